@@ -1,23 +1,39 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Starts downlink and/or uplink tee reading for one channel and merges the two loop outputs. A
  * restart coroutine is then launched, and the outcome is reported as an AudioPrismResult.
  */
-final class StartMultiSessionContinuation extends aorh implements aoso {
+final class StartMultiSessionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     final CallAudioReader manager;
     final AudioPrismFeatureKey channel;
     final StreamingType streamingType;
-    final aosk listener;
+    final Function1 listener;
 
     Object result;
     int label;
 
-    public StartMultiSessionContinuation(CallAudioReader manager, AudioPrismFeatureKey channel, StreamingType streamingType, aosk listener, aoqn completion) {
+    public StartMultiSessionContinuation(CallAudioReader manager, AudioPrismFeatureKey channel, StreamingType streamingType, Function1 listener, Continuation completion) {
         super(2, completion);
         this.manager = manager;
         this.channel = channel;
@@ -26,33 +42,33 @@ final class StartMultiSessionContinuation extends aorh implements aoso {
     }
 
     @Override
-    public final aoqn c(Object completion, aoqn continuation) {
+    public final Continuation create(Object completion, Continuation continuation) {
         return new StartMultiSessionContinuation(manager, channel, streamingType, listener, continuation);
     }
 
     @Override
-    public final Object b(Object result) {
-        Object coroutineSuspended = aoqu.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Label 0 is first entry, 1 is resumed after the downlink createAudioTee, and 2 is resumed
         // after the uplink one. Each labelled block exits to the step that follows its suspension
         // point.
         int label = this.label;
         Object downlinkResult;
-        aoyb asyncOutput;
+        Deferred asyncOutput;
         l1: {
             Object uplinkTeeResult;
             l2: {
-                aoyb downlinkLoopOutput;
+                Deferred downlinkLoopOutput;
                 l3: {
                     Object downlinkTeeResult;
                     l4: {
                         if (label == 0) {
-                            aoti.df(result);
-                            aism logger = CallAudioReader.logger;
-                            ((aist) logger.b()
-                                    .l("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl",
+                            ResultKt.throwOnFailure(result);
+                            GoogleLogger logger = CallAudioReader.logger;
+                            ((GoogleLogger.Api) logger.atInfo()
+                                    .withInjectedLogSite("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl",
                                     "startWithMultiSessionSupport$<anonymous>", 165, "AudioPrismCallAudioReaderImpl.kt"))
-                                    .v("starting with multi session support");
+                                    .log("starting with multi session support");
                             CallAudioReader manager = this.manager;
                             AudioPrismFeatureKey channel = this.channel;
                             StreamingType streamingType = this.streamingType;
@@ -76,12 +92,12 @@ final class StartMultiSessionContinuation extends aorh implements aoso {
                                             // When a handler exists, the list holds exactly one
                                             // downlink group and one uplink group.
                                             Iterable useListener = aoti.ax((Set) listenerRegistration.second, aoti.av(handler));
-                                            Collection downlinkEntries = new ArrayList<>(aoti.bc(useListener, 10));
+                                            Collection downlinkEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(useListener, 10));
                                             for (AudioPrismStreamHandler it : (Iterable<AudioPrismStreamHandler>) useListener) {
                                                 downlinkEntries.add(new DatabaseUtils(AudioSource3.AUDIO_SOURCE_DOWNLINK, it));
                                             }
                                             Set downlinkListener_ = aoti.bW(downlinkEntries);
-                                            Collection uplinkEntries = new ArrayList<>(aoti.bc(useListener, 10));
+                                            Collection uplinkEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(useListener, 10));
                                             for (AudioPrismStreamHandler it : (Iterable<AudioPrismStreamHandler>) useListener) {
                                                 uplinkEntries.add(new DatabaseUtils(AudioSource3.AUDIO_SOURCE_UPLINK, it));
                                             }
@@ -138,11 +154,11 @@ final class StartMultiSessionContinuation extends aorh implements aoso {
                                         // downlink tee is created and the downlink output passed
                                         // to the merge is null.
                                         if (!manager.started) {
-                                            ((aist) logger.b()
-                                                    .l("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl",
+                                            ((GoogleLogger.Api) logger.atInfo()
+                                                    .withInjectedLogSite("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl",
                                                     "startWithMultiSessionSupport$<anonymous>", 182,
                                                     "AudioPrismCallAudioReaderImpl.kt"))
-                                                    .v("starting listening to new downlink audio tee");
+                                                    .log("starting listening to new downlink audio tee");
                                             AudioSource3 downlinkSource = AudioSource3.AUDIO_SOURCE_DOWNLINK;
                                             // The label must be set before the call, so that a
                                             // suspended createAudioTee resumes in the label-1
@@ -154,26 +170,26 @@ final class StartMultiSessionContinuation extends aorh implements aoso {
                                             }
                                             return coroutineSuspended;
                                         }
-                                        ((aist) logger.b()
-                                                .l("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl",
+                                        ((GoogleLogger.Api) logger.atInfo()
+                                                .withInjectedLogSite("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl",
                                                 "startWithMultiSessionSupport$<anonymous>", 197,
                                                 "AudioPrismCallAudioReaderImpl.kt"))
-                                                .v("Not starting listening to new downlink stream");
+                                                .log("Not starting listening to new downlink stream");
                                         downlinkLoopOutput = null;
                                         downlinkResult = null;
                                         break l3;
                                     }
-                                    ((aist) ((aist) logger.c()).m(aitx.MEDIUM)
-                                            .l("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl",
+                                    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withStackTrace(StackSize.MEDIUM)
+                                            .withInjectedLogSite("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl",
                                             "startWithMultiSessionSupport$<anonymous>", 176,
                                             "AudioPrismCallAudioReaderImpl.kt"))
-                                            .v("running feature has not provided a channel audio listener for audio data");
+                                            .log("running feature has not provided a channel audio listener for audio data");
                                     // Returned before any tee is created, so started and stopped
                                     // are left unchanged.
                                     return AudioPrismResult.RESULT_FAILURE_NO_LISTENER_PROVIDED;
                                 }
                                 if (ordinal != 3) {
-                                    throw new aons();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                             }
                             throw new IllegalArgumentException("Unrecognized streaming type");
@@ -181,20 +197,20 @@ final class StartMultiSessionContinuation extends aorh implements aoso {
                         if (label != 1) {
                             // Resumed after the uplink tee was created.
                             downlinkResult = this.result;
-                            aoti.df(result);
+                            ResultKt.throwOnFailure(result);
                             uplinkTeeResult = result;
                             break l2;
                         }
-                        aoti.df(result);
+                        ResultKt.throwOnFailure(result);
                         downlinkTeeResult = result;
                     }
                     AudioTeeImpl downlinkTee = (AudioTeeImpl) downlinkTeeResult;
                     // A null tee fails the whole call, and started stays false.
                     if (downlinkTee == null) {
-                        ((aist) ((aist) CallAudioReader.logger.c()).m(aitx.MEDIUM)
-                                .l("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) CallAudioReader.logger.atSevere()).withStackTrace(StackSize.MEDIUM)
+                                .withInjectedLogSite("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl",
                                 "startWithMultiSessionSupport$<anonymous>", 185, "AudioPrismCallAudioReaderImpl.kt"))
-                                .v("call downlink audio absent");
+                                .log("call downlink audio absent");
                         return AudioPrismResult.RESULT_FAILURE_AUDIO_FRAMEWORK_ERROR;
                     }
                     CallAudioReader manager = this.manager;
@@ -202,7 +218,7 @@ final class StartMultiSessionContinuation extends aorh implements aoso {
                     // it on every downlink chunk.
                     manager.started = true;
                     SuspendingTask2 downlinkLoop = new SuspendingTask2(manager, downlinkTee, null, 13);
-                    downlinkLoopOutput = aoti.C(manager.lightweightScope, 0, downlinkLoop, 3);
+                    downlinkLoopOutput = BuildersKt.async(manager.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, downlinkLoop);
                     downlinkResult = downlinkLoopOutput;
                     // The downlink loop output is kept on the manager as well as being passed to
                     // the merge.
@@ -212,17 +228,17 @@ final class StartMultiSessionContinuation extends aorh implements aoso {
                 // The uplink is skipped when the type carries no uplink audio, or when stopped
                 // shows an uplink loop is already running.
                 if (!StreamingTypes.hasUplinkAudio(this.streamingType) || (manager = this.manager).stopped) {
-                    ((aist) CallAudioReader.logger.b()
-                            .l("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl",
+                    ((GoogleLogger.Api) CallAudioReader.logger.atInfo()
+                            .withInjectedLogSite("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl",
                             "startWithMultiSessionSupport$<anonymous>", 219, "AudioPrismCallAudioReaderImpl.kt"))
-                            .v("Not starting listening to new uplink stream");
+                            .log("Not starting listening to new uplink stream");
                     asyncOutput = null;
                     break l1;
                 }
-                ((aist) CallAudioReader.logger.b()
-                        .l("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl",
+                ((GoogleLogger.Api) CallAudioReader.logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl",
                         "startWithMultiSessionSupport$<anonymous>", 203, "AudioPrismCallAudioReaderImpl.kt"))
-                        .v("starting listening to new uplink audio tee");
+                        .log("starting listening to new uplink audio tee");
                 AudioSource3 uplinkSource = AudioSource3.AUDIO_SOURCE_UPLINK;
                 // Saved because locals are lost across the uplink suspension. The label-2 branch
                 // reads it back.
@@ -238,10 +254,10 @@ final class StartMultiSessionContinuation extends aorh implements aoso {
             // An uplink failure still returns an error even if a downlink loop was already
             // launched. That loop keeps running.
             if (audioTee == null) {
-                ((aist) ((aist) CallAudioReader.logger.c()).m(aitx.MEDIUM)
-                        .l("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallAudioReader.logger.atSevere()).withStackTrace(StackSize.MEDIUM)
+                        .withInjectedLogSite("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl",
                         "startWithMultiSessionSupport$<anonymous>", 206, "AudioPrismCallAudioReaderImpl.kt"))
-                        .v("call uplink audio absent");
+                        .log("call uplink audio absent");
                 return AudioPrismResult.RESULT_FAILURE_AUDIO_FRAMEWORK_ERROR;
             }
             CallAudioReader manager = this.manager;
@@ -249,27 +265,27 @@ final class StartMultiSessionContinuation extends aorh implements aoso {
             // chunks on it.
             manager.stopped = true;
             SuspendingTask2 uplinkLoop = new SuspendingTask2(manager, audioTee, null, 14, null);
-            asyncOutput = manager.stopAction = aoti.C(manager.lightweightScope, 0, uplinkLoop, 3);
+            asyncOutput = manager.stopAction = BuildersKt.async(manager.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, uplinkLoop);
         }
         CallAudioReader manager = this.manager;
         // Either output may be null. MergeFlowsContinuation skips null ones, so if neither
         // direction started, the merged result is an empty set.
-        MergeFlowsContinuation mergeFlowsLoop = new MergeFlowsContinuation((aoyb) downlinkResult, asyncOutput, null);
-        aoxv scope = manager.lightweightScope;
-        aoyb mergedOutput = aoti.C(scope, 0, mergeFlowsLoop, 3);
+        MergeFlowsContinuation mergeFlowsLoop = new MergeFlowsContinuation((Deferred) downlinkResult, asyncOutput, null);
+        CoroutineScope scope = manager.lightweightScope;
+        Deferred mergedOutput = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, mergeFlowsLoop);
         AudioPrismFeatureKey channel = this.channel;
-        aosk listener = this.listener;
-        aoqs emptyContext = aoqs.a;
+        Function1 listener = this.listener;
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         // Launched without waiting, so RESULT_SUCCESS means the loops were started, not that any
         // audio has arrived.
-        aoti.B(scope, DialerCoroutines.lightweightContext.plus(emptyContext), 1, new ReadRestartCoroutine(null, mergedOutput, manager, channel, listener, 1));
+        BuildersKt.launch(scope, DialerCoroutines.lightweightContext.plus(emptyContext), CoroutineStart.DEFAULT, new ReadRestartCoroutine(null, mergedOutput, manager, channel, listener, 1));
         return AudioPrismResult.RESULT_SUCCESS;
     }
 
     @Override
-    public final Object a(Object scope, Object completion) {
-        aoqn continuation = c((aoxv) scope, (aoqn) completion);
-        aooh unit = aooh.a;
-        return ((StartMultiSessionContinuation) continuation).b(unit);
+    public final Object invoke(Object scope, Object completion) {
+        Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        return ((StartMultiSessionContinuation) continuation).invokeSuspend(unit);
     }
 }

@@ -1,20 +1,24 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /** Parameters for starting a session. */
-public final class StartParams extends alfq implements algv {
+public final class StartParams extends GeneratedMessageLite<StartParams, ProtoBuilder<StartParams>> implements MessageLiteOrBuilder {
     public String sessionId = "";
     public String languageTag = "";
     public int count;
     public static final StartParams DEFAULT_INSTANCE = new StartParams();
 
     static {
-        alfq.Q(StartParams.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(StartParams.class, DEFAULT_INSTANCE);
     }
 
     private StartParams() {}
 
     @Override
-    protected final Object a(int i, Object o) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         Object result = null;
 
         switch (i-1) {
@@ -22,19 +26,19 @@ public final class StartParams extends alfq implements algv {
             case 1: break;
             case 2:
                 Object[] strings = {"", "", ""};
-                result = new alhe(DEFAULT_INSTANCE, "", strings);
+                result = newMessageInfo(DEFAULT_INSTANCE, "", strings);
                 break;
             case 3:
                 result = new StartParams();
                 break;
             case 4:
-                result = new alfk(DEFAULT_INSTANCE);
+                result = new ProtoBuilder(DEFAULT_INSTANCE);
                 break;
             case 5:
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = alfq.M(StartParams.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 break;
         }
         return result;

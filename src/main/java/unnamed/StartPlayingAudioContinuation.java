@@ -1,6 +1,17 @@
 package unnamed;
 
-final class StartPlayingAudioContinuation extends SuspendLambda implements Function2 {
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
+
+final class StartPlayingAudioContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     Object savedInjector;
     int label;
     final String filePath;
@@ -31,41 +42,41 @@ final class StartPlayingAudioContinuation extends SuspendLambda implements Funct
             wwv.do__2(result);
         } else {
             wwv.do__2(result);
-            aacu logger = DobbyUplinkAudioInjector.logger;
-            ((aadb) logger.b()
-                    .l("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector$startPlayingAudio$2",
+            GoogleLogger logger = DobbyUplinkAudioInjector.logger;
+            ((GoogleLogger.Api) logger.atInfo()
+                    .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector$startPlayingAudio$2",
                     "invokeSuspend", 386, "DobbyUplinkAudioInjector.kt"))
-                    .x("received request to play audio file: %s", this.filePath);
+                    .log("received request to play audio file: %s", this.filePath);
 
             DobbyUplinkAudioInjector injector = this.injector;
             AudioPlaybackJob dialToneFuture = injector.dialToneFutureHolder;
-            aasm activeFuture;
+            ListenableFuture activeFuture;
 
             if (dialToneFuture == null || (activeFuture = dialToneFuture.completionFuture()) == null || !activeFuture.isDone()) {
                 if (injector.dialToneFutureHolder != null) {
-                    ((aadb) ((aadb) ((aadb) logger.c()).m(aaeh.MEDIUM)).i(LoggingFlags.clientErrorLoggingFlag)
-                            .l("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector$startPlayingAudio$2",
-                            "invokeSuspend", 395, "DobbyUplinkAudioInjector.kt")).u("already playing an audio");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LoggingFlags.clientErrorLoggingFlag)
+                            .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector$startPlayingAudio$2",
+                            "invokeSuspend", 395, "DobbyUplinkAudioInjector.kt")).log("already playing an audio");
                     return null;
                 }
             } else {
-                ((aadb) logger.b()
-                        .l("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector$startPlayingAudio$2",
+                ((GoogleLogger.Api) logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector$startPlayingAudio$2",
                         "invokeSuspend", 388, "DobbyUplinkAudioInjector.kt"))
-                        .u("prior playback session has completed, clearing state");
+                        .log("prior playback session has completed, clearing state");
                 injector.dialToneFutureHolder = null;
             }
 
-            aadb logBuilder = (aadb) logger.b()
-                    .l("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector$startPlayingAudio$2",
+            GoogleLogger.Api logBuilder = (GoogleLogger.Api) logger.atInfo()
+                    .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector$startPlayingAudio$2",
                     "invokeSuspend", 399, "DobbyUplinkAudioInjector.kt");
             String requestedFilePath = this.requestedFilePath;
-            logBuilder.x("playing audio file, filePath: %s", requestedFilePath);
+            logBuilder.log("playing audio file, filePath: %s", requestedFilePath);
 
-            aasm loadFuture = injector.tidepodsCallAudio.playAudioFile(requestedFilePath);
+            ListenableFuture loadFuture = injector.tidepodsCallAudio.playAudioFile(requestedFilePath);
             this.savedInjector = injector;
             this.label = 1;
-            result = afom.K(loadFuture, this);
+            result = ListenableFutureKt.await(loadFuture, this);
 
             if (result == suspended) {
                 return suspended;

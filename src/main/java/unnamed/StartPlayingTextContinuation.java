@@ -1,6 +1,9 @@
 package unnamed;
 
-final class StartPlayingTextContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class StartPlayingTextContinuation extends ContinuationImpl {
 
     int label;
     Object[] extras;

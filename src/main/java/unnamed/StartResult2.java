@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Outcome of asking whether a new session may start. CANNOT_START makes the start return null.
  */
@@ -9,6 +11,6 @@ enum StartResult2 {
   CANNOT_START;
 
   static {
-    afom.n(values());
+    EnumEntriesKt.enumEntries(values());
   }
 }

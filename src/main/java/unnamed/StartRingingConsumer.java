@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -22,12 +24,14 @@ import android.os.Vibrator;
 import android.provider.Settings;
 import android.util.Log;
 
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.util.Optional;
 
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.function.Consumer;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StartRingingConsumer implements Consumer {
     public StartRingingConsumer() {
@@ -38,15 +42,15 @@ public final class StartRingingConsumer implements Consumer {
         // t must be a ValueRef whose value is a RingingManager; other types fail with
         // ClassCastException.
         ValueRef ringingRef = (ValueRef) t;
-        Logger2 logger = RingingManager.logger;
-        ((LogRecordBuilder) ((LogRecordBuilder) logger.atInfo())
-                .withLogSite("com/android/dialer/ringing/RingingManager", "startRinging", 139, "RingingManager.java")).log("enter");
+        GoogleLogger logger = RingingManager.logger;
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                .withInjectedLogSite("com/android/dialer/ringing/RingingManager", "startRinging", 139, "RingingManager.java")).log("enter");
         Object managerObject = ringingRef.value;
         RingingManager ringingManager = (RingingManager) managerObject;
         if (ringingManager.isRampingRingerEnabled()) {
             ringingManager.usageLogger.logFeature(RallyState.RAMPING_RINGER);
-            ((LogRecordBuilder) ((LogRecordBuilder) logger.atInfo())
-                    .withLogSite("com/android/dialer/ringing/RingingManager", "startRinging", 142, "RingingManager.java"))
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                    .withInjectedLogSite("com/android/dialer/ringing/RingingManager", "startRinging", 142, "RingingManager.java"))
                     .log("ramping ringer is on, get ringtone with volumeShaper");
             // The configuration is built once and cached on the manager, so later changes to the
             // silence and ramp durations are not picked up while the field stays set.
@@ -69,8 +73,8 @@ public final class StartRingingConsumer implements Consumer {
             RingtoneHolder provider = ringingManager.ringtoneProvider;
             Uri uri = RingingManager.defaultRingtoneUri;
             VolumeShaper.Configuration shaperConfig = ringingManager.volumeShaperConfig;
-            ProtoDefaults.checkNotNull(uri, "uri");
-            ProtoDefaults.checkNotNull(shaperConfig, "volumeShaperConfig");
+            Intrinsics.checkNotNull(uri, "uri");
+            Intrinsics.checkNotNull(shaperConfig, "volumeShaperConfig");
             Object ringtoneSource = provider.third;
             Ringtone ringtone;
             try {
@@ -85,7 +89,7 @@ public final class StartRingingConsumer implements Consumer {
             } catch (Exception e) {
                 // Any failure in the reflective path, including a missing method, is logged at
                 // debug level and falls back to loading a plain ringtone without volume shaping.
-                LogHelpers.logWithCause(RingtoneProvider.logger.atDebug(), "Failed to get ringtone with volume shaper",
+                LogHelpers.logWithCause(RingtoneProvider.logger.atFine(), "Failed to get ringtone with volume shaper",
                         "com/android/dialer/externals/androidapis/media/impl/RingtoneProviderMixinImpl", "getRingtone",
                         'A', "RingtoneProviderMixinImpl.java", e, LogMetadataKey.DEFAULT_KEY);
                 ringtone = ((RingtoneProvider) ringtoneSource).loadRingtone(uri);
@@ -103,15 +107,15 @@ public final class StartRingingConsumer implements Consumer {
             }
             Object telephony = provider.first;
             RingtoneEvent getRingtoneEvent = RingtoneEvent.RINGTONE_PROVIDER_GET_RINGTONE;
-            List tags = ProtoDefaults.listOf(GoogleSignerFactory.stringTag(uri.toString()));
+            List tags = CollectionsKt.listOf(GoogleSignerFactory.stringTag(uri.toString()));
             // Logs the get-ringtone event with the URI string as its tag, whether or not a
             // ringtone was found.
             TelephonyHelper.logEvent((TelephonyHelper) telephony, getRingtoneEvent, tags, null, 0, 28);
-            ProtoDefaults.checkNotNullExpression(ramperRingtone, "also(...)");
+            Intrinsics.checkNotNullExpressionValue(ramperRingtone, "also(...)");
             ringingManager.ringtone = ramperRingtone;
         } else {
-            ((LogRecordBuilder) ((LogRecordBuilder) logger.atInfo())
-                    .withLogSite("com/android/dialer/ringing/RingingManager", "startRinging", 162, "RingingManager.java"))
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                    .withInjectedLogSite("com/android/dialer/ringing/RingingManager", "startRinging", 162, "RingingManager.java"))
                     .log("ramping ringer is off, use normal ringtone");
             // The non-ramping path asks the provider directly for the same default URI.
             ringingManager.ringtone = ringingManager.ringtoneProvider.getRingtone(RingingManager.defaultRingtoneUri);
@@ -119,7 +123,7 @@ public final class StartRingingConsumer implements Consumer {
         // Without a ringtone nothing else runs: no route change, vibration, Oslo connection or
         // follow-up post.
         if (!ringingManager.ringtone.isPresent()) {
-            LogHelpers.logAt(((LogRecordBuilder) logger.atWarning()).withStackTrace(StackDepth.MEDIUM), "Missing Ringtone",
+            LogHelpers.logAt(((GoogleLogger.Api) logger.atWarning()).withStackTrace(StackSize.MEDIUM), "Missing Ringtone",
                     "com/android/dialer/ringing/RingingManager", "startRinging", '\u00aa', "RingingManager.java",
                     LogMetadataKey.DEFAULT_KEY);
             return;
@@ -132,9 +136,9 @@ public final class StartRingingConsumer implements Consumer {
         boolean playing = ((Ringtone) holder.second).isPlaying();
         Object isPlaying = new ConditionalLogger((SubscriptionManager2) playbackLogger, playing)
                 .withEvent(RingtoneEvent.RINGTONE_IS_PLAYING).evaluate();
-        ProtoDefaults.checkNotNullExpression(isPlaying, "ifTrue(...)");
+        Intrinsics.checkNotNullExpressionValue(isPlaying, "ifTrue(...)");
         if ((Boolean) isPlaying) {
-            LogHelpers.logAt(logger.atDebug(), "Ringtone is already playing", "com/android/dialer/ringing/RingingManager",
+            LogHelpers.logAt(logger.atFine(), "Ringtone is already playing", "com/android/dialer/ringing/RingingManager",
                     "startRinging", '\u00b0', "RingingManager.java", LogMetadataKey.DEFAULT_KEY);
             return;
         }
@@ -150,24 +154,24 @@ public final class StartRingingConsumer implements Consumer {
         // other value cancels ringing with a log entry.
         if (filter != 1) {
             if (filter != 2) {
-                ((LogRecordBuilder) ((LogRecordBuilder) RingingManager.logger.atInfo())
-                        .withLogSite("com/android/dialer/ringing/RingingManager", "startRinging", 192, "RingingManager.java"))
-                        .logWithInt("Ringing cancelled. Interruption filter: %d", filter);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) RingingManager.logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/ringing/RingingManager", "startRinging", 192, "RingingManager.java"))
+                        .log("Ringing cancelled. Interruption filter: %d", filter);
                 return;
             }
             NotificationManager.Policy policy = dndChecker.getPolicy();
             // Under filter 2, ringing proceeds only when priorityCallSenders is 0 and bit 8 of
             // priorityCategories is set; otherwise it is cancelled.
             if (policy.priorityCallSenders != 0 || (policy.priorityCategories & 8) == 0) {
-                ((LogRecordBuilder) ((LogRecordBuilder) RingingManager.logger.atInfo())
-                        .withLogSite("com/android/dialer/ringing/RingingManager", "startRinging", 208, "RingingManager.java"))
-                        .logWithInts("Ringing cancelled because of DND. priorityCategories: %d; priorityCallSenders: %d",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) RingingManager.logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/ringing/RingingManager", "startRinging", 208, "RingingManager.java"))
+                        .log("Ringing cancelled because of DND. priorityCategories: %d; priorityCallSenders: %d",
                         policy.priorityCategories, policy.priorityCallSenders);
                 return;
             }
         }
-        ((LogRecordBuilder) ((LogRecordBuilder) logger.atInfo())
-                .withLogSite("com/android/dialer/ringing/RingingManager", "startRinging", 215, "RingingManager.java")).log("play");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                .withInjectedLogSite("com/android/dialer/ringing/RingingManager", "startRinging", 215, "RingingManager.java")).log("play");
         // Playback starts before vibration and Oslo setup, so an exception in those later steps
         // leaves the sound already playing.
         holder.play();
@@ -181,21 +185,21 @@ public final class StartRingingConsumer implements Consumer {
             if (ringingManager.vibrator == null) {
                 ringingManager.vibrator = (Vibrator) ringingManager.context.getSystemService("vibrator");
             }
-            ((LogRecordBuilder) ((LogRecordBuilder) logger.atInfo())
-                    .withLogSite("com/android/dialer/ringing/RingingManager", "startVibration", 239, "RingingManager.java"))
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                    .withInjectedLogSite("com/android/dialer/ringing/RingingManager", "startVibration", 239, "RingingManager.java"))
                     .log("Start vibration");
             ringingManager.vibrator.vibrate(VibrationPatterns.PATTERN, RingingManager.vibrationOption);
             // The flag is set only after vibrate() returns, and this method never clears it.
             ringingManager.isVibrating = true;
         }
-        ((LogRecordBuilder) ((LogRecordBuilder) logger.atInfo())
-                .withLogSite("com/android/dialer/ringing/RingingManager", "toggleOsloOn", 314, "RingingManager.java"))
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                .withInjectedLogSite("com/android/dialer/ringing/RingingManager", "toggleOsloOn", 314, "RingingManager.java"))
                 .log("Toggle Oslo On");
         OsloAction osloAction = ringingManager.osloAction;
-        LogRecordBuilder connectLog = (LogRecordBuilder) ((LogRecordBuilder) OsloAction.logger.atInfo())
-                .withLogSite("com/android/dialer/ringing/OsloAction", "connect", 68, "OsloAction.java");
+        GoogleLogger.Api connectLog = (GoogleLogger.Api) ((GoogleLogger.Api) OsloAction.logger.atInfo())
+                .withInjectedLogSite("com/android/dialer/ringing/OsloAction", "connect", 68, "OsloAction.java");
         LazyValue enabled = osloAction.enabled;
-        connectLog.logWithArgs("Oslo try to connect: enabled: %b supported: %b isConnected: %b", enabled.get(),
+        connectLog.log("Oslo try to connect: enabled: %b supported: %b isConnected: %b", enabled.get(),
                 osloAction.isSupported(), osloAction.isConnected);
         // Connects only when OsloAction is enabled, supported and not yet connected. The playing
         // holder is stored on OsloAction before the connection is attempted.
@@ -246,9 +250,9 @@ public final class StartRingingConsumer implements Consumer {
             registrar.register(osloAction.primaryListener, 4, config);
             registrar.register(osloAction.secondaryListener, 7, config);
             osloAction.isConnected = true;
-            ((LogRecordBuilder) ((LogRecordBuilder) OsloAction.logger.atInfo())
-                    .withLogSite("com/android/dialer/ringing/OsloAction", "connect", 78, "OsloAction.java"))
-                    .logWithArg("Oslo connected with config=%s", config.describe());
+            ((GoogleLogger.Api) ((GoogleLogger.Api) OsloAction.logger.atInfo())
+                    .withInjectedLogSite("com/android/dialer/ringing/OsloAction", "connect", 78, "OsloAction.java"))
+                    .log("Oslo connected with config=%s", config.describe());
         }
         // The follow-up runnable is built with the manager object and posted to the manager's
         // TaskRunner as the last step.
@@ -262,6 +266,6 @@ public final class StartRingingConsumer implements Consumer {
      * argument.
      */
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

@@ -1,7 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Suspendable body that decides whether to ring for the current screening state. Each resume
@@ -9,7 +18,7 @@ import java.util.concurrent.CancellationException;
  * values that must survive a suspension. events is shared: it holds the ScreeningState for labels
  * 3 and 4, the log fragment array for labels 2 and 12, and the CancellationException for label 10.
  */
-final class StartRingingDeferred extends SuspendLambda implements Function1 {
+final class StartRingingDeferred extends SuspendLambda implements Function1<Object, Object> {
     final DobbyLifecycleController this$0;
     /**
      * May be null. When it is, the smart reply re-check and the recording playback are both
@@ -86,7 +95,7 @@ final class StartRingingDeferred extends SuspendLambda implements Function1 {
                                                                     {
                                                                         // A failed result handed to the resume is rethrown
                                                                         // here before any step runs.
-                                                                        CoroutineUtils.throwOnFailure(result);
+                                                                        ResultKt.throwOnFailure(result);
                                                                         DobbyLifecycleController controller = this.this$0;
                                                                         // The label is stored before the call, so a
                                                                         // suspension resumes in case 1 with the current
@@ -99,7 +108,7 @@ final class StartRingingDeferred extends SuspendLambda implements Function1 {
                                                                         return suspended;
                                                                     }
                                                                 case 1:
-                                                                    CoroutineUtils.throwOnFailure(result);
+                                                                    ResultKt.throwOnFailure(result);
                                                                     break;
                                                                 case 2:
                                                                     index = this.index;
@@ -108,18 +117,18 @@ final class StartRingingDeferred extends SuspendLambda implements Function1 {
                                                                     logFormat = this.logFormat;
                                                                     ringingLog = this.ringingLog;
                                                                     events = (LogFragment[]) this.events;
-                                                                    CoroutineUtils.throwOnFailure(result);
+                                                                    ResultKt.throwOnFailure(result);
                                                                     break logIgnored;
                                                                 case 3:
                                                                     // Resumes after the first smart reply lookup. The
                                                                     // result is that lookup's Boolean, and state is
                                                                     // restored from events.
                                                                     state = (ScreeningState) this.events;
-                                                                    CoroutineUtils.throwOnFailure(result);
+                                                                    ResultKt.throwOnFailure(result);
                                                                     break checkManualScreening;
                                                                 case 4:
                                                                     state = (ScreeningState) this.events;
-                                                                    CoroutineUtils.throwOnFailure(result);
+                                                                    ResultKt.throwOnFailure(result);
                                                                     break afterReady;
                                                                 case 5:
                                                                     // Cases 5 to 9 resume steps that sit inside the
@@ -127,7 +136,7 @@ final class StartRingingDeferred extends SuspendLambda implements Function1 {
                                                                     // rethrown on resume therefore still runs the
                                                                     // cleanup path.
                                                                     try {
-                                                                        CoroutineUtils.throwOnFailure(result);
+                                                                        ResultKt.throwOnFailure(result);
                                                                         break checkSmartReply;
                                                                     } catch (CancellationException e) {
                                                                         cancellation = e;
@@ -135,7 +144,7 @@ final class StartRingingDeferred extends SuspendLambda implements Function1 {
                                                                     }
                                                                 case 6:
                                                                     try {
-                                                                        CoroutineUtils.throwOnFailure(result);
+                                                                        ResultKt.throwOnFailure(result);
                                                                         break checkUseCaseRunner;
                                                                     } catch (CancellationException e) {
                                                                         cancellation = e;
@@ -143,7 +152,7 @@ final class StartRingingDeferred extends SuspendLambda implements Function1 {
                                                                     }
                                                                 case 7:
                                                                     try {
-                                                                        CoroutineUtils.throwOnFailure(result);
+                                                                        ResultKt.throwOnFailure(result);
                                                                         break relayIfNoUseCaseRunner;
                                                                     } catch (CancellationException e) {
                                                                         cancellation = e;
@@ -151,7 +160,7 @@ final class StartRingingDeferred extends SuspendLambda implements Function1 {
                                                                     }
                                                                 case 8:
                                                                     try {
-                                                                        CoroutineUtils.throwOnFailure(result);
+                                                                        ResultKt.throwOnFailure(result);
                                                                         break exitAudioProcessing;
                                                                     } catch (CancellationException e) {
                                                                         cancellation = e;
@@ -159,7 +168,7 @@ final class StartRingingDeferred extends SuspendLambda implements Function1 {
                                                                     }
                                                                 case 9:
                                                                     try {
-                                                                        CoroutineUtils.throwOnFailure(result);
+                                                                        ResultKt.throwOnFailure(result);
                                                                         break transitionToRinging;
                                                                     } catch (CancellationException e) {
                                                                         cancellation = e;
@@ -170,10 +179,10 @@ final class StartRingingDeferred extends SuspendLambda implements Function1 {
                                                                     // saved cancellation is rethrown so the caller still
                                                                     // sees this coroutine as cancelled.
                                                                     rethrown = (CancellationException) this.events;
-                                                                    CoroutineUtils.throwOnFailure(result);
+                                                                    ResultKt.throwOnFailure(result);
                                                                     throw rethrown;
                                                                 case 11:
-                                                                    CoroutineUtils.throwOnFailure(result);
+                                                                    ResultKt.throwOnFailure(result);
                                                                     break launchFinalStep;
                                                                 default:
                                                                     // Restores the arguments of the unsupported-state
@@ -184,7 +193,7 @@ final class StartRingingDeferred extends SuspendLambda implements Function1 {
                                                                     unsupportedLogFormat = this.logFormat;
                                                                     unsupportedLog = this.ringingLog;
                                                                     unsupportedEvents = (LogFragment[]) this.events;
-                                                                    CoroutineUtils.throwOnFailure(result);
+                                                                    ResultKt.throwOnFailure(result);
                                                                     break logUnsupported;
                                                             }
                                                             // An unknown number gives null from forNumber. It is
@@ -199,8 +208,8 @@ final class StartRingingDeferred extends SuspendLambda implements Function1 {
                                                             // with the coordinator's events, and the cancelled
                                                             // event is recorded.
                                                             if (callStateFlags.isRejected() || callStateFlags.isVideoReceived()) {
-                                                                LogApi atWarning = (LogApi) DobbyLifecycleController.LOGGER.atWarning()
-                                                                        .logSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                                                                GoogleLogger.Api atWarning = (GoogleLogger.Api) DobbyLifecycleController.LOGGER.atWarning()
+                                                                        .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                                                         "startRingingDeferred$<anonymous>", 1513,
                                                                         "DobbyLifecycleController.kt");
                                                                 stateEvent = LogFragment.of(null, state);
@@ -264,8 +273,8 @@ final class StartRingingDeferred extends SuspendLambda implements Function1 {
                                                         // Every state not handled above ends here. Ringing
                                                         // from it is unsupported, so a warning and an error
                                                         // code are logged and no ringing starts.
-                                                        LogApi atWarning = (LogApi) DobbyLifecycleController.LOGGER.atWarning()
-                                                                .logSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                                                        GoogleLogger.Api atWarning = (GoogleLogger.Api) DobbyLifecycleController.LOGGER.atWarning()
+                                                                .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                                                 "startRingingDeferred$<anonymous>", 1568,
                                                                 "DobbyLifecycleController.kt");
                                                         unsupportedStateEvent = LogFragment.of(null, state);
@@ -297,12 +306,12 @@ final class StartRingingDeferred extends SuspendLambda implements Function1 {
                                                     ((LogFragment[]) unsupportedEventArray)[index] = loggedFragment;
                                                     LogFragment logFragmentJoin = LogFragment.join((LogFragment) unsupportedStateEvent, unsupportedEvents);
                                                     ToStringArg logArg = new ToStringArg(logFragmentJoin);
-                                                    ((LogApi) unsupportedLog).logMessage((String) unsupportedLogFormat, logArg);
+                                                    ((GoogleLogger.Api) unsupportedLog).log((String) unsupportedLogFormat, logArg);
                                                     this.this$0.dobbyEventLogger.logErrorCode(ErrorCode.DOBBY_STARTED_RINGING_FROM_UNSUPPORTED_STATE);
                                                     return Unit.INSTANCE;
                                                 }
-                                                ((LogApi) DobbyLifecycleController.LOGGER.atInfo()
-                                                        .logSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                                                ((GoogleLogger.Api) DobbyLifecycleController.LOGGER.atInfo()
+                                                        .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                                         "startRingingDeferred$<anonymous>", 1536,
                                                         "DobbyLifecycleController.kt")).log("Starting ringing");
                                                 // The ready notification comes before any playback
@@ -408,7 +417,7 @@ final class StartRingingDeferred extends SuspendLambda implements Function1 {
                             this.label = 9;
                             // Suspends on the ringing future and resumes in case 9 once it
                             // completes.
-                            result = CoroutineAwaiter.await(ringingFuture, this);
+                            result = ListenableFutureKt.await(ringingFuture, this);
                             if (result == suspended) {
                                 return suspended;
                             }
@@ -428,8 +437,8 @@ final class StartRingingDeferred extends SuspendLambda implements Function1 {
                     }
                     return suspended;
                 }
-                ((LogApi) DobbyLifecycleController.LOGGER.atInfo()
-                        .logSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                ((GoogleLogger.Api) DobbyLifecycleController.LOGGER.atInfo()
+                        .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                         "startRingingDeferred$<anonymous>", 1557, "DobbyLifecycleController.kt"))
                         .log("startRinging was cancelled");
                 // Cleanup runs under NonCancellableContext so that it can complete while this
@@ -457,7 +466,7 @@ final class StartRingingDeferred extends SuspendLambda implements Function1 {
         ((LogFragment[]) eventArray)[index] = loggedFragment;
         LogFragment logFragmentJoin = LogFragment.join((LogFragment) stateEvent, events);
         ToStringArg logArg = new ToStringArg(logFragmentJoin);
-        ((LogApi) ringingLog).logMessage((String) logFormat, logArg);
+        ((GoogleLogger.Api) ringingLog).log((String) logFormat, logArg);
         // After the warning, ignored ringing is recorded as the cancelled event.
         this.this$0.dobbyEventLogger.logEvent(CallUiEvent.DOBBY_CANCELLED_CUI_ON_ANSWERED_OR_DISCONNECTING_STATE);
         return Unit.INSTANCE;

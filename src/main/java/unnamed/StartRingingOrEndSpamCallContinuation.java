@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for startRingingOrEndSpamCall. The sign bit set on label marks a resume, so the
  * method reuses this frame.

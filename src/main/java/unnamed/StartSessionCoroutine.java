@@ -1,7 +1,21 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 /* renamed from: unnamed.AudioPrismSodaModelRunner$startWithMultiSessionSupport$2 */
-final class StartSessionCoroutine extends SuspendLambda implements Function2 {
+final class StartSessionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Arguments captured for one start. The coroutine starts a feature's SODA session for downlink
      * only or for both channels, and records the feature only after every channel has started.
@@ -64,7 +78,7 @@ final class StartSessionCoroutine extends SuspendLambda implements Function2 {
                             dualTimestampReady: {
                                 switch (this.label) {
                                     case 0: {
-                                        Futures2.throwOnFailure(obj);
+                                        ResultKt.throwOnFailure(obj);
                                         AudioPrismSodaModelRunner audioPrismSodaModelRunner = this.this$0;
                                         FeatureKey featureKey = this.$featureKey;
                                         callAudioConfig = this.$callAudioConfig;
@@ -95,7 +109,7 @@ final class StartSessionCoroutine extends SuspendLambda implements Function2 {
                                                 // in either the downlink registry or the
                                                 // dual-channel registry.
                                                 if (!SodaEventListenerRetriever.isRegistered(sodaEventListenerRetriever.downlinkRegistry, featureKey) && !SodaEventListenerRetriever.isRegistered(sodaEventListenerRetriever.dualChannelRegistry, featureKey)) {
-                                                    ((aadb) ((aadb) AudioPrismSodaModelRunner.LOGGER.c()).m(aaeh.MEDIUM).l("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaModelRunner$startWithMultiSessionSupport$2", "invokeSuspend", 377, "AudioPrismSodaModelRunner.kt")).u("feature does not provide a SODA event listener.");
+                                                    ((GoogleLogger.Api) ((GoogleLogger.Api) AudioPrismSodaModelRunner.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaModelRunner$startWithMultiSessionSupport$2", "invokeSuspend", 377, "AudioPrismSodaModelRunner.kt")).log("feature does not provide a SODA event listener.");
                                                     // A missing listener is returned as a failure result
                                                     // rather than thrown, so the caller can report it.
                                                     return AudioPrismSodaModelRunner.startFailure(StartFailureCode.SODA_START_FAILURE_NO_LISTENER_PROVIDED);
@@ -109,7 +123,7 @@ final class StartSessionCoroutine extends SuspendLambda implements Function2 {
                                                 // listener. A downlink-only registration is rejected
                                                 // here.
                                                 if (!SodaEventListenerRetriever.isRegistered(sodaEventListenerRetriever.dualChannelRegistry, featureKey)) {
-                                                    ((aadb) ((aadb) AudioPrismSodaModelRunner.LOGGER.c()).m(aaeh.MEDIUM).l("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaModelRunner$startWithMultiSessionSupport$2", "invokeSuspend", 377, "AudioPrismSodaModelRunner.kt")).u("feature does not provide a SODA event listener.");
+                                                    ((GoogleLogger.Api) ((GoogleLogger.Api) AudioPrismSodaModelRunner.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaModelRunner$startWithMultiSessionSupport$2", "invokeSuspend", 377, "AudioPrismSodaModelRunner.kt")).log("feature does not provide a SODA event listener.");
                                                     return AudioPrismSodaModelRunner.startFailure(StartFailureCode.SODA_START_FAILURE_NO_LISTENER_PROVIDED);
                                                 }
                                                 break;
@@ -119,7 +133,7 @@ final class StartSessionCoroutine extends SuspendLambda implements Function2 {
                                             default:
                                                 throw new NoWhenBranchMatchedException();
                                         }
-                                        ((aadb) AudioPrismSodaModelRunner.LOGGER.b().l("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaModelRunner$startWithMultiSessionSupport$2", "invokeSuspend", 381, "AudioPrismSodaModelRunner.kt")).u("starting with multi session support");
+                                        ((GoogleLogger.Api) AudioPrismSodaModelRunner.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaModelRunner$startWithMultiSessionSupport$2", "invokeSuspend", 381, "AudioPrismSodaModelRunner.kt")).log("starting with multi session support");
                                         // The streaming type is read again from the same config.
                                         // It must match the check above so that each path was
                                         // validated first.
@@ -163,42 +177,42 @@ final class StartSessionCoroutine extends SuspendLambda implements Function2 {
                                     // Resumes after the downlink-only timestamp wait.
                                     case 1:
                                         callAudioConfig = (CallAudioConfig2) this.L$0;
-                                        Futures2.throwOnFailure(obj);
+                                        ResultKt.throwOnFailure(obj);
                                         awaitTimestamp = obj;
                                         break downlinkTimestampReady;
                                     // Resumes after the downlink source started on the
                                     // downlink-only path.
                                     case 2:
                                         audioPrismSodaFeatureState = (AudioPrismSodaFeatureState) this.L$0;
-                                        Futures2.throwOnFailure(obj);
+                                        ResultKt.throwOnFailure(obj);
                                         downlinkResult = obj;
                                         break downlinkStarted;
                                     // Resumes after the locale was stored. The spilled start
                                     // result is what gets returned.
                                     case 3: {
                                         StartResult startResult3 = (StartResult) this.L$0;
-                                        Futures2.throwOnFailure(obj);
+                                        ResultKt.throwOnFailure(obj);
                                         return startResult3;
                                     }
                                     case 4:
                                         callAudioConfig = (CallAudioConfig2) this.L$0;
-                                        Futures2.throwOnFailure(obj);
+                                        ResultKt.throwOnFailure(obj);
                                         dualTimestamp = obj;
                                         break dualTimestampReady;
                                     case 5:
                                         dualFeatureState = (AudioPrismSodaFeatureState) this.L$0;
-                                        Futures2.throwOnFailure(obj);
+                                        ResultKt.throwOnFailure(obj);
                                         dualDownlinkResult = obj;
                                         break dualDownlinkStarted;
                                     case 6:
                                         dualFeatureState = (AudioPrismSodaFeatureState) this.L$0;
-                                        Futures2.throwOnFailure(obj);
+                                        ResultKt.throwOnFailure(obj);
                                         uplinkResult = obj;
                                         break dualUplinkStarted;
                                     // Label 7, after the locale was stored on the dual path.
                                     // Control falls through to build the success result.
                                     default:
-                                        Futures2.throwOnFailure(obj);
+                                        ResultKt.throwOnFailure(obj);
                                         break localeStored;
                                 }
                             }
@@ -209,12 +223,12 @@ final class StartSessionCoroutine extends SuspendLambda implements Function2 {
                             dualFeatureState = new AudioPrismSodaFeatureState(callAudioConfig, startedState2);
                             AudioPrismSodaModelRunner audioPrismSodaModelRunner4 = this.this$0;
                             FeatureKey featureKey4 = this.$featureKey;
-                            acjd audioSourceOptions3 = this.$sourceOptions;
+                            GeneratedMessageLite audioSourceOptions3 = this.$sourceOptions;
                             AudioSource2 audioSource22 = AudioSource2.AUDIO_SOURCE_DOWNLINK;
                             // A builder is filled from $sourceOptions. The downlink flag is the
                             // only difference between the two channel starts.
-                            aciy builder2 = (aciy) audioSourceOptions3.a(5, null);
-                            builder2.w(audioSourceOptions3);
+                            ProtoBuilder builder2 = (ProtoBuilder) audioSourceOptions3.newBuilderForType();
+                            builder2.mergeFrom(audioSourceOptions3);
                             EmergencyViewHolder emergencyViewHolder2 = ProtoDslFactory.sourceOptionsDsl(builder2);
                             emergencyViewHolder2.setDownlink(true);
                             AudioSourceOptions audioSourceOptions4 = emergencyViewHolder2.build();
@@ -232,15 +246,15 @@ final class StartSessionCoroutine extends SuspendLambda implements Function2 {
                         // On a downlink failure, the result is returned as-is and nothing is
                         // written to sourceConfigs.
                         if (!startResult4.success) {
-                            ((aadb) AudioPrismSodaModelRunner.LOGGER.b().l("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaModelRunner$startWithMultiSessionSupport$2", "invokeSuspend", 424, "AudioPrismSodaModelRunner.kt")).H("failed to start downlink audio source for feature: %s, startResult: %s", this.$featureKey.name(), startResult4);
+                            ((GoogleLogger.Api) AudioPrismSodaModelRunner.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaModelRunner$startWithMultiSessionSupport$2", "invokeSuspend", 424, "AudioPrismSodaModelRunner.kt")).log("failed to start downlink audio source for feature: %s, startResult: %s", this.$featureKey.name(), startResult4);
                             return startResult4;
                         }
                         AudioPrismSodaModelRunner audioPrismSodaModelRunner5 = this.this$0;
                         FeatureKey featureKey5 = this.$featureKey;
-                        acjd audioSourceOptions5 = this.$sourceOptions;
+                        GeneratedMessageLite audioSourceOptions5 = this.$sourceOptions;
                         AudioSource2 audioSource23 = AudioSource2.AUDIO_SOURCE_UPLINK;
-                        aciy builder3 = (aciy) audioSourceOptions5.a(5, null);
-                        builder3.w(audioSourceOptions5);
+                        ProtoBuilder builder3 = (ProtoBuilder) audioSourceOptions5.newBuilderForType();
+                        builder3.mergeFrom(audioSourceOptions5);
                         EmergencyViewHolder emergencyViewHolder3 = ProtoDslFactory.sourceOptionsDsl(builder3);
                         emergencyViewHolder3.setDownlink(false);
                         AudioSourceOptions audioSourceOptions6 = emergencyViewHolder3.build();
@@ -257,7 +271,7 @@ final class StartSessionCoroutine extends SuspendLambda implements Function2 {
                     // An uplink failure returns its own result. The feature is recorded only once
                     // both channels have started.
                     if (!startResult6.success) {
-                        ((aadb) AudioPrismSodaModelRunner.LOGGER.b().l("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaModelRunner$startWithMultiSessionSupport$2", "invokeSuspend", 446, "AudioPrismSodaModelRunner.kt")).H("failed to start uplink audio source for feature: %s, startResult: %s", this.$featureKey.name(), startResult6);
+                        ((GoogleLogger.Api) AudioPrismSodaModelRunner.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaModelRunner$startWithMultiSessionSupport$2", "invokeSuspend", 446, "AudioPrismSodaModelRunner.kt")).log("failed to start uplink audio source for feature: %s, startResult: %s", this.$featureKey.name(), startResult6);
                         return startResult6;
                     }
                     AudioPrismSodaModelRunner audioPrismSodaModelRunner6 = this.this$0;
@@ -277,7 +291,7 @@ final class StartSessionCoroutine extends SuspendLambda implements Function2 {
                 ModelConfig4 modelConfig4 = this.$modelConfig;
                 // The dual path returns a new success result carrying the model config, not either
                 // channel's result.
-                ProtoWrapper builderWithDefaults = SpamReportUtils.getBuilderWithDefaults(StartResult.defaultInstance.D());
+                ProtoWrapper builderWithDefaults = SpamReportUtils.getBuilderWithDefaults(StartResult.defaultInstance.newBuilderForType());
                 builderWithDefaults.setSuccess(true);
                 builderWithDefaults.setModelConfig(modelConfig4);
                 return builderWithDefaults.build();
@@ -287,10 +301,10 @@ final class StartSessionCoroutine extends SuspendLambda implements Function2 {
             audioPrismSodaFeatureState = new AudioPrismSodaFeatureState(callAudioConfig, startedState);
             AudioPrismSodaModelRunner audioPrismSodaModelRunner2 = this.this$0;
             FeatureKey featureKey2 = this.$featureKey;
-            acjd audioSourceOptions = this.$sourceOptions;
+            GeneratedMessageLite audioSourceOptions = this.$sourceOptions;
             AudioSource2 audioSource2 = AudioSource2.AUDIO_SOURCE_DOWNLINK;
-            aciy builder = (aciy) audioSourceOptions.a(5, null);
-            builder.w(audioSourceOptions);
+            ProtoBuilder builder = (ProtoBuilder) audioSourceOptions.newBuilderForType();
+            builder.mergeFrom(audioSourceOptions);
             EmergencyViewHolder emergencyViewHolder = ProtoDslFactory.sourceOptionsDsl(builder);
             emergencyViewHolder.setDownlink(true);
             AudioSourceOptions audioSourceOptions2 = emergencyViewHolder.build();

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for startSingleChannelSpan. It keeps result, label and trace across a suspension.
  */
-final class StartSingleChannelSpanContinuation extends ContinuationBase {
+final class StartSingleChannelSpanContinuation extends ContinuationImpl {
     Object result;
     int label;
     TraceScope2 trace;

@@ -1,9 +1,17 @@
 package unnamed;
 
 import java.io.Closeable;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Starts a duplex model run inside a trace span, defaulting the locale to en-US. */
-final class StartSuspendLambda extends SuspendLambda implements Function2 {
+final class StartSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   /**
    * Holds the trace span across suspension so it can be closed when resumed.
    */
@@ -51,13 +59,13 @@ final class StartSuspendLambda extends SuspendLambda implements Function2 {
         if (this.label != 0) {
           span = this.resource;
           try {
-            Futures2.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
           } catch (Throwable e) {
             failure = e;
             break failed;
           }
         } else {
-          Futures2.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
           AudioPrismDuplexModelRunner runner = this.runner;
           CallTracing.trace("Start");
           // The same trace and handler.open calls repeat after the span closes on success.
@@ -98,7 +106,7 @@ final class StartSuspendLambda extends SuspendLambda implements Function2 {
           break failed;
         }
         // On success the span closes with no cause, before the trace and the handler reopen.
-        Coroutines.closeFinally((Closeable) span, null);
+        AutoCloseableKt.closeFinally((Closeable) span, null);
         CallTracing.trace("Start");
         this.runner.handler.open();
         return startResult;
@@ -107,7 +115,7 @@ final class StartSuspendLambda extends SuspendLambda implements Function2 {
       try {
         throw failure;
       } finally {
-        Coroutines.closeFinally((Closeable) span, failure);
+        AutoCloseableKt.closeFinally((Closeable) span, failure);
       }
     } catch (Throwable throwable) {
       throw sneakyThrow(throwable);

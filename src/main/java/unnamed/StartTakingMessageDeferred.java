@@ -1,11 +1,25 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Suspendable body that starts taking a message if the current state allows it. callState holds
  * the ScreeningState for labels 2 to 4 and the log array for label 6, and it is cleared before
  * label 5.
  */
-final class StartTakingMessageDeferred extends SuspendLambda implements Function1 {
+final class StartTakingMessageDeferred extends SuspendLambda implements Function1<Object, Object> {
     final DobbyLifecycleController this$0;
 
     Object callState = null;
@@ -62,31 +76,31 @@ final class StartTakingMessageDeferred extends SuspendLambda implements Function
                                                 logFormat = this.logFormat;
                                                 warningLog = this.logger;
                                                 events = (LogFragment[]) this.callState;
-                                                CoroutineUtils.throwOnFailure(result);
+                                                ResultKt.throwOnFailure(result);
                                                 loggedEvents = result;
                                                 break logUnsupported;
                                             }
                                             // The missed call notification was the last step, so
                                             // nothing remains.
-                                            CoroutineUtils.throwOnFailure(result);
+                                            ResultKt.throwOnFailure(result);
                                             return Unit.INSTANCE;
                                         }
                                         state = (ScreeningState) this.callState;
-                                        CoroutineUtils.throwOnFailure(result);
+                                        ResultKt.throwOnFailure(result);
                                         break checkBam;
                                     }
                                     state = (ScreeningState) this.callState;
-                                    CoroutineUtils.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     break transitionToTakingMessage;
                                 }
                                 state = (ScreeningState) this.callState;
-                                CoroutineUtils.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 break prepareTakingMessage;
                             }
-                            CoroutineUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             dobbyState = result;
                         } else {
-                            CoroutineUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             DobbyLifecycleController dobbyLifecycleController = this.this$0;
                             this.label = 1;
                             dobbyState = dobbyLifecycleController.dobbyStateFlow.getCurrent(this);
@@ -106,8 +120,8 @@ final class StartTakingMessageDeferred extends SuspendLambda implements Function
                         // ordinals only log and return, with no injection and no state change.
                         if (ordinal == 14 || ordinal == 15) {
                             this.this$0.dobbyEventLogger.logEvent(CallUiEvent.BEESLY_TAKING_A_MESSAGE_NOTIFICATION_POSTED);
-                            ((LogApi) DobbyLifecycleController.LOGGER.atInfo()
-                                    .logSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                            ((GoogleLogger.Api) DobbyLifecycleController.LOGGER.atInfo()
+                                    .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                     "startTakingMessageFromCallerDeferred$<anonymous>", 1812,
                                     "DobbyLifecycleController.kt")).log("Beesly is starting to take a message");
                             return Unit.INSTANCE;
@@ -123,8 +137,8 @@ final class StartTakingMessageDeferred extends SuspendLambda implements Function
                             case 7:
                             case 8:
                                 {
-                                    ((LogApi) DobbyLifecycleController.LOGGER.atInfo()
-                                            .logSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                                    ((GoogleLogger.Api) DobbyLifecycleController.LOGGER.atInfo()
+                                            .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                             "startTakingMessageFromCallerDeferred$<anonymous>", 1796,
                                             "DobbyLifecycleController.kt"))
                                             .log("Starting to take a message from the caller");
@@ -142,8 +156,8 @@ final class StartTakingMessageDeferred extends SuspendLambda implements Function
                                 }
                             default:
                                 {
-                                    warningLog = (LogApi) DobbyLifecycleController.LOGGER.atWarning()
-                                            .logSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                                    warningLog = (GoogleLogger.Api) DobbyLifecycleController.LOGGER.atWarning()
+                                            .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                             "startTakingMessageFromCallerDeferred$<anonymous>", 1817,
                                             "DobbyLifecycleController.kt");
                                     stateEvent = LogFragment.of(null, state);
@@ -173,7 +187,7 @@ final class StartTakingMessageDeferred extends SuspendLambda implements Function
                     ((LogFragment[]) eventArray)[index] = loggedFragment;
                     LogFragment logFragmentJoin = LogFragment.join((LogFragment) stateEvent, events);
                     ToStringArg logArg = new ToStringArg(logFragmentJoin);
-                    ((LogApi) warningLog).logMessage((String) logFormat, logArg);
+                    ((GoogleLogger.Api) warningLog).log((String) logFormat, logArg);
                     return Unit.INSTANCE;
                 }
                 DobbyLifecycleController dobbyLifecycleController = this.this$0;
@@ -181,16 +195,16 @@ final class StartTakingMessageDeferred extends SuspendLambda implements Function
                 dobbyLifecycleController.dobbyStateStore.clear();
                 DialerTelecom dialerTelecom = dobbyLifecycleController.dialerTelecom;
                 TelecomHelper telecomHelper = dialerTelecom.telecomHelper;
-                ListenableFuture firstFuture = CoroutineAwaiter.async(telecomHelper.blockingScope, 0, new ConnectivityJobContinuation(telecomHelper, (Continuation) null, 7, (boolean[]) null), 3);
+                ListenableFuture firstFuture = BuildersKt.async(telecomHelper.blockingScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectivityJobContinuation(telecomHelper, (Continuation) null, 7, (boolean[]) null));
                 SuspendLambdaStep suspendLambdaStep = new SuspendLambdaStep(dialerTelecom, (Continuation) null, 10, (char[]) null);
-                ListenableFuture secondFuture = CoroutineAwaiter.async(dialerTelecom.lightweightScope, 0, suspendLambdaStep, 3);
+                ListenableFuture secondFuture = BuildersKt.async(dialerTelecom.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, suspendLambdaStep);
                 // Both telecom futures are awaited through one combined future. state is saved
                 // first because the await may suspend and resume at label 3.
-                ListenableFuture combinedFuture = FutureUtils.whenAllSucceed(firstFuture, secondFuture)
+                ListenableFuture combinedFuture = Futures.whenAllSucceed(firstFuture, secondFuture)
                         .call(new FutureResultCombiner((Object) firstFuture, (Object) secondFuture, (Object) dialerTelecom, 4, (char[]) null), dialerTelecom.backgroundExecutor);
                 this.callState = state;
                 this.label = 3;
-                if (CoroutineAwaiter.await(combinedFuture, this) == once) {
+                if (ListenableFutureKt.await(combinedFuture, this) == once) {
                     return once;
                 }
             }

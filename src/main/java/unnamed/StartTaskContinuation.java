@@ -4,20 +4,23 @@
  */
 package unnamed;
 
-final class StartTaskContinuation extends aoif {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class StartTaskContinuation extends ContinuationImpl {
     Object result;
     CuiTaskKey taskKey;
     CuiTaskState task;
     int state;
     final LoaderSource owner;
 
-    public StartTaskContinuation(LoaderSource owner, aohp completion) {
+    public StartTaskContinuation(LoaderSource owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         state |= Integer.MIN_VALUE;
         return owner.updateTask(null, null, 0L, null, 0L, this);

@@ -5,12 +5,19 @@ import android.os.PersistableBundle;
 import com.android.onboarding.tasks.ErasedOnboardingTaskToken;
 
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Registers the task, processes its extras and starts it. It yields true on success and false on
  * any failure other than cancellation.
  */
-final class StartTaskCoroutine extends SuspendLambda implements Function2 {
+final class StartTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int state;
     final TaskService service;
     final ErasedOnboardingTaskToken token;
@@ -43,7 +50,7 @@ final class StartTaskCoroutine extends SuspendLambda implements Function2 {
             Exception exc;
             switch (this.state) {
                 case 0: {
-                    aoti.df(result);
+                    ResultKt.throwOnFailure(result);
                     try {
                         TaskService service = this.service;
                         ErasedOnboardingTaskToken token = this.token;
@@ -67,7 +74,7 @@ final class StartTaskCoroutine extends SuspendLambda implements Function2 {
                     try {
                         // The resumed result goes through aoti.df inside the same try, so a
                         // failure from startTask is logged like one in the first step.
-                        aoti.df(result);
+                        ResultKt.throwOnFailure(result);
                         break l1;
                     } catch (Exception e) {
                         exc = e;

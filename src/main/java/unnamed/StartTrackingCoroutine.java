@@ -1,10 +1,18 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Launched for each started CUI. It runs the timeout work for that key, from its recorded start
  * time, inside its own coroutine scope.
  */
-final class StartTrackingCoroutine extends ContinuationImpl implements Function22 {
+final class StartTrackingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int state;
     final CuiSemanticEventLogger owner;
     final ConfigurationKey key;
@@ -28,7 +36,7 @@ final class StartTrackingCoroutine extends ContinuationImpl implements Function2
     public final Object invokeSuspend(Object result)  {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.state;
-        KotlinIntrinsics.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // State 1 means the scope has finished. throwOnFailure has already rethrown any failure,
         // so it only completes.
         switch(state) {

@@ -1,9 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import java.io.File;
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class StartTranscriptionContinuation extends aorh implements aoso {
+public final class StartTranscriptionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    final boolean allowRetry;
    private Object pendingSession;
    final File audioFile;
@@ -11,7 +21,7 @@ public final class StartTranscriptionContinuation extends aorh implements aoso {
    int label;
    final SodaFileTranscriber transcriber;
 
-   public StartTranscriptionContinuation(aoqn continuation, boolean allowRetry, SodaFileTranscriber transcriber, aoxm scope, File audioFile) {
+   public StartTranscriptionContinuation(Continuation continuation, boolean allowRetry, SodaFileTranscriber transcriber, aoxm scope, File audioFile) {
       super(2, continuation);
       this.allowRetry = allowRetry;
       this.transcriber = transcriber;
@@ -20,18 +30,18 @@ public final class StartTranscriptionContinuation extends aorh implements aoso {
    }
 
    @Override
-   public final Object a(Object coroutineScope, Object continuation) {
-      aoqn created = this.c((aoxv)coroutineScope, (aoqn)continuation);
-      aooh unit = aooh.a;
-      return ((StartTranscriptionContinuation)created).b(unit);
+   public final Object invoke(Object coroutineScope, Object continuation) {
+      Continuation created = this.create((CoroutineScope)coroutineScope, (Continuation)continuation);
+      Unit unit = Unit.INSTANCE;
+      return ((StartTranscriptionContinuation)created).invokeSuspend(unit);
    }
 
    @Override
-   public final Object b(Object result) {
-      Object suspended = aoqu.COROUTINE_SUSPENDED;
+   public final Object invokeSuspend(Object result) {
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
       if (label == 0) {
-         aoti.df(result);
+         ResultKt.throwOnFailure(result);
       }
 
       try {
@@ -47,8 +57,8 @@ public final class StartTranscriptionContinuation extends aorh implements aoso {
             boolean allowRetry = this.allowRetry;
             boolean allowLongAudio = !allowRetry && ((Number)this.transcriber.ratioThreshold.a()).doubleValue() > 1.0D;
             Object builder = helper.target;
-            ((alfk)builder).u();
-            TranscriptionConfig config = (TranscriptionConfig)((alfk)builder).b;
+            ((ProtoBuilder)builder).ensureMutable();
+            TranscriptionConfig config = (TranscriptionConfig)((ProtoBuilder)builder).instance();
             config.bitField0_ |= 0x200;
             config.allowLongAudio_ = allowLongAudio;
             TranscriptionConfig builtConfig = helper.buildAudioConfig();
@@ -77,35 +87,35 @@ public final class StartTranscriptionContinuation extends aorh implements aoso {
          }
          case 1:
          case 2:
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             session = (AudioStreamSession)result;
             break;
          case 3:
             session = (AudioStreamSession)this.pendingSession;
             try {
-               aoti.df(result);
+               ResultKt.throwOnFailure(result);
             } catch (TranscriptionException exception) {
                this.scope.c(exception);
             } catch (Throwable throwable) {
-               ((aist)((aist)SodaFileTranscriber.LOGGER.b()).k(throwable).l("com/android/dialer/sodatranscription/impl/SodaFileTranscriberImpl", "startTranscriptionInternal$<anonymous>$<anonymous>", 168, "SodaFileTranscriberImpl.kt")).v("Failed to add audio data");
+               ((GoogleLogger.Api)((GoogleLogger.Api)SodaFileTranscriber.LOGGER.atInfo()).withCause(throwable).withInjectedLogSite("com/android/dialer/sodatranscription/impl/SodaFileTranscriberImpl", "startTranscriptionInternal$<anonymous>$<anonymous>", 168, "SodaFileTranscriberImpl.kt")).log("Failed to add audio data");
             }
             break;
          default:
             try {
-               aoti.df(result);
+               ResultKt.throwOnFailure(result);
             } catch (Throwable throwable) {
-               ((aist)((aist)SodaFileTranscriber.LOGGER.c()).k(throwable).l("com/android/dialer/sodatranscription/impl/SodaFileTranscriberImpl", "startTranscriptionInternal$<anonymous>$<anonymous>", 176, "SodaFileTranscriberImpl.kt")).v("failed to stop SODA");
+               ((GoogleLogger.Api)((GoogleLogger.Api)SodaFileTranscriber.LOGGER.atSevere()).withCause(throwable).withInjectedLogSite("com/android/dialer/sodatranscription/impl/SodaFileTranscriberImpl", "startTranscriptionInternal$<anonymous>$<anonymous>", 176, "SodaFileTranscriberImpl.kt")).log("failed to stop SODA");
             }
-            return aooh.a;
+            return Unit.INSTANCE;
          }
 
          if (label != 3) {
             // Feed the audio file to the started session on the background context.
             try {
                if (session == null) {
-                  ((aist)SodaFileTranscriber.LOGGER.d().l("com/android/dialer/sodatranscription/impl/SodaFileTranscriberImpl", "startTranscriptionInternal$<anonymous>$<anonymous>", 157, "SodaFileTranscriberImpl.kt")).v("Soda failed to start.");
+                  ((GoogleLogger.Api)SodaFileTranscriber.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/sodatranscription/impl/SodaFileTranscriberImpl", "startTranscriptionInternal$<anonymous>$<anonymous>", 157, "SodaFileTranscriberImpl.kt")).log("Soda failed to start.");
                   this.scope.c(new TranscriptionException("Transcriber busy, try again later", SodaSetupRequest.INTERRUPTED));
-                  return aooh.a;
+                  return Unit.INSTANCE;
                }
 
                SodaFileTranscriber transcriber = this.transcriber;
@@ -113,21 +123,21 @@ public final class StartTranscriptionContinuation extends aorh implements aoso {
                File audioFile = this.audioFile;
                this.pendingSession = session;
                this.label = 3;
-               if (aoti.z(transcriber.backgroundContext, new CoroutineTask4(audioFile, transcriber, session, null, 19), this) == suspended) {
+               if (BuildersKt.withContext(transcriber.backgroundContext, new CoroutineTask4(audioFile, transcriber, session, null, 19), this) == suspended) {
                   return suspended;
                }
             } catch (TranscriptionException exception) {
                this.scope.c(exception);
             } catch (Throwable throwable) {
-               ((aist)((aist)SodaFileTranscriber.LOGGER.b()).k(throwable).l("com/android/dialer/sodatranscription/impl/SodaFileTranscriberImpl", "startTranscriptionInternal$<anonymous>$<anonymous>", 168, "SodaFileTranscriberImpl.kt")).v("Failed to add audio data");
+               ((GoogleLogger.Api)((GoogleLogger.Api)SodaFileTranscriber.LOGGER.atInfo()).withCause(throwable).withInjectedLogSite("com/android/dialer/sodatranscription/impl/SodaFileTranscriberImpl", "startTranscriptionInternal$<anonymous>$<anonymous>", 168, "SodaFileTranscriberImpl.kt")).log("Failed to add audio data");
             }
          }
 
          if (session == null) {
-            return aooh.a;
+            return Unit.INSTANCE;
          }
 
-         ((aist)SodaFileTranscriber.LOGGER.b().l("com/android/dialer/sodatranscription/impl/SodaFileTranscriberImpl", "startTranscriptionInternal$<anonymous>$<anonymous>", 172, "SodaFileTranscriberImpl.kt")).v("Successfully added audio data");
+         ((GoogleLogger.Api)SodaFileTranscriber.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/SodaFileTranscriberImpl", "startTranscriptionInternal$<anonymous>$<anonymous>", 172, "SodaFileTranscriberImpl.kt")).log("Successfully added audio data");
          try {
             this.pendingSession = null;
             this.label = 4;
@@ -135,13 +145,13 @@ public final class StartTranscriptionContinuation extends aorh implements aoso {
                return suspended;
             }
          } catch (Throwable throwable) {
-            ((aist)((aist)SodaFileTranscriber.LOGGER.c()).k(throwable).l("com/android/dialer/sodatranscription/impl/SodaFileTranscriberImpl", "startTranscriptionInternal$<anonymous>$<anonymous>", 176, "SodaFileTranscriberImpl.kt")).v("failed to stop SODA");
+            ((GoogleLogger.Api)((GoogleLogger.Api)SodaFileTranscriber.LOGGER.atSevere()).withCause(throwable).withInjectedLogSite("com/android/dialer/sodatranscription/impl/SodaFileTranscriberImpl", "startTranscriptionInternal$<anonymous>$<anonymous>", 176, "SodaFileTranscriberImpl.kt")).log("failed to stop SODA");
          }
 
-         return aooh.a;
+         return Unit.INSTANCE;
       } catch (Exception exception) {
          if (!(exception instanceof CancellationException)) {
-            ((aist)((aist)((aist)DialerCoroutines.logger.c()).k(exception)).m(aitx.MEDIUM).l("com/google/android/dialershared/coroutines/DialerCoroutines", "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt")).v("Unhandled coroutine exception!");
+            ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)DialerCoroutines.logger.atSevere()).withCause(exception)).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines", "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt")).log("Unhandled coroutine exception!");
          }
 
          throw rethrow(exception);
@@ -149,7 +159,7 @@ public final class StartTranscriptionContinuation extends aorh implements aoso {
    }
 
    @Override
-   public final aoqn c(Object pendingSession, aoqn continuation) {
+   public final Continuation create(Object pendingSession, Continuation continuation) {
       boolean allowRetry = this.allowRetry;
       SodaFileTranscriber transcriber = this.transcriber;
       aoxm scope = this.scope;

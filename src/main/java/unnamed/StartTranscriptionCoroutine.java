@@ -1,16 +1,26 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import java.util.Collection;
 import java.util.concurrent.ExecutionException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts one transcription. It asks whether a session may start, stops one pending lower-priority
  * session if needed, picks the gRPC or Android speech session, then files the session and starts
  * it. Labels 1 to 4 name the suspension point to resume from.
  */
-final class StartTranscriptionCoroutine extends ContinuationImpl implements Function22 {
+final class StartTranscriptionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final SodaSpeechTranscriber transcriber;
     final TranscriptionConfig request;
@@ -47,7 +57,7 @@ final class StartTranscriptionCoroutine extends ContinuationImpl implements Func
                     if (currentLabel != 0) {
                         if (currentLabel != 1) {
                             if (currentLabel != 2) {
-                                Checks.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 // Any label past 3 (4, after session.start) returns the start
                                 // result as the coroutine's result.
                                 if (currentLabel != 3) {
@@ -61,7 +71,7 @@ final class StartTranscriptionCoroutine extends ContinuationImpl implements Func
                                 if (false) {
                                     throw (ExecutionException) null;
                                 }
-                                Checks.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 break checkLimiter;
                             } catch (ExecutionException e) {
                                 // A failed stop is only logged; the new session still starts.
@@ -69,10 +79,10 @@ final class StartTranscriptionCoroutine extends ContinuationImpl implements Func
                                 break cleanupFailed;
                             }
                         }
-                        Checks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         startState = result;
                     } else {
-                        Checks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         // The policy comes from request.sampleRateHz; an unrecognised number
                         // becomes UNSPECIFIED.
                         InterruptPolicy interruptPolicy = InterruptPolicy.forNumber(request.sampleRateHz);
@@ -89,7 +99,7 @@ final class StartTranscriptionCoroutine extends ContinuationImpl implements Func
                     // CANNOT_START ends the coroutine with null; a failure event is logged and no
                     // session is created.
                     if (state == SessionState2.CANNOT_START) {
-                        ((LogApi) SodaSpeechTranscriber.logger.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/SodaSpeechTranscriberImpl", "startTranscriptionInternal$<anonymous>", 126, "SodaSpeechTranscriberImpl.kt")).log("No idle SODA recognizer, not allowing transcription to start.");
+                        ((GoogleLogger.Api) SodaSpeechTranscriber.logger.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/SodaSpeechTranscriberImpl", "startTranscriptionInternal$<anonymous>", 126, "SodaSpeechTranscriberImpl.kt")).log("No idle SODA recognizer, not allowing transcription to start.");
                         transcriber.loggingBindings.logLookupRequest(DialerEvent.SODA_TRANSCRIPTION_FAILED_TO_START);
                         return null;
                     }
@@ -97,7 +107,7 @@ final class StartTranscriptionCoroutine extends ContinuationImpl implements Func
                     if (state != SessionState2.INTERRUPT_LOW_PRIORITY_SESSION) {
                         break checkLimiter;
                     }
-                    ((LogApi) SodaSpeechTranscriber.logger.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/SodaSpeechTranscriberImpl", "startTranscriptionInternal$<anonymous>", 137, "SodaSpeechTranscriberImpl.kt")).log("SODA already running, stopping one low priority and starting new transcription.");
+                    ((GoogleLogger.Api) SodaSpeechTranscriber.logger.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/SodaSpeechTranscriberImpl", "startTranscriptionInternal$<anonymous>", 137, "SodaSpeechTranscriberImpl.kt")).log("SODA already running, stopping one low priority and starting new transcription.");
                     try {
                         // lets the ExecutionException thrown by the stopped session be caught
                         if (false) {
@@ -121,7 +131,7 @@ final class StartTranscriptionCoroutine extends ContinuationImpl implements Func
                         exception = e;
                     }
                 }
-                ((LogApi) ((LogApi) SodaSpeechTranscriber.logger.atWarning()).withCause(exception).withInjectedLogSite("com/android/dialer/sodatranscription/impl/SodaSpeechTranscriberImpl", "startTranscriptionInternal$<anonymous>", 153, "SodaSpeechTranscriberImpl.kt")).log("Failed to clean up Soda transcriber.");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) SodaSpeechTranscriber.logger.atWarning()).withCause(exception).withInjectedLogSite("com/android/dialer/sodatranscription/impl/SodaSpeechTranscriberImpl", "startTranscriptionInternal$<anonymous>", 153, "SodaSpeechTranscriberImpl.kt")).log("Failed to clean up Soda transcriber.");
             }
             // Reached after every successful path and after a failed cleanup.
             label = 3;
@@ -140,11 +150,11 @@ final class StartTranscriptionCoroutine extends ContinuationImpl implements Func
             AppComponent appComponent = ((SwitchingProvider) transcriber.sodaOnDeviceGrpcSessionFactory.instance).component;
             Context context = (Context) appComponent.activityLauncher.get();
             CoroutineScope coroutineScope = (CoroutineScope) appComponent.coroutineScope.get();
-            LightweightContext lightweightContext = (LightweightContext) appComponent.lightweightContext.get();
-            LightweightContext lightweightContext2 = (LightweightContext) appComponent.backgroundContext.get();
+            CoroutineContext lightweightContext = (CoroutineContext) appComponent.lightweightContext.get();
+            CoroutineContext lightweightContext2 = (CoroutineContext) appComponent.backgroundContext.get();
             Channel channel = (Channel) appComponent.channel.get();
             // The gRPC stub needs a non-null channel.
-            Checks.checkNotNullParameter(channel, "channel");
+            Intrinsics.checkNotNullParameter(channel, "channel");
             ParserFactory parserFactory = new ParserFactory(1);
             SodaGrpcStub stub = (SodaGrpcStub) SodaGrpcStub.newStub(parserFactory, channel);
             SessionBinder sessionBinder = (SessionBinder) appComponent.sessionBinder.get();
@@ -156,7 +166,7 @@ final class StartTranscriptionCoroutine extends ContinuationImpl implements Func
             TranscriberEventListener transcriberEventListener = callback;
             boolean bl = highPriority;
             AppComponent appComponent = ((SwitchingProvider) transcriber.sodaAndroidSpeechSessionFactory.instance).component;
-            session = new SodaAndroidSpeechSession((Context) appComponent.activityLauncher.get(), (CoroutineScope) appComponent.coroutineScope.get(), (LightweightContext) appComponent.mainContext.get(), (LightweightContext) appComponent.backgroundContext.get(), (SessionBinder) appComponent.sessionBinder.get(), (PrimesMetricsApi) appComponent.metricsApi.get(), appComponent.enablePinRecognitionService, transcriptionConfig, transcriberEventListener, bl);
+            session = new SodaAndroidSpeechSession((Context) appComponent.activityLauncher.get(), (CoroutineScope) appComponent.coroutineScope.get(), (CoroutineContext) appComponent.mainContext.get(), (CoroutineContext) appComponent.backgroundContext.get(), (SessionBinder) appComponent.sessionBinder.get(), (PrimesMetricsApi) appComponent.metricsApi.get(), appComponent.enablePinRecognitionService, transcriptionConfig, transcriberEventListener, bl);
         }
         // Read from the same field as at label 0, so the session is filed under the policy it was
         // admitted with.

@@ -1,34 +1,41 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.os.Bundle;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Produces the start UI mode of a call. */
-public final class StartUiModeProducer extends aedx {
+public final class StartUiModeProducer extends AbstractProducesMethodProducer {
 
-  private final aeds extrasProvider;
-  private final aeds flagProvider;
-  private final aeds directionProvider;
-  private final aeds recorderProvider;
+  private final Producer extrasProvider;
+  private final Producer flagProvider;
+  private final Producer directionProvider;
+  private final Producer recorderProvider;
 
-  public StartUiModeProducer(aedl immediateExecutor, aedl executor, 
-      aeds callIntentExtras, 
-      aeds callerIsSelf, 
-      aeds direction, 
-      aeds callQueryRecorder) {
+  public StartUiModeProducer(Provider immediateExecutor, Provider executor, 
+      Producer callIntentExtras, 
+      Producer callerIsSelf, 
+      Producer direction, 
+      Producer callQueryRecorder) {
     super(
         executor,
-        new aeeh(StartUiModeProducer.class),
+        ProducerToken.create(StartUiModeProducer.class),
         immediateExecutor);
-    this.extrasProvider = aeed.b(callIntentExtras);
-    this.flagProvider = aeed.b(callerIsSelf);
-    this.directionProvider = aeed.b(direction);
-    this.recorderProvider = aeed.b(callQueryRecorder);
+    this.extrasProvider = Producers.nonCancellationPropagatingViewOf(callIntentExtras);
+    this.flagProvider = Producers.nonCancellationPropagatingViewOf(callerIsSelf);
+    this.directionProvider = Producers.nonCancellationPropagatingViewOf(direction);
+    this.recorderProvider = Producers.nonCancellationPropagatingViewOf(callQueryRecorder);
   }
 
   @Override
-  public final aasm b(Object inputsObject) {
+  public final ListenableFuture callProducesMethod(Object inputsObject) {
     // Inputs arrive in the order c() lists them: extras, caller-is-self flag, direction, recorder.
     // Reordering either side breaks these casts.
     List inputs = (List) inputsObject;
@@ -38,9 +45,9 @@ public final class StartUiModeProducer extends aedx {
     CallDirection direction = (CallDirection) inputs.get(2);
     CallQuery callQueryRecorder = (CallQuery) inputs.get(3);
 
-    afor.e(callIntentExtras, "callIntentExtras");
-    afor.e(direction, "direction");
-    afor.e(callQueryRecorder, "recorder");
+    Intrinsics.checkNotNullParameter(callIntentExtras, "callIntentExtras");
+    Intrinsics.checkNotNullParameter(direction, "direction");
+    Intrinsics.checkNotNullParameter(callQueryRecorder, "recorder");
 
     // The decision runs inside the recorder so that it is logged as a START_UI_MODE event. It
     // yields MODE_UNSPECIFIED unless the call is outgoing, not from self, and carries a parsable
@@ -50,22 +57,22 @@ public final class StartUiModeProducer extends aedx {
             .record(new CallDisplayInfoSupplier(direction, callerIsSelf, callIntentExtras, 1))
             .forEvent(CallEventType.START_UI_MODE)
             .asStringUserdata(new SwitchingFunction(17));
-    afor.d(startUiMode, "asStringUserdata(...)");
+    Intrinsics.checkNotNullExpressionValue(startUiMode, "asStringUserdata(...)");
 
     return aagt.P((BubbleMode) startUiMode);
   }
 
   @Override
-  protected final aasm c() {
-    aeds callQueryRecorder = this.recorderProvider;
-    aeds direction = this.directionProvider;
-    aeds callerIsSelf = this.flagProvider;
-    aeds callIntentExtras = this.extrasProvider;
+  protected final ListenableFuture collectDependencies() {
+    Producer callQueryRecorder = this.recorderProvider;
+    Producer direction = this.directionProvider;
+    Producer callerIsSelf = this.flagProvider;
+    Producer callIntentExtras = this.extrasProvider;
     // This order must match the indexes read in b().
     return aagt.M(
-        callIntentExtras.d(),
-        callerIsSelf.d(),
-        direction.d(),
-        callQueryRecorder.d());
+        callIntentExtras.get(),
+        callerIsSelf.get(),
+        direction.get(),
+        callQueryRecorder.get());
   }
 }

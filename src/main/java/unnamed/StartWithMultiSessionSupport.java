@@ -1,13 +1,24 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import java.util.Iterator;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Coroutine body that starts call audio for one feature while other features may share the same
  * downlink and uplink tees. label 0 is the first run, 1 resumes after the downlink tee is created,
  * and 2 resumes after the uplink tee is created.
  */
-final class StartWithMultiSessionSupport extends ContinuationBase implements Function2 {
+final class StartWithMultiSessionSupport extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final CallAudioReader reader;
     final FeatureKey feature;
@@ -39,7 +50,7 @@ final class StartWithMultiSessionSupport extends ContinuationBase implements Fun
                     l4: {
                         if (label == 0) {
                             wwv.do__2(result);
-                            ((LogBuilder) CallAudioReader.logger.b()
+                            ((GoogleLogger.Api) CallAudioReader.logger.atInfo()
                                     .withInjectedLogSite("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl$startWithMultiSessionSupport$2",
                                     "invokeSuspend", 240, "AudioPrismCallAudioReaderImpl.kt"))
                                     .log("starting with multi session support");
@@ -146,7 +157,7 @@ final class StartWithMultiSessionSupport extends ContinuationBase implements Fun
                                         // new tee is created, and this feature's downlink job
                                         // stays null.
                                         if (!reader.downlinkReady) {
-                                            ((LogBuilder) CallAudioReader.logger.b()
+                                            ((GoogleLogger.Api) CallAudioReader.logger.atInfo()
                                                     .withInjectedLogSite("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl$startWithMultiSessionSupport$2",
                                                     "invokeSuspend", 252, "AudioPrismCallAudioReaderImpl.kt"))
                                                     .log("starting listening to new downlink audio tee");
@@ -163,7 +174,7 @@ final class StartWithMultiSessionSupport extends ContinuationBase implements Fun
                                             // invokeSuspend with label 1.
                                             return coroutineSingletons;
                                         }
-                                        ((LogBuilder) CallAudioReader.logger.b()
+                                        ((GoogleLogger.Api) CallAudioReader.logger.atInfo()
                                                 .withInjectedLogSite("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl$startWithMultiSessionSupport$2",
                                                 "invokeSuspend", 268, "AudioPrismCallAudioReaderImpl.kt"))
                                                 .log("Not starting listening to new downlink stream");
@@ -171,7 +182,7 @@ final class StartWithMultiSessionSupport extends ContinuationBase implements Fun
                                         downlinkJob = null;
                                         break l3;
                                     }
-                                    ((LogBuilder) ((LogBuilder) CallAudioReader.logger.c()).withStackTrace(LogLevel.MEDIUM)
+                                    ((GoogleLogger.Api) ((GoogleLogger.Api) CallAudioReader.logger.atSevere()).withStackTrace(StackSize.MEDIUM)
                                             .withInjectedLogSite("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl$startWithMultiSessionSupport$2",
                                             "invokeSuspend", 246, "AudioPrismCallAudioReaderImpl.kt"))
                                             .log("running feature has not provided a channel audio listener for audio data");
@@ -197,7 +208,7 @@ final class StartWithMultiSessionSupport extends ContinuationBase implements Fun
                     // With no tee, downlinkReady stays false, so the next start tries to create
                     // one again.
                     if (downlinkTee == null) {
-                        ((LogBuilder) ((LogBuilder) CallAudioReader.logger.c()).withStackTrace(LogLevel.MEDIUM)
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) CallAudioReader.logger.atSevere()).withStackTrace(StackSize.MEDIUM)
                                 .withInjectedLogSite("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl$startWithMultiSessionSupport$2",
                                 "invokeSuspend", 255, "AudioPrismCallAudioReaderImpl.kt"))
                                 .log("call downlink audio absent");
@@ -217,14 +228,14 @@ final class StartWithMultiSessionSupport extends ContinuationBase implements Fun
                 // Uplink is skipped when the type has no uplink or an uplink tee is already
                 // running.
                 if (!CallAudioReader.isUplinkStreaming(this.streamingType) || reader.uplinkReady) {
-                    ((LogBuilder) CallAudioReader.logger.b()
+                    ((GoogleLogger.Api) CallAudioReader.logger.atInfo()
                             .withInjectedLogSite("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl$startWithMultiSessionSupport$2",
                             "invokeSuspend", 291, "AudioPrismCallAudioReaderImpl.kt"))
                             .log("Not starting listening to new uplink stream");
                     uplinkJob = null;
                     break l1;
                 }
-                ((LogBuilder) CallAudioReader.logger.b()
+                ((GoogleLogger.Api) CallAudioReader.logger.atInfo()
                         .withInjectedLogSite("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl$startWithMultiSessionSupport$2",
                         "invokeSuspend", 274, "AudioPrismCallAudioReaderImpl.kt"))
                         .log("starting listening to new uplink audio tee");
@@ -244,7 +255,7 @@ final class StartWithMultiSessionSupport extends ContinuationBase implements Fun
             // When uplink creation fails here, a downlink tee started above is left running and
             // marked ready.
             if (uplinkTee == null) {
-                ((LogBuilder) ((LogBuilder) CallAudioReader.logger.c()).withStackTrace(LogLevel.MEDIUM)
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallAudioReader.logger.atSevere()).withStackTrace(StackSize.MEDIUM)
                         .withInjectedLogSite("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl$startWithMultiSessionSupport$2",
                         "invokeSuspend", 277, "AudioPrismCallAudioReaderImpl.kt")).log("call uplink audio absent");
                 return CallAudioResult.RESULT_FAILURE_AUDIO_FRAMEWORK_ERROR;
@@ -273,6 +284,6 @@ final class StartWithMultiSessionSupport extends ContinuationBase implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StartWithMultiSessionSupport) create((LightweightScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StartWithMultiSessionSupport) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

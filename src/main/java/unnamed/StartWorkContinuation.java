@@ -1,14 +1,26 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import androidx.work.WorkerParameters;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspending body of startWork. It loads entries for the input timestamps and waits until every
@@ -16,7 +28,7 @@ import java.util.Set;
  * business name. label picks the resume point: 0 start, 1 loadEntries, 2 loadRowsByTimestamp, 3
  * hasInferredName, 4 extract, 5 storeInferredName.
  */
-final class StartWorkContinuation extends SuspendLambda implements Function2 {
+final class StartWorkContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Holds the coroutine scope set by create until the first run, then the BusinessNameUpdater
     * that every later label restores.
@@ -79,17 +91,17 @@ final class StartWorkContinuation extends SuspendLambda implements Function2 {
             Object amResult;
             Object beeslyResult;
             if (label == 0) {
-               aotc.aR(result);
+               ResultKt.throwOnFailure(result);
                // On the first run the updater field still holds the scope passed to create.
                CoroutineScope scope = (CoroutineScope)this.updater;
                TranscriptBusinessNameWorker worker = this.outer;
                Optional feature = worker.nameExtractorStore.getFeature();
-               aoth.e(feature, "getFeature(...)");
-               updater = (BusinessNameUpdater)aotv.j(feature);
+               Intrinsics.checkNotNullExpressionValue(feature, "getFeature(...)");
+               updater = (BusinessNameUpdater)OptionalsKt.getOrNull(feature);
                // Without the updater feature no input is read and gtl is returned, the same type
                // returned once all entries are handled.
                if (updater == null) {
-                  ((aivj)TranscriptBusinessNameWorker.LOG.b().l("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>$<anonymous>", 73, "TranscriptBusinessNameWorker.kt")).v("TranscriptBusinessUpdater not available, skipping.");
+                  ((GoogleLogger.Api)TranscriptBusinessNameWorker.LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>$<anonymous>", 73, "TranscriptBusinessNameWorker.kt")).log("TranscriptBusinessUpdater not available, skipping.");
                   return new gtl();
                }
 
@@ -101,7 +113,7 @@ final class StartWorkContinuation extends SuspendLambda implements Function2 {
                   int length;
                   // A null or empty timestamp array also returns gtj.
                   if (timestampArray == null || (length = timestampArray.length) == 0) {
-                     ((aivj)TranscriptBusinessNameWorker.LOG.d().l("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 80, "TranscriptBusinessNameWorker.kt")).v("Missing or empty timestamps in input data");
+                     ((GoogleLogger.Api)TranscriptBusinessNameWorker.LOG.atWarning().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 80, "TranscriptBusinessNameWorker.kt")).log("Missing or empty timestamps in input data");
                      return new gtj();
                   }
 
@@ -138,7 +150,7 @@ final class StartWorkContinuation extends SuspendLambda implements Function2 {
                            iterator = (Iterator)this.savedIterator;
                            savedResults = this.savedResults;
                            savedUpdater = (BusinessNameUpdater)this.updater;
-                           aotc.aR(result);
+                           ResultKt.throwOnFailure(result);
                            step = 3;
                            break label1;
                         }
@@ -147,7 +159,7 @@ final class StartWorkContinuation extends SuspendLambda implements Function2 {
                         iterator = (Iterator)this.savedIterator;
                         savedResults = this.savedResults;
                         savedUpdater = (BusinessNameUpdater)this.updater;
-                        aotc.aR(result);
+                        ResultKt.throwOnFailure(result);
                         extractionResult = result;
                         step = 2;
                         break label1;
@@ -160,7 +172,7 @@ final class StartWorkContinuation extends SuspendLambda implements Function2 {
                      valueIterator = (Iterator)this.savedIterator;
                      savedResults = this.savedResults;
                      updater = (BusinessNameUpdater)this.updater;
-                     aotc.aR(result);
+                     ResultKt.throwOnFailure(result);
                      existsResult = result;
                      step = 1;
                      break label1;
@@ -172,14 +184,14 @@ final class StartWorkContinuation extends SuspendLambda implements Function2 {
                   timestamps = (Set)this.savedIterator;
                   records = this.savedResults;
                   updater = (BusinessNameUpdater)this.updater;
-                  aotc.aR(result);
+                  ResultKt.throwOnFailure(result);
                   amResult = result;
                   keyedRecords = (Map)amResult;
                   break label2;
                }
 
                updater = (BusinessNameUpdater)this.updater;
-               aotc.aR(result);
+               ResultKt.throwOnFailure(result);
                beeslyResult = result;
             }
 
@@ -187,7 +199,7 @@ final class StartWorkContinuation extends SuspendLambda implements Function2 {
             records = beeslyData;
             // An empty map from loadEntries returns gtj, so the retry gate below is never reached.
             if (beeslyData.isEmpty()) {
-               ((aivj)TranscriptBusinessNameWorker.LOG.d().l("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 87, "TranscriptBusinessNameWorker.kt")).v("No Beesly data found for given timestamps");
+               ((GoogleLogger.Api)TranscriptBusinessNameWorker.LOG.atWarning().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 87, "TranscriptBusinessNameWorker.kt")).log("No Beesly data found for given timestamps");
                return new gtj();
             }
 
@@ -205,7 +217,7 @@ final class StartWorkContinuation extends SuspendLambda implements Function2 {
                }
             }
 
-            Collection timestampValues = new ArrayList(aoth.bq(entriesWithText, 10));
+            Collection timestampValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(entriesWithText, 10));
             Iterator entryIterator = entriesWithText.iterator();
 
             while(entryIterator.hasNext()) {
@@ -248,7 +260,7 @@ final class StartWorkContinuation extends SuspendLambda implements Function2 {
             while(timestampIterator.hasNext()) {
                long timestamp = ((Number)timestampIterator.next()).longValue();
                if (keyedRecords.get(new Long(timestamp)) == null) {
-                  ((aivj)TranscriptBusinessNameWorker.LOG.b().l("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 109, "TranscriptBusinessNameWorker.kt")).w("AnnotatedCallLog entry not yet present (attempt %d), will retry.", retryCount);
+                  ((GoogleLogger.Api)TranscriptBusinessNameWorker.LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 109, "TranscriptBusinessNameWorker.kt")).log("AnnotatedCallLog entry not yet present (attempt %d), will retry.", retryCount);
                   this.outer.callLogRefreshStarter.start();
                   return new gtk();
                }
@@ -276,7 +288,7 @@ final class StartWorkContinuation extends SuspendLambda implements Function2 {
                      // A missing row is only reached when the count is 3 or more, because the
                      // retry gate returns first otherwise.
                      if (record == null) {
-                        ((aivj)TranscriptBusinessNameWorker.LOG.d().l("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 128, "TranscriptBusinessNameWorker.kt")).D("AnnotatedCallLog entry still missing for timestamp %d after %d retries, skipping.", timestamp, retryCount);
+                        ((GoogleLogger.Api)TranscriptBusinessNameWorker.LOG.atWarning().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 128, "TranscriptBusinessNameWorker.kt")).log("AnnotatedCallLog entry still missing for timestamp %d after %d retries, skipping.", timestamp, retryCount);
                         step = 0;
                         continue;
                      }
@@ -352,27 +364,27 @@ final class StartWorkContinuation extends SuspendLambda implements Function2 {
                                     return coroutineSuspended;
                                  }
 
-                                 ((aivj)TranscriptBusinessNameWorker.LOG.b().l("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 165, "TranscriptBusinessNameWorker.kt")).x("No valid phone number for call timestamp %d, skipping.", timestamp);
+                                 ((GoogleLogger.Api)TranscriptBusinessNameWorker.LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 165, "TranscriptBusinessNameWorker.kt")).log("No valid phone number for call timestamp %d, skipping.", timestamp);
                                  this.outer.loggingBindings.logEvent(ErrorCode.TRANSCRIPT_BUSINESS_NAME_EXTRACTION_SKIPPED_INVALID_NUMBER);
                                  step = 0;
                                  continue;
                               }
                            }
 
-                           ((aivj)TranscriptBusinessNameWorker.LOG.b().l("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 154, "TranscriptBusinessNameWorker.kt")).v("Spam or scam call. Skipping transcript business name extraction.");
+                           ((GoogleLogger.Api)TranscriptBusinessNameWorker.LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 154, "TranscriptBusinessNameWorker.kt")).log("Spam or scam call. Skipping transcript business name extraction.");
                            this.outer.loggingBindings.logEvent(ErrorCode.TRANSCRIPT_BUSINESS_NAME_EXTRACTION_SKIPPED_SPAM_OR_SCAM);
                            step = 0;
                            continue;
                         }
                      }
 
-                     ((aivj)TranscriptBusinessNameWorker.LOG.b().l("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 144, "TranscriptBusinessNameWorker.kt")).v("Existing name source found. Skipping transcript business name extraction.");
+                     ((GoogleLogger.Api)TranscriptBusinessNameWorker.LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 144, "TranscriptBusinessNameWorker.kt")).log("Existing name source found. Skipping transcript business name extraction.");
                      this.outer.loggingBindings.logEvent(ErrorCode.TRANSCRIPT_BUSINESS_NAME_EXTRACTION_SKIPPED_EXISTING_NAME_SOURCE);
                      step = 0;
                      continue;
                   }
 
-                  ((aivj)TranscriptBusinessNameWorker.LOG.b().l("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 117, "TranscriptBusinessNameWorker.kt")).v("Empty transcript, skipping business name extraction.");
+                  ((GoogleLogger.Api)TranscriptBusinessNameWorker.LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 117, "TranscriptBusinessNameWorker.kt")).log("Empty transcript, skipping business name extraction.");
                   this.outer.loggingBindings.logEvent(ErrorCode.TRANSCRIPT_BUSINESS_NAME_EXTRACTION_SKIPPED_EMPTY_TRANSCRIPT);
                   step = 0;
                   continue;
@@ -383,7 +395,7 @@ final class StartWorkContinuation extends SuspendLambda implements Function2 {
                // Unboxing requires a Boolean. A null or any other type throws here.
                boolean exists = (Boolean)existsResult;
                if (exists) {
-                  ((aivj)TranscriptBusinessNameWorker.LOG.b().l("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 176, "TranscriptBusinessNameWorker.kt")).v("Inferred business name already exists for number. Skipping transcript business name extraction.");
+                  ((GoogleLogger.Api)TranscriptBusinessNameWorker.LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 176, "TranscriptBusinessNameWorker.kt")).log("Inferred business name already exists for number. Skipping transcript business name extraction.");
                   this.outer.loggingBindings.logEvent(ErrorCode.TRANSCRIPT_BUSINESS_NAME_EXTRACTION_SKIPPED_EXISTING_INFERRED_NAME);
                   step = 0;
                   continue;
@@ -418,33 +430,33 @@ final class StartWorkContinuation extends SuspendLambda implements Function2 {
                if (extraction != null) {
                   if (!(extraction instanceof ExtractedName)) {
                      if (extraction instanceof EmptyTranscript) {
-                        ((aivj)TranscriptBusinessNameWorker.LOG.b().l("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 196, "TranscriptBusinessNameWorker.kt")).v("Empty transcript after sanitization, skipping business name extraction.");
+                        ((GoogleLogger.Api)TranscriptBusinessNameWorker.LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 196, "TranscriptBusinessNameWorker.kt")).log("Empty transcript after sanitization, skipping business name extraction.");
                         this.outer.loggingBindings.logEvent(ErrorCode.TRANSCRIPT_BUSINESS_NAME_EXTRACTION_SKIPPED_EMPTY_TRANSCRIPT);
                      } else if (extraction instanceof NoNameIdentified) {
-                        ((aivj)TranscriptBusinessNameWorker.LOG.b().l("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 202, "TranscriptBusinessNameWorker.kt")).v("No business name identified in transcript");
+                        ((GoogleLogger.Api)TranscriptBusinessNameWorker.LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 202, "TranscriptBusinessNameWorker.kt")).log("No business name identified in transcript");
                         this.outer.loggingBindings.logEvent(ErrorCode.TRANSCRIPT_BUSINESS_NAME_EXTRACTION_NONE_IDENTIFIED);
                      } else if (extraction instanceof InvalidNameOutput) {
-                        ((aivj)TranscriptBusinessNameWorker.LOG.b().l("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 206, "TranscriptBusinessNameWorker.kt")).v("Invalid business name output from extractor");
+                        ((GoogleLogger.Api)TranscriptBusinessNameWorker.LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 206, "TranscriptBusinessNameWorker.kt")).log("Invalid business name output from extractor");
                         this.outer.loggingBindings.logEvent(ErrorCode.TRANSCRIPT_BUSINESS_NAME_EXTRACTION_INVALID_OUTPUT);
                      } else if (extraction instanceof SessionCreationFailure) {
-                        ((aivj)TranscriptBusinessNameWorker.LOG.d().l("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 210, "TranscriptBusinessNameWorker.kt")).y("Failed to extract business name: %s", extraction);
+                        ((GoogleLogger.Api)TranscriptBusinessNameWorker.LOG.atWarning().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 210, "TranscriptBusinessNameWorker.kt")).log("Failed to extract business name: %s", extraction);
                         this.outer.loggingBindings.logEvent(ErrorCode.TRANSCRIPT_BUSINESS_NAME_EXTRACTION_SESSION_CREATION_FAILED);
                      } else if (extraction instanceof InferenceFailed) {
-                        ((aivj)TranscriptBusinessNameWorker.LOG.d().l("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 216, "TranscriptBusinessNameWorker.kt")).y("Failed to extract business name: %s", extraction);
+                        ((GoogleLogger.Api)TranscriptBusinessNameWorker.LOG.atWarning().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 216, "TranscriptBusinessNameWorker.kt")).log("Failed to extract business name: %s", extraction);
                         this.outer.loggingBindings.logEvent(ErrorCode.TRANSCRIPT_BUSINESS_NAME_EXTRACTION_INFERENCE_FAILED);
                      } else {
                         if (!(extraction instanceof ExtractionCancelled)) {
                            throw new NoWhenBranchMatchedException();
                         }
 
-                        ((aivj)TranscriptBusinessNameWorker.LOG.d().l("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 220, "TranscriptBusinessNameWorker.kt")).y("Failed to extract business name: %s", extraction);
+                        ((GoogleLogger.Api)TranscriptBusinessNameWorker.LOG.atWarning().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 220, "TranscriptBusinessNameWorker.kt")).log("Failed to extract business name: %s", extraction);
                         this.outer.loggingBindings.logEvent(ErrorCode.TRANSCRIPT_BUSINESS_NAME_EXTRACTION_CANCELLED);
                      }
 
                      break;
                   }
 
-                  ((aivj)TranscriptBusinessNameWorker.LOG.b().l("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 189, "TranscriptBusinessNameWorker.kt")).y("Extracted business name '%s'", CuiMappingStrings.sanitize(((ExtractedName)extraction).name));
+                  ((GoogleLogger.Api)TranscriptBusinessNameWorker.LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 189, "TranscriptBusinessNameWorker.kt")).log("Extracted business name '%s'", CuiMappingStrings.sanitize(((ExtractedName)extraction).name));
                   this.updater = savedUpdater;
                   this.savedResults = savedResults;
                   this.savedIterator = iterator;

@@ -1,9 +1,17 @@
 package unnamed;
 
-import j$.time.Instant;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Instant;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspendable body of the worker's start work. It fetches matching entries from beeslySot. For
@@ -11,7 +19,7 @@ import java.util.List;
  * depending on flagSupplier, stores the output and records failures. label names the resume point,
  * and the saved fields carry locals across suspensions.
  */
-final class StartWorkCoroutine extends aorh implements aoso {
+final class StartWorkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   int label;
   Object savedCall;
   Object savedIterator;
@@ -19,22 +27,22 @@ final class StartWorkCoroutine extends aorh implements aoso {
   int savedIndex;
   final BeeslyDuplexGeneratorWorker worker;
 
-  public StartWorkCoroutine(final BeeslyDuplexGeneratorWorker worker, final aoqn completion) {
+  public StartWorkCoroutine(final BeeslyDuplexGeneratorWorker worker, final Continuation completion) {
     super(2, completion);
     this.worker = worker;
   }
 
   @Override
-  public final Object a(final Object scope, final Object completion) {
+  public final Object invoke(final Object scope, final Object completion) {
     // Builds a fresh instance for this scope and starts it with aooh.a.
-    aoqn created = c(scope, (aoqn) completion);
-    aooh unit = aooh.a;
-    return ((StartWorkCoroutine) created).b(unit);
+    Continuation created = create(scope, (Continuation) completion);
+    Unit unit = Unit.INSTANCE;
+    return ((StartWorkCoroutine) created).invokeSuspend(unit);
   }
 
   @Override
-  public final Object b(final Object $result) {
-    Object suspended = aoqu.COROUTINE_SUSPENDED;
+  public final Object invokeSuspend(final Object $result) {
+    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     finish: {
       BeeslyDuplexGeneratorWorker currentWorker;
       BeeslyData call = null;
@@ -60,16 +68,16 @@ final class StartWorkCoroutine extends aorh implements aoso {
         switch (this.label) {
           case 0:
             {
-              aoti.df($result);
+              ResultKt.throwOnFailure($result);
               BeeslyDuplexGeneratorWorker worker = this.worker;
               // When disabled, returns gtx before querying any entries.
               if (!worker.config.isEnabled()) {
                 return new gtx();
               }
-              ((aist) BeeslyDuplexGeneratorWorker.logger.b()
-                      .l("com/android/dialer/beesly/impl/duplexgenerator/BeeslyDuplexGeneratorWorker",
+              ((GoogleLogger.Api) BeeslyDuplexGeneratorWorker.logger.atInfo()
+                      .withInjectedLogSite("com/android/dialer/beesly/impl/duplexgenerator/BeeslyDuplexGeneratorWorker",
                       "startWork$<anonymous>", 98, "BeeslyDuplexGeneratorWorker.kt"))
-                  .v("beesly duplex generator worker start work");
+                  .log("beesly duplex generator worker start work");
               BeeslySot beeslySot = worker.beeslySot;
               this.label = 1;
               calls = worker.getMatchingEntries(beeslySot, this);
@@ -82,7 +90,7 @@ final class StartWorkCoroutine extends aorh implements aoso {
               return suspended;
             }
           case 1:
-            aoti.df($result);
+            ResultKt.throwOnFailure($result);
             calls = $result;
             iterator = ((List) calls).iterator();
             retry = 0;
@@ -95,7 +103,7 @@ final class StartWorkCoroutine extends aorh implements aoso {
             actionSummarizer = (Summarizer) this.savedResult;
             call = (BeeslyData) this.savedCall;
             callIterator = (Iterator) this.savedIterator;
-            aoti.df($result);
+            ResultKt.throwOnFailure($result);
             actionRequest = $result;
             step = 1;
             break;
@@ -103,7 +111,7 @@ final class StartWorkCoroutine extends aorh implements aoso {
             savedRetry = this.savedIndex;
             call = (BeeslyData) this.savedCall;
             callIterator = (Iterator) this.savedIterator;
-            aoti.df($result);
+            ResultKt.throwOnFailure($result);
             result = ((aonw) $result).a;
             step = 2;
             break;
@@ -113,7 +121,7 @@ final class StartWorkCoroutine extends aorh implements aoso {
             result = this.savedResult;
             call = (BeeslyData) this.savedCall;
             nextIterator = (Iterator) this.savedIterator;
-            aoti.df($result);
+            ResultKt.throwOnFailure($result);
             step = 5;
             break;
           case 5:
@@ -121,7 +129,7 @@ final class StartWorkCoroutine extends aorh implements aoso {
             summarizer = (Summarizer) this.savedResult;
             call = (BeeslyData) this.savedCall;
             callIterator = (Iterator) this.savedIterator;
-            aoti.df($result);
+            ResultKt.throwOnFailure($result);
             summaryRequest = $result;
             step = 3;
             break;
@@ -129,7 +137,7 @@ final class StartWorkCoroutine extends aorh implements aoso {
             savedRetry = this.savedIndex;
             call = (BeeslyData) this.savedCall;
             callIterator = (Iterator) this.savedIterator;
-            aoti.df($result);
+            ResultKt.throwOnFailure($result);
             result = ((aonw) $result).a;
             step = 4;
             break;
@@ -138,23 +146,23 @@ final class StartWorkCoroutine extends aorh implements aoso {
             // the other labels.
             currentWorker = (BeeslyDuplexGeneratorWorker) this.savedCall;
             call = (BeeslyData) this.savedIterator;
-            aoti.df($result);
+            ResultKt.throwOnFailure($result);
             break timedOut;
           case 9:
-            aoti.df($result);
+            ResultKt.throwOnFailure($result);
             break finish;
           case 10:
             savedRetry = this.savedIndex;
             failedCall = (BeeslyData) this.savedCall;
             failedIterator = (Iterator) this.savedIterator;
-            aoti.df($result);
+            ResultKt.throwOnFailure($result);
             step = 6;
             break;
           default:
             // Label 11 resumes the outer loop with the retry flag kept in savedIndex.
             retry = this.savedIndex;
             iterator = (Iterator) this.savedIterator;
-            aoti.df($result);
+            ResultKt.throwOnFailure($result);
             step = 0;
             break;
         }
@@ -170,17 +178,17 @@ final class StartWorkCoroutine extends aorh implements aoso {
                   // Calls without a transcription are skipped without logging an event or touching
                   // retry.
                   if (call.transcriptionFilePath == null) {
-                    ((aist) BeeslyDuplexGeneratorWorker.logger.d()
-                            .l("com/android/dialer/beesly/impl/duplexgenerator/BeeslyDuplexGeneratorWorker",
+                    ((GoogleLogger.Api) BeeslyDuplexGeneratorWorker.logger.atWarning()
+                            .withInjectedLogSite("com/android/dialer/beesly/impl/duplexgenerator/BeeslyDuplexGeneratorWorker",
                             "startWork$<anonymous>", 103, "BeeslyDuplexGeneratorWorker.kt"))
-                        .v("[Beesly] No transcription available to generate call actions");
+                        .log("[Beesly] No transcription available to generate call actions");
                     step = 0;
                     continue;
                   }
-                  ((aist) BeeslyDuplexGeneratorWorker.logger.b()
-                          .l("com/android/dialer/beesly/impl/duplexgenerator/BeeslyDuplexGeneratorWorker",
+                  ((GoogleLogger.Api) BeeslyDuplexGeneratorWorker.logger.atInfo()
+                          .withInjectedLogSite("com/android/dialer/beesly/impl/duplexgenerator/BeeslyDuplexGeneratorWorker",
                           "startWork$<anonymous>", 106, "BeeslyDuplexGeneratorWorker.kt"))
-                      .y("Generating call actions for call %s", call.timestamp);
+                      .log("Generating call actions for call %s", call.timestamp);
                   BeeslyDuplexGeneratorWorker worker = this.worker;
                   // The flag chooses call-action generation (labels 2-4) over summarization
                   // (labels 5-7). It is read per call and again when mapping ordinal 5.
@@ -316,10 +324,10 @@ final class StartWorkCoroutine extends aorh implements aoso {
                   // it records TIMEOUT_ERROR and logs one final event. Otherwise it returns gtw at
                   // once and logs nothing for this call.
                   if (errorCode == busy) {
-                    ((aist) BeeslyDuplexGeneratorWorker.logger.b()
-                            .l("com/android/dialer/beesly/impl/duplexgenerator/BeeslyDuplexGeneratorWorker",
+                    ((GoogleLogger.Api) BeeslyDuplexGeneratorWorker.logger.atInfo()
+                            .withInjectedLogSite("com/android/dialer/beesly/impl/duplexgenerator/BeeslyDuplexGeneratorWorker",
                             "startWork$<anonymous>$<anonymous>", 125,
-                            "BeeslyDuplexGeneratorWorker.kt")).v("summarizer is busy, retry");
+                            "BeeslyDuplexGeneratorWorker.kt")).log("summarizer is busy, retry");
                     if (compareTo >= 0) {
                       BeeslySot beeslySot = currentWorker.beeslySot;
                       CallActionFailure failure = CallActionFailure.TIMEOUT_ERROR;
@@ -384,7 +392,7 @@ final class StartWorkCoroutine extends aorh implements aoso {
                         failure = CallActionFailure.FATAL_MODEL_ERROR;
                         break;
                       default:
-                        throw new aons();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Transient codes are FEATURE_NOT_AVAILABLE, DUPLEX_MODEL_TRANSIENT_ERROR and
                     // BUSY. BUSY always leaves above, so only the first two take effect here.
@@ -396,10 +404,10 @@ final class StartWorkCoroutine extends aorh implements aoso {
                   // A transient error before the timeout records no failure; the call is logged as
                   // transient and retry becomes 1.
                   if (failureInfo != null && failureInfo.isTransient && compareTo < 0) {
-                    ((aist) BeeslyDuplexGeneratorWorker.logger.b()
-                            .l("com/android/dialer/beesly/impl/duplexgenerator/BeeslyDuplexGeneratorWorker",
+                    ((GoogleLogger.Api) BeeslyDuplexGeneratorWorker.logger.atInfo()
+                            .withInjectedLogSite("com/android/dialer/beesly/impl/duplexgenerator/BeeslyDuplexGeneratorWorker",
                             "startWork$<anonymous>$<anonymous>", 135,
-                            "BeeslyDuplexGeneratorWorker.kt")).v("transient error without timeout");
+                            "BeeslyDuplexGeneratorWorker.kt")).log("transient error without timeout");
                     transientError = true;
                     break;
                   }
@@ -413,10 +421,10 @@ final class StartWorkCoroutine extends aorh implements aoso {
                   } else {
                     failure = CallActionFailure.UNKNOWN;
                   }
-                  ((aist) BeeslyDuplexGeneratorWorker.logger.b()
-                          .l("com/android/dialer/beesly/impl/duplexgenerator/BeeslyDuplexGeneratorWorker",
+                  ((GoogleLogger.Api) BeeslyDuplexGeneratorWorker.logger.atInfo()
+                          .withInjectedLogSite("com/android/dialer/beesly/impl/duplexgenerator/BeeslyDuplexGeneratorWorker",
                           "startWork$<anonymous>$<anonymous>", 140, "BeeslyDuplexGeneratorWorker.kt"))
-                      .y("error with timeout or other errors %s", failure);
+                      .log("error with timeout or other errors %s", failure);
                   BeeslySot beeslySot = currentWorker.beeslySot;
                   // nextIterator is saved so that label 10 resumes in step 6 with the same
                   // iterator.
@@ -480,7 +488,7 @@ final class StartWorkCoroutine extends aorh implements aoso {
   }
 
   @Override
-  public final aoqn c(final Object value, final aoqn completion) {
+  public final Continuation create(final Object value, final Continuation completion) {
     // The value argument is unused; each call yields a new state machine at label 0.
     return new StartWorkCoroutine(worker, completion);
   }

@@ -1,14 +1,26 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import androidx.work.WorkerParameters;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of TranscriptBusinessNameWorker.startWork. For each Beesly entry found for the input
@@ -17,7 +29,7 @@ import java.util.Set;
  * on success. resumeLabel marks each suspension: 1 data lookup, 2 call log entry, 3 extraction, 4
  * update.
  */
-final class StartWorkCoroutine2 extends SuspendLambda implements Function2 {
+final class StartWorkCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
 
   final TranscriptBusinessNameWorker worker;
   final WorkerParameters workerParameters;
@@ -63,19 +75,19 @@ final class StartWorkCoroutine2 extends SuspendLambda implements Function2 {
     resume: {
       Object getTimestampsResult;
       if (label == 0) {
-        aoti.df(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         TranscriptBusinessNameWorker transcriptBusinessNameWorker = this.worker;
         Optional featureOptional = transcriptBusinessNameWorker.feature.getFeature();
-        aoti.i(featureOptional, "getFeature(...)");
+        Intrinsics.checkNotNullExpressionValue(featureOptional, "getFeature(...)");
         // Without the updater the work ends with gtx, the same result as a completed pass, not the
         // gtv used for bad input.
-        transcriptBusinessUpdater = (TranscriptBusinessUpdater) aoti.u(
+        transcriptBusinessUpdater = (TranscriptBusinessUpdater) OptionalsKt.getOrNull(
             featureOptional);
         if (transcriptBusinessUpdater == null) {
-          ((aist) TranscriptBusinessNameWorker.logger.b()
-              .l("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>$<anonymous>", 66, "TranscriptBusinessNameWorker.kt"))
-              .v("TranscriptBusinessUpdater not available, skipping.");
+          ((GoogleLogger.Api) TranscriptBusinessNameWorker.logger.atInfo()
+              .withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>$<anonymous>", 66, "TranscriptBusinessNameWorker.kt"))
+              .log("TranscriptBusinessUpdater not available, skipping.");
           return new gtx();
         }
         WorkerParameters workerParameters = this.workerParameters;
@@ -87,9 +99,9 @@ final class StartWorkCoroutine2 extends SuspendLambda implements Function2 {
         long[] inputTimestampsMs = workerParameters.b.g();
         int length;
         if (inputTimestampsMs == null || (length = inputTimestampsMs.length) == 0) {
-          ((aist) TranscriptBusinessNameWorker.logger.d()
-              .l("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 73, "TranscriptBusinessNameWorker.kt"))
-              .v("Missing or empty timestamps in input data");
+          ((GoogleLogger.Api) TranscriptBusinessNameWorker.logger.atWarning()
+              .withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 73, "TranscriptBusinessNameWorker.kt"))
+              .log("Missing or empty timestamps in input data");
           return new gtv();
         }
         Collection collection = new ArrayList(length);
@@ -115,14 +127,14 @@ final class StartWorkCoroutine2 extends SuspendLambda implements Function2 {
             if (label != 3) {
               resumedIterator = savedOuterState;
               extractionUpdater = (TranscriptBusinessUpdater) scope;
-              aoti.df(result);
+              ResultKt.throwOnFailure(result);
               step = 3;
               break resume;
             }
             String phoneNumber = (String) currentTranscript;
             iterator = savedOuterState;
             extractionUpdater = (TranscriptBusinessUpdater) scope;
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             extractionResult = result;
             step = 2;
             break resume;
@@ -131,21 +143,21 @@ final class StartWorkCoroutine2 extends SuspendLambda implements Function2 {
           beeslyData = (BeeslyData) currentTranscript;
           iterator = savedOuterState;
           transcriptBusinessUpdater = (TranscriptBusinessUpdater) scope;
-          aoti.df(result);
+          ResultKt.throwOnFailure(result);
           annotatedCallLogEntry = result;
           step = 1;
           break resume;
         }
         transcriptBusinessUpdater = (TranscriptBusinessUpdater) scope;
-        aoti.df(result);
+        ResultKt.throwOnFailure(result);
         getTimestampsResult = result;
       }
       // Only the map's values are used, in its iteration order.
       Map period = (Map) getTimestampsResult;
       if (period.isEmpty()) {
-        ((aist) TranscriptBusinessNameWorker.logger.d()
-            .l("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 80, "TranscriptBusinessNameWorker.kt"))
-            .v("No Beesly data found for given timestamps");
+        ((GoogleLogger.Api) TranscriptBusinessNameWorker.logger.atWarning()
+            .withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 80, "TranscriptBusinessNameWorker.kt"))
+            .log("No Beesly data found for given timestamps");
         return new gtv();
       }
       iterator = period.values().iterator();
@@ -160,7 +172,7 @@ final class StartWorkCoroutine2 extends SuspendLambda implements Function2 {
             String transcriptionText = beeslyData.transcriptionText;
             transcript = transcriptionText;
             // A null transcript or one rejected by aotw.N is logged and skipped without a lookup.
-            if (transcript != null && !aotw.N(transcriptionText)) {
+            if (transcript != null && !StringsKt.isBlank(transcriptionText)) {
               TranscriptBusinessNameWorker transcriptBusinessNameWorker = this.worker;
               long timestampMs = beeslyData.timestamp.timestampMs;
               // State needed after the lookup is saved first, because a suspension returns from
@@ -178,9 +190,9 @@ final class StartWorkCoroutine2 extends SuspendLambda implements Function2 {
               }
               return coroutineSuspend;
             }
-            ((aist) TranscriptBusinessNameWorker.logger.b()
-                .l("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 87, "TranscriptBusinessNameWorker.kt"))
-                .v("Empty transcript, skipping business name extraction.");
+            ((GoogleLogger.Api) TranscriptBusinessNameWorker.logger.atInfo()
+                .withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 87, "TranscriptBusinessNameWorker.kt"))
+                .log("Empty transcript, skipping business name extraction.");
             this.worker.loggingBindings.logLookupRequest(DialerEvent.TRANSCRIPT_BUSINESS_NAME_EXTRACTION_SKIPPED_EMPTY_TRANSCRIPT);
             step = 0;
             continue;
@@ -206,7 +218,7 @@ final class StartWorkCoroutine2 extends SuspendLambda implements Function2 {
             existingNameSource: {
               // A non-blank title is an existing name source; so is flag bit 8192 with a
               // SourceType, read from maxLines, other than unknown.
-              if (title == null || aotw.N(title)) {
+              if (title == null || StringsKt.isBlank(title)) {
                 if (details != null && (details.flags & 8192) != 0) {
                   SourceType sourceType = SourceType.forNumber(details.maxLines);
                   if (sourceType == null) {
@@ -235,10 +247,10 @@ final class StartWorkCoroutine2 extends SuspendLambda implements Function2 {
                     // The number is the settings proto's name; any missing link or an aotw.N
                     // rejection leaves it null.
                     if (callLogEntry == null || (settingsProto = callLogEntry.getSettingsProto()) == null
-                        || (phoneNumber = settingsProto.name) == null || aotw.N(phoneNumber)) {
+                        || (phoneNumber = settingsProto.name) == null || StringsKt.isBlank(phoneNumber)) {
                       phoneNumber = null;
                     }
-                    if (phoneNumber != null && !aotw.N(phoneNumber)) {
+                    if (phoneNumber != null && !StringsKt.isBlank(phoneNumber)) {
                       TranscriptBusinessNameWorker transcriptBusinessNameWorker = this.worker;
                       // Unlike label 2, currentTranscript now holds the number and currentName is
                       // cleared before the extraction call.
@@ -257,25 +269,25 @@ final class StartWorkCoroutine2 extends SuspendLambda implements Function2 {
                       }
                       return coroutineSuspend;
                     }
-                    ((aist) TranscriptBusinessNameWorker.logger.b()
-                        .l("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 124, "TranscriptBusinessNameWorker.kt"))
-                        .x("No valid phone number for call timestamp %d, skipping.", beeslyData.timestamp.timestampMs);
+                    ((GoogleLogger.Api) TranscriptBusinessNameWorker.logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 124, "TranscriptBusinessNameWorker.kt"))
+                        .log("No valid phone number for call timestamp %d, skipping.", beeslyData.timestamp.timestampMs);
                     this.worker.loggingBindings.logLookupRequest(DialerEvent.TRANSCRIPT_BUSINESS_NAME_EXTRACTION_SKIPPED_INVALID_NUMBER);
                     step = 0;
                     continue;
                   }
                 }
-                ((aist) TranscriptBusinessNameWorker.logger.b()
-                    .l("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 113, "TranscriptBusinessNameWorker.kt"))
-                    .v("Spam or scam call. Skipping transcript business name extraction.");
+                ((GoogleLogger.Api) TranscriptBusinessNameWorker.logger.atInfo()
+                    .withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 113, "TranscriptBusinessNameWorker.kt"))
+                    .log("Spam or scam call. Skipping transcript business name extraction.");
                 this.worker.loggingBindings.logLookupRequest(DialerEvent.TRANSCRIPT_BUSINESS_NAME_EXTRACTION_SKIPPED_SPAM_OR_SCAM);
                 step = 0;
                 continue;
               }
             }
-            ((aist) TranscriptBusinessNameWorker.logger.b()
-                .l("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 103, "TranscriptBusinessNameWorker.kt"))
-                .v("Existing name source found. Skipping transcript business name extraction.");
+            ((GoogleLogger.Api) TranscriptBusinessNameWorker.logger.atInfo()
+                .withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 103, "TranscriptBusinessNameWorker.kt"))
+                .log("Existing name source found. Skipping transcript business name extraction.");
             this.worker.loggingBindings.logLookupRequest(DialerEvent.TRANSCRIPT_BUSINESS_NAME_EXTRACTION_SKIPPED_EXISTING_NAME_SOURCE);
             step = 0;
             continue;
@@ -287,9 +299,9 @@ final class StartWorkCoroutine2 extends SuspendLambda implements Function2 {
             BusinessNameResult businessNameResult = (BusinessNameResult) extractionResult;
             if (businessNameResult != null) {
               if (businessNameResult instanceof Success) {
-                ((aist) TranscriptBusinessNameWorker.logger.b()
-                    .l("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 136, "TranscriptBusinessNameWorker.kt"))
-                    .y("Extracted business name '%s'", TranscriptSanitizer.redact(((Success) businessNameResult).businessName));
+                ((GoogleLogger.Api) TranscriptBusinessNameWorker.logger.atInfo()
+                    .withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 136, "TranscriptBusinessNameWorker.kt"))
+                    .log("Extracted business name '%s'", TranscriptSanitizer.redact(((Success) businessNameResult).businessName));
                 // Only Success runs update(); SUCCEEDED is logged after it returns, in step 3.
                 this.scope = extractionUpdater;
                 savedOuterState = iterator;
@@ -303,49 +315,49 @@ final class StartWorkCoroutine2 extends SuspendLambda implements Function2 {
                 return coroutineSuspend;
               }
               if (businessNameResult instanceof EmptyTranscript) {
-                ((aist) TranscriptBusinessNameWorker.logger.b()
-                    .l("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 143, "TranscriptBusinessNameWorker.kt"))
-                    .v("Empty transcript after sanitization, skipping business name extraction.");
+                ((GoogleLogger.Api) TranscriptBusinessNameWorker.logger.atInfo()
+                    .withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 143, "TranscriptBusinessNameWorker.kt"))
+                    .log("Empty transcript after sanitization, skipping business name extraction.");
                 this.worker.loggingBindings.logLookupRequest(DialerEvent.TRANSCRIPT_BUSINESS_NAME_EXTRACTION_SKIPPED_EMPTY_TRANSCRIPT);
                 break;
               }
               if (businessNameResult instanceof NotIdentifiable) {
-                ((aist) TranscriptBusinessNameWorker.logger.b()
-                    .l("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 149, "TranscriptBusinessNameWorker.kt"))
-                    .v("No business name identified in transcript");
+                ((GoogleLogger.Api) TranscriptBusinessNameWorker.logger.atInfo()
+                    .withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 149, "TranscriptBusinessNameWorker.kt"))
+                    .log("No business name identified in transcript");
                 this.worker.loggingBindings.logLookupRequest(DialerEvent.TRANSCRIPT_BUSINESS_NAME_EXTRACTION_NONE_IDENTIFIED);
                 break;
               }
               if (businessNameResult instanceof InvalidOutput) {
-                ((aist) TranscriptBusinessNameWorker.logger.b()
-                    .l("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 153, "TranscriptBusinessNameWorker.kt"))
-                    .v("Invalid business name output from extractor");
+                ((GoogleLogger.Api) TranscriptBusinessNameWorker.logger.atInfo()
+                    .withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 153, "TranscriptBusinessNameWorker.kt"))
+                    .log("Invalid business name output from extractor");
                 this.worker.loggingBindings.logLookupRequest(DialerEvent.TRANSCRIPT_BUSINESS_NAME_EXTRACTION_INVALID_OUTPUT);
                 break;
               }
               if (businessNameResult instanceof SessionCreationFailed) {
-                ((aist) TranscriptBusinessNameWorker.logger.d()
-                    .l("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 157, "TranscriptBusinessNameWorker.kt"))
-                    .y("Failed to extract business name: %s", businessNameResult);
+                ((GoogleLogger.Api) TranscriptBusinessNameWorker.logger.atWarning()
+                    .withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 157, "TranscriptBusinessNameWorker.kt"))
+                    .log("Failed to extract business name: %s", businessNameResult);
                 this.worker.loggingBindings.logLookupRequest(DialerEvent.TRANSCRIPT_BUSINESS_NAME_EXTRACTION_SESSION_CREATION_FAILED);
                 break;
               }
               if (businessNameResult instanceof InferenceFailed) {
-                ((aist) TranscriptBusinessNameWorker.logger.d()
-                    .l("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 163, "TranscriptBusinessNameWorker.kt"))
-                    .y("Failed to extract business name: %s", businessNameResult);
+                ((GoogleLogger.Api) TranscriptBusinessNameWorker.logger.atWarning()
+                    .withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 163, "TranscriptBusinessNameWorker.kt"))
+                    .log("Failed to extract business name: %s", businessNameResult);
                 this.worker.loggingBindings.logLookupRequest(DialerEvent.TRANSCRIPT_BUSINESS_NAME_EXTRACTION_INFERENCE_FAILED);
                 break;
               }
               if (businessNameResult instanceof Cancelled) {
-                ((aist) TranscriptBusinessNameWorker.logger.d()
-                    .l("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 167, "TranscriptBusinessNameWorker.kt"))
-                    .y("Failed to extract business name: %s", businessNameResult);
+                ((GoogleLogger.Api) TranscriptBusinessNameWorker.logger.atWarning()
+                    .withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 167, "TranscriptBusinessNameWorker.kt"))
+                    .log("Failed to extract business name: %s", businessNameResult);
                 this.worker.loggingBindings.logLookupRequest(DialerEvent.TRANSCRIPT_BUSINESS_NAME_EXTRACTION_CANCELLED);
                 break;
               }
             }
-            throw new aons();
+            throw new NoWhenBranchMatchedException();
           }
         // Step 3: update() has returned; the iterator saved before it is restored for the next
         // entry.

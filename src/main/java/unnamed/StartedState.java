@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A feature that has started and not stopped. The start time is in microseconds and may be null.
  */
@@ -30,7 +32,7 @@ public final class StartedState implements RunningState {
          equal = true;
       } else if (other instanceof StartedState) {
          StartedState that = (StartedState) other;
-         equal = KotlinRuntime.areEqual(this.startTimeUsec, that.startTimeUsec);
+         equal = Intrinsics.areEqual(this.startTimeUsec, that.startTimeUsec);
       } else {
          equal = false;
       }

@@ -9,11 +9,13 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StartupAfterPackageReplacedDispatcher
 implements PackageReplacedListener {
@@ -25,13 +27,13 @@ implements PackageReplacedListener {
 
     public StartupAfterPackageReplacedDispatcher(Optional disableListener, Optional enableListenerForTests, aoeq packageReplacedProvider, aoeq retryRunnerProvider, aoeq retryOnFailure, aoeq enableListenerProvider) {
         if (disableListener == null) {
-            aokj.m("disableListener");
+            Intrinsics.checkNotNullParameter(null, "disableListener");
         }
         if (enableListenerForTests == null) {
-            aokj.m("enableListenerForTests");
+            Intrinsics.checkNotNullParameter(null, "enableListenerForTests");
         }
         if (retryOnFailure == null) {
-            aokj.m("retryOnFailure");
+            Intrinsics.checkNotNullParameter(null, "retryOnFailure");
         }
         this.disableListener = disableListener;
         this.packageReplacedProvider = packageReplacedProvider;
@@ -49,11 +51,11 @@ implements PackageReplacedListener {
         // retryOnFailure must be an amva at run time, because it is cast to that type so that its
         // b field can be read.
         Object retryValue = ((amva)this.retryOnFailure).b;
-        aokj.i(retryValue, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(retryValue, "get(...)");
         Optional retryOption = (Optional)retryValue;
         aoeq enableProvider = this.enableListenerProvider;
         Object enableValue = enableProvider.a();
-        aokj.i(enableValue, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(enableValue, "get(...)");
         Optional enableOption = (Optional)enableValue;
         Boolean defaultValue = Boolean.FALSE;
         // The retry path is taken when aokx.h, applied to both Optionals and Boolean.FALSE, yields
@@ -62,16 +64,16 @@ implements PackageReplacedListener {
             // enableListenerProvider is read again here. That value, combined with FALSE through
             // aokx.h, alone becomes the flag given to RetryRunnerCallable.
             Object currentEnableValue = enableProvider.a();
-            aokj.i(currentEnableValue, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(currentEnableValue, "get(...)");
             boolean booleanValue = (Boolean)aokx.h((Optional)currentEnableValue, defaultValue);
             StartupAfterPackageReplacedWithRetryRunner runner = (StartupAfterPackageReplacedWithRetryRunner)this.retryRunnerProvider.a();
             Context context = runner.context;
             // Only the retry path needs a known process name; without one it logs and returns.
             if (ComponentUtils.getProcessName() == null) {
-                ((aiiv) runner.logger.d()
-                        .l("com/google/apps/tiktok/inject/StartupAfterPackageReplacedWithRetryRunner", "runListeners",
+                ((GoogleLogger.Api) runner.logger.atWarning()
+                        .withInjectedLogSite("com/google/apps/tiktok/inject/StartupAfterPackageReplacedWithRetryRunner", "runListeners",
                         118, "StartupAfterPackageReplacedWithRetryRunner.kt"))
-                        .v("Couldn't determine current process name. Skipping startup after package replaced listeners.");
+                        .log("Couldn't determine current process name. Skipping startup after package replaced listeners.");
                 return;
             }
             // Both paths skip the work when the runner's startupState.shouldRun() is false.

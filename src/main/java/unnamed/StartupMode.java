@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum StartupMode implements NumberedEnum {
+import com.google.protobuf.Internal;
+
+public enum StartupMode implements Internal.EnumLite {
     UNKNOWN(0),
     STARTUP(1),
     TELEDOCTOR(2),

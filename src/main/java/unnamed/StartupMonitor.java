@@ -1,21 +1,24 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StartupMonitor {
    public final CuiSemanticLoggerFactory cuiSemanticLoggerFactory;
    public boolean mainActivityCreated;
-   public static final aipq LOG;
+   public static final GoogleLogger LOG;
 
    public StartupMonitor(CuiSemanticLoggerFactory cuiSemanticLoggerFactory) {
       super();
       if (cuiSemanticLoggerFactory == null) {
-         aord.i("cuiSemanticLoggerFactory");
+         Intrinsics.checkNotNullParameter(null, "cuiSemanticLoggerFactory");
       }
 
       this.cuiSemanticLoggerFactory = cuiSemanticLoggerFactory;
    }
 
    static {
-      aipq logger = aipq.i("com/android/dialer/startup/mainactivitystartup/MainActivityStartupMonitor");
+      GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/startup/mainactivitystartup/MainActivityStartupMonitor");
       LOG = logger;
    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateActionHandler implements XatuUpdater {
     // Chosen by the caller: 0 tracks the IVR banner, 1 the snackbar, 2 the session data, anything else the prompt.
@@ -9,8 +12,8 @@ public final class StateActionHandler implements XatuUpdater {
 
     public StateActionHandler(int variant, char[] action) {
         this.variant = variant;
-        HoldForMeFeatures bundleFlags = BundleFlags.wrapSessionData(XatuSessionData.DEFAULT_INSTANCE.newBuilder());
-        bundleFlags.setPromptFlags(BundleFlags.wrapPromptFlags(XatuPromptFlags.DEFAULT_INSTANCE.newBuilder()).buildPromptFlags());
+        HoldForMeFeatures bundleFlags = BundleFlags.wrapSessionData(XatuSessionData.DEFAULT_INSTANCE.newBuilderForType());
+        bundleFlags.setPromptFlags(BundleFlags.wrapPromptFlags(XatuPromptFlags.DEFAULT_INSTANCE.newBuilderForType()).buildPromptFlags());
         this.state = bundleFlags.buildSessionData();
     }
 
@@ -38,9 +41,9 @@ public final class StateActionHandler implements XatuUpdater {
                 HoldForMeFeatures bundleFlags2 = BundleFlags.wrapSessionState(bundleFlags.getSessionState().toBuilder());
                 Object value = this.state;
                 Intrinsics.checkNotNullParameter(value, "value");
-                MessageBuilder builder = (MessageBuilder) bundleFlags2.delegate;
-                builder.copyOnWrite();
-                ((XatuSessionState2) builder.instance).mode = ((CachedIvrDataBanner) value).getNumber();
+                ProtoBuilder builder = (MessageBuilder) bundleFlags2.delegate;
+                builder.ensureMutable();
+                ((XatuSessionState2) builder.instance()).mode = ((CachedIvrDataBanner) value).getNumber();
                 bundleFlags.setSessionState(bundleFlags2.buildSessionState());
                 return bundleFlags.buildModel();
             }
@@ -50,9 +53,9 @@ public final class StateActionHandler implements XatuUpdater {
                 HoldForMeFeatures bundleFlags2 = BundleFlags.wrapSessionState(bundleFlags.getSessionState().toBuilder());
                 Object value = this.state;
                 Intrinsics.checkNotNullParameter(value, "value");
-                MessageBuilder builder = (MessageBuilder) bundleFlags2.delegate;
-                builder.copyOnWrite();
-                ((XatuSessionState2) builder.instance).level = ((AutomaticDisplaySnackbar) value).getNumber();
+                ProtoBuilder builder = (MessageBuilder) bundleFlags2.delegate;
+                builder.ensureMutable();
+                ((XatuSessionState2) builder.instance()).level = ((AutomaticDisplaySnackbar) value).getNumber();
                 bundleFlags.setSessionState(bundleFlags2.buildSessionState());
                 return bundleFlags.buildModel();
             }
@@ -63,9 +66,9 @@ public final class StateActionHandler implements XatuUpdater {
                 HoldForMeFeatures bundleFlags3 = BundleFlags.wrapSessionInfo(bundleFlags2.getSessionInfo().toBuilder());
                 Object value = this.state;
                 Intrinsics.checkNotNullParameter(value, "value");
-                MessageBuilder builder = (MessageBuilder) bundleFlags3.delegate;
-                builder.copyOnWrite();
-                XatuSessionInfo sessionInfo = (XatuSessionInfo) builder.instance;
+                ProtoBuilder builder = (MessageBuilder) bundleFlags3.delegate;
+                builder.ensureMutable();
+                XatuSessionInfo sessionInfo = (XatuSessionInfo) builder.instance();
                 Objects.requireNonNull(value);
                 sessionInfo.details = (XatuSessionData) value;
                 sessionInfo.bitField0 |= 1;
@@ -79,9 +82,9 @@ public final class StateActionHandler implements XatuUpdater {
                 HoldForMeFeatures bundleFlags2 = BundleFlags.wrapSessionState(bundleFlags.getSessionState().toBuilder());
                 Object value = this.state;
                 Intrinsics.checkNotNullParameter(value, "value");
-                MessageBuilder builder = (MessageBuilder) bundleFlags2.delegate;
-                builder.copyOnWrite();
-                ((XatuSessionState2) builder.instance).status = ((PromptType) value).getNumber();
+                ProtoBuilder builder = (MessageBuilder) bundleFlags2.delegate;
+                builder.ensureMutable();
+                ((XatuSessionState2) builder.instance()).status = ((PromptType) value).getNumber();
                 bundleFlags.setSessionState(bundleFlags2.buildSessionState());
                 return bundleFlags.buildModel();
             }
@@ -138,15 +141,15 @@ public final class StateActionHandler implements XatuUpdater {
                 }
                 Object value2 = switch (caseNumber - 1) {
                     case 2 -> {
-                        HoldForMeFeatures bundleFlags = BundleFlags.wrapSessionData(XatuSessionData.DEFAULT_INSTANCE.newBuilder());
-                        bundleFlags.setPromptFlags(BundleFlags.wrapPromptFlags(XatuPromptFlags.DEFAULT_INSTANCE.newBuilder()).buildPromptFlags());
+                        HoldForMeFeatures bundleFlags = BundleFlags.wrapSessionData(XatuSessionData.DEFAULT_INSTANCE.newBuilderForType());
+                        bundleFlags.setPromptFlags(BundleFlags.wrapPromptFlags(XatuPromptFlags.DEFAULT_INSTANCE.newBuilderForType()).buildPromptFlags());
                         yield bundleFlags.buildSessionData();
                     }
                     case 3 -> {
-                        HoldForMeFeatures bundleFlags = BundleFlags.wrapSessionData(XatuSessionData.DEFAULT_INSTANCE.newBuilder());
-                        MessageBuilder builder = XatuHoldFlags.DEFAULT_INSTANCE.newBuilder();
+                        HoldForMeFeatures bundleFlags = BundleFlags.wrapSessionData(XatuSessionData.DEFAULT_INSTANCE.newBuilderForType());
+                        ProtoBuilder builder = XatuHoldFlags.DEFAULT_INSTANCE.newBuilderForType();
                         Intrinsics.checkNotNullParameter(builder, "builder");
-                        ProtoMessage2 r = builder.build();
+                        GeneratedMessageLite r = builder.build();
                         Intrinsics.checkNotNullExpressionValue(r, "build(...)");
                         XatuHoldFlags holdFlags = (XatuHoldFlags) r;
                         Intrinsics.checkNotNullParameter(holdFlags, "value");
@@ -159,8 +162,8 @@ public final class StateActionHandler implements XatuUpdater {
                         yield bundleFlags.buildSessionData();
                     }
                     case 4 -> {
-                        HoldForMeFeatures bundleFlags = BundleFlags.wrapSessionData(XatuSessionData.DEFAULT_INSTANCE.newBuilder());
-                        MessageBuilder builder = XatuPresenceMessage.DEFAULT_INSTANCE.newBuilder();
+                        HoldForMeFeatures bundleFlags = BundleFlags.wrapSessionData(XatuSessionData.DEFAULT_INSTANCE.newBuilderForType());
+                        ProtoBuilder builder = XatuPresenceMessage.DEFAULT_INSTANCE.newBuilderForType();
                         Intrinsics.checkNotNullParameter(builder, "builder");
                         TraceEntry value3;
                         if (action.actionCase == 5) {
@@ -170,9 +173,9 @@ public final class StateActionHandler implements XatuUpdater {
                             value3 = TraceEntry.DEFAULT_INSTANCE;
                         }
                         boolean sampled = value3.sampled;
-                        builder.copyOnWrite();
-                        ((XatuPresenceMessage) builder.instance).isPresent = sampled;
-                        ProtoMessage2 r = builder.build();
+                        builder.ensureMutable();
+                        ((XatuPresenceMessage) builder.instance()).isPresent = sampled;
+                        GeneratedMessageLite r = builder.build();
                         Intrinsics.checkNotNullExpressionValue(r, "build(...)");
                         XatuPresenceMessage presenceMessage = (XatuPresenceMessage) r;
                         Intrinsics.checkNotNullParameter(presenceMessage, "value");

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class StateContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class StateContinuation extends ContinuationImpl {
     Object value;
     int flags;
     IntRef holder;

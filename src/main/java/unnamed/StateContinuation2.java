@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for MissedCallNotifier.loadState, kept across a suspension point.
  */
-final class StateContinuation2 extends ContinuationBase {
+final class StateContinuation2 extends ContinuationImpl {
     int label;
     Object result;
     final MissedCallNotifier notifier;

@@ -1,17 +1,20 @@
 package unnamed;
 
-final class StateContinuation8 extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class StateContinuation8 extends ContinuationImpl {
     Object result;
     int label;
     final EmergencyCallLocationListener state;
 
-    public StateContinuation8(EmergencyCallLocationListener state, aoqn continuation) {
+    public StateContinuation8(EmergencyCallLocationListener state, Continuation continuation) {
         super(continuation);
         this.state = state;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
         return state.getCurrentLocation(this);

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for owner.refreshNotification, holding its resume result and progress label.
  */
-final class StateContinuation9 extends BaseContinuation {
+final class StateContinuation9 extends ContinuationImpl {
 
     int label;
     Object result;

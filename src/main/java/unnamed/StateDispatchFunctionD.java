@@ -1,23 +1,30 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Objects;
+import java.util.Objects;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class StateDispatchFunctionD extends AbstractFutureProducer 
+public final class StateDispatchFunctionD extends AbstractProducesMethodProducer 
 {
 
 	private final Producer requestSource;
 	private final Producer stateSource;
 
-	public StateDispatchFunctionD(Dispatcher executor, Dispatcher dispatcher, Producer requestSource, Producer stateSource)
+	public StateDispatchFunctionD(Provider executor, Provider dispatcher, Producer requestSource, Producer stateSource)
 	{
-		super(dispatcher,  new ClassKey(StateDispatchFunctionD.class), executor);
+		super(dispatcher,  ProducerToken.create(StateDispatchFunctionD.class), executor);
 
 		this.requestSource = Producers.nonCancellationPropagatingViewOf(requestSource);
 		this.stateSource = Producers.nonCancellationPropagatingViewOf(stateSource);
 	}
 
 	@Override
-	public final ListenableFuture compute(Object input)
+	public final ListenableFuture callProducesMethod(Object input)
 	{
 		// The input is the output of requestSource, the only dependency. A null checker fails here
 		// rather than later inside the mapper.
@@ -33,7 +40,7 @@ public final class StateDispatchFunctionD extends AbstractFutureProducer
 	}
 
 	@Override
-	protected final ListenableFuture dependencies()
+	protected final ListenableFuture collectDependencies()
 	{
 		return this.requestSource.get();
 	}

@@ -1,12 +1,19 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.net.Uri;
 import android.os.Build;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 
-import j$.util.Objects;
+import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Initial-value factory; caseId is fixed at construction and picks the value each call returns.
@@ -26,60 +33,60 @@ public final class StateFactory implements Function0 {
 
          // Mutable states use structural equality, so writing an equal value does not invalidate
          // readers.
-         case 1 -> new ParcelableSnapshotMutableState(Boolean.TRUE, EqualityPolicy.STRUCTURAL);
+         case 1 -> SnapshotStateKt.mutableStateOf(Boolean.TRUE, EqualityPolicy.STRUCTURAL);
 
-         case 2 -> new ParcelableSnapshotMutableFloatState(0.0F);
+         case 2 -> PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
 
          case 3 -> AsyncCombiner.createState();
 
-         case 4 -> new ParcelableSnapshotMutableState(Boolean.TRUE, EqualityPolicy.STRUCTURAL);
+         case 4 -> SnapshotStateKt.mutableStateOf(Boolean.TRUE, EqualityPolicy.STRUCTURAL);
 
          case 5 -> Unit.INSTANCE;
 
-         case 6 -> new ParcelableSnapshotMutableFloatState(0.0F);
+         case 6 -> PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
 
-         case 7 -> new ParcelableSnapshotMutableFloatState(0.0F);
+         case 7 -> PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
 
          case 8,9,10 -> Unit.INSTANCE;
 
          case 11 -> {
             Uri baseUri = EndpointUris.BASE_URI;
-            BuilderDsl contextDsl = FlowBuilders.wrapBuilder(GlobalContext.DEFAULT_INSTANCE.newBuilder());
+            BuilderDsl contextDsl = FlowBuilders.wrapBuilder(GlobalContext.DEFAULT_INSTANCE.newBuilderForType());
             ProtoBuilder contextBuilder = (ProtoBuilder) contextDsl.builder;
             // copyOnWrite precedes every field write, so a message already built from this builder
             // is not mutated.
-            contextBuilder.copyOnWrite();
-            ((GlobalContext) contextBuilder.instance).platform = LogHelper.platformValue(4);
-            contextBuilder.copyOnWrite();
-            ((GlobalContext) contextBuilder.instance).version = 5;
+            contextBuilder.ensureMutable();
+            ((GlobalContext) contextBuilder.instance()).platform = LogHelper.platformValue(4);
+            contextBuilder.ensureMutable();
+            ((GlobalContext) contextBuilder.instance()).version = 5;
             // clientContext is built before device info is attached, so only serverContext carries
             // deviceInfo.
             GlobalContext clientContext = contextDsl.buildMessage();
             BuilderDsl sessionDsl = FlowBuilders.wrapBuilder(clientContext.toBuilder());
-            ProtoBuilder deviceBuilder = DeviceInfo.defaultInstance.newBuilder();
+            ProtoBuilder deviceBuilder = DeviceInfo.defaultInstance.newBuilderForType();
             Intrinsics.checkNotNullParameter(deviceBuilder, "builder");
-            deviceBuilder.copyOnWrite();
-            ((DeviceInfo) deviceBuilder.instance).osType = LogHelper.osTypeValue(3);
+            deviceBuilder.ensureMutable();
+            ((DeviceInfo) deviceBuilder.instance()).osType = LogHelper.osTypeValue(3);
             String device = Build.DEVICE;
             Intrinsics.checkNotNullExpressionValue(device, "DEVICE");
             Intrinsics.checkNotNullParameter(device, "value");
-            deviceBuilder.copyOnWrite();
-            DeviceInfo deviceInfo = (DeviceInfo) deviceBuilder.instance;
+            deviceBuilder.ensureMutable();
+            DeviceInfo deviceInfo = (DeviceInfo) deviceBuilder.instance();
             Objects.requireNonNull(device);
             deviceInfo.device = device;
             String sdkVersion = String.valueOf(Build.VERSION.SDK_INT);
             Intrinsics.checkNotNullParameter(sdkVersion, "value");
-            deviceBuilder.copyOnWrite();
-            DeviceInfo sdkDeviceInfo = (DeviceInfo) deviceBuilder.instance;
+            deviceBuilder.ensureMutable();
+            DeviceInfo sdkDeviceInfo = (DeviceInfo) deviceBuilder.instance();
             Objects.requireNonNull(sdkVersion);
             sdkDeviceInfo.sdkVersion = sdkVersion;
-            ProtoMessage builtMessage = deviceBuilder.build();
+            GeneratedMessageLite builtMessage = deviceBuilder.build();
             Intrinsics.checkNotNullExpressionValue(builtMessage, "build(...)");
             DeviceInfo builtDevice = (DeviceInfo) builtMessage;
             Intrinsics.checkNotNullParameter(builtDevice, "value");
             ProtoBuilder sessionBuilder = (ProtoBuilder) sessionDsl.builder;
-            sessionBuilder.copyOnWrite();
-            GlobalContext sessionContext = (GlobalContext) sessionBuilder.instance;
+            sessionBuilder.ensureMutable();
+            GlobalContext sessionContext = (GlobalContext) sessionBuilder.instance();
             Objects.requireNonNull(builtDevice);
             sessionContext.deviceInfo = builtDevice;
             // Bit 1 of bits marks deviceInfo as present.
@@ -101,7 +108,7 @@ public final class StateFactory implements Function0 {
 
          case 16 -> Unit.INSTANCE;
 
-         case 18 -> new ParcelableSnapshotMutableState(null, EqualityPolicy.STRUCTURAL);
+         case 18 -> SnapshotStateKt.mutableStateOf(null, EqualityPolicy.STRUCTURAL);
 
          case 19 -> AsyncCombiner.createState();
 

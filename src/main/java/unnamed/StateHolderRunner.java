@@ -5,12 +5,15 @@
  */
 package unnamed;
 
-public final class StateHolderRunner implements BiFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class StateHolderRunner implements Function2 {
     public final AppGraph owner;
     public final ContentRenderer runner;
-    public final BiFunction2 next;
+    public final Function2 next;
 
-    public StateHolderRunner(AppGraph callAudioStateHolder, ContentRenderer callAudioStateHolderRunner, BiFunction2 appGraph) {
+    public StateHolderRunner(AppGraph callAudioStateHolder, ContentRenderer callAudioStateHolderRunner, Function2 appGraph) {
         this.owner = callAudioStateHolder;
         this.runner = callAudioStateHolderRunner;
         this.next = appGraph;
@@ -33,20 +36,20 @@ public final class StateHolderRunner implements BiFunction2 {
                 composer.updateRememberedValue(firstEffect);
             }
             CallAudioStateHolder holder = callAudioStateHolder.holder;
-            ComposeEffects.launchEffect(holder, (BiFunction2) firstEffect, composer);
+            ComposeEffects.launchEffect(holder, (Function2) firstEffect, composer);
             boolean ownerChangedAgain = composer.changed(callAudioStateHolder);
             Object secondEffect = composer.rememberedValue();
             if (ownerChangedAgain || secondEffect == RememberSlot.EMPTY) {
                 secondEffect = new CoroutineBody(callAudioStateHolder, null, 0);
                 composer.updateRememberedValue(secondEffect);
             }
-            BiFunction2 next = this.next;
+            Function2 next = this.next;
             ContentRenderer callAudioStateHolderRunner = this.runner;
-            ComposeEffects.launchEffect(holder, (BiFunction2) secondEffect, composer);
+            ComposeEffects.launchEffect(holder, (Function2) secondEffect, composer);
             callAudioStateHolderRunner.render(holder, next, composer, 520);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

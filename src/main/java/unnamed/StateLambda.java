@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Observes every event in the Main pass for as long as it runs. It returns only the suspended
  * marker and never finishes on its own.
@@ -22,7 +32,7 @@ public final class StateLambda extends SuspendBlock implements Function2 {
         Sink sink = null;
         switch (this.label) {
             case 0:
-                StdlibHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 sink = (Sink) this.receiver;
                 Collector2 collector = Collector2.Main;
                 this.receiver = sink;
@@ -36,7 +46,7 @@ public final class StateLambda extends SuspendBlock implements Function2 {
                 }
             default:
                 sink = (Sink) this.receiver;
-                StdlibHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
         }
         do {
@@ -47,7 +57,7 @@ public final class StateLambda extends SuspendBlock implements Function2 {
                 // Event type 4 launches a session action in the scope, and type 5 dismisses at
                 // once. Other types are ignored.
                 if (UtilsKt.equalsInt(event.type, 4)) {
-                    Coroutines.launch(this.scope, null, null, new SessionActionLambda(this.session, null, 10, null), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionActionLambda(this.session, null, 10, null));
                 } else if (UtilsKt.equalsInt(event.type, 5)) {
                     this.session.dismiss();
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
@@ -13,12 +16,21 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 import java.util.ArrayList;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One apcn whose behavior is chosen by caseId. Each case expects its own types for value and
  * target, so a mismatched pairing fails with ClassCastException.
  */
-public final class StateListenerBinder implements apcn {
+public final class StateListenerBinder implements FlowCollector {
 
   private final int caseId;
   final Object target;
@@ -29,7 +41,7 @@ public final class StateListenerBinder implements apcn {
   }
 
   @Override
-  public final Object a(Object value, aoqn continuation) {
+  public final Object emit(Object value, Continuation continuation) {
     switch (caseId) {
       case 0: {
         avk accountEvent = (avk) value;
@@ -50,7 +62,7 @@ public final class StateListenerBinder implements apcn {
         } else if (accountEvent instanceof avl) {
           ((SnapshotStateList) target).remove(((avl) accountEvent).a);
         }
-        return aooh.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         float progress = ((ml) value).b;
@@ -59,7 +71,7 @@ public final class StateListenerBinder implements apcn {
         Object result = ((ain) target).f(boxedValue, continuation);
         // The suspension marker is passed through so the caller suspends. Any other result reports
         // completion.
-        return result == aoqu.COROUTINE_SUSPENDED ? result : aooh.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
       }
       case 2: {
         avk callEvent = (avk) value;
@@ -86,7 +98,7 @@ public final class StateListenerBinder implements apcn {
         } else if (callEvent instanceof avb) {
           ((SnapshotStateList) target).remove(((avb) callEvent).a);
         }
-        return aooh.a;
+        return Unit.INSTANCE;
       }
       case 3: {
         avk callEvent = (avk) value;
@@ -111,7 +123,7 @@ public final class StateListenerBinder implements apcn {
         } else if (callEvent instanceof avb) {
           ((SnapshotStateList) target).remove(((avb) callEvent).a);
         }
-        return aooh.a;
+        return Unit.INSTANCE;
       }
       case 4: {
         avk callEvent = (avk) value;
@@ -133,12 +145,12 @@ public final class StateListenerBinder implements apcn {
         } else if (callEvent instanceof avb) {
           ((SnapshotStateList) target).remove(((avb) callEvent).a);
         }
-        return aooh.a;
+        return Unit.INSTANCE;
       }
       case 5: {
         float elapsedSec = ((Number) value).floatValue();
         ((dhk) target).b(elapsedSec);
-        return aooh.a;
+        return Unit.INSTANCE;
       }
       case 6: {
         DialerUiUtils uiState = (DialerUiUtils) value;
@@ -146,21 +158,21 @@ public final class StateListenerBinder implements apcn {
         // The state is set first so the log line and the propagator both see the new state.
         player.setState(uiState);
 
-        ((aist) VoiceAssistAudioPlayer.a.b().l("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioPlayer", "startUiSignalReceiver$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 158, "VoiceAssistAudioPlayer.kt"))
-                .y("Audio playback state changed: %s", new aotb(player.state.getClass()).c());
+        ((GoogleLogger.Api) VoiceAssistAudioPlayer.a.atInfo().withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioPlayer", "startUiSignalReceiver$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 158, "VoiceAssistAudioPlayer.kt"))
+                .log("Audio playback state changed: %s", new aotb(player.state.getClass()).c());
 
         player.inCallUpdatePropagator.a(ajie.instance);
-        return aooh.a;
+        return Unit.INSTANCE;
       }
       case 7: {
         AiCoreResult currentResult = (AiCoreResult) value;
         Object result = ((apbn) target).a(currentResult, continuation);
-        return result == aoqu.COROUTINE_SUSPENDED ? result : aooh.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
       }
       case 8: {
         DobbyUseCaseRunnerEvent speechEvent = (DobbyUseCaseRunnerEvent) value;
-        ((aist) DobbySession.logger.b().l("com/android/dialer/dobby/impl/service/DobbySession", "handleDobbyUseCaseRunnerEvent", 426, "DobbySession.kt"))
-                .y("received %s event", speechEvent.getClass().getName());
+        ((GoogleLogger.Api) DobbySession.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySession", "handleDobbyUseCaseRunnerEvent", 426, "DobbySession.kt"))
+                .log("received %s event", speechEvent.getClass().getName());
 
         if (speechEvent != null) {
           boolean isBotSpeak = speechEvent instanceof BotSpeakEvent;
@@ -180,7 +192,7 @@ public final class StateListenerBinder implements apcn {
               Object speechResult =
                   session.playSpeechAndAwait(
                       botSpeakEvent, continuation);
-              if (speechResult == aoqu.COROUTINE_SUSPENDED) {
+              if (speechResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return speechResult;
               }
             }
@@ -197,12 +209,12 @@ public final class StateListenerBinder implements apcn {
                 DobbyConversationState newConversationState = newStateEvent.newState;
                 DobbyConversationState oldConversationState = dobbySession.sessionState;
 
-                algg conversationItemsList = newConversationState.c;
-                aoti.i(conversationItemsList, "getConversationItemsList(...)");
+                Internal.ProtobufList conversationItemsList = newConversationState.c;
+                Intrinsics.checkNotNullExpressionValue(conversationItemsList, "getConversationItemsList(...)");
                 int botItemCount = dobbySession.countRecordingsEnabled(conversationItemsList);
 
-                algg conversationItemsList1 = oldConversationState.c;
-                aoti.i(conversationItemsList1, "getConversationItemsList(...)");
+                Internal.ProtobufList conversationItemsList1 = oldConversationState.c;
+                Intrinsics.checkNotNullExpressionValue(conversationItemsList1, "getConversationItemsList(...)");
                 int oldBotItemCount = dobbySession.countRecordingsEnabled(conversationItemsList1);
 
                 if (botItemCount > oldBotItemCount) {
@@ -215,31 +227,25 @@ public final class StateListenerBinder implements apcn {
               // The follow-up runs on lightweightScope without blocking this collector. The last
               // DobbyCoroutine argument differs per event kind: 5 for state updates, 6 for
               // summaries.
-              aoti.D(
-                  dobbySession.lightweightScope,
-                  null,
-                  0,
+              BuildersKt.launch(
+                  dobbySession.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                   new DobbyCoroutine(
-                      dobbySession, newStateEvent, null, 5),
-                  3);
+                      dobbySession, newStateEvent, null, 5));
             } else {
               boolean isSummaryUpdate = speechEvent instanceof TranscriptionSummaryUpdateEvent;
               if (isSummaryUpdate) {
                 TranscriptionSummaryUpdateEvent summaryEvent = (TranscriptionSummaryUpdateEvent) speechEvent;
                 DobbySession dobbySession = (DobbySession) target;
 
-                aoti.D(
-                    dobbySession.lightweightScope,
-                    null,
-                    0,
+                BuildersKt.launch(
+                    dobbySession.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new DobbyCoroutine(
-                        dobbySession, summaryEvent, null, 6),
-                    3);
+                        dobbySession, summaryEvent, null, 6));
               }
             }
           }
         }
-        return aooh.a;
+        return Unit.INSTANCE;
       }
       case 9: {
         DobbyCallScreenLiteUseCaseRunner runner = (DobbyCallScreenLiteUseCaseRunner) target;
@@ -251,7 +257,7 @@ public final class StateListenerBinder implements apcn {
         // The request is built on runner.scope and awaited. Its result is passed through only when
         // it is the suspension marker.
         Object result = (aibo.ab(runner.scope, builder, coroutine)).a(continuation);
-        return result == aoqu.COROUTINE_SUSPENDED ? result : aooh.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
       }
       case 10: {
         boolean animationsEnabled = (Boolean) value;
@@ -259,7 +265,7 @@ public final class StateListenerBinder implements apcn {
         if (animationsEnabled) {
           tjl.d((View) target);
         }
-        return aooh.a;
+        return Unit.INSTANCE;
       }
       case 11: {
         AiCoreAvailabilityStatus status = (AiCoreAvailabilityStatus) value;
@@ -267,7 +273,7 @@ public final class StateListenerBinder implements apcn {
           SharpieSettingsDataService service = (SharpieSettingsDataService) target;
           SharpieSettingsDataService.publishSettings(service, service.resultPropagator);
         }
-        return aooh.a;
+        return Unit.INSTANCE;
       }
       case 12: {
         ent lifecycleState = (ent) value;
@@ -289,7 +295,7 @@ public final class StateListenerBinder implements apcn {
           }
         }
 
-        return aooh.a;
+        return Unit.INSTANCE;
       }
       case 13: {
         xxj drawableContainer = (xxj) value;
@@ -304,17 +310,17 @@ public final class StateListenerBinder implements apcn {
             // The drawable is set on the controller before l is called.
             controller.m(newDrawable);
             controller.l(drawableContainer.a());
-            return aooh.a;
+            return Unit.INSTANCE;
           } else if (drawableContainer instanceof xxl) {
             newDrawable = ((xxl) drawableContainer).a;
             TaskController controller = (TaskController) container;
             controller.m(newDrawable);
             controller.l(drawableContainer.a());
-            return aooh.a;
+            return Unit.INSTANCE;
           }
         }
 
-        throw new aons();
+        throw new NoWhenBranchMatchedException();
       }
       case 14: {
         ItemWithTransition contentState = (ItemWithTransition) value;
@@ -344,7 +350,7 @@ public final class StateListenerBinder implements apcn {
 
           holder.setList(filteredItems);
         }
-        return aooh.a;
+        return Unit.INSTANCE;
       }
       case 15: {
         afue newSuggestionResource = (afue) value;
@@ -357,7 +363,7 @@ public final class StateListenerBinder implements apcn {
           coordinator.meSuggestedResource = newSuggestionResource;
           coordinator.updateState();
         }
-        return aooh.a;
+        return Unit.INSTANCE;
       }
       case 16: {
         afue newClusterResource = (afue) value;
@@ -366,7 +372,7 @@ public final class StateListenerBinder implements apcn {
           coordinator.clustersResource = newClusterResource;
           coordinator.updateState();
         }
-        return aooh.a;
+        return Unit.INSTANCE;
       }
       case 17: {
         afue databaseMeResource = (afue) value;
@@ -375,7 +381,7 @@ public final class StateListenerBinder implements apcn {
           coordinator.suggestedResource = databaseMeResource;
           coordinator.updateState();
         }
-        return aooh.a;
+        return Unit.INSTANCE;
       }
       case 18: {
         SetupProgressUiData data = (SetupProgressUiData) value;
@@ -385,7 +391,7 @@ public final class StateListenerBinder implements apcn {
         // With no binding, nothing is updated. presenter.h is read again before each later
         // section.
         if (uiBinding == null) {
-          return aooh.a;
+          return Unit.INSTANCE;
         }
 
         int iconTintColor;
@@ -498,19 +504,19 @@ public final class StateListenerBinder implements apcn {
 
         agos.d(uiBinding.n, data.bottomSheetButtonText);
 
-        return aooh.a;
+        return Unit.INSTANCE;
       }
       case 19: {
         EventProtoUtil event = (EventProtoUtil) value;
         ((apeq) target).e(event);
-        return aooh.a;
+        return Unit.INSTANCE;
       }
       default: {
         // Covers every caseId not listed above, including values past 19 and negatives.
         Object flowEmission = target;
         ahil dialogState = (ahil) value;
         ((ahje) flowEmission).b(dialogState);
-        return aooh.a;
+        return Unit.INSTANCE;
       }
     }
   }

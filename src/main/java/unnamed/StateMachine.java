@@ -1,13 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspendable state machine driven by b(). Each call resumes at label and runs until a call
  * returns COROUTINE_SUSPENDED, which it returns. Otherwise it finishes with afke.a after at most
  * one of onEnd or onResult.
  */
-final class StateMachine extends afms implements afny {
+final class StateMachine extends afms implements Function2 {
     /**
      * These fields keep locals alive across suspensions. Their meaning depends on label: each save
      * block before a wait and the matching case must use the same layout.
@@ -36,11 +40,11 @@ final class StateMachine extends afms implements afny {
     final afpc timestamp;
     final afq mode;
     final afnz animator;
-    final afny collector;
+    final Function2 collector;
     final afnj onEnd;
     final afnu onResult;
 
-    public StateMachine(afnj function0, afpc pointerInputChange, afq orientation, afnz function3, afny dragPhaseFlow, afnj function02, afnu function2, afmb continuation) {
+    public StateMachine(afnj function0, afpc pointerInputChange, afq orientation, afnz function3, Function2 dragPhaseFlow, afnj function02, afnu function2, Continuation continuation) {
         super(continuation);
         this.flagSupplier = function0;
         this.timestamp = pointerInputChange;
@@ -56,19 +60,19 @@ final class StateMachine extends afms implements afny {
      * the machine starts at once.
      */
     @Override
-    public final Object a(Object o, Object o2) {
-        afmb stateMachine = c((bpn) o, (afmb) o2);
-        afke unit = afke.a;
+    public final Object invoke(Object o, Object o2) {
+        Continuation stateMachine = c((bpn) o, (Continuation) o2);
+        Unit unit = Unit.INSTANCE;
         return ((StateMachine) stateMachine).b(unit);
     }
 
     @Override
     public final Object b(Object o) {
-        afmi suspended = afmi.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         box endChange;
         done: {
             noResult: {
-                afny moveCallback;
+                Function2 moveCallback;
                 bpn moveScope = null;
                 afq orientation;
                 bpn scope;
@@ -203,7 +207,7 @@ final class StateMachine extends afms implements afny {
                                         moveIdRef = this.anchor;
                                         scope = (bpn) this.savedRef;
                                         orientation = (afq) this.savedScope;
-                                        moveCallback = (afny) this.currentBox;
+                                        moveCallback = (Function2) this.currentBox;
                                         moveScope = (bpn) this.currentSink;
                                         wwv.do__2(o);
                                         moveEvent = o;
@@ -426,7 +430,7 @@ final class StateMachine extends afms implements afny {
                                             start.a(down, drag, new bhq(startOffset));
                                             moveCallback = collector;
                                             long dragOffset = timestampRef.a;
-                                            moveCallback.a(drag, new bhq(dragOffset));
+                                            moveCallback.invoke(drag, new bhq(dragOffset));
                                             orientation = this.mode;
                                             boq current = scope.n();
                                             moveId = drag.a;
@@ -439,7 +443,7 @@ final class StateMachine extends afms implements afny {
                                             break phases;
                                         }
                                         // Neither onEnd nor onResult runs on this path.
-                                        return afke.a;
+                                        return Unit.INSTANCE;
                                     case 1:
                                         {
                                             // After the Final pass, a change with c() true while
@@ -688,7 +692,7 @@ final class StateMachine extends afms implements afny {
                                 long offset = bpu.g(endChange);
                                 // The collector gets the change's offset before b() is called on
                                 // it. Tracking then continues under this change's id.
-                                moveCallback.a(endChange, new bhq(offset));
+                                moveCallback.invoke(endChange, new bhq(offset));
                                 endChange.b();
                                 moveId = endChange.a;
                                 scope = moveScope;
@@ -727,11 +731,11 @@ final class StateMachine extends afms implements afny {
         } else {
             onResult.a(endChange);
         }
-        return afke.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final afmb c(Object obj, afmb continuation) {
+    public final Continuation c(Object obj, Continuation continuation) {
         // Each call builds a fresh machine at label 0 that shares this one's callbacks and
         // timestamp holder.
         StateMachine stateMachine = new StateMachine(flagSupplier, timestamp, mode, animator, collector, onEnd, onResult, continuation);

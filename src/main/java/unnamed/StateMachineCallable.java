@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -14,9 +15,8 @@ import android.telecom.PhoneAccountHandle;
 
 import com.android.dialer.callscreen.impl.postcall.SurveyActivity;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -25,6 +25,13 @@ import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** Runs one of several asynchronous steps, chosen by {@code state}; the four fields hold that step's inputs. */
 public final class StateMachineCallable implements AsyncCallable {
@@ -37,7 +44,7 @@ public final class StateMachineCallable implements AsyncCallable {
      * This is the only constructor whose first argument is a FutureSupplier, which is what case 9
      * casts first to.
      */
-    public StateMachineCallable(FutureSupplier first, FutureSupplier second, SmartReplyConfigManager third, ListeningExecutor fourth, int state) {
+    public StateMachineCallable(FutureSupplier first, FutureSupplier second, SmartReplyConfigManager third, ListeningExecutorService fourth, int state) {
         this.state = state;        this.first = first;
         this.second = second;
         this.third = third;
@@ -53,7 +60,7 @@ public final class StateMachineCallable implements AsyncCallable {
                     // and one query. For example, 2500 ids give chunks of 999, 999 and 502, so
                     // three queries. An empty collection runs no query, and the combined future is
                     // built over an empty list.
-                    PartitionedIterator partitionedIterator = CommonUtils.partition(Collection$_EL.stream((Collection) this.second).map(new MappingFunction(12)).iterator(), 999);
+                    PartitionedIterator partitionedIterator = CommonUtils.partition(((Collection) this.second).stream().map(new MappingFunction(12)).iterator(), 999);
                     ArrayList arrayList = new ArrayList();
                     while (true) {
                         ServiceHelper serviceHelper = (ServiceHelper) this.fourth;
@@ -61,7 +68,7 @@ public final class StateMachineCallable implements AsyncCallable {
                             // This runs only after every chunk's query future has finished. The
                             // results are then merged on the secondary executor in the order the
                             // chunks were added.
-                            return FutureUtils.allOfList(arrayList).call(new DispatchingCallable(arrayList, 17), (Executor) serviceHelper.secondary);
+                            return Futures.whenAllSucceed(arrayList).call(new DispatchingCallable(arrayList, 17), (Executor) serviceHelper.secondary);
                         }
                         SelectionClause clause = ServiceHelper.buildInClause((String) this.first, (List) partitionedIterator.next());
                         // The fourth query argument is null here, whereas case 2 passes the
@@ -74,15 +81,15 @@ public final class StateMachineCallable implements AsyncCallable {
             case 1: {
                     // Inputs are read with getDone, so this case expects its futures to have
                     // finished before call() runs.
-                    Optional optional = (Optional) AsyncUtils.getDone((Future) this.fourth);
-                    WifiCallingIconsConfig wifiCallingIconsConfig = (WifiCallingIconsConfig) AsyncUtils.getDone((Future) this.first);
-                    Optional optional2 = (Optional) AsyncUtils.getDone((Future) this.second);
+                    Optional optional = (Optional) Futures.getDone((Future) this.fourth);
+                    WifiCallingIconsConfig wifiCallingIconsConfig = (WifiCallingIconsConfig) Futures.getDone((Future) this.first);
+                    Optional optional2 = (Optional) Futures.getDone((Future) this.second);
                     // With no transcript list, the result is an empty map, and the lookup and the
                     // default config are never used.
                     if (!optional.isPresent()) {
-                        return AsyncUtils.immediateFuture(EmptyMap.INSTANCE);
+                        return Futures.immediateFuture(EmptyMap.INSTANCE);
                     }
-                    ImmutableSet entryIds = (ImmutableSet) Collection$_EL.stream(((CallScreenTranscriptList) optional.orElseThrow()).entries).filter(new FilterPredicate(12))
+                    ImmutableSet entryIds = (ImmutableSet) ((CallScreenTranscriptList) optional.orElseThrow()).entries.stream().filter(new FilterPredicate(12))
                             .map(new MappingFunction(11)).collect(SetCollectors.TO_IMMUTABLE_SET);
                     MapBuilder mapBuilder = new MapBuilder();
                     // This fallback covers every entry in the list, not only those that pass the
@@ -94,19 +101,19 @@ public final class StateMachineCallable implements AsyncCallable {
                         while (iterator.hasNext()) {
                             mapBuilder.put(((TranscriptEntry) iterator.next()).entryId, defaultConfig);
                         }
-                        return AsyncUtils.immediateFuture(mapBuilder.build());
+                        return Futures.immediateFuture(mapBuilder.build());
                     }
-                    return FutureUtils.transform(((ConfigLookup) optional2.orElseThrow()).lookup(entryIds),
+                    return Futures.transform(((ConfigLookup) optional2.orElseThrow()).lookup(entryIds),
                             new MapResultFunction((Object) optional, (Object) mapBuilder, (Object) wifiCallingIconsConfig, 5, (short[]) null),
                             (Executor) ((RpcClientManager) this.third).lightweightExecutor);
             }
             case 2: {
-                    PartitionedIterator partitionedIterator2 = CommonUtils.partition(Collection$_EL.stream((Collection) this.second).map(new MappingFunction(12)).iterator(), 999);
+                    PartitionedIterator partitionedIterator2 = CommonUtils.partition(((Collection) this.second).stream().map(new MappingFunction(12)).iterator(), 999);
                     ArrayList arrayList2 = new ArrayList();
                     while (true) {
                         ServiceHelper serviceHelper2 = (ServiceHelper) this.fourth;
                         if (!partitionedIterator2.hasNext()) {
-                            return FutureUtils.allOfList(arrayList2).call(new DispatchingCallable(arrayList2, 18), (Executor) serviceHelper2.secondary);
+                            return Futures.whenAllSucceed(arrayList2).call(new DispatchingCallable(arrayList2, 18), (Executor) serviceHelper2.secondary);
                         }
                         SelectionClause clause2 = ServiceHelper.buildInClause((String) this.first, (List) partitionedIterator2.next());
                         // This has the same chunking as case 0. It uses the mapper's own column
@@ -115,8 +122,8 @@ public final class StateMachineCallable implements AsyncCallable {
                     }
             }
             case 3: {
-                    String str3 = (String) AsyncUtils.getDone((Future) this.first);
-                    LoggedMediaPlayer loggedMediaPlayer = (LoggedMediaPlayer) AsyncUtils.getDone((Future) this.second);
+                    String str3 = (String) Futures.getDone((Future) this.first);
+                    LoggedMediaPlayer loggedMediaPlayer = (LoggedMediaPlayer) Futures.getDone((Future) this.second);
                     // Reset must come before setDataSource so the player accepts a new source. The
                     // stream type is logged, then applied, before preparation starts.
                     loggedMediaPlayer.reset2();
@@ -147,12 +154,12 @@ public final class StateMachineCallable implements AsyncCallable {
                     ListenableFuture load = callScreenSession3.sessionLoader.load();
                     CallScreenFunctionTable callScreenFunctionTable = new CallScreenFunctionTable(17);
                     Executor executor = (Executor) this.first;
-                    ListenableFuture transform = FutureUtils.transform(load, callScreenFunctionTable, executor);
+                    ListenableFuture transform = Futures.transform(load, callScreenFunctionTable, executor);
                     Object audioManager = this.fourth;
                     // This fails fast on a null audio manager before anything is submitted to the
                     // session future.
                     Objects.requireNonNull(audioManager);
-                    ListenableFuture submitted = FutureUtils.submit(new CallScreenModuleFactory(audioManager, 20), callScreenSession3.sessionFuture);
+                    ListenableFuture submitted = Futures.submit(new CallScreenModuleFactory(audioManager, 20), callScreenSession3.sessionFuture);
                     ListenableFuture providedFuture = ((FutureProvider5) AsyncUtils.getEntryPoint(callScreenSession3.clock.get(), FutureProvider5.class)).getResult();
                     Optional mapped = ((Optional) this.second).flatMap(new OptionalMapper(7));
                     // The session result is computed on the given executor only after the loaded
@@ -160,8 +167,8 @@ public final class StateMachineCallable implements AsyncCallable {
                     return FutureUtils.allOfThree(transform, providedFuture, submitted).run(new SessionResultCallable(callScreenSession3, providedFuture, submitted, mapped, transform, 0), executor);
             }
             case 6: {
-                    Optional descriptorOptional = (Optional) AsyncUtils.getDone((Future) this.fourth);
-                    Optional optional3 = (Optional) AsyncUtils.getDone((Future) this.first);
+                    Optional descriptorOptional = (Optional) Futures.getDone((Future) this.fourth);
+                    Optional optional3 = (Optional) Futures.getDone((Future) this.first);
                     Optional descriptorOptional2 = descriptorOptional.map(new DescriptorMapper(this.third, 5));
                     // Audio donation is offered only when a session config is present and its
                     // session type is 1.
@@ -176,7 +183,7 @@ public final class StateMachineCallable implements AsyncCallable {
                             if (false) {
                                 throw (ExecutionException) null;
                             }
-                            spamResult = Optional.of((EmbeddingSpamResult) AsyncUtils.getDone((Future) optional4.orElseThrow()));
+                            spamResult = Optional.of((EmbeddingSpamResult) Futures.getDone((Future) optional4.orElseThrow()));
                         } catch (ExecutionException e) {
                             LogHelper.logWithSite(EndSession.LOG.atWarning(), "unable to query embedding spam detection metadata",
                                     "com/android/dialer/callscreen/impl/service/EndSession",
@@ -189,7 +196,7 @@ public final class StateMachineCallable implements AsyncCallable {
                     Context context = endSession.context;
                     // The call info bundle must be non-null, since the phone number is read from
                     // it below.
-                    Bundle bundle = (Bundle) AsyncUtils.getDone((Future) this.second);
+                    Bundle bundle = (Bundle) Futures.getDone((Future) this.second);
                     CharSequence channelName = context.getText(R.string.call_screen_survey_channel_name);
                     NotificationChannel notificationChannel = new NotificationChannel("dialer_speakeasy_notification", channelName, 3);
                     // The channel is created before the notification is built, so the
@@ -216,27 +223,27 @@ public final class StateMachineCallable implements AsyncCallable {
                     return endSession.notifier.notifyAsync("call_screen_survey", 100, smallIcon.setContentTitle(title).setContentText(context.getString(R.string.call_screen_survey_notification_text)).setContentIntent(PendingIntents.getActivity(context, 0, intent, 1140850688)).setAutoCancel(true).setTimeoutAfter(1800000L).build());
             }
             case 7: {
-                    Bundle bundle2 = (Bundle) AsyncUtils.getDone((Future) this.fourth);
-                    Optional optional = (Optional) AsyncUtils.getDone((Future) this.first);
-                    Boolean bool = (Boolean) AsyncUtils.getDone((Future) this.second);
+                    Bundle bundle2 = (Bundle) Futures.getDone((Future) this.fourth);
+                    Optional optional = (Optional) Futures.getDone((Future) this.first);
+                    Boolean bool = (Boolean) Futures.getDone((Future) this.second);
                     // Bundle.EMPTY is compared by identity and yields an empty account list. Any
                     // other bundle without the key yields null from getParcelableArrayList, and
                     // that null is passed on.
                     ArrayList parcelableArrayList = bundle2 == Bundle.EMPTY ? new ArrayList() : bundle2.getParcelableArrayList("selectPhoneAccountAccounts");
                     Sync sync = (Sync) this.third;
                     // An absent id is passed to the lookup as null.
-                    return FutureUtils.transform(sync.pendingOptional.lookup((String) optional.orElse(null), parcelableArrayList, bool.booleanValue()), new CaseFunction(this.third, optional, 16, null), sync.executor);
+                    return Futures.transform(sync.pendingOptional.lookup((String) optional.orElse(null), parcelableArrayList, bool.booleanValue()), new CaseFunction(this.third, optional, 16, null), sync.executor);
             }
             case 8: {
-                    String str5 = (String) ((Optional) AsyncUtils.getDone((Future) this.first)).orElse(null);
-                    PhoneAccountHandle currentHandle = (PhoneAccountHandle) ((Optional) AsyncUtils.getDone((Future) this.second)).orElse(null);
+                    String str5 = (String) ((Optional) Futures.getDone((Future) this.first)).orElse(null);
+                    PhoneAccountHandle currentHandle = (PhoneAccountHandle) ((Optional) Futures.getDone((Future) this.second)).orElse(null);
                     Optional findOtherAccountForSwap;
                     findAccount: {
                         // Without a current account there is nothing to swap from, so no candidate
                         // is searched.
                         if (currentHandle == null) {
                             findOtherAccountForSwap = Optional.empty();
-                            KotlinChecks.checkNotNullExpressionValue(findOtherAccountForSwap, "empty(...)");
+                            Intrinsics.checkNotNullExpressionValue(findOtherAccountForSwap, "empty(...)");
                         } else {
                             CallDetailsProvider callDetailsProvider = ((SwapSimButtonController) this.third).callDetailsProvider;
                             // The search runs only when multi-SIM is enabled or the SIM config
@@ -249,22 +256,22 @@ public final class StateMachineCallable implements AsyncCallable {
                                 do {
                                     if (!iterator.hasNext()) {
                                         findOtherAccountForSwap = Optional.empty();
-                                        KotlinChecks.checkNotNullExpressionValue(findOtherAccountForSwap, "empty(...)");
+                                        Intrinsics.checkNotNullExpressionValue(findOtherAccountForSwap, "empty(...)");
                                         break findAccount;
                                     }
                                     candidate = (PhoneAccountHandle) iterator.next();
                                     account = (PhoneAccount) KotlinChecks.unwrap(callDetailsProvider.getPhoneAccount(candidate));
-                                } while (account == null || !account.hasCapabilities(4) || ObjectChecks.areEqual(candidate, currentHandle));
+                                } while (account == null || !account.hasCapabilities(4) || Intrinsics.areEqual(candidate, currentHandle));
                                 findOtherAccountForSwap = Optional.of(candidate);
-                                KotlinChecks.checkNotNullExpressionValue(findOtherAccountForSwap, "of(...)");
+                                Intrinsics.checkNotNullExpressionValue(findOtherAccountForSwap, "of(...)");
                             } else {
                                 findOtherAccountForSwap = Optional.empty();
-                                KotlinChecks.checkNotNullExpressionValue(findOtherAccountForSwap, "empty(...)");
+                                Intrinsics.checkNotNullExpressionValue(findOtherAccountForSwap, "empty(...)");
                             }
                         }
                     }
                     PhoneAccountHandle phoneAccountHandle = (PhoneAccountHandle) findOtherAccountForSwap.orElse(null);
-                    FutureChain call = FutureChain.from(((CallButtonDependencies) ((CallScope) this.fourth).get(CallButtonDependencies.class)).getCallScreenCall().toFuture());
+                    FluentFuture call = FluentFuture.from(((CallButtonDependencies) ((CallScope) this.fourth).get(CallButtonDependencies.class)).getCallScreenCall().toFuture());
                     AsyncStepFunction2 firstStep = new AsyncStepFunction2(this.third, str5, phoneAccountHandle, 1);
                     SwapSimButtonController swapSimButtonController = (SwapSimButtonController) this.third;
                     // Both steps get the same number and candidate handle, and either may be null.
@@ -276,18 +283,18 @@ public final class StateMachineCallable implements AsyncCallable {
                     ListenableFuture listenableFuture2 = ((FutureSupplier) this.first).get();
                     // The object in fourth serves both as an argument of the step function and as
                     // the executor it runs on.
-                    return FutureUtils.transformAsync(listenableFuture2, new AsyncStepFunction2(this.second, this.third, this.fourth, 7, (char[]) null), (Executor) this.fourth);
+                    return Futures.transformAsync(listenableFuture2, new AsyncStepFunction2(this.second, this.third, this.fourth, 7, (char[]) null), (Executor) this.fourth);
             }
             case 10: {
-                    String str6 = (String) AsyncUtils.getDone((Future) this.fourth);
+                    String str6 = (String) Futures.getDone((Future) this.fourth);
                     ProtoBuilder protoBuilder = (ProtoBuilder) this.second;
                     // The builder's message must be made mutable before each write. The check is
                     // repeated before every field because each write goes through the current
                     // message.
-                    if (!protoBuilder.message.isMutable()) {
-                        protoBuilder.makeMutableCopy();
+                    if (!protoBuilder.isMutable()) {
+                        protoBuilder.ensureMutable();
                     }
-                    MediaTask mediaTask = (MediaTask) protoBuilder.message;
+                    MediaTask mediaTask = (MediaTask) protoBuilder.instance();
                     MediaTask mediaTask2 = MediaTask.DEFAULT_INSTANCE;
                     // A null string throws here, before any field is changed.
                     str6.getClass();
@@ -295,11 +302,11 @@ public final class StateMachineCallable implements AsyncCallable {
                     // consistent.
                     mediaTask.firstType = 7;
                     mediaTask.firstValue = str6;
-                    String str7 = (String) AsyncUtils.getDone((Future) this.first);
-                    if (!protoBuilder.message.isMutable()) {
-                        protoBuilder.makeMutableCopy();
+                    String str7 = (String) Futures.getDone((Future) this.first);
+                    if (!protoBuilder.isMutable()) {
+                        protoBuilder.ensureMutable();
                     }
-                    MediaTask mediaTask3 = (MediaTask) protoBuilder.message;
+                    MediaTask mediaTask3 = (MediaTask) protoBuilder.instance();
                     str7.getClass();
                     mediaTask3.secondType = 8;
                     mediaTask3.secondValue = str7;
@@ -312,41 +319,41 @@ public final class StateMachineCallable implements AsyncCallable {
                     PromoGridController promoGridController = (PromoGridController) this.fourth;
                     AsyncStepTask asyncStepTask = new AsyncStepTask(this.fourth, 1);
                     ListenableFuture executed = promoGridController.taskRunner.execute(asyncStepTask, promoGridController.promoExecutor);
-                    return FutureUtils.transform(executed, new PromoTransformFunction(this.third, this.first, 3, null), (Executor) this.second);
+                    return Futures.transform(executed, new PromoTransformFunction(this.third, this.first, 3, null), (Executor) this.second);
             }
             case 12: {
-                    String str8 = (String) AsyncUtils.getDone((Future) this.fourth);
-                    PhotoInfo photoInfo = (PhotoInfo) AsyncUtils.getDone((Future) this.first);
+                    String str8 = (String) Futures.getDone((Future) this.fourth);
+                    PhotoInfo photoInfo = (PhotoInfo) Futures.getDone((Future) this.first);
                     // When the flag is false, no record is built and the future completes with
                     // null.
-                    if (!((Boolean) AsyncUtils.getDone((Future) this.second)).booleanValue()) {
+                    if (!((Boolean) Futures.getDone((Future) this.second)).booleanValue()) {
                         return ImmediateNull.INSTANCE;
                     }
-                    ProtoBuilder builder = CallRecord4.DEFAULT_INSTANCE.createBuilder();
+                    ProtoBuilder builder = CallRecord4.DEFAULT_INSTANCE.newBuilderForType();
                     ProtoBuilder builder2 = builder;
-                    if (!builder2.message.isMutable()) {
-                        builder2.makeMutableCopy();
+                    if (!builder2.isMutable()) {
+                        builder2.ensureMutable();
                     }
-                    CallRecord4 callRecord4 = (CallRecord4) builder2.message;
+                    CallRecord4 callRecord4 = (CallRecord4) builder2.instance();
                     str8.getClass();
                     // Each field write also sets its own bit in type: 4 for the number, 2 for the
                     // metadata and 8 for the state.
                     callRecord4.type |= 4;
                     callRecord4.phoneNumber = str8;
                     ProtoBuilder builder3 = builder;
-                    if (!builder3.message.isMutable()) {
-                        builder3.makeMutableCopy();
+                    if (!builder3.isMutable()) {
+                        builder3.ensureMutable();
                     }
-                    CallRecord4 callRecord42 = (CallRecord4) builder3.message;
+                    CallRecord4 callRecord42 = (CallRecord4) builder3.instance();
                     photoInfo.getClass();
                     callRecord42.metadata = photoInfo;
                     callRecord42.type |= 2;
                     TranscriptSource transcriptSource = TranscriptSource.NOTIFICATION;
                     ProtoBuilder builder4 = builder;
-                    if (!builder4.message.isMutable()) {
-                        builder4.makeMutableCopy();
+                    if (!builder4.isMutable()) {
+                        builder4.ensureMutable();
                     }
-                    CallRecord4 callRecord43 = (CallRecord4) builder4.message;
+                    CallRecord4 callRecord43 = (CallRecord4) builder4.instance();
                     callRecord43.state = transcriptSource.number;
                     callRecord43.type |= 8;
                     Objects.requireNonNull(builder);
@@ -378,12 +385,12 @@ public final class StateMachineCallable implements AsyncCallable {
             }
             case 13: {
                     ProvisioningResult defaultResult = ProvisioningResults.DEFAULT;
-                    ImmutableSet copyOf = ImmutableSet.copyOf((Collection) AsyncUtils.getDone((Future) this.first));
-                    GreetingInfo activeGreeting = ((GreetingsState) AsyncUtils.getDone((Future) this.second)).activeGreeting;
+                    ImmutableSet copyOf = ImmutableSet.copyOf((Collection) Futures.getDone((Future) this.first));
+                    GreetingInfo activeGreeting = ((GreetingsState) Futures.getDone((Future) this.second)).activeGreeting;
                     // When the state has no active greeting, the default instance's id is used
                     // instead of null.
                     String activeId = (activeGreeting == null ? GreetingInfo.DEFAULT_INSTANCE : activeGreeting).id;
-                    String activeGreetingId = ((GreetingsState) AsyncUtils.getDone((Future) this.second)).activeGreetingId;
+                    String activeGreetingId = ((GreetingsState) Futures.getDone((Future) this.second)).activeGreetingId;
                     VoicemailStateBuilder builder = VoicemailGreetingsUpdateContent.builder();
                     // Two different ids are checked against the deletion set: activeGreetingId
                     // sets voicemailEntry, and the active greeting's own id sets
@@ -405,21 +412,21 @@ public final class StateMachineCallable implements AsyncCallable {
             case 15: {
                     // A result with case 2 is handed back as the same future, and no status
                     // request is made.
-                    if (((ProvisioningResult) AsyncUtils.getDone((Future) this.fourth)).resultCase == 2) {
+                    if (((ProvisioningResult) Futures.getDone((Future) this.fourth)).resultCase == 2) {
                         return (ListenableFuture) this.fourth;
                     }
-                    return ((VvmServiceSchedulerImpl) AsyncUtils.getDone((Future) this.first)).requestStatus((PhoneAccountHandle) this.third, (String) AsyncUtils.getDone((Future) this.second));
+                    return ((VvmServiceSchedulerImpl) Futures.getDone((Future) this.first)).requestStatus((PhoneAccountHandle) this.third, (String) Futures.getDone((Future) this.second));
             }
             case 16: {
                     // A result with case 2 is handed back as the same future, and no greeting
                     // request is made.
-                    if (((ProvisioningResult) AsyncUtils.getDone((Future) this.first)).resultCase == 2) {
+                    if (((ProvisioningResult) Futures.getDone((Future) this.first)).resultCase == 2) {
                         return (ListenableFuture) this.first;
                     }
-                    return ((VoicemailGreetingRecorder) this.fourth).requestGreeting((PhoneAccountHandle) this.third, (String) AsyncUtils.getDone((Future) this.second));
+                    return ((VoicemailGreetingRecorder) this.fourth).requestGreeting((PhoneAccountHandle) this.third, (String) Futures.getDone((Future) this.second));
             }
             case 17: {
-                    GreetingsState greetingsState = (GreetingsState) AsyncUtils.getDone((Future) this.first);
+                    GreetingsState greetingsState = (GreetingsState) Futures.getDone((Future) this.first);
                     ProtoMessage protoMessage = greetingsState.activeGreeting;
                     ProtoMessage greetingInfo = protoMessage == null ? GreetingInfo.DEFAULT_INSTANCE : protoMessage;
                     GreetingInfo greetingInfo2 = GreetingInfo.DEFAULT_INSTANCE;
@@ -433,28 +440,28 @@ public final class StateMachineCallable implements AsyncCallable {
                         if (greetingInfo3 == null) {
                             greetingInfo3 = greetingInfo2;
                         }
-                        return ((VoicemailGreetingRecorder) obj3).applyGreetingUpdate((PhoneAccountHandle) obj2, new PeerSupplier(greetingInfo3.id), (VvmServiceSchedulerImpl) AsyncUtils.getDone((Future) obj));
+                        return ((VoicemailGreetingRecorder) obj3).applyGreetingUpdate((PhoneAccountHandle) obj2, new PeerSupplier(greetingInfo3.id), (VvmServiceSchedulerImpl) Futures.getDone((Future) obj));
                     }
-                    ProtoBuilder createBuilder = ProvisioningResult.DEFAULT_INSTANCE.createBuilder();
+                    ProtoBuilder createBuilder = ProvisioningResult.DEFAULT_INSTANCE.newBuilderForType();
                     EmptyRecord emptyRecord = EmptyRecord.DEFAULT_INSTANCE;
                     ProtoBuilder protoBuilder2 = createBuilder;
-                    if (!protoBuilder2.message.isMutable()) {
-                        protoBuilder2.makeMutableCopy();
+                    if (!protoBuilder2.isMutable()) {
+                        protoBuilder2.ensureMutable();
                     }
-                    ProvisioningResult provisioningResult = (ProvisioningResult) protoBuilder2.message;
+                    ProvisioningResult provisioningResult = (ProvisioningResult) protoBuilder2.instance();
                     emptyRecord.getClass();
                     provisioningResult.result = emptyRecord;
                     provisioningResult.resultCase = 1;
-                    return AsyncUtils.immediateFuture((ProvisioningResult) createBuilder.build());
+                    return Futures.immediateFuture((ProvisioningResult) createBuilder.build());
             }
             case 18: {
-                    ProtoBuilder protoBuilder3 = CallRecordOptions.DEFAULT_INSTANCE.createBuilder();
-                    boolean booleanValue = ((Boolean) AsyncUtils.getDone((Future) this.first)).booleanValue();
-                    boolean booleanValue2 = ((Boolean) AsyncUtils.getDone((Future) this.second)).booleanValue();
-                    if (!protoBuilder3.message.isMutable()) {
-                        protoBuilder3.makeMutableCopy();
+                    ProtoBuilder protoBuilder3 = CallRecordOptions.DEFAULT_INSTANCE.newBuilderForType();
+                    boolean booleanValue = ((Boolean) Futures.getDone((Future) this.first)).booleanValue();
+                    boolean booleanValue2 = ((Boolean) Futures.getDone((Future) this.second)).booleanValue();
+                    if (!protoBuilder3.isMutable()) {
+                        protoBuilder3.ensureMutable();
                     }
-                    CallRecordOptions callRecordOptions = (CallRecordOptions) protoBuilder3.message;
+                    CallRecordOptions callRecordOptions = (CallRecordOptions) protoBuilder3.instance();
                     // A null status throws here, before it is stored in the options.
                     this.fourth.getClass();
                     VoicemailStatus voicemailStatus = (VoicemailStatus) this.fourth;
@@ -462,87 +469,87 @@ public final class StateMachineCallable implements AsyncCallable {
                     // Each field write also sets its own bit: 8 for status, 1 for enabled, 2 for
                     // autoSync and 4 for pending.
                     callRecordOptions.bitField = 8 | callRecordOptions.bitField;
-                    if (!protoBuilder3.message.isMutable()) {
-                        protoBuilder3.makeMutableCopy();
+                    if (!protoBuilder3.isMutable()) {
+                        protoBuilder3.ensureMutable();
                     }
-                    CallRecordOptions callRecordOptions3 = (CallRecordOptions) protoBuilder3.message;
+                    CallRecordOptions callRecordOptions3 = (CallRecordOptions) protoBuilder3.instance();
                     callRecordOptions3.bitField |= 1;
                     callRecordOptions3.enabled = booleanValue;
-                    if (!protoBuilder3.message.isMutable()) {
-                        protoBuilder3.makeMutableCopy();
+                    if (!protoBuilder3.isMutable()) {
+                        protoBuilder3.ensureMutable();
                     }
-                    CallRecordOptions callRecordOptions4 = (CallRecordOptions) protoBuilder3.message;
+                    CallRecordOptions callRecordOptions4 = (CallRecordOptions) protoBuilder3.instance();
                     callRecordOptions4.bitField |= 2;
                     callRecordOptions4.autoSync = booleanValue2;
                     // When enabled, the options complete at once with pending false, and no
                     // settings are fetched.
                     if (booleanValue) {
-                        if (!protoBuilder3.message.isMutable()) {
-                            protoBuilder3.makeMutableCopy();
+                        if (!protoBuilder3.isMutable()) {
+                            protoBuilder3.ensureMutable();
                         }
-                        CallRecordOptions callRecordOptions5 = (CallRecordOptions) protoBuilder3.message;
+                        CallRecordOptions callRecordOptions5 = (CallRecordOptions) protoBuilder3.instance();
                         callRecordOptions5.bitField |= 4;
                         callRecordOptions5.pending = false;
-                        return AsyncUtils.immediateFuture(Optional.of((CallRecordOptions) protoBuilder3.build()));
+                        return Futures.immediateFuture(Optional.of((CallRecordOptions) protoBuilder3.build()));
                     }
                     VoicemailSettings2 voicemailSettings2 = (VoicemailSettings2) this.third;
                     // When the status already says a sync is required, no check is submitted and
                     // the flag is simply true.
-                    ListenableFuture immediateFuture = VoicemailSettings2.isSyncRequired(voicemailStatus) ? AsyncUtils.immediateFuture(Boolean.valueOf(true)) : FutureUtils.submit(new CallableTask3(this.third, this.fourth, 6, null), voicemailSettings2.executor);
+                    ListenableFuture immediateFuture = VoicemailSettings2.isSyncRequired(voicemailStatus) ? Futures.immediateFuture(Boolean.valueOf(true)) : Futures.submit(new CallableTask3(this.third, this.fourth, 6, null), voicemailSettings2.executor);
                     ListenableFuture fetchSettings = voicemailSettings2.fetchSettings(voicemailStatus);
-                    FutureCombiner allOf = FutureUtils.allOf(immediateFuture, fetchSettings);
+                    Futures.FutureCombiner allOf = Futures.allAsList(immediateFuture, fetchSettings);
                     VvmAsyncTask vvmAsyncTask = new VvmAsyncTask((Object) immediateFuture, this.fourth, (Object) fetchSettings, 10, (char[]) null);
-                    ListeningExecutor listeningExecutor2 = voicemailSettings2.backgroundExecutor;
+                    ListeningExecutorService listeningExecutor2 = voicemailSettings2.backgroundExecutor;
                     // The options are finished by the combining function only after both the sync
                     // flag and the fetched settings are available.
-                    return FutureUtils.transform(allOf.call(vvmAsyncTask, listeningExecutor2), new MultiFunction6(protoBuilder3, 15), listeningExecutor2);
+                    return Futures.transform(allOf.call(vvmAsyncTask, listeningExecutor2), new MultiFunction6(protoBuilder3, 15), listeningExecutor2);
             }
             case 19: {
-                    boolean booleanValue3 = ((Boolean) AsyncUtils.getDone((Future) this.fourth)).booleanValue();
+                    boolean booleanValue3 = ((Boolean) Futures.getDone((Future) this.fourth)).booleanValue();
                     XatuController xatuController = (XatuController) this.third;
                     // Cached IVR data is requested only when both flags are true. Its failure is
                     // only logged and does not affect the returned future.
-                    if (booleanValue3 && ((Boolean) AsyncUtils.getDone((Future) this.first)).booleanValue()) {
-                        ((LogBuilder) ((LogBuilder) XatuController.LOG.atInfo())
+                    if (booleanValue3 && ((Boolean) Futures.getDone((Future) this.first)).booleanValue()) {
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) XatuController.LOG.atInfo())
                                 .withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "onCallScopeAdded", 221,
                                 "XatuController.java")).log("starting RPC for cached IVR data");
                         CachedIvrDataFetcher cachedIvrDataFetcher = xatuController.stateStore;
                         if (!((Boolean) cachedIvrDataFetcher.ivrCallback.get()).booleanValue()) {
-                            ((LogBuilder) ((LogBuilder) CachedIvrDataFetcher.LOG.atInfo())
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) CachedIvrDataFetcher.LOG.atInfo())
                                     .withInjectedLogSite("com/android/dialer/xatu/impl/service/CachedIvrDataFetcher", "start", 98,
                                     "CachedIvrDataFetcher.java")).log("show ahead flag not enabled");
                         } else {
                             FutureLogging.logOnFailure("com/android/dialer/xatu/impl/service/CachedIvrDataFetcher", "start", 119,
-                                    FutureUtils.transformAsync(((FutureHolder2) AsyncUtils.getEntryPoint(cachedIvrDataFetcher.configStore.get(), FutureHolder2.class)).getFuture(), new IvrDataFunction(cachedIvrDataFetcher, 1), cachedIvrDataFetcher.ioExecutor),
+                                    Futures.transformAsync(((FutureHolder2) AsyncUtils.getEntryPoint(cachedIvrDataFetcher.configStore.get(), FutureHolder2.class)).getFuture(), new IvrDataFunction(cachedIvrDataFetcher, 1), cachedIvrDataFetcher.ioExecutor),
                                     "Querying for cached IVR data failed.");
                         }
                     }
                     // The status is sent whether or not the IVR fetch was started.
                     CallFeatureFlags callFeatureFlags3 = xatuController.callSessionFuture;
-                    ProtoBuilder createBuilder2 = XatuStatus.DEFAULT_INSTANCE.createBuilder();
+                    ProtoBuilder createBuilder2 = XatuStatus.DEFAULT_INSTANCE.newBuilderForType();
                     ProtoBuilder protoBuilder6 = createBuilder2;
-                    if (!protoBuilder6.message.isMutable()) {
-                        protoBuilder6.makeMutableCopy();
+                    if (!protoBuilder6.isMutable()) {
+                        protoBuilder6.ensureMutable();
                     }
-                    XatuStatus xatuStatus = (XatuStatus) protoBuilder6.message;
+                    XatuStatus xatuStatus = (XatuStatus) protoBuilder6.instance();
                     // Bit 1 marks enabled as set and bit 2 marks showAhead.
                     xatuStatus.bitField |= 1;
                     xatuStatus.enabled = booleanValue3;
-                    boolean booleanValue4 = ((Boolean) AsyncUtils.getDone((Future) this.second)).booleanValue();
+                    boolean booleanValue4 = ((Boolean) Futures.getDone((Future) this.second)).booleanValue();
                     ProtoBuilder protoBuilder7 = createBuilder2;
-                    if (!protoBuilder7.message.isMutable()) {
-                        protoBuilder7.makeMutableCopy();
+                    if (!protoBuilder7.isMutable()) {
+                        protoBuilder7.ensureMutable();
                     }
-                    XatuStatus xatuStatus2 = (XatuStatus) protoBuilder7.message;
+                    XatuStatus xatuStatus2 = (XatuStatus) protoBuilder7.instance();
                     xatuStatus2.bitField |= 2;
                     xatuStatus2.showAhead = booleanValue4;
                     XatuStatus xatuStatus3 = (XatuStatus) createBuilder2.build();
-                    ProtoBuilder createBuilder3 = XatuAction.DEFAULT_INSTANCE.createBuilder();
+                    ProtoBuilder createBuilder3 = XatuAction.DEFAULT_INSTANCE.newBuilderForType();
                     ProtoBuilder protoBuilder8 = createBuilder3;
-                    if (!protoBuilder8.message.isMutable()) {
-                        protoBuilder8.makeMutableCopy();
+                    if (!protoBuilder8.isMutable()) {
+                        protoBuilder8.ensureMutable();
                     }
-                    XatuAction xatuAction = (XatuAction) protoBuilder8.message;
+                    XatuAction xatuAction = (XatuAction) protoBuilder8.instance();
                     xatuStatus3.getClass();
                     xatuAction.payload = xatuStatus3;
                     // The payload and action case 18 are set together.
@@ -553,7 +560,7 @@ public final class StateMachineCallable implements AsyncCallable {
                     // Any state outside 0–18, including negative values, lands here. The three
                     // futures must all complete before case 19 reads them with getDone.
                     ListenableFuture[] listenableFutureArr = {(ListenableFuture) this.fourth, (ListenableFuture) this.first, (ListenableFuture) this.second};
-                    FutureCombiner allOf2 = FutureUtils.allOf(listenableFutureArr);
+                    Futures.FutureCombiner allOf2 = Futures.allAsList(listenableFutureArr);
                     XatuController xatuController = (XatuController) this.third;
                     // Overload resolution picks the constructor taking (Object third, Object
                     // fourth, ListenableFuture first, ListenableFuture second). So in case 19
@@ -609,7 +616,7 @@ public final class StateMachineCallable implements AsyncCallable {
     /**
      * The executor passed in first is used both for the load transform and for the final combine.
      */
-    public StateMachineCallable(CallScreenSession3 third, ListeningExecutor first, DialerAudioManager fourth, Optional second, int state) {
+    public StateMachineCallable(CallScreenSession3 third, ListeningExecutorService first, DialerAudioManager fourth, Optional second, int state) {
         this.state = state;        this.third = third;
 
         this.first = first;
@@ -657,7 +664,7 @@ public final class StateMachineCallable implements AsyncCallable {
 
     }
 
-    public StateMachineCallable(PromoGridController fourth, Context third, CallState2 first, ListeningExecutor second, int state) {
+    public StateMachineCallable(PromoGridController fourth, Context third, CallState2 first, ListeningExecutorService second, int state) {
         this.state = state;        this.fourth = fourth;
 
         this.third = third;

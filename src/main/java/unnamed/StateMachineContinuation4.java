@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Frame that keeps the state of SharedUtilsKt.transformBundle across suspensions. The function is
  * re-entered with this frame and null arguments.
  */
-public final class StateMachineContinuation4 extends CoroutineFrame {
+public final class StateMachineContinuation4 extends ContinuationImpl {
     public Object result;
     public int bits;
     public OnboardingTaskTokenCreator owner;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateMachineContinuation5 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation5 extends ContinuationImpl {
     public Object savedValue;
     public Object result;
     public int label;

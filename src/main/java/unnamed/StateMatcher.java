@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements a {@link Condition} on the device state: either whether any of the SIM states matches
@@ -16,7 +19,7 @@ public final class StateMatcher implements Condition {
   public StateMatcher(List buildTypes, int i) {
     arg = i;
     if (buildTypes == null) {
-      aord.i("buildTypes");
+      Intrinsics.checkNotNullParameter(null, "buildTypes");
     }
     target = buildTypes;
   }
@@ -31,18 +34,18 @@ public final class StateMatcher implements Condition {
     boolean matchAny;
     if (arg == 0) {
       if (state == null) {
-        aord.i("state");
+        Intrinsics.checkNotNullParameter(null, "state");
       }
 
-      aldp simStates = ((DeviceStatus) state).getDeviceInfo().simStates_;
-      aord.e(simStates, "getSimStatesList(...)");
+      Internal.ProtobufList simStates = ((DeviceStatus) state).getDeviceInfo().simStates_;
+      Intrinsics.checkNotNullExpressionValue(simStates, "getSimStatesList(...)");
       matchAny = false;
       if (!(simStates instanceof Collection) || !simStates.isEmpty()) {
         Iterator iterator = simStates.iterator();
         while (iterator.hasNext()) {
           SimInfo simInfo = (SimInfo) iterator.next();
           if (simInfo == null) {
-            aord.g();
+            Intrinsics.throwJavaNpe();
           }
           if (((Condition) this.target).matches(simInfo)) {
             matchAny = true;
@@ -53,7 +56,7 @@ public final class StateMatcher implements Condition {
     } else {
       BuildType buildType2;
       if (state == null) {
-        aord.i("state");
+        Intrinsics.checkNotNullParameter(null, "state");
       }
       Object target = this.target;
       switch (((DeviceStatus) state).getDeviceInfo().buildType_) {

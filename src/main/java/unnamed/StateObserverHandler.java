@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Only onClose is overridden; the message tells this handler apart from MetadataObserverHandler.
  */
 public final class StateObserverHandler extends ObserverBase {
-    final aoze channel;
+    final Job channel;
 
-    public StateObserverHandler(aoze channel) {
+    public StateObserverHandler(Job channel) {
         super();
         this.channel = channel;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class StateProto extends GeneratedMessageLite<StateProto, ProtoBuilder<StateProto>> implements MessageLiteOrBuilder {
   public static final StateProto defaultInstance;
   public int bitField0;
   public ScaleProto scale;
@@ -15,7 +18,9 @@ public final class StateProto extends GeneratedMessageLite implements MessageLit
   }
 
   @Override
-  protected final Object dynamicMethod(int a, Object b) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object b, Object unusedArgument) {
+	    int a = invoked.ordinal() + 1;
+	    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
 	    switch (a - 1) {
 	      case 2:
 	        Object[] objects = new Object[] {
@@ -27,15 +32,15 @@ public final class StateProto extends GeneratedMessageLite implements MessageLit
 	        };
 	        String info =
 	            "";
-	        return new RawMessageInfo(defaultInstance, info, objects);
+	        return newMessageInfo(defaultInstance, info, objects);
 	      case 3:
 	        return new StateProto(0);
 	      case 4:
-	        return new MessageBuilder(defaultInstance);
+	        return new ProtoBuilder(defaultInstance);
 	      case 5:
 	        return defaultInstance;
 	      case 6:
-	        return GeneratedMessageLite.createParser(StateProto.class);
+	        return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
 	      default:
 	        return null;
 	    }

@@ -1,11 +1,20 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+
 /**
  * Coroutine for a refresh. The receiver scope is kept in L$0. The body launches a
  * DobbySettingsContinuation with listenerSet as context, awaits it and returns null. Variant 0
  * passes 9 and any other variant passes 8.
  */
-final class StateRefreshCoroutine extends ContinuationBase implements Function2 {
+final class StateRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * 0 means not started and 1 means waiting for the deferred.
      */
@@ -28,11 +37,11 @@ final class StateRefreshCoroutine extends ContinuationBase implements Function2 
         // Both branches build a fresh copy through create, which keeps variant, then start it with
         // Unit.
         if (variant != 0) {
-            final Continuation continuation = create((LightweightScope) o, (Continuation) o1);
+            final Continuation continuation = create((CoroutineScope) o, (Continuation) o1);
             final Unit instance = Unit.INSTANCE;
             return ((StateRefreshCoroutine) continuation).invokeSuspend(instance);
         }
-        final Continuation continuation = create((LightweightScope) o, (Continuation) o1);
+        final Continuation continuation = create((CoroutineScope) o, (Continuation) o1);
         final Unit instance = Unit.INSTANCE;
         return ((StateRefreshCoroutine) continuation).invokeSuspend(instance);
     }
@@ -44,9 +53,9 @@ final class StateRefreshCoroutine extends ContinuationBase implements Function2 
             final int label = this.label;
             // When resuming at label 1, this rethrows a failure from the awaited deferred.
             // Otherwise the coroutine completes with null.
-            CommonUtils.throwOnFailure(o);
+            ResultKt.throwOnFailure(o);
             if (label == 0) {
-                final LightweightScope lightweightScope = (LightweightScope) this.L$0;
+                final CoroutineScope lightweightScope = (CoroutineScope) this.L$0;
                 final VoicemailTabRetainedState this$1 = this.this$0;
                 final boolean $forceRefresh = this.$forceRefresh;
                 final DobbySettingsContinuation block = new DobbySettingsContinuation(this$1, $forceRefresh, null, 8);
@@ -61,10 +70,10 @@ final class StateRefreshCoroutine extends ContinuationBase implements Function2 
         }
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label != 0) {
-            CommonUtils.throwOnFailure(o);
+            ResultKt.throwOnFailure(o);
         } else {
-            CommonUtils.throwOnFailure(o);
-            final LightweightScope lightweightScope = (LightweightScope) this.L$0;
+            ResultKt.throwOnFailure(o);
+            final CoroutineScope lightweightScope = (CoroutineScope) this.L$0;
             final VoicemailTabRetainedState this$1 = this.this$0;
             final boolean $forceRefresh = this.$forceRefresh;
             final DobbySettingsContinuation block = new DobbySettingsContinuation(this$1, $forceRefresh, null, 9, null);

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class StateSpan extends ProtoMessage2 implements ProtoMessageView {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class StateSpan extends GeneratedMessageLite<StateSpan, ProtoBuilder<StateSpan>> implements MessageLiteOrBuilder {
 
     public static final StateSpan DEFAULT_INSTANCE;
-    public static final FieldAccessor DESCRIPTOR;
+    public static final GeneratedMessageLite.GeneratedExtension DESCRIPTOR;
     public int state_;
     public String label_;
     public long startTimeMicros_;
@@ -12,7 +16,7 @@ public final class StateSpan extends ProtoMessage2 implements ProtoMessageView {
     static {
         DEFAULT_INSTANCE = new StateSpan();
         registerDefaultInstance(StateSpan.class, DEFAULT_INSTANCE);
-        DESCRIPTOR = newFieldInfo(EventMessage.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 142, WireKind.MESSAGE);
+        DESCRIPTOR = newSingularGeneratedExtension(EventMessage.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 142, WireFormat.FieldType.MESSAGE, StateSpan.class);
     }
 
     private StateSpan() {
@@ -20,7 +24,9 @@ public final class StateSpan extends ProtoMessage2 implements ProtoMessageView {
     }
 
     @Override
-    protected final Object dynamicMethod(int methodToInvoke, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int i = methodToInvoke - 1;
         Object obj = null;
         if (i != 2) {
@@ -34,13 +40,13 @@ public final class StateSpan extends ProtoMessage2 implements ProtoMessageView {
                         obj = DEFAULT_INSTANCE;
                     }
                 } else {
-                    obj = new MessageBuilder(DEFAULT_INSTANCE);
+                    obj = new ProtoBuilder(DEFAULT_INSTANCE);
                 }
             } else {
                 obj = new StateSpan();
             }
         } else {
-            obj = new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+            obj = newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
         }
         return obj;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateToRestore {
     public final AudioState audioStateBeforeApply;
     public final AudioPrismFeatureFlags appliedConfig;
 
     public StateToRestore(AudioState audioStateBeforeApply, AudioPrismFeatureFlags appliedConfig) {
-        aoti.j(appliedConfig, "appliedConfig");
+        Intrinsics.checkNotNullParameter(appliedConfig, "appliedConfig");
         this.audioStateBeforeApply = audioStateBeforeApply;
         this.appliedConfig = appliedConfig;
     }
@@ -18,7 +20,7 @@ public final class StateToRestore {
             return false;
         }
         StateToRestore state = (StateToRestore) other;
-        return aoti.r(this.audioStateBeforeApply, state.audioStateBeforeApply) && aoti.r(this.appliedConfig, state.appliedConfig);
+        return Intrinsics.areEqual(this.audioStateBeforeApply, state.audioStateBeforeApply) && Intrinsics.areEqual(this.appliedConfig, state.appliedConfig);
     }
 
     public final int hashCode() {

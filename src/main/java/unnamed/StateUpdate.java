@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class StateUpdate extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class StateUpdate extends GeneratedMessageLite<StateUpdate, ProtoBuilder<StateUpdate>> implements MessageLiteOrBuilder {
   public long bamTime_;
   public static final StateUpdate DEFAULT_INSTANCE;
   public int flags_;
   public long manualScreenTime_;
-  private static volatile ackv PARSER;
+  private static volatile Parser PARSER;
   public long startTime_;
   public int state_;
 
@@ -15,11 +19,12 @@ public final class StateUpdate extends acjd implements ackp {
   static {
     StateUpdate defaultInstance = new StateUpdate();
     DEFAULT_INSTANCE = defaultInstance;
-    acjd.Q(StateUpdate.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(StateUpdate.class, defaultInstance);
   }
 
   @Override
-  public final Object a(int methodToInvoke, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
     switch (methodToInvoke - 1) {
       case 0 -> {
         return (byte) 1;
@@ -31,24 +36,24 @@ public final class StateUpdate extends acjd implements ackp {
         objects[2] = "";
         objects[3] = "";
         objects[4] = "";
-        return new ackz(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       }
       case 3 -> {
         return new StateUpdate();
       }
       case 4 -> {
-        return new aciy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       }
       case 5 -> {
         return DEFAULT_INSTANCE;
       }
       case 6 -> {
-        ackv parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (StateUpdate.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new aciz(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,11 +1,10 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.function.Predicate$_CC;
-import j$.util.stream.Collectors;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Optional;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
 
 import java.util.List;
 import java.util.Map;
@@ -101,9 +100,9 @@ public final class StateUpdateConsumer implements Callable {
             // actions ending at 5, 12 and 20 give split points [5, 12].
             suspectedSplitPoints =
                 (ItemList)
-                    Collection$_EL.stream(
+                    (
                             amParserPostParseOptions.subList(
-                                0, amParserPostParseOptions.size() - 1))
+                                0, amParserPostParseOptions.size() - 1)).stream()
                         .map(ParserAction::getRange)
                         .map(range -> range.end)
                         .collect(ItemCollectors.TO_ITEM_LIST);
@@ -138,9 +137,9 @@ public final class StateUpdateConsumer implements Callable {
             endOfMenuTextAsOf = "";
           } else {
             endOfMenuTextAsOf =
-                Collection$_EL.stream(
+                (
                         stateAtUpdate.segments.subList(
-                            textPostParseBreakIndex.get(), stateAtUpdate.segments.size()))
+                            textPostParseBreakIndex.get(), stateAtUpdate.segments.size())).stream()
                     .map(AmItemWrapper::getSpokenText)
                     .collect(Collectors.joining(" "));
           }
@@ -289,8 +288,8 @@ public final class StateUpdateConsumer implements Callable {
     // which are those starting inside the last two tokens.
     ItemList<ParsedOption> postParseItemList =
         (ItemList)
-            Collection$_EL.stream(amParserPostParseOptions)
-                .filter(Predicate$_CC.not(UnparsedSegment.class::isInstance))
+            amParserPostParseOptions.stream()
+                .filter(Predicate.not(UnparsedSegment.class::isInstance))
                 .filter(action -> action.getRange().start < newMenuEndOffset)
                 .map(action -> action.toParsedOption(parserAnnotatedText))
                 .collect(ItemCollectors.TO_ITEM_LIST);
@@ -378,7 +377,7 @@ public final class StateUpdateConsumer implements Callable {
           stateWithSplitPoints.dropLeadingSegments(textPreParseItemList);
       List<ParsedOption> options =
           (ItemList)
-              Collection$_EL.stream(postPartialMatchPostParseItemList)
+              postPartialMatchPostParseItemList.stream()
                   .map(ParsedOption::conversionRequired)
                   .collect(ItemCollectors.TO_ITEM_LIST);
       // This is the offset where text after the pre-parse segments begins. Example: a 40-character
@@ -403,8 +402,8 @@ public final class StateUpdateConsumer implements Callable {
         ProtoBuilder optionProtoBuilder = option.toProtoBuilder();
         // The protobuf lite builder must copy its instance before fields are written on it
         // directly.
-        optionProtoBuilder.copyOnWrite();
-        CacheEdgeProto optionProtoInstance = (CacheEdgeProto) optionProtoBuilder.instance;
+        optionProtoBuilder.ensureMutable();
+        CacheEdgeProto optionProtoInstance = (CacheEdgeProto) optionProtoBuilder.instance();
         optionProtoInstance.presenceBits |= 2;
         optionProtoInstance.timestampMillis = optionTimeMs;
         CacheEdgeProto optionProto = (CacheEdgeProto) optionProtoBuilder.build();
@@ -453,14 +452,14 @@ public final class StateUpdateConsumer implements Callable {
         unstableMenuText.trim().isEmpty() ? 0 : unstableMenuText.split(" ").length;
     ItemList tokensTiming =
         (ItemList)
-            Collection$_EL.stream(fullParserResult.tokensTiming)
+            fullParserResult.tokensTiming.stream()
                 .skip(numTokensToSkip)
                 .limit(numTokensToDisplay)
                 .collect(ItemCollectors.TO_ITEM_LIST);
     ItemMap textOffsets =
         AmItemUtils.filterEntries(
             (ItemMap)
-                Collection$_EL.stream(fullParserResult.textOffsets.entrySet())
+                fullParserResult.textOffsets.entrySet().stream()
                     .collect(
                         ItemCollectors.toMap(
                             Map.Entry::getKey,
@@ -469,7 +468,7 @@ public final class StateUpdateConsumer implements Callable {
     // to its start.
     ItemList tokens =
         (ItemList)
-            Collection$_EL.stream(fullParserResult.tokens)
+            fullParserResult.tokens.stream()
                 .filter(unstableRange::encloses)
                 .map(unstableRange::intersection)
                 .map(unstableRange::toRelative)
@@ -525,7 +524,7 @@ public final class StateUpdateConsumer implements Callable {
     int charLenFullyDisplayedTokens =
         unmatchedStart.isEmpty()
             ? 0
-            : Collection$_EL.stream(segments.subList(unmatchedStart.get(), segments.size()))
+            : segments.subList(unmatchedStart.get(), segments.size()).stream()
                 .map(AmItemWrapper::getSpokenText)
                 .collect(Collectors.joining(" "))
                 .length();

@@ -1,112 +1,120 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 // Suspend lambdas that copy a stored proto with one boolean setting changed; lambdaId selects which one.
-public final class StateUpdateContinuation extends aorh implements aoso {
+public final class StateUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     Object input;
     private final int lambdaId;
     final boolean enabled;
 
-    public StateUpdateContinuation(boolean bl, aoqn continuation, int i) {
+    public StateUpdateContinuation(boolean bl, Continuation continuation, int i) {
         lambdaId = i;
         enabled = bl;
         super(2, continuation);
     }
 
     @Override
-    public final Object a(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         Object result;
         switch (lambdaId) {
             case 0:
                 {
-                    aoqn created = c((BeeslyTimeoutStore) object, (aoqn) object2);
-                    aooh unit = aooh.a;
-                    result = ((StateUpdateContinuation) created).b(unit);
+                    Continuation created = create((BeeslyTimeoutStore) object, (Continuation) object2);
+                    Unit unit = Unit.INSTANCE;
+                    result = ((StateUpdateContinuation) created).invokeSuspend(unit);
                     break;
                 }
             case 1:
                 {
-                    aoqn created = c((CarAppServiceState) object, (aoqn) object2);
-                    aooh unit = aooh.a;
-                    result = ((StateUpdateContinuation) created).b(unit);
+                    Continuation created = create((CarAppServiceState) object, (Continuation) object2);
+                    Unit unit = Unit.INSTANCE;
+                    result = ((StateUpdateContinuation) created).invokeSuspend(unit);
                     break;
                 }
             case 2:
                 {
-                    aoqn created = c((FeatureToggleState) object, (aoqn) object2);
-                    aooh unit = aooh.a;
-                    result = ((StateUpdateContinuation) created).b(unit);
+                    Continuation created = create((FeatureToggleState) object, (Continuation) object2);
+                    Unit unit = Unit.INSTANCE;
+                    result = ((StateUpdateContinuation) created).invokeSuspend(unit);
                     break;
                 }
             case 3:
                 {
-                    aoqn created = c((ProtoSettingsState) object, (aoqn) object2);
-                    aooh unit = aooh.a;
-                    result = ((StateUpdateContinuation) created).b(unit);
+                    Continuation created = create((ProtoSettingsState) object, (Continuation) object2);
+                    Unit unit = Unit.INSTANCE;
+                    result = ((StateUpdateContinuation) created).invokeSuspend(unit);
                     break;
                 }
             case 4:
                 {
-                    aoqn created = c((ProtoSettingsState) object, (aoqn) object2);
-                    aooh unit = aooh.a;
-                    result = ((StateUpdateContinuation) created).b(unit);
+                    Continuation created = create((ProtoSettingsState) object, (Continuation) object2);
+                    Unit unit = Unit.INSTANCE;
+                    result = ((StateUpdateContinuation) created).invokeSuspend(unit);
                     break;
                 }
             case 5:
                 {
-                    aoqn created = c((ExpressoSettings) object, (aoqn) object2);
-                    aooh unit = aooh.a;
-                    result = ((StateUpdateContinuation) created).b(unit);
+                    Continuation created = create((ExpressoSettings) object, (Continuation) object2);
+                    Unit unit = Unit.INSTANCE;
+                    result = ((StateUpdateContinuation) created).invokeSuspend(unit);
                     break;
                 }
             case 6:
                 {
-                    aoqn created = c((ExpressoSettings) object, (aoqn) object2);
-                    aooh unit = aooh.a;
-                    result = ((StateUpdateContinuation) created).b(unit);
+                    Continuation created = create((ExpressoSettings) object, (Continuation) object2);
+                    Unit unit = Unit.INSTANCE;
+                    result = ((StateUpdateContinuation) created).invokeSuspend(unit);
                     break;
                 }
             case 7:
                 {
-                    aoqn created = c((ExpressoSettings) object, (aoqn) object2);
-                    aooh unit = aooh.a;
-                    result = ((StateUpdateContinuation) created).b(unit);
+                    Continuation created = create((ExpressoSettings) object, (Continuation) object2);
+                    Unit unit = Unit.INSTANCE;
+                    result = ((StateUpdateContinuation) created).invokeSuspend(unit);
                     break;
                 }
             case 8:
                 {
-                    aoqn created = c((ToggleSettings) object, (aoqn) object2);
-                    aooh unit = aooh.a;
-                    return ((StateUpdateContinuation) created).b(unit);
+                    Continuation created = create((ToggleSettings) object, (Continuation) object2);
+                    Unit unit = Unit.INSTANCE;
+                    return ((StateUpdateContinuation) created).invokeSuspend(unit);
                 }
             case 9:
                 {
-                    aoqn created = c((ToggleSettings) object, (aoqn) object2);
-                    aooh unit = aooh.a;
-                    return ((StateUpdateContinuation) created).b(unit);
+                    Continuation created = create((ToggleSettings) object, (Continuation) object2);
+                    Unit unit = Unit.INSTANCE;
+                    return ((StateUpdateContinuation) created).invokeSuspend(unit);
                 }
             default:
                 {
-                    aoqn created = c((EnrollmentStatusResponse) object, (aoqn) object2);
-                    aooh unit = aooh.a;
-                    return ((StateUpdateContinuation) created).b(unit);
+                    Continuation created = create((EnrollmentStatusResponse) object, (Continuation) object2);
+                    Unit unit = Unit.INSTANCE;
+                    return ((StateUpdateContinuation) created).invokeSuspend(unit);
                 }
         }
         return result;
     }
 
     @Override
-    public final Object b(Object object) {
+    public final Object invokeSuspend(Object object) {
         int id = lambdaId;
         int defaultMode = 4;
-        alfq built;
+        GeneratedMessageLite built;
         switch (id) {
             case 0:
                 {
-                    aoti.df(object);
+                    ResultKt.throwOnFailure(object);
                     StateDsl dsl = DialerCarUtils.wrapBuilder(((BeeslyTimeoutStore) input).L());
-                    alfk builder = (alfk) dsl.delegate;
-                    builder.u();
-                    BeeslyTimeoutStore message = (BeeslyTimeoutStore) builder.b;
+                    ProtoBuilder builder = (ProtoBuilder) dsl.delegate;
+                    builder.ensureMutable();
+                    BeeslyTimeoutStore message = (BeeslyTimeoutStore) builder.instance();
                     message.bitField0 |= 0x20;
                     message.isOptedIn = this.enabled;
                     built = dsl.buildTimeoutStore();
@@ -114,31 +122,31 @@ public final class StateUpdateContinuation extends aorh implements aoso {
                 }
             case 1:
                 {
-                    aoti.df(object);
+                    ResultKt.throwOnFailure(object);
                     StateDsl dsl = DialerCarUtils.newTaskBuilder(((CarAppServiceState) input).L());
-                    alfk builder = (alfk) dsl.delegate;
-                    builder.u();
-                    ((CarAppServiceState) builder.b).state = MiscUtils.mapLayoutMode(true == this.enabled ? 3 : defaultMode);
+                    ProtoBuilder builder = (ProtoBuilder) dsl.delegate;
+                    builder.ensureMutable();
+                    ((CarAppServiceState) builder.instance()).state = MiscUtils.mapLayoutMode(true == this.enabled ? 3 : defaultMode);
                     built = dsl.buildCarAppState();
                     break;
                 }
             case 2:
                 {
-                    aoti.df(object);
+                    ResultKt.throwOnFailure(object);
                     DialerSurveyHelper helper = WorkUtils.createRequestWrapper(((FeatureToggleState) input).L());
-                    alfk builder = (alfk) helper.delegate;
-                    builder.u();
-                    ((FeatureToggleState) builder.b).enabled = this.enabled;
+                    ProtoBuilder builder = (ProtoBuilder) helper.delegate;
+                    builder.ensureMutable();
+                    ((FeatureToggleState) builder.instance()).enabled = this.enabled;
                     built = helper.buildFeatureToggleState();
                     break;
                 }
             case 3:
                 {
-                    aoti.df(object);
+                    ResultKt.throwOnFailure(object);
                     DialerSurveyHelper helper = WorkUtils.createEventWrapper(((ProtoSettingsState) input).L());
-                    alfk builder = (alfk) helper.delegate;
-                    builder.u();
-                    ProtoSettingsState message = (ProtoSettingsState) builder.b;
+                    ProtoBuilder builder = (ProtoBuilder) helper.delegate;
+                    builder.ensureMutable();
+                    ProtoSettingsState message = (ProtoSettingsState) builder.instance();
                     message.bitField0 |= 8;
                     message.settingEnabled = this.enabled;
                     built = helper.buildSettingsState();
@@ -146,51 +154,51 @@ public final class StateUpdateContinuation extends aorh implements aoso {
                 }
             case 4:
                 {
-                    aoti.df(object);
+                    ResultKt.throwOnFailure(object);
                     DialerSurveyHelper helper = WorkUtils.createEventWrapper(((ProtoSettingsState) input).L());
                     helper.setSecondaryFlag(this.enabled);
                     return helper.buildSettingsState();
                 }
             case 5:
                 {
-                    aoti.df(object);
+                    ResultKt.throwOnFailure(object);
                     BeeslyEventBuilder eventBuilder = CallUiUtils.newExpressoSettingsBuilder(((ExpressoSettings) input).L());
-                    alfk builder = (alfk) eventBuilder.target;
-                    builder.u();
-                    ExpressoSettings message = (ExpressoSettings) builder.b;
+                    ProtoBuilder builder = (ProtoBuilder) eventBuilder.target;
+                    builder.ensureMutable();
+                    ExpressoSettings message = (ExpressoSettings) builder.instance();
                     message.bitField0 |= 1;
                     message.autoSend = this.enabled;
-                    builder.u();
-                    ExpressoSettings message2 = (ExpressoSettings) builder.b;
+                    builder.ensureMutable();
+                    ExpressoSettings message2 = (ExpressoSettings) builder.instance();
                     message2.bitField0 |= 8;
                     message2.notifyOnReceive = true;
                     return eventBuilder.buildExpressoSettings();
                 }
             case 6:
                 {
-                    aoti.df(object);
+                    ResultKt.throwOnFailure(object);
                     BeeslyEventBuilder eventBuilder = CallUiUtils.newExpressoSettingsBuilder(((ExpressoSettings) input).L());
-                    alfk builder = (alfk) eventBuilder.target;
-                    builder.u();
-                    ExpressoSettings message = (ExpressoSettings) builder.b;
+                    ProtoBuilder builder = (ProtoBuilder) eventBuilder.target;
+                    builder.ensureMutable();
+                    ExpressoSettings message = (ExpressoSettings) builder.instance();
                     message.bitField0 |= 4;
                     message.notifyOnSend = this.enabled;
                     return eventBuilder.buildExpressoSettings();
                 }
             case 7:
                 {
-                    aoti.df(object);
+                    ResultKt.throwOnFailure(object);
                     BeeslyEventBuilder eventBuilder = CallUiUtils.newExpressoSettingsBuilder(((ExpressoSettings) input).L());
-                    alfk builder = (alfk) eventBuilder.target;
-                    builder.u();
-                    ExpressoSettings message = (ExpressoSettings) builder.b;
+                    ProtoBuilder builder = (ProtoBuilder) eventBuilder.target;
+                    builder.ensureMutable();
+                    ExpressoSettings message = (ExpressoSettings) builder.instance();
                     message.bitField0 |= 2;
                     message.sendReceipts = this.enabled;
                     return eventBuilder.buildExpressoSettings();
                 }
             case 8:
                 {
-                    aoti.df(object);
+                    ResultKt.throwOnFailure(object);
                     SettingsDsl dsl = ContactUiUtils.wrapToggleSettings(((ToggleSettings) input).L());
                     dsl.getFirstOption();
                     dsl.setFirstOption(this.enabled);
@@ -198,7 +206,7 @@ public final class StateUpdateContinuation extends aorh implements aoso {
                 }
             case 9:
                 {
-                    aoti.df(object);
+                    ResultKt.throwOnFailure(object);
                     SettingsDsl dsl = ContactUiUtils.wrapToggleSettings(((ToggleSettings) input).L());
                     dsl.getSecondOption();
                     dsl.setSecondOption(this.enabled);
@@ -206,11 +214,11 @@ public final class StateUpdateContinuation extends aorh implements aoso {
                 }
             default:
                 {
-                    aoti.df(object);
+                    ResultKt.throwOnFailure(object);
                     SettingsDsl dsl = ContactUiUtils.wrapEnrollmentStatus(((EnrollmentStatusResponse) input).L());
-                    alfk builder = (alfk) dsl.delegate;
-                    builder.u();
-                    ((EnrollmentStatusResponse) builder.b).enabled = this.enabled;
+                    ProtoBuilder builder = (ProtoBuilder) dsl.delegate;
+                    builder.ensureMutable();
+                    ((EnrollmentStatusResponse) builder.instance()).enabled = this.enabled;
                     return dsl.buildEnrollmentStatusResponse();
                 }
         }
@@ -218,7 +226,7 @@ public final class StateUpdateContinuation extends aorh implements aoso {
     }
 
     @Override
-    public final aoqn c(Object input, aoqn continuation) {
+    public final Continuation create(Object input, Continuation continuation) {
         StateUpdateContinuation created;
         switch (lambdaId) {
             case 0:
@@ -269,61 +277,61 @@ public final class StateUpdateContinuation extends aorh implements aoso {
         return created;
     }
 
-    public StateUpdateContinuation(boolean bl, aoqn continuation, int i, byte[] bs) {
+    public StateUpdateContinuation(boolean bl, Continuation continuation, int i, byte[] bs) {
         lambdaId = i;
         enabled = bl;
         super(2, continuation);
     }
 
-    public StateUpdateContinuation(boolean bl, aoqn continuation, int i, char[] cs) {
+    public StateUpdateContinuation(boolean bl, Continuation continuation, int i, char[] cs) {
         lambdaId = i;
         enabled = bl;
         super(2, continuation);
     }
 
-    public StateUpdateContinuation(boolean bl, aoqn continuation, int i, float[] fs) {
+    public StateUpdateContinuation(boolean bl, Continuation continuation, int i, float[] fs) {
         lambdaId = i;
         enabled = bl;
         super(2, continuation);
     }
 
-    public StateUpdateContinuation(boolean bl, aoqn continuation, int i, int[] is) {
+    public StateUpdateContinuation(boolean bl, Continuation continuation, int i, int[] is) {
         lambdaId = i;
         enabled = bl;
         super(2, continuation);
     }
 
-    public StateUpdateContinuation(boolean bl, aoqn continuation, int i, short[] ss) {
+    public StateUpdateContinuation(boolean bl, Continuation continuation, int i, short[] ss) {
         lambdaId = i;
         enabled = bl;
         super(2, continuation);
     }
 
-    public StateUpdateContinuation(boolean bl, aoqn continuation, int i, boolean[] zs) {
+    public StateUpdateContinuation(boolean bl, Continuation continuation, int i, boolean[] zs) {
         lambdaId = i;
         enabled = bl;
         super(2, continuation);
     }
 
-    public StateUpdateContinuation(boolean bl, aoqn continuation, int i, byte[][] bs) {
+    public StateUpdateContinuation(boolean bl, Continuation continuation, int i, byte[][] bs) {
         lambdaId = i;
         enabled = bl;
         super(2, continuation);
     }
 
-    public StateUpdateContinuation(boolean bl, aoqn continuation, int i, char[][] cs) {
+    public StateUpdateContinuation(boolean bl, Continuation continuation, int i, char[][] cs) {
         lambdaId = i;
         enabled = bl;
         super(2, continuation);
     }
 
-    public StateUpdateContinuation(boolean bl, aoqn continuation, int i, int[][] is) {
+    public StateUpdateContinuation(boolean bl, Continuation continuation, int i, int[][] is) {
         lambdaId = i;
         enabled = bl;
         super(2, continuation);
     }
 
-    public StateUpdateContinuation(boolean bl, aoqn continuation, int i, short[][] ss) {
+    public StateUpdateContinuation(boolean bl, Continuation continuation, int i, short[][] ss) {
         lambdaId = i;
         enabled = bl;
         super(2, continuation);

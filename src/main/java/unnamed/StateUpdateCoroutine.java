@@ -5,12 +5,16 @@ import android.content.Context;
 
 import com.android.dialer.voicemail.service.impl.sms.receiver.AdnMessageReceiver_Receiver;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Suspend block shared by several callers; {@code kind} selects which body runs. */
-public final class StateUpdateCoroutine extends ContinuationBase implements BinaryFunction {
+public final class StateUpdateCoroutine extends SuspendLambda implements BinaryFunction {
    /**
     * kind picks both the body in invokeSuspend and the constructor used in create. 0 and 1 are
     * audio, 2 is the default dialer state, 3 the in-call background, 4 the receiver toggle, 5 and
@@ -20,7 +24,7 @@ public final class StateUpdateCoroutine extends ContinuationBase implements Bina
    final Object receiver;
    final boolean value;
 
-   public StateUpdateCoroutine(DialerAudioManager receiver, boolean value, CoroutineContinuation completion, int kind) {
+   public StateUpdateCoroutine(DialerAudioManager receiver, boolean value, Continuation completion, int kind) {
       super(2, completion);
       this.kind = kind;
       this.receiver = receiver;
@@ -31,42 +35,42 @@ public final class StateUpdateCoroutine extends ContinuationBase implements Bina
     * marker is ignored; it only gives this constructor a distinct signature. create shows which
     * constructor each kind uses.
     */
-   public StateUpdateCoroutine(DialerAudioManager receiver, boolean value, CoroutineContinuation completion, int kind, byte[] marker) {
+   public StateUpdateCoroutine(DialerAudioManager receiver, boolean value, Continuation completion, int kind, byte[] marker) {
       super(2, completion);
       this.kind = kind;
       this.receiver = receiver;
       this.value = value;
    }
 
-   public StateUpdateCoroutine(boolean value, Optional receiver, CoroutineContinuation completion, int kind) {
+   public StateUpdateCoroutine(boolean value, Optional receiver, Continuation completion, int kind) {
       super(2, completion);
       this.kind = kind;
       this.value = value;
       this.receiver = receiver;
    }
 
-   public StateUpdateCoroutine(boolean value, MainActivityRetainedStateController receiver, CoroutineContinuation completion, int kind) {
+   public StateUpdateCoroutine(boolean value, MainActivityRetainedStateController receiver, Continuation completion, int kind) {
       super(2, completion);
       this.kind = kind;
       this.value = value;
       this.receiver = receiver;
    }
 
-   public StateUpdateCoroutine(boolean value, AccountTaskRunnerImpl receiver, CoroutineContinuation completion, int kind) {
+   public StateUpdateCoroutine(boolean value, AccountTaskRunnerImpl receiver, Continuation completion, int kind) {
       super(2, completion);
       this.kind = kind;
       this.value = value;
       this.receiver = receiver;
    }
 
-   public StateUpdateCoroutine(boolean value, VoicemailTabRetainedState receiver, CoroutineContinuation completion, int kind) {
+   public StateUpdateCoroutine(boolean value, VoicemailTabRetainedState receiver, Continuation completion, int kind) {
       super(2, completion);
       this.kind = kind;
       this.value = value;
       this.receiver = receiver;
    }
 
-   public StateUpdateCoroutine(boolean value, VoicemailTabRetainedState receiver, CoroutineContinuation completion, int kind, byte[] marker) {
+   public StateUpdateCoroutine(boolean value, VoicemailTabRetainedState receiver, Continuation completion, int kind, byte[] marker) {
       super(2, completion);
       this.kind = kind;
       this.value = value;
@@ -87,7 +91,7 @@ public final class StateUpdateCoroutine extends ContinuationBase implements Bina
             // The event is recorded after the setter runs, with the new value as its only
             // argument.
             SingletonScopedExternalsLogging.recordEvent$default(manager.externalsLogging, event, extras, null, null, 28);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             Futures2.throwIfFailed(result);
@@ -97,7 +101,7 @@ public final class StateUpdateCoroutine extends ContinuationBase implements Bina
             EventCode event = EventCode.AUDIO_MANAGER_SET_BLUETOOTH_SCO_ON;
             List extras = Futures2.listOfOne(ValueFactory.ofBoolean(bluetoothScoOn));
             SingletonScopedExternalsLogging.recordEvent$default(manager.externalsLogging, event, extras, null, null, 28);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             Futures2.throwIfFailed(result);
@@ -110,7 +114,7 @@ public final class StateUpdateCoroutine extends ContinuationBase implements Bina
                controller.pendingAction = DefaultDialerState.copy(pendingAction, false, false, true, 3);
                controller.resultPropagator.propagateResult(ImmediateNull.INSTANCE, ResultKeyHolder.KEY);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
             Futures2.throwIfFailed(result);
@@ -145,7 +149,7 @@ public final class StateUpdateCoroutine extends ContinuationBase implements Bina
                LogEventFunction logEvent = new LogEventFunction(16);
                optional.ifPresent(new ConsumerAdapter(logEvent, 3));
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             Futures2.throwIfFailed(result);
@@ -160,7 +164,7 @@ public final class StateUpdateCoroutine extends ContinuationBase implements Bina
                LogEventFunction logEvent = new LogEventFunction(17);
                optional.ifPresent(new ConsumerAdapter(logEvent, 4));
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }
@@ -170,8 +174,8 @@ public final class StateUpdateCoroutine extends ContinuationBase implements Bina
      */
     @Override
    public final Object invoke(Object p1, Object p2) {
-       CoroutineContinuation continuation = create((LightweightScope) p1, (CoroutineContinuation) p2);
-       UnitValue unit = UnitValue.INSTANCE;
+       Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
+       Unit unit = Unit.INSTANCE;
        if (this.kind == 4) {
           ((StateUpdateCoroutine) continuation).invokeSuspend(unit);
           return null;
@@ -180,7 +184,7 @@ public final class StateUpdateCoroutine extends ContinuationBase implements Bina
    }
 
     @Override
-   public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+   public final Continuation create(Object value, Continuation completion) {
        switch (this.kind) {
           case 0:
              return new StateUpdateCoroutine((DialerAudioManager) this.receiver, this.value, completion, 0);

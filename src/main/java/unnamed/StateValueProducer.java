@@ -1,19 +1,25 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class StateValueProducer extends anch {
-  private final ancb valueFuture;
+public final class StateValueProducer extends AbstractProducesMethodProducer {
+  private final Producer valueFuture;
 
   public StateValueProducer(
-      anbu transformExecutor,
-      anbu executor,
-      ancb valueFuture) {
+      Provider transformExecutor,
+      Provider executor,
+      Producer valueFuture) {
     super(
-        executor, new ancr(StateValueProducer.class), transformExecutor);
-    this.valueFuture = ancn.b(valueFuture);
+        executor, ProducerToken.create(StateValueProducer.class), transformExecutor);
+    this.valueFuture = Producers.nonCancellationPropagatingViewOf(valueFuture);
   }
 
   @Override
-  public final ajfj b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     // Unlike the list-based producers, the input is cast straight to CallScreenSession2.
     ajfj result = ajvs.ae(
         ((CallScreenSession2) input)
@@ -23,7 +29,7 @@ public final class StateValueProducer extends anch {
   }
 
   @Override
-  protected final ajfj c() {
-    return valueFuture.d();
+  protected final ListenableFuture collectDependencies() {
+    return valueFuture.get();
   }
 }

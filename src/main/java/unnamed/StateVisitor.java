@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface StateVisitor {
 
-    Object visitFeatureState(AudioPrismFeatureKey featureKey, alwu state, aoqn continuation);
+    Object visitFeatureState(AudioPrismFeatureKey featureKey, alwu state, Continuation continuation);
 }

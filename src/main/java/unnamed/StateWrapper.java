@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -7,7 +9,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -34,6 +36,8 @@ import javax.crypto.spec.SecretKeySpec;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.base.Preconditions;
 
 /**
  * Every method casts the single container field to the type one particular constructor stores
@@ -49,9 +53,9 @@ public final class StateWrapper {
     }
 
     public StateWrapper(ReaderSource source, ReaderOptions options) {
-        Preconditions2.checkNotNull(source);
+        Preconditions.checkNotNull(source);
         this.container = source;
-        Preconditions2.checkNotNull(options);
+        Preconditions.checkNotNull(options);
     }
 
     public StateWrapper(byte[] container2) {
@@ -68,7 +72,7 @@ public final class StateWrapper {
 
     public StateWrapper(byte[] container2, byte[] byteName, byte[] alphabet) {
         TimeUnit minutes = TimeUnit.MINUTES;
-        NullChecks.checkNotNullParameter(minutes, "timeUnit");
+        Intrinsics.checkNotNullParameter(minutes, "timeUnit");
         this.container = new ConnectionPoolImpl(TaskScheduler.INSTANCE, minutes);
     }
 
@@ -229,78 +233,78 @@ public final class StateWrapper {
     }
 
     public final void setValue(String value) {
-        NullChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Writes go straight to the builder's instance, so it is copied first when not mutable.
         // Each setter also ORs in its own presence bit; here 8 marks value as set.
-        if (!((ProtoBuilder) this.container).instance.isMutable()) {
-            ((ProtoBuilder) this.container).copyOnWrite();
+        if (!((ProtoBuilder) this.container).isMutable()) {
+            ((ProtoBuilder) this.container).ensureMutable();
         }
-        EventRecord event = (EventRecord) ((ProtoBuilder) this.container).instance;
+        EventRecord event = (EventRecord) ((ProtoBuilder) this.container).instance();
         event.presenceBits |= 8;
         event.value = value;
     }
 
     public final void setCategory(EventCategory value) {
-        NullChecks.checkNotNullParameter(value, "value");
-        if (!((ProtoBuilder) this.container).instance.isMutable()) {
-            ((ProtoBuilder) this.container).copyOnWrite();
+        Intrinsics.checkNotNullParameter(value, "value");
+        if (!((ProtoBuilder) this.container).isMutable()) {
+            ((ProtoBuilder) this.container).ensureMutable();
         }
-        EventRecord event = (EventRecord) ((ProtoBuilder) this.container).instance;
+        EventRecord event = (EventRecord) ((ProtoBuilder) this.container).instance();
         event.category = value.number;
         event.presenceBits |= 4;
     }
 
     public final void setSource(PopupEventName value) {
-        NullChecks.checkNotNullParameter(value, "value");
-        if (!((ProtoBuilder) this.container).instance.isMutable()) {
-            ((ProtoBuilder) this.container).copyOnWrite();
+        Intrinsics.checkNotNullParameter(value, "value");
+        if (!((ProtoBuilder) this.container).isMutable()) {
+            ((ProtoBuilder) this.container).ensureMutable();
         }
-        EventRecord event = (EventRecord) ((ProtoBuilder) this.container).instance;
+        EventRecord event = (EventRecord) ((ProtoBuilder) this.container).instance();
         event.source = value.number;
         event.presenceBits |= 0x1000;
     }
 
     public final void setType(EventType value) {
-        NullChecks.checkNotNullParameter(value, "value");
-        if (!((ProtoBuilder) this.container).instance.isMutable()) {
-            ((ProtoBuilder) this.container).copyOnWrite();
+        Intrinsics.checkNotNullParameter(value, "value");
+        if (!((ProtoBuilder) this.container).isMutable()) {
+            ((ProtoBuilder) this.container).ensureMutable();
         }
-        EventRecord event = (EventRecord) ((ProtoBuilder) this.container).instance;
+        EventRecord event = (EventRecord) ((ProtoBuilder) this.container).instance();
         event.type = value.number;
         event.presenceBits |= 0x20;
     }
 
     public final void setDialer() {
-        if (!((ProtoBuilder) this.container).instance.isMutable()) {
-            ((ProtoBuilder) this.container).copyOnWrite();
+        if (!((ProtoBuilder) this.container).isMutable()) {
+            ((ProtoBuilder) this.container).ensureMutable();
         }
-        EventRecord event = (EventRecord) ((ProtoBuilder) this.container).instance;
+        EventRecord event = (EventRecord) ((ProtoBuilder) this.container).instance();
         event.presenceBits |= 1;
         event.appName = "dialer";
     }
 
     public final EventHeader buildHeader() {
         ProtoMessage message = ((ProtoBuilder) this.container).build();
-        NullChecks.checkNotNullExpressionValue(message, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         return (EventHeader) message;
     }
 
     public final void setRegion(EnrollmentStatus3 value) {
-        NullChecks.checkNotNullParameter(value, "value");
-        if (!((ProtoBuilder) this.container).instance.isMutable()) {
-            ((ProtoBuilder) this.container).copyOnWrite();
+        Intrinsics.checkNotNullParameter(value, "value");
+        if (!((ProtoBuilder) this.container).isMutable()) {
+            ((ProtoBuilder) this.container).ensureMutable();
         }
-        EventHeader header = (EventHeader) ((ProtoBuilder) this.container).instance;
+        EventHeader header = (EventHeader) ((ProtoBuilder) this.container).instance();
         header.region = value.number;
         header.presenceBits |= 0x80;
     }
 
     public final void setEventSource(ProtectionLevel value) {
-        NullChecks.checkNotNullParameter(value, "value");
-        if (!((ProtoBuilder) this.container).instance.isMutable()) {
-            ((ProtoBuilder) this.container).copyOnWrite();
+        Intrinsics.checkNotNullParameter(value, "value");
+        if (!((ProtoBuilder) this.container).isMutable()) {
+            ((ProtoBuilder) this.container).ensureMutable();
         }
-        EventHeader header = (EventHeader) ((ProtoBuilder) this.container).instance;
+        EventHeader header = (EventHeader) ((ProtoBuilder) this.container).instance();
         header.eventSource = value.number;
         header.presenceBits |= 0x40;
     }
@@ -431,7 +435,7 @@ public final class StateWrapper {
     public final synchronized void addFailedRoute(ConnectionRoute failedRoute) {
         // Routes are kept in insertion order until removeFailedRoute drops them. Add, contains and
         // remove all synchronize on this instance.
-        NullChecks.checkNotNullParameter(failedRoute, "failedRoute");
+        Intrinsics.checkNotNullParameter(failedRoute, "failedRoute");
         ((Set) this.container).add(failedRoute);
     }
 
@@ -440,7 +444,7 @@ public final class StateWrapper {
     }
 
     public final void executeTask(Runnable runnable) {
-        NullChecks.checkNotNullParameter(runnable, "runnable");
+        Intrinsics.checkNotNullParameter(runnable, "runnable");
         ((ThreadPoolExecutor) this.container).execute(runnable);
     }
 
@@ -473,16 +477,16 @@ public final class StateWrapper {
     }
 
     public final void addPair(String name, String value) {
-        NullChecks.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         // Adding the name before the value keeps names at even indices, which lookupValue and
         // removeByKey rely on. Only the value is trimmed; the name is stored as given.
-        NullChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ((List) this.container).add(name);
         ((List) this.container).add(Strings.trim(value).toString());
     }
 
     public final void replaceValue(String name, String value) {
-        NullChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         StringJoiner.checkName(name);
         StringJoiner.checkValue(value, name);
         // All existing pairs with this name are dropped first, so exactly one remains afterwards,
@@ -492,7 +496,7 @@ public final class StateWrapper {
     }
 
     public final void appendPair(String name, String value) {
-        NullChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         StringJoiner.checkName(name);
         StringJoiner.checkValue(value, name);
         addPair(name, value);
@@ -569,141 +573,141 @@ public final class StateWrapper {
 
     public final CallSummary3 buildDtmfTiming() {
         ProtoMessage message = ((ProtoBuilder) this.container).build();
-        NullChecks.checkNotNullExpressionValue(message, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         return (CallSummary3) message;
     }
 
     public final void addAllElapsedTimes(Iterable values) {
-        NullChecks.checkNotNullParameter(values, "values");
-        if (!((ProtoBuilder) this.container).instance.isMutable()) {
-            ((ProtoBuilder) this.container).copyOnWrite();
+        Intrinsics.checkNotNullParameter(values, "values");
+        if (!((ProtoBuilder) this.container).isMutable()) {
+            ((ProtoBuilder) this.container).ensureMutable();
         }
-        CallSummary3 summary = (CallSummary3) ((ProtoBuilder) this.container).instance;
-        ProtoList reasons = summary.reasons;
+        CallSummary3 summary = (CallSummary3) ((ProtoBuilder) this.container).instance();
+        Internal.ProtobufList reasons = summary.reasons;
         // Before appending, the repeated field is replaced by a mutable copy when the current list
         // cannot be modified.
         if (!reasons.isModifiable()) {
-            summary.reasons = ProtoMessage.mutableCopy(reasons);
+            summary.reasons = reasons.mutableCopyWithCapacity(reasons.size() * 2);
         }
         ProtoListUtil.addAll(values, summary.reasons);
     }
 
     public final void getDtmfClickMillisView() {
-        List list = DesugarCollections.unmodifiableList(((CallSummary3) ((ProtoBuilder) this.container).instance).reasons);
-        NullChecks.checkNotNullExpressionValue(list, "getElapsedTimeToDtmfClickMillisList(...)");
+        List list = Collections.unmodifiableList(((CallSummary3) ((ProtoBuilder) this.container).instance()).reasons);
+        Intrinsics.checkNotNullExpressionValue(list, "getElapsedTimeToDtmfClickMillisList(...)");
         new ProtoListView(list);
     }
 
     public final DtmfResult buildDtmfResult() {
         ProtoMessage message = ((ProtoBuilder) this.container).build();
-        NullChecks.checkNotNullExpressionValue(message, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         return (DtmfResult) message;
     }
 
     public final PlaybackProgress buildDtmfSummary() {
         ProtoMessage message = ((ProtoBuilder) this.container).build();
-        NullChecks.checkNotNullExpressionValue(message, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         return (PlaybackProgress) message;
     }
 
     public final void setSessionId(SessionValue value) {
-        NullChecks.checkNotNullParameter(value, "value");
-        if (!((ProtoBuilder) this.container).instance.isMutable()) {
-            ((ProtoBuilder) this.container).copyOnWrite();
+        Intrinsics.checkNotNullParameter(value, "value");
+        if (!((ProtoBuilder) this.container).isMutable()) {
+            ((ProtoBuilder) this.container).ensureMutable();
         }
-        PlaybackProgress progress = (PlaybackProgress) ((ProtoBuilder) this.container).instance;
+        PlaybackProgress progress = (PlaybackProgress) ((ProtoBuilder) this.container).instance();
         progress.index = value.getNumber();
         progress.presenceBits |= 1;
     }
 
     public final void setLevel(ProgressLevel value) {
-        NullChecks.checkNotNullParameter(value, "value");
-        if (!((ProtoBuilder) this.container).instance.isMutable()) {
-            ((ProtoBuilder) this.container).copyOnWrite();
+        Intrinsics.checkNotNullParameter(value, "value");
+        if (!((ProtoBuilder) this.container).isMutable()) {
+            ((ProtoBuilder) this.container).ensureMutable();
         }
-        PlaybackProgress progress = (PlaybackProgress) ((ProtoBuilder) this.container).instance;
+        PlaybackProgress progress = (PlaybackProgress) ((ProtoBuilder) this.container).instance();
         progress.count = value.number;
         progress.presenceBits |= 2;
     }
 
     public final CallInfo buildCallInfo() {
         ProtoMessage message = ((ProtoBuilder) this.container).build();
-        NullChecks.checkNotNullExpressionValue(message, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         return (CallInfo) message;
     }
 
     public final VoiceInfo buildVoiceInfo() {
         ProtoMessage message = ((ProtoBuilder) this.container).build();
-        NullChecks.checkNotNullExpressionValue(message, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         return (VoiceInfo) message;
     }
 
     public final void setLanguageCode(String value) {
-        NullChecks.checkNotNullParameter(value, "value");
-        if (!((ProtoBuilder) this.container).instance.isMutable()) {
-            ((ProtoBuilder) this.container).copyOnWrite();
+        Intrinsics.checkNotNullParameter(value, "value");
+        if (!((ProtoBuilder) this.container).isMutable()) {
+            ((ProtoBuilder) this.container).ensureMutable();
         }
-        VoiceInfo voiceInfo = (VoiceInfo) ((ProtoBuilder) this.container).instance;
+        VoiceInfo voiceInfo = (VoiceInfo) ((ProtoBuilder) this.container).instance();
         voiceInfo.text = value;
     }
 
     public final void setExtension(ProtoExtension extension, Object value) {
-        NullChecks.checkNotNullParameter(extension, "extension");
-        NullChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(extension, "extension");
+        Intrinsics.checkNotNullParameter(value, "value");
         ((DataEntryBuilder) this.container).setExtension(extension, value);
     }
 
     public final Hypothesis buildHypothesis() {
         ProtoMessage message = ((ProtoBuilder) this.container).build();
-        NullChecks.checkNotNullExpressionValue(message, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         return (Hypothesis) message;
     }
 
     public final void setTranscript(String value) {
-        NullChecks.checkNotNullParameter(value, "value");
-        if (!((ProtoBuilder) this.container).instance.isMutable()) {
-            ((ProtoBuilder) this.container).copyOnWrite();
+        Intrinsics.checkNotNullParameter(value, "value");
+        if (!((ProtoBuilder) this.container).isMutable()) {
+            ((ProtoBuilder) this.container).ensureMutable();
         }
-        Hypothesis hypothesis = (Hypothesis) ((ProtoBuilder) this.container).instance;
+        Hypothesis hypothesis = (Hypothesis) ((ProtoBuilder) this.container).instance();
         hypothesis.presenceBits |= 1;
         hypothesis.transcript = value;
     }
 
     public final void setSpeechMetadata(SpeechMetadata value) {
-        NullChecks.checkNotNullParameter(value, "value");
-        if (!((ProtoBuilder) this.container).instance.isMutable()) {
-            ((ProtoBuilder) this.container).copyOnWrite();
+        Intrinsics.checkNotNullParameter(value, "value");
+        if (!((ProtoBuilder) this.container).isMutable()) {
+            ((ProtoBuilder) this.container).ensureMutable();
         }
-        Hypothesis hypothesis = (Hypothesis) ((ProtoBuilder) this.container).instance;
+        Hypothesis hypothesis = (Hypothesis) ((ProtoBuilder) this.container).instance();
         hypothesis.speechMetadata = value;
         hypothesis.presenceBits |= 4;
     }
 
     public final HypothesisList buildHypothesisList() {
         ProtoMessage message = ((ProtoBuilder) this.container).build();
-        NullChecks.checkNotNullExpressionValue(message, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         return (HypothesisList) message;
     }
 
     public final void addHypothesis(Hypothesis value) {
-        NullChecks.checkNotNullParameter(value, "value");
-        if (!((ProtoBuilder) this.container).instance.isMutable()) {
-            ((ProtoBuilder) this.container).copyOnWrite();
+        Intrinsics.checkNotNullParameter(value, "value");
+        if (!((ProtoBuilder) this.container).isMutable()) {
+            ((ProtoBuilder) this.container).ensureMutable();
         }
-        HypothesisList hypothesisList = (HypothesisList) ((ProtoBuilder) this.container).instance;
+        HypothesisList hypothesisList = (HypothesisList) ((ProtoBuilder) this.container).instance();
         // The list is made mutable before the add, because the add writes to it directly.
         hypothesisList.ensureHypothesesMutable();
         hypothesisList.hypotheses.add(value);
     }
 
     public final void getHypothesisView() {
-        List list = DesugarCollections.unmodifiableList(((HypothesisList) ((ProtoBuilder) this.container).instance).hypotheses);
-        NullChecks.checkNotNullExpressionValue(list, "getHypothesisList(...)");
+        List list = Collections.unmodifiableList(((HypothesisList) ((ProtoBuilder) this.container).instance()).hypotheses);
+        Intrinsics.checkNotNullExpressionValue(list, "getHypothesisList(...)");
         new ProtoListView(list);
     }
 
     public final synchronized void removeFailedRoute(ConnectionRoute route) {
-        NullChecks.checkNotNullParameter(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         ((Set) this.container).remove(route);
     }
 
@@ -952,32 +956,32 @@ public final class StateWrapper {
 
     public final ResultInfo buildResultInfo() {
         ProtoMessage message = ((ProtoBuilder) this.container).build();
-        NullChecks.checkNotNullExpressionValue(message, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         return (ResultInfo) message;
     }
 
     public final EventRecord buildEvent() {
         ProtoMessage message = ((ProtoBuilder) this.container).build();
-        NullChecks.checkNotNullExpressionValue(message, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         return (EventRecord) message;
     }
 
     public final void setAudioSource(ContactsSource value) {
-        NullChecks.checkNotNullParameter(value, "value");
-        if (!((ProtoBuilder) this.container).instance.isMutable()) {
-            ((ProtoBuilder) this.container).copyOnWrite();
+        Intrinsics.checkNotNullParameter(value, "value");
+        if (!((ProtoBuilder) this.container).isMutable()) {
+            ((ProtoBuilder) this.container).ensureMutable();
         }
-        EventRecord event = (EventRecord) ((ProtoBuilder) this.container).instance;
+        EventRecord event = (EventRecord) ((ProtoBuilder) this.container).instance();
         event.audioSource = value.number;
         event.presenceBits |= 0x4000;
     }
 
     public final void setDeviceType(FeedbackSourceType value) {
-        NullChecks.checkNotNullParameter(value, "value");
-        if (!((ProtoBuilder) this.container).instance.isMutable()) {
-            ((ProtoBuilder) this.container).copyOnWrite();
+        Intrinsics.checkNotNullParameter(value, "value");
+        if (!((ProtoBuilder) this.container).isMutable()) {
+            ((ProtoBuilder) this.container).ensureMutable();
         }
-        EventRecord event = (EventRecord) ((ProtoBuilder) this.container).instance;
+        EventRecord event = (EventRecord) ((ProtoBuilder) this.container).instance();
         event.deviceType = value.number;
         event.presenceBits |= 0x8000;
     }

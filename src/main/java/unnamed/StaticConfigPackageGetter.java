@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function reference to {@link ConfigPackages#getStaticConfigPackage}, mapping a package name to its static config
  * package.
  */
-final class StaticConfigPackageGetter extends aotg implements aosk {
+final class StaticConfigPackageGetter extends FunctionReferenceImpl implements Function1 {
   public static final StaticConfigPackageGetter INSTANCE = new StaticConfigPackageGetter();
 
   /**
@@ -16,7 +19,7 @@ final class StaticConfigPackageGetter extends aotg implements aosk {
   }
 
   @Override
-  public final Object a(Object o) {
+  public final Object invoke(Object o) {
     return ConfigPackages.getStaticConfigPackage((String) o);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Status is fixed at construction and never re-queried. Null status is not rejected.
  */
@@ -10,7 +12,7 @@ public final class StaticPermissionEntry implements PermissionEntry {
 
     public StaticPermissionEntry(String permission, PermissionStatus status) {
         super();
-        Checks.checkParameter(permission, "permission");
+        Intrinsics.checkNotNullParameter(permission, "permission");
         this.permission = permission;
         this.status = status;
     }

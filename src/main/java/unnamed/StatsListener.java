@@ -7,12 +7,11 @@
  */
 package unnamed;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.time.temporal.Temporal;
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.temporal.Temporal;
+import java.util.Objects;
+import java.util.Optional;
 
 final class StatsListener implements EventListener {
     final SessionState owner;
@@ -29,7 +28,7 @@ final class StatsListener implements EventListener {
 
     @Override
     public final void onStateChange(StateChangeEvent event) {
-        ProtoBuilder newBuilder = SessionEventProto.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder newBuilder = SessionEventProto.DEFAULT_INSTANCE.newBuilderForType();
         // A decoded kind of 0 is treated as 1, so it maps to the same state as kind 1.
         int kind = EnumValues.decode(event.kindCode);
         if (kind == 0) {
@@ -53,11 +52,11 @@ final class StatsListener implements EventListener {
         }
         // Every field write on the builder is preceded by ensureMutable.
         newBuilder.ensureMutable();
-        SessionEventProto sessionEventProto = (SessionEventProto) newBuilder.instance;
+        SessionEventProto sessionEventProto = (SessionEventProto) newBuilder.instance();
         sessionEventProto.state = EnumValues.encode(i);
         long j = event.timestamp;
         newBuilder.ensureMutable();
-        SessionEventProto sessionEventProto2 = (SessionEventProto) newBuilder.instance;
+        SessionEventProto sessionEventProto2 = (SessionEventProto) newBuilder.instance();
         sessionEventProto2.timestamp = j;
         SessionEventProto eventProto = (SessionEventProto) newBuilder.build();
         Optional listener = this.owner.listener;
@@ -94,21 +93,21 @@ final class StatsListener implements EventListener {
             if (orDefault == null) {
                 orDefault = Stats.DEFAULT_INSTANCE;
             }
-            ProtoBuilder newBuilder = SessionSummaryProto.DEFAULT_INSTANCE.newBuilder();
+            ProtoBuilder newBuilder = SessionSummaryProto.DEFAULT_INSTANCE.newBuilderForType();
             // Each stats entry is converted by EntryMapper and collected, in order, into the
             // summary's repeated field.
-            newBuilder.addAll((Iterable) Collection$_EL.stream(orDefault.entries).map(new EntryMapper(4)).collect(ListCollectors.TO_LIST));
+            newBuilder.addAll((Iterable) orDefault.entries.stream().map(new EntryMapper(4)).collect(ListCollectors.TO_LIST));
             long j = orDefault.valueOne;
             newBuilder.ensureMutable();
-            SessionSummaryProto sessionSummaryProto = (SessionSummaryProto) newBuilder.instance;
+            SessionSummaryProto sessionSummaryProto = (SessionSummaryProto) newBuilder.instance();
             sessionSummaryProto.valueOne = j;
             long j2 = orDefault.valueTwo;
             newBuilder.ensureMutable();
-            SessionSummaryProto sessionSummaryProto2 = (SessionSummaryProto) newBuilder.instance;
+            SessionSummaryProto sessionSummaryProto2 = (SessionSummaryProto) newBuilder.instance();
             sessionSummaryProto2.valueTwo = j2;
             long j3 = event.elapsed;
             newBuilder.ensureMutable();
-            SessionSummaryProto sessionSummaryProto3 = (SessionSummaryProto) newBuilder.instance;
+            SessionSummaryProto sessionSummaryProto3 = (SessionSummaryProto) newBuilder.instance();
             // Only elapsed sets a presence bit; the two copied values do not.
             sessionSummaryProto3.presenceBits |= 1;
             sessionSummaryProto3.elapsed = j3;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StatsMessage extends alie implements aljj {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class StatsMessage extends GeneratedMessageLite<StatsMessage, ProtoBuilder<StatsMessage>> implements MessageLiteOrBuilder {
 
   public static final StatsMessage DEFAULT_INSTANCE = new StatsMessage(0);
 
@@ -11,7 +14,7 @@ public final class StatsMessage extends alie implements aljj {
   public double ratio;
 
   static {
-    alie.Q(StatsMessage.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(StatsMessage.class, DEFAULT_INSTANCE);
   }
 
   private StatsMessage() {
@@ -19,26 +22,28 @@ public final class StatsMessage extends alie implements aljj {
 
   /** Generated-message dispatch: message info, new instance, builder, default instance, parser. */
   @Override
-  protected final Object a(int methodToInvoke, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     Object result = null;
 
     switch (methodToInvoke - 1) {
       case 2:
         Object[] objects = {"", "", EnumVerifiers.STATS_TYPE, ""};
         StatsMessage defaultInstance = DEFAULT_INSTANCE;
-        result = new aljs(defaultInstance, "", objects);
+        result = newMessageInfo(defaultInstance, "", objects);
         break;
       case 3:
         result = new StatsMessage(0);
         break;
       case 4:
-        result = new alhy(DEFAULT_INSTANCE);
+        result = new ProtoBuilder(DEFAULT_INSTANCE);
         break;
       case 5:
         result = DEFAULT_INSTANCE;
         break;
       case 6:
-        result = alie.M(StatsMessage.class);
+        result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         break;
     }
 

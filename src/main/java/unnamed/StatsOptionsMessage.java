@@ -1,28 +1,34 @@
 package unnamed;
 
-public final class StatsOptionsMessage extends ProtoMessage implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class StatsOptionsMessage extends GeneratedMessageLite<StatsOptionsMessage, ProtoBuilder<StatsOptionsMessage>> implements MessageLiteOrBuilder {
     public static final StatsOptionsMessage DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
-    public static final ProtoExtension descriptor;
+    private static volatile Parser PARSER;
+    public static final GeneratedMessageLite.GeneratedExtension descriptor;
 
     static {
         StatsOptionsMessage defaultInstance = new StatsOptionsMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage.registerDefaultInstance(StatsOptionsMessage.class, defaultInstance);
-        descriptor = ProtoMessage.newExtension(
+        GeneratedMessageLite.registerDefaultInstance(StatsOptionsMessage.class, defaultInstance);
+        descriptor = GeneratedMessageLite.newSingularGeneratedExtension(
                 Base.DEFAULT_INSTANCE,
                 defaultInstance,
-                defaultInstance,
+                defaultInstance, null,
                 120,
-                ProtoFieldType.MESSAGE
-        );
+                WireFormat.FieldType.MESSAGE
+        , defaultInstance.getClass());
     }
 
     private StatsOptionsMessage() {
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         // Dispatches on the method index; unsupported indices throw.
         switch (methodToInvoke - 1) {
             case 0:
@@ -30,7 +36,7 @@ public final class StatsOptionsMessage extends ProtoMessage implements ProtoMess
 
             case 2: {
                 StatsOptionsMessage defaultInstance = DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(defaultInstance, "", null);
+                return newMessageInfo(defaultInstance, "", null);
             }
             case 3:
                 return new StatsOptionsMessage();
@@ -42,12 +48,12 @@ public final class StatsOptionsMessage extends ProtoMessage implements ProtoMess
                 return DEFAULT_INSTANCE;
 
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (StatsOptionsMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultProtoParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,27 +1,32 @@
 package unnamed;
 
-public final class Status2 extends alfq implements algv
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class Status2 extends GeneratedMessageLite<Status2, ProtoBuilder<Status2>> implements MessageLiteOrBuilder
 {
   public static final Status2 DEFAULT_INSTANCE;
   public int code;
   private int detailFlag;
-  public algg items;
+  public Internal.ProtobufList items;
 
   static
   {
     Status2 defaultInstance = new Status2();
     DEFAULT_INSTANCE = defaultInstance;
-    alfq.Q(Status2.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(Status2.class, defaultInstance);
   }
 
   private Status2()
   {
-    this.items = alhd.a;
+    this.items = emptyProtobufList();
   }
 
   @Override
-  protected final Object a(int operation, Object operand)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object operand, Object unusedArgument)
   {
+    int operation = invoked.ordinal() + 1;
     int n = operation - 1;
     Object v = null;
     if (n != 0)
@@ -40,7 +45,7 @@ public final class Status2 extends alfq implements algv
               }
               else
               {
-                v = alfq.M(Status2.class);
+                v = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
             else
@@ -50,7 +55,7 @@ public final class Status2 extends alfq implements algv
           }
           else
           {
-            v = new alfk(DEFAULT_INSTANCE);
+            v = new ProtoBuilder(DEFAULT_INSTANCE);
           }
         }
         else
@@ -61,7 +66,7 @@ public final class Status2 extends alfq implements algv
       else
       {
         Status2 messageLiteImp = DEFAULT_INSTANCE;
-        v = new alhe(messageLiteImp, "", new Object[] { "", "", ValidatorFactory.VALIDATOR_FIVE, "", Details.class });
+        v = newMessageInfo(messageLiteImp, "", new Object[] { "", "", ValidatorFactory.VALIDATOR_FIVE, "", Details.class });
       }
     }
     return v;

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class Status3 extends EventMessageLike implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Status3 extends GeneratedMessageLite<Status3, ProtoBuilder<Status3>> implements MessageLiteOrBuilder {
     public static final Status3 DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public int statusCode;
     public String message;
     private byte isInitialized;
@@ -10,7 +14,7 @@ public final class Status3 extends EventMessageLike implements ProtoMessageOrBui
     static {
         Status3 defaultInstance = new Status3();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage.registerDefaultInstance(Status3.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(Status3.class, defaultInstance);
     }
 
     private Status3() {
@@ -19,7 +23,8 @@ public final class Status3 extends EventMessageLike implements ProtoMessageOrBui
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0:
                 return isInitialized;
@@ -32,24 +37,24 @@ public final class Status3 extends EventMessageLike implements ProtoMessageOrBui
             case 2: {
                 Object[] objects = { "", "" };
                 Status3 defaultInstance = DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "", objects);
             }
             case 3:
                 return new Status3();
 
             case 4:
-                return new DataEntryBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;
 
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Status3.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultProtoParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

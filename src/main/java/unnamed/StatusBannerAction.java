@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class StatusBannerAction extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class StatusBannerAction extends GeneratedMessageLite<StatusBannerAction, ProtoBuilder<StatusBannerAction>> implements MessageLiteOrBuilder {
    public int code;
    public String message = "";
    public static final StatusBannerAction DEFAULT_INSTANCE;
-   private static volatile ackv PARSER;
+   private static volatile Parser PARSER;
 
    private StatusBannerAction() {
    }
@@ -12,11 +16,12 @@ public final class StatusBannerAction extends acjd implements ackp {
    static {
       StatusBannerAction defaultInstance = new StatusBannerAction();
       DEFAULT_INSTANCE = defaultInstance;
-      acjd.Q(StatusBannerAction.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(StatusBannerAction.class, DEFAULT_INSTANCE);
    }
 
    @Override
-   public final Object a(int methodToInvoke, Object arg0) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+      int methodToInvoke = invoked.ordinal() + 1;
       Object result;
       switch(methodToInvoke - 1) {
       case 0:
@@ -24,24 +29,24 @@ public final class StatusBannerAction extends acjd implements ackp {
          break;
       case 2:
          Object[] objects = new Object[]{"", ""};
-         result = new ackz(DEFAULT_INSTANCE, "", objects);
+         result = newMessageInfo(DEFAULT_INSTANCE, "", objects);
          break;
       case 3:
          result = new StatusBannerAction();
          break;
       case 4:
-         result = new aciy(DEFAULT_INSTANCE);
+         result = new ProtoBuilder(DEFAULT_INSTANCE);
          break;
       case 5:
          result = DEFAULT_INSTANCE;
          break;
       case 6:
-         ackv parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(StatusBannerAction.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new aciz(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

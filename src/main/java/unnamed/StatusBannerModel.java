@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class StatusBannerModel extends ProtoMessage implements ProtoMessageContract {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class StatusBannerModel extends GeneratedMessageLite<StatusBannerModel, ProtoBuilder<StatusBannerModel>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final StatusBannerModel DEFAULT_INSTANCE;
     public int color;
     public int icon;
@@ -15,7 +19,8 @@ public final class StatusBannerModel extends ProtoMessage implements ProtoMessag
     }
 
     @Override
-    public final Object dynamicMethod(final int n, final Object o) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
         switch (n - 1) {
             case 5: {
                 return DEFAULT_INSTANCE;
@@ -24,7 +29,7 @@ public final class StatusBannerModel extends ProtoMessage implements ProtoMessag
                 return new ProtoBuilder(StatusBannerModel.DEFAULT_INSTANCE);
             }
             case 2: {
-                return new ProtoSchemaInfo(StatusBannerModel.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "" });
+                return newMessageInfo(StatusBannerModel.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "" });
             }
             case 0: {
                 return (byte) 1;
@@ -33,12 +38,12 @@ public final class StatusBannerModel extends ProtoMessage implements ProtoMessag
                 return new StatusBannerModel();
             }
             case 6: {
-                ProtoParser parser = StatusBannerModel.PARSER;
+                Parser parser = StatusBannerModel.PARSER;
                 if (parser == null) {
                     synchronized (StatusBannerModel.class) {
                         parser = StatusBannerModel.PARSER;
                         if (parser == null) {
-                            parser = (StatusBannerModel.PARSER = new DefaultProtoParser(StatusBannerModel.DEFAULT_INSTANCE));
+                            parser = (StatusBannerModel.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(StatusBannerModel.DEFAULT_INSTANCE));
                         }
                     }
                 }
@@ -52,6 +57,6 @@ public final class StatusBannerModel extends ProtoMessage implements ProtoMessag
 
     static {
         DEFAULT_INSTANCE = new StatusBannerModel();
-        ProtoMessage.registerDefault(StatusBannerModel.class, StatusBannerModel.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(StatusBannerModel.class, StatusBannerModel.DEFAULT_INSTANCE);
     }
 }

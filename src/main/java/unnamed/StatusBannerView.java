@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
+import com.google.common.base.Preconditions;
 
 public final class StatusBannerView extends StatusBannerViewBase implements
 ValueSupplier {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
+import com.google.common.base.Preconditions;
 
 /**
  * A banner view whose behaviour lives in a peer that is created during construction.

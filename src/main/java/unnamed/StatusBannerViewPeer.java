@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.res.ColorStateList;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -8,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 public final class StatusBannerViewPeer {
-    private static final Logger LOGGER = Logger.forName("com/android/dialer/callscreen/impl/settings/statusbanner/StatusBannerViewPeer");
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/settings/statusbanner/StatusBannerViewPeer");
     private final StatusBannerView banner;
     private final ConstraintLayout container;
     private final ImageView firstIcon;
@@ -41,8 +42,8 @@ public final class StatusBannerViewPeer {
 
     public final void setModel(BannerModel bannerModel) {
         this.model = bannerModel;
-        ((LogBuilder) ((LogBuilder) LOGGER.atInfo())
-                .withLocation(
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+                .withInjectedLogSite(
                         "com/android/dialer/callscreen/impl/settings/statusbanner/StatusBannerViewPeer",
                         "setModel", 66, "StatusBannerViewPeer.java")).log("updating banner model to: %s", bannerModel);
         int convertTextAlign = MiscUtils.convertTextAlign(bannerModel.icon);

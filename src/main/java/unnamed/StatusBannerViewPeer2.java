@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.google.common.base.Preconditions;
 
 /**
  * Binds a SonicSettings model to the banner. The background, indicator icon, subtitle and title
  * all follow the model's status.
  */
 public final class StatusBannerViewPeer2 {
-    private static final ViewLogger logger = ViewLogger.forName("com/android/dialer/sodatranscription/statusbanner/SodaStatusBannerViewPeer");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/sodatranscription/statusbanner/SodaStatusBannerViewPeer");
     private final ConstraintLayout container;
     private final ImageView iconView;
     private final ProgressBar progressBar;
@@ -55,7 +57,7 @@ public final class StatusBannerViewPeer2 {
         // The model is stored before its status is checked, so a rejected status still replaces
         // the previous model.
         this.model = model;
-        ((LoggingApi) ((LoggingApi) logger.atInfo()).at("com/android/dialer/sodatranscription/statusbanner/SodaStatusBannerViewPeer", "setModel", 84, "SodaStatusBannerViewPeer.java")).logf("updating banner model to: %s", model);
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/sodatranscription/statusbanner/SodaStatusBannerViewPeer", "setModel", 84, "SodaStatusBannerViewPeer.java")).log("updating banner model to: %s", model);
         // A flags value with no matching status falls back to UNRECOGNIZED. Ordinals 0 and 12 are
         // rejected with an exception.
         DownloadStatus2 typeValue = DownloadStatus2.fromNumber(model.flags);

@@ -2,16 +2,23 @@ package unnamed;
 
 import android.app.PendingIntent;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a NotificationContent from the captured values. c makes a copy bound to a new
  * continuation, and a runs that copy's b with aooe.a.
  */
-final class StatusBarNotificationBuilder extends aorh
-    implements aosn {
+final class StatusBarNotificationBuilder extends SuspendLambda
+    implements Function2<Object, Object, Object> {
 
   final Optional channelId;
   final Optional contentIntent;
@@ -66,7 +73,7 @@ final class StatusBarNotificationBuilder extends aorh
       final boolean isPersistent,
       final boolean isSilent,
       final boolean isHeadsUp,
-      final boolean isCallStyle, final aoqn continuation) {
+      final boolean isCallStyle, final Continuation continuation) {
     super(2, continuation);
     this.useDefaultList = useDefaultList;
     this.items = items;
@@ -97,15 +104,15 @@ final class StatusBarNotificationBuilder extends aorh
   }
 
   @Override
-  public final Object a(final Object scope, final Object continuation) {
-    aoqn created = this.c((aoxt) scope, (aoqn) continuation);
-    aooe unit = aooe.a;
-    return ((StatusBarNotificationBuilder) created).b(unit);
+  public final Object invoke(final Object scope, final Object continuation) {
+    Continuation created = this.create((CoroutineScope) scope, (Continuation) continuation);
+    Unit unit = Unit.INSTANCE;
+    return ((StatusBarNotificationBuilder) created).invokeSuspend(unit);
   }
 
   @Override
-  public final Object b(final Object result) {
-    aotc.aR(result);
+  public final Object invokeSuspend(final Object result) {
+    ResultKt.throwOnFailure(result);
     ImportanceLevel importanceLevel = ImportanceLevel.DEFAULT;
     boolean useDefaultList = this.useDefaultList;
     // When useDefaultList is set, items is ignored for aopa.a_2, the importance value becomes 0,
@@ -113,9 +120,9 @@ final class StatusBarNotificationBuilder extends aorh
     List list = useDefaultList ? aopa.a_2 : this.items;
     // The casts decide what these hold. contentTitle is read as a LargeIconPriorityHolder and
     // subText as a PhoneIdentity.
-    LargeIconPriorityHolder largeIcon = (LargeIconPriorityHolder) aotv.j(this.contentTitle);
-    String text = (String) aotv.j(this.contentText);
-    PhoneIdentity phoneIdentity = (PhoneIdentity) aotv.j(this.subText);
+    LargeIconPriorityHolder largeIcon = (LargeIconPriorityHolder) OptionalsKt.getOrNull(this.contentTitle);
+    String text = (String) OptionalsKt.getOrNull(this.contentText);
+    PhoneIdentity phoneIdentity = (PhoneIdentity) OptionalsKt.getOrNull(this.subText);
     boolean fallbackOngoing = false;
     int defaultListFlag;
     int importanceValue;
@@ -126,15 +133,15 @@ final class StatusBarNotificationBuilder extends aorh
       importanceValue = this.importance;
       defaultListFlag = 0;
     }
-    String channel = (String) aotv.j(this.channelId);
-    PendingIntent contentPendingIntent = (PendingIntent) aotv.j(this.contentIntent);
-    PendingIntent deletePendingIntent = (PendingIntent) aotv.j(this.deleteIntent);
+    String channel = (String) OptionalsKt.getOrNull(this.channelId);
+    PendingIntent contentPendingIntent = (PendingIntent) OptionalsKt.getOrNull(this.contentIntent);
+    PendingIntent deletePendingIntent = (PendingIntent) OptionalsKt.getOrNull(this.deleteIntent);
     boolean ongoingValue = defaultListFlag == 0 ? this.ongoing : fallbackOngoing;
     // Only style has a default, StyleDefaults.DEFAULT_STYLE. The other Optionals go through aotv.j
     // without one.
-    NotificationStyle notificationStyle = (NotificationStyle) aotv.i(this.style, StyleDefaults.DEFAULT_STYLE);
-    CallIconInfo iconInfo = (CallIconInfo) aotv.j(this.action);
-    NotificationExtras notificationExtras = (NotificationExtras) aotv.j(this.extras);
+    NotificationStyle notificationStyle = (NotificationStyle) OptionalsKt.getOrDefault(this.style, StyleDefaults.DEFAULT_STYLE);
+    CallIconInfo iconInfo = (CallIconInfo) OptionalsKt.getOrNull(this.action);
+    NotificationExtras notificationExtras = (NotificationExtras) OptionalsKt.getOrNull(this.extras);
     String tag = this.tag;
     aioi actions = this.actions;
     ContentPriorityHolder priority = this.priority;
@@ -184,7 +191,7 @@ final class StatusBarNotificationBuilder extends aorh
   }
 
   @Override
-  public final aoqn c(final Object scope, final aoqn continuation) {
+  public final Continuation create(final Object scope, final Continuation continuation) {
     // Every field must be passed back in constructor order, which differs from the field
     // declaration order. A skipped field would be lost from the copy that b runs on.
     return new StatusBarNotificationBuilder(

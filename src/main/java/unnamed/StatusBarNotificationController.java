@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -34,8 +35,8 @@ public final class StatusBarNotificationController {
     public boolean downlinkMuted = false;
     public final CallListener listener = new CallListenerAdapter(this, 1);
     public final Callback callback = new StatusBarCallback(this, 0);
-    public static final aivm logger =
-            aivm.i("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationController");
+    public static final GoogleLogger logger =
+            GoogleLogger.forInjectedClassName("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationController");
 
     public StatusBarNotificationController(
             final Map contentIcons,

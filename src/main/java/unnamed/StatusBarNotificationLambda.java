@@ -1,18 +1,25 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.graphics.Bitmap;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands in for many single-argument functions. caseId picks the body, and both the
  * argument and capturedValue must have the types that case casts them to, or the call fails with
  * ClassCastException. Any caseId outside 0 to 19 falls to the default branch.
  */
-public final class StatusBarNotificationLambda implements aosk {
+public final class StatusBarNotificationLambda implements Function1 {
   private final int caseId;
   public final Object capturedValue;
 
@@ -22,7 +29,7 @@ public final class StatusBarNotificationLambda implements aosk {
   }
 
   @Override
-  public final Object a(Object value) {
+  public final Object invoke(Object value) {
     int caseId = this.caseId;
     // Only cases 0 to 4 break out to the return after the switch; every later case returns from
     // inside it. Case 2 never assigns result, so it returns null.
@@ -34,10 +41,10 @@ public final class StatusBarNotificationLambda implements aosk {
         break;
       case 1:
         csd graphicsLayerScope = (csd) value;
-        aoti.j(graphicsLayerScope, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         graphicsLayerScope.o(((Number) ((cfv) capturedValue).a()).floatValue());
         graphicsLayerScope.t(2);
-        result = aooh.a;
+        result = Unit.INSTANCE;
         break;
       case 2:
         Void unit2 = (Void) value;
@@ -45,7 +52,7 @@ public final class StatusBarNotificationLambda implements aosk {
         break;
       case 3:
         apvx componentHolder = (apvx) value;
-        aoti.j(componentHolder, "it");
+        Intrinsics.checkNotNullParameter(componentHolder, "it");
         aonn provider = (aonn) ((StatusBarCallScopeEntryPoint)
                 componentHolder.a(StatusBarCallScopeEntryPoint.class))
             .getCallScopeComponent().triggerProviders.get(capturedValue);
@@ -54,29 +61,29 @@ public final class StatusBarNotificationLambda implements aosk {
         if (provider != null) {
           ((Trigger) provider.a()).trigger();
         }
-        result = aooh.a;
+        result = Unit.INSTANCE;
         break;
       case 4:
         DialerCallFacade callFacade = (DialerCallFacade) value;
-        ((aist) ((aist) StatusBarNotificationLog.logger.b()).g(1, TimeUnit.MINUTES)
-            .l("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationProducerModule",
+        ((GoogleLogger.Api) ((GoogleLogger.Api) StatusBarNotificationLog.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+            .withInjectedLogSite("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationProducerModule",
                 "produceContentIntent$<anonymous>", 734, "StatusBarNotificationProducerModule.kt"))
-            .v("apply OEM modification on content intent");
+            .log("apply OEM modification on content intent");
         // The second argument is 0 here for the content intent; case 5 passes 1 for the
         // full-screen intent.
         result = callFacade.buildInCallPendingIntent((Optional) capturedValue, 0);
         break;
       case 5:
         DialerCallFacade callFacade2 = (DialerCallFacade) value;
-        ((aist) ((aist) StatusBarNotificationLog.logger.b()).g(1, TimeUnit.MINUTES)
-            .l("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationProducerModule",
+        ((GoogleLogger.Api) ((GoogleLogger.Api) StatusBarNotificationLog.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+            .withInjectedLogSite("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationProducerModule",
                 "produceFullScreenIntent$<anonymous>", 767, "StatusBarNotificationProducerModule.kt"))
-            .v("apply OEM modification on full screen intent");
+            .log("apply OEM modification on full screen intent");
         return callFacade2.buildInCallPendingIntent((Optional) capturedValue, 1);
       case 6:
         Bitmap bitmap = (Bitmap) value;
         LargeIconPriority priority = LargeIconPriority.DEFAULT_ICON;
-        aoti.g(bitmap);
+        Intrinsics.checkNotNull(bitmap);
         PhotoInfo photoInfo = (PhotoInfo) capturedValue;
         BitmapWrapper bitmapWrapper = new BitmapWrapper(bitmap, photoInfo);
         return new LargeIcon(priority, bitmapWrapper);
@@ -85,77 +92,77 @@ public final class StatusBarNotificationLambda implements aosk {
         return MiscUtils.applyLayoutStyle((daf) capturedValue, emitter);
       case 8:
         djx callback = (djx) value;
-        aoti.j(callback, "$this$semantics");
+        Intrinsics.checkNotNullParameter(callback, "$this$semantics");
         dgf.o(callback, 0);
         String label = ((VoiceButtonModel) capturedValue).label;
         // A null label leaves the semantics without a label instead of setting an empty one.
         if (label != null) {
           dgf.q(callback, label);
         }
-        return aooh.a;
+        return Unit.INSTANCE;
       case 9:
         ((Boolean) value).booleanValue();
-        ((aorz) capturedValue).a();
-        return aooh.a;
+        ((Function0) capturedValue).invoke();
+        return Unit.INSTANCE;
       case 10:
         aex animatedContentScope = (aex) value;
-        aoti.j(animatedContentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         Object springs = capturedValue;
         agk enter = agf.j(((bsl) springs).b(), 0.0F, 0L, 6);
         agl exit = agf.k(((bsl) springs).b(), 0.0F, 0L, 6);
         return new aft(enter, exit, null, 12);
       case 11:
         djx callback2 = (djx) value;
-        aoti.j(callback2, "$this$semantics");
+        Intrinsics.checkNotNullParameter(callback2, "$this$semantics");
         CharSequence stateDescription = ((VoiceModelData) capturedValue).stateDescription;
-        aoti.i(stateDescription, "getStateDescription(...)");
+        Intrinsics.checkNotNullExpressionValue(stateDescription, "getStateDescription(...)");
         // An empty state description is skipped, so no blank description is set.
         if (stateDescription.length() != 0) {
           String stateDescriptionText = ((VoiceModelData) capturedValue).stateDescription;
-          aoti.i(stateDescriptionText, "getStateDescription(...)");
+          Intrinsics.checkNotNullExpressionValue(stateDescriptionText, "getStateDescription(...)");
           dgf.q(callback2, stateDescriptionText);
         }
-        return aooh.a;
+        return Unit.INSTANCE;
       case 12:
         Void unit3 = (Void) value;
-        ((aist) ConsentStatusNotifier.LOGGER.b()
-            .l("com/android/dialer/joyball/impl/consenttransfer/JoyballConsentStatusNotifier",
+        ((GoogleLogger.Api) ConsentStatusNotifier.LOGGER.atInfo()
+            .withInjectedLogSite("com/android/dialer/joyball/impl/consenttransfer/JoyballConsentStatusNotifier",
                 "updateConsentValue$<anonymous>", 71, "JoyballConsentStatusNotifier.kt"))
-            .y("Successfully update consent for %s",
+            .log("Successfully update consent for %s",
                 ((JoyballIntegration) capturedValue).getConsentName());
-        return aooh.a;
+        return Unit.INSTANCE;
       case 13:
         ConsentStatus consent = (ConsentStatus) value;
-        aoti.j(consent, "it");
-        alfk builder = ConsentDialogArgs.DEFAULT_INSTANCE.m();
-        aoti.j(builder, "builder");
-        aoti.j(consent, "value");
-        builder.u();
-        ((ConsentDialogArgs) builder.b).consentStatus = consent.getNumber();
-        alfq built = builder.r();
-        aoti.i(built, "build(...)");
+        Intrinsics.checkNotNullParameter(consent, "it");
+        ProtoBuilder builder = ConsentDialogArgs.DEFAULT_INSTANCE.newBuilderForType();
+        Intrinsics.checkNotNullParameter(builder, "builder");
+        Intrinsics.checkNotNullParameter(consent, "value");
+        builder.ensureMutable();
+        ((ConsentDialogArgs) builder.instance()).consentStatus = consent.getNumber();
+        GeneratedMessageLite built = builder.build();
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         ConsentDialogArgs message = (ConsentDialogArgs) built;
         JoyballDialogFragment dialog = new JoyballDialogFragment();
         ancv.g(dialog);
         FragmentArguments.setArguments(dialog, message);
         dialog.r(((MediaController) capturedValue).fragment.I(), "JOYBALL_DIALOG_FRAGMENT");
-        return aooh.a;
+        return Unit.INSTANCE;
       case 14:
         String text = (String) value;
-        aoti.j(text, "it");
-        aoti.j(text, "value");
-        alfk builder2 = (alfk) ((ProtoEventBuilder) capturedValue).target;
-        builder2.u();
-        ProtoEvent message2 = (ProtoEvent) builder2.b;
+        Intrinsics.checkNotNullParameter(text, "it");
+        Intrinsics.checkNotNullParameter(text, "value");
+        ProtoBuilder builder2 = (ProtoBuilder) ((ProtoEventBuilder) capturedValue).target;
+        builder2.ensureMutable();
+        ProtoEvent message2 = (ProtoEvent) builder2.instance();
         ProtoEvent defaultInstance = ProtoEvent.DEFAULT_INSTANCE;
         Objects.requireNonNull(text);
         // Bit 0x4 of bitField0 is set together with value, so the two stay in step.
         message2.bitField0 |= 4;
         message2.value = text;
-        return aooh.a;
+        return Unit.INSTANCE;
       case 15:
         aex animatedContentScope2 = (aex) value;
-        aoti.j(animatedContentScope2, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(animatedContentScope2, "$this$AnimatedContent");
         ajm enterEasing = new MotionEasings(null).enterEasing;
         agk enterFade = agf.j(new als(250, 150, enterEasing), 0.0F,
             CallUiUtils.packFloatPair(0.5F, 0.5F), 2);
@@ -175,19 +182,19 @@ public final class StatusBarNotificationLambda implements aosk {
         return sheetState;
       case 16:
         MarqueeKey key = (MarqueeKey) value;
-        aoti.j(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         ((MarqueeActionCallbacks) ((VoicemailTabHelper) capturedValue).dataStore).dismiss(key);
-        return aooh.a;
+        return Unit.INSTANCE;
       case 17:
-        alfk builder3 = (alfk) value;
-        aoti.j(builder3, "it");
-        builder3.z((alfq) capturedValue);
-        return aooh.a;
+        ProtoBuilder builder3 = (ProtoBuilder) value;
+        Intrinsics.checkNotNullParameter(builder3, "it");
+        builder3.z((GeneratedMessageLite) capturedValue);
+        return Unit.INSTANCE;
       case 18:
         csd graphicsLayerScope2 = (csd) value;
-        aoti.j(graphicsLayerScope2, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
         graphicsLayerScope2.v(MiscUtils.readFloatState((cfv) capturedValue));
-        return aooh.a;
+        return Unit.INSTANCE;
       case 19:
         djx callback3 = (djx) value;
         return MiscUtils.setSemanticsLabel((String) capturedValue, callback3);
@@ -196,7 +203,7 @@ public final class StatusBarNotificationLambda implements aosk {
         Object state = capturedValue;
         // Flips the stored boolean; the incoming Boolean does not decide the new value.
         MiscUtils.setBooleanState((cdq) state, !MiscUtils.getBooleanState((cdq) state));
-        return aooh.a;
+        return Unit.INSTANCE;
     }
     return result;
   }

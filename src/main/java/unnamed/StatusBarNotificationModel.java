@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.app.PendingIntent;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** in-call notification model */
 public final class StatusBarNotificationModel {
@@ -158,14 +161,14 @@ public final class StatusBarNotificationModel {
     NotificationExtras androidAutoModel = source.androidAutoModel;
     // A clear bit for any of these eight fields leaves null here, and that null reaches these
     // checks before any model is built.
-    aoti.j(priority, "priority");
-    aoti.j(callId, "callId");
-    aoti.j(actionButtons, "actionButtons");
-    aoti.j(androidAutoActionButtons, "androidAutoActionButtons");
-    aoti.j(content, "content");
-    aoti.j(notificationWhen, "notificationWhen");
-    aoti.j(personReferences, "personReferences");
-    aoti.j(callStyleNotificationParams, "callStyleNotificationParams");
+    Intrinsics.checkNotNullParameter(priority, "priority");
+    Intrinsics.checkNotNullParameter(callId, "callId");
+    Intrinsics.checkNotNullParameter(actionButtons, "actionButtons");
+    Intrinsics.checkNotNullParameter(androidAutoActionButtons, "androidAutoActionButtons");
+    Intrinsics.checkNotNullParameter(content, "content");
+    Intrinsics.checkNotNullParameter(notificationWhen, "notificationWhen");
+    Intrinsics.checkNotNullParameter(personReferences, "personReferences");
+    Intrinsics.checkNotNullParameter(callStyleNotificationParams, "callStyleNotificationParams");
     return new StatusBarNotificationModel(
         priority,
         callId,
@@ -230,14 +233,14 @@ public final class StatusBarNotificationModel {
       boolean isRequestPromotedOngoing,
       boolean isAnimated,
       NotificationExtras androidAutoModel) {
-    aoti.j(priority, "priority");
-    aoti.j(callId, "callId");
-    aoti.j(actionButtons, "actionButtons");
-    aoti.j(androidAutoActionButtons, "androidAutoActionButtons");
-    aoti.j(content, "content");
-    aoti.j(notificationWhen, "notificationWhen");
-    aoti.j(personReferences, "personReferences");
-    aoti.j(callStyleNotificationParams, "callStyleNotificationParams");
+    Intrinsics.checkNotNullParameter(priority, "priority");
+    Intrinsics.checkNotNullParameter(callId, "callId");
+    Intrinsics.checkNotNullParameter(actionButtons, "actionButtons");
+    Intrinsics.checkNotNullParameter(androidAutoActionButtons, "androidAutoActionButtons");
+    Intrinsics.checkNotNullParameter(content, "content");
+    Intrinsics.checkNotNullParameter(notificationWhen, "notificationWhen");
+    Intrinsics.checkNotNullParameter(personReferences, "personReferences");
+    Intrinsics.checkNotNullParameter(callStyleNotificationParams, "callStyleNotificationParams");
     this.priority = priority;
     this.callId = callId;
     this.actionButtons = actionButtons;
@@ -281,7 +284,7 @@ public final class StatusBarNotificationModel {
    */
   public final Optional getFullScreenIntentOptional() {
     Optional optional = Optional.ofNullable(fullScreenIntent);
-    aoti.i(optional, "ofNullable(...)");
+    Intrinsics.checkNotNullExpressionValue(optional, "ofNullable(...)");
     return optional;
   }
 
@@ -296,33 +299,33 @@ public final class StatusBarNotificationModel {
       if (other instanceof StatusBarNotificationModel) {
         StatusBarNotificationModel model = (StatusBarNotificationModel) other;
         if (priority == model.priority
-            && aoti.r(callId, model.callId)
-            && aoti.r(actionButtons, model.actionButtons)
-            && aoti.r(androidAutoActionButtons, model.androidAutoActionButtons)
-            && aoti.r(content, model.content)
-            && aoti.r(largeIcon, model.largeIcon)
+            && Intrinsics.areEqual(callId, model.callId)
+            && Intrinsics.areEqual(actionButtons, model.actionButtons)
+            && Intrinsics.areEqual(androidAutoActionButtons, model.androidAutoActionButtons)
+            && Intrinsics.areEqual(content, model.content)
+            && Intrinsics.areEqual(largeIcon, model.largeIcon)
             && smallIconResId == model.smallIconResId
-            && aoti.r(notificationWhen, model.notificationWhen)
-            && aoti.r(notificationChannelId, model.notificationChannelId)
-            && aoti.r(callBackground, model.callBackground)
+            && Intrinsics.areEqual(notificationWhen, model.notificationWhen)
+            && Intrinsics.areEqual(notificationChannelId, model.notificationChannelId)
+            && Intrinsics.areEqual(callBackground, model.callBackground)
             && backgroundColor == model.backgroundColor
             && isBackgroundColorized == model.isBackgroundColorized
             && notificationPriority == model.notificationPriority
             && androidAutoNotificationPriority == model.androidAutoNotificationPriority
-            && aoti.r(personReferences, model.personReferences)
-            && aoti.r(notificationCategory, model.notificationCategory)
-            && aoti.r(contentIntent, model.contentIntent)
-            && aoti.r(fullScreenIntent, model.fullScreenIntent)
-            && aoti.r(notificationProgress, model.notificationProgress)
+            && Intrinsics.areEqual(personReferences, model.personReferences)
+            && Intrinsics.areEqual(notificationCategory, model.notificationCategory)
+            && Intrinsics.areEqual(contentIntent, model.contentIntent)
+            && Intrinsics.areEqual(fullScreenIntent, model.fullScreenIntent)
+            && Intrinsics.areEqual(notificationProgress, model.notificationProgress)
             && shouldTriggerExplicitInterrupt == model.shouldTriggerExplicitInterrupt
-            && aoti.r(callStyleNotificationParams, model.callStyleNotificationParams)
-            && aoti.r(badgeIcon, model.badgeIcon)
+            && Intrinsics.areEqual(callStyleNotificationParams, model.callStyleNotificationParams)
+            && Intrinsics.areEqual(badgeIcon, model.badgeIcon)
             && isVideoCall == model.isVideoCall
             && isVideoUpgradeRequest == model.isVideoUpgradeRequest
             && shouldShowOnAndroidAuto == model.shouldShowOnAndroidAuto
             && isRequestPromotedOngoing == model.isRequestPromotedOngoing
             && isAnimated == model.isAnimated
-            && aoti.r(androidAutoModel, model.androidAutoModel)) {
+            && Intrinsics.areEqual(androidAutoModel, model.androidAutoModel)) {
           return result;
         }
       }
@@ -349,7 +352,7 @@ public final class StatusBarNotificationModel {
     String channelId = this.notificationChannelId;
     int channelIdHash = channelId == null ? 0 : channelId.hashCode();
     hash = hash * 31 + channelIdHash;
-    alfq callBackground = this.callBackground;
+    GeneratedMessageLite callBackground = this.callBackground;
     int callBackgroundHash = callBackground == null ? 0 : callBackground.hashCode();
     hash = hash * 31 + callBackgroundHash;
     hash = hash * 31 + backgroundColor;

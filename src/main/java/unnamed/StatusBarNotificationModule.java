@@ -3,7 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.view.accessibility.AccessibilityManager;
 
-import j$.util.Objects;
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusBarNotificationModule implements andz {
 
@@ -12,37 +13,37 @@ public final class StatusBarNotificationModule implements andz {
    * with the controller. Swapping two numbers swaps what the factories return.
    */
   public static CallAction createFirstBasicAction(BasicActionsController basicActionsController) {
-    aoti.j(basicActionsController, "basicActionsController");
+    Intrinsics.checkNotNullParameter(basicActionsController, "basicActionsController");
     return new CallActionRunnable2(basicActionsController, 2);
   }
 
   public static CallAction createSecondBasicAction(BasicActionsController basicActionsController) {
-    aoti.j(basicActionsController, "basicActionsController");
+    Intrinsics.checkNotNullParameter(basicActionsController, "basicActionsController");
     return new BasicActionLambda(basicActionsController, 6);
   }
 
   public static CallAction createThirdBasicAction(BasicActionsController basicActionsController) {
-    aoti.j(basicActionsController, "basicActionsController");
+    Intrinsics.checkNotNullParameter(basicActionsController, "basicActionsController");
     return new BasicActionLambda(basicActionsController, 7);
   }
 
   public static CallAction createFourthBasicAction(BasicActionsController basicActionsController) {
-    aoti.j(basicActionsController, "basicActionsController");
+    Intrinsics.checkNotNullParameter(basicActionsController, "basicActionsController");
     return new BasicActionLambda(basicActionsController, 8);
   }
 
   public static CallAction createFifthBasicAction(BasicActionsController basicActionsController) {
-    aoti.j(basicActionsController, "basicActionsController");
+    Intrinsics.checkNotNullParameter(basicActionsController, "basicActionsController");
     return new BasicActionLambda(basicActionsController, 9);
   }
 
   public static CallAction createSixthBasicAction(BasicActionsController basicActionsController) {
-    aoti.j(basicActionsController, "basicActionsController");
+    Intrinsics.checkNotNullParameter(basicActionsController, "basicActionsController");
     return new BasicActionLambda(basicActionsController, 10);
   }
 
   public static CallAction createSeventhBasicAction(BasicActionsController basicActionsController) {
-    aoti.j(basicActionsController, "basicActionsController");
+    Intrinsics.checkNotNullParameter(basicActionsController, "basicActionsController");
     return new CallActionRunnable2(basicActionsController, 3);
   }
 
@@ -144,7 +145,7 @@ public final class StatusBarNotificationModule implements andz {
   }
 
   public static DialerCallFacade provideBuilderFlow(AlwaysEnabledGate featureManager, aonn callJoyrideState) {
-    aoti.j(callJoyrideState, "impl");
+    Intrinsics.checkNotNullParameter(callJoyrideState, "impl");
     DeviceSupportCheck deviceSupportCheck = new DeviceSupportCheck(8);
     return new DialerCallFacade(callJoyrideState, deviceSupportCheck);
   }

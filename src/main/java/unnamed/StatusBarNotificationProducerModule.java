@@ -1,10 +1,11 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class StatusBarNotificationProducerModule {
 
   /**
    * SelectedModelProducer writes its inhibition log entries through this logger.
    */
-  public static final aisw LOG =
-      aisw.i("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationProducerModule");
+  public static final GoogleLogger LOG =
+      GoogleLogger.forInjectedClassName("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationProducerModule");
 }

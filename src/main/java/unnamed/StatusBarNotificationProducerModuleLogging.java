@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Holds only the logger for the producer module.
  */
 public final class StatusBarNotificationProducerModuleLogging {
-  public static final aade logger = aade.i("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationProducerModule$Private");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationProducerModule$Private");
 }

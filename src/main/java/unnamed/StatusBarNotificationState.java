@@ -1,17 +1,19 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Per-call notification state. muteRequested and started are plain fields, not atomics.
  * muteRequested is written by the task that setDownlinkMuteState submits.
  */
 public final class StatusBarNotificationState {
-    public static final Logger LOG = Logger.forName("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationController");
+    public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationController");
     public final AtomicBoolean downlinkMuted = new AtomicBoolean(false);
     public final AtomicBoolean speakerMuted = new AtomicBoolean(false);
     public final AtomicReference lastState = new AtomicReference<>(Optional.empty());

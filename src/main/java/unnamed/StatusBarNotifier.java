@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -12,8 +13,8 @@ import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
@@ -24,7 +25,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /** Status bar notifier for the incall ui. */
 public final class StatusBarNotifier implements UpdateListener {
 	
-	public static final  aivm logger = aivm.i("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier");
+	public static final  GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier");
 
 	public static final MemoryKey incomingCallFirstModelTrace =
 			new MemoryKey("StatusBarNotifier.incomingCallFirstModelProduction");
@@ -165,17 +166,17 @@ public final class StatusBarNotifier implements UpdateListener {
 				}
 			}
 
-			logger.b()
-					.l("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "onCallGraphUpdated", 238, "StatusBarNotifier.java")
-					.y("updateInProgress: %b", this.updateInProgress.get());
+			logger.atInfo()
+					.withInjectedLogSite("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "onCallGraphUpdated", 238, "StatusBarNotifier.java")
+					.log("updateInProgress: %b", this.updateInProgress.get());
 
 			// getAndSet claims the update atomically. A caller that loses only records that
 			// another update is wanted.
 			if (this.updateInProgress.getAndSet(true)) {
 				this.updateQueued.set(true);
-				logger.b()
-						.l("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "onCallGraphUpdated", 242, "StatusBarNotifier.java")
-						.v("Setting updatedQueued to true");
+				logger.atInfo()
+						.withInjectedLogSite("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "onCallGraphUpdated", 242, "StatusBarNotifier.java")
+						.log("Setting updatedQueued to true");
 			} else {
 				ajkz future;
 				
@@ -220,23 +221,23 @@ public final class StatusBarNotifier implements UpdateListener {
 			StatusBarNotificationModel model = (StatusBarNotificationModel) this.primaryCallModel.orElse(null);
 			this.modelTimestamp = SystemClock.elapsedRealtime();
 			if (primaryCallGraph == null) {
-				logger.b()
-						.l("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "getModel", 472, "StatusBarNotifier.java")
-						.y("PrimaryCallGraph present: false; model already present: %b", model != null);
+				logger.atInfo()
+						.withInjectedLogSite("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "getModel", 472, "StatusBarNotifier.java")
+						.log("PrimaryCallGraph present: false; model already present: %b", model != null);
 				future = aiyy.U(Optional.empty());
 				span.a(future);
 			} else {
 				if (model == null) {
-					logger.b()
-							.l("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "getModel", 478, "StatusBarNotifier.java")
-							.v("Retrieving StatusBarNotificationModel when the existing model is not present.");
+					logger.atInfo()
+							.withInjectedLogSite("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "getModel", 478, "StatusBarNotifier.java")
+							.log("Retrieving StatusBarNotificationModel when the existing model is not present.");
 					// Only the first model fetch, made while no model is held, stores
 					// impressionLogger.start() in pendingModel.
 					this.pendingModel.set(this.impressionLogger.start());
 				} else {
-					logger.b()
-							.l("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "getModel", 485, "StatusBarNotifier.java")
-							.v("PrimaryCallGraph present: true; model already present: true");
+					logger.atInfo()
+							.withInjectedLogSite("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "getModel", 485, "StatusBarNotifier.java")
+							.log("PrimaryCallGraph present: true; model already present: true");
 				}
 				future = ((NotificationModelEntryPoint) aoth.dG(primaryCallGraph, NotificationModelEntryPoint.class)).modelFuture();
 				span.a(future);
@@ -305,44 +306,44 @@ public final class StatusBarNotifier implements UpdateListener {
 			Optional ofNullable = Optional.ofNullable(actionButton.textColor);
 			Integer text = (Integer) ofNullable.orElse(null);
 			if (text == null) {
-				logger.b()
-						.l("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "getActionButtonSpanColor", 961, "StatusBarNotifier.java")
-						.y("Not using action button text color for action %s because no color was specified.",
+				logger.atInfo()
+						.withInjectedLogSite("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "getActionButtonSpanColor", 961, "StatusBarNotifier.java")
+						.log("Not using action button text color for action %s because no color was specified.",
 								actionButton.actionId);
 				return Optional.empty();
 			} else if (!((StatusBarNotificationModel) this.primaryCallModel.orElseThrow()).colorized) {
-				logger.b()
-						.l("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "getActionButtonSpanColor", 955, "StatusBarNotifier.java")
-						.J("For action button %s, using 'text color' %s", actionButton.actionId,
+				logger.atInfo()
+						.withInjectedLogSite("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "getActionButtonSpanColor", 955, "StatusBarNotifier.java")
+						.log("For action button %s, using 'text color' %s", actionButton.actionId,
 								Optional.of(text));
 				return Optional.of(text);
 			} else {
 				int backgroundColor = ((StatusBarNotificationModel) this.primaryCallModel.orElseThrow()).backgroundColor;
 				double contrast = dwu.a(text.intValue(), backgroundColor);
-				logger.b()
-						.l("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "hasMinimumContrast", 969, "StatusBarNotifier.java")
-						.O("Contrast ratio between foreground (%s) and background (%s): %s. Minimum contrast: %s",
+				logger.atInfo()
+						.withInjectedLogSite("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "hasMinimumContrast", 969, "StatusBarNotifier.java")
+						.log("Contrast ratio between foreground (%s) and background (%s): %s. Minimum contrast: %s",
 								text, Integer.valueOf(backgroundColor), Double.valueOf(contrast), this.minimumContrastRatio.a());
 				if (dwu.a(text.intValue(), backgroundColor)
 						>= ((Double) this.minimumContrastRatio.a())
 						.doubleValue()) {
-					logger.b()
-							.l("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "getActionButtonSpanColor", 955, "StatusBarNotifier.java")
-							.J("For action button %s, using 'text color' %s", actionButton.actionId,
+					logger.atInfo()
+							.withInjectedLogSite("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "getActionButtonSpanColor", 955, "StatusBarNotifier.java")
+							.log("For action button %s, using 'text color' %s", actionButton.actionId,
 									Optional.of(text));
 					return Optional.of(text);
 				} else {
-					logger.b()
-							.l("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "getActionButtonSpanColor", 948, "StatusBarNotifier.java")
-							.y("Not using action button text color for action %s because notification background is colorized and there is not enough contrast between the text color and the background.",
+					logger.atInfo()
+							.withInjectedLogSite("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "getActionButtonSpanColor", 948, "StatusBarNotifier.java")
+							.log("Not using action button text color for action %s because notification background is colorized and there is not enough contrast between the text color and the background.",
 									actionButton.actionId);
 					return Optional.empty();
 				}
 			}
 		} else {
-			logger.b()
-					.l("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "getActionButtonSpanColor", 928, "StatusBarNotifier.java")
-					.J("Button-style actions should be shown in the call notification because either usingCallStyle or hasFullScreenIntent is true.\nFor action button %s, using 'background color' %s",
+			logger.atInfo()
+					.withInjectedLogSite("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "getActionButtonSpanColor", 928, "StatusBarNotifier.java")
+					.log("Button-style actions should be shown in the call notification because either usingCallStyle or hasFullScreenIntent is true.\nFor action button %s, using 'background color' %s",
 							actionButton.actionId, actionButton.backgroundColor());
 			return actionButton.backgroundColor();
 		}
@@ -410,14 +411,14 @@ public final class StatusBarNotifier implements UpdateListener {
 			// Without an InCallService, both start and stop return ajkv.a_2 and do nothing else.
 			InCallService inCallService = (InCallService) this.inCallServiceProvider.getInCallService().orElse(null);
 			if (inCallService == null) {
-				logger.b()
-						.l("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "stopNotification", 816, "StatusBarNotifier.java")
-						.v("inCallService is empty when stopping notification");
+				logger.atInfo()
+						.withInjectedLogSite("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "stopNotification", 816, "StatusBarNotifier.java")
+						.log("inCallService is empty when stopping notification");
 				result = ajkv.a_2;
 			} else {
-				logger.b()
-						.l("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "stopNotification", 820, "StatusBarNotifier.java")
-						.v("notification stopped");
+				logger.atInfo()
+						.withInjectedLogSite("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "stopNotification", 820, "StatusBarNotifier.java")
+						.log("notification stopped");
 				result = this.sequencer.runSerially(new qkn(this, inCallService, 2),
 						this.listeningExecutor);
 				span.a(result);
@@ -446,9 +447,9 @@ public final class StatusBarNotifier implements UpdateListener {
 		try {
 			InCallService inCallService = (InCallService) this.inCallServiceProvider.getInCallService().orElse(null);
 			if (inCallService == null) {
-				logger.b()
-						.l("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "startNotification", 738, "StatusBarNotifier.java")
-						.v("inCallService is empty when starting notification");
+				logger.atInfo()
+						.withInjectedLogSite("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "startNotification", 738, "StatusBarNotifier.java")
+						.log("inCallService is empty when starting notification");
 				result = ajkv.a_2;
 			} else {
 				StatusBarNotificationModel model = (StatusBarNotificationModel) this.primaryCallModel.orElseThrow();
@@ -474,10 +475,10 @@ public final class StatusBarNotifier implements UpdateListener {
 					StatusBarNotificationController shownController = (StatusBarNotificationController) controller.get();
 					ModelType shownModel = model.type;
 					
-					aivc controllerLogger = StatusBarNotificationController.logger;
-					controllerLogger.b()
-							.l("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationController", "onNotificationModelShown", 180, "StatusBarNotificationController.java")
-							.y("Notification model shown: %s", shownModel.name());
+					GoogleLogger controllerLogger = StatusBarNotificationController.logger;
+					controllerLogger.atInfo()
+							.withInjectedLogSite("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationController", "onNotificationModelShown", 180, "StatusBarNotificationController.java")
+							.log("Notification model shown: %s", shownModel.name());
 
 					// getAndSet makes the SHOWED event fire once per controller, however many
 					// times the model is shown. The -1 sentinel limits the shown time to its first
@@ -494,9 +495,9 @@ public final class StatusBarNotifier implements UpdateListener {
 					// Listeners are looked up by model type. A missing one is only logged.
 					aonk listenerProvider = (aonk) shownController.snackbarMessages.get(shownModel);
 					if (listenerProvider == null) {
-						controllerLogger.b()
-								.l("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationController", "onNotificationModelShown", 191, "StatusBarNotificationController.java")
-								.y("Notification model shown listener for %s is not provided",
+						controllerLogger.atInfo()
+								.withInjectedLogSite("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationController", "onNotificationModelShown", 191, "StatusBarNotificationController.java")
+								.log("Notification model shown listener for %s is not provided",
 										shownModel.name());
 					} else {
 						ModelShownListener listener = (ModelShownListener) listenerProvider.a();

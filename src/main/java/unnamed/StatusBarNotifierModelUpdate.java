@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.app.Person;
@@ -11,13 +12,19 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.SystemClock;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.base.Preconditions;
 
 /**
  * Receives the latest Optional notification model, updates the controller's model state and event
@@ -36,10 +43,10 @@ public final class StatusBarNotifierModelUpdate implements AsyncFunction {
         // An empty Optional means there is currently no notification model to show.
         Optional optional = (Optional) obj;
 
-        Logger logger = StatusBarNotifier.LOGGER;
-        DefaultPimpedLoggingApi withLogSite =
-                (DefaultPimpedLoggingApi) ((DefaultPimpedLoggingApi) logger.atLevel())
-                        .withLogSite(
+        GoogleLogger logger = StatusBarNotifier.LOGGER;
+        GoogleLogger.Api withLogSite =
+                (GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                        .withInjectedLogSite(
                                 "com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier",
                                 "updateModelAndNotification",
                                 434,
@@ -126,9 +133,9 @@ public final class StatusBarNotifierModelUpdate implements AsyncFunction {
         // Equality is on the whole Optional, so an empty Optional following an empty one also
         // counts as unchanged and returns here.
         if (Objects.equals(optional, controller.model)) {
-            ((DefaultPimpedLoggingApi)
-                            ((DefaultPimpedLoggingApi) logger.atLevel())
-                                    .withLogSite(
+            ((GoogleLogger.Api)
+                            ((GoogleLogger.Api) logger.atInfo())
+                                    .withInjectedLogSite(
                                             "com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier",
                                             "updateModelAndNotification",
                                             444,
@@ -167,7 +174,7 @@ public final class StatusBarNotifierModelUpdate implements AsyncFunction {
                     // With no primary graph, or a null value from it, an immediate FALSE future is
                     // used so the chain still runs.
                     ListenableFuture primaryValueFuture =
-                            (ListenableFuture) systemModel.orElse(GuavaUtils.immediateFuture(Boolean.FALSE));
+                            (ListenableFuture) systemModel.orElse(Futures.immediateFuture(Boolean.FALSE));
 
                     // The trace scope closes when this returns. The chained function runs later on
                     // the background executor, outside the trace.
@@ -369,13 +376,13 @@ public final class StatusBarNotifierModelUpdate implements AsyncFunction {
                     // at most 3 entries, within the builder's initial capacity of 4. Default
                     // params leave the list as it is.
                     if (!(callStyleParams2 instanceof DefaultCallStyleParams)) {
-                        ImmutableListBuilder buttonListBuilder = new ImmutableListBuilder(4);
+                        ImmutableList.Builder buttonListBuilder = ImmutableList.builderWithExpectedSize(4);
                         Objects.requireNonNull(callStyleParams2);
                         if (callStyleParams2 instanceof OngoingCallStyleParams) {
                             OngoingCallStyleParams ongoingCallStyleParams = (OngoingCallStyleParams) callStyleParams2;
-                            ((DefaultPimpedLoggingApi)
-                                            ((DefaultPimpedLoggingApi) logger.atLevel())
-                                                    .withLogSite(
+                            ((GoogleLogger.Api)
+                                            ((GoogleLogger.Api) logger.atInfo())
+                                                    .withInjectedLogSite(
                                                             "com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier",
                                                             "getActionButtonListIncludingCoreActionButtons",
                                                             304,
@@ -383,7 +390,7 @@ public final class StatusBarNotifierModelUpdate implements AsyncFunction {
                                     .log("Create ActionButton for ongoing call");
                             // A third custom button fails this check. Example: 2 custom buttons
                             // give [hang up, custom 1, custom 2].
-                            GuavaUtils.checkArgument(actionButtonList.size() <= 2,
+                            Preconditions.checkArgument(actionButtonList.size() <= 2,
                                     "Only 2 custom buttons allowed in an 'ongoing call' notification. Found %s.",
                                     actionButtonList.size());
                             ButtonIcon hangUpActionKey = ongoingCallStyleParams.hangUpActionKey;
@@ -394,9 +401,9 @@ public final class StatusBarNotifierModelUpdate implements AsyncFunction {
                         }
                         else if (callStyleParams2 instanceof IncomingCallStyleParams) {
                             IncomingCallStyleParams incomingCallStyleParams = (IncomingCallStyleParams) callStyleParams2;
-                            ((DefaultPimpedLoggingApi)
-                                            ((DefaultPimpedLoggingApi) logger.atLevel())
-                                                    .withLogSite(
+                            ((GoogleLogger.Api)
+                                            ((GoogleLogger.Api) logger.atInfo())
+                                                    .withInjectedLogSite(
                                                             "com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier",
                                                             "getActionButtonListIncludingCoreActionButtons",
                                                             315,
@@ -404,7 +411,7 @@ public final class StatusBarNotifierModelUpdate implements AsyncFunction {
                                     .log("Create ActionButton for incoming call");
                             // Two custom buttons fail here. Example: 1 custom button gives
                             // [decline, custom, answer].
-                            GuavaUtils.checkArgument(actionButtonList.size() <= 1, "Only 1 custom button allowed in an 'incoming call' notification. Found %s.", actionButtonList.size());
+                            Preconditions.checkArgument(actionButtonList.size() <= 1, "Only 1 custom button allowed in an 'incoming call' notification. Found %s.", actionButtonList.size());
                             // Decline button first, then the custom buttons
                             ButtonIcon declineActionKey = incomingCallStyleParams.declineActionKey;
                             int declineColor = ThemeManager.resolveColorAttr(context, R.attr.incallNotificationDeclineCallButtonColor);
@@ -466,9 +473,9 @@ public final class StatusBarNotifierModelUpdate implements AsyncFunction {
                         else {
                             if (callStyleParams2 instanceof ScreeningCallStyleParams) {
                                 ScreeningCallStyleParams screeningCallStyleParams = (ScreeningCallStyleParams) callStyleParams2;
-                                ((DefaultPimpedLoggingApi)
-                                        ((DefaultPimpedLoggingApi) logger.atLevel())
-                                                .withLogSite(
+                                ((GoogleLogger.Api)
+                                        ((GoogleLogger.Api) logger.atInfo())
+                                                .withInjectedLogSite(
                                                         "com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier",
                                                         "getActionButtonListIncludingCoreActionButtons",
                                                         337,
@@ -476,7 +483,7 @@ public final class StatusBarNotifierModelUpdate implements AsyncFunction {
                                         .log("Create ActionButton for screening call");
                                 // Same limit as for incoming calls. Example: 1 custom button gives
                                 // [hang up, custom, answer].
-                                GuavaUtils.checkArgument(actionButtonList.size() <= 1, "Only 1 custom button allowed in a 'screening call' notification. Found %s.", actionButtonList.size());
+                                Preconditions.checkArgument(actionButtonList.size() <= 1, "Only 1 custom button allowed in a 'screening call' notification. Found %s.", actionButtonList.size());
 
                                 // Add hang up button first
                                 ButtonIcon hangUpActionKey2 = screeningCallStyleParams.hangUpActionKey;
@@ -515,9 +522,9 @@ public final class StatusBarNotifierModelUpdate implements AsyncFunction {
                     // shouldApplyCallStyle false get no CallStyle, only a log line. The
                     // notification is still built and posted without a style.
                     if (callStyleParams3 instanceof DefaultCallStyleParams) {
-                        ((DefaultPimpedLoggingApi)
-                                        ((DefaultPimpedLoggingApi) logger.atLevel())
-                                                .withLogSite(
+                        ((GoogleLogger.Api)
+                                        ((GoogleLogger.Api) logger.atInfo())
+                                                .withInjectedLogSite(
                                                         "com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier",
                                                         "applyCallStyle",
                                                         665,
@@ -527,9 +534,9 @@ public final class StatusBarNotifierModelUpdate implements AsyncFunction {
                     }
                     else if (callStyleParams3 instanceof ScreeningCallStyleParams
                             && !((ScreeningCallStyleParams) callStyleParams3).shouldApplyCallStyle) {
-                        ((DefaultPimpedLoggingApi)
-                                ((DefaultPimpedLoggingApi) logger.atLevel())
-                                        .withLogSite(
+                        ((GoogleLogger.Api)
+                                ((GoogleLogger.Api) logger.atInfo())
+                                        .withInjectedLogSite(
                                                 "com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier",
                                                 "applyCallStyle",
                                                 671,
@@ -543,9 +550,9 @@ public final class StatusBarNotifierModelUpdate implements AsyncFunction {
                         if (notificationModel.getPersonReferences().isEmpty()) {
                             throw new IllegalStateException("A person reference should always be present when showing a CallStyle notification.".toString());
                         }
-                        ((DefaultPimpedLoggingApi)
-                                        ((DefaultPimpedLoggingApi) logger.atLevel())
-                                                .withLogSite(
+                        ((GoogleLogger.Api)
+                                        ((GoogleLogger.Api) logger.atInfo())
+                                                .withInjectedLogSite(
                                                         "com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier",
                                                         "applyCallStyle",
                                                         678,
@@ -613,9 +620,9 @@ public final class StatusBarNotifierModelUpdate implements AsyncFunction {
                             }
                         }
                         else {
-                            ((DefaultPimpedLoggingApi)
-                                            ((DefaultPimpedLoggingApi) CallStyleBuilder.logger.atLevel())
-                                                    .withLogSite(
+                            ((GoogleLogger.Api)
+                                            ((GoogleLogger.Api) CallStyleBuilder.logger.atInfo())
+                                                    .withInjectedLogSite(
                                                             "com/android/dialer/incall/statusbarnotification/ui/CallStyleBuilder",
                                                             "applyCallStyleNotification",
                                                             57,
@@ -673,9 +680,9 @@ public final class StatusBarNotifierModelUpdate implements AsyncFunction {
                                         (presentBackground.valueCase == 2 ? (CallBackgroundInfo) presentBackground.value : CallBackgroundInfo.DEFAULT_INSTANCE).imageUri;
 
                                 Uri uriForCallBackground = uriHelper.getUriForCallBackground(bitmapUri);
-                                ((DefaultPimpedLoggingApi)
-                                                ((DefaultPimpedLoggingApi) logger.atLevel())
-                                                        .withLogSite(
+                                ((GoogleLogger.Api)
+                                                ((GoogleLogger.Api) logger.atInfo())
+                                                        .withInjectedLogSite(
                                                                 "com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier",
                                                                 "updateNotification",
                                                                 575,
@@ -772,9 +779,9 @@ public final class StatusBarNotifierModelUpdate implements AsyncFunction {
 
                             ButtonIcon addedIcon = ((ActionButton) actionAddedNotifier.target).icon;
 
-                            ((DefaultPimpedLoggingApi)
-                                            ((DefaultPimpedLoggingApi) StatusBarNotificationState.LOG.atLevel())
-                                                    .withLogSite(
+                            ((GoogleLogger.Api)
+                                            ((GoogleLogger.Api) StatusBarNotificationState.LOG.atInfo())
+                                                    .withInjectedLogSite(
                                                             "com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationController",
                                                             "onActionButtonAddedToNotification",
                                                             140,

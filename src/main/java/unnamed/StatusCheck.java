@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class StatusCheck {
-    private static final aivm LOGGER = aivm.i("com/android/dialer/voicemail/service/impl/vvmclients/rest/StatusCheck");
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/vvmclients/rest/StatusCheck");
     public final Context context;
     public final ajlc backgroundExecutor;
     public final RestClient restClient;
@@ -22,9 +23,9 @@ public final class StatusCheck {
     }
 
     public final ajkz updateStatus(String accountId, PhoneAccountHandle phoneAccountHandle) {
-        ((aivj) ((aivj) LOGGER.b()).l(
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite(
                 "com/android/dialer/voicemail/service/impl/vvmclients/rest/StatusCheck", "updateStatus", 55,
-                "StatusCheck.java")).v("updateStatus");
+                "StatusCheck.java")).log("updateStatus");
         akhr httpGetRequest = new akhr();
         httpGetRequest.d("GET");
         RestClient restClient = this.restClient;
@@ -61,13 +62,13 @@ public final class StatusCheck {
     }
 
     static {
-        alhy statusBuilder = VvmStatus.defaultInstance.m();
+        ProtoBuilder statusBuilder = VvmStatus.defaultInstance.newBuilderForType();
         VvmStatusType statusType = VvmStatusType.defaultInstance;
-        statusBuilder.u();
-        VvmStatus status = (VvmStatus) statusBuilder.b;
+        statusBuilder.ensureMutable();
+        VvmStatus status = (VvmStatus) statusBuilder.instance();
         Objects.requireNonNull(statusType);
         status.payload = statusType;
         status.kind = 1;
-        DEFAULT_PROTO = (VvmStatus) statusBuilder.r();
+        DEFAULT_PROTO = (VvmStatus) statusBuilder.build();
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Holds the dependencies a status check reads. ProvisioningStatusFunction takes its executor,
@@ -10,7 +12,7 @@ public final class StatusCheckerComponents {
     /**
      * Log lines are tagged with the OmtpStatusChecker path, not this class's own name.
      */
-    public static final Logger2 logger = Logger2.getLogger("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpStatusChecker");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpStatusChecker");
     public final DialerConstants subscriptionHelper;
     public final ListeningExecutorService executor;
     public final ConfigurationUpdater phoneAccountSupplier;

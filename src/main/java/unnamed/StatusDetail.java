@@ -1,17 +1,22 @@
 package unnamed;
 
-public final class StatusDetail extends ProtoMessage implements ProtoMessageLike {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class StatusDetail extends GeneratedMessageLite<StatusDetail, ProtoBuilder<StatusDetail>> implements MessageLiteOrBuilder {
     private StatusDetail() {
         this.detail = "";
     }
 
     @Override
-    public final Object dynamicMethod(int method, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawProtoInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", CallEnumVerifiers.statusVerifier, ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", CallEnumVerifiers.statusVerifier, ""});
             case 3:
                 return new StatusDetail();
             case 4:
@@ -19,12 +24,12 @@ public final class StatusDetail extends ProtoMessage implements ProtoMessageLike
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (StatusDetail.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultProtoParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -35,13 +40,13 @@ public final class StatusDetail extends ProtoMessage implements ProtoMessageLike
         }
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final StatusDetail DEFAULT_INSTANCE = new StatusDetail();
     public String detail;
     public int retryCount;
     public int statusCode;
 
     static {
-        ProtoMessage.registerDefault(StatusDetail.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(StatusDetail.class, DEFAULT_INSTANCE);
     }
 }

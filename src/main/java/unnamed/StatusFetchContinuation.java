@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend-state holder for cleanUp. result keeps the value the call is resumed with.
  */
-final class StatusFetchContinuation extends ContinuationBase {
+final class StatusFetchContinuation extends ContinuationImpl {
 
   Object result;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend-state holder for shouldMigrateData. source and flag are kept here so they survive
  * between resumptions.
  */
-final class StatusInsertContinuation extends ContinuationBase {
+final class StatusInsertContinuation extends ContinuationImpl {
 
   boolean flag;
 

@@ -1,9 +1,17 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import java.util.Comparator;
+import java.util.Optional;
+import java.util.stream.Stream;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.base.Preconditions;
 
 /**
  * Runs one of twenty-one continuation steps, chosen by switching_field. The type of target depends
@@ -49,7 +57,7 @@ public final class StatusLoader implements AsyncFunction {
                     session.logSpeechRecognitionEvent(2);
                     // Playback starts only after getSession completes, and the handler runs on
                     // serialExecutor.
-                    return Futures2.transformAsync(session.getSession(),new Handler2(session,primaryRequest,secondaryRequest,14,(short[]) null),session.serialExecutor);
+                    return Futures.transformAsync(session.getSession(),new Handler2(session,primaryRequest,secondaryRequest,14,(short[]) null),session.serialExecutor);
                 }
             case 3:
                 {
@@ -64,14 +72,14 @@ public final class StatusLoader implements AsyncFunction {
                     Optional optional = (Optional)obj;
                     // Spam settings load first. Callback code 11 then receives the original
                     // Optional on dependencies.executor.
-                    return Futures2.transformAsync(spamSettings.load(),new SessionCallback(owner,optional,11),dependencies.executor);
+                    return Futures.transformAsync(spamSettings.load(),new SessionCallback(owner,optional,11),dependencies.executor);
                 }
             case 5:
                 {
                     // True means there is nothing more to do. False re-reads the state and
                     // continues with code 2, which requires a present config.
                     if((Boolean)obj) {
-                        return ImmediateFuture.NULL;
+                        return Futures.immediateVoidFuture();
                     }
                     Object owner = this.target;
                     SessionDependencies dependencies = (SessionDependencies)owner;
@@ -86,7 +94,7 @@ public final class StatusLoader implements AsyncFunction {
                 {
                     // False input is a no-op. True turns listening on.
                     if (!((Boolean) obj).booleanValue()) {
-                        return ImmediateFuture.NULL;
+                        return Futures.immediateVoidFuture();
                     }
                     final Object owner = this.target;
                     final SessionDependencies dependencies = (SessionDependencies) owner;
@@ -100,11 +108,11 @@ public final class StatusLoader implements AsyncFunction {
                             final CallScreeningSession screeningSession = dependencies.screeningSession;
                             // The three steps run strictly in order: runnable code 1 on the
                             // screening executor, then callbacks 12 and 13 on sessionExecutor.
-                            whenAllSucceed = FluentFuture.from(Futures2.submit(new ActionRunnable(screeningSession, 1), screeningSession.executor))
+                            whenAllSucceed = FluentFuture.from(Futures.submit(new ActionRunnable(screeningSession, 1), screeningSession.executor))
                                     .transformAsync(new SessionCallback(owner, number, 12), dependencies.sessionExecutor)
                                     .transformAsync(new SessionCallback(owner, number, 13), dependencies.sessionExecutor);
                         } else {
-                            whenAllSucceed = ImmediateFuture.NULL;
+                            whenAllSucceed = Futures.immediateVoidFuture();
                         }
                         ErrorReporter.logOnFailure("com/android/dialer/callscreen/impl/service/InitiateSession", "recordAndSaveAudio", 198,
                                 whenAllSucceed, "Failed to save audio");
@@ -113,25 +121,25 @@ public final class StatusLoader implements AsyncFunction {
                     // recording chain.
                     dependencies.callScreenState.setListening(true);
                     dependencies.metrics.logImpression(RejectReason.CALL_SCREEN_SESSION_LISTENING);
-                    return ImmediateFuture.NULL;
+                    return Futures.immediateVoidFuture();
                 }
             case 8:
                 {
                     final Void ignored = (Void) obj;
-                    final GeneratedMessageLite.Builder builder =
-                            CallSurveyInfoList.DEFAULT_INSTANCE.D();
+                    final ProtoBuilder builder =
+                            CallSurveyInfoList.DEFAULT_INSTANCE.newBuilderForType();
                     final MessageProcessor messageProcessor =
                             (MessageProcessor) this.target;
                     // Intents are sorted by the key from SwitchingSupplier(8), so the built list
                     // has a stable order. An empty collection yields an empty list.
                     Stream stream =
-                            Collection$_EL.stream(messageProcessor.callIntents).sorted(
-                                    Comparator$_CC.comparing(
+                            messageProcessor.callIntents.stream().sorted(
+                                    Comparator.comparing(
                                             new SwitchingSupplier(8)));
                     stream.forEach(new SwitchingConsumer(builder, 2));
                     final CallSurveyInfoList populatedBuilder =
-                            (CallSurveyInfoList) builder.q();
-                    ListenableFuture submit = Futures2.submit(
+                            (CallSurveyInfoList) builder.build();
+                    ListenableFuture submit = Futures.submit(
                             new DispatchRunnable2(messageProcessor.session,
                                     populatedBuilder, 20),
                             messageProcessor.session.executor);
@@ -143,7 +151,7 @@ public final class StatusLoader implements AsyncFunction {
                 {
                     final Void ignored = (Void) obj;
                     final Object maybe_message_prcessor = this.target;
-                    return Futures2.submit(
+                    return Futures.submit(
                             new ActionRunnable(((MessageProcessor) maybe_message_prcessor).screeningSession, 0),
                             ((MessageProcessor) maybe_message_prcessor).screeningSession.executor);
                 }
@@ -156,7 +164,7 @@ public final class StatusLoader implements AsyncFunction {
                 {
                     SettingsProvider2 provider = (SettingsProvider2)obj;
                     SettingsLoader loader = (SettingsLoader)this.target;
-                    aasq executor = loader.executor;
+                    ListeningScheduledExecutorService executor = loader.executor;
                     return loader.settingsStore.load(executor,provider);
                 }
             case 12:
@@ -182,15 +190,15 @@ public final class StatusLoader implements AsyncFunction {
                     if (!dataSource.modelSelector.requiredModels(optional).contains(SpeechModel.SODA)) {
                         return aagt.P(SodaModelStatus.UNNECESSARY);
                     }
-                    ((aadb) ((aadb) CallScreenSettingsDataSource.LOGGER.b())
-                            .l("com/android/dialer/callscreen/impl/settings/data/CallScreenSettingsDataSource",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenSettingsDataSource.LOGGER.atInfo())
+                            .withInjectedLogSite("com/android/dialer/callscreen/impl/settings/data/CallScreenSettingsDataSource",
                                     "sodaDownloadStatus", 355,
                                     "CallScreenSettingsDataSource.java"))
-                            .u("Dialer SODA Infra used for checking SODA Availability");
+                            .log("Dialer SODA Infra used for checking SODA Availability");
                     ModelConfig modelConfig = (ModelConfig) optional.orElseThrow();
                     final SodaAvailabilityImpl sodaAvailability = dataSource.sodaAvailability;
                     ListenableFuture isSodaEnabled = sodaAvailability.isSodaEnabled();
-                    ListenableFuture dialerSodaAvailable = Futures2.transform(
+                    ListenableFuture dialerSodaAvailable = Futures.transform(
                             isSodaEnabled,
                             new ModelStatusFunction(4),
                             dataSource.executor);
@@ -198,7 +206,7 @@ public final class StatusLoader implements AsyncFunction {
                             sodaAvailability.checkModelReadiness(modelConfig);
                     // whenAllComplete runs the callable even if one input failed, so the callable
                     // sees each input's outcome.
-                    return Futures2.whenAllComplete(dialerSodaAvailable, isModelReadiness).call(
+                    return Futures.whenAllComplete(dialerSodaAvailable, isModelReadiness).call(
                             new MultiTaskCallable(dialerSodaAvailable,
                                     isModelReadiness, modelConfig, 14), dataSource.executor);
                 }
@@ -209,32 +217,32 @@ public final class StatusLoader implements AsyncFunction {
                     SettingsSnapshot snapshot = (SettingsSnapshot)obj;
                     ListenableFuture loadedSettings = settingsRepository.load();
                     ModelStatusFunction statusFunction = new ModelStatusFunction(7);
-                    aasq executor = dataSource.executor;
-                    ListenableFuture mappedSettings = Futures2.transform(loadedSettings,statusFunction,executor);
+                    ListeningScheduledExecutorService executor = dataSource.executor;
+                    ListenableFuture mappedSettings = Futures.transform(loadedSettings,statusFunction,executor);
                     ListenableFuture voiceSettings = dataSource.voiceSettings.load();
                     boolean enabled = snapshot.enabled;
                     FluentFuture settingsChain = FluentFuture.from(settingsRepository.load());
                     TtsRepository ttsRepository = dataSource.ttsRepository;
                     // Chain: load settings, then code 13, then mappers 5 and 6, then ResultMapper2
                     // with the snapshot's enabled flag.
-                    ListenableFuture ttsFuture = Futures2.transform(settingsChain.transformAsync(new StatusLoader(ttsRepository,13),executor).transform(new ModelStatusFunction(5),executor).transform(new ModelStatusFunction(6),executor),new ResultMapper2(this.target,enabled,0),executor);
+                    ListenableFuture ttsFuture = Futures.transform(settingsChain.transformAsync(new StatusLoader(ttsRepository,13),executor).transform(new ModelStatusFunction(5),executor).transform(new ModelStatusFunction(6),executor),new ResultMapper2(this.target,enabled,0),executor);
                     // The SODA status is derived from the mapped settings through code 14 on this
                     // same target.
-                    ListenableFuture sodaStatus = Futures2.transformAsync(mappedSettings,new StatusLoader(this.target,14),executor);
+                    ListenableFuture sodaStatus = Futures.transformAsync(mappedSettings,new StatusLoader(this.target,14),executor);
                     // Waits for all four futures, including failed ones, before building the
                     // combined result.
-                    return Futures2.whenAllComplete(mappedSettings,voiceSettings,sodaStatus,ttsFuture).call(
+                    return Futures.whenAllComplete(mappedSettings,voiceSettings,sodaStatus,ttsFuture).call(
                             new ResultMapper(dataSource,voiceSettings,mappedSettings,sodaStatus,ttsFuture,snapshot),executor);
                 }
             case 16:
                 {
-                    zxp availability = (zxp)obj;
-                    aacu logger = AvatarSessionManagerCache.LOGGER;
-                    ((aadb)((aadb)logger.b())
-                            .l("com/android/dialer/callscreen/impl/speechrecognition/modelchooser/AvatarSessionManagerCache",
+                    ImmutableMap availability = (ImmutableMap)obj;
+                    GoogleLogger logger = AvatarSessionManagerCache.LOGGER;
+                    ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo())
+                            .withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/modelchooser/AvatarSessionManagerCache",
                                     "retryInitialization", 169,
                                     "AvatarSessionManagerCache.java"))
-                            .x("latest model availability map: %s", availability);
+                            .log("latest model availability map: %s", availability);
                     // If any model timed out, initialization is retried until maxRetries is
                     // reached. Otherwise the retry count resets and the cache is updated.
                     if (!availability.containsValue(ModelAvailability.TIMED_OUT)) {
@@ -258,25 +266,25 @@ public final class StatusLoader implements AsyncFunction {
                         // or any other value fails checkState, and the message then reads "absent"
                         // or the value.
                         if (availability.get(soda) != available) {
-                            Preconditions2.checkState(availability.get(soda)==unavailable,"Soda model availability (expected to be unavailable) but is %s:",availability.containsKey(soda) ? ((ModelAvailability) availability.get(soda)).toString() : "absent");
-                            ((aadb)((aadb)logger.b())
-                                    .l("com/android/dialer/callscreen/impl/speechrecognition/modelchooser/AvatarSessionManagerCache",
+                            Preconditions.checkState(availability.get(soda)==unavailable,"Soda model availability (expected to be unavailable) but is %s:",availability.containsKey(soda) ? ((ModelAvailability) availability.get(soda)).toString() : "absent");
+                            ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo())
+                                    .withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/modelchooser/AvatarSessionManagerCache",
                                             "retryInitialization", 194,
                                             "AvatarSessionManagerCache.java"))
-                                    .u("updating the value of SODA model availability in the cache to unavailable");
+                                    .log("updating the value of SODA model availability in the cache to unavailable");
                             CachedValueSupplier supplier = new CachedValueSupplier(availability, 8);
                             // The cache's supplier is replaced with one built from this latest
                             // map.
                             cache.availabilitySupplier = supplier;
                         } else {
-                            ((aadb)((aadb)logger.b())
-                                    .l("com/android/dialer/callscreen/impl/speechrecognition/modelchooser/AvatarSessionManagerCache",
+                            ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo())
+                                    .withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/modelchooser/AvatarSessionManagerCache",
                                             "handleSodaModelAvailableAfterTimingOutEarlier", 215,
                                             "AvatarSessionManagerCache.java"))
-                                    .u("soda model is available");
+                                    .log("soda model is available");
                             // orElseThrow throws if the factory yields no manager for this map.
                             ListenableFuture started = ((AvatarSessionManager)cache.sessionManagerFactory.create(availability).orElseThrow()).start(ChannelType4.VOICE_CALL);
-                            ListenableFuture handled = Futures2.transform(started,new CaseFunction(this.target,availability,7,null),cache.executor);
+                            ListenableFuture handled = Futures.transform(started,new CaseFunction(this.target,availability,7,null),cache.executor);
                             // The handled future is kept in pendingFutures rather than returned.
                             // This step still completes with NULL.
                             cache.pendingFutures.add(handled);
@@ -295,7 +303,7 @@ public final class StatusLoader implements AsyncFunction {
                         // cycle starts fresh.
                         cache_1.retryCount = 0;
                     }
-                    return ImmediateFuture.NULL;
+                    return Futures.immediateVoidFuture();
                 }
             case 17:
                 return ((IncomingCallFlowManager)this.target).playbackController.stop();
@@ -316,11 +324,11 @@ public final class StatusLoader implements AsyncFunction {
                                 try {
                                     speechRecognizer.get().mute();
                                 } catch (SpeechException e) {
-                                    ((aadb) ((aadb) ((aadb) ((aadb) IncomingCallFlowManager.LOGGER.c()).m(
-                                            StackSize.MEDIUM)).i(LogTag.TAG)).l(
+                                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) IncomingCallFlowManager.LOGGER.atSevere()).withStackTrace(
+                                            StackSize.MEDIUM)).with(LogTag.TAG)).withInjectedLogSite(
                                             "com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager",
                                             "playAudioMessage", 853,
-                                            "ForkedIncomingCallFlowManager.java")).u(
+                                            "ForkedIncomingCallFlowManager.java")).log(
                                             "Mute controllers failed");
                                     // A mute failure is logged and wrapped as an INTERNAL
                                     // AvatarException instead of passing canDrop on.
@@ -354,7 +362,7 @@ public final class StatusLoader implements AsyncFunction {
                             && incomingCallFlowManager.getState() == FlowState.STARTING) {
                         return incomingCallFlowManager.start();
                     } else {
-                        return ImmediateFuture.NULL;
+                        return Futures.immediateVoidFuture();
                     }
                 }
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StatusMessage3 extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class StatusMessage3 extends GeneratedMessageLite<StatusMessage3, ProtoBuilder<StatusMessage3>> implements MessageLiteOrBuilder {
 
     public static final StatusMessage3 DEFAULT_INSTANCE;
     public int bitField;
@@ -10,24 +13,26 @@ public final class StatusMessage3 extends alfq implements algv {
     static {
         StatusMessage3 message = new StatusMessage3(0);
         DEFAULT_INSTANCE = message;
-        alfq.Q(StatusMessage3.class, message);
+        GeneratedMessageLite.registerDefaultInstance(StatusMessage3.class, message);
     }
 
     private StatusMessage3() {}
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i - 1) {
             case 2:
-                return new alhe(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new StatusMessage3(0);
             case 4:
-                return new alfk(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return alfq.M(StatusMessage3.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

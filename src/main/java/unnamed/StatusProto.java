@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StatusProto extends ProtoMessage2 implements MessageView {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class StatusProto extends GeneratedMessageLite<StatusProto, ProtoBuilder<StatusProto>> implements MessageLiteOrBuilder {
 
     public static final StatusProto DEFAULT_INSTANCE = new StatusProto(0);
 
@@ -9,7 +12,7 @@ public final class StatusProto extends ProtoMessage2 implements MessageView {
 
 
     static {
-        ProtoMessage2.registerDefaultInstance(StatusProto.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(StatusProto.class, DEFAULT_INSTANCE);
     }
 
     private StatusProto() {
@@ -19,22 +22,24 @@ public final class StatusProto extends ProtoMessage2 implements MessageView {
     }
 
     @Override
-    protected final Object dispatch(int task, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int task = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int method = task - 1;
         StatusProto defaultInstance = StatusProto.DEFAULT_INSTANCE;
         switch (method) {
             case 2: {
                 Object[] arr = new Object[] { "", "" };
-                return new RawSchema(defaultInstance, "", arr);
+                return newMessageInfo(defaultInstance, "", arr);
             }
             case 3:
                 return new StatusProto(0);
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new ProtoBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                return ProtoMessage2.newParser(StatusProto.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
         return null;
     }

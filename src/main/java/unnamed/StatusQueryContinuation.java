@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend-state holder for migrateData. status is a field here so it survives between resumptions.
  */
-final class StatusQueryContinuation extends ContinuationBase {
+final class StatusQueryContinuation extends ContinuationImpl {
 
   Object result;
 

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class StatusRecord extends ProtoMessage2 implements ProtoMessageView {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class StatusRecord extends GeneratedMessageLite<StatusRecord, ProtoBuilder<StatusRecord>> implements MessageLiteOrBuilder {
 
     public static final StatusRecord DEFAULT_INSTANCE;
-    public static final FieldAccessor DESCRIPTOR;
+    public static final GeneratedMessageLite.GeneratedExtension DESCRIPTOR;
     public int status_;
     public String name_;
     public boolean enabled_;
@@ -16,11 +20,13 @@ public final class StatusRecord extends ProtoMessage2 implements ProtoMessageVie
     static {
         DEFAULT_INSTANCE = new StatusRecord();
         registerDefaultInstance(StatusRecord.class, DEFAULT_INSTANCE);
-        DESCRIPTOR = newFieldInfo(EventMessage.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 143, WireKind.MESSAGE);
+        DESCRIPTOR = newSingularGeneratedExtension(EventMessage.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 143, WireFormat.FieldType.MESSAGE, StatusRecord.class);
     }
 
     @Override
-    protected final Object dynamicMethod(int methodToInvoke, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int i = methodToInvoke - 1;
         Object obj = null;
         if (i != 2) {
@@ -34,13 +40,13 @@ public final class StatusRecord extends ProtoMessage2 implements ProtoMessageVie
                         obj = DEFAULT_INSTANCE;
                     }
                 } else {
-                    obj = new MessageBuilder(DEFAULT_INSTANCE);
+                    obj = new ProtoBuilder(DEFAULT_INSTANCE);
                 }
             } else {
                 obj = new StatusRecord();
             }
         } else {
-            obj = new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+            obj = newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
         }
         return obj;
     }

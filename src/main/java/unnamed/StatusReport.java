@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StatusReport extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class StatusReport extends GeneratedMessageLite<StatusReport, ProtoBuilder<StatusReport>> implements MessageLiteOrBuilder {
     public static final StatusReport DEFAULT_INSTANCE;
     public DeviceInfo info;
     public HostList group;
@@ -9,26 +12,28 @@ public final class StatusReport extends ProtoMessage2 implements MessageLiteOrBu
     static {
         StatusReport statusReport = new StatusReport(0);
         DEFAULT_INSTANCE = statusReport;
-        ProtoMessage2.registerDefaultInstance(StatusReport.class, statusReport);
+        GeneratedMessageLite.registerDefaultInstance(StatusReport.class, statusReport);
     }
 
     private StatusReport() {
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         // 2: message info, 3: new instance, 4: builder, 5: default instance, 6: parser
         switch (i - 1) {
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new StatusReport(0);
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.parserFor(StatusReport.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

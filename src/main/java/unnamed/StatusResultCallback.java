@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.common.api.Status;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * The call returns no value, so success completes the state with null.

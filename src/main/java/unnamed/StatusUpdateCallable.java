@@ -1,23 +1,26 @@
 package unnamed;
 
 import android.telecom.PhoneAccountHandle;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class StatusUpdateCallable implements aaqp {
+public final class StatusUpdateCallable implements AsyncCallable {
   public final StatusCheck statusCheck;
 
-  public final aasm statusFuture;
+  public final ListenableFuture statusFuture;
 
-  public final aasm activationFuture;
+  public final ListenableFuture activationFuture;
 
-  public final aasm greetingFuture;
+  public final ListenableFuture greetingFuture;
 
   public final PhoneAccountHandle phoneAccountHandle;
 
   public StatusUpdateCallable(
       StatusCheck statusCheck,
-      aasm statusFuture,
-      aasm activationFuture,
-      aasm greetingFuture,
+      ListenableFuture statusFuture,
+      ListenableFuture activationFuture,
+      ListenableFuture greetingFuture,
       PhoneAccountHandle phoneAccountHandle) {
     this.statusCheck = statusCheck;
     this.statusFuture = statusFuture;
@@ -27,131 +30,131 @@ public final class StatusUpdateCallable implements aaqp {
   }
 
   @Override
-  public final aasm a() {
+  public final ListenableFuture call() {
     boolean transientSizeMismatchBypass = (boolean) aagt.X(statusFuture);
     RestResponse restResponse = (RestResponse) aagt.X(activationFuture);
     boolean clockAbsent = (boolean) aagt.X(greetingFuture);
 
     if (!transientSizeMismatchBypass || !restResponse.data.isPresent()) {
-      aciy builder = ProvisioningResult.DEFAULT_INSTANCE.D();
+      ProtoBuilder builder = ProvisioningResult.DEFAULT_INSTANCE.newBuilderForType();
       ProvisioningStatus apmAfuCircuitSymbolEditVvmMasterDiscussionLiteralTruncationScoutExceeded =
           (ProvisioningStatus) restResponse.failure.orElseThrow();
-      if (!builder.b.S()) {
-        builder.t();
+      if (!builder.isMutable()) {
+        builder.ensureMutable();
       }
-      ProvisioningResult provisioningResult = (ProvisioningResult) builder.b;
+      ProvisioningResult provisioningResult = (ProvisioningResult) builder.instance();
       apmAfuCircuitSymbolEditVvmMasterDiscussionLiteralTruncationScoutExceeded
           .getClass();
       provisioningResult.result =
           apmAfuCircuitSymbolEditVvmMasterDiscussionLiteralTruncationScoutExceeded;
       provisioningResult.resultCase = 2;
-      return aagt.P((ProvisioningResult) builder.q());
+      return aagt.P((ProvisioningResult) builder.build());
     }
 
     VvmInboxQuota vvmInboxQuota =
         (VvmInboxQuota) restResponse.data.orElseThrow();
 
-    aciy vvmStatusBuilder =
-        VoicemailStatus.DEFAULT_INSTANCE.D();
-    if (!vvmStatusBuilder.b.S()) {
-      vvmStatusBuilder.t();
+    ProtoBuilder vvmStatusBuilder =
+        VoicemailStatus.DEFAULT_INSTANCE.newBuilderForType();
+    if (!vvmStatusBuilder.isMutable()) {
+      vvmStatusBuilder.ensureMutable();
     }
     VoicemailStatus messageType =
-        (VoicemailStatus) vvmStatusBuilder.b;
+        (VoicemailStatus) vvmStatusBuilder.instance();
     messageType.bitField |= 2;
     messageType.settingsUri = "vvm_type_rest";
 
-    if (!vvmStatusBuilder.b.S()) {
-      vvmStatusBuilder.t();
+    if (!vvmStatusBuilder.isMutable()) {
+      vvmStatusBuilder.ensureMutable();
     }
     VoicemailStatus voiceMailFragmentType =
-        (VoicemailStatus) vvmStatusBuilder.b;
+        (VoicemailStatus) vvmStatusBuilder.instance();
     voiceMailFragmentType.bitField |= 32;
     voiceMailFragmentType.configurationState = 0;
-    if (!vvmStatusBuilder.b.S()) {
-      vvmStatusBuilder.t();
+    if (!vvmStatusBuilder.isMutable()) {
+      vvmStatusBuilder.ensureMutable();
     }
 
     VoicemailStatus auxFragmentType =
-        (VoicemailStatus) vvmStatusBuilder.b;
+        (VoicemailStatus) vvmStatusBuilder.instance();
     auxFragmentType.bitField |= 64;
     auxFragmentType.dataChannelState = 0;
-    if (!vvmStatusBuilder.b.S()) {
-      vvmStatusBuilder.t();
+    if (!vvmStatusBuilder.isMutable()) {
+      vvmStatusBuilder.ensureMutable();
     }
     PhoneAccountHandle notificationChannelVersionAssertionPolicy = phoneAccountHandle;
 
     VoicemailStatus vvmStatus =
-        (VoicemailStatus) vvmStatusBuilder.b;
+        (VoicemailStatus) vvmStatusBuilder.instance();
 
     vvmStatus.bitField |= 128;
     vvmStatus.notificationChannelState = 0;
 
     String phoneAccountId = notificationChannelVersionAssertionPolicy.getId();
-    if (!vvmStatusBuilder.b.S()) {
-      vvmStatusBuilder.t();
+    if (!vvmStatusBuilder.isMutable()) {
+      vvmStatusBuilder.ensureMutable();
     }
     VoicemailStatus voicemailStatusBuilder =
-        (VoicemailStatus) vvmStatusBuilder.b;
+        (VoicemailStatus) vvmStatusBuilder.instance();
     phoneAccountId.getClass();
     voicemailStatusBuilder.bitField |= 8;
     voicemailStatusBuilder.phoneAccountId = phoneAccountId;
 
     String componentName =
         notificationChannelVersionAssertionPolicy.getComponentName().flattenToString();
-    if (!vvmStatusBuilder.b.S()) {
-      vvmStatusBuilder.t();
+    if (!vvmStatusBuilder.isMutable()) {
+      vvmStatusBuilder.ensureMutable();
     }
     StatusCheck statusCheck = this.statusCheck;
     VoicemailStatus voicemailStatusBuilder2 =
-        (VoicemailStatus) vvmStatusBuilder.b;
+        (VoicemailStatus) vvmStatusBuilder.instance();
     componentName.getClass();
     voicemailStatusBuilder2.bitField |= 4;
     voicemailStatusBuilder2.phoneAccountComponentName = componentName;
 
     String packageName = statusCheck.context.getPackageName();
-    if (!vvmStatusBuilder.b.S()) {
-      vvmStatusBuilder.t();
+    if (!vvmStatusBuilder.isMutable()) {
+      vvmStatusBuilder.ensureMutable();
     }
     VoicemailStatus voicemailStatusBuilder3 =
-        (VoicemailStatus) vvmStatusBuilder.b;
+        (VoicemailStatus) vvmStatusBuilder.instance();
     packageName.getClass();
     voicemailStatusBuilder3.bitField |= 1;
     voicemailStatusBuilder3.sourcePackage = packageName;
 
     int vvmOccupiedMessages = vvmInboxQuota.vvmOccupiedMessages;
-    if (!vvmStatusBuilder.b.S()) {
-      vvmStatusBuilder.t();
+    if (!vvmStatusBuilder.isMutable()) {
+      vvmStatusBuilder.ensureMutable();
     }
     VoicemailStatus occupiedStatus =
-        (VoicemailStatus) vvmStatusBuilder.b;
+        (VoicemailStatus) vvmStatusBuilder.instance();
     occupiedStatus.bitField |= 256;
     occupiedStatus.quotaOccupied = vvmOccupiedMessages;
 
     int vvmMessagesQuota = vvmInboxQuota.vvmMessagesQuota;
-    if (!vvmStatusBuilder.b.S()) {
-      vvmStatusBuilder.t();
+    if (!vvmStatusBuilder.isMutable()) {
+      vvmStatusBuilder.ensureMutable();
     }
     VoicemailStatus voicemailStatusBuilder1 =
-        (VoicemailStatus) vvmStatusBuilder.b;
+        (VoicemailStatus) vvmStatusBuilder.instance();
     voicemailStatusBuilder1.bitField |= 512;
     voicemailStatusBuilder1.quotaTotal = vvmMessagesQuota;
 
     if (clockAbsent) {
-      if (!vvmStatusBuilder.b.S()) {
-        vvmStatusBuilder.t();
+      if (!vvmStatusBuilder.isMutable()) {
+        vvmStatusBuilder.ensureMutable();
       }
 
       VoicemailStatus
           clockSkewPolicyFallbackChannelCircuitWrapperGeneration =
-              (VoicemailStatus) vvmStatusBuilder.b;
+              (VoicemailStatus) vvmStatusBuilder.instance();
       clockSkewPolicyFallbackChannelCircuitWrapperGeneration.bitField |= 32;
       clockSkewPolicyFallbackChannelCircuitWrapperGeneration.configurationState = -100;
     }
 
-    return zka.g(
+    return FluentFuture.from(
             statusCheck.prefs.insertOrUpdateVoicemailStatus(
-                (VoicemailStatus) vvmStatusBuilder.q()))
-        .h(new ResultMapper6(1), statusCheck.executor);
+                (VoicemailStatus) vvmStatusBuilder.build()))
+        .transformAsync(new ResultMapper6(1), statusCheck.executor);
   }
 }

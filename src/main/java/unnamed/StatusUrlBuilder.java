@@ -1,15 +1,24 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the status string from eight format slots. With user agent "UA" and account value "X" the
  * result is "GET?c=UA&v=1.0&l=X&AD".
  */
-final class StatusUrlBuilder extends SuspendLambda implements Function2 {
+final class StatusUrlBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Keep locale, format, the args array, the target array and the slot index alive across the
      * two suspensions.
@@ -55,17 +64,17 @@ final class StatusUrlBuilder extends SuspendLambda implements Function2 {
                     args = this.L$2;
                     format = this.L$1;
                     locale = this.L$0;
-                    ResultKt.checkFailure(result);
+                    ResultKt.throwOnFailure(result);
                     break resumed;
                 }
                 userAgentTarget = this.L$3;
                 args = this.L$2;
                 format = this.L$1;
                 locale = this.L$0;
-                ResultKt.checkFailure(result);
+                ResultKt.throwOnFailure(result);
                 userAgent = result;
             } else {
-                ResultKt.checkFailure(result);
+                ResultKt.throwOnFailure(result);
                 locale = Locale.US;
                 // Slots 2 and 6 come from suspending calls; the rest are constants.
                 Object[] objArr = new Object[8];
@@ -83,7 +92,7 @@ final class StatusUrlBuilder extends SuspendLambda implements Function2 {
                 this.I$0 = 2;
                 this.label = 1;
                 UserAgentBuilder userAgentBuilder = new UserAgentBuilder(advvmSmsBuilder, null);
-                userAgent = Intrinsics.withContext(advvmSmsBuilder.lightweightContext, userAgentBuilder, this);
+                userAgent = BuildersKt.withContext(advvmSmsBuilder.lightweightContext, userAgentBuilder, this);
                 // Returning the marker ends this pass, and the next one resumes at label 1.
                 if (userAgent == coroutineSingletons) {
                     return coroutineSingletons;
@@ -107,7 +116,7 @@ final class StatusUrlBuilder extends SuspendLambda implements Function2 {
             OptionalAccountTask optionalAccountTask = new OptionalAccountTask(optional, advvmSmsBuilder, null, 7);
             // The account lookup runs on blockingContext, while the user agent was built on
             // lightweightContext.
-            Object accountValue = Intrinsics.withContext(advvmSmsBuilder.blockingContext, optionalAccountTask, this);
+            Object accountValue = BuildersKt.withContext(advvmSmsBuilder.blockingContext, optionalAccountTask, this);
             if (accountValue == coroutineSingletons) {
                 return coroutineSingletons;
             }

@@ -1,13 +1,16 @@
 package unnamed;
 
-final class StepAContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class StepAContinuation extends ContinuationImpl {
 
    final XatuCallCleanupTask owner;
    Object value;
    int flags;
    ajdi state;
 
-   public StepAContinuation(XatuCallCleanupTask owner, aoqn completion) {
+   public StepAContinuation(XatuCallCleanupTask owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
@@ -16,7 +19,7 @@ final class StepAContinuation extends aord {
     * Stores the result, sets the sign bit of flags and re-enters invoke with this object.
     */
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.value = result;
       this.flags |= Integer.MIN_VALUE;
       return this.owner.invoke(null, this);

@@ -1,13 +1,16 @@
 package unnamed;
 
-final class StepBContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class StepBContinuation extends ContinuationImpl {
    final RequestBuilder owner;
    Object value;
    int flags;
    UseCase state;
    apiy stateMachine;
 
-   public StepBContinuation(RequestBuilder owner, aoqn completion) {
+   public StepBContinuation(RequestBuilder owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
@@ -16,7 +19,7 @@ final class StepBContinuation extends aord {
     * Stores the result, sets the sign bit of flags, then calls setUseCase again with itself.
     */
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.value = result;
       this.flags |= Integer.MIN_VALUE;
       return this.owner.setUseCase(null, this);

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Re-entry frame for DobbyPromoCallLogEventFetcher.b; result is stored before b runs again with
  * this frame.
  */
-final class StepBContinuation2 extends aord {
+final class StepBContinuation2 extends ContinuationImpl {
     Object value;
     Object result;
     int label;
@@ -12,13 +15,13 @@ final class StepBContinuation2 extends aord {
     DialerSurveyHelper audioData;
     final DobbyPromoCallLogEventFetcher owner;
 
-    public StepBContinuation2(DobbyPromoCallLogEventFetcher owner, aoqn continuation) {
+    public StepBContinuation2(DobbyPromoCallLogEventFetcher owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.b(this);

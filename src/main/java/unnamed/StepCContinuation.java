@@ -1,13 +1,16 @@
 package unnamed;
 
-final class StepCContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class StepCContinuation extends ContinuationImpl {
    final RequestBuilder owner;
    int flags;
    apiy stateMachine;
    Object first;
    Object second;
 
-   public StepCContinuation(RequestBuilder owner, aoqn completion) {
+   public StepCContinuation(RequestBuilder owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
@@ -16,7 +19,7 @@ final class StepCContinuation extends aord {
     * The result goes into second, not first; then the sign bit is set and addExtras is re-entered.
     */
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.second = result;
       this.flags |= Integer.MIN_VALUE;
       return this.owner.addExtras(null, this);

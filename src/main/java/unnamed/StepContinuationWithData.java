@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class StepContinuationWithData extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StepContinuationWithData extends ContinuationImpl {
     public int label;
     final CallingCardRepositoryHolder owner;
     public Object result;
     public SettingsProto data;
 
-    public StepContinuationWithData(CallingCardRepositoryHolder callingCardRepositoryHolder, CoroutineContinuation continuation) {
+    public StepContinuationWithData(CallingCardRepositoryHolder callingCardRepositoryHolder, Continuation continuation) {
         super(continuation);
         this.owner = callingCardRepositoryHolder;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class StepContinuationWithDataAndBackref extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StepContinuationWithDataAndBackref extends ContinuationImpl {
     public Object result;
     public int label;
     final CallingCardRepositoryHolder owner;
 
     public StepContinuationWithDataAndBackref(CallingCardRepositoryHolder callingCardRepositoryHolder,
-                                              CoroutineContinuation continuation) {
+                                              Continuation continuation) {
         super(continuation);
         this.owner = callingCardRepositoryHolder;
     }

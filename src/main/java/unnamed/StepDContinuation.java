@@ -1,13 +1,16 @@
 package unnamed;
 
-final class StepDContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class StepDContinuation extends ContinuationImpl {
    Object value;
    int flags;
    AudioSourceOptions state;
    apiy stateMachine;
    final RequestBuilder owner;
 
-   public StepDContinuation(RequestBuilder owner, aoqn completion) {
+   public StepDContinuation(RequestBuilder owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
@@ -16,7 +19,7 @@ final class StepDContinuation extends aord {
     * Stores the result, sets the sign bit of flags, then re-enters setPolicy with this object.
     */
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.value = result;
       this.flags |= Integer.MIN_VALUE;
       return this.owner.setPolicy(null, this);

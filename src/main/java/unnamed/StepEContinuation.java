@@ -1,13 +1,16 @@
 package unnamed;
 
-final class StepEContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class StepEContinuation extends ContinuationImpl {
    Object value;
    int flags;
    alxp state;
    apiy stateMachine;
    final RequestBuilder owner;
 
-   public StepEContinuation(RequestBuilder owner, aoqn completion) {
+   public StepEContinuation(RequestBuilder owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
@@ -16,7 +19,7 @@ final class StepEContinuation extends aord {
     * Stores the result, sets the sign bit of flags, then re-enters setLabel with this object.
     */
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.value = result;
       this.flags |= Integer.MIN_VALUE;
       return this.owner.setLabel(null, this);

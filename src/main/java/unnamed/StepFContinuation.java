@@ -1,13 +1,16 @@
 package unnamed;
 
-final class StepFContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class StepFContinuation extends ContinuationImpl {
    Object value;
    int flags;
    alxp state;
    apiy stateMachine;
    final RequestBuilder owner;
 
-   public StepFContinuation(RequestBuilder owner, aoqn completion) {
+   public StepFContinuation(RequestBuilder owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
@@ -16,7 +19,7 @@ final class StepFContinuation extends aord {
     * Stores the result, sets the sign bit of flags, then re-enters addId with itself.
     */
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.value = result;
       this.flags |= Integer.MIN_VALUE;
       return this.owner.addId(null, this);

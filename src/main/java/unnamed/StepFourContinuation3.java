@@ -1,6 +1,9 @@
 package unnamed;
 
-final class StepFourContinuation3 extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class StepFourContinuation3 extends ContinuationImpl {
   Object result;
 
   ClearcutEvent event;
@@ -9,13 +12,13 @@ final class StepFourContinuation3 extends aord {
 
   final LoggingConsentCheckerImpl owner;
 
-  public StepFourContinuation3(LoggingConsentCheckerImpl checker, aoqn completion) {
+  public StepFourContinuation3(LoggingConsentCheckerImpl checker, Continuation completion) {
     super(completion);
     this.owner = checker;
   }
 
   @Override
-  public Object b(Object result) {
+  public Object invokeSuspend(Object result) {
     // Resumes with a null first argument. The event field is kept on this object, not passed
     // again.
     this.result = result;

@@ -1,19 +1,25 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 import android.provider.VoicemailContract;
 import android.telecom.Call;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Comparator;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.io.BufferedInputStream;
 import java.io.InputStream;
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.FluentFuture;
 
 /** Asynchronous steps shared by several callers; caseId selects the step. */
 public final class StepFunction implements ajdl {
@@ -66,7 +72,7 @@ public final class StepFunction implements ajdl {
                    SonicMddRepository repository = downloader.repository;
                    result = ahyg.t(repository.processFileGroup(repository.dataDownload.getFileGroup(request), limit), new AudioPlayerFunction(holder, 20), downloader.executor);
                } else {
-                   ((aipn) ((aipn) SonicSettingsMddDownloader.logger.b()).l("com/android/dialer/sonic/impl/settings/SonicSettingsMddDownloader", "downloadMddResourcesIfEnabled", 65, "SonicSettingsMddDownloader.java")).v("Skipping Sonic MDD resources downloading as the feature is disabled");
+                   ((GoogleLogger.Api) ((GoogleLogger.Api) SonicSettingsMddDownloader.logger.atInfo()).withInjectedLogSite("com/android/dialer/sonic/impl/settings/SonicSettingsMddDownloader", "downloadMddResourcesIfEnabled", 65, "SonicSettingsMddDownloader.java")).log("Skipping Sonic MDD resources downloading as the feature is disabled");
                    result = ajff.a;
                }
                break;
@@ -80,17 +86,17 @@ public final class StepFunction implements ajdl {
                    Object holder = this.value;
                    ClearcutSource source = ClearcutSource.INSTANCE;
                    MoiraiIntegrationImpl impl;
-                   SpamSuspendBlock args = new SpamSuspendBlock(impl = ((CompositeSpam) holder).moiraiIntegration, (EventSource) source, (aooi) null, 18, (short[]) null);
-                   return aovs.L(impl.scope, 0, args, 3);
+                   SpamSuspendBlock args = new SpamSuspendBlock(impl = ((CompositeSpam) holder).moiraiIntegration, (EventSource) source, (Continuation) null, 18, (short[]) null);
+                   return ListenableFutureKt.future(impl.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, args);
                }
                return ajvs.ae(null);
            case 4: {
                DialerPhoneNumber number = (DialerPhoneNumber) input;
-               aord.f(number, "dialerPhoneNumber");
+               Intrinsics.checkNotNullParameter(number, "dialerPhoneNumber");
                Object holder = this.value;
                SpamLookupHelper helper;
                SpamSuspendBlock args = new SpamSuspendBlock(helper = ((ContextHolder) holder).lookupHelper, number, null, 8);
-               return aovs.L(helper.scope, 0, args, 3);
+               return ListenableFutureKt.future(helper.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, args);
            }
            case 5: {
                Boolean enabled = (Boolean) input;
@@ -133,14 +139,14 @@ public final class StepFunction implements ajdl {
                // An empty Optional writes nothing and yields ajff.a.
                if (optional.isPresent()) {
                    Object holder = this.value;
-                   alct builder = ((TranscriptFeedbackEntry) optional.orElseThrow()).L();
-                   builder.u();
-                   TranscriptFeedbackEntry message = (TranscriptFeedbackEntry) builder.b;
+                   ProtoBuilder builder = ((TranscriptFeedbackEntry) optional.orElseThrow()).L();
+                   builder.ensureMutable();
+                   TranscriptFeedbackEntry message = (TranscriptFeedbackEntry) builder.instance();
                    // The presence bit 0x10 and flagged are written as a pair on the copy; the
                    // entry taken from input is left as it was.
                    message.bitField0_ |= 0x10;
                    message.flagged = true;
-                   TranscriptFeedbackEntry built = (TranscriptFeedbackEntry) builder.r();
+                   TranscriptFeedbackEntry built = (TranscriptFeedbackEntry) builder.build();
                    return ((ContactSource)holder).update(built);
                }
                return ajff.a;
@@ -186,14 +192,14 @@ public final class StepFunction implements ajdl {
            case 17: {
                // All lists are flattened into one stream, sorted by the IndexedFunction(16) key
                // and filtered before the size checks below.
-               Stream stream = Collection$_EL.stream((List) input).flatMap(new IndexedFunction(15));
+               Stream stream = ((List) input).stream().flatMap(new IndexedFunction(15));
                IndexedFunction keyFunction = new IndexedFunction(16);
                alfb order = alge.a;
-               aiin files = (aiin) stream.sorted(Comparator$_CC.comparing(keyFunction, algd.INSTANCE)).filter(new SwitchPredicate(8)).collect(aigd.a);
+               aiin files = (aiin) stream.sorted(Comparator.comparing(keyFunction, algd.INSTANCE)).filter(new SwitchPredicate(8)).collect(aigd.a);
                // Nothing left after filtering: log and resolve to an empty Optional without
                // starting the combiner.
                if (files.isEmpty()) {
-                   ((aipn) ((aipn) AudioCombiner.logger.b()).l("com/android/dialer/transcriptaudiofeedback/impl/AudioRecordingCombiner", "combineAudioFiles", 93, "AudioRecordingCombiner.java")).v("No input audio recording paths provided.");
+                   ((GoogleLogger.Api) ((GoogleLogger.Api) AudioCombiner.logger.atInfo()).withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/AudioRecordingCombiner", "combineAudioFiles", 93, "AudioRecordingCombiner.java")).log("No input audio recording paths provided.");
                    return ajvs.ae(Optional.empty());
                }
                // A single entry whose kind number is 3 or 4 is returned as its own path. Any other
@@ -215,7 +221,7 @@ public final class StepFunction implements ajdl {
                AudioCombiner combiner = (AudioCombiner)feedback;
                // The callable runs first on the background executor. Combining the files then
                // continues on the lightweight executor.
-               return TracedFluentFuture.from(ahyg.A(switchable, combiner.backgroundExecutor)).transformAsync(new SwitchingContinuation(feedback, files, 10), combiner.lightweightExecutor);
+               return FluentFuture.from(ahyg.A(switchable, combiner.backgroundExecutor)).transformAsync(new SwitchingContinuation(feedback, files, 10), combiner.lightweightExecutor);
            }
            case 18: {
                Object owner = ((AccountFunctionHolder)this.value).owner;

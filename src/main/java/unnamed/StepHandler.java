@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface StepHandler {
     /**
      * A suspending handler that may finish later through the given continuation.

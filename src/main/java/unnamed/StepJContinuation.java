@@ -1,6 +1,9 @@
 package unnamed;
 
-final class StepJContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class StepJContinuation extends ContinuationImpl {
    Object value;
    int flags;
    ScreeningEvent3 event;
@@ -8,7 +11,7 @@ final class StepJContinuation extends aord {
    long timestamp;
    final RequestBuilder owner;
 
-   public StepJContinuation(RequestBuilder owner, aoqn completion) {
+   public StepJContinuation(RequestBuilder owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
@@ -18,7 +21,7 @@ final class StepJContinuation extends aord {
     * stored timestamp.
     */
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.value = result;
       this.flags |= Integer.MIN_VALUE;
       return this.owner.addUsage(null, 0L, this);

@@ -16,13 +16,15 @@ import com.google.android.setupdesign.view.RichTextView;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Several unrelated lambda bodies share this class, and caseId picks one in invoke. The four
  * Object fields mean something different in each case, and each constructor fills them in its own
  * order. A constructor and a caseId must therefore be paired to match the casts in that case.
  */
-public final class StepLambda implements UnaryFunction {
+public final class StepLambda implements Function1 {
     private final int caseId;
     public final Object state;
     public final Object callback;
@@ -62,7 +64,7 @@ public final class StepLambda implements UnaryFunction {
                     // scale also rebases the clock and flags every entry to rebase its own offset
                     // on its next step.
                     if (timing.startTime == Long.MIN_VALUE
-                            || ((FloatBox) target).value != AnimHelpers.durationScale(((TaskScope) scope).getContext())) {
+                            || ((FloatBox) target).value != AnimHelpers.durationScale(((CoroutineScope) scope).getContext())) {
                         timing.startTime = longValue;
                         ObjectVector list = timing.animations;
                         Object[] items = list.content;
@@ -70,7 +72,7 @@ public final class StepLambda implements UnaryFunction {
                         for (int i2 = 0; i2 < count; i2++) {
                             ((AnimationEntry) items[i2]).needsRestart = true;
                         }
-                        float fraction = AnimHelpers.durationScale(((TaskScope) scope).getContext());
+                        float fraction = AnimHelpers.durationScale(((CoroutineScope) scope).getContext());
                         ((FloatBox) target).value = fraction;
                     }
                     float value = ((FloatBox) target).value;
@@ -140,13 +142,13 @@ public final class StepLambda implements UnaryFunction {
                         holder.setValue(next);
                         ((AnimationStateHolder) other).setValue(next);
                         if (target != null) {
-                            ((UnaryFunction) target).invoke(animatableRef);
+                            ((Function1) target).invoke(animatableRef);
                         }
                         Object stateHolder = state;
                         event.cancel();
                         ((BooleanBox) stateHolder).value = true;
                     } else if (target != null) {
-                        ((UnaryFunction) target).invoke(animatableRef);
+                        ((Function1) target).invoke(animatableRef);
                     }
                     return UnitResult.INSTANCE;
                 }
@@ -163,7 +165,7 @@ public final class StepLambda implements UnaryFunction {
                     // This is updated to the frame value even when only part of the delta was
                     // consumed.
                     target.value = ((Number) event.getValue()).floatValue();
-                    float floatValue1 = ((Number) ((UnaryFunction) event.converter.fromVector).invoke(event.velocityVector)).floatValue();
+                    float floatValue1 = ((Number) ((Function1) event.converter.fromVector).invoke(event.velocityVector)).floatValue();
                     ((FloatBox) state).value = floatValue1;
                     // More than 0.5 left unconsumed cancels the frame. For example, a delta of 10
                     // with 4 consumed leaves 6. The frame counter below still increments.
@@ -198,7 +200,7 @@ public final class StepLambda implements UnaryFunction {
                     long current = state1.value;
                     // The callback sees the accumulated offset and returns true to stop the
                     // animation.
-                    if ((Boolean) ((UnaryFunction) target).invoke(new OffsetValue(current))) {
+                    if ((Boolean) ((Function1) target).invoke(new OffsetValue(current))) {
                         event.cancel();
                     }
                     return UnitResult.INSTANCE;
@@ -444,7 +446,7 @@ public final class StepLambda implements UnaryFunction {
     /**
      * Argument types match the casts made in case 3.
      */
-    public StepLambda(ScrollController bundle, LongBox state, ScrollScope source, UnaryFunction callback, int caseId) {
+    public StepLambda(ScrollController bundle, LongBox state, ScrollScope source, Function1 callback, int caseId) {
         this.caseId = caseId;
         this.bundle = bundle;
         this.state = state;
@@ -466,7 +468,7 @@ public final class StepLambda implements UnaryFunction {
     /**
      * Argument types match the casts made in case 0.
      */
-    public StepLambda(MutableStateValue source, TransitionClock bundle, FloatBox callback, TaskScope state, int caseId) {
+    public StepLambda(MutableStateValue source, TransitionClock bundle, FloatBox callback, CoroutineScope state, int caseId) {
         this.caseId = caseId;
         this.source = source;
         this.bundle = bundle;

@@ -1,13 +1,16 @@
 package unnamed;
 
-final class StepMContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class StepMContinuation extends ContinuationImpl {
    Object value;
    int flags;
    DobbySpamStatusLog state;
    apiy stateMachine;
    final RequestBuilder owner;
 
-   public StepMContinuation(RequestBuilder owner, aoqn completion) {
+   public StepMContinuation(RequestBuilder owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
@@ -16,7 +19,7 @@ final class StepMContinuation extends aord {
     * Stores the result, sets the sign bit of flags, then re-enters setSettings with this object.
     */
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.value = result;
       this.flags |= Integer.MIN_VALUE;
       return this.owner.setSettings(null, this);

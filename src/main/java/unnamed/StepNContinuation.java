@@ -1,13 +1,16 @@
 package unnamed;
 
-final class StepNContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class StepNContinuation extends ContinuationImpl {
    Object value;
    int flags;
    SupportMode state;
    apiy stateMachine;
    final RequestBuilder owner;
 
-   public StepNContinuation(RequestBuilder owner, aoqn completion) {
+   public StepNContinuation(RequestBuilder owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
@@ -16,7 +19,7 @@ final class StepNContinuation extends aord {
     * Stores the result, sets the sign bit of flags, then re-enters setLimits with this object.
     */
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.value = result;
       this.flags |= Integer.MIN_VALUE;
       return this.owner.setLimits(null, this);

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class StepOneContinuation3 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class StepOneContinuation3 extends ContinuationImpl {
     int label;
     final SetupStateMachine owner;
     Object result;

@@ -1,18 +1,21 @@
 package unnamed;
 
-final class StepOneContinuation4 extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class StepOneContinuation4 extends ContinuationImpl {
     Object result;
     final AiCoreClient owner;
     int label;
     apiy pending;
 
-    public StepOneContinuation4(AiCoreClient owner, aoqn continuation) {
+    public StepOneContinuation4(AiCoreClient owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // ORing in the sign bit marks label without losing its low bits before lockedFetch
         // resumes.

@@ -1,19 +1,22 @@
 package unnamed;
 
-final class StepOneContinuation5 extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class StepOneContinuation5 extends ContinuationImpl {
   Object result;
 
   int state;
 
   final AppInfoProvider owner;
 
-  public StepOneContinuation5(AppInfoProvider provider, aoqn completion) {
+  public StepOneContinuation5(AppInfoProvider provider, Continuation completion) {
     super(completion);
     this.owner = provider;
   }
 
   @Override
-  public Object b(Object result) {
+  public Object invokeSuspend(Object result) {
     // Records the result and sets the top bit of state, then calls back into getVersionCode.
     this.result = result;
     this.state |= Integer.MIN_VALUE;

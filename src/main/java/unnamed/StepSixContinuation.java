@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class StepSixContinuation extends ContinuationImpl {
    public CallRecord call;
    public Object result;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class StepThreeContinuation5 extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class StepThreeContinuation5 extends ContinuationImpl {
   Object result;
 
   ElapsedTimer timer;
@@ -9,13 +12,13 @@ final class StepThreeContinuation5 extends aord {
 
   final LoggingConsentCheckerImpl owner;
 
-  public StepThreeContinuation5(LoggingConsentCheckerImpl checker, aoqn completion) {
+  public StepThreeContinuation5(LoggingConsentCheckerImpl checker, Continuation completion) {
     super(completion);
     this.owner = checker;
   }
 
   @Override
-  public Object b(Object result) {
+  public Object invokeSuspend(Object result) {
     // Records the result and sets the top bit of state, then calls back into getConsent with this
     // object.
     this.result = result;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StirShakenCallData extends LiteProtoMessage implements LiteMessageContract {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class StirShakenCallData extends GeneratedMessageLite<StirShakenCallData, ProtoBuilder<StirShakenCallData>> implements MessageLiteOrBuilder {
     public static final StirShakenCallData DEFAULT_INSTANCE;
     public int flags;
     public int verstatValue;
@@ -8,7 +11,7 @@ public final class StirShakenCallData extends LiteProtoMessage implements LiteMe
     static {
         StirShakenCallData stirShakenCallData = new StirShakenCallData(0);
         DEFAULT_INSTANCE = stirShakenCallData;
-        LiteProtoMessage.registerDefaultInstance(StirShakenCallData.class, stirShakenCallData);
+        GeneratedMessageLite.registerDefaultInstance(StirShakenCallData.class, stirShakenCallData);
     }
 
     private StirShakenCallData() {
@@ -18,18 +21,20 @@ public final class StirShakenCallData extends LiteProtoMessage implements LiteMe
     }
 
     @Override
-    protected final Object dispatchMethod(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i - 1) {
             case 2:
-                return new ProtoRawInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new StirShakenCallData(0);
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return LiteProtoMessage.parserFor(StirShakenCallData.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

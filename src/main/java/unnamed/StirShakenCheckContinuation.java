@@ -1,6 +1,9 @@
 package unnamed;
 
-final class StirShakenCheckContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class StirShakenCheckContinuation extends ContinuationImpl {
     boolean isFirstCheck;
     Boolean isBlockedCached;
     Boolean isSpamCached;
@@ -9,13 +12,13 @@ final class StirShakenCheckContinuation extends aord {
     int label;
     final CallerIdAndSpamSettingsDataSource this$0;
 
-    public StirShakenCheckContinuation(CallerIdAndSpamSettingsDataSource callerIdAndSpamSettingsDataSource, aoqn continuation) {
+    public StirShakenCheckContinuation(CallerIdAndSpamSettingsDataSource callerIdAndSpamSettingsDataSource, Continuation continuation) {
         super(continuation);
         this.this$0 = callerIdAndSpamSettingsDataSource;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.fetchSettings(this);

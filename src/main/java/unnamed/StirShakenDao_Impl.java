@@ -4,6 +4,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public final class StirShakenDao_Impl implements StirShakenDao {
     private final ghq __db;
@@ -19,24 +21,24 @@ public final class StirShakenDao_Impl implements StirShakenDao {
     }
 
     @Override
-    public final Object deleteEntities(Collection collection, aoqn continuation) {
+    public final Object deleteEntities(Collection collection, Continuation continuation) {
         collection.getClass();
         return dgd.t(this.__db, false, true, new DaoTransactionLambda(this, collection, 18, null), continuation);
     }
 
     @Override
-    public final Object findEntity(String str, aoqn continuation) {
+    public final Object findEntity(String str, Continuation continuation) {
         return dgd.s(this.__db, new DaoTransactionLambda(this, str, 13, null), continuation);
     }
 
     @Override
-    public final Object insertAll(Collection collection, aoqn continuation) {
+    public final Object insertAll(Collection collection, Continuation continuation) {
         collection.getClass();
         return dgd.t(this.__db, false, true, new DaoTransactionLambda(this, collection, 17, null), continuation);
     }
 
     @Override
-    public final Object observeAll(gko gkoVar, aoqn continuation) {
+    public final Object observeAll(gko gkoVar, Continuation continuation) {
         // Reading the static pool forces its class to be initialized first.
         TreeMap a = ghv.a;
         QueryHolder queryHolder = ghr.i(gkoVar).i();
@@ -44,39 +46,39 @@ public final class StirShakenDao_Impl implements StirShakenDao {
     }
 
     @Override
-    public final Object observeEntities(gko gkoVar, aoqn continuation) {
+    public final Object observeEntities(gko gkoVar, Continuation continuation) {
         TreeMap a = ghv.a;
         QueryHolder queryHolder = ghr.i(gkoVar).i();
         return dgd.t(this.__db, true, false, new DaoTransactionLambda(queryHolder.value, queryHolder, 16), continuation);
     }
 
     @Override
-    public final Object queryEntities(gko gkoVar, aoqn continuation) {
+    public final Object queryEntities(gko gkoVar, Continuation continuation) {
         TreeMap a = ghv.a;
         QueryHolder queryHolder = ghr.i(gkoVar).i();
         return dgd.t(this.__db, true, false, new DaoTransactionLambda(queryHolder.value, queryHolder, 14), continuation);
     }
 
     @Override
-    public final Object replaceEntities(Collection collection, aoqn continuation) {
+    public final Object replaceEntities(Collection collection, Continuation continuation) {
         collection.getClass();
         return dgd.t(this.__db, false, true, new DaoTransactionLambda(this, collection, 19, null), continuation);
     }
 
     @Override
-    public final Object syncEntities(List list, List list2, List list3, aoqn continuation) {
+    public final Object syncEntities(List list, List list2, List list3, Continuation continuation) {
         StepLambda stepLambda = new StepLambda(this, list, list2, list3, 7);
         return dgd.s(this.__db, stepLambda, continuation);
     }
 
     @Override
-    public final Object updateStatus(String str, String str2, Object obj, aosk mapper, aoqn continuation) {
+    public final Object updateStatus(String str, String str2, Object obj, Function1 mapper, Continuation continuation) {
         Long l = (Long) obj;
         return dgd.s(this.__db, new SpeedDialCallback(this, str, str2, l, mapper, 6), continuation);
     }
 
     @Override
-    public final Object updateStatuses(String str, String str2, Set set, aosk mapper, aoqn continuation) {
+    public final Object updateStatuses(String str, String str2, Set set, Function1 mapper, Continuation continuation) {
         return dgd.s(this.__db, new SpeedDialCallback(this, str, str2, set, mapper, 5), continuation);
     }
 

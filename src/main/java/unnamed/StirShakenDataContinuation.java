@@ -1,12 +1,15 @@
 package unnamed;
 
-final class StirShakenDataContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class StirShakenDataContinuation extends ContinuationImpl {
     Object L$0;
     Object result;
     int label;
     final StirShakenCallInfoSource this$0;
 
-    public StirShakenDataContinuation(StirShakenCallInfoSource stirShakenCallInfoSource, CoroutineContinuation continuation) {
+    public StirShakenDataContinuation(StirShakenCallInfoSource stirShakenCallInfoSource, Continuation continuation) {
         super(continuation);
         this.this$0 = stirShakenCallInfoSource;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.android.dialer.callclassification.stirshaken.calllog.storage.database.StirShakenDatabase_Impl;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.HashMap;
 import java.util.HashSet;

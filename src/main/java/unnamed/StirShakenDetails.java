@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class StirShakenDetails extends ProtoMessage implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-  private static volatile ProtoParser PARSER;
+public final class StirShakenDetails extends GeneratedMessageLite<StirShakenDetails, ProtoBuilder<StirShakenDetails>> implements MessageLiteOrBuilder {
+
+  private static volatile Parser PARSER;
   public static final StirShakenDetails DEFAULT_INSTANCE;
   public String callerId_ = "";
   public String verstat_ = "";
@@ -12,19 +16,20 @@ public final class StirShakenDetails extends ProtoMessage implements ProtoMessag
 
   static {
     DEFAULT_INSTANCE = new StirShakenDetails();
-    ProtoMessage.registerDefaultInstance(StirShakenDetails.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(StirShakenDetails.class, DEFAULT_INSTANCE);
   }
 
   private StirShakenDetails() {}
 
   @Override
-  public final Object dynamicMethod(int methodToInvoke, Object arg0) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
     switch (methodToInvoke - 1) {
       case 0 :
         return (byte) 1;
       case 2 :
         Object[] objects = {"", "", "", "", ""};
-        return new ProtoMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3 :
         return new StirShakenDetails();
       case 4 :
@@ -32,12 +37,12 @@ public final class StirShakenDetails extends ProtoMessage implements ProtoMessag
       case 5 :
         return DEFAULT_INSTANCE;
       case 6 :
-        ProtoParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (StirShakenDetails.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new DefaultProtoParser(DEFAULT_INSTANCE);
+              PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StirShakenEntity {
     public final long callCreationTimeMillis;
     public final StirShakenStatus2 stirShakenStatus;
 
     public StirShakenEntity(long callCreationTimeMillis, StirShakenStatus2 callerStatus) {
-        aoti.j(callerStatus, "stirShakenStatus");
+        Intrinsics.checkNotNullParameter(callerStatus, "stirShakenStatus");
         this.callCreationTimeMillis = callCreationTimeMillis;
         this.stirShakenStatus = callerStatus;
     }

@@ -1,37 +1,43 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
-public final class StirShakenIconFactory extends AsyncProducer {
-    private final FutureSource callStateProvider;
-    private final FutureSource flagProvider;
-    private final FutureSource isCallerProvider;
-    private final FutureSource optionalProvider;
-    private final FutureSource isIncomingProvider;
-    private final FutureSource presenterProvider;
+public final class StirShakenIconFactory extends AbstractProducesMethodProducer {
+    private final Producer callStateProvider;
+    private final Producer flagProvider;
+    private final Producer isCallerProvider;
+    private final Producer optionalProvider;
+    private final Producer isIncomingProvider;
+    private final Producer presenterProvider;
 
     public StirShakenIconFactory(
-            InstanceProvider viewLifecycle,
-            InstanceProvider dependencyFutureExecutor,
-            FutureSource callStateProvider,
-            FutureSource flagProvider,
-            FutureSource isCallerProvider,
-            FutureSource optionalProvider,
-            FutureSource isIncomingProvider,
-            FutureSource presenterProvider) {
-        super(dependencyFutureExecutor, new ProducerKey(StirShakenIconFactory.class), viewLifecycle);
-        this.callStateProvider = FutureSources.wrap(callStateProvider);
-        this.flagProvider = FutureSources.wrap(flagProvider);
-        this.isCallerProvider = FutureSources.wrap(isCallerProvider);
-        this.optionalProvider = FutureSources.wrap(optionalProvider);
-        this.isIncomingProvider = FutureSources.wrap(isIncomingProvider);
-        this.presenterProvider = FutureSources.wrap(presenterProvider);
+            Provider viewLifecycle,
+            Provider dependencyFutureExecutor,
+            Producer callStateProvider,
+            Producer flagProvider,
+            Producer isCallerProvider,
+            Producer optionalProvider,
+            Producer isIncomingProvider,
+            Producer presenterProvider) {
+        super(dependencyFutureExecutor, ProducerToken.create(StirShakenIconFactory.class), viewLifecycle);
+        this.callStateProvider = Producers.nonCancellationPropagatingViewOf(callStateProvider);
+        this.flagProvider = Producers.nonCancellationPropagatingViewOf(flagProvider);
+        this.isCallerProvider = Producers.nonCancellationPropagatingViewOf(isCallerProvider);
+        this.optionalProvider = Producers.nonCancellationPropagatingViewOf(optionalProvider);
+        this.isIncomingProvider = Producers.nonCancellationPropagatingViewOf(isIncomingProvider);
+        this.presenterProvider = Producers.nonCancellationPropagatingViewOf(presenterProvider);
     }
 
     @Override
-    public final AsyncResult produce(Object frameworkInputs)
+    public final ListenableFuture callProducesMethod(Object frameworkInputs)
     {
         List<?> inputList = (List<?>) frameworkInputs;
         CallState callState = (CallState) inputList.get(0);
@@ -49,7 +55,7 @@ public final class StirShakenIconFactory extends AsyncProducer {
     }
 
     @Override
-    protected final AsyncResult collectInputs() {
+    protected final ListenableFuture collectDependencies() {
         return AsyncResults.allOf(callStateProvider.get(),
                 flagProvider.get(),
                 isCallerProvider.get(),

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class StirShakenInitializer implements DialogCallback {
     public final long callId;
     public final ComponentHolder2 productionComponentBuilder;
     public final StirShakenStorage storage;
-    private final CoroutineScopeHandle scope;
+    private final CoroutineScope scope;
 
-    public StirShakenInitializer(long callId, ComponentHolder2 inCallProductionComponentBuilder, StirShakenStorage stirShakenStorage, CoroutineScopeHandle lightweightScope) {
-        KtRuntime.checkNotNullParameter(inCallProductionComponentBuilder, "inCallProductionComponentBuilder");
-        KtRuntime.checkNotNullParameter(stirShakenStorage, "stirShakenStorage");
-        KtRuntime.checkNotNullParameter(lightweightScope, "lightweightScope");
+    public StirShakenInitializer(long callId, ComponentHolder2 inCallProductionComponentBuilder, StirShakenStorage stirShakenStorage, CoroutineScope lightweightScope) {
+        Intrinsics.checkNotNullParameter(inCallProductionComponentBuilder, "inCallProductionComponentBuilder");
+        Intrinsics.checkNotNullParameter(stirShakenStorage, "stirShakenStorage");
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
         this.callId = callId;
         this.productionComponentBuilder = inCallProductionComponentBuilder;
         this.storage = stirShakenStorage;

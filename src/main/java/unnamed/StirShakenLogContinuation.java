@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class StirShakenLogContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StirShakenLogContinuation extends ContinuationImpl {
     public Object L$0;
     public Object result;
     public int label;
     final CallLogBatchLoader this$0;
 
-    public StirShakenLogContinuation(CallLogBatchLoader callLogBatchLoader, CoroutineContinuation continuation) {
+    public StirShakenLogContinuation(CallLogBatchLoader callLogBatchLoader, Continuation continuation) {
         super(continuation);
         this.this$0 = callLogBatchLoader;
     }

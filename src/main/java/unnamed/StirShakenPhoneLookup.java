@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 import android.telecom.Call;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StirShakenPhoneLookup implements PhoneLookupContributor {
     @Override
@@ -18,7 +19,7 @@ public final class StirShakenPhoneLookup implements PhoneLookupContributor {
     @Override
     public final ajii fromExistingInfo(aima existingInfoMap) {
         if (existingInfoMap == null) {
-            aoti.m("existingInfoMap");
+            Intrinsics.checkNotNullParameter(null, "existingInfoMap");
             return ajie.a_2;
         }
         return new ajie(existingInfoMap);
@@ -26,7 +27,7 @@ public final class StirShakenPhoneLookup implements PhoneLookupContributor {
 
     @Override
     public final Object getStatusFromProto(CequintLookupInfo phoneLookupInfo) {
-        aoti.j(phoneLookupInfo, "phoneLookupInfo");
+        Intrinsics.checkNotNullParameter(phoneLookupInfo, "phoneLookupInfo");
         StirShakenStatus2 forNumber = StirShakenStatus2.forNumber(phoneLookupInfo.cacheTimestamp);
         return forNumber == null ? StirShakenStatus2.STIR_SHAKEN_UNKNOWN : forNumber;
     }
@@ -39,11 +40,11 @@ public final class StirShakenPhoneLookup implements PhoneLookupContributor {
     @Override
     public final ajii getStatusForCall(Context appContext, Call.Details callDetails, ajii directionFuture) {
         StirShakenStatus2 stirShakenStatus2;
-        aoti.j(appContext, "appContext");
-        aoti.j(callDetails, "callDetails");
-        aoti.j(directionFuture, "directionFuture");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(callDetails, "callDetails");
+        Intrinsics.checkNotNullParameter(directionFuture, "directionFuture");
         if (Build.VERSION.SDK_INT >= 33) {
-            aoti.j(callDetails, "callDetails");
+            Intrinsics.checkNotNullParameter(callDetails, "callDetails");
             int callerNumberVerificationStatus = callDetails.getCallerNumberVerificationStatus();
             stirShakenStatus2 = callerNumberVerificationStatus != 1 ? callerNumberVerificationStatus != 2 ? StirShakenStatus2.STIR_SHAKEN_UNKNOWN : StirShakenStatus2.STIR_SHAKEN_FAILED : StirShakenStatus2.STIR_SHAKEN_VERIFIED;
         } else {
@@ -54,17 +55,17 @@ public final class StirShakenPhoneLookup implements PhoneLookupContributor {
 
     @Override
     public final ajii getStatusForNumber(SettingsProto dialerPhoneNumber) {
-        aoti.j(dialerPhoneNumber, "dialerPhoneNumber");
+        Intrinsics.checkNotNullParameter(dialerPhoneNumber, "dialerPhoneNumber");
         return aibo.ap(StirShakenStatus2.STIR_SHAKEN_UNKNOWN);
     }
 
     @Override
-    public final void setStatus(alfk phoneLookupInfo, Object subMessage) {
+    public final void setStatus(ProtoBuilder phoneLookupInfo, Object subMessage) {
         StirShakenStatus2 subMsg = (StirShakenStatus2) subMessage;
-        aoti.j(phoneLookupInfo, "phoneLookupInfo");
-        aoti.j(subMsg, "subMessage");
-        phoneLookupInfo.u();
-        CequintLookupInfo cequintLookupInfo = (CequintLookupInfo) phoneLookupInfo.b;
+        Intrinsics.checkNotNullParameter(phoneLookupInfo, "phoneLookupInfo");
+        Intrinsics.checkNotNullParameter(subMsg, "subMessage");
+        phoneLookupInfo.ensureMutable();
+        CequintLookupInfo cequintLookupInfo = (CequintLookupInfo) phoneLookupInfo.instance();
         CequintLookupInfo cequintLookupInfo2 = CequintLookupInfo.DEFAULT_INSTANCE;
         cequintLookupInfo.cacheTimestamp = subMsg.getNumber();
         cequintLookupInfo.bitField0 |= 8;

@@ -1,25 +1,31 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Reports STIR/SHAKEN validation under IS_STIR_SHAKEN_VALIDATED.
  */
-public final class StirShakenProducer extends aedx
+public final class StirShakenProducer extends AbstractProducesMethodProducer
 {
-    private final aeds providerSource;
-    private final aeds stateSource;
-    private final aeds callSource;
+    private final Producer providerSource;
+    private final Producer stateSource;
+    private final Producer callSource;
     
-    public StirShakenProducer(final aedl aedl, final aedl aedl2, final aeds b, final aeds b2, final aeds b3) {
-        super(aedl2, new aeeh(StirShakenProducer.class), aedl);
-        this.stateSource = aeed.b(b);
-        this.callSource = aeed.b(b2);
-        this.providerSource = aeed.b(b3);
+    public StirShakenProducer(final Provider Provider, final Provider aedl2, final Producer b, final Producer b2, final Producer b3) {
+        super(aedl2, ProducerToken.create(StirShakenProducer.class), Provider);
+        this.stateSource = Producers.nonCancellationPropagatingViewOf(b);
+        this.callSource = Producers.nonCancellationPropagatingViewOf(b2);
+        this.providerSource = Producers.nonCancellationPropagatingViewOf(b3);
     }
     
     @Override
-    public final aasm b(final Object o) {
+    public final ListenableFuture callProducesMethod(final Object o) {
         final List list = (List)o;
         final CallState callState = (CallState)list.get(0);
         final CallInfoWrapper callInfoWrapper = (CallInfoWrapper)list.get(1);
@@ -31,7 +37,7 @@ public final class StirShakenProducer extends aedx
     }
     
     @Override
-    protected final aasm c() {
-        return aagt.M(this.stateSource.d(), this.callSource.d(), this.providerSource.d());
+    protected final ListenableFuture collectDependencies() {
+        return aagt.M(this.stateSource.get(), this.callSource.get(), this.providerSource.get());
     }
 }

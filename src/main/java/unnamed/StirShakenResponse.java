@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class StirShakenResponse extends ProtoMessage implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-  private static volatile ProtoParser PARSER;
+public final class StirShakenResponse extends GeneratedMessageLite<StirShakenResponse, ProtoBuilder<StirShakenResponse>> implements MessageLiteOrBuilder {
+
+  private static volatile Parser PARSER;
   public static final StirShakenResponse DEFAULT_INSTANCE;
 
   static {
     DEFAULT_INSTANCE = new StirShakenResponse();
-    ProtoMessage.registerDefaultInstance(StirShakenResponse.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(StirShakenResponse.class, DEFAULT_INSTANCE);
   }
 
   public Object stirShakenCase_;
@@ -16,13 +20,14 @@ public final class StirShakenResponse extends ProtoMessage implements ProtoMessa
   private StirShakenResponse() {}
 
   @Override
-  public final Object dynamicMethod(int methodToInvoke, Object arg0) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
     switch (methodToInvoke - 1) {
       case 0 :
         return (byte) 1;
       case 2 :
         Object[] objects = {"", ""};
-        return new ProtoMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3 :
         return new StirShakenResponse();
       case 4 :
@@ -30,12 +35,12 @@ public final class StirShakenResponse extends ProtoMessage implements ProtoMessa
       case 5 :
         return DEFAULT_INSTANCE;
       case 6 :
-        ProtoParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (StirShakenResponse.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new DefaultProtoParser(DEFAULT_INSTANCE);
+              PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }

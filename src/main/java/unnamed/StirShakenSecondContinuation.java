@@ -1,18 +1,21 @@
 package unnamed;
 
-final class StirShakenSecondContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class StirShakenSecondContinuation extends ContinuationImpl {
     boolean isRetry;
     Object result;
     int label;
     final SpamJobController this$0;
 
-    public StirShakenSecondContinuation(SpamJobController spamJobController, aoqn continuation) {
+    public StirShakenSecondContinuation(SpamJobController spamJobController, Continuation continuation) {
         super(continuation);
         this.this$0 = spamJobController;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.updateSpamBlocking(false, false, this);

@@ -1,26 +1,28 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.Call;
 
-import j$.time.Instant;
+import java.time.Instant;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 public final class StirShakenSpam implements SpamChecker {
 
   public final AutoBlockedCallListener eventLogger;
   public final AsyncExecutor backgroundExecutor;
-  public final ExecutorHandle lightweightExecutor;
+  public final ListeningScheduledExecutorService lightweightExecutor;
   public final DialerTelephony preferences;
 
   public final DialerUtils2 flagProvider;
-  public static final DialerLogger logger =
-      DialerLogger.create("com/android/dialer/spam/stirshaken/StirShakenSpam");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/spam/stirshaken/StirShakenSpam");
   public final SipHeaderRetriever spamStatusFactory;
 
   public StirShakenSpam(
       SipHeaderRetriever spamStatusFctory,
       DialerUtils2 flagProvider,
       AsyncExecutor backgroundExecutor,
-      ExecutorHandle lightweightExecutor,
+      ListeningScheduledExecutorService lightweightExecutor,
       AutoBlockedCallListener eventLogger,
       DialerTelephony preferences) {
     this.spamStatusFactory = spamStatusFctory;
@@ -34,11 +36,11 @@ public final class StirShakenSpam implements SpamChecker {
   /** Builds spam metadata whose verdict details carry the given STIR/SHAKEN status. */
   public static CompositeSpamStatus buildSpamStatus(StirShakenStatus stirShakenStatus) {
     CompositeSpamStatusBuilder builder = new CompositeSpamStatusBuilder((byte[]) null);
-    ProtoBuilder detailsBuilder = SpamVerdictDetails.DEFAULT_INSTANCE.createBuilder();
-    if (!detailsBuilder.instance.isMutable()) {
-      detailsBuilder.copyOnWrite();
+    ProtoBuilder detailsBuilder = SpamVerdictDetails.DEFAULT_INSTANCE.newBuilderForType();
+    if (!detailsBuilder.isMutable()) {
+      detailsBuilder.ensureMutable();
     }
-    SpamVerdictDetails details = (SpamVerdictDetails) detailsBuilder.instance;
+    SpamVerdictDetails details = (SpamVerdictDetails) detailsBuilder.instance();
     details.sourceCode_ = stirShakenStatus.number;
     details.bitField0_ |= 8;
     builder.setVerdictDetails((SpamVerdictDetails) detailsBuilder.build());

@@ -5,7 +5,7 @@ import android.telecom.Call
 import com.google.common.collect.ImmutableList
 import com.google.common.flogger.GoogleLogger
 import com.google.common.util.concurrent.ListenableFuture
-import `j$`.time.Instant
+import java.time.Instant
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.optionals.getOrDefault
 import kotlinx.coroutines.CoroutineScope

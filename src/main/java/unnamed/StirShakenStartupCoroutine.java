@@ -1,24 +1,32 @@
 package unnamed;
 
-final class StirShakenStartupCoroutine extends SuspendLambdaBase implements BinaryFunction {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+
+final class StirShakenStartupCoroutine extends SuspendLambda implements BinaryFunction {
     Object L$0;
     long J$0;
     int label;
     final StirShakenInitializer this$0;
 
-    public StirShakenStartupCoroutine(StirShakenInitializer stirShakenInitializer, CoroutineContinuation continuation) {
+    public StirShakenStartupCoroutine(StirShakenInitializer stirShakenInitializer, Continuation continuation) {
         super(2, continuation);
         this.this$0 = stirShakenInitializer;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StirShakenStartupCoroutine) create((CoroutineScopeHandle) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((StirShakenStartupCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
         long callId;
         Object storage;
@@ -27,25 +35,25 @@ final class StirShakenStartupCoroutine extends SuspendLambdaBase implements Bina
             if (currentLabel != 0) {
                 if (currentLabel != 1) {
                     if (currentLabel != 2) {
-                        KtRuntime.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         return null;
                     }
                     callId = this.J$0;
                     storage = this.L$0;
-                    KtRuntime.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     break awaitStatus;
                 }
                 callId = this.J$0;
                 storage = this.L$0;
-                KtRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
-                KtRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 StirShakenInitializer initializer = this.this$0;
                 FutureHandle componentFuture = initializer.productionComponentBuilder.buildFuture();
                 StirShakenStorage stirShakenStorage = (StirShakenStorage) (this.L$0 = initializer.storage);
                 callId = this.J$0 = initializer.callId;
                 this.label = 1;
-                obj = CoroutineAwaiter.await(componentFuture, this);
+                obj = ListenableFutureKt.await(componentFuture, this);
                 if (obj == coroutineState) {
                     return coroutineState;
                 }
@@ -55,7 +63,7 @@ final class StirShakenStartupCoroutine extends SuspendLambdaBase implements Bina
             this.L$0 = storage;
             this.J$0 = callId;
             this.label = 2;
-            obj = CoroutineAwaiter.await(stirShakenFuture, this);
+            obj = ListenableFutureKt.await(stirShakenFuture, this);
             if (obj == coroutineState) {
                 return coroutineState;
             }
@@ -70,7 +78,7 @@ final class StirShakenStartupCoroutine extends SuspendLambdaBase implements Bina
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StirShakenStartupCoroutine(this.this$0, continuation);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum StirShakenStatus2 implements EnumLite {
+import com.google.protobuf.Internal;
+
+public enum StirShakenStatus2 implements Internal.EnumLite {
     STIR_SHAKEN_UNKNOWN(0),
     STIR_SHAKEN_VERIFIED(1),
     STIR_SHAKEN_FAILED(2),

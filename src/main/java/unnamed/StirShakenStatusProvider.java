@@ -1,30 +1,39 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Converts the stir-shaken classification into an Optional verstat. The result is empty when there
  * is no spam status or no stir-shaken classification.
  */
-public final class StirShakenStatusProvider extends AbstractMethodProducer {
-    private final ValueProducer spamStatusProvider;
+public final class StirShakenStatusProvider extends AbstractProducesMethodProducer {
+    private final Producer spamStatusProvider;
 
-    public StirShakenStatusProvider(InstanceProvider provider, InstanceProvider parentProvider, ValueProducer spamStatusProvider) {
-        super(parentProvider, new ProducerKey(StirShakenStatusProvider.class), provider);
-        this.spamStatusProvider = ProducerUtils.nonCancelling(spamStatusProvider);
+    public StirShakenStatusProvider(Provider provider, Provider parentProvider, Producer spamStatusProvider) {
+        super(parentProvider, ProducerToken.create(StirShakenStatusProvider.class), provider);
+        this.spamStatusProvider = Producers.nonCancellationPropagatingViewOf(spamStatusProvider);
     }
 
     @Override
-    public final ResultFuture compute(Object object) {
+    public final ListenableFuture callProducesMethod(Object object) {
         Optional optional = (Optional) object;
         Set unmodifiableSet = CallLogProducers.SHARED_SET;
-        Checks.checkParameter(optional, "spamStatus");
-        SpamStatusView spamStatusView = (SpamStatusView) Checks.orNull(optional);
+        Intrinsics.checkNotNullParameter(optional, "spamStatus");
+        SpamStatusView spamStatusView = (SpamStatusView) OptionalsKt.getOrNull(optional);
         if (spamStatusView == null) {
             optional = Optional.empty();
-            Checks.checkExpression(optional, "empty(...)");
+            Intrinsics.checkNotNullExpressionValue(optional, "empty(...)");
         } else {
             SpamMetadata spamMetadata = spamStatusView.getSpamMetadata();
             SpamClassification spamClassification = spamMetadata.stirShakenClassification;
@@ -40,13 +49,13 @@ public final class StirShakenStatusProvider extends AbstractMethodProducer {
             }
             // ofNullable also turns a null conversion result into an empty Optional.
             optional = Optional.ofNullable(verstat);
-            Checks.checkExpression(optional, "ofNullable(...)");
+            Intrinsics.checkNotNullExpressionValue(optional, "ofNullable(...)");
         }
-        return FutureUtils.immediate(optional);
+        return Futures.immediateFuture(optional);
     }
 
     @Override
-    protected final ResultFuture collectInputs() {
-        return spamStatusProvider.getFuture();
+    protected final ListenableFuture collectDependencies() {
+        return spamStatusProvider.get();
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class StirShakenStorageContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StirShakenStorageContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     final StirShakenStorage this$0;
 
-    public StirShakenStorageContinuation(StirShakenStorage stirShakenStorage, CoroutineContinuation continuation) {
+    public StirShakenStorageContinuation(StirShakenStorage stirShakenStorage, Continuation continuation) {
         super(continuation);
         this.this$0 = stirShakenStorage;
     }

@@ -1,13 +1,21 @@
 package unnamed;
 
-final class StirShakenSuspendLambda extends aorh implements aoso {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+final class StirShakenSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     final boolean $forceRefresh;
     final boolean $skipCache;
     private final int $coroutine$switchIndex;
     int label;
     final SpamJobController this$0;
 
-    public StirShakenSuspendLambda(SpamJobController spamJobController, boolean z, boolean z2, aoqn continuation, int i) {
+    public StirShakenSuspendLambda(SpamJobController spamJobController, boolean z, boolean z2, Continuation continuation, int i) {
         super(2, continuation);
         this.$coroutine$switchIndex = i;
         this.this$0 = spamJobController;
@@ -16,23 +24,23 @@ final class StirShakenSuspendLambda extends aorh implements aoso {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         if (this.$coroutine$switchIndex != 0) {
-            aoqn create = c((aoxv) obj, (aoqn) obj2);
-            aooh unit = aooh.a;
-            return ((StirShakenSuspendLambda) create).b(unit);
+            Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
+            Unit unit = Unit.INSTANCE;
+            return ((StirShakenSuspendLambda) create).invokeSuspend(unit);
         }
-        aoqn create2 = c((aoxv) obj, (aoqn) obj2);
-        aooh unit2 = aooh.a;
-        return ((StirShakenSuspendLambda) create2).b(unit2);
+        Continuation create2 = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit2 = Unit.INSTANCE;
+        return ((StirShakenSuspendLambda) create2).invokeSuspend(unit2);
     }
 
     @Override
-    public final Object b(Object obj) {
-        aoqu coroutineSingletons = aoqu.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.$coroutine$switchIndex;
         int i2 = this.label;
-        aoti.df(obj);
+        ResultKt.throwOnFailure(obj);
         if (i != 0) {
             if (i2 != 0) {
                 return null;
@@ -60,14 +68,14 @@ final class StirShakenSuspendLambda extends aorh implements aoso {
     }
 
     @Override
-    public final aoqn c(Object obj, aoqn continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         if (this.$coroutine$switchIndex != 0) {
             return new StirShakenSuspendLambda(this.this$0, this.$forceRefresh, this.$skipCache, continuation, 1, null);
         }
         return new StirShakenSuspendLambda(this.this$0, this.$forceRefresh, this.$skipCache, continuation, 0);
     }
 
-    public StirShakenSuspendLambda(SpamJobController spamJobController, boolean z, boolean z2, aoqn continuation, int i, byte[] bArr) {
+    public StirShakenSuspendLambda(SpamJobController spamJobController, boolean z, boolean z2, Continuation continuation, int i, byte[] bArr) {
         this(spamJobController, z, z2, continuation, i);
     }
 }

@@ -4,9 +4,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 public final class StirShakenUiProvider implements DialerSettingsEntryHandler {
     public final Context appContext;
@@ -14,20 +21,20 @@ public final class StirShakenUiProvider implements DialerSettingsEntryHandler {
     public final Object config;
     private final Object scope;
 
-    public StirShakenUiProvider(Context appContext, CallingCardSettings callingCardSettings, aoxv coroutineScope, int i) {
+    public StirShakenUiProvider(Context appContext, CallingCardSettings callingCardSettings, CoroutineScope coroutineScope, int i) {
         this.caseId = i;
-        aoti.j(appContext, "appContext");
-        aoti.j(coroutineScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(coroutineScope, "lightweightScope");
         this.appContext = appContext;
         this.config = callingCardSettings;
         this.scope = coroutineScope;
     }
 
-    public StirShakenUiProvider(Context appContext, aoxv lightweightScope, aonn useComposeSettings, int i) {
+    public StirShakenUiProvider(Context appContext, CoroutineScope lightweightScope, aonn useComposeSettings, int i) {
         this.caseId = i;
-        aoti.j(appContext, "appContext");
-        aoti.j(lightweightScope, "lightweightScope");
-        aoti.j(useComposeSettings, "useComposeSettings");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(useComposeSettings, "useComposeSettings");
         this.appContext = appContext;
         this.scope = lightweightScope;
         this.config = useComposeSettings;
@@ -113,7 +120,7 @@ public final class StirShakenUiProvider implements DialerSettingsEntryHandler {
             Object config = this.config;
             ReverseLookupSettings settings;
             SuspendTask3 task = new SuspendTask3(settings = (ReverseLookupSettings) config, null, 14);
-            ajii result = aotw.ay(settings.lightweightScope, 0, task, 3);
+            ajii result = ListenableFutureKt.future(settings.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
             SwitchingFunction transform = new SwitchingFunction(this, 18);
             Executor executor = (Executor) this.scope;
             obj = aiwi.aU(result, transform, executor);
@@ -129,7 +136,7 @@ public final class StirShakenUiProvider implements DialerSettingsEntryHandler {
             obj = aibo.ap(Optional.of(result2));
         } else if (i == 3) {
             SuspendBody body = new SuspendBody(this, null, 11);
-            obj = aotw.av(aoti.C((aoxv) this.scope, 0, body, 3));
+            obj = ListenableFutureKt.asListenableFuture(BuildersKt.async((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body));
         } else if (i != 4) {
             Object config2 = this.config;
             obj = aiwi.aU(((InCallUiHelper) config2).isCallClassificationEnabled(), new CaseDispatchFunction(this, 9), (Executor) this.scope);
@@ -149,8 +156,8 @@ public final class StirShakenUiProvider implements DialerSettingsEntryHandler {
             return ByteBufferUtils.dialerSettingsVisibility();
         }
         if (i == 2) {
-            MultiStateContinuation block = new MultiStateContinuation((aoqn) null, 10, (int[][]) null);
-            return aotw.ay((aoxv) this.scope, 0, block, 3);
+            MultiStateContinuation block = new MultiStateContinuation((Continuation) null, 10, (int[][]) null);
+            return ListenableFutureKt.future((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         } else if (i != 3) {
             return ByteBufferUtils.telecomSettingsVisibility();
         } else {

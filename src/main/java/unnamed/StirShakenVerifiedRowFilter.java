@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StirShakenVerifiedRowFilter implements ContactCapabilitiesMapper {
     private static final ContactCapabilitiesProto VERIFIED_ROW_ACTION;
     private final CallLogBatchLoader callLogIntegration;
     private final StirShakenCallInfoSource callDetailsIntegration;
 
     public StirShakenVerifiedRowFilter(CallLogBatchLoader stirShakenCallLogDataIntegration, StirShakenCallInfoSource stirShakenCallDetailsDataIntegration) {
-        KtRuntime.checkNotNullParameter(stirShakenCallLogDataIntegration, "stirShakenCallLogDataIntegration");
-        KtRuntime.checkNotNullParameter(stirShakenCallDetailsDataIntegration, "stirShakenCallDetailsDataIntegration");
+        Intrinsics.checkNotNullParameter(stirShakenCallLogDataIntegration, "stirShakenCallLogDataIntegration");
+        Intrinsics.checkNotNullParameter(stirShakenCallDetailsDataIntegration, "stirShakenCallDetailsDataIntegration");
         this.callLogIntegration = stirShakenCallLogDataIntegration;
         this.callDetailsIntegration = stirShakenCallDetailsDataIntegration;
     }
@@ -22,7 +24,7 @@ public final class StirShakenVerifiedRowFilter implements ContactCapabilitiesMap
 
     @Override
     public final ContactCapabilitiesProto buildFromRecord(CallTranscriptMessage row) {
-        KtRuntime.checkNotNullParameter(row, "row");
+        Intrinsics.checkNotNullParameter(row, "row");
         StirShakenCallData stirShakenCallData = (StirShakenCallData) CallLogComposables.findIntegrationData(row, this.callLogIntegration);
         StirShakenStatus2 stirShakenStatus2 = null;
         if (stirShakenCallData != null) {
@@ -39,7 +41,7 @@ public final class StirShakenVerifiedRowFilter implements ContactCapabilitiesMap
         if (spamStatus2 == null) {
             spamStatus2 = SpamStatus2.DEFAULT_INSTANCE;
         }
-        KtRuntime.checkNotNullExpressionValue(spamStatus2, "getCallSpamStatus(...)");
+        Intrinsics.checkNotNullExpressionValue(spamStatus2, "getCallSpamStatus(...)");
         if (isSpam(spamStatus2)) {
             return null;
         }
@@ -48,7 +50,7 @@ public final class StirShakenVerifiedRowFilter implements ContactCapabilitiesMap
 
     @Override
     public final ContactCapabilitiesProto buildFromDetails(CallDetailsRow row) {
-        KtRuntime.checkNotNullParameter(row, "row");
+        Intrinsics.checkNotNullParameter(row, "row");
         StirShakenCallData stirShakenCallData = (StirShakenCallData) PhoneUiUtils.getIntegrationValue(row, this.callDetailsIntegration);
         if (stirShakenCallData == null) {
             return null;
@@ -64,7 +66,7 @@ public final class StirShakenVerifiedRowFilter implements ContactCapabilitiesMap
         if (spamStatus2 == null) {
             spamStatus2 = SpamStatus2.DEFAULT_INSTANCE;
         }
-        KtRuntime.checkNotNullExpressionValue(spamStatus2, "getSpamStatus(...)");
+        Intrinsics.checkNotNullExpressionValue(spamStatus2, "getSpamStatus(...)");
         if (isSpam(spamStatus2)) {
             return null;
         }

@@ -1,12 +1,19 @@
 package unnamed;
 
-public final class StirShakenWriteCoroutine extends aorh implements aosk {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
+public final class StirShakenWriteCoroutine extends SuspendLambda implements Function1<Object, Object> {
     final long callCreationTimeMillis;
     int label;
     final BeeslySot this$0;
     final StirShakenStatus2 stirShakenStatus;
 
-    public StirShakenWriteCoroutine(BeeslySot beeslySot, long j, StirShakenStatus2 callerStatus, aoqn callback) {
+    public StirShakenWriteCoroutine(BeeslySot beeslySot, long j, StirShakenStatus2 callerStatus, Continuation callback) {
         super(1, callback);
         this.this$0 = beeslySot;
         this.callCreationTimeMillis = j;
@@ -14,16 +21,16 @@ public final class StirShakenWriteCoroutine extends aorh implements aosk {
     }
 
     @Override
-    public final Object a(Object obj) {
-        aoqn callback = (aoqn) obj;
-        return new StirShakenWriteCoroutine(this.this$0, this.callCreationTimeMillis, this.stirShakenStatus, callback).b(aooh.a);
+    public final Object invoke(Object obj) {
+        Continuation callback = (Continuation) obj;
+        return new StirShakenWriteCoroutine(this.this$0, this.callCreationTimeMillis, this.stirShakenStatus, callback).b(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object obj) {
-        aoqu coroutineSingletons = aoqu.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
-        aoti.df(obj);
+        ResultKt.throwOnFailure(obj);
         if (i == 0) {
             BeeslySot beeslySot = this.this$0;
             Long callCreationTime = new Long(this.callCreationTimeMillis);

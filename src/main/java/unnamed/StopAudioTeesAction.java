@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import com.google.common.flogger.GoogleLogger;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -9,12 +10,24 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.AwaitKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body that stops the audio tees held for one feature key. Label 0 does the work, and a
  * resume with label 1 only returns Unit.
  */
-public final class StopAudioTeesAction extends ContinuationImpl implements Function22 {
+public final class StopAudioTeesAction extends SuspendLambda implements Function2<Object, Object, Object> {
     
     int label;
     private Object scope;
@@ -42,7 +55,7 @@ public final class StopAudioTeesAction extends ContinuationImpl implements Funct
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         // A failed resume result is rethrown here, before any reader state is read or changed.
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Object returnValue;
         // Any label other than 0 is the resume after awaitAll, which has nothing left to do.
         if (label == 0) {
@@ -54,7 +67,7 @@ public final class StopAudioTeesAction extends ContinuationImpl implements Funct
             // A key with no active config is not streaming, so the start and stop actions stay
             // untouched.
             if (config == null) {
-                ((LogBuilder) CallAudioReader.logger.atInfo().withSource(
+                ((GoogleLogger.Api) CallAudioReader.logger.atInfo().withInjectedLogSite(
                         "com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl",
                         "stop$<anonymous>$<anonymous>", 299, "AudioPrismCallAudioReaderImpl.kt")).log(
                         "skip: not running");
@@ -115,7 +128,7 @@ public final class StopAudioTeesAction extends ContinuationImpl implements Funct
                             }
                         }
                         if (shouldStopUplink) {
-                            ((LogBuilder) CallAudioReader.logger.atInfo().withSource(
+                            ((GoogleLogger.Api) CallAudioReader.logger.atInfo().withInjectedLogSite(
                                     "com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl",
                                     "stop$<anonymous>$<anonymous>", 329, "AudioPrismCallAudioReaderImpl.kt")).log(
                                     "stopping uplink");
@@ -125,7 +138,7 @@ public final class StopAudioTeesAction extends ContinuationImpl implements Funct
                             reader.stopAction = null;
                             audioSources.add(new Pair3(AudioSource3.AUDIO_SOURCE_UPLINK, stopAction));
                         } else {
-                            ((LogBuilder) CallAudioReader.logger.atInfo().withSource(
+                            ((GoogleLogger.Api) CallAudioReader.logger.atInfo().withInjectedLogSite(
                                     "com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl",
                                     "stop$<anonymous>$<anonymous>", 338, "AudioPrismCallAudioReaderImpl.kt")).log(
                                     "not stopping uplink audio tee because another feature is using it");
@@ -133,12 +146,12 @@ public final class StopAudioTeesAction extends ContinuationImpl implements Funct
                         // The downlink stays up when it was never started or when another key
                         // still needs it.
                         if (startAction == null || reader.hasOtherDownlink(call)) {
-                            ((LogBuilder) CallAudioReader.logger.atInfo().withSource(
+                            ((GoogleLogger.Api) CallAudioReader.logger.atInfo().withInjectedLogSite(
                                     "com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl",
                                     "stop$<anonymous>$<anonymous>", 353, "AudioPrismCallAudioReaderImpl.kt")).log(
                                     "not stopping downlink audio tee because another feature is using it");
                         } else {
-                            ((LogBuilder) CallAudioReader.logger.atInfo().withSource(
+                            ((GoogleLogger.Api) CallAudioReader.logger.atInfo().withInjectedLogSite(
                                     "com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl",
                                     "stop$<anonymous>$<anonymous>", 344, "AudioPrismCallAudioReaderImpl.kt")).log(
                                     "stopping downlink");
@@ -150,22 +163,22 @@ public final class StopAudioTeesAction extends ContinuationImpl implements Funct
                         // The key is removed even when no tee is stopped, so a repeated stop logs
                         // "skip: not running".
                         activeStreams.remove(call);
-                        Collection jobs = new ArrayList(CoroutineUtils.sizeOrDefault(streams, 10));
+                        Collection jobs = new ArrayList(CollectionsKt.collectionSizeOrDefault(streams, 10));
                         for (Pair3 pair : (List<Pair3>) streams) {
                             AudioSource3 source = (AudioSource3) pair.first;
                             RelayStateHandler handler = (RelayStateHandler) pair.second;
                             // One async job is launched per tee, so uplink and downlink stop
                             // concurrently in the given scope.
-                            jobs.add(CoroutineUtils.launchAsync(scope, 0, new CoroutineLambda4(
+                            jobs.add(BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineLambda4(
                                     reader,
                                     handler,
                                     source,
-                                    null, 3), 3));
+                                    null, 3)));
                         }
                         // The label is set before awaitAll, so a resume after suspension takes the
                         // finished path and does not repeat the stop.
                         this.label = 1;
-                        Object awaited = CoroutineUtils.awaitAll(jobs, this);
+                        Object awaited = AwaitKt.awaitAll(jobs, this);
                         returnValue = coroutineSuspended;
                         return (awaited == returnValue) ? returnValue : Unit.INSTANCE;
                     }
@@ -175,13 +188,13 @@ public final class StopAudioTeesAction extends ContinuationImpl implements Funct
                     if (startAction == null) {
                         streams = EmptyList2.EMPTY;
                     } else if (reader.hasOtherDownlink(call)) {
-                        ((LogBuilder) CallAudioReader.logger.atInfo().withSource(
+                        ((GoogleLogger.Api) CallAudioReader.logger.atInfo().withInjectedLogSite(
                                 "com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl",
                                 "stop$<anonymous>$<anonymous>", 318, "AudioPrismCallAudioReaderImpl.kt")).log(
                                 "not stopping downlink audio tee because another feature is using it");
                         streams = EmptyList2.EMPTY;
                     } else {
-                        ((LogBuilder) CallAudioReader.logger.atInfo().withSource(
+                        ((GoogleLogger.Api) CallAudioReader.logger.atInfo().withInjectedLogSite(
                                 "com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl",
                                 "stop$<anonymous>$<anonymous>", 311, "AudioPrismCallAudioReaderImpl.kt")).log(
                                 "stopping downlink");
@@ -190,18 +203,18 @@ public final class StopAudioTeesAction extends ContinuationImpl implements Funct
                         streams = CoroutineUtils.listOfOne(new Pair3(AudioSource3.AUDIO_SOURCE_DOWNLINK, startAction));
                     }
                     activeStreams.remove(call);
-                    Collection jobs = new ArrayList(CoroutineUtils.sizeOrDefault(streams, 10));
+                    Collection jobs = new ArrayList(CollectionsKt.collectionSizeOrDefault(streams, 10));
                     for (Pair3 pair : (List<Pair3>) streams) {
                         AudioSource3 source = (AudioSource3) pair.first;
                         RelayStateHandler handler = (RelayStateHandler) pair.second;
-                        jobs.add(CoroutineUtils.launchAsync(scope, 0, new CoroutineLambda4(
+                        jobs.add(BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineLambda4(
                                 reader,
                                 handler,
                                 source,
-                                null, 3), 3));
+                                null, 3)));
                     }
                     this.label = 1;
-                    Object awaited = CoroutineUtils.awaitAll(jobs, this);
+                    Object awaited = AwaitKt.awaitAll(jobs, this);
                     returnValue = coroutineSuspended;
                     return (awaited == returnValue) ? returnValue : Unit.INSTANCE;
                 }

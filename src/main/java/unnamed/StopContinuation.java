@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for a suspended stop call on the state machine.
  */
-final class StopContinuation extends ContinuationBase {
+final class StopContinuation extends ContinuationImpl {
     Object result;
     int flags;
     final SharpieStateMachine owner;
 
-    public StopContinuation(SharpieStateMachine owner, aoqn completion) {
+    public StopContinuation(SharpieStateMachine owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

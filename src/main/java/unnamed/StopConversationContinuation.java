@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for stopConversation. It keeps result, label and request across a suspension.
  */
-final class StopConversationContinuation extends ContinuationBase {
+final class StopConversationContinuation extends ContinuationImpl {
     Object result;
     int label;
     StopRequest request;

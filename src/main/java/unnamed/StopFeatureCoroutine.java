@@ -1,14 +1,22 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stops a running feature's sources, downlink then uplink, and stores its stopped state. The
  * locale state is released only when no feature is still running. Labels: 1 is the stop timestamp,
  * 2 the downlink stop, 3 the uplink stop, 4 the locale release.
  */
-final class StopFeatureCoroutine extends SuspendLambda implements Function2 {
+final class StopFeatureCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    Object activeFeature;
    /**
@@ -48,24 +56,24 @@ final class StopFeatureCoroutine extends SuspendLambda implements Function2 {
                if (currentLabel != 1) {
                   if (currentLabel != 2) {
                      if (currentLabel != 3) {
-                        KotlinRuntime.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
                      }
                      stoppedState = this.activeFeature;
-                     KotlinRuntime.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      break sourcesStopped;
                   }
                   stopUplink = this.startedFlag;
                   stoppedState = this.activeFeature;
-                  KotlinRuntime.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   break downlinkStopped;
                }
                stopUplink = this.stoppedFlag;
                stopDownlink = this.startedFlag;
                activeState = this.activeFeature;
-               KotlinRuntime.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
             } else {
-               KotlinRuntime.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                AudioPrismSodaModelRunner runner = this.runner;
                AudioPrismFeatureKey featureKey = this.featureKey;
                AudioPrismSodaFeatureState currentState = (AudioPrismSodaFeatureState) runner.pendingSourceConfigs.get(featureKey);
@@ -73,8 +81,8 @@ final class StopFeatureCoroutine extends SuspendLambda implements Function2 {
                // A feature with no recorded state, or one already stopped, is skipped. In that
                // case the locale state is not touched either.
                if (activeState == null || currentState.runningState instanceof StoppedState) {
-                  ((LogBuilder) AudioPrismSodaModelRunner.logger.atInfo()
-                        .withSite("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaModelRunner",
+                  ((GoogleLogger.Api) AudioPrismSodaModelRunner.logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaModelRunner",
                         "stop$<anonymous>", 150, "AudioPrismSodaModelRunner.kt"))
                         .log("skip: not stopping since feature %s is not running", featureKey.name());
                   return Unit.INSTANCE;

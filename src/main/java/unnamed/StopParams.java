@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Value type compared on all five fields. callId, endCause and agentOnlineDurationMillis must be

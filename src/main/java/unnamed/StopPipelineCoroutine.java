@@ -1,14 +1,30 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.ListIterator;
 import java.util.concurrent.Executor;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
-final class StopPipelineCoroutine extends SuspendLambda implements Function2 {
+final class StopPipelineCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object audioPrismSession;
     Object debugData;
     Object sessionLogs;
@@ -54,14 +70,14 @@ final class StopPipelineCoroutine extends SuspendLambda implements Function2 {
                                     switch (this.label) {
                                         case 0:
                                             {
-                                                KotlinHelpers.throwOnFailure(result);
-                                                ((LogApi) XatuPipelineRunner.logger.atInfo()
-                                                        .withLogSite("com/android/dialer/xatu/impl/pipeline/XatuPipelineRunner",
+                                                ResultKt.throwOnFailure(result);
+                                                ((GoogleLogger.Api) XatuPipelineRunner.logger.atInfo()
+                                                        .withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/XatuPipelineRunner",
                                                         "stop$<anonymous>$<anonymous>", 140, "XatuPipelineRunner.kt"))
                                                         .log("Stopping pipeline with AudioPrismSession");
                                                 final XatuPipelineRunner runner = this.runner;
-                                                ((LogApi) ((LogApi) XatuInterpreter.logger.atInfo())
-                                                        .withLogSite("com/android/dialer/xatu/impl/service/XatuInterpreter",
+                                                ((GoogleLogger.Api) ((GoogleLogger.Api) XatuInterpreter.logger.atInfo())
+                                                        .withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuInterpreter",
                                                         "onDeactivate", 182, "XatuInterpreter.java"))
                                                         .log("Deactivating XatuInterpreter");
                                                 runner.interpreter.active.set(false);
@@ -74,44 +90,44 @@ final class StopPipelineCoroutine extends SuspendLambda implements Function2 {
                                                 return coroutine_SUSPENDED;
                                             }
                                         case 1:
-                                            KotlinHelpers.throwOnFailure(result);
+                                            ResultKt.throwOnFailure(result);
                                             stopResult = result;
                                             break;
                                         case 2:
                                             audioPrismSession = this.audioPrismSession;
-                                            KotlinHelpers.throwOnFailure(result);
+                                            ResultKt.throwOnFailure(result);
                                             debugDataResult = result;
                                             break debugDataReady;
                                         case 3:
                                             debugData = this.debugData;
                                             audioPrismSession = this.audioPrismSession;
-                                            KotlinHelpers.throwOnFailure(result);
+                                            ResultKt.throwOnFailure(result);
                                             treeItemsResult = result;
                                             break treeItemsReady;
                                         case 4:
                                             debugData = this.debugData;
                                             audioPrismSession = this.audioPrismSession;
-                                            KotlinHelpers.throwOnFailure(result);
+                                            ResultKt.throwOnFailure(result);
                                             logBatchResult = result;
                                             break logBatchReady;
                                         case 5:
                                             sessionLogs = this.sessionLogs;
                                             debugData = this.debugData;
                                             audioPrismSession = this.audioPrismSession;
-                                            KotlinHelpers.throwOnFailure(result);
+                                            ResultKt.throwOnFailure(result);
                                             transcriptionResult = result;
                                             break transcriptionReady;
                                         case 6:
                                             sessionLogs = this.sessionLogs;
                                             debugData = this.debugData;
                                             audioPrismSession = this.audioPrismSession;
-                                            KotlinHelpers.throwOnFailure(result);
+                                            ResultKt.throwOnFailure(result);
                                             languagePackResult = result;
                                             break languagePackReady;
                                         default:
                                             audioPrismSession = this.audioPrismSession;
                                             try {
-                                                KotlinHelpers.throwOnFailure(result);
+                                                ResultKt.throwOnFailure(result);
                                                 break finished;
                                             } catch (final Exception ex) {
                                                 saveError = ex;
@@ -135,13 +151,13 @@ final class StopPipelineCoroutine extends SuspendLambda implements Function2 {
                                 final SonicGridPresenter presenter = this.runner.secondaryListener;
                                 final DuplexSessionDebugData duplexSessionDebugData = (DuplexSessionDebugData) debugDataResult;
                                 Object treeItemsSource;
-                                final ListenableFuture treeItemsFuture = FutureOps.submit(new CallableTask(treeItemsSource = presenter.third, 12), ((TreeItemsSource) treeItemsSource).executor);
+                                final ListenableFuture treeItemsFuture = Futures.submit(new CallableTask(treeItemsSource = presenter.third, 12), ((TreeItemsSource) treeItemsSource).executor);
                                 final TreeItemsMapper treeItemsMapper = new TreeItemsMapper(presenter);
-                                final ListenableFuture mappedFuture = FutureOps.transform(treeItemsFuture, new FunctionWrapper(treeItemsMapper, 14), (Executor) presenter.first);
+                                final ListenableFuture mappedFuture = Futures.transform(treeItemsFuture, new FunctionWrapper(treeItemsMapper, 14), (Executor) presenter.first);
                                 this.audioPrismSession = audioPrismSession;
                                 this.debugData = duplexSessionDebugData;
                                 this.label = 3;
-                                treeItemsResult = CoroutineAwaiter.await(mappedFuture, this);
+                                treeItemsResult = ListenableFutureKt.await(mappedFuture, this);
                                 if (treeItemsResult == coroutine_SUSPENDED) {
                                     return coroutine_SUSPENDED;
                                 }
@@ -159,13 +175,13 @@ final class StopPipelineCoroutine extends SuspendLambda implements Function2 {
                             final SessionMetrics sessionMetrics = xatuTreeItemsInfo.sessionMetrics;
                             final SwitchingConsumer4 state = new SwitchingConsumer4(sessionMetrics, 4);
                             SonicGridPresenter database;
-                            FailureLogger.logOnFailure(290, FutureOps.submitTask(new AtlasRecordUpdater(database = xatuLoggingCoordinator.database, conversationId2, state), (Executor) database.third), "failed to update");
+                            FailureLogger.logOnFailure(290, Futures.submit(new AtlasRecordUpdater(database = xatuLoggingCoordinator.database, conversationId2, state), (Executor) database.third), "failed to update");
                             final String conversationId3 = session.conversationId;
-                            final ListenableFuture logBatchFuture = FutureOps.submitAsync(new AsyncActionTask(xatuLoggingCoordinator, conversationId3, 12, null), xatuLoggingCoordinator.executor);
+                            final ListenableFuture logBatchFuture = Futures.submitAsync(new AsyncActionTask(xatuLoggingCoordinator, conversationId3, 12, null), xatuLoggingCoordinator.executor);
                             this.audioPrismSession = audioPrismSession;
                             this.debugData = debugData;
                             this.label = 4;
-                            logBatchResult = CoroutineAwaiter.await(logBatchFuture, this);
+                            logBatchResult = ListenableFutureKt.await(logBatchFuture, this);
                             if (logBatchResult == coroutine_SUSPENDED) {
                                 return coroutine_SUSPENDED;
                             }
@@ -255,26 +271,26 @@ final class StopPipelineCoroutine extends SuspendLambda implements Function2 {
                 try {
                     final XatuSessionPersistor xatuSessionPersistor = runner7.audioDataSource;
                     final XatuSessionInfo2 xatuSessionInfo2 = new XatuSessionInfo2(of2, duplexLogs, endTimeMillis, startTimeMillis, conversationStartTimeMillis, epochMilli, (LogBatch) sessionLogs, endCause2, of, transcriptionModeUpdates);
-                    ((LogApi) ((LogApi) XatuSessionPersistor.LOGGER.atInfo())
-                            .withLogSite("com/android/dialer/xatu/impl/storage/XatuSessionPersistor", "save", 93,
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) XatuSessionPersistor.LOGGER.atInfo())
+                            .withInjectedLogSite("com/android/dialer/xatu/impl/storage/XatuSessionPersistor", "save", 93,
                             "XatuSessionPersistor.java")).log("save");
-                    final MessageBuilder m = CallRecordProto.DEFAULT_INSTANCE.createBuilder();
+                    final ProtoBuilder m = CallRecordProto.DEFAULT_INSTANCE.newBuilderForType();
                     final long xatuSessionStartTimeMillis2 = xatuSessionInfo2.xatuSessionStartTimeMillis;
-                    m.copyOnWrite();
-                    final CallRecordProto startTimeMillis2 = (CallRecordProto) m.instance;
+                    m.ensureMutable();
+                    final CallRecordProto startTimeMillis2 = (CallRecordProto) m.instance();
                     startTimeMillis2.bitField0 |= 0x1;
                     startTimeMillis2.startTimeMillis = xatuSessionStartTimeMillis2;
                     final EndCause endCause3 = xatuSessionInfo2.endCause;
-                    m.copyOnWrite();
-                    final CallRecordProto durationSeconds = (CallRecordProto) m.instance;
+                    m.ensureMutable();
+                    final CallRecordProto durationSeconds = (CallRecordProto) m.instance();
                     durationSeconds.durationSeconds = endCause3.value;
                     durationSeconds.bitField0 |= 0x20;
                     final ImmutableList transcriptionUpdates = xatuSessionInfo2.transcriptionModeUpdates;
-                    m.copyOnWrite();
-                    final CallRecordProto p6 = (CallRecordProto) m.instance;
-                    final ProtoList transcriptionUpdates2 = p6.transcriptionUpdates;
+                    m.ensureMutable();
+                    final CallRecordProto p6 = (CallRecordProto) m.instance();
+                    final Internal.ProtobufList transcriptionUpdates2 = p6.transcriptionUpdates;
                     if (!transcriptionUpdates2.isModifiable()) {
-                        p6.transcriptionUpdates = ProtoMessage2.mutableCopy(transcriptionUpdates2);
+                        p6.transcriptionUpdates = transcriptionUpdates2.mutableCopyWithCapacity(transcriptionUpdates2.size() * 2);
                     }
                     ProtoListUtil.addAll(transcriptionUpdates, p6.transcriptionUpdates);
                     final Optional agentOnlineDurationMillis = xatuSessionInfo2.agentOnlineDurationMillis;
@@ -284,23 +300,23 @@ final class StopPipelineCoroutine extends SuspendLambda implements Function2 {
                     final Object durationValue = agentOnlineDurationMillis.get();
                     final Object target = action5.target;
                     final int durationMillis = (Integer) durationValue;
-                    ((MessageBuilder) target).copyOnWrite();
-                    final CallRecordProto p7 = (CallRecordProto) ((MessageBuilder) target).instance;
+                    ((ProtoBuilder) target).ensureMutable();
+                    final CallRecordProto p7 = (CallRecordProto) ((ProtoBuilder) target).instance();
                     p7.bitField0 |= 0x40;
                     p7.agentOnlineDurationMillis = durationMillis;
                     ListenableFuture storeFuture;
                     if (endCause3 == EndCause.AGENT_DETECTED) {
                         final SessionRecordStore duplexModelStore = xatuSessionPersistor.duplexModelStore;
                         final Optional details = XatuSessionPersistor.agentDetectedDetails(xatuSessionInfo2);
-                        storeFuture = FutureOps.submit(new XatuTask(duplexModelStore, details, 7), duplexModelStore.executor);
+                        storeFuture = Futures.submit(new XatuTask(duplexModelStore, details, 7), duplexModelStore.executor);
                     } else {
                         final SessionRecordStore duplexModelStore = xatuSessionPersistor.duplexModelStore;
-                        storeFuture = FutureOps.submit(new DispatchCallable3(duplexModelStore, 1), duplexModelStore.executor);
+                        storeFuture = Futures.submit(new DispatchCallable3(duplexModelStore, 1), duplexModelStore.executor);
                     }
                     final TracedFuture from = TracedFuture.from(storeFuture);
                     final Class<IOException> ioExceptionClass = IOException.class;
                     final XatuMappingFunction xatuMappingFunction = new XatuMappingFunction(20);
-                    final Executor2 backgroundExecutor = xatuSessionPersistor.backgroundExecutor;
+                    final ListeningExecutorService backgroundExecutor = xatuSessionPersistor.backgroundExecutor;
                     final TracedFuture saveFuture = from.catchTraced(ioExceptionClass, xatuMappingFunction, backgroundExecutor).transform(new XatuCallbackDispatcher(m, 8), backgroundExecutor).transformAsync(new VoicemailPromoStep(xatuSessionPersistor, xatuSessionInfo2, 14, null), backgroundExecutor)
                             .catchTraced(IOException.class, new XatuMappingFunction(17), backgroundExecutor).transformAsync(new VoicemailTaskFunction2(xatuSessionPersistor, m, xatuSessionInfo2, 3), backgroundExecutor)
                             .catchTraced(IOException.class, new XatuMappingFunction(18), backgroundExecutor).transformAsync(new VoicemailTaskFunction2(xatuSessionPersistor, m, xatuSessionInfo2, 4), backgroundExecutor)
@@ -309,7 +325,7 @@ final class StopPipelineCoroutine extends SuspendLambda implements Function2 {
                     this.debugData = null;
                     this.sessionLogs = null;
                     this.label = 7;
-                    if (CoroutineAwaiter.await(saveFuture, this) != coroutine_SUSPENDED) {
+                    if (ListenableFutureKt.await(saveFuture, this) != coroutine_SUSPENDED) {
                         break finished;
                     }
                     return coroutine_SUSPENDED;
@@ -317,24 +333,24 @@ final class StopPipelineCoroutine extends SuspendLambda implements Function2 {
                     saveError = ex6;
                 }
             }
-            ((LogApi) ((LogApi) XatuPipelineRunner.logger.atSevere()).withCause(saveError)
-                    .withLogSite("com/android/dialer/xatu/impl/pipeline/XatuPipelineRunner", "stop$<anonymous>$<anonymous>", 190,
+            ((GoogleLogger.Api) ((GoogleLogger.Api) XatuPipelineRunner.logger.atSevere()).withCause(saveError)
+                    .withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/XatuPipelineRunner", "stop$<anonymous>$<anonymous>", 190,
                     "XatuPipelineRunner.kt")).log("Failed to save Xatu session info.");
         }
         final AudioMuteState audioMuteState = (AudioMuteState) audioPrismSession;
         if (!audioMuteState.muted) {
-            final LogApi failureLog = (LogApi) ((LogApi) XatuPipelineRunner.logger.atInfo()).withStackTrace(StackTraceSize.MEDIUM)
-                    .withLogSite("com/android/dialer/xatu/impl/pipeline/XatuPipelineRunner", "stop$<anonymous>$<anonymous>", 197,
+            final GoogleLogger.Api failureLog = (GoogleLogger.Api) ((GoogleLogger.Api) XatuPipelineRunner.logger.atInfo()).withStackTrace(StackSize.MEDIUM)
+                    .withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/XatuPipelineRunner", "stop$<anonymous>$<anonymous>", 197,
                     "XatuPipelineRunner.kt");
             final SessionFailure failure = SessionFailure.forNumber(audioMuteState.gain);
-            failureLog.logFormatted("AudioPrismSession failed to stop: %s", failure == null ? SessionFailure.UNRECOGNIZED : failure);
+            failureLog.log("AudioPrismSession failed to stop: %s", failure == null ? SessionFailure.UNRECOGNIZED : failure);
             final SessionFailure forNumber = SessionFailure.forNumber(audioMuteState.gain);
             if ((forNumber == null ? SessionFailure.UNRECOGNIZED : forNumber) != SessionFailure.FAILURE_NO_ONGOING_SESSION_FOR_FEATURE) {
                 return PipelineRunnerStatus.PIPELINE_RUNNER_STOP_FAILED;
             }
         }
-        ((LogApi) XatuPipelineRunner.logger.atInfo()
-                .withLogSite("com/android/dialer/xatu/impl/pipeline/XatuPipelineRunner", "stop$<anonymous>$<anonymous>", 204,
+        ((GoogleLogger.Api) XatuPipelineRunner.logger.atInfo()
+                .withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/XatuPipelineRunner", "stop$<anonymous>$<anonymous>", 204,
                 "XatuPipelineRunner.kt")).log("AudioPrismSession stopped successfully");
 
         return PipelineRunnerStatus.PIPELINE_RUNNER_STOP_SUCCEEDED;

@@ -1,18 +1,21 @@
 package unnamed;
 
-final class StopSessionInternalContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class StopSessionInternalContinuation extends ContinuationImpl {
   Object input;
   Object result;
   int flags;
   final SharpieSessionManager owner;
 
-  public StopSessionInternalContinuation(SharpieSessionManager owner, aoqn continuation) {
+  public StopSessionInternalContinuation(SharpieSessionManager owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }
 
   @Override
-  public final Object b(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     this.flags |= -2147483648;
     return this.owner.stopInternal(this);

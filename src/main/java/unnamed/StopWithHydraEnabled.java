@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import com.google.common.flogger.GoogleLogger;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -9,12 +10,21 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Stops one feature's stream. The shared downlink and uplink tees are torn down only when no other
  * feature still needs them.
  */
-public final class StopWithHydraEnabled extends ContinuationBase implements Function2 {
+public final class StopWithHydraEnabled extends SuspendLambda implements Function2<Object, Object, Object> {
     final CallAudioReader reader;
     final FeatureKey feature;
     private Object result;
@@ -33,14 +43,14 @@ public final class StopWithHydraEnabled extends ContinuationBase implements Func
         wwv.do__2(result);
         if (label == 0) {
             // The scope is the receiver that create stored into result.
-            LightweightScope scope = (LightweightScope) this.result;
+            CoroutineScope scope = (CoroutineScope) this.result;
             CallAudioReader reader = this.reader;
             FeatureKey feature = this.feature;
             ConcurrentHashMap streams = reader.streams;
             CallAudioConfig2 currentConfig = (CallAudioConfig2) streams.get(feature);
             // Stopping a feature that is not in streams is a no-op.
             if (currentConfig == null) {
-                ((LogBuilder) CallAudioReader.logger.b()
+                ((GoogleLogger.Api) CallAudioReader.logger.atInfo()
                         .withInjectedLogSite("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl$stopWithHydraEnabled$2",
                         "invokeSuspend", 502, "AudioPrismCallAudioReaderImpl.kt")).log("skip: not running");
                 return Unit.INSTANCE;
@@ -100,14 +110,14 @@ public final class StopWithHydraEnabled extends ContinuationBase implements Func
                                             }
                                             Intrinsics.checkNotNullExpressionValue(otherType, "getStreamingType(...)");
                                         } while (otherType != StreamingType.DOWNLINK_AND_UPLINK);
-                                        ((LogBuilder) CallAudioReader.logger.b()
+                                        ((GoogleLogger.Api) CallAudioReader.logger.atInfo()
                                                 .withInjectedLogSite("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl$stopWithHydraEnabled$2",
                                                 "invokeSuspend", 540, "AudioPrismCallAudioReaderImpl.kt"))
                                                 .log("not stopping uplink audio tee because another feature is using it");
                                         break l2;
                                     }
                                 }
-                                ((LogBuilder) CallAudioReader.logger.b()
+                                ((GoogleLogger.Api) CallAudioReader.logger.atInfo()
                                         .withInjectedLogSite("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl$stopWithHydraEnabled$2",
                                         "invokeSuspend", 531, "AudioPrismCallAudioReaderImpl.kt")).log("stopping uplink");
                                 // The flag and job field are cleared before the stop job is
@@ -117,7 +127,7 @@ public final class StopWithHydraEnabled extends ContinuationBase implements Func
                                 reader.uplinkJob = null;
                                 jobsToStop.add(new Pair(AudioSource2.AUDIO_SOURCE_UPLINK, uplinkJob));
                             } else {
-                                ((LogBuilder) CallAudioReader.logger.b()
+                                ((GoogleLogger.Api) CallAudioReader.logger.atInfo()
                                         .withInjectedLogSite("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl$stopWithHydraEnabled$2",
                                         "invokeSuspend", 540, "AudioPrismCallAudioReaderImpl.kt"))
                                         .log("not stopping uplink audio tee because another feature is using it");
@@ -125,14 +135,14 @@ public final class StopWithHydraEnabled extends ContinuationBase implements Func
                         }
                         // Downlink is kept while another feature still has a downlink stream.
                         if (downlinkJob != null && !reader.hasOtherDownlinkStream(feature)) {
-                            ((LogBuilder) CallAudioReader.logger.b()
+                            ((GoogleLogger.Api) CallAudioReader.logger.atInfo()
                                     .withInjectedLogSite("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl$stopWithHydraEnabled$2",
                                     "invokeSuspend", 546, "AudioPrismCallAudioReaderImpl.kt")).log("stopping downlink");
                             reader.downlinkReady = false;
                             reader.downlinkJob = null;
                             jobsToStop.add(new Pair(AudioSource2.AUDIO_SOURCE_DOWNLINK, downlinkJob));
                         } else {
-                            ((LogBuilder) CallAudioReader.logger.b()
+                            ((GoogleLogger.Api) CallAudioReader.logger.atInfo()
                                     .withInjectedLogSite("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl$stopWithHydraEnabled$2",
                                     "invokeSuspend", 555, "AudioPrismCallAudioReaderImpl.kt"))
                                     .log("not stopping downlink audio tee because another feature is using it");
@@ -142,14 +152,14 @@ public final class StopWithHydraEnabled extends ContinuationBase implements Func
                         // removed from streams.
                         jobsToStop = NullValue.EMPTY_LIST;
                     } else if (!reader.hasOtherDownlinkStream(feature)) {
-                        ((LogBuilder) CallAudioReader.logger.b()
+                        ((GoogleLogger.Api) CallAudioReader.logger.atInfo()
                                 .withInjectedLogSite("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl$stopWithHydraEnabled$2",
                                 "invokeSuspend", 514, "AudioPrismCallAudioReaderImpl.kt")).log("stopping downlink");
                         reader.downlinkReady = false;
                         reader.downlinkJob = null;
                         jobsToStop = wwv.bu(new Pair(AudioSource2.AUDIO_SOURCE_DOWNLINK, downlinkJob));
                     } else {
-                        ((LogBuilder) CallAudioReader.logger.b()
+                        ((GoogleLogger.Api) CallAudioReader.logger.atInfo()
                                 .withInjectedLogSite("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl$stopWithHydraEnabled$2",
                                 "invokeSuspend", 521, "AudioPrismCallAudioReaderImpl.kt"))
                                 .log("not stopping downlink audio tee because another feature is using it");
@@ -189,6 +199,6 @@ public final class StopWithHydraEnabled extends ContinuationBase implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StopWithHydraEnabled) create((LightweightScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StopWithHydraEnabled) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

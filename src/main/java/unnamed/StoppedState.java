@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A feature with a start and a stop time in microseconds. Either time may be null.
  */
@@ -16,8 +19,8 @@ public final class StoppedState implements RunningState {
    @Override
    public final boolean isAliveAt(Long timestampUsecNullable) {
       // Every check is logged at info level, including the timestamp and both bounds.
-      LogBuilder logBuilder = (LogBuilder) RunningStateLog.logger.atInfo()
-            .withSite("com/android/dialer/audioprism/internal/models/soda/impl/RunningState$Stopped",
+      GoogleLogger.Api logBuilder = (GoogleLogger.Api) RunningStateLog.logger.atInfo()
+            .withInjectedLogSite("com/android/dialer/audioprism/internal/models/soda/impl/RunningState$Stopped",
             "happenedWhileFeatureAlive", 70, "AudioPrismSodaFeatureState.kt");
       Long startTimeUsec = this.startTimeUsec;
       Long stopTimeUsec = this.stopTimeUsec;
@@ -36,8 +39,8 @@ public final class StoppedState implements RunningState {
          equal = true;
       } else if (other instanceof StoppedState) {
          StoppedState that = (StoppedState) other;
-         if (KotlinRuntime.areEqual(this.startTimeUsec, that.startTimeUsec)
-               && KotlinRuntime.areEqual(this.stopTimeUsec, that.stopTimeUsec)) {
+         if (Intrinsics.areEqual(this.startTimeUsec, that.startTimeUsec)
+               && Intrinsics.areEqual(this.stopTimeUsec, that.stopTimeUsec)) {
             equal = true;
             return equal;
          }

@@ -3,6 +3,16 @@ package unnamed;
 import android.net.Uri;
 
 import java.io.Closeable;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 
 /**
  * One class runs three coroutine bodies chosen by caseId. Case 0 relays an EchoPhoneEvent while
@@ -10,7 +20,7 @@ import java.io.Closeable;
  * other value removes an in-flight token request while holding accountLock. This$0 and val$event
  * must match the constructor used for caseId, since the bodies cast them.
  */
-public final class StorageFetchForContactSuspend extends aorh implements aoso {
+public final class StorageFetchForContactSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    Object L$0;
    Object L$1;
    Object L$2;
@@ -20,21 +30,21 @@ public final class StorageFetchForContactSuspend extends aorh implements aoso {
    final Object This$0;
    final Object val$event;
 
-   public StorageFetchForContactSuspend(AangTokenManager tokenManager, AccountAndScope accountAndScope, aoqn completion, int caseId) {
+   public StorageFetchForContactSuspend(AangTokenManager tokenManager, AccountAndScope accountAndScope, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.This$0 = tokenManager;
       this.val$event = accountAndScope;
    }
 
-   public StorageFetchForContactSuspend(PatrickStorage storage, Uri contactUri, aoqn completion, int caseId) {
+   public StorageFetchForContactSuspend(PatrickStorage storage, Uri contactUri, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.This$0 = storage;
       this.val$event = contactUri;
    }
 
-   public StorageFetchForContactSuspend(EchoPhoneRelayImpl relay, EchoPhoneEvent event, aoqn completion, int caseId) {
+   public StorageFetchForContactSuspend(EchoPhoneRelayImpl relay, EchoPhoneEvent event, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.This$0 = relay;
@@ -42,24 +52,24 @@ public final class StorageFetchForContactSuspend extends aorh implements aoso {
    }
 
    @Override
-   public final Object a(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       Object result;
       switch (this.caseId) {
          case 0: {
-            aoqn created = this.c((aoxv) scope, (aoqn) completion);
-            aooh unit = aooh.a;
+            Continuation created = this.create((CoroutineScope) scope, (Continuation) completion);
+            Unit unit = Unit.INSTANCE;
             result = ((StorageFetchForContactSuspend) created).b(unit);
             break;
          }
          case 1: {
-            aoqn created = this.c((aoxv) scope, (aoqn) completion);
-            aooh unit = aooh.a;
+            Continuation created = this.create((CoroutineScope) scope, (Continuation) completion);
+            Unit unit = Unit.INSTANCE;
             result = ((StorageFetchForContactSuspend) created).b(unit);
             break;
          }
          default: {
-            aoqn created = this.c((aoxv) scope, (aoqn) completion);
-            aooh unit = aooh.a;
+            Continuation created = this.create((CoroutineScope) scope, (Continuation) completion);
+            Unit unit = Unit.INSTANCE;
             result = ((StorageFetchForContactSuspend) created).b(unit);
          }
       }
@@ -68,13 +78,13 @@ public final class StorageFetchForContactSuspend extends aorh implements aoso {
    }
 
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       // Every throwable leaves through rethrow unchanged, so checked exceptions pass without
       // wrapping.
       try {
          switch (this.caseId) {
             case 0: {
-               Object suspended = aoqu.COROUTINE_SUSPENDED;
+               Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int state = this.label;
                Object mutex;
                // State 2 means the relay call suspended; only the lock was kept, so only it is
@@ -82,7 +92,7 @@ public final class StorageFetchForContactSuspend extends aorh implements aoso {
                if (state != 0 && state != 1) {
                   mutex = this.L$0;
                   try {
-                     aoti.df(result);
+                     ResultKt.throwOnFailure(result);
                   } catch (Throwable e) {
                      ((apiy) mutex).d();
                      throw e;
@@ -95,9 +105,9 @@ public final class StorageFetchForContactSuspend extends aorh implements aoso {
                      event = this.L$2;
                      relay = this.L$1;
                      mutex = this.L$0;
-                     aoti.df(result);
+                     ResultKt.throwOnFailure(result);
                   } else {
-                     aoti.df(result);
+                     ResultKt.throwOnFailure(result);
                      relay = this.This$0;
                      event = this.val$event;
                      apiy lock = ((EchoPhoneRelayImpl) relay).mutex;
@@ -132,13 +142,13 @@ public final class StorageFetchForContactSuspend extends aorh implements aoso {
                }
 
                ((apiy) mutex).d();
-               return aooh.a;
+               return Unit.INSTANCE;
             }
             case 1: {
                // Labels: 1 after the availability check, 2 after fetchPatrickIdForUri, 3 after
                // fetchContactCallingCard. L$0 holds storage in states 1 and 2 but the span in
                // state 3, so each save must stay paired with its restore.
-               Object suspended = aoqu.COROUTINE_SUSPENDED;
+               Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int state = this.label;
                Object trace;
                noCallingCard: {
@@ -156,7 +166,7 @@ public final class StorageFetchForContactSuspend extends aorh implements aoso {
                                        // fetched calling card.
                                        trace = (Closeable) this.L$0;
                                        try {
-                                          aoti.df(result);
+                                          ResultKt.throwOnFailure(result);
                                           break finished;
                                        } catch (Throwable e) {
                                           failure = e;
@@ -168,7 +178,7 @@ public final class StorageFetchForContactSuspend extends aorh implements aoso {
                                     trace = (Closeable) this.L$1;
                                     storage = (PatrickStorage) this.L$0;
                                     try {
-                                       aoti.df(result);
+                                       ResultKt.throwOnFailure(result);
                                        break patrickIdReady;
                                     } catch (Throwable e) {
                                        failure = e;
@@ -180,13 +190,13 @@ public final class StorageFetchForContactSuspend extends aorh implements aoso {
                                  contactUri = (Uri) this.L$1;
                                  storage = (PatrickStorage) this.L$0;
                                  try {
-                                    aoti.df(result);
+                                    ResultKt.throwOnFailure(result);
                                  } catch (Throwable e) {
                                     failure = e;
                                     break failed;
                                  }
                               } else {
-                                 aoti.df(result);
+                                 ResultKt.throwOnFailure(result);
                                  storage = this.This$0;
                                  contactUri = this.val$event;
                                  // Refuses before any span is opened, so this failure leaves
@@ -227,7 +237,7 @@ public final class StorageFetchForContactSuspend extends aorh implements aoso {
                                  // The id is looked up through the contact uri with the path
                                  // segment entity appended.
                                  Uri entityUri = Uri.withAppendedPath((Uri) contactUri, "entity");
-                                 aoti.i(entityUri, "withAppendedPath(...)");
+                                 Intrinsics.checkNotNullExpressionValue(entityUri, "withAppendedPath(...)");
                                  PatrickCp2Storage cp2Storage = ((PatrickStorage) storage).cpgStorage;
                                  this.L$0 = storage;
                                  this.L$1 = trace;
@@ -277,24 +287,24 @@ public final class StorageFetchForContactSuspend extends aorh implements aoso {
                         // on the error path too.
                         throw failure;
                      } finally {
-                        aoti.Z((Closeable) trace, failure);
+                        AutoCloseableKt.closeFinally((Closeable) trace, failure);
                      }
                   }
 
                   // Success path: the span is passed with a null failure, then the calling card is
                   // returned.
-                  aoti.Z((Closeable) trace, null);
+                  AutoCloseableKt.closeFinally((Closeable) trace, null);
                   return result;
                }
 
-               aoti.Z((Closeable) trace, null);
+               AutoCloseableKt.closeFinally((Closeable) trace, null);
                return null;
             }
             default: {
                // Token-manager body: takes accountLock, removes accountAndScope from
                // inFlightRequests and returns the removed entry. The lock is released in finally
                // whether or not removal throws.
-               Object suspended = aoqu.COROUTINE_SUSPENDED;
+               Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                Object accountAndScope;
                Object tokenManager;
                Object mutex;
@@ -302,9 +312,9 @@ public final class StorageFetchForContactSuspend extends aorh implements aoso {
                   accountAndScope = this.L$2;
                   tokenManager = this.L$1;
                   mutex = this.L$0;
-                  aoti.df(result);
+                  ResultKt.throwOnFailure(result);
                } else {
-                  aoti.df(result);
+                  ResultKt.throwOnFailure(result);
                   tokenManager = this.This$0;
                   int counter = AangTokenManager.requestCounter;
                   accountAndScope = this.val$event;
@@ -322,7 +332,7 @@ public final class StorageFetchForContactSuspend extends aorh implements aoso {
 
                try {
                   int counter = AangTokenManager.requestCounter;
-                  return (aoyb) ((AangTokenManager) tokenManager).inFlightRequests.remove(accountAndScope);
+                  return (Deferred) ((AangTokenManager) tokenManager).inFlightRequests.remove(accountAndScope);
                } finally {
                   ((apiy) mutex).d();
                }
@@ -334,7 +344,7 @@ public final class StorageFetchForContactSuspend extends aorh implements aoso {
    }
 
    @Override
-   public final aoqn c(Object scope, aoqn completion) {
+   public final Continuation create(Object scope, Continuation completion) {
       StorageFetchForContactSuspend created;
       switch (this.caseId) {
          case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -198,7 +200,7 @@ public final class StoreCallback implements ajgl {
     }
 
     // A proto argument becomes the target; the first argument is then kept as the value.
-    public StoreCallback(Object value, alfq target, int caseId) {
+    public StoreCallback(Object value, GeneratedMessageLite target, int caseId) {
         this.caseId = caseId;
         this.value = value;
         this.target = target;

@@ -1,15 +1,24 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 
 import java.io.Closeable;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspendable task that stores a calling card for one raw contact and links it in CP2. It returns
  * the card's row id, or -1 when nothing was stored. One trace span stays open for the whole run,
  * across every suspension.
  */
-public final class StoreContactCallingCard extends SuspendLambda implements Function2 {
+public final class StoreContactCallingCard extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Suspension point to resume at: 0 start, 1 after the availability check, 2 after the card
@@ -89,7 +98,7 @@ public final class StoreContactCallingCard extends SuspendLambda implements Func
                                                 if (label != 3) {
                                                     trace = (Closeable) this.scope;
                                                     try {
-                                                        KotlinStdlib.throwOnFailure(obj);
+                                                        ResultKt.throwOnFailure(obj);
                                                         removed = obj;
                                                         break afterRemove;
                                                     } catch (Throwable t) {
@@ -104,7 +113,7 @@ public final class StoreContactCallingCard extends SuspendLambda implements Func
                                                 trace = closeable;
                                                 patrickStorage = (PatrickStorage) this.scope;
                                                 try {
-                                                    KotlinStdlib.throwOnFailure(obj);
+                                                    ResultKt.throwOnFailure(obj);
                                                     trace = closeable;
                                                     inserted = obj;
                                                     break afterInsert;
@@ -117,7 +126,7 @@ public final class StoreContactCallingCard extends SuspendLambda implements Func
                                             Closeable closeable = (Closeable) this.resource;
                                             patrickStorage = (PatrickStorage) this.scope;
                                             try {
-                                                KotlinStdlib.throwOnFailure(obj);
+                                                ResultKt.throwOnFailure(obj);
                                                 trace = closeable;
                                                 rowIdResult = obj;
                                                 break afterRowId;
@@ -135,14 +144,14 @@ public final class StoreContactCallingCard extends SuspendLambda implements Func
                                         patrickStorage = (PatrickStorage) this.resource;
                                         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                                         try {
-                                            KotlinStdlib.throwOnFailure(obj);
+                                            ResultKt.throwOnFailure(obj);
                                             available = obj;
                                         } catch (Throwable t) {
                                             failure = t;
                                             break failed;
                                         }
                                     } else {
-                                        KotlinStdlib.throwOnFailure(obj);
+                                        ResultKt.throwOnFailure(obj);
                                         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                                         patrickStorage = this.storage;
                                         contactUri = this.uri;
@@ -187,7 +196,7 @@ public final class StoreContactCallingCard extends SuspendLambda implements Func
                                         // segment. With none there is nothing to link, so this
                                         // logs and gives -1.
                                         if (lastPathSegment == null) {
-                                            ((LoggingApi) ((LoggingApi) PatrickStorage.LOG.atWarning())
+                                            ((GoogleLogger.Api) ((GoogleLogger.Api) PatrickStorage.LOG.atWarning())
                                                     .withCause(new IllegalArgumentException("Bad URI parameter"))
                                                     .withInjectedLogSite("com/android/dialer/patrick/impl/storage/PatrickStorage",
                                                     "storeContactCallingCard$<anonymous>$<anonymous>$<anonymous>", 115,
@@ -243,7 +252,7 @@ public final class StoreContactCallingCard extends SuspendLambda implements Func
                                     result = new Long(rowId);
                                     break done;
                                 }
-                                ((LoggingApi) PatrickStorage.LOG.atSevere()
+                                ((GoogleLogger.Api) PatrickStorage.LOG.atSevere()
                                         .withInjectedLogSite("com/android/dialer/patrick/impl/storage/PatrickStorage",
                                         "storeContactCallingCard$<anonymous>$<anonymous>", 120, "PatrickStorage.kt"))
                                         .log("Error inserting patrick row id into CP2");
@@ -265,7 +274,7 @@ public final class StoreContactCallingCard extends SuspendLambda implements Func
                         try {
                             // A failed delete is only logged; the result is -1 either way.
                             if (!(Boolean) removed) {
-                                ((LoggingApi) PatrickStorage.LOG.atWarning()
+                                ((GoogleLogger.Api) PatrickStorage.LOG.atWarning()
                                         .withInjectedLogSite("com/android/dialer/patrick/impl/storage/PatrickStorage",
                                         "storeContactCallingCard$<anonymous>$<anonymous>", 122, "PatrickStorage.kt"))
                                         .log("Error removing failed entry from storage");
@@ -283,11 +292,11 @@ public final class StoreContactCallingCard extends SuspendLambda implements Func
                 try {
                     throw failure;
                 } finally {
-                    KotlinStdlib.closeFinally((Closeable) trace, failure);
+                    AutoCloseableKt.closeFinally((Closeable) trace, failure);
                 }
             }
             // Success path, including the -1 results: the span is closed with no failure.
-            KotlinStdlib.closeFinally((Closeable) trace, null);
+            AutoCloseableKt.closeFinally((Closeable) trace, null);
             return result;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

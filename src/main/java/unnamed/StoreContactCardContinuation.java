@@ -1,15 +1,24 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 
 import java.io.Closeable;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that stores a contact's calling card. The card is inserted into local storage,
  * and its row id is linked to the raw contact named by the URI. Returns the local row id, or -1
  * when storage is unavailable, the URI has no last segment, or linking fails.
  */
-public final class StoreContactCardContinuation extends aorh implements aosn {
+public final class StoreContactCardContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     Object spilledStorage;
     Object contentUri;
     Object card;
@@ -25,7 +34,7 @@ public final class StoreContactCardContinuation extends aorh implements aosn {
     final Uri uri;
     final acgp inputCard;
 
-    public StoreContactCardContinuation(PatrickStorage storage, Uri uri, acgp inputCard, aoqn completion) {
+    public StoreContactCardContinuation(PatrickStorage storage, Uri uri, acgp inputCard, Continuation completion) {
         this.storage = storage;
         this.uri = uri;
         this.inputCard = inputCard;
@@ -33,16 +42,16 @@ public final class StoreContactCardContinuation extends aorh implements aosn {
     }
 
     @Override
-    public final Object a(Object scope, Object completion) {
-        aoqn continuation = c((aoxt) scope, (aoqn) completion);
-        aooe unit = aooe.a;
-        return ((StoreContactCardContinuation) continuation).b(unit);
+    public final Object invoke(Object scope, Object completion) {
+        Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        return ((StoreContactCardContinuation) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
-            Object suspended = aoqu.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.state;
             Object resource;
             outer: {
@@ -69,7 +78,7 @@ public final class StoreContactCardContinuation extends aorh implements aosn {
                                                 if (state != 3) {
                                                     resource = (Closeable) this.scope;
                                                     try {
-                                                        aotc.aR(result);
+                                                        ResultKt.throwOnFailure(result);
                                                         removed = result;
                                                         break stage1;
                                                     } catch (Throwable error) {
@@ -82,7 +91,7 @@ public final class StoreContactCardContinuation extends aorh implements aosn {
                                                 resource = trace;
                                                 storage = (PatrickStorage) this.scope;
                                                 try {
-                                                    aotc.aR(result);
+                                                    ResultKt.throwOnFailure(result);
                                                     resource = trace;
                                                     updated = result;
                                                     break stage2;
@@ -95,7 +104,7 @@ public final class StoreContactCardContinuation extends aorh implements aosn {
                                             Closeable trace = (Closeable) this.spilledStorage;
                                             storage = (PatrickStorage) this.scope;
                                             try {
-                                                aotc.aR(result);
+                                                ResultKt.throwOnFailure(result);
                                                 resource = trace;
                                                 rowIdBox = result;
                                                 break stage3;
@@ -109,17 +118,17 @@ public final class StoreContactCardContinuation extends aorh implements aosn {
                                         inputCard = this.card;
                                         uri = this.contentUri;
                                         storage = (PatrickStorage) this.spilledStorage;
-                                        aoxt coroutineScope = (aoxt) this.scope;
+                                        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                                         try {
-                                            aotc.aR(result);
+                                            ResultKt.throwOnFailure(result);
                                             stored = result;
                                         } catch (Throwable error) {
                                             failure = error;
                                             break inner;
                                         }
                                     } else {
-                                        aotc.aR(result);
-                                        aoxt coroutineScope = (aoxt) this.scope;
+                                        ResultKt.throwOnFailure(result);
+                                        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                                         storage = this.storage;
                                         uri = this.uri;
                                         inputCard = this.inputCard;
@@ -156,12 +165,12 @@ public final class StoreContactCardContinuation extends aorh implements aosn {
                                         // A URI with no last path segment cannot name a raw
                                         // contact, so -1 is returned after logging.
                                         if (lastPathSegment == null) {
-                                            ((aivj) ((aivj) PatrickStorage.LOG.d())
-                                                    .k(new IllegalArgumentException("Bad URI parameter"))
-                                                    .l("com/android/dialer/patrick/impl/storage/PatrickStorage",
+                                            ((GoogleLogger.Api) ((GoogleLogger.Api) PatrickStorage.LOG.atWarning())
+                                                    .withCause(new IllegalArgumentException("Bad URI parameter"))
+                                                    .withInjectedLogSite("com/android/dialer/patrick/impl/storage/PatrickStorage",
                                                     "storeContactCallingCard$<anonymous>$<anonymous>$<anonymous>", 110,
                                                     "PatrickStorage.kt"))
-                                                    .y("Error extracting raw contact id from URI: %s", uri);
+                                                    .log("Error extracting raw contact id from URI: %s", uri);
                                             suspended = new Long(-1L);
                                             break outer;
                                         }
@@ -213,10 +222,10 @@ public final class StoreContactCardContinuation extends aorh implements aosn {
                                     suspended = new Long(rowId);
                                     break outer;
                                 }
-                                ((aivj) PatrickStorage.LOG.b()
-                                        .l("com/android/dialer/patrick/impl/storage/PatrickStorage",
+                                ((GoogleLogger.Api) PatrickStorage.LOG.atInfo()
+                                        .withInjectedLogSite("com/android/dialer/patrick/impl/storage/PatrickStorage",
                                         "storeContactCallingCard$<anonymous>$<anonymous>", 115, "PatrickStorage.kt"))
-                                        .v("Error inserting patrick row id into CP2");
+                                        .log("Error inserting patrick row id into CP2");
                                 // Linking failed, so the local row just inserted is removed and
                                 // does not outlive the failed link. The result is -1 even when the
                                 // removal succeeds.
@@ -236,10 +245,10 @@ public final class StoreContactCardContinuation extends aorh implements aosn {
                         try {
                             // A failed removal is only logged; the result is still -1.
                             if (!(Boolean) removed) {
-                                ((aivj) PatrickStorage.LOG.d()
-                                        .l("com/android/dialer/patrick/impl/storage/PatrickStorage",
+                                ((GoogleLogger.Api) PatrickStorage.LOG.atWarning()
+                                        .withInjectedLogSite("com/android/dialer/patrick/impl/storage/PatrickStorage",
                                         "storeContactCallingCard$<anonymous>$<anonymous>", 117, "PatrickStorage.kt"))
-                                        .v("Error removing failed entry from storage");
+                                        .log("Error removing failed entry from storage");
                             }
                             suspended = new Long(-1L);
                             break outer;
@@ -254,11 +263,11 @@ public final class StoreContactCardContinuation extends aorh implements aosn {
                 try {
                     throw failure;
                 } finally {
-                    aoth.al((Closeable) resource, failure);
+                    AutoCloseableKt.closeFinally((Closeable) resource, failure);
                 }
             }
             // Here suspended holds the boxed row id or -1, not the suspension marker.
-            aoth.al((Closeable) resource, null);
+            AutoCloseableKt.closeFinally((Closeable) resource, null);
             return suspended;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -269,7 +278,7 @@ public final class StoreContactCardContinuation extends aorh implements aosn {
      * The scope value is kept in the scope field for use in state 0.
      */
     @Override
-    public final aoqn c(Object value, aoqn completion) {
+    public final Continuation create(Object value, Continuation completion) {
         StoreContactCardContinuation continuation = new StoreContactCardContinuation(storage, uri, inputCard, completion);
         continuation.scope = value;
         return continuation;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for deleteEntriesBefore. The sign bit on label marks re-entry.
  */
-final class StoreDeleteEntriesBeforeContinuation extends BaseContinuation {
+final class StoreDeleteEntriesBeforeContinuation extends ContinuationImpl {
    Object result;
    int label;
    final DobbyDatabase store;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for deleteEntries. The sign bit on label marks re-entry.
  */
-final class StoreDeleteEntriesContinuation extends BaseContinuation {
+final class StoreDeleteEntriesContinuation extends ContinuationImpl {
    Object result;
    int label;
    final DobbyDatabase store;

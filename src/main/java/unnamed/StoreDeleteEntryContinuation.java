@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for deleteEntry. The sign bit on label marks re-entry.
  */
-final class StoreDeleteEntryContinuation extends BaseContinuation {
+final class StoreDeleteEntryContinuation extends ContinuationImpl {
    Object result;
    int label;
    final DobbyDatabase store;

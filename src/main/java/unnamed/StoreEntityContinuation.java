@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StoreEntityContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StoreEntityContinuation extends ContinuationImpl {
 	public StoreEntityContinuation(EntityStore store, Continuation2 completion) {
 		super(completion);
 		this.store = store;

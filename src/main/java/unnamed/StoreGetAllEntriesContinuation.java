@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for getAllEntries. The sign bit on label marks re-entry.
  */
-final class StoreGetAllEntriesContinuation extends BaseContinuation {
+final class StoreGetAllEntriesContinuation extends ContinuationImpl {
    Object result;
    int label;
    final DobbyDatabase store;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for getEntry. The sign bit on label marks re-entry.
  */
-final class StoreGetEntryContinuation extends BaseContinuation {
+final class StoreGetEntryContinuation extends ContinuationImpl {
    Object result;
    int label;
    final DobbyDatabase store;

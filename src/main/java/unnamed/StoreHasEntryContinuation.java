@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for hasEntry. The sign bit on label marks re-entry.
  */
-final class StoreHasEntryContinuation extends BaseContinuation {
+final class StoreHasEntryContinuation extends ContinuationImpl {
    Object result;
    int label;
    final DobbyDatabase store;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for insertEntries. The sign bit on label marks re-entry.
  */
-final class StoreInsertEntriesContinuation extends BaseContinuation {
+final class StoreInsertEntriesContinuation extends ContinuationImpl {
    Object result;
    int label;
    final DobbyDatabase store;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for insertEntry. The sign bit on label marks re-entry.
  */
-final class StoreInsertEntryContinuation extends BaseContinuation {
+final class StoreInsertEntryContinuation extends ContinuationImpl {
    Object result;
    int label;
    final DobbyDatabase store;

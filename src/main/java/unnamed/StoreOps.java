@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public interface StoreOps {
-   Object applyBatch(List inserts, List updates, List deletes, afmb completion);
+   Object applyBatch(List inserts, List updates, List deletes, Continuation completion);
 
-   Object loadAll(afmb completion);
+   Object loadAll(Continuation completion);
 
-   Object removeItem(Object key, afmb completion);
+   Object removeItem(Object key, Continuation completion);
 
-   Object clearAll(afmb completion);
+   Object clearAll(Continuation completion);
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class StoreTransactionFinishContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class StoreTransactionFinishContinuation extends ContinuationImpl {
     final StoreTransaction owner;
     Object value;
     int label;

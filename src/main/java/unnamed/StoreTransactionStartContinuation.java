@@ -1,6 +1,9 @@
 package unnamed;
 
-final class StoreTransactionStartContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class StoreTransactionStartContinuation extends ContinuationImpl {
     final StoreTransaction owner;
     Object value;
     int label;

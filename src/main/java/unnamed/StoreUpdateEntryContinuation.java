@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for updateEntry. The sign bit on label marks re-entry.
  */
-final class StoreUpdateEntryContinuation extends BaseContinuation {
+final class StoreUpdateEntryContinuation extends ContinuationImpl {
    Object result;
    int label;
    final DobbyDatabase store;

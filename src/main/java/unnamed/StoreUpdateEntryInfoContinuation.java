@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for updateEntryInfo. The sign bit on label marks re-entry.
  */
-final class StoreUpdateEntryInfoContinuation extends BaseContinuation {
+final class StoreUpdateEntryInfoContinuation extends ContinuationImpl {
    Object result;
    int label;
    final DobbyDatabase store;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for updateModeInfo. The sign bit on label marks re-entry.
  */
-final class StoreUpdateModeInfoContinuation extends BaseContinuation {
+final class StoreUpdateModeInfoContinuation extends ContinuationImpl {
    Object result;
    int label;
    final DobbyDatabase store;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class StoreWriteContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class StoreWriteContinuation extends ContinuationImpl {
     Object result;
     Object key;
     Object value;
@@ -9,13 +12,13 @@ final class StoreWriteContinuation extends aord {
     int label;
     final MarqueeDecider decider;
 
-    public StoreWriteContinuation(MarqueeDecider decider, aoqn completion) {
+    public StoreWriteContinuation(MarqueeDecider decider, Continuation completion) {
         super(completion);
         this.decider = decider;
     }
 
     @Override
-    public final Object b(Object response) {
+    public final Object invokeSuspend(Object response) {
         this.response = response;
         this.label |= Integer.MIN_VALUE;
         return decider.writeStore(null, this);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Continuation state for a suspending call to {@link SuspendWorkStep}. */
 final class StrategyContinuation extends ContinuationImpl {
   final SuspendWorkStep owner;

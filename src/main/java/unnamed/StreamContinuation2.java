@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation for SodaModelAvailabilityChecker.checkLocaleAvailability
-final class StreamContinuation2 extends aord {
+final class StreamContinuation2 extends ContinuationImpl {
     /**
      * Input, locale and builder are saved here so checkLocaleAvailability can continue after
      * suspending.
@@ -13,13 +16,13 @@ final class StreamContinuation2 extends aord {
     aotu builder;
     final SodaModelAvailabilityChecker checker;
 
-    public StreamContinuation2(SodaModelAvailabilityChecker sodaModelAvailabilityChecker, aoqn continuation) {
+    public StreamContinuation2(SodaModelAvailabilityChecker sodaModelAvailabilityChecker, Continuation continuation) {
         super(continuation);
         this.checker = sodaModelAvailabilityChecker;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit of label marks a resumed call; both arguments are null then.
         this.label |= 0x80000000;

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class StreamFrame extends
-    alib implements
-    alic {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class StreamFrame extends GeneratedMessageLite.ExtendableMessage<StreamFrame, ExtendableProtoBuilder<StreamFrame>> implements
+    MessageLiteOrBuilder {
   public static final StreamFrame DEFAULT_INSTANCE;
   static {
     StreamFrame defaultInstance = new StreamFrame();
-    alie.Q(StreamFrame.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(StreamFrame.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
   public ResponseBody responseBody;
@@ -19,14 +21,15 @@ public final class StreamFrame extends
   private StreamFrame() {
   }
   @Override
-  protected final Object a(int methodToInvoke, Object arg0) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
     // Dispatches on the one-based operation code.
     switch (methodToInvoke - 1) {
       case 0:
         return memoizedIsInitialized;
       case 2:
         StreamFrame defaultInstance = DEFAULT_INSTANCE;
-        return new aljs(
+        return newMessageInfo(
             defaultInstance,
             "",
             new Object[] { "",
@@ -39,11 +42,11 @@ public final class StreamFrame extends
       case 3:
         return new StreamFrame();
       case 4:
-        return new alia(DEFAULT_INSTANCE);
+        return new ExtendableProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return alie.M(StreamFrame.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
         return null;

@@ -7,8 +7,16 @@
 package unnamed;
 
 import android.media.AudioManager;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-final class StreamVolumeSuspendTask extends aoij implements aojp {
+final class StreamVolumeSuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     final AvatarFlagsHandler controller;
     final boolean forceFlag;
     final boolean silentFlag;
@@ -19,7 +27,7 @@ final class StreamVolumeSuspendTask extends aoij implements aojp {
     Object savedController;
     int label;
 
-    public StreamVolumeSuspendTask(AvatarFlagsHandler controller, boolean forceFlag, boolean silentFlag, aohp continuation) {
+    public StreamVolumeSuspendTask(AvatarFlagsHandler controller, boolean forceFlag, boolean silentFlag, Continuation continuation) {
         super(2, continuation);
         this.controller = controller;
 
@@ -28,28 +36,28 @@ final class StreamVolumeSuspendTask extends aoij implements aojp {
     }
 
     @Override
-    public final Object a(Object scope, Object continuation) {
-        final StreamVolumeSuspendTask task = (StreamVolumeSuspendTask) c((aoos) scope, (aohp) continuation);
-        final aofk result = aofk.a;
+    public final Object invoke(Object scope, Object continuation) {
+        final StreamVolumeSuspendTask task = (StreamVolumeSuspendTask) create((CoroutineScope) scope, (Continuation) continuation);
+        final Unit result = Unit.INSTANCE;
 
-        return task.b(result);
+        return task.invokeSuspend(result);
     }
 
     @Override
-    public final Object b(Object result) {
-        final Object task = aohw.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        final Object task = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         Object case1 = result;
 
         switch (label) {
             case 0:
-                aokj.dh(result);
+                ResultKt.throwOnFailure(result);
 
                 final AvatarFlagsHandler handler = this.controller;
 
                 // A handler that is already started or stopped is left untouched.
                 if (handler.started || handler.stopped) {
-                    return aofk.a;
+                    return Unit.INSTANCE;
                 }
 
                 final boolean isRecent = forceFlag;
@@ -68,12 +76,12 @@ final class StreamVolumeSuspendTask extends aoij implements aojp {
 
                 case1 = value;
             case 1:
-                aokj.dh(result);
+                ResultKt.throwOnFailure(result);
 
                 final boolean force = (boolean) case1;
 
                 if (force) {
-                    return aofk.a;
+                    return Unit.INSTANCE;
                 }
 
                 final AvatarFlagsHandler target = controller;
@@ -89,7 +97,7 @@ final class StreamVolumeSuspendTask extends aoij implements aojp {
 
                 final FlowStart start = new FlowStart(target, null, 19);
 
-                final Object ringtone = aokx.ah(target.dispatcher, start, this);
+                final Object ringtone = BuildersKt.withContext(target.dispatcher, start, this);
 
                 if (ringtone == task) {
                     return task;
@@ -97,7 +105,7 @@ final class StreamVolumeSuspendTask extends aoij implements aojp {
 
                 case1 = ringtone;
             default:
-                aokj.dh(result);
+                ResultKt.throwOnFailure(result);
 
                 final AvatarFlagsHandler updated = (AvatarFlagsHandler) savedController;
 
@@ -116,12 +124,12 @@ final class StreamVolumeSuspendTask extends aoij implements aojp {
                 // Marking started makes later runs return at the first check.
                 last.started = true;
 
-                return aofk.a;
+                return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final aohp c(Object value, aohp continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Copies the handler and both flags into a new task with label 0 for a to start.
         return new StreamVolumeSuspendTask(this.controller, this.forceFlag, this.silentFlag, continuation);
     }

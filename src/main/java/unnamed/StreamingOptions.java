@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class StreamingOptions extends
-    alie implements
-    aljj {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class StreamingOptions extends GeneratedMessageLite<StreamingOptions, ProtoBuilder<StreamingOptions>> implements
+    MessageLiteOrBuilder {
   public static final StreamingOptions DEFAULT_INSTANCE;
   static {
     StreamingOptions defaultInstance = new StreamingOptions(0);
-    alie.Q(StreamingOptions.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(StreamingOptions.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
   public boolean enableVad;
@@ -23,12 +25,14 @@ public final class StreamingOptions extends
   public StreamingOptions(int ignored) {
   }
   @Override
-  protected final Object a(int methodToInvoke, Object arg0) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     // Dispatches on the one-based operation code.
     switch (methodToInvoke - 1) {
       case 2:
         StreamingOptions defaultInstance = DEFAULT_INSTANCE;
-        return new aljs(
+        return newMessageInfo(
             defaultInstance,
             "",
             new Object[] { "",
@@ -43,11 +47,11 @@ public final class StreamingOptions extends
       case 3:
         return new StreamingOptions(0);
       case 4:
-        return new alhy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return alie.M(StreamingOptions.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
     return null;
   }

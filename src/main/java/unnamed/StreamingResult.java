@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class StreamingResult extends
-    alib implements
-    alic {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class StreamingResult extends GeneratedMessageLite.ExtendableMessage<StreamingResult, ExtendableProtoBuilder<StreamingResult>> implements
+    MessageLiteOrBuilder {
   public static final StreamingResult DEFAULT_INSTANCE;
   static {
     StreamingResult defaultInstance = new StreamingResult();
-    alie.Q(StreamingResult.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(StreamingResult.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
   public int resultIndex;
@@ -15,14 +17,15 @@ public final class StreamingResult extends
   private StreamingResult() {
   }
   @Override
-  protected final Object a(int methodToInvoke, Object arg0) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
     // Dispatches on the one-based operation code.
     switch (methodToInvoke - 1) {
       case 0:
         return memoizedIsInitialized;
       case 2:
         StreamingResult defaultInstance = DEFAULT_INSTANCE;
-        return new aljs(
+        return newMessageInfo(
             defaultInstance,
             "",
             new Object[] { "",
@@ -32,11 +35,11 @@ public final class StreamingResult extends
       case 3:
         return new StreamingResult();
       case 4:
-        return new alia(DEFAULT_INSTANCE);
+        return new ExtendableProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return alie.M(StreamingResult.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
         return null;

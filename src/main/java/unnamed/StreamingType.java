@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum StreamingType implements LiteEnum {
+import com.google.protobuf.Internal;
+
+public enum StreamingType implements Internal.EnumLite {
     STREAMING_TYPE_UNSPECIFIED(0),
     DOWNLINK(1),
     DOWNLINK_AND_UPLINK(4),

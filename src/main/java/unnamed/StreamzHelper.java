@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -9,7 +12,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -21,6 +24,10 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
+import kotlin.LazyKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StreamzHelper {
 
@@ -31,14 +38,14 @@ public final class StreamzHelper {
 
     public StreamzHelper(StreamzFields streamzFields, aonn streamzProvider, aonn enableAuthStreamzProvider,
             aonn enableTransportLoadStreamzProvider) {
-        aoti.j(streamzFields, "streamzFields");
-        aoti.j(streamzProvider, "streamzProvider");
-        aoti.j(enableAuthStreamzProvider, "enableAuthStreamzProvider");
-        aoti.j(enableTransportLoadStreamzProvider, "enableTransportLoadStreamzProvider");
+        Intrinsics.checkNotNullParameter(streamzFields, "streamzFields");
+        Intrinsics.checkNotNullParameter(streamzProvider, "streamzProvider");
+        Intrinsics.checkNotNullParameter(enableAuthStreamzProvider, "enableAuthStreamzProvider");
+        Intrinsics.checkNotNullParameter(enableTransportLoadStreamzProvider, "enableTransportLoadStreamzProvider");
         this.streamzFields = streamzFields;
-        this.streamzProvider = aoti.dg(new ProviderGetter(streamzProvider, 8));
-        this.enableAuthStreamz = aoti.dg(new ProviderGetter(enableAuthStreamzProvider, 9));
-        this.enableTransportLoadStreamz = aoti.dg(new ProviderGetter(enableTransportLoadStreamzProvider, 10));
+        this.streamzProvider = LazyKt.lazy(new ProviderGetter(streamzProvider, 8));
+        this.enableAuthStreamz = LazyKt.lazy(new ProviderGetter(enableAuthStreamzProvider, 9));
+        this.enableTransportLoadStreamz = LazyKt.lazy(new ProviderGetter(enableTransportLoadStreamzProvider, 10));
     }
 
     public static final SanitizedIntent filterIntent(Intent intent, IntentPolicy policy) {
@@ -164,107 +171,107 @@ public final class StreamzHelper {
                                           boolean cacheHit,
                                           int fileSize,
                                           LoadResult loadResult) {
-        aoti.j(policy, "policy");
+        Intrinsics.checkNotNullParameter(policy, "policy");
 
         Object value = ((aiff) this.streamzProvider).fw();
-        aoti.i(value, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "get(...)");
         int intValue = ((Number) value).intValue();
 
         if (intValue > 0 && ((Random) this.enableTransportLoadStreamz).nextInt(intValue) == 0) {
             Object list = primaryValues.fw();
             if (((Collection) list).isEmpty()) {
-                list = aoti.aP(0);
+                list = CollectionsKt.listOf(0);
             }
-            aoti.i(list, "ifEmpty(...)");
+            Intrinsics.checkNotNullExpressionValue(list, "ifEmpty(...)");
 
             Object list2 = secondaryValues.fw();
             if (((Collection) list2).isEmpty()) {
-                list2 = aoti.aP(0);
+                list2 = CollectionsKt.listOf(0);
             }
-            aoti.i(list2, "ifEmpty(...)");
+            Intrinsics.checkNotNullExpressionValue(list2, "ifEmpty(...)");
 
-            alfk builder = PolicyLogEvent.DEFAULT_INSTANCE.m();
-            aoti.j(builder, "builder");
+            ProtoBuilder builder = PolicyLogEvent.DEFAULT_INSTANCE.newBuilderForType();
+            Intrinsics.checkNotNullParameter(builder, "builder");
 
             Object packageName = this.streamzFields;
-            aoti.j(packageName, "value");
-            builder.u();
-            PolicyLogEvent b = (PolicyLogEvent) builder.b;
+            Intrinsics.checkNotNullParameter(packageName, "value");
+            builder.ensureMutable();
+            PolicyLogEvent b = (PolicyLogEvent) builder.instance();
             Objects.requireNonNull(packageName);
             b.bitField |= 1;
             b.packageName = (String) packageName;
 
             long first = ((Number) ((List) list).get(0)).intValue();
-            builder.u();
-            PolicyLogEvent b2 = (PolicyLogEvent) builder.b;
+            builder.ensureMutable();
+            PolicyLogEvent b2 = (PolicyLogEvent) builder.instance();
             b2.bitField |= 2;
             b2.primaryValue = first;
 
             long second = ((Number) ((List) list2).get(0)).intValue();
-            builder.u();
-            PolicyLogEvent b3 = (PolicyLogEvent) builder.b;
+            builder.ensureMutable();
+            PolicyLogEvent b3 = (PolicyLogEvent) builder.instance();
             b3.bitField |= 4;
             b3.secondaryValue = second;
 
-            aoti.j(policy, "value");
-            builder.u();
-            PolicyLogEvent b4 = (PolicyLogEvent) builder.b;
+            Intrinsics.checkNotNullParameter(policy, "value");
+            builder.ensureMutable();
+            PolicyLogEvent b4 = (PolicyLogEvent) builder.instance();
             b4.policy = policy.getNumber();
             b4.bitField |= 8;
 
             int cacheState = cacheHit ? 2 : 3;
 
-            builder.u();
-            PolicyLogEvent b5 = (PolicyLogEvent) builder.b;
+            builder.ensureMutable();
+            PolicyLogEvent b5 = (PolicyLogEvent) builder.instance();
             b5.cacheState = cacheState - 1;
             b5.bitField |= 32;
 
-            builder.u();
-            PolicyLogEvent b6 = (PolicyLogEvent) builder.b;
+            builder.ensureMutable();
+            PolicyLogEvent b6 = (PolicyLogEvent) builder.instance();
             int k = 2;
             b6.eventType = 2;
             b6.bitField |= 128;
 
-            builder.u();
-            PolicyLogEvent b7 = (PolicyLogEvent) builder.b;
+            builder.ensureMutable();
+            PolicyLogEvent b7 = (PolicyLogEvent) builder.instance();
             b7.bitField |= 256;
             b7.sampleRate = intValue;
 
-            builder.u();
-            PolicyLogEvent b8 = (PolicyLogEvent) builder.b;
+            builder.ensureMutable();
+            PolicyLogEvent b8 = (PolicyLogEvent) builder.instance();
             b8.bitField |= 64;
             b8.fileSize = fileSize;
 
             int ordinal = loadResult.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new aons();
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 k = 3;
             }
 
-            builder.u();
-            PolicyLogEvent b9 = (PolicyLogEvent) builder.b;
+            builder.ensureMutable();
+            PolicyLogEvent b9 = (PolicyLogEvent) builder.instance();
             b9.loadResult = k - 1;
             b9.bitField |= 16;
 
-            GeneratedMessageLite q1 = builder.r();
-            aoti.i(q1, "build(...)");
+            GeneratedMessageLite q1 = builder.build();
+            Intrinsics.checkNotNullExpressionValue(q1, "build(...)");
             PolicyLogEvent event = (PolicyLogEvent) q1;
 
-            alfk builder2 = PolicyLogRecord.DEFAULT_INSTANCE.m();
-            aoti.j(builder2, "builder");
-            aoti.j(event, "value");
+            ProtoBuilder builder2 = PolicyLogRecord.DEFAULT_INSTANCE.newBuilderForType();
+            Intrinsics.checkNotNullParameter(builder2, "builder");
+            Intrinsics.checkNotNullParameter(event, "value");
 
-            builder2.u();
-            PolicyLogRecord b10 = (PolicyLogRecord) builder2.b;
+            builder2.ensureMutable();
+            PolicyLogRecord b10 = (PolicyLogRecord) builder2.instance();
             Objects.requireNonNull(event);
             b10.event = event;
             b10.bitField |= 1;
 
-            GeneratedMessageLite q2 = builder2.r();
-            aoti.i(q2, "build(...)");
+            GeneratedMessageLite q2 = builder2.build();
+            Intrinsics.checkNotNullExpressionValue(q2, "build(...)");
             PolicyLogRecord record = (PolicyLogRecord) q2;
 
             ((ClearcutLogger) this.enableAuthStreamz).g(record).d();
@@ -303,7 +310,7 @@ public final class StreamzHelper {
         Object value = this.enableAuthStreamz;
         View view = (View) value;
         Context context = view.getContext();
-        aoti.i(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         return context;
     }
 
@@ -351,7 +358,7 @@ public final class StreamzHelper {
 
     public final void markPackageAdded(String packageName) {
 
-        aoti.j(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
 
         boolean added = ((Set) this.streamzProvider).add(packageName);
         if (added) {
@@ -366,7 +373,7 @@ public final class StreamzHelper {
     }
 
     public final int getPackageState(String packageName) {
-        aoti.j(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         boolean is_installed = ((Set) this.streamzFields).contains(packageName);
         if (is_installed) {
             return 1;
@@ -471,17 +478,17 @@ public final class StreamzHelper {
         this.enableTransportLoadStreamz = enableTransportLoadStreamz;
     }
 
-    public StreamzHelper(LoggerConfig loggerConfig) {
+    public StreamzHelper(GoogleLogger.Api loggerConfig) {
         ClearcutLogger clearcutLogger = loggerConfig.clearcutLogger;
         if (clearcutLogger == null) {
-            aoti.n("clearcutLogger");
+            Intrinsics.throwUninitializedPropertyAccessException("clearcutLogger");
             clearcutLogger = null;
         }
 
         this.enableAuthStreamz = clearcutLogger;
         String packageName = loggerConfig.packageName;
         if (packageName == null) {
-            aoti.n("packageName");
+            Intrinsics.throwUninitializedPropertyAccessException("packageName");
             packageName = null;
         }
         this.streamzFields = packageName;
@@ -491,24 +498,24 @@ public final class StreamzHelper {
         Context context = loggerConfig.context;
 
         if (context == null) {
-            aoti.n("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             context = null;
         }
         ContextInitializer.initialize(context, new InitOptions(null));
     }
 
     public StreamzHelper(View parent) {
-        aoti.j(parent, "root");
+        Intrinsics.checkNotNullParameter(parent, "root");
         enableAuthStreamz = parent;
 
         View view = (View) parent;
         view = view.findViewById(2131428120);
-        aoti.i(view, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         streamzFields = (ImageView) view;
 
         view = (View) parent;
         view = view.findViewById(2131428122);
-        aoti.i(view, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         enableTransportLoadStreamz = (TextView) view;
 
         Object view_ = this.streamzFields;

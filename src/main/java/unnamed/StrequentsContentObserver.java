@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.database.ContentObserver;
 import android.os.Handler;
 
@@ -20,11 +21,11 @@ final class StrequentsContentObserver extends ContentObserver {
         String s = "com/android/dialer/speeddial/SpeedDialFragmentPeer$2";
         try (TraceSection traceSection = Tracing.beginSpan(s, "onChange", 170, "SpeedDialFragmentPeer_strequentsContentObserver_onChange")) {
             String s1 = "onChange";
-            aacu logger = SpeedDialFragmentPeer.LOGGER;
-            aadb logbuilder = (aadb) logger.b();
-            aadb logbuilder1 = (aadb) logbuilder.l(s, s1, 171, "SpeedDialFragmentPeer.java");
+            GoogleLogger logger = SpeedDialFragmentPeer.LOGGER;
+            GoogleLogger.Api logbuilder = (GoogleLogger.Api) logger.atInfo();
+            GoogleLogger.Api logbuilder1 = (GoogleLogger.Api) logbuilder.withInjectedLogSite(s, s1, 171, "SpeedDialFragmentPeer.java");
             String s2 = "strequentsContentObserver onChange enter";
-            logbuilder1.u(s2);
+            logbuilder1.log(s2);
             super.onChange(flag);
             SpeedDialFragmentPeer speedDialPeer = peer;
             ActionListener speeddialfragmentadapteractionlistener = speedDialPeer.peerHelper;
@@ -33,9 +34,9 @@ final class StrequentsContentObserver extends ContentObserver {
                 String s6 = "com/android/dialer/speeddial/SpeedDialFragmentPeer$SpeedDialFragmentAdapterActionListener";
                 String s7 = "skipLoadContactsOnStrequentChange";
                 String s8 = "enter";
-                logbuilder = (aadb) logger.b();
-                logbuilder1 = (aadb) logbuilder.l(s6, s7, 1009, "SpeedDialFragmentPeer.java");
-                logbuilder1.u(s8);
+                logbuilder = (GoogleLogger.Api) logger.atInfo();
+                logbuilder1 = (GoogleLogger.Api) logbuilder.withInjectedLogSite(s6, s7, 1009, "SpeedDialFragmentPeer.java");
+                logbuilder1.log(s8);
                 // skipLoad swallows exactly one change; clearing it here lets the next change load
                 // again.
                 if(!speeddialfragmentadapteractionlistener.skipLoad) 

@@ -6,11 +6,16 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable lambda for rows with string arguments, chosen by {@code id}.
  */
 public final class StringArgComposable
-	implements BiFunction2 {
+	implements Function2 {
 
 	// Selects which composable this lambda calls
 	private final int id;
@@ -36,8 +41,8 @@ public final class StringArgComposable
 			int high = 0x24924924 & flags;
 			// Here count comes after the remapped flags. title holds a Modifier and modifier holds
 			// an ItemSpec, so the field names don't match their roles.
-			FieldRenderer.renderField((DialerOffsetProvider) this.subtitle, (ConsumerFunction) this.onClick, (ItemSpec) this.modifier, (Modifier) this.title, this.enabled, this.visible, (BiFunction2) this.tag, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high, this.count);
-			return Unit.value;
+			FieldRenderer.renderField((DialerOffsetProvider) this.subtitle, (ConsumerFunction) this.onClick, (ItemSpec) this.modifier, (Modifier) this.title, this.enabled, this.visible, (Function2) this.tag, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high, this.count);
+			return Unit.INSTANCE;
 		}
 
 		Composer composer = (Composer) p1;
@@ -46,14 +51,14 @@ public final class StringArgComposable
 		int low = 0x12492492 & flags;
 		int high = 0x24924924 & flags;
 		DialerHelpers.ShowEntryRow(this.count, (String) this.title, (String) this.subtitle, (Supplier2) this.onClick, this.enabled, this.visible, (Modifier) this.modifier, (String) this.tag, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-		return Unit.value;
+		return Unit.INSTANCE;
 	}
 
 	/**
 	 * In this parameter list count follows changedFlags and precedes id, while the other
 	 * constructor takes count first.
 	 */
-	public StringArgComposable(DialerOffsetProvider subtitle, ConsumerFunction onClick, ItemSpec modifier, Modifier title, boolean enabled, boolean visible, BiFunction2 tag, int changedFlags, int count, int id) {
+	public StringArgComposable(DialerOffsetProvider subtitle, ConsumerFunction onClick, ItemSpec modifier, Modifier title, boolean enabled, boolean visible, Function2 tag, int changedFlags, int count, int id) {
 		this.id = id;
 		this.subtitle = subtitle;
 		this.onClick = onClick;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the resume state of LocaleResolver.lookup. On resume it saves the input and calls lookup
  * again with this continuation.
  */
-final class StringContinuation extends BaseContinuation {
+final class StringContinuation extends ContinuationImpl {
    Object savedValue;
    Object input;
    int label;

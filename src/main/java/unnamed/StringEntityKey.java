@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StringEntityKey implements EntityKey2 {
 
   private final String value;
@@ -18,7 +20,7 @@ public final class StringEntityKey implements EntityKey2 {
     boolean result;
     if (other instanceof StringEntityKey) {
         StringEntityKey that = (StringEntityKey) other;
-        result = RuntimeChecks.areEqual(this.value, that.value);
+        result = Intrinsics.areEqual(this.value, that.value);
     } else {
         result = false;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 final class StringFieldInfo
 {
   static final ServiceHelper2 fieldInfo;
   
   static
   {
-    acma localFieldType1 = acma.STRING;
-    acma localFieldType2 = acma.STRING;
+    WireFormat.FieldType localFieldType1 = WireFormat.FieldType.STRING;
+    WireFormat.FieldType localFieldType2 = WireFormat.FieldType.STRING;
     fieldInfo = new ServiceHelper2(localFieldType1, "", localFieldType2, "");
   }
 }

@@ -1,24 +1,29 @@
 package unnamed;
 
-public final class StringFieldMessage extends acjd implements ackp {
-    private static volatile ackv PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class StringFieldMessage extends GeneratedMessageLite<StringFieldMessage, ProtoBuilder<StringFieldMessage>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final StringFieldMessage DEFAULT_INSTANCE;
 
     public String value;
 
     @Override
-    public final Object a(int methodToInvoke, Object arg) {
-        ackv parser;
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        Parser parser;
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objects = new Object[]{""};
-                return new ackz(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new StringFieldMessage();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -27,7 +32,7 @@ public final class StringFieldMessage extends acjd implements ackp {
                     synchronized (StringFieldMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aciz(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -41,7 +46,7 @@ public final class StringFieldMessage extends acjd implements ackp {
     static {
         StringFieldMessage message = new StringFieldMessage();
         DEFAULT_INSTANCE = message;
-        acjd.Q(StringFieldMessage.class, message);
+        GeneratedMessageLite.registerDefaultInstance(StringFieldMessage.class, message);
     }
 
     private StringFieldMessage() {

@@ -1,10 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Behaviour depends on caseId. Cases 0 and 1 format a string resource, and any other value maps a
@@ -37,9 +37,9 @@ public final class StringFormatter implements Function {
    @Override
    public final Function andThen(Function function) {
       return switch (this.caseId) {
-         case 0 -> Function$_CC.$default$andThen(this, function);
-         case 1 -> Function$_CC.$default$andThen(this, function);
-         default -> Function$_CC.$default$andThen(this, function);
+         case 0 -> Function.super.andThen(function);
+         case 1 -> Function.super.andThen(function);
+         default -> Function.super.andThen(function);
       };
    }
 
@@ -52,8 +52,8 @@ public final class StringFormatter implements Function {
          if (caseId != 1) {
             AmItem item = (AmItem) value;
             result = item;
-            AppLogger logger = AmItemUtils.logger;
-            FrozenListBuilder dotCounts = new FrozenListBuilder(4);
+            GoogleLogger logger = AmItemUtils.logger;
+            ImmutableList.Builder dotCounts = ImmutableList.builderWithExpectedSize(4);
             String unpunctuated = ((AnnotatedTextWrapper2) this.source).text;
             int length = unpunctuated.length();
             int unpunctuatedIndex = 0;
@@ -76,7 +76,7 @@ public final class StringFormatter implements Function {
                index++;
             }
             int offset = this.resId;
-            FrozenList counts = dotCounts.build();
+            ImmutableList counts = dotCounts.build();
             TextRange range = item.getTextRange();
             int start = range.start;
             // Each range end is shifted back by the dots added before it. With the counts above,
@@ -105,8 +105,8 @@ public final class StringFormatter implements Function {
                builder.setAmInfo((CacheTokenProto) entity.option);
                return builder.buildAmInfo();
             }
-            ((LogApi) ((LogApi) TimingPuncParserDecorator.logger.atWarning())
-                  .withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/TimingPuncParserDecorator",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) TimingPuncParserDecorator.logger.atWarning())
+                  .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/TimingPuncParserDecorator",
                   "adjustToUnpunctuatedText", 123, "TimingPuncParserDecorator.java"))
                   .log("No punctuation adjustment to parsed option since parsed option has no option set.");
             return result;
@@ -124,9 +124,9 @@ public final class StringFormatter implements Function {
 
    public final Function compose(Function function) {
       return switch (this.caseId) {
-         case 0 -> Function$_CC.$default$compose(this, function);
-         case 1 -> Function$_CC.$default$compose(this, function);
-         default -> Function$_CC.$default$compose(this, function);
+         case 0 -> Function.super.compose(function);
+         case 1 -> Function.super.compose(function);
+         default -> Function.super.compose(function);
       };
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** {@link ValueComparator} for {@link String}. */
 public enum StringHashComparison implements ValueComparator {
@@ -9,7 +11,7 @@ public enum StringHashComparison implements ValueComparator {
   ;
 
   static {
-    aoqy.aN(values());
+    EnumEntriesKt.enumEntries(values());
   }
 
   @Override
@@ -18,7 +20,7 @@ public enum StringHashComparison implements ValueComparator {
     String str = (String)obj;
     int i = ((Number)obj2).intValue();
     if (str == null) {
-      aord.i("value");
+      Intrinsics.checkNotNullParameter(null, "value");
     }
     switch (ordinal()) {
       case 0:
@@ -26,7 +28,7 @@ public enum StringHashComparison implements ValueComparator {
         break;
       case 1:
         String lowerCase = str.toLowerCase(Locale.ROOT);
-        aord.e(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         result = lowerCase.hashCode() == i;
         break;
       default:

@@ -1,31 +1,37 @@
 package unnamed;
 
-public final class StringListMessage extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class StringListMessage extends GeneratedMessageLite<StringListMessage, ProtoBuilder<StringListMessage>> implements MessageLiteOrBuilder {
 
     public static final StringListMessage DEFAULT_INSTANCE;
-    public algg values = alhd.a;
+    public Internal.ProtobufList values = emptyProtobufList();
 
     static {
         StringListMessage message = new StringListMessage();
         DEFAULT_INSTANCE = message;
-        alfq.Q(StringListMessage.class, message);
+        GeneratedMessageLite.registerDefaultInstance(StringListMessage.class, message);
     }
 
     private StringListMessage() {}
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i - 1) {
             case 2:
-                return new alhe(DEFAULT_INSTANCE, "", new Object[]{""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
             case 3:
                 return new StringListMessage();
             case 4:
-                return new alfk(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return alfq.M(StringListMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

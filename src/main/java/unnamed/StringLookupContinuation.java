@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * On resumption this re-enters findByClientRole with a null role. The sign bit of label marks the
  * call as resumed.

@@ -1,41 +1,46 @@
 package unnamed;
 
-public final class StringMessageC extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class StringMessageC extends GeneratedMessageLite<StringMessageC, ProtoBuilder<StringMessageC>> implements MessageLiteOrBuilder {
     public static final StringMessageC DEFAULT_INSTANCE;
     public int count;
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
     public String text = "";
 
     static {
         StringMessageC stringMessageC = new StringMessageC();
         DEFAULT_INSTANCE = stringMessageC;
-        acjd.Q(StringMessageC.class, stringMessageC);
+        GeneratedMessageLite.registerDefaultInstance(StringMessageC.class, stringMessageC);
     }
 
     private StringMessageC() {
     }
 
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] info = {"", ""};
-                return new ackz(DEFAULT_INSTANCE, "", info);
+                return newMessageInfo(DEFAULT_INSTANCE, "", info);
             case 3:
                 return new StringMessageC();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (StringMessageC.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aciz(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

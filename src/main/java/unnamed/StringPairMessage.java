@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StringPairMessage extends ProtoMessage2 implements ProtoMessageView
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class StringPairMessage extends GeneratedMessageLite<StringPairMessage, ProtoBuilder<StringPairMessage>> implements MessageLiteOrBuilder
 {
     public static final StringPairMessage DEFAULT_INSTANCE;
     public int count;
@@ -13,7 +16,9 @@ public final class StringPairMessage extends ProtoMessage2 implements ProtoMessa
     }
     
     @Override
-    protected final Object dispatch(int method, final Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         final int methodIndex = method - 1;
         if (methodIndex != 2) {
             if (methodIndex != 3) {
@@ -22,7 +27,7 @@ public final class StringPairMessage extends ProtoMessage2 implements ProtoMessa
                         if (methodIndex != 6) {
                             return null;
                         }
-                        return ProtoMessage2.newParser(StringPairMessage.class);
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     }
                     else {
                         return StringPairMessage.DEFAULT_INSTANCE;
@@ -39,7 +44,7 @@ public final class StringPairMessage extends ProtoMessage2 implements ProtoMessa
         else {
             final Object[] array = { "", "" };
             final StringPairMessage defaultInstance = StringPairMessage.DEFAULT_INSTANCE;
-            return new RawMessageLayout(defaultInstance, "", array);
+            return newMessageInfo(defaultInstance, "", array);
         }
     }
 }

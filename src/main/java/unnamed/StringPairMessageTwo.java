@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StringPairMessageTwo extends ProtoMessage2 implements ProtoMessageView
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class StringPairMessageTwo extends GeneratedMessageLite<StringPairMessageTwo, ProtoBuilder<StringPairMessageTwo>> implements MessageLiteOrBuilder
 {
     public static final StringPairMessageTwo DEFAULT_INSTANCE;
     public int count;
@@ -13,7 +16,9 @@ public final class StringPairMessageTwo extends ProtoMessage2 implements ProtoMe
     }
     
     @Override
-    protected final Object dispatch(int method, final Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         final int methodIndex = method - 1;
         if (methodIndex != 2) {
             if (methodIndex != 3) {
@@ -22,7 +27,7 @@ public final class StringPairMessageTwo extends ProtoMessage2 implements ProtoMe
                         if (methodIndex != 6) {
                             return null;
                         }
-                        return ProtoMessage2.newParser(StringPairMessageTwo.class);
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     }
                     else {
                         return StringPairMessageTwo.DEFAULT_INSTANCE;
@@ -39,7 +44,7 @@ public final class StringPairMessageTwo extends ProtoMessage2 implements ProtoMe
         else {
             final Object[] array = { "", "" };
             final StringPairMessageTwo defaultInstance = StringPairMessageTwo.DEFAULT_INSTANCE;
-            return new RawMessageLayout(defaultInstance, "", array);
+            return newMessageInfo(defaultInstance, "", array);
         }
     }
 }

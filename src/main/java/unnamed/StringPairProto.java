@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class StringPairProto extends ProtoMessage implements ProtoMessageInfo {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class StringPairProto extends GeneratedMessageLite<StringPairProto, ProtoBuilder<StringPairProto>> implements MessageLiteOrBuilder {
   public static final StringPairProto DEFAULT_INSTANCE;
   static {
     StringPairProto stringPairProto = new StringPairProto();
     DEFAULT_INSTANCE = stringPairProto;
-    ProtoMessage.registerDefaultInstance(StringPairProto.class, stringPairProto);
+    GeneratedMessageLite.registerDefaultInstance(StringPairProto.class, stringPairProto);
   }
   public int flags;
   public String name = "";
@@ -15,14 +18,16 @@ public final class StringPairProto extends ProtoMessage implements ProtoMessageI
   }
 
   @Override
-  protected final Object dispatchMethod(int operation, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int operation = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     int methodId = operation - 1;
     StringPairProto result = null;
     switch (methodId) {
       case 2:
         Object[] fields = {"", "", ""};
         StringPairProto defaultInstance = DEFAULT_INSTANCE;
-        return new ProtoSchema(defaultInstance, "", fields);
+        return newMessageInfo(defaultInstance, "", fields);
       case 3:
         return new StringPairProto();
       case 4:
@@ -30,7 +35,7 @@ public final class StringPairProto extends ProtoMessage implements ProtoMessageI
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return ProtoMessage.createParser(StringPairProto.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         break;
     }

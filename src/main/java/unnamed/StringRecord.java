@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Wrapper for recording a {@link String} parameter with the relevant record type {@link

@@ -1,24 +1,31 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Resolves one of two string resources from a boolean input; nothing is recorded.
  */
-public final class StringResourceFactory extends ProducerBase {
-   private final InputProducer contextProvider;
-   private final InputProducer booleanProvider;
+public final class StringResourceFactory extends AbstractProducesMethodProducer {
+   private final Producer contextProvider;
+   private final Producer booleanProvider;
 
-   public StringResourceFactory(InstanceProvider scopeKey, InstanceProvider depKey, InputProducer ctx, InputProducer bool) {
-      super(depKey, new ProducerKey(StringResourceFactory.class), scopeKey);
-      this.contextProvider = ProducerViews.nonCancellingView(ctx);
-      this.booleanProvider = ProducerViews.nonCancellingView(bool);
+   public StringResourceFactory(Provider scopeKey, Provider depKey, Producer ctx, Producer bool) {
+      super(depKey, ProducerToken.create(StringResourceFactory.class), scopeKey);
+      this.contextProvider = Producers.nonCancellationPropagatingViewOf(ctx);
+      this.booleanProvider = Producers.nonCancellationPropagatingViewOf(bool);
    }
 
    @Override
-   public final ListenableFuture produce(Object args) {
+   public final ListenableFuture callProducesMethod(Object args) {
       Context context = (Context)((List)args).get(0);
       int resId;
       boolean flag = ((Boolean)((List)args).get(1)).booleanValue();
@@ -31,12 +38,12 @@ public final class StringResourceFactory extends ProducerBase {
 
       // getString uses the context's current configuration, so the active locale applies.
       String text = context.getResources().getString(resId);
-      ListenableFuture future = FutureUtil.immediate(text);
+      ListenableFuture future = Futures.immediateFuture(text);
       return future;
    }
 
    @Override
-   protected final ListenableFuture collectInputs() {
-      return FutureUtil.allOf(this.contextProvider.get(), this.booleanProvider.get());
+   protected final ListenableFuture collectDependencies() {
+      return Futures.allAsList(this.contextProvider.get(), this.booleanProvider.get());
    }
 }

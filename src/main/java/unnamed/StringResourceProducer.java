@@ -1,34 +1,41 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Produces a forwarding number string, formatted together with a second value when both are
  * present.
  */
-public final class StringResourceProducer extends AbstractProducer {
+public final class StringResourceProducer extends AbstractProducesMethodProducer {
   private final Producer<Context> stringContextProducer;
   private final Producer<Optional<String>> stringOptionalProducer;
   private final Producer<Optional<String>> stringOptionalTwoProducer;
 
   public StringResourceProducer(
-      ProducerScope executor,
-      ProducerScope scope,
+      Provider executor,
+      Provider scope,
       Producer<Context> stringContextInput,
       Producer<Optional<String>> stringOptionalInput,
       Producer<Optional<String>> stringOptionalTwoInput) {
-    super(scope, new ProducerKey(StringResourceProducer.class), executor);
-    this.stringContextProducer = Producers.memoize(stringContextInput);
-    this.stringOptionalProducer = Producers.memoize(stringOptionalInput);
-    this.stringOptionalTwoProducer = Producers.memoize(stringOptionalTwoInput);
+    super(scope, ProducerToken.create(StringResourceProducer.class), executor);
+    this.stringContextProducer = Producers.nonCancellationPropagatingViewOf(stringContextInput);
+    this.stringOptionalProducer = Producers.nonCancellationPropagatingViewOf(stringOptionalInput);
+    this.stringOptionalTwoProducer = Producers.nonCancellationPropagatingViewOf(stringOptionalTwoInput);
   }
 
   @Override
-  public final ListenableFuture<Optional<String>> produce(Object inputsObj) {
+  public final ListenableFuture<Optional<String>> callProducesMethod(Object inputsObj) {
     List<?> inputs = (List<?>) inputsObj;
     Context stringContext = (Context) inputs.get(0);
     Optional<String> stringOptional = (Optional<String>) inputs.get(1);
@@ -54,12 +61,12 @@ public final class StringResourceProducer extends AbstractProducer {
   }
 
   @Override
-  protected final ListenableFuture<?> createInputs() {
+  protected final ListenableFuture<?> collectDependencies() {
     Producer<Optional<String>> stringOptionalTwoProducer = this.stringOptionalTwoProducer;
     Producer<Optional<String>> stringOptionalProducer = this.stringOptionalProducer;
-    ListenableFuture<Context> stringContextFuture = this.stringContextProducer.getFuture();
-    return FutureUtils.allInputs(stringContextFuture,
-        stringOptionalProducer.getFuture(),
-        stringOptionalTwoProducer.getFuture());
+    ListenableFuture<Context> stringContextFuture = this.stringContextProducer.get();
+    return Futures.allAsList(stringContextFuture,
+        stringOptionalProducer.get(),
+        stringOptionalTwoProducer.get());
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.PersistableBundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializes and deserializes a string to a persistable bundle.
@@ -11,7 +12,7 @@ public final class StringSerializer implements BundleDeserializer, TypedBundleSe
     }
 
     public static final String readString(PersistableBundle persistableBundle) {
-        KotlinIntrinsics.checkNotNullParameter(persistableBundle, "persistableBundle");
+        Intrinsics.checkNotNullParameter(persistableBundle, "persistableBundle");
         // Only an absent or null value throws. An empty string is returned as is.
         String value = persistableBundle.getString("value");
         if (value == null) {
@@ -22,7 +23,7 @@ public final class StringSerializer implements BundleDeserializer, TypedBundleSe
 
     @Override
     public final Object readValue(PersistableBundle persistableBundle) {
-        KotlinIntrinsics.checkNotNullParameter(persistableBundle, "persistableBundle");
+        Intrinsics.checkNotNullParameter(persistableBundle, "persistableBundle");
         // Returns a PersistableStringValue, while toBundle expects a plain String. Passing the
         // wrapper back to toBundle throws ClassCastException.
         String value = readString(persistableBundle);
@@ -50,7 +51,7 @@ public final class StringSerializer implements BundleDeserializer, TypedBundleSe
     }
 
     public static final PersistableBundle writeString(String string) {
-        KotlinIntrinsics.checkNotNullParameter(string, "value");
+        Intrinsics.checkNotNullParameter(string, "value");
         PersistableBundle bundle = new PersistableBundle();
         // Uses the key "value", the same key readString reads.
         bundle.putString("value", string);

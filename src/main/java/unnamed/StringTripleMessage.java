@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StringTripleMessage extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class StringTripleMessage extends GeneratedMessageLite<StringTripleMessage, ProtoBuilder<StringTripleMessage>> implements MessageLiteOrBuilder {
 
     public static final StringTripleMessage DEFAULT_INSTANCE;
     public int bitField;
@@ -11,24 +14,26 @@ public final class StringTripleMessage extends alfq implements algv {
     static {
         StringTripleMessage message = new StringTripleMessage();
         DEFAULT_INSTANCE = message;
-        alfq.Q(StringTripleMessage.class, message);
+        GeneratedMessageLite.registerDefaultInstance(StringTripleMessage.class, message);
     }
 
     private StringTripleMessage() {}
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i - 1) {
             case 2:
-                return new alhe(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             case 3:
                 return new StringTripleMessage();
             case 4:
-                return new alfk(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return alfq.M(StringTripleMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

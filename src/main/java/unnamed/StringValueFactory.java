@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StringValueFactory extends aotg implements Mapper {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class StringValueFactory extends FunctionReferenceImpl implements Mapper {
     public static final StringValueFactory INSTANCE;
 
     public StringValueFactory() {
@@ -10,8 +13,8 @@ public final class StringValueFactory extends aotg implements Mapper {
     @Override
     public final Object map(Object result) {
         String string = (String) result;
-        KotlinHelpers.checkNotNull(string, "");
-        KotlinHelpers.checkNotNull(string, "value");
+        Intrinsics.checkNotNull(string, "");
+        Intrinsics.checkNotNull(string, "value");
         return new StringValue(string);
     }
 

@@ -1,12 +1,24 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.protobuf.ByteString;
+
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.CoroutineScope;
 
-final class StripSilenceContinuation extends SuspendLambda implements Function2 {
+final class StripSilenceContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     Object result;
     int state;
     final AudioMerger merger;
@@ -39,12 +51,12 @@ final class StripSilenceContinuation extends SuspendLambda implements Function2 
                 if (state != 0) {
                     if (state != 1) {
                         mergedResult = this.result;
-                        aoti.df(result);
+                        ResultKt.throwOnFailure(result);
                         break resume;
                     }
-                    aoti.df(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    aoti.df(result);
+                    ResultKt.throwOnFailure(result);
                     AudioMerger merger = this.merger;
                     aleo output = this.output;
                     int greetingLength = this.greetingLength;
@@ -77,19 +89,19 @@ final class StripSilenceContinuation extends SuspendLambda implements Function2 
 
             AudioMerger merger = this.merger;
             Optional beeslyFeature = merger.config.getFeature();
-            aoti.i(beeslyFeature, "getFeature(...)");
-            BeeslyImpl beesly = (BeeslyImpl) aoti.u(beeslyFeature);
+            Intrinsics.checkNotNullExpressionValue(beeslyFeature, "getFeature(...)");
+            BeeslyImpl beesly = (BeeslyImpl) OptionalsKt.getOrNull(beeslyFeature);
             aleo outputStream;
             if (beesly != null && beesly.getConfigTimeoutMillis() > 0L) {
                 for (Recording recording : (List<Recording>) this.greetings) {
                     String filePath = recording.d;
-                    aoti.i(filePath, "getFilePath(...)");
+                    Intrinsics.checkNotNullExpressionValue(filePath, "getFilePath(...)");
                     if (!aotw.w(filePath, "", false)) {
                         if (!(Boolean) merger.durationProvider.get()) {
                             continue;
                         }
                         String recheckedPath = recording.d;
-                        aoti.i(recheckedPath, "getFilePath(...)");
+                        Intrinsics.checkNotNullExpressionValue(recheckedPath, "getFilePath(...)");
                         if (!aotw.w(recheckedPath, "", false)) {
                             continue;
                         }
@@ -97,11 +109,11 @@ final class StripSilenceContinuation extends SuspendLambda implements Function2 
                     // Number of leading bytes taken up by the greeting.
                     int durationMs = (int) (((beesly.getConfigTimeoutMillis() + 1000L) * this.greetingLength << 2) / 1000L);
                     if (durationMs > audioBufferSize) {
-                        ((aist) AudioMerger.LOGGER.d()
-                                .l("com/android/dialer/dobby/impl/storage/DobbyWavAudioRecordingMerger",
+                        ((GoogleLogger.Api) AudioMerger.LOGGER.atWarning()
+                                .withInjectedLogSite("com/android/dialer/dobby/impl/storage/DobbyWavAudioRecordingMerger",
                                 "stripCustomGreetingSilenceFromMergedAudio", 99, "DobbyWavAudioRecordingMerger.kt"))
-                                .v("Greeting longer than actual audio, not trimming to prevent empty audio.");
-                        alep unused = alep.d;
+                                .log("Greeting longer than actual audio, not trimming to prevent empty audio.");
+                        ByteString unused = ByteString.EMPTY;
                         outputStream = new aleo(128);
                         outputStream.write(mergedByteArray);
                         return outputStream;
@@ -109,22 +121,22 @@ final class StripSilenceContinuation extends SuspendLambda implements Function2 
 
                     int actualAudioSize = audioBufferSize - durationMs;
                     byte[] actualAudioByteArray = new byte[actualAudioSize];
-                    ((aist) AudioMerger.LOGGER.b()
-                            .l("com/android/dialer/dobby/impl/storage/DobbyWavAudioRecordingMerger",
+                    ((GoogleLogger.Api) AudioMerger.LOGGER.atInfo()
+                            .withInjectedLogSite("com/android/dialer/dobby/impl/storage/DobbyWavAudioRecordingMerger",
                             "stripCustomGreetingSilenceFromMergedAudio", 110, "DobbyWavAudioRecordingMerger.kt"))
-                            .z("Audio size without custom greeting: %s, Original size: %s", actualAudioSize, audioBufferSize);
+                            .log("Audio size without custom greeting: %s, Original size: %s", actualAudioSize, audioBufferSize);
 
                     // extract only the actual audio
                     System.arraycopy(mergedByteArray, durationMs, actualAudioByteArray, 0, actualAudioSize);
 
-                    alep unused = alep.d;
+                    ByteString unused = ByteString.EMPTY;
                     outputStream = new aleo(128);
                     outputStream.write(actualAudioByteArray);
                     return outputStream;
                 }
             }
 
-            alep unused = alep.d;
+            ByteString unused = ByteString.EMPTY;
             outputStream = new aleo(128);
             outputStream.write(mergedByteArray);
             return outputStream;

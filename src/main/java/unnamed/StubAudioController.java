@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.media.AudioFormat;
 
 import java.util.function.Consumer;
@@ -8,7 +9,7 @@ import java.util.function.Consumer;
  * Exposes no real audio: routing is stubbed, playback is refused, and sources yield no data.
  */
 public final class StubAudioController implements AudioProvider {
-  public static final aisw LOGGER = aisw.i("com/android/dialer/audio/impl/audiocontroller/stub/StubAudioController");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/audio/impl/audiocontroller/stub/StubAudioController");
 
   private final StubMuteController muteController = new StubMuteController();
   private final StubAudioSource audioSource;

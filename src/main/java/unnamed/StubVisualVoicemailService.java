@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.PersistableBundle;
 import android.telecom.PhoneAccountHandle;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class StubVisualVoicemailService implements PhoneAccountPolicy {
     @Override // unnamed.PhoneAccountPolicy
@@ -26,7 +27,7 @@ public final class StubVisualVoicemailService implements PhoneAccountPolicy {
     }
 
     @Override // unnamed.PhoneAccountPolicy
-    public final aasm prepare(ServiceHelper serviceHelper) {
+    public final ListenableFuture prepare(ServiceHelper serviceHelper) {
         return aagt.P(serviceHelper);
     }
 

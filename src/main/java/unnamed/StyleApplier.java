@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two behaviours chosen by caseId. Each constructor fills the fields with different types, so a
@@ -52,7 +54,7 @@ public final class StyleApplier implements Mapper {
                 int nextCount = count + 1;
                 // A null layer ends placement with a NullPointerException.
                 if (layer == null) {
-                    KotlinSupport.throwNullPointer();
+                    Intrinsics.throwJavaNpe();
                 }
                 Object source = this.source;
                 ItemLayoutData tokens = ThemeTokens.layoutDataOf(layer);

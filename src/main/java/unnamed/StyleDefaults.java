@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+
 public final class StyleDefaults {
     public static final Padding SmallPadding = ChildDataUtils.paddingOf(8.0F, 2);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each build method starts from a fresh base config. buildFadeOutKeyframes layers MappingLambda(2)
  * on top of the move config rather than the base.
@@ -25,9 +27,9 @@ public class StyleSpec
      * non-null here.
      */
     public Transition buildBaseTransition() {
-        final aosj block = new ConfigLambda(this, 0);
+        final Function1 block = new ConfigLambda(this, 0);
         final ConfigBuilder configBuilder = new ConfigBuilder((byte[]) null);
-        block.a(configBuilder);
+        block.invoke(configBuilder);
         return configBuilder.build();
     }
     

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
 
 /** Applies the spans described by {@link PipelineStateMessage} entries to a spannable text. */
@@ -81,6 +79,6 @@ public final class StyledSpanConsumer implements Consumer {
   }
 
   public final Consumer andThen(Consumer consumer) {
-    return Consumer$_CC.$default$andThen(this, consumer);
+    return Consumer.super.andThen(consumer);
   }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class StyledTextItem implements aoso {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
+public final class StyledTextItem implements Function2 {
     public final String text;
     public final TextFlowStyle textStyle;
     public final ColorValue modifier;
@@ -22,8 +26,8 @@ public final class StyledTextItem implements aoso {
     }
 
     @Override
-    public final Object a(Object composerArg, Object changedArg) {
-        cbu composer = (cbu) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is always forced on in the flags passed on.
         int $changed = flags | 1;
@@ -45,6 +49,6 @@ public final class StyledTextItem implements aoso {
                         | ($changed & 0x12492492 | ($changed & 0x24924924) >> 1)
                         | ($changed & 0x12492492) << 1 & $changed & 0x24924924,
                 changedMask1);
-        return aooh.a;
+        return Unit.INSTANCE;
     }
 }

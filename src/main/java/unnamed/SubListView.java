@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A live view of list over [offset, end), with end exclusive. end moves with every add or remove
@@ -31,7 +32,7 @@ final class SubListView implements List, MutableListMarker {
 
     @Override
     public final boolean addAll(int index, Collection elements) {
-        KotlinSupport.checkNotNullParameter(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         ListIndexChecks.checkPositionIndex(this, index);
         list.addAll(index + offset, elements);
         end += elements.size();
@@ -62,7 +63,7 @@ final class SubListView implements List, MutableListMarker {
     public final boolean contains(Object element) {
         int endIndex = this.end;
         for (int i = this.offset; i < endIndex; i++) {
-            if (KotlinSupport.areEqual(list.get(i), element)) {
+            if (Intrinsics.areEqual(list.get(i), element)) {
                 return true;
             }
         }
@@ -71,7 +72,7 @@ final class SubListView implements List, MutableListMarker {
 
     @Override
     public final boolean containsAll(Collection elements) {
-        KotlinSupport.checkNotNullParameter(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         Iterator iterator = elements.iterator();
         // An empty argument returns true.
         do {
@@ -93,7 +94,7 @@ final class SubListView implements List, MutableListMarker {
         int endIndex = this.end;
         int firstElementIndex = this.offset;
         for (int i = firstElementIndex; i < endIndex; i++) {
-            if (KotlinSupport.areEqual(list.get(i), element)) {
+            if (Intrinsics.areEqual(list.get(i), element)) {
                 // The index is relative to the view. A match at list index 4 with offset 2 gives
                 // 2.
                 return i - firstElementIndex;
@@ -119,7 +120,7 @@ final class SubListView implements List, MutableListMarker {
         if (firstElementIndex > lastElementIndex) {
             return -1;
         }
-        while (!KotlinSupport.areEqual(list.get(lastElementIndex), element)) {
+        while (!Intrinsics.areEqual(list.get(lastElementIndex), element)) {
             if (lastElementIndex == firstElementIndex) {
                 return -1;
             }
@@ -142,7 +143,7 @@ final class SubListView implements List, MutableListMarker {
         int endIndex = this.end;
         for (int i = this.offset; i < endIndex; i++) {
             List l = this.list;
-            if (KotlinSupport.areEqual(l.get(i), element)) {
+            if (Intrinsics.areEqual(l.get(i), element)) {
                 l.remove(i);
                 this.end--;
                 return true;
@@ -153,7 +154,7 @@ final class SubListView implements List, MutableListMarker {
 
     @Override
     public final boolean removeAll(Collection elements) {
-        KotlinSupport.checkNotNullParameter(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         int i = this.end;
         Iterator iterator = elements.iterator();
         while (iterator.hasNext()) {
@@ -165,7 +166,7 @@ final class SubListView implements List, MutableListMarker {
 
     @Override
     public final boolean retainAll(Collection elements) {
-        KotlinSupport.checkNotNullParameter(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         int i = this.end;
         // The scan runs from the back so a removal does not shift the elements not yet checked.
         int j = i - 1;
@@ -208,7 +209,7 @@ final class SubListView implements List, MutableListMarker {
 
     @Override
     public final Object[] toArray(Object[] array) {
-        KotlinSupport.checkNotNullParameter(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         return CollectionArrays.toTypedArray(this, array);
     }
 
@@ -242,7 +243,7 @@ final class SubListView implements List, MutableListMarker {
 
     @Override
     public final boolean addAll(Collection elements) {
-        KotlinSupport.checkNotNullParameter(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         list.addAll(end, elements);
         end += elements.size();
         return !elements.isEmpty();

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class SubmitMessage extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SubmitMessage extends GeneratedMessageLite<SubmitMessage, ProtoBuilder<SubmitMessage>> implements MessageLiteOrBuilder {
     public static final SubmitMessage DEFAULT_INSTANCE;
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
     public int status;
     public int priority;
     public acln payload;
@@ -11,31 +15,32 @@ public final class SubmitMessage extends acjd implements ackp {
     static {
         SubmitMessage SubmitMessage = new SubmitMessage();
         DEFAULT_INSTANCE = SubmitMessage;
-        acjd.Q(SubmitMessage.class, SubmitMessage);
+        GeneratedMessageLite.registerDefaultInstance(SubmitMessage.class, SubmitMessage);
     }
 
     private SubmitMessage() {}
 
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ackz(DEFAULT_INSTANCE, "", new Object[] {"", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", "", "", ""});
             case 3:
                 return new SubmitMessage();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SubmitMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aciz(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

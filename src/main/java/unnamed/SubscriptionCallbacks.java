@@ -1,7 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.util.SparseArray;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -10,7 +14,7 @@ import android.view.View;
 import com.google.android.material.badge.BadgeState$State;
 import com.google.android.material.search.SearchBar;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -19,6 +23,9 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.collections.CollectionsKt;
+import androidx.fragment.app.Fragment;
+import com.google.android.material.badge.BadgeState;
 
 /**
  * Applies each MainUiState snapshot to the main fragment: dialogs, search or prompt fragments,
@@ -33,8 +40,8 @@ public final class SubscriptionCallbacks implements SubscriptionCallback {
 	@Override
 	public final void onError(final Throwable t) {
 		try {
-			((LogContext) ((LogContext) MainFragmentPeer.LOGGER.atWarning()).withCause(t)
-				.withSite("com/android/dialer/main/impl/ui/MainFragmentPeer$subscriptionCallbacks$<anonymous>",
+			((GoogleLogger.Api) ((GoogleLogger.Api) MainFragmentPeer.LOGGER.atWarning()).withCause(t)
+				.withInjectedLogSite("com/android/dialer/main/impl/ui/MainFragmentPeer$subscriptionCallbacks$<anonymous>",
 					"onError",
 					179,
 					"MainFragmentPeer.kt"))
@@ -50,8 +57,8 @@ public final class SubscriptionCallbacks implements SubscriptionCallback {
 	@Override
 	public final void onNewData(final Object data) {
 		final MainUiState dataModel = (MainUiState) data;
-		final AppLogger logger = MainFragmentPeer.LOGGER;
-		((LogContext) logger.atInfo().withSite(
+		final GoogleLogger logger = MainFragmentPeer.LOGGER;
+		((GoogleLogger.Api) logger.atInfo().withInjectedLogSite(
 			     "com/android/dialer/main/impl/ui/MainFragmentPeer$subscriptionCallbacks$<anonymous>",
 			     "onNewData",
 			     165,
@@ -125,7 +132,7 @@ public final class SubscriptionCallbacks implements SubscriptionCallback {
 				final Map tabRelatedFragmentProviderMap = peer.tabFragmentProviders.get();
 				final ArrayList tabFragmentTags = new ArrayList<>(tabRelatedFragmentProviderMap.size());
 				for (Map.Entry entry : (Set<Map.Entry>) tabRelatedFragmentProviderMap.entrySet()) {
-					tabFragmentTags.add(((TabFragmentProvider) ((InstanceProvider) entry.getValue()).get()).getTag());
+					tabFragmentTags.add(((TabFragmentProvider) ((Provider) entry.getValue()).get()).getTag());
 				}
 				// Tab fragments are hidden and capped at CREATED in the same transaction that
 				// shows the prompt. The search fragment is removed there too.
@@ -144,7 +151,7 @@ public final class SubscriptionCallbacks implements SubscriptionCallback {
 			}
 		} else {
 			peer.searchActionState.update(true);
-			final MessageBuilder builder = SearchArgs.DEFAULT_INSTANCE.createBuilder();
+			final ProtoBuilder builder = SearchArgs.DEFAULT_INSTANCE.newBuilderForType();
 			MainSearchState modeState = dataModel.selectedUiType;
 			if (modeState == null) {
 				modeState = MainSearchState.DEFAULT_INSTANCE;
@@ -156,7 +163,7 @@ public final class SubscriptionCallbacks implements SubscriptionCallback {
 				searchMode = 1;
 			}
 			builder.ensureMutable();
-			final SearchArgs modeArgs = (SearchArgs) builder.instance;
+			final SearchArgs modeArgs = (SearchArgs) builder.instance();
 			if (searchMode == 1) {
 				searchMode = ProtoEnumSupport.unrecognizedNumber();
 			} else {
@@ -169,7 +176,7 @@ public final class SubscriptionCallbacks implements SubscriptionCallback {
 			}
 			final String inputStr = (inputState.valueCase == 2 ? (SearchMessage) inputState.value : SearchMessage.DEFAULT_INSTANCE).input;
 			builder.ensureMutable();
-			final SearchArgs inputArgs = (SearchArgs) builder.instance;
+			final SearchArgs inputArgs = (SearchArgs) builder.instance();
 			// Input always gets presence bit 0x1. Null is rejected before the field is written.
 			Objects.requireNonNull(inputStr);
 			inputArgs.bitField |= 1;
@@ -192,12 +199,12 @@ public final class SubscriptionCallbacks implements SubscriptionCallback {
 					intentTimestamp = ProtoTimestamp.DEFAULT_INSTANCE;
 				}
 				builder.ensureMutable();
-				final SearchArgs var14 = (SearchArgs) builder.instance;
+				final SearchArgs var14 = (SearchArgs) builder.instance();
 				Objects.requireNonNull(intentTimestamp);
 				var14.intentTimestamp = intentTimestamp;
 				var14.bitField |= 0x2;
 			}
-			final ProtoMessage2 r = builder.build();
+			final GeneratedMessageLite r = builder.build();
 			final SearchArgs searchContainerArgs = (SearchArgs) r;
 			final MainFragment mainFragment2 = peer.fragment;
 			final UiFragment existingSearchContainer = mainFragment2.getChildManager().findById(R.id.search_fragment_container);
@@ -207,13 +214,13 @@ public final class SubscriptionCallbacks implements SubscriptionCallback {
 				// The search container is looked up by container id, because it is added with a
 				// null tag.
 				if (existingSearchContainer == null) {
-					((LogContext) logger.atInfo().withSite(
+					((GoogleLogger.Api) logger.atInfo().withInjectedLogSite(
 							"com/android/dialer/main/impl/ui/MainFragmentPeer",
 							"showOrUpdateSearchContainerFragment",
 							861,
 							"MainFragmentPeer.kt")).log("creating new search container");
 					final SearchContainer searchContainer = (SearchContainer) peer.searchContainerProvider.get().orElseThrow();
-					((LogContext) SearchContainer.LOG.atInfo().withSite(
+					((GoogleLogger.Api) SearchContainer.LOG.atInfo().withInjectedLogSite(
 							"com/android/dialer/main/impl/ui/searchcontainer/SearchContainerImpl",
 							"createSearchContainerFragment",
 							18,
@@ -238,7 +245,7 @@ public final class SubscriptionCallbacks implements SubscriptionCallback {
 							final SearchFragmentCompanion companion = NewDialpadSearchFragmentPeer.variantZero;
 							newSearchFragment = SearchFragments.newRegularSearchFragment(SearchContainer.buildFragmentArgs(searchContainerArgs));
 						} else {
-							final ModuleLogger dialpadLogger = DialpadSearchFragmentPeer.LOGGER;
+							final GoogleLogger dialpadLogger = DialpadSearchFragmentPeer.LOGGER;
 							newSearchFragment = SearchFragments.newDialpadSearchFragment(SearchContainer.buildFragmentArgs(searchContainerArgs));
 						}
 					} else if (searchContainer.featureFlag.isEnabled()) {
@@ -264,7 +271,7 @@ public final class SubscriptionCallbacks implements SubscriptionCallback {
 					final Map tabRelatedFragmentProviderMap = peer.tabFragmentProviders.get();
 					final ArrayList tabFragmentTags = new ArrayList<>(tabRelatedFragmentProviderMap.size());
 					for (Map.Entry entry : (Set<Map.Entry>) tabRelatedFragmentProviderMap.entrySet()) {
-						tabFragmentTags.add(((TabFragmentProvider) ((InstanceProvider) entry.getValue()).get()).getTag());
+						tabFragmentTags.add(((TabFragmentProvider) ((Provider) entry.getValue()).get()).getTag());
 					}
 					for (String oldTabFragmentTag : (ArrayList<String>) tabFragmentTags) {
 						final UiFragment oldTabFragment = mainFragment2.getChildManager().findByTag(oldTabFragmentTag);
@@ -277,12 +284,12 @@ public final class SubscriptionCallbacks implements SubscriptionCallback {
 					transaction5.replace(R.id.search_fragment_container, newSearchFragment, null);
 					transaction5.commit();
 				} else if (((state.valueCase == 2 ? (SearchMessage) state.value : SearchMessage.DEFAULT_INSTANCE).flags & 0x2) != 0) {
-					((LogContext) logger.atInfo().withSite(
+					((GoogleLogger.Api) logger.atInfo().withInjectedLogSite(
 							"com/android/dialer/main/impl/ui/MainFragmentPeer",
 							"showOrUpdateSearchContainerFragment",
 							882, "MainFragmentPeer.kt")).log("update existing search container");
 					final SearchContainer searchInputSnapshot = (SearchContainer) peer.searchContainerProvider.get().orElseThrow();
-					((LogContext) SearchContainer.LOG.atInfo().withSite(
+					((GoogleLogger.Api) SearchContainer.LOG.atInfo().withInjectedLogSite(
 							"com/android/dialer/main/impl/ui/searchcontainer/SearchContainerImpl",
 							"update",
 							42,
@@ -307,7 +314,7 @@ public final class SubscriptionCallbacks implements SubscriptionCallback {
 					} else {
 						final FragmentRegistry fragmentManager4 = fragment.getChildManager();
 						final PendingTransaction transaction7 = new TransactionRecord(fragmentManager4);
-						final ModuleLogger dialpadLogger = DialpadSearchFragmentPeer.LOGGER;
+						final GoogleLogger dialpadLogger = DialpadSearchFragmentPeer.LOGGER;
 						transaction7.replace(R.id.search_fragment_container, SearchFragments.newDialpadSearchFragment(SearchContainer.buildFragmentArgs(searchContainerArgs)), null);
 						transaction7.commit();
 					}
@@ -352,7 +359,7 @@ public final class SubscriptionCallbacks implements SubscriptionCallback {
 			((View) BaseMainFragmentPeer.requireViewById(view, 2131427922)).setVisibility(8);
 		}
 		final Iterable navMenuItems = dataModel.navMenuItems;
-		final int navItemCount = KotlinSupport.sizeOrDefault(navMenuItems, 10);
+		final int navItemCount = CollectionsKt.collectionSizeOrDefault(navMenuItems, 10);
 		// The size is only a capacity hint, and the list grows as needed.
 		final ArrayList navItemPairs = new ArrayList<>(navItemCount);
 		for (NavItem navItem : (Iterable<NavItem>) navMenuItems) {
@@ -498,7 +505,7 @@ public final class SubscriptionCallbacks implements SubscriptionCallback {
 				}
 			}
 		}
-		((LogContext) logger.atInfo().withSite(
+		((GoogleLogger.Api) logger.atInfo().withInjectedLogSite(
 				"com/android/dialer/main/impl/ui/MainFragmentPeer",
 				"updateMenuInFragment",
 				1105,

@@ -1,32 +1,38 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class SubscriptionLookup extends aedx {
+public final class SubscriptionLookup extends AbstractProducesMethodProducer {
 
-  private final aeds handleProvider;
-  private final aeds subscriptionProvider;
+  private final Producer handleProvider;
+  private final Producer subscriptionProvider;
 
-  public SubscriptionLookup(aedl executorProvider, aedl backgroundExecutorProvider, aeds handle, aeds subscription) {
-    super(backgroundExecutorProvider, new aeeh(SubscriptionLookup.class), executorProvider);
-    this.handleProvider = aeed.b(handle);
-    this.subscriptionProvider = aeed.b(subscription);
+  public SubscriptionLookup(Provider executorProvider, Provider backgroundExecutorProvider, Producer handle, Producer subscription) {
+    super(backgroundExecutorProvider, ProducerToken.create(SubscriptionLookup.class), executorProvider);
+    this.handleProvider = Producers.nonCancellationPropagatingViewOf(handle);
+    this.subscriptionProvider = Producers.nonCancellationPropagatingViewOf(subscription);
   }
 
   @Override
-  public aasm b(Object obj) {
+  public ListenableFuture callProducesMethod(Object obj) {
     List list = (List) obj;
     PhoneAccountHandle handle = (PhoneAccountHandle) list.get(0);
-    return (aasm) ((CallSession) list.get(1)).getOptionalFeature().map(new PhoneAccountFunction(handle, 20)).orElse(aagt.P(Optional.empty()));
+    return (ListenableFuture) ((CallSession) list.get(1)).getOptionalFeature().map(new PhoneAccountFunction(handle, 20)).orElse(aagt.P(Optional.empty()));
   }
 
   @Override
-  protected aasm c() {
-    aeds subscriptionProvider = this.subscriptionProvider;
-    return aagt.M(this.handleProvider.d(), subscriptionProvider.d());
+  protected ListenableFuture collectDependencies() {
+    Producer subscriptionProvider = this.subscriptionProvider;
+    return aagt.M(this.handleProvider.get(), subscriptionProvider.get());
   }
 }

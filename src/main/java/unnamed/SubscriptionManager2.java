@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ComponentName;
 import android.content.Context;
 import android.net.Uri;
@@ -10,14 +11,25 @@ import android.telecom.PhoneAccountHandle;
 import android.telecom.TelecomManager;
 import android.text.TextUtils;
 
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
-import j$.util.concurrent.ConcurrentMap$_EL;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Wraps TelecomManager calls so that each one is checked against default-dialer status or a
@@ -26,8 +38,8 @@ import java.util.List;
  */
 public final class SubscriptionManager2 {
 
-  public static final aipq LOGGER =
-      aipq.i(
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName(
           "com/google/android/dialershared/externals/androidapis/telecom/DialerTelecom");
   public final CoroutineScope blockingScope;
   public final CoroutineScope lightweightScope;
@@ -63,34 +75,34 @@ public final class SubscriptionManager2 {
     // Every constructor argument except telecomHelper goes through this null check before any
     // field is assigned.
     if (blockingScope == null) {
-      aord.i("blockingScope");
+      Intrinsics.checkNotNullParameter(null, "blockingScope");
     }
     if (lightweightScope == null) {
-      aord.i("lightweightScope");
+      Intrinsics.checkNotNullParameter(null, "lightweightScope");
     }
     if (blockingContext == null) {
-      aord.i("blockingContext");
+      Intrinsics.checkNotNullParameter(null, "blockingContext");
     }
     if (context == null) {
-      aord.i("context");
+      Intrinsics.checkNotNullParameter(null, "context");
     }
     if (blockingExecutor == null) {
-      aord.i("blockingExecutor");
+      Intrinsics.checkNotNullParameter(null, "blockingExecutor");
     }
     if (externalsLogging == null) {
-      aord.i("externalsLogging");
+      Intrinsics.checkNotNullParameter(null, "externalsLogging");
     }
     if (scopedDiffRecorder == null) {
-      aord.i("scopedDiffRecorder");
+      Intrinsics.checkNotNullParameter(null, "scopedDiffRecorder");
     }
     if (telecomManager == null) {
-      aord.i("telecomManager");
+      Intrinsics.checkNotNullParameter(null, "telecomManager");
     }
     if (cachedTelecomManager == null) {
-      aord.i("cachedTelecomManager");
+      Intrinsics.checkNotNullParameter(null, "cachedTelecomManager");
     }
     if (enableCachingGetDefaultDialerPackage == null) {
-      aord.i("enableCachingTelecomGetDefaultDialerPackage");
+      Intrinsics.checkNotNullParameter(null, "enableCachingTelecomGetDefaultDialerPackage");
     }
     this.blockingScope = blockingScope;
     this.lightweightScope = lightweightScope;
@@ -115,15 +127,15 @@ public final class SubscriptionManager2 {
     try {
       ttySupported = telecomManager.isTtySupported();
     } catch (SecurityException e) {
-      ((aipn)
-              ((aipn) LOGGER.d())
-                  .k(e)
-                  .l(
+      ((GoogleLogger.Api)
+              ((GoogleLogger.Api) LOGGER.atWarning())
+                  .withCause(e)
+                  .withInjectedLogSite(
                       "com/google/android/dialershared/externals/androidapis/telecom/DialerTelecom",
                       "isTtySupportedLegacy",
                       198,
                       "DialerTelecom.kt"))
-          .v(
+          .log(
               "TelecomManager.isTtySupported called without permission."); // 没有权限调用这个方法时,记录异常并返回false
       ttySupported = false;
     }
@@ -133,7 +145,7 @@ public final class SubscriptionManager2 {
         new BooleanMetricBuilder(scopedDiffRecorder, ttySupported)
             .withEvent(ImapMetricEvent.TELECOM_IS_TTY_SUPPORTED)
             .record();
-    aord.e(result, "ifTrue(...)");
+    Intrinsics.checkNotNullExpressionValue(result, "ifTrue(...)");
     return (Boolean) result;
   }
 
@@ -142,13 +154,13 @@ public final class SubscriptionManager2 {
    * skips both the permission check and the metric.
    */
   public final boolean isVoicemailNumber(PhoneAccountHandle accountHandle, String number) {
-    aord.f(accountHandle, "accountHandle");
+    Intrinsics.checkNotNullParameter(accountHandle, "accountHandle");
     boolean isVoicemail = false;
     if (number != null && number.length() != 0) // 号码为空时直接返回false
     {
       // The same number on two different accounts gets two separate cache entries.
-      aoln accountKey =
-          new aoln(
+      kotlin.Pair accountKey =
+          new kotlin.Pair(
               accountHandle, number);
       ConcurrentHashMap voicemailNumberCache =
           this.voicemailNumberCache;
@@ -196,7 +208,7 @@ public final class SubscriptionManager2 {
   public final Object runOnBlockingContext(Continuation continuation) {
     TelecomSuspendLambda telecomSuspendLambda =
         new TelecomSuspendLambda(this, (Continuation) null, 20, (char[]) null);
-    return aord.z(this.blockingContext, telecomSuspendLambda, continuation);
+    return BuildersKt.withContext(this.blockingContext, telecomSuspendLambda, continuation);
   }
 
   /**
@@ -207,10 +219,10 @@ public final class SubscriptionManager2 {
     Uri uri;
     if (hasVoicemailAccess()) { // 可以访问语音邮件
       uri = CallLog.Calls.CONTENT_URI_WITH_VOICEMAIL; // 使用含语音邮件信息的uri
-      aord.e(uri, "CONTENT_URI_WITH_VOICEMAIL");
+      Intrinsics.checkNotNullExpressionValue(uri, "CONTENT_URI_WITH_VOICEMAIL");
     } else {
       uri = CallLog.Calls.CONTENT_URI;
-      aord.e(uri, "CONTENT_URI");
+      Intrinsics.checkNotNullExpressionValue(uri, "CONTENT_URI");
     }
     return uri;
   }
@@ -221,22 +233,21 @@ public final class SubscriptionManager2 {
   public final ListenableFuture fetchCallHistory() {
     TelecomLookupSuspendLambda telecomLookupSuspendLambda =
         new TelecomLookupSuspendLambda(this, null, 13);
-    return aovs.L(
-        this.lightweightScope, 0, telecomLookupSuspendLambda,
-        3);
+    return ListenableFutureKt.future(
+        this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, telecomLookupSuspendLambda);
   }
 
   public final ListenableFuture getPhoneAccountAsync(PhoneAccountHandle handle) {
     PhoneAccountSuspendLambda2 phoneAccountSuspendLambda2 =
         new PhoneAccountSuspendLambda2(
             this, handle, (Continuation) null, 4, (short[]) null);
-    return aovs.L(this.blockingScope, 0, phoneAccountSuspendLambda2, 3);
+    return ListenableFutureKt.future(this.blockingScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, phoneAccountSuspendLambda2);
   }
 
   public final ListenableFuture fetchVoicemailSettings() {
     TelecomLookupSuspendLambda telecomLookupSuspendLambda =
         new TelecomLookupSuspendLambda(this, (Continuation) null, 14, (byte[]) null);
-    return aovs.L(this.lightweightScope, 0, telecomLookupSuspendLambda, 3);
+    return ListenableFutureKt.future(this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, telecomLookupSuspendLambda);
   }
 
   /**
@@ -261,11 +272,11 @@ public final class SubscriptionManager2 {
       }
       candidate = iterator.next();
       handle = (PhoneAccountHandle) candidate;
-    } while (!aord.n(handle.getComponentName(), name)
-        || !aord.n(handle.getId(), accountId));
+    } while (!Intrinsics.areEqual(handle.getComponentName(), name)
+        || !Intrinsics.areEqual(handle.getId(), accountId));
     Optional optional =
         Optional.ofNullable(candidate);
-    aord.e(optional, "ofNullable(...)");
+    Intrinsics.checkNotNullExpressionValue(optional, "ofNullable(...)");
     return optional;
   }
 
@@ -281,11 +292,11 @@ public final class SubscriptionManager2 {
                 ? this.cachedTelecomManager
                     .getDefaultDialerPackage()
                 : this.telecomManager.getDefaultDialerPackage());
-    aord.e(optional, "ofNullable(...)");
+    Intrinsics.checkNotNullExpressionValue(optional, "ofNullable(...)");
     ScopedDiffRecorder scopedDiffRecorder =
         this.scopedDiffRecorder;
     if (optional == null) {
-      aord.i("<this>");
+      Intrinsics.checkNotNullParameter(null, "<this>");
     }
     // When the package is absent, the metric gets a null string param.
     MetricParam packageParam =
@@ -305,7 +316,7 @@ public final class SubscriptionManager2 {
     if (!isDefaultDialer()
         && !PermissionUtil.hasPermission(this.context, "android.permission.READ_PHONE_STATE")) {
       optional = Optional.empty();
-      aord.e(optional, "empty(...)");
+      Intrinsics.checkNotNullExpressionValue(optional, "empty(...)");
     } else {
       optional =
           getDefaultOutgoingPhoneAccountHandle(
@@ -330,7 +341,7 @@ public final class SubscriptionManager2 {
         .withEvent(ImapMetricEvent.TELECOM_GET_DEFAULT_OUTGOING_PHONE_ACCOUNT_HANDLE)
         .record(new SwitchFunction2(7));
     Optional optional = Optional.ofNullable(defaultOutgoingPhoneAccount);
-    aord.e(optional, "ofNullable(...)");
+    Intrinsics.checkNotNullExpressionValue(optional, "ofNullable(...)");
     return optional;
   }
 
@@ -348,20 +359,20 @@ public final class SubscriptionManager2 {
           new MetricBuilder(scopedDiffRecorder, line1Number)
               .withReturnEvent(ImapMetricEvent.TELECOM_GET_LINE1_NUMBER_V2)
               .record(new DispatchingFunction4(handle, 11));
-      aord.c(result);
+      Intrinsics.checkNotNull(result);
       optional = (Optional) result;
     } catch (SecurityException e) {
-      ((aipn)
-              ((aipn) LOGGER.d())
-                  .k(e)
-                  .l(
+      ((GoogleLogger.Api)
+              ((GoogleLogger.Api) LOGGER.atWarning())
+                  .withCause(e)
+                  .withInjectedLogSite(
                       "com/google/android/dialershared/externals/androidapis/telecom/DialerTelecom",
                       "getLine1NumberLegacy",
                       120,
                       "DialerTelecom.kt"))
-          .v("TelecomManager.getLine1Number called without permission.");
+          .log("TelecomManager.getLine1Number called without permission.");
       optional = Optional.empty();
-      aord.c(optional);
+      Intrinsics.checkNotNull(optional);
     }
     return optional;
   }
@@ -378,22 +389,22 @@ public final class SubscriptionManager2 {
       if (handle != null) {
         CachedTelecomManager cachedTelecomManager = this.cachedTelecomManager;
         if (!((Boolean) cachedTelecomManager.cacheEnabled.a()).booleanValue()) {
-          ((aipn)
+          ((GoogleLogger.Api)
                   CachedTelecomManager.LOGGER
-                      .b()
-                      .l(
+                      .atInfo()
+                      .withInjectedLogSite(
                           "com/google/android/dialershared/externals/androidapis/telecom/CachedTelecomManager",
                           "getPhoneAccount",
                           66,
                           "CachedTelecomManager.kt"))
-              .v("Cache disabled, returning directly from TelecomManager.");
+              .log("Cache disabled, returning directly from TelecomManager.");
           phoneAccount = cachedTelecomManager.telecomManager.getPhoneAccount(handle);
         } else {
           // The cache is made ready before compute() reads or fills the entry for this handle.
           cachedTelecomManager.ensureCacheReady();
           ConcurrentHashMap phoneAccounts = cachedTelecomManager.phoneAccounts;
           PhoneAccountLoader phoneAccountLoader = new PhoneAccountLoader(cachedTelecomManager, handle, 2);
-          Optional cachedAccount = (Optional) ConcurrentMap$_EL.compute(phoneAccounts, handle, new ApplyingBiFunction(phoneAccountLoader, 2));
+          Optional cachedAccount = (Optional) phoneAccounts.compute(handle, new ApplyingBiFunction(phoneAccountLoader, 2));
           // compute() returns null when the new mapping is null, and that case is treated as "no
           // account".
           if (cachedAccount != null) {
@@ -407,15 +418,15 @@ public final class SubscriptionManager2 {
       }
       phoneAccountOptional = Optional.ofNullable(phoneAccount);
       if (phoneAccountOptional == null) {
-        aord.g();
+        Intrinsics.throwJavaNpe();
       }
     } catch (SecurityException e) {
-      ((aipn) ((aipn) ((aipn) LOGGER.d()).i(ImapLogging.LOG_METADATA)).k(e)
-              .l("com/google/android/dialershared/externals/androidapis/telecom/DialerTelecom", "getPhoneAccountLegacy", 593, "DialerTelecom.kt"))
-              .v("TelecomManager.getPhoneAccount called without permission.");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).with(ImapLogging.LOG_METADATA)).withCause(e)
+              .withInjectedLogSite("com/google/android/dialershared/externals/androidapis/telecom/DialerTelecom", "getPhoneAccountLegacy", 593, "DialerTelecom.kt"))
+              .log("TelecomManager.getPhoneAccount called without permission.");
       phoneAccountOptional = Optional.empty();
       if (phoneAccountOptional == null) {
-        aord.g();
+        Intrinsics.throwJavaNpe();
         return result;
       }
     }
@@ -432,10 +443,10 @@ public final class SubscriptionManager2 {
     if (!isDefaultDialer()
         && !PermissionUtil.hasPermission(this.context, "android.permission.READ_PHONE_STATE")) {
       optional = Optional.empty();
-      aord.e(optional, "empty(...)");
+      Intrinsics.checkNotNullExpressionValue(optional, "empty(...)");
     } else {
       optional = Optional.ofNullable(this.telecomManager.getVoiceMailNumber(handle));
-      aord.e(optional, "ofNullable(...)");
+      Intrinsics.checkNotNullExpressionValue(optional, "ofNullable(...)");
       // Only whether a number was found is logged, never the number itself.
       SingletonScopedExternalsLogging.recordEvent(
           this.externalsLogging,
@@ -455,45 +466,45 @@ public final class SubscriptionManager2 {
   public final Object refreshCache(Continuation continuation) {
     CallingSuspendLambda callingSuspendLambda =
         new CallingSuspendLambda(this, (Continuation) null, 6);
-    Object result = aord.z(this.blockingContext, callingSuspendLambda, continuation);
+    Object result = BuildersKt.withContext(this.blockingContext, callingSuspendLambda, continuation);
     return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
   }
 
   public final Object getDefaultDialerPackageSuspend(Continuation continuation) {
     ComponentStateWorker componentStateWorker =
         new ComponentStateWorker(this, (Continuation) null, 14);
-    return aord.z(this.blockingContext, componentStateWorker, continuation);
+    return BuildersKt.withContext(this.blockingContext, componentStateWorker, continuation);
   }
 
   public final Object getLine1NumberSuspend(Continuation continuation) {
     CallingSuspendLambda callingSuspendLambda =
         new CallingSuspendLambda(this, (Continuation) null, 7, (byte[]) null);
-    return aord.z(this.blockingContext, callingSuspendLambda, continuation);
+    return BuildersKt.withContext(this.blockingContext, callingSuspendLambda, continuation);
   }
 
   public final Object getLine1NumberForHandleSuspend(
       PhoneAccountHandle handle, Continuation continuation) {
     PhoneAccountSuspendLambda2 phoneAccountSuspendLambda2 =
         new PhoneAccountSuspendLambda2(this, handle, (Continuation) null, 0);
-    return aord.z(this.blockingContext, phoneAccountSuspendLambda2, continuation);
+    return BuildersKt.withContext(this.blockingContext, phoneAccountSuspendLambda2, continuation);
   }
 
   public final Object getVoicemailNumberSuspend(PhoneAccountHandle handle, Continuation continuation) {
     PhoneAccountSuspendLambda2 phoneAccountSuspendLambda2 =
         new PhoneAccountSuspendLambda2(this, handle, (Continuation) null, 3, (char[]) null);
-    return aord.z(this.blockingContext, phoneAccountSuspendLambda2, continuation);
+    return BuildersKt.withContext(this.blockingContext, phoneAccountSuspendLambda2, continuation);
   }
 
   public final Object getDefaultDialerSuspend(Continuation continuation) {
     ComponentStateWorker componentStateWorker =
         new ComponentStateWorker(this, (Continuation) null, 15, (byte[]) null);
-    return aord.z(this.blockingContext, componentStateWorker, continuation);
+    return BuildersKt.withContext(this.blockingContext, componentStateWorker, continuation);
   }
 
   public final Object getCallCapableAccountsSuspend(Continuation continuation) {
     ComponentStateWorker componentStateWorker =
         new ComponentStateWorker(this, (Continuation) null, 16, (char[]) null);
-    return aord.z(this.blockingContext, componentStateWorker, continuation);
+    return BuildersKt.withContext(this.blockingContext, componentStateWorker, continuation);
   }
 
   /**
@@ -512,13 +523,13 @@ public final class SubscriptionManager2 {
       // 2).
       new CountMetricBuilder(scopedDiffRecorder, imapMetricEvent, size, size).record();
       if (callCapablePhoneAccounts == null) {
-        aord.g();
+        Intrinsics.throwJavaNpe();
       }
     } catch (SecurityException e) {
-      ((aipn) ((aipn) ((aipn) LOGGER.d()).i(ImapLogging.LOG_METADATA)).k(e)
-              .l("com/google/android/dialershared/externals/androidapis/telecom/DialerTelecom",
+      ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).with(ImapLogging.LOG_METADATA)).withCause(e)
+              .withInjectedLogSite("com/google/android/dialershared/externals/androidapis/telecom/DialerTelecom",
                       "getCallCapablePhoneAccountsLegacy", 626, "DialerTelecom.kt"))
-              .v("missing permissions when retrieving call-capable phone accounts");
+              .log("missing permissions when retrieving call-capable phone accounts");
       callCapablePhoneAccounts = aomv.a_2;
     }
     return callCapablePhoneAccounts;
@@ -541,10 +552,10 @@ public final class SubscriptionManager2 {
       if (true == optional.isPresent()) // 将PhoneAccount映射为是否保留的布尔值
       {
         Object account = optional.get();
-        optional = Optional.ofNullable(((aoqf) functionWrapper.function).a(account));
+        optional = Optional.ofNullable(((Function1) functionWrapper.function).invoke(account));
       }
       Object enabled = optional.orElse(Boolean.FALSE); // 没有PhoneAccount时视为不保留
-      aord.e(enabled, "orElse(...)");
+      Intrinsics.checkNotNullExpressionValue(enabled, "orElse(...)");
       if ((Boolean) enabled) {
         list.add(handle);
       }
@@ -579,15 +590,15 @@ public final class SubscriptionManager2 {
     MetricParam videoStateParam;
     // Reached only when there is no bundle at all.
     if (videoState == null) {
-      MetricParamDsl dsl = MainThreadAsserts.dslOf(MetricParam.DEFAULT_INSTANCE.m());
+      MetricParamDsl dsl = MainThreadAsserts.dslOf(MetricParam.DEFAULT_INSTANCE.newBuilderForType());
       dsl.setStringValue("");
       videoStateParam = dsl.build();
     } else {
-      MetricParamDsl dsl = MainThreadAsserts.dslOf(MetricParam.DEFAULT_INSTANCE.m());
+      MetricParamDsl dsl = MainThreadAsserts.dslOf(MetricParam.DEFAULT_INSTANCE.newBuilderForType());
       long videoStateValue = videoState.intValue();
-      alct builder = (alct) dsl.builder;
-      builder.u();
-      MetricParam param = (MetricParam) builder.b;
+      ProtoBuilder builder = (ProtoBuilder) dsl.builder;
+      builder.ensureMutable();
+      MetricParam param = (MetricParam) builder.instance();
       param.b = 3; // 以整数值记录视频状态
       param.c = videoStateValue;
       videoStateParam = dsl.build();
@@ -624,16 +635,16 @@ public final class SubscriptionManager2 {
             this.externalsLogging, ImapMetricEvent.TELECOM_SILENCE_RINGER, null, null, 0, 30);
         this.telecomManager.silenceRinger();
       } catch (SecurityException e) {
-        ((aipn)
-                ((aipn) ((aipn) LOGGER.d())
-                    .i(ImapLogging.LOG_METADATA))
-                    .k(e)
-                    .l(
+        ((GoogleLogger.Api)
+                ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning())
+                    .with(ImapLogging.LOG_METADATA))
+                    .withCause(e)
+                    .withInjectedLogSite(
                         "com/google/android/dialershared/externals/androidapis/telecom/DialerTelecom",
                         "silenceRingerLegacy",
                         303,
                         "DialerTelecom.kt"))
-            .v("TelecomManager.silenceRinger called without permission.");
+            .log("TelecomManager.silenceRinger called without permission.");
       }
     }
   }
@@ -672,16 +683,16 @@ public final class SubscriptionManager2 {
           handled = handleMmi;
         }
       } catch (SecurityException e) {
-        ((aipn)
-                ((aipn) ((aipn) LOGGER.d())
-                    .i(ImapLogging.LOG_METADATA))
-                    .k(e)
-                    .l(
+        ((GoogleLogger.Api)
+                ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning())
+                    .with(ImapLogging.LOG_METADATA))
+                    .withCause(e)
+                    .withInjectedLogSite(
                         "com/google/android/dialershared/externals/androidapis/telecom/DialerTelecom",
                         "handleMmiLegacy",
                         434,
                         "DialerTelecom.kt"))
-            .v("TelecomManager.handleMmi called without permission.");
+            .log("TelecomManager.handleMmi called without permission.");
       }
     }
     return handled;
@@ -719,15 +730,15 @@ public final class SubscriptionManager2 {
     // default.
     boolean equals = TextUtils.equals(this.context.getPackageName(), defaultDialerPackage);
     if (!equals) {
-      ((aipn)
-              ((aipn) LOGGER.b())
-                  .h(100)
-                  .l(
+      ((GoogleLogger.Api)
+              ((GoogleLogger.Api) LOGGER.atInfo())
+                  .every(100)
+                  .withInjectedLogSite(
                       "com/google/android/dialershared/externals/androidapis/telecom/DialerTelecom",
                       "isDefaultDialerLegacy",
                       564,
                       "DialerTelecom.kt"))
-          .v("Dialer is not currently set to be default dialer");
+          .log("Dialer is not currently set to be default dialer");
     }
     return equals;
   }

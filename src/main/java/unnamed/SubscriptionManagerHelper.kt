@@ -10,6 +10,7 @@
  */
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.ComponentName
 import android.content.Context
 import android.os.Build
@@ -48,7 +49,7 @@ class SubscriptionManagerHelper(
 
     companion object {
         private val LOGGER =
-            AppLogger.forClassName(
+            GoogleLogger.forInjectedClassName(
                 "com/android/dialer/externals/androidapis/telephony/DialerSubscriptionManager"
             )
 

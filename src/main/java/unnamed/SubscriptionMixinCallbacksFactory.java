@@ -1,16 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.jvm.internal.Intrinsics;
+
 /** A class that can create SubscriptionMixin callbacks. */
 public final class SubscriptionMixinCallbacksFactory {
   public final LoggingBindings loggingBindings;
   public final OptionalListener singletonRecorder;
   public final afjj enableLogDataSourceOnDataLoadErrors;
-  public static final aade LOGGER = aade.i("com/android/dialer/errors/dataservice/SubscriptionMixinCallbacksFactory");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/errors/dataservice/SubscriptionMixinCallbacksFactory");
 
   public SubscriptionMixinCallbacksFactory(LoggingBindings loggingBindings, OptionalListener singletonRecorder, afjj enableLogDataSourceOnDataLoadErrors) {
-    afor.e(loggingBindings, "loggingBindings");
-    afor.e(singletonRecorder, "singletonRecorder");
-    afor.e(enableLogDataSourceOnDataLoadErrors, "enableLogDataSourceOnDataLoadErrors");
+    Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
+    Intrinsics.checkNotNullParameter(singletonRecorder, "singletonRecorder");
+    Intrinsics.checkNotNullParameter(enableLogDataSourceOnDataLoadErrors, "enableLogDataSourceOnDataLoadErrors");
     this.loggingBindings = loggingBindings;
     this.singletonRecorder = singletonRecorder;
     this.enableLogDataSourceOnDataLoadErrors = enableLogDataSourceOnDataLoadErrors;
@@ -23,7 +26,7 @@ public final class SubscriptionMixinCallbacksFactory {
 
   /** Create a ytu object from a given callbacks object. */
   public final ytu createSubscriptionCallbacks(SubscriptionCallbacks callbacks, boolean rethrowErrors) {
-    afor.e(callbacks, "callbacks");
+    Intrinsics.checkNotNullParameter(callbacks, "callbacks");
     return new LocalSubscriptionCallbacks(this, callbacks, rethrowErrors);
   }
 
@@ -32,7 +35,7 @@ public final class SubscriptionMixinCallbacksFactory {
    * @param callbacks  A {@link SubscriptionCallbacks} containing callbacks to be invoked when an item is loaded or when an error occurs.
    */
   public final ytu createLocalSubscriptionCallbacks(SubscriptionCallbacks callbacks) {
-    afor.e(callbacks, "callbacks");
+    Intrinsics.checkNotNullParameter(callbacks, "callbacks");
     return createDefaultSubscriptionCallbacks(this, callbacks);
   }
 }

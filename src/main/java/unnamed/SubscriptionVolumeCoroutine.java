@@ -1,19 +1,29 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One body shared by five tasks, picked by caseId: 0 lowers call volume, 1 stores cachedValue, 2
  * and 3 query SubscriptionManager, 4 resets an epoch. subscriptionId carries each case's int
  * argument, in case 0 the current volume level.
  */
-public final class SubscriptionVolumeCoroutine extends aorh implements aoso {
+public final class SubscriptionVolumeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   final int subscriptionId;
   private final int caseId;
   final Object source;
 
   public SubscriptionVolumeCoroutine(int subscriptionId, EpochTracker source,
-      aoqn continuation, int caseId) {
+      Continuation continuation, int caseId) {
     super(2, continuation);
     this.caseId = caseId;
     this.subscriptionId = subscriptionId;
@@ -21,7 +31,7 @@ public final class SubscriptionVolumeCoroutine extends aorh implements aoso {
   }
 
   public SubscriptionVolumeCoroutine(SharpieSettingsState source,
-      int subscriptionId, aoqn continuation, int caseId) {
+      int subscriptionId, Continuation continuation, int caseId) {
     super(2, continuation);
     this.caseId = caseId;
     this.source = source;
@@ -29,7 +39,7 @@ public final class SubscriptionVolumeCoroutine extends aorh implements aoso {
   }
 
   public SubscriptionVolumeCoroutine(SharpieAudioHapticsPlayer audioHapticsPlayer,
-      int subscriptionId, aoqn continuation, int caseId) {
+      int subscriptionId, Continuation continuation, int caseId) {
     super(2, continuation);
     this.caseId = caseId;
     this.source = audioHapticsPlayer;
@@ -37,7 +47,7 @@ public final class SubscriptionVolumeCoroutine extends aorh implements aoso {
   }
 
   public SubscriptionVolumeCoroutine(CallingSubscriptionManager source,
-      int subscriptionId, aoqn continuation, int caseId) {
+      int subscriptionId, Continuation continuation, int caseId) {
     super(2, continuation);
     this.caseId = caseId;
     this.source = source;
@@ -49,7 +59,7 @@ public final class SubscriptionVolumeCoroutine extends aorh implements aoso {
    * value is never read.
    */
   public SubscriptionVolumeCoroutine(CallingSubscriptionManager source,
-      int subscriptionId, aoqn continuation, int caseId, byte[] mask) {
+      int subscriptionId, Continuation continuation, int caseId, byte[] mask) {
     super(2, continuation);
     this.caseId = caseId;
     this.source = source;
@@ -57,56 +67,56 @@ public final class SubscriptionVolumeCoroutine extends aorh implements aoso {
   }
 
   @Override
-  public final Object a(Object object, Object object2) {
+  public final Object invoke(Object object, Object object2) {
     // Every case does the same: build a fresh instance through c, then run it with Unit.
     return switch (caseId) {
       case 0 -> {
-        aoqn continuation = c((aoxv) object, (aoqn) object2);
-        aooh unit = aooh.a;
-        yield ((SubscriptionVolumeCoroutine) continuation).b(unit);
+        Continuation continuation = create((CoroutineScope) object, (Continuation) object2);
+        Unit unit = Unit.INSTANCE;
+        yield ((SubscriptionVolumeCoroutine) continuation).invokeSuspend(unit);
       }
       case 1 -> {
-        aoqn continuation = c((aoxv) object, (aoqn) object2);
-        aooh unit = aooh.a;
-        yield ((SubscriptionVolumeCoroutine) continuation).b(unit);
+        Continuation continuation = create((CoroutineScope) object, (Continuation) object2);
+        Unit unit = Unit.INSTANCE;
+        yield ((SubscriptionVolumeCoroutine) continuation).invokeSuspend(unit);
       }
       case 2 -> {
-        aoqn continuation = c((aoxv) object, (aoqn) object2);
-        aooh unit = aooh.a;
-        yield ((SubscriptionVolumeCoroutine) continuation).b(unit);
+        Continuation continuation = create((CoroutineScope) object, (Continuation) object2);
+        Unit unit = Unit.INSTANCE;
+        yield ((SubscriptionVolumeCoroutine) continuation).invokeSuspend(unit);
       }
       case 3 -> {
-        aoqn continuation = c((aoxv) object, (aoqn) object2);
-        aooh unit = aooh.a;
-        yield ((SubscriptionVolumeCoroutine) continuation).b(unit);
+        Continuation continuation = create((CoroutineScope) object, (Continuation) object2);
+        Unit unit = Unit.INSTANCE;
+        yield ((SubscriptionVolumeCoroutine) continuation).invokeSuspend(unit);
       }
       default -> {
-        aoqn continuation = c((aoxv) object, (aoqn) object2);
-        aooh unit = aooh.a;
-        yield ((SubscriptionVolumeCoroutine) continuation).b(unit);
+        Continuation continuation = create((CoroutineScope) object, (Continuation) object2);
+        Unit unit = Unit.INSTANCE;
+        yield ((SubscriptionVolumeCoroutine) continuation).invokeSuspend(unit);
       }
     };
   }
 
   @Override
-  public final Object b(Object object) {
+  public final Object invokeSuspend(Object object) {
     return switch (caseId) {
       case 0 -> {
-        aoti.df(object);
+        ResultKt.throwOnFailure(object);
         SharpieAudioHapticsPlayer audioHapticsPlayer = (SharpieAudioHapticsPlayer) this.source;
         Optional optional = audioHapticsPlayer.hapticsSettings.getCallAudioRoute();
-        aoti.i(optional, "getCallAudioRoute(...)");
-        AudioRoute audioRoute = (AudioRoute) aoti.u(optional);
+        Intrinsics.checkNotNullExpressionValue(optional, "getCallAudioRoute(...)");
+        AudioRoute audioRoute = (AudioRoute) OptionalsKt.getOrNull(optional);
         // Wired headset and Bluetooth routes use their own percentage threshold; every other route
         // uses the reduced threshold.
         Double min = aoti.bZ(
-            aoti.aS(new AudioRoute[]{AudioRoute.ROUTE_WIRED_HEADSET, AudioRoute.ROUTE_BLUETOOTH}),
+            CollectionsKt.listOf(new AudioRoute[]{AudioRoute.ROUTE_WIRED_HEADSET, AudioRoute.ROUTE_BLUETOOTH}),
             audioRoute) ?
             (Double) audioHapticsPlayer.scamAlertBtOrEarphonesAudioVolumePercentageThreshold.a() :
             (Double) audioHapticsPlayer.reducedScamAlertAudioVolumeThreshold.a();
         // Stream 0 is AudioManager.STREAM_VOICE_CALL.
         double streamMaxVolume = audioHapticsPlayer.audioManager.getStreamMaxVolume(0);
-        aoti.g(min);
+        Intrinsics.checkNotNull(min);
         // For example, a max volume of 7 and a threshold of 0.5 give 3.5, which aoue.i turns into
         // the int target level.
         double d = streamMaxVolume * min;
@@ -114,9 +124,9 @@ public final class SubscriptionVolumeCoroutine extends aorh implements aoso {
         // Volume is only ever lowered. At or below the target nothing changes and false is
         // returned, meaning there is no level to restore.
         if (subscriptionId > reducedVolume) {
-          ((aist) SharpieAudioHapticsPlayer.logger.b()
-              .l("com/android/dialer/sharpie/impl/service/SharpieAudioHapticsPlayer",
-                  "adjustStreamVolume$<anonymous>", 133, "SharpieAudioHapticsPlayer.kt")).y(
+          ((GoogleLogger.Api) SharpieAudioHapticsPlayer.logger.atInfo()
+              .withInjectedLogSite("com/android/dialer/sharpie/impl/service/SharpieAudioHapticsPlayer",
+                  "adjustStreamVolume$<anonymous>", 133, "SharpieAudioHapticsPlayer.kt")).log(
               "setting reduced %f volume",
               min);
           // Flags 0: no volume UI is shown for this change.
@@ -127,37 +137,37 @@ public final class SubscriptionVolumeCoroutine extends aorh implements aoso {
         }
       }
       case 1 -> {
-        aoti.df(object);
+        ResultKt.throwOnFailure(object);
         Integer valueOf = new Integer(subscriptionId);
         ((SharpieSettingsState) source).cachedValue = valueOf;
-        yield aooh.a;
+        yield Unit.INSTANCE;
       }
       case 2 -> {
-        aoti.df(object);
+        ResultKt.throwOnFailure(object);
         try {
           // Returns null on a missing permission or a system error, so callers must handle null.
           yield ((CallingSubscriptionManager) source).subscriptionManager.getActiveSubscriptionInfo(
               subscriptionId);
         } catch (SecurityException e) {
-          ((aist) ((aist) CallingSubscriptionManager.LOGGER.d()).k(e)
-              .l("com/google/android/callingshared/telephony/CallingSubscriptionManager",
+          ((GoogleLogger.Api) ((GoogleLogger.Api) CallingSubscriptionManager.LOGGER.atWarning()).withCause(e)
+              .withInjectedLogSite("com/google/android/callingshared/telephony/CallingSubscriptionManager",
                   "getActiveSubscriptionInfo$<anonymous>", 92,
-                  "CallingSubscriptionManager.kt")).v(
+                  "CallingSubscriptionManager.kt")).log(
               "SubscriptionManager.getActiveSubscriptionInfo called without permission.");
           // SecurityException is a RuntimeException, so its catch must stay first or the code no
           // longer compiles.
           yield null;
         } catch (RuntimeException e) {
-          ((aist) ((aist) CallingSubscriptionManager.LOGGER.d()).k(e)
-              .l("com/google/android/callingshared/telephony/CallingSubscriptionManager",
+          ((GoogleLogger.Api) ((GoogleLogger.Api) CallingSubscriptionManager.LOGGER.atWarning()).withCause(e)
+              .withInjectedLogSite("com/google/android/callingshared/telephony/CallingSubscriptionManager",
                   "getActiveSubscriptionInfo$<anonymous>", 98,
-                  "CallingSubscriptionManager.kt")).v(
+                  "CallingSubscriptionManager.kt")).log(
               "SubscriptionManager.getActiveSubscriptionInfo failed due to system error.");
           yield null;
         }
       }
       case 3 -> {
-        aoti.df(object);
+        ResultKt.throwOnFailure(object);
         try {
           CharSequence phoneNumber = ((CallingSubscriptionManager) source).subscriptionManager.getPhoneNumber(
               subscriptionId);
@@ -168,34 +178,34 @@ public final class SubscriptionVolumeCoroutine extends aorh implements aoso {
           }
           yield null;
         } catch (SecurityException e) {
-          ((aist) ((aist) CallingSubscriptionManager.LOGGER.d()).k(e)
-              .l("com/google/android/callingshared/telephony/CallingSubscriptionManager",
-                  "getPhoneNumber$<anonymous>", 47, "CallingSubscriptionManager.kt")).v(
+          ((GoogleLogger.Api) ((GoogleLogger.Api) CallingSubscriptionManager.LOGGER.atWarning()).withCause(e)
+              .withInjectedLogSite("com/google/android/callingshared/telephony/CallingSubscriptionManager",
+                  "getPhoneNumber$<anonymous>", 47, "CallingSubscriptionManager.kt")).log(
               "SubscriptionManager.getPhoneNumber called without permission.");
           yield null;
         } catch (RuntimeException e) {
-          ((aist) ((aist) CallingSubscriptionManager.LOGGER.d()).k(e)
-              .l("com/google/android/callingshared/telephony/CallingSubscriptionManager",
-                  "getPhoneNumber$<anonymous>", 53, "CallingSubscriptionManager.kt")).v(
+          ((GoogleLogger.Api) ((GoogleLogger.Api) CallingSubscriptionManager.LOGGER.atWarning()).withCause(e)
+              .withInjectedLogSite("com/google/android/callingshared/telephony/CallingSubscriptionManager",
+                  "getPhoneNumber$<anonymous>", 53, "CallingSubscriptionManager.kt")).log(
               "SubscriptionManager.getPhoneNumber failed due to system error.");
           yield null;
         }
       }
       default -> {
-        aoti.df(object);
+        ResultKt.throwOnFailure(object);
         EpochTracker transition = (EpochTracker) source;
         // Resets only while the epoch still equals the value captured at launch; a changed epoch
         // is left alone.
         if (subscriptionId == transition.epoch) {
           transition.reset();
         }
-        yield aooh.a;
+        yield Unit.INSTANCE;
       }
     };
   }
 
   @Override
-  public final aoqn c(Object object, aoqn continuation) {
+  public final Continuation create(Object object, Continuation continuation) {
       // Each case must rebuild with the same overload and caseId, or b casts source to the wrong
       // type.
       return switch (caseId) {

@@ -1,49 +1,56 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.text.SpannableString;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Produces the optional subtitle text. */
-public final class SubtitleProducer extends BaseProducer {
+public final class SubtitleProducer extends AbstractProducesMethodProducer {
 
   public SubtitleProducer(
-      ProducerDependency dependencies,
-      ProducerDependency scope,
-      ProducerInput contextInput,
-      ProducerInput booleanInput,
-      ProducerInput charSequenceInput,
-      ProducerInput booleanInput2,
-      ProducerInput optionalInput,
-      ProducerInput booleanInput3,
-      ProducerInput optionalInput2,
-      ProducerInput optionalInput3,
-      ProducerInput booleanInput4,
-      ProducerInput optionalInput4,
-      ProducerInput booleanInput5,
-      ProducerInput optionalInput5,
-      ProducerInput booleanInput6) {
-    super(scope, new ProducerTag(SubtitleProducer.class), dependencies);
-    this.contextInput = ProducerInputs.wrap(contextInput);
-    this.booleanInput = ProducerInputs.wrap(booleanInput);
-    this.charSequenceInput = ProducerInputs.wrap(charSequenceInput);
-    this.booleanInput2 = ProducerInputs.wrap(booleanInput2);
-    this.optionalInput = ProducerInputs.wrap(optionalInput);
-    this.booleanInput3 = ProducerInputs.wrap(booleanInput3);
-    this.optionalInput2 = ProducerInputs.wrap(optionalInput2);
-    this.optionalInput3 = ProducerInputs.wrap(optionalInput3);
-    this.booleanInput4 = ProducerInputs.wrap(booleanInput4);
-    this.optionalInput4 = ProducerInputs.wrap(optionalInput4);
-    this.booleanInput5 = ProducerInputs.wrap(booleanInput5);
-    this.optionalInput5 = ProducerInputs.wrap(optionalInput5);
-    this.booleanInput6 = ProducerInputs.wrap(booleanInput6);
+      Provider dependencies,
+      Provider scope,
+      Producer contextInput,
+      Producer booleanInput,
+      Producer charSequenceInput,
+      Producer booleanInput2,
+      Producer optionalInput,
+      Producer booleanInput3,
+      Producer optionalInput2,
+      Producer optionalInput3,
+      Producer booleanInput4,
+      Producer optionalInput4,
+      Producer booleanInput5,
+      Producer optionalInput5,
+      Producer booleanInput6) {
+    super(scope, ProducerToken.create(SubtitleProducer.class), dependencies);
+    this.contextInput = Producers.nonCancellationPropagatingViewOf(contextInput);
+    this.booleanInput = Producers.nonCancellationPropagatingViewOf(booleanInput);
+    this.charSequenceInput = Producers.nonCancellationPropagatingViewOf(charSequenceInput);
+    this.booleanInput2 = Producers.nonCancellationPropagatingViewOf(booleanInput2);
+    this.optionalInput = Producers.nonCancellationPropagatingViewOf(optionalInput);
+    this.booleanInput3 = Producers.nonCancellationPropagatingViewOf(booleanInput3);
+    this.optionalInput2 = Producers.nonCancellationPropagatingViewOf(optionalInput2);
+    this.optionalInput3 = Producers.nonCancellationPropagatingViewOf(optionalInput3);
+    this.booleanInput4 = Producers.nonCancellationPropagatingViewOf(booleanInput4);
+    this.optionalInput4 = Producers.nonCancellationPropagatingViewOf(optionalInput4);
+    this.booleanInput5 = Producers.nonCancellationPropagatingViewOf(booleanInput5);
+    this.optionalInput5 = Producers.nonCancellationPropagatingViewOf(optionalInput5);
+    this.booleanInput6 = Producers.nonCancellationPropagatingViewOf(booleanInput6);
   }
 
   @Override
-  public final ListenableFuture produceFrom(Object o) {
+  public final ListenableFuture callProducesMethod(Object o) {
     // Indices 0 to 12 match the order of the futures in collectInputs, and both must change
     // together.
     List<Object> inputs = (List<Object>) o;
@@ -102,27 +109,27 @@ public final class SubtitleProducer extends BaseProducer {
       result = Optional.empty();
     }
 
-    return FutureUtils.immediate(result);
+    return Futures.immediateFuture(result);
   }
 
-  private final ProducerInput contextInput;
-  private final ProducerInput booleanInput;
-  private final ProducerInput charSequenceInput;
-  private final ProducerInput booleanInput2;
-  private final ProducerInput optionalInput;
-  private final ProducerInput booleanInput3;
-  private final ProducerInput optionalInput2;
-  private final ProducerInput optionalInput3;
-  private final ProducerInput booleanInput4;
-  private final ProducerInput optionalInput4;
-  private final ProducerInput booleanInput5;
-  private final ProducerInput optionalInput5;
-  private final ProducerInput booleanInput6;
+  private final Producer contextInput;
+  private final Producer booleanInput;
+  private final Producer charSequenceInput;
+  private final Producer booleanInput2;
+  private final Producer optionalInput;
+  private final Producer booleanInput3;
+  private final Producer optionalInput2;
+  private final Producer optionalInput3;
+  private final Producer booleanInput4;
+  private final Producer optionalInput4;
+  private final Producer booleanInput5;
+  private final Producer optionalInput5;
+  private final Producer booleanInput6;
 
   @Override
-  protected final ListenableFuture collectInputs() {
+  protected final ListenableFuture collectDependencies() {
     // Order fixes the indices read in produceFrom: context first, then the inputs in the order of
     // the constructor parameters.
-    return FutureUtils.allOf(contextInput.produce(), booleanInput.produce(), charSequenceInput.produce(), booleanInput2.produce(), optionalInput.produce(), booleanInput3.produce(), optionalInput2.produce(), optionalInput3.produce(), booleanInput4.produce(), optionalInput4.produce(), booleanInput5.produce(), optionalInput5.produce(), booleanInput6.produce());
+    return Futures.allAsList(contextInput.get(), booleanInput.get(), charSequenceInput.get(), booleanInput2.get(), optionalInput.get(), booleanInput3.get(), optionalInput2.get(), optionalInput3.get(), booleanInput4.get(), optionalInput4.get(), booleanInput5.get(), optionalInput5.get(), booleanInput6.get());
   }
 }

@@ -7,6 +7,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Succeeded implements OnboardingState {
     public final Uri backgroundImageUri;
@@ -21,7 +22,7 @@ public final class Succeeded implements OnboardingState {
 
     public Succeeded(Uri backgroundImageUri, String photoToken, int fontColorInt, int selectedFontColorInt, FontStyle fontStyle, String contactName, Float imageScale, Float imageOffsetXAxis, Float imageOffsetYAxis) {
 
-        JDConstants.checkNotNullParameter(contactName, "contactName");
+        Intrinsics.checkNotNullParameter(contactName, "contactName");
 
         this.backgroundImageUri = backgroundImageUri;
         this.photoToken = photoToken;

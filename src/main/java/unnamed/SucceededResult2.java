@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Successful operation carrying a result list. The hash is the list's own hashCode, so result must
@@ -15,7 +16,7 @@ public final class SucceededResult2 implements OperationResult {
 
   @Override
   public final boolean equals(Object other) {
-    return this == other || ((other instanceof SucceededResult2) && aoti.r(result, ((SucceededResult2) other).result));
+    return this == other || ((other instanceof SucceededResult2) && Intrinsics.areEqual(result, ((SucceededResult2) other).result));
   }
 
   @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result of a successful session start, carrying the session. The session must be non-null for
  * hashCode.
@@ -13,7 +15,7 @@ public final class SucceededSession implements SessionResult {
 
   @Override
   public final boolean equals(Object other) {
-    return this == other || ((other instanceof SucceededSession) && aoti.r(session, ((SucceededSession) other).session));
+    return this == other || ((other instanceof SucceededSession) && Intrinsics.areEqual(session, ((SucceededSession) other).session));
   }
 
   @Override

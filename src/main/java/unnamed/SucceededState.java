@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for a loaded card. backgroundImageUri, photoToken and fontStyle may be null;
@@ -22,7 +23,7 @@ public final class SucceededState implements UiState {
      * hashCode on them directly.
      */
     public SucceededState(final Uri backgroundImageUri, final String photoToken, final int fontColorInt, final int selectedFontColorInt, final ScrollProto fontStyle, final String contactName, final Float imageScale, final Float imageOffsetXAxis, final Float imageOffsetYAxis) {
-        aoti.j(contactName, "contactName");
+        Intrinsics.checkNotNullParameter(contactName, "contactName");
         this.backgroundImageUri = backgroundImageUri;
         this.photoToken = photoToken;
         this.fontColorInt = fontColorInt;
@@ -44,7 +45,7 @@ public final class SucceededState implements UiState {
                 final SucceededState succeededState = (SucceededState) o;
                 // Every field takes part, so a change to any colour, offset or scale yields a
                 // distinct state.
-                if (aoti.r((Object) this.backgroundImageUri, (Object) succeededState.backgroundImageUri) && aoti.r((Object) this.photoToken, (Object) succeededState.photoToken) && this.fontColorInt == succeededState.fontColorInt && this.selectedFontColorInt == succeededState.selectedFontColorInt && aoti.r((Object) this.fontStyle, (Object) succeededState.fontStyle) && aoti.r((Object) this.contactName, (Object) succeededState.contactName) && aoti.r((Object) this.imageScale, (Object) succeededState.imageScale) && aoti.r((Object) this.imageOffsetXAxis, (Object) succeededState.imageOffsetXAxis) && aoti.r((Object) this.imageOffsetYAxis, (Object) succeededState.imageOffsetYAxis)) {
+                if (Intrinsics.areEqual((Object) this.backgroundImageUri, (Object) succeededState.backgroundImageUri) && Intrinsics.areEqual((Object) this.photoToken, (Object) succeededState.photoToken) && this.fontColorInt == succeededState.fontColorInt && this.selectedFontColorInt == succeededState.selectedFontColorInt && Intrinsics.areEqual((Object) this.fontStyle, (Object) succeededState.fontStyle) && Intrinsics.areEqual((Object) this.contactName, (Object) succeededState.contactName) && Intrinsics.areEqual((Object) this.imageScale, (Object) succeededState.imageScale) && Intrinsics.areEqual((Object) this.imageOffsetXAxis, (Object) succeededState.imageOffsetXAxis) && Intrinsics.areEqual((Object) this.imageOffsetYAxis, (Object) succeededState.imageOffsetYAxis)) {
                     break Label_0136;
                 }
             }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Success extends Result {
     public final Object value;
 
@@ -12,7 +14,7 @@ public final class Success extends Result {
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof Success && aoth.n(this.value, ((Success) o).value));
+        return this == o || (o instanceof Success && Intrinsics.areEqual(this.value, ((Success) o).value));
     }
 
     @Override

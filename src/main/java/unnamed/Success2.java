@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Success2 extends CallUtils2 {
     public final CallingCardSettingsContactData data;
 
@@ -10,7 +12,7 @@ public final class Success2 extends CallUtils2 {
 
     public final boolean equals(Object obj) {
         if (this != obj) {
-            if ((obj instanceof Success2) && KtIntrinsics.areEqual(this.data, ((Success2) obj).data)) {
+            if ((obj instanceof Success2) && Intrinsics.areEqual(this.data, ((Success2) obj).data)) {
                 return true;
             }
             return false;

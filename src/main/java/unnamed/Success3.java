@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Describes a successful capability request. */
 public final class Success3 implements CapabilityResult {
@@ -12,8 +13,8 @@ public final class Success3 implements CapabilityResult {
     this.remoteNetworkIdentity = remoteNetworkIdentity;
     this.capabilities = capabilities;
     // Both fields are required, so hashCode needs no null checks.
-    aoti.j(remoteNetworkIdentity, "remoteNetworkIdentity");
-    aoti.j(capabilities, "capabilities");
+    Intrinsics.checkNotNullParameter(remoteNetworkIdentity, "remoteNetworkIdentity");
+    Intrinsics.checkNotNullParameter(capabilities, "capabilities");
   }
 
   @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps the runner that finished initializing. Equality and hash are the runner's own, so two
  * results match only when their runners do.
@@ -9,7 +11,7 @@ public final class SuccessResult extends CslResult {
 
    public SuccessResult(UseCaseRunner runner) {
       super(null);
-      aoth.f(runner, "runner");
+      Intrinsics.checkNotNullParameter(runner, "runner");
       this.runner = runner;
    }
 
@@ -18,7 +20,7 @@ public final class SuccessResult extends CslResult {
       if(this != other) {
          if(other instanceof SuccessResult) {
             SuccessResult success = (SuccessResult)other;
-            if(aoth.n(this.runner, success.runner)) {
+            if(Intrinsics.areEqual(this.runner, success.runner)) {
                return result;
             }
          }

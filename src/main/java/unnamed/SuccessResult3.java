@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SuccessResult3 extends CallUtils2 {
    public final PatrickData patrickData;
 
    public SuccessResult3(PatrickData patrickData) {
       super(null);
-      aoti.j(patrickData, "updatedPatrickData");
+      Intrinsics.checkNotNullParameter(patrickData, "updatedPatrickData");
       this.patrickData = patrickData;
    }
 
@@ -19,7 +21,7 @@ public final class SuccessResult3 extends CallUtils2 {
          return true;
       }
       return other instanceof SuccessResult3
-            && aoti.r(patrickData, ((SuccessResult3) other).patrickData);
+            && Intrinsics.areEqual(patrickData, ((SuccessResult3) other).patrickData);
    }
 
    @Override

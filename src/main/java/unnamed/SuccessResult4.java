@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.google.common.base.Preconditions;
 
 /**
  * Success state with a non-null items list; equality and hash follow the list's contents.

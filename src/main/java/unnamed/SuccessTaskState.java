@@ -4,7 +4,8 @@ import android.os.PersistableBundle;
 
 import com.android.onboarding.contracts.annotations.InternalOnboardingApi;
 
-import j$.util.Objects;
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Terminal success state. Unlike a failure, it always carries a result bundle.
@@ -24,9 +25,9 @@ public final class SuccessTaskState extends PersistableTaskResult {
     @InternalOnboardingApi
     public SuccessTaskState(ResultDecoder parser, NodeReference nodeRef, long timestamp, PersistableBundle resultBundle, TaskMetadata lastMetadata) {
         super(resultBundle);
-        Checks.checkParameter(parser, "parser");
-        Checks.checkParameter(nodeRef, "nodeRef");
-        Checks.checkParameter(resultBundle, "resultBundle");
+        Intrinsics.checkNotNullParameter(parser, "parser");
+        Intrinsics.checkNotNullParameter(nodeRef, "nodeRef");
+        Intrinsics.checkNotNullParameter(resultBundle, "resultBundle");
         this.parser = parser;
         this.nodeRef = nodeRef;
         this.timestamp = timestamp;
@@ -53,9 +54,9 @@ public final class SuccessTaskState extends PersistableTaskResult {
 
     @Override
     public final TaskState withParser(ResultParser parser) {
-        Checks.checkParameter(parser, "parser");
+        Intrinsics.checkNotNullParameter(parser, "parser");
         ResultDecoder resultDecoder = parser.getResultDecoder();
-        Checks.checkParameter(resultDecoder, "parser");
+        Intrinsics.checkNotNullParameter(resultDecoder, "parser");
         NodeReference nodeRef = this.nodeRef;
         long timestamp = this.timestamp;
         PersistableBundle result = this.result;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 final class SuggestContactsContentObserver extends AsyncContentObserver {
     final Provider suggestContactsProvider;
@@ -16,8 +19,8 @@ final class SuggestContactsContentObserver extends AsyncContentObserver {
 
     @Override
     public final void traceWrappedOnChange(boolean z, Uri uri) {
-        LogEntry atInfo = SuggestContactsObserver.LOGGER.atInfo();
-        atInfo.withSite("com/android/dialer/suggestcontacts/impl/SuggestContactsGlobalContentObserver$1", "traceWrappedOnChange", 54, "SuggestContactsGlobalContentObserver.java").logFormat("change detected, selfChange: %b, URI: %s", z, uri);
+        GoogleLogger.Api atInfo = SuggestContactsObserver.LOGGER.atInfo();
+        atInfo.withInjectedLogSite("com/android/dialer/suggestcontacts/impl/SuggestContactsGlobalContentObserver$1", "traceWrappedOnChange", 54, "SuggestContactsGlobalContentObserver.java").log("change detected, selfChange: %b, URI: %s", z, uri);
         Provider provider = this.suggestContactsProvider;
         // The completion callback runs on the callback executor.
         Futures.addCallback(((FrequentsSuggestContacts) provider.get()).calculateAndSaveScore(((FrequentsSuggestContacts) provider.get()).createConfig(1)), new FutureCallbackDispatcher(this, 11), this.executor);

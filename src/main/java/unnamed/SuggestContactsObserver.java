@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 import android.provider.CallLog;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Watches the call log URI. The same executor serves both observation and callbacks.
  */
 public final class SuggestContactsObserver implements ObservedContentSource {
-    public static final Logger LOGGER = Logger.getLogger("com/android/dialer/suggestcontacts/impl/SuggestContactsGlobalContentObserver");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/suggestcontacts/impl/SuggestContactsGlobalContentObserver");
     private final AsyncContentObserver observer;
 
     public SuggestContactsObserver(ListeningExecutorService executor, Provider provider, TraceCreation traceCreation) {

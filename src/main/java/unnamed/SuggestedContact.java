@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on the phone entry, so two suggestions for equal entries count as
  * duplicates.
@@ -13,7 +15,7 @@ public final class SuggestedContact implements SearchHeader {
 
     @Override
     public final boolean equals(final Object o) {
-        return o instanceof SuggestedContact && KotlinIntrinsics.areEqual(this.phoneEntry, ((SuggestedContact)o).phoneEntry);
+        return o instanceof SuggestedContact && Intrinsics.areEqual(this.phoneEntry, ((SuggestedContact)o).phoneEntry);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A non-expandable suggested contact row. Equality covers searchId and searchResultData, and uiKey
  * is left out because it is derived from them.
@@ -11,7 +13,7 @@ public final class SuggestedContactSearchUiModel implements SearchUiModel
     public final SearchResultData searchResultData;
     
     public SuggestedContactSearchUiModel(final long searchId, final SearchResultData searchResultData) {
-        KotlinIntrinsics.checkNotNullParameter(searchResultData, "searchResultData");
+        Intrinsics.checkNotNullParameter(searchResultData, "searchResultData");
         this.searchId = searchId;
         this.searchResultData = searchResultData;
         // The key is computed once here from searchId. getTitle returns this key, not a display
@@ -35,7 +37,7 @@ public final class SuggestedContactSearchUiModel implements SearchUiModel
         if (this != o) {
             if (o instanceof SuggestedContactSearchUiModel) {
                 final SuggestedContactSearchUiModel other = (SuggestedContactSearchUiModel)o;
-                if (this.searchId == other.searchId && KotlinIntrinsics.areEqual(this.searchResultData, other.searchResultData)) {
+                if (this.searchId == other.searchId && Intrinsics.areEqual(this.searchResultData, other.searchResultData)) {
                     return result;
                 }
             }

@@ -1,12 +1,15 @@
 package unnamed;
 
-final class SuggestedContactsContinuation extends aooy {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SuggestedContactsContinuation extends ContinuationImpl {
     Object result;
     int label;
     SuggestedContactSearchUiModel L$0;
     final SuggestedContactsRepository this$0;
 
-    public SuggestedContactsContinuation(SuggestedContactsRepository suggestedContactsRepository, aooi continuation) {
+    public SuggestedContactsContinuation(SuggestedContactsRepository suggestedContactsRepository, Continuation continuation) {
         this.this$0 = suggestedContactsRepository;
         super(continuation);
     }
@@ -16,7 +19,7 @@ final class SuggestedContactsContinuation extends aooy {
      * re-enters fetchSuggested, and L$0 keeps the model across the suspension.
      */
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
         return this.this$0.fetchSuggested(null, this);

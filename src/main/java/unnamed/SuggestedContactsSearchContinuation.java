@@ -1,12 +1,15 @@
 package unnamed;
 
-final class SuggestedContactsSearchContinuation extends aooy {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SuggestedContactsSearchContinuation extends ContinuationImpl {
     long J$0;
     Object result;
     int label;
     final SuggestedContactsRepository this$0;
 
-    public SuggestedContactsSearchContinuation(SuggestedContactsRepository suggestedContactsRepository, aooi continuation) {
+    public SuggestedContactsSearchContinuation(SuggestedContactsRepository suggestedContactsRepository, Continuation continuation) {
         this.this$0 = suggestedContactsRepository;
         super(continuation);
     }
@@ -16,7 +19,7 @@ final class SuggestedContactsSearchContinuation extends aooy {
      * re-enters searchSuggested, and J$0 keeps a long across the suspension.
      */
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
         return this.this$0.searchSuggested(null, null, this);

@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+
 public final class SuggestedContactsSearchDataSource implements SearchResultsSource {
     public final SuggestionSource contactsSource;
-    public static final aisw LOGGER;
+    public static final GoogleLogger LOGGER;
     public final ContactSource sourceType;
 
     public SuggestedContactsSearchDataSource(
@@ -12,7 +16,7 @@ public final class SuggestedContactsSearchDataSource implements SearchResultsSou
     }
 
     static {
-        aisw logger = aisw.i("com/android/dialer/contactsearch/SuggestedContactsSearchDataSource");
+        GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/contactsearch/SuggestedContactsSearchDataSource");
         LOGGER = logger;
     }
 
@@ -22,8 +26,8 @@ public final class SuggestedContactsSearchDataSource implements SearchResultsSou
     }
 
     @Override
-    public final apcm search(SearchQuery query) {
-        aoti.j(query, "query");
+    public final Flow search(SearchQuery query) {
+        Intrinsics.checkNotNullParameter(query, "query");
         SearchCoroutine wrapper = new SearchCoroutine(query, this, null, 2);
         return new apcd(wrapper);
     }

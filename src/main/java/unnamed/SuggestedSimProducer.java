@@ -1,23 +1,31 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class SuggestedSimProducer extends AbstractProducer {
-    private final FutureProvider suggestionProvider;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-    public SuggestedSimProducer(ComponentProvider blockingExecutor, ComponentProvider lightweightExecutor, FutureProvider suggestionProvider) {
-        super(lightweightExecutor, new ProducerKey(SuggestedSimProducer.class), blockingExecutor);
-        this.suggestionProvider = ProducerUtils.wrap(suggestionProvider);
+public final class SuggestedSimProducer extends AbstractProducesMethodProducer {
+    private final Producer suggestionProvider;
+
+    public SuggestedSimProducer(Provider blockingExecutor, Provider lightweightExecutor, Producer suggestionProvider) {
+        super(lightweightExecutor, ProducerToken.create(SuggestedSimProducer.class), blockingExecutor);
+        this.suggestionProvider = Producers.nonCancellationPropagatingViewOf(suggestionProvider);
     }
 
     @Override
-    protected ListenableFuture collectInputFutures() {
+    protected ListenableFuture collectDependencies() {
         return this.suggestionProvider.get();
     }
 
     @Override
-    public ListenableFuture produce(Object object) {
+    public ListenableFuture callProducesMethod(Object object) {
         SimCandidate callDetails = (SimCandidate) object;
         // A missing or disabled candidate yields null, so the fallback chain sees no suggested
         // SIM.
-        return FutureUtils.immediateFuture(callDetails != null && callDetails.enabled ? callDetails.account : null);
+        return Futures.immediateFuture(callDetails != null && callDetails.enabled ? callDetails.account : null);
     }
 }

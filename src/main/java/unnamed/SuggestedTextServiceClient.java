@@ -10,6 +10,7 @@ import com.google.android.apps.aicore.aidl.SuggestedTextMessage;
 import com.google.android.apps.aicore.aidl.SuggestedTextRequest;
 
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 public final class SuggestedTextServiceClient extends AiCoreServiceBase {
     public SuggestedTextServiceClient(final AiCoreClient aiCoreClient, final Request options, final AiConfig downloadCallback) {
@@ -44,7 +45,7 @@ public final class SuggestedTextServiceClient extends AiCoreServiceBase {
         final SuggestedTextInput suggestedTextInput = (SuggestedTextInput)input;
         // Reads a static field of the list class; the value itself is not used.
         final int ignored = zxk.d;
-        final zxf builder = new zxf();
+        final ImmutableList.Builder builder = ImmutableList.builder();
         final List turns = suggestedTextInput.turns;
         for (int size = turns.size(), i = 0; i < size; ++i) {
             final ConversationTurn conversationTurn = (ConversationTurn) turns.get(i);
@@ -52,9 +53,9 @@ public final class SuggestedTextServiceClient extends AiCoreServiceBase {
             final String text = conversationTurn.text;
             // Every turn is sent with the same author label.
             SuggestedTextMessage message = new SuggestedTextMessage("User1", text);
-            builder.i(message);
+            builder.add(message);
         }
-        final zxk messages = builder.g();
+        final ImmutableList messages = builder.build();
         final SuggestedTextRequest suggestedTextRequest = new SuggestedTextRequest(messages, 1);
         final CallbackStub callbackStub = new CallbackStub(setupDataHelper, 3, (char[]) null);
         final Parcel data = suggestedTextServiceProxy.obtainData();

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 
 import com.google.apps.tiktok.account.AccountId;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -16,6 +18,12 @@ import java.util.List;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * One AsyncFunction whose behaviour is picked by variant; input, owner and enabled are cast to
@@ -61,7 +69,7 @@ public final class SuggestionAsyncFunction implements AsyncFunction {
         {
           // The result must be a non-null list of AccountInfo; one future is started per entry.
           List preferredPhoneAccountActionList = (List) result;
-          Checks.checkNotNull(preferredPhoneAccountActionList);
+          Intrinsics.checkNotNull(preferredPhoneAccountActionList);
           ArrayList actionFutures = new ArrayList<>(Futures2.sizeOf(preferredPhoneAccountActionList));
           Iterator iterator = preferredPhoneAccountActionList.iterator();
           while (iterator.hasNext()) {
@@ -103,7 +111,7 @@ public final class SuggestionAsyncFunction implements AsyncFunction {
                 // executor instead.
                 if (enabled) {
                   autoSwitchResult =
-                      Futures2.submit(
+                      Futures.submit(
                           new CallableTask2(owner, 8),
                           ((MotoSuggestionProvider) owner).executor);
                 } else {
@@ -116,18 +124,18 @@ public final class SuggestionAsyncFunction implements AsyncFunction {
                     // The lookup starts on the executor at once; the timeout and the later steps
                     // run on scheduledExecutor.
                     ListenableFuture revelioFuture =
-                        Futures2.submit(
+                        Futures.submit(
                             new RevelioTaskCallable(owner, phoneNumber, 1),
                             ((MotoSuggestionProvider) owner).executor);
                     TimeUnit unit = TimeUnit.SECONDS;
-                    ExecutorHandle scheduledExecutor =
+                    ListeningScheduledExecutorService scheduledExecutor =
                         ((MotoSuggestionProvider) owner).scheduledExecutor;
                     // The one-second timeout is applied before catching, so a timeout is handled
                     // by the same fallback as any other Exception; the mapper then sees the phone
                     // number.
                     autoSwitchResult =
-                        Futures2.transformAsync(
-                            Futures2.catching(
+                        Futures.transformAsync(
+                            Futures.catching(
                                 Futures.withTimeout(revelioFuture, 1L, unit, scheduledExecutor),
                                 Exception.class,
                                 new FallbackFunction(4),
@@ -148,7 +156,7 @@ public final class SuggestionAsyncFunction implements AsyncFunction {
           // retries with the number normalized locally.
           TimeoutException e = (TimeoutException) result;
           UtilsKt.logWithCallSite(
-              ((LogBuilder) BusinessMessagingSuggestImpl.sourceTag.get()).atLevel(LogLevel.MEDIUM),
+              ((GoogleLogger.Api) BusinessMessagingSuggestImpl.sourceTag.get()).withStackTrace(StackSize.MEDIUM),
               "normalization timed out",
               "com/android/dialer/businessvoice/businessmessagingsuggest/impl/BusinessMessagingSuggestImpl",
               "fetchBusinessMessagingInfoInternal",
@@ -171,10 +179,10 @@ public final class SuggestionAsyncFunction implements AsyncFunction {
         {
           // The result is passed to buildUrl, so it decides which resource the PUT goes to.
           String activationStatus = (String) result;
-          LogBuilder activateLog =
-              (LogBuilder)
-                  ((LogBuilder) VvmActivation.LOGGER.atInfo())
-                      .withCallSite(
+          GoogleLogger.Api activateLog =
+              (GoogleLogger.Api)
+                  ((GoogleLogger.Api) VvmActivation.LOGGER.atInfo())
+                      .withInjectedLogSite(
                           "com/android/dialer/voicemail/service/impl/vvmclients/rest/VvmActivation",
                           "activate",
                           73,
@@ -196,28 +204,28 @@ public final class SuggestionAsyncFunction implements AsyncFunction {
           Object owner = this.owner;
           // Response mapping runs on the REST client's executor; every later step runs on
           // vvmActivation's executor.
-          return zka.g(
-                  zka.g(restClient.sendRequest(requestBuilder.build(), 2))
-                      .h(new ResponseMapper2(3), restClient.executor))
-              .i(
+          return FluentFuture.from(
+                  FluentFuture.from(restClient.sendRequest(requestBuilder.build(), 2))
+                      .transformAsync(new ResponseMapper2(3), restClient.executor))
+              .transformAsync(
                   new RestVvmSyncFunction(
                       (Object) vvmActivation, (Object) activationStatus, owner, 15, (char[]) null),
                   vvmActivation.executor)
-              .i(
+              .transform(
                   new ChainedAsyncFunction(vvmActivation, owner, 15, null),
                   vvmActivation.executor)
-              .h(
+              .transformAsync(
                   new ContextMapper(
                       vvmActivation,
                       8),
                   vvmActivation.executor)
-              .e(
+              .catching(
                   VvmStateException.class,
                   new MessageFeatureMapper(
                       this.enabled,
                       15),
                   vvmActivation.executor)
-              .f(
+              .catchingAsync(
                   Exception.class,
                   new ChainedAsyncFunction(vvmActivation, owner, 16, null),
                   vvmActivation.executor);
@@ -275,9 +283,9 @@ public final class SuggestionAsyncFunction implements AsyncFunction {
           Object addedGroups = this.input;
           if (remove) {
             ProtoSink logger = ((FileGroupManager) userCapabilities).logger;
-            new ProtoBuilder(logger).record(1072, (FileGroupDetails) Futures.X((Future) addedGroups));
+            new ProtoBuilder(logger).record(1072, (FileGroupDetails) Futures.getDone((Future) addedGroups));
           }
-          return Futures.immediateFuture((FileGroupDetails) Futures.X((Future) addedGroups));
+          return Futures.immediateFuture((FileGroupDetails) Futures.getDone((Future) addedGroups));
         }
 
       case 6:
@@ -323,7 +331,7 @@ public final class SuggestionAsyncFunction implements AsyncFunction {
             // Hands the loaded entries to variant 6, passing on the same enabled flag and input.
             return manager.chain(allEntriesFuture, AsyncCallables.wrap(new SuggestionAsyncFunction(manager, listener, groupsList, 6)));
           }
-          return ImmediateFutures.NULL_FUTURE;
+          return Futures.immediateVoidFuture();
         }
 
       case 8:

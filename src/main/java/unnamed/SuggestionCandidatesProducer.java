@@ -1,11 +1,23 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.PhoneAccountHandle;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
-public final class SuggestionCandidatesProducer extends AbstractFutureProducer {
+public final class SuggestionCandidatesProducer extends AbstractProducesMethodProducer {
     private final Producer availableSims;
     private final Producer installedSims;
     private final Producer ignoredSimIds;
@@ -16,7 +28,7 @@ public final class SuggestionCandidatesProducer extends AbstractFutureProducer {
     private final Producer altSimProviderAvailable;
 
     public SuggestionCandidatesProducer(Provider lightweightExecutor, Provider heavyweightExecutor, Producer availableSims, Producer installedSims, Producer ignoredSimIds, Producer isArtFile, Producer dataIds, Producer globalPreferredSimId, Provider suggestionProvider, Producer altSimProviderAvailable) {
-        super(heavyweightExecutor, new ClassKey(SuggestionCandidatesProducer.class), lightweightExecutor);
+        super(heavyweightExecutor, ProducerToken.create(SuggestionCandidatesProducer.class), lightweightExecutor);
         this.availableSims = Producers.nonCancellationPropagatingViewOf(availableSims);
         this.installedSims = Producers.nonCancellationPropagatingViewOf(installedSims);
         this.ignoredSimIds = Producers.nonCancellationPropagatingViewOf(ignoredSimIds);
@@ -28,12 +40,12 @@ public final class SuggestionCandidatesProducer extends AbstractFutureProducer {
     }
 
     @Override
-    public final ListenableFuture produce(Object value) {
+    public final ListenableFuture callProducesMethod(Object value) {
         // Argument positions: 0 scope, 1 data ids, 2 fixed phone account handle or null, 3
         // candidate accounts, 4 the isArtFile flag, 5 speedy suggestion or null, 6 logging
         // bindings.
         List args = (List) value;
-        LightweightScope lightweightScope = (LightweightScope) args.get(0);
+        CoroutineScope lightweightScope = (CoroutineScope) args.get(0);
         Set dataIds = (Set) args.get(1);
         PhoneAccountHandle speedySuggestion = (PhoneAccountHandle) args.get(2);
         List phoneAccounts = (List) args.get(3);
@@ -42,17 +54,17 @@ public final class SuggestionCandidatesProducer extends AbstractFutureProducer {
         AutoBlockedCallListener loggingBindings = (AutoBlockedCallListener) args.get(6);
         // Positions 2 and 5 may be null. The rest are checked, except the flag, which fails when
         // unboxed if null.
-        KotlinSupport.checkNotNullParameter(lightweightScope, "lightweightScope");
-        KotlinSupport.checkNotNullParameter(dataIds, "dataIds");
-        KotlinSupport.checkNotNullParameter(phoneAccounts, "candidates");
-        KotlinSupport.checkNotNullParameter(loggingBindings, "loggingBindings");
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(dataIds, "dataIds");
+        Intrinsics.checkNotNullParameter(phoneAccounts, "candidates");
+        Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
         // Index 1 runs the options path of SuggestionCoroutine, using the provider of sim selector
         // dialog options.
-        return CoroutineFutures.future(lightweightScope, null, new SuggestionCoroutine(speedySuggestion, loggingBindings, dataIds, this.suggestionProvider, phoneAccounts, globallyPreferredSimSource, suggestionProvider, null, 1), 3);
+        return ListenableFutureKt.future(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuggestionCoroutine(speedySuggestion, loggingBindings, dataIds, this.suggestionProvider, phoneAccounts, globallyPreferredSimSource, suggestionProvider, null, 1));
     }
 
     @Override
-    protected final ListenableFuture inputs() {
+    protected final ListenableFuture collectDependencies() {
         // allAsList fails if any of the seven inputs fails.
         return Futures.allAsList(this.availableSims.get(), this.installedSims.get(), this.ignoredSimIds.get(), this.isArtFile.get(), this.dataIds.get(), this.globalPreferredSimId.get(), this.altSimProviderAvailable.get());
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class SuggestionContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SuggestionContinuation extends ContinuationImpl {
     final SearchResultDataMapper owner;
     SearchCollapsedUiModel tiqState;
     Object value;

@@ -10,8 +10,7 @@ import android.widget.PopupWindow;
 import androidx.car.app.model.CarIconStyle;
 import androidx.core.graphics.drawable.IconCompat;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -248,7 +247,7 @@ public final class SuggestionController {
           // unset while the predicate runs.
           this.target = new SurveyTransmitter(map, enabled, info, account);
           this.maxLength = maxLength;
-          TokenMap filtered = (TokenMap) Collection$_EL.stream(tokenMap.entrySet()).filter(new EventPredicate(this, 1)).collect(TokenMap.collector());
+          TokenMap filtered = (TokenMap) tokenMap.entrySet().stream().filter(new EventPredicate(this, 1)).collect(TokenMap.collector());
           TokenList keyTokens = filtered.keyCollection().toList();
           
           List inputIds = ((SurveyTransmitter) this.target).lookupIds(keyTokens);
@@ -450,7 +449,7 @@ public final class SuggestionController {
             typeIds.add(zero);
         }
 
-        List mappedIds = (List) Collection$_EL.stream(inputIds).map(new DispatchFunction(this, 8)).collect(Collectors2.TO_LIST);
+        List mappedIds = (List) inputIds.stream().map(new DispatchFunction(this, 8)).collect(Collectors2.TO_LIST);
         if (str == null) {
             throw new NullPointerException("Null origText");
         }

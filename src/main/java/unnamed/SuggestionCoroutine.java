@@ -1,19 +1,34 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Two coroutines in one class: index 0 produces the sim suggestion, any other index builds the
  * sim selector options.
  */
-final class SuggestionCoroutine extends ContinuationBase implements Function22 {
+final class SuggestionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int $label;
     /**
      * 0 selects the suggestion path and any other value selects the options path. The same fields
@@ -49,11 +64,11 @@ final class SuggestionCoroutine extends ContinuationBase implements Function22 {
         Unit unit;
         switch (this.$switching$field) {
             case 0:
-                completion = this.create((LightweightScope) scope, (Continuation) continuation);
+                completion = this.create((CoroutineScope) scope, (Continuation) continuation);
                 unit = Unit.INSTANCE;
                 return ((SuggestionCoroutine) completion).invokeSuspend(unit);
             default:
-                completion = this.create((LightweightScope) scope, (Continuation) continuation);
+                completion = this.create((CoroutineScope) scope, (Continuation) continuation);
                 unit = Unit.INSTANCE;
                 return ((SuggestionCoroutine) completion).invokeSuspend(unit);
         }
@@ -65,7 +80,7 @@ final class SuggestionCoroutine extends ContinuationBase implements Function22 {
         if (this.$switching$field != 0) {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.$label;
-            Futures2.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             RevelioMetadataBuilder builder;
             buildOptions:
             {
@@ -95,7 +110,7 @@ final class SuggestionCoroutine extends ContinuationBase implements Function22 {
                     this.$label = 1;
                     // The entries are built on the options provider's lightweight context from the
                     // data ids, candidates and speedy suggestion.
-                    $result = KotlinSupport.withContext(optionsProvider.lightweightContext, new BuildSimEntriesCoroutine(isArtFile, (Set) dataIds, (List) candidates, optionsProvider, speedySuggestion, null), this);
+                    $result = BuildersKt.withContext(optionsProvider.lightweightContext, new BuildSimEntriesCoroutine(isArtFile, (Set) dataIds, (List) candidates, optionsProvider, speedySuggestion, null), this);
                     if ($result == suspended) {
                         return suspended;
                     }
@@ -104,7 +119,7 @@ final class SuggestionCoroutine extends ContinuationBase implements Function22 {
                 // The built list is copied into a new builder, which becomes the options'
                 // firstOptionalMik.
                 ProtoMessage profiles = (ContactsPreferencesList) $result;
-                ProtoBuilder profilesBuilder = (ProtoBuilder) profiles.dynamicMethod(5, null);
+                ProtoBuilder profilesBuilder = (ProtoBuilder) profiles.newBuilderForType();
                 profilesBuilder.mergeFrom(profiles);
                 builder = new RevelioMetadataBuilder((byte[]) null, (byte[]) null);
                 builder.firstOptionalMik = Optional.of(profilesBuilder);
@@ -114,7 +129,7 @@ final class SuggestionCoroutine extends ContinuationBase implements Function22 {
             SimSuggestion speedySuggestion = this.$speedySuggestion;
             // Data ids are required by the options, so a null set fails here instead of at build
             // time.
-            FrozenSet frozenDataIds = CollectionUtil.toFrozenSet((Collection) dataIds);
+            ImmutableSet frozenDataIds = CollectionUtil.toFrozenSet((Collection) dataIds);
             if (frozenDataIds == null) {
                 throw new NullPointerException("Null dataIds");
             }
@@ -131,7 +146,7 @@ final class SuggestionCoroutine extends ContinuationBase implements Function22 {
             Object fixedAccount = builder.optionalExtras;
             Object options = builder.firstOptionalMik;
             Optional suggestion = (Optional) builder.suggestion;
-            return new SimSelectorOptions((Optional) fixedAccount, (Optional) options, (FrozenSet) builtDataIds, suggestion);
+            return new SimSelectorOptions((Optional) fixedAccount, (Optional) options, (ImmutableSet) builtDataIds, suggestion);
         }
 
         // Suggestion path labels: 0 start, 1 resumed with the globally preferred sim, 2 resumed
@@ -142,19 +157,19 @@ final class SuggestionCoroutine extends ContinuationBase implements Function22 {
         {
             if (label != 0) {
                 if (label != 1) {
-                    Futures2.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     break awaitedSuggestion;
                 }
-                Futures2.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
             } else {
-                Futures2.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 // A fixed phone account means no suggestion is needed.
                 if (this.$fixedPhoneAccountSource != null) {
                     return null;
                 }
                 ListenableFuture preferredFuture = ((Producer) this.$globallyPreferredSimSource).get();
                 this.$label = 1;
-                $result = CoroutineFutures.await(preferredFuture, this);
+                $result = ListenableFutureKt.await(preferredFuture, this);
                 if ($result == suspended) {
                     return suspended;
                 }
@@ -168,7 +183,7 @@ final class SuggestionCoroutine extends ContinuationBase implements Function22 {
             SimSuggestion speedySuggestion = this.$speedySuggestion;
             // A speedy suggestion wins without reading sim history.
             if (speedySuggestion != null) {
-                ((LogBuilder) SimSelectorLoggerHolder.logger.atDefaultLevel().withLogSite("com/android/dialer/preferredsim/impl/simselector/SimSelectorProducerModule$Companion$produceSuggestion$1", "invokeSuspend", 103, "SimSelectorProducerModule.kt")).log("Suggestion from phone accounts is present.");
+                ((GoogleLogger.Api) SimSelectorLoggerHolder.logger.atInfo().withInjectedLogSite("com/android/dialer/preferredsim/impl/simselector/SimSelectorProducerModule$Companion$produceSuggestion$1", "invokeSuspend", 103, "SimSelectorProducerModule.kt")).log("Suggestion from phone accounts is present.");
                 return speedySuggestion;
             }
 
@@ -182,7 +197,7 @@ final class SuggestionCoroutine extends ContinuationBase implements Function22 {
             try {
                 ListenableFuture history = (ListenableFuture) motoProvider.simHistory.get();
                 String number = (String) phoneNumber;
-                suggestionFuture = Futures2.transformAsync(history, new SuggestionAsyncFunction(motoProvider, number, isArtFile, 0), motoProvider.scheduledExecutor);
+                suggestionFuture = Futures.transformAsync(history, new SuggestionAsyncFunction(motoProvider, number, isArtFile, 0), motoProvider.scheduledExecutor);
             } catch (Throwable failure) {
                 try {
                     span.close();
@@ -193,19 +208,19 @@ final class SuggestionCoroutine extends ContinuationBase implements Function22 {
             }
             span.close();
             this.$label = 2;
-            $result = CoroutineFutures.await(suggestionFuture, this);
+            $result = ListenableFutureKt.await(suggestionFuture, this);
             if ($result == suspended) {
                 return suspended;
             }
         }
 
-        KotlinSupport.checkNotNullExpressionValue($result, "await(...)");
+        Intrinsics.checkNotNullExpressionValue($result, "await(...)");
         // An empty Optional from the provider becomes a null result.
-        SimSuggestion suggestion = (SimSuggestion) KotlinSupport.getOrNull((Optional) $result);
+        SimSuggestion suggestion = (SimSuggestion) OptionalsKt.getOrNull((Optional) $result);
         if (suggestion == null) {
             return null;
         }
-        ((LogBuilder) SimSelectorLoggerHolder.logger.atDefaultLevel().withLogSite("com/android/dialer/preferredsim/impl/simselector/SimSelectorProducerModule$Companion$produceSuggestion$1", "invokeSuspend", 115, "SimSelectorProducerModule.kt")).log("Received SIM 'suggestion' from SIM SuggestionProvider.");
+        ((GoogleLogger.Api) SimSelectorLoggerHolder.logger.atInfo().withInjectedLogSite("com/android/dialer/preferredsim/impl/simselector/SimSelectorProducerModule$Companion$produceSuggestion$1", "invokeSuspend", 115, "SimSelectorProducerModule.kt")).log("Received SIM 'suggestion' from SIM SuggestionProvider.");
         return suggestion;
     }
 

@@ -1,38 +1,49 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Turns six dependency values into a suggestion job on the given scope. The account registry and
  * suggestion provider come from fields, not from the parameter list.
  */
-public final class SuggestionFetcher extends aneq {
-    private final anek scopeProvider;
-    private final anek contextProvider;
-    private final anek phoneNumberProvider;
-    private final anek alnsProvider;
-    private final anek flagProvider;
-    private final anek handleProvider;
-    private final anek accountRegistry;
-    private final aned suggestionProvider;
+public final class SuggestionFetcher extends AbstractProducesMethodProducer {
+    private final Producer scopeProvider;
+    private final Producer contextProvider;
+    private final Producer phoneNumberProvider;
+    private final Producer alnsProvider;
+    private final Producer flagProvider;
+    private final Producer handleProvider;
+    private final Producer accountRegistry;
+    private final Provider suggestionProvider;
 
-    public SuggestionFetcher(aned injector, aned delegate,
-                             anek scopeKey, anek contextKey,
-                             anek phoneNumberKey, anek alnsKey,
-                             anek flagKey, anek handleKey,
-                             anek accountRegistryKey,
-                             aned suggestionProvider) {
-        super(delegate, new anfa(SuggestionFetcher.class), injector);
-        this.scopeProvider = anew.b(scopeKey);
-        this.contextProvider = anew.b(contextKey);
-        this.phoneNumberProvider = anew.b(phoneNumberKey);
-        this.alnsProvider = anew.b(alnsKey);
-        this.flagProvider = anew.b(flagKey);
-        this.handleProvider = anew.b(handleKey);
-        this.accountRegistry = anew.b(accountRegistryKey);
+    public SuggestionFetcher(Provider injector, Provider delegate,
+                             Producer scopeKey, Producer contextKey,
+                             Producer phoneNumberKey, Producer alnsKey,
+                             Producer flagKey, Producer handleKey,
+                             Producer accountRegistryKey,
+                             Provider suggestionProvider) {
+        super(delegate, ProducerToken.create(SuggestionFetcher.class), injector);
+        this.scopeProvider = Producers.nonCancellationPropagatingViewOf(scopeKey);
+        this.contextProvider = Producers.nonCancellationPropagatingViewOf(contextKey);
+        this.phoneNumberProvider = Producers.nonCancellationPropagatingViewOf(phoneNumberKey);
+        this.alnsProvider = Producers.nonCancellationPropagatingViewOf(alnsKey);
+        this.flagProvider = Producers.nonCancellationPropagatingViewOf(flagKey);
+        this.handleProvider = Producers.nonCancellationPropagatingViewOf(handleKey);
+        this.accountRegistry = Producers.nonCancellationPropagatingViewOf(accountRegistryKey);
         this.suggestionProvider = suggestionProvider;
     }
 
@@ -41,9 +52,9 @@ public final class SuggestionFetcher extends aneq {
      * scope, context, phone number, alns, flag, handle.
      */
     @Override
-    public final ajii b(Object params) {
+    public final ListenableFuture callProducesMethod(Object params) {
         List<Object> p = (List<Object>) params;
-        aoxv lightweightScope = (aoxv) p.get(0);
+        CoroutineScope lightweightScope = (CoroutineScope) p.get(0);
         Context appContext = (Context) p.get(1);
         String phoneNumber = (String) p.get(2);
         alns alns = (alns) p.get(3);
@@ -51,13 +62,13 @@ public final class SuggestionFetcher extends aneq {
         boolean userSimChange = ((Boolean) p.get(4)).booleanValue();
         PhoneAccountHandle handle = (PhoneAccountHandle) p.get(5);
 
-        aoti.j(lightweightScope, "lightweightScope");
-        aoti.j(appContext, "appContext");
-        aoti.j(phoneNumber, "phoneNumber");
-        aned provider = this.suggestionProvider;
-        aoti.j(provider, "suggestionProvider");
-        return aotw.ay(lightweightScope, 0,
-                new SimSelectorContinuation2(handle, this.accountRegistry, alns, provider, appContext, phoneNumber, userSimChange, null, 2), 3);
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Provider provider = this.suggestionProvider;
+        Intrinsics.checkNotNullParameter(provider, "suggestionProvider");
+        return ListenableFutureKt.future(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new SimSelectorContinuation2(handle, this.accountRegistry, alns, provider, appContext, phoneNumber, userSimChange, null, 2));
     }
 
     /**
@@ -65,14 +76,14 @@ public final class SuggestionFetcher extends aneq {
      * into the wrong cast.
      */
     @Override
-    protected final ajii c() {
-        anek handle = this.handleProvider;
-        anek flag = this.flagProvider;
-        anek alns = this.alnsProvider;
-        anek phone = this.phoneNumberProvider;
-        anek context = this.contextProvider;
-        anek scope = this.scopeProvider;
-        return aibo.am(scope.d(), context.d(),
-                phone.d(), alns.d(), flag.d(), handle.d());
+    protected final ListenableFuture collectDependencies() {
+        Producer handle = this.handleProvider;
+        Producer flag = this.flagProvider;
+        Producer alns = this.alnsProvider;
+        Producer phone = this.phoneNumberProvider;
+        Producer context = this.contextProvider;
+        Producer scope = this.scopeProvider;
+        return aibo.am(scope.get(), context.get(),
+                phone.get(), alns.get(), flag.get(), handle.get());
     }
 }

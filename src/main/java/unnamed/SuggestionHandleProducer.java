@@ -1,10 +1,18 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class SuggestionHandleProducer extends AbstractFutureProducer {
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class SuggestionHandleProducer extends AbstractProducesMethodProducer {
     private final Producer lightweightExecutor;
 
     public SuggestionHandleProducer(Provider lightweightExecutor, Provider heavyweightExecutor, Producer suggestionProducer) {
-        super(heavyweightExecutor, new ClassKey(SuggestionHandleProducer.class), lightweightExecutor);
+        super(heavyweightExecutor, ProducerToken.create(SuggestionHandleProducer.class), lightweightExecutor);
         this.lightweightExecutor = Producers.nonCancellationPropagatingViewOf(suggestionProducer);
     }
 
@@ -13,13 +21,13 @@ public final class SuggestionHandleProducer extends AbstractFutureProducer {
      * autoSelect gives null.
      */
     @Override
-    public final ListenableFuture produce(Object value) {
+    public final ListenableFuture callProducesMethod(Object value) {
         SimSuggestion suggestion = (SimSuggestion) value;
         return Futures.immediateFuture(suggestion != null && suggestion.autoSelect ? suggestion.phoneAccountHandle : null);
     }
 
     @Override
-    protected final ListenableFuture inputs() {
+    protected final ListenableFuture collectDependencies() {
         // This field, named lightweightExecutor, holds the view of the suggestion producer.
         return this.lightweightExecutor.get();
     }

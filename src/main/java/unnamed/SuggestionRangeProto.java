@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class SuggestionRangeProto extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SuggestionRangeProto extends GeneratedMessageLite<SuggestionRangeProto, ProtoBuilder<SuggestionRangeProto>> implements MessageLiteOrBuilder {
 
     public static final SuggestionRangeProto DEFAULT_INSTANCE;
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
 
     static {
-        acjd.Q(SuggestionRangeProto.class, DEFAULT_INSTANCE = new SuggestionRangeProto());
+        GeneratedMessageLite.registerDefaultInstance(SuggestionRangeProto.class, DEFAULT_INSTANCE = new SuggestionRangeProto());
     }
 
     public int startOffset;
@@ -15,30 +19,31 @@ public final class SuggestionRangeProto extends acjd implements ackp {
     private SuggestionRangeProto() {}
 
     @Override
-    public final Object a(final int method, final Object argument) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+        final int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
-                return new ackz(SuggestionRangeProto.DEFAULT_INSTANCE, "", new Object[]{"", "", EnumValidator.VALIDATOR_10});
+                return newMessageInfo(SuggestionRangeProto.DEFAULT_INSTANCE, "", new Object[]{"", "", EnumValidator.VALIDATOR_10});
             }
             case 3: {
                 return new SuggestionRangeProto();
             }
             case 4: {
-                return new aciy(SuggestionRangeProto.DEFAULT_INSTANCE);
+                return new ProtoBuilder(SuggestionRangeProto.DEFAULT_INSTANCE);
             }
             case 5: {
                 return SuggestionRangeProto.DEFAULT_INSTANCE;
             }
             case 6: {
-                final ackv parser;
+                final Parser parser;
                 if ((parser = SuggestionRangeProto.PARSER) == null) {
                     synchronized (SuggestionRangeProto.class) {
-                        ackv parser2;
+                        Parser parser2;
                         if ((parser2 = SuggestionRangeProto.PARSER) == null) {
-                            PARSER = (parser2 = new aciz(SuggestionRangeProto.DEFAULT_INSTANCE));
+                            PARSER = (parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(SuggestionRangeProto.DEFAULT_INSTANCE));
                         }
                         return parser2;
                     }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class SummarizationArgumentsProto extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SummarizationArgumentsProto extends GeneratedMessageLite<SummarizationArgumentsProto, ProtoBuilder<SummarizationArgumentsProto>> implements MessageLiteOrBuilder {
     public static final SummarizationArgumentsProto DEFAULT_INSTANCE;
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
 
     static {
-        acjd.Q(SummarizationArgumentsProto.class, DEFAULT_INSTANCE = new SummarizationArgumentsProto());
+        GeneratedMessageLite.registerDefaultInstance(SummarizationArgumentsProto.class, DEFAULT_INSTANCE = new SummarizationArgumentsProto());
     }
 
     private int bitField;
@@ -15,30 +19,31 @@ public final class SummarizationArgumentsProto extends acjd implements ackp {
     private SummarizationArgumentsProto() {}
 
     @Override
-    public final Object a(final int method, final Object argument) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+        final int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
-                return new ackz(SummarizationArgumentsProto.DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return newMessageInfo(SummarizationArgumentsProto.DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             }
             case 3: {
                 return new SummarizationArgumentsProto();
             }
             case 4: {
-                return new aciy(SummarizationArgumentsProto.DEFAULT_INSTANCE);
+                return new ProtoBuilder(SummarizationArgumentsProto.DEFAULT_INSTANCE);
             }
             case 5: {
                 return SummarizationArgumentsProto.DEFAULT_INSTANCE;
             }
             case 6: {
-                final ackv parser;
+                final Parser parser;
                 if ((parser = SummarizationArgumentsProto.PARSER) == null) {
                     synchronized (SummarizationArgumentsProto.class) {
-                        ackv parser2;
+                        Parser parser2;
                         if ((parser2 = SummarizationArgumentsProto.PARSER) == null) {
-                            PARSER = (parser2 = new aciz(SummarizationArgumentsProto.DEFAULT_INSTANCE));
+                            PARSER = (parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(SummarizationArgumentsProto.DEFAULT_INSTANCE));
                         }
                         return parser2;
                     }

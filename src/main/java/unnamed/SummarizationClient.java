@@ -12,9 +12,11 @@ import com.google.android.apps.aicore.aidl.SummarizationMessage;
 import com.google.android.apps.aicore.aidl.SummarizationRequest;
 import com.google.android.apps.aicore.aidl.UserProperties;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashMap;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 public final class SummarizationClient extends BaseProxy implements AiCoreService {
     private static final String TAG = "";
@@ -42,7 +44,7 @@ public final class SummarizationClient extends BaseProxy implements AiCoreServic
     public final CancellationCallback summarize(Object obj, Object obj2, SummaryCallback summaryCallback) {
         SummarizationService summarizationService = (SummarizationService) obj;
         SummarizeRequest summarizeRequest = (SummarizeRequest) obj2;
-        FrozenList messages = summarizeRequest.messages;
+        ImmutableList messages = summarizeRequest.messages;
         Checks.checkArgument(!messages.isEmpty(), "Invalid SummarizationRequest: Neither messages nor batchMessages is set.");
         messages.isEmpty();
         // Defaults first, then the values from the request.
@@ -71,7 +73,7 @@ public final class SummarizationClient extends BaseProxy implements AiCoreServic
         RequestOptions requestOptions = summarizeRequest.options;
         requestBuilder.userProperties = new UserProperties(false);
         if (!messages.isEmpty()) {
-            FrozenListBuilder listBuilder = new FrozenListBuilder(4);
+            ImmutableList.Builder listBuilder = ImmutableList.builderWithExpectedSize(4);
             int size = messages.size();
             int i = 0;
             while (i < size) {
@@ -80,7 +82,7 @@ public final class SummarizationClient extends BaseProxy implements AiCoreServic
                 i++;
             }
             requestBuilder.setMessages(listBuilder.build());
-            FrozenMap argumentValues = summarizeRequest.arguments.values;
+            ImmutableMap argumentValues = summarizeRequest.arguments.values;
             if (!argumentValues.isEmpty()) {
                 requestBuilder.arguments = SummarizationArguments.a(argumentValues);
             }
@@ -134,7 +136,7 @@ public final class SummarizationClient extends BaseProxy implements AiCoreServic
             reply.recycle();
             return cancellationCallback;
         }
-        new FrozenListBuilder(4);
+        ImmutableList.builderWithExpectedSize(4);
         throw null;
     }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that re-enters runSummarizationInference with its saved state.
  */
-final class SummarizationContinuation extends ContinuationBase {
+final class SummarizationContinuation extends ContinuationImpl {
     Object result;
     final SharpieAiCoreServiceImpl owner;
     int flags;
     AiCoreException featureConfig;
 
-    public SummarizationContinuation(SharpieAiCoreServiceImpl owner, aoqn completion) {
+    public SummarizationContinuation(SharpieAiCoreServiceImpl owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SummarizationOutcome implements ModelOutcome {
     private final AiFeatureStatus record;
     public final SummarizationResult2 summarizationResult;
 
     public SummarizationOutcome(AiFeatureStatus record2, SummarizationResult2 summarizationResult2) {
-        Checks.checkNotNull(record2, "record");
-        Checks.checkNotNull(summarizationResult2, "summarizationResult");
+        Intrinsics.checkNotNull(record2, "record");
+        Intrinsics.checkNotNull(summarizationResult2, "summarizationResult");
         this.record = record2;
         this.summarizationResult = summarizationResult2;
     }
@@ -24,7 +26,7 @@ public final class SummarizationOutcome implements ModelOutcome {
             return false;
         }
         SummarizationOutcome summarizationOutcome = (SummarizationOutcome) obj;
-        if (Checks.areEqual(this.record, summarizationOutcome.record) && Checks.areEqual(this.summarizationResult, summarizationOutcome.summarizationResult)) {
+        if (Intrinsics.areEqual(this.record, summarizationOutcome.record) && Intrinsics.areEqual(this.summarizationResult, summarizationOutcome.summarizationResult)) {
             return true;
         }
         return false;

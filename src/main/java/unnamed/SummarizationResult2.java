@@ -1,15 +1,16 @@
 package unnamed;
 
 import com.google.android.apps.aicore.aidl.InferenceEventTraceResult;
+import com.google.common.collect.ImmutableList;
 
 public final class SummarizationResult2 {
-    public final FrozenList summaries;
-    private final FrozenList batchSummaries;
+    public final ImmutableList summaries;
+    private final ImmutableList batchSummaries;
     private final float processedInputRatio;
     private final InferenceEventTraceResult inferenceEventTraceResult;
     private final LegionResultInfo legionResultMetadata;
 
-    public SummarizationResult2(FrozenList summaries, FrozenList batchSummaries, float processedInputRatio,
+    public SummarizationResult2(ImmutableList summaries, ImmutableList batchSummaries, float processedInputRatio,
             InferenceEventTraceResult inferenceEventTraceResult, LegionResultInfo legionResultMetadata) {
         if (summaries == null) {
             throw new NullPointerException("Null summaries");
@@ -29,7 +30,7 @@ public final class SummarizationResult2 {
         if (o instanceof SummarizationResult2) {
             SummarizationResult2 other = (SummarizationResult2) o;
             if (CommonChecks.listsEqual(summaries, other.summaries)) {
-                FrozenList batchSummaries = this.batchSummaries;
+                ImmutableList batchSummaries = this.batchSummaries;
                 if (batchSummaries == null ? other.batchSummaries == null
                         : CommonChecks.listsEqual(batchSummaries, other.batchSummaries)) {
                     if (Float.floatToIntBits(processedInputRatio) == Float.floatToIntBits(other.processedInputRatio)) {
@@ -52,7 +53,7 @@ public final class SummarizationResult2 {
     @Override
     public final int hashCode() {
         int result = summaries.hashCode() ^ 0xf4243;
-        FrozenList batchSummaries = this.batchSummaries;
+        ImmutableList batchSummaries = this.batchSummaries;
         int result1 = ((result * 1000003 ^ (batchSummaries == null ? 0 : batchSummaries.hashCode())) * 1000003
                 ^ Float.floatToIntBits(processedInputRatio)) * 1000003;
         InferenceEventTraceResult traceResult = this.inferenceEventTraceResult;

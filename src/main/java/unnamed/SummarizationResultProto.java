@@ -1,48 +1,54 @@
 package unnamed;
 
-public final class SummarizationResultProto extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class SummarizationResultProto extends GeneratedMessageLite<SummarizationResultProto, ProtoBuilder<SummarizationResultProto>> implements MessageLiteOrBuilder {
     public static final SummarizationResultProto DEFAULT_INSTANCE;
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
 
     static {
-        acjd.Q(SummarizationResultProto.class, DEFAULT_INSTANCE = new SummarizationResultProto());
+        GeneratedMessageLite.registerDefaultInstance(SummarizationResultProto.class, DEFAULT_INSTANCE = new SummarizationResultProto());
     }
 
-    public acjt items;
+    public Internal.ProtobufList items;
     public acin payload;
     public long id;
     public float score;
     private int bitField;
 
     private SummarizationResultProto() {
-        this.items = acky.a;
+        this.items = emptyProtobufList();
     }
 
     @Override
-    public final Object a(final int method, final Object argument) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+        final int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
-                return new ackz(SummarizationResultProto.DEFAULT_INSTANCE, "", new Object[]{"", "", "", SummarizationArgumentsProto.class, "", ""});
+                return newMessageInfo(SummarizationResultProto.DEFAULT_INSTANCE, "", new Object[]{"", "", "", SummarizationArgumentsProto.class, "", ""});
             }
             case 3: {
                 return new SummarizationResultProto();
             }
             case 4: {
-                return new aciy(SummarizationResultProto.DEFAULT_INSTANCE);
+                return new ProtoBuilder(SummarizationResultProto.DEFAULT_INSTANCE);
             }
             case 5: {
                 return SummarizationResultProto.DEFAULT_INSTANCE;
             }
             case 6: {
-                final ackv parser;
+                final Parser parser;
                 if ((parser = SummarizationResultProto.PARSER) == null) {
                     synchronized (SummarizationResultProto.class) {
-                        ackv parser2;
+                        Parser parser2;
                         if ((parser2 = SummarizationResultProto.PARSER) == null) {
-                            PARSER = (parser2 = new aciz(SummarizationResultProto.DEFAULT_INSTANCE));
+                            PARSER = (parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(SummarizationResultProto.DEFAULT_INSTANCE));
                         }
                         return parser2;
                     }

@@ -10,11 +10,10 @@ import com.google.android.apps.aicore.aidl.SummarizationArguments;
 import com.google.android.apps.aicore.aidl.SummarizationMessage;
 import com.google.android.apps.aicore.aidl.SummarizationRequest;
 
-import j$.util.Map$_EL;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import com.google.common.collect.ImmutableList;
 
 public final class SummarizationServiceClient extends AiCoreServiceBase implements SummarizationService {
 
@@ -50,27 +49,27 @@ public final class SummarizationServiceClient extends AiCoreServiceBase implemen
         final SummarizationInput summarizationInput = (SummarizationInput)input;
         // Reads a static field of the list class; the value itself is not used.
         final int ignored = zxk.d;
-        final zxf builder = new zxf();
+        final ImmutableList.Builder builder = ImmutableList.builder();
         final List messages = summarizationInput.messages;
         for (int size = messages.size(), i = 0; i < size; ++i) {
             final String message = ((SummarizationMessage2) messages.get(i)).message;
             final SummarizationMessage summarizationMessage = new SummarizationMessage(message);
-            builder.i(summarizationMessage);
+            builder.add(summarizationMessage);
         }
         final Map argumentMap = summarizationInput.arguments.arguments;
         ArrayList list = new ArrayList(argumentMap.keySet());
         final ArrayList list2 = new ArrayList<>();
         for (int size2 = list.size(), j = 0; j < size2; ++j) {
-            list2.add(Map$_EL.getOrDefault(argumentMap, (String)list.get(j), ""));
+            list2.add(argumentMap.getOrDefault((String)list.get(j), ""));
         }
         final SummarizationArguments summarizationArguments = new SummarizationArguments((List) list, (List) list2);
-        final zxk builtMessages = builder.g();
+        final ImmutableList builtMessages = builder.build();
         final int inputType = summarizationInput.inputType;
         final int outputType = summarizationInput.outputType;
         final int language = summarizationInput.language;
         final int minLength = summarizationInput.minLength;
         final int maxLength = summarizationInput.maxLength;
-        final zxk data = zxk.o(builtMessages);
+        final ImmutableList data = ImmutableList.copyOf(builtMessages);
         final SummarizationRequest summarizationRequest = new SummarizationRequest(data, inputType, outputType, language, minLength, maxLength, summarizationArguments);
 
         final CallbackStub callbackStub = new CallbackStub(setupDataHelper, 4, (short[]) null);

@@ -12,7 +12,7 @@ import com.google.android.apps.aicore.aidl.SummarizationMessage;
 import com.google.android.apps.aicore.aidl.SummarizationRequest;
 import com.google.android.apps.aicore.aidl.UserProperties;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashMap;
 

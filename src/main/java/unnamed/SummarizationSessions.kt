@@ -1,6 +1,7 @@
 package unnamed
 
-import `j$`.time.ZonedDateTime
+import com.google.common.flogger.GoogleLogger
+import java.time.ZonedDateTime
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CancellationException
@@ -15,7 +16,7 @@ class SummarizationSessions(
 
   companion object {
     private val LOGGER =
-      aisw.i("com/android/dialer/callnotesinfra/summarizer/aicore/SummarizationSessions")
+      GoogleLogger.forInjectedClassName("com/android/dialer/callnotesinfra/summarizer/aicore/SummarizationSessions")
   }
 
   /** Creates a new `LlmInferenceSession` instance for the given feature. */

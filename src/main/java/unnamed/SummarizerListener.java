@@ -1,9 +1,11 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 final class SummarizerListener implements Lifecycle, OutboundEventListener {
 
@@ -27,7 +29,7 @@ final class SummarizerListener implements Lifecycle, OutboundEventListener {
     public final void onError(SummarizerError error) {
         VvmMessageBuilder vvmMessageBuilder = new VvmMessageBuilder();
         vvmMessageBuilder.setError(error);
-        FrozenList empty = EmptyList.EMPTY;
+        ImmutableList empty = EmptyList.EMPTY;
         vvmMessageBuilder.setEvents(empty);
         vvmMessageBuilder.setInputs(empty);
         SummaryOutcome outcome = vvmMessageBuilder.build();
@@ -41,8 +43,8 @@ final class SummarizerListener implements Lifecycle, OutboundEventListener {
 
     @Override
     public final void onOutboundEvent(BaseMessage event) {
-        ((LogApi) ((LogApi) DuplexSummarizer.logger.atInfo())
-                .withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/smartnotes/DuplexSummarizer$SummarizerListener",
+        ((GoogleLogger.Api) ((GoogleLogger.Api) DuplexSummarizer.logger.atInfo())
+                .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/smartnotes/DuplexSummarizer$SummarizerListener",
                 "onOutboundEvent", 90, "DuplexSummarizer.java")).log("Received event %s", event);
         ExtensionField ext = SummarizerOutput.extension;
         event.verifyExtension(ext);
@@ -73,8 +75,8 @@ final class SummarizerListener implements Lifecycle, OutboundEventListener {
                 SummaryResult summaryResult = (SummaryResult) resultValue;
                 PendingResult resultFuture = summarizer.resultFuture;
                 VvmMessageBuilder vvmMessageBuilder = new VvmMessageBuilder();
-                vvmMessageBuilder.setEvents(FrozenList.copyOf(list));
-                vvmMessageBuilder.setInputs(FrozenList.copyOf(summarizer.inputs));
+                vvmMessageBuilder.setEvents(ImmutableList.copyOf(list));
+                vvmMessageBuilder.setInputs(ImmutableList.copyOf(summarizer.inputs));
                 Optional of;
                 int i = summaryResult.errorCode_;
                 int errorKind = MiscUtils.mapTextSizeIndex(i);

@@ -1,19 +1,23 @@
 package unnamed;
 
-public final class SummarizerOutput extends EventHolder
-        implements ExtendableOrBuilder
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class SummarizerOutput extends GeneratedMessageLite.ExtendableMessage<SummarizerOutput, ExtendableProtoBuilder<SummarizerOutput>>
+        implements MessageLiteOrBuilder
 {
 
-    public static final ExtensionField extension;
+    public static final GeneratedMessageLite.GeneratedExtension extension;
     public static final SummarizerOutput DEFAULT_INSTANCE;
     private byte memoizedInitialized = 2;
 
     static
     {
         DEFAULT_INSTANCE = new SummarizerOutput();
-        ProtoMessage2.registerDefaultInstance(SummarizerOutput.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SummarizerOutput.class, DEFAULT_INSTANCE);
         BaseMessage baseMessage = BaseMessage.DEFAULT_INSTANCE;
-        extension = ProtoMessage2.newSingularExtension(baseMessage, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 111, FieldType.MESSAGE);
+        extension = GeneratedMessageLite.newSingularGeneratedExtension(baseMessage, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 111, WireFormat.FieldType.MESSAGE, SummarizerOutput.class);
     }
 
     private SummarizerOutput()
@@ -21,8 +25,9 @@ public final class SummarizerOutput extends EventHolder
     }
 
     @Override
-    protected final Object dynamicMethod(int n, Object obj)
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument)
     {
+        int n = invoked.ordinal() + 1;
         Object obj1 = null;
         switch (n - 1)
         {
@@ -30,7 +35,7 @@ public final class SummarizerOutput extends EventHolder
                 return memoizedInitialized;
 
             case 2: // '\002'
-                return new MessageInfo(DEFAULT_INSTANCE, "", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "", null);
 
             case 3: // '\003'
                 return new SummarizerOutput();
@@ -42,7 +47,7 @@ public final class SummarizerOutput extends EventHolder
                 return DEFAULT_INSTANCE;
 
             case 6: // '\006'
-                return ProtoMessage2.newParser(SummarizerOutput.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 
             default:
                 memoizedInitialized = obj == null ? (byte) 0 : (byte) 1;

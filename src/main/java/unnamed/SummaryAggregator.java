@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 import java.util.List;
 
 /**
@@ -12,12 +14,12 @@ public final class SummaryAggregator implements Function {
         // Unchecked cast. An empty list gives a summary with no records, but both totals are still
         // written as zero with their presence bits set.
         List<SessionEntry> entries = (List) input;
-        MessageBuilder summaryBuilder = SessionSummary.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder summaryBuilder = SessionSummary.DEFAULT_INSTANCE.newBuilderForType();
         long totalLatency = 0;
         long totalBytes = 0;
         for (SessionEntry entry : entries) {
-            MessageBuilder recordBuilder = SessionRecord.DEFAULT_INSTANCE.newBuilder();
-            MessageBuilder detailBuilder = SessionDetail.DEFAULT_INSTANCE.newBuilder();
+            ProtoBuilder recordBuilder = SessionRecord.DEFAULT_INSTANCE.newBuilderForType();
+            ProtoBuilder detailBuilder = SessionDetail.DEFAULT_INSTANCE.newBuilderForType();
             // A missing info_ is read as TaskInfo.DEFAULT_INSTANCE, so kind and name fall back to
             // the default message's values instead of failing.
             TaskInfo taskInfo = entry.info_;
@@ -27,10 +29,10 @@ public final class SummaryAggregator implements Function {
             String kind = taskInfo.kind_;
             // Every write first calls copyOnWrite when the builder's instance is not mutable, so a
             // message that has already been built is never changed.
-            if (!detailBuilder.instance.isMutable()) {
-                detailBuilder.copyOnWrite();
+            if (!detailBuilder.isMutable()) {
+                detailBuilder.ensureMutable();
             }
-            SessionDetail detail = (SessionDetail) detailBuilder.instance;
+            SessionDetail detail = (SessionDetail) detailBuilder.instance();
             // getClass() acts as a null check here. A null kind throws NullPointerException before
             // the presence bit or the field is set.
             kind.getClass();
@@ -41,68 +43,68 @@ public final class SummaryAggregator implements Function {
                 taskInfo2 = TaskInfo.DEFAULT_INSTANCE;
             }
             String name = taskInfo2.name_;
-            if (!detailBuilder.instance.isMutable()) {
-                detailBuilder.copyOnWrite();
+            if (!detailBuilder.isMutable()) {
+                detailBuilder.ensureMutable();
             }
-            SessionDetail detail2 = (SessionDetail) detailBuilder.instance;
+            SessionDetail detail2 = (SessionDetail) detailBuilder.instance();
             name.getClass();
             detail2.bitField0_ |= 1;
             detail2.name_ = name;
             int count = entry.count_;
-            if (!detailBuilder.instance.isMutable()) {
-                detailBuilder.copyOnWrite();
+            if (!detailBuilder.isMutable()) {
+                detailBuilder.ensureMutable();
             }
-            SessionDetail detail3 = (SessionDetail) detailBuilder.instance;
+            SessionDetail detail3 = (SessionDetail) detailBuilder.instance();
             detail3.bitField0_ |= 2;
             detail3.count_ = count;
             long startTime = entry.startTime_;
-            if (!detailBuilder.instance.isMutable()) {
-                detailBuilder.copyOnWrite();
+            if (!detailBuilder.isMutable()) {
+                detailBuilder.ensureMutable();
             }
-            SessionDetail detail4 = (SessionDetail) detailBuilder.instance;
+            SessionDetail detail4 = (SessionDetail) detailBuilder.instance();
             detail4.bitField0_ |= 64;
             detail4.startTime_ = startTime;
             String label = entry.label_;
-            if (!detailBuilder.instance.isMutable()) {
-                detailBuilder.copyOnWrite();
+            if (!detailBuilder.isMutable()) {
+                detailBuilder.ensureMutable();
             }
-            SessionDetail detail5 = (SessionDetail) detailBuilder.instance;
+            SessionDetail detail5 = (SessionDetail) detailBuilder.instance();
             label.getClass();
             detail5.bitField0_ |= 128;
             detail5.label_ = label;
             // The detail is built and frozen before it goes into the record. Writes after this
             // point cannot reach it.
             SessionDetail detail6 = (SessionDetail) detailBuilder.build();
-            if (!recordBuilder.instance.isMutable()) {
-                recordBuilder.copyOnWrite();
+            if (!recordBuilder.isMutable()) {
+                recordBuilder.ensureMutable();
             }
-            SessionRecord record = (SessionRecord) recordBuilder.instance;
+            SessionRecord record = (SessionRecord) recordBuilder.instance();
             detail6.getClass();
             record.detail_ = detail6;
             record.bitField0_ |= 1;
             long latency = entry.totalLatency_;
-            if (!recordBuilder.instance.isMutable()) {
-                recordBuilder.copyOnWrite();
+            if (!recordBuilder.isMutable()) {
+                recordBuilder.ensureMutable();
             }
-            SessionRecord record2 = (SessionRecord) recordBuilder.instance;
+            SessionRecord record2 = (SessionRecord) recordBuilder.instance();
             record2.bitField0_ |= 2;
             record2.latency_ = latency;
             long totalBytes2 = entry.totalBytes_;
-            if (!recordBuilder.instance.isMutable()) {
-                recordBuilder.copyOnWrite();
+            if (!recordBuilder.isMutable()) {
+                recordBuilder.ensureMutable();
             }
-            SessionRecord record3 = (SessionRecord) recordBuilder.instance;
+            SessionRecord record3 = (SessionRecord) recordBuilder.instance();
             record3.bitField0_ |= 4;
             record3.bytes_ = totalBytes2;
-            if (!summaryBuilder.instance.isMutable()) {
-                summaryBuilder.copyOnWrite();
+            if (!summaryBuilder.isMutable()) {
+                summaryBuilder.ensureMutable();
             }
-            SessionSummary summary = (SessionSummary) summaryBuilder.instance;
+            SessionSummary summary = (SessionSummary) summaryBuilder.instance();
             SessionRecord record4 = (SessionRecord) recordBuilder.build();
             record4.getClass();
             // records_ may be an unmodifiable list. It is swapped for a mutable copy before the
             // first add.
-            ProtoList recordList = summary.records_;
+            Internal.ProtobufList recordList = summary.records_;
             if (!recordList.isModifiable()) {
                 summary.records_ = GeneratedMessage.mutableCopy(recordList);
             }
@@ -112,18 +114,18 @@ public final class SummaryAggregator implements Function {
             totalLatency += entry.totalLatency_;
             totalBytes += entry.totalBytes_;
         }
-        if (!summaryBuilder.instance.isMutable()) {
-            summaryBuilder.copyOnWrite();
+        if (!summaryBuilder.isMutable()) {
+            summaryBuilder.ensureMutable();
         }
-        SessionSummary summary2 = (SessionSummary) summaryBuilder.instance;
+        SessionSummary summary2 = (SessionSummary) summaryBuilder.instance();
         // The totals are set after the loop, so they cover every entry, including entries whose
         // info_ was missing.
         summary2.bitField0_ |= 1;
         summary2.totalLatency_ = totalLatency;
-        if (!summaryBuilder.instance.isMutable()) {
-            summaryBuilder.copyOnWrite();
+        if (!summaryBuilder.isMutable()) {
+            summaryBuilder.ensureMutable();
         }
-        SessionSummary summary3 = (SessionSummary) summaryBuilder.instance;
+        SessionSummary summary3 = (SessionSummary) summaryBuilder.instance();
         summary3.bitField0_ |= 2;
         summary3.totalBytes_ = totalBytes;
         return (SessionSummary) summaryBuilder.build();

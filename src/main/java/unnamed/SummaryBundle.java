@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SummaryBundle extends GeneratedMessageLite implements SummaryBundleOwner {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class SummaryBundle extends GeneratedMessageLite<SummaryBundle, ProtoBuilder<SummaryBundle>> implements SummaryBundleOwner {
 
   public static final SummaryBundle DEFAULT_INSTANCE;
 
@@ -19,19 +21,21 @@ public final class SummaryBundle extends GeneratedMessageLite implements Summary
   private SummaryBundle() {}
 
   @Override
-  protected final Object a(int methodToInvoke, Object arg2) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg2, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (methodToInvoke - 1) {
       case 2:
         Object[] objects = {"", "", "", "", ""};
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new SummaryBundle(0);
       case 4:
-        return new alfk(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return GeneratedMessageLite.M(SummaryBundle.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }

@@ -1,3 +1,5 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public interface SummaryBundleOwner extends MessageLiteOrBuilder {}

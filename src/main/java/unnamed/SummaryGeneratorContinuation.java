@@ -1,6 +1,10 @@
 package unnamed;
 
-final class SummaryGeneratorContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SummaryGeneratorContinuation extends ContinuationImpl {
    Object result;
    int label;
    final CallActionsRepository outerInstance;

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspended state of FeatureAvailabilityUpdater.refreshAvailability.
-final class SummaryInteractorContinuation extends CoroutineContinuation {
+final class SummaryInteractorContinuation extends ContinuationImpl {
     Object input;
     int suspendState;
     final FeatureAvailabilityUpdater owner;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SummaryMessage extends ProtoMessage implements SummaryMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SummaryMessage extends GeneratedMessageLite<SummaryMessage, ProtoBuilder<SummaryMessage>> implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final SummaryMessage DEFAULT_INSTANCE;
 
@@ -11,7 +15,8 @@ public final class SummaryMessage extends ProtoMessage implements SummaryMessage
     private SummaryMessage() {}
 
     @Override
-    public final Object dynamicMethod(final int n, final Object o) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
         final int n2 = n - 1;
         switch (n2) {
             default: {
@@ -23,7 +28,7 @@ public final class SummaryMessage extends ProtoMessage implements SummaryMessage
                     synchronized (SummaryMessage.class) {
                         Parser parser2 = SummaryMessage.PARSER;
                         if (parser2 == null) {
-                            parser2 = new InstanceParser(SummaryMessage.DEFAULT_INSTANCE);
+                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(SummaryMessage.DEFAULT_INSTANCE);
                             SummaryMessage.PARSER = parser2;
                         }
                         return parser2;
@@ -35,13 +40,13 @@ public final class SummaryMessage extends ProtoMessage implements SummaryMessage
                 return SummaryMessage.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new MessageBuilder(SummaryMessage.DEFAULT_INSTANCE);
+                return new ProtoBuilder(SummaryMessage.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new SummaryMessage();
             }
             case 2: {
-                return new RawMessageInfo(SummaryMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+                return newMessageInfo(SummaryMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
             }
             case 0: {
                 return (byte) 1;
@@ -50,6 +55,6 @@ public final class SummaryMessage extends ProtoMessage implements SummaryMessage
     }
 
     static {
-        ProtoMessage.registerDefaultInstance(SummaryMessage.class, DEFAULT_INSTANCE = new SummaryMessage());
+        GeneratedMessageLite.registerDefaultInstance(SummaryMessage.class, DEFAULT_INSTANCE = new SummaryMessage());
     }
 }

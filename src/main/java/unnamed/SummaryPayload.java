@@ -1,26 +1,30 @@
 package unnamed;
 
-public final class SummaryPayload
-  extends acjd
-  implements ackp
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SummaryPayload extends GeneratedMessageLite<SummaryPayload, ProtoBuilder<SummaryPayload>>
+  implements MessageLiteOrBuilder
 {
   public static final SummaryPayload DEFAULT_INSTANCE;
   public int index;
-  private static volatile ackv PARSER;
+  private static volatile Parser PARSER;
   public String summary = "";
   
   static
   {
     SummaryPayload localSummaryPayload = new SummaryPayload();
     DEFAULT_INSTANCE = localSummaryPayload;
-    Q(SummaryPayload.class, localSummaryPayload);
+    GeneratedMessageLite.registerDefaultInstance(SummaryPayload.class, localSummaryPayload);
   }
   
   private SummaryPayload() {}
   
   @Override
-  public final Object a(int paramInt, Object paramObject)
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object paramObject, Object unusedArgument)
   {
+    int paramInt = invoked.ordinal() + 1;
     paramInt += -1;
     if (paramInt != 0)
     {
@@ -40,12 +44,12 @@ public final class SummaryPayload
               {
                 synchronized (SummaryPayload.class)
                 {
-                  ackv localParser = PARSER;
+                  Parser localParser = PARSER;
                   paramObject = localParser;
                   if (localParser == null)
                   {
-                    paramObject = new aciz(DEFAULT_INSTANCE);
-                    PARSER = (ackv)paramObject;
+                    paramObject = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    PARSER = (Parser)paramObject;
                   }
                 }
               }
@@ -53,14 +57,14 @@ public final class SummaryPayload
             }
             return DEFAULT_INSTANCE;
           }
-          return new aciy(DEFAULT_INSTANCE);
+          return new ProtoBuilder(DEFAULT_INSTANCE);
         }
         return new SummaryPayload();
       }
       Object[] arrayOfObject = new Object[2];
       arrayOfObject[0] = "";
       arrayOfObject[1] = "";
-      return new ackz(DEFAULT_INSTANCE, "", arrayOfObject);
+      return newMessageInfo(DEFAULT_INSTANCE, "", arrayOfObject);
     }
     return Byte.valueOf((byte) 1);
   }

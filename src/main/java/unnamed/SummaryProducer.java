@@ -1,23 +1,29 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
-public final class SummaryProducer extends aneq {
-   private final anek providerOne;
-   private final anek providerTwo;
-   private final anek providerThree;
-   private final anek providerFour;
+public final class SummaryProducer extends AbstractProducesMethodProducer {
+   private final Producer providerOne;
+   private final Producer providerTwo;
+   private final Producer providerThree;
+   private final Producer providerFour;
 
-   public SummaryProducer(aned firstProvider, aned secondProvider, anek dependencyOne, anek dependencyTwo, anek dependencyThree, anek dependencyFour) {
-      super(secondProvider, new anfa(SummaryProducer.class), firstProvider);
-      this.providerOne = anew.b(dependencyOne);
-      this.providerTwo = anew.b(dependencyTwo);
-      this.providerThree = anew.b(dependencyThree);
-      this.providerFour = anew.b(dependencyFour);
+   public SummaryProducer(Provider firstProvider, Provider secondProvider, Producer dependencyOne, Producer dependencyTwo, Producer dependencyThree, Producer dependencyFour) {
+      super(secondProvider, ProducerToken.create(SummaryProducer.class), firstProvider);
+      this.providerOne = Producers.nonCancellationPropagatingViewOf(dependencyOne);
+      this.providerTwo = Producers.nonCancellationPropagatingViewOf(dependencyTwo);
+      this.providerThree = Producers.nonCancellationPropagatingViewOf(dependencyThree);
+      this.providerFour = Producers.nonCancellationPropagatingViewOf(dependencyFour);
    }
 
    /**
@@ -25,7 +31,7 @@ public final class SummaryProducer extends aneq {
     * instead of yielding an empty Optional.
     */
    @Override
-   public final ajii b(Object o) {
+   public final ListenableFuture callProducesMethod(Object o) {
       List values = (List)o;
       Context context = (Context)values.get(0);
       String callId = (String)values.get(1);
@@ -84,10 +90,10 @@ public final class SummaryProducer extends aneq {
    }
 
    @Override
-   protected final ajii c() {
-      anek fourth = this.providerFour;
-      anek third = this.providerThree;
-      anek second = this.providerTwo;
-      return aibo.am(this.providerOne.d(), second.d(), third.d(), fourth.d());
+   protected final ListenableFuture collectDependencies() {
+      Producer fourth = this.providerFour;
+      Producer third = this.providerThree;
+      Producer second = this.providerTwo;
+      return aibo.am(this.providerOne.get(), second.get(), third.get(), fourth.get());
    }
 }

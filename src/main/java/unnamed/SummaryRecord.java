@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SummaryRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SummaryRecord extends GeneratedMessageLite<SummaryRecord, ProtoBuilder<SummaryRecord>> implements MessageLiteOrBuilder {
 
   public static final SummaryRecord DEFAULT_INSTANCE;
 
@@ -21,19 +24,21 @@ public final class SummaryRecord extends GeneratedMessageLite implements Message
   private SummaryRecord() {}
 
   @Override
-  protected final Object a(int methodToInvoke, Object arg3) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg3, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (methodToInvoke - 1) {
       case 2:
         Object[] objects = {"", "", "", "", "", "", ""};
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new SummaryRecord();
       case 4:
-        return new alfk(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return GeneratedMessageLite.M(SummaryRecord.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class SummaryRequest extends ProtoMessage2 implements MessageLiteOrBuilder
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class SummaryRequest extends GeneratedMessageLite<SummaryRequest, ProtoBuilder<SummaryRequest>> implements MessageLiteOrBuilder
 {
     public static final IntConverter PARSER = new IndexedConverter(7);
     public static final SummaryRequest DEFAULT_INSTANCE;
-    public static final ExtensionField descriptor;
+    public static final GeneratedMessageLite.GeneratedExtension descriptor;
     public int bitField0_;
     private byte memoizedInitialized;
     public IntList items_;
@@ -23,8 +27,9 @@ public final class SummaryRequest extends ProtoMessage2 implements MessageLiteOr
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj)
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument)
     {
+        int i = invoked.ordinal() + 1;
         Object obj1 = null;
         switch (i - 1)
         {
@@ -32,7 +37,7 @@ public final class SummaryRequest extends ProtoMessage2 implements MessageLiteOr
             return memoizedInitialized;
 
         case 2: // '\002'
-            return new MessageInfo(DEFAULT_INSTANCE, "", new Object[] {
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {
                 "", "", EnumVerifiers.requestKindVerifier, "", EnumVerifiers.requestModeVerifier, "", EnumVerifiers.requestTypeVerifier, "", "", "", ""
             });
 
@@ -40,13 +45,13 @@ public final class SummaryRequest extends ProtoMessage2 implements MessageLiteOr
             return new SummaryRequest();
 
         case 4: // '\004'
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
 
         case 5: // '\005'
             return DEFAULT_INSTANCE;
 
         case 6: // '\006'
-            return ProtoMessage2.newParser(SummaryRequest.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 
         default:
             memoizedInitialized = obj == null ? (byte) 0 : (byte) 1;
@@ -57,7 +62,7 @@ public final class SummaryRequest extends ProtoMessage2 implements MessageLiteOr
     static
     {
         DEFAULT_INSTANCE = new SummaryRequest();
-        ProtoMessage2.registerDefaultInstance(SummaryRequest.class, DEFAULT_INSTANCE);
-        descriptor = ProtoMessage2.newSingularExtension(RequestContainer.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 103, FieldType.MESSAGE);
+        GeneratedMessageLite.registerDefaultInstance(SummaryRequest.class, DEFAULT_INSTANCE);
+        descriptor = GeneratedMessageLite.newSingularGeneratedExtension(RequestContainer.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 103, WireFormat.FieldType.MESSAGE, SummaryRequest.class);
     }
 }

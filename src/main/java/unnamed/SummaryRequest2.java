@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.TimeZone;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SummaryRequest2 {
    public final long callCreationTimeMs;
@@ -9,8 +10,8 @@ public final class SummaryRequest2 {
    public final int callDirection;
 
    public SummaryRequest2(long callCreationTimeMs, TimeZone timezone, TranscriptEvents transcription) {
-      KotlinHelpers.checkNotNullParameter(timezone, "timezone");
-      KotlinHelpers.checkNotNullParameter(transcription, "transcription");
+      Intrinsics.checkNotNullParameter(timezone, "timezone");
+      Intrinsics.checkNotNullParameter(transcription, "transcription");
       this.callCreationTimeMs = callCreationTimeMs;
       this.timezone = timezone;
       this.transcription = transcription;
@@ -26,7 +27,7 @@ public final class SummaryRequest2 {
          return false;
       } else {
          SummaryRequest2 that = (SummaryRequest2)other;
-         if (this.callCreationTimeMs != that.callCreationTimeMs || !KotlinHelpers.areEqual(this.timezone, that.timezone) || !KotlinHelpers.areEqual(this.transcription, that.transcription) || this.callDirection != that.callDirection) {
+         if (this.callCreationTimeMs != that.callCreationTimeMs || !Intrinsics.areEqual(this.timezone, that.timezone) || !Intrinsics.areEqual(this.transcription, that.transcription) || this.callDirection != that.callDirection) {
             result = false;
          }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SummaryRequestConfig {
-   public static final Set DEFAULT_LANGUAGES = KotlinHelpers.setOf("");
+   public static final Set DEFAULT_LANGUAGES = SetsKt.setOf("");
    private final ValueProvider languageCodeSupplier;
    public final ValueProvider summaryModelVersionSupplier;
    private final ValueProvider aiCoreMinVersionSupplier;
@@ -13,22 +15,22 @@ public final class SummaryRequestConfig {
    public final long astreaMinPackageVersion;
 
    public SummaryRequestConfig(ValueProvider fermatSodaLanguageCode, ValueProvider requestedSummaryModelVersion, ValueProvider fermatAiCoreMinPackageVersion, ValueProvider fermatAstreaMinPackageVersion) {
-      KotlinHelpers.checkNotNullParameter(fermatSodaLanguageCode, "fermatSodaLanguageCode");
-      KotlinHelpers.checkNotNullParameter(requestedSummaryModelVersion, "requestedSummaryModelVersion");
-      KotlinHelpers.checkNotNullParameter(fermatAiCoreMinPackageVersion, "fermatAiCoreMinPackageVersion");
-      KotlinHelpers.checkNotNullParameter(fermatAstreaMinPackageVersion, "fermatAstreaMinPackageVersion");
+      Intrinsics.checkNotNullParameter(fermatSodaLanguageCode, "fermatSodaLanguageCode");
+      Intrinsics.checkNotNullParameter(requestedSummaryModelVersion, "requestedSummaryModelVersion");
+      Intrinsics.checkNotNullParameter(fermatAiCoreMinPackageVersion, "fermatAiCoreMinPackageVersion");
+      Intrinsics.checkNotNullParameter(fermatAstreaMinPackageVersion, "fermatAstreaMinPackageVersion");
       this.languageCodeSupplier = fermatSodaLanguageCode;
       this.summaryModelVersionSupplier = requestedSummaryModelVersion;
       this.aiCoreMinVersionSupplier = fermatAiCoreMinPackageVersion;
       this.astreaMinVersionSupplier = fermatAstreaMinPackageVersion;
       Object value = this.languageCodeSupplier.get();
-      KotlinHelpers.checkNotNullExpressionValue(value, "get(...)");
+      Intrinsics.checkNotNullExpressionValue(value, "get(...)");
       this.languageCode = (String)value;
       value = this.aiCoreMinVersionSupplier.get();
-      KotlinHelpers.checkNotNullExpressionValue(value, "get(...)");
+      Intrinsics.checkNotNullExpressionValue(value, "get(...)");
       this.aiCoreMinPackageVersion = ((Number)value).longValue();
       value = this.astreaMinVersionSupplier.get();
-      KotlinHelpers.checkNotNullExpressionValue(value, "get(...)");
+      Intrinsics.checkNotNullExpressionValue(value, "get(...)");
       this.astreaMinPackageVersion = ((Number)value).longValue();
    }
 }

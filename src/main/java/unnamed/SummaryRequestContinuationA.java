@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspended state of CallActionsRepository.summarizeAlternate.
-final class SummaryRequestContinuationA extends CoroutineContinuation {
+final class SummaryRequestContinuationA extends ContinuationImpl {
     long savedLong;
     Object input;
     int suspendState;

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspended state of CallActionsRepository.runOnBlockingContext.
-final class SummaryRequestContinuationB extends CoroutineContinuation {
+final class SummaryRequestContinuationB extends ContinuationImpl {
     Object input;
     int suspendState;
     final CallActionsRepository owner;

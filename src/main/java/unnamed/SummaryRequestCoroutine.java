@@ -1,11 +1,20 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.Objects;
 
 import java.io.File;
 import java.util.TimeZone;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class SummaryRequestCoroutine extends SuspendLambda implements Function2 {
+public final class SummaryRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final ScreeningCallStateManager deps;
     final SummaryRequest2 summaryRequest;
     int label;
@@ -27,7 +36,7 @@ public final class SummaryRequestCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
-        KotlinSupport.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Object result;
         if (i != 0) {
             result = obj;
@@ -43,46 +52,46 @@ public final class SummaryRequestCoroutine extends SuspendLambda implements Func
         SessionImpl sessionImpl = new SessionImpl();
         ScreeningCallStateManager deps = this.deps;
         SummaryRequest2 summaryRequest2 = this.summaryRequest;
-        SessionRequest sessionRequest = Protos.createSessionRequestDsl(SessionRequest.DEFAULT_INSTANCE.newBuilder()).build();
-        ScreeningLogBuilder requestDsl = Protos.createFileDataDsl((ExtendableBuilder) FileDataProtos$FileData.DEFAULT_INSTANCE.newBuilder());
+        SessionRequest sessionRequest = Protos.createSessionRequestDsl(SessionRequest.DEFAULT_INSTANCE.newBuilderForType()).build();
+        ScreeningLogBuilder requestDsl = Protos.createFileDataDsl((ExtendableBuilder) FileDataProtos$FileData.DEFAULT_INSTANCE.newBuilderForType());
         ExtensionKey extensionKey = SummaryRequestMessage.smartNotesConversationContext;
-        ScreeningLogBuilder contextDsl = ContextDsls.createContextDsl(SummaryRequestMessage.DEFAULT_INSTANCE.newBuilder());
+        ScreeningLogBuilder contextDsl = ContextDsls.createContextDsl(SummaryRequestMessage.DEFAULT_INSTANCE.newBuilderForType());
         SummaryRequestConfig summaryRequestConfig = (SummaryRequestConfig) deps.callLogMutex;
         String str = summaryRequestConfig.languageCode;
         if (SummaryRequestConfig.DEFAULT_LANGUAGES.contains(str)) {
-            MessageBuilder languageBuilder = (MessageBuilder) contextDsl.builder;
-            languageBuilder.copyOnWrite();
-            SummaryRequestMessage languageMessage = (SummaryRequestMessage) languageBuilder.instance;
+            ProtoBuilder languageBuilder = (ProtoBuilder) contextDsl.builder;
+            languageBuilder.ensureMutable();
+            SummaryRequestMessage languageMessage = (SummaryRequestMessage) languageBuilder.instance();
             languageMessage.languageMode = 3;
             languageMessage.bitField |= 8;
         }
-        MessageBuilder contextBuilder = (MessageBuilder) contextDsl.builder;
-        contextBuilder.copyOnWrite();
-        SummaryRequestMessage message = (SummaryRequestMessage) contextBuilder.instance;
+        ProtoBuilder contextBuilder = (ProtoBuilder) contextDsl.builder;
+        contextBuilder.ensureMutable();
+        SummaryRequestMessage message = (SummaryRequestMessage) contextBuilder.instance();
         message.bitField |= 0x100;
         message.enabled = true;
         new ProtoDslList(new EnumListAdapter(message.safetyCheckTypes, SummaryRequestMessage.SAFETY_CHECK_TYPE_CONVERTER));
         SafetyCheckType safetyCheckType = SafetyCheckType.SUMMARY_SAFETY_CHECK_GEMINI;
-        contextBuilder.copyOnWrite();
-        SummaryRequestMessage checkMessage = (SummaryRequestMessage) contextBuilder.instance;
+        contextBuilder.ensureMutable();
+        SummaryRequestMessage checkMessage = (SummaryRequestMessage) contextBuilder.instance();
         Objects.requireNonNull(safetyCheckType);
         IntList safetyCheckTypes = checkMessage.safetyCheckTypes;
         if (!safetyCheckTypes.isModifiable()) {
-            checkMessage.safetyCheckTypes = GeneratedMessageLite.mutableCopy(safetyCheckTypes);
+            checkMessage.safetyCheckTypes = safetyCheckTypes.mutableCopyWithCapacity(safetyCheckTypes.size() * 2);
         }
         checkMessage.safetyCheckTypes.addInt(safetyCheckType.number);
         LazyValue modelVersion = summaryRequestConfig.summaryModelVersionSupplier;
         if (((Number) modelVersion.get()).longValue() >= 0L) {
-            MessageBuilder builder = Range.DEFAULT_INSTANCE.newBuilder();
+            ProtoBuilder builder = Range.DEFAULT_INSTANCE.newBuilderForType();
             int limit2 = (int) ((Number) modelVersion.get()).longValue();
-            builder.copyOnWrite();
-            Range range = (Range) builder.instance;
+            builder.ensureMutable();
+            Range range = (Range) builder.instance();
             range.bitField |= 1;
             range.limit = limit2;
             GeneratedMessageLite build2 = builder.build();
             Range range2 = (Range) build2;
-            contextBuilder.copyOnWrite();
-            SummaryRequestMessage rangeMessage = (SummaryRequestMessage) contextBuilder.instance;
+            contextBuilder.ensureMutable();
+            SummaryRequestMessage rangeMessage = (SummaryRequestMessage) contextBuilder.instance();
             Objects.requireNonNull(range2);
             rangeMessage.modelRange = range2;
             rangeMessage.bitField |= 0x80;
@@ -100,9 +109,9 @@ public final class SummaryRequestCoroutine extends SuspendLambda implements Func
             extensionKey.fromFieldSetType(context);
         }
         ScreeningLogBuilder modeDsl = ContextDsls.createContextDsl(((SummaryRequestMessage) context).toBuilder());
-        MessageBuilder modeBuilder = (MessageBuilder) modeDsl.builder;
-        modeBuilder.copyOnWrite();
-        SummaryRequestMessage modeMessage = (SummaryRequestMessage) modeBuilder.instance;
+        ProtoBuilder modeBuilder = (ProtoBuilder) modeDsl.builder;
+        modeBuilder.ensureMutable();
+        SummaryRequestMessage modeMessage = (SummaryRequestMessage) modeBuilder.instance();
         modeMessage.requestMode = 1;
         modeMessage.bitField |= 0x40;
         SummaryRequestMessage modeContext = modeDsl.buildContext();
@@ -119,9 +128,9 @@ public final class SummaryRequestCoroutine extends SuspendLambda implements Func
         }
         ScreeningLogBuilder timeDsl = ContextDsls.createContextDsl(((SummaryRequestMessage) timeContext).toBuilder());
         Timestamp timestamp = Timestamps.fromMillis(timestampMillis);
-        MessageBuilder timeBuilder = (MessageBuilder) timeDsl.builder;
-        timeBuilder.copyOnWrite();
-        SummaryRequestMessage timeMessage = (SummaryRequestMessage) timeBuilder.instance;
+        ProtoBuilder timeBuilder = (ProtoBuilder) timeDsl.builder;
+        timeBuilder.ensureMutable();
+        SummaryRequestMessage timeMessage = (SummaryRequestMessage) timeBuilder.instance();
         Objects.requireNonNull(timestamp);
         timeMessage.requestTime = timestamp;
         timeMessage.bitField |= 0x200;
@@ -139,9 +148,9 @@ public final class SummaryRequestCoroutine extends SuspendLambda implements Func
         }
         ScreeningLogBuilder zoneDsl = ContextDsls.createContextDsl(((SummaryRequestMessage) zoneContext).toBuilder());
         String id = tz.getID();
-        MessageBuilder zoneBuilder = (MessageBuilder) zoneDsl.builder;
-        zoneBuilder.copyOnWrite();
-        SummaryRequestMessage zoneMessage = (SummaryRequestMessage) zoneBuilder.instance;
+        ProtoBuilder zoneBuilder = (ProtoBuilder) zoneDsl.builder;
+        zoneBuilder.ensureMutable();
+        SummaryRequestMessage zoneMessage = (SummaryRequestMessage) zoneBuilder.instance();
         Objects.requireNonNull(id);
         zoneMessage.bitField |= 0x400;
         zoneMessage.timeZoneId = id;

@@ -1,18 +1,33 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that turns the transcript into inference events, runs summary inference and
  * returns a ResultBox holding either a SummaryOutcome or a failure.
  */
-final class SummaryRequestLambda extends ContinuationImpl implements Function22 {
+final class SummaryRequestLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     Object summaries;
     final SummaryRequest2 request;
     final CallActionsRepository owner;
@@ -48,19 +63,19 @@ final class SummaryRequestLambda extends ContinuationImpl implements Function22 
         // the field saved before suspending.
         if (this.state != 0) {
             summaries = this.summaries;
-            KotlinSupport.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             result = obj;
         } else {
-            KotlinSupport.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             CallActionsRepository owner = this.owner;
             // Start is logged before any conversion, so it is recorded even when the conversion
             // below throws.
             owner.cuiSemanticLoggerFactory.create(null).log(CallUiEvent.SUMMARIZATION_SESSION_START_SUCCESS);
             SummaryRequest2 request = this.request;
             TranscriptEvents transcription = request.transcription;
-            KotlinSupport.checkNotNullParameter(transcription, "<this>");
+            Intrinsics.checkNotNullParameter(transcription, "<this>");
             Iterable asrResultsList = transcription.segmentEvents;
-            KotlinSupport.checkNotNullExpressionValue(asrResultsList, "getAsrResultsList(...)");
+            Intrinsics.checkNotNullExpressionValue(asrResultsList, "getAsrResultsList(...)");
             Collection events = new ArrayList<>();
             // One segment gives at most one event; a missing payload or recognition event falls
             // back to the default instance.
@@ -73,45 +88,45 @@ final class SummaryRequestLambda extends ContinuationImpl implements Function22 
                 if (recognitionInfo == null) {
                     recognitionInfo = RecognitionInfo.DEFAULT_INSTANCE;
                 }
-                KotlinSupport.checkNotNullExpressionValue(recognitionInfo, "getRecognitionEvent(...)");
+                Intrinsics.checkNotNullExpressionValue(recognitionInfo, "getRecognitionEvent(...)");
                 int resultCase = recognitionInfo.resultCase;
                 InferenceEvent inferenceEvent;
                 // Case 1 is a final result. Every other case, including an unset one, takes the
                 // partial path, where an unset case uses the default PartialResult.
                 if (resultCase == 1) {
                     SpeechInfo speechInfo = (SpeechInfo) recognitionInfo.result;
-                    KotlinSupport.checkNotNullExpressionValue(speechInfo, "getFinalResult(...)");
+                    Intrinsics.checkNotNullExpressionValue(speechInfo, "getFinalResult(...)");
                     int audioSource = PhoneLookupInfoConsolidatorFactory.audioSourceFromNumber(segment.sourceType);
                     // A source number that maps to 0 is sent as 1.
                     if (audioSource == 0) {
                         audioSource = 1;
                     }
-                    KotlinSupport.checkNotNullParameter(speechInfo, "<this>");
+                    Intrinsics.checkNotNullParameter(speechInfo, "<this>");
                     // A final result with no hypothesis yields no event and is dropped at the null
                     // check below.
                     if (speechInfo.hypothesis.size() == 0) {
                         inferenceEvent = null;
                     } else {
                         Iterable hypothesisParts = speechInfo.hypothesisParts;
-                        KotlinSupport.checkNotNullExpressionValue(hypothesisParts, "getHypothesisPartsList(...)");
-                        int size = KotlinSupport.collectionSizeOrDefault(hypothesisParts, 10);
+                        Intrinsics.checkNotNullExpressionValue(hypothesisParts, "getHypothesisPartsList(...)");
+                        int size = CollectionsKt.collectionSizeOrDefault(hypothesisParts, 10);
                         Collection segments = new ArrayList<>(size);
                         for (HypothesisPart part : (Iterable<HypothesisPart>) hypothesisParts) {
-                            ProtoBuilderWrapper segmentBuilder = ProtoBuilderWrappers.wrapSegmentBuilder(HypothesisSegment.DEFAULT_INSTANCE.newBuilder());
+                            ProtoBuilderWrapper segmentBuilder = ProtoBuilderWrappers.wrapSegmentBuilder(HypothesisSegment.DEFAULT_INSTANCE.newBuilderForType());
                             // Only the first text entry of each hypothesis part is used.
                             String text = (String) part.text.get(0);
-                            KotlinSupport.checkNotNullExpressionValue(text, "getText(...)");
+                            Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
                             segmentBuilder.setText(text);
-                            KotlinSupport.checkNotNull(part);
-                            KotlinSupport.checkNotNullParameter(part, "<this>");
+                            Intrinsics.checkNotNull(part);
+                            Intrinsics.checkNotNullParameter(part, "<this>");
                             Collection versionedWordConfidence = part.versionedWordConfidence;
-                            KotlinSupport.checkNotNullExpressionValue(versionedWordConfidence, "getVersionedWordConfidenceList(...)");
+                            Intrinsics.checkNotNullExpressionValue(versionedWordConfidence, "getVersionedWordConfidenceList(...)");
                             int confidence;
                             // A non-empty versioned confidence list wins over the plain
                             // wordConfidence field; in both branches a level of 0 is raised to 1.
                             if (!versionedWordConfidence.isEmpty()) {
-                                ProtoList versionedList = part.versionedWordConfidence;
-                                KotlinSupport.checkNotNullExpressionValue(versionedList, "getVersionedWordConfidenceList(...)");
+                                Internal.ProtobufList versionedList = part.versionedWordConfidence;
+                                Intrinsics.checkNotNullExpressionValue(versionedList, "getVersionedWordConfidenceList(...)");
                                 int level = ProtoEnums.confidenceFromNumber(((VersionedWordConfidence) KotlinSupport.elementOf(versionedList)).confidence);
                                 if (level == 0) {
                                     level = 1;
@@ -127,8 +142,8 @@ final class SummaryRequestLambda extends ContinuationImpl implements Function22 
                             segmentBuilder.setConfidence(confidence);
                             segments.add(segmentBuilder.buildSegment());
                         }
-                        RecognitionEventBuilder eventBuilder = ProtoBuilderFactory.wrapEnvelopeBuilder(SessionEnvelope.DEFAULT_INSTANCE.newBuilder());
-                        RecognitionEventBuilder resultBuilder = ProtoBuilderFactory.wrapResultBuilder(RecognitionResult.DEFAULT_INSTANCE.newBuilder());
+                        RecognitionEventBuilder eventBuilder = ProtoBuilderFactory.wrapEnvelopeBuilder(SessionEnvelope.DEFAULT_INSTANCE.newBuilderForType());
+                        RecognitionEventBuilder resultBuilder = ProtoBuilderFactory.wrapResultBuilder(RecognitionResult.DEFAULT_INSTANCE.newBuilderForType());
                         // Start and end time both come from the same timing message; when it is
                         // missing, the default instance supplies both.
                         TimingInfo startTiming = speechInfo.timing;
@@ -141,38 +156,38 @@ final class SummaryRequestLambda extends ContinuationImpl implements Function22 
                             endTiming = TimingInfo.DEFAULT_INSTANCE;
                         }
                         resultBuilder.setEndTime(endTiming.endTime);
-                        ScreeningLogBuilder finalResultBuilder = ProtoBuilderFactory.wrapFinalResultBuilder(FinalResult.DEFAULT_INSTANCE.newBuilder());
+                        ScreeningLogBuilder finalResultBuilder = ProtoBuilderFactory.wrapFinalResultBuilder(FinalResult.DEFAULT_INSTANCE.newBuilderForType());
                         finalResultBuilder.getHypotheses();
-                        ScreeningLogBuilder hypothesisBuilder = ProtoBuilderFactory.wrapHypothesisBuilder(EventRecord.DEFAULT_INSTANCE.newBuilder());
+                        ScreeningLogBuilder hypothesisBuilder = ProtoBuilderFactory.wrapHypothesisBuilder(EventRecord.DEFAULT_INSTANCE.newBuilderForType());
                         String hypothesis = (String) speechInfo.hypothesis.get(0);
-                        KotlinSupport.checkNotNullExpressionValue(hypothesis, "getHypothesis(...)");
+                        Intrinsics.checkNotNullExpressionValue(hypothesis, "getHypothesis(...)");
                         hypothesisBuilder.setHypothesis(hypothesis);
                         // Each hypothesis part becomes a recognized word with its text and
                         // diarization info, the latter defaulting when absent.
                         for (HypothesisPart part : (Iterable<HypothesisPart>) speechInfo.hypothesisParts) {
                             hypothesisBuilder.getParts();
-                            TranscriptPartBuilder wordBuilder = ProtoBuilderFactory.wrapWordBuilder(RecognizedWord.DEFAULT_INSTANCE.newBuilder());
+                            TranscriptPartBuilder wordBuilder = ProtoBuilderFactory.wrapWordBuilder(RecognizedWord.DEFAULT_INSTANCE.newBuilderForType());
                             String word = (String) part.text.get(0);
-                            KotlinSupport.checkNotNullExpressionValue(word, "getText(...)");
+                            Intrinsics.checkNotNullExpressionValue(word, "getText(...)");
                             wordBuilder.setText(word);
                             DiarizationInfo diarizationInfo = part.diarizationInfo;
                             if (diarizationInfo == null) {
                                 diarizationInfo = DiarizationInfo.DEFAULT_INSTANCE;
                             }
-                            KotlinSupport.checkNotNullExpressionValue(diarizationInfo, "getDiarizationInfo(...)");
+                            Intrinsics.checkNotNullExpressionValue(diarizationInfo, "getDiarizationInfo(...)");
                             wordBuilder.setDiarizationInfo(diarizationInfo);
                             hypothesisBuilder.addPart(wordBuilder.buildWord());
                         }
                         // A segment list is set only when at least one hypothesis part existed.
                         if (!segments.isEmpty()) {
-                            MessageBuilder segmentListBuilder = SegmentList.DEFAULT_INSTANCE.newBuilder();
-                            KotlinSupport.checkNotNullParameter(segmentListBuilder, "builder");
-                            List segmentList = DesugarCollections.unmodifiableList(((SegmentList) segmentListBuilder.instance).segments);
-                            KotlinSupport.checkNotNullExpressionValue(segmentList, "getSegmentList(...)");
+                            ProtoBuilder segmentListBuilder = SegmentList.DEFAULT_INSTANCE.newBuilderForType();
+                            Intrinsics.checkNotNullParameter(segmentListBuilder, "builder");
+                            List segmentList = Collections.unmodifiableList(((SegmentList) segmentListBuilder.instance()).segments);
+                            Intrinsics.checkNotNullExpressionValue(segmentList, "getSegmentList(...)");
                             new DslList(segmentList);
                             segmentListBuilder.addAllSegments(segments);
-                            ProtoMessage builtSegments = segmentListBuilder.build();
-                            KotlinSupport.checkNotNullExpressionValue(builtSegments, "build(...)");
+                            GeneratedMessageLite builtSegments = segmentListBuilder.build();
+                            Intrinsics.checkNotNullExpressionValue(builtSegments, "build(...)");
                             hypothesisBuilder.setSegments((SegmentList) builtSegments);
                         }
                         finalResultBuilder.addHypothesis(hypothesisBuilder.buildHypothesis());
@@ -188,14 +203,14 @@ final class SummaryRequestLambda extends ContinuationImpl implements Function22 
                     } else {
                         partialResult = PartialResult.DEFAULT_INSTANCE;
                     }
-                    KotlinSupport.checkNotNullExpressionValue(partialResult, "getPartialResult(...)");
+                    Intrinsics.checkNotNullExpressionValue(partialResult, "getPartialResult(...)");
                     int audioSource = PhoneLookupInfoConsolidatorFactory.audioSourceFromNumber(segment.sourceType);
                     if (audioSource == 0) {
                         audioSource = 1;
                     }
-                    KotlinSupport.checkNotNullParameter(partialResult, "<this>");
-                    RecognitionEventBuilder eventBuilder = ProtoBuilderFactory.wrapEnvelopeBuilder(SessionEnvelope.DEFAULT_INSTANCE.newBuilder());
-                    RecognitionEventBuilder resultBuilder = ProtoBuilderFactory.wrapResultBuilder(RecognitionResult.DEFAULT_INSTANCE.newBuilder());
+                    Intrinsics.checkNotNullParameter(partialResult, "<this>");
+                    RecognitionEventBuilder eventBuilder = ProtoBuilderFactory.wrapEnvelopeBuilder(SessionEnvelope.DEFAULT_INSTANCE.newBuilderForType());
+                    RecognitionEventBuilder resultBuilder = ProtoBuilderFactory.wrapResultBuilder(RecognitionResult.DEFAULT_INSTANCE.newBuilderForType());
                     TimingInfo startTiming = partialResult.timing;
                     if (startTiming == null) {
                         startTiming = TimingInfo.DEFAULT_INSTANCE;
@@ -206,23 +221,23 @@ final class SummaryRequestLambda extends ContinuationImpl implements Function22 
                         endTiming = TimingInfo.DEFAULT_INSTANCE;
                     }
                     resultBuilder.setEndTime(endTiming.endTime);
-                    TranscriptPartBuilder partialBuilder = ProtoBuilderWrappers.wrapPartialHypothesisBuilder(PartialHypothesis.DEFAULT_INSTANCE.newBuilder());
+                    TranscriptPartBuilder partialBuilder = ProtoBuilderWrappers.wrapPartialHypothesisBuilder(PartialHypothesis.DEFAULT_INSTANCE.newBuilderForType());
                     partialBuilder.getHypotheses();
-                    ScreeningLogBuilder hypothesisBuilder = ProtoBuilderFactory.wrapHypothesisBuilder(EventRecord.DEFAULT_INSTANCE.newBuilder());
+                    ScreeningLogBuilder hypothesisBuilder = ProtoBuilderFactory.wrapHypothesisBuilder(EventRecord.DEFAULT_INSTANCE.newBuilderForType());
                     String partialText = (String) partialResult.partialText.get(0);
-                    KotlinSupport.checkNotNullExpressionValue(partialText, "getPartialText(...)");
+                    Intrinsics.checkNotNullExpressionValue(partialText, "getPartialText(...)");
                     hypothesisBuilder.setHypothesis(partialText);
                     for (HypothesisPart part : (Iterable<HypothesisPart>) partialResult.parts) {
                         hypothesisBuilder.getParts();
-                        TranscriptPartBuilder wordBuilder = ProtoBuilderFactory.wrapWordBuilder(RecognizedWord.DEFAULT_INSTANCE.newBuilder());
+                        TranscriptPartBuilder wordBuilder = ProtoBuilderFactory.wrapWordBuilder(RecognizedWord.DEFAULT_INSTANCE.newBuilderForType());
                         String word = (String) part.text.get(0);
-                        KotlinSupport.checkNotNullExpressionValue(word, "getText(...)");
+                        Intrinsics.checkNotNullExpressionValue(word, "getText(...)");
                         wordBuilder.setText(word);
                         DiarizationInfo diarizationInfo = part.diarizationInfo;
                         if (diarizationInfo == null) {
                             diarizationInfo = DiarizationInfo.DEFAULT_INSTANCE;
                         }
-                        KotlinSupport.checkNotNullExpressionValue(diarizationInfo, "getDiarizationInfo(...)");
+                        Intrinsics.checkNotNullExpressionValue(diarizationInfo, "getDiarizationInfo(...)");
                         wordBuilder.setDiarizationInfo(diarizationInfo);
                         hypothesisBuilder.addPart(wordBuilder.buildWord());
                     }
@@ -238,15 +253,15 @@ final class SummaryRequestLambda extends ContinuationImpl implements Function22 
             }
             // The summary request event is built from an empty SegmentMessage and appended after
             // all transcript events, so it is always the last item passed to run.
-            MessageBuilder requestBuilder = SegmentMessage.DEFAULT_INSTANCE.newBuilder();
-            KotlinSupport.checkNotNullParameter(requestBuilder, "builder");
-            ProtoMessage builtRequest = requestBuilder.build();
-            KotlinSupport.checkNotNullExpressionValue(builtRequest, "build(...)");
+            ProtoBuilder requestBuilder = SegmentMessage.DEFAULT_INSTANCE.newBuilderForType();
+            Intrinsics.checkNotNullParameter(requestBuilder, "builder");
+            GeneratedMessageLite builtRequest = requestBuilder.build();
+            Intrinsics.checkNotNullExpressionValue(builtRequest, "build(...)");
             SegmentMessage segmentMessage = (SegmentMessage) builtRequest;
-            KotlinSupport.checkNotNullParameter(segmentMessage, "<this>");
-            ProtoBuilderWrapper summaryEventBuilder = ProtoBuilderWrappers.wrapInferenceEventBuilder((ExtendableBuilder) InferenceEvent.DEFAULT_INSTANCE.newBuilder());
+            Intrinsics.checkNotNullParameter(segmentMessage, "<this>");
+            ProtoBuilderWrapper summaryEventBuilder = ProtoBuilderWrappers.wrapInferenceEventBuilder((ExtendableBuilder) InferenceEvent.DEFAULT_INSTANCE.newBuilderForType());
             ExtensionDescriptor summaryRequestEvent = SegmentMessage.summaryRequestEvent;
-            KotlinSupport.checkNotNullExpressionValue(summaryRequestEvent, "summaryRequestEvent");
+            Intrinsics.checkNotNullExpressionValue(summaryRequestEvent, "summaryRequestEvent");
             summaryEventBuilder.setExtension(summaryRequestEvent, segmentMessage);
             summaries = KotlinSupport.plus(events, summaryEventBuilder.buildEvent());
             InferenceContextHolder contextHolder = owner.contextHolder;
@@ -257,21 +272,21 @@ final class SummaryRequestLambda extends ContinuationImpl implements Function22 
             SummaryInferenceLambda inferenceLambda = new SummaryInferenceLambda(contextHolder, request, null);
             // Switches to the holder's context to obtain the inference runner; if it suspends, the
             // marker is returned and work continues on resume.
-            result = KotlinSupport.withContext((CoroutineContext) contextHolder.context, inferenceLambda, this);
+            result = BuildersKt.withContext((CoroutineContext) contextHolder.context, inferenceLambda, this);
             if (result == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }
         InferenceResult inferenceResult = ((InferenceRunner) result).run((List) summaries);
         Optional exception = inferenceResult.exception;
-        KotlinSupport.checkNotNullExpressionValue(exception, "exception(...)");
-        InferenceFailure failure = (InferenceFailure) KotlinSupport.orNull(exception);
+        Intrinsics.checkNotNullExpressionValue(exception, "exception(...)");
+        InferenceFailure failure = (InferenceFailure) OptionalsKt.getOrNull(exception);
         // Any failure returns a SummaryException wrapped as a failure result; the stop event is
         // not logged on this path.
         if (failure != null) {
             Optional useCaseException = failure.useCaseException;
-            KotlinSupport.checkNotNullExpressionValue(useCaseException, "getUseCaseException(...)");
-            Object cause = KotlinSupport.orNull(useCaseException);
+            Intrinsics.checkNotNullExpressionValue(useCaseException, "getUseCaseException(...)");
+            Object cause = OptionalsKt.getOrNull(useCaseException);
             InferenceErrorCode errorCode;
             if (cause instanceof UseCaseException) {
                 // The code is shifted down by one: code 2 gives FEATURE_NOT_AVAILABLE and code 9
@@ -323,13 +338,13 @@ final class SummaryRequestLambda extends ContinuationImpl implements Function22 
                     errorCode = InferenceErrorCode.DUPLEX_GENERIC_FAILURE;
                 }
             }
-            Object failureResult = KotlinSupport.createFailure(new SummaryException(errorCode, null, null));
+            Object failureResult = ResultKt.createFailure(new SummaryException(errorCode, null, null));
             return new ResultBox(failureResult);
         }
         // Stop success is logged before the response is parsed, so it is recorded even if parsing
         // then fails.
         this.owner.cuiSemanticLoggerFactory.create(null).log(CallUiEvent.SUMMARIZATION_SESSION_STOP_SUCCESS);
-        KotlinSupport.checkNotNull(inferenceResult);
+        Intrinsics.checkNotNull(inferenceResult);
         Object outcome;
         // Any Throwable here, including one from a missing first response or a bad cast, is
         // returned as a failure result and not thrown.
@@ -353,7 +368,7 @@ final class SummaryRequestLambda extends ContinuationImpl implements Function22 
             } else {
                 summaryExtension.convertValue(summaryValue);
             }
-            KotlinSupport.checkNotNullExpressionValue(summaryValue, "getExtension(...)");
+            Intrinsics.checkNotNullExpressionValue(summaryValue, "getExtension(...)");
             SummaryResult summaryResult = (SummaryResult) summaryValue;
             // A number that maps to 0 is first raised to 1. Example: a mapped 3 is decremented to
             // 2 and stored as 3, and a mapped 4 ends as 1.
@@ -374,52 +389,52 @@ final class SummaryRequestLambda extends ContinuationImpl implements Function22 
                 details = null;
             }
             String summaryText = summaryResult.summaryText;
-            KotlinSupport.checkNotNullExpressionValue(summaryText, "getSummaryText(...)");
+            Intrinsics.checkNotNullExpressionValue(summaryText, "getSummaryText(...)");
             SummaryStats stats = summaryResult.stats;
             // Both offsets are narrowed to int; missing stats give the default instance's values.
             int endOffset = (int) (stats == null ? SummaryStats.DEFAULT_INSTANCE : stats).endOffset;
             SummaryStats stats2 = summaryResult.stats;
             int startOffset = (int) (stats2 == null ? SummaryStats.DEFAULT_INSTANCE : stats2).startOffset;
-            KotlinSupport.checkNotNullParameter(inferenceResult, "<this>");
-            DuplexLogBuilder logBuilder = PhoneLookupInfoConsolidatorFactory.wrapDuplexLogBuilder(DuplexEventLog.DEFAULT_INSTANCE.newBuilder());
+            Intrinsics.checkNotNullParameter(inferenceResult, "<this>");
+            DuplexLogBuilder logBuilder = PhoneLookupInfoConsolidatorFactory.wrapDuplexLogBuilder(DuplexEventLog.DEFAULT_INSTANCE.newBuilderForType());
             Object builder = logBuilder.builder;
-            List logList = DesugarCollections.unmodifiableList(((DuplexEventLog) ((MessageBuilder) builder).instance).callNotesDuplexEventLog);
-            KotlinSupport.checkNotNullExpressionValue(logList, "getCallNotesDuplexEventLogList(...)");
+            List logList = Collections.unmodifiableList(((DuplexEventLog) ((ProtoBuilder) builder).instance()).callNotesDuplexEventLog);
+            Intrinsics.checkNotNullExpressionValue(logList, "getCallNotesDuplexEventLogList(...)");
             new DslList(logList);
             Iterable recognitionEventLogs = inferenceResult.recognitionEventLogs;
-            KotlinSupport.checkNotNullExpressionValue(recognitionEventLogs, "recognitionEventLogs(...)");
-            int size = KotlinSupport.collectionSizeOrDefault(recognitionEventLogs, 10);
+            Intrinsics.checkNotNullExpressionValue(recognitionEventLogs, "recognitionEventLogs(...)");
+            int size = CollectionsKt.collectionSizeOrDefault(recognitionEventLogs, 10);
             Collection entries = new ArrayList<>(size);
             // Each recognition event log is wrapped as an entry with entryCase 1; entries keep the
             // order of the source list.
             for (RecognitionEventLog eventLog : (Iterable<RecognitionEventLog>) recognitionEventLogs) {
-                MessageBuilder entryBuilder = DuplexEventLogEntry.DEFAULT_INSTANCE.newBuilder();
-                KotlinSupport.checkNotNullParameter(entryBuilder, "builder");
-                KotlinSupport.checkNotNull(eventLog);
-                KotlinSupport.checkNotNullParameter(eventLog, "value");
-                entryBuilder.copyOnWrite();
-                DuplexEventLogEntry entry = (DuplexEventLogEntry) entryBuilder.instance;
+                ProtoBuilder entryBuilder = DuplexEventLogEntry.DEFAULT_INSTANCE.newBuilderForType();
+                Intrinsics.checkNotNullParameter(entryBuilder, "builder");
+                Intrinsics.checkNotNull(eventLog);
+                Intrinsics.checkNotNullParameter(eventLog, "value");
+                entryBuilder.ensureMutable();
+                DuplexEventLogEntry entry = (DuplexEventLogEntry) entryBuilder.instance();
                 Objects.requireNonNull(eventLog);
                 entry.recognitionEventLog = eventLog;
                 entry.entryCase = 1;
-                ProtoMessage builtEntry = entryBuilder.build();
-                KotlinSupport.checkNotNullExpressionValue(builtEntry, "build(...)");
+                GeneratedMessageLite builtEntry = entryBuilder.build();
+                Intrinsics.checkNotNullExpressionValue(builtEntry, "build(...)");
                 entries.add((DuplexEventLogEntry) builtEntry);
             }
-            ((MessageBuilder) builder).copyOnWrite();
-            DuplexEventLog logMessage = (DuplexEventLog) ((MessageBuilder) builder).instance;
+            ((ProtoBuilder) builder).ensureMutable();
+            DuplexEventLog logMessage = (DuplexEventLog) ((ProtoBuilder) builder).instance();
             // The builder's message is written directly, so a list that is not modifiable is
             // replaced with a mutable copy before entries are appended.
-            ProtoList logs = logMessage.callNotesDuplexEventLog;
+            Internal.ProtobufList logs = logMessage.callNotesDuplexEventLog;
             if (!logs.isModifiable()) {
-                logMessage.callNotesDuplexEventLog = ProtoMessage.mutableCopy(logs);
+                logMessage.callNotesDuplexEventLog = logs.mutableCopyWithCapacity(logs.size() * 2);
             }
             MessageSupport.addAll(entries, logMessage.callNotesDuplexEventLog);
             DuplexEventLog duplexEventLog = logBuilder.build();
             // End offset is passed before start offset; keep this order to match the constructor.
             outcome = new SummaryOutcome(summaryText, summaryStatus, details, endOffset, startOffset, duplexEventLog);
         } catch (Throwable e) {
-            outcome = KotlinSupport.createFailure(e);
+            outcome = ResultKt.createFailure(e);
         }
         return new ResultBox(outcome);
     }

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class SummaryResult extends ProtoMessage2 implements MessageLiteOrBuilder
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class SummaryResult extends GeneratedMessageLite<SummaryResult, ProtoBuilder<SummaryResult>> implements MessageLiteOrBuilder
 {
     public static final SummaryResult DEFAULT_INSTANCE;
-    public static final ExtensionField summaryResult;
+    public static final GeneratedMessageLite.GeneratedExtension summaryResult;
     public String summary_;
     public SummaryTiming timing_;
     public LegacyOptions options_;
@@ -17,13 +21,15 @@ public final class SummaryResult extends ProtoMessage2 implements MessageLiteOrB
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj)
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument)
     {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object obj1 = null;
         switch (i - 1)
         {
         case 2: // '\002'
-            return new MessageInfo(DEFAULT_INSTANCE, "", new Object[] {
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {
                 "", "", "", EnumVerifiers.resultStatusVerifier, "", "", EnumVerifiers.resultErrorVerifier, ""
             });
 
@@ -31,13 +37,13 @@ public final class SummaryResult extends ProtoMessage2 implements MessageLiteOrB
             return new SummaryResult();
 
         case 4: // '\004'
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
 
         case 5: // '\005'
             return DEFAULT_INSTANCE;
 
         case 6: // '\006'
-            return ProtoMessage2.newParser(SummaryResult.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
         return obj1;
     }
@@ -45,7 +51,7 @@ public final class SummaryResult extends ProtoMessage2 implements MessageLiteOrB
     static
     {
         DEFAULT_INSTANCE = new SummaryResult();
-        ProtoMessage2.registerDefaultInstance(SummaryResult.class, DEFAULT_INSTANCE);
-        summaryResult = ProtoMessage2.newSingularExtension(SummarizerOutput.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 100, FieldType.MESSAGE);
+        GeneratedMessageLite.registerDefaultInstance(SummaryResult.class, DEFAULT_INSTANCE);
+        summaryResult = GeneratedMessageLite.newSingularGeneratedExtension(SummarizerOutput.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 100, WireFormat.FieldType.MESSAGE, SummaryResult.class);
     }
 }

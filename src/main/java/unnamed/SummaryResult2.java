@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SummaryResult2 {
    public final String summaryText;
    private final int asrConfidence;
@@ -9,8 +13,8 @@ public final class SummaryResult2 {
    private final TranscriptEventList fermatDuplexLogs;
 
    public SummaryResult2(String summaryText, int asrConfidence, FeedbackMessage callActions, int summaryTokenCount, int transcriptionTokenCount, TranscriptEventList fermatDuplexLogs) {
-      KotlinHelpers.checkNotNullParameter(summaryText, "summaryText");
-      KotlinHelpers.checkNotNullParameter(fermatDuplexLogs, "fermatDuplexLogs");
+      Intrinsics.checkNotNullParameter(summaryText, "summaryText");
+      Intrinsics.checkNotNullParameter(fermatDuplexLogs, "fermatDuplexLogs");
       this.summaryText = summaryText;
       this.asrConfidence = asrConfidence;
       this.callActions = callActions;
@@ -28,7 +32,7 @@ public final class SummaryResult2 {
          return false;
       } else {
          SummaryResult2 that = (SummaryResult2)other;
-         if (!KotlinHelpers.areEqual(this.summaryText, that.summaryText) || this.asrConfidence != that.asrConfidence || !KotlinHelpers.areEqual(this.callActions, that.callActions) || this.summaryTokenCount != that.summaryTokenCount || this.transcriptionTokenCount != that.transcriptionTokenCount || !KotlinHelpers.areEqual(this.fermatDuplexLogs, that.fermatDuplexLogs)) {
+         if (!Intrinsics.areEqual(this.summaryText, that.summaryText) || this.asrConfidence != that.asrConfidence || !Intrinsics.areEqual(this.callActions, that.callActions) || this.summaryTokenCount != that.summaryTokenCount || this.transcriptionTokenCount != that.transcriptionTokenCount || !Intrinsics.areEqual(this.fermatDuplexLogs, that.fermatDuplexLogs)) {
             result = false;
          }
 
@@ -39,7 +43,7 @@ public final class SummaryResult2 {
    @Override
    public final int hashCode() {
       int textHash = this.summaryText.hashCode();
-      ProtoMessage2 actions = this.callActions;
+      GeneratedMessageLite actions = this.callActions;
       int actionsHash;
       if (actions == null) {
          actionsHash = 0;

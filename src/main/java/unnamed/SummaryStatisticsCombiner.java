@@ -1,9 +1,8 @@
 package unnamed;
 
-import j$.util.DoubleSummaryStatistics;
-import j$.util.IntSummaryStatistics;
-import j$.util.LongSummaryStatistics;
-import j$.util.function.BiConsumer$_CC;
+import java.util.DoubleSummaryStatistics;
+import java.util.IntSummaryStatistics;
+import java.util.LongSummaryStatistics;
 
 import java.util.function.BiConsumer;
 
@@ -25,17 +24,17 @@ public final class SummaryStatisticsCombiner implements BiConsumer {
         // behaves.
         switch (this.kind) {
             case 0:
-                return BiConsumer$_CC.$default$andThen(this, after);
+                return BiConsumer.super.andThen(after);
             case 1:
-                return BiConsumer$_CC.$default$andThen(this, after);
+                return BiConsumer.super.andThen(after);
             case 2:
-                return BiConsumer$_CC.$default$andThen(this, after);
+                return BiConsumer.super.andThen(after);
             case 3:
-                return BiConsumer$_CC.$default$andThen(this, after);
+                return BiConsumer.super.andThen(after);
             case 4:
-                return BiConsumer$_CC.$default$andThen(this, after);
+                return BiConsumer.super.andThen(after);
             default:
-                return BiConsumer$_CC.$default$andThen(this, after);
+                return BiConsumer.super.andThen(after);
         }
     }
 

@@ -1,18 +1,21 @@
 package unnamed;
 
-final class SummaryStepContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SummaryStepContinuation extends ContinuationImpl {
     Object value;
     Object result;
     int label;
     final DobbyCallScreenLiteUseCaseRunner service;
 
-    public SummaryStepContinuation(DobbyCallScreenLiteUseCaseRunner service, aoqn continuation) {
+    public SummaryStepContinuation(DobbyCallScreenLiteUseCaseRunner service, Continuation continuation) {
         super(continuation);
         this.service = service;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Re-enters resolveDisclosure with 0L and this object, after storing the result and

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspended state of AiCoreCallNotesExtractor.summarize.
-final class SummaryStreamContinuationA extends CoroutineContinuation {
+final class SummaryStreamContinuationA extends ContinuationImpl {
     long savedLong;
     Object input;
     int suspendState;

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspended state of AiCoreCallNotesExtractor.fetchCallActions.
-final class SummaryStreamContinuationB extends CoroutineContinuation {
+final class SummaryStreamContinuationB extends ContinuationImpl {
     Object input;
     int suspendState;
     final AiCoreCallNotesExtractor owner;

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspended state of AiCoreCallNotesExtractor.summarizeAlternate.
-final class SummaryStreamContinuationC extends CoroutineContinuation {
+final class SummaryStreamContinuationC extends ContinuationImpl {
     long savedLong;
     Object input;
     int suspendState;

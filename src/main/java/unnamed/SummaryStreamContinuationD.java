@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspended state of AiCoreCallNotesExtractor.requestCallActions.
-final class SummaryStreamContinuationD extends CoroutineContinuation {
+final class SummaryStreamContinuationD extends ContinuationImpl {
     Object firstArg;
     Object secondArg;
     Object thirdArg;

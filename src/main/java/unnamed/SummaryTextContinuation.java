@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspended state of AiCoreCallNotesExtractor.summarizeCall.
-final class SummaryTextContinuation extends CoroutineContinuation {
+final class SummaryTextContinuation extends ContinuationImpl {
     Object input;
     int suspendState;
     String text;

@@ -1,34 +1,41 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.text.SpannableString;
 import android.text.style.TextAppearanceSpan;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
-public final class SummaryTextProducer extends aneq {
-   private final anek providerOne;
-   private final anek providerTwo;
+public final class SummaryTextProducer extends AbstractProducesMethodProducer {
+   private final Producer providerOne;
+   private final Producer providerTwo;
 
-   public SummaryTextProducer(aned firstProvider, aned secondProvider, anek dependencyOne, anek dependencyTwo) {
-      super(secondProvider, new anfa(SummaryTextProducer.class), firstProvider);
-      this.providerOne = anew.b(dependencyOne);
-      this.providerTwo = anew.b(dependencyTwo);
+   public SummaryTextProducer(Provider firstProvider, Provider secondProvider, Producer dependencyOne, Producer dependencyTwo) {
+      super(secondProvider, ProducerToken.create(SummaryTextProducer.class), firstProvider);
+      this.providerOne = Producers.nonCancellationPropagatingViewOf(dependencyOne);
+      this.providerTwo = Producers.nonCancellationPropagatingViewOf(dependencyTwo);
    }
 
    /**
     * With no summary the result is empty. Every present summary has its phone numbers linkified.
     */
    @Override
-   public final ajii b(Object o) {
+   public final ListenableFuture callProducesMethod(Object o) {
       List values = (List)o;
       Context context = (Context)values.get(0);
       Optional summary = (Optional)values.get(1);
       Optional summaryText;
       if (!summary.isPresent()) {
-         ((aist)((aist)RevelioProducerLogger.logger.b()).l("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioProducerModule", "produceSummaryText", 140, "RevelioProducerModule.java")).v("Revelio summary is not present.");
+         ((GoogleLogger.Api)((GoogleLogger.Api)RevelioProducerLogger.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioProducerModule", "produceSummaryText", 140, "RevelioProducerModule.java")).log("Revelio summary is not present.");
          summaryText = Optional.empty();
       } else {
          // Kind 4 styles only a leading label and kind 3 styles the whole text. Any other kind,
@@ -63,8 +70,8 @@ public final class SummaryTextProducer extends aneq {
    }
 
    @Override
-   protected final ajii c() {
-      anek second = this.providerTwo;
-      return aibo.am(this.providerOne.d(), second.d());
+   protected final ListenableFuture collectDependencies() {
+      Producer second = this.providerTwo;
+      return aibo.am(this.providerOne.get(), second.get());
    }
 }

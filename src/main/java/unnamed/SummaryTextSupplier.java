@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.function.Supplier;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SummaryTextSupplier implements Supplier {
     public final boolean callerHungUp;
@@ -36,18 +38,18 @@ public final class SummaryTextSupplier implements Supplier {
             Optional optionalFeature = textOptions.getOptionalFeature();
             ProtoTransform transform = new ProtoTransform(optionalEnabled, 0);
             Optional flatMap = optionalFeature.flatMap(new DelegatingFunction(transform, 2));
-            CoroutineBuilders.checkNotNullExpressionValue(flatMap, "flatMap(...)");
+            Intrinsics.checkNotNullExpressionValue(flatMap, "flatMap(...)");
             i = ((Number) CoroutineBuilders.getOrDefault(flatMap, 2132083775)).intValue();
         } else {
-            ((LogBuilder) ((LogBuilder) DobbyProducerModule.logger
+            ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyProducerModule.logger
                     .atWarning()).with(LoggingFlags.clientErrorLoggingFlag)
-                    .withSourceInfo("com/android/dialer/dobby/impl/service/DobbyProducerModule", "produceDobbySummaryText$lambda$9", 308, "DobbyProducerModule.kt"))
+                    .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyProducerModule", "produceDobbySummaryText$lambda$9", 308, "DobbyProducerModule.kt"))
                     .log("Haven't received summary from Duplex");
             i = 2132083776;
         }
         FallbackReason fallbackReason = (callerHungUp ? FallbackReason.CALLER_HUNG_UP : callerSilent ? FallbackReason.NO_CALLER_RESPONSE : FallbackReason.UNKNOWN);
         String string = context.getString(i);
-        CoroutineBuilders.checkNotNullExpressionValue(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return new FallbackSummary(string, fallbackReason);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SummaryTiming extends ProtoMessage2 implements MessageLiteOrBuilder
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SummaryTiming extends GeneratedMessageLite<SummaryTiming, ProtoBuilder<SummaryTiming>> implements MessageLiteOrBuilder
 {
     public static final SummaryTiming DEFAULT_INSTANCE;
     public long endTime_;
@@ -12,13 +15,15 @@ public final class SummaryTiming extends ProtoMessage2 implements MessageLiteOrB
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj)
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument)
     {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object obj1 = null;
         switch (i - 1)
         {
         case 2: // '\002'
-            return new MessageInfo(DEFAULT_INSTANCE, "", new Object[] {
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {
                 "", "", ""
             });
 
@@ -26,13 +31,13 @@ public final class SummaryTiming extends ProtoMessage2 implements MessageLiteOrB
             return new SummaryTiming(0);
 
         case 4: // '\004'
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
 
         case 5: // '\005'
             return DEFAULT_INSTANCE;
 
         case 6: // '\006'
-            return ProtoMessage2.newParser(SummaryTiming.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
         return obj1;
     }
@@ -44,6 +49,6 @@ public final class SummaryTiming extends ProtoMessage2 implements MessageLiteOrB
     static
     {
         DEFAULT_INSTANCE = new SummaryTiming(0);
-        ProtoMessage2.registerDefaultInstance(SummaryTiming.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SummaryTiming.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,17 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import com.google.android.libraries.micore.superpacks.base.VersionedName;
-
-import j$.util.Collection$_EL;
 
 /**
  * {@link ResourceManager} implementation that downloads and accesses superpacks.
  */
 public final class SuperpacksResourceManager implements ResourceManager {
     public static final aimy SUPERPACK_NAMES = new aiqz("dialer_asr_engine");
-    public static final aisw LOGGER = aisw.i("com/google/android/libraries/micore/telephony/common/resourcemanagers/superpacks/SuperpacksResourceManager");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/libraries/micore/telephony/common/resourcemanagers/superpacks/SuperpacksResourceManager");
     public final SuperpacksWrapper manifestStore;
     public int packVersion;
     public String superpackName;
@@ -85,7 +84,7 @@ public final class SuperpacksResourceManager implements ResourceManager {
           return 1;
         }
       } catch (Exception e) {
-        ((aist) ((aist) ((aist) LOGGER.c()).k(e)).l("com/google/android/libraries/micore/telephony/common/resourcemanagers/superpacks/SuperpacksResourceManager", "getOnDeviceVersionNumber", 210, "SuperpacksResourceManager.java")).y("Failed to acquire pack set for superpack '%s'.", superpackName);
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atSevere()).withCause(e)).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/resourcemanagers/superpacks/SuperpacksResourceManager", "getOnDeviceVersionNumber", 210, "SuperpacksResourceManager.java")).log("Failed to acquire pack set for superpack '%s'.", superpackName);
       }
       return 3;
 
@@ -94,7 +93,7 @@ public final class SuperpacksResourceManager implements ResourceManager {
 
   @Override
   public final synchronized ajii downloadResource2(ajil executor2) {
-    ((aist) ((aist) LOGGER.b()).l("com/google/android/libraries/micore/telephony/common/resourcemanagers/superpacks/SuperpacksResourceManager", "downloadResource", 125, "SuperpacksResourceManager.java")).G("downloadResource(): Starting to download superpack '%s' version %d.", superpackName, packVersion);
+    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/resourcemanagers/superpacks/SuperpacksResourceManager", "downloadResource", 125, "SuperpacksResourceManager.java")).log("downloadResource(): Starting to download superpack '%s' version %d.", superpackName, packVersion);
     // Sync first, then map the outcome, then purge stale packs; each step waits for the previous
     // one.
     return ajic.w(manifestStore.sync(superpackName, DownloadOptions.DEFAULT, executor2)).x(new DownloadFunction(this, 1), executor2).y(new PurgeStalePacksCallback(this, executor2), executor2);
@@ -110,7 +109,7 @@ public final class SuperpacksResourceManager implements ResourceManager {
       PackSetHandle packSet = acquirePackSet();
       try {
         Object activePackSet = packSet.resource;
-        String packName = (String) Collection$_EL.stream(((PackSet) activePackSet).getPackNames())
+        String packName = (String) ((PackSet) activePackSet).getPackNames().stream()
             .findFirst()
             .orElse("");
         // With no pack name the path is empty rather than resolved.
@@ -127,7 +126,7 @@ public final class SuperpacksResourceManager implements ResourceManager {
       }
       packSet.close();
     } catch (Exception e) {
-      ((aist) ((aist) ((aist) LOGGER.c()).k(e)).l("com/google/android/libraries/micore/telephony/common/resourcemanagers/superpacks/SuperpacksResourceManager", "getActivePackNameAndPath", 200, "SuperpacksResourceManager.java")).y("Failed to acquire pack set for superpack '%s'.", superpackName);
+      ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atSevere()).withCause(e)).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/resourcemanagers/superpacks/SuperpacksResourceManager", "getActivePackNameAndPath", 200, "SuperpacksResourceManager.java")).log("Failed to acquire pack set for superpack '%s'.", superpackName);
       return new PackInfo("", "");
     }
 

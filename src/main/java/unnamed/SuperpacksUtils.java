@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.DesugarArrays;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Arrays;
 
 import java.io.File;
 
@@ -9,7 +10,7 @@ import java.io.File;
  */
 public final class SuperpacksUtils {
 
-  public static final aisw LOGGER = aisw.i("com/google/android/libraries/micore/telephony/common/resourcemanagers/superpacks/SuperpacksUtils");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/libraries/micore/telephony/common/resourcemanagers/superpacks/SuperpacksUtils");
 
   /**
    * Expects the input to be a directory, returns an empty list if the input is not a directory.
@@ -20,15 +21,15 @@ public final class SuperpacksUtils {
     File[] files = directory.listFiles();
     ailt subdirectories;
     if (files == null) {
-      ((aist) ((aist) LOGGER.c()).l(
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atSevere()).withInjectedLogSite(
         "com/google/android/libraries/micore/telephony/common/resourcemanagers/superpacks/SuperpacksUtils",
         "getSubdirectories",
         118,
-        "SuperpacksUtils.java")).y("Error listing files for base superpacks directory: %s.", directory);
+        "SuperpacksUtils.java")).log("Error listing files for base superpacks directory: %s.", directory);
 
       return aipz.a;
     } else {
-      subdirectories = (ailt) DesugarArrays.stream(files)
+      subdirectories = (ailt) Arrays.stream(files)
         .filter(new CasePredicate(11))
         .collect(aijk.a);
       return subdirectories;

@@ -1,12 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import com.google.android.libraries.micore.superpacks.base.VersionedName;
 import com.google.android.libraries.micore.superpacks.common.PackManifest;
-
-import j$.util.DesugarCollections;
-import j$.util.Map$_EL;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -15,10 +13,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class SuperpacksWrapper {
-  public static final LoggerFactory logger =
-      LoggerFactory.forClassName(
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName(
           "com/google/android/libraries/micore/telephony/common/resourcemanagers/superpacks/"
               + "SuperpacksWrapperImpl");
 
@@ -32,13 +33,13 @@ public final class SuperpacksWrapper {
     initOnce = onceRunner;
   }
 
-  public final ListenableFuture initialize(Context context, Executor2 executor) {
+  public final ListenableFuture initialize(Context context, ListeningExecutorService executor) {
     IndexedCallable callable = new IndexedCallable(this, executor, context, 3);
 
     return initOnce.run(callable);
   }
 
-  public final ListenableFuture registerManifest(VersionedName name, Executor2 executor) {
+  public final ListenableFuture registerManifest(VersionedName name, ListeningExecutorService executor) {
     return runWithSuperpacks("registerManifest", new ManifestRegistration(this, name, executor));
   }
 
@@ -53,7 +54,7 @@ public final class SuperpacksWrapper {
     return action.apply(pm);
   }
 
-  public final ListenableFuture sync(String name, SyncOptions options, Executor2 executor) {
+  public final ListenableFuture sync(String name, SyncOptions options, ListeningExecutorService executor) {
     return runWithSuperpacks("sync", new TimedDownloadAction(name, options, executor));
   }
 
@@ -93,7 +94,7 @@ public final class SuperpacksWrapper {
             while (iterator.hasNext()) {
               PackDescriptor descriptor = (PackDescriptor) iterator.next();
               if (!fileManagerState.fileFor(descriptor).exists()) {
-                Logger fileManagerLogger = FileManagerLogger.logger;
+                GoogleLogger fileManagerLogger = FileManagerLogger.logger;
                 handles = Collections.EMPTY_LIST;
                 break;
               }
@@ -122,11 +123,11 @@ public final class SuperpacksWrapper {
                 }
                 acquired.add(handle);
               }
-              handles = DesugarCollections.unmodifiableList(acquired);
+              handles = Collections.unmodifiableList(acquired);
             }
           }
           if (handles.isEmpty()) {
-            Logger fileManagerLogger = FileManagerLogger.logger;
+            GoogleLogger fileManagerLogger = FileManagerLogger.logger;
             snapshot = new PackSnapshot(EmptyMaps.EMPTY, EmptyLists.EMPTY, data);
           } else {
             ResourceCloser closer = new ResourceCloser();
@@ -141,8 +142,8 @@ public final class SuperpacksWrapper {
                 closer.register(manifestEntry);
                 FileManagerUtils.checkState(packMap.state);
                 String key = manifestEntry.manifest.j();
-                if (Map$_EL.putIfAbsent(packMap.entries, key, manifestEntry.toRecord()) != null) {
-                  Logger fileManagerLogger = FileManagerLogger.logger;
+                if (packMap.entries.putIfAbsent(key, manifestEntry.toRecord()) != null) {
+                  GoogleLogger fileManagerLogger = FileManagerLogger.logger;
                 }
               }
               packMap.list = (ImmutableList) registrar.registeredPacks;
@@ -159,7 +160,7 @@ public final class SuperpacksWrapper {
         }
       }
     }
-    Logger fileManagerLogger = FileManagerLogger.logger;
+    GoogleLogger fileManagerLogger = FileManagerLogger.logger;
     PackEvents.INSTANCE.notifyOpened();
     return new PackLoadResult(snapshot, 1);
   }

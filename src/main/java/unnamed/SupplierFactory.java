@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Factory variant n builds StateSupplier variant n for 0 to 13. Every other value builds variant

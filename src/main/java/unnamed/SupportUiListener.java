@@ -1,18 +1,21 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.os.Bundle;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.fragment.app.Fragment;
 
 /**
  * Retained fragment that passes future results to UI callbacks and stops passing them once it is
  * detached.
  */
 @Deprecated
-public final class SupportUiListener extends Fragment2 {
+public final class SupportUiListener extends Fragment {
 
-    public static final ClassLogger LOGGER = ClassLogger.forClass("com/android/dialer/common/concurrent/SupportUiListener");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/common/concurrent/SupportUiListener");
     private final Set callbacks = AppUtils.newConcurrentSet();
 
     public static SupportUiListener create(ListPairOwner listPairOwner, String str) {
@@ -20,7 +23,7 @@ public final class SupportUiListener extends Fragment2 {
         // that tag.
         SupportUiListener supportUiListener = (SupportUiListener) listPairOwner.findFragmentByTag(str);
         if (supportUiListener == null) {
-            ((LogApi) ((LogApi) LOGGER.atInfo())
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
                     .withInjectedLogSite("com/android/dialer/common/concurrent/SupportUiListener", "create", 85, "SupportUiListener.java"))
                     .log("creating new SupportUiListener for %s", str);
             supportUiListener = new SupportUiListener();
@@ -34,7 +37,7 @@ public final class SupportUiListener extends Fragment2 {
     public final void observe(Context context, ObservableFuture future, TranscriptCallback successCallback,
             AsyncFailureCallback asyncFailureCallback) {
         CallbackWrapper wrapper = new CallbackWrapper(successCallback, asyncFailureCallback);
-        Checks.checkNotNull(future);
+        Intrinsics.checkNotNull(future);
         AppUtils.addCallback(future, wrapper,
                 ((BackgroundExecutorProvider) AppUtils.getEntryPoint(context, BackgroundExecutorProvider.class)).getBackgroundExecutor());
         // The wrapper is kept so onDetach can clear its callbacks.
@@ -68,7 +71,7 @@ public final class SupportUiListener extends Fragment2 {
     @Override
     public final void onDetach() {
         super.onDetach();
-        ((LogApi) ((LogApi) LOGGER.atInfo())
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
                 .withInjectedLogSite("com/android/dialer/common/concurrent/SupportUiListener", "onDetach", 157, "SupportUiListener.java"))
                 .log("onDetach");
         // Clears both callbacks on every wrapper, so results finishing after detach reach no UI

@@ -1,17 +1,20 @@
 package unnamed;
 
-final class SupportedCountryContinuation extends afmp {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SupportedCountryContinuation extends ContinuationImpl {
    final JoyballIntegration owner;
    Object result;
    int label;
 
-   public SupportedCountryContinuation(JoyballIntegration owner, afmb continuation) {
+   public SupportedCountryContinuation(JoyballIntegration owner, Continuation continuation) {
       super( continuation);
       this.owner = owner;
    }
 
    @Override
-   public final Object b(Object object) {
+   public final Object invokeSuspend(Object object) {
 
       result = object;
       // Sign bit tells the suspend function that it is being resumed

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class SupportedDevicesContinuation extends SuspendContinuation {
   Object result;
   int label;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /** Preferences for showing the RTT call merge dialog warning. */
-public final class SuppressRttMergeDialogPrefs extends alie
-    implements aljj {
+public final class SuppressRttMergeDialogPrefs extends GeneratedMessageLite<SuppressRttMergeDialogPrefs, ProtoBuilder<SuppressRttMergeDialogPrefs>>
+    implements MessageLiteOrBuilder {
 
   public static final SuppressRttMergeDialogPrefs DEFAULT_INSTANCE;
 
   static {
     SuppressRttMergeDialogPrefs rttMergeDialogPrefs = new SuppressRttMergeDialogPrefs(0);
     DEFAULT_INSTANCE = rttMergeDialogPrefs;
-    alie.Q(SuppressRttMergeDialogPrefs.class, rttMergeDialogPrefs);
+    GeneratedMessageLite.registerDefaultInstance(SuppressRttMergeDialogPrefs.class, rttMergeDialogPrefs);
   }
 
   private SuppressRttMergeDialogPrefs() {}
@@ -22,18 +25,20 @@ public final class SuppressRttMergeDialogPrefs extends alie
   public boolean c;
 
   @Override
-  protected final Object a(int methodToInvoke, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (methodToInvoke - 1) {
       case 2:
-        return new aljs(DEFAULT_INSTANCE, "", new Object[] {"", ""});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", ""});
       case 3:
         return new SuppressRttMergeDialogPrefs(0);
       case 4:
-        return new alhy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return alie.M(SuppressRttMergeDialogPrefs.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }

@@ -5,7 +5,7 @@ import android.view.Surface;
 import android.view.SurfaceHolder;
 import android.view.TextureView;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Routes both SurfaceHolder and TextureView callbacks to one provider, so the provider's surface

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds the arguments for one ThemedComponents.outlinedButton call and replays them on each
  * invoke.
  */
-public final class SurfaceContentInvoker implements Function22 {
+public final class SurfaceContentInvoker implements Function2 {
    public final Provider scope;
    public final ColorValue state;
    public final boolean enabled;
@@ -33,7 +37,7 @@ public final class SurfaceContentInvoker implements Function22 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
       Provider scope = this.scope;
       ColorValue state = this.state;
@@ -49,6 +53,6 @@ public final class SurfaceContentInvoker implements Function22 {
       CardShape elevation = this.elevation;
       int highBits = changed & 0x24924924;
       ThemedComponents.outlinedButton(scope, state, enabled, colors, shape, typography, padding, elevation, this.contentPadding, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, this.changedFlags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -5,11 +5,17 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda that re-invokes {@code ComponentRenderers.renderCard} with its
  * captured arguments.
  */
-public final class SurfaceInvoker implements BiFunction2 {
+public final class SurfaceInvoker implements Function2 {
     public final Supplier2 content;
     public final Modifier modifier;
     public final boolean enabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class SurfaceStyles {
    public static final CardShape spacing;
 
@@ -11,7 +13,7 @@ public final class SurfaceStyles {
     * The border uses token 24 when active and token 17 at 12% alpha otherwise. If isTonal is set,
     * the color becomes 0L and the width 0; otherwise the width is 1.
     */
-   public static final BorderSpec surfaceColor(boolean active, boolean isTonal, UiComposer composer) {
+   public static final BorderSpec surfaceColor(boolean active, boolean isTonal, Composer composer) {
       LocalKey themeKey = ThemeLocals.THEME;
       long borderColor = ThemeHelpers.tokenColor(((ThemeHolder)composer.read(themeKey)).scheme, 24);
       long baseColor = ThemeHelpers.tokenColor(((ThemeHolder)composer.read(themeKey)).scheme, 17);

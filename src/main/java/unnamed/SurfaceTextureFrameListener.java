@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.SurfaceTexture;
 import android.view.TextureView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class SurfaceTextureFrameListener implements TextureView.SurfaceTextureListener {
   private final SurfaceTextureTracker tracker;

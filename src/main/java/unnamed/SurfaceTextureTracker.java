@@ -1,20 +1,21 @@
 package unnamed;
 
-import j$.util.Optional;
-import j$.util.concurrent.atomic.DesugarAtomicReference;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 public final class SurfaceTextureTracker {
 
-    public static final ClassLogger LOGGER = ClassLogger.forClassName("com/android/dialer/incall/video/view/SurfaceTextureTracker");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/incall/video/view/SurfaceTextureTracker");
 
     public final VideoSourceType sourceType;
 
     public final CallScopesImpl callManager;
 
-    public final ScheduledExecutor executor;
+    public final ListeningScheduledExecutorService executor;
     public final TimeSource clock;
     private final AtomicReference<Optional<CancellableFuture>> pendingTask = new AtomicReference<>(Optional.empty());
 
@@ -29,7 +30,7 @@ public final class SurfaceTextureTracker {
             VideoSourceType sourceType,
             CallScopesImpl callManager,
             TimeSource clock,
-            ScheduledExecutor executor) {
+            ListeningScheduledExecutorService executor) {
         this.sourceType = sourceType;
         this.callManager = callManager;
         this.clock = clock;
@@ -37,7 +38,7 @@ public final class SurfaceTextureTracker {
     }
 
     public void start() {
-        DesugarAtomicReference.updateAndGet(this.pendingTask, new IndexedUnaryOperator(this, 7));
+        this.pendingTask.updateAndGet(new IndexedUnaryOperator(this, 7));
     }
 
 

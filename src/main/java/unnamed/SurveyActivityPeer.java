@@ -1,14 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.os.Bundle;
 import android.widget.Toast;
 
 import com.android.dialer.callscreen.impl.postcall.SurveyActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
+import androidx.fragment.app.Fragment;
 
 public final class SurveyActivityPeer {
-    private static final aade LOGGER;
+    private static final GoogleLogger LOGGER;
     public byte[] audioData;
     public boolean audioDonationEnabled;
     public Bundle callInfo;
@@ -22,7 +28,7 @@ public final class SurveyActivityPeer {
     public byte[] donationAudio;
 
     static {
-        LOGGER = aade.i("com/android/dialer/callscreen/impl/postcall/SurveyActivityPeer");
+        LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/postcall/SurveyActivityPeer");
     }
 
     public SurveyActivityPeer(SurveyActivity activity, SpamReporter spamReporter, Optional scoobyOptional, NotificationIconProvider clock, boolean z) {
@@ -40,15 +46,15 @@ public final class SurveyActivityPeer {
         } else if (i != 2) {
             throw new IllegalStateException("Unhandled question");
         } else if (!this.audioDonationEnabled) {
-            ((aadb) ((aadb) LOGGER.b())
-                    .l("com/android/dialer/callscreen/impl/postcall/SurveyActivityPeer",
-                    "getShouldShowAudioDonationQuestion", 398, "SurveyActivityPeer.java")).u(
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+                    .withInjectedLogSite("com/android/dialer/callscreen/impl/postcall/SurveyActivityPeer",
+                    "getShouldShowAudioDonationQuestion", 398, "SurveyActivityPeer.java")).log(
                     "audio donation survey question is explicitly disabled");
             return true;
         } else if (this.donationAudio == null) {
-            ((aadb) ((aadb) LOGGER.b())
-                    .l("com/android/dialer/callscreen/impl/postcall/SurveyActivityPeer",
-                    "getShouldShowAudioDonationQuestion", 403, "SurveyActivityPeer.java")).u(
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+                    .withInjectedLogSite("com/android/dialer/callscreen/impl/postcall/SurveyActivityPeer",
+                    "getShouldShowAudioDonationQuestion", 403, "SurveyActivityPeer.java")).log(
                     "audio donation survey question is disabled because no audio is available");
             return true;
         } else {
@@ -76,9 +82,9 @@ public final class SurveyActivityPeer {
                 callScreenDialogFragment.fk();
             }
             if (shouldSkipQuestion(this.questionIndex)) {
-                ((aadb) ((aadb) LOGGER.b())
-                        .l("com/android/dialer/callscreen/impl/postcall/SurveyActivityPeer", "showDialog", 347,
-                        "SurveyActivityPeer.java")).u("not showing the audioDonation question");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+                        .withInjectedLogSite("com/android/dialer/callscreen/impl/postcall/SurveyActivityPeer", "showDialog", 347,
+                        "SurveyActivityPeer.java")).log("not showing the audioDonation question");
                 advanceQuestion();
             } else if (((ConfirmationDialogFragment) surveyActivity.a().e("AUDIO_DONATION_SURVEY_TAG")) ==
                     null) {
@@ -88,9 +94,9 @@ public final class SurveyActivityPeer {
                 confirmationDialogFragment.fm(surveyActivity.a(), "AUDIO_DONATION_SURVEY_TAG");
             }
         } else if (shouldSkipQuestion(i)) {
-            ((aadb) ((aadb) LOGGER.b())
-                    .l("com/android/dialer/callscreen/impl/postcall/SurveyActivityPeer", "showDialog", 329,
-                    "SurveyActivityPeer.java")).u("not showing the isSpam question");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+                    .withInjectedLogSite("com/android/dialer/callscreen/impl/postcall/SurveyActivityPeer", "showDialog", 329,
+                    "SurveyActivityPeer.java")).log("not showing the isSpam question");
             advanceQuestion();
         } else if (callScreenDialogFragment == null) {
             CallScreenDialogFragment callScreenDialogFragment2 = new CallScreenDialogFragment();
@@ -104,83 +110,83 @@ public final class SurveyActivityPeer {
         this.reportType = i;
         if (i == 2) {
             if (this.callInfo == null) {
-                ((aadb) ((aadb) LOGGER.b())
-                        .l("com/android/dialer/callscreen/impl/postcall/SurveyActivityPeer", "reportSpam", 255,
-                        "SurveyActivityPeer.java")).u("No call info available not logging spam report.");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+                        .withInjectedLogSite("com/android/dialer/callscreen/impl/postcall/SurveyActivityPeer", "reportSpam", 255,
+                        "SurveyActivityPeer.java")).log("No call info available not logging spam report.");
                 return;
             }
             ContactsSource contactSource = ContactsSource.forNumber(this.callInfo.getInt("contact_lookup_result_type", 0));
-            ((aadb) ((aadb) LOGGER.b())
-                    .l("com/android/dialer/callscreen/impl/postcall/SurveyActivityPeer", "reportSpam", 262,
-                    "SurveyActivityPeer.java")).u("Attempting to report spam to scooby");
-            aciy requestBuilder = SpamReportRequest.DEFAULT_INSTANCE.D();
-            if (!requestBuilder.b.S()) {
-                requestBuilder.t();
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+                    .withInjectedLogSite("com/android/dialer/callscreen/impl/postcall/SurveyActivityPeer", "reportSpam", 262,
+                    "SurveyActivityPeer.java")).log("Attempting to report spam to scooby");
+            ProtoBuilder requestBuilder = SpamReportRequest.DEFAULT_INSTANCE.newBuilderForType();
+            if (!requestBuilder.isMutable()) {
+                requestBuilder.ensureMutable();
             }
-            SpamReportRequest request = (SpamReportRequest) requestBuilder.b;
+            SpamReportRequest request = (SpamReportRequest) requestBuilder.instance();
             request.flags |= 4;
             request.source = 1;
             String countryIso = LegacyCountryDetector.detect(this.activity.getApplicationContext());
-            if (!requestBuilder.b.S()) {
-                requestBuilder.t();
+            if (!requestBuilder.isMutable()) {
+                requestBuilder.ensureMutable();
             }
-            SpamReportRequest request2 = (SpamReportRequest) requestBuilder.b;
+            SpamReportRequest request2 = (SpamReportRequest) requestBuilder.instance();
             countryIso.getClass();
             request2.flags |= 2;
             request2.countryIso = countryIso;
-            aciy eventBuilder = SpamEvent.DEFAULT_INSTANCE.D();
+            ProtoBuilder eventBuilder = SpamEvent.DEFAULT_INSTANCE.newBuilderForType();
             SpamEventType eventType = SpamEventType.SPAM;
-            if (!eventBuilder.b.S()) {
-                eventBuilder.t();
+            if (!eventBuilder.isMutable()) {
+                eventBuilder.ensureMutable();
             }
-            SpamEvent event = (SpamEvent) eventBuilder.b;
+            SpamEvent event = (SpamEvent) eventBuilder.instance();
             event.eventType = eventType.number;
             event.flags |= 4;
             String phoneNumber = ydd.bF(this.callInfo.getString("phone_number"));
-            if (!eventBuilder.b.S()) {
-                eventBuilder.t();
+            if (!eventBuilder.isMutable()) {
+                eventBuilder.ensureMutable();
             }
-            acjd message = eventBuilder.b;
+            GeneratedMessageLite message = eventBuilder.instance();
             SpamEvent event2 = (SpamEvent) message;
             event2.flags |= 8;
             event2.phoneNumber = phoneNumber;
             PopupEventName popupEventName = PopupEventName.CALLSCREEN_POST_CALL_SURVEY;
-            if (!message.S()) {
-                eventBuilder.t();
+            if (!eventBuilder.isMutable()) {
+                eventBuilder.ensureMutable();
             }
-            acjd message2 = eventBuilder.b;
+            GeneratedMessageLite message2 = eventBuilder.instance();
             SpamEvent event3 = (SpamEvent) message2;
             event3.entryPoint = popupEventName.number;
             event3.flags |= 4096;
             CallOutcome callOutcome = CallOutcome.INCOMING_CALL_ANSWERED;
-            if (!message2.S()) {
-                eventBuilder.t();
+            if (!eventBuilder.isMutable()) {
+                eventBuilder.ensureMutable();
             }
-            acjd message3 = eventBuilder.b;
+            GeneratedMessageLite message3 = eventBuilder.instance();
             SpamEvent event4 = (SpamEvent) message3;
             event4.callOutcome = callOutcome.number;
             event4.flags |= 32;
-            if (!message3.S()) {
-                eventBuilder.t();
+            if (!eventBuilder.isMutable()) {
+                eventBuilder.ensureMutable();
             }
-            SpamEvent event5 = (SpamEvent) eventBuilder.b;
+            SpamEvent event5 = (SpamEvent) eventBuilder.instance();
             event5.contactSource = contactSource.number;
             event5.flags |= 0x4000;
-            if (!eventBuilder.b.S()) {
-                eventBuilder.t();
+            if (!eventBuilder.isMutable()) {
+                eventBuilder.ensureMutable();
             }
-            SpamEvent event6 = (SpamEvent) eventBuilder.b;
+            SpamEvent event6 = (SpamEvent) eventBuilder.instance();
             event6.flags |= 1;
             event6.appName = "dialer";
-            if (!requestBuilder.b.S()) {
-                requestBuilder.t();
+            if (!requestBuilder.isMutable()) {
+                requestBuilder.ensureMutable();
             }
-            SpamReportRequest request3 = (SpamReportRequest) requestBuilder.b;
-            SpamEvent builtEvent = (SpamEvent) eventBuilder.q();
+            SpamReportRequest request3 = (SpamReportRequest) requestBuilder.instance();
+            SpamEvent builtEvent = (SpamEvent) eventBuilder.build();
             builtEvent.getClass();
             request3.spamEvent = builtEvent;
             request3.flags |= 1;
-            wwv.ad(this.spamReporter.reporter.report(requestBuilder), new FeedbackCallback(7), aark.INSTANCE);
+            Futures.addCallback(this.spamReporter.reporter.report(requestBuilder), new FeedbackCallback(7), MoreExecutors.directExecutor());
         }
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class SurveyAnswer
-  extends akwf
-  implements akxk
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SurveyAnswer extends GeneratedMessageLite<SurveyAnswer, ProtoBuilder<SurveyAnswer>>
+  implements MessageLiteOrBuilder
 {
   public static final SurveyAnswer DEFAULT_INSTANCE;
   public long timestampMillis_;
@@ -15,18 +17,20 @@ public final class SurveyAnswer
   public SurveyAnswer(int i) {}
   
   // Runtime dispatch: message info, new instance, builder, default instance and parser.
-  protected final Object a(int i, Object obj)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument)
   {
+    int i = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (i - 1)
     {
     default: 
       return null;
     case 6: 
-      return akwf.M(SurveyAnswer.class);
+      return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     case 5: 
       return DEFAULT_INSTANCE;
     case 4: 
-      return new akvz(DEFAULT_INSTANCE);
+      return new ProtoBuilder(DEFAULT_INSTANCE);
     case 3: 
       return new SurveyAnswer(0);
     case 2: 
@@ -35,7 +39,7 @@ public final class SurveyAnswer
       objects[1] = "";
       objects[2] = "";
       objects[3] = "";
-      return new akxt(DEFAULT_INSTANCE, "", objects);
+      return newMessageInfo(DEFAULT_INSTANCE, "", objects);
     }
   }
   
@@ -43,6 +47,6 @@ public final class SurveyAnswer
   {
     SurveyAnswer defaultInstance = new SurveyAnswer(0);
     DEFAULT_INSTANCE = defaultInstance;
-    akwf.Q(SurveyAnswer.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(SurveyAnswer.class, defaultInstance);
   }
 }

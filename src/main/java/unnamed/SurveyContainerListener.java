@@ -6,7 +6,7 @@ import android.view.ViewTreeObserver;
 
 import com.google.android.accessibility.utils.widget.TvSurveyPromptContainer;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Moves focus into the survey container as children arrive. When the last child leaves, the header

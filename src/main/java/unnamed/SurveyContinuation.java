@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @SuppressWarnings("CheckReturnValue")
- final class SurveyContinuation extends ContinuationBase {
+ final class SurveyContinuation extends ContinuationImpl {
   ScreeningLogBuilder surveyC;
   ScreeningLogBuilder surveyB;
   Object input;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Futures combined by PostCallSurveyTask before it starts the survey.
  */
 interface SurveyFutureProvider {
 
-  ResultFuture getSettings();
+  ListenableFuture getSettings();
 
-  ResultFuture getSurveyFlag();
+  ListenableFuture getSurveyFlag();
 
-  ResultFuture getRecordingFuture();
+  ListenableFuture getRecordingFuture();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.telecom.DisconnectCause;
@@ -8,13 +10,11 @@ import android.view.ViewGroup;
 
 import com.google.android.libraries.surveys.SurveyData;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
-import j$.util.stream.Collector;
-import j$.util.stream.IntStream;
-import j$.util.stream.Stream;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Collector;
+import java.util.stream.IntStream;
+import java.util.stream.Stream;
 
 import java.util.ArrayDeque;
 import java.util.List;
@@ -81,7 +81,7 @@ public final class SurveyLaunchConsumer implements Consumer {
     switch (this.caseId) {
       case 0: {
         ActivityHolder activityHolder = (ActivityHolder) o;
-        if (Collection$_EL.stream(((SharedStateHolder) activityHolder.holder).getItems()).allMatch(new SwitchPredicate4(5))) {
+        if (((SharedStateHolder) activityHolder.holder).getItems().stream().allMatch(new SwitchPredicate4(5))) {
           Object trigger = this.tertiary;
           Object currentActivity = activityHolder.activity;
           FunctionAdapter viewMatcher = new FunctionAdapter(trigger, 19);
@@ -124,18 +124,18 @@ public final class SurveyLaunchConsumer implements Consumer {
         Object disconnectCause = this.secondary;
         Object id = this.quaternary;
         long durationMillis = duration.getDuration().toMillis();
-        MessageBuilder builder = EmergencyCallInfo.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder builder = EmergencyCallInfo.DEFAULT_INSTANCE.newBuilderForType();
         long delayMillis = sender.delayDuration.getDuration().toMillis();
-        builder.copyOnWrite();
-        EmergencyCallInfo info1 = (EmergencyCallInfo) builder.instance;
+        builder.ensureMutable();
+        EmergencyCallInfo info1 = (EmergencyCallInfo) builder.instance();
         info1.presenceBits |= 4;
         info1.delayMillis = delayMillis;
-        builder.copyOnWrite();
-        EmergencyCallInfo info2 = (EmergencyCallInfo) builder.instance;
+        builder.ensureMutable();
+        EmergencyCallInfo info2 = (EmergencyCallInfo) builder.instance();
         info2.presenceBits |= 8;
         info2.durationMillis = durationMillis;
-        builder.copyOnWrite();
-        EmergencyCallInfo info3 = (EmergencyCallInfo) builder.instance;
+        builder.ensureMutable();
+        EmergencyCallInfo info3 = (EmergencyCallInfo) builder.instance();
         Objects.requireNonNull(id);
         info3.presenceBits |= 1;
         info3.id = (String) id;
@@ -143,8 +143,8 @@ public final class SurveyLaunchConsumer implements Consumer {
         if (sender.active.get()) {
           state = 2;
         }
-        builder.copyOnWrite();
-        EmergencyCallInfo info4 = (EmergencyCallInfo) builder.instance;
+        builder.ensureMutable();
+        EmergencyCallInfo info4 = (EmergencyCallInfo) builder.instance();
         state--;
         info4.state = state;
         info4.presenceBits |= 0x10;
@@ -153,13 +153,13 @@ public final class SurveyLaunchConsumer implements Consumer {
             ? Optional.ofNullable(Integer.valueOf(((DisconnectCause) optional.get()).getCode())) : disconnectCause;
         Integer noCode = 0;
         int disconnectCode = (Integer) ((Optional) code).orElse(noCode);
-        builder.copyOnWrite();
-        EmergencyCallInfo info5 = (EmergencyCallInfo) builder.instance;
+        builder.ensureMutable();
+        EmergencyCallInfo info5 = (EmergencyCallInfo) builder.instance();
         info5.presenceBits |= 2;
         info5.disconnectCode = disconnectCode;
         int callType = sender.callType;
-        builder.copyOnWrite();
-        EmergencyCallInfo info6 = (EmergencyCallInfo) builder.instance;
+        builder.ensureMutable();
+        EmergencyCallInfo info6 = (EmergencyCallInfo) builder.instance();
         int storedCallType = callType - 1;
         if (callType == 0) {
           throw null;
@@ -191,7 +191,7 @@ public final class SurveyLaunchConsumer implements Consumer {
         SlotQuery query = (SlotQuery) o;
         Schema schema = ((PredictionEngine) this.tertiary).schema;
         String requestId = ((RequestMessage) this.quaternary).id;
-        Stream stream = Collection$_EL.stream(schema.lookup(requestId).slots).map(new FieldMapper(19)).map(new KeyedMapper(requestId, 15));
+        Stream stream = schema.lookup(requestId).slots.stream().map(new FieldMapper(19)).map(new KeyedMapper(requestId, 15));
         Collector toSet = Collectors2.TO_SET;
         ReadOnlySet knownSlots = (ReadOnlySet) stream.collect(toSet);
         String intentName = query.intentName;
@@ -202,9 +202,9 @@ public final class SurveyLaunchConsumer implements Consumer {
         MessageBuilder messageBuilder2 = (MessageBuilder) this.primary;
         messageBuilder2.copyOnWrite();
         RequestMessage request = (RequestMessage) messageBuilder2.instance;
-        ProtoList entries = request.entries;
+        Internal.ProtobufList entries = request.entries;
         if (!entries.isModifiable()) {
-          request.entries = ProtoMessage2.mutableCopy(entries);
+          request.entries = entries.mutableCopyWithCapacity(entries.size() * 2);
         }
         MessageBase.addAll(matched, request.entries);
         return;
@@ -221,9 +221,9 @@ public final class SurveyLaunchConsumer implements Consumer {
         messageBuilder.copyOnWrite();
         ResultMessage result = (ResultMessage) messageBuilder.instance;
         ResultMessage defaultResult = ResultMessage.DEFAULT_INSTANCE;
-        ProtoList values = result.values;
+        Internal.ProtobufList values = result.values;
         if (!values.isModifiable()) {
-          result.values = ProtoMessage2.mutableCopy(values);
+          result.values = values.mutableCopyWithCapacity(values.size() * 2);
         }
         MessageBase.addAll(candidates, result.values);
         return;
@@ -240,6 +240,6 @@ public final class SurveyLaunchConsumer implements Consumer {
   }
 
   public final Consumer andThen(Consumer after) {
-    return Consumer$_CC.$default$andThen(this, after);
+    return Consumer.super.andThen(after);
   }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class SurveyMessage extends acjd implements ackp {
-    private static volatile ackv PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SurveyMessage extends GeneratedMessageLite<SurveyMessage, ProtoBuilder<SurveyMessage>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final SurveyMessage DEFAULT_INSTANCE;
     public int flags;
     public acln callInfoField;
@@ -10,14 +14,15 @@ public final class SurveyMessage extends acjd implements ackp {
     static {
         SurveyMessage defaultInstance = new SurveyMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        acjd.Q(SurveyMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SurveyMessage.class, defaultInstance);
     }
 
     private SurveyMessage() {
     }
 
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         int i2 = i - 1;
         if (i2 == 0) {
             return Byte.valueOf((byte) 1);
@@ -25,12 +30,12 @@ public final class SurveyMessage extends acjd implements ackp {
         if (i2 == 2) {
             Object[] objArr = {"", "", ""};
             SurveyMessage surveyMessage = DEFAULT_INSTANCE;
-            return new ackz(surveyMessage, "", objArr);
+            return newMessageInfo(surveyMessage, "", objArr);
         } else if (i2 == 3) {
             return new SurveyMessage();
         } else {
             if (i2 == 4) {
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             if (i2 == 5) {
                 return DEFAULT_INSTANCE;
@@ -38,12 +43,12 @@ public final class SurveyMessage extends acjd implements ackp {
             if (i2 != 6) {
                 throw null;
             }
-            ackv parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                 synchronized (SurveyMessage.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new aciz(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.Map;
 
 public final class SurveyPeer {
-  public static final ClassLogger logger = ClassLogger.create("com/android/dialer/callscreen/impl/survey/CallScreenSurveyFragmentPeer");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/survey/CallScreenSurveyFragmentPeer");
   public final SurveyPresenter presenter;
   public final SurveyFragment host;
   public final DialerLoggingBindings metrics;

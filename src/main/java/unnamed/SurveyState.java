@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class SurveyState
-  extends akwf
-  implements akxk
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SurveyState extends GeneratedMessageLite<SurveyState, ProtoBuilder<SurveyState>>
+  implements MessageLiteOrBuilder
 {
   public static final SurveyState DEFAULT_INSTANCE;
   public SurveyAnswer answer_;
@@ -15,18 +17,20 @@ public final class SurveyState
   public SurveyState(int i) {}
   
   // Runtime dispatch: message info, new instance, builder, default instance and parser.
-  protected final Object a(int i, Object obj)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument)
   {
+    int i = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (i - 1)
     {
     default: 
       return null;
     case 6: 
-      return akwf.M(SurveyState.class);
+      return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     case 5: 
       return DEFAULT_INSTANCE;
     case 4: 
-      return new akvz(DEFAULT_INSTANCE);
+      return new ProtoBuilder(DEFAULT_INSTANCE);
     case 3: 
       return new SurveyState(0);
     case 2: 
@@ -35,7 +39,7 @@ public final class SurveyState
       objects[1] = "";
       objects[2] = "";
       objects[3] = "";
-      return new akxt(DEFAULT_INSTANCE, "", objects);
+      return newMessageInfo(DEFAULT_INSTANCE, "", objects);
     }
   }
   
@@ -43,6 +47,6 @@ public final class SurveyState
   {
     SurveyState defaultInstance = new SurveyState(0);
     DEFAULT_INSTANCE = defaultInstance;
-    akwf.Q(SurveyState.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(SurveyState.class, defaultInstance);
   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.accounts.AccountManagerFuture;
@@ -10,12 +13,11 @@ import android.util.Log;
 
 import com.google.android.libraries.surveys.internal.model.Answer;
 
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
-import j$.util.stream.Collectors;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.stream.Collectors;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -33,6 +35,12 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.coroutines.CoroutineContext;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Each constructor fills the three untyped slots differently, and every method casts them to the
@@ -67,7 +75,7 @@ public final class SurveyTransmitter {
      * Only packageName is checked, so future and payload may be null.
      */
     public SurveyTransmitter(
-            String packageName, FutureResult future, Payload payload) {
+            String packageName, ListenableFuture future, Payload payload) {
         ParamChecks.checkNotNull(packageName, "packageName");
         this.store = packageName;
         this.sink = future;
@@ -138,7 +146,7 @@ public final class SurveyTransmitter {
         // propagates as IOException.
         ModelConfig config = ModelConfig.DEFAULT_INSTANCE;
         if (!spec.configPath.isEmpty()) {
-            config = (ModelConfig) reader.readProto(ProtoMessage2.defaultInstanceOf(ModelConfig.class), spec.configPath);
+            config = (ModelConfig) reader.readProto(GeneratedMessageLite.defaultInstanceOf(ModelConfig.class), spec.configPath);
         }
         return new SurveyTransmitter(
                 reader,
@@ -197,7 +205,7 @@ public final class SurveyTransmitter {
         CommonUtils.putUninterruptibly((BlockingQueue) this.store, Optional.of(data));
     }
 
-    public SurveyTransmitter(ResultListener aliFuture, FrozenSet callback) {
+    public SurveyTransmitter(ResultListener aliFuture, ImmutableSet callback) {
         this.store = new LinkedGroupingMap(null);
         this.client = aliFuture;
         this.sink = callback;
@@ -330,23 +338,23 @@ public final class SurveyTransmitter {
         String accountDisplayName = answer.b;
         String session = (String) this.store;
         SurveyNetworkCaller request = callerFactory.createRequest((Context) this.sink, session, accountDisplayName, flowId);
-        MessageBuilder sessionBuilder = SurveyEventProto.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder sessionBuilder = SurveyEventProto.DEFAULT_INSTANCE.newBuilderForType();
         // Elapsed time since answer.d, split into whole seconds and leftover nanos. 2,345 ms gives
         // 2 s and 345,000,000 ns. A negative gap truncates toward zero, so -1,500 ms gives -1 s
         // and -500,000,000 ns, both with the same sign.
         long elapsedMillis = Instant.now().toEpochMilli() - answer.d;
         long elapsedSeconds = elapsedMillis / 1000;
         long remainingNanos = TimeUnit.MILLISECONDS.toNanos(elapsedMillis - (TimeUnit.SECONDS.toMillis(elapsedSeconds)));
-        MessageBuilder protoBuilder = DurationProto.DEFAULT_INSTANCE.newBuilder();
-        protoBuilder.copyOnWrite();
-        ((DurationProto) protoBuilder.instance).seconds = elapsedSeconds;
-        protoBuilder.copyOnWrite();
-        ((DurationProto) protoBuilder.instance).nanos = (int) remainingNanos;
+        ProtoBuilder protoBuilder = DurationProto.DEFAULT_INSTANCE.newBuilderForType();
+        protoBuilder.ensureMutable();
+        ((DurationProto) protoBuilder.instance()).seconds = elapsedSeconds;
+        protoBuilder.ensureMutable();
+        ((DurationProto) protoBuilder.instance()).nanos = (int) remainingNanos;
         DurationProto durationProto = (DurationProto) protoBuilder.build();
-        sessionBuilder.copyOnWrite();
+        sessionBuilder.ensureMutable();
         Objects.requireNonNull(durationProto);
-        ((SurveyEventProto) sessionBuilder.instance).elapsed = durationProto;
-        ((SurveyEventProto) sessionBuilder.instance).bitField |= 1;
+        ((SurveyEventProto) sessionBuilder.instance()).elapsed = durationProto;
+        ((SurveyEventProto) sessionBuilder.instance()).bitField |= 1;
         int answerType = answer.g;
         // A zero type is rejected with a NullPointerException before any event is built.
         if (answerType == 0) {
@@ -363,69 +371,69 @@ public final class SurveyTransmitter {
                 // Only an embedded presentation for this session's localeTag gets a display mode.
                 // Any other or missing mode sends the default display event.
                 if ((PresentationMode.EMBEDDED == state)) {
-                    MessageBuilder configBuilder = DisplayEvent.DEFAULT_INSTANCE.newBuilder();
-                    configBuilder.copyOnWrite();
-                    ((DisplayEvent) configBuilder.instance).displayMode = (MiscUtils.convertSizeMode(3));
-                    ((DisplayEvent) configBuilder.instance).bitField |= 1;
+                    ProtoBuilder configBuilder = DisplayEvent.DEFAULT_INSTANCE.newBuilderForType();
+                    configBuilder.ensureMutable();
+                    ((DisplayEvent) configBuilder.instance()).displayMode = (MiscUtils.convertSizeMode(3));
+                    ((DisplayEvent) configBuilder.instance()).bitField |= 1;
                     sessionConfigProto = (DisplayEvent) configBuilder.build();
                 } else {
                     sessionConfigProto = DisplayEvent.DEFAULT_INSTANCE;
                 }
-                sessionBuilder.copyOnWrite();
+                sessionBuilder.ensureMutable();
                 Objects.requireNonNull(sessionConfigProto);
-                ((SurveyEventProto) sessionBuilder.instance).event = (sessionConfigProto);
-                ((SurveyEventProto) sessionBuilder.instance).eventCase = (2);
+                ((SurveyEventProto) sessionBuilder.instance()).event = (sessionConfigProto);
+                ((SurveyEventProto) sessionBuilder.instance()).eventCase = (2);
                 break;
             case 2:
-                MessageBuilder snapshotBuilder = ResponseEvent.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder snapshotBuilder = ResponseEvent.DEFAULT_INSTANCE.newBuilderForType();
                 ResponseDetail routeStep = answer.c;
                 if (routeStep != null) {
                     // When the route is not primed, the step is removed and the low bit of
                     // retryCount cleared before the response is attached. A null answer.c leaves
                     // the response unset.
                     if (isRoutePrimed == false) {
-                        MessageBuilder primedRouteBuilder = routeStep.toBuilder();
-                        primedRouteBuilder.copyOnWrite();
-                        ((ResponseDetail) primedRouteBuilder.instance).routeStep = null;
-                        ((ResponseDetail) primedRouteBuilder.instance).retryCount &= ~1;
+                        ProtoBuilder primedRouteBuilder = (ProtoBuilder) routeStep.toBuilder();
+                        primedRouteBuilder.ensureMutable();
+                        ((ResponseDetail) primedRouteBuilder.instance()).routeStep = null;
+                        ((ResponseDetail) primedRouteBuilder.instance()).retryCount &= ~1;
                         routeStep = (ResponseDetail) primedRouteBuilder.build();
                     }
-                    snapshotBuilder.copyOnWrite();
+                    snapshotBuilder.ensureMutable();
                     Objects.requireNonNull(routeStep);
-                    ((ResponseEvent) snapshotBuilder.instance).response = (routeStep);
-                    ((ResponseEvent) snapshotBuilder.instance).bitField |= 2;
+                    ((ResponseEvent) snapshotBuilder.instance()).response = (routeStep);
+                    ((ResponseEvent) snapshotBuilder.instance()).bitField |= 2;
                 }
                 ResponseEvent routingSnapshotProto = (ResponseEvent) snapshotBuilder.build();
-                sessionBuilder.copyOnWrite();
+                sessionBuilder.ensureMutable();
                 Objects.requireNonNull(routingSnapshotProto);
-                ((SurveyEventProto) sessionBuilder.instance).event = (routingSnapshotProto);
-                ((SurveyEventProto) sessionBuilder.instance).eventCase = (3);
+                ((SurveyEventProto) sessionBuilder.instance()).event = (routingSnapshotProto);
+                ((SurveyEventProto) sessionBuilder.instance()).eventCase = (3);
                 break;
             case 3:
-                MessageBuilder flagBuilder = InvitationEvent.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder flagBuilder = InvitationEvent.DEFAULT_INSTANCE.newBuilderForType();
                 boolean successFlag = answer.e;
-                flagBuilder.copyOnWrite();
-                ((InvitationEvent) flagBuilder.instance).accepted = successFlag;
+                flagBuilder.ensureMutable();
+                ((InvitationEvent) flagBuilder.instance()).accepted = successFlag;
                 InvitationEvent metadataProto = (InvitationEvent) flagBuilder.build();
-                sessionBuilder.copyOnWrite();
+                sessionBuilder.ensureMutable();
                 Objects.requireNonNull(metadataProto);
-                ((SurveyEventProto) sessionBuilder.instance).event = metadataProto;
-                ((SurveyEventProto) sessionBuilder.instance).eventCase = 4;
+                ((SurveyEventProto) sessionBuilder.instance()).event = metadataProto;
+                ((SurveyEventProto) sessionBuilder.instance()).eventCase = 4;
                 break;
             case 4:
                 CallLogEntry answerEvent = answer.a;
-                sessionBuilder.copyOnWrite();
+                sessionBuilder.ensureMutable();
                 // answer.a must be non-null for this type.
                 Objects.requireNonNull(answerEvent);
-                ((SurveyEventProto) sessionBuilder.instance).event = answerEvent;
-                ((SurveyEventProto) sessionBuilder.instance).eventCase = 5;
+                ((SurveyEventProto) sessionBuilder.instance()).event = answerEvent;
+                ((SurveyEventProto) sessionBuilder.instance()).eventCase = 5;
                 break;
             case 5:
                 CloseEvent closeEvent = CloseEvent.DEFAULT_INSTANCE;
-                sessionBuilder.copyOnWrite();
+                sessionBuilder.ensureMutable();
                 Objects.requireNonNull(closeEvent);
-                ((SurveyEventProto) sessionBuilder.instance).event = closeEvent;
-                ((SurveyEventProto) sessionBuilder.instance).eventCase = 6;
+                ((SurveyEventProto) sessionBuilder.instance()).event = closeEvent;
+                ((SurveyEventProto) sessionBuilder.instance()).eventCase = 6;
                 break;
             default:
                 Log.e("SurveyAnswerTransmitter", "Invalid survey answer type specified.");
@@ -437,16 +445,16 @@ public final class SurveyTransmitter {
         if (session2 != null) {
             SurveySession surveySession = (SurveySession) session2;
             if (!surveySession.localeTag.isEmpty() && !surveySession.zone.isEmpty()) {
-                MessageBuilder requestBuilder = RecordEventRequest.DEFAULT_INSTANCE.newBuilder();
-                requestBuilder.copyOnWrite();
+                ProtoBuilder requestBuilder = RecordEventRequest.DEFAULT_INSTANCE.newBuilderForType();
+                requestBuilder.ensureMutable();
                 Objects.requireNonNull(session2);
-                ((RecordEventRequest) requestBuilder.instance).session = surveySession;
-                ((RecordEventRequest) requestBuilder.instance).bitField |= 2;
+                ((RecordEventRequest) requestBuilder.instance()).session = surveySession;
+                ((RecordEventRequest) requestBuilder.instance()).bitField |= 2;
                 SurveyEventProto surveyEventProto = (SurveyEventProto) sessionBuilder.build();
-                requestBuilder.copyOnWrite();
+                requestBuilder.ensureMutable();
                 Objects.requireNonNull(surveyEventProto);
-                ((RecordEventRequest) requestBuilder.instance).event = surveyEventProto;
-                ((RecordEventRequest) requestBuilder.instance).bitField |= 1;
+                ((RecordEventRequest) requestBuilder.instance()).event = surveyEventProto;
+                ((RecordEventRequest) requestBuilder.instance()).bitField |= 1;
                 RecordEventRequest surveyRecordProto = (RecordEventRequest) requestBuilder.build();
                 CallResponse responder = new CallResponse();
                 if (surveyRecordProto == null) {
@@ -485,7 +493,7 @@ public final class SurveyTransmitter {
             if (eventType == null) {
                 eventType = EventType.EVENT_UNKNOWN;
             }
-            FrozenSet allowedEventTypes = (FrozenSet) this.sink;
+            ImmutableSet allowedEventTypes = (ImmutableSet) this.sink;
             if (!allowedEventTypes.contains(eventType)) {
                 EventKind kind2 = event.kind;
                 if (kind2 == null) {
@@ -497,18 +505,18 @@ public final class SurveyTransmitter {
                 }
                 throw new AggregationException(
                         String.format("Event with unexpected type='%s', expected types='%s'", eventType2,
-                                Collection$_EL.stream((Collection) this.sink).map(new EventMapper(4)).collect(Collectors.joining(","))),
+                                ((Collection) this.sink).stream().map(new EventMapper(4)).collect(Collectors.joining(","))),
                         AggregationError.EVENT_AGGREGATION_PUSHED_UNEXPECTED_EVENT);
             }
             GroupingMap panes = (GroupingMap) this.store;
             panes.put(event.subtitle, event);
             // The comparison is on sets, so a repeated type counts once toward completion.
-            if (allowedEventTypes.equals((FrozenSet) Collection$_EL.stream(panes.get(event.subtitle)).map(new EventMapper(3))
-                    .collect(Collectors2.TO_FROZEN_SET))) {
+            if (allowedEventTypes.equals((ImmutableSet) panes.get(event.subtitle).stream().map(new EventMapper(3))
+                    .collect(ImmutableSet.toImmutableSet()))) {
                 ResultListener publisher = (ResultListener) this.client;
                 // removeAll empties the subtitle's group before publishing, so the next event
                 // under that subtitle starts a new group.
-                publisher.onResult(DiffResult.of(FrozenList.copyOf(panes.removeAll(event.subtitle))).map(new EventMapper(5)).filter(new EventMapper(6)).toList());
+                publisher.onResult(DiffResult.of(ImmutableList.copyOf(panes.removeAll(event.subtitle))).map(new EventMapper(5)).filter(new EventMapper(6)).toList());
             }
         } catch (Throwable thrown) {
             // Every throwable, checked ones included, leaves unchanged and undeclared.
@@ -541,8 +549,8 @@ public final class SurveyTransmitter {
         return key;
     }
 
-    public final void addCallback(FutureResult future, String key, OptionalValue extra, OptionalValue otherExtra) {
-        FutureUtils.addCallback(future, new CallbackHandler(this, key, extra, 13), InlineExecutor.INSTANCE);
+    public final void addCallback(ListenableFuture future, String key, OptionalValue extra, OptionalValue otherExtra) {
+        Futures.addCallback(future, new CallbackHandler(this, key, extra, 13), MoreExecutors.directExecutor());
     }
 
     /**
@@ -598,7 +606,7 @@ public final class SurveyTransmitter {
     }
 
     //有URL模板时补全缺失的下载地址,否则检查每个文件都有下载地址
-    public static FutureResult prepareManifest(DownloadClient downloadClient, DownloadManifest manifest,
+    public static ListenableFuture prepareManifest(DownloadClient downloadClient, DownloadManifest manifest,
             OptionalValue processor, List items) {
         DownloadManifest resolvedManifest = manifest;
         SurveyTransmitter transmitter = new SurveyTransmitter(downloadClient, processor, items);
@@ -607,12 +615,12 @@ public final class SurveyTransmitter {
         if ((manifest.bitField & 1) != 0
                 && !(manifest.urlTemplate == null ? UrlTemplate.DEFAULT_INSTANCE : manifest.urlTemplate).pattern.isEmpty()) {
             String pattern = (manifest.urlTemplate == null ? UrlTemplate.DEFAULT_INSTANCE : manifest.urlTemplate).pattern;
-            MessageBuilder manifestBuilder = manifest.toBuilder();
-            manifestBuilder.copyOnWrite();
+            ProtoBuilder manifestBuilder = (ProtoBuilder) manifest.toBuilder();
+            manifestBuilder.ensureMutable();
             // Entries, files and deltas are cleared on the builders and re-added one by one in
             // source order. The output keeps their count and order and only fills in blank URLs.
-            EmptyProtoList emptyList = EmptyProtoList.INSTANCE;
-            ((DownloadManifest) manifestBuilder.instance).entries = emptyList;
+            Internal.ProtobufList emptyList = EmptyProtoList.INSTANCE;
+            ((DownloadManifest) manifestBuilder.instance()).entries = emptyList;
             for (ManifestEntry entry : (Iterable<ManifestEntry>) manifest.entries) {
                 FileGroup group = entry.fileGroup;
                 // An entry without a file group is read as the default group and gets an explicit
@@ -620,9 +628,9 @@ public final class SurveyTransmitter {
                 if (group == null) {
                     group = FileGroup.DEFAULT_INSTANCE;
                 }
-                MessageBuilder groupBuilder = group.toBuilder();
-                groupBuilder.copyOnWrite();
-                ((FileGroup) groupBuilder.instance).files = emptyList;
+                ProtoBuilder groupBuilder = (ProtoBuilder) group.toBuilder();
+                groupBuilder.ensureMutable();
+                ((FileGroup) groupBuilder.instance()).files = emptyList;
                 FileGroup sourceGroup = entry.fileGroup;
                 if (sourceGroup == null) {
                     sourceGroup = FileGroup.DEFAULT_INSTANCE;
@@ -643,10 +651,10 @@ public final class SurveyTransmitter {
                     }
                     for (DeltaFileEntry delta : (Iterable<DeltaFileEntry>) file.deltaFiles) {
                         if (delta.urlToDownload.isEmpty()) {
-                            MessageBuilder deltaBuilder = delta.toBuilder();
+                            ProtoBuilder deltaBuilder = (ProtoBuilder) delta.toBuilder();
                             String url = pattern.replace("{checksum}", delta.checksum);
-                            deltaBuilder.copyOnWrite();
-                            DeltaFileEntry deltaProto = (DeltaFileEntry) deltaBuilder.instance;
+                            deltaBuilder.ensureMutable();
+                            DeltaFileEntry deltaProto = (DeltaFileEntry) deltaBuilder.instance();
                             Objects.requireNonNull(url);
                             deltaProto.bitField |= 1;
                             deltaProto.urlToDownload = url;
@@ -655,33 +663,33 @@ public final class SurveyTransmitter {
                         fileBuilder.copyOnWrite();
                         DataFileEntry fileProto = (DataFileEntry) fileBuilder.instance;
                         Objects.requireNonNull(delta);
-                        ProtoList deltaFiles = fileProto.deltaFiles;
+                        Internal.ProtobufList deltaFiles = fileProto.deltaFiles;
                         if (!deltaFiles.isModifiable()) {
-                            fileProto.deltaFiles = ProtoMessage2.mutableCopy(deltaFiles);
+                            fileProto.deltaFiles = deltaFiles.mutableCopyWithCapacity(deltaFiles.size() * 2);
                         }
                         fileProto.deltaFiles.add(delta);
                     }
-                    groupBuilder.copyOnWrite();
-                    FileGroup groupProto = (FileGroup) groupBuilder.instance;
+                    groupBuilder.ensureMutable();
+                    FileGroup groupProto = (FileGroup) groupBuilder.instance();
                     DataFileEntry builtFile = (DataFileEntry) fileBuilder.build();
                     Objects.requireNonNull(builtFile);
                     groupProto.ensureFilesIsMutable();
                     groupProto.files.add(builtFile);
                 }
-                MessageBuilder entryBuilder = entry.toBuilder();
-                entryBuilder.copyOnWrite();
-                ManifestEntry entryProto = (ManifestEntry) entryBuilder.instance;
+                ProtoBuilder entryBuilder = (ProtoBuilder) entry.toBuilder();
+                entryBuilder.ensureMutable();
+                ManifestEntry entryProto = (ManifestEntry) entryBuilder.instance();
                 FileGroup builtGroup = (FileGroup) groupBuilder.build();
                 Objects.requireNonNull(builtGroup);
                 entryProto.fileGroup = builtGroup;
                 entryProto.bitField |= 2;
-                manifestBuilder.copyOnWrite();
-                DownloadManifest manifestProto = (DownloadManifest) manifestBuilder.instance;
+                manifestBuilder.ensureMutable();
+                DownloadManifest manifestProto = (DownloadManifest) manifestBuilder.instance();
                 ManifestEntry builtEntry = (ManifestEntry) entryBuilder.build();
                 Objects.requireNonNull(builtEntry);
-                ProtoList entries = manifestProto.entries;
+                Internal.ProtobufList entries = manifestProto.entries;
                 if (!entries.isModifiable()) {
-                    manifestProto.entries = ProtoMessage2.mutableCopy(entries);
+                    manifestProto.entries = entries.mutableCopyWithCapacity(entries.size() * 2);
                 }
                 manifestProto.entries.add(builtEntry);
             }
@@ -711,13 +719,13 @@ public final class SurveyTransmitter {
             }
         }
         OptionalValue manifestProcessor = (OptionalValue) transmitter.sink;
-        FutureResult filesFuture;
+        ListenableFuture filesFuture;
         // Without a processor the entries are mapped straight into an already-completed result.
         if (!manifestProcessor.isPresent()) {
-            filesFuture = CommonUtils.immediateResult((List) Collection$_EL.stream(resolvedManifest.entries).map(new EntryMapper(8))
+            filesFuture = CommonUtils.immediateResult((List) resolvedManifest.entries.stream().map(new EntryMapper(8))
                     .collect(Collectors.toCollection(new ListSupplier(2))));
         } else {
-            FutureResult processed;
+            ListenableFuture processed;
             try {
                 // A processor that throws synchronously is turned into a failed result, so the
                 // fallback below handles both kinds of failure alike.
@@ -725,11 +733,11 @@ public final class SurveyTransmitter {
             } catch (Throwable e) {
                 processed = CommonUtils.immediateFailure(e);
             }
-            filesFuture = ChainedResult.from(processed).catching(Throwable.class, new ResultFallbacks(15), InlineExecutor.INSTANCE);
+            filesFuture = ChainedResult.from(processed).catching(Throwable.class, new ResultFallbacks(15), MoreExecutors.directExecutor());
         }
         ChainedResult chained = ChainedResult.from(filesFuture);
         ManifestStep step = new ManifestStep(transmitter, 7);
-        InlineExecutor executor = InlineExecutor.INSTANCE;
+        InlineExecutor executor = MoreExecutors.directExecutor();
         // Every step runs inline on the completing thread. A DownloadException from the later step
         // is handled by its own fallback.
         return chained.transformAsync(step, executor).catching(DownloadException.class, new ResultFallbacks(14), executor);
@@ -750,7 +758,7 @@ public final class SurveyTransmitter {
     /**
      * Both arguments must be non-null, and store starts as an empty concurrent cache.
      */
-    public SurveyTransmitter(ModelAvailability aiCoreModelAvailability, LightweightContext lightweightContext) {
+    public SurveyTransmitter(ModelAvailability aiCoreModelAvailability, CoroutineContext lightweightContext) {
         ParamChecks.checkNotNull(aiCoreModelAvailability, "aiCoreModelAvailability");
         ParamChecks.checkNotNull(lightweightContext, "lightweightContext");
         this.sink = aiCoreModelAvailability;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -7,8 +8,7 @@ import android.view.ViewGroup;
 
 import com.google.android.libraries.surveys.SurveyData;
 
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.function.Consumer;
@@ -46,7 +46,7 @@ public final class SurveyViewConsumer implements Consumer {
     switch (this.caseId) {
       case 0:
           View view = (View) o;
-          ((LogApi) ((LogApi) DialerHatsEventProcessor.LOGGER.info()).withSource("", "onSuccess", 364, "DialerHatsEventProcessor.java")).log("Present HaTS survey with trigger ID = %s", ((SurveyTrigger) this.trigger).getTriggerId());
+          ((GoogleLogger.Api) ((GoogleLogger.Api) DialerHatsEventProcessor.LOGGER.atInfo()).withInjectedLogSite("", "onSuccess", 364, "DialerHatsEventProcessor.java")).log("Present HaTS survey with trigger ID = %s", ((SurveyTrigger) this.trigger).getTriggerId());
           SurveyLaunchConsumer launchConsumer = new SurveyLaunchConsumer((ActivityHolder) this.activityRef, (SurveyData) this.surveyDataRef, view, (ReadOnlyList) this.extras, 2);
           Optional surveyController = ((DialerHatsEventProcessor) ((SurveyRequestContext) this.owner).processor).surveyController;
           surveyController.isPresent();
@@ -85,6 +85,6 @@ public final class SurveyViewConsumer implements Consumer {
   }
 
   public final Consumer andThen(Consumer after) {
-    return Consumer$_CC.$default$andThen(this, after);
+    return Consumer.super.andThen(after);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Finds the suspected info splits of the input inside the scope. Kind 0 finds no spans.
  */
@@ -19,7 +21,7 @@ public final class SuspectedSplitFilter implements SpanFinder {
       spans =
           input.textOffsets.get(SplitKind.SUSPECTED_INFO_SPLIT).stream()
               .filter(scope::contains)
-              .collect(Collectors2.toImmutableList());
+              .collect(ImmutableList.toImmutableList());
     } else {
       spans = ImmutableList.of();
     }

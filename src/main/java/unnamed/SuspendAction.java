@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface SuspendAction {
-   Object run(aoqn continuation);
+   Object run(Continuation continuation);
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface SuspendAction2
 {
 
-    public abstract Object invoke(afmb continuation);
+    public abstract Object invoke(Continuation continuation);
 }

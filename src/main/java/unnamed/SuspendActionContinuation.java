@@ -6,14 +6,24 @@ import android.content.Context;
 import com.android.dialer.androidauto.impl.carservice.DialerCarAppService;
 import com.android.dialer.voicemail.service.impl.sms.receiver.AdnMessageReceiver_Receiver;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Ten suspend lambdas share this class. switchingField picks the body in invokeSuspend and the
  * constructor create() uses. target must have the type that case casts it to, or invokeSuspend
  * throws ClassCastException.
  */
-public final class SuspendActionContinuation extends ContinuationImpl implements Function22 {
+public final class SuspendActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the bundled actions this instance runs.
     private final int switchingField;
     final Object target;
@@ -151,7 +161,7 @@ public final class SuspendActionContinuation extends ContinuationImpl implements
                 Context context = ((CarAppServiceStateUpdater) this.target).appContext;
                 ComponentName componentName = new ComponentName(context, DialerCarAppService.class);
                 boolean enabled = this.enabled;
-                CarAppServiceStateUpdater.logger.forInfo().withSite("com/android/dialer/androidauto/impl/carservice/DialerCarAppServiceStateUpdater", "updateCarAppServicePackageState$<anonymous>", 95, "DialerCarAppServiceStateUpdater.kt").logWithArgs("Setting CarAppService enabled state to %s", enabled);
+                CarAppServiceStateUpdater.logger.atInfo().withInjectedLogSite("com/android/dialer/androidauto/impl/carservice/DialerCarAppServiceStateUpdater", "updateCarAppServicePackageState$<anonymous>", 95, "DialerCarAppServiceStateUpdater.kt").log("Setting CarAppService enabled state to %s", enabled);
                 // enabled maps to state 1 and disabled to 2, matching PackageManager's enabled and
                 // disabled constants. The flag 1 is DONT_KILL_APP, so the app process keeps
                 // running.
@@ -175,7 +185,7 @@ public final class SuspendActionContinuation extends ContinuationImpl implements
                 ContactsSource2 contactsSource = (ContactsSource2) this.target;
                 contactsSource.audioManager.setBluetoothScoOn(enabled);
                 // Logs after the AudioManager call, with the value just applied.
-                SingletonScopedExternalsLogging.recordEvent(contactsSource.externalsLogger, EventCode.AUDIO_MANAGER_SET_BLUETOOTH_SCO_ON, KotlinHelpers.listOf(WorkUtils.createBooleanValue(enabled)), null, 0, 28);
+                SingletonScopedExternalsLogging.recordEvent(contactsSource.externalsLogger, EventCode.AUDIO_MANAGER_SET_BLUETOOTH_SCO_ON, CollectionsKt.listOf(WorkUtils.createBooleanValue(enabled)), null, 0, 28);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -183,7 +193,7 @@ public final class SuspendActionContinuation extends ContinuationImpl implements
                 boolean enabled = this.enabled;
                 ContactsSource2 contactsSource = (ContactsSource2) this.target;
                 contactsSource.audioManager.setSpeakerphoneOn(enabled);
-                SingletonScopedExternalsLogging.recordEvent(contactsSource.externalsLogger, EventCode.AUDIO_MANAGER_SET_SPEAKERPHONE_ON, KotlinHelpers.listOf(WorkUtils.createBooleanValue(enabled)), null, 0, 28);
+                SingletonScopedExternalsLogging.recordEvent(contactsSource.externalsLogger, EventCode.AUDIO_MANAGER_SET_SPEAKERPHONE_ON, CollectionsKt.listOf(WorkUtils.createBooleanValue(enabled)), null, 0, 28);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -232,7 +242,7 @@ public final class SuspendActionContinuation extends ContinuationImpl implements
                 // The loop starts only when the puck goes inactive. Every such call launches
                 // another loop on puckState.scope.
                 if (!enabled) {
-                    KotlinHelpers.launch(puckState.scope, null, 0, new PuckStateLoop(puckState, (Continuation) null, 16, (int[][][]) null), 3);
+                    BuildersKt.launch(puckState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PuckStateLoop(puckState, (Continuation) null, 16, (int[][][]) null));
                 }
                 return Unit.INSTANCE;
             }

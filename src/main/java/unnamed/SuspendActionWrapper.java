@@ -1,12 +1,21 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.PowerManager;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // Runs one of several small suspend blocks, chosen by caseId.
-public final class SuspendActionWrapper extends SuspendLambda implements Function2 {
+public final class SuspendActionWrapper extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Picks the block in invoke, invokeSuspend and create. Ids 0 to 19 have their own cases; any
     * other id runs the default DialerTelephony block.
@@ -130,7 +139,7 @@ public final class SuspendActionWrapper extends SuspendLambda implements Functio
    public final Object invokeSuspend(Object result) {
       switch (this.caseId) {
          case 0:
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             // gridShown is set even when the state change below is refused.
             ExpressoController controller = (ExpressoController)this.target;
             controller.gridShown = true;
@@ -144,7 +153,7 @@ public final class SuspendActionWrapper extends SuspendLambda implements Functio
 
             return null;
          case 1:
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             RingerInterruptionChecker checker = (RingerInterruptionChecker)this.target;
             // isVibrateEnabled is set on every run, whether or not the ringer was suppressed.
             checker.isVibrateEnabled = true;
@@ -170,22 +179,22 @@ public final class SuspendActionWrapper extends SuspendLambda implements Functio
 
             return Unit.INSTANCE;
          case 2:
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             // Cleared to an empty Optional rather than null, matching the controller's initial
             // value.
             Optional empty = Optional.empty();
-            aoti.i(empty, "empty(...)");
+            Intrinsics.checkNotNullExpressionValue(empty, "empty(...)");
             ((SnackbarController)this.target).pendingMessage = empty;
             return Unit.INSTANCE;
          case 3:
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             return ((SnackbarController)this.target).pendingMessage;
          case 4:
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             // The int from getDisplayState is boxed because the block's result is an Object.
             return new Integer(((DisplayFilterController)this.target).getDisplayState(0));
          case 5:
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             ContactsSource2 clearingManager = (ContactsSource2)this.target;
             // The event is recorded only after clearCommunicationDevice returns; if it throws,
             // nothing is logged.
@@ -194,26 +203,26 @@ public final class SuspendActionWrapper extends SuspendLambda implements Functio
             SingletonScopedExternalsLogging.recordEvent(clearingManager.externals, clearEvent, null, null, 0, 30);
             return Unit.INSTANCE;
          case 6:
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             return ((ContactsSource2)this.target).getMode();
          case 7:
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             return ((ContactsSource2)this.target).getDevice();
          case 8:
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             return new Integer(((ContactsSource2)this.target).getDeviceCount());
          case 9:
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             ContactsSource2 scoManager = (ContactsSource2)this.target;
             boolean scoOn = scoManager.audioManagerWrapper.isBluetoothScoOn();
             // The value returned is the one read back from the recorder chain, not scoOn itself.
             Object scoResult = (new BooleanBuilder(scoManager.scopedRecorder, scoOn)).scopedRecorder(EventCode.AUDIO_MANAGER_IS_BLUETOOTH_SCO_ON).get();
-            aoti.i(scoResult, "ifTrue(...)");
+            Intrinsics.checkNotNullExpressionValue(scoResult, "ifTrue(...)");
             Boolean scoOnResult = (Boolean)scoResult;
             scoOnResult.booleanValue();
             return scoOnResult;
          case 10:
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             ContactsSource2 startManager = (ContactsSource2)this.target;
 
             // A SecurityException is logged and swallowed, so the block still returns Unit and
@@ -224,13 +233,13 @@ public final class SuspendActionWrapper extends SuspendLambda implements Functio
                // Recorded only when startBluetoothSco did not throw.
                SingletonScopedExternalsLogging.recordEvent(startManager.externals, startEvent, null, null, 0, 30);
             } catch (SecurityException exception) {
-               aist startLog = (aist)ContactsSource2.LOGGER.d();
-               ((aist)startLog.k(exception).l("com/android/dialer/externals/androidapis/media/DialerAudioManager", "startBluetoothScoLegacy", 191, "DialerAudioManager.kt")).v("AudioManager.startBluetoothSco called without permission.");
+               GoogleLogger.Api startLog = (GoogleLogger.Api)ContactsSource2.LOGGER.atWarning();
+               ((GoogleLogger.Api)startLog.withCause(exception).withInjectedLogSite("com/android/dialer/externals/androidapis/media/DialerAudioManager", "startBluetoothScoLegacy", 191, "DialerAudioManager.kt")).log("AudioManager.startBluetoothSco called without permission.");
             }
 
             return Unit.INSTANCE;
          case 11:
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             ContactsSource2 stopManager = (ContactsSource2)this.target;
 
             // Same handling as starting: a SecurityException is logged, the event is skipped and
@@ -240,16 +249,16 @@ public final class SuspendActionWrapper extends SuspendLambda implements Functio
                EventCode stopEvent = EventCode.AUDIO_MANAGER_STOP_BLUETOOTH_SCO;
                SingletonScopedExternalsLogging.recordEvent(stopManager.externals, stopEvent, null, null, 0, 30);
             } catch (SecurityException exception) {
-               aist stopLog = (aist)ContactsSource2.LOGGER.d();
-               ((aist)stopLog.k(exception).l("com/android/dialer/externals/androidapis/media/DialerAudioManager", "stopBluetoothScoLegacy", 220, "DialerAudioManager.kt")).v("AudioManager.stopBluetoothSco called without permission.");
+               GoogleLogger.Api stopLog = (GoogleLogger.Api)ContactsSource2.LOGGER.atWarning();
+               ((GoogleLogger.Api)stopLog.withCause(exception).withInjectedLogSite("com/android/dialer/externals/androidapis/media/DialerAudioManager", "stopBluetoothScoLegacy", 220, "DialerAudioManager.kt")).log("AudioManager.stopBluetoothSco called without permission.");
             }
 
             return Unit.INSTANCE;
          case 12:
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             return ((RuxListener)this.target).getValue();
          case 13:
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             BeeslySot sot = (BeeslySot)this.target;
             int thermalStatus = ((PowerManager)sot.powerManager).getCurrentThermalStatus();
             Object recorder = sot.diffRecorder;
@@ -261,26 +270,26 @@ public final class SuspendActionWrapper extends SuspendLambda implements Functio
             int loggedStatus = WorkUtils.createIndexedEntry(EventCode.POWER_MANAGER_GET_CURRENT_THERMAL_STATUS, thermalStatus, (ExternalsRecorder)recorder).get();
             return new Integer(loggedStatus);
          case 14:
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             return ((BeeslySot)this.target).getState();
          case 15:
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             return ((DialerSubscriptionManager)this.target).getActiveSubscriptionInfos();
          case 16:
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             return new Integer(((DialerSubscriptionManager)this.target).getDefaultDataSubscriptionId());
          case 17:
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             return new Integer(((DialerSubscriptionManager)this.target).getDefaultSubscriptionId());
          case 18:
-            aoti.df(result);
-            Integer callState = (Integer)aoti.u(((DialerTelephony)this.target).maybeGetCallState());
+            ResultKt.throwOnFailure(result);
+            Integer callState = (Integer)OptionalsKt.getOrNull(((DialerTelephony)this.target).maybeGetCallState());
             return callState;
          case 19:
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             return ((DialerTelephony)this.target).getCarrierConfigBundle();
          default:
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             return ((DialerTelephony)this.target).getLine1NumberString();
       }
    }

@@ -6,9 +6,27 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.AwaitKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.SettableFuture;
 
 // Several suspend lambdas merged into one class; caseId selects the body.
-public final class SuspendBlock extends ContinuationImpl implements Function22 {
+public final class SuspendBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point of the running body. It is 0 on first entry, then the step to continue from
      * after a suspension.
@@ -112,7 +130,7 @@ public final class SuspendBlock extends ContinuationImpl implements Function22 {
                 int i = this.label;
                 // This runs on every entry, including the first one with Unit, before label is
                 // acted on.
-                KotlinHelpers.checkFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i == 0) {
                     Object obj2 = this.capture;
                     // Cleared before suspending so the instance stops holding the receiver. The
@@ -130,7 +148,7 @@ public final class SuspendBlock extends ContinuationImpl implements Function22 {
             case 1: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.result;
                 int i = this.label;
-                KotlinHelpers.checkFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i == 0) {
                     // These are fresh for every run and shared only with this run's
                     // ProcessingBlock.
@@ -155,7 +173,7 @@ public final class SuspendBlock extends ContinuationImpl implements Function22 {
             case 2: {
                 FlowCollector flowCollector = (FlowCollector) this.result;
                 int i = this.label;
-                KotlinHelpers.checkFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i == 0) {
                     IntRef intRef = new IntRef(0);
                     // Starts at Integer.MIN_VALUE, the lowest int, rather than 0. The collector is
@@ -176,7 +194,7 @@ public final class SuspendBlock extends ContinuationImpl implements Function22 {
             case 3: {
                 RecordingSource recordingSource = (RecordingSource) this.result;
                 int i = this.label;
-                KotlinHelpers.checkFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i == 0) {
                     Object obj5 = this.capture;
                     RefreshEventEmitter refreshEventEmitter = new RefreshEventEmitter((Continuation) null, 1, (byte[]) null);
@@ -202,7 +220,7 @@ public final class SuspendBlock extends ContinuationImpl implements Function22 {
             case 4: {
                 RenderTreeBuilder renderTreeBuilder = (RenderTreeBuilder) this.result;
                 int i = this.label;
-                KotlinHelpers.checkFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i == 0) {
                     Object obj6 = this.capture;
                     this.result = null;
@@ -216,7 +234,7 @@ public final class SuspendBlock extends ContinuationImpl implements Function22 {
             }
             case 5: {
                 int i3 = this.label;
-                KotlinHelpers.checkFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i3 == 0) {
                     // The receiver is read only on the first run. On resume, obj already holds
                     // evaluate's result, and that is returned as is.
@@ -240,16 +258,16 @@ public final class SuspendBlock extends ContinuationImpl implements Function22 {
                     if (i4 != 0) {
                         if (i4 != 1) {
                             try {
-                                KotlinHelpers.checkFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                                 break resumed;
                             } catch (SQLException unused) {
                                 return SuspendOutcome.FALLBACK;
                             }
                         }
                         permissionGate = (PermissionGate) this.result;
-                        KotlinHelpers.checkFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        KotlinHelpers.checkFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         permissionGate = (PermissionGate) this.result;
                         // Kept in result so the label 1 resume can still reach the gate.
                         this.result = permissionGate;
@@ -288,7 +306,7 @@ public final class SuspendBlock extends ContinuationImpl implements Function22 {
             }
             case 7: {
                 int i5 = this.label;
-                KotlinHelpers.checkFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i5 == 0) {
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.result;
                     Object obj9 = this.capture;
@@ -296,21 +314,21 @@ public final class SuspendBlock extends ContinuationImpl implements Function22 {
                     Iterator it = ((SingletonSet) ((CallingCardCache) obj9).pending).iterator();
                     while (it.hasNext()) {
                         WorkerRecord worker = (WorkerRecord) it.next();
-                        Executor2 executor2 = worker.executor;
+                        ListeningExecutorService executor2 = worker.executor;
                         // One async per pending worker. The task runs on that worker's own
                         // executor, and the async waits on its future.
                         WorkerTask workerTask = new WorkerTask(worker, 6);
                         long j = CallableFactory.baseTime;
                         SettableFuture settableFuture = FutureFactory.create(false);
                         ListenableFuture listenableFuture = executor2.submit(new SubmitTask(settableFuture, workerTask, 1));
-                        KotlinHelpers.checkNotNullExpressionValue(listenableFuture, "isCompatible(...)");
-                        RelayStateHandler relayStateHandlerLaunchAsync = KotlinHelpers.launchAsync(coroutineScope2, 0, new WorkerSuspendLambda(listenableFuture, null, 9), 3);
+                        Intrinsics.checkNotNullExpressionValue(listenableFuture, "isCompatible(...)");
+                        RelayStateHandler relayStateHandlerLaunchAsync = BuildersKt.async(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WorkerSuspendLambda(listenableFuture, null, 9));
                         // Registers a cancel hook on the async that is given the submitted future.
                         relayStateHandlerLaunchAsync.onCancel(new CancellationHandler(listenableFuture, 0));
                         arrayList2.add(relayStateHandlerLaunchAsync);
                     }
                     this.label = 1;
-                    obj = KotlinHelpers.awaitAll(arrayList2, this);
+                    obj = AwaitKt.awaitAll(arrayList2, this);
                     if (obj == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -322,7 +340,7 @@ public final class SuspendBlock extends ContinuationImpl implements Function22 {
                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                     Iterator it2 = iterable.iterator();
                     while (it2.hasNext()) {
-                        if (!KotlinHelpers.areEqual((Boolean) it2.next(), Boolean.TRUE)) {
+                        if (!Intrinsics.areEqual((Boolean) it2.next(), Boolean.TRUE)) {
                             z = false;
                             break;
                         }
@@ -337,21 +355,21 @@ public final class SuspendBlock extends ContinuationImpl implements Function22 {
                     if (i6 != 1) {
                         // This is the label 2 resume, reached once second has finished. ready is
                         // set here just as on the direct path.
-                        KotlinHelpers.checkFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         ((CallingCardCache) this.capture).ready = true;
                         return Unit.INSTANCE;
                     }
                     second = (RelayStateHandler) this.result;
-                    KotlinHelpers.checkFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    KotlinHelpers.checkFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope3 = (CoroutineScope) this.result;
                     Object obj11 = this.capture;
                     CallingCardCache callingCardCache = (CallingCardCache) obj11;
                     // Both asyncs are launched before either is awaited, so the two
                     // DialerSuspendingWork runs overlap.
-                    RelayStateHandler first = KotlinHelpers.launchAsync(coroutineScope3, 0, new DialerSuspendingWork(callingCardCache, null, 2, null), 3);
-                    second = KotlinHelpers.launchAsync(coroutineScope3, 0, new DialerSuspendingWork(callingCardCache, null, 0), 3);
+                    RelayStateHandler first = BuildersKt.async(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DialerSuspendingWork(callingCardCache, null, 2, null));
+                    second = BuildersKt.async(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DialerSuspendingWork(callingCardCache, null, 0));
                     // second is kept in result so it survives the suspension on first.await.
                     this.result = second;
                     this.label = 1;
@@ -371,9 +389,9 @@ public final class SuspendBlock extends ContinuationImpl implements Function22 {
                 CoroutineScope coroutineScope4;
                 if (this.label != 0) {
                     coroutineScope4 = (CoroutineScope) this.result;
-                    KotlinHelpers.checkFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    KotlinHelpers.checkFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     coroutineScope4 = (CoroutineScope) this.result;
                     Object obj12 = this.capture;
                     // The scope is kept in result across load so the launch below uses the same
@@ -396,20 +414,20 @@ public final class SuspendBlock extends ContinuationImpl implements Function22 {
             }
             case 10: {
                 int i8 = this.label;
-                KotlinHelpers.checkFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i8 == 0) {
                     CoroutineScope coroutineScope5 = (CoroutineScope) this.result;
                     Object obj14 = this.capture;
                     Iterable entries = ((CallingCardUseCase) obj14).cardCache.get();
-                    KotlinHelpers.checkNotNullExpressionValue(entries, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(entries, "get(...)");
                     // Capacity is the entry count when entries is a Collection, otherwise 10.
-                    Collection arrayList3 = new ArrayList<>(KotlinHelpers.collectionSizeOrDefault(entries, 10));
+                    Collection arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     for (CardEntry cardEntry : (Iterable<CardEntry>) entries) {
                         // One async per entry, all started before awaitAll.
-                        arrayList3.add(KotlinHelpers.launchAsync(coroutineScope5, 0, new WorkerSuspendLambda(cardEntry, null, 13), 3));
+                        arrayList3.add(BuildersKt.async(coroutineScope5, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WorkerSuspendLambda(cardEntry, null, 13)));
                     }
                     this.label = 1;
-                    obj = KotlinHelpers.awaitAll(arrayList3, this);
+                    obj = AwaitKt.awaitAll(arrayList3, this);
                     if (obj == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -422,18 +440,18 @@ public final class SuspendBlock extends ContinuationImpl implements Function22 {
             }
             default: {
                 int i9 = this.label;
-                KotlinHelpers.checkFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i9 == 0) {
                     CoroutineScope coroutineScope6 = (CoroutineScope) this.result;
                     Object obj15 = this.capture;
                     Iterable collectionValues = ((CallingCardUseCase) obj15).cards.load().values();
-                    KotlinHelpers.checkNotNullExpressionValue(collectionValues, "<get-values>(...)");
-                    Collection arrayList4 = new ArrayList<>(KotlinHelpers.collectionSizeOrDefault(collectionValues, 10));
+                    Intrinsics.checkNotNullExpressionValue(collectionValues, "<get-values>(...)");
+                    Collection arrayList4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(collectionValues, 10));
                     for (CallingCardItem callingCardItem : (Iterable<CallingCardItem>) collectionValues) {
-                        arrayList4.add(KotlinHelpers.launchAsync(coroutineScope6, 0, new WorkerSuspendLambda(callingCardItem, null, 14, null), 3));
+                        arrayList4.add(BuildersKt.async(coroutineScope6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WorkerSuspendLambda(callingCardItem, null, 14, null)));
                     }
                     this.label = 1;
-                    obj = KotlinHelpers.awaitAll(arrayList4, this);
+                    obj = AwaitKt.awaitAll(arrayList4, this);
                     if (obj == coroutineSingletons) {
                         return coroutineSingletons;
                     }

@@ -1,9 +1,14 @@
 package unnamed;
+import javax.inject.Provider;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 import android.telecom.PhoneAccountHandle;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -15,9 +20,27 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 // Several suspend blocks share this class; blockId selects the body, firstValue and secondValue hold what it captured.
-public final class SuspendBlock2 extends SuspendLambda implements Function2 {
+public final class SuspendBlock2 extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Resume point of the state machine: 0 starts a body, and each suspending call stores the next
     * value first, so a resumption runs only the code after that call.
@@ -230,7 +253,7 @@ public final class SuspendBlock2 extends SuspendLambda implements Function2 {
             case 0: {
                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int state = this.label;
-               KotlinRuntime.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                Object sessionResultValue;
                createSession: {
                   Object updateResult;
@@ -252,7 +275,7 @@ public final class SuspendBlock2 extends SuspendLambda implements Function2 {
                         return suspended;
                      }
                   }
-                  KotlinRuntime.throwOnFailure(updateResult);
+                  ResultKt.throwOnFailure(updateResult);
                   SessionRequest request = new SessionRequest((AiCoreFeature)this.firstValue, null, 3);
                   Object sessions = this.secondValue;
                   this.label = 2;
@@ -269,7 +292,7 @@ public final class SuspendBlock2 extends SuspendLambda implements Function2 {
                   if (kind != 1) {
                      throw new NoWhenBranchMatchedException();
                   }
-                  LoggingApi failureLog = (LoggingApi)SummarizationSessions.logger.d()
+                  GoogleLogger.Api failureLog = (GoogleLogger.Api)SummarizationSessions.logger.atWarning()
                         .withInjectedLogSite("com/android/dialer/callnotesinfra/summarizer/aicore/SummarizationSessions",
                         "createSession$<anonymous>$<anonymous>", 139, "SummarizationSessions.kt");
                   FailedSession failedSession = (FailedSession)sessionResult;
@@ -302,7 +325,7 @@ public final class SuspendBlock2 extends SuspendLambda implements Function2 {
             case 1: {
                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int state = this.label;
-               KotlinRuntime.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                if (state == 0) {
                   Object controller = this.secondValue;
                   Object chipWithKey = this.firstValue;
@@ -318,7 +341,7 @@ public final class SuspendBlock2 extends SuspendLambda implements Function2 {
             case 2: {
                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int state = this.label;
-               KotlinRuntime.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                if (state != 0) {
                   return result;
                }
@@ -355,7 +378,7 @@ public final class SuspendBlock2 extends SuspendLambda implements Function2 {
             case 3: {
                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int state = this.label;
-               KotlinRuntime.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                Object countValue;
                if (state != 0) {
                   countValue = result;
@@ -367,9 +390,9 @@ public final class SuspendBlock2 extends SuspendLambda implements Function2 {
                   // 604,800,000 ms before now.
                   ListenableFuture countFuture = ((CallRecordingDao)dao).countByCallCreationTimestampMoreThan(
                         nowMillis - Duration.getInWholeMilliseconds(KotlinExtensions.toDuration(7, DurationUnit.DAYS)));
-                  KotlinRuntime.checkNotNullExpressionValue(countFuture, "countByCallCreationTimestampMoreThan(...)");
+                  Intrinsics.checkNotNullExpressionValue(countFuture, "countByCallCreationTimestampMoreThan(...)");
                   this.label = 1;
-                  countValue = KotlinExtensions.await(countFuture, this);
+                  countValue = ListenableFutureKt.await(countFuture, this);
                   if (countValue == suspended) {
                      return suspended;
                   }
@@ -388,24 +411,24 @@ public final class SuspendBlock2 extends SuspendLambda implements Function2 {
                   Object voteValue;
                   if (this.label != 0) {
                      try {
-                        KotlinRuntime.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         voteValue = result;
                      } catch (Exception e) {
                         failure = e;
                         break audioVote;
                      }
                   } else {
-                     KotlinRuntime.throwOnFailure(result);
-                     ((LoggingApi)DialerCallScreeningServiceMixinImpl.LOGGER.b()
+                     ResultKt.throwOnFailure(result);
+                     ((GoogleLogger.Api)DialerCallScreeningServiceMixinImpl.LOGGER.atInfo()
                            .withInjectedLogSite("com/android/dialer/callscreeningservice/impl/DialerCallScreeningServiceMixinImpl",
                            "getAudioBasedScreeningVerdictWithCause$<anonymous>", 698,
                            "DialerCallScreeningServiceMixinImpl.kt"))
                            .log("retrieving audio based screening vote");
                      try {
                         ListenableFuture voteFuture = ((AudioBasedScreeningVoterWithFeatureKey)this.firstValue).voter.vote((CallScreeningDetails)this.secondValue);
-                        KotlinRuntime.checkNotNullExpressionValue(voteFuture, "vote(...)");
+                        Intrinsics.checkNotNullExpressionValue(voteFuture, "vote(...)");
                         this.label = 1;
-                        voteValue = KotlinExtensions.await(voteFuture, this);
+                        voteValue = ListenableFutureKt.await(voteFuture, this);
                         if (voteValue == suspended) {
                            return suspended;
                         }
@@ -417,15 +440,15 @@ public final class SuspendBlock2 extends SuspendLambda implements Function2 {
                   try {
                      Object voterWithKey = this.firstValue;
                      ScreeningAction action = (ScreeningAction)voteValue;
-                     KotlinRuntime.checkNotNull(action);
+                     Intrinsics.checkNotNull(action);
                      // The returned settings record which audio feature voted: featureCase 1 with
                      // the audio feature key number.
-                     ScreeningFeatureSettingsDsl settingsBuilder = ProtoDsl.screeningFeatureSettings(ScreeningFeatureSettings.DEFAULT_INSTANCE.newBuilder());
+                     ScreeningFeatureSettingsDsl settingsBuilder = ProtoDsl.screeningFeatureSettings(ScreeningFeatureSettings.DEFAULT_INSTANCE.newBuilderForType());
                      AudioScreeningFeatureKey featureKey = ((AudioBasedScreeningVoterWithFeatureKey)voterWithKey).featureKey;
-                     KotlinRuntime.checkNotNullParameter(featureKey, "value");
+                     Intrinsics.checkNotNullParameter(featureKey, "value");
                      Object builder = settingsBuilder.builder;
-                     ((ProtoBuilder)builder).copyOnWrite();
-                     ScreeningFeatureSettings settings = (ScreeningFeatureSettings)((ProtoBuilder)builder).instance;
+                     ((ProtoBuilder)builder).ensureMutable();
+                     ScreeningFeatureSettings settings = (ScreeningFeatureSettings)((ProtoBuilder)builder).instance();
                      settings.value = featureKey.getNumber();
                      settings.featureCase = 1;
                      ScreeningFeatureSettings builtSettings = settingsBuilder.build();
@@ -435,7 +458,7 @@ public final class SuspendBlock2 extends SuspendLambda implements Function2 {
                      failure = e;
                   }
                }
-               ((LoggingApi)((LoggingApi)((LoggingApi)DialerCallScreeningServiceMixinImpl.LOGGER.c()).with(LogKeys.ERROR)).withCause(failure)
+               ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)DialerCallScreeningServiceMixinImpl.LOGGER.atSevere()).with(LogKeys.ERROR)).withCause(failure)
                      .withInjectedLogSite("com/android/dialer/callscreeningservice/impl/DialerCallScreeningServiceMixinImpl",
                      "getAudioBasedScreeningVerdictWithCause$<anonymous>", 714,
                      "DialerCallScreeningServiceMixinImpl.kt"))
@@ -453,20 +476,20 @@ public final class SuspendBlock2 extends SuspendLambda implements Function2 {
                   Object rejectValue;
                   if (this.label != 0) {
                      try {
-                        KotlinRuntime.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         rejectValue = result;
                      } catch (Exception e) {
                         failure = e;
                         break callInfoVote;
                      }
                   } else {
-                     KotlinRuntime.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      try {
-                        ListenableFuture rejectFuture = ((CallInfoFeatureProvider)((InstanceProvider)((Map.Entry)this.firstValue).getValue()).get())
+                        ListenableFuture rejectFuture = ((CallInfoFeatureProvider)((Provider)((Map.Entry)this.firstValue).getValue()).get())
                               .shouldReject((CallScreeningDetails)this.secondValue);
-                        KotlinRuntime.checkNotNullExpressionValue(rejectFuture, "shouldReject(...)");
+                        Intrinsics.checkNotNullExpressionValue(rejectFuture, "shouldReject(...)");
                         this.label = 1;
-                        rejectValue = KotlinExtensions.await(rejectFuture, this);
+                        rejectValue = ListenableFutureKt.await(rejectFuture, this);
                         if (rejectValue == suspended) {
                            return suspended;
                         }
@@ -476,17 +499,17 @@ public final class SuspendBlock2 extends SuspendLambda implements Function2 {
                      }
                   }
                   try {
-                     KotlinRuntime.checkNotNullExpressionValue(rejectValue, "await(...)");
+                     Intrinsics.checkNotNullExpressionValue(rejectValue, "await(...)");
                      boolean shouldReject = (Boolean)rejectValue;
                      Object entry = this.firstValue;
-                     ScreeningFeatureSettingsDsl settingsBuilder = ProtoDsl.screeningFeatureSettings(ScreeningFeatureSettings.DEFAULT_INSTANCE.newBuilder());
+                     ScreeningFeatureSettingsDsl settingsBuilder = ProtoDsl.screeningFeatureSettings(ScreeningFeatureSettings.DEFAULT_INSTANCE.newBuilderForType());
                      Object key = ((Map.Entry)entry).getKey();
-                     KotlinRuntime.checkNotNullExpressionValue(key, "<get-key>(...)");
+                     Intrinsics.checkNotNullExpressionValue(key, "<get-key>(...)");
                      CallInfoScreeningFeatureKey featureKey = (CallInfoScreeningFeatureKey)key;
-                     KotlinRuntime.checkNotNullParameter(featureKey, "value");
+                     Intrinsics.checkNotNullParameter(featureKey, "value");
                      Object builder = settingsBuilder.builder;
-                     ((ProtoBuilder)builder).copyOnWrite();
-                     ScreeningFeatureSettings settings = (ScreeningFeatureSettings)((ProtoBuilder)builder).instance;
+                     ((ProtoBuilder)builder).ensureMutable();
+                     ScreeningFeatureSettings settings = (ScreeningFeatureSettings)((ProtoBuilder)builder).instance();
                      settings.value = featureKey.getNumber();
                      // featureCase 2 marks a call-info feature, as opposed to 1 for audio
                      // features.
@@ -497,7 +520,7 @@ public final class SuspendBlock2 extends SuspendLambda implements Function2 {
                      failure = e;
                   }
                }
-               ((LoggingApi)((LoggingApi)((LoggingApi)DialerCallScreeningServiceMixinImpl.LOGGER.c()).with(LogKeys.ERROR)).withCause(failure)
+               ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)DialerCallScreeningServiceMixinImpl.LOGGER.atSevere()).with(LogKeys.ERROR)).withCause(failure)
                      .withInjectedLogSite("com/android/dialer/callscreeningservice/impl/DialerCallScreeningServiceMixinImpl",
                      "getCallInfoBasedScreeningVerdictWithCause$<anonymous>$<anonymous>$<anonymous>", 748,
                      "DialerCallScreeningServiceMixinImpl.kt"))
@@ -509,7 +532,7 @@ public final class SuspendBlock2 extends SuspendLambda implements Function2 {
             case 6: {
                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int state = this.label;
-               KotlinRuntime.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                if (state == 0) {
                   Object service = this.firstValue;
                   Object details = this.secondValue;
@@ -532,16 +555,16 @@ public final class SuspendBlock2 extends SuspendLambda implements Function2 {
                if (state != 0 && state == 1) {
                   ContactRecordResult received;
                   try {
-                     KotlinRuntime.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      received = (ContactRecordResult)((ContextualizedPayload)result).payload;
                   } catch (ClosedReceiveChannelException closed) {
-                     ((LoggingApi)ContactCheckerRemote.logger.d()
+                     ((GoogleLogger.Api)ContactCheckerRemote.logger.atWarning()
                            .withInjectedLogSite("com/android/dialer/contactchecker/remote/ContactCheckerRemote",
                            "startSession$<anonymous>$<anonymous>", 130, "ContactCheckerRemote.kt"))
                            .log("Received at a closed channel");
                      return Unit.INSTANCE;
                   } catch (CancellationException cancelled) {
-                     ((LoggingApi)ContactCheckerRemote.logger.d()
+                     ((GoogleLogger.Api)ContactCheckerRemote.logger.atWarning()
                            .withInjectedLogSite("com/android/dialer/contactchecker/remote/ContactCheckerRemote",
                            "startSession$<anonymous>$<anonymous>", 133, "ContactCheckerRemote.kt"))
                            .log("Received at a cancellation channel");
@@ -553,7 +576,7 @@ public final class SuspendBlock2 extends SuspendLambda implements Function2 {
                      return suspended;
                   }
                } else {
-                  KotlinRuntime.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                }
                // Loops until the session reports terminated. Each received payload is processed
                // fully before the next receive.
@@ -561,7 +584,7 @@ public final class SuspendBlock2 extends SuspendLambda implements Function2 {
                   ContactCheckerRemote checker = (ContactCheckerRemote)this.firstValue;
                   ContactCheckerSession session = checker.session;
                   if (session == null) {
-                     KotlinRuntime.throwUninitializedPropertyAccessException("session");
+                     Intrinsics.throwUninitializedPropertyAccessException("session");
                      session = null;
                   }
                   // terminated is checked before every receive, so a session terminated while a
@@ -573,7 +596,7 @@ public final class SuspendBlock2 extends SuspendLambda implements Function2 {
                   try {
                      ContactCheckerSession currentSession = checker.session;
                      if (currentSession == null) {
-                        KotlinRuntime.throwUninitializedPropertyAccessException("session");
+                        Intrinsics.throwUninitializedPropertyAccessException("session");
                         currentSession = null;
                      }
                      MessageChannel channel = currentSession.receiveChannel;
@@ -584,7 +607,7 @@ public final class SuspendBlock2 extends SuspendLambda implements Function2 {
                      }
                      received = (ContactRecordResult)((ContextualizedPayload)next).payload;
                   } catch (ClosedReceiveChannelException closed) {
-                     ((LoggingApi)ContactCheckerRemote.logger.d()
+                     ((GoogleLogger.Api)ContactCheckerRemote.logger.atWarning()
                            .withInjectedLogSite("com/android/dialer/contactchecker/remote/ContactCheckerRemote",
                            "startSession$<anonymous>$<anonymous>", 130, "ContactCheckerRemote.kt"))
                            .log("Received at a closed channel");
@@ -600,7 +623,7 @@ public final class SuspendBlock2 extends SuspendLambda implements Function2 {
                      return suspended;
                   }
                }
-               ((LoggingApi)ContactCheckerRemote.logger.d()
+               ((GoogleLogger.Api)ContactCheckerRemote.logger.atWarning()
                      .withInjectedLogSite("com/android/dialer/contactchecker/remote/ContactCheckerRemote",
                      "startSession$<anonymous>$<anonymous>", 133, "ContactCheckerRemote.kt"))
                      .log("Received at a cancellation channel");
@@ -611,7 +634,7 @@ public final class SuspendBlock2 extends SuspendLambda implements Function2 {
             case 8: {
                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int state = this.label;
-               KotlinRuntime.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                Object sessionResultValue;
                startSession: {
                   Object binderValue;
@@ -650,7 +673,7 @@ public final class SuspendBlock2 extends SuspendLambda implements Function2 {
                ContactCheckerSessionResult sessionResult = (ContactCheckerSessionResult)sessionResultValue;
                if (sessionResult != null) {
                   if (sessionResult instanceof SessionCreationFailed) {
-                     ((LoggingApi)ContactCheckerRemote.logger.b()
+                     ((GoogleLogger.Api)ContactCheckerRemote.logger.atInfo()
                            .withInjectedLogSite("com/android/dialer/contactchecker/remote/ContactCheckerRemote",
                            "startSession$<anonymous>", 116, "ContactCheckerRemote.kt"))
                            .log("Fail to create the session with the error %s: ", ((SessionCreationFailed)sessionResult).error);
@@ -665,7 +688,7 @@ public final class SuspendBlock2 extends SuspendLambda implements Function2 {
                      // The receive loop runs in blockingScope, detached from this call, which
                      // returns TRUE as soon as it is launched.
                      SuspendBlock2 receiveLoop = new SuspendBlock2(checker, (ContactRecord)this.secondValue, null, 7);
-                     KotlinRuntime.launch(checker.blockingScope, null, 0, receiveLoop, 3);
+                     BuildersKt.launch(checker.blockingScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, receiveLoop);
                      return Boolean.TRUE;
                   }
                }
@@ -677,7 +700,7 @@ public final class SuspendBlock2 extends SuspendLambda implements Function2 {
             case 9: {
                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int state = this.label;
-               KotlinRuntime.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                if (state == 0) {
                   Object dataSource = this.secondValue;
                   Object query = this.firstValue;
@@ -696,7 +719,7 @@ public final class SuspendBlock2 extends SuspendLambda implements Function2 {
             case 10: {
                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int state = this.label;
-               KotlinRuntime.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                if (state == 0) {
                   Object mapper = this.secondValue;
                   Object resultData = this.firstValue;
@@ -713,7 +736,7 @@ public final class SuspendBlock2 extends SuspendLambda implements Function2 {
             case 11: {
                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int state = this.label;
-               KotlinRuntime.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                if (state == 0) {
                   Object mapper = this.secondValue;
                   Object resultData = this.firstValue;
@@ -729,7 +752,7 @@ public final class SuspendBlock2 extends SuspendLambda implements Function2 {
             case 12: {
                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int state = this.label;
-               KotlinRuntime.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                if (state == 0) {
                   Object mapper = this.secondValue;
                   Object uiModelValue = this.firstValue;
@@ -746,7 +769,7 @@ public final class SuspendBlock2 extends SuspendLambda implements Function2 {
             case 13: {
                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int state = this.label;
-               KotlinRuntime.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                if (state == 0) {
                   Object mapperValue = this.secondValue;
                   Object resultData = this.firstValue;
@@ -763,7 +786,7 @@ public final class SuspendBlock2 extends SuspendLambda implements Function2 {
             case 14: {
                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int state = this.label;
-               KotlinRuntime.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                if (state == 0) {
                   Object mapper = this.secondValue;
                   Object uiModelValue = this.firstValue;
@@ -782,19 +805,19 @@ public final class SuspendBlock2 extends SuspendLambda implements Function2 {
             case 15: {
                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int state = this.label;
-               KotlinRuntime.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                List dataList;
                if (state != 0) {
                   dataList = (List)result;
                } else {
                   PhoneAccountPrefs prefs = (PhoneAccountPrefs)this.firstValue;
                   Map producers = (EnumMap)((LazyInstance)prefs.producerMap).get();
-                  ProtoList callDetails = ((CallLogRowList)this.secondValue).callDetails;
-                  KotlinRuntime.checkNotNullExpressionValue(callDetails, "getCallDetailsList(...)");
+                  Internal.ProtobufList callDetails = ((CallLogRowList)this.secondValue).callDetails;
+                  Intrinsics.checkNotNullExpressionValue(callDetails, "getCallDetailsList(...)");
                   // With no producers, each call detail gets an empty map, which keeps the list
                   // the same length as the call details.
                   if (producers.isEmpty()) {
-                     dataList = new ArrayList<>(KotlinRuntime.collectionSizeOrDefault(callDetails, 10));
+                     dataList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(callDetails, 10));
                      for (Object detail : callDetails) {
                         dataList.add(EmptyMap.INSTANCE);
                      }
@@ -804,7 +827,7 @@ public final class SuspendBlock2 extends SuspendLambda implements Function2 {
                      this.label = 1;
                      // Producer data is loaded on the background context. The list is expected to
                      // have one map per call detail, in the same order.
-                     Object loaded = KotlinRuntime.withContext((CoroutineContext)dispatchers.backgroundContext, loadData, this);
+                     Object loaded = BuildersKt.withContext((CoroutineContext)dispatchers.backgroundContext, loadData, this);
                      if (loaded == suspended) {
                         return suspended;
                      }
@@ -812,8 +835,8 @@ public final class SuspendBlock2 extends SuspendLambda implements Function2 {
                   }
                }
                Object rowListValue = this.secondValue;
-               KotlinRuntime.checkNotNullParameter(rowListValue, "<this>");
-               KotlinRuntime.checkNotNullParameter(dataList, "data");
+               Intrinsics.checkNotNullParameter(rowListValue, "<this>");
+               Intrinsics.checkNotNullParameter(dataList, "data");
                CallLogRowList rowList = (CallLogRowList)rowListValue;
                // Data is matched to details by position, so a length difference is rejected
                // instead of shifting maps onto the wrong calls.
@@ -822,41 +845,41 @@ public final class SuspendBlock2 extends SuspendLambda implements Function2 {
                }
                // Starts from an empty row list. Only the call details are copied back, so other
                // fields of the input list are not carried over.
-               CallLogRowListDsl rowListBuilder = CallLogProtoDsl.callLogRowList(CallLogRowList.DEFAULT_INSTANCE.newBuilder());
+               CallLogRowListDsl rowListBuilder = CallLogProtoDsl.callLogRowList(CallLogRowList.DEFAULT_INSTANCE.newBuilderForType());
                rowListBuilder.clearCallDetails();
                Iterable details = rowList.callDetails;
-               KotlinRuntime.checkNotNullExpressionValue(details, "getCallDetailsList(...)");
-               Collection updatedDetails = new ArrayList<>(KotlinRuntime.collectionSizeOrDefault(details, 10));
+               Intrinsics.checkNotNullExpressionValue(details, "getCallDetailsList(...)");
+               Collection updatedDetails = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(details, 10));
                int index = 0;
                for (Object detailValue : details) {
                   int nextIndex = index + 1;
                   // Guards against the index wrapping negative after Integer.MAX_VALUE elements.
                   if (index < 0) {
-                     KotlinRuntime.throwIndexOverflow();
+                     CollectionsKt.throwIndexOverflow();
                   }
                   CallDetail detail = (CallDetail)detailValue;
-                  KotlinRuntime.checkNotNull(detail);
+                  Intrinsics.checkNotNull(detail);
                   Map data = (Map)dataList.get(index);
-                  KotlinRuntime.checkNotNullParameter(detail, "<this>");
-                  KotlinRuntime.checkNotNullParameter(data, "data");
+                  Intrinsics.checkNotNullParameter(detail, "<this>");
+                  Intrinsics.checkNotNullParameter(data, "data");
                   // A detail is rebuilt only when there is new data or it already has extras. Its
                   // extras are then replaced, not merged, so an empty map clears existing extras.
                   // For example, data [{}, {A: x}] turns detail 0's old extras into none and gives
                   // detail 1 only {A.key: x}.
                   if (!data.isEmpty() || detail.extras.size() != 0) {
-                     ProtoBuilder detailBuilder = detail.toBuilder();
-                     detailBuilder.copyOnWrite();
-                     ((CallDetail)detailBuilder.instance).getMutableExtrasMap().clear();
+                     ProtoBuilder detailBuilder = (ProtoBuilder) detail.toBuilder();
+                     detailBuilder.ensureMutable();
+                     ((CallDetail)detailBuilder.instance()).getMutableExtrasMap().clear();
                      // Extras are keyed by each CallLogCategory's key string and keep the data
                      // map's iteration order.
-                     Map extras = new LinkedHashMap<>(KotlinRuntime.mapCapacity(data.size()));
+                     Map extras = new LinkedHashMap<>(MapsKt.mapCapacity(data.size()));
                      for (Map.Entry entry : (Set<Map.Entry>)data.entrySet()) {
                         extras.put(((CallLogCategory)entry.getKey()).key, entry.getValue());
                      }
-                     detailBuilder.copyOnWrite();
-                     ((CallDetail)detailBuilder.instance).getMutableExtrasMap().putAll(extras);
-                     ProtoMessage builtDetail = detailBuilder.build();
-                     KotlinRuntime.checkNotNull(builtDetail);
+                     detailBuilder.ensureMutable();
+                     ((CallDetail)detailBuilder.instance()).getMutableExtrasMap().putAll(extras);
+                     GeneratedMessageLite builtDetail = detailBuilder.build();
+                     Intrinsics.checkNotNull(builtDetail);
                      detail = (CallDetail)builtDetail;
                   }
                   updatedDetails.add(detail);
@@ -869,7 +892,7 @@ public final class SuspendBlock2 extends SuspendLambda implements Function2 {
             case 16: {
                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int state = this.label;
-               KotlinRuntime.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                if (state == 0) {
                   Object prefsValue = this.firstValue;
                   Object rowListValue = this.secondValue;
@@ -877,7 +900,7 @@ public final class SuspendBlock2 extends SuspendLambda implements Function2 {
                   CallLogRowList rowList = (CallLogRowList)rowListValue;
                   PhoneAccountPrefs prefs = (PhoneAccountPrefs)prefsValue;
                   SuspendBlock2 mergeData = new SuspendBlock2(prefs, rowList, null, 15);
-                  outcome = KotlinRuntime.withContext((CoroutineContext)prefs.context, mergeData, this);
+                  outcome = BuildersKt.withContext((CoroutineContext)prefs.context, mergeData, this);
                   if (outcome == suspended) {
                      return suspended;
                   }
@@ -890,7 +913,7 @@ public final class SuspendBlock2 extends SuspendLambda implements Function2 {
             case 17: {
                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int state = this.label;
-               KotlinRuntime.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                Object loadedValue;
                if (state != 0) {
                   loadedValue = result;
@@ -929,23 +952,23 @@ public final class SuspendBlock2 extends SuspendLambda implements Function2 {
                      if (false) {
                         throw (LookupQueryException)null;
                      }
-                     KotlinRuntime.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      queryValue = result;
                   } catch (LookupQueryException e) {
-                     ((LoggingApi)((LoggingApi)((LoggingApi)UiModelDataSource.logger.d()).with(LogKeys.ERROR)).withCause(e)
+                     ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)UiModelDataSource.logger.atWarning()).with(LogKeys.ERROR)).withCause(e)
                            .withInjectedLogSite("com/android/dialer/conversationhistorycalldetails/dataservice/UiModelDataSource",
                            "queryPhoneLookupHistory$<anonymous>", 152, "UiModelDataSource.kt"))
                            .log("Exception when querying phone lookup history in call details data service.");
-                     return ProtoDsl.phoneLookupInfo(PhoneLookupInfo.DEFAULT_INSTANCE.newBuilder()).build();
+                     return ProtoDsl.phoneLookupInfo(PhoneLookupInfo.DEFAULT_INSTANCE.newBuilderForType()).build();
                   } catch (RuntimeException e) {
-                     ((LoggingApi)((LoggingApi)UiModelDataSource.logger.d()).withCause(e)
+                     ((GoogleLogger.Api)((GoogleLogger.Api)UiModelDataSource.logger.atWarning()).withCause(e)
                            .withInjectedLogSite("com/android/dialer/conversationhistorycalldetails/dataservice/UiModelDataSource",
                            "queryPhoneLookupHistory$<anonymous>", 155, "UiModelDataSource.kt"))
                            .log("queryPhoneLookupHistory failed");
                      throw e;
                   }
                } else {
-                  KotlinRuntime.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   try {
                      if (false) {
                         throw (LookupQueryException)null;
@@ -954,7 +977,7 @@ public final class SuspendBlock2 extends SuspendLambda implements Function2 {
                      // The content URI is built from lookupNumber. The missing-history log uses
                      // the separate number field.
                      Uri uri = PhoneLookupContract.contentUriForNumber(((SettingsProto)this.secondValue).lookupNumber);
-                     KotlinRuntime.checkNotNullExpressionValue(uri, "contentUriForNumber(...)");
+                     Intrinsics.checkNotNullExpressionValue(uri, "contentUriForNumber(...)");
                      // Only the phone_lookup_info column is read, and each row is converted by
                      // CursorConverter.PHONE_LOOKUP_INFO.
                      String[] projection = {"phone_lookup_info"};
@@ -965,13 +988,13 @@ public final class SuspendBlock2 extends SuspendLambda implements Function2 {
                         return suspended;
                      }
                   } catch (LookupQueryException e) {
-                     ((LoggingApi)((LoggingApi)((LoggingApi)UiModelDataSource.logger.d()).with(LogKeys.ERROR)).withCause(e)
+                     ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)UiModelDataSource.logger.atWarning()).with(LogKeys.ERROR)).withCause(e)
                            .withInjectedLogSite("com/android/dialer/conversationhistorycalldetails/dataservice/UiModelDataSource",
                            "queryPhoneLookupHistory$<anonymous>", 152, "UiModelDataSource.kt"))
                            .log("Exception when querying phone lookup history in call details data service.");
-                     return ProtoDsl.phoneLookupInfo(PhoneLookupInfo.DEFAULT_INSTANCE.newBuilder()).build();
+                     return ProtoDsl.phoneLookupInfo(PhoneLookupInfo.DEFAULT_INSTANCE.newBuilderForType()).build();
                   } catch (RuntimeException e) {
-                     ((LoggingApi)((LoggingApi)UiModelDataSource.logger.d()).withCause(e)
+                     ((GoogleLogger.Api)((GoogleLogger.Api)UiModelDataSource.logger.atWarning()).withCause(e)
                            .withInjectedLogSite("com/android/dialer/conversationhistorycalldetails/dataservice/UiModelDataSource",
                            "queryPhoneLookupHistory$<anonymous>", 155, "UiModelDataSource.kt"))
                            .log("queryPhoneLookupHistory failed");
@@ -985,13 +1008,13 @@ public final class SuspendBlock2 extends SuspendLambda implements Function2 {
                   }
                   rows = (ImmutableList)queryValue;
                } catch (LookupQueryException e) {
-                  ((LoggingApi)((LoggingApi)((LoggingApi)UiModelDataSource.logger.d()).with(LogKeys.ERROR)).withCause(e)
+                  ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)UiModelDataSource.logger.atWarning()).with(LogKeys.ERROR)).withCause(e)
                         .withInjectedLogSite("com/android/dialer/conversationhistorycalldetails/dataservice/UiModelDataSource",
                         "queryPhoneLookupHistory$<anonymous>", 152, "UiModelDataSource.kt"))
                         .log("Exception when querying phone lookup history in call details data service.");
-                  return ProtoDsl.phoneLookupInfo(PhoneLookupInfo.DEFAULT_INSTANCE.newBuilder()).build();
+                  return ProtoDsl.phoneLookupInfo(PhoneLookupInfo.DEFAULT_INSTANCE.newBuilderForType()).build();
                } catch (RuntimeException e) {
-                  ((LoggingApi)((LoggingApi)UiModelDataSource.logger.d()).withCause(e)
+                  ((GoogleLogger.Api)((GoogleLogger.Api)UiModelDataSource.logger.atWarning()).withCause(e)
                         .withInjectedLogSite("com/android/dialer/conversationhistorycalldetails/dataservice/UiModelDataSource",
                         "queryPhoneLookupHistory$<anonymous>", 155, "UiModelDataSource.kt"))
                         .log("queryPhoneLookupHistory failed");
@@ -1000,15 +1023,15 @@ public final class SuspendBlock2 extends SuspendLambda implements Function2 {
                // No row for the number is treated as "no history" and returns the default
                // PhoneLookupInfo, not null.
                if (rows.isEmpty()) {
-                  ((LoggingApi)((LoggingApi)UiModelDataSource.logger.d()).with(LogKeys.ERROR)
+                  ((GoogleLogger.Api)((GoogleLogger.Api)UiModelDataSource.logger.atWarning()).with(LogKeys.ERROR)
                         .withInjectedLogSite("com/android/dialer/conversationhistorycalldetails/dataservice/UiModelDataSource",
                         "queryPhoneLookupHistory$<anonymous>", 162, "UiModelDataSource.kt"))
                         .log("Missing phone lookup history for number %s", ((SettingsProto)this.secondValue).number);
-                  return ProtoDsl.phoneLookupInfo(PhoneLookupInfo.DEFAULT_INSTANCE.newBuilder()).build();
+                  return ProtoDsl.phoneLookupInfo(PhoneLookupInfo.DEFAULT_INSTANCE.newBuilderForType()).build();
                }
                // Only the first row is used. Any further rows are ignored.
                Object firstRow = rows.get(0);
-               KotlinRuntime.checkNotNullExpressionValue(firstRow, "get(...)");
+               Intrinsics.checkNotNullExpressionValue(firstRow, "get(...)");
                return firstRow;
             }
             // Resolves the transcript's number and runs the lookup (block 18) on the data source's
@@ -1016,7 +1039,7 @@ public final class SuspendBlock2 extends SuspendLambda implements Function2 {
             case 19: {
                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int state = this.label;
-               KotlinRuntime.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                if (state == 0) {
                   Object dataSourceValue = this.firstValue;
                   SettingsProto number = ((CallTranscriptMessage)this.secondValue).number;
@@ -1025,10 +1048,10 @@ public final class SuspendBlock2 extends SuspendLambda implements Function2 {
                   if (number == null) {
                      number = SettingsProto.DEFAULT_INSTANCE;
                   }
-                  KotlinRuntime.checkNotNullExpressionValue(number, "getNumber(...)");
+                  Intrinsics.checkNotNullExpressionValue(number, "getNumber(...)");
                   this.label = 1;
                   UiModelDataSource dataSource = (UiModelDataSource)dataSourceValue;
-                  outcome = KotlinRuntime.withContext(dataSource.backgroundContext, new SuspendBlock2(dataSource, number, null, 18), this);
+                  outcome = BuildersKt.withContext(dataSource.backgroundContext, new SuspendBlock2(dataSource, number, null, 18), this);
                   if (outcome == suspended) {
                      return suspended;
                   }
@@ -1040,7 +1063,7 @@ public final class SuspendBlock2 extends SuspendLambda implements Function2 {
             default: {
                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int state = this.label;
-               KotlinRuntime.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                if (state != 0) {
                   return result;
                }

@@ -1,14 +1,24 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.graphics.drawable.Drawable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Several suspend lambdas merged into one class; {@code caseId} selects which body runs. */
-public final class SuspendBody extends SuspendLambda implements Function2 {
+public final class SuspendBody extends SuspendLambda implements Function2<Object, Object, Object> {
    // Resume point of the coroutine state machine.
    int label;
    /**
@@ -150,7 +160,7 @@ public final class SuspendBody extends SuspendLambda implements Function2 {
       case 0: {
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         ResultHelper.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if (state == 0) {
             Object receiver = this.target;
             // Set before the call so that, if the call suspends, the resume takes the label 1 path
@@ -167,13 +177,13 @@ public final class SuspendBody extends SuspendLambda implements Function2 {
       case 1: {
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         ResultHelper.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if (state == 0) {
             Object receiver = this.target;
             DialerHatsEventType eventType = DialerHatsEventType.DIALER_HATS_CALLING_CARD_DISPLAYED;
             ListenableFuture future = ((DialerHatsEventProcessor)receiver).requestSurvey(eventType);
             this.label = 1;
-            result = CoroutineAwaiter.await(future, this);
+            result = ListenableFutureKt.await(future, this);
             if (result == suspended) {
                return suspended;
             }
@@ -182,8 +192,8 @@ public final class SuspendBody extends SuspendLambda implements Function2 {
          int count = ((Number)result).intValue();
          // Logging is rate-limited to at most one entry per minute, so frequent checks do not
          // flood the log.
-         LogEntry logEntry = (LogEntry)((LogEntry)CallingCardSurveyHatsRule.logger.atInfo()).every(1, TimeUnit.MINUTES)
-               .withCallSite("com/android/dialer/patrick/impl/hats/CallingCardSurveyHatsRule",
+         LogEntry logEntry = (LogEntry)((GoogleLogger.Api)CallingCardSurveyHatsRule.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+               .withInjectedLogSite("com/android/dialer/patrick/impl/hats/CallingCardSurveyHatsRule",
                "shouldShowSurvey$<anonymous>", 59, "CallingCardSurveyHatsRule.kt");
          // Any positive count shows the survey. For example, 0 gives false and 3 gives true.
          Boolean shouldShow = count > 0;
@@ -194,7 +204,7 @@ public final class SuspendBody extends SuspendLambda implements Function2 {
       case 2: {
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         ResultHelper.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if (state == 0) {
             Object receiver = this.target;
             this.label = 1;
@@ -209,11 +219,11 @@ public final class SuspendBody extends SuspendLambda implements Function2 {
       case 3: {
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         ResultHelper.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if (state == 0) {
             ListenableFuture pendingSurvey = ((SurveyStateSource)this.target).loadPendingSurvey();
             this.label = 1;
-            result = CoroutineAwaiter.await(pendingSurvey, this);
+            result = ListenableFutureKt.await(pendingSurvey, this);
             if (result == suspended) {
                return suspended;
             }
@@ -224,7 +234,7 @@ public final class SuspendBody extends SuspendLambda implements Function2 {
       case 4: {
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         ResultHelper.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if (state == 0) {
             Object receiver = this.target;
             this.label = 1;
@@ -239,7 +249,7 @@ public final class SuspendBody extends SuspendLambda implements Function2 {
       case 5: {
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         ResultHelper.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if (state == 0) {
             Object receiver = this.target;
             this.label = 1;
@@ -261,12 +271,12 @@ public final class SuspendBody extends SuspendLambda implements Function2 {
             // On first entry a failed input is rethrown outside the try, so it is not logged or
             // swallowed. On resume the same check runs inside the try, so a failed fetch is caught
             // below.
-            ResultHelper.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
          }
 
          try {
             if (state != 0) {
-               ResultHelper.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
             } else {
                Object receiver = this.target;
                this.label = 1;
@@ -284,15 +294,15 @@ public final class SuspendBody extends SuspendLambda implements Function2 {
             // exceptions are logged and treated as "no card".
             throw e;
          } catch (Exception e) {
-            ((LogEntry)((LogEntry)MyCallingCardPromoGrowthKitModule.logger.atInfo()).withCause(e)
-                  .withCallSite("com/android/dialer/patrick/impl/promo/growthkit/MyCallingCardPromoGrowthKitModule$Companion",
+            ((GoogleLogger.Api)((GoogleLogger.Api)MyCallingCardPromoGrowthKitModule.logger.atInfo()).withCause(e)
+                  .withInjectedLogSite("com/android/dialer/patrick/impl/promo/growthkit/MyCallingCardPromoGrowthKitModule$Companion",
                   "provideHasMyCallingCardAppState$<anonymous>$<anonymous>", 100,
                   "MyCallingCardPromoGrowthKitModule.kt"))
                   .log("Failed to retrieve My Calling Card account for GrowthKit state.");
          }
 
-         ((LogEntry)MyCallingCardPromoGrowthKitModule.logger.atInfo()
-               .withCallSite("com/android/dialer/patrick/impl/promo/growthkit/MyCallingCardPromoGrowthKitModule$Companion",
+         ((GoogleLogger.Api)MyCallingCardPromoGrowthKitModule.logger.atInfo()
+               .withInjectedLogSite("com/android/dialer/patrick/impl/promo/growthkit/MyCallingCardPromoGrowthKitModule$Companion",
                "provideHasMyCallingCardAppState$<anonymous>$<anonymous>", 103,
                "MyCallingCardPromoGrowthKitModule.kt"))
                .log("GrowthKit app state %s = %b", "HAS_MY_CALLING_CARD", hasCard != 0);
@@ -303,7 +313,7 @@ public final class SuspendBody extends SuspendLambda implements Function2 {
       case 7: {
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         ResultHelper.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if (state == 0) {
             Object receiver = this.target;
             this.label = 1;
@@ -315,8 +325,8 @@ public final class SuspendBody extends SuspendLambda implements Function2 {
 
          // Converted to 0 or 1 because createAppState takes the flag as an int here, as in case 6.
          int available = ((Boolean)result).booleanValue() ? 1 : 0;
-         ((LogEntry)MyCallingCardPromoGrowthKitModule.logger.atInfo()
-               .withCallSite("com/android/dialer/patrick/impl/promo/growthkit/MyCallingCardPromoGrowthKitModule$Companion",
+         ((GoogleLogger.Api)MyCallingCardPromoGrowthKitModule.logger.atInfo()
+               .withInjectedLogSite("com/android/dialer/patrick/impl/promo/growthkit/MyCallingCardPromoGrowthKitModule$Companion",
                "provideMyCallingCardAvailableAppState$<anonymous>$<anonymous>", 65,
                "MyCallingCardPromoGrowthKitModule.kt"))
                .log("GrowthKit app state %s = %b", "MY_CALLING_CARD_AVAILABLE", available != 0);
@@ -325,7 +335,7 @@ public final class SuspendBody extends SuspendLambda implements Function2 {
       case 8: {
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         ResultHelper.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if (state == 0) {
             Object receiver = this.target;
             this.label = 1;
@@ -341,7 +351,7 @@ public final class SuspendBody extends SuspendLambda implements Function2 {
       case 9: {
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         ResultHelper.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if (state == 0) {
             Object receiver = this.target;
             this.label = 1;
@@ -366,7 +376,7 @@ public final class SuspendBody extends SuspendLambda implements Function2 {
       case 10: {
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         ResultHelper.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if (state == 0) {
             Object receiver = this.target;
             this.label = 1;
@@ -393,7 +403,7 @@ public final class SuspendBody extends SuspendLambda implements Function2 {
       case 11: {
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         ResultHelper.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if (state == 0) {
             Object receiver = this.target;
             this.label = 1;
@@ -425,7 +435,7 @@ public final class SuspendBody extends SuspendLambda implements Function2 {
       case 12: {
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         ResultHelper.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if (state == 0) {
             Object receiver = this.target;
             this.label = 1;
@@ -442,7 +452,7 @@ public final class SuspendBody extends SuspendLambda implements Function2 {
       case 13: {
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         ResultHelper.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          afterGrant: {
             afterDirection: {
                afterAvailability: {
@@ -472,7 +482,7 @@ public final class SuspendBody extends SuspendLambda implements Function2 {
 
                   ListenableFuture availability = ((CallingCardComponent)result).isAvailable();
                   this.label = 2;
-                  result = CoroutineAwaiter.await(availability, this);
+                  result = ListenableFutureKt.await(availability, this);
                   if (result == suspended) {
                      return suspended;
                   }
@@ -487,7 +497,7 @@ public final class SuspendBody extends SuspendLambda implements Function2 {
                // Fails with the message "getDirection(...)" if the direction future is null.
                ResultHelper.requireNonNullValue(direction, "getDirection(...)");
                this.label = 3;
-               result = CoroutineAwaiter.await(direction, this);
+               result = ListenableFutureKt.await(direction, this);
                if (result == suspended) {
                   return suspended;
                }
@@ -519,7 +529,7 @@ public final class SuspendBody extends SuspendLambda implements Function2 {
       case 14: {
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         ResultHelper.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          afterAvailability: {
             if (state != 0) {
                if (state != 1) {
@@ -540,7 +550,7 @@ public final class SuspendBody extends SuspendLambda implements Function2 {
 
             ListenableFuture availability = ((CallingCardComponent)result).isAvailable();
             this.label = 2;
-            result = CoroutineAwaiter.await(availability, this);
+            result = ListenableFutureKt.await(availability, this);
             if (result == suspended) {
                return suspended;
             }
@@ -563,7 +573,7 @@ public final class SuspendBody extends SuspendLambda implements Function2 {
       case 15: {
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         ResultHelper.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          afterDirection: {
             afterAvailability: {
                if (state != 0) {
@@ -588,7 +598,7 @@ public final class SuspendBody extends SuspendLambda implements Function2 {
 
                ListenableFuture availability = ((CallingCardComponent)result).isAvailable();
                this.label = 2;
-               result = CoroutineAwaiter.await(availability, this);
+               result = ListenableFutureKt.await(availability, this);
                if (result == suspended) {
                   return suspended;
                }
@@ -601,7 +611,7 @@ public final class SuspendBody extends SuspendLambda implements Function2 {
             ListenableFuture direction = ((CallingCardSharingController)this.target).callDirection.future;
             ResultHelper.requireNonNullValue(direction, "getDirection(...)");
             this.label = 3;
-            result = CoroutineAwaiter.await(direction, this);
+            result = ListenableFutureKt.await(direction, this);
             if (result == suspended) {
                return suspended;
             }
@@ -622,7 +632,7 @@ public final class SuspendBody extends SuspendLambda implements Function2 {
       case 16: {
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         ResultHelper.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if (state == 0) {
             Object receiver = this.target;
             this.label = 1;
@@ -637,7 +647,7 @@ public final class SuspendBody extends SuspendLambda implements Function2 {
       case 17: {
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         ResultHelper.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if (state == 0) {
             Object receiver = this.target;
             this.label = 1;
@@ -663,10 +673,10 @@ public final class SuspendBody extends SuspendLambda implements Function2 {
                // Errors and failures are logged only while the flag is on. With the flag off they
                // return FALSE silently.
                if ((Boolean)repositoryFlag.get()) {
-                  LogEntry logEntry = (LogEntry)CallingCardStorage.logger.atSevere();
+                  GoogleLogger.Api logEntry = (GoogleLogger.Api)CallingCardStorage.logger.atSevere();
                   CpgErrorResponse errorResponse = (CpgErrorResponse)response;
                   LogEntry sitedEntry = (LogEntry)logEntry.withCause(errorResponse.cause)
-                        .withCallSite("com/android/dialer/patrick/impl/storage/PatrickCpgStorage",
+                        .withInjectedLogSite("com/android/dialer/patrick/impl/storage/PatrickCpgStorage",
                         "deleteSelfMyCallingCards$<anonymous>$<anonymous>", 480, "PatrickCpgStorage.kt");
                   CpgStatus status = errorResponse.status;
                   // The status is wrapped in StatusLogArg instead of being passed to the log call
@@ -678,14 +688,14 @@ public final class SuspendBody extends SuspendLambda implements Function2 {
                   CallingCardStorage.logFailureResponse((CpgFailureResponse)response);
                }
             } else {
-               ((LogEntry)CallingCardStorage.logger.atWarning()
-                     .withCallSite("com/android/dialer/patrick/impl/storage/PatrickCpgStorage",
+               ((GoogleLogger.Api)CallingCardStorage.logger.atWarning()
+                     .withInjectedLogSite("com/android/dialer/patrick/impl/storage/PatrickCpgStorage",
                      "deleteSelfMyCallingCards$<anonymous>$<anonymous>", 494, "PatrickCpgStorage.kt"))
                      .log("Unknown response encountered while deleting self my calling cards from CPG.");
             }
          } else {
-            ((LogEntry)CallingCardStorage.logger.atWarning()
-                  .withCallSite("com/android/dialer/patrick/impl/storage/PatrickCpgStorage",
+            ((GoogleLogger.Api)CallingCardStorage.logger.atWarning()
+                  .withInjectedLogSite("com/android/dialer/patrick/impl/storage/PatrickCpgStorage",
                   "deleteSelfMyCallingCards$<anonymous>$<anonymous>", 494, "PatrickCpgStorage.kt"))
                   .log("Unknown response encountered while deleting self my calling cards from CPG.");
          }
@@ -695,7 +705,7 @@ public final class SuspendBody extends SuspendLambda implements Function2 {
       case 18: {
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         ResultHelper.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if (state == 0) {
             Object receiver = this.target;
             this.label = 1;
@@ -710,7 +720,7 @@ public final class SuspendBody extends SuspendLambda implements Function2 {
       case 19: {
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         ResultHelper.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if (state == 0) {
             Object receiver = this.target;
             this.label = 1;
@@ -725,7 +735,7 @@ public final class SuspendBody extends SuspendLambda implements Function2 {
       default: {
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         ResultHelper.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if (state == 0) {
             Object receiver = this.target;
             this.label = 1;

@@ -1,17 +1,33 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Runs one of 21 suspend bodies chosen by caseIndex, all in one class. target holds the object the
  * body works on, and label holds the resume point inside that body. Index 20, and any index
  * outside 0 to 19, runs the favorites shortcut refresh body.
  */
-public final class SuspendBodyContinuation extends aorh implements aoso {
+public final class SuspendBodyContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
   /**
    * Its runtime type must match what the body for caseIndex casts it to, or b throws
    * ClassCastException. The constructor overloads only fix the static type at creation.
@@ -28,7 +44,7 @@ public final class SuspendBodyContinuation extends aorh implements aoso {
   /**
    * Used for cases 18 and 19, where target is the future to await.
    */
-  public SuspendBodyContinuation(ajii future, aoqn completion, int caseIndex) {
+  public SuspendBodyContinuation(ajii future, Continuation completion, int caseIndex) {
     super(2, completion);
     this.caseIndex = caseIndex;
     this.target = future;
@@ -40,71 +56,71 @@ public final class SuspendBodyContinuation extends aorh implements aoso {
    * is not an aoxv still throws here.
    */
   @Override
-  public final Object a(Object receiver, Object completion) {
+  public final Object invoke(Object receiver, Object completion) {
     switch (this.caseIndex) {
       case 0:
-        aoqn continuation0 = c((aoxv) receiver, (aoqn) completion);
-        return ((SuspendBodyContinuation) continuation0).b(aooh.a);
+        Continuation continuation0 = create((CoroutineScope) receiver, (Continuation) completion);
+        return ((SuspendBodyContinuation) continuation0).invokeSuspend(Unit.INSTANCE);
       case 1:
-        aoqn continuation = c((aoxv) receiver, (aoqn) completion);
-        return ((SuspendBodyContinuation) continuation).b(aooh.a);
+        Continuation continuation = create((CoroutineScope) receiver, (Continuation) completion);
+        return ((SuspendBodyContinuation) continuation).invokeSuspend(Unit.INSTANCE);
       case 2:
-        aoqn continuation2 = c((aoxv) receiver, (aoqn) completion);
-        return ((SuspendBodyContinuation) continuation2).b(aooh.a);
+        Continuation continuation2 = create((CoroutineScope) receiver, (Continuation) completion);
+        return ((SuspendBodyContinuation) continuation2).invokeSuspend(Unit.INSTANCE);
       case 3:
-        aoqn continuation3 = c((aoxv) receiver, (aoqn) completion);
-        return ((SuspendBodyContinuation) continuation3).b(aooh.a);
+        Continuation continuation3 = create((CoroutineScope) receiver, (Continuation) completion);
+        return ((SuspendBodyContinuation) continuation3).invokeSuspend(Unit.INSTANCE);
       case 4:
-        aoqn continuation4 = c((aoxv) receiver, (aoqn) completion);
-        return ((SuspendBodyContinuation) continuation4).b(aooh.a);
+        Continuation continuation4 = create((CoroutineScope) receiver, (Continuation) completion);
+        return ((SuspendBodyContinuation) continuation4).invokeSuspend(Unit.INSTANCE);
       case 5:
-        aoqn continuation5 = c((aoxv) receiver, (aoqn) completion);
-        return ((SuspendBodyContinuation) continuation5).b(aooh.a);
+        Continuation continuation5 = create((CoroutineScope) receiver, (Continuation) completion);
+        return ((SuspendBodyContinuation) continuation5).invokeSuspend(Unit.INSTANCE);
       case 6:
-        aoqn continuation6 = c((aoxv) receiver, (aoqn) completion);
-        return ((SuspendBodyContinuation) continuation6).b(aooh.a);
+        Continuation continuation6 = create((CoroutineScope) receiver, (Continuation) completion);
+        return ((SuspendBodyContinuation) continuation6).invokeSuspend(Unit.INSTANCE);
       case 7:
-        aoqn continuation7 = c((aoxv) receiver, (aoqn) completion);
-        return ((SuspendBodyContinuation) continuation7).b(aooh.a);
+        Continuation continuation7 = create((CoroutineScope) receiver, (Continuation) completion);
+        return ((SuspendBodyContinuation) continuation7).invokeSuspend(Unit.INSTANCE);
       case 8:
-        aoqn continuation8 = c((aoxv) receiver, (aoqn) completion);
-        return ((SuspendBodyContinuation) continuation8).b(aooh.a);
+        Continuation continuation8 = create((CoroutineScope) receiver, (Continuation) completion);
+        return ((SuspendBodyContinuation) continuation8).invokeSuspend(Unit.INSTANCE);
       case 9:
-        aoqn continuation9 = c((aoxv) receiver, (aoqn) completion);
-        return ((SuspendBodyContinuation) continuation9).b(aooh.a);
+        Continuation continuation9 = create((CoroutineScope) receiver, (Continuation) completion);
+        return ((SuspendBodyContinuation) continuation9).invokeSuspend(Unit.INSTANCE);
       case 10:
-        aoqn continuation10 = c((aoxv) receiver, (aoqn) completion);
-        return ((SuspendBodyContinuation) continuation10).b(aooh.a);
+        Continuation continuation10 = create((CoroutineScope) receiver, (Continuation) completion);
+        return ((SuspendBodyContinuation) continuation10).invokeSuspend(Unit.INSTANCE);
       case 11:
-        aoqn continuation11 = c((aoxv) receiver, (aoqn) completion);
-        return ((SuspendBodyContinuation) continuation11).b(aooh.a);
+        Continuation continuation11 = create((CoroutineScope) receiver, (Continuation) completion);
+        return ((SuspendBodyContinuation) continuation11).invokeSuspend(Unit.INSTANCE);
       case 12:
-        aoqn continuation12 = c((aoxv) receiver, (aoqn) completion);
-        return ((SuspendBodyContinuation) continuation12).b(aooh.a);
+        Continuation continuation12 = create((CoroutineScope) receiver, (Continuation) completion);
+        return ((SuspendBodyContinuation) continuation12).invokeSuspend(Unit.INSTANCE);
       case 13:
-        aoqn continuation13 = c((aoxv) receiver, (aoqn) completion);
-        return ((SuspendBodyContinuation) continuation13).b(aooh.a);
+        Continuation continuation13 = create((CoroutineScope) receiver, (Continuation) completion);
+        return ((SuspendBodyContinuation) continuation13).invokeSuspend(Unit.INSTANCE);
       case 14:
-        aoqn continuation14 = c((aoxv) receiver, (aoqn) completion);
-        return ((SuspendBodyContinuation) continuation14).b(aooh.a);
+        Continuation continuation14 = create((CoroutineScope) receiver, (Continuation) completion);
+        return ((SuspendBodyContinuation) continuation14).invokeSuspend(Unit.INSTANCE);
       case 15:
-        aoqn continuation15 = c((aoxv) receiver, (aoqn) completion);
-        return ((SuspendBodyContinuation) continuation15).b(aooh.a);
+        Continuation continuation15 = create((CoroutineScope) receiver, (Continuation) completion);
+        return ((SuspendBodyContinuation) continuation15).invokeSuspend(Unit.INSTANCE);
       case 16:
-        aoqn continuation16 = c((aoxv) receiver, (aoqn) completion);
-        return ((SuspendBodyContinuation) continuation16).b(aooh.a);
+        Continuation continuation16 = create((CoroutineScope) receiver, (Continuation) completion);
+        return ((SuspendBodyContinuation) continuation16).invokeSuspend(Unit.INSTANCE);
       case 17:
-        aoqn continuation17 = c((aoxv) receiver, (aoqn) completion);
-        return ((SuspendBodyContinuation) continuation17).b(aooh.a);
+        Continuation continuation17 = create((CoroutineScope) receiver, (Continuation) completion);
+        return ((SuspendBodyContinuation) continuation17).invokeSuspend(Unit.INSTANCE);
       case 18:
-        aoqn continuation18 = c((aoxv) receiver, (aoqn) completion);
-        return ((SuspendBodyContinuation) continuation18).b(aooh.a);
+        Continuation continuation18 = create((CoroutineScope) receiver, (Continuation) completion);
+        return ((SuspendBodyContinuation) continuation18).invokeSuspend(Unit.INSTANCE);
       case 19:
-        aoqn continuation19 = c((aoxv) receiver, (aoqn) completion);
-        return ((SuspendBodyContinuation) continuation19).b(aooh.a);
+        Continuation continuation19 = create((CoroutineScope) receiver, (Continuation) completion);
+        return ((SuspendBodyContinuation) continuation19).invokeSuspend(Unit.INSTANCE);
       default:
-        aoqn continuation20 = c((aoxv) receiver, (aoqn) completion);
-        return ((SuspendBodyContinuation) continuation20).b(aooh.a);
+        Continuation continuation20 = create((CoroutineScope) receiver, (Continuation) completion);
+        return ((SuspendBodyContinuation) continuation20).invokeSuspend(Unit.INSTANCE);
     }
   }
 
@@ -115,39 +131,39 @@ public final class SuspendBodyContinuation extends aorh implements aoso {
    * completes the body with that value.
    */
   @Override
-  public final Object b(Object result) {
+  public final Object invokeSuspend(Object result) {
     switch (this.caseIndex) {
       case 0:
-        aoqu suspended0 = aoqu.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended0 = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state0 = this.label;
-        aoti.df(result);
+        ResultKt.throwOnFailure(result);
         // Interrupt does nothing once the session is interrupted or finished, so a second
         // interrupt never notifies the listener twice.
         if (state0 == 0) {
           SodaOnDeviceGrpcSession sodaOnDeviceGrpcSession0 = (SodaOnDeviceGrpcSession) this.target;
           if (sodaOnDeviceGrpcSession0.interrupted) {
-            ((LogApi)
+            ((GoogleLogger.Api)
                     SodaOnDeviceGrpcSession.LOGGER
-                        .atLevel()
+                        .atInfo()
                         .withInjectedLogSite(
                             "com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession",
                             "interrupt$<anonymous>",
                             173,
                             "SodaOnDeviceGrpcSession.kt"))
                 .log("the session is interrupted, can't interrupt");
-            return aooh.a;
+            return Unit.INSTANCE;
           }
           if (sodaOnDeviceGrpcSession0.finished) {
-            ((LogApi)
+            ((GoogleLogger.Api)
                     SodaOnDeviceGrpcSession.LOGGER
-                        .atLevel()
+                        .atInfo()
                         .withInjectedLogSite(
                             "com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession",
                             "interrupt$<anonymous>",
                             177,
                             "SodaOnDeviceGrpcSession.kt"))
                 .log("the session is completed, can't interrupt");
-            return aooh.a;
+            return Unit.INSTANCE;
           }
           // The listener gets INTERRUPTED before the flag is set and before finishSession runs.
           sodaOnDeviceGrpcSession0.listener.onEvent(SodaSetupRequest.INTERRUPTED);
@@ -157,17 +173,17 @@ public final class SuspendBodyContinuation extends aorh implements aoso {
             return suspended0;
           }
         }
-        return aooh.a;
+        return Unit.INSTANCE;
       // Close resources. State 1 resumes after cleanUp in the flag-on path, and state 2 after
       // cleanUp in the flag-off path. State 3 resumes after the log finalizer and ends at once.
       case 1:
-        aoqu suspended1 = aoqu.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended1 = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state1 = this.label;
-        aoti.df(result);
+        ResultKt.throwOnFailure(result);
         if (state1 != 0) {
           if (state1 != 1) {
             if (state1 != 2) {
-              return aooh.a;
+              return Unit.INSTANCE;
             }
             // In the flag-off path, completion is marked only after cleanUp has returned, whether
             // or not it suspended.
@@ -176,16 +192,16 @@ public final class SuspendBodyContinuation extends aorh implements aoso {
         } else {
           SodaOnDeviceGrpcSession sodaOnDeviceGrpcSession1 = (SodaOnDeviceGrpcSession) this.target;
           if (sodaOnDeviceGrpcSession1.finished) {
-            ((LogApi)
+            ((GoogleLogger.Api)
                     SodaOnDeviceGrpcSession.LOGGER
-                        .atLevel()
+                        .atInfo()
                         .withInjectedLogSite(
                             "com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession",
                             "closeResources$<anonymous>",
                             328,
                             "SodaOnDeviceGrpcSession.kt"))
                 .log("Already completed, can't close resource");
-            return aooh.a;
+            return Unit.INSTANCE;
           }
           // With the flag on, completion is marked first and the stream reference is dropped, so
           // later calls see finished and the closed stream is not reachable again. With it off,
@@ -224,16 +240,16 @@ public final class SuspendBodyContinuation extends aorh implements aoso {
             }
           }
         }
-        return aooh.a;
+        return Unit.INSTANCE;
       // Stop listening. State 1 resumes after the dispatched block and still runs cleanUp. State 2
       // ends.
       case 2:
-        aoqu suspended2 = aoqu.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state2 = this.label;
-        aoti.df(result);
+        ResultKt.throwOnFailure(result);
         if (state2 != 0) {
           if (state2 != 1) {
-            return aooh.a;
+            return Unit.INSTANCE;
           }
         } else {
           SodaOnDeviceGrpcSession sodaOnDeviceGrpcSession2 = (SodaOnDeviceGrpcSession) this.target;
@@ -241,47 +257,47 @@ public final class SuspendBodyContinuation extends aorh implements aoso {
           // the transcribing flag blocks a repeated stop.
           if ((Boolean) sodaOnDeviceGrpcSession2.enableIgnoreStopOnCompletedGrpcSession.get()) {
             if (sodaOnDeviceGrpcSession2.interrupted) {
-              ((LogApi)
+              ((GoogleLogger.Api)
                       SodaOnDeviceGrpcSession.LOGGER
-                          .atLevel()
+                          .atInfo()
                           .withInjectedLogSite(
                               "com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession",
                               "stopListening$<anonymous>",
                               733,
                               "SodaOnDeviceGrpcSession.kt"))
                   .log("the session is interrupted, can't stop listening");
-              return aooh.a;
+              return Unit.INSTANCE;
             }
             if (sodaOnDeviceGrpcSession2.finished) {
-              ((LogApi)
+              ((GoogleLogger.Api)
                       SodaOnDeviceGrpcSession.LOGGER
-                          .atLevel()
+                          .atInfo()
                           .withInjectedLogSite(
                               "com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession",
                               "stopListening$<anonymous>",
                               737,
                               "SodaOnDeviceGrpcSession.kt"))
                   .log("the session is completed, can't stop listening");
-              return aooh.a;
+              return Unit.INSTANCE;
             }
           }
           if (sodaOnDeviceGrpcSession2.transcribing) {
-            ((LogApi)
+            ((GoogleLogger.Api)
                     SodaOnDeviceGrpcSession.LOGGER
-                        .atLevel()
+                        .atInfo()
                         .withInjectedLogSite(
                             "com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession",
                             "stopListening$<anonymous>",
                             742,
                             "SodaOnDeviceGrpcSession.kt"))
                 .log("the session is stopped, can't stop listening");
-            return aooh.a;
+            return Unit.INSTANCE;
           }
           // Set before the dispatch can suspend, so any later stop returns at the transcribing
           // check instead of cleaning up twice.
           sodaOnDeviceGrpcSession2.transcribing = true;
           this.label = 1;
-          if (aoti.z(
+          if (BuildersKt.withContext(
                   sodaOnDeviceGrpcSession2.lightweightContext,
                   new DispatchingContinuation(sodaOnDeviceGrpcSession2, null, 1),
                   this)
@@ -291,11 +307,11 @@ public final class SuspendBodyContinuation extends aorh implements aoso {
         }
         // cleanUp runs only after the dispatched block, whether or not that block suspended.
         this.label = 2;
-        return ((SodaOnDeviceGrpcSession) this.target).cleanUp(this) != suspended2 ? aooh.a : suspended2;
+        return ((SodaOnDeviceGrpcSession) this.target).cleanUp(this) != suspended2 ? Unit.INSTANCE : suspended2;
       case 3:
-        aoqu suspended3 = aoqu.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state3 = this.label;
-        aoti.df(result);
+        ResultKt.throwOnFailure(result);
         if (state3 == 0) {
           this.label = 1;
           result = ((FeatureConfigProvider) this.target).getFeatures(this);
@@ -307,9 +323,9 @@ public final class SuspendBodyContinuation extends aorh implements aoso {
       // Audio state change. It first awaits the flow value that holds the future provider, then
       // awaits that provider's future for whether the caller is a contact.
       case 4:
-        aoqu suspended4 = aoqu.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended4 = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state4 = this.label;
-        aoti.df(result);
+        ResultKt.throwOnFailure(result);
         // Both states 0 and 1 continue to the future await; later states already hold the boolean.
         contactResolved:
         {
@@ -329,7 +345,7 @@ public final class SuspendBodyContinuation extends aorh implements aoso {
           }
           ajii resultFuture = ((SonicFutureProvider) result).getResultFuture();
           this.label = 2;
-          result = CoroutineAwaiter.await(resultFuture, this);
+          result = ListenableFutureKt.await(resultFuture, this);
           if (result == suspended4) {
             return suspended4;
           }
@@ -337,20 +353,20 @@ public final class SuspendBodyContinuation extends aorh implements aoso {
         boolean isContact = (Boolean) result;
         // Non-contacts emit nothing. Only a true result emits the audio output event.
         if (!isContact) {
-          ((LogApi)
+          ((GoogleLogger.Api)
                   SonicGnpEventLogger.LOGGER
-                      .atLevel()
+                      .atInfo()
                       .withInjectedLogSite(
                           "com/android/dialer/sonic/impl/gnp/SonicGnpEventLogger",
                           "onAudioStateChanged$<anonymous>",
                           44,
                           "SonicGnpEventLogger.kt"))
               .log("non contact; do not log event");
-          return aooh.a;
+          return Unit.INSTANCE;
         }
-        ((LogApi)
+        ((GoogleLogger.Api)
                 SonicGnpEventLogger.LOGGER
-                    .atLevel()
+                    .atInfo()
                     .withInjectedLogSite(
                         "com/android/dialer/sonic/impl/gnp/SonicGnpEventLogger",
                         "onAudioStateChanged$<anonymous>",
@@ -358,20 +374,20 @@ public final class SuspendBodyContinuation extends aorh implements aoso {
                         "SonicGnpEventLogger.kt"))
             .log("log event");
         ((SonicGnpEventLogger) this.target).eventSink.emit(CuiEvent.INCALL_AUDIO_OUTPUT_MODE_CHANGED_TO_NON_EARPIECE);
-        return aooh.a;
+        return Unit.INSTANCE;
       // Returns a Boolean that is true only when spam checking is enabled and the state holder is
       // not offline. Each false result logs its own reason first, and spam disabled is checked
       // before offline.
       case 5:
-        aoqu suspended5 = aoqu.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended5 = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state5 = this.label;
-        aoti.df(result);
+        ResultKt.throwOnFailure(result);
         if (state5 == 0) {
           ajii spamEnabledFuture =
               ((SpamSettingsImpl) ((CuiBlockedCallLogger) this.target).cuiProvidersLazy).isSpamEnabled();
-          aoti.i(spamEnabledFuture, "isSpamEnabled(...)");
+          Intrinsics.checkNotNullExpressionValue(spamEnabledFuture, "isSpamEnabled(...)");
           this.label = 1;
-          result = CoroutineAwaiter.await(spamEnabledFuture, this);
+          result = ListenableFutureKt.await(spamEnabledFuture, this);
           if (result == suspended5) {
             return suspended5;
           }
@@ -389,9 +405,9 @@ public final class SuspendBodyContinuation extends aorh implements aoso {
         }
         return true;
       case 6:
-        aoqu suspended6 = aoqu.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended6 = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state6 = this.label;
-        aoti.df(result);
+        ResultKt.throwOnFailure(result);
         if (state6 == 0) {
           this.label = 1;
           result = ((ScoobyCallLogLogger) this.target).getCallLogOptional(this);
@@ -406,16 +422,16 @@ public final class SuspendBodyContinuation extends aorh implements aoso {
         // through ofNullable instead of failing.
         if (optional0.isPresent()) {
           Object value = optional0.get();
-          optional0 = Optional.ofNullable(((aosk) mapFunction.function).a(value));
+          optional0 = Optional.ofNullable(((Function1) mapFunction.function).invoke(value));
         }
-        aoti.i(optional0, "map(...)");
+        Intrinsics.checkNotNullExpressionValue(optional0, "map(...)");
         return optional0;
       // Returns aopc.a_2 when the integration is unavailable or yields null audio. Otherwise it
       // returns a ProtoPayload holding a fixed id and the audio.
       case 7:
-        aoqu suspended7 = aoqu.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended7 = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state7 = this.label;
-        aoti.df(result);
+        ResultKt.throwOnFailure(result);
         // States 0 and 1 still have to fetch the audio; later states already hold it.
         audioFetched:
         {
@@ -441,36 +457,36 @@ public final class SuspendBodyContinuation extends aorh implements aoso {
         }
         AudioData audioData0 = (AudioData) result;
         if (audioData0 != null) {
-          alfk builder = ProtoPayload.DEFAULT_INSTANCE.m();
-          aoti.j(builder, "builder");
-          builder.u();
-          ProtoPayload protoPayload0 = (ProtoPayload) builder.b;
+          ProtoBuilder builder = ProtoPayload.DEFAULT_INSTANCE.newBuilderForType();
+          Intrinsics.checkNotNullParameter(builder, "builder");
+          builder.ensureMutable();
+          ProtoPayload protoPayload0 = (ProtoPayload) builder.instance();
           String s = "14093167251235428823";
           Objects.requireNonNull(s);
           // Each presence bit is set together with its field: bit 1 for id and bit 2 for audio.
           // Both are set before the message is built.
           protoPayload0.bitField0 |= 1;
           protoPayload0.id = s;
-          builder.u();
-          ProtoPayload protoPayload1 = (ProtoPayload) builder.b;
+          builder.ensureMutable();
+          ProtoPayload protoPayload1 = (ProtoPayload) builder.instance();
           Objects.requireNonNull(audioData0);
           protoPayload1.bitField0 |= 2;
           protoPayload1.audio = audioData0;
-          ProtoMessage protoMessage0 = builder.r();
-          aoti.i(protoMessage0, "build(...)");
-          return aoti.aP((ProtoPayload) protoMessage0);
+          GeneratedMessageLite protoMessage0 = builder.build();
+          Intrinsics.checkNotNullExpressionValue(protoMessage0, "build(...)");
+          return CollectionsKt.listOf((ProtoPayload) protoMessage0);
         }
         return aopc.a_2;
       // Cases 8 to 10 differ only in the log line naming the trigger. Each one logs and then
       // updates spam status once. They complete with null, not aooh.a.
       case 8:
-        aoqu suspended8 = aoqu.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended8 = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state8 = this.label;
-        aoti.df(result);
+        ResultKt.throwOnFailure(result);
         if (state8 == 0) {
-          ((LogApi)
+          ((GoogleLogger.Api)
                   SpamStatusInCallUpdater.logger
-                      .atLevel()
+                      .atInfo()
                       .withInjectedLogSite(
                           "com/android/dialer/spam/status/incall/impl/service/SpamStatusInCallUpdater",
                           "onAudioProcessingStarted$<anonymous>",
@@ -483,13 +499,13 @@ public final class SuspendBodyContinuation extends aorh implements aoso {
         }
         return null;
       case 9:
-        aoqu suspended9 = aoqu.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended9 = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state9 = this.label;
-        aoti.df(result);
+        ResultKt.throwOnFailure(result);
         if (state9 == 0) {
-          ((LogApi)
+          ((GoogleLogger.Api)
                   SpamStatusInCallUpdater.logger
-                      .atLevel()
+                      .atInfo()
                       .withInjectedLogSite(
                           "com/android/dialer/spam/status/incall/impl/service/SpamStatusInCallUpdater",
                           "onCallDialingStarted$<anonymous>",
@@ -501,13 +517,13 @@ public final class SuspendBodyContinuation extends aorh implements aoso {
         }
         return null;
       case 10:
-        aoqu suspended10 = aoqu.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended10 = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state10 = this.label;
-        aoti.df(result);
+        ResultKt.throwOnFailure(result);
         if (state10 == 0) {
-          ((LogApi)
+          ((GoogleLogger.Api)
                   SpamStatusInCallUpdater.logger
-                      .atLevel()
+                      .atInfo()
                       .withInjectedLogSite(
                           "com/android/dialer/spam/status/incall/impl/service/SpamStatusInCallUpdater",
                           "onCallRingingStarted$<anonymous>",
@@ -520,9 +536,9 @@ public final class SuspendBodyContinuation extends aorh implements aoso {
         return null;
       // Completes with null, like cases 8 to 10.
       case 11:
-        aoqu suspended11 = aoqu.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended11 = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state11 = this.label;
-        aoti.df(result);
+        ResultKt.throwOnFailure(result);
         if (state11 == 0) {
           this.label = 1;
           return ((SpamCallController) this.target).refreshSpamStatus(this) != suspended11 ? null : suspended11;
@@ -531,9 +547,9 @@ public final class SuspendBodyContinuation extends aorh implements aoso {
       // Cases 12 and 13 return the delegated call's result unchanged, whether it arrives directly
       // or on resume.
       case 12:
-        aoqu suspended12 = aoqu.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended12 = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state12 = this.label;
-        aoti.df(result);
+        ResultKt.throwOnFailure(result);
         if (state12 == 0) {
           this.label = 1;
           result = ((SpamReceiverController) this.target).receiverDelegate.run(this);
@@ -543,9 +559,9 @@ public final class SuspendBodyContinuation extends aorh implements aoso {
         }
         return result;
       case 13:
-        aoqu suspended13 = aoqu.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended13 = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state13 = this.label;
-        aoti.df(result);
+        ResultKt.throwOnFailure(result);
         if (state13 == 0) {
           this.label = 1;
           result = ((VoicemailScheduler) this.target).dataSource.load(this);
@@ -555,23 +571,23 @@ public final class SuspendBodyContinuation extends aorh implements aoso {
         }
         return result;
       case 14:
-        aoqu suspended14 = aoqu.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended14 = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state14 = this.label;
-        aoti.df(result);
+        ResultKt.throwOnFailure(result);
         if (state14 == 0) {
           this.label = 1;
-          return ((VoicemailScheduler) this.target).dataSource.clear(this) != suspended14 ? aooh.a : suspended14;
+          return ((VoicemailScheduler) this.target).dataSource.clear(this) != suspended14 ? Unit.INSTANCE : suspended14;
         }
-        return aooh.a;
+        return Unit.INSTANCE;
       // Favorites bar toggle. State 1 resumes with the loaded model and goes on to logging. State
       // 2 resumes after clear and ends.
       case 15:
-        aoqu suspended15 = aoqu.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended15 = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state15 = this.label;
-        aoti.df(result);
+        ResultKt.throwOnFailure(result);
         if (state15 != 0) {
           if (state15 != 1) {
-            return aooh.a;
+            return Unit.INSTANCE;
           }
         } else {
           this.label = 1;
@@ -588,32 +604,32 @@ public final class SuspendBodyContinuation extends aorh implements aoso {
         FavoritesBarStateHolder favoritesBarStateHolder = (FavoritesBarStateHolder) this.target;
         favoritesBarStateHolder.loggingBindings.logLookupRequest(dialerEvent);
         this.label = 2;
-        return favoritesBarStateHolder.uiEventLogger.clear(this) != suspended15 ? aooh.a : suspended15;
+        return favoritesBarStateHolder.uiEventLogger.clear(this) != suspended15 ? Unit.INSTANCE : suspended15;
       // Cases 16 and 17 run a block on dialerResIds and return its result. They differ only in the
       // block.
       case 16:
-        aoqu suspended16 = aoqu.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended16 = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state16 = this.label;
-        aoti.df(result);
+        ResultKt.throwOnFailure(result);
         if (state16 == 0) {
           this.label = 1;
           DialerSupport dialerSupport16 = (DialerSupport) this.target;
           TtsCoroutine ttsCoroutine = new TtsCoroutine(dialerSupport16, null, 1);
-          result = aoti.z((aoqr) dialerSupport16.dialerResIds, ttsCoroutine, this);
+          result = BuildersKt.withContext((CoroutineContext) dialerSupport16.dialerResIds, ttsCoroutine, this);
           if (result == suspended16) {
             return suspended16;
           }
         }
         return result;
       case 17:
-        aoqu suspended17 = aoqu.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended17 = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state17 = this.label;
-        aoti.df(result);
+        ResultKt.throwOnFailure(result);
         if (state17 == 0) {
           this.label = 1;
           DialerSupport dialerSupport17 = (DialerSupport) this.target;
           CoroutineBlock3 coroutineBlock = new CoroutineBlock3(dialerSupport17, null, 7);
-          result = aoti.z((aoqr) dialerSupport17.dialerResIds, coroutineBlock, this);
+          result = BuildersKt.withContext((CoroutineContext) dialerSupport17.dialerResIds, coroutineBlock, this);
           if (result == suspended17) {
             return suspended17;
           }
@@ -621,24 +637,24 @@ public final class SuspendBodyContinuation extends aorh implements aoso {
         return result;
       // Cases 18 and 19 are identical: each awaits target as a future and returns its value.
       case 18:
-        aoqu suspended18 = aoqu.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended18 = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state18 = this.label;
-        aoti.df(result);
+        ResultKt.throwOnFailure(result);
         if (state18 == 0) {
           this.label = 1;
-          result = CoroutineAwaiter.await((ajii) this.target, this);
+          result = ListenableFutureKt.await((ajii) this.target, this);
           if (result == suspended18) {
             return suspended18;
           }
         }
         return result;
       case 19:
-        aoqu suspended19 = aoqu.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended19 = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state19 = this.label;
-        aoti.df(result);
+        ResultKt.throwOnFailure(result);
         if (state19 == 0) {
           this.label = 1;
-          result = CoroutineAwaiter.await((ajii) this.target, this);
+          result = ListenableFutureKt.await((ajii) this.target, this);
           if (result == suspended19) {
             return suspended19;
           }
@@ -648,10 +664,10 @@ public final class SuspendBodyContinuation extends aorh implements aoso {
       // and state 2 resumes with the loaded speed dials. A missing permission ends the body
       // without touching shortcuts. Exceptions from the permission check are not caught below.
       default:
-        aoqu suspended20 = aoqu.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended20 = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state20 = this.label;
         if (state20 == 0 || state20 == 1) {
-          aoti.df(result);
+          ResultKt.throwOnFailure(result);
           if (state20 == 0) {
             this.label = 1;
             result = ((FavoritesBarShortcutRefreshListener) this.target).permissionChecker.hasContactsPermission(this);
@@ -661,16 +677,16 @@ public final class SuspendBodyContinuation extends aorh implements aoso {
           }
           boolean hasPermission = (Boolean) result;
           if (!hasPermission) {
-            ((LogApi)
+            ((GoogleLogger.Api)
                     FavoritesBarShortcutRefreshListener.LOGGER
-                        .atLevel()
+                        .atInfo()
                         .withInjectedLogSite(
                             "com/android/dialer/speeddial/bar/impl/shortcuts/FavoritesBarShortcutRefreshListener",
                             "onScreenHidden$<anonymous>",
                             32,
                             "FavoritesBarShortcutRefreshListener.kt"))
                 .log("Missing Contacts Read permission; skipping shortcut refresh.");
-            return aooh.a;
+            return Unit.INSTANCE;
           }
         }
         // Any Exception from loading, sorting, building the contact list or submitting the
@@ -684,12 +700,12 @@ public final class SuspendBodyContinuation extends aorh implements aoso {
               return suspended20;
             }
           } else {
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
           }
           Iterable speedDials = (Iterable) result;
-          aosk[] selectors = {new SortKeySelector(14), new SortKeySelector(15)};
-          Iterable topEntries = aoti.bP(aoti.bO(speedDials, new SelectorComparator(selectors, 12, null)), 3);
-          Collection shortcutContacts = new ArrayList<>(aoti.bc(topEntries, 10));
+          Function1[] selectors = {new SortKeySelector(14), new SortKeySelector(15)};
+          Iterable topEntries = CollectionsKt.take(CollectionsKt.sortedWith(speedDials, new SelectorComparator(selectors, 12, null)), 3);
+          Collection shortcutContacts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(topEntries, 10));
           for (FavoriteContact favoriteContact : (Iterable<FavoriteContact>) topEntries) {
             long contactId = favoriteContact.contactId;
             String lookupKey = favoriteContact.lookupKey;
@@ -708,10 +724,10 @@ public final class SuspendBodyContinuation extends aorh implements aoso {
           ShortcutRefreshTask refreshTask = new ShortcutRefreshTask(shortcutUpdater, shortcutContacts, 16, null);
           agyl.i(221, ((akci) sequencer).e(refreshTask, ajhe.INSTANCE), "shortcut refresh failed");
         } catch (Exception exception0) {
-          ((LogApi)
-                  ((LogApi)
+          ((GoogleLogger.Api)
+                  ((GoogleLogger.Api)
                           FavoritesBarShortcutRefreshListener.LOGGER
-                              .atError())
+                              .atSevere())
                       .withCause(exception0)
                       .withInjectedLogSite(
                           "com/android/dialer/speeddial/bar/impl/shortcuts/FavoritesBarShortcutRefreshListener",
@@ -720,7 +736,7 @@ public final class SuspendBodyContinuation extends aorh implements aoso {
                           "FavoritesBarShortcutRefreshListener.kt"))
               .log("Failed to refresh dynamic shortcuts.");
         }
-        return aooh.a;
+        return Unit.INSTANCE;
     }
   }
 
@@ -729,7 +745,7 @@ public final class SuspendBodyContinuation extends aorh implements aoso {
    * ignored. The overloads with a byte[] or char[] marker store the same fields as the plain ones.
    */
   @Override
-  public final aoqn c(Object value, aoqn completion) {
+  public final Continuation create(Object value, Continuation completion) {
     switch (this.caseIndex) {
       case 0:
         SodaOnDeviceGrpcSession sodaOnDeviceGrpcSession0 = (SodaOnDeviceGrpcSession) this.target;
@@ -796,121 +812,121 @@ public final class SuspendBodyContinuation extends aorh implements aoso {
   /**
    * The marker is never read. This overload stores the same fields as the three-argument one.
    */
-  public SuspendBodyContinuation(ajii future, aoqn completion, int caseIndex, byte[] marker) {
+  public SuspendBodyContinuation(ajii future, Continuation completion, int caseIndex, byte[] marker) {
     super(2, completion);
     this.caseIndex = caseIndex;
     this.target = future;
   }
 
-  public SuspendBodyContinuation(DialerSupport dialerSupport, aoqn completion, int caseIndex) {
+  public SuspendBodyContinuation(DialerSupport dialerSupport, Continuation completion, int caseIndex) {
     super(2, completion);
     this.caseIndex = caseIndex;
     this.target = dialerSupport;
   }
 
-  public SuspendBodyContinuation(DialerSupport dialerSupport, aoqn completion, int caseIndex, byte[] marker) {
+  public SuspendBodyContinuation(DialerSupport dialerSupport, Continuation completion, int caseIndex, byte[] marker) {
     super(2, completion);
     this.caseIndex = caseIndex;
     this.target = dialerSupport;
   }
 
-  public SuspendBodyContinuation(SodaOnDeviceGrpcSession session, aoqn completion, int caseIndex) {
+  public SuspendBodyContinuation(SodaOnDeviceGrpcSession session, Continuation completion, int caseIndex) {
     super(2, completion);
     this.caseIndex = caseIndex;
     this.target = session;
   }
 
-  public SuspendBodyContinuation(SodaOnDeviceGrpcSession session, aoqn completion, int caseIndex, byte[] marker) {
+  public SuspendBodyContinuation(SodaOnDeviceGrpcSession session, Continuation completion, int caseIndex, byte[] marker) {
     super(2, completion);
     this.caseIndex = caseIndex;
     this.target = session;
   }
 
-  public SuspendBodyContinuation(SodaOnDeviceGrpcSession session, aoqn completion, int caseIndex, char[] marker) {
+  public SuspendBodyContinuation(SodaOnDeviceGrpcSession session, Continuation completion, int caseIndex, char[] marker) {
     super(2, completion);
     this.caseIndex = caseIndex;
     this.target = session;
   }
 
-  public SuspendBodyContinuation(FeatureConfigProvider featureConfigProvider, aoqn completion, int caseIndex) {
+  public SuspendBodyContinuation(FeatureConfigProvider featureConfigProvider, Continuation completion, int caseIndex) {
     super(2, completion);
     this.caseIndex = caseIndex;
     this.target = featureConfigProvider;
   }
 
-  public SuspendBodyContinuation(SonicGnpEventLogger eventLogger, aoqn completion, int caseIndex) {
+  public SuspendBodyContinuation(SonicGnpEventLogger eventLogger, Continuation completion, int caseIndex) {
     super(2, completion);
     this.caseIndex = caseIndex;
     this.target = eventLogger;
   }
 
-  public SuspendBodyContinuation(ScoobyCallLogLogger callLogLogger, aoqn completion, int caseIndex) {
+  public SuspendBodyContinuation(ScoobyCallLogLogger callLogLogger, Continuation completion, int caseIndex) {
     super(2, completion);
     this.caseIndex = caseIndex;
     this.target = callLogLogger;
   }
 
-  public SuspendBodyContinuation(MoiraiIntegration moiraiIntegration, aoqn completion, int caseIndex) {
+  public SuspendBodyContinuation(MoiraiIntegration moiraiIntegration, Continuation completion, int caseIndex) {
     super(2, completion);
     this.caseIndex = caseIndex;
     this.target = moiraiIntegration;
   }
 
-  public SuspendBodyContinuation(SpamStatusInCallUpdater updater, aoqn completion, int caseIndex) {
+  public SuspendBodyContinuation(SpamStatusInCallUpdater updater, Continuation completion, int caseIndex) {
     super(2, completion);
     this.caseIndex = caseIndex;
     this.target = updater;
   }
 
-  public SuspendBodyContinuation(SpamStatusInCallUpdater updater, aoqn completion, int caseIndex, byte[] marker) {
+  public SuspendBodyContinuation(SpamStatusInCallUpdater updater, Continuation completion, int caseIndex, byte[] marker) {
     super(2, completion);
     this.caseIndex = caseIndex;
     this.target = updater;
   }
 
-  public SuspendBodyContinuation(SpamStatusInCallUpdater updater, aoqn completion, int caseIndex, char[] marker) {
+  public SuspendBodyContinuation(SpamStatusInCallUpdater updater, Continuation completion, int caseIndex, char[] marker) {
     super(2, completion);
     this.caseIndex = caseIndex;
     this.target = updater;
   }
 
-  public SuspendBodyContinuation(SpamCallController spamCallController, aoqn completion, int caseIndex) {
+  public SuspendBodyContinuation(SpamCallController spamCallController, Continuation completion, int caseIndex) {
     super(2, completion);
     this.caseIndex = caseIndex;
     this.target = spamCallController;
   }
 
-  public SuspendBodyContinuation(SpamReceiverController spamReceiverController, aoqn completion, int caseIndex) {
+  public SuspendBodyContinuation(SpamReceiverController spamReceiverController, Continuation completion, int caseIndex) {
     super(2, completion);
     this.caseIndex = caseIndex;
     this.target = spamReceiverController;
   }
 
-  public SuspendBodyContinuation(VoicemailScheduler voicemailScheduler, aoqn completion, int caseIndex) {
+  public SuspendBodyContinuation(VoicemailScheduler voicemailScheduler, Continuation completion, int caseIndex) {
     super(2, completion);
     this.caseIndex = caseIndex;
     this.target = voicemailScheduler;
   }
 
-  public SuspendBodyContinuation(VoicemailScheduler voicemailScheduler, aoqn completion, int caseIndex, byte[] marker) {
+  public SuspendBodyContinuation(VoicemailScheduler voicemailScheduler, Continuation completion, int caseIndex, byte[] marker) {
     super(2, completion);
     this.caseIndex = caseIndex;
     this.target = voicemailScheduler;
   }
 
-  public SuspendBodyContinuation(FavoritesBarStateHolder stateHolder, aoqn completion, int caseIndex) {
+  public SuspendBodyContinuation(FavoritesBarStateHolder stateHolder, Continuation completion, int caseIndex) {
     super(2, completion);
     this.caseIndex = caseIndex;
     this.target = stateHolder;
   }
 
-  public SuspendBodyContinuation(FavoritesBarShortcutRefreshListener refreshListener, aoqn completion, int caseIndex) {
+  public SuspendBodyContinuation(FavoritesBarShortcutRefreshListener refreshListener, Continuation completion, int caseIndex) {
     super(2, completion);
     this.caseIndex = caseIndex;
     this.target = refreshListener;
   }
 
-  public SuspendBodyContinuation(CuiBlockedCallLogger blockedCallLogger, aoqn completion, int caseIndex) {
+  public SuspendBodyContinuation(CuiBlockedCallLogger blockedCallLogger, Continuation completion, int caseIndex) {
     super(2, completion);
     this.caseIndex = caseIndex;
     this.target = blockedCallLogger;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ContentUris;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -8,16 +9,26 @@ import android.os.Build;
 import android.os.ParcelFileDescriptor;
 import android.speech.SpeechRecognizer;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.io.IOException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 
 /**
  * One class carries twenty-one suspend bodies. caseId selects which body b runs, and target holds
  * the object that body acts on. The cast in each case of b must match the target type that c
  * passes for the same caseId.
  */
-public final class SuspendBodyLambda extends aorh implements aoso {
+public final class SuspendBodyLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int caseId;
     final Object target;
 
@@ -25,7 +36,7 @@ public final class SuspendBodyLambda extends aorh implements aoso {
      * All constructors differ only by target type and an ignored marker array, and each stores
      * caseId and target unchanged. This alog overload is the one c uses for caseId 9.
      */
-    public SuspendBodyLambda(alog holder, aoqn continuation, int caseId) {
+    public SuspendBodyLambda(alog holder, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = holder;
@@ -36,50 +47,50 @@ public final class SuspendBodyLambda extends aorh implements aoso {
      * aooh.a. The caseId switch does not change behaviour here.
      */
     @Override
-    public final java.lang.Object a(Object obj, Object obj2) {
+    public final java.lang.Object invoke(Object obj, Object obj2) {
         switch (caseId) {
             case 0:
-                return ((SuspendBodyLambda) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
+                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 1:
-                return ((SuspendBodyLambda) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
+                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 2:
-                return ((SuspendBodyLambda) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
+                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 3:
-                return ((SuspendBodyLambda) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
+                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 4:
-                return ((SuspendBodyLambda) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
+                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 5:
-                return ((SuspendBodyLambda) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
+                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 6:
-                return ((SuspendBodyLambda) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
+                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 7:
-                return ((SuspendBodyLambda) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
+                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 8:
-                return ((SuspendBodyLambda) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
+                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 9:
-                return ((SuspendBodyLambda) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
+                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 10:
-                return ((SuspendBodyLambda) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
+                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 11:
-                return ((SuspendBodyLambda) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
+                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 12:
-                return ((SuspendBodyLambda) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
+                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 13:
-                return ((SuspendBodyLambda) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
+                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 14:
-                return ((SuspendBodyLambda) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
+                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 15:
-                return ((SuspendBodyLambda) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
+                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 16:
-                return ((SuspendBodyLambda) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
+                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 17:
-                return ((SuspendBodyLambda) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
+                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 18:
-                return ((SuspendBodyLambda) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
+                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 19:
-                return ((SuspendBodyLambda) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
+                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             default:
-                return ((SuspendBodyLambda) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
+                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
         }
     }
 
@@ -88,47 +99,47 @@ public final class SuspendBodyLambda extends aorh implements aoso {
      * checked exceptions such as the IOException from createPipe.
      */
     @Override
-    public final java.lang.Object b(Object obj) {
+    public final java.lang.Object invokeSuspend(Object obj) {
         try {
             int id = this.caseId;
             // z is read only in case 5, as the answer when no result has been cached yet.
             boolean z = false;
             switch (id) {
                 case 0:
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     SharpieSettingsState sharpieSettingsState = (SharpieSettingsState) target;
                     // Cases 0 to 2 only set a flag to true, and none of them resets it.
                     sharpieSettingsState.hasPendingUpdate = true;
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 case 1:
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     SharpieSettingsState sharpieSettingsState_ = (SharpieSettingsState) target;
                     sharpieSettingsState_.isRecording = true;
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 case 2:
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     SharpieSettingsState sharpieSettingsState__ = (SharpieSettingsState) target;
                     sharpieSettingsState__.isInitialized = true;
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 case 3:
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     return ContactsUtil.createState("STATE_SHARPIE_ENABLED", ((SharpieEnabledChecker) target).isEnabled() ? 1 : 0);
                 case 4:
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     SharpieCallStateHolder inCallStateHolder = (SharpieCallStateHolder) target;
                     // Propagation happens only on the non-null to null change, so clearing an
                     // already cleared holder sends nothing.
                     if (inCallStateHolder.state != null) {
                         inCallStateHolder.state = null;
-                        ((InCallUpdatePropagator) inCallStateHolder.propagator).propagate(aibo.ap(aooh.a));
+                        ((InCallUpdatePropagator) inCallStateHolder.propagator).propagate(aibo.ap(Unit.INSTANCE));
                     }
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 case 5:
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     PreconditionCache preconditionCache = (PreconditionCache) target;
                     // job is read once, before any launchCheck call, and the rest of this case
                     // works on that local value.
-                    aoyb job = preconditionCache.job;
+                    Deferred job = preconditionCache.job;
                     if (job != null) {
                         if (job.y()) {
                             // The check is relaunched only when strictly older than the configured
@@ -150,43 +161,43 @@ public final class SuspendBodyLambda extends aorh implements aoso {
                     preconditionCache.launchCheck();
                     return Boolean.FALSE;
                 case 6:
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     SharpieSettingsDataService sharpieSettingsDataService = (SharpieSettingsDataService) target;
                     sharpieSettingsDataService.connectivityManager.unregisterNetworkCallback(sharpieSettingsDataService.networkCallback);
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 case 7:
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     SharpieSettingsFragmentDataSource sharpieSettingsFragmentDataSource = (SharpieSettingsFragmentDataSource) target;
                     sharpieSettingsFragmentDataSource.enabled = false;
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 case 8:
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     SharpieSettingsFragmentDataSource sharpieSettingsFragmentDataSource_ = (SharpieSettingsFragmentDataSource) target;
                     sharpieSettingsFragmentDataSource_.enabled = true;
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 case 9:
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     return ((alog) target).c;
                 case 10:
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Case 10 counts only pending sessions. Case 11 adds active ones, so 2 active
                     // and 3 pending give 5.
                     return new Integer(((SodaSpeechTranscriber) target).pendingSessions.size());
                 case 11:
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     SodaSpeechTranscriber sodaSpeechTranscriber = (SodaSpeechTranscriber) target;
                     return new Integer(sodaSpeechTranscriber.activeSessions.size() + sodaSpeechTranscriber.pendingSessions.size());
                 case 12:
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     AndroidSpeechModelAvailability androidSpeechModelAvailability = (AndroidSpeechModelAvailability) target;
                     // A new deferred is started only when y() returns true. Otherwise the existing
                     // deferred is returned, so concurrent callers share it.
                     if (androidSpeechModelAvailability.availabilityDeferred.y()) {
-                        androidSpeechModelAvailability.availabilityDeferred = aoti.C(androidSpeechModelAvailability.backgroundScope, 0, new SuspendTaskLambda(androidSpeechModelAvailability, (aoqn) null, 14, (char[]) null), 3);
+                        androidSpeechModelAvailability.availabilityDeferred = BuildersKt.async(androidSpeechModelAvailability.backgroundScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda(androidSpeechModelAvailability, (Continuation) null, 14, (char[]) null));
                     }
                     return androidSpeechModelAvailability.availabilityDeferred;
                 case 13:
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     SodaAndroidSpeechSession speechSession = (SodaAndroidSpeechSession) target;
                     // With no pipes there is nothing to close, but both fields are still cleared
                     // below.
@@ -196,31 +207,31 @@ public final class SuspendBodyLambda extends aorh implements aoso {
                             // try, so a failure on one is only logged and does not skip the other.
                             speechSession.pipes[1].close();
                         } catch (IOException e) {
-                            ((aist) ((aist) SodaAndroidSpeechSession.logger.d()).k(e).l("com/android/dialer/sodatranscription/impl/androidspeech/SodaAndroidSpeechSession", "closePipe$<anonymous>", 320, "SodaAndroidSpeechSession.kt")).v("unable to close write end of pipe");
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) SodaAndroidSpeechSession.logger.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/sodatranscription/impl/androidspeech/SodaAndroidSpeechSession", "closePipe$<anonymous>", 320, "SodaAndroidSpeechSession.kt")).log("unable to close write end of pipe");
                         }
                         try {
                             speechSession.pipes[0].close();
                         } catch (IOException e2) {
-                            ((aist) ((aist) SodaAndroidSpeechSession.logger.d()).k(e2).l("com/android/dialer/sodatranscription/impl/androidspeech/SodaAndroidSpeechSession", "closePipe$<anonymous>", 325, "SodaAndroidSpeechSession.kt")).v("unable to close read end of pipe");
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) SodaAndroidSpeechSession.logger.atWarning()).withCause(e2).withInjectedLogSite("com/android/dialer/sodatranscription/impl/androidspeech/SodaAndroidSpeechSession", "closePipe$<anonymous>", 325, "SodaAndroidSpeechSession.kt")).log("unable to close read end of pipe");
                         }
                     }
                     speechSession.pipes = null;
                     speechSession.audioChannel = null;
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 case 14:
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     SodaAndroidSpeechSession closingSession = (SodaAndroidSpeechSession) target;
                     SpeechRecognizer speechRecognizer = closingSession.speechRecognizer;
                     // The recognizer is destroyed at most once, because the field is cleared right
                     // after destroy.
                     if (speechRecognizer != null) {
-                        ((aist) SodaAndroidSpeechSession.logger.b().l("com/android/dialer/sodatranscription/impl/androidspeech/SodaAndroidSpeechSession", "closeResources$<anonymous>", 301, "SodaAndroidSpeechSession.kt")).v("destroy recognizer");
+                        ((GoogleLogger.Api) SodaAndroidSpeechSession.logger.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/androidspeech/SodaAndroidSpeechSession", "closeResources$<anonymous>", 301, "SodaAndroidSpeechSession.kt")).log("destroy recognizer");
                         speechRecognizer.destroy();
                         closingSession.speechRecognizer = null;
                     }
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 case 15:
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     SodaAndroidSpeechSession pipeSession = (SodaAndroidSpeechSession) target;
                     // createPipe returns the read end at index 0 and the write end at index 1.
                     ParcelFileDescriptor[] createPipe = ParcelFileDescriptor.createPipe();
@@ -236,17 +247,17 @@ public final class SuspendBodyLambda extends aorh implements aoso {
                     }
                     return ContentUris.withAppendedId(Uri.parse("content://com.android.dialer.sodatranscription.impl.provider"), j);
                 case 16:
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     SpeechRecognizer speechRecognizer2 = ((SodaAndroidSpeechSession) target).speechRecognizer;
                     if (speechRecognizer2 != null) {
                         speechRecognizer2.stopListening();
-                        return aooh.a;
+                        return Unit.INSTANCE;
                     }
                     // Returns null instead of aooh.a when there is no recognizer, so a caller can
                     // tell that no stop was sent.
                     return null;
                 case 17:
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Below API 31 the answer is false without any package lookup.
                     if (Build.VERSION.SDK_INT < 31) {
                         return Boolean.FALSE;
@@ -255,7 +266,7 @@ public final class SuspendBodyLambda extends aorh implements aoso {
                         SodaOnDeviceGrpcAvailability grpcAvailability = (SodaOnDeviceGrpcAvailability) target;
                         PackageInfo packageInfo = grpcAvailability.packageManager.getPackageInfo("com.google.android.tts", 0);
                         if (packageInfo == null) {
-                            ((aist) SodaOnDeviceGrpcAvailability.logger.b().l("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcAvailability", "isAvailable$<anonymous>", 49, "SodaOnDeviceGrpcAvailability.kt")).v("Null SSBG package info, should not happen");
+                            ((GoogleLogger.Api) SodaOnDeviceGrpcAvailability.logger.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcAvailability", "isAvailable$<anonymous>", 49, "SodaOnDeviceGrpcAvailability.kt")).log("Null SSBG package info, should not happen");
                             return Boolean.FALSE;
                         }
                         Long l = (Long) grpcAvailability.minSsbgAppVersionCode.a();
@@ -264,29 +275,29 @@ public final class SuspendBodyLambda extends aorh implements aoso {
                         if (packageInfo.getLongVersionCode() >= l.longValue()) {
                             return Boolean.TRUE;
                         }
-                        ((aist) SodaOnDeviceGrpcAvailability.logger.b().l("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcAvailability", "isAvailable$<anonymous>", 56, "SodaOnDeviceGrpcAvailability.kt")).D("SSBG package info version %d lower than min version supporting gRPC API %d", packageInfo.getLongVersionCode(), l);
+                        ((GoogleLogger.Api) SodaOnDeviceGrpcAvailability.logger.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcAvailability", "isAvailable$<anonymous>", 56, "SodaOnDeviceGrpcAvailability.kt")).log("SSBG package info version %d lower than min version supporting gRPC API %d", packageInfo.getLongVersionCode(), l);
                         return Boolean.FALSE;
                     } catch (PackageManager.NameNotFoundException e) {
-                        ((aist) ((aist) SodaOnDeviceGrpcAvailability.logger.d()).k(e).l("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcAvailability", "isAvailable$<anonymous>", 65, "SodaOnDeviceGrpcAvailability.kt")).v("SSBG not found");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) SodaOnDeviceGrpcAvailability.logger.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcAvailability", "isAvailable$<anonymous>", 65, "SodaOnDeviceGrpcAvailability.kt")).log("SSBG not found");
                         // A package that is not installed is logged and reported as unavailable.
                         return Boolean.FALSE;
                     }
                 case 18:
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     SodaOnDeviceModelAvailability sodaOnDeviceModelAvailability = (SodaOnDeviceModelAvailability) target;
                     if (sodaOnDeviceModelAvailability.pendingState.y()) {
-                        sodaOnDeviceModelAvailability.pendingState = aoti.C(sodaOnDeviceModelAvailability.backgroundScope, 0, new SuspendTaskLambda(sodaOnDeviceModelAvailability, (aoqn) null, 18), 3);
+                        sodaOnDeviceModelAvailability.pendingState = BuildersKt.async(sodaOnDeviceModelAvailability.backgroundScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda(sodaOnDeviceModelAvailability, (Continuation) null, 18));
                     }
                     return sodaOnDeviceModelAvailability.pendingState;
                 case 19:
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     SodaOnDeviceGrpcSession sodaOnDeviceGrpcSession = (SodaOnDeviceGrpcSession) target;
                     // When pipes exist, the write end is always closed.
                     if (sodaOnDeviceGrpcSession.audioPipes != null) {
                         try {
                             sodaOnDeviceGrpcSession.audioPipes[1].close();
                         } catch (IOException e3) {
-                            ((aist) ((aist) SodaOnDeviceGrpcSession.LOGGER.d()).k(e3).l("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession", "closePipe$<anonymous>", 354, "SodaOnDeviceGrpcSession.kt")).v("unable to close write end of pipe");
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) SodaOnDeviceGrpcSession.LOGGER.atWarning()).withCause(e3).withInjectedLogSite("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession", "closePipe$<anonymous>", 354, "SodaOnDeviceGrpcSession.kt")).log("unable to close write end of pipe");
                         }
                         SodaOnDeviceGrpcSession sodaOnDeviceGrpcSession2 = (SodaOnDeviceGrpcSession) target;
                         // The read end stays open only when the flag is on, the session has
@@ -296,7 +307,7 @@ public final class SuspendBodyLambda extends aorh implements aoso {
                             try {
                                 sodaOnDeviceGrpcSession2.audioPipes[0].close();
                             } catch (IOException e4) {
-                                ((aist) ((aist) SodaOnDeviceGrpcSession.LOGGER.d()).k(e4).l("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession", "closePipe$<anonymous>", 364, "SodaOnDeviceGrpcSession.kt")).v("unable to close read end of pipe");
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) SodaOnDeviceGrpcSession.LOGGER.atWarning()).withCause(e4).withInjectedLogSite("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession", "closePipe$<anonymous>", 364, "SodaOnDeviceGrpcSession.kt")).log("unable to close read end of pipe");
                             }
                         }
                     }
@@ -306,9 +317,9 @@ public final class SuspendBodyLambda extends aorh implements aoso {
                     sodaOnDeviceGrpcSession3.audioPipes = null;
                     sodaOnDeviceGrpcSession3.audioChannel = null;
                     sodaOnDeviceGrpcSession3.loggingBindings.record((RecognitionSession) sodaOnDeviceGrpcSession3.responseBuilder.r());
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 default:
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     SodaOnDeviceGrpcSession sodaOnDeviceGrpcSession4 = (SodaOnDeviceGrpcSession) target;
                     // This serves caseId 20 and any other value not listed above.
                     ParcelFileDescriptor[] createPipe2 = ParcelFileDescriptor.createPipe();
@@ -328,7 +339,7 @@ public final class SuspendBodyLambda extends aorh implements aoso {
      * The marker arrays only pick a constructor overload. The default branch yields caseId 20.
      */
     @Override
-    public final aoqn c(Object obj, aoqn continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (caseId) {
             case 0:
                 return new SuspendBodyLambda((SharpieSettingsState) target, continuation, 0);
@@ -375,121 +386,121 @@ public final class SuspendBodyLambda extends aorh implements aoso {
         }
     }
 
-    public SuspendBodyLambda(SharpieEnabledChecker enabledChecker, aoqn continuation, int caseId) {
+    public SuspendBodyLambda(SharpieEnabledChecker enabledChecker, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = enabledChecker;
     }
 
-    public SuspendBodyLambda(SharpieSettingsState settingsState, aoqn continuation, int caseId) {
+    public SuspendBodyLambda(SharpieSettingsState settingsState, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = settingsState;
     }
 
-    public SuspendBodyLambda(SharpieSettingsState settingsState, aoqn continuation, int caseId, byte[] unusedMarker) {
+    public SuspendBodyLambda(SharpieSettingsState settingsState, Continuation continuation, int caseId, byte[] unusedMarker) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = settingsState;
     }
 
-    public SuspendBodyLambda(SharpieSettingsState settingsState, aoqn continuation, int caseId, char[] unusedMarker) {
+    public SuspendBodyLambda(SharpieSettingsState settingsState, Continuation continuation, int caseId, char[] unusedMarker) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = settingsState;
     }
 
-    public SuspendBodyLambda(SharpieCallStateHolder callStateHolder, aoqn continuation, int caseId) {
+    public SuspendBodyLambda(SharpieCallStateHolder callStateHolder, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = callStateHolder;
     }
 
-    public SuspendBodyLambda(PreconditionCache preconditionCache, aoqn continuation, int caseId) {
+    public SuspendBodyLambda(PreconditionCache preconditionCache, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = preconditionCache;
     }
 
-    public SuspendBodyLambda(SharpieSettingsDataService dataService, aoqn continuation, int caseId) {
+    public SuspendBodyLambda(SharpieSettingsDataService dataService, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = dataService;
     }
 
-    public SuspendBodyLambda(SharpieSettingsFragmentDataSource dataSource, aoqn continuation, int caseId) {
+    public SuspendBodyLambda(SharpieSettingsFragmentDataSource dataSource, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = dataSource;
     }
 
-    public SuspendBodyLambda(SharpieSettingsFragmentDataSource dataSource, aoqn continuation, int caseId, byte[] unusedMarker) {
+    public SuspendBodyLambda(SharpieSettingsFragmentDataSource dataSource, Continuation continuation, int caseId, byte[] unusedMarker) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = dataSource;
     }
 
-    public SuspendBodyLambda(SodaSpeechTranscriber transcriber, aoqn continuation, int caseId) {
+    public SuspendBodyLambda(SodaSpeechTranscriber transcriber, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = transcriber;
     }
 
-    public SuspendBodyLambda(SodaSpeechTranscriber transcriber, aoqn continuation, int caseId, byte[] unusedMarker) {
+    public SuspendBodyLambda(SodaSpeechTranscriber transcriber, Continuation continuation, int caseId, byte[] unusedMarker) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = transcriber;
     }
 
-    public SuspendBodyLambda(AndroidSpeechModelAvailability modelAvailability, aoqn continuation, int caseId) {
+    public SuspendBodyLambda(AndroidSpeechModelAvailability modelAvailability, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = modelAvailability;
     }
 
-    public SuspendBodyLambda(SodaAndroidSpeechSession session, aoqn continuation, int caseId) {
+    public SuspendBodyLambda(SodaAndroidSpeechSession session, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = session;
     }
 
-    public SuspendBodyLambda(SodaAndroidSpeechSession session, aoqn continuation, int caseId, byte[] unusedMarker) {
+    public SuspendBodyLambda(SodaAndroidSpeechSession session, Continuation continuation, int caseId, byte[] unusedMarker) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = session;
     }
 
-    public SuspendBodyLambda(SodaAndroidSpeechSession session, aoqn continuation, int caseId, char[] unusedMarker) {
+    public SuspendBodyLambda(SodaAndroidSpeechSession session, Continuation continuation, int caseId, char[] unusedMarker) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = session;
     }
 
-    public SuspendBodyLambda(SodaAndroidSpeechSession session, aoqn continuation, int caseId, short[] unusedMarker) {
+    public SuspendBodyLambda(SodaAndroidSpeechSession session, Continuation continuation, int caseId, short[] unusedMarker) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = session;
     }
 
-    public SuspendBodyLambda(SodaOnDeviceGrpcAvailability availability, aoqn continuation, int caseId) {
+    public SuspendBodyLambda(SodaOnDeviceGrpcAvailability availability, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = availability;
     }
 
-    public SuspendBodyLambda(SodaOnDeviceModelAvailability modelAvailability, aoqn continuation, int caseId) {
+    public SuspendBodyLambda(SodaOnDeviceModelAvailability modelAvailability, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = modelAvailability;
     }
 
-    public SuspendBodyLambda(SodaOnDeviceGrpcSession grpcSession, aoqn continuation, int caseId) {
+    public SuspendBodyLambda(SodaOnDeviceGrpcSession grpcSession, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = grpcSession;
     }
 
-    public SuspendBodyLambda(SodaOnDeviceGrpcSession grpcSession, aoqn continuation, int caseId, byte[] unusedMarker) {
+    public SuspendBodyLambda(SodaOnDeviceGrpcSession grpcSession, Continuation continuation, int caseId, byte[] unusedMarker) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = grpcSession;

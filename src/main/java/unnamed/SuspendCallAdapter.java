@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 public final class SuspendCallAdapter extends SuspendLambda implements EventMapper {
     final Supplier2 producer;
 
@@ -18,7 +23,7 @@ public final class SuspendCallAdapter extends SuspendLambda implements EventMapp
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume result before producing a value.
-        RuntimeHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return producer.produce();
     }
 }

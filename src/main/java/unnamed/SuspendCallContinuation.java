@@ -1,13 +1,16 @@
 package unnamed;
 
-final class SuspendCallContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SuspendCallContinuation extends ContinuationImpl {
     Object spilledValue;
     Object result;
     int label;
     aotu savedRef;
     final gbg owner;
 
-    public SuspendCallContinuation(gbg owner, aoqn completion) {
+    public SuspendCallContinuation(gbg owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -16,7 +19,7 @@ final class SuspendCallContinuation extends aord {
      * Stores result and sets label's top bit, keeping the step bits, before re-entering owner.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return owner.a(null, this);

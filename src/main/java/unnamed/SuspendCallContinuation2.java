@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for suspendCall. It saves the delivered result and re-enters suspendCall, which
  * continues from the stored label.
  */
-final class SuspendCallContinuation2 extends ContinuationImplBase {
+final class SuspendCallContinuation2 extends ContinuationImpl {
    Object result;
    int label;
    final DobbyInCallScreenButtonsController controller;

@@ -1,9 +1,21 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One suspend lambda body for many call sites. caseId picks the branch in invokeSuspend, and
@@ -101,7 +113,7 @@ public final class SuspendCallWrapper extends SuspendLambda implements Mapper {
         switch (this.caseId) {
             case 0: {
                 int state = this.label;
-                MiscUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (state != 0) {
                     return obj;
                 }
@@ -112,20 +124,20 @@ public final class SuspendCallWrapper extends SuspendLambda implements Mapper {
                 SmartNotesAssetWriter smartNotesAssetWriter = new SmartNotesAssetWriter(spoofCallLogDao = (SpoofCallLogDao) ((ScreeningCallStateManager) this.target).spoofCallLogDao, null);
                 // Runs the writer on the DAO's own dispatch context. The result, including the
                 // suspended sentinel, is returned unchanged.
-                return MiscUtils.withContext((DispatchContext) spoofCallLogDao.dispatchContext, smartNotesAssetWriter, this);
+                return BuildersKt.withContext((DispatchContext) spoofCallLogDao.dispatchContext, smartNotesAssetWriter, this);
             }
             case 1: {
                 Exception failure = null;
                 Object visibility = null;
                 if (this.label != 0) {
                     try {
-                        MiscUtils.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         visibility = obj;
                     } catch (Exception e) {
                         failure = e;
                     }
                 } else {
-                    MiscUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // With no RTT settings component bound, the answer is false, and nothing is
                     // logged.
                     ComponentHolder holder = (ComponentHolder) ((CallLogSearchSection) this.target).rttSettings.getOptional().orElse(null);
@@ -135,9 +147,9 @@ public final class SuspendCallWrapper extends SuspendLambda implements Mapper {
                     // Failures from starting the request and from awaiting it both land in
                     // failure. On a resumed run they come from throwOnFailure above.
                     try {
-                        ResultFuture future = ((RttConfigProvider) holder.component).getRttVisibility();
+                        ListenableFuture future = ((RttConfigProvider) holder.component).getRttVisibility();
                         this.label = 1;
-                        visibility = CoroutineAwaiter.await(future, this);
+                        visibility = ListenableFutureKt.await(future, this);
                         if (visibility == suspended) {
                             return suspended;
                         }
@@ -168,7 +180,7 @@ public final class SuspendCallWrapper extends SuspendLambda implements Mapper {
             }
             case 2: {
                 int state = this.label;
-                MiscUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (state == 0) {
                     this.label = 1;
                     return ((ContactsAppSearchDataSource) this.target).pagedContactsSource.loadContactsPage(this);
@@ -177,21 +189,21 @@ public final class SuspendCallWrapper extends SuspendLambda implements Mapper {
             }
             case 3: {
                 int state = this.label;
-                MiscUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (state == 0) {
                     ContactsAppSearchDataSource contactsAppSearchDataSource = (ContactsAppSearchDataSource) this.target;
                     // The configured long is narrowed to int, and values outside the int range
                     // wrap. For example, 4294967301 becomes 5.
                     int limit = (int) ((Number) contactsAppSearchDataSource.contactsLimit.get()).longValue();
-                    ResultFuture future = contactsAppSearchDataSource.contactsLoader.loadContacts(limit);
+                    ListenableFuture future = contactsAppSearchDataSource.contactsLoader.loadContacts(limit);
                     this.label = 1;
-                    return CoroutineAwaiter.await(future, this);
+                    return ListenableFutureKt.await(future, this);
                 }
                 return obj;
             }
             case 4: {
                 int state = this.label;
-                MiscUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (state == 0) {
                     this.label = 1;
                     return ((ExtendedDirectorySearchDataSource) this.target).search(this);
@@ -203,13 +215,13 @@ public final class SuspendCallWrapper extends SuspendLambda implements Mapper {
                 Object iconsConfig = null;
                 if (this.label != 0) {
                     try {
-                        MiscUtils.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         iconsConfig = obj;
                     } catch (Exception e) {
                         failure = e;
                     }
                 } else {
-                    MiscUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // With no wifi calling service bound, the answer is false, and nothing is
                     // logged.
                     WifiCallingService wifiCallingService = (WifiCallingService) ((SearchResultDataMapper) this.target).wifiCallingSettings.getOptional().orElse(null);
@@ -217,9 +229,9 @@ public final class SuspendCallWrapper extends SuspendLambda implements Mapper {
                         return Boolean.FALSE;
                     }
                     try {
-                        ResultFuture future = wifiCallingService.getIconsConfig();
+                        ListenableFuture future = wifiCallingService.getIconsConfig();
                         this.label = 1;
-                        iconsConfig = FutureSuspensions.await(future, this);
+                        iconsConfig = ListenableFutureKt.await(future, this);
                         if (iconsConfig == suspended) {
                             return suspended;
                         }
@@ -250,13 +262,13 @@ public final class SuspendCallWrapper extends SuspendLambda implements Mapper {
                 Object visibility = null;
                 if (this.label != 0) {
                     try {
-                        MiscUtils.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         visibility = obj;
                     } catch (Exception e) {
                         failure = e;
                     }
                 } else {
-                    MiscUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Same flow as the call log RTT check, but with this mapper's settings and
                     // FutureSuspensions.await.
                     ComponentHolder holder = (ComponentHolder) ((SearchResultDataMapper) this.target).rttSettings.getOptional().orElse(null);
@@ -264,9 +276,9 @@ public final class SuspendCallWrapper extends SuspendLambda implements Mapper {
                         return Boolean.FALSE;
                     }
                     try {
-                        ResultFuture future = ((RttConfigProvider) holder.component).getRttVisibility();
+                        ListenableFuture future = ((RttConfigProvider) holder.component).getRttVisibility();
                         this.label = 1;
-                        visibility = FutureSuspensions.await(future, this);
+                        visibility = ListenableFutureKt.await(future, this);
                         if (visibility == suspended) {
                             return suspended;
                         }
@@ -292,11 +304,11 @@ public final class SuspendCallWrapper extends SuspendLambda implements Mapper {
             }
             case 7: {
                 int state = this.label;
-                MiscUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (state == 0) {
-                    ResultFuture future = ((SettingsStore) this.target).getSettings();
+                    ListenableFuture future = ((SettingsStore) this.target).getSettings();
                     this.label = 1;
-                    obj = CoroutineAwaiter.await(future, this);
+                    obj = ListenableFutureKt.await(future, this);
                     if (obj == suspended) {
                         return suspended;
                     }
@@ -304,12 +316,12 @@ public final class SuspendCallWrapper extends SuspendLambda implements Mapper {
                 ScreeningSettings settings = (ScreeningSettings) obj;
                 // Loaded settings must not be null. The copy is only built from a real settings
                 // value.
-                MiscUtils.checkNotNull(settings);
+                Intrinsics.checkNotNull(settings);
                 return ScreeningSettings.copy(settings, ScreeningMode.DOBBY, 0, true, 201326590);
             }
             case 8: {
                 int state = this.label;
-                MiscUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (state == 0) {
                     ScreeningMode mode = ScreeningMode.DOBBY;
                     this.label = 1;
@@ -330,17 +342,17 @@ public final class SuspendCallWrapper extends SuspendLambda implements Mapper {
             }
             case 9: {
                 int state = this.label;
-                MiscUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (state == 0) {
-                    ResultFuture future = ((SettingsStore) this.target).getSettings();
+                    ListenableFuture future = ((SettingsStore) this.target).getSettings();
                     this.label = 1;
-                    return CoroutineAwaiter.await(future, this);
+                    return ListenableFutureKt.await(future, this);
                 }
                 return obj;
             }
             case 10: {
                 int state = this.label;
-                MiscUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (state == 0) {
                     ServiceKind kind = ServiceKind.GACS;
                     this.label = 1;
@@ -353,7 +365,7 @@ public final class SuspendCallWrapper extends SuspendLambda implements Mapper {
             }
             case 11: {
                 int state = this.label;
-                MiscUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 switch (state) {
                     case 0:
                         this.label = 1;
@@ -370,9 +382,9 @@ public final class SuspendCallWrapper extends SuspendLambda implements Mapper {
                         if (config == null) {
                             config = CompositeModelConfig.DEFAULT_INSTANCE;
                         }
-                        MiscUtils.checkNotNullExpressionValue(config, "getCompositeModelConfig(...)");
+                        Intrinsics.checkNotNullExpressionValue(config, "getCompositeModelConfig(...)");
                         Iterable modelConfigs = config.modelConfigs;
-                        MiscUtils.checkNotNullExpressionValue(modelConfigs, "getModelConfigList(...)");
+                        Intrinsics.checkNotNullExpressionValue(modelConfigs, "getModelConfigList(...)");
                         Object found = null;
                         // Only the first model config whose configCase is 3 is used, even when
                         // several match.
@@ -412,8 +424,8 @@ public final class SuspendCallWrapper extends SuspendLambda implements Mapper {
                     default:
                         break;
                 }
-                ProtoList results = ((AvailabilityCheckResponse) obj).individualResults;
-                MiscUtils.checkNotNullExpressionValue(results, "getIndividualModelAvaila\u2026lityCheckResultsList(...)");
+                Internal.ProtobufList results = ((AvailabilityCheckResponse) obj).individualResults;
+                Intrinsics.checkNotNullExpressionValue(results, "getIndividualModelAvaila\u2026lityCheckResultsList(...)");
                 // True only when every individual result is available. An empty list gives true.
                 // For example, results of available then unavailable give false. A non-Collection
                 // list skips the isEmpty shortcut and is iterated.
@@ -429,7 +441,7 @@ public final class SuspendCallWrapper extends SuspendLambda implements Mapper {
             }
             case 12: {
                 int state = this.label;
-                MiscUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 switch (state) {
                     case 0: {
                         ScreeningCoordinator screeningCoordinator = (ScreeningCoordinator) this.target;
@@ -473,12 +485,12 @@ public final class SuspendCallWrapper extends SuspendLambda implements Mapper {
                 // failure is still thrown.
                 if (this.label != 0) {
                     try {
-                        MiscUtils.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     } catch (CancellationException e) {
                         cancellation = e;
                     }
                 } else {
-                    MiscUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     try {
                         this.label = 1;
                         // The target runs with this as its continuation, and its result is
@@ -502,7 +514,7 @@ public final class SuspendCallWrapper extends SuspendLambda implements Mapper {
             }
             case 14: {
                 int state = this.label;
-                MiscUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 DobbyInCallScreenButtonsController dobbyInCallScreenButtonsController = (DobbyInCallScreenButtonsController) this.target;
                 switch (state) {
                     case 0:
@@ -588,12 +600,12 @@ public final class SuspendCallWrapper extends SuspendLambda implements Mapper {
                 // logged under this controller.
                 if (this.label != 0) {
                     try {
-                        MiscUtils.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     } catch (CancellationException e) {
                         cancellation = e;
                     }
                 } else {
-                    MiscUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     try {
                         this.label = 1;
                         if (((Mapper) this.target).invoke(this) == suspended) {
@@ -614,10 +626,10 @@ public final class SuspendCallWrapper extends SuspendLambda implements Mapper {
             }
             case 16: {
                 int state = this.label;
-                MiscUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (state == 0) {
-                    ControllerCommandBuilder commandBuilder = ProtoBuilders.controllerCommandBuilder(ControllerCommand.DEFAULT_INSTANCE.createBuilder());
-                    MessageBuilder toggleBuilder = ProtoBuilders.primaryToggleBuilder(PrimaryToggleMessage.DEFAULT_INSTANCE.createBuilder());
+                    ControllerCommandBuilder commandBuilder = ProtoBuilders.controllerCommandBuilder(ControllerCommand.DEFAULT_INSTANCE.newBuilderForType());
+                    MessageBuilder toggleBuilder = ProtoBuilders.primaryToggleBuilder(PrimaryToggleMessage.DEFAULT_INSTANCE.newBuilderForType());
                     // Sends a command that only disables the primary toggle. The command's other
                     // fields keep their default values.
                     toggleBuilder.setEnabled(false);
@@ -632,10 +644,10 @@ public final class SuspendCallWrapper extends SuspendLambda implements Mapper {
             }
             case 17: {
                 int state = this.label;
-                MiscUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (state == 0) {
-                    ControllerCommandBuilder commandBuilder = ProtoBuilders.controllerCommandBuilder(ControllerCommand.DEFAULT_INSTANCE.createBuilder());
-                    ToggleMessageBuilder toggleBuilder = ProtoBuilders.secondaryToggleBuilder(SecondaryToggleMessage.DEFAULT_INSTANCE.createBuilder());
+                    ControllerCommandBuilder commandBuilder = ProtoBuilders.controllerCommandBuilder(ControllerCommand.DEFAULT_INSTANCE.newBuilderForType());
+                    ToggleMessageBuilder toggleBuilder = ProtoBuilders.secondaryToggleBuilder(SecondaryToggleMessage.DEFAULT_INSTANCE.newBuilderForType());
                     // Sends a command that only disables the secondary toggle. The command's other
                     // fields keep their default values.
                     toggleBuilder.setEnabled(false);
@@ -650,7 +662,7 @@ public final class SuspendCallWrapper extends SuspendLambda implements Mapper {
             }
             case 18: {
                 int state = this.label;
-                MiscUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 switch (state) {
                     case 0:
                         this.label = 1;
@@ -688,7 +700,7 @@ public final class SuspendCallWrapper extends SuspendLambda implements Mapper {
                                 // Unit.
                                 this.label = 2;
                                 DobbySessionManager sessionManager = ((DobbyLifecycleController) this.target).sessionManager;
-                                Object switched = MiscUtils.withContext(sessionManager.dispatcher, new SessionTask(sessionManager, null, 14), this);
+                                Object switched = BuildersKt.withContext(sessionManager.dispatcher, new SessionTask(sessionManager, null, 14), this);
                                 if (switched == suspended) {
                                     return suspended;
                                 }
@@ -708,11 +720,11 @@ public final class SuspendCallWrapper extends SuspendLambda implements Mapper {
             }
             case 19: {
                 int state = this.label;
-                MiscUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 DobbyLifecycleController dobbyLifecycleController = (DobbyLifecycleController) this.target;
                 switch (state) {
                     case 0: {
-                        AppLogger logger = DobbyLifecycleController.logger;
+                        GoogleLogger logger = DobbyLifecycleController.logger;
                         logger.atInfo()
                                 .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                         "onDobbyCallScopeRemoved$<anonymous>", 906,
@@ -802,12 +814,12 @@ public final class SuspendCallWrapper extends SuspendLambda implements Mapper {
                 // logged under the Soda listener. Every caseId not listed above takes this branch.
                 if (this.label != 0) {
                     try {
-                        MiscUtils.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     } catch (CancellationException e) {
                         cancellation = e;
                     }
                 } else {
-                    MiscUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     try {
                         this.label = 1;
                         if (((Mapper) this.target).invoke(this) == suspended) {

@@ -1,11 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ComponentName;
 import android.os.Build;
 import android.telecom.PhoneAccountHandle;
 import android.telephony.SubscriptionInfo;
-
-import j$.util.Map$_EL;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -14,6 +13,20 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 
 /**
  * Hosts 21 separate coroutine bodies in one class, chosen by caseId: 0 to 19 explicitly and
@@ -21,7 +34,7 @@ import java.util.concurrent.TimeUnit;
  * capturedB and capturedC in its own order. Every body in b() and every branch of c() must read
  * them back with the same types and in the same positions.
  */
-public final class SuspendCase extends aorh implements aosn {
+public final class SuspendCase extends SuspendLambda implements Function2<Object, Object, Object> {
    // Selects which of the merged coroutine bodies this instance runs.
    private final int caseId;
    final Object capturedB;
@@ -33,21 +46,21 @@ public final class SuspendCase extends aorh implements aosn {
     */
    int label;
 
-   public SuspendCase(CallingState state, CallingRepository repository, aoqn completion, int caseId) {
+   public SuspendCase(CallingState state, CallingRepository repository, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.capturedC = state;
       this.capturedB = repository;
    }
 
-   public SuspendCase(SubscriptionRepository repository, String key, aoqn completion, int caseId) {
+   public SuspendCase(SubscriptionRepository repository, String key, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.capturedB = repository;
       this.capturedC = key;
    }
 
-   public SuspendCase(CallingSubscriptionManager manager, PhoneAccountHandle handle, aoqn completion, int caseId) {
+   public SuspendCase(CallingSubscriptionManager manager, PhoneAccountHandle handle, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.capturedC = manager;
@@ -59,7 +72,7 @@ public final class SuspendCase extends aorh implements aosn {
     * with the same parameter list (manager, handle). Callers pass null to reach this one, which is
     * how case 16 gets built.
     */
-   public SuspendCase(CallingSubscriptionManager manager, PhoneAccountHandle handle, aoqn completion, int caseId, byte[] unused) {
+   public SuspendCase(CallingSubscriptionManager manager, PhoneAccountHandle handle, Continuation completion, int caseId, byte[] unused) {
       super(2, completion);
       this.caseId = caseId;
       this.capturedC = manager;
@@ -70,35 +83,35 @@ public final class SuspendCase extends aorh implements aosn {
     * The swapped parameter order is what keeps this overload distinct from the (manager, handle)
     * ones. Case 17 uses it, and the fields end up in the same slots as in those overloads.
     */
-   public SuspendCase(PhoneAccountHandle handle, CallingSubscriptionManager manager, aoqn completion, int caseId) {
+   public SuspendCase(PhoneAccountHandle handle, CallingSubscriptionManager manager, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.capturedB = handle;
       this.capturedC = manager;
    }
 
-   public SuspendCase(aosn block, String name, aoqn completion, int caseId) {
+   public SuspendCase(Function2 block, String name, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.capturedC = block;
       this.capturedB = name;
    }
 
-   public SuspendCase(aosn block, ExternalRcsCoroutineStub stub, aoqn completion, int caseId) {
+   public SuspendCase(Function2 block, ExternalRcsCoroutineStub stub, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.capturedC = block;
       this.capturedB = stub;
    }
 
-   public SuspendCase(CallStore store, CallRequest request, aoqn completion, int caseId) {
+   public SuspendCase(CallStore store, CallRequest request, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.capturedB = store;
       this.capturedC = request;
    }
 
-   public SuspendCase(CallStore store, CallOptions options, aoqn completion, int caseId) {
+   public SuspendCase(CallStore store, CallOptions options, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.capturedB = store;
@@ -109,84 +122,84 @@ public final class SuspendCase extends aorh implements aosn {
     * As above, the unused byte[] separates this overload from the (store, options) one. Case 12 is
     * built through it with a null argument.
     */
-   public SuspendCase(CallStore store, CallOptions options, aoqn completion, int caseId, byte[] unused) {
+   public SuspendCase(CallStore store, CallOptions options, Continuation completion, int caseId, byte[] unused) {
       super(2, completion);
       this.caseId = caseId;
       this.capturedB = store;
       this.capturedC = options;
    }
 
-   public SuspendCase(CachedValue cached, String key, aoqn completion, int caseId) {
+   public SuspendCase(CachedValue cached, String key, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.capturedB = cached;
       this.capturedC = key;
    }
 
-   public SuspendCase(StateHolder holder, HypothesisList hypotheses, aoqn completion, int caseId) {
+   public SuspendCase(StateHolder holder, HypothesisList hypotheses, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.capturedC = holder;
       this.capturedB = hypotheses;
    }
 
-   public SuspendCase(CharProcessor processor, char[] chars, aoqn completion, int caseId) {
+   public SuspendCase(CharProcessor processor, char[] chars, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.capturedB = processor;
       this.capturedC = chars;
    }
 
-   public SuspendCase(ConfigStore store, Object key, aoqn completion, int caseId) {
+   public SuspendCase(ConfigStore store, Object key, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.capturedB = store;
       this.capturedC = key;
    }
 
-   public SuspendCase(DeviceDataRepository repository, FeatureCallback feature, aoqn completion, int caseId) {
+   public SuspendCase(DeviceDataRepository repository, FeatureCallback feature, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.capturedB = repository;
       this.capturedC = feature;
    }
 
-   public SuspendCase(AiCoreModelDownloader downloader, FeatureCallback feature, aoqn completion, int caseId) {
+   public SuspendCase(AiCoreModelDownloader downloader, FeatureCallback feature, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.capturedC = downloader;
       this.capturedB = feature;
    }
 
-   public SuspendCase(DynamicLookup lookup, String key, aoqn completion, int caseId) {
+   public SuspendCase(DynamicLookup lookup, String key, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.capturedB = lookup;
       this.capturedC = key;
    }
 
-   public SuspendCase(Sender sender, Message message, aoqn completion, int caseId) {
+   public SuspendCase(Sender sender, Message message, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.capturedC = sender;
       this.capturedB = message;
    }
 
-   public SuspendCase(FlowHolder holder, aoxz deferred, aoqn completion, int caseId) {
+   public SuspendCase(FlowHolder holder, Deferred deferred, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.capturedB = holder;
       this.capturedC = deferred;
    }
 
-   public SuspendCase(ConfigUpdater updater, ConfigItem item, aoqn completion, int caseId) {
+   public SuspendCase(ConfigUpdater updater, ConfigItem item, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.capturedB = updater;
       this.capturedC = item;
    }
 
-   public SuspendCase(CallingRepository repository, RequestKey key, aoqn completion, int caseId) {
+   public SuspendCase(CallingRepository repository, RequestKey key, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.capturedB = repository;
@@ -194,72 +207,72 @@ public final class SuspendCase extends aorh implements aosn {
    }
 
    @Override
-   public final Object a(Object arg, Object continuation) {
+   public final Object invoke(Object arg, Object continuation) {
       Object result;
       switch(this.caseId) {
       case 0:
-         result = ((SuspendCase)this.c((aoxt)arg, (aoqn)continuation)).b(aooe.a);
+         result = ((SuspendCase)this.create((CoroutineScope)arg, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
          break;
       case 1:
-         result = ((SuspendCase)this.c((aoxt)arg, (aoqn)continuation)).b(aooe.a);
+         result = ((SuspendCase)this.create((CoroutineScope)arg, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
          break;
       case 2:
-         result = ((SuspendCase)this.c((aoxt)arg, (aoqn)continuation)).b(aooe.a);
+         result = ((SuspendCase)this.create((CoroutineScope)arg, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
          break;
       case 3:
-         result = ((SuspendCase)this.c((aoxt)arg, (aoqn)continuation)).b(aooe.a);
+         result = ((SuspendCase)this.create((CoroutineScope)arg, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
          break;
       case 4:
-         result = ((SuspendCase)this.c((aoxt)arg, (aoqn)continuation)).b(aooe.a);
+         result = ((SuspendCase)this.create((CoroutineScope)arg, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
          break;
       case 5:
-         result = ((SuspendCase)this.c((aooe)arg, (aoqn)continuation)).b(aooe.a);
+         result = ((SuspendCase)this.create((Unit)arg, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
          break;
       case 6:
-         result = ((SuspendCase)this.c((aoxt)arg, (aoqn)continuation)).b(aooe.a);
+         result = ((SuspendCase)this.create((CoroutineScope)arg, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
          break;
       case 7:
-         result = ((SuspendCase)this.c((aoxt)arg, (aoqn)continuation)).b(aooe.a);
+         result = ((SuspendCase)this.create((CoroutineScope)arg, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
          break;
       case 8:
-         return ((SuspendCase)this.c((aoxt)arg, (aoqn)continuation)).b(aooe.a);
+         return ((SuspendCase)this.create((CoroutineScope)arg, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
       case 9:
-         return ((SuspendCase)this.c((aoxt)arg, (aoqn)continuation)).b(aooe.a);
+         return ((SuspendCase)this.create((CoroutineScope)arg, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
       case 10:
-         return ((SuspendCase)this.c((aoxt)arg, (aoqn)continuation)).b(aooe.a);
+         return ((SuspendCase)this.create((CoroutineScope)arg, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
       case 11:
-         return ((SuspendCase)this.c((aoxt)arg, (aoqn)continuation)).b(aooe.a);
+         return ((SuspendCase)this.create((CoroutineScope)arg, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
       case 12:
-         return ((SuspendCase)this.c((aoxt)arg, (aoqn)continuation)).b(aooe.a);
+         return ((SuspendCase)this.create((CoroutineScope)arg, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
       case 13:
-         return ((SuspendCase)this.c((aoxt)arg, (aoqn)continuation)).b(aooe.a);
+         return ((SuspendCase)this.create((CoroutineScope)arg, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
       case 14:
-         return ((SuspendCase)this.c((aoxt)arg, (aoqn)continuation)).b(aooe.a);
+         return ((SuspendCase)this.create((CoroutineScope)arg, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
       case 15:
-         return ((SuspendCase)this.c((aoxt)arg, (aoqn)continuation)).b(aooe.a);
+         return ((SuspendCase)this.create((CoroutineScope)arg, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
       case 16:
-         return ((SuspendCase)this.c((aoxt)arg, (aoqn)continuation)).b(aooe.a);
+         return ((SuspendCase)this.create((CoroutineScope)arg, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
       case 17:
-         return ((SuspendCase)this.c((aoxt)arg, (aoqn)continuation)).b(aooe.a);
+         return ((SuspendCase)this.create((CoroutineScope)arg, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
       case 18:
-         return ((SuspendCase)this.c((aoxt)arg, (aoqn)continuation)).b(aooe.a);
+         return ((SuspendCase)this.create((CoroutineScope)arg, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
       case 19:
-         return ((SuspendCase)this.c((aoxt)arg, (aoqn)continuation)).b(aooe.a);
+         return ((SuspendCase)this.create((CoroutineScope)arg, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
       default:
-         return ((SuspendCase)this.c((aoxt)arg, (aoqn)continuation)).b(aooe.a);
+         return ((SuspendCase)this.create((CoroutineScope)arg, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
       }
 
       return result;
    }
 
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       try {
          switch(this.caseId) {
          case 0: {
-            Object suspended = aoqu.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            aotc.aR(result);
+            ResultKt.throwOnFailure(result);
             if(state == 0) {
                Object processor = this.capturedB;
                Object chars = this.capturedC;
@@ -269,27 +282,27 @@ public final class SuspendCase extends aorh implements aosn {
                }
             }
 
-            return aooe.a;
+            return Unit.INSTANCE;
          }
          case 1: {
-            Object suspended = aoqu.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            aotc.aR(result);
+            ResultKt.throwOnFailure(result);
             if(state == 0) {
                Object holder = this.capturedC;
                Object hypothesisList = this.capturedB;
                FeatureKey featureKey = FeatureKey.AUDIO_PRISM_FEATURE_KEY_XATU;
-               ExtendableDsl eventDsl = ExtendableDslFactory.audioEventDsl((AudioEventBuilder)AudioEvent.DEFAULT_INSTANCE.m());
+               ExtendableDsl eventDsl = ExtendableDslFactory.audioEventDsl((AudioEventBuilder)AudioEvent.DEFAULT_INSTANCE.newBuilderForType());
                apin extension = DaredevilEvent.daredevilEvent;
-               aoth.e(extension, "daredevilEvent");
-               ProtoDsl daredevilDsl = DslFactory.eventDsl(DaredevilEvent.DEFAULT_INSTANCE.m());
+               Intrinsics.checkNotNullExpressionValue(extension, "daredevilEvent");
+               ProtoDsl daredevilDsl = DslFactory.eventDsl(DaredevilEvent.DEFAULT_INSTANCE.newBuilderForType());
                daredevilDsl.clear();
                Iterable hypotheses = ((HypothesisList)hypothesisList).hypotheses;
-               aoth.e(hypotheses, "getHypothesesList(...)");
-               int capacity = aoth.bq(hypotheses, 10);
+               Intrinsics.checkNotNullExpressionValue(hypotheses, "getHypothesesList(...)");
+               int capacity = CollectionsKt.collectionSizeOrDefault(hypotheses, 10);
                Collection entries = new ArrayList<>(capacity);
                for(Hypothesis hypothesis : (Iterable<Hypothesis>)hypotheses) {
-                  ProtoDsl entryDsl = DslFactory.hypothesisDsl(DaredevilHypothesis.DEFAULT_INSTANCE.m());
+                  ProtoDsl entryDsl = DslFactory.hypothesisDsl(DaredevilHypothesis.DEFAULT_INSTANCE.newBuilderForType());
                   // A type number with no constant becomes UNRECOGNIZED, so ordinal() below never
                   // sees null.
                   HypothesisType type = HypothesisType.forNumber(hypothesis.type);
@@ -322,7 +335,7 @@ public final class SuspendCase extends aorh implements aosn {
             // Reached both directly and after resuming from sendModel. Locals from before the
             // suspension are gone there, so the list is read again from capturedB.
             Iterable hypotheses = ((HypothesisList)this.capturedB).hypotheses;
-            aoth.e(hypotheses, "getHypothesesList(...)");
+            Intrinsics.checkNotNullExpressionValue(hypotheses, "getHypothesesList(...)");
             Iterator iterator = hypotheses.iterator();
             Object best;
             // An empty list leaves best as null, which is counted below as UNKNOWN.
@@ -363,28 +376,28 @@ public final class SuspendCase extends aorh implements aosn {
             Map counts = ((StateHolder)holder).counts;
             // An unseen type starts from the boxed zero, so its first count stored is 1. The count
             // is updated only after sendModel completes; if the send throws, nothing is counted.
-            counts.put(topType, ((Number)Map$_EL.getOrDefault(counts, topType, zero)).intValue() + 1);
-            return aooe.a;
+            counts.put(topType, ((Number)counts.getOrDefault(topType, zero)).intValue() + 1);
+            return Unit.INSTANCE;
          }
          case 2: {
-            Object suspended = aoqu.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             done: {
                Throwable error;
                // On resumption the try covers aotc.aR(result), so whatever it throws is handled
                // exactly like a failure of the first call.
                if(this.label != 0) {
                   try {
-                     aotc.aR(result);
+                     ResultKt.throwOnFailure(result);
                      break done;
                   } catch (Throwable e) {
                      error = e;
                   }
                } else {
-                  aotc.aR(result);
+                  ResultKt.throwOnFailure(result);
                   try {
                      Object block = this.capturedC;
                      this.label = 1;
-                     if(aotc.aE((aosn)block, this) == suspended) {
+                     if(aotc.aE((Function2)block, this) == suspended) {
                         return suspended;
                      }
                      break done;
@@ -404,12 +417,12 @@ public final class SuspendCase extends aorh implements aosn {
                Logger.error("OTMServiceBinder", "Supervised execution has failed: ".concat((String)this.capturedB), error);
             }
 
-            return aooe.a;
+            return Unit.INSTANCE;
          }
          case 3: {
-            Object suspended = aoqu.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            aotc.aR(result);
+            ResultKt.throwOnFailure(result);
             if(state != 0) {
                return result;
             }
@@ -425,9 +438,9 @@ public final class SuspendCase extends aorh implements aosn {
             return loaded;
          }
          case 4: {
-            Object suspended = aoqu.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            aotc.aR(result);
+            ResultKt.throwOnFailure(result);
             Object featureResult;
             fetched: {
                Object featureIdResult;
@@ -442,7 +455,7 @@ public final class SuspendCase extends aorh implements aosn {
                               // Label 4 is resumption after download: the wrapped result is
                               // unpacked and dropped.
                               Object ignored = ((aont)result).a_2;
-                              return aooe.a;
+                              return Unit.INSTANCE;
                            }
 
                            // Label 3 delivers the fetch result wrapped in aont; only its a_2 field
@@ -476,11 +489,11 @@ public final class SuspendCase extends aorh implements aosn {
                   case 2:
                   case 5:
                   case 6:
-                     ((aivj)((aivj)AiCoreModelDownloader.logger.b()).g(1, TimeUnit.MINUTES)
-                           .l("com/google/android/callcoreshared/aicore/modeldownloader/AiCoreModelDownloaderImpl",
+                     ((GoogleLogger.Api)((GoogleLogger.Api)AiCoreModelDownloader.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+                           .withInjectedLogSite("com/google/android/callcoreshared/aicore/modeldownloader/AiCoreModelDownloaderImpl",
                            "requestDownload$<anonymous>", 53, "AiCoreModelDownloaderImpl.kt"))
-                           .J("[%s] availability: %s; do not download", this.capturedB, availability);
-                     return aooe.a;
+                           .log("[%s] availability: %s; do not download", this.capturedB, availability);
+                     return Unit.INSTANCE;
                   case 3:
                   case 4: {
                      Object downloader = this.capturedC;
@@ -495,15 +508,15 @@ public final class SuspendCase extends aorh implements aosn {
                      return suspended;
                   }
                   default:
-                     throw new aonp();
+                     throw new NoWhenBranchMatchedException();
                   }
                }
 
                int featureId = ((Number)featureIdResult).intValue();
-               ((aivj)AiCoreModelDownloader.logger.b()
-                     .l("com/google/android/callcoreshared/aicore/modeldownloader/AiCoreModelDownloaderImpl",
+               ((GoogleLogger.Api)AiCoreModelDownloader.logger.atInfo()
+                     .withInjectedLogSite("com/google/android/callcoreshared/aicore/modeldownloader/AiCoreModelDownloaderImpl",
                      "requestDownload$<anonymous>", 58, "AiCoreModelDownloaderImpl.kt"))
-                     .w("aicoreAiFeatureId: %s", featureId);
+                     .log("aicoreAiFeatureId: %s", featureId);
                Object fetchingDownloader = this.capturedC;
                this.label = 3;
                featureResult = ((AiCoreModelDownloader)fetchingDownloader).featureRepository.fetch(featureId, this);
@@ -514,19 +527,19 @@ public final class SuspendCase extends aorh implements aosn {
 
             // A fetch result that is an aons counts the same as no feature and ends the body
             // without downloading.
-            AiFeature aiFeature = (AiFeature)(!(featureResult instanceof aons) ? featureResult : null);
+            AiFeature aiFeature = (AiFeature)(!(featureResult instanceof NoWhenBranchMatchedException) ? featureResult : null);
             if(aiFeature == null) {
-               ((aivj)((aivj)AiCoreModelDownloader.logger.b()).g(1, TimeUnit.MINUTES)
-                     .l("com/google/android/callcoreshared/aicore/modeldownloader/AiCoreModelDownloaderImpl",
+               ((GoogleLogger.Api)((GoogleLogger.Api)AiCoreModelDownloader.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+                     .withInjectedLogSite("com/google/android/callcoreshared/aicore/modeldownloader/AiCoreModelDownloaderImpl",
                      "requestDownload$<anonymous>", 64, "AiCoreModelDownloaderImpl.kt"))
-                     .y("[%s] feature is null; do not download", this.capturedB);
-               return aooe.a;
+                     .log("[%s] feature is null; do not download", this.capturedB);
+               return Unit.INSTANCE;
             }
 
-            ((aivj)((aivj)AiCoreModelDownloader.logger.b()).g(1, TimeUnit.MINUTES)
-                  .l("com/google/android/callcoreshared/aicore/modeldownloader/AiCoreModelDownloaderImpl",
+            ((GoogleLogger.Api)((GoogleLogger.Api)AiCoreModelDownloader.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+                  .withInjectedLogSite("com/google/android/callcoreshared/aicore/modeldownloader/AiCoreModelDownloaderImpl",
                   "requestDownload$<anonymous>", 68, "AiCoreModelDownloaderImpl.kt"))
-                  .v("request download feature");
+                  .log("request download feature");
             Object owner = this.capturedC;
             FeatureCallback requested = (FeatureCallback)this.capturedB;
             AiCoreModelDownloader modelDownloader = (AiCoreModelDownloader)owner;
@@ -536,12 +549,12 @@ public final class SuspendCase extends aorh implements aosn {
                return suspended;
             }
 
-            return aooe.a;
+            return Unit.INSTANCE;
          }
          case 5: {
-            Object suspended = aoqu.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            aotc.aR(result);
+            ResultKt.throwOnFailure(result);
             if(state == 0) {
                Object lookup = this.capturedB;
                Object key = this.capturedC;
@@ -557,9 +570,9 @@ public final class SuspendCase extends aorh implements aosn {
             return result;
          }
          case 6: {
-            Object suspended = aoqu.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            aotc.aR(result);
+            ResultKt.throwOnFailure(result);
             if(state == 0) {
                // Requesting the future cannot suspend; only the wait through apvn.l can, which is
                // why label is set between the two.
@@ -576,9 +589,9 @@ public final class SuspendCase extends aorh implements aosn {
             return result;
          }
          case 7: {
-            Object suspended = aoqu.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            aotc.aR(result);
+            ResultKt.throwOnFailure(result);
             if(state == 0) {
                Object sender = this.capturedC;
                Object message = this.capturedB;
@@ -594,9 +607,9 @@ public final class SuspendCase extends aorh implements aosn {
             return result;
          }
          case 8: {
-            Object suspended = aoqu.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            aotc.aR(result);
+            ResultKt.throwOnFailure(result);
             Object locked;
             if(state != 0) {
                locked = result;
@@ -604,7 +617,7 @@ public final class SuspendCase extends aorh implements aosn {
                Object holderObject = this.capturedB;
                Object deferred = this.capturedC;
                FlowHolder holder = (FlowHolder)holderObject;
-               BlockingLambda block = new BlockingLambda(holder, (aoxz)deferred, null, 9);
+               BlockingLambda block = new BlockingLambda(holder, (Deferred)deferred, null, 9);
                this.label = 1;
                locked = holder.withLock(holder.mutex, block, this);
                if(locked == suspended) {
@@ -613,12 +626,12 @@ public final class SuspendCase extends aorh implements aosn {
             }
 
             ((Boolean)locked).booleanValue();
-            return aooe.a;
+            return Unit.INSTANCE;
          }
          case 9: {
-            Object suspended = aoqu.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            aotc.aR(result);
+            ResultKt.throwOnFailure(result);
             if(state == 0) {
                Object cached = this.capturedB;
                Object key = this.capturedC;
@@ -634,9 +647,9 @@ public final class SuspendCase extends aorh implements aosn {
             return result;
          }
          case 10: {
-            Object suspended = aoqu.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            aotc.aR(result);
+            ResultKt.throwOnFailure(result);
             Object loaded;
             if(state != 0) {
                loaded = result;
@@ -653,9 +666,9 @@ public final class SuspendCase extends aorh implements aosn {
             return aoth.bL((List)loaded);
          }
          case 11: {
-            Object suspended = aoqu.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            aotc.aR(result);
+            ResultKt.throwOnFailure(result);
             if(state == 0) {
                Object store = this.capturedB;
                Object request = this.capturedC;
@@ -672,9 +685,9 @@ public final class SuspendCase extends aorh implements aosn {
             return result;
          }
          case 12: {
-            Object suspended = aoqu.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            aotc.aR(result);
+            ResultKt.throwOnFailure(result);
             Object loaded;
             if(state != 0) {
                loaded = result;
@@ -701,7 +714,7 @@ public final class SuspendCase extends aorh implements aosn {
                }
             }
 
-            int capacity = aoth.bq(current, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(current, 10);
             ArrayList types = new ArrayList<>(capacity);
             Iterator iterator = current.iterator();
             while(iterator.hasNext()) {
@@ -723,7 +736,7 @@ public final class SuspendCase extends aorh implements aosn {
             return aoth.ck(known);
          }
          case 13: {
-            Object suspended = aoqu.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             Object value;
             done: {
                AbortException failure;
@@ -733,14 +746,14 @@ public final class SuspendCase extends aorh implements aosn {
                      if(false) {
                         throw (AbortException)null;
                      }
-                     aotc.aR(result);
+                     ResultKt.throwOnFailure(result);
                      value = result;
                      break done;
                   } catch (AbortException e) {
                      failure = e;
                   }
                } else {
-                  aotc.aR(result);
+                  ResultKt.throwOnFailure(result);
                   try {
                      if(false) {
                         throw (AbortException)null;
@@ -748,7 +761,7 @@ public final class SuspendCase extends aorh implements aosn {
                      Object block = this.capturedC;
                      Object stub = this.capturedB;
                      this.label = 1;
-                     value = ((aosn)block).a(stub, this);
+                     value = ((Function2)block).invoke(stub, this);
                      if(value != suspended) {
                         break done;
                      }
@@ -767,18 +780,18 @@ public final class SuspendCase extends aorh implements aosn {
             return new aont(value);
          }
          case 14: {
-            Object suspended = aoqu.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            aotc.aR(result);
+            ResultKt.throwOnFailure(result);
             if(state == 0) {
                Object repositoryObject = this.capturedB;
                Object key = this.capturedC;
                this.label = 1;
                SubscriptionRepository repository = (SubscriptionRepository)repositoryObject;
-               aoqr context = repository.scope.getCoroutineContext();
+               CoroutineContext context = repository.scope.getCoroutineContext();
                String subscriptionKey = (String)key;
                // The load runs in the repository scope's coroutine context, not in the caller's.
-               Object value = aoth.I(context, new LoadSubscriptionBlock(repository, subscriptionKey, null), this);
+               Object value = BuildersKt.withContext(context, new LoadSubscriptionBlock(repository, subscriptionKey, null), this);
                if(value == suspended) {
                   return suspended;
                }
@@ -789,9 +802,9 @@ public final class SuspendCase extends aorh implements aosn {
             return result;
          }
          case 15: {
-            Object suspended = aoqu.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            aotc.aR(result);
+            ResultKt.throwOnFailure(result);
             Object nameResult;
             resolved: {
                Object idResult;
@@ -818,9 +831,9 @@ public final class SuspendCase extends aorh implements aosn {
                      Object legacyHandle = this.capturedB;
                      this.label = 3;
                      TelecomHelper telecom = ((CallingSubscriptionManager)managerObject).telecom;
-                     aoqr context = telecom.backgroundContext;
+                     CoroutineContext context = telecom.backgroundContext;
                      PhoneAccountHandle legacyAccountHandle = (PhoneAccountHandle)legacyHandle;
-                     nameResult = aoth.I(context, new TelecomLambda(telecom, legacyAccountHandle, null, 19), this);
+                     nameResult = BuildersKt.withContext(context, new TelecomLambda(telecom, legacyAccountHandle, null, 19), this);
                      if(nameResult != suspended) {
                         break resolved;
                      }
@@ -834,7 +847,7 @@ public final class SuspendCase extends aorh implements aosn {
                   // The null argument selects the byte[] overload, and caseId 16 runs the
                   // subscription id body on the manager's background context.
                   SuspendCase lookup = new SuspendCase(manager, accountHandle, null, 16, null);
-                  idResult = aoth.I(manager.backgroundContext, lookup, this);
+                  idResult = BuildersKt.withContext(manager.backgroundContext, lookup, this);
                   if(idResult == suspended) {
                      return suspended;
                   }
@@ -851,7 +864,7 @@ public final class SuspendCase extends aorh implements aosn {
                this.label = 2;
                CallingSubscriptionManager owner = (CallingSubscriptionManager)ownerObject;
                CoroutineBlock block = new CoroutineBlock(owner, subscriptionId, null, 7, null);
-               nameResult = aoth.I(owner.backgroundContext, block, this);
+               nameResult = BuildersKt.withContext(owner.backgroundContext, block, this);
                if(nameResult == suspended) {
                   return suspended;
                }
@@ -868,9 +881,9 @@ public final class SuspendCase extends aorh implements aosn {
             return null;
          }
          case 16: {
-            Object suspended = aoqu.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            aotc.aR(result);
+            ResultKt.throwOnFailure(result);
             Object info;
             if(state != 0) {
                info = result;
@@ -881,7 +894,7 @@ public final class SuspendCase extends aorh implements aosn {
                PhoneAccountHandle accountHandle = (PhoneAccountHandle)handle;
                CallingSubscriptionManager manager = (CallingSubscriptionManager)managerObject;
                SuspendCase lookup = new SuspendCase(accountHandle, manager, null, 17);
-               info = aoth.I(manager.backgroundContext, lookup, this);
+               info = BuildersKt.withContext(manager.backgroundContext, lookup, this);
                if(info == suspended) {
                   return suspended;
                }
@@ -893,9 +906,9 @@ public final class SuspendCase extends aorh implements aosn {
             return new Integer(subscriptionId);
          }
          case 17: {
-            Object suspended = aoqu.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            aotc.aR(result);
+            ResultKt.throwOnFailure(result);
             Object info;
             found: {
                Object subscriptions;
@@ -918,7 +931,7 @@ public final class SuspendCase extends aorh implements aosn {
                   this.label = 1;
                   CallingSubscriptionManager manager = (CallingSubscriptionManager)managerObject;
                   CallingSuspendLambda listing = new CallingSuspendLambda(manager, null, 3);
-                  subscriptions = aoth.I(manager.backgroundContext, listing, this);
+                  subscriptions = BuildersKt.withContext(manager.backgroundContext, listing, this);
                   if(subscriptions == suspended) {
                      return suspended;
                   }
@@ -938,7 +951,7 @@ public final class SuspendCase extends aorh implements aosn {
                   // all handles before API 33, are matched on the ICC id.
                   if(Build.VERSION.SDK_INT >= 33) {
                      Object handle = this.capturedB;
-                     if(aoth.n(CallingSubscriptionManager.componentName, ((PhoneAccountHandle)handle).getComponentName())) {
+                     if(Intrinsics.areEqual(CallingSubscriptionManager.componentName, ((PhoneAccountHandle)handle).getComponentName())) {
                         key = String.valueOf(candidate.getSubscriptionId());
                      } else {
                         key = candidate.getIccId();
@@ -948,8 +961,8 @@ public final class SuspendCase extends aorh implements aosn {
                   }
 
                   String candidateHandleId = ((PhoneAccountHandle)this.capturedB).getId();
-                  aoth.e(candidateHandleId, "getId(...)");
-                  aoth.c(key);
+                  Intrinsics.checkNotNullExpressionValue(candidateHandleId, "getId(...)");
+                  Intrinsics.checkNotNull(key);
                   // The first candidate that aotc.at accepts is returned, so list order decides
                   // between several matches.
                   if(!aotc.at(candidateHandleId, key)) {
@@ -962,10 +975,10 @@ public final class SuspendCase extends aorh implements aosn {
                // The fallback lookup by id exists only from API 33. Below that, an unmatched
                // handle ends here with null.
                if(Build.VERSION.SDK_INT < 33) {
-                  ((aivj)CallingSubscriptionManager.logger.d()
-                        .l("com/google/android/callingshared/telephony/CallingSubscriptionManager",
+                  ((GoogleLogger.Api)CallingSubscriptionManager.logger.atWarning()
+                        .withInjectedLogSite("com/google/android/callingshared/telephony/CallingSubscriptionManager",
                         "getSubscriptionInfo$<anonymous>", 197, "CallingSubscriptionManager.kt"))
-                        .v("Failed to find SubscriptionInfo for phoneAccountHandle");
+                        .log("Failed to find SubscriptionInfo for phoneAccountHandle");
                   return null;
                }
 
@@ -974,23 +987,23 @@ public final class SuspendCase extends aorh implements aosn {
                PhoneAccountHandle handle = (PhoneAccountHandle)handleObject;
                // The fallback requires the handle to carry this component name, since only those
                // handle ids hold a subscription id, as in the matching above.
-               if(!aoth.n(componentName, handle.getComponentName())) {
-                  ((aivj)CallingSubscriptionManager.logger.d()
-                        .l("com/google/android/callingshared/telephony/CallingSubscriptionManager",
+               if(!Intrinsics.areEqual(componentName, handle.getComponentName())) {
+                  ((GoogleLogger.Api)CallingSubscriptionManager.logger.atWarning()
+                        .withInjectedLogSite("com/google/android/callingshared/telephony/CallingSubscriptionManager",
                         "getSubscriptionInfo$<anonymous>", 197, "CallingSubscriptionManager.kt"))
-                        .v("Failed to find SubscriptionInfo for phoneAccountHandle");
+                        .log("Failed to find SubscriptionInfo for phoneAccountHandle");
                   return null;
                }
 
                String id = handle.getId();
-               aoth.e(id, "getId(...)");
+               Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
                Integer parsedId = aotc.E(id);
                // A null from aotc.E for the handle id ends the lookup with null.
                if(parsedId == null) {
-                  ((aivj)CallingSubscriptionManager.logger.d()
-                        .l("com/google/android/callingshared/telephony/CallingSubscriptionManager",
+                  ((GoogleLogger.Api)CallingSubscriptionManager.logger.atWarning()
+                        .withInjectedLogSite("com/google/android/callingshared/telephony/CallingSubscriptionManager",
                         "getSubscriptionInfo$<anonymous>", 197, "CallingSubscriptionManager.kt"))
-                        .v("Failed to find SubscriptionInfo for phoneAccountHandle");
+                        .log("Failed to find SubscriptionInfo for phoneAccountHandle");
                   return null;
                }
 
@@ -999,7 +1012,7 @@ public final class SuspendCase extends aorh implements aosn {
                this.label = 2;
                CallingSubscriptionManager owner = (CallingSubscriptionManager)ownerObject;
                CoroutineBlock block = new CoroutineBlock(owner, subscriptionId, null, 6);
-               info = aoth.I(owner.backgroundContext, block, this);
+               info = BuildersKt.withContext(owner.backgroundContext, block, this);
                if(info == suspended) {
                   return suspended;
                }
@@ -1012,16 +1025,16 @@ public final class SuspendCase extends aorh implements aosn {
                return subscription;
             }
 
-            ((aivj)CallingSubscriptionManager.logger.d()
-                  .l("com/google/android/callingshared/telephony/CallingSubscriptionManager",
+            ((GoogleLogger.Api)CallingSubscriptionManager.logger.atWarning()
+                  .withInjectedLogSite("com/google/android/callingshared/telephony/CallingSubscriptionManager",
                   "getSubscriptionInfo$<anonymous>", 197, "CallingSubscriptionManager.kt"))
-                  .v("Failed to find SubscriptionInfo for phoneAccountHandle");
+                  .log("Failed to find SubscriptionInfo for phoneAccountHandle");
             return null;
          }
          case 18: {
-            Object suspended = aoqu.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            aotc.aR(result);
+            ResultKt.throwOnFailure(result);
             if(state == 0) {
                Object updater = this.capturedB;
                Object item = this.capturedC;
@@ -1031,12 +1044,12 @@ public final class SuspendCase extends aorh implements aosn {
                }
             }
 
-            return aooe.a;
+            return Unit.INSTANCE;
          }
          case 19: {
-            Object suspended = aoqu.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            aotc.aR(result);
+            ResultKt.throwOnFailure(result);
             // Label 2 is resumption after load, and its result is returned directly.
             if(state != 0) {
                if(state != 1) {
@@ -1045,7 +1058,7 @@ public final class SuspendCase extends aorh implements aosn {
             } else {
                // The load starts only after source.n completes, so the two steps always run in
                // this order.
-               aozc source = ((SourceHolder)this.capturedC).source;
+               Job source = ((SourceHolder)this.capturedC).source;
                this.label = 1;
                if(source.n(this) == suspended) {
                   return suspended;
@@ -1062,9 +1075,9 @@ public final class SuspendCase extends aorh implements aosn {
             return loaded;
          }
          default: {
-            Object suspended = aoqu.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            aotc.aR(result);
+            ResultKt.throwOnFailure(result);
             Object loaded;
             if(state != 0) {
                if(state != 1) {
@@ -1109,7 +1122,7 @@ public final class SuspendCase extends aorh implements aosn {
    }
 
    @Override
-   public final aoqn c(Object value, aoqn completion) {
+   public final Continuation create(Object value, Continuation completion) {
       // Ignores value and copies the captured pair into a fresh instance with label 0, so a
       // started instance is never resumed by a second call. The per-case argument order must
       // mirror the matching constructor, or b() casts the wrong field.
@@ -1119,7 +1132,7 @@ public final class SuspendCase extends aorh implements aosn {
       case 1:
          return new SuspendCase((StateHolder)this.capturedC, (HypothesisList)this.capturedB, completion, 1);
       case 2:
-         return new SuspendCase((aosn)this.capturedC, (String)this.capturedB, completion, 2);
+         return new SuspendCase((Function2)this.capturedC, (String)this.capturedB, completion, 2);
       case 3:
          return new SuspendCase((DeviceDataRepository)this.capturedB, (FeatureCallback)this.capturedC, completion, 3);
       case 4:
@@ -1131,7 +1144,7 @@ public final class SuspendCase extends aorh implements aosn {
       case 7:
          return new SuspendCase((Sender)this.capturedC, (Message)this.capturedB, completion, 7);
       case 8:
-         return new SuspendCase((FlowHolder)this.capturedB, (aoxz)this.capturedC, completion, 8);
+         return new SuspendCase((FlowHolder)this.capturedB, (Deferred)this.capturedC, completion, 8);
       case 9:
          return new SuspendCase((CachedValue)this.capturedB, (String)this.capturedC, completion, 9);
       case 10:
@@ -1141,7 +1154,7 @@ public final class SuspendCase extends aorh implements aosn {
       case 12:
          return new SuspendCase((CallStore)this.capturedB, (CallOptions)this.capturedC, completion, 12, null);
       case 13:
-         return new SuspendCase((aosn)this.capturedC, (ExternalRcsCoroutineStub)this.capturedB, completion, 13);
+         return new SuspendCase((Function2)this.capturedC, (ExternalRcsCoroutineStub)this.capturedB, completion, 13);
       case 14:
          return new SuspendCase((SubscriptionRepository)this.capturedB, (String)this.capturedC, completion, 14);
       case 15:

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendContinuation2
-        extends ContinuationBase {
+        extends ContinuationImpl {
     public Object firstResult;
     public int continuationState;
     public SyncRequest session;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class SuspendContinuation3 extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SuspendContinuation3 extends ContinuationImpl {
 
   final CarCallDisconnectedListener owner;
 
@@ -8,7 +11,7 @@ final class SuspendContinuation3 extends BaseContinuation {
 
   int label;
 
-  public SuspendContinuation3(CarCallDisconnectedListener owner, aoqn continuation) {
+  public SuspendContinuation3(CarCallDisconnectedListener owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

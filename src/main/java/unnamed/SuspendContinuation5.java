@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for ConsentTransferSettings.collectEligibility. It stores the resumed value
  * and re-enters that method with itself.
  */
-final class SuspendContinuation5 extends BaseContinuationFrame {
+final class SuspendContinuation5 extends ContinuationImpl {
   Object firstArg;
   Object result;
   /**

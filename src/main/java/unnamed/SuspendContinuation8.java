@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendContinuation8 extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation8 extends ContinuationImpl {
     public Object result;
     public int label;
     
     final CallLogManager outer;
     public TraceScope2 collector;
 
-    public SuspendContinuation8(CallLogManager outer, CoroutineContinuation continuation) {
+    public SuspendContinuation8(CallLogManager outer, Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for one suspend method of the owner. result holds the value it was resumed
  * with; label holds the resume point.
  */
-public final class SuspendContinuationOne extends BaseContinuation {
+public final class SuspendContinuationOne extends ContinuationImpl {
     public Object result;
     public int label;
     final DialerCallFacade owner;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuationTwo extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuationTwo extends ContinuationImpl {
     public Object result;
     public int label;
     final DialerCallFacade owner;

@@ -1,12 +1,15 @@
 package unnamed;
 
-final class SuspendContinuationWithArgs extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SuspendContinuationWithArgs extends ContinuationImpl {
     Object firstArg;
     Object result;
     int label;
     final SuspendOwner owner;
 
-    public SuspendContinuationWithArgs(SuspendOwner owner, ContinuationHandle continuation) {
+    public SuspendContinuationWithArgs(SuspendOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state for one suspended call to containsSpoofCallLogEntry. The manager decides what
  * each field means.
  */
-public final class SuspendContinuationWithScope extends ContinuationFrame {
+public final class SuspendContinuationWithScope extends ContinuationImpl {
     public Object value;
     public Object result;
     public int label;

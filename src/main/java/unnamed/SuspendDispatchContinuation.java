@@ -1,16 +1,34 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.accounts.Account;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /** One suspend lambda class shared by several callers; {@code caseId} selects the body to run. */
-public final class SuspendDispatchContinuation extends SuspendLambda implements Function2 {
+public final class SuspendDispatchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point of the state machine. It is 0 on first entry, and each body sets it just before
      * a call that may suspend. When invokeSuspend is re-entered with that call's result in `obj`,
@@ -144,12 +162,12 @@ public final class SuspendDispatchContinuation extends SuspendLambda implements 
                 int currentState = this.state;
                 // Rethrows a failure delivered on resume before any step runs, so a failed await
                 // never continues into the next step.
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (currentState == 0) {
                     ListenableFuture actionFuture = ((BasicActionsController) receiver).callActions.runPrimaryAction();
                     this.state = 1;
                     // Only completion matters here; the awaited value is discarded.
-                    if (FutureAwaits.await(actionFuture, this) == suspended) {
+                    if (ListenableFutureKt.await(actionFuture, this) == suspended) {
                         break;
                     }
                 }
@@ -160,7 +178,7 @@ public final class SuspendDispatchContinuation extends SuspendLambda implements 
             case 1: {
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentState = this.state;
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (currentState == 0) {
                     BasicActionsController basicActionsController = (BasicActionsController) receiver;
                     this.state = 1;
@@ -178,11 +196,11 @@ public final class SuspendDispatchContinuation extends SuspendLambda implements 
             case 2: {
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentState = this.state;
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (currentState == 0) {
                     ListenableFuture actionFuture = ((BasicActionsController) receiver).callActions.runSecondaryAction();
                     this.state = 1;
-                    if (FutureAwaits.await(actionFuture, this) == suspended) {
+                    if (ListenableFutureKt.await(actionFuture, this) == suspended) {
                         break;
                     }
                 }
@@ -193,14 +211,14 @@ public final class SuspendDispatchContinuation extends SuspendLambda implements 
             case 3: {
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentState = this.state;
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 resumed: {
                     if (currentState != 0) {
                         if (currentState != 1) {
                             break resumed;
                         }
                     } else {
-                        ((LoggingApi) AudioRouteButtonController2.logger.b()
+                        ((GoogleLogger.Api) AudioRouteButtonController2.logger.atInfo()
                                 .withInjectedLogSite("com/android/dialer/incall/voice/buttons/AudioRouteButtonController",
                                 "onButtonClicked$<anonymous>", 56, "AudioRouteButtonController.kt"))
                                 .log("audio route clicked");
@@ -216,7 +234,7 @@ public final class SuspendDispatchContinuation extends SuspendLambda implements 
                     // selector and toggling the speaker.
                     ListenableFuture selectionFuture = ((CallSession) obj).supportsAudioRouteSelection();
                     this.state = 2;
-                    obj = FutureAwaits.await(selectionFuture, this);
+                    obj = ListenableFutureKt.await(selectionFuture, this);
                     if (obj == suspended) {
                         break;
                     }
@@ -273,11 +291,11 @@ public final class SuspendDispatchContinuation extends SuspendLambda implements 
             case 4: {
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentState = this.state;
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (currentState == 0) {
                     ListenableFuture buttonsFuture = ((CallAssistButtonSource) receiver).getButtons();
                     this.state = 1;
-                    obj = FutureAwaits.await(buttonsFuture, this);
+                    obj = ListenableFutureKt.await(buttonsFuture, this);
                     if (obj == suspended) {
                         break;
                     }
@@ -287,13 +305,13 @@ public final class SuspendDispatchContinuation extends SuspendLambda implements 
                     return Boolean.FALSE;
                 }
                 // Logging of the button keys is rate-limited to once per minute.
-                LoggingApi api = (LoggingApi) ((LoggingApi) CallAssistProducerModule.logger.b()).atMostEvery(1, TimeUnit.MINUTES)
+                GoogleLogger.Api api = (GoogleLogger.Api) ((GoogleLogger.Api) CallAssistProducerModule.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
                         .withInjectedLogSite("com/android/dialer/incall/voice/culdesac/callassist/service/CallAssistProducerModule",
                         "shouldEnableCallAssistCategory$<anonymous>", 86, "CallAssistProducerModule.kt");
-                KotlinRuntime.checkNotNull(buttons);
+                Intrinsics.checkNotNull(buttons);
                 // Pre-sizes the list from the collection size, with 10 used when no size is
                 // available.
-                int capacity = KotlinRuntime.collectionSizeOrDefault(buttons, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(buttons, 10);
                 Collection arrayList = new ArrayList<>(capacity);
                 Iterator it = buttons.iterator();
                 while (it.hasNext()) {
@@ -313,7 +331,7 @@ public final class SuspendDispatchContinuation extends SuspendLambda implements 
             case 5: {
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentState = this.state;
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (currentState == 0) {
                     VoicePromoController voicePromoController = (VoicePromoController) receiver;
                     this.state = 1;
@@ -338,12 +356,12 @@ public final class SuspendDispatchContinuation extends SuspendLambda implements 
                         // Without a bound interaction result, this logs with a stack trace and
                         // still saves an entry, with outcome 3.
                         if (resultSupplier == null) {
-                            ((LoggingApi) ((LoggingApi) VoicePromoController.logger.c()).withStackTrace(StackSize.MEDIUM)
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) VoicePromoController.logger.atSevere()).withStackTrace(StackSize.MEDIUM)
                                     .withInjectedLogSite("com/android/dialer/incall/voice/promo/service/VoicePromoController",
                                     "onCallDisconnected", 76, "VoicePromoController.kt"))
                                     .log("no VoicePromoInteractionResult bound for: %s", new ToStringArg(promo));
-                            VoiceCallHelper entryBuilder = CallAssistUiUtils.promoDataDsl(PromoDataEntry.DEFAULT_INSTANCE.m());
-                            VoiceCallHelper statusBuilder = CallAssistUiUtils.promoStatusDsl(PromoStatusMessage.DEFAULT_INSTANCE.m());
+                            VoiceCallHelper entryBuilder = CallAssistUiUtils.promoDataDsl(PromoDataEntry.DEFAULT_INSTANCE.newBuilderForType());
+                            VoiceCallHelper statusBuilder = CallAssistUiUtils.promoStatusDsl(PromoStatusMessage.DEFAULT_INSTANCE.newBuilderForType());
                             statusBuilder.setCallId(voicePromoController.callId);
                             statusBuilder.setOutcome(3);
                             entryBuilder.setStatus(statusBuilder.buildStatus());
@@ -370,8 +388,8 @@ public final class SuspendDispatchContinuation extends SuspendLambda implements 
                                 }
                                 promoOutcome = 4;
                             }
-                            VoiceCallHelper entryBuilder = CallAssistUiUtils.promoDataDsl(PromoDataEntry.DEFAULT_INSTANCE.m());
-                            VoiceCallHelper statusBuilder = CallAssistUiUtils.promoStatusDsl(PromoStatusMessage.DEFAULT_INSTANCE.m());
+                            VoiceCallHelper entryBuilder = CallAssistUiUtils.promoDataDsl(PromoDataEntry.DEFAULT_INSTANCE.newBuilderForType());
+                            VoiceCallHelper statusBuilder = CallAssistUiUtils.promoStatusDsl(PromoStatusMessage.DEFAULT_INSTANCE.newBuilderForType());
                             statusBuilder.setCallId(voicePromoController.callId);
                             statusBuilder.setOutcome(promoOutcome);
                             entryBuilder.setStatus(statusBuilder.buildStatus());
@@ -393,7 +411,7 @@ public final class SuspendDispatchContinuation extends SuspendLambda implements 
             case 6: {
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentState = this.state;
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (currentState == 0) {
                     MediaController mediaController = (MediaController) receiver;
                     this.state = 1;
@@ -410,7 +428,7 @@ public final class SuspendDispatchContinuation extends SuspendLambda implements 
             case 7: {
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentState = this.state;
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (currentState == 0) {
                     MediaController mediaController = (MediaController) receiver;
                     this.state = 1;
@@ -427,7 +445,7 @@ public final class SuspendDispatchContinuation extends SuspendLambda implements 
             case 8: {
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentState = this.state;
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (currentState == 0) {
                     DialerCallFacade dialerCallFacade = (DialerCallFacade) receiver;
                     this.state = 1;
@@ -441,7 +459,7 @@ public final class SuspendDispatchContinuation extends SuspendLambda implements 
             case 9: {
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentState = this.state;
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (currentState == 0) {
                     ConsentTransferSettings consentTransferSettings = (ConsentTransferSettings) receiver;
                     this.state = 1;
@@ -459,16 +477,16 @@ public final class SuspendDispatchContinuation extends SuspendLambda implements 
                     Object value = optional.get();
                     optional = Optional.ofNullable(((Function1) optionalMapper.function).invoke(value));
                 }
-                KotlinRuntime.checkNotNullExpressionValue(optional, "map(...)");
+                Intrinsics.checkNotNullExpressionValue(optional, "map(...)");
                 return optional;
             }
             // Runs the redial logging block on the logger's background context.
             case 10: {
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentState = this.state;
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (currentState == 0) {
-                    ((LoggingApi) RedialLoggingCallConnectedListener.logger.b()
+                    ((GoogleLogger.Api) RedialLoggingCallConnectedListener.logger.atInfo()
                             .withInjectedLogSite("com/android/dialer/logging/redial/RedialLoggingCallConnectedListener",
                             "onCallConnected$<anonymous>", 23, "RedialLoggingCallConnectedListener.kt")).log("enter");
                     RedialLoggingCallConnectedListener listener = (RedialLoggingCallConnectedListener) receiver;
@@ -476,7 +494,7 @@ public final class SuspendDispatchContinuation extends SuspendLambda implements 
                     RedialLogger redialLogger = listener.redialLogger;
                     // The withContext call runs the logging coroutine on the background context,
                     // so the caller's context is not blocked.
-                    Object loggingResult = KotlinRuntime.withContext(redialLogger.backgroundContext, new RedialLoggingCoroutine(redialLogger, null), this);
+                    Object loggingResult = BuildersKt.withContext(redialLogger.backgroundContext, new RedialLoggingCoroutine(redialLogger, null), this);
                     // Both completion paths return null. Only a suspension is passed on as
                     // COROUTINE_SUSPENDED.
                     if ((loggingResult != suspended ? Unit.INSTANCE : loggingResult) != suspended) {
@@ -489,12 +507,12 @@ public final class SuspendDispatchContinuation extends SuspendLambda implements 
             case 11: {
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentState = this.state;
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (currentState == 0) {
                     CallingCardCache callingCardCache = (CallingCardCache) receiver;
                     CoroutineBlock2 coroutineBlock2 = new CoroutineBlock2(callingCardCache, null, 17);
                     this.state = 1;
-                    if (KotlinRuntime.withContext(callingCardCache.backgroundContext, coroutineBlock2, this) == suspended) {
+                    if (BuildersKt.withContext(callingCardCache.backgroundContext, coroutineBlock2, this) == suspended) {
                         break;
                     }
                 }
@@ -505,7 +523,7 @@ public final class SuspendDispatchContinuation extends SuspendLambda implements 
             case 12: {
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentState = this.state;
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (currentState == 0) {
                     CallingCardUseCase callingCardUseCase = (CallingCardUseCase) receiver;
                     this.state = 1;
@@ -520,7 +538,7 @@ public final class SuspendDispatchContinuation extends SuspendLambda implements 
             case 13: {
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentState = this.state;
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 resumed: {
                     if (currentState != 0) {
                         if (currentState != 1) {
@@ -543,22 +561,22 @@ public final class SuspendDispatchContinuation extends SuspendLambda implements 
                 }
                 // Copies only the `available` and `enabled` flags into a new CallingCardMessage.
                 CallingCardValues callingCardValues = (CallingCardValues) obj;
-                alfk builder = CallingCardMessage.DEFAULT_INSTANCE.m();
-                KotlinRuntime.checkNotNullParameter(builder, "builder");
+                ProtoBuilder builder = CallingCardMessage.DEFAULT_INSTANCE.newBuilderForType();
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 boolean available = callingCardValues.available;
-                builder.u();
-                ((CallingCardMessage) builder.b).available_ = available;
+                builder.ensureMutable();
+                ((CallingCardMessage) builder.instance()).available_ = available;
                 boolean enabled = callingCardValues.enabled;
-                builder.u();
-                ((CallingCardMessage) builder.b).enabled_ = enabled;
-                alfq message = builder.r();
-                KotlinRuntime.checkNotNullExpressionValue(message, "build(...)");
+                builder.ensureMutable();
+                ((CallingCardMessage) builder.instance()).enabled_ = enabled;
+                GeneratedMessageLite message = builder.build();
+                Intrinsics.checkNotNullExpressionValue(message, "build(...)");
                 return (CallingCardMessage) message;
             }
             case 14: {
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentState = this.state;
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (currentState == 0) {
                     CallingCardUseCase callingCardUseCase = (CallingCardUseCase) receiver;
                     this.state = 1;
@@ -576,13 +594,13 @@ public final class SuspendDispatchContinuation extends SuspendLambda implements 
             case 15: {
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentState = this.state;
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (currentState == 0) {
                     VoicemailTabHelper voicemailTabHelper = (VoicemailTabHelper) receiver;
                     this.state = 1;
                     MarqueeDecider marqueeDecider = (MarqueeDecider) voicemailTabHelper.decider;
                     MultiCaseSuspendLambda7 decideBlock = new MultiCaseSuspendLambda7(marqueeDecider, null, 1);
-                    obj = KotlinRuntime.withContext(marqueeDecider.backgroundContext, decideBlock, this);
+                    obj = BuildersKt.withContext(marqueeDecider.backgroundContext, decideBlock, this);
                     if (obj == suspended) {
                         break;
                     }
@@ -599,7 +617,7 @@ public final class SuspendDispatchContinuation extends SuspendLambda implements 
             case 16: {
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentState = this.state;
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (currentState == 0) {
                     CallingCardAccountRepository callingCardAccountRepository = (CallingCardAccountRepository) receiver;
                     this.state = 1;
@@ -612,7 +630,7 @@ public final class SuspendDispatchContinuation extends SuspendLambda implements 
             case 17: {
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentState = this.state;
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (currentState == 0) {
                     CallingCardAccountRepository callingCardAccountRepository2 = (CallingCardAccountRepository) receiver;
                     this.state = 1;
@@ -635,16 +653,16 @@ public final class SuspendDispatchContinuation extends SuspendLambda implements 
                     if (currentState != 0) {
                         try {
                             if (currentState != 1) {
-                                KotlinRuntime.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                                 return obj;
                             }
-                            KotlinRuntime.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                         } catch (Exception e) {
                             failure = e;
                             break fetchFailed;
                         }
                     } else {
-                        KotlinRuntime.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         try {
                             CallingCardBackendService callingCardBackendService = (CallingCardBackendService) receiver;
                             this.state = 1;
@@ -680,7 +698,7 @@ public final class SuspendDispatchContinuation extends SuspendLambda implements 
                 // the method. Any failure in either fetch step therefore completes this lambda
                 // with `errorResult(failure)` and does not rethrow.
                 suspended = CallingCardBackendService.errorResult(failure);
-                LoggingApi api = (LoggingApi) ((LoggingApi) CallingCardBackendService.logger.d()).withCause(failure)
+                GoogleLogger.Api api = (GoogleLogger.Api) ((GoogleLogger.Api) CallingCardBackendService.logger.atWarning()).withCause(failure)
                         .withInjectedLogSite("com/android/dialer/patrick/impl/backend/CallingCardBackendService",
                         "fetchAndStoreSelfMyCallingCard$<anonymous>", 258, "CallingCardBackendService.kt");
                 // A status is derived from the failure, and only its code goes into the log
@@ -694,7 +712,7 @@ public final class SuspendDispatchContinuation extends SuspendLambda implements 
             case 19: {
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentState = this.state;
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // After the survey await (state 2), the only step left is returning Unit.
                 if (currentState != 0) {
                     if (currentState != 1) {
@@ -712,7 +730,7 @@ public final class SuspendDispatchContinuation extends SuspendLambda implements 
                 if (obj != null) {
                     ListenableFuture surveyFuture = ((CallingCardHatsTrigger) receiver).hatsClient.triggerSurvey(DialerHatsEventType.DIALER_HATS_CALLING_CARD_DISPLAYED);
                     this.state = 2;
-                    if (FutureAwaits.await(surveyFuture, this) == suspended) {
+                    if (ListenableFutureKt.await(surveyFuture, this) == suspended) {
                         break;
                     }
                 }
@@ -723,7 +741,7 @@ public final class SuspendDispatchContinuation extends SuspendLambda implements 
             default: {
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentState = this.state;
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (currentState != 0) {
                     return obj;
                 }

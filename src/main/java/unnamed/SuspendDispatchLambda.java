@@ -1,21 +1,30 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.os.Build;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * One class backs eleven suspend blocks, picked by the id. Each constructor decides which value
  * lands in arg0 and which in arg1, and some store their first parameter in arg1. invoke and b must
  * read the values back in that same arrangement.
  */
-public final class SuspendDispatchLambda extends aorh implements Mapper {
+public final class SuspendDispatchLambda extends SuspendLambda implements Mapper {
   private final int classId;
   final Object arg0;
   final Object arg1;
 
-  public SuspendDispatchLambda(AnimatableValue animatable, Object value, aoqn continuation,
+  public SuspendDispatchLambda(AnimatableValue animatable, Object value, Continuation continuation,
       int classId) {
     super(1, continuation);
     this.classId = classId;
@@ -28,102 +37,102 @@ public final class SuspendDispatchLambda extends aorh implements Mapper {
     Object result;
     switch (classId) {
       case 0: {
-        aoqn continuation = (aoqn) suspension;
-        result = new SuspendDispatchLambda((aorz) this.arg0, (aorz) this.arg1, continuation, 0)
-            .b(aooh.a);
+        Continuation continuation = (Continuation) suspension;
+        result = new SuspendDispatchLambda((Function0) this.arg0, (Function0) this.arg1, continuation, 0)
+            .b(Unit.INSTANCE);
         break;
       }
       case 1: {
-        aoqn continuation = (aoqn) suspension;
+        Continuation continuation = (Continuation) suspension;
         Object animatable = this.arg0;
         Object value = this.arg1;
         result = new SuspendDispatchLambda((AnimatableValue) animatable, value, continuation, 1)
-            .b(aooh.a);
+            .b(Unit.INSTANCE);
         break;
       }
       // The failure sits in arg1 and the controller in arg0, so they are passed back in swapped
       // parameter order.
       case 2: {
-        aoqn continuation = (aoqn) suspension;
+        Continuation continuation = (Continuation) suspension;
         result = new SuspendDispatchLambda((BeeslyFailure) this.arg1,
-            (BeeslyLifecycleControllerV2) this.arg0, continuation, 2).b(aooh.a);
+            (BeeslyLifecycleControllerV2) this.arg0, continuation, 2).b(Unit.INSTANCE);
         break;
       }
       case 3: {
-        aoqn continuation = (aoqn) suspension;
+        Continuation continuation = (Continuation) suspension;
         Object state = this.arg0;
         Integer progress = (Integer) this.arg1;
         result = new SuspendDispatchLambda((SettingsStateHolder) state, progress, continuation, 3)
-            .b(aooh.a);
+            .b(Unit.INSTANCE);
         break;
       }
       // For ids 4 and 5 the state is in arg1 and the status in arg0, matching their constructors.
       case 4: {
-        aoqn continuation = (aoqn) suspension;
+        Continuation continuation = (Continuation) suspension;
         Object state = this.arg1;
         ModelDownloadStatus status = (ModelDownloadStatus) this.arg0;
         result = new SuspendDispatchLambda((SettingsStateHolder) state, status, continuation, 4)
-            .b(aooh.a);
+            .b(Unit.INSTANCE);
         break;
       }
       case 5: {
-        aoqn continuation = (aoqn) suspension;
+        Continuation continuation = (Continuation) suspension;
         Object state = this.arg1;
         ModelDownloadStatus status = (ModelDownloadStatus) this.arg0;
         result = new SuspendDispatchLambda((SettingsStateHolder) state, status, continuation, 5,
-            null).b(aooh.a);
+            null).b(Unit.INSTANCE);
         break;
       }
       case 6: {
-        aoqn continuation = (aoqn) suspension;
+        Continuation continuation = (Continuation) suspension;
         Object callState = this.arg1;
         Context context = (Context) this.arg0;
         return new SuspendDispatchLambda((CallState4) callState, context, continuation, 6)
-            .b(aooh.a);
+            .b(Unit.INSTANCE);
       }
       case 7: {
-        aoqn continuation = (aoqn) suspension;
+        Continuation continuation = (Continuation) suspension;
         Object controller = this.arg0;
         AiCoreAvailabilityStatus status = (AiCoreAvailabilityStatus) this.arg1;
         return new SuspendDispatchLambda((SharpieLifecycleController) controller, status,
-            continuation, 7).b(aooh.a);
+            continuation, 7).b(Unit.INSTANCE);
       }
       case 8: {
-        aoqn continuation = (aoqn) suspension;
+        Continuation continuation = (Continuation) suspension;
         return new SuspendDispatchLambda((ModelParametersProvider) this.arg0,
-            (Optional) this.arg1, continuation, 8).b(aooh.a);
+            (Optional) this.arg1, continuation, 8).b(Unit.INSTANCE);
       }
       case 9: {
-        aoqn continuation = (aoqn) suspension;
+        Continuation continuation = (Continuation) suspension;
         Object detector = this.arg0;
         Object transcript = this.arg1;
         return new SuspendDispatchLambda((ScamDetectorImpl) detector, (Transcript) transcript,
-            continuation, 9).b(aooh.a);
+            continuation, 9).b(Unit.INSTANCE);
       }
       default: {
-        aoqn continuation = (aoqn) suspension;
+        Continuation continuation = (Continuation) suspension;
         Object detector = this.arg0;
         Object transcript = this.arg1;
         return new SuspendDispatchLambda((ScamDetectorImpl) detector, (Transcript) transcript,
-            continuation, 10, null).b(aooh.a);
+            continuation, 10, null).b(Unit.INSTANCE);
       }
     }
     return result;
   }
 
   @Override
-  public final Object b(Object object) {
-    aooh unit = null;
+  public final Object invokeSuspend(Object object) {
+    Unit unit = null;
     switch (classId) {
       case 0: {
-        KotlinUtils.throwOnFailure(object);
-        ((aorz) arg0).a();
-        ((aorz) arg1).a();
-        unit = aooh.a;
+        ResultKt.throwOnFailure(object);
+        ((Function0) arg0).invoke();
+        ((Function0) arg1).invoke();
+        unit = Unit.INSTANCE;
         break;
       }
       case 1: {
-        KotlinUtils.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         // The running animation is ended before the value is written. The value is clamped before
         // it goes to both the state and the target.
         final AnimatableValue animatable = (AnimatableValue) arg0;
@@ -132,44 +141,44 @@ public final class SuspendDispatchLambda extends aorh implements Mapper {
         final Object item = animatable.clampToBounds(arg1);
         state.c(item);
         animatable.setTargetValue(item);
-        unit = aooh.a;
+        unit = Unit.INSTANCE;
         break;
       }
       case 2: {
-        KotlinUtils.throwOnFailure(object);
-        ((LoggerConfig) BeeslyLifecycleControllerV2.LOGGER.atWarning()
-            .withLogSite("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2",
+        ResultKt.throwOnFailure(object);
+        ((GoogleLogger.Api) BeeslyLifecycleControllerV2.LOGGER.atWarning()
+            .withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2",
                 "onBeeslySessionStartFailure$<anonymous>", 519, "BeeslyLifecycleControllerV2.kt"))
             .log("Beesly Session failed to start: %s", arg1);
         final Object controller = arg0;
         final ErrorCode errorCode = ErrorCode.BEESLY_FAIL_TO_START_SESSION;
         ((BeeslyLifecycleControllerV2) controller).eventLogger.log(errorCode);
-        unit = aooh.a;
+        unit = Unit.INSTANCE;
         break;
       }
       case 3: {
-        KotlinUtils.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         final Object progress = arg1;
         ((SettingsStateHolder) arg0).progress = (Integer) progress;
-        unit = aooh.a;
+        unit = Unit.INSTANCE;
         break;
       }
       case 4: {
-        KotlinUtils.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         final Object status = arg0;
         ((SettingsStateHolder) arg1).currentState = (ModelDownloadStatus) status;
-        unit = aooh.a;
+        unit = Unit.INSTANCE;
         break;
       }
       case 5: {
-        KotlinUtils.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         final Object status = arg0;
         ((SettingsStateHolder) arg1).pendingState = (ModelDownloadStatus) status;
-        unit = aooh.a;
+        unit = Unit.INSTANCE;
         break;
       }
       case 6:
-        KotlinUtils.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         // A button is returned only on API 34 and up with a held call. Otherwise the case breaks
         // and b returns null, since unit is never set on this path.
         if (Build.VERSION.SDK_INT >= 34 && arg1 == CallState4.HOLDING) {
@@ -179,13 +188,13 @@ public final class SuspendDispatchLambda extends aorh implements Mapper {
           final Context context = (Context) contextArg;
           final int surfaceColor = ThemeManager.getSurfaceColor(context);
           final String string = context.getString(2132019475);
-          KotlinUtils.checkNotNullExpressionValue(string, "getString(...)");
+          Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
           return new ActionButton(unHold, center, string, null, new Integer(surfaceColor),
               2131231522, false, new Integer(7));
         }
         break;
       case 7: {
-        KotlinUtils.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         final SharpieLifecycleController controller = (SharpieLifecycleController) arg0;
         // A lifecycle number with no matching state is logged as UNRECOGNIZED rather than null.
         CallState2 callState = CallState2.forNumber(controller.stateStore.getState().lifecycleState);
@@ -193,36 +202,36 @@ public final class SuspendDispatchLambda extends aorh implements Mapper {
           callState = CallState2.UNRECOGNIZED;
         }
         final LoggerProvider logger = SharpieLifecycleController.LOGGER;
-        ((LoggerConfig) logger.atInfo()
-            .withLogSite("com/android/dialer/sharpie/impl/service/SharpieLifecycleController",
+        ((GoogleLogger.Api) logger.atInfo()
+            .withInjectedLogSite("com/android/dialer/sharpie/impl/service/SharpieLifecycleController",
                 "onAiCoreAvailabilityStatusChanged$<anonymous>", 385, "SharpieLifecycleController.kt"))
             .log("ai core availability status changed to %b when lifecycle state is %s",
                 ((AiCoreAvailabilityStatus) arg1).isReady(), callState);
         // The ready signal is replaced with one that completes at once, but only while the
         // lifecycle is NOT_SET.
         if (callState == CallState2.NOT_SET) {
-          controller.readySignal.set(Flows.immediate(aooh.a));
+          controller.readySignal.set(Flows.immediate(Unit.INSTANCE));
         }
         final aoxf pendingLookup = controller.pendingLookup;
         // A lookup that has not finished is completed with unit, so it is not left pending after
         // the status change. This case returns unit on every path.
         if (pendingLookup != null && !pendingLookup.h()) {
-          ((LoggerConfig) logger.atInfo()
-              .withLogSite("com/android/dialer/sharpie/impl/service/SharpieLifecycleController",
+          ((GoogleLogger.Api) logger.atInfo()
+              .withInjectedLogSite("com/android/dialer/sharpie/impl/service/SharpieLifecycleController",
                   "onAiCoreAvailabilityStatusChanged$<anonymous>", 397, "SharpieLifecycleController.kt"))
               .log("ai core availability status changed during pending lookup, mark pending lookup as complete");
-          final aoqn pendingLookup2 = controller.pendingLookup;
+          final Continuation pendingLookup2 = controller.pendingLookup;
           if (pendingLookup2 != null) {
-            pendingLookup2.w(aooh.a);
+            pendingLookup2.w(Unit.INSTANCE);
           }
         }
-        return aooh.a;
+        return Unit.INSTANCE;
       }
       case 8: {
-        KotlinUtils.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         final long version = ((ModelParametersProvider) arg0).getParameters().version;
         final TestingOverrides testingOverrides =
-            (TestingOverrides) KotlinUtils.getOrNull((Optional) arg1);
+            (TestingOverrides) OptionalsKt.getOrNull((Optional) arg1);
         if (testingOverrides != null && testingOverrides.getOverride() != null) {
           throw null;
         }
@@ -232,17 +241,17 @@ public final class SuspendDispatchLambda extends aorh implements Mapper {
         array[0] = new Pair3("country", "all");
         final String versionString = String.valueOf(version);
         array[1] = new Pair3("version", versionString);
-        return KotlinUtils.mapOf(array);
+        return MapsKt.mapOf(array);
       }
       case 9: {
-        KotlinUtils.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         final Object transcript = arg1;
         // Ids 9 and 10 return the result of remove and add on the detector's seen transcripts,
         // respectively.
         return ((ScamDetectorImpl) arg0).seenTranscripts.remove(transcript);
       }
       default: {
-        KotlinUtils.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         final Object transcript = arg1;
         return ((ScamDetectorImpl) arg0).seenTranscripts.add(transcript);
       }
@@ -250,7 +259,7 @@ public final class SuspendDispatchLambda extends aorh implements Mapper {
     return unit;
   }
 
-  public SuspendDispatchLambda(aorz first, aorz second, aoqn continuation, int classId) {
+  public SuspendDispatchLambda(Function0 first, Function0 second, Continuation continuation, int classId) {
     super(1, continuation);
     this.classId = classId;
     this.arg0 = first;
@@ -258,14 +267,14 @@ public final class SuspendDispatchLambda extends aorh implements Mapper {
   }
 
   public SuspendDispatchLambda(BeeslyFailure failure, BeeslyLifecycleControllerV2 controller,
-      aoqn continuation, int classId) {
+      Continuation continuation, int classId) {
     super(1, continuation);
     this.classId = classId;
     this.arg1 = failure;
     this.arg0 = controller;
   }
 
-  public SuspendDispatchLambda(SettingsStateHolder state, Integer progress, aoqn continuation,
+  public SuspendDispatchLambda(SettingsStateHolder state, Integer progress, Continuation continuation,
       int classId) {
     super(1, continuation);
     this.classId = classId;
@@ -274,7 +283,7 @@ public final class SuspendDispatchLambda extends aorh implements Mapper {
   }
 
   public SuspendDispatchLambda(SettingsStateHolder state, ModelDownloadStatus status,
-      aoqn continuation, int classId) {
+      Continuation continuation, int classId) {
     super(1, continuation);
     this.classId = classId;
     this.arg1 = state;
@@ -282,7 +291,7 @@ public final class SuspendDispatchLambda extends aorh implements Mapper {
   }
 
   public SuspendDispatchLambda(SettingsStateHolder state, ModelDownloadStatus status,
-      aoqn continuation, int classId, byte[] bs) {
+      Continuation continuation, int classId, byte[] bs) {
     super(1, continuation);
     this.classId = classId;
     this.arg1 = state;
@@ -290,7 +299,7 @@ public final class SuspendDispatchLambda extends aorh implements Mapper {
   }
 
   public SuspendDispatchLambda(SharpieLifecycleController controller,
-      AiCoreAvailabilityStatus status, aoqn continuation, int classId) {
+      AiCoreAvailabilityStatus status, Continuation continuation, int classId) {
     super(1, continuation);
     this.classId = classId;
     this.arg0 = controller;
@@ -298,7 +307,7 @@ public final class SuspendDispatchLambda extends aorh implements Mapper {
   }
 
   public SuspendDispatchLambda(ModelParametersProvider provider, Optional optional,
-      aoqn continuation, int classId) {
+      Continuation continuation, int classId) {
     super(1, continuation);
     this.classId = classId;
     this.arg0 = provider;
@@ -306,7 +315,7 @@ public final class SuspendDispatchLambda extends aorh implements Mapper {
   }
 
   public SuspendDispatchLambda(ScamDetectorImpl detector, Transcript transcript,
-      aoqn continuation, int classId) {
+      Continuation continuation, int classId) {
     super(1, continuation);
     this.classId = classId;
     this.arg0 = detector;
@@ -314,14 +323,14 @@ public final class SuspendDispatchLambda extends aorh implements Mapper {
   }
 
   public SuspendDispatchLambda(ScamDetectorImpl detector, Transcript transcript,
-      aoqn continuation, int classId, byte[] bs) {
+      Continuation continuation, int classId, byte[] bs) {
     super(1, continuation);
     this.classId = classId;
     this.arg0 = detector;
     this.arg1 = transcript;
   }
 
-  public SuspendDispatchLambda(CallState4 callState, Context context, aoqn continuation,
+  public SuspendDispatchLambda(CallState4 callState, Context context, Continuation continuation,
       int classId) {
     super(1, continuation);
     this.classId = classId;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ContentUris;
 import android.content.Context;
 import android.content.Intent;
@@ -13,14 +14,28 @@ import android.telecom.PhoneAccountHandle;
 import com.android.onboarding.tasks.ErasedOnboardingTaskToken;
 import com.google.android.libraries.internal.growth.growthkit.internal.common.PromoContext;
 
-import j$.time.Instant;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.UUID;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function22;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One class carries thirteen separate suspend bodies, and caseId picks which one runs in invoke,
@@ -29,7 +44,7 @@ import java.util.concurrent.ExecutionException;
  * its single suspending call. The constructors do not agree on which field gets which argument, so
  * create must rebuild each case with exactly the field layout its invokeSuspend branch reads back.
  */
-public final class SuspendDispatchLambda2 extends ContinuationImpl implements Function22 {
+public final class SuspendDispatchLambda2 extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    private final int caseId;
    final int arg;
@@ -262,7 +277,7 @@ public final class SuspendDispatchLambda2 extends ContinuationImpl implements Fu
                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int state = this.label;
                // A failed result from a resumed call is rethrown here before the state is checked.
-               Coroutines.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                if (state == 0) {
                   Object halo = this.first;
                   Object key = this.second;
@@ -279,12 +294,12 @@ public final class SuspendDispatchLambda2 extends ContinuationImpl implements Fu
             case 1: {
                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int state = this.label;
-               Coroutines.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                if (state == 0) {
                   // The random id serves as both the stored greeting id and the base of the file
                   // name, so each recording gets a distinct file.
                   String greetingId = UUID.randomUUID().toString();
-                  Coroutines.checkNotNullExpressionValue(greetingId, "toString(...)");
+                  Intrinsics.checkNotNullExpressionValue(greetingId, "toString(...)");
                   CallStateObserver observer = (CallStateObserver) this.first;
                   Context context = (Context) observer.context;
                   File filesDir = context.getFilesDir();
@@ -297,7 +312,7 @@ public final class SuspendDispatchLambda2 extends ContinuationImpl implements Fu
                   // greetingsDir because the block below joins it to that directory.
                   File greetingFile = new File(fileName);
                   String path = greetingFile.getPath();
-                  Coroutines.checkNotNullExpressionValue(path, "getPath(...)");
+                  Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
                   int separatorIndex = CoroutineAwaiter.indexOf(path, File.separatorChar, 0);
                   // Resolves the file name against the greetings directory unless it is already rooted.
                   resolved: {
@@ -326,7 +341,7 @@ public final class SuspendDispatchLambda2 extends ContinuationImpl implements Fu
                         }
                      }
                      String dirPath = greetingsDir.toString();
-                     Coroutines.checkNotNullExpressionValue(dirPath, "toString(...)");
+                     Intrinsics.checkNotNullExpressionValue(dirPath, "toString(...)");
                      // Inserts a separator only when the directory is non-empty and does not
                      // already end in one, so the joined path never gets a doubled separator.
                      if (dirPath.length() != 0 && !CoroutineAwaiter.endsWith(dirPath, File.separatorChar)) {
@@ -344,28 +359,28 @@ public final class SuspendDispatchLambda2 extends ContinuationImpl implements Fu
                   new File(recordingPath).renameTo(greetingFile);
                   Object greetingStore = observer.greetingStore;
                   int durationMillis = this.arg;
-                  CustomGreetingBuilder greetingBuilder = GreetingBuilders.wrap(CustomGreeting.DEFAULT_INSTANCE.createBuilder());
-                  Coroutines.checkNotNullParameter(greetingId, "value");
-                  MessageBuilder messageBuilder = (MessageBuilder) greetingBuilder.builder;
+                  CustomGreetingBuilder greetingBuilder = GreetingBuilders.wrap(CustomGreeting.DEFAULT_INSTANCE.newBuilderForType());
+                  Intrinsics.checkNotNullParameter(greetingId, "value");
+                  ProtoBuilder messageBuilder = (ProtoBuilder) greetingBuilder.builder;
                   // copyOnWrite is called before every field write, so the writes land on a
                   // private copy of the message.
-                  messageBuilder.copyOnWrite();
-                  CustomGreeting withId = (CustomGreeting) messageBuilder.instance;
+                  messageBuilder.ensureMutable();
+                  CustomGreeting withId = (CustomGreeting) messageBuilder.instance();
                   Objects.requireNonNull(greetingId);
                   withId.id = greetingId;
                   // The uri comes from the provider for the final resolved file, so it points at
                   // the renamed greeting rather than the recording path.
                   String uri = ((FileUriProvider) observer.uriProvider).getUriForFile(greetingFile).toString();
-                  Coroutines.checkNotNullExpressionValue(uri, "toString(...)");
-                  Coroutines.checkNotNullParameter(uri, "value");
-                  messageBuilder.copyOnWrite();
-                  CustomGreeting withUri = (CustomGreeting) messageBuilder.instance;
+                  Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");
+                  Intrinsics.checkNotNullParameter(uri, "value");
+                  messageBuilder.ensureMutable();
+                  CustomGreeting withUri = (CustomGreeting) messageBuilder.instance();
                   Objects.requireNonNull(uri);
                   withUri.uri = uri;
-                  messageBuilder.copyOnWrite();
-                  ((CustomGreeting) messageBuilder.instance).durationSeconds = durationMillis / 1000L;
+                  messageBuilder.ensureMutable();
+                  ((CustomGreeting) messageBuilder.instance()).durationSeconds = durationMillis / 1000L;
                   String greetingLabel = context.getString(2132017506);
-                  Coroutines.checkNotNullExpressionValue(greetingLabel, "getString(...)");
+                  Intrinsics.checkNotNullExpressionValue(greetingLabel, "getString(...)");
                   greetingBuilder.setLabel(greetingLabel);
                   CustomGreeting greeting = greetingBuilder.build();
                   this.label = 1;
@@ -381,10 +396,10 @@ public final class SuspendDispatchLambda2 extends ContinuationImpl implements Fu
             case 2: {
                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int state = this.label;
-               Coroutines.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                if (state == 0) {
-                  LogApi logApi = (LogApi) HaloCallLauncher.LOGGER.atInfo()
-                        .withSourceLocation("com/android/dialer/calllog/halo/impl/calllauncher/HaloCallLauncher",
+                  GoogleLogger.Api logApi = (GoogleLogger.Api) HaloCallLauncher.LOGGER.atInfo()
+                        .withInjectedLogSite("com/android/dialer/calllog/halo/impl/calllauncher/HaloCallLauncher",
                         "placeHaloCall$<anonymous>", 43, "HaloCallLauncher.kt");
                   Object uuid = this.second;
                   logApi.log("placeHaloCall uuid: %s", uuid);
@@ -395,7 +410,7 @@ public final class SuspendDispatchLambda2 extends ContinuationImpl implements Fu
                   String uuidText = (String) uuid;
                   // The call-log lookup runs under the reader's own context, and its Long id, or
                   // null, comes back as result.
-                  result = Coroutines.withContext((LightweightContext) readerContext, new SuspendTask2(reader, uuidText, null, 20), this);
+                  result = BuildersKt.withContext((CoroutineContext) readerContext, new SuspendTask2(reader, uuidText, null, 20), this);
                   if (result == suspended) {
                      break;
                   }
@@ -411,13 +426,13 @@ public final class SuspendDispatchLambda2 extends ContinuationImpl implements Fu
                   // is then appended as the last path segment.
                   builder.appendQueryParameter("limit", "1");
                   Uri uri = builder.appendQueryParameter("include_voip_calls", "true").build();
-                  Coroutines.checkNotNullExpressionValue(uri, "build(...)");
+                  Intrinsics.checkNotNullExpressionValue(uri, "build(...)");
                   Uri callUri = ContentUris.withAppendedId(uri, longValue);
-                  Coroutines.checkNotNullExpressionValue(callUri, "withAppendedId(...)");
+                  Intrinsics.checkNotNullExpressionValue(callUri, "withAppendedId(...)");
                   Object launcher = this.first;
-                  Coroutines.checkNotNullParameter(callUri, "<this>");
+                  Intrinsics.checkNotNullParameter(callUri, "<this>");
                   Intent intent = Intent.parseUri(callUri.toString(), 0);
-                  Coroutines.checkNotNullExpressionValue(intent, "parseUri(...)");
+                  Intrinsics.checkNotNullExpressionValue(intent, "parseUri(...)");
                   // arg is 1-based. arg 1 adds no call type. On SDK 34 and above, arg 2 maps to
                   // call type 1 and any other value maps to 2. Below SDK 34, callType stays null
                   // and no extra is added.
@@ -443,8 +458,8 @@ public final class SuspendDispatchLambda2 extends ContinuationImpl implements Fu
                   }
                   placed = ((HaloCallLauncher) launcher).dataSource.placeCall(intent);
                } else {
-                  ((LogApi) HaloCallLauncher.LOGGER.atWarning()
-                        .withSourceLocation("com/android/dialer/calllog/halo/impl/calllauncher/HaloCallLauncher",
+                  ((GoogleLogger.Api) HaloCallLauncher.LOGGER.atWarning()
+                        .withInjectedLogSite("com/android/dialer/calllog/halo/impl/calllauncher/HaloCallLauncher",
                         "placeHaloCall$<anonymous>", 60, "HaloCallLauncher.kt"))
                         .log("id is null for uuid: %s", this.second);
                }
@@ -459,7 +474,7 @@ public final class SuspendDispatchLambda2 extends ContinuationImpl implements Fu
             case 3: {
                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int state = this.label;
-               Coroutines.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                if (state == 0) {
                   Object registry = this.second;
                   int value = this.arg;
@@ -476,7 +491,7 @@ public final class SuspendDispatchLambda2 extends ContinuationImpl implements Fu
             case 4: {
                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int state = this.label;
-               Coroutines.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                if (state == 0) {
                   Object canSelectSim = this.second;
                   Object handle = this.first;
@@ -484,12 +499,12 @@ public final class SuspendDispatchLambda2 extends ContinuationImpl implements Fu
                   // suspension point of this case.
                   ListenableFuture future = ((CanSelectSim) canSelectSim).dialerTelecom.getPhoneAccount((PhoneAccountHandle) handle);
                   this.label = 1;
-                  result = CoroutineAwaiter.await(future, this);
+                  result = ListenableFutureKt.await(future, this);
                   if (result == suspended) {
                      break;
                   }
                }
-               PhoneAccount account = (PhoneAccount) Coroutines.unwrapOptional((Optional) result);
+               PhoneAccount account = (PhoneAccount) OptionalsKt.getOrNull((Optional) result);
                // A missing phone account counts as selectable, so the result is TRUE rather than a
                // capability check.
                if (account == null) {
@@ -501,9 +516,9 @@ public final class SuspendDispatchLambda2 extends ContinuationImpl implements Fu
             case 5:
                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                if (this.label != 0) {
-                  Coroutines.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                } else {
-                  Coroutines.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   Object useCase = this.first;
                   Object query = this.second;
                   this.label = 1;
@@ -521,7 +536,7 @@ public final class SuspendDispatchLambda2 extends ContinuationImpl implements Fu
             case 6: {
                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int state = this.label;
-               Coroutines.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                if (state == 0) {
                   Object instant = this.second;
                   int verdict = this.arg;
@@ -539,8 +554,8 @@ public final class SuspendDispatchLambda2 extends ContinuationImpl implements Fu
                // The update result is a Boolean, and the verdict is logged only when the
                // repository reports that it changed something.
                if ((Boolean) result) {
-                  ((LogApi) SharpieDataStore.logger.atInfo()
-                        .withSourceLocation("com/android/dialer/sharpie/impl/storage/SharpieDataStore",
+                  ((GoogleLogger.Api) SharpieDataStore.logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/sharpie/impl/storage/SharpieDataStore",
                         "updateUserScamVerdict$<anonymous>", 44, "SharpieDataStore.kt"))
                         .log("Updated Sharpie verdict for %s", this.second);
                }
@@ -558,13 +573,13 @@ public final class SuspendDispatchLambda2 extends ContinuationImpl implements Fu
                         if (false) {
                            throw (ExecutionException) null;
                         }
-                        Coroutines.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         break cleanup;
                      } catch (ExecutionException e) {
                         failure = e;
                      }
                   } else {
-                     Coroutines.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      Object session = this.second;
                      int errorCode = this.arg;
                      TranscriberEventListener eventListener = ((SodaAndroidSpeechSession) session).eventListener;
@@ -627,8 +642,8 @@ public final class SuspendDispatchLambda2 extends ContinuationImpl implements Fu
                         failure = e;
                      }
                   }
-                  ((LogApi) ((LogApi) SodaAndroidSpeechSession.logger.atWarning()).withCause(failure)
-                        .withSourceLocation("com/android/dialer/sodatranscription/impl/androidspeech/SodaAndroidSpeechSession$RecognitionListenerImpl",
+                  ((GoogleLogger.Api) ((GoogleLogger.Api) SodaAndroidSpeechSession.logger.atWarning()).withCause(failure)
+                        .withInjectedLogSite("com/android/dialer/sodatranscription/impl/androidspeech/SodaAndroidSpeechSession$RecognitionListenerImpl",
                         "onError$<anonymous>", 489, "SodaAndroidSpeechSession.kt"))
                         .log("Failed to clean up the session.");
                }
@@ -639,13 +654,13 @@ public final class SuspendDispatchLambda2 extends ContinuationImpl implements Fu
                fetch: {
                   if (this.label != 0) {
                      try {
-                        Coroutines.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                      } catch (Exception e) {
                         failure = e;
                         break fetch;
                      }
                   } else {
-                     Coroutines.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      try {
                         Object binder = this.first;
                         Object token = this.second;
@@ -687,7 +702,7 @@ public final class SuspendDispatchLambda2 extends ContinuationImpl implements Fu
             case 9: {
                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int state = this.label;
-               Coroutines.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                if (state == 0) {
                   Object binder = this.first;
                   Object token = this.second;
@@ -708,7 +723,7 @@ public final class SuspendDispatchLambda2 extends ContinuationImpl implements Fu
             case 10: {
                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int state = this.label;
-               Coroutines.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                if (state == 0) {
                   Object holder = this.second;
                   Object context = this.first;
@@ -725,7 +740,7 @@ public final class SuspendDispatchLambda2 extends ContinuationImpl implements Fu
             case 11: {
                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int state = this.label;
-               Coroutines.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                if (state == 0) {
                   Object holder = this.second;
                   Object context = this.first;
@@ -740,7 +755,7 @@ public final class SuspendDispatchLambda2 extends ContinuationImpl implements Fu
             default: {
                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int state = this.label;
-               Coroutines.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                if (state == 0) {
                   Object viewModel = this.first;
                   Object key = this.second;

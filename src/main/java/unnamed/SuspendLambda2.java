@@ -9,6 +9,17 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * One suspend lambda class serves 21 bodies, selected by caseId (0 to 20). Each constructor
@@ -16,7 +27,7 @@ import java.util.Set;
  * between constructors. create and invokeSuspend must cast each field back using that same order
  * for the same caseId.
  */
-public final class SuspendLambda2 extends SuspendLambda implements Function2 {
+public final class SuspendLambda2 extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object firstArg;
     /**
      * This is the resume point. It is 0 on the first run. It is set to 1 or 2 just before a
@@ -94,7 +105,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
         this.secondArg = function2;
     }
 
-    public SuspendLambda2(LightweightContext lightweightContext, CallServiceHolder callServiceHolder, Continuation continuation, int i) {
+    public SuspendLambda2(CoroutineContext lightweightContext, CallServiceHolder callServiceHolder, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.firstArg = lightweightContext;
@@ -106,7 +117,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
      * trailing array is not stored; it only gives case 10 a distinct signature, and create passes
      * null for it.
      */
-    public SuspendLambda2(LightweightContext lightweightContext, CallServiceHolder callServiceHolder, Continuation continuation, int i, byte[] bArr) {
+    public SuspendLambda2(CoroutineContext lightweightContext, CallServiceHolder callServiceHolder, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.caseId = i;
         this.firstArg = lightweightContext;
@@ -218,9 +229,9 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
                 Object obj9 = this.firstArg;
                 return new SuspendLambda2((ResultChannel) obj9, (Function2) this.secondArg, continuation, 8);
             case 9:
-                return new SuspendLambda2((LightweightContext) this.firstArg, (CallServiceHolder) this.secondArg, continuation, 9);
+                return new SuspendLambda2((CoroutineContext) this.firstArg, (CallServiceHolder) this.secondArg, continuation, 9);
             case 10:
-                return new SuspendLambda2((LightweightContext) this.firstArg, (CallServiceHolder) this.secondArg, continuation, 10, null);
+                return new SuspendLambda2((CoroutineContext) this.firstArg, (CallServiceHolder) this.secondArg, continuation, 10, null);
             case 11:
                 Object obj10 = this.firstArg;
                 Object obj11 = this.secondArg;
@@ -359,7 +370,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
         Object obj2 = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
-                CoroutineHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // A nonzero label means the delay has already finished, so only the dismissal is
                 // left.
                 if (this.label != 0) {
@@ -398,7 +409,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
                 ((BannerState) this.secondArg).dismiss();
                 return obj2;
             case 1:
-                CoroutineHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (this.label == 0) {
                     Object obj4 = this.secondArg;
                     Object obj5 = this.firstArg;
@@ -414,7 +425,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
                 // resumes with a failure. Failures are rethrown after the cleanup.
                 if (this.label != 0) {
                     try {
-                        CoroutineHelper.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     } catch (Throwable th) {
                         Object obj9 = this.secondArg;
                         Object obj10 = this.firstArg;
@@ -427,7 +438,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
                         throw th;
                     }
                 } else {
-                    CoroutineHelper.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     try {
                         Object obj8 = this.firstArg;
                         this.label = 1;
@@ -454,7 +465,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
             // Unlike most cases, this one returns the value produced by PageEvent.load rather than
             // Unit.
             case 3:
-                CoroutineHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (this.label == 0) {
                     ConfigSource configSource = new ConfigSource((ConfigFlow) this.secondArg, null, 1, null);
                     this.label = 1;
@@ -465,7 +476,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
                 }
                 return obj;
             case 4:
-                CoroutineHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (this.label == 0) {
                     FlowHolder flowHolder = (FlowHolder) this.firstArg;
                     LifecycleCoroutine lifecycleCoroutine = new LifecycleCoroutine((MappingFunction) this.secondArg, null, 1);
@@ -479,7 +490,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
                 }
                 return obj;
             case 5:
-                CoroutineHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (this.label == 0) {
                     FlowMapper flowMapper = new FlowMapper(this.firstArg, 15);
                     StateSaver stateSaver = new StateSaver((PackFetcher) this.secondArg);
@@ -490,7 +501,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
                 }
                 return obj2;
             case 6:
-                CoroutineHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (this.label == 0) {
                     // This collects from the owner's source channel and hands elements and errors
                     // to the ErrorCollector for the result event.
@@ -503,7 +514,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
                 }
                 return obj2;
             case 7:
-                CoroutineHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (this.label == 0) {
                     Object obj11 = this.secondArg;
                     Object obj12 = this.firstArg;
@@ -518,7 +529,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
                 // A failure passed to the very first run is rethrown here, outside the try, so the
                 // channel is not told about it.
                 if (this.label == 0) {
-                    CoroutineHelper.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 // A failure is handed to the channel instead of being rethrown
                 try {
@@ -527,7 +538,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
                     // called. The same firstArg object is cast both to ResultWriter and to
                     // ResultChannel, so it must be both.
                     if (this.label != 0) {
-                        CoroutineHelper.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
                         CoroutineLambda3 coroutineLambda3 = new CoroutineLambda3((ResultChannel) this.firstArg, (Function2) this.secondArg, null, 3);
                         this.label = 1;
@@ -542,15 +553,15 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
                 return obj2;
             case 9:
                 if (this.label != 0) {
-                    CoroutineHelper.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     return obj2;
                 }
-                CoroutineHelper.throwOnFailure(obj);
-                LightweightContext lightweightContext = (LightweightContext) this.firstArg;
+                ResultKt.throwOnFailure(obj);
+                CoroutineContext lightweightContext = (CoroutineContext) this.firstArg;
                 // On the default scope, awaitCompletion is called directly. Any other context
                 // wraps the same work in withContext. The two paths use labels 1 and 2, but both
                 // resume into the same rethrow-and-return step.
-                if (CoroutineHelper.areEqual(lightweightContext, DefaultScope.INSTANCE)) {
+                if (Intrinsics.areEqual(lightweightContext, DefaultScope.INSTANCE)) {
                     this.label = 1;
                     if (((CallServiceHolder) this.secondArg).awaitCompletion(this) == coroutineSingletons) {
                         return coroutineSingletons;
@@ -558,20 +569,20 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
                     return obj2;
                 }
                 this.label = 2;
-                if (CoroutineHelper.withContext(lightweightContext, new MultiCaseSuspendLambda2((CallServiceHolder) this.secondArg, null, 5), this) == coroutineSingletons) {
+                if (BuildersKt.withContext(lightweightContext, new MultiCaseSuspendLambda2((CallServiceHolder) this.secondArg, null, 5), this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 return obj2;
             case 10:
                 if (this.label != 0) {
-                    CoroutineHelper.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     return obj2;
                 }
-                CoroutineHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // This mirrors case 9 but runs observeState, and uses lambda case 6 when the
                 // context is not the default scope.
-                LightweightContext lightweightContext2 = (LightweightContext) this.firstArg;
-                if (CoroutineHelper.areEqual(lightweightContext2, DefaultScope.INSTANCE)) {
+                CoroutineContext lightweightContext2 = (CoroutineContext) this.firstArg;
+                if (Intrinsics.areEqual(lightweightContext2, DefaultScope.INSTANCE)) {
                     this.label = 1;
                     if (((CallServiceHolder) this.secondArg).observeState(this) == coroutineSingletons) {
                         return coroutineSingletons;
@@ -579,7 +590,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
                     return obj2;
                 }
                 this.label = 2;
-                if (CoroutineHelper.withContext(lightweightContext2, new MultiCaseSuspendLambda2((CallServiceHolder) this.secondArg, null, 6, null), this) == coroutineSingletons) {
+                if (BuildersKt.withContext(lightweightContext2, new MultiCaseSuspendLambda2((CallServiceHolder) this.secondArg, null, 6, null), this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 return obj2;
@@ -588,13 +599,13 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
                 // once, when it resumes with a failure, and after a successful load.
                 if (this.label != 0) {
                     try {
-                        CoroutineHelper.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     } catch (Throwable th) {
                         ((Provider) this.firstArg).close();
                         throw th;
                     }
                 } else {
-                    CoroutineHelper.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     try {
                         Object obj13 = this.secondArg;
                         this.label = 1;
@@ -617,7 +628,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
                 }
                 return obj2;
             case 12:
-                CoroutineHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (this.label == 0) {
                     Object obj14 = this.firstArg;
                     Object obj15 = this.secondArg;
@@ -629,7 +640,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
                 }
                 return obj;
             case 13:
-                CoroutineHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (this.label == 0) {
                     Object obj16 = this.firstArg;
                     Object obj17 = this.secondArg;
@@ -659,7 +670,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
                 }
                 return obj2;
             case 14:
-                CoroutineHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (this.label == 0) {
                     // The work goes through FlowOps.collectAll on a flow over the list's elements.
                     // Each element is handed to the pager-backed collector.
@@ -674,7 +685,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
                 }
                 return obj2;
             case 15:
-                CoroutineHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (this.label == 0) {
                     DialerCallFacade dialerCallFacade = (DialerCallFacade) this.secondArg;
                     this.label = 1;
@@ -686,7 +697,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
                 }
                 return obj;
             case 16:
-                CoroutineHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (this.label == 0) {
                     DialerCallFacade dialerCallFacade2 = (DialerCallFacade) this.secondArg;
                     this.label = 1;
@@ -699,7 +710,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
                 // This case returns null instead of Unit once the insert completes.
                 return null;
             case 17:
-                CoroutineHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (this.label == 0) {
                     MeetPhoneLookupContributor meetPhoneLookupContributor = (MeetPhoneLookupContributor) this.secondArg;
                     this.label = 1;
@@ -712,28 +723,28 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
                 // A null map from the lookup is rejected with a null-parameter error rather than
                 // being copied.
                 if (map == null) {
-                    CoroutineHelper.throwParameterIsNull("<this>");
+                    Intrinsics.checkNotNullParameter(null, "<this>");
                 }
                 // Guava's copyOf returns an immutable snapshot, so later changes to the looked-up
                 // map do not show through. It throws if the map holds a null key or value.
                 ImmutableMap copyOf = ImmutableMap.copyOf(map);
-                CoroutineHelper.checkNotNullExpressionValue(copyOf, "copyOf(...)");
+                Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
                 return copyOf;
             case 18:
-                CoroutineHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (this.label == 0) {
                     CallingCardCache callingCardCache = (CallingCardCache) this.firstArg;
                     // The card update runs on the cache's own dispatcher, and this lambda waits
                     // for it to finish.
                     CoroutineTask2 coroutineTask2 = new CoroutineTask2(callingCardCache, (Intent) this.secondArg, null, 3);
                     this.label = 1;
-                    if (CoroutineHelper.withContext(callingCardCache.dispatcher, coroutineTask2, this) == coroutineSingletons) {
+                    if (BuildersKt.withContext(callingCardCache.dispatcher, coroutineTask2, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
                 return obj2;
             case 19:
-                CoroutineHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (this.label == 0) {
                     BatchInAppSpamVerdictChecker batchInAppSpamVerdictChecker = (BatchInAppSpamVerdictChecker) this.secondArg;
                     this.label = 1;
@@ -746,13 +757,13 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
                 // Guava copy.
                 Map map2 = (Map) obj;
                 if (map2 == null) {
-                    CoroutineHelper.throwParameterIsNull("<this>");
+                    Intrinsics.checkNotNullParameter(null, "<this>");
                 }
                 ImmutableMap copyOf2 = ImmutableMap.copyOf(map2);
-                CoroutineHelper.checkNotNullExpressionValue(copyOf2, "copyOf(...)");
+                Intrinsics.checkNotNullExpressionValue(copyOf2, "copyOf(...)");
                 return copyOf2;
             default:
-                CoroutineHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The consent check and the logging both happen inside logIfAllowed. Whatever it
                 // decides, this lambda returns Unit.
                 if (this.label == 0) {

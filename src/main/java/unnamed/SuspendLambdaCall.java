@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -9,7 +10,7 @@ import android.os.Build;
 import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -18,13 +19,21 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * One suspend lambda class carries several unrelated bodies, and caseId picks which one runs. The
  * meaning and type of firstArg and secondArg depend entirely on caseId, so a case body may cast
  * them only to the types its own constructor stores.
  */
-public final class SuspendLambdaCall extends SuspendLambda implements Function2 {
+public final class SuspendLambdaCall extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * This is fixed at construction, and create() passes it on unchanged, so a fresh copy always
      * runs the same body.
@@ -86,16 +95,16 @@ public final class SuspendLambdaCall extends SuspendLambda implements Function2 
             switch (caseIndex) {
 
                 case 0: {
-                    Intrinsics.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ((SodaAndroidSpeechSession) secondArg).transcriberEventListener = (TranscriberEventListener) firstArg;
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    Intrinsics.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     return ((Collection) secondArg).remove(firstArg);
                 }
                 case 2: {
-                    Intrinsics.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     SodaAndroidSpeechSession session = (SodaAndroidSpeechSession) firstArg;
                     if (!session.interrupted && !session.stopped) {
                         FileChannel audioFileChannel = session.audioFileChannel;
@@ -119,25 +128,25 @@ public final class SuspendLambdaCall extends SuspendLambda implements Function2 
                         }
                         return Unit.INSTANCE;
                     }
-                    ((LogBuilder) SodaAndroidSpeechSession.logger.atLevel().withSite("com/android/dialer/sodatranscription/impl/androidspeech/SodaAndroidSpeechSession", "addData$<anonymous>", 339, "SodaAndroidSpeechSession.kt")).log("the session is interrupted or stop, can't add data");
+                    ((GoogleLogger.Api) SodaAndroidSpeechSession.logger.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/androidspeech/SodaAndroidSpeechSession", "addData$<anonymous>", 339, "SodaAndroidSpeechSession.kt")).log("the session is interrupted or stop, can't add data");
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    Intrinsics.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ((SodaOnDeviceGrpcSession) secondArg).transcriberEventListener = (TranscriberEventListener) firstArg;
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    Intrinsics.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     SodaOnDeviceGrpcSession session = (SodaOnDeviceGrpcSession) firstArg;
                     // The interrupt check runs before the completion check, so a session that is
                     // both interrupted and completed logs only the interrupt message.
                     if (session.interrupted) {
-                        ((LogBuilder) SodaOnDeviceGrpcSession.logger.atLevel().withSite("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession", "addData$<anonymous>", 708, "SodaOnDeviceGrpcSession.kt")).log("the session is interrupted, can't add data");
+                        ((GoogleLogger.Api) SodaOnDeviceGrpcSession.logger.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession", "addData$<anonymous>", 708, "SodaOnDeviceGrpcSession.kt")).log("the session is interrupted, can't add data");
                         return Unit.INSTANCE;
                     }
                     if (session.completed) {
-                        ((LogBuilder) SodaOnDeviceGrpcSession.logger.atLevel().withSite("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession", "addData$<anonymous>", 712, "SodaOnDeviceGrpcSession.kt")).log("the session is completed, can't add data");
+                        ((GoogleLogger.Api) SodaOnDeviceGrpcSession.logger.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession", "addData$<anonymous>", 712, "SodaOnDeviceGrpcSession.kt")).log("the session is completed, can't add data");
                         return Unit.INSTANCE;
                     }
                     FileChannel audioFileChannel = session.audioFileChannel;
@@ -155,7 +164,7 @@ public final class SuspendLambdaCall extends SuspendLambda implements Function2 
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    Intrinsics.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Context context = (Context) (firstArg);
                     Optional optional = (Optional) (secondArg);
                     // An empty Optional is passed on as the empty string, so the rate-limit check
@@ -164,11 +173,11 @@ public final class SuspendLambdaCall extends SuspendLambda implements Function2 
                     return CallUiHelpers.checkAndRecordRateLimit(context, str3);
                 }
                 case 6: {
-                    Intrinsics.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     return ((FavoritesBarDataService) firstArg).speedDialUiItemListMutator.mutate((List) secondArg);
                 }
                 case 7: {
-                    Intrinsics.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Optional optional = (Optional) secondArg;
                     optional.isPresent();
                     // This throws NoSuchElementException when no account handle is present.
@@ -207,12 +216,12 @@ public final class SuspendLambdaCall extends SuspendLambda implements Function2 
                     }
                 }
                 case 8: {
-                    Intrinsics.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // The result is true only when the status for this account equals 2.
                     return ((VoicemailErrorDataServiceImpl) secondArg).statusSource.getStatus((PhoneAccountHandle) firstArg) == 2;
                 }
                 case 9: {
-                    Intrinsics.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object obj2ofSecondArg = (Object) (secondArg);
                     // This returns whatever the mutator's add returns, not Unit.
                     Object value = ((XatuAudioPrismDuplexEventListener) (firstArg)).mutationsMutator.add(obj2ofSecondArg);
@@ -220,7 +229,7 @@ public final class SuspendLambdaCall extends SuspendLambda implements Function2 
                     return value;
                 }
                 case 10: {
-                    Intrinsics.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     GeneratedExtension extension = PipelineResult.extension;
                     ExtendableMessage extendableMessage = (ExtendableMessage) secondArg;
                     extendableMessage.verifyExtensionContainingType(extension);
@@ -261,13 +270,13 @@ public final class SuspendLambdaCall extends SuspendLambda implements Function2 
                         if (handler.isEnabled()) {
                             // The handler runs on its own executor. A failure there is only logged
                             // and is never propagated to this coroutine.
-                            FailureLogger.logOnFailure(330, FutureUtil.submit(new PipelineResultTask(handler, pipelineResult), handler.executor), "failed to handle pipeline result");
+                            FailureLogger.logOnFailure(330, Futures.submit(new PipelineResultTask(handler, pipelineResult), handler.executor), "failed to handle pipeline result");
                         }
                     }
                     return Unit.INSTANCE;
                 }
                 case 11: {
-                    Intrinsics.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ButtonSpecBuilder builder = ButtonSpecs.wrapBuilder(ButtonSpec.DEFAULT_INSTANCE.toBuilder());
                     builder.setIconRes(2131231544);
                     builder.setButtonId(ButtonId.BUTTON_XATU);
@@ -285,7 +294,7 @@ public final class SuspendLambdaCall extends SuspendLambda implements Function2 
                     return optional;
                 }
                 case 12: {
-                    Intrinsics.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     String str5 = (String) (secondArg);
                     OnDeviceVersion onDeviceVersion = (OnDeviceVersion) (firstArg);
                     boolean isStub = false;
@@ -346,7 +355,7 @@ public final class SuspendLambdaCall extends SuspendLambda implements Function2 
                                     }
                                 }
                             }
-                            ((LogBuilder) ((LogBuilder) OnDeviceVersion.logger.atLevel()).rateLimited(1, TimeUnit.MINUTES).withSite("com/google/android/callcoreshared/aicore/ondeviceversion/OnDeviceVersion", "isStubAiCore", 103, "OnDeviceVersion.kt")).logWithBoolean("isStubAiCore - hasService: %s", hasService);
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) OnDeviceVersion.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/google/android/callcoreshared/aicore/ondeviceversion/OnDeviceVersion", "isStubAiCore", 103, "OnDeviceVersion.kt")).log("isStubAiCore - hasService: %s", hasService);
                             // A stub is an installed package that exposes none of the expected
                             // services.
                             if (!hasService) {
@@ -356,7 +365,7 @@ public final class SuspendLambdaCall extends SuspendLambda implements Function2 
                     }
 
                     LoggerSupplier loggerSupplier = OnDeviceVersion.logger;
-                    ((LogBuilder) loggerSupplier.atLevel().withSite("com/google/android/callcoreshared/aicore/ondeviceversion/OnDeviceVersion", "get$<anonymous>", 47, "OnDeviceVersion.kt")).logTwoArgs("isStub: %s [%s]", str5, isStub);
+                    ((GoogleLogger.Api) loggerSupplier.atInfo().withInjectedLogSite("com/google/android/callcoreshared/aicore/ondeviceversion/OnDeviceVersion", "get$<anonymous>", 47, "OnDeviceVersion.kt")).log("isStub: %s [%s]", str5, isStub);
                     // A stub reports null rather than its real version code. This means a null
                     // result covers both "not installed" and "stub".
                     if (!isStub) {
@@ -367,14 +376,14 @@ public final class SuspendLambdaCall extends SuspendLambda implements Function2 
                         if (packageInfoOf2 != null) {
                             version = new Long(packageInfoOf2.getLongVersionCode());
                         }
-                        ((LogBuilder) ((LogBuilder) loggerSupplier.atLevel()).rateLimited(1, TimeUnit.MINUTES).withSite("com/google/android/callcoreshared/aicore/ondeviceversion/OnDeviceVersion", "get$<anonymous>", 54, "OnDeviceVersion.kt")).logTwoArgsWithValue("onDeviceVersion: %s, %s", str5, version);
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) loggerSupplier.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/google/android/callcoreshared/aicore/ondeviceversion/OnDeviceVersion", "get$<anonymous>", 54, "OnDeviceVersion.kt")).log("onDeviceVersion: %s, %s", str5, version);
                         return version;
                     }
 
                     return null;
                 }
                 case 13: {
-                    Intrinsics.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     try {
                         PackageManager packageManager = ((OnDeviceVersion) (firstArg)).context.getPackageManager();
                         String str6 = (String) (secondArg);
@@ -382,14 +391,14 @@ public final class SuspendLambdaCall extends SuspendLambda implements Function2 
                         // take the same flag value as an int.
                         return Build.VERSION.SDK_INT >= 33 ? packageManager.getPackageInfo(str6, PackageManager.PackageInfoFlags.of(516L)) : packageManager.getPackageInfo(str6, 516);
                     } catch (PackageManager.NameNotFoundException unused) {
-                        ((LogBuilder) ((LogBuilder) OnDeviceVersion.logger.atLevel()).rateLimited(1, TimeUnit.MINUTES).withSite("com/google/android/callcoreshared/aicore/ondeviceversion/OnDeviceVersion", "packageInfoOfBlocking$<anonymous>", 174, "OnDeviceVersion.kt")).logWithArg("packageInfoOf null: %s", secondArg);
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) OnDeviceVersion.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/google/android/callcoreshared/aicore/ondeviceversion/OnDeviceVersion", "packageInfoOfBlocking$<anonymous>", 174, "OnDeviceVersion.kt")).log("packageInfoOf null: %s", secondArg);
                         // A missing package is reported as null rather than thrown. The log line
                         // is rate-limited to once per minute.
                         return null;
                     }
                 }
                 case 14: {
-                    Intrinsics.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     CapabilityDataCommander capabilityDataCommander3 = (CapabilityDataCommander) (secondArg);
                     ChannelAndIdentity channelAndIdentity2 = (ChannelAndIdentity) (firstArg);
                     FunctionAdapter3 functionAdapter3 = new FunctionAdapter3(capabilityDataCommander3, channelAndIdentity2, 18, null);
@@ -398,11 +407,11 @@ public final class SuspendLambdaCall extends SuspendLambda implements Function2 
                     // joins payloads.
                     channelAndIdentity2.sendChannel.register(functionAdapter3);
                     capabilityDataCommander3.payloads.add(channelAndIdentity2);
-                    ((LogBuilder) CapabilityDataCommander.logger.atLevel().withSite("com/google/android/callingshared/peertopeer/capabilities/CapabilityDataCommander", "registerChannelForIncomingData$<anonymous>", 154, "CapabilityDataCommander.kt")).log("Channel and identity added for broadcasts.");
+                    ((GoogleLogger.Api) CapabilityDataCommander.logger.atInfo().withInjectedLogSite("com/google/android/callingshared/peertopeer/capabilities/CapabilityDataCommander", "registerChannelForIncomingData$<anonymous>", 154, "CapabilityDataCommander.kt")).log("Channel and identity added for broadcasts.");
                     return Unit.INSTANCE;
                 }
                 case 15: {
-                    Intrinsics.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
 
                     CapabilityDataCommander capabilityDataCommander4 = (CapabilityDataCommander) (secondArg);
 
@@ -411,11 +420,11 @@ public final class SuspendLambdaCall extends SuspendLambda implements Function2 
                     // Removing a pair that was never added leaves payloads unchanged and still
                     // logs the removal.
                     capabilityDataCommander4.payloads.remove(channelAndIdentity3);
-                    ((LogBuilder) CapabilityDataCommander.logger.atLevel().withSite("com/google/android/callingshared/peertopeer/capabilities/CapabilityDataCommander", "unregisterChannel$<anonymous>", 163, "CapabilityDataCommander.kt")).log("Channel and identity removed.");
+                    ((GoogleLogger.Api) CapabilityDataCommander.logger.atInfo().withInjectedLogSite("com/google/android/callingshared/peertopeer/capabilities/CapabilityDataCommander", "unregisterChannel$<anonymous>", 163, "CapabilityDataCommander.kt")).log("Channel and identity removed.");
                     return Unit.INSTANCE;
                 }
                 case 16: {
-                    Intrinsics.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
 
                     AckMessage2 ackMessage = (AckMessage2) (firstArg);
                     SpamCallNotifier spamCallNotifier = (SpamCallNotifier) (secondArg);
@@ -442,14 +451,14 @@ public final class SuspendLambdaCall extends SuspendLambda implements Function2 
                     return Unit.INSTANCE;
                 }
                 case 17: {
-                    Intrinsics.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
 
                     // This returns the removed listener, or null when the id was not registered.
                     Object objectAfterRemovalFromCollection = ((Map) (((SpamCallNotifier) (firstArg)).updaters)).remove(secondArg);
                     return objectAfterRemovalFromCollection;
                 }
                 case 18: {
-                    Intrinsics.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
 
                     String str7 = (String) (secondArg);
                     int intValue = ReceiverRegistrar.checkSelfPermission((Context) ((ComponentHolder2) (firstArg)).secondary, str7);
@@ -459,18 +468,18 @@ public final class SuspendLambdaCall extends SuspendLambda implements Function2 
                     return bool;
                 }
                 case 19: {
-                    Intrinsics.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     try {
                         CallingTelecom callingTelecom = (CallingTelecom) (secondArg);
                         PhoneAccountHandle phoneAccountHandle = (PhoneAccountHandle) (firstArg);
                         return callingTelecom.telecomManager.getLine1Number(phoneAccountHandle);
                     } catch (SecurityException e) {
-                        ((LogBuilder) ((LogBuilder) CallingTelecom.LOGGER.error()).withCause(e).withSite("com/google/android/callingshared/telephony/CallingTelecom", "getLine1Number$<anonymous>", 58, "CallingTelecom.kt")).log("Error getting line 1 number");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) CallingTelecom.LOGGER.atSevere()).withCause(e).withInjectedLogSite("com/google/android/callingshared/telephony/CallingTelecom", "getLine1Number$<anonymous>", 58, "CallingTelecom.kt")).log("Error getting line 1 number");
                         return null;
                     }
                 }
                 default: {
-                    Intrinsics.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     DialerTelecom dialerTelecom = (DialerTelecom) (firstArg);
                     String uriScheme = (String) (secondArg);
 

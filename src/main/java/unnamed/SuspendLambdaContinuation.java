@@ -1,16 +1,32 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * One coroutine body per caseId, each a two-argument suspend lambda bound to receiver. caseId 0 to
  * 7 pick the matching branch in invokeSuspend; any other id, including the 8 that create uses,
  * runs the ExpressoSenderController body.
  */
-public final class SuspendLambdaContinuation extends SuspendLambda implements Function2 {
+public final class SuspendLambdaContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * savedFirst and savedSecond keep locals alive across a suspension. Each branch reads them
      * back by cast when label is not 0, so the stored types must match what that same branch
@@ -135,15 +151,15 @@ public final class SuspendLambdaContinuation extends SuspendLambda implements Fu
                     coordinator = (InCallUpdateCoordinator) this.savedSecond;
                     mutex = (Mutex) this.savedFirst;
                     // Any resume, whatever its label, is treated as the return from b.
-                    aotc.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    aotc.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     coordinator = (InCallUpdateCoordinator) receiver;
                     Mutex coordinatorMutex = coordinator.mutex;
                     this.savedFirst = coordinatorMutex;
                     this.savedSecond = coordinator;
                     this.label = 1;
-                    if (coordinatorMutex.b(this) == suspended) {
+                    if (coordinatorMutex.lock(null, this) == suspended) {
                         return suspended;
                     }
                     mutex = coordinatorMutex;
@@ -153,7 +169,7 @@ public final class SuspendLambdaContinuation extends SuspendLambda implements Fu
                 } finally {
                     // d() runs even if the write throws, so this body never returns without
                     // calling it.
-                    mutex.d();
+                    mutex.unlock(null);
                 }
                 return Unit.INSTANCE;
             }
@@ -167,21 +183,21 @@ public final class SuspendLambdaContinuation extends SuspendLambda implements Fu
                 if (this.label != 0) {
                     // Label 2 means sendMessage has already finished, so nothing is left to do.
                     if (this.label != 1) {
-                        aotc.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         return Unit.INSTANCE;
                     }
                     runner = (DobbyCallScreenLiteUseCaseRunner) this.savedSecond;
                     mutex = (Mutex) this.savedFirst;
-                    aotc.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    aotc.throwOnFailure(obj);
-                    ((LogEvent) DobbyCallScreenLiteUseCaseRunner.logger.atInfo()
-                            .withLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
+                    ResultKt.throwOnFailure(obj);
+                    ((GoogleLogger.Api) DobbyCallScreenLiteUseCaseRunner.logger.atInfo()
+                            .withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
                             "start$<anonymous>", 206, "DobbyCallScreenLiteUseCaseRunner.kt"))
                             .log("starting Call Screen Lite");
                     runner = (DobbyCallScreenLiteUseCaseRunner) receiver;
                     Instant now = Instant.now();
-                    aoth.checkNotNullExpressionValue(now, "instant(...)");
+                    Intrinsics.checkNotNullExpressionValue(now, "instant(...)");
                     // startTime is set before b, so it is stamped even when the runner turns out
                     // not to be started.
                     runner.startTime = now;
@@ -189,14 +205,14 @@ public final class SuspendLambdaContinuation extends SuspendLambda implements Fu
                     this.savedFirst = mutex;
                     this.savedSecond = runner;
                     this.label = 1;
-                    if (mutex.b(this) == suspended) {
+                    if (mutex.lock(null, this) == suspended) {
                         return suspended;
                     }
                 }
                 try {
                     if (!runner.started) {
-                        ((LogEvent) ((LogEvent) DobbyCallScreenLiteUseCaseRunner.logger.atWarning()).with(LogConstants.FLAG_KEY, Boolean.TRUE)
-                                .withLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyCallScreenLiteUseCaseRunner.logger.atWarning()).with(LogConstants.FLAG_KEY, Boolean.TRUE)
+                                .withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
                                 "start$<anonymous>$<anonymous>", 213, "DobbyCallScreenLiteUseCaseRunner.kt"))
                                 .log("start sequence called but runner is not started.");
                         // This return still passes through the finally, so d() is called.
@@ -205,7 +221,7 @@ public final class SuspendLambdaContinuation extends SuspendLambda implements Fu
                 } finally {
                     // Only the started check sits between b and d. The sequence number and the
                     // send happen after d.
-                    mutex.d();
+                    mutex.unlock(null);
                 }
                 DobbyCallScreenLiteUseCaseRunner currentRunner = (DobbyCallScreenLiteUseCaseRunner) receiver;
                 // stringVariantFlag must hold a Boolean; it chooses between two string resources.
@@ -216,7 +232,7 @@ public final class SuspendLambdaContinuation extends SuspendLambda implements Fu
                 long sequenceNumber = currentRunner.lastSequenceNumber() + 1L;
                 currentRunner.sequenceNumber = new Long(sequenceNumber);
                 String string = currentRunner.context.getString(resId);
-                aoth.checkNotNullExpressionValue(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 Long boxedSequenceNumber = new Long(sequenceNumber);
                 // The saved fields are cleared before the last suspension because nothing after
                 // sendMessage reads them.
@@ -237,15 +253,15 @@ public final class SuspendLambdaContinuation extends SuspendLambda implements Fu
                 if (this.label != 0) {
                     satelliteStateHolder = (SatelliteStateHolder) this.savedSecond;
                     mutex = (Mutex) this.savedFirst;
-                    aotc.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    aotc.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     satelliteStateHolder = (SatelliteStateHolder) receiver;
                     Mutex holderMutex = satelliteStateHolder.mutex;
                     this.savedFirst = holderMutex;
                     this.savedSecond = satelliteStateHolder;
                     this.label = 1;
-                    if (holderMutex.b(this) == suspended) {
+                    if (holderMutex.lock(null, this) == suspended) {
                         return suspended;
                     }
                     mutex = holderMutex;
@@ -253,7 +269,7 @@ public final class SuspendLambdaContinuation extends SuspendLambda implements Fu
                 try {
                     return satelliteStateHolder.currentState;
                 } finally {
-                    mutex.d();
+                    mutex.unlock(null);
                 }
             }
             case 3: {
@@ -264,15 +280,15 @@ public final class SuspendLambdaContinuation extends SuspendLambda implements Fu
                 if (this.label != 0) {
                     satelliteFeaturePromoController = (SatelliteFeaturePromoController) this.savedSecond;
                     mutex = (Mutex) this.savedFirst;
-                    aotc.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    aotc.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     satelliteFeaturePromoController = (SatelliteFeaturePromoController) receiver;
                     Mutex stateMutex = satelliteFeaturePromoController.stateMutex;
                     this.savedFirst = stateMutex;
                     this.savedSecond = satelliteFeaturePromoController;
                     this.label = 1;
-                    if (stateMutex.b(this) == suspended) {
+                    if (stateMutex.lock(null, this) == suspended) {
                         return suspended;
                     }
                     mutex = stateMutex;
@@ -280,7 +296,7 @@ public final class SuspendLambdaContinuation extends SuspendLambda implements Fu
                 try {
                     return satelliteFeaturePromoController.modalShowing;
                 } finally {
-                    mutex.d();
+                    mutex.unlock(null);
                 }
             }
             case 4: {
@@ -291,15 +307,15 @@ public final class SuspendLambdaContinuation extends SuspendLambda implements Fu
                 if (this.label != 0) {
                     satelliteFeaturePromoController2 = (SatelliteFeaturePromoController) this.savedSecond;
                     mutex = (Mutex) this.savedFirst;
-                    aotc.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    aotc.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     satelliteFeaturePromoController2 = (SatelliteFeaturePromoController) receiver;
                     Mutex stateMutex = satelliteFeaturePromoController2.stateMutex;
                     this.savedFirst = stateMutex;
                     this.savedSecond = satelliteFeaturePromoController2;
                     this.label = 1;
-                    if (stateMutex.b(this) == suspended) {
+                    if (stateMutex.lock(null, this) == suspended) {
                         return suspended;
                     }
                     mutex = stateMutex;
@@ -307,7 +323,7 @@ public final class SuspendLambdaContinuation extends SuspendLambda implements Fu
                 try {
                     satelliteFeaturePromoController2.modalShowing = false;
                 } finally {
-                    mutex.d();
+                    mutex.unlock(null);
                 }
                 return Unit.INSTANCE;
             }
@@ -319,15 +335,15 @@ public final class SuspendLambdaContinuation extends SuspendLambda implements Fu
                 if (this.label != 0) {
                     satelliteFeaturePromoController3 = (SatelliteFeaturePromoController) this.savedSecond;
                     mutex = (Mutex) this.savedFirst;
-                    aotc.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    aotc.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     satelliteFeaturePromoController3 = (SatelliteFeaturePromoController) receiver;
                     Mutex stateMutex = satelliteFeaturePromoController3.stateMutex;
                     this.savedFirst = stateMutex;
                     this.savedSecond = satelliteFeaturePromoController3;
                     this.label = 1;
-                    if (stateMutex.b(this) == suspended) {
+                    if (stateMutex.lock(null, this) == suspended) {
                         return suspended;
                     }
                     mutex = stateMutex;
@@ -335,7 +351,7 @@ public final class SuspendLambdaContinuation extends SuspendLambda implements Fu
                 try {
                     satelliteFeaturePromoController3.modalShowing = true;
                 } finally {
-                    mutex.d();
+                    mutex.unlock(null);
                 }
                 return Unit.INSTANCE;
             }
@@ -350,16 +366,16 @@ public final class SuspendLambdaContinuation extends SuspendLambda implements Fu
                 if (this.label != 0 && this.label != 1) {
                     satelliteFeaturePromoController4 = (SatelliteFeaturePromoController) this.savedSecond;
                     mutex = (Mutex) this.savedFirst;
-                    aotc.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
                     if (this.label != 0) {
-                        aotc.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        aotc.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         // The timeout is read when the timer starts, not when it is scheduled. A
                         // value that is not a Number fails the cast.
                         Object timeout = ((SatelliteFeaturePromoController) receiver).modalTimeoutMillis.get();
-                        aoth.checkNotNullExpressionValue(timeout, "get(...)");
+                        Intrinsics.checkNotNullExpressionValue(timeout, "get(...)");
                         long timeoutMillis = ((Number) timeout).longValue();
                         this.label = 1;
                         // The delay comes before b, so stateMutex is not involved during the wait.
@@ -367,8 +383,8 @@ public final class SuspendLambdaContinuation extends SuspendLambda implements Fu
                             return suspended;
                         }
                     }
-                    ((LogEvent) SatelliteFeaturePromoController.logger.atInfo()
-                            .withLogSite("com/android/dialer/emergencycalling/satellitesos/impl/service/SatelliteFeaturePromoController",
+                    ((GoogleLogger.Api) SatelliteFeaturePromoController.logger.atInfo()
+                            .withInjectedLogSite("com/android/dialer/emergencycalling/satellitesos/impl/service/SatelliteFeaturePromoController",
                             "startCountdownTimerForHidingModal$<anonymous>$<anonymous>$<anonymous>", 102,
                             "SatelliteFeaturePromoController.kt")).log("Timer expired. Should hide modal.");
                     satelliteFeaturePromoController4 = (SatelliteFeaturePromoController) receiver;
@@ -376,7 +392,7 @@ public final class SuspendLambdaContinuation extends SuspendLambda implements Fu
                     this.savedFirst = stateMutex;
                     this.savedSecond = satelliteFeaturePromoController4;
                     this.label = 2;
-                    if (stateMutex.b(this) == suspended) {
+                    if (stateMutex.lock(null, this) == suspended) {
                         return suspended;
                     }
                     mutex = stateMutex;
@@ -384,7 +400,7 @@ public final class SuspendLambdaContinuation extends SuspendLambda implements Fu
                 try {
                     satelliteFeaturePromoController4.modalShowing = false;
                 } finally {
-                    mutex.d();
+                    mutex.unlock(null);
                 }
                 return Unit.INSTANCE;
             }
@@ -404,18 +420,18 @@ public final class SuspendLambdaContinuation extends SuspendLambda implements Fu
                         // call d() before rethrowing.
                         if (this.label != 1) {
                             try {
-                                aotc.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                             } catch (Throwable th) {
-                                mutex.d();
+                                mutex.unlock(null);
                                 throw th;
                             }
                             break modalCheck;
                         }
-                        aotc.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        aotc.throwOnFailure(obj);
-                        ((LogEvent) SatelliteFeaturePromoController.logger.atInfo()
-                                .withLogSite("com/android/dialer/emergencycalling/satellitesos/impl/service/SatelliteFeaturePromoController",
+                        ResultKt.throwOnFailure(obj);
+                        ((GoogleLogger.Api) SatelliteFeaturePromoController.logger.atInfo()
+                                .withInjectedLogSite("com/android/dialer/emergencycalling/satellitesos/impl/service/SatelliteFeaturePromoController",
                                 "startCountdownTimerForHidingModal$<anonymous>", 86,
                                 "SatelliteFeaturePromoController.kt")).log("enter");
                         satelliteFeaturePromoController5 = (SatelliteFeaturePromoController) receiver;
@@ -423,7 +439,7 @@ public final class SuspendLambdaContinuation extends SuspendLambda implements Fu
                         this.savedFirst = mutex;
                         this.savedSecond = satelliteFeaturePromoController5;
                         this.label = 1;
-                        if (mutex.b(this) == suspended) {
+                        if (mutex.lock(null, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -443,17 +459,17 @@ public final class SuspendLambdaContinuation extends SuspendLambda implements Fu
                             obj = showing;
                             break modalCheck;
                         }
-                        ((LogEvent) SatelliteFeaturePromoController.logger.atInfo()
-                                .withLogSite("com/android/dialer/emergencycalling/satellitesos/impl/service/SatelliteFeaturePromoController",
+                        ((GoogleLogger.Api) SatelliteFeaturePromoController.logger.atInfo()
+                                .withInjectedLogSite("com/android/dialer/emergencycalling/satellitesos/impl/service/SatelliteFeaturePromoController",
                                 "startCountdownTimerForHidingModal$<anonymous>$<anonymous>", 89,
                                 "SatelliteFeaturePromoController.kt"))
                                 .log("Hiding modal timer was already started for this call.");
                         alreadyStarted = Unit.INSTANCE;
                     } catch (Throwable th) {
-                        mutex.d();
+                        mutex.unlock(null);
                         throw th;
                     }
-                    mutex.d();
+                    mutex.unlock(null);
                     return alreadyStarted;
                 }
                 Unit notShown;
@@ -461,16 +477,16 @@ public final class SuspendLambdaContinuation extends SuspendLambda implements Fu
                     // obj holds isModalShowing's result here, whether it came back at once or on
                     // resume. It must be a Boolean.
                     if (!(Boolean) obj) {
-                        ((LogEvent) SatelliteFeaturePromoController.logger.atInfo()
-                                .withLogSite("com/android/dialer/emergencycalling/satellitesos/impl/service/SatelliteFeaturePromoController",
+                        ((GoogleLogger.Api) SatelliteFeaturePromoController.logger.atInfo()
+                                .withInjectedLogSite("com/android/dialer/emergencycalling/satellitesos/impl/service/SatelliteFeaturePromoController",
                                 "startCountdownTimerForHidingModal$<anonymous>$<anonymous>", 95,
                                 "SatelliteFeaturePromoController.kt"))
                                 .log("The modal is not being shown, there's no need to run a timer to close it.");
                         notShown = Unit.INSTANCE;
                     } else {
-                        aoxz timerTask = aoth.L(satelliteFeaturePromoController5.scope, 0,
-                                new SuspendLambdaContinuation(satelliteFeaturePromoController5, (Continuation) null, 6, (short[]) null), 3);
-                        aozc timerJob = aotc.aI(timerTask);
+                        Deferred timerTask = BuildersKt.async(satelliteFeaturePromoController5.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new SuspendLambdaContinuation(satelliteFeaturePromoController5, (Continuation) null, 6, (short[]) null));
+                        Job timerJob = aotc.aI(timerTask);
                         satelliteFeaturePromoController5.hideModalTimerJob = timerJob;
                         satelliteFeaturePromoController5.pendingFutures.add(apvn.k(timerTask));
                         // null marks that the timer was started. Both paths end by returning Unit
@@ -478,12 +494,12 @@ public final class SuspendLambdaContinuation extends SuspendLambda implements Fu
                         notShown = null;
                     }
                 } catch (Throwable th) {
-                    mutex.d();
+                    mutex.unlock(null);
                     throw th;
                 }
                 // d() is called exactly once on every exit from this block: in a catch when
                 // something throws, and here otherwise.
-                mutex.d();
+                mutex.unlock(null);
                 if (notShown != null) {
                     return notShown;
                 }
@@ -504,7 +520,7 @@ public final class SuspendLambdaContinuation extends SuspendLambda implements Fu
                         afterEligibilityCheck: {
                             switch (this.label) {
                                 case 0: {
-                                    aotc.throwOnFailure(obj);
+                                    ResultKt.throwOnFailure(obj);
                                     ExpressoSenderController senderController = (ExpressoSenderController) receiver;
                                     // ready is cleared first, so it stays false on every early
                                     // exit below.
@@ -521,21 +537,21 @@ public final class SuspendLambdaContinuation extends SuspendLambda implements Fu
                                     return null;
                                 }
                                 case 1:
-                                    aotc.throwOnFailure(obj);
+                                    ResultKt.throwOnFailure(obj);
                                     break;
                                 case 2:
-                                    aotc.throwOnFailure(obj);
+                                    ResultKt.throwOnFailure(obj);
                                     break afterEligibilityCheck;
                                 case 3:
-                                    aotc.throwOnFailure(obj);
+                                    ResultKt.throwOnFailure(obj);
                                     break afterLookup;
                                 case 4:
                                     contactNumber = (ContactNumber) this.savedSecond;
                                     expressoSenderController = (ExpressoSenderController) this.savedFirst;
-                                    aotc.throwOnFailure(obj);
+                                    ResultKt.throwOnFailure(obj);
                                     break afterContactLoad;
                                 default:
-                                    aotc.throwOnFailure(obj);
+                                    ResultKt.throwOnFailure(obj);
                                     return null;
                             }
                             // A false result from either availability or eligibility ends the body
@@ -584,7 +600,7 @@ public final class SuspendLambdaContinuation extends SuspendLambda implements Fu
                     // The set is loaded by a CachedValueSuspendLambda run in cachedValue's own
                     // coroutine context.
                     CachedValueSuspendLambda loadLambda = new CachedValueSuspendLambda(cachedValue, null, 18, null);
-                    obj = aoth.withContext((CoroutineContext) cachedValue.coroutineContext, loadLambda, this);
+                    obj = BuildersKt.withContext((CoroutineContext) cachedValue.coroutineContext, loadLambda, this);
                     if (obj == suspended) {
                         return suspended;
                     }
@@ -603,7 +619,7 @@ public final class SuspendLambdaContinuation extends SuspendLambda implements Fu
                     return null;
                 }
                 String normalizedNumber = contactNumber.normalizedNumber;
-                aoth.checkNotNullExpressionValue(normalizedNumber, "getNormalizedNumber(...)");
+                Intrinsics.checkNotNullExpressionValue(normalizedNumber, "getNormalizedNumber(...)");
                 this.savedFirst = null;
                 this.savedSecond = null;
                 this.label = 6;

@@ -1,9 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 // Suspend lambda bodies shared by several callers; caseId selects which one runs.
 public final class SuspendLambdaDispatcher extends SuspendLambda implements EventMapper {
@@ -216,8 +226,8 @@ public final class SuspendLambdaDispatcher extends SuspendLambda implements Even
                     if (failure0 instanceof CancellationException) {
                         throw failure0;
                     }
-                    ((LogEvent) ((LogEvent) CallLogSearchSection.LOGGER.atWarning()).withCause(failure0)
-                            .withLocation("com/android/dialer/calllog/search/CallLogSearchSection",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CallLogSearchSection.LOGGER.atWarning()).withCause(failure0)
+                            .withInjectedLogSite("com/android/dialer/calllog/search/CallLogSearchSection",
                             "isRttVisible$<anonymous>", 77, "CallLogSearchSection.kt"))
                             .log("Failed to retrieve RTT configuration");
                     return false;
@@ -266,8 +276,8 @@ public final class SuspendLambdaDispatcher extends SuspendLambda implements Even
                     if (failure10 instanceof CancellationException) {
                         throw failure10;
                     }
-                    ((LogEvent) ((LogEvent) CallLogSearchSection.LOGGER.atWarning()).withCause(failure10)
-                            .withLocation("com/android/dialer/calllog/search/CallLogSearchSection",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CallLogSearchSection.LOGGER.atWarning()).withCause(failure10)
+                            .withInjectedLogSite("com/android/dialer/calllog/search/CallLogSearchSection",
                             "canCallOverWifi$<anonymous>", 63, "CallLogSearchSection.kt"))
                             .log("Failed to retrieve wifi calling icons config");
                     return false;
@@ -284,7 +294,7 @@ public final class SuspendLambdaDispatcher extends SuspendLambda implements Even
                             // The block runs on the preferences' own coroutine context. This body
                             // waits for it and returns its value as primary.
                             CoroutineContext ctx20 = (CoroutineContext) prefs20.coroutineContext;
-                            primary = CoroutineHelpers.withContext(ctx20, block20, this);
+                            primary = BuildersKt.withContext(ctx20, block20, this);
                             if (primary == singletons20) {
                                 return singletons20;
                             }
@@ -417,8 +427,8 @@ public final class SuspendLambdaDispatcher extends SuspendLambda implements Even
                     if (failure60 instanceof CancellationException) {
                         throw failure60;
                     }
-                    ((LogEvent) ((LogEvent) SearchResultDataMapper.LOGGER.atWarning()).withCause(failure60)
-                            .withLocation("com/android/dialer/contactsearch/SearchResultDataMapper",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) SearchResultDataMapper.LOGGER.atWarning()).withCause(failure60)
+                            .withInjectedLogSite("com/android/dialer/contactsearch/SearchResultDataMapper",
                             "canCallOverWifi$<anonymous>", 101, "SearchResultDataMapper.kt"))
                             .log("Failed to retrieve wifi calling icons config");
                     return false;
@@ -466,8 +476,8 @@ public final class SuspendLambdaDispatcher extends SuspendLambda implements Even
                     if (failure70 instanceof CancellationException) {
                         throw failure70;
                     }
-                    ((LogEvent) ((LogEvent) SearchResultDataMapper.LOGGER.atWarning()).withCause(failure70)
-                            .withLocation("com/android/dialer/contactsearch/SearchResultDataMapper",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) SearchResultDataMapper.LOGGER.atWarning()).withCause(failure70)
+                            .withInjectedLogSite("com/android/dialer/contactsearch/SearchResultDataMapper",
                             "isRttVisible$<anonymous>", 113, "SearchResultDataMapper.kt"))
                             .log("Failed to retrieve RTT configuration");
                     return false;
@@ -514,7 +524,7 @@ public final class SuspendLambdaDispatcher extends SuspendLambda implements Even
                     // The loaded value must be a non-null CallScreenState. A null value throws at
                     // the check below instead of reaching withPlatform.
                     CallScreenState screenState90 = (CallScreenState) load90;
-                    CoroutineHelpers.checkNotNull(screenState90);
+                    Intrinsics.checkNotNull(screenState90);
                     return CallScreenState.withPlatform(screenState90, CallScreenPlatform.DOBBY, 0, true, 201326590);
                 }
                 case 10: {
@@ -662,9 +672,9 @@ public final class SuspendLambdaDispatcher extends SuspendLambda implements Even
                         if (info150 == null) {
                             info150 = LocaleInfo.DEFAULT_INSTANCE;
                         }
-                        CoroutineHelpers.checkNotNullExpressionValue(info150, "getCompositeModelConfig(...)");
+                        Intrinsics.checkNotNullExpressionValue(info150, "getCompositeModelConfig(...)");
                         Iterable configs150 = info150.modelConfigList;
-                        CoroutineHelpers.checkNotNullExpressionValue(configs150, "getModelConfigList(...)");
+                        Intrinsics.checkNotNullExpressionValue(configs150, "getModelConfigList(...)");
                         Iterator iter150 = configs150.iterator();
                         Object match150;
                         // first model config holding a call screen config
@@ -713,7 +723,7 @@ public final class SuspendLambdaDispatcher extends SuspendLambda implements Even
                         }
                     }
                     List statusList150 = ((AvailabilityResult) availability150).individualResults;
-                    CoroutineHelpers.checkNotNullExpressionValue(statusList150, "getIndividualModelAvaila\u2026lityCheckResultsList(...)");
+                    Intrinsics.checkNotNullExpressionValue(statusList150, "getIndividualModelAvaila\u2026lityCheckResultsList(...)");
                     // A List is always a Collection, so this reduces to a non-empty test. An empty
                     // result list skips the loop and gives true. Any entry with available false
                     // gives false; for example [true, false, true] gives false.
@@ -804,8 +814,8 @@ public final class SuspendLambdaDispatcher extends SuspendLambda implements Even
                                 cancellation170 = exception;
                             }
                         }
-                        ((LogEvent) ((LogEvent) DobbyDuplexListener.LOGGER.atWarning()).withCause(cancellation170)
-                                .withLocation("com/android/dialer/dobby/impl/service/DobbyDuplexListener",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyDuplexListener.LOGGER.atWarning()).withCause(cancellation170)
+                                .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyDuplexListener",
                                 "executeSequentially$<anonymous>", 1236, "DobbyDuplexListener.kt"))
                                 .log("NGCS.sequencer.ce");
                     }
@@ -836,8 +846,8 @@ public final class SuspendLambdaDispatcher extends SuspendLambda implements Even
                                         break relayInitialState180;
                                     }
                                 } else {
-                                    ((LogEvent) DobbyInCallScreenButtonsController.LOGGER.atInfo()
-                                            .withLocation("com/android/dialer/dobby/impl/service/DobbyInCallScreenButtonsController",
+                                    ((GoogleLogger.Api) DobbyInCallScreenButtonsController.LOGGER.atInfo()
+                                            .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyInCallScreenButtonsController",
                                             "endCallButtonClicked$<anonymous>", 165,
                                             "DobbyInCallScreenButtonsController.kt"))
                                             .log("end call button was clicked");
@@ -855,8 +865,8 @@ public final class SuspendLambdaDispatcher extends SuspendLambda implements Even
                                 // recorded, and the body returns without relaying or ending
                                 // anything.
                                 if (controller181.callProperties.isStale()) {
-                                    ((LogEvent) DobbyInCallScreenButtonsController.LOGGER.atInfo()
-                                            .withLocation("com/android/dialer/dobby/impl/service/DobbyInCallScreenButtonsController",
+                                    ((GoogleLogger.Api) DobbyInCallScreenButtonsController.LOGGER.atInfo()
+                                            .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyInCallScreenButtonsController",
                                             "endCallButtonClicked$<anonymous>", 169,
                                             "DobbyInCallScreenButtonsController.kt"))
                                             .log("Cancel EndCall from stale UI");
@@ -895,15 +905,15 @@ public final class SuspendLambdaDispatcher extends SuspendLambda implements Even
                     if (!(Boolean) relaySuccess180) {
                         DobbyInCallScreenButtonsController controller184 = (DobbyInCallScreenButtonsController) this.target;
                         if ((Boolean) controller184.performCallActionIfRelayFailed.get()) {
-                            ((LogEvent) DobbyInCallScreenButtonsController.LOGGER.atWarning()
-                                    .withLocation("com/android/dialer/dobby/impl/service/DobbyInCallScreenButtonsController",
+                            ((GoogleLogger.Api) DobbyInCallScreenButtonsController.LOGGER.atWarning()
+                                    .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyInCallScreenButtonsController",
                                     "endCallButtonClicked$<anonymous>", 186,
                                     "DobbyInCallScreenButtonsController.kt"))
                                     .log("InCallScreenButtons.RelayEndCallFailed, directly end call");
                             controller184.dobbyLifecycleController.endCall();
                         } else {
-                            ((LogEvent) DobbyInCallScreenButtonsController.LOGGER.atWarning()
-                                    .withLocation("com/android/dialer/dobby/impl/service/DobbyInCallScreenButtonsController",
+                            ((GoogleLogger.Api) DobbyInCallScreenButtonsController.LOGGER.atWarning()
+                                    .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyInCallScreenButtonsController",
                                     "endCallButtonClicked$<anonymous>", 189,
                                     "DobbyInCallScreenButtonsController.kt"))
                                     .log("InCallScreenButtons.RelayEndCallFailed");
@@ -938,8 +948,8 @@ public final class SuspendLambdaDispatcher extends SuspendLambda implements Even
                                 cancellation190 = exception;
                             }
                         }
-                        ((LogEvent) ((LogEvent) DobbyInCallScreenButtonsController.LOGGER.atWarning()).withCause(cancellation190)
-                                .withLocation("com/android/dialer/dobby/impl/service/DobbyInCallScreenButtonsController",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyInCallScreenButtonsController.LOGGER.atWarning()).withCause(cancellation190)
+                                .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyInCallScreenButtonsController",
                                 "executeSequentiallyAsFuture$<anonymous>", 333, "DobbyInCallScreenButtonsController.kt"))
                                 .log("NGCS.sequencer.ce");
                     }
@@ -952,8 +962,8 @@ public final class SuspendLambdaDispatcher extends SuspendLambda implements Even
                     // Only the first step dispatches. A resume after label 1 returns Unit at once.
                     if (label200 == 0) {
                         Object target200 = this.target;
-                        RunnerHandleBuilder builder200 = CslResult.newNavDeepLinkBuilder(RunnerHandle.DEFAULT_INSTANCE.createBuilder());
-                        LocaleInfoBuilder defaults200 = CslResult.newModelConfigBuilder(DuplexDefaults.DEFAULT_INSTANCE.createBuilder());
+                        RunnerHandleBuilder builder200 = CslResult.newNavDeepLinkBuilder(RunnerHandle.DEFAULT_INSTANCE.newBuilderForType());
+                        LocaleInfoBuilder defaults200 = CslResult.newModelConfigBuilder(DuplexDefaults.DEFAULT_INSTANCE.newBuilderForType());
                         // The options are built with enabled set to false before the handle is
                         // dispatched.
                         defaults200.setEnabled(false);

@@ -1,15 +1,29 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Duration;
+import java.time.Instant;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Holds seven coroutine bodies in one class, chosen by $switching_field. Each instance keeps its
  * body's state in label, L$0 and L$1.
  */
-public final class SuspendLambdaDispatcher2 extends SuspendLambda implements Function2 {
+public final class SuspendLambdaDispatcher2 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Values 0 to 5 pick their own case; any other value runs the marquee show-count body in the
      * default branch.
@@ -140,17 +154,17 @@ public final class SuspendLambdaDispatcher2 extends SuspendLambda implements Fun
                                 // Any label above 2 means the send has finished. The handle saved
                                 // before the send is returned.
                                 PlaybackHandle playbackHandle = (PlaybackHandle) this.L$0;
-                                aoti.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                                 return playbackHandle;
                             }
-                            aoti.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             break receiverReady;
                         }
                         owner = this.L$1;
                         mutex = (Mutex) this.L$0;
-                        aoti.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        aoti.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         owner = this.primary;
                         mutex = ((AudioInjector) owner).mutex;
                         // The mutex and owner are saved before the call so that resuming at label
@@ -158,7 +172,7 @@ public final class SuspendLambdaDispatcher2 extends SuspendLambda implements Fun
                         this.L$0 = mutex;
                         this.L$1 = owner;
                         this.label = 1;
-                        if (mutex.b(this) == suspended) {
+                        if (mutex.lock(null, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -168,7 +182,7 @@ public final class SuspendLambdaDispatcher2 extends SuspendLambda implements Fun
                         // Once requestReceiverStarted is set, a new remote play request is refused
                         // with FutureFactory.FAILED instead of being queued.
                         if (((AudioInjector) owner).requestReceiverStarted) {
-                            ((aist) AudioInjector.logger.b()
+                            ((GoogleLogger.Api) AudioInjector.logger.atInfo()
                                     .withInjectedLogSite("com/android/dialer/audio/audioinjector/AudioInjector",
                                     "playAudioRemote$<anonymous>$<anonymous>", 95, "AudioInjector.kt"))
                                     .log("playAudioRemote called after the call scope is removed");
@@ -176,7 +190,7 @@ public final class SuspendLambdaDispatcher2 extends SuspendLambda implements Fun
                             return FutureFactory.FAILED;
                         }
                     } finally {
-                        mutex.d();
+                        mutex.unlock(null);
                     }
                     AudioInjector audioInjector = (AudioInjector) this.primary;
                     // The references are cleared before suspending so the saved frame does not
@@ -220,29 +234,29 @@ public final class SuspendLambdaDispatcher2 extends SuspendLambda implements Fun
                         if (state != 1) {
                             if (state != 2) {
                                 PlaybackHandle playbackHandle = (PlaybackHandle) this.L$0;
-                                aoti.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                                 return playbackHandle;
                             }
-                            aoti.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             break receiverReady;
                         }
                         owner = this.L$1;
                         mutex = (Mutex) this.L$0;
-                        aoti.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        aoti.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         owner = this.primary;
                         mutex = ((AudioInjector) owner).mutex;
                         this.L$0 = mutex;
                         this.L$1 = owner;
                         this.label = 1;
-                        if (mutex.b(this) == suspended) {
+                        if (mutex.lock(null, this) == suspended) {
                             return suspended;
                         }
                     }
                     try {
                         if (((AudioInjector) owner).requestReceiverStarted) {
-                            ((aist) AudioInjector.logger.b()
+                            ((GoogleLogger.Api) AudioInjector.logger.atInfo()
                                     .withInjectedLogSite("com/android/dialer/audio/audioinjector/AudioInjector",
                                     "playAudioLocal$<anonymous>$<anonymous>", 199, "AudioInjector.kt"))
                                     .log("playAudioLocal called after the call scope is removed");
@@ -250,7 +264,7 @@ public final class SuspendLambdaDispatcher2 extends SuspendLambda implements Fun
                             return FutureFactory.FAILED;
                         }
                     } finally {
-                        mutex.d();
+                        mutex.unlock(null);
                     }
                     AudioInjector audioInjector = (AudioInjector) this.primary;
                     this.L$0 = null;
@@ -284,10 +298,10 @@ public final class SuspendLambdaDispatcher2 extends SuspendLambda implements Fun
                 if (this.label != 0) {
                     cue = this.L$1;
                     merger = this.L$0;
-                    aoti.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     storedCue = obj;
                 } else {
-                    aoti.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     BackupIntegration backupIntegration = (BackupIntegration) this.primary;
                     cue = this.secondary;
                     merger = backupIntegration.cueMerger;
@@ -309,7 +323,7 @@ public final class SuspendLambdaDispatcher2 extends SuspendLambda implements Fun
                 CoroutineTaskLambda coroutineTaskLambda = new CoroutineTaskLambda(backupIntegration, mergedCue, null, 11);
                 // The launched job is not awaited. The merged cue is returned at once, and the job
                 // is kept in jobs.
-                Job job = aoti.launch(backupIntegration.scope, 0, coroutineTaskLambda, 3);
+                Job job = BuildersKt.launch(backupIntegration.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutineTaskLambda);
                 backupIntegration.jobs.add(job);
                 return mergedCue;
             }
@@ -324,7 +338,7 @@ public final class SuspendLambdaDispatcher2 extends SuspendLambda implements Fun
                     Object mutexRef;
                     if (state != 0) {
                         if (state != 1) {
-                            aoti.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             if (state != 2) {
                                 return Unit.INSTANCE;
                             }
@@ -332,15 +346,15 @@ public final class SuspendLambdaDispatcher2 extends SuspendLambda implements Fun
                         }
                         runnerRef = this.L$1;
                         mutexRef = this.L$0;
-                        aoti.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        aoti.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         runnerRef = this.secondary;
                         Mutex mutex = ((DobbyCallScreenLiteUseCaseRunner) runnerRef).mutex;
                         this.L$0 = mutex;
                         this.L$1 = runnerRef;
                         this.label = 1;
-                        if (mutex.b(this) == suspended) {
+                        if (mutex.lock(null, this) == suspended) {
                             return suspended;
                         }
                         mutexRef = mutex;
@@ -352,7 +366,7 @@ public final class SuspendLambdaDispatcher2 extends SuspendLambda implements Fun
                             return Unit.INSTANCE;
                         }
                     } finally {
-                        ((Mutex) mutexRef).d();
+                        ((Mutex) mutexRef).unlock(null);
                     }
                     DobbyCallScreenLiteUseCaseRunner runner = (DobbyCallScreenLiteUseCaseRunner) this.secondary;
                     // Any disengagement flag, or an empty transcript, drops the result before any
@@ -373,7 +387,7 @@ public final class SuspendLambdaDispatcher2 extends SuspendLambda implements Fun
                 // The timestamp is lastActivityTime shifted by the transcription's startTimeUsec,
                 // converted through aibo.aC.
                 Instant plus = runner.lastActivityTime.plus(aibo.aC(startTimeUsec));
-                aoti.checkNotNullExpressionValue(plus, "plus(...)");
+                Intrinsics.checkNotNullExpressionValue(plus, "plus(...)");
                 // Case 4 passes 4 in this position, so the two relay paths stay distinct.
                 runner.upsertAssistantText(transcriptionResult2.transcript, plus, 3);
                 this.label = 3;
@@ -395,19 +409,19 @@ public final class SuspendLambdaDispatcher2 extends SuspendLambda implements Fun
                     if (state != 0) {
                         if (state != 1) {
                             if (state == 3) {
-                                aoti.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                                 break statePublished;
                             }
-                            aoti.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             return Unit.INSTANCE;
                         }
                         runnerRef = this.L$1;
                         mutexRef = this.L$0;
-                        aoti.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
                         // This log runs only on a fresh start, not when resuming.
-                        aoti.throwOnFailure(obj);
-                        ((aist) DobbyCallScreenLiteUseCaseRunner.logger.b()
+                        ResultKt.throwOnFailure(obj);
+                        ((GoogleLogger.Api) DobbyCallScreenLiteUseCaseRunner.logger.atInfo()
                                 .withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
                                 "relayTranscriptionResult$<anonymous>", 340,
                                 "DobbyCallScreenLiteUseCaseRunner.kt")).log("relayTranscriptionResult");
@@ -416,14 +430,14 @@ public final class SuspendLambdaDispatcher2 extends SuspendLambda implements Fun
                         this.L$0 = mutex;
                         this.L$1 = runnerRef;
                         this.label = 1;
-                        if (mutex.b(this) == suspended) {
+                        if (mutex.lock(null, this) == suspended) {
                             return suspended;
                         }
                         mutexRef = mutex;
                     }
                     try {
                         if (!((DobbyCallScreenLiteUseCaseRunner) runnerRef).running) {
-                            ((aist) ((aist) DobbyCallScreenLiteUseCaseRunner.logger.d()).with(CuiFlags.persistentLoggerFlag, Boolean.TRUE)
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyCallScreenLiteUseCaseRunner.logger.atWarning()).with(CuiFlags.persistentLoggerFlag, Boolean.TRUE)
                                     .withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
                                     "relayTranscriptionResult$<anonymous>$<anonymous>", 346,
                                     "DobbyCallScreenLiteUseCaseRunner.kt"))
@@ -431,11 +445,11 @@ public final class SuspendLambdaDispatcher2 extends SuspendLambda implements Fun
                             return Unit.INSTANCE;
                         }
                     } finally {
-                        ((Mutex) mutexRef).d();
+                        ((Mutex) mutexRef).unlock(null);
                     }
                     DobbyCallScreenLiteUseCaseRunner runner = (DobbyCallScreenLiteUseCaseRunner) this.secondary;
                     if (runner.ringingTimedOut) {
-                        ((aist) DobbyCallScreenLiteUseCaseRunner.logger.b()
+                        ((GoogleLogger.Api) DobbyCallScreenLiteUseCaseRunner.logger.atInfo()
                                 .withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
                                 "relayTranscriptionResult$<anonymous>", 351,
                                 "DobbyCallScreenLiteUseCaseRunner.kt"))
@@ -443,7 +457,7 @@ public final class SuspendLambdaDispatcher2 extends SuspendLambda implements Fun
                         return Unit.INSTANCE;
                     }
                     if (runner.actionPending || runner.disclosing || runner.speaking) {
-                        ((aist) DobbyCallScreenLiteUseCaseRunner.logger.b()
+                        ((GoogleLogger.Api) DobbyCallScreenLiteUseCaseRunner.logger.atInfo()
                                 .withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
                                 "relayTranscriptionResult$<anonymous>", 357,
                                 "DobbyCallScreenLiteUseCaseRunner.kt"))
@@ -475,7 +489,7 @@ public final class SuspendLambdaDispatcher2 extends SuspendLambda implements Fun
                     }
                     runner.startTimeout();
                     Instant plus = runner.lastActivityTime.plus(aibo.aC(transcriptionResult2.startTimeUsec));
-                    aoti.checkNotNullExpressionValue(plus, "plus(...)");
+                    Intrinsics.checkNotNullExpressionValue(plus, "plus(...)");
                     // The text is stored and the state published before inference starts, so the
                     // published state already contains this turn.
                     runner.upsertAssistantText(transcript, plus, 4);
@@ -490,7 +504,7 @@ public final class SuspendLambdaDispatcher2 extends SuspendLambda implements Fun
                 // At most one inference is started from here. While one is running, later turns
                 // are only published.
                 if (runner.inferenceRunning) {
-                    ((aist) DobbyCallScreenLiteUseCaseRunner.logger.b()
+                    ((GoogleLogger.Api) DobbyCallScreenLiteUseCaseRunner.logger.atInfo()
                             .withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
                             "relayTranscriptionResult$<anonymous>", 389, "DobbyCallScreenLiteUseCaseRunner.kt"))
                             .log("Inference already running, skipping.");
@@ -518,14 +532,14 @@ public final class SuspendLambdaDispatcher2 extends SuspendLambda implements Fun
                             if (state != 1) {
                                 audio = this.L$1;
                                 disclaimer = this.L$0;
-                                aoti.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                                 playbackResult = obj;
                                 break playbackStarted;
                             }
-                            aoti.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             loaded = obj;
                         } else {
-                            aoti.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             AudioDisclaimerController audioDisclaimerController = (AudioDisclaimerController) this.secondary;
                             // sessionCount goes up on every fresh start, even when the key turns
                             // out to be unbound and the session throws.
@@ -562,7 +576,7 @@ public final class SuspendLambdaDispatcher2 extends SuspendLambda implements Fun
                                 // below the current one's. Equal or higher priority returns
                                 // DisclaimerSkipped, and nothing changes.
                                 if (priority.compareTo(currentDisclaimer.priority) >= 0) {
-                                    ((aist) AudioDisclaimerController.logger.b()
+                                    ((GoogleLogger.Api) AudioDisclaimerController.logger.atInfo()
                                             .withInjectedLogSite("com/android/dialer/incall/disclaimer/controller/internal/AudioCaptureDisclaimerController",
                                             "startDisclaimerSession$<anonymous>", 103,
                                             "AudioCaptureDisclaimerController.kt"))
@@ -578,7 +592,7 @@ public final class SuspendLambdaDispatcher2 extends SuspendLambda implements Fun
                         DisclaimerAudio newAudio = newDisclaimer.audio;
                         // Current playback is stopped before the new disclaimer starts.
                         audioDisclaimerController.stopPlayback();
-                        ((aist) AudioDisclaimerController.logger.b()
+                        ((GoogleLogger.Api) AudioDisclaimerController.logger.atInfo()
                                 .withInjectedLogSite("com/android/dialer/incall/disclaimer/controller/internal/AudioCaptureDisclaimerController",
                                 "startDisclaimerSession$<anonymous>", 117,
                                 "AudioCaptureDisclaimerController.kt"))
@@ -639,15 +653,15 @@ public final class SuspendLambdaDispatcher2 extends SuspendLambda implements Fun
                 Object showCount;
                 if (state != 0) {
                     if (state != 1) {
-                        aoti.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         return Unit.INSTANCE;
                     }
                     marqueeKey = this.L$1;
                     dataService = this.L$0;
-                    aoti.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     showCount = obj;
                 } else {
-                    aoti.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     MarqueeActionHandler marqueeActionHandler = (MarqueeActionHandler) this.secondary;
                     marqueeKey = this.primary;
                     MarqueeDao marqueeDao = marqueeActionHandler.dataService;

@@ -1,14 +1,24 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
 import android.telephony.TelephonyManager;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Many suspend lambdas share this class: caseId picks the body, and target holds the captured
@@ -17,7 +27,7 @@ import java.util.List;
  * CallingSubscriptionManager, 8 a CallingTelecom, 13 a BeeslyPolicy, and 14 and up a
  * DialerTelecom. A mismatched target throws ClassCastException when the body runs or is copied.
  */
-public final class SuspendLambdaDispatcher3 extends SuspendLambda implements Function2 {
+public final class SuspendLambdaDispatcher3 extends SuspendLambda implements Function2<Object, Object, Object> {
    // selects which of the merged lambda bodies runs
    private final int caseId;
    final Object target;
@@ -153,19 +163,19 @@ public final class SuspendLambdaDispatcher3 extends SuspendLambda implements Fun
       switch(this.caseId) {
          // Cases 0 to 2 share one body: the ScoreBuffer moves to state 3.
          case 0:
-            RuntimeChecks.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             ((ScoreBuffer)this.target).state = 3;
             return Unit.INSTANCE;
          case 1:
-            RuntimeChecks.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             ((ScoreBuffer)this.target).state = 3;
             return Unit.INSTANCE;
          case 2:
-            RuntimeChecks.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             ((ScoreBuffer)this.target).state = 3;
             return Unit.INSTANCE;
          case 3:
-            RuntimeChecks.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             Object appInfo;
             try {
                Context appContext = ((AppInfoProvider)this.target).appContext;
@@ -181,7 +191,7 @@ public final class SuspendLambdaDispatcher3 extends SuspendLambda implements Fun
 
                return new AppInfoMemoized(versionCode, versionName);
             } catch (PackageManager.NameNotFoundException e) {
-               ((LogApi)((LogApi)AppInfoProvider.LOGGER.atWarning()).withCause(e).withInjectedLogSite("com/google/android/callingshared/logging/appinfo/AppInfo", "memoizedAppInfo$<anonymous>$<anonymous>", 38, "AppInfo.kt")).log("failed to get the app version name");
+               ((GoogleLogger.Api)((GoogleLogger.Api)AppInfoProvider.LOGGER.atWarning()).withCause(e).withInjectedLogSite("com/google/android/callingshared/logging/appinfo/AppInfo", "memoizedAppInfo$<anonymous>$<anonymous>", 38, "AppInfo.kt")).log("failed to get the app version name");
                // A failed lookup of the app's own package yields version code -1. The -1 code
                // marks this case, since the name alone matches the missing-name case.
                appInfo = new AppInfoMemoized(-1L, "Version Name Not Found");
@@ -189,7 +199,7 @@ public final class SuspendLambdaDispatcher3 extends SuspendLambda implements Fun
 
             return appInfo;
          case 4: {
-            RuntimeChecks.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             // terminated is set before the channel closes. close(null) closes without a cause, and
             // its result becomes the body's value.
             Task2 task = (Task2)this.target;
@@ -197,7 +207,7 @@ public final class SuspendLambdaDispatcher3 extends SuspendLambda implements Fun
             return task.sendChannel.close(null);
          }
          case 5:
-            RuntimeChecks.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             Object availability;
             try {
                // Flag 4 is PackageManager.GET_SERVICES, which is needed for services to be filled
@@ -215,7 +225,7 @@ public final class SuspendLambdaDispatcher3 extends SuspendLambda implements Fun
                // Matches the exact class name; the first match wins and the rest are not scanned.
                for(int index = 0; index < services.length; ++index) {
                   ServiceInfo service = services[index];
-                  if (RuntimeChecks.areEqual(service.name, "com.google.android.apps.messaging.external.p2p.impl.ExternalRcsEndpointService")) {
+                  if (Intrinsics.areEqual(service.name, "com.google.android.apps.messaging.external.p2p.impl.ExternalRcsEndpointService")) {
                      endpointService = service;
                      break;
                   }
@@ -241,29 +251,29 @@ public final class SuspendLambdaDispatcher3 extends SuspendLambda implements Fun
 
             return availability;
          case 6: {
-            RuntimeChecks.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             // initialize must run before getInstance. A null instance fails the null check rather
             // than being returned.
             InstanceInitializer.initialize((Context)((ComponentHolder2)this.target).secondary);
             SharedInstance instance = SharedInstance.getInstance();
-            RuntimeChecks.checkNotNullExpression(instance, "getInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
             return instance;
          }
          case 7:
-            RuntimeChecks.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             // SecurityException is a RuntimeException, so its clause must stay first. Both
             // failures log and return null, so null means the list could not be read.
             try {
                return ((CallingSubscriptionManager)this.target).subscriptionManager.getActiveSubscriptionInfoList();
             } catch (SecurityException e) {
-               ((LogApi)((LogApi)CallingSubscriptionManager.LOGGER.atSevere()).withCause(e).withInjectedLogSite("com/google/android/callingshared/telephony/CallingSubscriptionManager", "getActiveSubscriptionInfoList$<anonymous>", 114, "CallingSubscriptionManager.kt")).log("SubscriptionManager.getActiveSubscriptionInfoList called without permission.");
+               ((GoogleLogger.Api)((GoogleLogger.Api)CallingSubscriptionManager.LOGGER.atSevere()).withCause(e).withInjectedLogSite("com/google/android/callingshared/telephony/CallingSubscriptionManager", "getActiveSubscriptionInfoList$<anonymous>", 114, "CallingSubscriptionManager.kt")).log("SubscriptionManager.getActiveSubscriptionInfoList called without permission.");
                return null;
             } catch (RuntimeException e) {
-               ((LogApi)((LogApi)CallingSubscriptionManager.LOGGER.atSevere()).withCause(e).withInjectedLogSite("com/google/android/callingshared/telephony/CallingSubscriptionManager", "getActiveSubscriptionInfoList$<anonymous>", 120, "CallingSubscriptionManager.kt")).log("SubscriptionManager.getActiveSubscriptionInfoList failed due to system error.");
+               ((GoogleLogger.Api)((GoogleLogger.Api)CallingSubscriptionManager.LOGGER.atSevere()).withCause(e).withInjectedLogSite("com/google/android/callingshared/telephony/CallingSubscriptionManager", "getActiveSubscriptionInfoList$<anonymous>", 120, "CallingSubscriptionManager.kt")).log("SubscriptionManager.getActiveSubscriptionInfoList failed due to system error.");
                return null;
             }
          case 8:
-            RuntimeChecks.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             List accounts;
             try {
                // A null list and a missing permission both become the empty list, so this body
@@ -275,21 +285,21 @@ public final class SuspendLambdaDispatcher3 extends SuspendLambda implements Fun
                   accounts = phoneAccounts;
                }
             } catch (SecurityException e) {
-               ((LogApi)((LogApi)CallingTelecom.LOGGER.atSevere()).withCause(e).withInjectedLogSite("com/google/android/callingshared/telephony/CallingTelecom", "getCallCapablePhoneAccounts$<anonymous>", 78, "CallingTelecom.kt")).log("Error getting call capable phone accounts");
+               ((GoogleLogger.Api)((GoogleLogger.Api)CallingTelecom.LOGGER.atSevere()).withCause(e).withInjectedLogSite("com/google/android/callingshared/telephony/CallingTelecom", "getCallCapablePhoneAccounts$<anonymous>", 78, "CallingTelecom.kt")).log("Error getting call capable phone accounts");
                accounts = EmptyList2.INSTANCE;
             }
 
             return accounts;
          case 9:
-            RuntimeChecks.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             String networkCountryIso = ((TelephonyManager)((ComponentHolder2)this.target).primary).getNetworkCountryIso();
             return networkCountryIso;
          case 10:
-            RuntimeChecks.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             Integer phoneType = new Integer(((TelephonyManager)((ComponentHolder2)this.target).primary).getPhoneType());
             return phoneType;
          case 11: {
-            RuntimeChecks.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             int flags = BuildDebugProperties.FLAGS;
             // A non-null debug override wins; only a null override falls back to the SIM's country
             // code.
@@ -300,34 +310,34 @@ public final class SuspendLambdaDispatcher3 extends SuspendLambda implements Fun
             return simCountryIso;
          }
          case 12:
-            RuntimeChecks.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             Object roaming = ((TelephonyManager)((ComponentHolder2)this.target).primary).isNetworkRoaming();
             return roaming;
          case 13: {
-            RuntimeChecks.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             // Builds a TimestampMessage stamped with the current epoch milliseconds.
-            MessageBuilder builder = TimestampMessage.DEFAULT_INSTANCE.createBuilder();
-            RuntimeChecks.checkNotNullParameter(builder, "builder");
+            ProtoBuilder builder = TimestampMessage.DEFAULT_INSTANCE.newBuilderForType();
+            Intrinsics.checkNotNullParameter(builder, "builder");
             long nowMillis = Instant.now().toEpochMilli();
             // copyOnWrite must precede the writes to builder.instance, so that they land on the
             // builder's own message rather than a shared one.
-            builder.copyOnWrite();
-            TimestampMessage message = (TimestampMessage)builder.instance;
+            builder.ensureMutable();
+            TimestampMessage message = (TimestampMessage)builder.instance();
             // Bit 1 of presenceBits is set alongside timestampMillis; keep the two writes
             // together.
             message.presenceBits |= 1;
             message.timestampMillis = nowMillis;
-            ProtoMessage built = builder.build();
-            RuntimeChecks.checkNotNullExpression(built, "build(...)");
+            GeneratedMessageLite built = builder.build();
+            Intrinsics.checkNotNullExpressionValue(built, "build(...)");
             return (TimestampMessage)built;
          }
          case 14: {
-            RuntimeChecks.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             DialerTelecom telecom = (DialerTelecom)this.target;
             // Lacking both the default-dialer role and MODIFY_PHONE_STATE is only logged; the
             // cancel is still attempted below.
             if (!telecom.isDefaultDialer() && !PermissionUtil.isPermissionGranted(telecom.context, "android.permission.MODIFY_PHONE_STATE")) {
-               ((LogApi)((LogApi)DialerTelecom.LOGGER.atSevere()).withMetadata(LogSite.clientErrorLoggingFlag).withInjectedLogSite("com/google/android/dialershared/externals/androidapis/telecom/DialerTelecom", "cancelMissedCallsNotificationLegacy", 349, "DialerTelecom.kt")).log("no modify phone state permission");
+               ((GoogleLogger.Api)((GoogleLogger.Api)DialerTelecom.LOGGER.atSevere()).with(LogSite.clientErrorLoggingFlag).withInjectedLogSite("com/google/android/dialershared/externals/androidapis/telecom/DialerTelecom", "cancelMissedCallsNotificationLegacy", 349, "DialerTelecom.kt")).log("no modify phone state permission");
             }
 
             try {
@@ -336,39 +346,39 @@ public final class SuspendLambdaDispatcher3 extends SuspendLambda implements Fun
                ExternalsLogger.recordEvent(telecom.externalsLogging, EventCode.TELECOM_CANCEL_MISSED_CALL_NOTIFICATION, null, null, 0, 30);
                telecom.telecomManager.cancelMissedCallsNotification();
             } catch (SecurityException e) {
-               ((LogApi)((LogApi)((LogApi)DialerTelecom.LOGGER.atSevere()).withMetadata(LogSite.clientErrorLoggingFlag)).withCause(e).withInjectedLogSite("com/google/android/dialershared/externals/androidapis/telecom/DialerTelecom", "cancelMissedCallsNotificationLegacy", 361, "DialerTelecom.kt")).log("TelecomManager.cancelMissedCallsNotification called without permission.");
+               ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)DialerTelecom.LOGGER.atSevere()).with(LogSite.clientErrorLoggingFlag)).withCause(e).withInjectedLogSite("com/google/android/dialershared/externals/androidapis/telecom/DialerTelecom", "cancelMissedCallsNotificationLegacy", 361, "DialerTelecom.kt")).log("TelecomManager.cancelMissedCallsNotification called without permission.");
             }
 
             // Unit is returned whether or not the cancel succeeded.
             return Unit.INSTANCE;
          }
          case 15:
-            RuntimeChecks.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             return ((DialerTelecom)this.target).getCallLogUri();
          case 16:
-            RuntimeChecks.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             return ((DialerTelecom)this.target).getEnabledPhoneAccounts();
          case 17:
-            RuntimeChecks.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             return ((DialerTelecom)this.target).hasVoicemailPermission();
          case 18:
-            RuntimeChecks.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             return ((DialerTelecom)this.target).isDefaultDialer();
          case 19: {
-            RuntimeChecks.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             DialerTelecom telecom = (DialerTelecom)this.target;
             boolean inCall = telecom.telecomManager.isInCall();
             // The returned Boolean comes from ifTrue on the recorder chain, not the raw isInCall
             // reading. A null there fails the check.
             Object inCallResult = (new BooleanBuilder(telecom.scopedDiffRecorder, inCall)).build(EventCode.TELECOM_IS_IN_CALL).ifTrue();
-            RuntimeChecks.checkNotNullExpression(inCallResult, "ifTrue(...)");
+            Intrinsics.checkNotNullExpressionValue(inCallResult, "ifTrue(...)");
             Boolean isInCall = (Boolean)inCallResult;
             isInCall.booleanValue();
             return isInCall;
          }
          // Covers caseId 20 and any other id outside 0 to 19.
          default:
-            RuntimeChecks.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             return ((DialerTelecom)this.target).isTtySupported();
       }
    }

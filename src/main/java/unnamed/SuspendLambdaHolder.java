@@ -1,9 +1,22 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.ListenableFuture;
 
 // One class backs several suspend lambdas; caseId selects which body runs.
-public final class SuspendLambdaHolder extends SuspendLambda implements Function1 {
+public final class SuspendLambdaHolder extends SuspendLambda implements Function1<Object, Object> {
     /**
      * Resume point of the state machine. 0 means not started; each body stores the next value just
      * before a suspending call, so a resume re-enters at the step after that call.
@@ -147,7 +160,7 @@ public final class SuspendLambdaHolder extends SuspendLambda implements Function
                 int currentLabel = label;
                 // Runs before the label check, so a failed resume throws instead of being returned
                 // as a value.
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (currentLabel == 0) {
                     Object owner = this.owner;
                     // Set before the call. If the call suspends, the resume sees label 1 and
@@ -163,7 +176,7 @@ public final class SuspendLambdaHolder extends SuspendLambda implements Function
             case 1: {
                 statusByCorpus = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Label 1 resumes after the settings await, 2 after stopping the session, 3 after
                 // pauseLifecycle. Label 3 and above return Unit at once.
                 if (currentLabel != 0) {
@@ -177,7 +190,7 @@ public final class SuspendLambdaHolder extends SuspendLambda implements Function
                         return obj;
                     }
                 } else {
-                    ((aist) SharpieLifecycleController.LOGGER.b()
+                    ((GoogleLogger.Api) SharpieLifecycleController.LOGGER.atInfo()
                             .withInjectedLogSite("com/android/dialer/sharpie/impl/service/SharpieLifecycleController",
                             "stopSessionManually$<anonymous>", 453, "SharpieLifecycleController.kt"))
                             .log("stopSessionManually");
@@ -209,7 +222,7 @@ public final class SuspendLambdaHolder extends SuspendLambda implements Function
                 // lifecycle. Every other state is only logged.
                 if (ordinal != 3 && ordinal != 4) {
                     if (ordinal != 7) {
-                        ((aist) SharpieLifecycleController.LOGGER.b()
+                        ((GoogleLogger.Api) SharpieLifecycleController.LOGGER.atInfo()
                                 .withInjectedLogSite("com/android/dialer/sharpie/impl/service/SharpieLifecycleController",
                                 "stopSessionManually$<anonymous>", 466, "SharpieLifecycleController.kt"))
                                 .log("session can't pause - previously paused, lifecycle state is %s", lifecycleState);
@@ -236,7 +249,7 @@ public final class SuspendLambdaHolder extends SuspendLambda implements Function
             case 2: {
                 statusByCorpus = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Same body as case 0.
                 if (currentLabel == 0) {
                     Object owner = this.owner;
@@ -251,7 +264,7 @@ public final class SuspendLambdaHolder extends SuspendLambda implements Function
             case 3: {
                 statusByCorpus = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (currentLabel == 0) {
                     Object owner = this.owner;
                     label = 1;
@@ -265,14 +278,14 @@ public final class SuspendLambdaHolder extends SuspendLambda implements Function
             case 4: {
                 statusByCorpus = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Order is fixed: listeners get the event first, then the call-state message is
                 // sent and its result logged. Label 1 resumes at the send, label 2 at the log.
                 // Cases 6 and 7 follow the same shape.
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
                         DfpSendResult sendResult = (DfpSendResult) obj;
-                        ((aist) EchoPhoneRelayImpl.LOGGER.b()
+                        ((GoogleLogger.Api) EchoPhoneRelayImpl.LOGGER.atInfo()
                                 .withInjectedLogSite("com/android/dialer/wear/echo/impl/relay/impl/EchoPhoneRelayImpl",
                                 "notifyWearPhoneFailedDuringEchoRinging$<anonymous>", 88, "EchoPhoneRelayImpl.kt"))
                                 .log("Notifying Echo on Phone failed ringing, SentStatus: %s", sendResult);
@@ -295,7 +308,7 @@ public final class SuspendLambdaHolder extends SuspendLambda implements Function
                     break;
                 }
                 DfpSendResult sendResult = (DfpSendResult) obj;
-                ((aist) EchoPhoneRelayImpl.LOGGER.b()
+                ((GoogleLogger.Api) EchoPhoneRelayImpl.LOGGER.atInfo()
                         .withInjectedLogSite("com/android/dialer/wear/echo/impl/relay/impl/EchoPhoneRelayImpl",
                         "notifyWearPhoneFailedDuringEchoRinging$<anonymous>", 88, "EchoPhoneRelayImpl.kt"))
                         .log("Notifying Echo on Phone failed ringing, SentStatus: %s", sendResult);
@@ -304,7 +317,7 @@ public final class SuspendLambdaHolder extends SuspendLambda implements Function
             case 5: {
                 statusByCorpus = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // relayEnabled ends true only when the send reports SYNTHETIC_ID_NOT_AVAILABLE;
                 // any other result sets it false. Case 8 reads this flag.
                 if (currentLabel != 0) {
@@ -337,11 +350,11 @@ public final class SuspendLambdaHolder extends SuspendLambda implements Function
             case 6: {
                 statusByCorpus = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
                         DfpSendResult sendResult = (DfpSendResult) obj;
-                        ((aist) EchoPhoneRelayImpl.LOGGER.b()
+                        ((GoogleLogger.Api) EchoPhoneRelayImpl.LOGGER.atInfo()
                                 .withInjectedLogSite("com/android/dialer/wear/echo/impl/relay/impl/EchoPhoneRelayImpl",
                                 "notifyWearPhoneStartedEchoRinging$<anonymous>", 74, "EchoPhoneRelayImpl.kt"))
                                 .log("Notifying Echo on Phone started ringing, SentStatus: %s", sendResult);
@@ -363,7 +376,7 @@ public final class SuspendLambdaHolder extends SuspendLambda implements Function
                     break;
                 }
                 DfpSendResult sendResult = (DfpSendResult) obj;
-                ((aist) EchoPhoneRelayImpl.LOGGER.b()
+                ((GoogleLogger.Api) EchoPhoneRelayImpl.LOGGER.atInfo()
                         .withInjectedLogSite("com/android/dialer/wear/echo/impl/relay/impl/EchoPhoneRelayImpl",
                         "notifyWearPhoneStartedEchoRinging$<anonymous>", 74, "EchoPhoneRelayImpl.kt"))
                         .log("Notifying Echo on Phone started ringing, SentStatus: %s", sendResult);
@@ -372,11 +385,11 @@ public final class SuspendLambdaHolder extends SuspendLambda implements Function
             case 7: {
                 statusByCorpus = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
                         DfpSendResult sendResult = (DfpSendResult) obj;
-                        ((aist) EchoPhoneRelayImpl.LOGGER.b()
+                        ((GoogleLogger.Api) EchoPhoneRelayImpl.LOGGER.atInfo()
                                 .withInjectedLogSite("com/android/dialer/wear/echo/impl/relay/impl/EchoPhoneRelayImpl",
                                 "notifyWearPhoneStoppedEchoRinging$<anonymous>", 81, "EchoPhoneRelayImpl.kt"))
                                 .log("Notifying Echo on Phone stopped ringing, SentStatus: %s", sendResult);
@@ -398,7 +411,7 @@ public final class SuspendLambdaHolder extends SuspendLambda implements Function
                     break;
                 }
                 DfpSendResult sendResult = (DfpSendResult) obj;
-                ((aist) EchoPhoneRelayImpl.LOGGER.b()
+                ((GoogleLogger.Api) EchoPhoneRelayImpl.LOGGER.atInfo()
                         .withInjectedLogSite("com/android/dialer/wear/echo/impl/relay/impl/EchoPhoneRelayImpl",
                         "notifyWearPhoneStoppedEchoRinging$<anonymous>", 81, "EchoPhoneRelayImpl.kt"))
                         .log("Notifying Echo on Phone stopped ringing, SentStatus: %s", sendResult);
@@ -407,11 +420,11 @@ public final class SuspendLambdaHolder extends SuspendLambda implements Function
             case 8: {
                 statusByCorpus = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
                         DfpSendResult sendResult = (DfpSendResult) obj;
-                        ((aist) EchoPhoneRelayImpl.LOGGER.b()
+                        ((GoogleLogger.Api) EchoPhoneRelayImpl.LOGGER.atInfo()
                                 .withInjectedLogSite("com/android/dialer/wear/echo/impl/relay/impl/EchoPhoneRelayImpl",
                                 "retryNotifyWearPhoneIsEligibleForEcho$<anonymous>", 67, "EchoPhoneRelayImpl.kt"))
                                 .log("Retried sending message, SentStatus: %s", sendResult);
@@ -440,7 +453,7 @@ public final class SuspendLambdaHolder extends SuspendLambda implements Function
                     break;
                 }
                 DfpSendResult sendResult = (DfpSendResult) obj;
-                ((aist) EchoPhoneRelayImpl.LOGGER.b()
+                ((GoogleLogger.Api) EchoPhoneRelayImpl.LOGGER.atInfo()
                         .withInjectedLogSite("com/android/dialer/wear/echo/impl/relay/impl/EchoPhoneRelayImpl",
                         "retryNotifyWearPhoneIsEligibleForEcho$<anonymous>", 67, "EchoPhoneRelayImpl.kt"))
                         .log("Retried sending message, SentStatus: %s", sendResult);
@@ -449,7 +462,7 @@ public final class SuspendLambdaHolder extends SuspendLambda implements Function
             case 9: {
                 statusByCorpus = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (currentLabel == 0) {
                     Object owner = this.owner;
                     label = 1;
@@ -463,13 +476,13 @@ public final class SuspendLambdaHolder extends SuspendLambda implements Function
             case 10: {
                 statusByCorpus = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (currentLabel == 0) {
                     // A null future is rejected here, before any await starts.
                     ListenableFuture future = ((AsyncCallable) owner).call();
-                    CoroutineUtils.checkNotNullExpressionValue(future, "call(...)");
+                    Intrinsics.checkNotNullExpressionValue(future, "call(...)");
                     label = 1;
-                    if (CoroutineAwaiter.await(future, this) == statusByCorpus) {
+                    if (ListenableFutureKt.await(future, this) == statusByCorpus) {
                         break;
                     }
                 }
@@ -479,7 +492,7 @@ public final class SuspendLambdaHolder extends SuspendLambda implements Function
             case 11: {
                 statusByCorpus = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (currentLabel == 0) {
                     Object owner = this.owner;
                     label = 1;
@@ -493,7 +506,7 @@ public final class SuspendLambdaHolder extends SuspendLambda implements Function
             case 12: {
                 statusByCorpus = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (currentLabel == 0) {
                     Object owner = this.owner;
                     label = 1;
@@ -506,7 +519,7 @@ public final class SuspendLambdaHolder extends SuspendLambda implements Function
             case 13: {
                 statusByCorpus = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (currentLabel == 0) {
                     Object owner = this.owner;
                     label = 1;
@@ -522,7 +535,7 @@ public final class SuspendLambdaHolder extends SuspendLambda implements Function
             case 14: {
                 statusByCorpus = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (currentLabel == 0) {
                     SharpieScamDetector detector = (SharpieScamDetector) owner;
                     // Every job in seenTranscripts is cancelled before tearDown starts. The cast
@@ -542,7 +555,7 @@ public final class SuspendLambdaHolder extends SuspendLambda implements Function
             case 15: {
                 statusByCorpus = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (currentLabel == 0) {
                     Object owner = this.owner;
                     AppInfoProvider appInfoProvider;
@@ -550,7 +563,7 @@ public final class SuspendLambdaHolder extends SuspendLambda implements Function
                     label = 1;
                     // withContext runs the block on blockingContext and suspends until it
                     // finishes; the block's result is returned as is.
-                    obj = CoroutineUtils.withContext(appInfoProvider.blockingContext, block, this);
+                    obj = BuildersKt.withContext(appInfoProvider.blockingContext, block, this);
                     if (obj == statusByCorpus) {
                         break;
                     }
@@ -560,7 +573,7 @@ public final class SuspendLambdaHolder extends SuspendLambda implements Function
             default: {
                 statusByCorpus = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // On resume the awaited future value arrives as obj and is returned unchanged.
                 if (currentLabel != 0) {
                     return obj;
@@ -568,7 +581,7 @@ public final class SuspendLambdaHolder extends SuspendLambda implements Function
                 Object owner = this.owner;
                 label = 1;
                 // The future's value is returned, unlike case 10, which discards it.
-                obj = CoroutineAwaiter.await((ListenableFuture) owner, this);
+                obj = ListenableFutureKt.await((ListenableFuture) owner, this);
                 if (obj == statusByCorpus) {
                     break;
                 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.SharedPreferences;
 import android.provider.Settings;
 
 import com.google.apps.tiktok.nav.gateway.GatewayHandler$GatewayDestination;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -14,12 +15,18 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * One class serves 21 suspend bodies chosen by label, where 20 is the default. The type of
  * receiver depends on the label. invokeSuspend and create must agree on that mapping.
  */
-public final class SuspendLambdaImpl extends ContinuationBase implements Function22 {
+public final class SuspendLambdaImpl extends SuspendLambda implements Function2<Object, Object, Object> {
 
   private final int label;
   final Object receiver;
@@ -36,47 +43,47 @@ public final class SuspendLambdaImpl extends ContinuationBase implements Functio
     // SpamReportUtils, and the rest expect LightweightScope.
     switch (this.label) {
       case 0:
-        return ((SuspendLambdaImpl) create((LightweightScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SuspendLambdaImpl) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
       case 1:
-        return ((SuspendLambdaImpl) create((LightweightScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SuspendLambdaImpl) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
       case 2:
-        return ((SuspendLambdaImpl) create((LightweightScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SuspendLambdaImpl) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
       case 3:
-        return ((SuspendLambdaImpl) create((LightweightScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SuspendLambdaImpl) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
       case 4:
-        return ((SuspendLambdaImpl) create((LightweightScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SuspendLambdaImpl) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
       case 5:
-        return ((SuspendLambdaImpl) create((FlowScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SuspendLambdaImpl) create((FlowScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
       case 6:
-        return ((SuspendLambdaImpl) create((FlowScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SuspendLambdaImpl) create((FlowScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
       case 7:
-        return ((SuspendLambdaImpl) create((SpamReportUtils) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SuspendLambdaImpl) create((SpamReportUtils) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
       case 8:
-        return ((SuspendLambdaImpl) create((LightweightScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SuspendLambdaImpl) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
       case 9:
-        return ((SuspendLambdaImpl) create((LightweightScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SuspendLambdaImpl) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
       case 10:
-        return ((SuspendLambdaImpl) create((LightweightScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SuspendLambdaImpl) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
       case 11:
-        return ((SuspendLambdaImpl) create((LightweightScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SuspendLambdaImpl) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
       case 12:
-        return ((SuspendLambdaImpl) create((LightweightScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SuspendLambdaImpl) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
       case 13:
-        return ((SuspendLambdaImpl) create((LightweightScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SuspendLambdaImpl) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
       case 14:
-        return ((SuspendLambdaImpl) create((LightweightScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SuspendLambdaImpl) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
       case 15:
-        return ((SuspendLambdaImpl) create((LightweightScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SuspendLambdaImpl) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
       case 16:
-        return ((SuspendLambdaImpl) create((LightweightScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SuspendLambdaImpl) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
       case 17:
-        return ((SuspendLambdaImpl) create((LightweightScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SuspendLambdaImpl) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
       case 18:
-        return ((SuspendLambdaImpl) create((LightweightScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SuspendLambdaImpl) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
       case 19:
-        return ((SuspendLambdaImpl) create((LightweightScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SuspendLambdaImpl) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
       default:
-        return ((SuspendLambdaImpl) create((LightweightScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SuspendLambdaImpl) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
   }
 
@@ -100,7 +107,7 @@ public final class SuspendLambdaImpl extends ContinuationBase implements Functio
             }
             node.activeInteraction = null;
           }
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         case 1:
           Futures2.throwIfFailure(obj);
           InteractionNode node2 = (InteractionNode) this.receiver;
@@ -114,7 +121,7 @@ public final class SuspendLambdaImpl extends ContinuationBase implements Functio
             }
             node2.activeInteraction = startInteraction2;
           }
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         case 2:
           Futures2.throwIfFailure(obj);
           ReadyGate readyGate = (ReadyGate) this.receiver;
@@ -123,32 +130,32 @@ public final class SuspendLambdaImpl extends ContinuationBase implements Functio
           readyGate.secondReady = true;
           Mutex mutex = readyGate.mutex;
           if (mutex.isLocked()) {
-            mutex.unlock();
+            mutex.unlock(null);
           }
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         case 3:
           Futures2.throwIfFailure(obj);
           ReadyGate readyGate2 = (ReadyGate) this.receiver;
           readyGate2.firstReady = true;
           Mutex mutex2 = readyGate2.mutex;
           if (mutex2.isLocked()) {
-            mutex2.unlock();
+            mutex2.unlock(null);
           }
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         case 4:
           Futures2.throwIfFailure(obj);
           ((ModelUpdater) this.receiver).update();
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         case 5:
           Futures2.throwIfFailure(obj);
           Integer k = new Integer(0);
           ((CountersOwner) this.receiver).secondCount.emit(k);
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         case 6:
           Futures2.throwIfFailure(obj);
           Integer k2 = new Integer(0);
           ((CountersOwner) this.receiver).firstCount.emit(k2);
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         case 7:
           Futures2.throwIfFailure(obj);
           String str = ConstraintLog.TAG;
@@ -156,21 +163,21 @@ public final class SuspendLambdaImpl extends ContinuationBase implements Functio
           // The log text uses String.valueOf, so a null receiver logs as "null".
           Objects.toString(this.receiver);
           workLogger.debug(str, "Constraints changed for ".concat(String.valueOf(this.receiver)));
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         case 8:
           Futures2.throwIfFailure(obj);
           return ((ResultSource) this.receiver).compute();
         case 9:
           Futures2.throwIfFailure(obj);
           ((LocalPlaybackSession) this.receiver).endPlayback(PlaybackEndedReason.CANCELED);
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         case 10:
           Futures2.throwIfFailure(obj);
           ((LocalPlaybackSession) this.receiver).endPlayback(PlaybackEndedReason.CANCELED);
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         case 11:
           Futures2.throwIfFailure(obj);
-          return ((MessageBuilder) ((ModelUpdater) this.receiver).builder).build();
+          return ((ProtoBuilder) ((ModelUpdater) this.receiver).builder).build();
         case 12:
           Futures2.throwIfFailure(obj);
           // The try wraps the whole loop, so one IOException is logged and the remaining streams
@@ -182,7 +189,7 @@ public final class SuspendLambdaImpl extends ContinuationBase implements Functio
                 ((BoundedPipedOutputStream) it.next()).close();
               }
             } catch (IOException e) {
-              ((LogApi) ((LogApi) AudioPrismDuplexModelRunner.LOGGER.atWarning()).withCause(e).withLogSite("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelRunner$stop$2$1", "invokeSuspend", 286, "AudioPrismDuplexModelRunner.kt")).log("failed to close the output stream");
+              ((GoogleLogger.Api) ((GoogleLogger.Api) AudioPrismDuplexModelRunner.LOGGER.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelRunner$stop$2$1", "invokeSuspend", 286, "AudioPrismDuplexModelRunner.kt")).log("failed to close the output stream");
             }
           } catch (Throwable th) {
             AudioPrismDuplexModelRunner audioPrismDuplexModelRunner = (AudioPrismDuplexModelRunner) this.receiver;
@@ -201,8 +208,8 @@ public final class SuspendLambdaImpl extends ContinuationBase implements Functio
           }
           audioPrismDuplexModelRunner2.lastSpan = null;
           audioPrismDuplexModelRunner2.stateHolder = null;
-          ((LogApi) AudioPrismDuplexModelRunner.LOGGER.atInfo().withLogSite("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelRunner$stop$2$1", "invokeSuspend", 294, "AudioPrismDuplexModelRunner.kt")).log("Duplex conversation stopped");
-          return UnitValue.INSTANCE;
+          ((GoogleLogger.Api) AudioPrismDuplexModelRunner.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelRunner$stop$2$1", "invokeSuspend", 294, "AudioPrismDuplexModelRunner.kt")).log("Duplex conversation stopped");
+          return Unit.INSTANCE;
         case 13:
           Futures2.throwIfFailure(obj);
           BackupImpl backupImpl = (BackupImpl) this.receiver;
@@ -215,7 +222,7 @@ public final class SuspendLambdaImpl extends ContinuationBase implements Functio
           // createNewFile returns false when the marker already exists. Marking a restore twice
           // therefore fails with IllegalStateException.
           if (delayedBackupRestorer.getRestoredMarkerFile().createNewFile()) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
           throw new IllegalStateException("Check failed.");
         case 15:
@@ -224,7 +231,7 @@ public final class SuspendLambdaImpl extends ContinuationBase implements Functio
           // A missing device_provisioned setting reads as 0, so it counts as setup in progress.
           // The check applies only while the flag is enabled.
           if (((Boolean) delayedBackupRestorer2.enableRestoreOobeFix.get()).booleanValue() && Settings.Global.getInt(delayedBackupRestorer2.appContext.getContentResolver(), "device_provisioned", 0) != 1) {
-            ((LogApi) DelayedBackupRestorer.LOGGER.atInfo().withLogSite("com/android/dialer/backup/impl/DelayedBackupMigration$shouldMigrate$1", "invokeSuspend", 49, "DelayedBackupMigration.kt")).log("device setup in progress, not restoring");
+            ((GoogleLogger.Api) DelayedBackupRestorer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/backup/impl/DelayedBackupMigration$shouldMigrate$1", "invokeSuspend", 49, "DelayedBackupMigration.kt")).log("device setup in progress, not restoring");
             return false;
           }
           // Otherwise migration runs only while the restored marker file is absent.
@@ -237,24 +244,24 @@ public final class SuspendLambdaImpl extends ContinuationBase implements Functio
           if (!optional.isPresent()) {
             throw new IllegalStateException("Check failed.");
           }
-          ((LogApi) CallAnnouncerPromoGatewayHandler.LOGGER.atInfo().withLogSite("com/android/dialer/callannouncer/impl/growthkit/CallAnnouncerPromoGatewayHandler", "createMultibindingSettingsIntent", 45, "CallAnnouncerPromoGatewayHandler.kt")).log("creating multibinding settings intent");
+          ((GoogleLogger.Api) CallAnnouncerPromoGatewayHandler.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callannouncer/impl/growthkit/CallAnnouncerPromoGatewayHandler", "createMultibindingSettingsIntent", 45, "CallAnnouncerPromoGatewayHandler.kt")).log("creating multibinding settings intent");
           DialerUtils2 dialerUtils2 = (DialerUtils2) optional.orElseThrow();
           ConfigDsl launchConfigDsl = DialerViewUtils.launchConfigDsl(SettingsLaunchConfig.DEFAULT.newBuilder());
           ConfigDsl entryConfigDsl = DialerViewUtils.entryConfigDsl(SettingsEntryConfig.DEFAULT.newBuilder());
           entryConfigDsl.setFeatureSource(EntryType.CALL_ANNOUNCER);
-          MessageBuilder oneofBuilder = SettingsOneofConfigK.DEFAULT.newBuilder();
+          ProtoBuilder oneofBuilder = (ProtoBuilder) SettingsOneofConfigK.DEFAULT.newBuilderForType();
           // Fields are written directly on the builder's instance, so it is made mutable first
           // when it is not.
-          if (!oneofBuilder.instance.isMutable()) {
-            oneofBuilder.makeMutable();
+          if (!oneofBuilder.isMutable()) {
+            oneofBuilder.ensureMutable();
           }
-          ((SettingsOneofConfigK) oneofBuilder.instance).allowAccessToNoFeatureState = true;
+          ((SettingsOneofConfigK) oneofBuilder.instance()).allowAccessToNoFeatureState = true;
           SettingsOneofConfigK oneofConfig = (SettingsOneofConfigK) oneofBuilder.build();
-          MessageBuilder entryBuilder = (MessageBuilder) entryConfigDsl.builder;
-          if (!entryBuilder.instance.isMutable()) {
-            entryBuilder.makeMutable();
+          ProtoBuilder entryBuilder = (ProtoBuilder) entryConfigDsl.builder;
+          if (!entryBuilder.isMutable()) {
+            entryBuilder.ensureMutable();
           }
-          SettingsEntryConfig entryConfig = (SettingsEntryConfig) entryBuilder.instance;
+          SettingsEntryConfig entryConfig = (SettingsEntryConfig) entryBuilder.instance();
           entryConfig.oneofConfig = oneofConfig;
           // The oneof case number must be set together with oneofConfig, or the assigned config is
           // not marked as the selected member.

@@ -1,14 +1,27 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 import java.util.Iterator;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 
 /**
  * One class carries 21 suspend lambda bodies, chosen by caseId (0 to 19, with every other value
  * running the default body). The type stored in receiver must match what that caseId's body casts
  * it to, or the cast throws ClassCastException.
  */
-public final class SuspendLambdaStep extends SuspendLambda implements Function2 {
+public final class SuspendLambdaStep extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	/**
 	 * Resume point of the state machine. 0 means a fresh start. Each body sets it just before a
@@ -188,7 +201,7 @@ public final class SuspendLambdaStep extends SuspendLambda implements Function2 
 				int internalSwitch3nofill = label;
 				// Must run before resumeData is cast. A resume carrying a failure then surfaces as
 				// an exception here instead of a ClassCastException further down.
-				CoroutineUtils.throwOnFailure(resumeData);
+				ResultKt.throwOnFailure(resumeData);
 
 				if (internalSwitch3nofill == 0) {
 					Named role = ((SharpieDownloader) receiver).selectRole();
@@ -205,7 +218,7 @@ public final class SuspendLambdaStep extends SuspendLambda implements Function2 
 				// The unboxing throws NullPointerException if the download produced null;
 				// otherwise the value is only logged.
 				found3.booleanValue();
-				((aist) SharpieDownloader.logger.b().withInjectedLogSite("com/google/android/callcoreshared/sharpie/downloader/SharpieDownloaderImpl", "downloadAiCoreIntentClassifierModels$<anonymous>", 99, "SharpieDownloaderImpl.kt")).log("Hades protection download result for ScamIntentPolicy: %b", (Object) found3);
+				((GoogleLogger.Api) SharpieDownloader.logger.atInfo().withInjectedLogSite("com/google/android/callcoreshared/sharpie/downloader/SharpieDownloaderImpl", "downloadAiCoreIntentClassifierModels$<anonymous>", 99, "SharpieDownloaderImpl.kt")).log("Hades protection download result for ScamIntentPolicy: %b", (Object) found3);
 
 				result = Unit.INSTANCE;
 				return result;
@@ -213,7 +226,7 @@ public final class SuspendLambdaStep extends SuspendLambda implements Function2 
 			case 1: {
 				Object thumbToChange = CoroutineSingletons.COROUTINE_SUSPENDED;
 				int internalSwitch4nofill = label;
-				CoroutineUtils.throwOnFailure(resumeData);
+				ResultKt.throwOnFailure(resumeData);
 
 				boolean found;
 				// Labels 2 and 3 (resumed after either role download) take the early return. Label
@@ -266,7 +279,7 @@ public final class SuspendLambdaStep extends SuspendLambda implements Function2 
 			case 2: {
 				Object thumbToChange = CoroutineSingletons.COROUTINE_SUSPENDED;
 				int internalSwitch5nofill = label;
-				CoroutineUtils.throwOnFailure(resumeData);
+				ResultKt.throwOnFailure(resumeData);
 
 				if (internalSwitch5nofill == 0) {
 					SharpieDownloader sharpieDownloader11 = (SharpieDownloader) receiver;
@@ -281,14 +294,14 @@ public final class SuspendLambdaStep extends SuspendLambda implements Function2 
 				Boolean found2 = (Boolean) resumeData;
 				// Unboxing throws on null; the result only feeds the log.
 				found2.booleanValue();
-				((aist) SharpieDownloader.logger.b().withInjectedLogSite("com/google/android/callcoreshared/sharpie/downloader/SharpieDownloaderImpl", "downloadBertHadesModel$<anonymous>", 92, "SharpieDownloaderImpl.kt")).log("Hades protection download result for ScamDetection: %b", (Object) found2);
+				((GoogleLogger.Api) SharpieDownloader.logger.atInfo().withInjectedLogSite("com/google/android/callcoreshared/sharpie/downloader/SharpieDownloaderImpl", "downloadBertHadesModel$<anonymous>", 92, "SharpieDownloaderImpl.kt")).log("Hades protection download result for ScamDetection: %b", (Object) found2);
 
 				return Unit.INSTANCE;
 			}
 			case 3: {
 				Object thumbToChange = CoroutineSingletons.COROUTINE_SUSPENDED;
 				int internalSwitch6nofill = label;
-				CoroutineUtils.throwOnFailure(resumeData);
+				ResultKt.throwOnFailure(resumeData);
 
 				if (internalSwitch6nofill == 0) {
 					Function1 transformer11 = (Function1) receiver;
@@ -305,7 +318,7 @@ public final class SuspendLambdaStep extends SuspendLambda implements Function2 
 			case 4: {
 				Object thumbToChange = CoroutineSingletons.COROUTINE_SUSPENDED;
 				int internalSwitch6nofill = label;
-				CoroutineUtils.throwOnFailure(resumeData);
+				ResultKt.throwOnFailure(resumeData);
 
 				if (internalSwitch6nofill == 0) {
 					SharpieAiCoreServiceImpl sharpieAiCoreServiceImpl3 = (SharpieAiCoreServiceImpl) receiver;
@@ -325,14 +338,14 @@ public final class SuspendLambdaStep extends SuspendLambda implements Function2 
 			case 5: {
 				Object thumbToChange = CoroutineSingletons.COROUTINE_SUSPENDED;
 				int internalSwitch6nofill = label;
-				CoroutineUtils.throwOnFailure(resumeData);
+				ResultKt.throwOnFailure(resumeData);
 
 				if (internalSwitch6nofill == 0) {
 					RcsSession rcsSession = (RcsSession) receiver;
 					// checkNotNullExpressionValue throws if the flag read yields null. When the
 					// flag is false, the body returns FALSE without fetching anything.
 					Object enabled = ((aonn) rcsSession.flagValues.delegate).a();
-					CoroutineUtils.checkNotNullExpressionValue(enabled, "get(...)");
+					Intrinsics.checkNotNullExpressionValue(enabled, "get(...)");
 					if (!(Boolean) enabled) {
 						return Boolean.FALSE;
 					}
@@ -351,7 +364,7 @@ public final class SuspendLambdaStep extends SuspendLambda implements Function2 
 			case 6: {
 				Object thumbToChange = CoroutineSingletons.COROUTINE_SUSPENDED;
 				int internalSwitch6nofill = label;
-				CoroutineUtils.throwOnFailure(resumeData);
+				ResultKt.throwOnFailure(resumeData);
 
 				if (internalSwitch6nofill == 0) {
 					Function1 transformer20 = (Function1) receiver;
@@ -365,7 +378,7 @@ public final class SuspendLambdaStep extends SuspendLambda implements Function2 
 			case 7: {
 				Object thumbToChange = CoroutineSingletons.COROUTINE_SUSPENDED;
 				int internalSwitch6nofill = label;
-				CoroutineUtils.throwOnFailure(resumeData);
+				ResultKt.throwOnFailure(resumeData);
 
 				if (internalSwitch6nofill == 0) {
 					BeeslyPolicy beeslyPolicy5 = (BeeslyPolicy) receiver;
@@ -375,14 +388,14 @@ public final class SuspendLambdaStep extends SuspendLambda implements Function2 
 						return thumbToChange;
 					}
 				}
-				((aist) BeeslyPolicy.LOGGER.b().withInjectedLogSite("com/google/android/dialershared/emergencycallback/RecentEmergencyCallIdentifier", "recordLastEmergencyCallTime$<anonymous>", 45, "RecentEmergencyCallIdentifier.kt")).log("record last emergency call time successful");
+				((GoogleLogger.Api) BeeslyPolicy.LOGGER.atInfo().withInjectedLogSite("com/google/android/dialershared/emergencycallback/RecentEmergencyCallIdentifier", "recordLastEmergencyCallTime$<anonymous>", 45, "RecentEmergencyCallIdentifier.kt")).log("record last emergency call time successful");
 
 				return Unit.INSTANCE;
 			}
 			case 8: {
 				Object thumbToChange = CoroutineSingletons.COROUTINE_SUSPENDED;
 				int internalSwitch6nofill = label;
-				CoroutineUtils.throwOnFailure(resumeData);
+				ResultKt.throwOnFailure(resumeData);
 
 				if (internalSwitch6nofill == 0) {
 					PhoneAccountsHelper accountsHelper8 = (PhoneAccountsHelper) receiver;
@@ -399,7 +412,7 @@ public final class SuspendLambdaStep extends SuspendLambda implements Function2 
 			case 9: {
 				Object thumbToChange = CoroutineSingletons.COROUTINE_SUSPENDED;
 				int internalSwitch6nofill = label;
-				CoroutineUtils.throwOnFailure(resumeData);
+				ResultKt.throwOnFailure(resumeData);
 
 				boolean found4 = true;
 				// Labels 1, 2 and 3 resume after the three checks in turn. The result is true if
@@ -451,7 +464,7 @@ public final class SuspendLambdaStep extends SuspendLambda implements Function2 
 			case 10: {
 				Object thumbToChange = CoroutineSingletons.COROUTINE_SUSPENDED;
 				int internalSwitch6nofill = label;
-				CoroutineUtils.throwOnFailure(resumeData);
+				ResultKt.throwOnFailure(resumeData);
 
 				if (internalSwitch6nofill == 0) {
 					PhoneAccountsHelper accountsHelper12 = (PhoneAccountsHelper) receiver;
@@ -468,7 +481,7 @@ public final class SuspendLambdaStep extends SuspendLambda implements Function2 
 			case 11: {
 				Object thumbToChange = CoroutineSingletons.COROUTINE_SUSPENDED;
 				int internalSwitch6nofill = label;
-				CoroutineUtils.throwOnFailure(resumeData);
+				ResultKt.throwOnFailure(resumeData);
 
 				if (internalSwitch6nofill == 0) {
 					PhoneAccountsHelper accountsHelper13 = (PhoneAccountsHelper) receiver;
@@ -476,7 +489,7 @@ public final class SuspendLambdaStep extends SuspendLambda implements Function2 
 					// Step 20 of the other dispatcher runs on blockingContext; its result becomes
 					// this body's result unchanged.
 					SuspendLambdaDispatcher3 blockingStep = new SuspendLambdaDispatcher3(accountsHelper13, (Continuation) null, 20, (float[]) null);
-					Object withContext = CoroutineUtils.withContext(accountsHelper13.blockingContext, blockingStep, this);
+					Object withContext = BuildersKt.withContext(accountsHelper13.blockingContext, blockingStep, this);
 					if (withContext == thumbToChange) {
 						return thumbToChange;
 					}
@@ -488,7 +501,7 @@ public final class SuspendLambdaStep extends SuspendLambda implements Function2 
 			case 12: {
 				Object thumbToChange = CoroutineSingletons.COROUTINE_SUSPENDED;
 				int internalSwitch6nofill = label;
-				CoroutineUtils.throwOnFailure(resumeData);
+				ResultKt.throwOnFailure(resumeData);
 
 				if (internalSwitch6nofill == 0) {
 					Function1 transformer28 = (Function1) receiver;
@@ -505,7 +518,7 @@ public final class SuspendLambdaStep extends SuspendLambda implements Function2 
 			case 13: {
 				Object thumbToChange = CoroutineSingletons.COROUTINE_SUSPENDED;
 				int internalSwitch6nofill = label;
-				CoroutineUtils.throwOnFailure(resumeData);
+				ResultKt.throwOnFailure(resumeData);
 
 				if (internalSwitch6nofill == 0) {
 					Function1 transformer29 = (Function1) receiver;
@@ -522,7 +535,7 @@ public final class SuspendLambdaStep extends SuspendLambda implements Function2 
 			case 14: {
 				Object thumbToChange = CoroutineSingletons.COROUTINE_SUSPENDED;
 				int internalSwitch6nofill = label;
-				CoroutineUtils.throwOnFailure(resumeData);
+				ResultKt.throwOnFailure(resumeData);
 
 				if (internalSwitch6nofill == 0) {
 					ProductionStarter productionStarter3 = (ProductionStarter) receiver;
@@ -546,7 +559,7 @@ public final class SuspendLambdaStep extends SuspendLambda implements Function2 
 					// that start afterwards.
 					productionStarter4.enabled = true;
 					Iterator it = productionStarter4.provider.getStartables().iterator();
-					CoroutineUtils.checkNotNullExpressionValue(it, "iterator(...)");
+					Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
 					while (it.hasNext()) {
 						((ProductionStartable) it.next()).start();
 					}
@@ -556,12 +569,12 @@ public final class SuspendLambdaStep extends SuspendLambda implements Function2 
 			case 15: {
 				Object thumbToChange = CoroutineSingletons.COROUTINE_SUSPENDED;
 				int internalSwitch6nofill = label;
-				CoroutineUtils.throwOnFailure(resumeData);
+				ResultKt.throwOnFailure(resumeData);
 
 				if (internalSwitch6nofill == 0) {
-					aoyb pending = (aoyb) receiver;
+					Deferred pending = (Deferred) receiver;
 					label = 1;
-					Object ret = pending.a(this);
+					Object ret = pending.await(this);
 					if (ret == thumbToChange) {
 						return thumbToChange;
 					}
@@ -575,7 +588,7 @@ public final class SuspendLambdaStep extends SuspendLambda implements Function2 
 			case 16: {
 				Object thumbToChange = CoroutineSingletons.COROUTINE_SUSPENDED;
 				int internalSwitch6nofill = label;
-				CoroutineUtils.throwOnFailure(resumeData);
+				ResultKt.throwOnFailure(resumeData);
 
 				if (internalSwitch6nofill == 0) {
 					DialingConnectivity dialingConnectivity6 = (DialingConnectivity) receiver;
@@ -589,11 +602,11 @@ public final class SuspendLambdaStep extends SuspendLambda implements Function2 
 			case 17: {
 				Object thumbToChange = CoroutineSingletons.COROUTINE_SUSPENDED;
 				int internalSwitch6nofill = label;
-				CoroutineUtils.throwOnFailure(resumeData);
+				ResultKt.throwOnFailure(resumeData);
 
 				// The log runs only on a fresh start (label 0), not when resuming after stop.
 				if (internalSwitch6nofill == 0) {
-					((aist) DialingConnectivity.LOG.b().withInjectedLogSite("com/google/android/dialershared/incall/dialingconnectivity/DialingConnectivity$createTelephonyCallback$<anonymous>", "onServiceStateChanged$<anonymous>", 158, "DialingConnectivity.kt")).log("Canceling connectivity job, connected to network");
+					((GoogleLogger.Api) DialingConnectivity.LOG.atInfo().withInjectedLogSite("com/google/android/dialershared/incall/dialingconnectivity/DialingConnectivity$createTelephonyCallback$<anonymous>", "onServiceStateChanged$<anonymous>", 158, "DialingConnectivity.kt")).log("Canceling connectivity job, connected to network");
 
 					DialingConnectivity dialingConnectivity7 = (DialingConnectivity) receiver;
 					label = 1;
@@ -606,10 +619,10 @@ public final class SuspendLambdaStep extends SuspendLambda implements Function2 
 			case 18: {
 				Object thumbToChange = CoroutineSingletons.COROUTINE_SUSPENDED;
 				int internalSwitch6nofill = label;
-				CoroutineUtils.throwOnFailure(resumeData);
+				ResultKt.throwOnFailure(resumeData);
 
 				if (internalSwitch6nofill == 0) {
-					((aist) DialingConnectivity.LOG.b().withInjectedLogSite("com/google/android/dialershared/incall/dialingconnectivity/DialingConnectivity", "onCallDialingEnded$<anonymous>$<anonymous>", 117, "DialingConnectivity.kt")).log("Unregistering connectivity listener, dialing ended");
+					((GoogleLogger.Api) DialingConnectivity.LOG.atInfo().withInjectedLogSite("com/google/android/dialershared/incall/dialingconnectivity/DialingConnectivity", "onCallDialingEnded$<anonymous>$<anonymous>", 117, "DialingConnectivity.kt")).log("Unregistering connectivity listener, dialing ended");
 					DialingConnectivity dialingConnectivity8 = (DialingConnectivity) receiver;
 					label = 1;
 					if (dialingConnectivity8.unregisterTelephonyCallback(this) == thumbToChange) {
@@ -621,7 +634,7 @@ public final class SuspendLambdaStep extends SuspendLambda implements Function2 
 			case 19: {
 				Object thumbToChange = CoroutineSingletons.COROUTINE_SUSPENDED;
 				int internalSwitch6nofill = label;
-				CoroutineUtils.throwOnFailure(resumeData);
+				ResultKt.throwOnFailure(resumeData);
 
 				// Label 1 resumes after stop and goes on to unregister. Label 2 resumes after
 				// unregistering and only returns Unit.
@@ -630,7 +643,7 @@ public final class SuspendLambdaStep extends SuspendLambda implements Function2 
 						return Unit.INSTANCE;
 					}
 				} else {
-					((aist) DialingConnectivity.LOG.b().withInjectedLogSite("com/google/android/dialershared/incall/dialingconnectivity/DialingConnectivity", "onCallDialingEnded$<anonymous>", 113, "DialingConnectivity.kt")).log("Cancelling connectivity job, dialing ended");
+					((GoogleLogger.Api) DialingConnectivity.LOG.atInfo().withInjectedLogSite("com/google/android/dialershared/incall/dialingconnectivity/DialingConnectivity", "onCallDialingEnded$<anonymous>", 113, "DialingConnectivity.kt")).log("Cancelling connectivity job, dialing ended");
 					DialingConnectivity dialingConnectivity5 = (DialingConnectivity) receiver;
 					label = 1;
 					if (dialingConnectivity5.stop(this) == thumbToChange) {
@@ -642,7 +655,7 @@ public final class SuspendLambdaStep extends SuspendLambda implements Function2 
 				// and only after stop has completed.
 				SuspendLambdaStep runnable4 = new SuspendLambdaStep(dialingConnectivity10, null, 18, (char[]) null);
 				label = 2;
-				if (CoroutineUtils.withContext(dialingConnectivity10.blockingContext, runnable4, (Continuation<?>) this) == thumbToChange) {
+				if (BuildersKt.withContext(dialingConnectivity10.blockingContext, runnable4, (Continuation<?>) this) == thumbToChange) {
 					return thumbToChange;
 				}
 				return Unit.INSTANCE;
@@ -651,11 +664,11 @@ public final class SuspendLambdaStep extends SuspendLambda implements Function2 
 			default: {
 				Object thumbToChange = CoroutineSingletons.COROUTINE_SUSPENDED;
 				int internalSwitch6nofill = label;
-				CoroutineUtils.throwOnFailure(resumeData);
+				ResultKt.throwOnFailure(resumeData);
 
 				// Logged only on a fresh start, not on resumption.
 				if (internalSwitch6nofill == 0) {
-					((aist) DialingConnectivity.LOG.b().withInjectedLogSite("com/google/android/dialershared/incall/dialingconnectivity/DialingConnectivity", "onCallScopeRemoved$<anonymous>$<anonymous>$<anonymous>", 128, "DialingConnectivity.kt")).log("Unregistering connectivity listener, call scope removed");
+					((GoogleLogger.Api) DialingConnectivity.LOG.atInfo().withInjectedLogSite("com/google/android/dialershared/incall/dialingconnectivity/DialingConnectivity", "onCallScopeRemoved$<anonymous>$<anonymous>$<anonymous>", 128, "DialingConnectivity.kt")).log("Unregistering connectivity listener, call scope removed");
 
 					DialingConnectivity dialingConnectivity9 = (DialingConnectivity) receiver;
 					label = 1;
@@ -742,7 +755,7 @@ public final class SuspendLambdaStep extends SuspendLambda implements Function2 
 				return new SuspendLambdaStep((ProductionStarter) target, continuation, 14);
 			}
 			case 15:
-				return new SuspendLambdaStep((aoyb) receiver, continuation, 15);
+				return new SuspendLambdaStep((Deferred) receiver, continuation, 15);
 			case 16: {
 				Object target = receiver;
 				return new SuspendLambdaStep((DialingConnectivity) target, continuation, 16);
@@ -790,7 +803,7 @@ public final class SuspendLambdaStep extends SuspendLambda implements Function2 
 		receiver = transformer;
 	}
 
-	public SuspendLambdaStep(aoyb pending, Continuation continuation, int index) {
+	public SuspendLambdaStep(Deferred pending, Continuation continuation, int index) {
 		super(2, continuation);
 		caseId = index;
 		receiver = pending;

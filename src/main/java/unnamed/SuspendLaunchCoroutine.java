@@ -1,14 +1,23 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.view.textclassifier.TextClassifier;
 
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two coroutine bodies in one class, selected by caseId. Case 0 loads prefetched call data. Any
  * other case calls blc.d with the text, the time and a TextClassifier.
  */
-public final class SuspendLaunchCoroutine extends aorh implements aosn {
+public final class SuspendLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int caseId;
     private Object scope;
     final Object source;
@@ -17,38 +26,38 @@ public final class SuspendLaunchCoroutine extends aorh implements aosn {
     int label;
 
     @Override
-    public final Object a(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         int caseId = this.caseId;
-        aoqn create;
+        Continuation create;
         Object result;
         if (caseId != 0) {
-            create = c((TextClassifier) arg1, (aoqn) arg2);
-            result = aooe.a;
-            return ((SuspendLaunchCoroutine) create).b(result);
+            create = create((TextClassifier) arg1, (Continuation) arg2);
+            result = Unit.INSTANCE;
+            return ((SuspendLaunchCoroutine) create).invokeSuspend(result);
         }
-        create = c((aoxt) arg1, (aoqn) arg2);
-        result = aooe.a;
-        return ((SuspendLaunchCoroutine) create).b(result);
+        create = create((CoroutineScope) arg1, (Continuation) arg2);
+        result = Unit.INSTANCE;
+        return ((SuspendLaunchCoroutine) create).invokeSuspend(result);
     }
 
     @Override
-    public final Object b(Object arg1) {
+    public final Object invokeSuspend(Object arg1) {
         switch (caseId) {
             case 0: {
-                Object coroutineSingletons = aoqu.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Exception failure;
                 // A nonzero label means loadByDetails suspended earlier and arg1 is the resumed
                 // outcome. aotc.aR runs inside try, so a failure there is still logged.
                 if (label != 0) {
                     try {
-                        aotc.aR(arg1);
-                        return aooe.a;
+                        ResultKt.throwOnFailure(arg1);
+                        return Unit.INSTANCE;
                     } catch (Exception e) {
                         failure = e;
                     }
                 } else {
-                    aotc.aR(arg1);
-                    aoxt coroutineScope = (aoxt) scope;
+                    ResultKt.throwOnFailure(arg1);
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
                     try {
                         Object dataSource = source;
                         long callCreationTime = timestamp;
@@ -59,7 +68,7 @@ public final class SuspendLaunchCoroutine extends aorh implements aosn {
                         if (((PrefetchedCallDataSource) dataSource).loadByDetails(callCreationTime, (PrefetchedCallDetails) callDataKey, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
-                        return aooe.a;
+                        return Unit.INSTANCE;
                     } catch (Exception e) {
                         failure = e;
                     }
@@ -67,13 +76,13 @@ public final class SuspendLaunchCoroutine extends aorh implements aosn {
                 // Cancellation goes through without a log entry. Every exception, cancellation
                 // included, is rethrown.
                 if (!(failure instanceof CancellationException)) {
-                    ((aivj) ((aivj) ((aivj) DialerCoroutines.logger.c()).k(failure)).m(aiwn.MEDIUM)
-                            .l(
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(failure)).withStackTrace(StackSize.MEDIUM)
+                            .withInjectedLogSite(
                                     "com/google/android/dialershared/coroutines/DialerCoroutines",
                                     "dialerLaunchPropagatingLegacy$<anonymous>",
                                     69,
                                     "DialerCoroutines.kt"))
-                            .v("Unhandled coroutine exception!");
+                            .log("Unhandled coroutine exception!");
                 }
                 // The original exception is rethrown unchanged, checked ones included. The throw
                 // keyword only satisfies the compiler.
@@ -81,9 +90,9 @@ public final class SuspendLaunchCoroutine extends aorh implements aosn {
             }
             default: {
                 TextClassifier textClassifier = (TextClassifier) scope;
-                Object coroutineSingletons2 = aoqu.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = label;
-                aotc.aR(arg1);
+                ResultKt.throwOnFailure(arg1);
                 if (currentLabel == 0) {
                     Object target = arg;
                     Object text = source;
@@ -97,13 +106,13 @@ public final class SuspendLaunchCoroutine extends aorh implements aosn {
                         return coroutineSingletons2;
                     }
                 }
-                return aooe.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
     @Override
-    public final aoqn c(Object value, aoqn continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         int caseId = this.caseId;
         SuspendLaunchCoroutine suspendLaunchCoroutine;
         if (caseId != 0) {
@@ -125,7 +134,7 @@ public final class SuspendLaunchCoroutine extends aorh implements aosn {
         return suspendLaunchCoroutine;
     }
 
-    public SuspendLaunchCoroutine(aoqn continuation, PrefetchedCallDataSource prefetchedCallDataSource, long callCreationTime, PrefetchedCallDetails callDetails, int caseId) {
+    public SuspendLaunchCoroutine(Continuation continuation, PrefetchedCallDataSource prefetchedCallDataSource, long callCreationTime, PrefetchedCallDetails callDetails, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.source = prefetchedCallDataSource;
@@ -137,7 +146,7 @@ public final class SuspendLaunchCoroutine extends aorh implements aosn {
      * In this constructor arg holds the blc target and source holds the text, the reverse of the
      * other constructor.
      */
-    public SuspendLaunchCoroutine(blc target, CharSequence text, long time, aoqn continuation, int caseId) {
+    public SuspendLaunchCoroutine(blc target, CharSequence text, long time, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.arg = target;

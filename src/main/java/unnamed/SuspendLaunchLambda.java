@@ -1,21 +1,44 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.ContentResolver;
 import android.content.Intent;
 import android.net.Uri;
 
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlinx.coroutines.sync.Mutex;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Suspend lambda shared by several launch sites; {@code caseId} selects which body runs.
  */
-public final class SuspendLaunchLambda extends ContinuationBase implements Function2 {
+public final class SuspendLaunchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 	/**
 	 * Resume point: 0 on first entry, then 1 or 2 for the suspension the body is coming back from.
 	 * Each case copies it into a local once, before branching.
@@ -209,45 +232,45 @@ public final class SuspendLaunchLambda extends ContinuationBase implements Funct
 	public final Object invoke(Object obj, Object obj2) {
 		switch (caseId) {
 			case 0:
-				return ((SuspendLaunchLambda) create((LightweightScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+				return ((SuspendLaunchLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 			case 1:
-				return ((SuspendLaunchLambda) create((LightweightScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+				return ((SuspendLaunchLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 			case 2:
-				return ((SuspendLaunchLambda) create((LightweightScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+				return ((SuspendLaunchLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 			case 3:
-				return ((SuspendLaunchLambda) create((LightweightScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+				return ((SuspendLaunchLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 			case 4:
-				return ((SuspendLaunchLambda) create((LightweightScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+				return ((SuspendLaunchLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 			case 5:
-				return ((SuspendLaunchLambda) create((LightweightScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+				return ((SuspendLaunchLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 			case 6:
-				return ((SuspendLaunchLambda) create((LightweightScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+				return ((SuspendLaunchLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 			case 7:
-				return ((SuspendLaunchLambda) create((LightweightScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+				return ((SuspendLaunchLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 			case 8:
-				return ((SuspendLaunchLambda) create((LightweightScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+				return ((SuspendLaunchLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 			case 9:
-				return ((SuspendLaunchLambda) create((LightweightScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+				return ((SuspendLaunchLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 			case 10:
-				return ((SuspendLaunchLambda) create((LightweightScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+				return ((SuspendLaunchLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 			case 11:
-				return ((SuspendLaunchLambda) create((LightweightScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+				return ((SuspendLaunchLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 			case 12:
-				return ((SuspendLaunchLambda) create((LightweightScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+				return ((SuspendLaunchLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 			case 13:
-				return ((SuspendLaunchLambda) create((LightweightScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+				return ((SuspendLaunchLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 			case 14:
-				return ((SuspendLaunchLambda) create((LightweightScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+				return ((SuspendLaunchLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 			case 15:
-				return ((SuspendLaunchLambda) create((LightweightScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+				return ((SuspendLaunchLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 			case 16:
-				return ((SuspendLaunchLambda) create((LightweightScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+				return ((SuspendLaunchLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 			case 17:
-				return ((SuspendLaunchLambda) create((LightweightScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+				return ((SuspendLaunchLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 			case 18:
-				return ((SuspendLaunchLambda) create((LightweightScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+				return ((SuspendLaunchLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 			case 19:
-				return ((SuspendLaunchLambda) create((LightweightScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+				return ((SuspendLaunchLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 			// Only the default case receives a ProducerScope. Cases 0 to 19 take a
 			// LightweightScope.
 			default:
@@ -269,7 +292,7 @@ public final class SuspendLaunchLambda extends ContinuationBase implements Funct
 				try {
 					if (i == 0) {
 						ResultKt.throwOnFailure(obj);
-						LightweightScope lightweightScope = (LightweightScope) scope;
+						CoroutineScope lightweightScope = (CoroutineScope) scope;
 						// The label is set before the call. If the call suspends, the resume then
 						// takes the else branch, which only checks for failure and returns Unit.
 						this.label = 1;
@@ -287,7 +310,7 @@ public final class SuspendLaunchLambda extends ContinuationBase implements Funct
 					// warning and still rethrown, so the caller sees the failure either way. Every
 					// case wrapped in this try/catch follows the same rule.
 					if (!(e instanceof CancellationException)) {
-						((LogBuilder) ((LogBuilder) ((LogBuilder) CoroutineDispatchers.logger.atWarning()).withCause((Throwable) e)).withLevel(LogLevel.MEDIUM).withSource("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1", "invokeSuspend$$forInline", 69, "DialerCoroutines.kt")).log("Unhandled coroutine exception!");
+						((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CoroutineDispatchers.logger.atWarning()).withCause((Throwable) e)).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1", "invokeSuspend$$forInline", 69, "DialerCoroutines.kt")).log("Unhandled coroutine exception!");
 					}
 					throw e;
 				}
@@ -296,7 +319,7 @@ public final class SuspendLaunchLambda extends ContinuationBase implements Funct
 				try {
 					if (i == 0) {
 						ResultKt.throwOnFailure(obj);
-						LightweightScope lightweightScope2 = (LightweightScope) scope;
+						CoroutineScope lightweightScope2 = (CoroutineScope) scope;
 						this.label = 1;
 						Object releaseAudioScopes = ((ServiceHelper) firstArg).releaseAudioScopes((ObjectDispatcher) secondArg, this);
 						if (releaseAudioScopes == coroutineSingletons2) {
@@ -309,7 +332,7 @@ public final class SuspendLaunchLambda extends ContinuationBase implements Funct
 					return Unit.INSTANCE;
 				} catch (Exception e2) {
 					if (!(e2 instanceof CancellationException)) {
-						((LogBuilder) ((LogBuilder) ((LogBuilder) CoroutineDispatchers.logger.atWarning()).withCause((Throwable) e2)).withLevel(LogLevel.MEDIUM).withSource("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1", "invokeSuspend$$forInline", 69, "DialerCoroutines.kt")).log("Unhandled coroutine exception!");
+						((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CoroutineDispatchers.logger.atWarning()).withCause((Throwable) e2)).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1", "invokeSuspend$$forInline", 69, "DialerCoroutines.kt")).log("Unhandled coroutine exception!");
 					}
 					throw e2;
 				}
@@ -318,20 +341,20 @@ public final class SuspendLaunchLambda extends ContinuationBase implements Funct
 				try {
 					if (i == 0) {
 						ResultKt.throwOnFailure(obj);
-						LightweightScope lightweightScope3 = (LightweightScope) scope;
+						CoroutineScope lightweightScope3 = (CoroutineScope) scope;
 						ChipConfigProvider chipConfigProvider = ((ChipConfigProvider) firstArg).delegate;
 						ScreeningRequest screeningRequest = (ScreeningRequest) secondArg;
 						String countryIso = screeningRequest.countryIso_;
-						Preconditions.checkNotNullExpressionValue(countryIso, "getCountryIso(...)");
+						Intrinsics.checkNotNullExpressionValue(countryIso, "getCountryIso(...)");
 						String normalizedNumber = screeningRequest.normalizedNumber_;
-						Preconditions.checkNotNullExpressionValue(normalizedNumber, "getNormalizedNumber(...)");
+						Intrinsics.checkNotNullExpressionValue(normalizedNumber, "getNormalizedNumber(...)");
 						LoggingMessage reportingLocation = screeningRequest.reportingLocation_;
 						// An unset location falls back to the default instance, so the null check
 						// that follows always passes.
 						if (reportingLocation == null) {
 							reportingLocation = LoggingMessage.DEFAULT_INSTANCE;
 						}
-						Preconditions.checkNotNullExpressionValue(reportingLocation, "getReportingLocation(...)");
+						Intrinsics.checkNotNullExpressionValue(reportingLocation, "getReportingLocation(...)");
 						long timestampMillis = screeningRequest.timestampMillis_;
 						this.label = 1;
 						if (chipConfigProvider.screenNumber(countryIso, normalizedNumber, reportingLocation, timestampMillis, this) == coroutineSingletons3) {
@@ -344,7 +367,7 @@ public final class SuspendLaunchLambda extends ContinuationBase implements Funct
 					return Unit.INSTANCE;
 				} catch (Exception e3) {
 					if (!(e3 instanceof CancellationException)) {
-						((LogBuilder) ((LogBuilder) ((LogBuilder) CoroutineDispatchers.logger.atWarning()).withCause((Throwable) e3)).withLevel(LogLevel.MEDIUM).withSource("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1", "invokeSuspend$$forInline", 69, "DialerCoroutines.kt")).log("Unhandled coroutine exception!");
+						((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CoroutineDispatchers.logger.atWarning()).withCause((Throwable) e3)).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1", "invokeSuspend$$forInline", 69, "DialerCoroutines.kt")).log("Unhandled coroutine exception!");
 					}
 					throw e3;
 				}
@@ -353,7 +376,7 @@ public final class SuspendLaunchLambda extends ContinuationBase implements Funct
 				try {
 					if (i == 0) {
 						ResultKt.throwOnFailure(obj);
-						LightweightScope lightweightScope4 = (LightweightScope) scope;
+						CoroutineScope lightweightScope4 = (CoroutineScope) scope;
 						DobbySession dobbySession = (DobbySession) secondArg;
 						SessionResult sessionResult = (SessionResult) firstArg;
 						this.label = 1;
@@ -365,7 +388,7 @@ public final class SuspendLaunchLambda extends ContinuationBase implements Funct
 							if (modelConfig4 == null) {
 								modelConfig4 = ModelConfig4.DEFAULT_INSTANCE;
 							}
-							Preconditions.checkNotNullExpressionValue(modelConfig4, "getAudioPrismSodaLpInfo(...)");
+							Intrinsics.checkNotNullExpressionValue(modelConfig4, "getAudioPrismSodaLpInfo(...)");
 							Object logAudioPrismSodaLpInfo = dobbyLoggingCoordinator.logAudioPrismSodaLpInfo(modelConfig4, this);
 							// Any result other than the suspension marker becomes Unit, so the
 							// shared check below only tells suspended from done.
@@ -386,7 +409,7 @@ public final class SuspendLaunchLambda extends ContinuationBase implements Funct
 					return Unit.INSTANCE;
 				} catch (Exception e4) {
 					if (!(e4 instanceof CancellationException)) {
-						((LogBuilder) ((LogBuilder) ((LogBuilder) CoroutineDispatchers.logger.atWarning()).withCause((Throwable) e4)).withLevel(LogLevel.MEDIUM).withSource("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1", "invokeSuspend$$forInline", 69, "DialerCoroutines.kt")).log("Unhandled coroutine exception!");
+						((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CoroutineDispatchers.logger.atWarning()).withCause((Throwable) e4)).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1", "invokeSuspend$$forInline", 69, "DialerCoroutines.kt")).log("Unhandled coroutine exception!");
 					}
 					throw e4;
 				}
@@ -395,7 +418,7 @@ public final class SuspendLaunchLambda extends ContinuationBase implements Funct
 				try {
 					if (i == 0) {
 						ResultKt.throwOnFailure(obj);
-						LightweightScope lightweightScope5 = (LightweightScope) scope;
+						CoroutineScope lightweightScope5 = (CoroutineScope) scope;
 						DobbySession dobbySession2 = (DobbySession) secondArg;
 						int ordinal = ((ScreeningMode2) firstArg).ordinal();
 						SessionUseCase sessionUseCase;
@@ -416,25 +439,25 @@ public final class SuspendLaunchLambda extends ContinuationBase implements Funct
 						}
 						this.label = 1;
 						CallSupportManager callScopeState = dobbySession2.callScopeState;
-						ProtoBuilderWrapper1 wrapBuilder = CallStateKinds.wrapBuilder(DobbyEvent.DEFAULT_INSTANCE.newBuilder());
-						ProtoBuilder newBuilder = PingEvent.DEFAULT_INSTANCE.newBuilder();
-						Preconditions.checkNotNullParameter(newBuilder, "builder");
-						Preconditions.checkNotNullParameter(sessionUseCase, "value");
+						ProtoBuilderWrapper1 wrapBuilder = CallStateKinds.wrapBuilder(DobbyEvent.DEFAULT_INSTANCE.newBuilderForType());
+						ProtoBuilder newBuilder = PingEvent.DEFAULT_INSTANCE.newBuilderForType();
+						Intrinsics.checkNotNullParameter(newBuilder, "builder");
+						Intrinsics.checkNotNullParameter(sessionUseCase, "value");
 						// The builder may still point at an immutable message. It is made mutable
 						// before its field is written directly.
-						if (!newBuilder.instance.isMutable()) {
-							newBuilder.makeMutable();
+						if (!newBuilder.isMutable()) {
+							newBuilder.ensureMutable();
 						}
-						((PingEvent) newBuilder.instance).count_ = sessionUseCase.getNumber();
-						ProtoMessage build = newBuilder.build();
-						Preconditions.checkNotNullExpressionValue(build, "build(...)");
+						((PingEvent) newBuilder.instance()).count_ = sessionUseCase.getNumber();
+						GeneratedMessageLite build = newBuilder.build();
+						Intrinsics.checkNotNullExpressionValue(build, "build(...)");
 						PingEvent pingEvent = (PingEvent) build;
-						Preconditions.checkNotNullParameter(pingEvent, "value");
+						Intrinsics.checkNotNullParameter(pingEvent, "value");
 						Object obj3 = wrapBuilder.builder;
-						if (!((ProtoBuilder) obj3).instance.isMutable()) {
-							((ProtoBuilder) obj3).makeMutable();
+						if (!((ProtoBuilder) obj3).isMutable()) {
+							((ProtoBuilder) obj3).ensureMutable();
 						}
-						DobbyEvent dobbyEvent = (DobbyEvent) ((ProtoBuilder) obj3).instance;
+						DobbyEvent dobbyEvent = (DobbyEvent) ((ProtoBuilder) obj3).instance();
 						// getClass() serves as a null check before the payload is stored.
 						pingEvent.getClass();
 						dobbyEvent.payload_ = pingEvent;
@@ -452,7 +475,7 @@ public final class SuspendLaunchLambda extends ContinuationBase implements Funct
 					return Unit.INSTANCE;
 				} catch (Exception e5) {
 					if (!(e5 instanceof CancellationException)) {
-						((LogBuilder) ((LogBuilder) ((LogBuilder) CoroutineDispatchers.logger.atWarning()).withCause((Throwable) e5)).withLevel(LogLevel.MEDIUM).withSource("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1", "invokeSuspend$$forInline", 69, "DialerCoroutines.kt")).log("Unhandled coroutine exception!");
+						((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CoroutineDispatchers.logger.atWarning()).withCause((Throwable) e5)).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1", "invokeSuspend$$forInline", 69, "DialerCoroutines.kt")).log("Unhandled coroutine exception!");
 					}
 					throw e5;
 				}
@@ -462,7 +485,7 @@ public final class SuspendLaunchLambda extends ContinuationBase implements Funct
 				CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
 				if (i == 0) {
 					ResultKt.throwOnFailure(obj);
-					LightweightScope lightweightScope6 = (LightweightScope) scope;
+					CoroutineScope lightweightScope6 = (CoroutineScope) scope;
 					TtyModeHolder ttyModeHolder = (TtyModeHolder) secondArg;
 					ModelDownloadState modelDownloadState = (ModelDownloadState) firstArg;
 					// The task runs in the context taken from the holder and is awaited, so a
@@ -480,7 +503,7 @@ public final class SuspendLaunchLambda extends ContinuationBase implements Funct
 				CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
 				if (i == 0) {
 					ResultKt.throwOnFailure(obj);
-					LightweightScope lightweightScope7 = (LightweightScope) scope;
+					CoroutineScope lightweightScope7 = (CoroutineScope) scope;
 					BamLifecycleStateSyncEventListener bamLifecycleStateSyncEventListener = (BamLifecycleStateSyncEventListener) firstArg;
 					Deferred async2 = Coroutines.async(lightweightScope7, bamLifecycleStateSyncEventListener.syncState, new MultiCaseContinuation(bamLifecycleStateSyncEventListener, (BamSyncEvent) secondArg, null, 6));
 					this.label = 1;
@@ -493,7 +516,7 @@ public final class SuspendLaunchLambda extends ContinuationBase implements Funct
 				return Unit.INSTANCE;
 			case 7:
 				CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
-				LightweightScope lightweightScope8;
+				CoroutineScope lightweightScope8;
 				// Stays false when the intent gives nothing to check.
 				Object shouldBypass = Boolean.FALSE;
 				// Label 1 resumes with the query result and continues to the state update. Label 2
@@ -503,24 +526,24 @@ public final class SuspendLaunchLambda extends ContinuationBase implements Funct
 						ResultKt.throwOnFailure(obj);
 						return Unit.INSTANCE;
 					}
-					lightweightScope8 = (LightweightScope) scope;
+					lightweightScope8 = (CoroutineScope) scope;
 					ResultKt.throwOnFailure(obj);
 					shouldBypass = obj;
 				} else {
 					ResultKt.throwOnFailure(obj);
-					lightweightScope8 = (LightweightScope) scope;
+					lightweightScope8 = (CoroutineScope) scope;
 					MainActivityRetainedStateController mainActivityRetainedStateController = (MainActivityRetainedStateController) secondArg;
 					Intent intent = (Intent) firstArg;
 					// The scope is saved because the state update after the query is launched in
 					// it.
 					this.scope = lightweightScope8;
 					this.label = 1;
-					Logger2 logger2 = MainActivityRetainedStateController.logger;
-					((LogBuilder) logger2.atInfo().withSource("com/android/dialer/modernizedmain/impl/service/MainActivityRetainedStateController", "shouldBypassDefaultDialerCheck", 189, "MainActivityRetainedStateController.kt")).log("shouldBypassDefaultDialerCheck called");
+					GoogleLogger logger2 = MainActivityRetainedStateController.logger;
+					((GoogleLogger.Api) logger2.atInfo().withInjectedLogSite("com/android/dialer/modernizedmain/impl/service/MainActivityRetainedStateController", "shouldBypassDefaultDialerCheck", 189, "MainActivityRetainedStateController.kt")).log("shouldBypassDefaultDialerCheck called");
 					if (intent == null) {
-						((LogBuilder) logger2.atInfo().withSource("com/android/dialer/modernizedmain/impl/service/MainActivityRetainedStateController", "shouldBypassDefaultDialerCheck", 191, "MainActivityRetainedStateController.kt")).log("intent is null");
+						((GoogleLogger.Api) logger2.atInfo().withInjectedLogSite("com/android/dialer/modernizedmain/impl/service/MainActivityRetainedStateController", "shouldBypassDefaultDialerCheck", 191, "MainActivityRetainedStateController.kt")).log("intent is null");
 					} else if (!DialerUtils.objectsEqual(intent.getAction(), "android.intent.action.DIAL") && !DialerUtils.objectsEqual(intent.getAction(), "android.intent.action.VIEW")) {
-						((LogBuilder) logger2.atInfo().withSource("com/android/dialer/modernizedmain/impl/service/MainActivityRetainedStateController", "shouldBypassDefaultDialerCheck", 196, "MainActivityRetainedStateController.kt")).log("action is neither ACTION_DIAL nor ACTION_VIEW");
+						((GoogleLogger.Api) logger2.atInfo().withInjectedLogSite("com/android/dialer/modernizedmain/impl/service/MainActivityRetainedStateController", "shouldBypassDefaultDialerCheck", 196, "MainActivityRetainedStateController.kt")).log("action is neither ACTION_DIAL nor ACTION_VIEW");
 					} else {
 						// For an intent with the URI tel:555-0100, getSchemeSpecificPart() returns
 						// 555-0100, and that string is what gets queried.
@@ -528,7 +551,7 @@ public final class SuspendLaunchLambda extends ContinuationBase implements Funct
 						if (data != null) {
 							DialerTelephony dialerTelephony = mainActivityRetainedStateController.analytics;
 							String schemeSpecificPart = data.getSchemeSpecificPart();
-							Preconditions.checkNotNullExpressionValue(schemeSpecificPart, "getSchemeSpecificPart(...)");
+							Intrinsics.checkNotNullExpressionValue(schemeSpecificPart, "getSchemeSpecificPart(...)");
 							shouldBypass = dialerTelephony.queryNetworkOperator(schemeSpecificPart, this);
 							if (shouldBypass == coroutineSingletons8) {
 								return coroutineSingletons8;
@@ -553,7 +576,7 @@ public final class SuspendLaunchLambda extends ContinuationBase implements Funct
 				return Unit.INSTANCE;
 			case 8:
 				CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
-				LightweightScope lightweightScope10;
+				CoroutineScope lightweightScope10;
 				Object revelioEnabled;
 				if (i != 0) {
 					if (i != 1) {
@@ -563,18 +586,18 @@ public final class SuspendLaunchLambda extends ContinuationBase implements Funct
 						SpamCallInfo spamCallInfo = (SpamCallInfo) obj;
 						return Boolean.valueOf(spamCallInfo.getSpamStatus() == SpamStatus3.SPAM_STATUS_SPAM);
 					}
-					lightweightScope10 = (LightweightScope) scope;
+					lightweightScope10 = (CoroutineScope) scope;
 					ResultKt.throwOnFailure(obj);
 					revelioEnabled = obj;
 				} else {
 					ResultKt.throwOnFailure(obj);
-					lightweightScope10 = (LightweightScope) scope;
+					lightweightScope10 = (CoroutineScope) scope;
 					CallResponseVoter callResponseVoter = (CallResponseVoter) firstArg;
 					TidepodsRevelioImpl tidepodsRevelioImpl = callResponseVoter.revelioState;
-					FutureChain transform = FutureChain.from(tidepodsRevelioImpl.callSource.getSource()).transform(new ResultMapper4(7), tidepodsRevelioImpl.executor);
+					FluentFuture transform = FluentFuture.from(tidepodsRevelioImpl.callSource.getSource()).transform(new ResultMapper4(7), tidepodsRevelioImpl.executor);
 					this.scope = lightweightScope10;
 					this.label = 1;
-					revelioEnabled = CoroutineUtils.await(transform, this);
+					revelioEnabled = ListenableFutureKt.await(transform, this);
 					if (revelioEnabled == coroutineSingletons9) {
 						return coroutineSingletons9;
 					}
@@ -584,7 +607,7 @@ public final class SuspendLaunchLambda extends ContinuationBase implements Funct
 				if (!((Boolean) revelioEnabled).booleanValue()) {
 					return Boolean.FALSE;
 				}
-				Deferred async4 = CoroutineUtils.launch(lightweightScope10, null, new SessionStartBlock((ListenableFuture) secondArg, null, 5), 3);
+				Deferred async4 = BuildersKt.launch(lightweightScope10, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionStartBlock((ListenableFuture) secondArg, null, 5));
 				// The handler is attached before the await, so it runs whether the job completes,
 				// fails or is cancelled.
 				async4.invokeOnCompletion(new CancellationHandler((ListenableFuture) secondArg, 17));
@@ -603,7 +626,7 @@ public final class SuspendLaunchLambda extends ContinuationBase implements Funct
 					Mutex mutex;
 					if (i == 0) {
 						ResultKt.throwOnFailure(obj);
-						LightweightScope lightweightScope12 = (LightweightScope) scope;
+						CoroutineScope lightweightScope12 = (CoroutineScope) scope;
 						EchoPhoneRelayImpl echoPhoneRelayImpl = (EchoPhoneRelayImpl) secondArg;
 						mutex = echoPhoneRelayImpl.mutex;
 						// The mutex is kept in scope so the resumed call can unlock it. A resume
@@ -611,7 +634,7 @@ public final class SuspendLaunchLambda extends ContinuationBase implements Funct
 						// failed.
 						this.scope = mutex;
 						this.label = 1;
-						if (mutex.lock(this) == coroutineSingletons10) {
+						if (mutex.lock(null, this) == coroutineSingletons10) {
 							return coroutineSingletons10;
 						}
 					} else if (i == 1) {
@@ -624,7 +647,7 @@ public final class SuspendLaunchLambda extends ContinuationBase implements Funct
 						try {
 							ResultKt.throwOnFailure(obj);
 						} finally {
-							mutex.unlock();
+							mutex.unlock(null);
 						}
 						return Unit.INSTANCE;
 					}
@@ -638,14 +661,14 @@ public final class SuspendLaunchLambda extends ContinuationBase implements Funct
 							return coroutineSingletons10;
 						}
 					} catch (Throwable t) {
-						mutex.unlock();
+						mutex.unlock(null);
 						throw t;
 					}
-					mutex.unlock();
+					mutex.unlock(null);
 					return Unit.INSTANCE;
 				} catch (Exception e6) {
 					if (!(e6 instanceof CancellationException)) {
-						((LogBuilder) ((LogBuilder) ((LogBuilder) CoroutineDispatchers.logger.atWarning()).withCause((Throwable) e6)).withLevel(LogLevel.MEDIUM).withSource("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1", "invokeSuspend$$forInline", 69, "DialerCoroutines.kt")).log("Unhandled coroutine exception!");
+						((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CoroutineDispatchers.logger.atWarning()).withCause((Throwable) e6)).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1", "invokeSuspend$$forInline", 69, "DialerCoroutines.kt")).log("Unhandled coroutine exception!");
 					}
 					throw e6;
 				}
@@ -655,12 +678,12 @@ public final class SuspendLaunchLambda extends ContinuationBase implements Funct
 					Mutex mutex5;
 					if (i == 0) {
 						ResultKt.throwOnFailure(obj);
-						LightweightScope lightweightScope13 = (LightweightScope) scope;
+						CoroutineScope lightweightScope13 = (CoroutineScope) scope;
 						EchoRingingController echoRingingController = (EchoRingingController) secondArg;
 						mutex5 = echoRingingController.ringerMutex;
 						this.scope = mutex5;
 						this.label = 1;
-						if (mutex5.lock(this) == coroutineSingletons11) {
+						if (mutex5.lock(null, this) == coroutineSingletons11) {
 							return coroutineSingletons11;
 						}
 					} else if (i == 1) {
@@ -678,7 +701,7 @@ public final class SuspendLaunchLambda extends ContinuationBase implements Funct
 						((EchoRingingController) secondArg).isRinging = false;
 						((EchoRingingController) secondArg).mediaPlayer = null;
 					} finally {
-						mutex5.unlock();
+						mutex5.unlock(null);
 					}
 					if (((EchoRingingController) secondArg).wearCapabilities.isPresent()) {
 						EchoPhoneRelayImpl echoPhoneRelayImpl3 = ((EchoRingingController) secondArg).echoPhoneRelay;
@@ -693,7 +716,7 @@ public final class SuspendLaunchLambda extends ContinuationBase implements Funct
 					return Unit.INSTANCE;
 				} catch (Exception e7) {
 					if (!(e7 instanceof CancellationException)) {
-						((LogBuilder) ((LogBuilder) ((LogBuilder) CoroutineDispatchers.logger.atWarning()).withCause((Throwable) e7)).withLevel(LogLevel.MEDIUM).withSource("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1", "invokeSuspend$$forInline", 69, "DialerCoroutines.kt")).log("Unhandled coroutine exception!");
+						((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CoroutineDispatchers.logger.atWarning()).withCause((Throwable) e7)).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1", "invokeSuspend$$forInline", 69, "DialerCoroutines.kt")).log("Unhandled coroutine exception!");
 					}
 					throw e7;
 				}
@@ -705,11 +728,11 @@ public final class SuspendLaunchLambda extends ContinuationBase implements Funct
 					Object uploadId = null;
 					if (i == 0) {
 						ResultKt.throwOnFailure(obj);
-						LightweightScope lightweightScope14 = (LightweightScope) scope;
+						CoroutineScope lightweightScope14 = (CoroutineScope) scope;
 						CarrierManager carrierManager = (CarrierManager) firstArg;
 						this.label = 1;
 						Optional primaryCallScope = ((CallScopeManager) carrierManager.callScopeManager).getPrimaryCallScope();
-						Preconditions.checkNotNullExpressionValue(primaryCallScope, "getPrimaryCallScope(...)");
+						Intrinsics.checkNotNullExpressionValue(primaryCallScope, "getPrimaryCallScope(...)");
 						CallScope callScope = (CallScope) Preconditions.orNull(primaryCallScope);
 						if (callScope != null) {
 							CallScopeExtension callScopeExtension = (CallScopeExtension) callScope.get(CallScopeExtension.class);
@@ -744,7 +767,7 @@ public final class SuspendLaunchLambda extends ContinuationBase implements Funct
 					return Unit.INSTANCE;
 				} catch (Exception e8) {
 					if (!(e8 instanceof CancellationException)) {
-						((LogBuilder) ((LogBuilder) ((LogBuilder) CoroutineDispatchers.logger.atWarning()).withCause((Throwable) e8)).withLevel(LogLevel.MEDIUM).withSource("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1", "invokeSuspend$$forInline", 69, "DialerCoroutines.kt")).log("Unhandled coroutine exception!");
+						((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CoroutineDispatchers.logger.atWarning()).withCause((Throwable) e8)).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1", "invokeSuspend$$forInline", 69, "DialerCoroutines.kt")).log("Unhandled coroutine exception!");
 					}
 					throw e8;
 				}
@@ -753,7 +776,7 @@ public final class SuspendLaunchLambda extends ContinuationBase implements Funct
 				try {
 					if (i == 0) {
 						ResultKt.throwOnFailure(obj);
-						LightweightScope lightweightScope15 = (LightweightScope) scope;
+						CoroutineScope lightweightScope15 = (CoroutineScope) scope;
 						XatuAddonCoordinatorController xatuAddonCoordinatorController = (XatuAddonCoordinatorController) secondArg;
 						AddonActivationParams addonActivationParams = (AddonActivationParams) firstArg;
 						this.label = 1;
@@ -767,7 +790,7 @@ public final class SuspendLaunchLambda extends ContinuationBase implements Funct
 					return Unit.INSTANCE;
 				} catch (Exception e9) {
 					if (!(e9 instanceof CancellationException)) {
-						((LogBuilder) ((LogBuilder) ((LogBuilder) CoroutineDispatchers.logger.atWarning()).withCause((Throwable) e9)).withLevel(LogLevel.MEDIUM).withSource("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1", "invokeSuspend$$forInline", 69, "DialerCoroutines.kt")).log("Unhandled coroutine exception!");
+						((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CoroutineDispatchers.logger.atWarning()).withCause((Throwable) e9)).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1", "invokeSuspend$$forInline", 69, "DialerCoroutines.kt")).log("Unhandled coroutine exception!");
 					}
 					throw e9;
 				}
@@ -776,7 +799,7 @@ public final class SuspendLaunchLambda extends ContinuationBase implements Funct
 				try {
 					if (i == 0) {
 						ResultKt.throwOnFailure(obj);
-						LightweightScope lightweightScope16 = (LightweightScope) scope;
+						CoroutineScope lightweightScope16 = (CoroutineScope) scope;
 						XatuAddonCoordinatorController xatuAddonCoordinatorController2 = (XatuAddonCoordinatorController) secondArg;
 						// A key number this build does not know maps to
 						// ADDON_FEATURE_KEY_UNSPECIFIED instead of null.
@@ -784,12 +807,12 @@ public final class SuspendLaunchLambda extends ContinuationBase implements Funct
 						if (forNumber == null) {
 							forNumber = AddonFeatureKey.ADDON_FEATURE_KEY_UNSPECIFIED;
 						}
-						Preconditions.checkNotNullExpressionValue(forNumber, "getAddonFeatureKey(...)");
+						Intrinsics.checkNotNullExpressionValue(forNumber, "getAddonFeatureKey(...)");
 						ListenableFuture statusFuture = xatuAddonCoordinatorController2.getFeatureController(forNumber).state.getStatusFuture();
 						this.label = 1;
 						// Only the completion of the status future matters. Its value is discarded
 						// before activation.
-						if (CoroutineUtils.await(statusFuture, this) == coroutineSingletons14) {
+						if (ListenableFutureKt.await(statusFuture, this) == coroutineSingletons14) {
 							return coroutineSingletons14;
 						}
 					} else if (i == 1) {
@@ -810,7 +833,7 @@ public final class SuspendLaunchLambda extends ContinuationBase implements Funct
 					return Unit.INSTANCE;
 				} catch (Exception e10) {
 					if (!(e10 instanceof CancellationException)) {
-						((LogBuilder) ((LogBuilder) ((LogBuilder) CoroutineDispatchers.logger.atWarning()).withCause((Throwable) e10)).withLevel(LogLevel.MEDIUM).withSource("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1", "invokeSuspend$$forInline", 69, "DialerCoroutines.kt")).log("Unhandled coroutine exception!");
+						((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CoroutineDispatchers.logger.atWarning()).withCause((Throwable) e10)).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1", "invokeSuspend$$forInline", 69, "DialerCoroutines.kt")).log("Unhandled coroutine exception!");
 					}
 					throw e10;
 				}
@@ -819,11 +842,11 @@ public final class SuspendLaunchLambda extends ContinuationBase implements Funct
 				try {
 					if (i == 0) {
 						ResultKt.throwOnFailure(obj);
-						LightweightScope lightweightScope17 = (LightweightScope) scope;
+						CoroutineScope lightweightScope17 = (CoroutineScope) scope;
 						AddonFeatureKey addonFeatureKey = (AddonFeatureKey) firstArg;
 						ListenableFuture errorFuture = ((XatuAddonCoordinatorController) secondArg).getFeatureController(addonFeatureKey).getErrorFuture();
 						this.label = 1;
-						obj = CoroutineUtils.await(errorFuture, this);
+						obj = ListenableFutureKt.await(errorFuture, this);
 						if (obj == coroutineSingletons15) {
 							return coroutineSingletons15;
 						}
@@ -836,7 +859,7 @@ public final class SuspendLaunchLambda extends ContinuationBase implements Funct
 					// When the error future yields true, activation is not sent and only a
 					// persistent log line is written.
 					if (((Boolean) obj).booleanValue()) {
-						LogBuilder logBuilder = (LogBuilder) ((LogBuilder) XatuAddonCoordinatorController.LOGGER.atInfo()).withFlags(LoggingFlags.persistentLoggerFlag).withSource("com/android/dialer/xatu/impl/service/XatuAddonCoordinatorController$startWaitingToActivateAddonFeatureIfNoError$$inlined$dialerLaunchPropagatingLegacy$default$1", "invokeSuspend", 124, "XatuAddonCoordinatorController.kt");
+						GoogleLogger.Api logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) XatuAddonCoordinatorController.LOGGER.atInfo()).with(LoggingFlags.persistentLoggerFlag).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuAddonCoordinatorController$startWaitingToActivateAddonFeatureIfNoError$$inlined$dialerLaunchPropagatingLegacy$default$1", "invokeSuspend", 124, "XatuAddonCoordinatorController.kt");
 						logBuilder.log("cannot delay activation, error found");
 						return Unit.INSTANCE;
 					}
@@ -844,26 +867,26 @@ public final class SuspendLaunchLambda extends ContinuationBase implements Funct
 					AddonFeatureKey addonFeatureKey2 = (AddonFeatureKey) firstArg;
 					this.label = 2;
 					CallFeatureFlags callFeatureFlags = xatuAddonCoordinatorController4.xatuState;
-					ProtoBuilderWrapper2 wrapBuilder2 = XatuActionKinds.wrapBuilder(XatuAction.DEFAULT_INSTANCE.newBuilder());
-					ProtoBuilder newBuilder2 = AddonActivationMessage.DEFAULT_INSTANCE.newBuilder();
-					Preconditions.checkNotNullParameter(newBuilder2, "builder");
-					Preconditions.checkNotNullParameter(addonFeatureKey2, "value");
-					if (!newBuilder2.instance.isMutable()) {
-						newBuilder2.makeMutable();
+					ProtoBuilderWrapper2 wrapBuilder2 = XatuActionKinds.wrapBuilder(XatuAction.DEFAULT_INSTANCE.newBuilderForType());
+					ProtoBuilder newBuilder2 = AddonActivationMessage.DEFAULT_INSTANCE.newBuilderForType();
+					Intrinsics.checkNotNullParameter(newBuilder2, "builder");
+					Intrinsics.checkNotNullParameter(addonFeatureKey2, "value");
+					if (!newBuilder2.isMutable()) {
+						newBuilder2.ensureMutable();
 					}
-					AddonActivationMessage addonActivationMessage = (AddonActivationMessage) newBuilder2.instance;
+					AddonActivationMessage addonActivationMessage = (AddonActivationMessage) newBuilder2.instance();
 					// The key and its presence bit in bitField0_ are written together.
 					addonActivationMessage.addonFeatureKey_ = addonFeatureKey2.number;
 					addonActivationMessage.bitField0_ = 1 | addonActivationMessage.bitField0_;
-					ProtoMessage build2 = newBuilder2.build();
-					Preconditions.checkNotNullExpressionValue(build2, "build(...)");
+					GeneratedMessageLite build2 = newBuilder2.build();
+					Intrinsics.checkNotNullExpressionValue(build2, "build(...)");
 					AddonActivationMessage addonActivationMessage2 = (AddonActivationMessage) build2;
-					Preconditions.checkNotNullParameter(addonActivationMessage2, "value");
+					Intrinsics.checkNotNullParameter(addonActivationMessage2, "value");
 					Object obj4 = wrapBuilder2.builder;
-					if (!((ProtoBuilder) obj4).instance.isMutable()) {
-						((ProtoBuilder) obj4).makeMutable();
+					if (!((ProtoBuilder) obj4).isMutable()) {
+						((ProtoBuilder) obj4).ensureMutable();
 					}
-					XatuAction xatuAction = (XatuAction) ((ProtoBuilder) obj4).instance;
+					XatuAction xatuAction = (XatuAction) ((ProtoBuilder) obj4).instance();
 					addonActivationMessage2.getClass();
 					xatuAction.payload_ = addonActivationMessage2;
 					// As in case 4, the case field and the payload are written together so they
@@ -875,7 +898,7 @@ public final class SuspendLaunchLambda extends ContinuationBase implements Funct
 					return Unit.INSTANCE;
 				} catch (Exception e11) {
 					if (!(e11 instanceof CancellationException)) {
-						((LogBuilder) ((LogBuilder) ((LogBuilder) CoroutineDispatchers.logger.atWarning()).withCause((Throwable) e11)).withLevel(LogLevel.MEDIUM).withSource("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1", "invokeSuspend$$forInline", 69, "DialerCoroutines.kt")).log("Unhandled coroutine exception!");
+						((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CoroutineDispatchers.logger.atWarning()).withCause((Throwable) e11)).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1", "invokeSuspend$$forInline", 69, "DialerCoroutines.kt")).log("Unhandled coroutine exception!");
 					}
 					throw e11;
 				}
@@ -884,30 +907,30 @@ public final class SuspendLaunchLambda extends ContinuationBase implements Funct
 				try {
 					if (i == 0) {
 						ResultKt.throwOnFailure(obj);
-						LightweightScope lightweightScope18 = (LightweightScope) scope;
+						CoroutineScope lightweightScope18 = (CoroutineScope) scope;
 						XatuAddonCoordinatorController xatuAddonCoordinatorController5 = (XatuAddonCoordinatorController) secondArg;
 						AddonFeatureKey addonFeatureKey3 = (AddonFeatureKey) firstArg;
 						this.label = 1;
 						CallFeatureFlags callFeatureFlags2 = xatuAddonCoordinatorController5.xatuState;
-						ProtoBuilderWrapper2 wrapBuilder3 = XatuActionKinds.wrapBuilder(XatuAction.DEFAULT_INSTANCE.newBuilder());
-						ProtoBuilder newBuilder3 = AddonFeatureMessage.DEFAULT_INSTANCE.newBuilder();
-						Preconditions.checkNotNullParameter(newBuilder3, "builder");
-						Preconditions.checkNotNullParameter(addonFeatureKey3, "value");
-						if (!newBuilder3.instance.isMutable()) {
-							newBuilder3.makeMutable();
+						ProtoBuilderWrapper2 wrapBuilder3 = XatuActionKinds.wrapBuilder(XatuAction.DEFAULT_INSTANCE.newBuilderForType());
+						ProtoBuilder newBuilder3 = AddonFeatureMessage.DEFAULT_INSTANCE.newBuilderForType();
+						Intrinsics.checkNotNullParameter(newBuilder3, "builder");
+						Intrinsics.checkNotNullParameter(addonFeatureKey3, "value");
+						if (!newBuilder3.isMutable()) {
+							newBuilder3.ensureMutable();
 						}
-						AddonFeatureMessage addonFeatureMessage = (AddonFeatureMessage) newBuilder3.instance;
+						AddonFeatureMessage addonFeatureMessage = (AddonFeatureMessage) newBuilder3.instance();
 						addonFeatureMessage.addonFeatureKey_ = addonFeatureKey3.number;
 						addonFeatureMessage.bitField0_ |= 1;
-						ProtoMessage build3 = newBuilder3.build();
-						Preconditions.checkNotNullExpressionValue(build3, "build(...)");
+						GeneratedMessageLite build3 = newBuilder3.build();
+						Intrinsics.checkNotNullExpressionValue(build3, "build(...)");
 						AddonFeatureMessage addonFeatureMessage2 = (AddonFeatureMessage) build3;
-						Preconditions.checkNotNullParameter(addonFeatureMessage2, "value");
+						Intrinsics.checkNotNullParameter(addonFeatureMessage2, "value");
 						Object obj5 = wrapBuilder3.builder;
-						if (!((ProtoBuilder) obj5).instance.isMutable()) {
-							((ProtoBuilder) obj5).makeMutable();
+						if (!((ProtoBuilder) obj5).isMutable()) {
+							((ProtoBuilder) obj5).ensureMutable();
 						}
-						XatuAction xatuAction2 = (XatuAction) ((ProtoBuilder) obj5).instance;
+						XatuAction xatuAction2 = (XatuAction) ((ProtoBuilder) obj5).instance();
 						addonFeatureMessage2.getClass();
 						xatuAction2.payload_ = addonFeatureMessage2;
 						xatuAction2.actionCase_ = 11;
@@ -923,7 +946,7 @@ public final class SuspendLaunchLambda extends ContinuationBase implements Funct
 					}
 				} catch (Exception e12) {
 					if (!(e12 instanceof CancellationException)) {
-						((LogBuilder) ((LogBuilder) ((LogBuilder) CoroutineDispatchers.logger.atWarning()).withCause((Throwable) e12)).withLevel(LogLevel.MEDIUM).withSource("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1", "invokeSuspend$$forInline", 69, "DialerCoroutines.kt")).log("Unhandled coroutine exception!");
+						((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CoroutineDispatchers.logger.atWarning()).withCause((Throwable) e12)).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1", "invokeSuspend$$forInline", 69, "DialerCoroutines.kt")).log("Unhandled coroutine exception!");
 					}
 					throw e12;
 				}
@@ -932,12 +955,12 @@ public final class SuspendLaunchLambda extends ContinuationBase implements Funct
 				try {
 					if (i == 0) {
 						ResultKt.throwOnFailure(obj);
-						LightweightScope lightweightScope19 = (LightweightScope) scope;
+						CoroutineScope lightweightScope19 = (CoroutineScope) scope;
 						CallIdentifier callIdentifier = ((IncallFeatureList) firstArg).callIdentifier_;
 						// A missing call identifier is read as the default instance, so the id
 						// passed on is never null.
 						String syntheticCallId = (callIdentifier == null ? CallIdentifier.DEFAULT_INSTANCE : callIdentifier).syntheticCallId_;
-						Preconditions.checkNotNullExpressionValue(syntheticCallId, "getSyntheticCallId(...)");
+						Intrinsics.checkNotNullExpressionValue(syntheticCallId, "getSyntheticCallId(...)");
 						this.label = 1;
 						obj = ((WaitingRequestManager) secondArg).findMatchingCallScope(syntheticCallId, this);
 						if (obj == coroutineSingletons17) {
@@ -956,7 +979,7 @@ public final class SuspendLaunchLambda extends ContinuationBase implements Funct
 						Iterator it = ((IncallFeatureList) firstArg).features_.iterator();
 						while (it.hasNext()) {
 							IncallFeatureCase forNumber2 = IncallFeatureCase.forNumber(((IncallFeature) it.next()).caseNumber_);
-							Preconditions.checkNotNullExpressionValue(forNumber2, "getIncallFeatureDataCase(...)");
+							Intrinsics.checkNotNullExpressionValue(forNumber2, "getIncallFeatureDataCase(...)");
 							// The entry map is read for each feature. A null map, or a feature
 							// with no provider or handler, is skipped.
 							ImmutableMap collectEntries = configHolder2.collectEntries();
@@ -979,7 +1002,7 @@ public final class SuspendLaunchLambda extends ContinuationBase implements Funct
 					return Unit.INSTANCE;
 				} catch (Exception e13) {
 					if (!(e13 instanceof CancellationException)) {
-						((LogBuilder) ((LogBuilder) ((LogBuilder) CoroutineDispatchers.logger.atWarning()).withCause((Throwable) e13)).withLevel(LogLevel.MEDIUM).withSource("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1", "invokeSuspend$$forInline", 69, "DialerCoroutines.kt")).log("Unhandled coroutine exception!");
+						((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CoroutineDispatchers.logger.atWarning()).withCause((Throwable) e13)).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1", "invokeSuspend$$forInline", 69, "DialerCoroutines.kt")).log("Unhandled coroutine exception!");
 					}
 					throw e13;
 				}
@@ -989,7 +1012,7 @@ public final class SuspendLaunchLambda extends ContinuationBase implements Funct
 					AtomicReference atomicReference;
 					if (i == 0) {
 						ResultKt.throwOnFailure(obj);
-						LightweightScope lightweightScope20 = (LightweightScope) scope;
+						CoroutineScope lightweightScope20 = (CoroutineScope) scope;
 						ResultHolder resultHolder = (ResultHolder) firstArg;
 						atomicReference = resultHolder.reference;
 						Function1 function1 = resultHolder.function;
@@ -1012,7 +1035,7 @@ public final class SuspendLaunchLambda extends ContinuationBase implements Funct
 					return Unit.INSTANCE;
 				} catch (Exception e14) {
 					if (!(e14 instanceof CancellationException)) {
-						((LogBuilder) ((LogBuilder) ((LogBuilder) CoroutineDispatchers.logger.atWarning()).withCause((Throwable) e14)).withLevel(LogLevel.MEDIUM).withSource("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1", "invokeSuspend$$forInline", 69, "DialerCoroutines.kt")).log("Unhandled coroutine exception!");
+						((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CoroutineDispatchers.logger.atWarning()).withCause((Throwable) e14)).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1", "invokeSuspend$$forInline", 69, "DialerCoroutines.kt")).log("Unhandled coroutine exception!");
 					}
 					throw e14;
 				}
@@ -1029,7 +1052,7 @@ public final class SuspendLaunchLambda extends ContinuationBase implements Funct
 						queryResult = obj;
 					} else {
 						ResultKt.throwOnFailure(obj);
-						LightweightScope lightweightScope21 = (LightweightScope) scope;
+						CoroutineScope lightweightScope21 = (CoroutineScope) scope;
 						AccountStoreProvider accountStoreProvider = (AccountStoreProvider) firstArg;
 						AccountStore accountStore = accountStoreProvider.store;
 						AccountRepresentation accountRepresentation = (AccountRepresentation) secondArg;
@@ -1058,7 +1081,7 @@ public final class SuspendLaunchLambda extends ContinuationBase implements Funct
 						lookupResult = obj;
 					} else {
 						ResultKt.throwOnFailure(obj);
-						LightweightScope lightweightScope22 = (LightweightScope) scope;
+						CoroutineScope lightweightScope22 = (CoroutineScope) scope;
 						AccountStoreProvider accountStoreProvider2 = (AccountStoreProvider) firstArg;
 						AccountStore accountStore2 = accountStoreProvider2.store;
 						AccountRepresentation accountRepresentation2 = (AccountRepresentation) secondArg;

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class SuspendResumeCallback extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SuspendResumeCallback extends ContinuationImpl {
     Object result;
     int label;
     final SharpiePreconditionDataProvider owner;

@@ -5,11 +5,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
 
 /**
  * Runs one loop.step per invocation. The first two arguments of invoke are ignored.
  */
-public final class SuspendRunnable extends SuspendLambda implements Function3 {
+public final class SuspendRunnable extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     int label;
     final SubscriptionLoop loop;
 
@@ -28,7 +29,7 @@ public final class SuspendRunnable extends SuspendLambda implements Function3 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
-        aotc.aR(obj);
+        ResultKt.throwOnFailure(obj);
         if (currentLabel == 0) {
             SubscriptionLoop loop = this.loop;
             // Label moves to 1 before step, so a resumption after suspension returns Unit instead

@@ -1,9 +1,17 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspend lambda that unregisters the telephony callback from the processor.
  */
-final class SuspendRunner extends SuspendLambda implements Function2 {
+final class SuspendRunner extends SuspendLambda implements Function2<Object, Object, Object> {
 
   int state;
   final DialerTelephony processor;
@@ -25,7 +33,7 @@ final class SuspendRunner extends SuspendLambda implements Function2 {
   public final Object invokeSuspend(Object enclosed) {
     Object failure = CoroutineSingletons.COROUTINE_SUSPENDED;
     int localState = this.state;
-    CoroutineHelper.throwOnFailure(enclosed);
+    ResultKt.throwOnFailure(enclosed);
 
     // State 0 means the first run. Any later state means the unregister call already ran, so a
     // resumed call only returns Unit.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendSourceContinuation extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendSourceContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     final CoroutineSource owner;

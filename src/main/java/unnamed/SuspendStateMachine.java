@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendStateMachine extends afmp {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine extends ContinuationImpl {
     public CallLogRowHelper savedFirst;
     public CallLogRowHelper savedSecond;
     public CallLogRowHelper savedThird;
@@ -13,13 +16,13 @@ public final class SuspendStateMachine extends afmp {
     public Object result;
     final SmartReplyConfigManager owner;
 
-    public SuspendStateMachine(SmartReplyConfigManager owner, afmb continuation) {
+    public SuspendStateMachine(SmartReplyConfigManager owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
         SmartReplyConfigManager smartReplyConfigManager = owner;

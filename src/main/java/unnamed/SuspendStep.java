@@ -1,18 +1,37 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function22;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.AwaitKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * One coroutine body class shared by seventeen suspend lambdas. caseIndex picks the body run by
  * invokeSuspend and the shape rebuilt by create. Each lambda takes one value plus a continuation,
  * which is why every constructor passes arity 2 to the superclass.
  */
-public final class SuspendStep extends ContinuationImpl implements Function22 {
+public final class SuspendStep extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set per instance and copied unchanged by create. Values 0 to 15 select a named case, and any
      * other value runs the default branch.
@@ -110,13 +129,13 @@ public final class SuspendStep extends ContinuationImpl implements Function22 {
                     // On a fresh start result is Unit and this has no effect. On resume it
                     // surfaces the failure of the suspended call before the step reports
                     // completion.
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (label == 0) {
                         // The pair's first element is the position provider. The second is passed
                         // through untouched as the third argument.
                         PositionProvider positionProvider = (PositionProvider) pair3.first;
                         Object second = pair3.second;
-                        SuspendFunction3 suspendFunction3 = (SuspendFunction3) function;
+                        Function4 suspendFunction3 = (Function4) function;
                         SwipeState swipeState = (SwipeState) argument;
                         receiver = null;
                         resumeLabel = 1;
@@ -130,9 +149,9 @@ public final class SuspendStep extends ContinuationImpl implements Function22 {
                     PositionProvider positionProvider = (PositionProvider) receiver;
                     coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = resumeLabel;
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (label == 0) {
-                        SuspendFunction2 suspendFunction2 = (SuspendFunction2) function;
+                        Function2 suspendFunction2 = (Function2) function;
                         SwipeState swipeState = (SwipeState) argument;
                         receiver = null;
                         resumeLabel = 1;
@@ -148,7 +167,7 @@ public final class SuspendStep extends ContinuationImpl implements Function22 {
                     // The flag stays set while suspended and is cleared once the block ends, normally or not.
                     if (resumeLabel != 0) {
                         try {
-                            CoroutineUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                         } catch (Throwable t) {
                             ((SyncHolder) argument).state.setValue(Boolean.FALSE);
                             throw t;
@@ -156,7 +175,7 @@ public final class SuspendStep extends ContinuationImpl implements Function22 {
                     } else {
                         // Checked before the flag is raised, so a step that starts with a failure
                         // never sets it to TRUE.
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         ((SyncHolder) argument).state.setValue(Boolean.TRUE);
                         try {
                             Function22 function22 = (Function22) function;
@@ -179,13 +198,13 @@ public final class SuspendStep extends ContinuationImpl implements Function22 {
                     // The flag stays set while suspended and is cleared once the block ends, normally or not.
                     if (resumeLabel != 0) {
                         try {
-                            CoroutineUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                         } catch (Throwable t) {
                             ((MutableStateValue) ((StateHolder) argument).mutableState).setValue(Boolean.FALSE);
                             throw t;
                         }
                     } else {
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         ((MutableStateValue) ((StateHolder) argument).mutableState).setValue(Boolean.TRUE);
                         try {
                             Function22 function222 = (Function22) function;
@@ -206,7 +225,7 @@ public final class SuspendStep extends ContinuationImpl implements Function22 {
                     EngineHost richEffectsHost = (EngineHost) receiver;
                     coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = resumeLabel;
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (label == 0) {
                         function2 = (Function22) function;
                         // The host and the captured argument are bundled with variant 1 and handed
@@ -224,7 +243,7 @@ public final class SuspendStep extends ContinuationImpl implements Function22 {
                     AnimationSource animationSource = (AnimationSource) receiver;
                     coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = resumeLabel;
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (label == 0) {
                         AnimationState animationState = (AnimationState) argument;
                         // Stored before function runs, so anything reading animationState during
@@ -246,16 +265,16 @@ public final class SuspendStep extends ContinuationImpl implements Function22 {
                     // Any label other than 0 or 1 is 2, set when the cancellation animation
                     // suspended. On that resume only a failure from the animation is surfaced.
                     if (label != 0 && label != 1) {
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
                     }
                     if (label == 0) {
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     }
                     // On cancellation the value is animated back to zero.
                     try {
                         if (label == 1) {
-                            CoroutineUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                         } else {
                             StateListenerBinder flowCollector = new StateListenerBinder(argument, 1);
                             receiver = null;
@@ -283,7 +302,7 @@ public final class SuspendStep extends ContinuationImpl implements Function22 {
                     CoroutineScope scope = (CoroutineScope) receiver;
                     coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = resumeLabel;
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (label == 0) {
                         FadeInFadeOutAnimationHolder animationHolder = (FadeInFadeOutAnimationHolder) argument;
                         Object spec = animationHolder.context.spec;
@@ -306,7 +325,7 @@ public final class SuspendStep extends ContinuationImpl implements Function22 {
                     coroutineScope = (CoroutineScope) receiver;
                     coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = resumeLabel;
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (label == 0) {
                         function2 = (Function22) function;
                         // The producer scope gets the captured state together with the caller's
@@ -324,7 +343,7 @@ public final class SuspendStep extends ContinuationImpl implements Function22 {
                     coroutineScope = (CoroutineScope) receiver;
                     coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = resumeLabel;
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (label == 0) {
                         function2 = (Function22) function;
                         ProducerScope producerScope = new ProducerScope((MutableStateValue) argument, coroutineScope.getCoroutineContext());
@@ -339,9 +358,9 @@ public final class SuspendStep extends ContinuationImpl implements Function22 {
                 case 10: {
                     coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (resumeLabel != 0) {
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         FlowCollector flowCollector = (FlowCollector) receiver;
                         AiCoreDownloadSignal aiCoreDownloadSignal = (AiCoreDownloadSignal) function;
                         // Each value from the upstream signal passes through a wrapper that also
@@ -359,7 +378,7 @@ public final class SuspendStep extends ContinuationImpl implements Function22 {
                 case 11: {
                     coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = resumeLabel;
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (label == 0) {
                         FlowCollector flowCollector = (FlowCollector) receiver;
                         AiCoreDownloadSignal aiCoreDownloadSignal = (AiCoreDownloadSignal) function;
@@ -372,7 +391,7 @@ public final class SuspendStep extends ContinuationImpl implements Function22 {
                     return Unit.INSTANCE;
                 }
                 case 12: {
-                    Logger logger;
+                    GoogleLogger logger;
                     Iterator<ResultListener> listenerIterator;
                     Set<ResultListener> listeners;
 
@@ -381,7 +400,7 @@ public final class SuspendStep extends ContinuationImpl implements Function22 {
                     // A failure on a fresh start is checked outside the try, so the handler below
                     // does not log it.
                     if (label == 0) {
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         coroutineScope = (CoroutineScope) this.receiver;
                     }
 
@@ -399,7 +418,7 @@ public final class SuspendStep extends ContinuationImpl implements Function22 {
                                 // A failure of the listener that suspended arrives here as result.
                                 // The loop logs it the same way as a synchronous failure, and the
                                 // step does not end.
-                                CoroutineUtils.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                             } catch (Exception ex) {
                                 listenerFailure = ex;
                             }
@@ -409,9 +428,9 @@ public final class SuspendStep extends ContinuationImpl implements Function22 {
                         while (true) {
                             if (listenerFailure != null) {
                                 logger = DaredevilModelRunner.logger;
-                                ((LogBuilder) ((LogBuilder) logger.atInfo())
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
                                         .withCause(listenerFailure)
-                                        .withSource(
+                                        .withInjectedLogSite(
                                                 "com/android/dialer/audioprism/internal/models/daredevil/impl/AudioPrismDaredevilModelRunner",
                                                 "notifyAllAsyncAndLogOnFailure$<anonymous>",
                                                 224,
@@ -455,12 +474,12 @@ public final class SuspendStep extends ContinuationImpl implements Function22 {
                             Level logLevel = Level.MEDIUM;
 
                             logger = DialerCoroutines.logger;
-                            LogBuilder logBuilder = (LogBuilder) logger.atSevere();
+                            GoogleLogger.Api logBuilder = (GoogleLogger.Api) logger.atSevere();
 
                             String errorMessage = "Unhandled coroutine exception!";
-                            ((LogBuilder) ((LogBuilder) logBuilder.withCause(e))
-                                    .withImportance(logLevel)
-                                    .withSource("com/google/android/dialershared/coroutines/DialerCoroutines",
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) logBuilder.withCause(e))
+                                    .withStackTrace(logLevel)
+                                    .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                                             "dialerLaunchPropagatingLegacy$<anonymous>",
                                             69,
                                             "DialerCoroutines.kt"))
@@ -473,7 +492,7 @@ public final class SuspendStep extends ContinuationImpl implements Function22 {
                 case 13: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = resumeLabel;
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (label != 0) {
                         return result;
                     }
@@ -497,29 +516,29 @@ public final class SuspendStep extends ContinuationImpl implements Function22 {
                 case 14: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = resumeLabel;
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (label != 0) {
                         return result;
                     }
                     CoroutineScope scope = (CoroutineScope) receiver;
                     // Throws if the lazy value is null, before any job is launched.
                     Object value = ((BeeslySessionV2) argument).lazyValue.getValue();
-                    CoroutineUtils.checkNotNullExpressionValue(value, "getValue(...)");
+                    Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
                     Iterable iterable = (Set) value;
                     Object block = function;
                     // The value is a Set, so its size presizes the list; 10 is only the fallback
                     // for an Iterable without a size.
-                    Collection jobs = new ArrayList(CoroutineUtils.collectionSizeOrDefault(iterable, 10));
+                    Collection jobs = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     // One enrollment task per controller. All of them are launched in scope before
                     // any is awaited, so they run concurrently.
                     for (Object controller : iterable) {
-                        jobs.add(CoroutineUtils.launch(scope, 0,
-                                new BeeslyEnrollmentTask((Function22) block, (BeeslyControllerApi) controller, null, 5), 3));
+                        jobs.add(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new BeeslyEnrollmentTask((Function22) block, (BeeslyControllerApi) controller, null, 5)));
                     }
                     resumeLabel = 1;
                     // The step completes with whatever the awaited call returns, or suspends until
                     // it does.
-                    result = CoroutineUtils.awaitAll(jobs, this);
+                    result = AwaitKt.awaitAll(jobs, this);
                     return result == coroutineSingletons ? coroutineSingletons : result;
                 }
                 case 15: {
@@ -528,7 +547,7 @@ public final class SuspendStep extends ContinuationImpl implements Function22 {
                     Collection collection;
                     RelayStateHandler relayStateHandler;
                     if (label == 0) {
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         coroutineScope = (CoroutineScope) receiver;
                         Object keys = function;
                         // Only CarrierEntryKey entries go to the carrier fetch; keys of other
@@ -545,7 +564,7 @@ public final class SuspendStep extends ContinuationImpl implements Function22 {
                         Object fetcher = argument;
                         // Started before the third-party list is built and before either fetch is
                         // awaited, so both fetches overlap.
-                        RelayStateHandler carrierFetch = CoroutineUtils.launch(coroutineScope, 0, new RealtimeFetchContinuation(list, (CallLogRealtimeDataFetcher) fetcher, null, 1), 3);
+                        RelayStateHandler carrierFetch = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RealtimeFetchContinuation(list, (CallLogRealtimeDataFetcher) fetcher, null, 1));
                         HaloImpl haloImpl = ((CallLogRealtimeDataFetcher) fetcher).getHaloFeature();
                         List thirdPartyList;
                         // If the feature is missing or off, the third-party fetch still runs, on
@@ -563,7 +582,7 @@ public final class SuspendStep extends ContinuationImpl implements Function22 {
                         } else {
                             thirdPartyList = EmptyList2.INSTANCE;
                         }
-                        RelayStateHandler thirdPartyFetch = CoroutineUtils.launch(coroutineScope, 0, new SuspendTask2((CallLogRealtimeDataFetcher) fetcher, thirdPartyList, null, 5), 3);
+                        RelayStateHandler thirdPartyFetch = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2((CallLogRealtimeDataFetcher) fetcher, thirdPartyList, null, 5));
                         // Kept across the first suspension so that the second fetch can still be
                         // awaited after resuming with label 1.
                         receiver = thirdPartyFetch;
@@ -577,11 +596,11 @@ public final class SuspendStep extends ContinuationImpl implements Function22 {
                         // Label 2 means resumed after the second await, with the carrier results
                         // held in receiver.
                         collection = (Collection) receiver;
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         return CoroutineUtils.toSet((Iterable) CoroutineUtils.plus(collection, (Iterable) result));
                     } else {
                         RelayStateHandler pendingFetch = (RelayStateHandler) receiver;
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         relayStateHandler = pendingFetch;
                     }
                     // The carrier results are kept in receiver while the third-party fetch is
@@ -603,23 +622,23 @@ public final class SuspendStep extends ContinuationImpl implements Function22 {
                     coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = resumeLabel;
                     if (label == 0) {
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         coroutineScope = (CoroutineScope) receiver;
                     }
                     try {
                         if (label != 0) {
-                            CoroutineUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                         } else {
                             this.resumeLabel = 1;
                             // The captured string is turned into an identifier and passed to the
                             // recorder's load. The log below runs only after that awaited call
                             // completes without throwing.
-                            if (CoroutineAwaiter.await(((CallScreenTranscriptViewBinder) argument).callScreenAudioRecorder.load(Identifiers.of(function)), this) == coroutine_suspended) {
+                            if (ListenableFutureKt.await(((CallScreenTranscriptViewBinder) argument).callScreenAudioRecorder.load(Identifiers.of(function)), this) == coroutine_suspended) {
                                 return coroutine_suspended;
                             }
                         }
-                        ((LogBuilder) CallScreenTranscriptViewBinder.logger.atInfo()
-                                .withSource("com/android/dialer/calllog/multibindingintegration/callscreentranscript/CallScreenTranscriptViewBinder", "clearCallDataInCallScreenDataLoader$<anonymous>", 535, "CallScreenTranscriptViewBinder.kt"))
+                        ((GoogleLogger.Api) CallScreenTranscriptViewBinder.logger.atInfo()
+                                .withInjectedLogSite("com/android/dialer/calllog/multibindingintegration/callscreentranscript/CallScreenTranscriptViewBinder", "clearCallDataInCallScreenDataLoader$<anonymous>", 535, "CallScreenTranscriptViewBinder.kt"))
                                 .log("Transcript deleted");
                         return Unit.INSTANCE;
                     } catch (Exception ex2) {
@@ -627,10 +646,10 @@ public final class SuspendStep extends ContinuationImpl implements Function22 {
                         // other exceptions are logged as severe and rethrown.
                         Exception e6 = ex2;
                         if (!(e6 instanceof CancellationException)) {
-                            ((LogBuilder) ((LogBuilder) ((LogBuilder) DialerCoroutines.logger.atSevere())
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere())
                                     .withCause(e6))
-                                    .withImportance(Level.MEDIUM)
-                                    .withSource("com/google/android/dialershared/coroutines/DialerCoroutines", "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
+                                    .withStackTrace(StackSize.MEDIUM)
+                                    .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines", "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
                                     .log("Unhandled coroutine exception!");
                         }
                         throw e6;
@@ -652,10 +671,10 @@ public final class SuspendStep extends ContinuationImpl implements Function22 {
         SuspendStep step;
         switch (this.caseIndex) {
             case 0:
-                step = new SuspendStep((SuspendFunction3) this.function, (SwipeState) this.argument, continuation, 0);
+                step = new SuspendStep((Function4) this.function, (SwipeState) this.argument, continuation, 0);
                 break;
             case 1:
-                step = new SuspendStep((SuspendFunction2) this.function, (SwipeState) this.argument, continuation, 1);
+                step = new SuspendStep((Function2) this.function, (SwipeState) this.argument, continuation, 1);
                 break;
             case 2:
                 // Constructor argument order differs between cases, but every constructor assigns
@@ -752,14 +771,14 @@ public final class SuspendStep extends ContinuationImpl implements Function22 {
         argument = timestamp;
     }
 
-    public SuspendStep(SuspendFunction2 suspendFunction2, SwipeState swipeState, Continuation continuation, int i) {
+    public SuspendStep(Function2 suspendFunction2, SwipeState swipeState, Continuation continuation, int i) {
         super(2, continuation);
         caseIndex = i;
         function = suspendFunction2;
         argument = swipeState;
     }
 
-    public SuspendStep(SuspendFunction3 suspendFunction3, SwipeState swipeState, Continuation continuation, int i) {
+    public SuspendStep(Function4 suspendFunction3, SwipeState swipeState, Continuation continuation, int i) {
         super(2, continuation);
         caseIndex = i;
         function = suspendFunction3;

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendStepOne extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStepOne extends ContinuationImpl {
     public ActiveCallSession session;
     public Object input;
     public int label;
     final QueryBuilder owner;
     public Object result;
 
-    public SuspendStepOne(QueryBuilder queryBuilder, ContinuationHandle continuation) {
+    public SuspendStepOne(QueryBuilder queryBuilder, Continuation continuation) {
         owner = queryBuilder;
         super(continuation);
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendStepTwo extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStepTwo extends ContinuationImpl {
     public Object input;
     public int label;
     final QueryBuilder owner;
     public Object result;
 
-    public SuspendStepTwo(QueryBuilder queryBuilder, ContinuationHandle continuation) {
+    public SuspendStepTwo(QueryBuilder queryBuilder, Continuation continuation) {
         owner = queryBuilder;
         super(continuation);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendStringContinuation extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStringContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public String name;

@@ -1,247 +1,253 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class SuspendTask extends aorh implements aoso {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     Object value;
     private final int switching_field;
 
-    public SuspendTask(aoqn continuation, int i) {
+    public SuspendTask(Continuation continuation, int i) {
         super(2, continuation);
         this.switching_field = i;
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        aoqn create;
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation create;
         Object invokeSuspend;
         switch (this.switching_field) {
             case 0:
-                create = c((UnboundedRestoreState) obj, (aoqn) obj2);
+                create = create((UnboundedRestoreState) obj, (Continuation) obj2);
                 break;
             case 1:
-                create = c((CallState) obj, (aoqn) obj2);
+                create = create((CallState) obj, (Continuation) obj2);
                 break;
             case 2:
-                create = c((UnboundedRestoreState) obj, (aoqn) obj2);
+                create = create((UnboundedRestoreState) obj, (Continuation) obj2);
                 break;
             case 3:
-                create = c((UnboundedRestoreState) obj, (aoqn) obj2);
+                create = create((UnboundedRestoreState) obj, (Continuation) obj2);
                 break;
             case 4:
-                create = c((BeeslyData) obj, (aoqn) obj2);
+                create = create((BeeslyData) obj, (Continuation) obj2);
                 break;
             case 5:
-                create = c((BeeslyData) obj, (aoqn) obj2);
+                create = create((BeeslyData) obj, (Continuation) obj2);
                 break;
             case 6:
-                create = c((BeeslyData) obj, (aoqn) obj2);
+                create = create((BeeslyData) obj, (Continuation) obj2);
                 break;
             case 7:
-                create = c((BeeslyData) obj, (aoqn) obj2);
+                create = create((BeeslyData) obj, (Continuation) obj2);
                 break;
             case 8:
-                create = c((BeeslyData) obj, (aoqn) obj2);
+                create = create((BeeslyData) obj, (Continuation) obj2);
                 break;
             case 9:
-                create = c((BeeslyData) obj, (aoqn) obj2);
+                create = create((BeeslyData) obj, (Continuation) obj2);
                 break;
             case 10:
-                create = c((BeeslyData) obj, (aoqn) obj2);
+                create = create((BeeslyData) obj, (Continuation) obj2);
                 break;
             case 11:
-                create = c((BeeslyData) obj, (aoqn) obj2);
+                create = create((BeeslyData) obj, (Continuation) obj2);
                 break;
             case 12:
-                create = c((BeeslyTimeoutStore) obj, (aoqn) obj2);
+                create = create((BeeslyTimeoutStore) obj, (Continuation) obj2);
                 break;
             case 13:
-                create = c((DownloadResult) obj, (aoqn) obj2);
+                create = create((DownloadResult) obj, (Continuation) obj2);
                 break;
             case 14:
-                create = c((AiCoreResult) obj, (aoqn) obj2);
+                create = create((AiCoreResult) obj, (Continuation) obj2);
                 break;
             case 15:
-                create = c((SharedUtils2) obj, (aoqn) obj2);
+                create = create((SharedUtils2) obj, (Continuation) obj2);
                 break;
             case 16:
-                create = c((SimSelectorModel) obj, (aoqn) obj2);
+                create = create((SimSelectorModel) obj, (Continuation) obj2);
                 break;
             case 17:
-                create = c((DobbyConfigProto) obj, (aoqn) obj2);
+                create = create((DobbyConfigProto) obj, (Continuation) obj2);
                 break;
             case 18:
-                create = c((ProtoSettingsState) obj, (aoqn) obj2);
+                create = create((ProtoSettingsState) obj, (Continuation) obj2);
                 break;
             case 19:
-                create = c((ProtoDefaultMessage) obj, (aoqn) obj2);
+                create = create((ProtoDefaultMessage) obj, (Continuation) obj2);
                 break;
             default:
-                create = c((SpamCallInfo) obj, (aoqn) obj2);
+                create = create((SpamCallInfo) obj, (Continuation) obj2);
                 break;
         }
-        aooh unit = aooh.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.switching_field) {
             case 0:
-                invokeSuspend = ((SuspendTask) create).b(unit);
+                invokeSuspend = ((SuspendTask) create).invokeSuspend(unit);
                 break;
             case 1:
-                invokeSuspend = ((SuspendTask) create).b(unit);
+                invokeSuspend = ((SuspendTask) create).invokeSuspend(unit);
                 break;
             case 2:
-                invokeSuspend = ((SuspendTask) create).b(unit);
+                invokeSuspend = ((SuspendTask) create).invokeSuspend(unit);
                 break;
             case 3:
-                invokeSuspend = ((SuspendTask) create).b(unit);
+                invokeSuspend = ((SuspendTask) create).invokeSuspend(unit);
                 break;
             case 4:
-                invokeSuspend = ((SuspendTask) create).b(unit);
+                invokeSuspend = ((SuspendTask) create).invokeSuspend(unit);
                 break;
             case 5:
-                invokeSuspend = ((SuspendTask) create).b(unit);
+                invokeSuspend = ((SuspendTask) create).invokeSuspend(unit);
                 break;
             case 6:
-                invokeSuspend = ((SuspendTask) create).b(unit);
+                invokeSuspend = ((SuspendTask) create).invokeSuspend(unit);
                 break;
             case 7:
-                invokeSuspend = ((SuspendTask) create).b(unit);
+                invokeSuspend = ((SuspendTask) create).invokeSuspend(unit);
                 break;
             case 8:
-                return ((SuspendTask) create).b(unit);
+                return ((SuspendTask) create).invokeSuspend(unit);
             case 9:
-                return ((SuspendTask) create).b(unit);
+                return ((SuspendTask) create).invokeSuspend(unit);
             case 10:
-                return ((SuspendTask) create).b(unit);
+                return ((SuspendTask) create).invokeSuspend(unit);
             case 11:
-                return ((SuspendTask) create).b(unit);
+                return ((SuspendTask) create).invokeSuspend(unit);
             case 12:
-                return ((SuspendTask) create).b(unit);
+                return ((SuspendTask) create).invokeSuspend(unit);
             case 13:
-                return ((SuspendTask) create).b(unit);
+                return ((SuspendTask) create).invokeSuspend(unit);
             case 14:
-                return ((SuspendTask) create).b(unit);
+                return ((SuspendTask) create).invokeSuspend(unit);
             case 15:
-                return ((SuspendTask) create).b(unit);
+                return ((SuspendTask) create).invokeSuspend(unit);
             case 16:
-                return ((SuspendTask) create).b(unit);
+                return ((SuspendTask) create).invokeSuspend(unit);
             case 17:
-                return ((SuspendTask) create).b(unit);
+                return ((SuspendTask) create).invokeSuspend(unit);
             case 18:
-                return ((SuspendTask) create).b(unit);
+                return ((SuspendTask) create).invokeSuspend(unit);
             case 19:
-                return ((SuspendTask) create).b(unit);
+                return ((SuspendTask) create).invokeSuspend(unit);
             default:
-                return ((SuspendTask) create).b(unit);
+                return ((SuspendTask) create).invokeSuspend(unit);
         }
         return invokeSuspend;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         boolean z = false;
         switch (this.switching_field) {
             case 0:
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 ProtoDsl stateDsl = AppUtils.wrapStateBuilder(((UnboundedRestoreState) this.value).L());
-                ((alfk) stateDsl.target).u();
-                ((UnboundedRestoreState) ((alfk) stateDsl.target).b).fullyRestored = true;
+                ((ProtoBuilder) stateDsl.target).ensureMutable();
+                ((UnboundedRestoreState) ((ProtoBuilder) stateDsl.target).instance()).fullyRestored = true;
                 return stateDsl.buildRestoreState();
             case 1:
                 CallState callState = (CallState) this.value;
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 return Boolean.valueOf(!(callState instanceof ConnectedState));
             case 2:
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 ProtoDsl stateDsl2 = AppUtils.wrapStateBuilder(((UnboundedRestoreState) this.value).L());
-                ((alfk) stateDsl2.target).u();
-                ((UnboundedRestoreState) ((alfk) stateDsl2.target).b).restoreStarted = true;
+                ((ProtoBuilder) stateDsl2.target).ensureMutable();
+                ((UnboundedRestoreState) ((ProtoBuilder) stateDsl2.target).instance()).restoreStarted = true;
                 return stateDsl2.buildRestoreState();
             case 3:
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 ProtoDsl stateDsl3 = AppUtils.wrapStateBuilder(((UnboundedRestoreState) this.value).L());
-                int i = ((UnboundedRestoreState) ((alfk) stateDsl3.target).b).retryCount + 1;
-                ((alfk) stateDsl3.target).u();
-                ((UnboundedRestoreState) ((alfk) stateDsl3.target).b).retryCount = i;
+                int i = ((UnboundedRestoreState) ((ProtoBuilder) stateDsl3.target).instance()).retryCount + 1;
+                ((ProtoBuilder) stateDsl3.target).ensureMutable();
+                ((UnboundedRestoreState) ((ProtoBuilder) stateDsl3.target).instance()).retryCount = i;
                 return stateDsl3.buildRestoreState();
             case 4:
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 return BeeslyData.copy$default((BeeslyData) this.value, null, null, null, null, null, null, null, null, null, 8191);
             case 5:
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 return BeeslyData.copy$default((BeeslyData) this.value, null, null, null, null, null, null, null, null, new ErrorGeneratingDecision(3), 14335);
             case 6:
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 return BeeslyData.copy$default((BeeslyData) this.value, null, null, null, null, null, null, null, null, new ContentVerdictDecisionState(4), 14335);
             case 7:
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 return BeeslyData.copy$default((BeeslyData) this.value, null, null, null, null, null, null, null, null, new ContentVerdictDecisionState(2), 14335);
             case 8:
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 return BeeslyData.copy$default((BeeslyData) this.value, null, null, null, null, null, null, null, null, new ContentVerdictDecisionState(3), 14335);
             case 9:
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 return BeeslyData.copy$default((BeeslyData) this.value, null, null, null, null, null, null, null, new ContentVerdictDecisionState(4), null, 15359);
             case 10:
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 return BeeslyData.copy$default((BeeslyData) this.value, null, null, null, null, null, null, null, new ContentVerdictDecisionState(2), null, 15359);
             case 11:
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 return BeeslyData.copy$default((BeeslyData) this.value, null, null, null, null, null, null, null, new ContentVerdictDecisionState(3), null, 15359);
             case 12:
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 BackupUploader wrapBuilder = DialerCarUtils.wrapBuilder(((BeeslyTimeoutStore) this.value).L());
                 wrapBuilder.begin();
                 wrapBuilder.commit();
                 return wrapBuilder.build();
             case 13:
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if ((((DownloadResult) this.value) instanceof DownloadCompleted) || (((DownloadResult) this.value) instanceof Failed)) {
                     z = true;
                 }
                 return Boolean.valueOf(z);
             case 14:
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if ((((AiCoreResult) this.value) instanceof SucceededResult2) || (((AiCoreResult) this.value) instanceof FailedResult4) || (((AiCoreResult) this.value) instanceof OneofTypeS)) {
                     return Boolean.valueOf(true);
                 }
                 return false;
             case 15:
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 SharedUtils2 sharedUtils2 = (SharedUtils2) this.value;
                 if ((sharedUtils2 instanceof SuccessResult4) && !((SuccessResult4) sharedUtils2).items.isEmpty()) {
-                    ((aist) ((aist) ContactsAppSearchDataSource.LOG.d()).g(1, TimeUnit.MINUTES).l("com/android/dialer/contactsearch/ContactsAppSearchDataSource", "search$<anonymous>$<anonymous>$<anonymous>", 138, "ContactsAppSearchDataSource.kt")).v("AppSearch returned no results, but CP2 returned results");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ContactsAppSearchDataSource.LOG.atWarning()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/contactsearch/ContactsAppSearchDataSource", "search$<anonymous>$<anonymous>$<anonymous>", 138, "ContactsAppSearchDataSource.kt")).log("AppSearch returned no results, but CP2 returned results");
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             case 16:
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 return (SimSelectorModel) this.value;
             case 17:
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 DialerSurveyHelper edit = WorkUtils.createStatusWrapper(((DobbyConfigProto) this.value).L());
-                ((alfk) edit.delegate).u();
-                DobbyConfigProto dobbyConfigProto = (DobbyConfigProto) ((alfk) edit.delegate).b;
+                ((ProtoBuilder) edit.delegate).ensureMutable();
+                DobbyConfigProto dobbyConfigProto = (DobbyConfigProto) ((ProtoBuilder) edit.delegate).instance();
                 dobbyConfigProto.count |= 1;
                 dobbyConfigProto.enabled = true;
                 return edit.buildDobbyConfig();
             case 18:
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 DialerSurveyHelper edit2 = WorkUtils.createEventWrapper(((ProtoSettingsState) this.value).L());
-                ((alfk) edit2.delegate).u();
-                ProtoSettingsState protoSettingsState = (ProtoSettingsState) ((alfk) edit2.delegate).b;
+                ((ProtoBuilder) edit2.delegate).ensureMutable();
+                ProtoSettingsState protoSettingsState = (ProtoSettingsState) ((ProtoBuilder) edit2.delegate).instance();
                 protoSettingsState.versionA |= 16;
                 protoSettingsState.flagC = true;
                 return edit2.buildSettingsState();
             case 19:
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 ProtoDsl messageDsl = CallUiUtils.wrapMessageBuilder(((ProtoDefaultMessage) this.value).L());
-                ((alfk) messageDsl.target).u();
-                ((ProtoDefaultMessage) ((alfk) messageDsl.target).b).initialized = true;
+                ((ProtoBuilder) messageDsl.target).ensureMutable();
+                ((ProtoDefaultMessage) ((ProtoBuilder) messageDsl.target).instance()).initialized = true;
                 return messageDsl.buildDefaultMessage();
             default:
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 VoiceCallHelper let = SharedUtils2.wrapSpamInfoBuilder(((SpamCallInfo) this.value).L());
-                ((alfk) let.target).u();
-                SpamCallInfo spamCallInfo = (SpamCallInfo) ((alfk) let.target).b;
+                ((ProtoBuilder) let.target).ensureMutable();
+                SpamCallInfo spamCallInfo = (SpamCallInfo) ((ProtoBuilder) let.target).instance();
                 spamCallInfo.timestamp = null;
                 spamCallInfo.bitField0 &= -2;
                 return let.buildStatus();
@@ -249,7 +255,7 @@ public final class SuspendTask extends aorh implements aoso {
     }
 
     @Override
-    public final aoqn c(Object obj, aoqn continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.switching_field) {
             case 0:
                 SuspendTask suspendTask = new SuspendTask(continuation, 0);
@@ -339,102 +345,102 @@ public final class SuspendTask extends aorh implements aoso {
     }
 
     // The array parameters below only tell the overloads apart.
-    public SuspendTask(aoqn continuation, int i, byte[] marker) {
+    public SuspendTask(Continuation continuation, int i, byte[] marker) {
         super(2, continuation);
         this.switching_field = i;
     }
 
-    public SuspendTask(aoqn continuation, int i, byte[] marker, byte[] extraMarker) {
+    public SuspendTask(Continuation continuation, int i, byte[] marker, byte[] extraMarker) {
         super(2, continuation);
         this.switching_field = i;
     }
 
-    public SuspendTask(aoqn continuation, int i, char[] marker) {
+    public SuspendTask(Continuation continuation, int i, char[] marker) {
         super(2, continuation);
         this.switching_field = i;
     }
 
-    public SuspendTask(aoqn continuation, int i, char[] marker, byte[] extraMarker) {
+    public SuspendTask(Continuation continuation, int i, char[] marker, byte[] extraMarker) {
         super(2, continuation);
         this.switching_field = i;
     }
 
-    public SuspendTask(aoqn continuation, int i, float[] marker) {
+    public SuspendTask(Continuation continuation, int i, float[] marker) {
         super(2, continuation);
         this.switching_field = i;
     }
 
-    public SuspendTask(aoqn continuation, int i, int[] marker) {
+    public SuspendTask(Continuation continuation, int i, int[] marker) {
         super(2, continuation);
         this.switching_field = i;
     }
 
-    public SuspendTask(aoqn continuation, int i, short[] marker) {
+    public SuspendTask(Continuation continuation, int i, short[] marker) {
         super(2, continuation);
         this.switching_field = i;
     }
 
-    public SuspendTask(aoqn continuation, int i, boolean[] marker) {
+    public SuspendTask(Continuation continuation, int i, boolean[] marker) {
         super(2, continuation);
         this.switching_field = i;
     }
 
-    public SuspendTask(aoqn continuation, int i, byte[][] marker) {
+    public SuspendTask(Continuation continuation, int i, byte[][] marker) {
         super(2, continuation);
         this.switching_field = i;
     }
 
-    public SuspendTask(aoqn continuation, int i, char[][] marker) {
+    public SuspendTask(Continuation continuation, int i, char[][] marker) {
         super(2, continuation);
         this.switching_field = i;
     }
 
-    public SuspendTask(aoqn continuation, int i, float[][] marker) {
+    public SuspendTask(Continuation continuation, int i, float[][] marker) {
         super(2, continuation);
         this.switching_field = i;
     }
 
-    public SuspendTask(aoqn continuation, int i, int[][] marker) {
+    public SuspendTask(Continuation continuation, int i, int[][] marker) {
         super(2, continuation);
         this.switching_field = i;
     }
 
-    public SuspendTask(aoqn continuation, int i, short[][] marker) {
+    public SuspendTask(Continuation continuation, int i, short[][] marker) {
         super(2, continuation);
         this.switching_field = i;
     }
 
-    public SuspendTask(aoqn continuation, int i, boolean[][] marker) {
+    public SuspendTask(Continuation continuation, int i, boolean[][] marker) {
         super(2, continuation);
         this.switching_field = i;
     }
 
-    public SuspendTask(aoqn continuation, int i, byte[][][] marker) {
+    public SuspendTask(Continuation continuation, int i, byte[][][] marker) {
         super(2, continuation);
         this.switching_field = i;
     }
 
-    public SuspendTask(aoqn continuation, int i, char[][][] marker) {
+    public SuspendTask(Continuation continuation, int i, char[][][] marker) {
         super(2, continuation);
         this.switching_field = i;
     }
 
-    public SuspendTask(aoqn continuation, int i, float[][][] marker) {
+    public SuspendTask(Continuation continuation, int i, float[][][] marker) {
         super(2, continuation);
         this.switching_field = i;
     }
 
-    public SuspendTask(aoqn continuation, int i, int[][][] marker) {
+    public SuspendTask(Continuation continuation, int i, int[][][] marker) {
         super(2, continuation);
         this.switching_field = i;
     }
 
-    public SuspendTask(aoqn continuation, int i, short[][][] marker) {
+    public SuspendTask(Continuation continuation, int i, short[][][] marker) {
         super(2, continuation);
         this.switching_field = i;
     }
 
-    public SuspendTask(aoqn continuation, int i, boolean[][][] marker) {
+    public SuspendTask(Continuation continuation, int i, boolean[][][] marker) {
         super(2, continuation);
         this.switching_field = i;
     }

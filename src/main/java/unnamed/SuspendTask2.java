@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -8,12 +9,26 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One class hosts twenty-one unrelated suspend blocks. caseId picks the block, and receiver and
  * argument hold that block's two inputs, whose types and roles differ from case to case.
  */
-public final class SuspendTask2 extends SuspendLambda implements Function2 {
+public final class SuspendTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * 0 until the block first suspends, then 1 as the resume point; case 9 also uses 2.
     */
@@ -92,7 +107,7 @@ final Object argument;
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          switch (this.state) {
          case 0:
-            ClientCall.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             DialogInfo current = ((CardCallback) this.argument).dialogHolder.dialogInfo;
             // Without dialog info, DEFAULT's id is handled instead, so the handler is always
             // called.
@@ -108,7 +123,7 @@ final Object argument;
             }
             break;
          default:
-            ClientCall.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             break;
          }
 
@@ -118,7 +133,7 @@ final Object argument;
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          switch (this.state) {
          case 0:
-            ClientCall.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             DialogInfo current = ((RowCallback) this.receiver).dialogHolder.dialogInfo;
             DialogInfo dialogInfo = current == null ? DialogInfo.DEFAULT : current;
             CallIdHandler propagator = ((DobbyManager) this.argument).resultPropagator;
@@ -130,7 +145,7 @@ final Object argument;
             }
             break;
          default:
-            ClientCall.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             break;
          }
 
@@ -141,18 +156,18 @@ final Object argument;
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          switch (this.state) {
          case 0:
-            ClientCall.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             HaloImpl halo = (HaloImpl) this.argument;
             String uuid = ((HaloCallLogData) this.receiver).uuid;
             // Throws before the state changes when uuid is null, so queryHalo is not called.
-            ClientCall.checkNotNullExpressionValue(uuid, "getUuid(...)");
+            Intrinsics.checkNotNullExpressionValue(uuid, "getUuid(...)");
             this.state = 1;
             if (halo.queryHalo(uuid, 1, this) == suspended) {
                return suspended;
             }
             break;
          default:
-            ClientCall.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             break;
          }
 
@@ -162,18 +177,18 @@ final Object argument;
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          switch (this.state) {
          case 0:
-            ClientCall.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             CallLogRealtimeDataFetcher fetcher = (CallLogRealtimeDataFetcher) this.receiver;
             ListenableFuture future = fetcher.cp2Contributor.lookup(((CarrierEntryKey) this.argument).number);
             this.state = 1;
             // Suspends until the lookup future completes; the block returns the future's value.
-            result = CoroutineAwaiter.await(future, this);
+            result = ListenableFutureKt.await(future, this);
             if (result == suspended) {
                return suspended;
             }
             break;
          default:
-            ClientCall.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             break;
          }
 
@@ -183,18 +198,18 @@ final Object argument;
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          switch (this.state) {
          case 0:
-            ClientCall.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             CallLogRealtimeDataFetcher fetcher = (CallLogRealtimeDataFetcher) this.receiver;
             // Same as case 3, but the lookup goes through contactSource instead of cp2Contributor.
             ListenableFuture future = fetcher.contactSource.lookup(((CarrierEntryKey) this.argument).number);
             this.state = 1;
-            result = CoroutineAwaiter.await(future, this);
+            result = ListenableFutureKt.await(future, this);
             if (result == suspended) {
                return suspended;
             }
             break;
          default:
-            ClientCall.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             break;
          }
 
@@ -204,7 +219,7 @@ final Object argument;
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          switch (this.state) {
          case 0:
-            ClientCall.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             CallLogRealtimeDataFetcher fetcher = (CallLogRealtimeDataFetcher) this.receiver;
             this.state = 1;
             result = fetcher.fetchRealtimeData((List) this.argument, this);
@@ -213,7 +228,7 @@ final Object argument;
             }
             break;
          default:
-            ClientCall.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             break;
          }
 
@@ -223,7 +238,7 @@ final Object argument;
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          switch (this.state) {
          case 0:
-            ClientCall.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Object persister = this.receiver;
             Iterable values = ((Map) this.argument).values();
             ArrayList list = new ArrayList<>();
@@ -236,7 +251,7 @@ final Object argument;
             }
             // Presized from the filtered count with a floor of 16, so a batch of 3 carrier entries
             // still gets capacity 16.
-            int capacity = Ranges.coerceAtLeast(ClientCall.mapCapacity(ClientCall.collectionSizeOrDefault(list, 10)), 16);
+            int capacity = Ranges.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10)), 16);
             Map map = new LinkedHashMap<>(capacity);
             for (CarrierEntryInfo entry : (ArrayList<CarrierEntryInfo>) list) {
                String number = entry.key.number.value;
@@ -255,7 +270,7 @@ final Object argument;
             }
             break;
          default:
-            ClientCall.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             break;
          }
 
@@ -266,7 +281,7 @@ final Object argument;
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          switch (this.state) {
          case 0:
-            ClientCall.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             CallLogRealtimeDataPersister persister = (CallLogRealtimeDataPersister) this.receiver;
             HaloImpl halo = persister.getRealtimeData();
             // Returns false without uploading when no HaloImpl is available or it is disabled.
@@ -287,13 +302,13 @@ final Object argument;
                   list.add(value);
                }
             }
-            int capacity = Ranges.coerceAtLeast(ClientCall.mapCapacity(ClientCall.collectionSizeOrDefault(list, 10)), 16);
+            int capacity = Ranges.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10)), 16);
             Map map = new LinkedHashMap<>(capacity);
             for (ThirdPartyEntryInfo entry : (ArrayList<ThirdPartyEntryInfo>) list) {
                String number = entry.key.number;
                // Throws on a null number before any HaloUuid is built, so the upload is never
                // reached.
-               ClientCall.checkNotNullParameter(number, "value");
+               Intrinsics.checkNotNullParameter(number, "value");
                HaloUuid uuid = new HaloUuid(number);
                PeopleApiInfo info = entry.peopleInfo;
                Pair pair = new Pair(uuid, info);
@@ -306,7 +321,7 @@ final Object argument;
             }
             break;
          default:
-            ClientCall.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             break;
          }
 
@@ -321,7 +336,7 @@ final Object argument;
          // A failure handed in on the first entry is thrown here, outside the try below, so it
          // escapes instead of being logged.
          if (this.state == 0) {
-            ClientCall.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
          }
 
          try {
@@ -336,14 +351,14 @@ final Object argument;
             } else {
                // This check sits inside the try, so a failure delivered on resume is logged like
                // any other exception rather than rethrown.
-               ClientCall.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
             }
          } catch (CancellationException e) {
             // Rethrown so that cancellation still stops the coroutine. Every other Exception is
             // only logged, and the block then returns Unit.
             throw e;
          } catch (Exception e) {
-            ((LogApi) ((LogApi) CallLogRealtimeDataPersister.LOG.atError()).withCause(e).withInjectedLogSite("com/android/dialer/calllog/compose/data/realtime/CallLogRealtimeDataPersister", "onScreenHidden$<anonymous>", 77, "CallLogRealtimeDataPersister.kt")).log("Failed to persist realtime data");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) CallLogRealtimeDataPersister.LOG.atSevere()).withCause(e).withInjectedLogSite("com/android/dialer/calllog/compose/data/realtime/CallLogRealtimeDataPersister", "onScreenHidden$<anonymous>", 77, "CallLogRealtimeDataPersister.kt")).log("Failed to persist realtime data");
          }
 
          return Unit.INSTANCE;
@@ -353,7 +368,7 @@ final Object argument;
          int step = this.state;
          // One failure check covers every state; on the first entry result is only the Unit start
          // value.
-         ClientCall.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          // States 0 and 1 still need the lookup step; any later state resumes with the loaded map.
          if (step == 0 || step == 1) {
             if (step == 0) {
@@ -402,7 +417,7 @@ final Object argument;
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          switch (this.state) {
          case 0:
-            ClientCall.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             CallLogUiModelFactory factory = (CallLogUiModelFactory) this.receiver;
             this.state = 1;
             // The count passed to take is filterProvider's value narrowed from long to int, and
@@ -418,7 +433,7 @@ final Object argument;
             }
             break;
          default:
-            ClientCall.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             break;
          }
 
@@ -428,18 +443,18 @@ final Object argument;
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          switch (this.state) {
          case 0:
-            ClientCall.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             CallLogUiModelFactory factory = (CallLogUiModelFactory) this.receiver;
             this.state = 1;
             CoroutineTaskBlock block = new CoroutineTaskBlock((List) this.argument, null, 0);
             // Runs the block in factory.context and returns whatever it produces.
-            result = ClientCall.withContext(factory.context, block, this);
+            result = BuildersKt.withContext(factory.context, block, this);
             if (result == suspended) {
                return suspended;
             }
             break;
          default:
-            ClientCall.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             break;
          }
 
@@ -449,7 +464,7 @@ final Object argument;
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          switch (this.state) {
          case 0:
-            ClientCall.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             DialerCallFacade facade = (DialerCallFacade) this.receiver;
             this.state = 1;
             result = facade.removeRows((Set) this.argument, this);
@@ -458,7 +473,7 @@ final Object argument;
             }
             break;
          default:
-            ClientCall.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             break;
          }
 
@@ -468,7 +483,7 @@ final Object argument;
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          switch (this.state) {
          case 0:
-            ClientCall.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ValueLoader loader = (ValueLoader) this.receiver;
             this.state = 1;
             // The loader's result is dropped; the block returns Unit once loading finishes.
@@ -477,7 +492,7 @@ final Object argument;
             }
             break;
          default:
-            ClientCall.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             break;
          }
 
@@ -487,7 +502,7 @@ final Object argument;
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          switch (this.state) {
          case 0:
-            ClientCall.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             CollectionTransformer transformer = (CollectionTransformer) this.receiver;
             this.state = 1;
             // The transformed value is dropped; only completion matters.
@@ -496,7 +511,7 @@ final Object argument;
             }
             break;
          default:
-            ClientCall.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             break;
          }
 
@@ -506,7 +521,7 @@ final Object argument;
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          switch (this.state) {
          case 0:
-            ClientCall.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             CollectionFetcher fetcher = (CollectionFetcher) this.receiver;
             this.state = 1;
             if (fetcher.fetch((Collection) this.argument, this) == suspended) {
@@ -514,7 +529,7 @@ final Object argument;
             }
             break;
          default:
-            ClientCall.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             break;
          }
 
@@ -524,7 +539,7 @@ final Object argument;
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          switch (this.state) {
          case 0:
-            ClientCall.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ValueSupplier3 supplier = (ValueSupplier3) this.receiver;
             this.state = 1;
             if (supplier.get() == suspended) {
@@ -532,7 +547,7 @@ final Object argument;
             }
             break;
          default:
-            ClientCall.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             break;
          }
 
@@ -542,7 +557,7 @@ final Object argument;
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          switch (this.state) {
          case 0:
-            ClientCall.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             CallDetailsHolder holder = (CallDetailsHolder) this.argument;
             // Here receiver holds the FilterType and argument holds the holder, the reverse of
             // most cases.
@@ -553,7 +568,7 @@ final Object argument;
             }
             break;
          default:
-            ClientCall.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             break;
          }
 
@@ -563,7 +578,7 @@ final Object argument;
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          switch (this.state) {
          case 0:
-            ClientCall.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             HaloImpl halo = (HaloImpl) this.receiver;
             this.state = 1;
             PhoneNumberDataProvider provider = halo.phoneNumberDataProvider;
@@ -571,13 +586,13 @@ final Object argument;
             ProviderUpdateTask task = new ProviderUpdateTask(provider, message, null, 5);
             // Runs the update task in the provider's own context; its result becomes this block's
             // result.
-            result = ClientCall.withContext((CoroutineContext) provider.context, task, this);
+            result = BuildersKt.withContext((CoroutineContext) provider.context, task, this);
             if (result == suspended) {
                return suspended;
             }
             break;
          default:
-            ClientCall.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             break;
          }
 
@@ -587,7 +602,7 @@ final Object argument;
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          switch (this.state) {
          case 0:
-            ClientCall.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Function2 function = (Function2) this.argument;
             Object entry = this.receiver;
             this.state = 1;
@@ -599,7 +614,7 @@ final Object argument;
             }
             break;
          default:
-            ClientCall.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             break;
          }
 
@@ -609,7 +624,7 @@ final Object argument;
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          switch (this.state) {
          case 0:
-            ClientCall.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // The SDK check runs before any lookup, so when it throws, nothing is read.
             DialerChecks.checkSdkSupported();
             DialerSupport support = (DialerSupport) this.receiver;
@@ -620,7 +635,7 @@ final Object argument;
             }
             break;
          default:
-            ClientCall.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             break;
          }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
@@ -10,14 +15,21 @@ import android.net.Uri;
 import android.telephony.PhoneNumberUtils;
 import android.widget.Toast;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class SuspendTask3 extends ContinuationImpl implements Function22 {
+public final class SuspendTask3 extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int caseId;
     final Object target;
 
@@ -200,11 +212,11 @@ public final class SuspendTask3 extends ContinuationImpl implements Function22 {
         Object value = null;
         switch (this.caseId) {
             case 0:
-                KotlinSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 value = this.target;
                 break;
             case 1:
-                KotlinSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     ApplicationInfo applicationInfo = ((ContactsAppStatus) this.target).appContext.getPackageManager().getPackageInfo("com.google.android.contacts", 0).applicationInfo;
                     value = applicationInfo != null ? applicationInfo.enabled : false;
@@ -213,11 +225,11 @@ public final class SuspendTask3 extends ContinuationImpl implements Function22 {
                 }
                 break;
             case 2:
-                KotlinSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 value = ((FuzzyTextMatcher) this.target).slot;
                 break;
             case 3: {
-                KotlinSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 File cacheDir = ((CallingCardImageProcessor) this.target).context.getCacheDir();
                 File cacheFolder = new File(cacheDir, "calling_card_cache");
                 value = cacheFolder;
@@ -225,19 +237,19 @@ public final class SuspendTask3 extends ContinuationImpl implements Function22 {
                 break;
             }
             case 4:
-                KotlinSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 value = String.valueOf(((CallingCardImageProcessor) this.target).context.getCacheDir().getAbsolutePath()).concat("/calling_card_cache");
                 break;
             case 5: {
-                KotlinSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 UiModelProto defaultInstance = UiModelProto.DEFAULT_INSTANCE;
-                KotlinSupport.checkNotNullExpressionValue(defaultInstance, "getDefaultInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(defaultInstance, "getDefaultInstance(...)");
                 ((CallingCardOnboardingFlowDataSource) this.target).uiModelCache.update(defaultInstance);
                 value = Unit.INSTANCE;
                 break;
             }
             case 6: {
-                KotlinSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Object cached = ((CallingCardOnboardingFlowDataSource) this.target).uiModelCache.current;
                 if (cached == null) {
                     return ResultUtils.ABSENT;
@@ -247,10 +259,10 @@ public final class SuspendTask3 extends ContinuationImpl implements Function22 {
                 break;
             }
             case 7:
-                KotlinSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return ReceiverRegistrar.checkPermission(((OnboardingFlowFragmentPeer) this.target).host.getActivity(), "android.permission.CAMERA") == 0;
             case 8: {
-                KotlinSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 OnboardingFlowFragmentPeer peer = (OnboardingFlowFragmentPeer) this.target;
                 if ((Boolean) peer.callingCardViewModelRefactorFlag.get()) {
                     Uri capturedUri = peer.viewModel.get().capturedValue;
@@ -268,34 +280,34 @@ public final class SuspendTask3 extends ContinuationImpl implements Function22 {
                 break;
             }
             case 9: {
-                KotlinSupport.throwOnFailure(result);
-                MessageBuilder builder = TextProto.DEFAULT_INSTANCE.newBuilder();
+                ResultKt.throwOnFailure(result);
+                ProtoBuilder builder = TextProto.DEFAULT_INSTANCE.newBuilderForType();
                 builder.onChanged();
-                TextProto typeProto = (TextProto) builder.instance;
+                TextProto typeProto = (TextProto) builder.instance();
                 typeProto.type = 1;
                 typeProto.bitField0 |= 1;
                 String label = ((Context) this.target).getString(2132019732);
                 builder.onChanged();
-                TextProto textProto = (TextProto) builder.instance;
+                TextProto textProto = (TextProto) builder.instance();
                 Objects.requireNonNull(label);
                 textProto.bitField0 |= 2;
                 textProto.text = label;
                 builder.onChanged();
-                TextProto priorityProto = (TextProto) builder.instance;
+                TextProto priorityProto = (TextProto) builder.instance();
                 priorityProto.priority = 3;
                 priorityProto.bitField0 |= 4;
                 return Optional.of(builder.build());
             }
             case 10: {
-                KotlinSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Object settings = this.target;
                 Uri uri = Uri.parse(((CallSettingsProto) settings).name);
                 if (CoroutineAwaiter.contains(uri.getScheme(), "", false)) {
                     String schemeSpecificPart = uri.getSchemeSpecificPart();
                     String normalized = PhoneNumberUtils.normalizeNumber(schemeSpecificPart);
-                    KotlinSupport.checkNotNullExpressionValue(normalized, "normalizeNumber(...)");
+                    Intrinsics.checkNotNullExpressionValue(normalized, "normalizeNumber(...)");
                     if (CoroutineAwaiter.startsWith(normalized, "+440")) {
-                        ((LogEntry) MalformedNumberPrecallIntegration.TAG.atInfo().withCallSite("com/android/dialer/precall/integrations/MalformedNumberRectifierPrecallIntegration", "runWithoutUi$<anonymous>", 48, "MalformedNumberRectifierPrecallIntegration.kt")).log("removing (0) in UK numbers");
+                        ((GoogleLogger.Api) MalformedNumberPrecallIntegration.TAG.atInfo().withInjectedLogSite("com/android/dialer/precall/integrations/MalformedNumberRectifierPrecallIntegration", "runWithoutUi$<anonymous>", 48, "MalformedNumberRectifierPrecallIntegration.kt")).log("removing (0) in UK numbers");
                         String digits = PhoneNumberUtils.convertKeypadLettersToDigits(schemeSpecificPart);
                         StringBuilder builder = new StringBuilder();
                         int length = digits.length();
@@ -310,9 +322,9 @@ public final class SuspendTask3 extends ContinuationImpl implements Function22 {
                             } else {
                                 matched++;
                                 if (matched == 4) {
-                                    KotlinSupport.checkNotNull(digits);
+                                    Intrinsics.checkNotNull(digits);
                                     String rest = digits.substring(next);
-                                    KotlinSupport.checkNotNullExpressionValue(rest, "substring(...)");
+                                    Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                                     builder.append(rest);
                                     break;
                                 }
@@ -320,9 +332,9 @@ public final class SuspendTask3 extends ContinuationImpl implements Function22 {
                             }
                             index = next;
                         }
-                        ContactCallHelper helper = ServiceHelper2.newRcsBuilder(((ProtoMessage2) settings).toBuilder());
+                        ContactCallHelper helper = ServiceHelper2.newRcsBuilder(((GeneratedMessageLite) settings).toBuilder());
                         String fixedUri = Uri.fromParts("", builder.toString(), null).toString();
-                        KotlinSupport.checkNotNullExpressionValue(fixedUri, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(fixedUri, "toString(...)");
                         helper.setName(fixedUri);
                         return helper.build();
                     }
@@ -330,13 +342,13 @@ public final class SuspendTask3 extends ContinuationImpl implements Function22 {
                 return settings;
             }
             case 11: {
-                KotlinSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Context appContext = ((PermissionCheckPrecallIntegration) this.target).appContext;
                 Toast.makeText(appContext, appContext.getString(2132019751), 1).show();
                 return Unit.INSTANCE;
             }
             case 12: {
-                KotlinSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 boolean supported = false;
                 ResolveInfo info = ((DataIdProvider) this.target).context.getPackageManager().resolveActivity(DataIdProvider.quickContactIntent, 128);
                 if (info != null) {
@@ -349,16 +361,16 @@ public final class SuspendTask3 extends ContinuationImpl implements Function22 {
                     }
                 }
                 if (value == null) {
-                    ((LogEntry) ((LogEntry) ((LogEntry) ((LogEntry) DataIdProvider.logger.atWarning()).withLevel(LogLevel.MEDIUM)).withFlag(CuiFlags.clientErrorLoggingFlag)).withCallSite("com/android/dialer/preferredsim/impl/simselector/DataIdProvider", "isPreferredSimEnabled$<anonymous>", 76, "DataIdProvider.kt")).log("cannot resolve quick contact app");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DataIdProvider.logger.atWarning()).withStackTrace(StackSize.MEDIUM)).with(CuiFlags.clientErrorLoggingFlag)).withInjectedLogSite("com/android/dialer/preferredsim/impl/simselector/DataIdProvider", "isPreferredSimEnabled$<anonymous>", 76, "DataIdProvider.kt")).log("cannot resolve quick contact app");
                 } else if (!info.activityInfo.applicationInfo.metaData.getBoolean("supports_per_number_preferred_account", false)) {
-                    ((LogEntry) DataIdProvider.logger.atInfo().withCallSite("com/android/dialer/preferredsim/impl/simselector/DataIdProvider", "isPreferredSimEnabled$<anonymous>", 84, "DataIdProvider.kt")).log("system contacts does not support preferred SIM");
+                    ((GoogleLogger.Api) DataIdProvider.logger.atInfo().withInjectedLogSite("com/android/dialer/preferredsim/impl/simselector/DataIdProvider", "isPreferredSimEnabled$<anonymous>", 84, "DataIdProvider.kt")).log("system contacts does not support preferred SIM");
                 } else {
                     supported = true;
                 }
                 return supported;
             }
             case 13: {
-                KotlinSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 TelecomAudioCallChecker checker = (TelecomAudioCallChecker) this.target;
                 if (checker.audioManager.isMusicActive()) {
                     checker.loggingBindings.logEvent(EventType.CALL_SCREENING_SERVICE_MUSIC_IS_ACTIVE);
@@ -368,62 +380,62 @@ public final class SuspendTask3 extends ContinuationImpl implements Function22 {
                 return Unit.INSTANCE;
             }
             case 14:
-                KotlinSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return ((ReverseLookupSettings) this.target).isCallerIdOrSpamEnabled();
             case 15: {
-                KotlinSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 PrefCategory category = PrefCategory.GENERAL;
                 SettingsEntry entry = SettingsEntry.MOTOROLA_FLIPPABLES;
                 TextResourceId2 title = new TextResourceId2(2132019334);
                 Drawable drawable = ((SettingsIntentFactory) this.target).context.getDrawable(2131231380);
                 Optional optional = Optional.of(new PrefData(drawable, category, entry, title));
-                KotlinSupport.checkNotNullExpressionValue(optional, "");
+                Intrinsics.checkNotNullExpressionValue(optional, "");
                 return optional;
             }
             case 16: {
-                KotlinSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 TimerBuilder timerBuilder = new TimerBuilder((char[]) null);
                 timerBuilder.timerEvent = "is_window_layout_tiny";
                 timerBuilder.setFileName(String.valueOf(((SignalLatch) ((CallScopeSource2) this.target).callScopePsdCache).signaled));
                 return timerBuilder.buildKeyValue();
             }
             case 17: {
-                KotlinSupport.throwOnFailure(result);
-                MessageBuilder builder = CallerIdInfo2.DEFAULT_INSTANCE.newBuilder();
-                KotlinSupport.checkNotNullParameter(builder, "builder");
+                ResultKt.throwOnFailure(result);
+                ProtoBuilder builder = CallerIdInfo2.DEFAULT_INSTANCE.newBuilderForType();
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 SharpieCallStateHolder sharpieCallStateHolder = (SharpieCallStateHolder) this.target;
                 Enum state = sharpieCallStateHolder.state;
                 if (state != null) {
                     builder.onChanged();
-                    CallerIdInfo2 statusInfo = (CallerIdInfo2) builder.instance;
+                    CallerIdInfo2 statusInfo = (CallerIdInfo2) builder.instance();
                     statusInfo.callStatus = ((EnrollmentStatus3) state).getNumber();
                     statusInfo.bitField0 |= 1;
                 }
-                List list = DesugarCollections.unmodifiableList(((CallerIdInfo2) builder.instance).items);
-                KotlinSupport.checkNotNullExpressionValue(list, "getLanguageDetectionEventsList(...)");
+                List list = Collections.unmodifiableList(((CallerIdInfo2) builder.instance()).items);
+                Intrinsics.checkNotNullExpressionValue(list, "getLanguageDetectionEventsList(...)");
                 new ListView(list);
                 Object mutex = sharpieCallStateHolder.mutex;
                 builder.onChanged();
-                CallerIdInfo2 itemsInfo = (CallerIdInfo2) builder.instance;
-                ProtoList items = itemsInfo.items;
+                CallerIdInfo2 itemsInfo = (CallerIdInfo2) builder.instance();
+                Internal.ProtobufList items = itemsInfo.items;
                 if (!items.isModifiable()) {
-                    itemsInfo.items = ProtoMessage2.mutableCopy(items);
+                    itemsInfo.items = items.mutableCopyWithCapacity(items.size() * 2);
                 }
                 Internals.addAll((Iterable) mutex, itemsInfo.items);
-                ProtoMessage2 built = builder.build();
-                KotlinSupport.checkNotNullExpressionValue(built, "build(...)");
+                GeneratedMessageLite built = builder.build();
+                Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                 return (CallerIdInfo2) built;
             }
             case 18:
-                KotlinSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((SharpieSettingsState) this.target).isDisabled = true;
                 return Unit.INSTANCE;
             case 19:
-                KotlinSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((SharpieSettingsState) this.target).isPaused = true;
                 return Unit.INSTANCE;
             default:
-                KotlinSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((SharpieSettingsState) this.target).isScheduled = true;
                 return Unit.INSTANCE;
         }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ByteString;
+
 import android.content.Context;
 
-import j$.nio.file.Files;
-import j$.nio.file.Path;
-import j$.nio.file.Paths;
-import j$.time.Instant;
-import j$.util.Optional;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -14,6 +18,18 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Each instance runs one of 21 unrelated suspend bodies, chosen by stepIndex (0 to 19; any other
@@ -21,7 +37,7 @@ import java.nio.charset.StandardCharsets;
  * stepIndex, and every body casts them back. A value stored in the other slot, or under another
  * index, fails with ClassCastException only when the body runs.
  */
-public final class SuspendTaskContinuation extends SuspendLambda implements Function2 {
+public final class SuspendTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int stepIndex;
     final Object receiver;
     final Object argument;
@@ -116,7 +132,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
             boolean anyRetained = true;
             switch (stepIndex) {
                 case 0: {
-                    Futures2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     InjectionSession session = (InjectionSession) this.receiver;
                     // A request still waiting in the queue is cancelled and cleared. Playback is
                     // touched only when nothing is queued.
@@ -157,7 +173,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    Futures2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ListDiffRequest request = (ListDiffRequest) this.argument;
                     ItemList oldItems = request.oldItems;
                     ItemList newItems = request.newItems;
@@ -185,17 +201,17 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                     }
                 }
                 case 2: {
-                    Futures2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((PlaybackController) this.argument).endPlayback((PlaybackEndedReason) this.receiver);
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    Futures2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((PlaybackController) this.argument).endPlayback((PlaybackEndedReason) this.receiver);
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    Futures2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     StaticFileProvider provider = (StaticFileProvider) this.argument;
                     Context context = provider.context;
                     File directory = new File(context.getFilesDir(), "audioinjector");
@@ -225,19 +241,19 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                     return path.toFile();
                 }
                 case 5: {
-                    Futures2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object injectorResult = this.receiver;
                     InjectionResultCollector collector = (InjectionResultCollector) this.argument;
                     Object stateBuilder = collector.stateBuilder;
-                    MessageBuilder builder = InjectionResultProto.DEFAULT_INSTANCE.createBuilder();
+                    ProtoBuilder builder = InjectionResultProto.DEFAULT_INSTANCE.newBuilderForType();
                     AudioInjectorResult source = (AudioInjectorResult) injectorResult;
                     boolean success = source.success_;
                     // The builder's instance may be shared and immutable, so every write is
                     // preceded by copyOnWrite when isMutable is false.
-                    if (!builder.instance.isMutable()) {
-                        builder.copyOnWrite();
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
-                    InjectionResultProto proto = (InjectionResultProto) builder.instance;
+                    InjectionResultProto proto = (InjectionResultProto) builder.instance();
                     // Bit 1 marks success as present, so it is set even when success is false.
                     proto.bitField0_ |= 1;
                     proto.success_ = success;
@@ -249,28 +265,28 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                         if (failure == null) {
                             failure = AudioInjectorFailure.UNRECOGNIZED;
                         }
-                        if (!builder.instance.isMutable()) {
-                            builder.copyOnWrite();
+                        if (!builder.isMutable()) {
+                            builder.ensureMutable();
                         }
-                        InjectionResultProto withFailure = (InjectionResultProto) builder.instance;
+                        InjectionResultProto withFailure = (InjectionResultProto) builder.instance();
                         withFailure.failure_ = failure.getNumber();
                         withFailure.bitField0_ |= 2;
                     }
                     InjectionResultProto built = (InjectionResultProto) builder.build();
-                    MessageBuilder resultsBuilder = (MessageBuilder) stateBuilder;
-                    if (!resultsBuilder.instance.isMutable()) {
-                        resultsBuilder.copyOnWrite();
+                    ProtoBuilder resultsBuilder = (ProtoBuilder) stateBuilder;
+                    if (!resultsBuilder.isMutable()) {
+                        resultsBuilder.ensureMutable();
                     }
-                    InjectionResultsProto results = (InjectionResultsProto) resultsBuilder.instance;
+                    InjectionResultsProto results = (InjectionResultsProto) resultsBuilder.instance();
                     InjectionResultsProto defaultResults = InjectionResultsProto.DEFAULT_INSTANCE;
                     // getClass throws NullPointerException if built is null, before the list is
                     // touched.
                     built.getClass();
-                    ProtobufList resultList = results.results_;
+                    Internal.ProtobufList resultList = results.results_;
                     // The results list may be unmodifiable, so it is replaced with a mutable copy
                     // before the first add.
                     if (!resultList.isModifiable()) {
-                        results.results_ = GeneratedMessageLite.mutableCopy(resultList);
+                        results.results_ = resultList.mutableCopyWithCapacity(resultList.size() * 2);
                     }
                     // Each run appends one entry. Nothing here removes duplicates, so running the
                     // step twice for the same result adds it twice.
@@ -279,17 +295,17 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    Futures2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     AppVersionReader versionReader = (AppVersionReader) this.argument;
                     String packageName = versionReader.context.getPackageName();
                     // getPackageInfo can throw NameNotFoundException, a checked exception that
                     // leaves through rethrow.
                     long longVersionCode = versionReader.packageManager.getPackageInfo(packageName, 0).getLongVersionCode();
-                    MessageBuilder builder = (MessageBuilder) ((BackupStatsEditor) this.receiver).builder;
-                    if (!builder.instance.isMutable()) {
-                        builder.copyOnWrite();
+                    ProtoBuilder builder = (ProtoBuilder) ((BackupStatsEditor) this.receiver).builder;
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
-                    BackupStatsMessage stats = (BackupStatsMessage) builder.instance;
+                    BackupStatsMessage stats = (BackupStatsMessage) builder.instance();
                     BackupStatsMessage defaultStats = BackupStatsMessage.DEFAULT_INSTANCE;
                     // Bit 1 marks appVersionCode_ as present, so a version code of 0 is still
                     // recorded as set.
@@ -298,14 +314,14 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    Futures2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     DelayedBackupMigration migration = (DelayedBackupMigration) this.argument;
                     // An earlier restore keeps the current state only when that state differs from
                     // the default instance. A default state falls through, and the temp file is
                     // read again.
                     if ((Boolean) migration.alreadyRestoredCheck.get()) {
                         Object currentState = this.receiver;
-                        if (!ObjectChecks.areEqual(currentState, BackupStateMessage.DEFAULT_INSTANCE)) {
+                        if (!Intrinsics.areEqual(currentState, BackupStateMessage.DEFAULT_INSTANCE)) {
                             DelayedBackupMigration.LOG.atInfo()
                                     .withInjectedLogSite("com/android/dialer/backup/impl/DelayedBackupMigration$migrate$1",
                                             "invokeSuspend", 68, "DelayedBackupMigration.kt")
@@ -358,17 +374,17 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                     return BackupStateMessage.DEFAULT_INSTANCE;
                 }
                 case 8: {
-                    Futures2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // An absent Optional is passed on as an empty name rather than null.
                     String name = (String) ((Optional) this.argument).orElse("");
                     return DialerContexts.create((Context) this.receiver, name);
                 }
                 case 9: {
-                    Futures2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return ((CallLogStateRegistry) this.argument).getHolder((CallLogFilterType) this.receiver);
                 }
                 case 10: {
-                    Futures2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CallLogStateRegistry registry = (CallLogStateRegistry) this.argument;
                     CallLogFilterType filterType = (CallLogFilterType) this.receiver;
                     // The new holder carries the previous counter plus one (for example 4 becomes
@@ -400,7 +416,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                     return Unit.INSTANCE;
                 }
                 case 11: {
-                    Futures2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Context context = ((CallRecordingDisclosureAudioFiles) this.argument).context;
                     File directory = new File(context.getFilesDir(), "callrecordingprompt");
                     DisclosureAudioFile audioFile = (DisclosureAudioFile) this.receiver;
@@ -427,7 +443,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                     return path.toFile();
                 }
                 case 12: {
-                    Futures2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     BooleanRef skipNext = (BooleanRef) this.argument;
                     // invalidate is skipped exactly once after skipNext is set. The flag is
                     // cleared on every run, so the next run invalidates again.
@@ -438,12 +454,12 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    Futures2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((LastEventTracker) this.receiver).lastInstant = (Instant) this.argument;
                     return Unit.INSTANCE;
                 }
                 case 14: {
-                    Futures2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     File file = new File(((LogsUploadRequest) this.argument).logsPath);
                     // A missing file returns null either way. missingFileFlag only decides the
                     // warning: when the flag is false, the warning also carries EXTRA_METADATA.
@@ -498,7 +514,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                     return (DonationLogs) message;
                 }
                 case 15: {
-                    Futures2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     File file = new File(((TranscriptUploadRequest) this.argument).transcriptPath);
                     // As for logs, a missing transcript file returns null, and EXTRA_METADATA is
                     // attached only when missingFileFlag is false.
@@ -552,7 +568,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                     return (DonationTranscripts) message;
                 }
                 case 16: {
-                    Futures2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object path = this.argument;
                     BufferedInputStream stream = new BufferedInputStream(new FileInputStream((String) path));
                     Object uploader = this.receiver;
@@ -573,16 +589,16 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                         try {
                             throw e;
                         } finally {
-                            CloseableKt.closeFinally(stream, e);
+                            AutoCloseableKt.closeFinally(stream, e);
                         }
                     }
                     // On success the stream is closed only here, so it stays open while resampling
                     // runs.
-                    CloseableKt.closeFinally(stream, null);
+                    AutoCloseableKt.closeFinally(stream, null);
                     return audio;
                 }
                 case 17: {
-                    Futures2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ScopedStore scopedStore = (ScopedStore) this.receiver;
                     KeyValueStore values = scopedStore.values;
                     Object key = this.argument;
@@ -591,7 +607,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                     return values.read((String) key, scopeKey);
                 }
                 case 18: {
-                    Futures2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ImmutableSet keys = ((MetadataRequest) this.argument).keys;
                     MetadataKey key = MetadataKey.KEY_VALUE;
                     // Only KEY_VALUE is served. A request without it gets NO_DATA, and the source
@@ -608,7 +624,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                     return builder.build();
                 }
                 case 19: {
-                    Futures2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ImmutableSet keys = ((MetadataRequest) this.argument).keys;
                     MetadataKey key = MetadataKey.KEY_VALUE;
                     if (!keys.contains(key)) {
@@ -623,7 +639,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                     return builder.build();
                 }
                 default: {
-                    Futures2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ImmutableSet keys = ((MetadataRequest) this.argument).keys;
                     MetadataKey key = MetadataKey.KEY_VALUE;
                     if (!keys.contains(key)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ComponentName;
 import android.os.Build;
 import android.telecom.PhoneAccountHandle;
@@ -13,9 +14,22 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** One class backs several suspend lambdas; caseIndex picks the body that runs. */
-public final class SuspendTaskLambda extends SuspendLambda implements Function2 {
+public final class SuspendTaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume label of the state machine. 0 means not started. Each body sets the next label before
      * a suspending call, so that re-entry with that call's result continues after the call instead
@@ -205,7 +219,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                     int state = this.state;
                     // On re-entry, result may hold a failure from the call that suspended.
                     // Rethrowing here raises that exception at the resume point.
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (state == 0) {
                         Object first = this.first;
                         Object second = this.second;
@@ -224,7 +238,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                 {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.state;
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object feature;
                     // Labels: 0 starts with getAvailability, 1 resumes with the availability, 2
                     // with the AI feature id, 3 with the loadFeature outcome. Any later label (4,
@@ -263,10 +277,10 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                                 case 2:
                                 case 5:
                                 case 6:
-                                    ((Logger) ((Logger) AiCoreModelDownloadController.LOG.atInfo()).every(1, TimeUnit.MINUTES)
-                                            .withLocation("com/google/android/callcoreshared/aicore/modeldownloader/AiCoreModelDownloaderImpl",
+                                    ((GoogleLogger.Api) ((GoogleLogger.Api) AiCoreModelDownloadController.LOG.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+                                            .withInjectedLogSite("com/google/android/callcoreshared/aicore/modeldownloader/AiCoreModelDownloaderImpl",
                                             "requestDownload$<anonymous>", 53, "AiCoreModelDownloaderImpl.kt"))
-                                            .logWithArgs("[%s] availability: %s; do not download", this.first, availability);
+                                            .log("[%s] availability: %s; do not download", this.first, availability);
                                     return Unit.INSTANCE;
                                 case 3:
                                 case 4:
@@ -289,10 +303,10 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                             }
                         }
                         int intValue = ((Number) result).intValue();
-                        ((Logger) AiCoreModelDownloadController.LOG.atInfo()
-                                .withLocation("com/google/android/callcoreshared/aicore/modeldownloader/AiCoreModelDownloaderImpl",
+                        ((GoogleLogger.Api) AiCoreModelDownloadController.LOG.atInfo()
+                                .withInjectedLogSite("com/google/android/callcoreshared/aicore/modeldownloader/AiCoreModelDownloaderImpl",
                                 "requestDownload$<anonymous>", 58, "AiCoreModelDownloaderImpl.kt"))
-                                .logWithArg("aicoreAiFeatureId: %s", intValue);
+                                .log("aicoreAiFeatureId: %s", intValue);
                         Object second = this.second;
                         this.state = 3;
                         feature = ((AiCoreModelDownloadController) second).aiCoreClient.loadFeature(intValue, this);
@@ -304,16 +318,16 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                     // not download" exit as a missing feature.
                     AiCoreFeature availableFeature = (AiCoreFeature) (true != feature instanceof Failure ? feature : none);
                     if (availableFeature == null) {
-                        ((Logger) ((Logger) AiCoreModelDownloadController.LOG.atInfo()).every(1, TimeUnit.MINUTES)
-                                .withLocation("com/google/android/callcoreshared/aicore/modeldownloader/AiCoreModelDownloaderImpl",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) AiCoreModelDownloadController.LOG.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+                                .withInjectedLogSite("com/google/android/callcoreshared/aicore/modeldownloader/AiCoreModelDownloaderImpl",
                                 "requestDownload$<anonymous>", 64, "AiCoreModelDownloaderImpl.kt"))
-                                .logWithArg("[%s] feature is null; do not download", this.first);
+                                .log("[%s] feature is null; do not download", this.first);
                         return Unit.INSTANCE;
                     }
-                    ((Logger) ((Logger) AiCoreModelDownloadController.LOG.atInfo()).every(1, TimeUnit.MINUTES)
-                            .withLocation("com/google/android/callcoreshared/aicore/modeldownloader/AiCoreModelDownloaderImpl",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) AiCoreModelDownloadController.LOG.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+                            .withInjectedLogSite("com/google/android/callcoreshared/aicore/modeldownloader/AiCoreModelDownloaderImpl",
                             "requestDownload$<anonymous>", 68, "AiCoreModelDownloaderImpl.kt"))
-                            .logMessage("request download feature");
+                            .log("request download feature");
                     Object second = this.second;
                     AiCoreFeatureKey key = (AiCoreFeatureKey) this.first;
                     AiCoreModelDownloadController controller = (AiCoreModelDownloadController) second;
@@ -330,7 +344,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                 {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.state;
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (state == 0) {
                         // bindService is called only on the first entry (label 0). On resume, the
                         // awaited value is returned directly.
@@ -347,7 +361,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                 {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.state;
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (state == 0) {
                         Object second = this.second;
                         Object first = this.first;
@@ -363,7 +377,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                 {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.state;
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (state == 0) {
                         Object first = this.first;
                         Object second = this.second;
@@ -382,7 +396,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                 {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.state;
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (state == 0) {
                         Object first = this.first;
                         Object second = this.second;
@@ -398,7 +412,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                 {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.state;
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (state == 0) {
                         Object first = this.first;
                         // The DAO gets a one-element list holding the E.164 number. The returned
@@ -416,7 +430,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                 {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.state;
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (state == 0) {
                         Object first = this.first;
                         Object second = this.second;
@@ -433,7 +447,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                 {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.state;
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (state == 0) {
                         Object first = this.first;
                         Object second = this.second;
@@ -459,7 +473,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                             list.add(kept);
                         }
                     }
-                    int size = CoroutineUtils.collectionSizeOrDefault(list, 10);
+                    int size = CollectionsKt.collectionSizeOrDefault(list, 10);
                     ArrayList ids = new ArrayList<>(size);
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
@@ -489,13 +503,13 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                             if (false) {
                                 throw (StatusException) null;
                             }
-                            CoroutineUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             break tryBlock;
                         } catch (StatusException caught) {
                             thrown = caught;
                         }
                     } else {
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         try {
                             if (false) {
                                 throw (StatusException) null;
@@ -514,7 +528,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                             thrown = caught;
                         }
                     }
-                    result = CoroutineUtils.createFailure(thrown);
+                    result = ResultKt.createFailure(thrown);
                 }
                 // Both success and a caught StatusException end up inside a ResultBox, so callers
                 // must unwrap it rather than wait for an exception.
@@ -524,7 +538,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                 {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.state;
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (state == 0) {
                         Object first = this.first;
                         Object second = this.second;
@@ -534,7 +548,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                         // for its result.
                         CoroutineContext coroutineContext = lookup.lightweightScope.getContext();
                         String phone = (String) second;
-                        result = CoroutineUtils.withContext(coroutineContext, new QueryCallInfoLookupApiLambda(lookup, phone, null), this);
+                        result = BuildersKt.withContext(coroutineContext, new QueryCallInfoLookupApiLambda(lookup, phone, null), this);
                         if (result == suspended) {
                             break;
                         }
@@ -545,7 +559,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                 {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.state;
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     lookup: {
                         if (state != 0) {
                             if (state != 1) {
@@ -566,7 +580,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                                 CallingTelecom telecom = ((CallingSubscriptionManager) second).callingTelecom;
                                 CoroutineContext telecomContext = telecom.blockingContext;
                                 PhoneAccountHandle handle = (PhoneAccountHandle) first;
-                                result = CoroutineUtils.withContext(telecomContext, new CarrierAppInstalledCallable(telecom, handle, null, 19), this);
+                                result = BuildersKt.withContext(telecomContext, new CarrierAppInstalledCallable(telecom, handle, null, 19), this);
                                 if (result != suspended) {
                                     break lookup;
                                 }
@@ -579,7 +593,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                             // The trailing null selects the overload with a byte[] marker, which
                             // stores the same fields as the four-argument form.
                             SuspendTaskLambda lambda = new SuspendTaskLambda(manager, handle, null, 12, null);
-                            result = CoroutineUtils.withContext(manager.blockingContext, lambda, this);
+                            result = BuildersKt.withContext(manager.blockingContext, lambda, this);
                             if (result == suspended) {
                                 break;
                             }
@@ -594,7 +608,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                         this.state = 2;
                         CallingSubscriptionManager manager = (CallingSubscriptionManager) second;
                         SubscriptionVolumeCoroutine volume = new SubscriptionVolumeCoroutine(manager, intValue, null, 3, null);
-                        result = CoroutineUtils.withContext(manager.blockingContext, volume, this);
+                        result = BuildersKt.withContext(manager.blockingContext, volume, this);
                         if (result == suspended) {
                             break;
                         }
@@ -614,7 +628,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                 {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.state;
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (state == 0) {
                         Object second = this.second;
                         Object first = this.first;
@@ -624,7 +638,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                         // Runs caseIndex 13 on the manager's blocking context. The arguments go in
                         // (handle, manager) order to match that constructor.
                         SuspendTaskLambda lambda = new SuspendTaskLambda(handle, manager, null, 13);
-                        result = CoroutineUtils.withContext(manager.blockingContext, lambda, this);
+                        result = BuildersKt.withContext(manager.blockingContext, lambda, this);
                         if (result == suspended) {
                             break;
                         }
@@ -639,7 +653,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                 {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.state;
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     matchLoop: {
                         if (state != 0) {
                             if (state != 1) {
@@ -656,7 +670,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                             this.state = 1;
                             CallingSubscriptionManager manager = (CallingSubscriptionManager) second;
                             TelephonyQueryLambda dispatcher = new TelephonyQueryLambda(manager, null, 7);
-                            result = CoroutineUtils.withContext(manager.blockingContext, dispatcher, this);
+                            result = BuildersKt.withContext(manager.blockingContext, dispatcher, this);
                             if (result == suspended) {
                                 break;
                             }
@@ -674,7 +688,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                             // 33, is compared against the ICC ID.
                             if (Build.VERSION.SDK_INT >= 33) {
                                 Object first = this.first;
-                                if (CoroutineUtils.areEqual(CallingSubscriptionManager.TELEPHONY_CONNECTION_SERVICE, ((PhoneAccountHandle) first).getComponentName())) {
+                                if (Intrinsics.areEqual(CallingSubscriptionManager.TELEPHONY_CONNECTION_SERVICE, ((PhoneAccountHandle) first).getComponentName())) {
                                     networkId = String.valueOf(info.getSubscriptionId());
                                 } else {
                                     networkId = info.getIccId();
@@ -683,8 +697,8 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                                 networkId = info.getIccId();
                             }
                             String id = ((PhoneAccountHandle) this.first).getId();
-                            CoroutineUtils.checkNotNullExpressionValue(id, "getId(...)");
-                            CoroutineUtils.checkNotNull(networkId);
+                            Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
+                            Intrinsics.checkNotNull(networkId);
                             // The first matching SubscriptionInfo wins, and later entries are not
                             // examined.
                             if (CoroutineAwait.sameId(id, networkId)) {
@@ -695,9 +709,9 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                         // there is no fallback after the list scan.
                         if (Build.VERSION.SDK_INT < 33) {
                             CallingSubscriptionManager.LOGGER.atWarning()
-                                    .withLocation("com/google/android/callingshared/telephony/CallingSubscriptionManager",
+                                    .withInjectedLogSite("com/google/android/callingshared/telephony/CallingSubscriptionManager",
                                     "getSubscriptionInfo$<anonymous>", 168, "CallingSubscriptionManager.kt")
-                                    .logMessage("Failed to find SubscriptionInfo for phoneAccountHandle");
+                                    .log("Failed to find SubscriptionInfo for phoneAccountHandle");
                             return null;
                         }
                         // Fallback for API 33+ telephony handles that are not in the list: the id
@@ -707,21 +721,21 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                         Object first = this.first;
                         ComponentName component = CallingSubscriptionManager.TELEPHONY_CONNECTION_SERVICE;
                         PhoneAccountHandle handle = (PhoneAccountHandle) first;
-                        if (!CoroutineUtils.areEqual(component, handle.getComponentName())) {
+                        if (!Intrinsics.areEqual(component, handle.getComponentName())) {
                             CallingSubscriptionManager.LOGGER.atWarning()
-                                    .withLocation("com/google/android/callingshared/telephony/CallingSubscriptionManager",
+                                    .withInjectedLogSite("com/google/android/callingshared/telephony/CallingSubscriptionManager",
                                     "getSubscriptionInfo$<anonymous>", 168, "CallingSubscriptionManager.kt")
-                                    .logMessage("Failed to find SubscriptionInfo for phoneAccountHandle");
+                                    .log("Failed to find SubscriptionInfo for phoneAccountHandle");
                             return null;
                         }
                         String id = handle.getId();
-                        CoroutineUtils.checkNotNullExpressionValue(id, "getId(...)");
+                        Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
                         Integer integer = CoroutineAwait.parseIntOrNull(id);
                         if (integer == null) {
                             CallingSubscriptionManager.LOGGER.atWarning()
-                                    .withLocation("com/google/android/callingshared/telephony/CallingSubscriptionManager",
+                                    .withInjectedLogSite("com/google/android/callingshared/telephony/CallingSubscriptionManager",
                                     "getSubscriptionInfo$<anonymous>", 168, "CallingSubscriptionManager.kt")
-                                    .logMessage("Failed to find SubscriptionInfo for phoneAccountHandle");
+                                    .log("Failed to find SubscriptionInfo for phoneAccountHandle");
                             return null;
                         }
                         Object second = this.second;
@@ -729,7 +743,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                         this.state = 2;
                         CallingSubscriptionManager manager = (CallingSubscriptionManager) second;
                         SubscriptionVolumeCoroutine volume = new SubscriptionVolumeCoroutine(manager, intValue, null, 2);
-                        result = CoroutineUtils.withContext(manager.blockingContext, volume, this);
+                        result = BuildersKt.withContext(manager.blockingContext, volume, this);
                         if (result == suspended) {
                             break;
                         }
@@ -739,16 +753,16 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                         return result;
                     }
                     CallingSubscriptionManager.LOGGER.atWarning()
-                            .withLocation("com/google/android/callingshared/telephony/CallingSubscriptionManager",
+                            .withInjectedLogSite("com/google/android/callingshared/telephony/CallingSubscriptionManager",
                             "getSubscriptionInfo$<anonymous>", 168, "CallingSubscriptionManager.kt")
-                            .logMessage("Failed to find SubscriptionInfo for phoneAccountHandle");
+                            .log("Failed to find SubscriptionInfo for phoneAccountHandle");
                     return null;
                 }
             case 14:
                 {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.state;
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (state == 0) {
                         Object first = this.first;
                         Object second = this.second;
@@ -765,7 +779,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                 {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.state;
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (state != 0) {
                         if (state != 1) {
                             return result;
@@ -791,7 +805,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                 {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.state;
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (state != 0) {
                         if (state != 1) {
                             return result;
@@ -824,7 +838,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                 {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.state;
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object cached;
                     // Labels: 1 resumes with the computed value, 2 after setValue, and 3 with
                     // getValue's outcome. At label 3 the value field is taken before being wrapped
@@ -871,7 +885,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                 {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.state;
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (state == 0) {
                         Object first = this.first;
                         Object second = this.second;
@@ -891,9 +905,9 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                     // Label 1 resumes already holding a float from nextFloat. Labels 0 and 2
                     // (label 2 comes after an emit completes) fetch the next float first.
                     if (state != 0 && state == 1) {
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         this.state = 1;
                         result = ((FloatSource) ((FloatHolder) this.second).source).nextFloat(this);
                         if (result == suspended) {
@@ -920,18 +934,18 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                 {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.state;
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (state == 0) {
                         // The requested ids are logged before the delete call is made.
-                        Logger logger = (Logger) CallingCardRepository.TAG.atInfo()
-                                .withLocation("com/google/android/libraries/contacts/callingcard/impl/CallingCardRepositoryImpl",
+                        GoogleLogger.Api logger = (GoogleLogger.Api) CallingCardRepository.TAG.atInfo()
+                                .withInjectedLogSite("com/google/android/libraries/contacts/callingcard/impl/CallingCardRepositoryImpl",
                                 "deleteCallingCard$<anonymous>$<anonymous>", 229, "CallingCardRepositoryImpl.kt");
                         Object second = this.second;
-                        logger.logWithArg("Calling card delete - removing calling cards %s", second);
+                        logger.log("Calling card delete - removing calling cards %s", second);
                         Object first = this.first;
                         // Each requested Long becomes a CallingCardIdentifier, in the same order
                         // as the input.
-                        int size = CoroutineUtils.collectionSizeOrDefault((Iterable) second, 10);
+                        int size = CollectionsKt.collectionSizeOrDefault((Iterable) second, 10);
                         ArrayList list = new ArrayList<>(size);
                         Iterator iterator = ((Iterable) second).iterator();
                         while (iterator.hasNext()) {
@@ -948,9 +962,9 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                     Object second = this.second;
                     List list = (List) result;
                     // The delete result must not be null; checkNotNull throws otherwise.
-                    CoroutineUtils.checkNotNull(list);
+                    Intrinsics.checkNotNull(list);
                     Iterable iterable = CoroutineUtils.plus((Iterable) second, list);
-                    int size = CoroutineUtils.collectionSizeOrDefault(iterable, 10);
+                    int size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                     ArrayList list1 = new ArrayList<>(size);
                     // Each element is read as a ColorPair of a numeric id and a
                     // CallingCardRequestStatus. Its status is mapped with toErrorCode, giving one

@@ -1,16 +1,28 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.net.Uri;
 import android.speech.tts.TextToSpeech;
 
 import java.io.File;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * One coroutine class for three bodies chosen by caseId: 0 is phoneNumberStep, 1 is ttsStep, any
  * other value is callingCardStep. The argument types held in the three slots depend on caseId.
  */
-public final class SuspendTaskRunner extends aorh implements aoso {
+public final class SuspendTaskRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * result keeps a value across a suspension; state is the resume label inside the chosen body.
      */
@@ -21,7 +33,7 @@ public final class SuspendTaskRunner extends aorh implements aoso {
     final Object primaryArg;
     final Object secondaryArg;
 
-    public SuspendTaskRunner(CallInfoSource source, DialerSurveyHelper surveyHelper, anek fallbackProducer, aoqn completion, int caseId) {
+    public SuspendTaskRunner(CallInfoSource source, DialerSurveyHelper surveyHelper, anek fallbackProducer, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.primaryArg = source;
@@ -33,7 +45,7 @@ public final class SuspendTaskRunner extends aorh implements aoso {
      * Slot order differs from the other constructors: speech is primary, request secondary, file
      * provider tertiary.
      */
-    public SuspendTaskRunner(TtsFileProvider fileProvider, TtsRequest request, TextToSpeech speech, aoqn completion, int caseId) {
+    public SuspendTaskRunner(TtsFileProvider fileProvider, TtsRequest request, TextToSpeech speech, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.tertiaryArg = fileProvider;
@@ -44,7 +56,7 @@ public final class SuspendTaskRunner extends aorh implements aoso {
     /**
      * Here photo is tertiary and visibility secondary.
      */
-    public SuspendTaskRunner(CallingCardSharingUiDataService service, CardPhoto photo, ContactsVisibility visibility, aoqn completion, int caseId) {
+    public SuspendTaskRunner(CallingCardSharingUiDataService service, CardPhoto photo, ContactsVisibility visibility, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.primaryArg = service;
@@ -53,29 +65,29 @@ public final class SuspendTaskRunner extends aorh implements aoso {
     }
 
     @Override
-    public final Object a(Object part1, Object part2) {
+    public final Object invoke(Object part1, Object part2) {
         // All branches behave alike; c() picks the constructor that matches caseId.
         switch (caseId) {
             case 0: {
-                aoqn continuation = c((aoxv) part1, (aoqn) part2);
-                aooh unit = aooh.a;
+                Continuation continuation = create((CoroutineScope) part1, (Continuation) part2);
+                Unit unit = Unit.INSTANCE;
                 return ((SuspendTaskRunner) continuation).b(unit);
             }
             case 1: {
-                aoqn continuation = c((aoxv) part1, (aoqn) part2);
-                aooh unit = aooh.a;
+                Continuation continuation = create((CoroutineScope) part1, (Continuation) part2);
+                Unit unit = Unit.INSTANCE;
                 return ((SuspendTaskRunner) continuation).b(unit);
             }
             default: {
-                aoqn continuation = c((aoxv) part1, (aoqn) part2);
-                aooh unit = aooh.a;
+                Continuation continuation = create((CoroutineScope) part1, (Continuation) part2);
+                Unit unit = Unit.INSTANCE;
                 return ((SuspendTaskRunner) continuation).b(unit);
             }
         }
     }
 
     @Override
-    public final Object b(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         switch (caseId) {
             case 0: {
                 return phoneNumberStep($result);
@@ -90,7 +102,7 @@ public final class SuspendTaskRunner extends aorh implements aoso {
     }
 
     @Override
-    public final aoqn c(Object scope, aoqn completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         // Each branch must reverse its constructor's slot mapping and pass the same caseId, or the
         // step's casts fail with ClassCastException.
         switch (caseId) {
@@ -120,7 +132,7 @@ public final class SuspendTaskRunner extends aorh implements aoso {
     public Object callingCardStep(Object $result) {
         // Labels: 0 start, 1 after crop, 2 after upload, 3 after visibility update, 4 after
         // refresh.
-        Object suspended = aoqu.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.state;
         String imageUri = null;
         Object cardResult;
@@ -133,18 +145,18 @@ public final class SuspendTaskRunner extends aorh implements aoso {
                                 // Labels 3 and 4 restore cardResult from result; 3 resumes at the
                                 // refresh, 4 at the sharing step.
                                 cardResult = this.result;
-                                aoti.df($result);
+                                ResultKt.throwOnFailure($result);
                                 if (label != 3) {
                                     break refreshed;
                                 }
                                 break visibilityUpdated;
                             }
-                            aoti.df($result);
+                            ResultKt.throwOnFailure($result);
                             break uploaded;
                         }
-                        aoti.df($result);
+                        ResultKt.throwOnFailure($result);
                     } else {
-                        aoti.df($result);
+                        ResultKt.throwOnFailure($result);
                         CallingCardSharingUiDataService service = (CallingCardSharingUiDataService) this.primaryArg;
                         Context context = service.context;
                         // The crop targets the display size in pixels as read on first entry.
@@ -164,7 +176,7 @@ public final class SuspendTaskRunner extends aorh implements aoso {
                     this.state = 2;
                     CallingCardBackendService backend = ((CallingCardSharingUiDataService) this.primaryArg).backendService;
                     CallingCardCoroutine upload = new CallingCardCoroutine(backend, croppedPhoto, null, 1);
-                    $result = aoti.z(backend.dispatcher, upload, this);
+                    $result = BuildersKt.withContext(backend.dispatcher, upload, this);
                     if ($result == suspended) {
                         return suspended;
                     }
@@ -176,7 +188,7 @@ public final class SuspendTaskRunner extends aorh implements aoso {
                 int outcome = anyz.X(updateResult);
                 if (outcome != 0) {
                     if (outcome != 1) {
-                        throw new aons();
+                        throw new NoWhenBranchMatchedException();
                     }
                     throw rethrow(((CardUpdateFailure) updateResult).error);
                 }
@@ -213,7 +225,7 @@ public final class SuspendTaskRunner extends aorh implements aoso {
             if (imageUri != null) {
                 Context context = service.context;
                 Uri uri = Uri.parse(imageUri);
-                aoti.i(uri, "parse(...)");
+                Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                 // Mode 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, so only read access is granted.
                 context.grantUriPermission("com.google.android.contacts", uri, 1);
             }
@@ -228,7 +240,7 @@ public final class SuspendTaskRunner extends aorh implements aoso {
      * load; 4 plain label text; 3 formatted label text via the survey helper.
      */
     public Object phoneNumberStep(Object $result) {
-        Object suspended = aoqu.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.state;
         textLookup: {
             Object surveyHelper;
@@ -238,7 +250,7 @@ public final class SuspendTaskRunner extends aorh implements aoso {
                         if (label != 1) {
                             if (label != 2) {
                                 if (label != 3) {
-                                    aoti.df($result);
+                                    ResultKt.throwOnFailure($result);
                                     if (label != 4) {
                                         // Label 5, and any other unlisted label, returns the
                                         // fallback future's text.
@@ -248,15 +260,15 @@ public final class SuspendTaskRunner extends aorh implements aoso {
                                 }
                                 // Label 3 restores the survey helper saved in result.
                                 surveyHelper = this.result;
-                                aoti.df($result);
+                                ResultKt.throwOnFailure($result);
                                 break translation;
                             }
-                            aoti.df($result);
+                            ResultKt.throwOnFailure($result);
                             break modelReady;
                         }
-                        aoti.df($result);
+                        ResultKt.throwOnFailure($result);
                     } else {
-                        aoti.df($result);
+                        ResultKt.throwOnFailure($result);
                         this.state = 1;
                         $result = ((CallInfoSource) this.primaryArg).loadModel(this);
                         if ($result == suspended) {
@@ -269,7 +281,7 @@ public final class SuspendTaskRunner extends aorh implements aoso {
                     if ((((CallScreeningModel) $result).presenceBits & 0x20) == 0) {
                         ajii future = ((anek) this.tertiaryArg).d();
                         this.state = 5;
-                        $result = aotw.aw(future, this);
+                        $result = ListenableFutureKt.await(future, this);
                         if ($result != suspended) {
                             return ((ScreeningResult) $result).text;
                         }
@@ -307,14 +319,14 @@ public final class SuspendTaskRunner extends aorh implements aoso {
             LabelInfo translatedInfo = ((CallScreeningModel) $result).labelInfo;
             TextProto translatedText = (translatedInfo == null ? LabelInfo.DEFAULT : translatedInfo).text;
             String labelText = (translatedText == null ? TextProto.DEFAULT : translatedText).text;
-            aoti.i(labelText, "getText(...)");
+            Intrinsics.checkNotNullExpressionValue(labelText, "getText(...)");
             return ((DialerSurveyHelper) surveyHelper).formatLabel(labelText);
         }
 
         LabelInfo plainInfo = ((CallScreeningModel) $result).labelInfo;
         TextProto plainText = (plainInfo == null ? LabelInfo.DEFAULT : plainInfo).text;
         String label4Text = (plainText == null ? TextProto.DEFAULT : plainText).text;
-        aoti.g(label4Text);
+        Intrinsics.checkNotNull(label4Text);
         return label4Text;
     }
 
@@ -324,20 +336,20 @@ public final class SuspendTaskRunner extends aorh implements aoso {
      * rethrown.
      */
     public Object ttsStep(Object $result) {
-        Object suspended = aoqu.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object audioFile;
         synthesized: {
             apao timeout;
             if (this.state != 0) {
                 audioFile = this.result;
                 try {
-                    aoti.df($result);
+                    ResultKt.throwOnFailure($result);
                     break synthesized;
                 } catch (apao e) {
                     timeout = e;
                 }
             } else {
-                aoti.df($result);
+                ResultKt.throwOnFailure($result);
                 TtsRequest audioInfo = (TtsRequest) this.secondaryArg;
                 File ttsFile = ((TtsFileProvider) this.tertiaryArg).getAudioFile(audioInfo);
                 File parentFile = ttsFile.getParentFile();
@@ -377,10 +389,10 @@ public final class SuspendTaskRunner extends aorh implements aoso {
             fileProvider.eventLogger.logEvent(DialerEvent.TTS_FILE_PROVIDER_SYNTHESIZE_EMPTY_FILE_ERROR);
             throw new IllegalStateException("generated 0 size audio file");
         }
-        ((aist) TtsFileProvider.logger.b()
-                .l("com/android/dialer/audio/audioinjector/fileprovider/TtsFileProvider",
+        ((GoogleLogger.Api) TtsFileProvider.logger.atInfo()
+                .withInjectedLogSite("com/android/dialer/audio/audioinjector/fileprovider/TtsFileProvider",
                 "innerGetTtsAudioFileUsingTtsInstance$<anonymous>", 95, "TtsFileProvider.kt"))
-                .v("tts file synthesis completed");
+                .log("tts file synthesis completed");
         return audioFile;
     }
 

@@ -1,13 +1,28 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import java.util.Objects;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Three coroutine bodies chosen by caseId: 0 merges carrier lookup data, 1 runs the refresh loop,
  * and 2 decides a candidate's verdict. The state field holds the scope until the body starts;
  * after that it holds saved locals.
  */
-public final class SuspendWorker extends SuspendLambdaBase implements SuspendFunction2 {
+public final class SuspendWorker extends SuspendLambda implements Function2<Object, Object, Object> {
     Object result;
     int label;
     private Object state;
@@ -66,7 +81,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements SuspendFun
                 // waits on the record job. The state and result fields carry what each point needs
                 // on resume.
                 int label = this.label;
-                EmptyValues emptyValues;
+                Internal.ProtobufList emptyValues;
                 ProtoParser lookupInfo;
                 Object recordResult;
                 resumed: {
@@ -79,33 +94,33 @@ public final class SuspendWorker extends SuspendLambdaBase implements SuspendFun
                             if (label != 1) {
                                 Object saved = this.result;
                                 if (label != 2) {
-                                    emptyValues = (EmptyValues) saved;
+                                    emptyValues = (Internal.ProtobufList) saved;
                                     lookupInfo = (ValueRecord) this.state;
-                                    ArrayUtils.throwOnFailure(obj);
+                                    ResultKt.throwOnFailure(obj);
                                     recordResult = obj;
                                     break resumed;
                                 }
                                 lookupInfo = (ValueRecord) saved;
                                 recordJob = (Deferred) this.state;
-                                ArrayUtils.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                                 valuesResult = obj;
                                 break lookedUp;
                             }
                             recordJob = (Deferred) this.result;
                             valuesJob = (Deferred) this.state;
-                            ArrayUtils.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             lookupResult = obj;
                         } else {
-                            ArrayUtils.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             CoroutineScope coroutineScope = (CoroutineScope) this.state;
                             CarrierEntryKey carrierEntryKey = (CarrierEntryKey) this.provider;
                             String normalizedNumber = carrierEntryKey.number.normalizedNumber;
-                            Checks.checkExpression(normalizedNumber, "getNormalizedNumber(...)");
+                            Intrinsics.checkNotNullExpressionValue(normalizedNumber, "getNormalizedNumber(...)");
                             CarrierLookup carrierLookup = (CarrierLookup) this.arg;
                             // Both jobs are started before the lookup, so all three run
                             // concurrently.
-                            valuesJob = Checks.async(coroutineScope, 0, new CallLogBlock(carrierLookup, carrierEntryKey, null, 4), 3);
-                            recordJob = Checks.async(coroutineScope, 0, new CallLogBlock(carrierLookup, carrierEntryKey, null, 5, null), 3);
+                            valuesJob = BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallLogBlock(carrierLookup, carrierEntryKey, null, 4));
+                            recordJob = BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallLogBlock(carrierLookup, carrierEntryKey, null, 5, null));
                             // Saved before the lookup can suspend, so a resumed call can recover
                             // both jobs.
                             this.state = valuesJob;
@@ -121,7 +136,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements SuspendFun
                         // the merge below always has a base.
                         if (carrierData == null || (lookupInfo = carrierData.value) == null) {
                             lookupInfo = ValueRecord.INSTANCE;
-                            Checks.checkExpression(lookupInfo, "getDefaultInstance(...)");
+                            Intrinsics.checkNotNullExpressionValue(lookupInfo, "getDefaultInstance(...)");
                         }
                         this.state = recordJob;
                         this.result = lookupInfo;
@@ -131,7 +146,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements SuspendFun
                             return coroutineSuspended;
                         }
                     }
-                    emptyValues = (EmptyValues) valuesResult;
+                    emptyValues = (Internal.ProtobufList) valuesResult;
                     this.state = lookupInfo;
                     this.result = emptyValues;
                     this.label = 3;
@@ -141,25 +156,25 @@ public final class SuspendWorker extends SuspendLambdaBase implements SuspendFun
                     }
                 }
                 ProtoRecord protoRecord = (ProtoRecord) recordResult;
-                ProtoBuilder builder = lookupInfo.toBuilder();
+                ProtoBuilder builder = (ProtoBuilder) lookupInfo.toBuilder();
                 builder.ensureInit();
-                ValueRecord valueRecord = (ValueRecord) builder.instance;
+                ValueRecord valueRecord = (ValueRecord) builder.instance();
                 // A null result from either job fails here, before the record is touched.
                 Objects.requireNonNull(emptyValues);
                 valueRecord.emptyValues = emptyValues;
                 // Presence bits 1 and 1024 mark the two fields just set.
                 valueRecord.presenceBits |= 1;
                 builder.ensureInit();
-                ValueRecord valueRecord2 = (ValueRecord) builder.instance;
+                ValueRecord valueRecord2 = (ValueRecord) builder.instance();
                 Objects.requireNonNull(protoRecord);
                 valueRecord2.protoRecord = protoRecord;
                 valueRecord2.presenceBits |= 1024;
-                ProtoParser build = builder.build();
-                Checks.checkExpression(build, "build(...)");
+                GeneratedMessageLite build = builder.build();
+                Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                 ValueRecord valueRecord3 = (ValueRecord) build;
                 // If adding the job results leaves the record equal to the lookup result, nothing
                 // changed and CarrierNone is returned.
-                if (Checks.areEqual(lookupInfo, valueRecord3)) {
+                if (Intrinsics.areEqual(lookupInfo, valueRecord3)) {
                     return CarrierNone.INSTANCE;
                 }
                 return new CarrierFound(new CarrierEntryInfo((CarrierEntryKey) this.provider, valueRecord3));
@@ -172,14 +187,14 @@ public final class SuspendWorker extends SuspendLambdaBase implements SuspendFun
                 started: {
                     if (label != 0) {
                         refreshState = this.result;
-                        ArrayUtils.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         // Resuming after a step (label 1) re-enters the loop. Resuming after flow
                         // collection (label 2) falls through to run a fresh step.
                         if (label == 1) {
                             break started;
                         }
                     } else {
-                        ArrayUtils.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         RefreshState initialState = new RefreshState();
                         // Progress starts at 1.0, so the first pass skips flow collection.
                         initialState.progress = 1.0f;
@@ -225,23 +240,23 @@ public final class SuspendWorker extends SuspendLambdaBase implements SuspendFun
                     Object firstResult;
                     if (label != 0) {
                         if (label != 1) {
-                            ArrayUtils.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             allowedResult = obj;
                             break awaited;
                         }
                         secondJob = this.result;
                         candidate = (Candidate) this.state;
-                        ArrayUtils.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         firstResult = obj;
                     } else {
-                        ArrayUtils.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         CoroutineScope coroutineScope = (CoroutineScope) this.state;
                         CandidateRequest candidateRequest = (CandidateRequest) this.provider;
                         candidate = candidateRequest.candidate;
                         SearchResultDataMapper searchResultDataMapper = (SearchResultDataMapper) this.arg;
                         // Both checks are started before either is awaited.
-                        Deferred firstJob = Checks.async(coroutineScope, 0, new SearchBlock(searchResultDataMapper, candidate, null, 13), 3);
-                        secondJob = Checks.async(coroutineScope, 0, new SearchBlock(searchResultDataMapper, candidateRequest, (Continuation) null, 14, (char[]) null), 3);
+                        Deferred firstJob = BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchBlock(searchResultDataMapper, candidate, null, 13));
+                        secondJob = BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchBlock(searchResultDataMapper, candidateRequest, (Continuation) null, 14, (char[]) null));
                         this.state = candidate;
                         this.result = secondJob;
                         this.label = 1;

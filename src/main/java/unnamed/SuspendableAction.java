@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface SuspendableAction {
-    Object run(ActionHandler2 handler, aohp cont);
+    Object run(ActionHandler2 handler, Continuation cont);
 }

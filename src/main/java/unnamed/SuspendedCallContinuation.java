@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendedCallContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendedCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     final ComponentHolder2 owner;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Variant 0 is SUSPENDED and any other value is DEACTIVATED. Each has its own transition table and

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * A kind of 0 is SUSPENDED and any other kind is DEACTIVATED. The same ordinals route differently

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Kind 0 is SUSPENDED; any other kind is DEACTIVATED. Transitions switch on CallStatus ordinals,

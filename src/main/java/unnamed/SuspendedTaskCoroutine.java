@@ -1,15 +1,26 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.SharedPreferences;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Runs one of twenty-one suspendable bodies over a single captured target and timestamp, chosen by
  * caseId. state holds the resume point, and 0 means the body has not started.
  */
-public final class SuspendedTaskCoroutine extends ContinuationImpl implements Function22 {
+public final class SuspendedTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    
    // Selects which of the merged coroutine bodies this instance runs.
    private final int caseId;
@@ -218,7 +229,7 @@ public final class SuspendedTaskCoroutine extends ContinuationImpl implements Fu
             // A failure handed in on resume is rethrown here before any branch runs. The same
             // holds for every numbered case. The default case instead catches a failure that
             // arrives on resume.
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (state == 0) {
                Object obj = this.target;
                long timestamp = this.timestamp;
@@ -233,7 +244,7 @@ public final class SuspendedTaskCoroutine extends ContinuationImpl implements Fu
          case 1:
             coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             state = this.state;
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (state == 0) {
                Object obj = this.target;
                long timestamp = this.timestamp;
@@ -247,7 +258,7 @@ public final class SuspendedTaskCoroutine extends ContinuationImpl implements Fu
          case 2:
             coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             state = this.state;
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (state == 0) {
                Object obj = this.target;
                long timestamp = this.timestamp;
@@ -259,7 +270,7 @@ public final class SuspendedTaskCoroutine extends ContinuationImpl implements Fu
          case 3:
             coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             state = this.state;
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (state == 0) {
                Object animatableHolder = this.target;
                long timestamp = this.timestamp;
@@ -274,7 +285,7 @@ public final class SuspendedTaskCoroutine extends ContinuationImpl implements Fu
          case 4:
             coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             state = this.state;
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // Waits until 8 ms before the timestamp, then the last 8 ms, before resuming the waiter.
             switch (state) {
                case 0:
@@ -306,7 +317,7 @@ public final class SuspendedTaskCoroutine extends ContinuationImpl implements Fu
          case 5:
             coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             state = this.state;
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (state == 0) {
                Object obj = this.target;
                long timestamp = this.timestamp;
@@ -318,7 +329,7 @@ public final class SuspendedTaskCoroutine extends ContinuationImpl implements Fu
          case 6:
             coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             state = this.state;
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (state == 0) {
                Object obj = this.target;
                long timestamp = this.timestamp;
@@ -334,7 +345,7 @@ public final class SuspendedTaskCoroutine extends ContinuationImpl implements Fu
          case 7:
             coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             state = this.state;
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (state != 0) {
                obj1 = result;
             } else {
@@ -362,7 +373,7 @@ public final class SuspendedTaskCoroutine extends ContinuationImpl implements Fu
          case 8:
             coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             state = this.state;
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (state == 0) {
                BeeslyFeedbackIntegration integration = (BeeslyFeedbackIntegration)this.target;
                // With the flag off nothing is written. Both paths end with null.
@@ -380,7 +391,7 @@ public final class SuspendedTaskCoroutine extends ContinuationImpl implements Fu
          case 9:
             coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             state = this.state;
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (state == 0) {
                Object obj = this.target;
                long timestamp = this.timestamp;
@@ -396,11 +407,11 @@ public final class SuspendedTaskCoroutine extends ContinuationImpl implements Fu
          case 10: {
             coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             state = this.state;
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (state != 0) {
                obj1 = result;
             } else {
-               ((LogBuilder)Observer.LOG.atInfo().withInjectedLogSite("com/android/dialer/calllog/datasources/systemcalllog/SystemCallLogDataSource", "onSuccessfulFill$<anonymous>$<anonymous>", 377, "SystemCallLogDataSource.kt")).log("onSuccessFulFill with maxTimestampProcessed: %s", this.timestamp);
+               ((GoogleLogger.Api)Observer.LOG.atInfo().withInjectedLogSite("com/android/dialer/calllog/datasources/systemcalllog/SystemCallLogDataSource", "onSuccessfulFill$<anonymous>$<anonymous>", 377, "SystemCallLogDataSource.kt")).log("onSuccessFulFill with maxTimestampProcessed: %s", this.timestamp);
                PackageFlagManager flagManager = (PackageFlagManager)((Observer)this.target).flagManager.get();
                this.state = 1;
                obj1 = flagManager.getValue(this);
@@ -410,7 +421,7 @@ public final class SuspendedTaskCoroutine extends ContinuationImpl implements Fu
             long timestamp = this.timestamp;
             // The value from the flag manager is used as SharedPreferences.
             final SharedPreferences.Editor editor = ((SharedPreferences)obj1).edit();
-            CoroutineUtils.checkNotNull(editor);
+            Intrinsics.checkNotNull(editor);
             editor.putLong("systemCallLogMaxTimestampProcessed", timestamp);
             // apply queues the write asynchronously, so the value may not be on disk yet when null
             // is returned.
@@ -420,7 +431,7 @@ public final class SuspendedTaskCoroutine extends ContinuationImpl implements Fu
          case 11:
             coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             state = this.state;
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (state == 0) {
                Object obj2 = this.target;
                long timestamp = this.timestamp;
@@ -434,7 +445,7 @@ public final class SuspendedTaskCoroutine extends ContinuationImpl implements Fu
          case 12: {
             coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             state = this.state;
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (state != 0) {
                // State 2 means the config update has resumed, so nothing is left to do.
                if (state != 1) { return null; }
@@ -444,7 +455,7 @@ public final class SuspendedTaskCoroutine extends ContinuationImpl implements Fu
                long timestamp = this.timestamp;
                final ListenableFuture future = dobbyFeedbackIntegration.fetchCountSince(timestamp);
                this.state = 1;
-               obj1 = CoroutineAwaiter.await(future, this);
+               obj1 = ListenableFutureKt.await(future, this);
                if (obj1 == coroutine_suspended)
                   return coroutine_suspended;
             }
@@ -456,7 +467,7 @@ public final class SuspendedTaskCoroutine extends ContinuationImpl implements Fu
             int n = b ? 0 : 1;
             if (n != 0) {
                final DobbyFeedbackIntegration dobbyFeedbackIntegration = (DobbyFeedbackIntegration)this.target;
-               ((LogBuilder)dobbyFeedbackIntegration.LOG.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/feedback/DobbyFeedbackIntegration", "doOnFeedbackSubmitted$<anonymous>", 216, "DobbyFeedbackIntegration.kt")).log("call has been surveyed, setting callDataNeedsUpload to true");
+               ((GoogleLogger.Api)dobbyFeedbackIntegration.LOG.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/feedback/DobbyFeedbackIntegration", "doOnFeedbackSubmitted$<anonymous>", 216, "DobbyFeedbackIntegration.kt")).log("call has been surveyed, setting callDataNeedsUpload to true");
                final long timestamp = this.timestamp;
                // Starts from SummaryConfig.DEFAULT, so muted is the only field that differs from
                // the defaults in what is stored.
@@ -472,7 +483,7 @@ public final class SuspendedTaskCoroutine extends ContinuationImpl implements Fu
          case 13: {
             coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             state = this.state;
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (state != 0) {
                obj1 = result;
             } else {
@@ -503,12 +514,12 @@ public final class SuspendedTaskCoroutine extends ContinuationImpl implements Fu
                }
             }
             // Comparing against TRUE turns a missing record or a null useCache into false.
-            return CoroutineUtils.areEqual(useCache, Boolean.TRUE);
+            return Intrinsics.areEqual(useCache, Boolean.TRUE);
          }
          case 14: {
             coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             state = this.state;
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (state == 0) {
                Object obj2 = this.target;
                long timestamp = this.timestamp;
@@ -541,7 +552,7 @@ public final class SuspendedTaskCoroutine extends ContinuationImpl implements Fu
          case 15: {
             coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             state = this.state;
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (state != 0) {
                // State 2 means process has resumed.
                if (state != 1) { return Unit.INSTANCE; }
@@ -566,7 +577,7 @@ public final class SuspendedTaskCoroutine extends ContinuationImpl implements Fu
          case 16:
             coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             state = this.state;
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (state == 0) {
                Object obj = this.target;
                long timestamp = this.timestamp;
@@ -581,7 +592,7 @@ public final class SuspendedTaskCoroutine extends ContinuationImpl implements Fu
          case 17:
             coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             state = this.state;
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (state == 0) {
                Object obj = this.target;
                long timestamp = this.timestamp;
@@ -596,7 +607,7 @@ public final class SuspendedTaskCoroutine extends ContinuationImpl implements Fu
          case 18:
             coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             state = this.state;
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (state == 0) {
                Object obj = this.target;
                long timestamp = this.timestamp;
@@ -611,7 +622,7 @@ public final class SuspendedTaskCoroutine extends ContinuationImpl implements Fu
          case 19: {
             coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             state = this.state;
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (state != 0) {
                obj1 = result;
             } else {
@@ -638,17 +649,17 @@ public final class SuspendedTaskCoroutine extends ContinuationImpl implements Fu
                   // Status and item errors are logged only while the flag is on; false is returned
                   // either way.
                   if ((Boolean)((CallingCardStorage)this.target).enabledFlag.get()) {
-                     LogBuilder logBuilder = (LogBuilder)CallingCardStorage.logger.atWarning();
+                     GoogleLogger.Api logBuilder = (GoogleLogger.Api)CallingCardStorage.logger.atWarning();
                      CpgStatusResponse statusResponse = (CpgStatusResponse)response;
-                     LogBuilder siteLogger = (LogBuilder)logBuilder.withCause(statusResponse.cause).withInjectedLogSite("com/android/dialer/patrick/impl/storage/PatrickCpgStorage", "deleteContactCallingCard$<anonymous>$<anonymous>", 387, "PatrickCpgStorage.kt");
+                     GoogleLogger.Api siteLogger = (GoogleLogger.Api)logBuilder.withCause(statusResponse.cause).withInjectedLogSite("com/android/dialer/patrick/impl/storage/PatrickCpgStorage", "deleteContactCallingCard$<anonymous>$<anonymous>", 387, "PatrickCpgStorage.kt");
                      CpgStatus status = statusResponse.status;
                      siteLogger.log("Error deleting calling card from CPG with status: %s", new ToStringArg(status));
                   }
                } else if (response instanceof CpgDeleteResponse) {
                   if ((Boolean)((CallingCardStorage)this.target).enabledFlag.get()) {
-                     LogBuilder logBuilder = (LogBuilder)CallingCardStorage.logger.atWarning();
+                     GoogleLogger.Api logBuilder = (GoogleLogger.Api)CallingCardStorage.logger.atWarning();
                      CpgDeleteResponse deleteResponse = (CpgDeleteResponse)response;
-                     LogBuilder siteLogger = (LogBuilder)logBuilder.withCause(deleteResponse.cause).withInjectedLogSite("com/android/dialer/patrick/impl/storage/PatrickCpgStorage", "deleteContactCallingCard$<anonymous>$<anonymous>", 398, "PatrickCpgStorage.kt");
+                     GoogleLogger.Api siteLogger = (GoogleLogger.Api)logBuilder.withCause(deleteResponse.cause).withInjectedLogSite("com/android/dialer/patrick/impl/storage/PatrickCpgStorage", "deleteContactCallingCard$<anonymous>$<anonymous>", 398, "PatrickCpgStorage.kt");
                      CpgStatus status = deleteResponse.status;
                      siteLogger.log("Item error deleting calling card from CPG with status: %s", new ToStringArg(status));
                   }
@@ -661,13 +672,13 @@ public final class SuspendedTaskCoroutine extends ContinuationImpl implements Fu
                   // Exception responses are logged as warnings. Any other response type is logged
                   // as severe.
                   if (response instanceof CallingCardExceptionResponse) {
-                     ((LogBuilder)((LogBuilder)CallingCardStorage.logger.atWarning()).withCause(((CallingCardExceptionResponse)response).exception).withInjectedLogSite("com/android/dialer/patrick/impl/storage/PatrickCpgStorage", "deleteContactCallingCard$<anonymous>$<anonymous>", 415, "PatrickCpgStorage.kt")).log("Error deleting calling card from CPG.");
+                     ((GoogleLogger.Api)((GoogleLogger.Api)CallingCardStorage.logger.atWarning()).withCause(((CallingCardExceptionResponse)response).exception).withInjectedLogSite("com/android/dialer/patrick/impl/storage/PatrickCpgStorage", "deleteContactCallingCard$<anonymous>$<anonymous>", 415, "PatrickCpgStorage.kt")).log("Error deleting calling card from CPG.");
                   } else {
-                     ((LogBuilder)CallingCardStorage.logger.atSevere().withInjectedLogSite("com/android/dialer/patrick/impl/storage/PatrickCpgStorage", "deleteContactCallingCard$<anonymous>$<anonymous>", 419, "PatrickCpgStorage.kt")).log("Unknown response encountered while deleting calling card from CPG.");
+                     ((GoogleLogger.Api)CallingCardStorage.logger.atSevere().withInjectedLogSite("com/android/dialer/patrick/impl/storage/PatrickCpgStorage", "deleteContactCallingCard$<anonymous>$<anonymous>", 419, "PatrickCpgStorage.kt")).log("Unknown response encountered while deleting calling card from CPG.");
                   }
                }
             } else {
-               ((LogBuilder)CallingCardStorage.logger.atSevere().withInjectedLogSite("com/android/dialer/patrick/impl/storage/PatrickCpgStorage", "deleteContactCallingCard$<anonymous>$<anonymous>", 419, "PatrickCpgStorage.kt")).log("Unknown response encountered while deleting calling card from CPG.");
+               ((GoogleLogger.Api)CallingCardStorage.logger.atSevere().withInjectedLogSite("com/android/dialer/patrick/impl/storage/PatrickCpgStorage", "deleteContactCallingCard$<anonymous>$<anonymous>", 419, "PatrickCpgStorage.kt")).log("Unknown response encountered while deleting calling card from CPG.");
             }
             return Boolean.FALSE;
          }
@@ -679,7 +690,7 @@ public final class SuspendedTaskCoroutine extends ContinuationImpl implements Fu
                // the same way as a direct throw.
                if (this.state != 0) {
                   try {
-                     CoroutineUtils.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      break unstar;
                   } catch (CancellationException e) {
                      throw e;
@@ -689,7 +700,7 @@ public final class SuspendedTaskCoroutine extends ContinuationImpl implements Fu
                } else {
                   // This call is outside the try, so a failure passed in on first entry is neither
                   // caught nor logged.
-                  CoroutineUtils.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   try {
                      FavoritesRepository repository = ((FavoritesBarStateHolder)this.target).repository;
                      long timestamp = this.timestamp;
@@ -703,7 +714,7 @@ public final class SuspendedTaskCoroutine extends ContinuationImpl implements Fu
                      failure = e;
                   }
                }
-               ((LogBuilder)((LogBuilder)FavoritesBarStateHolder.logger.atSevere()).withCause(failure).withInjectedLogSite("com/android/dialer/speeddial/bar/impl/controller/FavoritesBarStateHolder", "unstarContact$<anonymous>", 137, "FavoritesBarStateHolder.kt")).log("Failed to unstar contact");
+               ((GoogleLogger.Api)((GoogleLogger.Api)FavoritesBarStateHolder.logger.atSevere()).withCause(failure).withInjectedLogSite("com/android/dialer/speeddial/bar/impl/controller/FavoritesBarStateHolder", "unstarContact$<anonymous>", 137, "FavoritesBarStateHolder.kt")).log("Failed to unstar contact");
             }
             return Unit.INSTANCE;
       }

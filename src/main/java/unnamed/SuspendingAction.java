@@ -1,12 +1,22 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One coroutine body class serving seventeen different suspend lambdas. caseId picks the body,
  * receiver is the object it works on, and flag is the one boolean argument each lambda captured.
  */
-public final class SuspendingAction extends SuspendLambda implements Function2 {
+public final class SuspendingAction extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point of the state machine. It starts at 0 and is set before each call that may
      * suspend, so a resumed invokeSuspend skips the steps already done.
@@ -108,7 +118,7 @@ public final class SuspendingAction extends SuspendLambda implements Function2 {
         switch (caseId) {
             case 0: {
                 int i = label;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (i == 0) {
                     BeeslySettingsDataService service = (BeeslySettingsDataService) this.receiver;
                     boolean isEnabled = this.flag;
@@ -125,7 +135,7 @@ public final class SuspendingAction extends SuspendLambda implements Function2 {
             }
             case 1: {
                 int i = label;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 switch (i) {
                     case 0: {
                         BeeslyCallLifecycle beeslyLifecycle = (BeeslyCallLifecycle) this.receiver;
@@ -144,7 +154,7 @@ public final class SuspendingAction extends SuspendLambda implements Function2 {
                         // and a resume at label 1.
                         ListenableFuture phoneAccountFlow = ((BeeslyCallStateSource) result).getPhoneAccountFlow();
                         label = 2;
-                        Object awaitResult = CoroutineAwaiter.await(phoneAccountFlow, this);
+                        Object awaitResult = ListenableFutureKt.await(phoneAccountFlow, this);
                         if (awaitResult == coroutineSingletons) {
                             return coroutineSingletons;
                         }
@@ -162,7 +172,7 @@ public final class SuspendingAction extends SuspendLambda implements Function2 {
                             // Start and stop use different labels (3 and 4), but both resume into
                             // the default branch, which returns the awaited value.
                             label = 3;
-                            Object awaitResult = CoroutineAwaiter.await(startAsyncFuture, this);
+                            Object awaitResult = ListenableFutureKt.await(startAsyncFuture, this);
                             if (awaitResult == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
@@ -171,7 +181,7 @@ public final class SuspendingAction extends SuspendLambda implements Function2 {
                         boolean isUpdate = this.flag;
                         ListenableFuture stopAsyncFuture = lifecycle.callController.stopAsync(isUpdate);
                         label = 4;
-                        Object awaitResult = CoroutineAwaiter.await(stopAsyncFuture, this);
+                        Object awaitResult = ListenableFutureKt.await(stopAsyncFuture, this);
                         if (awaitResult == coroutineSingletons) {
                             return coroutineSingletons;
                         }
@@ -186,7 +196,7 @@ public final class SuspendingAction extends SuspendLambda implements Function2 {
             }
             case 2: {
                 int i = label;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (i == 0) {
                     DarpaImpl impl = (DarpaImpl) this.receiver;
                     boolean isEnabled = this.flag;
@@ -202,7 +212,7 @@ public final class SuspendingAction extends SuspendLambda implements Function2 {
             }
             case 3: {
                 int i = label;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (i == 0) {
                     DisplayOptionsSettingsRepository repo = (DisplayOptionsSettingsRepository) this.receiver;
                     boolean isEnabled = this.flag;
@@ -217,13 +227,13 @@ public final class SuspendingAction extends SuspendLambda implements Function2 {
             }
             case 4: {
                 int i = label;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 switch (i) {
                     case 0: {
                         // The log line and the sessionRelay event sit in step 0, so they happen
                         // once even if later steps suspend and resume.
                         DobbyAnswerScreenActionsProvider provider = (DobbyAnswerScreenActionsProvider) this.receiver;
-                        ((LogRecordBuilder) provider.logger.atInfo().withSource("com/android/dialer/dobby/impl/service/DobbyAnswerScreenActionsProvider", "answer$<anonymous>", 47, "DobbyAnswerScreenActionsProvider.kt")).log("user answer call");
+                        ((GoogleLogger.Api) provider.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyAnswerScreenActionsProvider", "answer$<anonymous>", 47, "DobbyAnswerScreenActionsProvider.kt")).log("user answer call");
                         CallUiEvent event = CallUiEvent.USER_ANSWERED_CALL_FROM_ANSWER_SCREEN_AFTER_SCREENING;
                         provider.sessionRelay.emit(event);
                         ScreeningEvent3 eventType = ScreeningEvent3.EVENT_USER_ANSWER_SCREEN_ACTION_ANSWER_CALL;
@@ -256,8 +266,8 @@ public final class SuspendingAction extends SuspendLambda implements Function2 {
                         // Read again from the field because this step can be entered directly
                         // after a resume at label 2.
                         Object receiver = this.receiver;
-                        ScreeningEvent2Editor fallthrough = CallUiHelpers.newScreeningEvent2Editor(ScreeningEvent2.DEFAULT_INSTANCE.newBuilder());
-                        RadioPreferenceHolder helper = CallAssistUiUtils.wrapActionBuilder(RetryStateEvent.DEFAULT_INSTANCE.newBuilder());
+                        ScreeningEvent2Editor fallthrough = CallUiHelpers.newScreeningEvent2Editor(ScreeningEvent2.DEFAULT_INSTANCE.newBuilderForType());
+                        RadioPreferenceHolder helper = CallAssistUiUtils.wrapActionBuilder(RetryStateEvent.DEFAULT_INSTANCE.newBuilderForType());
                         helper.setReady();
                         fallthrough.setTextType(helper.buildStatus());
                         ScreeningEvent2 settings = fallthrough.buildSettings();
@@ -286,7 +296,7 @@ public final class SuspendingAction extends SuspendLambda implements Function2 {
             }
             case 5: {
                 int i = label;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 switch (i) {
                     case 0: {
                         boolean isUpdate = this.flag;
@@ -334,9 +344,9 @@ public final class SuspendingAction extends SuspendLambda implements Function2 {
             }
             case 6: {
                 int i = label;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (i == 0) {
-                    ((LogRecordBuilder) DobbySettingsService.LOG.atInfo().withSource("com/android/dialer/dobby/impl/settings/service/DobbySettingsService", "saveAndLogEnableAiReplies$<anonymous>", 206, "DobbySettingsService.kt")).log("attempting to log consent audit record");
+                    ((GoogleLogger.Api) DobbySettingsService.LOG.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/settings/service/DobbySettingsService", "saveAndLogEnableAiReplies$<anonymous>", 206, "DobbySettingsService.kt")).log("attempting to log consent audit record");
                     DobbySettingsService dobby = (DobbySettingsService) this.receiver;
                     boolean isEnabled = this.flag;
                     CallAssistUiUtils consentLogger = DobbySettingsService.DEFAULT_CONFIG;
@@ -350,7 +360,7 @@ public final class SuspendingAction extends SuspendLambda implements Function2 {
             }
             case 7: {
                 int i = label;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (i == 0) {
                     DobbySettingsService service = (DobbySettingsService) this.receiver;
                     boolean isEnabled = this.flag;
@@ -364,7 +374,7 @@ public final class SuspendingAction extends SuspendLambda implements Function2 {
             }
             case 8: {
                 int i = label;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (i == 0) {
                     DobbySettingsService service = (DobbySettingsService) this.receiver;
                     boolean isEnabled = this.flag;
@@ -378,7 +388,7 @@ public final class SuspendingAction extends SuspendLambda implements Function2 {
             }
             case 9: {
                 int i = label;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (i == 0) {
                     ServiceRegistry registry = (ServiceRegistry) this.receiver;
                     boolean isEnabled = this.flag;
@@ -397,7 +407,7 @@ public final class SuspendingAction extends SuspendLambda implements Function2 {
             }
             case 10: {
                 int i = label;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (i == 0) {
                     ServiceRegistry registry = (ServiceRegistry) this.receiver;
                     boolean isEnabled = this.flag;
@@ -416,7 +426,7 @@ public final class SuspendingAction extends SuspendLambda implements Function2 {
             }
             case 11: {
                 int i = label;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // On a resume (label 1) the flag check is skipped and control goes straight back
                 // into the loop.
                 if (i == 0) {
@@ -452,7 +462,7 @@ public final class SuspendingAction extends SuspendLambda implements Function2 {
             }
             case 12: {
                 int i = label;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (i == 0) {
                     // flag is not used by this body.
                     ValueSupplier5 supplier = (ValueSupplier5) this.receiver;
@@ -466,7 +476,7 @@ public final class SuspendingAction extends SuspendLambda implements Function2 {
             }
             case 13: {
                 int i = label;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (i == 0) {
                     BasicActionsController controller = (BasicActionsController) this.receiver;
                     boolean isEnabled = this.flag;
@@ -487,7 +497,7 @@ public final class SuspendingAction extends SuspendLambda implements Function2 {
             }
             case 14: {
                 int i = label;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (i == 0) {
                     ReverseLookupSettings settings = (ReverseLookupSettings) this.receiver;
                     boolean enabled = this.flag;
@@ -501,7 +511,7 @@ public final class SuspendingAction extends SuspendLambda implements Function2 {
             }
             case 15: {
                 int i = label;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (i == 0) {
                     SharpieSettingsDataService service = (SharpieSettingsDataService) this.receiver;
                     boolean enabled = this.flag;
@@ -521,7 +531,7 @@ public final class SuspendingAction extends SuspendLambda implements Function2 {
             // Handles caseId 16 and any value not matched above, mirroring the default in create.
             default: {
                 int i = label;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (i == 0) {
                     VoicemailTabRetainedState tab = (VoicemailTabRetainedState) this.receiver;
                     boolean enabled = this.flag;
@@ -529,7 +539,7 @@ public final class SuspendingAction extends SuspendLambda implements Function2 {
                     // tab.lightweightContext and this body waits for it.
                     SuspendActionContinuation cont = new SuspendActionContinuation(enabled, tab, null, 8);
                     label = 1;
-                    Object withContextResult = CoroutineUtils.withContext(tab.lightweightContext, cont, this);
+                    Object withContextResult = BuildersKt.withContext(tab.lightweightContext, cont, this);
                     if (withContextResult == coroutineSingletons) {
                         return coroutineSingletons;
                     }

@@ -10,13 +10,20 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body class for several unrelated actions. caseIndex picks the action, and the
  * three Object fields hold that action's arguments. Which field holds which argument depends on
  * the constructor used, so create must rebuild each case with the same constructor and index.
  */
-public final class SuspendingActionRunner extends ContinuationImpl implements Function22 {
+public final class SuspendingActionRunner extends SuspendLambda implements Function2<Object, Object, Object> {
 
     private final int caseIndex;
     final Object primary;
@@ -40,28 +47,28 @@ public final class SuspendingActionRunner extends ContinuationImpl implements Fu
         // type of the cast.
         switch (this.caseIndex) {
             case 0:
-                object = ((SuspendingActionRunner) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.VALUE);
+                object = ((SuspendingActionRunner) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 1:
-                object = ((SuspendingActionRunner) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.VALUE);
+                object = ((SuspendingActionRunner) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 2:
-                object = ((SuspendingActionRunner) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.VALUE);
+                object = ((SuspendingActionRunner) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 3:
-                object = ((SuspendingActionRunner) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.VALUE);
+                object = ((SuspendingActionRunner) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 4:
-                object = ((SuspendingActionRunner) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.VALUE);
+                object = ((SuspendingActionRunner) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 5:
-                object = ((SuspendingActionRunner) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.VALUE);
+                object = ((SuspendingActionRunner) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 6:
-                object = ((SuspendingActionRunner) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.VALUE);
+                object = ((SuspendingActionRunner) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
                 break;
             default:
-                object = ((SuspendingActionRunner) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.VALUE);
+                object = ((SuspendingActionRunner) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
                 break;
         }
         return object;
@@ -71,17 +78,17 @@ public final class SuspendingActionRunner extends ContinuationImpl implements Fu
     public final Object invokeSuspend(Object obj) {
         switch (caseIndex) {
             case 0:
-                Checks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // An empty lookup becomes null rather than an Optional.
                 return ((DialerTelecom) this.secondary).findPhoneAccount((ComponentName) this.primary, (String) this.tertiary).orElse(null);
             case 1:
-                Checks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Map.put replaces any listener already registered under the same key.
                 ResultListener2 resultListener = new ResultListener2(this.tertiary, null);
                 ((Map) ((SpamCallNotifier) this.primary).updaters).put(this.secondary, resultListener);
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 2:
-                Checks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 PersephoneClient persephoneClient = (PersephoneClient) this.primary;
                 // Waits for the session future before doing any digest work. Only its completion
                 // matters, since the result is not used. The null checks below therefore run only
@@ -130,11 +137,11 @@ public final class SuspendingActionRunner extends ContinuationImpl implements Fu
                 Checks.requireNonNull(context, "context");
                 // The encoded digest is sent as the single "blob_meta" entry of the request built
                 // here.
-                Object riskPayload = Payload.wrap(new RiskRequestBuilder(context).build("hades_persephone_risk", Checks.mapOf(new Pair3("blob_meta", b64encode))));
+                Object riskPayload = Payload.wrap(new RiskRequestBuilder(context).build("hades_persephone_risk", MapsKt.mapOf(new Pair3("blob_meta", b64encode))));
                 Checks.requireNonNullExpression(riskPayload, "copyFromUtf8(...)");
                 return riskPayload;
             case 3:
-                Checks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The runtime type decides the action: a TextChip adds the key to the holder's
                 // first collection, and anything else removes it. When no animation state exists,
                 // the case does nothing.
@@ -153,9 +160,9 @@ public final class SuspendingActionRunner extends ContinuationImpl implements Fu
                         ((Collection) componentHolder22.primary).remove(str2);
                     }
                 }
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 4:
-                Checks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ComponentHolder2 componentHolder23 = (ComponentHolder2) this.primary;
                 if (componentHolder23 != null) {
                     Iterable iterable = (Iterable) this.secondary;
@@ -172,17 +179,17 @@ public final class SuspendingActionRunner extends ContinuationImpl implements Fu
                     ((Set) componentHolder23.secondary).retainAll(list);
                     ((Set) componentHolder23.primary).retainAll(list);
                 }
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 5:
-                Checks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 MiscUtils.setTrueState((MutableStateValue) this.primary);
                 if (((ChipState) this.tertiary).animationState != null) {
                     ChipDetail chipDetail = (ChipDetail) this.secondary;
                     throw null;
                 }
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 6:
-                Checks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The state is set to true before the key is added, and it is set even when there
                 // is no animation state.
                 MiscUtils.setTrueState((MutableStateValue) this.primary);
@@ -190,9 +197,9 @@ public final class SuspendingActionRunner extends ContinuationImpl implements Fu
                 if (componentHolder25 != null) {
                     componentHolder25.addKey(((ChipItem) this.secondary).key);
                 }
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             default:
-                Checks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // This case reads animationState without a null check, unlike the cases above. A
                 // null animationState fails here. An empty section clears the flag and drops
                 // "chip_row". A non-empty section sets the flag and adds its own key.
@@ -203,7 +210,7 @@ public final class SuspendingActionRunner extends ContinuationImpl implements Fu
                     MiscUtils.setBooleanState((MutableStateValue) this.primary, true);
                     ((ChipState) this.tertiary).animationState.addKey(((ChipSection) this.secondary).key);
                 }
-                return Unit.VALUE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.os.Bundle;
 import android.telecom.Call;
@@ -7,9 +9,9 @@ import android.view.View;
 
 import com.google.apps.tiktok.account.AccountId;
 
-import j$.time.Instant;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -18,10 +20,21 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 // Shared coroutine body for several call sites; caseId selects which body runs and
 // first/second/third hold the values captured by that body.
-public final class SuspendingBlock extends SuspendLambda implements Function2 {
+public final class SuspendingBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume label for the state machine. It is 0 on a fresh instance and is set to the next label
      * before each suspending call, so a resumed invokeSuspend re-enters at the right step.
@@ -273,7 +286,7 @@ public final class SuspendingBlock extends SuspendLambda implements Function2 {
                                     ListenableFuture future = ((StatusBarNotificationController) this.third).setHasInCallUiShownForIncomingCall(true);
                                     Intrinsics.checkNotNullExpressionValue(future, "setHasInCallUiShownForIncomingCall(...)");
                                     this.state = 1;
-                                    if (CoroutineLauncher.await(future, this) == suspended) {
+                                    if (ListenableFutureKt.await(future, this) == suspended) {
                                         break;
                                     }
                                 }
@@ -281,7 +294,7 @@ public final class SuspendingBlock extends SuspendLambda implements Function2 {
                                 ListenableFuture future = ((StatusBarNotificationController) this.third).setHasInCallUiShownForIncomingCall(false);
                                 Intrinsics.checkNotNullExpressionValue(future, "setHasInCallUiShownForIncomingCall(...)");
                                 this.state = 2;
-                                if (CoroutineLauncher.await(future, this) == suspended) {
+                                if (ListenableFutureKt.await(future, this) == suspended) {
                                     break;
                                 }
                             }
@@ -292,11 +305,11 @@ public final class SuspendingBlock extends SuspendLambda implements Function2 {
                         Object third = this.third;
                         ShownCallable callable = new ShownCallable(third, 9);
                         StatusBarNotificationController controller = (StatusBarNotificationController) third;
-                        Executor2 executor = controller.executor;
+                        ListeningExecutorService executor = controller.executor;
                         ListenableFuture future = controller.lock.submit(callable, executor);
                         Intrinsics.checkNotNullExpressionValue(future, "getHasInCallUiShownForIncomingCall(...)");
                         this.state = 3;
-                        result = CoroutineLauncher.await(future, this);
+                        result = ListenableFutureKt.await(future, this);
                         if (result == suspended) {
                             break;
                         }
@@ -442,23 +455,23 @@ public final class SuspendingBlock extends SuspendLambda implements Function2 {
                                         CallingCardStubPair pair = (CallingCardConnection) result;
                                         Object firstValue = this.first;
                                         Object thirdValue = this.third;
-                                        MessageBuilder builder = UpdateCallingCardRequest.DEFAULT_INSTANCE.newBuilder();
+                                        ProtoBuilder builder = UpdateCallingCardRequest.DEFAULT_INSTANCE.newBuilderForType();
                                         Intrinsics.checkNotNullParameter(builder, "builder");
                                         Intrinsics.checkNotNullParameter(firstValue, "value");
                                         builder.ensureMutable();
-                                        UpdateCallingCardRequest request = (UpdateCallingCardRequest) builder.instance;
+                                        UpdateCallingCardRequest request = (UpdateCallingCardRequest) builder.instance();
                                         Objects.requireNonNull(firstValue);
                                         // The account name comes from first and the phone number
                                         // from third. Each must be non-null before it is assigned,
                                         // or requireNonNull throws into the l2 handler.
                                         request.accountName = (String) firstValue;
-                                        MessageBuilder profileBuilder = CallingCardProfile.DEFAULT_INSTANCE.newBuilder();
+                                        ProtoBuilder profileBuilder = CallingCardProfile.DEFAULT_INSTANCE.newBuilderForType();
                                         Intrinsics.checkNotNullParameter(profileBuilder, "builder");
                                         profileBuilder.ensureMutable();
-                                        ((CallingCardProfile) profileBuilder.instance).enabled = true;
+                                        ((CallingCardProfile) profileBuilder.instance()).enabled = true;
                                         Intrinsics.checkNotNullParameter(thirdValue, "value");
                                         profileBuilder.ensureMutable();
-                                        CallingCardProfile profile = (CallingCardProfile) profileBuilder.instance;
+                                        CallingCardProfile profile = (CallingCardProfile) profileBuilder.instance();
                                         Objects.requireNonNull(thirdValue);
                                         profile.phoneNumber = (String) thirdValue;
                                         Message message1 = profileBuilder.build();
@@ -466,7 +479,7 @@ public final class SuspendingBlock extends SuspendLambda implements Function2 {
                                         CallingCardProfile profile1 = (CallingCardProfile) message1;
                                         Intrinsics.checkNotNullParameter(profile1, "value");
                                         builder.ensureMutable();
-                                        UpdateCallingCardRequest request2 = (UpdateCallingCardRequest) builder.instance;
+                                        UpdateCallingCardRequest request2 = (UpdateCallingCardRequest) builder.instance();
                                         Objects.requireNonNull(profile1);
                                         request2.profile = profile1;
                                         request2.bitField |= 1;
@@ -475,7 +488,7 @@ public final class SuspendingBlock extends SuspendLambda implements Function2 {
                                         UpdateCallingCardRequest request1 = (UpdateCallingCardRequest) message2;
                                         ListenableFuture future = RpcCalls.startCall(pair.stub.updateCallingCard(CallTypeOption.defaultOption(), pair.account), request1);
                                         this.state = 2;
-                                        result = CoroutineLauncher.await(future, this);
+                                        result = ListenableFutureKt.await(future, this);
                                         if (result == suspended2) {
                                             break l3;
                                         }
@@ -517,17 +530,17 @@ public final class SuspendingBlock extends SuspendLambda implements Function2 {
                         // Every other code is logged as a warning, including UNKNOWN for an
                         // exception that carries no gRPC status. Both paths return null.
                         if (code != Code.UNAVAILABLE && code != Code.DEADLINE_EXCEEDED) {
-                            ((LogEvent) ((LogEvent) CallingCardBackend.LOGGER.atWarning().withCause(e)
-                                    .atSource("com/android/dialer/patrick/impl/backend/CallingCardBackendService",
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) CallingCardBackend.LOGGER.atWarning().withCause(e)
+                                    .withInjectedLogSite("com/android/dialer/patrick/impl/backend/CallingCardBackendService",
                                     "fetchMyCallingCard$<anonymous>", 228, "CallingCardBackendService.kt")))
-                                    .logFormat("Error fetching Calling Card: %s", new StatusArgument(code));
+                                    .log("Error fetching Calling Card: %s", new StatusArgument(code));
                             result = null;
                             return result;
                         }
-                        ((LogEvent) ((LogEvent) CallingCardBackend.LOGGER.atInfo().withCause(e)
-                                .atSource("com/android/dialer/patrick/impl/backend/CallingCardBackendService",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) CallingCardBackend.LOGGER.atInfo().withCause(e)
+                                .withInjectedLogSite("com/android/dialer/patrick/impl/backend/CallingCardBackendService",
                                 "fetchMyCallingCard$<anonymous>", 220, "CallingCardBackendService.kt")))
-                                .logFormat("Error fetching Calling Card due to network issue: %s", new StatusArgument(code));
+                                .log("Error fetching Calling Card due to network issue: %s", new StatusArgument(code));
                         result = null;
                         return result;
                     }
@@ -543,8 +556,8 @@ public final class SuspendingBlock extends SuspendLambda implements Function2 {
                                 ResultKt.throwOnFailure(result);
                             } catch (Exception e1) {
                                 e = e1;
-                                ((LogEvent) ((LogEvent) CardUploader.LOGGER.atWarning().withCause(e)
-                                        .atSource("com/android/dialer/patrick/onboarding/imageprocessor/CallingCardImageProcessor",
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) CardUploader.LOGGER.atWarning().withCause(e)
+                                        .withInjectedLogSite("com/android/dialer/patrick/onboarding/imageprocessor/CallingCardImageProcessor",
                                         "loadImageFromFife$<anonymous>", 453, "CallingCardImageProcessor.kt")))
                                         .log("image retrieval failed");
                                 result = null;
@@ -568,8 +581,8 @@ public final class SuspendingBlock extends SuspendLambda implements Function2 {
                                 Intrinsics.checkNotNullExpressionValue(signed, "set(...)");
                                 options = (GlideOptions) signed;
                             }
-                            ((LogEvent) CardUploader.LOGGER.atInfo()
-                                    .atSource("com/android/dialer/patrick/onboarding/imageprocessor/CallingCardImageProcessor",
+                            ((GoogleLogger.Api) CardUploader.LOGGER.atInfo()
+                                    .withInjectedLogSite("com/android/dialer/patrick/onboarding/imageprocessor/CallingCardImageProcessor",
                                     "loadImageFromFife$<anonymous>", 435, "CallingCardImageProcessor.kt"))
                                     .log("retrieving photo...");
                             CardUploader uploader = (CardUploader) this.second;
@@ -602,14 +615,14 @@ public final class SuspendingBlock extends SuspendLambda implements Function2 {
                             try {
                                 ListenableFuture future = FutureBridge.asListenableFuture(request2);
                                 this.state = 1;
-                                result = CoroutineLauncher.await(future, this);
+                                result = ListenableFutureKt.await(future, this);
                                 if (result == suspended) {
                                     break;
                                 }
                             } catch (Exception e1) {
                                 e = e1;
-                                ((LogEvent) ((LogEvent) CardUploader.LOGGER.atWarning().withCause(e)
-                                        .atSource("com/android/dialer/patrick/onboarding/imageprocessor/CallingCardImageProcessor",
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) CardUploader.LOGGER.atWarning().withCause(e)
+                                        .withInjectedLogSite("com/android/dialer/patrick/onboarding/imageprocessor/CallingCardImageProcessor",
                                         "loadImageFromFife$<anonymous>", 453, "CallingCardImageProcessor.kt")))
                                         .log("image retrieval failed");
                                 result = null;
@@ -623,8 +636,8 @@ public final class SuspendingBlock extends SuspendLambda implements Function2 {
                         } catch (Exception e1) {
                             e = e1;
                         }
-                        ((LogEvent) ((LogEvent) CardUploader.LOGGER.atWarning().withCause(e)
-                                .atSource("com/android/dialer/patrick/onboarding/imageprocessor/CallingCardImageProcessor",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) CardUploader.LOGGER.atWarning().withCause(e)
+                                .withInjectedLogSite("com/android/dialer/patrick/onboarding/imageprocessor/CallingCardImageProcessor",
                                 "loadImageFromFife$<anonymous>", 453, "CallingCardImageProcessor.kt")))
                                 .log("image retrieval failed");
                         result = null;
@@ -679,8 +692,8 @@ public final class SuspendingBlock extends SuspendLambda implements Function2 {
                             return result;
                         }
                         ResultKt.throwOnFailure(result);
-                        ((LogEvent) ((LogEvent) PrefetchedCallManager.LOGGER.atInfo()
-                                .atSource("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) PrefetchedCallManager.LOGGER.atInfo()
+                                .withInjectedLogSite("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl",
                                 "onCallScreeningEnded$<anonymous>", 68, "PrefetchedCallImpl.kt")))
                                 .log("enter onCallScreeningEnded");
                         int responseCode = a.Z(((CallScreeningResult) this.third).responseType);
@@ -753,8 +766,8 @@ public final class SuspendingBlock extends SuspendLambda implements Function2 {
                             // Only the Revelio feature key continues. Every other screening result
                             // returns null without a vote lookup.
                             if (featureKey != AudioFeatureKey.AUDIO_BASED_SCREENING_FEATURE_KEY_REVELIO) {
-                                ((LogEvent) ((LogEvent) RevelioCallScreener.LOGGER.atInfo()
-                                        .atSource("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioIncomingCallScreeningEndedListener",
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioCallScreener.LOGGER.atInfo()
+                                        .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioIncomingCallScreeningEndedListener",
                                         "onCallScreeningEnded$<anonymous>", 75,
                                         "TidepodsRevelioIncomingCallScreeningEndedListener.kt")))
                                         .log("feature cause is not Revelio");
@@ -775,9 +788,9 @@ public final class SuspendingBlock extends SuspendLambda implements Function2 {
                         // With no stored vote, nothing is dispatched or counted, whatever the
                         // response type.
                         if (vote == null) {
-                            ((LogEvent) ((LogEvent) ((LogEvent) RevelioCallScreener.LOGGER.atFine()
-                                    .withLevel(LogLevel.MEDIUM)).withFlags(LogConstants.IMPORTANT))
-                                    .atSource("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioIncomingCallScreeningEndedListener",
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioCallScreener.LOGGER.atFine()
+                                    .withStackTrace(StackSize.MEDIUM)).withCause(LogConstants.IMPORTANT))
+                                    .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioIncomingCallScreeningEndedListener",
                                     "onCallScreeningEnded$<anonymous>", 85,
                                     "TidepodsRevelioIncomingCallScreeningEndedListener.kt")).log("latest vote is missing");
                             result = null;
@@ -812,9 +825,9 @@ public final class SuspendingBlock extends SuspendLambda implements Function2 {
                                     return result;
                                 }
                                 if (i != 4) {
-                                    ((LogEvent) ((LogEvent) ((LogEvent) RevelioCallScreener.LOGGER.atFine()
-                                            .withLevel(LogLevel.MEDIUM)).withFlags(LogConstants.IMPORTANT))
-                                            .atSource("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioIncomingCallScreeningEndedListener",
+                                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioCallScreener.LOGGER.atFine()
+                                            .withStackTrace(StackSize.MEDIUM)).withCause(LogConstants.IMPORTANT))
+                                            .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioIncomingCallScreeningEndedListener",
                                             "onCallScreeningEnded$<anonymous>", 100,
                                             "TidepodsRevelioIncomingCallScreeningEndedListener.kt")).log("unknown call response");
                                     result = null;
@@ -824,16 +837,16 @@ public final class SuspendingBlock extends SuspendLambda implements Function2 {
                             // Shared landing point for mapped values 2 and 4. Both log the
                             // silenced response and count REVELIO_INCOMING_CALL_SILENCED.
                             Object first = this.first;
-                            ((LogEvent) ((LogEvent) RevelioCallScreener.LOGGER.atInfo()
-                                    .atSource("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioIncomingCallScreeningEndedListener",
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioCallScreener.LOGGER.atInfo()
+                                    .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioIncomingCallScreeningEndedListener",
                                     "logSilencedResponse", 107, "TidepodsRevelioIncomingCallScreeningEndedListener.kt")))
                                     .log("call was silenced");
                             ((RevelioCallScreener) first).metrics.log(VoicemailMetric.REVELIO_INCOMING_CALL_SILENCED);
                             result = null;
                             return result;
                         }
-                        ((LogEvent) ((LogEvent) RevelioCallScreener.LOGGER.atInfo()
-                                .atSource("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioIncomingCallScreeningEndedListener",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioCallScreener.LOGGER.atInfo()
+                                .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioIncomingCallScreeningEndedListener",
                                 "onCallScreeningEnded$<anonymous>", 90,
                                 "TidepodsRevelioIncomingCallScreeningEndedListener.kt")))
                                 .log("call was passed to the user");
@@ -929,8 +942,8 @@ public final class SuspendingBlock extends SuspendLambda implements Function2 {
                                 // takes the warning path and no transition happens.
                                 SharpieCallState callState = SharpieCallState.forNumber(controller.sharpieState.getState().number);
                                 if ((callState == null ? SharpieCallState.UNRECOGNIZED : callState) != SharpieCallState.PRECONDITION_PENDING) {
-                                    ((LogEvent) ((LogEvent) SharpieLifecycleController.LOGGER.atWarning()
-                                            .atSource("com/android/dialer/sharpie/impl/service/SharpieLifecycleController",
+                                    ((GoogleLogger.Api) ((GoogleLogger.Api) SharpieLifecycleController.LOGGER.atWarning()
+                                            .withInjectedLogSite("com/android/dialer/sharpie/impl/service/SharpieLifecycleController",
                                             "startPendingStateTimeout$<anonymous>", 833,
                                             "SharpieLifecycleController.kt")))
                                             .log("not in pending state when timeout exceeded, do not transition to NOT_A_SHARPIE_CALL");
@@ -938,8 +951,8 @@ public final class SuspendingBlock extends SuspendLambda implements Function2 {
                                     // and the precondition report.
                                     break l5;
                                 }
-                                ((LogEvent) ((LogEvent) SharpieLifecycleController.LOGGER.atInfo()
-                                        .atSource("com/android/dialer/sharpie/impl/service/SharpieLifecycleController",
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) SharpieLifecycleController.LOGGER.atInfo()
+                                        .withInjectedLogSite("com/android/dialer/sharpie/impl/service/SharpieLifecycleController",
                                         "startPendingStateTimeout$<anonymous>", 824, "SharpieLifecycleController.kt")))
                                         .log("Timeout exceeded while in precondition pending state, transitioning to NOT_A_SHARPIE_CALL.");
                                 SharpieCallState notSharpie = SharpieCallState.NOT_A_SHARPIE_CALL;
@@ -986,7 +999,7 @@ public final class SuspendingBlock extends SuspendLambda implements Function2 {
                                 ListenableFuture future = Scheduler.scheduleAtFixedRate(new MultiTaskRunnable(third, stream1, second, 6), 0L, 20L, TimeUnit.MILLISECONDS,
                                         ((SodaFileTranscriber) third).executor);
                                 this.state = 1;
-                                if (CoroutineLauncher.await(future, this) == suspended) {
+                                if (ListenableFutureKt.await(future, this) == suspended) {
                                     break;
                                 }
                                 break l7;
@@ -994,8 +1007,8 @@ public final class SuspendingBlock extends SuspendLambda implements Function2 {
                                 writeException1 = writeException2;
                             }
                         }
-                        ((LogEvent) ((LogEvent) SodaFileTranscriber.LOGGER.atInfo()
-                                .atSource("com/android/dialer/sodatranscription/impl/SodaFileTranscriberImpl",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) SodaFileTranscriber.LOGGER.atInfo()
+                                .withInjectedLogSite("com/android/dialer/sodatranscription/impl/SodaFileTranscriberImpl",
                                 "writeAudioToSodaInChunks$<anonymous>", 280, "SodaFileTranscriberImpl.kt")))
                                 .log("Audio write from ByteArray succeeded");
                     }
@@ -1066,8 +1079,8 @@ public final class SuspendingBlock extends SuspendLambda implements Function2 {
                                 executionException = executionException2;
                             }
                         }
-                        ((LogEvent) ((LogEvent) RecognitionSession.LOGGER.atWarning().withCause(executionException)
-                                .atSource("com/android/dialer/sodatranscription/impl/androidspeech/SodaAndroidSpeechSession$RecognitionListenerImpl",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) RecognitionSession.LOGGER.atWarning().withCause(executionException)
+                                .withInjectedLogSite("com/android/dialer/sodatranscription/impl/androidspeech/SodaAndroidSpeechSession$RecognitionListenerImpl",
                                 "onResults$<anonymous>", 512, "SodaAndroidSpeechSession.kt")))
                                 .log("Failed to clean up the session.");
                     }

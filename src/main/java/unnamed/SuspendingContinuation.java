@@ -1,12 +1,15 @@
 package unnamed;
 
-final class SuspendingContinuation extends SuspendContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SuspendingContinuation extends ContinuationImpl {
     Object scratch;
     Object result;
     int labelState;
     final SansFontLoader this$0;
 
-    public SuspendingContinuation(SansFontLoader loader, ContinuationHandle completion) {
+    public SuspendingContinuation(SansFontLoader loader, Continuation completion) {
         super(completion);
         this.this$0 = loader;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingContinuation2 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation2 extends ContinuationImpl {
     public Object value;
     final FlowCollectorWrapper owner;
     public int label;

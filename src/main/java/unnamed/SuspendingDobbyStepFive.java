@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspending closure for DobbyCallRoamingChecker.isInHomeCountry.
-final class SuspendingDobbyStepFive extends SuspendingStepBase {
+final class SuspendingDobbyStepFive extends ContinuationImpl {
     Object resumeValue;
     Object input;
     int resumeState;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspending closure for DobbyCallResponseVoter.storeLastVoteAndReturn.
-final class SuspendingDobbyStepFour extends SuspendingStepBase {
+final class SuspendingDobbyStepFour extends ContinuationImpl {
     Object input;
     int resumeState;
     ScreeningAction stepResult;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspending closure for DobbyCallInfoCallResponseVoter.setLatestVoteWithReason.
-final class SuspendingDobbyStepOne extends SuspendingStepBase {
+final class SuspendingDobbyStepOne extends ContinuationImpl {
     Object input;
     int resumeState;
     DobbyCallVote stepResultOne;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspending closure for DobbyIncomingCallScreener.handleScreeningResult.
-final class SuspendingDobbyStepSeven extends SuspendingStepBase {
+final class SuspendingDobbyStepSeven extends ContinuationImpl {
     Object input;
     int resumeState;
     CallDetailsBuilder stepResultOne;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspending closure for DobbyCallScreeningServiceConditions.hasAnotherActiveCall.
-final class SuspendingDobbyStepSix extends SuspendingStepBase {
+final class SuspendingDobbyStepSix extends ContinuationImpl {
     Object input;
     int resumeState;
     final DobbyCallScreeningServiceConditions owner;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspending closure for DobbyCallInfoCallResponseVoter.shouldRejectWhenSupportsManualScreeningOnly.
-final class SuspendingDobbyStepThree extends SuspendingStepBase {
+final class SuspendingDobbyStepThree extends ContinuationImpl {
     Object input;
     int resumeState;
     CallScreeningDetails stepResult;

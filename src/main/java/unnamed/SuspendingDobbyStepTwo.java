@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspending closure for DobbyCallInfoCallResponseVoter.passToUser.
-final class SuspendingDobbyStepTwo extends SuspendingStepBase {
+final class SuspendingDobbyStepTwo extends ContinuationImpl {
     Object input;
     int resumeState;
     final DobbyCallInfoCallResponseVoter owner;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class SuspendingFlowStepEight extends SuspendingStepBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SuspendingFlowStepEight extends ContinuationImpl {
     Object input;
     int resumeState;
     DobbySpamStatusLog stepResult;

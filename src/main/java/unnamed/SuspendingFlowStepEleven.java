@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspending closure for addError.
-final class SuspendingFlowStepEleven extends SuspendingStepBase {
+final class SuspendingFlowStepEleven extends ContinuationImpl {
     Object input;
     int resumeState;
     ProtoErrorInfo stepResult;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class SuspendingFlowStepFive extends SuspendingStepBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SuspendingFlowStepFive extends ContinuationImpl {
     long timestamp;
     Object input;
     int resumeState;

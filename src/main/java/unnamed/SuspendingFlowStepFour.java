@@ -1,6 +1,9 @@
 package unnamed;
 
-final class SuspendingFlowStepFour extends SuspendingStepBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SuspendingFlowStepFour extends ContinuationImpl {
     Object input;
     int resumeState;
     ContactType2 stepResult;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspending closure for addLabel.
-final class SuspendingFlowStepFourteen extends SuspendingStepBase {
+final class SuspendingFlowStepFourteen extends ContinuationImpl {
     Object input;
     int resumeState;
     String stepName;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class SuspendingFlowStepNine extends SuspendingStepBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SuspendingFlowStepNine extends ContinuationImpl {
     Object input;
     int resumeState;
     String stepName;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class SuspendingFlowStepOne extends SuspendingStepBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SuspendingFlowStepOne extends ContinuationImpl {
     Object input;
     int resumeState;
     ProtoTag stepResult;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class SuspendingFlowStepSeven extends SuspendingStepBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SuspendingFlowStepSeven extends ContinuationImpl {
     Object input;
     int resumeState;
     ProtoSettingsState stepResult;

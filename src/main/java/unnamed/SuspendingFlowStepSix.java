@@ -1,6 +1,9 @@
 package unnamed;
 
-final class SuspendingFlowStepSix extends SuspendingStepBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SuspendingFlowStepSix extends ContinuationImpl {
     Object input;
     int resumeState;
     DobbyScreeningReason2 stepResult;

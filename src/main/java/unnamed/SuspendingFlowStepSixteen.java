@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspending closure for recordCallVerdict.
-public final class SuspendingFlowStepSixteen extends SuspendingStepBase {
+public final class SuspendingFlowStepSixteen extends ContinuationImpl {
     public Object input;
     public Object stateOne;
     public Object stateTwo;

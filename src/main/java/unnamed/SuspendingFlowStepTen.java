@@ -1,6 +1,9 @@
 package unnamed;
 
-final class SuspendingFlowStepTen extends SuspendingStepBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SuspendingFlowStepTen extends ContinuationImpl {
     Object input;
     int resumeState;
     ProtoException stepResult;

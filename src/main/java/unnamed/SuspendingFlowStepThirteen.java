@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspending closure for addEvent.
-final class SuspendingFlowStepThirteen extends SuspendingStepBase {
+final class SuspendingFlowStepThirteen extends ContinuationImpl {
     Object input;
     int resumeState;
     DownloadSettings stepResult;

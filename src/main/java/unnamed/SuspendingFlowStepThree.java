@@ -1,6 +1,9 @@
 package unnamed;
 
-final class SuspendingFlowStepThree extends SuspendingStepBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SuspendingFlowStepThree extends ContinuationImpl {
     Object input;
     int resumeState;
     VoteWithReason2 stepResult;

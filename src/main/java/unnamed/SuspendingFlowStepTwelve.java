@@ -1,6 +1,9 @@
 package unnamed;
 
-final class SuspendingFlowStepTwelve extends SuspendingStepBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SuspendingFlowStepTwelve extends ContinuationImpl {
     Object input;
     int resumeState;
     ProtoSpamVerdict stepResult;

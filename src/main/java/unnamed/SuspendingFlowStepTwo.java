@@ -1,6 +1,9 @@
 package unnamed;
 
-final class SuspendingFlowStepTwo extends SuspendingStepBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SuspendingFlowStepTwo extends ContinuationImpl {
     Object input;
     int resumeState;
     FeatureSessionFailure stepResult;

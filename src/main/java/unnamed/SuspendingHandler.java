@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Handles a single AudioCueBase event; cont is passed through from the caller.
  */
 public interface SuspendingHandler {
-    Object handleEvent(AudioCueBase event, aoqn cont);
+    Object handleEvent(AudioCueBase event, Continuation cont);
 }

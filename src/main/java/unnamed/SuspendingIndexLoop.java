@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspendable walk over the store's linked elements that hands each element to the collector in
  * link order.
  */
-final class SuspendingIndexLoop extends aorg implements aoso {
+final class SuspendingIndexLoop extends aorg implements Function2 {
     Object stepState;
     Object sequence;
     Object array;
@@ -14,24 +21,24 @@ final class SuspendingIndexLoop extends aorg implements aoso {
     final OrderedElements source;
     final IndexHolder holder;
 
-    public SuspendingIndexLoop(OrderedElements sequence, IndexHolder stepState, aoqn completion) {
+    public SuspendingIndexLoop(OrderedElements sequence, IndexHolder stepState, Continuation completion) {
         super(completion);
         this.source = sequence;
         this.holder = stepState;
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        aoqn continuation = this.c((aovp) obj, (aoqn) obj2);
-        aooh unit = aooh.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation continuation = this.c((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         // Runs a fresh copy bound to the collector, starting from label 0.
         return ((SuspendingIndexLoop) continuation).b(unit);
     }
 
     @Override
     public final Object b(Object result) {
-        aovp collector = (aovp) this.receiver;
-        Object suspended = aoqu.COROUTINE_SUSPENDED;
+        CoroutineScope collector = (CoroutineScope) this.receiver;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         int index;
         Object array;
@@ -47,11 +54,11 @@ final class SuspendingIndexLoop extends aorg implements aoso {
             array=this.array;
             sequence=this.sequence;
             stepState=this.stepState;
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
         }
         else
         {
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
 
             OrderedElements ordinals=this.source;
 
@@ -85,13 +92,13 @@ final class SuspendingIndexLoop extends aorg implements aoso {
             }
         }
 
-        suspended=aooh.a;
+        suspended=Unit.INSTANCE;
 
         return suspended;
     }
 
     @Override
-    public final aoqn c(Object value, aoqn continuation)
+    public final Continuation c(Object value, Continuation continuation)
     {
         SuspendingIndexLoop loop=new SuspendingIndexLoop(this.source,this.holder,continuation);
         // The argument becomes the collector that b() emits to.

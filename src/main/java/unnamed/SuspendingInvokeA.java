@@ -4,19 +4,22 @@
  */
 package unnamed;
 
-final class SuspendingInvokeA extends aoif {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SuspendingInvokeA extends ContinuationImpl {
     Object savedFirst;
     Object result;
     int stateFlags;
     final DobbyComposeDispatcher owner;
 
-    public SuspendingInvokeA(DobbyComposeDispatcher owner, aohp completion) {
+    public SuspendingInvokeA(DobbyComposeDispatcher owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flags the resumed state before re-entering the suspending call.
         this.stateFlags |= Integer.MIN_VALUE;

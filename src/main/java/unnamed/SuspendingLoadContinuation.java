@@ -1,18 +1,21 @@
 package unnamed;
 
-final class SuspendingLoadContinuation extends afmp {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SuspendingLoadContinuation extends ContinuationImpl {
 	  int state;
 	  Object result;
 	  int label;
 	  final RttSimStateBroadcastReceiver loader;
 
-	  public SuspendingLoadContinuation(RttSimStateBroadcastReceiver loader, afmb completion) {
+	  public SuspendingLoadContinuation(RttSimStateBroadcastReceiver loader, Continuation completion) {
 	    super(completion);
 	    this.loader = loader;
 	  }
 
 	  @Override
-	  public final Object b(Object result) {
+	  public final Object invokeSuspend(Object result) {
 	    this.result = result;
 	    this.label |= Integer.MIN_VALUE;
 	    return loader.hasSimCardChanged(this);

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class SuspendingLoggerContinuation extends aooy {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SuspendingLoggerContinuation extends ContinuationImpl {
 	final SuspendingLogger owner;
 	Object result;
 	/**
@@ -8,13 +11,13 @@ final class SuspendingLoggerContinuation extends aooy {
 	 */
 	int label;
 
-	public SuspendingLoggerContinuation(SuspendingLogger x, aooi completion) {
+	public SuspendingLoggerContinuation(SuspendingLogger x, Continuation completion) {
 		super(completion);
 		owner = x;
 	}
 
 	@Override
-	public final Object b(Object state) {
+	public final Object invokeSuspend(Object state) {
 		result = state;
 		int current = label;
 		// Marks the continuation as resumed before re-entering the suspending call.

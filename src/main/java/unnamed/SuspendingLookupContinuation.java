@@ -4,19 +4,22 @@
  */
 package unnamed;
 
-final class SuspendingLookupContinuation extends aoif {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SuspendingLookupContinuation extends ContinuationImpl {
     Object result;
     Object input;
     int resumeState;
     final SuspendingAvatarFlow owner;
 
-    public SuspendingLookupContinuation(SuspendingAvatarFlow owner, aohp completion) {
+    public SuspendingLookupContinuation(SuspendingAvatarFlow owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.input = result;
         // Setting the sign bit marks this state as resumed before process runs again.
         this.resumeState |= Integer.MIN_VALUE;

@@ -1,9 +1,11 @@
 package unnamed;
 
 import android.telecom.PhoneAccountHandle;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspending closure for DobbyCallRoamingChecker.isRoamingCall.
-final class SuspendingPhoneAccountStep extends SuspendingStepBase {
+final class SuspendingPhoneAccountStep extends ContinuationImpl {
     boolean isEnabled;
     Object input;
     int resumeState;

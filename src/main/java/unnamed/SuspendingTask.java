@@ -1,21 +1,35 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.Call;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.Closeable;
 import java.nio.charset.StandardCharsets;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class carries eleven separate suspend bodies, and caseId picks which one runs (0 to 9, or
  * the default branch for any other value). What capturedFirst and capturedSecond hold depends on
  * caseId, so every constructor, c() and b() must agree on that pairing for each case.
  */
-public final class SuspendingTask extends aorh implements aosn {
+public final class SuspendingTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * This holds the one local that must survive a suspension, such as a trace span, a builder, a
      * key or a failure. It is reset to null before a suspension where nothing needs keeping.
@@ -30,7 +44,7 @@ public final class SuspendingTask extends aorh implements aosn {
     final Object capturedFirst;
     final Object capturedSecond;
 
-    public SuspendingTask(ahjn dumpRequest, BooleanSettingSource settingSource, aoqn continuation, int caseId) {
+    public SuspendingTask(ahjn dumpRequest, BooleanSettingSource settingSource, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.capturedFirst = dumpRequest;
@@ -38,64 +52,64 @@ public final class SuspendingTask extends aorh implements aosn {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         SuspendingTask task = null;
-        aooe unit;
+        Unit unit;
         switch (this.caseId) {
             case 0:
-                task = (SuspendingTask) c((aoxt) obj, (aoqn) obj2);
-                unit = aooe.a;
+                task = (SuspendingTask) create((CoroutineScope) obj, (Continuation) obj2);
+                unit = Unit.INSTANCE;
                 break;
             case 1:
-                task = (SuspendingTask) c((aoxt) obj, (aoqn) obj2);
-                unit = aooe.a;
+                task = (SuspendingTask) create((CoroutineScope) obj, (Continuation) obj2);
+                unit = Unit.INSTANCE;
                 break;
             case 2:
-                task = (SuspendingTask) c((aoxt) obj, (aoqn) obj2);
-                unit = aooe.a;
+                task = (SuspendingTask) create((CoroutineScope) obj, (Continuation) obj2);
+                unit = Unit.INSTANCE;
                 break;
             case 3:
-                task = (SuspendingTask) c((aoxt) obj, (aoqn) obj2);
-                unit = aooe.a;
+                task = (SuspendingTask) create((CoroutineScope) obj, (Continuation) obj2);
+                unit = Unit.INSTANCE;
                 break;
             case 4:
-                task = (SuspendingTask) c((aoxt) obj, (aoqn) obj2);
-                unit = aooe.a;
+                task = (SuspendingTask) create((CoroutineScope) obj, (Continuation) obj2);
+                unit = Unit.INSTANCE;
                 break;
             case 5:
-                task = (SuspendingTask) c((aoxt) obj, (aoqn) obj2);
-                unit = aooe.a;
+                task = (SuspendingTask) create((CoroutineScope) obj, (Continuation) obj2);
+                unit = Unit.INSTANCE;
                 break;
             case 6:
-                task = (SuspendingTask) c((aoxt) obj, (aoqn) obj2);
-                unit = aooe.a;
+                task = (SuspendingTask) create((CoroutineScope) obj, (Continuation) obj2);
+                unit = Unit.INSTANCE;
                 break;
             case 7:
-                task = (SuspendingTask) c((aoxt) obj, (aoqn) obj2);
-                unit = aooe.a;
+                task = (SuspendingTask) create((CoroutineScope) obj, (Continuation) obj2);
+                unit = Unit.INSTANCE;
                 break;
             case 8:
-                task = (SuspendingTask) c((aoxt) obj, (aoqn) obj2);
-                unit = aooe.a;
+                task = (SuspendingTask) create((CoroutineScope) obj, (Continuation) obj2);
+                unit = Unit.INSTANCE;
                 break;
             case 9:
-                task = (SuspendingTask) c((aoxt) obj, (aoqn) obj2);
-                unit = aooe.a;
+                task = (SuspendingTask) create((CoroutineScope) obj, (Continuation) obj2);
+                unit = Unit.INSTANCE;
                 break;
             default:
-                task = (SuspendingTask) c((aoxt) obj, (aoqn) obj2);
-                unit = aooe.a;
+                task = (SuspendingTask) create((CoroutineScope) obj, (Continuation) obj2);
+                unit = Unit.INSTANCE;
                 break;
         }
         return task.b(unit);
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             // Any callee returning this marker has suspended. b() must return it unchanged at
             // once, and it is later re-entered with the callee's outcome in obj.
-            Object coroutineSingletons = aoqu.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (this.caseId) {
                 case 0: {
                     int state = this.label;
@@ -105,12 +119,12 @@ public final class SuspendingTask extends aorh implements aosn {
                         // Every entry passes the incoming obj through aotc.aR first. Case 9 wraps
                         // this call in a try block to catch a resumed failure, so any failure
                         // carried in obj surfaces here rather than being read as a value.
-                        aotc.aR(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
                         if (state == 1) {
-                            aotc.aR(obj);
+                            ResultKt.throwOnFailure(obj);
                         } else {
-                            aotc.aR(obj);
+                            ResultKt.throwOnFailure(obj);
                             AudioPrismFeature requestedFeature = AudioPrismFeature.forNumber(((AudioPrismConfig) this.capturedSecond).feature);
                             if (requestedFeature == null) {
                                 requestedFeature = AudioPrismFeature.UNRECOGNIZED;
@@ -141,23 +155,23 @@ public final class SuspendingTask extends aorh implements aosn {
                         FeatureSession session = provider != null ? (FeatureSession) provider.a() : null;
                         Object sendResult;
                         if (session != null) {
-                            alhy requestBuilder = SessionRequest.DEFAULT_INSTANCE.m();
-                            aoth.f(requestBuilder, "builder");
-                            alhy eventBuilder = SessionEvent.DEFAULT_INSTANCE.m();
-                            aoth.f(eventBuilder, "builder");
-                            eventBuilder.u();
-                            ((SessionEvent) eventBuilder.b).eventType = ProtoEnums.toNumber(4);
-                            alie builtEvent = eventBuilder.r();
-                            aoth.e(builtEvent, "build(...)");
+                            ProtoBuilder requestBuilder = SessionRequest.DEFAULT_INSTANCE.newBuilderForType();
+                            Intrinsics.checkNotNullParameter(requestBuilder, "builder");
+                            ProtoBuilder eventBuilder = SessionEvent.DEFAULT_INSTANCE.newBuilderForType();
+                            Intrinsics.checkNotNullParameter(eventBuilder, "builder");
+                            eventBuilder.ensureMutable();
+                            ((SessionEvent) eventBuilder.instance()).eventType = ProtoEnums.toNumber(4);
+                            GeneratedMessageLite builtEvent = eventBuilder.build();
+                            Intrinsics.checkNotNullExpressionValue(builtEvent, "build(...)");
                             SessionEvent event = (SessionEvent) builtEvent;
-                            aoth.f(event, "value");
-                            requestBuilder.u();
-                            SessionRequest pendingRequest = (SessionRequest) requestBuilder.b;
+                            Intrinsics.checkNotNullParameter(event, "value");
+                            requestBuilder.ensureMutable();
+                            SessionRequest pendingRequest = (SessionRequest) requestBuilder.instance();
                             Objects.requireNonNull(event);
                             pendingRequest.request = event;
                             pendingRequest.requestCase = 1;
-                            alie builtRequest = requestBuilder.r();
-                            aoth.e(builtRequest, "build(...)");
+                            GeneratedMessageLite builtRequest = requestBuilder.build();
+                            Intrinsics.checkNotNullExpressionValue(builtRequest, "build(...)");
                             SessionRequest request = (SessionRequest) builtRequest;
                             SessionTaskRunner taskRunner = session.taskRunner;
                             sendResult = taskRunner.runSessionTask(new SessionRequestTask(request, taskRunner, null, 6), this);
@@ -165,10 +179,10 @@ public final class SuspendingTask extends aorh implements aosn {
                             // registered provider or session, no event is sent, and the stop
                             // result is still checked.
                             if (sendResult != coroutineSingletons) {
-                                sendResult = aooe.a;
+                                sendResult = Unit.INSTANCE;
                             }
                         } else {
-                            sendResult = aooe.a;
+                            sendResult = Unit.INSTANCE;
                         }
                         if (sendResult == coroutineSingletons) {
                             return coroutineSingletons;
@@ -182,23 +196,23 @@ public final class SuspendingTask extends aorh implements aosn {
                     if (!finalResult.success) {
                         SessionStopStatus status = SessionStopStatus.forNumber(finalResult.status);
                         if ((status == null ? SessionStopStatus.UNRECOGNIZED : status) != SessionStopStatus.FAILURE_NO_ONGOING_SESSION_FOR_FEATURE) {
-                            ((aivj) AudioPrismSessionImpl.logger.d().l("com/android/dialer/audioprism/internal/session/impl/AudioPrismSessionImpl", "startThermalThresholdMonitoring$<anonymous>$<anonymous>", 422, "AudioPrismSessionImpl.kt")).y("Unexpected session stop result in thermal status exceeded callback: %s", stopResult);
+                            ((GoogleLogger.Api) AudioPrismSessionImpl.logger.atWarning().withInjectedLogSite("com/android/dialer/audioprism/internal/session/impl/AudioPrismSessionImpl", "startThermalThresholdMonitoring$<anonymous>$<anonymous>", 422, "AudioPrismSessionImpl.kt")).log("Unexpected session stop result in thermal status exceeded callback: %s", stopResult);
                         }
                     }
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     Object traceSpan;
                     if (this.label != 0) {
                         traceSpan = this.savedResult;
                         try {
-                            aotc.aR(obj);
+                            ResultKt.throwOnFailure(obj);
                         } catch (Throwable e) {
-                            aoth.al((Closeable) traceSpan, e);
+                            AutoCloseableKt.closeFinally((Closeable) traceSpan, e);
                             throw e;
                         }
                     } else {
-                        aotc.aR(obj);
+                        ResultKt.throwOnFailure(obj);
                         // The context is checked before the span is opened. Without the required
                         // context, an IllegalStateException is thrown and no span exists to close.
                         if (!aied.R(u())) {
@@ -213,7 +227,7 @@ public final class SuspendingTask extends aorh implements aosn {
                             this.label = 1;
                             obj = ((AudioPrismSessionImpl) this.capturedFirst).reserveSession((AudioPrismConfig) this.capturedSecond, this);
                         } catch (Throwable e) {
-                            aoth.al((Closeable) span, e);
+                            AutoCloseableKt.closeFinally((Closeable) span, e);
                             throw e;
                         }
                         if (obj == coroutineSingletons) {
@@ -225,19 +239,19 @@ public final class SuspendingTask extends aorh implements aosn {
                     try {
                         reservation = (SessionReservation) obj;
                     } catch (Throwable e) {
-                        aoth.al((Closeable) traceSpan, e);
+                        AutoCloseableKt.closeFinally((Closeable) traceSpan, e);
                         throw e;
                     }
-                    aoth.al((Closeable) traceSpan, null);
+                    AutoCloseableKt.closeFinally((Closeable) traceSpan, null);
                     return reservation;
                 }
                 case 2: {
                     Object featureKey;
                     if (this.label != 0) {
                         featureKey = this.savedResult;
-                        aotc.aR(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        aotc.aR(obj);
+                        ResultKt.throwOnFailure(obj);
                         BeeslyConfig config = (BeeslyConfig) this.capturedSecond;
                         boolean enabled = config.isEnabled();
                         featureKey = "BEESLY_ENABLED";
@@ -266,16 +280,16 @@ public final class SuspendingTask extends aorh implements aosn {
                     Object builderHolder;
                     if (this.label != 0) {
                         builderHolder = this.savedResult;
-                        aotc.aR(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        aotc.aR(obj);
+                        ResultKt.throwOnFailure(obj);
                         aioi requestedTypes = ((ahjn) this.capturedFirst).a;
                         ahji keyValue = ahji.KEY_VALUE;
                         // Nothing is read unless the request asks for KEY_VALUE. Otherwise the
                         // shared NO_DATA result is returned.
                         if (!requestedTypes.contains(keyValue)) {
                             ahjk noData = ahjl.d;
-                            aoth.e(noData, "NO_DATA");
+                            Intrinsics.checkNotNullExpressionValue(noData, "NO_DATA");
                             return noData;
                         }
                         ahjj newBuilder = ahjk.a();
@@ -293,7 +307,7 @@ public final class SuspendingTask extends aorh implements aosn {
                         builderHolder = newBuilder;
                     }
                     // The setting is written as the UTF-8 text "true" or "false".
-                    alhd bytes = alhd.v(String.valueOf(((Boolean) obj).booleanValue()), StandardCharsets.UTF_8);
+                    Internal.ProtobufList bytes = alhd.v(String.valueOf(((Boolean) obj).booleanValue()), StandardCharsets.UTF_8);
                     ahjj builder = (ahjj) builderHolder;
                     builder.c(bytes);
                     return builder.a();
@@ -302,17 +316,17 @@ public final class SuspendingTask extends aorh implements aosn {
                     int state = this.label;
                     // State 3 resumes with the backup prefix already in obj.
                     if (state != 0 && state != 1 && state != 2) {
-                        aotc.aR(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
                         Object accountInfo;
                         if (state == 2) {
                             accountInfo = this.savedResult;
-                            aotc.aR(obj);
+                            ResultKt.throwOnFailure(obj);
                         } else {
                             if (state == 1) {
-                                aotc.aR(obj);
+                                ResultKt.throwOnFailure(obj);
                             } else {
-                                aotc.aR(obj);
+                                ResultKt.throwOnFailure(obj);
                                 Call.Details details = (Call.Details) this.capturedSecond;
                                 // This returns false unless either property is present, and in
                                 // that case the account is never queried.
@@ -362,9 +376,9 @@ public final class SuspendingTask extends aorh implements aosn {
                         Object checker;
                         if (state != 0) {
                             checker = this.savedResult;
-                            aotc.aR(obj);
+                            ResultKt.throwOnFailure(obj);
                         } else {
-                            aotc.aR(obj);
+                            ResultKt.throwOnFailure(obj);
                             checker = this.capturedSecond;
                             // The checker is kept across the config read because the next step
                             // needs it after resuming.
@@ -381,7 +395,7 @@ public final class SuspendingTask extends aorh implements aosn {
                         if (config == null) {
                             config = CompositeModelConfig.DEFAULT_INSTANCE;
                         }
-                        aoth.e(config, "getCompositeModelConfig(...)");
+                        Intrinsics.checkNotNullExpressionValue(config, "getCompositeModelConfig(...)");
                         this.savedResult = null;
                         this.label = 2;
                         obj = ((ModelAvailabilityChecker) checker).checkAvailability(config, this);
@@ -389,10 +403,10 @@ public final class SuspendingTask extends aorh implements aosn {
                             return coroutineSingletons;
                         }
                     } else {
-                        aotc.aR(obj);
+                        ResultKt.throwOnFailure(obj);
                     }
-                    aliu results = ((ModelAvailabilityResult) obj).individualModelAvailabilityCheckResults;
-                    aoth.e(results, "getIndividualModelAvaila\u2026lityCheckResultsList(...)");
+                    Internal.ProtobufList results = ((ModelAvailabilityResult) obj).individualModelAvailabilityCheckResults;
+                    Intrinsics.checkNotNullExpressionValue(results, "getIndividualModelAvaila\u2026lityCheckResultsList(...)");
                     // An empty result list counts as all models available and yields 1. A single
                     // unavailable entry yields 0.
                     if (!(results instanceof Collection) || !results.isEmpty()) {
@@ -409,14 +423,14 @@ public final class SuspendingTask extends aorh implements aosn {
                     Object builderHolder;
                     if (this.label != 0) {
                         builderHolder = this.savedResult;
-                        aotc.aR(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        aotc.aR(obj);
+                        ResultKt.throwOnFailure(obj);
                         aioi requestedTypes = ((ahjn) this.capturedFirst).a;
                         ahji keyValue = ahji.KEY_VALUE;
                         if (!requestedTypes.contains(keyValue)) {
                             ahjk noData = ahjl.d;
-                            aoth.e(noData, "NO_DATA");
+                            Intrinsics.checkNotNullExpressionValue(noData, "NO_DATA");
                             return noData;
                         }
                         ahjj newBuilder = ahjk.a();
@@ -434,7 +448,7 @@ public final class SuspendingTask extends aorh implements aosn {
                         builderHolder = newBuilder;
                     }
                     PrimaryStatus status = PrimaryStatus.forNumber(((StatusSnapshot) obj).primaryStatus);
-                    alhd bytes = alhd.v((status == null ? PrimaryStatus.UNRECOGNIZED : status).name(), StandardCharsets.UTF_8);
+                    Internal.ProtobufList bytes = alhd.v((status == null ? PrimaryStatus.UNRECOGNIZED : status).name(), StandardCharsets.UTF_8);
                     ahjj builder = (ahjj) builderHolder;
                     builder.c(bytes);
                     return builder.a();
@@ -443,14 +457,14 @@ public final class SuspendingTask extends aorh implements aosn {
                     Object builderHolder;
                     if (this.label != 0) {
                         builderHolder = this.savedResult;
-                        aotc.aR(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        aotc.aR(obj);
+                        ResultKt.throwOnFailure(obj);
                         aioi requestedTypes = ((ahjn) this.capturedFirst).a;
                         ahji keyValue = ahji.KEY_VALUE;
                         if (!requestedTypes.contains(keyValue)) {
                             ahjk noData = ahjl.d;
-                            aoth.e(noData, "NO_DATA");
+                            Intrinsics.checkNotNullExpressionValue(noData, "NO_DATA");
                             return noData;
                         }
                         ahjj newBuilder = ahjk.a();
@@ -467,7 +481,7 @@ public final class SuspendingTask extends aorh implements aosn {
                     }
                     // An unknown secondary status number is written as "UNRECOGNIZED".
                     SecondaryStatus status = SecondaryStatus.forNumber(((StatusSnapshot) obj).secondaryStatus);
-                    alhd bytes = alhd.v((status == null ? SecondaryStatus.UNRECOGNIZED : status).name(), StandardCharsets.UTF_8);
+                    Internal.ProtobufList bytes = alhd.v((status == null ? SecondaryStatus.UNRECOGNIZED : status).name(), StandardCharsets.UTF_8);
                     ahjj builder = (ahjj) builderHolder;
                     builder.c(bytes);
                     return builder.a();
@@ -479,12 +493,12 @@ public final class SuspendingTask extends aorh implements aosn {
                         Object key;
                         if (state != 0) {
                             key = this.savedResult;
-                            aotc.aR(obj);
+                            ResultKt.throwOnFailure(obj);
                         } else {
-                            aotc.aR(obj);
+                            ResultKt.throwOnFailure(obj);
                             if (!((ahjn) this.capturedFirst).a.contains(ahji.KEY_VALUE)) {
                                 ahjk noData = ahjl.d;
-                                aoth.e(noData, "NO_DATA");
+                                Intrinsics.checkNotNullExpressionValue(noData, "NO_DATA");
                                 return noData;
                             }
                             KeyedValueDumpSource dumpSource = (KeyedValueDumpSource) this.capturedSecond;
@@ -504,7 +518,7 @@ public final class SuspendingTask extends aorh implements aosn {
                         if ((((StoredValue) obj).presenceBits & 2) == 0) {
                             valueString = "not-set";
                         } else {
-                            aoth.c(key);
+                            Intrinsics.checkNotNull(key);
                             this.savedResult = null;
                             this.label = 2;
                             // The value store is read a second time, and the value from this later
@@ -516,7 +530,7 @@ public final class SuspendingTask extends aorh implements aosn {
                             valueString = String.valueOf(((StoredValue) obj).value);
                         }
                     } else {
-                        aotc.aR(obj);
+                        ResultKt.throwOnFailure(obj);
                         valueString = String.valueOf(((StoredValue) obj).value);
                     }
                     // The builder is made only after all suspensions, so it never needs to be kept
@@ -531,7 +545,7 @@ public final class SuspendingTask extends aorh implements aosn {
                     int state = this.label;
                     Throwable failure;
                     if (state == 0) {
-                        aotc.aR(obj);
+                        ResultKt.throwOnFailure(obj);
                         try {
                             this.label = 1;
                             // The label is set before the call, so a failure delivered on resume
@@ -545,7 +559,7 @@ public final class SuspendingTask extends aorh implements aosn {
                         }
                     } else if (state == 1) {
                         try {
-                            aotc.aR(obj);
+                            ResultKt.throwOnFailure(obj);
                             // The handler's failure is caught whether it is thrown at once or
                             // delivered on resume. This way the follow-up runs on both paths.
                             failure = null;
@@ -553,14 +567,14 @@ public final class SuspendingTask extends aorh implements aosn {
                             failure = e;
                         }
                     } else if (state == 2) {
-                        aotc.aR(obj);
-                        return aooe.a;
+                        ResultKt.throwOnFailure(obj);
+                        return Unit.INSTANCE;
                     } else {
                         // State 3 means the follow-up finished after the handler failed, so the
                         // saved handler failure is rethrown. If the follow-up itself failed,
                         // aotc.aR throws that failure first and the saved one is lost.
                         Object savedFailure = this.savedResult;
-                        aotc.aR(obj);
+                        ResultKt.throwOnFailure(obj);
                         throw (Throwable) savedFailure;
                     }
                     if (failure != null) {
@@ -568,7 +582,7 @@ public final class SuspendingTask extends aorh implements aosn {
                         UpdateHandlerTask followUp = new UpdateHandlerTask((UpdateHandler) this.capturedSecond, null, 13, null);
                         this.savedResult = failure;
                         this.label = 3;
-                        if (aoth.I(aozt.a, followUp, this) != coroutineSingletons) {
+                        if (BuildersKt.withContext(aozt.a, followUp, this) != coroutineSingletons) {
                             throw failure;
                         }
                         return coroutineSingletons;
@@ -577,21 +591,21 @@ public final class SuspendingTask extends aorh implements aosn {
                     // once it completes.
                     UpdateHandlerTask followUp = new UpdateHandlerTask((UpdateHandler) this.capturedSecond, null, 13, null);
                     this.label = 2;
-                    if (aoth.I(aozt.a, followUp, this) == coroutineSingletons) {
+                    if (BuildersKt.withContext(aozt.a, followUp, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     Object builderHolder;
                     if (this.label != 0) {
                         builderHolder = this.savedResult;
-                        aotc.aR(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        aotc.aR(obj);
+                        ResultKt.throwOnFailure(obj);
                         // The builder comes from the captured message and is kept across the clock
                         // read.
-                        alhy newBuilder = (alhy) (this.savedResult = ((alie) this.capturedFirst).L());
+                        ProtoBuilder newBuilder = (ProtoBuilder) (this.savedResult = ((GeneratedMessageLite) this.capturedFirst).L());
                         this.label = 1;
                         Object time = ((TimestampProvider) this.capturedSecond).clock.currentTime(this);
                         if (time == coroutineSingletons) {
@@ -601,9 +615,9 @@ public final class SuspendingTask extends aorh implements aosn {
                         builderHolder = newBuilder;
                     }
                     anbk timestamp = (anbk) obj;
-                    alhy builder = (alhy) builderHolder;
-                    builder.u();
-                    anbg message = (anbg) builder.b;
+                    ProtoBuilder builder = (ProtoBuilder) builderHolder;
+                    builder.ensureMutable();
+                    anbg message = (anbg) builder.instance();
                     anbg defaultInstance = anbg.a;
                     // A null timestamp throws here, before the message is changed.
                     Objects.requireNonNull(timestamp);
@@ -611,8 +625,8 @@ public final class SuspendingTask extends aorh implements aosn {
                     // Bit 2 of b is set together with field d. Writing d alone would leave that
                     // bit clear.
                     message.b |= 2;
-                    Object built = builder.r();
-                    aoth.e(built, "build(...)");
+                    Object built = builder.build();
+                    Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                     return built;
                 }
             }
@@ -624,7 +638,7 @@ public final class SuspendingTask extends aorh implements aosn {
     }
 
     @Override
-    public final aoqn c(Object obj, aoqn completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         switch (this.caseId) {
             case 0:
                 AudioPrismSessionImpl session = (AudioPrismSessionImpl) this.capturedFirst;
@@ -662,28 +676,28 @@ public final class SuspendingTask extends aorh implements aosn {
         }
     }
 
-    public SuspendingTask(ahjn dumpRequest, StatusSourceHolder sourceHolder, aoqn continuation, int caseId) {
+    public SuspendingTask(ahjn dumpRequest, StatusSourceHolder sourceHolder, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.capturedFirst = dumpRequest;
         this.capturedSecond = sourceHolder;
     }
 
-    public SuspendingTask(ahjn dumpRequest, StatusSourceHolder sourceHolder, aoqn continuation, int caseId, byte[] marker) {
+    public SuspendingTask(ahjn dumpRequest, StatusSourceHolder sourceHolder, Continuation continuation, int caseId, byte[] marker) {
         super(2, continuation);
         this.caseId = caseId;
         this.capturedFirst = dumpRequest;
         this.capturedSecond = sourceHolder;
     }
 
-    public SuspendingTask(ahjn dumpRequest, KeyedValueDumpSource dumpSource, aoqn continuation, int caseId) {
+    public SuspendingTask(ahjn dumpRequest, KeyedValueDumpSource dumpSource, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.capturedFirst = dumpRequest;
         this.capturedSecond = dumpSource;
     }
 
-    public SuspendingTask(anbg message, TimestampProvider timestampProvider, aoqn continuation, int caseId) {
+    public SuspendingTask(anbg message, TimestampProvider timestampProvider, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.capturedFirst = message;
@@ -694,42 +708,42 @@ public final class SuspendingTask extends aorh implements aosn {
      * Unlike the dump-request constructors, this one stores its arguments swapped: conditions goes
      * to capturedFirst and details to capturedSecond. That matches the casts in b() case 4.
      */
-    public SuspendingTask(Call.Details details, CallScreeningConditions conditions, aoqn continuation, int caseId) {
+    public SuspendingTask(Call.Details details, CallScreeningConditions conditions, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.capturedSecond = details;
         this.capturedFirst = conditions;
     }
 
-    public SuspendingTask(ModelAvailabilityChecker checker, DobbySingletonAudioPrismConfigProvider configProvider, aoqn continuation, int caseId) {
+    public SuspendingTask(ModelAvailabilityChecker checker, DobbySingletonAudioPrismConfigProvider configProvider, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.capturedSecond = checker;
         this.capturedFirst = configProvider;
     }
 
-    public SuspendingTask(AudioPrismSessionImpl session, AudioPrismConfig config, aoqn continuation, int caseId) {
+    public SuspendingTask(AudioPrismSessionImpl session, AudioPrismConfig config, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.capturedFirst = session;
         this.capturedSecond = config;
     }
 
-    public SuspendingTask(AudioPrismSessionImpl session, AudioPrismConfig config, aoqn continuation, int caseId, byte[] marker) {
+    public SuspendingTask(AudioPrismSessionImpl session, AudioPrismConfig config, Continuation continuation, int caseId, byte[] marker) {
         super(2, continuation);
         this.caseId = caseId;
         this.capturedFirst = session;
         this.capturedSecond = config;
     }
 
-    public SuspendingTask(BeeslyConfig beeslyConfig, BeeslyModelState modelState, aoqn continuation, int caseId) {
+    public SuspendingTask(BeeslyConfig beeslyConfig, BeeslyModelState modelState, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.capturedSecond = beeslyConfig;
         this.capturedFirst = modelState;
     }
 
-    public SuspendingTask(UpdateHandler handler, UpdateRequest request, aoqn continuation, int caseId) {
+    public SuspendingTask(UpdateHandler handler, UpdateRequest request, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.capturedSecond = handler;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.net.Uri;
 import android.os.PersistableBundle;
@@ -8,23 +12,39 @@ import android.telecom.PhoneAccountHandle;
 import android.telephony.PhoneNumberUtils;
 import android.text.TextUtils;
 
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.OptionalLong;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.OptionalLong;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.UUID;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 
 /**
  * One class hosts twenty-one unrelated suspend blocks, chosen by dispatchId: 0 to 19, plus the
  * default branch, which c builds with id 20. The three Object fields carry each block's arguments.
  * Their meaning depends on the id and on which constructor filled them.
  */
-public final class SuspendingTask2 extends aorh implements aosn {
+public final class SuspendingTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
     // Resume point of the coroutine state machine.
     int state;
     // Selects which of the merged suspend blocks this instance runs.
@@ -43,7 +63,7 @@ public final class SuspendingTask2 extends aorh implements aosn {
      * parameter types. For example, TokenManager with TokenPayload is used with id 0, and
      * TokenManager with abhy with id 2.
      */
-    public SuspendingTask2(ahrl provider, String number, NumberInfoUpdate update, aoqn continuation, int i) {
+    public SuspendingTask2(ahrl provider, String number, NumberInfoUpdate update, Continuation continuation, int i) {
         this.dispatchId = i;
         this.firstArg = provider;
         this.secondArg = number;
@@ -55,7 +75,7 @@ public final class SuspendingTask2 extends aorh implements aosn {
      * This overload and the one taking (instance, config, statsBuilder) produce the same field
      * layout, so ids 6 and 7 can be built from either.
      */
-    public SuspendingTask2(alhy statsBuilder, TtsInstance instance, TtsConfig config, aoqn continuation, int i) {
+    public SuspendingTask2(ProtoBuilder statsBuilder, TtsInstance instance, TtsConfig config, Continuation continuation, int i) {
         this.dispatchId = i;
         this.secondArg = statsBuilder;
         this.firstArg = instance;
@@ -63,7 +83,7 @@ public final class SuspendingTask2 extends aorh implements aosn {
         super(2, continuation);
     }
 
-    public SuspendingTask2(aosj callback, SiestaImpl siesta, String text, aoqn continuation, int i) {
+    public SuspendingTask2(Function1 callback, SiestaImpl siesta, String text, Continuation continuation, int i) {
         this.dispatchId = i;
         this.secondArg = callback;
         this.thirdArg = siesta;
@@ -71,7 +91,7 @@ public final class SuspendingTask2 extends aorh implements aosn {
         super(2, continuation);
     }
 
-    public SuspendingTask2(apik lock, TaskKey key, ajjb task, aoqn continuation, int i) {
+    public SuspendingTask2(apik lock, TaskKey key, ajjb task, Continuation continuation, int i) {
         this.dispatchId = i;
         this.thirdArg = lock;
         this.firstArg = key;
@@ -79,7 +99,7 @@ public final class SuspendingTask2 extends aorh implements aosn {
         super(2, continuation);
     }
 
-    public SuspendingTask2(apik lock, TaskKey key, aosj block, aoqn continuation, int i) {
+    public SuspendingTask2(apik lock, TaskKey key, Function1 block, Continuation continuation, int i) {
         this.dispatchId = i;
         this.thirdArg = lock;
         this.firstArg = key;
@@ -87,7 +107,7 @@ public final class SuspendingTask2 extends aorh implements aosn {
         super(2, continuation);
     }
 
-    public SuspendingTask2(TokenManager manager, SerializableToken token, abhy options, aoqn continuation, int i) {
+    public SuspendingTask2(TokenManager manager, SerializableToken token, abhy options, Continuation continuation, int i) {
         this.dispatchId = i;
         this.thirdArg = manager;
         this.firstArg = token;
@@ -95,7 +115,7 @@ public final class SuspendingTask2 extends aorh implements aosn {
         super(2, continuation);
     }
 
-    public SuspendingTask2(TokenManager manager, SerializableToken token, TokenPayload payload, aoqn continuation, int i) {
+    public SuspendingTask2(TokenManager manager, SerializableToken token, TokenPayload payload, Continuation continuation, int i) {
         this.dispatchId = i;
         this.thirdArg = manager;
         this.firstArg = token;
@@ -103,7 +123,7 @@ public final class SuspendingTask2 extends aorh implements aosn {
         super(2, continuation);
     }
 
-    public SuspendingTask2(SpamCallHistoryStatusFetcher fetcher, String number, String countryIso, aoqn continuation, int i) {
+    public SuspendingTask2(SpamCallHistoryStatusFetcher fetcher, String number, String countryIso, Continuation continuation, int i) {
         this.dispatchId = i;
         this.thirdArg = fetcher;
         this.secondArg = number;
@@ -111,7 +131,7 @@ public final class SuspendingTask2 extends aorh implements aosn {
         super(2, continuation);
     }
 
-    public SuspendingTask2(SettingsWriter writer, SettingsKey key, SettingsValue value, aoqn continuation, int i) {
+    public SuspendingTask2(SettingsWriter writer, SettingsKey key, SettingsValue value, Continuation continuation, int i) {
         this.dispatchId = i;
         this.secondArg = writer;
         this.firstArg = key;
@@ -119,7 +139,7 @@ public final class SuspendingTask2 extends aorh implements aosn {
         super(2, continuation);
     }
 
-    public SuspendingTask2(TtsModelDownloaderImpl downloader, TtsDownloadRequest request, String modelName, aoqn continuation, int i) {
+    public SuspendingTask2(TtsModelDownloaderImpl downloader, TtsDownloadRequest request, String modelName, Continuation continuation, int i) {
         this.dispatchId = i;
         this.firstArg = downloader;
         this.thirdArg = request;
@@ -127,7 +147,7 @@ public final class SuspendingTask2 extends aorh implements aosn {
         super(2, continuation);
     }
 
-    public SuspendingTask2(TtsInstance instance, TtsConfig config, alhy statsBuilder, aoqn continuation, int i) {
+    public SuspendingTask2(TtsInstance instance, TtsConfig config, ProtoBuilder statsBuilder, Continuation continuation, int i) {
         this.dispatchId = i;
         this.firstArg = instance;
         this.thirdArg = config;
@@ -135,7 +155,7 @@ public final class SuspendingTask2 extends aorh implements aosn {
         super(2, continuation);
     }
 
-    public SuspendingTask2(AdvvmGreetingProcessor processor, PhoneAccountHandle handle, GreetingUploadRequest request, aoqn continuation, int i) {
+    public SuspendingTask2(AdvvmGreetingProcessor processor, PhoneAccountHandle handle, GreetingUploadRequest request, Continuation continuation, int i) {
         this.dispatchId = i;
         this.secondArg = processor;
         this.thirdArg = handle;
@@ -143,7 +163,7 @@ public final class SuspendingTask2 extends aorh implements aosn {
         super(2, continuation);
     }
 
-    public SuspendingTask2(AdvvmGreetingProcessor processor, PhoneAccountHandle handle, ImapSession session, aoqn continuation, int i) {
+    public SuspendingTask2(AdvvmGreetingProcessor processor, PhoneAccountHandle handle, ImapSession session, Continuation continuation, int i) {
         this.dispatchId = i;
         this.secondArg = processor;
         this.thirdArg = handle;
@@ -151,7 +171,7 @@ public final class SuspendingTask2 extends aorh implements aosn {
         super(2, continuation);
     }
 
-    public SuspendingTask2(AdvvmGreetingProcessor processor, PhoneAccountHandle handle, GreetingDetails details, aoqn continuation, int i) {
+    public SuspendingTask2(AdvvmGreetingProcessor processor, PhoneAccountHandle handle, GreetingDetails details, Continuation continuation, int i) {
         this.dispatchId = i;
         this.firstArg = processor;
         this.thirdArg = handle;
@@ -159,7 +179,7 @@ public final class SuspendingTask2 extends aorh implements aosn {
         super(2, continuation);
     }
 
-    public SuspendingTask2(GreetingSettingsUpdater updater, PhoneAccountHandle handle, GreetingSettingsRequest request, aoqn continuation, int i) {
+    public SuspendingTask2(GreetingSettingsUpdater updater, PhoneAccountHandle handle, GreetingSettingsRequest request, Continuation continuation, int i) {
         this.dispatchId = i;
         this.secondArg = updater;
         this.thirdArg = handle;
@@ -167,7 +187,7 @@ public final class SuspendingTask2 extends aorh implements aosn {
         super(2, continuation);
     }
 
-    public SuspendingTask2(BusinessPhoneDataLogger logger, aieu data, String number, aoqn continuation, int i) {
+    public SuspendingTask2(BusinessPhoneDataLogger logger, aieu data, String number, Continuation continuation, int i) {
         this.dispatchId = i;
         this.thirdArg = logger;
         this.firstArg = data;
@@ -180,7 +200,7 @@ public final class SuspendingTask2 extends aorh implements aosn {
      * firstArg and number in secondArg, so swapping the arguments changes which overload is chosen
      * but not the layout.
      */
-    public SuspendingTask2(BusinessPhoneDataLogger logger, String number, aieu data, aoqn continuation, int i) {
+    public SuspendingTask2(BusinessPhoneDataLogger logger, String number, aieu data, Continuation continuation, int i) {
         this.dispatchId = i;
         this.thirdArg = logger;
         this.secondArg = number;
@@ -188,7 +208,7 @@ public final class SuspendingTask2 extends aorh implements aosn {
         super(2, continuation);
     }
 
-    public SuspendingTask2(BundleStore store, String key, PersistableBundle bundle, aoqn continuation, int i) {
+    public SuspendingTask2(BundleStore store, String key, PersistableBundle bundle, Continuation continuation, int i) {
         this.dispatchId = i;
         this.firstArg = store;
         this.secondArg = key;
@@ -200,7 +220,7 @@ public final class SuspendingTask2 extends aorh implements aosn {
      * Unlike the other BundleStore overload, this one keeps the store in thirdArg and the decoder
      * in firstArg. Case 17 reads them that way.
      */
-    public SuspendingTask2(BundleStore store, String key, BundleDecoder decoder, aoqn continuation, int i) {
+    public SuspendingTask2(BundleStore store, String key, BundleDecoder decoder, Continuation continuation, int i) {
         this.dispatchId = i;
         this.thirdArg = store;
         this.secondArg = key;
@@ -208,7 +228,7 @@ public final class SuspendingTask2 extends aorh implements aosn {
         super(2, continuation);
     }
 
-    public SuspendingTask2(OnboardingTaskExecution task, OnboardingTaskExecution watcher, aosj block, aoqn continuation, int i) {
+    public SuspendingTask2(OnboardingTaskExecution task, OnboardingTaskExecution watcher, Function1 block, Continuation continuation, int i) {
         this.dispatchId = i;
         this.firstArg = task;
         this.thirdArg = watcher;
@@ -216,7 +236,7 @@ public final class SuspendingTask2 extends aorh implements aosn {
         super(2, continuation);
     }
 
-    public SuspendingTask2(AiCoreAvailabilityImpl availabilityImpl, AiCoreFeature feature, AiCoreAvailabilityListener listener, aoqn continuation, int i) {
+    public SuspendingTask2(AiCoreAvailabilityImpl availabilityImpl, AiCoreFeature feature, AiCoreAvailabilityListener listener, Continuation continuation, int i) {
         this.dispatchId = i;
         this.firstArg = availabilityImpl;
         this.secondArg = feature;
@@ -235,50 +255,50 @@ public final class SuspendingTask2 extends aorh implements aosn {
      * this receiver is never advanced by a call here.
      */
     @Override
-    public final Object a(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         switch (this.dispatchId) {
             case 0:
-                return ((SuspendingTask2) c((aoxt) scope, (aoqn) completion)).b(aooe.a);
+                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
             case 1:
-                return ((SuspendingTask2) c((aoxt) scope, (aoqn) completion)).b(aooe.a);
+                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
             case 2:
-                return ((SuspendingTask2) c((aoxt) scope, (aoqn) completion)).b(aooe.a);
+                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
             case 3:
-                return ((SuspendingTask2) c((aoxt) scope, (aoqn) completion)).b(aooe.a);
+                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
             case 4:
-                return ((SuspendingTask2) c((aoxt) scope, (aoqn) completion)).b(aooe.a);
+                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
             case 5:
-                return ((SuspendingTask2) c((aoxt) scope, (aoqn) completion)).b(aooe.a);
+                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
             case 6:
-                return ((SuspendingTask2) c((aoxt) scope, (aoqn) completion)).b(aooe.a);
+                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
             case 7:
-                return ((SuspendingTask2) c((aoxt) scope, (aoqn) completion)).b(aooe.a);
+                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
             case 8:
-                return ((SuspendingTask2) c((aoxt) scope, (aoqn) completion)).b(aooe.a);
+                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
             case 9:
-                return ((SuspendingTask2) c((aoxt) scope, (aoqn) completion)).b(aooe.a);
+                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
             case 10:
-                return ((SuspendingTask2) c((aoxt) scope, (aoqn) completion)).b(aooe.a);
+                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
             case 11:
-                return ((SuspendingTask2) c((aoxt) scope, (aoqn) completion)).b(aooe.a);
+                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
             case 12:
-                return ((SuspendingTask2) c((aoxt) scope, (aoqn) completion)).b(aooe.a);
+                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
             case 13:
-                return ((SuspendingTask2) c((aoxt) scope, (aoqn) completion)).b(aooe.a);
+                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
             case 14:
-                return ((SuspendingTask2) c((aoxt) scope, (aoqn) completion)).b(aooe.a);
+                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
             case 15:
-                return ((SuspendingTask2) c((aoxt) scope, (aoqn) completion)).b(aooe.a);
+                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
             case 16:
-                return ((SuspendingTask2) c((aoxt) scope, (aoqn) completion)).b(aooe.a);
+                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
             case 17:
-                return ((SuspendingTask2) c((aoxt) scope, (aoqn) completion)).b(aooe.a);
+                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
             case 18:
-                return ((SuspendingTask2) c((aoxt) scope, (aoqn) completion)).b(aooe.a);
+                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
             case 19:
-                return ((SuspendingTask2) c((aoxt) scope, (aoqn) completion)).b(aooe.a);
+                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
             default:
-                return ((SuspendingTask2) c((aoxt) scope, (aoqn) completion)).b(aooe.a);
+                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
         }
     }
 
@@ -288,13 +308,13 @@ public final class SuspendingTask2 extends aorh implements aosn {
      * selects the point after that call, and result holds the call's value.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             switch (this.dispatchId) {
                 case 0: {
-                    Object suspended = aoqu.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     if (label == 0) {
                         TokenManager tokenManager = (TokenManager) this.thirdArg;
                         SerializableToken token = (SerializableToken) this.firstArg;
@@ -305,23 +325,23 @@ public final class SuspendingTask2 extends aorh implements aosn {
                         this.state = 1;
                         TokenStore tokenStore = tokenManager.tokenStore;
                         zmv storeTask = new zmv(tokenStore, asSerializedToken, payload.data, null, 1);
-                        Object stored = aoth.I((aoqr) tokenStore.context, storeTask, this);
+                        Object stored = BuildersKt.withContext((CoroutineContext) tokenStore.context, storeTask, this);
                         // A non-suspended result of the store call is discarded; the block returns
                         // aooe.a either way.
                         Object outcome = stored;
                         if (stored != suspended) {
-                            outcome = aooe.a;
+                            outcome = Unit.INSTANCE;
                         }
                         if (outcome == suspended) {
                             return suspended;
                         }
                     }
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
-                    Object suspended = aoqu.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     Object fetched;
                     if (label != 0) {
                         fetched = result;
@@ -359,9 +379,9 @@ public final class SuspendingTask2 extends aorh implements aosn {
                     return builder.aD();
                 }
                 case 2: {
-                    Object suspended = aoqu.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     if (label != 0) {
                         return result;
                     }
@@ -374,9 +394,9 @@ public final class SuspendingTask2 extends aorh implements aosn {
                     return suspended;
                 }
                 case 3: {
-                    Object suspended = aoqu.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     Object hasPermission;
                     if (label != 0) {
                         // Labels 2 and 3 both end here. Their result is the status from the
@@ -396,7 +416,7 @@ public final class SuspendingTask2 extends aorh implements aosn {
                     // Without call log permission, no lookup is made and a
                     // MISSING_CALL_LOG_PERMISSION error is returned instead of throwing.
                     if (!((Boolean) hasPermission).booleanValue()) {
-                        ((aivj) SpamCallHistoryStatusFetcher.logger.b().l("com/android/dialer/spamnotification/impl/service/SpamCallHistoryStatusFetcher", "getCallHistoryStatus$<anonymous>", 41, "SpamCallHistoryStatusFetcher.kt")).v("call log permission missing");
+                        ((GoogleLogger.Api) SpamCallHistoryStatusFetcher.logger.atInfo().withInjectedLogSite("com/android/dialer/spamnotification/impl/service/SpamCallHistoryStatusFetcher", "getCallHistoryStatus$<anonymous>", 41, "SpamCallHistoryStatusFetcher.kt")).log("call log permission missing");
                         return new CallHistoryStatusError(CallHistoryErrorReason.MISSING_CALL_LOG_PERMISSION);
                     }
                     String countryIso = (String) this.firstArg;
@@ -414,7 +434,7 @@ public final class SuspendingTask2 extends aorh implements aosn {
                         }
                         return (CallHistoryStatus) status;
                     }
-                    aoth.c(e164Number);
+                    Intrinsics.checkNotNull(e164Number);
                     this.state = 3;
                     Object normalizedStatus = fetcher.fetchStatus(e164Number, "normalized_number", this);
                     if (normalizedStatus == suspended) {
@@ -423,14 +443,14 @@ public final class SuspendingTask2 extends aorh implements aosn {
                     return (CallHistoryStatus) normalizedStatus;
                 }
                 case 4: {
-                    Object suspended = aoqu.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     if (label == 0) {
                         SettingsWriter writer = (SettingsWriter) this.secondArg;
                         SettingsKey key = (SettingsKey) this.firstArg;
                         Object value = this.thirdArg;
-                        aoth.c(value);
+                        Intrinsics.checkNotNull(value);
                         this.state = 1;
                         if (writer.write(key, (SettingsValue) value, this) == suspended) {
                             return suspended;
@@ -440,7 +460,7 @@ public final class SuspendingTask2 extends aorh implements aosn {
                     break;
                 }
                 case 5: {
-                    Object suspended = aoqu.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     download: {
                         Exception failure;
                         failed: {
@@ -449,13 +469,13 @@ public final class SuspendingTask2 extends aorh implements aosn {
                             // suspension.
                             if (this.state != 0) {
                                 try {
-                                    aotc.aR(result);
+                                    ResultKt.throwOnFailure(result);
                                 } catch (Exception e) {
                                     failure = e;
                                     break failed;
                                 }
                             } else {
-                                aotc.aR(result);
+                                ResultKt.throwOnFailure(result);
                                 // Created before the try, so the collector built below shares it
                                 // with the download flow.
                                 aotp progressReceived = new aotp(0);
@@ -469,35 +489,35 @@ public final class SuspendingTask2 extends aorh implements aosn {
                                     Context context = downloader.context;
                                     afkw client = DialerExtensions.configureClient(downloadClient, context, downloader.clientOptions);
                                     Object modelName = this.secondArg;
-                                    MessageDslBuilder request = afkt.L((alia) aflf.a.m());
+                                    MessageDslBuilder request = afkt.L((ExtendableProtoBuilder) aflf.a.m());
                                     MessageDslBuilder clientInfo = afkt.N(afko.a.m());
                                     String packageName = context.getPackageName();
-                                    aoth.e(packageName, "getPackageName(...)");
+                                    Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                                     clientInfo.setPackageName(packageName);
                                     request.setClientInfo(clientInfo.buildClientInfo());
                                     request.enableDefaults();
                                     Object requestBuilder = request.builder;
-                                    ((alhy) requestBuilder).u();
-                                    aflf requestMessage = (aflf) ((alia) requestBuilder).b;
+                                    ((ProtoBuilder) requestBuilder).ensureMutable();
+                                    aflf requestMessage = (aflf) ((ExtendableProtoBuilder) requestBuilder).instance();
                                     requestMessage.b |= 8;
                                     requestMessage.f = true;
-                                    alhy modelBuilder = afly.a.m();
-                                    aoth.f(modelBuilder, "builder");
-                                    aoth.f(modelName, "value");
-                                    modelBuilder.u();
-                                    afly modelMessage = (afly) modelBuilder.b;
+                                    ProtoBuilder modelBuilder = (ProtoBuilder) afly.a.newBuilderForType();
+                                    Intrinsics.checkNotNullParameter(modelBuilder, "builder");
+                                    Intrinsics.checkNotNullParameter(modelName, "value");
+                                    modelBuilder.ensureMutable();
+                                    afly modelMessage = (afly) modelBuilder.instance();
                                     // The model name must be non-null. It is checked before the
                                     // bit in b is set, so a null name throws before the message is
                                     // changed.
                                     Objects.requireNonNull(modelName);
                                     modelMessage.b |= 1;
                                     modelMessage.c = (String) modelName;
-                                    alie builtModel = modelBuilder.r();
-                                    aoth.e(builtModel, "build(...)");
+                                    GeneratedMessageLite builtModel = modelBuilder.build();
+                                    Intrinsics.checkNotNullExpressionValue(builtModel, "build(...)");
                                     afly model = (afly) builtModel;
-                                    aoth.f(model, "value");
-                                    ((alhy) requestBuilder).u();
-                                    aflf updatedRequest = (aflf) ((alia) requestBuilder).b;
+                                    Intrinsics.checkNotNullParameter(model, "value");
+                                    ((ProtoBuilder) requestBuilder).ensureMutable();
+                                    aflf updatedRequest = (aflf) ((ExtendableProtoBuilder) requestBuilder).instance();
                                     Objects.requireNonNull(model);
                                     updatedRequest.d = model;
                                     updatedRequest.c = 9;
@@ -540,9 +560,9 @@ public final class SuspendingTask2 extends aorh implements aosn {
                         // as unexpected. Both paths then notify the listener and log FAILED the
                         // same way.
                         if (code == anvq.UNAVAILABLE || code == anvq.DEADLINE_EXCEEDED || code == anvq.RESOURCE_EXHAUSTED) {
-                            ((aivj) ((aivj) TtsModelDownloaderImpl.logger.b()).k(failure).l("com/android/dialer/tts/api/modelavailability/impl/TtsAvailabilityImpl$TtsModelDownloaderImpl", "download$<anonymous>", 214, "TtsAvailabilityImpl.kt")).J("Transient error downloading TTS model %s (status: %s)", this.secondArg, code);
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) TtsModelDownloaderImpl.logger.atInfo()).withCause(failure).withInjectedLogSite("com/android/dialer/tts/api/modelavailability/impl/TtsAvailabilityImpl$TtsModelDownloaderImpl", "download$<anonymous>", 214, "TtsAvailabilityImpl.kt")).log("Transient error downloading TTS model %s (status: %s)", this.secondArg, code);
                         } else {
-                            ((aivj) ((aivj) TtsModelDownloaderImpl.logger.d()).k(failure).l("com/android/dialer/tts/api/modelavailability/impl/TtsAvailabilityImpl$TtsModelDownloaderImpl", "download$<anonymous>", 219, "TtsAvailabilityImpl.kt")).J("Unexpected error downloading TTS model %s (status: %s)", this.secondArg, code);
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) TtsModelDownloaderImpl.logger.atWarning()).withCause(failure).withInjectedLogSite("com/android/dialer/tts/api/modelavailability/impl/TtsAvailabilityImpl$TtsModelDownloaderImpl", "download$<anonymous>", 219, "TtsAvailabilityImpl.kt")).log("Unexpected error downloading TTS model %s (status: %s)", this.secondArg, code);
                         }
                         TtsDownloadListener failedListener = ((TtsDownloadRequest) this.thirdArg).listener;
                         if (failedListener != null) {
@@ -550,16 +570,16 @@ public final class SuspendingTask2 extends aorh implements aosn {
                         }
                         ((TtsModelDownloaderImpl) this.firstArg).eventLogger.logEvent(ErrorCode.VOICELM_MODEL_DOWNLOAD_FAILED);
                     }
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
-                    aoqu suspended = aoqu.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     if (label == 0) {
                         TtsInstance instance = (TtsInstance) this.firstArg;
                         TtsConfig config = (TtsConfig) this.thirdArg;
-                        alhy statsBuilder = (alhy) this.secondArg;
+                        ProtoBuilder statsBuilder = (ProtoBuilder) this.secondArg;
                         this.state = 1;
                         Object tts = instance.initialize(config, statsBuilder, this);
                         if (tts != suspended) {
@@ -571,21 +591,21 @@ public final class SuspendingTask2 extends aorh implements aosn {
                     return result;
                 }
                 case 7: {
-                    Object suspended = aoqu.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // On first entry, aR runs outside the try.
                     if (this.state == 0) {
-                        aotc.aR(result);
+                        ResultKt.throwOnFailure(result);
                     }
                     try {
                         // On resume, aR runs inside the try, so an apal delivered on resume gets
                         // the same stats and log handling as one raised before suspension.
                         if (this.state != 0) {
-                            aotc.aR(result);
+                            ResultKt.throwOnFailure(result);
                         } else {
                             long timeoutMillis = TtsInstance.initTimeoutMillis;
                             TtsInstance instance = (TtsInstance) this.firstArg;
                             TtsConfig config = (TtsConfig) this.thirdArg;
-                            alhy statsBuilder = (alhy) this.secondArg;
+                            ProtoBuilder statsBuilder = (ProtoBuilder) this.secondArg;
                             // The inner task uses id 6 and the same three arguments, so
                             // initialization runs under the bound from
                             // TtsInstance.initTimeoutMillis passed to aoth.ag.
@@ -598,20 +618,20 @@ public final class SuspendingTask2 extends aorh implements aosn {
                         }
                         return (TextToSpeech) result;
                     } catch (apal e) {
-                        alhy statsBuilder = (alhy) this.secondArg;
-                        statsBuilder.u();
-                        amzq stats = (amzq) statsBuilder.b;
+                        ProtoBuilder statsBuilder = (ProtoBuilder) this.secondArg;
+                        statsBuilder.ensureMutable();
+                        amzq stats = (amzq) statsBuilder.instance();
                         alim defaultInstance = amzq.a;
                         stats.c |= 8;
                         stats.i = false;
-                        ((aivj) TtsInstance.logger.b().l("com/android/dialer/tts/internal/synthesis/TtsInstance", "createTts$<anonymous>", 49, "TtsInstance.kt")).v("Timeout while initializing TTS");
+                        ((GoogleLogger.Api) TtsInstance.logger.atInfo().withInjectedLogSite("com/android/dialer/tts/internal/synthesis/TtsInstance", "createTts$<anonymous>", 49, "TtsInstance.kt")).log("Timeout while initializing TTS");
                         throw e;
                     }
                 }
                 case 8: {
-                    Object suspended = aoqu.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     Object switched;
                     personalSwitch: {
                         Object connected;
@@ -621,7 +641,7 @@ public final class SuspendingTask2 extends aorh implements aosn {
                             if (label != 1) {
                                 if (label != 2) {
                                     Object greeting = result;
-                                    aoth.e(greeting, "await(...)");
+                                    Intrinsics.checkNotNullExpressionValue(greeting, "await(...)");
                                     return greeting;
                                 }
                                 switched = result;
@@ -634,7 +654,7 @@ public final class SuspendingTask2 extends aorh implements aosn {
                             ImapSession connectingSession = (ImapSession) this.firstArg;
                             this.state = 1;
                             vuv connectTask = new vuv(processor, handle, connectingSession, null, 1);
-                            connected = aoth.I(processor.ioContext, connectTask, this);
+                            connected = BuildersKt.withContext(processor.ioContext, connectTask, this);
                             if (connected == suspended) {
                                 return suspended;
                             }
@@ -642,12 +662,12 @@ public final class SuspendingTask2 extends aorh implements aosn {
                         // A failed connect returns an empty Optional, and no IMAP command is sent.
                         if (!((Boolean) connected).booleanValue()) {
                             Optional empty = Optional.empty();
-                            aoth.e(empty, "empty(...)");
+                            Intrinsics.checkNotNullExpressionValue(empty, "empty(...)");
                             return empty;
                         }
                         ImapSession session = (ImapSession) this.firstArg;
                         ajkt switchFuture = session.runCommand(new tey(session, 13)).h();
-                        aoth.e(switchFuture, "finishToFuture(...)");
+                        Intrinsics.checkNotNullExpressionValue(switchFuture, "finishToFuture(...)");
                         this.state = 2;
                         switched = apvn.l(switchFuture, this);
                         if (switched == suspended) {
@@ -657,27 +677,27 @@ public final class SuspendingTask2 extends aorh implements aosn {
                     // If switching to the personal type fails, the failure is logged and an empty
                     // Optional is returned instead of throwing.
                     if (!((Boolean) switched).booleanValue()) {
-                        ((aivj) ((aivj) ((aivj) AdvvmGreetingProcessor.logger.c()).m(aiwn.MEDIUM)).i(LogFormatConstants.logTag).l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/advvm/AdvvmGreetingProcessor", "downloadGreetingInternal$<anonymous>", 162, "AdvvmGreetingProcessor.kt")).v("switch to personal type failed");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) AdvvmGreetingProcessor.logger.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LogFormatConstants.logTag).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/advvm/AdvvmGreetingProcessor", "downloadGreetingInternal$<anonymous>", 162, "AdvvmGreetingProcessor.kt")).log("switch to personal type failed");
                         Optional empty = Optional.empty();
-                        aoth.e(empty, "empty(...)");
+                        Intrinsics.checkNotNullExpressionValue(empty, "empty(...)");
                         return empty;
                     }
                     ImapSession session = (ImapSession) this.firstArg;
                     aioi paths = aioi.p("/private/vendor/vendor.alu/messaging/Greetings/Personal");
                     ajkt greetingFuture = session.getMetadata(paths).c(new vil(session, 8), session.executor).h();
-                    aoth.e(greetingFuture, "finishToFuture(...)");
+                    Intrinsics.checkNotNullExpressionValue(greetingFuture, "finishToFuture(...)");
                     this.state = 3;
                     Object greeting = apvn.l(greetingFuture, this);
                     if (greeting == suspended) {
                         return suspended;
                     }
-                    aoth.e(greeting, "await(...)");
+                    Intrinsics.checkNotNullExpressionValue(greeting, "await(...)");
                     return greeting;
                 }
                 case 9: {
-                    Object suspended = aoqu.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     greetingsUpdate: {
                         Object loaded;
                         // Label 2 resumes after the store update and goes straight to activation.
@@ -685,8 +705,8 @@ public final class SuspendingTask2 extends aorh implements aosn {
                         if (label != 0) {
                             if (label != 1) {
                                 if (label != 2) {
-                                    ProtoDslBuilder resultBuilder = DialerExtensions.greetingResultBuilder(GreetingResult.DEFAULT_INSTANCE.m());
-                                    resultBuilder.setSuccess(DialerExtensions.greetingSuccessBuilder(GreetingSuccess.DEFAULT_INSTANCE.m()).buildSuccess());
+                                    ProtoDslBuilder resultBuilder = DialerExtensions.greetingResultBuilder(GreetingResult.DEFAULT_INSTANCE.newBuilderForType());
+                                    resultBuilder.setSuccess(DialerExtensions.greetingSuccessBuilder(GreetingSuccess.DEFAULT_INSTANCE.newBuilderForType()).buildSuccess());
                                     return resultBuilder.buildResult();
                                 }
                                 break greetingsUpdate;
@@ -707,8 +727,8 @@ public final class SuspendingTask2 extends aorh implements aosn {
                         GreetingState greetingState = (GreetingState) loaded;
                         GreetingsUpdateBuilder updateBuilder = GreetingsUpdate.builder();
                         Iterable customGreetings = greetingState.customGreetingList;
-                        aoth.e(customGreetings, "getCustomGreetingList(...)");
-                        int capacity = aoth.bq(customGreetings, 10);
+                        Intrinsics.checkNotNullExpressionValue(customGreetings, "getCustomGreetingList(...)");
+                        int capacity = CollectionsKt.collectionSizeOrDefault(customGreetings, 10);
                         Collection greetingIds = new ArrayList<>(capacity);
                         for (CustomGreeting customGreeting : (Iterable<CustomGreeting>) customGreetings) {
                             greetingIds.add(customGreeting.id);
@@ -748,14 +768,14 @@ public final class SuspendingTask2 extends aorh implements aosn {
                     if (apvn.l(activateFuture, this) == suspended) {
                         return suspended;
                     }
-                    ProtoDslBuilder resultBuilder = DialerExtensions.greetingResultBuilder(GreetingResult.DEFAULT_INSTANCE.m());
-                    resultBuilder.setSuccess(DialerExtensions.greetingSuccessBuilder(GreetingSuccess.DEFAULT_INSTANCE.m()).buildSuccess());
+                    ProtoDslBuilder resultBuilder = DialerExtensions.greetingResultBuilder(GreetingResult.DEFAULT_INSTANCE.newBuilderForType());
+                    resultBuilder.setSuccess(DialerExtensions.greetingSuccessBuilder(GreetingSuccess.DEFAULT_INSTANCE.newBuilderForType()).buildSuccess());
                     return resultBuilder.buildResult();
                 }
                 case 10: {
-                    Object suspended = aoqu.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     Object uploaded;
                     if (label != 0) {
                         uploaded = result;
@@ -764,7 +784,7 @@ public final class SuspendingTask2 extends aorh implements aosn {
                         aiaj session = processor.sessionFactory.openSession((PhoneAccountHandle) this.thirdArg);
                         tkp uploadStep = new tkp(this.firstArg, 13);
                         aiak uploadFuture = session.d(new vof(uploadStep, 2), processor.executor).e();
-                        aoth.e(uploadFuture, "finishToFuture(...)");
+                        Intrinsics.checkNotNullExpressionValue(uploadFuture, "finishToFuture(...)");
                         this.state = 1;
                         uploaded = apvn.l(uploadFuture, this);
                         if (uploaded == suspended) {
@@ -774,20 +794,20 @@ public final class SuspendingTask2 extends aorh implements aosn {
                     // A false upload result becomes a GreetingResult carrying
                     // CUSTOM_GREETING_UPLOAD_ERROR. Only true yields a success result.
                     if (!((Boolean) uploaded).booleanValue()) {
-                        ProtoDslBuilder resultBuilder = DialerExtensions.greetingResultBuilder(GreetingResult.DEFAULT_INSTANCE.m());
-                        ProtoDslBuilder errorBuilder = DialerExtensions.greetingErrorBuilder(GreetingError.DEFAULT_INSTANCE.m());
+                        ProtoDslBuilder resultBuilder = DialerExtensions.greetingResultBuilder(GreetingResult.DEFAULT_INSTANCE.newBuilderForType());
+                        ProtoDslBuilder errorBuilder = DialerExtensions.greetingErrorBuilder(GreetingError.DEFAULT_INSTANCE.newBuilderForType());
                         errorBuilder.setErrorCode(GreetingErrorCode.CUSTOM_GREETING_UPLOAD_ERROR);
                         resultBuilder.setError(errorBuilder.buildError());
                         return resultBuilder.buildResult();
                     }
-                    ProtoDslBuilder resultBuilder = DialerExtensions.greetingResultBuilder(GreetingResult.DEFAULT_INSTANCE.m());
-                    resultBuilder.setSuccess(DialerExtensions.greetingSuccessBuilder(GreetingSuccess.DEFAULT_INSTANCE.m()).buildSuccess());
+                    ProtoDslBuilder resultBuilder = DialerExtensions.greetingResultBuilder(GreetingResult.DEFAULT_INSTANCE.newBuilderForType());
+                    resultBuilder.setSuccess(DialerExtensions.greetingSuccessBuilder(GreetingSuccess.DEFAULT_INSTANCE.newBuilderForType()).buildSuccess());
                     return resultBuilder.buildResult();
                 }
                 case 11: {
-                    Object suspended = aoqu.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     if (label != 0) {
                         // Label 2 returns the refresh result. Label 1 falls through to start the
                         // refresh after the save.
@@ -813,16 +833,16 @@ public final class SuspendingTask2 extends aorh implements aosn {
                     this.state = 2;
                     GreetingSettingsUpdater updater = (GreetingSettingsUpdater) this.secondArg;
                     utt refreshTask = new utt(updater, (PhoneAccountHandle) this.thirdArg, null, 8);
-                    Object refreshed = aoth.I(updater.ioContext, refreshTask, this);
+                    Object refreshed = BuildersKt.withContext(updater.ioContext, refreshTask, this);
                     if (refreshed != suspended) {
                         return refreshed;
                     }
                     return suspended;
                 }
                 case 12: {
-                    Object suspended = aoqu.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     Object sent;
                     if (label != 0) {
                         sent = result;
@@ -830,13 +850,13 @@ public final class SuspendingTask2 extends aorh implements aosn {
                         // The same UUID goes to the callback before sending and is used as the
                         // request id, so the callback's value matches the sent request.
                         String uuid = UUID.randomUUID().toString();
-                        aoth.e(uuid, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                         dvy notificationId = new dvy();
                         notificationId.a = uuid;
-                        ((aosj) this.secondArg).a(notificationId);
+                        ((Function1) this.secondArg).invoke(notificationId);
                         aabf sender = ((SiestaImpl) this.thirdArg).siestaClient.getSender();
                         Record target = Record.MISSED_CALL_NOTIFICATION;
-                        ProtoDslBuilder request = aept.bB(ClientSettings.DEFAULT_INSTANCE.m());
+                        ProtoDslBuilder request = aept.bB(ClientSettings.DEFAULT_INSTANCE.newBuilderForType());
                         request.setType(4);
                         request.setRequestId(uuid);
                         String text = (String) this.firstArg;
@@ -853,16 +873,16 @@ public final class SuspendingTask2 extends aorh implements aosn {
                         }
                     }
                     SendResult sendResult = (SendResult) sent;
-                    ((aivj) SiestaImpl.logger.b().l("com/android/dialer/wear/siesta/impl/SiestaImpl", "sendMissedCallNotificationToDialerWear$<anonymous>", 64, "SiestaImpl.kt")).y("SentStatus: %s", sendResult.name());
+                    ((GoogleLogger.Api) SiestaImpl.logger.atInfo().withInjectedLogSite("com/android/dialer/wear/siesta/impl/SiestaImpl", "sendMissedCallNotificationToDialerWear$<anonymous>", 64, "SiestaImpl.kt")).log("SentStatus: %s", sendResult.name());
                     SiestaImpl siesta = (SiestaImpl) this.thirdArg;
-                    alhy statusBuilder = amzh.a.m();
-                    aoth.f(statusBuilder, "builder");
-                    statusBuilder.u();
-                    amzh statusMessage = (amzh) statusBuilder.b;
+                    ProtoBuilder statusBuilder = (ProtoBuilder) amzh.a.newBuilderForType();
+                    Intrinsics.checkNotNullParameter(statusBuilder, "builder");
+                    statusBuilder.ensureMutable();
+                    amzh statusMessage = (amzh) statusBuilder.instance();
                     statusMessage.c = 1;
                     statusMessage.b |= 1;
-                    aoth.c(sendResult);
-                    aoth.f(sendResult, "sentStatus");
+                    Intrinsics.checkNotNull(sendResult);
+                    Intrinsics.checkNotNullParameter(sendResult, "sentStatus");
                     // Maps the send result to the logged status value.
                     int status;
                     int ordinal = sendResult.ordinal();
@@ -876,7 +896,7 @@ public final class SuspendingTask2 extends aorh implements aosn {
                                     if (ordinal == 4) {
                                         status = 3;
                                     } else {
-                                        throw new aonp();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                 } else {
                                     status = 5;
@@ -891,37 +911,37 @@ public final class SuspendingTask2 extends aorh implements aosn {
                         status = 2;
                     }
                     WearEventLogger eventLogger = siesta.eventLogger;
-                    statusBuilder.u();
-                    amzh updatedStatus = (amzh) statusBuilder.b;
+                    statusBuilder.ensureMutable();
+                    amzh updatedStatus = (amzh) statusBuilder.instance();
                     // The stored value is the status minus one. For example, ordinal 2 gives
                     // status 4, and d is stored as 3.
                     updatedStatus.d = status - 1;
                     updatedStatus.b |= 2;
-                    alie builtStatus = statusBuilder.r();
-                    aoth.e(builtStatus, "build(...)");
+                    GeneratedMessageLite builtStatus = statusBuilder.build();
+                    Intrinsics.checkNotNullExpressionValue(builtStatus, "build(...)");
                     eventLogger.logSendStatus((amzh) builtStatus);
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
-                    Object suspended = aoqu.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     if (label == 0) {
                         Object data = this.firstArg;
-                        alhy eventBuilder = alyt.a.m();
-                        aoth.f(eventBuilder, "builder");
-                        aoth.f(data, "value");
-                        eventBuilder.u();
-                        alyt eventMessage = (alyt) eventBuilder.b;
+                        ProtoBuilder eventBuilder = (ProtoBuilder) alyt.a.newBuilderForType();
+                        Intrinsics.checkNotNullParameter(eventBuilder, "builder");
+                        Intrinsics.checkNotNullParameter(data, "value");
+                        eventBuilder.ensureMutable();
+                        alyt eventMessage = (alyt) eventBuilder.instance();
                         Objects.requireNonNull(data);
                         eventMessage.c = (aieu) data;
                         eventMessage.b |= 1;
-                        alie builtEvent = eventBuilder.r();
-                        aoth.e(builtEvent, "build(...)");
+                        GeneratedMessageLite builtEvent = eventBuilder.build();
+                        Intrinsics.checkNotNullExpressionValue(builtEvent, "build(...)");
                         alyt event = (alyt) builtEvent;
-                        MessageDslBuilder prismData = aizu.H((alia) alzi.a.m());
+                        MessageDslBuilder prismData = aizu.H((ExtendableProtoBuilder) alzi.a.m());
                         apin extension = alyt.d;
-                        aoth.e(extension, "businessPhoneDataEvent");
+                        Intrinsics.checkNotNullExpressionValue(extension, "businessPhoneDataEvent");
                         prismData.setExtension(extension, event);
                         alzi featureData = prismData.buildEvent();
                         BusinessPhoneDataLogger prismDataLogger = (BusinessPhoneDataLogger) this.thirdArg;
@@ -934,12 +954,12 @@ public final class SuspendingTask2 extends aorh implements aosn {
                     BusinessPhoneDataLogger dataLogger = (BusinessPhoneDataLogger) this.thirdArg;
                     // Runs only after logFeatureData has completed, either directly or on resume.
                     dataLogger.callLogger.markLogged((String) this.secondArg, 31);
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
-                    aoqu suspended = aoqu.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     if (label == 0) {
                         BusinessPhoneDataLogger dataLogger = (BusinessPhoneDataLogger) this.thirdArg;
                         aieu data = (aieu) this.firstArg;
@@ -949,37 +969,37 @@ public final class SuspendingTask2 extends aorh implements aosn {
                         // before the data. The field layout is the same as this task's, and the
                         // task runs with the logger's ioContext.
                         SuspendingTask2 logTask = new SuspendingTask2(dataLogger, number, data, null, 13);
-                        Object logged = aoth.I(dataLogger.ioContext, logTask, this);
+                        Object logged = BuildersKt.withContext(dataLogger.ioContext, logTask, this);
                         // A non-suspended result is replaced by aooe.a. Only a suspension is
                         // passed up.
-                        if ((logged != suspended ? aooe.a : logged) == suspended) {
+                        if ((logged != suspended ? Unit.INSTANCE : logged) == suspended) {
                             return suspended;
                         }
                     }
                     break;
                 }
                 case 15: {
-                    Object suspended = aoqu.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     if (label != 0) {
-                        return aooe.a;
+                        return Unit.INSTANCE;
                     }
                     apik lock = (apik) this.thirdArg;
                     TaskKey key = (TaskKey) this.firstArg;
-                    aosj block = (aosj) this.secondArg;
+                    Function1 block = (Function1) this.secondArg;
                     this.state = 1;
                     if (lock.z(key, block, this) == suspended) {
                         return suspended;
                     }
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
-                    Object suspended = aoqu.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     if (label != 0) {
-                        return aooe.a;
+                        return Unit.INSTANCE;
                     }
                     apik lock = (apik) this.thirdArg;
                     TaskKey key = (TaskKey) this.firstArg;
@@ -990,12 +1010,12 @@ public final class SuspendingTask2 extends aorh implements aosn {
                     if (lock.z(key, task, this) == suspended) {
                         return suspended;
                     }
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
-                    Object suspended = aoqu.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     Object stored;
                     if (label != 0) {
                         stored = result;
@@ -1016,11 +1036,11 @@ public final class SuspendingTask2 extends aorh implements aosn {
                     break;
                 }
                 case 18: {
-                    Object suspended = aoqu.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     if (label != 0) {
-                        return aooe.a;
+                        return Unit.INSTANCE;
                     }
                     BundleStore store = (BundleStore) this.firstArg;
                     String key = (String) this.secondArg;
@@ -1029,12 +1049,12 @@ public final class SuspendingTask2 extends aorh implements aosn {
                     if (store.write(key, persistableBundle, this) == suspended) {
                         return suspended;
                     }
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
-                    Object suspended = aoqu.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     Object outcome;
                     if (label != 0) {
                         outcome = result;
@@ -1042,7 +1062,7 @@ public final class SuspendingTask2 extends aorh implements aosn {
                         OnboardingTaskExecution runningTask = (OnboardingTaskExecution) this.firstArg;
                         // The task block is launched in the running task's scope. Its job is
                         // tracked by the running task so it is tied to that execution.
-                        aoxz taskJob = aoth.L(runningTask.getScope(), 0, new xpz((aosj) this.secondArg, null, 4), 3);
+                        Deferred taskJob = BuildersKt.async(runningTask.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new xpz((Function1) this.secondArg, null, 4));
                         runningTask.trackJob(taskJob);
                         String watcherName = "OnboardingTaskExecutionWatcher(" + OnboardingTaskNames.describe((OnboardingTask) this.firstArg) + ")";
                         aoxs coroutineName = new aoxs(watcherName);
@@ -1051,17 +1071,17 @@ public final class SuspendingTask2 extends aorh implements aosn {
                         // The watcher coroutine is named after the task for easier diagnosis. It
                         // is tracked by both executions, so it is tied to the lifetime of either
                         // one.
-                        aoxz watcherJob = aoth.J(watcher.getScope(), coroutineName, 1, new qdt(watchBlock, watcher, null, 6));
+                        Deferred watcherJob = aoth.J(watcher.getScope(), coroutineName, 1, new qdt(watchBlock, watcher, null, 6));
                         watcher.trackJob(watcherJob);
                         runningTask.trackJob(watcherJob);
-                        aoqr context = u();
-                        apir select = new apir(context);
+                        CoroutineContext context = u();
+                        GeneratedMessageLite.GeneratedExtension select = new GeneratedMessageLite.GeneratedExtension(context);
                         // Both jobs are raced through apir. outcome is whatever the first selected
                         // clause yields, whether the task finishes or the watcher finishes.
-                        select.h(taskJob.i(), new utd((aoqn) null, 4, (int[]) null));
-                        select.h(watcherJob.i(), new bbm((aoqn) null, 18, (float[][][]) null));
+                        select.h(taskJob.i(), new utd((Continuation) null, 4, (int[]) null));
+                        select.h(watcherJob.i(), new bbm((Continuation) null, 18, (float[][][]) null));
                         this.state = 1;
-                        outcome = apir.c(select, this);
+                        outcome = GeneratedMessageLite.GeneratedExtension.c(select, this);
                         if (outcome == suspended) {
                             return suspended;
                         }
@@ -1079,14 +1099,14 @@ public final class SuspendingTask2 extends aorh implements aosn {
                     return new OnboardingTaskResult(resultDecoder, spec, startTime, encodedResult, reportedMetrics);
                 }
                 default: {
-                    Object suspended = aoqu.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     Object fetched;
                     if (label != 0) {
                         // Label 2 resumes after the listener dispatch and has nothing left to do.
                         if (label != 1) {
-                            return aooe.a;
+                            return Unit.INSTANCE;
                         }
                         fetched = result;
                     } else {
@@ -1106,22 +1126,22 @@ public final class SuspendingTask2 extends aorh implements aosn {
                     // aoth.n returns false for the fresh value against the cached one. A first
                     // fetch compares against the null from get. A repeated identical value
                     // dispatches nothing.
-                    if (!aoth.n(availability, lastAvailability.get(feature))) {
+                    if (!Intrinsics.areEqual(availability, lastAvailability.get(feature))) {
                         lastAvailability.put(feature, availability);
-                        ((aivj) AiCoreAvailabilityImpl.logger.b().l("com/google/android/callcoreshared/aicore/availability/AiCoreAvailabilityImpl", "getLastAvailabilityAndUpdate$<anonymous>", 124, "AiCoreAvailabilityImpl.kt")).J("[%s] onAiCoreAvailabilityStatusChanged: %s", feature, availability);
+                        ((GoogleLogger.Api) AiCoreAvailabilityImpl.logger.atInfo().withInjectedLogSite("com/google/android/callcoreshared/aicore/availability/AiCoreAvailabilityImpl", "getLastAvailabilityAndUpdate$<anonymous>", 124, "AiCoreAvailabilityImpl.kt")).log("[%s] onAiCoreAvailabilityStatusChanged: %s", feature, availability);
                         // The label is set before dispatch, so a resume skips the comparison and
                         // returns.
                         this.state = 2;
                         CallbackDispatcher dispatcher = ((AiCoreAvailabilityListener) this.thirdArg).dispatcher;
                         Object dispatched = dispatcher.dispatch(new brd(dispatcher, availability, null, 7), this);
                         if (dispatched != suspended) {
-                            dispatched = aooe.a;
+                            dispatched = Unit.INSTANCE;
                         }
-                        if ((dispatched != suspended ? aooe.a : dispatched) == suspended) {
+                        if ((dispatched != suspended ? Unit.INSTANCE : dispatched) == suspended) {
                             return suspended;
                         }
                     }
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Reached by cases 4, 14 and 17 when they break out of the switch. Case 17 gets here
@@ -1135,7 +1155,7 @@ public final class SuspendingTask2 extends aorh implements aosn {
     }
 
     @Override
-    public final aoqn c(Object value, aoqn continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each branch must pass the fields back in the parameter order of the same overload used
         // to create this instance, with the same id. Otherwise the copy's fields are swapped.
         switch (this.dispatchId) {
@@ -1152,9 +1172,9 @@ public final class SuspendingTask2 extends aorh implements aosn {
             case 5:
                 return new SuspendingTask2((TtsModelDownloaderImpl) this.firstArg, (TtsDownloadRequest) this.thirdArg, (String) this.secondArg, continuation, 5);
             case 6:
-                return new SuspendingTask2((TtsInstance) this.firstArg, (TtsConfig) this.thirdArg, (alhy) this.secondArg, continuation, 6);
+                return new SuspendingTask2((TtsInstance) this.firstArg, (TtsConfig) this.thirdArg, (ProtoBuilder) this.secondArg, continuation, 6);
             case 7:
-                return new SuspendingTask2((TtsInstance) this.firstArg, (TtsConfig) this.thirdArg, (alhy) this.secondArg, continuation, 7);
+                return new SuspendingTask2((TtsInstance) this.firstArg, (TtsConfig) this.thirdArg, (ProtoBuilder) this.secondArg, continuation, 7);
             case 8:
                 return new SuspendingTask2((AdvvmGreetingProcessor) this.secondArg, (PhoneAccountHandle) this.thirdArg, (ImapSession) this.firstArg, continuation, 8);
             case 9:
@@ -1164,13 +1184,13 @@ public final class SuspendingTask2 extends aorh implements aosn {
             case 11:
                 return new SuspendingTask2((GreetingSettingsUpdater) this.secondArg, (PhoneAccountHandle) this.thirdArg, (GreetingSettingsRequest) this.firstArg, continuation, 11);
             case 12:
-                return new SuspendingTask2((aosj) this.secondArg, (SiestaImpl) this.thirdArg, (String) this.firstArg, continuation, 12);
+                return new SuspendingTask2((Function1) this.secondArg, (SiestaImpl) this.thirdArg, (String) this.firstArg, continuation, 12);
             case 13:
                 return new SuspendingTask2((BusinessPhoneDataLogger) this.thirdArg, (String) this.secondArg, (aieu) this.firstArg, continuation, 13);
             case 14:
                 return new SuspendingTask2((BusinessPhoneDataLogger) this.thirdArg, (aieu) this.firstArg, (String) this.secondArg, continuation, 14);
             case 15:
-                return new SuspendingTask2((apik) this.thirdArg, (TaskKey) this.firstArg, (aosj) this.secondArg, continuation, 15);
+                return new SuspendingTask2((apik) this.thirdArg, (TaskKey) this.firstArg, (Function1) this.secondArg, continuation, 15);
             case 16:
                 return new SuspendingTask2((apik) this.thirdArg, (TaskKey) this.firstArg, (ajjb) this.secondArg, continuation, 16);
             case 17:
@@ -1178,7 +1198,7 @@ public final class SuspendingTask2 extends aorh implements aosn {
             case 18:
                 return new SuspendingTask2((BundleStore) this.firstArg, (String) this.secondArg, (PersistableBundle) this.thirdArg, continuation, 18);
             case 19:
-                return new SuspendingTask2((OnboardingTaskExecution) this.firstArg, (OnboardingTaskExecution) this.thirdArg, (aosj) this.secondArg, continuation, 19);
+                return new SuspendingTask2((OnboardingTaskExecution) this.firstArg, (OnboardingTaskExecution) this.thirdArg, (Function1) this.secondArg, continuation, 19);
             default:
                 // The default branch always rebuilds with id 20, whatever id outside 0 to 19 this
                 // instance had.

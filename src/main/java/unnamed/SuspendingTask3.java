@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import android.accounts.Account;
 import android.net.Uri;
 import android.telecom.Call;
@@ -7,12 +9,27 @@ import android.telecom.Call;
 import com.android.dialer.patrick.impl.service.CallingCardUiModel;
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
 
-import j$.time.Instant;
-import j$.util.DesugarCollections;
+import java.time.Instant;
+import java.util.Collections;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * One suspend lambda class that carries fifteen unrelated coroutine bodies, chosen by caseId (0 to
@@ -21,7 +38,7 @@ import java.util.Set;
  * suspension. invokeSuspend is re-entered with the resumed value, or with a failure that
  * throwOnFailure rethrows.
  */
-public final class SuspendingTask3 extends SuspendLambda implements Function2 {
+public final class SuspendingTask3 extends SuspendLambda implements Function2<Object, Object, Object> {
   final Object first;
   final Object second;
   /**
@@ -138,7 +155,7 @@ public final class SuspendingTask3 extends SuspendLambda implements Function2 {
           Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
           switch (label) {
               case 0: {
-                  CoroutineUtils.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   this.label = 1;
                   result = task.getConsentValue(feature, this);
                   if (result == coroutineSingletons) {
@@ -147,12 +164,12 @@ public final class SuspendingTask3 extends SuspendLambda implements Function2 {
                   break;
               }
               case 1: {
-                  CoroutineUtils.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   break;
               }
               default: {
                   Object consent = this.result;
-                  CoroutineUtils.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   return consent;
               }
           }
@@ -180,10 +197,10 @@ public final class SuspendingTask3 extends SuspendLambda implements Function2 {
           // saved before that suspension is read back here.
           if (label != 0 && label != 1) {
               audioDisclaimerController = (AudioDisclaimerController)this.result;
-              CoroutineUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
           } else {
               if (label == 0) {
-                  CoroutineUtils.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   Holder holder = (Holder)((SharedStateHolder)source.bindings).getMap().get(key);
                   SuspendResolver suspendResolver = (SuspendResolver)(holder == null ? null : holder.getValue());
                   if (suspendResolver == null) {
@@ -195,7 +212,7 @@ public final class SuspendingTask3 extends SuspendLambda implements Function2 {
                       return coroutineSingletons;
                   }
               } else {
-                  CoroutineUtils.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
               }
               audioDisclaimerController = (AudioDisclaimerController)result;
               if (audioDisclaimerController == null) {
@@ -221,7 +238,7 @@ public final class SuspendingTask3 extends SuspendLambda implements Function2 {
           }
           AudioPlayer audioPlayer = (AudioPlayer)result;
           CoroutineLambda2 coroutineLambda2 = new CoroutineLambda2(source, audioPlayer, audioDisclaimerController, key, null, 16);
-          CoroutineUtils.launch((CoroutineScope)source.scope, null, 0, coroutineLambda2, 3);
+          BuildersKt.launch((CoroutineScope)source.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutineLambda2);
           return audioPlayer;
       }
       // Reads the current consent for the feature's integration and writes it back through the
@@ -233,7 +250,7 @@ public final class SuspendingTask3 extends SuspendLambda implements Function2 {
           Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
           switch (label) {
               case 0: {
-                  CoroutineUtils.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   feature = consentStatusNotifier.integrationFor(joyballFeature);
                   this.result = feature;
                   this.label = 1;
@@ -245,16 +262,16 @@ public final class SuspendingTask3 extends SuspendLambda implements Function2 {
               }
               case 1: {
                   feature = (JoyballIntegration)this.result;
-                  CoroutineUtils.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   break;
               }
               default: {
-                  CoroutineUtils.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   return Unit.INSTANCE;
               }
           }
           ConsentValue consentValue = (ConsentValue)result;
-          CoroutineUtils.checkNotNullParameter(consentValue, "<this>");
+          Intrinsics.checkNotNullParameter(consentValue, "<this>");
           Boolean consented;
           // Maps by enum position: ordinal 0 sets consent to true, ordinal 1 sets it to false, and
           // ordinal 2 leaves consent untouched. Any other ordinal throws
@@ -298,11 +315,11 @@ public final class SuspendingTask3 extends SuspendLambda implements Function2 {
           Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
           if (label != 0 && label != 1 && label != 2) {
               account = this.result;
-              CoroutineUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
           } else {
               Pair pair;
               if (label == 0) {
-                  CoroutineUtils.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   // The provider must yield a non-null Boolean. Unboxing null throws
                   // NullPointerException.
                   boolean persistOnSave = (Boolean)callingCardAccountRepository.enableCallingCardAccountPersistenceOnSave.get();
@@ -325,7 +342,7 @@ public final class SuspendingTask3 extends SuspendLambda implements Function2 {
               } else {
                   // Labels 1 and 2 resume the same way, since both loaders return the same pair
                   // shape.
-                  CoroutineUtils.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   pair = (Pair)result;
               }
               MyCallingCardAccount myCallingCardAccount = (MyCallingCardAccount)pair.first;
@@ -362,13 +379,13 @@ public final class SuspendingTask3 extends SuspendLambda implements Function2 {
           Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
           switch (label) {
               case 0: {
-                  CoroutineUtils.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   spamStatusProvider = eventLogger.spamStatusProvider;
                   // The provider is read once before suspending and restored on resume, so both
                   // calls use the same instance.
                   this.result = spamStatusProvider;
                   this.label = 1;
-                  result = CoroutineAwait.await(stateSource.getCallDetails(), this);
+                  result = ListenableFutureKt.await(stateSource.getCallDetails(), this);
                   if (result == coroutineSingletons) {
                       return coroutineSingletons;
                   }
@@ -376,11 +393,11 @@ public final class SuspendingTask3 extends SuspendLambda implements Function2 {
               }
               case 1: {
                   spamStatusProvider = (SpamStatusProvider) this.result;
-                  CoroutineUtils.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   break;
               }
               default: {
-                  CoroutineUtils.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   return ((SpamStatusView) result).getSpamStatus() == SpamStatus.SPAM_STATUS_SPAM;
               }
           }
@@ -404,7 +421,7 @@ public final class SuspendingTask3 extends SuspendLambda implements Function2 {
           Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
           switch (label) {
               case 0: {
-                  CoroutineUtils.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   if (this.first != null && (((CallingCardSettingsFragmentPeer)this.second).contactUri != null)) {
                       this.label = 1;
                       result = ((CallingCardSettingsFragmentPeer)second).awaitContactUri(this);
@@ -418,7 +435,7 @@ public final class SuspendingTask3 extends SuspendLambda implements Function2 {
                   break;
               }
               case 1: {
-                  CoroutineUtils.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   break;
               }
               // Resume point for the delete path. It must match the inline handling that follows
@@ -426,14 +443,14 @@ public final class SuspendingTask3 extends SuspendLambda implements Function2 {
               // whether the lookup suspended.
               case 2: {
                   calling = this.result;
-                  CoroutineUtils.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   if ((Boolean) result) {
                       ((CallingCardSettingsFragmentPeer) calling)
                           .createSemanticLogger().logUserAction(CallUiEvent.CONTACT_CALLING_CARD_SUCCESSFULLY_DELETED);
                   } else {
                       CallingCardSettingsFragmentPeer callingCardSettingsFragmentPeer2 = (CallingCardSettingsFragmentPeer) calling;
                       String string2 = callingCardSettingsFragmentPeer2.fragment.getString(2132019712);
-                      CoroutineUtils.checkNotNullExpressionValue(string2, "getString(...)");
+                      Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                       callingCardSettingsFragmentPeer2.showMessage(string2, -1);
                       callingCardSettingsFragmentPeer2
                           .createSemanticLogger().logEvent(ErrorCode.CONTACT_CALLING_CARD_FAILED_TO_DELETE);
@@ -445,18 +462,18 @@ public final class SuspendingTask3 extends SuspendLambda implements Function2 {
               // log different error codes.
               default: {
                   calling = this.result;
-                  CoroutineUtils.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   if ((Boolean) result) {
                       CallingCardSettingsFragmentPeer callingCardSettingsFragmentPeer = (CallingCardSettingsFragmentPeer) calling;
                       String string = callingCardSettingsFragmentPeer.fragment.getString(2132017946);
-                      CoroutineUtils.checkNotNullExpressionValue(string, "getString(...)");
+                      Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                       callingCardSettingsFragmentPeer.showMessage(string, -1);
                       callingCardSettingsFragmentPeer
                           .createSemanticLogger().logUserAction(CallUiEvent.SAVE_CALLING_CARD_SUCCESS_SNACKBAR_SHOWN);
                   } else {
                       CallingCardSettingsFragmentPeer callingCardSettingsFragmentPeer2 = (CallingCardSettingsFragmentPeer) calling;
                       String string2 = callingCardSettingsFragmentPeer2.fragment.getString(2132019712);
-                      CoroutineUtils.checkNotNullExpressionValue(string2, "getString(...)");
+                      Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                       callingCardSettingsFragmentPeer2.showMessage(string2, -1);
                       callingCardSettingsFragmentPeer2.createSemanticLogger().logEvent(ErrorCode.CONTACT_CALLING_CARD_FAILED_TO_UPDATE);
                   }
@@ -486,7 +503,7 @@ public final class SuspendingTask3 extends SuspendLambda implements Function2 {
               } else {
                   CallingCardSettingsFragmentPeer callingCardSettingsFragmentPeer2 = (CallingCardSettingsFragmentPeer) calling;
                   String string2 = callingCardSettingsFragmentPeer2.fragment.getString(2132019712);
-                  CoroutineUtils.checkNotNullExpressionValue(string2, "getString(...)");
+                  Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                   callingCardSettingsFragmentPeer2.showMessage(string2, -1);
                   callingCardSettingsFragmentPeer2
                       .createSemanticLogger().logEvent(ErrorCode.CONTACT_CALLING_CARD_FAILED_TO_DELETE);
@@ -503,7 +520,7 @@ public final class SuspendingTask3 extends SuspendLambda implements Function2 {
           if ((Boolean) result) {
               CallingCardSettingsFragmentPeer callingCardSettingsFragmentPeer = (CallingCardSettingsFragmentPeer) calling;
               String string = callingCardSettingsFragmentPeer.fragment.getString(2132017946);
-              CoroutineUtils.checkNotNullExpressionValue(string, "getString(...)");
+              Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
               callingCardSettingsFragmentPeer.showMessage(string, -1);
               callingCardSettingsFragmentPeer
                   .createSemanticLogger().logUserAction(CallUiEvent.SAVE_CALLING_CARD_SUCCESS_SNACKBAR_SHOWN);
@@ -511,7 +528,7 @@ public final class SuspendingTask3 extends SuspendLambda implements Function2 {
           else {
               CallingCardSettingsFragmentPeer callingCardSettingsFragmentPeer = (CallingCardSettingsFragmentPeer) calling;
               String string = callingCardSettingsFragmentPeer.fragment.getString(2132019712);
-              CoroutineUtils.checkNotNullExpressionValue(string, "getString(...)");
+              Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
               callingCardSettingsFragmentPeer.showMessage(string, -1);
               callingCardSettingsFragmentPeer.createSemanticLogger().logEvent(ErrorCode.CONTACT_CALLING_CARD_FAILED_TO_UPDATE);
           }
@@ -523,7 +540,7 @@ public final class SuspendingTask3 extends SuspendLambda implements Function2 {
           Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
           switch (label) {
               case 0: {
-                  CoroutineUtils.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   CallRecord callRecord = (CallRecord) this.second;
                   Instant timestamp = callRecord.timestamp;
                   ComponentHolder2 componentHolder2 = new ComponentHolder2(timestamp, callRecord);
@@ -539,7 +556,7 @@ public final class SuspendingTask3 extends SuspendLambda implements Function2 {
               }
               default: {
                   obj = this.result;
-                  CoroutineUtils.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   break;
               }
           }
@@ -556,7 +573,7 @@ public final class SuspendingTask3 extends SuspendLambda implements Function2 {
           Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
           switch (label) {
               case 0: {
-                  CoroutineUtils.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   SodaAvailabilityChecker.logger.atInfo().log("retrieving fresh language pack info for %s", this.first);
                   languagePackId = ModelInfoHelper.getLanguageTag((LanguagePackId) this.first);
                   this.result = languagePackId;
@@ -569,19 +586,19 @@ public final class SuspendingTask3 extends SuspendLambda implements Function2 {
               }
               case 1: {
                   languagePackId = (String) this.result;
-                  CoroutineUtils.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   break;
               }
               default: {
                   ModelInfo3 storedInfo = (ModelInfo3) this.result;
-                  CoroutineUtils.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   return storedInfo;
               }
           }
           // The lookup goes through a read-only view of the refreshed options map.
-          ModelInfo3 obj = (ModelInfo3) DesugarCollections.unmodifiableMap(((TranscriptionOptions) result).options).get(languagePackId);
+          ModelInfo3 obj = (ModelInfo3) Collections.unmodifiableMap(((TranscriptionOptions) result).options).get(languagePackId);
           if (obj == null) {
-              ModelInfoDsl builder = DslFactory.createModelInfoDsl(ModelInfo3.DEFAULT_INSTANCE.createBuilder());
+              ModelInfoDsl builder = DslFactory.createModelInfoDsl(ModelInfo3.DEFAULT_INSTANCE.newBuilderForType());
               builder.setLocale(languagePackId);
               builder.setSpeechSource(ModelAvailability2.NOT_AVAILABLE);
               ModelInfo3 speechConfig = builder.build();
@@ -603,7 +620,7 @@ public final class SuspendingTask3 extends SuspendLambda implements Function2 {
           Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
           switch (label) {
               case 0: {
-                  CoroutineUtils.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   StirShakenSpamChecker stirShakenSpamChecker = (StirShakenSpamChecker) this.first;
                   Call.Details details = (Call.Details) this.second;
                   this.label = 1;
@@ -614,12 +631,12 @@ public final class SuspendingTask3 extends SuspendLambda implements Function2 {
                   break;
               }
               case 1: {
-                  CoroutineUtils.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   break;
               }
               default: {
                   Object storedStatus = this.result;
-                  CoroutineUtils.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   return storedStatus;
               }
           }
@@ -639,7 +656,7 @@ public final class SuspendingTask3 extends SuspendLambda implements Function2 {
           } else {
               StirShakenSpamChecker.logger.atInfo().log("storing result");
               CoroutineContext backgroundContext = stirShakenSpamChecker.backgroundContext;
-              stored = CoroutineUtils.withContext(backgroundContext,
+              stored = BuildersKt.withContext(backgroundContext,
                   new CoroutineLambda3(stirShakenSpamChecker, calldetail, classification, null, 18), this);
               // Only the suspend marker matters here. Any finished result of withContext is
               // replaced with Unit, so the status view is the value returned.
@@ -661,7 +678,7 @@ public final class SuspendingTask3 extends SuspendLambda implements Function2 {
           Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
           switch (label) {
               case 0: {
-                  CoroutineUtils.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   if (!((KeyValueData) this.first).types.contains(SignalType.KEY_VALUE)) {
                       return SignalHandler.NO_DATA;
                   }
@@ -673,7 +690,7 @@ public final class SuspendingTask3 extends SuspendLambda implements Function2 {
                   // arrives.
                   this.result = builder;
                   this.label = 1;
-                  obj = CoroutineAwait.await(((AutomaticDisplayManager)scopedTaskFactory.displayManager).getMode(), this);
+                  obj = ListenableFutureKt.await(((AutomaticDisplayManager)scopedTaskFactory.displayManager).getMode(), this);
                   if (obj == coroutineSingletons) {
                       return coroutineSingletons;
                   }
@@ -681,7 +698,7 @@ public final class SuspendingTask3 extends SuspendLambda implements Function2 {
               }
               default: {
                   builder = (SignalBuilder) this.result;
-                  CoroutineUtils.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   obj = result;
                   break;
               }
@@ -700,7 +717,7 @@ public final class SuspendingTask3 extends SuspendLambda implements Function2 {
           Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
           switch (label) {
               case 0: {
-                  CoroutineUtils.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   if (!((KeyValueData) this.first).types.contains(SignalType.KEY_VALUE)) {
                       return SignalHandler.NO_DATA;
                   }
@@ -710,7 +727,7 @@ public final class SuspendingTask3 extends SuspendLambda implements Function2 {
                   ScopedTaskFactory scopedTaskFactory = (ScopedTaskFactory)this.second;
                   this.result = builder;
                   this.label = 1;
-                  obj = CoroutineAwait.await(((AutomaticDisplayManager)scopedTaskFactory.displayManager).getState(), this);
+                  obj = ListenableFutureKt.await(((AutomaticDisplayManager)scopedTaskFactory.displayManager).getState(), this);
                   if (obj == coroutineSingletons) {
                       return coroutineSingletons;
                   }
@@ -718,7 +735,7 @@ public final class SuspendingTask3 extends SuspendLambda implements Function2 {
               }
               default: {
                   builder = (SignalBuilder) this.result;
-                  CoroutineUtils.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   obj = result;
                   break;
               }
@@ -735,7 +752,7 @@ public final class SuspendingTask3 extends SuspendLambda implements Function2 {
           Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
           switch (label) {
               case 0: {
-                  CoroutineUtils.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   if (!((KeyValueData) this.first).types.contains(SignalType.KEY_VALUE)) {
                       return SignalHandler.NO_DATA;
                   }
@@ -745,7 +762,7 @@ public final class SuspendingTask3 extends SuspendLambda implements Function2 {
                   ScopedTaskFactory scopedTaskFactory = (ScopedTaskFactory)this.second;
                   this.result = builder;
                   this.label = 1;
-                  obj = CoroutineAwait.await(((AutomaticDisplayManager)scopedTaskFactory.displayManager).getStatus(), this);
+                  obj = ListenableFutureKt.await(((AutomaticDisplayManager)scopedTaskFactory.displayManager).getStatus(), this);
                   if (obj == coroutineSingletons) {
                       return coroutineSingletons;
                   }
@@ -753,7 +770,7 @@ public final class SuspendingTask3 extends SuspendLambda implements Function2 {
               }
               default: {
                   builder = (SignalBuilder) this.result;
-                  CoroutineUtils.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   obj = result;
                   break;
               }
@@ -773,18 +790,18 @@ public final class SuspendingTask3 extends SuspendLambda implements Function2 {
           Iterator it;
           switch (label) {
               case 0: {
-                  CoroutineUtils.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   it = ((SharedStateHolder) helper.detectors).getSet().iterator();
-                  CoroutineUtils.checkNotNullExpressionValue(it, "iterator(...)");
+                  Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
                   break;
               }
               default: {
                   it = (Iterator) this.result;
-                  CoroutineUtils.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   // The resumed handler's condition gets the same MET check as the inline path in
                   // the loop below.
                   enhancedWvrDetectionMethods = (ScreeningCondition) result;
-                  if (!CoroutineUtils.areEqual(enhancedWvrDetectionMethods, MetCondition.MET)) {
+                  if (!Intrinsics.areEqual(enhancedWvrDetectionMethods, MetCondition.MET)) {
                       return enhancedWvrDetectionMethods;
                   }
                   break;
@@ -800,7 +817,7 @@ public final class SuspendingTask3 extends SuspendLambda implements Function2 {
                   return coroutineSingletons;
               }
               ScreeningCondition condition = (ScreeningCondition) enhancedWvrDetectionMethods;
-              if (!CoroutineUtils.areEqual(condition, MetCondition.MET)) {
+              if (!Intrinsics.areEqual(condition, MetCondition.MET)) {
                   return condition;
               }
           }
@@ -818,7 +835,7 @@ public final class SuspendingTask3 extends SuspendLambda implements Function2 {
           if (resumed) {
               traceScope2 = (TraceScope2) this.result;
           } else {
-              CoroutineUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               if (!TraceUtils.isTraceProvided(getContext())) {
                   throw new IllegalStateException("TikTok trace may not live through suspension without TikTok provided CoroutineContext");
               }
@@ -829,7 +846,7 @@ public final class SuspendingTask3 extends SuspendLambda implements Function2 {
               // The resumed failure is rethrown inside the try, so the catch still closes the
               // trace scope with that throwable.
               if (resumed) {
-                  CoroutineUtils.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
               } else {
                   this.result = traceScope2;
                   this.label = 1;
@@ -846,10 +863,10 @@ public final class SuspendingTask3 extends SuspendLambda implements Function2 {
               try {
                   throw throwable;
               } finally {
-                  CoroutineUtils.closeFinally(traceScope2, throwable);
+                  AutoCloseableKt.closeFinally(traceScope2, throwable);
               }
           }
-          CoroutineUtils.closeFinally(traceScope2, null);
+          AutoCloseableKt.closeFinally(traceScope2, null);
           return failureOutcome;
       }
       // Saves the account under a job id derived from the representation. Any Exception becomes an
@@ -860,7 +877,7 @@ public final class SuspendingTask3 extends SuspendLambda implements Function2 {
           Object obj;
           switch (label) {
               case 0: {
-                  CoroutineUtils.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   AccountStorage accountStorage = (AccountStorage) this.second;
                   AccountRepresentation accountRepresentation = (AccountRepresentation) this.first;
                   obj = AuthFailureType.GNP_ACCOUNT_STORAGE_EXCEPTION;
@@ -887,7 +904,7 @@ public final class SuspendingTask3 extends SuspendLambda implements Function2 {
               default: {
                   obj = this.result;
                   try {
-                      CoroutineUtils.throwOnFailure(result);
+                      ResultKt.throwOnFailure(result);
                   } catch (Exception exception) {
                       CoroutineJobs.ensureActive(getContext());
                       return new AccountIdFailure(exception, (AuthFailureType)obj);

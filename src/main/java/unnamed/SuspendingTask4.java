@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 
 import com.android.dialer.patrick.onboarding.service.CameraUriState$NoPermission;
 import com.android.dialer.patrick.onboarding.service.CameraUriState$Success;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
-import j$.time.temporal.ChronoUnit;
-import j$.util.Objects;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.util.Objects;
 
 import java.io.File;
 import java.nio.charset.Charset;
@@ -16,9 +19,22 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 // Suspend lambda bodies for several callers; caseId selects which one runs.
-public final class SuspendingTask4 extends aorh implements aoso {
+public final class SuspendingTask4 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point of the state machine. 0 is first entry; a case sets it before each suspending
      * call, so the next call to b lands after that call with obj holding its result.
@@ -30,7 +46,7 @@ public final class SuspendingTask4 extends aorh implements aoso {
      */
     final Object receiver;
 
-    public SuspendingTask4(ajii block, aoqn completion, int caseId){
+    public SuspendingTask4(ajii block, Continuation completion, int caseId){
         super(2, completion);
         this.caseId = caseId;
         this.receiver = block;
@@ -40,163 +56,163 @@ public final class SuspendingTask4 extends aorh implements aoso {
      * Stores the same fields as the constructor above; the byte[] parameter only selects this
      * overload.
      */
-    public SuspendingTask4(ajii block, aoqn completion, int caseId, byte[] overloadTag){
+    public SuspendingTask4(ajii block, Continuation completion, int caseId, byte[] overloadTag){
         super(2, completion);
         this.caseId = caseId;
         this.receiver = block;
     }
 
-    public SuspendingTask4(aonn block, aoqn completion, int caseId){
+    public SuspendingTask4(aonn block, Continuation completion, int caseId){
         super(2, completion);
         this.caseId = caseId;
         this.receiver = block;
     }
 
-    public SuspendingTask4(cdq block, aoqn completion, int caseId){
+    public SuspendingTask4(cdq block, Continuation completion, int caseId){
         super(2, completion);
         this.caseId = caseId;
         this.receiver = block;
     }
 
-    public SuspendingTask4(CallEventProvider block, aoqn completion, int caseId){
+    public SuspendingTask4(CallEventProvider block, Continuation completion, int caseId){
         super(2, completion);
         this.caseId = caseId;
         this.receiver = block;
     }
 
-    public SuspendingTask4(CallingCardImageProcessor block, aoqn completion, int caseId){
+    public SuspendingTask4(CallingCardImageProcessor block, Continuation completion, int caseId){
         super(2, completion);
         this.caseId = caseId;
         this.receiver = block;
     }
 
-    public SuspendingTask4(OnboardingFlowFragmentPeer block, aoqn completion, int caseId){
+    public SuspendingTask4(OnboardingFlowFragmentPeer block, Continuation completion, int caseId){
         super(2, completion);
         this.caseId = caseId;
         this.receiver = block;
     }
 
-    public SuspendingTask4(OnboardingFlowFragmentPeer block, aoqn completion, int caseId, byte[] overloadTag){
+    public SuspendingTask4(OnboardingFlowFragmentPeer block, Continuation completion, int caseId, byte[] overloadTag){
         super(2, completion);
         this.caseId = caseId;
         this.receiver = block;
     }
 
-    public SuspendingTask4(CapabilityPublisherSynclet block, aoqn completion, int caseId){
+    public SuspendingTask4(CapabilityPublisherSynclet block, Continuation completion, int caseId){
         super(2, completion);
         this.caseId = caseId;
         this.receiver = block;
     }
 
-    public SuspendingTask4(CapabilityFlowProvider block, aoqn completion, int caseId){
+    public SuspendingTask4(CapabilityFlowProvider block, Continuation completion, int caseId){
         super(2, completion);
         this.caseId = caseId;
         this.receiver = block;
     }
 
-    public SuspendingTask4(ReverseLookupSettings block, aoqn completion, int caseId){
+    public SuspendingTask4(ReverseLookupSettings block, Continuation completion, int caseId){
         super(2, completion);
         this.caseId = caseId;
         this.receiver = block;
     }
 
-    public SuspendingTask4(SearchViewModel block, aoqn completion, int caseId){
+    public SuspendingTask4(SearchViewModel block, Continuation completion, int caseId){
         super(2, completion);
         this.caseId = caseId;
         this.receiver = block;
     }
 
-    public SuspendingTask4(SharpieHatsRule block, aoqn completion, int caseId){
+    public SuspendingTask4(SharpieHatsRule block, Continuation completion, int caseId){
         super(2, completion);
         this.caseId = caseId;
         this.receiver = block;
     }
 
-    public SuspendingTask4(SharpiePromoController block, aoqn completion, int caseId){
+    public SuspendingTask4(SharpiePromoController block, Continuation completion, int caseId){
         super(2, completion);
         this.caseId = caseId;
         this.receiver = block;
     }
 
-    public SuspendingTask4(SharpieFollowUpPromoMarquee block, aoqn completion, int caseId){
+    public SuspendingTask4(SharpieFollowUpPromoMarquee block, Continuation completion, int caseId){
         super(2, completion);
         this.caseId = caseId;
         this.receiver = block;
     }
 
-    public SuspendingTask4(InCallScreenActionControllerImpl block, aoqn completion, int caseId){
+    public SuspendingTask4(InCallScreenActionControllerImpl block, Continuation completion, int caseId){
         super(2, completion);
         this.caseId = caseId;
         this.receiver = block;
     }
 
-    public SuspendingTask4(SharpieAudioHapticsPlayer block, aoqn completion, int caseId){
+    public SuspendingTask4(SharpieAudioHapticsPlayer block, Continuation completion, int caseId){
         super(2, completion);
         this.caseId = caseId;
         this.receiver = block;
     }
 
-    public SuspendingTask4(SnackbarActionListener block, aoqn completion, int caseId){
+    public SuspendingTask4(SnackbarActionListener block, Continuation completion, int caseId){
         super(2, completion);
         this.caseId = caseId;
         this.receiver = block;
     }
 
-    public SuspendingTask4(SpamStatusManager block, aoqn completion, int caseId){
+    public SuspendingTask4(SpamStatusManager block, Continuation completion, int caseId){
         super(2, completion);
         this.caseId = caseId;
         this.receiver = block;
     }
 
-    public SuspendingTask4(InCallUiHelper block, aoqn completion, int caseId){
+    public SuspendingTask4(InCallUiHelper block, Continuation completion, int caseId){
         super(2, completion);
         this.caseId = caseId;
         this.receiver = block;
     }
 
-    public SuspendingTask4(InCallUiHelper block, aoqn completion, int caseId, byte[] overloadTag){
+    public SuspendingTask4(InCallUiHelper block, Continuation completion, int caseId, byte[] overloadTag){
         super(2, completion);
         this.caseId = caseId;
         this.receiver = block;
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Every case makes a fresh instance through c and starts it with aooh.a. Case 13 alone
         // casts the first argument to apcn instead of aoxv.
         switch (this.caseId) {
-            case 0: return ((SuspendingTask4) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
-            case 1: return ((SuspendingTask4) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
-            case 2: return ((SuspendingTask4) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
-            case 3: return ((SuspendingTask4) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
-            case 4: return ((SuspendingTask4) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
-            case 5: return ((SuspendingTask4) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
-            case 6: return ((SuspendingTask4) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
-            case 7: return ((SuspendingTask4) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
-            case 8: return ((SuspendingTask4) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
-            case 9: return ((SuspendingTask4) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
-            case 10: return ((SuspendingTask4) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
-            case 11: return ((SuspendingTask4) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
-            case 12: return ((SuspendingTask4) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
-            case 13: return ((SuspendingTask4) c((apcn) obj, (aoqn) obj2)).b(aooh.a);
-            case 14: return ((SuspendingTask4) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
-            case 15: return ((SuspendingTask4) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
-            case 16: return ((SuspendingTask4) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
-            case 17: return ((SuspendingTask4) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
-            case 18: return ((SuspendingTask4) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
-            case 19: return ((SuspendingTask4) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
-            default: return ((SuspendingTask4) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
+            case 0: return ((SuspendingTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 1: return ((SuspendingTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 2: return ((SuspendingTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 3: return ((SuspendingTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 4: return ((SuspendingTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 5: return ((SuspendingTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 6: return ((SuspendingTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 7: return ((SuspendingTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 8: return ((SuspendingTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 9: return ((SuspendingTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 10: return ((SuspendingTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 11: return ((SuspendingTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 12: return ((SuspendingTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 13: return ((SuspendingTask4) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 14: return ((SuspendingTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 15: return ((SuspendingTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 16: return ((SuspendingTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 17: return ((SuspendingTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 18: return ((SuspendingTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 19: return ((SuspendingTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            default: return ((SuspendingTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Returning this marker from a case means it has suspended and b will be called again with
         // the result.
-        aoqu coroutineSingletons = aoqu.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.caseId) {
             case 0:
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if (this.label == 0) {
                     CallingCardImageProcessor callingCardImageProcessor = (CallingCardImageProcessor) this.receiver;
                     this.label = 1;
@@ -215,18 +231,18 @@ public final class SuspendingTask4 extends aorh implements aoso {
                             // Only regular files are deleted; subdirectories stay. A failed delete
                             // is logged and the loop goes on with the next file.
                             if (file2.isFile() && !file2.delete()) {
-                                ((aist) ((aist) CallingCardImageProcessor.logger.d()).l(
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) CallingCardImageProcessor.logger.atWarning()).withInjectedLogSite(
                                         "com/android/dialer/patrick/onboarding/imageprocessor/CallingCardImageProcessor",
                                         "cleanUp$<anonymous>$<anonymous>",
                                         632,
-                                        "CallingCardImageProcessor.kt")).v("Failed to delete temporary calling card image.");
+                                        "CallingCardImageProcessor.kt")).log("Failed to delete temporary calling card image.");
                             }
                         }
                     }
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             case 1:
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if (this.label != 0) {
                     // Resumed path: obj holds the prefetch result. The key choice is the same as
                     // the one after the suspension point below.
@@ -247,7 +263,7 @@ public final class SuspendingTask4 extends aorh implements aoso {
                 }
                 return (Boolean) obj ? new RepositoryV2Key((RepositoryV2Source) ((InCallUiHelper) this.receiver).source) : new RepositoryV1Key((RepositoryV1Source) ((InCallUiHelper) this.receiver).context);
             case 2:
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if (this.label == 0) {
                     SpamStatusManager spamStatusManager = (SpamStatusManager) this.receiver;
                     // Any result other than 0 is treated as missing camera permission, and
@@ -269,7 +285,7 @@ public final class SuspendingTask4 extends aorh implements aoso {
                 // Unlike most cases, aoti.df runs inside each label branch here, and on resume
                 // inside the try.
                 if (this.label == 0) {
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     try {
                         CallingCardImageProcessor callingCardImageProcessor3 = ((OnboardingFlowFragmentPeer) this.receiver).imageProcessor;
                         this.label = 1;
@@ -283,37 +299,37 @@ public final class SuspendingTask4 extends aorh implements aoso {
                         if (e instanceof CancellationException) {
                             throw e;
                         }
-                        ((aist) ((aist) ((aist) OnboardingFlowFragmentPeer.LOG.c()).k(e)).l(
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) OnboardingFlowFragmentPeer.LOG.atSevere()).withCause(e)).withInjectedLogSite(
                                 "com/android/dialer/patrick/onboarding/ui/OnboardingFlowFragmentPeer",
                                 "discardChanges$<anonymous>",
                                 476,
-                                "OnboardingFlowFragmentPeer.kt")).v("Failed to clean up calling card image processor");
+                                "OnboardingFlowFragmentPeer.kt")).log("Failed to clean up calling card image processor");
                     }
                 } else {
                     // On resume, a failure handed back from the suspended clearCache is caught
                     // here, so it gets the same log-and-continue handling as a synchronous
                     // failure.
                     try {
-                        aoti.df(obj);
+                        ResultKt.throwOnFailure(obj);
                     } catch (Exception e) {
                         if (e instanceof CancellationException) {
                             throw e;
                         }
-                        ((aist) ((aist) ((aist) OnboardingFlowFragmentPeer.LOG.c()).k(e)).l(
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) OnboardingFlowFragmentPeer.LOG.atSevere()).withCause(e)).withInjectedLogSite(
                                 "com/android/dialer/patrick/onboarding/ui/OnboardingFlowFragmentPeer",
                                 "discardChanges$<anonymous>",
                                 476,
-                                "OnboardingFlowFragmentPeer.kt")).v("Failed to clean up calling card image processor");
+                                "OnboardingFlowFragmentPeer.kt")).log("Failed to clean up calling card image processor");
                     }
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             case 4:
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if (this.label == 0) {
                     OnboardingFlowFragmentPeer onboardingFlowFragmentPeer = (OnboardingFlowFragmentPeer) this.receiver;
                     ol launcher = onboardingFlowFragmentPeer.cameraPermissionLauncher;
                     if (launcher == null) {
-                        aoti.n("cameraPermissionLauncher");
+                        Intrinsics.throwUninitializedPropertyAccessException("cameraPermissionLauncher");
                         launcher = null;
                     }
                     this.label = 1;
@@ -321,40 +337,40 @@ public final class SuspendingTask4 extends aorh implements aoso {
                         return coroutineSingletons;
                     }
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             case 5:
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if (this.label == 0) {
                     this.label = 1;
-                    if (aoxy.f(3000L, this) == coroutineSingletons) {
+                    if (DelayKt.delay(3000L, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
                 // clearFlag runs only after the aoxy.f(3000L) call has finished, whether it
                 // returned directly or resumed later.
                 OnboardingPreviewKt.clearFlag((cdq) this.receiver);
-                return aooh.a;
+                return Unit.INSTANCE;
             case 6:
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 int i = this.label;
                 if (i != 0) {
                     // Label 2 means the registration call suspended and has now resumed, so only
                     // the success log remains. Label 1 falls through to the availability check
                     // with obj holding the checkAvailability result.
                     if (i != 1) {
-                        ((aist) CapabilityPublisherSynclet.logger.b().l(
+                        ((GoogleLogger.Api) CapabilityPublisherSynclet.logger.atInfo().withInjectedLogSite(
                                 "com/android/dialer/peertopeer/capabilities/registrar/impl/CapabilityPublisherSynclet",
                                 "sync$<anonymous>",
                                 43,
-                                "CapabilityPublisherSynclet.kt")).v("publish the capability successfully");
-                        return aooh.a;
+                                "CapabilityPublisherSynclet.kt")).log("publish the capability successfully");
+                        return Unit.INSTANCE;
                     }
                 } else {
-                    ((aist) CapabilityPublisherSynclet.logger.b().l(
+                    ((GoogleLogger.Api) CapabilityPublisherSynclet.logger.atInfo().withInjectedLogSite(
                             "com/android/dialer/peertopeer/capabilities/registrar/impl/CapabilityPublisherSynclet",
                             "sync$<anonymous>",
                             31,
-                            "CapabilityPublisherSynclet.kt")).v("running");
+                            "CapabilityPublisherSynclet.kt")).log("running");
                     CapabilityPublisherSynclet publisherSynclet = (CapabilityPublisherSynclet) this.receiver;
                     this.label = 1;
                     obj = publisherSynclet.peerRegistry.checkAvailability(this);
@@ -368,14 +384,14 @@ public final class SuspendingTask4 extends aorh implements aoso {
                 int ordinal = ((ServiceAvailability) obj).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1 && ordinal != 2) {
-                        throw new aons();
+                        throw new NoWhenBranchMatchedException();
                     }
-                    ((aist) CapabilityPublisherSynclet.logger.d().l(
+                    ((GoogleLogger.Api) CapabilityPublisherSynclet.logger.atWarning().withInjectedLogSite(
                             "com/android/dialer/peertopeer/capabilities/registrar/impl/CapabilityPublisherSynclet",
                             "sync$<anonymous>",
                             37,
-                            "CapabilityPublisherSynclet.kt")).v("failed due to the unavailable service");
-                    return aooh.a;
+                            "CapabilityPublisherSynclet.kt")).log("failed due to the unavailable service");
+                    return Unit.INSTANCE;
                 }
                 CapabilityPublisherSynclet publisherSynclet2 = (CapabilityPublisherSynclet) this.receiver;
                 // label is set to 2 before the registration branch, so both the suspended and the
@@ -386,42 +402,42 @@ public final class SuspendingTask4 extends aorh implements aoso {
                 // Registers only once; later calls complete immediately.
                 if (!registrar.registered.compareAndSet(false, true)
                         || (registerResult = aibo.ab(registrar.scope, registrar.propagator, new CapabilityRegistrationTask(registrar, null, 0)).a(this)) != coroutineSingletons) {
-                    registerResult = aooh.a;
+                    registerResult = Unit.INSTANCE;
                 }
                 if (registerResult == coroutineSingletons) {
                     return coroutineSingletons;
                 }
-                ((aist) CapabilityPublisherSynclet.logger.b().l(
+                ((GoogleLogger.Api) CapabilityPublisherSynclet.logger.atInfo().withInjectedLogSite(
                         "com/android/dialer/peertopeer/capabilities/registrar/impl/CapabilityPublisherSynclet",
                         "sync$<anonymous>",
                         43,
-                        "CapabilityPublisherSynclet.kt")).v("publish the capability successfully");
-                return aooh.a;
+                        "CapabilityPublisherSynclet.kt")).log("publish the capability successfully");
+                return Unit.INSTANCE;
             case 7:
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if (this.label == 0) {
                     CapabilityFlowProvider capabilityFlowProvider = (CapabilityFlowProvider) this.receiver;
                     this.label = 1;
                     BatchCapabilityPuller batchCapabilityPuller = capabilityFlowProvider.puller;
-                    Object pullResult = aoti.z(batchCapabilityPuller.backgroundContext, new BatchCapabilityPullerSuspendLambda(batchCapabilityPuller, null), this);
+                    Object pullResult = BuildersKt.withContext(batchCapabilityPuller.backgroundContext, new BatchCapabilityPullerSuspendLambda(batchCapabilityPuller, null), this);
                     // The pull result is discarded: any non-suspended value becomes aooh.a.
                     if (pullResult != coroutineSingletons) {
-                        pullResult = aooh.a;
+                        pullResult = Unit.INSTANCE;
                     }
                     if (pullResult == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             case 8:
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if (this.label == 0) {
                     Object listeningDecorator = ((InCallUiHelper) this.receiver).context;
                     Callable callable = ahwx.i(new VoiceTask(listeningDecorator, 16));
                     ajil executor = ((CacheFileStore) listeningDecorator).executor;
                     ahxv transform = ahxv.g(executor.submit(callable)).h(new ContextualFunction(listeningDecorator, 0), executor);
                     this.label = 1;
-                    obj = aotw.aw(transform, this);
+                    obj = ListenableFutureKt.await(transform, this);
                     if (obj == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -431,18 +447,18 @@ public final class SuspendingTask4 extends aorh implements aoso {
                 // The count is logged only when the settings flag is true and the list is
                 // non-empty. The returned text is built either way.
                 if (((Boolean) ((aonn) inCallUiHelper.settings).a()).booleanValue()) {
-                    aoti.g(list);
+                    Intrinsics.checkNotNull(list);
                     if (!list.isEmpty()) {
                         byte[] bArr = (byte[]) aoti.bv(list);
                         Charset charset = StandardCharsets.UTF_8;
-                        aoti.i(charset, "UTF_8");
+                        Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
                         String str = new String(bArr, charset);
                         // startDate comes from the first list entry and endDate from the last.
                         // Each must parse with the yyyy-MM-dd pattern, or parse throws
                         // DateTimeParseException and the text below is never built.
                         String startDate = aotw.J(str, ' ', str);
                         byte[] bArr2 = (byte[]) aoti.bz(list);
-                        aoti.i(charset, "UTF_8");
+                        Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
                         String str2 = new String(bArr2, charset);
                         String endDate = aotw.J(str2, ' ', str2);
                         DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("yyyy-MM-dd");
@@ -452,27 +468,27 @@ public final class SuspendingTask4 extends aorh implements aoso {
                         // is zero or negative.
                         long between = ChronoUnit.DAYS.between(LocalDate.from(ofPattern.parse(startDate)), LocalDate.from(ofPattern.parse(endDate))) + 1;
                         Object blockedCallLogger = inCallUiHelper.source;
-                        alfk logBuilder = CountRecordLog.DEFAULT_INSTANCE.m();
-                        aoti.j(logBuilder, "builder");
-                        alfk recordBuilder = CountRecord.DEFAULT_INSTANCE.m();
-                        aoti.j(recordBuilder, "builder");
-                        recordBuilder.u();
-                        CountRecord countRecord = (CountRecord) recordBuilder.b;
+                        ProtoBuilder logBuilder = CountRecordLog.DEFAULT_INSTANCE.newBuilderForType();
+                        Intrinsics.checkNotNullParameter(logBuilder, "builder");
+                        ProtoBuilder recordBuilder = CountRecord.DEFAULT_INSTANCE.newBuilderForType();
+                        Intrinsics.checkNotNullParameter(recordBuilder, "builder");
+                        recordBuilder.ensureMutable();
+                        CountRecord countRecord = (CountRecord) recordBuilder.instance();
                         // Setting bit 1 in version marks count as present in the built record. The
                         // same is done for countRecord through fieldPresence below.
                         countRecord.version |= 1;
                         countRecord.count = between;
-                        alfq builtRecord = recordBuilder.r();
-                        aoti.i(builtRecord, "build(...)");
+                        GeneratedMessageLite builtRecord = recordBuilder.build();
+                        Intrinsics.checkNotNullExpressionValue(builtRecord, "build(...)");
                         CountRecord countRecord2 = (CountRecord) builtRecord;
-                        aoti.j(countRecord2, "value");
-                        logBuilder.u();
-                        CountRecordLog countRecordLog = (CountRecordLog) logBuilder.b;
+                        Intrinsics.checkNotNullParameter(countRecord2, "value");
+                        logBuilder.ensureMutable();
+                        CountRecordLog countRecordLog = (CountRecordLog) logBuilder.instance();
                         Objects.requireNonNull(countRecord2);
                         countRecordLog.countRecord = countRecord2;
                         countRecordLog.fieldPresence |= 1;
-                        alfq builtLog = logBuilder.r();
-                        aoti.i(builtLog, "build(...)");
+                        GeneratedMessageLite builtLog = logBuilder.build();
+                        Intrinsics.checkNotNullExpressionValue(builtLog, "build(...)");
                         ((BlockedCallLogger) blockedCallLogger).logBlockedCall((CountRecordLog) builtLog);
                     }
                 }
@@ -480,15 +496,15 @@ public final class SuspendingTask4 extends aorh implements aoso {
                 // ends with a newline. An empty list returns "".
                 StringBuilder sb = new StringBuilder();
                 for (byte[] bArr3 : (List<byte[]>) list) {
-                    aoti.g(bArr3);
+                    Intrinsics.checkNotNull(bArr3);
                     Charset charset2 = StandardCharsets.UTF_8;
-                    aoti.i(charset2, "UTF_8");
+                    Intrinsics.checkNotNullExpressionValue(charset2, "UTF_8");
                     sb.append(new String(bArr3, charset2));
                     sb.append('\n');
                 }
                 return sb.toString();
             case 9:
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if (this.label == 0) {
                     // receiver here is an aonn whose a() supplies the TelecomFacade; it is read
                     // only on first entry.
@@ -501,31 +517,31 @@ public final class SuspendingTask4 extends aorh implements aoso {
                 }
                 return obj;
             case 10:
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if (this.label == 0) {
                     // Cases 10 and 11 both await the receiver future and return its value
                     // unchanged.
                     ajii listenableFuture = (ajii) this.receiver;
                     this.label = 1;
-                    obj = aotw.aw(listenableFuture, this);
+                    obj = ListenableFutureKt.await(listenableFuture, this);
                     if (obj == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
                 return obj;
             case 11:
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if (this.label == 0) {
                     ajii listenableFuture2 = (ajii) this.receiver;
                     this.label = 1;
-                    obj = aotw.aw(listenableFuture2, this);
+                    obj = ListenableFutureKt.await(listenableFuture2, this);
                     if (obj == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
                 return obj;
             case 12:
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if (this.label == 0) {
                     ReverseLookupSettings reverseLookupSettings = (ReverseLookupSettings) this.receiver;
                     this.label = 1;
@@ -536,7 +552,7 @@ public final class SuspendingTask4 extends aorh implements aoso {
                 }
                 return obj;
             case 13:
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if (this.label == 0) {
                     SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
                     this.label = 1;
@@ -549,9 +565,9 @@ public final class SuspendingTask4 extends aorh implements aoso {
                 if (((Boolean) obj).booleanValue()) {
                     ((SearchViewModel) this.receiver).setActive();
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             case 14:
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if (this.label == 0) {
                     SharpieHatsRule sharpieHatsRule = (SharpieHatsRule) this.receiver;
                     this.label = 1;
@@ -559,9 +575,9 @@ public final class SuspendingTask4 extends aorh implements aoso {
                         return coroutineSingletons;
                     }
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             case 15:
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if (this.label == 0) {
                     CallEventProvider callEventProvider = (CallEventProvider) this.receiver;
                     this.label = 1;
@@ -576,7 +592,7 @@ public final class SuspendingTask4 extends aorh implements aoso {
                 }
                 return obj;
             case 16:
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 int i3 = this.label;
                 if (i3 == 0) {
                     SharpiePromoController sharpiePromoController = (SharpiePromoController) this.receiver;
@@ -588,17 +604,17 @@ public final class SuspendingTask4 extends aorh implements aoso {
                 } else {
                     // Label 2 resumes after setEnrollmentStatus and has nothing left to do.
                     if (i3 != 1) {
-                        return aooh.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // An already enrolled user is only logged. Otherwise the status is set to
                 // auto-enrolled from promo, and label 2 makes the resume return directly.
                 if (((Boolean) obj).booleanValue()) {
-                    ((aist) SharpiePromoController.logger.b().l(
+                    ((GoogleLogger.Api) SharpiePromoController.logger.atInfo().withInjectedLogSite(
                             "com/android/dialer/sharpie/impl/promo/growthkit/SharpiePromoController",
                             "handleUserAction$<anonymous>",
                             39,
-                            "SharpiePromoController.kt")).v("user already enrolled");
+                            "SharpiePromoController.kt")).log("user already enrolled");
                 } else {
                     SharpiePromoController sharpiePromoController2 = (SharpiePromoController) this.receiver;
                     EnrollmentStatus3 enrollmentStatus3 = EnrollmentStatus3.ENROLLMENT_STATUS_AUTO_ENROLLED_FROM_PROMO;
@@ -607,9 +623,9 @@ public final class SuspendingTask4 extends aorh implements aoso {
                         return coroutineSingletons;
                     }
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             case 17:
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if (this.label == 0) {
                     SharpieFollowUpPromoMarquee sharpieFollowUpPromoMarquee = (SharpieFollowUpPromoMarquee) this.receiver;
                     EnrollmentStatus3 enrollmentStatus32 = EnrollmentStatus3.ENROLLMENT_STATUS_AUTO_ENROLLED_FROM_PROMO;
@@ -618,14 +634,14 @@ public final class SuspendingTask4 extends aorh implements aoso {
                         return coroutineSingletons;
                     }
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             case 18:
                 // On resume with either label, no work remains after the start or stop call.
                 if (this.label != 0) {
-                    aoti.df(obj);
-                    return aooh.a;
+                    ResultKt.throwOnFailure(obj);
+                    return Unit.INSTANCE;
                 }
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 InCallScreenActionControllerImpl sharpieController = (InCallScreenActionControllerImpl) this.receiver;
                 CallState2 forNumber2 = CallState2.forNumber(sharpieController.sharpieState.currentState().stateValue);
                 // A state number with no CallState2 constant is treated as UNRECOGNIZED and then
@@ -634,24 +650,24 @@ public final class SuspendingTask4 extends aorh implements aoso {
                 // Not in an active state starts Sharpie (label 2); an active state stops it
                 // through execute (label 1). Either resume returns aooh.a without further work.
                 if (!SharpieLifecycleController.sessionActiveStates.contains(callState22)) {
-                    ((aist) InCallScreenActionControllerImpl.LOG.b().l(
+                    ((GoogleLogger.Api) InCallScreenActionControllerImpl.LOG.atInfo().withInjectedLogSite(
                             "com/android/dialer/sharpie/impl/service/InCallScreenActionControllerImpl",
                             "onSharpieVoiceButtonClicked$<anonymous>",
                             41,
-                            "InCallScreenActionControllerImpl.kt")).v("Sharpie is stopped, starting it.");
+                            "InCallScreenActionControllerImpl.kt")).log("Sharpie is stopped, starting it.");
                     sharpieController.sharpieCallState.log(CallUiEvent.SHARPIE_IS_OFF_WHEN_VOICE_BUTTON_CLICKED);
                     SharpieLifecycleController sharpieLifecycleController2 = sharpieController.sharpieLifecycleController;
                     this.label = 2;
                     if (sharpieLifecycleController2.start(this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 }
-                ((aist) InCallScreenActionControllerImpl.LOG.b().l(
+                ((GoogleLogger.Api) InCallScreenActionControllerImpl.LOG.atInfo().withInjectedLogSite(
                         "com/android/dialer/sharpie/impl/service/InCallScreenActionControllerImpl",
                         "onSharpieVoiceButtonClicked$<anonymous>",
                         34,
-                        "InCallScreenActionControllerImpl.kt")).v("Sharpie is active, stopping it.");
+                        "InCallScreenActionControllerImpl.kt")).log("Sharpie is active, stopping it.");
                 LazyCuiSemanticLogger lazyCuiSemanticLogger = sharpieController.sharpieCallState;
                 lazyCuiSemanticLogger.log(CallUiEvent.SHARPIE_IS_ON_WHEN_VOICE_BUTTON_CLICKED);
                 // The extra scam event is logged only when stopping from SCAM_DETECTED, after the
@@ -664,9 +680,9 @@ public final class SuspendingTask4 extends aorh implements aoso {
                 Object stopResult = sharpieLifecycleController3.execute(new SuspendLambdaHolder(sharpieLifecycleController3, null, 1), this);
                 // Only the suspension marker is passed up; any other execute result becomes
                 // aooh.a.
-                return stopResult == coroutineSingletons ? coroutineSingletons : aooh.a;
+                return stopResult == coroutineSingletons ? coroutineSingletons : Unit.INSTANCE;
             case 19:
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if (this.label == 0) {
                     SharpieAudioHapticsPlayer sharpieAudioHapticsPlayer = (SharpieAudioHapticsPlayer) this.receiver;
                     this.label = 1;
@@ -677,7 +693,7 @@ public final class SuspendingTask4 extends aorh implements aoso {
                 }
                 return obj;
             default:
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if (this.label == 0) {
                     SnackbarActionListener snackbarActionListener = (SnackbarActionListener) this.receiver;
                     this.label = 1;
@@ -685,12 +701,12 @@ public final class SuspendingTask4 extends aorh implements aoso {
                         return coroutineSingletons;
                     }
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final aoqn c(Object obj, aoqn completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         // Each case must pass its own caseId, and default must pass 20, or b runs the wrong body.
         // Cases 1, 4 and 11 use the tagged overload, which stores the same fields as the plain
         // one.

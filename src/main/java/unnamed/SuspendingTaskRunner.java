@@ -2,14 +2,25 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 // Bodies of several suspend blocks, selected by caseId.
-public final class SuspendingTaskRunner extends SuspendLambda implements Function2 {
+public final class SuspendingTaskRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set to 1 just before each body's suspending call, so a resumed call can tell it is past its
      * first step.
@@ -286,7 +297,7 @@ public final class SuspendingTaskRunner extends SuspendLambda implements Functio
             case 0: {
                 _result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.state;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // On resume the body is already done; this case drops the resumed value and
                 // reports Unit.
                 if (state != 0) {
@@ -307,7 +318,7 @@ public final class SuspendingTaskRunner extends SuspendLambda implements Functio
             case 1: {
                 _result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.state;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (state != 0) {
                     return Unit.INSTANCE;
                 }
@@ -326,7 +337,7 @@ public final class SuspendingTaskRunner extends SuspendLambda implements Functio
                 // A missing spamInfo falls back to the default instance, so buildDialogInfo always
                 // receives a value.
                 unnamed.DialogInfo dialogInfo = dialogState.spamInfo != null ? dialogState.spamInfo : unnamed.DialogInfo.DEFAULT_INSTANCE;
-                CoroutineUtils.checkNotNullExpression(dialogInfo, "getSpamDialogInfo(...)");
+                Intrinsics.checkNotNullExpressionValue(dialogInfo, "getSpamDialogInfo(...)");
                 unnamed.DialogInfo updatedInfo = builder.buildDialogInfo(dialogInfo, answers);
                 // The stored dialog state is not changed; a builder copy gets the new spam info,
                 // and only the rebuilt state is shown.
@@ -346,7 +357,7 @@ public final class SuspendingTaskRunner extends SuspendLambda implements Functio
             case 2: {
                 _result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.state;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (state != 0) {
                     return Unit.INSTANCE;
                 }
@@ -366,7 +377,7 @@ public final class SuspendingTaskRunner extends SuspendLambda implements Functio
             case 3: {
                 _result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.state;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (state != 0) {
                     return Unit.INSTANCE;
                 }
@@ -385,7 +396,7 @@ public final class SuspendingTaskRunner extends SuspendLambda implements Functio
             case 4: {
                 _result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.state;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (state != 0) {
                     return Unit.INSTANCE;
                 }
@@ -401,7 +412,7 @@ public final class SuspendingTaskRunner extends SuspendLambda implements Functio
             case 5: {
                 _result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.state;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Unlike the Unit-returning cases, this body passes the resumed value through as
                 // its own result.
                 if (state != 0) {
@@ -420,7 +431,7 @@ public final class SuspendingTaskRunner extends SuspendLambda implements Functio
             case 6: {
                 _result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.state;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (state != 0) {
                     return result;
                 }
@@ -435,7 +446,7 @@ public final class SuspendingTaskRunner extends SuspendLambda implements Functio
             case 7: {
                 _result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.state;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (state != 0) {
                     return Unit.INSTANCE;
                 }
@@ -451,7 +462,7 @@ public final class SuspendingTaskRunner extends SuspendLambda implements Functio
             case 8: {
                 _result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.state;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // This body falls through on resume, so both paths reach the Boolean check with
                 // the future's value in result.
                 if (state == 0) {
@@ -460,7 +471,7 @@ public final class SuspendingTaskRunner extends SuspendLambda implements Functio
                     this.state = 1;
                     // Waits for the pending future to complete. A suspension returns here, and the
                     // value comes back through result.
-                    Object i = CoroutineAwaiter.await(receiver, this);
+                    Object i = ListenableFutureKt.await(receiver, this);
                     if (i == _result) {
                         return _result;
                     }
@@ -482,7 +493,7 @@ public final class SuspendingTaskRunner extends SuspendLambda implements Functio
             case 9: {
                 _result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.state;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // On resume result already holds the awaited value, so it goes straight to
                 // wrapping.
                 if (state == 0) {
@@ -504,7 +515,7 @@ public final class SuspendingTaskRunner extends SuspendLambda implements Functio
             case 10: {
                 _result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.state;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (state != 0) {
                     return Unit.INSTANCE;
                 }
@@ -518,7 +529,7 @@ public final class SuspendingTaskRunner extends SuspendLambda implements Functio
             case 11: {
                 _result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.state;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (state != 0) {
                     return Unit.INSTANCE;
                 }
@@ -536,7 +547,7 @@ public final class SuspendingTaskRunner extends SuspendLambda implements Functio
             case 12: {
                 _result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.state;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (state != 0) {
                     return Unit.INSTANCE;
                 }
@@ -552,7 +563,7 @@ public final class SuspendingTaskRunner extends SuspendLambda implements Functio
             case 13: {
                 _result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.state;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (state != 0) {
                     return Unit.INSTANCE;
                 }
@@ -567,7 +578,7 @@ public final class SuspendingTaskRunner extends SuspendLambda implements Functio
             case 14: {
                 _result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.state;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (state != 0) {
                     return Unit.INSTANCE;
                 }
@@ -581,7 +592,7 @@ public final class SuspendingTaskRunner extends SuspendLambda implements Functio
             case 15: {
                 _result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.state;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (state != 0) {
                     return Unit.INSTANCE;
                 }
@@ -603,7 +614,7 @@ public final class SuspendingTaskRunner extends SuspendLambda implements Functio
             case 16: {
                 _result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.state;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (state != 0) {
                     return result;
                 }
@@ -618,7 +629,7 @@ public final class SuspendingTaskRunner extends SuspendLambda implements Functio
             case 17: {
                 _result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.state;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (state != 0) {
                     return Unit.INSTANCE;
                 }
@@ -632,7 +643,7 @@ public final class SuspendingTaskRunner extends SuspendLambda implements Functio
             case 18: {
                 _result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.state;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (state != 0) {
                     return result;
                 }
@@ -653,7 +664,7 @@ public final class SuspendingTaskRunner extends SuspendLambda implements Functio
             case 19: {
                 _result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.state;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (state != 0) {
                     return result;
                 }
@@ -662,7 +673,7 @@ public final class SuspendingTaskRunner extends SuspendLambda implements Functio
                 unnamed.DialerSuspendLambda lambda = new unnamed.DialerSuspendLambda(manager, null, 15);
                 // callLogMutex is used as the coroutine context for the lambda. Case 19 and the
                 // default case differ only in the lambda's case number, 15 versus 16.
-                Object o = CoroutineUtils.withContext((unnamed.LightweightContext) manager.callLogMutex, lambda, this);
+                Object o = BuildersKt.withContext((unnamed.LightweightContext) manager.callLogMutex, lambda, this);
                 if (o == _result) {
                     return _result;
                 }
@@ -671,14 +682,14 @@ public final class SuspendingTaskRunner extends SuspendLambda implements Functio
             default: {
                 _result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.state;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (state != 0) {
                     return result;
                 }
                 ScreeningCallStateManager manager = (ScreeningCallStateManager) this.receiver;
                 this.state = 1;
                 unnamed.DialerSuspendLambda lambda = new unnamed.DialerSuspendLambda(manager, null, 16, null);
-                Object o = CoroutineUtils.withContext((unnamed.LightweightContext) manager.callLogMutex, lambda, this);
+                Object o = BuildersKt.withContext((unnamed.LightweightContext) manager.callLogMutex, lambda, this);
                 if (o == _result) {
                     return _result;
                 }

@@ -1,29 +1,35 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
-public final class SuspiciousCallTextProvider extends aneq {
-    private final anek flagSourceOne;
+public final class SuspiciousCallTextProvider extends AbstractProducesMethodProducer {
+    private final Producer flagSourceOne;
 
-    private final anek statusGeneratorSource;
+    private final Producer statusGeneratorSource;
 
-    private final anek suspiciousSource;
+    private final Producer suspiciousSource;
 
-    private final anek flagSourceTwo;
+    private final Producer flagSourceTwo;
 
-    public SuspiciousCallTextProvider(aned primaryExecutor, aned secondaryExecutor, anek flagSourceOne, 
-            anek statusGeneratorSource, anek suspiciousSource, anek flagSourceTwo) {
-        super(secondaryExecutor, new anfa(SuspiciousCallTextProvider.class), primaryExecutor);
-        this.flagSourceOne = anew.b(flagSourceOne);
-        this.statusGeneratorSource = anew.b(statusGeneratorSource);
-        this.suspiciousSource = anew.b(suspiciousSource);
-        this.flagSourceTwo = anew.b(flagSourceTwo);
+    public SuspiciousCallTextProvider(Provider primaryExecutor, Provider secondaryExecutor, Producer flagSourceOne, 
+            Producer statusGeneratorSource, Producer suspiciousSource, Producer flagSourceTwo) {
+        super(secondaryExecutor, ProducerToken.create(SuspiciousCallTextProvider.class), primaryExecutor);
+        this.flagSourceOne = Producers.nonCancellationPropagatingViewOf(flagSourceOne);
+        this.statusGeneratorSource = Producers.nonCancellationPropagatingViewOf(statusGeneratorSource);
+        this.suspiciousSource = Producers.nonCancellationPropagatingViewOf(suspiciousSource);
+        this.flagSourceTwo = Producers.nonCancellationPropagatingViewOf(flagSourceTwo);
     }
 
     @Override
-    public final ajii b(Object param) {
+    public final ListenableFuture callProducesMethod(Object param) {
         // A set flag alone picks the first resource group, whatever the Optional holds; textFlag
         // only picks the secondary id inside the chosen group, as in CallStatusTextProvider.
         List args = (List) param;
@@ -37,7 +43,7 @@ public final class SuspiciousCallTextProvider extends aneq {
     }
 
     @Override
-    protected final ajii c() {
-        return aibo.am(flagSourceOne.d(), statusGeneratorSource.d(), suspiciousSource.d(), flagSourceTwo.d());
+    protected final ListenableFuture collectDependencies() {
+        return aibo.am(flagSourceOne.get(), statusGeneratorSource.get(), suspiciousSource.get(), flagSourceTwo.get());
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class SwapButtonController {
-  public static final aisw logger =
-      aisw.i("com/android/dialer/incall/voice/buttons/SwapButtonController");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/incall/voice/buttons/SwapButtonController");
 
   /**
    * Case 11 handler, built before the constructor assigns callScopes and inCallLogging, which are

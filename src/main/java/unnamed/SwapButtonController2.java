@@ -1,7 +1,8 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class SwapButtonController2 {
-   public static final aade LOG = aade.i((String)"com/android/dialer/incall/voice/buttons/SwapButtonController");
+   public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName((String)"com/android/dialer/incall/voice/buttons/SwapButtonController");
    public final InCallImpressionLogger inCallLogging;
    public final VoiceButtonListener listener;
    public final CallScopeManager callScopes;

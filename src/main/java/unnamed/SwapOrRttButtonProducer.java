@@ -2,9 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * Produces either the swap button (case 0) or the failed-to-initiate-as-RTT snackbar
@@ -62,7 +63,7 @@ public final class SwapOrRttButtonProducer implements Callable {
       // optional flag and no modal showing.
       if (this.rttSupported && !this.isVideoCall && ((CallStateFlags) this.callSession).isRejected()) {
         rttNotice = (Optional) this.callState;
-        if (!(Boolean) KotlinChecks.orDefault(rttNotice, Boolean.FALSE) && !((EmergencyVoiceController) this.context).modalShowing.get()) {
+        if (!(Boolean) OptionalsKt.getOrDefault(rttNotice, Boolean.FALSE) && !((EmergencyVoiceController) this.context).modalShowing.get()) {
           type = SnackbarType.SNACKBAR_FAILED_TO_INITIATE_AS_RTT;
           return Optional.of(type);
         }

@@ -1,7 +1,8 @@
 package unnamed;
 
-import j$.util.Optional;
-import j$.util.OptionalLong;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import java.util.OptionalLong;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -10,8 +11,8 @@ import java.util.concurrent.atomic.AtomicReference;
  * SwapSimDetailsListener on every call details change.
  */
 public final class SwapSimButtonController {
-  public static final aisw logger =
-      aisw.i("com/android/dialer/incall/voice/buttons/SwapSimButtonController");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/incall/voice/buttons/SwapSimButtonController");
 
   public final ActionHandler3 swapSimClickHandler = new ButtonActionHandler(this, 12);
   public final ajil executor;

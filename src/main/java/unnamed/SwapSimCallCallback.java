@@ -2,7 +2,7 @@ package unnamed;
 
 import android.telecom.Call;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Hands the pending cancel callback, if any, to a consumer and clears it when call details change. */
 public final class SwapSimCallCallback implements DetailsCallback {

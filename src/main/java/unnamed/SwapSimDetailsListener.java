@@ -2,7 +2,7 @@ package unnamed;
 
 import android.telecom.Call;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Clears the pending SIM selection whenever the call details change. */
 public final class SwapSimDetailsListener implements CallScopeAddedListener2 {

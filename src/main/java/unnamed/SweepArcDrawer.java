@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SweepArcDrawer implements aojl {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SweepArcDrawer implements Function1 {
     public final cek progress;
     public final int strokeCap;
     public final float gap;
@@ -24,7 +27,7 @@ public final class SweepArcDrawer implements aojl {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         csb drawWithContent = (csb) obj;
         aiy progressColor = IndicatorDrawing.progressColor;
         float sweep = ((Number) this.progress.a()).floatValue() * 360.0f;
@@ -55,6 +58,6 @@ public final class SweepArcDrawer implements aojl {
             drawContext.b().e();
             drawContext.h(previousSize);
         }
-        return aofk.a;
+        return Unit.INSTANCE;
     }
 }

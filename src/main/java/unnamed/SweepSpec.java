@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value. hashCode calls hashCode on rotationMode and every spec, so each of them must be
  * non-null when the spec is hashed.
@@ -254,13 +256,13 @@ public final class SweepSpec {
                         oscillation == s.oscillation &&
                         rotationSpeed == s.rotationSpeed &&
                         scale == s.scale &&
-                        KotlinRuntime.areEqual(rotationSpec, s.rotationSpec) &&
-                        KotlinRuntime.areEqual(sweepOffsetSpec, s.sweepOffsetSpec) &&
-                        KotlinRuntime.areEqual(sweepApertureMultiplierSpec, s.sweepApertureMultiplierSpec) &&
-                        KotlinRuntime.areEqual(sweepYVarianceSpec, s.sweepYVarianceSpec) &&
-                        KotlinRuntime.areEqual(distortionSpec, s.distortionSpec) &&
-                        KotlinRuntime.areEqual(wobbleSpec, s.wobbleSpec) &&
-                        KotlinRuntime.areEqual(oscillatingSpec, s.oscillatingSpec) &&
+                        Intrinsics.areEqual(rotationSpec, s.rotationSpec) &&
+                        Intrinsics.areEqual(sweepOffsetSpec, s.sweepOffsetSpec) &&
+                        Intrinsics.areEqual(sweepApertureMultiplierSpec, s.sweepApertureMultiplierSpec) &&
+                        Intrinsics.areEqual(sweepYVarianceSpec, s.sweepYVarianceSpec) &&
+                        Intrinsics.areEqual(distortionSpec, s.distortionSpec) &&
+                        Intrinsics.areEqual(wobbleSpec, s.wobbleSpec) &&
+                        Intrinsics.areEqual(oscillatingSpec, s.oscillatingSpec) &&
                         MiscUtils2.longsEqual(seed, s.seed) &&
                         segments == s.segments
         );

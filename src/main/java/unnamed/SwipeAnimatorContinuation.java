@@ -1,6 +1,8 @@
 package unnamed;
 
-final class SwipeAnimatorContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SwipeAnimatorContinuation extends ContinuationImpl {
     int label;
     final SwipeAnimator owner;
     Object result;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SwipeDragHandler implements BiFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SwipeDragHandler implements Function2 {
     public final FloatHolder dragState;
     public final float threshold;
     public final CallScreenIntentFactory scope;
@@ -18,7 +22,7 @@ public final class SwipeDragHandler implements BiFunction2 {
         QueueEntry queueEntry = (QueueEntry) obj;
         FlingResult flingResult = (FlingResult) obj2;
 
-        ProtoDefaults.checkNotNullParameter(queueEntry, "<unused var>");
+        Intrinsics.checkNotNullParameter(queueEntry, "<unused var>");
         int vx = (int) (flingResult.packedVelocity >> 32);
         FloatHolder floatHolder = this.dragState;
         floatHolder.offset += Float.intBitsToFloat(vx);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One swipe: result is compared by identity, distance by value, and distance may be null.
  */
@@ -18,7 +20,7 @@ public final class SwipeEvent {
       if (this != other) {
          if (other instanceof SwipeEvent) {
             SwipeEvent otherEvent = (SwipeEvent)other;
-            if (this.result == otherEvent.result && Checks.areEqual(this.distance, otherEvent.distance)) {
+            if (this.result == otherEvent.result && Intrinsics.areEqual(this.distance, otherEvent.distance)) {
                return isEqual;
             }
          }

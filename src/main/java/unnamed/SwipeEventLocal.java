@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pair for a swipe outcome. Distance may be null when no distance applies.
  */
@@ -24,7 +26,7 @@ public final class SwipeEventLocal {
                     return false;
                 }
 
-                if (KotlinHelpers.areEqual(this.distance, that.distance)) {
+                if (Intrinsics.areEqual(this.distance, that.distance)) {
                     return true;
                 }
             }

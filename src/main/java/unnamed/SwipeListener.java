@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Bundle;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 final class SwipeListener extends aldw {
    final OsloAction owner;
@@ -22,13 +23,13 @@ final class SwipeListener extends aldw {
       gesture.getFloat("axialVelocity");
       gesture.getInt("direction");
       if (detected) {
-         aivc logger = OsloAction.LOGGER;
-         ((aivj)((aivj)logger.b()).l("com/android/dialer/ringing/OsloAction$SwipeListener", "onGestureDetected", 125, "OsloAction.java")).v("Oslo swipe gesture received");
+         GoogleLogger logger = OsloAction.LOGGER;
+         ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/ringing/OsloAction$SwipeListener", "onGestureDetected", 125, "OsloAction.java")).log("Oslo swipe gesture received");
          OsloAction action = this.owner;
          Optional ringtonePlayer = action.ringerVolumeControl;
          if (true == ringtonePlayer.isPresent()) {
             ((RingtonePlayer)ringtonePlayer.get()).setVolume(0.0F);
-            ((aivj)((aivj)logger.b()).l("com/android/dialer/ringing/OsloAction$SwipeListener", "onGestureDetected", 129, "OsloAction.java")).v("Ringer volume silenced");
+            ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/ringing/OsloAction$SwipeListener", "onGestureDetected", 129, "OsloAction.java")).log("Ringer volume silenced");
          }
 
          action.connector.unregisterListener(action.swipeListener);

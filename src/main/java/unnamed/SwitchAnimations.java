@@ -1,5 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function22;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.foundation.MutatorMutex;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * Animation specs and composables for content that animates between shown and hidden from one
  * boolean.
@@ -56,7 +71,7 @@ public final class SwitchAnimations {
       if((changed & 6) == 0) {
          // 4 marks visible as changed and 2 as the same. Later slots repeat the pattern shifted
          // three bits each, such as 32 and 16 for modifier.
-         dirty = (restartComposer.changedBoolean(visible) ? 4 : 2) | changed;
+         dirty = (restartComposer.changed(visible) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -83,7 +98,7 @@ public final class SwitchAnimations {
       }
 
       if((changed & 24576) == 0) {
-         dirty |= restartComposer.changedFunction(content) ? 16384 : 8192;
+         dirty |= restartComposer.changedInstance(content) ? 16384 : 8192;
       }
 
       int resolvedAlignment;
@@ -93,7 +108,7 @@ public final class SwitchAnimations {
       if(restartComposer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
          ComposerImpl composerImpl = (ComposerImpl)restartComposer;
          Object remembered = composerImpl.rememberedValue();
-         Object empty = ComposerEmpty.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          // Created once. Later compositions only push the new visible value into it, and the
          // transition below is built from it.
          if(remembered == empty) {
@@ -107,14 +122,14 @@ public final class SwitchAnimations {
 
          // Three animations follow with the same structure. Remembered values are consumed in call
          // order, so the blocks, and the steps inside each, must keep their order.
-         ThreeArgFunction blockSpec = new SwitchLambda(20);
+         Function3 blockSpec = new SwitchLambda(20);
          MutatorMutex blockConverter = FieldPairs.keyPairA;
          Object blockCurrent;
          // When the transition is not available, the current value is read once inside an entered
          // snapshot and remembered, keyed on the transition instance. Otherwise it is read
          // directly.
          if(!transition.isAvailable()) {
-            restartComposer.startGroup(1666573488);
+            restartComposer.startReplaceGroup(1666573488);
             boolean blockCurrentChanged = restartComposer.changedInstance(transition);
             blockCurrent = composerImpl.rememberedValue();
             if(blockCurrentChanged || blockCurrent == empty) {
@@ -139,41 +154,41 @@ public final class SwitchAnimations {
                composerImpl.updateRememberedValue(blockCurrent);
             }
 
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          } else {
-            restartComposer.startGroup(1666827533);
-            composerImpl.end(false);
+            restartComposer.startReplaceGroup(1666827533);
+            composerImpl.endReplaceGroup();
             blockCurrent = transition.getCurrentValue();
          }
 
          boolean blockCurrentVisible = (Boolean)blockCurrent;
-         restartComposer.startGroup(-1565625785);
+         restartComposer.startReplaceGroup(-1565625785);
          // Shown maps to 1 and hidden to 0 for the animation's start value.
          float blockInitial = blockCurrentVisible ? 1.0F : 0.0F;
-         composerImpl.end(false);
+         composerImpl.endReplaceGroup();
          Float blockInitialValue = blockInitial;
          boolean blockTargetChanged = restartComposer.changedInstance(transition);
          Object blockTarget = composerImpl.rememberedValue();
          // The derived target is rebuilt only when the transition instance changes or nothing is
          // remembered yet.
-         if(blockTargetChanged || blockTarget == ComposerEmpty.EMPTY) {
+         if(blockTargetChanged || blockTarget == Composer.Companion.getEmpty()) {
             StateValueThunk targetReader = new StateValueThunk(transition, 2);
             MetadataNode policy = SnapshotPolicies.defaultPolicy;
-            blockTarget = new DerivedState(targetReader, null);
+            blockTarget = SnapshotStateKt.derivedStateOf(targetReader);
             composerImpl.updateRememberedValue(blockTarget);
          }
 
          boolean blockTargetVisible = (Boolean)((State)blockTarget).getValue();
-         restartComposer.startGroup(-1565625785);
+         restartComposer.startReplaceGroup(-1565625785);
          float blockTargetFloat = blockTargetVisible ? 1.0F : 0.0F;
-         composerImpl.end(false);
+         composerImpl.endReplaceGroup();
          Float blockTargetValue = blockTargetFloat;
          boolean blockSegmentChanged = restartComposer.changedInstance(transition);
          Object blockSegment = composerImpl.rememberedValue();
-         if(blockSegmentChanged || blockSegment == ComposerEmpty.EMPTY) {
+         if(blockSegmentChanged || blockSegment == Composer.Companion.getEmpty()) {
             ValueLambda segmentReader = new ValueLambda(transition, 16);
             MetadataNode policy = SnapshotPolicies.defaultPolicy;
-            blockSegment = new DerivedState(segmentReader, null);
+            blockSegment = SnapshotStateKt.derivedStateOf(segmentReader);
             composerImpl.updateRememberedValue(blockSegment);
          }
 
@@ -184,14 +199,14 @@ public final class SwitchAnimations {
          State blockAnimation = ComposeUtils.provideNode(transition, blockInitialValue, blockTargetValue, (CrossFadeTransition)blockSpec.invoke(blockSegmentValue, restartComposer, zero), blockConverter, restartComposer, 0);
 
          // The second animation uses SlowTween while its target is true.
-         ThreeArgFunction firstSpec = new ComposeLambdaSwitch(1);
+         Function3 firstSpec = new ComposeLambdaSwitch(1);
          MutatorMutex firstConverter = FieldPairs.keyPairA;
          Object firstCurrent;
          if(!transition.isAvailable()) {
-            restartComposer.startGroup(1666573488);
+            restartComposer.startReplaceGroup(1666573488);
             boolean firstCurrentChanged = restartComposer.changedInstance(transition);
             firstCurrent = composerImpl.rememberedValue();
-            if(firstCurrentChanged || firstCurrent == ComposerEmpty.EMPTY) {
+            if(firstCurrentChanged || firstCurrent == Composer.Companion.getEmpty()) {
                SnapshotContext snapshot = SnapshotStates.currentSnapshot();
                Mapper observer;
                if(snapshot != null) {
@@ -211,52 +226,52 @@ public final class SwitchAnimations {
                composerImpl.updateRememberedValue(firstCurrent);
             }
 
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          } else {
-            restartComposer.startGroup(1666827533);
-            composerImpl.end(false);
+            restartComposer.startReplaceGroup(1666827533);
+            composerImpl.endReplaceGroup();
             firstCurrent = transition.getCurrentValue();
          }
 
          boolean firstCurrentVisible = (Boolean)firstCurrent;
-         restartComposer.startGroup(-208726295);
+         restartComposer.startReplaceGroup(-208726295);
          float firstInitial = firstCurrentVisible ? 1.0F : 0.0F;
-         composerImpl.end(false);
+         composerImpl.endReplaceGroup();
          Float firstInitialValue = firstInitial;
          boolean firstTargetChanged = restartComposer.changedInstance(transition);
          Object firstTarget = composerImpl.rememberedValue();
-         if(firstTargetChanged || firstTarget == ComposerEmpty.EMPTY) {
+         if(firstTargetChanged || firstTarget == Composer.Companion.getEmpty()) {
             StateValueThunk targetReader = new StateValueThunk(transition, 3);
             MetadataNode policy = SnapshotPolicies.defaultPolicy;
-            firstTarget = new DerivedState(targetReader, null);
+            firstTarget = SnapshotStateKt.derivedStateOf(targetReader);
             composerImpl.updateRememberedValue(firstTarget);
          }
 
          boolean firstTargetVisible = (Boolean)((State)firstTarget).getValue();
-         restartComposer.startGroup(-208726295);
+         restartComposer.startReplaceGroup(-208726295);
          float firstTargetFloat = firstTargetVisible ? 1.0F : 0.0F;
-         composerImpl.end(false);
+         composerImpl.endReplaceGroup();
          Float firstTargetValue = firstTargetFloat;
          boolean firstSegmentChanged = restartComposer.changedInstance(transition);
          Object firstSegment = composerImpl.rememberedValue();
-         if(firstSegmentChanged || firstSegment == ComposerEmpty.EMPTY) {
+         if(firstSegmentChanged || firstSegment == Composer.Companion.getEmpty()) {
             ValueLambda segmentReader = new ValueLambda(transition, 17);
             MetadataNode policy = SnapshotPolicies.defaultPolicy;
-            firstSegment = new DerivedState(segmentReader, null);
+            firstSegment = SnapshotStateKt.derivedStateOf(segmentReader);
             composerImpl.updateRememberedValue(firstSegment);
          }
 
          State firstAnimation = ComposeUtils.provideNode(transition, firstInitialValue, firstTargetValue, (CrossFadeTransition)firstSpec.invoke(((State)firstSegment).getValue(), restartComposer, zero), firstConverter, restartComposer, 0);
 
          // The third animation uses RepeatingSlowSpec while its target is true.
-         ThreeArgFunction secondSpec = new ComposeLambdaSwitch(0);
+         Function3 secondSpec = new ComposeLambdaSwitch(0);
          MutatorMutex secondConverter = FieldPairs.keyPairA;
          Object secondCurrent;
          if(!transition.isAvailable()) {
-            restartComposer.startGroup(1666573488);
+            restartComposer.startReplaceGroup(1666573488);
             boolean secondCurrentChanged = restartComposer.changedInstance(transition);
             secondCurrent = composerImpl.rememberedValue();
-            if(secondCurrentChanged || secondCurrent == ComposerEmpty.EMPTY) {
+            if(secondCurrentChanged || secondCurrent == Composer.Companion.getEmpty()) {
                SnapshotContext snapshot = SnapshotStates.currentSnapshot();
                Mapper observer;
                if(snapshot != null) {
@@ -276,45 +291,45 @@ public final class SwitchAnimations {
                composerImpl.updateRememberedValue(secondCurrent);
             }
 
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          } else {
-            restartComposer.startGroup(1666827533);
-            composerImpl.end(false);
+            restartComposer.startReplaceGroup(1666827533);
+            composerImpl.endReplaceGroup();
             secondCurrent = transition.getCurrentValue();
          }
 
          boolean secondCurrentVisible = (Boolean)secondCurrent;
-         restartComposer.startGroup(1782941376);
+         restartComposer.startReplaceGroup(1782941376);
          float secondInitial = secondCurrentVisible ? 1.0F : 0.0F;
-         composerImpl.end(false);
+         composerImpl.endReplaceGroup();
          Float secondInitialValue = secondInitial;
          boolean secondTargetChanged = restartComposer.changedInstance(transition);
          Object secondTarget = composerImpl.rememberedValue();
-         if(secondTargetChanged || secondTarget == ComposerEmpty.EMPTY) {
+         if(secondTargetChanged || secondTarget == Composer.Companion.getEmpty()) {
             StateValueThunk targetReader = new StateValueThunk(transition, 4);
             MetadataNode policy = SnapshotPolicies.defaultPolicy;
-            secondTarget = new DerivedState(targetReader, null);
+            secondTarget = SnapshotStateKt.derivedStateOf(targetReader);
             composerImpl.updateRememberedValue(secondTarget);
          }
 
          boolean secondTargetVisible = (Boolean)((State)secondTarget).getValue();
-         restartComposer.startGroup(1782941376);
+         restartComposer.startReplaceGroup(1782941376);
          float secondTargetFloat = secondTargetVisible ? 1.0F : 0.0F;
-         composerImpl.end(false);
+         composerImpl.endReplaceGroup();
          Float secondTargetValue = secondTargetFloat;
          boolean secondSegmentChanged = restartComposer.changedInstance(transition);
          Object secondSegment = composerImpl.rememberedValue();
-         if(secondSegmentChanged || secondSegment == ComposerEmpty.EMPTY) {
+         if(secondSegmentChanged || secondSegment == Composer.Companion.getEmpty()) {
             ValueLambda segmentReader = new ValueLambda(transition, 18);
             MetadataNode policy = SnapshotPolicies.defaultPolicy;
-            secondSegment = new DerivedState(segmentReader, null);
+            secondSegment = SnapshotStateKt.derivedStateOf(segmentReader);
             composerImpl.updateRememberedValue(secondSegment);
          }
 
          State secondAnimation = ComposeUtils.provideNode(transition, secondInitialValue, secondTargetValue, (CrossFadeTransition)secondSpec.invoke(((State)secondSegment).getValue(), restartComposer, zero), secondConverter, restartComposer, 0);
 
          Object rememberedSpec = composerImpl.rememberedValue();
-         Object emptyValue = ComposerEmpty.EMPTY;
+         Object emptyValue = Composer.Companion.getEmpty();
          if(rememberedSpec == emptyValue) {
             rememberedSpec = new ValueMapper3(20);
             composerImpl.updateRememberedValue(rememberedSpec);
@@ -361,11 +376,11 @@ public final class SwitchAnimations {
          restartComposer.skipToGroupEnd();
       }
 
-      ComposerScope endScope = restartComposer.endRestartGroup();
+      ScopeUpdateScope endScope = restartComposer.endRestartGroup();
       if(endScope != null) {
          // On restart, the same arguments are replayed together with the caller's original changed
          // flags.
-         endScope.block = new SwitchUpdater(visible, modifier, contentModifier, resolvedAlignment, content, changed, 0);
+         endScope.updateScope(new SwitchUpdater(visible, modifier, contentModifier, resolvedAlignment, content, changed, 0));
       }
 
    }
@@ -379,7 +394,7 @@ public final class SwitchAnimations {
       Composer restartComposer = composer.startRestartGroup(-1850873102);
       int dirty;
       if((changed & 6) == 0) {
-         dirty = (restartComposer.changedBoolean(visible) ? 4 : 2) | changed;
+         dirty = (restartComposer.changed(visible) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -406,12 +421,12 @@ public final class SwitchAnimations {
 
       if((changed & 24576) == 0) {
          // The fifth slot holds the constant true argument rather than a parameter.
-         dirty |= restartComposer.changedBoolean(true) ? 16384 : 8192;
+         dirty |= restartComposer.changed(true) ? 16384 : 8192;
       }
 
       // content sits in the sixth slot (mask 196608): 131072 marks it changed and 65536 the same.
       if((196608 & changed) == 0) {
-         dirty |= restartComposer.changedFunction(content) ? 131072 : 65536;
+         dirty |= restartComposer.changedInstance(content) ? 131072 : 65536;
       }
 
       // 74898 adds the sixth slot's "same" bit 65536 to the five-slot 9362, so skipping needs all
@@ -421,37 +436,37 @@ public final class SwitchAnimations {
          int alignmentBits = dirty & 7168;
          int contentModifierBits = dirty & 896;
          int visibleBits = dirty & 14;
-         restartComposer.startGroup(-570113542);
+         restartComposer.startReplaceGroup(-570113542);
          MeasurePolicy boxPolicy = BoxLayout.measure(horizontalAlignment(alignment), false);
          ComposerImpl composerImpl = (ComposerImpl)restartComposer;
-         int keyHash = MiscUtils2.hashLong(composerImpl.compoundKeyHash);
-         CompositionLocal locals = composerImpl.currentCompositionLocalScope();
+         int keyHash = MiscUtils2.hashLong(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
          ColorValue materialized = SnapshotStates.materialize(restartComposer, modifier);
-         Provider constructor = ComposeNodes.constructor;
+         Provider constructor = ComposeUiNode.Companion.getConstructor();
          restartComposer.startReusableNode();
-         if(composerImpl.inserting) {
+         if(composerImpl.getInserting()) {
             restartComposer.createNode(constructor);
          } else {
             restartComposer.useNode();
          }
 
-         Function22 setMeasurePolicy = ComposeNodes.setMeasurePolicy;
-         Updaters.set(restartComposer, boxPolicy, setMeasurePolicy);
-         Function22 setCompositionLocals = ComposeNodes.setCompositionLocals;
-         Updaters.set(restartComposer, locals, setCompositionLocals);
+         Function22 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), boxPolicy)) { restartComposer.updateRememberedValue(boxPolicy); restartComposer.apply(boxPolicy, setMeasurePolicy); }
+         Function22 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), locals)) { restartComposer.updateRememberedValue(locals); restartComposer.apply(locals, setCompositionLocals); }
          Integer keyHashValue = keyHash;
-         Function22 setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
-         Updaters.set(restartComposer, keyHashValue, setCompositeKeyHash);
+         Function22 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), keyHashValue)) { restartComposer.updateRememberedValue(keyHashValue); restartComposer.apply(keyHashValue, setCompositeKeyHash); }
          Mapper initBlock = ComposeNodes.initBlock;
          Updaters.init(restartComposer, initBlock);
-         Function22 setModifier = ComposeNodes.setModifier;
-         Updaters.set(restartComposer, materialized, setModifier);
+         Function22 setModifier = ComposeUiNode.Companion.getSetModifier();
+         if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), materialized)) { restartComposer.updateRememberedValue(materialized); restartComposer.apply(materialized, setModifier); }
          // The two branches use different group keys, so their slot groups stay separate.
          if(visible) {
-            restartComposer.startGroup(1677642428);
+            restartComposer.startReplaceGroup(1677642428);
             ModifierBase companion = ColorValue.companion;
             Object remembered = composerImpl.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if(remembered == empty) {
                remembered = new ValueMapper3(18);
                composerImpl.updateRememberedValue(remembered);
@@ -465,32 +480,32 @@ public final class SwitchAnimations {
             }
 
             ColorValue selectable = SelectableModifier.selectable(sized, (Mapper)rememberedSelection);
-            MeasurePolicy innerPolicy = BoxLayout.measure(Alignments.center, false);
-            int innerKeyHash = MiscUtils2.hashLong(composerImpl.compoundKeyHash);
-            CompositionLocal innerLocals = composerImpl.currentCompositionLocalScope();
+            MeasurePolicy innerPolicy = BoxLayout.measure(Alignment.Companion.getCenter(), false);
+            int innerKeyHash = MiscUtils2.hashLong(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
             ColorValue innerModifier = SnapshotStates.materialize(restartComposer, selectable);
             restartComposer.startReusableNode();
-            if(composerImpl.inserting) {
+            if(composerImpl.getInserting()) {
                restartComposer.createNode(constructor);
             } else {
                restartComposer.useNode();
             }
 
-            Updaters.set(restartComposer, innerPolicy, setMeasurePolicy);
-            Updaters.set(restartComposer, innerLocals, setCompositionLocals);
-            Updaters.set(restartComposer, innerKeyHash, setCompositeKeyHash);
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), innerPolicy)) { restartComposer.updateRememberedValue(innerPolicy); restartComposer.apply(innerPolicy, setMeasurePolicy); }
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), innerLocals)) { restartComposer.updateRememberedValue(innerLocals); restartComposer.apply(innerLocals, setCompositionLocals); }
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), innerKeyHash)) { restartComposer.updateRememberedValue(innerKeyHash); restartComposer.apply(innerKeyHash, setCompositeKeyHash); }
             Updaters.init(restartComposer, initBlock);
-            Updaters.set(restartComposer, innerModifier, setModifier);
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), innerModifier)) { restartComposer.updateRememberedValue(innerModifier); restartComposer.apply(innerModifier, setModifier); }
             // dirty >> 15 moves the content slot from bits 16 to 18 down to bits 1 to 3, and & 14
             // keeps only those bits. For example, 131072 becomes 4, read as changed.
             content.invoke(restartComposer, dirty >> 15 & 14);
             // Closes the inner node and then the branch group, mirroring the order they were
             // opened.
-            composerImpl.end(true);
-            composerImpl.end(false);
+            composerImpl.endNode();
+            composerImpl.endReplaceGroup();
          } else {
-            restartComposer.startGroup(1677847121);
-            composerImpl.end(false);
+            restartComposer.startReplaceGroup(1677847121);
+            composerImpl.endReplaceGroup();
          }
 
          // dirty >> 3 & 57344 moves content from the sixth slot to AnimatedSwitch's fifth slot
@@ -499,15 +514,15 @@ public final class SwitchAnimations {
          int childChanged = shiftedDirty & 57344 | (visibleBits | 48 | contentModifierBits | alignmentBits);
          AnimatedSwitch(visible, ColorValue.companion, contentModifier, alignment, content, restartComposer, childChanged);
          // Closes the outer node and the group opened before it.
-         composerImpl.end(true);
-         composerImpl.end(false);
+         composerImpl.endNode();
+         composerImpl.endReplaceGroup();
       } else {
          restartComposer.skipToGroupEnd();
       }
 
-      ComposerScope endScope = restartComposer.endRestartGroup();
+      ScopeUpdateScope endScope = restartComposer.endRestartGroup();
       if(endScope != null) {
-         endScope.block = new SwitchUpdater(visible, modifier, contentModifier, alignment, content, changed, 2);
+         endScope.updateScope(new SwitchUpdater(visible, modifier, contentModifier, alignment, content, changed, 2));
       }
 
    }
@@ -520,6 +535,6 @@ public final class SwitchAnimations {
          throw null;
       }
 
-      return alignment - 1 != 0 ? Alignments.end : Alignments.start;
+      return alignment - 1 != 0 ? Alignment.Companion.getEnd() : Alignment.Companion.getStart();
    }
 }

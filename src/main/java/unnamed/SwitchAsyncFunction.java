@@ -1,18 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.work.WorkerParameters;
 
-import j$.time.Instant;
-import j$.util.Collection$_EL;
+import java.time.Instant;
 
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function1;
 
 // One async function shared by several call sites; the case id selects the behaviour.
 public final class SwitchAsyncFunction implements ajjc {
@@ -75,13 +76,13 @@ public final class SwitchAsyncFunction implements ajjc {
                     result = ((Boolean) o).booleanValue() ? ((agzd) owner).b() : aiyy.U(null);
                     break;
                 case 7:
-                    result = a.f((aosj) owner, o);
+                    result = a.f((Function1) owner, o);
                     break;
                 case 8:
-                    result = a.f((aosj) owner, o);
+                    result = a.f((Function1) owner, o);
                     break;
                 case 9:
-                    result = a.f((aosj) owner, o);
+                    result = a.f((Function1) owner, o);
                     break;
                 case 10: {
                     akja holder = (akja) o;
@@ -107,11 +108,11 @@ public final class SwitchAsyncFunction implements ajjc {
                 }
                 case 11: {
                     Map map = (Map) o;
-                    ((aivj) ((aivj) ahuf.a_2.b())
-                            .l("com/google/apps/tiktok/sync/impl/SyncManagerImpl", "syncInternal", 317,
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ahuf.a_2.atInfo())
+                            .withInjectedLogSite("com/google/apps/tiktok/sync/impl/SyncManagerImpl", "syncInternal", 317,
                                     "SyncManagerImpl.java"))
-                            .y("Running synclets: %s",
-                                    Collection$_EL.stream(map.keySet()).map(new adkn(12)).toArray());
+                            .log("Running synclets: %s",
+                                    map.keySet().stream().map(new adkn(12)).toArray());
                     // An empty map still logs, then returns before any sync future is started.
                     if (map.isEmpty()) {
                         return aiyy.U(aisx.a);
@@ -174,8 +175,8 @@ public final class SwitchAsyncFunction implements ajjc {
                     String scheme = Uri.parse(httpRequest.a).getScheme();
                     // Only logs. The plaintext request still goes ahead.
                     if (!httpRequest.b && !aied.r(scheme, "https")) {
-                        ((aiwo) ((aiwo) akho.a.c()).l("com/google/frameworks/client/data/android/HttpClientImpl", "makeRequest", 86, "HttpClientImpl.java"))
-                                .v("Making plaintext http request");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) akho.a.atSevere()).withInjectedLogSite("com/google/frameworks/client/data/android/HttpClientImpl", "makeRequest", 86, "HttpClientImpl.java"))
+                                .log("Making plaintext http request");
                     }
                     Object client = this.owner;
                     ajjv directExecutor = ajjv.INSTANCE;

@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.bluetooth.BluetoothDevice;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a SwitchAudioOnPhone request from the watch by routing call audio to the matching
  * supported Bluetooth device.
  */
 public final class SwitchAudioFeatureSyncListener implements SwitchAudioMessageListener {
-  private static final aisw LOGGER =
-      aisw.i(
+  private static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName(
           "com/android/dialer/wear/audiotransfer/switchaudio/SwitchAudioFeatureSyncListener");
 
   private final AudioModeProvider2 audioModeProvider;
@@ -21,24 +23,24 @@ public final class SwitchAudioFeatureSyncListener implements SwitchAudioMessageL
 
   public SwitchAudioFeatureSyncListener(
       AudioModeProvider2 audioModeProvider, BluetoothRouteController routeController, aank sanitizer) {
-    aoti.j(audioModeProvider, "audioModeProvider");
-    aoti.j(sanitizer, "sanitizer");
+    Intrinsics.checkNotNullParameter(audioModeProvider, "audioModeProvider");
+    Intrinsics.checkNotNullParameter(sanitizer, "sanitizer");
     this.audioModeProvider = audioModeProvider;
     this.routeController = routeController;
   }
 
   @Override
   public void onMessage(DfpMessage message) {
-    aoti.j(message, "message");
-    ((aist) LOGGER.b()
-            .l(
+    Intrinsics.checkNotNullParameter(message, "message");
+    ((GoogleLogger.Api) LOGGER.atInfo()
+            .withInjectedLogSite(
                 "com/android/dialer/wear/audiotransfer/switchaudio/SwitchAudioFeatureSyncListener",
                 "onMessage",
                 25,
                 "SwitchAudioFeatureSyncListener.kt"))
-        .v("Received SwitchAudioOnPhone message");
+        .log("Received SwitchAudioOnPhone message");
     Iterable featureDataList = message.sharedIncallFeatureData;
-    aoti.i(featureDataList, "getSharedIncallFeatureDataList(...)");
+    Intrinsics.checkNotNullExpressionValue(featureDataList, "getSharedIncallFeatureDataList(...)");
     Iterator iterator = featureDataList.iterator();
     DfpMessageBuilder entry;
     while (true) {
@@ -69,7 +71,7 @@ public final class SwitchAudioFeatureSyncListener implements SwitchAudioMessageL
       switchAudio = SwitchAudioOnPhone.DEFAULT_INSTANCE;
     }
 
-    aoti.i(switchAudio, "getSwitchAudioOnPhone(...)");
+    Intrinsics.checkNotNullExpressionValue(switchAudio, "getSwitchAudioOnPhone(...)");
     AudioAction audioActionValue = AudioAction.forNumber(switchAudio.audioAction);
     // Unknown action numbers become UNRECOGNIZED and end up in the unsupported branch.
     if (audioActionValue == null) {
@@ -78,18 +80,18 @@ public final class SwitchAudioFeatureSyncListener implements SwitchAudioMessageL
 
     // Only the action at ordinal 1 changes the route; all others are just logged.
     if (audioActionValue.ordinal() != 1) {
-      aist unsupported =
-          (aist) LOGGER.d().l("com/android/dialer/wear/audiotransfer/switchaudio/SwitchAudioFeatureSyncListener", "onMessage",
+      GoogleLogger.Api unsupported =
+          (GoogleLogger.Api) LOGGER.atWarning().withInjectedLogSite("com/android/dialer/wear/audiotransfer/switchaudio/SwitchAudioFeatureSyncListener", "onMessage",
               62, "SwitchAudioFeatureSyncListener.kt");
       audioActionValue = AudioAction.forNumber(switchAudio.audioAction);
       if (audioActionValue == null) {
         audioActionValue = AudioAction.UNRECOGNIZED;
       }
-      unsupported.y(
+      unsupported.log(
           "Received SwitchAudioOnPhone message with missing or unsupported audioAction: %s", audioActionValue);
     } else {
       String macAddress = switchAudio.macAddress;
-      aoti.i(macAddress, "getMacAddress(...)");
+      Intrinsics.checkNotNullExpressionValue(macAddress, "getMacAddress(...)");
       // An empty address throws out of onMessage rather than being logged.
       if (macAddress.length() == 0) {
         throw new IllegalArgumentException(
@@ -97,13 +99,13 @@ public final class SwitchAudioFeatureSyncListener implements SwitchAudioMessageL
       }
 
       String watchAddress = switchAudio.macAddress;
-      aoti.i(watchAddress, "getMacAddress(...)");
-      ((aist) LOGGER.b()
-          .l("com/android/dialer/wear/audiotransfer/switchaudio/SwitchAudioFeatureSyncListener",
+      Intrinsics.checkNotNullExpressionValue(watchAddress, "getMacAddress(...)");
+      ((GoogleLogger.Api) LOGGER.atInfo()
+          .withInjectedLogSite("com/android/dialer/wear/audiotransfer/switchaudio/SwitchAudioFeatureSyncListener",
               "onMessage", 39, "SwitchAudioFeatureSyncListener.kt"))
-          .y("Switching audio to watch: %s", aank.aD(watchAddress));
+          .log("Switching audio to watch: %s", aank.aD(watchAddress));
       Iterable devices = audioModeProvider.getSupportedBluetoothDevices();
-      aoti.i(devices, "getSupportedBluetoothDevices(...)");
+      Intrinsics.checkNotNullExpressionValue(devices, "getSupportedBluetoothDevices(...)");
       Iterator deviceIterator = devices.iterator();
 
       // Stops at the first supported device whose address aotw.x matches. If none matches, device
@@ -119,10 +121,10 @@ public final class SwitchAudioFeatureSyncListener implements SwitchAudioMessageL
 
       // Without a match the audio route is left unchanged.
       if (device == null) {
-        ((aist) LOGGER.d()
-            .l("com/android/dialer/wear/audiotransfer/switchaudio/SwitchAudioFeatureSyncListener", "onMessage",
+        ((GoogleLogger.Api) LOGGER.atWarning()
+            .withInjectedLogSite("com/android/dialer/wear/audiotransfer/switchaudio/SwitchAudioFeatureSyncListener", "onMessage",
                 47, "SwitchAudioFeatureSyncListener.kt"))
-            .v("No matching supported Bluetooth device found.");
+            .log("No matching supported Bluetooth device found.");
       } else {
         // Requests the Bluetooth route pinned to the matched device.
         RowCursorSource builder = new RowCursorSource();

@@ -1,8 +1,7 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Optional;
+import java.util.Comparator;
+import java.util.Optional;
 
 public final class SwitchBiFunction<T, U, R> implements java.util.function.BiFunction<T, U, R> {
   private final int switcher;
@@ -37,7 +36,7 @@ public final class SwitchBiFunction<T, U, R> implements java.util.function.BiFun
             // Only entries for which SwitchPredicate(3) sees a present Optional are kept.
             result.addAll(
                 (Iterable)
-                    Collection$_EL.stream(options2)
+                    options2.stream()
                         .map(new IndexedFunction(17))
                         .filter(new SwitchPredicate(3))
                         .map(new IndexedFunction(18))
@@ -56,18 +55,18 @@ public final class SwitchBiFunction<T, U, R> implements java.util.function.BiFun
           // before ranking, so result keeps that order.
           OptionList details =
               (OptionList)
-                  Collection$_EL.stream(config.values("output_detail_name"))
+                  config.values("output_detail_name").stream()
                       .filter(new TargetFilter(option2, 10))
-                      .sorted(Comparator$_CC.comparing(new IndexedFunction(11)))
+                      .sorted(Comparator.comparing(new IndexedFunction(11)))
                       .collect(Collectors2.toList);
           OptionList keys =
               (OptionList)
-                  Collection$_EL.stream(config.values("output_terminal_key"))
+                  config.values("output_terminal_key").stream()
                       .filter(new TargetFilter(option2, 10))
                       .collect(Collectors2.toList);
           OptionList lengths =
               (OptionList)
-                  Collection$_EL.stream(config.values("output_num_digits"))
+                  config.values("output_num_digits").stream()
                       .filter(new TargetFilter(option2, 10))
                       .collect(Collectors2.toList);
           // Only the first terminal key is used; when there is none, an empty Optional is passed.
@@ -77,7 +76,7 @@ public final class SwitchBiFunction<T, U, R> implements java.util.function.BiFun
           // Each detail is ranked against the same key, lengths and full sorted detail list.
           result.addAll(
               (Iterable)
-                  Collection$_EL.stream(details)
+                  details.stream()
                       .map(new Ranker(key, lengths, details, 13))
                       .collect(Collectors2.toList));
           return (R)

@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.function.BiFunction$_CC;
-
+import com.google.common.flogger.GoogleLogger;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.BiFunction;
@@ -29,7 +28,7 @@ public final class SwitchBinaryOperator implements BinaryOperator {
             case 2:
             case 1:
             default:
-                return BiFunction$_CC.$default$andThen(this, after);
+                return BinaryOperator.super.andThen(after);
         }
     }
 
@@ -83,7 +82,7 @@ public final class SwitchBinaryOperator implements BinaryOperator {
                 // Keeps the later integer.
                 Integer integer = (Integer) arg1;
                 Integer integer2 = (Integer) arg2;
-                aade logger = AmItemUtils.logger;
+                GoogleLogger logger = AmItemUtils.logger;
                 return integer2;
         }
     }

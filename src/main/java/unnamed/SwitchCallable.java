@@ -6,16 +6,18 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.net.Uri;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function3;
 
 /** Runs one of several asynchronous tasks, chosen by the case index, on the target object. */
 public final class SwitchCallable implements ajjb {
@@ -79,11 +81,11 @@ public final class SwitchCallable implements ajjb {
             break;
          }
          case 5: {
-            aivj logApi = (aivj) AudioMessageFileManager.logger.b();
+            GoogleLogger.Api logApi = (GoogleLogger.Api) AudioMessageFileManager.logger.atInfo();
             String sourceFile = "AudioMessageFileManagerImpl.java";
             String className = "com/google/android/libraries/micore/telephony/common/audiomessages/AudioMessageFileManagerImpl";
-            aivj logRecord = (aivj) logApi.l(className, "asyncInit", 96, sourceFile);
-            logRecord.v("asyncInit(): starting to initialize AudioMessageFileManagerImpl");
+            GoogleLogger.Api logRecord = (GoogleLogger.Api) logApi.withInjectedLogSite(className, "asyncInit", 96, sourceFile);
+            logRecord.log("asyncInit(): starting to initialize AudioMessageFileManagerImpl");
             Object target1 = this.target;
             AudioMessageFileManager manager = (AudioMessageFileManager) target1;
             // reader and writer are assigned synchronously from options d and e before the
@@ -286,7 +288,7 @@ public final class SwitchCallable implements ajjb {
          // be a Lookup3. Lambda3 runs on that object's executor.
          default: {
             Object target20 = this.target;
-            Lambda3 lambda = new Lambda3(target20, 10);
+            Function3 lambda = new Function3(target20, 10);
             Executor executor20 = (Executor) ((Lookup3) target20).executor;
             result = aied.F(lambda, executor20);
             break;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.os.UserManager;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -17,6 +20,8 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Runs one of many unrelated tasks, chosen by the index. target must have the type that the chosen
@@ -36,13 +41,13 @@ public final class SwitchCallable2 implements Callable {
         boolean z = false;
         switch (this.switching_field) {
             case 0:
-                ((LogBuilder) ((LogBuilder) SonicAudioPlayer.LOGGER.atInfo()).withSource("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "checkPlaybackAndUpdatePlayerState", 289, "SonicAudioPlayer.java")).log("state change from blocking to idle");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) SonicAudioPlayer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "checkPlaybackAndUpdatePlayerState", 289, "SonicAudioPlayer.java")).log("state change from blocking to idle");
                 ((SonicAudioPlayer) this.target).setState(PlayerState.STATE_IDLE);
                 return null;
             case 1:
-                ProtoBuilder newBuilder = SonicStateListProto.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder newBuilder = SonicStateListProto.DEFAULT_INSTANCE.newBuilderForType();
                 newBuilder.ensureMutable();
-                SonicStateListProto sonicStateListProto = (SonicStateListProto) newBuilder.instance;
+                SonicStateListProto sonicStateListProto = (SonicStateListProto) newBuilder.instance();
                 IntProtoList intProtoList = sonicStateListProto.states;
                 // An immutable states list is replaced by a mutable copy before the first addInt.
                 if (!intProtoList.isMutable()) {
@@ -54,30 +59,30 @@ public final class SwitchCallable2 implements Callable {
                 }
                 return (SonicStateListProto) newBuilder.build();
             case 2:
-                ((SonicController) this.target).eventRecorder.record(ImmediateFutures.VOID_FUTURE);
+                ((SonicController) this.target).eventRecorder.record(Futures.immediateVoidFuture());
                 return null;
             case 3:
-                ProtoBuilder newBuilder2 = CategoryButton.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder newBuilder2 = CategoryButton.DEFAULT_INSTANCE.newBuilderForType();
                 ButtonAction buttonAction = ButtonAction.AUDIO_EMOJI;
                 newBuilder2.ensureMutable();
-                CategoryButton categoryButton = (CategoryButton) newBuilder2.instance;
+                CategoryButton categoryButton = (CategoryButton) newBuilder2.instance();
                 categoryButton.action = buttonAction.number;
                 // Presence bits 1, 2, 4 and 8 mark action, label, type and fragment as set, in
                 // that order.
                 categoryButton.bits |= 1;
                 String string = ((Context) this.target).getString(2132017439);
                 newBuilder2.ensureMutable();
-                CategoryButton categoryButton2 = (CategoryButton) newBuilder2.instance;
+                CategoryButton categoryButton2 = (CategoryButton) newBuilder2.instance();
                 Objects.requireNonNull(string);
                 categoryButton2.bits |= 2;
                 categoryButton2.label = string;
                 newBuilder2.ensureMutable();
-                CategoryButton categoryButton3 = (CategoryButton) newBuilder2.instance;
+                CategoryButton categoryButton3 = (CategoryButton) newBuilder2.instance();
                 categoryButton3.type = 1;
                 categoryButton3.bits |= 4;
                 FragmentHolder fragmentHolder = FragmentHolder.SONIC_GRID;
                 newBuilder2.ensureMutable();
-                CategoryButton categoryButton4 = (CategoryButton) newBuilder2.instance;
+                CategoryButton categoryButton4 = (CategoryButton) newBuilder2.instance();
                 categoryButton4.fragment = fragmentHolder.number;
                 categoryButton4.bits |= 8;
                 Object of = Optional.of((CategoryButton) newBuilder2.build());
@@ -85,19 +90,19 @@ public final class SwitchCallable2 implements Callable {
             case 4:
                 return (Optional) ((AtomicReference) ((ProtoWrapper) this.target).reference).get();
             case 5:
-                ((SonicPromoGridController) this.target).promoRepository.store(ImmediateFutures.VOID_FUTURE);
+                ((SonicPromoGridController) this.target).promoRepository.store(Futures.immediateVoidFuture());
                 return null;
             case 6:
-                ((LogBuilder) ((LogBuilder) SonicPromoGridController.LOGGER.atInfo()).withSource("com/android/dialer/sonic/impl/service/SonicPromoGridController", "showGridFragment", 136, "SonicPromoGridController.java")).log("Displaying Sonic BottomSheetFragment via Presenter API");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) SonicPromoGridController.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicPromoGridController", "showGridFragment", 136, "SonicPromoGridController.java")).log("Displaying Sonic BottomSheetFragment via Presenter API");
                 FragmentHolder fragmentHolder2 = FragmentHolder.SONIC_GRID;
                 SonicPromoGridController sonicPromoGridController = (SonicPromoGridController) this.target;
                 sonicPromoGridController.promoDataStore.show(fragmentHolder2);
-                sonicPromoGridController.promoRepository.store(ImmediateFutures.VOID_FUTURE);
+                sonicPromoGridController.promoRepository.store(Futures.immediateVoidFuture());
                 return null;
             case 7:
                 SonicPromoGridController sonicPromoGridController2 = (SonicPromoGridController) this.target;
                 sonicPromoGridController2.promoDataStore.clear();
-                sonicPromoGridController2.promoRepository.store(ImmediateFutures.VOID_FUTURE);
+                sonicPromoGridController2.promoRepository.store(Futures.immediateVoidFuture());
                 return null;
             case 8:
                 return ((CallbackListener) this.target).state;
@@ -121,25 +126,25 @@ public final class SwitchCallable2 implements Callable {
                 FileInputStream fileInputStream = new FileInputStream((File) this.target);
                 ProtoExtensionRegistry emptyRegistry = ProtoExtensionRegistry.getEmptyRegistry();
                 TimeKeeperDetailsProto parseFrom = (TimeKeeperDetailsProto) ProtoParser.parseFrom(TimeKeeperDetailsProto.DEFAULT_INSTANCE, fileInputStream, emptyRegistry);
-                ((LogBuilder) ((LogBuilder) TimeKeeperDetailsImporter.LOGGER.atInfo()).withSource("com/android/dialer/timekeeper/impl/TimeKeeperDetailsImporter", "buildTimeKeeperDetailsList", 111, "TimeKeeperDetailsImporter.java")).log("buildTimeKeeperDetailsList");
-                ImmutableListBuilder immutableListBuilder = new ImmutableListBuilder(4);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) TimeKeeperDetailsImporter.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/timekeeper/impl/TimeKeeperDetailsImporter", "buildTimeKeeperDetailsList", 111, "TimeKeeperDetailsImporter.java")).log("buildTimeKeeperDetailsList");
+                ImmutableList.Builder immutableListBuilder = ImmutableList.builderWithExpectedSize(4);
                 // Builds one entry per stored entry, in file order, with nested groups and items
                 // kept under the same integer keys.
                 for (TimeKeeperEntryProto timeKeeperEntryProto : (Iterable<TimeKeeperEntryProto>) parseFrom.entries) {
-                    ProtoBuilder newBuilder3 = TimeKeeperDetailsEntry.DEFAULT_INSTANCE.newBuilder();
+                    ProtoBuilder newBuilder3 = TimeKeeperDetailsEntry.DEFAULT_INSTANCE.newBuilderForType();
                     String str = timeKeeperEntryProto.name;
                     newBuilder3.ensureMutable();
-                    TimeKeeperDetailsEntry timeKeeperDetailsEntry = (TimeKeeperDetailsEntry) newBuilder3.instance;
+                    TimeKeeperDetailsEntry timeKeeperDetailsEntry = (TimeKeeperDetailsEntry) newBuilder3.instance();
                     Objects.requireNonNull(str);
                     timeKeeperDetailsEntry.bits |= 1;
                     timeKeeperDetailsEntry.name = str;
-                    for (Map.Entry entry : DesugarCollections.unmodifiableMap(timeKeeperEntryProto.groups).entrySet()) {
-                        ProtoBuilder newBuilder4 = TimeKeeperDetailsGroup.DEFAULT_INSTANCE.newBuilder();
-                        for (Map.Entry entry2 : DesugarCollections.unmodifiableMap(((TimeKeeperGroupProto) entry.getValue()).items).entrySet()) {
+                    for (Map.Entry entry : Collections.unmodifiableMap(timeKeeperEntryProto.groups).entrySet()) {
+                        ProtoBuilder newBuilder4 = TimeKeeperDetailsGroup.DEFAULT_INSTANCE.newBuilderForType();
+                        for (Map.Entry entry2 : Collections.unmodifiableMap(((TimeKeeperGroupProto) entry.getValue()).items).entrySet()) {
                             int intValue = (Integer) entry2.getKey();
                             TimeKeeperItemProto value = (TimeKeeperItemProto) entry2.getValue();
-                            ProtoBuilder newBuilder5 = TimeKeeperDetailsItem.DEFAULT_INSTANCE.newBuilder();
-                            ProtoBuilder newBuilder6 = TimeKeeperDetailsRange.DEFAULT_INSTANCE.newBuilder();
+                            ProtoBuilder newBuilder5 = TimeKeeperDetailsItem.DEFAULT_INSTANCE.newBuilderForType();
+                            ProtoBuilder newBuilder6 = TimeKeeperDetailsRange.DEFAULT_INSTANCE.newBuilderForType();
                             TimeKeeperRangeProto timeKeeperRangeProto = value.range;
                             // A missing range or timestamp falls back to its default instance, so
                             // start and end always get a value.
@@ -152,7 +157,7 @@ public final class SwitchCallable2 implements Callable {
                             }
                             int i2 = timestampProto.seconds;
                             newBuilder6.ensureMutable();
-                            TimeKeeperDetailsRange timeKeeperDetailsRange = (TimeKeeperDetailsRange) newBuilder6.instance;
+                            TimeKeeperDetailsRange timeKeeperDetailsRange = (TimeKeeperDetailsRange) newBuilder6.instance();
                             timeKeeperDetailsRange.bits |= 1;
                             timeKeeperDetailsRange.start = i2;
                             TimeKeeperRangeProto timeKeeperRangeProto2 = value.range;
@@ -165,12 +170,12 @@ public final class SwitchCallable2 implements Callable {
                             }
                             int i3 = timestampProto2.seconds;
                             newBuilder6.ensureMutable();
-                            TimeKeeperDetailsRange timeKeeperDetailsRange2 = (TimeKeeperDetailsRange) newBuilder6.instance;
+                            TimeKeeperDetailsRange timeKeeperDetailsRange2 = (TimeKeeperDetailsRange) newBuilder6.instance();
                             timeKeeperDetailsRange2.bits |= 2;
                             timeKeeperDetailsRange2.end = i3;
                             TimeKeeperDetailsRange timeKeeperDetailsRange3 = (TimeKeeperDetailsRange) newBuilder6.build();
                             newBuilder5.ensureMutable();
-                            TimeKeeperDetailsItem timeKeeperDetailsItem = (TimeKeeperDetailsItem) newBuilder5.instance;
+                            TimeKeeperDetailsItem timeKeeperDetailsItem = (TimeKeeperDetailsItem) newBuilder5.instance();
                             Objects.requireNonNull(timeKeeperDetailsRange3);
                             timeKeeperDetailsItem.range = timeKeeperDetailsRange3;
                             timeKeeperDetailsItem.bits |= 1;
@@ -229,15 +234,15 @@ public final class SwitchCallable2 implements Callable {
                 // Drains the pending settings, overrides and extras into one proto, merges that
                 // into the current proto, stores the result, then resets the proto.
                 VvmSettingsProto vvmSettingsProto = VvmSettingsProto.DEFAULT_INSTANCE;
-                ProtoBuilder builder = vvmSettingsProto.newBuilder();
+                ProtoBuilder builder = (ProtoBuilder) vvmSettingsProto.newBuilderForType();
                 StatusNotifier statusNotifier = (StatusNotifier) this.target;
                 Map settings = statusNotifier.settings;
                 for (VvmSettingProto vvmSettingProto : (Collection<VvmSettingProto>) settings.values()) {
                     builder.ensureMutable();
-                    VvmSettingsProto vvmSettingsProto2 = (VvmSettingsProto) builder.instance;
+                    VvmSettingsProto vvmSettingsProto2 = (VvmSettingsProto) builder.instance();
                     Objects.requireNonNull(vvmSettingProto);
-                    ProtoList protoList2 = vvmSettingsProto2.settings;
-                    if (!protoList2.isMutable()) {
+                    Internal.ProtobufList protoList2 = vvmSettingsProto2.settings;
+                    if (!protoList2.isModifiable()) {
                         vvmSettingsProto2.settings = ProtoParser.mutableCopyOf(protoList2);
                     }
                     vvmSettingsProto2.settings.add(vvmSettingProto);
@@ -245,10 +250,10 @@ public final class SwitchCallable2 implements Callable {
                 Map overrides = statusNotifier.overrides;
                 for (VvmOverrideProto vvmOverrideProto : (Collection<VvmOverrideProto>) overrides.values()) {
                     builder.ensureMutable();
-                    VvmSettingsProto vvmSettingsProto3 = (VvmSettingsProto) builder.instance;
+                    VvmSettingsProto vvmSettingsProto3 = (VvmSettingsProto) builder.instance();
                     Objects.requireNonNull(vvmOverrideProto);
-                    ProtoList protoList3 = vvmSettingsProto3.overrides;
-                    if (!protoList3.isMutable()) {
+                    Internal.ProtobufList protoList3 = vvmSettingsProto3.overrides;
+                    if (!protoList3.isModifiable()) {
                         vvmSettingsProto3.overrides = ProtoParser.mutableCopyOf(protoList3);
                     }
                     vvmSettingsProto3.overrides.add(vvmOverrideProto);
@@ -263,7 +268,7 @@ public final class SwitchCallable2 implements Callable {
                 settings.clear();
                 overrides.clear();
                 extras.clear();
-                ProtoBuilder builder2 = statusNotifier.proto.toBuilder();
+                ProtoBuilder builder2 = (ProtoBuilder) statusNotifier.proto.toBuilder();
                 builder2.mergeFrom((VvmSettingsProto) builder.build());
                 statusNotifier.proto = (VvmSettingsProto) builder2.build();
                 ((ContactStore) statusNotifier.storeProvider.get()).store(statusNotifier.proto);

@@ -1,10 +1,21 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import com.google.common.flogger.MetadataKey;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
+import kotlin.ResultKt;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Runs one of several asynchronous actions, chosen by kind. What target and argument mean depends
@@ -27,10 +38,10 @@ public final class SwitchCallable3 implements AsyncCallable {
         switch (this.kind) {
             case 0: {
                 int initialIndex = TelecomCallbacksAdapter.INITIAL_INDEX;
-                Logger2 logger = RttSessionController.LOG;
-                LogBuilder builder = (LogBuilder) logger.atSevere();
-                LogSite site = LoggingFlags.clientErrorLoggingFlag;
-                LogBuilder located = (LogBuilder) ((LogBuilder) builder.withSite(site)).withLocation(
+                GoogleLogger logger = RttSessionController.LOG;
+                GoogleLogger.Api builder = (GoogleLogger.Api) logger.atSevere();
+                MetadataKey<Boolean> site = LoggingFlags.clientErrorLoggingFlag;
+                GoogleLogger.Api located = (GoogleLogger.Api) ((GoogleLogger.Api) builder.withCause(site)).withInjectedLogSite(
                         "com/android/dialer/incall/rtt/service/RttSessionController$2", "onRttInitiationFailed",
                         90, "RttSessionController.java");
                 int argument = this.argument;
@@ -44,7 +55,7 @@ public final class SwitchCallable3 implements AsyncCallable {
                     if (argument != 3) {
                         if (argument != 4) {
                             if (argument != 5) {
-                                UtilsKt.logMessage(((LogBuilder) logger.atWarning()).withLevel(LogLevel.MEDIUM), "Should not get here",
+                                UtilsKt.logMessage(((GoogleLogger.Api) logger.atWarning()).withStackTrace(StackSize.MEDIUM), "Should not get here",
                                         "com/android/dialer/incall/rtt/service/RttSessionController",
                                         "logRttInitiationFailureReason", '\u00e5', "RttSessionController.java", site);
                             } else {
@@ -83,17 +94,17 @@ public final class SwitchCallable3 implements AsyncCallable {
             case 3: {
                 CallbackAdapter callbackAdapter = new CallbackAdapter(this.argument, 4);
                 TimeKeeperDao dao = (TimeKeeperDao) this.target;
-                ListeningExecutor executor = dao.executor;
+                ListeningExecutorService executor = dao.executor;
                 return dao.timeSource.submit(callbackAdapter, executor);
             }
             case 4: {
-                LogBuilder builder = (LogBuilder) ((LogBuilder) VvmTaskWorkerDelegate.LOGGER.atInfo())
-                        .withLocation("com/android/dialer/voicemail/service/impl/scheduler/VvmTaskWorker$VvmTaskWorkerDelegate",
+                GoogleLogger.Api builder = (GoogleLogger.Api) ((GoogleLogger.Api) VvmTaskWorkerDelegate.LOGGER.atInfo())
+                        .withInjectedLogSite("com/android/dialer/voicemail/service/impl/scheduler/VvmTaskWorker$VvmTaskWorkerDelegate",
                         "executeVvmJob", 191, "VvmTaskWorker.java");
                 int argument = this.argument;
                 builder.log("Beginning execution of job ID: %d", argument);
                 Object target = this.target;
-                LogSite site = LoggingFlags.persistentLoggerFlag;
+                MetadataKey<Boolean> site = LoggingFlags.persistentLoggerFlag;
                 VvmTaskWorkerDelegate delegate = (VvmTaskWorkerDelegate) target;
                 delegate.tracker.withMetadataKey(site).logEventWithParameters(EventCode.VVM_TASK_WORKER_EXECUTE_VVM_JOB,
                         ImmutableList.of(ValueFactory.ofInt(argument)));
@@ -107,7 +118,7 @@ public final class SwitchCallable3 implements AsyncCallable {
                 }
                 ListenableFuture source = ((DataSourceProvider) delegate.context.clientInstance).load();
                 CallbackAdapter callbackAdapter = new CallbackAdapter(argument, 5);
-                DirectExecutor directExecutor = DirectExecutor.INSTANCE;
+                DirectExecutor directExecutor = MoreExecutors.directExecutor();
                 // A failure from load goes through the catching step before the transform runs.
                 // Both steps run directly on the thread that completes the previous future.
                 ListenableFuture pending = ResultKt.transform(ResultKt.catching(source, callbackAdapter, directExecutor),
@@ -115,7 +126,7 @@ public final class SwitchCallable3 implements AsyncCallable {
                 // The future is stored before it is returned, so a call for the same ID after this
                 // point reuses it.
                 pendingTasks.put(key, pending);
-                pending.addCallback(new FutureCallback2(target, argument, 7), delegate.serialExecutor);
+                pending.addCallback(new FutureCallback(target, argument, 7), delegate.serialExecutor);
                 return pending;
             }
             case 5: {
@@ -149,7 +160,7 @@ public final class SwitchCallable3 implements AsyncCallable {
                 // The task is submitted to the holder's executor, so it runs there rather than on
                 // the caller's thread.
                 Callable callable = AsyncCallables.toCallable(new ResourceFileTask(holder = (ExecutorHolder) target, argument, 2));
-                return ((ListeningExecutor) holder.executor).submit(callable);
+                return ((ListeningExecutorService) holder.executor).submit(callable);
             }
         }
     }

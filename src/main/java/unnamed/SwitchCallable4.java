@@ -1,13 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.os.SystemClock;
 import android.telecom.Call;
 import android.text.TextUtils;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.io.IOException;
 import java.util.Iterator;
@@ -15,6 +18,8 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
 
 /**
  * One Callable whose behaviour is picked by switching_field. Each case casts receiver to the type
@@ -43,12 +48,12 @@ public final class SwitchCallable4 implements Callable {
                 // impression is mapped through ImpressionTimeAdjuster against that time.
                 Optional referenceTime = impressionLogger.referenceTimeMillis;
                 if (!referenceTime.isPresent()) {
-                    return FrozenList.copyOf(impressionLogger.impressions);
+                    return ImmutableList.copyOf(impressionLogger.impressions);
                 }
                 long referenceTimeMillis = (Long) referenceTime.orElseThrow();
-                Stream stream = Collection$_EL.stream(impressionLogger.impressions)
+                Stream stream = impressionLogger.impressions.stream()
                         .map(new ImpressionTimeAdjuster(referenceTimeMillis, 0));
-                return (FrozenList) stream.collect(FrozenCollectors.TO_FROZEN_LIST);
+                return (ImmutableList) stream.collect(ImmutableList.toImmutableList());
             }
             case 1: {
                 // Every registered listener is told about the change. The result is always null.
@@ -67,7 +72,7 @@ public final class SwitchCallable4 implements Callable {
                 RttCallMessageReceiver messageReceiver = (RttCallMessageReceiver) receiver;
                 Call.RttCall rttCall = messageReceiver.call.getRttCall();
                 if (rttCall == null) {
-                    ((LogApi) ((LogApi) RttCallMessageReceiver.logger.atWarning())
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) RttCallMessageReceiver.logger.atWarning())
                             .withInjectedLogSite("com/android/dialer/incall/rtt/service/RttCallMessageReceiver",
                                     "readRemoteRttMessage", 110, "RttCallMessageReceiver.java"))
                             .log("RTT call is null.");
@@ -91,7 +96,7 @@ public final class SwitchCallable4 implements Callable {
             case 5: {
                 // Builds one proto per cached message, in list order. An empty cache gives an
                 // empty list.
-                FrozenListBuilder result = new FrozenListBuilder();
+                ImmutableList.Builder result = ImmutableList.builder();
                 int i = 0;
                 while (true) {
                     List messages = ((RttCallMessagesCache) receiver).messages;
@@ -106,43 +111,43 @@ public final class SwitchCallable4 implements Callable {
                     // only, message 1 is last only, and message 2 is both first and last.
                     boolean lastInGroup = i == messages.size() - 1
                             || ((RttMessage) messages.get(next)).fromRemote != message.fromRemote;
-                    ProtoBuilder builder = RttMessageProto.DEFAULT_INSTANCE.createBuilder();
+                    ProtoBuilder builder = RttMessageProto.DEFAULT_INSTANCE.newBuilderForType();
                     boolean complete = message.complete;
                     // This check repeats before every field write, so a builder instance that is
                     // not mutable is copied before it is changed.
-                    if (!builder.instance.isMutable()) {
-                        builder.copyOnWrite();
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
-                    RttMessageProto proto = (RttMessageProto) builder.instance;
+                    RttMessageProto proto = (RttMessageProto) builder.instance();
                     // Each field sets its own presence bit: text 1, complete 2, senderType 4,
                     // firstInGroup 8, lastInGroup 0x10.
                     proto.bitField0 |= 2;
                     proto.complete = complete;
                     // Remote messages are sender type 2, and local ones are 1.
                     int senderType = message.fromRemote ? 2 : 1;
-                    if (!builder.instance.isMutable()) {
-                        builder.copyOnWrite();
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
-                    proto = (RttMessageProto) builder.instance;
+                    proto = (RttMessageProto) builder.instance();
                     proto.senderType = senderType;
                     proto.bitField0 |= 4;
                     String text = message.getText();
-                    if (!builder.instance.isMutable()) {
-                        builder.copyOnWrite();
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
-                    proto = (RttMessageProto) builder.instance;
+                    proto = (RttMessageProto) builder.instance();
                     proto.bitField0 |= 1;
                     proto.text = text;
-                    if (!builder.instance.isMutable()) {
-                        builder.copyOnWrite();
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
-                    proto = (RttMessageProto) builder.instance;
+                    proto = (RttMessageProto) builder.instance();
                     proto.bitField0 |= 8;
                     proto.firstInGroup = firstInGroup;
-                    if (!builder.instance.isMutable()) {
-                        builder.copyOnWrite();
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
-                    proto = (RttMessageProto) builder.instance;
+                    proto = (RttMessageProto) builder.instance();
                     proto.bitField0 |= 0x10;
                     proto.lastInGroup = lastInGroup;
                     result.add((RttMessageProto) builder.build());
@@ -178,20 +183,20 @@ public final class SwitchCallable4 implements Callable {
                     return RttSupport.UNSUPPORTED;
                 }
                 if (!lookup.pendingResult.isPresent()) {
-                    ((LogApi) ((LogApi) RttInCallCachedDataLookup.logger.atWarning())
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) RttInCallCachedDataLookup.logger.atWarning())
                             .withInjectedLogSite("com/android/dialer/incall/rtt/service/RttInCallCachedDataLookup",
                                     "lookupInternal", 69, "RttInCallCachedDataLookup.java"))
                             .log("Looking up the RttConfiguration");
                     lookup.traceRecorder.record(RttInCallCachedDataLookup.LOOKUP_EVENT);
                     CallbackFuture future = ((RttConfigurationProvider) ((ProviderHolder) bindings.rttConfiguration()
                             .orElseThrow()).provider).fetchRttSupport();
-                    FutureUtil.addCallback(future, new SwitchFutureCallback(lookup, 16), lookup.executor);
+                    Futures.addCallback(future, new SwitchFutureCallback(lookup, 16), lookup.executor);
                     // Recording the future keeps later calls from starting a second fetch.
                     lookup.pendingResult = Optional.of(future);
                     lookup.pendingFutures.add(future);
                 } else if (((CallbackFuture) lookup.pendingResult.orElseThrow()).isDone()) {
                     try {
-                        return (RttSupport) FutureResults.getDone((Future) lookup.pendingResult.orElseThrow());
+                        return (RttSupport) Futures.getDone((Future) lookup.pendingResult.orElseThrow());
                     } catch (ExecutionException e) {
                         Logging.logWithCause(RttInCallCachedDataLookup.logger.atSevere(), "RTT future failed",
                                 "com/android/dialer/incall/rtt/service/RttInCallCachedDataLookup", "lookupInternal",
@@ -224,7 +229,7 @@ public final class SwitchCallable4 implements Callable {
             case 13:
                 return ((VideoCallCallEventPopulator) receiver).requestType = VideoRequestType.INCOMING_REQUEST_TYPE;
             case 14: {
-                ProtoBuilder builder = VideoCallEvent.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder builder = VideoCallEvent.DEFAULT_INSTANCE.newBuilderForType();
                 VideoCallCallEventPopulator populator = (VideoCallCallEventPopulator) receiver;
                 int sequenceNumber;
                 // The sequence number advances only while active. Example: active with
@@ -236,10 +241,10 @@ public final class SwitchCallable4 implements Callable {
                 } else {
                     sequenceNumber = populator.sequenceNumber;
                 }
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                VideoCallEvent event = (VideoCallEvent) builder.instance;
+                VideoCallEvent event = (VideoCallEvent) builder.instance();
                 event.bitField0 |= 8;
                 event.sequenceNumber = sequenceNumber;
                 // While active, the running interval is added to the accumulated duration.
@@ -248,43 +253,43 @@ public final class SwitchCallable4 implements Callable {
                         : populator.accumulatedDurationMillis;
                 // Example: 5000 ms accumulated, active since 10000, and elapsedRealtime 12000
                 // gives 7000 ms. activeSinceMillis must come from the same elapsedRealtime clock.
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                event = (VideoCallEvent) builder.instance;
+                event = (VideoCallEvent) builder.instance();
                 event.bitField0 = 0x10 | event.bitField0;
                 event.durationMillis = durationMillis;
                 long connectTimeMillis = populator.connectTimeMillis;
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                event = (VideoCallEvent) builder.instance;
+                event = (VideoCallEvent) builder.instance();
                 event.bitField0 = 2 | event.bitField0;
                 event.connectTimeMillis = connectTimeMillis;
                 long startTimeMillis = populator.startTimeMillis;
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                event = (VideoCallEvent) builder.instance;
+                event = (VideoCallEvent) builder.instance();
                 event.bitField0 |= 1;
                 event.startTimeMillis = startTimeMillis;
                 long endTimeMillis = populator.endTimeMillis;
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                event = (VideoCallEvent) builder.instance;
+                event = (VideoCallEvent) builder.instance();
                 event.bitField0 |= 4;
                 event.endTimeMillis = endTimeMillis;
                 List events = populator.events;
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                event = (VideoCallEvent) builder.instance;
-                ProtoList eventList = event.events;
+                event = (VideoCallEvent) builder.instance();
+                Internal.ProtobufList eventList = event.events;
                 // A list that cannot be modified is replaced by a mutable copy before the events
                 // are appended.
                 if (!eventList.isModifiable()) {
-                    event.events = ProtoMessage.mutableCopy(eventList);
+                    event.events = eventList.mutableCopyWithCapacity(eventList.size() * 2);
                 }
                 ProtoCollections.addAll(events, event.events);
                 return (VideoCallEvent) builder.build();
@@ -301,7 +306,7 @@ public final class SwitchCallable4 implements Callable {
                             .forApi(OverridableApi.TELEPHONY_IS_DATA_ENABLED).get();
                     dataEnabled = (Boolean) value;
                 } catch (SecurityException e) {
-                    ((LogApi) ((LogApi) DialerTelephony.logger.atInfo()).withCause(e)
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) DialerTelephony.logger.atInfo()).withCause(e)
                             .withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/DialerTelephony",
                                     "isDataEnabled", 1214, "DialerTelephony.kt"))
                             .log("TelephonyManager.isDataEnabled called without permission.");
@@ -335,37 +340,37 @@ public final class SwitchCallable4 implements Callable {
      * message wrapped in an Optional.
      */
     Object buildCallAssistButton(Context context) {
-        ProtoBuilder builder = CallAssistButtonConfig.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder builder = CallAssistButtonConfig.DEFAULT_INSTANCE.newBuilderForType();
         ButtonPlacement buttonPlacement = ButtonPlacement.CALL_ASSIST;
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        CallAssistButtonConfig callAssistButtonConfig = (CallAssistButtonConfig) builder.instance;
+        CallAssistButtonConfig callAssistButtonConfig = (CallAssistButtonConfig) builder.instance();
         callAssistButtonConfig.iconRes = buttonPlacement.value;
         callAssistButtonConfig.bitField0 |= 1;
         // Call assist label string resource.
         String string = context.getString(2132083056);
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        CallAssistButtonConfig callAssistButtonConfig2 = (CallAssistButtonConfig) builder.instance;
+        CallAssistButtonConfig callAssistButtonConfig2 = (CallAssistButtonConfig) builder.instance();
         callAssistButtonConfig2.bitField0 = 2 | callAssistButtonConfig2.bitField0;
         callAssistButtonConfig2.contentDescription = string;
         CallAssistMode callAssistMode = CallAssistMode.MENU;
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        CallAssistButtonConfig callAssistButtonConfig3 = (CallAssistButtonConfig) builder.instance;
+        CallAssistButtonConfig callAssistButtonConfig3 = (CallAssistButtonConfig) builder.instance();
         callAssistButtonConfig3.labelRes = callAssistMode.value;
         callAssistButtonConfig3.bitField0 |= 4;
         FragmentKeyKind fragmentKeyKind = FragmentKeyKind.CALL_ASSIST;
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        CallAssistButtonConfig callAssistButtonConfig4 = (CallAssistButtonConfig) builder.instance;
+        CallAssistButtonConfig callAssistButtonConfig4 = (CallAssistButtonConfig) builder.instance();
         callAssistButtonConfig4.actionRes = fragmentKeyKind.value;
         callAssistButtonConfig4.bitField0 |= 8;
-        ProtoMessage q = builder.build();
+        GeneratedMessageLite q = builder.build();
         return Optional.of((CallAssistButtonConfig) q);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
@@ -10,7 +13,7 @@ import android.provider.Settings;
 import android.telecom.PhoneAccount;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -19,6 +22,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Runs one of several background tasks, chosen by {@code taskId}, against {@code target}. */
 public final class SwitchCallable5 implements Callable {
@@ -42,7 +48,7 @@ public final class SwitchCallable5 implements Callable {
    public final Object call() {
       int type = this.taskId;
       LoggerHandle classLogger;
-      Logger2 logger;
+      GoogleLogger logger;
       if (type != 15) {
          if (type != 16) {
             switch(type) {
@@ -51,7 +57,7 @@ public final class SwitchCallable5 implements Callable {
                // The TTY setting is shown only if the device supports TTY and at least one
                // call-capable account has tty_supported_bool set in its carrier config.
                if (!settings.telecomHelper.isTtySupported()) {
-                  ((LogBuilder)((LogBuilder)AccessibilitySettings.LOG.b()).l("com/android/dialer/rtt/settings/impl/service/AccessibilitySettingsService", "shouldShowTtySetting", 185, "AccessibilitySettingsService.java")).u("tty disabled on device: TelecomManager#isTtySupported()=false");
+                  ((GoogleLogger.Api)((GoogleLogger.Api)AccessibilitySettings.LOG.atInfo()).withInjectedLogSite("com/android/dialer/rtt/settings/impl/service/AccessibilitySettingsService", "shouldShowTtySetting", 185, "AccessibilitySettingsService.java")).log("tty disabled on device: TelecomManager#isTtySupported()=false");
                   return false;
                }
 
@@ -62,7 +68,7 @@ public final class SwitchCallable5 implements Callable {
                   // When no accounts are left, none qualified. An empty account list also ends
                   // here with false.
                   if (!accounts.hasNext()) {
-                     ((LogBuilder)((LogBuilder)AccessibilitySettings.LOG.b()).l("com/android/dialer/rtt/settings/impl/service/AccessibilitySettingsService", "shouldShowTtySetting", 203, "AccessibilitySettingsService.java")).u("tty disabled by carrier-config: tty_supported_bool=false");
+                     ((GoogleLogger.Api)((GoogleLogger.Api)AccessibilitySettings.LOG.atInfo()).withInjectedLogSite("com/android/dialer/rtt/settings/impl/service/AccessibilitySettingsService", "shouldShowTtySetting", 203, "AccessibilitySettingsService.java")).log("tty disabled by carrier-config: tty_supported_bool=false");
                      return false;
                   }
 
@@ -78,7 +84,7 @@ public final class SwitchCallable5 implements Callable {
                return type;
             case 2:
                if (!((AccessibilitySettings)this.target).dialerTelephony.isHearingAidCompatibilitySupported()) {
-                  ((LogBuilder)((LogBuilder)AccessibilitySettings.LOG.b()).l("com/android/dialer/rtt/settings/impl/service/AccessibilitySettingsService", "shouldShowHearingAidPreference", 297, "AccessibilitySettingsService.java")).u("hac disabled on device: TelephonyManager#isHearingAidCompatibilitySupportedLegacy()=false");
+                  ((GoogleLogger.Api)((GoogleLogger.Api)AccessibilitySettings.LOG.atInfo()).withInjectedLogSite("com/android/dialer/rtt/settings/impl/service/AccessibilitySettingsService", "shouldShowHearingAidPreference", 297, "AccessibilitySettingsService.java")).log("hac disabled on device: TelephonyManager#isHearingAidCompatibilitySupportedLegacy()=false");
                   return false;
                }
 
@@ -131,11 +137,11 @@ public final class SwitchCallable5 implements Callable {
                Iterator futures = ((List)this.target).iterator();
 
                while(futures.hasNext()) {
-                  Iterator mapEntries = ((zxp)aagt.X((aasm)futures.next())).entrySet().k_2();
+                  Iterator mapEntries = ((ImmutableMap)aagt.X((ListenableFuture)futures.next())).entrySet().k_2();
 
                   while(mapEntries.hasNext()) {
                      Map.Entry entry = (Map.Entry)mapEntries.next();
-                     entriesBuilder.g((Long)entry.getKey(), zxk.o((Collection)entry.getValue()));
+                     entriesBuilder.g((Long)entry.getKey(), ImmutableList.copyOf((Collection)entry.getValue()));
                   }
                }
 
@@ -147,19 +153,19 @@ public final class SwitchCallable5 implements Callable {
                Iterator results = ((List)this.target).iterator();
 
                while(results.hasNext()) {
-                  setBuilder.k((Iterable)aagt.X((aasm)results.next()));
+                  setBuilder.k((Iterable)aagt.X((ListenableFuture)results.next()));
                }
 
                return setBuilder.g();
             case 8:
                logger = DynamicShortcuts.LOGGER;
-               ((LogBuilder)((LogBuilder)logger.b()).l("com/android/dialer/shortcuts/DynamicShortcuts", "updateIconsInBackground", 165, "DynamicShortcuts.java")).u("updateIconsInBackground");
+               ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/shortcuts/DynamicShortcuts", "updateIconsInBackground", 165, "DynamicShortcuts.java")).log("updateIconsInBackground");
                DynamicShortcuts dynamicShortcuts = (DynamicShortcuts)this.target;
                Context shortcutsContext = dynamicShortcuts.context;
                // Any nonzero result for READ_CONTACTS skips the icon refresh and leaves the
                // existing shortcuts untouched.
                if (ServiceRegistry.G(shortcutsContext, "android.permission.READ_CONTACTS") != 0) {
-                  LogHelper.cS(logger.d(), "no contact permissions", "com/android/dialer/shortcuts/DynamicShortcuts", "updateIconsInBackground", '\u00a9', "DynamicShortcuts.java", LogTag.b);
+                  LogHelper.cS(logger.atWarning(), "no contact permissions", "com/android/dialer/shortcuts/DynamicShortcuts", "updateIconsInBackground", '\u00a9', "DynamicShortcuts.java", LogTag.b);
                   return null;
                }
 
@@ -190,19 +196,19 @@ public final class SwitchCallable5 implements Callable {
                   }
                }
 
-               ((LogBuilder)((LogBuilder)logger.b()).l("com/android/dialer/shortcuts/DynamicShortcuts", "updateIconsInBackground", 187, "DynamicShortcuts.java")).v("updating %d shortcut icons", updatedShortcuts.size());
+               ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/shortcuts/DynamicShortcuts", "updateIconsInBackground", 187, "DynamicShortcuts.java")).log("updating %d shortcut icons", updatedShortcuts.size());
                // This replaces the whole dynamic set, so shortcuts past the limit are dropped. An
                // empty list clears every dynamic shortcut.
                shortcutManager.setDynamicShortcuts(updatedShortcuts);
                return null;
             case 9:
                logger = PinnedShortcuts.LOGGER;
-               ((LogBuilder)((LogBuilder)logger.b()).l("com/android/dialer/shortcuts/PinnedShortcuts", "refreshInBackground", 104, "PinnedShortcuts.java")).u("refreshInBackground");
+               ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/shortcuts/PinnedShortcuts", "refreshInBackground", 104, "PinnedShortcuts.java")).log("refreshInBackground");
                PinnedShortcuts pinnedShortcuts = (PinnedShortcuts)this.target;
                Context pinnedContext = pinnedShortcuts.context;
                // Without READ_CONTACTS nothing is disabled or updated.
                if (ServiceRegistry.G(pinnedContext, "android.permission.READ_CONTACTS") != 0) {
-                  LogHelper.cS(logger.d(), "no contact permissions", "com/android/dialer/shortcuts/PinnedShortcuts", "refreshInBackground", 'l', "PinnedShortcuts.java", LogTag.b);
+                  LogHelper.cS(logger.atWarning(), "no contact permissions", "com/android/dialer/shortcuts/PinnedShortcuts", "refreshInBackground", 'l', "PinnedShortcuts.java", LogTag.b);
                   return null;
                }
 
@@ -243,11 +249,11 @@ public final class SwitchCallable5 implements Callable {
                         // Only shortcuts whose contact data differs are collected, keyed by
                         // shortcut id.
                         if (dialerShortcut.hasChanged(pinned)) {
-                           ((LogBuilder)((LogBuilder)logger.b()).l("com/android/dialer/shortcuts/PinnedShortcuts", "refreshInBackground", 158, "PinnedShortcuts.java")).u("contact updated");
+                           ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/shortcuts/PinnedShortcuts", "refreshInBackground", 158, "PinnedShortcuts.java")).log("contact updated");
                            changedShortcuts.put(pinned.getId(), dialerShortcut);
                         }
                      } else {
-                        ((LogBuilder)((LogBuilder)logger.b()).l("com/android/dialer/shortcuts/PinnedShortcuts", "refreshInBackground", 141, "PinnedShortcuts.java")).u("contact disabled");
+                        ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/shortcuts/PinnedShortcuts", "refreshInBackground", 141, "PinnedShortcuts.java")).log("contact disabled");
                         disabledIds.add(pinned.getId());
                      }
                   } catch (Throwable failure) {
@@ -278,20 +284,20 @@ public final class SwitchCallable5 implements Callable {
                // A false return from updateShortcuts means the update was rate limited. That is
                // only logged and not retried.
                if (!changedShortcuts.isEmpty() && !pinnedManager.updateShortcuts(pinnedShortcuts.shortcutsStore.buildShortcuts(changedShortcuts))) {
-                  ((LogBuilder)((LogBuilder)logger.b()).l("com/android/dialer/shortcuts/PinnedShortcuts", "applyDelta", 179, "PinnedShortcuts.java")).u("shortcutManager rate limited.");
+                  ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/shortcuts/PinnedShortcuts", "applyDelta", 179, "PinnedShortcuts.java")).log("shortcutManager rate limited.");
                }
 
                return null;
             case 10:
-               ProtoBuilder entryListBuilder = NumberedEntryList.DEFAULT_INSTANCE.D();
-               if (!entryListBuilder.b.S()) {
-                  entryListBuilder.t();
+               ProtoBuilder entryListBuilder = NumberedEntryList.DEFAULT_INSTANCE.newBuilderForType();
+               if (!entryListBuilder.isMutable()) {
+                  entryListBuilder.ensureMutable();
                }
 
-               NumberedEntryList entryList = (NumberedEntryList)entryListBuilder.b;
-               ProtoIntList numbers = entryList.data;
-               if (!numbers.c()) {
-                  entryList.data = ProtoMessage.J(numbers);
+               NumberedEntryList entryList = (NumberedEntryList)entryListBuilder.instance();
+               Internal.IntList numbers = entryList.data;
+               if (!numbers.isModifiable()) {
+                  entryList.data = numbers.mutableCopyWithCapacity(numbers.size() * 2);
                }
 
                // Numbers are added in listener order.
@@ -299,9 +305,9 @@ public final class SwitchCallable5 implements Callable {
                   entryList.data.g(numberedEntry.number);
                }
 
-               return (NumberedEntryList)entryListBuilder.q();
+               return (NumberedEntryList)entryListBuilder.build();
             case 11:
-               ((LogBuilder)((LogBuilder)SonicAudioPlayer.logger.b()).l("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "playAudioForLocalAndRemoteInternalSync", 202, "SonicAudioPlayer.java")).u("state change from blocking to idle");
+               ((GoogleLogger.Api)((GoogleLogger.Api)SonicAudioPlayer.logger.atInfo()).withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "playAudioForLocalAndRemoteInternalSync", 202, "SonicAudioPlayer.java")).log("state change from blocking to idle");
                ((SonicAudioPlayer)this.target).setState(PlaybackState.STATE_IDLE);
                return null;
             case 12:
@@ -314,48 +320,48 @@ public final class SwitchCallable5 implements Callable {
             case 14:
                // Builds a fixed button config. Each of the four fields sets its own presence bit
                // (1, 2, 4, 8), so bitField0 ends as 15.
-               ProtoBuilder configBuilder = CallAssistButtonConfig.DEFAULT_INSTANCE.D();
+               ProtoBuilder configBuilder = CallAssistButtonConfig.DEFAULT_INSTANCE.newBuilderForType();
                ButtonPlacement placement = ButtonPlacement.AUDIO_EMOJI;
-               if (!configBuilder.b.S()) {
-                  configBuilder.t();
+               if (!configBuilder.isMutable()) {
+                  configBuilder.ensureMutable();
                }
 
-               CallAssistButtonConfig config = (CallAssistButtonConfig)configBuilder.b;
+               CallAssistButtonConfig config = (CallAssistButtonConfig)configBuilder.instance();
                config.iconRes = placement.value;
                config.bitField0 |= 1;
                String description = ((Context)this.target).getString(2132082956);
-               if (!configBuilder.b.S()) {
-                  configBuilder.t();
+               if (!configBuilder.isMutable()) {
+                  configBuilder.ensureMutable();
                }
 
-               CallAssistButtonConfig describedConfig = (CallAssistButtonConfig)configBuilder.b;
+               CallAssistButtonConfig describedConfig = (CallAssistButtonConfig)configBuilder.instance();
                // Throws NullPointerException on a null string before anything is stored.
                description.getClass();
                describedConfig.bitField0 |= 2;
                describedConfig.contentDescription = description;
                CallAssistMode mode = CallAssistMode.CUSTOM;
-               if (!configBuilder.b.S()) {
-                  configBuilder.t();
+               if (!configBuilder.isMutable()) {
+                  configBuilder.ensureMutable();
                }
 
-               CallAssistButtonConfig modeConfig = (CallAssistButtonConfig)configBuilder.b;
+               CallAssistButtonConfig modeConfig = (CallAssistButtonConfig)configBuilder.instance();
                modeConfig.labelRes = mode.value;
                modeConfig.bitField0 |= 4;
                FragmentKeyKind kind = FragmentKeyKind.SONIC_GRID;
-               if (!configBuilder.b.S()) {
-                  configBuilder.t();
+               if (!configBuilder.isMutable()) {
+                  configBuilder.ensureMutable();
                }
 
-               CallAssistButtonConfig actionConfig = (CallAssistButtonConfig)configBuilder.b;
+               CallAssistButtonConfig actionConfig = (CallAssistButtonConfig)configBuilder.instance();
                actionConfig.actionRes = kind.value;
                actionConfig.bitField0 |= 8;
-               return Optional.of((CallAssistButtonConfig)configBuilder.q());
+               return Optional.of((CallAssistButtonConfig)configBuilder.build());
             case 17:
                PromoGridController gridController = (PromoGridController)this.target;
                // The promo is turned off before the grid is shown, and the recorder is told after
                // the animation call.
                gridController.promoEnabled = false;
-               ((LogBuilder)((LogBuilder)PromoGridController.logger.b()).l("com/android/dialer/sonic/impl/service/SonicPromoGridController", "showGridFragment", 141, "SonicPromoGridController.java")).u("Displaying Sonic BottomSheetFragment via Presenter API");
+               ((GoogleLogger.Api)((GoogleLogger.Api)PromoGridController.logger.atInfo()).withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicPromoGridController", "showGridFragment", 141, "SonicPromoGridController.java")).log("Displaying Sonic BottomSheetFragment via Presenter API");
                gridController.animationController.c(FragmentKeyKind.SONIC_GRID);
                gridController.promoRecorder.a(ImmediateNull.a);
                return null;
@@ -376,7 +382,7 @@ public final class SwitchCallable5 implements Callable {
                      return Optional.empty();
                   }
 
-                  spamStatus = (SpamStatusProto)aagt.X((aasm)spamResults.next());
+                  spamStatus = (SpamStatusProto)aagt.X((ListenableFuture)spamResults.next());
                } while(!spamStatus.isSpam);
 
                return Optional.of(spamStatus);
@@ -385,7 +391,7 @@ public final class SwitchCallable5 implements Callable {
             // Task 16 re-enables the promo and records it without touching the animation.
             PromoGridController promoController = (PromoGridController)this.target;
             promoController.promoEnabled = true;
-            aasm done = ImmediateNull.a;
+            ListenableFuture done = ImmediateNull.a;
             promoController.promoRecorder.a(done);
             return null;
          }
@@ -394,7 +400,7 @@ public final class SwitchCallable5 implements Callable {
          PromoGridController animatedController = (PromoGridController)this.target;
          animatedController.promoEnabled = true;
          animatedController.animationController.e();
-         aasm finished = ImmediateNull.a;
+         ListenableFuture finished = ImmediateNull.a;
          animatedController.promoRecorder.a(finished);
          return null;
       }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -12,11 +16,9 @@ import android.telephony.PhoneNumberUtils;
 import android.telephony.SubscriptionInfo;
 import android.text.TextUtils;
 
-import j$.lang.Iterable$_EL;
-import j$.time.Instant;
-import j$.util.Map$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;
@@ -24,6 +26,10 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * A single Callable whose opcode picks one of several deferred tasks. first and second are untyped
@@ -52,17 +58,17 @@ public final class SwitchCallable6 implements Callable {
             switch (opcode) {
                 case 0:
                     mutationBatch = second;
-                    Iterable$_EL.forEach((Iterable) first, new DispatchingConsumer4(mutationBatch, 20));
-                    return ((zxn) mutationBatch).b();
+                    ((Iterable) first).forEach(new DispatchingConsumer4(mutationBatch, 20));
+                    return ((ImmutableMap.Builder) mutationBatch).b();
                 case 1: {
                     mutationBatch = second;
                     PeerSupplier peerSupplier = new PeerSupplier(mutationBatch);
                     InAppSpamChecker inAppSpamChecker = (InAppSpamChecker) first;
-                    return zka.g(inAppSpamChecker.classifyNumbers(peerSupplier)).h(new ResultMapper5(mutationBatch, 0), inAppSpamChecker.uiExecutor);
+                    return FluentFuture.from(inAppSpamChecker.classifyNumbers(peerSupplier)).transformAsync(new ResultMapper5(mutationBatch, 0), inAppSpamChecker.uiExecutor);
                 }
                 case 2: {
                     SpamDatabaseUtils spamDatabaseUtils = (SpamDatabaseUtils) second;
-                    return Futures2.transform(spamDatabaseUtils.dialerFutures.lookup((String) first), new SpamResultMapper(6), spamDatabaseUtils.lightweightExecutor);
+                    return Futures.transform(spamDatabaseUtils.dialerFutures.lookup((String) first), new SpamResultMapper(6), spamDatabaseUtils.lightweightExecutor);
                 }
                 case 3:
                     iCheckerService = second;
@@ -70,11 +76,11 @@ public final class SwitchCallable6 implements Callable {
                     // second and the looked-up number as first, which is what case 4 reads. The
                     // work runs on that helper's executor, and the returned future completes with
                     // case 4's Optional.
-                    return Futures2.submit(new SwitchCallable6(iCheckerService, first, 4, null), ((SpamDatabaseUtils) iCheckerService).executor);
+                    return Futures.submit(new SwitchCallable6(iCheckerService, first, 4, null), ((SpamDatabaseUtils) iCheckerService).executor);
                 case 4: {
                     iCheckerService = first;
                     mutationBatch = second;
-                    zxk numbers = zxk.q(iCheckerService);
+                    ImmutableList numbers = ImmutableList.of(iCheckerService);
                     // A number missing from the result map falls back to an unknown status. A
                     // countCalls value that forNumber does not recognise becomes
                     // SPAM_STATUS_UNKNOWN below.
@@ -84,22 +90,22 @@ public final class SwitchCallable6 implements Callable {
                 case 5: {
                     boolean zBooleanValue = ((Boolean) aagt.X((Future) second)).booleanValue();
                     boolean zBooleanValue2 = ((Boolean) aagt.X((Future) first)).booleanValue();
-                    aciy spamFilterSettingStateAciyD = ClientSpamFlags.DEFAULT_INSTANCE.D();
-                    if (!spamFilterSettingStateAciyD.b.S()) {
-                        spamFilterSettingStateAciyD.t();
+                    ProtoBuilder spamFilterSettingStateAciyD = ClientSpamFlags.DEFAULT_INSTANCE.newBuilderForType();
+                    if (!spamFilterSettingStateAciyD.isMutable()) {
+                        spamFilterSettingStateAciyD.ensureMutable();
                     }
-                    ClientSpamFlags clientSpamFlags = (ClientSpamFlags) spamFilterSettingStateAciyD.b;
+                    ClientSpamFlags clientSpamFlags = (ClientSpamFlags) spamFilterSettingStateAciyD.instance();
                     // Each field write sets its own bit in count, 1 for isEnabled and then 2 for
                     // isDefault, so the built message carries both bits.
                     clientSpamFlags.count |= 1;
                     clientSpamFlags.isEnabled = zBooleanValue;
-                    if (!spamFilterSettingStateAciyD.b.S()) {
-                        spamFilterSettingStateAciyD.t();
+                    if (!spamFilterSettingStateAciyD.isMutable()) {
+                        spamFilterSettingStateAciyD.ensureMutable();
                     }
-                    ClientSpamFlags clientSpamFlags2 = (ClientSpamFlags) spamFilterSettingStateAciyD.b;
+                    ClientSpamFlags clientSpamFlags2 = (ClientSpamFlags) spamFilterSettingStateAciyD.instance();
                     clientSpamFlags2.count |= 2;
                     clientSpamFlags2.isDefault = zBooleanValue2;
-                    return (ClientSpamFlags) spamFilterSettingStateAciyD.q();
+                    return (ClientSpamFlags) spamFilterSettingStateAciyD.build();
                 }
                 case 6: {
                     PatronusSpamChecker patronusSpamChecker = (PatronusSpamChecker) second;
@@ -117,8 +123,8 @@ public final class SwitchCallable6 implements Callable {
                     return boolMax;
                 }
                 case 7: {
-                    aacu logger2 = SpeedDialMutator.clientInstance;
-                    ((aadb) ((aadb) logger2.b()).l("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "insertNewContactEntry", 301, "SpeedDialUiItemMutator.java")).u("enter");
+                    GoogleLogger logger2 = SpeedDialMutator.clientInstance;
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) logger2.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "insertNewContactEntry", 301, "SpeedDialUiItemMutator.java")).log("enter");
                     ThreadChecker.check();
                     iCheckerService = second;
                     mutationBatch = first;
@@ -126,7 +132,7 @@ public final class SwitchCallable6 implements Callable {
                         ContentResolverWrapper contentResolverWrapper = ((SpeedDialMutator) mutationBatch).contentResolverWrapper;
                         try (Cursor cursorC2 = contentResolverWrapper.query((Uri) iCheckerService, SpeedDialRecordMapper.PROJECTION, null, null, null)) {
                             if (cursorC2 == null) {
-                                ((aadb) ((aadb) ((aadb) ((aadb) logger2.c()).m(aaeh.MEDIUM)).i(LogTag.COMMON)).l("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "insertNewContactEntry", 311, "SpeedDialUiItemMutator.java")).u("Cursor was null");
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger2.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LogTag.COMMON)).withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "insertNewContactEntry", 311, "SpeedDialUiItemMutator.java")).log("Cursor was null");
                                 return null;
                             }
                             // A null cursor has already returned null above, so from here the
@@ -148,7 +154,7 @@ public final class SwitchCallable6 implements Callable {
                             }
                             SpeedDialEntryDatabaseHelper databaseHelper = ((SpeedDialMutator) mutationBatch).getDatabaseHelper();
                             SpeedDialEntry speedDialEntry = SpeedDialMutator.toSpeedDialEntry(speedDialDataC);
-                            ((aadb) ((aadb) SpeedDialEntryDatabaseHelper.clientInstance.b()).l("com/android/dialer/speeddial/database/SpeedDialEntryDatabaseHelper", "insert", 290, "SpeedDialEntryDatabaseHelper.java")).u("enter");
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) SpeedDialEntryDatabaseHelper.clientInstance.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/database/SpeedDialEntryDatabaseHelper", "insert", 290, "SpeedDialEntryDatabaseHelper.java")).log("enter");
                             long jInsert2;
                             try (SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase()) {
                                 jInsert2 = writableDatabase.insert("speed_dial_entries", null, SpeedDialEntryDatabaseHelper.toContentValues(speedDialEntry));
@@ -201,7 +207,7 @@ public final class SwitchCallable6 implements Callable {
                     if (speedDialEntry == null) {
                         LogHelper.logMessage(SpeedDialMutator.clientInstance.d(), "entry to delete could not be found, returning", "com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "removeSpeedDialUiItem", '\u00ff', "SpeedDialUiItemMutator.java", LogTag.COMMON);
                     } else {
-                        zxk immutableListQ = zxk.q(speedDialEntry.id);
+                        ImmutableList immutableListQ = ImmutableList.of(speedDialEntry.id);
                         if (!immutableListQ.isEmpty()) {
                             try (SQLiteDatabase writableDatabase2 = aozlVarI.getWritableDatabase()) {
                                 SpeedDialEntryDatabaseHelper.deleteEntries(writableDatabase2, immutableListQ);
@@ -209,7 +215,7 @@ public final class SwitchCallable6 implements Callable {
                         }
                         // Only unstar the contact when this was its last speed dial entry.
                         if (iCount == 1) {
-                            ((aadb) ((aadb) SpeedDialMutator.clientInstance.b()).l("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "unstarContact", 271, "SpeedDialUiItemMutator.java")).u("enter");
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) SpeedDialMutator.clientInstance.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "unstarContact", 271, "SpeedDialUiItemMutator.java")).log("enter");
                             ThreadChecker.check();
                             ContentValues contentValues = new ContentValues();
                             contentValues.put("starred", 0);
@@ -323,23 +329,23 @@ public final class SwitchCallable6 implements Callable {
                     // at most 1.
                     return ((Boolean) aagt.X((Future) second)).booleanValue() && ((Integer) aagt.X((Future) first)).intValue() <= 1 ? true : z;
                 case 11: {
-                    aciy registrationStateAciyD = ContactEntry.DEFAULT_INSTANCE.D();
-                    if (!registrationStateAciyD.b.S()) {
-                        registrationStateAciyD.t();
+                    ProtoBuilder registrationStateAciyD = ContactEntry.DEFAULT_INSTANCE.newBuilderForType();
+                    if (!registrationStateAciyD.isMutable()) {
+                        registrationStateAciyD.ensureMutable();
                     }
                     mutationBatch = second;
                     iCheckerService = first;
-                    ContactEntry contactEntry = (ContactEntry) registrationStateAciyD.b;
+                    ContactEntry contactEntry = (ContactEntry) registrationStateAciyD.instance();
                     // A null key throws NullPointerException here, before the builder is touched.
                     iCheckerService.getClass();
                     contactEntry.bitField |= 1;
                     contactEntry.key = (String) iCheckerService;
                     // An existing builder in metadata for this key wins. The freshly keyed builder
                     // is used only when the key is absent.
-                    return (ContactEntry) ((aciy) Map$_EL.getOrDefault(((FeedbackSubmitter) mutationBatch).metadata, iCheckerService, registrationStateAciyD)).q();
+                    return (ContactEntry) ((ProtoBuilder) ((FeedbackSubmitter) mutationBatch).metadata.getOrDefault(iCheckerService, registrationStateAciyD)).q();
                 }
                 case 12: {
-                    zxp immutableMap = (zxp) second;
+                    ImmutableMap immutableMap = (ImmutableMap) second;
                     // The result is false if any feature whose second future is true has a false
                     // first future. It is true if at least one such feature exists and all of them
                     // agree. It is false if none is true in second.
@@ -348,7 +354,7 @@ public final class SwitchCallable6 implements Callable {
                         iCheckerService = first;
                         FeatureType3 featureType3Next = (FeatureType3) it.next();
                         boolean zBooleanValue3 = ((Boolean) aagt.X((Future) immutableMap.get(featureType3Next))).booleanValue();
-                        boolean zBooleanValue4 = ((Boolean) aagt.X((Future) ((zxp) iCheckerService).get(featureType3Next))).booleanValue();
+                        boolean zBooleanValue4 = ((Boolean) aagt.X((Future) ((ImmutableMap) iCheckerService).get(featureType3Next))).booleanValue();
                         if (zBooleanValue3) {
                             if (!zBooleanValue4) {
                                 return boolMax;
@@ -360,27 +366,27 @@ public final class SwitchCallable6 implements Callable {
                 }
                 case 13: {
                     mutationBatch = second;
-                    aade logger23 = VideoCallIntroController.LOG;
-                    aciy videoCallIntroMessageAciyD = VideoCallIntroMessage.DEFAULT_INSTANCE.D();
+                    GoogleLogger logger23 = VideoCallIntroController.LOG;
+                    ProtoBuilder videoCallIntroMessageAciyD = VideoCallIntroMessage.DEFAULT_INSTANCE.newBuilderForType();
                     boolean zBooleanValue5 = ((Boolean) aagt.X((Future) mutationBatch)).booleanValue();
-                    if (!videoCallIntroMessageAciyD.b.S()) {
-                        videoCallIntroMessageAciyD.t();
+                    if (!videoCallIntroMessageAciyD.isMutable()) {
+                        videoCallIntroMessageAciyD.ensureMutable();
                     }
                     iCheckerService = first;
-                    VideoCallIntroMessage videoCallIntroMessage = (VideoCallIntroMessage) videoCallIntroMessageAciyD.b;
+                    VideoCallIntroMessage videoCallIntroMessage = (VideoCallIntroMessage) videoCallIntroMessageAciyD.instance();
                     // Bit 1 accompanies duoSupported and bit 2 accompanies viLteSupported. Both
                     // futures are awaited before the message is built.
                     videoCallIntroMessage.bitField = 1 | videoCallIntroMessage.bitField;
                     videoCallIntroMessage.duoSupported = zBooleanValue5;
                     boolean zBooleanValue6 = ((Boolean) aagt.X((Future) iCheckerService)).booleanValue();
-                    if (!videoCallIntroMessageAciyD.b.S()) {
-                        videoCallIntroMessageAciyD.t();
+                    if (!videoCallIntroMessageAciyD.isMutable()) {
+                        videoCallIntroMessageAciyD.ensureMutable();
                     }
-                    VideoCallIntroMessage videoCallIntroMessage2 = (VideoCallIntroMessage) videoCallIntroMessageAciyD.b;
+                    VideoCallIntroMessage videoCallIntroMessage2 = (VideoCallIntroMessage) videoCallIntroMessageAciyD.instance();
                     videoCallIntroMessage2.bitField |= 2;
                     videoCallIntroMessage2.viLteSupported = zBooleanValue6;
-                    VideoCallIntroMessage videoCallIntroMessage3 = (VideoCallIntroMessage) videoCallIntroMessageAciyD.q();
-                    ((aadb) ((aadb) VideoCallIntroController.LOG.b()).l("com/android/dialer/videocallintro/dataservice/impl/VideoCallIntroController", "getVideoCallingTech", 55, "VideoCallIntroController.java")).K("Duo is supported: %b, ViLTE is supported: %b", videoCallIntroMessage3.duoSupported, videoCallIntroMessage3.viLteSupported);
+                    VideoCallIntroMessage videoCallIntroMessage3 = (VideoCallIntroMessage) videoCallIntroMessageAciyD.build();
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) VideoCallIntroController.LOG.atInfo()).withInjectedLogSite("com/android/dialer/videocallintro/dataservice/impl/VideoCallIntroController", "getVideoCallingTech", 55, "VideoCallIntroController.java")).log("Duo is supported: %b, ViLTE is supported: %b", videoCallIntroMessage3.duoSupported, videoCallIntroMessage3.viLteSupported);
                     return videoCallIntroMessage3;
                 }
                 case 14: {
@@ -393,8 +399,8 @@ public final class SwitchCallable6 implements Callable {
                             PhoneAccountHandle phoneAccountHandle = (PhoneAccountHandle) NumberKeyUtil.toPhoneAccountHandle(contentValues2.getAsString("phone_account_component_name"), contentValues2.getAsString("phone_account_id")).orElse(null);
                             byte[] asByteArray = contentValues2.getAsByteArray("number");
                             acir extensionRegistry = acir.a();
-                            acjd parsedMessage = acjd.G(FieldsMessage.DEFAULT_INSTANCE, asByteArray, 0, asByteArray.length, extensionRegistry);
-                            acjd.T(parsedMessage);
+                            GeneratedMessageLite parsedMessage = GeneratedMessageLite.G(FieldsMessage.DEFAULT_INSTANCE, asByteArray, 0, asByteArray.length, extensionRegistry);
+                            GeneratedMessageLite.T(parsedMessage);
                             FieldsMessage fieldsMessage = (FieldsMessage) parsedMessage;
                             if (((VoicemailDataSource) mutationBatch).telecom.telecomManager.isVoiceMailNumber(phoneAccountHandle, fieldsMessage.number)) {
                                 contentValues2.put("is_voicemail_call", 1);

@@ -1,13 +1,22 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.provider.Settings;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
+import kotlin.ResultKt;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.base.Preconditions;
 
 /**
  * Builds one of several futures, picked by kind; the type of delegate depends on kind.
@@ -52,26 +61,26 @@ public final class SwitchCallable7 implements AsyncCallable {
                 FluentFuture configFuture =
                         FluentFuture.from(((VoicemailPeer) holdForMeSession.carrierConfig.get()).runSynchronously());
                 SwitchFunction mapper = new SwitchFunction(20);
-                ListeningExecutor executor = holdForMeSession.executor;
+                ListeningExecutorService executor = holdForMeSession.executor;
                 // The carrier-config result is handled on its own chain. That chain is not part of
                 // the returned future.
                 configFuture.transform(mapper, executor).addCallback(new TaskCallback(obj, 10), executor);
                 HoldForMeUiStateController holdForMeUiStateController = holdForMeSession.notifier;
-                MessageBuilder builder = AtlasLogRecord.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder builder = AtlasLogRecord.DEFAULT_INSTANCE.newBuilderForType();
                 AtlasSessionSummary atlasSessionSummary = AtlasSessionSummary.DEFAULT_INSTANCE;
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                AtlasLogRecord atlasLogRecord = (AtlasLogRecord) builder.message;
+                AtlasLogRecord atlasLogRecord = (AtlasLogRecord) builder.instance();
                 atlasSessionSummary.getClass();
                 atlasLogRecord.payload = atlasSessionSummary;
                 // The summary payload and status 4 are set before the builder is built below.
                 atlasLogRecord.status = 4;
                 long longValue3 = ((Long) optional.orElseThrow()).longValue();
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                AtlasLogRecord atlasLogRecord2 = (AtlasLogRecord) builder.message;
+                AtlasLogRecord atlasLogRecord2 = (AtlasLogRecord) builder.instance();
                 atlasLogRecord2.version |= 1;
                 atlasLogRecord2.timestampMillis = longValue3;
                 // Each step runs on the session executor, in the order listed, after the UI state
@@ -86,7 +95,7 @@ public final class SwitchCallable7 implements AsyncCallable {
                         .transform(new TaskDispatcher(obj, 13), executor)
                         .transform(new TaskDispatcher(obj, 14), executor)
                         .transform(new TaskDispatcher(obj, 15), executor)
-                        .transform(new HoldForMeContinuation(obj, 10), executor)
+                        .transformAsync(new HoldForMeContinuation(obj, 10), executor)
                         .catchingAsync(Throwable.class, new HoldForMeContinuation(obj, 11), executor);
             }
             case 1: {
@@ -95,17 +104,17 @@ public final class SwitchCallable7 implements AsyncCallable {
                 // Stopping a session that was never started is logged as an error but still goes
                 // ahead.
                 if (!holdForMeSession2.sessionStarted) {
-                    LogHelper.log(HoldForMeSession.logger.severe(), "stopping when no session was started", "com/android/incallui/atlas/ui/impl/tidepods/session/HoldForMeSession", "stop", '\u0134', "HoldForMeSession.java", LogTag.clientErrorLoggingFlag);
+                    LogHelper.log(HoldForMeSession.logger.atSevere(), "stopping when no session was started", "com/android/incallui/atlas/ui/impl/tidepods/session/HoldForMeSession", "stop", '\u0134', "HoldForMeSession.java", LogTag.clientErrorLoggingFlag);
                 }
                 // The power button setting is restored to 2 only if start changed it.
                 if (holdForMeSession2.powerButtonChanged) {
-                    ((LogBuilder) ((LogBuilder) HoldForMeSession.logger.info()).location("com/android/incallui/atlas/ui/impl/tidepods/session/HoldForMeSession", "enablePowerButtonHangsUpCall", 425, "HoldForMeSession.java")).log("restoring Power Button behavior");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeSession.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/session/HoldForMeSession", "enablePowerButtonHangsUpCall", 425, "HoldForMeSession.java")).log("restoring Power Button behavior");
                     Settings.Secure.putInt(holdForMeSession2.context.getContentResolver(), "incall_power_button_behavior", 2);
                 }
                 FluentFuture pendingFuture =
                         FluentFuture.from(holdForMeSession2.powerButtonController.getPending());
                 HoldForMeContinuation continuation = new HoldForMeContinuation(obj2, 18);
-                ListeningExecutor executor = holdForMeSession2.executor;
+                ListeningExecutorService executor = holdForMeSession2.executor;
                 // The first catching stage recovers failures from the first three steps, so steps
                 // 3 to 7 still run. The later catching stage does the same for the steps in
                 // between, so the final async step always runs.
@@ -171,7 +180,7 @@ public final class SwitchCallable7 implements AsyncCallable {
                 Object obj3 = this.delegate;
                 PromotionSession promotionSession = (PromotionSession) obj3;
                 return TracedFuture.from(promotionSession.fetch())
-                        .transform(new PromotionMapper(obj3, 5), DirectExecutor.INSTANCE)
+                        .transform(new PromotionMapper(obj3, 5), MoreExecutors.directExecutor())
                         .transform(new PromotionCallback(promotionSession), promotionSession.executor);
             }
             case 17:
@@ -195,8 +204,8 @@ public final class SwitchCallable7 implements AsyncCallable {
             default:
                 // The delegate's future is mapped on the direct executor, on the thread that
                 // completes it.
-                return ResultKt.transformAsync(((AsyncCallable) this.delegate).call(),
-                        new PromotionFunction(17), DirectExecutor.INSTANCE);
+                return Futures.transformAsync(((AsyncCallable) this.delegate).call(),
+                        new PromotionFunction(17), MoreExecutors.directExecutor());
         }
     }
 }

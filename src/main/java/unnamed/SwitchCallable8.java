@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -8,9 +11,8 @@ import android.util.Log;
 import com.google.apps.tiktok.account.AccountId;
 import com.google.apps.tiktok.account.AutoValue_AccountId;
 
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.io.Closeable;
 import java.io.File;
@@ -32,6 +34,7 @@ import java.util.function.Consumer;
 
 import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * One callable that runs one of several unrelated tasks, picked by switchingCase; what primary and
@@ -172,21 +175,21 @@ public final class SwitchCallable8 implements Callable {
                             data = dataStore.a();
                         } catch (IOException e) {
                             if (!dataStore.f(e)) {
-                                zdv.a.c().k(e).l("com/google/apps/tiktok/sync/impl/SyncManagerDataStore", "updateScheduledAccountIds", 444, "SyncManagerDataStore.java").u("Unable to read or clear store, will not update scheduled account ids. ");
+                                zdv.a.atSevere().withCause(e).withInjectedLogSite("com/google/apps/tiktok/sync/impl/SyncManagerDataStore", "updateScheduledAccountIds", 444, "SyncManagerDataStore.java").log("Unable to read or clear store, will not update scheduled account ids. ");
                             }
                             // Unlike removal of sync requests, an unreadable store does not stop
                             // the update: it goes on from the default message and overwrites the
                             // store.
                             data = zeq.a;
                         }
-                        aciy dataBuilder = (aciy) data.a(5, null);
-                        dataBuilder.w(data);
+                        ProtoBuilder dataBuilder = (ProtoBuilder) data.newBuilderForType();
+                        dataBuilder.mergeFrom(data);
                         // The builder's message must be writable before a field is assigned, so a
                         // copy is made first when it is not.
-                        if (!dataBuilder.b.S()) {
-                            dataBuilder.t();
+                        if (!dataBuilder.isMutable()) {
+                            dataBuilder.ensureMutable();
                         }
-                        ((zeq) dataBuilder.b).f = acje.a;
+                        ((zeq) dataBuilder.instance()).f = acje.a;
                         // A TreeSet sorts the ids and drops duplicates. Only entries whose a() is
                         // true are kept.
                         Set filteredSet = new TreeSet<>();
@@ -196,24 +199,24 @@ public final class SwitchCallable8 implements Callable {
                                 filteredSet.add(((AutoValue_AccountId) accountId.c).a);
                             }
                         }
-                        if (!dataBuilder.b.S()) {
-                            dataBuilder.t();
+                        if (!dataBuilder.isMutable()) {
+                            dataBuilder.ensureMutable();
                         }
 
-                        zeq dataMessage2 = (zeq) dataBuilder.b;
-                        acjk longs = dataMessage2.f;
+                        zeq dataMessage2 = (zeq) dataBuilder.instance();
+                        Internal.IntList longs = dataMessage2.f;
                         // If the list cannot be modified, it is replaced by a new list before the
                         // ids are added.
-                        if (!longs.c()) {
-                            dataMessage2.f = ProtoMessage.J(longs);
+                        if (!longs.isModifiable()) {
+                            dataMessage2.f = longs.mutableCopyWithCapacity(longs.size() * 2);
                         }
                         achj.g(filteredSet, dataMessage2.f);
 
                         try {
-                            zeq dataMessage1 = (zeq) dataBuilder.q();
+                            zeq dataMessage1 = (zeq) dataBuilder.build();
                             dataStore.e(dataMessage1);
                         } catch (IOException e) {
-                            zdv.a.c().k(e).l("com/google/apps/tiktok/sync/impl/SyncManagerDataStore", "updateScheduledAccountIds", 465, "SyncManagerDataStore.java").u("Error writing scheduled account ids");
+                            zdv.a.atSevere().withCause(e).withInjectedLogSite("com/google/apps/tiktok/sync/impl/SyncManagerDataStore", "updateScheduledAccountIds", 465, "SyncManagerDataStore.java").log("Error writing scheduled account ids");
                         }
 
                         return null;
@@ -232,7 +235,7 @@ public final class SwitchCallable8 implements Callable {
                             oldData = store.a();
                         } catch (IOException e) {
                             if (!store.f(e)) {
-                                zdv.a.c().k(e).l("com/google/apps/tiktok/sync/impl/SyncManagerDataStore", "removeSyncRequests", 485, "SyncManagerDataStore.java").u("Unable to read or clear store. Cannot remove account.");
+                                zdv.a.atSevere().withCause(e).withInjectedLogSite("com/google/apps/tiktok/sync/impl/SyncManagerDataStore", "removeSyncRequests", 485, "SyncManagerDataStore.java").log("Unable to read or clear store. Cannot remove account.");
                                 // If the store can be neither read nor cleared, nothing is written
                                 // and the task returns null.
                                 return null;
@@ -240,13 +243,13 @@ public final class SwitchCallable8 implements Callable {
                             oldData = zeq.a;
                         }
 
-                        aciy builder = zeq.a.D();
-                        builder.w(oldData);
+                        ProtoBuilder builder = (ProtoBuilder) zeq.a.newBuilderForType();
+                        builder.mergeFrom(oldData);
 
-                        if (!builder.b.S()) {
-                            builder.t();
+                        if (!builder.isMutable()) {
+                            builder.ensureMutable();
                         }
-                        ((zeq) builder.b).d = acky.a;
+                        ((zeq) builder.instance()).d = acky.a;
                         for (zep syncRequest : oldData.d) {
                             zes id = syncRequest.c;
                             if (id == null) {
@@ -259,10 +262,10 @@ public final class SwitchCallable8 implements Callable {
                         }
 
                         try {
-                            zeq newData = (zeq) builder.q();
+                            zeq newData = (zeq) builder.build();
                             store.e(newData);
                         } catch (IOException e) {
-                            zdv.a.c().k(e).l("com/google/apps/tiktok/sync/impl/SyncManagerDataStore", "removeSyncRequests", 505, "SyncManagerDataStore.java").u("Error writing sync data file. Cannot remove account.");
+                            zdv.a.atSevere().withCause(e).withInjectedLogSite("com/google/apps/tiktok/sync/impl/SyncManagerDataStore", "removeSyncRequests", 505, "SyncManagerDataStore.java").log("Error writing sync data file. Cannot remove account.");
                         }
                         return null;
                     } finally {
@@ -359,7 +362,7 @@ public final class SwitchCallable8 implements Callable {
                     while (!multicaster.d.get()) {
                         int numread = ((InputStream) secondary).read(buffer, 0, 65536);
                         if (numread == -1) {
-                            acro.a.b().l("com/google/quality/views/extraction/kcube/bg/ondevice/core/impl/AudioMulticaster", "runOnAudioInput", 117, "AudioMulticaster.java").u("Failed to read from input stream: input stream is broken.");
+                            acro.a.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/impl/AudioMulticaster", "runOnAudioInput", 117, "AudioMulticaster.java").log("Failed to read from input stream: input stream is broken.");
                             break;
                         }
                         // Each chunk is written to every output in turn, so one slow output holds
@@ -393,7 +396,7 @@ public final class SwitchCallable8 implements Callable {
                         while (!audioRouterImpl.e.get()) {
                             int numread = inputStream.read(buffer, 0, 65536);
                             if (numread == -1) {
-                                acrz.a.b().l("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/AudioRouterImpl", "runOnAudioInput", 72, "AudioRouterImpl.java").u("Input stream broken.");
+                                acrz.a.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/AudioRouterImpl", "runOnAudioInput", 72, "AudioRouterImpl.java").log("Input stream broken.");
                                 // End of stream ends the task without closing inputStream.
                                 return null;
                             }
@@ -453,7 +456,7 @@ public final class SwitchCallable8 implements Callable {
                 case 19: {
                     // Feature entries that pass the filter are collected into one map and handed
                     // to the consumer.
-                    zxp result = (zxp) Collection$_EL.stream(((acyb) ((klc) primary).extra).featureInfos.entrySet())
+                    ImmutableMap result = (ImmutableMap) ((acyb) ((klc) primary).extra).featureInfos.entrySet().stream()
                             .filter(new actw(2))
                             .collect(Collectors2.b(new SwitchFunction(9), new SwitchFunction(10)));
                     FeatureStatusMap features = new FeatureStatusMap(result);
@@ -461,7 +464,7 @@ public final class SwitchCallable8 implements Callable {
                     return null;
                 }
                 default: {
-                    ackv modelInfoBuilder = (ackv) acrb.a.a(7, null);
+                    Parser modelInfoBuilder = (Parser) acrb.a.a(7, null);
                     // "model_info.pb" is used when the repository gives no path.
                     String filePath = AssetRepository.a((String) ((AssetRepository) secondary).d.orElse("model_info.pb"));
                     return (acrb) ((acyc) primary).readProto(modelInfoBuilder, filePath);

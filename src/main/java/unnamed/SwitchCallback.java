@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.ParcelFileDescriptor;
@@ -9,9 +10,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * One Mapper that runs one of twenty-one behaviours chosen by caseId. Each case casts target to
@@ -141,10 +152,10 @@ public final class SwitchCallback implements Mapper {
                     // Assumes the layout built by case 9, whose only child is the playback view.
                     // An empty FrameLayout fails the null check below.
                     View childView = frameLayout.getChildAt(0);
-                    Category.checkNotNullExpressionValue(childView, "getChildAt(...)");
+                    Intrinsics.checkNotNullExpressionValue(childView, "getChildAt(...)");
                     // State is rebuilt from the default instance on every bind, so only the config
                     // set here carries over.
-                    AudioPlayerStateDsl stateDsl = CallNotesUiKt.newStateDsl(AudioPlayerState.DEFAULT_INSTANCE.createBuilder());
+                    AudioPlayerStateDsl stateDsl = CallNotesUiKt.newStateDsl(AudioPlayerState.DEFAULT_INSTANCE.newBuilderForType());
                     stateDsl.setConfig(((AudioPlayerUiState) this.target).audioInfo);
                     CallNotesUiKt.bindAudioPlaybackModel(childView, stateDsl.build());
                     return Unit.INSTANCE;
@@ -180,14 +191,14 @@ public final class SwitchCallback implements Mapper {
                     ClassKtx classKtx = info == null ? ClassKtx.DEFAULT_INSTANCE : info;
                     FutureDispatcher dispatcher = presenter.dispatcher;
                     Instant instant = Instant.ofEpochMilli(classKtx.timestampMillis);
-                    Category.checkNotNullExpressionValue(instant, "ofEpochMilli(...)");
+                    Intrinsics.checkNotNullExpressionValue(instant, "ofEpochMilli(...)");
                     SpamStatus5 spamStatus = SpamStatus5.SCAM;
                     Category.checkNotNull(instant, "callInstant");
                     DialerCallFacade dialerCallFacade = (DialerCallFacade) facade;
                     // The result reaches sharpieCallback through the dispatcher. As in cases 14 to
                     // 17, this case itself returns Unit.
-                    dispatcher.listen(FutureWrapper.wrapFutureSafe(Coroutines.launchFuture((CoroutineScope) dialerCallFacade.scope, 0,
-                            new BeeslyCallViaSharpieHelper(dialerCallFacade, instant, spamStatus, null, 17), 3)), presenter.sharpieCallback);
+                    dispatcher.listen(FutureWrapper.wrapFutureSafe(ListenableFutureKt.future((CoroutineScope) dialerCallFacade.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new BeeslyCallViaSharpieHelper(dialerCallFacade, instant, spamStatus, null, 17))), presenter.sharpieCallback);
                     return Unit.INSTANCE;
                 }
                 case 14: {
@@ -205,7 +216,7 @@ public final class SwitchCallback implements Mapper {
                     Category.checkNotNull(beeslyStorage, "beeslyStorage");
                     BeeslyPresenter presenter = (BeeslyPresenter) this.target;
                     BeeslyEnrollmentTask beeslyEnrollmentTask = new BeeslyEnrollmentTask(presenter, beeslyStorage, null, 9);
-                    FutureWrapper future = FutureWrapper.wrapFutureSafe(Coroutines.launchFuture(presenter.scope, 0, beeslyEnrollmentTask, 3));
+                    FutureWrapper future = FutureWrapper.wrapFutureSafe(ListenableFutureKt.future(presenter.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, beeslyEnrollmentTask));
                     MixinCallback callback = presenter.beeslyCallback;
                     presenter.dispatcher.listen(future, callback);
                     return Unit.INSTANCE;
@@ -227,7 +238,7 @@ public final class SwitchCallback implements Mapper {
                     Category.checkNotNull(beeslyStorage, "beeslyStorage");
                     BlockingNumberSpamPeer peer = (BlockingNumberSpamPeer) this.target;
                     BeeslyEnrollmentTask beeslyEnrollmentTask = new BeeslyEnrollmentTask(beeslyStorage, peer, null, 19);
-                    FutureWrapper future = FutureWrapper.wrapFutureSafe(Coroutines.launchFuture(peer.lightweightScope, 0, beeslyEnrollmentTask, 3));
+                    FutureWrapper future = FutureWrapper.wrapFutureSafe(ListenableFutureKt.future(peer.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, beeslyEnrollmentTask));
                     MixinCallback callback = peer.markBeeslyStatusCallback;
                     peer.futuresMixin.listen(future, callback);
                     return Unit.INSTANCE;
@@ -239,19 +250,19 @@ public final class SwitchCallback implements Mapper {
                     SuspendTask2 suspendTask2 = new SuspendTask2(dobbyManager, rowCallback, null, 1);
                     // Unlike cases 13 to 17, cases 18 and 19 return the launched future to the
                     // caller instead of registering a callback.
-                    return Coroutines.launchFuture(rowCallback.rowScope, 0, suspendTask2, 3);
+                    return ListenableFutureKt.future(rowCallback.rowScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, suspendTask2);
                 }
                 case 19: {
                     BeeslyStorage beeslyStorage = (BeeslyStorage) o;
                     Category.checkNotNull(beeslyStorage, "beeslyStorage");
                     RowCallback rowCallback = (RowCallback) this.target;
                     BeeslyEnrollmentTask beeslyEnrollmentTask = new BeeslyEnrollmentTask(beeslyStorage, rowCallback, null, 20);
-                    return Coroutines.launchFuture(rowCallback.rowScope, 0, beeslyEnrollmentTask, 3);
+                    return ListenableFutureKt.future(rowCallback.rowScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, beeslyEnrollmentTask);
                 }
                 // Any caseId outside 0 to 19, negative values included, lands here.
                 default: {
                     Category.checkNotNull((ContactsProviderUtils) o, "feedback");
-                    ((LogApi) CardCallback.logger.begin()
+                    ((GoogleLogger.Api) CardCallback.logger.atInfo()
                             .withInjectedLogSite("com/android/dialer/blockreportspam/ReportSpamAndBlockNumberDialogFragmentPeer",
                                     "onPositiveClick$<anonymous>", 242, "ReportSpamAndBlockNumberDialogFragmentPeer.kt"))
                             .log("startFeedbackConsentActivity.");

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telephony.PhoneCapability;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.List;
@@ -20,7 +21,7 @@ public final class SwitchCallback2 implements ApplyFunction {
         Boolean valueOf = Boolean.TRUE;
         switch (caseId) {
             case 0:
-                Logger logger = SodaSpeechRecognizer.LOG;
+                GoogleLogger logger = SodaSpeechRecognizer.LOG;
                 Optional<LanguagePackId> optional = ((LoadedUserSettings) obj).languageCode;
                 return optional.isPresent() ? Optional.ofNullable(optional.get().tag) : optional;
             case 1:
@@ -34,20 +35,20 @@ public final class SwitchCallback2 implements ApplyFunction {
                 return ((LoadedUserSettings) obj).languageCode;
             case 4:
                 Exception th = (Exception) obj;
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) ForkedIncomingCallFlowManager.logger.atWarning())
-                        .withFlag(CuiFlags.clientErrorLoggingFlag))
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ForkedIncomingCallFlowManager.logger.atWarning())
+                        .with(CuiFlags.clientErrorLoggingFlag))
                         .withCause(th))
-                        .withLocation(
+                        .withInjectedLogSite(
                                 "com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager",
                                 "cleanup", 213, "ForkedIncomingCallFlowManager.java"))
                         .log("Error while cancelling mute changes");
                 return null;
             case 5:
                 IOException th2 = (IOException) obj;
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) TranscriptSaver.LOGGER.atSevere())
-                        .withFlag(CuiFlags.clientErrorLoggingFlag))
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) TranscriptSaver.LOGGER.atSevere())
+                        .with(CuiFlags.clientErrorLoggingFlag))
                         .withCause(th2))
-                        .withLocation(
+                        .withInjectedLogSite(
                                 "com/android/dialer/callscreen/impl/storage/TranscriptSaver",
                                 "saveTranscriptWithFeedbackData", 138, "TranscriptSaver.java"))
                         .log("failed to save call screen session metrics");
@@ -56,8 +57,8 @@ public final class SwitchCallback2 implements ApplyFunction {
                 return ((RttVisibility) obj).equals(RttVisibility.ALWAYS_VISIBLE);
             case 7:
                 CodeValidationResult codeValidationResult = (CodeValidationResult) obj;
-                ((LogBuilder) ((LogBuilder) DialpadActionHandler.LOGGER.atInfo())
-                        .withLocation(
+                ((GoogleLogger.Api) ((GoogleLogger.Api) DialpadActionHandler.LOGGER.atInfo())
+                        .withInjectedLogSite(
                                 "com/android/dialer/dialpadview/controller/PreCallDialpadController",
                                 "checkMmiCode", 156, "PreCallDialpadController.java"))
                         .log("finish processing mmi code result");
@@ -67,35 +68,35 @@ public final class SwitchCallback2 implements ApplyFunction {
                 return Boolean.FALSE;
             case 8:
                 if (((List) obj).contains(valueOf)) {
-                    ((LogBuilder) ((LogBuilder) DualSimDualActiveImpl.LOGGER.atInfo())
-                            .withLocation(
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) DualSimDualActiveImpl.LOGGER.atInfo())
+                            .withInjectedLogSite(
                                     "com/android/dialer/dualsim/dualsimdualactive/impl/DualSimDualActiveImpl",
                                     "isSubscriptionDsdaRegistration", 308, "DualSimDualActiveImpl.java"))
                             .log("One of subscriptions uses WLAN.");
                     return valueOf;
                 }
-                ((LogBuilder) ((LogBuilder) DualSimDualActiveImpl.LOGGER.atInfo())
-                        .withLocation(
+                ((GoogleLogger.Api) ((GoogleLogger.Api) DualSimDualActiveImpl.LOGGER.atInfo())
+                        .withInjectedLogSite(
                                 "com/android/dialer/dualsim/dualsimdualactive/impl/DualSimDualActiveImpl",
                                 "isSubscriptionDsdaRegistration", 312, "DualSimDualActiveImpl.java"))
                         .log("None of subscriptions use WLAN.");
                 return Boolean.FALSE;
             case 9:
                 TimeoutException timeoutException = (TimeoutException) obj;
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) DualSimDualActiveImpl.LOGGER.atWarning())
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DualSimDualActiveImpl.LOGGER.atWarning())
                         .withCause(timeoutException))
-                        .withFlag(CuiFlags.clientErrorLoggingFlag))
-                        .withLocation(
+                        .with(CuiFlags.clientErrorLoggingFlag))
+                        .withInjectedLogSite(
                                 "com/android/dialer/dualsim/dualsimdualactive/impl/DualSimDualActiveImpl",
                                 "isRegistrationStateRegistered", 351, "DualSimDualActiveImpl.java"))
                         .log("Timeout to get registration state");
                 return Boolean.FALSE;
             case 10:
                 TimeoutException timeoutException2 = (TimeoutException) obj;
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) DualSimDualActiveImpl.LOGGER.atWarning())
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DualSimDualActiveImpl.LOGGER.atWarning())
                         .withCause(timeoutException2))
-                        .withFlag(CuiFlags.clientErrorLoggingFlag))
-                        .withLocation(
+                        .with(CuiFlags.clientErrorLoggingFlag))
+                        .withInjectedLogSite(
                                 "com/android/dialer/dualsim/dualsimdualactive/impl/DualSimDualActiveImpl",
                                 "isTransportTypeIwlan", 387, "DualSimDualActiveImpl.java"))
                         .log("Timeout to get registration transport type");
@@ -108,7 +109,7 @@ public final class SwitchCallback2 implements ApplyFunction {
                         .orElse(Boolean.FALSE);
             case 12:
                 Integer integer = (Integer) obj;
-                Logger logger2 = MeetCallControllerImpl.logger;
+                GoogleLogger logger2 = MeetCallControllerImpl.logger;
                 return null;
             case 13:
                 AvailabilityStatus forNumber = AvailabilityStatus.forNumber(((AvailabilityRequest) obj).value);
@@ -118,7 +119,7 @@ public final class SwitchCallback2 implements ApplyFunction {
                 return forNumber;
             case 14:
                 int intValue = ((Integer) obj).intValue();
-                Logger logger3 = MeetCallControllerImpl.logger;
+                GoogleLogger logger3 = MeetCallControllerImpl.logger;
                 return intValue == 3;
             case 15:
                 return ((AvailabilityRequest) obj).result;
@@ -131,7 +132,7 @@ public final class SwitchCallback2 implements ApplyFunction {
                 return of;
             case 17:
                 ExpansionTimestamp expansionTimestamp = (ExpansionTimestamp) obj;
-                Logger logger4 = EligibilityExpansionDatabase.LOGGER;
+                GoogleLogger logger4 = EligibilityExpansionDatabase.LOGGER;
                 return null;
             case 18:
                 return ((ExpansionTimestamp) obj).timestamp;
@@ -140,10 +141,10 @@ public final class SwitchCallback2 implements ApplyFunction {
                 return new DefaultResult();
             default:
                 Exception th3 = (Exception) obj;
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) EligibilityExpansionDatabaseWorker.LOGGER.atSevere())
-                        .withFlag(CuiFlags.clientErrorLoggingFlag))
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) EligibilityExpansionDatabaseWorker.LOGGER.atSevere())
+                        .with(CuiFlags.clientErrorLoggingFlag))
                         .withCause(th3))
-                        .withLocation(
+                        .withInjectedLogSite(
                                 "com/android/dialer/eligibilityexpansion/EligibilityExpansionDatabaseWorker",
                                 "startWork", 60, "EligibilityExpansionDatabaseWorker.java"))
                         .log("failed to complete work successfully");

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.runtime.Composer;
+
 public final class SwitchColorDefaults {
     public static final CardShape shape = ThemeTokens.roundedCorner(8.0F, 2);
 

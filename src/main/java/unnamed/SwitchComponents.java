@@ -10,6 +10,19 @@
  */
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+
 public final class SwitchComponents {
     private static final AnimationSpec heightSpec;
     private static final AnimationSpec indicatorHeight;
@@ -73,15 +86,15 @@ public final class SwitchComponents {
         // change flags of the parameters
         int i2;
         if ((changed & 6) == 0) {
-            i2 = (composer2.changedBoolean(z) ? 4 : 2) | changed;
+            i2 = (composer2.changed(z) ? 4 : 2) | changed;
         } else {
             i2 = changed;
         }
         if ((changed & 48) == 0) {
-            i2 |= composer2.changedObject(modifier) ? 32 : 16;
+            i2 |= composer2.changed(modifier) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i2 |= composer2.changedObject(modifier2) ? 256 : 128;
+            i2 |= composer2.changed(modifier2) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             int i3;
@@ -92,7 +105,7 @@ public final class SwitchComponents {
             } else {
                 i3 = i - 1;
             }
-            i2 |= composer2.changedInt(i3) ? 2048 : 1024;
+            i2 |= composer2.changed(i3) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
             i2 |= composer2.changedInstance(function2) ? 16384 : 8192;
@@ -115,14 +128,14 @@ public final class SwitchComponents {
             obj2.setTargetState(z);
             NodeSource transition = ComposeBindingsKt.transitionOf(obj2, composer2, 48);
             ComposableTriFunction segmentSpec = new ComposeLambdaSwitch(19);
-            CallLogItemScope floatConverter = Converters.FLOAT;
+            CallLogItemScope floatConverter = WireFormat.FieldType.FLOAT;
             Object currentValue;
             // When the transition is not frozen, its current value is cached and recomputed only
             // if the transition object changed or nothing is remembered yet. When it is frozen,
             // the value is read fresh on every pass.
             if (!transition.isFrozen()) {
                 composer2.startReplaceGroup(1666573488);
-                boolean transitionChanged = composer2.changedObject(transition);
+                boolean transitionChanged = composer2.changed(transition);
                 currentValue = composerImpl.rememberedValue();
                 if (transitionChanged || currentValue == emptyMarker) {
                     // read the current value with the current snapshot swapped and restored
@@ -143,43 +156,43 @@ public final class SwitchComponents {
                     }
                     composerImpl.updateRememberedValue(currentValue);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // This empty replace group keeps the group structure in step with the other
                 // branch.
                 composer2.startReplaceGroup(1666827533);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 currentValue = transition.current();
             }
             boolean booleanValue = (Boolean) currentValue;
             composer2.startReplaceGroup(-1565625785);
             // true maps to 1.0f and false to 0.0f, so the animated value runs between 0 and 1.
             float f = booleanValue ? 1.0f : 0.0f;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Float initialValue = f;
-            boolean targetChanged = composer2.changedObject(transition);
+            boolean targetChanged = composer2.changed(transition);
             Object targetState = composerImpl.rememberedValue();
             // The derived state is rebuilt only when the transition object changes. Its Boolean
             // value becomes the end float under the same 0/1 mapping.
             if (targetChanged || targetState == EmptyMarker.EMPTY) {
                 TransitionReader reader = new TransitionReader(transition, 8);
                 Policy policy = Policies.DEFAULT;
-                targetState = new DerivedState(reader, null);
+                targetState = SnapshotStateKt.derivedStateOf(reader);
                 composerImpl.updateRememberedValue(targetState);
             }
             boolean booleanValue1 = (Boolean) ((Lazy) targetState).getValue();
             composer2.startReplaceGroup(-1565625785);
             float f2 = booleanValue1 ? 1.0f : 0.0f;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Float targetValue = f2;
-            boolean segmentChanged = composer2.changedObject(transition);
+            boolean segmentChanged = composer2.changed(transition);
             Object segment = composerImpl.rememberedValue();
             // The segment state is likewise remembered per transition. segmentSpec turns its
             // current value into the ShapeSize passed to animateValue.
             if (segmentChanged || segment == EmptyMarker.EMPTY) {
                 SegmentReader segmentReader = new SegmentReader(transition, 16);
                 Policy segmentPolicy = Policies.DEFAULT;
-                segment = new DerivedState(segmentReader, null);
+                segment = SnapshotStateKt.derivedStateOf(segmentReader);
                 composerImpl.updateRememberedValue(segment);
             }
             Lazy progress = ComposeBindingsKt.animateValue(transition, initialValue, targetValue, (ShapeSize) segmentSpec.compute(((Lazy) segment).getValue(), composer2, 0), floatConverter, composer2, 0);
@@ -191,7 +204,7 @@ public final class SwitchComponents {
             ClickHandler clickHandler = (ClickHandler) obj3;
             // (i2 & 7168) == 2048 holds only when i was recorded as changed. Either that or a new
             // progress object forces a fresh layer lambda capturing progress and i.
-            boolean shouldRecreate = ((i2 & 7168) == 2048) | composer2.changedObject(progress);
+            boolean shouldRecreate = ((i2 & 7168) == 2048) | composer2.changed(progress);
             Object obj4 = composerImpl.rememberedValue();
             if (shouldRecreate || obj4 == emptyMarker) {
                 obj4 = new ScopedActionFunction(progress, i, 6);
@@ -219,7 +232,7 @@ public final class SwitchComponents {
         // The restarter is set only when a scope is returned. It replays trackIndicator with the
         // same arguments and the original changed flags.
         if (scope != null) {
-            scope.updateBlock = new SwitchGroupRestarter(z, modifier, modifier2, i, function2, changed, 2);
+            scope.updateScope(new SwitchGroupRestarter(z, modifier, modifier2, i, function2, changed, 2));
         }
     }
 
@@ -228,19 +241,19 @@ public final class SwitchComponents {
      * constant true, and function2 moves to 65536/131072.
      */
     public static final void container(boolean z, Modifier modifier, Modifier modifier2, int i, Function2 function2, Composer composer, int changed) {
-        Intrinsics.checkParameter(function2, "content");
+        Intrinsics.checkNotNullParameter(function2, "content");
         Composer composer2 = composer.startRestartGroup(-1850873102);
         int i2;
         if ((changed & 6) == 0) {
-            i2 = (composer2.changedBoolean(z) ? 4 : 2) | changed;
+            i2 = (composer2.changed(z) ? 4 : 2) | changed;
         } else {
             i2 = changed;
         }
         if ((changed & 48) == 0) {
-            i2 |= composer2.changedObject(modifier) ? 32 : 16;
+            i2 |= composer2.changed(modifier) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i2 |= composer2.changedObject(modifier2) ? 256 : 128;
+            i2 |= composer2.changed(modifier2) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             int i3;
@@ -250,10 +263,10 @@ public final class SwitchComponents {
             } else {
                 i3 = i - 1;
             }
-            i2 |= composer2.changedInt(i3) ? 2048 : 1024;
+            i2 |= composer2.changed(i3) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            i2 |= composer2.changedBoolean(true) ? 16384 : 8192;
+            i2 |= composer2.changed(true) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
             i2 |= composer2.changedInstance(function2) ? 131072 : 65536;
@@ -271,35 +284,35 @@ public final class SwitchComponents {
             Alignment2 measurePolicy = BoxKt.measurePolicy(switchColors(i), false);
             ComposerImpl composerImpl = (ComposerImpl) composer2;
             int compositeKey = KeyHashes.hashOf(composerImpl.compositeKey);
-            State localMap = composerImpl.currentLocalMap();
+            State localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer2, modifier);
             EmptyFactory nodeFactory = ComposeSlots.constructor;
             // startNode comes before createNode or useNode, and the node must exist before the
             // setters run. A node is created only while inserting; otherwise the existing one is
             // reused.
             composer2.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
             Function2 setMeasurePolicy = ComposeSlots.setMeasurePolicy;
-            ComposeSetter.set(composer2, measurePolicy, setMeasurePolicy);
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), measurePolicy)) { composer2.updateRememberedValue(measurePolicy); composer2.apply(measurePolicy, setMeasurePolicy); }
             Function2 setLocalMap = ComposeSlots.setLocalMap;
-            ComposeSetter.set(composer2, localMap, setLocalMap);
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), localMap)) { composer2.updateRememberedValue(localMap); composer2.apply(localMap, setLocalMap); }
             Integer boxedKey = Integer.valueOf(compositeKey);
             Function2 setCompositeKey = ComposeSlots.setCompositeKey;
-            ComposeSetter.set(composer2, boxedKey, setCompositeKey);
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), boxedKey)) { composer2.updateRememberedValue(boxedKey); composer2.apply(boxedKey, setCompositeKey); }
             ClickHandler onAttach = ComposeSlots.onAttach;
             ComposeSetter.update(composer2, onAttach);
             Function2 setModifier = ComposeSlots.setModifier;
-            ComposeSetter.set(composer2, materialized, setModifier);
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), materialized)) { composer2.updateRememberedValue(materialized); composer2.apply(materialized, setModifier); }
             // Only when z is true is a neutral inner box composed, with remembered layout and
             // draw-behind lambdas on an empty modifier and the content invoked inside it. When z
             // is false, an empty replace group keeps the group layout matching.
             if (z) {
                 composer2.startReplaceGroup(1677642428);
-                EmptyModifier empty = Modifier.empty;
+                Modifier.Companion empty = Modifier.Companion;
                 Object obj = composerImpl.rememberedValue();
                 Object emptyMarker = EmptyMarker.EMPTY;
                 if (obj == emptyMarker) {
@@ -315,29 +328,29 @@ public final class SwitchComponents {
                 Modifier drawn = DrawBehindHelper.apply(laidOut, (ClickHandler) obj2);
                 Alignment2 innerPolicy = BoxKt.measurePolicy(ColorScheme.neutral, false);
                 int innerKey = KeyHashes.hashOf(composerImpl.compositeKey);
-                State innerMap = composerImpl.currentLocalMap();
+                State innerMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier innerModifier = ComposedModifier.materialize(composer2, drawn);
                 composer2.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composer2.createNode(nodeFactory);
                 } else {
                     composer2.useNode();
                 }
-                ComposeSetter.set(composer2, innerPolicy, setMeasurePolicy);
-                ComposeSetter.set(composer2, innerMap, setLocalMap);
-                ComposeSetter.set(composer2, innerKey, setCompositeKey);
+                if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), innerPolicy)) { composer2.updateRememberedValue(innerPolicy); composer2.apply(innerPolicy, setMeasurePolicy); }
+                if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), innerMap)) { composer2.updateRememberedValue(innerMap); composer2.apply(innerMap, setLocalMap); }
+                if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), innerKey)) { composer2.updateRememberedValue(innerKey); composer2.apply(innerKey, setCompositeKey); }
                 ComposeSetter.update(composer2, onAttach);
-                ComposeSetter.set(composer2, innerModifier, setModifier);
+                if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), innerModifier)) { composer2.updateRememberedValue(innerModifier); composer2.apply(innerModifier, setModifier); }
                 // i2 >> 15 & 14 moves function2's flags from bits 16–18 down to bits 1–3, the
                 // lowest flag slot of the changed value passed to content.
                 function2.invoke(composer2, i2 >> 15 & 14);
                 // endGroup(true) closes the inner node and endGroup(false) closes its replace
                 // group.
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(1677847121);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // The flags are rebuilt for trackIndicator. z, modifier2 and i keep their positions.
             // 48 sets both bits of the modifier slot, so trackIndicator does not compare
@@ -346,9 +359,9 @@ public final class SwitchComponents {
             // The outer modifier stays on the box, and trackIndicator receives Modifier.empty plus
             // modifier2. Because content is passed on too, with z true it is invoked both in the
             // inner box and by the animated content.
-            trackIndicator(z, Modifier.empty, modifier2, i, function2, composer2, indicatorChanged);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(false);
+            trackIndicator(z, Modifier.Companion, modifier2, i, function2, composer2, indicatorChanged);
+            composerImpl.endNode();
+            composerImpl.endReplaceGroup();
         } else {
             composer2.skipToGroupEnd();
         }
@@ -356,7 +369,7 @@ public final class SwitchComponents {
         if (scope != null) {
             // As in trackIndicator, the restarter replays container with its own arguments and
             // original flags whenever a scope is returned.
-            scope.updateBlock = new SwitchGroupRestarter(z, modifier, modifier2, i, function2, changed, 0);
+            scope.updateScope(new SwitchGroupRestarter(z, modifier, modifier2, i, function2, changed, 0));
         }
     }
 

@@ -1,19 +1,25 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a modifier that ties the content to a shared entry keyed by contentState.b and drives it
  * with a boolean visibility transition.
  */
-public final class SwitchComposable implements aoso {
+public final class SwitchComposable implements Function3 {
     public final qec contentState;
     public final all transition;
-    public final aosj visible;
+    public final Function1 visible;
     public final ahn scope;
     public final ahk bounds;
     public final dfa clip;
     public final afo resize;
 
-    public SwitchComposable(qec contentState, all transition, aosj visible, ahn scope, ahk bounds, dfa clip, afo resize) {
+    public SwitchComposable(qec contentState, all transition, Function1 visible, ahn scope, ahk bounds, dfa clip, afo resize) {
         this.contentState = contentState;
         this.transition = transition;
         this.visible = visible;
@@ -24,7 +30,7 @@ public final class SwitchComposable implements aoso {
     }
 
     @Override
-    public final Object a(Object modifierArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         cnj modifier = (cnj) modifierArg;
         cbe composer = (cbe) composerArg;
         ((Integer) changedArg).intValue();
@@ -61,7 +67,7 @@ public final class SwitchComposable implements aoso {
             remembered = (aha) entry;
             composer.w(remembered);
         }
-        aosj visible = this.visible;
+        Function1 visible = this.visible;
         all transition = this.transition;
         aha sharedEntry = (aha) remembered;
         composer.t(-1996107042, transition);
@@ -79,12 +85,12 @@ public final class SwitchComposable implements aoso {
             // While C() is true, the live f() value is used instead of the remembered one.
             Object current = transition.C() ? transition.f() : rememberedState;
             composer.u(-350681326);
-            Boolean currentVisible = (Boolean) visible.a(current);
+            Boolean currentVisible = (Boolean) visible.invoke(current);
             currentVisible.booleanValue();
             composer.o();
             Object target = transition.h();
             composer.u(-350681326);
-            Boolean targetVisible = (Boolean) visible.a(target);
+            Boolean targetVisible = (Boolean) visible.invoke(target);
             targetVisible.booleanValue();
             composer.o();
             childTransition = alp.b(transition, currentVisible, targetVisible, composer, 0);
@@ -101,7 +107,7 @@ public final class SwitchComposable implements aoso {
                 } else {
                     composer.u(782437482);
                     composer.u(-350681326);
-                    seekVisible = (Boolean) visible.a(seekTarget);
+                    seekVisible = (Boolean) visible.invoke(seekTarget);
                     seekVisible.booleanValue();
                     composer.o();
                     composer.o();
@@ -120,7 +126,7 @@ public final class SwitchComposable implements aoso {
             // when not.
             boolean initialState = true;
             aotv.f(visible, 1);
-            Boolean visibleNow = (Boolean) visible.a(aooe.a);
+            Boolean visibleNow = (Boolean) visible.invoke(Unit.INSTANCE);
             boolean isVisible = visibleNow;
             Object holder = composer.g();
             if (holder == empty) {
@@ -147,14 +153,14 @@ public final class SwitchComposable implements aoso {
         // A new bounds state is built whenever the child transition changes, so it never refers to
         // an older transition.
         if (transitionChanged || rememberedBounds == empty) {
-            aory callback = sharedEntry.g;
+            Function0 callback = sharedEntry.g;
             afk created = new afk(scope, childTransition, state, resize, callback);
             composer.w(created);
             rememberedBounds = created;
         }
         afk boundsState = (afk) rememberedBounds;
         // When alp.f returns a different state, that state is swapped in and d is reset to afm.a.
-        if (!aoth.n(boundsState.g(), state)) {
+        if (!Intrinsics.areEqual(boundsState.g(), state)) {
             boundsState.b.b(state);
             boundsState.d(null);
             boundsState.d = afm.a;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * target must be of the type the chosen case casts it to; arg is cast the same way.
@@ -20,11 +20,11 @@ public final class SwitchConsumer implements java.util.function.Consumer {
       case 0:
         {
           int data = (Integer) arg;
-          MessageBuilder builder = (MessageBuilder) target;
+          ProtoBuilder builder = (ProtoBuilder) target;
           // The message is read only after ensureMutable, so writes go to the instance that call
           // leaves in builder.message.
           builder.ensureMutable();
-          Message m = (Message) builder.message;
+          Message m = (Message) builder.instance();
           Message defaultInstance = Message.defaultInstance;
           {
             // Bit 2 records that number is set; case 3 does exactly the same.
@@ -36,9 +36,9 @@ public final class SwitchConsumer implements java.util.function.Consumer {
       case 1:
         {
           String value = (String) arg;
-          MessageBuilder builder = (MessageBuilder) target;
+          ProtoBuilder builder = (ProtoBuilder) target;
           builder.ensureMutable();
-          Message m = (Message) builder.message;
+          Message m = (Message) builder.instance();
           Message defaultInstance = Message.defaultInstance;
           // A null value throws here, after ensureMutable has run but before bit 4 or text
           // changes.
@@ -58,9 +58,9 @@ public final class SwitchConsumer implements java.util.function.Consumer {
       case 3:
         {
           int data = (Integer) arg;
-          MessageBuilder builder = (MessageBuilder) target;
+          ProtoBuilder builder = (ProtoBuilder) target;
           builder.ensureMutable();
-          Message m = (Message) builder.message;
+          Message m = (Message) builder.instance();
           Message defaultInstance = Message.defaultInstance;
           {
             m.bits |= 2;
@@ -71,9 +71,9 @@ public final class SwitchConsumer implements java.util.function.Consumer {
       case 4:
         {
           String value = (String) arg;
-          MessageBuilder builder = (MessageBuilder) target;
+          ProtoBuilder builder = (ProtoBuilder) target;
           builder.ensureMutable();
-          Message m = (Message) builder.message;
+          Message m = (Message) builder.instance();
           Message defaultInstance = Message.defaultInstance;
           Objects.requireNonNull(value);
           {

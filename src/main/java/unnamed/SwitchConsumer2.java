@@ -1,10 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
 import android.content.Context;
 
-import j$.util.Objects;
-import j$.util.function.Consumer$_CC;
+import java.util.Objects;
 
 import java.util.function.Consumer;
 
@@ -28,47 +28,47 @@ public final class SwitchConsumer2 implements Consumer {
     public final Consumer andThen(Consumer consumer) {
         switch (caseId) {
             case 0:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 1:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 2:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 3:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 4:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 5:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 6:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 7:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 8:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 9:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 10:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 11:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 12:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 13:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 14:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 15:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 16:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             default:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
         }
     }
 
     @Override
     public final void accept(Object obj) {
-        MessageBuilder builder;
+        ProtoBuilder builder;
         CoalescedRowsDao coalescedRowsDao;
         switch (caseId) {
             // Records obj as a successful result under the primary key source. Case 1 differs only
@@ -90,9 +90,9 @@ public final class SwitchConsumer2 implements Consumer {
                 // its message, reject null, set the presence bit, then assign the field. Keep that
                 // order when adding a case.
                 String str = (String) obj;
-                builder = (MessageBuilder) value;
-                builder.ensureOwnMessage();
-                ContactDetails contactDetails = (ContactDetails) builder.message;
+                builder = (ProtoBuilder) value;
+                builder.ensureMutable();
+                ContactDetails contactDetails = (ContactDetails) builder.instance();
                 ContactDetails contactDetails2 = ContactDetails.DEFAULT_INSTANCE;
                 // A null string throws here, before the bit or the field is written, so the
                 // message keeps its earlier value.
@@ -102,9 +102,9 @@ public final class SwitchConsumer2 implements Consumer {
                 return;
             case 3:
                 String str2 = (String) obj;
-                builder = (MessageBuilder) value;
-                builder.ensureOwnMessage();
-                ContactDetails contactDetails3 = (ContactDetails) builder.message;
+                builder = (ProtoBuilder) value;
+                builder.ensureMutable();
+                ContactDetails contactDetails3 = (ContactDetails) builder.instance();
                 ContactDetails contactDetails4 = ContactDetails.DEFAULT_INSTANCE;
                 Objects.requireNonNull(str2);
                 contactDetails3.bitField0 |= 128;
@@ -112,9 +112,9 @@ public final class SwitchConsumer2 implements Consumer {
                 return;
             case 4:
                 String str3 = (String) obj;
-                builder = (MessageBuilder) value;
-                builder.ensureOwnMessage();
-                ContactDetails contactDetails5 = (ContactDetails) builder.message;
+                builder = (ProtoBuilder) value;
+                builder.ensureMutable();
+                ContactDetails contactDetails5 = (ContactDetails) builder.instance();
                 ContactDetails contactDetails6 = ContactDetails.DEFAULT_INSTANCE;
                 Objects.requireNonNull(str3);
                 contactDetails5.bitField0 |= 1024;
@@ -122,9 +122,9 @@ public final class SwitchConsumer2 implements Consumer {
                 return;
             case 5:
                 String str4 = (String) obj;
-                builder = (MessageBuilder) value;
-                builder.ensureOwnMessage();
-                ContactDetails contactDetails7 = (ContactDetails) builder.message;
+                builder = (ProtoBuilder) value;
+                builder.ensureMutable();
+                ContactDetails contactDetails7 = (ContactDetails) builder.instance();
                 ContactDetails contactDetails8 = ContactDetails.DEFAULT_INSTANCE;
                 Objects.requireNonNull(str4);
                 contactDetails7.bitField0 |= 2048;
@@ -132,9 +132,9 @@ public final class SwitchConsumer2 implements Consumer {
                 return;
             case 6:
                 String str5 = (String) obj;
-                builder = (MessageBuilder) value;
-                builder.ensureOwnMessage();
-                ContactDetails contactDetails9 = (ContactDetails) builder.message;
+                builder = (ProtoBuilder) value;
+                builder.ensureMutable();
+                ContactDetails contactDetails9 = (ContactDetails) builder.instance();
                 ContactDetails contactDetails10 = ContactDetails.DEFAULT_INSTANCE;
                 Objects.requireNonNull(str5);
                 contactDetails9.bitField0 |= 32;
@@ -142,9 +142,9 @@ public final class SwitchConsumer2 implements Consumer {
                 return;
             case 7:
                 String str6 = (String) obj;
-                builder = (MessageBuilder) value;
-                builder.ensureOwnMessage();
-                ContactDetails contactDetails11 = (ContactDetails) builder.message;
+                builder = (ProtoBuilder) value;
+                builder.ensureMutable();
+                ContactDetails contactDetails11 = (ContactDetails) builder.instance();
                 ContactDetails contactDetails12 = ContactDetails.DEFAULT_INSTANCE;
                 Objects.requireNonNull(str6);
                 contactDetails11.bitField0 |= 256;
@@ -154,18 +154,18 @@ public final class SwitchConsumer2 implements Consumer {
                 // Unboxing a null Boolean throws NullPointerException. The same holds for the
                 // Integer cases 10, 11, 13, 15 and 16.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                builder = (MessageBuilder) value;
-                builder.ensureOwnMessage();
-                ContactDetails contactDetails13 = (ContactDetails) builder.message;
+                builder = (ProtoBuilder) value;
+                builder.ensureMutable();
+                ContactDetails contactDetails13 = (ContactDetails) builder.instance();
                 ContactDetails contactDetails14 = ContactDetails.DEFAULT_INSTANCE;
                 contactDetails13.bitField0 |= 65536;
                 contactDetails13.isSpam_ = booleanValue;
                 return;
             case 9:
                 String str7 = (String) obj;
-                builder = (MessageBuilder) value;
-                builder.ensureOwnMessage();
-                ContactDetails contactDetails15 = (ContactDetails) builder.message;
+                builder = (ProtoBuilder) value;
+                builder.ensureMutable();
+                ContactDetails contactDetails15 = (ContactDetails) builder.instance();
                 ContactDetails contactDetails16 = ContactDetails.DEFAULT_INSTANCE;
                 Objects.requireNonNull(str7);
                 contactDetails15.bitField0 |= 16384;
@@ -173,27 +173,27 @@ public final class SwitchConsumer2 implements Consumer {
                 return;
             case 10:
                 int intValue = ((Integer) obj).intValue();
-                builder = (MessageBuilder) value;
-                builder.ensureOwnMessage();
-                CallCounts callCounts = (CallCounts) builder.message;
+                builder = (ProtoBuilder) value;
+                builder.ensureMutable();
+                CallCounts callCounts = (CallCounts) builder.instance();
                 CallCounts callCounts2 = CallCounts.DEFAULT_INSTANCE;
                 callCounts.bitField0 |= 1;
                 callCounts.rank_ = intValue;
                 return;
             case 11:
                 int intValue2 = ((Integer) obj).intValue();
-                builder = (MessageBuilder) value;
-                builder.ensureOwnMessage();
-                CallCounts callCounts3 = (CallCounts) builder.message;
+                builder = (ProtoBuilder) value;
+                builder.ensureMutable();
+                CallCounts callCounts3 = (CallCounts) builder.instance();
                 CallCounts callCounts4 = CallCounts.DEFAULT_INSTANCE;
                 callCounts3.bitField0 |= 4;
                 callCounts3.total_ = intValue2;
                 return;
             case 12:
                 PayloadValue payloadValue = (PayloadValue) obj;
-                builder = (MessageBuilder) value;
-                builder.ensureOwnMessage();
-                CallMetadata callMetadata = (CallMetadata) builder.message;
+                builder = (ProtoBuilder) value;
+                builder.ensureMutable();
+                CallMetadata callMetadata = (CallMetadata) builder.instance();
                 CallMetadata callMetadata2 = CallMetadata.DEFAULT_INSTANCE;
                 // Unlike the other setters, this case assigns the field before setting the bit.
                 // Both writes happen only after the null check passes.
@@ -203,9 +203,9 @@ public final class SwitchConsumer2 implements Consumer {
                 return;
             case 13:
                 int intValue3 = ((Integer) obj).intValue();
-                builder = (MessageBuilder) value;
-                builder.ensureOwnMessage();
-                CallCounts callCounts5 = (CallCounts) builder.message;
+                builder = (ProtoBuilder) value;
+                builder.ensureMutable();
+                CallCounts callCounts5 = (CallCounts) builder.instance();
                 CallCounts callCounts6 = CallCounts.DEFAULT_INSTANCE;
                 callCounts5.bitField0 |= 2;
                 callCounts5.score_ = intValue3;
@@ -231,7 +231,7 @@ public final class SwitchConsumer2 implements Consumer {
             default:
                 // Merges the state of obj into value, so both must be CallbackAdapter.
                 CallbackAdapter callbackAdapter = (CallbackAdapter) obj;
-                AppLogger logger = CallbackLogging.LOGGER;
+                GoogleLogger logger = CallbackLogging.LOGGER;
                 ((CallbackAdapter) value).mergeFrom(callbackAdapter);
                 return;
         }

@@ -4,10 +4,10 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.util.Optional;
 
 import java.util.function.Consumer;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Consumer whose behaviour is chosen by the case id passed to the constructor.
@@ -30,7 +30,7 @@ public final class SwitchConsumer3 implements Consumer {
         int potentialCase = caseId;
 
 		CachedValue exactFilter;
-		MessageBuilder entryBuilder, listenSiblingsBuilder_1;
+		ProtoBuilder entryBuilder, listenSiblingsBuilder_1;
 
         // Any caseId outside 0 to 19 falls to the default branch, which expects a String argument
         // and a MessageBuilder holding a TextRecord.
@@ -58,9 +58,9 @@ public final class SwitchConsumer3 implements Consumer {
                 return;
             case 1:
                 VoicemailEntryInfo info = (VoicemailEntryInfo) arg;
-                MessageBuilder requestBuilder = (MessageBuilder) this.target;
-                requestBuilder.copyOnWrite();
-                VoicemailEntryRequest request = (VoicemailEntryRequest) requestBuilder.instance;
+                ProtoBuilder requestBuilder = (ProtoBuilder) this.target;
+                requestBuilder.ensureMutable();
+                VoicemailEntryRequest request = (VoicemailEntryRequest) requestBuilder.instance();
                 // getClass makes a null argument throw NullPointerException before the field is
                 // assigned or its presence bit set.
                 info.getClass();
@@ -71,9 +71,9 @@ public final class SwitchConsumer3 implements Consumer {
                 return;
             case 2:
                 BaseMessage extensionValue = (BaseMessage) arg;
-                MessageBuilder listBuilder = (MessageBuilder) this.target;
-                listBuilder.copyOnWrite();
-                VoicemailEntryRequest listRequest = (VoicemailEntryRequest) listBuilder.instance;
+                ProtoBuilder listBuilder = (ProtoBuilder) this.target;
+                listBuilder.ensureMutable();
+                VoicemailEntryRequest listRequest = (VoicemailEntryRequest) listBuilder.instance();
                 // Clears the entries before merging the new message in.
                 listRequest.entries = ProtoLists.EMPTY;
                 listBuilder.mergeFrom(extensionValue);
@@ -187,7 +187,7 @@ public final class SwitchConsumer3 implements Consumer {
                 // or not the delete later succeeds.
                 fragmentPeer2.showMessage(2132020904);
 
-                ResultFuture deleteFuture = fragmentPeer2.voicemailRepository.delete(
+                ListenableFuture deleteFuture = fragmentPeer2.voicemailRepository.delete(
                         VisualVoicemailFragmentPeer.voicemailKey(uploadInfo2));
                 CallbackArgument deleteResult = CallbackArgument.ofFuture(deleteFuture);
                 CallLogRow callLogRow = uploadInfo2.callLogRow;
@@ -240,11 +240,11 @@ public final class SwitchConsumer3 implements Consumer {
                     return;
                 }
 
-                MessageBuilder componentBuilder = (MessageBuilder) this.target;
+                ProtoBuilder componentBuilder = (ProtoBuilder) this.target;
                 // copyOnWrite runs again before each field write and instance is re-read each
                 // time, so every write lands on the instance the builder currently holds.
-                componentBuilder.copyOnWrite();
-                ComponentStatus componentBundle = (ComponentStatus) componentBuilder.instance;
+                componentBuilder.ensureMutable();
+                ComponentStatus componentBundle = (ComponentStatus) componentBuilder.instance();
                 // Each flag is a single bit: 524288 is 1 << 19, followed by 1 << 20, 1 << 21 and 1
                 // << 22 for the three levels.
                 componentBundle.bitField |= 524288;
@@ -252,22 +252,22 @@ public final class SwitchConsumer3 implements Consumer {
 
                 int batteryLevel = settings.getLevel(2);
 
-                componentBuilder.copyOnWrite();
-                ComponentStatus componentBundle2 = (ComponentStatus) componentBuilder.instance;
+                componentBuilder.ensureMutable();
+                ComponentStatus componentBundle2 = (ComponentStatus) componentBuilder.instance();
                 componentBundle2.bitField |= 1048576;
                 componentBundle2.batteryLevel = batteryLevel;
 
                 int powerLevel = settings.getLevel(3);
 
-                componentBuilder.copyOnWrite();
-                ComponentStatus componentBundle3 = (ComponentStatus) componentBuilder.instance;
+                componentBuilder.ensureMutable();
+                ComponentStatus componentBundle3 = (ComponentStatus) componentBuilder.instance();
                 componentBundle3.bitField |= 2097152;
                 componentBundle3.powerLevel = powerLevel;
 
                 int voltageLevel = settings.getLevel(4);
-                componentBuilder.copyOnWrite();
+                componentBuilder.ensureMutable();
 
-                ComponentStatus componentBundle4 = (ComponentStatus) componentBuilder.instance;
+                ComponentStatus componentBundle4 = (ComponentStatus) componentBuilder.instance();
                 componentBundle4.bitField |= 4194304;
                 componentBundle4.voltageLevel = voltageLevel;
 
@@ -282,7 +282,7 @@ public final class SwitchConsumer3 implements Consumer {
                 String value = (String) arg;
                 // The string is wrapped in a fresh StringEntry with its bit 1 set, then stored in
                 // the holder with the holder's bit 2 set.
-                entryBuilder = StringEntry.DEFAULT_INSTANCE.createBuilder();
+                entryBuilder = StringEntry.DEFAULT_INSTANCE.newBuilderForType();
 
                 entryBuilder.copyOnWrite();
                 StringEntry entry = (StringEntry) entryBuilder.instance;
@@ -292,7 +292,7 @@ public final class SwitchConsumer3 implements Consumer {
 
                 StringEntry bundleValue = (StringEntry) entryBuilder.build();
 
-                listenSiblingsBuilder_1 = (MessageBuilder) this.target;
+                listenSiblingsBuilder_1 = (ProtoBuilder) this.target;
                 listenSiblingsBuilder_1.copyOnWrite();
 
                 StringEntryHolder holder = (StringEntryHolder) listenSiblingsBuilder_1.instance;
@@ -304,10 +304,10 @@ public final class SwitchConsumer3 implements Consumer {
                 Object container = (Object) arg;
                 SendStatus initialValue = (SendStatus) container;
 
-                MessageBuilder pendingValue = (MessageBuilder) this.target;
+                ProtoBuilder pendingValue = (ProtoBuilder) this.target;
 
-                pendingValue.copyOnWrite();
-                MessageEvent pendingValue2 = (MessageEvent) pendingValue.instance;
+                pendingValue.ensureMutable();
+                MessageEvent pendingValue2 = (MessageEvent) pendingValue.instance();
                 initialValue.getClass();
                 pendingValue2.sendStatus = initialValue;
                 
@@ -322,38 +322,38 @@ public final class SwitchConsumer3 implements Consumer {
                 // Ordinals 1 and 4 both map to status 2.
                 switch (resultCode) {
                     case 0:
-                        MessageBuilder sendBuilder = (MessageBuilder) this.target;
-                        sendBuilder.copyOnWrite();
+                        ProtoBuilder sendBuilder = (ProtoBuilder) this.target;
+                        sendBuilder.ensureMutable();
 
-                        SendStatus sendState = (SendStatus) sendBuilder.instance;
+                        SendStatus sendState = (SendStatus) sendBuilder.instance();
                         sendState.status = 1;
                         sendState.bitField |= 2;
                         return;
                     case 1:
-                        MessageBuilder retryBuilder = (MessageBuilder) this.target;
-                        retryBuilder.copyOnWrite();
-                        SendStatus retryState = (SendStatus) retryBuilder.instance;
+                        ProtoBuilder retryBuilder = (ProtoBuilder) this.target;
+                        retryBuilder.ensureMutable();
+                        SendStatus retryState = (SendStatus) retryBuilder.instance();
                         retryState.status = 2;
                         retryState.bitField |= 2;
                         return;
                     case 2:
-                        MessageBuilder abortBuilder = (MessageBuilder) this.target;
-                        abortBuilder.copyOnWrite();
-                        SendStatus abortState = (SendStatus) abortBuilder.instance;
+                        ProtoBuilder abortBuilder = (ProtoBuilder) this.target;
+                        abortBuilder.ensureMutable();
+                        SendStatus abortState = (SendStatus) abortBuilder.instance();
                         abortState.status = 3;
                         abortState.bitField |= 2;
                         return;
                     case 3:
-                        MessageBuilder cancelBuilder = (MessageBuilder) this.target;
-                        cancelBuilder.copyOnWrite();
-                        SendStatus cancelState = (SendStatus) cancelBuilder.instance;
+                        ProtoBuilder cancelBuilder = (ProtoBuilder) this.target;
+                        cancelBuilder.ensureMutable();
+                        SendStatus cancelState = (SendStatus) cancelBuilder.instance();
                         cancelState.status = 4;
                         cancelState.bitField |= 2;
                         return;
                     case 4:
-                        MessageBuilder duplicateBuilder = (MessageBuilder) this.target;
-                        duplicateBuilder.copyOnWrite();
-                        SendStatus duplicateState = (SendStatus) duplicateBuilder.instance;
+                        ProtoBuilder duplicateBuilder = (ProtoBuilder) this.target;
+                        duplicateBuilder.ensureMutable();
+                        SendStatus duplicateState = (SendStatus) duplicateBuilder.instance();
                         duplicateState.status = 2;
                         duplicateState.bitField |= 2;
                         return;
@@ -380,9 +380,9 @@ public final class SwitchConsumer3 implements Consumer {
                 return;
             default:
                 String defaultValue = (String) arg;
-                MessageBuilder defaultBuilder = (MessageBuilder) this.target;
-                defaultBuilder.copyOnWrite();
-                TextRecord defaultState = (TextRecord) defaultBuilder.instance;
+                ProtoBuilder defaultBuilder = (ProtoBuilder) this.target;
+                defaultBuilder.ensureMutable();
+                TextRecord defaultState = (TextRecord) defaultBuilder.instance();
                 defaultValue.getClass();
                 defaultState.text = defaultValue;
                 return;
@@ -396,27 +396,27 @@ public final class SwitchConsumer3 implements Consumer {
         int potentialGoto = caseId;
 
         return switch (potentialGoto) {
-            case 0 -> Consumer$_CC.$default$andThen(this, consumer);
-            case 1 -> Consumer$_CC.$default$andThen(this, consumer);
-            case 2 -> Consumer$_CC.$default$andThen(this, consumer);
-            case 3 -> Consumer$_CC.$default$andThen(this, consumer);
-            case 4 -> Consumer$_CC.$default$andThen(this, consumer);
-            case 5 -> Consumer$_CC.$default$andThen(this, consumer);
-            case 6 -> Consumer$_CC.$default$andThen(this, consumer);
-            case 7 -> Consumer$_CC.$default$andThen(this, consumer);
-            case 8 -> Consumer$_CC.$default$andThen(this, consumer);
-            case 9 -> Consumer$_CC.$default$andThen(this, consumer);
-            case 10 -> Consumer$_CC.$default$andThen(this, consumer);
-            case 11 -> Consumer$_CC.$default$andThen(this, consumer);
-            case 12 -> Consumer$_CC.$default$andThen(this, consumer);
-            case 13 -> Consumer$_CC.$default$andThen(this, consumer);
-            case 14 -> Consumer$_CC.$default$andThen(this, consumer);
-            case 15 -> Consumer$_CC.$default$andThen(this, consumer);
-            case 16 -> Consumer$_CC.$default$andThen(this, consumer);
-            case 17 -> Consumer$_CC.$default$andThen(this, consumer);
-            case 18 -> Consumer$_CC.$default$andThen(this, consumer);
-            case 19 -> Consumer$_CC.$default$andThen(this, consumer);
-            default -> Consumer$_CC.$default$andThen(this, consumer);
+            case 0 -> Consumer.super.andThen(consumer);
+            case 1 -> Consumer.super.andThen(consumer);
+            case 2 -> Consumer.super.andThen(consumer);
+            case 3 -> Consumer.super.andThen(consumer);
+            case 4 -> Consumer.super.andThen(consumer);
+            case 5 -> Consumer.super.andThen(consumer);
+            case 6 -> Consumer.super.andThen(consumer);
+            case 7 -> Consumer.super.andThen(consumer);
+            case 8 -> Consumer.super.andThen(consumer);
+            case 9 -> Consumer.super.andThen(consumer);
+            case 10 -> Consumer.super.andThen(consumer);
+            case 11 -> Consumer.super.andThen(consumer);
+            case 12 -> Consumer.super.andThen(consumer);
+            case 13 -> Consumer.super.andThen(consumer);
+            case 14 -> Consumer.super.andThen(consumer);
+            case 15 -> Consumer.super.andThen(consumer);
+            case 16 -> Consumer.super.andThen(consumer);
+            case 17 -> Consumer.super.andThen(consumer);
+            case 18 -> Consumer.super.andThen(consumer);
+            case 19 -> Consumer.super.andThen(consumer);
+            default -> Consumer.super.andThen(consumer);
         };
     }
 }

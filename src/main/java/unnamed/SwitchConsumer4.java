@@ -1,14 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.ProgressDialog;
 import android.view.ActionMode;
 import android.view.View;
 import android.view.ViewGroup;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Consumer;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class SwitchConsumer4 implements Consumer {
     private final int type;
@@ -21,55 +21,55 @@ public final class SwitchConsumer4 implements Consumer {
     public final void accept(Object o) {
         switch (this.type) {
             case 0: {
-                aciy builder = (aciy) o;
-                if (!builder.b.S()) {
-                    builder.t();
+                ProtoBuilder builder = (ProtoBuilder) o;
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                ContactEntry contactEntry = (ContactEntry) builder.b;
+                ContactEntry contactEntry = (ContactEntry) builder.instance();
                 ContactEntry defaultInstance = ContactEntry.DEFAULT_INSTANCE;
                 contactEntry.bitField0 |= 8;
                 contactEntry.flagAt0x8 = true;
                 return;
             }
             case 1: {
-                aciy builder = (aciy) o;
-                if (!builder.b.S()) {
-                    builder.t();
+                ProtoBuilder builder = (ProtoBuilder) o;
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                ContactEntry contactEntry = (ContactEntry) builder.b;
+                ContactEntry contactEntry = (ContactEntry) builder.instance();
                 ContactEntry defaultInstance = ContactEntry.DEFAULT_INSTANCE;
                 contactEntry.bitField0 |= 64;
                 contactEntry.flagAt0x40 = true;
                 return;
             }
             case 2: {
-                aciy builder = (aciy) o;
-                if (!builder.b.S()) {
-                    builder.t();
+                ProtoBuilder builder = (ProtoBuilder) o;
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                ContactEntry contactEntry = (ContactEntry) builder.b;
+                ContactEntry contactEntry = (ContactEntry) builder.instance();
                 ContactEntry defaultInstance = ContactEntry.DEFAULT_INSTANCE;
                 contactEntry.bitField0 |= 4;
                 contactEntry.flagAt0x4 = true;
                 return;
             }
             case 3: {
-                aciy builder = (aciy) o;
-                if (!builder.b.S()) {
-                    builder.t();
+                ProtoBuilder builder = (ProtoBuilder) o;
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                ContactEntry contactEntry = (ContactEntry) builder.b;
+                ContactEntry contactEntry = (ContactEntry) builder.instance();
                 ContactEntry defaultInstance = ContactEntry.DEFAULT_INSTANCE;
                 contactEntry.bitField0 |= 256;
                 contactEntry.flagAt0x100 = true;
                 return;
             }
             case 4: {
-                aciy builder = (aciy) o;
-                if (!builder.b.S()) {
-                    builder.t();
+                ProtoBuilder builder = (ProtoBuilder) o;
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                ContactEntry contactEntry = (ContactEntry) builder.b;
+                ContactEntry contactEntry = (ContactEntry) builder.instance();
                 ContactEntry defaultInstance = ContactEntry.DEFAULT_INSTANCE;
                 contactEntry.bitField0 |= 16;
                 contactEntry.flagAt0x10 = true;
@@ -78,7 +78,7 @@ public final class SwitchConsumer4 implements Consumer {
             case 5: {
                 WaitingRequestManager toastManager = (WaitingRequestManager) o;
                 ((AtomicBoolean) toastManager.networkQueue).set(true);
-                aasm nullFuture = ImmediateNull.a;
+                ListenableFuture nullFuture = ImmediateNull.a;
                 ((InCallUpdatePropagator) toastManager.callScopes).propagate(nullFuture);
                 toastManager.logResumeVideoFailure();
                 return;
@@ -144,9 +144,9 @@ public final class SwitchConsumer4 implements Consumer {
                 if (progressDialog.isShowing()) {
                     progressDialog.dismiss();
                 } else {
-                    ((LogBuilder) ((LogBuilder) VoicemailChangePinFragmentPeer.logger.b())
-                            .l("com/android/dialer/voicemail/settings/pin/VoicemailChangePinFragmentPeer", "dismissProgressDialog", 587, "VoicemailChangePinFragmentPeer.java"))
-                            .u("Dialog not visible, not dismissing");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailChangePinFragmentPeer.logger.atInfo())
+                            .withInjectedLogSite("com/android/dialer/voicemail/settings/pin/VoicemailChangePinFragmentPeer", "dismissProgressDialog", 587, "VoicemailChangePinFragmentPeer.java"))
+                            .log("Dialog not visible, not dismissing");
                 }
                 return;
             }
@@ -170,47 +170,47 @@ public final class SwitchConsumer4 implements Consumer {
     public final Consumer andThen(Consumer consumer) {
         switch (this.type) {
             case 0:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 1:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 2:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 3:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 4:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 5:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 6:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 7:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 8:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 9:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 10:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 11:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 12:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 13:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 14:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 15:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 16:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 17:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 18:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 19:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             default:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
         }
     }
 }

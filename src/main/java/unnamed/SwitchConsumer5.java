@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 import android.telephony.SmsMessage;
@@ -7,8 +8,7 @@ import android.text.TextUtils;
 
 import androidx.preference.Preference;
 
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.function.Consumer;
@@ -27,47 +27,47 @@ public final class SwitchConsumer5 implements Consumer {
     public final Consumer andThen(Consumer consumer) {
         switch (this.kind) {
             case 0:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 1:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 2:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 3:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 4:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 5:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 6:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 7:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 8:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 9:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 10:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 11:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 12:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 13:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 14:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 15:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 16:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 17:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 18:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 19:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             default:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
         }
     }
 
@@ -77,22 +77,22 @@ public final class SwitchConsumer5 implements Consumer {
         switch (this.kind) {
             case 0:
                 String name = (String) obj;
-                aciy requestBuilder = (aciy) this.target;
-                if (!requestBuilder.b.S()) {
-                    requestBuilder.t();
+                ProtoBuilder requestBuilder = (ProtoBuilder) this.target;
+                if (!requestBuilder.isMutable()) {
+                    requestBuilder.ensureMutable();
                 }
-                VvmSyncRequest nameRequest = (VvmSyncRequest) requestBuilder.b;
+                VvmSyncRequest nameRequest = (VvmSyncRequest) requestBuilder.instance();
                 VvmSyncRequest nameDefault = VvmSyncRequest.DEFAULT_INSTANCE;
                 name.getClass();
                 nameRequest.name = name;
                 return;
             case 1:
                 String greetingHint = (String) obj;
-                aciy settingsBuilder = (aciy) this.target;
-                if (!settingsBuilder.b.S()) {
-                    settingsBuilder.t();
+                ProtoBuilder settingsBuilder = (ProtoBuilder) this.target;
+                if (!settingsBuilder.isMutable()) {
+                    settingsBuilder.ensureMutable();
                 }
-                ClientSettings clientSettings = (ClientSettings) settingsBuilder.b;
+                ClientSettings clientSettings = (ClientSettings) settingsBuilder.instance();
                 ClientSettings settingsDefault = ClientSettings.DEFAULT_INSTANCE;
                 greetingHint.getClass();
                 clientSettings.flags |= 256;
@@ -100,29 +100,29 @@ public final class SwitchConsumer5 implements Consumer {
                 return;
             case 2:
                 String host = (String) obj;
-                aciy hostRequestBuilder = (aciy) this.target;
-                if (!hostRequestBuilder.b.S()) {
-                    hostRequestBuilder.t();
+                ProtoBuilder hostRequestBuilder = (ProtoBuilder) this.target;
+                if (!hostRequestBuilder.isMutable()) {
+                    hostRequestBuilder.ensureMutable();
                 }
-                VvmSyncRequest hostRequest = (VvmSyncRequest) hostRequestBuilder.b;
+                VvmSyncRequest hostRequest = (VvmSyncRequest) hostRequestBuilder.instance();
                 VvmSyncRequest hostDefault = VvmSyncRequest.DEFAULT_INSTANCE;
                 host.getClass();
                 hostRequest.host = host;
                 return;
             case 3:
                 acln parseDate = OmtpSmsConverter.parseDate((String) obj);
-                aciy dateRequestBuilder = (aciy) this.target;
-                if (!dateRequestBuilder.b.S()) {
-                    dateRequestBuilder.t();
+                ProtoBuilder dateRequestBuilder = (ProtoBuilder) this.target;
+                if (!dateRequestBuilder.isMutable()) {
+                    dateRequestBuilder.ensureMutable();
                 }
-                VvmSyncRequest payloadRequest = (VvmSyncRequest) dateRequestBuilder.b;
+                VvmSyncRequest payloadRequest = (VvmSyncRequest) dateRequestBuilder.instance();
                 VvmSyncRequest payloadDefault = VvmSyncRequest.DEFAULT_INSTANCE;
                 parseDate.getClass();
                 payloadRequest.payload = parseDate;
                 payloadRequest.flags |= 1;
                 return;
             case 4:
-                ((aadb) ((aadb) VvmSmsDispatcher.logger.b()).l("com/android/dialer/voicemail/service/impl/sms/VvmSmsDispatcherImpl", "removeSmsListenerInternal", 184, "VvmSmsDispatcherImpl.java")).v("remove sms listener: %d", System.identityHashCode((VoicemailPeer) obj));
+                ((GoogleLogger.Api) ((GoogleLogger.Api) VvmSmsDispatcher.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/sms/VvmSmsDispatcherImpl", "removeSmsListenerInternal", 184, "VvmSmsDispatcherImpl.java")).log("remove sms listener: %d", System.identityHashCode((VoicemailPeer) obj));
                 ((VvmSmsDispatcher) this.target).smsListener = Optional.empty();
                 return;
             case 5:
@@ -151,7 +151,7 @@ public final class SwitchConsumer5 implements Consumer {
                 return;
             case 7:
                 VvmEventListener activationListener = (VvmEventListener) obj;
-                aade activationLogger = OmtpVvmActivation.LOGGER;
+                GoogleLogger activationLogger = OmtpVvmActivation.LOGGER;
                 omtpSmsMessage = (OmtpSmsMessage) this.target;
                 String activationSourceNumber = omtpSmsMessage.sourceNumber;
                 String activationBody = omtpSmsMessage.body;
@@ -173,7 +173,7 @@ public final class SwitchConsumer5 implements Consumer {
                     ((Stopwatch) this.target).startMillis = TextUtils.isEmpty(greetingLengthText) ? 0 : Integer.parseInt(greetingLengthText);
                     return;
                 } catch (NumberFormatException e) {
-                    LogHelper.cH(TmoVvmConfiguration.LOG.c(), "failed to parse the tui greeting length.", "com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmConfiguration", "extractGreetingSpecification", '\u0147', "OmtpVvmConfiguration.java", e, LoggingFlags.clientErrorLoggingFlag);
+                    LogHelper.cH(TmoVvmConfiguration.LOG.atSevere(), "failed to parse the tui greeting length.", "com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmConfiguration", "extractGreetingSpecification", '\u0147', "OmtpVvmConfiguration.java", e, LoggingFlags.clientErrorLoggingFlag);
                     return;
                 }
             case 9:
@@ -228,11 +228,11 @@ public final class SwitchConsumer5 implements Consumer {
                 return;
             case 18:
                 ProvisioningResult provisioningResult = (ProvisioningResult) obj;
-                aciy greetingsBuilder = (aciy) this.target;
-                if (!greetingsBuilder.b.S()) {
-                    greetingsBuilder.t();
+                ProtoBuilder greetingsBuilder = (ProtoBuilder) this.target;
+                if (!greetingsBuilder.isMutable()) {
+                    greetingsBuilder.ensureMutable();
                 }
-                VoicemailGreetingsState voicemailGreetingsState = (VoicemailGreetingsState) greetingsBuilder.b;
+                VoicemailGreetingsState voicemailGreetingsState = (VoicemailGreetingsState) greetingsBuilder.instance();
                 VoicemailGreetingsState greetingsDefault = VoicemailGreetingsState.DEFAULT_INSTANCE;
                 provisioningResult.getClass();
                 voicemailGreetingsState.pendingGreeting = provisioningResult;
@@ -243,11 +243,11 @@ public final class SwitchConsumer5 implements Consumer {
                 return;
             default:
                 SimEntry simEntry = (SimEntry) obj;
-                aciy simInfoBuilder = (aciy) this.target;
-                if (!simInfoBuilder.b.S()) {
-                    simInfoBuilder.t();
+                ProtoBuilder simInfoBuilder = (ProtoBuilder) this.target;
+                if (!simInfoBuilder.isMutable()) {
+                    simInfoBuilder.ensureMutable();
                 }
-                SimInfo simInfo = (SimInfo) simInfoBuilder.b;
+                SimInfo simInfo = (SimInfo) simInfoBuilder.instance();
                 SimInfo simInfoDefault = SimInfo.DEFAULT_INSTANCE;
                 simEntry.getClass();
                 simInfo.simEntry = simEntry;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,12 +14,15 @@ import com.android.voicemail.impl.DialerVisualVoicemailService;
 import com.android.voicemail.impl.scheduling.BaseTask;
 import com.android.voicemail.impl.sms.VvmMessage;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.function.Consumer;
+import kotlin.ResultKt;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.base.Preconditions;
+import com.google.common.base.Splitter;
 
 /**
  * Runs one of several unrelated actions, picked by kind, on the value it is given. The meaning of
@@ -42,21 +48,21 @@ public final class SwitchConsumer6 implements Consumer {
                 if (statusMessage == null) {
                     statusMessage = StatusMessage.DEFAULT_INSTANCE;
                 }
-                MessageBuilder builder = ((HoldForMeSession) this.delegate).sessionBuilder;
+                ProtoBuilder builder = ((HoldForMeSession) this.delegate).sessionBuilder;
                 // Builders are copy-on-write: the message has to be made mutable before any field
                 // is written.
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                AtlasEnrollmentRequest atlasEnrollmentRequest = (AtlasEnrollmentRequest) builder.message;
+                AtlasEnrollmentRequest atlasEnrollmentRequest = (AtlasEnrollmentRequest) builder.instance();
                 AtlasEnrollmentRequest atlasEnrollmentRequest2 = AtlasEnrollmentRequest.DEFAULT_INSTANCE;
                 // getClass() serves only as a null check before the value is stored.
                 statusMessage.getClass();
-                ProtoList protoList = atlasEnrollmentRequest.choices;
+                Internal.ProtobufList protoList = atlasEnrollmentRequest.choices;
                 // The choices list can be shared while immutable, so it is copied before the first
                 // add. Otherwise the shared list would be changed.
-                if (!protoList.isMutable()) {
-                    atlasEnrollmentRequest.choices = ProtoMessage.mutableCopy(protoList);
+                if (!protoList.isModifiable()) {
+                    atlasEnrollmentRequest.choices = protoList.mutableCopyWithCapacity(protoList.size() * 2);
                 }
                 atlasEnrollmentRequest.choices.add(statusMessage);
                 return;
@@ -65,11 +71,11 @@ public final class SwitchConsumer6 implements Consumer {
                 return;
             case 2:
                 String str = (String) object;
-                MessageBuilder builder3 = (MessageBuilder) this.delegate;
-                if (!builder3.message.isMutable()) {
-                    builder3.makeMutable();
+                ProtoBuilder builder3 = (ProtoBuilder) this.delegate;
+                if (!builder3.isMutable()) {
+                    builder3.ensureMutable();
                 }
-                AtlasEnrollmentRequest atlasEnrollmentRequest3 = (AtlasEnrollmentRequest) builder3.message;
+                AtlasEnrollmentRequest atlasEnrollmentRequest3 = (AtlasEnrollmentRequest) builder3.instance();
                 AtlasEnrollmentRequest atlasEnrollmentRequest4 = AtlasEnrollmentRequest.DEFAULT_INSTANCE;
                 // The null check runs after the builder is made mutable. A null string therefore
                 // throws and leaves the message unchanged.
@@ -95,12 +101,12 @@ public final class SwitchConsumer6 implements Consumer {
             case 6:
                 Bundle bundle = (Bundle) this.delegate;
                 String str2 = (String) object;
-                LogSite logSite = SmsTranslator.logSite;
+                GoogleLogger logSite = SmsTranslator.logSite;
                 String string = bundle.getString(str2);
                 // Missing and empty values are logged and skipped, and the bundle is left as it
                 // is.
                 if (TextUtils.isEmpty(string)) {
-                    ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) SmsTranslator.logSite.severe()).tag(LogTag.persistentLoggerFlag)).tag(LogTag.clientErrorLoggingFlag)).location("com/android/voicemail/impl/AdvvmSmsTranslator", "translateField", 137, "AdvvmSmsTranslator.java")).logf("empty value, key=%s", str2);
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SmsTranslator.logSite.atSevere()).with(LogTag.persistentLoggerFlag)).with(LogTag.clientErrorLoggingFlag)).withInjectedLogSite("com/android/voicemail/impl/AdvvmSmsTranslator", "translateField", 137, "AdvvmSmsTranslator.java")).log("empty value, key=%s", str2);
                     return;
                 }
                 // Which field the key names: 0 status, 1 password, 2 pin, 3 user, 4 ports
@@ -164,7 +170,7 @@ public final class SwitchConsumer6 implements Consumer {
                         bundle.putString("ipt", new PortPair(port, sslPort).value);
                         return;
                     } else {
-                        ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) SmsTranslator.logSite.severe()).tag(LogTag.persistentLoggerFlag)).tag(LogTag.clientErrorLoggingFlag)).location("com/android/voicemail/impl/AdvvmSmsTranslator", "translateField", 167, "AdvvmSmsTranslator.java")).logf("key not handled, key=%s", str2);
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SmsTranslator.logSite.atSevere()).with(LogTag.persistentLoggerFlag)).with(LogTag.clientErrorLoggingFlag)).withInjectedLogSite("com/android/voicemail/impl/AdvvmSmsTranslator", "translateField", 167, "AdvvmSmsTranslator.java")).log("key not handled, key=%s", str2);
                         return;
                     }
                 }
@@ -237,21 +243,21 @@ public final class SwitchConsumer6 implements Consumer {
                 return;
             case 13:
                 VoicemailDualSimImpl voicemailDualSim = (VoicemailDualSimImpl) object;
-                LogSite serviceLogger = DialerVisualVoicemailService.logger;
+                GoogleLogger serviceLogger = DialerVisualVoicemailService.logger;
                 SimPhoneAccountRecords records = voicemailDualSim.simPhoneAccountRecords;
                 Object delegateObject = this.delegate;
                 // Three steps run in order. The presence check and the next function run on the
                 // records executor, and the final phone-account step runs on the I/O executor. A
                 // failure at any step is passed to ErrorReporter with the message given.
                 SwitchCallable6 presenceCallable = new SwitchCallable6(records, delegateObject, 15);
-                ListeningExecutor recordsExecutor = records.executor;
+                ListeningExecutorService recordsExecutor = records.executor;
                 ErrorReporter.report("com/android/voicemail/impl/DialerVisualVoicemailService", "removeUnusedVvm", 497, ResultKt.chain(ResultKt.chain(ResultKt.submit(presenceCallable, recordsExecutor), new DispatchingAsyncFunction5(records, delegateObject, 11, null), recordsExecutor), new PhoneAccountAsyncFunction(voicemailDualSim, 1), voicemailDualSim.ioExecutor), "update phone account sim presence failed.");
                 return;
             case 14:
                 PhoneAccountHandle phoneAccountHandle7 = (PhoneAccountHandle) object;
                 CarrierConfigHelper carrierConfigHelper = new CarrierConfigHelper((Context) this.delegate, phoneAccountHandle7);
-                Logger2 logger2 = CarrierConfigHelper.logger;
-                LogHelper.log(logger2.info(), "startActivation", "com/android/voicemail/impl/OmtpVvmCarrierConfigHelper", "startActivation", '\u01db', "OmtpVvmCarrierConfigHelper.java", LogTag.persistentLoggerFlag);
+                GoogleLogger logger2 = CarrierConfigHelper.logger;
+                LogHelper.log(logger2.atInfo(), "startActivation", "com/android/voicemail/impl/OmtpVvmCarrierConfigHelper", "startActivation", '\u01db', "OmtpVvmCarrierConfigHelper.java", LogTag.persistentLoggerFlag);
                 PhoneAccountHandle phoneAccountHandle8 = carrierConfigHelper.account;
                 // With no account, the call returns after the info log. Nothing is activated and
                 // no warning is logged.
@@ -264,7 +270,7 @@ public final class SwitchConsumer6 implements Consumer {
                     ActivationTask.start(carrierConfigHelper.context, phoneAccountHandle8, null);
                     return;
                 }
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) logger2.warning()).tag(LogTag.persistentLoggerFlag)).location("com/android/voicemail/impl/OmtpVvmCarrierConfigHelper", "startActivation", 487, "OmtpVvmCarrierConfigHelper.java")).logf("startActivation : invalid config for account %s", phoneAccountHandle8);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger2.atWarning()).with(LogTag.persistentLoggerFlag)).withInjectedLogSite("com/android/voicemail/impl/OmtpVvmCarrierConfigHelper", "startActivation", 487, "OmtpVvmCarrierConfigHelper.java")).log("startActivation : invalid config for account %s", phoneAccountHandle8);
                 return;
             case 15:
                 PhoneAccountHandle phoneAccountHandle9 = (PhoneAccountHandle) object;
@@ -284,7 +290,7 @@ public final class SwitchConsumer6 implements Consumer {
                 } else {
                     carrierConfigHelper2.deactivate();
                 }
-                ResultKt.addCallback(CallStateKinds.forContext(context2).getExecutor().submit(AsyncCallables.callable(new MultiTaskCallable4((Object) phoneAccountHandle9, (Object) context2, 5))), new LoggingCallback(3), DirectExecutor.INSTANCE);
+                ResultKt.addCallback(CallStateKinds.forContext(context2).getExecutor().submit(AsyncCallables.callable(new MultiTaskCallable4((Object) phoneAccountHandle9, (Object) context2, 5))), new LoggingCallback(3), MoreExecutors.directExecutor());
                 return;
             case 16:
                 ((ImmutableSetBuilder2) this.delegate).add((SessionStopRequest) object);
@@ -301,16 +307,16 @@ public final class SwitchConsumer6 implements Consumer {
                 return;
             default:
                 CallScopeWrapper callScopeWrapper = (CallScopeWrapper) object;
-                LogSite logSite2 = AudioModeProvider.LOGGER;
+                GoogleLogger logSite2 = AudioModeProvider.LOGGER;
                 // Passes every service of the primary in-call service to an action bound to
                 // delegate.
-                Iterable$_EL.forEach(((InCallServiceSource) callScopeWrapper.get(InCallServiceSource.class)).getPrimaryInCallService().getServices().getAll(), new ActionConsumer4(this.delegate, 1));
+                ((InCallServiceSource) callScopeWrapper.get(InCallServiceSource.class)).getPrimaryInCallService().getServices().getAll().forEach(new ActionConsumer4(this.delegate, 1));
                 return;
         }
     }
 
     @Override // java.util.function.Consumer
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds the switch's easing curves, size fractions, timing specs and the two composables that draw
  * a switch with optional content.
@@ -47,7 +56,7 @@ public final class SwitchDefaults {
      * Animates the switch content in and out as checked changes. i carries one 3-bit slot per
      * parameter; a slot is compared against the composer only when the caller left it zero.
      */
-    public static final void SwitchImpl(boolean checked, UiModifier modifier, UiModifier onlyThumbModifier, int thumbPosition, Callback2 content, GroupComposer lastInstance, int i) {
+    public static final void SwitchImpl(boolean checked, Modifier modifier, Modifier onlyThumbModifier, int thumbPosition, Callback2 content, GroupComposer lastInstance, int i) {
         GroupComposer composer = lastInstance.startRestartGroup(-1410085746);
         int $dirty = i;
         if ((i & 6) == 0) {
@@ -107,7 +116,7 @@ public final class SwitchDefaults {
             targetState.setTargetState(checked);
             StateTransition transition = Transitions.rememberTransition(targetState, composer, 48);
             Callback3 specFactory = new TransitionSpecLambda(20);
-            ValueConverter converter = Converters.FLOAT;
+            ValueConverter converter = WireFormat.FieldType.FLOAT;
 
 
             Object cached$iv2;
@@ -173,7 +182,7 @@ public final class SwitchDefaults {
             // o$iv drives the thumb offset, oState the first layer value and cState the second.
             ValueState o$iv = Transitions.animateValue(transition, val$iv, val$iv2, (FiniteSpec) specFactory.invoke(id, composer, 0), converter, composer, 0);
             Callback3 specFactory2 = new SwitchSpecLambda(1);
-            ValueConverter converter2 = Converters.FLOAT;
+            ValueConverter converter2 = WireFormat.FieldType.FLOAT;
 
 
             Object cached$iv3;
@@ -233,7 +242,7 @@ public final class SwitchDefaults {
             Object id2 = ((ValueState) it$iv6).value();
             ValueState oState = Transitions.animateValue(transition, val$iv3, val$iv4, (FiniteSpec) specFactory2.invoke(id2, composer, 0), converter2, composer, 0);
             Callback3 specFactory3 = new SwitchSpecLambda(0);
-            ValueConverter converter3 = Converters.FLOAT;
+            ValueConverter converter3 = WireFormat.FieldType.FLOAT;
 
 
             Object cached$iv4;
@@ -315,7 +324,7 @@ public final class SwitchDefaults {
             }
             // onlyThumbModifier is applied after the offset layout, so it moves with the animated
             // offset.
-            UiModifier switchMapper = ThemeChecks.withLayoutLambda(modifier, (EventMapper) it$iv10).then(onlyThumbModifier);
+            Modifier switchMapper = ThemeChecks.withLayoutLambda(modifier, (EventMapper) it$iv10).then(onlyThumbModifier);
             BoxAlignment contentColor = contentColor(thumbPosition);
             boolean invalid$iv11 = composer.changed(oState);
             Object it$iv11 = $composer.rememberedValue();
@@ -333,7 +342,7 @@ public final class SwitchDefaults {
             }
             // Content fades in with trackSpecOn and scales in from 0 around
             // centerOffset(thumbPosition). It fades out with trackShape.
-            ThemeChecks.animatedVisibility(transition, modifier2, ThemeChecks.withLayer(ThemeChecks.graphicsLayer(switchMapper, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 0, 1044479), new LayerLambda((Callback0) it$iv11, (Callback0) it$iv12, contentColor, 9)), VisibilityTransitions.fadeIn(trackSpecOn, 2).plus(VisibilityTransitions.scaleIn(trackSpecOff, 0.0f, centerOffset(thumbPosition))), VisibilityTransitions.fadeOut(trackShape, 2), ComposableLambdas.composableLambda(2051987543, new ProviderFactory(content, 16), composer), composer, 221232, 0);
+            ThemeChecks.animatedVisibility(transition, modifier2, ThemeChecks.withLayer(ThemeChecks.graphicsLayer(switchMapper, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 0, 1044479), new LayerLambda((Callback0) it$iv11, (Callback0) it$iv12, contentColor, 9)), VisibilityTransitions.fadeIn(trackSpecOn, 2).plus(VisibilityTransitions.scaleIn(trackSpecOff, 0.0f, centerOffset(thumbPosition))), VisibilityTransitions.fadeOut(trackShape, 2), ComposableLambdaKt.rememberComposableLambda(2051987543, true, new ProviderFactory(content, 16), composer, 0), composer, 221232, 0);
         } else {
             // Skipped passes still reach endRestartGroup so the restart block is registered.
             composer.skipToGroupEnd();
@@ -342,7 +351,7 @@ public final class SwitchDefaults {
         // restart.
         ScopeUpdateScope $changed$iv = composer.endRestartGroup();
         if ($changed$iv != null) {
-            $changed$iv.updateBlock = new SwitchRestartLambda(checked, modifier, onlyThumbModifier, thumbPosition, content, i, 0);
+            $changed$iv.updateScope(new SwitchRestartLambda(checked, modifier, onlyThumbModifier, thumbPosition, content, i, 0));
         }
     }
 
@@ -350,8 +359,8 @@ public final class SwitchDefaults {
      * Lays out a box aligned by contentColor(thumbPosition), optionally wrapping content in an
      * inner box while checked, then calls SwitchImpl. content must be non-null.
      */
-    public static final void SwitchWithContent(boolean checked, UiModifier modifier, UiModifier onlyThumbModifier, int thumbPosition, Callback2 content, GroupComposer lastInstance, int i) {
-        NullChecks.checkParameter(content, "content");
+    public static final void SwitchWithContent(boolean checked, Modifier modifier, Modifier onlyThumbModifier, int thumbPosition, Callback2 content, GroupComposer lastInstance, int i) {
+        Intrinsics.checkNotNullParameter(content, "content");
         GroupComposer composer2 = lastInstance.startRestartGroup(-1850873102);
         int $dirty = i;
         if ((i & 6) == 0) {
@@ -412,7 +421,7 @@ public final class SwitchDefaults {
             GroupComposerImpl $composer$iv$iv$iv3 = (GroupComposerImpl) composer2;
             int compositeKeyHash = KeyHashes.compute($composer$iv$iv$iv3.compoundKeyHash);
             LocalMap localMap = $composer$iv$iv$iv3.currentLocalMap();
-            UiModifier modifier2 = ComposableLambdas.materializeModifier(composer2, modifier);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, modifier);
             Callback0 constructor = NodeDefaults.CONSTRUCTOR;
             // A new node is created only while inserting. Otherwise the existing node is reused
             // and the setters below update it.
@@ -423,21 +432,21 @@ public final class SwitchDefaults {
                 composer2.useNode();
             }
             Callback2 function2 = NodeDefaults.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer2, measurePolicy, function2);
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), measurePolicy)) { composer2.updateRememberedValue(measurePolicy); composer2.apply(measurePolicy, function2); }
             Callback2 function22 = NodeDefaults.SET_LOCAL_MAP;
-            NodeUpdater.set(composer2, localMap, function22);
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), localMap)) { composer2.updateRememberedValue(localMap); composer2.apply(localMap, function22); }
             Integer keyHash = compositeKeyHash;
             Callback2 block$iv$iv$iv$iv5 = NodeDefaults.SET_KEY_HASH;
-            NodeUpdater.set(composer2, keyHash, block$iv$iv$iv$iv5);
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), keyHash)) { composer2.updateRememberedValue(keyHash); composer2.apply(keyHash, block$iv$iv$iv$iv5); }
             EventMapper it$iv$iv$iv = NodeDefaults.INIT;
             NodeUpdater.init(composer2, it$iv$iv$iv);
             Callback2 function25 = NodeDefaults.SET_MODIFIER;
-            NodeUpdater.set(composer2, modifier2, function25);
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), modifier2)) { composer2.updateRememberedValue(modifier2); composer2.apply(modifier2, function25); }
             // The inner box with handler and semantics exists only while checked. The else branch
             // opens an empty replace group so both branches keep the same group shape.
             if (checked) {
                 composer2.startReplaceGroup(1677642428);
-                EmptyModifier handledModifier = UiModifier.EMPTY;
+                Modifier.Companion handledModifier = Modifier.Companion;
                 Object it = $composer$iv$iv$iv3.rememberedValue();
                 Object obj = ComposerSentinel.EMPTY;
                 // Both lambdas are stored on first composition and reused afterwards.
@@ -445,28 +454,28 @@ public final class SwitchDefaults {
                     it = new SwitchModifierLambda(0);
                     $composer$iv$iv$iv3.updateRememberedValue(it);
                 }
-                UiModifier handledModifier2 = InputModifiers.withHandler(handledModifier, (EventMapper) it);
+                Modifier handledModifier2 = InputModifiers.withHandler(handledModifier, (EventMapper) it);
                 Object it2 = $composer$iv$iv$iv3.rememberedValue();
                 if (it2 == obj) {
                     it2 = new SwitchModifierLambda(2);
                     $composer$iv$iv$iv3.updateRememberedValue(it2);
                 }
-                UiModifier modifier$iv$iv = SemanticsModifiers.semantics(handledModifier2, (EventMapper) it2);
-                BoxMeasurePolicy measurePolicy2 = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+                Modifier modifier$iv$iv = SemanticsModifiers.semantics(handledModifier2, (EventMapper) it2);
+                BoxMeasurePolicy measurePolicy2 = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
                 int compositeKeyHash2 = KeyHashes.compute($composer$iv$iv$iv3.compoundKeyHash);
                 LocalMap localMap2 = $composer$iv$iv$iv3.currentLocalMap();
-                UiModifier modifier2$iv$iv = ComposableLambdas.materializeModifier(composer2, modifier$iv$iv);
+                Modifier modifier2$iv$iv = ComposedModifierKt.materializeModifier(composer2, modifier$iv$iv);
                 composer2.startNode();
                 if ($composer$iv$iv$iv3.inserting) {
                     composer2.createNode(constructor);
                 } else {
                     composer2.useNode();
                 }
-                NodeUpdater.set(composer2, measurePolicy2, function2);
-                NodeUpdater.set(composer2, localMap2, function22);
-                NodeUpdater.set(composer2, compositeKeyHash2, block$iv$iv$iv$iv5);
+                if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), measurePolicy2)) { composer2.updateRememberedValue(measurePolicy2); composer2.apply(measurePolicy2, function2); }
+                if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), localMap2)) { composer2.updateRememberedValue(localMap2); composer2.apply(localMap2, function22); }
+                if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), compositeKeyHash2)) { composer2.updateRememberedValue(compositeKeyHash2); composer2.apply(compositeKeyHash2, block$iv$iv$iv$iv5); }
                 NodeUpdater.init(composer2, it$iv$iv$iv);
-                NodeUpdater.set(composer2, modifier2$iv$iv, function25);
+                if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), modifier2$iv$iv)) { composer2.updateRememberedValue(modifier2$iv$iv); composer2.apply(modifier2$iv$iv, function25); }
                 // $dirty >> 15 & 14 moves content's slot (bits 16-18) down to bits 1-3 for
                 // content's own call.
                 content.invoke(composer2, $dirty >> 15 & 14);
@@ -482,7 +491,7 @@ public final class SwitchDefaults {
             int $changed$iv2 = checkedBits | 48 | thumbModifierBits | positionBits | shifted & 57344;
             // The modifier was already applied to the outer node, so SwitchImpl gets
             // UiModifier.EMPTY.
-            SwitchImpl(checked, UiModifier.EMPTY, onlyThumbModifier, thumbPosition, content, composer2, $changed$iv2);
+            SwitchImpl(checked, Modifier.Companion, onlyThumbModifier, thumbPosition, content, composer2, $changed$iv2);
             ($composer$iv$iv$iv3).end(true);
             ($composer$iv$iv$iv3).end(false);
         } else {
@@ -490,7 +499,7 @@ public final class SwitchDefaults {
         }
         ScopeUpdateScope $changed$iv3 = composer2.endRestartGroup();
         if ($changed$iv3 != null) {
-            $changed$iv3.updateBlock = new SwitchRestartLambda(checked, modifier, onlyThumbModifier, thumbPosition, content, i, 2);
+            $changed$iv3.updateScope(new SwitchRestartLambda(checked, modifier, onlyThumbModifier, thumbPosition, content, i, 2));
         }
     }
 
@@ -504,8 +513,8 @@ public final class SwitchDefaults {
         }
         int i = thumbPosition - 1;
         if (i == 0) {
-            return Alignments.TOP_CENTER;
+            return Alignment.Companion.getTopCenter();
         }
-        return Alignments.CENTER;
+        return Alignment.Companion.getCenter();
     }
 }

@@ -9,14 +9,21 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.MemoryBudgetManager;
 
 import com.android.dialer.joyball.impl.consenttransfer.JoyballConsentTransferService;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SwitchDispatcher implements Supplier2 {
     /**
@@ -88,8 +95,8 @@ public final class SwitchDispatcher implements Supplier2 {
                 TraceSpan span = peer.tracer.beginSpan(695, "Clicked Voice End Call Button");
 
                 try {
-                    ((LogRecordBuilder) VoiceFragmentPeer.logger.atInfo()
-                            .withLogSite("com/android/dialer/incall/voice/ui/VoiceFragmentPeer", "onEndCallClick", 753,
+                    ((GoogleLogger.Api) VoiceFragmentPeer.logger.atInfo()
+                            .withInjectedLogSite("com/android/dialer/incall/voice/ui/VoiceFragmentPeer", "onEndCallClick", 753,
                             "VoiceFragmentPeer.kt")).log("end call button clicked");
                     // The single-call event is recorded only when the session tracks at most one
                     // call, so ending one leg of a multi-call session is not counted as ending the
@@ -112,7 +119,7 @@ public final class SwitchDispatcher implements Supplier2 {
                         // component and the tracker may each be missing, and any missing link just
                         // skips stamping the end-call time.
                         Optional components = peer.componentLookup.find(callInfo.callId);
-                        ProtoDefaults.checkNotNullExpression(components, "get(...)");
+                        Intrinsics.checkNotNullExpressionValue(components, "get(...)");
                         ComponentHolder holder = (ComponentHolder) StringsKt.orNull(components);
                         if (holder != null) {
                             CallComponent component = (CallComponent) holder.get(CallComponent.class);
@@ -132,12 +139,12 @@ public final class SwitchDispatcher implements Supplier2 {
                     try {
                         throw e;
                     } finally {
-                        ProtoDefaults.closeFinally(span, e);
+                        AutoCloseableKt.closeFinally(span, e);
                     }
                 }
 
                 // On normal completion the span is closed with no cause.
-                ProtoDefaults.closeFinally(span, null);
+                AutoCloseableKt.closeFinally(span, null);
 
                 return Unit.INSTANCE;
             }
@@ -149,7 +156,7 @@ public final class SwitchDispatcher implements Supplier2 {
                 ServiceKey serviceKey = ConsentTransferKeys.SERVICE_KEY;
                 Object dependencies = this.target;
                 IndexedLambda factory = new IndexedLambda(dependencies, 7);
-                Set factories = ProtoDefaults.setOf(new IndexedLambda(dependencies, 8));
+                Set factories = SetsKt.setOf(new IndexedLambda(dependencies, 8));
                 Class<JoyballConsentTransferService> serviceClass = JoyballConsentTransferService.class;
                 ConsentTransferDeps transferDeps = (ConsentTransferDeps) dependencies;
                 Object config = transferDeps.config;
@@ -163,8 +170,8 @@ public final class SwitchDispatcher implements Supplier2 {
             case 9:
                 return (MemoryBudgetManager) ((ContextHolder) this.target).context.getSystemService(MemoryBudgetManager.class);
             case 10: {
-                ((LogRecordBuilder) OpsRecordAudioPrecallIntegrationDialogFragmentPeer.logger.atInfo()
-                        .withLogSite("com/android/dialer/opsrecordaudioaccess/precall/OpsRecordAudioPrecallIntegrationDialogFragmentPeer",
+                ((GoogleLogger.Api) OpsRecordAudioPrecallIntegrationDialogFragmentPeer.logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/opsrecordaudioaccess/precall/OpsRecordAudioPrecallIntegrationDialogFragmentPeer",
                         "onCreateDialog$<anonymous>", 84, "OpsRecordAudioPrecallIntegrationDialogFragmentPeer.kt"))
                         .log("requesting permission");
                 // If the launcher field was never assigned, throwUninitialized reports it by name.
@@ -173,7 +180,7 @@ public final class SwitchDispatcher implements Supplier2 {
                 ResultLauncher permissionLauncher =
                         ((OpsRecordAudioPrecallIntegrationDialogFragmentPeer) this.target).permissionRequestLauncher;
                 if (permissionLauncher == null) {
-                    ProtoDefaults.throwUninitialized("permissionRequestLauncher");
+                    Intrinsics.throwUninitializedPropertyAccessException("permissionRequestLauncher");
                 } else {
                     launcher = permissionLauncher;
                 }
@@ -225,7 +232,7 @@ public final class SwitchDispatcher implements Supplier2 {
                 peer.eventLogger.logClick(clickEvent);
                 ResultLauncher pickLauncher = peer.pickMediaLauncher;
                 if (pickLauncher == null) {
-                    ProtoDefaults.throwUninitialized("pickMediaLauncher");
+                    Intrinsics.throwUninitializedPropertyAccessException("pickMediaLauncher");
                     pickLauncher = null;
                 }
 
@@ -253,7 +260,7 @@ public final class SwitchDispatcher implements Supplier2 {
                     FutureMixin futureMixin = peer.futureMixin;
                     OnboardingViewModel viewModel = peer.viewModel;
                     IndexedSuspendLambda block = new IndexedSuspendLambda(viewModel, null, 13);
-                    DeferredResult deferred = StringsKt.async((TaskScope) viewModel.scope, 0, block, 3);
+                    DeferredResult deferred = StringsKt.async((CoroutineScope) viewModel.scope, 0, block, 3);
                     futureMixin.listen(new ValueWrapper((Object) deferred), peer.futureCallback);
                 } else {
                     StringsKt.launch(peer.lifecycleScope, null, 0, new IndexedSuspendLambda(peer, null, 15, null), 3);

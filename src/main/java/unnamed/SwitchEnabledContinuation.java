@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SwitchEnabledContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SwitchEnabledContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     final InCallDelegate owner;
 
-    public SwitchEnabledContinuation(InCallDelegate delegate, CoroutineContinuation continuation) {
+    public SwitchEnabledContinuation(InCallDelegate delegate, Continuation continuation) {
         super(continuation);
         this.owner = delegate;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.content.res.AssetFileDescriptor;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.nio.MappedByteBuffer;
 import java.nio.channels.FileChannel;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
 
 /** Supplies one of several values, chosen by the type given at construction. */
 public final class SwitchFactory implements Supplier2 {
@@ -77,8 +80,8 @@ public final class SwitchFactory implements Supplier2 {
                 ModelRequest request = requestBuilder.build();
                 // The inner step is given the repository's executor and the outer step the
                 // updater's executor; the outer result is what callers receive.
-                return Futures2.transform(
-                        Futures2.transform(repo.flags.query(request), new CaseTask(repo, 12), repo.executor),
+                return Futures.transform(
+                        Futures.transform(repo.flags.query(request), new CaseTask(repo, 12), repo.executor),
                         new CaseTask(updater, 10), updater.executor);
             }
             case 10:
@@ -139,12 +142,12 @@ public final class SwitchFactory implements Supplier2 {
                 Optional frontCamera = controller.findCamera(camerafInfos, CameraDirection.FRONT);
                 Optional backCamera = controller.findCamera(camerafInfos, CameraDirection.BACK);
                 OptimalCameras optimalCameras = new OptimalCameras(frontCamera, backCamera);
-                ((LogBuilder) ((LogBuilder) CameraController.LOGGER.atInfo())
-                        .withSourceLocation("com/android/dialer/incall/core/video/impl/CameraController", "getOptimalCameras", 344,
-                        "CameraController.java")).logFormat("Optimal front camera: %s", optimalCameras.front);
-                ((LogBuilder) ((LogBuilder) CameraController.LOGGER.atInfo())
-                        .withSourceLocation("com/android/dialer/incall/core/video/impl/CameraController", "getOptimalCameras", 345,
-                        "CameraController.java")).logFormat("Optimal back camera: %s", optimalCameras.back);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CameraController.LOGGER.atInfo())
+                        .withInjectedLogSite("com/android/dialer/incall/core/video/impl/CameraController", "getOptimalCameras", 344,
+                        "CameraController.java")).log("Optimal front camera: %s", optimalCameras.front);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CameraController.LOGGER.atInfo())
+                        .withInjectedLogSite("com/android/dialer/incall/core/video/impl/CameraController", "getOptimalCameras", 345,
+                        "CameraController.java")).log("Optimal back camera: %s", optimalCameras.back);
                 return optimalCameras;
             }
         }

@@ -1,8 +1,7 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.text.MessageFormat;
 import java.util.List;
@@ -132,7 +131,7 @@ public final class SwitchFunction<F, T> implements java.util.function.Function<F
         }
       case 17:
         {
-          return (T) Collection$_EL.stream((List) arg);
+          return (T) ((List) arg).stream();
         }
       case 18:
         {

@@ -4,10 +4,13 @@ import android.telecom.DisconnectCause;
 import android.telecom.GatewayInfo;
 import android.telecom.StatusHints;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * One Function whose behaviour is chosen by caseId. Each case casts the input to the type it
@@ -43,10 +46,10 @@ public final class SwitchFunction10 implements Function {
             return mapped; }
          case 9 -> { CallScreenController controller = (CallScreenController)((DelegateHelper)input).delegate;
             ListenableFuture future = controller.collectOtherCallResults(controller.callList.lookup(controller.callId), 1);
-            Executor3 executor = controller.sequencer;
+            ListeningScheduledExecutorService executor = controller.sequencer;
             // The lookup of the other calls' results is wrapped with a 5-second limit on the
             // controller's sequencer.
-            return FutureUtil.withTimeout(future, 5L, TimeUnit.SECONDS, executor); }
+            return Futures.withTimeout(future, 5L, TimeUnit.SECONDS, executor); }
          // An empty Optional counts as false.
          case 10 -> { Boolean flag = (Boolean)((Optional)input).orElse(false);
             return flag; }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.PersistableBundle;
 import android.os.SystemClock;
 import android.os.Trace;
@@ -7,13 +8,16 @@ import android.telecom.DisconnectCause;
 import android.widget.TextView;
 import android.widget.ViewAnimator;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single-argument function whose input type and result are chosen by switching_field. Values
  * above 19 read a PersistableBundle.
  */
-public final class SwitchFunction11 implements aosk {
+public final class SwitchFunction11 implements Function1 {
     private final int switching_field;
 
     public SwitchFunction11(int i) {
@@ -21,32 +25,32 @@ public final class SwitchFunction11 implements aosk {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.switching_field) {
             case 0: {
                 TextView view = (TextView) obj;
-                aoti.j(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 // A TextView must be selected for marquee scrolling to run.
                 view.setSelected(true);
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 TextView view = (TextView) obj;
-                aoti.j(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 view.setSelected(true);
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ViewAnimator animator = (ViewAnimator) obj;
-                aoti.j(animator, "it");
+                Intrinsics.checkNotNullParameter(animator, "it");
                 animator.setVisibility(0);
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 TextView view = (TextView) obj;
-                aoti.j(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 view.setVisibility(0);
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 return ((DisconnectCause) obj).getLabel();
@@ -70,8 +74,8 @@ public final class SwitchFunction11 implements aosk {
             case 11:
                 return ByteBufferUtils.asCallback((Callback4) obj);
             case 12:
-                aoti.j((ButtonType) obj, "it");
-                return aooh.a;
+                Intrinsics.checkNotNullParameter((ButtonType) obj, "it");
+                return Unit.INSTANCE;
             case 13:
                 return (Boolean) obj;
             case 14:
@@ -80,7 +84,7 @@ public final class SwitchFunction11 implements aosk {
                 return Boolean.valueOf((ServiceRecord) obj instanceof ServiceRecord);
             case 15: {
                 ComponentHolder3 componentHolder3 = (ComponentHolder3) obj;
-                aoti.j(componentHolder3, "callScope");
+                Intrinsics.checkNotNullParameter(componentHolder3, "callScope");
                 CallScopeLatencyTracker callHandler = ((ScreenHostPeerProvider) componentHolder3.getComponent(ScreenHostPeerProvider.class)).getCallHandler();
                 TraceScope traceScope = aiwi.bm(873, "CallScopeLatencyTracker_onInCallFragmentFirstDrawn");
                 try {
@@ -111,7 +115,7 @@ public final class SwitchFunction11 implements aosk {
                                     // cookie the section was begun with.
                                     Trace.endAsyncSection(renderingLatency.name, callHandler.callId.hashCode());
                                 } catch (IllegalStateException e) {
-                                    ((aist) ((aist) ((aist) ((aist) CallScopeLatencyTracker.logger.d()).i(CuiFlags.clientErrorLoggingFlag)).k(e)).l("com/android/dialer/incall/latencyreport/CallScopeLatencyTracker", "onInCallFragmentFirstDrawn", 279, "CallScopeLatencyTracker.java")).w("Failed to end trace section for AcceptOnAnswerScreenToInCallFragmentRenderingLatency with cookie: %d", callHandler.callId.hashCode());
+                                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CallScopeLatencyTracker.logger.atWarning()).with(CuiFlags.clientErrorLoggingFlag)).withCause(e)).withInjectedLogSite("com/android/dialer/incall/latencyreport/CallScopeLatencyTracker", "onInCallFragmentFirstDrawn", 279, "CallScopeLatencyTracker.java")).log("Failed to end trace section for AcceptOnAnswerScreenToInCallFragmentRenderingLatency with cookie: %d", callHandler.callId.hashCode());
                                 }
                             }
                         } else {
@@ -132,7 +136,7 @@ public final class SwitchFunction11 implements aosk {
                 }
                 traceScope.close();
                 ((ScreenHostPeerProvider) componentHolder3.getComponent(ScreenHostPeerProvider.class)).getCoroutineContext().recordImpressionLater(DialerCallEvent.NON_ANSWER_SCREEN_IN_CALL_FRAGMENT_SHOWN);
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 16:
                 return ((ActionProvider) aotd.aD((HasComponents) obj, ActionProvider.class)).produceSecond();

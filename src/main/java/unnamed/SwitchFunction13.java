@@ -2,8 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.util.Optional;
 
 import java.util.concurrent.ExecutionException;
 import java.util.function.Function;
@@ -29,87 +28,87 @@ public final /* synthetic */ class SwitchFunction13 implements Function {
         Function function2 = null;
         switch (this.caseId) {
             default: {
-                function2 = Function$_CC.$default$andThen(this, function);
+                function2 = Function.super.andThen(function);
                 break;
             }
             case 10: {
-                function2 = Function$_CC.$default$andThen(this, function);
+                function2 = Function.super.andThen(function);
                 break;
             }
             case 11: {
-                function2 = Function$_CC.$default$andThen(this, function);
+                function2 = Function.super.andThen(function);
                 break;
             }
             case 12: {
-                function2 = Function$_CC.$default$andThen(this, function);
+                function2 = Function.super.andThen(function);
                 break;
             }
             case 13: {
-                function2 = Function$_CC.$default$andThen(this, function);
+                function2 = Function.super.andThen(function);
                 break;
             }
             case 14: {
-                function2 = Function$_CC.$default$andThen(this, function);
+                function2 = Function.super.andThen(function);
                 break;
             }
             case 15: {
-                function2 = Function$_CC.$default$andThen(this, function);
+                function2 = Function.super.andThen(function);
                 break;
             }
             case 16: {
-                function2 = Function$_CC.$default$andThen(this, function);
+                function2 = Function.super.andThen(function);
                 break;
             }
             case 17: {
-                function2 = Function$_CC.$default$andThen(this, function);
+                function2 = Function.super.andThen(function);
                 break;
             }
             case 18: {
-                function2 = Function$_CC.$default$andThen(this, function);
+                function2 = Function.super.andThen(function);
                 break;
             }
             case 19: {
-                function2 = Function$_CC.$default$andThen(this, function);
+                function2 = Function.super.andThen(function);
                 break;
             }
             case 0: {
-                function2 = Function$_CC.$default$andThen(this, function);
+                function2 = Function.super.andThen(function);
                 break;
             }
             case 1: {
-                function2 = Function$_CC.$default$andThen(this, function);
+                function2 = Function.super.andThen(function);
                 break;
             }
             case 2: {
-                function2 = Function$_CC.$default$andThen(this, function);
+                function2 = Function.super.andThen(function);
                 break;
             }
             case 3: {
-                function2 = Function$_CC.$default$andThen(this, function);
+                function2 = Function.super.andThen(function);
                 break;
             }
             case 4: {
-                function2 = Function$_CC.$default$andThen(this, function);
+                function2 = Function.super.andThen(function);
                 break;
             }
             case 5: {
-                function2 = Function$_CC.$default$andThen(this, function);
+                function2 = Function.super.andThen(function);
                 break;
             }
             case 6: {
-                function2 = Function$_CC.$default$andThen(this, function);
+                function2 = Function.super.andThen(function);
                 break;
             }
             case 7: {
-                function2 = Function$_CC.$default$andThen(this, function);
+                function2 = Function.super.andThen(function);
                 break;
             }
             case 8: {
-                function2 = Function$_CC.$default$andThen(this, function);
+                function2 = Function.super.andThen(function);
                 break;
             }
             case 9: {
-                function2 = Function$_CC.$default$andThen(this, function);
+                function2 = Function.super.andThen(function);
                 break;
             }
         }
@@ -250,87 +249,87 @@ public final /* synthetic */ class SwitchFunction13 implements Function {
         Function function2 = null;
         switch (this.caseId) {
             default: {
-                function2 = Function$_CC.$default$compose(this, function);
+                function2 = Function.super.compose(function);
                 break;
             }
             case 10: {
-                function2 = Function$_CC.$default$compose(this, function);
+                function2 = Function.super.compose(function);
                 break;
             }
             case 11: {
-                function2 = Function$_CC.$default$compose(this, function);
+                function2 = Function.super.compose(function);
                 break;
             }
             case 12: {
-                function2 = Function$_CC.$default$compose(this, function);
+                function2 = Function.super.compose(function);
                 break;
             }
             case 13: {
-                function2 = Function$_CC.$default$compose(this, function);
+                function2 = Function.super.compose(function);
                 break;
             }
             case 14: {
-                function2 = Function$_CC.$default$compose(this, function);
+                function2 = Function.super.compose(function);
                 break;
             }
             case 15: {
-                function2 = Function$_CC.$default$compose(this, function);
+                function2 = Function.super.compose(function);
                 break;
             }
             case 16: {
-                function2 = Function$_CC.$default$compose(this, function);
+                function2 = Function.super.compose(function);
                 break;
             }
             case 17: {
-                function2 = Function$_CC.$default$compose(this, function);
+                function2 = Function.super.compose(function);
                 break;
             }
             case 18: {
-                function2 = Function$_CC.$default$compose(this, function);
+                function2 = Function.super.compose(function);
                 break;
             }
             case 19: {
-                function2 = Function$_CC.$default$compose(this, function);
+                function2 = Function.super.compose(function);
                 break;
             }
             case 0: {
-                function2 = Function$_CC.$default$compose(this, function);
+                function2 = Function.super.compose(function);
                 break;
             }
             case 1: {
-                function2 = Function$_CC.$default$compose(this, function);
+                function2 = Function.super.compose(function);
                 break;
             }
             case 2: {
-                function2 = Function$_CC.$default$compose(this, function);
+                function2 = Function.super.compose(function);
                 break;
             }
             case 3: {
-                function2 = Function$_CC.$default$compose(this, function);
+                function2 = Function.super.compose(function);
                 break;
             }
             case 4: {
-                function2 = Function$_CC.$default$compose(this, function);
+                function2 = Function.super.compose(function);
                 break;
             }
             case 5: {
-                function2 = Function$_CC.$default$compose(this, function);
+                function2 = Function.super.compose(function);
                 break;
             }
             case 6: {
-                function2 = Function$_CC.$default$compose(this, function);
+                function2 = Function.super.compose(function);
                 break;
             }
             case 7: {
-                function2 = Function$_CC.$default$compose(this, function);
+                function2 = Function.super.compose(function);
                 break;
             }
             case 8: {
-                function2 = Function$_CC.$default$compose(this, function);
+                function2 = Function.super.compose(function);
                 break;
             }
             case 9: {
-                function2 = Function$_CC.$default$compose(this, function);
+                function2 = Function.super.compose(function);
                 break;
             }
         }

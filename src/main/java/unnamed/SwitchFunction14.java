@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.util.Optional;
 
 import java.util.Locale;
 import java.util.function.Function;
@@ -17,7 +16,7 @@ public final class SwitchFunction14 implements Function {
     public final Function andThen(Function function) {
         switch (this.switching_field) {
             default:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
         }
     }
 
@@ -40,15 +39,15 @@ public final class SwitchFunction14 implements Function {
                 return ((AnnotatedCallLogEntry) obj).timestamp;
             case 6:
                 ClassificationResult classificationResult = (ClassificationResult) obj;
-                alfk messageBuilder = PipelineStateMessage.DEFAULT_INSTANCE.m();
+                ProtoBuilder messageBuilder = PipelineStateMessage.DEFAULT_INSTANCE.newBuilderForType();
                 int primaryValue = classificationResult.primaryValue;
-                messageBuilder.u();
-                PipelineStateMessage pipelineStateMessage = (PipelineStateMessage) messageBuilder.b;
+                messageBuilder.ensureMutable();
+                PipelineStateMessage pipelineStateMessage = (PipelineStateMessage) messageBuilder.instance();
                 pipelineStateMessage.fieldOne |= 1;
                 pipelineStateMessage.fieldTwo = primaryValue;
                 int secondaryValue = classificationResult.secondaryValue;
-                messageBuilder.u();
-                PipelineStateMessage pipelineStateMessage2 = (PipelineStateMessage) messageBuilder.b;
+                messageBuilder.ensureMutable();
+                PipelineStateMessage pipelineStateMessage2 = (PipelineStateMessage) messageBuilder.instance();
                 pipelineStateMessage2.fieldOne |= 2;
                 pipelineStateMessage2.fieldThree = secondaryValue;
                 ClassificationType parsedType = ClassificationType.forNumber(classificationResult.typeNumber);
@@ -76,19 +75,19 @@ public final class SwitchFunction14 implements Function {
                     default:
                         throw new RuntimeException(null, null);
                 }
-                messageBuilder.u();
-                PipelineStateMessage pipelineStateMessage3 = (PipelineStateMessage) messageBuilder.b;
+                messageBuilder.ensureMutable();
+                PipelineStateMessage pipelineStateMessage3 = (PipelineStateMessage) messageBuilder.instance();
                 pipelineStateMessage3.fieldFour = i - 1;
                 pipelineStateMessage3.fieldOne |= 4;
-                return (PipelineStateMessage) messageBuilder.r();
+                return (PipelineStateMessage) messageBuilder.build();
             case 7:
                 return (NamedFile2) ((Optional) obj).get();
             case 8:
                 SoundEventScore soundEventScore = (SoundEventScore) obj;
-                alfk scoreBuilder = ScoreMessage.DEFAULT_INSTANCE.m();
+                ProtoBuilder scoreBuilder = ScoreMessage.DEFAULT_INSTANCE.newBuilderForType();
                 double d = soundEventScore.score;
-                scoreBuilder.u();
-                ScoreMessage scoreMessage = (ScoreMessage) scoreBuilder.b;
+                scoreBuilder.ensureMutable();
+                ScoreMessage scoreMessage = (ScoreMessage) scoreBuilder.instance();
                 scoreMessage.index |= 2;
                 scoreMessage.score = d;
                 SoundEventType parsedEventType = SoundEventType.forNumber(soundEventScore.typeNumber);
@@ -96,42 +95,42 @@ public final class SwitchFunction14 implements Function {
                 if (parsedEventType == null) {
                     soundEventType = SoundEventType.UNKNOWN_SOUND_EVENT_TYPE;
                 }
-                scoreBuilder.u();
-                ScoreMessage scoreMessage2 = (ScoreMessage) scoreBuilder.b;
+                scoreBuilder.ensureMutable();
+                ScoreMessage scoreMessage2 = (ScoreMessage) scoreBuilder.instance();
                 scoreMessage2.count = soundEventType.number;
                 scoreMessage2.index |= 1;
-                return (ScoreMessage) scoreBuilder.r();
+                return (ScoreMessage) scoreBuilder.build();
             case 9:
                 SoundEventType soundEventType2 = (SoundEventType) obj;
                 SoundEventMappingList soundEventMappingList = ModelModule.DEFAULT_CONFIG;
-                alfk mappingBuilder = SoundEventMapping.defaultInstance.m();
-                mappingBuilder.u();
-                SoundEventMapping soundEventMapping = (SoundEventMapping) mappingBuilder.b;
+                ProtoBuilder mappingBuilder = SoundEventMapping.defaultInstance.newBuilderForType();
+                mappingBuilder.ensureMutable();
+                SoundEventMapping soundEventMapping = (SoundEventMapping) mappingBuilder.instance();
                 soundEventMapping.typeNumber = soundEventType2.number;
                 soundEventMapping.bitField |= 1;
-                mappingBuilder.u();
-                SoundEventMapping soundEventMapping2 = (SoundEventMapping) mappingBuilder.b;
+                mappingBuilder.ensureMutable();
+                SoundEventMapping soundEventMapping2 = (SoundEventMapping) mappingBuilder.instance();
                 soundEventMapping2.bitField |= 2;
                 soundEventMapping2.weight = 0.5f;
-                return (SoundEventMapping) mappingBuilder.r();
+                return (SoundEventMapping) mappingBuilder.build();
             case 10:
                 ScoreMessage scoreMessage3 = (ScoreMessage) obj;
                 aisw logger = HoldDetectionModelRunner.TAG_LOGGER;
-                alfk resultBuilder = SoundTypeScore.DEFAULT_INSTANCE.m();
+                ProtoBuilder resultBuilder = SoundTypeScore.DEFAULT_INSTANCE.newBuilderForType();
                 aima soundEventMap = HoldDetectionModelRunner.soundEventMap;
                 SoundEventType parsedEventType2 = SoundEventType.forNumber(scoreMessage3.count);
                 SoundType soundType = (SoundType) soundEventMap.get(
                         parsedEventType2 == null ? SoundEventType.UNKNOWN_SOUND_EVENT_TYPE : parsedEventType2);
-                resultBuilder.u();
-                SoundTypeScore soundTypeScore = (SoundTypeScore) resultBuilder.b;
+                resultBuilder.ensureMutable();
+                SoundTypeScore soundTypeScore = (SoundTypeScore) resultBuilder.instance();
                 soundTypeScore.soundType = soundType.number;
                 soundTypeScore.bitField |= 1;
                 double d2 = scoreMessage3.score;
-                resultBuilder.u();
-                SoundTypeScore soundTypeScore2 = (SoundTypeScore) resultBuilder.b;
+                resultBuilder.ensureMutable();
+                SoundTypeScore soundTypeScore2 = (SoundTypeScore) resultBuilder.instance();
                 soundTypeScore2.bitField |= 2;
                 soundTypeScore2.score = d2;
-                return (SoundTypeScore) resultBuilder.r();
+                return (SoundTypeScore) resultBuilder.build();
             case 11:
                 return ((AtlasData) obj).callCreationTimeMillis;
             case 12:
@@ -159,7 +158,7 @@ public final class SwitchFunction14 implements Function {
     public final Function compose(Function function) {
         switch (this.switching_field) {
             default:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
         }
     }
 }

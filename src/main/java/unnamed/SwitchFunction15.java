@@ -6,11 +6,9 @@ import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 import android.util.Size;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.util.Comparator;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.concurrent.ExecutionException;
@@ -35,47 +33,47 @@ public final class SwitchFunction15 implements Function {
 		// Every case gives the same andThen and compose. Only apply differs between cases.
 		switch (this.switching_field) {
 			case 0:
-				return Function$_CC.$default$andThen(this, function);
+				return Function.super.andThen(function);
 			case 1:
-				return Function$_CC.$default$andThen(this, function);
+				return Function.super.andThen(function);
 			case 2:
-				return Function$_CC.$default$andThen(this, function);
+				return Function.super.andThen(function);
 			case 3:
-				return Function$_CC.$default$andThen(this, function);
+				return Function.super.andThen(function);
 			case 4:
-				return Function$_CC.$default$andThen(this, function);
+				return Function.super.andThen(function);
 			case 5:
-				return Function$_CC.$default$andThen(this, function);
+				return Function.super.andThen(function);
 			case 6:
-				return Function$_CC.$default$andThen(this, function);
+				return Function.super.andThen(function);
 			case 7:
-				return Function$_CC.$default$andThen(this, function);
+				return Function.super.andThen(function);
 			case 8:
-				return Function$_CC.$default$andThen(this, function);
+				return Function.super.andThen(function);
 			case 9:
-				return Function$_CC.$default$andThen(this, function);
+				return Function.super.andThen(function);
 			case 10:
-				return Function$_CC.$default$andThen(this, function);
+				return Function.super.andThen(function);
 			case 11:
-				return Function$_CC.$default$andThen(this, function);
+				return Function.super.andThen(function);
 			case 12:
-				return Function$_CC.$default$andThen(this, function);
+				return Function.super.andThen(function);
 			case 13:
-				return Function$_CC.$default$andThen(this, function);
+				return Function.super.andThen(function);
 			case 14:
-				return Function$_CC.$default$andThen(this, function);
+				return Function.super.andThen(function);
 			case 15:
-				return Function$_CC.$default$andThen(this, function);
+				return Function.super.andThen(function);
 			case 16:
-				return Function$_CC.$default$andThen(this, function);
+				return Function.super.andThen(function);
 			case 17:
-				return Function$_CC.$default$andThen(this, function);
+				return Function.super.andThen(function);
 			case 18:
-				return Function$_CC.$default$andThen(this, function);
+				return Function.super.andThen(function);
 			case 19:
-				return Function$_CC.$default$andThen(this, function);
+				return Function.super.andThen(function);
 			default:
-				return Function$_CC.$default$andThen(this, function);
+				return Function.super.andThen(function);
 		}
 	}
 
@@ -154,11 +152,11 @@ public final class SwitchFunction15 implements Function {
 					height = size.getWidth();
 					width = size.getHeight();
 				}
-				CameraController.logger.atInfo().atSite("com/android/dialer/incall/core/video/impl/CameraController", "getOptimalCameraSize", 317, "CameraController.java").log("view: %dx%d, sizes: %s", height, width, sizeRequest.supportedSizes());
+				CameraController.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/core/video/impl/CameraController", "getOptimalCameraSize", 317, "CameraController.java").log("view: %dx%d, sizes: %s", height, width, sizeRequest.supportedSizes());
 				// Of the supported sizes that pass the bounds filter, the one with the largest
 				// ToLongCase(6) key wins. If none pass, the result is an empty Optional.
-				Optional max = Collection$_EL.stream(sizeRequest.supportedSizes()).filter(new BoundsPredicate(height, width, 1)).max(Comparator$_CC.comparingLong(new ToLongCase(6)));
-				CameraController.logger.atInfo().atSite("com/android/dialer/incall/core/video/impl/CameraController", "getOptimalCameraSize", 323, "CameraController.java").log("optimal size: %s", max);
+				Optional max = sizeRequest.supportedSizes().stream().filter(new BoundsPredicate(height, width, 1)).max(Comparator.comparingLong(new ToLongCase(6)));
+				CameraController.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/core/video/impl/CameraController", "getOptimalCameraSize", 323, "CameraController.java").log("optimal size: %s", max);
 				return max;
 			case 7:
 				return ((ItemValue) this.delegate).equals((CallItem) obj);
@@ -228,7 +226,7 @@ public final class SwitchFunction15 implements Function {
 					return Optional.empty();
 				} catch (ExecutionException e) {
 					Object imageType = this.delegate;
-					VideoScreenController.logger.atWarning().with(LogFormatConstants.callTag).withCause(e).atSite("com/android/dialer/incall/video/service/VideoScreenController", "getBlurredImageIfDone", 441, "VideoScreenController.java").log("VideoScreenController#Failed to get blurred image of type %s, returning empty image.", imageType);
+					VideoScreenController.logger.atWarning().with(LogFormatConstants.callTag).withCause(e).withInjectedLogSite("com/android/dialer/incall/video/service/VideoScreenController", "getBlurredImageIfDone", 441, "VideoScreenController.java").log("VideoScreenController#Failed to get blurred image of type %s, returning empty image.", imageType);
 					return Optional.empty();
 				}
 			default:
@@ -242,47 +240,47 @@ public final class SwitchFunction15 implements Function {
 	public final /* synthetic */ Function compose(Function function) {
 		switch (this.switching_field) {
 			case 0:
-				return Function$_CC.$default$compose(this, function);
+				return Function.super.compose(function);
 			case 1:
-				return Function$_CC.$default$compose(this, function);
+				return Function.super.compose(function);
 			case 2:
-				return Function$_CC.$default$compose(this, function);
+				return Function.super.compose(function);
 			case 3:
-				return Function$_CC.$default$compose(this, function);
+				return Function.super.compose(function);
 			case 4:
-				return Function$_CC.$default$compose(this, function);
+				return Function.super.compose(function);
 			case 5:
-				return Function$_CC.$default$compose(this, function);
+				return Function.super.compose(function);
 			case 6:
-				return Function$_CC.$default$compose(this, function);
+				return Function.super.compose(function);
 			case 7:
-				return Function$_CC.$default$compose(this, function);
+				return Function.super.compose(function);
 			case 8:
-				return Function$_CC.$default$compose(this, function);
+				return Function.super.compose(function);
 			case 9:
-				return Function$_CC.$default$compose(this, function);
+				return Function.super.compose(function);
 			case 10:
-				return Function$_CC.$default$compose(this, function);
+				return Function.super.compose(function);
 			case 11:
-				return Function$_CC.$default$compose(this, function);
+				return Function.super.compose(function);
 			case 12:
-				return Function$_CC.$default$compose(this, function);
+				return Function.super.compose(function);
 			case 13:
-				return Function$_CC.$default$compose(this, function);
+				return Function.super.compose(function);
 			case 14:
-				return Function$_CC.$default$compose(this, function);
+				return Function.super.compose(function);
 			case 15:
-				return Function$_CC.$default$compose(this, function);
+				return Function.super.compose(function);
 			case 16:
-				return Function$_CC.$default$compose(this, function);
+				return Function.super.compose(function);
 			case 17:
-				return Function$_CC.$default$compose(this, function);
+				return Function.super.compose(function);
 			case 18:
-				return Function$_CC.$default$compose(this, function);
+				return Function.super.compose(function);
 			case 19:
-				return Function$_CC.$default$compose(this, function);
+				return Function.super.compose(function);
 			default:
-				return Function$_CC.$default$compose(this, function);
+				return Function.super.compose(function);
 		}
 	}
 }

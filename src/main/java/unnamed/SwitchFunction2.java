@@ -7,12 +7,12 @@ import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.util.Optional;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.function.Function;
+import com.google.common.util.concurrent.Futures;
 
 /** Function whose behaviour is selected by {@code caseId}. */
 public final class SwitchFunction2 implements Function {
@@ -37,67 +37,67 @@ public final class SwitchFunction2 implements Function {
         Function function1;
         switch (caseId) {
             case 0:
-                function1 = Function$_CC.$default$andThen(this, function);
+                function1 = Function.super.andThen(function);
                 break;
             case 17:
-                function1 = Function$_CC.$default$andThen(this, function);
+                function1 = Function.super.andThen(function);
                 break;
             case 18:
-                function1 = Function$_CC.$default$andThen(this, function);
+                function1 = Function.super.andThen(function);
                 break;
             case 10:
-                function1 = Function$_CC.$default$andThen(this, function);
+                function1 = Function.super.andThen(function);
                 break;
             case 15:
-                function1 = Function$_CC.$default$andThen(this, function);
+                function1 = Function.super.andThen(function);
                 break;
             case 3:
-                function1 = Function$_CC.$default$andThen(this, function);
+                function1 = Function.super.andThen(function);
                 break;
             case 19:
-                function1 = Function$_CC.$default$andThen(this, function);
+                function1 = Function.super.andThen(function);
                 break;
             case 9:
-                function1 = Function$_CC.$default$andThen(this, function);
+                function1 = Function.super.andThen(function);
                 break;
             case 2:
-                function1 = Function$_CC.$default$andThen(this, function);
+                function1 = Function.super.andThen(function);
                 break;
             case 5:
-                function1 = Function$_CC.$default$andThen(this, function);
+                function1 = Function.super.andThen(function);
                 break;
             case 7:
-                function1 = Function$_CC.$default$andThen(this, function);
+                function1 = Function.super.andThen(function);
                 break;
             case 1:
-                function1 = Function$_CC.$default$andThen(this, function);
+                function1 = Function.super.andThen(function);
                 break;
             case 14:
-                function1 = Function$_CC.$default$andThen(this, function);
+                function1 = Function.super.andThen(function);
                 break;
             case 11:
-                function1 = Function$_CC.$default$andThen(this, function);
+                function1 = Function.super.andThen(function);
                 break;
             case 16:
-                function1 = Function$_CC.$default$andThen(this, function);
+                function1 = Function.super.andThen(function);
                 break;
             case 4:
-                function1 = Function$_CC.$default$andThen(this, function);
+                function1 = Function.super.andThen(function);
                 break;
             case 6:
-                function1 = Function$_CC.$default$andThen(this, function);
+                function1 = Function.super.andThen(function);
                 break;
             case 8:
-                function1 = Function$_CC.$default$andThen(this, function);
+                function1 = Function.super.andThen(function);
                 break;
             case 13:
-                function1 = Function$_CC.$default$andThen(this, function);
+                function1 = Function.super.andThen(function);
                 break;
             case 12:
-                function1 = Function$_CC.$default$andThen(this, function);
+                function1 = Function.super.andThen(function);
                 break;
             default:
-                function1 = Function$_CC.$default$andThen(this, function);
+                function1 = Function.super.andThen(function);
                 break;
         }
         return function1;
@@ -133,7 +133,7 @@ public final class SwitchFunction2 implements Function {
                 DialerTelecom dialerTelecom = ((VoicemailNotificationChannel) delegate).clock;
                 // The inner chain runs first and its result feeds CallbackDispatcher2. Both steps
                 // use the same executor.
-                o1 = FutureOps.chain(FutureOps.chain(dialerTelecom.loadForAccount(phoneAccountHandle), new TimeKeeperFunction(10), ((VoicemailNotificationChannel) this.delegate).executor), new CallbackDispatcher2(phoneAccountHandle, 20), ((VoicemailNotificationChannel) this.delegate).executor);
+                o1 = Futures.transform(Futures.transform(dialerTelecom.loadForAccount(phoneAccountHandle), new TimeKeeperFunction(10), ((VoicemailNotificationChannel) this.delegate).executor), new CallbackDispatcher2(phoneAccountHandle, 20), ((VoicemailNotificationChannel) this.delegate).executor);
                 break;
             case 3:
                 EventMapper eventMapper = (EventMapper) this.delegate;
@@ -222,67 +222,67 @@ public final class SwitchFunction2 implements Function {
         Function function1;
         switch (caseId) {
             case 0:
-                function1 = Function$_CC.$default$compose(this, function);
+                function1 = Function.super.compose(function);
                 break;
             case 17:
-                function1 = Function$_CC.$default$compose(this, function);
+                function1 = Function.super.compose(function);
                 break;
             case 18:
-                function1 = Function$_CC.$default$compose(this, function);
+                function1 = Function.super.compose(function);
                 break;
             case 10:
-                function1 = Function$_CC.$default$compose(this, function);
+                function1 = Function.super.compose(function);
                 break;
             case 15:
-                function1 = Function$_CC.$default$compose(this, function);
+                function1 = Function.super.compose(function);
                 break;
             case 3:
-                function1 = Function$_CC.$default$compose(this, function);
+                function1 = Function.super.compose(function);
                 break;
             case 19:
-                function1 = Function$_CC.$default$compose(this, function);
+                function1 = Function.super.compose(function);
                 break;
             case 9:
-                function1 = Function$_CC.$default$compose(this, function);
+                function1 = Function.super.compose(function);
                 break;
             case 2:
-                function1 = Function$_CC.$default$compose(this, function);
+                function1 = Function.super.compose(function);
                 break;
             case 5:
-                function1 = Function$_CC.$default$compose(this, function);
+                function1 = Function.super.compose(function);
                 break;
             case 7:
-                function1 = Function$_CC.$default$compose(this, function);
+                function1 = Function.super.compose(function);
                 break;
             case 1:
-                function1 = Function$_CC.$default$compose(this, function);
+                function1 = Function.super.compose(function);
                 break;
             case 14:
-                function1 = Function$_CC.$default$compose(this, function);
+                function1 = Function.super.compose(function);
                 break;
             case 11:
-                function1 = Function$_CC.$default$compose(this, function);
+                function1 = Function.super.compose(function);
                 break;
             case 16:
-                function1 = Function$_CC.$default$compose(this, function);
+                function1 = Function.super.compose(function);
                 break;
             case 4:
-                function1 = Function$_CC.$default$compose(this, function);
+                function1 = Function.super.compose(function);
                 break;
             case 6:
-                function1 = Function$_CC.$default$compose(this, function);
+                function1 = Function.super.compose(function);
                 break;
             case 8:
-                function1 = Function$_CC.$default$compose(this, function);
+                function1 = Function.super.compose(function);
                 break;
             case 13:
-                function1 = Function$_CC.$default$compose(this, function);
+                function1 = Function.super.compose(function);
                 break;
             case 12:
-                function1 = Function$_CC.$default$compose(this, function);
+                function1 = Function.super.compose(function);
                 break;
             default:
-                function1 = Function$_CC.$default$compose(this, function);
+                function1 = Function.super.compose(function);
                 break;
         }
         return function1;

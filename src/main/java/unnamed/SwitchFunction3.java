@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.micore.superpacks.common.PackManifest;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Semaphore;
 import java.util.function.Function;
+import com.google.common.collect.ImmutableList;
 
 /**
  * One Function class whose mapping is picked by caseId. Each id expects its own input type, so
@@ -139,7 +140,7 @@ public final class SwitchFunction3 implements Function {
 					}
 					builder.add(range);
 				}
-				FrozenList list = builder.build();
+				ImmutableList list = builder.build();
 				// An empty input maps to the shared EMPTY set.
 				if (list.isEmpty()) {
 					yield FrozenRangeSet.EMPTY;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.bluetooth.BluetoothDevice;
 import android.os.PatternMatcher;
 
 import com.google.android.gms.duokit.DuoId;
 import com.google.android.gms.duokit.RemoteUserReachability;
 
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.function.Function;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class SwitchFunction5 implements Function {
     private final int switch_field_;
@@ -24,33 +26,33 @@ public final class SwitchFunction5 implements Function {
         Object result;
         switch (this.switch_field_) {
             case 0: {
-                LiteMessageBuilder builder = (LiteMessageBuilder) o;
+                ProtoBuilder builder = (ProtoBuilder) o;
                 result = 0;
                 break;
             }
             case 1:
-                result = ((ComponentStats) ((LiteMessageBuilder) o).instance).engineLoad_;
+                result = ((ComponentStats) ((ProtoBuilder) o).instance()).engineLoad_;
                 break;
             case 2:
-                result = ((ComponentStats) ((LiteMessageBuilder) o).instance).modelLoad_;
+                result = ((ComponentStats) ((ProtoBuilder) o).instance()).modelLoad_;
                 break;
             case 3:
-                result = ((ComponentStats) ((LiteMessageBuilder) o).instance).modelUnload_;
+                result = ((ComponentStats) ((ProtoBuilder) o).instance()).modelUnload_;
                 break;
             case 4:
-                result = ((ComponentStats) ((LiteMessageBuilder) o).instance).loraLoad_;
+                result = ((ComponentStats) ((ProtoBuilder) o).instance()).loraLoad_;
                 break;
             case 5:
-                result = ((ComponentStats) ((LiteMessageBuilder) o).instance).loraUnload_;
+                result = ((ComponentStats) ((ProtoBuilder) o).instance()).loraUnload_;
                 break;
             case 6:
-                result = ((ComponentStats) ((LiteMessageBuilder) o).instance).drafterLoad_;
+                result = ((ComponentStats) ((ProtoBuilder) o).instance()).drafterLoad_;
                 break;
             case 7:
-                result = ((ComponentStats) ((LiteMessageBuilder) o).instance).drafterUnload_;
+                result = ((ComponentStats) ((ProtoBuilder) o).instance()).drafterUnload_;
                 break;
             case 8:
-                result = ((ComponentStats) ((LiteMessageBuilder) o).instance).imageEncoderLoad_;
+                result = ((ComponentStats) ((ProtoBuilder) o).instance()).imageEncoderLoad_;
                 break;
             case 9:
                 result = (Optional) ((ValueProvider) ((ProviderHolder) o).optionalProvider().orElseThrow()).get();
@@ -64,7 +66,7 @@ public final class SwitchFunction5 implements Function {
                 try {
                     return producer.call();
                 } catch (Exception e) {
-                    return FutureUtil.failedFuture(e);
+                    return Futures.immediateFailedFuture(e);
                 }
             }
             case 13:
@@ -76,13 +78,13 @@ public final class SwitchFunction5 implements Function {
                 try {
                     return producer.call();
                 } catch (Exception e) {
-                    return FutureUtil.failedFuture(e);
+                    return Futures.immediateFailedFuture(e);
                 }
             }
             case 16: {
-                PendingFuture future = (PendingFuture) o;
+                ListenableFuture future = (ListenableFuture) o;
                 try {
-                    return (Optional) FutureUtil.getDone(future);
+                    return (Optional) Futures.getDone(future);
                 } catch (Exception e) {
                     LogHelper.logAt(ProducerLog.logger.atSevere(), "production failed",
                             "com/google/android/dialershared/featureguarding/safeproducers/SafeProducedMultibindingSet",
@@ -92,11 +94,11 @@ public final class SwitchFunction5 implements Function {
             }
             case 17: {
                 BluetoothDevice device = (BluetoothDevice) o;
-                AppLogger logger = AudioModeLog.logger;
+                GoogleLogger logger = AudioModeLog.logger;
                 try {
                     String alias = device.getAlias();
-                    ((LogApi) ((LogApi) AudioModeLog.logger.atInfo())
-                            .withLogSite("com/google/android/dialershared/incall/core/audiomode/AudioModeProvider",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) AudioModeLog.logger.atInfo())
+                            .withInjectedLogSite("com/google/android/dialershared/incall/core/audiomode/AudioModeProvider",
                                     "getDeviceAliasName", 184, "AudioModeProvider.java"))
                             .log("BT device alias for address [%s]: %s", device.getAddress(),
                                     alias != null ? alias : "<empty>");
@@ -128,10 +130,10 @@ public final class SwitchFunction5 implements Function {
 
     @Override
     public final Function andThen(Function function) {
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     public final Function compose(Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 }

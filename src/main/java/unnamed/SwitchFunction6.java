@@ -1,8 +1,7 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.UUID;
@@ -25,7 +24,7 @@ public final class SwitchFunction6 implements aidz {
 			case 0:
 				DataFileGroup fileGroup = (DataFileGroup) obj;
 				// A null or entry-less group returns aiqe.b without streaming.
-				return (fileGroup == null || fileGroup.entries.isEmpty()) ? aiqe.b : (aima) Collection$_EL.stream(((DataFileGroup) obj).entries).collect(aijk.b(new FunctionDispatcher(10), new FunctionDispatcher(9)));
+				return (fileGroup == null || fileGroup.entries.isEmpty()) ? aiqe.b : (aima) ((DataFileGroup) obj).entries.stream().collect(aijk.b(new FunctionDispatcher(10), new FunctionDispatcher(9)));
 			case 1:
 				CallerTagState callerTagState = (CallerTagState) obj;
 				if(CallerTagState.DEFAULT_INSTANCE.equals(callerTagState)) {
@@ -37,14 +36,14 @@ public final class SwitchFunction6 implements aidz {
 				return Instant.now().toEpochMilli() - callerTagState.timestampMicros < alis.a(CallerTagSelectorDataSource.TIMEOUT) ? ResultUtils.withTimestamp(callerTagState, Instant.ofEpochMilli(callerTagState.timestampMicros)) : ResultUtils.expired(callerTagState);
 			case 2:
 				// An absent Optional is returned unchanged.
-				return ((Optional) obj).isPresent() ? Optional.ofNullable((aima) Collection$_EL.stream(((aima) ((Optional) obj).get()).entrySet()).filter(new SwitchPredicate2(3)).collect(aijk.b(new FunctionDispatcher(15), new FunctionDispatcher(16)))) : (Optional) obj;
+				return ((Optional) obj).isPresent() ? Optional.ofNullable((aima) ((aima) ((Optional) obj).get()).entrySet().stream().filter(new SwitchPredicate2(3)).collect(aijk.b(new FunctionDispatcher(15), new FunctionDispatcher(16)))) : (Optional) obj;
 			case 3:
 				Optional optional = (Optional) obj;
 				// Accepts a null Optional. That case and an empty one both log and yield empty.
 				if(optional != null && optional.isPresent()) {
-					optionalCallerTagsConfig = Optional.of((aima) Collection$_EL.stream(((ScamWindowList) optional.orElseThrow()).windows).collect(aijk.b(new FunctionDispatcher(13), new FunctionDispatcher(14))));
+					optionalCallerTagsConfig = Optional.of((aima) ((ScamWindowList) optional.orElseThrow()).windows.stream().collect(aijk.b(new FunctionDispatcher(13), new FunctionDispatcher(14))));
 				} else {
-					MiscUtils.logWithTag(CallerTags.logger.d(), "No LocalizedTagsConfig present", "com/android/dialer/callertags/impl/CallerTagsImpl", "<init>", 'M', "CallerTagsImpl.java", CuiFlags.clientErrorLoggingFlag);
+					MiscUtils.logWithTag(CallerTags.logger.atWarning(), "No LocalizedTagsConfig present", "com/android/dialer/callertags/impl/CallerTagsImpl", "<init>", 'M', "CallerTagsImpl.java", CuiFlags.clientErrorLoggingFlag);
 					optionalCallerTagsConfig = Optional.empty();
 				}
 				return optionalCallerTagsConfig;
@@ -54,7 +53,7 @@ public final class SwitchFunction6 implements aidz {
 				Optional optional2 = (Optional) obj;
 				// Keeps only entries that SwitchPredicate2 case 4 accepts. Case 3 rejects all of
 				// those, so results from cases 2 and 5 never share an entry.
-				return true == optional2.isPresent() ? Optional.ofNullable((aima) Collection$_EL.stream(((aima) ((Optional) obj).get()).entrySet()).filter(new SwitchPredicate2(4)).collect(aijk.b(new FunctionDispatcher(15), new FunctionDispatcher(16)))) : (Optional) obj;
+				return true == optional2.isPresent() ? Optional.ofNullable((aima) ((aima) ((Optional) obj).get()).entrySet().stream().filter(new SwitchPredicate2(4)).collect(aijk.b(new FunctionDispatcher(15), new FunctionDispatcher(16)))) : (Optional) obj;
 			case 6:
 				SyncStatus syncStatus = (SyncStatus) obj;
 				return null;
@@ -84,17 +83,17 @@ public final class SwitchFunction6 implements aidz {
 				UUID uuid = (UUID) obj;
 				return null;
 			case 13:
-				return (ailt) Collection$_EL.stream(((Map) obj).values()).map(new SwitchFunction7(4)).collect(aijk.a);
+				return (ailt) ((Map) obj).values().stream().map(new SwitchFunction7(4)).collect(aijk.a);
 			case 14:
-				return (aimy) Collection$_EL.stream(((aima) obj).entrySet()).filter(new SwitchPredicate2(12)).map(new SwitchFunction7(6)).collect(aijk.b);
+				return (aimy) ((aima) obj).entrySet().stream().filter(new SwitchPredicate2(12)).map(new SwitchFunction7(6)).collect(aijk.b);
 			case 15:
 				RecordingSettings2 recordingSettings2 = (RecordingSettings2) obj;
 				// Each field write also sets its own presence bit: beep 1, retention 2,
 				// non-contact recording 4, auto-deletion 8.
-				alfk builder = CrosbySettings.DEFAULT_INSTANCE.m();
+				ProtoBuilder builder = CrosbySettings.DEFAULT_INSTANCE.newBuilderForType();
 				boolean enabled = recordingSettings2.enabled;
-				builder.u();
-				CrosbySettings crosbySettings = (CrosbySettings) builder.b;
+				builder.ensureMutable();
+				CrosbySettings crosbySettings = (CrosbySettings) builder.instance();
 				crosbySettings.bitField0 |= 1;
 				crosbySettings.beepSoundEnabled = enabled;
 				RetentionPolicy2 forNumber = RetentionPolicy2.fromNumber(recordingSettings2.retentionPolicy);
@@ -102,21 +101,21 @@ public final class SwitchFunction6 implements aidz {
 				if(forNumber == null) {
 					forNumber = RetentionPolicy2.UNSPECIFIED;
 				}
-				builder.u();
-				CrosbySettings crosbySettings2 = (CrosbySettings) builder.b;
+				builder.ensureMutable();
+				CrosbySettings crosbySettings2 = (CrosbySettings) builder.instance();
 				crosbySettings2.alwaysRecordNonContact = forNumber.number;
 				crosbySettings2.bitField0 |= 2;
 				int size = recordingSettings2.entries.size();
-				builder.u();
-				CrosbySettings crosbySettings3 = (CrosbySettings) builder.b;
+				builder.ensureMutable();
+				CrosbySettings crosbySettings3 = (CrosbySettings) builder.instance();
 				crosbySettings3.bitField0 |= 8;
 				crosbySettings3.autoDeletionPolicy = size;
 				boolean recordingOn = recordingSettings2.recordingOn;
-				builder.u();
-				CrosbySettings crosbySettings4 = (CrosbySettings) builder.b;
+				builder.ensureMutable();
+				CrosbySettings crosbySettings4 = (CrosbySettings) builder.instance();
 				crosbySettings4.bitField0 |= 4;
 				crosbySettings4.nonContactRecordingEnabled = recordingOn;
-				return (CrosbySettings) builder.r();
+				return (CrosbySettings) builder.build();
 			case 16: {
 				Void input = (Void) obj;
 				return new DefaultResult();
@@ -126,7 +125,7 @@ public final class SwitchFunction6 implements aidz {
 			case 18:
 				return new DefaultResult();
 			case 19:
-				ErrorLogger.logWithCause(CallRecordingLogger.LOGGER.d(), obj, "returning potentially incomplete metrics", "com/android/dialer/callrecording/impl/logger/CallRecordingLogger", "getMetricsForCall", 'm', "CallRecordingLogger.java", CuiFlags.clientErrorLoggingFlag);
+				ErrorLogger.logWithCause(CallRecordingLogger.LOGGER.atWarning(), obj, "returning potentially incomplete metrics", "com/android/dialer/callrecording/impl/logger/CallRecordingLogger", "getMetricsForCall", 'm', "CallRecordingLogger.java", CuiFlags.clientErrorLoggingFlag);
 				return null;
 			default:
 				// An unrecognised version maps to UNSPECIFIED, never null.

@@ -2,12 +2,12 @@ package unnamed;
 
 import android.content.ContentValues;
 
-import j$.util.function.Function$_CC;
-
 import java.util.AbstractMap;
 import java.util.Map;
 import java.util.concurrent.ExecutionException;
 import java.util.function.Function;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * The switchId given at construction fixes which mapping apply() runs. The argument must have the
@@ -87,9 +87,9 @@ public final class SwitchFunction7 implements Function {
             // The future is expected to be done already. An ExecutionException is logged as a
             // warning and mapped to null, so callers must handle null.
             case 17: {
-                PendingFuture future = (PendingFuture) o;
+                ListenableFuture future = (ListenableFuture) o;
                 try {
-                    return (ConferenceChildState) CommonUtils.getDone(future);
+                    return (ConferenceChildState) Futures.getDone(future);
                 } catch (ExecutionException e) {
                     MiscUtils.logWithCause(ConferenceProducerLogger.LOGGER.atWarning(), "Future did not complete successfully",
                             "com/android/dialer/conference/impl/service/ConferenceProducerModule",
@@ -110,10 +110,10 @@ public final class SwitchFunction7 implements Function {
 
     @Override
     public final Function andThen(Function function) {
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     public final Function compose(Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 }

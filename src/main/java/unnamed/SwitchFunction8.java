@@ -4,11 +4,11 @@ import android.net.Uri;
 import android.telecom.PhoneAccountHandle;
 import android.telephony.UiccCardInfo;
 
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.function.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function whose mapping is chosen by caseId. Ids outside 0 to 19 take the final default
@@ -25,7 +25,7 @@ public final class SwitchFunction8 implements Function {
     public final Function andThen(Function function) {
         int i = this.caseId;
         // Every branch returns the library default, so composition ignores caseId.
-        return i != 0 ? i != 1 ? i != 2 ? i != 3 ? i != 4 ? i != 5 ? i != 6 ? i != 7 ? i != 8 ? i != 9 ? i != 10 ? i != 11 ? i != 12 ? i != 13 ? i != 14 ? i != 15 ? i != 16 ? i != 17 ? i != 18 ? i != 19 ? Function$_CC.$default$andThen(this, function) : Function$_CC.$default$andThen(this, function) : Function$_CC.$default$andThen(this, function) : Function$_CC.$default$andThen(this, function) : Function$_CC.$default$andThen(this, function) : Function$_CC.$default$andThen(this, function) : Function$_CC.$default$andThen(this, function) : Function$_CC.$default$andThen(this, function) : Function$_CC.$default$andThen(this, function) : Function$_CC.$default$andThen(this, function) : Function$_CC.$default$andThen(this, function) : Function$_CC.$default$andThen(this, function) : Function$_CC.$default$andThen(this, function) : Function$_CC.$default$andThen(this, function) : Function$_CC.$default$andThen(this, function) : Function$_CC.$default$andThen(this, function) : Function$_CC.$default$andThen(this, function) : Function$_CC.$default$andThen(this, function) : Function$_CC.$default$andThen(this, function) : Function$_CC.$default$andThen(this, function) : Function$_CC.$default$andThen(this, function);
+        return i != 0 ? i != 1 ? i != 2 ? i != 3 ? i != 4 ? i != 5 ? i != 6 ? i != 7 ? i != 8 ? i != 9 ? i != 10 ? i != 11 ? i != 12 ? i != 13 ? i != 14 ? i != 15 ? i != 16 ? i != 17 ? i != 18 ? i != 19 ? Function.super.andThen(function) : Function.super.andThen(function) : Function.super.andThen(function) : Function.super.andThen(function) : Function.super.andThen(function) : Function.super.andThen(function) : Function.super.andThen(function) : Function.super.andThen(function) : Function.super.andThen(function) : Function.super.andThen(function) : Function.super.andThen(function) : Function.super.andThen(function) : Function.super.andThen(function) : Function.super.andThen(function) : Function.super.andThen(function) : Function.super.andThen(function) : Function.super.andThen(function) : Function.super.andThen(function) : Function.super.andThen(function) : Function.super.andThen(function) : Function.super.andThen(function);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class SwitchFunction8 implements Function {
             if (i == 8) {
                 Integer num = (Integer) obj;
                 // Rejects null before the value is wrapped.
-                Checks.checkNotNull(num);
+                Intrinsics.checkNotNull(num);
                 return WorkUtils.createIntValue(num);
             } else if (i == 9) {
                 return ((List) obj).size();
@@ -105,7 +105,7 @@ public final class SwitchFunction8 implements Function {
     public final Function compose(Function function) {
         int i = this.caseId;
         // Every branch returns the library default, just as in andThen.
-        return i != 0 ? i != 1 ? i != 2 ? i != 3 ? i != 4 ? i != 5 ? i != 6 ? i != 7 ? i != 8 ? i != 9 ? i != 10 ? i != 11 ? i != 12 ? i != 13 ? i != 14 ? i != 15 ? i != 16 ? i != 17 ? i != 18 ? i != 19 ? Function$_CC.$default$compose(this, function) : Function$_CC.$default$compose(this, function) : Function$_CC.$default$compose(this, function) : Function$_CC.$default$compose(this, function) : Function$_CC.$default$compose(this, function) : Function$_CC.$default$compose(this, function) : Function$_CC.$default$compose(this, function) : Function$_CC.$default$compose(this, function) : Function$_CC.$default$compose(this, function) : Function$_CC.$default$compose(this, function) : Function$_CC.$default$compose(this, function) : Function$_CC.$default$compose(this, function) : Function$_CC.$default$compose(this, function) : Function$_CC.$default$compose(this, function) : Function$_CC.$default$compose(this, function) : Function$_CC.$default$compose(this, function) : Function$_CC.$default$compose(this, function) : Function$_CC.$default$compose(this, function) : Function$_CC.$default$compose(this, function) : Function$_CC.$default$compose(this, function) : Function$_CC.$default$compose(this, function);
+        return i != 0 ? i != 1 ? i != 2 ? i != 3 ? i != 4 ? i != 5 ? i != 6 ? i != 7 ? i != 8 ? i != 9 ? i != 10 ? i != 11 ? i != 12 ? i != 13 ? i != 14 ? i != 15 ? i != 16 ? i != 17 ? i != 18 ? i != 19 ? Function.super.compose(function) : Function.super.compose(function) : Function.super.compose(function) : Function.super.compose(function) : Function.super.compose(function) : Function.super.compose(function) : Function.super.compose(function) : Function.super.compose(function) : Function.super.compose(function) : Function.super.compose(function) : Function.super.compose(function) : Function.super.compose(function) : Function.super.compose(function) : Function.super.compose(function) : Function.super.compose(function) : Function.super.compose(function) : Function.super.compose(function) : Function.super.compose(function) : Function.super.compose(function) : Function.super.compose(function) : Function.super.compose(function);
     }
 
 }

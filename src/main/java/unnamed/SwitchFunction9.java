@@ -4,12 +4,15 @@ import android.content.ContentResolver;
 import android.net.Uri;
 import android.provider.Settings;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.Map;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SwitchFunction9 implements aosk {
+public final class SwitchFunction9 implements Function1 {
     private final int id;
 
     public SwitchFunction9(int id) {
@@ -17,7 +20,7 @@ public final class SwitchFunction9 implements aosk {
     }
 
     @Override
-    public final Object a(Object input) {
+    public final Object invoke(Object input) {
         switch (id) {
             case 0:
                 LocationWithAddress location = (LocationWithAddress) input;
@@ -48,41 +51,41 @@ public final class SwitchFunction9 implements aosk {
                 return ajie.a_2;
             case 9:
                 ComponentQualifier qualifier1 = (ComponentQualifier) input;
-                aoti.j(qualifier1, "");
+                Intrinsics.checkNotNullParameter(qualifier1, "");
                 Class clazz = qualifier1.getClass();
                 aouw[] emptyClasses = aotv.a;
                 return new aotb(clazz);
             case 10:
                 Uri param = (Uri) input;
                 int notForEmergency = VoicemailProviderGateway.VOICEMAIL_TYPE_NONE;
-                aoti.j(param, "");
+                Intrinsics.checkNotNullParameter(param, "");
                 return null;
             case 11:
                 MetricSnapshot snapshot = (MetricSnapshot) input;
-                Map entries = DesugarCollections.unmodifiableMap(snapshot.entries);
+                Map entries = Collections.unmodifiableMap(snapshot.entries);
                 Objects.toString(entries);
                 return String.valueOf(entries).concat("\n");
             case 12:
                 ContentResolver resolver = (ContentResolver) input;
                 String notificationPeekKey = GamingModeSettings.notificationPeekKey;
-                aoti.j(resolver, "contentResolver");
+                Intrinsics.checkNotNullParameter(resolver, "contentResolver");
                 return GamingModeSettings.getGlobalInt(resolver, GamingModeSettings.notificationPeekKey) != 0;
             case 13: {
                 ContentResolver enabled = (ContentResolver) input;
                 String NOTIFICATION_PEEK_SETTING = GamingModeSettings.notificationPeekKey;
-                aoti.j(enabled, "contentResolver");
+                Intrinsics.checkNotNullParameter(enabled, "contentResolver");
                 return GamingModeSettings.getGlobalInt(enabled, GamingModeSettings.answerWithoutUiKey) == 1;
             }
             case 14: {
                 ContentResolver enabled2 = (ContentResolver) input;
                 String NOTIFICATION_PEEK_SETTING = GamingModeSettings.notificationPeekKey;
-                aoti.j(enabled2, "contentResolver");
+                Intrinsics.checkNotNullParameter(enabled2, "contentResolver");
                 return GamingModeSettings.getGlobalInt(enabled2, GamingModeSettings.gameModeKey) == 1;
             }
             case 15: {
                 ContentResolver resolver2 = (ContentResolver) input;
                 String NOTIFICATION_PEEK_SETTING = GamingModeSettings.notificationPeekKey;
-                aoti.j(resolver2, "contentResolver");
+                Intrinsics.checkNotNullParameter(resolver2, "contentResolver");
                 return Settings.System.getInt(resolver2, "background_call_on", 0) == 1;
             }
             case 16:
@@ -96,7 +99,7 @@ public final class SwitchFunction9 implements aosk {
                 return MiscUtils.clearSemanticsEmpty(progress);
             case 19:
                 float progress2 = ((Float) input).floatValue();
-                return aooh.a;
+                return Unit.INSTANCE;
             default:
                 return ByteBufferUtils.fromCallback((Callback4) input);
         }

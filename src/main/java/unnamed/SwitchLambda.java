@@ -10,6 +10,12 @@ import android.view.accessibility.AccessibilityManager;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.text.ParagraphInfo;
+import androidx.compose.ui.unit.IntOffset;
 
 // One Mapper implementation whose behaviour is selected by caseId.
 public final class SwitchLambda implements Mapper {

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Mapper class serves many unrelated lambda bodies. caseId is fixed at construction and picks
@@ -27,7 +30,7 @@ public final class SwitchLambda2 implements Mapper {
             // Null receivers are reported under the receiver's parameter name, here and in the
             // cases below.
             if (semantics == null) {
-               KotlinHelpers.throwParameterIsNull("$this$semantics");
+               Intrinsics.checkNotNullParameter(null, "$this$semantics");
             }
 
             // Marks the node with the PRIMARY flag set to true.
@@ -37,8 +40,8 @@ public final class SwitchLambda2 implements Mapper {
          }
          case 1: {
             BeeslyDataEntity entity = (BeeslyDataEntity) arg;
-            KotlinHelpers.checkNotNullParameter(entity, "$this$create");
-            KotlinHelpers.checkNotNullParameter(entity, "<this>");
+            Intrinsics.checkNotNullParameter(entity, "$this$create");
+            Intrinsics.checkNotNullParameter(entity, "<this>");
             // Converts a stored BeeslyDataEntity into the BeeslyData model.
             long createdTimestampMs = entity.createdTimestampMs;
             Timestamp timestamp = new Timestamp(createdTimestampMs);
@@ -161,7 +164,7 @@ public final class SwitchLambda2 implements Mapper {
          case 2: {
             CallLogFilterUiData row = (CallLogFilterUiData) arg;
             if (row == null) {
-               KotlinHelpers.throwParameterIsNull("row");
+               Intrinsics.checkNotNullParameter(null, "row");
             }
 
             // Returns only the row's string resource id; nothing else on the row is read.
@@ -170,7 +173,7 @@ public final class SwitchLambda2 implements Mapper {
          case 3: {
             Callback4 semantics = (Callback4) arg;
             if (semantics == null) {
-               KotlinHelpers.throwParameterIsNull("$this$semantics");
+               Intrinsics.checkNotNullParameter(null, "$this$semantics");
             }
 
             // Sets role 3 and an explicit false toggle flag on the node.
@@ -235,7 +238,7 @@ public final class SwitchLambda2 implements Mapper {
             AnalyticsEvent event = (AnalyticsEvent) arg;
             int loaded = CallScenarios.LOADED;
             if (event == null) {
-               KotlinHelpers.throwParameterIsNull("$this$defaultCuiMapping");
+               Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
             }
 
             event.target = CuiDescriptors.createDescriptor("AndroidAutoAppLaunchedToCarAppVisible", 281442);
@@ -245,7 +248,7 @@ public final class SwitchLambda2 implements Mapper {
             AnalyticsEvent event = (AnalyticsEvent) arg;
             int loaded = CallScenarios.LOADED;
             if (event == null) {
-               KotlinHelpers.throwParameterIsNull("$this$end");
+               Intrinsics.checkNotNullParameter(null, "$this$end");
             }
 
             event.target = CallUiEvent.ANDROID_AUTO_PRE_CALL_SCREEN_SHOWN;
@@ -256,7 +259,7 @@ public final class SwitchLambda2 implements Mapper {
             AnalyticsEvent event = (AnalyticsEvent) arg;
             int loaded = CallScenarios.LOADED;
             if (event == null) {
-               KotlinHelpers.throwParameterIsNull("$this$end");
+               Intrinsics.checkNotNullParameter(null, "$this$end");
             }
 
             event.target = CallUiEvent.ON_ANDROID_AUTO_CAR_SESSION_RESUMED;
@@ -266,7 +269,7 @@ public final class SwitchLambda2 implements Mapper {
             AnalyticsEvent event = (AnalyticsEvent) arg;
             int loaded = CallScenarios.LOADED;
             if (event == null) {
-               KotlinHelpers.throwParameterIsNull("$this$defaultCuiMapping");
+               Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
             }
 
             event.target = CuiDescriptors.createDescriptor("VoiceCallFromAndroidAutoRecentsToCarInCallScreenShown", 234710);
@@ -276,7 +279,7 @@ public final class SwitchLambda2 implements Mapper {
             AnalyticsEvent event = (AnalyticsEvent) arg;
             int loaded = CallScenarios.LOADED;
             if (event == null) {
-               KotlinHelpers.throwParameterIsNull("$this$end");
+               Intrinsics.checkNotNullParameter(null, "$this$end");
             }
 
             event.target = CallUiEvent.ANDROID_AUTO_PRE_CALL_SCREEN_SHOWN;
@@ -287,7 +290,7 @@ public final class SwitchLambda2 implements Mapper {
             AnalyticsEvent event = (AnalyticsEvent) arg;
             int loaded = CallScenarios.LOADED;
             if (event == null) {
-               KotlinHelpers.throwParameterIsNull("$this$defaultCuiMapping");
+               Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
             }
 
             event.target = CuiDescriptors.createDescriptor("AndroidAutoContactsToNumberScreenShown", 235160);
@@ -297,7 +300,7 @@ public final class SwitchLambda2 implements Mapper {
             AnalyticsEvent event = (AnalyticsEvent) arg;
             int loaded = CallScenarios.LOADED;
             if (event == null) {
-               KotlinHelpers.throwParameterIsNull("$this$defaultCuiMapping");
+               Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
             }
 
             event.target = CuiDescriptors.createDescriptor("VoiceCallFromAndroidAutoContactsNumberSelectionToCarInCallScreenShown", 235164);
@@ -307,7 +310,7 @@ public final class SwitchLambda2 implements Mapper {
             AnalyticsEvent event = (AnalyticsEvent) arg;
             int loaded = CallScenarios.LOADED;
             if (event == null) {
-               KotlinHelpers.throwParameterIsNull("$this$end");
+               Intrinsics.checkNotNullParameter(null, "$this$end");
             }
 
             event.target = CallUiEvent.ANDROID_AUTO_PRE_CALL_SCREEN_SHOWN;
@@ -318,7 +321,7 @@ public final class SwitchLambda2 implements Mapper {
             AnalyticsEvent event = (AnalyticsEvent) arg;
             int loaded = CallScenarios.LOADED;
             if (event == null) {
-               KotlinHelpers.throwParameterIsNull("$this$defaultCuiMapping");
+               Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
             }
 
             event.target = CuiDescriptors.createDescriptor("VoiceCallFromAndroidAutoContactsToCarInCallScreenShown", 235162);
@@ -328,11 +331,11 @@ public final class SwitchLambda2 implements Mapper {
             AnalyticsEvent event = (AnalyticsEvent) arg;
             int loaded = CallScenarios.LOADED;
             if (event == null) {
-               KotlinHelpers.throwParameterIsNull("$this$multiEventEnd");
+               Intrinsics.checkNotNullParameter(null, "$this$multiEventEnd");
             }
 
             // Here target is a two-event list, not a single CallUiEvent.
-            event.target = KotlinHelpers.listOf(new CallUiEvent[]{CallUiEvent.ANDROID_AUTO_CONTACTS_TAB_DATA_LOADED, CallUiEvent.ANDROID_AUTO_CONTACTS_TAB_SHOWN});
+            event.target = CollectionsKt.listOf(new CallUiEvent[]{CallUiEvent.ANDROID_AUTO_CONTACTS_TAB_DATA_LOADED, CallUiEvent.ANDROID_AUTO_CONTACTS_TAB_SHOWN});
             event.cui = CuiDescriptors.createDescriptor("AndroidAutoCreateScreenToContactsDataShown", 283373);
             return Unit.INSTANCE;
          }
@@ -340,7 +343,7 @@ public final class SwitchLambda2 implements Mapper {
             AnalyticsEvent event = (AnalyticsEvent) arg;
             int loaded = CallScenarios.LOADED;
             if (event == null) {
-               KotlinHelpers.throwParameterIsNull("$this$end");
+               Intrinsics.checkNotNullParameter(null, "$this$end");
             }
 
             event.target = CallUiEvent.ANDROID_AUTO_PRE_CALL_SCREEN_SHOWN;
@@ -351,7 +354,7 @@ public final class SwitchLambda2 implements Mapper {
             AnalyticsEvent event = (AnalyticsEvent) arg;
             int loaded = CallScenarios.LOADED;
             if (event == null) {
-               KotlinHelpers.throwParameterIsNull("$this$defaultCuiMapping");
+               Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
             }
 
             event.target = CuiDescriptors.createDescriptor("AndroidAutoFavoritesTabSelectedToTabShown", 236856);
@@ -361,7 +364,7 @@ public final class SwitchLambda2 implements Mapper {
             AnalyticsEvent event = (AnalyticsEvent) arg;
             int loaded = CallScenarios.LOADED;
             if (event == null) {
-               KotlinHelpers.throwParameterIsNull("$this$end");
+               Intrinsics.checkNotNullParameter(null, "$this$end");
             }
 
             event.target = CallUiEvent.ANDROID_AUTO_FAVORITES_TAB_SHOWN;
@@ -372,7 +375,7 @@ public final class SwitchLambda2 implements Mapper {
             AnalyticsEvent event = (AnalyticsEvent) arg;
             int loaded = CallScenarios.LOADED;
             if (event == null) {
-               KotlinHelpers.throwParameterIsNull("$this$end");
+               Intrinsics.checkNotNullParameter(null, "$this$end");
             }
 
             event.target = CallUiEvent.ANDROID_AUTO_RECENTS_TAB_SHOWN;

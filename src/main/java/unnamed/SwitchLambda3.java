@@ -5,6 +5,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.IntRef;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * One Mapper whose behaviour is picked by caseId. Each case casts primary, secondary and input to
@@ -40,7 +47,7 @@ public final class SwitchLambda3 implements Mapper {
                GraphicsLayerScope layerScope = (GraphicsLayerScope) input;
                Object scaleState = this.secondary;
                List supportedCategories = OnboardingFontMenuKt.supportedCategories;
-               ParameterChecks.checkNotNullParameter(layerScope, "$this$graphicsLayer");
+               Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                // The x origin of 0.5 centres the scale horizontally; only the vertical pivot comes
                // from the preview position.
                layerScope.setTransformOrigin(CallUiUtils.packFloatPair(0.5F, ((PreviewPosition) this.primary).pivotY));
@@ -54,7 +61,7 @@ public final class SwitchLambda3 implements Mapper {
                // The callback receives the transformation before the state holding it is updated.
                TransformationUiData transformation = (TransformationUiData) input;
                List supportedCategories = OnboardingFontMenuKt.supportedCategories;
-               ParameterChecks.checkNotNullParameter(transformation, "it");
+               Intrinsics.checkNotNullParameter(transformation, "it");
                ((OnboardingFlowCallbacks) this.primary).onDragImage.invoke(transformation);
                ((MutableStateValue) this.secondary).setValue(transformation);
                result = Unit.INSTANCE;
@@ -81,7 +88,7 @@ public final class SwitchLambda3 implements Mapper {
             }
             case 4: {
                Callback4 semantics = (Callback4) input;
-               ParameterChecks.checkNotNullParameter(semantics, "$this$semantics");
+               Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                Object description = this.primary;
                // Without a description, neither the content description nor the total count is
                // set. The enabled flag below is set in every case.
@@ -98,7 +105,7 @@ public final class SwitchLambda3 implements Mapper {
             }
             case 5: {
                LazyListScope listScope = (LazyListScope) input;
-               ParameterChecks.checkNotNullParameter(listScope, "$this$LazyColumn");
+               Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                // This is a running count of items emitted across all sections, so each
                // subsection's content gets the index of its first item in the whole list. With
                // subsections of 3 and 5 items, the second starts at offset 3. Headers are not
@@ -324,7 +331,7 @@ public final class SwitchLambda3 implements Mapper {
             }
             case 17: {
                TimerEvent event = (TimerEvent) input;
-               ParameterChecks.checkNotNullParameter(event, "it");
+               Intrinsics.checkNotNullParameter(event, "it");
                Object spamInfo = this.primary;
                // Cases 17 and 18 differ only in status: 17 records SUCCESS and 18 records ERROR,
                // both against the spam info's trace.
@@ -335,7 +342,7 @@ public final class SwitchLambda3 implements Mapper {
             }
             case 18: {
                TimerEvent event = (TimerEvent) input;
-               ParameterChecks.checkNotNullParameter(event, "it");
+               Intrinsics.checkNotNullParameter(event, "it");
                Object spamInfo = this.primary;
                OperationStatus status = OperationStatus.ERROR;
                PerfTrace trace = ((CallSpamInfo) spamInfo).trace;
@@ -344,7 +351,7 @@ public final class SwitchLambda3 implements Mapper {
             }
             case 19: {
                TimerEvent event = (TimerEvent) input;
-               ParameterChecks.checkNotNullParameter(event, "it");
+               Intrinsics.checkNotNullParameter(event, "it");
                Object stage = this.primary;
                // Case 19 and the default record against the classification stage's trace instead.
                OperationStatus status = OperationStatus.SUCCESS;
@@ -355,7 +362,7 @@ public final class SwitchLambda3 implements Mapper {
             // Every caseId outside 0 to 19 lands here and records ERROR.
             default: {
                TimerEvent event = (TimerEvent) input;
-               ParameterChecks.checkNotNullParameter(event, "it");
+               Intrinsics.checkNotNullParameter(event, "it");
                Object stage = this.primary;
                OperationStatus status = OperationStatus.ERROR;
                PerfTrace trace = ((ClassificationStage) stage).trace;

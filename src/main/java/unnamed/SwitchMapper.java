@@ -1,15 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.ActionBar;
 import android.view.View;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseId picks one fixed mapping. Every id outside 0 to 19 runs the task. Input of the wrong type
  * for the chosen case throws ClassCastException.
  */
-public final class SwitchMapper implements aosk {
+public final class SwitchMapper implements Function1 {
     private final int caseId;
 
     public SwitchMapper(int caseId) {
@@ -17,14 +21,14 @@ public final class SwitchMapper implements aosk {
     }
 
     @Override
-    public Object a(Object input) {
+    public Object invoke(Object input) {
         switch (caseId) {
             case 0:
                 ZonedDateTime it = (ZonedDateTime) input;
-                aoti.j(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.plusDays(1L);
             case 1:
-                aoti.j((AiCoreFeature) input, "it");
+                Intrinsics.checkNotNullParameter((AiCoreFeature) input, "it");
                 return new DownloadState(null);
             case 2:
                 return SemanticsHelper.applySemantics((djx) input);
@@ -34,15 +38,15 @@ public final class SwitchMapper implements aosk {
                 return SemanticsHelper.applySemantics((djx) input);
             case 5:
                 View view = (View) input;
-                aoti.j(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
                 view.setLayoutParams(new ActionBar.LayoutParams(-1, -2));
-                return aooh.a;
+                return Unit.INSTANCE;
             case 6:
                 djx semantics_1 = (djx) input;
-                aoti.j(semantics_1, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics_1, "$this$semantics");
                 dgf.f(semantics_1);
-                return aooh.a;
+                return Unit.INSTANCE;
             case 7:
                 // Cases 7 to 10 scale the offset to 5 percent, truncated toward zero: 100 gives 5
                 // or -5, and 19 gives 0.
@@ -62,12 +66,12 @@ public final class SwitchMapper implements aosk {
                 return sequence.toString();
             case 12:
                 djx semantics_2 = (djx) input;
-                aoti.j(semantics_2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics_2, "$this$semantics");
                 dgf.f(semantics_2);
-                return aooh.a;
+                return Unit.INSTANCE;
             case 13:
                 StatusBarNotificationModel statusBarNotificationModel = (StatusBarNotificationModel) input;
-                aoti.g(statusBarNotificationModel);
+                Intrinsics.checkNotNull(statusBarNotificationModel);
                 return StatusBarNotificationModel.copy(statusBarNotificationModel, null, R.drawable.multi_flip_animation, true, 201326527);
             case 14:
                 return ((DobbyComponent) ((ComponentHolder3) input).get(DobbyComponent.class)).getSession();
@@ -79,7 +83,7 @@ public final class SwitchMapper implements aosk {
                 return DobbySuggestedReplyType.DOBBY_BUTTON_STATE_ENABLED;
             case 17:
                 CandidateBanner candidate = (CandidateBanner) input;
-                aoti.j(candidate, "it");
+                Intrinsics.checkNotNullParameter(candidate, "it");
                 AiecBannerModel banner = candidate.model;
                 // Ranks the banner by download status: 0 host app needs update, 1 any download in
                 // progress, 2 needs download or Wi-Fi, 3 error. Every other status, including an
@@ -107,15 +111,15 @@ public final class SwitchMapper implements aosk {
                 return Integer.valueOf(result4);
             case 18:
                 CandidateBanner candidate1 = (CandidateBanner) input;
-                aoti.j(candidate1, "it");
+                Intrinsics.checkNotNullParameter(candidate1, "it");
                 return candidate1.feature.status;
             case 19:
                 // Failure is logged and reported as not supported rather than rethrown.
                 Exception exception = (Exception) input;
-                ((aist) ((aist) DeferredMeetUpgradeChecker.LOGGER.d()).k(exception)
-                        .l("com/android/dialer/duo/tidepods/DeferredMeetUpgradeChecker",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) DeferredMeetUpgradeChecker.LOGGER.atWarning()).withCause(exception)
+                        .withInjectedLogSite("com/android/dialer/duo/tidepods/DeferredMeetUpgradeChecker",
                         "meetUpgradeSystemSupport$<anonymous>$<anonymous>", 85, "DeferredMeetUpgradeChecker.kt"))
-                        .v("Failed to query whether Meet call upgrade is supported by system.");
+                        .log("Failed to query whether Meet call upgrade is supported by system.");
                 return false;
             default:
                 return ((TaskProvider) ((ComponentHolder3) input).get(TaskProvider.class)).getTask().execute();

@@ -3,6 +3,7 @@ package unnamed;
 import com.android.onboarding.contracts.annotations.OnboardingNode;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour is picked by the constructor's kind. Each kind casts obj to its own type without
@@ -57,7 +58,7 @@ public final class SwitchMapper2 implements Mapper {
         }
         if (switchKind == 7) {
             String str = (String) obj;
-            KotlinSupport.checkParameterNotNull(str, "it");
+            Intrinsics.checkNotNullParameter(str, "it");
             // Each literal piece between wildcards is escaped, so regex characters in it match as
             // themselves.
             return KotlinSupport.escapeRegex(str);
@@ -66,19 +67,19 @@ public final class SwitchMapper2 implements Mapper {
         // text that starts with a and ends with b, and a pattern without '*' matches only itself.
         if (switchKind == 8) {
             String str2 = (String) obj;
-            KotlinSupport.checkParameterNotNull(str2, "p");
+            Intrinsics.checkNotNullParameter(str2, "p");
             // turns a '*' wildcard pattern into an anchored regex
             return new CompiledRegex("^" + KotlinSupport.joinToString(CoroutineAwaiter.split(str2, new char[]{'*'}), ".*", null, null, new SwitchMapper2(7), 30) + "$");
         }
         if (switchKind == 9) {
             Annotation annotation = (Annotation) obj;
-            KotlinSupport.checkParameterNotNull(annotation, "it");
+            Intrinsics.checkNotNullParameter(annotation, "it");
             return new OnboardingNodeRef((OnboardingNode) annotation);
         }
         if (switchKind == 10) {
             StoreFailure failure = (StoreFailure) obj;
             Object defaultState = SetupStateMachine.DEFAULT_STATE;
-            KotlinSupport.checkParameterNotNull(failure, "it");
+            Intrinsics.checkNotNullParameter(failure, "it");
             // Kinds 10 and 15 ignore the failure beyond the null check and return the store
             // default.
             return StoreDefaults.defaultValue();
@@ -86,30 +87,30 @@ public final class SwitchMapper2 implements Mapper {
         if (switchKind == 11) {
             Event3 event3 = (Event3) obj;
             OnboardingGraphs graphs = OnboardingGraphs.INSTANCE;
-            KotlinSupport.checkParameterNotNull(event3, "node");
+            Intrinsics.checkNotNullParameter(event3, "node");
             return event3.getNodeName() + "(" + event3.getParams() + ")";
         }
         if (switchKind == 12) {
             TimedLaunchContract timedLaunchContract = (TimedLaunchContract) obj;
             int version = ComponentBridge.VERSION;
-            KotlinSupport.checkParameterNotNull(timedLaunchContract, "it");
+            Intrinsics.checkNotNullParameter(timedLaunchContract, "it");
             // Any non-null contract maps to true.
             return Boolean.TRUE;
         }
         if (switchKind == 13) {
             Annotation annotation = (Annotation) obj;
-            KotlinSupport.checkParameterNotNull(annotation, "it");
+            Intrinsics.checkNotNullParameter(annotation, "it");
             return new OnboardingNodeRef((OnboardingNode) annotation);
         }
         if (switchKind == 14) {
             Annotation annotation = (Annotation) obj;
-            KotlinSupport.checkParameterNotNull(annotation, "it");
+            Intrinsics.checkNotNullParameter(annotation, "it");
             return new Precalculation((Precalculation2) annotation);
         }
         if (switchKind == 15) {
             StoreFailure failure = (StoreFailure) obj;
             Object[] properties = OnboardingDataStores.properties;
-            KotlinSupport.checkParameterNotNull(failure, "it");
+            Intrinsics.checkNotNullParameter(failure, "it");
             return StoreDefaults.defaultValue();
         }
         if (switchKind == 16) {

@@ -1,8 +1,7 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.function.Function;
 
@@ -24,7 +23,7 @@ public final class SwitchMappingFunction implements Function {
 
     @Override
     public final Function andThen(Function switchMappingFunction) {
-        return Function$_CC.$default$andThen(this, switchMappingFunction);
+        return Function.super.andThen(switchMappingFunction);
     }
 
     @Override
@@ -51,15 +50,15 @@ public final class SwitchMappingFunction implements Function {
             // the result is 5 without a name and 7 with one.
             default -> {
                 String creationTime = (String) call;
-                alfk originDetails = CallerIdInfo3.defaultInstance.m();
-                originDetails.u();
-                CallerIdInfo3 builder = (CallerIdInfo3) originDetails.b;
+                ProtoBuilder originDetails = CallerIdInfo3.defaultInstance.newBuilderForType();
+                originDetails.ensureMutable();
+                CallerIdInfo3 builder = (CallerIdInfo3) originDetails.instance();
                 // A null number throws NullPointerException before it is written.
                 Objects.requireNonNull(creationTime);
                 builder.type |= 4;
                 builder.number = creationTime;
-                originDetails.u();
-                builder = (CallerIdInfo3) originDetails.b;
+                originDetails.ensureMutable();
+                builder = (CallerIdInfo3) originDetails.instance();
                 builder.type |= 1;
                 builder.verified = flag;
                 SwitchConsumer4 cnapName = new SwitchConsumer4(originDetails, 13);
@@ -67,30 +66,30 @@ public final class SwitchMappingFunction implements Function {
                 Optional cnapInfo = (Optional) holder;
                 // With no name, the info is returned with only number and verified set.
                 if (!cnapInfo.isPresent())
-                    return aibo.ap(Optional.of((CallerIdInfo3) originDetails.r()));
+                    return aibo.ap(Optional.of((CallerIdInfo3) originDetails.build()));
 
                 String name = (String) cnapInfo.get();
-                alfk cnap = NameMessage.defaultInstance.m();
-                cnap.u();
-                NameMessage cnapBuilder = (NameMessage) cnap.b;
+                ProtoBuilder cnap = NameMessage.defaultInstance.newBuilderForType();
+                cnap.ensureMutable();
+                NameMessage cnapBuilder = (NameMessage) cnap.instance();
                 Objects.requireNonNull(name);
                 cnapBuilder.count |= 1;
                 cnapBuilder.name = name;
-                NameMessage nameMessage = (NameMessage) cnap.r();
+                NameMessage nameMessage = (NameMessage) cnap.build();
                 // Stores the built name message on the builder held by the consumer.
-                alfk target = (alfk) cnapName.builder;
-                target.u();
-                CallerIdInfo3 withName = (CallerIdInfo3) target.b;
+                ProtoBuilder target = (ProtoBuilder) cnapName.builder;
+                target.ensureMutable();
+                CallerIdInfo3 withName = (CallerIdInfo3) target.instance();
                 Objects.requireNonNull(nameMessage);
                 withName.cnapName = nameMessage;
                 withName.type |= 2;
-                return aibo.ap(Optional.of((CallerIdInfo3) originDetails.r()));
+                return aibo.ap(Optional.of((CallerIdInfo3) originDetails.build()));
             }
         }
     }
 
     public final Function compose(Function switchMappingFunction) {
-        return Function$_CC.$default$compose(this, switchMappingFunction);
+        return Function.super.compose(switchMappingFunction);
     }
 
     public SwitchMappingFunction(boolean flag, Optional holder, int caseId) {

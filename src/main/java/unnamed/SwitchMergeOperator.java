@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.function.BiFunction$_CC;
-
+import com.google.common.flogger.GoogleLogger;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.function.BiFunction;
@@ -68,7 +67,7 @@ public final class SwitchMergeOperator implements BinaryOperator {
             default:
                 Integer num = (Integer) obj;
                 Integer num2 = (Integer) obj2;
-                aivm logger = CounterStore.LOGGER;
+                GoogleLogger logger = CounterStore.LOGGER;
                 // Keeps the later value, so the last value wins.
                 return num2;
         }
@@ -76,6 +75,6 @@ public final class SwitchMergeOperator implements BinaryOperator {
 
     @Override // java.util.function.BiFunction
     public final BiFunction andThen(final Function after) {
-        return BiFunction$_CC.$default$andThen(this, after);
+        return BinaryOperator.super.andThen(after);
     }
 }

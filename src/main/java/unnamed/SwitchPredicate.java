@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Each case casts arg to its own type, so an argument of another type throws ClassCastException.

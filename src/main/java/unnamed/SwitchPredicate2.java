@@ -1,12 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Bundle;
 import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 
-import j$.util.Optional;
-import j$.util.function.Predicate$_CC;
-import j$.util.stream.IntStream$VivifiedWrapper;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.function.Predicate;
@@ -30,47 +29,47 @@ public final /* synthetic */ class SwitchPredicate2 implements Predicate {
   public Predicate and(Predicate other) {
     switch (caseId) {
       case 0:
-        return Predicate$_CC.$default$and(this, other);
+        return Predicate.super.and(other);
       case 1:
-        return Predicate$_CC.$default$and(this, other);
+        return Predicate.super.and(other);
       case 2:
-        return Predicate$_CC.$default$and(this, other);
+        return Predicate.super.and(other);
       case 3:
-        return Predicate$_CC.$default$and(this, other);
+        return Predicate.super.and(other);
       case 4:
-        return Predicate$_CC.$default$and(this, other);
+        return Predicate.super.and(other);
       case 5:
-        return Predicate$_CC.$default$and(this, other);
+        return Predicate.super.and(other);
       case 6:
-        return Predicate$_CC.$default$and(this, other);
+        return Predicate.super.and(other);
       case 7:
-        return Predicate$_CC.$default$and(this, other);
+        return Predicate.super.and(other);
       case 8:
-        return Predicate$_CC.$default$and(this, other);
+        return Predicate.super.and(other);
       case 9:
-        return Predicate$_CC.$default$and(this, other);
+        return Predicate.super.and(other);
       case 10:
-        return Predicate$_CC.$default$and(this, other);
+        return Predicate.super.and(other);
       case 11:
-        return Predicate$_CC.$default$and(this, other);
+        return Predicate.super.and(other);
       case 12:
-        return Predicate$_CC.$default$and(this, other);
+        return Predicate.super.and(other);
       case 13:
-        return Predicate$_CC.$default$and(this, other);
+        return Predicate.super.and(other);
       case 14:
-        return Predicate$_CC.$default$and(this, other);
+        return Predicate.super.and(other);
       case 15:
-        return Predicate$_CC.$default$and(this, other);
+        return Predicate.super.and(other);
       case 16:
-        return Predicate$_CC.$default$and(this, other);
+        return Predicate.super.and(other);
       case 17:
-        return Predicate$_CC.$default$and(this, other);
+        return Predicate.super.and(other);
       case 18:
-        return Predicate$_CC.$default$and(this, other);
+        return Predicate.super.and(other);
       case 19:
-        return Predicate$_CC.$default$and(this, other);
+        return Predicate.super.and(other);
       default:
-        return Predicate$_CC.$default$and(this, other);
+        return Predicate.super.and(other);
     }
   }
 
@@ -78,94 +77,94 @@ public final /* synthetic */ class SwitchPredicate2 implements Predicate {
   public Predicate negate() {
     switch (caseId) {
       case 0:
-        return j$.util.function.Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 1:
-        return j$.util.function.Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 2:
-        return j$.util.function.Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 3:
-        return j$.util.function.Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 4:
-        return j$.util.function.Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 5:
-        return j$.util.function.Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 6:
-        return j$.util.function.Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 7:
-        return j$.util.function.Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 8:
-        return j$.util.function.Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 9:
-        return j$.util.function.Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 10:
-        return j$.util.function.Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 11:
-        return j$.util.function.Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 12:
-        return j$.util.function.Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 13:
-        return j$.util.function.Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 14:
-        return j$.util.function.Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 15:
-        return j$.util.function.Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 16:
-        return j$.util.function.Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 17:
-        return j$.util.function.Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 18:
-        return j$.util.function.Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 19:
-        return j$.util.function.Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       default:
-        return j$.util.function.Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
     }
   }
 
   public Predicate or(Predicate other) {
     switch (caseId) {
       case 0:
-        return j$.util.function.Predicate$_CC.$default$or(this, other);
+        return Predicate.super.or(other);
       case 1:
-        return j$.util.function.Predicate$_CC.$default$or(this, other);
+        return Predicate.super.or(other);
       case 2:
-        return j$.util.function.Predicate$_CC.$default$or(this, other);
+        return Predicate.super.or(other);
       case 3:
-        return j$.util.function.Predicate$_CC.$default$or(this, other);
+        return Predicate.super.or(other);
       case 4:
-        return j$.util.function.Predicate$_CC.$default$or(this, other);
+        return Predicate.super.or(other);
       case 5:
-        return j$.util.function.Predicate$_CC.$default$or(this, other);
+        return Predicate.super.or(other);
       case 6:
-        return j$.util.function.Predicate$_CC.$default$or(this, other);
+        return Predicate.super.or(other);
       case 7:
-        return j$.util.function.Predicate$_CC.$default$or(this, other);
+        return Predicate.super.or(other);
       case 8:
-        return j$.util.function.Predicate$_CC.$default$or(this, other);
+        return Predicate.super.or(other);
       case 9:
-        return j$.util.function.Predicate$_CC.$default$or(this, other);
+        return Predicate.super.or(other);
       case 10:
-        return j$.util.function.Predicate$_CC.$default$or(this, other);
+        return Predicate.super.or(other);
       case 11:
-        return j$.util.function.Predicate$_CC.$default$or(this, other);
+        return Predicate.super.or(other);
       case 12:
-        return j$.util.function.Predicate$_CC.$default$or(this, other);
+        return Predicate.super.or(other);
       case 13:
-        return j$.util.function.Predicate$_CC.$default$or(this, other);
+        return Predicate.super.or(other);
       case 14:
-        return j$.util.function.Predicate$_CC.$default$or(this, other);
+        return Predicate.super.or(other);
       case 15:
-        return j$.util.function.Predicate$_CC.$default$or(this, other);
+        return Predicate.super.or(other);
       case 16:
-        return j$.util.function.Predicate$_CC.$default$or(this, other);
+        return Predicate.super.or(other);
       case 17:
-        return j$.util.function.Predicate$_CC.$default$or(this, other);
+        return Predicate.super.or(other);
       case 18:
-        return j$.util.function.Predicate$_CC.$default$or(this, other);
+        return Predicate.super.or(other);
       case 19:
-        return j$.util.function.Predicate$_CC.$default$or(this, other);
+        return Predicate.super.or(other);
       default:
-        return j$.util.function.Predicate$_CC.$default$or(this, other);
+        return Predicate.super.or(other);
     }
   }
 
@@ -237,7 +236,7 @@ public final /* synthetic */ class SwitchPredicate2 implements Predicate {
             ((PhoneAccountHandle) obj).getId(), ((VvmSmsProvisioningMessage) this.target).accountId);
       case 15:
         {
-          AppLogger logger = VvmProvisioning.LOG;
+          GoogleLogger logger = VvmProvisioning.LOG;
           return TextUtils.equals(
               ((PhoneAccountHandle) this.target).getComponentName().flattenToString(),
               ((VvmSmsProvisioningMessage) obj).componentName)
@@ -248,7 +247,7 @@ public final /* synthetic */ class SwitchPredicate2 implements Predicate {
         }
       case 16:
         {
-          AppLogger syncLogger = VvmSyncService.LOG;
+          GoogleLogger syncLogger = VvmSyncService.LOG;
           return ((ListFactory) this.target).contains(((Status) obj).key);
         }
       case 17:
@@ -266,7 +265,7 @@ public final /* synthetic */ class SwitchPredicate2 implements Predicate {
           String str = (String) this.target;
           if (obj2.startsWith(str)) {
             obj2 = ((GreetingRecord) obj).title.substring(str.length()).trim();
-            if (!obj2.isEmpty() && IntStream$VivifiedWrapper.convert(obj2.chars()).allMatch(new CharPredicate(0))) {
+            if (!obj2.isEmpty() && obj2.chars().allMatch(new CharPredicate(0))) {
               return true;
             }
           }

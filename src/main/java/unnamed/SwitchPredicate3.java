@@ -1,14 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.PersistableBundle;
 import android.os.SystemClock;
 import android.telecom.PhoneAccount;
 import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.function.Predicate$_CC;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.function.Predicate;
@@ -35,35 +34,35 @@ public final class SwitchPredicate3 implements Predicate {
         // or or.
         switch (this.caseId) {
             case 0:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
             case 1:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
             case 2:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
             case 3:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
             case 4:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
             case 5:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
             case 6:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
             case 7:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
             case 8:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
             case 9:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
             case 10:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
             case 11:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
             case 12:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
             case 13:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
             default:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
         }
     }
 
@@ -71,70 +70,70 @@ public final class SwitchPredicate3 implements Predicate {
     public final Predicate negate() {
         switch (this.caseId) {
             case 0:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 1:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 2:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 3:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 4:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 5:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 6:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 7:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 8:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 9:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 10:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 11:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 12:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 13:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             default:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
         }
     }
 
     public final Predicate or(Predicate predicate) {
         switch (this.caseId) {
             case 0:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
             case 1:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
             case 2:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
             case 3:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
             case 4:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
             case 5:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
             case 6:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
             case 7:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
             case 8:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
             case 9:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
             case 10:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
             case 11:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
             case 12:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
             case 13:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
             default:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
         }
     }
 
@@ -151,7 +150,7 @@ public final class SwitchPredicate3 implements Predicate {
                 if (carrierConfig == null || !carrierConfig.getBoolean("ignore_rtt_mode_setting_bool", false)) {
                     break;
                 } else {
-                    ((LogEvent) ((LogEvent) RttDeviceCompatibility.logger.atInfo()).withInjectedLogSite("com/android/dialer/rtt/settings/impl/configuration/RttDeviceCompatibility", "isIgnoreRttModeFlagSet", 72, "RttDeviceCompatibility.java")).log("RTT carrier config ignore_rtt_mode_setting_bool is enabled.");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) RttDeviceCompatibility.logger.atInfo()).withInjectedLogSite("com/android/dialer/rtt/settings/impl/configuration/RttDeviceCompatibility", "isIgnoreRttModeFlagSet", 72, "RttDeviceCompatibility.java")).log("RTT carrier config ignore_rtt_mode_setting_bool is enabled.");
                     return true;
                 }
             case 1:
@@ -168,7 +167,7 @@ public final class SwitchPredicate3 implements Predicate {
                 // The account must exist and have capability bit 4096; the log line treats that
                 // bit as RTT support. A missing account gives false.
                 if (phoneAccount.isPresent() && ((PhoneAccount) phoneAccount.orElseThrow()).hasCapabilities(4096)) {
-                    ((LogEvent) ((LogEvent) RttDeviceCompatibility.logger.atInfo()).withInjectedLogSite("com/android/dialer/rtt/settings/impl/configuration/RttDeviceCompatibility", "doesPhoneAccountHaveRttCapabilities", 96, "RttDeviceCompatibility.java")).log("Phone account has RTT capability.");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) RttDeviceCompatibility.logger.atInfo()).withInjectedLogSite("com/android/dialer/rtt/settings/impl/configuration/RttDeviceCompatibility", "doesPhoneAccountHaveRttCapabilities", 96, "RttDeviceCompatibility.java")).log("Phone account has RTT capability.");
                     return true;
                 }
                 break;
@@ -187,7 +186,7 @@ public final class SwitchPredicate3 implements Predicate {
                 if (!((Boolean) booleanNumberMap.getOrDefault(str, false)).booleanValue()) {
                     return true;
                 } else {
-                    ((LogEvent) ((LogEvent) VoicemailNotifier.TAG.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/notification/impl/VoicemailNotifierImpl", "filterBlockedNumbersInternal", 355, "VoicemailNotifierImpl.java")).log("found voicemail from blocked number, suppressing notification");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailNotifier.TAG.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/notification/impl/VoicemailNotifierImpl", "filterBlockedNumbersInternal", 355, "VoicemailNotifierImpl.java")).log("found voicemail from blocked number, suppressing notification");
                     return false;
                 }
             case 4:
@@ -227,39 +226,39 @@ public final class SwitchPredicate3 implements Predicate {
                         long j2 = activityEvent.sequenceNumber - j;
                         if (j2 >= 120000) {
                             ErrorReporter2 errorReporter2 = vvmNotificationWorker.dataProvider;
-                            MessageBuilder builder = ActivityEventLog.DEFAULT_INSTANCE.newBuilder();
+                            ProtoBuilder builder = ActivityEventLog.DEFAULT_INSTANCE.newBuilderForType();
                             String str3 = activityEvent.callId;
                             builder.ensureMutable();
-                            ActivityEventLog activityEventLog = (ActivityEventLog) builder.instance;
+                            ActivityEventLog activityEventLog = (ActivityEventLog) builder.instance();
                             // The id is dereferenced here, so a null call id throws before it is
                             // stored.
                             str3.getClass();
                             activityEventLog.bitField |= 1;
                             activityEventLog.callId = str3;
                             builder.ensureMutable();
-                            ActivityEventLog activityEventLog2 = (ActivityEventLog) builder.instance;
+                            ActivityEventLog activityEventLog2 = (ActivityEventLog) builder.instance();
                             activityEventLog2.bitField |= 2;
                             activityEventLog2.eventType = 2;
                             builder.ensureMutable();
-                            ActivityEventLog activityEventLog3 = (ActivityEventLog) builder.instance;
+                            ActivityEventLog activityEventLog3 = (ActivityEventLog) builder.instance();
                             activityEventLog3.bitField |= 4;
                             activityEventLog3.durationMillis = j2;
                             errorReporter2.report((ActivityEventLog) builder.build());
                         } else {
                             ErrorReporter2 errorReporter22 = vvmNotificationWorker.dataProvider;
-                            MessageBuilder builder2 = ActivityEventLog.DEFAULT_INSTANCE.newBuilder();
+                            ProtoBuilder builder2 = ActivityEventLog.DEFAULT_INSTANCE.newBuilderForType();
                             String str4 = activityEvent.callId;
                             builder2.ensureMutable();
-                            ActivityEventLog activityEventLog4 = (ActivityEventLog) builder2.instance;
+                            ActivityEventLog activityEventLog4 = (ActivityEventLog) builder2.instance();
                             str4.getClass();
                             activityEventLog4.bitField |= 1;
                             activityEventLog4.callId = str4;
                             builder2.ensureMutable();
-                            ActivityEventLog activityEventLog5 = (ActivityEventLog) builder2.instance;
+                            ActivityEventLog activityEventLog5 = (ActivityEventLog) builder2.instance();
                             activityEventLog5.bitField |= 2;
                             activityEventLog5.eventType = 1;
                             builder2.ensureMutable();
-                            ActivityEventLog activityEventLog6 = (ActivityEventLog) builder2.instance;
+                            ActivityEventLog activityEventLog6 = (ActivityEventLog) builder2.instance();
                             activityEventLog6.bitField |= 4;
                             activityEventLog6.durationMillis = j2;
                             errorReporter22.report((ActivityEventLog) builder2.build());
@@ -268,15 +267,15 @@ public final class SwitchPredicate3 implements Predicate {
                         return true;
                     } else if (j - SystemClock.elapsedRealtime() >= 120000) {
                         ErrorReporter2 errorReporter23 = vvmNotificationWorker.dataProvider;
-                        MessageBuilder builder3 = ActivityEventLog.DEFAULT_INSTANCE.newBuilder();
+                        ProtoBuilder builder3 = ActivityEventLog.DEFAULT_INSTANCE.newBuilderForType();
                         String str5 = activityEvent.callId;
                         builder3.ensureMutable();
-                        ActivityEventLog activityEventLog7 = (ActivityEventLog) builder3.instance;
+                        ActivityEventLog activityEventLog7 = (ActivityEventLog) builder3.instance();
                         str5.getClass();
                         activityEventLog7.bitField |= 1;
                         activityEventLog7.callId = str5;
                         builder3.ensureMutable();
-                        ActivityEventLog activityEventLog8 = (ActivityEventLog) builder3.instance;
+                        ActivityEventLog activityEventLog8 = (ActivityEventLog) builder3.instance();
                         activityEventLog8.bitField |= 2;
                         activityEventLog8.eventType = 2;
                         errorReporter23.report((ActivityEventLog) builder3.build());
@@ -320,7 +319,7 @@ public final class SwitchPredicate3 implements Predicate {
                 }
             case 10:
                 // True when no entry in the index matches the record.
-                if (!Collection$_EL.stream(((CallRecordIndex) this.delegate).entries).anyMatch(new SwitchPredicate3((CallRecord) obj, 8))) {
+                if (!((CallRecordIndex) this.delegate).entries.stream().anyMatch(new SwitchPredicate3((CallRecord) obj, 8))) {
                     return true;
                 } else {
                     break;

@@ -1,9 +1,8 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.function.Predicate$_CC;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.function.Predicate;
 
@@ -62,7 +61,7 @@ public final class SwitchPredicate4 implements Predicate {
                 return ((ServerGreeting) obj).activated;
             case 12:
                 VvmPayload payload = (VvmPayload) obj;
-                aivm logger = RestVvmJsonParser.LOGGER;
+                GoogleLogger logger = RestVvmJsonParser.LOGGER;
                 return payload.contentType.contains("audio/");
             case 13:
                 VvmAccountStatus status = (VvmAccountStatus) obj;
@@ -92,7 +91,7 @@ public final class SwitchPredicate4 implements Predicate {
                 break;
             case 19:
                 // True when any item passes case 18.
-                return Collection$_EL.stream(((ContentBundle) obj).items).anyMatch(new SwitchPredicate4(18));
+                return ((ContentBundle) obj).items.stream().anyMatch(new SwitchPredicate4(18));
             default:
                 // The literal is on the left, so a null type gives false instead of throwing.
                 return "detection_model".equals(((Cacl) obj).type);
@@ -104,7 +103,7 @@ public final class SwitchPredicate4 implements Predicate {
     public final Predicate and(Predicate predicate) {
         switch (this.caseId) {
             default:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
         }
     }
 
@@ -112,7 +111,7 @@ public final class SwitchPredicate4 implements Predicate {
     public final Predicate negate() {
         switch (this.caseId) {
             default:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
         }
     }
 
@@ -120,7 +119,7 @@ public final class SwitchPredicate4 implements Predicate {
     public final Predicate or(Predicate predicate) {
         switch (this.caseId) {
             default:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
         }
     }
 }

@@ -6,10 +6,13 @@ import android.content.Context;
 
 import com.android.dialer.xatu.impl.ui.XatuSnackbarBehavior;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One instance serves one binding, chosen by switchId each time get() is called. Nothing is cached
@@ -105,7 +108,7 @@ public final class SwitchProvider implements BindingProvider {
 				// runs after loggerFactory() and before the executor is fetched.
 				AppComponent.prepare();
 				ajim scheduledExecutor = (ajim) app.scheduledExecutorProvider.get();
-				aoqr mainContext = (aoqr) app.mainContextProvider.get();
+				CoroutineContext mainContext = (CoroutineContext) app.mainContextProvider.get();
 				// The same aicq.a value fills two argument positions of create.
 				aicq absent = aicq.a;
 				return FuturesMixinFactory.create(loggerFactory, scheduledExecutor, mainContext, absent,
@@ -162,19 +165,19 @@ public final class SwitchProvider implements BindingProvider {
 			case 17: {
 				// This uses the retained host component's mainImmediateContextProvider. The
 				// default case builds the same kind of scope from component.mainContextProvider.
-				aoqr mainImmediateContext = (aoqr) hostModule.mainImmediateContextProvider.get();
+				CoroutineContext mainImmediateContext = (CoroutineContext) hostModule.mainImmediateContextProvider.get();
 				FragmentModule module = fragmentModule;
 				if (mainImmediateContext == null) {
 					// aoti.m receives the name of the value found null. The same pattern guards
 					// fragment here and each provider parameter in other ids.
-					aoti.m("mainImmediateContext");
+					Intrinsics.checkNotNullParameter(null, "mainImmediateContext");
 				}
 				ay fragment = module.fragment;
 				if (fragment == null) {
-					aoti.m("fragment");
+					Intrinsics.checkNotNullParameter(null, "fragment");
 				}
 				env lifecycle = fragment.P();
-				aoti.i(lifecycle, "<get-lifecycle>(...)");
+				Intrinsics.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
 				return LifecycleScopes.forLifecycle(mainImmediateContext, lifecycle);
 			}
 			case 18: {
@@ -221,7 +224,7 @@ public final class SwitchProvider implements BindingProvider {
 				OptionalFeatureSource featureSource = rootComponent.optionalFeatureSource();
 				OptionalFeatureImpl featureImpl = new OptionalFeatureImpl(featureSource);
 				if (optionalFeature == null) {
-					aoti.m("optionalFeature");
+					Intrinsics.checkNotNullParameter(null, "optionalFeature");
 				}
 				Optional implFeature = Optional.of(featureImpl);
 				FeatureBinding optionalBinding =
@@ -238,16 +241,16 @@ public final class SwitchProvider implements BindingProvider {
 				ajil moduleExecutor = (ajil) moduleApp.backgroundExecutorProvider.get();
 				CallLogSyncRequest syncRequest = new CallLogSyncRequest(database, moduleExecutor);
 				Context moduleContext = (Context) moduleApp.contextProvider.get();
-				aoxv scope = (aoxv) moduleApp.coroutineScopeProvider.get();
+				CoroutineScope scope = (CoroutineScope) moduleApp.coroutineScopeProvider.get();
 				FeatureBinding moduleSpamFeature = moduleApp.spamFeature();
 				BindingProvider moduleContextHolderProvider = moduleApp.contextHolderProvider;
 				ServiceRegistry registry =
 					new ServiceRegistry(moduleContext, scope, moduleSpamFeature, moduleContextHolderProvider);
 				CallLauncher callLauncher = moduleApp.callLauncher();
-				aoqr backgroundContext = (aoqr) moduleApp.backgroundContextProvider.get();
+				CoroutineContext backgroundContext = (CoroutineContext) moduleApp.backgroundContextProvider.get();
 				// coroutineScopeProvider is read twice, once for ServiceRegistry and once for
 				// PhoneAccountPrefs. Whether both receive one scope depends on that provider.
-				aoxv secondScope = (aoxv) moduleApp.coroutineScopeProvider.get();
+				CoroutineScope secondScope = (CoroutineScope) moduleApp.coroutineScopeProvider.get();
 				BindingProvider stateProvider = module.stateProvider;
 				SharedStateHolder stateHolder = new SharedStateHolder(stateProvider);
 				PhoneAccountPrefs accountPrefs =
@@ -266,7 +269,7 @@ public final class SwitchProvider implements BindingProvider {
 				IntegrationGate gate = services.component.integrationGate();
 				BindingProvider callDetailsImpl = services.callDetailsImplProvider;
 				if (callDetailsImpl == null) {
-					aoti.m("impl");
+					Intrinsics.checkNotNullParameter(null, "impl");
 				}
 				// The numeric second arguments of FlagCheck, HaloFilter and the other wrappers
 				// vary per call site and are passed through unchanged. Keep each number with the
@@ -277,7 +280,7 @@ public final class SwitchProvider implements BindingProvider {
 				HaloChecker haloChecker = rootComponent.haloChecker();
 				BindingProvider dataIntegration = rootComponent.haloCallDetailsDataIntegrationProvider;
 				if (dataIntegration == null) {
-					aoti.m("haloCallDetailsDataIntegration");
+					Intrinsics.checkNotNullParameter(null, "haloCallDetailsDataIntegration");
 				}
 				HaloFilter haloFilter = new HaloFilter(haloChecker, 12);
 				FeatureBinding haloBinding = new FeatureBinding(dataIntegration, haloFilter);
@@ -307,7 +310,7 @@ public final class SwitchProvider implements BindingProvider {
 				HaloChecker voiceChecker = voiceServices.component.haloChecker();
 				BindingProvider voiceIntegration = voiceServices.haloCallDetailsCallButtonIntegrationProvider;
 				if (voiceIntegration == null) {
-					aoti.m("haloCallDetailsCallButtonIntegration");
+					Intrinsics.checkNotNullParameter(null, "haloCallDetailsCallButtonIntegration");
 				}
 				// Voice and video share the same integration provider and checker source. Voice
 				// uses filter 13 and supplier 5, video uses filter 14 and supplier 6. Swapping a
@@ -320,7 +323,7 @@ public final class SwitchProvider implements BindingProvider {
 				HaloChecker videoChecker = videoServices.component.haloChecker();
 				BindingProvider videoIntegration = videoServices.haloCallDetailsCallButtonIntegrationProvider;
 				if (videoIntegration == null) {
-					aoti.m("haloCallDetailsCallButtonIntegration");
+					Intrinsics.checkNotNullParameter(null, "haloCallDetailsCallButtonIntegration");
 				}
 				HaloFilter videoFilter = new HaloFilter(videoChecker, 14);
 				IntegrationSupplier videoSupplier = new IntegrationSupplier(videoIntegration, 6);
@@ -340,7 +343,7 @@ public final class SwitchProvider implements BindingProvider {
 				DialpadTextWatcher textWatcher = (DialpadTextWatcher) module.textWatcherProvider.get();
 				PhoneNumberFormattingWatcher formattingWatcher =
 					(PhoneNumberFormattingWatcher) module.formattingWatcherProvider.get();
-				aoxv scope = (aoxv) app.coroutineScopeProvider.get();
+				CoroutineScope scope = (CoroutineScope) app.coroutineScopeProvider.get();
 				DialpadTouchBinding touchBinding = (DialpadTouchBinding) app.dialpadTouchBindingProvider.get();
 				BindingProvider dialpadPreferencesProvider = app.serviceModule.dialpadPreferencesProvider;
 				return new PreCallDialpadInputRenderer(dialpadFragment, contactsBinding, numberHelper, scheduler,
@@ -359,7 +362,7 @@ public final class SwitchProvider implements BindingProvider {
 				AppComponent app = component;
 				PreCallDialpadFragment dialpadFragment = module.dialpadFragment();
 				DialpadViews dialpadViews = module.dialpadViews();
-				aoxv scope = (aoxv) app.coroutineScopeProvider.get();
+				CoroutineScope scope = (CoroutineScope) app.coroutineScopeProvider.get();
 				return new PhoneNumberFormattingWatcher(dialpadFragment, dialpadViews, scope);
 			}
 			case 32: {
@@ -381,7 +384,7 @@ public final class SwitchProvider implements BindingProvider {
 				return new DialpadStateSaver(dialpadFragment);
 			}
 			case 35: {
-				aoxv scope = (aoxv) component.coroutineScopeProvider.get();
+				CoroutineScope scope = (CoroutineScope) component.coroutineScopeProvider.get();
 				return new SettingsStateHolder(scope);
 			}
 			case 36: {
@@ -404,7 +407,7 @@ public final class SwitchProvider implements BindingProvider {
 				DobbyChecker dobbyChecker = services.component.dobbyChecker();
 				BindingProvider listenerProvider = services.dobbyAnswerFragmentCreationListenerProvider;
 				if (listenerProvider == null) {
-					aoti.m("dobbyAnswerFragmentCreationListener");
+					Intrinsics.checkNotNullParameter(null, "dobbyAnswerFragmentCreationListener");
 				}
 				DobbyFilter dobbyFilter = new DobbyFilter(dobbyChecker, 9);
 				CreationListenerSupplier listenerSupplier = new CreationListenerSupplier(listenerProvider, 8);
@@ -416,14 +419,14 @@ public final class SwitchProvider implements BindingProvider {
 				BindingProvider answerImpl = services.answerFeatureImplProvider;
 				AppComponent rootComponent = services.component;
 				rootComponent.accountManager();
-				aoxv scope = (aoxv) rootComponent.coroutineScopeProvider.get();
+				CoroutineScope scope = (CoroutineScope) rootComponent.coroutineScopeProvider.get();
 				FeatureBinding featureBinding = ProviderUtils.featureBinding(
 					Optional.of(new ScopedFeature(scope)), Optional.of(new ConstantFeature(5)));
 				if (answerImpl == null) {
-					aoti.m("impl");
+					Intrinsics.checkNotNullParameter(null, "impl");
 				}
 				Optional feature = featureBinding.getFeature();
-				aoti.i(feature, "getFeature(...)");
+				Intrinsics.checkNotNullExpressionValue(feature, "getFeature(...)");
 				FeaturePredicate predicate = new FeaturePredicate(feature, 16);
 				FeatureBinding binding = new FeatureBinding(answerImpl, predicate);
 				return new aiqz(binding);
@@ -504,13 +507,13 @@ public final class SwitchProvider implements BindingProvider {
 				AppComponent app = component;
 				BindingProvider primaryImpl = app.serviceModule.primarySettingsImplProvider;
 				if (primaryImpl == null) {
-					aoti.m("impl");
+					Intrinsics.checkNotNullParameter(null, "impl");
 				}
 				EmptyMarker primaryMarker = new EmptyMarker(0);
 				FeatureBinding primaryBinding = new FeatureBinding(primaryImpl, primaryMarker);
 				BindingProvider secondaryImpl = app.serviceModule.secondarySettingsImplProvider;
 				if (secondaryImpl == null) {
-					aoti.m("impl");
+					Intrinsics.checkNotNullParameter(null, "impl");
 				}
 				EmptyMarker secondaryMarker = new EmptyMarker(0);
 				FeatureBinding secondaryBinding = new FeatureBinding(secondaryImpl, secondaryMarker);
@@ -518,7 +521,7 @@ public final class SwitchProvider implements BindingProvider {
 				RttSettingsEnabledFn rttFn = services.component.rttSettingsEnabledFn();
 				BindingProvider rttImpl = services.rttSettingsImplProvider;
 				if (rttImpl == null) {
-					aoti.m("impl");
+					Intrinsics.checkNotNullParameter(null, "impl");
 				}
 				RttFilter rttFilter = new RttFilter(rttFn, 10);
 				SwitchingSupplier rttSupplier = new SwitchingSupplier(rttImpl, 16);
@@ -633,7 +636,7 @@ public final class SwitchProvider implements BindingProvider {
 			}
 			case 51: {
 				AppComponent app = component;
-				aoxv scope = (aoxv) app.coroutineScopeProvider.get();
+				CoroutineScope scope = (CoroutineScope) app.coroutineScopeProvider.get();
 				ContactsSource contactsSource = (ContactsSource) app.contactsSourceProvider.get();
 				return new BackgroundTaskRunner(scope, contactsSource);
 			}
@@ -753,7 +756,7 @@ public final class SwitchProvider implements BindingProvider {
 				IntegrationGate gate = app.integrationGate();
 				CallScreenChecker callScreenChecker = app.callScreenChecker();
 				CallLauncher callLauncher = app.defaultCallLauncher();
-				aoxv scope = (aoxv) app.coroutineScopeProvider.get();
+				CoroutineScope scope = (CoroutineScope) app.coroutineScopeProvider.get();
 				// eventLogger uses logging from fragmentModule.appComponent, while loggingBindings
 				// above comes from this provider's component.
 				LoggingBindings moduleLogging = (LoggingBindings) module.appComponent.loggingBindingsProvider.get();
@@ -790,7 +793,7 @@ public final class SwitchProvider implements BindingProvider {
 				or resultRegistry = module.resultRegistry();
 				FeatureBinding localCallFeature = app.localCallFeature();
 				CallLauncher callLauncher = app.defaultCallLauncher();
-				aoxv scope = (aoxv) app.coroutineScopeProvider.get();
+				CoroutineScope scope = (CoroutineScope) app.coroutineScopeProvider.get();
 				Optional callScreenFeature = app.callScreenFeature();
 				FeatureBinding transcriptFeature = app.transcriptFeature();
 				BindingProvider callScreenIntegrationProvider = app.callScreenIntegrationProvider;
@@ -825,17 +828,17 @@ public final class SwitchProvider implements BindingProvider {
 			// component.mainContextProvider, not the retained component's
 			// mainImmediateContextProvider.
 			default: {
-				aoqr mainContext = (aoqr) component.mainContextProvider.get();
+				CoroutineContext mainContext = (CoroutineContext) component.mainContextProvider.get();
 				FragmentModule module = fragmentModule;
 				if (mainContext == null) {
-					aoti.m("mainContext");
+					Intrinsics.checkNotNullParameter(null, "mainContext");
 				}
 				ay fragment = module.fragment;
 				if (fragment == null) {
-					aoti.m("fragment");
+					Intrinsics.checkNotNullParameter(null, "fragment");
 				}
 				env lifecycle = fragment.P();
-				aoti.i(lifecycle, "<get-lifecycle>(...)");
+				Intrinsics.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
 				return LifecycleScopes.forLifecycle(mainContext, lifecycle);
 			}
 		}

@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.SystemClock;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * A Runnable whose action is chosen by caseId. target is cast to the type that branch expects, so
@@ -45,7 +47,7 @@ public final class SwitchRunnable implements Runnable {
                 // above.
                 bubbleController.fetchInProgress = true;
                 Optional component = bubbleController.componentSource.getComponent();
-                FutureResult future;
+                ListenableFuture future;
                 // With no component, an already-completed future carrying a hidden, empty model
                 // still flows through the same callback.
                 if (!component.isPresent()) {
@@ -60,14 +62,14 @@ public final class SwitchRunnable implements Runnable {
                 }
                 // The callback runs on the controller's executor. A failed future is logged under
                 // id 109.
-                FutureLogging.logOnFailure(109, FutureChains.chain(future, new BubbleModelCallback(bubbleController), bubbleController.executor), "failed to fetch BubbleModel");
+                FutureLogging.logOnFailure(109, Futures.transform(future, new BubbleModelCallback(bubbleController), bubbleController.executor), "failed to fetch BubbleModel");
                 return;
             case 2:
                 ((ViewPeer) target).update();
                 return;
             case 3:
                 ContactGridFlag contactGridFlag = ContactGridFlag.CONTACT_INFO_SHOWN;
-                ((LogEvent) ContactGridSubscriber.LOGGER.atInfo().withLogSite("com/android/dialer/incall/contactgrid/ContactGridSubscriber", "attemptEmittingFirstContactDisplayedEvent$<anonymous>$<anonymous>", 443, "ContactGridSubscriber.kt")).log("ContactGrid middle row shown");
+                ((GoogleLogger.Api) ContactGridSubscriber.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/contactgrid/ContactGridSubscriber", "attemptEmittingFirstContactDisplayedEvent$<anonymous>$<anonymous>", 443, "ContactGridSubscriber.kt")).log("ContactGrid middle row shown");
                 ContactGridSubscriber contactGridSubscriber = (ContactGridSubscriber) target;
                 String str = contactGridSubscriber.contactGridData.callId;
                 // Emitting is skipped when CONTACT_INFO_SHOWN is already pending. The log line
@@ -148,10 +150,10 @@ public final class SwitchRunnable implements Runnable {
                 OnHoldViewPeer onHoldViewPeer = (OnHoldViewPeer) target;
                 // The view was shown again while the hide animation ran, so it is left visible.
                 if (onHoldViewPeer.isShown) {
-                    ((LogEvent) ((LogEvent) OnHoldViewPeer.LOGGER.atInfo()).withLogSite("com/android/dialer/incall/onhold/ui/OnHoldViewPeer", "hide", 105, "OnHoldViewPeer.java")).log("OnHoldView hide animation ends but shown again");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) OnHoldViewPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/onhold/ui/OnHoldViewPeer", "hide", 105, "OnHoldViewPeer.java")).log("OnHoldView hide animation ends but shown again");
                     return;
                 } else {
-                    ((LogEvent) ((LogEvent) OnHoldViewPeer.LOGGER.atInfo()).withLogSite("com/android/dialer/incall/onhold/ui/OnHoldViewPeer", "hide", 107, "OnHoldViewPeer.java")).log("OnHoldView hide animation ends");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) OnHoldViewPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/onhold/ui/OnHoldViewPeer", "hide", 107, "OnHoldViewPeer.java")).log("OnHoldView hide animation ends");
                     // 8 is View.GONE.
                     onHoldViewPeer.onHoldView.setVisibility(8);
                     return;
@@ -162,7 +164,7 @@ public final class SwitchRunnable implements Runnable {
                 final long nowSeconds = TimeUnit.MILLISECONDS.toSeconds(SystemClock.elapsedRealtime());
                 CallDisclosureController callDisclosureController = (CallDisclosureController) target;
                 Object obj3 = callDisclosureController.trackedEntries;
-                if (Collection$_EL.stream(((ConcurrentMap) obj3).values()).anyMatch(new TimeoutCheck(callDisclosureController, nowSeconds))) {
+                if (((ConcurrentMap) obj3).values().stream().anyMatch(new TimeoutCheck(callDisclosureController, nowSeconds))) {
                     // Signal 3 (SIGQUIT) makes the runtime dump the stacks of all threads.
                     android.os.Process.sendSignal(android.os.Process.myPid(), 3);
                 }
@@ -175,7 +177,7 @@ public final class SwitchRunnable implements Runnable {
                 }
                 return;
             case 16:
-                ((LogEvent) ((LogEvent) AccelerometerTracker.LOGGER.atInfo()).withLogSite("com/android/dialer/incall/proximitysensor/impl/incall/AccelerometerTracker", "disable", 166, "AccelerometerTracker.java")).log("disable");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) AccelerometerTracker.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/AccelerometerTracker", "disable", 166, "AccelerometerTracker.java")).log("disable");
                 AccelerometerTracker accelerometerTracker = (AccelerometerTracker) target;
                 // listening is cleared only after unregistering, so an enable arriving meanwhile
                 // registers again rather than returning early.
@@ -188,21 +190,21 @@ public final class SwitchRunnable implements Runnable {
                 if (((Boolean) accelerometerTracker.keepOrientationFlag.get()).booleanValue() || (((Boolean) accelerometerTracker.keepOrientationWhenSupportedFlag.get()).booleanValue() && AccelerometerTracker.isSupported())) {
                     return;
                 }
-                ((LogEvent) ((LogEvent) AccelerometerTracker.LOGGER.atInfo()).withLogSite("com/android/dialer/incall/proximitysensor/impl/incall/AccelerometerTracker", "disable", 176, "AccelerometerTracker.java")).log("resetting orientation");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) AccelerometerTracker.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/AccelerometerTracker", "disable", 176, "AccelerometerTracker.java")).log("resetting orientation");
                 accelerometerTracker.latestOrientation.set(Orientation.UNKNOWN);
                 accelerometerTracker.orientation = Orientation.UNKNOWN;
                 return;
             case 17:
-                ((LogEvent) ((LogEvent) AccelerometerTracker.LOGGER.atInfo()).withLogSite("com/android/dialer/incall/proximitysensor/impl/incall/AccelerometerTracker", "enable", 131, "AccelerometerTracker.java")).log("enable");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) AccelerometerTracker.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/AccelerometerTracker", "enable", 131, "AccelerometerTracker.java")).log("enable");
                 AccelerometerTracker accelerometerTracker2 = (AccelerometerTracker) target;
                 // Enabling twice would register the listener twice, so repeated calls return here.
                 if (accelerometerTracker2.listening) {
-                    ((LogEvent) ((LogEvent) AccelerometerTracker.LOGGER.atInfo()).withLogSite("com/android/dialer/incall/proximitysensor/impl/incall/AccelerometerTracker", "enable", 133, "AccelerometerTracker.java")).log("sensorEventListener already enabled.");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) AccelerometerTracker.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/AccelerometerTracker", "enable", 133, "AccelerometerTracker.java")).log("sensorEventListener already enabled.");
                     return;
                 }
                 // No listener is registered while there is no active call.
                 if (accelerometerTracker2.activeCalls.isEmpty()) {
-                    ((LogEvent) ((LogEvent) AccelerometerTracker.LOGGER.atInfo()).withLogSite("com/android/dialer/incall/proximitysensor/impl/incall/AccelerometerTracker", "enable", 138, "AccelerometerTracker.java")).log("there is no call.");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) AccelerometerTracker.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/AccelerometerTracker", "enable", 138, "AccelerometerTracker.java")).log("there is no call.");
                     return;
                 }
                 try {
@@ -219,13 +221,13 @@ public final class SwitchRunnable implements Runnable {
                 }
             case 18:
                 ((AudioDetector) target).started.set(true);
-                ((LogEvent) ((LogEvent) AudioDetector.LOGGER.atInfo()).withLogSite("com/android/dialer/incall/rtt/audiodetector/impl/AudioDetector", "listenToAudioTee", 166, "AudioDetector.java")).log("audio detector started");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) AudioDetector.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/rtt/audiodetector/impl/AudioDetector", "listenToAudioTee", 166, "AudioDetector.java")).log("audio detector started");
                 return;
             case 19:
                 final MessageReader messageReader = (MessageReader) target;
                 // The read result is handled on messageReader's executor. Failures are logged
                 // under id 159.
-                FutureLogging.logOnFailure(159, FutureChains.chain(messageReader.readMessage(), new ResultHandler(messageReader, 16), messageReader.executor), "Failed to read message.");
+                FutureLogging.logOnFailure(159, Futures.transform(messageReader.readMessage(), new ResultHandler(messageReader, 16), messageReader.executor), "Failed to read message.");
                 return;
             default:
                 DialerTelecom dialerTelecom = ((InCallScreenRequester) target).telecom;
@@ -237,7 +239,7 @@ public final class SwitchRunnable implements Runnable {
                     dialerTelecom.telecomManager.showInCallScreen(false);
                     return;
                 } catch (SecurityException e3) {
-                    ((LogEvent) ((LogEvent) DialerTelecom.LOGGER.atWarning()).withCause(e3).withLogSite("com/google/android/dialershared/externals/androidapis/telecom/DialerTelecom", "showInCallScreen", 901, "DialerTelecom.kt")).log("TelecomManager.showInCallScreen called without permission.");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) DialerTelecom.LOGGER.atWarning()).withCause(e3).withInjectedLogSite("com/google/android/dialershared/externals/androidapis/telecom/DialerTelecom", "showInCallScreen", 901, "DialerTelecom.kt")).log("TelecomManager.showInCallScreen called without permission.");
                     return;
                 }
         }

@@ -5,9 +5,8 @@ import android.hardware.SensorManager;
 import android.os.SystemClock;
 import android.view.View;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Iterator;
 import java.util.List;
@@ -135,7 +134,7 @@ public final class SwitchRunnable2 implements Runnable {
                 long nowSeconds = TimeUnit.MILLISECONDS.toSeconds(SystemClock.elapsedRealtime());
                 RuxListener ruxListener = (RuxListener) this.target;
                 Object entries = ruxListener.entries;
-                if (Collection$_EL.stream(((ConcurrentMap) entries).values()).anyMatch(new StaleEntryPredicate(ruxListener, nowSeconds))) {
+                if (((ConcurrentMap) entries).values().stream().anyMatch(new StaleEntryPredicate(ruxListener, nowSeconds))) {
                     // Signal 3 (SIGQUIT) makes the runtime dump the thread stacks of this process
                     android.os.Process.sendSignal(android.os.Process.myPid(), 3);
                 }

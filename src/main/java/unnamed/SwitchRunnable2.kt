@@ -17,6 +17,8 @@ import java.io.UncheckedIOException
 import java.util.Optional
 import java.util.concurrent.Executor
 import java.util.function.Consumer
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListenableFuture
 
 /**
  * Runs one of several tasks picked by taskType over three untyped slots. run() casts each slot to
@@ -376,8 +378,8 @@ class SwitchRunnable2(
 
           val logger =
             DialpadSearchFragmentPeer.LOGGER
-              .b()
-              .l(
+              .atInfo()
+              .withInjectedLogSite(
                 "com/android/dialer/modernizedmain/impl/ui/searchcontainer/DialpadSearchFragmentPeer",
                 "onViewCreated\$lambda\$3",
                 175,
@@ -673,14 +675,14 @@ class SwitchRunnable2(
 
       14 -> {
         RestVvmSyncService.LOGGER
-          .b()
-          .l(
+          .atInfo()
+          .withInjectedLogSite(
             "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
             "scheduleTranscriptionJob",
             494,
             "RestVvmSyncService.java",
           )
-          .u("start transcription with soda")
+          .log("start transcription with soda")
 
         var accountHandle = first
         accountHandle = accountHandle as PhoneAccountHandle?
@@ -873,7 +875,7 @@ class SwitchRunnable2(
               )
             }
             var sessionEntry =
-              SessionTracking(existingFuture as aasm, trackerCompleter as cpn)
+              SessionTracking(existingFuture as ListenableFuture<*>, trackerCompleter as cpn)
             val sessionTracking = sessionEntry
 
             // The session is registered before the stop callback is attached, so the callback can
@@ -927,7 +929,7 @@ class SwitchRunnable2(
           // CharArray constructor, tokenStore lands in third, sessionKey in first and fieldSetter
           // in second, so tokenStore must be a ServiceHelper.
           val storeResult =
-            Futures2.submitAsync(
+            Futures.submitAsync(
               SwitchRunnable2(tokenStore, sessionKey, fieldSetter, 20, null as CharArray?),
               executor,
             )

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.net.Uri;
@@ -12,9 +15,8 @@ import android.view.View;
 import com.google.android.gms.cloudmessaging.CloudMessage;
 import com.google.android.gms.wearable.internal.MessageEventParcelable;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.BufferedInputStream;
 import java.io.FileNotFoundException;
@@ -23,6 +25,8 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Each caseId picks one branch of run(), and the three Object fields are cast to whatever that
@@ -126,7 +130,7 @@ public final class SwitchRunnable3 implements Runnable {
                     // Inner fields are set before the inner message is built and placed in the
                     // outer one. Setting them after build() would leave the outer message without
                     // them.
-                    ProtoBuilder outerBuilder = OuterProto.DEFAULT_INSTANCE.createBuilder();
+                    ProtoBuilder outerBuilder = OuterProto.DEFAULT_INSTANCE.newBuilderForType();
                     Object loggerObject = this.owner;
                     Object argsObject = this.listener;
                     Object labelObject = this.label;
@@ -134,8 +138,8 @@ public final class SwitchRunnable3 implements Runnable {
                     CallerIdFeedbackDialogArgs dialogArgs = (CallerIdFeedbackDialogArgs) argsObject;
                     CallerInfoSuggestLogger logger = (CallerInfoSuggestLogger) loggerObject;
                     ProtoBuilder innerBuilder = logger.createCallerInfoSuggestLogBuilder(dialogArgs, labelText);
-                    innerBuilder.copyOnWrite();
-                    InnerProto innerProto = (InnerProto) innerBuilder.instance;
+                    innerBuilder.ensureMutable();
+                    InnerProto innerProto = (InnerProto) innerBuilder.instance();
                     InnerProto defaultInner = InnerProto.DEFAULT_INSTANCE;
                     // A null label throws here, before any field or set-bit of the inner message
                     // is written.
@@ -145,13 +149,13 @@ public final class SwitchRunnable3 implements Runnable {
                     // with its field.
                     innerProto.bitField0_ |= 0x10;
                     innerProto.label = labelText;
-                    outerBuilder.copyOnWrite();
-                    OuterProto outerProto = (OuterProto) outerBuilder.instance;
+                    outerBuilder.ensureMutable();
+                    OuterProto outerProto = (OuterProto) outerBuilder.instance();
                     InnerProto builtInner = (InnerProto) innerBuilder.build();
                     Objects.requireNonNull(builtInner);
                     outerProto.inner = builtInner;
                     outerProto.bitField0_ |= 4;
-                    ProtoMessage message = outerBuilder.build();
+                    GeneratedMessageLite message = outerBuilder.build();
                     TclLogOptions options = new TclLogOptions(null);
                     // The Tcl log entry is written before the event is sent to the sink.
                     EventLoggingUtils.logTcl(logger.context, options);
@@ -164,7 +168,7 @@ public final class SwitchRunnable3 implements Runnable {
                     Object value = this.label;
                     // The label must be a non-null Long, or the check or the unboxing fails before
                     // any event is emitted.
-                    NullChecks.checkNotNull(value);
+                    Intrinsics.checkNotNull(value);
                     long longValue = (Long) value;
                     // A failed emit is only logged under tag 191. The Runnable itself still
                     // completes normally.
@@ -202,8 +206,8 @@ public final class SwitchRunnable3 implements Runnable {
                                     dialpadSearchFragment.maybeUpdateSearch("", 3, false);
                                 }
                             }
-                            ((LogBuilder) DialpadSearchFragmentPeer.LOGGER.atInfo()
-                                    .withSite("com/android/dialer/main/impl/ui/searchcontainer/DialpadSearchFragmentPeer",
+                            ((GoogleLogger.Api) DialpadSearchFragmentPeer.LOGGER.atInfo()
+                                    .withInjectedLogSite("com/android/dialer/main/impl/ui/searchcontainer/DialpadSearchFragmentPeer",
                                     "onViewCreated$<anonymous>", 209, "DialpadSearchFragmentPeer.kt"))
                                     .log("postOnUiThread");
                             // The flag observer is registered only when the fragment exists, after
@@ -237,8 +241,8 @@ public final class SwitchRunnable3 implements Runnable {
                                 dialpadSearchFragment.getLogger().updateQuery("", 2);
                             }
                         }
-                        ((LogBuilder) NewDialpadSearchFragmentPeer.LOGGER.atInfo()
-                                .withSite("com/android/dialer/main/impl/ui/searchcontainer/NewDialpadSearchFragmentPeer",
+                        ((GoogleLogger.Api) NewDialpadSearchFragmentPeer.LOGGER.atInfo()
+                                .withInjectedLogSite("com/android/dialer/main/impl/ui/searchcontainer/NewDialpadSearchFragmentPeer",
                                 "onViewCreated$<anonymous>", 210, "NewDialpadSearchFragmentPeer.kt"))
                                 .log("postOnUiThread");
                         peer.experimentFlags.observe(dialpadSearchFragment.searchSource,
@@ -272,7 +276,7 @@ public final class SwitchRunnable3 implements Runnable {
                         // gives 320 bytes, 2.5 gives 800 bytes, and 1.51 gives 483 because the
                         // cast truncates 483.2.
                         Object ratio = ((TranscriptionSession) sessionObject).ratioThreshold.get();
-                        NullChecks.checkNotNullExpressionValue(ratio, "get(...)");
+                        Intrinsics.checkNotNullExpressionValue(ratio, "get(...)");
                         // Chunk size is the ratio (at least 1) times 320 bytes.
                         byte[] chunk = new byte[(int) (Math.max(((Number) ratio).doubleValue(), 1.0) * 320.0)];
                         // A read of 0 or of -1 at end of stream closes the input and ends
@@ -282,7 +286,7 @@ public final class SwitchRunnable3 implements Runnable {
                             throw new TranscriptionUnavailableException();
                         }
                         AudioChunk audioChunk = AudioChunk.copyFrom(chunk);
-                        NullChecks.checkNotNullExpressionValue(audioChunk, "copyFrom(...)");
+                        Intrinsics.checkNotNullExpressionValue(audioChunk, "copyFrom(...)");
                         // Failure of the session's start future is only logged under tag 224 and
                         // is not rethrown.
                         FutureLogs.logFailure(224, ((AudioStreamSession) audioSession).startAudio(audioChunk),
@@ -343,8 +347,8 @@ public final class SwitchRunnable3 implements Runnable {
                 }
             case 9:
                 {
-                    ((LogBuilder) ((LogBuilder) OmtpVvmSyncService.LOGGER.atInfo())
-                            .withSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) OmtpVvmSyncService.LOGGER.atInfo())
+                            .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService",
                             "scheduleTranscriptionJob", 860, "OmtpVvmSyncService.java"))
                             .log("start transcription with soda");
                     BackgroundTaskRunner featureFlags = ((OmtpVvmSyncService) this.label).featureFlags;
@@ -355,8 +359,8 @@ public final class SwitchRunnable3 implements Runnable {
                 }
             case 10:
                 {
-                    ((LogBuilder) ((LogBuilder) RestVvmSyncService.LOGGER.atInfo())
-                            .withSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) RestVvmSyncService.LOGGER.atInfo())
+                            .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
                             "scheduleTranscriptionJob", 498, "RestVvmSyncService.java"))
                             .log("start transcription with soda");
                     BackgroundTaskRunner executorScope = ((RestVvmSyncService) this.label).executorScope;
@@ -394,16 +398,16 @@ public final class SwitchRunnable3 implements Runnable {
                     // Starting a session that is already tracked only logs, so a repeated start
                     // keeps the first session's future and completer.
                     if (pendingEvents.containsKey(sessionId)) {
-                        ((LogBuilder) ((LogBuilder) EventLogger3.LOGGER.atInfo())
-                                .withSite("com/android/dialer/xatu/impl/callmetrics/XatuLoggingCoordinatorImpl",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) EventLogger3.LOGGER.atInfo())
+                                .withInjectedLogSite("com/android/dialer/xatu/impl/callmetrics/XatuLoggingCoordinatorImpl",
                                 "startLoggingSession", 98, "XatuLoggingCoordinatorImpl.java"))
-                                .logf("session already started for [%s]", sessionId);
+                                .log("session already started for [%s]", sessionId);
                         return;
                     }
-                    ((LogBuilder) ((LogBuilder) EventLogger3.LOGGER.atInfo())
-                            .withSite("com/android/dialer/xatu/impl/callmetrics/XatuLoggingCoordinatorImpl",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) EventLogger3.LOGGER.atInfo())
+                            .withInjectedLogSite("com/android/dialer/xatu/impl/callmetrics/XatuLoggingCoordinatorImpl",
                             "startLoggingSession", 101, "XatuLoggingCoordinatorImpl.java"))
-                            .logf("starting logging session for [%s]", sessionId);
+                            .log("starting logging session for [%s]", sessionId);
                     SessionBuilder builder = new SessionBuilder(0);
                     // The completer is expected to be set while the future is created. If the
                     // future or completer is still null, the IllegalStateException lists what is
@@ -535,21 +539,21 @@ public final class SwitchRunnable3 implements Runnable {
                             }
                             Object action = this.listener;
                             if (!PackageActions.PACKAGE_INSTALLED.equals(action)) {
-                                ((LogBuilder) ((LogBuilder) PackageModifiedLogger.LOGGER.atInfo())
-                                        .withSite("com/android/voicemail/impl/VvmPackageModifiedHandler",
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) PackageModifiedLogger.LOGGER.atInfo())
+                                        .withInjectedLogSite("com/android/voicemail/impl/VvmPackageModifiedHandler",
                                         "handlePackageModified", 120, "VvmPackageModifiedHandler.java"))
-                                        .logf("[VvmScheduler] Carrier vvm app not installed. Action: %s", action);
+                                        .log("[VvmScheduler] Carrier vvm app not installed. Action: %s", action);
                                 continue;
                             }
                             if (!((VvmAccountChecker) accountChecker).isVoicemailEnabled(handle)) {
-                                ((LogBuilder) ((LogBuilder) PackageModifiedLogger.LOGGER.atInfo())
-                                        .withSite("com/android/voicemail/impl/VvmPackageModifiedHandler",
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) PackageModifiedLogger.LOGGER.atInfo())
+                                        .withInjectedLogSite("com/android/voicemail/impl/VvmPackageModifiedHandler",
                                         "handlePackageModified", 124, "VvmPackageModifiedHandler.java"))
                                         .log("[VvmScheduler] VVM is not enabled for this account");
                                 continue;
                             }
-                            ((LogBuilder) ((LogBuilder) PackageModifiedLogger.LOGGER.atInfo())
-                                    .withSite("com/android/voicemail/impl/VvmPackageModifiedHandler",
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) PackageModifiedLogger.LOGGER.atInfo())
+                                    .withInjectedLogSite("com/android/voicemail/impl/VvmPackageModifiedHandler",
                                     "handlePackageModified", 127, "VvmPackageModifiedHandler.java"))
                                     .log("[VvmScheduler] disabling VVM");
                             // The carrier-install flag is written before voicemail is turned off,
@@ -576,7 +580,7 @@ public final class SwitchRunnable3 implements Runnable {
                     CallCollection calls = callManager.getAll();
                     Object consumer = this.listener;
                     // Every current call is handed to the consumer together with the target.
-                    Iterable$_EL.forEach(calls, new EntryAccumulator(consumer, target, 20));
+                    calls.forEach(new EntryAccumulator(consumer, target, 20));
                     return;
                 }
             case 18:

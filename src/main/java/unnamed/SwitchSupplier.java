@@ -5,9 +5,11 @@ import android.net.Uri;
 import android.provider.VoicemailContract;
 import android.telecom.Call;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.function.Supplier;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplier whose body is chosen by caseId. The two constructors set source and options in swapped
@@ -59,7 +61,7 @@ public final class SwitchSupplier implements Supplier {
                 // The source Uri is built from this app's package name, so inserts are attributed
                 // to it.
                 Uri voicemailSource = VoicemailContract.Voicemails.buildSourceUri(contract.context.getPackageName());
-                aoti.j(voicemailSource, "uri");
+                Intrinsics.checkNotNullParameter(voicemailSource, "uri");
 
                 VoicemailProviderGateway gateway = contract.gateway;
 
@@ -76,7 +78,7 @@ public final class SwitchSupplier implements Supplier {
                 Object newVoicemailDetails = source;
                 params[2] = ServiceHelper2.wrapValue(((ContentValues) newVoicemailDetails).size());
 
-                return DialerCallFacade.recordTimedFutureCall(callListQuery, creationMode, aoti.aS(params),
+                return DialerCallFacade.recordTimedFutureCall(callListQuery, creationMode, CollectionsKt.listOf(params),
                                 new ActionTask(gateway, voicemailSource, newVoicemailDetails, 5, (char[]) null),
                                 new SwitchFunction9(10), 16);
             }

@@ -1,7 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Each caseId picks one branch of call(), and the holder is cast to the type that branch expects.
@@ -25,15 +30,15 @@ public final class SwitchSupplier2 implements AsyncCallable {
             case 0:
                 {
                     int flags = TelecomCallbacksAdapter.NO_FLAGS;
-                    SiteLogger logger = RttSessionController.LOGGER;
-                    LogBuilder warningApi = (LogBuilder) logger.get();
+                    GoogleLogger logger = RttSessionController.LOGGER;
+                    GoogleLogger.Api warningApi = (GoogleLogger.Api) logger.atInfo();
                     LogMetadataKey metadataKey = LogSite.clientErrorLoggingFlag;
-                    LogBuilder siteApi = (LogBuilder) ((LogBuilder) warningApi.withMetadataKey(metadataKey))
-                            .withSite("com/android/dialer/incall/rtt/service/RttSessionController$2",
+                    GoogleLogger.Api siteApi = (GoogleLogger.Api) ((GoogleLogger.Api) warningApi.with(metadataKey))
+                            .withInjectedLogSite("com/android/dialer/incall/rtt/service/RttSessionController$2",
                             "onRttInitiationFailed", 90, "RttSessionController.java");
                     int reason = this.code;
                     // Log the reason why we failed to initiate.
-                    siteApi.logf("RTT initiation failed. reason: %d", reason);
+                    siteApi.log("RTT initiation failed. reason: %d", reason);
                     // The general failure impression is always recorded first. Reasons 2 to 5 add
                     // a specific impression, and every other reason only logs.
                     RttSessionController rttSessionController =
@@ -50,7 +55,7 @@ public final class SwitchSupplier2 implements AsyncCallable {
                         rttTranscript.recordImpression(AudioRouteLogEvent.RTT_INITIATION_FAILURE_REJECTED_BY_REMOTE);
                     } else {
                         LogHelper.logWithTag(
-                                ((LogBuilder) logger.getLimited()).atPriority(LogPriority.MEDIUM),
+                                ((GoogleLogger.Api) logger.getLimited()).withStackTrace(StackSize.MEDIUM),
                                 "Should not get here",
                                 "com/android/dialer/incall/rtt/service/RttSessionController",
                                 "logRttInitiationFailureReason",
@@ -80,11 +85,11 @@ public final class SwitchSupplier2 implements AsyncCallable {
                 }
             case 3:
                 {
-                    LogBuilder siteApi = (LogBuilder) ((LogBuilder) VvmTaskWorkerDelegate.LOGGER.atInfo())
-                            .withSite("com/android/dialer/voicemail/service/impl/scheduler/VvmTaskWorker$VvmTaskWorkerDelegate",
+                    GoogleLogger.Api siteApi = (GoogleLogger.Api) ((GoogleLogger.Api) VvmTaskWorkerDelegate.LOGGER.atInfo())
+                            .withInjectedLogSite("com/android/dialer/voicemail/service/impl/scheduler/VvmTaskWorker$VvmTaskWorkerDelegate",
                             "executeVvmJob", 186, "VvmTaskWorker.java");
                     int jobId = this.code;
-                    siteApi.logf("Beginning execution of job ID: %d", jobId);
+                    siteApi.log("Beginning execution of job ID: %d", jobId);
                     Object delegateObject = this.holder;
                     VvmTaskWorkerDelegate delegate = (VvmTaskWorkerDelegate) delegateObject;
                     ExternalsLogger.recordEvent(
@@ -101,7 +106,7 @@ public final class SwitchSupplier2 implements AsyncCallable {
                         return runningTask;
                     }
                     CallbackBinder vvmContext = delegate.vvmContext;
-                    ListenableFuture transformAsync = CommonUtils.transformAsync(
+                    ListenableFuture transformAsync = Futures.transformAsync(
                             CommonUtils.transform(((Clock) vvmContext.clock).read(),
                                     new IndexedFunction2(jobId, 5),
                                     (Executor) vvmContext.executor),
@@ -119,7 +124,7 @@ public final class SwitchSupplier2 implements AsyncCallable {
                 {
                     int statusCode = this.code;
                     ((VvmSmsManager) this.holder).sendStatus(statusCode, 4, 3);
-                    return ImmediateFutures.VOID_RESULT;
+                    return Futures.immediateVoidFuture();
                 }
             case 5:
                 {
@@ -129,7 +134,7 @@ public final class SwitchSupplier2 implements AsyncCallable {
                     int profileCode = this.code;
                     // The profile step runs only after the context has loaded, on the result's
                     // registry executor.
-                    return CommonUtils.transformAsync(((ContextSource) context).load(),
+                    return Futures.transformAsync(((ContextSource) context).load(),
                             new ProfileFunction(callLogResult, profileCode),
                             (Executor) callLogResult.registry);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.HashMap;
 import java.util.function.Supplier;
 
@@ -50,7 +51,7 @@ public final class SwitchSupplier3 implements Supplier {
             case 12:
                 return new IllegalArgumentException("missing phone account");
             case 13:
-                aade logger = CarrierNameSupport.logger;
+                GoogleLogger logger = CarrierNameSupport.logger;
                 return new IllegalStateException("VvmCarrierName should be identified at this point but is not found.");
             case 14:
                 ProvisioningResult defaultResult1 = VoicemailSyncContext.defaultConfig;
@@ -61,17 +62,17 @@ public final class SwitchSupplier3 implements Supplier {
             case 16:
                 ProvisioningResult defaultResult2 = VoicemailSyncContext.defaultConfig;
                 ActionResultCode status2 = ActionResultCode.GREETING_SYNC_NO_GREETING;
-                aciy statusBuilder = ProvisioningStatus.DEFAULT_INSTANCE.D();
-                if (!statusBuilder.b.S()) {
-                    statusBuilder.t();
+                ProtoBuilder statusBuilder = ProvisioningStatus.DEFAULT_INSTANCE.newBuilderForType();
+                if (!statusBuilder.isMutable()) {
+                    statusBuilder.ensureMutable();
                 }
-                ProvisioningStatus pendingStatus = (ProvisioningStatus) statusBuilder.b;
+                ProvisioningStatus pendingStatus = (ProvisioningStatus) statusBuilder.instance();
                 // Uses the same resultCode and resultCodeCase pairing as VvmAsyncFunction kind 8.
                 // A reader that checks for resultCodeCase 1 therefore sees
                 // GREETING_SYNC_NO_GREETING.
                 pendingStatus.resultCode = status2.getNumber();
                 pendingStatus.resultCodeCase = 1;
-                ProvisioningStatus builtStatus = (ProvisioningStatus) statusBuilder.q();
+                ProvisioningStatus builtStatus = (ProvisioningStatus) statusBuilder.build();
                 return new DataUnavailableException(builtStatus);
             case 17:
                 ProvisioningResult defaultResult4 = VoicemailSyncContext.defaultConfig;
@@ -83,7 +84,7 @@ public final class SwitchSupplier3 implements Supplier {
                 return aagt.P(true);
             // Any arity not listed, including 20 and above, gets this exception.
             default:
-                aade parserLogger = RestVvmJsonParser.logger;
+                GoogleLogger parserLogger = RestVvmJsonParser.logger;
                 return new IllegalStateException("Can't find date in attributes");
         }
     }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.concurrent.Executor;
 import java.util.function.Supplier;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * One supplier class that dispatches on switching_field. Each case casts target to a different
@@ -26,19 +30,19 @@ public final class SwitchSupplier4 implements Supplier {
     public final Object get() {
         switch (this.switching_field) {
             case 0: {
-                zxk payloads = ((VvmObject) this.target).payloads;
-                aade logger = RestVvmJsonParser.logger;
+                ImmutableList payloads = ((VvmObject) this.target).payloads;
+                GoogleLogger logger = RestVvmJsonParser.logger;
                 return new IllegalStateException(String.format("Empty greeting url: %s", payloads));
             }
             case 1: {
                 ExecutorStore store = ((RestVvmConfiguration) this.target).store;
                 // Submits to store.secondary, so the returned value is whatever CommonUtils.submit
                 // yields for that task, not the task's own result.
-                return CommonUtils.submit(new DispatchCallable3(store, aabe.a, 4), (Executor) store.secondary);
+                return CommonUtils.submit(new DispatchCallable3(store, ImmutableSet.of(), 4), (Executor) store.secondary);
             }
             case 2: {
-                zxp attributes = ((VvmObject) this.target).attributes;
-                aade logger = RestVvmJsonParser.logger;
+                ImmutableMap attributes = ((VvmObject) this.target).attributes;
+                GoogleLogger logger = RestVvmJsonParser.logger;
                 return new IllegalStateException(String.format("Can't find greeting type: %s", attributes));
             }
             case 3:
@@ -69,7 +73,7 @@ public final class SwitchSupplier4 implements Supplier {
             // An unknown featureId maps to UNKNOWN_LLM_FEATURE, so name() is never called on null.
             // Cases 15 and 16 differ only in their message.
             case 15: {
-                aade logger = FeatureServiceManager.logger;
+                GoogleLogger logger = FeatureServiceManager.logger;
                 ModelConfig2 modelConfig = (ModelConfig2) this.target;
                 LlmFeature feature = LlmFeature.forNumber(modelConfig.featureId);
                 return new ServiceException(String.format("No service was initialized for feature ID %s (version: %s)",
@@ -77,7 +81,7 @@ public final class SwitchSupplier4 implements Supplier {
                         ErrorCode.OBJECT_NOT_INITIALIZED);
             }
             case 16: {
-                aade logger = FeatureServiceManager.logger;
+                GoogleLogger logger = FeatureServiceManager.logger;
                 ModelConfig2 modelConfig = (ModelConfig2) this.target;
                 LlmFeature feature = LlmFeature.forNumber(modelConfig.featureId);
                 return new ServiceException(String.format("No available feature with ID %s (version: %s)",
@@ -95,13 +99,13 @@ public final class SwitchSupplier4 implements Supplier {
                         // missing file surfaces as zrh, handled just below.
                         InputStream stream = (InputStream) assetRepository.cacheFile.map(new RepositoryFunction(assetRepository, 1)).orElseGet(new StreamSupplier(0));
                         try {
-                            ((aadb) ((aadb) AssetRepository.logger.b()).l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VcAssetsModelsRepository", "amCacheDatabase", 100, "VcAssetsModelsRepository.java")).u("Attempting to unobfuscate cache file.");
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) AssetRepository.logger.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VcAssetsModelsRepository", "amCacheDatabase", 100, "VcAssetsModelsRepository.java")).log("Attempting to unobfuscate cache file.");
                             return CacheDecoder.decode(stream);
                         } catch (DecodeException e) {
-                            ((aadb) ((aadb) ((aadb) AssetRepository.logger.c()).k(e)).l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VcAssetsModelsRepository", "amCacheDatabase", 103, "VcAssetsModelsRepository.java")).u("Failed to unobfuscate AM cache.");
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) AssetRepository.logger.atSevere()).withCause(e)).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VcAssetsModelsRepository", "amCacheDatabase", 103, "VcAssetsModelsRepository.java")).log("Failed to unobfuscate AM cache.");
                         }
                     } catch (zrh e) {
-                        ((aadb) ((aadb) ((aadb) AssetRepository.logger.d()).k((IOException) e.b(IOException.class))).l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VcAssetsModelsRepository", "amCacheDatabase", 107, "VcAssetsModelsRepository.java")).u("No Am cache file.");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) AssetRepository.logger.atWarning()).withCause((IOException) e.b(IOException.class))).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VcAssetsModelsRepository", "amCacheDatabase", 107, "VcAssetsModelsRepository.java")).log("No Am cache file.");
                     }
                     // Reached after a DecodeException or zrh has been logged. Both fall back to
                     // the default cache.

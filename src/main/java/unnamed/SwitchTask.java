@@ -13,12 +13,20 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of 21 actions chosen by caseId on the two stored objects; any caseId above 19 runs the
  * default branch.
  */
-public final class SwitchTask implements aorz {
+public final class SwitchTask implements Function0 {
     public final Object primary;
     private final int caseId;
     public final Object secondary;
@@ -30,7 +38,7 @@ public final class SwitchTask implements aorz {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int caseId = this.caseId;
         boolean available = true;
         dpf selected = null;
@@ -43,23 +51,23 @@ public final class SwitchTask implements aorz {
                 ckg locals = reference.h;
                 cdk content = reference.a;
                 ((ccu) this.primary).al(content, locals, parameter);
-                return aooh.a;
+                return Unit.INSTANCE;
             case 1:
                 Object target = this.primary;
                 bnr task = new bnr((bxk) target, null, 17);
-                aoti.D((aoxv) this.secondary, null, 0, task, 3);
+                BuildersKt.launch((CoroutineScope) this.secondary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return true;
             case 2:
                 ((cpa) this.primary).a.a(this.secondary);
-                return aooh.a;
+                return Unit.INSTANCE;
             case 3:
                 cqa result = ((cqk) this.primary).b();
                 ((aotu) this.secondary).a = result;
-                return aooh.a;
+                return Unit.INSTANCE;
             case 4:
                 Object item = this.primary;
                 ((cwb) this.secondary).c((coa) item);
-                return aooh.a;
+                return Unit.INSTANCE;
             case 5:
                 Object keyEvent = this.primary;
                 return dfl.al((dfl) this.secondary, (KeyEvent) keyEvent);
@@ -137,13 +145,13 @@ public final class SwitchTask implements aorz {
                 if (vertical != null) {
                     scrollState.c = (Float) vertical.a.a();
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             case 8:
                 Object supplier = this.secondary;
                 cqr supplied;
                 // A non-null result from the supplier wins; the layout is consulted only when the
                 // supplier is absent or yields null.
-                if (supplier != null && (supplied = (cqr) ((aorz) supplier).a()) != null) {
+                if (supplier != null && (supplied = (cqr) ((Function0) supplier).invoke()) != null) {
                     return supplied;
                 }
                 Object layoutObject = this.primary;
@@ -180,7 +188,7 @@ public final class SwitchTask implements aorz {
             case 10:
                 Object token = dfs.T((dbs) this.primary, dad.a);
                 ((aotu) this.secondary).a = token;
-                return aooh.a;
+                return Unit.INSTANCE;
             case 11:
                 Object preferencesName = this.secondary;
                 // Mode 0 is Context.MODE_PRIVATE.
@@ -191,15 +199,15 @@ public final class SwitchTask implements aorz {
             case 12:
                 Object context = this.primary;
                 if (context == null) {
-                    aoti.k();
+                    Intrinsics.throwJavaNpe();
                 }
                 Object store = this.secondary;
                 if (context == null) {
-                    aoti.m("<this>");
+                    Intrinsics.checkNotNullParameter(null, "<this>");
                 }
                 String storeName = ((egu) store).a;
                 if (context == null) {
-                    aoti.m("<this>");
+                    Intrinsics.checkNotNullParameter(null, "<this>");
                 }
                 // A store named "settings" maps to files/datastore/settings.preferences_pb in the
                 // app's files directory.
@@ -211,13 +219,13 @@ public final class SwitchTask implements aorz {
                 apeq entries = ((fyh) this.secondary).g;
                 Set present = (Set) entries.c();
                 // LinkedHashSet keeps the original iteration order of the surviving elements.
-                Collection remaining = new LinkedHashSet(aoti.aA(present.size()));
+                Collection remaining = new LinkedHashSet(MapsKt.mapCapacity(present.size()));
                 Iterator iterator = present.iterator();
                 boolean removed = false;
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
                     // only the first element equal to the entry is dropped
-                    if (!removed && aoti.r(element, entry)) {
+                    if (!removed && Intrinsics.areEqual(element, entry)) {
                         removed = true;
                     } else {
                         remaining.add(element);
@@ -225,7 +233,7 @@ public final class SwitchTask implements aorz {
                 }
                 // The set is replaced as a whole through e() rather than mutated in place.
                 entries.e(remaining);
-                return aooh.a;
+                return Unit.INSTANCE;
             case 14:
                 Object popUpTo = this.primary;
                 popUpTo.getClass();
@@ -239,18 +247,18 @@ public final class SwitchTask implements aorz {
                     // Keeps only entries before the first one equal to popUpTo; that entry and
                     // everything after it are dropped. If none matches, the whole stack is kept.
                     for (Object stackEntry : stack) {
-                        if (aoti.r((fxh) stackEntry, popUpTo)) {
+                        if (Intrinsics.areEqual((fxh) stackEntry, popUpTo)) {
                             break;
                         }
                         kept.add(stackEntry);
                     }
                     backStack.e(kept);
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             case 15:
                 Object popEntry = this.primary;
                 ((fyf) this.secondary).g((fxh) popEntry, false);
-                return aooh.a;
+                return Unit.INSTANCE;
             case 16:
                 Object source = this.primary;
                 List entryList = eub.v((cfv) source);
@@ -278,10 +286,10 @@ public final class SwitchTask implements aorz {
                 if (listener != null) {
                     ((fzu) listener.d).e(panel);
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             case 17:
                 ((gru) this.secondary).b.a((dzb) this.primary);
-                return aooh.a;
+                return Unit.INSTANCE;
             case 18:
                 Object connectivity = this.primary;
                 Object callbackKey = this.secondary;
@@ -299,7 +307,7 @@ public final class SwitchTask implements aorz {
                         gxk.e = false;
                     }
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             case 19:
                 Object constraint = this.primary;
                 gxz tracker = ((gxn) this.secondary).a;
@@ -310,14 +318,14 @@ public final class SwitchTask implements aorz {
                         tracker.e();
                     }
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             default:
                 Object workManager = this.primary;
                 String workName = (String) this.secondary;
                 gwk manager = (gwk) workManager;
                 kde.P(workName, manager);
                 kde.Q(manager);
-                return aooh.a;
+                return Unit.INSTANCE;
         }
     }
 

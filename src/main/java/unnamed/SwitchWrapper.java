@@ -5,18 +5,25 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda that re-invokes {@code ComponentUtils.renderSwitchComponent}
  * with its captured arguments.
  */
-public final class SwitchWrapper implements BiFunction2 {
+public final class SwitchWrapper implements Function2 {
     public final boolean checked;
     public final Supplier2 content;
-    public final BiFunction2 trackContent;
+    public final Function2 trackContent;
     public final Modifier modifier;
     public final boolean enabled;
-    public final BiFunction2 thumbContent;
-    public final BiFunction2 iconContent;
+    public final Function2 thumbContent;
+    public final Function2 iconContent;
     public final ColorSpec color;
     public final SwitchColors switchColors;
     public final SwitchSizes sizes;
@@ -31,7 +38,7 @@ public final class SwitchWrapper implements BiFunction2 {
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public SwitchWrapper(boolean checked, Supplier2 content, BiFunction2 trackContent, Modifier modifier, boolean enabled, BiFunction2 thumbContent, BiFunction2 iconContent, ColorSpec color, SwitchColors switchColors, SwitchSizes sizes, BorderStroke border, RoundedShape shape, Padding padding,
+    public SwitchWrapper(boolean checked, Supplier2 content, Function2 trackContent, Modifier modifier, boolean enabled, Function2 thumbContent, Function2 iconContent, ColorSpec color, SwitchColors switchColors, SwitchSizes sizes, BorderStroke border, RoundedShape shape, Padding padding,
             int changedFlags, int changedFlags2, int defaultFlags) {
         this.checked = checked;
         this.content = content;
@@ -57,11 +64,11 @@ public final class SwitchWrapper implements BiFunction2 {
         ((Integer) second).intValue();
         boolean checked = this.checked;
         Supplier2 content = this.content;
-        BiFunction2 trackContent = this.trackContent;
+        Function2 trackContent = this.trackContent;
         Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
-        BiFunction2 thumbContent = this.thumbContent;
-        BiFunction2 iconContent = this.iconContent;
+        Function2 thumbContent = this.thumbContent;
+        Function2 iconContent = this.iconContent;
         ColorSpec color = this.color;
         SwitchColors switchColors = this.switchColors;
         int changedFlags = this.changedFlags;

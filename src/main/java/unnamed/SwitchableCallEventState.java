@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Event state whose transitions, name and entry event are selected by a variant id; the next state

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.ByteString;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import java.io.File;
@@ -8,12 +12,23 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Runs one of eleven coroutine bodies chosen by caseIndex. Each instance carries two captured
  * values whose meaning depends on the case, and it can be resumed after every suspension point.
  */
-public final class SwitchableSuspendLambda extends SuspendLambda implements Function2 {
+public final class SwitchableSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Cases 0 to 9 each have their own branch. Any other value takes the default branch, and
      * create passes 10 for it. The index never changes after construction.
@@ -165,15 +180,15 @@ public final class SwitchableSuspendLambda extends SuspendLambda implements Func
                         // availability check.
                         if (state != 0) {
                             if (state != 1) {
-                                StdlibHelpers.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                                 availability = obj;
                                 break stateMachine;
                             }
                             bridge = this.spilledValue;
-                            StdlibHelpers.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             sessionRequest = obj;
                         } else {
-                            StdlibHelpers.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             bridge = this.secondArg;
                             DobbySingletonAudioPrismConfigProvider dobbySingletonAudioPrismConfigProvider = (DobbySingletonAudioPrismConfigProvider) this.firstArg;
                             // The bridge is saved before suspending because locals do not survive
@@ -203,7 +218,7 @@ public final class SwitchableSuspendLambda extends SuspendLambda implements Func
                     }
                     // The flag is 1 only if every individual check reports available. An empty
                     // result list also yields 1.
-                    acjt checkResults = ((DataFileInfo) availability).individualModelAvailabilityCheckResults;
+                    Internal.ProtobufList checkResults = ((DataFileInfo) availability).individualModelAvailabilityCheckResults;
                     Intrinsics.checkNotNullExpressionValue(checkResults, "getIndividualModelAvaila\u2026lityCheckResultsList(...)");
                     // Models count as available only if every individual check passed.
                     int allAvailable = 1;
@@ -226,15 +241,15 @@ public final class SwitchableSuspendLambda extends SuspendLambda implements Func
                         Object fileGroup;
                         if (state != 0) {
                             if (state != 1) {
-                                StdlibHelpers.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                                 unzippedPath = obj;
                                 break stateMachine;
                             }
                             file = this.spilledValue;
-                            StdlibHelpers.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             fileGroup = obj;
                         } else {
-                            StdlibHelpers.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             AudioPrismDuplexModelRunner audioPrismDuplexModelRunner = (AudioPrismDuplexModelRunner) secondArg;
                             AudioDownloadConverter audioDownloadConverter = (AudioDownloadConverter) firstArg;
                             Context context = audioPrismDuplexModelRunner.context;
@@ -313,7 +328,7 @@ public final class SwitchableSuspendLambda extends SuspendLambda implements Func
                             return new WithFailure(
                                     DuplexStartStatus.DUPLEX_START_FAILURE_FILE_GROUP_NOT_DOWNLOADED);
                         }
-                        acjt fileList = downloadedDuplexModel.fileList;
+                        Internal.ProtobufList fileList = downloadedDuplexModel.fileList;
                         Intrinsics.checkNotNullExpressionValue(fileList, "getFileList(...)");
                         // Only the first file of the group is unpacked. An empty file list is
                         // reported as a separate failure.
@@ -322,15 +337,15 @@ public final class SwitchableSuspendLambda extends SuspendLambda implements Func
                             return new WithFailure(
                                     DuplexStartStatus.DUPLEX_START_FAILURE_NO_FILE_IN_FILE_GROUP);
                         }
-                        aadb logApi = (aadb) AudioPrismDuplexModelRunner.logger.b()
-                                .l(
+                        GoogleLogger.Api logApi = (GoogleLogger.Api) AudioPrismDuplexModelRunner.logger.atInfo()
+                                .withInjectedLogSite(
                                         "com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelRunner$unzipOnDemand$2$1",
                                         "invokeSuspend",
                                         495,
                                         "AudioPrismDuplexModelRunner.kt");
                         int localVersion = downloadedDuplexModel.version;
                         AudioDownloadConverter audioDownloadConverter = (AudioDownloadConverter) firstArg;
-                        logApi.y(
+                        logApi.log(
                                 "unzipping local model version [%d], request version [%d]",
                                 localVersion,
                                 audioDownloadConverter.version);
@@ -358,11 +373,11 @@ public final class SwitchableSuspendLambda extends SuspendLambda implements Func
                     // the config read.
                     if (this.label != 0) {
                         builder = this.spilledValue;
-                        StdlibHelpers.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         config = obj;
                     } else {
-                        StdlibHelpers.throwOnFailure(obj);
-                        zxk requestedTypes = ((DumpRequest) firstArg).requestedTypes;
+                        ResultKt.throwOnFailure(obj);
+                        ImmutableList requestedTypes = ((DumpRequest) firstArg).requestedTypes;
                         DumpDataType keyValue = DumpDataType.KEY_VALUE;
                         // The request is checked before anything suspends. When key-value data is
                         // not requested, NO_DATA is returned without reading the config.
@@ -403,11 +418,11 @@ public final class SwitchableSuspendLambda extends SuspendLambda implements Func
                     Object config;
                     if (this.label != 0) {
                         builder = this.spilledValue;
-                        StdlibHelpers.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         config = obj;
                     } else {
-                        StdlibHelpers.throwOnFailure(obj);
-                        zxk requestedTypes = ((DumpRequest) firstArg).requestedTypes;
+                        ResultKt.throwOnFailure(obj);
+                        ImmutableList requestedTypes = ((DumpRequest) firstArg).requestedTypes;
                         DumpDataType keyValue = DumpDataType.KEY_VALUE;
                         // Same early return as the enrollment dump: without a key-value request
                         // the config is never read.
@@ -451,16 +466,16 @@ public final class SwitchableSuspendLambda extends SuspendLambda implements Func
                             // Label 2 resumes with the second language pack lookup, whose version
                             // is reported.
                             if (state != 1) {
-                                StdlibHelpers.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                                 languagePackInfo = obj;
                                 value = String.valueOf(((OnDeviceConfig) languagePackInfo).version);
                                 break stateMachine;
                             }
                             modelConfig = this.spilledValue;
-                            StdlibHelpers.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             firstInfo = obj;
                         } else {
-                            StdlibHelpers.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             // Without a key-value request, NO_DATA is returned before the flag is
                             // read or anything is looked up.
                             if (!((DumpRequest) firstArg).requestedTypes.contains(DumpDataType.KEY_VALUE)) {
@@ -521,17 +536,17 @@ public final class SwitchableSuspendLambda extends SuspendLambda implements Func
                             if (state != 1) {
                                 if (state == 3) {
                                     lifecycleState = this.spilledValue;
-                                    StdlibHelpers.throwOnFailure(obj);
+                                    ResultKt.throwOnFailure(obj);
                                     config = obj;
                                     break stateMachine;
                                 }
-                                StdlibHelpers.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                                 return Unit.INSTANCE;
                             }
-                            StdlibHelpers.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             dobbyState = obj;
                         } else {
-                            StdlibHelpers.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             DobbyRawAudioListener dobbyRawAudioListener = (DobbyRawAudioListener) firstArg;
                             this.label = 1;
                             dobbyState = dobbyRawAudioListener.stateStore.getState(this);
@@ -548,12 +563,12 @@ public final class SwitchableSuspendLambda extends SuspendLambda implements Func
                         // In BEESLY the chunk is recorded without reading the config, so
                         // saveCallAudioEnabled is not consulted for that state.
                         if (lifecycleState == LifecycleState.BEESLY) {
-                            ((aadb) ((aadb) DobbyRawAudioListener.logger.b()).g(5, TimeUnit.MINUTES)
-                                    .l(
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyRawAudioListener.logger.atInfo()).atMostEvery(5, TimeUnit.MINUTES)
+                                    .withInjectedLogSite(
                                             "com/android/dialer/dobby/impl/service/DobbyRawAudioListener$onAudioReceived$2",
                                             "invokeSuspend",
                                             50,
-                                            "DobbyRawAudioListener.kt")).u("recording audio");
+                                            "DobbyRawAudioListener.kt")).log("recording audio");
                             DobbyRawAudioListener dobbyRawAudioListener = (DobbyRawAudioListener) firstArg;
                             AudioChunk audioChunk = (AudioChunk) secondArg;
                             this.label = 2;
@@ -574,13 +589,13 @@ public final class SwitchableSuspendLambda extends SuspendLambda implements Func
                     }
                     // With saving disabled, no chunk is recorded in any state other than BEESLY.
                     if (!((DobbyConfigProto) config).saveCallAudioEnabled) {
-                        ((aadb) ((aadb) DobbyRawAudioListener.logger.b()).g(5, TimeUnit.MINUTES)
-                                .l(
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyRawAudioListener.logger.atInfo()).atMostEvery(5, TimeUnit.MINUTES)
+                                .withInjectedLogSite(
                                         "com/android/dialer/dobby/impl/service/DobbyRawAudioListener$onAudioReceived$2",
                                         "invokeSuspend",
                                         59,
                                         "DobbyRawAudioListener.kt"))
-                                .u("save call audio is disabled, do not record audio");
+                                .log("save call audio is disabled, do not record audio");
                         return Unit.INSTANCE;
                     }
                     // In BAM a chunk is recorded only while an active call is present. Without
@@ -599,12 +614,12 @@ public final class SwitchableSuspendLambda extends SuspendLambda implements Func
                             case 10:
                             case 11:
                                 {
-                                    ((aadb) ((aadb) DobbyRawAudioListener.logger.b()).g(5, TimeUnit.MINUTES)
-                                            .l(
+                                    ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyRawAudioListener.logger.atInfo()).atMostEvery(5, TimeUnit.MINUTES)
+                                            .withInjectedLogSite(
                                                     "com/android/dialer/dobby/impl/service/DobbyRawAudioListener$onAudioReceived$2",
                                                     "invokeSuspend",
                                                     74,
-                                                    "DobbyRawAudioListener.kt")).u("recording audio");
+                                                    "DobbyRawAudioListener.kt")).log("recording audio");
                                     DobbyRawAudioListener dobbyRawAudioListener = (DobbyRawAudioListener) firstArg;
                                     AudioChunk audioChunk = (AudioChunk) secondArg;
                                     this.spilledValue = null;
@@ -632,22 +647,22 @@ public final class SwitchableSuspendLambda extends SuspendLambda implements Func
                             // built before suspending. A failure delivered on resume is rethrown
                             // first, so a failed update does not return the placeholder.
                             OnDeviceConfig unavailableInfo = (OnDeviceConfig) this.spilledValue;
-                            StdlibHelpers.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             return unavailableInfo;
                         }
                         language = (String) this.spilledValue;
-                        StdlibHelpers.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         packs = obj;
                     } else {
-                        StdlibHelpers.throwOnFailure(obj);
-                        aadb l2 = (aadb) SodaAvailabilityImpl.logger.b()
-                                .l(
+                        ResultKt.throwOnFailure(obj);
+                        GoogleLogger.Api l2 = (GoogleLogger.Api) SodaAvailabilityImpl.logger.atInfo()
+                                .withInjectedLogSite(
                                         "com/android/dialer/sodatranscription/impl/SodaAvailabilityImpl$getFreshLanguagePackInfo$2",
                                         "invokeSuspend",
                                         129,
                                         "SodaAvailabilityImpl.kt");
                         Object modelConfig = firstArg;
-                        l2.x("retrieving fresh language pack info for %s", modelConfig);
+                        l2.log("retrieving fresh language pack info for %s", modelConfig);
                         SodaAvailabilityImpl sodaAvailabilityImpl = (SodaAvailabilityImpl) secondArg;
                         // The same key is used to look up the index and to store a placeholder
                         // under.
@@ -672,7 +687,7 @@ public final class SwitchableSuspendLambda extends SuspendLambda implements Func
                     // For a language missing from the index, a NOT_AVAILABLE entry with only the
                     // language set is built and written to the store. Later reads of the index
                     // then find it.
-                    LanguagePackInfoDsl infoDsl = DialerViewUtils.languagePackInfoDsl(OnDeviceConfig.defaultInstance.D());
+                    LanguagePackInfoDsl infoDsl = DialerViewUtils.languagePackInfoDsl(OnDeviceConfig.defaultInstance.newBuilderForType());
                     infoDsl.setLanguage(language);
                     infoDsl.setStatus(ModelStatus.NOT_AVAILABLE);
                     OnDeviceConfig jsonItemGenerator = infoDsl.build();
@@ -685,7 +700,7 @@ public final class SwitchableSuspendLambda extends SuspendLambda implements Func
                     // The placeholder is kept across the wait so it can be returned on resume.
                     this.spilledValue = jsonItemGenerator;
                     this.label = 2;
-                    if (afom.K(update, this) != suspended) {
+                    if (ListenableFutureKt.await(update, this) != suspended) {
                         return jsonItemGenerator;
                     }
                     return suspended;
@@ -699,11 +714,11 @@ public final class SwitchableSuspendLambda extends SuspendLambda implements Func
                     // device info.
                     if (this.label != 0) {
                         builder = this.spilledValue;
-                        StdlibHelpers.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         deviceInfo = obj;
                     } else {
-                        StdlibHelpers.throwOnFailure(obj);
-                        zxk requestedTypes = ((DumpRequest) firstArg).requestedTypes;
+                        ResultKt.throwOnFailure(obj);
+                        ImmutableList requestedTypes = ((DumpRequest) firstArg).requestedTypes;
                         DumpDataType keyValue = DumpDataType.KEY_VALUE;
                         // Without a key-value request, NO_DATA is returned and the device info is
                         // not requested.
@@ -718,7 +733,7 @@ public final class SwitchableSuspendLambda extends SuspendLambda implements Func
                         ListenableFuture future = ((XatuSettingsManager) ((LightweightScopeLauncher) secondArg).delegate).getDeviceInfo();
                         this.spilledValue = yveVar4;
                         this.label = 1;
-                        deviceInfo = afom.K(future, this);
+                        deviceInfo = ListenableFutureKt.await(future, this);
                         if (deviceInfo == suspended) {
                             return suspended;
                         }
@@ -737,11 +752,11 @@ public final class SwitchableSuspendLambda extends SuspendLambda implements Func
                     Object routeInfo;
                     if (this.label != 0) {
                         builder = this.spilledValue;
-                        StdlibHelpers.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         routeInfo = obj;
                     } else {
-                        StdlibHelpers.throwOnFailure(obj);
-                        zxk requestedTypes = ((DumpRequest) firstArg).requestedTypes;
+                        ResultKt.throwOnFailure(obj);
+                        ImmutableList requestedTypes = ((DumpRequest) firstArg).requestedTypes;
                         DumpDataType keyValue = DumpDataType.KEY_VALUE;
                         // Without a key-value request, NO_DATA is returned and the route info is
                         // not requested.
@@ -756,7 +771,7 @@ public final class SwitchableSuspendLambda extends SuspendLambda implements Func
                         ListenableFuture future = ((XatuSettingsManager) ((LightweightScopeLauncher) secondArg).delegate).getRouteInfo();
                         this.spilledValue = yveVar5;
                         this.label = 1;
-                        routeInfo = afom.K(future, this);
+                        routeInfo = ListenableFutureKt.await(future, this);
                         if (routeInfo == suspended) {
                             return suspended;
                         }
@@ -775,11 +790,11 @@ public final class SwitchableSuspendLambda extends SuspendLambda implements Func
                     Object screenInfo;
                     if (this.label != 0) {
                         builder = this.spilledValue;
-                        StdlibHelpers.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         screenInfo = obj;
                     } else {
-                        StdlibHelpers.throwOnFailure(obj);
-                        zxk requestedTypes = ((DumpRequest) firstArg).requestedTypes;
+                        ResultKt.throwOnFailure(obj);
+                        ImmutableList requestedTypes = ((DumpRequest) firstArg).requestedTypes;
                         DumpDataType keyValue = DumpDataType.KEY_VALUE;
                         // Without a key-value request, NO_DATA is returned and the screen info is
                         // not requested.
@@ -794,7 +809,7 @@ public final class SwitchableSuspendLambda extends SuspendLambda implements Func
                         ListenableFuture future = ((XatuSettingsManager) ((LightweightScopeLauncher) secondArg).delegate).getScreenInfo();
                         this.spilledValue = yveVar7;
                         this.label = 1;
-                        screenInfo = afom.K(future, this);
+                        screenInfo = ListenableFutureKt.await(future, this);
                         if (screenInfo == suspended) {
                             return suspended;
                         }
@@ -817,15 +832,15 @@ public final class SwitchableSuspendLambda extends SuspendLambda implements Func
                         // Label 2 resumes after the send, and its result is converted the same way
                         // as on the direct path.
                         if (state != 1) {
-                            StdlibHelpers.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             sendResult = obj;
                             return SchedulerProvider.toResult(sendResult);
                         }
                         value3 = this.spilledValue;
-                        StdlibHelpers.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         nodes = obj;
                     } else {
-                        StdlibHelpers.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         WearMessageClient wearMessageClient = (WearMessageClient) secondArg;
                         ListenableFuture listenableFuture = (ListenableFuture) firstArg;
                         // The messenger is read before waiting on the node future and kept across
@@ -833,7 +848,7 @@ public final class SwitchableSuspendLambda extends SuspendLambda implements Func
                         value3 = wearMessageClient.messenger;
                         this.spilledValue = value3;
                         this.label = 1;
-                        nodes = afom.K(listenableFuture, this);
+                        nodes = ListenableFutureKt.await(listenableFuture, this);
                         if (nodes == suspended) {
                             return suspended;
                         }

@@ -1,7 +1,8 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import java.util.Optional;
 
 /**
  * Runs one of four actions on target, chosen by kind. Target must be the type that kind expects,
@@ -25,12 +26,12 @@ public final class SwitchableTask implements AsyncAction {
         if (kind != 0) {
             if (kind != 1) {
                 if (kind != 2) {
-                    ((aivj) ((aivj) XatuController.logger.b().i(LogConstants.LOG_KEY)).l(
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) XatuController.logger.atInfo().with(LogConstants.LOG_KEY)).withInjectedLogSite(
                                 "com/android/dialer/xatu/impl/service/XatuController",
                                 "onCallDeactivated",
                                 264,
                                 "XatuController.java"))
-                        .y("[%s] deactivated", ((XatuController)this.target).callId);
+                        .log("[%s] deactivated", ((XatuController)this.target).callId);
                     XatuController controller = (XatuController)this.target;
                     Optional noDetails = Optional.empty();
                     XatuStopReason reason = XatuStopReason.CALL_DEACTIVATED;

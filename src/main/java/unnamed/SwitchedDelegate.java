@@ -3,7 +3,9 @@ package unnamed;
 import android.net.NetworkRequest;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.functions.Function2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Runs one of five behaviours picked by caseId. Each case casts delegate, and case 1 also casts

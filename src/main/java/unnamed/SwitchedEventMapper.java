@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One mapper class whose behaviour is picked by the case id given at construction. Every branch
@@ -28,7 +31,7 @@ public final class SwitchedEventMapper implements EventMapper {
 
     @Override
     public final Object apply(Object o) {
-        aooe result;
+        Unit result;
         switch (caseId) {
             case 0:
                 {
@@ -36,19 +39,19 @@ public final class SwitchedEventMapper implements EventMapper {
                     // the null check below is the first place it is noticed.
                     CuiEvent cuiEvent = (CuiEvent) o;
                     if (cuiEvent == null) {
-                        aoth.i("$this$defaultCuiMapping");
+                        Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     }
                     cuiEvent.value = this.event;
                     // Cases 0, 2 to 6, 8, 10, 13, 19 and default all do exactly this. They differ
                     // only in id, so moving a caller between them changes nothing.
-                    result = aooe.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 1:
                 {
                     CuiEvent cuiEvent = (CuiEvent) o;
                     if (cuiEvent == null) {
-                        aoth.i("$this$end");
+                        Intrinsics.checkNotNullParameter(null, "$this$end");
                     }
                     // In the "end" cases (1, 7, 9, 14, 15, 16) the logger moves to name and value
                     // takes a fixed CallEvent. Each case id therefore stands for one specific end
@@ -56,106 +59,106 @@ public final class SwitchedEventMapper implements EventMapper {
                     LongSparseLogger name = this.event;
                     cuiEvent.value = CallEvent.AUDIO_ROUTE_SELECTOR_DATA_LOADED;
                     cuiEvent.name = name;
-                    result = aooe.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 2:
                 {
                     CuiEvent cuiEvent = (CuiEvent) o;
                     if (cuiEvent == null) {
-                        aoth.i("$this$defaultCuiMapping");
+                        Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     }
                     cuiEvent.value = this.event;
-                    result = aooe.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 3:
                 {
                     CuiEvent cuiEvent = (CuiEvent) o;
                     if (cuiEvent == null) {
-                        aoth.i("$this$defaultCuiMapping");
+                        Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     }
                     cuiEvent.value = this.event;
-                    result = aooe.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 4:
                 {
                     CuiEvent cuiEvent = (CuiEvent) o;
                     if (cuiEvent == null) {
-                        aoth.i("$this$defaultCuiMapping");
+                        Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     }
                     cuiEvent.value = this.event;
-                    result = aooe.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 5:
                 {
                     CuiEvent cuiEvent = (CuiEvent) o;
                     if (cuiEvent == null) {
-                        aoth.i("$this$defaultCuiMapping");
+                        Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     }
                     cuiEvent.value = this.event;
-                    result = aooe.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 6:
                 {
                     CuiEvent cuiEvent = (CuiEvent) o;
                     if (cuiEvent == null) {
-                        aoth.i("$this$defaultCuiMapping");
+                        Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     }
                     cuiEvent.value = this.event;
-                    result = aooe.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 7:
                 {
                     CuiEvent cuiEvent = (CuiEvent) o;
                     if (cuiEvent == null) {
-                        aoth.i("$this$end");
+                        Intrinsics.checkNotNullParameter(null, "$this$end");
                     }
                     LongSparseLogger name = this.event;
                     cuiEvent.value = CallEvent.IN_CALL_AUDIO_ROUTE_PICKER_SHOWN;
                     cuiEvent.name = name;
-                    result = aooe.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 8:
                 {
                     CuiEvent cuiEvent = (CuiEvent) o;
                     if (cuiEvent == null) {
-                        aoth.i("$this$defaultCuiMapping");
+                        Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     }
                     cuiEvent.value = this.event;
-                    result = aooe.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 9:
                 {
                     CuiEvent cuiEvent = (CuiEvent) o;
                     if (cuiEvent == null) {
-                        aoth.i("$this$end");
+                        Intrinsics.checkNotNullParameter(null, "$this$end");
                     }
                     LongSparseLogger name = this.event;
                     cuiEvent.value = CallEvent.IN_CALL_HOLD_WHILE_RECORDING_PROMPT_SHOWN;
                     cuiEvent.name = name;
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     CuiEvent cuiEvent = (CuiEvent) o;
                     if (cuiEvent == null) {
-                        aoth.i("$this$defaultCuiMapping");
+                        Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     }
                     cuiEvent.value = this.event;
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     CallScreenModel model = (CallScreenModel) o;
                     if (model == null) {
-                        aoth.i("$this$error");
+                        Intrinsics.checkNotNullParameter(null, "$this$error");
                     }
                     // The logger goes to name, next to an error code and error id, so this mapper
                     // only fits a CallScreenModel.
@@ -163,13 +166,13 @@ public final class SwitchedEventMapper implements EventMapper {
                     model.errorCode = CallErrorCode.AUDIO_PICKER_BLUETOOTH_PERMISSION_REQUIRED;
                     model.errorId = 8;
                     model.name = name;
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
                     CuiEvent cuiEvent = (CuiEvent) o;
                     if (cuiEvent == null) {
-                        aoth.i("$this$definingEventSet");
+                        Intrinsics.checkNotNullParameter(null, "$this$definingEventSet");
                     }
                     // Case 12 writes name, not value, so value keeps whatever the CuiEvent
                     // constructor left there.
@@ -177,57 +180,57 @@ public final class SwitchedEventMapper implements EventMapper {
                     // The defining-event set holds exactly one entry and cannot be modified, so
                     // nothing can add to it later through this reference.
                     Set set = Collections.singleton(CallEvent.IS_EMERGENCY_CALLBACK);
-                    aoth.e(set, "singleton(...)");
+                    Intrinsics.checkNotNullExpressionValue(set, "singleton(...)");
                     cuiEvent.setDefiningEvents(set);
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     CuiEvent cuiEvent = (CuiEvent) o;
                     if (cuiEvent == null) {
-                        aoth.i("$this$defaultCuiMapping");
+                        Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     }
                     cuiEvent.value = this.event;
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     CuiEvent cuiEvent = (CuiEvent) o;
                     if (cuiEvent == null) {
-                        aoth.i("$this$end");
+                        Intrinsics.checkNotNullParameter(null, "$this$end");
                     }
                     LongSparseLogger name = this.event;
                     cuiEvent.value = CallEvent.ON_INCOMING_CALL_SCREENING_REJECTED;
                     cuiEvent.name = name;
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
                     CuiEvent cuiEvent = (CuiEvent) o;
                     if (cuiEvent == null) {
-                        aoth.i("$this$end");
+                        Intrinsics.checkNotNullParameter(null, "$this$end");
                     }
                     LongSparseLogger name = this.event;
                     cuiEvent.value = CallEvent.ON_INCOMING_CALL_SCREENING_AUTOMATIC_CALL_SCREEN;
                     cuiEvent.name = name;
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
                     CuiEvent cuiEvent = (CuiEvent) o;
                     if (cuiEvent == null) {
-                        aoth.i("$this$end");
+                        Intrinsics.checkNotNullParameter(null, "$this$end");
                     }
                     LongSparseLogger name = this.event;
                     cuiEvent.value = CallEvent.RTT_SCREEN_CHRONOMETER_SHOWN;
                     cuiEvent.name = name;
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
                     CuiEvent cuiEvent = (CuiEvent) o;
                     if (cuiEvent == null) {
-                        aoth.i("$this$defaultCuiMapping");
+                        Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     }
                     LongSparseLogger name = this.event;
                     // The outer value is a looked-up logger, not this.event. The logger passed to
@@ -240,41 +243,41 @@ public final class SwitchedEventMapper implements EventMapper {
                     CuiEvent innerEvent = new CuiEvent(null);
                     mapper.apply(innerEvent);
                     Set set = Collections.singleton(innerEvent);
-                    aoth.e(set, "singleton(...)");
+                    Intrinsics.checkNotNullExpressionValue(set, "singleton(...)");
                     cuiEvent.setNestedEvents(set);
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
                     CuiEvent cuiEvent = (CuiEvent) o;
                     if (cuiEvent == null) {
-                        aoth.i("$this$multiEventEnd");
+                        Intrinsics.checkNotNullParameter(null, "$this$multiEventEnd");
                     }
                     LongSparseLogger name = this.event;
                     // Three end events are given in this order: voice fragment data loaded,
                     // contact info shown, chronometer shown.
-                    cuiEvent.value = aoth.cZ(new CallEvent[]{CallEvent.EMERGENCY_VOICE_FRAGMENT_DATA_LOADED, CallEvent.CONTACT_INFO_SHOWN,
+                    cuiEvent.value = SetsKt.setOf(new CallEvent[]{CallEvent.EMERGENCY_VOICE_FRAGMENT_DATA_LOADED, CallEvent.CONTACT_INFO_SHOWN,
                             CallEvent.CHRONOMETER_SHOWN});
                     cuiEvent.name = name;
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
                     CuiEvent cuiEvent = (CuiEvent) o;
                     if (cuiEvent == null) {
-                        aoth.i("$this$defaultCuiMapping");
+                        Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     }
                     cuiEvent.value = this.event;
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     CuiEvent cuiEvent = (CuiEvent) o;
                     if (cuiEvent == null) {
-                        aoth.i("$this$defaultCuiMapping");
+                        Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     }
                     cuiEvent.value = this.event;
-                    result = aooe.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
         }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 import android.os.Bundle;
 
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.function.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function whose behaviour is chosen by caseId. The expected types of argument and input depend on
@@ -26,9 +28,9 @@ public final class SwitchedFunction implements Function {
       // Both branches build the same default composition.
       switch (this.caseId) {
          case 1:
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
          default:
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
       }
    }
 
@@ -37,9 +39,9 @@ public final class SwitchedFunction implements Function {
       switch (this.caseId) {
          case 0:
             // Cases 0, 4, 5, 9, 10, 11 and 18 apply the aosk argument to the input unchanged.
-            return ((aosk) this.argument).a(input);
+            return ((Function1) this.argument).invoke(input);
          case 1:
-            return MiscUtils.applyMapping((aosk) this.argument, input);
+            return MiscUtils.applyMapping((Function1) this.argument, input);
          case 2:
             Object countArgument = this.argument;
             return ((ValuePair) input).getCountText((Optional) countArgument);
@@ -47,9 +49,9 @@ public final class SwitchedFunction implements Function {
             Object labelArgument = this.argument;
             return ((InCallDelegate) input).formatCountLabel((Optional) labelArgument);
          case 4:
-            return ((aosk) this.argument).a(input);
+            return ((Function1) this.argument).invoke(input);
          case 5:
-            return ((aosk) this.argument).a(input);
+            return ((Function1) this.argument).invoke(input);
          case 6:
             Object callExtras = this.argument;
             Optional parsedData = ((AutoAssistedEmergencyCallDataParser) input).parse((Bundle) callExtras);
@@ -74,18 +76,18 @@ public final class SwitchedFunction implements Function {
             Object extrasBundle = this.argument;
             return ((AutoAssistedEmergencyCallDataParser) input).parseExtras((Bundle) extrasBundle);
          case 9:
-            return ((aosk) this.argument).a(input);
+            return ((Function1) this.argument).invoke(input);
          case 10:
-            return ((aosk) this.argument).a(input);
+            return ((Function1) this.argument).invoke(input);
          case 11:
-            return ((aosk) this.argument).a(input);
+            return ((Function1) this.argument).invoke(input);
          case 12:
-            return MiscUtils.applyTransform((aosk) this.argument, input);
+            return MiscUtils.applyTransform((Function1) this.argument, input);
          case 13:
-            return MiscUtils.applyTransform((aosk) this.argument, input);
+            return MiscUtils.applyTransform((Function1) this.argument, input);
          case 14: {
             // Cases 14 and 17 are identical, as are 15 and 16.
-            algg entries = ((CallTranscriptList) input).entries;
+            Internal.ProtobufList entries = ((CallTranscriptList) input).entries;
             PhoneAccountManager accountManager = (PhoneAccountManager) this.argument;
             ajii chipsFuture = ((CallLogUiModelFactory) accountManager.lazyValue).buildChipsAsync(entries);
             SwitchFunction6 itemBody6 = new SwitchFunction6(8);
@@ -93,17 +95,17 @@ public final class SwitchedFunction implements Function {
             return aiwi.aU(chipsFuture, itemBody6, executor);
          }
          case 15: {
-            algg entries = ((CallTranscriptList) input).entries;
+            Internal.ProtobufList entries = ((CallTranscriptList) input).entries;
             PhoneAccountManager accountManager = (PhoneAccountManager) this.argument;
             return ((CallLogUiModelFactory) accountManager.lazyValue).buildIconsAsync(entries);
          }
          case 16: {
-            algg entries = ((CallTranscriptList) input).entries;
+            Internal.ProtobufList entries = ((CallTranscriptList) input).entries;
             PhoneAccountManager accountManager = (PhoneAccountManager) this.argument;
             return ((CallLogUiModelFactory) accountManager.lazyValue).buildIconsAsync(entries);
          }
          case 17: {
-            algg entries = ((CallTranscriptList) input).entries;
+            Internal.ProtobufList entries = ((CallTranscriptList) input).entries;
             PhoneAccountManager accountManager = (PhoneAccountManager) this.argument;
             ajii chipsFuture = ((CallLogUiModelFactory) accountManager.lazyValue).buildChipsAsync(entries);
             SwitchFunction6 itemBody6 = new SwitchFunction6(8);
@@ -111,7 +113,7 @@ public final class SwitchedFunction implements Function {
             return aiwi.aU(chipsFuture, itemBody6, executor);
          }
          case 18:
-            return ((aosk) this.argument).a(input);
+            return ((Function1) this.argument).invoke(input);
          case 19:
             Object message = this.argument;
             return ((BeeslySot) input).forMessage((CallTranscriptMessage) message);
@@ -125,6 +127,6 @@ public final class SwitchedFunction implements Function {
    }
 
    public final Function compose(Function function) {
-      return Function$_CC.$default$compose(this, function);
+      return Function.super.compose(function);
    }
 }

@@ -11,12 +11,29 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function22;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Runs one of many two-argument bodies chosen by caseId; capturedValue must have the type that
  * case casts it to, or a ClassCastException follows.
  */
-public final class SwitchedLambda implements Function22 {
+public final class SwitchedLambda implements Function2 {
     public final Object capturedValue;
     private final int caseId;
 
@@ -49,7 +66,7 @@ public final class SwitchedLambda implements Function22 {
                 Object obj = this.capturedValue;
                 // Returns true at once; the animation runs in a coroutine on the node's scope and
                 // is not awaited.
-                KotlinUtils.launch(((ChainNode) obj).getCoroutineScope(), null, 0, new AnimateJob((ScrollHost) obj, fFloatValue, fFloatValue2, null), 3);
+                BuildersKt.launch(((ChainNode) obj).getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateJob((ScrollHost) obj, fFloatValue, fFloatValue2, null));
                 return Boolean.TRUE;
             case 2:
                 // The mask keeps only the lower 32 bits, which hold y.
@@ -290,10 +307,10 @@ public final class SwitchedLambda implements Function22 {
                 ActivityScope activityScope2 = (ActivityScope) second;
                 if (activityScope == null) {
                     // Both hints are required; a null one throws before either is touched.
-                    KotlinUtils.throwParameterIsNull("prependHint");
+                    Intrinsics.checkNotNullParameter(null, "prependHint");
                 }
                 if (activityScope2 == null) {
-                    KotlinUtils.throwParameterIsNull("appendHint");
+                    Intrinsics.checkNotNullParameter(null, "appendHint");
                 }
                 Object obj9 = this.capturedValue;
                 PageStore pageStore = (PageStore) activityScope.current;
@@ -317,7 +334,7 @@ public final class SwitchedLambda implements Function22 {
                 }
                 Object obj11 = this.capturedValue;
                 if (obj11 == null) {
-                    KotlinUtils.throwParameterIsNull("<this>");
+                    Intrinsics.checkNotNullParameter(null, "<this>");
                 }
                 // The second padding value is 0 on small screens and 64 otherwise.
                 PlaceholderViews.render(null, ThemeTokens.padding(0.0f, obj11 == ScreenSize.SMALL ? 0.0f : 64.0f, 0.0f, 0.0f, 13), null, null, null, composer2, 0);

@@ -8,8 +8,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
-public final class SwitchedRecomposeLambda implements BiFunction2 {
+public final class SwitchedRecomposeLambda implements Function2 {
   /**
    * Fixed at construction; any value outside 0 to 19 uses the header case.
    */
@@ -34,7 +38,7 @@ public final class SwitchedRecomposeLambda implements BiFunction2 {
     // Exactly one branch runs per call, and each returns the unit value aofk.a.
     switch (this.variant) {
       case 0: {
-        cat composer = (cat) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The incoming changed value is only unboxed, so a null throws NullPointerException, but
         // it plays no part in the flags.
@@ -49,11 +53,11 @@ public final class SwitchedRecomposeLambda implements BiFunction2 {
         // Flags 6 becomes 7, the masks give 2 and 4, and the result is 7.
         OnboardingFontScreenKt.fontColorOption((FontColorOptionUiData) first, (OnboardingFlowUiData) second, composer,
             i1 & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-        return aofk.a;
+        return Unit.INSTANCE;
       }
       // Identical to case 0, with the same casts and the same target.
       case 1: {
-        cat composer = (cat) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int flags = this.flags;
         Object second = this.second;
@@ -63,12 +67,12 @@ public final class SwitchedRecomposeLambda implements BiFunction2 {
         int high = 0x24924924 & i1;
         OnboardingFontScreenKt.fontColorOption((FontColorOptionUiData) first, (OnboardingFlowUiData) second, composer,
             i1 & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-        return aofk.a;
+        return Unit.INSTANCE;
       }
       // fontScreen takes second as the flow data and first as the compose state, the reverse of
       // field order.
       case 2: {
-        cat composer = (cat) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int flags = this.flags;
         Object first = this.first;
@@ -81,11 +85,11 @@ public final class SwitchedRecomposeLambda implements BiFunction2 {
             (OnboardingComposeState) first,
             composer,
             i3 & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-        return aofk.a;
+        return Unit.INSTANCE;
       }
       // actionButton keeps field order: first is the Button2, second the cmn.
       case 3: {
-        cat composer = (cat) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int flags = this.flags;
         Object second = this.second;
@@ -95,14 +99,14 @@ public final class SwitchedRecomposeLambda implements BiFunction2 {
         int high = 0x24924924 & i5;
         DialerHelpers2.actionButton(
             (Button2) first,
-            (cmn) second,
+            (Modifier) second,
             composer,
             i5 & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-        return aofk.a;
+        return Unit.INSTANCE;
       }
       // topBar wants the cmn before the TopBarUiData, so second is passed first.
       case 4: {
-        cat composer = (cat) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int flags = this.flags;
         Object first = this.first;
@@ -111,16 +115,16 @@ public final class SwitchedRecomposeLambda implements BiFunction2 {
         int low = 0x12492492 & i6;
         int high = 0x24924924 & i6;
         DialerHelpers2.topBar(
-            (cmn) second,
+            (Modifier) second,
             (TopBarUiData) first,
             composer,
             i6 & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-        return aofk.a;
+        return Unit.INSTANCE;
       }
       // Here first is the receiver: content is an instance method on SearchResultsContent, taking
       // second and the remapped flags.
       case 5: {
-        cat composer = (cat) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int flags = this.flags;
         Object second = this.second;
@@ -130,14 +134,14 @@ public final class SwitchedRecomposeLambda implements BiFunction2 {
         int high = 0x24924924 & i7;
         ((SearchResultsContent) first)
             .content(
-                (cmn) second,
+                (Modifier) second,
                 composer,
                 i7 & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-        return aofk.a;
+        return Unit.INSTANCE;
       }
       // gridContent keeps field order: first is the GridContent, second the cmn.
       case 6: {
-        cat composer = (cat) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int flags = this.flags;
         Object second = this.second;
@@ -147,14 +151,14 @@ public final class SwitchedRecomposeLambda implements BiFunction2 {
         int high = 0x24924924 & i8;
         DialerStateHelpers.gridContent(
             (GridContent) first,
-            (cmn) second,
+            (Modifier) second,
             composer,
             i8 & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-        return aofk.a;
+        return Unit.INSTANCE;
       }
       // dismissibleContent takes second as the DismissibleState and first as the Supplier2.
       case 7: {
-        cat composer = (cat) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int flags = this.flags;
         Object first = this.first;
@@ -167,11 +171,11 @@ public final class SwitchedRecomposeLambda implements BiFunction2 {
             (Supplier2) first,
             composer,
             i9 & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-        return aofk.a;
+        return Unit.INSTANCE;
       }
       // spamAction keeps field order: first is the Supplier2, second the cmn.
       case 8: {
-        cat composer = (cat) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int flags = this.flags;
         Object second = this.second;
@@ -181,14 +185,14 @@ public final class SwitchedRecomposeLambda implements BiFunction2 {
         int high = 0x24924924 & i10;
         SpamUiUtils.spamAction(
             (Supplier2) first,
-            (cmn) second,
+            (Modifier) second,
             composer,
             i10 & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-        return aofk.a;
+        return Unit.INSTANCE;
       }
       // Reversed again: second is an afd and first a ConsumerFunction.
       case 9: {
-        cat composer = (cat) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int flags = this.flags;
         Object first = this.first;
@@ -201,11 +205,11 @@ public final class SwitchedRecomposeLambda implements BiFunction2 {
             (ConsumerFunction) first,
             composer,
             i11 & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-        return aofk.a;
+        return Unit.INSTANCE;
       }
       // itemList takes first as the List and second as the ItemContext.
       case 10: {
-        cat composer = (cat) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int flags = this.flags;
         Object second = this.second;
@@ -218,11 +222,11 @@ public final class SwitchedRecomposeLambda implements BiFunction2 {
             (ItemContext) second,
             composer,
             i12 & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-        return aofk.a;
+        return Unit.INSTANCE;
       }
       // methodList takes the List from second and the callback from first.
       case 11: {
-        cat composer = (cat) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int flags = this.flags;
         Object first = this.first;
@@ -235,11 +239,11 @@ public final class SwitchedRecomposeLambda implements BiFunction2 {
             (ConsumerFunction) first,
             composer,
             i13 & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-        return aofk.a;
+        return Unit.INSTANCE;
       }
       // first is the annotation String, second the cmn.
       case 12: {
-        cat composer = (cat) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int flags = this.flags;
         Object second = this.second;
@@ -249,14 +253,14 @@ public final class SwitchedRecomposeLambda implements BiFunction2 {
         int high = 0x24924924 & i14;
         AnnotationRenderer.annotation(
             (String) first,
-            (cmn) second,
+            (Modifier) second,
             composer,
             i14 & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-        return aofk.a;
+        return Unit.INSTANCE;
       }
       // labeledList reads the label String from second and the List from first.
       case 13: {
-        cat composer = (cat) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int flags = this.flags;
         Object first = this.first;
@@ -269,12 +273,12 @@ public final class SwitchedRecomposeLambda implements BiFunction2 {
             (List) first,
             composer,
             i15 & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-        return aofk.a;
+        return Unit.INSTANCE;
       }
       // Cases 14 and 15 make the same call to labeledItems, so either variant gives the same
       // result.
       case 14: {
-        cat composer = (cat) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int flags = this.flags;
         Object first = this.first;
@@ -287,10 +291,10 @@ public final class SwitchedRecomposeLambda implements BiFunction2 {
             (List) first,
             composer,
             i16 & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-        return aofk.a;
+        return Unit.INSTANCE;
       }
       case 15: {
-        cat composer = (cat) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int flags = this.flags;
         Object first = this.first;
@@ -303,11 +307,11 @@ public final class SwitchedRecomposeLambda implements BiFunction2 {
             (List) first,
             composer,
             i17 & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-        return aofk.a;
+        return Unit.INSTANCE;
       }
       // styledSurface keeps field order: first is the SurfaceStyle, second the cmn.
       case 16: {
-        cat composer = (cat) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int flags = this.flags;
         Object second = this.second;
@@ -317,14 +321,14 @@ public final class SwitchedRecomposeLambda implements BiFunction2 {
         int high = 0x24924924 & i20;
         AnswerMethodComposables.styledSurface(
             (SurfaceStyle) first,
-            (cmn) second,
+            (Modifier) second,
             composer,
             i20 & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-        return aofk.a;
+        return Unit.INSTANCE;
       }
       // answerMethod takes the AnswerMethod from second and the SurfaceStyle from first.
       case 17: {
-        cat composer = (cat) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int flags = this.flags;
         Object first = this.first;
@@ -337,11 +341,11 @@ public final class SwitchedRecomposeLambda implements BiFunction2 {
             (SurfaceStyle) first,
             composer,
             i21 & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-        return aofk.a;
+        return Unit.INSTANCE;
       }
       // methodColumn takes the List from first and the cmn from second.
       case 18: {
-        cat composer = (cat) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int flags = this.flags;
         Object second = this.second;
@@ -351,14 +355,14 @@ public final class SwitchedRecomposeLambda implements BiFunction2 {
         int high = 0x24924924 & i22;
         AnswerMethodComposables.methodColumn(
             (List) first,
-            (cmn) second,
+            (Modifier) second,
             composer,
             i22 & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-        return aofk.a;
+        return Unit.INSTANCE;
       }
       // renderStateContent takes second as the RenderState and first as the PlaceholderState.
       case 19: {
-        cat composer = (cat) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int flags = this.flags;
         Object first = this.first;
@@ -371,12 +375,12 @@ public final class SwitchedRecomposeLambda implements BiFunction2 {
             (PlaceholderState) first,
             composer,
             i23 & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-        return aofk.a;
+        return Unit.INSTANCE;
       }
       // Every unlisted variant, negative ones included, renders headerContent, and a wrong capture
       // type fails at the cast with ClassCastException.
       default: {
-        cat composer = (cat) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int flags = this.flags;
         Object first = this.first;
@@ -389,7 +393,7 @@ public final class SwitchedRecomposeLambda implements BiFunction2 {
             (PlaceholderState) first,
             composer,
             i25 & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-        return aofk.a;
+        return Unit.INSTANCE;
       }
     }
   }

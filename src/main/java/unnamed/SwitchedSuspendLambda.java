@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
@@ -8,12 +9,25 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Holds the bodies of several unrelated suspend lambdas; {@code caseId} selects the body to run and
  * {@code captured} is the object that body works on.
  */
-public final class SwitchedSuspendLambda extends SuspendLambdaBase implements SuspendFunction2 {
+public final class SwitchedSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point of the state machine. It is 0 on a fresh instance and is set to the next step
      * before each suspending call. When invokeSuspend is entered again with the resumed value, it
@@ -139,7 +153,7 @@ public final class SwitchedSuspendLambda extends SuspendLambdaBase implements Su
             case 0: {
                 coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
-                ArrayUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (state == 0) {
                     Object target = this.captured;
                     this.label = 1;
@@ -153,7 +167,7 @@ public final class SwitchedSuspendLambda extends SuspendLambdaBase implements Su
             case 1: {
                 coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
-                ArrayUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (state == 0) {
                     Object target = this.captured;
                     this.label = 1;
@@ -168,7 +182,7 @@ public final class SwitchedSuspendLambda extends SuspendLambdaBase implements Su
             case 2: {
                 coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
-                ArrayUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (state == 0) {
                     Object target = this.captured;
                     this.label = 1;
@@ -182,7 +196,7 @@ public final class SwitchedSuspendLambda extends SuspendLambdaBase implements Su
             case 3: {
                 coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
-                ArrayUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (state == 0) {
                     Object target = this.captured;
                     this.label = 1;
@@ -196,7 +210,7 @@ public final class SwitchedSuspendLambda extends SuspendLambdaBase implements Su
             case 4: {
                 coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
-                ArrayUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // State 1 resumes with the loaded settings and falls through to logging the event.
                 // State 2 means clear has already finished.
                 if (state != 0) {
@@ -227,7 +241,7 @@ public final class SwitchedSuspendLambda extends SuspendLambdaBase implements Su
             case 5: {
                 coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
-                ArrayUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (state == 0) {
                     Object target = this.captured;
                     this.label = 1;
@@ -235,7 +249,7 @@ public final class SwitchedSuspendLambda extends SuspendLambdaBase implements Su
                     CuiSemanticLoggerLambda lambda = new CuiSemanticLoggerLambda(factory, null, 1);
                     // Runs the nested lambda on the factory's context and completes with its
                     // value.
-                    result = Builders.withContext((CoroutineContext) factory.context, lambda, this);
+                    result = BuildersKt.withContext((CoroutineContext) factory.context, lambda, this);
                     if (result == coroutine_suspended) {
                         return coroutine_suspended;
                     }
@@ -259,16 +273,16 @@ public final class SwitchedSuspendLambda extends SuspendLambdaBase implements Su
                             if (state != 0) {
                                 if (state != 1) {
                                     try {
-                                        ArrayUtils.throwOnFailure(result);
+                                        ResultKt.throwOnFailure(result);
                                         break contactsLoaded;
                                     } catch (Exception e) {
                                         failure = e;
                                         break failed;
                                     }
                                 }
-                                ArrayUtils.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                             } else {
-                                ArrayUtils.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 Object target = this.captured;
                                 this.label = 1;
                                 result = ((FavoritesBarShortcutRefreshListener) target).permissions.checkContactsPermission(this);
@@ -279,8 +293,8 @@ public final class SwitchedSuspendLambda extends SuspendLambdaBase implements Su
                             // Without contacts read permission the refresh is skipped and logged
                             // at info, not treated as a failure.
                             if (!(Boolean) result) {
-                                ((LogBuilder) FavoritesBarShortcutRefreshListener.LOGGER.atInfo()
-                                        .withSource("com/android/dialer/speeddial/bar/impl/shortcuts/FavoritesBarShortcutRefreshListener",
+                                ((GoogleLogger.Api) FavoritesBarShortcutRefreshListener.LOGGER.atInfo()
+                                        .withInjectedLogSite("com/android/dialer/speeddial/bar/impl/shortcuts/FavoritesBarShortcutRefreshListener",
                                         "onScreenHidden$<anonymous>", 42, "FavoritesBarShortcutRefreshListener.kt"))
                                         .log("Missing Contacts Read permission; skipping shortcut refresh.");
                                 return Unit.INSTANCE;
@@ -300,7 +314,7 @@ public final class SwitchedSuspendLambda extends SuspendLambdaBase implements Su
                         try {
                             Iterable iterable = (Iterable) result;
                             Configurer2[] selectors = {new SpamSignalFunction(5), new SpamSignalFunction(6)};
-                            Iterable sorted = ArrayUtils.sortedWith(iterable, new ConfigurerComparator(selectors, 0));
+                            Iterable sorted = CollectionsKt.sortedWith(iterable, new ConfigurerComparator(selectors, 0));
                             Object target = this.captured;
                             Collection collection;
                             // With favorites shown, only the first three sorted contacts become
@@ -342,8 +356,8 @@ public final class SwitchedSuspendLambda extends SuspendLambdaBase implements Su
                             failure = e;
                         }
                     }
-                    ((LogBuilder) ((LogBuilder) FavoritesBarShortcutRefreshListener.LOGGER.atWarning()).withCause(failure)
-                            .withSource("com/android/dialer/speeddial/bar/impl/shortcuts/FavoritesBarShortcutRefreshListener",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) FavoritesBarShortcutRefreshListener.LOGGER.atWarning()).withCause(failure)
+                            .withInjectedLogSite("com/android/dialer/speeddial/bar/impl/shortcuts/FavoritesBarShortcutRefreshListener",
                             "onScreenHidden$<anonymous>", 68, "FavoritesBarShortcutRefreshListener.kt"))
                             .log("Failed to refresh dynamic shortcuts.");
                 }
@@ -352,7 +366,7 @@ public final class SwitchedSuspendLambda extends SuspendLambdaBase implements Su
             case 7: {
                 coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
-                ArrayUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (state == 0) {
                     Object target = this.captured;
                     this.label = 1;
@@ -371,7 +385,7 @@ public final class SwitchedSuspendLambda extends SuspendLambdaBase implements Su
             case 8: {
                 coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
-                ArrayUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (state != 0) {
                     if (state != 1) {
                         return result;
@@ -384,7 +398,7 @@ public final class SwitchedSuspendLambda extends SuspendLambdaBase implements Su
                     // check throws, awaitHelperResult is never reached.
                     SwitchedSuspendLambda permissionCheck = new SwitchedSuspendLambda(source, null, 7);
                     // The check's own value is ignored; only a thrown failure matters.
-                    Object withContext = Builders.withContext(source.blockingContext, permissionCheck, this);
+                    Object withContext = BuildersKt.withContext(source.blockingContext, permissionCheck, this);
                     if (withContext == coroutine_suspended) {
                         return coroutine_suspended;
                     }
@@ -401,7 +415,7 @@ public final class SwitchedSuspendLambda extends SuspendLambdaBase implements Su
             case 9: {
                 coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
-                ArrayUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (state == 0) {
                     Object target = this.captured;
                     this.label = 1;
@@ -417,7 +431,7 @@ public final class SwitchedSuspendLambda extends SuspendLambdaBase implements Su
             case 10: {
                 coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
-                ArrayUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (state == 0) {
                     Object target = this.captured;
                     this.label = 1;
@@ -431,7 +445,7 @@ public final class SwitchedSuspendLambda extends SuspendLambdaBase implements Su
             case 11: {
                 coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
-                ArrayUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (state == 0) {
                     Object target = this.captured;
                     this.label = 1;
@@ -445,7 +459,7 @@ public final class SwitchedSuspendLambda extends SuspendLambdaBase implements Su
             case 12: {
                 coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
-                ArrayUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (state == 0) {
                     Object target = this.captured;
                     this.label = 1;
@@ -459,7 +473,7 @@ public final class SwitchedSuspendLambda extends SuspendLambdaBase implements Su
             case 13: {
                 coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
-                ArrayUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (state == 0) {
                     Object target = this.captured;
                     this.label = 1;
@@ -473,14 +487,14 @@ public final class SwitchedSuspendLambda extends SuspendLambdaBase implements Su
             case 14: {
                 coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
-                ArrayUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (state == 0) {
                     Object target = this.captured;
                     this.label = 1;
                     DialerTelecom telecom = ((PhoneAccountState) target).telecom;
                     // Runs the calling lambda with caseId 8 on telecom's blocking context and
                     // completes with its value.
-                    result = Builders.withContext(telecom.blockingContext, new CallingSuspendLambda(telecom, (Continuation) null, 8, (char[]) null), this);
+                    result = BuildersKt.withContext(telecom.blockingContext, new CallingSuspendLambda(telecom, (Continuation) null, 8, (char[]) null), this);
                     if (result == coroutine_suspended) {
                         return coroutine_suspended;
                     }
@@ -490,7 +504,7 @@ public final class SwitchedSuspendLambda extends SuspendLambdaBase implements Su
             case 15: {
                 coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
-                ArrayUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (state == 0) {
                     Object target = this.captured;
                     this.label = 1;
@@ -504,11 +518,11 @@ public final class SwitchedSuspendLambda extends SuspendLambdaBase implements Su
             case 16: {
                 coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
-                ArrayUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (state == 0) {
                     Object target = this.captured;
                     this.label = 1;
-                    result = FutureSupport.await((ListenableFuture) target, this);
+                    result = ListenableFutureKt.await((ListenableFuture) target, this);
                     if (result == coroutine_suspended) {
                         return coroutine_suspended;
                     }
@@ -518,7 +532,7 @@ public final class SwitchedSuspendLambda extends SuspendLambdaBase implements Su
             case 17: {
                 coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
-                ArrayUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Below S the BLUETOOTH permission is checked, from S on BLUETOOTH_CONNECT.
                 permissionsGranted: {
                     connectChecked: {
@@ -543,8 +557,8 @@ public final class SwitchedSuspendLambda extends SuspendLambdaBase implements Su
                                 }
                             }
                             if (!(Boolean) result) {
-                                ((LogBuilder) WearDeviceVerifier.LOGGER.atInfo()
-                                        .withSource("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl",
+                                ((GoogleLogger.Api) WearDeviceVerifier.LOGGER.atInfo()
+                                        .withInjectedLogSite("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl",
                                         "getBondedBluetoothDevicesDeferred$<anonymous>", 195,
                                         "WearDeviceVerifierImpl.kt"))
                                         .log("Does not have BLUETOOTH permission required to get bonded device info for Android below S.");
@@ -566,8 +580,8 @@ public final class SwitchedSuspendLambda extends SuspendLambdaBase implements Su
                         }
                     }
                     if (!(Boolean) result) {
-                        ((LogBuilder) WearDeviceVerifier.LOGGER.atInfo()
-                                .withSource("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl",
+                        ((GoogleLogger.Api) WearDeviceVerifier.LOGGER.atInfo()
+                                .withInjectedLogSite("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl",
                                 "getBondedBluetoothDevicesDeferred$<anonymous>", 204, "WearDeviceVerifierImpl.kt"))
                                 .log("Does not have BLUETOOTH_CONNECT permission required to get bonded device info.");
                         return EmptyIterable.INSTANCE;
@@ -575,12 +589,12 @@ public final class SwitchedSuspendLambda extends SuspendLambdaBase implements Su
                 }
                 // Fails fast if getSystemService returns null, before getAdapter is called.
                 Object systemService = ((WearDeviceVerifier) this.captured).context.getSystemService(BluetoothManager.class);
-                Builders.checkNotNullExpressionValue(systemService, "getSystemService(...)");
+                Intrinsics.checkNotNullExpressionValue(systemService, "getSystemService(...)");
                 BluetoothAdapter bluetoothAdapter = ((BluetoothManager) systemService).getAdapter();
                 // getAdapter returns null on a device without Bluetooth.
                 if (bluetoothAdapter == null) {
-                    ((LogBuilder) WearDeviceVerifier.LOGGER.atInfo()
-                            .withSource("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl",
+                    ((GoogleLogger.Api) WearDeviceVerifier.LOGGER.atInfo()
+                            .withInjectedLogSite("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl",
                             "getBondedBluetoothDevicesDeferred$<anonymous>", 210, "WearDeviceVerifierImpl.kt"))
                             .log("Device does not support Bluetooth.");
                     return EmptyIterable.INSTANCE;
@@ -588,8 +602,8 @@ public final class SwitchedSuspendLambda extends SuspendLambdaBase implements Su
                 result = bluetoothAdapter.getBondedDevices();
                 // A null bonded set is treated like having no bonded devices.
                 if (result == null) {
-                    ((LogBuilder) WearDeviceVerifier.LOGGER.atInfo()
-                            .withSource("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl",
+                    ((GoogleLogger.Api) WearDeviceVerifier.LOGGER.atInfo()
+                            .withInjectedLogSite("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl",
                             "getBondedBluetoothDevicesDeferred$<anonymous>", 216, "WearDeviceVerifierImpl.kt"))
                             .log("Cannot fetch bonded devices.");
                     return EmptyIterable.INSTANCE;
@@ -599,7 +613,7 @@ public final class SwitchedSuspendLambda extends SuspendLambdaBase implements Su
             case 18: {
                 coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
-                ArrayUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (state == 0) {
                     Object target = this.captured;
                     WearDeviceVerifier verifier = (WearDeviceVerifier) target;
@@ -616,15 +630,15 @@ public final class SwitchedSuspendLambda extends SuspendLambdaBase implements Su
                 // One verification is started per bonded device, and each job is registered under
                 // that device's address. An empty set starts none.
                 for (BluetoothDevice device : (Set<BluetoothDevice>) result) {
-                    ((LogBuilder) WearDeviceVerifier.LOGGER.atInfo()
-                            .withSource("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl",
+                    ((GoogleLogger.Api) WearDeviceVerifier.LOGGER.atInfo()
+                            .withInjectedLogSite("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl",
                             "onCallScopeAdded$<anonymous>", 93, "WearDeviceVerifierImpl.kt"))
-                            .logFormatted("Starting verification for bonded device with address %s.", device.getAddress());
+                            .log("Starting verification for bonded device with address %s.", device.getAddress());
                     Object target = this.captured;
                     String address = device.getAddress();
                     // The address is the registration key, so a null address fails here, before
                     // verifyDevice is called.
-                    Builders.checkNotNullExpressionValue(address, "getAddress(...)");
+                    Intrinsics.checkNotNullExpressionValue(address, "getAddress(...)");
                     WearDeviceVerifier verifier = (WearDeviceVerifier) target;
                     AlertJob deviceVerification = verifier.verifyDevice(device, 1);
                     verifier.pendingVerifications.register(address, deviceVerification);
@@ -634,7 +648,7 @@ public final class SwitchedSuspendLambda extends SuspendLambdaBase implements Su
             case 19: {
                 coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
-                ArrayUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (state == 0) {
                     Object target = this.captured;
                     this.label = 1;
@@ -649,7 +663,7 @@ public final class SwitchedSuspendLambda extends SuspendLambdaBase implements Su
         // Body for any caseId outside 0 to 19. It runs the same Configurer2 block as case 15.
         coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
-        ArrayUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (state == 0) {
             Object target = this.captured;
             this.label = 1;

@@ -1,7 +1,15 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import java.util.Optional;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A single Provider that runs one of several actions chosen by caseId. firstArg and secondArg are
@@ -40,13 +48,13 @@ public final class SwitchingAction implements Provider {
                 AudioRoute route = AudioRoute.ROUTE_BLUETOOTH;
                 builder.route = route;
 
-                j$.util.Optional setput = j$.util.Optional.ofNullable(btDeviceOptional);
+                java.util.Optional setput = java.util.Optional.ofNullable(btDeviceOptional);
                 builder.setDevice(setput);
 
                 AudioRouteSelection audioRoute = builder.build();
                 carAudioRouteSelector.audioRouteController.selectAudioRoute(audioRoute);
 
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Object workManager = this.secondArg;
                 WorkManagerHost car = (WorkManagerHost) workManager;
@@ -58,7 +66,7 @@ public final class SwitchingAction implements Provider {
                 workDatabase.runInTransaction(new TaskRunnable7(workManager, foregroundInfo, 6, (byte[]) null));
                 DialerCarUtils.reschedulePendingWork(car);
 
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 AudioRoute audioRoute1 = (AudioRoute) this.firstArg;
 
@@ -90,7 +98,7 @@ public final class SwitchingAction implements Provider {
 
                 ((CarAudioRouteSelector) this.secondArg).audioRouteController.selectRoute(audioRoute1);
 
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 AudioPrismRequest request = (AudioPrismRequest) this.secondArg;
 
@@ -99,12 +107,12 @@ public final class SwitchingAction implements Provider {
 
                 // Runs in the session's coroutine scope; invoke returns without waiting for the
                 // request.
-                KotlinIntrinsics.launch(session.coroutineScope, null, 0, coroutine, 3);
-                return KotlinUnit.INSTANCE;
+                BuildersKt.launch(session.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
+                return Unit.INSTANCE;
             case 4:
                 BeeslyCallLogViewBinder viewBinder = (BeeslyCallLogViewBinder)this.secondArg;
 
-                TranscriptAudioFeedback audioFeedback = (TranscriptAudioFeedback) KotlinIntrinsics.getOrNull(viewBinder.transcriptAudioFeedback);
+                TranscriptAudioFeedback audioFeedback = (TranscriptAudioFeedback) OptionalsKt.getOrNull(viewBinder.transcriptAudioFeedback);
 
                 Object boundData = this.firstArg;
 
@@ -118,7 +126,7 @@ public final class SwitchingAction implements Provider {
                 // The spam flag picks which of the two events is logged.
                 viewBinder.loggingBindings.logLookupRequest(((BeeslyViewData) boundData).isSpam ? CallLogEvent.SPAM_BEESLY_TRANSCRIPT_OPENED_FROM_CALL_LOG : CallLogEvent.BEESLY_TRANSCRIPT_OPENED_FROM_CALL_LOG);
 
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 GreetingToggleItem toggleItem = (GreetingToggleItem) this.secondArg;
 
@@ -126,36 +134,36 @@ public final class SwitchingAction implements Provider {
                 Object fragmentPeer = this.firstArg;
                 ((BeeslyGreetingSettingsFragmentPeer) fragmentPeer).showLimitOrStartRecording(switchBooleanValue);
 
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Object fragmentPeer2 = this.firstArg;
                 ((BeeslyGreetingSettingsFragmentPeer) fragmentPeer2).handleSetAsDefault(((BeeslyGreeting)this.secondArg).id);
 
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 BeeslyGreeting greeting = (BeeslyGreeting) this.secondArg;
 
                 String recordId = greeting.id;
                 String recordName = greeting.name;
 
-                ((LogApi) BeeslyGreetingSettingsFragmentPeer.LOGGER.atLevel().withLogSite("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyGreetingSettingsFragmentPeer", "showRenameDialog", 411, "BeeslyGreetingSettingsFragmentPeer.kt")).log("showRenameDialog: id=%s", recordId);
+                ((GoogleLogger.Api) BeeslyGreetingSettingsFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyGreetingSettingsFragmentPeer", "showRenameDialog", 411, "BeeslyGreetingSettingsFragmentPeer.kt")).log("showRenameDialog: id=%s", recordId);
 
                 // Create a ProtoBuilder for GreetingRecordProto
-                ProtoBuilder recordBuilder = GreetingRecordProto.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder recordBuilder = GreetingRecordProto.DEFAULT_INSTANCE.newBuilderForType();
 
                 // Set the value for field "fileName"
-                recordBuilder.copyOnWrite(); // Initialize the builder for mutable fields
+                recordBuilder.ensureMutable(); // Initialize the builder for mutable fields
                 // A null id or name throws here, before any dialog is built.
                 Objects.requireNonNull(recordId);
-                ((GreetingRecordProto) recordBuilder.instance).fileName = recordId;
+                ((GreetingRecordProto) recordBuilder.instance()).fileName = recordId;
 
                 // Set the value for field "label"
-                recordBuilder.copyOnWrite(); // Initialize the builder for mutable fields
+                recordBuilder.ensureMutable(); // Initialize the builder for mutable fields
                 Objects.requireNonNull(recordName);
-                ((GreetingRecordProto) recordBuilder.instance).label = recordName;
+                ((GreetingRecordProto) recordBuilder.instance()).label = recordName;
 
                 // Build the immutable ProtoMessage
-                ProtoMessage2 protoMessage = recordBuilder.build();
+                GeneratedMessageLite protoMessage = recordBuilder.build();
                 GreetingRecordProto greetingRecord = (GreetingRecordProto) protoMessage; // Cast to target type
 
                 BeeslyRenameDialogFragment greetingRecordArgs = new BeeslyRenameDialogFragment();
@@ -168,22 +176,22 @@ public final class SwitchingAction implements Provider {
 
                 greetingRecordArgs.show(((BeeslyGreetingSettingsFragmentPeer) fragmentPeer3).fragment.dialogFragmentManager(), "BeeslyRenameDialog");
 
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Object greetingObject = this.secondArg;
 
                 String greetingId = ((BeeslyGreeting) greetingObject).id;
 
-                ((LogApi) BeeslyGreetingSettingsFragmentPeer.LOGGER.atLevel().withLogSite("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyGreetingSettingsFragmentPeer", "showDeleteConfirmDialog", 424, "BeeslyGreetingSettingsFragmentPeer.kt")).log("showDeleteConfirmDialog: id=%s", greetingId);
+                ((GoogleLogger.Api) BeeslyGreetingSettingsFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyGreetingSettingsFragmentPeer", "showDeleteConfirmDialog", 424, "BeeslyGreetingSettingsFragmentPeer.kt")).log("showDeleteConfirmDialog: id=%s", greetingId);
 
                 // The delete dialog gets only the greeting id, carried in the text field.
-                ProtoBuilder deleteGreetingBuilder = GreetingMessage.defaultInstance.createBuilder();
+                ProtoBuilder deleteGreetingBuilder = GreetingMessage.defaultInstance.newBuilderForType();
 
-                deleteGreetingBuilder.copyOnWrite();
+                deleteGreetingBuilder.ensureMutable();
                 Objects.requireNonNull(greetingId);
-                ((GreetingMessage) deleteGreetingBuilder.instance).text = greetingId;
+                ((GreetingMessage) deleteGreetingBuilder.instance()).text = greetingId;
 
-                ProtoMessage2 deleteGreetingProto = deleteGreetingBuilder.build();
+                GeneratedMessageLite deleteGreetingProto = deleteGreetingBuilder.build();
                 GreetingMessage deleteGreetingArgs = (GreetingMessage) deleteGreetingProto;
 
                 BeeslyDeleteDialogFragment deleteGreetingArgsTop = new BeeslyDeleteDialogFragment();
@@ -193,13 +201,13 @@ public final class SwitchingAction implements Provider {
 
                 deleteGreetingArgsTop.show(((BeeslyGreetingSettingsFragmentPeer) this.firstArg).fragment.dialogFragmentManager(), "BeeslyDeleteDialog");
 
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 Object fragmentPeer4 = this.firstArg;
 
                 ((BeeslyGreetingSettingsFragmentPeer) fragmentPeer4).handleSetAsDefault(((GreetingEntry) this.secondArg).id);
 
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 // The state is set to false before the callback runs, so the callback already sees
                 // the cleared flag. Cases 11 and 12 do the same.
@@ -207,7 +215,7 @@ public final class SwitchingAction implements Provider {
 
                 ((Provider) this.firstArg).invoke();
 
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 MutableStateValue userActionState = (MutableStateValue) this.secondArg;
 
@@ -215,7 +223,7 @@ public final class SwitchingAction implements Provider {
 
                 ((Provider) this.firstArg).invoke();
 
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 MutableStateValue userActionState2 = (MutableStateValue) this.secondArg;
 
@@ -226,7 +234,7 @@ public final class SwitchingAction implements Provider {
                 ((Provider) this.firstArg).invoke();
 
 
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 RecordGreetingUiModel recordGreetingUiModel = (RecordGreetingUiModel) this.secondArg;
 
@@ -236,7 +244,7 @@ public final class SwitchingAction implements Provider {
 
                 ((Mapper) this.firstArg).invoke(RecordGreetingState.Restarting);
 
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 RecordGreetingUiModel recordGreetingUiModel2 = (RecordGreetingUiModel) this.secondArg;
 
@@ -244,7 +252,7 @@ public final class SwitchingAction implements Provider {
 
                 ((Mapper) this.firstArg).invoke(RecordGreetingState.Paused);
 
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 RecordGreetingUiModel recordGreetingUiModel3 = (RecordGreetingUiModel) this.secondArg;
 
@@ -252,7 +260,7 @@ public final class SwitchingAction implements Provider {
 
                 ((Mapper) this.firstArg).invoke(RecordGreetingState.Recording);
 
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 Object secondArg = this.secondArg;
                 InCallUiModel inCallUiModel = (InCallUiModel) this.firstArg;
@@ -282,7 +290,7 @@ public final class SwitchingAction implements Provider {
 
                         lazyOptional = result;
                     }
-                    Object in = KotlinIntrinsics.getOrNull(lazyOptional);
+                    Object in = OptionalsKt.getOrNull(lazyOptional);
                     semanticLogger = (LazyCuiSemanticLogger) in;
                 }
 
@@ -300,18 +308,18 @@ public final class SwitchingAction implements Provider {
                 BeeslyEnrollmentTask task = new BeeslyEnrollmentTask(taskOwner, callId, null, 8);
 
                 // Launched whether or not logging happened. invoke does not wait for the task.
-                KotlinIntrinsics.launch(inCallController.coroutineScope, null, 0, task, 3);
+                BuildersKt.launch(inCallController.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
 
 
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 CallLogItemIntent itemIntent = new CallLogItemIntent(((CallLogListItemUiModel) this.secondArg).id);
                 ((Mapper) this.firstArg).invoke(itemIntent);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 CallTranscriptMessage selectedTranscript = (CallTranscriptMessage) this.secondArg;
                 ((Mapper) this.firstArg).invoke(new CallLogEntrySelectedIntent(new SelectedCallLogEntry(selectedTranscript)));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 CallLogListItemUiModel listItemUiModel = (CallLogListItemUiModel) this.secondArg;
                 CallButton icon = listItemUiModel.callButton;
@@ -324,7 +332,7 @@ public final class SwitchingAction implements Provider {
                 Mapper mapper = (Mapper) this.firstArg;
                 mapper.invoke(deletionIntent);
 
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             // Any caseId outside 0 to 19, negatives included, ends here and is treated as a
             // monitor and a feature.
             default:
@@ -332,7 +340,7 @@ public final class SwitchingAction implements Provider {
                 Object aiCoreFeature = this.firstArg;
                 ((AiCoreAvailabilityMonitor) monitor).availabilityListener.onFeatureChanged((AiCoreFeature) aiCoreFeature);
 
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.app.Notification;
 import android.content.ContentValues;
 import android.content.Context;
@@ -9,11 +12,10 @@ import android.telecom.Call;
 import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 
-import j$.util.Collection$_EL;
-import j$.util.DesugarCollections;
-import j$.util.Optional;
-import j$.util.stream.Collector;
-import j$.util.stream.Stream;
+import java.util.Collections;
+import java.util.Optional;
+import java.util.stream.Collector;
+import java.util.stream.Stream;
 
 import java.util.Collection;
 import java.util.List;
@@ -21,6 +23,13 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.base.Preconditions;
 
 /**
  * Async function shared by several features; the switching field selects which step runs.
@@ -144,11 +153,11 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
                 // An empty Optional starts from DEFAULT_INSTANCE, so the update always sends a
                 // whole state.
                 SessionState sessionState = (SessionState) ((Optional) obj).orElse(SessionState.DEFAULT_INSTANCE);
-                MessageBuilder standardBuilder = sessionState.toBuilder();
+                ProtoBuilder standardBuilder = (ProtoBuilder) sessionState.toBuilder();
                 // copyOnWrite comes before each direct write to message, so the instance the
                 // builder was made from stays unchanged.
-                standardBuilder.copyOnWrite();
-                SessionState sessionState2 = (SessionState) standardBuilder.message;
+                standardBuilder.ensureMutable();
+                SessionState sessionState2 = (SessionState) standardBuilder.instance();
                 Object obj2 = this.f$0;
                 // Throws NullPointerException on a null f$0 before anything is written.
                 obj2.getClass();
@@ -159,13 +168,13 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
                 return ((RequestService) this.f$2).update((String) this.f$3, sessionState3, (RequestOptions) this.f$1);
             case 1:
                 SessionState sessionState4 = (SessionState) ((Optional) obj).orElse(SessionState.DEFAULT_INSTANCE);
-                MessageBuilder standardBuilder2 = sessionState4.toBuilder();
+                ProtoBuilder standardBuilder2 = (ProtoBuilder) sessionState4.toBuilder();
                 Object obj3 = this.f$0;
                 // With no pending items the state is sent back unchanged; an existing value is not
                 // cleared.
                 if (!((PendingItems) obj3).items.isEmpty()) {
-                    standardBuilder2.copyOnWrite();
-                    SessionState sessionState5 = (SessionState) standardBuilder2.message;
+                    standardBuilder2.ensureMutable();
+                    SessionState sessionState5 = (SessionState) standardBuilder2.instance();
                     obj3.getClass();
                     sessionState5.value = obj3;
                     sessionState5.valueCase = 4;
@@ -182,22 +191,22 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
                     SessionState currentState = (SessionState) optional.orElseThrow();
                     standardBuilder3 = (currentState.valueCase == 1 ? (GroupState) currentState.value : GroupState.DEFAULT_INSTANCE).toBuilder();
                 } else {
-                    standardBuilder3 = GroupState.DEFAULT_INSTANCE.createBuilder();
+                    standardBuilder3 = GroupState.DEFAULT_INSTANCE.newBuilderForType();
                 }
                 Object obj4 = this.f$0;
                 // A member already in the list ends the step with a null result and sends no
                 // update, so adding the same member twice writes only once.
-                if (DesugarCollections.unmodifiableList(((GroupState) standardBuilder3.message).members).contains(obj4)) {
-                    return ImmediateFuture.NULL;
+                if (Collections.unmodifiableList(((GroupState) standardBuilder3.message).members).contains(obj4)) {
+                    return Futures.immediateVoidFuture();
                 }
                 standardBuilder3.copyOnWrite();
                 GroupState groupState = (GroupState) standardBuilder3.message;
                 obj4.getClass();
-                ProtoList protoList = groupState.members;
+                Internal.ProtobufList protoList = groupState.members;
                 // The members list taken from a built message may not accept writes, so it is
                 // swapped for a modifiable copy before the add.
                 if (!protoList.isModifiable()) {
-                    groupState.members = ProtoMessage.mutableCopy(protoList);
+                    groupState.members = protoList.mutableCopyWithCapacity(protoList.size() * 2);
                 }
                 groupState.members.add(obj4);
                 MessageBuilder standardBuilder4 = ((SessionState) optional.orElse(SessionState.DEFAULT_INSTANCE)).toBuilder();
@@ -216,13 +225,13 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
                     SessionState currentState2 = (SessionState) optional2.orElseThrow();
                     standardBuilder5 = (currentState2.valueCase == 1 ? (GroupState) currentState2.value : GroupState.DEFAULT_INSTANCE).toBuilder();
                 } else {
-                    standardBuilder5 = GroupState.DEFAULT_INSTANCE.createBuilder();
+                    standardBuilder5 = GroupState.DEFAULT_INSTANCE.newBuilderForType();
                 }
                 Object obj5 = this.f$0;
                 // Same rule as for members: a name already present returns a null result without
                 // an update.
-                if (DesugarCollections.unmodifiableList(((GroupState) standardBuilder5.message).names).contains(obj5)) {
-                    return ImmediateFuture.NULL;
+                if (Collections.unmodifiableList(((GroupState) standardBuilder5.message).names).contains(obj5)) {
+                    return Futures.immediateVoidFuture();
                 }
                 standardBuilder5.addName((String) obj5);
                 MessageBuilder standardBuilder6 = ((SessionState) optional2.orElse(SessionState.DEFAULT_INSTANCE)).toBuilder();
@@ -236,10 +245,10 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
                 return ((RequestService) this.f$2).update((String) this.f$3, sessionState10, (RequestOptions) this.f$1);
             case 4:
                 AudioChunk audioChunk = (AudioChunk) obj;
-                ((LogEvent) ((LogEvent) CallRecorderDeps.logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/recording/impl/CallRecorderImpl", "readAudioFromTee", 146, "CallRecorderImpl.java")).log("enter");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallRecorderDeps.logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/recording/impl/CallRecorderImpl", "readAudioFromTee", 146, "CallRecorderImpl.java")).log("enter");
                 AudioFormat audioFormat = audioChunk.format;
                 // Only 16-bit PCM audio is accepted.
-                FutureUtils.checkArgument(audioFormat.getEncoding() == 2);
+                Preconditions.checkArgument(audioFormat.getEncoding() == 2);
                 int sampleRate = audioFormat.getSampleRate();
                 // The sample rate goes into the shared counter before reading starts, so it stays
                 // set even if the read does not succeed.
@@ -262,14 +271,14 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
                             return ((RecordingController) obj7).resume((ResumeRequest) obj9);
                         }
                     }
-                    return FlagValues.immediateFuture(Boolean.TRUE);
+                    return Futures.immediateFuture(Boolean.TRUE);
                 }
             case 6:
                 // A false input returns the empty info at once, with no extras read and no lookup
                 // or insert started.
                 if (!((Boolean) obj).booleanValue()) {
-                    ((LogEvent) ((LogEvent) CequintLookupContributor.logger.atInfo()).withInjectedLogSite("com/android/dialer/phonelookup/cequint/CequintPhoneLookupContributor", "buildCequintInfo", 102, "CequintPhoneLookupContributor.java")).log("cequint caller id disabled");
-                    return FlagValues.immediateFuture(CequintInfo.EMPTY);
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CequintLookupContributor.logger.atInfo()).withInjectedLogSite("com/android/dialer/phonelookup/cequint/CequintPhoneLookupContributor", "buildCequintInfo", 102, "CequintPhoneLookupContributor.java")).log("cequint caller id disabled");
+                    return Futures.immediateFuture(CequintInfo.EMPTY);
                 }
                 Object obj11 = this.f$1;
                 CequintLookupContributor cequintLookupContributor = (CequintLookupContributor) this.f$0;
@@ -291,32 +300,32 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
                 // already complete null future takes its place, so the join below always gets
                 // three futures.
                 if (className == null || TextUtils.isEmpty(className)) {
-                    listenableFuture = ImmediateFuture.NULL;
+                    listenableFuture = Futures.immediateVoidFuture();
                 } else {
                     if (SipContract.baseUri == null) {
-                        listenableFuture = ImmediateFuture.NULL;
+                        listenableFuture = Futures.immediateVoidFuture();
                     } else {
                         SipDatabase sipDatabase = ServiceLocator.getSipDatabase((Context) obj12);
                         ContentValues contentValues = new ContentValues();
                         contentValues.put("sipmessage", className);
                         // Any Exception from the insert is mapped by ResultMapper(11), so the
                         // insert future ends in a result rather than that exception.
-                        listenableFuture = FutureUtils.catching(FutureUtils.transform(sipDatabase.asyncResolver().insert(SipContract.getContentUri(), contentValues), new ResultMapper(10), sipDatabase.backgroundExecutor()), Exception.class, new ResultMapper(11), sipDatabase.backgroundExecutor());
+                        listenableFuture = Futures.catching(Futures.transform(sipDatabase.asyncResolver().insert(SipContract.getContentUri(), contentValues), new ResultMapper(10), sipDatabase.backgroundExecutor()), Exception.class, new ResultMapper(11), sipDatabase.backgroundExecutor());
                     }
                 }
                 Object obj13 = this.f$3;
                 ListenableFuture fetchFuture = cequintLookupContributor.infoFetcher.fetch();
-                ListeningExecutor listeningExecutor = cequintLookupContributor.executor;
-                ListenableFuture lookupFuture = FutureUtils.transformAsync(fetchFuture, new ChainedFunction(cequintLookupContributor, details, 18, null), listeningExecutor);
+                ListeningExecutorService listeningExecutor = cequintLookupContributor.executor;
+                ListenableFuture lookupFuture = Futures.transformAsync(fetchFuture, new ChainedFunction(cequintLookupContributor, details, 18, null), listeningExecutor);
                 String callerDisplayName = details.getCallerDisplayName();
                 // The final callable runs on the lookup executor and is given the lookup future,
                 // f$3, the context and the caller display name read above.
-                return FutureUtils.whenAllSucceed(lookupFuture, (ListenableFuture) obj13, listenableFuture).call(new VvmActivationTask(cequintLookupContributor, lookupFuture, (ListenableFuture) obj13, (Context) obj12, callerDisplayName, 5), listeningExecutor);
+                return Futures.whenAllSucceed(lookupFuture, (ListenableFuture) obj13, listenableFuture).call(new VvmActivationTask(cequintLookupContributor, lookupFuture, (ListenableFuture) obj13, (Context) obj12, callerDisplayName, 5), listeningExecutor);
             case 7:
                 SyncResponse syncResponse = (SyncResponse) obj;
-                MessageBuilder standardBuilder7 = SyncMessage.DEFAULT_INSTANCE.createBuilder();
-                standardBuilder7.copyOnWrite();
-                SyncMessage syncMessage = (SyncMessage) standardBuilder7.message;
+                ProtoBuilder standardBuilder7 = SyncMessage.DEFAULT_INSTANCE.newBuilderForType();
+                standardBuilder7.ensureMutable();
+                SyncMessage syncMessage = (SyncMessage) standardBuilder7.instance();
                 Object obj14 = this.f$3;
                 obj14.getClass();
                 // Each field write here is paired with setting its bit in flags; keep the two
@@ -330,8 +339,8 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
                 SyncOptions syncOptions = (SyncOptions) standardBuilder8.message;
                 syncOptions.flags |= 8;
                 syncOptions.enabled = true;
-                standardBuilder7.copyOnWrite();
-                SyncMessage syncMessage2 = (SyncMessage) standardBuilder7.message;
+                standardBuilder7.ensureMutable();
+                SyncMessage syncMessage2 = (SyncMessage) standardBuilder7.instance();
                 SyncOptions syncOptions2 = (SyncOptions) standardBuilder8.build();
                 syncOptions2.getClass();
                 syncMessage2.options = syncOptions2;
@@ -343,13 +352,13 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
                 Void voidR = (Void) obj;
                 boolean booleanValue = ((Boolean) this.f$3).booleanValue();
                 String notificationTag = VvmNotifier.getNotificationTag((PhoneAccountHandle) this.f$2, booleanValue);
-                Notification notification = ((NotificationHolder) FlagValues.getDone((Future) this.f$0)).build();
+                Notification notification = ((NotificationHolder) Futures.getDone((Future) this.f$0)).build();
                 VvmNotifier vvmNotifier = (VvmNotifier) this.f$1;
                 return vvmNotifier.accountProvider.showNotification(notificationTag, 1, notification);
             case 9:
                 VvmEventMessage vvmEventMessage = (VvmEventMessage) obj;
                 ListenableFuture processFuture = ((VvmOperationSource) this.f$3).process((PhoneAccountHandle) this.f$2, (VvmRequest) this.f$1, vvmEventMessage);
-                return FutureUtils.transform(processFuture, new SwitchingFunction(vvmEventMessage, 15), ((VvmExecutorImpl) this.f$0).executor);
+                return Futures.transform(processFuture, new SwitchingFunction(vvmEventMessage, 15), ((VvmExecutorImpl) this.f$0).executor);
             case 10:
                 VvmResult vvmResult = (VvmResult) obj;
                 VvmCompletion vvmCompletion = new VvmCompletion((PhoneAccountHandle) this.f$2, (VvmRequest) this.f$1, (AtomicReference) this.f$3, vvmResult, 5);
@@ -365,35 +374,35 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
                 return ((OmtpVvmSyncService) this.f$1).sync((ImapOperations) obj18, (PhoneAccountHandle) obj19, (VoicemailList) obj20);
             case 12:
                 Boolean bool2 = (Boolean) obj;
-                ((LogEvent) ((LogEvent) OmtpVvmSyncService.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService", "downloadAudioIfRequired", 614, "OmtpVvmSyncService.java")).logFormat("shouldDownloadAudio: %b", bool2);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) OmtpVvmSyncService.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService", "downloadAudioIfRequired", 614, "OmtpVvmSyncService.java")).log("shouldDownloadAudio: %b", bool2);
                 // A false input returns a null result without starting any download. A true one
                 // starts one step per voicemail in f$3 and then runs IndexedFunction(17) on the
                 // service executor.
                 if (bool2.booleanValue()) {
-                    Stream stream = Collection$_EL.stream((Collection) this.f$3);
+                    Stream stream = ((Collection) this.f$3).stream();
                     OmtpVvmSyncService omtpVvmSyncService = (OmtpVvmSyncService) this.f$1;
                     ImapOperations imapOperations = (ImapOperations) this.f$0;
                     PhoneAccountHandle phoneAccountHandle = (PhoneAccountHandle) this.f$2;
-                    return FutureUtils.whenAllComplete((Iterable) stream.map(new Ranker(omtpVvmSyncService, imapOperations, phoneAccountHandle, 7)).collect(Collectors2.TO_LIST)).callAsync(new IndexedFunction(17), omtpVvmSyncService.executor);
+                    return Futures.whenAllComplete((Iterable) stream.map(new Ranker(omtpVvmSyncService, imapOperations, phoneAccountHandle, 7)).collect(Collectors2.TO_LIST)).callAsync(new IndexedFunction(17), omtpVvmSyncService.executor);
                 }
-                return ImmediateFuture.NULL;
+                return Futures.immediateVoidFuture();
             case 13:
                 Integer num = (Integer) obj;
                 VoicemailList newVoicemails = ((VvmDelta) this.f$1).newVoicemails;
                 // No new voicemails returns a null result before any IMAP operation is built.
                 if (newVoicemails.isEmpty()) {
-                    return ImmediateFuture.NULL;
+                    return Futures.immediateVoidFuture();
                 }
                 Object obj21 = this.f$2;
                 Object obj22 = this.f$3;
                 Object obj23 = this.f$0;
                 // The results are collected into a set, so entries that map to equal values are
                 // passed once.
-                ListFactory listFactory = (ListFactory) Collection$_EL.stream(newVoicemails).map(new SwitchFunction4(4)).collect(Collectors2.TO_SET);
+                ListFactory listFactory = (ListFactory) newVoicemails.stream().map(new SwitchFunction4(4)).collect(Collectors2.TO_SET);
                 VoicemailOperationCallable voicemailOperationCallable = new VoicemailOperationCallable(obj22, listFactory, 7, null);
-                FutureChain operationChain = FutureChain.from(((ImapOperations) obj22).execute(voicemailOperationCallable).toFuture());
+                FluentFuture operationChain = FluentFuture.from(((ImapOperations) obj22).execute(voicemailOperationCallable).toFuture());
                 SyncTriggerTask syncTriggerTask = new SyncTriggerTask(obj23, 4);
-                ListeningExecutor syncExecutor = ((OmtpVvmSyncService) obj23).executor;
+                ListeningExecutorService syncExecutor = ((OmtpVvmSyncService) obj23).executor;
                 return operationChain.transformAsync(syncTriggerTask, syncExecutor).transformAsync(new VvmAsyncFunction(obj23, obj22, obj21, 17, (char[]) null), syncExecutor);
             case 14:
                 Void voidR3 = (Void) obj;
@@ -406,17 +415,17 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
                 Void voidR4 = (Void) obj;
                 // The archive list is collected once and used twice: for the per-voicemail steps
                 // and for the final callback.
-                Stream archiveStream = Collection$_EL.stream(((VvmDelta) this.f$1).sourceAccountVoicemailsToArchive).map(new SwitchFunction4(2));
+                Stream archiveStream = ((VvmDelta) this.f$1).sourceAccountVoicemailsToArchive.stream().map(new SwitchFunction4(2));
                 Collector listCollector = Collectors2.TO_LIST;
                 VoicemailList voicemailList = (VoicemailList) archiveStream.collect(listCollector);
-                Stream voicemailStream = Collection$_EL.stream(voicemailList);
+                Stream voicemailStream = voicemailList.stream();
                 Object obj27 = this.f$0;
                 Object obj28 = this.f$3;
                 PhoneAccountHandle phoneAccountHandle4 = (PhoneAccountHandle) this.f$2;
                 ImapOperations imapOperations4 = (ImapOperations) obj28;
                 OmtpVvmSyncService omtpVvmSyncService3 = (OmtpVvmSyncService) obj27;
-                FutureChain archiveChain = FutureUtils.allAsList((Iterable) voicemailStream.map(new Ranker(omtpVvmSyncService3, imapOperations4, phoneAccountHandle4, 9)).collect(listCollector));
-                ListeningExecutor archiveExecutor = omtpVvmSyncService3.executor;
+                FluentFuture archiveChain = Futures.allAsList((Iterable) voicemailStream.map(new Ranker(omtpVvmSyncService3, imapOperations4, phoneAccountHandle4, 9)).collect(listCollector));
+                ListeningExecutorService archiveExecutor = omtpVvmSyncService3.executor;
                 return archiveChain.transform(new VvmConfigMapper(20), archiveExecutor).transformAsync(new VvmCallbackDispatcher(obj28, voicemailList, 13, null), archiveExecutor);
             case 16:
                 DownloadCoordinator downloadCoordinator = (DownloadCoordinator) obj;
@@ -428,8 +437,8 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
                 // A local snapshot ends the step with a completed download; the remote snapshot is
                 // then not looked at.
                 if (fileGroupSnapshot != null) {
-                    FutureUtils.checkNotNull(fileGroupSnapshot);
-                    return FlagValues.immediateFuture(new CompletedDownload(fileGroupSnapshot));
+                    Preconditions.checkNotNull(fileGroupSnapshot);
+                    return Futures.immediateFuture(new CompletedDownload(fileGroupSnapshot));
                 }
                 Object obj29 = this.f$1;
                 FileGroupSnapshot remoteGroup = downloadResult.remoteGroup;
@@ -439,7 +448,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
                     // String.valueOf turns a null group name into the text "null" instead of
                     // throwing.
                     statusBuilder.message = "Nothing to download for file group: ".concat(String.valueOf(((FileGroup) obj29).groupName));
-                    return FlagValues.immediateFailedFuture(statusBuilder.build());
+                    return Futures.immediateFailedFuture(statusBuilder.build());
                 }
                 FileGroupDownloader fileGroupDownloader = (FileGroupDownloader) this.f$0;
                 FileGroupPlan plan = FileGroupDownloader.planDownload((FileGroup) obj29, remoteGroup, fileGroupDownloader.policy);
@@ -453,8 +462,8 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
                 FileGroupDownloader$LoggingCallback fileGroupDownloader$LoggingCallback = new FileGroupDownloader$LoggingCallback(fileGroupDownloader, false, str, 1);
                 // The logging callback is attached to the intermediate future, and the final
                 // mapping runs on the direct executor.
-                FutureUtils.addCallback(downloadStepFuture.future, fileGroupDownloader$LoggingCallback, executor);
-                return downloadStepFuture.transform(new DownloadMapper(0), DirectExecutor.INSTANCE);
+                Futures.addCallback(downloadStepFuture.future, fileGroupDownloader$LoggingCallback, executor);
+                return downloadStepFuture.transform(new DownloadMapper(0), MoreExecutors.directExecutor());
             case 18:
                 FileDownloadEvent fileDownloadEvent = (FileDownloadEvent) obj;
                 Object obj30 = this.f$1;
@@ -471,8 +480,8 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
                 DownloadRequest downloadRequest = (DownloadRequest) obj32;
                 // The strategy runs on the context executor, and the completion mapping runs on
                 // the session executor.
-                ListenableFuture strategyFuture = FutureUtils.transformAsync(((DownloadStrategy) downloadContext.strategy).start(downloadRequest), new DownloadStepFunction(downloadContextObject, obj32, 14, null), (Executor) downloadContext.executor);
-                return FutureUtils.transform(strategyFuture, new DownloadCompletion(downloadSession, (AtomicInteger) obj31, downloadRequest, 1), (Executor) downloadSession.executor);
+                ListenableFuture strategyFuture = Futures.transformAsync(((DownloadStrategy) downloadContext.strategy).start(downloadRequest), new DownloadStepFunction(downloadContextObject, obj32, 14, null), (Executor) downloadContext.executor);
+                return Futures.transform(strategyFuture, new DownloadCompletion(downloadSession, (AtomicInteger) obj31, downloadRequest, 1), (Executor) downloadSession.executor);
             case 19:
                 Void voidR5 = (Void) obj;
                 Object obj33 = this.f$0;
@@ -481,7 +490,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
                 Object obj36 = this.f$3;
                 // The finalizer gets all four slots and runs on the direct executor once the
                 // download future completes.
-                return DownloadFuture.from(((DownloadManager) obj36).startDownload((FileGroupSnapshot) obj35, (DownloadParams) obj34, (DownloadRequest) obj33)).transformAsync(new DownloadFinalizer(obj36, obj35, obj34, obj33, 6), DirectExecutor.INSTANCE);
+                return DownloadFuture.from(((DownloadManager) obj36).startDownload((FileGroupSnapshot) obj35, (DownloadParams) obj34, (DownloadRequest) obj33)).transformAsync(new DownloadFinalizer(obj36, obj35, obj34, obj33, 6), MoreExecutors.directExecutor());
             default:
                 // The event is logged with its code before the download is finished with the
                 // snapshot size.

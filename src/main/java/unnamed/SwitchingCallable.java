@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 import android.accounts.Account;
 import android.content.ComponentName;
 import android.content.Context;
@@ -9,8 +11,8 @@ import android.util.Log;
 import com.google.apps.tiktok.account.AccountId;
 import com.google.apps.tiktok.account.AutoValue_AccountId;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.io.Closeable;
 import java.io.File;
@@ -33,6 +35,7 @@ import java.util.logging.Level;
 
 import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Runs one of several tasks picked by caseId; what primary and secondary hold depends on the case,
@@ -156,7 +159,7 @@ public final class SwitchingCallable implements Callable {
                     }
                 case 3:
                     ((Closeable) secondary).close();
-                    return FutureUtils.getUnchecked((Future) primary);
+                    return Futures.getUnchecked((Future) primary);
                 case 4:
                     {
                         Object account = ((AccountContainer) secondary).account;
@@ -167,12 +170,12 @@ public final class SwitchingCallable implements Callable {
                         // Both futures are awaited here and block until done; a failure in either
                         // propagates.
                         ScheduledSyncProto scheduledSync =
-                                (ScheduledSyncProto) FutureUtils.getUnchecked(
+                                (ScheduledSyncProto) Futures.getUnchecked(
                                         (Future)
                                                 primary);
                         List accountIds =
                                 (List)
-                                        FutureUtils.getUnchecked(
+                                        Futures.getUnchecked(
                                                 (Future)
                                                         secondary);
 
@@ -197,7 +200,7 @@ public final class SwitchingCallable implements Callable {
                         // Futures are awaited in list order, so results are added in that order.
                         for (Object future : (List) secondary) {
                             final AccountInfo2 accountInfo =
-                                    (AccountInfo2) FutureUtils.getUnchecked((AsyncFuture)
+                                    (AccountInfo2) Futures.getUnchecked((AsyncFuture)
                                             future);
 
                             // Futures that resolved to null are skipped.
@@ -226,8 +229,8 @@ public final class SwitchingCallable implements Callable {
                                 SyncDefaults.DEFAULT;
                         // Only waits for both futures; their values are dropped and any failure
                         // propagates.
-                        FutureUtils.getUnchecked((Future) primary);
-                        FutureUtils.getUnchecked((Future) secondary);
+                        Futures.getUnchecked((Future) primary);
+                        Futures.getUnchecked((Future) secondary);
                         return null;
                     }
                 case 9:
@@ -279,7 +282,7 @@ public final class SwitchingCallable implements Callable {
                                     SyncManagerDataStore.LOGGER
                                             .atSevere()
                                             .withCause(e)
-                                            .withLocation(
+                                            .withInjectedLogSite(
                                                 "com/google/apps/tiktok/sync/impl/SyncManagerDataStore",
                                                 "updateScheduledAccountIds",
                                                 405,
@@ -289,9 +292,9 @@ public final class SwitchingCallable implements Callable {
                                                         + " account ids. ");
                                 }
                             }
-                            ProtoBuilder newSyncData = existingSyncData.toBuilder();
-                            newSyncData.copyOnWrite();
-                            ((SyncData) newSyncData.instance).scheduledAccountIds = EmptyProtoList.INSTANCE;
+                            ProtoBuilder newSyncData = (ProtoBuilder) existingSyncData.toBuilder();
+                            newSyncData.ensureMutable();
+                            ((SyncData) newSyncData.instance()).scheduledAccountIds = EmptyProtoList.INSTANCE;
                             // TreeSet drops duplicate ids and keeps them sorted, so the stored
                             // list is stable for the same set of keys.
                             Set accountIds = new TreeSet<>();
@@ -301,13 +304,13 @@ public final class SwitchingCallable implements Callable {
                                     accountIds.add(((AutoValue_AccountId) syncKey.accountId).a);
                                 }
                             }
-                            newSyncData.copyOnWrite();
-                            SyncData syncData = (SyncData) newSyncData.instance;
-                            ProtoList scheduledAccountIds = syncData.scheduledAccountIds;
+                            newSyncData.ensureMutable();
+                            SyncData syncData = (SyncData) newSyncData.instance();
+                            Internal.ProtobufList scheduledAccountIds = syncData.scheduledAccountIds;
                             // The empty list placed above cannot be modified, so a mutable copy is
                             // made before adding.
                             if (!scheduledAccountIds.isModifiable()) {
-                                syncData.scheduledAccountIds = ProtoMessage.mutableCopy(scheduledAccountIds);
+                                syncData.scheduledAccountIds = scheduledAccountIds.mutableCopyWithCapacity(scheduledAccountIds.size() * 2);
                             }
                             ProtoHelper.addAll(accountIds, syncData.scheduledAccountIds);
                             try {
@@ -316,7 +319,7 @@ public final class SwitchingCallable implements Callable {
                                 SyncManagerDataStore.LOGGER
                                         .atSevere()
                                         .withCause(e)
-                                        .withLocation(
+                                        .withInjectedLogSite(
                                             "com/google/apps/tiktok/sync/impl/SyncManagerDataStore",
                                             "updateScheduledAccountIds",
                                             426,
@@ -343,7 +346,7 @@ public final class SwitchingCallable implements Callable {
                                     SyncManagerDataStore.LOGGER
                                             .atSevere()
                                             .withCause(e)
-                                            .withLocation(
+                                            .withInjectedLogSite(
                                                 "com/google/apps/tiktok/sync/impl/SyncManagerDataStore",
                                                 "removeSyncRequests",
                                                 446,
@@ -355,10 +358,10 @@ public final class SwitchingCallable implements Callable {
                                     return null;
                                 }
                             }
-                            ProtoBuilder newSyncData = SyncData.DEFAULT_INSTANCE.createBuilder();
+                            ProtoBuilder newSyncData = SyncData.DEFAULT_INSTANCE.newBuilderForType();
                             newSyncData.mergeFrom(existingSyncData);
-                            newSyncData.copyOnWrite();
-                            ((SyncData) newSyncData.instance).requests = EmptyMessageList.INSTANCE;
+                            newSyncData.ensureMutable();
+                            ((SyncData) newSyncData.instance()).requests = EmptyMessageList.INSTANCE;
                             for (SyncRequestEntry requestEntry : (Iterable<SyncRequestEntry>) existingSyncData.requests) {
                                 AccountRef accountRef = requestEntry.accountRef;
                                 if (accountRef == null) {
@@ -378,7 +381,7 @@ public final class SwitchingCallable implements Callable {
                                 SyncManagerDataStore.LOGGER
                                         .atSevere()
                                         .withCause(e)
-                                        .withLocation(
+                                        .withInjectedLogSite(
                                             "com/google/apps/tiktok/sync/impl/SyncManagerDataStore",
                                             "removeSyncRequests",
                                             466,
@@ -490,7 +493,7 @@ public final class SwitchingCallable implements Callable {
                             if (read == -1) {
                                 AudioMulticaster.logger
                                     .atWarning()
-                                    .withLocation(
+                                    .withInjectedLogSite(
                                                 "com/google/quality/views/extraction/kcube/bg/ondevice/core/impl/AudioMulticaster",
                                                 "runOnAudioInput",
                                                 117,
@@ -545,7 +548,7 @@ public final class SwitchingCallable implements Callable {
                                 if (read == -1) {
                                 AudioRouter.LOGGER
                                     .atWarning()
-                                    .withLocation(
+                                    .withInjectedLogSite(
                                                 "com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/AudioRouterImpl",
                                                 "runOnAudioInput",
                                                 72,

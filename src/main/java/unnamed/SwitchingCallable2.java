@@ -1,13 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.accounts.Account;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -21,6 +21,9 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Runs one of twenty tasks chosen by caseId over two untyped arguments; each case casts them to
@@ -57,13 +60,13 @@ public final class SwitchingCallable2 implements Callable {
                 case 0: {
                     Future reachabilityFuture = (Future) this.secondArg;
                     Future providerStatusFuture = (Future) this.firstArg;
-                    LoggerFactory loggerfactory = DuoMeetCallController.LOGGER;
+                    GoogleLogger loggerfactory = DuoMeetCallController.LOGGER;
                     // Every getDone call in this class is guarded by a done check, so the futures
                     // must already be complete when call() runs; call() never waits on them.
                     Checks.checkState(providerStatusFuture.isDone(), "Future was expected to be done: %s", providerStatusFuture);
-                    int i = ((Integer) LogHelper.getDone(providerStatusFuture)).intValue();
+                    int i = ((Integer) Futures.getDone(providerStatusFuture)).intValue();
                     Checks.checkState(reachabilityFuture.isDone(), "Future was expected to be done: %s", reachabilityFuture);
-                    boolean flag = ((Boolean) LogHelper.getDone(reachabilityFuture)).booleanValue();
+                    boolean flag = ((Boolean) Futures.getDone(reachabilityFuture)).booleanValue();
                     // Status 1 maps to missing provider, 2 to signed out, 3 to available, and any
                     // other value to unknown. Only status 3 looks at the boolean from the second
                     // future.
@@ -87,7 +90,7 @@ public final class SwitchingCallable2 implements Callable {
                     else
                         return RebuildResult.REBUILT_AND_CHANGES_NEEDED;
                 case 2: {
-                    LoggerFactory loggerfactory = FixedDialingNumberLookup.LOGGER;
+                    GoogleLogger loggerfactory = FixedDialingNumberLookup.LOGGER;
                     // Keys of the result are the values of the resolved futures and values are
                     // copied from the input map. Every key of secondArg must have a completed
                     // future in firstArg.
@@ -97,7 +100,7 @@ public final class SwitchingCallable2 implements Callable {
                         Map.Entry entry = (Map.Entry) iterator.next();
                         Future future = (Future) ((GroupedResult) this.firstArg).get(entry.getKey());
                         Checks.checkState(future.isDone(), "Future was expected to be done: %s", future);
-                        resultMap.put(LogHelper.getDone(future), entry.getValue());
+                        resultMap.put(Futures.getDone(future), entry.getValue());
                     }
                     return resultMap;
                 }
@@ -117,10 +120,10 @@ public final class SwitchingCallable2 implements Callable {
                 case 4: {
                     Future firstFuture = (Future) this.firstArg;
                     Checks.checkState(firstFuture.isDone(), "Future was expected to be done: %s", firstFuture);
-                    boolean flag1 = ((Boolean) LogHelper.getDone(firstFuture)).booleanValue();
+                    boolean flag1 = ((Boolean) Futures.getDone(firstFuture)).booleanValue();
                     Future secondFuture = (Future) this.secondArg;
                     Checks.checkState(secondFuture.isDone(), "Future was expected to be done: %s", secondFuture);
-                    boolean flag2 = ((Boolean) LogHelper.getDone(secondFuture)).booleanValue();
+                    boolean flag2 = ((Boolean) Futures.getDone(secondFuture)).booleanValue();
                     // True only when both futures resolved to true.
                     if (flag1 && flag2)
                         return Boolean.valueOf(true);
@@ -134,9 +137,9 @@ public final class SwitchingCallable2 implements Callable {
                     Future contactInfoFuture = (Future) this.secondArg;
                     try {
                         Checks.checkState(voicemailsFuture.isDone(), "Future was expected to be done: %s", voicemailsFuture);
-                        List list = (ImmutableList) LogHelper.getDone(voicemailsFuture);
+                        List list = (ImmutableList) Futures.getDone(voicemailsFuture);
                         Checks.checkState(contactInfoFuture.isDone(), "Future was expected to be done: %s", contactInfoFuture);
-                        GroupedResult groupedresult = (GroupedResult) LogHelper.getDone(contactInfoFuture);
+                        GroupedResult groupedresult = (GroupedResult) Futures.getDone(contactInfoFuture);
                         ArrayList arraylist = new ArrayList();
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
@@ -201,14 +204,14 @@ public final class SwitchingCallable2 implements Callable {
                     return this.firstArg;
                 }
                 case 8: {
-                    ImmutableListBuilder listBuilder = new ImmutableListBuilder(4);
+                    ImmutableList.Builder listBuilder = ImmutableList.builderWithExpectedSize(4);
                     Future firstFuture = (Future) this.firstArg;
                     Checks.checkState(firstFuture.isDone(), "Future was expected to be done: %s", firstFuture);
                     // The first future's items come before the second's in the combined list.
-                    listBuilder.addAll((Iterable) LogHelper.getDone(firstFuture));
+                    listBuilder.addAll((Iterable) Futures.getDone(firstFuture));
                     Future secondFuture = (Future) this.secondArg;
                     Checks.checkState(secondFuture.isDone(), "Future was expected to be done: %s", secondFuture);
-                    listBuilder.addAll((Iterable) LogHelper.getDone(secondFuture));
+                    listBuilder.addAll((Iterable) Futures.getDone(secondFuture));
                     return listBuilder.build();
                 }
                 case 9:
@@ -306,7 +309,7 @@ public final class SwitchingCallable2 implements Callable {
                     return this.secondArg;
                 }
                 case 14:
-                    return Collection$_EL.stream((Collection) this.secondArg).noneMatch(
+                    return ((Collection) this.secondArg).stream().noneMatch(
                             new TelecomFilterPredicate(this.firstArg, 9));
                 case 15: {
                     CopyOnWriteArrayList listeners = ((PersistentVoiceFileManagerWrapper) this.firstArg).listeners;
@@ -319,7 +322,7 @@ public final class SwitchingCallable2 implements Callable {
                         try {
                             listener.onVoiceChanged((String) voiceName);
                         } catch (Exception exception) {
-                            ((LogBuilder) ((LogBuilder) ((LogBuilder) PersistentVoiceFileManagerWrapper.LOGGER.atSevere())
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) PersistentVoiceFileManagerWrapper.LOGGER.atSevere())
                                     .withCause(exception))
                                     .withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/PersistentVoiceFileManagerWrapper",
                                             "notifyVoiceChanged", 244, "PersistentVoiceFileManagerWrapper.java"))
@@ -341,7 +344,7 @@ public final class SwitchingCallable2 implements Callable {
                     }
                 }
                 case 17: {
-                    Object firstDone = ArrayUtils.getDone((Future) this.firstArg);
+                    Object firstDone = Futures.getDone((Future) this.firstArg);
                     Assertions.checkNotNullExpression(firstDone, "getDone(...)");
                     Account[] accounts = (Account[]) firstDone;
                     int accountCount = accounts.length;
@@ -355,7 +358,7 @@ public final class SwitchingCallable2 implements Callable {
                             accountNames.add(accountName);
                         }
                     }
-                    Object accountlogintoken1 = ArrayUtils.getDone((Future) this.secondArg);
+                    Object accountlogintoken1 = Futures.getDone((Future) this.secondArg);
                     Assertions.checkNotNullExpression(accountlogintoken1, "getDone(...)");
                     Account[] accounts1 = (Account[]) accountlogintoken1;
                     int length = accounts1.length;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
@@ -9,11 +10,12 @@ import android.provider.Settings;
 import android.telecom.PhoneAccount;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Runs one of twenty small jobs, chosen by caseId, against target. Each case casts target to its
@@ -36,7 +38,7 @@ public final class SwitchingCallable3 implements Callable {
      switch (caseId) {
        case 0:
          Object futures = this.target;
-         ImmutableListBuilder builder = new ImmutableListBuilder(4);
+         ImmutableList.Builder builder = ImmutableList.builderWithExpectedSize(4);
          Iterator iterator = ((List)futures).iterator();
 
          // Results are concatenated in the order of the futures list.
@@ -70,23 +72,23 @@ public final class SwitchingCallable3 implements Callable {
 
          // A missing key and a null account stored under the key both lead to an empty result.
          if (bundle == null || !bundle.containsKey("outgoing_video_call_account")) {
-           ((LogRecordBuilder)((LogRecordBuilder)MotoSuggestionProvider.logger.atInfo())
-                   .withLogSite("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider", "getSuggestionForVideo", 249, "MotoSuggestionProvider.java"))
+           ((GoogleLogger.Api)((GoogleLogger.Api)MotoSuggestionProvider.logger.atInfo())
+                   .withInjectedLogSite("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider", "getSuggestionForVideo", 249, "MotoSuggestionProvider.java"))
                .log("no default outgoing video account");
            return Optional.empty();
          }
          PhoneAccountHandle defaultVideoAccount = (PhoneAccountHandle)bundle.getParcelable("outgoing_video_call_account");
 
          if (defaultVideoAccount == null) {
-             ((LogRecordBuilder)((LogRecordBuilder)MotoSuggestionProvider.logger.atInfo())
-                     .withLogSite("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider",
+             ((GoogleLogger.Api)((GoogleLogger.Api)MotoSuggestionProvider.logger.atInfo())
+                     .withInjectedLogSite("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider",
                          "getSuggestionForVideo", 249,
                          "MotoSuggestionProvider.java")).log("no default outgoing video account");
              return Optional.empty();
          }
 
-         ((LogRecordBuilder)((LogRecordBuilder)MotoSuggestionProvider.logger.atInfo())
-                 .withLogSite("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider",
+         ((GoogleLogger.Api)((GoogleLogger.Api)MotoSuggestionProvider.logger.atInfo())
+                 .withInjectedLogSite("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider",
                      "getSuggestionForVideo", 243,
                      "MotoSuggestionProvider.java")).log("default outgoing video account acquired");
          Optional optionalAccount = Optional.of(new SimSuggestion(defaultVideoAccount, SimSuggestionReason.USER_SET, true));
@@ -120,8 +122,8 @@ public final class SwitchingCallable3 implements Callable {
          // Dialer's own active calls are checked first, so the audio mode is read only when Dialer
          // has none.
          if (!gatekeeper.callList.getCallsWithState(DialerCallState.ACTIVE).isEmpty()) {
-             ((LogRecordBuilder)((LogRecordBuilder)TidepodsRevelioGatekeeper.logger.atInfo())
-                     .withLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
+             ((GoogleLogger.Api)((GoogleLogger.Api)TidepodsRevelioGatekeeper.logger.atInfo())
+                     .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
                          "doesCurrentActiveCallExist", 570,
                          "TidepodsRevelioGatekeeper.java")).log("an active Dialer call was found");
              return true;
@@ -132,16 +134,16 @@ public final class SwitchingCallable3 implements Callable {
          // getMode is read again for the next check, so a mode change between the two reads can
          // affect the result.
          if (audioManager.getMode() == 2) {
-             ((LogRecordBuilder)((LogRecordBuilder)TidepodsRevelioGatekeeper.logger.atInfo())
-                     .withLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
+             ((GoogleLogger.Api)((GoogleLogger.Api)TidepodsRevelioGatekeeper.logger.atInfo())
+                     .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
                          "doesCurrentActiveCallExist", 574,
                          "TidepodsRevelioGatekeeper.java")).log("Some app is in call mode");
              return true;
          }
 
          if (audioManager.getMode() == 3) {
-             ((LogRecordBuilder)((LogRecordBuilder)TidepodsRevelioGatekeeper.logger.atInfo())
-                     .withLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
+             ((GoogleLogger.Api)((GoogleLogger.Api)TidepodsRevelioGatekeeper.logger.atInfo())
+                     .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
                          "doesCurrentActiveCallExist", 578,
                          "TidepodsRevelioGatekeeper.java")).log("Some app is in communication mode");
              return true;
@@ -168,18 +170,18 @@ public final class SwitchingCallable3 implements Callable {
          // An empty summary means the spam check has not completed. That case reports false, so it
          // does not auto-reject.
          if (!((RevelioController)this.target).pendingSummary.isPresent()) {
-             ((LogRecordBuilder)((LogRecordBuilder)RevelioController.logger.atInfo())
-                     .withLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
+             ((GoogleLogger.Api)((GoogleLogger.Api)RevelioController.logger.atInfo())
+                     .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
                          "canAutoRejectCallDueToSpam", 639,
                          "RevelioController.java")).log("caller spam status check has not completed");
              return false;
          }
 
          Boolean isCallerSpam = (Boolean)((RevelioController)this.target).pendingSummary.orElseThrow();
-         ((LogRecordBuilder)((LogRecordBuilder)RevelioController.logger.atInfo())
-                 .withLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
+         ((GoogleLogger.Api)((GoogleLogger.Api)RevelioController.logger.atInfo())
+                 .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
                      "canAutoRejectCallDueToSpam", 644,
-                     "RevelioController.java")).logFormat("isCallerSpam: %b", isCallerSpam);
+                     "RevelioController.java")).log("isCallerSpam: %b", isCallerSpam);
          return isCallerSpam;
        case 12:
          // True only when both the whole session is initializing and isReady is set. Either one
@@ -206,8 +208,8 @@ public final class SwitchingCallable3 implements Callable {
          AccessibilitySettingsService service = (AccessibilitySettingsService)this.target;
          TelecomFacade settingsEventSource = service.settingsEventSource;
          if (!settingsEventSource.isTtySupported()) {
-             ((LogRecordBuilder)((LogRecordBuilder)AccessibilitySettingsService.LOGGER.atInfo())
-                     .withLogSite("com/android/dialer/rtt/settings/impl/service/AccessibilitySettingsService",
+             ((GoogleLogger.Api)((GoogleLogger.Api)AccessibilitySettingsService.LOGGER.atInfo())
+                     .withInjectedLogSite("com/android/dialer/rtt/settings/impl/service/AccessibilitySettingsService",
                          "shouldShowTtySetting", 185,
                          "AccessibilitySettingsService.java")).log("tty disabled on device: TelecomManager#isTtySupported()=false");
              return false;
@@ -221,8 +223,8 @@ public final class SwitchingCallable3 implements Callable {
          // carrier-config log and returns false.
          do {
            if (!callAccounts.hasNext()) {
-               ((LogRecordBuilder)((LogRecordBuilder)AccessibilitySettingsService.LOGGER.atInfo())
-                       .withLogSite("com/android/dialer/rtt/settings/impl/service/AccessibilitySettingsService",
+               ((GoogleLogger.Api)((GoogleLogger.Api)AccessibilitySettingsService.LOGGER.atInfo())
+                       .withInjectedLogSite("com/android/dialer/rtt/settings/impl/service/AccessibilitySettingsService",
                            "shouldShowTtySetting", 203,
                            "AccessibilitySettingsService.java")).log("tty disabled by carrier-config: tty_supported_bool=false");
                return false;
@@ -240,8 +242,8 @@ public final class SwitchingCallable3 implements Callable {
        case 18:
          AccessibilitySettingsService accessibilityService = (AccessibilitySettingsService)this.target;
          if (!accessibilityService.settingsCache.isHearingAidCompatibilitySupported()) {
-             ((LogRecordBuilder)((LogRecordBuilder)AccessibilitySettingsService.LOGGER.atInfo())
-                     .withLogSite("com/android/dialer/rtt/settings/impl/service/AccessibilitySettingsService",
+             ((GoogleLogger.Api)((GoogleLogger.Api)AccessibilitySettingsService.LOGGER.atInfo())
+                     .withInjectedLogSite("com/android/dialer/rtt/settings/impl/service/AccessibilitySettingsService",
                          "shouldShowHearingAidPreference", 297,
                          "AccessibilitySettingsService.java")).log("hac disabled on device: TelephonyManager#isHearingAidCompatibilitySupportedLegacy()=false");
              return false;

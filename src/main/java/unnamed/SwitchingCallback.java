@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.PendingIntent;
 import android.content.ClipData;
 import android.content.Context;
@@ -10,16 +11,17 @@ import android.telecom.Call;
 import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 
-import j$.time.Instant;
-import j$.time.temporal.ChronoUnit;
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * One transform whose behaviour is picked by caseId. What target, argument, the input value and
@@ -49,7 +51,7 @@ public final class SwitchingCallback implements TransformFunction {
         switch (caseId) {
             case 0: {
                 Void unused = (Void) value;
-                ((LogEvent) ((LogEvent) SonicAudioPlayer.LOGGER.atInfo()).withSource("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "setStatePlayingOnceStarted", 302, "SonicAudioPlayer.java")).log("state change to playing");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) SonicAudioPlayer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "setStatePlayingOnceStarted", 302, "SonicAudioPlayer.java")).log("state change to playing");
                 SonicAudioPlayer secondArgument = (SonicAudioPlayer) target;
                 PlaybackState playing = PlaybackState.STATE_PLAYING;
                 // setState notifies listeners before currentRequest is assigned, so they still see
@@ -62,7 +64,7 @@ public final class SwitchingCallback implements TransformFunction {
             case 1: {
                 Void unused = (Void) value;
                 ((SonicAudioPlayer) argument).metrics.logEvent(CallEvent.SONIC_AUDIO_INJECTION_STARTED_AT_REMOTE);
-                ((LogEvent) ((LogEvent) SonicAudioPlayer.LOGGER.atInfo()).withSource("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "completeRemoteAudioWithCuiLogging", 374, "SonicAudioPlayer.java")).log("Sonic audio play started at remote side");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) SonicAudioPlayer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "completeRemoteAudioWithCuiLogging", 374, "SonicAudioPlayer.java")).log("Sonic audio play started at remote side");
                 result = target;
                 break;
             }
@@ -70,7 +72,7 @@ public final class SwitchingCallback implements TransformFunction {
             case 2: {
                 Void unused = (Void) value;
                 ((SonicAudioPlayer) argument).metrics.logEvent(CallEvent.SONIC_AUDIO_INJECTION_STARTED_AT_LOCAL);
-                ((LogEvent) ((LogEvent) SonicAudioPlayer.LOGGER.atInfo()).withSource("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "completeLocalAudioWithCuiLogging", 319, "SonicAudioPlayer.java")).log("Sonic audio play started at local side");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) SonicAudioPlayer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "completeLocalAudioWithCuiLogging", 319, "SonicAudioPlayer.java")).log("Sonic audio play started at local side");
                 result = target;
                 break;
             }
@@ -94,7 +96,7 @@ public final class SwitchingCallback implements TransformFunction {
                         break;
                     }
                 }
-                ((LogEvent) ((LogEvent) SonicControllerImpl.LOGGER.atWarning()).withSource("com/android/dialer/sonic/impl/service/SonicControllerImpl", "handleSonicEntryClick", 75, "SonicControllerImpl.java")).log("cannot click when audio or animation is already playing");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) SonicControllerImpl.LOGGER.atWarning()).withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicControllerImpl", "handleSonicEntryClick", 75, "SonicControllerImpl.java")).log("cannot click when audio or animation is already playing");
                 break;
             }
             case 4: {
@@ -103,12 +105,12 @@ public final class SwitchingCallback implements TransformFunction {
                 // either way.
                 if (lookup.getResult().getSpamResult().isPresent()) {
                     SpamResult spamResult = (SpamResult) lookup.getResult().getSpamResult().orElseThrow();
-                    ((LogEvent) ((LogEvent) CompositeSpam.LOGGER.atInfo()).withSource("com/android/dialer/spam/composite/CompositeSpam", "storeResults", 415, "CompositeSpam.java")).log("storing result");
-                    MessageBuilder recordBuilder = SpamRecord.defaultInstance.newBuilder();
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CompositeSpam.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "storeResults", 415, "CompositeSpam.java")).log("storing result");
+                    ProtoBuilder recordBuilder = SpamRecord.defaultInstance.newBuilderForType();
                     Call.Details details = (Call.Details) target;
                     long creationTimeMillis = details.getCreationTimeMillis();
-                    recordBuilder.copyOnWrite();
-                    SpamRecord record = (SpamRecord) recordBuilder.instance;
+                    recordBuilder.ensureMutable();
+                    SpamRecord record = (SpamRecord) recordBuilder.instance();
                     // Each field set here also sets its presence bit: 1 creation time, 2 status,
                     // 0x20 category, 0x80 source, 0x40 display name.
                     record.bitField0 |= 1;
@@ -117,8 +119,8 @@ public final class SwitchingCallback implements TransformFunction {
                     // A status number that forNumber does not know is stored as
                     // SPAM_STATUS_UNKNOWN.
                     SpamStatus spamStatus = status == null ? SpamStatus.SPAM_STATUS_UNKNOWN : status;
-                    recordBuilder.copyOnWrite();
-                    record = (SpamRecord) recordBuilder.instance;
+                    recordBuilder.ensureMutable();
+                    record = (SpamRecord) recordBuilder.instance();
                     record.spamStatus = spamStatus.number;
                     record.bitField0 |= 2;
                     int categoryIndex = EnumConversions.numberToIndex(spamResult.categoryNumber);
@@ -127,8 +129,8 @@ public final class SwitchingCallback implements TransformFunction {
                     if (categoryIndex == 0) {
                         categoryIndex = 1;
                     }
-                    recordBuilder.copyOnWrite();
-                    record = (SpamRecord) recordBuilder.instance;
+                    recordBuilder.ensureMutable();
+                    record = (SpamRecord) recordBuilder.instance();
                     record.categoryCode = categoryIndex - 1;
                     record.bitField0 |= 0x20;
                     int sourceIndex = EnumConversions.numberToIndex(spamResult.sourceNumber);
@@ -136,16 +138,16 @@ public final class SwitchingCallback implements TransformFunction {
                     if (sourceIndex == 0) {
                         sourceIndex = 1;
                     }
-                    recordBuilder.copyOnWrite();
-                    record = (SpamRecord) recordBuilder.instance;
+                    recordBuilder.ensureMutable();
+                    record = (SpamRecord) recordBuilder.instance();
                     record.sourceCode = sourceIndex - 1;
                     record.bitField0 |= 0x80;
                     Optional phoneLabel = lookup.getResult().getDisplayName();
                     // The display name and its bit are set only when the lookup carries one.
                     if (phoneLabel.isPresent()) {
                         String label = (String) phoneLabel.get();
-                        recordBuilder.copyOnWrite();
-                        record = (SpamRecord) recordBuilder.instance;
+                        recordBuilder.ensureMutable();
+                        record = (SpamRecord) recordBuilder.instance();
                         Objects.requireNonNull(label);
                         record.bitField0 |= 0x40;
                         record.displayName = label;
@@ -163,7 +165,7 @@ public final class SwitchingCallback implements TransformFunction {
                 Void unused = (Void) value;
                 Context context = ((CompositeSpam) target).context;
                 SpamPromptLoader promptLoader = new SpamPromptLoader(context);
-                SpamCheckState state = (SpamCheckState) ((MessageBuilder) argument).instance;
+                SpamCheckState state = (SpamCheckState) ((ProtoBuilder) argument).instance();
                 SpamCheckRecord spamCheckRecord = state.record;
                 // An unset record reads as the default instance, so its fields are never read off
                 // null.
@@ -171,27 +173,27 @@ public final class SwitchingCallback implements TransformFunction {
                     spamCheckRecord = SpamCheckRecord.defaultInstance;
                 }
 
-                result = promptLoader.load(spamCheckRecord.phoneNumber, ((SpamCheckState) ((MessageBuilder) argument).instance).fallbackNumber);
+                result = promptLoader.load(spamCheckRecord.phoneNumber, ((SpamCheckState) ((ProtoBuilder) argument).instance()).fallbackNumber);
                 break;
             }
             case 6: {
                 Exception exception = (Exception) value;
-                LogEvent source = (LogEvent) ((LogEvent) ((LogEvent) ((LogEvent) CompositeSpam.LOGGER.atWarning()).withTag(LogConstants.SPAM_TAG)).withCause(exception)).withSource("com/android/dialer/spam/composite/CompositeSpam", "catchingAll", 448, "CompositeSpam.java");
+                GoogleLogger.Api source = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CompositeSpam.LOGGER.atWarning()).with(LogConstants.SPAM_TAG)).withCause(exception)).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "catchingAll", 448, "CompositeSpam.java");
                 // Logs the failure with argument as the label and yields target as the fallback
                 // value.
-                source.logf("%s threw exception", argument);
+                source.log("%s threw exception", argument);
                 result = target;
                 break;
             }
             case 7: {
-                MessageBuilder stateBuilder = (MessageBuilder) argument;
+                ProtoBuilder stateBuilder = (ProtoBuilder) argument;
                 ContactNumber contactNumber = (ContactNumber) value;
-                SpamCheckRecord spamCheckRecord = ((SpamCheckState) stateBuilder.instance).record;
+                SpamCheckRecord spamCheckRecord = ((SpamCheckState) stateBuilder.instance()).record;
                 if (spamCheckRecord == null) {
                     spamCheckRecord = SpamCheckRecord.defaultInstance;
                 }
-                MessageBuilder recordBuilder = spamCheckRecord.toBuilder();
-                SpamCheckState state = (SpamCheckState) stateBuilder.instance;
+                ProtoBuilder recordBuilder = (ProtoBuilder) spamCheckRecord.toBuilder();
+                SpamCheckState state = (SpamCheckState) stateBuilder.instance();
                 Optional optional;
                 // State bit 8 means cachedTimestamp is set, and only then is the cache lookup
                 // skipped.
@@ -207,8 +209,8 @@ public final class SwitchingCallback implements TransformFunction {
                         // Stored truncated to the hour in UTC, e.g. 10:47:12.500 becomes
                         // 10:00:00.000.
                         long hourMillis = Instant.ofEpochMilli((Long) optional.get()).truncatedTo(ChronoUnit.HOURS).toEpochMilli();
-                        recordBuilder.copyOnWrite();
-                        SpamCheckRecord record = (SpamCheckRecord) recordBuilder.instance;
+                        recordBuilder.ensureMutable();
+                        SpamCheckRecord record = (SpamCheckRecord) recordBuilder.instance();
                         record.bitField0 |= 0x40000;
                         record.lookupHourMillis = hourMillis;
                     }
@@ -216,28 +218,28 @@ public final class SwitchingCallback implements TransformFunction {
                 CompositeSpam compositeSpam = (CompositeSpam) target;
                 // With no timestamp, 0 is passed to isRecent.
                 boolean blocked = compositeSpam.recencyCheck.isRecent((Long) optional.orElse(0L));
-                recordBuilder.copyOnWrite();
-                SpamCheckRecord record = (SpamCheckRecord) recordBuilder.instance;
+                recordBuilder.ensureMutable();
+                SpamCheckRecord record = (SpamCheckRecord) recordBuilder.instance();
                 record.bitField0 |= 0x8000000;
                 record.blocked = blocked;
                 String phoneNumber = contactNumber.number;
-                recordBuilder.copyOnWrite();
-                record = (SpamCheckRecord) recordBuilder.instance;
+                recordBuilder.ensureMutable();
+                record = (SpamCheckRecord) recordBuilder.instance();
                 // A null number throws here, before the field is written.
                 Objects.requireNonNull(phoneNumber);
                 record.bitField0 |= 8;
                 record.phoneNumber = phoneNumber;
                 String countryCode = ContextInfo.getAppName(compositeSpam.context);
-                recordBuilder.copyOnWrite();
-                record = (SpamCheckRecord) recordBuilder.instance;
+                recordBuilder.ensureMutable();
+                record = (SpamCheckRecord) recordBuilder.instance();
                 Objects.requireNonNull(countryCode);
                 record.bitField0 |= 0x1000000;
                 record.countryCode = countryCode;
                 // The rebuilt record replaces the state's record and sets its presence bit 1. The
                 // case returns null.
                 SpamCheckRecord spamCheckRecord2 = (SpamCheckRecord) recordBuilder.build();
-                stateBuilder.copyOnWrite();
-                SpamCheckState updatedState = (SpamCheckState) stateBuilder.instance;
+                stateBuilder.ensureMutable();
+                SpamCheckState updatedState = (SpamCheckState) stateBuilder.instance();
                 Objects.requireNonNull(spamCheckRecord2);
                 updatedState.record = spamCheckRecord2;
                 updatedState.bitField0 |= 1;
@@ -253,9 +255,9 @@ public final class SwitchingCallback implements TransformFunction {
                     String res = DisplayNameResolver.resolve((Call.Details) target);
                     if (!TextUtils.isEmpty(res)) {
                         CompositeSpam compositeSpam = (CompositeSpam) argument;
-                        FutureChain sourceChain = FutureChain.from(compositeSpam.sourceProvider.get());
+                        FluentFuture sourceChain = FluentFuture.from(compositeSpam.sourceProvider.get());
                         SpamSignalPayload payload = new SpamSignalPayload(argument, (Object) res, (Object) severity, 7, (char[]) null);
-                        Executor2 executor = compositeSpam.executor;
+                        ListeningExecutorService executor = compositeSpam.executor;
                         // The store is not awaited, and a failure is only logged.
                         FutureTimeouts.logFailure(228, sourceChain.transformAsync(payload, executor).transform(new SonicCallbackDispatcher(16), executor), "Exception while storing cross-app spam signal");
                         return result;
@@ -266,13 +268,13 @@ public final class SwitchingCallback implements TransformFunction {
             case 9: {
                 // A false input does nothing, and both paths return null.
                 if ((Boolean) value) {
-                    MessageBuilder requestBuilder = SpamCheckRequest.defaultInstance.newBuilder();
-                    SpamCheckRecord spamCheckRecord = ((SpamCheckState) ((MessageBuilder) argument).instance).record;
+                    ProtoBuilder requestBuilder = SpamCheckRequest.defaultInstance.newBuilderForType();
+                    SpamCheckRecord spamCheckRecord = ((SpamCheckState) ((ProtoBuilder) argument).instance()).record;
                     if (spamCheckRecord == null) {
                         spamCheckRecord = SpamCheckRecord.defaultInstance;
                     }
-                    requestBuilder.copyOnWrite();
-                    SpamCheckRequest request = (SpamCheckRequest) requestBuilder.instance;
+                    requestBuilder.ensureMutable();
+                    SpamCheckRequest request = (SpamCheckRequest) requestBuilder.instance();
                     Objects.requireNonNull(spamCheckRecord);
                     request.record = spamCheckRecord;
                     request.bitField0 |= 1;
@@ -288,23 +290,23 @@ public final class SwitchingCallback implements TransformFunction {
             }
             case 10: {
                 Void unused = (Void) value;
-                MessageBuilder recordBuilder = (MessageBuilder) argument;
-                SealedList numbers = SealedList.of(((SpamCheckRecord) recordBuilder.instance).phoneNumber);
+                ProtoBuilder recordBuilder = (ProtoBuilder) argument;
+                SealedList numbers = SealedList.of(((SpamCheckRecord) recordBuilder.instance()).phoneNumber);
                 // A number with no stored result maps to SpamStatusDefaults.DEFAULT.
-                return (SpamResult) ((SpamRecordStore) target).getRecordsFor(numbers).getOrDefault(((SpamCheckRecord) recordBuilder.instance).phoneNumber, SpamStatusDefaults.DEFAULT);
+                return (SpamResult) ((SpamRecordStore) target).getRecordsFor(numbers).getOrDefault(((SpamCheckRecord) recordBuilder.instance()).phoneNumber, SpamStatusDefaults.DEFAULT);
             }
             case 11: {
                 boolean reported = (Boolean) value;
-                MessageBuilder recordBuilder = (MessageBuilder) argument;
+                ProtoBuilder recordBuilder = (ProtoBuilder) argument;
                 // A reported call is marked as record type 6 with presence bit 0x20 before
                 // insertion, so insertRecord and saveRecord see the change.
                 if (reported) {
-                    recordBuilder.copyOnWrite();
-                    SpamCheckRecord record = (SpamCheckRecord) recordBuilder.instance;
+                    recordBuilder.ensureMutable();
+                    SpamCheckRecord record = (SpamCheckRecord) recordBuilder.instance();
                     record.recordType = 6;
                     record.bitField0 |= 0x20;
                 }
-                SpamCheckRecord record = (SpamCheckRecord) recordBuilder.instance;
+                SpamCheckRecord record = (SpamCheckRecord) recordBuilder.instance();
                 String phoneNumber = record.phoneNumber;
                 SpamConfig config = record.config;
                 SpamConfig spamConfig = config == null ? SpamConfig.defaultInstance : config;
@@ -355,17 +357,17 @@ public final class SwitchingCallback implements TransformFunction {
             }
             case 13: {
                 boolean reported = (Boolean) value;
-                MessageBuilder recordBuilder = (MessageBuilder) argument;
+                ProtoBuilder recordBuilder = (ProtoBuilder) argument;
                 SpamRecordStore store = (SpamRecordStore) target;
                 // The metric is logged only for a reported call.
                 if (reported) {
                     store.metrics.log(VoicemailMetric.AUTO_BLOCKED_SPAM_CALL_REPORTED_AS_NOT_SPAM);
-                    recordBuilder.copyOnWrite();
-                    SpamCheckRecord record = (SpamCheckRecord) recordBuilder.instance;
+                    recordBuilder.ensureMutable();
+                    SpamCheckRecord record = (SpamCheckRecord) recordBuilder.instance();
                     record.recordType = 6;
                     record.bitField0 |= 0x20;
                 }
-                SpamCheckRecord record = (SpamCheckRecord) recordBuilder.instance;
+                SpamCheckRecord record = (SpamCheckRecord) recordBuilder.instance();
                 String phoneNumber = record.phoneNumber;
                 SpamConfig config = record.config;
                 SpamConfig spamConfig = config == null ? SpamConfig.defaultInstance : config;
@@ -376,16 +378,16 @@ public final class SwitchingCallback implements TransformFunction {
             }
             case 14: {
                 boolean reported = (Boolean) value;
-                MessageBuilder recordBuilder = (MessageBuilder) argument;
+                ProtoBuilder recordBuilder = (ProtoBuilder) argument;
                 SpamRecordStore store = (SpamRecordStore) target;
                 if (reported) {
                     store.metrics.log(VoicemailMetric.AUTO_BLOCKED_SPAM_CALL_REPORTED_AS_SPAM);
-                    recordBuilder.copyOnWrite();
-                    SpamCheckRecord record = (SpamCheckRecord) recordBuilder.instance;
+                    recordBuilder.ensureMutable();
+                    SpamCheckRecord record = (SpamCheckRecord) recordBuilder.instance();
                     record.recordType = 6;
                     record.bitField0 |= 0x20;
                 }
-                SpamCheckRecord record = (SpamCheckRecord) recordBuilder.instance;
+                SpamCheckRecord record = (SpamCheckRecord) recordBuilder.instance();
                 String phoneNumber = record.phoneNumber;
                 SpamConfig config = record.config;
                 SpamConfig spamConfig = config == null ? SpamConfig.defaultInstance : config;
@@ -441,7 +443,7 @@ public final class SwitchingCallback implements TransformFunction {
             case 18: {
                 SealedMap filtering = (SealedMap) value;
                 // Keeps only the elements SpamFilter accepts.
-                return (SealedList) Collection$_EL.stream((Collection) argument).filter(new SpamFilter(target, filtering, 4)).collect(SealedCollectors.TO_LIST);
+                return (SealedList) ((Collection) argument).stream().filter(new SpamFilter(target, filtering, 4)).collect(SealedCollectors.TO_LIST);
             }
             case 19: {
                 Void unused = (Void) value;
@@ -456,16 +458,16 @@ public final class SwitchingCallback implements TransformFunction {
             default: {
                 Exception exception = (Exception) value;
                 ((VvmExecutorImpl) argument).metrics.logError(ErrorCode.VVM_CLIENT_ERROR_LOGGED);
-                ((LogEvent) ((LogEvent) ((LogEvent) ((LogEvent) VvmExecutorImpl.LOGGER.atSevere()).withTag(LogConstants.VVM_TAG)).withCause(exception)).withSource("com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl", "executeWorkOnCarrierService", 520, "VvmExecutorImpl.java")).logf("Exception during vvm work for %s", target);
-                MessageBuilder event = VvmEventMessage.defaultInstance.newBuilder();
-                MessageBuilder holder = VvmValueHolder.defaultInstance.newBuilder();
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VvmExecutorImpl.LOGGER.atSevere()).with(LogConstants.VVM_TAG)).withCause(exception)).withInjectedLogSite("com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl", "executeWorkOnCarrierService", 520, "VvmExecutorImpl.java")).log("Exception during vvm work for %s", target);
+                ProtoBuilder event = VvmEventMessage.defaultInstance.newBuilderForType();
+                ProtoBuilder holder = VvmValueHolder.defaultInstance.newBuilderForType();
                 VvmFutureState failed = VvmFutureState.FAILED_FUTURE;
-                holder.copyOnWrite();
-                VvmValueHolder holderInstance = (VvmValueHolder) holder.instance;
+                holder.ensureMutable();
+                VvmValueHolder holderInstance = (VvmValueHolder) holder.instance();
                 holderInstance.value = failed.getNumber();
                 holderInstance.valueCase = 1;
-                event.copyOnWrite();
-                VvmEventMessage eventInstance = (VvmEventMessage) event.instance;
+                event.ensureMutable();
+                VvmEventMessage eventInstance = (VvmEventMessage) event.instance();
                 VvmValueHolder holder2 = (VvmValueHolder) holder.build();
                 Objects.requireNonNull(holder2);
                 eventInstance.payload = holder2;

@@ -7,6 +7,11 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class SwitchingComposableFunction implements Function2 {
     /**
      * Selects the renderer in invoke: 0 to 14 each pick one, and any other value, including a

@@ -1,13 +1,18 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds two captured objects, a boolean and a flags word, and on a() forwards them to one of
  * twenty-one composable calls chosen by caseId. One class serves many call sites, so the field
  * types are checked only by the casts in a().
  */
-public final class SwitchingComposableLambda implements aoso {
+public final class SwitchingComposableLambda implements Function2 {
     /**
      * Selects the branch in a(). Values 0 to 19 pick a named case; every other value, including
      * negative ones, runs the default branch.
@@ -61,7 +66,7 @@ public final class SwitchingComposableLambda implements aoso {
     /**
      * Only first is typed here, as cob, which is what cases 0 and 1 cast it to.
      */
-    public SwitchingComposableLambda(Object second, boolean flag, cob first, int flags, int caseId) {
+    public SwitchingComposableLambda(Object second, boolean flag, Modifier first, int flags, int caseId) {
         this.caseId = caseId;
         this.second = second;
         this.flag = flag;
@@ -79,19 +84,19 @@ public final class SwitchingComposableLambda implements aoso {
 
     // Each case re-encodes the stored flags and calls one composable with the captured values.
     @Override
-    public final Object a(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Every branch needs p1 to be a cbu and p2 a non-null Integer. The Integer is unboxed and
         // discarded, so a null p2 throws NullPointerException before any composable runs. A wrong
         // field type given to a constructor surfaces here as ClassCastException on the first call,
         // not at construction.
         switch (caseId) {
             case 0: {
-                cbu composer = (cbu) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed = this.flags;
                 Object onClick = this.second;
                 boolean enabled = this.flag;
-                cob iconRes = (cob) this.first;
+                Modifier iconRes = (Modifier) this.first;
                 // Bit 0 is always forced on before re-encoding, whatever the caller stored.
                 int uiAwareComposableDefault$ui_release = $changed | 1;
                 // Bits are read in 3-bit groups starting at bit 1. 0x12492492 picks the low bit of
@@ -103,25 +108,25 @@ public final class SwitchingComposableLambda implements aoso {
                 // 0x4 gives 0x5 after the OR, then 0x1 | 0x2 = 0x3; flags 0x6 gives 0x7 unchanged.
                 // Every branch repeats this exact expression, so a change must be made in all of
                 // them.
-                CallNotesUiKt.PlaybackButton(iconRes, enabled, (aorz) onClick, composer, uiAwareComposableDefault$ui_release & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return aooh.a;
+                CallNotesUiKt.PlaybackButton(iconRes, enabled, (Function0) onClick, composer, uiAwareComposableDefault$ui_release & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
             }
             case 1: {
-                cbu composer = (cbu) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed = this.flags;
                 boolean enabled = this.flag;
                 Object onClick = this.second;
-                cob iconRes = (cob) this.first;
+                Modifier iconRes = (Modifier) this.first;
                 int uiAwareComposableDefault$ui_release = $changed | 1;
                 int lowBits = 0x12492492 & uiAwareComposableDefault$ui_release;
                 int highBits = 0x24924924 & uiAwareComposableDefault$ui_release;
                 // Unlike case 0, the callback comes before the boolean here.
-                CallButtonsKt.renderButton(iconRes, (aorz) onClick, enabled, composer, uiAwareComposableDefault$ui_release & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return aooh.a;
+                CallButtonsKt.renderButton(iconRes, (Function0) onClick, enabled, composer, uiAwareComposableDefault$ui_release & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
             }
             case 2: {
-                cbu composer = (cbu) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed = this.flags;
                 boolean showTopLine = this.flag;
@@ -132,10 +137,10 @@ public final class SwitchingComposableLambda implements aoso {
                 int highBits = 0x24924924 & uiAwareComposableDefault$ui_release;
                 // second is passed first here, and first must be a View.
                 CallNotesUiKt.AudioPlayerRow((AudioPlayerUiState2) audioPlayerState, (View) audioRecording, showTopLine, composer, uiAwareComposableDefault$ui_release & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                cbu composer = (cbu) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed = this.flags;
                 Object title = this.second;
@@ -146,11 +151,11 @@ public final class SwitchingComposableLambda implements aoso {
                 int highBits = 0x24924924 & uiAwareComposableDefault$ui_release;
                 // Cases 3 and 4 differ only in the function called; second must be a String in
                 // both.
-                PhoneUiUtils.BottomSheetTitle((String) title, showTopLine, (cob) item, composer, uiAwareComposableDefault$ui_release & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return aooh.a;
+                PhoneUiUtils.BottomSheetTitle((String) title, showTopLine, (Modifier) item, composer, uiAwareComposableDefault$ui_release & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
             }
             case 4: {
-                cbu composer = (cbu) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed = this.flags;
                 Object item = this.first;
@@ -159,11 +164,11 @@ public final class SwitchingComposableLambda implements aoso {
                 int uiAwareComposableDefault$ui_release = $changed | 1;
                 int lowBits = 0x12492492 & uiAwareComposableDefault$ui_release;
                 int highBits = 0x24924924 & uiAwareComposableDefault$ui_release;
-                PhoneUiUtils.TitleText((String) title, showTopLine, (cob) item, composer, uiAwareComposableDefault$ui_release & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return aooh.a;
+                PhoneUiUtils.TitleText((String) title, showTopLine, (Modifier) item, composer, uiAwareComposableDefault$ui_release & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
             }
             case 5: {
-                cbu composer = (cbu) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed = this.flags;
                 Object item = this.first;
@@ -172,11 +177,11 @@ public final class SwitchingComposableLambda implements aoso {
                 int uiAwareComposableDefault$ui_release = $changed | 1;
                 int lowBits = 0x12492492 & uiAwareComposableDefault$ui_release;
                 int highBits = 0x24924924 & uiAwareComposableDefault$ui_release;
-                PhoneUiUtils.IconBadge((BadgeModel) callInitiationMode, showTopLine, (cob) item, composer, uiAwareComposableDefault$ui_release & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return aooh.a;
+                PhoneUiUtils.IconBadge((BadgeModel) callInitiationMode, showTopLine, (Modifier) item, composer, uiAwareComposableDefault$ui_release & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
             }
             case 6: {
-                cbu composer = (cbu) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed = this.flags;
                 Object item = this.first;
@@ -185,11 +190,11 @@ public final class SwitchingComposableLambda implements aoso {
                 int uiAwareComposableDefault$ui_release = $changed | 1;
                 int lowBits = 0x12492492 & uiAwareComposableDefault$ui_release;
                 int highBits = 0x24924924 & uiAwareComposableDefault$ui_release;
-                CallAssistUiUtils.renderSecondaryAction((aorz) callInitiationMode, showTopLine, (cob) item, composer, uiAwareComposableDefault$ui_release & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return aooh.a;
+                CallAssistUiUtils.renderSecondaryAction((Function0) callInitiationMode, showTopLine, (Modifier) item, composer, uiAwareComposableDefault$ui_release & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
             }
             case 7: {
-                cbu composer = (cbu) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed = this.flags;
                 Object item = this.first;
@@ -198,11 +203,11 @@ public final class SwitchingComposableLambda implements aoso {
                 int uiAwareComposableDefault$ui_release = $changed | 1;
                 int lowBits = 0x12492492 & uiAwareComposableDefault$ui_release;
                 int highBits = 0x24924924 & uiAwareComposableDefault$ui_release;
-                CallAssistUiUtils.renderPrimaryAction((aorz) callInitiationMode, showTopLine, (cob) item, composer, uiAwareComposableDefault$ui_release & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return aooh.a;
+                CallAssistUiUtils.renderPrimaryAction((Function0) callInitiationMode, showTopLine, (Modifier) item, composer, uiAwareComposableDefault$ui_release & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
             }
             case 8: {
-                cbu composer = (cbu) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed = this.flags;
                 Object item = this.first;
@@ -211,11 +216,11 @@ public final class SwitchingComposableLambda implements aoso {
                 int uiAwareComposableDefault$ui_release = $changed | 1;
                 int lowBits = 0x12492492 & uiAwareComposableDefault$ui_release;
                 int highBits = 0x24924924 & uiAwareComposableDefault$ui_release;
-                CallUiUtils.ComposeRemainingTime((aorz) state, showTopLine, (cob) item, composer, uiAwareComposableDefault$ui_release & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return aooh.a;
+                CallUiUtils.ComposeRemainingTime((Function0) state, showTopLine, (Modifier) item, composer, uiAwareComposableDefault$ui_release & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
             }
             case 9: {
-                cbu composer = (cbu) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed = this.flags;
                 boolean showTopLine = this.flag;
@@ -227,10 +232,10 @@ public final class SwitchingComposableLambda implements aoso {
                 int lowBits = 0x12492492 & uiAwareComposableDefault$ui_release;
                 int highBits = 0x24924924 & uiAwareComposableDefault$ui_release;
                 ((AnswerFragmentPeer) compose).renderAnswer((AnswerState) state, showTopLine, composer, uiAwareComposableDefault$ui_release & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 10: {
-                cbu composer = (cbu) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed = this.flags;
                 boolean showTopLine = this.flag;
@@ -240,10 +245,10 @@ public final class SwitchingComposableLambda implements aoso {
                 int lowBits = 0x12492492 & uiAwareComposableDefault$ui_release;
                 int highBits = 0x24924924 & uiAwareComposableDefault$ui_release;
                 ((AnswerFragmentPeer) compose).renderAnswerDetails((AnswerState) state, showTopLine, composer, uiAwareComposableDefault$ui_release & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 11: {
-                cbu composer = (cbu) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed = this.flags;
                 boolean showTopLine = this.flag;
@@ -253,11 +258,11 @@ public final class SwitchingComposableLambda implements aoso {
                 int lowBits = 0x12492492 & uiAwareComposableDefault$ui_release;
                 int highBits = 0x24924924 & uiAwareComposableDefault$ui_release;
                 // second is passed ahead of the label, and the boolean comes last.
-                CallUtils2.renderCallNotification((CallNotificationState) callState, (cob) label, showTopLine, composer, uiAwareComposableDefault$ui_release & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return aooh.a;
+                CallUtils2.renderCallNotification((CallNotificationState) callState, (Modifier) label, showTopLine, composer, uiAwareComposableDefault$ui_release & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
             }
             case 12: {
-                cbu composer = (cbu) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed = this.flags;
                 Object label = this.first;
@@ -266,11 +271,11 @@ public final class SwitchingComposableLambda implements aoso {
                 int uiAwareComposableDefault$ui_release = $changed | 1;
                 int lowBits = 0x12492492 & uiAwareComposableDefault$ui_release;
                 int highBits = 0x24924924 & uiAwareComposableDefault$ui_release;
-                CallUtils2.renderContactGrid((ContactGridModel) model, showTopLine, (cob) label, composer, uiAwareComposableDefault$ui_release & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return aooh.a;
+                CallUtils2.renderContactGrid((ContactGridModel) model, showTopLine, (Modifier) label, composer, uiAwareComposableDefault$ui_release & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
             }
             case 13: {
-                cbu composer = (cbu) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed = this.flags;
                 boolean showTopLine = this.flag;
@@ -280,11 +285,11 @@ public final class SwitchingComposableLambda implements aoso {
                 int lowBits = 0x12492492 & uiAwareComposableDefault$ui_release;
                 int highBits = 0x24924924 & uiAwareComposableDefault$ui_release;
                 // Same values as case 12, but the boolean moves after the label.
-                CallUtils2.renderContactGridRows((ContactGridModel) model, (cob) label, showTopLine, composer, uiAwareComposableDefault$ui_release & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return aooh.a;
+                CallUtils2.renderContactGridRows((ContactGridModel) model, (Modifier) label, showTopLine, composer, uiAwareComposableDefault$ui_release & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
             }
             case 14: {
-                cbu composer = (cbu) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed = this.flags;
                 Object onTap = this.second;
@@ -293,11 +298,11 @@ public final class SwitchingComposableLambda implements aoso {
                 int uiAwareComposableDefault$ui_release = $changed | 1;
                 int lowBits = 0x12492492 & uiAwareComposableDefault$ui_release;
                 int highBits = 0x24924924 & uiAwareComposableDefault$ui_release;
-                CallAssistUiUtils.renderFixedButton((VoiceButtonModel) model, showTopLine, (aorz) onTap, composer, uiAwareComposableDefault$ui_release & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return aooh.a;
+                CallAssistUiUtils.renderFixedButton((VoiceButtonModel) model, showTopLine, (Function0) onTap, composer, uiAwareComposableDefault$ui_release & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
             }
             case 15: {
-                cbu composer = (cbu) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed = this.flags;
                 Object item = this.first;
@@ -306,11 +311,11 @@ public final class SwitchingComposableLambda implements aoso {
                 int uiAwareComposableDefault$ui_release = $changed | 1;
                 int lowBits = 0x12492492 & uiAwareComposableDefault$ui_release;
                 int highBits = 0x24924924 & uiAwareComposableDefault$ui_release;
-                CallAssistUiUtils.renderActionRow((ActionRowModel) model, showTopLine, (cob) item, composer, uiAwareComposableDefault$ui_release & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return aooh.a;
+                CallAssistUiUtils.renderActionRow((ActionRowModel) model, showTopLine, (Modifier) item, composer, uiAwareComposableDefault$ui_release & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
             }
             case 16: {
-                cbu composer = (cbu) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed = this.flags;
                 Object item = this.first;
@@ -320,11 +325,11 @@ public final class SwitchingComposableLambda implements aoso {
                 int lowBits = 0x12492492 & uiAwareComposableDefault$ui_release;
                 int highBits = 0x24924924 & uiAwareComposableDefault$ui_release;
                 // The boolean follows the cob here, unlike case 15.
-                CallAssistUiUtils.renderFeatureLabels((VoiceModelData) model, (cob) item, showTopLine, composer, uiAwareComposableDefault$ui_release & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return aooh.a;
+                CallAssistUiUtils.renderFeatureLabels((VoiceModelData) model, (Modifier) item, showTopLine, composer, uiAwareComposableDefault$ui_release & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
             }
             case 17: {
-                cbu composer = (cbu) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed = this.flags;
                 Object onAction = this.second;
@@ -335,10 +340,10 @@ public final class SwitchingComposableLambda implements aoso {
                 int highBits = 0x24924924 & uiAwareComposableDefault$ui_release;
                 // The boolean leads the argument list here, unlike most cases.
                 OnboardingFontMenuKt.AnimatedMenuPanel(isMenuReady, (UiState) circleCenterOffset, (OnboardingFlowCallbacks) onAction, composer, uiAwareComposableDefault$ui_release & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 18: {
-                cbu composer = (cbu) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed = this.flags;
                 Object onMenuDismissed = this.second;
@@ -349,11 +354,11 @@ public final class SwitchingComposableLambda implements aoso {
                 int highBits = 0x24924924 & uiAwareComposableDefault$ui_release;
                 // second must be an aoso, the type this class implements, so another instance of
                 // this class fits.
-                OnboardingFontMenuKt.DimmedBackdrop((cob) circleCenterOffset, isMenuReady, (aoso) onMenuDismissed, composer, uiAwareComposableDefault$ui_release & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return aooh.a;
+                OnboardingFontMenuKt.DimmedBackdrop((Modifier) circleCenterOffset, isMenuReady, (Function2) onMenuDismissed, composer, uiAwareComposableDefault$ui_release & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
             }
             case 19: {
-                cbu composer = (cbu) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed = this.flags;
                 boolean showTopLine = this.flag;
@@ -362,12 +367,12 @@ public final class SwitchingComposableLambda implements aoso {
                 int uiAwareComposableDefault$ui_release = $changed | 1;
                 int lowBits = 0x12492492 & uiAwareComposableDefault$ui_release;
                 int highBits = 0x24924924 & uiAwareComposableDefault$ui_release;
-                ContactUiUtils.ConfirmSection((ContactInfo) currentContact, (aorz) card, showTopLine, composer, uiAwareComposableDefault$ui_release & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return aooh.a;
+                ContactUiUtils.ConfirmSection((ContactInfo) currentContact, (Function0) card, showTopLine, composer, uiAwareComposableDefault$ui_release & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
             }
             // Reached for caseId 20 and for any value outside 0 to 19.
             default: {
-                cbu composer = (cbu) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed = this.flags;
                 boolean showTopLine = this.flag;
@@ -377,7 +382,7 @@ public final class SwitchingComposableLambda implements aoso {
                 int lowBits = 0x12492492 & uiAwareComposableDefault$ui_release;
                 int highBits = 0x24924924 & uiAwareComposableDefault$ui_release;
                 AnnotatedTextKt.RenderImage((ColumnDefaults) details, (PlaceholderLinkRangeB) capturedView, showTopLine, composer, uiAwareComposableDefault$ui_release & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return aooh.a;
+                return Unit.INSTANCE;
             }
         }
     }

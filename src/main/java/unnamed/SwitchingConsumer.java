@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import androidx.preference.SwitchPreference;
 
-import j$.util.Objects;
-import j$.util.function.Consumer$_CC;
+import java.util.Objects;
 
 import java.util.function.Consumer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 // One class for several consumer lambdas; caseId picks the body that runs.
 public final class SwitchingConsumer implements Consumer {
@@ -31,7 +33,7 @@ public final class SwitchingConsumer implements Consumer {
                 {
                     TranscriptionModeUpdate update = (TranscriptionModeUpdate) o;
                     // Rejects a null update before anything is scheduled.
-                    Utils.checkNotNullParameter(update, "transcriptionModeUpdate");
+                    Intrinsics.checkNotNullParameter(update, "transcriptionModeUpdate");
                     ChangeSetUtil target = (ChangeSetUtil) this.target;
                     long startMillis = target.startMillis;
                     Tracker tracker = target.tracker;
@@ -47,7 +49,7 @@ public final class SwitchingConsumer implements Consumer {
                     // Must run before builder.message is read, because the field write goes to
                     // whichever message instance the builder holds after this call.
                     builder.ensureMutable();
-                    ModeSettings message = (ModeSettings) builder.message;
+                    ModeSettings message = (ModeSettings) builder.instance();
                     ModeSettings defaultInstance = ModeSettings.DEFAULT_INSTANCE;
                     // Only this case writes a field without also setting a bitField0 bit.
                     message.value = intValue;
@@ -64,7 +66,7 @@ public final class SwitchingConsumer implements Consumer {
                     Setting setting = (Setting) o;
                     ProtoBuilder builder = (ProtoBuilder) this.target;
                     builder.ensureMutable();
-                    XatuConfig message = (XatuConfig) builder.message;
+                    XatuConfig message = (XatuConfig) builder.instance();
                     XatuConfig defaultInstance = XatuConfig.DEFAULT_INSTANCE;
                     // Copies setting.value into limit and sets bit 8 together with it.
                     message.limit = setting.value;
@@ -76,7 +78,7 @@ public final class SwitchingConsumer implements Consumer {
                     Filter filter = (Filter) o;
                     ProtoBuilder builder = (ProtoBuilder) this.target;
                     builder.ensureMutable();
-                    XatuConfig message = (XatuConfig) builder.message;
+                    XatuConfig message = (XatuConfig) builder.instance();
                     XatuConfig defaultInstance = XatuConfig.DEFAULT_INSTANCE;
                     // A null filter throws NullPointerException after ensureMutable has run, but
                     // before filter or bit 0x10 is touched.
@@ -118,7 +120,7 @@ public final class SwitchingConsumer implements Consumer {
                     String value = (String) o;
                     ProtoBuilder builder = (ProtoBuilder) this.target;
                     builder.ensureMutable();
-                    StatusMessage message = (StatusMessage) builder.message;
+                    StatusMessage message = (StatusMessage) builder.instance();
                     StatusMessage defaultInstance = StatusMessage.DEFAULT_INSTANCE;
                     // StatusMessage fields written by cases 8 to 11 each set their own bit: code
                     // 4, text 8, label 0x10, count 0x40. A null string throws before its bit is
@@ -133,7 +135,7 @@ public final class SwitchingConsumer implements Consumer {
                     String value = (String) o;
                     ProtoBuilder builder = (ProtoBuilder) this.target;
                     builder.ensureMutable();
-                    StatusMessage message = (StatusMessage) builder.message;
+                    StatusMessage message = (StatusMessage) builder.instance();
                     StatusMessage defaultInstance = StatusMessage.DEFAULT_INSTANCE;
                     Objects.requireNonNull(value);
                     message.bitField0 |= 4;
@@ -145,7 +147,7 @@ public final class SwitchingConsumer implements Consumer {
                     String value = (String) o;
                     ProtoBuilder builder = (ProtoBuilder) this.target;
                     builder.ensureMutable();
-                    StatusMessage message = (StatusMessage) builder.message;
+                    StatusMessage message = (StatusMessage) builder.instance();
                     StatusMessage defaultInstance = StatusMessage.DEFAULT_INSTANCE;
                     Objects.requireNonNull(value);
                     message.bitField0 |= 8;
@@ -157,7 +159,7 @@ public final class SwitchingConsumer implements Consumer {
                     int intValue = (Integer) o;
                     ProtoBuilder builder = (ProtoBuilder) this.target;
                     builder.ensureMutable();
-                    StatusMessage message = (StatusMessage) builder.message;
+                    StatusMessage message = (StatusMessage) builder.instance();
                     StatusMessage defaultInstance = StatusMessage.DEFAULT_INSTANCE;
                     message.bitField0 |= 0x40;
                     message.count = intValue;
@@ -168,7 +170,7 @@ public final class SwitchingConsumer implements Consumer {
                     ResultPayload resultPayload = (ResultPayload) o;
                     ProtoBuilder builder = (ProtoBuilder) this.target;
                     builder.ensureMutable();
-                    Envelope message = (Envelope) builder.message;
+                    Envelope message = (Envelope) builder.instance();
                     Envelope defaultInstance = Envelope.DEFAULT_INSTANCE;
                     // Envelope fields written by cases 12 to 15 each set their own bit: header 2,
                     // primary 4, secondary 8, tag 0x10.
@@ -182,7 +184,7 @@ public final class SwitchingConsumer implements Consumer {
                     DetailPayload detailPayload = (DetailPayload) o;
                     ProtoBuilder builder = (ProtoBuilder) this.target;
                     builder.ensureMutable();
-                    Envelope message = (Envelope) builder.message;
+                    Envelope message = (Envelope) builder.instance();
                     Envelope defaultInstance = Envelope.DEFAULT_INSTANCE;
                     Objects.requireNonNull(detailPayload);
                     message.secondary = detailPayload;
@@ -196,7 +198,7 @@ public final class SwitchingConsumer implements Consumer {
                     String tag = ((TagHolder) o).value;
                     ProtoBuilder builder = (ProtoBuilder) this.target;
                     builder.ensureMutable();
-                    Envelope message = (Envelope) builder.message;
+                    Envelope message = (Envelope) builder.instance();
                     Envelope defaultInstance = Envelope.DEFAULT_INSTANCE;
                     Objects.requireNonNull(tag);
                     message.bitField0 |= 0x10;
@@ -208,7 +210,7 @@ public final class SwitchingConsumer implements Consumer {
                     HeaderPayload headerPayload = (HeaderPayload) o;
                     ProtoBuilder builder = (ProtoBuilder) this.target;
                     builder.ensureMutable();
-                    Envelope message = (Envelope) builder.message;
+                    Envelope message = (Envelope) builder.instance();
                     Envelope defaultInstance = Envelope.DEFAULT_INSTANCE;
                     Objects.requireNonNull(headerPayload);
                     message.header = headerPayload;
@@ -234,7 +236,7 @@ public final class SwitchingConsumer implements Consumer {
             case 18:
                 {
                     XatuController controller = (XatuController) o;
-                    LogSite site = XatuController.logger.atLevel();
+                    GoogleLogger.Api site = XatuController.logger.atInfo();
                     Object target = this.target;
                     LogSource source = LogConstants.logSource;
                     FollowUpAction action = ((FollowUpHolder) target).action;
@@ -253,9 +255,9 @@ public final class SwitchingConsumer implements Consumer {
                     AddonCoordinatorController controller = (AddonCoordinatorController) o;
                     // Checks activationParams for null before the activation task is launched on
                     // the controller's scope.
-                    Utils.checkNotNullParameter(activationParams, "activationParams");
-                    Logger logger = CoroutineConstants.logger;
-                    aoxt scope = controller.scope;
+                    Intrinsics.checkNotNullParameter(activationParams, "activationParams");
+                    GoogleLogger logger = CoroutineConstants.logger;
+                    CoroutineScope scope = controller.scope;
                     SystemDispatcher systemDispatcher = SystemDispatcher.instance;
                     Utils.launch(scope, CoroutineConstants.context.plus(systemDispatcher), 1, new ActivationTask(null, controller, activationParams, 9, null));
                     return;
@@ -266,8 +268,8 @@ public final class SwitchingConsumer implements Consumer {
                     AddonCoordinatorController controller = (AddonCoordinatorController) o;
                     AddonHost host = (AddonHost) target;
                     ActivationParams activationParams = host.params;
-                    Utils.checkNotNullParameter(activationParams, "activationParams");
-                    ((LogEvent) ((LogEvent) AddonCoordinatorController.logger.atLevel()).withSource(LogConstants.logSource).withCaller("com/android/dialer/xatu/impl/service/XatuAddonCoordinatorController", "abortAddonFeatureActivation", 64, "XatuAddonCoordinatorController.kt")).log("enter");
+                    Intrinsics.checkNotNullParameter(activationParams, "activationParams");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) AddonCoordinatorController.logger.atInfo()).withCause(LogConstants.logSource).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuAddonCoordinatorController", "abortAddonFeatureActivation", 64, "XatuAddonCoordinatorController.kt")).log("enter");
                     InCallUpdatePropagator propagator = controller.propagator;
                     // An unknown keyNumber gives null here and is replaced by
                     // ADDON_FEATURE_KEY_UNSPECIFIED, so propagate always receives a resolved key.
@@ -283,6 +285,6 @@ public final class SwitchingConsumer implements Consumer {
      * it.
      */
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.telecom.DisconnectCause;
 import android.view.View;
 
-import j$.util.Collection$_EL;
-import j$.util.function.Consumer$_CC;
-
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import androidx.fragment.app.Fragment;
 
 // One consumer class shared by several call sites; caseId selects the body that runs.
 public final class SwitchingConsumer2 implements Consumer {
@@ -32,11 +34,11 @@ public final class SwitchingConsumer2 implements Consumer {
             case 0: {
             NamedFile namedFile = (NamedFile) t;
             ReadOnlyMap value = ScottyUploadConfig.uploadDomains;
-            MessageBuilder m = FileUpload.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder m = FileUpload.DEFAULT_INSTANCE.newBuilderForType();
             String str = namedFile.fileName;
             // Every field write on a builder's message is preceded by ensureMutable().
             m.ensureMutable();
-            FileUpload upload = (FileUpload) m.message;
+            FileUpload upload = (FileUpload) m.instance();
             // getClass() throws NullPointerException for a null name before anything is stored;
             // the same pattern guards the other required fields below.
             str.getClass();
@@ -45,19 +47,19 @@ public final class SwitchingConsumer2 implements Consumer {
             upload.name = str;
             ByteBlob audioData = namedFile.audioData;
             m.ensureMutable();
-            FileUpload uploadWithData = (FileUpload) m.message;
+            FileUpload uploadWithData = (FileUpload) m.instance();
             audioData.getClass();
             uploadWithData.bitField |= 2;
             uploadWithData.data = audioData;
             FileUpload builtUpload = (FileUpload) m.build();
-            ((MessageBuilder) this.target).addFileUpload(builtUpload);
+            ((ProtoBuilder) this.target).addFileUpload(builtUpload);
             break;
             }
             case 1: {
             CallScreenSession callScreenSession = (CallScreenSession) t;
-            MessageBuilder call = (MessageBuilder) this.target;
+            ProtoBuilder call = (ProtoBuilder) this.target;
             call.ensureMutable();
-            CallScreenDonationRecord callScreenDonationRecord = (CallScreenDonationRecord) call.message;
+            CallScreenDonationRecord callScreenDonationRecord = (CallScreenDonationRecord) call.instance();
             CallScreenDonationRecord defaultRecord = CallScreenDonationRecord.DEFAULT_INSTANCE;
             callScreenSession.getClass();
             callScreenDonationRecord.deviceInfo = callScreenSession;
@@ -66,9 +68,9 @@ public final class SwitchingConsumer2 implements Consumer {
             }
             case 2: {
             String sessionId = (String) t;
-            MessageBuilder messageBuilder = (MessageBuilder) target;
+            ProtoBuilder messageBuilder = (ProtoBuilder) target;
             messageBuilder.ensureMutable();
-            CallScreenSession callScreenSession = (CallScreenSession) messageBuilder.message;
+            CallScreenSession callScreenSession = (CallScreenSession) messageBuilder.instance();
             CallScreenSession defaultSession = CallScreenSession.DEFAULT_INSTANCE;
             sessionId.getClass();
             callScreenSession.flags |= 4;
@@ -79,9 +81,9 @@ public final class SwitchingConsumer2 implements Consumer {
             // A mapped code of 0 throws NullPointerException. Otherwise the stored kind is one
             // less, e.g. a mapped 3 is stored as 2.
             int mapTouchSlop = MiscUtils.mapTouchSlop(((DisconnectCause) t).getCode());
-            MessageBuilder builder = (MessageBuilder) target;
+            ProtoBuilder builder = (ProtoBuilder) target;
             builder.ensureMutable();
-            TimedMarker timedMarker = (TimedMarker) builder.message;
+            TimedMarker timedMarker = (TimedMarker) builder.instance();
             TimedMarker defaultMarker = TimedMarker.DEFAULT_INSTANCE;
             if (mapTouchSlop == 0) {
                 throw null;
@@ -91,9 +93,9 @@ public final class SwitchingConsumer2 implements Consumer {
             break;
             }
             case 4: {
-            ReadOnlyList list = (ReadOnlyList) Collection$_EL.stream(((CallScreenStates) t).states)
+            ReadOnlyList list = (ReadOnlyList) ((CallScreenStates) t).states.stream()
                     .filter(new SwitchPredicate2(19)).collect(Collectors2.toReadOnlyList);
-            MessageBuilder messages = CallScreenStates.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder messages = CallScreenStates.DEFAULT_INSTANCE.newBuilderForType();
             CallScreenStates mergedStates;
             // With no states the result is an empty message, and with exactly one it is copied
             // unchanged.
@@ -118,9 +120,9 @@ public final class SwitchingConsumer2 implements Consumer {
                             // state stays current, so a run of three or more collapses into one
                             // entry.
                             String joined = callScreenState.callId + System.getProperty("line.separator") + nextState.callId;
-                            MessageBuilder state = callScreenState.toBuilder();
+                            ProtoBuilder state = (ProtoBuilder) callScreenState.toBuilder();
                             state.ensureMutable();
-                            CallScreenState withCallId = (CallScreenState) state.message;
+                            CallScreenState withCallId = (CallScreenState) state.instance();
                             joined.getClass();
                             withCallId.stateCode |= 4;
                             withCallId.callId = joined;
@@ -131,12 +133,12 @@ public final class SwitchingConsumer2 implements Consumer {
                                 reason = 1;
                             }
                             state.ensureMutable();
-                            CallScreenState withReason = (CallScreenState) state.message;
+                            CallScreenState withReason = (CallScreenState) state.instance();
                             withReason.reasonCode = reason - 1;
                             withReason.stateCode |= 8;
                             boolean flag = nextState.isActive;
                             state.ensureMutable();
-                            CallScreenState withActive = (CallScreenState) state.message;
+                            CallScreenState withActive = (CallScreenState) state.instance();
                             withActive.stateCode |= 256;
                             withActive.isActive = flag;
                             callScreenState = (CallScreenState) state.build();
@@ -151,9 +153,9 @@ public final class SwitchingConsumer2 implements Consumer {
                     mergedStates = (CallScreenStates) messages.build();
                 }
             }
-            MessageBuilder recordBuilder = (MessageBuilder) this.target;
+            ProtoBuilder recordBuilder = (ProtoBuilder) this.target;
             recordBuilder.ensureMutable();
-            CallSessionRecord callSessionRecord = (CallSessionRecord) recordBuilder.message;
+            CallSessionRecord callSessionRecord = (CallSessionRecord) recordBuilder.instance();
             CallSessionRecord defaultRecord = CallSessionRecord.DEFAULT_INSTANCE;
             mergedStates.getClass();
             callSessionRecord.callDetails = mergedStates;
@@ -162,14 +164,14 @@ public final class SwitchingConsumer2 implements Consumer {
             }
             case 5: {
             RevelioConversationListener listener = (RevelioConversationListener) t;
-            ClassLogger logger = ConversationMonitor.logger;
+            GoogleLogger logger = ConversationMonitor.logger;
             listener.onConversationChanged((CallScreenStates) target);
             break;
             }
             case 6: {
             ((RecordingController) t).markCancelled();
             ProgressReporter reporter = ((EndSession) target).callRecordingStore;
-            FutureLogging.logOnFailure(69, Futures.aR(new DeferredTask(reporter, 6), reporter.executor),
+            FutureLogging.logOnFailure(69, Futures.submit(new DeferredTask(reporter, 6), reporter.executor),
                     "failed to log stop recording time");
             break;
             }
@@ -185,21 +187,21 @@ public final class SwitchingConsumer2 implements Consumer {
             }
             case 9: {
             String str = (String) t;
-            ClassLogger logger = SodaSpeechRecognizer.LOG;
+            GoogleLogger logger = SodaSpeechRecognizer.LOG;
             ((Intent) target).putExtra("android.speech.extra.LANGUAGE", str);
             break;
             }
             case 10: {
             String path = (String) t;
-            MessageBuilder fileBuilder = AudioFile.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder fileBuilder = AudioFile.DEFAULT_INSTANCE.newBuilderForType();
             fileBuilder.ensureMutable();
-            AudioFile file = (AudioFile) fileBuilder.message;
+            AudioFile file = (AudioFile) fileBuilder.instance();
             path.getClass();
             file.flags |= 1;
             file.path = path;
-            MessageBuilder builder = (MessageBuilder) target;
+            ProtoBuilder builder = (ProtoBuilder) target;
             builder.ensureMutable();
-            TranscriptEntry transcriptEntry = (TranscriptEntry) builder.message;
+            TranscriptEntry transcriptEntry = (TranscriptEntry) builder.instance();
             AudioFile audioFile = (AudioFile) fileBuilder.build();
             TranscriptEntry defaultEntry = TranscriptEntry.DEFAULT_INSTANCE;
             audioFile.getClass();
@@ -211,7 +213,7 @@ public final class SwitchingConsumer2 implements Consumer {
             ReadOnlyList suggestions = ReadOnlyList.copyOf(((CallSessionRecord) t).entries);
             SuggestionsAdapter adapter = ((CallScreenFragmentPeer) target).adapter;
             // Existing suggestions must already be set; this throws if they are null.
-            Checks.checkNotNull(adapter.suggestions, "expected non null suggestions");
+            Intrinsics.checkNotNull(adapter.suggestions, "expected non null suggestions");
             adapter.suggestions = suggestions;
             int old = adapter.getItemCount();
             // The count is read after the new list is assigned, so this refreshes the last item of
@@ -224,7 +226,7 @@ public final class SwitchingConsumer2 implements Consumer {
             if (ended) {
                 CallScreenFragmentPeer chipAdapter = (CallScreenFragmentPeer) target;
                 chipAdapter.eventLogger.log(CallLogEvent.SPEAK_EASY_FOOTER_BUTTONS_ENABLED);
-                Fragment2 fragment2 = chipAdapter.fragment;
+                Fragment fragment2 = chipAdapter.fragment;
                 // Ended session: the footer icons become clickable at full opacity. The speaker
                 // icon is shown only when featureFlag yields true.
                 View messageIcon2 = fragment2.rootView.findViewById(2131428409);
@@ -242,7 +244,7 @@ public final class SwitchingConsumer2 implements Consumer {
                 }
             } else {
                 CallScreenFragmentPeer chipAdapter2 = (CallScreenFragmentPeer) target;
-                Fragment2 fragment2 = chipAdapter2.fragment;
+                Fragment fragment2 = chipAdapter2.fragment;
                 View messageIcon = fragment2.rootView.findViewById(2131428409);
                 messageIcon.setClickable(false);
                 // Not ended: all three icons are disabled and dimmed to half opacity, including
@@ -259,7 +261,7 @@ public final class SwitchingConsumer2 implements Consumer {
             break;
             }
             case 13: {
-            Fragment2 fragment2 = ((CallScreenFragmentPeer) target).fragment;
+            Fragment fragment2 = ((CallScreenFragmentPeer) target).fragment;
             // 0 and 8 are View.VISIBLE and View.GONE.
             int visibility = true == ((CallSessionRecord) t).isOutgoing ? 0 : 8;
             fragment2.rootView.findViewById(2131427821).setVisibility(visibility);
@@ -268,7 +270,7 @@ public final class SwitchingConsumer2 implements Consumer {
             case 14: {
             ProgressReporter audioStore = ((CallScreenController) t).callScreenSettings.audioStore;
             String packageName = ((CallScreenConfig) target).packageName;
-            FutureLogging.logOnFailure(62, Futures.aR(new CallbackRunnable(audioStore, packageName, 13), audioStore.executor),
+            FutureLogging.logOnFailure(62, Futures.submit(new CallbackRunnable(audioStore, packageName, 13), audioStore.executor),
                     "failed to log metrics for presented chip");
             break;
             }
@@ -283,48 +285,48 @@ public final class SwitchingConsumer2 implements Consumer {
             }
 
             ProgressReporter audioStore = chipRecorder.audioStore;
-            MessageBuilder eventBuilder = TranscriptEvent.DEFAULT_INSTANCE.createBuilder();
-            MessageBuilder timedEventBuilder = TimedEvent.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder eventBuilder = TranscriptEvent.DEFAULT_INSTANCE.newBuilderForType();
+            ProtoBuilder timedEventBuilder = TimedEvent.DEFAULT_INSTANCE.newBuilderForType();
             TranscriptRecorder transcriptRecorder = chipRecorder.transcriptRecorder;
             // elapsedRealtime is monotonic since boot, so the timestamp is unaffected by
             // wall-clock changes.
             long l = SystemClock.elapsedRealtime();
             timedEventBuilder.ensureMutable();
-            TimedEvent timestamped = (TimedEvent) timedEventBuilder.message;
+            TimedEvent timestamped = (TimedEvent) timedEventBuilder.instance();
             timestamped.flags |= 1;
             timestamped.timestampMillis = l;
             String str = chipEvent.packageName;
             timedEventBuilder.ensureMutable();
-            TimedEvent labeled = (TimedEvent) timedEventBuilder.message;
+            TimedEvent labeled = (TimedEvent) timedEventBuilder.instance();
             str.getClass();
             labeled.flags |= 2;
             labeled.label = str;
             Iterable chipActions = new AttributeSet2(chipEvent.items, CallScreenConfig.PARSER);
             timedEventBuilder.ensureMutable();
-            TimedEvent attributes = (TimedEvent) timedEventBuilder.message;
+            TimedEvent attributes = (TimedEvent) timedEventBuilder.instance();
             MutableIntList callAttribute = attributes.payload;
             // The payload list is copied into a mutable list before ints are appended, because it
             // may not accept additions.
-            if (!callAttribute.isMutable()) {
-                attributes.payload = ProtoMessage2.mutableCopy(callAttribute);
+            if (!callAttribute.isModifiable()) {
+                attributes.payload = callAttribute.mutableCopyWithCapacity(callAttribute.size() * 2);
             }
             // Action values are appended in the set's iteration order.
             for (ContactAction contactAction : (Iterable<ContactAction>) chipActions) {
                 attributes.payload.addInt(contactAction.value);
             }
             eventBuilder.ensureMutable();
-            TranscriptEvent transcriptEvent = (TranscriptEvent) eventBuilder.message;
+            TranscriptEvent transcriptEvent = (TranscriptEvent) eventBuilder.instance();
             TimedEvent event = (TimedEvent) timedEventBuilder.build();
             event.getClass();
             transcriptEvent.payload = event;
             // payloadCase 1 is set together with payload being the TimedEvent.
             transcriptEvent.payloadCase = 1;
-            FluentFuture logged = FluentFuture.g(audioStore.logEvent((TranscriptEvent) eventBuilder.build()));
+            FluentFuture logged = FluentFuture.from(audioStore.logEvent((TranscriptEvent) eventBuilder.build()));
             DeferredStep firstStep = new DeferredStep(chipRecorder, target, 11, null);
             Executor executor = chipRecorder.executor;
             // Steps 11, 12 and 13 run in that order on chipRecorder.executor, each only after the
             // previous future succeeds. A failure anywhere is logged under id 61.
-            FutureLogging.logOnFailure(61, logged.i(firstStep, executor)
+            FutureLogging.logOnFailure(61, logged.transform(firstStep, executor)
                     .i(new DeferredStep(chipRecorder, target, 12, null), executor)
                     .i(new DeferredStep(chipRecorder, target, 13, null), executor),
                     "failed to process chip click");
@@ -345,9 +347,9 @@ public final class SwitchingConsumer2 implements Consumer {
             }
             case 19: {
             String text = (String) t;
-            MessageBuilder messageBuilder = (MessageBuilder) target;
+            ProtoBuilder messageBuilder = (ProtoBuilder) target;
             messageBuilder.ensureMutable();
-            TextRecord textRecord = (TextRecord) messageBuilder.message;
+            TextRecord textRecord = (TextRecord) messageBuilder.instance();
             TextRecord defaultRecord = TextRecord.DEFAULT_INSTANCE;
             text.getClass();
             textRecord.bitField |= 4;
@@ -365,47 +367,47 @@ public final class SwitchingConsumer2 implements Consumer {
     public final Consumer andThen(Consumer consumer) {
         switch (this.caseId) {
             case 0:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
             case 1:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
             case 2:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
             case 3:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
             case 4:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
             case 5:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
             case 6:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
             case 7:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
             case 8:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
             case 9:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
             case 10:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
             case 11:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
             case 12:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
             case 13:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
             case 14:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
             case 15:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
             case 16:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
             case 17:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
             case 18:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
             case 19:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
             default:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
         }
     }
 }

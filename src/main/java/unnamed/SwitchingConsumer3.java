@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Notification;
 import android.os.SystemClock;
 import android.util.Size;
@@ -9,10 +10,9 @@ import android.widget.ImageView;
 
 import com.android.dialer.incall.video.ui.VideoCheckableLabeledButton;
 
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.OptionalInt;
-import j$.util.function.Consumer$_CC;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.OptionalInt;
 
 import java.util.function.Consumer;
 
@@ -38,16 +38,16 @@ public final class SwitchingConsumer3 implements Consumer {
         switch (this.switching_field) {
             case 14:
                 VideoScreenController videoScreenController = (VideoScreenController) arg;
-                aism logger = VideoScreenController.logger;
+                GoogleLogger logger = VideoScreenController.logger;
                 final int i = ((VideoScreenFragmentPeer) this.delegate).getDisplayRotation();
-                ((aist) logger.b()).w("newRotationDegrees: %d", i);
-                ((aist) logger.b()).y("currentRotationDegrees: %s", videoScreenController.currentRotationDegrees.isPresent() ?
+                ((GoogleLogger.Api) logger.atInfo()).log("newRotationDegrees: %d", i);
+                ((GoogleLogger.Api) logger.atInfo()).log("currentRotationDegrees: %s", videoScreenController.currentRotationDegrees.isPresent() ?
                         (Object) videoScreenController.currentRotationDegrees.getAsInt() : "empty");
                 // An empty currentRotationDegrees never equals OptionalInt.of(i), so the first
                 // report always continues. A repeated rotation returns here without calling
                 // setRotation or logging again.
                 if (videoScreenController.currentRotationDegrees.equals(OptionalInt.of(i))) {
-                    ((aist) logger.b()).v("current rotation and new rotation match");
+                    ((GoogleLogger.Api) logger.atInfo()).log("current rotation and new rotation match");
                     return;
                 }
                 videoScreenController.callManager.setRotation(i);
@@ -75,8 +75,8 @@ public final class SwitchingConsumer3 implements Consumer {
                 // Must stay after the switch; updating earlier would make the first report log as
                 // a rotation.
                 videoScreenController.currentRotationDegrees = OptionalInt.of(i);
-                ((aist) logger.b())
-                        .w("currentRotationDegrees set to: %d", videoScreenController.currentRotationDegrees.getAsInt());
+                ((GoogleLogger.Api) logger.atInfo())
+                        .log("currentRotationDegrees set to: %d", videoScreenController.currentRotationDegrees.getAsInt());
                 return;
             case 17:
                 ((VideoScreenFragmentPeer) this.delegate).getPreviewView().setScaleType((ImageView.ScaleType) arg);
@@ -150,10 +150,10 @@ public final class SwitchingConsumer3 implements Consumer {
                 return;
             case 6:
                 final Counters counters = (Counters) arg;
-                MessageBuilder messageBuilder = (MessageBuilder) this.delegate;
+                ProtoBuilder messageBuilder = (ProtoBuilder) this.delegate;
                 // Must run before the instance is written.
                 messageBuilder.ensureMutable();
-                CallSession callSession = (CallSession) messageBuilder.instance;
+                CallSession callSession = (CallSession) messageBuilder.instance();
                 CallSession callSession2 = CallSession.DEFAULT_INSTANCE;
                 // A null counters throws here, before metadata or the flag is changed.
                 Objects.requireNonNull(counters);
@@ -261,47 +261,47 @@ public final class SwitchingConsumer3 implements Consumer {
     public final Consumer andThen(Consumer consumer) {
         switch (this.switching_field) {
             case 0:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 1:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 2:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 3:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 4:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 5:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 6:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 7:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 8:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 9:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 10:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 11:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 12:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 13:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 14:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 15:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 16:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 17:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 18:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 19:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             default:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
         }
     }
 }

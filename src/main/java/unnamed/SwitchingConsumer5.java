@@ -5,13 +5,19 @@ import android.widget.LinearLayout;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import j$.time.Instant;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * One Consumer type shared by many call sites: caseId picks which body accept runs, and
@@ -76,9 +82,9 @@ public final class SwitchingConsumer5 implements Consumer {
                 DtmfTracker dtmfTracker = xatuController2.storage;
                 // The DTMF record runs on the tracker's executor. A failure there is only logged
                 // and does not stop the click coroutine below.
-                Logs.log(294, FutureUtils.submit(new XatuDtmfRefreshTask(dtmfTracker, character), dtmfTracker.executor), "failed to log dialpad click event");
+                Logs.log(294, Futures.submit(new XatuDtmfRefreshTask(dtmfTracker, character), dtmfTracker.executor), "failed to log dialpad click event");
                 // The click time is read here, while the event is handled, as epoch milliseconds.
-                ValueHolder future = ValueHolder.wrapFutureSafe(CoroutineAwaiter.async(xatuController2.repository.lightweightScope, 0, new DialpadClickCoroutine(xatuController2.repository, character, Instant.now().toEpochMilli(), null), 3));
+                ValueHolder future = ValueHolder.wrapFutureSafe(BuildersKt.async(xatuController2.repository.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DialpadClickCoroutine(xatuController2.repository, character, Instant.now().toEpochMilli(), null)));
                 XatuInCallFragmentPeer xatuInCallFragmentPeer2 = (XatuInCallFragmentPeer) this.first;
                 // The peer's callback runs on the peer's executor once the click coroutine's
                 // future completes.
@@ -97,7 +103,7 @@ public final class SwitchingConsumer5 implements Consumer {
                 robocallMonitor.checkTurnGap((FlowEvent) this.first, (ProtoEvent) obj);
                 return;
             case 5:
-                ((RobocallMonitor) this.first).setCompleteFlag((MessageBuilder) this.second, (SpeakerSignal) obj);
+                ((RobocallMonitor) this.first).setCompleteFlag((ProtoBuilder) this.second, (SpeakerSignal) obj);
                 return;
             case 6:
                 RobocallMonitor robocallMonitor2 = (RobocallMonitor) this.second;
@@ -107,7 +113,7 @@ public final class SwitchingConsumer5 implements Consumer {
                 Float score = (Float) obj;
                 // The signal carries only its sequence. OR-ing bit 1 into bitField0_ marks
                 // sequence_ as set, so the value counts as present.
-                SpeakerSignalBuilder newBuilder = (SpeakerSignalBuilder) SpeakerSignal.DEFAULT_INSTANCE.newBuilder();
+                SpeakerSignalBuilder newBuilder = (SpeakerSignalBuilder) SpeakerSignal.DEFAULT_INSTANCE.newBuilderForType();
                 SignalType signalType = SignalType.EVENT_ROBOCALL_DETECTED;
                 newBuilder.ensureMutable();
                 SpeakerSignal speakerSignal = (SpeakerSignal) newBuilder.instance;
@@ -117,10 +123,10 @@ public final class SwitchingConsumer5 implements Consumer {
                 return;
             case 8:
                 AsrSession asrSession = (AsrSession) this.first;
-                ((Executor3) obj).schedule(new TaskRunnable4(asrSession, this.second, 18), asrSession.timeout.toMillis(), TimeUnit.MILLISECONDS);
+                ((ListeningScheduledExecutorService) obj).schedule(new TaskRunnable4(asrSession, this.second, 18), asrSession.timeout.toMillis(), TimeUnit.MILLISECONDS);
                 return;
             case 9:
-                ((FlowCoordinator) this.first).environment.dispatch((MessageBuilder) this.second, obj);
+                ((FlowCoordinator) this.first).environment.dispatch((ProtoBuilder) this.second, obj);
                 return;
             case 10:
                 SpamDecision spamDecision = (SpamDecision) obj;
@@ -156,16 +162,16 @@ public final class SwitchingConsumer5 implements Consumer {
                 return;
             case 16:
                 TimestampedIndex timestampedIndex = (TimestampedIndex) obj;
-                SpeakerSignalBuilder newBuilder2 = (SpeakerSignalBuilder) SpeakerSignal.DEFAULT_INSTANCE.newBuilder();
+                SpeakerSignalBuilder newBuilder2 = (SpeakerSignalBuilder) SpeakerSignal.DEFAULT_INSTANCE.newBuilderForType();
                 SignalType signalType2 = SignalType.EVENT_SMART_REPLY_LLM_ACTIVE;
                 newBuilder2.ensureMutable();
                 SpeakerSignal speakerSignal2 = (SpeakerSignal) newBuilder2.instance;
                 speakerSignal2.sequence_ = signalType2.number;
                 speakerSignal2.bitField0_ |= 1;
                 ExtensionDescriptor extensionDescriptor = ProtoWrapper.body;
-                MessageBuilder newBuilder3 = ProtoWrapper.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder newBuilder3 = ProtoWrapper.DEFAULT_INSTANCE.newBuilderForType();
                 newBuilder3.ensureMutable();
-                ProtoWrapper protoWrapper = (ProtoWrapper) newBuilder3.instance;
+                ProtoWrapper protoWrapper = (ProtoWrapper) newBuilder3.instance();
                 // A null index throws NullPointerException here, before the wrapper or the signal
                 // is built.
                 Objects.requireNonNull(timestampedIndex);
@@ -197,7 +203,7 @@ public final class SwitchingConsumer5 implements Consumer {
     @Override // java.util.function.Consumer
     public final Consumer andThen(Consumer consumer) {
         // Runs this consumer, then the given one, on the same argument.
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 
     /**

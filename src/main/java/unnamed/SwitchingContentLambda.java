@@ -3,6 +3,17 @@ package unnamed;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function22;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * A single class serves twenty content lambdas. $id picks the branch in invoke, and primary and
@@ -68,7 +79,7 @@ public final class SwitchingContentLambda implements Function3 {
                         Object remembered = composer.rememberedValue();
                         // The builder is created once for this position and then kept across
                         // recompositions.
-                        if (remembered == ComposerEmpty.EMPTY) {
+                        if (remembered == Composer.Companion.getEmpty()) {
                             remembered = new ItemListBuilder(EmptyItems.INSTANCE);
                             composer.updateRememberedValue(remembered);
                         }
@@ -89,7 +100,7 @@ public final class SwitchingContentLambda implements Function3 {
                     TimerState targetState = (TimerState) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    NullChecks.checkNotNullParameter(targetState, "targetState");
+                    Intrinsics.checkNotNullParameter(targetState, "targetState");
                     // When bits 1–2 are both clear, the caller gave no change information for the
                     // argument, so it is computed here: 4 if the composer sees a change, 2 if not.
                     if ((changed & 6) == 0) {
@@ -111,7 +122,7 @@ public final class SwitchingContentLambda implements Function3 {
                             Object remembered = composer.rememberedValue();
                             // The runner is rebuilt whenever primary is a different instance, so
                             // the button never keeps a stale target.
-                            if (primaryChanged || remembered == ComposerEmpty.EMPTY) {
+                            if (primaryChanged || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new GreetingActionRunner(primary, 5);
                                 composer.updateRememberedValue(remembered);
                             }
@@ -136,7 +147,7 @@ public final class SwitchingContentLambda implements Function3 {
                             composer.startReplaceGroup(-596451025);
                             Object remembered = composer.rememberedValue();
                             // This action has no keys and is created only once.
-                            if (remembered == ComposerEmpty.EMPTY) {
+                            if (remembered == Composer.Companion.getEmpty()) {
                                 remembered = new SimpleAction(19);
                                 composer.updateRememberedValue(remembered);
                             }
@@ -149,7 +160,7 @@ public final class SwitchingContentLambda implements Function3 {
                             composer.startReplaceGroup(-596143753);
                             boolean primaryChanged = composer.changedInstance(primary);
                             Object remembered = composer.rememberedValue();
-                            if (primaryChanged || remembered == ComposerEmpty.EMPTY) {
+                            if (primaryChanged || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new GreetingActionRunner(primary, 4);
                                 composer.updateRememberedValue(remembered);
                             }
@@ -170,7 +181,7 @@ public final class SwitchingContentLambda implements Function3 {
                     ExpandableScope scope = (ExpandableScope) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    NullChecks.checkNotNullParameter(scope, "$this$ExpandableEntry");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ExpandableEntry");
                     if ((changed & 6) == 0) {
                         // Bit 3 chooses whether the scope is compared with changedInstance or with
                         // changed.
@@ -190,7 +201,7 @@ public final class SwitchingContentLambda implements Function3 {
                     ColorValue iconModifier = (ColorValue) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    NullChecks.checkNotNullParameter(iconModifier, "iconModifier");
+                    Intrinsics.checkNotNullParameter(iconModifier, "iconModifier");
                     if ((changed & 6) == 0) {
                         changed |= true == composer.changed(iconModifier) ? 4 : unchangedBits;
                     }
@@ -210,18 +221,18 @@ public final class SwitchingContentLambda implements Function3 {
                     RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    NullChecks.checkNotNullParameter(scope, "$this$BottomAppBar");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BottomAppBar");
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : falseValue, changed & 1)) {
                         Object secondary = this.secondary;
                         Object primary = this.primary;
-                        ColorValue buttonModifier = SizeModifiers.fillMaxWidth(ColorValue.Companion, 1.0F);
+                        ColorValue buttonModifier = SizeKt.fillMaxWidth(ColorValue.Companion, 1.0F);
                         // The button is disabled while primary is busy.
                         boolean enabled = !((ScreenState) primary).busy;
                         // The click action is rebuilt when primary changes or when secondary's
                         // ordinal changes.
                         boolean inputsChanged = composer.changed(primary) | composer.changed(((Enum) secondary).ordinal());
                         Object remembered = composer.rememberedValue();
-                        if (inputsChanged || remembered == ComposerEmpty.EMPTY) {
+                        if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new SelectionAction(primary, secondary, 8, null);
                             composer.updateRememberedValue(remembered);
                         }
@@ -239,11 +250,11 @@ public final class SwitchingContentLambda implements Function3 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     List fontOptions = FontStyleScreen.fontOptions;
-                    NullChecks.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : falseValue, changed & 1)) {
                         Object secondary = this.secondary;
                         Object primary = this.primary;
-                        ColorValue menuModifier = TestTags.testTag(SizeModifiers.fillMaxWidth(ColorValue.Companion, 1.0F),
+                        ColorValue menuModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(ColorValue.Companion, 1.0F),
                                 "font_style_custom_typography_menu");
                         long surfaceColor = ThemeTokens.colorScheme(composer).surfaceContainer;
                         Surfaces.surface(menuModifier, ThemeTokens.shapes(composer).large, surfaceColor, 0L, 0.0F, 0.0F, null,
@@ -260,7 +271,7 @@ public final class SwitchingContentLambda implements Function3 {
                     ColorValue modifier = (ColorValue) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    NullChecks.checkNotNullParameter(modifier, "modifier");
+                    Intrinsics.checkNotNullParameter(modifier, "modifier");
                     if ((changed & 6) == 0) {
                         changed |= true == composer.changed(modifier) ? 4 : unchangedBits;
                     }
@@ -278,7 +289,7 @@ public final class SwitchingContentLambda implements Function3 {
                     ExpandableScope scope = (ExpandableScope) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    NullChecks.checkNotNullParameter(scope, "$this$ExpandableEntry");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ExpandableEntry");
                     if ((changed & 6) == 0) {
                         changed |= true == ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : unchangedBits;
                     }
@@ -296,7 +307,7 @@ public final class SwitchingContentLambda implements Function3 {
                     LazyItemScope scope = (LazyItemScope) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    NullChecks.checkNotNullParameter(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.shouldExecute((changed & 0x11) == 16 ? false : trueValue, changed & 1)) {
                         Object secondary = this.secondary;
                         Object primary = this.primary;
@@ -313,7 +324,7 @@ public final class SwitchingContentLambda implements Function3 {
                     LazyItemScope scope = (LazyItemScope) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    NullChecks.checkNotNullParameter(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : falseValue, changed & 1)) {
                         Object secondary = this.secondary;
                         ((ListRenderer) this.primary).item((ListEntry) secondary, ItemStyles.DEFAULT, composer);
@@ -327,7 +338,7 @@ public final class SwitchingContentLambda implements Function3 {
                     ExpandableScope scope = (ExpandableScope) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    NullChecks.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     if ((changed & 6) == 0) {
                         changed |= true == ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : unchangedBits;
                     }
@@ -353,7 +364,7 @@ public final class SwitchingContentLambda implements Function3 {
                     ExpandableScope scope = (ExpandableScope) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    NullChecks.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     if (composer.shouldExecute((changed & 0x11) == 16 ? false : trueValue, changed & 1)) {
                         Object primary = this.primary;
                         Object secondary = this.secondary;
@@ -371,7 +382,7 @@ public final class SwitchingContentLambda implements Function3 {
                     RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    NullChecks.checkNotNullParameter(scope, "$this$BannerHeader");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BannerHeader");
                     if ((changed & 6) == 0) {
                         changed |= true == composer.changed(scope) ? 4 : unchangedBits;
                     }
@@ -389,7 +400,7 @@ public final class SwitchingContentLambda implements Function3 {
                     BoxWithConstraintsScope scope = (BoxWithConstraintsScope) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    NullChecks.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     if ((changed & 6) == 0) {
                         changed |= true == composer.changed(scope) ? 4 : unchangedBits;
                     }
@@ -409,7 +420,7 @@ public final class SwitchingContentLambda implements Function3 {
                             itemWidth = (DpValue) MathUtils.maxOf(new DpValue(width), new DpValue(0.0F));
                         }
                         Object primary = this.primary;
-                        ColorValue rowModifier = ScrollModifiers.scroll(SizeModifiers.fillMaxWidth(ColorValue.Companion, 1.0F), 1);
+                        ColorValue rowModifier = ScrollModifiers.scroll(SizeKt.fillMaxWidth(ColorValue.Companion, 1.0F), 1);
                         // This spacing must match the 12 per gap subtracted in the width
                         // calculation.
                         SpacedArrangement arrangement = Arrangements.spacedBy(12.0F);
@@ -418,7 +429,7 @@ public final class SwitchingContentLambda implements Function3 {
                         // change, since all three feed it.
                         boolean inputsChanged = composer.changed(secondary) | composer.changed(primary) | composer.changed(itemWidth);
                         Object remembered = composer.rememberedValue();
-                        if (inputsChanged || remembered == ComposerEmpty.EMPTY) {
+                        if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                             RowItemsBuilder builder = new RowItemsBuilder(secondary, primary, (Object) itemWidth, 6, (byte[]) null);
                             composer.updateRememberedValue(builder);
                             remembered = builder;
@@ -455,7 +466,7 @@ public final class SwitchingContentLambda implements Function3 {
                     ExpandableScope scope = (ExpandableScope) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    NullChecks.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : falseValue, changed & 1)) {
                         Object primary = this.primary;
                         Object secondary = this.secondary;
@@ -479,14 +490,14 @@ public final class SwitchingContentLambda implements Function3 {
                     ExpandableScope scope = (ExpandableScope) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    NullChecks.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : falseValue, changed & 1)) {
                         Object primary = this.primary;
                         ListCallbacks callbacks = (ListCallbacks) this.secondary;
                         List list = (List) ((StateValue) primary).getValue();
                         // This throws if the state holds null rather than a list.
-                        NullChecks.checkNotNullParameter(list, "items");
-                        IconsKt.itemList(new ItemListAdapter(list), SizeModifiers.fillMaxWidth(ColorValue.Companion, 1.0F), 0,
+                        Intrinsics.checkNotNullParameter(list, "items");
+                        IconsKt.itemList(new ItemListAdapter(list), SizeKt.fillMaxWidth(ColorValue.Companion, 1.0F), 0,
                                 null, 0L, false, composer, 48);
                     } else {
                         composer.skipToGroupEnd();
@@ -498,7 +509,7 @@ public final class SwitchingContentLambda implements Function3 {
                     RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    NullChecks.checkNotNullParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : falseValue, changed & 1)) {
                         Object secondary = this.secondary;
                         Object primary = this.primary;
@@ -518,7 +529,7 @@ public final class SwitchingContentLambda implements Function3 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     long thumbSize = SliderSpec.thumbSize;
-                    NullChecks.checkNotNullParameter(thumbScope, "it");
+                    Intrinsics.checkNotNullParameter(thumbScope, "it");
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : falseValue, changed & 1)) {
                         Object secondary = this.secondary;
                         Object primary = this.primary;

@@ -1,14 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Notification;
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 import android.util.LruCache;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collector;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Collector;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -16,6 +16,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /** Asynchronous continuation whose behavior is selected by {@code caseId}. */
 public final class SwitchingContinuation implements ajdl {
@@ -66,26 +69,26 @@ public final class SwitchingContinuation implements ajdl {
                 RequestAction action =
                         new RequestAction(moirai, source, lookup, null, 4);
                 ajfj futureVoid =
-                        aovs.L(moirai.scope, 0, action, 3);
+                        ListenableFutureKt.future(moirai.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                 return futureVoid;
             case 1:
                 // Cases 1, 2 and 3 run the same update and differ only in the recorder variant
                 // passed (13, 14, 11).
                 Object jav = (Void) input;
                 return ahyg.s(
-                        ((SpamService) first).update((alct) second),
+                        ((SpamService) first).update((ProtoBuilder) second),
                         new SpamStatusRecorder(first, second, 13),
                         ((SpamService) first).executor);
             case 2:
                 Void voido = (Void) input;
                 return ahyg.s(
-                        ((SpamService) first).update((alct) second),
+                        ((SpamService) first).update((ProtoBuilder) second),
                         new SpamStatusRecorder(first, second, 14),
                         ((SpamService) first).executor);
             case 3:
                 Void voidos = (Void) input;
                 return ahyg.s(
-                        ((SpamService) first).update((alct) second),
+                        ((SpamService) first).update((ProtoBuilder) second),
                         new SpamStatusRecorder(first, second, 11),
                         ((SpamService) first).executor);
             case 4:
@@ -128,16 +131,16 @@ public final class SwitchingContinuation implements ajdl {
             case 6:
                 List list = (List) input;
 
-                ((aipn)
-                                ((aipn)
+                ((GoogleLogger.Api)
+                                ((GoogleLogger.Api)
                                                 FrequentsSuggestContacts.LOGGER
-                                                        .b())
-                                        .l(
+                                                        .atInfo())
+                                        .withInjectedLogSite(
                                                 "com/android/dialer/suggestcontacts/impl/FrequentsSuggestContacts",
                                                 "retrieveSortedNumberScoresFromDatabase",
                                                 500,
                                                 "FrequentsSuggestContacts.java"))
-                        .y("empty database: %b", list.isEmpty());
+                        .log("empty database: %b", list.isEmpty());
                 // An empty score table triggers a full recompute; otherwise the stored rows are
                 // returned without touching the database again.
                 if (!list.isEmpty()) {
@@ -191,38 +194,38 @@ public final class SwitchingContinuation implements ajdl {
                     // Each field below is written together with its presence bit (1, 2, 4), with
                     // u() called before every write. A field written without its bit would read as
                     // unset.
-                    alct builder = CombineConfig.DEFAULT_INSTANCE.m();
-                    builder.u();
-                    CombineConfig combo = (CombineConfig) builder.b;
+                    ProtoBuilder builder = CombineConfig.DEFAULT_INSTANCE.newBuilderForType();
+                    builder.ensureMutable();
+                    CombineConfig combo = (CombineConfig) builder.instance();
                     combo.b = combo.b | 1;
                     combo.c = 16000;
-                    builder.u();
-                    combo = (CombineConfig) builder.b;
+                    builder.ensureMutable();
+                    combo = (CombineConfig) builder.instance();
                     combo.b = combo.b | 2;
                     combo.d = 1;
-                    builder.u();
-                    combo = (CombineConfig) builder.b;
+                    builder.ensureMutable();
+                    combo = (CombineConfig) builder.instance();
                     combo.b = combo.b | 4;
                     combo.e = 2;
-                    CombineConfig comboa = (CombineConfig) builder.r();
+                    CombineConfig comboa = (CombineConfig) builder.build();
                     FileEntry firstFile = (FileEntry)files.get(0);
 
-                    builder = CombineRequest.DEFAULT_INSTANCE.m();
-                    builder.u();
-                    CombineRequest request = (CombineRequest) builder.b;
+                    builder = CombineRequest.DEFAULT_INSTANCE.newBuilderForType();
+                    builder.ensureMutable();
+                    CombineRequest request = (CombineRequest) builder.instance();
                     // Null check on the output path: a null str throws NullPointerException here,
                     // before any request is built.
                     str.getClass();
 
                     request.b |= 1;
                     request.e = str;
-                    builder.u();
-                    request = (CombineRequest) builder.b;
+                    builder.ensureMutable();
+                    request = (CombineRequest) builder.instance();
                     comboa.getClass();
 
                     request.d = comboa;
                     request.c = 3;
-                    CombineRequest combor = (CombineRequest) builder.r();
+                    CombineRequest combor = (CombineRequest) builder.build();
 
                     // Only the first file is converted directly. Each later file is chained after
                     // the previous future completes, so files are processed one at a time, in list
@@ -405,16 +408,16 @@ public final class SwitchingContinuation implements ajdl {
                 if (true == optional.isPresent()) {
                     return (ajfj) optional.get();
                 } else {
-                    ((aipn)
-                                    ((aipn)
+                    ((GoogleLogger.Api)
+                                    ((GoogleLogger.Api)
                                                     VoicemailNotificationChannel
-                                                            .LOGGER.b())
-                                            .l(
+                                                            .LOGGER.atInfo())
+                                            .withInjectedLogSite(
                                                     "com/android/dialer/voicemail/notification/impl/VoicemailNotificationChannel",
                                                     "getNotificationChannelIdForMultiSim",
                                                     92,
                                                     "VoicemailNotificationChannel.java"))
-                            .v("no phone account on a multi-SIM device, using default channel");
+                            .log("no phone account on a multi-SIM device, using default channel");
                     return ajvs.ae("phone_default");
                 }
             case 17:
@@ -446,13 +449,13 @@ public final class SwitchingContinuation implements ajdl {
                 ajfj buddah = notif.notificationHelper.show(notiffff, 1, notification);
                 return buddah;
             case 19:
-                Stream phone =  Collection$_EL.stream((aiin) input).map(new ContactMapper(2))
+                Stream phone =  ((aiin) input).stream().map(new ContactMapper(2))
                         .filter(new SwitchPredicate(11));
 
                 Collector collector = aigd.a;
                 aiin contacts = (aiin) phone.collect(collector);
 
-                Stream collectioner = Collection$_EL.stream((Collection) second).map(new DispatchFunction5(1));
+                Stream collectioner = ((Collection) second).stream().map(new DispatchFunction5(1));
 
                 // Only items matching the contacts collected above survive. An empty contacts list
                 // therefore filters everything out.
@@ -476,7 +479,7 @@ public final class SwitchingContinuation implements ajdl {
                 // An empty list completes immediately without sending anything to the wearable.
                 if (voicemailEntryImmutableList.isEmpty()) {
                     LogUtil.logMessage(
-                            VoicemailNotifierImpl.LOGGER.d(),
+                            VoicemailNotifierImpl.LOGGER.atWarning(),
                             "voicemail entries is empty",
                             "com/android/dialer/voicemail/notification/impl/VoicemailNotifierImpl",
                             "attachDismissalIdAndSendVoicemailNotificationToWear",
@@ -509,7 +512,7 @@ public final class SwitchingContinuation implements ajdl {
                     );
                 } else {
                   LogUtil.logMessage(
-                        VoicemailNotifierImpl.LOGGER.d(),
+                        VoicemailNotifierImpl.LOGGER.atWarning(),
                         "phone account is empty",
                         "com/android/dialer/voicemail/notification/impl/VoicemailNotifierImpl",
                         "attachDismissalIdAndSendVoicemailNotificationToWear",

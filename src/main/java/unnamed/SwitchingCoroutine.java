@@ -1,6 +1,14 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 // caseId selects which of the merged coroutine bodies this instance runs.
 public final class SwitchingCoroutine extends SuspendBlock implements BinaryFunction {
@@ -32,63 +40,63 @@ public final class SwitchingCoroutine extends SuspendBlock implements BinaryFunc
         // instance invoke is called on only acts as a factory.
         switch(this.caseId) {
             case 0:
-                Resumable kt0 = create((TaskScope) first, (Resumable) second);
-                UnitValue value0 = UnitValue.INSTANCE;
+                Resumable kt0 = create((CoroutineScope) first, (Resumable) second);
+                Unit value0 = Unit.INSTANCE;
                 return ((SwitchingCoroutine) kt0).invokeSuspend(value0);
             case 1:
                 Resumable kt1 = create((ProtoSettingsState) first, (Resumable) second);
-                UnitValue value1 = UnitValue.INSTANCE;
+                Unit value1 = Unit.INSTANCE;
                 return ((SwitchingCoroutine) kt1).invokeSuspend(value1);
             case 2:
                 Resumable kt2 = create((AnswerMethodMessage) first, (Resumable) second);
-                UnitValue value2 = UnitValue.INSTANCE;
+                Unit value2 = Unit.INSTANCE;
                 return ((SwitchingCoroutine) kt2).invokeSuspend(value2);
             case 3:
-                Resumable kt3 = create((TaskScope) first, (Resumable) second);
-                UnitValue value3 = UnitValue.INSTANCE;
+                Resumable kt3 = create((CoroutineScope) first, (Resumable) second);
+                Unit value3 = Unit.INSTANCE;
                 return ((SwitchingCoroutine) kt3).invokeSuspend(value3);
             case 4:
                 Resumable kt4 = create((EnrollmentStatusResponse) first, (Resumable) second);
-                UnitValue value4 = UnitValue.INSTANCE;
+                Unit value4 = Unit.INSTANCE;
                 return ((SwitchingCoroutine) kt4).invokeSuspend(value4);
             case 5:
                 Resumable kt5 = create((EnrollmentStatusResponse) first, (Resumable) second);
-                UnitValue value5 = UnitValue.INSTANCE;
+                Unit value5 = Unit.INSTANCE;
                 return ((SwitchingCoroutine) kt5).invokeSuspend(value5);
             case 6:
-                Resumable kt6 = create((TaskScope) first, (Resumable) second);
-                UnitValue value6 = UnitValue.INSTANCE;
+                Resumable kt6 = create((CoroutineScope) first, (Resumable) second);
+                Unit value6 = Unit.INSTANCE;
                 return ((SwitchingCoroutine) kt6).invokeSuspend(value6);
             case 7:
-                Resumable kt7 = create((TaskScope) first, (Resumable) second);
-                UnitValue value7 = UnitValue.INSTANCE;
+                Resumable kt7 = create((CoroutineScope) first, (Resumable) second);
+                Unit value7 = Unit.INSTANCE;
                 return ((SwitchingCoroutine) kt7).invokeSuspend(value7);
             case 8:
-                Resumable kt8 = create((TaskScope) first, (Resumable) second);
-                UnitValue value8 = UnitValue.INSTANCE;
+                Resumable kt8 = create((CoroutineScope) first, (Resumable) second);
+                Unit value8 = Unit.INSTANCE;
                 return ((SwitchingCoroutine) kt8).invokeSuspend(value8);
             case 9:
                 // The case 9 receiver is not cast, because any type is accepted.
                 Resumable kt9 = create(first, (Resumable) second);
-                UnitValue value9 = UnitValue.INSTANCE;
+                Unit value9 = Unit.INSTANCE;
                 ((SwitchingCoroutine) kt9).invokeSuspend(value9);
                 // Case 9 returns null whatever invokeSuspend returned.
                 return null;
             case 10:
                 Resumable kt10 = create((ProtoRecord) first, (Resumable) second);
-                UnitValue value10 = UnitValue.INSTANCE;
+                Unit value10 = Unit.INSTANCE;
                 return ((SwitchingCoroutine) kt10).invokeSuspend(value10);
             case 11:
                 Resumable kt11 = create((ProtoRecord) first, (Resumable) second);
-                UnitValue value11 = UnitValue.INSTANCE;
+                Unit value11 = Unit.INSTANCE;
                 return ((SwitchingCoroutine) kt11).invokeSuspend(value11);
             case 12:
-                Resumable kt12 = create((TaskScope) first, (Resumable) second);
-                UnitValue value12 = UnitValue.INSTANCE;
+                Resumable kt12 = create((CoroutineScope) first, (Resumable) second);
+                Unit value12 = Unit.INSTANCE;
                 return ((SwitchingCoroutine) kt12).invokeSuspend(value12);
             default:
                 Resumable kt13 = create((ResultCallback) first, (Resumable) second);
-                UnitValue value13 = UnitValue.INSTANCE;
+                Unit value13 = Unit.INSTANCE;
                 return ((SwitchingCoroutine) kt13).invokeSuspend(value13);
         }
     }
@@ -98,25 +106,25 @@ public final class SwitchingCoroutine extends SuspendBlock implements BinaryFunc
         switch(this.caseId) {
             case 0:
                 // Every branch rethrows a failed result before doing any work.
-                KotlinHelpers.throwOnFailure(rawResult);
-                TaskScope coroutineScope0 = (TaskScope) this.owner;
+                ResultKt.throwOnFailure(rawResult);
+                CoroutineScope coroutineScope0 = (CoroutineScope) this.owner;
                 BamSyncActionsController lifecycleManager = (BamSyncActionsController) this.input;
                 DialerSuspendContinuation block0 = new DialerSuspendContinuation(lifecycleManager, null, 3);
                 // The flag picks plain launch, or launchWithContext with
                 // DialerCoroutines.exceptionHandler added to the default scope.
                 if((Boolean) lifecycleManager.useCoroutinesLaunch.get()) {
-                    return KotlinHelpers.launch(coroutineScope0, null, 0, new LaunchPropagatingCoroutine((BinaryFunction) block0, (Resumable) null, 5, (char[]) null), 3);
+                    return BuildersKt.launch(coroutineScope0, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchPropagatingCoroutine((BinaryFunction) block0, (Resumable) null, 5, (char[]) null));
                 }
-                AppLogger logger = DialerCoroutines.logger;
+                GoogleLogger logger = DialerCoroutines.logger;
                 return KotlinHelpers.launchWithContext(coroutineScope0, DialerCoroutines.exceptionHandler.plus(DefaultScope.INSTANCE), 1, new LaunchPropagatingCoroutine((Resumable) null, (BinaryFunction) block0, 4, (char[]) null));
             case 1:
-                KotlinHelpers.throwOnFailure(rawResult);
+                ResultKt.throwOnFailure(rawResult);
                 // Case 1 rebuilds the settings message with details replaced by the captured
                 // value.
                 DialerSurveyHelper createEventWrapperResult = MiscUtils.createEventWrapper(((ProtoSettingsState) this.owner).toBuilder());
                 Object value = this.input;
                 // A null input throws here, before any field is written.
-                KotlinHelpers.checkNotNullParameter(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 MessageBuilder mutableBuilder = (MessageBuilder) createEventWrapperResult.delegate;
                 mutableBuilder.makeMutable();
                 ProtoSettingsState protoSettingsState = (ProtoSettingsState) mutableBuilder.message;
@@ -126,35 +134,35 @@ public final class SwitchingCoroutine extends SuspendBlock implements BinaryFunc
                 protoSettingsState.versionA |= 2;
                 return createEventWrapperResult.buildSettingsState();
             case 2:
-                KotlinHelpers.throwOnFailure(rawResult);
+                ResultKt.throwOnFailure(rawResult);
                 AnswerMethodBuilder createEventWrapperResult2 = ContactUiUtils.newAnswerMethodBuilder(((AnswerMethodMessage) this.owner).toBuilder());
                 Object value2 = this.input;
-                KotlinHelpers.checkNotNullParameter(value2, "value");
+                Intrinsics.checkNotNullParameter(value2, "value");
                 MessageBuilder mutableBuilder2 = (MessageBuilder) createEventWrapperResult2.target;
                 mutableBuilder2.makeMutable();
                 ((AnswerMethodMessage) mutableBuilder2.message).answerMethod = ((AnswerMethodType) value2).getNumber();
                 return createEventWrapperResult2.buildAnswerMethod();
             case 3:
-                KotlinHelpers.throwOnFailure(rawResult);
-                TaskScope coroutineScope1 = (TaskScope) this.owner;
+                ResultKt.throwOnFailure(rawResult);
+                CoroutineScope coroutineScope1 = (CoroutineScope) this.owner;
                 CallingCardCache state = (CallingCardCache) this.input;
                 CallingCardCoroutine block1 = new CallingCardCoroutine(state, null, 11);
                 // The job is queued on the state's own lightweightScope and then handed to
                 // getCallingCardCache.
                 state.getCallingCardCache(AsyncHelpers.launchQueued(coroutineScope1, state.lightweightScope, block1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
-                KotlinHelpers.throwOnFailure(rawResult);
+                ResultKt.throwOnFailure(rawResult);
                 ProtoBuilderWrapper createEventWrapperResult3 = EnrollmentUtils.newStatusBuilder(((EnrollmentStatusResponse) this.owner).toBuilder());
                 // Case 4 passes the status to the wrapper's setter, with no explicit null check
                 // here.
                 createEventWrapperResult3.setState((EnrollmentStatus3) this.input);
                 return createEventWrapperResult3.buildState();
             case 5:
-                KotlinHelpers.throwOnFailure(rawResult);
+                ResultKt.throwOnFailure(rawResult);
                 ProtoBuilderWrapper createEventWrapperResult4 = EnrollmentUtils.newStatusBuilder(((EnrollmentStatusResponse) this.owner).toBuilder());
                 Object value3 = this.input;
-                KotlinHelpers.checkNotNullParameter(value3, "value");
+                Intrinsics.checkNotNullParameter(value3, "value");
                 MessageBuilder mutableBuilder3 = (MessageBuilder) createEventWrapperResult4.delegate;
                 mutableBuilder3.makeMutable();
                 EnrollmentStatusResponse enrollmentStatusResponse = (EnrollmentStatusResponse) mutableBuilder3.message;
@@ -164,40 +172,40 @@ public final class SwitchingCoroutine extends SuspendBlock implements BinaryFunc
                 enrollmentStatusResponse.bitField0 |= 1;
                 return createEventWrapperResult4.buildState();
             case 6:
-                KotlinHelpers.throwOnFailure(rawResult);
-                TaskScope coroutineScope2 = (TaskScope) this.owner;
+                ResultKt.throwOnFailure(rawResult);
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.owner;
                 ComponentHolder5 componentHolder = (ComponentHolder5) this.input;
                 // The Deferred is kept on the holder, so other code can await the same result.
-                componentHolder.pendingResult = KotlinHelpers.async(coroutineScope2, 0, new CoroutineBody(componentHolder, null, 4), 3);
-                return UnitValue.INSTANCE;
+                componentHolder.pendingResult = BuildersKt.async(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBody(componentHolder, null, 4));
+                return Unit.INSTANCE;
             case 7:
-                KotlinHelpers.throwOnFailure(rawResult);
-                TaskScope coroutineScope3 = (TaskScope) this.owner;
+                ResultKt.throwOnFailure(rawResult);
+                CoroutineScope coroutineScope3 = (CoroutineScope) this.owner;
                 PuckState state2 = (PuckState) this.input;
                 // Case 7 starts seven child coroutines (bodies 4 to 7 and 9 to 11) in the receiver
                 // scope, plus body 8 when isActive holds.
-                KotlinHelpers.launch(coroutineScope3, null, 0, new PuckCoroutine(state2, (Resumable) null, 4, (int[]) null), 3);
-                KotlinHelpers.launch(coroutineScope3, null, 0, new PuckCoroutine(state2, (Resumable) null, 5, (boolean[]) null), 3);
-                KotlinHelpers.launch(coroutineScope3, null, 0, new PuckCoroutine(state2, (Resumable) null, 6, (float[]) null), 3);
-                KotlinHelpers.launch(coroutineScope3, null, 0, new PuckCoroutine(state2, (Resumable) null, 7, (byte[][]) null), 3);
+                BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PuckCoroutine(state2, (Resumable) null, 4, (int[]) null));
+                BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PuckCoroutine(state2, (Resumable) null, 5, (boolean[]) null));
+                BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PuckCoroutine(state2, (Resumable) null, 6, (float[]) null));
+                BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PuckCoroutine(state2, (Resumable) null, 7, (byte[][]) null));
                 // isActive is read only once, so a later change to it does not start body 8.
                 if(state2.isActive) {
-                    KotlinHelpers.launch(coroutineScope3, null, 0, new PuckCoroutine(state2, (Resumable) null, 8, (char[][]) null), 3);
+                    BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PuckCoroutine(state2, (Resumable) null, 8, (char[][]) null));
                 }
-                KotlinHelpers.launch(coroutineScope3, null, 0, new PuckCoroutine(state2, (Resumable) null, 9, (short[][]) null), 3);
-                KotlinHelpers.launch(coroutineScope3, null, 0, new PuckCoroutine(state2, (Resumable) null, 10, (int[][]) null), 3);
-                KotlinHelpers.launch(coroutineScope3, null, 0, new PuckCoroutine(state2, (Resumable) null, 11, (boolean[][]) null), 3);
-                return UnitValue.INSTANCE;
+                BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PuckCoroutine(state2, (Resumable) null, 9, (short[][]) null));
+                BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PuckCoroutine(state2, (Resumable) null, 10, (int[][]) null));
+                BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PuckCoroutine(state2, (Resumable) null, 11, (boolean[][]) null));
+                return Unit.INSTANCE;
             case 8:
-                KotlinHelpers.throwOnFailure(rawResult);
-                TaskScope coroutineScope4 = (TaskScope) this.owner;
+                ResultKt.throwOnFailure(rawResult);
+                CoroutineScope coroutineScope4 = (CoroutineScope) this.owner;
                 PuckState state3 = (PuckState) this.input;
                 // Case 8 starts bodies 12 and 13 in the receiver scope.
-                KotlinHelpers.launch(coroutineScope4, null, 0, new PuckCoroutine(state3, (Resumable) null, 12, (float[][]) null), 3);
-                KotlinHelpers.launch(coroutineScope4, null, 0, new PuckCoroutine(state3, (Resumable) null, 13, (byte[][][]) null), 3);
-                return UnitValue.INSTANCE;
+                BuildersKt.launch(coroutineScope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PuckCoroutine(state3, (Resumable) null, 12, (float[][]) null));
+                BuildersKt.launch(coroutineScope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PuckCoroutine(state3, (Resumable) null, 13, (byte[][][]) null));
+                return Unit.INSTANCE;
             case 9:
-                KotlinHelpers.throwOnFailure(rawResult);
+                ResultKt.throwOnFailure(rawResult);
                 // Case 9 requires a receiver. If it is missing, the message shows the input
                 // through String.valueOf, so a null input prints as "null".
                 if(this.owner == null) {
@@ -208,10 +216,10 @@ public final class SwitchingCoroutine extends SuspendBlock implements BinaryFunc
                 }
                 return null;
             case 10:
-                KotlinHelpers.throwOnFailure(rawResult);
+                ResultKt.throwOnFailure(rawResult);
                 SharedStateHolder createEventWrapperResult5 = JobIdUtil.newRecordBuilder(((ProtoRecord) this.owner).toBuilder());
                 Object value4 = this.input;
-                KotlinHelpers.checkNotNullParameter(value4, "value");
+                Intrinsics.checkNotNullParameter(value4, "value");
                 MessageBuilder mutableBuilder4 = (MessageBuilder) createEventWrapperResult5.state;
                 mutableBuilder4.makeMutable();
                 ProtoRecord protoRecord = (ProtoRecord) mutableBuilder4.message;
@@ -222,10 +230,10 @@ public final class SwitchingCoroutine extends SuspendBlock implements BinaryFunc
                 protoRecord.bitField0 |= 2;
                 return createEventWrapperResult5.build();
             case 11:
-                KotlinHelpers.throwOnFailure(rawResult);
+                ResultKt.throwOnFailure(rawResult);
                 SharedStateHolder createEventWrapperResult6 = JobIdUtil.newRecordBuilder(((ProtoRecord) this.owner).toBuilder());
                 Object value5 = this.input;
-                KotlinHelpers.checkNotNullParameter(value5, "value");
+                Intrinsics.checkNotNullParameter(value5, "value");
                 MessageBuilder mutableBuilder5 = (MessageBuilder) createEventWrapperResult6.state;
                 mutableBuilder5.makeMutable();
                 ProtoRecord protoRecord2 = (ProtoRecord) mutableBuilder5.message;
@@ -235,19 +243,19 @@ public final class SwitchingCoroutine extends SuspendBlock implements BinaryFunc
                 protoRecord2.bitField0 |= 4;
                 return createEventWrapperResult6.build();
             case 12:
-                KotlinHelpers.throwOnFailure(rawResult);
-                TaskScope coroutineScope5 = (TaskScope) this.owner;
+                ResultKt.throwOnFailure(rawResult);
+                CoroutineScope coroutineScope5 = (CoroutineScope) this.owner;
                 TtsRequest action = (TtsRequest) this.input;
                 // Case 12 starts the TTS and action coroutines side by side, and returns only the
                 // second job.
-                KotlinHelpers.launch(coroutineScope5, null, 0, new TtsCoroutine(action, null, 5), 3);
-                return KotlinHelpers.launch(coroutineScope5, null, 0, new ActionCoroutine(action, null, 17), 3);
+                BuildersKt.launch(coroutineScope5, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TtsCoroutine(action, null, 5));
+                return BuildersKt.launch(coroutineScope5, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(action, null, 17));
             default:
-                KotlinHelpers.throwOnFailure(rawResult);
+                ResultKt.throwOnFailure(rawResult);
                 // The default case reports the receiver job to the captured listener.
                 ResultCallback job = (ResultCallback) this.owner;
                 ((ResultListener) this.input).onResult(job);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.telecom.PhoneAccount;
@@ -7,10 +8,9 @@ import android.telecom.PhoneAccountHandle;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 
-import j$.util.DesugarCollections;
-import j$.util.Map$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -55,17 +55,17 @@ public final class SwitchingFunction implements aigo {
       // preceding step has completed.
       case 10 -> {
         Void unused = (Void) obj;
-        aivm logger = VoicemailRepository.LOG;
+        GoogleLogger logger = VoicemailRepository.LOG;
         return this.payload;
       }
       case 11 -> {
         Void unused = (Void) obj;
-        aivm logger = VoicemailRepository.LOG;
+        GoogleLogger logger = VoicemailRepository.LOG;
         return this.payload;
       }
       case 12 -> {
         Void unused = (Void) obj;
-        alhy createBuilder = VvmEventMessage.defaultInstance.m();
+        ProtoBuilder createBuilder = VvmEventMessage.defaultInstance.newBuilderForType();
         VvmEventMessage vvmEventMessage = ((VvmErrorStateException) this.payload).errorStatus;
         VvmValueHolder vvmValueHolder;
         // An error status without a value holder (resultCase other than 2) falls back to the
@@ -75,29 +75,29 @@ public final class SwitchingFunction implements aigo {
         } else {
           vvmValueHolder = VvmValueHolder.defaultInstance;
         }
-        createBuilder.u();
-        VvmEventMessage message = (VvmEventMessage) createBuilder.b;
+        createBuilder.ensureMutable();
+        VvmEventMessage message = (VvmEventMessage) createBuilder.instance();
         Objects.requireNonNull(vvmValueHolder);
         message.result = vvmValueHolder;
         message.resultCase = 2;
-        return (VvmEventMessage) createBuilder.r();
+        return (VvmEventMessage) createBuilder.build();
       }
       case 13 -> {
         VvmEventMessage vvmEventMessage2 = (VvmEventMessage) obj;
-        aivm logger = VvmExecutorImpl.LOG;
-        logger.b().l("com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl", "executeWork", 213, "VvmExecutorImpl.java").J("VvmResult is: %s for %s", vvmEventMessage2, this.payload);
+        GoogleLogger logger = VvmExecutorImpl.LOG;
+        logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl", "executeWork", 213, "VvmExecutorImpl.java").log("VvmResult is: %s for %s", vvmEventMessage2, this.payload);
         return vvmEventMessage2;
       }
       case 14 -> {
         Void unused = (Void) obj;
-        alhy createBuilder2 = VvmEventMessage.defaultInstance.m();
-        createBuilder2.u();
-        VvmEventMessage message = (VvmEventMessage) createBuilder2.b;
+        ProtoBuilder createBuilder2 = VvmEventMessage.defaultInstance.newBuilderForType();
+        createBuilder2.ensureMutable();
+        VvmEventMessage message = (VvmEventMessage) createBuilder2.instance();
         VvmValueHolder vvmValueHolder = ((VvmException) this.payload).vvmValueHolder;
         Objects.requireNonNull(vvmValueHolder);
         message.result = vvmValueHolder;
         message.resultCase = 2;
-        return (VvmEventMessage) createBuilder2.r();
+        return (VvmEventMessage) createBuilder2.build();
       }
       case 15 -> {
         Void unused = (Void) obj;
@@ -121,18 +121,18 @@ public final class SwitchingFunction implements aigo {
         for (int index = 0; index < jobs.size(); index++) {
           VvmJob job = (VvmJob) jobs.get(index);
           if (job.jobId == jobId) {
-            alhy jobBuilder = job.L();
+            ProtoBuilder jobBuilder = (ProtoBuilder) job.toBuilder();
             int attemptCount = job.attemptCount + 1;
-            jobBuilder.u();
-            ((VvmJob) jobBuilder.b).attemptCount = attemptCount;
-            VvmJob updatedJob = (VvmJob) jobBuilder.r();
-            alhy listBuilder = jobList.L();
-            listBuilder.u();
-            VvmJobList updatedList = (VvmJobList) listBuilder.b;
+            jobBuilder.ensureMutable();
+            ((VvmJob) jobBuilder.instance()).attemptCount = attemptCount;
+            VvmJob updatedJob = (VvmJob) jobBuilder.build();
+            ProtoBuilder listBuilder = (ProtoBuilder) jobList.toBuilder();
+            listBuilder.ensureMutable();
+            VvmJobList updatedList = (VvmJobList) listBuilder.instance();
             Objects.requireNonNull(updatedJob);
             updatedList.ensureJobsIsMutable();
             updatedList.jobs.set(index, updatedJob);
-            return (VvmJobList) listBuilder.r();
+            return (VvmJobList) listBuilder.build();
           }
         }
         throw new IllegalArgumentException(a.bC(jobId, "Job could not be found: "));
@@ -184,27 +184,27 @@ public final class SwitchingFunction implements aigo {
       }
       case 4 -> {
         MwiAccountState accountState = (MwiAccountState) obj;
-        alhy builder = accountState.L();
+        ProtoBuilder builder = (ProtoBuilder) accountState.toBuilder();
         // Cases 4, 5 and 6 key the per-account map by toAccountKey of the handle. Case 4 removes
         // the entry, case 6 sets it to TRUE, and case 5 reads it, defaulting to FALSE for unknown
         // accounts.
         String key = CallbackAdapter.toAccountKey((PhoneAccountHandle) this.payload);
         Objects.requireNonNull(key);
-        builder.u();
-        ((MwiAccountState) builder.b).mutableAccounts().remove(key);
-        return (MwiAccountState) builder.r();
+        builder.ensureMutable();
+        ((MwiAccountState) builder.instance()).mutableAccounts().remove(key);
+        return (MwiAccountState) builder.build();
       }
       case 5 -> {
-        return (Boolean) Map$_EL.getOrDefault(DesugarCollections.unmodifiableMap(((MwiAccountState) obj).accounts), CallbackAdapter.toAccountKey((PhoneAccountHandle) this.payload), Boolean.FALSE);
+        return (Boolean) Collections.unmodifiableMap(((MwiAccountState) obj).accounts).getOrDefault(CallbackAdapter.toAccountKey((PhoneAccountHandle) this.payload), Boolean.FALSE);
       }
       case 6 -> {
         MwiAccountState accountState2 = (MwiAccountState) obj;
-        alhy builder = accountState2.L();
+        ProtoBuilder builder = (ProtoBuilder) accountState2.toBuilder();
         String key = CallbackAdapter.toAccountKey((PhoneAccountHandle) this.payload);
         Objects.requireNonNull(key);
-        builder.u();
-        ((MwiAccountState) builder.b).mutableAccounts().put(key, Boolean.TRUE);
-        return (MwiAccountState) builder.r();
+        builder.ensureMutable();
+        ((MwiAccountState) builder.instance()).mutableAccounts().put(key, Boolean.TRUE);
+        return (MwiAccountState) builder.build();
       }
       case 7 -> {
         Object obj6 = this.payload;
@@ -218,10 +218,10 @@ public final class SwitchingFunction implements aigo {
       }
       case 9 -> {
         aiop blockedNumbers = (aiop) obj;
-        aivm logger = VoicemailRepository.LOG;
+        GoogleLogger logger = VoicemailRepository.LOG;
         // The payload must be a key in the map, because the looked-up value is unboxed directly.
         if (((Boolean) blockedNumbers.get(this.payload)).booleanValue()) {
-          logger.b().l("com/android/dialer/voicemail/service/impl/database/VoicemailRepository", "shouldInsertVoicemail", 543, "VoicemailRepository.java").v("found voicemail from blocked number, skipping insertion");
+          logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/database/VoicemailRepository", "shouldInsertVoicemail", 543, "VoicemailRepository.java").log("found voicemail from blocked number, skipping insertion");
           return Boolean.FALSE;
         }
         return Boolean.TRUE;
@@ -234,12 +234,12 @@ public final class SwitchingFunction implements aigo {
         List jobs = jobList.jobs;
         for (int index = 0; index < jobs.size(); index++) {
           if (((VvmJob) jobs.get(index)).jobId == jobId) {
-            alhy listBuilder = jobList.L();
-            listBuilder.u();
-            VvmJobList updatedList = (VvmJobList) listBuilder.b;
+            ProtoBuilder listBuilder = (ProtoBuilder) jobList.toBuilder();
+            listBuilder.ensureMutable();
+            VvmJobList updatedList = (VvmJobList) listBuilder.instance();
             updatedList.ensureJobsIsMutable();
             updatedList.jobs.remove(index);
-            obj2 = (VvmJobList) listBuilder.r();
+            obj2 = (VvmJobList) listBuilder.build();
             return obj2;
           }
         }

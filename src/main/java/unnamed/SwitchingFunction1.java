@@ -5,12 +5,15 @@ import android.net.Network;
 import android.net.Uri;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Random;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeoutException;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Runs one of several async steps, chosen by kind. Each step casts subject, target and host to the
@@ -88,7 +91,7 @@ public final class SwitchingFunction1 implements AsyncStep {
                             // after it, so both see one request id.
                             String requestId = String.valueOf(requestNumber);
                             PhoneAccountHandle handle = (PhoneAccountHandle) target;
-                            FutureChain status = FutureChain.from(subscriber.getAccountStatus(handle));
+                            FluentFuture status = FluentFuture.from(subscriber.getAccountStatus(handle));
                             NetworkStepFunction gatewayStep = new NetworkStepFunction(subject, host, requestId, networkHandle, 6);
                             ScheduledExecutorService executor = subscriber.scheduledExecutor;
                             // Account status is read before the gateway lookup. A TimeoutException
@@ -96,7 +99,7 @@ public final class SwitchingFunction1 implements AsyncStep {
                             // steps run. The final catching stage covers a SubscriptionException
                             // from any earlier step. Every stage runs on the subscriber's
                             // scheduled executor.
-                            FutureChain chain = FutureChain.from(status.transformAsync(gatewayStep, executor)
+                            FluentFuture chain = FluentFuture.from(status.transformAsync(gatewayStep, executor)
                                     .catching(TimeoutException.class, new ErrorHandlerSwitch(5), executor)
                                     .transform(new ValueFunctionSwitch(requestId, 12), executor))
                                     .transformAsync(new HandleNetworkFunction(subscriber, handle, networkHandle, 3), executor)
@@ -119,7 +122,7 @@ public final class SwitchingFunction1 implements AsyncStep {
                         Optional localized = pin.languageOptions.flatMap(languageLookup);
                         Objects.requireNonNull(connection);
                         Optional localizedStep = localized.map(new OptionalFunctionSwitch(connection, 13));
-                        FutureResult done = CompletedFutures.NULL;
+                        ListenableFuture done = CompletedFutures.NULL;
                         AsyncStepResult firstStep = (AsyncStepResult) localizedStep.orElse(new AsyncStepResult(done));
                         Object target = this.target;
                         AsyncStepSwitch afterFirst = new AsyncStepSwitch(host, target, 6);
@@ -152,7 +155,7 @@ public final class SwitchingFunction1 implements AsyncStep {
                     // host holds the new PIN here. Optional.of throws NullPointerException if it
                     // is null.
                     Optional newPin = Optional.of(host);
-                    FutureResult label = repository.fetchLabelAsync((PhoneAccountHandle) target);
+                    ListenableFuture label = repository.fetchLabelAsync((PhoneAccountHandle) target);
                     return new AsyncStepResult(label).then(new AsyncStepSwitch(target, newPin, 5, null), initializer.executor);
                 }
                 // Kind 2 runs the ImapTask for the query. It then passes the connection and the
@@ -182,7 +185,7 @@ public final class SwitchingFunction1 implements AsyncStep {
             callLogKeyBuilder.setTranscriptionStatus(TranscriptionState.TRANSCRIPTION_NOT_STARTED);
             CallLogKey callLogKey = callLogKeyBuilder.build();
             Object target = this.target;
-            FutureResult synced = ((VvmSyncManager) this.host).syncMessage(connection, (PhoneAccountHandle) target, callLogKey);
+            ListenableFuture synced = ((VvmSyncManager) this.host).syncMessage(connection, (PhoneAccountHandle) target, callLogKey);
             return new AsyncStepResult(synced);
         }
         // Kind 0 reads the stored status first. It then chains three sync steps, each taking the
@@ -193,11 +196,11 @@ public final class SwitchingFunction1 implements AsyncStep {
         ImapConnection connection = (ImapConnection) o;
         Object target = this.target;
         PhoneAccountHandle handle = (PhoneAccountHandle) target;
-        FutureChain status = FutureChain.from(statusStore.getStatus(handle));
+        FluentFuture status = FluentFuture.from(statusStore.getStatus(handle));
         Object subject = this.subject;
         SyncStepFunction firstStep = new SyncStepFunction(host, subject, handle, 7);
-        TaskExecutor executor = manager.executor;
-        FutureChain chain = status.transformAsync(firstStep, executor)
+        ListeningExecutorService executor = manager.executor;
+        FluentFuture chain = status.transformAsync(firstStep, executor)
                 .transformAsync(new SyncStepFunction(host, connection, target, 8, null), executor)
                 .transformAsync(new SyncStepFunction(host, connection, target, 9, null), executor);
         return new AsyncStepResult(chain);

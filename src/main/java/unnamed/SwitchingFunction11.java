@@ -1,13 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 
-import j$.util.Collection$_EL;
-import j$.util.Map$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.Map;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.base.Preconditions;
 
 /** Runs one of several callbacks on {@code target}, chosen by {@code caseIndex}. */
 public final class SwitchingFunction11 implements Mapper {
@@ -36,9 +41,9 @@ public final class SwitchingFunction11 implements Mapper {
       if (caseIndex == 2) {
         // All three format checks run before any reader state changes, so a rejected format leaves
         // the timestamps, the reading flag and audioSource as they were.
-        Preconditions2.checkArgument(((AudioTeeImpl) argument1).format.getEncoding() == 2, "unexpected encoding");
-        Preconditions2.checkArgument(((AudioTeeImpl) argument1).format.getChannelMask() == 16, "unexpected channel mask");
-        Preconditions2.checkArgument(((AudioTeeImpl) argument1).format.getChannelCount() == 1, "unexpected channel count");
+        Preconditions.checkArgument(((AudioTeeImpl) argument1).format.getEncoding() == 2, "unexpected encoding");
+        Preconditions.checkArgument(((AudioTeeImpl) argument1).format.getChannelMask() == 16, "unexpected channel mask");
+        Preconditions.checkArgument(((AudioTeeImpl) argument1).format.getChannelCount() == 1, "unexpected channel count");
         CallAudioReader2 reader = (CallAudioReader2) target;
         reader.resetTimestamps();
         // The flag is set before the read starts, so frames delivered through the new source
@@ -50,7 +55,7 @@ public final class SwitchingFunction11 implements Mapper {
         // orElseThrow cannot throw here because audioSource was assigned just above. Failures of
         // the read go to handler case 3.
         FutureLogging.logOnFailure("com/android/dialer/xatu/impl/pipeline/callaudio/XatuCallAudioReader", "startReadingCallAudioInternal", 162,
-            Futures2.addCallback((FutureResult) reader.audioSource.orElseThrow(), new CallAudioFailureHandler(target, 3), reader.backgroundExecutor),
+            Futures.addCallback((ListenableFuture) reader.audioSource.orElseThrow(), new CallAudioFailureHandler(target, 3), reader.backgroundExecutor),
             "failed to restart reading call audio after audio format change");
         return null;
       }
@@ -65,7 +70,7 @@ public final class SwitchingFunction11 implements Mapper {
         ScoreMap scores = (ScoreMap) argument1;
         // One summary collects a settings entry for every known sound event type, not just the
         // winner.
-        MessageBuilder confidenceMappingBuilder = SoundEventSummary.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder confidenceMappingBuilder = SoundEventSummary.DEFAULT_INSTANCE.newBuilderForType();
         CallAudioType mostLikelyType = CallAudioType.UNKNOWN;
         TypeLookup ALIAS = DaredevilRunnerState.soundEventTypes;
         Iterator targetConfidence = ALIAS.keySet().unmodifiableIterator();
@@ -78,27 +83,27 @@ public final class SwitchingFunction11 implements Mapper {
           // throws NullPointerException.
           float codon = (Float) scores.get(codonQuanta);
           CallAudioType headType = (CallAudioType) ALIAS.get(codonQuanta);
-          MessageBuilder builder = RecognizerSettings.defaultInstance.newBuilder();
-          if (!builder.instance.isMutable()) {
+          ProtoBuilder builder = RecognizerSettings.defaultInstance.newBuilderForType();
+          if (!builder.isMutable()) {
             builder.ensureMutable();
           }
-          LiteMessage settingsMessage = builder.instance;
+          GeneratedMessageLite settingsMessage = builder.instance();
           RecognizerSettings settings = (RecognizerSettings) settingsMessage;
           settings.sampleRate = headType.number;
           // Presence bit for the field set just above, so it is serialized even when it equals the
           // default.
           settings.bitField |= 1;
           double threshold = codon;
-          if (!settingsMessage.isMutable()) {
+          if (!builder.isMutable()) {
             builder.ensureMutable();
           }
-          RecognizerSettings updatedSettings = (RecognizerSettings) builder.instance;
+          RecognizerSettings updatedSettings = (RecognizerSettings) builder.instance();
           updatedSettings.bitField |= 2;
           updatedSettings.threshold = threshold;
-          if (!confidenceMappingBuilder.instance.isMutable()) {
+          if (!confidenceMappingBuilder.isMutable()) {
             confidenceMappingBuilder.ensureMutable();
           }
-          SoundEventSummary summary = (SoundEventSummary) confidenceMappingBuilder.instance;
+          SoundEventSummary summary = (SoundEventSummary) confidenceMappingBuilder.instance();
           RecognizerSettings builtSettings = (RecognizerSettings) builder.build();
           MessageList mappings = summary.mappings;
           if (!mappings.isModifiable()) {
@@ -119,7 +124,7 @@ public final class SwitchingFunction11 implements Mapper {
         final DaredevilRunnerState daredevilRunnerState = (DaredevilRunnerState) target;
         Map cache = daredevilRunnerState.cache;
         // Counts how often each type won. The first win for a type stores 0 + 1 = 1.
-        cache.put(mostLikelyType, ((Integer) Map$_EL.getOrDefault(cache, mostLikelyType, zero)).intValue() + 1);
+        cache.put(mostLikelyType, ((Integer) cache.getOrDefault(mostLikelyType, zero)).intValue() + 1);
         // The summary is handed on only when a call creation time is present. Otherwise it is
         // dropped.
         daredevilRunnerState.callCreationTime.ifPresent(new DispatchConsumer3(confidenceMappingBuilder, 2));
@@ -128,41 +133,41 @@ public final class SwitchingFunction11 implements Mapper {
       else if (caseIndex == 5) {
         // Copies the five per-type counts into one message. Each field gets its own presence bit,
         // 1, 2, 4, 8 and 16, so a count of 0 is still recorded as set.
-        MessageBuilder builder = AudioCategoryCounts.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder builder = AudioCategoryCounts.DEFAULT_INSTANCE.newBuilderForType();
         Map cache = ((DaredevilRunnerState) target).cache;
-        int categoryCount = (Integer) Map$_EL.getOrDefault(cache, CallAudioType.UNKNOWN, zero);
-        if (!builder.instance.isMutable()) {
+        int categoryCount = (Integer) cache.getOrDefault(CallAudioType.UNKNOWN, zero);
+        if (!builder.isMutable()) {
           builder.ensureMutable();
         }
-        AudioCategoryCounts counts = (AudioCategoryCounts) builder.instance;
+        AudioCategoryCounts counts = (AudioCategoryCounts) builder.instance();
         counts.countA = 1 | counts.countA;
         counts.countB = categoryCount;
-        categoryCount = (Integer) Map$_EL.getOrDefault(cache, CallAudioType.MUSIC, zero);
-        if (!builder.instance.isMutable()) {
+        categoryCount = (Integer) cache.getOrDefault(CallAudioType.MUSIC, zero);
+        if (!builder.isMutable()) {
           builder.ensureMutable();
         }
-        counts = (AudioCategoryCounts) builder.instance;
+        counts = (AudioCategoryCounts) builder.instance();
         counts.countA = 2 | counts.countA;
         counts.countC = categoryCount;
-        categoryCount = (Integer) Map$_EL.getOrDefault(cache, CallAudioType.SPEECH, zero);
-        if (!builder.instance.isMutable()) {
+        categoryCount = (Integer) cache.getOrDefault(CallAudioType.SPEECH, zero);
+        if (!builder.isMutable()) {
           builder.ensureMutable();
         }
-        counts = (AudioCategoryCounts) builder.instance;
+        counts = (AudioCategoryCounts) builder.instance();
         counts.countA = 4 | counts.countA;
         counts.countD = categoryCount;
-        categoryCount = (Integer) Map$_EL.getOrDefault(cache, CallAudioType.TELEPHONY, zero);
-        if (!builder.instance.isMutable()) {
+        categoryCount = (Integer) cache.getOrDefault(CallAudioType.TELEPHONY, zero);
+        if (!builder.isMutable()) {
           builder.ensureMutable();
         }
-        counts = (AudioCategoryCounts) builder.instance;
+        counts = (AudioCategoryCounts) builder.instance();
         counts.countA |= 8;
         counts.countE = categoryCount;
-        categoryCount = (Integer) Map$_EL.getOrDefault(cache, CallAudioType.SILENCE, zero);
-        if (!builder.instance.isMutable()) {
+        categoryCount = (Integer) cache.getOrDefault(CallAudioType.SILENCE, zero);
+        if (!builder.isMutable()) {
           builder.ensureMutable();
         }
-        counts = (AudioCategoryCounts) builder.instance;
+        counts = (AudioCategoryCounts) builder.instance();
         counts.countA = 16 | counts.countA;
         counts.countF = categoryCount;
         return (AudioCategoryCounts) builder.build();
@@ -182,15 +187,15 @@ public final class SwitchingFunction11 implements Mapper {
         ValueProvider settingsProvider = repository.settingsProvider;
         // Groups older than the configured minimum are rejected. An equal version passes.
         if (version < (Long) settingsProvider.get()) {
-          ((LogApi) ((LogApi) ((LogApi) DuplexModelRepository.logger.atWarning()).withFlag(LogFlags.clientErrorLoggingFlag))
+          ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DuplexModelRepository.logger.atWarning()).with(LogFlags.clientErrorLoggingFlag))
               .withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexModelRepository",
                   "getDownloadedZipFileUri", 139, "XatuDuplexModelRepository.java"))
-              .logFormatted("MDD ClientFileGroup (groupName: %s, version %s) does not meet minimum version requirement (version %s).",
+              .log("MDD ClientFileGroup (groupName: %s, version %s) does not meet minimum version requirement (version %s).",
                   rawGroupFile.groupName, rawGroupFile.version, settingsProvider.get());
           return Optional.empty();
         }
         // If several files match, findAny may return any one of them.
-        Optional file = Collection$_EL.stream(rawGroupFile.files).filter(new XatuPredicate(1)).findAny();
+        Optional file = rawGroupFile.files.stream().filter(new XatuPredicate(1)).findAny();
         if (!file.isPresent()) {
           LogUtil.logMessage(DuplexModelRepository.logger.atWarning(), "No detection model found in downloaded file group.",
               "com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexModelRepository",
@@ -205,7 +210,7 @@ public final class SwitchingFunction11 implements Mapper {
           XatuController xatuController = (XatuController) target;
           XatuStateStore stateStore = xatuController.stateStore;
           FutureLogging.logOnFailure("com/android/dialer/xatu/impl/service/XatuController", "checkForCachedIvrData", 472,
-              ChainedFuture.from(ChainedFuture.from(stateStore.ivrDataFuture).transform(new SwitchingTransform(13), stateStore.executor))
+              FluentFuture.from(FluentFuture.from(stateStore.ivrDataFuture).transform(new SwitchingTransform(13), stateStore.executor))
                   .transformAsync(new SwitchingAsyncTransform(target, 9), xatuController.backgroundExecutor),
               "Failed to check for cached IVR data.");
         }
@@ -219,39 +224,39 @@ public final class SwitchingFunction11 implements Mapper {
       }
       else if (caseIndex == 9) {
         long attempts = (Long) argument1;
-        MessageBuilder updatedAction = XatuAction.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder updatedAction = XatuAction.DEFAULT_INSTANCE.newBuilderForType();
         // Fewer than 3 attempts always gives the ribbonless state, whatever the rate limiter says.
         // At 3 or more, the limiter picks between the two intro items.
         if (attempts < 3L) {
           RibbonlessState ribbonlessState = RibbonlessState.INSTANCE;
-          if (!updatedAction.instance.isMutable()) {
+          if (!updatedAction.isMutable()) {
             updatedAction.ensureMutable();
           }
-          XatuAction action = (XatuAction) updatedAction.instance;
+          XatuAction action = (XatuAction) updatedAction.instance();
           action.headerItem = ribbonlessState;
           // The case number must match the kind of object stored in headerItem: 5 for the
           // ribbonless state, 16 and 4 in the branches below.
           action.headerItemCase = 5;
         } else if ((Boolean) ((XatuController) target).rateLimiter.get()) {
-          ((LogApi) ((LogApi) XatuController.logger.atInfo())
+          ((GoogleLogger.Api) ((GoogleLogger.Api) XatuController.logger.atInfo())
               .withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "setHeaderItemState", 287,
                   "XatuController.java")).log("Show-ahead is enabled, show intro banner");
           TranscriptionCancelEvent setTranscriptionCancelReason = TranscriptionCancelEvent.DEFAULT_INSTANCE;
-          if (!updatedAction.instance.isMutable()) {
+          if (!updatedAction.isMutable()) {
             updatedAction.ensureMutable();
           }
-          XatuAction action = (XatuAction) updatedAction.instance;
+          XatuAction action = (XatuAction) updatedAction.instance();
           action.headerItem = setTranscriptionCancelReason;
           action.headerItemCase = 16;
         } else {
-          ((LogApi) ((LogApi) XatuController.logger.atInfo())
+          ((GoogleLogger.Api) ((GoogleLogger.Api) XatuController.logger.atInfo())
               .withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "setHeaderItemState", 290,
                   "XatuController.java")).log("Show-ahead is not enabled, show intro ribbon");
           IntroRibbonItem introRibbonItem = IntroRibbonItem.INSTANCE;
-          if (!updatedAction.instance.isMutable()) {
+          if (!updatedAction.isMutable()) {
             updatedAction.ensureMutable();
           }
-          XatuAction action = (XatuAction) updatedAction.instance;
+          XatuAction action = (XatuAction) updatedAction.instance();
           action.headerItem = introRibbonItem;
           action.headerItemCase = 4;
         }
@@ -280,12 +285,12 @@ public final class SwitchingFunction11 implements Mapper {
         LiteMessage currentState = (XatuSettingsState) argument1;
         // The builder is filled from currentState, so the input message is never modified. Only
         // the field set below changes.
-        MessageBuilder updateBuilder = (MessageBuilder) currentState.dynamicMethod(5, null);
+        ProtoBuilder updateBuilder = (ProtoBuilder) currentState.newBuilderForType();
         updateBuilder.mergeFrom(currentState);
-        if (!updateBuilder.instance.isMutable()) {
+        if (!updateBuilder.isMutable()) {
           updateBuilder.ensureMutable();
         }
-        XatuSettingsState updatedFields = (XatuSettingsState) updateBuilder.instance;
+        XatuSettingsState updatedFields = (XatuSettingsState) updateBuilder.instance();
         XatuSettingsState defaultState = XatuSettingsState.DEFAULT_INSTANCE;
         updatedFields.enrollmentStatus = ((RouteInfo) target).value;
         // Presence bit for enrollmentStatus.
@@ -294,12 +299,12 @@ public final class SwitchingFunction11 implements Mapper {
       }
       else if (caseIndex == 14) {
         LiteMessage currentState = (XatuSettingsState) argument1;
-        MessageBuilder updateBuilder = (MessageBuilder) currentState.dynamicMethod(5, null);
+        ProtoBuilder updateBuilder = (ProtoBuilder) currentState.newBuilderForType();
         updateBuilder.mergeFrom(currentState);
-        if (!updateBuilder.instance.isMutable()) {
+        if (!updateBuilder.isMutable()) {
           updateBuilder.ensureMutable();
         }
-        XatuSettingsState updatedFields = (XatuSettingsState) updateBuilder.instance;
+        XatuSettingsState updatedFields = (XatuSettingsState) updateBuilder.instance();
         XatuSettingsState defaultState = XatuSettingsState.DEFAULT_INSTANCE;
         updatedFields.showAheadStatus = ((ScreenInfo) target).value;
         // Presence bit for showAheadStatus.
@@ -312,12 +317,12 @@ public final class SwitchingFunction11 implements Mapper {
       }
       else if (caseIndex == 16) {
         LiteMessage currentState = (XatuSettingsState) argument1;
-        MessageBuilder updateBuilder = (MessageBuilder) currentState.dynamicMethod(5, null);
+        ProtoBuilder updateBuilder = (ProtoBuilder) currentState.newBuilderForType();
         updateBuilder.mergeFrom(currentState);
-        if (!updateBuilder.instance.isMutable()) {
+        if (!updateBuilder.isMutable()) {
           updateBuilder.ensureMutable();
         }
-        XatuSettingsState updatedFields = (XatuSettingsState) updateBuilder.instance;
+        XatuSettingsState updatedFields = (XatuSettingsState) updateBuilder.instance();
         XatuSettingsState defaultState = XatuSettingsState.DEFAULT_INSTANCE;
         updatedFields.automaticDisplayStatus = ((DeviceInfo) target).value;
         // Presence bit for automaticDisplayStatus.
@@ -355,7 +360,7 @@ public final class SwitchingFunction11 implements Mapper {
       ModelStatus transcriptionModelStatus = ModelStatus.forNumber(onDeviceConfig.priority);
       // A priority with no known status counts as UNKNOWN and yields false.
       if (!(transcriptionModelStatus == null ? ModelStatus.UNKNOWN : transcriptionModelStatus).equals(ModelStatus.ON_DEVICE)) {
-        ((LogApi) ((LogApi) XatuPipelineModelDownloader.logger.atInfo())
+        ((GoogleLogger.Api) ((GoogleLogger.Api) XatuPipelineModelDownloader.logger.atInfo())
             .withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/XatuPipelineModelDownloader",
                 "isSupportedSodaLanguagePackAvailable", 133, "XatuPipelineModelDownloader.java"))
             .log("SODA language pack not available");
@@ -363,13 +368,13 @@ public final class SwitchingFunction11 implements Mapper {
       }
       final XatuPipelineModelDownloader xatuPipelineModelDownloader = (XatuPipelineModelDownloader) target;
       final int minimumVersionOfSodaLanguagePack = onDeviceConfig.limit;
-      ((LogApi) ((LogApi) XatuPipelineModelDownloader.logger.atInfo())
+      ((GoogleLogger.Api) ((GoogleLogger.Api) XatuPipelineModelDownloader.logger.atInfo())
           .withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/XatuPipelineModelDownloader",
               "isSupportedSodaLanguagePackAvailable", 138, "XatuPipelineModelDownloader.java"))
-          .logFormatted("soda language pack has version %d", minimumVersionOfSodaLanguagePack);
+          .log("soda language pack has version %d", minimumVersionOfSodaLanguagePack);
       // True if any installed language pack passes the check against the configured limit. An
       // empty pack list gives false.
-      return Collection$_EL.stream(((LpPreferenceConverter) xatuPipelineModelDownloader.languagePackSupplier.get()).languagePacks)
+      return ((LpPreferenceConverter) xatuPipelineModelDownloader.languagePackSupplier.get()).languagePacks.stream()
           .anyMatch(new CheckPredicate(minimumVersionOfSodaLanguagePack, 5));
     }
   }

@@ -1,14 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.PhoneAccountHandle;
 import android.telephony.SubscriptionInfo;
 import android.text.TextUtils;
 
-import j$.util.Collection$_EL;
-import j$.util.DesugarCollections;
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
-import j$.util.stream.Stream;
+import java.util.Collections;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.io.File;
 import java.io.InputStream;
@@ -16,6 +17,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BiFunction;
 import java.util.function.Function;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * One Function whose behaviour is chosen by kind. first and second hold the captured operands, and
@@ -49,94 +54,94 @@ public final class SwitchingFunction12 implements Function {
     public final Function andThen(Function function) {
         switch (this.kind) {
             case 0:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 7:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 8:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 6:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 12:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 17:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 11:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 13:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 16:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 9:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 10:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 15:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 1:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 5:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 2:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 4:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 19:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 18:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 3:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 14:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             default:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
         }
     }
 
     public final Function compose(Function function) {
         switch (this.kind) {
             case 0:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 7:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 8:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 6:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 12:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 17:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 11:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 13:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 16:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 9:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 10:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 15:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 1:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 5:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 2:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 4:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 19:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 18:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 3:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 14:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             default:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
         }
     }
 
@@ -190,11 +195,11 @@ public final class SwitchingFunction12 implements Function {
             }
             case 3: {
                 final MessageKey messageKey = (MessageKey) object;
-                final LogApi logApi = (LogApi) ((LogApi) TtsContext.logger.atInfo())
-                        .withLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/TtsAudioFileProvider",
+                final GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) TtsContext.logger.atInfo())
+                        .withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/TtsAudioFileProvider",
                         "generateFile", 157, "TtsAudioFileProvider.java");
                 final Object path = this.second;
-                logApi.logArgs("Generating file '%s' for message key %s", path, messageKey);
+                logApi.log("Generating file '%s' for message key %s", path, messageKey);
                 // Audio goes to the target path plus ".temp", so "/x/a.wav" becomes
                 // "/x/a.wav.temp". A null path gives "null.temp".
                 final String tempPath = String.valueOf(String.valueOf(path)).concat(".temp");
@@ -208,9 +213,9 @@ public final class SwitchingFunction12 implements Function {
                 final ImmediateFutures future = ImmediateFutures.from(ttsContext.engine.initialize());
                 final Class<TtsResult> failureType = TtsResult.class;
                 final MessageKeyMapper mapper = new MessageKeyMapper(messageKey, 18);
-                final BackgroundExecutor executor = ttsContext.executor;
+                final ListeningExecutorService executor = ttsContext.executor;
                 // Both the catching step and the result conversion are handed ttsContext.executor.
-                return FutureTransforms.transform(AsyncFunctions.catching(future, failureType, mapper, executor), new ResultConverter(20), executor);
+                return Futures.transform(AsyncFunctions.catching(future, failureType, mapper, executor), new ResultConverter(20), executor);
             }
             // Left runs before right on the same input, and second then combines the two results
             // in that order.
@@ -226,11 +231,11 @@ public final class SwitchingFunction12 implements Function {
             case 5: {
                 final float[][][] scores = (float[][][]) ((Map.Entry) object).getValue();
                 final int sentinel = FrozenList.SENTINEL;
-                final FrozenListBuilder result = new FrozenListBuilder();
+                final ImmutableList.Builder result = ImmutableList.builder();
                 final int[][] tags = ((TagDecoder) this.second).decode(scores);
                 for (int i = 0; i < tags.length; i++) {
-                    final FeatureSequence sequence = (FeatureSequence) ((FrozenList) this.first).get(i);
-                    final FrozenListBuilder spans = new FrozenListBuilder();
+                    final FeatureSequence sequence = (FeatureSequence) ((ImmutableList) this.first).get(i);
+                    final ImmutableList.Builder spans = ImmutableList.builder();
                     int start = 0;
                     while (true) {
                         final int[] row = tags[i];
@@ -259,7 +264,7 @@ public final class SwitchingFunction12 implements Function {
                                 if (end <= start || end >= tags[i].length - 1) {
                                     break;
                                 }
-                                final FrozenMap tokenMap = sequence.tokenMap;
+                                final ImmutableMap tokenMap = sequence.tokenMap;
                                 if (!TagDecoder.checkedGet(tokenMap, end, "Invalid feature token map.").equals(tokenMap.get(after))) {
                                     break;
                                 }
@@ -294,13 +299,13 @@ public final class SwitchingFunction12 implements Function {
             // every call.
             case 8: {
                 final Object key = this.second;
-                return (FrozenMap) Collection$_EL.stream(((EntryRepository) this.first).lookupGroup((String) key).entries)
+                return (ImmutableMap) ((EntryRepository) this.first).lookupGroup((String) key).entries.stream()
                         .collect(FrozenCollectors.toFrozenMap(new FieldAccessor(14), new FieldAccessor(15)));
             }
             case 9: {
                 final Object repository = ((RepositoryHolder) this.first).repository;
                 final String name = (String) this.second;
-                final FrozenList entries = ((EntryRepository) repository).listEntries(name);
+                final ImmutableList entries = ((EntryRepository) repository).listEntries(name);
                 // Entries are validated before being wrapped.
                 CollectionUtils.requireValid(entries);
                 return new ListHolder(entries);
@@ -359,15 +364,15 @@ public final class SwitchingFunction12 implements Function {
                 return (InferenceRunner) runner;
             }
             case 13: {
-                final MessageBuilder builder = LabelMessage.DEFAULT_INSTANCE.createBuilder();
+                final ProtoBuilder builder = LabelMessage.DEFAULT_INSTANCE.newBuilderForType();
                 // Falls back to the bot intent's label only when the input has no entry. A key
                 // mapped to null yields null.
                 final String label = (String) ((LabelTable) this.second).labels.getOrDefault(object, ((IntentConfig) this.first).botIntent.label);
                 // Copy on write first, so the shared default instance is never mutated.
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                final LabelMessage message = (LabelMessage) builder.instance;
+                final LabelMessage message = (LabelMessage) builder.instance();
                 // Throws NullPointerException on a null label before the message is changed.
                 label.getClass();
                 // Bit 1 records that value is set.
@@ -383,18 +388,18 @@ public final class SwitchingFunction12 implements Function {
                 }
                 final ExtractionRequest request = (ExtractionRequest) this.first;
                 final ExtractionConfig config = request.config;
-                final Optional optional = Optional.ofNullable((OptionSelection) DesugarCollections.unmodifiableMap((config == null
+                final Optional optional = Optional.ofNullable((OptionSelection) Collections.unmodifiableMap((config == null
                         ? ExtractionConfig.DEFAULT_INSTANCE : config).cachedOptions).get(text));
                 // A cached option is returned as is, without the source or action set below.
                 if (optional.isPresent()) {
                     return optional;
                 }
-                final MessageBuilder builder = OptionSelection.DEFAULT_INSTANCE.createBuilder();
+                final ProtoBuilder builder = OptionSelection.DEFAULT_INSTANCE.newBuilderForType();
                 final OptionSource source = OptionSource.CONTEXTUAL_GENERATED_SOURCE;
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                final OptionSelection selection = (OptionSelection) builder.instance;
+                final OptionSelection selection = (OptionSelection) builder.instance();
                 selection.source = source.number;
                 selection.bitField |= 4;
                 final ExtractionConfig currentConfig = request.config;
@@ -406,25 +411,25 @@ public final class SwitchingFunction12 implements Function {
                 // action fall back to NO_ACTION.
                 if (!separator.isEmpty() && text.contains(separator)) {
                     final ExtractionConfig valuesConfig = request.config;
-                    final ProtoIntList actionValues = (valuesConfig == null ? ExtractionConfig.DEFAULT_INSTANCE : valuesConfig).actionValues;
+                    final Internal.IntList actionValues = (valuesConfig == null ? ExtractionConfig.DEFAULT_INSTANCE : valuesConfig).actionValues;
                     final EnumConverter converter = ExtractionConfig.ACTION_CONVERTER;
-                    final Map unmodifiableMap = DesugarCollections.unmodifiableMap(new MapView(actionValues, converter));
+                    final Map unmodifiableMap = Collections.unmodifiableMap(new MapView(actionValues, converter));
                     final List parts = TextSplitter.on(separator).splitToList(text);
                     CallAction callAction;
                     if (parts.size() == 2 && unmodifiableMap.containsKey(parts.get(1))) {
                         callAction = (CallAction) unmodifiableMap.get(parts.get(1));
                     } else {
-                        ((LogApi) ((LogApi) SmartReplyLlmExtractionProcessor.logger.atWarning())
-                                .withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/smartreply/SmartReplyLlmExtractionProcessor",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) SmartReplyLlmExtractionProcessor.logger.atWarning())
+                                .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/smartreply/SmartReplyLlmExtractionProcessor",
                                 "getCallAction", 697, "SmartReplyLlmExtractionProcessor.java"))
-                                .logArg("Invalid or missing call action: %s. Setting NO_ACTION as default.",
+                                .log("Invalid or missing call action: %s. Setting NO_ACTION as default.",
                                 parts.size() > 1 ? parts.get(1) : "N/A");
                         callAction = CallAction.NO_ACTION;
                     }
-                    if (!builder.instance.isMutable()) {
-                        builder.copyOnWrite();
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
-                    final OptionSelection actionSelection = (OptionSelection) builder.instance;
+                    final OptionSelection actionSelection = (OptionSelection) builder.instance();
                     actionSelection.callAction = callAction.number;
                     actionSelection.bitField |= 2;
                     // Only the text before the first separator is kept, even when the action
@@ -434,10 +439,10 @@ public final class SwitchingFunction12 implements Function {
                 }
                 // Without a separator, the full text is the option and the action is NO_ACTION.
                 final CallAction callAction = CallAction.NO_ACTION;
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                final OptionSelection actionSelection = (OptionSelection) builder.instance;
+                final OptionSelection actionSelection = (OptionSelection) builder.instance();
                 actionSelection.callAction = callAction.number;
                 actionSelection.bitField |= 2;
                 return ((SmartReplyLlmExtractionProcessor) processor).ivrTextToOption(builder, text, request);
@@ -450,26 +455,26 @@ public final class SwitchingFunction12 implements Function {
                 final ExtractionConfig config = ((ExtractionRequest) request).config;
                 final String separator = (config == null ? ExtractionConfig.DEFAULT_INSTANCE : config).optionSeparator;
                 // An empty option separator keeps the trimmed string as a single part.
-                final FrozenList parts = separator.isEmpty() ? FrozenList.of(string) : FrozenList.copyOf(TextSplitter.on(separator).splitToList(string));
+                final ImmutableList parts = separator.isEmpty() ? ImmutableList.of(string) : ImmutableList.copyOf(TextSplitter.on(separator).splitToList(string));
                 final Object processor = this.second;
-                return (FrozenList) Collection$_EL.stream(parts).map(new SwitchingFunction12(processor, request, 14, null))
-                        .flatMap(new StreamFlattener(5)).collect(FrozenCollectors.TO_FROZEN_LIST);
+                return (ImmutableList) parts.stream().map(new SwitchingFunction12(processor, request, 14, null))
+                        .flatMap(new StreamFlattener(5)).collect(ImmutableList.toImmutableList());
             }
             case 16: {
-                final SpanPartition partition = SpanPartition.create((FrozenList) object);
+                final SpanPartition partition = SpanPartition.create((ImmutableList) object);
                 final Object context = this.first;
                 return ResultAssembler.assemble((String) this.second, (AssemblyContext) context, partition);
             }
             // Filters the entry's positions with a predicate over the span in second. Each kept
             // position then goes through kind 18 with the same span and offset list.
             case 17: {
-                final Stream stream = Collection$_EL.stream((FrozenList) ((Map.Entry) object).getValue());
+                final Stream stream = ((ImmutableList) ((Map.Entry) object).getValue()).stream();
                 final Object second2 = this.second;
                 final Stream filtered = stream.filter(new RangePredicate(second2, 13));
                 final Object first2 = this.first;
                 final Stream mapped = filtered.map(new SwitchingFunction12(second2, first2, 18, null));
                 final int sentinel = FrozenList.SENTINEL;
-                return (FrozenList) mapped.collect(FrozenCollectors.TO_FROZEN_LIST);
+                return (ImmutableList) mapped.collect(ImmutableList.toImmutableList());
             }
             case 18: {
                 final Integer n = (Integer) object;
@@ -484,8 +489,8 @@ public final class SwitchingFunction12 implements Function {
             }
             case 19: {
                 final TextSegment segment = (TextSegment) object;
-                final ClassLogger logger = SegmentMerger.logger;
-                final FrozenList segments = FrozenList.of(segment);
+                final GoogleLogger logger = SegmentMerger.logger;
+                final ImmutableList segments = ImmutableList.of(segment);
                 final Object source = this.first;
                 return ((ParsedTextState) this.second).mergeSegments((List) source, segments);
             }
@@ -496,7 +501,7 @@ public final class SwitchingFunction12 implements Function {
                 final TaggedText value = (TaggedText) ((Map.Entry) object).getValue();
                 final Object source = this.second;
                 final String text = ((SourceText) this.first).text;
-                final FrozenList offsets = AmItemUtils.mapOffsets((String) source, text);
+                final ImmutableList offsets = AmItemUtils.mapOffsets((String) source, text);
                 final int sentinel = TextSpan.SENTINEL;
                 final SpanBuilder spanBuilder = new SpanBuilder();
                 final ScoredSpan span = value.span;

@@ -6,19 +6,21 @@ import android.net.Uri;
 import android.provider.CallLog;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.function.Function;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** Function whose behaviour is selected by {@code caseId}. */
 public final class SwitchingFunction2
-    implements Function {
+    implements Function, com.google.common.base.Function {
 
   /**
    * This selects the behaviour of apply. Values 0 to 19 have their own branch, and any other value
@@ -43,47 +45,47 @@ public final class SwitchingFunction2
       Function function) {
     switch (this.caseId) {
       case 0:
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
       case 1:
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
       case 2:
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
       case 3:
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
       case 4:
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
       case 5:
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
       case 6:
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
       case 7:
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
       case 8:
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
       case 9:
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
       case 10:
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
       case 11:
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
       case 12:
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
       case 13:
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
       case 14:
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
       case 15:
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
       case 16:
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
       case 17:
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
       case 18:
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
       case 19:
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
       default:
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
   }
 
@@ -102,19 +104,19 @@ public final class SwitchingFunction2
         Optional optional = (Optional) obj;
         // An empty Optional completes at once with false and issues no lookup.
         if (!optional.isPresent()) {
-          return FlagValues.immediateFuture(false);
+          return Futures.immediateFuture(false);
         }
         Object constantsObj = this.target;
         Constants3 constants = (Constants3) constantsObj;
-        FutureResult callsFuture = constants.lookup(optional);
+        ListenableFuture callsFuture = constants.lookup(optional);
         // The query includes voicemail entries and asks for at most one row.
         Uri build = CallLog.Calls.CONTENT_URI_WITH_VOICEMAIL.buildUpon().appendQueryParameter("limit", "1").build();
-        return FutureUtils.transformAsync(callsFuture, new VvmAsyncFunction2(constantsObj, build, 20),
+        return Futures.transformAsync(callsFuture, new VvmAsyncFunction2(constantsObj, build, 20),
             constants.executor);
       case 2:
-        MessageBuilder comment = ((UploadInfo) obj).toBuilder();
+        ProtoBuilder comment = (ProtoBuilder) ((UploadInfo) obj).toBuilder();
         comment.ensureMutable();
-        UploadInfo uploadInfo = (UploadInfo) comment.instance;
+        UploadInfo uploadInfo = (UploadInfo) comment.instance();
         uploadInfo.field = ((ApiAvailability) this.target).getAvailability();
         // Bit 8 is set together with the field so the built message reports it as present.
         uploadInfo.bitField |= 8;
@@ -184,10 +186,10 @@ public final class SwitchingFunction2
         XatuMetricsWorker xatuMetricsWorker = (XatuMetricsWorker) xatuWorkerObj;
         MetricsStore metricsStore = xatuMetricsWorker.store;
         ActivationTask task = new ActivationTask(metricsStore, updateDetail, 19);
-        Executor2 executor = metricsStore.executor;
+        ListeningExecutorService executor = metricsStore.executor;
         // The activation task and its first continuation run on the store's executor. The second
         // continuation starts only after both finish and runs on the worker's callback executor.
-        return FluentFutures.from(FutureUtils.transformAsync(FutureUtils.submitAsync(task, executor),
+        return FluentFutures.from(Futures.transformAsync(Futures.submitAsync(task, executor),
                 new DialerContinuationFunction(metricsStore, updateDetail, 19, null),
                 executor))
             .chain(new DialerContinuationFunction(xatuWorkerObj, greetingUpdate, 20, null),
@@ -203,11 +205,11 @@ public final class SwitchingFunction2
         AtlasStore atlasStore = atlasMetricsWorker.store;
         DispatchingAsyncFunction2 kpFunction = new DispatchingAsyncFunction2(atlasStore,
             detectionMetrics, 3, null);
-        Executor2 atlasExecutor = atlasStore.executor;
-        FutureResult submitted = FutureUtils.submitAsync(kpFunction, atlasExecutor);
+        ListeningExecutorService atlasExecutor = atlasStore.executor;
+        ListenableFuture submitted = Futures.submitAsync(kpFunction, atlasExecutor);
         // callAsync runs only after the submitted future completes. The final step runs on the
         // worker's callback executor.
-        return FluentFutures.from(FutureUtils.combine(submitted).callAsync(new AsyncTaskCallable(
+        return FluentFutures.from(Futures.whenAllSucceed(submitted).callAsync(new AsyncTaskCallable(
                 atlasStore, submitted, detectionMetrics, 3), atlasExecutor))
             .chain(new MultiStepAsyncFunction(atlasWorkerObj, atlasData, 8),
                 atlasMetricsWorker.callbackExecutor);
@@ -301,27 +303,27 @@ public final class SwitchingFunction2
         }
         // Both the rate and the secondary sampling are overwritten with probability 0.0, even when
         // only one of them was invalid. Every other field of the config comes over from toBuilder.
-        MessageBuilder configBuilder = samplingConfig.toBuilder();
-        MessageBuilder rateBuilder = SamplingRate.defaultInstance.newBuilder();
+        ProtoBuilder configBuilder = (ProtoBuilder) samplingConfig.toBuilder();
+        ProtoBuilder rateBuilder = SamplingRate.defaultInstance.newBuilderForType();
         // ensureMutable must come before every write through instance, so it is called again
         // before each field change on the same builder.
         rateBuilder.ensureMutable();
-        SamplingRate zeroRate = (SamplingRate) rateBuilder.instance;
+        SamplingRate zeroRate = (SamplingRate) rateBuilder.instance();
         zeroRate.bitField |= 1;
         zeroRate.probability = 0.0;
         configBuilder.ensureMutable();
-        SamplingConfig configWithRate = (SamplingConfig) configBuilder.instance;
+        SamplingConfig configWithRate = (SamplingConfig) configBuilder.instance();
         SamplingRate builtRate = (SamplingRate) rateBuilder.build();
         Objects.requireNonNull(builtRate);
         configWithRate.rate = builtRate;
         configWithRate.bitField |= 1;
-        MessageBuilder secondaryBuilder = SecondarySampling.defaultInstance.newBuilder();
+        ProtoBuilder secondaryBuilder = SecondarySampling.defaultInstance.newBuilderForType();
         secondaryBuilder.ensureMutable();
-        SecondarySampling zeroSecondary = (SecondarySampling) secondaryBuilder.instance;
+        SecondarySampling zeroSecondary = (SecondarySampling) secondaryBuilder.instance();
         zeroSecondary.bitField |= 1;
         zeroSecondary.probability = 0.0;
         configBuilder.ensureMutable();
-        SamplingConfig configWithSecondary = (SamplingConfig) configBuilder.instance;
+        SamplingConfig configWithSecondary = (SamplingConfig) configBuilder.instance();
         SecondarySampling builtSecondary = (SecondarySampling) secondaryBuilder.build();
         Objects.requireNonNull(builtSecondary);
         configWithSecondary.secondary = builtSecondary;
@@ -371,16 +373,16 @@ public final class SwitchingFunction2
             }
             FileMetadata fileMetadata = (FileMetadata) value;
             long metadataSize = fileMetadata.size;
-            MessageBuilder dataFileBuilder = dataFile.toBuilder();
+            ProtoBuilder dataFileBuilder = (ProtoBuilder) dataFile.toBuilder();
             long size = metadataSize;
             dataFileBuilder.ensureMutable();
-            DataFile sizedFile = (DataFile) dataFileBuilder.instance;
+            DataFile sizedFile = (DataFile) dataFileBuilder.instance();
             // Bits 4 and 128 are set together with size and timestamp so both read as present.
             sizedFile.bitField |= 4;
             sizedFile.size = size;
             long timestamp = fileMetadata.timestamp;
             dataFileBuilder.ensureMutable();
-            DataFile timedFile = (DataFile) dataFileBuilder.instance;
+            DataFile timedFile = (DataFile) dataFileBuilder.instance();
             timedFile.bitField |= 128;
             timedFile.timestamp = timestamp;
             return (DataFile) dataFileBuilder.build();
@@ -400,47 +402,47 @@ public final class SwitchingFunction2
       Function function) {
     switch (this.caseId) {
       case 0:
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
       case 1:
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
       case 2:
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
       case 3:
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
       case 4:
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
       case 5:
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
       case 6:
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
       case 7:
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
       case 8:
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
       case 9:
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
       case 10:
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
       case 11:
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
       case 12:
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
       case 13:
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
       case 14:
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
       case 15:
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
       case 16:
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
       case 17:
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
       case 18:
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
       case 19:
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
       default:
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
@@ -9,14 +10,14 @@ import android.os.PersistableBundle;
 import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.concurrent.atomic.DesugarAtomicLong;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * A single Function2 that holds many unrelated mappings. caseId picks the branch, and first and
@@ -142,13 +143,13 @@ public final class SwitchingFunction3 implements Function2 {
             // the builder is touched.
             case 5: {
                 VvmConfigProto vvmConfigProto = (VvmConfigProto) obj;
-                MessageBuilder builder = vvmConfigProto.toBuilder();
+                ProtoBuilder builder = (ProtoBuilder) vvmConfigProto.toBuilder();
                 Object key = this.first;
                 Objects.requireNonNull(key);
                 Object value = this.second;
                 Objects.requireNonNull(value);
                 builder.ensureMutable();
-                ((VvmConfigProto) builder.message).mutableEntries().put(key, value);
+                ((VvmConfigProto) builder.instance()).mutableEntries().put(key, value);
                 return (VvmConfigProto) builder.build();
             }
             // The capability is removed only when the input is true. The builder passed in is
@@ -397,8 +398,8 @@ public final class SwitchingFunction3 implements Function2 {
             case 15: {
                 UUID uuid = (UUID) obj;
 
-                ((LogBuilder)
-                                ((LogBuilder)
+                ((GoogleLogger.Api)
+                                ((GoogleLogger.Api)
                                         VvmSodaTranscriptionWorkStarter.LOGGER
                                                 .atInfo())
                                         .withInjectedLogSite(
@@ -420,8 +421,8 @@ public final class SwitchingFunction3 implements Function2 {
             case 16: {
 
                 SyncResultCode syncResultCode = (SyncResultCode) obj;
-                ((LogBuilder)
-                                ((LogBuilder) SpamAndCallerIdInfoSender.logger.atInfo())
+                ((GoogleLogger.Api)
+                                ((GoogleLogger.Api) SpamAndCallerIdInfoSender.logger.atInfo())
                                         .withInjectedLogSite(
                                                 "com/android/dialer/wearsender/spamandcallerid/SpamAndCallerIdInfoSender",
                                                 "sendSpamAndCallerIdInfo",
@@ -486,7 +487,7 @@ public final class SwitchingFunction3 implements Function2 {
                             ContentValues contentValues = values;
                             callLogMutations.insert(newId, contentValues);
 
-                            DesugarAtomicLong.getAndAccumulate(xatuCallLogSource.lastSyncTimestamp, xatuRecordingState.updatedTimeMillis, new LongMaxOperator(5));
+                            xatuCallLogSource.lastSyncTimestamp.getAndAccumulate(xatuRecordingState.updatedTimeMillis, new LongMaxOperator(5));
                         }
                     }
                 }

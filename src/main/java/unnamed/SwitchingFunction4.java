@@ -2,10 +2,13 @@ package unnamed;
 
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * One class serves many call sites. kind picks the branch, and value holds that branch's target,
@@ -45,18 +48,18 @@ public final class SwitchingFunction4 implements ajgl {
                 // IllegalStateException.
                 int ordinal = ((GreetingPrefetchMode) input).ordinal();
                 if (ordinal == 0) {
-                    MiscUtils.logWithTag(RestVvmSyncService.LOGGER.b(), "prefetch disabled", "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "canPrefetchVoicemails", (char) 378, "RestVvmSyncService.java", LogTags.VOICEMAIL);
+                    MiscUtils.logWithTag(RestVvmSyncService.LOGGER.atInfo(), "prefetch disabled", "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "canPrefetchVoicemails", (char) 378, "RestVvmSyncService.java", LogTags.VOICEMAIL);
                     return aibo.ap(false);
                 } else if (ordinal == 1) {
-                    MiscUtils.logWithTag(RestVvmSyncService.LOGGER.b(), "prefetch wifi-only", "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "canPrefetchVoicemails", (char) 381, "RestVvmSyncService.java", LogTags.VOICEMAIL);
+                    MiscUtils.logWithTag(RestVvmSyncService.LOGGER.atInfo(), "prefetch wifi-only", "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "canPrefetchVoicemails", (char) 381, "RestVvmSyncService.java", LogTags.VOICEMAIL);
                     RestVvmSyncService restVvmSyncService = (RestVvmSyncService) this.value;
                     PermissionsUtil permissionsUtil = restVvmSyncService.permissionsUtil;
                     // Only wifi-only gives no fixed answer. The result is computed later, in
                     // permissionsUtil's blockingScope, and then mapped on the service executor.
                     ConnectivityJobContinuation continuation = new ConnectivityJobContinuation(permissionsUtil, null, 2);
-                    return aiwi.aU(aotw.ay(permissionsUtil.blockingScope, 0, continuation, 3), new RestVvmFunction(restVvmSyncService, 7), restVvmSyncService.executor);
+                    return aiwi.aU(ListenableFutureKt.future(permissionsUtil.blockingScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuation), new RestVvmFunction(restVvmSyncService, 7), restVvmSyncService.executor);
                 } else if (ordinal == 2) {
-                    MiscUtils.logWithTag(RestVvmSyncService.LOGGER.b(), "prefetch always", "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "canPrefetchVoicemails", (char) 384, "RestVvmSyncService.java", LogTags.VOICEMAIL);
+                    MiscUtils.logWithTag(RestVvmSyncService.LOGGER.atInfo(), "prefetch always", "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "canPrefetchVoicemails", (char) 384, "RestVvmSyncService.java", LogTags.VOICEMAIL);
                     return aibo.ap(true);
                 } else {
                     throw new IllegalStateException("exhaustive switch");
@@ -104,14 +107,14 @@ public final class SwitchingFunction4 implements ajgl {
                 VoicemailGreeting voicemailGreeting = (VoicemailGreeting) input;
                 VoicemailGreetingUpdater voicemailGreetingUpdater = (VoicemailGreetingUpdater) this.value;
                 PhoneAccountHandle phoneAccountHandle = voicemailGreetingUpdater.phoneAccountHandle;
-                aoti.j(phoneAccountHandle, "phoneAccountHandle");
-                aoti.j(voicemailGreeting, "voicemailGreeting");
-                aoti.j(phoneAccountHandle, "phoneAccountHandle");
-                aoti.j(voicemailGreeting, "voicemailGreeting");
+                Intrinsics.checkNotNullParameter(phoneAccountHandle, "phoneAccountHandle");
+                Intrinsics.checkNotNullParameter(voicemailGreeting, "voicemailGreeting");
+                Intrinsics.checkNotNullParameter(phoneAccountHandle, "phoneAccountHandle");
+                Intrinsics.checkNotNullParameter(voicemailGreeting, "voicemailGreeting");
                 // The update runs in the data service's lightweightScope, not on the caller's
                 // thread.
                 VoicemailSingleGreetingDataService voicemailSingleGreetingDataService = (VoicemailSingleGreetingDataService) voicemailGreetingUpdater.greetingDataServiceHolder.value;
-                return aotw.ay(voicemailSingleGreetingDataService.lightweightScope, 0, new GreetingUpdateBlock(voicemailSingleGreetingDataService, phoneAccountHandle, voicemailGreeting, null, 0), 3);
+                return ListenableFutureKt.future(voicemailSingleGreetingDataService.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GreetingUpdateBlock(voicemailSingleGreetingDataService, phoneAccountHandle, voicemailGreeting, null, 0));
             }
             case 19:
                 return (ajii) ((Optional) input).map(new PhoneAccountFunction2(this.value, 9)).orElse(aibo.ap(new VoicemailGreetingState(0)));
@@ -119,7 +122,7 @@ public final class SwitchingFunction4 implements ajgl {
                 // Every kind above 19 lands here. When the mapped list is empty, account loading
                 // is skipped and the default value stands in. Either way, the final step runs on
                 // backgroundExecutor.
-                ailt list = (ailt) Collection$_EL.stream((ailt) input).map(new SwitchFunction13(7)).collect(aijk.a);
+                ailt list = (ailt) ((ailt) input).stream().map(new SwitchFunction13(7)).collect(aijk.a);
                 boolean empty = list.isEmpty();
                 VisualVoicemailFragmentModelProvider visualVoicemailFragmentModelProvider = (VisualVoicemailFragmentModelProvider) this.value;
                 VisualVoicemailDataServiceContext visualVoicemailDataServiceContext = visualVoicemailFragmentModelProvider.dependencies;

@@ -1,8 +1,8 @@
 package unnamed;
 
-import j$.lang.Iterable$_EL;
-
+import com.google.common.flogger.GoogleLogger;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 // Shared function whose behaviour is chosen by the mode given at construction.
 public final class SwitchingFunction5 implements Mapper {
@@ -43,13 +43,13 @@ public final class SwitchingFunction5 implements Mapper {
             case 11:
                 ProtoMessage protoMessageLite = (SelectorAccountState) arg;
                 GoogleLogger googleLogger = MeetCallControllerImpl.logger;
-                MessageBuilder messageBuilder = (MessageBuilder) protoMessageLite.dynamicMethod(5, null);
+                ProtoBuilder messageBuilder = (ProtoBuilder) protoMessageLite.newBuilderForType();
                 messageBuilder.mergeFrom(protoMessageLite);
-                if (!messageBuilder.instance.isMutable()) {
-                    messageBuilder.makeMutable();
+                if (!messageBuilder.isMutable()) {
+                    messageBuilder.ensureMutable();
                 }
                 Object obj = this.delegate;
-                SelectorAccountState selectorAccountState = (SelectorAccountState) messageBuilder.instance;
+                SelectorAccountState selectorAccountState = (SelectorAccountState) messageBuilder.instance();
                 SelectorAccountState selectorAccountState2 = SelectorAccountState.DEFAULT_INSTANCE;
                 selectorAccountState.callerType = ((CallAvailability) obj).getNumber();
                 selectorAccountState.simSlot |= 1;
@@ -60,8 +60,8 @@ public final class SwitchingFunction5 implements Mapper {
                 int intValue = num;
                 int andSet = ((MeetCallControllerImpl) this.delegate).cachedApiProviderAvailabilityCode.getAndSet(intValue);
                 if (andSet != num.intValue()) {
-                    LogBuilder logBuilder = (LogBuilder) MeetCallControllerImpl.logger.atInfo();
-                    ((LogBuilder) logBuilder.withInjectedLogSite("com/android/dialer/duo/impl/MeetCallControllerImpl", "getDuoKitAvailability", 351, "MeetCallControllerImpl.java"))
+                    GoogleLogger.Api logBuilder = (GoogleLogger.Api) MeetCallControllerImpl.logger.atInfo();
+                    ((GoogleLogger.Api) logBuilder.withInjectedLogSite("com/android/dialer/duo/impl/MeetCallControllerImpl", "getDuoKitAvailability", 351, "MeetCallControllerImpl.java"))
                             .log("DuoKit availability changed. Prev: %s, Current: %s", andSet, (Object) num);
                 }
                 return num;
@@ -102,8 +102,8 @@ public final class SwitchingFunction5 implements Mapper {
             case 18:
                 CallSpecificPsdList list = (CallSpecificPsdList) arg;
                 ArrayList arrayList = new ArrayList();
-                Iterable$_EL.forEach(list.entries, new ActionConsumer3(arrayList, 3));
-                MessageBuilder newBuilder = CallSpecificPsdList.DEFAULT_INSTANCE.newBuilder();
+                list.entries.forEach(new ActionConsumer3(arrayList, 3));
+                ProtoBuilder newBuilder = CallSpecificPsdList.DEFAULT_INSTANCE.newBuilderForType();
                 newBuilder.addAll(arrayList);
                 return (CallSpecificPsdList) newBuilder.build();
             case 19:

@@ -1,12 +1,14 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Locale;
 import java.util.Map;
 import java.util.function.Function;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * One Function class whose behavior is chosen by kind. Operand is the fixed second argument, and
@@ -23,7 +25,7 @@ public final class SwitchingFunction6 implements Function {
 
     @Override
     public final Function andThen(final Function function) {
-        return Function$_CC.$default$andThen((Function)this, function);
+        return ((Function)this).andThen(function);
     }
 
     @Override
@@ -54,60 +56,60 @@ public final class SwitchingFunction6 implements Function {
             }
             case 9: {
                 final TextSpan span3 = (TextSpan)o;
-                final aciy builder2 = SpanRecord.DEFAULT_INSTANCE.D();
+                final ProtoBuilder builder2 = SpanRecord.DEFAULT_INSTANCE.newBuilderForType();
                 // Stores the span relative to operand, setting each field's presence bit. [15,20)
                 // with operand 10 gives start 5, end 10, offset 10.
                 final int n4 = span3.start - this.operand;
-                if (!builder2.b.S()) {
-                    builder2.t();
+                if (!builder2.isMutable()) {
+                    builder2.ensureMutable();
                 }
-                final SpanRecord spanRecord5 = (SpanRecord)builder2.b;
+                final SpanRecord spanRecord5 = (SpanRecord)builder2.instance();
                 spanRecord5.bitField |= 0x1;
                 spanRecord5.start = n4;
                 final int n5 = span3.end - this.operand;
-                if (!builder2.b.S()) {
-                    builder2.t();
+                if (!builder2.isMutable()) {
+                    builder2.ensureMutable();
                 }
-                final SpanRecord spanRecord6 = (SpanRecord)builder2.b;
+                final SpanRecord spanRecord6 = (SpanRecord)builder2.instance();
                 spanRecord6.bitField |= 0x2;
                 spanRecord6.end = n5;
                 final SpanOrigin voiceCommand = SpanOrigin.VOICE_COMMAND;
-                if (!builder2.b.S()) {
-                    builder2.t();
+                if (!builder2.isMutable()) {
+                    builder2.ensureMutable();
                 }
-                final SpanRecord spanRecord7 = (SpanRecord)builder2.b;
+                final SpanRecord spanRecord7 = (SpanRecord)builder2.instance();
                 spanRecord7.origin = voiceCommand.number;
                 spanRecord7.bitField |= 0x4;
                 final int operand2 = this.operand;
-                if (!builder2.b.S()) {
-                    builder2.t();
+                if (!builder2.isMutable()) {
+                    builder2.ensureMutable();
                 }
-                final SpanRecord spanRecord8 = (SpanRecord)builder2.b;
+                final SpanRecord spanRecord8 = (SpanRecord)builder2.instance();
                 spanRecord8.bitField |= 0x8;
                 spanRecord8.offset = operand2;
-                return (SpanRecord)builder2.q();
+                return (SpanRecord)builder2.build();
             }
             case 8: {
                 final SegmentTiming timing = (SegmentTiming)o;
-                final aciy builder3 = (aciy)timing.a(5, null);
-                builder3.w(timing);
+                final ProtoBuilder builder3 = (ProtoBuilder)timing.newBuilderForType();
+                builder3.mergeFrom(timing);
                 // Shifts the end and gap by operand: end 1000 and gap 200 with operand 50 become
                 // 1050 and 250.
                 final int n6 = timing.endMillis + this.operand;
-                if (!builder3.b.S()) {
-                    builder3.t();
+                if (!builder3.isMutable()) {
+                    builder3.ensureMutable();
                 }
-                final SegmentTiming timing2 = (SegmentTiming)builder3.b;
+                final SegmentTiming timing2 = (SegmentTiming)builder3.instance();
                 timing2.startMillis |= 0x1;
                 timing2.endMillis = n6;
                 final int n7 = timing.gapMillis + this.operand;
-                if (!builder3.b.S()) {
-                    builder3.t();
+                if (!builder3.isMutable()) {
+                    builder3.ensureMutable();
                 }
-                final SegmentTiming timing3 = (SegmentTiming)builder3.b;
+                final SegmentTiming timing3 = (SegmentTiming)builder3.instance();
                 timing3.startMillis |= 0x2;
                 timing3.gapMillis = n7;
-                return (SegmentTiming)builder3.q();
+                return (SegmentTiming)builder3.build();
             }
             case 7: {
                 // Caps the input at operand. With operand 3, 5 gives 3 and 2 gives 2.
@@ -129,7 +131,7 @@ public final class SwitchingFunction6 implements Function {
             }
             case 5: {
                 final Map.Entry entry5 = (Map.Entry)o;
-                final aade logger5 = TableArrays.logger;
+                final GoogleLogger logger5 = TableArrays.logger;
                 // Picks the operand-th table. An out-of-range operand throws
                 // ArrayIndexOutOfBoundsException.
                 final float[][] array = ((float[][][])entry5.getValue())[this.operand];
@@ -137,37 +139,37 @@ public final class SwitchingFunction6 implements Function {
             }
             case 4: {
                 final Map.Entry entry4 = (Map.Entry)o;
-                final aade logger4 = TableArrays.logger;
+                final GoogleLogger logger4 = TableArrays.logger;
                 final int[] array2 = ((int[][])entry4.getValue())[this.operand];
                 return array2;
             }
             case 3: {
                 final TranscriptionSessionState transcriptionSessionState = (TranscriptionSessionState)o;
-                final aciy builder4 = XatuSignalMessage.DEFAULT_INSTANCE.D();
+                final ProtoBuilder builder4 = XatuSignalMessage.DEFAULT_INSTANCE.newBuilderForType();
                 // Locale.US keeps the digits ASCII. Operand 7 and start 1234 give
                 // "session_7_TREE_ITEM_1234".
                 final String sessionId = String.format(Locale.US, "session_%d_%s_%d", Integer.valueOf(this.operand), "TREE_ITEM",
                         Long.valueOf(transcriptionSessionState.startTimeMillis));
-                if (!builder4.b.S()) {
-                    builder4.t();
+                if (!builder4.isMutable()) {
+                    builder4.ensureMutable();
                 }
-                final XatuSignalMessage xatuSignalMessage = (XatuSignalMessage)builder4.b;
+                final XatuSignalMessage xatuSignalMessage = (XatuSignalMessage)builder4.instance();
                 sessionId.getClass();
                 xatuSignalMessage.signalType |= 0x1;
                 xatuSignalMessage.source = sessionId;
-                if (!builder4.b.S()) {
-                    builder4.t();
+                if (!builder4.isMutable()) {
+                    builder4.ensureMutable();
                 }
-                final XatuSignalMessage xatuSignalMessage2 = (XatuSignalMessage)builder4.b;
+                final XatuSignalMessage xatuSignalMessage2 = (XatuSignalMessage)builder4.instance();
                 transcriptionSessionState.getClass();
                 xatuSignalMessage2.payload = transcriptionSessionState;
                 xatuSignalMessage2.payloadCase = 2;
-                return (XatuSignalMessage)builder4.q();
+                return (XatuSignalMessage)builder4.build();
             }
             case 2: {
                 final SonicBottomSheetListener listener = (SonicBottomSheetListener)o;
-                ((aadb)((aadb)SonicBottomSheetListener.logger.b()).l("com/android/dialer/sonic/impl/service/SonicBottomSheetFragmentListener", 
-                    "onBottomSheetFragmentHidden", 38, "SonicBottomSheetFragmentListener.java")).u("Sonic bottomFragmentSheet was hidden, running callback");
+                ((GoogleLogger.Api)((GoogleLogger.Api)SonicBottomSheetListener.logger.atInfo()).withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicBottomSheetFragmentListener", 
+                    "onBottomSheetFragmentHidden", 38, "SonicBottomSheetFragmentListener.java")).log("Sonic bottomFragmentSheet was hidden, running callback");
                 // Operand 3 logs a back press and 2 a swipe-down. Any other value logs nothing,
                 // and the callback runs in every case.
                 switch (this.operand - 1) {
@@ -184,20 +186,20 @@ public final class SwitchingFunction6 implements Function {
                 Objects.requireNonNull(bottomSheet);
                 // The bottom-sheet task runs on the listener's executor, and its future is
                 // returned.
-                return Futures2.submit(new RevelioTask(bottomSheet, 11), listener.executor);
+                return Futures.submit(new RevelioTask(bottomSheet, 11), listener.executor);
             }
             case 1: {
                 final Integer integer = (Integer)o;
                 final Value[] values = new Value[2];
                 // Builds the pair [operand, input].
                 values[0] = ValueFactory.ofInt(this.operand);
-                afor.b(integer);
+                Intrinsics.checkNotNull(integer);
                 values[1] = ValueFactory.ofInt(integer);
                 return ValueFactory.ofValues(values);
             }
             case 0: {
                 final Optional optional = (Optional)o;
-                final aade logger = DialerSubscriptionManager.logger;
+                final GoogleLogger logger = DialerSubscriptionManager.logger;
                 // Builds the pair [whether the Optional is present, operand as a long].
                 return ValueFactory.ofValues(new Value[] { ValueFactory.ofBoolean(optional.isPresent()), ValueFactory.ofLong(
                         this.operand) });
@@ -206,6 +208,6 @@ public final class SwitchingFunction6 implements Function {
     }
 
     public final Function compose(final Function function) {
-        return Function$_CC.$default$compose((Function)this, function);
+        return ((Function)this).compose(function);
     }
 }

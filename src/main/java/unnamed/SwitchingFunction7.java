@@ -7,13 +7,15 @@ import android.net.Uri;
 import android.provider.VoicemailContract;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.OptionalLong;
-import j$.util.function.Function$_CC;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.OptionalLong;
 
 import java.util.concurrent.Executor;
 import java.util.function.Function;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One Function class whose behaviour is chosen by kind at construction. Kinds 0 to 15 each have
@@ -44,39 +46,39 @@ public final class SwitchingFunction7 implements Function {
     // Every kind composes the same way, so adding a kind needs no change here or in compose.
     switch (kind) {
       case 0:
-        return Function$_CC.$default$andThen(this, after);
+        return Function.super.andThen(after);
       case 1:
-        return Function$_CC.$default$andThen(this, after);
+        return Function.super.andThen(after);
       case 2:
-        return Function$_CC.$default$andThen(this, after);
+        return Function.super.andThen(after);
       case 3:
-        return Function$_CC.$default$andThen(this, after);
+        return Function.super.andThen(after);
       case 4:
-        return Function$_CC.$default$andThen(this, after);
+        return Function.super.andThen(after);
       case 5:
-        return Function$_CC.$default$andThen(this, after);
+        return Function.super.andThen(after);
       case 6:
-        return Function$_CC.$default$andThen(this, after);
+        return Function.super.andThen(after);
       case 7:
-        return Function$_CC.$default$andThen(this, after);
+        return Function.super.andThen(after);
       case 8:
-        return Function$_CC.$default$andThen(this, after);
+        return Function.super.andThen(after);
       case 9:
-        return Function$_CC.$default$andThen(this, after);
+        return Function.super.andThen(after);
       case 10:
-        return Function$_CC.$default$andThen(this, after);
+        return Function.super.andThen(after);
       case 11:
-        return Function$_CC.$default$andThen(this, after);
+        return Function.super.andThen(after);
       case 12:
-        return Function$_CC.$default$andThen(this, after);
+        return Function.super.andThen(after);
       case 13:
-        return Function$_CC.$default$andThen(this, after);
+        return Function.super.andThen(after);
       case 14:
-        return Function$_CC.$default$andThen(this, after);
+        return Function.super.andThen(after);
       case 15:
-        return Function$_CC.$default$andThen(this, after);
+        return Function.super.andThen(after);
       default:
-        return Function$_CC.$default$andThen(this, after);
+        return Function.super.andThen(after);
     }
   }
 
@@ -87,7 +89,7 @@ public final class SwitchingFunction7 implements Function {
         {
           // Works on a builder copy of the input, so the input message itself is never modified.
           FrequentItem frequent = (FrequentItem) input;
-          MessageBuilder builder = (MessageBuilder) frequent.dynamicMethod(5, null);
+          ProtoBuilder builder = (ProtoBuilder) frequent.newBuilderForType();
           builder.mergeFrom(frequent);
 
           DisplayName targetName = frequent.displayName;
@@ -110,10 +112,10 @@ public final class SwitchingFunction7 implements Function {
 
           // Field writes go to the builder's message, which must be made mutable before it is
           // written.
-          if (!builder.message.isMutable()) {
+          if (!builder.isMutable()) {
             builder.ensureMutable();
           }
-          ((FrequentItem) builder.message).available = available;
+          ((FrequentItem) builder.instance()).available = available;
 
           return (FrequentItem) builder.build();
         }
@@ -127,7 +129,7 @@ public final class SwitchingFunction7 implements Function {
 
           // The lookup task runs only after fetchDataAsync completes, and it runs on the
           // contributor's executor.
-          return Futures2.transformAsync(
+          return Futures.transformAsync(
                   contextHelper.fetchDataAsync(),
                   new MultiTask(context, executor, input2, 14),
                   geoLocationLookupContributor.executor);
@@ -180,7 +182,7 @@ public final class SwitchingFunction7 implements Function {
       case 5:
         {
           MwiNotifierImpl notifier = (MwiNotifierImpl) input;
-          MessageBuilder messageBuilder = (MessageBuilder) this.second;
+          ProtoBuilder messageBuilder = (ProtoBuilder) this.second;
           MwiUpdateMessage message = (MwiUpdateMessage) messageBuilder.build();
           PhoneAccountHandle account = (PhoneAccountHandle) this.first;
 
@@ -190,11 +192,11 @@ public final class SwitchingFunction7 implements Function {
         {
           VoicemailPreferenceStore store = (VoicemailPreferenceStore) input;
           PhoneAccountHandle handle = (PhoneAccountHandle) this.first;
-          FutureResult pinFuture = store.getPinState(handle);
-          FutureResult activationFuture = store.getActivationState(handle);
+          ListenableFuture pinFuture = store.getPinState(handle);
+          ListenableFuture activationFuture = store.getActivationState(handle);
           // The callable receives both futures and runs only after the pin and activation futures
           // have both completed.
-          CombinedFuture combined = Futures2.combineFutures(pinFuture, activationFuture);
+          CombinedFuture combined = Futures.allAsList(pinFuture, activationFuture);
           DispatchCallable3 callable = new DispatchCallable3(pinFuture, activationFuture, 2);
           AppComponents2 components = (AppComponents2) this.second;
           Executor executor = (Executor) components.secondary;
@@ -205,15 +207,15 @@ public final class SwitchingFunction7 implements Function {
           VoicemailPreferenceStore store = (VoicemailPreferenceStore) input;
           Object phoneAccount = this.first;
           PhoneAccountHandle handle = (PhoneAccountHandle) this.first;
-          FutureResult pinFuture = store.getPinState(handle);
-          FutureResult activationFuture = store.getActivationState(handle);
-          CombinedFuture combined = Futures2.combineFutures(pinFuture, activationFuture);
+          ListenableFuture pinFuture = store.getPinState(handle);
+          ListenableFuture activationFuture = store.getActivationState(handle);
+          CombinedFuture combined = Futures.allAsList(pinFuture, activationFuture);
           DispatchCallable3 callable = new DispatchCallable3(pinFuture, activationFuture, 0);
           AppComponents2 components = (AppComponents2) this.second;
           Executor executor = (Executor) components.secondary;
           // The second step starts only after the combined pin and activation result is ready.
           // Both steps run on the same executor.
-          return FutureChain.from(combined.transformWith(callable, executor))
+          return FluentFuture.from(combined.transformWith(callable, executor))
               .transformAsync(
                   new VvmChainCallback(store, phoneAccount, 2),
                   executor);
@@ -275,7 +277,7 @@ public final class SwitchingFunction7 implements Function {
           ImapCallable imapCallable = new ImapCallable(connection, callId, 4);
           // Both later steps run on the sync manager's sequenced executor, so they run in order
           // after the query.
-          FutureChain baseChain = FutureChain.from(connection.query(imapCallable).execute());
+          FluentFuture baseChain = FluentFuture.from(connection.query(imapCallable).execute());
           VvmSyncManager syncManager = (VvmSyncManager) this.first;
           CallLogUpdater callLogUpdater = new CallLogUpdater(syncManager, callLogKey, 1);
           SequencedExecutor sequencedExecutor = syncManager.executor;
@@ -287,7 +289,7 @@ public final class SwitchingFunction7 implements Function {
         {
           VoicemailPreferenceStore store = (VoicemailPreferenceStore) input;
           Object pin = this.second;
-          FutureResult setFuture = store.setPreference((PhoneAccountHandle) this.first, (Optional) pin);
+          ListenableFuture setFuture = store.setPreference((PhoneAccountHandle) this.first, (Optional) pin);
           return new FutureWrapper(setFuture);
         }
       case 12:
@@ -304,7 +306,7 @@ public final class SwitchingFunction7 implements Function {
           if (idx == -1) {
             PhoneAccountHandle handle = (PhoneAccountHandle) this.first;
             AccountSubscriber subscriber = (AccountSubscriber) this.second;
-            UtilsKt.logMessage(AccountSubscriber.logger.debug(),
+            UtilsKt.logMessage(AccountSubscriber.logger.atFine(),
                     "Invalid IMAP username",
                     "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/AccountSubscriber",
                     "getNumber",
@@ -315,7 +317,7 @@ public final class SwitchingFunction7 implements Function {
           } else {
             String localPart = username.substring(0, idx);
             String stripped = AccountSubscriber.stripCountryCode(localPart);
-            return FutureUtils.immediateFuture(Optional.of(stripped));
+            return Futures.immediateFuture(Optional.of(stripped));
           }
         }
       case 13:
@@ -323,17 +325,17 @@ public final class SwitchingFunction7 implements Function {
           PhoneAccountHandle phoneAccount = (PhoneAccountHandle) input;
           ReadyState readyState = (ReadyState) this.second;
           DialerHelper dialerHelper = (DialerHelper) readyState.dialerHelper;
-          FutureResult iconFetcher = dialerHelper.fetchIconAsync(phoneAccount);
+          ListenableFuture iconFetcher = dialerHelper.fetchIconAsync(phoneAccount);
           RestVvmFunction restFunction = new RestVvmFunction(phoneAccount, 5);
           Executor executor = (Executor) readyState.executor;
           // The icon result is mapped on the ready state's executor. The bundle mapping after it
           // runs on the background executor.
-          FutureResult progressFuture =
-              Futures2.transform(iconFetcher, restFunction, executor);
+          ListenableFuture progressFuture =
+              Futures.transform(iconFetcher, restFunction, executor);
           Context context = (Context) this.first;
           BundleOrDefaultMapper mapper = new BundleOrDefaultMapper(readyState, context, phoneAccount);
           Executor backward = (Executor) readyState.backgroundExecutor;
-          return Futures2.transformAsync(progressFuture, mapper, backward);
+          return Futures.transformAsync(progressFuture, mapper, backward);
         }
       case 14:
         {
@@ -341,17 +343,17 @@ public final class SwitchingFunction7 implements Function {
           DialerHelper helper = owner.phoneAccountRegistry;
           SequencedExecutor executor = owner.executor;
           PhoneAccountHandle phoneAccount = (PhoneAccountHandle) input;
-          FutureResult iconFuture = helper.fetchIconAsync(phoneAccount);
+          ListenableFuture iconFuture = helper.fetchIconAsync(phoneAccount);
           RestVvmFunction restFunction = new RestVvmFunction(phoneAccount, 7);
-          FutureResult transformedFuture =
-              Futures2.transform(iconFuture, restFunction, executor);
+          ListenableFuture transformedFuture =
+              Futures.transform(iconFuture, restFunction, executor);
           Object input2 = this.second;
-          FutureResult settingsFuture =
+          ListenableFuture settingsFuture =
               owner.voicemailSettings.getSettingsFor(phoneAccount);
           // The transcription task receives both futures and the Integer from second. It runs only
           // after both futures have completed.
           CombinedFuture combined =
-              Futures2.combineFutures(transformedFuture, settingsFuture);
+              Futures.allAsList(transformedFuture, settingsFuture);
           TranscriptionTask task =
               new TranscriptionTask(transformedFuture, settingsFuture, (Integer) input2, phoneAccount, 1);
           return combined.transformWith(task, executor);
@@ -359,24 +361,24 @@ public final class SwitchingFunction7 implements Function {
       case 15:
         {
           VoicemailGreetingInsertContent entry = (VoicemailGreetingInsertContent) input;
-          MessageBuilder builder =
-              GreetingEntry.DEFAULT_INSTANCE.newBuilder();
+          ProtoBuilder builder =
+              GreetingEntry.DEFAULT_INSTANCE.newBuilderForType();
 
           String id = entry.objectId;
-          if (!builder.message.isMutable()) {
+          if (!builder.isMutable()) {
             builder.ensureMutable();
           }
           // getClass() throws NullPointerException on a null value, so a null objectId fails here
           // instead of being stored in the message.
           id.getClass();
-          ((GreetingEntry) builder.message).greetingId = id;
+          ((GreetingEntry) builder.instance()).greetingId = id;
 
           String name = entry.audioUrl;
-          if (!builder.message.isMutable()) {
+          if (!builder.isMutable()) {
             builder.ensureMutable();
           }
           name.getClass();
-          ((GreetingEntry) builder.message).greetingName = name;
+          ((GreetingEntry) builder.instance()).greetingName = name;
 
           Object index = this.first;
           Object store = this.second;
@@ -386,11 +388,11 @@ public final class SwitchingFunction7 implements Function {
                   .context
                   .getResources()
                   .getString(2132083551, ((UnusedIdIterator) index).next());
-          if (!builder.message.isMutable()) {
+          if (!builder.isMutable()) {
             builder.ensureMutable();
           }
           formatted.getClass();
-          ((GreetingEntry) builder.message).greetingDescription = formatted;
+          ((GreetingEntry) builder.instance()).greetingDescription = formatted;
 
           OptionalLong duration = entry.durationSeconds;
           Objects.requireNonNull(builder);
@@ -406,7 +408,7 @@ public final class SwitchingFunction7 implements Function {
           VvmStatus status = (VvmStatus) input;
           // The step gets second and first in that order. It runs on the executor of second, so
           // second must also be a ConfigHolder.
-          return Futures2.transformAsync(
+          return Futures.transformAsync(
                   status.getDefaultState(),
                   new MultiStepFunction(this.second, this.first, 6),
                   ((ConfigHolder) this.second).executor);
@@ -417,39 +419,39 @@ public final class SwitchingFunction7 implements Function {
   public final Function compose(Function before) {
     switch (kind) {
       case 0:
-        return Function$_CC.$default$compose(this, before);
+        return Function.super.compose(before);
       case 1:
-        return Function$_CC.$default$compose(this, before);
+        return Function.super.compose(before);
       case 2:
-        return Function$_CC.$default$compose(this, before);
+        return Function.super.compose(before);
       case 3:
-        return Function$_CC.$default$compose(this, before);
+        return Function.super.compose(before);
       case 4:
-        return Function$_CC.$default$compose(this, before);
+        return Function.super.compose(before);
       case 5:
-        return Function$_CC.$default$compose(this, before);
+        return Function.super.compose(before);
       case 6:
-        return Function$_CC.$default$compose(this, before);
+        return Function.super.compose(before);
       case 7:
-        return Function$_CC.$default$compose(this, before);
+        return Function.super.compose(before);
       case 8:
-        return Function$_CC.$default$compose(this, before);
+        return Function.super.compose(before);
       case 9:
-        return Function$_CC.$default$compose(this, before);
+        return Function.super.compose(before);
       case 10:
-        return Function$_CC.$default$compose(this, before);
+        return Function.super.compose(before);
       case 11:
-        return Function$_CC.$default$compose(this, before);
+        return Function.super.compose(before);
       case 12:
-        return Function$_CC.$default$compose(this, before);
+        return Function.super.compose(before);
       case 13:
-        return Function$_CC.$default$compose(this, before);
+        return Function.super.compose(before);
       case 14:
-        return Function$_CC.$default$compose(this, before);
+        return Function.super.compose(before);
       case 15:
-        return Function$_CC.$default$compose(this, before);
+        return Function.super.compose(before);
       default:
-        return Function$_CC.$default$compose(this, before);
+        return Function.super.compose(before);
     }
   }
 }

@@ -1,20 +1,23 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.os.Build;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Collection$_EL;
-import j$.util.DesugarCollections;
-import j$.util.Map$_EL;
-import j$.util.Optional;
+import java.util.Collections;
+import java.util.Optional;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 public final class SwitchingFunction8 implements Mapper {
     private final int caseId;
@@ -30,10 +33,10 @@ public final class SwitchingFunction8 implements Mapper {
         switch (this.caseId) {
             case 0:
                 for (EntryCollection entryCollection : (List<EntryCollection>) (List) o) {
-                    acjt entries = entryCollection.entries;
-                    ((aciy) this.value).V(entries);
+                    Internal.ProtobufList entries = entryCollection.entries;
+                    ((ProtoBuilder) this.value).V(entries);
                 }
-                return (EntryCollection) ((aciy) this.value).q();
+                return (EntryCollection) ((ProtoBuilder) this.value).build();
             case 1: {
                 int kind = ((ProtoMessageM) o).kind;
                 PayloadCase payloadCase = null;
@@ -122,8 +125,8 @@ public final class SwitchingFunction8 implements Mapper {
                 return (Optional) ((AtomicReference) this.value).get();
             case 4:
                 if (!((Boolean) o)) {
-                    ((LogBuilder) ((LogBuilder) VoicemailNotificationChannel.LOGGER.b())
-                            .l("com/android/dialer/voicemail/notification/impl/VoicemailNotificationChannel", "getNotificationChannelIdForMultiSim", 73, "VoicemailNotificationChannel.java")).u("phone account is not for a SIM, using default channel");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailNotificationChannel.LOGGER.atInfo())
+                            .withInjectedLogSite("com/android/dialer/voicemail/notification/impl/VoicemailNotificationChannel", "getNotificationChannelIdForMultiSim", 73, "VoicemailNotificationChannel.java")).log("phone account is not for a SIM, using default channel");
                     return "phone_default";
                 } else {
                     return String.format(
@@ -144,9 +147,8 @@ public final class SwitchingFunction8 implements Mapper {
                 return builder;
             }
             case 6: {
-                zxp immutableMap = (zxp) o;
-                return (zxk) Collection$_EL
-                        .stream((Collection) this.value)
+                ImmutableMap immutableMap = (ImmutableMap) o;
+                return (ImmutableList) ((Collection) this.value).stream()
                         .filter(new SwitchingPredicate(immutableMap, 5))
                         .collect(Collectors2.a);
             }
@@ -176,46 +178,45 @@ public final class SwitchingFunction8 implements Mapper {
                 return null;
             }
             case 10: {
-                aciy builder = (aciy) ((VoicemailPreferencesMessage) o).a(5, null);
-                builder.w((VoicemailPreferencesMessage) o);
+                ProtoBuilder builder = (ProtoBuilder) ((VoicemailPreferencesMessage) o).newBuilderForType();
+                builder.mergeFrom((VoicemailPreferencesMessage) o);
                 String accountKey = DialerHelper.getAccountKey((PhoneAccountHandle) this.value);
                 accountKey.getClass();
-                if (!builder.b.S()) {
-                    builder.t();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                VoicemailPreferencesMessage preferencesMessage = (VoicemailPreferencesMessage) builder.b;
+                VoicemailPreferencesMessage preferencesMessage = (VoicemailPreferencesMessage) builder.instance();
                 VoicemailPreferencesMessage defaultInstance = VoicemailPreferencesMessage.defaultInstance;
                 preferencesMessage.getImmutableItems().remove(accountKey);
-                return (VoicemailPreferencesMessage) builder.q();
+                return (VoicemailPreferencesMessage) builder.build();
             }
             case 11:
-                return (Boolean) Map$_EL.getOrDefault(
-                        DesugarCollections.unmodifiableMap(((VoicemailPreferencesMessage) o).items),
+                return (Boolean) Collections.unmodifiableMap(((VoicemailPreferencesMessage) o).items).getOrDefault(
                         DialerHelper.getAccountKey((PhoneAccountHandle) this.value),
                         Boolean.FALSE);
             case 12: {
-                aciy builder = (aciy) ((VoicemailPreferencesMessage) o).a(5, null);
-                builder.w((VoicemailPreferencesMessage) o);
+                ProtoBuilder builder = (ProtoBuilder) ((VoicemailPreferencesMessage) o).newBuilderForType();
+                builder.mergeFrom((VoicemailPreferencesMessage) o);
                 String accountKey = DialerHelper.getAccountKey((PhoneAccountHandle) this.value);
                 accountKey.getClass();
-                if (!builder.b.S()) {
-                    builder.t();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                VoicemailPreferencesMessage preferencesMessage = (VoicemailPreferencesMessage) builder.b;
+                VoicemailPreferencesMessage preferencesMessage = (VoicemailPreferencesMessage) builder.instance();
                 VoicemailPreferencesMessage defaultInstance = VoicemailPreferencesMessage.defaultInstance;
                 preferencesMessage.getImmutableItems().put(accountKey, true);
-                return (VoicemailPreferencesMessage) builder.q();
+                return (VoicemailPreferencesMessage) builder.build();
             }
             case 13:
                 return Optional.ofNullable(((Boolean) o) ? this.value : null);
             case 14:
                 return Optional.ofNullable(((Boolean) o) ? this.value : null);
             case 15: {
-                zxp immutableMap = (zxp) o;
+                ImmutableMap immutableMap = (ImmutableMap) o;
                 if (((Boolean) immutableMap.get(this.value))) {
-                    ((LogBuilder) ((LogBuilder) VoicemailRepository.LOGGER.b())
-                            .l("com/android/dialer/voicemail/service/impl/database/VoicemailRepository", "shouldInsertVoicemail", 543, "VoicemailRepository.java"))
-                            .u("found voicemail from blocked number, skipping insertion");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailRepository.LOGGER.atInfo())
+                            .withInjectedLogSite("com/android/dialer/voicemail/service/impl/database/VoicemailRepository", "shouldInsertVoicemail", 543, "VoicemailRepository.java"))
+                            .log("found voicemail from blocked number, skipping insertion");
                     return false;
                 } else {
                     return true;
@@ -228,26 +229,26 @@ public final class SwitchingFunction8 implements Mapper {
             case 18:
                 return this.value;
             case 19: {
-                aciy builder = ProvisioningResult.DEFAULT_INSTANCE.D();
+                ProtoBuilder builder = ProvisioningResult.DEFAULT_INSTANCE.newBuilderForType();
                 ProvisioningResult result =
                         ((VvmStateException) this.value).errorState;
                 ProvisioningStatus status = result.resultCase == 2
                         ? (ProvisioningStatus) result.result
                         : ProvisioningStatus.DEFAULT_INSTANCE;
-                if (!builder.b.S()) {
-                    builder.t();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                ProvisioningResult result2 = (ProvisioningResult) builder.b;
+                ProvisioningResult result2 = (ProvisioningResult) builder.instance();
                 status.getClass();
                 result2.result = status;
                 result2.resultCase = 2;
-                return (ProvisioningResult) builder.q();
+                return (ProvisioningResult) builder.build();
             }
             default: {
                 ProvisioningResult result = (ProvisioningResult) o;
-                ((LogBuilder) ((LogBuilder) VvmExecutorImpl.LOGGER.b())
-                        .l("com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl", "executeWork", 200, "VvmExecutorImpl.java"))
-                        .H("VvmResult is: %s for %s", result, this.value);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) VvmExecutorImpl.LOGGER.atInfo())
+                        .withInjectedLogSite("com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl", "executeWork", 200, "VvmExecutorImpl.java"))
+                        .log("VvmResult is: %s for %s", result, this.value);
                 return result;
             }
         }

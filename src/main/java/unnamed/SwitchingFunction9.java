@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.os.SystemClock;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.function.Function;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One Function class shared by many call sites. caseId picks the behaviour, and context holds the
@@ -29,7 +31,7 @@ public final class SwitchingFunction9
 
   @Override
   public final Function andThen(Function function) {
-    return Function$_CC.$default$andThen(this, function);
+    return Function.super.andThen(function);
   }
 
   @Override
@@ -45,7 +47,7 @@ public final class SwitchingFunction9
       case 2:
         {
           VoicemailNotifier3 notifier = (VoicemailNotifier3) obj;
-          aade logger = VoicemailNotificationHelper.LOGGER;
+          GoogleLogger logger = VoicemailNotificationHelper.LOGGER;
           return notifier.handleVoicemails((List) this.context);
         }
       case 3:
@@ -55,7 +57,7 @@ public final class SwitchingFunction9
       case 5:
         {
           MwiNotifierImpl mwiNotifier = (MwiNotifierImpl) obj;
-          aade logger = MwiRefreshHelper.LOGGER;
+          GoogleLogger logger = MwiRefreshHelper.LOGGER;
           return mwiNotifier.refreshForAccount((PhoneAccountHandle) this.context);
         }
       case 6:
@@ -98,7 +100,7 @@ public final class SwitchingFunction9
         }
       case 12:
         {
-          aasm transcriptionState =
+          ListenableFuture transcriptionState =
               ((VoicemailPreferenceStore) obj).getTranscriptionState((PhoneAccountHandle) this.context);
           return new aare(transcriptionState);
         }
@@ -118,16 +120,16 @@ public final class SwitchingFunction9
           VvmStateProto state = (VvmStateProto) obj;
           // Stamp the end time on the state that belongs to this key.
           if (state.label.equals(this.context)) {
-            aciy builder = (aciy) state.a(5, null);
-            builder.w(state);
+            ProtoBuilder builder = (ProtoBuilder) state.newBuilderForType();
+            builder.mergeFrom(state);
             long elapsedRealtime = SystemClock.elapsedRealtime();
-            if (!builder.b.S()) {
-              builder.t();
+            if (!builder.isMutable()) {
+              builder.ensureMutable();
             }
-            VvmStateProto vvmStateProto = (VvmStateProto) builder.b;
+            VvmStateProto vvmStateProto = (VvmStateProto) builder.instance();
             vvmStateProto.bitField0 |= 2;
             vvmStateProto.endTime = elapsedRealtime;
-            state = (VvmStateProto) builder.q();
+            state = (VvmStateProto) builder.build();
           }
           return state;
         }
@@ -140,7 +142,7 @@ public final class SwitchingFunction9
       // Any caseId outside 0–19, negative ones included, lands here, so an unexpected id becomes a
       // default-state lookup instead of failing.
       default:
-        return Futures2.transformAsync(
+        return Futures.transformAsync(
             ((VvmStateReader) obj).getDefaultState(),
             new ResultMapper6(5),
             (Executor) ((ReadyState) this.context).executor);
@@ -149,6 +151,6 @@ public final class SwitchingFunction9
 
   @Override
   public Function compose(Function function) {
-    return Function$_CC.$default$compose(this, function);
+    return Function.super.compose(function);
   }
 }

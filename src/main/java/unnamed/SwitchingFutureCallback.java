@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.app.job.JobParameters;
 import android.content.Context;
 import android.hardware.SensorManager;
@@ -8,14 +10,19 @@ import android.util.Log;
 
 import com.android.dialer.shortcuts.PeriodicJobService;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /** Shared future callback whose behaviour is selected by the case id given at construction. */
 public final class SwitchingFutureCallback implements FutureCallback {
@@ -33,7 +40,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
       switch(this.caseId) {
       case 0: {
          RecordingResult recordingResult = (RecordingResult)result;
-         LogSource logger = CallRecorder.LOGGER;
+         GoogleLogger logger = CallRecorder.LOGGER;
          RecordingState previousStep = (RecordingState)this.extra;
          RecordingState nextState;
          // Advance to the state that follows the step that just completed.
@@ -62,10 +69,10 @@ public final class SwitchingFutureCallback implements FutureCallback {
          // Listeners in stateSink are notified only while recording is enabled. The state itself
          // is updated either way.
          if (((Boolean)recorder.enabled.get()).booleanValue()) {
-            recorder.stateSink.accept(ImmediateFutures.NULL);
+            recorder.stateSink.accept(Futures.immediateVoidFuture());
          }
 
-         ((LogBuilder)((LogBuilder)CallRecorder.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callrecording/impl/service/CallRecorder$1", "onSuccess", 468, "CallRecorder.java")).log("onSuccess %s -> %s ", oldState, nextState);
+         ((GoogleLogger.Api)((GoogleLogger.Api)CallRecorder.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callrecording/impl/service/CallRecorder$1", "onSuccess", 468, "CallRecorder.java")).log("onSuccess %s -> %s ", oldState, nextState);
          break;
       }
       case 1: {
@@ -77,7 +84,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
          // as a mismatch.
          int size = (items == null ? CallLogItems.EMPTY : items).rows.size();
          if (deletedRows == null || deletedRows.intValue() != size) {
-            LogBuilder logBuilder = (LogBuilder)((LogBuilder)CallLogFeature.LOGGER.atWarning()).withPriority(LogPriority.MEDIUM).withInjectedLogSite("com/android/dialer/calllog/CallLogDeleter$deleteCallLogItem$<anonymous>", "onSuccess", 90, "CallLogDeleter.kt");
+            GoogleLogger.Api logBuilder = (GoogleLogger.Api)((GoogleLogger.Api)CallLogFeature.LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/android/dialer/calllog/CallLogDeleter$deleteCallLogItem$<anonymous>", "onSuccess", 90, "CallLogDeleter.kt");
             CallLogItems currentItems = coalescedRow.items;
             logBuilder.log("Deleting call log item is unsuccessful. %d of %d rows are deleted.", deletedRows, (currentItems == null ? CallLogItems.EMPTY : currentItems).rows.size());
          }
@@ -104,7 +111,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
             Object runnable = this.target;
             List callbacks = observer.callbacks;
             callbacks.add(runnable);
-            ((LogBuilder)((LogBuilder)FlipObserver.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/awareness/flip/impl/FlipObserverAccelerometerOnlyImpl", "runOnFlip", 59, "FlipObserverAccelerometerOnlyImpl.java")).log("adding a runOnFlip to the list, size=%s", callbacks.size());
+            ((GoogleLogger.Api)((GoogleLogger.Api)FlipObserver.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/awareness/flip/impl/FlipObserverAccelerometerOnlyImpl", "runOnFlip", 59, "FlipObserverAccelerometerOnlyImpl.java")).log("adding a runOnFlip to the list, size=%s", callbacks.size());
             observer.sensorManager = (SensorManager)observer.context.getSystemService("sensor");
             observer.sensor = observer.sensorManager.getDefaultSensor(1);
             observer.sensorManager.registerListener(observer, observer.sensor, 1);
@@ -136,7 +143,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
       }
       case 4: {
          ValueRecord record = (ValueRecord)result;
-         ((LogBuilder)((LogBuilder)MultiStagePhoneLookup.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/cachedphonelookup/MultiStagePhoneLookup$3", "onSuccess", 220, "MultiStagePhoneLookup.java")).log("full lookup success");
+         ((GoogleLogger.Api)((GoogleLogger.Api)MultiStagePhoneLookup.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/cachedphonelookup/MultiStagePhoneLookup$3", "onSuccess", 220, "MultiStagePhoneLookup.java")).log("full lookup success");
          Object lookup = this.target;
          LoggingEvent event = Analytics.PHONE_LOOKUP;
          ResultCode resultCode = ResultCode.SUCCESS;
@@ -168,7 +175,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
          break;
       case 8: {
          Void unused = (Void)result;
-         ((LogBuilder)((LogBuilder)PeriodicJobService.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/shortcuts/PeriodicJobService$1", "onSuccess", 63, "PeriodicJobService.java")).log("succeeded");
+         ((GoogleLogger.Api)((GoogleLogger.Api)PeriodicJobService.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/shortcuts/PeriodicJobService$1", "onSuccess", 63, "PeriodicJobService.java")).log("succeeded");
          Object parameters = this.extra;
          ((PeriodicJobService)this.target).jobFinished((JobParameters)parameters, false);
          return;
@@ -253,9 +260,9 @@ public final class SwitchingFutureCallback implements FutureCallback {
             return;
          }
 
-         ProtoBuilder builder = ((ProtoParser)this.target).toBuilder();
-         builder.copyOnWrite();
-         PlaybackSettings instance = (PlaybackSettings)builder.instance;
+         ProtoBuilder builder = (ProtoBuilder) ((ProtoParser)this.target).toBuilder();
+         builder.ensureMutable();
+         PlaybackSettings instance = (PlaybackSettings)builder.instance();
          // Bit 0x800 marks the ratio as present; it is set together with the value on the
          // builder's copy.
          instance.presenceBits |= 0x800;
@@ -271,12 +278,12 @@ public final class SwitchingFutureCallback implements FutureCallback {
          int hash = Hashing.HASHER.hash(identifier, StandardCharsets.UTF_8).asInt();
          Object provider = loggerContext.loggerProvider;
          Context context = (Context)loggerContext.context;
-         LogCall logCall = ((LoggerProvider)provider).getLogger(context, logSource).createEvent(settings, Builders.create(context, new CallOptions()));
+         GoogleLogger.Api logCall = ((LoggerProvider)provider).getLogger(context, logSource).createEvent(settings, Builders.create(context, new CallOptions()));
          logCall.setCount(hash);
-         ListenableFuture submitted = Futures.toListenableFuture(logCall.submit());
+         ListenableFuture submitted = Futures.toListenableFuture(logCall.log());
          ResultTransform transform = new ResultTransform(null);
-         DirectExecutor executor = DirectExecutor.INSTANCE;
-         ListenableFuture transformed = FutureTransforms.transform(submitted, transform, executor);
+         DirectExecutor executor = MoreExecutors.directExecutor();
+         ListenableFuture transformed = Futures.transform(submitted, transform, executor);
          // The listener and the error fallback both run on the direct executor, on whichever
          // thread completes the submit.
          transformed.addListener(new ListenerCallback(transformed, 20), executor);
@@ -298,10 +305,10 @@ public final class SwitchingFutureCallback implements FutureCallback {
          RecordingState newState = RecordingState.IDLE;
          RecordingState oldState = (RecordingState)state.getAndSet(newState);
          if (((Boolean)recorder.enabled.get()).booleanValue()) {
-            recorder.stateSink.accept(ImmediateFutures.NULL);
+            recorder.stateSink.accept(Futures.immediateVoidFuture());
          }
 
-         ((LogBuilder)((LogBuilder)CallRecorder.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callrecording/impl/service/CallRecorder$1", "onFailure", 478, "CallRecorder.java")).log("onFailure %s -> %s ", oldState, newState);
+         ((GoogleLogger.Api)((GoogleLogger.Api)CallRecorder.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callrecording/impl/service/CallRecorder$1", "onFailure", 478, "CallRecorder.java")).log("onFailure %s -> %s ", oldState, newState);
          break;
       }
       case 1:
@@ -319,7 +326,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
          break;
       }
       case 4: {
-         ((LogBuilder)((LogBuilder)MultiStagePhoneLookup.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/cachedphonelookup/MultiStagePhoneLookup$3", "onFailure", 227, "MultiStagePhoneLookup.java")).log("full lookup failure");
+         ((GoogleLogger.Api)((GoogleLogger.Api)MultiStagePhoneLookup.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/cachedphonelookup/MultiStagePhoneLookup$3", "onFailure", 227, "MultiStagePhoneLookup.java")).log("full lookup failure");
          Object lookup = this.target;
          LoggingEvent event = Analytics.PHONE_LOOKUP;
          ResultCode resultCode = ResultCode.ERROR;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import com.android.dialer.revelio.impl.tidepods.impl.settings.TidepodsCallerActionPreferenceCompat;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
+import com.google.common.util.concurrent.Futures;
 
 public final class SwitchingMapper2 implements aiar {
     private final int caseId;
@@ -31,7 +33,7 @@ public final class SwitchingMapper2 implements aiar {
                     ((AudioMessagePlaybackRequest) audioMessagePlaybackRequest.orElseThrow()).audioFile.isPresent();
                     callIdJoiner = Optional.of(((File) ((AudioMessagePlaybackRequest) audioMessagePlaybackRequest.orElseThrow()).audioFile.orElseThrow()).getAbsolutePath());
                 } else {
-                    ((aipn) ((aipn) DemoAudioFileFetcher.LOGGER.b()).l("com/android/dialer/revelio/impl/tidepods/impl/demo/TidepodsRevelioDemoAudioFileFetcher", "fetchOptionalPath", 70, "TidepodsRevelioDemoAudioFileFetcher.java")).v("audioMessagePlaybackRequest wasn't present");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) DemoAudioFileFetcher.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/demo/TidepodsRevelioDemoAudioFileFetcher", "fetchOptionalPath", 70, "TidepodsRevelioDemoAudioFileFetcher.java")).log("audioMessagePlaybackRequest wasn't present");
                     callIdJoiner = Optional.empty();
                 }
                 break;
@@ -59,7 +61,7 @@ public final class SwitchingMapper2 implements aiar {
                 return Optional.of((CallNotificationModel) arg);
             case 9: {
                 Boolean wasSent = (Boolean) arg;
-                ((aipn) ((aipn) RevelioController.LOGGER.b()).l("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "evaluateCallerSpamStatusResult", 373, "RevelioController.java")).y("callSentToUser: %b", wasSent);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioController.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "evaluateCallerSpamStatusResult", 373, "RevelioController.java")).log("callSentToUser: %b", wasSent);
                 break;
             }
             case 10:
@@ -74,28 +76,28 @@ public final class SwitchingMapper2 implements aiar {
                 break;
             case 12: {
                 Boolean wasSent = (Boolean) arg;
-                ((aipn) ((aipn) RevelioController.LOGGER.b()).l("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "startScreeningTimeout", 343, "RevelioController.java")).y("After screening timeout, attemptSendCallToUser returned: %b", wasSent);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioController.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "startScreeningTimeout", 343, "RevelioController.java")).log("After screening timeout, attemptSendCallToUser returned: %b", wasSent);
                 callIdJoiner = wasSent;
                 break;
             }
             case 13:
                 Optional isKeyNotPresent = (Optional) arg;
                 if (!isKeyNotPresent.isPresent()) {
-                    ((aipn) ((aipn) RevelioProducerModulePrivate.LOGGER.b()).l("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioProducerModule", "produceRevelioSummaryCenterFragmentCandidateKey", 110, "RevelioProducerModule.java")).v("Revelio summary is not present.");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioProducerModulePrivate.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioProducerModule", "produceRevelioSummaryCenterFragmentCandidateKey", 110, "RevelioProducerModule.java")).log("Revelio summary is not present.");
                     return Optional.empty();
                 }
                 return Optional.of(CenterFragmentCandidateKey.REVELIO_SUMMARY);
             case 14:
                 return (RevelioComponent) aoqy.bP((ComponentOwner) arg, RevelioComponent.class);
             case 15:
-                return AsyncCombiner.immediateFuture((Boolean) arg);
+                return Futures.immediateFuture((Boolean) arg);
             case 16:
                 RevelioSettings settings = (RevelioSettings) arg;
                 boolean anyCallerTypeActive = RevelioSettingsDataSource.hasAutoScreenedCallerType(settings);
                 boolean userToggledAudio = (settings.bitField & 2) != 0 && !settings.isDefaultApplied;
                 boolean enableAudioStorage =  !anyCallerTypeActive && !userToggledAudio;
-                ((aipn) ((aipn) TidepodsCallerActionPreferenceCompat.LOGGER.b())
-                        .l("com/android/dialer/revelio/impl/tidepods/impl/settings/TidepodsCallerActionPreferenceCompat", "updateAudioStoragePreference", 196, "TidepodsCallerActionPreferenceCompat.java")).M("enabling audio storage pref: %b, any caller type set to screening: %b, user has toggled audio setting: %b", Boolean.valueOf(enableAudioStorage), Boolean.valueOf(anyCallerTypeActive), Boolean.valueOf(userToggledAudio));
+                ((GoogleLogger.Api) ((GoogleLogger.Api) TidepodsCallerActionPreferenceCompat.LOGGER.atInfo())
+                        .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/settings/TidepodsCallerActionPreferenceCompat", "updateAudioStoragePreference", 196, "TidepodsCallerActionPreferenceCompat.java")).log("enabling audio storage pref: %b, any caller type set to screening: %b, user has toggled audio setting: %b", Boolean.valueOf(enableAudioStorage), Boolean.valueOf(anyCallerTypeActive), Boolean.valueOf(userToggledAudio));
                 callIdJoiner = enableAudioStorage;
                 break;
             case 17:

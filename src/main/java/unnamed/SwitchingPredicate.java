@@ -1,8 +1,8 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.function.Predicate$_CC;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.function.Predicate;
 
@@ -25,67 +25,67 @@ public final class SwitchingPredicate implements Predicate {
         Predicate combined;
         switch (caseId) {
             case 0:
-                combined = Predicate$_CC.$default$and(this, predicate);
+                combined = Predicate.super.and(predicate);
                 break;
             case 1:
-                combined = Predicate$_CC.$default$and(this, predicate);
+                combined = Predicate.super.and(predicate);
                 break;
             case 2:
-                combined = Predicate$_CC.$default$and(this, predicate);
+                combined = Predicate.super.and(predicate);
                 break;
             case 3:
-                combined = Predicate$_CC.$default$and(this, predicate);
+                combined = Predicate.super.and(predicate);
                 break;
             case 4:
-                combined = Predicate$_CC.$default$and(this, predicate);
+                combined = Predicate.super.and(predicate);
                 break;
             case 5:
-                combined = Predicate$_CC.$default$and(this, predicate);
+                combined = Predicate.super.and(predicate);
                 break;
             case 6:
-                combined = Predicate$_CC.$default$and(this, predicate);
+                combined = Predicate.super.and(predicate);
                 break;
             case 7:
-                combined = Predicate$_CC.$default$and(this, predicate);
+                combined = Predicate.super.and(predicate);
                 break;
             case 8:
-                combined = Predicate$_CC.$default$and(this, predicate);
+                combined = Predicate.super.and(predicate);
                 break;
             case 9:
-                combined = Predicate$_CC.$default$and(this, predicate);
+                combined = Predicate.super.and(predicate);
                 break;
             case 10:
-                combined = Predicate$_CC.$default$and(this, predicate);
+                combined = Predicate.super.and(predicate);
                 break;
             case 11:
-                combined = Predicate$_CC.$default$and(this, predicate);
+                combined = Predicate.super.and(predicate);
                 break;
             case 12:
-                combined = Predicate$_CC.$default$and(this, predicate);
+                combined = Predicate.super.and(predicate);
                 break;
             case 13:
-                combined = Predicate$_CC.$default$and(this, predicate);
+                combined = Predicate.super.and(predicate);
                 break;
             case 14:
-                combined = Predicate$_CC.$default$and(this, predicate);
+                combined = Predicate.super.and(predicate);
                 break;
             case 15:
-                combined = Predicate$_CC.$default$and(this, predicate);
+                combined = Predicate.super.and(predicate);
                 break;
             case 16:
-                combined = Predicate$_CC.$default$and(this, predicate);
+                combined = Predicate.super.and(predicate);
                 break;
             case 17:
-                combined = Predicate$_CC.$default$and(this, predicate);
+                combined = Predicate.super.and(predicate);
                 break;
             case 18:
-                combined = Predicate$_CC.$default$and(this, predicate);
+                combined = Predicate.super.and(predicate);
                 break;
             case 19:
-                combined = Predicate$_CC.$default$and(this, predicate);
+                combined = Predicate.super.and(predicate);
                 break;
             default:
-                combined = Predicate$_CC.$default$and(this, predicate);
+                combined = Predicate.super.and(predicate);
                 break;
         }
         return combined;
@@ -96,67 +96,67 @@ public final class SwitchingPredicate implements Predicate {
         Predicate negated;
         switch (caseId) {
             case 0:
-                negated = Predicate$_CC.$default$negate(this);
+                negated = Predicate.super.negate();
                 break;
             case 1:
-                negated = Predicate$_CC.$default$negate(this);
+                negated = Predicate.super.negate();
                 break;
             case 2:
-                negated = Predicate$_CC.$default$negate(this);
+                negated = Predicate.super.negate();
                 break;
             case 3:
-                negated = Predicate$_CC.$default$negate(this);
+                negated = Predicate.super.negate();
                 break;
             case 4:
-                negated = Predicate$_CC.$default$negate(this);
+                negated = Predicate.super.negate();
                 break;
             case 5:
-                negated = Predicate$_CC.$default$negate(this);
+                negated = Predicate.super.negate();
                 break;
             case 6:
-                negated = Predicate$_CC.$default$negate(this);
+                negated = Predicate.super.negate();
                 break;
             case 7:
-                negated = Predicate$_CC.$default$negate(this);
+                negated = Predicate.super.negate();
                 break;
             case 8:
-                negated = Predicate$_CC.$default$negate(this);
+                negated = Predicate.super.negate();
                 break;
             case 9:
-                negated = Predicate$_CC.$default$negate(this);
+                negated = Predicate.super.negate();
                 break;
             case 10:
-                negated = Predicate$_CC.$default$negate(this);
+                negated = Predicate.super.negate();
                 break;
             case 11:
-                negated = Predicate$_CC.$default$negate(this);
+                negated = Predicate.super.negate();
                 break;
             case 12:
-                negated = Predicate$_CC.$default$negate(this);
+                negated = Predicate.super.negate();
                 break;
             case 13:
-                negated = Predicate$_CC.$default$negate(this);
+                negated = Predicate.super.negate();
                 break;
             case 14:
-                negated = Predicate$_CC.$default$negate(this);
+                negated = Predicate.super.negate();
                 break;
             case 15:
-                negated = Predicate$_CC.$default$negate(this);
+                negated = Predicate.super.negate();
                 break;
             case 16:
-                negated = Predicate$_CC.$default$negate(this);
+                negated = Predicate.super.negate();
                 break;
             case 17:
-                negated = Predicate$_CC.$default$negate(this);
+                negated = Predicate.super.negate();
                 break;
             case 18:
-                negated = Predicate$_CC.$default$negate(this);
+                negated = Predicate.super.negate();
                 break;
             case 19:
-                negated = Predicate$_CC.$default$negate(this);
+                negated = Predicate.super.negate();
                 break;
             default:
-                negated = Predicate$_CC.$default$negate(this);
+                negated = Predicate.super.negate();
                 break;
         }
         return negated;
@@ -169,67 +169,67 @@ public final class SwitchingPredicate implements Predicate {
         Predicate combined;
         switch (caseId) {
             case 0:
-                combined = Predicate$_CC.$default$or(this, predicate);
+                combined = Predicate.super.or(predicate);
                 break;
             case 1:
-                combined = Predicate$_CC.$default$or(this, predicate);
+                combined = Predicate.super.or(predicate);
                 break;
             case 2:
-                combined = Predicate$_CC.$default$or(this, predicate);
+                combined = Predicate.super.or(predicate);
                 break;
             case 3:
-                combined = Predicate$_CC.$default$or(this, predicate);
+                combined = Predicate.super.or(predicate);
                 break;
             case 4:
-                combined = Predicate$_CC.$default$or(this, predicate);
+                combined = Predicate.super.or(predicate);
                 break;
             case 5:
-                combined = Predicate$_CC.$default$or(this, predicate);
+                combined = Predicate.super.or(predicate);
                 break;
             case 6:
-                combined = Predicate$_CC.$default$or(this, predicate);
+                combined = Predicate.super.or(predicate);
                 break;
             case 7:
-                combined = Predicate$_CC.$default$or(this, predicate);
+                combined = Predicate.super.or(predicate);
                 break;
             case 8:
-                combined = Predicate$_CC.$default$or(this, predicate);
+                combined = Predicate.super.or(predicate);
                 break;
             case 9:
-                combined = Predicate$_CC.$default$or(this, predicate);
+                combined = Predicate.super.or(predicate);
                 break;
             case 10:
-                combined = Predicate$_CC.$default$or(this, predicate);
+                combined = Predicate.super.or(predicate);
                 break;
             case 11:
-                combined = Predicate$_CC.$default$or(this, predicate);
+                combined = Predicate.super.or(predicate);
                 break;
             case 12:
-                combined = Predicate$_CC.$default$or(this, predicate);
+                combined = Predicate.super.or(predicate);
                 break;
             case 13:
-                combined = Predicate$_CC.$default$or(this, predicate);
+                combined = Predicate.super.or(predicate);
                 break;
             case 14:
-                combined = Predicate$_CC.$default$or(this, predicate);
+                combined = Predicate.super.or(predicate);
                 break;
             case 15:
-                combined = Predicate$_CC.$default$or(this, predicate);
+                combined = Predicate.super.or(predicate);
                 break;
             case 16:
-                combined = Predicate$_CC.$default$or(this, predicate);
+                combined = Predicate.super.or(predicate);
                 break;
             case 17:
-                combined = Predicate$_CC.$default$or(this, predicate);
+                combined = Predicate.super.or(predicate);
                 break;
             case 18:
-                combined = Predicate$_CC.$default$or(this, predicate);
+                combined = Predicate.super.or(predicate);
                 break;
             case 19:
-                combined = Predicate$_CC.$default$or(this, predicate);
+                combined = Predicate.super.or(predicate);
                 break;
             default:
-                combined = Predicate$_CC.$default$or(this, predicate);
+                combined = Predicate.super.or(predicate);
                 break;
         }
         return combined;
@@ -276,7 +276,7 @@ public final class SwitchingPredicate implements Predicate {
             case 4:
                 {
                     GreetingUpdate update = (GreetingUpdate) o;
-                    Logger logger = XatuMetricsWorker.logger;
+                    GoogleLogger logger = XatuMetricsWorker.logger;
                     UpdateInfo info = update.info;
                     EmptyValue empty = (info == null ? UpdateInfo.DEFAULT_INSTANCE : info).empty;
                     // A missing info or empty message falls back to its default instance rather
@@ -286,7 +286,7 @@ public final class SwitchingPredicate implements Predicate {
             case 5:
                 {
                     StatsMessage message = (StatsMessage) o;
-                    Logger logger = HoldDetectionModelRunner.logger;
+                    GoogleLogger logger = HoldDetectionModelRunner.logger;
                     double ratio = message.ratio;
                     // True when ratio lies outside 0.0 to 1.0. NaN fails both comparisons and so
                     // gives false.
@@ -319,7 +319,7 @@ public final class SwitchingPredicate implements Predicate {
             case 10:
                 {
                     AtlasData data = (AtlasData) o;
-                    Logger logger = AtlasMetricsWorker.logger;
+                    GoogleLogger logger = AtlasMetricsWorker.logger;
                     // Reads active with no null check, so null atlasCallDetails throws
                     // NullPointerException. Case 7 tests for that null.
                     return data.atlasCallDetails.active;

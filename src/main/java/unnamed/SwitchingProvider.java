@@ -8,10 +8,14 @@
  * outside 0 to 99 ends in an AssertionError.
  */
 package unnamed;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Application;
 import android.content.Context;
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -19,21 +23,26 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import android.content.pm.PackageInfo;
-import j$.util.Objects;
+import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 import android.telecom.TelecomManager;
 import com.android.dialer.suggestcontacts.impl.database.ContactScoreDatabase;
-import j$.util.concurrent.ThreadLocalRandom;
+import java.util.concurrent.ThreadLocalRandom;
 import java.util.List;
 import android.content.pm.PackageManager;
 import android.os.Build;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * A single class covers every binding id from 0 to 99; which one an object serves is fixed by the
  * id it is built with, and it holds no other state.
  */
-public final class SwitchingProvider implements InstanceProvider {
+public final class SwitchingProvider implements Provider {
     /**
      * Source of every dependency used in create(). Some come straight from its providers and
      * helper methods, others through its own component field, a second component one level down.
@@ -107,13 +116,13 @@ public final class SwitchingProvider implements InstanceProvider {
                 LookupClient lookupClient = (LookupClient) appComponent.lookupClientProvider.get();
                 RecordingHelper recordingHelper = appComponent.createRecordingHelper();
                 LookupPolicy lookupPolicy = (LookupPolicy) appComponent.lookupPolicyProvider.get();
-                ListeningExecutor executor = (ListeningExecutor) appComponent.accountKeyField.get();
+                ListeningExecutorService executor = (ListeningExecutorService) appComponent.accountKeyField.get();
                 yield new LookupService((DataSource) dataSource, lookupClient, recordingHelper, lookupPolicy, executor);
             }
             // Id 5 wraps the delegate provider itself, unevaluated, with mode 1. Id 16 builds the
             // same wrapper around an already resolved Executor with mode 2.
             case 5 -> {
-                InstanceProvider delegateProvider = component.delegateProvider;
+                Provider delegateProvider = component.delegateProvider;
                 yield new ExecutorWrapper(delegateProvider, 1);
             }
             // Id 6 needs no component at all. Id 9 builds the same factory with argument 0, but
@@ -154,7 +163,7 @@ public final class SwitchingProvider implements InstanceProvider {
             case 10 -> {
                 AppComponent appComponent = component;
                 Context context = (Context) appComponent.contextProvider.get();
-                InstanceProvider listenersProvider = appComponent.component.startupListenersProvider;
+                Provider listenersProvider = appComponent.component.startupListenersProvider;
                 Set set = appComponent.component.startupTasks();
                 TraceConfig traceConfig = appComponent.component.traceConfig();
                 ValueHolder traceConfigHolder = new ValueHolder(traceConfig);
@@ -205,10 +214,10 @@ public final class SwitchingProvider implements InstanceProvider {
                 appComponent.processInitConfig();
                 Optional optional = Optional.empty();
                 Optional otherOptional = Optional.empty();
-                InstanceProvider workInitializersProvider = appComponent.component.workInitializersProvider;
-                InstanceProvider periodicWorkProvider = appComponent.component.periodicWorkProvider;
-                InstanceProvider oneTimeWorkProvider = appComponent.component.oneTimeWorkProvider;
-                InstanceProvider workListenersProvider = appComponent.component.workListenersProvider;
+                Provider workInitializersProvider = appComponent.component.workInitializersProvider;
+                Provider periodicWorkProvider = appComponent.component.periodicWorkProvider;
+                Provider oneTimeWorkProvider = appComponent.component.oneTimeWorkProvider;
+                Provider workListenersProvider = appComponent.component.workListenersProvider;
                 yield new WorkerRegistry(optional, otherOptional, workInitializersProvider, periodicWorkProvider,
                         oneTimeWorkProvider, workListenersProvider);
             }
@@ -222,13 +231,13 @@ public final class SwitchingProvider implements InstanceProvider {
                 ProcessInitConfig processInitConfig = appComponent.processInitConfig();
                 WorkConstraints workConstraints = appComponent.component.workConstraints();
                 Map map = appComponent.component.workerFactoriesMap();
-                InstanceProvider workTagsProvider = appComponent.component.workTagsProvider;
-                InstanceProvider workPoliciesProvider = appComponent.component.workPoliciesProvider;
-                ListeningExecutor listeningExecutor = (ListeningExecutor) appComponent.accountKeyProvider.get();
+                Provider workTagsProvider = appComponent.component.workTagsProvider;
+                Provider workPoliciesProvider = appComponent.component.workPoliciesProvider;
+                ListeningExecutorService listeningExecutor = (ListeningExecutorService) appComponent.accountKeyProvider.get();
                 LazyValue lazyScheduler = Lazies.lazy(appComponent.schedulerProvider);
-                InstanceProvider workObserverProvider = appComponent.workObserverProvider;
+                Provider workObserverProvider = appComponent.workObserverProvider;
                 WorkLogger workLogger = appComponent.workLogger();
-                InstanceProvider workClockProvider = appComponent.workClockProvider;
+                Provider workClockProvider = appComponent.workClockProvider;
                 yield new WorkScheduler(context, processInitConfig, workConstraints, map, workTagsProvider,
                         workPoliciesProvider, listeningExecutor, lazyScheduler, workObserverProvider, workLogger,
                         workClockProvider);
@@ -258,22 +267,22 @@ public final class SwitchingProvider implements InstanceProvider {
             // accountKeyField, both resolved at construction.
             case 23 -> {
                 AppComponent appComponent = component;
-                Logger logger = (Logger) appComponent.loggerProvider.get();
-                ListeningExecutor executor = (ListeningExecutor) appComponent.accountKeyField.get();
+                GoogleLogger.Api logger = (GoogleLogger) appComponent.loggerProvider.get();
+                ListeningExecutorService executor = (ListeningExecutorService) appComponent.accountKeyField.get();
                 yield new AtlasMetricsScheduler(logger, executor);
             }
             case 24 -> {
                 AppComponent appComponent = component;
-                Logger logger = (Logger) appComponent.loggerProvider.get();
-                ListeningExecutor executor = (ListeningExecutor) appComponent.accountKeyField.get();
+                GoogleLogger.Api logger = (GoogleLogger) appComponent.loggerProvider.get();
+                ListeningExecutorService executor = (ListeningExecutorService) appComponent.accountKeyField.get();
                 yield new EventFlushJob(logger, executor);
             }
             // Id 25 adds the StatsRepository from the nested component's provider to the logger
             // and executor pair.
             case 25 -> {
                 AppComponent appComponent = component;
-                Logger logger = (Logger) appComponent.loggerProvider.get();
-                ListeningExecutor executor = (ListeningExecutor) appComponent.accountKeyField.get();
+                GoogleLogger.Api logger = (GoogleLogger) appComponent.loggerProvider.get();
+                ListeningExecutorService executor = (ListeningExecutorService) appComponent.accountKeyField.get();
                 StatsRepository statsRepository = (StatsRepository) appComponent.component.statsRepositoryProvider.get();
                 yield new StatsUploader(logger, executor, statsRepository);
             }
@@ -282,10 +291,10 @@ public final class SwitchingProvider implements InstanceProvider {
             case 26 -> {
                 AppComponent appComponent = component;
                 StatsDao statsDao = (StatsDao) appComponent.statsDaoProvider.get();
-                ListeningExecutor executor = (ListeningExecutor) appComponent.accountKeyProvider.get();
+                ListeningExecutorService executor = (ListeningExecutorService) appComponent.accountKeyProvider.get();
                 DatabaseHelper databaseHelper = appComponent.component.databaseHelper();
-                InstanceProvider statsDatabaseProvider = appComponent.component.statsDatabaseProvider;
-                InstanceProvider statsClockProvider = appComponent.component.statsClockProvider;
+                Provider statsDatabaseProvider = appComponent.component.statsDatabaseProvider;
+                Provider statsClockProvider = appComponent.component.statsClockProvider;
                 yield new StatsRepository(statsDao, executor, databaseHelper, statsDatabaseProvider, statsClockProvider);
             }
             // Id 27 reads from secondaryFlagSource rather than flagSource, and returns a boxed
@@ -367,15 +376,15 @@ public final class SwitchingProvider implements InstanceProvider {
             }
             case 40 -> {
                 AppComponent appComponent = component;
-                Logger logger = (Logger) appComponent.loggerProvider.get();
-                ListeningExecutor executor = (ListeningExecutor) appComponent.accountKeyField.get();
+                GoogleLogger.Api logger = (GoogleLogger) appComponent.loggerProvider.get();
+                ListeningExecutorService executor = (ListeningExecutorService) appComponent.accountKeyField.get();
                 yield new CallScreenMaintenanceJob(logger, executor);
             }
             // Id 41 gives its job a DispatcherScope from the background dispatcher instead of the
             // ListeningExecutor used by the similar jobs.
             case 41 -> {
                 AppComponent appComponent = component;
-                yield new UploadCleanupJob((Logger) appComponent.loggerProvider.get(),
+                yield new UploadCleanupJob((GoogleLogger) appComponent.loggerProvider.get(),
                         (DispatcherScope) appComponent.backgroundDispatcherProvider.get());
             }
             // Id 42 resolves its worker from the nested component's provider at construction, so
@@ -383,7 +392,7 @@ public final class SwitchingProvider implements InstanceProvider {
             case 42 -> {
                 AppComponent appComponent = component;
                 yield new DobbyMetricsJob((DispatcherScope) appComponent.backgroundDispatcherProvider.get(),
-                        (Logger) appComponent.loggerProvider.get(),
+                        (GoogleLogger) appComponent.loggerProvider.get(),
                         (DobbyMetricsWorker) appComponent.component.dobbyMetricsWorkerProvider.get());
             }
             // Id 43 builds the worker with both resolved objects and still-lazy providers for
@@ -417,8 +426,8 @@ public final class SwitchingProvider implements InstanceProvider {
             case 46 -> {
                 AppComponent appComponent = component;
                 WorkCoordinator workCoordinator = appComponent.component.workCoordinator();
-                ListeningExecutor executor = (ListeningExecutor) appComponent.accountKeyField.get();
-                Logger logger = (Logger) appComponent.loggerProvider.get();
+                ListeningExecutorService executor = (ListeningExecutorService) appComponent.accountKeyField.get();
+                GoogleLogger.Api logger = (GoogleLogger) appComponent.loggerProvider.get();
                 yield new CleanupJob(workCoordinator, executor, logger);
             }
             // Ids 47 and 48 read two separate long flags from the storage flag source; each call
@@ -436,7 +445,7 @@ public final class SwitchingProvider implements InstanceProvider {
             case 49 -> {
                 AppComponent appComponent = component;
                 DatabaseHelper databaseHelper = appComponent.settingsDatabaseHelper();
-                InstanceProvider cleanupSettingsProvider = appComponent.component.cleanupSettingsProvider;
+                Provider cleanupSettingsProvider = appComponent.component.cleanupSettingsProvider;
                 yield new SettingsMigration(databaseHelper, cleanupSettingsProvider);
             }
             // Id 50 reads a boolean from the telephony flag source of the nested component.
@@ -449,20 +458,20 @@ public final class SwitchingProvider implements InstanceProvider {
             case 51 -> {
                 AppComponent appComponent = component;
                 SettingsStore settingsStore = (SettingsStore) appComponent.settingsHolder.get();
-                ListeningExecutor executor = (ListeningExecutor) appComponent.accountKeyProvider.get();
-                InstanceProvider settingsListenerProvider = appComponent.settingsListenerProvider;
+                ListeningExecutorService executor = (ListeningExecutorService) appComponent.accountKeyProvider.get();
+                Provider settingsListenerProvider = appComponent.settingsListenerProvider;
                 yield new SettingsSyncJob(settingsStore, executor, settingsListenerProvider);
             }
             case 52 -> {
                 AppComponent appComponent = component;
-                Logger logger = (Logger) appComponent.loggerProvider.get();
-                ListeningExecutor executor = (ListeningExecutor) appComponent.accountKeyField.get();
+                GoogleLogger.Api logger = (GoogleLogger) appComponent.loggerProvider.get();
+                ListeningExecutorService executor = (ListeningExecutorService) appComponent.accountKeyField.get();
                 yield new PeriodicSyncJob(logger, executor);
             }
             case 53 -> {
                 AppComponent appComponent = component;
-                Logger logger = (Logger) appComponent.loggerProvider.get();
-                ListeningExecutor executor = (ListeningExecutor) appComponent.accountKeyField.get();
+                GoogleLogger.Api logger = (GoogleLogger) appComponent.loggerProvider.get();
+                ListeningExecutorService executor = (ListeningExecutorService) appComponent.accountKeyField.get();
                 yield new PeriodicCleanupJob(logger, executor);
             }
             // Id 54 builds the updater initializer. A null updater is reported by name through
@@ -489,7 +498,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 PhenotypeConfig phenotypeConfig = appComponent.component.phenotypeConfig();
                 ProcessInitConfig processInitializer = appComponent.processInitConfig();
                 Optional optional = Optional.empty();
-                InstanceProvider phenotypeFlagsProvider = appComponent.component.phenotypeFlagsProvider;
+                Provider phenotypeFlagsProvider = appComponent.component.phenotypeFlagsProvider;
                 if (phenotypeApi == null) {
                     NullChecks.reportNull("phenotypeApi");
                 }
@@ -506,7 +515,7 @@ public final class SwitchingProvider implements InstanceProvider {
             // syncEnabledProvider throws NullPointerException while it is unboxed.
             case 57 -> {
                 AppComponent appComponent = component;
-                InstanceProvider syncletsProvider = appComponent.component.syncletsProvider;
+                Provider syncletsProvider = appComponent.component.syncletsProvider;
                 boolean booleanValue = (Boolean) appComponent.syncEnabledProvider.get();
                 yield new SyncController(syncletsProvider, booleanValue);
             }
@@ -527,8 +536,8 @@ public final class SwitchingProvider implements InstanceProvider {
                 } else {
                     Boolean.FALSE.booleanValue();
                     if (!processInitConfig.mainProcessName().equals(s)) {
-                        ((LogApi) ((LogApi) SyncModuleLog.logger.atWarning())
-                                .withLogSite("com/google/apps/tiktok/sync/impl/SyncModule", "provideSyncManager", 118,
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) SyncModuleLog.logger.atWarning())
+                                .withInjectedLogSite("com/google/apps/tiktok/sync/impl/SyncModule", "provideSyncManager", 118,
                                         "SyncModule.java"))
                                 .log("The ProcessInit main process must be the same as the default work process, otherwise Synclets will not run. See https://docs.example/sync/multiprocess#sync-process-check");
                     }
@@ -551,7 +560,7 @@ public final class SwitchingProvider implements InstanceProvider {
             // Id 60 resolves a WorkConfigBuilder from the nested component's provider and hands it
             // to the initializer.
             case 60 -> {
-                InstanceProvider workConfigProvider = component.component.workConfigProvider;
+                Provider workConfigProvider = component.component.workConfigProvider;
                 yield new WorkManagerInitializer((WorkConfigBuilder) workConfigProvider.get());
             }
             // Id 61 fills a WorkConfigBuilder, then starts process validation in the background
@@ -601,8 +610,8 @@ public final class SwitchingProvider implements InstanceProvider {
                 // The package name identifies the process being checked. It is read from the
                 // provided Context before the validation task is built.
                 String packageName = c.getPackageName();
-                ((LogApi) ((LogApi) ProcessValidator.logger.atInfo())
-                        .withLogSite("com/google/apps/tiktok/contrib/work/impl/DefaultProcessValidator",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ProcessValidator.logger.atInfo())
+                        .withInjectedLogSite("com/google/apps/tiktok/contrib/work/impl/DefaultProcessValidator",
                                 "validateAsynchronouslyAndMaybeCrash", 66, "DefaultProcessValidator.java"))
                         .log("Validating WorkManager process");
                 DelayedScheduler scheduler = processValidator.scheduler;
@@ -637,7 +646,7 @@ public final class SwitchingProvider implements InstanceProvider {
             // helper method, while the queue and error reporter come from providers.
             case 64 -> {
                 AppComponent appComponent = component;
-                ListeningExecutor executor = (ListeningExecutor) appComponent.accountKeyField.get();
+                ListeningExecutorService executor = (ListeningExecutorService) appComponent.accountKeyField.get();
                 AtlasConfig atlasConfig = appComponent.component.atlasConfig();
                 AtlasDataSource atlasDataSource = appComponent.atlasDataSource();
                 UsageLogger usageLogger = (UsageLogger) appComponent.usageLoggerProvider.get();
@@ -666,7 +675,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 AppComponent appComponent = component;
                 IoScope recordingScope = appComponent.recordingScope();
                 RecordingDao recordingDao = appComponent.component.recordingDao();
-                ListeningExecutor executor = (ListeningExecutor) appComponent.accountKeyField.get();
+                ListeningExecutorService executor = (ListeningExecutorService) appComponent.accountKeyField.get();
                 yield new RecordingAutoDeletionWorker(recordingScope, recordingDao, executor);
             }
             // Id 68 reads a boolean from the secondary call recording flag source.
@@ -757,11 +766,11 @@ public final class SwitchingProvider implements InstanceProvider {
             // at construction. The recording settings stay behind their provider.
             case 80 -> {
                 AppComponent appComponent = component;
-                ListeningExecutor executor = (ListeningExecutor) appComponent.accountKeyField.get();
+                ListeningExecutorService executor = (ListeningExecutorService) appComponent.accountKeyField.get();
                 RecordingStore recordingStore = (RecordingStore) appComponent.recordingStoreProvider.get();
                 UsageLogger usageLogger = (UsageLogger) appComponent.usageLoggerProvider.get();
                 Object cleanupPolicy = appComponent.component.recordingCleanupPolicy();
-                InstanceProvider recordingSettingsProvider = appComponent.component.recordingSettingsProvider;
+                Provider recordingSettingsProvider = appComponent.component.recordingSettingsProvider;
                 yield new RecordingCleanupWorker(executor, recordingStore, (RecordingCleanupPolicy) cleanupPolicy,
                         recordingSettingsProvider);
             }
@@ -788,13 +797,13 @@ public final class SwitchingProvider implements InstanceProvider {
             // reporters from providers; the settings stay lazy.
             case 84 -> {
                 AppComponent appComponent = component;
-                ListeningExecutor executor = (ListeningExecutor) appComponent.accountKeyField.get();
+                ListeningExecutorService executor = (ListeningExecutorService) appComponent.accountKeyField.get();
                 UsageLogger usageLogger = (UsageLogger) appComponent.usageLoggerProvider.get();
                 RecordingStore recordingStore = (RecordingStore) appComponent.recordingStoreProvider.get();
                 RecordingExporter recordingExporter = appComponent.recordingExporter();
                 DatabaseHelper databaseHelper = appComponent.recordingDatabaseHelper();
                 ErrorReporter2 errorReporter = (ErrorReporter2) appComponent.errorReporterProvider.get();
-                InstanceProvider recordingSettingsProvider = appComponent.component.recordingSettingsProvider;
+                Provider recordingSettingsProvider = appComponent.component.recordingSettingsProvider;
                 yield new RecordingExportWorker(executor, recordingStore, recordingExporter, databaseHelper,
                         errorReporter, recordingSettingsProvider);
             }
@@ -831,7 +840,7 @@ public final class SwitchingProvider implements InstanceProvider {
             // the store from the nested component.
             case 90 -> {
                 AppComponent appComponent = component;
-                ListeningExecutor executor = (ListeningExecutor) appComponent.accountKeyProvider.get();
+                ListeningExecutorService executor = (ListeningExecutorService) appComponent.accountKeyProvider.get();
                 CleanupTracker cleanupTracker = (CleanupTracker) appComponent.cleanupTrackerProvider.get();
                 CleanupStore cleanupStore = appComponent.component.cleanupStore();
                 yield new CleanupWorker(executor, cleanupTracker, cleanupStore);
@@ -864,7 +873,7 @@ public final class SwitchingProvider implements InstanceProvider {
             case 94 -> {
                 AppComponent appComponent = component;
                 Object statsDatabase = appComponent.component.callStatsDatabase();
-                ListeningExecutor executor = (ListeningExecutor) appComponent.accountKeyField.get();
+                ListeningExecutorService executor = (ListeningExecutorService) appComponent.accountKeyField.get();
                 CallStatsDatabase callStatsDatabase = (CallStatsDatabase) statsDatabase;
                 yield new CallStatsCleaner(callStatsDatabase, executor);
             }
@@ -877,9 +886,9 @@ public final class SwitchingProvider implements InstanceProvider {
             // behind a provider.
             case 96 -> {
                 AppComponent appComponent = component;
-                yield new IccIdCleanupWorker((Logger) appComponent.loggerProvider.get(),
+                yield new IccIdCleanupWorker((GoogleLogger) appComponent.loggerProvider.get(),
                         (DispatcherScope) appComponent.backgroundDispatcherProvider.get(),
-                        (ListeningExecutor) appComponent.accountKeyField.get(),
+                        (ListeningExecutorService) appComponent.accountKeyField.get(),
                         (SimInfoStore) appComponent.simInfoStoreProvider.get(), appComponent.subscriptionHelper(),
                         (UsageLogger) appComponent.usageLoggerProvider.get(),
                         (SimManager) appComponent.component.simManagerProvider.get(), appComponent.callDataHelper(),
@@ -918,7 +927,7 @@ public final class SwitchingProvider implements InstanceProvider {
           // Scoped-wrapper pattern shared by cases 105, 109, 111 and others: take a singleton
           // provider, get a scope from rp(), wrap the provider with an integer that is passed as
           // is, then combine both in ahdw.
-          angp provider = component.singletonComponent.aS;
+          Provider provider = component.singletonComponent.aS;
           aokz scope = component.rp();
           // Fails here with a NullPointerException before the provider is wrapped, so a missing
           // provider is not silently stored.
@@ -929,7 +938,7 @@ public final class SwitchingProvider implements InstanceProvider {
       case 101:
         // The first five arguments are resolved to instances now with a(), while the last three
         // singleton providers are passed unresolved.
-        return new oap((aoxt) component.fe.a(), (oos) component.vd.a(), (oab) component.vh.a(), (rqh) component.fn.a(), (nzp) component.vj.a(), component.singletonComponent.aP, component.singletonComponent.aQ, component.singletonComponent.aR);
+        return new oap((CoroutineScope) component.fe.a(), (oos) component.vd.a(), (oab) component.vh.a(), (rqh) component.fn.a(), (nzp) component.vj.a(), component.singletonComponent.aP, component.singletonComponent.aQ, component.singletonComponent.aR);
 
       case 102:
         // Cases 102 to 104 differ only in the flag key; each is read through b(), so the result
@@ -944,14 +953,14 @@ public final class SwitchingProvider implements InstanceProvider {
 
       case 105:
         {
-          angp provider = component.singletonComponent.aU;
+          Provider provider = component.singletonComponent.aU;
           aokz scope = component.rp();
           Objects.requireNonNull(provider);
           return new ahdw(new tzg(provider, 3), scope);
         }
 
       case 106:
-        return new uay((aoxt) component.ca.a(), component.cr(), (aagn) component.gJ());
+        return new uay((CoroutineScope) component.ca.a(), component.cr(), (aagn) component.gJ());
 
       case 107:
         // Uses a static factory on hsc with a singleton provider and scope instead of building
@@ -963,7 +972,7 @@ public final class SwitchingProvider implements InstanceProvider {
 
       case 109:
         {
-          angp provider = component.singletonComponent.aY;
+          Provider provider = component.singletonComponent.aY;
           aokz scope = component.rp();
           Objects.requireNonNull(provider);
           return new ahdw(new kxb(provider, 2), scope);
@@ -974,7 +983,7 @@ public final class SwitchingProvider implements InstanceProvider {
 
       case 111:
         {
-          angp provider = component.singletonComponent.bb;
+          Provider provider = component.singletonComponent.bb;
           aokz scope = component.rp();
           Objects.requireNonNull(provider);
           return new ahdw(new xhp(provider, 19), scope);
@@ -988,7 +997,7 @@ public final class SwitchingProvider implements InstanceProvider {
 
       case 113:
         {
-          angp provider = component.singletonComponent.bd;
+          Provider provider = component.singletonComponent.bd;
           aokz scope = component.rp();
           Objects.requireNonNull(provider);
           return new ahdw(new xhp(provider, 13), scope);
@@ -1000,7 +1009,7 @@ public final class SwitchingProvider implements InstanceProvider {
 
       case 115:
         {
-          angp provider = component.singletonComponent.bf;
+          Provider provider = component.singletonComponent.bf;
           aokz scope = component.rp();
           Objects.requireNonNull(provider);
           return new ahdw(new tzg(provider, 14), scope);
@@ -1013,11 +1022,11 @@ public final class SwitchingProvider implements InstanceProvider {
         return hsc.o(component.singletonComponent.bh, component.rp());
 
       case 118:
-        return new jgp((aoxt) component.fe.a(), (zzl) component.pK.a(), component.sZ(), (kkv) component.pC.a(), component.singletonComponent.j(), agbd.dm(Optional.empty(), Optional.empty()), (aapi) component.cd.a(), (rqh) component.fn.a());
+        return new jgp((CoroutineScope) component.fe.a(), (zzl) component.pK.a(), component.sZ(), (kkv) component.pC.a(), component.singletonComponent.j(), agbd.dm(Optional.empty(), Optional.empty()), (aapi) component.cd.a(), (rqh) component.fn.a());
 
       case 119:
         {
-          angp provider = component.singletonComponent.bj;
+          Provider provider = component.singletonComponent.bj;
           aokz scope = component.rp();
           Objects.requireNonNull(provider);
           return new ahdw(new vkz(provider, 1), scope);
@@ -1026,18 +1035,18 @@ public final class SwitchingProvider implements InstanceProvider {
       case 120:
         // agbd.dm receives two empty Optionals, so nothing is supplied for either of its optional
         // inputs.
-        return new vgj((aoxt) component.ca.a(), component.qs());
+        return new vgj((CoroutineScope) component.ca.a(), component.qs());
 
       case 121:
         {
-          angp provider = component.singletonComponent.bm;
+          Provider provider = component.singletonComponent.bm;
           aokz scope = component.rp();
           Objects.requireNonNull(provider);
           return new ahdw(new von(provider, 7), scope);
         }
 
       case 122:
-        return new vse((aoxt) component.ca.a(), (aagn) component.gJ(), component.lU(), component.singletonComponent.bl, (zqp) component.cm.a(), (aoqr) component.bX.a());
+        return new vse((CoroutineScope) component.ca.a(), (aagn) component.gJ(), component.lU(), component.singletonComponent.bl, (zqp) component.cm.a(), (CoroutineContext) component.bX.a());
 
       case 123:
         // Reads through the b field of mC() instead of flagFactoryProvider, and uses a different
@@ -1046,7 +1055,7 @@ public final class SwitchingProvider implements InstanceProvider {
 
       case 124:
         {
-          angp provider = component.singletonComponent.bp;
+          Provider provider = component.singletonComponent.bp;
           aokz scope = component.rp();
           Objects.requireNonNull(provider);
           return new ahdw(new von(provider, 6), scope);
@@ -1067,7 +1076,7 @@ public final class SwitchingProvider implements InstanceProvider {
 
       case 127:
         {
-          angp provider = component.singletonComponent.bu;
+          Provider provider = component.singletonComponent.bu;
           aokz scope = component.rp();
           Objects.requireNonNull(provider);
           return new ahdw(new tzg(provider, 19), scope);
@@ -1079,7 +1088,7 @@ public final class SwitchingProvider implements InstanceProvider {
         return new vsq((ajlc) component.r.a(), (vsm) component.singletonComponent.bt.a());
 
       case 129:
-        return new vsm((Context) component.s.a(), (aoxt) component.fe.a(), component.singletonComponent.aV(), (rqh) component.fn.a(), component.cZ(), (rza) component.eI.a(), component.Ck, component.singletonComponent.bs);
+        return new vsm((Context) component.s.a(), (CoroutineScope) component.fe.a(), component.singletonComponent.aV(), (rqh) component.fn.a(), component.cZ(), (rza) component.eI.a(), component.Ck, component.singletonComponent.bs);
 
       case 130:
         return ((apsv) ((aonk) component.qX().flagFactoryProvider).a()).b("com.google.android.dialer.directboot", "45667798").a();
@@ -1089,7 +1098,7 @@ public final class SwitchingProvider implements InstanceProvider {
 
       case 132:
         {
-          angp provider = component.singletonComponent.bx;
+          Provider provider = component.singletonComponent.bx;
           aokz scope = component.rp();
           Objects.requireNonNull(provider);
           return new ahdw(new tzg(provider, 18), scope);
@@ -1104,7 +1113,7 @@ public final class SwitchingProvider implements InstanceProvider {
 
       case 135:
         {
-          angp provider = component.singletonComponent.bA;
+          Provider provider = component.singletonComponent.bA;
           aokz scope = component.rp();
           Objects.requireNonNull(provider);
           return new ahdw(new wgb(provider, 16), scope);
@@ -1161,7 +1170,7 @@ public final class SwitchingProvider implements InstanceProvider {
       case 143:
         // Takes twelve dependencies; bI, bK and aq are passed as providers, and bM is wrapped by
         // angk.b before being passed.
-        return new ahni((Context) component.s.a(), component.lj(), (ExecutorService) component.r.a(), (ajld) component.K.a(), component.tc(), component.a(), component.singletonComponent.av(), component.singletonComponent.aK(), component.singletonComponent.bI, component.singletonComponent.bK, angk.b(component.singletonComponent.bM), component.aq);
+        return new ahni((Context) component.s.a(), component.lj(), (ExecutorService) component.r.a(), (ajld) component.K.a(), component.tc(), component.a(), component.singletonComponent.av(), component.singletonComponent.aK(), component.singletonComponent.bI, component.singletonComponent.bK, DoubleCheck.lazy(component.singletonComponent.bM), component.aq);
 
       case 144:
         {
@@ -1196,8 +1205,8 @@ public final class SwitchingProvider implements InstanceProvider {
           Executor executor = (Executor) component.K.a();
           // Both providers are wrapped by angk.b here and only handed to xhp below, with arguments
           // 16 and 17.
-          anek firstLazy = angk.b(component.singletonComponent.bY);
-          anek secondLazy = angk.b(component.singletonComponent.bZ);
+          Lazy firstLazy = DoubleCheck.lazy(component.singletonComponent.bY);
+          Lazy secondLazy = DoubleCheck.lazy(component.singletonComponent.bZ);
           // The TRUE is wrapped in aihe and read back from its a field when assigned to builder.g.
           aihe enabled = new aihe(Boolean.TRUE);
           Objects.requireNonNull(firstLazy);
@@ -1223,7 +1232,7 @@ public final class SwitchingProvider implements InstanceProvider {
         }
 
       case 149:
-        return new ahpt(angk.b(component.rP));
+        return new ahpt(DoubleCheck.lazy(component.rP));
 
       case 150:
         return new aagq(component.singletonComponent.bT);
@@ -1297,7 +1306,7 @@ public final class SwitchingProvider implements InstanceProvider {
         return aipn.r(component.singletonComponent.cp(), component.singletonComponent.cq());
 
       case 164:
-        return new mfo((aoxt) component.ca.a(), (ajld) component.r.a(), component.singletonComponent.s());
+        return new mfo((CoroutineScope) component.ca.a(), (ajld) component.r.a(), component.singletonComponent.s());
 
       case 165:
         // The third argument is a new rxm built on every call, not taken from a provider.
@@ -1307,7 +1316,7 @@ public final class SwitchingProvider implements InstanceProvider {
         return new hmu((adis) component.eW.a(), (hnn) component.singletonComponent.cn.a());
 
       case 167:
-        return new hnn((Context) component.s.a(), (aoxt) component.ca.a(), (aoqr) component.bX.a(), component.ec(), (edh) component.singletonComponent.cm.a());
+        return new hnn((Context) component.s.a(), (CoroutineScope) component.ca.a(), (CoroutineContext) component.bX.a(), component.ec(), (edh) component.singletonComponent.cm.a());
 
       case 168:
         {
@@ -1360,7 +1369,7 @@ public final class SwitchingProvider implements InstanceProvider {
         return ((apsv) ((aonk) component.singletonComponent.dA().flagFactoryProvider).a()).b("com.google.android.dialer.directboot", "45847506").b();
 
       case 177:
-        return new hsb((adis) component.eW.a(), (aoxt) component.ca.a(), (edh) component.singletonComponent.cz.a());
+        return new hsb((adis) component.eW.a(), (CoroutineScope) component.ca.a(), (edh) component.singletonComponent.cz.a());
 
       case 178:
         {
@@ -1405,7 +1414,7 @@ public final class SwitchingProvider implements InstanceProvider {
         return ((apsv) ((aonk) component.singletonComponent.bD().b).a()).b("com.google.android.dialer", "G__enable_wifi_calling_icons_all_carriers").e();
 
       case 190:
-        return new kdp((aoxt) component.ca.a(), (aoqr) component.bZ.a(), component.singletonComponent.cM, component.singletonComponent.bz(), component.singletonComponent.by());
+        return new kdp((CoroutineScope) component.ca.a(), (CoroutineContext) component.bZ.a(), component.singletonComponent.cM, component.singletonComponent.bz(), component.singletonComponent.by());
 
       case 191:
         return ((apsv) ((aonk) component.singletonComponent.dM().flagFactoryProvider).a()).b("com.google.android.dialer.directboot", "45418376").b();
@@ -1539,14 +1548,14 @@ public final class SwitchingProvider implements InstanceProvider {
                 // The call registry, call list, UI state and scope are resolved now. The four car
                 // listener providers are passed unresolved, so their contents are looked up later
                 // by the state manager, if at all.
-                return new InCallStateManager((CallRegistry) this.component.callRegistryProvider.get(), (CallListTracker) this.component.callListTrackerProvider.get(), (CarUiState) this.component.carUiStateProvider.get(), (TaskScope) this.component.coroutineScopeProvider.get(), this.component.singletonComponent.carCallListenersProvider, this.component.singletonComponent.carAudioListenersProvider, this.component.singletonComponent.carDialpadListenersProvider, this.component.singletonComponent.carUiListenersProvider);
+                return new InCallStateManager((CallRegistry) this.component.callRegistryProvider.get(), (CallListTracker) this.component.callListTrackerProvider.get(), (CarUiState) this.component.carUiStateProvider.get(), (CoroutineScope) this.component.coroutineScopeProvider.get(), this.component.singletonComponent.carCallListenersProvider, this.component.singletonComponent.carAudioListenersProvider, this.component.singletonComponent.carDialpadListenersProvider, this.component.singletonComponent.carUiListenersProvider);
             case 221:
                 return this.component.singletonComponent.carModule().provideCarSettings();
             case 222:
                 logger = CarInCallTemplateConverter.logger;
                 // Besides the components resolved here, it receives the same three car listener
                 // providers as case 220, again unresolved.
-                return new CarInCallTemplateConverter((AudioRouteManager) this.component.audioRouteManagerProvider.get(), (InCallDialpadScreenFactory) this.component.singletonComponent.dialpadScreenFactoryProvider.get(), this.component.singletonComponent.carHeadsUpRenderer(), this.component.singletonComponent.carCallListRenderer(), (CallRegistry) this.component.callRegistryProvider.get(), (TaskRunner) this.component.taskRunnerProvider.get(), (CarScreenManager) this.component.singletonComponent.carScreenManagerProvider.get(), (UserPreferences) this.component.userPreferencesProvider.get(), (TraceManager) this.component.traceManagerProvider.get(), (TaskScope) this.component.coroutineScopeProvider.get(), this.component.singletonComponent.carCallListenersProvider, this.component.singletonComponent.carAudioListenersProvider, this.component.singletonComponent.carDialpadListenersProvider);
+                return new CarInCallTemplateConverter((AudioRouteManager) this.component.audioRouteManagerProvider.get(), (InCallDialpadScreenFactory) this.component.singletonComponent.dialpadScreenFactoryProvider.get(), this.component.singletonComponent.carHeadsUpRenderer(), this.component.singletonComponent.carCallListRenderer(), (CallRegistry) this.component.callRegistryProvider.get(), (TaskRunner) this.component.taskRunnerProvider.get(), (CarScreenManager) this.component.singletonComponent.carScreenManagerProvider.get(), (UserPreferences) this.component.userPreferencesProvider.get(), (TraceManager) this.component.traceManagerProvider.get(), (CoroutineScope) this.component.coroutineScopeProvider.get(), this.component.singletonComponent.carCallListenersProvider, this.component.singletonComponent.carAudioListenersProvider, this.component.singletonComponent.carDialpadListenersProvider);
             case 223:
                 return new InCallDialpadScreenFactory(this, (char[]) null);
             case 224:
@@ -1579,14 +1588,14 @@ public final class SwitchingProvider implements InstanceProvider {
                 return UnmodifiableSets.ofTwo(this.component.singletonComponent.bootCompletedListener(), this.component.singletonComponent.userUnlockedListener());
             case 235:
                 logger = CallHistoryLoader.logger;
-                return new CallHistoryLoader((TaskScope) this.component.coroutineScopeProvider.get(), (ContactLookup) this.component.contactLookupProvider.get());
+                return new CallHistoryLoader((CoroutineScope) this.component.coroutineScopeProvider.get(), (ContactLookup) this.component.contactLookupProvider.get());
             case 236:
                 logger = MissedCallNotifier.logger;
                 // Most dependencies are resolved immediately, and any get() or factory call that
                 // throws ends create2 before the notifier is constructed. The notification
                 // channel, action, style and trigger providers, and missedCallActionsProvider, are
                 // passed unresolved.
-                return new MissedCallNotifier(this.component.singletonComponent.notificationChannelsProvider, this.component.singletonComponent.notificationActionsProvider, this.component.singletonComponent.notificationStylesProvider, this.component.singletonComponent.notificationTriggersProvider, this.component.missedCallActionsProvider, (Context) this.component.contextProvider3.get(), (TaskScope) this.component.coroutineScopeProvider.get(), (ExecutionContext) this.component.executionContextProvider.get(), (MetricsRecorder) this.component.metricsRecorderProvider.get(), (TaskRunner) this.component.taskRunnerProvider.get(), (UserPreferences) this.component.userPreferencesProvider.get(), (DeviceStateMonitor) this.component.singletonComponent.deviceStateMonitor(), (SimpleCache) this.component.singletonComponent.simpleCacheProvider.get(), this.component.simSwitcher(), (NumberLookup) this.component.numberLookupProvider.get(), (SimSelector) this.component.simSelectorProvider.get(), (AudioRouteManager) this.component.audioRouteManagerProvider.get(), this.component.missedCallConfig(), this.component.singletonComponent.simInfoRepository(), this.component.notificationConfig(), this.component.groupingConfig(), (NotificationHelper) this.component.notificationHelperProvider.get(), this.component.simUtils(), (InCallUiState) this.component.inCallUiStateProvider.get(), this.component.singletonComponent.missedCallHelper(), (StateStore) this.component.stateStore(), (ContactLookup) this.component.contactLookupProvider.get(), this.component.missedCallStateStore(), this.component.singletonComponent.missedCallHistoryStore(), (MissedCallStore) this.component.missedCallStoreProvider.get(), this.component.simBadgeProvider(), this.component.missedCallScreeningConfig(), this.component.accessibilityHelper());
+                return new MissedCallNotifier(this.component.singletonComponent.notificationChannelsProvider, this.component.singletonComponent.notificationActionsProvider, this.component.singletonComponent.notificationStylesProvider, this.component.singletonComponent.notificationTriggersProvider, this.component.missedCallActionsProvider, (Context) this.component.contextProvider3.get(), (CoroutineScope) this.component.coroutineScopeProvider.get(), (ExecutionContext) this.component.executionContextProvider.get(), (MetricsRecorder) this.component.metricsRecorderProvider.get(), (TaskRunner) this.component.taskRunnerProvider.get(), (UserPreferences) this.component.userPreferencesProvider.get(), (DeviceStateMonitor) this.component.singletonComponent.deviceStateMonitor(), (SimpleCache) this.component.singletonComponent.simpleCacheProvider.get(), this.component.simSwitcher(), (NumberLookup) this.component.numberLookupProvider.get(), (SimSelector) this.component.simSelectorProvider.get(), (AudioRouteManager) this.component.audioRouteManagerProvider.get(), this.component.missedCallConfig(), this.component.singletonComponent.simInfoRepository(), this.component.notificationConfig(), this.component.groupingConfig(), (NotificationHelper) this.component.notificationHelperProvider.get(), this.component.simUtils(), (InCallUiState) this.component.inCallUiStateProvider.get(), this.component.singletonComponent.missedCallHelper(), (StateStore) this.component.stateStore(), (ContactLookup) this.component.contactLookupProvider.get(), this.component.missedCallStateStore(), this.component.singletonComponent.missedCallHistoryStore(), (MissedCallStore) this.component.missedCallStoreProvider.get(), this.component.simBadgeProvider(), this.component.missedCallScreeningConfig(), this.component.accessibilityHelper());
             case 237:
                 return ((FlagFactory) ((LazyReference) this.component.singletonComponent.spamFlags().flagFactoryReference).get()).createFlag("com.google.android.dialer.directboot", "45848205").asBoolean();
             case 238:
@@ -1640,15 +1649,15 @@ public final class SwitchingProvider implements InstanceProvider {
             case 257:
                 // The trailing 0 and 1 distinguish two PhoneAccountChecker constructors. This one
                 // takes context, preferences, state store and the coroutine scope.
-                return new PhoneAccountChecker((Context) this.component.contextProvider3.get(), (UserPreferences) this.component.userPreferencesProvider.get(), (StateStore) this.component.stateStore(), (TaskScope) this.component.coroutineScopeProvider.get(), 0);
+                return new PhoneAccountChecker((Context) this.component.contextProvider3.get(), (UserPreferences) this.component.userPreferencesProvider.get(), (StateStore) this.component.stateStore(), (CoroutineScope) this.component.coroutineScopeProvider.get(), 0);
             case 258:
-                return new PhoneAccountObserver((TaskScope) this.component.coroutineScopeProvider.get());
+                return new PhoneAccountObserver((CoroutineScope) this.component.coroutineScopeProvider.get());
             case 259:
                 // Unlike most cases, this scope comes from mainScopeProvider rather than
                 // coroutineScopeProvider.
-                return new PhoneAccountChecker((TelecomManager) this.component.telecomManagerProvider.get(), this.component.activityStarter(), (TaskScope) this.component.mainScopeProvider.get(), 1);
+                return new PhoneAccountChecker((TelecomManager) this.component.telecomManagerProvider.get(), this.component.activityStarter(), (CoroutineScope) this.component.mainScopeProvider.get(), 1);
             case 260:
-                return new CallStateMappings((MetricsRecorder) this.component.metricsRecorderProvider.get(), (TaskScope) this.component.coroutineScopeProvider.get());
+                return new CallStateMappings((MetricsRecorder) this.component.metricsRecorderProvider.get(), (CoroutineScope) this.component.coroutineScopeProvider.get());
             case 261:
                 return ((FlagFactory) ((LazyReference) this.component.singletonComponent.transcriptionFlags().flagFactoryReference).get()).createFlag("com.google.android.dialer.directboot", "45649436").asBoolean();
             case 262:
@@ -1664,7 +1673,7 @@ public final class SwitchingProvider implements InstanceProvider {
             case 267:
                 // Uses uiExecutionContextProvider for its execution context, while nearby
                 // screening cases use the background or default one.
-                return new AudioFocusController((TaskScope) this.component.coroutineScopeProvider.get(), (ExecutionContext) this.component.uiExecutionContextProvider.get(), (MetricsRecorder) this.component.metricsRecorderProvider.get(), this.component.audioManager(), this.component.audioTracker());
+                return new AudioFocusController((CoroutineScope) this.component.coroutineScopeProvider.get(), (ExecutionContext) this.component.uiExecutionContextProvider.get(), (MetricsRecorder) this.component.metricsRecorderProvider.get(), this.component.audioManager(), this.component.audioTracker());
             case 268:
                 // Four-element set of screening handlers, all taken from the singleton component.
                 return UnmodifiableSets.ofFour(this.component.singletonComponent.audioScreeningHandler(), this.component.singletonComponent.callInfoScreeningHandler(), this.component.singletonComponent.spamScreeningHandler(), this.component.singletonComponent.autoScreeningHandler());
@@ -1672,14 +1681,14 @@ public final class SwitchingProvider implements InstanceProvider {
                 logger = IncomingCallScreeningEndedListener.logger;
                 // screeningEndedHandlersProvider is passed unresolved, after thirteen dependencies
                 // that are all resolved on this call.
-                return new IncomingCallScreeningEndedListener((TaskScope) this.component.coroutineScopeProvider.get(), (ScreeningSessionStore) this.component.screeningSessionStoreProvider.get(), (ScreeningNotifier) this.component.screeningNotifierProvider.get(), this.component.screeningNotificationDispatcher(), this.component.screeningBubble(), this.component.singletonComponent.screeningPreferences(), this.component.screeningReplies(), this.component.screeningTranscript(), (MetricsRecorder) this.component.metricsRecorderProvider.get(), (Context) this.component.contextProvider3.get(), (CallScreenRepository) this.component.callScreenRepositoryProvider.get(), (ExecutionContext) this.component.executionContextProvider.get(), (TaskRunner) this.component.taskRunnerProvider.get(), this.component.screeningEndedHandlersProvider);
+                return new IncomingCallScreeningEndedListener((CoroutineScope) this.component.coroutineScopeProvider.get(), (ScreeningSessionStore) this.component.screeningSessionStoreProvider.get(), (ScreeningNotifier) this.component.screeningNotifierProvider.get(), this.component.screeningNotificationDispatcher(), this.component.screeningBubble(), this.component.singletonComponent.screeningPreferences(), this.component.screeningReplies(), this.component.screeningTranscript(), (MetricsRecorder) this.component.metricsRecorderProvider.get(), (Context) this.component.contextProvider3.get(), (CallScreenRepository) this.component.callScreenRepositoryProvider.get(), (ExecutionContext) this.component.executionContextProvider.get(), (TaskRunner) this.component.taskRunnerProvider.get(), this.component.screeningEndedHandlersProvider);
             case 270:
-                return new FeatureUsageReporter((TaskScope) this.component.coroutineScopeProvider.get(), (MetricsRecorder) this.component.metricsRecorderProvider.get(), this.component.singletonComponent.featureReporter());
+                return new FeatureUsageReporter((CoroutineScope) this.component.coroutineScopeProvider.get(), (MetricsRecorder) this.component.metricsRecorderProvider.get(), this.component.singletonComponent.featureReporter());
             case 271:
                 logger = ScreeningAudioPlayer.logger;
                 // Optional.of throws NullPointerException if ttsEngine() returns null, so that
                 // method must return a value for this case to succeed.
-                return new ScreeningAudioPlayer((Context) this.component.contextProvider3.get(), (TaskScope) this.component.coroutineScopeProvider.get(), (ExecutionContext) this.component.backgroundExecutionContextProvider.get(), (AudioFileCache) this.component.audioFileCacheProvider.get(), (MetricsRecorder) this.component.metricsRecorderProvider.get(), (ScreeningConfig) this.component.screeningConfigProvider.get(), this.component.audioCaptureConfig(), this.component.audioFormat(), this.component.playbackGate(), (EmptyProvider) this.component.singletonComponent.emptyProviderSource.get(), this.component.audioTracker(), Optional.of(this.component.ttsEngine()), this.component.audioRoutingHelper(), this.component.singletonComponent.featureReporter());
+                return new ScreeningAudioPlayer((Context) this.component.contextProvider3.get(), (CoroutineScope) this.component.coroutineScopeProvider.get(), (ExecutionContext) this.component.backgroundExecutionContextProvider.get(), (AudioFileCache) this.component.audioFileCacheProvider.get(), (MetricsRecorder) this.component.metricsRecorderProvider.get(), (ScreeningConfig) this.component.screeningConfigProvider.get(), this.component.audioCaptureConfig(), this.component.audioFormat(), this.component.playbackGate(), (EmptyProvider) this.component.singletonComponent.emptyProviderSource.get(), this.component.audioTracker(), Optional.of(this.component.ttsEngine()), this.component.audioRoutingHelper(), this.component.singletonComponent.featureReporter());
             case 272:
                 return new EmptyProvider((byte[]) null);
             case 273:
@@ -1691,14 +1700,14 @@ public final class SwitchingProvider implements InstanceProvider {
                 // AppComponent.defaultScreeningConfig is called statically, not through
                 // this.component. The screening telemetry and listener providers are passed
                 // unresolved.
-                return new ScreeningCoordinator((TaskScope) this.component.coroutineScopeProvider.get(), (ExecutionContext) this.component.backgroundExecutionContextProvider.get(), this.component.singletonComponent.screeningPluginsProvider, (CallScreenRepository) this.component.callScreenRepositoryProvider.get(), (CallRegistry) this.component.callRegistryProvider.get(), this.component.screeningConfig(), (ScreeningSessionStore) this.component.screeningSessionStoreProvider.get(), (MetricsRecorder) this.component.metricsRecorderProvider.get(), this.component.screeningEventSink(), this.component.singletonComponent.callRoamingChecker(), (UserPreferences) this.component.userPreferencesProvider.get(), this.component.callScreeningConditions(), (CallStateTracker) this.component.callStateTrackerProvider.get(), this.component.screeningTranscript(), this.component.screeningRolloutConfig(), AppComponent.defaultScreeningConfig(), (ElapsedTimer) this.component.elapsedTimerProvider.get(), this.component.singletonComponent.screeningTelemetryProvider, this.component.screeningListenersProvider);
+                return new ScreeningCoordinator((CoroutineScope) this.component.coroutineScopeProvider.get(), (ExecutionContext) this.component.backgroundExecutionContextProvider.get(), this.component.singletonComponent.screeningPluginsProvider, (CallScreenRepository) this.component.callScreenRepositoryProvider.get(), (CallRegistry) this.component.callRegistryProvider.get(), this.component.screeningConfig(), (ScreeningSessionStore) this.component.screeningSessionStoreProvider.get(), (MetricsRecorder) this.component.metricsRecorderProvider.get(), this.component.screeningEventSink(), this.component.singletonComponent.callRoamingChecker(), (UserPreferences) this.component.userPreferencesProvider.get(), this.component.callScreeningConditions(), (CallStateTracker) this.component.callStateTrackerProvider.get(), this.component.screeningTranscript(), this.component.screeningRolloutConfig(), AppComponent.defaultScreeningConfig(), (ElapsedTimer) this.component.elapsedTimerProvider.get(), this.component.singletonComponent.screeningTelemetryProvider, this.component.screeningListenersProvider);
             case 275:
                 return ((FlagFactory) ((LazyReference) this.component.audioFlags().flagFactory).get()).createFlag("com.google.android.dialer.directboot", "45415289").asLong();
             case 276:
                 return ((FlagFactory) ((LazyReference) this.component.singletonComponent.revelioFlags().flagFactoryReference).get()).createFlag("com.google.android.dialer.directboot", "45841996").asBoolean();
             case 277:
                 logger = RevelioCallResponseVoter.logger;
-                return new RevelioCallResponseVoter((TaskScope) this.component.coroutineScopeProvider.get(), (ExecutionContext) this.component.backgroundExecutionContextProvider.get(), (MetricsRecorder) this.component.metricsRecorderProvider.get(), this.component.callInfoSource(), this.component.screeningConfig(), (EmptyProvider) this.component.singletonComponent.emptyProviderSource.get(), this.component.audioTracker(), this.component.responseTemplates());
+                return new RevelioCallResponseVoter((CoroutineScope) this.component.coroutineScopeProvider.get(), (ExecutionContext) this.component.backgroundExecutionContextProvider.get(), (MetricsRecorder) this.component.metricsRecorderProvider.get(), this.component.callInfoSource(), this.component.screeningConfig(), (EmptyProvider) this.component.singletonComponent.emptyProviderSource.get(), this.component.audioTracker(), this.component.responseTemplates());
             case 278:
                 // Three-entry map keyed by call-info screening enum constants, each mapped to the
                 // singleton component's member for that key.
@@ -1709,7 +1718,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 // runs, and its result is dropped, before the store and model runner lookups
                 // inside the constructor call.
                 ExecutionContext executionContext = (ExecutionContext) this.component.backgroundExecutionContextProvider.get();
-                TaskScope scope = (TaskScope) this.component.coroutineScopeProvider.get();
+                CoroutineScope scope = (CoroutineScope) this.component.coroutineScopeProvider.get();
                 this.component.callSummaryConfig();
                 return new CallSummaryGenerator(executionContext, scope, (CallSummaryStore) this.component.callSummaryStoreProvider.get(), this.component.singletonComponent.callSummaryFormatter(), (SummaryModelRunner) this.component.summaryModelRunnerProvider.get(), (ElapsedTimer) this.component.elapsedTimerProvider.get(), this.component.singletonComponent.screeningTelemetryProvider);
             }
@@ -1720,7 +1729,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 // screeningTranscript (result dropped). Only then are the timer and telemetry
                 // arguments evaluated.
                 ExecutionContext executionContext = (ExecutionContext) this.component.backgroundExecutionContextProvider.get();
-                TaskScope scope = (TaskScope) this.component.coroutineScopeProvider.get();
+                CoroutineScope scope = (CoroutineScope) this.component.coroutineScopeProvider.get();
                 MetricsRecorder metricsRecorder = (MetricsRecorder) this.component.metricsRecorderProvider.get();
                 this.component.screeningConfig();
                 ScreeningPolicy screeningPolicy = this.component.screeningPolicy();
@@ -1734,7 +1743,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 logger = FeatureUsageLogger.logger;
                 // Combines user settings with screeningConfig() and callInfoSource(). Both are
                 // called directly, so a new call happens each time this case runs.
-                return new FeatureUsageLogger((TaskScope) this.component.coroutineScopeProvider.get(), (MetricsRecorder) this.component.metricsRecorderProvider.get(), (UserSettings) this.component.userSettingsProvider.get(), this.component.screeningConfig(), this.component.callInfoSource(), (CallStateTracker) this.component.callStateTrackerProvider.get());
+                return new FeatureUsageLogger((CoroutineScope) this.component.coroutineScopeProvider.get(), (MetricsRecorder) this.component.metricsRecorderProvider.get(), (UserSettings) this.component.userSettingsProvider.get(), this.component.screeningConfig(), this.component.callInfoSource(), (CallStateTracker) this.component.callStateTrackerProvider.get());
             case 282:
                 // Result comes from the singleton component's summary module, with no other
                 // dependency.
@@ -1812,7 +1821,7 @@ public final class SwitchingProvider implements InstanceProvider {
                     // Two collaborators, CallScreenAvailability and PipelineStepFactory(0), are
                     // created inline for each pipeline. The rest come from the component, and
                     // callSetupOptionsProvider is handed over unresolved.
-                    return (Object) new CallSetupPipeline(component.pipelineCallbacks(), new CallScreenAvailability((PhoneNumberHelper) component.component.component.phoneNumberHelperProvider.a(), (CallScreenSettings) component.component.component.callScreenSettingsProvider.a(), (SubscriptionHelper) component.component.component.subscriptionHelperProvider.a(), (Context) component.component.component.contextProvider3.a()), (TimeSource) component.timeSourceProvider.a(), new PipelineStepFactory(0), (ComponentBundle) component.component.componentBundleProvider.a(), (CallNotifier) component.callNotifierProvider.a(), (TaskScope) component.backgroundScopeProvider.a(), (SimSelectorLauncher) component.component.simSelectorLauncherProvider.a(), component.callSetupOptionsProvider);
+                    return (Object) new CallSetupPipeline(component.pipelineCallbacks(), new CallScreenAvailability((PhoneNumberHelper) component.component.component.phoneNumberHelperProvider.a(), (CallScreenSettings) component.component.component.callScreenSettingsProvider.a(), (SubscriptionHelper) component.component.component.subscriptionHelperProvider.a(), (Context) component.component.component.contextProvider3.a()), (TimeSource) component.timeSourceProvider.a(), new PipelineStepFactory(0), (ComponentBundle) component.component.componentBundleProvider.a(), (CallNotifier) component.callNotifierProvider.a(), (CoroutineScope) component.backgroundScopeProvider.a(), (SimSelectorLauncher) component.component.simSelectorLauncherProvider.a(), component.callSetupOptionsProvider);
                 }
             case 303:
                 {
@@ -1827,11 +1836,11 @@ public final class SwitchingProvider implements InstanceProvider {
             case 304:
                 // Constructs a fresh bundle each time from the context, the account manager
                 // wrapper and the TaskExecutor held in accountKeyProvider.
-                return (Object) new ComponentBundle((Context) component.contextProvider3.a(), component.component.accountManagerWrapper(), (TaskExecutor) component.accountKeyProvider.a());
+                return (Object) new ComponentBundle((Context) component.contextProvider3.a(), component.component.accountManagerWrapper(), (ListeningExecutorService) component.accountKeyProvider.a());
             case 305:
                 // The launcher takes the SimSelectorFlow from the nested component, which case 306
                 // builds, plus the lightweight task scope.
-                return (Object) new SimSelectorLauncher((SimSelectorFlow) component.component.simSelectorFlowProvider.a(), (TaskScope) component.lightweightScopeProvider.a());
+                return (Object) new SimSelectorLauncher((SimSelectorFlow) component.component.simSelectorFlowProvider.a(), (CoroutineScope) component.lightweightScopeProvider.a());
             case 306:
                 {
                     Object logger = SimSelectorFlow.logger;
@@ -1839,7 +1848,7 @@ public final class SwitchingProvider implements InstanceProvider {
                     // backgroundContextProvider and the UI one from uiContextProvider.
                     // simFlowOptionsProvider is passed as a provider, while most other arguments
                     // are resolved before construction.
-                    return (Object) new SimSelectorFlow((AudioRouteHelper) component.audioRouteHelperProvider.a(), (Context) component.contextProvider3.a(), (DispatcherContext) component.backgroundContextProvider.a(), (Settings2) component.component.simSettingsProvider.a(), component.simSelectorCallbacks(), component.simPreferences(), (PhoneAccountHelper) component.phoneAccountHelperProvider.a(), component.simStateObserver(), component.component.simFlowOptionsProvider, (DispatcherContext) component.uiContextProvider.a(), (TaskScope) component.lightweightScopeProvider.a(), component.voicemailStatusHelper(), (LifecycleTracker) component.lifecycleTrackerProvider.a());
+                    return (Object) new SimSelectorFlow((AudioRouteHelper) component.audioRouteHelperProvider.a(), (Context) component.contextProvider3.a(), (DispatcherContext) component.backgroundContextProvider.get(), (Settings2) component.component.simSettingsProvider.a(), component.simSelectorCallbacks(), component.simPreferences(), (PhoneAccountHelper) component.phoneAccountHelperProvider.a(), component.simStateObserver(), component.component.simFlowOptionsProvider, (DispatcherContext) component.uiContextProvider.get(), (CoroutineScope) component.lightweightScopeProvider.a(), component.voicemailStatusHelper(), (LifecycleTracker) component.lifecycleTrackerProvider.a());
                 }
             case 307:
                 {
@@ -1847,7 +1856,7 @@ public final class SwitchingProvider implements InstanceProvider {
                     // Combines the lightweight and UI dispatcher contexts with a plain Executor.
                     // settingsOptionsProvider is passed unresolved, and beeslySettings is taken as
                     // a field of the nested component.
-                    return (Object) new Settings2((Context) component.contextProvider3.a(), (DispatcherContext) component.lightweightContextProvider.a(), (DispatcherContext) component.uiContextProvider.a(), (Executor) component.executorProvider.a(), (PhoneAccountHelper) component.phoneAccountHelperProvider.a(), component.simStateObserver(), component.simPreferences(), (SimPreferenceStore) component.simPreferenceStoreProvider.a(), component.component.settingsCallbacks(), component.component.settingsOptionsProvider, component.component.beeslySettings);
+                    return (Object) new Settings2((Context) component.contextProvider3.a(), (DispatcherContext) component.lightweightContextProvider.a(), (DispatcherContext) component.uiContextProvider.get(), (Executor) component.executorProvider.a(), (PhoneAccountHelper) component.phoneAccountHelperProvider.a(), component.simStateObserver(), component.simPreferences(), (SimPreferenceStore) component.simPreferenceStoreProvider.a(), component.component.settingsCallbacks(), component.component.settingsOptionsProvider, component.component.beeslySettings);
                 }
             case 308:
                 // Same flag pattern, using the module returned by directBootFlags() on the nested
@@ -1872,7 +1881,7 @@ public final class SwitchingProvider implements InstanceProvider {
                     // accountKeyField, in that order. Four number-tag providers are passed
                     // unresolved, and the contacts query helper is built through a component
                     // method.
-                    return (Object) new NumberTags((Context) component.contextProvider3.a(), (TaskExecutor) component.accountKeyProvider.a(), (TaskExecutor) component.accountKeyField.a(), (NumberTagStore) component.component.numberTagStoreProvider.a(), component.component.numberTagSourceProvider, component.component.numberTagFormatterProvider, component.component.numberTagLoggerProvider, component.component.numberTagCacheProvider, component.contactsQueryHelper(), (PermissionChecker) component.permissionCheckerProvider.a());
+                    return (Object) new NumberTags((Context) component.contextProvider3.a(), (ListeningExecutorService) component.accountKeyProvider.a(), (ListeningExecutorService) component.accountKeyField.a(), (NumberTagStore) component.component.numberTagStoreProvider.a(), component.component.numberTagSourceProvider, component.component.numberTagFormatterProvider, component.component.numberTagLoggerProvider, component.component.numberTagCacheProvider, component.contactsQueryHelper(), (PermissionChecker) component.permissionCheckerProvider.a());
                 }
             case 314:
                 {
@@ -1889,7 +1898,7 @@ public final class SwitchingProvider implements InstanceProvider {
             case 315:
                 {
                     Context context = (Context) component.contextProvider3.a();
-                    TaskExecutor executor = (TaskExecutor) component.accountKeyProvider.a();
+                    ListeningExecutorService executor = (ListeningExecutorService) component.accountKeyProvider.a();
                     // Starts a ContactScoreDatabase builder for the file name
                     // "suggest_contact_database" using the context from contextProvider3.
                     ggx builder = emx.i(context, ContactScoreDatabase.class, "suggest_contact_database");
@@ -2005,7 +2014,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 {
                     Object logger = NotificationAccountHandler.logger;
                     NotificationStore store = (NotificationStore) component.notificationStoreProvider.a();
-                    DispatcherContext dispatcherContext = (DispatcherContext) component.backgroundContextProvider.a();
+                    DispatcherContext dispatcherContext = (DispatcherContext) component.backgroundContextProvider.get();
                     Context context = (Context) component.contextProvider3.a();
                     SystemClockSource clockSource = SystemClockSource.INSTANCE;
                     // notificationSetup() runs after the store, dispatcher context and context are
@@ -2024,7 +2033,7 @@ public final class SwitchingProvider implements InstanceProvider {
             case 343:
                 // Mixes unresolved providers (event dispatcher, listener, interceptor) with a
                 // resolved logger, background context and scheduler.
-                return (Object) new NotificationEventHandler(component.component.eventDispatcherProvider, component.eventListenerProvider, (NotificationLogger) component.notificationLoggerProvider.a(), (DispatcherContext) component.backgroundContextProvider.a(), component.interceptorProvider, (NotificationScheduler) component.notificationSchedulerProvider.a());
+                return (Object) new NotificationEventHandler(component.component.eventDispatcherProvider, component.eventListenerProvider, (NotificationLogger) component.notificationLoggerProvider.a(), (DispatcherContext) component.backgroundContextProvider.get(), component.interceptorProvider, (NotificationScheduler) component.notificationSchedulerProvider.a());
             case 344:
                 // Returns a fresh SyncPolicy built with the argument 0.
                 return (Object) new SyncPolicy(0);
@@ -2081,7 +2090,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 {
                     // The executor, metric recorder and trace recorder are resolved and then
                     // passed to the runner in that order.
-                    TaskExecutor executor = (TaskExecutor) component.executorProvider.a();
+                    ListeningExecutorService executor = (ListeningExecutorService) component.executorProvider.a();
                     MetricRecorder metricRecorder = (MetricRecorder) component.metricRecorderProvider.a();
                     TraceRecorder traceRecorder = (TraceRecorder) component.traceRecorderProvider.a();
                     // The ScheduledExecutorService from accountKeyProvider is resolved but not
@@ -2144,7 +2153,7 @@ public final class SwitchingProvider implements InstanceProvider {
                     // The factory is adapted and then wrapped in a ProviderWrapper before the
                     // repository receives it.
                     ProviderWrapper dataSources = new ProviderWrapper(new AccountDataSourceAdapter(dataSourceFactory));
-                    return (Object) new AccountRepository(context, dataSources, (TaskExecutor) component.accountKeyField.a(), (MetricRecorder) component.metricRecorderProvider.a());
+                    return (Object) new AccountRepository(context, dataSources, (ListeningExecutorService) component.accountKeyField.a(), (MetricRecorder) component.metricRecorderProvider.a());
                 }
             case 370:
                 // The loader receives the spam list provider unresolved.
@@ -2154,8 +2163,8 @@ public final class SwitchingProvider implements InstanceProvider {
                 return (Object) new ComponentInjector(component);
             case 372:
                 {
-                    TaskExecutor executor = (TaskExecutor) component.executorProvider.a();
-                    TaskExecutor secondaryExecutor = (TaskExecutor) component.accountKeyField.a();
+                    ListeningExecutorService executor = (ListeningExecutorService) component.executorProvider.a();
+                    ListeningExecutorService secondaryExecutor = (ListeningExecutorService) component.accountKeyField.a();
                     AccountSelector accountSelector = component.accountSelector();
                     SyncConfig syncConfig = new SyncConfig();
                     // Requires that the new SyncConfig has a storeName that is neither null nor
@@ -2179,7 +2188,7 @@ public final class SwitchingProvider implements InstanceProvider {
                     // run in this order before the syncer is constructed. The initializer's result
                     // is not kept.
                     Object client = component.voicemailClient();
-                    TaskExecutor executor = (TaskExecutor) component.accountKeyField.a();
+                    ListeningExecutorService executor = (ListeningExecutorService) component.accountKeyField.a();
                     component.voicemailInitializer();
                     CallbackAdapter callbacks = component.voicemailCallbacks();
                     PhoneAccountHelper phoneAccountHelper = (PhoneAccountHelper) component.phoneAccountHelperProvider.a();
@@ -2191,7 +2200,7 @@ public final class SwitchingProvider implements InstanceProvider {
                     // The fetcher needs callbacks, an executor and a client, and its constructor
                     // takes them in that order.
                     CallbackAdapter callbacks = component.voicemailCallbacks();
-                    TaskExecutor executor = (TaskExecutor) component.accountKeyField.a();
+                    ListeningExecutorService executor = (ListeningExecutorService) component.accountKeyField.a();
                     Object client = component.voicemailClient();
                     Object logger = VoicemailFetcher.logger;
                     return (Object) new VoicemailFetcher(callbacks, executor, (VoicemailClient) client);
@@ -2199,14 +2208,14 @@ public final class SwitchingProvider implements InstanceProvider {
             case 377:
                 // The thread and account storage providers go through angk.b before being handed
                 // over. A new NotificationFilter is created for each updater.
-                return (Object) new NotificationUpdater((TimeSource) component.timeSourceProvider.a(), component.component.updaterOptionsProvider, new NotificationFilter(), angk.b(component.threadStorageProvider), angk.b(component.accountStorageProvider), (DispatcherContext) component.lightweightContextProvider.a(), component.component.notificationConfig());
+                return (Object) new NotificationUpdater((TimeSource) component.timeSourceProvider.a(), component.component.updaterOptionsProvider, new NotificationFilter(), DoubleCheck.lazy(component.threadStorageProvider), DoubleCheck.lazy(component.accountStorageProvider), (DispatcherContext) component.lightweightContextProvider.a(), component.component.notificationConfig());
             case 378:
                 {
                     Object logger = NotificationPresenter.logger;
                     // Like the updater, it wraps the builder, thread storage and account storage
                     // providers with angk.b. It resolves the UI dispatcher context rather than the
                     // lightweight one.
-                    return (Object) new NotificationPresenter((TimeSource) component.timeSourceProvider.a(), (Context) component.contextProvider3.a(), component.component.clientVersion(), component.notificationChannelHelper(), (NotificationScheduler) component.notificationSchedulerProvider.a(), angk.b(component.notificationBuilderProvider), angk.b(component.threadStorageProvider), angk.b(component.accountStorageProvider), (DispatcherContext) component.uiContextProvider.a(), component.component.presenterOptionsProvider);
+                    return (Object) new NotificationPresenter((TimeSource) component.timeSourceProvider.a(), (Context) component.contextProvider3.a(), component.component.clientVersion(), component.notificationChannelHelper(), (NotificationScheduler) component.notificationSchedulerProvider.a(), DoubleCheck.lazy(component.notificationBuilderProvider), DoubleCheck.lazy(component.threadStorageProvider), DoubleCheck.lazy(component.accountStorageProvider), (DispatcherContext) component.uiContextProvider.get(), component.component.presenterOptionsProvider);
                 }
             case 379:
                 // Built from the context, the resolved AccountChecker and buildInfo() from the
@@ -2219,7 +2228,7 @@ public final class SwitchingProvider implements InstanceProvider {
             case 381:
                 // The client version comes from the static AppComponent.clientVersion(), not from
                 // a component instance, and the account list provider is wrapped with angk.b.
-                return (Object) new AccountSwitcher((Context) component.contextProvider3.a(), angk.b(component.accountListProvider), (CallLogReader) component.callLogReaderProvider.a(), (AccountDataSourceFactory) component.accountDataSourceFactoryProvider.a(), component.inCallUiState(), AppComponent.clientVersion());
+                return (Object) new AccountSwitcher((Context) component.contextProvider3.a(), DoubleCheck.lazy(component.accountListProvider), (CallLogReader) component.callLogReaderProvider.a(), (AccountDataSourceFactory) component.accountDataSourceFactoryProvider.a(), component.inCallUiState(), AppComponent.clientVersion());
             case 382:
                 return (Object) new AvatarLoader((Context) component.contextProvider3.a());
             case 383:
@@ -2297,12 +2306,12 @@ public final class SwitchingProvider implements InstanceProvider {
                   // accountKeyProvider yields the executor here, and cases 515 and 541 use the
                   // same provider. The cast throws ClassCastException if the provider yields
                   // something that is not an Executor2.
-                  Executor2 executor = (Executor2) this.component.accountKeyProvider.get();
+                  ListeningExecutorService executor = (ListeningExecutorService) this.component.accountKeyProvider.get();
                   // A null executor is passed to NullChecks.reportUninitialized under the name
                   // "executor". The branch has no return of its own, so if that call returns
                   // normally, construction goes on with the null value.
                   if (executor == null) {
-                    NullChecks.reportUninitialized("executor");
+                    Intrinsics.throwUninitializedPropertyAccessException("executor");
                   }
                   return new ExecutorHolder(executor);
                 }
@@ -2339,7 +2348,7 @@ public final class SwitchingProvider implements InstanceProvider {
                     this.component.callerInfoLookup(),
                     this.component.callerInfoFormatter(),
                     (CallerInfoSource) this.component.callerInfoSourceProvider.get(),
-                    (BackgroundScope) this.component.backgroundScopeProvider.get(),
+                    (CoroutineScope) this.component.backgroundScopeProvider.get(),
                     (ErrorReporter2) this.component.errorReporterProvider.get());
               case 505:
                 return ((FlagFactory) ((ValueHolder) this.component.callerInfoFlags().flagSource).get())
@@ -2359,8 +2368,8 @@ public final class SwitchingProvider implements InstanceProvider {
                 // swapping them would compile but change which executor is used for what.
                 return new AudioStateMonitor(
                     (Context) this.component.contextProvider3.get(),
-                    (Executor2) this.component.executorProvider.get(),
-                    (Executor2) this.component.accountKeyField.get(),
+                    (ListeningExecutorService) this.component.executorProvider.get(),
+                    (ListeningExecutorService) this.component.accountKeyField.get(),
                     (DialerAudioManager) this.component.audioManagerProvider.get());
               case 509:
                 return ((FlagFactory) ((ValueHolder) this.component.component.audioFlags().flagSourceRef).get())
@@ -2370,7 +2379,7 @@ public final class SwitchingProvider implements InstanceProvider {
                   // accountKeyField is cast to Executor2 here, to AccountSettings in cases 513,
                   // 514 and 562, and to Executor in case 561. Every one of these casts must hold
                   // for the object it yields, or the case that fails throws ClassCastException.
-                  Executor2 executor = (Executor2) this.component.accountKeyField.get();
+                  ListeningExecutorService executor = (ListeningExecutorService) this.component.accountKeyField.get();
                   CallStateSource callStateSource = this.component.callStateSource();
                   RemoteService remoteService = (RemoteService) this.component.remoteServiceProvider.get();
                   SettingsReader settingsReader = this.component.component.settingsReader();
@@ -2400,7 +2409,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 // local from this component and global from the nested one. The order matters to
                 // the constructor, not to the compiler.
                 return new DialpadActionIntegration(
-                    (Executor2) this.component.accountKeyField.get(),
+                    (ListeningExecutorService) this.component.accountKeyField.get(),
                     this.component.component.scopedTaskRunner(),
                     this.component.localFeatureState(),
                     this.component.component.globalFeatureState(),
@@ -2449,8 +2458,8 @@ public final class SwitchingProvider implements InstanceProvider {
                 // followed by the current ongoingCallState() from the component.
                 return new RttSessionManager(
                     (Context) this.component.contextProvider3.get(),
-                    (Executor2) this.component.accountKeyProvider.get(),
-                    (Executor2) this.component.accountKeyField.get(),
+                    (ListeningExecutorService) this.component.accountKeyProvider.get(),
+                    (ListeningExecutorService) this.component.accountKeyField.get(),
                     (ErrorReporter2) this.component.errorReporterProvider.get(),
                     this.component.ongoingCallState());
               case 516:
@@ -2491,7 +2500,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 return new AccountPreferences(
                     (CallScopeManager) this.component.callScopeManagerProvider.get(),
                     (TaskCompletionHandle) this.component.taskCompletionHandleProvider.get(),
-                    (BackgroundScope) this.component.backgroundScopeProvider.get(),
+                    (CoroutineScope) this.component.backgroundScopeProvider.get(),
                     this.component.accountPreferencesDelegate);
               case 524:
                 // Built from the same callScopeManager and taskCompletionHandle providers as case
@@ -2572,7 +2581,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 // The client runs on the accountKeyProvider executor and also gets the API and
                 // permission checker providers' current values.
                 return new DuoAvailabilityClient(
-                    (Executor2) this.component.accountKeyProvider.get(),
+                    (ListeningExecutorService) this.component.accountKeyProvider.get(),
                     (DuoApi) this.component.component.duoApiProvider.get(),
                     (PermissionChecker) this.component.permissionCheckerProvider.get());
               case 542:
@@ -2585,7 +2594,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 // never calls get() on it. Only the executor is resolved now.
                 return new RemoteService(
                     LazyProviders.lazy(this.component.remoteServiceDelegateProvider),
-                    (Executor2) this.component.accountKeyField.get());
+                    (ListeningExecutorService) this.component.accountKeyField.get());
               case 544:
                 // Calls buildAccountConfig() on each create3 for this id and pairs the result with
                 // 0.
@@ -2611,7 +2620,7 @@ public final class SwitchingProvider implements InstanceProvider {
                     this.component.component.configContext(),
                     (ConfigStateAggregator) this.component.component.configStateAggregatorProvider.get(),
                     this.component.configStateBinding(),
-                    (BackgroundScope) this.component.backgroundScopeProvider.get());
+                    (CoroutineScope) this.component.backgroundScopeProvider.get());
               case 549:
                 // permissionCheckerProvider is passed as a provider, not resolved, so the
                 // aggregator can read the permission state later.
@@ -2619,17 +2628,17 @@ public final class SwitchingProvider implements InstanceProvider {
                     this.component.rawConfigSource(),
                     this.component.configStateBinding(),
                     this.component.permissionCheckerProvider,
-                    (BackgroundScope) this.component.backgroundScopeProvider.get());
+                    (CoroutineScope) this.component.backgroundScopeProvider.get());
               case 550:
                 // Pairs the RTT config source with the shared background scope.
                 return new RttConfigState(
                     this.component.rttConfigSource(),
-                    (BackgroundScope) this.component.backgroundScopeProvider.get());
+                    (CoroutineScope) this.component.backgroundScopeProvider.get());
               case 551:
                 // Same shape as case 550, but the source comes from the nested component.
                 return new WifiConfigState(
                     this.component.component.wifiConfigSource(),
-                    (BackgroundScope) this.component.backgroundScopeProvider.get());
+                    (CoroutineScope) this.component.backgroundScopeProvider.get());
               case 552:
                 return ((FlagFactory) ((ValueHolder) this.component.configStateFlags().flagSource).get())
                     .flag("com.google.android.dialer.directboot", "45853076").booleanValue();
@@ -2651,7 +2660,7 @@ public final class SwitchingProvider implements InstanceProvider {
                   Object featureRegistry = this.component.component.featureRegistryProvider.get();
                   // Fetched but not passed on.
                   Strings primaryStrings = (Strings) this.component.component.primaryStringsProvider.get();
-                  Executor2 executor = (Executor2) this.component.accountKeyProvider.get();
+                  ListeningExecutorService executor = (ListeningExecutorService) this.component.accountKeyProvider.get();
                   // Fetched but not passed on.
                   Strings secondaryStrings = (Strings) this.component.component.secondaryStringsProvider.get();
                   // Passed as a provider, so the controller resolves feature listeners itself.
@@ -2737,14 +2746,14 @@ public final class SwitchingProvider implements InstanceProvider {
                 // the class they build.
                 return new CallScreenSettingsObserver(
                     this.component.callScreenStore(),
-                    (BackgroundScope) this.component.backgroundScopeProvider.get(),
+                    (CoroutineScope) this.component.backgroundScopeProvider.get(),
                     this.component.callScreenSettings(),
                     (ErrorReporter2) this.component.errorReporterProvider.get(),
                     this.component.callScreenLogger());
               case 569:
                 return new CallScreenHistoryObserver(
                     this.component.callScreenStore(),
-                    (BackgroundScope) this.component.backgroundScopeProvider.get(),
+                    (CoroutineScope) this.component.backgroundScopeProvider.get(),
                     this.component.callScreenSettings(),
                     (ErrorReporter2) this.component.errorReporterProvider.get(),
                     this.component.callScreenLogger());
@@ -2823,7 +2832,7 @@ public final class SwitchingProvider implements InstanceProvider {
                     (Context) this.component.contextProvider3.get(),
                     (RemoteService) this.component.secondaryRemoteServiceProvider.get(),
                     this.component.notificationHelper(),
-                    (BackgroundScope) this.component.backgroundScopeProvider.get(),
+                    (CoroutineScope) this.component.backgroundScopeProvider.get(),
                     (ErrorReporter2) this.component.errorReporterProvider.get());
               case 580:
                 return ((FlagFactory) ((ValueHolder) this.component.transcriptFlags().flagSourceRef).get())
@@ -2940,8 +2949,8 @@ public final class SwitchingProvider implements InstanceProvider {
           // Both executors have type TaskExecutor, so swapping their order in the constructor call
           // below would still compile. The lightweight one must stay first and the background one
           // second.
-          TaskExecutor lightweightExecutor = (TaskExecutor) component.lightweightExecutorProvider.get();
-          TaskExecutor backgroundExecutor = (TaskExecutor) component.backgroundExecutorProvider.get();
+          ListeningExecutorService lightweightExecutor = (ListeningExecutorService) component.lightweightExecutorProvider.get();
+          ListeningExecutorService backgroundExecutor = (ListeningExecutorService) component.backgroundExecutorProvider.get();
           CompositeBinding reviewPromptBinding = component.createReviewPromptBinding();
           InAppReviewHelper reviewHelper = component.createInAppReviewHelper();
           return new AsyncTaskRunner(lightweightExecutor, backgroundExecutor, reviewPromptBinding, reviewHelper);
@@ -2966,7 +2975,7 @@ public final class SwitchingProvider implements InstanceProvider {
           CacheKeyBuilder keyBuilder = CacheKey.builder();
           keyBuilder.name = "FavoritesBarContactsCache";
           keyBuilder.setMessage(
-              CuiMappingStrings.toCuiMapping(FavoritesContactsMessage.DEFAULT_INSTANCE.createBuilder())
+              CuiMappingStrings.toCuiMapping(FavoritesContactsMessage.DEFAULT_INSTANCE.newBuilderForType())
                   .build());
           CacheKey cacheKey = keyBuilder.build();
           // The cache store decides what load returns for this key; this branch passes that result
@@ -2980,7 +2989,7 @@ public final class SwitchingProvider implements InstanceProvider {
           CacheKeyBuilder keyBuilder = CacheKey.builder();
           keyBuilder.name = "FavoritesBarSettings";
           keyBuilder.setMessage(
-              CuiMappingStrings.toCuiMappingSettings(EmptyProtoMessage.DEFAULT_INSTANCE.createBuilder())
+              CuiMappingStrings.toCuiMappingSettings(EmptyProtoMessage.DEFAULT_INSTANCE.newBuilderForType())
                   .buildPartial());
           CacheKey cacheKey = keyBuilder.build();
           return this.component.getCacheStore().load(cacheKey);
@@ -3346,7 +3355,7 @@ public final class SwitchingProvider implements InstanceProvider {
           CapabilityStore capabilityStore = shard.createCapabilityStore();
           ComponentProvider carrierCapabilityProvider = shard.carrierCapabilityProvider;
           ComponentProvider deviceCapabilityProvider = shard.deviceCapabilityProvider;
-          BackgroundScope shardScope = (BackgroundScope) shardComponent.backgroundScopeProvider.get();
+          CoroutineScope shardScope = (CoroutineScope) shardComponent.backgroundScopeProvider.get();
           VideoCapabilityChecker capabilityChecker =
               new VideoCapabilityChecker(
                   capabilityStore, carrierCapabilityProvider, deviceCapabilityProvider, shardScope);
@@ -3356,7 +3365,7 @@ public final class SwitchingProvider implements InstanceProvider {
           VideoCallIntentFactory intentFactory = new VideoCallIntentFactory(appContext);
           // A second BackgroundScope lookup, this time on the component itself. The capability
           // checker keeps the scope from shard.component; keep the two lookups apart when editing.
-          BackgroundScope backgroundScope = (BackgroundScope) component.backgroundScopeProvider.get();
+          CoroutineScope backgroundScope = (CoroutineScope) component.backgroundScopeProvider.get();
           ComponentProvider videoCallLoggerProvider = component.videoCallLoggerProvider;
           return new VideoCallActionProvider(
               context,
@@ -3420,7 +3429,7 @@ public final class SwitchingProvider implements InstanceProvider {
           // Passed as a provider, not a value, alongside a UI executor for work the action
           // provider schedules.
           ComponentProvider reverseLookupProvider = component.reverseLookupProvider;
-          TaskExecutor uiExecutor = (TaskExecutor) component.uiExecutorProvider.get();
+          ListeningExecutorService uiExecutor = (ListeningExecutorService) component.uiExecutorProvider.get();
           return new ReverseLookupActionProvider(
               entryBinding,
               formatter,
@@ -3450,7 +3459,7 @@ public final class SwitchingProvider implements InstanceProvider {
           HaloActionLogger haloActionLogger = component.createHaloActionLogger();
           HaloCallLogDataIntegration dataIntegration =
               (HaloCallLogDataIntegration) component.haloCallLogDataIntegrationProvider.get();
-          BackgroundScope backgroundScope = (BackgroundScope) component.backgroundScopeProvider.get();
+          CoroutineScope backgroundScope = (CoroutineScope) component.backgroundScopeProvider.get();
           // ActionBinder with 0 is built entirely from action-related collaborators and a
           // background scope.
           return new ActionBinder(
@@ -3507,7 +3516,7 @@ public final class SwitchingProvider implements InstanceProvider {
           // hasContext records whether a context was provided and feeds checkState, whose message
           // names the missing setContext call.
           if (context == null) {
-            NullChecks.throwUninitialized("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             hasContext = false;
           } else {
             hasContext = true;
@@ -3523,15 +3532,15 @@ public final class SwitchingProvider implements InstanceProvider {
           Optional.empty();
           Optional consentOpt = Optional.of(new ConsentSupplier(0));
           if (context == null) {
-            NullChecks.throwUninitialized("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
           }
           // The builder's fields are set in this order: context, logger, package name, callback.
           // The checks below require the first three, so dropping any of those assignments ends in
           // IllegalStateException naming the missing field.
           PolicyLoggerConfigBuilder configBuilder = new PolicyLoggerConfigBuilder();
           if (context == null) {
-            NullChecks.throwUninitialized("context");
-            NullChecks.throwUninitialized("<set-?>");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
+            Intrinsics.throwUninitializedPropertyAccessException("<set-?>");
           }
           configBuilder.context = context;
           List logSources = ClearcutConstants.logSources;
@@ -3545,8 +3554,8 @@ public final class SwitchingProvider implements InstanceProvider {
           String packageName = context.getPackageName();
           NullChecks.checkNotNullValue(packageName, "getPackageName(...)");
           if (packageName == null) {
-            NullChecks.throwUninitialized("packageName");
-            NullChecks.throwUninitialized("<set-?>");
+            Intrinsics.throwUninitializedPropertyAccessException("packageName");
+            Intrinsics.throwUninitializedPropertyAccessException("<set-?>");
           }
           configBuilder.packageName = packageName;
           configBuilder.callback = new IndexedCallback(19);
@@ -3598,7 +3607,7 @@ public final class SwitchingProvider implements InstanceProvider {
           policiesBuilder.put(dataSharingV7, dataSharingV7Policy);
           policiesBuilder.put(workspaceConsent, workspaceConsentPolicy);
           policiesBuilder.put(workspaceConsentV2, workspaceConsentV2Policy);
-          FrozenMap policies = policiesBuilder.build(true);
+          ImmutableMap policies = policiesBuilder.build(true);
           // The service receives the frozen map, the single-thread executor and the optional
           // logger, and is handed back inside a Holder.
           OnDevicePolicyService policyService =
@@ -3623,14 +3632,14 @@ public final class SwitchingProvider implements InstanceProvider {
             // each mapped to one traced entry. An empty map yields an empty registry.
             servicesBuilder.put((String) entry.getKey(), new TracedServiceEntry(tracer, entry, 3));
           }
-          FrozenMap services = servicesBuilder.build(true);
+          ImmutableMap services = servicesBuilder.build(true);
           result = new RemoteServiceRegistry(services);
           break;
         }
       case 661:
         // A one-entry map from a fixed service class name to the shard's provider itself, not to a
         // value taken from it.
-        return FrozenMap.of(
+        return ImmutableMap.of(
             "com.google.android.libraries.dialer.patrick.account.CallingCardAccountGrpcService",
             this.component.shard.callingCardAccountServiceProvider);
       case 662:
@@ -3695,7 +3704,7 @@ public final class SwitchingProvider implements InstanceProvider {
           AppComponent component = this.component;
           CallScopeRegistry callScopeRegistry = (CallScopeRegistry) component.callScopeRegistryProvider.get();
           CallAudioMonitor callAudioMonitor = (CallAudioMonitor) component.callAudioMonitorProvider.get();
-          BackgroundScope backgroundScope = (BackgroundScope) component.backgroundScopeProvider.get();
+          CoroutineScope backgroundScope = (CoroutineScope) component.backgroundScopeProvider.get();
           CallStateTracker callStateTracker = (CallStateTracker) component.callStateTrackerProvider.get();
           // Four providers are read in order and passed to the four-argument FeatureHolder
           // overload.
@@ -3705,7 +3714,7 @@ public final class SwitchingProvider implements InstanceProvider {
         {
           AppComponent component = this.component;
           Context context = (Context) component.contextProvider.get();
-          TaskExecutor uiExecutor = (TaskExecutor) component.uiExecutorProvider.get();
+          ListeningExecutorService uiExecutor = (ListeningExecutorService) component.uiExecutorProvider.get();
           // Stored in result and returned after the switch.
           result = new TelephonyContextBinding(context, uiExecutor);
           break;
@@ -3714,7 +3723,7 @@ public final class SwitchingProvider implements InstanceProvider {
         {
           AppComponent component = this.component;
           ClientSession clientSession = (ClientSession) component.clientSessionProvider.get();
-          TaskExecutor uiExecutor = (TaskExecutor) component.uiExecutorProvider.get();
+          ListeningExecutorService uiExecutor = (ListeningExecutorService) component.uiExecutorProvider.get();
           // Same break-then-return path as 670.
           result = new SdkVersionBinding(clientSession, uiExecutor);
           break;
@@ -3727,7 +3736,7 @@ public final class SwitchingProvider implements InstanceProvider {
           // integration provider inside a CompositeBinding.
           Optional enabledFn = Optional.of(shard.serviceIntegrationClientEnabledFn());
           if (enabledFn == null) {
-            NullChecks.throwUninitialized("serviceIntegrationClientEnabledFn");
+            Intrinsics.throwUninitializedPropertyAccessException("serviceIntegrationClientEnabledFn");
           }
           EnabledCheck enabledCheck = new EnabledCheck(enabledFn, 9);
           CompositeBinding integrationBinding = new CompositeBinding(serviceIntegrationProvider, enabledCheck);
@@ -3768,7 +3777,7 @@ public final class SwitchingProvider implements InstanceProvider {
           // Produces a two-entry map with keys in this order: audio recording first, call
           // background second. Call background gets a composite of a provider check and a periodic
           // check, not a provider plus a check.
-          return FrozenMap.of(
+          return ImmutableMap.of(
               audioRecordingKey,
               audioRecordingBinding,
               callBackgroundKey,
@@ -3895,7 +3904,7 @@ public final class SwitchingProvider implements InstanceProvider {
             Object companion = DialerAudioManagerHolder.companion;
             // Dependencies are fetched in constructor order. The display manager comes from a
             // method on the nested component rather than from a provider on this one.
-            AppScope scope = (AppScope) app.backgroundScopeProvider.get();
+            CoroutineScope scope = (CoroutineScope) app.backgroundScopeProvider.get();
             AudioSettings audioSettings = (AudioSettings) app.audioSettingsProvider.get();
             DisplayManagerWrapper displayManager = app.component.getDisplayManager();
             LoggingBindings logging = (LoggingBindings) app.loggingProvider.get();
@@ -3937,7 +3946,7 @@ public final class SwitchingProvider implements InstanceProvider {
             AppComponent app = component;
             // Pairs the background executor with a logger made by the component's
             // growthActionLogger() factory method.
-            TaskExecutor executor = (TaskExecutor) app.backgroundExecutorProvider.get();
+            ListeningExecutorService executor = (ListeningExecutorService) app.backgroundExecutorProvider.get();
             GrowthActionLogger logger = app.growthActionLogger();
             return new XatuGrowthActionHandler(executor, logger);
           }
@@ -3947,7 +3956,7 @@ public final class SwitchingProvider implements InstanceProvider {
             Object companion = TaskHolder.companion;
             // Scope and remote service come from providers, so the holder shares whatever
             // instances those providers hand out.
-            AppScope scope = (AppScope) app.backgroundScopeProvider.get();
+            CoroutineScope scope = (CoroutineScope) app.backgroundScopeProvider.get();
             RemoteService service = (RemoteService) app.remoteServiceProvider.get();
             return new TaskHolder(scope, service);
           }
@@ -3996,7 +4005,7 @@ public final class SwitchingProvider implements InstanceProvider {
             // The helper gets the application context and the lightweight executor, not the
             // background one used by most other cases.
             Context context = (Context) app.contextProvider.get();
-            TaskExecutor executor = (TaskExecutor) app.lightweightExecutorProvider.get();
+            ListeningExecutorService executor = (ListeningExecutorService) app.lightweightExecutorProvider.get();
             return new DisplaySettingsHelper(context, executor);
           }
 
@@ -4011,7 +4020,7 @@ public final class SwitchingProvider implements InstanceProvider {
             // "VoicemailTabPreviouslyShown", and the store is created by the data store factory
             // with the service fetched here.
             VoicemailTabState defaultState = VoicemailTabState.defaultInstance;
-            NullChecks.checkNotNull(defaultState, "getDefaultInstance(...)");
+            Intrinsics.checkNotNull(defaultState, "getDefaultInstance(...)");
             ProtoStoreSpec spec = ProtoStoreSpecs.spec("VoicemailTabPreviouslyShown", defaultState).build();
             return app.dataStoreFactory().createStore(spec, (RemoteService) app.dataStoreServiceProvider.get());
           }
@@ -4025,7 +4034,7 @@ public final class SwitchingProvider implements InstanceProvider {
             // Feature status comes from a factory method and the scope from the background scope
             // provider.
             FeatureStatus featureStatus = app.featureStatus();
-            AppScope scope = (AppScope) app.backgroundScopeProvider.get();
+            CoroutineScope scope = (CoroutineScope) app.backgroundScopeProvider.get();
             return new FeatureAvailabilityChecker(featureStatus, scope);
           }
 
@@ -4040,7 +4049,7 @@ public final class SwitchingProvider implements InstanceProvider {
           case 424: {
             AppComponent app = component;
             // Background executor plus logging, in the order the constructor takes them.
-            TaskExecutor executor = (TaskExecutor) app.backgroundExecutorProvider.get();
+            ListeningExecutorService executor = (ListeningExecutorService) app.backgroundExecutorProvider.get();
             LoggingBindings logging = (LoggingBindings) app.loggingProvider.get();
             return new CallTaskHandler(executor, logging);
           }
@@ -4107,7 +4116,7 @@ public final class SwitchingProvider implements InstanceProvider {
             // A missing serializer is reported through NullChecks.throwUninitialized under the
             // name "userSwitchSerializer" before any store is built around it.
             if (serializer == null) {
-              NullChecks.throwUninitialized("userSwitchSerializer");
+              Intrinsics.throwUninitializedPropertyAccessException("userSwitchSerializer");
             }
             return new UserSwitchStore(serializer, 1);
           }
@@ -4178,7 +4187,7 @@ public final class SwitchingProvider implements InstanceProvider {
             AppComponent app = component;
             Object companion = ContactGatewayHandler.companion;
             // The background scope is passed alongside the registry, in that order.
-            AppScope scope = (AppScope) app.backgroundScopeProvider.get();
+            CoroutineScope scope = (CoroutineScope) app.backgroundScopeProvider.get();
             GatewayRegistry registry = app.gatewayRegistry();
             return new ContactGatewayHandler(scope, registry);
           }
@@ -4272,7 +4281,7 @@ public final class SwitchingProvider implements InstanceProvider {
             // one.
             SharedHelper helper = app.rttSettingsHelper();
             GatewayRegistry registry = app.gatewayRegistry();
-            TaskExecutor executor = (TaskExecutor) app.lightweightExecutorProvider.get();
+            ListeningExecutorService executor = (ListeningExecutorService) app.lightweightExecutorProvider.get();
             return new RttSettingsGatewayHandler(helper, registry, executor);
           }
 
@@ -4339,12 +4348,12 @@ public final class SwitchingProvider implements InstanceProvider {
             TraceManager traceManager = (TraceManager) app.traceManagerProvider.get();
             Context context = (Context) app.contextProvider.get();
             Provider audioRoutes = app.component.audioRouteProvider;
-            TaskExecutor executor = (TaskExecutor) app.backgroundExecutorProvider.get();
-            AppScope scope = (AppScope) app.backgroundScopeProvider.get();
+            ListeningExecutorService executor = (ListeningExecutorService) app.backgroundExecutorProvider.get();
+            CoroutineScope scope = (CoroutineScope) app.backgroundScopeProvider.get();
             FeatureGateHolder featureGate = (FeatureGateHolder) app.component.featureGateProvider.get();
             AppComponent root = app.component.appComponent;
             NetworkStatus networkStatus = (NetworkStatus) root.networkStatusProvider.get();
-            AppScope rootScope = (AppScope) root.backgroundScopeProvider.get();
+            CoroutineScope rootScope = (CoroutineScope) root.backgroundScopeProvider.get();
             AccountStore accounts = (AccountStore) root.accountStoreProvider.get();
             RemoteService remoteService = new RemoteService(networkStatus, rootScope, accounts);
             LoggingBindings logging = (LoggingBindings) app.loggingProvider.get();
@@ -4408,8 +4417,8 @@ public final class SwitchingProvider implements InstanceProvider {
             // The holder gets two scopes, lightweight and then background, along with image loader
             // settings from the nested component.
             Context context = (Context) app.contextProvider.get();
-            AppScope lightweightScope = (AppScope) app.lightweightScopeProvider.get();
-            AppScope backgroundScope = (AppScope) app.backgroundScopeProvider.get();
+            CoroutineScope lightweightScope = (CoroutineScope) app.lightweightScopeProvider.get();
+            CoroutineScope backgroundScope = (CoroutineScope) app.backgroundScopeProvider.get();
             NetworkStatus networkStatus = (NetworkStatus) app.networkStatusProvider.get();
             AccountStore accounts = (AccountStore) app.accountStoreProvider.get();
             ImageLoaderSettings imageSettings = app.component.imageLoaderSettings();
@@ -4477,7 +4486,7 @@ public final class SwitchingProvider implements InstanceProvider {
             // Ids 467, 468 and 469 share the background executor and trace manager. 467 takes the
             // voicemail provider unresolved, and 468 and 469 take the call-state provider
             // unresolved, with 469 adding the audio-state provider.
-            TaskExecutor executor = (TaskExecutor) app.backgroundExecutorProvider.get();
+            ListeningExecutorService executor = (ListeningExecutorService) app.backgroundExecutorProvider.get();
             Provider voicemails = app.component.voicemailProvider;
             TraceManager traceManager = (TraceManager) app.traceManagerProvider.get();
             return new VoicemailSyncer(executor, voicemails, traceManager);
@@ -4485,7 +4494,7 @@ public final class SwitchingProvider implements InstanceProvider {
 
           case 468: {
             AppComponent app = component;
-            TaskExecutor executor = (TaskExecutor) app.backgroundExecutorProvider.get();
+            ListeningExecutorService executor = (ListeningExecutorService) app.backgroundExecutorProvider.get();
             Provider callStates = app.callStateProvider;
             TraceManager traceManager = (TraceManager) app.traceManagerProvider.get();
             return new CallStateSyncer(executor, callStates, traceManager);
@@ -4493,7 +4502,7 @@ public final class SwitchingProvider implements InstanceProvider {
 
           case 469: {
             AppComponent app = component;
-            TaskExecutor executor = (TaskExecutor) app.backgroundExecutorProvider.get();
+            ListeningExecutorService executor = (ListeningExecutorService) app.backgroundExecutorProvider.get();
             Provider callStates = app.callStateProvider;
             TraceManager traceManager = (TraceManager) app.traceManagerProvider.get();
             Provider audioStates = app.audioStateProvider;
@@ -4573,7 +4582,7 @@ public final class SwitchingProvider implements InstanceProvider {
 
           case 480: {
             AppComponent app = component;
-            AppScope scope = (AppScope) app.backgroundScopeProvider.get();
+            CoroutineScope scope = (CoroutineScope) app.backgroundScopeProvider.get();
             EventRecorder recorder = app.component.eventRecorder();
             // Yet another SharedHelper constructor, this one taking a scope and an event recorder.
             return new SharedHelper(scope, recorder);
@@ -4645,8 +4654,8 @@ public final class SwitchingProvider implements InstanceProvider {
             // The voice pack store is fetched as Object and cast to VoicePackStore just before
             // construction. Executors are passed lightweight first, then background.
             Object voicePacks = app.voicePackStore();
-            TaskExecutor lightweightExecutor = (TaskExecutor) app.lightweightExecutorProvider.get();
-            TaskExecutor backgroundExecutor = (TaskExecutor) app.backgroundExecutorProvider.get();
+            ListeningExecutorService lightweightExecutor = (ListeningExecutorService) app.lightweightExecutorProvider.get();
+            ListeningExecutorService backgroundExecutor = (ListeningExecutorService) app.backgroundExecutorProvider.get();
             SharedHelper helper = app.callScreenHelper();
             Object companion = CallScreenManager.companion;
             VoicePackStore voicePackStore = (VoicePackStore) voicePacks;

@@ -1,20 +1,24 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import com.google.apps.tiktok.account.AccountId;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds one binding per instance, chosen by caseId. App-level dependencies come through component
  * or module.appComponent, account-level ones through module or module.accountComponent.
  */
-final class SwitchingProvider2 implements aned {
+final class SwitchingProvider2 implements Provider {
    public final AppComponent component;
    public final AccountComponent module;
    private final int caseId;
@@ -30,7 +34,7 @@ final class SwitchingProvider2 implements aned {
    }
 
    @Override
-   public final Object a() {
+   public final Object get() {
       Object o;
       // Case numbers are the ids passed to the constructor. Renumbering a case changes which
       // object every provider created with that id builds.
@@ -53,11 +57,11 @@ final class SwitchingProvider2 implements aned {
             aiqi flagRecorders = aiqi.a;
             AccountDataService accountDataService = (AccountDataService) app.accountDataServiceProvider.a();
             AccountKey accountKey = app.userAccountKey();
-            aoti.j(engineFactory, "factory");
-            aoti.j(userCommitterFactory, "userCommitterFactory");
-            aoti.j(updater, "updater");
-            aoti.j(flagRecorders, "flagRecorders");
-            aoti.j(accountDataService, "accountDataService");
+            Intrinsics.checkNotNullParameter(engineFactory, "factory");
+            Intrinsics.checkNotNullParameter(userCommitterFactory, "userCommitterFactory");
+            Intrinsics.checkNotNullParameter(updater, "updater");
+            Intrinsics.checkNotNullParameter(flagRecorders, "flagRecorders");
+            Intrinsics.checkNotNullParameter(accountDataService, "accountDataService");
             // The (Object) cast and the typed (byte[][]) null select the CommitterAdapter
             // constructor. The same accountId feeds both the update task and the data task.
             return engineFactory.create(FlagScope.USER, new AccountDataLookup(dataBinder, 16), emptyMap,
@@ -76,7 +80,7 @@ final class SwitchingProvider2 implements aned {
          case 3: {
             AppComponent app = this.component;
             Context context = (Context) app.contextProvider.a();
-            aoqr mainContext = (aoqr) app.mainContextProvider.a();
+            CoroutineContext mainContext = (CoroutineContext) app.mainContextProvider.get();
             EnrollmentHelper enrollmentHelper = (EnrollmentHelper) app.enrollmentHelperProvider.a();
             TelecomFacade telecomFacade = (TelecomFacade) app.telecomFacadeProvider.a();
             Provider2Factory callFacade = this.module.getCallFacade();
@@ -85,18 +89,18 @@ final class SwitchingProvider2 implements aned {
             Provider2Factory defaultCallFacade = AppComponent.createCallFacade();
             // The beesly option and the eight enrollment options are passed as provider objects of
             // the type this class implements. None of them is resolved while the manager is built.
-            aned beeslyOption = app.beeslyOptionProvider;
+            Provider beeslyOption = app.beeslyOptionProvider;
             SubscriptionLookup subscriptions = app.getSubscriptionManager();
             DialerTelephony telephony = app.getDialerTelephony();
             CarrierTriggerTimeouts triggerTimeouts = app.getCarrierTriggerTimeouts();
-            aned firstOption = app.firstEnrollmentOptionProvider;
-            aned secondOption = app.secondEnrollmentOptionProvider;
-            aned thirdOption = app.thirdEnrollmentOptionProvider;
-            aned fourthOption = app.fourthEnrollmentOptionProvider;
-            aned fifthOption = app.fifthEnrollmentOptionProvider;
-            aned sixthOption = app.sixthEnrollmentOptionProvider;
-            aned seventhOption = app.seventhEnrollmentOptionProvider;
-            aned eighthOption = app.eighthEnrollmentOptionProvider;
+            Provider firstOption = app.firstEnrollmentOptionProvider;
+            Provider secondOption = app.secondEnrollmentOptionProvider;
+            Provider thirdOption = app.thirdEnrollmentOptionProvider;
+            Provider fourthOption = app.fourthEnrollmentOptionProvider;
+            Provider fifthOption = app.fifthEnrollmentOptionProvider;
+            Provider sixthOption = app.sixthEnrollmentOptionProvider;
+            Provider seventhOption = app.seventhEnrollmentOptionProvider;
+            Provider eighthOption = app.eighthEnrollmentOptionProvider;
             return new BeeslyEnrollmentManager(context, mainContext, enrollmentHelper, telecomFacade, callFacade,
                   defaultCallFacade, beeslyOption, subscriptions, telephony, triggerTimeouts, firstOption, secondOption,
                   thirdOption, fourthOption, fifthOption, sixthOption, seventhOption, eighthOption);
@@ -185,7 +189,7 @@ final class SwitchingProvider2 implements aned {
             SubscriptionLookup subscriptions = parentApp.getSubscriptionManager();
             DialerTelephony clientTelephony = parentApp.getDialerTelephony();
             VoicemailNotifier notifier = (VoicemailNotifier) parentApp.voicemailNotifierProvider.a();
-            aned restSettings = parentApp.restSettingsProvider;
+            Provider restSettings = parentApp.restSettingsProvider;
             Object clientLogger = TmoRestClient.logger;
             VoicemailDatabase clientDb = (VoicemailDatabase) clientDatabase;
             RestTokenStore tokenStore = (RestTokenStore) tokenStoreObject;
@@ -250,8 +254,8 @@ final class SwitchingProvider2 implements aned {
             MailboxInitializer mailboxInitializer = account.mailboxInitializer();
             AdvvmUrlBuilder urlBuilder = (AdvvmUrlBuilder) app.advvmUrlBuilderProvider.a();
             VvmSmsManager smsManager = account.smsManager();
-            aoqr backgroundContext = (aoqr) app.backgroundContextProvider.a();
-            aoxv applicationScope = (aoxv) app.applicationScopeProvider.a();
+            CoroutineContext backgroundContext = (CoroutineContext) app.backgroundContextProvider.get();
+            CoroutineScope applicationScope = (CoroutineScope) app.applicationScopeProvider.a();
             EventLogger eventLogger = (EventLogger) app.eventLoggerProvider.a();
             return new AdvvmProvisioner(mailboxInitializer, urlBuilder, smsManager, backgroundContext, applicationScope,
                   eventLogger);
@@ -280,17 +284,17 @@ final class SwitchingProvider2 implements aned {
             Context requestContext = (Context) parentApp.contextProvider.a();
             parentApp.getDialerTelephony();
             SubscriptionLookup requestSubscriptions = parentApp.getSubscriptionManager();
-            PhoneAccountManager phoneAccountManager = (PhoneAccountManager) account.phoneAccountManagerProvider.a();
-            aoxv applicationScope = (aoxv) parentApp.applicationScopeProvider.a();
+            PhoneAccountManager phoneAccountManager = (PhoneAccountManager) account.phoneAccountManagerProvider.get();
+            CoroutineScope applicationScope = (CoroutineScope) parentApp.applicationScopeProvider.a();
             // The network request and manager are built inline for this subscriber. They do not
             // come from a provider, so no other case shares these instances.
             VvmNetworkRequest networkRequest = new VvmNetworkRequest(requestContext, requestSubscriptions,
                   phoneAccountManager, applicationScope);
             // The four network options are handed over unresolved, as provider objects.
-            aned firstNetworkOption = parentApp.firstNetworkOptionProvider;
-            aned secondNetworkOption = parentApp.secondNetworkOptionProvider;
-            aned thirdNetworkOption = parentApp.thirdNetworkOptionProvider;
-            aned fourthNetworkOption = parentApp.fourthNetworkOptionProvider;
+            Provider firstNetworkOption = parentApp.firstNetworkOptionProvider;
+            Provider secondNetworkOption = parentApp.secondNetworkOptionProvider;
+            Provider thirdNetworkOption = parentApp.thirdNetworkOptionProvider;
+            Provider fourthNetworkOption = parentApp.fourthNetworkOptionProvider;
             Object networkManagerLogger = VvmNetworkManager.logger;
             NetworkStateStore networkStateStore = (NetworkStateStore) networkStateObject;
             VvmNetworkManager networkManager = new VvmNetworkManager(context, networkService, networkExecutor,
@@ -299,7 +303,7 @@ final class SwitchingProvider2 implements aned {
             SubscriptionLookup subscriptions = parentApp.getSubscriptionManager();
             DialerTelephony telephony = parentApp.getDialerTelephony();
             SyncReporter syncReporter = parentApp.syncReporter();
-            aned accountSyncOption = parentApp.accountSyncOptionProvider;
+            Provider accountSyncOption = parentApp.accountSyncOptionProvider;
             AccountSubscriber subscriber = new AccountSubscriber(backgroundService, lightweightExecutor,
                   configurationLoader, syncState, syncScheduler, callLogPermissions, networkManager, subscriptions,
                   telephony, syncReporter, accountSyncOption);
@@ -360,7 +364,7 @@ final class SwitchingProvider2 implements aned {
             CompositeService telephonyRegistry = (CompositeService) parentApp.telephonyRegistryProvider.a();
             ajil lightweightExecutor = (ajil) parentApp.lightweightExecutorProvider.a();
             PermissionsHelper permissionsHelper = (PermissionsHelper) parentApp.permissionsHelperProvider.a();
-            AccountState accountState = (AccountState) account.accountStateProvider.a();
+            AccountState accountState = (AccountState) account.accountStateProvider.get();
             ajim timerExecutor = (ajim) parentApp.timerExecutorProvider.a();
             // The (Object) casts and the typed null pick which CompositeService constructor is
             // called. Dropping them can select another overload or make the call ambiguous.
@@ -369,7 +373,7 @@ final class SwitchingProvider2 implements aned {
             CompositeService gatewayService = app.gatewayService();
             Provider2Factory gatewayFacade = app.gatewayFacade();
             TimeSource timeSource = app.timeSource();
-            aned gatewayOption = app.omtpGatewayOptionProvider;
+            Provider gatewayOption = app.omtpGatewayOptionProvider;
             return new OmtpProviderGateway(context, providerInfo, gatewayService, gatewayFacade, timeSource,
                   gatewayOption);
          }
@@ -466,13 +470,13 @@ final class SwitchingProvider2 implements aned {
             Object taskStoreObject = account.taskStore();
             // Unlike most cases, the event logger is passed as its provider, unresolved, as are
             // taskOption and taskScheduler.
-            aned eventLogger = app.eventLoggerProvider;
+            Provider eventLogger = app.eventLoggerProvider;
             // The optional dependency is always empty in this binding.
             Optional optional = Optional.empty();
             ajil backgroundExecutor = (ajil) app.backgroundExecutorProvider.a();
-            aned taskOption = app.taskOptionProvider;
+            Provider taskOption = app.taskOptionProvider;
             Object timeSourceObject = app.defaultTimeSource();
-            aned taskScheduler = app.taskSchedulerProvider;
+            Provider taskScheduler = app.taskSchedulerProvider;
             Object taskProviderLogger = NullTaskProvider.logger;
             TimeSource timeSource = (TimeSource) timeSourceObject;
             TaskStore taskStore = (TaskStore) taskStoreObject;
@@ -488,11 +492,11 @@ final class SwitchingProvider2 implements aned {
          }
          case 22: {
             AppComponent app = this.component;
-            aoxv applicationScope = (aoxv) app.applicationScopeProvider.a();
+            CoroutineScope applicationScope = (CoroutineScope) app.applicationScopeProvider.a();
             AccountComponent account = this.module;
             AppComponent parentApp = account.appComponent;
             SpamSettings spamSettings = (SpamSettings) parentApp.io.a();
-            aoxv dataSourceScope = (aoxv) parentApp.applicationScopeProvider.a();
+            CoroutineScope dataSourceScope = (CoroutineScope) parentApp.applicationScopeProvider.a();
             Provider2Factory spamFacade = account.spamFacade();
             // reverseLookupSettings() is called separately for the data source and for the
             // controller.
@@ -536,7 +540,7 @@ final class SwitchingProvider2 implements aned {
             AudioRouter audioRouter = (AudioRouter) accountApp.audioRouterProvider.a();
             NotificationChannels notificationChannels = accountApp.notificationChannels();
             TranscriptConfig transcriptConfig = accountImpl.transcriptConfig();
-            aoxv applicationScope = (aoxv) accountApp.applicationScopeProvider.a();
+            CoroutineScope applicationScope = (CoroutineScope) accountApp.applicationScopeProvider.a();
             PreferenceStore sharedPreferenceStore = (PreferenceStore) accountApp.preferenceStoreProvider.a();
             // BEESLY combines two sources, each wrapped with Optional.of. Optional.of rejects
             // null, so a null from either source fails here while the map is being built.
@@ -570,7 +574,7 @@ final class SwitchingProvider2 implements aned {
          case 24: {
             AppComponent app = this.component;
             Context context = (Context) app.contextProvider.a();
-            aned contactsSource = app.contactsSourceProvider;
+            Provider contactsSource = app.contactsSourceProvider;
             ajil blockingExecutor = (ajil) app.blockingExecutorProvider.a();
             ajil backgroundExecutor = (ajil) app.backgroundExecutorProvider.a();
             AccountComponent account = this.module;
@@ -626,7 +630,7 @@ final class SwitchingProvider2 implements aned {
             OmtpProviderGateway readerGateway = (OmtpProviderGateway) account.omtpGatewayProvider.a();
             GatewayReader gatewayReader = new GatewayReader(readerGateway);
             AppComponent parentApp = account.appComponent;
-            aoqr backgroundContext = (aoqr) parentApp.backgroundContextProvider.a();
+            CoroutineContext backgroundContext = (CoroutineContext) parentApp.backgroundContextProvider.get();
             CallerIdFormatter callerIdFormatter = parentApp.callerIdFormatter();
             Object lookupLogger = CallerIdLookup.logger;
             Context lookupContext = (Context) parentApp.contextProvider.a();
@@ -635,23 +639,23 @@ final class SwitchingProvider2 implements aned {
             PermissionsHelper permissionsHelper = (PermissionsHelper) parentApp.permissionsHelperProvider.a();
             NumberCache numberCache = (NumberCache) parentApp.numberCacheProvider.a();
             EventLogger eventLogger = (EventLogger) parentApp.eventLoggerProvider.a();
-            aoqr mainContext = (aoqr) parentApp.mainContextProvider.a();
-            aoqr lightweightContext = (aoqr) parentApp.lightweightContextProvider.a();
-            aned firstLookupOption = parentApp.firstLookupOptionProvider;
-            aned secondLookupOption = parentApp.secondLookupOptionProvider;
-            aned thirdLookupOption = parentApp.thirdLookupOptionProvider;
-            aned fourthLookupOption = parentApp.fourthLookupOptionProvider;
+            CoroutineContext mainContext = (CoroutineContext) parentApp.mainContextProvider.get();
+            CoroutineContext lightweightContext = (CoroutineContext) parentApp.lightweightContextProvider.a();
+            Provider firstLookupOption = parentApp.firstLookupOptionProvider;
+            Provider secondLookupOption = parentApp.secondLookupOptionProvider;
+            Provider thirdLookupOption = parentApp.thirdLookupOptionProvider;
+            Provider fourthLookupOption = parentApp.fourthLookupOptionProvider;
             SpamReporter spamReporter = parentApp.spamReporter();
             CallerIdLookup callerIdLookup = new CallerIdLookup(lookupContext, preferenceStore, lookupGateway,
                   permissionsHelper, numberCache, eventLogger, mainContext, lightweightContext, firstLookupOption,
                   secondLookupOption, thirdLookupOption, fourthLookupOption, spamReporter);
             // The second lookup option goes both to the lookup above and to the repository.
-            aned repositoryLookupOption = parentApp.secondLookupOptionProvider;
+            Provider repositoryLookupOption = parentApp.secondLookupOptionProvider;
             AccountPreferences accountPreferences = (AccountPreferences) parentApp.accountPreferencesProvider.a();
             CallerIdRepository repository = new CallerIdRepository(gatewayReader, backgroundContext,
                   callerIdFormatter, callerIdLookup, repositoryLookupOption, accountPreferences);
             CallerIdSource callerIdSource = new CallerIdSource(repository);
-            aoxv applicationScope = (aoxv) app.applicationScopeProvider.a();
+            CoroutineScope applicationScope = (CoroutineScope) app.applicationScopeProvider.a();
             return new CallDetailsSource(context, callerIdSource, applicationScope, 3);
          }
          case 29: {
@@ -662,7 +666,7 @@ final class SwitchingProvider2 implements aned {
          case 30: {
             AppComponent app = this.component;
             Context context = (Context) app.contextProvider.a();
-            aoxv applicationScope = (aoxv) app.applicationScopeProvider.a();
+            CoroutineScope applicationScope = (CoroutineScope) app.applicationScopeProvider.a();
             BeeslyResultStore resultStore = this.module.beeslyResultStore();
             return new BeeslyResultSource(context, applicationScope, resultStore);
          }
@@ -722,8 +726,8 @@ final class SwitchingProvider2 implements aned {
                   beeslyGate, modelManager, enrollmentManager, enrollmentSettings, enrollmentNotifier,
                   enrollmentLogger, defaultCallFacade, gateContext, preferenceStore)),
                   Optional.of(parentApp.beeslyGate()));
-            aned gacs = app.gacsProvider;
-            aned transcriptOption = app.transcriptOptionProvider;
+            Provider gacs = app.gacsProvider;
+            Provider transcriptOption = app.transcriptOptionProvider;
             return new CallTranscriptController(context, languageModelStore, eventLogger, optional, gate, gacs,
                   transcriptOption);
          }
@@ -758,13 +762,13 @@ final class SwitchingProvider2 implements aned {
             AppComponent app = this.component;
             ScreeningPreferences screeningPreferences = (ScreeningPreferences) app.screeningPreferencesProvider.a();
             BeeslyGate beeslyGate = app.beeslyGate();
-            aned idProvider = app.id;
+            Provider idProvider = app.id;
             return new ScreeningEnrollmentHandler(enrollmentManager, screeningPreferences, beeslyGate, idProvider);
          }
          case 37: {
             AppComponent app = this.component;
             AccountComponent account = this.module;
-            aned enrollmentTrigger = app.enrollmentTriggerProvider;
+            Provider enrollmentTrigger = app.enrollmentTriggerProvider;
             BeeslyGate beeslyGate = app.beeslyGate();
             BeeslyEnrollmentManager enrollmentManager = (BeeslyEnrollmentManager) account.beeslyEnrollmentManagerProvider.a();
             return new EnrollmentChecker(enrollmentTrigger, beeslyGate, enrollmentManager);
@@ -773,15 +777,15 @@ final class SwitchingProvider2 implements aned {
             AccountComponent account = this.module;
             AppComponent app = this.component;
             TranscriptConfig transcriptConfig = account.transcriptConfig();
-            aned transcriptSettings = app.transcriptSettingsProvider;
+            Provider transcriptSettings = app.transcriptSettingsProvider;
             return new TranscriptSettingsLoader(transcriptConfig, transcriptSettings);
          }
          case 39: {
             AccountComponent account = this.module;
             AppComponent app = this.component;
             TranscriptConfig transcriptConfig = account.transcriptConfig();
-            aned gacs = app.gacsProvider;
-            aned transcriptCapability = app.transcriptCapabilityProvider;
+            Provider gacs = app.gacsProvider;
+            Provider transcriptCapability = app.transcriptCapabilityProvider;
             return new TranscriptCapabilityChecker(transcriptConfig, gacs, transcriptCapability);
          }
          case 40: {
@@ -798,7 +802,7 @@ final class SwitchingProvider2 implements aned {
             CallFeatureCode accountLoader = CallFeatureCode.PHONE_CALLING_ACCOUNT_LOADER;
             AlwaysTrueCheck accountLoaderCheck = new AlwaysTrueCheck(0);
             AccountComponent accountImpl = account.accountComponent;
-            aned accountLoaderProvider = accountImpl.callingAccountLoaderProvider;
+            Provider accountLoaderProvider = accountImpl.callingAccountLoaderProvider;
             handlers.g(accountLoader, new Provider2Factory(accountLoaderProvider, accountLoaderCheck));
             handlers.g(CallFeatureCode.PHONE_CALLING_ACCOUNT_SELECTOR, parentApp.callingAccountSelectorHandler());
             handlers.g(CallFeatureCode.PHONE_OPS_RECORD_AUDIO_ACCESS_LOADER, parentApp.recordAudioAccessLoaderHandler());
@@ -808,7 +812,7 @@ final class SwitchingProvider2 implements aned {
             handlers.g(CallFeatureCode.PHONE_MALFORMED_NUMBER_RECTIFIER, parentApp.malformedNumberRectifierHandler());
             CallFeatureCode revelioOngoing = CallFeatureCode.PHONE_REVELIO_ONGOING;
             AlwaysTrueCheck revelioCheck = new AlwaysTrueCheck(0);
-            aned revelioProvider = accountImpl.revelioOngoingProvider;
+            Provider revelioProvider = accountImpl.revelioOngoingProvider;
             handlers.g(revelioOngoing, new Provider2Factory(revelioProvider, revelioCheck));
             handlers.g(CallFeatureCode.PHONE_WARN_FOR_OUTGOING_CALLS_TO_BLOCKED_NUMBERS_LOADER,
                   parentApp.blockedNumberWarningLoaderHandler());
@@ -822,7 +826,7 @@ final class SwitchingProvider2 implements aned {
             AppComponent app = this.component;
             Object controllerLogger = AccountSelectorController.logger;
             Context context = (Context) app.contextProvider.a();
-            aoxv applicationScope = (aoxv) app.applicationScopeProvider.a();
+            CoroutineScope applicationScope = (CoroutineScope) app.applicationScopeProvider.a();
             TelecomFacade telecomFacade = (TelecomFacade) app.telecomFacadeProvider.a();
             AccountComponent account = this.module;
             AppComponent parentApp = account.appComponent;

@@ -1,9 +1,7 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.List$_EL;
-import j$.util.Objects;
-import j$.util.stream.Collectors;
+import java.util.Objects;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 
@@ -56,8 +54,8 @@ public final class SwitchingProvider3 implements FutureSource {
             default -> {
                 DialerMainSettingsModule instance = (DialerMainSettingsModule) value;
                 ArrayList list = new ArrayList<>(instance.providerA.get().allKeys());
-                List$_EL.sort(list, null);
-                ListenableFuture itemsFuture = FutureUtils.allAsList((ArrayList) Collection$_EL.stream(list)
+                list.sort(null);
+                ListenableFuture itemsFuture = FutureUtils.allAsList((ArrayList) list.stream()
                         .map(new DispatchFunction8(value, 14))
                         .collect(Collectors.toCollection(new ThrowingSupplier(2))));
                 ListenableFuture firstFuture = Futures.transform(itemsFuture, new ResultMapper(5), instance.dataSource);

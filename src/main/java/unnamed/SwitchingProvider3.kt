@@ -3,8 +3,8 @@ package unnamed
 import android.app.Application
 import android.content.Context
 import android.os.Build
-import `j$`.util.Objects
-import `j$`.util.Optional
+import java.util.Objects
+import java.util.Optional
 import java.util.concurrent.Executor
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.ScheduledExecutorService
@@ -18,9 +18,13 @@ import kotlinx.coroutines.InternalCoroutinesApi
 import com.android.dialer.suggestcontacts.impl.database.ContactScoreDatabase
 import java.util.concurrent.TimeUnit
 import android.content.pm.PackageManager
+import com.google.common.collect.ImmutableMap
+import com.google.common.collect.ImmutableSet
+import com.google.common.util.concurrent.ListeningExecutorService
+import com.google.common.util.concurrent.ListeningScheduledExecutorService
 
 // Creates the binding that belongs to the given index.
-class SwitchingProvider3(val component: AppComponent, private val index: Int) : aedl {
+class SwitchingProvider3(val component: AppComponent, private val index: Int) : javax.inject.Provider<Any?> {
 
     @OptIn(InternalCoroutinesApi::class)
     private fun create(): Any? {
@@ -41,7 +45,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
             3 -> {
                 val appComponent = component
                 val context = appComponent.contextProvider.a() as Context
-                val primary = zqe.h(Helpers.primary())
+                val primary = com.google.common.base.Optional.of(Helpers.primary())
                 val contextExecutorHolder = appComponent.singletonComponent.contextExecutorProvider.a() as ContextExecutorHolder
                 return ContextVersionHolder(context, primary, contextExecutorHolder)
             }
@@ -51,7 +55,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
                 val revertedFlagsDetector = appComponent.singletonComponent.revertedFlagsDetectorProvider.a() as RevertedFlagsDetector
                 val recordingConfig = appComponent.createRecordingConfig()
                 val ttsPreWarm = appComponent.ttsPreWarmProvider.a() as TtsPreWarm
-                val executor = appComponent.executorProvider.a() as aasp
+                val executor = appComponent.executorProvider.a() as ListeningExecutorService
                 CallRecordingStartupListener.logger
                 return CallRecordingStartupListener(carrierContext as CarrierContext, revertedFlagsDetector, recordingConfig, ttsPreWarm, executor)
             }
@@ -59,8 +63,8 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
                 val appComponent = component
                 val dialerSettingsProvider = appComponent.singletonComponent.dialerSettingsProvider
                 val carrierContext = appComponent.getCarrierContext1()
-                val autoBlockedCallListener = appComponent.autoBlockedCallListenerProvider.a() as AutoBlockedCallListener
-                val executor = appComponent.executorProvider.a() as aasp
+                val autoBlockedCallListener = appComponent.autoBlockedCallListenerProvider.get() as AutoBlockedCallListener
+                val executor = appComponent.executorProvider.a() as ListeningExecutorService
                 return RevertedFlagsDetector(dialerSettingsProvider, carrierContext as CarrierContext, autoBlockedCallListener, executor)
             }
             6 -> {
@@ -73,7 +77,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
             8 -> {
                 val logLevel = DialerLogLevel.LOG_ERROR
                 ProvisionChecks.checkProvided(logLevel)
-                val optionalLogLevel = zqe.h(logLevel)
+                val optionalLogLevel = com.google.common.base.Optional.of(logLevel)
                 return WrappedProvider(optionalLogLevel, 1)
             }
             9 -> {
@@ -86,8 +90,8 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
                 return DelayedStarter(application, callback, started, startDelay)
             }
             10 -> {
-                val secondary = zqe.h(Helpers.secondary())
-                return ConfiguredFactory(secondary, aabe.a, 1)
+                val secondary = com.google.common.base.Optional.of(Helpers.secondary())
+                return ConfiguredFactory(secondary, ImmutableSet.of(), 1)
             }
             11 -> {
                 component.ensureInitialized()
@@ -98,13 +102,13 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
                 val context = appComponent.contextProvider.a() as Context
                 val singleton = appComponent.singletonComponent
                 val callSessionStoreProvider = singleton.callSessionStoreProvider
-                val callSessionConfig = zqe.h(singleton.callSessionConfig())
+                val callSessionConfig = com.google.common.base.Optional.of(singleton.callSessionConfig())
                 val backendConfigStore = appComponent.backendConfigStore()
                 return CallSession(backendConfigStore, EmptyVersionResult.instance, context, callSessionStoreProvider, callSessionConfig)
             }
             13 -> {
                 val singleton = component.singletonComponent
-                val builder = zyh.i(5)
+                val builder = ImmutableSet.builderWithExpectedSize(5)
                 builder.i(singleton.primaryActivityCallbacks())
                 builder.i(singleton.earlyActivityCallbacks())
                 builder.i(DefaultActivityCallbacks())
@@ -113,7 +117,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
                 return builder.g()
             }
             14 -> {
-                val mainContext = component.mainContextProvider.a() as CoroutineContext
+                val mainContext = component.mainContextProvider.get() as CoroutineContext
                 ThreadChecks.verify()
                 CoroutineDefaults.instance
                 val baseContext = CoroutineContexts.base()
@@ -131,8 +135,8 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
                 return WrappedProvider(component.contextProvider.a() as Context, 2)
             }
             17 -> {
-                val secondary = zqe.h(Helpers.secondary())
-                return ConfiguredFactory(secondary, aabe.a, 0)
+                val secondary = com.google.common.base.Optional.of(Helpers.secondary())
+                return ConfiguredFactory(secondary, ImmutableSet.of(), 0)
             }
             18 -> {
                 val appComponent = component
@@ -143,7 +147,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
             19 -> {
                 val appComponent = component
                 val singleton = appComponent.singletonComponent
-                return CallStateUpdater(appComponent.contextProvider.a() as Context, appComponent.backendConfigStore(), EmptyVersionResult.instance, singleton.processStartTasks(), singleton.packageReplacedTasks(), appComponent.backgroundExecutorProvider.a() as aasp, aedg.b(appComponent.callStateObserverProvider), appComponent.callStateStorageProvider, appComponent.callStatePreferencesProvider)
+                return CallStateUpdater(appComponent.contextProvider.a() as Context, appComponent.backendConfigStore(), EmptyVersionResult.instance, singleton.processStartTasks(), singleton.packageReplacedTasks(), appComponent.backgroundExecutorProvider.a() as ListeningExecutorService, aedg.b(appComponent.callStateObserverProvider), appComponent.callStateStorageProvider, appComponent.callStatePreferencesProvider)
             }
             20 -> {
                 val callWrapperConfig = component.callWrapperConfig()
@@ -166,7 +170,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
             }
             24 -> {
                 val appComponent = component
-                return RaiseAfterStart(appComponent.weakRefExecutorProvider.a() as WeakRefExecutor, appComponent.executorProvider.a() as aasp, appComponent.singletonComponent.raiseAfterStartTasksProvider)
+                return RaiseAfterStart(appComponent.weakRefExecutorProvider.a() as WeakRefExecutor, appComponent.executorProvider.a() as ListeningExecutorService, appComponent.singletonComponent.raiseAfterStartTasksProvider)
             }
             25 -> {
                 return ((component.directBootFlagsModule().flagFactory as afjj).a() as FlagFactory)
@@ -174,18 +178,18 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
             }
             26 -> {
                 val appComponent = component
-                return RecordRepository(appComponent.weakRefExecutorProvider.a() as WeakRefExecutor, appComponent.executorProvider.a() as aasp)
+                return RecordRepository(appComponent.weakRefExecutorProvider.a() as WeakRefExecutor, appComponent.executorProvider.a() as ListeningExecutorService)
             }
             27 -> {
                 val appComponent = component
-                return HistoryRepository(appComponent.weakRefExecutorProvider.a() as WeakRefExecutor, appComponent.executorProvider.a() as aasp)
+                return HistoryRepository(appComponent.weakRefExecutorProvider.a() as WeakRefExecutor, appComponent.executorProvider.a() as ListeningExecutorService)
             }
             28 -> {
                 return ServiceAdapter(component.singletonComponent.remoteServiceProvider.a() as RemoteService, 1)
             }
             29 -> {
                 val appComponent = component
-                val executor = appComponent.remoteServiceExecutorProvider.a() as aasp
+                val executor = appComponent.remoteServiceExecutorProvider.a() as ListeningExecutorService
                 val helperProvider = appComponent.remoteServiceHelperProvider
                 val connection = aedg.b(appComponent.remoteServiceConnectionProvider)
                 val serviceName = appComponent.remoteServiceNameProvider.a() as String
@@ -211,7 +215,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
             }
             34 -> {
                 val appComponent = component
-                return IndexRepository(appComponent.weakRefExecutorProvider.a() as WeakRefExecutor, appComponent.executorProvider.a() as aasp)
+                return IndexRepository(appComponent.weakRefExecutorProvider.a() as WeakRefExecutor, appComponent.executorProvider.a() as ListeningExecutorService)
             }
             35 -> {
                 val appComponent = component
@@ -225,7 +229,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
                 val appComponent = component
                 DonationsWorker.logger
                 val singleton = appComponent.singletonComponent
-                return DonationsWorker(appComponent.donationsScopeProvider.a() as CoroutineScope, appComponent.displayNameFormatterProvider.a() as DisplayNameFormatter, appComponent.dobbySessionDatabaseProvider.a() as DobbySessionDatabase, appComponent.getFeatureEnabledChecker(), singleton.audioDonationUploader(), appComponent.blockedNumberCacheProvider, singleton.donationUploaderProvider, appComponent.getSettings(), appComponent.autoBlockedCallListenerProvider.a() as AutoBlockedCallListener)
+                return DonationsWorker(appComponent.donationsScopeProvider.a() as CoroutineScope, appComponent.displayNameFormatterProvider.a() as DisplayNameFormatter, appComponent.dobbySessionDatabaseProvider.a() as DobbySessionDatabase, appComponent.getFeatureEnabledChecker(), singleton.audioDonationUploader(), appComponent.blockedNumberCacheProvider, singleton.donationUploaderProvider, appComponent.getSettings(), appComponent.autoBlockedCallListenerProvider.get() as AutoBlockedCallListener)
             }
             37 -> {
                 val value = ((component.directBootConfigFlags().flagFactory as afjj).a() as FlagFactory)
@@ -243,7 +247,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
             }
             40 -> {
                 val appComponent = component
-                return RegistryRepository(appComponent.singletonComponent.storeConfig(), appComponent.executorProvider.a() as aasp, appComponent.weakRefExecutorProvider.a() as WeakRefExecutor)
+                return RegistryRepository(appComponent.singletonComponent.storeConfig(), appComponent.executorProvider.a() as ListeningExecutorService, appComponent.weakRefExecutorProvider.a() as WeakRefExecutor)
             }
             41 -> {
                 return ((component.directBootLimitFlags().flagFactory as afjj).a() as FlagFactory)
@@ -255,18 +259,18 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
             }
             43 -> {
                 val appComponent = component
-                return TracedTaskRunner(appComponent.tracerProvider.a() as Tracer, appComponent.backgroundExecutorProvider.a() as aasp, appComponent.blockedNumberControllerProvider)
+                return TracedTaskRunner(appComponent.tracerProvider.a() as Tracer, appComponent.backgroundExecutorProvider.a() as ListeningExecutorService, appComponent.blockedNumberControllerProvider)
             }
             44 -> {
                 val appComponent = component
-                return MessageRepository(appComponent.weakRefExecutorProvider.a() as WeakRefExecutor, appComponent.executorProvider.a() as aasp)
+                return MessageRepository(appComponent.weakRefExecutorProvider.a() as WeakRefExecutor, appComponent.executorProvider.a() as ListeningExecutorService)
             }
             45 -> {
                 return ServiceAdapter(component.activityCallbacksProvider.a() as ActivityCallbacks, 0)
             }
             46 -> {
                 val appComponent = component
-                return QueueRepository(appComponent.weakRefExecutorProvider.a() as WeakRefExecutor, appComponent.executorProvider.a() as aasp)
+                return QueueRepository(appComponent.weakRefExecutorProvider.a() as WeakRefExecutor, appComponent.executorProvider.a() as ListeningExecutorService)
             }
             47 -> {
                 val appComponent = component
@@ -316,7 +320,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
             }
             55 -> {
                 val singleton = component.singletonComponent
-                return zyh.s(singleton.loggingExtensionProvider.a() as aafy, singleton.tracingExtensionProvider.a() as aafy, singleton.metricsExtensionProvider.a() as aafy, singleton.debugExtensionProvider.a() as aafy)
+                return ImmutableSet.of(singleton.loggingExtensionProvider.a() as aafy, singleton.tracingExtensionProvider.a() as aafy, singleton.metricsExtensionProvider.a() as aafy, singleton.debugExtensionProvider.a() as aafy)
             }
             56 -> {
                 val appComponent = component
@@ -359,7 +363,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
                 val appComponent = component
                 val context = appComponent.contextProvider.a() as Context
                 val accountManager = aedg.b(appComponent.singletonComponent.accountManagerProvider)
-                val enabled = zqe.h(true)
+                val enabled = com.google.common.base.Optional.of(true)
                 Objects.requireNonNull(accountManager)
                 val lazyAdapter = LazyAdapter(accountManager, 2)
                 val isEnabled = enabled.d(false) as Boolean
@@ -398,16 +402,16 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
             67 -> {
                 val appComponent = component
                 val context = appComponent.contextProvider.a() as Context
-                val scheduledExecutor = appComponent.backgroundExecutorProvider.a() as aasq
+                val scheduledExecutor = appComponent.backgroundExecutorProvider.a() as ListeningScheduledExecutorService
                 val singleton = appComponent.singletonComponent
                 val eventStore = singleton.callQualityEventStoreProvider.a()
-                val autoBlockedCallListener = appComponent.autoBlockedCallListenerProvider.a() as AutoBlockedCallListener
+                val autoBlockedCallListener = appComponent.autoBlockedCallListenerProvider.get() as AutoBlockedCallListener
                 CallQualityEventLogger.logger
                 return CallQualityEventLogger(context, scheduledExecutor, eventStore as CallQualityEventStore, autoBlockedCallListener, singleton.callQualityUploaderProvider)
             }
             68 -> {
                 val appComponent = component
-                return CallQualityEventStore(appComponent.contextProvider.a() as Context, appComponent.backgroundExecutorProvider.a() as aasp)
+                return CallQualityEventStore(appComponent.contextProvider.a() as Context, appComponent.backgroundExecutorProvider.a() as ListeningExecutorService)
             }
             69 -> {
                 return ((component.singletonComponent.directBootLaunchFlags().flagFactory as afjj).a() as FlagFactory)
@@ -424,7 +428,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
             }
             73 -> {
                 val appComponent = component
-                return FlagBackend(appComponent.contextProvider.a() as Context, RingtonePlayerFactory.create(), appComponent.singletonComponent.flagBackendConfig(), SingletonComponent.createCarrierContext(), appComponent.executorProvider.a() as aasp)
+                return FlagBackend(appComponent.contextProvider.a() as Context, RingtonePlayerFactory.create(), appComponent.singletonComponent.flagBackendConfig(), SingletonComponent.createCarrierContext(), appComponent.executorProvider.a() as ListeningExecutorService)
             }
             74 -> {
                 val flagBackend = component.singletonComponent.flagBackendProvider.a() as FlagBackend
@@ -463,14 +467,14 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
             }
             81 -> {
                 val appComponent = component
-                return SmartReplyConfigManager(appComponent.contextProvider.a() as Context, appComponent.backgroundExecutorProvider.a() as aasp, appComponent.singletonComponent.getFilePaths(), appComponent.telecomDelegateProvider.a() as TelecomDelegate)
+                return SmartReplyConfigManager(appComponent.contextProvider.a() as Context, appComponent.backgroundExecutorProvider.a() as ListeningExecutorService, appComponent.singletonComponent.getFilePaths(), appComponent.telecomDelegateProvider.a() as TelecomDelegate)
             }
             82 -> {
                 val appComponent = component
                 val singleton = appComponent.singletonComponent
                 val innerComponent = singleton.appComponent
-                val backgroundExecutor = innerComponent.backgroundExecutorProvider.a() as aasp
-                val executor = innerComponent.executorProvider.a() as aasp
+                val backgroundExecutor = innerComponent.backgroundExecutorProvider.a() as ListeningExecutorService
+                val executor = innerComponent.executorProvider.a() as ListeningExecutorService
                 val voicemailStatusQuery = singleton.voicemailStatusQuery()
                 val refreshHelper = innerComponent.refreshHelperProvider.a() as RefreshHelper
                 val context = innerComponent.contextProvider.a() as Context
@@ -488,9 +492,9 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
                 val schedulingManager = singleton.schedulingManagerProvider.a() as SchedulingManager
                 val backendConfigStore = singleton.createBackendConfigStore()
                 val blockedNumbersClient = singleton.createBlockedNumbersClient()
-                val backgroundExecutor = appComponent.backgroundExecutorProvider.a() as aasp
-                val executor = appComponent.executorProvider.a() as aasp
-                val scheduledExecutor = appComponent.scheduledExecutorProvider.a() as aasp
+                val backgroundExecutor = appComponent.backgroundExecutorProvider.a() as ListeningExecutorService
+                val executor = appComponent.executorProvider.a() as ListeningExecutorService
+                val scheduledExecutor = appComponent.scheduledExecutorProvider.a() as ListeningExecutorService
                 val weakRefExecutor = appComponent.syncWeakRefExecutorProvider.a() as WeakRefExecutor
                 return ReadyState(schedulingManager, backendConfigStore, blockedNumbersClient, backgroundExecutor, executor, scheduledExecutor, singleton.schedulingDependencyProvider, weakRefExecutor)
             }
@@ -506,10 +510,10 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
                 val appComponent = component
                 val singleton = appComponent.singletonComponent
                 val classificationStore = singleton.createClassificationStore()
-                val scheduledExecutor = appComponent.scheduledExecutorProvider.a() as aasp
+                val scheduledExecutor = appComponent.scheduledExecutorProvider.a() as ListeningExecutorService
                 singleton.contextBoundStoreProvider.a()
                 singleton.ensureClassificationReady()
-                val backgroundExecutor = appComponent.backgroundExecutorProvider.a() as aasp
+                val backgroundExecutor = appComponent.backgroundExecutorProvider.a() as ListeningExecutorService
                 val callClassifier = appComponent.getCallClassifier()
                 return CallClassificationRunner(classificationStore, scheduledExecutor, backgroundExecutor, callClassifier)
             }
@@ -632,7 +636,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
                 // 159, but to ExecutorWrapper everywhere else. It must therefore be both types, or
                 // one of these casts throws ClassCastException.
                 val executor =
-                    component0.executorProvider.a() as ExecutorHandle
+                    component0.executorProvider.a() as ListeningScheduledExecutorService
                 val appComponent = component0.appComponent
                 val carrierHelper = appComponent.createCarrierHelper()
                 val carrierContext = appComponent.createCarrierContext()
@@ -700,7 +704,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
                 val telecom =
                     component0.telecomProvider.a() as DialerTelecom
                 val autoBlockedCallListener =
-                    component0.autoBlockedCallListenerProvider.a() as AutoBlockedCallListener
+                    component0.autoBlockedCallListenerProvider.get() as AutoBlockedCallListener
                 val notifierHelper = appComponent.createNotifierHelper()
                 val context = component0.contextProvider.a() as Context
                 val notifierDependency = appComponent.notifierDependencyProvider
@@ -934,7 +938,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
                 AdvvmGreetingProcessor.LOG
                 val appComponent = component.appComponent
                 val factory =
-                    appComponent.vvmClientFactoryProvider.a() as VvmClientFactory
+                    appComponent.vvmClientFactoryProvider.get() as VvmClientFactory
                 val helper =
                     appComponent.createVvmClientHelper()
                 val serviceHelper =
@@ -966,7 +970,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
                 // scheduledExecutorProvider is cast to ExecutorHandle here but to ExecutorWrapper
                 // at indices 106, 116 and 159. The object it yields must therefore be both types.
                 val executorHandle =
-                    component0.scheduledExecutorProvider.a() as ExecutorHandle
+                    component0.scheduledExecutorProvider.a() as ListeningScheduledExecutorService
                 val executor = component0.executorProvider.a()
                     as ExecutorWrapper
                 val secondaryExecutor = component0.secondaryExecutorProvider.a()
@@ -981,7 +985,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
                     appComponent.preferenceStoreProvider.a() as PreferenceStore
                 val externalsLogging = component0.externalsLoggingProvider.a()
                     as SingletonScopedExternalsLogging
-                val clock = component0.clockProvider.a() as Clock2
+                val clock = component0.clockProvider.get() as Clock2
                 val networkRequester =
                     appComponent.createVvmNetworkRequester()
                 // As at index 110, the status data service must be the Impl type. networkRequester
@@ -1080,7 +1084,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
                     as ExecutorWrapper
                 val appComponent = component0.appComponent
                 val factory =
-                    appComponent.vvmClientFactoryProvider.a() as VvmClientFactory
+                    appComponent.vvmClientFactoryProvider.get() as VvmClientFactory
                 val helper =
                     appComponent.createVvmClientHelper()
                 // The argument order matches the last three arguments of index 126. These calls
@@ -1134,7 +1138,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
                 val context = component0.contextProvider.a() as Context
                 val scope = component0.scopeProvider.a()
                     as LightweightScope
-                val mainContext = component0.coroutineContextProvider.a() as afmf
+                val mainContext = component0.coroutineContextProvider.get() as afmf
                 val secondaryContext =
                     component0.secondaryContextProvider.a() as afmf
                 AdvvmSmsBuilder(
@@ -1201,7 +1205,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
                 val scope = component0.scopeProvider.a()
                     as LightweightScope
                 val autoBlockedCallListener =
-                    component0.autoBlockedCallListenerProvider.a() as AutoBlockedCallListener
+                    component0.autoBlockedCallListenerProvider.get() as AutoBlockedCallListener
                 AdvvmProvisioner(
                     provisioningConfig,
                     smsBuilder,
@@ -1236,7 +1240,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
                     appComponent
                         .vvmDialerConfigurationLoaderProvider
                         .a() as VvmDialerConfigurationLoader,
-                    appComponent.vvmCarrierIdentifierProvider.a()
+                    appComponent.vvmCarrierIdentifierProvider.get()
                         as VvmCarrierIdentifier,
                     appComponent.provisionerDependencyProvider.a(),
                     appComponent.createProvisioningTracker()
@@ -1339,7 +1343,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
                 val scheduledExecutor = component0.scheduledExecutorProvider
                     .a() as ExecutorWrapper
                 val executorHandle =
-                    component0.executorProvider.a() as ExecutorHandle
+                    component0.executorProvider.a() as ListeningScheduledExecutorService
                 val eventHelper =
                     component0.getEventHelper()
                 VvmMailboxSync(
@@ -1449,12 +1453,12 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
                 val executor = component0.executorProvider.a()
                     as ExecutorWrapper
                 // The clock is fetched but not passed to the executor.
-                val clock = component0.clockProvider.a() as Clock2
+                val clock = component0.clockProvider.get() as Clock2
                 val eventHelper = component0.getEventHelper()
                 val statusDataService =
                     appComponent.createVoicemailStatusDataService()
                 val autoBlockedCallListener =
-                    component0.autoBlockedCallListenerProvider.a() as AutoBlockedCallListener
+                    component0.autoBlockedCallListenerProvider.get() as AutoBlockedCallListener
                 val provider = appComponent.secondExecutorDependencyProvider
                 // The class is initialized only after every value this branch resolves has been
                 // fetched. The constructor then receives them positionally.
@@ -2070,7 +2074,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
                     .longValue()
             217 -> PrewarmTextToSpeechWorker(component.createAppDataForLog(), component.executorProvider.get())
             218 -> {
-                val builder = zxp.g(9)
+                val builder = ImmutableMap.builderWithExpectedSize(9)
                 val appComponent = component.appComponent
                 builder.g(CallLogIcon.CALL_LOG_ICON_ASSISTED_DIAL, appComponent.assistedDialIcon())
                 builder.g(CallLogIcon.CALL_LOG_ICON_CALL_RECORDING, appComponent.callRecordingIcon())
@@ -2128,7 +2132,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
                     .booleanValue()
             238 -> IntegrationHolder(AppDataStore.create(component.appComponent.integrationProvider))
             239 -> MarqueeFragmentFactory()
-            240 -> zxp.l(HomeTab.CALL_SCREEN, component.appComponent.callScreenTab(),
+            240 -> ImmutableMap.of(HomeTab.CALL_SCREEN, component.appComponent.callScreenTab(),
                         HomeTab.DOBBY, OptionalBindings.of(component.appComponent.dobbyTabProvider))
             241 -> ConversationHistoryActionProvider()
             242 -> SafeTranscriptDao(component.transcriptDataStore())
@@ -2137,7 +2141,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
                     .booleanValue()
             244 -> {
                 val appComponent = component.appComponent
-                zxp.o(FilterSource.ALL, appComponent.allFilter(),
+                ImmutableMap.of(FilterSource.ALL, appComponent.allFilter(),
                         FilterSource.MISSED, OptionalBindings.of(appComponent.missedFilterProvider),
                         FilterSource.CONTACTS, OptionalBindings.of(appComponent.contactsFilterProvider),
                         FilterSource.NON_SPAM, OptionalBindings.of(appComponent.nonSpamFilterProvider),
@@ -2163,7 +2167,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
             251 -> ReflectiveCallLogBridge(component.backgroundScopeProvider.get(),
                         component.appComponent.callLogAccounts())
             252 -> {
-                val builder = zxp.g(9)
+                val builder = ImmutableMap.builderWithExpectedSize(9)
                 val appComponent = component.appComponent
                 builder.g(CallLogChipType.CALLER_ID_FEEDBACK, appComponent.callerIdFeedbackChip())
                 builder.g(CallLogChipType.ADD_CONTACT, AppDataStore(appComponent.addContactChipImpl,
@@ -2310,7 +2314,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
                     .longValue()
             285 -> {
                 val appComponent = component.appComponent
-                zyh.s(AppDataStore.create(appComponent.primaryDataSourceProvider),
+                ImmutableSet.of(AppDataStore.create(appComponent.primaryDataSourceProvider),
                         OptionalBindings.of(appComponent.secondaryDataSourceProvider),
                         OptionalBindings.of(appComponent.tertiaryDataSourceProvider),
                         appComponent.defaultDataSource())
@@ -2353,7 +2357,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
                 Checks.requireProvided(value)
                 value
             }
-            298 -> zyh.q(component
+            298 -> ImmutableSet.of(component
                         .appComponent.callLogSource(), component.appComponent.voicemailLogSource())
             299 -> AudioStateMonitor(component.backgroundScopeProvider.get(),
                         component.uiContextProvider.get(), component.loggerProvider
@@ -2362,52 +2366,52 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
         }
     }
 
-    override fun a(): Any? {
+    override fun get(): Any? {
         return when (index) {
-            300 -> zyh.s(
+            300 -> ImmutableSet.of(
                 component.appComponent.audioScreeningHandler(), component.appComponent.callInfoScreeningHandler(), ProviderWrappers.wrap(component.appComponent.spamScreeningHandlerProvider), component.appComponent.dobbyScreeningHandler()
             )
             301 -> DobbyCallScreeningHandler(
-                component.coroutineScopeProvider.a() as afsr, component.latestVoteStorageProvider.a() as LatestVoteStorage, component.dobbySessionDatabaseProvider.a() as DobbySessionDatabase, component.createScreeningConfig(), component.createScreeningService(), component.appComponent.createScreeningTracker(), component.createScreeningManager(), component.autoBlockedCallListenerProvider.a() as AutoBlockedCallListener, component.contextProvider.a() as Context, component.contentResolverWrapperProvider.a() as ContentResolverWrapper, component.secondaryCoroutineContextProvider.a() as afmf, component.cuiSemanticLoggerFactoryProvider.a() as CuiSemanticLoggerFactory,
+                component.coroutineScopeProvider.a() as afsr, component.latestVoteStorageProvider.a() as LatestVoteStorage, component.dobbySessionDatabaseProvider.a() as DobbySessionDatabase, component.createScreeningConfig(), component.createScreeningService(), component.appComponent.createScreeningTracker(), component.createScreeningManager(), component.autoBlockedCallListenerProvider.get() as AutoBlockedCallListener, component.contextProvider.a() as Context, component.contentResolverWrapperProvider.a() as ContentResolverWrapper, component.secondaryCoroutineContextProvider.a() as afmf, component.cuiSemanticLoggerFactoryProvider.a() as CuiSemanticLoggerFactory,
                 component.appComponent.dobbyHandlerProvider)
             302 -> (((component.callScreeningFlags().configHolderLazy as afjj).a() as ConfigHolder2).getFlag("com.google.android.dialer.directboot", "45673864").boolValue())
-            303 -> DobbySessionTracker(component.coroutineScopeProvider.a() as afsr, component.autoBlockedCallListenerProvider.a() as AutoBlockedCallListener, component.appComponent.sessionLogger())
-            304 -> RevelioMissedCallNotifier(component.contextProvider.a() as Context, component.coroutineScopeProvider.a() as afsr, component.coroutineContextProvider.a() as afmf, component.eventLoggerProvider.a() as EventLogger, component.autoBlockedCallListenerProvider.a() as AutoBlockedCallListener, component.elapsedSessionInfoProvider.a() as ElapsedSessionInfo,
+            303 -> DobbySessionTracker(component.coroutineScopeProvider.a() as afsr, component.autoBlockedCallListenerProvider.get() as AutoBlockedCallListener, component.appComponent.sessionLogger())
+            304 -> RevelioMissedCallNotifier(component.contextProvider.a() as Context, component.coroutineScopeProvider.a() as afsr, component.coroutineContextProvider.get() as afmf, component.eventLoggerProvider.a() as EventLogger, component.autoBlockedCallListenerProvider.get() as AutoBlockedCallListener, component.elapsedSessionInfoProvider.a() as ElapsedSessionInfo,
                 component.createMissedCallFormatter(), component.createMissedCallIntents(), component.missedCallSettings(), component.appComponent.guardedValueProvider.a() as GuardedValue, component.createRevelioLogger(), Optional.of(component.createRevelioOption()), component.createTelecomHelper(), component.appComponent.sessionLogger())
             305 -> GuardedValue()
-            306 -> zxp.l(FeatureFlags.AUDIO_BASED_SCREENING_FEATURE_KEY_DOBBY, component.appComponent.dobbyAudioScreening(), FeatureFlags.AUDIO_BASED_SCREENING_FEATURE_KEY_REVELIO, component.appComponent.revelioAudioScreening())
+            306 -> ImmutableMap.of(FeatureFlags.AUDIO_BASED_SCREENING_FEATURE_KEY_DOBBY, component.appComponent.dobbyAudioScreening(), FeatureFlags.AUDIO_BASED_SCREENING_FEATURE_KEY_REVELIO, component.appComponent.revelioAudioScreening())
             307 -> {
                 val coroutineScope = component.coroutineScopeProvider.a() as afsr
-                val coroutineContext = component.coroutineContextProvider.a() as afmf
+                val coroutineContext = component.coroutineContextProvider.get() as afmf
                 val contentResolverWrapper = component.contentResolverWrapperProvider.a() as ContentResolverWrapper
                 val callScopes = component.callScopesProvider.a() as CallScopes
                 component.createScreeningManager()
-                DobbyCallResponseVoter(coroutineScope, coroutineContext, component.appComponent.responseVoterFlagProvider, component.responseVoterDependencyProvider, contentResolverWrapper, callScopes, component.dialerUtils(), component.latestVoteStorageProvider.a() as LatestVoteStorage, component.autoBlockedCallListenerProvider.a() as AutoBlockedCallListener, component.createCallStateHelper(), component.appComponent.createVoteAggregator(), component.clockProvider.a() as Clock2, component.appComponent.createVoteRecorder(), component.optionalListenerProvider.a() as OptionalListener, component.appComponent.createVoteLogger())
+                DobbyCallResponseVoter(coroutineScope, coroutineContext, component.appComponent.responseVoterFlagProvider, component.responseVoterDependencyProvider, contentResolverWrapper, callScopes, component.dialerUtils(), component.latestVoteStorageProvider.a() as LatestVoteStorage, component.autoBlockedCallListenerProvider.get() as AutoBlockedCallListener, component.createCallStateHelper(), component.appComponent.createVoteAggregator(), component.clockProvider.get() as Clock2, component.appComponent.createVoteRecorder(), component.optionalListenerProvider.get() as OptionalListener, component.appComponent.createVoteLogger())
             }
             308 -> (((component.responseVoterFlags().configHolderLazy as afjj).a() as ConfigHolder2).getFlag("com.google.android.dialer.directboot", "45415289").longValue())
             309 -> {
                 val coroutineScope = component.coroutineScopeProvider.a() as afsr
-                val coroutineContext = component.coroutineContextProvider.a() as afmf
-                val autoBlockedCallListener = component.autoBlockedCallListenerProvider.a() as AutoBlockedCallListener
+                val coroutineContext = component.coroutineContextProvider.get() as afmf
+                val autoBlockedCallListener = component.autoBlockedCallListenerProvider.get() as AutoBlockedCallListener
                 val callVoteSource = component.appComponent.createCallVoteSource()
                 component.prepareResponseVoting()
                 CallResponseVoter(coroutineScope, coroutineContext, autoBlockedCallListener, callVoteSource, component.dialerUtils(), component.appComponent.guardedValueProvider.a() as GuardedValue, component.createRevelioLogger(), component.createResponseHelper())
             }
-            310 -> zxp.l(CallInfo.CALL_INFO_BASED_SCREENING_FEATURE_KEY_DOBBY, component.appComponent.dobbyCallInfoScreening(), CallInfo.CALL_INFO_BASED_SCREENING_FEATURE_KEY_SPAM, ProviderWrappers.wrap(component.appComponent.spamCallInfoScreeningProvider))
+            310 -> ImmutableMap.of(CallInfo.CALL_INFO_BASED_SCREENING_FEATURE_KEY_DOBBY, component.appComponent.dobbyCallInfoScreening(), CallInfo.CALL_INFO_BASED_SCREENING_FEATURE_KEY_SPAM, ProviderWrappers.wrap(component.appComponent.spamCallInfoScreeningProvider))
             311 -> {
-                val coroutineContext = component.coroutineContextProvider.a() as afmf
+                val coroutineContext = component.coroutineContextProvider.get() as afmf
                 val coroutineScope = component.coroutineScopeProvider.a() as afsr
                 component.createScreeningManager()
-                DobbyCallInfoVoter(coroutineContext, coroutineScope, component.appComponent.callInfoVoterFlagProvider, component.autoBlockedCallListenerProvider.a() as AutoBlockedCallListener, component.dialerUtils(), component.createCallInfoSource(), component.appComponent.createVoteRecorder(), component.latestVoteStorageProvider.a() as LatestVoteStorage, component.optionalListenerProvider.a() as OptionalListener, component.appComponent.createVoteLogger())
+                DobbyCallInfoVoter(coroutineContext, coroutineScope, component.appComponent.callInfoVoterFlagProvider, component.autoBlockedCallListenerProvider.get() as AutoBlockedCallListener, component.dialerUtils(), component.createCallInfoSource(), component.appComponent.createVoteRecorder(), component.latestVoteStorageProvider.a() as LatestVoteStorage, component.optionalListenerProvider.get() as OptionalListener, component.appComponent.createVoteLogger())
             }
             312 -> (((component.appComponent.callInfoVoterFlags().configHolderLazy as afjj).a() as ConfigHolder2).getFlag("com.google.android.dialer.directboot", "45619753").boolValue())
             313 -> {
                 val coroutineScope = component.coroutineScopeProvider.a() as afsr
                 val coroutineContext = component.secondaryCoroutineContextProvider.a() as afmf
-                val executor = component.executorProvider.a() as aasp
-                val autoBlockedCallListener = component.autoBlockedCallListenerProvider.a() as AutoBlockedCallListener
+                val executor = component.executorProvider.a() as ListeningExecutorService
+                val autoBlockedCallListener = component.autoBlockedCallListenerProvider.get() as AutoBlockedCallListener
                 component.prepareResponseVoting()
-                SpamCallResponseVoter(coroutineScope, coroutineContext, executor, autoBlockedCallListener, component.spamSettingsProvider.a() as SpamSettingsImpl, component.dialerUtils(), component.appComponent.createCallVoteSource(), component.optionalListenerProvider.a() as OptionalListener)
+                SpamCallResponseVoter(coroutineScope, coroutineContext, executor, autoBlockedCallListener, component.spamSettingsProvider.a() as SpamSettingsImpl, component.dialerUtils(), component.appComponent.createCallVoteSource(), component.optionalListenerProvider.get() as OptionalListener)
             }
             314 -> DialerUtils2()
             315 -> {
@@ -2450,8 +2454,8 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
             326 -> (((component.rttCarrierFlags().configHolderLazy as afjj).a() as ConfigHolder2).getFlag("com.google.android.dialer.directboot", "45682432").boolValue())
             327 -> (((component.carrierUiFlags().configHolderLazy as afjj).a() as ConfigHolder2).getFlag("com.google.android.dialer", "G__show_legal_text_for_att").boolValue())
             328 -> (((component.carrierUiFlags().configHolderLazy as afjj).a() as ConfigHolder2).getFlag("com.google.android.dialer", "G__show_legal_text_for_tmo").boolValue())
-            329 -> ((component.appComponent.component.kvStoreProvider.a() as ConfigHolder2).getFlag("com.google.android.dialer.directboot", "45476413").boolValue())
-            330 -> BusinessCacheBinding(component.businessCacheDependencyProvider, component.createStorageHandle(), component.contextProvider.a() as Context, component.secondaryExecutorProvider.a() as aasp, component.executorProvider.a() as aasp)
+            329 -> ((component.appComponent.component.kvStoreProvider.get() as ConfigHolder2).getFlag("com.google.android.dialer.directboot", "45476413").boolValue())
+            330 -> BusinessCacheBinding(component.businessCacheDependencyProvider, component.createStorageHandle(), component.contextProvider.a() as Context, component.secondaryExecutorProvider.a() as ListeningExecutorService, component.executorProvider.a() as ListeningExecutorService)
             331 -> {
                 val chatSettings = component.businessFlags().chatSettings()
                 wwv.dH(chatSettings)
@@ -2463,7 +2467,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
             335 -> component.businessFlags().chatWaitSettings()
             336 -> component.businessFlags().chatVoiceSettings()
             337 -> cwf.K(component.contextProvider.a() as Context, "BUSINESS_VOICE")
-            338 -> BusinessInfoDatabase(component.resourceHandle(), component.secondaryExecutorProvider.a() as aasp)
+            338 -> BusinessInfoDatabase(component.resourceHandle(), component.secondaryExecutorProvider.a() as ListeningExecutorService)
             339 -> {
                 val fileId = ((component.businessCacheFlags().configHolderLazy as afjj).a() as ConfigHolder2).getFlag("com.google.android.dialer", "mdd_business_cache_manifest_config_file_id").stringValue()
                 wwv.dH(fileId)
@@ -2496,12 +2500,12 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
             350 -> component.businessFlags().businessCacheNetworkSettings()
             351 -> component.businessFlags().businessCacheStorageSettings()
             352 -> {
-                component.clockProvider.a()
+                component.clockProvider.get()
                 val extensionRegistry = component.appComponent.extensionRegistryProvider.a() as acir
                 component.executorProvider.a()
                 val cacheSerializer = component.appComponent.cacheSerializer()
                 ProtoCacheStore(
-                    extensionRegistry, component.resourceHandle(), cacheSerializer, component.appComponent.cacheConfigProvider.a() as CacheConfig)
+                    extensionRegistry, component.resourceHandle(), cacheSerializer, component.appComponent.cacheConfigProvider.get() as CacheConfig)
             }
             353 -> {
                 val extensionRegistry = wwv.aq("com/google/apps/tiktok/protos/ExtensionRegistryModule", "provideExtensionRegistry", 20, "provideExtensionRegistry").use {
@@ -2532,16 +2536,16 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
             (355) -> component.businessFlags().businessLookupSettings()
             (356) -> component.businessFlags().businessDisplaySettings()
             (357) -> component.businessFlags().businessReportSettings()
-            (358) -> ((component.appComponent.component.kvStoreProvider.a() as ConfigHolder2).getFlag("com.google.android.dialer", "G__enable_wifi_calling_icons_all_carriers").boolValue())
+            (358) -> ((component.appComponent.component.kvStoreProvider.get() as ConfigHolder2).getFlag("com.google.android.dialer", "G__enable_wifi_calling_icons_all_carriers").boolValue())
             (359) -> ProtoBuilderWrapper(component.appComponent.defaultProtoBuilderWrapper())
             (360) -> DialerViewUtils()
             (361) -> (((component.appComponent.contactRetrieverFlags().configHolderLazy as afjj).a() as ConfigHolder2).getFlag("com.google.android.dialer", "ContactRetriever__enable_contact_query_limit_for_keyboard_search").boolValue())
             (362) -> (((component.appComponent.contactRetrieverFlags().configHolderLazy as afjj).a() as ConfigHolder2).getFlag("com.google.android.dialer", "ContactRetriever__contact_query_limit_for_keyboard_search_value").longValue())
             (363) -> (((component.appComponent.contactRetrieverFlags().configHolderLazy as afjj).a() as ConfigHolder2).getFlag("com.google.android.dialer", "ContactRetriever__max_num_scores_considered_in_popularity_ranking").longValue())
-            (364) -> ((component.appComponent.component.kvStoreProvider.a() as ConfigHolder2).getFlag("com.google.android.dialer.directboot", "45664582").boolValue())
+            (364) -> ((component.appComponent.component.kvStoreProvider.get() as ConfigHolder2).getFlag("com.google.android.dialer.directboot", "45664582").boolValue())
             (365) -> {
-                component.clockProvider.a()
-                FrequentsSuggestContacts(component.contextProvider.a() as Context, component.secondaryExecutorProvider.a() as aasp, component.executorProvider.a() as aasp, component.appComponent.contactScoreDaoProvider.a() as ContactScoreDao, component.appComponent.frequentsRecencyDecayProvider, component.appComponent.frequentsTimeOfDayWeightProvider, component.appComponent.frequentsMissedCallEffectProvider, component.appComponent.frequentsTimeOfDayEffectProvider, component.createCallStateHelper(), component.contentResolverWrapperProvider.a() as ContentResolverWrapper)
+                component.clockProvider.get()
+                FrequentsSuggestContacts(component.contextProvider.a() as Context, component.secondaryExecutorProvider.a() as ListeningExecutorService, component.executorProvider.a() as ListeningExecutorService, component.appComponent.contactScoreDaoProvider.a() as ContactScoreDao, component.appComponent.frequentsRecencyDecayProvider, component.appComponent.frequentsTimeOfDayWeightProvider, component.appComponent.frequentsMissedCallEffectProvider, component.appComponent.frequentsTimeOfDayEffectProvider, component.createCallStateHelper(), component.contentResolverWrapperProvider.a() as ContentResolverWrapper)
             }
             (366) -> {
                 val contactScoreDao = (component.appComponent.contactScoreDatabaseProvider.a() as ContactScoreDatabase).contactScoreDao()
@@ -2550,7 +2554,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
             }
             (367) -> {
                 val context = component.contextProvider.a() as Context
-                val executor = component.secondaryExecutorProvider.a() as aasp
+                val executor = component.secondaryExecutorProvider.a() as ListeningExecutorService
                 val databaseBuilder = cwf.i(context, ContactScoreDatabase::class.java, "suggest_contact_database")
                 databaseBuilder.f(executor)
                 val database = databaseBuilder.a() as ContactScoreDatabase
@@ -2566,8 +2570,8 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
                 wwv.dH(frequentsDataSource)
                 frequentsDataSource
             }
-            (373) -> FrequentsDataSource(component.contextProvider.a() as Context, component.appComponent.frequentsQueryHelper(), component.secondaryExecutorProvider.a() as aasp)
-            (374) -> ((component.appComponent.component.kvStoreProvider.a() as ConfigHolder2).getFlag("com.google.android.dialer.directboot", "45644397").boolValue())
+            (373) -> FrequentsDataSource(component.contextProvider.a() as Context, component.appComponent.frequentsQueryHelper(), component.secondaryExecutorProvider.a() as ListeningExecutorService)
+            (374) -> ((component.appComponent.component.kvStoreProvider.get() as ConfigHolder2).getFlag("com.google.android.dialer.directboot", "45644397").boolValue())
             (375) -> SodaFileTranscriber(component.coroutineScopeProvider.a() as afsr, component.createSodaRecognizer(), component.speechResources() as SpeechResources)
             (376) -> (((component.transcriptionFlags().configHolderLazy as afjj).a() as ConfigHolder2).getFlag("com.google.android.dialer.directboot", "45477197").boolValue())
             (377) -> (((component.rttFlags().configHolderLazy as afjj).a() as ConfigHolder2).getFlag("com.google.android.dialer.directboot", "45414216").boolValue())
@@ -2575,19 +2579,19 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
             (379) -> (((component.rttFlags().configHolderLazy as afjj).a() as ConfigHolder2).getFlag("com.google.android.dialer.directboot", "45414199").longValue())
             (380) -> component.appComponent.callFeatureConfig().rttConfiguration()
             (381) -> DialerHelper(component.appComponent.dialerHelperDelegate() as DialerHelperDelegate)
-            (382) -> TimeKeeperDbRefreshingWorker(component.timeKeeperDependencyProvider, component.executorProvider.a() as aasq, component.timeKeeperDataRepositoryProvider.a() as TimeKeeperDataRepository)
+            (382) -> TimeKeeperDbRefreshingWorker(component.timeKeeperDependencyProvider, component.executorProvider.a() as ListeningScheduledExecutorService, component.timeKeeperDataRepositoryProvider.a() as TimeKeeperDataRepository)
             (383) -> (((component.carrierUiFlags().configHolderLazy as afjj).a() as ConfigHolder2).getFlag("com.google.android.dialer", "kill_rtt_videocall_transition").boolValue())
             (384) -> (((component.appComponent.vvmTaskFlags().configHolderLazy as afjj).a() as ConfigHolder2).getFlag("com.google.android.dialer.directboot", "45685430").boolValue())
             (385) -> VvmTaskWorkerAdapter(component.appComponent.vvmTaskWorkerDelegateProvider.a() as VvmTaskWorkerDelegate)
             (386) -> VvmTaskWorkerDelegate(component.executorProvider.a() as Executor, component.appComponent.vvmStorageHandle() as StorageHandle, component.appComponent.vvmExecutorProvider.a() as VvmExecutorImpl, component.externalsLoggingProvider.a() as SingletonScopedExternalsLogging, Optional.empty(), component.appComponent.vvmTaskDependencyProvider, component.appComponent.vvmWorkerDependencyProvider)
             (387) -> {
                 val storageHandle = component.appComponent.cleanupStorageHandle()
-                val executor = component.executorProvider.a() as aasp
-                val autoBlockedCallListener = component.autoBlockedCallListenerProvider.a() as AutoBlockedCallListener
-                component.clockProvider.a()
+                val executor = component.executorProvider.a() as ListeningExecutorService
+                val autoBlockedCallListener = component.autoBlockedCallListenerProvider.get() as AutoBlockedCallListener
+                component.clockProvider.get()
                 CleanupWorkerFactory(storageHandle, executor, autoBlockedCallListener)
             }
-            (388) -> ((component.appComponent.component.kvStoreProvider.a() as ConfigHolder2).getFlag("com.google.android.dialer.directboot", "45614408").boolValue())
+            (388) -> ((component.appComponent.component.kvStoreProvider.get() as ConfigHolder2).getFlag("com.google.android.dialer.directboot", "45614408").boolValue())
             (389) -> {
                 val configBuilder = ContactsContexts.builder()
                 configBuilder.name = "VvmPowerCycleData"
@@ -2596,17 +2600,17 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
                 component.dataStoreFactory().create(config, component.anyHandleProvider.a() as AnyHandle)
             }
             (390) -> (((component.appComponent.vvmPowerCycleFlags().configHolderLazy as afjj).a() as ConfigHolder2).getFlag("com.google.android.dialer.directboot", "45420397").boolValue())
-            (391) -> VoicemailGreetingsDataStore(component.executorProvider.a() as aasp, component.speechResources() as SpeechResources, component.appComponent.createDialerHelper(), component.appComponent.voicemailGreetingsDependencyProvider, component.accountRegistrarProvider.a() as AccountRegistrar)
+            (391) -> VoicemailGreetingsDataStore(component.executorProvider.a() as ListeningExecutorService, component.speechResources() as SpeechResources, component.appComponent.createDialerHelper(), component.appComponent.voicemailGreetingsDependencyProvider, component.accountRegistrarProvider.a() as AccountRegistrar)
             (392) -> (((component.appComponent.termsOfServiceFlags().configHolderLazy as afjj).a() as ConfigHolder2).getFlag("com.google.android.dialer", "enable_check_tos_accepted").boolValue())
-            (393) -> VvmSodaTranscriptionWorker(component.executorProvider.a() as aasp, component.appComponent.vvmSodaTranscriptionProvider.a() as VvmSodaTranscription)
-            (394) -> VvmSodaTranscription(component.contextProvider.a() as Context, component.secondaryExecutorProvider.a() as aasp, component.appComponent.transcriptionPreferences(), component.autoBlockedCallListenerProvider.a() as AutoBlockedCallListener, component.executorProvider.a() as aasp, component.appComponent.vvmAccountHelper(), component.coalesceKeysProvider.a() as CoalesceKeys, component.appComponent.vvmTranscriptionDependencyProvider)
+            (393) -> VvmSodaTranscriptionWorker(component.executorProvider.a() as ListeningExecutorService, component.appComponent.vvmSodaTranscriptionProvider.a() as VvmSodaTranscription)
+            (394) -> VvmSodaTranscription(component.contextProvider.a() as Context, component.secondaryExecutorProvider.a() as ListeningExecutorService, component.appComponent.transcriptionPreferences(), component.autoBlockedCallListenerProvider.get() as AutoBlockedCallListener, component.executorProvider.a() as ListeningExecutorService, component.appComponent.vvmAccountHelper(), component.coalesceKeysProvider.a() as CoalesceKeys, component.appComponent.vvmTranscriptionDependencyProvider)
             (395) -> (((component.deleteGreetingsFlags().configHolderLazy as afjj).a() as ConfigHolder2).getFlag("com.google.android.dialer.directboot", "45667798").value())
-            (396) -> DeleteGreetingsWorker(component.contextProvider.a() as Context, component.appComponent.deleteGreetingsDependenciesProvider.a() as DeleteGreetingsDependencies, component.appComponent.greetingsStore(), component.appComponent.greetingsClient(), component.resourceHandleProvider.a() as ResourceHandle, component.executorProvider.a() as aasp, component.executorHandleProvider.a() as aasq)
-            (397) -> DeleteGreetingsDependencies(component.contextProvider.a() as Context, component.contextIntentsProvider.a() as ContextIntents, component.deleteGreetingsSettings(), component.tertiaryExecutorProvider.a() as aasp)
+            (396) -> DeleteGreetingsWorker(component.contextProvider.a() as Context, component.appComponent.deleteGreetingsDependenciesProvider.a() as DeleteGreetingsDependencies, component.appComponent.greetingsStore(), component.appComponent.greetingsClient(), component.resourceHandleProvider.a() as ResourceHandle, component.executorProvider.a() as ListeningExecutorService, component.executorHandleProvider.a() as ListeningScheduledExecutorService)
+            (397) -> DeleteGreetingsDependencies(component.contextProvider.a() as Context, component.contextIntentsProvider.a() as ContextIntents, component.deleteGreetingsSettings(), component.tertiaryExecutorProvider.a() as ListeningExecutorService)
             (398) -> {
-                val executor = component.executorProvider.a() as aasp
-                val donationUploader = XatuDonationUploader(component.appComponent.component.secondaryExecutorProvider.a() as aasp, component.appComponent.component.executorProvider.a() as aasp, component.appComponent.component.xatuDonationConfig(), component.appComponent.xatuUploadClient())
-                component.clockProvider.a()
+                val executor = component.executorProvider.a() as ListeningExecutorService
+                val donationUploader = XatuDonationUploader(component.appComponent.component.secondaryExecutorProvider.a() as ListeningExecutorService, component.appComponent.component.executorProvider.a() as ListeningExecutorService, component.appComponent.component.xatuDonationConfig(), component.appComponent.xatuUploadClient())
+                component.clockProvider.get()
                 XatuMetricsWorker(executor, donationUploader, component.sessionHolderProvider.a() as SessionHolder)
             }
             (399) -> {
@@ -2627,16 +2631,16 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
         when (index) {
             400 -> {
                 val componentImpl = this.component
-                val executor = componentImpl.executorProvider.a() as aasp
+                val executor = componentImpl.executorProvider.a() as ListeningExecutorService
                 val appComponent = componentImpl.appComponent
                 val componentImpl1 = appComponent.component
-                val listeningExecutor = componentImpl1.listeningExecutorProvider.a() as aasp
-                val executor1 = componentImpl1.executorProvider.a() as aasp
+                val listeningExecutor = componentImpl1.listeningExecutorProvider.get() as ListeningExecutorService
+                val executor1 = componentImpl1.executorProvider.a() as ListeningExecutorService
                 val syncJobFactory: SyncJobFactory = componentImpl1.syncJobFactory()
-                val connectivityObserverProvider: aedl = appComponent.connectivityObserverProvider
-                val listeningExecutor1 = componentImpl1.listeningExecutorProvider.a() as aasp
-                val scheduledExecutor = componentImpl1.scheduledExecutorProvider.a() as aasp
-                val executor2 = componentImpl1.executorProvider.a() as aasp
+                val connectivityObserverProvider: javax.inject.Provider<*> = appComponent.connectivityObserverProvider
+                val listeningExecutor1 = componentImpl1.listeningExecutorProvider.get() as ListeningExecutorService
+                val scheduledExecutor = componentImpl1.scheduledExecutorProvider.a() as ListeningExecutorService
+                val executor2 = componentImpl1.executorProvider.a() as ListeningExecutorService
                 // The task factory gets the fixed defaults from ConfigDefaults, not a flag-backed
                 // config.
                 val defaultConfig: adqk = ConfigDefaults.defaultConfig()
@@ -2649,7 +2653,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
                 )
                 val syncTaskRunner = SyncTaskRunner(listeningExecutor, executor1, syncJobFactory, syncTaskFactory)
                 val syncScheduler: SyncScheduler = componentImpl.syncScheduler()
-                val clock = componentImpl.clockProvider.a() as Clock
+                val clock = componentImpl.clockProvider.get() as Clock
                 val syncPolicy = componentImpl.syncPolicyProvider.a() as SyncPolicy
                 val eventLogger = componentImpl.eventLoggerProvider.a() as EventLogger
                 return VoicemailSyncCoordinator(executor, syncTaskRunner, syncScheduler, syncPolicy, eventLogger)
@@ -2662,14 +2666,14 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
             }
             402 -> {
                 val componentImpl = this.component
-                val executor = componentImpl.executorProvider.a() as aasp
-                val clock = componentImpl.clockProvider.a() as Clock
+                val executor = componentImpl.executorProvider.a() as ListeningExecutorService
+                val clock = componentImpl.clockProvider.get() as Clock
                 val callStateTracker = componentImpl.callStateTrackerProvider.a() as CallStateTracker
                 val appComponent = componentImpl.appComponent
                 val callIcons: CallIcons = appComponent.callIcons()
                 val valuePair: ValuePair = componentImpl.voicemailSettingsPair()
                 val eventLogger = componentImpl.eventLoggerProvider.a() as EventLogger
-                val voicemailSettingsProvider: aedl = appComponent.voicemailSettingsProvider
+                val voicemailSettingsProvider: javax.inject.Provider<*> = appComponent.voicemailSettingsProvider
                 return VoicemailTranscriptionManager(
                     executor,
                     callStateTracker,
@@ -2694,10 +2698,10 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
             }
             405 -> {
                 val appComponent = this.component.appComponent
-                val setElementsProvider: aedl = appComponent.setElementsProvider
+                val setElementsProvider: javax.inject.Provider<*> = appComponent.setElementsProvider
                 Objects.requireNonNull(setElementsProvider)
                 val entryAdapter = EntryAdapter(setElementsProvider, 13)
-                val setDelegateProvider: aedl = appComponent.setDelegateProvider
+                val setDelegateProvider: javax.inject.Provider<*> = appComponent.setDelegateProvider
                 val valuePair = ValuePair(setDelegateProvider, entryAdapter)
                 return aabv(valuePair)
             }
@@ -2710,8 +2714,8 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
                 val context = componentImpl.contextProvider.a() as Context
                 val processStatsCollector = componentImpl.processStatsCollectorProvider.a() as ProcessStatsCollector
                 val noOpTracer: NoOpTracer = NoOpTracer.INSTANCE
-                val listeningExecutor = componentImpl.listeningExecutorProvider.a() as aasp
-                val directExecutor: aabe = aabe.a
+                val listeningExecutor = componentImpl.listeningExecutorProvider.get() as ListeningExecutorService
+                val directExecutor: aabe = ImmutableSet.of()
                 val appComponent = componentImpl.appComponent
                 val configuration = appComponent.workConfigurationProvider.a() as fbq
                 val context1 = appComponent.component.contextProvider.a() as Context
@@ -2737,13 +2741,13 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
                 val componentImpl = this.component
                 // zqe.h wraps the work manager config here, and it is unwrapped again at the
                 // builder.f assignment below.
-                val workManagerConfig: zqe = zqe.h(componentImpl.workManagerConfig())
+                val workManagerConfig: com.google.common.base.Optional<*> = com.google.common.base.Optional.of(componentImpl.workManagerConfig())
                 val context = componentImpl.contextProvider.a() as Context
                 val appComponent = componentImpl.appComponent
                 val componentImpl1 = appComponent.component
                 val context1 = componentImpl1.contextProvider.a() as Context
-                val listeningExecutor = componentImpl1.listeningExecutorProvider.a() as aasp
-                val errorReporter = componentImpl1.errorReporterProvider.a() as ErrorReporter
+                val listeningExecutor = componentImpl1.listeningExecutorProvider.get() as ListeningExecutorService
+                val errorReporter = componentImpl1.errorReporterProvider.get() as ErrorReporter
                 val manager = componentImpl1.packageManagerProvider.a() as PackageManager
                 val environment: Environment = ComponentImpl2.currentEnvironment()
                 val ordinal = environment.ordinal
@@ -2775,8 +2779,8 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
                 )
                 // This is cast to aasq, unlike the aasp casts elsewhere. The same executor object
                 // fills both builder.a ("executor") and builder.d ("taskExecutor").
-                val executorService = componentImpl.listeningExecutorProvider.a() as aasq
-                val coroutineContext = componentImpl.coroutineContextProvider.a() as afmf
+                val executorService = componentImpl.listeningExecutorProvider.get() as ListeningScheduledExecutorService
+                val coroutineContext = componentImpl.coroutineContextProvider.get() as afmf
                 val workTraceManager = componentImpl.workTraceManagerProvider.a() as WorkTraceManager
                 val workerFactory = appComponent.workerFactoryProvider.a() as fde
                 val builder = fbp()
@@ -2829,7 +2833,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
             }
             411 -> {
                 val componentImpl = this.component
-                val accountWorkerProvider: aedl = componentImpl.appComponent.accountWorkerProvider
+                val accountWorkerProvider: javax.inject.Provider<*> = componentImpl.appComponent.accountWorkerProvider
                 val traceCreation: TraceCreation = componentImpl.traceCreation()
                 // Objects.requireNonNull throws NullPointerException at once, so a missing worker
                 // provider is reported while this factory is built.
@@ -2839,7 +2843,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
             }
             412 -> {
                 val componentImpl = this.component
-                val cleanupWorkerProvider: aedl = componentImpl.appComponent.cleanupWorkerProvider
+                val cleanupWorkerProvider: javax.inject.Provider<*> = componentImpl.appComponent.cleanupWorkerProvider
                 val traceCreation: TraceCreation = componentImpl.traceCreation()
                 Objects.requireNonNull(cleanupWorkerProvider)
                 val taskAdapter = TaskAdapter(cleanupWorkerProvider, 10)
@@ -2847,7 +2851,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
             }
             413 -> {
                 val componentImpl = this.component
-                val migrationWorkerProvider: aedl = componentImpl.appComponent.migrationWorkerProvider
+                val migrationWorkerProvider: javax.inject.Provider<*> = componentImpl.appComponent.migrationWorkerProvider
                 val traceCreation: TraceCreation = componentImpl.traceCreation()
                 Objects.requireNonNull(migrationWorkerProvider)
                 val taskAdapter = TaskAdapter(migrationWorkerProvider, 19)
@@ -2855,7 +2859,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
             }
             414 -> {
                 val componentImpl = this.component
-                val voicemailMigrationWorkerProvider: aedl = componentImpl.appComponent.voicemailMigrationWorkerProvider
+                val voicemailMigrationWorkerProvider: javax.inject.Provider<*> = componentImpl.appComponent.voicemailMigrationWorkerProvider
                 val traceCreation: TraceCreation = componentImpl.traceCreation()
                 Objects.requireNonNull(voicemailMigrationWorkerProvider)
                 val workerAdapter = WorkerAdapter(voicemailMigrationWorkerProvider, 13)
@@ -2863,7 +2867,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
             }
             415 -> {
                 val componentImpl = this.component
-                val errorReportWorkerProvider: aedl = componentImpl.appComponent.errorReportWorkerProvider
+                val errorReportWorkerProvider: javax.inject.Provider<*> = componentImpl.appComponent.errorReportWorkerProvider
                 val traceCreation: TraceCreation = componentImpl.traceCreation()
                 Objects.requireNonNull(errorReportWorkerProvider)
                 val jobAdapter = JobAdapter(errorReportWorkerProvider, 20)
@@ -2871,7 +2875,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
             }
             416 -> {
                 val componentImpl = this.component
-                val spamWorkerProvider: aedl = componentImpl.appComponent.spamWorkerProvider
+                val spamWorkerProvider: javax.inject.Provider<*> = componentImpl.appComponent.spamWorkerProvider
                 val traceCreation: TraceCreation = componentImpl.traceCreation()
                 Objects.requireNonNull(spamWorkerProvider)
                 val serviceAdapter = ServiceAdapter(spamWorkerProvider, 6)
@@ -2879,7 +2883,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
             }
             417 -> {
                 val componentImpl = this.component
-                val directorySearchWorkerProvider: aedl = componentImpl.appComponent.directorySearchWorkerProvider
+                val directorySearchWorkerProvider: javax.inject.Provider<*> = componentImpl.appComponent.directorySearchWorkerProvider
                 val traceCreation: TraceCreation = componentImpl.traceCreation()
                 Objects.requireNonNull(directorySearchWorkerProvider)
                 val moduleAdapter = ModuleAdapter(directorySearchWorkerProvider, 12)
@@ -2887,7 +2891,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
             }
             418 -> {
                 val componentImpl = this.component
-                val phoneNumberWorkerProvider: aedl = componentImpl.appComponent.phoneNumberWorkerProvider
+                val phoneNumberWorkerProvider: javax.inject.Provider<*> = componentImpl.appComponent.phoneNumberWorkerProvider
                 val traceCreation: TraceCreation = componentImpl.traceCreation()
                 Objects.requireNonNull(phoneNumberWorkerProvider)
                 val factoryAdapter = FactoryAdapter(phoneNumberWorkerProvider, 12)
@@ -2895,7 +2899,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
             }
             419 -> {
                 val componentImpl = this.component
-                val syncWorkerProvider: aedl = componentImpl.appComponent.syncWorkerProvider
+                val syncWorkerProvider: javax.inject.Provider<*> = componentImpl.appComponent.syncWorkerProvider
                 val traceCreation: TraceCreation = componentImpl.traceCreation()
                 Objects.requireNonNull(syncWorkerProvider)
                 val taskAdapter = TaskAdapter(syncWorkerProvider, 12)
@@ -2903,7 +2907,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
             }
             420 -> {
                 val componentImpl = this.component
-                val logUploadWorkerProvider: aedl = componentImpl.appComponent.logUploadWorkerProvider
+                val logUploadWorkerProvider: javax.inject.Provider<*> = componentImpl.appComponent.logUploadWorkerProvider
                 val traceCreation: TraceCreation = componentImpl.traceCreation()
                 Objects.requireNonNull(logUploadWorkerProvider)
                 val taskAdapter = TaskAdapter(logUploadWorkerProvider, 0)
@@ -2911,7 +2915,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
             }
             421 -> {
                 val componentImpl = this.component
-                val callLogWorkerProvider: aedl = componentImpl.appComponent.callLogWorkerProvider
+                val callLogWorkerProvider: javax.inject.Provider<*> = componentImpl.appComponent.callLogWorkerProvider
                 val traceCreation: TraceCreation = componentImpl.traceCreation()
                 Objects.requireNonNull(callLogWorkerProvider)
                 val callbackAdapter = CallbackAdapter(callLogWorkerProvider, 6)
@@ -2919,7 +2923,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
             }
             422 -> {
                 val componentImpl = this.component
-                val sharedPrefsWorkerProvider: aedl = componentImpl.appComponent.sharedPrefsWorkerProvider
+                val sharedPrefsWorkerProvider: javax.inject.Provider<*> = componentImpl.appComponent.sharedPrefsWorkerProvider
                 val traceCreation: TraceCreation = componentImpl.traceCreation()
                 Objects.requireNonNull(sharedPrefsWorkerProvider)
                 val jobAdapter = JobAdapter(sharedPrefsWorkerProvider, 19)
@@ -2927,7 +2931,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
             }
             423 -> {
                 val componentImpl = this.component
-                val endCallDialogWorkerProvider: aedl = componentImpl.appComponent.endCallDialogWorkerProvider
+                val endCallDialogWorkerProvider: javax.inject.Provider<*> = componentImpl.appComponent.endCallDialogWorkerProvider
                 val traceCreation: TraceCreation = componentImpl.traceCreation()
                 Objects.requireNonNull(endCallDialogWorkerProvider)
                 val jobAdapter = JobAdapter(endCallDialogWorkerProvider, 18)
@@ -2935,7 +2939,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
             }
             424 -> {
                 val componentImpl = this.component
-                val reportingWorkerProvider: aedl = componentImpl.appComponent.reportingWorkerProvider
+                val reportingWorkerProvider: javax.inject.Provider<*> = componentImpl.appComponent.reportingWorkerProvider
                 val traceCreation: TraceCreation = componentImpl.traceCreation()
                 Objects.requireNonNull(reportingWorkerProvider)
                 val taskAdapter = TaskAdapter(reportingWorkerProvider, 13)
@@ -2943,7 +2947,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
             }
             425 -> {
                 val componentImpl = this.component
-                val searchHistoryWorkerProvider: aedl = componentImpl.appComponent.searchHistoryWorkerProvider
+                val searchHistoryWorkerProvider: javax.inject.Provider<*> = componentImpl.appComponent.searchHistoryWorkerProvider
                 val traceCreation: TraceCreation = componentImpl.traceCreation()
                 Objects.requireNonNull(searchHistoryWorkerProvider)
                 val scheduleAdapter = ScheduleAdapter(searchHistoryWorkerProvider, 5)
@@ -2954,7 +2958,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
                 val traceData = componentImpl.appComponent.traceDataProvider.a() as TraceData
                 val accountContextManager = componentImpl.accountContextManagerProvider.a() as AccountContextManager
                 val traceSampler: TraceSampler = componentImpl.traceSampler()
-                val executor = componentImpl.executorProvider.a() as aasp
+                val executor = componentImpl.executorProvider.a() as ListeningExecutorService
                 // The provider value is cast to Boolean, so a null or non-Boolean value fails
                 // here.
                 val booleanValue = componentImpl.strictModeEnabledProvider.a() as Boolean
@@ -2962,7 +2966,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
             }
             427 -> {
                 val componentImpl = this.component
-                val historyCleanupWorkerProvider: aedl = componentImpl.appComponent.historyCleanupWorkerProvider
+                val historyCleanupWorkerProvider: javax.inject.Provider<*> = componentImpl.appComponent.historyCleanupWorkerProvider
                 val traceCreation: TraceCreation = componentImpl.traceCreation()
                 Objects.requireNonNull(historyCleanupWorkerProvider)
                 val scheduleAdapter = ScheduleAdapter(historyCleanupWorkerProvider, 6)
@@ -2973,14 +2977,14 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
                 val traceData = componentImpl.appComponent.traceDataProvider.a() as TraceData
                 val accountContextManager = componentImpl.accountContextManagerProvider.a() as AccountContextManager
                 val traceSampler: TraceSampler = componentImpl.traceSampler()
-                val executor = componentImpl.executorProvider.a() as aasp
+                val executor = componentImpl.executorProvider.a() as ListeningExecutorService
                 val valuePair: ValuePair = componentImpl.tracingPair()
                 val booleanValue = componentImpl.strictModeEnabledProvider.a() as Boolean
                 return TraceUploader(traceData, accountContextManager, traceSampler, executor, valuePair, booleanValue)
             }
             429 -> {
                 val componentImpl = this.component
-                val scheduledTaskWorkerProvider: aedl = componentImpl.appComponent.scheduledTaskWorkerProvider
+                val scheduledTaskWorkerProvider: javax.inject.Provider<*> = componentImpl.appComponent.scheduledTaskWorkerProvider
                 val traceCreation: TraceCreation = componentImpl.traceCreation()
                 Objects.requireNonNull(scheduledTaskWorkerProvider)
                 val scheduleAdapter = ScheduleAdapter(scheduledTaskWorkerProvider, 1)
@@ -2988,7 +2992,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
             }
             430 -> {
                 val componentImpl = this.component
-                val transcriptionWorkerProvider: aedl = componentImpl.appComponent.transcriptionWorkerProvider
+                val transcriptionWorkerProvider: javax.inject.Provider<*> = componentImpl.appComponent.transcriptionWorkerProvider
                 val traceCreation: TraceCreation = componentImpl.traceCreation()
                 Objects.requireNonNull(transcriptionWorkerProvider)
                 val serviceAdapter = ServiceAdapter(transcriptionWorkerProvider, 1)
@@ -2996,7 +3000,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
             }
             431 -> {
                 val componentImpl = this.component
-                val transcriptionUploadWorkerProvider: aedl = componentImpl.appComponent.transcriptionUploadWorkerProvider
+                val transcriptionUploadWorkerProvider: javax.inject.Provider<*> = componentImpl.appComponent.transcriptionUploadWorkerProvider
                 val traceCreation: TraceCreation = componentImpl.traceCreation()
                 Objects.requireNonNull(transcriptionUploadWorkerProvider)
                 val serviceAdapter = ServiceAdapter(transcriptionUploadWorkerProvider, 4)
@@ -3004,7 +3008,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
             }
             432 -> {
                 val componentImpl = this.component
-                val transcriptionPollWorkerProvider: aedl = componentImpl.appComponent.transcriptionPollWorkerProvider
+                val transcriptionPollWorkerProvider: javax.inject.Provider<*> = componentImpl.appComponent.transcriptionPollWorkerProvider
                 val traceCreation: TraceCreation = componentImpl.traceCreation()
                 Objects.requireNonNull(transcriptionPollWorkerProvider)
                 val serviceAdapter = ServiceAdapter(transcriptionPollWorkerProvider, 3)
@@ -3012,7 +3016,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
             }
             433 -> {
                 val componentImpl = this.component
-                val transcriptionRetryWorkerProvider: aedl = componentImpl.appComponent.transcriptionRetryWorkerProvider
+                val transcriptionRetryWorkerProvider: javax.inject.Provider<*> = componentImpl.appComponent.transcriptionRetryWorkerProvider
                 val traceCreation: TraceCreation = componentImpl.traceCreation()
                 Objects.requireNonNull(transcriptionRetryWorkerProvider)
                 val serviceAdapter = ServiceAdapter(transcriptionRetryWorkerProvider, 5)
@@ -3020,7 +3024,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
             }
             434 -> {
                 val componentImpl = this.component
-                val transcriptionFetchWorkerProvider: aedl = componentImpl.appComponent.transcriptionFetchWorkerProvider
+                val transcriptionFetchWorkerProvider: javax.inject.Provider<*> = componentImpl.appComponent.transcriptionFetchWorkerProvider
                 val traceCreation: TraceCreation = componentImpl.traceCreation()
                 Objects.requireNonNull(transcriptionFetchWorkerProvider)
                 val serviceAdapter = ServiceAdapter(transcriptionFetchWorkerProvider, 2)
@@ -3028,7 +3032,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
             }
             435 -> {
                 val componentImpl = this.component
-                val recordingWorkerProvider: aedl = componentImpl.appComponent.recordingWorkerProvider
+                val recordingWorkerProvider: javax.inject.Provider<*> = componentImpl.appComponent.recordingWorkerProvider
                 // The sync task factory and runner take their executors and sync job factory from
                 // appComponent.component. The coordinator's own executor, scheduler, policy and
                 // logger come from this component, so the two sets can differ.
@@ -3067,15 +3071,15 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
                 val componentImpl1 = appComponent.component
                 val avatarLoaderInstance: Any? = AccountAvatarLoader.defaultInstance
                 val accountsModel1 = componentImpl1.accountsModelProvider.a() as AccountsModel
-                val coroutineContext = componentImpl1.coroutineContextProvider.a() as afmf
+                val coroutineContext = componentImpl1.coroutineContextProvider.get() as afmf
                 val context1 = componentImpl1.contextProvider.a() as Context
-                val directExecutor: aabe = aabe.a
+                val directExecutor: aabe = ImmutableSet.of()
                 val avatarLoader = AccountAvatarLoader(accountsModel1, coroutineContext, context1, directExecutor)
                 val accountStore = appComponent.accountStoreProvider.a() as AccountStore
-                val accountLoader = componentImpl.accountLoaderProvider.a() as AccountLoader
+                val accountLoader = componentImpl.accountLoaderProvider.get() as AccountLoader
                 // Same pattern as 411, with TaskAdapter and an integer argument of 0.
-                val accountTracker = componentImpl.accountTrackerProvider.a() as AccountTracker
-                val accountEventLogger = componentImpl.accountEventLoggerProvider.a() as AccountEventLogger
+                val accountTracker = componentImpl.accountTrackerProvider.get() as AccountTracker
+                val accountEventLogger = componentImpl.accountEventLoggerProvider.get() as AccountEventLogger
                 return AccountsManager(
                     context,
                     accountsModel,
@@ -3110,24 +3114,24 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
                 val componentImpl = this.component
                 val instance: Any? = AccountMenuManager.defaultInstance
                 val appComponent = componentImpl.appComponent
-                val accountsProvider: aedl = appComponent.accountsProvider
-                val accountLoaderProvider: aedl = componentImpl.accountLoaderProvider
+                val accountsProvider: javax.inject.Provider<*> = appComponent.accountsProvider
+                val accountLoaderProvider: javax.inject.Provider<*> = componentImpl.accountLoaderProvider
                 // 452 to 455 build the same settings factory class. 452 passes 2, 453 passes 1,
                 // 454 passes 3 and 455 passes 0, so the selector does not follow case order.
-                val accountEventLoggerProvider: aedl = componentImpl.accountEventLoggerProvider
-                val clockProvider: aedl = componentImpl.clockProvider
-                val accountSwitcherProvider: aedl = componentImpl.accountSwitcherProvider
-                val accountSelectorProvider: aedl = appComponent.accountSelectorProvider
+                val accountEventLoggerProvider: javax.inject.Provider<*> = componentImpl.accountEventLoggerProvider
+                val clockProvider: javax.inject.Provider<*> = componentImpl.clockProvider
+                val accountSwitcherProvider: javax.inject.Provider<*> = componentImpl.accountSwitcherProvider
+                val accountSelectorProvider: javax.inject.Provider<*> = appComponent.accountSelectorProvider
                 val context = componentImpl.contextProvider.a() as Context
                 // The cast on null picks the CommonUtils constructor overload that takes a
                 // CharArray?. Without it, a bare null would not tell the compiler which overload
                 // to call.
-                val accountTrackerProvider: aedl = componentImpl.accountTrackerProvider
+                val accountTrackerProvider: javax.inject.Provider<*> = componentImpl.accountTrackerProvider
                 // The delegate goes through the afor.e check before it is wrapped.
-                val accountPolicyProvider: aedl = appComponent.accountPolicyProvider
+                val accountPolicyProvider: javax.inject.Provider<*> = appComponent.accountPolicyProvider
                 // Same construction as 457. Each call builds a separate instance.
-                val accountFilterProvider: aedl = appComponent.accountFilterProvider
-                val accountObserverProvider: aedl = appComponent.accountObserverProvider
+                val accountFilterProvider: javax.inject.Provider<*> = appComponent.accountFilterProvider
+                val accountObserverProvider: javax.inject.Provider<*> = appComponent.accountObserverProvider
                 val coroutineScope = componentImpl.lightweightScopeProvider.a() as afsr
                 return AccountMenuManager(
                     accountsProvider,
@@ -3170,12 +3174,12 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
                 val accountListModel = componentImpl.accountListModelProvider.a() as AccountListModel
                 // 490 to 492 differ only in the component name passed to CallUtils.forComponent.
                 val accountDirectory: AccountDirectory = appComponent.accountDirectory()
-                val accountLoader = componentImpl.accountLoaderProvider.a() as AccountLoader
-                val accountEventLogger = componentImpl.accountEventLoggerProvider.a() as AccountEventLogger
-                val accountsSelectionProvider: aedl = componentImpl.accountsSelectionProvider
+                val accountLoader = componentImpl.accountLoaderProvider.get() as AccountLoader
+                val accountEventLogger = componentImpl.accountEventLoggerProvider.get() as AccountEventLogger
+                val accountsSelectionProvider: javax.inject.Provider<*> = componentImpl.accountsSelectionProvider
                 // Same recipe as 404, using the name "VideoCallIntroData" and its own default
                 // message.
-                return zqe.h(
+                return com.google.common.base.Optional.of(
                     AccountSwitcherController(
                         accountListModel,
                         accountDirectory,
@@ -3217,10 +3221,10 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
             }
             450 -> {
                 val componentImpl = this.component
-                val scheduledExecutor = componentImpl.scheduledExecutorProvider.a() as aasp
-                val errorReporter = componentImpl.errorReporterProvider.a() as ErrorReporter
+                val scheduledExecutor = componentImpl.scheduledExecutorProvider.a() as ListeningExecutorService
+                val errorReporter = componentImpl.errorReporterProvider.get() as ErrorReporter
                 val workTraceManager = componentImpl.workTraceManagerProvider.a() as WorkTraceManager
-                val service = componentImpl.listeningExecutorProvider.a() as ScheduledExecutorService
+                val service = componentImpl.listeningExecutorProvider.get() as ScheduledExecutorService
                 return TracingScheduler(scheduledExecutor, errorReporter, workTraceManager)
             }
             451 -> {
@@ -3277,7 +3281,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
                 return ContextUtil()
             }
             466 -> {
-                val overflowProvider: aedl = this.component.appComponent.overflowProvider
+                val overflowProvider: javax.inject.Provider<*> = this.component.appComponent.overflowProvider
                 return afbh(overflowProvider)
             }
             467 -> {
@@ -3288,13 +3292,13 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
                 val componentImpl = this.component
                 val appComponent = componentImpl.appComponent
                 val statusService: Any = appComponent.voicemailStatusDataService()
-                val executor = componentImpl.executorProvider.a() as aasp
-                val scheduledExecutor = componentImpl.scheduledExecutorProvider.a() as aasp
+                val executor = componentImpl.executorProvider.a() as ListeningExecutorService
+                val scheduledExecutor = componentImpl.scheduledExecutorProvider.a() as ListeningExecutorService
                 val notifier: Any = appComponent.voicemailNotifier()
                 val valuePair: ValuePair = appComponent.accountPair()
                 val telephonyCache = componentImpl.telephonyCacheProvider.a() as TelephonyCache
                 val callLogHelper: CallLogHelper = componentImpl.callLogHelper()
-                val recordingStoreProvider: aedl = appComponent.recordingStoreProvider
+                val recordingStoreProvider: javax.inject.Provider<*> = appComponent.recordingStoreProvider
                 val instance: Any? = VoicemailRepository.defaultInstance
                 // This cast fixes the concrete service type that the repository is built with.
                 val statusDataService = statusService as VoicemailStatusDataServiceImpl
@@ -3320,9 +3324,9 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
                 val valuePair: ValuePair = appComponent.accountPair()
                 val simStateMonitor: SimStateMonitor = appComponent.simStateMonitor()
                 val voicemailConfig: VoicemailConfig = appComponent.voicemailConfig()
-                val coroutineContext = componentImpl.coroutineContextProvider.a() as afmf
+                val coroutineContext = componentImpl.coroutineContextProvider.get() as afmf
                 val coroutineScope = componentImpl.coroutineScopeProvider.a() as afsr
-                val accountsListenerProvider: aedl = appComponent.accountsListenerProvider
+                val accountsListenerProvider: javax.inject.Provider<*> = appComponent.accountsListenerProvider
                 return AccountContextManager(
                     phoneAccountStore,
                     valuePair,
@@ -3343,7 +3347,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
                 val componentImpl = this.component
                 val appComponent = componentImpl.appComponent
                 val valuePair: ValuePair = appComponent.accountPair()
-                val executor = componentImpl.executorProvider.a() as aasp
+                val executor = componentImpl.executorProvider.a() as ListeningExecutorService
                 val statusService: Any = appComponent.voicemailStatusDataService()
                 val instance: Any? = VoicemailStatusChecker.defaultInstance
                 val statusDataService = statusService as VoicemailStatusDataServiceImpl
@@ -3351,21 +3355,21 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
             }
             473 -> {
                 val componentImpl = this.component
-                val listeningExecutor = componentImpl.listeningExecutorProvider.a() as aasp
-                val executor = componentImpl.executorProvider.a() as aasp
-                val scheduledExecutor = componentImpl.scheduledExecutorProvider.a() as aasp
+                val listeningExecutor = componentImpl.listeningExecutorProvider.get() as ListeningExecutorService
+                val executor = componentImpl.executorProvider.a() as ListeningExecutorService
+                val scheduledExecutor = componentImpl.scheduledExecutorProvider.a() as ListeningExecutorService
                 val appComponent = componentImpl.appComponent
                 val statusQuery: StatusQuery = appComponent.statusQuery()
-                val clock = componentImpl.clockProvider.a() as Clock
+                val clock = componentImpl.clockProvider.get() as Clock
                 val traceCreation = componentImpl.traceCreationProvider.a() as TraceCreation
                 val audioRouteMonitor = componentImpl.audioRouteMonitorProvider.a() as AudioRouteMonitor
-                val statusCacheProvider: aedl = appComponent.statusCacheProvider
-                val statusRefresherProvider: aedl = appComponent.statusRefresherProvider
+                val statusCacheProvider: javax.inject.Provider<*> = appComponent.statusCacheProvider
+                val statusRefresherProvider: javax.inject.Provider<*> = appComponent.statusRefresherProvider
                 val optional = Optional.empty<Any>()
                 val instance: Any? = VoicemailStatusDataServiceImpl.defaultInstance
-                val statusSourceProvider: aedl = appComponent.statusSourceProvider
-                val statusPolicyProvider: aedl = appComponent.statusPolicyProvider
-                val statusListenerProvider: aedl = appComponent.statusListenerProvider
+                val statusSourceProvider: javax.inject.Provider<*> = appComponent.statusSourceProvider
+                val statusPolicyProvider: javax.inject.Provider<*> = appComponent.statusPolicyProvider
+                val statusListenerProvider: javax.inject.Provider<*> = appComponent.statusListenerProvider
                 return VoicemailStatusDataServiceImpl(
                     statusSourceProvider,
                     listeningExecutor,
@@ -3387,7 +3391,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
                 val context = componentImpl.contextProvider.a() as Context
                 val map = componentImpl.appComponent.accountFeatureMap()
                 val accountRepository: AccountRepository = componentImpl.accountRepository()
-                val lazyAccountTracker: aebw = aedg.b(componentImpl.accountTrackerProvider)
+                val lazyAccountTracker: dagger.Lazy<*> = aedg.b(componentImpl.accountTrackerProvider)
                 val coroutineContext = componentImpl.backgroundCoroutineContextProvider.a() as afmf
                 return AccountFeatureRegistry(context, map, accountRepository, lazyAccountTracker, coroutineContext)
             }
@@ -3403,7 +3407,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
             477 -> {
                 val componentImpl = this.component
                 val context = componentImpl.contextProvider.a() as Context
-                val lazyAccountManager: aebw = aedg.b(componentImpl.accountManagerProvider)
+                val lazyAccountManager: dagger.Lazy<*> = aedg.b(componentImpl.accountManagerProvider)
                 val notificationHelper = componentImpl.notificationHelperProvider.a() as NotificationHelper
                 val activityTracker = componentImpl.activityTrackerProvider.a() as ActivityTracker
                 val activityLauncher: ActivityLauncher = componentImpl.activityLauncher()
@@ -3424,25 +3428,25 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
             479 -> {
                 val componentImpl = this.component
                 val context = componentImpl.contextProvider.a() as Context
-                val listeningExecutor = componentImpl.listeningExecutorProvider.a() as aasp
+                val listeningExecutor = componentImpl.listeningExecutorProvider.get() as ListeningExecutorService
                 val callHistoryStore = componentImpl.callHistoryStoreProvider.a() as CallHistoryStore
                 val appComponent = componentImpl.appComponent
                 val componentImpl1 = appComponent.component
                 val context1 = componentImpl1.contextProvider.a() as Context
-                val listeningExecutor1 = componentImpl1.listeningExecutorProvider.a() as aasp
+                val listeningExecutor1 = componentImpl1.listeningExecutorProvider.get() as ListeningExecutorService
                 val phoneNumberHelper = componentImpl1.phoneNumberHelperProvider.a() as PhoneNumberHelper
                 val callHistoryLoader = CallHistoryLoader(context1, listeningExecutor1, phoneNumberHelper)
                 val contactLookup = componentImpl.contactLookupProvider.a() as ContactLookup
                 val phoneNumberHelper1 = componentImpl.phoneNumberHelperProvider.a() as PhoneNumberHelper
-                val speedDialSourceProvider: aedl = componentImpl.speedDialSourceProvider
-                val speedDialUiProvider: aedl = componentImpl.speedDialUiProvider
-                val speedDialCacheProvider: aedl = appComponent.speedDialCacheProvider
+                val speedDialSourceProvider: javax.inject.Provider<*> = componentImpl.speedDialSourceProvider
+                val speedDialUiProvider: javax.inject.Provider<*> = componentImpl.speedDialUiProvider
+                val speedDialCacheProvider: javax.inject.Provider<*> = appComponent.speedDialCacheProvider
                 val contactPhotoLoader = componentImpl.contactPhotoLoaderProvider.a() as ContactPhotoLoader
                 // prepare() runs before the view dispatcher provider is read. This is the only
                 // case in this method that calls it.
                 componentImpl.prepare()
                 val viewDispatcher = componentImpl.viewDispatcherProvider.a() as ViewDispatcher
-                val executor = componentImpl.executorProvider.a() as aasp
+                val executor = componentImpl.executorProvider.a() as ListeningExecutorService
                 return SpeedDialController(
                     context,
                     listeningExecutor,
@@ -3560,7 +3564,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
             }
             499 -> {
                 val componentImpl = this.component
-                val executor = componentImpl.executorProvider.a() as aasp
+                val executor = componentImpl.executorProvider.a() as ListeningExecutorService
                 val recordingHelper: RecordingHelper = componentImpl.recordingHelper()
                 return RecordingController(executor, recordingHelper)
             }
@@ -4755,7 +4759,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
                     // Version trackers come from versionTrackersProvider, keyed by VersionTracker.
                     // The map, the set and the version result are empty defaults.
                     return SessionRouter((component.callSessionProvider.get() as CallSession),
-                        zxp.k(VersionTracker::class.java, component.component.versionTrackersProvider),
+                        ImmutableMap.of(VersionTracker::class.java, component.component.versionTrackersProvider),
                         EmptyMapHolder.empty,
                         EmptySetHolder.empty,
                         (component.sessionLoggerProvider.get() as SessionLogger),

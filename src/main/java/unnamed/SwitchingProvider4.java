@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * The type that target must have depends on kind. A mismatched pair surfaces only at get() as a

@@ -12,12 +12,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The caseId picks what a() does, and source must be of the type that case casts to, or a() throws
  * ClassCastException. Any caseId other than 0 to 19 falls through to default.
  */
-public final class SwitchingSupplier implements aory {
+public final class SwitchingSupplier implements Function0 {
     private final int caseId;
     public final Object source;
 
@@ -27,7 +31,7 @@ public final class SwitchingSupplier implements aory {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (caseId) {
             case 0: {
                 // Registers the receiver that invalidates the cached telephony values.
@@ -37,7 +41,7 @@ public final class SwitchingSupplier implements aory {
                 // action added to one but not the other is either never delivered or delivered and
                 // ignored.
                 ReceiverRegistrar.register(cachedTelephonyManager.appContext, receiver, CachedTelephonyManager.intentFilter, null, 2);
-                return aooe.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 return ((DobbyLocaleProvider) source).getSystemLocale();
@@ -47,9 +51,9 @@ public final class SwitchingSupplier implements aory {
                 try {
                     return telephonyManager.getVisualVoicemailPackageName();
                 } catch (SecurityException e) {
-                    CachedTelephonyManager.logger.b().k(e).l("com/android/dialer/externals/androidapis/telephony/CachedTelephonyManager$PhoneAccountSpecificSuppliers", "visualVoicemailPackageNameSupplier$<anonymous>", 141, "CachedTelephonyManager.kt").v("Visual Voicemail package fetch failed, is Dialer the default dialer?");
+                    CachedTelephonyManager.logger.atInfo().withCause(e).withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/CachedTelephonyManager$PhoneAccountSpecificSuppliers", "visualVoicemailPackageNameSupplier$<anonymous>", 141, "CachedTelephonyManager.kt").log("Visual Voicemail package fetch failed, is Dialer the default dialer?");
                 } catch (Exception e) {
-                    CachedTelephonyManager.logger.d().k(e).l("com/android/dialer/externals/androidapis/telephony/CachedTelephonyManager$PhoneAccountSpecificSuppliers", "visualVoicemailPackageNameSupplier$<anonymous>", 144, "CachedTelephonyManager.kt").v("Visual Voicemail package fetch failed.");
+                    CachedTelephonyManager.logger.atWarning().withCause(e).withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/CachedTelephonyManager$PhoneAccountSpecificSuppliers", "visualVoicemailPackageNameSupplier$<anonymous>", 144, "CachedTelephonyManager.kt").log("Visual Voicemail package fetch failed.");
                 }
                 return null;
             }
@@ -179,7 +183,7 @@ public final class SwitchingSupplier implements aory {
             }
             case 14: {
                 Object providers = ((RuleSet) source).providers;
-                Collection immutableList = new ArrayList<>(aoth.bq((Iterable) providers, 10));
+                Collection immutableList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) providers, 10));
                 Iterator providerIt = ((Iterable) providers).iterator();
                 while (providerIt.hasNext()) {
                     EventRuleProvider provider = (EventRuleProvider) providerIt.next();
@@ -190,7 +194,7 @@ public final class SwitchingSupplier implements aory {
             case 15: {
                 RuleSet ruleSet = (RuleSet) source;
                 Iterable rules = ruleSet.getRules();
-                int capacity = aoth.aN(aoth.bq(rules, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(rules, 10));
                 // Capacity is never below 16.
                 LinkedHashMap linkedHashMap = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
                 for (Object rule : rules) {
@@ -207,7 +211,7 @@ public final class SwitchingSupplier implements aory {
             case 16: {
                 RuleSet ruleSet2 = (RuleSet) source;
                 Iterable rules2 = ruleSet2.getRules();
-                int capacity = aoth.aN(aoth.bq(rules2, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(rules2, 10));
                 Map map = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
                 for (Object rule2 : rules2) {
                     // Keys are the rule objects themselves, so equal rules overwrite each other
@@ -219,7 +223,7 @@ public final class SwitchingSupplier implements aory {
             case 17: {
                 RuleSet ruleSet3 = (RuleSet) source;
                 Iterable rules3 = ruleSet3.getRules();
-                int capacity = aoth.aN(aoth.bq(rules3, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(rules3, 10));
                 Map ruleGroupMap = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
                 for (Object rule3 : rules3) {
                     ruleGroupMap.put(rule3, new VoicemailDatabase(((CuiRule) rule3).events, null));
@@ -240,7 +244,7 @@ public final class SwitchingSupplier implements aory {
                 DefaultDialerSource defaultDialerSource = (DefaultDialerSource) source;
                 DefaultDialerReceiver registeredReceiver = new DefaultDialerReceiver(defaultDialerSource);
                 ReceiverRegistrar.register(defaultDialerSource.appContext, registeredReceiver, intentFilter, null, 2);
-                return aooe.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.telephony.TelephonyManager;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 
@@ -60,7 +62,7 @@ public final class SwitchingSupplier3 implements ValueSupplier {
                         notificationChannelManagerCompatSync.channelLogger.createEmergencyChannel();
                     }
                 } else if (!allChannelIds.equals(desiredChannelIds) && (!VoicemailChannelUtils.updateChannels(context, allChannelIds, desiredChannelIds) || !allChannelIds.equals(notificationChannelManagerCompatSync.getDesiredChannelIds()))) {
-                    ((LogApi) ((LogApi) NotificationChannelManagerCompatSync.logger.atInfo()).atSite("com/android/dialer/notification/channel/NotificationChannelManagerCompatSync", "doInitChannels", 112, "NotificationChannelManagerCompatSync.java")).log("doing an expensive initialization of all notification channels, desired channel IDs: %s, existing channel IDs: %s", allChannelIds, desiredChannelIds);
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) NotificationChannelManagerCompatSync.logger.atInfo()).withInjectedLogSite("com/android/dialer/notification/channel/NotificationChannelManagerCompatSync", "doInitChannels", 112, "NotificationChannelManagerCompatSync.java")).log("doing an expensive initialization of all notification channels, desired channel IDs: %s, existing channel IDs: %s", allChannelIds, desiredChannelIds);
                     // Delete every existing channel that is no longer wanted.
                     Iterator iterator = desiredChannelIds.unmodifiableIterator();
                     // Iterates the snapshot taken before updateChannels. A SecurityException is
@@ -71,7 +73,7 @@ public final class SwitchingSupplier3 implements ValueSupplier {
                             try {
                                 ((NotificationChannelManagerCompatSync) input).notificationManager.deleteNotificationChannel(channelId);
                             } catch (SecurityException e) {
-                                ((LogApi) ((LogApi) ((LogApi) NotificationChannelManagerCompatSync.logger.atSevere()).withCause(e)).atSite("com/android/dialer/notification/channel/NotificationChannelManagerCompatSync", "doInitChannels", 126, "NotificationChannelManagerCompatSync.java")).log("deleteObsoleteChannels failed for channel %s", channelId);
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) NotificationChannelManagerCompatSync.logger.atSevere()).withCause(e)).withInjectedLogSite("com/android/dialer/notification/channel/NotificationChannelManagerCompatSync", "doInitChannels", 126, "NotificationChannelManagerCompatSync.java")).log("deleteObsoleteChannels failed for channel %s", channelId);
                             }
                         }
                     }
@@ -133,15 +135,15 @@ public final class SwitchingSupplier3 implements ValueSupplier {
             case 6:
                 // Optional.ofNullable turns a null from TelephonyManager into an empty Optional.
                 Optional ofNullable = Optional.ofNullable(((LoggingTelephonyCache) input).telephonyManager.getNetworkOperatorName());
-                ((LogApi) ((LogApi) LoggingTelephonyCache.LOGGER.atInfo()).atSite("com/google/android/callingshared/logging/telephony/LoggingTelephonyCache", "setUpNetworkMemoize", 124, "LoggingTelephonyCache.java")).log("getNetworkOperatorName");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) LoggingTelephonyCache.LOGGER.atInfo()).withInjectedLogSite("com/google/android/callingshared/logging/telephony/LoggingTelephonyCache", "setUpNetworkMemoize", 124, "LoggingTelephonyCache.java")).log("getNetworkOperatorName");
                 return ofNullable;
             case 7:
                 Optional ofNullable2 = Optional.ofNullable(((LoggingTelephonyCache) input).telephonyManager.getNetworkCountryIso());
-                ((LogApi) ((LogApi) LoggingTelephonyCache.LOGGER.atInfo()).atSite("com/google/android/callingshared/logging/telephony/LoggingTelephonyCache", "setUpNetworkMemoize", 133, "LoggingTelephonyCache.java")).log("getNetworkCountryIso");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) LoggingTelephonyCache.LOGGER.atInfo()).withInjectedLogSite("com/google/android/callingshared/logging/telephony/LoggingTelephonyCache", "setUpNetworkMemoize", 133, "LoggingTelephonyCache.java")).log("getNetworkCountryIso");
                 return ofNullable2;
             case 8:
                 Optional ofNullable3 = Optional.ofNullable(((LoggingTelephonyCache) input).telephonyManager.getNetworkOperator());
-                ((LogApi) ((LogApi) LoggingTelephonyCache.LOGGER.atInfo()).atSite("com/google/android/callingshared/logging/telephony/LoggingTelephonyCache", "setUpNetworkMemoize", 142, "LoggingTelephonyCache.java")).log("getNetworkOperator");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) LoggingTelephonyCache.LOGGER.atInfo()).withInjectedLogSite("com/google/android/callingshared/logging/telephony/LoggingTelephonyCache", "setUpNetworkMemoize", 142, "LoggingTelephonyCache.java")).log("getNetworkOperator");
                 return ofNullable3;
             case 9:
                 try {
@@ -162,16 +164,16 @@ public final class SwitchingSupplier3 implements ValueSupplier {
                         return Optional.empty();
                     }
                     Optional of = Optional.of(simCarrierIdName.toString());
-                    ((LogApi) ((LogApi) LoggingTelephonyCache.LOGGER.atInfo()).atSite("com/google/android/callingshared/logging/telephony/LoggingTelephonyCache", "setUpNetworkMemoize", 166, "LoggingTelephonyCache.java")).log("getSimCarrierIdName");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) LoggingTelephonyCache.LOGGER.atInfo()).withInjectedLogSite("com/google/android/callingshared/logging/telephony/LoggingTelephonyCache", "setUpNetworkMemoize", 166, "LoggingTelephonyCache.java")).log("getSimCarrierIdName");
                     return of;
                 }
                 TelephonyManager telephonyManager = loggingTelephonyCache.telephonyManager;
                 Optional of2 = telephonyManager.getSimCarrierIdName() == null ? Optional.empty() : Optional.of(telephonyManager.getSimCarrierIdName().toString());
-                ((LogApi) ((LogApi) LoggingTelephonyCache.LOGGER.atInfo()).atSite("com/google/android/callingshared/logging/telephony/LoggingTelephonyCache", "setUpNetworkMemoize", 178, "LoggingTelephonyCache.java")).log("getSimCarrierIdName");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) LoggingTelephonyCache.LOGGER.atInfo()).withInjectedLogSite("com/google/android/callingshared/logging/telephony/LoggingTelephonyCache", "setUpNetworkMemoize", 178, "LoggingTelephonyCache.java")).log("getSimCarrierIdName");
                 return of2;
             case 11:
                 Optional ofNullable4 = Optional.ofNullable(((LoggingTelephonyCache) input).telephonyManager.getSimCountryIso());
-                ((LogApi) ((LogApi) LoggingTelephonyCache.LOGGER.atInfo()).atSite("com/google/android/callingshared/logging/telephony/LoggingTelephonyCache", "setUpNetworkMemoize", 188, "LoggingTelephonyCache.java")).log("getSimCountryIso");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) LoggingTelephonyCache.LOGGER.atInfo()).withInjectedLogSite("com/google/android/callingshared/logging/telephony/LoggingTelephonyCache", "setUpNetworkMemoize", 188, "LoggingTelephonyCache.java")).log("getSimCountryIso");
                 return ofNullable4;
             case 12:
                 try {
@@ -180,7 +182,7 @@ public final class SwitchingSupplier3 implements ValueSupplier {
                     if (((LoggingTelephonyCache) input).subscriptionManager.getActiveSubscriptionInfoCount() <= 1) {
                         z = false;
                     }
-                    ((LogApi) ((LogApi) LoggingTelephonyCache.LOGGER.atInfo()).atSite("com/google/android/callingshared/logging/telephony/LoggingTelephonyCache", "setUpNetworkMemoize", 200, "LoggingTelephonyCache.java")).log("hasMultipleActiveSims: %b", Boolean.valueOf(z));
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) LoggingTelephonyCache.LOGGER.atInfo()).withInjectedLogSite("com/google/android/callingshared/logging/telephony/LoggingTelephonyCache", "setUpNetworkMemoize", 200, "LoggingTelephonyCache.java")).log("hasMultipleActiveSims: %b", Boolean.valueOf(z));
                     return Optional.of(Boolean.valueOf(z));
                 } catch (SecurityException e5) {
                     MiscUtils.logWithCause(LoggingTelephonyCache.LOGGER.atInfo(), "missing READ_PHONE_STATE permission", "com/google/android/callingshared/logging/telephony/LoggingTelephonyCache", "setUpNetworkMemoize", '\u00cb', "LoggingTelephonyCache.java", e5);
@@ -188,7 +190,7 @@ public final class SwitchingSupplier3 implements ValueSupplier {
                     return Optional.empty();
                 }
             case 13:
-                return ((InstanceProvider) input).get();
+                return ((Provider) input).get();
             case 14:
                 Context context3 = (Context) input;
                 return new ContextHolder(context3);

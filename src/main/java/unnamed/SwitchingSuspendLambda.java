@@ -1,10 +1,21 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * One class holds twenty lambda bodies. caseId picks the body and decides how receiver and state
  * are cast.
  */
-public final class SwitchingSuspendLambda implements aosk {
+public final class SwitchingSuspendLambda implements Function1 {
   private final int caseId;
   public final Object receiver;
   public final Object state;
@@ -27,7 +38,7 @@ public final class SwitchingSuspendLambda implements aosk {
 
   // Runs the lambda body selected by caseId.
   @Override
-  public Object a(Object arg) {
+  public Object invoke(Object arg) {
     int caseId = this.caseId;
     // These defaults are shared by the cases. j is the offset when no coordinates exist, and f
     // stays 1.0 unless a case replaces it.
@@ -81,10 +92,10 @@ public final class SwitchingSuspendLambda implements aosk {
         int round = Math.round(intBitsToFloat);
         int round2 = Math.round(intBitsToFloat2);
         placementScope.s(placeable, round, round2, 0.0f);
-        return aooh.a;
+        return Unit.INSTANCE;
       case 3:
         ali transition3 = (ali) arg;
-        aosk mapper = agf.a;
+        Function1 mapper = agf.a;
         // PreEnter to Visible uses the enter spec, and Visible to PostExit uses the exit spec. Any
         // other change, or a missing spec, falls back to agf.c.
         if (transition3.d(afw.PreEnter, afw.Visible)) {
@@ -114,7 +125,7 @@ public final class SwitchingSuspendLambda implements aosk {
         }
       case 4:
         afw phase4 = (afw) arg;
-        aosk mapper4 = agf.a;
+        Function1 mapper4 = agf.a;
         // Ordinal 0 reads the enter entry and ordinal 2 reads the exit entry. Ordinal 1, or a
         // missing entry, gives 1.0, and any other ordinal throws. Reordering afw changes this
         // mapping.
@@ -136,11 +147,11 @@ public final class SwitchingSuspendLambda implements aosk {
             }
             return f;
           default:
-            throw new aons();
+            throw new NoWhenBranchMatchedException();
         }
       case 5:
         ali transition5 = (ali) arg;
-        aosk mapper5 = agf.a;
+        Function1 mapper5 = agf.a;
         // This follows the same rule as case 3 but reads the b.d entries, with agf.d as the
         // fallback.
         if (transition5.d(afw.PreEnter, afw.Visible)) {
@@ -170,7 +181,7 @@ public final class SwitchingSuspendLambda implements aosk {
         }
       case 6:
         afw phase6 = (afw) arg;
-        aosk mapper6 = agf.a;
+        Function1 mapper6 = agf.a;
         // This is the same mapping as case 4, read from the b.d entries.
         switch (phase6.ordinal()) {
           case 0:
@@ -190,7 +201,7 @@ public final class SwitchingSuspendLambda implements aosk {
             }
             return f;
           default:
-            throw new aons();
+            throw new NoWhenBranchMatchedException();
         }
       case 7:
         dae placementScope7 = (dae) arg;
@@ -202,8 +213,8 @@ public final class SwitchingSuspendLambda implements aosk {
         ahd delegate = selectionNode.e;
         aht tracker = manager.c;
         tracker.e();
-        if (aoti.r(manager.a(), agv.a)) {
-          return aooh.a;
+        if (Intrinsics.areEqual(manager.a(), agv.a)) {
+          return Unit.INSTANCE;
         }
         if (delegate.v()) {
           ahs selection = manager.a();
@@ -230,9 +241,9 @@ public final class SwitchingSuspendLambda implements aosk {
                 }
               }
             }
-            return aooh.a;
+            return Unit.INSTANCE;
           } else if (!delegate.p() || !selection.e()) {
-            return aooh.a;
+            return Unit.INSTANCE;
           } else {
             cyl layoutCoordinates = placementScope7.o();
             if (layoutCoordinates != null) {
@@ -240,15 +251,15 @@ public final class SwitchingSuspendLambda implements aosk {
               aho layout7 = manager.b;
               manager.d(cgo.B(layout7.dD(layout7.b(), layoutCoordinates, true), size7));
             }
-            return aooh.a;
+            return Unit.INSTANCE;
           }
         } else {
-          return aooh.a;
+          return Unit.INSTANCE;
         }
       case 8:
         dae placementScope8 = (dae) arg;
         placementScope8.s((daf) this.state, 0, 0, ((aij) this.receiver).a);
-        return aooh.a;
+        return Unit.INSTANCE;
       case 9:
         cej scope9 = (cej) arg;
         akb holder9 = (akb) this.state;
@@ -259,15 +270,15 @@ public final class SwitchingSuspendLambda implements aosk {
         aiu item = (aiu) arg;
         Object itemState = item.a();
         ajb key = item.c;
-        aosk mapper10 = (aosk) ((ng) this.receiver).b;
-        Object mapped = mapper10.a(key);
-        aoso consumer = (aoso) this.state;
-        consumer.a(itemState, mapped);
-        return aooh.a;
+        Function1 mapper10 = (Function1) ((ng) this.receiver).b;
+        Object mapped = mapper10.invoke(key);
+        Function2 consumer = (Function2) this.state;
+        consumer.invoke(itemState, mapped);
+        return Unit.INSTANCE;
       case 11:
         cej scope11 = (cej) arg;
         all task = new all((alm) this.receiver, null);
-        aoti.D((aoxv) this.state, null, 4, task, 1);
+        BuildersKt.launch((CoroutineScope) this.state, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, task);
         return new dse(1);
       case 12:
         cej scope12 = (cej) arg;
@@ -284,16 +295,16 @@ public final class SwitchingSuspendLambda implements aosk {
         cej scope14 = (cej) arg;
         return new od(this.state, this.receiver, 4);
       case 15:
-        aorz block = (aorz) arg;
+        Function0 block = (Function0) arg;
         Object obj = this.receiver;
         // receiver is the thread captured in case 12. A block from another thread is handed to the
         // scope in state.
         if (obj == Thread.currentThread()) {
-          block.a();
+          block.invoke();
         } else {
-          aoti.D((aoxv) this.state, null, 0, new amp(block, null, 1), 3);
+          BuildersKt.launch((CoroutineScope) this.state, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new amp(block, null, 1));
         }
-        return aooh.a;
+        return Unit.INSTANCE;
       case 16:
         cej scope16 = (cej) arg;
         alm stateListener = (alm) this.state;
@@ -304,11 +315,11 @@ public final class SwitchingSuspendLambda implements aosk {
         // matching the two constructors.
         Throwable th = (Throwable) arg;
         ((eou) this.receiver).y((avk) this.state);
-        return aooh.a;
+        return Unit.INSTANCE;
       case 18:
         Throwable th2 = (Throwable) arg;
         ((eou) this.state).y((avk) this.receiver);
-        return aooh.a;
+        return Unit.INSTANCE;
       case 19:
         long delta = ((aqx) arg).a;
         Object obj2 = this.receiver;
@@ -327,14 +338,14 @@ public final class SwitchingSuspendLambda implements aosk {
         float axisValue = scrollState.a.d(true != vertical ? intBitsToFloat4 : intBitsToFloat3);
         aqa target = (aqa) this.state;
         target.a(axisValue, 0.0f);
-        return aooh.a;
+        return Unit.INSTANCE;
       // Every caseId outside 0 to 19 lands here and expects an eou receiver.
       default:
         Throwable th3 = (Throwable) arg;
         Object value = ((eou) this.receiver).a;
         adl holder20 = (adl) value;
         holder20.j(this.state);
-        return aooh.a;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -9,10 +13,9 @@ import android.util.Base64OutputStream;
 
 import com.google.apps.tiktok.account.AccountId;
 
-import j$.lang.Iterable$_EL;
-import j$.util.DesugarCollections;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
@@ -41,6 +44,7 @@ import java.util.zip.GZIPOutputStream;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Runs one of several unrelated jobs picked by caseId; payload must be the type that case casts
@@ -72,10 +76,10 @@ public final class SwitchingTask implements Callable {
                     // Waits at most 2 seconds. A timeout or failure is logged, and shutdown
                     // continues anyway.
                     try {
-                        ((ResultFuture) maybePlaybackFuture.get()).get(2000L, TimeUnit.MILLISECONDS);
+                        ((ListenableFuture) maybePlaybackFuture.get()).get(2000L, TimeUnit.MILLISECONDS);
                     } catch (Exception e) {
                         MiscUtils.logWithCause(
-                                UplinkAudioPlaybackManager.logger.severe(),
+                                UplinkAudioPlaybackManager.logger.atSevere(),
                                 "Error occurred while waiting on playback future to complete",
                                 "com/google/android/libraries/micore/telephony/common/uplinkaudioplayback/UplinkAudioPlaybackManagerImpl",
                                 "shutdown",
@@ -89,9 +93,9 @@ public final class SwitchingTask implements Callable {
                 synchronized (manager) {
                     manager.shutdownFuture = Optional.empty();
                 }
-                ((LogChain) ((LogChain) UplinkAudioPlaybackManager.logger
-                        .info())
-                        .atSite(
+                ((GoogleLogger.Api) ((GoogleLogger.Api) UplinkAudioPlaybackManager.logger
+                        .atInfo())
+                        .withInjectedLogSite(
                                 "com/google/android/libraries/micore/telephony/common/uplinkaudioplayback/UplinkAudioPlaybackManagerImpl",
                                 "shutdown",
                                 102,
@@ -113,9 +117,9 @@ public final class SwitchingTask implements Callable {
                         String parent = new File(modelSource.getModelPath()).getParent();
                         Optional configPath;
                         if (Helpers.isNullOrEmpty(parent)) {
-                            ((LogChain) ((LogChain) TerseModelManager.logger
-                                    .warning())
-                                    .atSite(
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) TerseModelManager.logger
+                                    .atWarning())
+                                    .withInjectedLogSite(
                                             "com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl",
                                             "getModelConfigFile",
                                             201,
@@ -130,9 +134,9 @@ public final class SwitchingTask implements Callable {
                         // A missing config leaves the resolver's current confidence settings as
                         // they are.
                         if (configPath.isEmpty() || !((File) configPath.get()).exists()) {
-                            ((LogChain) ((LogChain) TerseModelManager.logger
-                                    .info())
-                                    .atSite(
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) TerseModelManager.logger
+                                    .atInfo())
+                                    .withInjectedLogSite(
                                             "com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl",
                                             "maybeGetModelConfig",
                                             188,
@@ -144,7 +148,7 @@ public final class SwitchingTask implements Callable {
                                 parsed =
                                         Optional.of(
                                                 (TerseModelConfig)
-                                                        alfq.x(
+                                                        GeneratedMessageLite.x(
                                                                 TerseModelConfig.DEFAULT,
                                                                 input));
                             }
@@ -158,14 +162,14 @@ public final class SwitchingTask implements Callable {
                                 confidenceConfig = ConfidenceConfig.DEFAULT;
                             }
                             resolver.confidenceConfig = confidenceConfig;
-                            ((LogChain) ((LogChain) TranscriptionTypeResolver.logger
-                                    .info())
-                                    .atSite(
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) TranscriptionTypeResolver.logger
+                                    .atInfo())
+                                    .withInjectedLogSite(
                                             "com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TranscriptionTypeResolver",
                                             "updateConfidenceConfig",
                                             40,
                                             "TranscriptionTypeResolver.java"))
-                                    .logFormatted("updateConfidenceConfig(): Threshold is now set to: %s", confidenceConfig.threshold);
+                                    .log("updateConfidenceConfig(): Threshold is now set to: %s", confidenceConfig.threshold);
                         }
                         // Recognition runs while the model handle is still held. Any exception,
                         // including a config parse error, is logged as a failure to open the
@@ -173,10 +177,10 @@ public final class SwitchingTask implements Callable {
                         recognizer.runRecognition();
                     }
                 } catch (Exception e) {
-                    ((LogChain) ((LogChain) ((LogChain) TerseRecognizer.LOGGER
-                                    .warning())
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) TerseRecognizer.LOGGER
+                                    .atWarning())
                                     .withCause(e))
-                                    .atSite(
+                                    .withInjectedLogSite(
                                             "com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseSpeechRecognizer",
                                             "processSpeechRecognition",
                                             198,
@@ -253,12 +257,12 @@ public final class SwitchingTask implements Callable {
                 try {
                     Context context = monogramData.context;
                     inputStream = context.getResources().openRawResource(R.raw.monogram_data_proto);
-                    config = (MonogramConfig) alfq.M(MonogramConfig.class).e(inputStream);
+                    config = (MonogramConfig) GeneratedMessageLite.M(MonogramConfig.class).e(inputStream);
                 } catch (IOException e) {
-                    ((LogChain) ((LogChain) ((LogChain) MonogramData.logger
-                                    .warning())
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) MonogramData.logger
+                                    .atWarning())
                                     .withCause(e))
-                                    .atSite("com/google/android/libraries/toolkit/monogram/impl/MonogramData",
+                                    .withInjectedLogSite("com/google/android/libraries/toolkit/monogram/impl/MonogramData",
                                             "createPrefixToMonogramMap",
                                             98,
                                             "MonogramData.java"))
@@ -272,7 +276,7 @@ public final class SwitchingTask implements Callable {
 
                 // Character trie: each name prefix leads to the node holding its monogram.
                 Map<String, String> nameToMonogram =
-                        DesugarCollections.unmodifiableMap(config.monograms);
+                        Collections.unmodifiableMap(config.monograms);
                 CompactMap root = new CompactMap(nameToMonogram.size());
                 for (Map.Entry<String, String> entry : nameToMonogram.entrySet()) {
                     String currentWord = entry.getKey();
@@ -307,8 +311,8 @@ public final class SwitchingTask implements Callable {
             }
 
             case 8: {
-                List<ResultFuture> futures = (List) payload;
-                for (ResultFuture future : futures) {
+                List<ListenableFuture> futures = (List) payload;
+                for (ListenableFuture future : futures) {
                     Helpers.cancelQuietly(future);
                 }
                 return null;
@@ -538,25 +542,25 @@ public final class SwitchingTask implements Callable {
                                 evt.eventType = eventKind.number;
                                 evt.presenceBits |= 1;
                                 ProtoExtension embeddingExt = EmbeddingPayload.extension;
-                                MessageBuilder payloadBuilder = EmbeddingPayload.DEFAULT.m();
-                                MessageBuilder listBuilder =
-                                        EmbeddingList.DEFAULT.m();
-                                listBuilder.u();
-                                EmbeddingList list = (EmbeddingList) listBuilder.b;
-                                ProtoList vecField = list.values;
+                                ProtoBuilder payloadBuilder = (ProtoBuilder) EmbeddingPayload.DEFAULT.newBuilderForType();
+                                ProtoBuilder listBuilder =
+                                        (ProtoBuilder) EmbeddingList.DEFAULT.newBuilderForType();
+                                listBuilder.ensureMutable();
+                                EmbeddingList list = (EmbeddingList) listBuilder.instance();
+                                Internal.ProtobufList vecField = list.values;
                                 // The proto list may be immutable. It is replaced with a mutable
                                 // copy before values are appended.
-                                if (!vecField.c()) {
-                                    list.values = alfq.G(vecField);
+                                if (!vecField.isModifiable()) {
+                                    list.values = GeneratedMessageLite.G(vecField);
                                 }
                                 ListAppender.appendAll((Iterable) vec, list.values);
-                                payloadBuilder.u();
-                                EmbeddingPayload embPayload = (EmbeddingPayload) payloadBuilder.b;
-                                EmbeddingList embList = (EmbeddingList) listBuilder.r();
+                                payloadBuilder.ensureMutable();
+                                EmbeddingPayload embPayload = (EmbeddingPayload) payloadBuilder.instance();
+                                EmbeddingList embList = (EmbeddingList) listBuilder.build();
                                 Objects.requireNonNull(embList);
                                 embPayload.embeddings = embList;
                                 embPayload.presenceBits |= 1;
-                                EmbeddingPayload payloadObj = (EmbeddingPayload) payloadBuilder.r();
+                                EmbeddingPayload payloadObj = (EmbeddingPayload) payloadBuilder.build();
                                 event.bV(embeddingExt, payloadObj);
                                 LogEvent finalEvt = (LogEvent) event.r();
                                 sink.publish(finalEvt);
@@ -576,9 +580,9 @@ public final class SwitchingTask implements Callable {
                     // The semaphore is taken under the lock so that only one router loop runs at a
                     // time. A second caller logs and returns without touching the running loop.
                     if (!processor.semaphore.tryAcquire()) {
-                        ((LogChain) ((LogChain) EventProcessor.logger
-                                .severe())
-                                .atSite(
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) EventProcessor.logger
+                                .atSevere())
+                                .withInjectedLogSite(
                                         "com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/EventRouterImpl",
                                         "run",
                                         75,
@@ -592,7 +596,7 @@ public final class SwitchingTask implements Callable {
                 } finally {
                     processor.lock.unlock();
                 }
-                Iterable$_EL.forEach(processor.processors, new ProcessorStarter(4));
+                processor.processors.forEach(new ProcessorStarter(4));
                 while (!processor.enabled.get()) {
                     try {
                         AudioEvent event = (AudioEvent) ((BlockingQueue) processor.clock.queue).take();
@@ -654,10 +658,10 @@ public final class SwitchingTask implements Callable {
                         }
                         speaker.drainQueue();
                     } catch (SpeakerException e) {
-                        MiscUtils.logWithCause(Speaker2.LOGGER.severe(), "sayEventQueue was interrupted", "com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/Speaker", "consumerLoop", '\u0122', "Speaker.java", e);
+                        MiscUtils.logWithCause(Speaker2.LOGGER.atSevere(), "sayEventQueue was interrupted", "com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/Speaker", "consumerLoop", '\u0122', "Speaker.java", e);
                         return null;
                     } catch (InterruptedException e) {
-                        MiscUtils.logWithCause(Speaker2.LOGGER.severe(), "sayEventQueue was interrupted", "com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/Speaker", "consumerLoop", '\u0122', "Speaker.java", e);
+                        MiscUtils.logWithCause(Speaker2.LOGGER.atSevere(), "sayEventQueue was interrupted", "com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/Speaker", "consumerLoop", '\u0122', "Speaker.java", e);
                         return null;
                     }
                 }

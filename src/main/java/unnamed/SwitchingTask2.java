@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 /**
  * Dispatches on caseId, and target's type must match the chosen case or the cast throws
@@ -14,9 +15,9 @@ public final class SwitchingTask2 implements PendingStep {
     public final ajii execute() {
         switch (caseId) {
             case 0:
-                ((aist) ((aist) VideoForegroundBringer.LOGGER.b())
-                        .l("com/android/dialer/incall/video/activity/service/VideoForegroundBringer",
-                                "onVideoRequestReceived", 58, "VideoForegroundBringer.java")).v("video request received : bring to foreground");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) VideoForegroundBringer.LOGGER.atInfo())
+                        .withInjectedLogSite("com/android/dialer/incall/video/activity/service/VideoForegroundBringer",
+                                "onVideoRequestReceived", 58, "VideoForegroundBringer.java")).log("video request received : bring to foreground");
                 return ((VideoForegroundBringer)target).bringToForeground();
             case 1:
                 return ((CameraController)target).onUpgradeToVideoStarted();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for BamSyncActionsController.triggerAction.
  */
-final class SyncActionsContinuation extends ContinuationBase {
+final class SyncActionsContinuation extends ContinuationImpl {
     Object result;
     int label;
     final BamSyncActionsController owner;

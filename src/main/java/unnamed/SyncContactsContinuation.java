@@ -1,13 +1,16 @@
 package unnamed;
 
-final class SyncContactsContinuation extends ResumableStep {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SyncContactsContinuation extends ContinuationImpl {
 
      Object result;
     int label;
 
     final ContactsRepository owner;
 
-    public SyncContactsContinuation(ContactsRepository owner, aoqn continuation)
+    public SyncContactsContinuation(ContactsRepository owner, Continuation continuation)
     {
         super(continuation);
         this.owner = owner;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class SyncContinuation2 extends aord
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SyncContinuation2 extends ContinuationImpl
 {
     int label;
     final BeeslyEnrollmentManager manager;
@@ -9,13 +12,13 @@ final class SyncContinuation2 extends aord
     Object spilledSecond;
     VoicemailStatusSource statusSource;
 
-    public SyncContinuation2(final BeeslyEnrollmentManager manager, final aoqn continuation) {
+    public SyncContinuation2(final BeeslyEnrollmentManager manager, final Continuation continuation) {
         super(continuation);
         this.manager = manager;
     }
 
     @Override
-    public final Object b(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.manager.isVvmEnabledOnAnyAccount(this);

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption frame for isCapabilityAvailable. The null argument on resume is ignored in favour of
  * the saved state.
  */
-public final class SyncContinuation3 extends BaseContinuationImpl {
+public final class SyncContinuation3 extends ContinuationImpl {
    public Object result;
    public int resultFlags;
    final SpamCallNotifier database;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SyncContinuation4 extends SuspendFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SyncContinuation4 extends ContinuationImpl {
    public Object firstValue;
    public int label;
 
@@ -10,7 +13,7 @@ public final class SyncContinuation4 extends SuspendFrame {
    public CollectorState savedFlow;
    public Object result;
 
-   public SyncContinuation4(final Monitor owner, final CoroutineContinuation continuation) {
+   public SyncContinuation4(final Monitor owner, final Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

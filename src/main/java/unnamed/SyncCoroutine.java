@@ -1,10 +1,21 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
-final class SyncCoroutine extends aorh implements aoso {
+final class SyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -12,24 +23,24 @@ final class SyncCoroutine extends aorh implements aoso {
     int label;
     final UnboundedRestoreSynclet this$0;
 
-    public SyncCoroutine(UnboundedRestoreSynclet unboundedRestoreSynclet, aoqn continuation) {
+    public SyncCoroutine(UnboundedRestoreSynclet unboundedRestoreSynclet, Continuation continuation) {
         super(2, continuation);
         this.this$0 = unboundedRestoreSynclet;
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        return ((SyncCoroutine) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SyncCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final aoqn c(Object obj, aoqn continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SyncCoroutine(this.this$0, continuation);
     }
 
     @Override
-    public final Object b(Object obj) {
-        Object obj2 = aoqu.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         Object it;
         Object synclet;
@@ -42,14 +53,14 @@ final class SyncCoroutine extends aorh implements aoso {
                             if (i != 2) {
                                 if (i != 3) {
                                     if (i != 4) {
-                                        aoti.df(obj);
-                                        return aooh.a;
+                                        ResultKt.throwOnFailure(obj);
+                                        return Unit.INSTANCE;
                                     }
                                     Object target = this.L$3;
                                     it = this.L$2;
                                     results = this.L$1;
                                     synclet = this.L$0;
-                                    aoti.df(obj);
+                                    ResultKt.throwOnFailure(obj);
                                     Boolean restored = (Boolean) obj;
                                     if (restored) {
                                         ((UnboundedRestoreSynclet) synclet).loggingBindings.logLookupRequest(DialerEvent.BACKUP_UNBOUNDED_RESTORE_FEATURE_RESTORED);
@@ -57,17 +68,17 @@ final class SyncCoroutine extends aorh implements aoso {
                                     ((Collection) target).add(restored);
                                     break collect;
                                 }
-                                aoti.df(obj);
+                                ResultKt.throwOnFailure(obj);
                                 break load;
                             }
-                            aoti.df(obj);
+                            ResultKt.throwOnFailure(obj);
                             break update;
                         }
-                        aoti.df(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        aoti.df(obj);
-                        ((aist) UnboundedRestoreSynclet.logger.b().l("com/android/dialer/backup/impl/UnboundedRestoreSynclet", "sync$<anonymous>", 34, "UnboundedRestoreSynclet.kt")).v("sync");
-                        apcm data = this.this$0.dataStore.b();
+                        ResultKt.throwOnFailure(obj);
+                        ((GoogleLogger.Api) UnboundedRestoreSynclet.logger.atInfo().withInjectedLogSite("com/android/dialer/backup/impl/UnboundedRestoreSynclet", "sync$<anonymous>", 34, "UnboundedRestoreSynclet.kt")).log("sync");
+                        Flow data = this.this$0.dataStore.b();
                         this.label = 1;
                         obj = aoti.H(data, this);
                         if (obj == obj2) {
@@ -79,15 +90,15 @@ final class SyncCoroutine extends aorh implements aoso {
                     long retryCount = unboundedRestoreState.retryCount;
                     aonn retryLimit = unboundedRestoreSynclet.retryLimit;
                     if (retryCount > ((Number) retryLimit.a()).longValue()) {
-                        aist api = (aist) UnboundedRestoreSynclet.logger.d().l("com/android/dialer/backup/impl/UnboundedRestoreSynclet", "exceedRetryLimit", 65, "UnboundedRestoreSynclet.kt");
-                        api.A("retry exceed limit: %s/%s", unboundedRestoreState.retryCount, ((Number) retryLimit.a()).longValue());
+                        GoogleLogger.Api api = (GoogleLogger.Api) UnboundedRestoreSynclet.logger.atWarning().withInjectedLogSite("com/android/dialer/backup/impl/UnboundedRestoreSynclet", "exceedRetryLimit", 65, "UnboundedRestoreSynclet.kt");
+                        api.log("retry exceed limit: %s/%s", unboundedRestoreState.retryCount, ((Number) retryLimit.a()).longValue());
                         unboundedRestoreSynclet.loggingBindings.logLookupRequest(DialerEvent.BACKUP_UNBOUNDED_RESTORE_RETRY_LIMIT_EXCEEDED);
-                        return aooh.a;
+                        return Unit.INSTANCE;
                     }
                     if (unboundedRestoreState.fullyRestored) {
-                        ((aist) UnboundedRestoreSynclet.logger.b().l("com/android/dialer/backup/impl/UnboundedRestoreSynclet", "fullyRestored", 74, "UnboundedRestoreSynclet.kt")).v("already restored");
+                        ((GoogleLogger.Api) UnboundedRestoreSynclet.logger.atInfo().withInjectedLogSite("com/android/dialer/backup/impl/UnboundedRestoreSynclet", "fullyRestored", 74, "UnboundedRestoreSynclet.kt")).log("already restored");
                         unboundedRestoreSynclet.loggingBindings.logLookupRequest(DialerEvent.BACKUP_UNBOUNDED_RESTORE_ALREADY_RESTORED);
-                        return aooh.a;
+                        return Unit.INSTANCE;
                     }
                     unboundedRestoreSynclet.loggingBindings.logLookupRequest(DialerEvent.BACKUP_UNBOUNDED_RESTORE_SYNCLET_RAN);
                     eed dataStore = unboundedRestoreSynclet.dataStore;
@@ -106,7 +117,7 @@ final class SyncCoroutine extends aorh implements aoso {
             }
             UnboundedRestoreSynclet unboundedRestoreSynclet3 = this.this$0;
             Iterable steps = (Iterable) obj;
-            ArrayList arrayList = new ArrayList(aoti.bc(steps, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(steps, 10));
             Iterator stepIterator = steps.iterator();
             synclet = unboundedRestoreSynclet3;
             results = arrayList;
@@ -134,7 +145,7 @@ final class SyncCoroutine extends aorh implements aoso {
             Iterator it2 = ((Iterable) results).iterator();
             while (it2.hasNext()) {
                 if (!((Boolean) it2.next())) {
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 }
             }
         }
@@ -144,9 +155,9 @@ final class SyncCoroutine extends aorh implements aoso {
         this.L$2 = null;
         this.L$3 = null;
         this.label = 5;
-        if (aoti.z(aozv.a, new CoroutineStateMachine(unboundedRestoreSynclet7.syncSteps, null, 6), this) == obj2) {
+        if (BuildersKt.withContext(aozv.a, new CoroutineStateMachine(unboundedRestoreSynclet7.syncSteps, null, 6), this) == obj2) {
             return obj2;
         }
-        return aooh.a;
+        return Unit.INSTANCE;
     }
 }

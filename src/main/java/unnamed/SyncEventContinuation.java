@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for BamConversationStateSyncEventListener.onSyncEvent.
  */
-final class SyncEventContinuation extends ContinuationBase {
+final class SyncEventContinuation extends ContinuationImpl {
     Object result;
     int label;
     final BamConversationStateSyncEventListener owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SyncEventHandler implements FeatureClientErrorListener {
 	private final CrossSurfaceRelay eventSink;
 
@@ -9,11 +11,11 @@ public final class SyncEventHandler implements FeatureClientErrorListener {
 
 	@Override
 	public final Object onFeatureClientError(DobbyFeatureClientStatus status) {
-		var builder = CarIconUtils.toEventBuilder(SyncMessage2.DEFAULT_INSTANCE.m());
+		var builder = CarIconUtils.toEventBuilder(SyncMessage2.DEFAULT_INSTANCE.newBuilderForType());
 		builder.setEventType(7);
 		final var event = builder.buildPhoneEvent();
 		eventSink.relayOutboundEvent(event);
-		return aooh.a;
+		return Unit.INSTANCE;
 	}
 
 }

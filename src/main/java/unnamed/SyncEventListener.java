@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class SyncEventListener implements BeeslyControllerApi {
 	private final CrossSurfaceRelay eventSink;
 
@@ -8,63 +11,63 @@ public final class SyncEventListener implements BeeslyControllerApi {
 	}
 
 	@Override
-	public final Object applyConfig(final RecorderControlFailure recorderFailure, final aoqn continuation) {
+	public final Object applyConfig(final RecorderControlFailure recorderFailure, final Continuation continuation) {
 		relayFailureEvent();
-		return aooh.a;
+		return Unit.INSTANCE;
 	}
 
 	@Override
-	public final Object awaitReady(final aoqn continuation) {
-		return aooh.a;
+	public final Object awaitReady(final Continuation continuation) {
+		return Unit.INSTANCE;
 	}
 
 	@Override
-	public final Object finishCall(final aoqn continuation) {
-		return aooh.a;
+	public final Object finishCall(final Continuation continuation) {
+		return Unit.INSTANCE;
 	}
 
 	@Override
 	public final Object getCallId() {
-		return aooh.a;
+		return Unit.INSTANCE;
 	}
 
 	@Override
 	public final Object getCallState() {
-		return aooh.a;
+		return Unit.INSTANCE;
 	}
 
 	@Override
 	public final Object getRecordingState() {
-		final BeeslyEventBuilder builder = CarIconUtils.toEventBuilder(SyncMessage2.DEFAULT_INSTANCE.m());
+		final BeeslyEventBuilder builder = CarIconUtils.toEventBuilder(SyncMessage2.DEFAULT_INSTANCE.newBuilderForType());
 		builder.setEventType(3);
 		final SyncMessage2 message = builder.buildPhoneEvent();
 		this.eventSink.relayOutboundEvent(message);
-		return aooh.a;
+		return Unit.INSTANCE;
 	}
 
 	@Override
 	public final Object getSessionId() {
-		return aooh.a;
+		return Unit.INSTANCE;
 	}
 
 	@Override
 	public final Object getStatus() {
-		return aooh.a;
+		return Unit.INSTANCE;
 	}
 
 	@Override
 	public final Object handleEvent(final BeeslyFailure failure) {
 		this.relayFailureEvent();
-		return aooh.a;
+		return Unit.INSTANCE;
 	}
 
 	@Override
-	public final Object prepareCall(final aoqn continuation) {
-		return aooh.a;
+	public final Object prepareCall(final Continuation continuation) {
+		return Unit.INSTANCE;
 	}
 
 	private final void relayFailureEvent() {
-		final var builder = CarIconUtils.toEventBuilder(SyncMessage2.DEFAULT_INSTANCE.m());
+		final var builder = CarIconUtils.toEventBuilder(SyncMessage2.DEFAULT_INSTANCE.newBuilderForType());
 		builder.setEventType(7);
 		final SyncMessage2 message = builder.buildPhoneEvent();
 		this.eventSink.relayOutboundEvent(message);

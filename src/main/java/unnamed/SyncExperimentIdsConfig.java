@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SyncExperimentIdsConfig {
     public final String dataKey;
     public final List experimentIdsToSync;
 
     public SyncExperimentIdsConfig(List list) {
-        KotlinHelpers.checkNotNullParameter(list, "experimentIdsToSync");
+        Intrinsics.checkNotNullParameter(list, "experimentIdsToSync");
         this.dataKey = "phone_experiment_ids";
         this.experimentIdsToSync = list;
     }
@@ -15,7 +16,7 @@ public final class SyncExperimentIdsConfig {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof SyncExperimentIdsConfig) && KotlinHelpers.areEqual(this.dataKey, ((SyncExperimentIdsConfig) other).dataKey) && KotlinHelpers.areEqual(this.experimentIdsToSync, ((SyncExperimentIdsConfig) other).experimentIdsToSync);
+            return (other instanceof SyncExperimentIdsConfig) && Intrinsics.areEqual(this.dataKey, ((SyncExperimentIdsConfig) other).dataKey) && Intrinsics.areEqual(this.experimentIdsToSync, ((SyncExperimentIdsConfig) other).experimentIdsToSync);
         }
         return true;
     }

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class SyncMessage
-extends ProtoMessage2
-implements MessageContract {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class SyncMessage extends GeneratedMessageLite<SyncMessage, ProtoBuilder<SyncMessage>>
+implements MessageLiteOrBuilder {
 
 	private SyncMessage() {
 	}
@@ -12,23 +15,23 @@ implements MessageContract {
 
 	public static final SyncMessage defaultInstance = new SyncMessage(0);
 	static {
-		ProtoMessage2.registerDefaultInstance(SyncMessage.class, defaultInstance);
+		GeneratedMessageLite.registerDefaultInstance(SyncMessage.class, defaultInstance);
 	}
 
-	public static final FieldDescriptor descriptor = ProtoMessage2.newFieldDescriptor
-		(HeaderMessage.DEFAULT_INSTANCE, SyncPayloadMessage.DEFAULT_INSTANCE, SyncPayloadMessage.DEFAULT_INSTANCE, 202, FieldType.MESSAGE
-	);
+	public static final GeneratedMessageLite.GeneratedExtension descriptor = GeneratedMessageLite.newSingularGeneratedExtension(HeaderMessage.DEFAULT_INSTANCE, SyncPayloadMessage.DEFAULT_INSTANCE, SyncPayloadMessage.DEFAULT_INSTANCE, null, 202, WireFormat.FieldType.MESSAGE
+	, SyncPayloadMessage.class);
 
 	@Override
-	protected final Object dynamicMethod(int methodToInvoke, Object arg) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+		int methodToInvoke = invoked.ordinal() + 1;
+		if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
 		switch (methodToInvoke - 1) {
 			case 2: {
 				// BUILD_MESSAGE_INFO
 				Object [] fields = null;
 				String names = "";
 				SyncMessage d = defaultInstance;
-				Object result = new SchemaInfo
-					(d, names, fields);
+				Object result = newMessageInfo(d, names, fields);
 				return result;
 			}
 			case 3: {
@@ -37,14 +40,14 @@ implements MessageContract {
 			}
 			case 4: {
 				// NEW_BUILDER
-				return new MessageBuilder(defaultInstance);
+				return new ProtoBuilder(defaultInstance);
 			}
 			case 5: {
 				// GET_DEFAULT
 				return defaultInstance;
 			}
 			case 6: {
-				return ProtoMessage2.newMessageInfo(SyncMessage.class);
+				return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
 			}
 			default: {
 				return null;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class SyncPhenotypeContinuation extends ContinuationImpl {
     boolean Z$0;
     Object L$0;

@@ -1,32 +1,40 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class SyncPreferencesProducer extends ProducerBase {
-   private final Dependency sharedPreferences;
-   private final AsyncDependency backgroundScopeProvider;
+public final class SyncPreferencesProducer extends AbstractProducesMethodProducer {
+   private final Provider sharedPreferences;
+   private final Producer backgroundScopeProvider;
 
-   public SyncPreferencesProducer(Dependency executor, Dependency monitor, Dependency sharedPreferences,
-         AsyncDependency backgroundScope) {
-      super(monitor, new ProducerKey(SyncPreferencesProducer.class), executor);
+   public SyncPreferencesProducer(Provider executor, Provider monitor, Provider sharedPreferences,
+         Producer backgroundScope) {
+      super(monitor, ProducerToken.create(SyncPreferencesProducer.class), executor);
       this.sharedPreferences = sharedPreferences;
-      this.backgroundScopeProvider = DependencyViews.wrap(backgroundScope);
+      this.backgroundScopeProvider = Producers.nonCancellationPropagatingViewOf(backgroundScope);
    }
 
    @Override
-   public final AsyncResult transform(Object input) {
+   public final ListenableFuture callProducesMethod(Object input) {
       // Only the scope is awaited. The preferences dependency is held directly and passed through.
-      TaskScope backgroundScope = (TaskScope) input;
+      CoroutineScope backgroundScope = (CoroutineScope) input;
       Set lookupResultTypes = LookupResultTypes.lookupResultTypes;
-      Dependency preferences = this.sharedPreferences;
-      Checks.checkNotNullParameter(preferences, "sharedPreferences");
-      Checks.checkNotNullParameter(backgroundScope, "backgroundScope");
+      Provider preferences = this.sharedPreferences;
+      Intrinsics.checkNotNullParameter(preferences, "sharedPreferences");
+      Intrinsics.checkNotNullParameter(backgroundScope, "backgroundScope");
       // The work runs on the background scope. The future completes with its outcome.
       return CoroutineFutures.launchFuture(backgroundScope, 0, new SharedPreferencesUtils(preferences, null, 19), 3);
    }
 
    @Override
-   protected final AsyncResult inputFuture() {
+   protected final ListenableFuture collectDependencies() {
       return this.backgroundScopeProvider.get();
    }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class SyncSettings extends ProtoMessage implements Dispatchable {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class SyncSettings extends GeneratedMessageLite<SyncSettings, ProtoBuilder<SyncSettings>> implements MessageLiteOrBuilder {
 
   public static final SyncSettings DEFAULT_INSTANCE = new SyncSettings();
 
@@ -8,21 +13,22 @@ public final class SyncSettings extends ProtoMessage implements Dispatchable {
   public boolean enabled;
   public int retryCount;
   public SyncDetails details;
-  public ProtoList tags;
+  public Internal.ProtobufList tags;
 
   private SyncSettings() {
     this.tags = ProtoListUtils.EMPTY_LIST;
   }
 
   @Override
-  public final Object dispatch(int opCode, Object opInput) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object opInput, Object unusedArgument) {
+    int opCode = invoked.ordinal() + 1;
     switch (opCode - 1) {
       case 0:
         return (byte) 1;
       case 2: {
         Object[] tail = {"", "", "", EmergencyServiceMatcher.MATCHER_7, "", "", PlaybackEnvelope.class};
 
-        return new MessageInfo(DEFAULT_INSTANCE, "", tail);
+        return newMessageInfo(DEFAULT_INSTANCE, "", tail);
       }
       case 3: {
         return new SyncSettings();
@@ -34,12 +40,12 @@ public final class SyncSettings extends ProtoMessage implements Dispatchable {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        ProtoParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SyncSettings.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -51,8 +57,8 @@ public final class SyncSettings extends ProtoMessage implements Dispatchable {
   }
 
   static {
-    ProtoMessage.registerDefault(SyncSettings.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(SyncSettings.class, DEFAULT_INSTANCE);
   }
 
-  private static volatile ProtoParser PARSER;
+  private static volatile Parser PARSER;
 }

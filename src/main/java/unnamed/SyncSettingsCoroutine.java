@@ -1,9 +1,19 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
 
-final class SyncSettingsCoroutine extends aorh implements aoso {
+import java.time.Instant;
+import java.util.Objects;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+final class SyncSettingsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object repository;
     Object resultHolder;
     Object builderHolder;
@@ -11,21 +21,21 @@ final class SyncSettingsCoroutine extends aorh implements aoso {
     int label;
     final BeeslySettingsDataSource dataSource;
 
-    public SyncSettingsCoroutine(BeeslySettingsDataSource dataSource, aoqn completion) {
+    public SyncSettingsCoroutine(BeeslySettingsDataSource dataSource, Continuation completion) {
         super(2, completion);
         this.dataSource = dataSource;
     }
 
     @Override
-    public final Object a(Object scope, Object completion) {
-        aoqn continuation = c((aoxv) scope, (aoqn) completion);
-        aooh unit = aooh.a;
-        return ((SyncSettingsCoroutine) continuation).b(unit);
+    public final Object invoke(Object scope, Object completion) {
+        Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        return ((SyncSettingsCoroutine) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object result) {
-        Object suspended = aoqu.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         Object builder;
         Object root;
@@ -43,39 +53,39 @@ final class SyncSettingsCoroutine extends aorh implements aoso {
                                     if (label != 3) {
                                         if (label != 4) {
                                             if (label != 5) {
-                                                aoti.df(result);
-                                                Object unit = aooh.a;
+                                                ResultKt.throwOnFailure(result);
+                                                Object unit = Unit.INSTANCE;
                                                 return unit;
                                             }
                                             builder = this.resultHolder;
                                             root = (RadioPreferenceHolder) this.repository;
-                                            aoti.df(result);
+                                            ResultKt.throwOnFailure(result);
                                             break l1;
                                         }
                                         builder2 = this.builder;
                                         builder = this.builderHolder;
                                         root = this.resultHolder;
                                         repository = (BeeslySettingsDataSource) this.repository;
-                                        aoti.df(result);
+                                        ResultKt.throwOnFailure(result);
                                         break l2;
                                     }
                                     builder3 = this.builder;
                                     builder = this.builderHolder;
                                     root = this.resultHolder;
                                     repository = (BeeslySettingsDataSource) this.repository;
-                                    aoti.df(result);
+                                    ResultKt.throwOnFailure(result);
                                     break l3;
                                 }
                                 builder4 = this.builder;
                                 builder3 = this.builderHolder;
                                 root = this.resultHolder;
                                 repository = (BeeslySettingsDataSource) this.repository;
-                                aoti.df(result);
+                                ResultKt.throwOnFailure(result);
                                 break l4;
                             }
-                            aoti.df(result);
+                            ResultKt.throwOnFailure(result);
                         } else {
-                            aoti.df(result);
+                            ResultKt.throwOnFailure(result);
                             BeeslySettingsDataSource source = this.dataSource;
                             this.label = 1;
                             if (source.featureFlags.useAsyncLocaleLookup()) {
@@ -89,8 +99,8 @@ final class SyncSettingsCoroutine extends aorh implements aoso {
                         }
                         LanguagePackId accountInfo = LanguagePackId.fromString((String) result);
                         repository = this.dataSource;
-                        alfk deviceStatusBuilder = BeeslyDeviceStatus.DEFAULT_INSTANCE.m();
-                        aoti.j(deviceStatusBuilder, "builder");
+                        ProtoBuilder deviceStatusBuilder = BeeslyDeviceStatus.DEFAULT_INSTANCE.newBuilderForType();
+                        Intrinsics.checkNotNullParameter(deviceStatusBuilder, "builder");
                         builder3 = new RadioPreferenceHolder(deviceStatusBuilder, null);
                         this.repository = repository;
                         this.resultHolder = builder3;
@@ -98,9 +108,9 @@ final class SyncSettingsCoroutine extends aorh implements aoso {
                         this.builder = builder3;
                         this.label = 2;
                         if (repository.featureFlags.useLocalSessionInfo()) {
-                            ProtoBuilderWrapper2 wrapper = SharedUtils2.wrapBuilder(SonicSessionInfo.DEFAULT_INSTANCE.m());
+                            ProtoBuilderWrapper2 wrapper = SharedUtils2.wrapBuilder(SonicSessionInfo.DEFAULT_INSTANCE.newBuilderForType());
                             String accountId = accountInfo.stringValue;
-                            aoti.i(accountId, "toString(...)");
+                            Intrinsics.checkNotNullExpressionValue(accountId, "toString(...)");
                             wrapper.setLocaleTag(accountId);
                             wrapper.setStatus(6);
                             result = wrapper.build();
@@ -114,10 +124,10 @@ final class SyncSettingsCoroutine extends aorh implements aoso {
                         root = builder4;
                     }
                     SonicSessionInfo sessionInfo = (SonicSessionInfo) result;
-                    aoti.j(sessionInfo, "value");
-                    alfk statusBuilder = (alfk) ((RadioPreferenceHolder) builder4).target;
-                    statusBuilder.u();
-                    BeeslyDeviceStatus deviceStatus = (BeeslyDeviceStatus) statusBuilder.b;
+                    Intrinsics.checkNotNullParameter(sessionInfo, "value");
+                    ProtoBuilder statusBuilder = (ProtoBuilder) ((RadioPreferenceHolder) builder4).target;
+                    statusBuilder.ensureMutable();
+                    BeeslyDeviceStatus deviceStatus = (BeeslyDeviceStatus) statusBuilder.instance();
                     BeeslyDeviceStatus defaultStatus = BeeslyDeviceStatus.DEFAULT_INSTANCE;
                     Objects.requireNonNull(sessionInfo);
                     deviceStatus.deviceInfo = sessionInfo;
@@ -135,10 +145,10 @@ final class SyncSettingsCoroutine extends aorh implements aoso {
                     builder = builder3;
                 }
                 BeeslyLogInfo logInfo = (BeeslyLogInfo) result;
-                aoti.j(logInfo, "value");
-                alfk messageBuilder = (alfk) ((RadioPreferenceHolder) builder3).target;
-                messageBuilder.u();
-                BeeslyDeviceStatus deviceStatus = (BeeslyDeviceStatus) messageBuilder.b;
+                Intrinsics.checkNotNullParameter(logInfo, "value");
+                ProtoBuilder messageBuilder = (ProtoBuilder) ((RadioPreferenceHolder) builder3).target;
+                messageBuilder.ensureMutable();
+                BeeslyDeviceStatus deviceStatus = (BeeslyDeviceStatus) messageBuilder.instance();
                 BeeslyDeviceStatus defaultStatus = BeeslyDeviceStatus.DEFAULT_INSTANCE;
                 Objects.requireNonNull(logInfo);
                 deviceStatus.logInfo = logInfo;
@@ -146,12 +156,12 @@ final class SyncSettingsCoroutine extends aorh implements aoso {
                 ModelKey key = BeeslySettingsDataSource.KEY;
                 TimeSource clock = repository.clock;
                 Instant instant = Instant.now();
-                aoti.i(instant, "instant(...)");
+                Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
                 alhs timestamp = aoti.ds(instant);
-                aoti.j(timestamp, "value");
-                alfk accountsBuilder = (alfk) ((RadioPreferenceHolder) builder).target;
-                accountsBuilder.u();
-                BeeslyDeviceStatus accountsStatus = (BeeslyDeviceStatus) accountsBuilder.b;
+                Intrinsics.checkNotNullParameter(timestamp, "value");
+                ProtoBuilder accountsBuilder = (ProtoBuilder) ((RadioPreferenceHolder) builder).target;
+                accountsBuilder.ensureMutable();
+                BeeslyDeviceStatus accountsStatus = (BeeslyDeviceStatus) accountsBuilder.instance();
                 Objects.requireNonNull(timestamp);
                 accountsStatus.accounts = timestamp;
                 accountsStatus.bitField0 |= 1;
@@ -167,9 +177,9 @@ final class SyncSettingsCoroutine extends aorh implements aoso {
                 builder2 = builder;
             }
             boolean optedIn = ((Boolean) result).booleanValue();
-            alfk messageBuilder = (alfk) ((RadioPreferenceHolder) builder2).target;
-            messageBuilder.u();
-            BeeslyDeviceStatus deviceStatus = (BeeslyDeviceStatus) messageBuilder.b;
+            ProtoBuilder messageBuilder = (ProtoBuilder) ((RadioPreferenceHolder) builder2).target;
+            messageBuilder.ensureMutable();
+            BeeslyDeviceStatus deviceStatus = (BeeslyDeviceStatus) messageBuilder.instance();
             BeeslyDeviceStatus defaultStatus = BeeslyDeviceStatus.DEFAULT_INSTANCE;
             deviceStatus.isOptedIn = optedIn;
             this.repository = root;
@@ -184,13 +194,13 @@ final class SyncSettingsCoroutine extends aorh implements aoso {
             }
         }
         boolean enabled = ((Boolean) result).booleanValue();
-        alfk statusBuilder = (alfk) ((RadioPreferenceHolder) builder).target;
-        statusBuilder.u();
-        BeeslyDeviceStatus deviceStatus = (BeeslyDeviceStatus) statusBuilder.b;
+        ProtoBuilder statusBuilder = (ProtoBuilder) ((RadioPreferenceHolder) builder).target;
+        statusBuilder.ensureMutable();
+        BeeslyDeviceStatus deviceStatus = (BeeslyDeviceStatus) statusBuilder.instance();
         BeeslyDeviceStatus defaultStatus = BeeslyDeviceStatus.DEFAULT_INSTANCE;
         deviceStatus.isEnabled = enabled;
-        alfq protoMessage = ((alfk) ((RadioPreferenceHolder) root).target).r();
-        aoti.i(protoMessage, "build(...)");
+        GeneratedMessageLite protoMessage = ((ProtoBuilder) ((RadioPreferenceHolder) root).target).r();
+        Intrinsics.checkNotNullExpressionValue(protoMessage, "build(...)");
         BeeslyDeviceStatus status = (BeeslyDeviceStatus) protoMessage;
         BeeslySettingsDataSource source = this.dataSource;
         this.repository = null;
@@ -199,12 +209,12 @@ final class SyncSettingsCoroutine extends aorh implements aoso {
         if (source.beeslySettings.save(status, this) == suspended) {
             return suspended;
         }
-        Object unit = aooh.a;
+        Object unit = Unit.INSTANCE;
         return unit;
     }
 
     @Override
-    public final aoqn c(Object value, aoqn completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SyncSettingsCoroutine(dataSource, completion);
     }
 }

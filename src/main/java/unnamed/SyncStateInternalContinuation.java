@@ -1,18 +1,21 @@
 package unnamed;
 
-final class SyncStateInternalContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SyncStateInternalContinuation extends ContinuationImpl {
     Object value;
     int resultFlags;
 
     final NotificationBuilder owner;
 
-    public SyncStateInternalContinuation(NotificationBuilder navigator, aoqn completion) {
+    public SyncStateInternalContinuation(NotificationBuilder navigator, Continuation completion) {
         owner = navigator;
         super(completion);
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.value = value;
         // Sets bit 31 of resultFlags, then re-enters syncStateInternal with this continuation as
         // its argument.

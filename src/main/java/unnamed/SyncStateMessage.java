@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SyncStateMessage extends ProtoParser implements MessageLiteOrBuilder
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SyncStateMessage extends GeneratedMessageLite<SyncStateMessage, ProtoBuilder<SyncStateMessage>> implements MessageLiteOrBuilder
 {
 	public static final SyncStateMessage DEFAULT_INSTANCE = new SyncStateMessage(0);
 	public int bitField0;
 	public long timestampMillis;
 
 	static {
-		ProtoParser.registerDefaultInstance(SyncStateMessage.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(SyncStateMessage.class, DEFAULT_INSTANCE);
 	}
 
 	private SyncStateMessage()
@@ -15,20 +18,22 @@ public final class SyncStateMessage extends ProtoParser implements MessageLiteOr
 	}
 
 	@Override
-	protected final Object dispatchMethod(int method, Object argument)
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument)
 	{
+		int method = invoked.ordinal() + 1;
+		if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
 		Object result = null;
 		switch(method - 1) {
 			case 2:
 				Object[] fields = {"", ""};
 				SyncStateMessage defaultInstance = DEFAULT_INSTANCE;
-				result = new RawMessageInfo(defaultInstance, "", fields);
+				result = newMessageInfo(defaultInstance, "", fields);
 				break;
 			case 3:
 				result = new SyncStateMessage(0);
 				break;
 			case 4:
-				result = new MessageBuilder(DEFAULT_INSTANCE);
+				result = new ProtoBuilder(DEFAULT_INSTANCE);
 				break;
 			case 5:
 				result = DEFAULT_INSTANCE;

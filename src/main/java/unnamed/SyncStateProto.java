@@ -1,38 +1,44 @@
 package unnamed;
 
-public final class SyncStateProto extends ProtoMessage implements ProtoMessageView {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSetLite;
+
+public final class SyncStateProto extends GeneratedMessageLite<SyncStateProto, ProtoBuilder<SyncStateProto>> implements MessageLiteOrBuilder {
     public static final SyncStateProto DEFAULT_INSTANCE = new SyncStateProto();
-    private static volatile ProtoParser parser;
-    public UnknownFieldStore unknownFields = UnknownFieldStore.EMPTY;
+    private static volatile Parser parser;
+    public UnknownFieldSetLite unknownFields = UnknownFieldStore.EMPTY;
 
     static {
-        ProtoMessage.registerDefault(SyncStateProto.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SyncStateProto.class, DEFAULT_INSTANCE);
     }
 
     private SyncStateProto() {
     }
 
     @Override
-    public final Object dispatch(int method, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", FieldConstants.stringIntField};
-                return new ProtoSchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new SyncStateProto();
             case 4:
-                return new ProtoMessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser p = parser;
+                Parser p = parser;
                 if (p == null) {
                     synchronized (SyncStateProto.class) {
                         p = parser;
                         if (p == null) {
-                            p = new DefaultProtoParser(DEFAULT_INSTANCE);
+                            p = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = p;
                         }
                     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SyncStatus extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SyncStatus extends GeneratedMessageLite<SyncStatus, ProtoBuilder<SyncStatus>> implements MessageLiteOrBuilder {
 
     public static final SyncStatus DEFAULT_INSTANCE = new SyncStatus(0);
 
@@ -8,28 +11,30 @@ public final class SyncStatus extends ProtoMessage2 implements MessageLiteOrBuil
     public long timestampMillis;
 
     static {
-        ProtoMessage2.registerDefaultInstance(SyncStatus.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SyncStatus.class, DEFAULT_INSTANCE);
     }
 
     private SyncStatus() {
     }
 
     @Override
-    protected final Object invokeMethod(int methodToInvoke, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object mex;
         switch (methodToInvoke - 1) {
             case 2:
                 Object[] objectArray = new Object[]{"", ""};
-                mex = new MessageSchemaInfo(DEFAULT_INSTANCE, "", objectArray);
+                mex = newMessageInfo(DEFAULT_INSTANCE, "", objectArray);
                 break;
             case 3:
                 return new SyncStatus(0);
             case 4:
-                return new MessageBuilder(SyncStatus.DEFAULT_INSTANCE);
+                return new ProtoBuilder(SyncStatus.DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.newParser(SyncStatus.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 mex = null;
                 break;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -8,8 +12,8 @@ import android.net.Uri;
 import com.google.android.libraries.mdi.download.workmanager.workers.PeriodicWorker;
 import com.google.android.libraries.micore.superpacks.SyncResult;
 
-import j$.time.Instant;
-import j$.util.Objects;
+import java.time.Instant;
+import java.util.Objects;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -25,6 +29,17 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /** One async step; {@code caseId} selects which body {@link #call()} runs. */
 public final class SyncStep implements AsyncCallable {
@@ -78,44 +93,44 @@ public final class SyncStep implements AsyncCallable {
                     SpamCallNotifier notifier = (SpamCallNotifier) this.second;
                     XatuAction action = (XatuAction) this.first;
                     SuspendTask task = new SuspendTask(notifier, action, (SuspendBlock) this.third, null, 18);
-                    resultFuture = CoroutineFutures.launchFuture((TaskScope) notifier.scope, 0, task, 3);
+                    resultFuture = CoroutineFutures.launchFuture((CoroutineScope) notifier.scope, 0, task, 3);
                     break;
                 }
                 case 1: {
                     SpamCallNotifier notifier = (SpamCallNotifier) this.second;
                     XatuAction action = (XatuAction) this.first;
                     SuspendTask task = new SuspendTask(notifier, action, (AsyncCallable) this.third, null, 19);
-                    ListenableFuture launched = CoroutineFutures.launchFuture((TaskScope) notifier.scope, 0, task, 3);
+                    ListenableFuture launched = CoroutineFutures.launchFuture((CoroutineScope) notifier.scope, 0, task, 3);
                     ResultTransform transform = new ResultTransform(0);
-                    resultFuture = FutureSupport.transformAsync(launched, new FunctionAdapter(transform, 16), (Executor) notifier.executor);
+                    resultFuture = Futures.transformAsync(launched, new FunctionAdapter(transform, 16), (Executor) notifier.executor);
                     break;
                 }
                 case 2: {
-                    ImmutableList immutableList = (ImmutableList) FutureUtils.getDone((Future) this.third);
+                    ImmutableList immutableList = (ImmutableList) Futures.getDone((Future) this.third);
                     ScottyUploadChannel2 scottyUploadChannel2 = ((AtlasAudioDonationScottyUploader) this.second).uploadChannel;
                     ImmutableMap domainUrls = ScottyUploadChannel2.domainUrls;
                     ValueSupplier config = scottyUploadChannel2.config;
                     if (domainUrls.containsKey(config.get())) {
                         Object settingsState = this.first;
                         String str = (String) domainUrls.get(config.get());
-                        MessageBuilder createBuilder = FlagSettings.DEFAULT_INSTANCE.createBuilder();
-                        createBuilder.copyOnWrite();
-                        FlagSettings flagSettings = (FlagSettings) createBuilder.instance;
+                        ProtoBuilder createBuilder = FlagSettings.DEFAULT_INSTANCE.newBuilderForType();
+                        createBuilder.ensureMutable();
+                        FlagSettings flagSettings = (FlagSettings) createBuilder.instance();
                         Objects.requireNonNull(settingsState);
                         AtlasSettingsStateMessage atlasSettingsStateMessage = flagSettings.config = (AtlasSettingsStateMessage) settingsState;
                         flagSettings.bitField0 |= 2;
                         String str2 = atlasSettingsStateMessage.description;
-                        createBuilder.copyOnWrite();
-                        FlagSettings flagSettings2 = (FlagSettings) createBuilder.instance;
+                        createBuilder.ensureMutable();
+                        FlagSettings flagSettings2 = (FlagSettings) createBuilder.instance();
                         Objects.requireNonNull(str2);
                         flagSettings2.bitField0 |= 4;
                         flagSettings2.label = str2;
-                        FluentFuture from = FluentFuture.from(FutureSupport.submit(new MultiTaskCallable5(immutableList, createBuilder, 4), scottyUploadChannel2.backgroundExecutor));
-                        ProtoMessage2 protoMessage2 = (ProtoMessage2) settingsState;
+                        FluentFuture from = FluentFuture.from(Futures.submit(new MultiTaskCallable5(immutableList, createBuilder, 4), scottyUploadChannel2.backgroundExecutor));
+                        GeneratedMessageLite protoMessage2 = (GeneratedMessageLite) settingsState;
                         return from.transformAsync(new VoicemailTaskFunction2(scottyUploadChannel2, str, protoMessage2, 6), scottyUploadChannel2.uploadExecutor).transform(new AtlasResultHandler(4), scottyUploadChannel2.blockingExecutor);
                     }
                     String message = String.format("flag domain: %s not found", config.get());
-                    return FutureUtils.immediateFailure(new IllegalStateException(message));
+                    return Futures.immediateFailedFuture(new IllegalStateException(message));
                 }
                 case 3: {
                     int errorLevel = DownloadLogger.errorLevel;
@@ -136,7 +151,7 @@ public final class SyncStep implements AsyncCallable {
                                 DownloadErrorBuilder builder = DownloadFailure.builder();
                                 builder.code = DownloadErrorCode.ANDROID_DOWNLOADER_HTTP_ERROR;
                                 builder.message = MiscUtils.prefixInt(responseCode, "Http request failed; code = ");
-                                return FutureUtils.immediateFailure(builder.build());
+                                return Futures.immediateFailedFuture(builder.build());
                             }
                             etag = OptionalValue.of(openConnection.getHeaderField("ETag"));
                         }
@@ -145,11 +160,11 @@ public final class SyncStep implements AsyncCallable {
                         builder2.code = DownloadErrorCode.ANDROID_DOWNLOADER_NETWORK_IO_ERROR;
                         builder2.message = MiscUtils.prefixString(url, "Failed while connecting to ");
                         builder2.cause = e5;
-                        return FutureUtils.immediateFailure(builder2.build());
+                        return Futures.immediateFailedFuture(builder2.build());
                     } finally {
                         openConnection.disconnect();
                     }
-                    return FutureUtils.immediateFuture(etag);
+                    return Futures.immediateFuture(etag);
                 }
                 case 4: {
                     Object future = this.first;
@@ -163,7 +178,7 @@ public final class SyncStep implements AsyncCallable {
                         ((Map) futures).put(key, future);
                     } catch (Exception e) {
                         DownloadLogger.logError(e, "%s: Failed to add download future (%s) to map", "DownloadFutureMap", key);
-                        return FutureUtils.immediateFailure(e);
+                        return Futures.immediateFailedFuture(e);
                     }
                     return VoidFutures.VOID_FUTURE;
                 }
@@ -175,7 +190,7 @@ public final class SyncStep implements AsyncCallable {
                     Object future = this.first;
                     Object tracker = this.second;
                     try {
-                        if (((SyncResult) FutureUtils.getDone((Future) future)).isSuccessful()) {
+                        if (((SyncResult) Futures.getDone((Future) future)).isSuccessful()) {
                             Object listener = ((SyncTracker) tracker).listener;
                             SyncStatus status = new SyncStatus(0);
                             ((StatusListener) listener).onStatus(status);
@@ -247,16 +262,16 @@ public final class SyncStep implements AsyncCallable {
                     if (!gateProvider.predicate.test(null)) {
                         return VoidFutures.VOID_FUTURE;
                     }
-                    MessageBuilder messageBuilder = (MessageBuilder) this.first;
-                    int filterMode = MiscUtils.mapFilterIndex(((ProtoConfig) messageBuilder.instance).filterMode);
+                    ProtoBuilder messageBuilder = (ProtoBuilder) this.first;
+                    int filterMode = MiscUtils.mapFilterIndex(((ProtoConfig) messageBuilder.instance()).filterMode);
                     check: {
                         if (filterMode == 0 || filterMode != 3) {
-                            int filterMode2 = MiscUtils.mapFilterIndex(((ProtoConfig) messageBuilder.instance).filterMode);
+                            int filterMode2 = MiscUtils.mapFilterIndex(((ProtoConfig) messageBuilder.instance()).filterMode);
                             if (filterMode2 == 0 || filterMode2 != 2) {
                                 break check;
                             }
                         }
-                        if ((((ProtoConfig) messageBuilder.instance).bitField0 & 0x10) == 0) {
+                        if ((((ProtoConfig) messageBuilder.instance()).bitField0 & 0x10) == 0) {
                             return VoidFutures.VOID_FUTURE;
                         }
                     }
@@ -265,14 +280,14 @@ public final class SyncStep implements AsyncCallable {
                     OptionalValue staticConfig = gateConfig.staticConfig;
                     Absent absent = Absent.INSTANCE;
                     OptionalValue definition = gateConfig.definition;
-                    ListenableFuture leftFuture = FutureUtils.immediateFuture(absent);
-                    ListenableFuture rightFuture = FutureUtils.immediateFuture(absent);
-                    CombinedImmutableFuture2 combiner = FutureUtils.whenAllComplete(leftFuture, rightFuture);
-                    return combiner.callAsync(new GateCallable(gateProvider, messageBuilder, leftFuture, rightFuture, str4, 10), DirectExecutor.INSTANCE);
+                    ListenableFuture leftFuture = Futures.immediateFuture(absent);
+                    ListenableFuture rightFuture = Futures.immediateFuture(absent);
+                    CombinedImmutableFuture2 combiner = Futures.successfulAsList(leftFuture, rightFuture);
+                    return combiner.callAsync(new GateCallable(gateProvider, messageBuilder, leftFuture, rightFuture, str4, 10), MoreExecutors.directExecutor());
                 }
                 case 9: {
                     UriLoader uriLoader = (UriLoader) this.second;
-                    Uri uri = (Uri) FutureUtils.getDone(uriLoader.uriFuture);
+                    Uri uri = (Uri) Futures.getDone(uriLoader.uriFuture);
                     OpenOptions options = new OpenOptions(false, false);
                     Closeable closeable = (Closeable) uriLoader.opener.open(uri, options);
                     ClosableHolder closableHolder = new ClosableHolder(closeable);
@@ -283,16 +298,16 @@ public final class SyncStep implements AsyncCallable {
                         try {
                             ListenableFuture source;
                             try {
-                                source = FutureUtils.immediateFuture(uriLoader.load(uri));
+                                source = Futures.immediateFuture(uriLoader.load(uri));
                             } catch (IOException e) {
                                 OptionalValue recovery = uriLoader.recovery;
                                 if (!recovery.isPresent()) {
-                                    loaded = FutureUtils.immediateFailure(e);
+                                    loaded = Futures.immediateFailedFuture(e);
                                     break done;
                                 }
                                 ListenableFuture recovered;
                                 if (UriLoader.isUnrecoverable(e)) {
-                                    recovered = FutureUtils.immediateFailure(e);
+                                    recovered = Futures.immediateFailedFuture(e);
                                 } else {
                                     Object handler = recovery.get();
                                     RecoveryContext recoveryContext = uriLoader.recoveryContext;
@@ -303,7 +318,7 @@ public final class SyncStep implements AsyncCallable {
                             ListenableFuture transformed = FuturePropagator.transformAsync(source, (AsyncFunction) function, (Executor) executor);
                             loaded = UriLoader.closeAfter(FuturePropagator.transformAsync(transformed,
                                     TracePropagation.asyncFunction(new ResultCombiner(uriLoader, (Object) source, (Object) transformed, 15, (short[]) null)),
-                                    DirectExecutor.INSTANCE), closableHolder.closeable(), uriLoader.executor);
+                                    MoreExecutors.directExecutor()), closableHolder.closeable(), uriLoader.executor);
                         } catch (Throwable th) {
                             try {
                                 closableHolder.close();
@@ -327,52 +342,52 @@ public final class SyncStep implements AsyncCallable {
                         try {
                             arrayList2.add(checker.check((CheckInput) input));
                         } catch (Exception e6) {
-                            arrayList2.add(FutureUtils.immediateFailure(e6));
+                            arrayList2.add(Futures.immediateFailedFuture(e6));
                         }
                     }
                     Object list2 = this.third;
                     ((List) list2).addAll(arrayList2);
-                    return FutureUtils.whenAllCompleteOf((Iterable) list2).call(new ListResultHandler(10), DirectExecutor.INSTANCE);
+                    return FutureUtils.whenAllCompleteOf((Iterable) list2).call(new ListResultHandler(10), MoreExecutors.directExecutor());
                 }
                 case 11: {
-                    OptionalValue optionalValue4 = (OptionalValue) FutureUtils.getDone((Future) this.first);
-                    OptionalValue optionalValue5 = (OptionalValue) FutureUtils.getDone((Future) this.third);
+                    OptionalValue optionalValue4 = (OptionalValue) Futures.getDone((Future) this.first);
+                    OptionalValue optionalValue5 = (OptionalValue) Futures.getDone((Future) this.third);
                     if (optionalValue4.isPresent() && optionalValue5.isPresent()) {
                         Object state = this.second;
                         List copyOf = ImmutableList.copyOf((Collection) optionalValue4.get());
                         EligibilityState eligibilityState = (EligibilityState) state;
                         OptionalValue optionalValue6 = eligibilityState.filterFactory;
                         if (!optionalValue6.isPresent()) {
-                            ImmutableMapBuilder immutableMapBuilder = new ImmutableMapBuilder(4);
+                            ImmutableMap.Builder immutableMapBuilder = ImmutableMap.builderWithExpectedSize(4);
                             int size = copyOf.size();
                             for (int i = 0; i < size; i++) {
                                 immutableMapBuilder.put((Account) copyOf.get(i), Account2.ELIGIBLE);
                             }
-                            return FutureUtils.immediateFuture(Strings2.of(immutableMapBuilder.build(true), Instant.ofEpochMilli((Long) optionalValue5.get())));
+                            return Futures.immediateFuture(Strings2.of(immutableMapBuilder.buildOrThrow(), Instant.ofEpochMilli((Long) optionalValue5.get())));
                         }
                         return FuturePropagator.transform(((EligibilityFilter) optionalValue6.get()).filter(copyOf), TracePropagation.function(new CombinedFunction(copyOf, optionalValue5, 4)), eligibilityState.executor);
                     }
-                    return FutureUtils.immediateFuture(Strings2.EMPTY);
+                    return Futures.immediateFuture(Strings2.EMPTY);
                 }
                 case 12: {
                     Object entries = this.third;
-                    int capacity = CollectionsHelper.collectionSizeOrDefault((Iterable) entries, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault((Iterable) entries, 10);
                     Collection uploads = new ArrayList<>(capacity);
                     Iterator iterator = ((Iterable) entries).iterator();
                     while (iterator.hasNext()) {
                         Object accountFuture = this.first;
                         Object builder = this.second;
                         UploadEntry entry = (UploadEntry) iterator.next();
-                        Object done = FutureUtils.getDone((Future) entry.future);
+                        Object done = Futures.getDone((Future) entry.future);
                         UploadResult uploadResult = (UploadResult) done;
                         Object payload = entry.payload;
-                        AccountId accountId = ((Account) FutureUtils.getDone((Future) accountFuture)).id;
+                        AccountId accountId = ((Account) Futures.getDone((Future) accountFuture)).id;
                         RecordBuilder recordBuilder = (RecordBuilder) builder;
                         String formatted = recordBuilder.accountFormatter.format(accountId);
                         String name = (String) entry.name;
-                        uploads.add(recordBuilder.build(uploadResult, (ProtoBytes) payload, formatted, name));
+                        uploads.add(recordBuilder.build(uploadResult, (ByteString) payload, formatted, name));
                     }
-                    return FutureSupport.whenAllSucceed(uploads).combine(new CollectResults(uploads, 19), DirectExecutor.INSTANCE);
+                    return Futures.whenAllSucceed(uploads).combine(new CollectResults(uploads, 19), MoreExecutors.directExecutor());
                 }
                 case 13: {
                     Object task = this.third;
@@ -389,12 +404,12 @@ public final class SyncStep implements AsyncCallable {
                     Object syncletConfig = this.second;
                     DeferredCall deferred = new DeferredCall(task, syncletConfig, 20);
                     SyncManagerImpl manager = (SyncManagerImpl) this.first;
-                    return FutureUtils.withTimeout(FuturePropagator.transform(FutureSupport.submitAsync(deferred, manager.backgroundExecutor), new SyncResultFunction(13), DirectExecutor.INSTANCE), ((SyncletConfig) syncletConfig).getSettings().timeoutMillis,
+                    return Futures.withTimeout(FuturePropagator.transform(Futures.submitAsync(deferred, manager.backgroundExecutor), new SyncResultFunction(13), MoreExecutors.directExecutor()), ((SyncletConfig) syncletConfig).getSettings().timeoutMillis,
                             TimeUnit.MILLISECONDS, manager.timeoutExecutor);
                 }
                 case 17: {
-                    Set current = (Set) FutureUtils.getDone((Future) this.first);
-                    Set previous = (Set) FutureUtils.getDone((Future) this.third);
+                    Set current = (Set) Futures.getDone((Future) this.first);
+                    Set previous = (Set) Futures.getDone((Future) this.third);
                     Set added = FutureSupport.difference(current, previous);
                     Set removed = FutureSupport.difference(previous, current);
                     SyncManagerImpl manager = (SyncManagerImpl) this.second;
@@ -425,14 +440,14 @@ public final class SyncStep implements AsyncCallable {
                     if (added.isEmpty() && removed.isEmpty()) {
                         return VoidFutures.VOID_FUTURE;
                     }
-                    ((LogApi) ((LogApi) SyncManagerImpl.logger.atInfo())
-                            .withLogSite("com/google/apps/tiktok/sync/impl/SyncManagerImpl", "onAccountsChanged", 764,
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) SyncManagerImpl.logger.atInfo())
+                            .withInjectedLogSite("com/google/apps/tiktok/sync/impl/SyncManagerImpl", "onAccountsChanged", 764,
                             "SyncManagerImpl.java")).log("Accounts did change. Rescheduling synclets.");
-                    return FutureSupport.transform(manager.reschedule(FutureUtils.immediateFuture(AbsentIcon.INSTANCE)), new SyncResultFunction(12), DirectExecutor.INSTANCE);
+                    return Futures.transform(manager.reschedule(Futures.immediateFuture(AbsentIcon.INSTANCE)), new SyncResultFunction(12), MoreExecutors.directExecutor());
                 }
                 default: {
-                    Set accounts = (Set) FutureUtils.getDone((Future) this.second);
-                    Set enabled = (Set) FutureUtils.getDone((Future) this.first);
+                    Set accounts = (Set) Futures.getDone((Future) this.second);
+                    Set enabled = (Set) Futures.getDone((Future) this.first);
                     if (!accounts.isEmpty() && !enabled.isEmpty()) {
                         Principal principal = ((PrincipalHolder) this.third).principal;
                         if (principal == null) {
@@ -444,21 +459,21 @@ public final class SyncStep implements AsyncCallable {
                             ListenableFuture source;
                             if ((presentFields & 2) != 0) {
                                 String userEmail = principal.userEmail;
-                                source = FutureUtils.immediateFuture(PrincipalResolver.resolve(AbsentIcon.INSTANCE));
+                                source = Futures.immediateFuture(PrincipalResolver.resolve(AbsentIcon.INSTANCE));
                             } else {
                                 if ((presentFields & 4) == 0) {
-                                    resolved = FutureUtils.immediateFailure(new AuthException("Missing explicit principal gaia user email and explicit principal zwieback token"));
+                                    resolved = Futures.immediateFailedFuture(new AuthException("Missing explicit principal gaia user email and explicit principal zwieback token"));
                                     break resolve;
                                 }
                                 String token = principal.token;
-                                source = FutureUtils.immediateFuture(PrincipalResolver.resolve(AbsentIcon.INSTANCE));
+                                source = Futures.immediateFuture(PrincipalResolver.resolve(AbsentIcon.INSTANCE));
                             }
-                            resolved = FuturePropagator.transform(source, new PrincipalFunction(0), DirectExecutor.INSTANCE);
+                            resolved = FuturePropagator.transform(source, new PrincipalFunction(0), MoreExecutors.directExecutor());
                         }
-                        resultFuture = FuturePropagator.transform(resolved, new CombinedFunction(enabled, accounts, 13, null), DirectExecutor.INSTANCE);
+                        resultFuture = FuturePropagator.transform(resolved, new CombinedFunction(enabled, accounts, 13, null), MoreExecutors.directExecutor());
                         break;
                     }
-                    resultFuture = FutureUtils.immediateFuture(Boolean.FALSE);
+                    resultFuture = Futures.immediateFuture(Boolean.FALSE);
                     break;
                 }
             }

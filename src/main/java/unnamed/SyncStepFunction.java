@@ -4,6 +4,9 @@ import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.graphics.drawable.Icon;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One AsyncFunction holding two unrelated steps. classId picks the step, and the shared Object
@@ -79,6 +82,6 @@ public final class SyncStepFunction implements AsyncFunction {
             long l = fileGroup.versionNumber;
             return ((FileGroupManager)this.tag).syncFileGroup(fileGroup, (FileKey)this.contentIntent, (SyncItem)this.holder, l);
         }
-        return ImmediateFutures.NULL_FUTURE;
+        return Futures.immediateVoidFuture();
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class SyncStepOneContinuation extends SuspendFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SyncStepOneContinuation extends ContinuationImpl {
     int savedInt;
     Object result;
     int flags;

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class SyncStepThreeContinuation extends SuspendFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SyncStepThreeContinuation extends ContinuationImpl {
     Object result;
     int flags;
     final IccIdCleanupWorker outer;

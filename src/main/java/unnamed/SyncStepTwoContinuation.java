@@ -1,6 +1,8 @@
 package unnamed;
 
-final class SyncStepTwoContinuation extends SuspendFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SyncStepTwoContinuation extends ContinuationImpl {
     Object result;
     int flags;
     final IccIdCleanupWorker outer;

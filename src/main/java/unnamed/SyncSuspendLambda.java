@@ -1,8 +1,17 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class SyncSuspendLambda extends SuspendLambda implements Function2 {
+public final class SyncSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     private Object input;
     private final int caseId;
     final Object source;
@@ -94,42 +103,42 @@ public final class SyncSuspendLambda extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         switch (caseId) {
             case 0: {
-                ProtoDefaults.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.input;
                 SyncOptions owner = (SyncOptions) this.source;
                 SyncOptionsLambda optionsLambda = new SyncOptionsLambda(owner, null, 9);
                 if ((Boolean) owner.enabledFlag.get()) {
                     return CoroutineLaunchers.launchDefault(coroutineScope, null, 0, new SyncBlock((Function2) optionsLambda, (Continuation) null, 4, (char[]) null), 3);
                 }
-                AppLogger logger = SyncDispatchers.logger;
+                GoogleLogger logger = SyncDispatchers.logger;
                 EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
                 return CoroutineLaunchers.launch(coroutineScope, SyncDispatchers.backgroundContext.plus(coroutineContext), 1, new SyncBlock((Continuation) null, (Function2) optionsLambda, 3, (byte[]) null));
             }
             case 1: {
-                ProtoDefaults.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ProtoDsl participantDsl = ParticipantBuilders.newDsl(((ParticipantState) this.input).toBuilder());
                 Object item = this.source;
-                ProtoDefaults.checkNotNullParameter(item, "value");
-                MessageBuilder builder = (MessageBuilder) participantDsl.builder;
-                builder.copyOnWrite();
-                ParticipantState participantState = (ParticipantState) builder.instance;
+                Intrinsics.checkNotNullParameter(item, "value");
+                ProtoBuilder builder = (ProtoBuilder) participantDsl.builder;
+                builder.ensureMutable();
+                ParticipantState participantState = (ParticipantState) builder.instance();
                 Objects.requireNonNull(item);
                 participantState.participantInfo = (ParticipantInfo) item;
                 participantState.bitField |= 2;
                 return participantDsl.buildParticipantState();
             }
             case 2: {
-                ProtoDefaults.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 OwnerStateDsl ownerDsl = DimensionUtils.newDsl(((OwnerState) this.input).toBuilder());
                 Object value = this.source;
-                ProtoDefaults.checkNotNullParameter(value, "value");
-                MessageBuilder builder = (MessageBuilder) ownerDsl.builder;
-                builder.copyOnWrite();
-                ((OwnerState) builder.instance).infoNumber = ((OwnerInfo) value).getNumber();
+                Intrinsics.checkNotNullParameter(value, "value");
+                ProtoBuilder builder = (ProtoBuilder) ownerDsl.builder;
+                builder.ensureMutable();
+                ((OwnerState) builder.instance()).infoNumber = ((OwnerInfo) value).getNumber();
                 return ownerDsl.build();
             }
             case 3: {
-                ProtoDefaults.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.input;
                 ReportSyncer owner2 = (ReportSyncer) this.source;
                 ReportSyncLambda reportLambda = new ReportSyncLambda(owner2, null, 3);
@@ -137,33 +146,33 @@ public final class SyncSuspendLambda extends SuspendLambda implements Function2 
                 return Unit.INSTANCE;
             }
             case 4: {
-                ProtoDefaults.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ProtoDsl spamDsl = SpamUiUtils.newDsl(((SpamRecord) this.input).toBuilder());
                 spamDsl.setReportRequest((SpamReportRequest) this.source);
                 return spamDsl.buildSpamRecord();
             }
             case 5: {
-                ProtoDefaults.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ProtoDsl spamDsl2 = SpamUiUtils.newDsl(((SpamRecord) this.input).toBuilder());
                 Object value2 = this.source;
-                ProtoDefaults.checkNotNullParameter(value2, "value");
-                MessageBuilder builder = (MessageBuilder) spamDsl2.builder;
-                builder.copyOnWrite();
-                SpamRecord spamRecord = (SpamRecord) builder.instance;
+                Intrinsics.checkNotNullParameter(value2, "value");
+                ProtoBuilder builder = (ProtoBuilder) spamDsl2.builder;
+                builder.ensureMutable();
+                SpamRecord spamRecord = (SpamRecord) builder.instance();
                 Objects.requireNonNull(value2);
                 spamRecord.verdict = (SpamVerdict) value2;
                 spamRecord.bitField |= 1;
                 return spamDsl2.buildSpamRecord();
             }
             case 6: {
-                ProtoDefaults.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.input;
                 SyncJobHolder receiver = (SyncJobHolder) this.source;
                 receiver.job = CoroutineLaunchers.asyncDefault(coroutineScope3, 0, new SyncJobCoroutine(receiver, null, 12), 3);
                 return Unit.INSTANCE;
             }
             case 7: {
-                ProtoDefaults.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope4 = (CoroutineScope) this.input;
                 Config config = (Config) this.source;
                 CoroutineLaunchers.launchDefault(coroutineScope4, null, 0, new ConfigSyncCoroutine(config, (Continuation) null, 11, (boolean[]) null), 3);
@@ -179,7 +188,7 @@ public final class SyncSuspendLambda extends SuspendLambda implements Function2 
                 return Unit.INSTANCE;
             }
             case 8: {
-                ProtoDefaults.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope5 = (CoroutineScope) this.input;
                 Config config2 = (Config) this.source;
                 CoroutineLaunchers.launchDefault(coroutineScope5, null, 0, new ConfigSyncCoroutine(config2, (Continuation) null, 19, (byte[][][]) null), 3);
@@ -187,7 +196,7 @@ public final class SyncSuspendLambda extends SuspendLambda implements Function2 
                 return Unit.INSTANCE;
             }
             case 9: {
-                ProtoDefaults.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (this.input == null) {
                     Object key = this.source;
                     java.util.Objects.toString(key);
@@ -197,46 +206,46 @@ public final class SyncSuspendLambda extends SuspendLambda implements Function2 
                 return null;
             }
             case 10: {
-                ProtoDefaults.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ContactBuilder contactDsl = ContactSettingsBuilders.newDsl(((ContactSettings) this.input).toBuilder());
                 Object item2 = this.source;
-                ProtoDefaults.checkNotNullParameter(item2, "value");
-                MessageBuilder builder = (MessageBuilder) contactDsl.builder;
-                builder.copyOnWrite();
-                ContactSettings settings = (ContactSettings) builder.instance;
+                Intrinsics.checkNotNullParameter(item2, "value");
+                ProtoBuilder builder = (ProtoBuilder) contactDsl.builder;
+                builder.ensureMutable();
+                ContactSettings settings = (ContactSettings) builder.instance();
                 Objects.requireNonNull(item2);
                 settings.first = (ContactId) item2;
                 settings.bitField |= 1;
                 return contactDsl.build();
             }
             case 11: {
-                ProtoDefaults.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ContactBuilder contactDsl2 = ContactSettingsBuilders.newDsl(((ContactSettings) this.input).toBuilder());
                 Object item3 = this.source;
-                ProtoDefaults.checkNotNullParameter(item3, "value");
-                MessageBuilder builder = (MessageBuilder) contactDsl2.builder;
-                builder.copyOnWrite();
-                ContactSettings settings = (ContactSettings) builder.instance;
+                Intrinsics.checkNotNullParameter(item3, "value");
+                ProtoBuilder builder = (ProtoBuilder) contactDsl2.builder;
+                builder.ensureMutable();
+                ContactSettings settings = (ContactSettings) builder.instance();
                 Objects.requireNonNull(item3);
                 settings.second = (ContactId) item3;
                 settings.bitField |= 2;
                 return contactDsl2.build();
             }
             case 12: {
-                ProtoDefaults.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ContactBuilder contactDsl3 = ContactSettingsBuilders.newDsl(((ContactSettings) this.input).toBuilder());
                 Object item4 = this.source;
-                ProtoDefaults.checkNotNullParameter(item4, "value");
-                MessageBuilder builder = (MessageBuilder) contactDsl3.builder;
-                builder.copyOnWrite();
-                ContactSettings settings = (ContactSettings) builder.instance;
+                Intrinsics.checkNotNullParameter(item4, "value");
+                ProtoBuilder builder = (ProtoBuilder) contactDsl3.builder;
+                builder.ensureMutable();
+                ContactSettings settings = (ContactSettings) builder.instance();
                 Objects.requireNonNull(item4);
                 settings.third = (ContactId) item4;
                 settings.bitField |= 4;
                 return contactDsl3.build();
             }
             default: {
-                ProtoDefaults.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ContactUpdate update = (ContactUpdate) this.input;
                 ((UpdateCallback) this.source).setItem(update);
                 return Unit.INSTANCE;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * onAttach does nothing. Each onTrigger launches a new job and hands it to syncManager, so
@@ -8,12 +12,12 @@ import android.view.View;
  */
 public final class SyncTrigger2 implements ViewHook {
 
-  final aoxt scope;
+  final CoroutineScope scope;
   final SyncSettings settings;
   final JobRegistry syncManager;
 
   public SyncTrigger2(
-      aoxt scope,
+      CoroutineScope scope,
       SyncSettings settings,
       JobRegistry syncManager) {
     this.scope = scope;
@@ -29,7 +33,7 @@ public final class SyncTrigger2 implements ViewHook {
   @Override
   public final void onTrigger() {
     CallingCardSuspendLambda task = new CallingCardSuspendLambda(settings, null, 0);
-    LaunchedTask job = RuntimeHelpers.launch(scope, null, 0, task, 3);
+    LaunchedTask job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     syncManager.register(job);
   }
 }

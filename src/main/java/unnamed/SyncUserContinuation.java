@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for syncUser. resume re-enters with null arguments, so any state kept across a
  * suspension must live in these fields.
  */
-final class SyncUserContinuation extends ContinuationFrame {
+final class SyncUserContinuation extends ContinuationImpl {
   Object savedA;
   Object savedB;
   Object savedC;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /** Task that syncs the camera state. */
 interface SyncableCameraState {
     /**

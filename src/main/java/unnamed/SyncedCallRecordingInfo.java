@@ -1,23 +1,29 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
 /** Sync state stored for the call recording data source. */
-public final class SyncedCallRecordingInfo extends ProtoMessage implements ProtoMessageOrBuilder {
+public final class SyncedCallRecordingInfo extends GeneratedMessageLite<SyncedCallRecordingInfo, ProtoBuilder<SyncedCallRecordingInfo>> implements MessageLiteOrBuilder {
   public static final SyncedCallRecordingInfo DEFAULT_INSTANCE = new SyncedCallRecordingInfo();
   public int bitField;
 
   /** Timestamp (in millis) of the last synced call recording info. */
   public long timestampMillis;
 
-  public ProtoList recordingInfos = ProtoArrayList.EMPTY;
+  public Internal.ProtobufList recordingInfos = emptyProtobufList();
 
   static {
-    ProtoMessage.registerDefaultInstance(SyncedCallRecordingInfo.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(SyncedCallRecordingInfo.class, DEFAULT_INSTANCE);
   }
 
   private SyncedCallRecordingInfo() {}
 
   @Override
-  protected final Object dynamicMethod(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     int index = method - 1;
     Object result;
     if (index != 2) {
@@ -25,13 +31,13 @@ public final class SyncedCallRecordingInfo extends ProtoMessage implements Proto
           index != 3
               ? index != 4
                   ? index != 5
-                      ? index != 6 ? null : ProtoMessage.newParser(SyncedCallRecordingInfo.class)
+                      ? index != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE)
                       : DEFAULT_INSTANCE
                   : new ProtoBuilder(DEFAULT_INSTANCE)
               : new SyncedCallRecordingInfo();
     } else {
       Object[] objects = {"", "", ""};
-      result = new MessageInfo(DEFAULT_INSTANCE, "", objects);
+      result = newMessageInfo(DEFAULT_INSTANCE, "", objects);
     }
     return result;
   }

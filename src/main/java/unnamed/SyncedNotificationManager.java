@@ -1,10 +1,13 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.UUID;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each constructor gives the Object fields different types. newDismissal, sendNotification and the
@@ -16,9 +19,9 @@ public final class SyncedNotificationManager {
     public final Object lock;
     public final Object scope;
 
-    public SyncedNotificationManager(aoxv scope) {
+    public SyncedNotificationManager(CoroutineScope scope) {
         if (scope == null) {
-            aoti.m("lightweightScope");
+            Intrinsics.checkNotNullParameter(null, "lightweightScope");
         }
         this.scope = scope;
         this.lock = new akec((byte[]) null);
@@ -55,14 +58,14 @@ public final class SyncedNotificationManager {
         return aiwi.bd(new SyncedNotificationRequest(this, (String) ((Optional) this.dismissalId).orElseThrow(), i2, i3, str), (Executor) this.scope).h(new NotificationResultHandler(this, i, 0), (Executor) this.scope);
     }
 
-    public final void updateAndNotify(gfi update, aoso callback) {
+    public final void updateAndNotify(gfi update, Function2 callback) {
         synchronized (this.lock) {
             if (update != null) {
                 // A null update keeps the previous value. The callback runs while the lock is
                 // held.
                 this.dismissalId = update;
             }
-            callback.a(this.scope, this.notifier);
+            callback.invoke(this.scope, this.notifier);
         }
     }
 

@@ -1,15 +1,21 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.telephony.TelephonyManager;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SyncletModule implements InstanceFactory {
     public static FutureProvider chooseSdkGate(IccIdCleanupStartupListener gate) {
@@ -21,10 +27,10 @@ public final class SyncletModule implements InstanceFactory {
 
     public static SyncletBinding createMeetReachabilitySynclet(ValueProvider enableMeetApiIntegration, ValueProvider enableBatchSync,
             ValueProvider minibatchSyncIntervalMins, ValueProvider meetReachabilityMiniBatchSynclet) {
-        KotlinChecks.checkParameterNotNull(enableMeetApiIntegration, "enableMeetApiIntegration");
-        KotlinChecks.checkParameterNotNull(enableBatchSync, "enableBatchSync");
-        KotlinChecks.checkParameterNotNull(minibatchSyncIntervalMins, "minibatchSyncIntervalMins");
-        KotlinChecks.checkParameterNotNull(meetReachabilityMiniBatchSynclet, "meetReachabilityMiniBatchSynclet");
+        Intrinsics.checkNotNullParameter(enableMeetApiIntegration, "enableMeetApiIntegration");
+        Intrinsics.checkNotNullParameter(enableBatchSync, "enableBatchSync");
+        Intrinsics.checkNotNullParameter(minibatchSyncIntervalMins, "minibatchSyncIntervalMins");
+        Intrinsics.checkNotNullParameter(meetReachabilityMiniBatchSynclet, "meetReachabilityMiniBatchSynclet");
         if ((Boolean) enableMeetApiIntegration.get() && (Boolean) enableBatchSync.get()) {
             ProviderDelegate syncletProvider = new ProviderDelegate(meetReachabilityMiniBatchSynclet, 0);
             SyncScheduleBuilder schedule = new SyncScheduleBuilder();
@@ -38,9 +44,9 @@ public final class SyncletModule implements InstanceFactory {
 
     public static SyncletBinding createMeetPhoneNumberSynclet(ValueProvider enableMeetApiIntegration, ValueProvider enableBatchSync,
             ValueProvider meetPhoneNumberSynclet) {
-        KotlinChecks.checkParameterNotNull(enableMeetApiIntegration, "enableMeetApiIntegration");
-        KotlinChecks.checkParameterNotNull(enableBatchSync, "enableBatchSync");
-        KotlinChecks.checkParameterNotNull(meetPhoneNumberSynclet, "meetPhoneNumberSynclet");
+        Intrinsics.checkNotNullParameter(enableMeetApiIntegration, "enableMeetApiIntegration");
+        Intrinsics.checkNotNullParameter(enableBatchSync, "enableBatchSync");
+        Intrinsics.checkNotNullParameter(meetPhoneNumberSynclet, "meetPhoneNumberSynclet");
         if ((Boolean) enableMeetApiIntegration.get() && (Boolean) enableBatchSync.get()) {
             ProviderDelegate syncletProvider = new ProviderDelegate(meetPhoneNumberSynclet, 2);
             SyncScheduleBuilder schedule = new SyncScheduleBuilder();
@@ -51,9 +57,9 @@ public final class SyncletModule implements InstanceFactory {
     }
 
     public static DataStoreSpec createCallSpecificPsdDataStore() {
-        MessageBuilder builder = MetricHistory.DEFAULT_INSTANCE.newBuilder();
-        KotlinChecks.checkParameterNotNull(builder, "builder");
-        ProtoMessage2 message = builder.build();
+        ProtoBuilder builder = MetricHistory.DEFAULT_INSTANCE.newBuilderForType();
+        Intrinsics.checkNotNullParameter(builder, "builder");
+        GeneratedMessageLite message = builder.build();
         KotlinChecks.checkValueNotNull(message, "build(...)");
         return DataStoreConfigs.create$default("CallSpecificPsdDataStore", (MetricHistory) message, null, new DataStoreCallback(1), 4);
     }
@@ -75,19 +81,19 @@ public final class SyncletModule implements InstanceFactory {
     public static String getPrimarySyncletName() {
         String name = SyncletIdentifiers.PRIMARY.getName();
         KotlinChecks.checkValueNotNull(name, "getName(...)");
-        KotlinSupport.checkResult(name);
+        ResultKt.throwOnFailure(name);
         return name;
     }
 
     public static String getSecondarySyncletName() {
         String name = SyncletIdentifiers.SECONDARY.getName();
         KotlinChecks.checkValueNotNull(name, "getName(...)");
-        KotlinSupport.checkResult(name);
+        ResultKt.throwOnFailure(name);
         return name;
     }
 
     public static SyncletBinding createTwelveHourlySynclet(ValueProvider synclet) {
-        KotlinChecks.checkParameterNotNull(synclet, "synclet");
+        Intrinsics.checkNotNullParameter(synclet, "synclet");
         SwitchingSupplier2 syncletProvider = new SwitchingSupplier2(synclet, 18);
         SyncScheduleBuilder schedule = new SyncScheduleBuilder();
         schedule.setPeriod(12L, TimeUnit.HOURS);
@@ -96,9 +102,9 @@ public final class SyncletModule implements InstanceFactory {
 
     public static EventLogger createCallLogLoggers(ClearcutMigrationLogger migrationLogger, WestworldLogger westworldLogger,
             Optional enableWestworldLogging, Optional enableMigrationClearcutLogging, Optional enableHadesEventStartedLogging) {
-        KotlinChecks.checkParameterNotNull(enableWestworldLogging, "enableWestworldLogging");
-        KotlinChecks.checkParameterNotNull(enableMigrationClearcutLogging, "enableMigrationClearcutLogging");
-        KotlinChecks.checkParameterNotNull(enableHadesEventStartedLogging, "enableHadesEventStartedLogging");
+        Intrinsics.checkNotNullParameter(enableWestworldLogging, "enableWestworldLogging");
+        Intrinsics.checkNotNullParameter(enableMigrationClearcutLogging, "enableMigrationClearcutLogging");
+        Intrinsics.checkNotNullParameter(enableHadesEventStartedLogging, "enableHadesEventStartedLogging");
         Set loggers = new LinkedHashSet<>();
         Boolean disabled = Boolean.FALSE;
         if ((Boolean) KotlinChecks.orElseValue(enableWestworldLogging, disabled)) {
@@ -112,7 +118,7 @@ public final class SyncletModule implements InstanceFactory {
 
     public static MaybeValue getVersionCode(Context context) {
         AppLoggers loggers = AppLoggerInstances.INSTANCE;
-        KotlinChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         try {
             return MaybeValue.of(Integer.valueOf(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode));
         } catch (PackageManager.NameNotFoundException e) {
@@ -123,7 +129,7 @@ public final class SyncletModule implements InstanceFactory {
 
     public static MaybeValue getVersionName(Context context) {
         AppLoggers loggers = AppLoggerInstances.INSTANCE;
-        KotlinChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         try {
             return MaybeValue.of(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName);
         } catch (PackageManager.NameNotFoundException e) {
@@ -132,41 +138,41 @@ public final class SyncletModule implements InstanceFactory {
         }
     }
 
-    public static PersistentStore createContextualStore(Context context, TaskScope backgroundScope) {
-        KotlinChecks.checkParameterNotNull(context, "context");
-        KotlinChecks.checkParameterNotNull(backgroundScope, "backgroundScope");
-        StoredContextProto initialValue = JobIdUtil.toBuilderScope(StoredContextProto.DEFAULT_INSTANCE.newBuilder()).build();
+    public static PersistentStore createContextualStore(Context context, CoroutineScope backgroundScope) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(backgroundScope, "backgroundScope");
+        StoredContextProto initialValue = JobIdUtil.toBuilderScope(StoredContextProto.DEFAULT_INSTANCE.newBuilderForType()).build();
         return StoreFactory.create(new ProtoStoreSerializer(initialValue), backgroundScope, new ContextFileSupplier(context, 6));
     }
 
     public static FeatureConfigProto buildConfigWithFlags() {
-        ProtoBuilderScope scope = KotlinSupport.wrapBuilder(FeatureConfigProto.DEFAULT_INSTANCE.newBuilder());
-        MessageBuilder builder = (MessageBuilder) scope.builder;
-        builder.copyOnWrite();
-        FeatureConfigProto config = (FeatureConfigProto) builder.instance;
+        ProtoBuilderScope scope = KotlinSupport.wrapBuilder(FeatureConfigProto.DEFAULT_INSTANCE.newBuilderForType());
+        ProtoBuilder builder = (ProtoBuilder) scope.builder;
+        builder.ensureMutable();
+        FeatureConfigProto config = (FeatureConfigProto) builder.instance();
         config.bitField |= 0x2000;
         config.primaryFeatureEnabled = true;
         scope.checkpoint();
-        builder.copyOnWrite();
-        FeatureConfigProto config2 = (FeatureConfigProto) builder.instance;
+        builder.ensureMutable();
+        FeatureConfigProto config2 = (FeatureConfigProto) builder.instance();
         config2.bitField |= 0x40000;
         config2.secondaryFeatureEnabled = true;
         FeatureConfigProto result = scope.build();
-        KotlinSupport.checkResult(result);
+        ResultKt.throwOnFailure(result);
         return result;
     }
 
     public static FeatureConfigProto buildConfigConditional() {
-        ProtoBuilderScope scope = KotlinSupport.wrapBuilder(FeatureConfigProto.DEFAULT_INSTANCE.newBuilder());
+        ProtoBuilderScope scope = KotlinSupport.wrapBuilder(FeatureConfigProto.DEFAULT_INSTANCE.newBuilderForType());
         if (DialerFlags.INSTANCE.flagGroup().isEnabled()) {
-            MessageBuilder builder = (MessageBuilder) scope.builder;
-            builder.copyOnWrite();
-            FeatureConfigProto config = (FeatureConfigProto) builder.instance;
+            ProtoBuilder builder = (ProtoBuilder) scope.builder;
+            builder.ensureMutable();
+            FeatureConfigProto config = (FeatureConfigProto) builder.instance();
             config.bitField |= 0x20;
             config.conditionalFeatureEnabled = true;
         }
         FeatureConfigProto result = scope.build();
-        KotlinSupport.checkResult(result);
+        ResultKt.throwOnFailure(result);
         return result;
     }
 
@@ -182,7 +188,7 @@ public final class SyncletModule implements InstanceFactory {
 
     public static DialerTelephony createTelephonyComponent(TelephonyManager manager, CallLogTextFormatter factory) {
         if (factory == null) {
-            KotlinChecks.throwParameterIsNull("factory");
+            Intrinsics.checkNotNullParameter(null, "factory");
         }
         return factory.create(null, manager);
     }
@@ -196,7 +202,7 @@ public final class SyncletModule implements InstanceFactory {
     }
 
     public static SyncletBinding createChargingSynclet(DialerCallFacade callFacade, ExperimentSyncConfig config, ValueProvider schedulingPeriodHrs) {
-        KotlinChecks.checkParameterNotNull(schedulingPeriodHrs, "schedulingPeriodHrs");
+        Intrinsics.checkNotNullParameter(schedulingPeriodHrs, "schedulingPeriodHrs");
         ConfigSupplierFactory factory = new ConfigSupplierFactory(callFacade, config, 1);
         SyncScheduleBuilder schedule = new SyncScheduleBuilder();
         Object period = schedulingPeriodHrs.get();
@@ -206,8 +212,8 @@ public final class SyncletModule implements InstanceFactory {
         constraints.chargingRequirement = ChargingRequirement.ON_CHARGER;
         schedule.addConstraints(constraints.build());
         SyncletBinding binding = SyncletBindings.create(schedule.build(), factory);
-        LoggingApi logApi = (LoggingApi) ExperimentSyncLogger.logger.atInfo()
-                .atSource("com/android/dialer/experimentsync/synclet/ExperimentSyncSyncletModule",
+        GoogleLogger.Api logApi = (GoogleLogger.Api) ExperimentSyncLogger.logger.atInfo()
+                .withInjectedLogSite("com/android/dialer/experimentsync/synclet/ExperimentSyncSyncletModule",
                 "provideDialerExperimentSyncSyncletBinding$<anonymous>", 58, "ExperimentSyncSyncletModule.kt");
         Object loggedPeriod = schedulingPeriodHrs.get();
         KotlinChecks.checkValueNotNull(loggedPeriod, "get(...)");
@@ -222,13 +228,13 @@ public final class SyncletModule implements InstanceFactory {
 
     public static AuthTokenRpc createSyncEngine(ComponentFactory factory) {
         AppLoggers loggers = AppLoggerInstances.INSTANCE;
-        KotlinChecks.checkParameterNotNull(factory, "factory");
+        Intrinsics.checkNotNullParameter(factory, "factory");
         AppComponent netDialerComponent = ((SwitchingProvider) factory.target).component;
         ExperimentKey experimentKey = ExperimentKey.IN_APP;
         Object defaults = AuthTokenRpcImpl.DEFAULTS;
         AuthRpcClient rpcClient = (AuthRpcClient) netDialerComponent.authRpcClientProvider.get();
         Context context = (Context) netDialerComponent.contextProvider.get();
-        KotlinChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         DialerCallFacade callFacade = CallFacades.DEFAULT;
         ServiceHost serviceHost = new ServiceHost(context);
         String primaryId = (String) netDialerComponent.primaryIdProvider.get();
@@ -236,7 +242,7 @@ public final class SyncletModule implements InstanceFactory {
         String secondaryId = (String) netDialerComponent.secondaryIdProvider.get();
         SingletonSet singletonSet2 = new SingletonSet(secondaryId);
         ClientEnvironment environment = (ClientEnvironment) netDialerComponent.environmentProvider.get();
-        TaskScope backgroundScope = (TaskScope) netDialerComponent.backgroundScopeProvider.get();
+        CoroutineScope backgroundScope = (CoroutineScope) netDialerComponent.backgroundScopeProvider.get();
         LazyDependency gnpDependency = netDialerComponent.gnpDependencyProvider;
         Context context1 = (Context) netDialerComponent.contextProvider.get();
         GnpConfig gnpConfig = (GnpConfig) netDialerComponent.gnpConfigProvider.get();

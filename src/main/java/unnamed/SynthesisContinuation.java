@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class SynthesisContinuation extends SuspendContinuation {
     MessageBuilder statsBuilder;
     int label;

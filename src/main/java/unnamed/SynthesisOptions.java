@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class SynthesisOptions extends acjd implements ackp {
-    private static volatile ackv PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SynthesisOptions extends GeneratedMessageLite<SynthesisOptions, ProtoBuilder<SynthesisOptions>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public int bitField0;
     public boolean disableFallback;
     public int synthesisModeValue;
@@ -11,7 +15,7 @@ public final class SynthesisOptions extends acjd implements ackp {
     public static final SynthesisOptions DEFAULT_INSTANCE = new SynthesisOptions();
 
     static {
-        acjd.Q(SynthesisOptions.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SynthesisOptions.class, DEFAULT_INSTANCE);
     }
 
     private SynthesisOptions() {
@@ -19,27 +23,28 @@ public final class SynthesisOptions extends acjd implements ackp {
 
     // Generated message dispatch: the method index selects the requested operation.
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", "", "", ""};
                 SynthesisOptions synthesisOptions = DEFAULT_INSTANCE;
-                return new ackz(synthesisOptions, "", objArr);
+                return newMessageInfo(synthesisOptions, "", objArr);
             case 3:
                 return new SynthesisOptions();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SynthesisOptions.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aciz(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,15 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.speech.tts.TextToSpeech;
 import android.speech.tts.UtteranceProgressListener;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class SynthesisProgressListener extends UtteranceProgressListener {
     final TextToSpeech tts;
     final afsa doneContinuation;
     final String fileName;
-    final aciy builder;
+    final ProtoBuilder builder;
 
-    public SynthesisProgressListener(TextToSpeech textToSpeech, afsa continuation, String str, aciy statsBuilder) {
+    public SynthesisProgressListener(TextToSpeech textToSpeech, afsa continuation, String str, ProtoBuilder statsBuilder) {
         this.tts = textToSpeech;
         this.doneContinuation = continuation;
         this.fileName = str;
@@ -22,19 +27,19 @@ public final class SynthesisProgressListener extends UtteranceProgressListener {
         this.tts.setOnUtteranceProgressListener(null);
         afsa continuation = doneContinuation;
         if (continuation.g()) {
-            ((aadb) TtsFileProvider2.LOGGER.b().l("", "onDone", 118, "TtsFileProvider.kt")).u("tts generation was completed. ignoring");
+            ((GoogleLogger.Api) TtsFileProvider2.LOGGER.atInfo().withInjectedLogSite("", "onDone", 118, "TtsFileProvider.kt")).log("tts generation was completed. ignoring");
             return;
         }
-        ((aadb) TtsFileProvider2.LOGGER.b().l("", "onDone", 122, "TtsFileProvider.kt")).x("tts generation complete. Generated: %s", fileName);
-        aciy statsBuilder = this.builder;
-        long j = ((TtsSynthesisStats) statsBuilder.b).synthesisCompletedCount + 1;
-        if (!statsBuilder.b.S()) {
-            statsBuilder.t();
+        ((GoogleLogger.Api) TtsFileProvider2.LOGGER.atInfo().withInjectedLogSite("", "onDone", 122, "TtsFileProvider.kt")).log("tts generation complete. Generated: %s", fileName);
+        ProtoBuilder statsBuilder = this.builder;
+        long j = ((TtsSynthesisStats) statsBuilder.instance()).synthesisCompletedCount + 1;
+        if (!statsBuilder.isMutable()) {
+            statsBuilder.ensureMutable();
         }
-        TtsSynthesisStats stats = (TtsSynthesisStats) statsBuilder.b;
+        TtsSynthesisStats stats = (TtsSynthesisStats) statsBuilder.instance();
         stats.bitField0 |= 4;
         stats.synthesisCompletedCount = j;
-        continuation.t(afke.a);
+        continuation.t(Unit.INSTANCE);
     }
 
     @Override
@@ -44,16 +49,16 @@ public final class SynthesisProgressListener extends UtteranceProgressListener {
         this.tts.setOnUtteranceProgressListener(null);
         afsa continuation = doneContinuation;
         if (continuation.g()) {
-            ((aadb) TtsFileProvider2.LOGGER.b().l("", "onError", 137, "TtsFileProvider.kt")).u("tts generation was completed. ignoring");
+            ((GoogleLogger.Api) TtsFileProvider2.LOGGER.atInfo().withInjectedLogSite("", "onError", 137, "TtsFileProvider.kt")).log("tts generation was completed. ignoring");
         } else {
-            continuation.t(ResultSupport.createFailure(new IllegalStateException("tts generation failed")));
+            continuation.t(ResultKt.createFailure(new IllegalStateException("tts generation failed")));
         }
     }
 
     @Override
     public final void onStart(String str) {
         str.getClass();
-        ((aadb) TtsFileProvider2.LOGGER.b().l("", "onStart", 108, "TtsFileProvider.kt")).u("tts generation started");
+        ((GoogleLogger.Api) TtsFileProvider2.LOGGER.atInfo().withInjectedLogSite("", "onStart", 108, "TtsFileProvider.kt")).log("tts generation started");
     }
 
     @Override
@@ -91,19 +96,19 @@ public final class SynthesisProgressListener extends UtteranceProgressListener {
                 error = TtsSynthesisError.TTS_SYNTHESIS_ERROR_NOT_INSTALLED_YET;
                 break;
         }
-        aciy statsBuilder = this.builder;
-        if (!statsBuilder.b.S()) {
-            statsBuilder.t();
+        ProtoBuilder statsBuilder = this.builder;
+        if (!statsBuilder.isMutable()) {
+            statsBuilder.ensureMutable();
         }
-        TtsSynthesisStats stats = (TtsSynthesisStats) statsBuilder.b;
+        TtsSynthesisStats stats = (TtsSynthesisStats) statsBuilder.instance();
         acjl defaultInstance = TtsSynthesisStats.DEFAULT_INSTANCE;
         error.getClass();
         // Copy the list first if it is still immutable.
-        acjk errors = stats.synthesisErrors;
-        if (!errors.c()) {
-            stats.synthesisErrors = acjd.J(errors);
+        Internal.IntList errors = stats.synthesisErrors;
+        if (!errors.isModifiable()) {
+            stats.synthesisErrors = errors.mutableCopyWithCapacity(errors.size() * 2);
         }
         stats.synthesisErrors.g(error.number);
-        this.doneContinuation.t(ResultSupport.createFailure(new IllegalStateException(LogHelper.concat(i, "tts generation failed: "))));
+        this.doneContinuation.t(ResultKt.createFailure(new IllegalStateException(LogHelper.concat(i, "tts generation failed: "))));
     }
 }

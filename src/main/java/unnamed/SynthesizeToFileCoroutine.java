@@ -1,11 +1,22 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 
 import java.io.File;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class SynthesizeToFileCoroutine extends afmt implements afny {
+public final class SynthesizeToFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private final int flags;
     final Object builder;
@@ -15,7 +26,7 @@ public final class SynthesizeToFileCoroutine extends afmt implements afny {
     final Object ttsFileProvider;
     final CharSequence text;
 
-    public SynthesizeToFileCoroutine(TtsFileProvider2 ttsFileProvider, TextToSpeech textToSpeech, CharSequence charSequence, SynthesisOptions synthesisOptions, File file, aciy builder, afmb completion, int i) {
+    public SynthesizeToFileCoroutine(TtsFileProvider2 ttsFileProvider, TextToSpeech textToSpeech, CharSequence charSequence, SynthesisOptions synthesisOptions, File file, ProtoBuilder builder, Continuation completion, int i) {
         super(2, completion);
         this.flags = i;
         this.ttsFileProvider = ttsFileProvider;
@@ -26,7 +37,7 @@ public final class SynthesizeToFileCoroutine extends afmt implements afny {
         this.builder = builder;
     }
 
-    public SynthesizeToFileCoroutine(CallScreeningState callScreeningState, CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3, FutureProvider firstProvider, FutureProvider secondProvider, afmb continuation, int i) {
+    public SynthesizeToFileCoroutine(CallScreeningState callScreeningState, CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3, FutureProvider firstProvider, FutureProvider secondProvider, Continuation continuation, int i) {
         super(2, continuation);
         this.flags = i;
         this.speech = callScreeningState;
@@ -38,35 +49,35 @@ public final class SynthesizeToFileCoroutine extends afmt implements afny {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.flags) {
             case 0:
-                return ((SynthesizeToFileCoroutine) c((afsr) obj, (afmb) obj2)).b(afke.a);
+                return ((SynthesizeToFileCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SynthesizeToFileCoroutine) c((afsr) obj, (afmb) obj2)).b(afke.a);
+                return ((SynthesizeToFileCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Object b(Object obj) {
-        afmi coroutineSingletons = afmi.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.flags) {
             case 0:
                 if (this.label == 0) {
-                    ResultSupport.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object obj2 = this.speech;
                     CharSequence charSequence = this.text;
                     Object obj4 = this.options;
                     Object obj5 = this.file;
                     Object obj6 = this.builder;
                     this.label = 1;
-                    afmb intercepted = afom.s(this);
+                    Continuation intercepted = afom.s(this);
                     afsb cancellableContinuation = new afsb(intercepted, 1);
                     cancellableContinuation.y();
                     File file = (File) obj5;
                     String absolutePath = file.getAbsolutePath();
-                    afor.d(absolutePath, "getAbsolutePath(...)");
-                    aciy statsBuilder = (aciy) obj6;
+                    Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
+                    ProtoBuilder statsBuilder = (ProtoBuilder) obj6;
                     TextToSpeech textToSpeech = (TextToSpeech) obj2;
                     textToSpeech.setOnUtteranceProgressListener(new SynthesisProgressListener(textToSpeech, cancellableContinuation, absolutePath, statsBuilder));
                     Bundle bundle = new Bundle();
@@ -75,8 +86,8 @@ public final class SynthesizeToFileCoroutine extends afmt implements afny {
                     if (synthesisMode == null) {
                         synthesisMode = SynthesisMode.UNRECOGNIZED;
                     }
-                    afor.d(synthesisMode, "getSynthesisMode(...)");
-                    afor.e(synthesisMode, "<this>");
+                    Intrinsics.checkNotNullExpressionValue(synthesisMode, "getSynthesisMode(...)");
+                    Intrinsics.checkNotNullParameter(synthesisMode, "<this>");
                     String str;
                     switch (synthesisMode.ordinal()) {
                         case 0:
@@ -103,32 +114,32 @@ public final class SynthesizeToFileCoroutine extends afmt implements afny {
                     bundle.putString("com.google.android.tts:UseGoogleOnlyVoice", "");
                     // The utterance id is the file name without its extension.
                     String name = file.getName();
-                    afor.d(name, "getName(...)");
-                    afor.e(name, "<this>");
-                    afor.e(name, "missingDelimiterValue");
+                    Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
+                    Intrinsics.checkNotNullParameter(name, "<this>");
+                    Intrinsics.checkNotNullParameter(name, "missingDelimiterValue");
                     int delimiterIndex = afpf.ap(name, ".");
                     if (delimiterIndex != -1) {
                         name = name.substring(0, delimiterIndex);
-                        afor.d(name, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(name, "substring(...)");
                     }
                     if (textToSpeech.synthesizeToFile(charSequence, bundle, file, name) != 0) {
                         throw new IllegalStateException("tts synthesis failed.");
                     }
-                    ((aadb) TtsFileProvider2.LOGGER.b().l("com/android/dialer/tts/internal/synthesis/TtsFileProvider", "synthesizeTextIntoFile", 163, "TtsFileProvider.kt")).x("attempting to generate: %s", absolutePath);
+                    ((GoogleLogger.Api) TtsFileProvider2.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/tts/internal/synthesis/TtsFileProvider", "synthesizeTextIntoFile", 163, "TtsFileProvider.kt")).log("attempting to generate: %s", absolutePath);
                     Object j = cancellableContinuation.j();
                     if (j == coroutineSingletons) {
                         afom.p(this);
                     }
-                    if ((j != coroutineSingletons ? afke.a : j) == coroutineSingletons) {
+                    if ((j != coroutineSingletons ? Unit.INSTANCE : j) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
-                    return afke.a;
+                    return Unit.INSTANCE;
                 }
-                ResultSupport.throwOnFailure(obj);
-                return afke.a;
+                ResultKt.throwOnFailure(obj);
+                return Unit.INSTANCE;
             default:
                 int label = this.label;
-                ResultSupport.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Object result;
                 if (label == 0) {
                     int ordinal = ((CallScreeningState) this.speech).ordinal();
@@ -139,18 +150,18 @@ public final class SynthesizeToFileCoroutine extends afmt implements afny {
                             } else if (ordinal == 9 || ordinal == 11 || ordinal == 13) {
                                 result = this.file;
                             } else {
-                                aasm future = ((FutureProvider) this.ttsFileProvider).getFuture();
+                                ListenableFuture future = ((FutureProvider) this.ttsFileProvider).getFuture();
                                 this.label = 2;
-                                obj = afom.K(future, this);
+                                obj = ListenableFutureKt.await(future, this);
                                 if (obj == coroutineSingletons) {
                                     return coroutineSingletons;
                                 }
                                 result = ((NotificationContent) obj).text;
                             }
                         } else {
-                            aasm future = ((FutureProvider) this.options).getFuture();
+                            ListenableFuture future = ((FutureProvider) this.options).getFuture();
                             this.label = 1;
-                            obj = afom.K(future, this);
+                            obj = ListenableFutureKt.await(future, this);
                             if (obj == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
@@ -164,16 +175,16 @@ public final class SynthesizeToFileCoroutine extends afmt implements afny {
                 } else {
                     result = ((NotificationContent) obj).text;
                 }
-                afor.b(result);
+                Intrinsics.checkNotNull(result);
                 return result;
         }
     }
 
     @Override
-    public final afmb c(Object obj, afmb continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.flags) {
             case 0:
-                return new SynthesizeToFileCoroutine((TtsFileProvider2) this.ttsFileProvider, (TextToSpeech) this.speech, this.text, (SynthesisOptions) this.options, (File) this.file, (aciy) this.builder, continuation, 0);
+                return new SynthesizeToFileCoroutine((TtsFileProvider2) this.ttsFileProvider, (TextToSpeech) this.speech, this.text, (SynthesisOptions) this.options, (File) this.file, (ProtoBuilder) this.builder, continuation, 0);
             default:
                 return new SynthesizeToFileCoroutine((CallScreeningState) this.speech, (CharSequence) this.file, (CharSequence) this.builder, this.text, (FutureProvider) this.options, (FutureProvider) this.ttsFileProvider, continuation, 1);
         }

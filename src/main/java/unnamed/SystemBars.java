@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
 import android.graphics.Color;
 import android.view.Window;
@@ -16,17 +17,17 @@ public final class SystemBars {
     this.theme = theme;
   }
 
-  public static final Logger logger = Logger.forName("com/android/dialer/theme/systembars/SystemBars");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/theme/systembars/SystemBars");
 
   public void setNavigationBarAppearance(BaseFragment fragment) {
     BaseActivity activity = fragment.requireActivity();
     if (isDarkTheme()) {
       Window window = getWindow(activity);
-      logger.atFine().withSource("com/android/dialer/theme/systembars/SystemBars", "setNavigationBarAppearanceDark", 107, "SystemBars.kt").log("enter");
+      logger.atFine().withInjectedLogSite("com/android/dialer/theme/systembars/SystemBars", "setNavigationBarAppearanceDark", 107, "SystemBars.kt").log("enter");
       getInsetsController(window).setAppearanceLightNavigationBars(false);
     } else {
       Window window = getWindow(activity);
-      logger.atFine().withSource("com/android/dialer/theme/systembars/SystemBars", "setNavigationBarAppearanceLight", 101, "SystemBars.kt").log("enter");
+      logger.atFine().withInjectedLogSite("com/android/dialer/theme/systembars/SystemBars", "setNavigationBarAppearanceLight", 101, "SystemBars.kt").log("enter");
       getInsetsController(window).setAppearanceLightNavigationBars(true);
     }
   }
@@ -37,14 +38,14 @@ public final class SystemBars {
       setStatusBarDark(getWindow(activity));
     } else {
       Window window = getWindow(activity);
-      logger.atFine().withSource("com/android/dialer/theme/systembars/SystemBars", "setStatusBarAppearanceLight", 54, "SystemBars.kt").log("enter");
+      logger.atFine().withInjectedLogSite("com/android/dialer/theme/systembars/SystemBars", "setStatusBarAppearanceLight", 54, "SystemBars.kt").log("enter");
       getInsetsController(window).setAppearanceLightStatusBars(true);
     }
   }
 
   public void showNavigationBar(BaseFragment fragment) {
     Window window = getFragmentWindow(fragment);
-    logger.atFine().withSource("com/android/dialer/theme/systembars/SystemBars", "showNavigationBar", 66, "SystemBars.kt").log("enter");
+    logger.atFine().withInjectedLogSite("com/android/dialer/theme/systembars/SystemBars", "showNavigationBar", 66, "SystemBars.kt").log("enter");
     getInsetsController(window).show(2);
   }
 
@@ -64,25 +65,25 @@ public final class SystemBars {
 
   public void hideNavigationBar(BaseFragment fragment) {
     Window window = getFragmentWindow(fragment);
-    logger.atFine().withSource("com/android/dialer/theme/systembars/SystemBars", "hideNavigationBar", 72, "SystemBars.kt").log("enter");
+    logger.atFine().withInjectedLogSite("com/android/dialer/theme/systembars/SystemBars", "hideNavigationBar", 72, "SystemBars.kt").log("enter");
     getInsetsController(window).hide(2);
   }
 
   public void showSystemBarsByTouch(BaseFragment fragment) {
     Window window = getFragmentWindow(fragment);
-    logger.atFine().withSource("com/android/dialer/theme/systembars/SystemBars", "setShowSystemBarsByTouch", 132, "SystemBars.kt").log("enter");
+    logger.atFine().withInjectedLogSite("com/android/dialer/theme/systembars/SystemBars", "setShowSystemBarsByTouch", 132, "SystemBars.kt").log("enter");
     getInsetsController(window).setSystemBarsBehavior(1);
   }
 
   public void showTransientSystemBarsBySwipe(BaseFragment fragment) {
     Window window = getFragmentWindow(fragment);
-    logger.atFine().withSource("com/android/dialer/theme/systembars/SystemBars", "setTransientSystemBarsBySwipe", 119, "SystemBars.kt").log("enter");
+    logger.atFine().withInjectedLogSite("com/android/dialer/theme/systembars/SystemBars", "setTransientSystemBarsBySwipe", 119, "SystemBars.kt").log("enter");
     getInsetsController(window).setSystemBarsBehavior(2);
   }
 
   public void clearFullScreenAlertSuppression(BaseFragment fragment) {
     Window window = getFragmentWindow(fragment);
-    logger.atFine().withSource("com/android/dialer/theme/systembars/SystemBars", "doNotSuppressFullScreenAlert", 163, "SystemBars.kt").log("enter");
+    logger.atFine().withInjectedLogSite("com/android/dialer/theme/systembars/SystemBars", "doNotSuppressFullScreenAlert", 163, "SystemBars.kt").log("enter");
     if (WindowExtensionsKt.hasStatusBarPermission(window)) {
       // Clear the system UI flags that suppress full screen alerts.
       window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() & 0xfe9fffff);
@@ -102,13 +103,13 @@ public final class SystemBars {
   }
 
   public void setStatusBarDark(Window window) {
-    logger.atFine().withSource("com/android/dialer/theme/systembars/SystemBars", "setStatusBarAppearanceDark", 60, "SystemBars.kt").log("enter");
+    logger.atFine().withInjectedLogSite("com/android/dialer/theme/systembars/SystemBars", "setStatusBarAppearanceDark", 60, "SystemBars.kt").log("enter");
 
     getInsetsController(window).setAppearanceLightStatusBars(false);
   }
 
   public static void enableLayoutEdgeToEdge(Window window) {
-    logger.atFine().withSource("com/android/dialer/theme/systembars/SystemBars", "setLayoutEdgeToEdge", 180, "SystemBars.kt").log("enter");
+    logger.atFine().withInjectedLogSite("com/android/dialer/theme/systembars/SystemBars", "setLayoutEdgeToEdge", 180, "SystemBars.kt").log("enter");
 
     WindowLayoutCompat.setDecorFitsSystemWindows(window, false);
   }

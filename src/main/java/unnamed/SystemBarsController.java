@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
 import android.os.Build;
 import android.view.Window;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SystemBarsController {
    private final ContextIntents theme;
-   public static final aade LOGGER;
+   public static final GoogleLogger LOGGER;
 
    public SystemBarsController(ContextIntents theme) {
-      afor.e(theme, "theme");
+      Intrinsics.checkNotNullParameter(theme, "theme");
       this.theme = theme;
    }
 
@@ -24,7 +26,7 @@ public final class SystemBarsController {
 
    @afjk
    public static final void setLayoutEdgeToEdge(Window window) {
-      LOGGER.b().l("com/android/dialer/theme/systembars/SystemBars", "setLayoutEdgeToEdge", 176, "SystemBars.kt").u("enter");
+      LOGGER.atInfo().withInjectedLogSite("com/android/dialer/theme/systembars/SystemBars", "setLayoutEdgeToEdge", 176, "SystemBars.kt").log("enter");
       cwj.b(window, false);
    }
 
@@ -59,79 +61,79 @@ public final class SystemBarsController {
    }
 
    public final void doNotSuppressFullScreenAlert(aw fragment) {
-      afor.e(fragment, "fragment");
+      Intrinsics.checkNotNullParameter(fragment, "fragment");
       Window window = this.getWindowForFragment(fragment);
-      LOGGER.b().l("com/android/dialer/theme/systembars/SystemBars", "doNotSuppressFullScreenAlert", 159, "SystemBars.kt").u("enter");
+      LOGGER.atInfo().withInjectedLogSite("com/android/dialer/theme/systembars/SystemBars", "doNotSuppressFullScreenAlert", 159, "SystemBars.kt").log("enter");
       if (WindowExtensionsKt.checkStatusBarPermission(window)) {
          window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() & 0xfe9fffff);
       }
    }
 
    public final void hideNavigationBar(aw fragment) {
-      afor.e(fragment, "fragment");
+      Intrinsics.checkNotNullParameter(fragment, "fragment");
       Window window = this.getWindowForFragment(fragment);
-      LOGGER.b().l("com/android/dialer/theme/systembars/SystemBars", "hideNavigationBar", 74, "SystemBars.kt").u("enter");
+      LOGGER.atInfo().withInjectedLogSite("com/android/dialer/theme/systembars/SystemBars", "hideNavigationBar", 74, "SystemBars.kt").log("enter");
       this.getInsetsController(window).f(2);
    }
 
    @afjk
    public final void setEdgeToEdgeForFragment(aw fragment) {
-      afor.e(fragment, "fragment");
+      Intrinsics.checkNotNullParameter(fragment, "fragment");
       Window window = this.getWindowForFragment(fragment);
       setLayoutEdgeToEdge(window);
    }
 
    public final void setShowSystemBarsByTouch(aw fragment) {
-      afor.e(fragment, "fragment");
+      Intrinsics.checkNotNullParameter(fragment, "fragment");
       Window window = this.getWindowForFragment(fragment);
-      LOGGER.b().l("com/android/dialer/theme/systembars/SystemBars", "setShowSystemBarsByTouch", 134, "SystemBars.kt").u("enter");
+      LOGGER.atInfo().withInjectedLogSite("com/android/dialer/theme/systembars/SystemBars", "setShowSystemBarsByTouch", 134, "SystemBars.kt").log("enter");
       this.getInsetsController(window).i(1);
    }
 
    public final void setStatusBarAppearanceDarkForFragment(aw fragment) {
-      afor.e(fragment, "fragment");
+      Intrinsics.checkNotNullParameter(fragment, "fragment");
       Window window = this.getWindowForFragment(fragment);
       this.setStatusBarAppearanceDark(window);
    }
 
    public final void setStatusBarAppearanceDark(Window window) {
-      LOGGER.b().l("com/android/dialer/theme/systembars/SystemBars", "setStatusBarAppearanceDark", 62, "SystemBars.kt").u("enter");
+      LOGGER.atInfo().withInjectedLogSite("com/android/dialer/theme/systembars/SystemBars", "setStatusBarAppearanceDark", 62, "SystemBars.kt").log("enter");
       this.getInsetsController(window).h(false);
    }
 
    public final void setTransientSystemBarsBySwipe(aw fragment) {
-      afor.e(fragment, "fragment");
+      Intrinsics.checkNotNullParameter(fragment, "fragment");
       Window window = this.getWindowForFragment(fragment);
-      LOGGER.b().l("com/android/dialer/theme/systembars/SystemBars", "setTransientSystemBarsBySwipe", 121, "SystemBars.kt").u("enter");
+      LOGGER.atInfo().withInjectedLogSite("com/android/dialer/theme/systembars/SystemBars", "setTransientSystemBarsBySwipe", 121, "SystemBars.kt").log("enter");
       this.getInsetsController(window).i(2);
    }
 
    public final void showNavigationBar(aw fragment) {
-      afor.e(fragment, "fragment");
+      Intrinsics.checkNotNullParameter(fragment, "fragment");
       Window window = this.getWindowForFragment(fragment);
-      LOGGER.b().l("com/android/dialer/theme/systembars/SystemBars", "showNavigationBar", 68, "SystemBars.kt").u("enter");
+      LOGGER.atInfo().withInjectedLogSite("com/android/dialer/theme/systembars/SystemBars", "showNavigationBar", 68, "SystemBars.kt").log("enter");
       this.getInsetsController(window).j(2);
    }
 
    public final void suppressFullScreenAlert(aw fragment) {
-      afor.e(fragment, "fragment");
+      Intrinsics.checkNotNullParameter(fragment, "fragment");
       Window window = this.getWindowForFragment(fragment);
-      LOGGER.b().l("com/android/dialer/theme/systembars/SystemBars", "suppressFullScreenAlert", 146, "SystemBars.kt").u("enter");
+      LOGGER.atInfo().withInjectedLogSite("com/android/dialer/theme/systembars/SystemBars", "suppressFullScreenAlert", 146, "SystemBars.kt").log("enter");
       if (WindowExtensionsKt.checkStatusBarPermission(window)) {
          WindowExtensionsKt.addSystemUiVisibilityFlags(window, 23068672);
       }
    }
 
    public final void setNavigationBarAppearance(aw fragment) {
-      afor.e(fragment, "fragment");
+      Intrinsics.checkNotNullParameter(fragment, "fragment");
       az activity = fragment.F();
       if (this.isDarkTheme()) {
          Window window = getWindowOrThrow(activity);
-         LOGGER.b().l("com/android/dialer/theme/systembars/SystemBars", "setNavigationBarAppearanceDark", 109, "SystemBars.kt").u("enter");
+         LOGGER.atInfo().withInjectedLogSite("com/android/dialer/theme/systembars/SystemBars", "setNavigationBarAppearanceDark", 109, "SystemBars.kt").log("enter");
          this.getInsetsController(window).g(false);
       } else {
          Window window = getWindowOrThrow(activity);
-         LOGGER.b().l("com/android/dialer/theme/systembars/SystemBars", "setNavigationBarAppearanceLight", 103, "SystemBars.kt").u("enter");
+         LOGGER.atInfo().withInjectedLogSite("com/android/dialer/theme/systembars/SystemBars", "setNavigationBarAppearanceLight", 103, "SystemBars.kt").log("enter");
          this.getInsetsController(window).g(true);
       }
    }
@@ -153,7 +155,7 @@ public final class SystemBarsController {
    }
 
    static {
-      aade aadeVar = aade.i("com/android/dialer/theme/systembars/SystemBars");
+      GoogleLogger aadeVar = GoogleLogger.forInjectedClassName("com/android/dialer/theme/systembars/SystemBars");
       LOGGER = aadeVar;
    }
 }

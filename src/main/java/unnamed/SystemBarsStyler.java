@@ -6,6 +6,7 @@ import android.view.Window;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 final class SystemBarsStyler extends WindowCutoutConfigurator {
     public SystemBarsStyler() {}
@@ -13,8 +14,8 @@ final class SystemBarsStyler extends WindowCutoutConfigurator {
     @Override
     public void applyWindowStyle(ProtoEventBuilder runState, ProtoEventBuilder intent, Window window,
             View view, boolean ecaDisabled, boolean ecaFlagCleared) {
-        aoti.j(window, "window");
-        aoti.j(view, "view");
+        Intrinsics.checkNotNullParameter(window, "window");
+        Intrinsics.checkNotNullParameter(view, "view");
         eat.g(window, false);
         // Color 0 is fully transparent, so content drawn behind both bars shows through.
         window.setStatusBarColor(0);

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.Executor;
 
@@ -22,8 +23,8 @@ final class SystemBlockedNumberObserver extends AsyncContentObserver {
 
   @Override
   public final void traceWrappedOnChange(boolean selfChange, Uri uri) {
-    ((LogApi)
-            ((LogApi) SystemBlockedNumberProvider.LOG_TAG.atDefaultLevel())
+    ((GoogleLogger.Api)
+            ((GoogleLogger.Api) SystemBlockedNumberProvider.LOG_TAG.atInfo())
                 .withInjectedLogSite(
                     "",
                     "traceWrappedOnChange",

@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 import android.provider.BlockedNumberContract;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class SystemBlockedNumberProvider implements PhotoSource {
-  public static final DialerLogger LOG_TAG;
+  public static final GoogleLogger LOG_TAG;
   private final AsyncContentObserver observer;
 
   static {
-    LOG_TAG = DialerLogger.forClassName("com/android/dialer/phonelookup/blockednumber/SystemBlockedNumberGlobalContentObserver");
+    LOG_TAG = GoogleLogger.forInjectedClassName("com/android/dialer/phonelookup/blockednumber/SystemBlockedNumberGlobalContentObserver");
   }
 
   public SystemBlockedNumberProvider(
-      Executor2 executor,
+      ListeningExecutorService executor,
       LazyProvider callback,
       TraceCreation tracePropagation) {
     observer =

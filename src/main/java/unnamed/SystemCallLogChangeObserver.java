@@ -6,9 +6,10 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.Executor;
 
@@ -23,9 +24,9 @@ final class SystemCallLogChangeObserver extends TraceWrappedContentObserver {
 
     @Override
     public final void traceWrappedOnChange(boolean selfChange, Uri uri) {
-    	((aiiv) ((aiiv) SystemCallLogObserver.LOGGER.b())
-    			.l("com/android/dialer/calllog/systemcalllogobserver/SystemCallLogGlobalContentObserver$1", "traceWrappedOnChange", 48, "SystemCallLogGlobalContentObserver.java"))
-    			.K("change detected, selfChange: %b, URI: %s", selfChange, uri);
+    	((GoogleLogger.Api) ((GoogleLogger.Api) SystemCallLogObserver.LOGGER.atInfo())
+    			.withInjectedLogSite("com/android/dialer/calllog/systemcalllogobserver/SystemCallLogGlobalContentObserver$1", "traceWrappedOnChange", 48, "SystemCallLogGlobalContentObserver.java"))
+    			.log("change detected, selfChange: %b, URI: %s", selfChange, uri);
     	((AnnotatedCallLogRefreshStarterImpl) refresher.a()).refreshWithoutDirtyCheck();
     }
 }

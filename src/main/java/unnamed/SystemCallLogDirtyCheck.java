@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.CallLog;
@@ -24,18 +26,18 @@ public final class SystemCallLogDirtyCheck implements Callable {
   public final Object call() {
     // Without read permission the log is never reported dirty, so nothing is queried.
     if (!PermissionsUtil.hasReadCallLogPermission(dataSource.context)) {
-      ((aadb) ((aadb) SystemCallLogDataSource.LOGGER.b()).l("com/android/dialer/calllog/datasources/systemcalllog/SystemCallLogDataSource", "isDirty", 145, "SystemCallLogDataSource.java")).u("no call log read permission");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) SystemCallLogDataSource.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/calllog/datasources/systemcalllog/SystemCallLogDataSource", "isDirty", 145, "SystemCallLogDataSource.java")).log("no call log read permission");
       return false;
     }
     // A missing max-timestamp preference counts as dirty.
     if (!((ContactsComponent) dataSource.preferences.a()).getPreferences().contains("systemCallLogMaxTimestampProcessed")) {
-      ((aadb) ((aadb) SystemCallLogDataSource.LOGGER.b()).l("com/android/dialer/calllog/datasources/systemcalllog/SystemCallLogDataSource", "isDirty", 164, "SystemCallLogDataSource.java")).u("no max timestamp processed");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) SystemCallLogDataSource.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/calllog/datasources/systemcalllog/SystemCallLogDataSource", "isDirty", 164, "SystemCallLogDataSource.java")).log("no max timestamp processed");
       return true;
     }
     // The system log is queried only when the annotated log looks empty. A null cursor counts as
     // not empty, so a null annotated cursor never makes the log dirty.
     if (isAnnotatedCallLogEmpty(dataSource.contentResolver) && !isSystemCallLogEmpty(dataSource.contentResolver)) {
-      ((aadb) ((aadb) SystemCallLogDataSource.LOGGER.b()).l("com/android/dialer/calllog/datasources/systemcalllog/SystemCallLogDataSource", "isDirty", 189, "SystemCallLogDataSource.java")).u("the annotated call log is empty but the system call log is not");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) SystemCallLogDataSource.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/calllog/datasources/systemcalllog/SystemCallLogDataSource", "isDirty", 189, "SystemCallLogDataSource.java")).log("the annotated call log is empty but the system call log is not");
       return true;
     }
     // Boxes to the same value as returning false.
@@ -50,13 +52,13 @@ public final class SystemCallLogDirtyCheck implements Callable {
     Throwable mkdir = null;
     try {
       if (cursor == null) {
-        ((aadb) ((aadb) ((aadb) ((aadb) SystemCallLogDataSource.LOGGER.c()).m(aaeh.MEDIUM)).i(LoggingFlags.clientErrorLoggingFlag)).l("com/android/dialer/calllog/datasources/systemcalllog/SystemCallLogDataSource", "isAnnotatedCallLogEmpty", 331, "SystemCallLogDataSource.java")).u("null cursor");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SystemCallLogDataSource.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LoggingFlags.clientErrorLoggingFlag)).withInjectedLogSite("com/android/dialer/calllog/datasources/systemcalllog/SystemCallLogDataSource", "isAnnotatedCallLogEmpty", 331, "SystemCallLogDataSource.java")).log("null cursor");
         return false;
       }
       if (cursor.moveToFirst()) {
         return false;
       }
-      ((aadb) ((aadb) SystemCallLogDataSource.LOGGER.b()).l("com/android/dialer/calllog/datasources/systemcalllog/SystemCallLogDataSource", "isAnnotatedCallLogEmpty", 339, "SystemCallLogDataSource.java")).u("no results");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) SystemCallLogDataSource.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/calllog/datasources/systemcalllog/SystemCallLogDataSource", "isAnnotatedCallLogEmpty", 339, "SystemCallLogDataSource.java")).log("no results");
       return true;
     } catch (Throwable thrown) {
       // Keeps the thrown error so a failing close is attached as suppressed instead of replacing
@@ -83,13 +85,13 @@ public final class SystemCallLogDirtyCheck implements Callable {
     Throwable mkdir = null;
     try {
       if (cursor == null) {
-        ((aadb) ((aadb) ((aadb) ((aadb) SystemCallLogDataSource.LOGGER.c()).m(aaeh.MEDIUM)).i(LoggingFlags.clientErrorLoggingFlag)).l("com/android/dialer/calllog/datasources/systemcalllog/SystemCallLogDataSource", "isSystemCallLogEmpty", 299, "SystemCallLogDataSource.java")).u("null cursor");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SystemCallLogDataSource.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LoggingFlags.clientErrorLoggingFlag)).withInjectedLogSite("com/android/dialer/calllog/datasources/systemcalllog/SystemCallLogDataSource", "isSystemCallLogEmpty", 299, "SystemCallLogDataSource.java")).log("null cursor");
         return false;
       }
       if (cursor.moveToFirst()) {
         return false;
       }
-      ((aadb) ((aadb) SystemCallLogDataSource.LOGGER.b()).l("com/android/dialer/calllog/datasources/systemcalllog/SystemCallLogDataSource", "isSystemCallLogEmpty", 307, "SystemCallLogDataSource.java")).u("no results");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) SystemCallLogDataSource.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/calllog/datasources/systemcalllog/SystemCallLogDataSource", "isSystemCallLogEmpty", 307, "SystemCallLogDataSource.java")).log("no results");
       return true;
     } catch (Throwable thrown) {
       // Same close handling as isAnnotatedCallLogEmpty.

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 import android.provider.CallLog;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class SystemCallLogGlobalObserverSource implements PhotoSource {
-   public static final ClassLogger LOGGER = ClassLogger.forClassName("com/android/dialer/calllog/systemcalllogobserver/SystemCallLogGlobalContentObserver");
+   public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/calllog/systemcalllogobserver/SystemCallLogGlobalContentObserver");
    private final AsyncContentObserver observer;
    private final ValueProvider includeVoipSupplier;
 
-   public SystemCallLogGlobalObserverSource(Executor2 executor, ValueProvider updaterProvider, TraceCreation traceCreation, ValueProvider includeVoipSupplier) {
+   public SystemCallLogGlobalObserverSource(ListeningExecutorService executor, ValueProvider updaterProvider, TraceCreation traceCreation, ValueProvider includeVoipSupplier) {
       this.observer = new SystemCallLogObserver(this, traceCreation, executor, updaterProvider);
       this.includeVoipSupplier = includeVoipSupplier;
    }

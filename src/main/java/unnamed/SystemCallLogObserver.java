@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 
 import java.util.concurrent.Executor;
@@ -18,7 +19,7 @@ final class SystemCallLogObserver extends AsyncContentObserver {
 
    @Override
    public final void onChange(boolean selfChange, Uri uri) {
-      ((LogEntry)((LogEntry)SystemCallLogGlobalObserverSource.LOGGER.startEntry()).withLogSite("com/android/dialer/calllog/systemcalllogobserver/SystemCallLogGlobalContentObserver$1", "traceWrappedOnChange", 48, "SystemCallLogGlobalContentObserver.java")).log("change detected, selfChange: %b, URI: %s", selfChange, uri);
+      ((GoogleLogger.Api)((GoogleLogger.Api)SystemCallLogGlobalObserverSource.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/calllog/systemcalllogobserver/SystemCallLogGlobalContentObserver$1", "traceWrappedOnChange", 48, "SystemCallLogGlobalContentObserver.java")).log("change detected, selfChange: %b, URI: %s", selfChange, uri);
       ((CallLogRefresher)this.updaterProvider.get()).refresh();
    }
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 import android.provider.CallLog;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Registration for one observer on CallLog.Calls.CONTENT_URI.
  */
 public final class SystemCallLogObserverRegistration implements ObservedContact {
-    public static final AppLogger LOGGER = AppLogger.create("com/android/dialer/calllog/systemcalllogobserver/SystemCallLogGlobalContentObserver");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/calllog/systemcalllogobserver/SystemCallLogGlobalContentObserver");
     private final AsyncContentObserver observer;
 
-    public SystemCallLogObserverRegistration(BackgroundExecutor listeningExecutorService, FlagProvider observerSupplier, Tracer tracer) {
+    public SystemCallLogObserverRegistration(ListeningExecutorService listeningExecutorService, FlagProvider observerSupplier, Tracer tracer) {
         // The observer is created once, so getSettings always returns the same instance.
         this.observer = new SystemCallLogChangeObserver(tracer, listeningExecutorService, observerSupplier);
     }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Two-argument function that forwards its captured arguments, together with the composer, to
  * ShowDataContent.
  */
-public final class SystemCallLogUpdateAction implements Function22 {
+public final class SystemCallLogUpdateAction implements Function2 {
     public final ColorValue color;
     public final int flags;
     public final UpdateSource source;

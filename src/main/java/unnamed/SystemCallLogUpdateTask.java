@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.CallLog;
 
-import j$.util.Collection$_EL;
-import j$.util.DesugarArrays;
-import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import java.util.Arrays;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import java.util.List;
 import java.util.Map;
@@ -30,8 +31,8 @@ public final class SystemCallLogUpdateTask implements Mapper {
         // False means the initial build, and nothing is written. A null input throws when it is
         // unboxed.
         if (!(Boolean) obj) {
-            ((LogBuilder) ((LogBuilder) SystemCallLogUpdater.LOGGER.atInfo())
-                    .withSourceLocation("com/android/dialer/calllog/refresh/impl/SystemCallLogUpdater", "update", 113,
+            ((GoogleLogger.Api) ((GoogleLogger.Api) SystemCallLogUpdater.LOGGER.atInfo())
+                    .withInjectedLogSite("com/android/dialer/calllog/refresh/impl/SystemCallLogUpdater", "update", 113,
                     "SystemCallLogUpdater.java")).log("not updating system call log for initial build");
         } else {
             SystemCallLogUpdater systemCallLogUpdater = this.updater;
@@ -47,14 +48,14 @@ public final class SystemCallLogUpdateTask implements Mapper {
                 CallLogPendingChangesImpl callLogPendingChangesImpl = (CallLogPendingChangesImpl) this.mutationSource;
                 Map map = callLogPendingChangesImpl.pendingSystemUpdates;
                 // The query ids come from the keys of pendingSystemUpdates.
-                List ids = (List) Collection$_EL.stream(map.keySet()).map(new MappingFunction4(14))
+                List ids = (List) map.keySet().stream().map(new MappingFunction4(14))
                         .collect(Collectors.toCollection(new ObjectSupplier(10)));
                 Stream callTypeUpdates;
                 // With no pending system updates, the query is skipped. Inserts and updates are
                 // still batched below.
                 if (map.isEmpty()) {
-                    ((LogBuilder) ((LogBuilder) SystemCallLogUpdater.LOGGER.atInfo())
-                            .withSourceLocation("com/android/dialer/calllog/refresh/impl/SystemCallLogUpdater",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) SystemCallLogUpdater.LOGGER.atInfo())
+                            .withInjectedLogSite("com/android/dialer/calllog/refresh/impl/SystemCallLogUpdater",
                             "getCallTypeUpdates", 190, "SystemCallLogUpdater.java"))
                             .log("There are no system call log mutations");
                     callTypeUpdates = Stream.empty();
@@ -77,18 +78,18 @@ public final class SystemCallLogUpdateTask implements Mapper {
                     try (Cursor cursor = contentResolver.query(uri, projection, (String) selectionText, selectionArgs,
                             null)) {
                         if (cursor == null) {
-                            ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) SystemCallLogUpdater.LOGGER
-                                    .atWarning()).withStackTrace(StackDepth.MEDIUM))
-                                    .withMetadata(LoggingFlags.clientErrorLoggingFlag))
-                                    .withSourceLocation("com/android/dialer/calllog/refresh/impl/SystemCallLogUpdater",
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SystemCallLogUpdater.LOGGER
+                                    .atWarning()).withStackTrace(StackSize.MEDIUM))
+                                    .with(LoggingFlags.clientErrorLoggingFlag))
+                                    .withInjectedLogSite("com/android/dialer/calllog/refresh/impl/SystemCallLogUpdater",
                                     "getSystemCallLogCallTypesById", 247, "SystemCallLogUpdater.java"))
                                     .log("null cursor");
                             // A null cursor is logged as a warning and treated as no stored rows,
                             // not as an error.
                             callTypesById = RegularImmutableMapping.EMPTY;
                         } else if (!cursor.moveToFirst()) {
-                            ((LogBuilder) ((LogBuilder) SystemCallLogUpdater.LOGGER.atInfo())
-                                    .withSourceLocation("com/android/dialer/calllog/refresh/impl/SystemCallLogUpdater",
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) SystemCallLogUpdater.LOGGER.atInfo())
+                                    .withInjectedLogSite("com/android/dialer/calllog/refresh/impl/SystemCallLogUpdater",
                                     "getSystemCallLogCallTypesById", 251, "SystemCallLogUpdater.java"))
                                     .log("no results for system call log query");
                             // An empty result also leaves the map empty, so the filter below sees
@@ -100,10 +101,10 @@ public final class SystemCallLogUpdateTask implements Mapper {
                             int idColumn = cursor.getColumnIndexOrThrow("_id");
                             int typeColumn = cursor.getColumnIndexOrThrow("type");
                             BaseLogger logger = SystemCallLogUpdater.LOGGER;
-                            ((LogBuilder) ((LogBuilder) logger.atInfo())
-                                    .withSourceLocation("com/android/dialer/calllog/refresh/impl/SystemCallLogUpdater",
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                                    .withInjectedLogSite("com/android/dialer/calllog/refresh/impl/SystemCallLogUpdater",
                                     "getSystemCallLogCallTypesById", 258, "SystemCallLogUpdater.java"))
-                                    .logWithInt("found %d entries in the system call log", cursor.getCount());
+                                    .log("found %d entries in the system call log", cursor.getCount());
                             Map callTypes = new CompactMap();
                             // do-while because moveToFirst already placed the cursor on the first
                             // row. A while loop would skip it.
@@ -111,8 +112,8 @@ public final class SystemCallLogUpdateTask implements Mapper {
                                 // Rows with a null _id cannot be matched to a pending change, so
                                 // they are skipped. The type column is not null-checked.
                                 if (cursor.isNull(idColumn)) {
-                                    ((LogBuilder) ((LogBuilder) logger.atInfo())
-                                            .withSourceLocation(
+                                    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                                            .withInjectedLogSite(
                                             "com/android/dialer/calllog/refresh/impl/SystemCallLogUpdater",
                                             "getSystemCallLogCallTypesById", 262, "SystemCallLogUpdater.java"))
                                             .log("skipping row where Calls._ID column is null");
@@ -125,7 +126,7 @@ public final class SystemCallLogUpdateTask implements Mapper {
                     }
                     // Pending system updates are passed through CallFilter together with the
                     // stored call types before becoming operations.
-                    callTypeUpdates = Collection$_EL.stream(map.entrySet()).map(new MappingFunction4(15))
+                    callTypeUpdates = map.entrySet().stream().map(new MappingFunction4(15))
                             .filter(new CallFilter(callTypesById, 14)).map(new MappingFunction4(13));
                 }
                 // Call-type updates go first, then inserts, then updates. The inner limit counts
@@ -133,8 +134,8 @@ public final class SystemCallLogUpdateTask implements Mapper {
                 // Example: 30 call-type updates and 150 inserts/updates give at most 30 + 70
                 // operations. Filtered-out entries still use up the first 100 inner slots.
                 List operations = (List) Stream.concat(callTypeUpdates,
-                        Stream.concat(Collection$_EL.stream(callLogPendingChangesImpl.pendingInserts.entrySet()),
-                                Collection$_EL.stream(callLogPendingChangesImpl.pendingUpdates.entrySet()))
+                        Stream.concat(callLogPendingChangesImpl.pendingInserts.entrySet().stream(),
+                                callLogPendingChangesImpl.pendingUpdates.entrySet().stream())
                         .limit(100L).filter(new MultiPredicate(14)).map(new SwitchFunction3(systemCallLogUpdater, 20)))
                         .limit(100L)
                         .collect(Collectors.toCollection(new ObjectSupplier(10)));
@@ -143,11 +144,11 @@ public final class SystemCallLogUpdateTask implements Mapper {
                 try {
                     // The logged count is the sum over all batch results for the "call_log"
                     // authority.
-                    int sum = DesugarArrays.stream(systemCallLogUpdater.contentResolver.applyBatch("call_log", operations))
+                    int sum = Arrays.stream(systemCallLogUpdater.contentResolver.applyBatch("call_log", operations))
                             .mapToInt(new FieldSelector(2)).sum();
-                    ((LogBuilder) ((LogBuilder) SystemCallLogUpdater.LOGGER.atInfo())
-                            .withSourceLocation("com/android/dialer/calllog/refresh/impl/SystemCallLogUpdater",
-                            "updateSystemCallLog", 218, "SystemCallLogUpdater.java")).logWithInt("updated %d rows", sum);
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) SystemCallLogUpdater.LOGGER.atInfo())
+                            .withInjectedLogSite("com/android/dialer/calllog/refresh/impl/SystemCallLogUpdater",
+                            "updateSystemCallLog", 218, "SystemCallLogUpdater.java")).log("updated %d rows", sum);
                 } catch (Exception e) {
                     UtilsKt.logFailure(SystemCallLogUpdater.LOGGER.atWarning(), "failed to update system call log columns",
                             "com/android/dialer/calllog/refresh/impl/SystemCallLogUpdater", "updateSystemCallLog",

@@ -1,24 +1,26 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.net.Uri;
 import android.provider.CallLog;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Dependencies for reading and writing the system call log.
  */
 public final class SystemCallLogUpdater {
     public final Context context;
-    public final Executor2 executor;
+    public final ListeningExecutorService executor;
     public final DialerCallFacade pendingOperations;
     public final PhoneLookupInfoFactory phoneLookupInfoFactory;
     public final VoicemailProviderGateway resolver;
     private final ValueProvider voipCallsEnabled;
     public final ValueProvider systemCallLogFlag;
     public final DialerCallFacade settingsSource;
-    public static final ClassLogger LOG = ClassLogger.forClassName("com/android/dialer/calllog/refresh/impl/SystemCallLogUpdater");
+    public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/calllog/refresh/impl/SystemCallLogUpdater");
 
-    public SystemCallLogUpdater(Context context, Executor2 executor2, DialerCallFacade dialerCallFacade, PhoneLookupInfoFactory phoneLookupInfoFactory, VoicemailProviderGateway voicemailProviderGateway, ValueProvider voipCallsEnabled, ValueProvider systemCallLogFlag, DialerCallFacade settingsSource) {
+    public SystemCallLogUpdater(Context context, ListeningExecutorService executor2, DialerCallFacade dialerCallFacade, PhoneLookupInfoFactory phoneLookupInfoFactory, VoicemailProviderGateway voicemailProviderGateway, ValueProvider voipCallsEnabled, ValueProvider systemCallLogFlag, DialerCallFacade settingsSource) {
         this.context = context;
         this.executor = executor2;
         this.pendingOperations = dialerCallFacade;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.OptionalInt;
+import java.util.OptionalInt;
 
 /**
  * Each getter is empty when that setting should be left unchanged.

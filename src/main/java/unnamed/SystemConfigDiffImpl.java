@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.OptionalInt;
+import java.util.OptionalInt;
 
 /**
  * Immutable set of optional changes to ringer mode, ringer volume and interruption filter. An

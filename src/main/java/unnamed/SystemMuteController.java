@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /** Mute controller for the system microphone. */
 public final class SystemMuteController implements AudioRouteStatus {
@@ -22,7 +23,7 @@ public final class SystemMuteController implements AudioRouteStatus {
      * Metadata: VALUE_BOOLEAN
      */
     EventCode event = EventCode.AUDIO_MANAGER_SET_MICROPHONE_MUTE;
-    List list = aoti.aP(LoggingValues.ofBoolean(muted));
+    List list = CollectionsKt.listOf(LoggingValues.ofBoolean(muted));
     EventLogger.logWithDefaults(audioState.eventLogger, event, list, null, 0, 28);
     // Completes immediately; the mute is already applied synchronously.
     return aibo.ap(null);

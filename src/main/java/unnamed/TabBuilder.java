@@ -5,7 +5,7 @@ import androidx.car.app.model.CarText;
 
 import com.android.car.libraries.apphost.external.model.GoogleTab;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class TabBuilder {
   public CarText title;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Result handler for tab switches. Success and a parcelled failure only log.
@@ -9,8 +10,8 @@ public final class TabClickedCallback implements MixinCallback {
         // Only ParcelledException is swallowed. Any other failure, checked or unchecked, is
         // rethrown as the same object.
         if (throwable instanceof ParcelledException) {
-            ((LogBuilder) ModernizedMainFragmentPeer.LOGGER.ignored()
-                    .setCallSite("com/android/dialer/modernizedmain/impl/ui/ModernizedMainFragmentPeer$onTabClickedCallback$1", "onFailure", 172, "ModernizedMainFragmentPeer.kt")).log("tab switch failed, parcelled before completion");
+            ((GoogleLogger.Api) ModernizedMainFragmentPeer.LOGGER.atInfo()
+                    .withInjectedLogSite("com/android/dialer/modernizedmain/impl/ui/ModernizedMainFragmentPeer$onTabClickedCallback$1", "onFailure", 172, "ModernizedMainFragmentPeer.kt")).log("tab switch failed, parcelled before completion");
         } else {
             // The throw keyword only satisfies flow analysis; sneakyThrow itself throws.
             throw TabClickedCallback.<RuntimeException>sneakyThrow(throwable);
@@ -22,7 +23,7 @@ public final class TabClickedCallback implements MixinCallback {
 
     @Override
     public final void onSuccess(Object param, Object result) {
-        ((LogBuilder) ModernizedMainFragmentPeer.LOGGER.ignored().setCallSite("com/android/dialer/modernizedmain/impl/ui/ModernizedMainFragmentPeer$onTabClickedCallback$1", "onSuccess", 167, "ModernizedMainFragmentPeer.kt")).log("tab switched");
+        ((GoogleLogger.Api) ModernizedMainFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/modernizedmain/impl/ui/ModernizedMainFragmentPeer$onTabClickedCallback$1", "onSuccess", 167, "ModernizedMainFragmentPeer.kt")).log("tab switched");
     }
 
     // Rethrows any throwable without declaring it.

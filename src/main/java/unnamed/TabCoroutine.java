@@ -1,18 +1,32 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.AwaitKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Several suspend bodies share this class, selected by caseId: 0 runs CarContextFlow, 1 forwards a
  * SearchEvent, 2 registers an app search observer, 3 fans out contact lookups, and any other value
  * collects a contacts search. The meaning of input, argument and owner depends on the case.
  */
-public final class TabCoroutine extends SuspendLambda implements Function2 {
+public final class TabCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   int label;
   private Object receiver;
   // Selects which of the merged coroutine bodies this instance runs.
@@ -77,7 +91,7 @@ public final class TabCoroutine extends SuspendLambda implements Function2 {
             if (caseId != 3) {
               suspendedFlag = CoroutineSingletons.COROUTINE_SUSPENDED;
               label = this.label;
-              KotlinExtensions.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               if (label == 0) {
                 FlowCollector collector = (FlowCollector) this.receiver;
                 Object owner = this.owner;
@@ -98,7 +112,7 @@ public final class TabCoroutine extends SuspendLambda implements Function2 {
             } else {
               suspendedFlag = CoroutineSingletons.COROUTINE_SUSPENDED;
               label = this.label;
-              KotlinExtensions.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               Object awaited;
               if (label != 0) {
                 awaited = result;
@@ -116,10 +130,10 @@ public final class TabCoroutine extends SuspendLambda implements Function2 {
                   List value = (List) entry.getValue();
                   ContactNumber contact = (ContactNumber) contactArgument;
                   ContactLookup lookup = (ContactLookup) owner;
-                  destination.add(KotlinUtils.async(scope, 0, new ContactCoroutine(lookup, key, contact, value, null, 15), 3));
+                  destination.add(BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContactCoroutine(lookup, key, contact, value, null, 15)));
                 }
                 this.label = 1;
-                awaited = KotlinUtils.awaitAll(destination, this);
+                awaited = AwaitKt.awaitAll(destination, this);
                 if (awaited == suspendedFlag) {
                   return suspendedFlag;
                 }
@@ -132,13 +146,13 @@ public final class TabCoroutine extends SuspendLambda implements Function2 {
             if (this.label != 0) {
               target = (AppSearchSession) this.receiver;
               try {
-                KotlinExtensions.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
               } catch (Exception error) {
                 // Cancellation is rethrown so it still propagates. Other failures are logged, the
                 // session is closed and the body completes normally.
                 if (!(error instanceof CancellationException)) {
-                  ((LogEvent) ((LogEvent) GlobalSearchSessionProviderKt.logger.atSevere().withCause(error))
-                    .withCallSite("com/android/dialer/appsearch/GlobalSearchSessionProviderKt", "observeChanges$<anonymous>", 46, "GlobalSearchSessionProvider.kt"))
+                  ((GoogleLogger.Api) ((GoogleLogger.Api) GlobalSearchSessionProviderKt.logger.atSevere().withCause(error))
+                    .withInjectedLogSite("com/android/dialer/appsearch/GlobalSearchSessionProviderKt", "observeChanges$<anonymous>", 46, "GlobalSearchSessionProvider.kt"))
                     .log("Failed to register app search observer.");
                   target.close(null);
                   return Unit.INSTANCE;
@@ -146,7 +160,7 @@ public final class TabCoroutine extends SuspendLambda implements Function2 {
                 throw error;
               }
             } else {
-              KotlinExtensions.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               AppSearchSession session = (AppSearchSession) this.receiver;
               // Case 2: the callback is registered with the registry for "android", then the
               // coroutine suspends in awaitClose with the ObserverCallback.
@@ -171,8 +185,8 @@ public final class TabCoroutine extends SuspendLambda implements Function2 {
                 // Same handling as the resume path: only non-cancellation failures close the
                 // session quietly.
                 if (!(error instanceof CancellationException)) {
-                  ((LogEvent) ((LogEvent) GlobalSearchSessionProviderKt.logger.atSevere().withCause(error))
-                    .withCallSite("com/android/dialer/appsearch/GlobalSearchSessionProviderKt", "observeChanges$<anonymous>", 46, "GlobalSearchSessionProvider.kt"))
+                  ((GoogleLogger.Api) ((GoogleLogger.Api) GlobalSearchSessionProviderKt.logger.atSevere().withCause(error))
+                    .withInjectedLogSite("com/android/dialer/appsearch/GlobalSearchSessionProviderKt", "observeChanges$<anonymous>", 46, "GlobalSearchSessionProvider.kt"))
                     .log("Failed to register app search observer.");
                   target.close(null);
                   return Unit.INSTANCE;
@@ -186,7 +200,7 @@ public final class TabCoroutine extends SuspendLambda implements Function2 {
           SearchSink sink = (SearchSink) this.receiver;
           suspendedFlag = CoroutineSingletons.COROUTINE_SUSPENDED;
           label = this.label;
-          KotlinExtensions.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
           if (label == 0) {
             Object function = this.input;
             Object handler = this.argument;
@@ -205,7 +219,7 @@ public final class TabCoroutine extends SuspendLambda implements Function2 {
       } else {
         suspendedFlag = CoroutineSingletons.COROUTINE_SUSPENDED;
         label = this.label;
-        KotlinExtensions.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
           FlowCollector collector = (FlowCollector) this.receiver;
           Object owner = this.owner;

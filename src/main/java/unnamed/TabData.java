@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds data of a tab.
  *
@@ -8,10 +11,10 @@ package unnamed;
  */
 public final class TabData {
   public final TabId tabId;
-  public final aosk updateActiveTabCallback;
+  public final Function1 updateActiveTabCallback;
 
-  public TabData(TabId tabId, aosk updateActiveTabCallback) {
-    aoti.j(tabId, "tabId");
+  public TabData(TabId tabId, Function1 updateActiveTabCallback) {
+    Intrinsics.checkNotNullParameter(tabId, "tabId");
     this.tabId = tabId;
     this.updateActiveTabCallback = updateActiveTabCallback;
   }
@@ -21,7 +24,7 @@ public final class TabData {
     if (!(obj instanceof TabData)) {
       return false;
     } else {
-      return tabId == ((TabData)obj).tabId && aoti.r(updateActiveTabCallback, ((TabData)obj).updateActiveTabCallback);
+      return tabId == ((TabData)obj).tabId && Intrinsics.areEqual(updateActiveTabCallback, ((TabData)obj).updateActiveTabCallback);
     }
   }
 

@@ -32,10 +32,10 @@ public final class TabDescriptor implements ScopedStateSource
     public final Object buildTabState(final SuspendContinuation continuation) {
         switch (this.tabIndex) {
             case 0: {
-                final StateBuilder stateBuilder = DialerViewUtils.stateBuilderOf(MainState.DEFAULT_INSTANCE.createBuilder());
+                final StateBuilder stateBuilder = DialerViewUtils.stateBuilderOf(MainState.DEFAULT_INSTANCE.newBuilderForType());
                 stateBuilder.setTabKey(MainTabKey.CONTACTS_TAB_KEY);
                 stateBuilder.setSelectable(true);
-                final StateBuilder infoBuilder = DialerViewUtils.infoBuilderOf(ActivityCounters.DEFAULT_INSTANCE.createBuilder());
+                final StateBuilder infoBuilder = DialerViewUtils.infoBuilderOf(ActivityCounters.DEFAULT_INSTANCE.newBuilderForType());
                 infoBuilder.setTitleRes(2132085424);
                 infoBuilder.setIconRes(2131231749);
                 infoBuilder.setViewId(2131427822);
@@ -45,10 +45,10 @@ public final class TabDescriptor implements ScopedStateSource
                 return stateBuilder.buildState();
             }
             case 1: {
-                final StateBuilder stateBuilder = DialerViewUtils.stateBuilderOf(MainState.DEFAULT_INSTANCE.createBuilder());
+                final StateBuilder stateBuilder = DialerViewUtils.stateBuilderOf(MainState.DEFAULT_INSTANCE.newBuilderForType());
                 stateBuilder.setTabKey(MainTabKey.CLEAR_CALL_HISTORY_TAB_KEY);
                 stateBuilder.setSelectable(true);
-                final StateBuilder infoBuilder = DialerViewUtils.infoBuilderOf(ActivityCounters.DEFAULT_INSTANCE.createBuilder());
+                final StateBuilder infoBuilder = DialerViewUtils.infoBuilderOf(ActivityCounters.DEFAULT_INSTANCE.newBuilderForType());
                 infoBuilder.setTitleRes(2132085423);
                 infoBuilder.setIconRes(2131231276);
                 infoBuilder.setViewId(2131427743);
@@ -58,10 +58,10 @@ public final class TabDescriptor implements ScopedStateSource
                 return stateBuilder.buildState();
             }
             case 2: {
-                final StateBuilder stateBuilder = DialerViewUtils.stateBuilderOf(MainState.DEFAULT_INSTANCE.createBuilder());
+                final StateBuilder stateBuilder = DialerViewUtils.stateBuilderOf(MainState.DEFAULT_INSTANCE.newBuilderForType());
                 stateBuilder.setTabKey(MainTabKey.HELP_AND_FEEDBACK_TAB_KEY);
                 stateBuilder.setSelectable(true);
-                final StateBuilder infoBuilder = DialerViewUtils.infoBuilderOf(ActivityCounters.DEFAULT_INSTANCE.createBuilder());
+                final StateBuilder infoBuilder = DialerViewUtils.infoBuilderOf(ActivityCounters.DEFAULT_INSTANCE.newBuilderForType());
                 infoBuilder.setTitleRes(2132085425);
                 infoBuilder.setIconRes(2131231332);
                 infoBuilder.setViewId(2131428294);
@@ -71,10 +71,10 @@ public final class TabDescriptor implements ScopedStateSource
                 return stateBuilder.buildState();
             }
             default: {
-                final StateBuilder stateBuilder = DialerViewUtils.stateBuilderOf(MainState.DEFAULT_INSTANCE.createBuilder());
+                final StateBuilder stateBuilder = DialerViewUtils.stateBuilderOf(MainState.DEFAULT_INSTANCE.newBuilderForType());
                 stateBuilder.setTabKey(MainTabKey.SETTINGS_TAB_KEY);
                 stateBuilder.setSelectable(true);
-                final StateBuilder infoBuilder = DialerViewUtils.infoBuilderOf(ActivityCounters.DEFAULT_INSTANCE.createBuilder());
+                final StateBuilder infoBuilder = DialerViewUtils.infoBuilderOf(ActivityCounters.DEFAULT_INSTANCE.newBuilderForType());
                 infoBuilder.setTitleRes(2132085426);
                 infoBuilder.setIconRes(2131231427);
                 infoBuilder.setViewId(2131428897);

@@ -1,11 +1,20 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Suspend lambda run for each TabEntry: picks the flow for that tab and pipes it, converted by
  * TabConversionCoroutine, into the given collector. It resumes at label 0 on first entry, 1 after
  * the yield and 2 after the collect.
  */
-public final class TabDispatchCoroutine extends SuspendLambda implements Function3 {
+public final class TabDispatchCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
   private Object collector;
   Object tabEntry;
   int label;
@@ -51,15 +60,15 @@ public final class TabDispatchCoroutine extends SuspendLambda implements Functio
     if (label != 0) {
       // Label 2 means the collect already finished; resuming only rethrows a failure or completes.
       if (label != 1) {
-        KotlinExtensions.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Object unit = Unit.INSTANCE;
         return unit;
       }
       tabData = (TabEntry) this.tabEntry;
       scope = this.collector;
-      KotlinExtensions.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
     } else {
-      KotlinExtensions.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       scope = this.collector;
       tabData = (TabEntry) this.tabEntry;
       // Kept in a field so the entry survives the suspension at the yield below.

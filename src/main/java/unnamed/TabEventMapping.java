@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Same pattern as CallScreenEventMapping, here for tab, dialpad, search and favorites flows. Only
  * case 5 expects an ErrorBuilder, and case 15 leaves obj uncast. Every other case casts to
@@ -23,70 +26,70 @@ public final class TabEventMapping implements afnu {
         switch (this.caseIndex) {
             case 0:
                 final EventMappingBuilder eventMappingBuilder = (EventMappingBuilder) obj;
-                afor.e(eventMappingBuilder, "$this$end");
+                Intrinsics.checkNotNullParameter(eventMappingBuilder, "$this$end");
                 eventMappingBuilder.endEvents = CallAnalyticsEvent.CONTACTS_TAB_RENDERED_AFTER_CREATED;
-                return afke.a;
+                return Unit.INSTANCE;
             case 1:
                 final EventMappingBuilder eventMappingBuilder2 = (EventMappingBuilder) obj;
-                afor.e(eventMappingBuilder2, "$this$end");
+                Intrinsics.checkNotNullParameter(eventMappingBuilder2, "$this$end");
                 eventMappingBuilder2.endEvents = CallAnalyticsEvent.VOICEMAIL_TAB_RENDERED_AFTER_CREATED;
-                return afke.a;
+                return Unit.INSTANCE;
             case 2:
                 final EventMappingBuilder eventMappingBuilder3 = (EventMappingBuilder) obj;
-                afor.e(eventMappingBuilder3, "$this$end");
+                Intrinsics.checkNotNullParameter(eventMappingBuilder3, "$this$end");
                 eventMappingBuilder3.endEvents = CallAnalyticsEvent.VOICEMAIL_TAB_RENDERED_AFTER_RESUMED;
                 // Setting both the end event and a name keeps the resumed path apart from the
                 // created path, which uses a different end event.
                 eventMappingBuilder3.eventName = EventFactory.newEventName("NavBarClickedToVoicemailTabResumed", 182327);
-                return afke.a;
+                return Unit.INSTANCE;
             case 3:
                 final EventMappingBuilder eventMappingBuilder4 = (EventMappingBuilder) obj;
-                afor.e(eventMappingBuilder4, "$this$defaultCuiMapping");
+                Intrinsics.checkNotNullParameter(eventMappingBuilder4, "$this$defaultCuiMapping");
                 eventMappingBuilder4.eventName = EventFactory.newEventName("NavBarClickedToContactsTabCreated", 173234);
-                return afke.a;
+                return Unit.INSTANCE;
             case 4:
                 final EventMappingBuilder eventMappingBuilder5 = (EventMappingBuilder) obj;
-                afor.e(eventMappingBuilder5, "$this$end");
+                Intrinsics.checkNotNullParameter(eventMappingBuilder5, "$this$end");
                 eventMappingBuilder5.endEvents = CallAnalyticsEvent.CONTACTS_TAB_RENDERED_AFTER_RESUMED;
                 eventMappingBuilder5.eventName = EventFactory.newEventName("NavBarClickedToContactsTabResumed", 182325);
-                return afke.a;
+                return Unit.INSTANCE;
             case 5:
                 final ErrorBuilder errorBuilder = (ErrorBuilder) obj;
-                afor.e(errorBuilder, "$this$error");
+                Intrinsics.checkNotNullParameter(errorBuilder, "$this$error");
                 errorBuilder.event = DialerCuiError.CONTACTS_TAB_PAGE_LOAD_FAILED;
                 errorBuilder.errorCode = CuiErrorCode.EXTERNAL_ERROR;
-                return afke.a;
+                return Unit.INSTANCE;
             case 6:
                 final EventMappingBuilder eventMappingBuilder6 = (EventMappingBuilder) obj;
-                afor.e(eventMappingBuilder6, "$this$defaultCuiMapping");
+                Intrinsics.checkNotNullParameter(eventMappingBuilder6, "$this$defaultCuiMapping");
                 eventMappingBuilder6.eventName = EventFactory.newEventName("DialpadClickedToDialpadResumed", 188065);
-                return afke.a;
+                return Unit.INSTANCE;
             case 7:
                 final EventMappingBuilder eventMappingBuilder7 = (EventMappingBuilder) obj;
-                afor.e(eventMappingBuilder7, "$this$end");
+                Intrinsics.checkNotNullParameter(eventMappingBuilder7, "$this$end");
                 eventMappingBuilder7.endEvents = CallAnalyticsEvent.DIALPAD_RENDERED_FROM_OLD_OR_NON_PRE_CALL_INTENT;
-                return afke.a;
+                return Unit.INSTANCE;
             case 8:
                 final EventMappingBuilder eventMappingBuilder8 = (EventMappingBuilder) obj;
-                afor.e(eventMappingBuilder8, "$this$end");
+                Intrinsics.checkNotNullParameter(eventMappingBuilder8, "$this$end");
                 eventMappingBuilder8.endEvents = CallAnalyticsEvent.PRE_CALL_DIALPAD_RENDERED_AFTER_CREATED;
                 eventMappingBuilder8.eventName = EventFactory.newEventName("DialpadClickedToDialpadCreated", 176693);
-                return afke.a;
+                return Unit.INSTANCE;
             case 9:
                 final EventMappingBuilder eventMappingBuilder9 = (EventMappingBuilder) obj;
-                afor.e(eventMappingBuilder9, "$this$defaultCuiMapping");
+                Intrinsics.checkNotNullParameter(eventMappingBuilder9, "$this$defaultCuiMapping");
                 eventMappingBuilder9.eventName = EventFactory.newEventName("SearchClickedToSearchShown", 176697);
-                return afke.a;
+                return Unit.INSTANCE;
             case 10:
                 final EventMappingBuilder eventMappingBuilder18 = (EventMappingBuilder) obj;
-                afor.e(eventMappingBuilder18, "$this$defaultCuiMapping");
+                Intrinsics.checkNotNullParameter(eventMappingBuilder18, "$this$defaultCuiMapping");
                 eventMappingBuilder18.eventName = EventFactory.newEventName("SearchBarVoiceTextReceivedToSearchShown", 213477);
-                return afke.a;
+                return Unit.INSTANCE;
             case 11:
                 final EventMappingBuilder eventMappingBuilder10 = (EventMappingBuilder) obj;
-                afor.e(eventMappingBuilder10, "$this$defaultCuiMapping");
+                Intrinsics.checkNotNullParameter(eventMappingBuilder10, "$this$defaultCuiMapping");
                 eventMappingBuilder10.eventName = EventFactory.newEventName("CallHistoryClickedToCallHistoryShown", 176695);
-                return afke.a;
+                return Unit.INSTANCE;
             case 12:
                 final EventMappingBuilder eventMappingBuilder11 = (EventMappingBuilder) obj;
                 int none = CallUiEventMappings.NONE;
@@ -97,19 +100,19 @@ public final class TabEventMapping implements afnu {
             case 13:
                 final EventMappingBuilder eventMappingBuilder12 = (EventMappingBuilder) obj;
                 int none6 = CallUiEventMappings.NONE;
-                afor.e(eventMappingBuilder12, "$this$end");
+                Intrinsics.checkNotNullParameter(eventMappingBuilder12, "$this$end");
                 eventMappingBuilder12.endEvents = CallAnalyticsEvent.FAVORITES_DISAMBIG_DIALOG_SHOWN;
                 eventMappingBuilder12.eventName = EventFactory.newEventName("VoiceCallFromFavoritesToNumberSelection", 172361);
-                return afke.a;
+                return Unit.INSTANCE;
             case 14:
                 final EventMappingBuilder eventMappingBuilder13 = (EventMappingBuilder) obj;
                 int none7 = CallUiEventMappings.NONE;
-                afor.e(eventMappingBuilder13, "$this$end");
+                Intrinsics.checkNotNullParameter(eventMappingBuilder13, "$this$end");
                 eventMappingBuilder13.endEvents = CallAnalyticsEvent.PRE_CALL_UI_SHOWN;
                 // Cases 14 and 18 end on the same PRE_CALL_UI_SHOWN event. Only the event name
                 // tells the direct path from the number-selection path.
                 eventMappingBuilder13.eventName = EventFactory.newEventName("VoiceCallFromFavoritesToPreCall", 172359);
-                return afke.a;
+                return Unit.INSTANCE;
             case 15:
                 // There is no cast or label check here, so this method does not check the type of
                 // obj.
@@ -117,9 +120,9 @@ public final class TabEventMapping implements afnu {
             case 16:
                 final EventMappingBuilder eventMappingBuilder14 = (EventMappingBuilder) obj;
                 int none2 = CallUiEventMappings.NONE;
-                afor.e(eventMappingBuilder14, "$this$defaultCuiMapping");
+                Intrinsics.checkNotNullParameter(eventMappingBuilder14, "$this$defaultCuiMapping");
                 eventMappingBuilder14.eventName = EventFactory.newEventName("VoiceCallFromFavoritesNumberSelectionToVoiceScreenShown", 176667);
-                return afke.a;
+                return Unit.INSTANCE;
             case 17:
                 final EventMappingBuilder eventMappingBuilder15 = (EventMappingBuilder) obj;
                 int none3 = CallUiEventMappings.NONE;
@@ -127,16 +130,16 @@ public final class TabEventMapping implements afnu {
             case 18:
                 final EventMappingBuilder eventMappingBuilder16 = (EventMappingBuilder) obj;
                 int none4 = CallUiEventMappings.NONE;
-                afor.e(eventMappingBuilder16, "$this$end");
+                Intrinsics.checkNotNullParameter(eventMappingBuilder16, "$this$end");
                 eventMappingBuilder16.endEvents = CallAnalyticsEvent.PRE_CALL_UI_SHOWN;
                 eventMappingBuilder16.eventName = EventFactory.newEventName("VoiceCallFromFavoritesNumberSelectionToPreCall", 172363);
-                return afke.a;
+                return Unit.INSTANCE;
             case 19:
                 final EventMappingBuilder eventMappingBuilder17 = (EventMappingBuilder) obj;
                 int none5 = CallUiEventMappings.NONE;
-                afor.e(eventMappingBuilder17, "$this$defaultCuiMapping");
+                Intrinsics.checkNotNullParameter(eventMappingBuilder17, "$this$defaultCuiMapping");
                 eventMappingBuilder17.eventName = EventFactory.newEventName("VoiceCallFromFrequentsToVoiceScreenShown", 176677);
-                return afke.a;
+                return Unit.INSTANCE;
             // Reached for index 20 and any other unlisted value.
             default:
                 final EventMappingBuilder eventMappingBuilder19 = (EventMappingBuilder) obj;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class TabGroupContinuation
-        extends aord {
+        extends ContinuationImpl {
     long callCreationTime;
     apiu job;
     MultiCaseSuspendLambda callHandle;
@@ -10,13 +13,13 @@ final class TabGroupContinuation
     int state;
     final CallDataCache owner;
 
-    public TabGroupContinuation(CallDataCache owner, aoqn continuation) {
+    public TabGroupContinuation(CallDataCache owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public Object b(Object result) {
+    public Object invokeSuspend(Object result) {
         this.key = result;
         state |= 0x80000000;
         // Flags re-entry into prefetch. All three leading arguments are placeholders for values

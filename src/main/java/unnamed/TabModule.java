@@ -2,9 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.ScheduledExecutorService;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A holder of static factory methods. Its get() is never usable.
@@ -27,7 +28,7 @@ public final class TabModule implements ModuleSpec {
     return new NotificationActionRunnable(notificationController, 1);
   }
 
-  public static BeeslyHandler createBeeslyHandler(final Database beeslySettings, final aovp backgroundScope) {
+  public static BeeslyHandler createBeeslyHandler(final Database beeslySettings, final CoroutineScope backgroundScope) {
     Support.checkParameter(beeslySettings, "beeslySettings");
     Support.checkParameter(backgroundScope, "backgroundScope");
     return new BeeslyHandlerImpl(backgroundScope, beeslySettings, 1);

@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * A suspend lambda taking a collector and TabData that emits the selected tab's flow through
  * TabFlowBlock. label 0 is a fresh start, 1 resumes after awaitIdle, and 2 resumes after
  * collection.
  */
-public final class TabSelectFlow extends SuspendLambdaBase implements aoqk {
+public final class TabSelectFlow extends SuspendLambda implements aoqk {
 
   private Object collector;
   int label;
@@ -16,7 +21,7 @@ public final class TabSelectFlow extends SuspendLambdaBase implements aoqk {
   final SharedFlowRef dialpadFlow;
   final TabTemplateConverter converter;
 
-  public TabSelectFlow(final aooi completion, final SharedFlowRef favoritesFlow,
+  public TabSelectFlow(final Continuation completion, final SharedFlowRef favoritesFlow,
       final SharedFlowRef recentsFlow, final SharedFlowRef contactsFlow,
       final SharedFlowRef dialpadFlow, final TabTemplateConverter converter) {
     // Arity 3: collector, tab data and completion.
@@ -31,7 +36,7 @@ public final class TabSelectFlow extends SuspendLambdaBase implements aoqk {
   @Override
   public final Object a(Object flowCollector, Object tabData, Object completionArg) {
     apaf collector = (apaf) flowCollector;
-    aooi completion = (aooi) completionArg;
+    Continuation completion = (Continuation) completionArg;
     final SharedFlowRef favoritesFlow = this.favoritesFlow;
     final SharedFlowRef recentsFlow = this.recentsFlow;
     final SharedFlowRef contactsFlow = this.contactsFlow;
@@ -49,13 +54,13 @@ public final class TabSelectFlow extends SuspendLambdaBase implements aoqk {
 
   @Override
   public final Object invokeSuspend(Object result) {
-    Object suspended = aoop.COROUTINE_SUSPENDED;
+    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     Object collector;
     TabData tabData;
     // Any label other than 0 or 1 is a resume after collection, which only completes.
     switch (this.label) {
       case 0:
-        Helpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         collector = this.collector;
         tabData = (TabData) this.tabData;
         // Saved in the frame so it survives suspension in awaitIdle.
@@ -69,10 +74,10 @@ public final class TabSelectFlow extends SuspendLambdaBase implements aoqk {
       case 1:
         tabData = (TabData) this.tabData;
         collector = this.collector;
-        Helpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         break;
       default:
-        Helpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         result = Units.INSTANCE;
         return result;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TabSelectedListener implements zf {
   final TabTemplateConverter converter;
   final TabData tabData;
@@ -11,18 +14,18 @@ public final class TabSelectedListener implements zf {
 
   @Override
   public final void a(String tabIdString) {
-    aoti.j(tabIdString, "tabIdString");
+    Intrinsics.checkNotNullParameter(tabIdString, "tabIdString");
     TabId tabId;
     TabTemplateConverter converter = this.converter;
 
-    aosk updateActiveTabCallback = this.tabData.updateActiveTabCallback;
+    Function1 updateActiveTabCallback = this.tabData.updateActiveTabCallback;
 
     try (TraceScope traceScope = converter.traceCreation.beginSpan(511, "TabTemplateConverter.onTabSelected")) {
       if (((Boolean)converter.featureFlag.a()).booleanValue()) {
         if (aotw.ai(tabIdString, "TAB_ID_DIALPAD_")) {
 
           Long parsed = aotw.v(aotw.E(tabIdString, "TAB_ID_DIALPAD_"));
-          if (parsed != null && parsed > 0L && aoti.r(TabTemplateConverter.dialpadTabIdFor(parsed), tabIdString)) {
+          if (parsed != null && parsed > 0L && Intrinsics.areEqual(TabTemplateConverter.dialpadTabIdFor(parsed), tabIdString)) {
             tabId = TabId.TAB_ID_DIALPAD;
           } else {
             tabId = TabId.fromString(tabIdString);
@@ -33,12 +36,12 @@ public final class TabSelectedListener implements zf {
       } else {
         tabId = TabId.fromString(tabIdString);
       }
-      TabTemplateConverter.logger.b()
-          .l("com/android/dialer/androidauto/impl/tab/TabTemplateConverter", "onTabSelected$<anonymous>", 288, "TabTemplateConverter.kt").y("Tab selected: %s", converter.tabLabels.get(tabId));
+      TabTemplateConverter.logger.atInfo()
+          .withInjectedLogSite("com/android/dialer/androidauto/impl/tab/TabTemplateConverter", "onTabSelected$<anonymous>", 288, "TabTemplateConverter.kt").log("Tab selected: %s", converter.tabLabels.get(tabId));
 
       converter.androidJobs.add(TracedLaunch.launch(converter.lightweightScope, converter.templateLock,
           new TabSelectionTask(tabId, converter, null, 5)));
-      updateActiveTabCallback.a(tabId);
+      updateActiveTabCallback.invoke(tabId);
     } catch (Throwable th) {
       throw th;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Listener attached to a built template: maps the host's tab id string to a TabId, starts an
  * update and notifies the entry's callback.
@@ -15,7 +19,7 @@ public final class TabSelectionListener implements TabListener {
 
   @Override
   public final void onTabSelected(String tabIdString) {
-    KotlinUtils.checkNotNullParameter(tabIdString, "tabIdString");
+    Intrinsics.checkNotNullParameter(tabIdString, "tabIdString");
     TabTemplateConverter converter = this.converter;
     Tracer tracer = converter.traceFactory;
     TabCallback callback = this.tabCallback.callback;
@@ -29,7 +33,7 @@ public final class TabSelectionListener implements TabListener {
         // "TAB_ID_DIALPAD". Every other string goes to TabId.fromString.
         if (KotlinExtensions.startsWith(tabIdString, "TAB_ID_DIALPAD_")) {
           Long dialpadId = KotlinExtensions.toLongOrNull(KotlinExtensions.substringAfter(tabIdString, "TAB_ID_DIALPAD_"));
-          if (dialpadId != null && dialpadId.longValue() > 0 && KotlinUtils.areEqual(TabTemplateConverter.tabIdForDialpad(dialpadId.longValue()), tabIdString)) {
+          if (dialpadId != null && dialpadId.longValue() > 0 && Intrinsics.areEqual(TabTemplateConverter.tabIdForDialpad(dialpadId.longValue()), tabIdString)) {
             tabId = TabId.TAB_ID_DIALPAD;
           } else {
             tabId = TabId.fromString(tabIdString);
@@ -41,8 +45,8 @@ public final class TabSelectionListener implements TabListener {
         tabId = TabId.fromString(tabIdString);
       }
       TabId tabId2 = tabId;
-      ((LogEvent) TabTemplateConverter.logger.atInfo()
-        .withCallSite("com/android/dialer/androidauto/impl/tab/TabTemplateConverter", "onTabSelected$<anonymous>", 304, "TabTemplateConverter.kt"))
+      ((GoogleLogger.Api) TabTemplateConverter.logger.atInfo()
+        .withInjectedLogSite("com/android/dialer/androidauto/impl/tab/TabTemplateConverter", "onTabSelected$<anonymous>", 304, "TabTemplateConverter.kt"))
         .log("Tab selected: %s", converter.tabLabels.get(tabId2));
       // The update is launched and tracked before the callback runs, on the lightweight scope
       // under flowContext.
@@ -52,9 +56,9 @@ public final class TabSelectionListener implements TabListener {
       try {
         throw e;
       } finally {
-        KotlinUtils.closeFinally(traceScope, e);
+        AutoCloseableKt.closeFinally(traceScope, e);
       }
     }
-    KotlinUtils.closeFinally(traceScope, null);
+    AutoCloseableKt.closeFinally(traceScope, null);
   }
 }

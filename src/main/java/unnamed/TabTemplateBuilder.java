@@ -6,7 +6,7 @@ import androidx.car.app.model.TabCallbackDelegateImpl;
 import com.android.car.libraries.apphost.external.model.GoogleTabContents;
 import com.android.car.libraries.apphost.external.model.GoogleTabTemplate;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,12 +1,15 @@
 package unnamed;
 
-final class TabTemplateContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class TabTemplateContinuation extends ContinuationImpl {
 
   final TabModel outer;
   int flags;
   Object result;
 
-  public TabTemplateContinuation(TabModel tabModel, aooi completion) {
+  public TabTemplateContinuation(TabModel tabModel, Continuation completion) {
     super(completion);
     outer = tabModel;
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import androidx.car.app.model.Action;
@@ -10,17 +11,25 @@ import com.android.car.libraries.apphost.external.model.GoogleTab;
 import com.android.car.libraries.apphost.external.model.GoogleTabContents;
 import com.android.car.libraries.apphost.external.model.GoogleTabTemplate;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Builds the tab templates shown on the car host and the flows that feed each tab's content.
  */
 public final class TabTemplateConverter implements TabConverter {
-  public static final Logger logger;
+  public static final GoogleLogger logger;
   private final Context context;
   private final CallLogModel callLogModel;
   private final FavoritesModel favoritesModel;
@@ -44,20 +53,20 @@ public final class TabTemplateConverter implements TabConverter {
   public TabId selectedTab;
 
   static {
-    Logger logger2 = Logger.getLogger("com/android/dialer/androidauto/impl/tab/TabTemplateConverter");
+    GoogleLogger logger2 = GoogleLogger.forInjectedClassName("com/android/dialer/androidauto/impl/tab/TabTemplateConverter");
     logger = logger2;
   }
 
   public TabTemplateConverter(final Context appContext, CallLogModel callLogModel, FavoritesModel favoritesModel, ContactsModel contactsModel, VoicemailModel voicemailModel, SpeedDialModel speedDialModel, RecentsModel recentsModel, DialpadModel dialpadModel, DialpadPresenter dialpadPresenter, Tracer traceCreation, ErrorReporter2 loggingBindings, TaskCompletionHandle cuiSemanticLoggerFactory, AndroidJobs androidJobs, CoroutineScope lightweightScope, CoroutineScope backgroundScope, CoroutineContext backgroundContext, FeatureFlag dialpadTabEnabled, FeatureFlag useFlowFlag) {
-    KotlinUtils.checkNotNullParameter(appContext, "appContext");
-    KotlinUtils.checkNotNullParameter(dialpadModel, "dialpadModel");
-    KotlinUtils.checkNotNullParameter(traceCreation, "traceCreation");
-    KotlinUtils.checkNotNullParameter(loggingBindings, "loggingBindings");
-    KotlinUtils.checkNotNullParameter(cuiSemanticLoggerFactory, "cuiSemanticLoggerFactory");
-    KotlinUtils.checkNotNullParameter(androidJobs, "androidJobs");
-    KotlinUtils.checkNotNullParameter(lightweightScope, "lightweightScope");
-    KotlinUtils.checkNotNullParameter(backgroundScope, "backgroundScope");
-    KotlinUtils.checkNotNullParameter(backgroundContext, "backgroundContext");
+    Intrinsics.checkNotNullParameter(appContext, "appContext");
+    Intrinsics.checkNotNullParameter(dialpadModel, "dialpadModel");
+    Intrinsics.checkNotNullParameter(traceCreation, "traceCreation");
+    Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
+    Intrinsics.checkNotNullParameter(cuiSemanticLoggerFactory, "cuiSemanticLoggerFactory");
+    Intrinsics.checkNotNullParameter(androidJobs, "androidJobs");
+    Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+    Intrinsics.checkNotNullParameter(backgroundScope, "backgroundScope");
+    Intrinsics.checkNotNullParameter(backgroundContext, "backgroundContext");
     this.context = appContext;
     this.callLogModel = callLogModel;
     this.favoritesModel = favoritesModel;
@@ -78,7 +87,7 @@ public final class TabTemplateConverter implements TabConverter {
     this.useFlowFlag = useFlowFlag;
     TabId[] tabIds = TabId.values();
     // Insertion order follows the TabId declaration order. The capacity is at least 16.
-    final Map labels = new LinkedHashMap(KotlinUtils.coerceAtLeast(KotlinUtils.mapCapacity(tabIds.length), 16));
+    final Map labels = new LinkedHashMap(KotlinUtils.coerceAtLeast(MapsKt.mapCapacity(tabIds.length), 16));
     int length = tabIds.length;
     int index = 0;
     while (index < length) {
@@ -147,8 +156,8 @@ public final class TabTemplateConverter implements TabConverter {
     GoogleTabTemplate template;
     TraceSpan span = Coroutines.startSpan(510, "TabTemplateConverter_createTabTemplate");
     try {
-      ((LogEvent) logger.atInfo()
-        .withCallSite("com/android/dialer/androidauto/impl/tab/TabTemplateConverter", "createTabTemplate$<anonymous>", 214, "TabTemplateConverter.kt"))
+      ((GoogleLogger.Api) logger.atInfo()
+        .withInjectedLogSite("com/android/dialer/androidauto/impl/tab/TabTemplateConverter", "createTabTemplate$<anonymous>", 214, "TabTemplateConverter.kt"))
         .log("Creating template for tab: %s", this.tabLabels.get(tabData.id));
       final boolean dialpadTabEnabled = (Boolean) this.dialpadTabEnabled.get();
       // With the flag on, the dialpad tab id follows the current dialpad state id. With it off,
@@ -207,18 +216,18 @@ public final class TabTemplateConverter implements TabConverter {
       try {
         throw e;
       } finally {
-        KotlinUtils.closeFinally(span, e);
+        AutoCloseableKt.closeFinally(span, e);
       }
     }
-    KotlinUtils.closeFinally(span, null);
+    AutoCloseableKt.closeFinally(span, null);
     return template;
   }
 
   @Override
   public Flow collectTabData(Flow dataFlow, CarHostContext carContext) {
     Flow def;
-    KotlinUtils.checkNotNullParameter(dataFlow, "dataFlow");
-    KotlinUtils.checkNotNullParameter(carContext, "carContext");
+    Intrinsics.checkNotNullParameter(dataFlow, "dataFlow");
+    Intrinsics.checkNotNullParameter(carContext, "carContext");
     // Flag off: eager state flows held in backgroundScope. Flag on: a SuspendingFlow that runs
     // TabCoroutine case 0.
     boolean enabled = (Boolean) this.useFlowFlag.get();

@@ -1,9 +1,20 @@
 package unnamed;
 
 import android.telecom.PhoneAccountHandle;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Several merged coroutine bodies; {@code caseId} selects the one that runs. */
-public final class TabTemplateCoroutine extends aorh implements aoso {
+public final class TabTemplateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * scope, state and result hold locals across suspension points, and label records where b
@@ -23,7 +34,7 @@ public final class TabTemplateCoroutine extends aorh implements aoso {
     final Object input0;
     final Object input1;
 
-    public TabTemplateCoroutine(TabTemplateConverter tabTemplateConverter, TabData tabData, aoqn continuation, int caseId) {
+    public TabTemplateCoroutine(TabTemplateConverter tabTemplateConverter, TabData tabData, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.input0 = tabTemplateConverter;
@@ -31,35 +42,35 @@ public final class TabTemplateCoroutine extends aorh implements aoso {
     }
 
     @Override
-    public final Object a(Object arg, Object continuation) {
+    public final Object invoke(Object arg, Object continuation) {
         int id = caseId;
         Object value;
         if (id != 0) {
             if (id != 1) {
                 if (id != 2) {
-                    aoqn created = c((DialerCallbackFlow) arg, (aoqn) continuation);
-                    aooh unit = aooh.a;
-                    value = ((TabTemplateCoroutine) created).b(unit);
+                    Continuation created = create((DialerCallbackFlow) arg, (Continuation) continuation);
+                    Unit unit = Unit.INSTANCE;
+                    value = ((TabTemplateCoroutine) created).invokeSuspend(unit);
                 } else {
-                    aoqn created = c((aoxv) arg, (aoqn) continuation);
-                    aooh unit = aooh.a;
-                    value = ((TabTemplateCoroutine) created).b(unit);
+                    Continuation created = create((CoroutineScope) arg, (Continuation) continuation);
+                    Unit unit = Unit.INSTANCE;
+                    value = ((TabTemplateCoroutine) created).invokeSuspend(unit);
                 }
             } else {
-                aoqn created = c((SessionScope) arg, (aoqn) continuation);
-                aooh unit = aooh.a;
-                value = ((TabTemplateCoroutine) created).b(unit);
+                Continuation created = create((SessionScope) arg, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
+                value = ((TabTemplateCoroutine) created).invokeSuspend(unit);
             }
         } else {
-            aoqn created = c(arg, (aoqn) continuation);
-            aooh unit = aooh.a;
-            value = ((TabTemplateCoroutine) created).b(unit);
+            Continuation created = create(arg, (Continuation) continuation);
+            Unit unit = Unit.INSTANCE;
+            value = ((TabTemplateCoroutine) created).invokeSuspend(unit);
         }
         return value;
     }
 
     @Override
-    public final Object b(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         try {
             int id = caseId;
             Object suspended;
@@ -68,7 +79,7 @@ public final class TabTemplateCoroutine extends aorh implements aoso {
                     if (id != 2) {
                         // Account case: label 0 looks up the account, 1 resumes after the lookup,
                         // 2 after addListener, and 3 after the final wait.
-                        suspended = aoqu.COROUTINE_SUSPENDED;
+                        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int currentLabel = this.label;
                         Object listener;
                         Object host;
@@ -77,19 +88,19 @@ public final class TabTemplateCoroutine extends aorh implements aoso {
                             if (currentLabel != 0) {
                                 if (currentLabel != 1) {
                                     if (currentLabel != 2) {
-                                        aoti.df(outcome);
-                                        return aooh.a;
+                                        ResultKt.throwOnFailure(outcome);
+                                        return Unit.INSTANCE;
                                     }
                                     listener = this.result;
                                     host = this.state;
                                     channel = (DialerCallbackFlow) this.scope;
-                                    aoti.df(outcome);
+                                    ResultKt.throwOnFailure(outcome);
                                     break l1;
                                 }
                                 channel = (DialerCallbackFlow) this.scope;
-                                aoti.df(outcome);
+                                ResultKt.throwOnFailure(outcome);
                             } else {
-                                aoti.df(outcome);
+                                ResultKt.throwOnFailure(outcome);
                                 channel = (DialerCallbackFlow) this.scope;
                                 Object monitor = this.input0;
                                 Object handle = this.input1;
@@ -109,7 +120,7 @@ public final class TabTemplateCoroutine extends aorh implements aoso {
                             // cause and nothing is registered.
                             if (host == null) {
                                 channel.close(null);
-                                return aooh.a;
+                                return Unit.INSTANCE;
                             }
                             ChannelForwarder forwarder = new ChannelForwarder(channel, 1);
                             listener = forwarder;
@@ -136,11 +147,11 @@ public final class TabTemplateCoroutine extends aorh implements aoso {
                         if (aotd.ab(channel, removal, this) == suspended) {
                             return suspended;
                         }
-                        return aooh.a;
+                        return Unit.INSTANCE;
                     }
                     // Case 2: label 0 starts both loads, 1 resumes after the properties result,
                     // and 2 resumes after the details result.
-                    suspended = aoqu.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = this.label;
                     Object source;
                     PropertiesModel properties;
@@ -152,15 +163,15 @@ public final class TabTemplateCoroutine extends aorh implements aoso {
                                 source = this.result;
                                 properties = (PropertiesModel) this.state;
                                 message = (CallTranscriptMessage) this.scope;
-                                aoti.df(outcome);
+                                ResultKt.throwOnFailure(outcome);
                                 break l2;
                             }
                             message = (CallTranscriptMessage) this.state;
                             detailsTask = (RelayStateHandler) this.scope;
-                            aoti.df(outcome);
+                            ResultKt.throwOnFailure(outcome);
                         } else {
-                            aoti.df(outcome);
-                            aoxv coroutineScope = (aoxv) this.scope;
+                            ResultKt.throwOnFailure(outcome);
+                            CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                             Object dataSourceObject = this.input0;
                             message = this.input1;
                             UiModelDataSource dataSource = (UiModelDataSource) dataSourceObject;
@@ -169,10 +180,10 @@ public final class TabTemplateCoroutine extends aorh implements aoso {
                             ajii propertiesFuture = loader.loadProperties(transcript);
                             // Both tasks start before either is awaited, so the properties and
                             // details loads run concurrently.
-                            RelayStateHandler propertiesTask = aoti.C(coroutineScope, 0, new PhoneNumberParser(propertiesFuture, null, 0), 3);
+                            RelayStateHandler propertiesTask = BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhoneNumberParser(propertiesFuture, null, 0));
                             propertiesTask.invokeOnCompletion(new DirectoryNameLoader(propertiesFuture, 2));
                             ajii detailsFuture = dataSource.detailsSource.load(transcript);
-                            detailsTask = aoti.C(coroutineScope, 0, new PhoneNumberParser(detailsFuture, (aoqn) null, 2, (byte[]) null), 3);
+                            detailsTask = BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhoneNumberParser(detailsFuture, (Continuation) null, 2, (byte[]) null));
                             detailsTask.invokeOnCompletion(new DirectoryNameLoader(detailsFuture, 3));
                             // Only the details task and the message must survive the first await;
                             // the properties result arrives as outcome.
@@ -185,7 +196,7 @@ public final class TabTemplateCoroutine extends aorh implements aoso {
                             }
                             outcome = awaited;
                         }
-                        aoti.i(outcome, "await(...)");
+                        Intrinsics.checkNotNullExpressionValue(outcome, "await(...)");
                         source = this.input0;
                         properties = (PropertiesModel) outcome;
                         this.scope = message;
@@ -198,7 +209,7 @@ public final class TabTemplateCoroutine extends aorh implements aoso {
                         }
                         outcome = awaited;
                     }
-                    aoti.i(outcome, "await(...)");
+                    Intrinsics.checkNotNullExpressionValue(outcome, "await(...)");
                     DetailsModel details = (DetailsModel) outcome;
                     // Details go through processResult before the model is assembled; properties
                     // are used as loaded.
@@ -207,7 +218,7 @@ public final class TabTemplateCoroutine extends aorh implements aoso {
                 }
                 // Case 1: after ScopeLauncher.launch, createTabTemplate runs under the reactive
                 // tracing rules below.
-                suspended = aoqu.COROUTINE_SUSPENDED;
+                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object tabData;
                 Object converter;
                 SessionScope session;
@@ -215,9 +226,9 @@ public final class TabTemplateCoroutine extends aorh implements aoso {
                     tabData = this.result;
                     converter = this.state;
                     session = (SessionScope) this.scope;
-                    aoti.df(outcome);
+                    ResultKt.throwOnFailure(outcome);
                 } else {
-                    aoti.df(outcome);
+                    ResultKt.throwOnFailure(outcome);
                     session = (SessionScope) this.scope;
                     converter = this.input0;
                     tabData = this.input1;
@@ -288,7 +299,7 @@ public final class TabTemplateCoroutine extends aorh implements aoso {
                 return template;
             }
             // Case 0 follows the same tracing rules as case 1, but createTemplate may suspend.
-            suspended = aoqu.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int currentLabel = this.label;
             TraceMode previousMode;
             TraceSettings settings;
@@ -311,7 +322,7 @@ public final class TabTemplateCoroutine extends aorh implements aoso {
                                     settings = (TraceSettings) this.state;
                                     restoreTrace = (ahvi) this.scope;
                                     try {
-                                        aoti.df(outcome);
+                                        ResultKt.throwOnFailure(outcome);
                                         break l4;
                                     } catch (Throwable caught) {
                                         failure = caught;
@@ -321,7 +332,7 @@ public final class TabTemplateCoroutine extends aorh implements aoso {
                                 // Label 2 resumes after createTemplate suspended without a trace
                                 // swap, so there is nothing to restore.
                                 try {
-                                    aoti.df(outcome);
+                                    ResultKt.throwOnFailure(outcome);
                                     break l5;
                                 } catch (Throwable caught) {
                                     error = caught;
@@ -332,9 +343,9 @@ public final class TabTemplateCoroutine extends aorh implements aoso {
                             context = (CallContext3) this.result;
                             creator = (TabTemplateCreator) this.state;
                             payload = this.scope;
-                            aoti.df(outcome);
+                            ResultKt.throwOnFailure(outcome);
                         } else {
-                            aoti.df(outcome);
+                            ResultKt.throwOnFailure(outcome);
                             payload = this.scope;
                             creator = this.input0;
                             context = this.input1;
@@ -439,7 +450,7 @@ public final class TabTemplateCoroutine extends aorh implements aoso {
     }
 
     @Override
-    public final aoqn c(Object value, aoqn continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         int id = caseId;
         TabTemplateCoroutine coroutine;
         if (id != 0) {
@@ -471,7 +482,7 @@ public final class TabTemplateCoroutine extends aorh implements aoso {
         return coroutine;
     }
 
-    public TabTemplateCoroutine(TabTemplateCreator tabTemplateCreator, CallContext3 callContext, aoqn continuation, int caseId) {
+    public TabTemplateCoroutine(TabTemplateCreator tabTemplateCreator, CallContext3 callContext, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.input0 = tabTemplateCreator;
@@ -481,14 +492,14 @@ public final class TabTemplateCoroutine extends aorh implements aoso {
     /**
      * dataSource goes to input0 and message to input1, the order case 2 reads them in.
      */
-    public TabTemplateCoroutine(CallTranscriptMessage message, UiModelDataSource dataSource, aoqn continuation, int caseId) {
+    public TabTemplateCoroutine(CallTranscriptMessage message, UiModelDataSource dataSource, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.input1 = message;
         this.input0 = dataSource;
     }
 
-    public TabTemplateCoroutine(PhoneAccountMonitor monitor, PhoneAccountHandle handle, aoqn continuation, int caseId) {
+    public TabTemplateCoroutine(PhoneAccountMonitor monitor, PhoneAccountHandle handle, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.input0 = monitor;

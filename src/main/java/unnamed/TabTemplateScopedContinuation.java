@@ -1,13 +1,16 @@
 package unnamed;
 
-final class TabTemplateScopedContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class TabTemplateScopedContinuation extends ContinuationImpl {
 
   final TabModel outer;
   int flags;
   Object result;
   TraceSection2 trace;
 
-  public TabTemplateScopedContinuation(TabModel tabModel, aooi completion) {
+  public TabTemplateScopedContinuation(TabModel tabModel, Continuation completion) {
     super(completion);
     outer = tabModel;
   }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ComponentName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TachyonConnectionChecker {
     private static final String tachyonComponentName;
@@ -13,7 +14,7 @@ public final class TachyonConnectionChecker {
                         "com.google.android.apps.tachyon.telecom.TachyonTelecomConnectionService");
 
         final String flattenedComponentName = tachyonService.flattenToString();
-        aoth.e(flattenedComponentName, "flattenToString(...)");
+        Intrinsics.checkNotNullExpressionValue(flattenedComponentName, "flattenToString(...)");
         tachyonComponentName = flattenedComponentName;
     }
 
@@ -21,13 +22,13 @@ public final class TachyonConnectionChecker {
      * True only when the component name equals the flattened name exactly and id is "0".
      */
     public static final boolean isTachyonConnection(final String componentName, final String id) {
-        aoth.f(componentName, "componentName");
-        aoth.f(id, "id");
+        Intrinsics.checkNotNullParameter(componentName, "componentName");
+        Intrinsics.checkNotNullParameter(id, "id");
 
         final String tachyonComponentName = TachyonConnectionChecker.tachyonComponentName;
-        final boolean matchingComponent = aoth.n(tachyonComponentName, componentName);
+        final boolean matchingComponent = Intrinsics.areEqual(tachyonComponentName, componentName);
         if (matchingComponent) {
-            final boolean matchingId = aoth.n(id, "0");
+            final boolean matchingId = Intrinsics.areEqual(id, "0");
             if (matchingId) {
                 return true;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ComponentName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TachyonConnectionMatcher {
     private static final String TACHYON_COMPONENT;
@@ -10,16 +11,16 @@ public final class TachyonConnectionMatcher {
      * exactly "0".
      */
     public static final boolean isTachyonAccount(String componentName, String id) {
-        aoti.j(componentName, "componentName");
-        aoti.j(id, "id");
-        return aoti.r(TACHYON_COMPONENT, componentName) && aoti.r(id, "0");
+        Intrinsics.checkNotNullParameter(componentName, "componentName");
+        Intrinsics.checkNotNullParameter(id, "id");
+        return Intrinsics.areEqual(TACHYON_COMPONENT, componentName) && Intrinsics.areEqual(id, "0");
     }
 
     static {
         // Flattened once at class load, in the package/class form that
         // ComponentName.flattenToString produces.
         String flattenToString = new ComponentName("com.google.android.apps.tachyon", "com.google.android.apps.tachyon.telecom.TachyonTelecomConnectionService").flattenToString();
-        aoti.i(flattenToString, "flattenToString(...)");
+        Intrinsics.checkNotNullExpressionValue(flattenToString, "flattenToString(...)");
         TACHYON_COMPONENT = flattenToString;
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class Tag extends LiteMessage implements LiteMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Tag extends GeneratedMessageLite<Tag, ProtoBuilder<Tag>> implements MessageLiteOrBuilder {
 
     public static final Tag DEFAULT_INSTANCE = new Tag(0);
 
     static {
-        LiteMessage.registerDefaultInstance(Tag.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Tag.class, DEFAULT_INSTANCE);
     }
 
     private Tag() {
@@ -15,14 +18,16 @@ public final class Tag extends LiteMessage implements LiteMessageOrBuilder {
     }
 
     @Override
-    protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int operation = methodToInvoke;
 
         Object result = null;
 
         switch (operation - 1) {
             case 2:
-                result = new MessageLayout(
+                result = newMessageInfo(
                         DEFAULT_INSTANCE,
                         "\u0000\u0000",
                         null
@@ -32,13 +37,13 @@ public final class Tag extends LiteMessage implements LiteMessageOrBuilder {
                 result = new Tag(0);
                 break;
             case 4:
-                result = new MessageBuilder(DEFAULT_INSTANCE);
+                result = new ProtoBuilder(DEFAULT_INSTANCE);
                 break;
             case 5:
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = LiteMessage.getDefaultInstance(Tag.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 break;
             default:
                 break;

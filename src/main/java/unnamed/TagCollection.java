@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class TagCollection extends ProtoMessage2 implements
-    ProtoMessageInterface {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
 
-  public ProtoList tags =
-    ProtoArrayList.EMPTY;
+public final class TagCollection extends GeneratedMessageLite<TagCollection, ProtoBuilder<TagCollection>> implements
+    MessageLiteOrBuilder {
+
+  public Internal.ProtobufList tags =
+    emptyProtobufList();
   private TagCollection() {
   }
 
@@ -13,17 +17,18 @@ public final class TagCollection extends ProtoMessage2 implements
   static {
     TagCollection defaultInstance = new TagCollection();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoMessage2.registerDefault(
+    GeneratedMessageLite.registerDefaultInstance(
         TagCollection.class,
         defaultInstance);
   }
 
   @Override
-  protected final Object dispatch(
-      int derivedMethodCase, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+    int derivedMethodCase = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (derivedMethodCase - 1) {
       case 2:
-        return new MessageInfoData(
+        return newMessageInfo(
             DEFAULT_INSTANCE,
             "",
             new Object[] {
@@ -38,18 +43,17 @@ public final class TagCollection extends ProtoMessage2 implements
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return ProtoMessage2.parserFor(
-            TagCollection.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }
   }
 
   public void ensureTagsMutable() {
-    ProtoList tmp =
+    Internal.ProtobufList tmp =
       tags;
-    if (!tmp.isMutable()) {
-      tags = ProtoMessage2.mutableCopyOf(tmp);
+    if (!tmp.isModifiable()) {
+      tags = GeneratedMessageLite.mutableCopyOf(tmp);
     }
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Bundle;
 
 import com.google.android.libraries.mdi.search.g3appsearch.app.G3AttributionInfo;
@@ -9,6 +10,16 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * One coroutine run per document-change event on a "__G3_TS__" database. It reads the changed
@@ -16,7 +27,7 @@ import java.util.Set;
  * attribution indexes. The saved* fields keep locals alive across the two suspension points: label
  * 0 is the first run, 1 the resume after the read, and 2 the resume after the lock.
  */
-final class TagDocumentChangedJob extends SuspendLambda implements Function2 {
+final class TagDocumentChangedJob extends SuspendLambda implements Function2<Object, Object, Object> {
     Object savedBatchResult;
     Object savedMutex;
     Object savedSession;
@@ -77,7 +88,7 @@ final class TagDocumentChangedJob extends SuspendLambda implements Function2 {
                             try {
                                 // A failed lock acquisition is rethrown here. Otherwise the run
                                 // jumps straight to the locked work.
-                                KotlinSupport.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 break locked;
                             } catch (Exception e) {
                                 failure = e;
@@ -87,13 +98,13 @@ final class TagDocumentChangedJob extends SuspendLambda implements Function2 {
                         // Label 1 means the read has completed. result holds its value, or a
                         // failure that is rethrown here.
                         try {
-                            KotlinSupport.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                         } catch (Exception e) {
                             failure = e;
                             break failed;
                         }
                     } else {
-                        KotlinSupport.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         try {
                             // The request holds the change's namespace and every changed document
                             // id. The Bundle stays empty.
@@ -104,14 +115,14 @@ final class TagDocumentChangedJob extends SuspendLambda implements Function2 {
                             Set documentIds = change.documentIds;
                             // documentIds must not be null. A null set throws, and the failure is
                             // logged below.
-                            Checks.checkNotNull(documentIds);
+                            Intrinsics.checkNotNull(documentIds);
                             list.addAll(documentIds);
                             CallExtras request = new CallExtras(namespace, list, bundle);
                             ListenableFuture future = this.session.delegate.setSchema(packageName, databaseName, request);
                             // label is set before awaiting, so a resume lands in the label 1
                             // branch.
                             this.label = 1;
-                            result = FutureAwait.await(future, this);
+                            result = ListenableFutureKt.await(future, this);
                             if (result == suspended) {
                                 return suspended;
                             }
@@ -159,7 +170,7 @@ final class TagDocumentChangedJob extends SuspendLambda implements Function2 {
                         ((G3GlobalSearchSessionImpl) pendingSession).changeTracker.recordChange((String) pendingPackageName);
                         // Each successfully read document goes to processTagDocument.
                         for (SuccessResult2 document : (Collection<SuccessResult2>) ((BatchResult) pendingBatchResult).getSuccesses().values()) {
-                            KotlinSupport.checkNotNull(document);
+                            Intrinsics.checkNotNull(document);
                             ((G3GlobalSearchSessionImpl) pendingSession).processTagDocument((String) pendingPackageName, (String) pendingDatabaseName, document);
                         }
                         // Strip the "__G3_TS__" and "__G3_TAG__" prefixes
@@ -170,7 +181,7 @@ final class TagDocumentChangedJob extends SuspendLambda implements Function2 {
                         // "__G3_TAG__note" gives "note".
                         String schemaType = ((SessionEvent) pendingChange).schemaName.substring(10);
                         Map failures = ((BatchResult) pendingBatchResult).getFailures();
-                        KotlinSupport.checkNotNullExpressionValue(failures, "getFailures(...)");
+                        Intrinsics.checkNotNullExpressionValue(failures, "getFailures(...)");
                         for (Map.Entry entry : (Set<Map.Entry>) failures.entrySet()) {
                             String key = (String) entry.getKey();
                             // Only a failure with result code 6 changes the indexes. Any other
@@ -181,23 +192,23 @@ final class TagDocumentChangedJob extends SuspendLambda implements Function2 {
                                 // attribution.
                                 if (key.startsWith("__G3_TAG__")) {
                                     SurveyTransmitter attributionIndex = ((G3GlobalSearchSessionImpl) pendingSession).attributionIndex;
-                                    KotlinSupport.checkNotNull(strippedDatabaseName);
-                                    KotlinSupport.checkNotNull(schemaType);
+                                    Intrinsics.checkNotNull(strippedDatabaseName);
+                                    Intrinsics.checkNotNull(schemaType);
                                     attributionIndex.removeSchema((String) pendingPackageName, strippedDatabaseName, schemaType);
-                                    ((LogEntry) G3GlobalSearchSessionImpl.LOGGER.newEntry()
-                                            .withLogSite("com/google/android/libraries/mdi/search/g3appsearch/app/impl/G3GlobalSearchSessionImpl$TagStoreObserver",
+                                    ((GoogleLogger.Api) G3GlobalSearchSessionImpl.LOGGER.atInfo()
+                                            .withInjectedLogSite("com/google/android/libraries/mdi/search/g3appsearch/app/impl/G3GlobalSearchSessionImpl$TagStoreObserver",
                                             "onDocumentChanged$<anonymous>$<anonymous>", 755,
                                             "G3GlobalSearchSessionImpl.kt"))
-                                            .logFormat("Schema tag document '%s' was removed from package '%s'", key, pendingPackageName);
+                                            .log("Schema tag document '%s' was removed from package '%s'", key, pendingPackageName);
                                 } else {
                                     ContactsBinder tagIndex = ((G3GlobalSearchSessionImpl) pendingSession).tagIndex;
-                                    KotlinSupport.checkNotNull(strippedDatabaseName);
-                                    KotlinSupport.checkNotNull(schemaType);
-                                    KotlinSupport.checkNotNull(key);
-                                    KotlinSupport.checkNotNullParameter(pendingPackageName, "packageName");
-                                    KotlinSupport.checkNotNullParameter(strippedDatabaseName, "databaseName");
-                                    KotlinSupport.checkNotNullParameter(schemaType, "schemaType");
-                                    KotlinSupport.checkNotNullParameter(key, "id");
+                                    Intrinsics.checkNotNull(strippedDatabaseName);
+                                    Intrinsics.checkNotNull(schemaType);
+                                    Intrinsics.checkNotNull(key);
+                                    Intrinsics.checkNotNullParameter(pendingPackageName, "packageName");
+                                    Intrinsics.checkNotNullParameter(strippedDatabaseName, "databaseName");
+                                    Intrinsics.checkNotNullParameter(schemaType, "schemaType");
+                                    Intrinsics.checkNotNullParameter(key, "id");
                                     // The lookup walks package, then database, then schema type. A
                                     // missing level at any step means there is nothing to remove.
                                     Map byDatabase = (Map) ((Map) tagIndex.attributions).get(pendingPackageName);
@@ -229,8 +240,8 @@ final class TagDocumentChangedJob extends SuspendLambda implements Function2 {
                     failure = e;
                 }
             }
-            ((LogEntry) ((LogEntry) G3GlobalSearchSessionImpl.LOGGER.newEntry()).withCause(failure)
-                    .withLogSite("com/google/android/libraries/mdi/search/g3appsearch/app/impl/G3GlobalSearchSessionImpl$TagStoreObserver",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) G3GlobalSearchSessionImpl.LOGGER.atInfo()).withCause(failure)
+                    .withInjectedLogSite("com/google/android/libraries/mdi/search/g3appsearch/app/impl/G3GlobalSearchSessionImpl$TagStoreObserver",
                     "onDocumentChanged$<anonymous>", 771, "G3GlobalSearchSessionImpl.kt"))
                     .log("Exception thrown in TagStore observer onDocumentChanged");
         }

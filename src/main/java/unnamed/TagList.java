@@ -1,20 +1,25 @@
 package unnamed;
 
-public final class TagList
-extends acjd
-implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.Internal;
+
+public final class TagList extends GeneratedMessageLite<TagList, ProtoBuilder<TagList>>
+implements MessageLiteOrBuilder {
 
   // ==================== Static descriptors ====================
 
-  public static final acrr DESCRIPTOR;
+  public static final GeneratedMessageLite.GeneratedExtension DESCRIPTOR;
 
   // Field:
-  public acjt tags;
+  public Internal.ProtobufList tags;
 
   // ==================== Constructor ====================
 
   private TagList() {
-    this.tags = acky.a;
+    this.tags = emptyProtobufList();
   }
 
   // Default instance
@@ -24,22 +29,22 @@ implements ackp {
 
   static {
     // Register with default instance
-    Q(TagList.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(TagList.class, DEFAULT_INSTANCE);
 
     // Register extension
-    DESCRIPTOR = acjd.U(
+    DESCRIPTOR = GeneratedMessageLite.newSingularGeneratedExtension(
         ExtendableMessage.DEFAULT_INSTANCE,      // extension scope
         DEFAULT_INSTANCE,                       // this instance
-        DEFAULT_INSTANCE,                       // this instance (as extension type)
+        DEFAULT_INSTANCE, null,                       // this instance (as extension type)
         131,                        // field number
-        acma.MESSAGE
-    );
+        WireFormat.FieldType.MESSAGE
+    , // this instance
+        DEFAULT_INSTANCE.getClass());
   }
 
   @Override
-  public final Object a(
-      int method,
-      Object arg) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
 
     int adjustedMethod = method - 1;
 
@@ -48,7 +53,7 @@ implements ackp {
         return (byte) 1;
 
       case 2:
-        return new ackz(
+        return newMessageInfo(
             DEFAULT_INSTANCE,
            "",
             new Object[]{
@@ -61,18 +66,18 @@ implements ackp {
         return new TagList();
 
       case 4:
-        return new aciy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
 
       case 5:
         return DEFAULT_INSTANCE;
 
       case 6:
-        ackv parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (TagList.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new aciz(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -85,5 +90,5 @@ implements ackp {
   }
 
   // Parser
-  private static volatile ackv PARSER;
+  private static volatile Parser PARSER;
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Hands each tag-store change to its own coroutine in the session's scope. The callbacks return
  * once the job is launched.
@@ -19,7 +23,7 @@ public final class TagStoreObserver implements Listener2 {
         if (str.startsWith("__G3_TS__")) {
             String str2 = change.packageName;
             G3GlobalSearchSessionImpl g3GlobalSearchSessionImpl = this.session;
-            KotlinSupport.launch(g3GlobalSearchSessionImpl.coroutineScope, null, 0, new SchemaChangedJob(g3GlobalSearchSessionImpl, str2, str, this, change, null), 3);
+            BuildersKt.launch(g3GlobalSearchSessionImpl.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SchemaChangedJob(g3GlobalSearchSessionImpl, str2, str, this, change, null));
         }
     }
 
@@ -30,7 +34,7 @@ public final class TagStoreObserver implements Listener2 {
         if (str.startsWith("__G3_TS__")) {
             String str2 = change.packageName;
             G3GlobalSearchSessionImpl g3GlobalSearchSessionImpl = this.session;
-            KotlinSupport.launch(g3GlobalSearchSessionImpl.coroutineScope, null, 0, new TagDocumentChangedJob(change, g3GlobalSearchSessionImpl, str2, str, this, null), 3);
+            BuildersKt.launch(g3GlobalSearchSessionImpl.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TagDocumentChangedJob(change, g3GlobalSearchSessionImpl, str2, str, this, null));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
@@ -7,10 +8,8 @@ import android.widget.TextView;
 
 import com.android.dialer.incall.activity.ui.InCallActivity;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.function.Consumer;
 
@@ -41,7 +40,7 @@ public final class TaggedConsumer implements Consumer {
             // then release.
             case 0:
                 InCallUiLock lock = (InCallUiLock) item;
-                ((LogApi) ((LogApi) OnBindUiLockHolder.LOG.atLevel()).withLogSite("com/android/dialer/incall/activity/lockholder/OnBindUiLockHolder", "releaseInCallUiLock", 76, "OnBindUiLockHolder.java")).log("releasing InCallUiLock");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) OnBindUiLockHolder.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/activity/lockholder/OnBindUiLockHolder", "releaseInCallUiLock", 76, "OnBindUiLockHolder.java")).log("releasing InCallUiLock");
                 ((OnBindUiLockHolder) value).scopeHolder.logLookupRequest(DialerEvent.IN_CALL_UI_LOCK_RELEASED_IN_ON_BIND_LOCK_HOLDER);
                 lock.release();
                 return;
@@ -49,12 +48,12 @@ public final class TaggedConsumer implements Consumer {
             // lock's own name would always still match.
             case 1:
                 InCallUiLock scopedLock = (InCallUiLock) item;
-                ((LogApi) ((LogApi) CallScopeLockHolder.LOG.atLevel()).withLogSite("com/android/dialer/incall/activity/lockholder/CallScopeLockHolder", "releaseInCallUiLock", 112, "CallScopeLockHolder.java")).log("releasing InCallUiLock  %s for %s", scopedLock, ((CallScopeLockHolder) value).callId);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallScopeLockHolder.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/activity/lockholder/CallScopeLockHolder", "releaseInCallUiLock", 112, "CallScopeLockHolder.java")).log("releasing InCallUiLock  %s for %s", scopedLock, ((CallScopeLockHolder) value).callId);
                 scopedLock.release();
                 InCallUiLockRegistry lockRegistry = ((CallScopeLockHolder) value).lockRegistry;
                 String lockName = ((CallScopeLockHolder) value).getLockName();
                 DispatchPredicate dispatchPredicate = new DispatchPredicate(lockName, 16);
-                if (Collection$_EL.stream(lockRegistry.locks.keySet()).anyMatch(dispatchPredicate)) {
+                if (lockRegistry.locks.keySet().stream().anyMatch(dispatchPredicate)) {
                     ((CallScopeLockHolder) value).uiLockListener.reportError(ErrorCode.FAILED_TO_RELEASE_CALL_SCOPE_LOCK);
                     return;
                 } else {
@@ -90,9 +89,9 @@ public final class TaggedConsumer implements Consumer {
             // the field or flags change, and bit 0x1 of flags is set together with the field.
             case 7:
                 CallDetailsProto details = (CallDetailsProto) item;
-                MessageBuilder builder = (MessageBuilder) value;
+                ProtoBuilder builder = (ProtoBuilder) value;
                 builder.prepareWrite();
-                EntryScreenProto callManagerEntry = (EntryScreenProto) builder.message;
+                EntryScreenProto callManagerEntry = (EntryScreenProto) builder.instance();
                 EntryScreenProto defaultInstance = EntryScreenProto.DEFAULT_INSTANCE;
                 Objects.requireNonNull(details);
                 callManagerEntry.callDetails = details;
@@ -243,9 +242,9 @@ public final class TaggedConsumer implements Consumer {
             case 17:
             case 18:
             case 19:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             default:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
         }
     }
 }

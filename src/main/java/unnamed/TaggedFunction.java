@@ -1,11 +1,12 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.function.Function$_CC;
+import java.util.Objects;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.Function;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Function whose behaviour is selected by {@code caseId}. Each case applies a different
@@ -35,15 +36,15 @@ public final class TaggedFunction implements Function {
     public final Function andThen(Function after) {
         // Every case uses the default composition, so composing never depends on caseId.
         return switch (caseId) {
-            case 0 -> Function$_CC.$default$andThen(this, after);
-            case 1 -> Function$_CC.$default$andThen(this, after);
-            case 2 -> Function$_CC.$default$andThen(this, after);
-            case 3 -> Function$_CC.$default$andThen(this, after);
-            case 4 -> Function$_CC.$default$andThen(this, after);
-            case 5 -> Function$_CC.$default$andThen(this, after);
-            case 6 -> Function$_CC.$default$andThen(this, after);
-            case 7 -> Function$_CC.$default$andThen(this, after);
-            default -> Function$_CC.$default$andThen(this, after);
+            case 0 -> Function.super.andThen(after);
+            case 1 -> Function.super.andThen(after);
+            case 2 -> Function.super.andThen(after);
+            case 3 -> Function.super.andThen(after);
+            case 4 -> Function.super.andThen(after);
+            case 5 -> Function.super.andThen(after);
+            case 6 -> Function.super.andThen(after);
+            case 7 -> Function.super.andThen(after);
+            default -> Function.super.andThen(after);
         };
     }
 
@@ -70,12 +71,12 @@ public final class TaggedFunction implements Function {
                 OneofProto secondaryValue4 = (OneofProto) argument;
                 // A null argument is rejected here with a parameter-null error naming "value".
                 if (secondaryValue4 == null) {
-                    KotlinRuntime.throwParameterIsNull("value");
+                    Intrinsics.checkNotNullParameter(null, "value");
                 }
 
                 String secondaryString = (String) delegate;
-                MessageBuilder liteRegistry = OneofProto.defaultInstance.createBuilder();
-                MessageBuilder secondaryBuilder;
+                ProtoBuilder liteRegistry = OneofProto.defaultInstance.newBuilderForType();
+                ProtoBuilder secondaryBuilder;
                 // A list value (kind 6) gets the delegate string inserted at its front. Any other
                 // value is wrapped with the string in a new two-element list. For example,
                 // delegate "a" with a plain "b" gives ["a", "b"], and with a list ["b", "c"] gives
@@ -89,22 +90,22 @@ public final class TaggedFunction implements Function {
                     OneofProto stringProto = WorkUtils.createStringValue(secondaryString);
                     // Must run before instance is read, since the list is changed through instance
                     // directly.
-                    secondaryBuilder.copyOnWrite();
-                    MessageListProto list0 = (MessageListProto) secondaryBuilder.instance;
+                    secondaryBuilder.ensureMutable();
+                    MessageListProto list0 = (MessageListProto) secondaryBuilder.instance();
                     Objects.requireNonNull(stringProto);
                     // Index 0 puts the delegate string before the existing elements.
                     list0.ensureValuesMutable();
                     list0.values.add(0, stringProto);
                 } else {
-                    secondaryBuilder = MessageListProto.defaultInstance.createBuilder();
+                    secondaryBuilder = MessageListProto.defaultInstance.newBuilderForType();
                     OneofProto secondaryStringValue = WorkUtils.createStringValue(secondaryString);
                     List<OneofProto> oneofs = Arrays.asList(secondaryStringValue, secondaryValue4);
-                    KotlinRuntime.checkNotNullExpressionValue(oneofs, "asList(...)");
+                    Intrinsics.checkNotNullExpressionValue(oneofs, "asList(...)");
                     secondaryBuilder.addAll(oneofs);
                 }
 
-                liteRegistry.copyOnWrite();
-                OneofProto secondaryProto = (OneofProto) liteRegistry.instance;
+                liteRegistry.ensureMutable();
+                OneofProto secondaryProto = (OneofProto) liteRegistry.instance();
                 MessageListProto secondaryPayload2 = (MessageListProto) secondaryBuilder.build();
                 Objects.requireNonNull(secondaryPayload2);
                 secondaryProto.payload = secondaryPayload2;
@@ -159,15 +160,15 @@ public final class TaggedFunction implements Function {
     @Override
     public final Function compose(Function before) {
         return switch (caseId) {
-            case 0 -> Function$_CC.$default$compose(this, before);
-            case 1 -> Function$_CC.$default$compose(this, before);
-            case 2 -> Function$_CC.$default$compose(this, before);
-            case 3 -> Function$_CC.$default$compose(this, before);
-            case 4 -> Function$_CC.$default$compose(this, before);
-            case 5 -> Function$_CC.$default$compose(this, before);
-            case 6 -> Function$_CC.$default$compose(this, before);
-            case 7 -> Function$_CC.$default$compose(this, before);
-            default -> Function$_CC.$default$compose(this, before);
+            case 0 -> Function.super.compose(before);
+            case 1 -> Function.super.compose(before);
+            case 2 -> Function.super.compose(before);
+            case 3 -> Function.super.compose(before);
+            case 4 -> Function.super.compose(before);
+            case 5 -> Function.super.compose(before);
+            case 6 -> Function.super.compose(before);
+            case 7 -> Function.super.compose(before);
+            default -> Function.super.compose(before);
         };
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
 import java.util.function.UnaryOperator;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /** Bundles several unary operators; {@code caseId} selects the body that {@link #apply} runs. */
 public final class TaggedFunction2 implements UnaryOperator {
@@ -36,19 +36,19 @@ public final class TaggedFunction2 implements UnaryOperator {
             case 4:
                  
             case 5:
-               return Function$_CC.$default$andThen(this, function);
+               return UnaryOperator.super.andThen(function);
             case 6:
-                return Function$_CC.$default$andThen(this, function);
+                return UnaryOperator.super.andThen(function);
             default:
-                return Function$_CC.$default$andThen(this, function);
+                return UnaryOperator.super.andThen(function);
         }
     }
 
     @Override
     public final Object apply(Object obj) {
         Optional existingLock;
-        LogApi api;
-        LogApi api2;
+        GoogleLogger.Api api;
+        GoogleLogger.Api api2;
         switch (caseId) {
             // Runs inside updateAndGet on CallScopeLockHolder.pendingLock. updateAndGet may call
             // this body again if another thread changes pendingLock first, and the getAndSet and
@@ -58,8 +58,8 @@ public final class TaggedFunction2 implements UnaryOperator {
                 // A lock is already held, so it is kept. Returning the same Optional leaves
                 // pendingLock as it was.
                 if (optional.isPresent()) {
-                    api2 = (LogApi) CallScopeLockHolder.LOG.atLevel();
-                    ((LogApi) api2.withLogSite("com/android/dialer/incall/activity/lockholder/CallScopeLockHolder", "acquireInCallUiLock", 83, "CallScopeLockHolder.java")).log("InCallUiLock already acquired for %s", ((CallScopeLockHolder) target).callId);
+                    api2 = (GoogleLogger.Api) CallScopeLockHolder.LOG.atInfo();
+                    ((GoogleLogger.Api) api2.withInjectedLogSite("com/android/dialer/incall/activity/lockholder/CallScopeLockHolder", "acquireInCallUiLock", 83, "CallScopeLockHolder.java")).log("InCallUiLock already acquired for %s", ((CallScopeLockHolder) target).callId);
                     return optional;
                 }
                 // Takes the on-bind holder's lock and clears its slot in one atomic step, so the
@@ -69,8 +69,8 @@ public final class TaggedFunction2 implements UnaryOperator {
                 DelegatingFunction2 delegatingFunction = new DelegatingFunction2(target, 9);
                 if (true == existingLock.isPresent()) {
                     InCallUiLock lock = (InCallUiLock) existingLock.get();
-                    api = (LogApi) CallScopeLockHolder.LOG.atLevel();
-                    LogApi site = (LogApi) api.withLogSite("com/android/dialer/incall/activity/lockholder/CallScopeLockHolder", "acquireInCallUiLock", 91, "CallScopeLockHolder.java");
+                    api = (GoogleLogger.Api) CallScopeLockHolder.LOG.atInfo();
+                    GoogleLogger.Api site = (GoogleLogger.Api) api.withInjectedLogSite("com/android/dialer/incall/activity/lockholder/CallScopeLockHolder", "acquireInCallUiLock", 91, "CallScopeLockHolder.java");
                     CallScopeLockHolder holder = (CallScopeLockHolder) delegatingFunction.delegate;
                     site.log("transferring OnBindUiLockHolder's InCallUiLock to CallScopeLockHolder - %s", holder.callId);
                     // Renames the moved lock to this call's name, e.g. "call scope abc" for callId
@@ -85,8 +85,8 @@ public final class TaggedFunction2 implements UnaryOperator {
                 // over.
                 if (true != existingLock.isPresent()) {
                     CallScopeLockHolder callScopeLockHolder = (CallScopeLockHolder) lockSupplier.source;
-                    api2 = (LogApi) CallScopeLockHolder.LOG.atLevel();
-                    ((LogApi) api2.withLogSite("com/android/dialer/incall/activity/lockholder/CallScopeLockHolder", "acquireInCallUiLock", 100, "CallScopeLockHolder.java")).log("acquiring InCallUiLock for %s", callScopeLockHolder.callId);
+                    api2 = (GoogleLogger.Api) CallScopeLockHolder.LOG.atInfo();
+                    ((GoogleLogger.Api) api2.withInjectedLogSite("com/android/dialer/incall/activity/lockholder/CallScopeLockHolder", "acquireInCallUiLock", 100, "CallScopeLockHolder.java")).log("acquiring InCallUiLock for %s", callScopeLockHolder.callId);
                     String lockName = callScopeLockHolder.getLockName();
                     return Optional.of( callScopeLockHolder.lockRegistry.acquire(lockName));
                 }
@@ -109,7 +109,7 @@ public final class TaggedFunction2 implements UnaryOperator {
                     TaggedConsumer releaser = new TaggedConsumer(target, 1);
                     if (true == optional2.isPresent()) {
                         InCallUiLock lock2 = (InCallUiLock) optional2.get();
-                        ((LogApi) ((LogApi) CallScopeLockHolder.LOG.atLevel()).withLogSite("com/android/dialer/incall/activity/lockholder/CallScopeLockHolder", "releaseInCallUiLock", 112, "CallScopeLockHolder.java")).log("releasing InCallUiLock  %s for %s", lock2, ((CallScopeLockHolder) releaser.value).callId);
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) CallScopeLockHolder.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/activity/lockholder/CallScopeLockHolder", "releaseInCallUiLock", 112, "CallScopeLockHolder.java")).log("releasing InCallUiLock  %s for %s", lock2, ((CallScopeLockHolder) releaser.value).callId);
                         lock2.release();
                         InCallUiLockRegistry receiver = ((CallScopeLockHolder) releaser.value).lockRegistry;
                         String lockName2 = ((CallScopeLockHolder) releaser.value).getLockName();
@@ -117,14 +117,14 @@ public final class TaggedFunction2 implements UnaryOperator {
                         // The lock is released first, so this check sees the registry afterwards.
                         // A key still matching this call's lock name is reported as an error
                         // instead of the released event.
-                        if (Collection$_EL.stream(receiver.locks.keySet()).anyMatch(dispatchPredicate)) {
+                        if (receiver.locks.keySet().stream().anyMatch(dispatchPredicate)) {
                             ((CallScopeLockHolder) releaser.value).uiLockListener.reportError(ErrorCode.FAILED_TO_RELEASE_CALL_SCOPE_LOCK);
                         } else {
                             ((CallScopeLockHolder) releaser.value).uiLockListener.reportEvent(CallUiEvent.CALL_SCOPE_UI_LOCK_RELEASED);
                         }
                     }
                 } else {
-                    ((LogApi) ((LogApi) CallScopeLockHolder.LOG.atLevel()).withLogSite("com/android/dialer/incall/activity/lockholder/CallScopeLockHolder", "releaseInCallUiLock", 117, "CallScopeLockHolder.java")).log("no InCallUiLock present to release for %s", ((CallScopeLockHolder) target).callId);
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CallScopeLockHolder.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/activity/lockholder/CallScopeLockHolder", "releaseInCallUiLock", 117, "CallScopeLockHolder.java")).log("no InCallUiLock present to release for %s", ((CallScopeLockHolder) target).callId);
                     ((CallScopeLockHolder) target).uiLockListener.reportEvent(CallUiEvent.CALL_SCOPE_UI_LOCK_ALREADY_RELEASED);
                 }
                 return Optional.empty();
@@ -133,11 +133,11 @@ public final class TaggedFunction2 implements UnaryOperator {
             case 3:
                 Optional optional3 = (Optional) obj;
                 LoggerBase onBindLog = OnBindUiLockHolder.LOG;
-                ((LogApi) ((LogApi) onBindLog.atLevel()).withLogSite("com/android/dialer/incall/activity/lockholder/OnBindUiLockHolder", "releaseInCallUiLock", 73, "OnBindUiLockHolder.java")).log("InCallUiLock exists: %b", optional3.isPresent());
+                ((GoogleLogger.Api) ((GoogleLogger.Api) onBindLog.atInfo()).withInjectedLogSite("com/android/dialer/incall/activity/lockholder/OnBindUiLockHolder", "releaseInCallUiLock", 73, "OnBindUiLockHolder.java")).log("InCallUiLock exists: %b", optional3.isPresent());
                 TaggedConsumer onBindReleaser = new TaggedConsumer(target, 0);
                 if (true == optional3.isPresent()) {
                     InCallUiLock lock3 = (InCallUiLock) optional3.get();
-                    ((LogApi) ((LogApi) onBindLog.atLevel()).withLogSite("com/android/dialer/incall/activity/lockholder/OnBindUiLockHolder", "releaseInCallUiLock", 76, "OnBindUiLockHolder.java")).log("releasing InCallUiLock");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) onBindLog.atInfo()).withInjectedLogSite("com/android/dialer/incall/activity/lockholder/OnBindUiLockHolder", "releaseInCallUiLock", 76, "OnBindUiLockHolder.java")).log("releasing InCallUiLock");
                     ((OnBindUiLockHolder) onBindReleaser.value).scopeHolder.logLookupRequest(DialerEvent.IN_CALL_UI_LOCK_RELEASED_IN_ON_BIND_LOCK_HOLDER);
                     lock3.release();
                 }
@@ -147,10 +147,10 @@ public final class TaggedFunction2 implements UnaryOperator {
             case 4:
                 Optional optional4 = (Optional) obj;
                 if (optional4.isPresent()) {
-                    ((LogApi) ((LogApi) OnBindUiLockHolder.LOG.atLevel()).withLogSite("com/android/dialer/incall/activity/lockholder/OnBindUiLockHolder", "acquireInCallUiLock", 50, "OnBindUiLockHolder.java")).log("OnBindUiLockHolder is already holding a lock");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) OnBindUiLockHolder.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/activity/lockholder/OnBindUiLockHolder", "acquireInCallUiLock", 50, "OnBindUiLockHolder.java")).log("OnBindUiLockHolder is already holding a lock");
                     return optional4;
                 }
-                ((LogApi) ((LogApi) OnBindUiLockHolder.LOG.atLevel()).withLogSite("com/android/dialer/incall/activity/lockholder/OnBindUiLockHolder", "acquireInCallUiLock", 53, "OnBindUiLockHolder.java")).log("acquiring InCallUiLock");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) OnBindUiLockHolder.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/activity/lockholder/OnBindUiLockHolder", "acquireInCallUiLock", 53, "OnBindUiLockHolder.java")).log("acquiring InCallUiLock");
                 return Optional.of(((OnBindUiLockHolder) target).lockRegistry.acquire("on bind"));
             case 5:
                 InCallDialogConfig config = (InCallDialogConfig) obj;
@@ -170,7 +170,7 @@ public final class TaggedFunction2 implements UnaryOperator {
                     RuxListener RuxListener = (RuxListener) target;
                     long longValue = ((Long) ((ValueSupplier) RuxListener.timeoutProvider).getValue()).longValue();
                     TimeUnit timeUnit = TimeUnit.SECONDS;
-                    return ((Executor3) RuxListener.executor).schedule(runnable, longValue, timeUnit);
+                    return ((ListeningScheduledExecutorService) RuxListener.executor).schedule(runnable, longValue, timeUnit);
                 }
                 return future2;
 
@@ -181,8 +181,8 @@ public final class TaggedFunction2 implements UnaryOperator {
                 if (optional5.isPresent()) {
                     return optional5;
                 }
-                LogApi logger = (LogApi) SurfaceTextureTracker.LOGGER.atLevel();
-                ((LogApi) logger.withLogSite("com/android/dialer/incall/video/view/SurfaceTextureTracker", "start", 93, "SurfaceTextureTracker.java")).log("%s started", ((SurfaceTextureTracker) target).sourceType);
+                GoogleLogger.Api logger = (GoogleLogger.Api) SurfaceTextureTracker.LOGGER.atInfo();
+                ((GoogleLogger.Api) logger.withInjectedLogSite("com/android/dialer/incall/video/view/SurfaceTextureTracker", "start", 93, "SurfaceTextureTracker.java")).log("%s started", ((SurfaceTextureTracker) target).sourceType);
                 ((SurfaceTextureTracker) target).frameCount.set(0);
                 ((SurfaceTextureTracker) target).renderedCount.set(0);
                 ((SurfaceTextureTracker) target).updateCount.set(-5);
@@ -208,9 +208,9 @@ public final class TaggedFunction2 implements UnaryOperator {
             case 4:
                  
             case 5:
-                return Function$_CC.$default$compose(this, function);
+                return UnaryOperator.super.compose(function);
             default:
-                return Function$_CC.$default$compose(this, function);
+                return UnaryOperator.super.compose(function);
         }
     }
 }

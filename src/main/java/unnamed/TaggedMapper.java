@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.ComponentName;
 import android.content.Context;
 import android.os.Bundle;
@@ -8,12 +10,12 @@ import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Applies one of several small mapping functions, selected by {@code kind}. */
 public final class TaggedMapper implements Function4 {
@@ -76,15 +78,15 @@ public final class TaggedMapper implements Function4 {
                 // branch runs. Ordinals above 2 only stop the detector, without logging.
                 switch(state.ordinal()) {
                     case 0: {
-                        ((LogBuilder) ((LogBuilder) AudioDetector.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/rtt/audiodetector/impl/AudioDetector", "listenToAudioTee", 177, "AudioDetector.java")).log("audio detector stopped because rtt finished");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) AudioDetector.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/rtt/audiodetector/impl/AudioDetector", "listenToAudioTee", 177, "AudioDetector.java")).log("audio detector stopped because rtt finished");
                         break;
                     }
                     case 1: {
-                        ((LogBuilder) ((LogBuilder) AudioDetector.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/rtt/audiodetector/impl/AudioDetector", "listenToAudioTee", 180, "AudioDetector.java")).log("audio detector stopped");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) AudioDetector.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/rtt/audiodetector/impl/AudioDetector", "listenToAudioTee", 180, "AudioDetector.java")).log("audio detector stopped");
                         break;
                     }
                     case 2: {
-                        ((LogBuilder) ((LogBuilder) AudioDetector.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/rtt/audiodetector/impl/AudioDetector", "listenToAudioTee", 190, "AudioDetector.java")).log("audio format changed. retry to read");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) AudioDetector.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/rtt/audiodetector/impl/AudioDetector", "listenToAudioTee", 190, "AudioDetector.java")).log("audio format changed. retry to read");
                         // A failed retry is logged rather than thrown to the caller.
                         ErrorReporter.logOnFailure("com/android/dialer/incall/rtt/audiodetector/impl/AudioDetector", "listenToAudioTee", 191, detector.listenToCallAudio((CallAudio) this.secondary), "retry listenToCallAudio");
                         break;
@@ -118,102 +120,102 @@ public final class TaggedMapper implements Function4 {
                 return Optional.empty();
             }
             case 7: {
-                ProtoBuilder builder = CallButtonProto.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder builder = CallButtonProto.DEFAULT_INSTANCE.newBuilderForType();
                 // Each field write is preceded by this check, because the builder's instance may
                 // not be mutable until copied. bitField0 marks which fields are set: 1 type, 2
                 // icon, 4 label, 8 content description, 16 enabled, 0x200 placement.
-                if(!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                if(!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
 
-                ((CallButtonProto) builder.instance).buttonType = ButtonType.BUTTON_MERGE.typeNumber;
-                ((CallButtonProto) builder.instance).bitField0 |= 1;
+                ((CallButtonProto) builder.instance()).buttonType = ButtonType.BUTTON_MERGE.typeNumber;
+                ((CallButtonProto) builder.instance()).bitField0 |= 1;
                 // The icon depends only on whether the session's optional feature is present.
                 int iconResId = !((CallSession) this.primary).getOptionalFeature().isPresent() ? 2131231706 : 2131231249;
                 String label = ((Context) this.secondary).getString(2132084268);
-                if(!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                if(!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
 
-                ((CallButtonProto) builder.instance).bitField0 |= 4;
-                ((CallButtonProto) builder.instance).label = label;
-                if(!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                ((CallButtonProto) builder.instance()).bitField0 |= 4;
+                ((CallButtonProto) builder.instance()).label = label;
+                if(!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
 
-                ((CallButtonProto) builder.instance).bitField0 |= 2;
-                ((CallButtonProto) builder.instance).iconResId = iconResId;
+                ((CallButtonProto) builder.instance()).bitField0 |= 2;
+                ((CallButtonProto) builder.instance()).iconResId = iconResId;
                 String contentDescription = ((Context) this.secondary).getString(2132084250);
-                if(!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                if(!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
 
-                ((CallButtonProto) builder.instance).bitField0 |= 8;
-                ((CallButtonProto) builder.instance).contentDescription = contentDescription;
-                if(!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                ((CallButtonProto) builder.instance()).bitField0 |= 8;
+                ((CallButtonProto) builder.instance()).contentDescription = contentDescription;
+                if(!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
 
-                ((CallButtonProto) builder.instance).placement = ButtonPlacement.MORE.placementNumber;
-                ((CallButtonProto) builder.instance).bitField0 |= 0x200;
-                if(!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                ((CallButtonProto) builder.instance()).placement = ButtonPlacement.MORE.placementNumber;
+                ((CallButtonProto) builder.instance()).bitField0 |= 0x200;
+                if(!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
 
-                ((CallButtonProto) builder.instance).bitField0 |= 16;
-                ((CallButtonProto) builder.instance).enabled = ((Boolean) input).booleanValue();
+                ((CallButtonProto) builder.instance()).bitField0 |= 16;
+                ((CallButtonProto) builder.instance()).enabled = ((Boolean) input).booleanValue();
                 // Enabled mirrors the Boolean input. A null input throws on unboxing.
                 return Optional.of(((CallButtonProto) builder.build()));
             }
             case 8: {
-                ProtoBuilder builder = CallButtonProto.DEFAULT_INSTANCE.createBuilder();
-                if(!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                ProtoBuilder builder = CallButtonProto.DEFAULT_INSTANCE.newBuilderForType();
+                if(!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
 
-                ((CallButtonProto) builder.instance).buttonType = ButtonType.BUTTON_UPGRADE_TO_RTT.typeNumber;
-                ((CallButtonProto) builder.instance).bitField0 |= 1;
+                ((CallButtonProto) builder.instance()).buttonType = ButtonType.BUTTON_UPGRADE_TO_RTT.typeNumber;
+                ((CallButtonProto) builder.instance()).bitField0 |= 1;
                 int iconResId = !((CallSession) this.primary).getOptionalFeature().isPresent() ? 2131231816 : 2131231416;
                 String label = ((Context) this.secondary).getString(2132084274);
-                if(!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                if(!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
 
-                ((CallButtonProto) builder.instance).bitField0 |= 4;
-                ((CallButtonProto) builder.instance).label = label;
-                if(!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                ((CallButtonProto) builder.instance()).bitField0 |= 4;
+                ((CallButtonProto) builder.instance()).label = label;
+                if(!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
 
-                ((CallButtonProto) builder.instance).bitField0 |= 2;
-                ((CallButtonProto) builder.instance).iconResId = iconResId;
+                ((CallButtonProto) builder.instance()).bitField0 |= 2;
+                ((CallButtonProto) builder.instance()).iconResId = iconResId;
                 String contentDescription = ((Context) this.secondary).getString(2132084274);
-                if(!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                if(!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
 
-                ((CallButtonProto) builder.instance).bitField0 |= 8;
-                ((CallButtonProto) builder.instance).contentDescription = contentDescription;
-                if(!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                ((CallButtonProto) builder.instance()).bitField0 |= 8;
+                ((CallButtonProto) builder.instance()).contentDescription = contentDescription;
+                if(!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
 
-                ((CallButtonProto) builder.instance).placement = ButtonPlacement.MORE.placementNumber;
-                ((CallButtonProto) builder.instance).bitField0 |= 0x200;
-                if(!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                ((CallButtonProto) builder.instance()).placement = ButtonPlacement.MORE.placementNumber;
+                ((CallButtonProto) builder.instance()).bitField0 |= 0x200;
+                if(!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
 
-                ((CallButtonProto) builder.instance).bitField0 |= 16;
-                ((CallButtonProto) builder.instance).enabled = ((Boolean) input).booleanValue();
+                ((CallButtonProto) builder.instance()).bitField0 |= 16;
+                ((CallButtonProto) builder.instance()).enabled = ((Boolean) input).booleanValue();
                 return Optional.of(((CallButtonProto) builder.build()));
             }
             case 9: {
                 MmiCodesProcessorContext processor = (MmiCodesProcessorContext) this.secondary;
                 // This check guarantees mmiData is present, so orElseThrow below cannot throw.
                 Checks.checkState(processor.mmiData.isPresent(), "Mmi data not present after load()");
-                Logger logger = MmiCodesProcessorContext.logger;
-                ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/android/dialer/mmi/impl/MmiCodesProcessorImpl", "processMmiCode", 164, "MmiCodesProcessorImpl.java")).log("start to process mmi code");
+                GoogleLogger logger = MmiCodesProcessorContext.logger;
+                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/mmi/impl/MmiCodesProcessorImpl", "processMmiCode", 164, "MmiCodesProcessorImpl.java")).log("start to process mmi code");
                 MmiData mmiData = (MmiData) processor.mmiData.orElseThrow();
                 Object code = this.primary;
                 MmiCodeConfig config = (MmiCodeConfig) mmiData.codeConfigs.get(code);
@@ -286,20 +288,20 @@ public final class TaggedMapper implements Function4 {
                 return null;
             }
             case 11: {
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) CompositePhoneLookup.LOGGER.atWarning()).withTag(LogTag.DEFAULT)).withCause(((Throwable) input))).withInjectedLogSite("com/android/dialer/phonelookup/composite/CompositePhoneLookup", "buildSubmapAndGetMostRecentInfo", 358, "CompositePhoneLookup.java")).logWithArg("%s - getMostRecentInfo failed", ((PhoneLookupContributor) this.secondary).getName());
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CompositePhoneLookup.LOGGER.atWarning()).with(LogTag.DEFAULT)).withCause(((Throwable) input))).withInjectedLogSite("com/android/dialer/phonelookup/composite/CompositePhoneLookup", "buildSubmapAndGetMostRecentInfo", 358, "CompositePhoneLookup.java")).log("%s - getMostRecentInfo failed", ((PhoneLookupContributor) this.secondary).getName());
                 // A failing contributor falls back to the primary map instead of propagating the
                 // error, so one failure does not fail the whole lookup.
                 return this.primary;
             }
             case 12: {
                 List subLookupResults = (List) input;
-                Checks.checkNotNull(subLookupResults);
+                Intrinsics.checkNotNull(subLookupResults);
                 FlagRegistry resultBuilder = new FlagRegistry();
                 Iterator entries = ((FixedMap) this.primary).keySet().unmodifiableIterator();
                 CompositePhoneLookup lookup = (CompositePhoneLookup) this.secondary;
                 while(entries.hasNext()) {
                     ContactEntry2 entry = (ContactEntry2) entries.next();
-                    ProtoBuilder infoBuilder = CallerIdResult2.DEFAULT_INSTANCE.createBuilder();
+                    ProtoBuilder infoBuilder = CallerIdResult2.DEFAULT_INSTANCE.newBuilderForType();
                     // Results are indexed in parallel with lookup.contributors: result i must come
                     // from contributor i. Merging runs in contributor order.
                     for(int index = 0; index < subLookupResults.size(); index++) {
@@ -320,14 +322,14 @@ public final class TaggedMapper implements Function4 {
                 // The merged map is logged only when the verbose flag is on, and only in redacted
                 // form.
                 if(((Boolean) lookup.verboseLoggingFlag.get()).booleanValue()) {
-                    ((LogBuilder) ((LogBuilder) CompositePhoneLookup.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/phonelookup/composite/CompositePhoneLookup", "getMostRecentInfo", 314, "CompositePhoneLookup.java")).logWithArg("Updated phone lookup info: %s", LogRedactor.redactMap(result));
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CompositePhoneLookup.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/phonelookup/composite/CompositePhoneLookup", "getMostRecentInfo", 314, "CompositePhoneLookup.java")).log("Updated phone lookup info: %s", LogRedactor.redactMap(result));
                 }
 
                 return result;
             }
             case 13: {
                 Boolean result = (Boolean) input;
-                Checks.checkNotNull(result);
+                Intrinsics.checkNotNull(result);
                 if(result.booleanValue()) {
                     // A false result passes the primary map through unchanged.
                     return ((Cp2DefaultDirectoryPhoneLookupContributor) this.secondary).contactInfoReader.fetchInfo(((FixedMap) this.primary));
@@ -337,7 +339,7 @@ public final class TaggedMapper implements Function4 {
             }
             case 14: {
                 Boolean result = (Boolean) input;
-                Checks.checkNotNull(result);
+                Intrinsics.checkNotNull(result);
                 if(result.booleanValue()) {
                     // A false result passes the primary map through unchanged.
                     return ((Cp2DirectoryContributor) this.secondary).labelHelper.applyLabels(((FixedMap) this.primary));
@@ -354,35 +356,35 @@ public final class TaggedMapper implements Function4 {
 
                 // True keeps the primary map as is. False rebuilds a map over the same keys, using
                 // the two given functions for keys and values.
-                return (FixedMap) Collection$_EL.stream(((FixedMap) this.primary).keySet()).collect(Collectors2.toFixedMap(new ExtractRawNumber(0), new SwitchFunction5(this.secondary, 3)));
+                return (FixedMap) ((FixedMap) this.primary).keySet().stream().collect(Collectors2.toFixedMap(new ExtractRawNumber(0), new SwitchFunction5(this.secondary, 3)));
             }
             case 16: {
                 SpamCallInfo spamCallInfo = (SpamCallInfo) ((FixedMap) input).get(this.secondary);
                 // The input map must hold an entry for the secondary key.
-                Checks.checkNotNull(spamCallInfo);
+                Intrinsics.checkNotNull(spamCallInfo);
                 // With the flag off, only the spam status is set (bit 1). With it on, both scam
                 // statuses are added as well (bits 8 and 16).
                 if(!((Boolean) ((SpamLookupContributor) this.primary).spamFlag.get()).booleanValue()) {
-                    ProtoBuilder builder = SpamInfo.DEFAULT_INSTANCE.createBuilder();
+                    ProtoBuilder builder = SpamInfo.DEFAULT_INSTANCE.newBuilderForType();
                     SpamStatus3 spamStatus = spamCallInfo.getSpamStatus();
-                    if(!builder.instance.isMutable()) {
-                        builder.copyOnWrite();
+                    if(!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
 
-                    ((SpamInfo) builder.instance).spamStatus = spamStatus.statusNumber;
-                    ((SpamInfo) builder.instance).bitField0 |= 1;
+                    ((SpamInfo) builder.instance()).spamStatus = spamStatus.statusNumber;
+                    ((SpamInfo) builder.instance()).bitField0 |= 1;
                     return ((SpamInfo) builder.build());
                 }
 
                 SpamVerdictDetails details = (SpamVerdictDetails) spamCallInfo.getVerdict().details.orElse(SpamVerdictDetails.DEFAULT_INSTANCE);
-                ProtoBuilder builder = SpamInfo.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder builder = SpamInfo.DEFAULT_INSTANCE.newBuilderForType();
                 SpamStatus3 spamStatus = spamCallInfo.getSpamStatus();
-                if(!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                if(!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
 
-                ((SpamInfo) builder.instance).spamStatus = spamStatus.statusNumber;
-                ((SpamInfo) builder.instance).bitField0 |= 1;
+                ((SpamInfo) builder.instance()).spamStatus = spamStatus.statusNumber;
+                ((SpamInfo) builder.instance()).bitField0 |= 1;
                 // forNumber returns null for values it does not know, so unknown values fall back
                 // to SCAM_STATUS_UNKNOWN rather than leaving the field unset.
                 SpamStatus4 scamStatus = SpamStatus4.forNumber(details.scamStatusValue);
@@ -390,23 +392,23 @@ public final class TaggedMapper implements Function4 {
                     scamStatus = SpamStatus4.SCAM_STATUS_UNKNOWN;
                 }
 
-                if(!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                if(!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
 
-                ((SpamInfo) builder.instance).scamStatus = scamStatus.scamNumber;
-                ((SpamInfo) builder.instance).bitField0 |= 8;
+                ((SpamInfo) builder.instance()).scamStatus = scamStatus.scamNumber;
+                ((SpamInfo) builder.instance()).bitField0 |= 8;
                 SpamStatus4 secondaryScamStatus = SpamStatus4.forNumber(details.secondaryScamStatusValue);
                 if(secondaryScamStatus == null) {
                     secondaryScamStatus = SpamStatus4.SCAM_STATUS_UNKNOWN;
                 }
 
-                if(!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                if(!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
 
-                ((SpamInfo) builder.instance).secondaryScamStatus = secondaryScamStatus.scamNumber;
-                ((SpamInfo) builder.instance).bitField0 |= 16;
+                ((SpamInfo) builder.instance()).secondaryScamStatus = secondaryScamStatus.scamNumber;
+                ((SpamInfo) builder.instance()).bitField0 |= 16;
                 return ((SpamInfo) builder.build());
             }
             case 17: {
@@ -419,26 +421,26 @@ public final class TaggedMapper implements Function4 {
                 // Each missing or invalid piece ends the lookup with an empty result and no
                 // suggestion recorded.
                 if(!suggestion.isPresent()) {
-                    LogHelper.logWithSite(((LogBuilder) MotoSuggestionProvider.logger.atWarning()).withStackTrace(StackDepth.MEDIUM), "GET_BEST_SIM returned null", "com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider", "getSuggestionForVoice", '\u0082', "MotoSuggestionProvider.java", LogTag.DEFAULT);
+                    LogHelper.logWithSite(((GoogleLogger.Api) MotoSuggestionProvider.logger.atWarning()).withStackTrace(StackSize.MEDIUM), "GET_BEST_SIM returned null", "com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider", "getSuggestionForVoice", '\u0082', "MotoSuggestionProvider.java", LogTag.DEFAULT);
                     return Optional.empty();
                 }
 
                 ComponentName componentName = (ComponentName) ((Bundle) suggestion.orElseThrow()).getParcelable("suggested_phone_account_component_name");
                 if(componentName == null) {
-                    ((LogBuilder) ((LogBuilder) MotoSuggestionProvider.logger.atInfo()).withInjectedLogSite("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider", "getSuggestionForVoice", 139, "MotoSuggestionProvider.java")).log("missing component name");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) MotoSuggestionProvider.logger.atInfo()).withInjectedLogSite("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider", "getSuggestionForVoice", 139, "MotoSuggestionProvider.java")).log("missing component name");
                     return Optional.empty();
                 }
 
                 String accountId = ((Bundle) suggestion.orElseThrow()).getString("suggested_phone_account_id");
                 // Rejects both a null and an empty account id.
                 if(TextUtils.isEmpty(accountId)) {
-                    ((LogBuilder) ((LogBuilder) MotoSuggestionProvider.logger.atInfo()).withInjectedLogSite("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider", "getSuggestionForVoice", 145, "MotoSuggestionProvider.java")).log("missing component name");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) MotoSuggestionProvider.logger.atInfo()).withInjectedLogSite("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider", "getSuggestionForVoice", 145, "MotoSuggestionProvider.java")).log("missing component name");
                     return Optional.empty();
                 }
 
                 PhoneAccountHandle handle = new PhoneAccountHandle(componentName, accountId);
                 if(!PhoneAccountUtils.isValidAccount(provider.context, handle)) {
-                    ((LogBuilder) ((LogBuilder) MotoSuggestionProvider.logger.atInfo()).withInjectedLogSite("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider", "getSuggestionForVoice", 150, "MotoSuggestionProvider.java")).log("invalid phone account");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) MotoSuggestionProvider.logger.atInfo()).withInjectedLogSite("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider", "getSuggestionForVoice", 150, "MotoSuggestionProvider.java")).log("invalid phone account");
                     return Optional.empty();
                 }
 
@@ -446,7 +448,7 @@ public final class TaggedMapper implements Function4 {
                 // unrecognised rule still updates lastSuggestion.
                 provider.lastSuggestion.set(new RevelioSettingsHelper(((String) this.primary), ((Bundle) suggestion.orElseThrow())));
                 int suggestionRule = ((Bundle) suggestion.orElseThrow()).getInt("suggestion_rule");
-                ((LogBuilder) ((LogBuilder) MotoSuggestionProvider.logger.atInfo()).withInjectedLogSite("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider", "getSuggestionForVoice", 158, "MotoSuggestionProvider.java")).logWithInt("suggestionType: %d", suggestionRule);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) MotoSuggestionProvider.logger.atInfo()).withInjectedLogSite("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider", "getSuggestionForVoice", 158, "MotoSuggestionProvider.java")).log("suggestionType: %d", suggestionRule);
                 // Rules 2 and 4 both give INTRA_CARRIER, and rules 3 and 5 both give FREQUENT;
                 // each pair differs only in the boolean flag. Any other value yields empty,
                 // including 0, which getInt returns when the key is absent.
@@ -489,14 +491,14 @@ public final class TaggedMapper implements Function4 {
                 Context context = (Context) ((Supplier2) helper.contextProvider).get();
                 TtsClient ttsClient = (TtsClient) ((Supplier2) helper.ttsClientProvider).get();
                 PreCallLoader interpreter = new PreCallLoader(context, ttsClient, ((String) this.primary), duplexModel);
-                ((LogBuilder) ((LogBuilder) RevelioTtsRepository.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/tts/RevelioTtsRepository", "audioGroupInterpreter", 81, "RevelioTtsRepository.java")).logWithArg("returning interpreter for voice %s", interpreter.callerId);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioTtsRepository.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/tts/RevelioTtsRepository", "audioGroupInterpreter", 81, "RevelioTtsRepository.java")).log("returning interpreter for voice %s", interpreter.callerId);
                 return Optional.of(interpreter);
             }
             // Kinds outside 0 to 19 all land here. The input is ignored, and secondary is returned
             // unchanged after the event is logged.
             default: {
                 ((SonicAudioPlayer) this.primary).eventLogger.logCallEvent(CallAnalyticsEvent.SONIC_AUDIO_INJECTION_STARTED_AT_REMOTE);
-                ((LogBuilder) ((LogBuilder) SonicAudioPlayer.logger.atInfo()).withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "completeRemoteAudioWithCuiLogging", 303, "SonicAudioPlayer.java")).log("Sonic audio play started at remote side");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) SonicAudioPlayer.logger.atInfo()).withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "completeRemoteAudioWithCuiLogging", 303, "SonicAudioPlayer.java")).log("Sonic audio play started at remote side");
                 return this.secondary;
             }
         }

@@ -6,7 +6,7 @@ import android.database.ContentObserver;
 import android.util.Log;
 import android.view.View;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.IOException;
@@ -16,6 +16,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
+import androidx.compose.foundation.text.modifiers.SelectionController;
+import androidx.compose.ui.node.NodeChain;
 
 /**
  * One class carries two captured values and a case number choosing which action execute runs, so
@@ -57,7 +60,7 @@ public final class TaggedTask implements Task
                     MeasureInput input = (MeasureInput) primary;
                     // primary must be both a MeasureInput and a DensitySource.
                     host.lastResult = measurer.measure(input.first(), input.second(), (DensitySource) primary);
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 case 2 -> {
                     // Run only once the counter has dropped to zero
@@ -67,7 +70,7 @@ public final class TaggedTask implements Task
                         runnable.execute();
                     }
 
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 case 3 -> {
                     StateCell registryState = SnapshotRegistry.globalState;
@@ -123,7 +126,7 @@ public final class TaggedTask implements Task
                         }
                     }
 
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 case 4 -> new MappedEntries((Map) primary, ((MapperHolder) secondary).mapper);
                 case 5 -> {
@@ -197,28 +200,28 @@ public final class TaggedTask implements Task
                         }
                     }
 
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 case 6 -> {
                     View.OnAttachStateChangeListener listener = (View.OnAttachStateChangeListener) primary;
                     HostView holder = (HostView) secondary;
                     holder.removeOnAttachStateChangeListener(listener);
 
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 case 7 -> {
                     DispatchListener listener = (DispatchListener) primary;
                     Dispatcher dispatcher = (Dispatcher) secondary;
                     dispatcher.unregister(listener);
 
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 case 8 -> {
                     Object sink = ((ReentrantLockHolder) primary).primary;
                     UiEvent event = (UiEvent) secondary;
                     ((EventSink) sink).accept(event);
 
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 case 9 -> {
                     EventMapper function = (EventMapper) primary;
@@ -260,7 +263,7 @@ public final class TaggedTask implements Task
                     // Runs only after the swap has succeeded, so activation always follows a
                     // published selection.
                     controller.handleFor((FilterKey) selectedKey).activate();
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 case 11 -> {
                     boolean shown = ((View) secondary).isShown();
@@ -269,13 +272,13 @@ public final class TaggedTask implements Task
                         ((ObservableValue) primary).setValue(shown);
                     }
 
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 case 12 -> {
                     Object resolver = ((RemoteService) primary).target;
                     ContentObserver observer = (ContentObserver) secondary;
                     ((ContentResolver) resolver).unregisterContentObserver(observer);
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 case 13 -> {
                     Object config = primary;
@@ -287,7 +290,7 @@ public final class TaggedTask implements Task
                         }
                         ConfigItem prototype = ((BoolConfigValue) config).prototype;
                         KtChecks.checkNotNull(prototype);
-                        MessageBuilder builder = prototype.newBuilderForType();
+                        ProtoBuilder builder = prototype.newBuilderForType();
                         // Only value case 6 carries bytes; any other case merges the empty blob,
                         // leaving the prototype's defaults.
                         builder.mergeFrom(((FlagValue) secondary).valueCase == 6 ? (ByteBlob) ((FlagValue) secondary).value : ByteBlob.EMPTY);
@@ -315,7 +318,7 @@ public final class TaggedTask implements Task
                             KtChecks.throwNull();
                         }
 
-                        MessageBuilder builder = prototype.newBuilderForType();
+                        ProtoBuilder builder = prototype.newBuilderForType();
                         KtChecks.checkExpression(builder, "newBuilderForType(...)");
                         Object raw = ((RawFlag) secondary).getValue();
                         // Accepts only a ByteBlob or a byte array; any other type throws
@@ -490,12 +493,12 @@ public final class TaggedTask implements Task
                         }
                     }
 
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 default -> {
                     PeerSettings settings = (PeerSettings) ((ValueRef) secondary).value;
                     ((PeerConnection) primary).listener.onSettings(settings);
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
             };
         } catch (Throwable thrown) {

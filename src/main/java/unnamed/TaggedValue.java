@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class TaggedValue
-extends ProtoMessage2
-implements MessageContract {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TaggedValue extends GeneratedMessageLite<TaggedValue, ProtoBuilder<TaggedValue>>
+implements MessageLiteOrBuilder {
 
 	private TaggedValue() {
 	}
@@ -12,11 +14,13 @@ implements MessageContract {
 
 	public static final TaggedValue defaultInstance = new TaggedValue();
 	static {
-		ProtoMessage2.registerDefaultInstance(TaggedValue.class, defaultInstance);
+		GeneratedMessageLite.registerDefaultInstance(TaggedValue.class, defaultInstance);
 	}
 
 	@Override
-	protected final Object dynamicMethod(int methodToInvoke, Object arg) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+		int methodToInvoke = invoked.ordinal() + 1;
+		if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
 		switch (methodToInvoke - 1) {
 			case 2: {
 				// BUILD_MESSAGE_INFO
@@ -27,8 +31,7 @@ implements MessageContract {
 				};
 				String names = "";
 				TaggedValue d = defaultInstance;
-				Object result = new SchemaInfo
-					(d, names, fields);
+				Object result = newMessageInfo(d, names, fields);
 				return result;
 			}
 			case 3: {
@@ -37,14 +40,14 @@ implements MessageContract {
 			}
 			case 4: {
 				// NEW_BUILDER
-				return new MessageBuilder(defaultInstance);
+				return new ProtoBuilder(defaultInstance);
 			}
 			case 5: {
 				// GET_DEFAULT
 				return defaultInstance;
 			}
 			case 6: {
-				return ProtoMessage2.newMessageInfo(TaggedValue.class);
+				return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
 			}
 			default: {
 				return null;

@@ -1,11 +1,13 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.DesugarArrays;
-import j$.util.Map$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.IntStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MapFieldLite;
+
+import com.google.common.flogger.GoogleLogger;
+import java.util.Arrays;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.IntStream;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -16,9 +18,11 @@ import java.util.Iterator;
 import java.util.Map;
 
 import org.tensorflow.lite.TensorImpl;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 public final class TaggingModelClient implements AutoCloseable {
-    public static final LoggerFactory logger = LoggerFactory.forClassName("com/google/quality/views/extraction/kcube/bg/ondevice/bert/ml/TaggingModelClient");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/bert/ml/TaggingModelClient");
 
     private static final ImmutableMap NUMBER_WORDS;
     private static final ImmutableMap TENSOR_TYPES;
@@ -33,7 +37,7 @@ public final class TaggingModelClient implements AutoCloseable {
     public ImmutableList outputNames = EmptyList.EMPTY;
 
     static {
-        ImmutableMapBuilder numberWordsBuilder = new ImmutableMapBuilder(4);
+        ImmutableMap.Builder numberWordsBuilder = ImmutableMap.builderWithExpectedSize(4);
         numberWordsBuilder.put("1", "one");
         numberWordsBuilder.put("2", "two");
         numberWordsBuilder.put("3", "three");
@@ -46,9 +50,9 @@ public final class TaggingModelClient implements AutoCloseable {
         numberWordsBuilder.put("0", "zero");
         numberWordsBuilder.put("#", "pound");
         numberWordsBuilder.put("*", "star");
-        NUMBER_WORDS = numberWordsBuilder.build(true);
+        NUMBER_WORDS = numberWordsBuilder.buildOrThrow();
 
-        ImmutableMapBuilder tensorTypesBuilder = new ImmutableMapBuilder(4);
+        ImmutableMap.Builder tensorTypesBuilder = ImmutableMap.builderWithExpectedSize(4);
         tensorTypesBuilder.put(DataType.BOOL, TensorDataType.DT_BOOL);
         tensorTypesBuilder.put(DataType.FLOAT32, TensorDataType.DT_FLOAT);
         tensorTypesBuilder.put(DataType.INT16, TensorDataType.DT_INT16);
@@ -57,7 +61,7 @@ public final class TaggingModelClient implements AutoCloseable {
         tensorTypesBuilder.put(DataType.INT8, TensorDataType.DT_INT8);
         tensorTypesBuilder.put(DataType.STRING, TensorDataType.DT_STRING);
         tensorTypesBuilder.put(DataType.UINT8, TensorDataType.DT_UINT8);
-        TENSOR_TYPES = tensorTypesBuilder.build(true);
+        TENSOR_TYPES = tensorTypesBuilder.buildOrThrow();
     }
 
     public TaggingModelClient(VcAssetsModelsRepository repository) {
@@ -73,11 +77,11 @@ public final class TaggingModelClient implements AutoCloseable {
     }
 
     private synchronized Prediction convertAnswers(ImmutableMap outputs, ImmutableList tokenizedInputs) {
-        ImmutableMap outputsByKey = (ImmutableMap)Collection$_EL.stream(outputs.entrySet()).collect(Collectors2.toImmutableMap(new EntryMapper(13), new DispatchFunction7(this, tokenizedInputs, 20)));
+        ImmutableMap outputsByKey = (ImmutableMap)outputs.entrySet().stream().collect(ImmutableMap.toImmutableMap(new EntryMapper(13), new DispatchFunction7(this, tokenizedInputs, 20)));
         PredictionBuilder predictionBuilder = new PredictionBuilder();
         for (int i = 0; i < ((EmptyList) tokenizedInputs).size; i++) {
             IndexBuilder indexBuilder = new IndexBuilder(0);
-            Map$_EL.forEach((Map) outputsByKey, new PredictionCollector(indexBuilder, i, tokenizedInputs));
+            ((Map) outputsByKey).forEach(new PredictionCollector(indexBuilder, i, tokenizedInputs));
             FeatureIndex features = indexBuilder.build();
             VvmMessageBuilder sampleBuilder = new VvmMessageBuilder((byte[]) null);
             sampleBuilder.features = features;
@@ -86,14 +90,14 @@ public final class TaggingModelClient implements AutoCloseable {
             SamplePrediction sample = sampleBuilder.build();
             if (predictionBuilder.samplesBuilder == null) {
                 if (predictionBuilder.samples == null) {
-                    predictionBuilder.samplesBuilder = new ImmutableListBuilder(4);
+                    predictionBuilder.samplesBuilder = ImmutableList.builderWithExpectedSize(4);
                 } else {
-                    predictionBuilder.samplesBuilder = new ImmutableListBuilder(4);
-                    ((ImmutableListBuilder) predictionBuilder.samplesBuilder).addAll((Iterable) predictionBuilder.samples);
+                    predictionBuilder.samplesBuilder = ImmutableList.builderWithExpectedSize(4);
+                    ((ImmutableList.Builder) predictionBuilder.samplesBuilder).addAll((Iterable) predictionBuilder.samples);
                     predictionBuilder.samples = null;
                 }
             }
-            ((ImmutableListBuilder) predictionBuilder.samplesBuilder).add(sample);
+            ((ImmutableList.Builder) predictionBuilder.samplesBuilder).add(sample);
         }
         return predictionBuilder.build();
     }
@@ -103,17 +107,17 @@ public final class TaggingModelClient implements AutoCloseable {
     }
 
     public ImmutableList getLabels() {
-        return (ImmutableList)Collection$_EL.stream(modelInfo.timeHints)
+        return (ImmutableList)modelInfo.timeHints.stream()
                 .map(new EntryMapper(14))
-                .collect(Collectors2.TO_IMMUTABLE_LIST);
+                .collect(ImmutableList.toImmutableList());
     }
 
     public synchronized Prediction predict(String text, ImmutableList outputKeys) {
         boolean isLoaded = loaded;
-        Logger logger = TaggingModelClient.logger;
+        GoogleLogger logger = TaggingModelClient.logger;
         if (isLoaded) {
-            ((LoggingApi)((LoggingApi)logger.atFine())
-                .withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/bert/ml/TaggingModelClient", "predict", 316, "TaggingModelClient.java"))
+            ((GoogleLogger.Api)((GoogleLogger.Api)logger.atFine())
+                .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/bert/ml/TaggingModelClient", "predict", 316, "TaggingModelClient.java"))
                 .log("TFLite model running...");
             int i = 0;
             TokenizedInput tokenized = tokenizer.tokenize(text);
@@ -133,16 +137,16 @@ public final class TaggingModelClient implements AutoCloseable {
                 types[0][i] = tokenized.inputTypeIds.getNumber(i);
                 i++;
             }
-            ImmutableMapBuilder inputsBuilder = new ImmutableMapBuilder(4);
+            ImmutableMap.Builder inputsBuilder = ImmutableMap.builderWithExpectedSize(4);
             inputsBuilder.put("input_word_ids", word_ids);
             inputsBuilder.put("input_mask", mask);
             inputsBuilder.put("input_type_ids", types);
-            ImmutableMap inputs = inputsBuilder.build(true);
-            ((LoggingApi)((LoggingApi)logger
+            ImmutableMap inputs = inputsBuilder.buildOrThrow();
+            ((GoogleLogger.Api)((GoogleLogger.Api)logger
                 .atFine())
-                .withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/bert/ml/TaggingModelClient", "predict", 319, "TaggingModelClient.java"))
+                .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/bert/ml/TaggingModelClient", "predict", 319, "TaggingModelClient.java"))
                 .log("TFLite model run interpreter");
-            ImmutableMapBuilder outputsBuilder = new ImmutableMapBuilder(4);
+            ImmutableMap.Builder outputsBuilder = ImmutableMap.builderWithExpectedSize(4);
             int d = ((EmptyList) outputKeys).size;
             for (int j = 0; j < d; j++) {
                 String key = (String)outputKeys.get(j);
@@ -152,46 +156,46 @@ public final class TaggingModelClient implements AutoCloseable {
                 int size9 = 3;
                 outputsBuilder.put(key, new float[size7][size8][size9]);
             }
-            ImmutableMap outputs = outputsBuilder.build(true);
-            ((LoggingApi)((LoggingApi)logger
+            ImmutableMap outputs = outputsBuilder.buildOrThrow();
+            ((GoogleLogger.Api)((GoogleLogger.Api)logger
                 .atFine())
-                .withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/bert/ml/TaggingModelClient", "runInterpreter", 376, "TaggingModelClient.java"))
+                .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/bert/ml/TaggingModelClient", "runInterpreter", 376, "TaggingModelClient.java"))
                 .log("Calling runSignature...");
             if (!model.isEmpty()) {
-                getInterpreter().runSignature(inputs, (Map)Collection$_EL.stream(outputs.entrySet()).collect(Collectors2.toImmutableMap(new EntryMapper(13), new EntryMapper(15))));
-                ((LoggingApi)((LoggingApi)logger
+                getInterpreter().runSignature(inputs, (Map)outputs.entrySet().stream().collect(ImmutableMap.toImmutableMap(new EntryMapper(13), new EntryMapper(15))));
+                ((GoogleLogger.Api)((GoogleLogger.Api)logger
                     .atFine())
-                    .withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/bert/ml/TaggingModelClient", "runInterpreter", 385, "TaggingModelClient.java"))
+                    .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/bert/ml/TaggingModelClient", "runInterpreter", 385, "TaggingModelClient.java"))
                     .log("runSignature done.");
             }
-            ((LoggingApi)((LoggingApi)logger
+            ((GoogleLogger.Api)((GoogleLogger.Api)logger
                 .atFine())
-                .withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/bert/ml/TaggingModelClient", "predict", 321, "TaggingModelClient.java"))
+                .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/bert/ml/TaggingModelClient", "predict", 321, "TaggingModelClient.java"))
                 .log("Convert answers...");
             Prediction prediction = convertAnswers(outputs, ImmutableList.of(tokenized));
             PredictionBuilder resultBuilder = new PredictionBuilder(prediction);
-            ImmutableListBuilder samplesBuilder = new ImmutableListBuilder(4);
+            ImmutableList.Builder samplesBuilder = ImmutableList.builderWithExpectedSize(4);
             for (int j = 0; j < ((EmptyList) prediction.samples).size; j++) {
                 SamplePrediction sample = (SamplePrediction)prediction.samples.get(j);
-                ImmutableMap sampleInputs = (ImmutableMap)Collection$_EL.stream(inputs.entrySet()).collect(Collectors2.toImmutableMap(new EntryMapper(13), new IndexFunction(j, 5)));
-                ImmutableMap sampleOutputs = (ImmutableMap)Collection$_EL.stream(outputs.entrySet()).collect(Collectors2.toImmutableMap(new EntryMapper(13), new IndexFunction(j, 6)));
+                ImmutableMap sampleInputs = (ImmutableMap)inputs.entrySet().stream().collect(ImmutableMap.toImmutableMap(new EntryMapper(13), new IndexFunction(j, 5)));
+                ImmutableMap sampleOutputs = (ImmutableMap)outputs.entrySet().stream().collect(ImmutableMap.toImmutableMap(new EntryMapper(13), new IndexFunction(j, 6)));
                 VvmMessageBuilder sampleBuilder = new VvmMessageBuilder(sample);
-                MessageBuilder inputSpecBuilder = InputSpec.DEFAULT_INSTANCE.createBuilder();
-                MessageBuilder detailsBuilder = Details.DEFAULT_INSTANCE.createBuilder();
-                ImmutableMapBuilder inputTensorsBuilder = new ImmutableMapBuilder(4);
+                ProtoBuilder inputSpecBuilder = InputSpec.DEFAULT_INSTANCE.newBuilderForType();
+                ProtoBuilder detailsBuilder = Details.DEFAULT_INSTANCE.newBuilderForType();
+                ImmutableMap.Builder inputTensorsBuilder = ImmutableMap.builderWithExpectedSize(4);
                 TensorImpl impl = getInterpreter().getTensor("input_word_ids");
                 Iterator iterator = sampleInputs.entrySet().unmodifiableIterator();
                 while (iterator.hasNext()) {
                     Map.Entry entry1 = (Map.Entry)iterator.next();
-                    MessageBuilder tensorBuilder = ModelSpec2.DEFAULT_INSTANCE.createBuilder();
-                    MessageBuilder shapeBuilder = EntryList.DEFAULT_INSTANCE.createBuilder();
-                    MessageBuilder dimBuilder = TimestampValue.DEFAULT_INSTANCE.createBuilder();
+                    ProtoBuilder tensorBuilder = ModelSpec2.DEFAULT_INSTANCE.newBuilderForType();
+                    ProtoBuilder shapeBuilder = EntryList.DEFAULT_INSTANCE.newBuilderForType();
+                    ProtoBuilder dimBuilder = TimestampValue.DEFAULT_INSTANCE.newBuilderForType();
                     int seqLength = sequenceLength;
                     dimBuilder.ensureMutable();
-                    ((TimestampValue) dimBuilder.message).value = seqLength;
+                    ((TimestampValue) dimBuilder.instance()).value = seqLength;
                     shapeBuilder.addItem(dimBuilder);
                     tensorBuilder.ensureMutable();
-                    ModelSpec2 tensor = (ModelSpec2) tensorBuilder.message;
+                    ModelSpec2 tensor = (ModelSpec2) tensorBuilder.instance();
                     EntryList shape = (EntryList) shapeBuilder.build();
                     Objects.requireNonNull(shape);
                     tensor.signatures = shape;
@@ -199,52 +203,52 @@ public final class TaggingModelClient implements AutoCloseable {
                     DataType dataType = impl.dataType;
                     TensorDataType orDefault = (TensorDataType) TENSOR_TYPES.getOrDefault(dataType, TensorDataType.DT_INVALID);
                     tensorBuilder.ensureMutable();
-                    ((ModelSpec2) tensorBuilder.message).kind = orDefault.getNumber();
-                    IntStream stream = DesugarArrays.stream((int[]) entry1.getValue());
+                    ((ModelSpec2) tensorBuilder.instance()).kind = orDefault.getNumber();
+                    IntStream stream = Arrays.stream((int[]) entry1.getValue());
                     Objects.requireNonNull(tensorBuilder);
                     stream.forEach(new ValueAppender(tensorBuilder, 6));
                     inputTensorsBuilder.put((String) entry1.getKey(), (ModelSpec2) tensorBuilder.build());
                 }
-                ImmutableMap inputTensors = inputTensorsBuilder.build(true);
+                ImmutableMap inputTensors = inputTensorsBuilder.buildOrThrow();
                 detailsBuilder.ensureMutable();
-                Details details = (Details) detailsBuilder.message;
+                Details details = (Details) detailsBuilder.instance();
                 MapFieldLite detailsEntries = details.entries;
-                if (!detailsEntries.isMutable) {
+                if (!detailsEntries.isMutable()) {
                     details.entries = detailsEntries.mutableCopy();
                 }
                 details.entries.putAll(inputTensors);
                 inputSpecBuilder.ensureMutable();
-                InputSpec inputSpec = (InputSpec) inputSpecBuilder.message;
+                InputSpec inputSpec = (InputSpec) inputSpecBuilder.instance();
                 Details builtDetails = (Details) detailsBuilder.build();
                 Objects.requireNonNull(builtDetails);
                 inputSpec.spec = builtDetails;
                 inputSpec.specCase = 1;
                 sampleBuilder.setInput((InputSpec) inputSpecBuilder.build());
-                MessageBuilder outputSpecBuilder = Holder2.DEFAULT_INSTANCE.createBuilder();
-                MessageBuilder containerBuilder = Container.DEFAULT_INSTANCE.createBuilder();
-                ImmutableMapBuilder outputTensorsBuilder = new ImmutableMapBuilder(4);
+                ProtoBuilder outputSpecBuilder = Holder2.DEFAULT_INSTANCE.newBuilderForType();
+                ProtoBuilder containerBuilder = Container.DEFAULT_INSTANCE.newBuilderForType();
+                ImmutableMap.Builder outputTensorsBuilder = ImmutableMap.builderWithExpectedSize(4);
                 ImmutableMap outputTensors;
                 if (model.isEmpty()) {
-                    outputTensors = outputTensorsBuilder.build(true);
+                    outputTensors = outputTensorsBuilder.buildOrThrow();
                 } else {
                     TensorImpl outputImpl = getInterpreter().getOutputTensor("output_dest");
                     Iterator iterator2 = sampleOutputs.entrySet().unmodifiableIterator();
                     while (iterator2.hasNext()) {
                         Map.Entry entry2 = (Map.Entry) iterator2.next();
-                        MessageBuilder tensorBuilder = ModelSpec2.DEFAULT_INSTANCE.createBuilder();
-                        MessageBuilder shapeBuilder = EntryList.DEFAULT_INSTANCE.createBuilder();
+                        ProtoBuilder tensorBuilder = ModelSpec2.DEFAULT_INSTANCE.newBuilderForType();
+                        ProtoBuilder shapeBuilder = EntryList.DEFAULT_INSTANCE.newBuilderForType();
                         GeneratedMessageLite dimDefault = TimestampValue.DEFAULT_INSTANCE;
-                        MessageBuilder classesDimBuilder = dimDefault.createBuilder();
+                        ProtoBuilder classesDimBuilder = (ProtoBuilder) dimDefault.newBuilderForType();
                         classesDimBuilder.ensureMutable();
-                        ((TimestampValue) classesDimBuilder.message).value = 3L;
+                        ((TimestampValue) classesDimBuilder.instance()).value = 3L;
                         shapeBuilder.addItem(classesDimBuilder);
-                        MessageBuilder seqDimBuilder = dimDefault.createBuilder();
+                        ProtoBuilder seqDimBuilder = (ProtoBuilder) dimDefault.newBuilderForType();
                         long value = sequenceLength;
                         seqDimBuilder.ensureMutable();
-                        ((TimestampValue) seqDimBuilder.message).value = value;
+                        ((TimestampValue) seqDimBuilder.instance()).value = value;
                         shapeBuilder.addItem(seqDimBuilder);
                         tensorBuilder.ensureMutable();
-                        ModelSpec2 tensor = (ModelSpec2) tensorBuilder.message;
+                        ModelSpec2 tensor = (ModelSpec2) tensorBuilder.instance();
                         EntryList shape = (EntryList) shapeBuilder.build();
                         Objects.requireNonNull(shape);
                         tensor.signatures = shape;
@@ -252,7 +256,7 @@ public final class TaggingModelClient implements AutoCloseable {
                         DataType dataType = outputImpl.dataType;
                         TensorDataType orDefault = (TensorDataType) TENSOR_TYPES.getOrDefault(dataType, TensorDataType.DT_INVALID);
                         tensorBuilder.ensureMutable();
-                        ((ModelSpec2) tensorBuilder.message).kind = orDefault.getNumber();
+                        ((ModelSpec2) tensorBuilder.instance()).kind = orDefault.getNumber();
                         for (float[] row : (float[][]) entry2.getValue()) {
                             for (int k = 0; k < row.length; k++) {
                                 tensorBuilder.addValue(row[k]);
@@ -260,17 +264,17 @@ public final class TaggingModelClient implements AutoCloseable {
                         }
                         outputTensorsBuilder.put((String) entry2.getKey(), (ModelSpec2) tensorBuilder.build());
                     }
-                    outputTensors = outputTensorsBuilder.build(true);
+                    outputTensors = outputTensorsBuilder.buildOrThrow();
                 }
                 containerBuilder.ensureMutable();
-                Container container = (Container) containerBuilder.message;
+                Container container = (Container) containerBuilder.instance();
                 MapFieldLite containerEntries = container.entries;
-                if (!containerEntries.isMutable) {
+                if (!containerEntries.isMutable()) {
                     container.entries = containerEntries.mutableCopy();
                 }
                 container.entries.putAll(outputTensors);
                 outputSpecBuilder.ensureMutable();
-                Holder2 outputSpec = (Holder2) outputSpecBuilder.message;
+                Holder2 outputSpec = (Holder2) outputSpecBuilder.instance();
                 Container builtContainer = (Container) containerBuilder.build();
                 Objects.requireNonNull(builtContainer);
                 outputSpec.spec = builtContainer;
@@ -287,15 +291,15 @@ public final class TaggingModelClient implements AutoCloseable {
                 throw new IllegalStateException("Cannot set samples after calling samplesBuilder()");
             }
             resultBuilder.samples = samples;
-            ((LoggingApi)((LoggingApi)logger
+            ((GoogleLogger.Api)((GoogleLogger.Api)logger
                 .atFine())
-                .withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/bert/ml/TaggingModelClient", "populateInputsAndOuputs", 344, "TaggingModelClient.java"))
+                .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/bert/ml/TaggingModelClient", "populateInputsAndOuputs", 344, "TaggingModelClient.java"))
                 .log("Finish.");
             return resultBuilder.build();
         } else {
-            ((LoggingApi)((LoggingApi)logger
+            ((GoogleLogger.Api)((GoogleLogger.Api)logger
                 .atSevere())
-                .withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/bert/ml/TaggingModelClient", "predict", 313, "TaggingModelClient.java"))
+                .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/bert/ml/TaggingModelClient", "predict", 313, "TaggingModelClient.java"))
                 .log("", "load() must be called and successfully complete before first predict.");
             throw new AssertionError("load() must be called and successfully complete before first predict.");
         }
@@ -334,8 +338,8 @@ public final class TaggingModelClient implements AutoCloseable {
                         if (modelGetter.isPresent()) {
                             bytes = modelGetter.get();
                         } else {
-                            ((LoggingApi) ((LoggingApi) VcAssetsModelsRepository.logger.atWarning())
-                                    .withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VcAssetsModelsRepository", "loadModelFileToByteArray", 197, "VcAssetsModelsRepository.java"))
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) VcAssetsModelsRepository.logger.atWarning())
+                                    .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VcAssetsModelsRepository", "loadModelFileToByteArray", 197, "VcAssetsModelsRepository.java"))
                                     .log("FileGetter missing.");
                             bytes = new byte[0];
                         }
@@ -348,9 +352,9 @@ public final class TaggingModelClient implements AutoCloseable {
 
                     model = Optional.of(new Interpreter(buffer, options));
 
-                    Logger log = logger;
-                    ((LoggingApi) ((LoggingApi) log.atFine())
-                            .withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/bert/ml/TaggingModelClient", "loadTFLiteModel", 180, "TaggingModelClient.java"))
+                    GoogleLogger log = logger;
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) log.atFine())
+                            .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/bert/ml/TaggingModelClient", "loadTFLiteModel", 180, "TaggingModelClient.java"))
                             .log("TFLite model loaded.");
 
                     if (model.isPresent()) {
@@ -358,7 +362,7 @@ public final class TaggingModelClient implements AutoCloseable {
                     }
 
                     Map vocabMap = vocab;
-                    ImmutableMapBuilder vocabBuilder = new ImmutableMapBuilder(4);
+                    ImmutableMap.Builder vocabBuilder = ImmutableMap.builderWithExpectedSize(4);
                     // Each vocabulary line maps to its line index.
                     int i = 0;
                     BufferedReader reader = null;
@@ -375,8 +379,8 @@ public final class TaggingModelClient implements AutoCloseable {
                         if (readerGetter.isPresent()) {
                             readerValue = readerGetter.get();
                         } else {
-                            ((LoggingApi) ((LoggingApi) VcAssetsModelsRepository.logger.atWarning())
-                                    .withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VcAssetsModelsRepository", "ivrParsingModelVocab", 132, "VcAssetsModelsRepository.java"))
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) VcAssetsModelsRepository.logger.atWarning())
+                                    .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VcAssetsModelsRepository", "ivrParsingModelVocab", 132, "VcAssetsModelsRepository.java"))
                                     .log("FileGetter missing.");
                             Reader emptyReader = BufferedReader.nullReader();
                             readerValue = new BufferedReader(emptyReader);
@@ -395,10 +399,10 @@ public final class TaggingModelClient implements AutoCloseable {
                         }
                     }
 
-                    vocabMap.putAll(vocabBuilder.build(true));
+                    vocabMap.putAll(vocabBuilder.buildOrThrow());
 
-                    ((LoggingApi) ((LoggingApi) log.atFine())
-                            .withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/bert/ml/TaggingModelClient", "loadVocabulary", 172, "TaggingModelClient.java"))
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) log.atFine())
+                            .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/bert/ml/TaggingModelClient", "loadVocabulary", 172, "TaggingModelClient.java"))
                             .log("dict size: %d", vocabMap.size());
                     sequenceLength = getInterpreter().getTensor("input_word_ids").shape[1];
 
@@ -422,23 +426,23 @@ public final class TaggingModelClient implements AutoCloseable {
                         if (infoGetter.isPresent()) {
                             infoValue = infoGetter.get();
                         } else {
-                            ((LoggingApi) ((LoggingApi) VcAssetsModelsRepository.logger.atWarning())
-                                    .withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VcAssetsModelsRepository", "ivrParsingModelInfo", 73, "VcAssetsModelsRepository.java"))
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) VcAssetsModelsRepository.logger.atWarning())
+                                    .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VcAssetsModelsRepository", "ivrParsingModelInfo", 73, "VcAssetsModelsRepository.java"))
                                     .log("FileGetter missing.");
                             infoValue = ModelInfo.DEFAULT_INSTANCE;
                         }
                         modelInfo2 = (ModelInfo) infoValue;
                     } catch (ResourceException e4) {
                         IOException ioe = (IOException) e4.getCauseAs(IOException.class);
-                        ((LoggingApi) ((LoggingApi) ((LoggingApi) VcAssetsModelsRepository.logger.atWarning()).withCause(ioe))
-                                .withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VcAssetsModelsRepository", "ivrParsingModelInfo", 78, "VcAssetsModelsRepository.java"))
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VcAssetsModelsRepository.logger.atWarning()).withCause(ioe))
+                                .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VcAssetsModelsRepository", "ivrParsingModelInfo", 78, "VcAssetsModelsRepository.java"))
                                 .log("No model info file.");
                         modelInfo2 = ModelInfo.DEFAULT_INSTANCE;
                     }
 
                     modelInfo = modelInfo2;
-                    ((LoggingApi) ((LoggingApi) log.atFine())
-                            .withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/bert/ml/TaggingModelClient", "load", 162, "TaggingModelClient.java"))
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) log.atFine())
+                            .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/bert/ml/TaggingModelClient", "load", 162, "TaggingModelClient.java"))
                             .log("Loaded model version: %s", modelInfo.version);
                     loaded = true;
                 } catch (IOException e5) {

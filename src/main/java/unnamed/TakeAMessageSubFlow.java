@@ -1,15 +1,17 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Duration;
+import java.util.Objects;
+import java.util.Optional;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 /** Sub-flow that asks the caller to leave a message and reacts to the outcome. */
 public final class TakeAMessageSubFlow {
 
   public static final int NO_INDEX = 0;
-  private static final ClassLogger LOGGER = ClassLogger.forClassName("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/common/TakeAMessageSubFlow");
+  private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/common/TakeAMessageSubFlow");
   private static final Duration DEFAULT_TIMEOUT = Duration.ofMinutes(2L);
 
   private final ScreeningSession config;
@@ -18,7 +20,7 @@ public final class TakeAMessageSubFlow {
   public final EventSink eventSink;
   private final Duration holdTimeout;
 
-  private FrozenMap promptsByTrigger;
+  private ImmutableMap promptsByTrigger;
 
   public TakeAMessageSubFlow(
       ScreeningSession config,
@@ -40,7 +42,7 @@ public final class TakeAMessageSubFlow {
     }
   }
 
-  public final FrozenList onEvent(FlowEventEnvelope event) {
+  public final ImmutableList onEvent(FlowEventEnvelope event) {
     FlowEvent flowEvent = event.flowEvent;
     FlowEventType eventType =
         FlowEventType.forNumber((flowEvent == null ? FlowEvent.DEFAULT_INSTANCE : flowEvent).eventType);
@@ -67,53 +69,53 @@ public final class TakeAMessageSubFlow {
 
     if (!captureState.pinned) {
       if (captureState.barged) {
-        return FrozenList.of(
+        return ImmutableList.of(
             buildOutputEvent(TakeAMessageTrigger.ANCIENT_TRIGGER, "SayNothing", Participant.USER));
       } else {
-        return FrozenList.of(
+        return ImmutableList.of(
             buildOutputEvent(TakeAMessageTrigger.CALLER_FINISHED_LEAVING_MESSAGE_TRIGGER, "AcknowledgeAndGoodbye", Participant.USER));
       }
     } else {
-      return FrozenList.of(buildOutputEvent(TakeAMessageTrigger.INCOMPLETE_TRIGGER, "SayNothing", Participant.USER));
+      return ImmutableList.of(buildOutputEvent(TakeAMessageTrigger.INCOMPLETE_TRIGGER, "SayNothing", Participant.USER));
     }
   }
 
   public final FlowEvent buildOutputEvent(TakeAMessageTrigger trigger, String defaultNodeName, Participant timestampSrc) {
     String outText = (String) promptsByTrigger.getOrDefault(trigger, defaultNodeName);
-    MessageBuilder payloadBuilder = FlowOutput.DEFAULT_INSTANCE.createBuilder();
-    payloadBuilder.copyOnWrite();
-    FlowOutput payload = (FlowOutput) payloadBuilder.instance;
+    ProtoBuilder payloadBuilder = FlowOutput.DEFAULT_INSTANCE.newBuilderForType();
+    payloadBuilder.ensureMutable();
+    FlowOutput payload = (FlowOutput) payloadBuilder.instance();
     payload.participant = timestampSrc.number;
     payload.bitField0 |= 2;
-    payloadBuilder.copyOnWrite();
-    payload = (FlowOutput) payloadBuilder.instance;
+    payloadBuilder.ensureMutable();
+    payload = (FlowOutput) payloadBuilder.instance();
     payload.trigger = trigger.number;
     payload.triggerCase = 10;
     ResponseType responseType = textConverter.convert(outText);
-    payloadBuilder.copyOnWrite();
-    payload = (FlowOutput) payloadBuilder.instance;
+    payloadBuilder.ensureMutable();
+    payload = (FlowOutput) payloadBuilder.instance();
     payload.responseType = responseType.number;
     payload.bitField0 |= 1;
-    MessageBuilder textBuilder = TextContent.DEFAULT_INSTANCE.createBuilder();
-    textBuilder.copyOnWrite();
-    TextContent textContent = (TextContent) textBuilder.instance;
+    ProtoBuilder textBuilder = TextContent.DEFAULT_INSTANCE.newBuilderForType();
+    textBuilder.ensureMutable();
+    TextContent textContent = (TextContent) textBuilder.instance();
     Objects.requireNonNull(outText);
     textContent.bitField0 |= 1;
     textContent.text = outText;
-    payloadBuilder.copyOnWrite();
-    payload = (FlowOutput) payloadBuilder.instance;
+    payloadBuilder.ensureMutable();
+    payload = (FlowOutput) payloadBuilder.instance();
     TextContent builtText = (TextContent) textBuilder.build();
     Objects.requireNonNull(builtText);
     payload.content = builtText;
     payload.contentCase = 1;
-    ExtendableMessageBuilder eventBuilder = (ExtendableMessageBuilder) FlowEvent.DEFAULT_INSTANCE.createBuilder();
+    ExtendableProtoBuilder eventBuilder = (ExtendableProtoBuilder) FlowEvent.DEFAULT_INSTANCE.newBuilderForType();
     FlowEventType eventType = FlowEventType.EVENT_FLOW_OUTPUT;
-    eventBuilder.copyOnWrite();
-    FlowEvent event = (FlowEvent) eventBuilder.instance;
+    eventBuilder.ensureMutable();
+    FlowEvent event = (FlowEvent) eventBuilder.instance();
     event.eventType = eventType.number;
     event.bitField0 |= 1;
-    eventBuilder.copyOnWrite();
-    event = (FlowEvent) eventBuilder.instance;
+    eventBuilder.ensureMutable();
+    event = (FlowEvent) eventBuilder.instance();
     event.outputMode = 1;
     event.bitField0 |= 2;
     eventBuilder.setExtension(FlowOutput.EXTENSION, (FlowOutput) payloadBuilder.build());
@@ -122,11 +124,11 @@ public final class TakeAMessageSubFlow {
 
   public final FlowEvent startSubFlowAndReturnFirstEvent(
       int actionOffset, FlowEventEnvelope triggerEvent, Participant timestampSrc) {
-    Optional promptSet = Collection$_EL.stream(config.promptSets)
+    Optional promptSet = config.promptSets.stream()
         .filter(new KeyMatchPredicate(actionOffset, 5))
         .findFirst();
-    promptsByTrigger = (FrozenMap) (promptSet.isPresent()
-        ? Optional.ofNullable((FrozenMap) Collection$_EL.stream(((PromptSet) promptSet.get()).prompts)
+    promptsByTrigger = (ImmutableMap) (promptSet.isPresent()
+        ? Optional.ofNullable((ImmutableMap) ((PromptSet) promptSet.get()).prompts.stream()
             .filter(new FlowPredicate(18))
             .collect(MapCollectors.toFrozenMap(new PromptEntryFunction(1), new PromptEntryFunction(0))))
         : promptSet).orElse(RegularFrozenMap.EMPTY);
@@ -134,7 +136,7 @@ public final class TakeAMessageSubFlow {
       scheduler.schedule(new FlowRunnable(this, 12), triggerEvent, holdTimeout);
     } catch (SchedulingException ex) {
       LogHelper.logWithCause(
-          LOGGER.atError(), "Scheduling cutting off hold finish failed.",
+          LOGGER.atSevere(), "Scheduling cutting off hold finish failed.",
           "com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/common/TakeAMessageSubFlow",
           "startSubFlowAndReturnFirstEvent", 'O', "TakeAMessageSubFlow.java", ex);
     }

@@ -1,10 +1,11 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Holds the presenters that TakeoverModelObserver drives when a takeover model loads.
  */
 public final class TakeoverFragmentPeer {
-    public static final ClassLogger LOGGER = ClassLogger.forName("com/android/dialer/incall/voicefeaturecombiner/templates/takeover/ui/VoiceFeatureTakeoverFragmentPeer");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/incall/voicefeaturecombiner/templates/takeover/ui/VoiceFeatureTakeoverFragmentPeer");
     public final PeerRegistry accessibilityState;
     public final StyleController featureModel;
     public final ViewStateHolder featureKeyState;

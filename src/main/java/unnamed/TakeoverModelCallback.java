@@ -11,9 +11,9 @@ import android.widget.TextView;
 
 import com.google.android.libraries.communications.ux.views.captionsview.CaptionsView;
 
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.OptionalInt;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.OptionalInt;
 
 import java.util.concurrent.TimeUnit;
 
@@ -287,7 +287,7 @@ final class TakeoverModelCallback implements DataLoadCallbacks {
      */
     @Override
     public final void onError(Throwable error) {
-        LogHelper.logWithCause(VoiceFeatureTakeoverPeer.LOGGER.c(), "failed to load VoiceFeatureTakeoverModel",
+        LogHelper.logWithCause(VoiceFeatureTakeoverPeer.LOGGER.atSevere(), "failed to load VoiceFeatureTakeoverModel",
                 "com/android/dialer/incall/voicefeaturecombiner/templates/takeover/ui/VoiceFeatureTakeoverFragmentPeer$1",
                 "onDataLoadError", '>', "VoiceFeatureTakeoverFragmentPeer.java", error, DialerLogKeys.DIALER);
     }

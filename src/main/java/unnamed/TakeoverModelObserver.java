@@ -11,10 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.libraries.communications.ux.views.captionsview.CaptionsView;
 
-import j$.util.Optional;
-import j$.util.OptionalInt;
+import java.util.Optional;
+import java.util.OptionalInt;
 
 import java.util.concurrent.TimeUnit;
+import com.google.common.base.Preconditions;
 
 /**
  * Applies a loaded takeover model to the fragment's views. Each section compares against the last
@@ -125,7 +126,7 @@ final class TakeoverModelObserver implements SubscriptionCallbacks {
             ButtonState buttonState = new ButtonState(callId, buttonStyle, controllerKey);
             if (!((Optional) keyState.state).isPresent() || !((ButtonState) ((Optional) keyState.state).orElseThrow()).equals(buttonState)) {
                 keyState.state = Optional.of(buttonState);
-                Preconditions2.checkState(((Optional) keyState.state).isPresent());
+                Preconditions.checkState(((Optional) keyState.state).isPresent());
                 TakeoverFragment fragment = (TakeoverFragment) keyState.primary;
                 View button = fragment.rootView().findViewById(2131428759);
                 ImageView buttonIcon = (ImageView) button.findViewById(2131428761);
@@ -169,7 +170,7 @@ final class TakeoverModelObserver implements SubscriptionCallbacks {
                         buttonProgress.setVisibility(0);
                         break;
                 }
-                Preconditions2.checkState(((Optional) keyState.state).isPresent());
+                Preconditions.checkState(((Optional) keyState.state).isPresent());
                 View clickTarget = ((TakeoverFragment) keyState.primary).rootView().findViewById(2131428759);
                 int clickStyle = ((ButtonState) ((Optional) keyState.state).orElseThrow()).style;
                 if (clickStyle == 0) {
@@ -261,6 +262,6 @@ final class TakeoverModelObserver implements SubscriptionCallbacks {
     @Override // unnamed.SubscriptionCallbacks
     public final void onError(Throwable th) {
         // Errors are only logged; views keep whatever was last applied.
-        LogHelper.logFailure(TakeoverFragmentPeer.LOGGER.atError(), "failed to load VoiceFeatureTakeoverModel", "com/android/dialer/incall/voicefeaturecombiner/templates/takeover/ui/VoiceFeatureTakeoverFragmentPeer$1", "onDataLoadError", '@', "VoiceFeatureTakeoverFragmentPeer.java", th, LoggingFlags.clientErrorLoggingFlag);
+        LogHelper.logFailure(TakeoverFragmentPeer.LOGGER.atSevere(), "failed to load VoiceFeatureTakeoverModel", "com/android/dialer/incall/voicefeaturecombiner/templates/takeover/ui/VoiceFeatureTakeoverFragmentPeer$1", "onDataLoadError", '@', "VoiceFeatureTakeoverFragmentPeer.java", th, LoggingFlags.clientErrorLoggingFlag);
     }
 }

@@ -9,17 +9,17 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.Call;
 import android.telecom.InCallService;
 import android.util.Size;
 
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentMap$_EL;
-import j$.util.function.Consumer$_CC;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.ConcurrentMap;
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /** Consumer whose behaviour is selected by {@code caseId}; {@code target} is the captured value. */
 public final class TargetConsumer implements Consumer{
@@ -85,27 +85,27 @@ public final class TargetConsumer implements Consumer{
             }
             case 7: {
                 InCallService.VideoCall videoCall = (InCallService.VideoCall) object;
-                ((aiiv) ((aiiv) VideoCallCallback.logger.b())
-                        .l("com/android/dialer/incall/core/video/impl/VideoCallCallback", "onVideoCallChanged", 61,
-                        "VideoCallCallback.java")).v("register");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) VideoCallCallback.logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/incall/core/video/impl/VideoCallCallback", "onVideoCallChanged", 61,
+                        "VideoCallCallback.java")).log("register");
                 VideoCallCallback callback = (VideoCallCallback) target;
                 // The registration is logged before registerCallback runs. The captured target
                 // serves both as the VideoCallCallback holding the logger and cache and as the
                 // Telecom callback being registered.
                 ApiCallLogging.logApiCall(callback.apiCallLogger, TelecomApiCall.TELECOM_VIDEO_REGISTER_CALLBACK);
                 videoCall.registerCallback((InCallService.VideoCall.Callback) target);
-                aiio surfaceLogger = VideoSurfaceCacheImpl.logger;
-                ((aiiv) ((aiiv) surfaceLogger.b())
-                        .l("com/android/dialer/incall/core/video/impl/VideoSurfaceCacheImpl",
-                        "reportDeviceOrientationOnVideoCallCreated", 132, "VideoSurfaceCacheImpl.java")).v("enter");
-                aiiv rotationLog = (aiiv) ((aiiv) surfaceLogger.b())
-                        .l("com/android/dialer/incall/core/video/impl/VideoSurfaceCacheImpl",
+                GoogleLogger surfaceLogger = VideoSurfaceCacheImpl.logger;
+                ((GoogleLogger.Api) ((GoogleLogger.Api) surfaceLogger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/incall/core/video/impl/VideoSurfaceCacheImpl",
+                        "reportDeviceOrientationOnVideoCallCreated", 132, "VideoSurfaceCacheImpl.java")).log("enter");
+                GoogleLogger.Api rotationLog = (GoogleLogger.Api) ((GoogleLogger.Api) surfaceLogger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/incall/core/video/impl/VideoSurfaceCacheImpl",
                         "reportDeviceOrientationOnVideoCallCreated", 133, "VideoSurfaceCacheImpl.java");
                 VideoSurfaceCacheImpl surfaceCache = callback.surfaceCache;
                 Optional uiRotation = surfaceCache.uiRotation;
                 // When uiRotation is empty the log shows "empty"; otherwise it shows the
                 // rotation's string form.
-                rotationLog.y("uiRotation: %s",
+                rotationLog.log("uiRotation: %s",
                         (uiRotation.isPresent() ? Optional.ofNullable(uiRotation.get().toString()) : uiRotation).orElse("empty"));
                 // Only a present rotation is reported, through a nested instance with case 8 that
                 // unboxes the Integer and passes it to reportDeviceOrientation on this same cache.
@@ -137,17 +137,17 @@ public final class TargetConsumer implements Consumer{
             }
             case 11: {
                 apme entryPoints = (apme) object;
-                aiiy logger = EventDispatcher.logger;
+                GoogleLogger logger = EventDispatcher.logger;
                 ((EventDispatcherEntryPoint) entryPoints.a(EventDispatcherEntryPoint.class)).eventListener().onEvent((VideoCallEvent) target);
                 break;
             }
             case 12: {
                 PermissionSubscreenType permissionSubscreenType = (PermissionSubscreenType) object;
-                akvz builder = (akvz) target;
+                ProtoBuilder builder = (ProtoBuilder) target;
                 // u() runs before builder.b is read and cast, so the write below goes to whatever
                 // b holds after that call.
-                builder.u();
-                amky message = (amky) builder.b;
+                builder.ensureMutable();
+                amky message = (amky) builder.instance();
                 amky defaultInstance = amky.a;
                 message.ah = permissionSubscreenType.number;
                 // Writing ah is paired with setting bit 0x40000000 in c, so keep the two together
@@ -156,7 +156,7 @@ public final class TargetConsumer implements Consumer{
                 break;
             }
             case 13:
-                ((aojl) target).a(object);
+                ((Function1) target).invoke(object);
                 break;
             case 14: {
                 aeqs timer = (aeqs) object;
@@ -177,7 +177,7 @@ public final class TargetConsumer implements Consumer{
                 // -1 marks a missing entry. For example, if eventTimes has no key for callId, the
                 // lookup yields -1 and disconnectTimeMillis keeps its old value; a stored -1 is
                 // treated the same way.
-                Long storedValue = (Long) ConcurrentMap$_EL.getOrDefault((ConcurrentMap) tracker.callDetails.eventTimes, callId, missingValue);
+                Long storedValue = (Long) ((ConcurrentMap) tracker.callDetails.eventTimes).getOrDefault(callId, missingValue);
                 if (storedValue.longValue() != -1L) {
                     tracker.disconnectTimeMillis = storedValue;
                 }
@@ -199,9 +199,9 @@ public final class TargetConsumer implements Consumer{
             }
             case 18: {
                 amjt value = (amjt) object;
-                akvz builder = (akvz) target;
-                builder.u();
-                amms message = (amms) builder.b;
+                ProtoBuilder builder = (ProtoBuilder) target;
+                builder.ensureMutable();
+                amms message = (amms) builder.instance();
                 amms defaultInstance = amms.a;
                 // A null value throws here before message.i is written or bit 0x40 in b is set.
                 // Case 19 does the same for h and bit 0x20.
@@ -212,9 +212,9 @@ public final class TargetConsumer implements Consumer{
             }
             case 19: {
                 ampj value = (ampj) object;
-                akvz builder = (akvz) target;
-                builder.u();
-                amms message = (amms) builder.b;
+                ProtoBuilder builder = (ProtoBuilder) target;
+                builder.ensureMutable();
+                amms message = (amms) builder.instance();
                 amms defaultInstance = amms.a;
                 Objects.requireNonNull(value);
                 message.h = value;
@@ -225,9 +225,9 @@ public final class TargetConsumer implements Consumer{
                 // Any caseId outside 0 to 19 lands here, so the object must be an Integer and the
                 // target an akvz. A null object fails on unboxing.
                 int value = (Integer) object;
-                akvz builder = (akvz) target;
-                builder.u();
-                amlw message = (amlw) builder.b;
+                ProtoBuilder builder = (ProtoBuilder) target;
+                builder.ensureMutable();
+                amlw message = (amlw) builder.instance();
                 amlw defaultInstance = amlw.a;
                 message.b |= 2;
                 message.d = value;
@@ -240,7 +240,7 @@ public final class TargetConsumer implements Consumer{
     public final Consumer andThen(Consumer after) {
         switch (caseId) {
             default:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
         }
     }
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.function.Function$_CC;
+import java.time.Duration;
+import java.time.Instant;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.util.function.Function;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Wrapper for functions
  */
-public final class TargetFunction implements Function {
+public final class TargetFunction implements Function, com.google.common.base.Function {
     /**
      * Selects what apply does and what type target must have. Kinds 0 to 5 are distinct; any other
      * value takes the ResultTask 19 path.
@@ -29,24 +29,24 @@ public final class TargetFunction implements Function {
     public final Function andThen(Function function) {
         int i = this.kind;
         if (i == 0) {
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
         }
         if (i == 1) {
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
         }
         if (i == 2) {
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
         }
         if (i == 3) {
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
         }
         if (i == 4) {
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
         }
         if (i != 5) {
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
         }
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override
@@ -85,23 +85,23 @@ public final class TargetFunction implements Function {
     public final Function compose(Function function) {
         int i = this.kind;
         if (i == 0) {
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
         }
         if (i == 1) {
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
         }
         if (i == 2) {
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
         }
         if (i == 3) {
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
         }
         if (i == 4) {
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
         }
         if (i != 5) {
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
         }
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 }

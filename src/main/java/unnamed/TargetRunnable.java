@@ -1,11 +1,13 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.view.View;
 import android.view.animation.Interpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Runs one UI or state action, chosen by switching_field. The target is cast to the type the
@@ -134,7 +136,7 @@ public final class TargetRunnable implements Runnable {
                 }
             }
             case 14:
-                ((CallLogRefresher) ((InstanceProvider) ((PhoneAccountManager) this.target).cachedFlag).get()).refresh();
+                ((CallLogRefresher) ((Provider) ((PhoneAccountManager) this.target).cachedFlag).get()).refresh();
                 return;
             case 15:
                 ((EventSink) this.target).onEvent(CallUiEvent.CONVERSATION_HISTORY_RENDERED_AFTER_TOGGLING_FILTER);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TargetTransitionBuilder extends TransitionBuilder
 {
@@ -18,7 +19,7 @@ public final class TargetTransitionBuilder extends TransitionBuilder
      * LinkedHashMap, so entries keep insertion order.
      */
     public TargetTransitionBuilder(final Transition target, final ajm defaultEasing) {
-        aoth.f(defaultEasing, "defaultEasing");
+        Intrinsics.checkNotNullParameter(defaultEasing, "defaultEasing");
         super(0L, 0L, defaultEasing);
         this.target = target;
         this.values = new LinkedHashMap();

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.media.AudioDeviceInfo;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -10,8 +11,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.libraries.micore.superpacks.base.BasePriority;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,6 +22,13 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import javax.net.ssl.SSLSocket;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import androidx.compose.ui.graphics.CanvasHolder;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Every method casts target to the one type it works on, so calling a method on a wrapper built
@@ -383,9 +391,9 @@ public final class TargetWrapper {
     }
 
     public final boolean isSslSocketMatch(SSLSocket sslSocket) {
-        KotlinHelpers.checkNotNullParameter(sslSocket, "sslSocket");
+        Intrinsics.checkNotNullParameter(sslSocket, "sslSocket");
         String socketClassName = sslSocket.getClass().getName();
-        KotlinHelpers.checkNotNullExpressionValue(socketClassName, "getName(...)");
+        Intrinsics.checkNotNullExpressionValue(socketClassName, "getName(...)");
         String matchPrefix = (String)this.target;
         // The class name must start with the prefix plus a dot. For a prefix "a.b", "a.b.Impl"
         // matches but "a.bx.Impl" does not.
@@ -401,7 +409,7 @@ public final class TargetWrapper {
         Object packageCache = engine.registry;
         FlagPackage packageCacheValue = (FlagPackage)((Map)packageCache).get(packageNameResolved);
         if (packageCacheValue == null) {
-            KotlinHelpers.throwNullPointer();
+            Intrinsics.throwJavaNpe();
         }
 
         FlagPackage packageCacheValueUnwrapped = packageCacheValue;
@@ -415,7 +423,7 @@ public final class TargetWrapper {
             AtomicReference packageMetadataMapHolderReference = (AtomicReference) staticMetadata.reference;
             newPackageMetadataMapHolder = (MetadataMapHolder) packageMetadataMapHolderReference.get();
             if (newPackageMetadataMapHolder == null) {
-                KotlinHelpers.throwNullPointer();
+                Intrinsics.throwJavaNpe();
             }
 
             // A holder that is already cacheable is used as is, with no swap and no mapper call.
@@ -430,12 +438,12 @@ public final class TargetWrapper {
             } else {
                 FlagValueMap flagTypeMap = newPackageMetadataMapHolder.immutableMap;
                 if (flagTypeMap == null) {
-                    KotlinHelpers.throwParameterIsNull("<set-?>");
+                    Intrinsics.checkNotNullParameter(null, "<set-?>");
                 }
                 oldPackageMetadataMapHolder.immutableMap = flagTypeMap;
                 PackageMetadata metadata = newPackageMetadataMapHolder.metadata;
                 if (metadata == null) {
-                    KotlinHelpers.throwParameterIsNull("<set-?>");
+                    Intrinsics.checkNotNullParameter(null, "<set-?>");
                 }
                 oldPackageMetadataMapHolder.metadata = metadata;
             }
@@ -453,7 +461,7 @@ public final class TargetWrapper {
         }
 
         Object flagValueObject = KotlinHelpers.getValue(newPackageMetadataMapHolder.immutableMap, flagId);
-        KotlinHelpers.checkNotNullExpressionValue(flagValueObject, "getValue(...)");
+        Intrinsics.checkNotNullExpressionValue(flagValueObject, "getValue(...)");
         BooleanFlag value = (BooleanFlag) flagValueObject;
 
         // Listeners are told of every read, before any override is applied.
@@ -468,7 +476,7 @@ public final class TargetWrapper {
         if (flagStore.isPresent()) {
             packageCacheValue = (FlagPackage)((Map)packageCache).get(packageNameResolved);
             if (packageCacheValue == null) {
-                KotlinHelpers.throwNullPointer();
+                Intrinsics.throwJavaNpe();
             }
 
             value = PackageFlagManager.readFlagOverride(packageCacheValue, flagId, (ProtoBuilderWrapper2) flagStore.get());
@@ -479,7 +487,7 @@ public final class TargetWrapper {
 
     public final String resolvePackage(String mendelPackage) {
         if (mendelPackage == null) {
-            KotlinHelpers.throwParameterIsNull("mendelPackage");
+            Intrinsics.checkNotNullParameter(null, "mendelPackage");
         }
 
         Map map = (Map)this.target;
@@ -588,7 +596,7 @@ public final class TargetWrapper {
                     audioPlayer.deviceController.setDevice(audioDevice, false);
                 }
             } else {
-                ((LogApi) AudioPlayer2.logger.atInfo()
+                ((GoogleLogger.Api) AudioPlayer2.logger.atInfo()
                         .withInjectedLogSite("com/android/dialer/audioplayback/impl/player/AudioPlayer$audioFocusCallBack$<anonymous>",
                         "onAudioFocusChange", 234, "AudioPlayer.kt"))
                         .log("pause playback due to lost audio focus permanently");
@@ -598,7 +606,7 @@ public final class TargetWrapper {
                 }
             }
         } else {
-            ((LogApi) AudioPlayer2.logger.atInfo()
+            ((GoogleLogger.Api) AudioPlayer2.logger.atInfo()
                     .withInjectedLogSite("com/android/dialer/audioplayback/impl/player/AudioPlayer$audioFocusCallBack$<anonymous>",
                     "onAudioFocusChange", 230, "AudioPlayer.kt"))
                     .log("pause playback due to lost audio focus transient");
@@ -618,7 +626,7 @@ public final class TargetWrapper {
         AppComponent component = ((SwitchingProvider)this.target).component;
         return new VoiceLibAudioSource(audioSourceType,
                 (VoiceLibController) component.voiceLibControllerProvider.get(),
-                (Executor3) component.executor3Provider.get(),
+                (ListeningScheduledExecutorService) component.executor3Provider.get(),
                 (VoiceLibSettings) component.voiceLibSettingsProvider.get());
     }
 
@@ -628,7 +636,7 @@ public final class TargetWrapper {
                 (TargetWrapper) component.packageResolverProvider.get(),
                 (Map) component.packageMapProvider.get(),
                 (TargetWrapper) component.targetWrapperProvider.get(),
-                (Executor2) component.executor2Provider.get(),
+                (ListeningExecutorService) component.executor2Provider.get(),
                 (SchedulerService) component.schedulerServiceProvider.get(),
                 (OptionalValue) component.optionalValueProvider.get(),
                 (Map) component.flagMapProvider.get(),
@@ -737,16 +745,16 @@ public final class TargetWrapper {
         synchronized (cacheLock) {
             Iterable listeners = ListenerCache.listeners;
             if (listeners == null) {
-                KotlinHelpers.throwParameterIsNull("<this>");
+                Intrinsics.checkNotNullParameter(null, "<this>");
             }
-            ArrayList destination = new ArrayList(KotlinHelpers.collectionSizeOrDefault(listeners, 10));
+            ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(listeners, 10));
             boolean skipFirst = false;
 
             // Copies the list without the first entry equal to this target
             for (Object item : listeners) {
                 // Only the first entry equal to target is dropped; later duplicates stay. A new
                 // list replaces the old one, which is left unchanged for anyone still holding it.
-                boolean doProcess = ((skipFirst) || !(KotlinHelpers.areEqual(item, listenerRef)));
+                boolean doProcess = ((skipFirst) || !(Intrinsics.areEqual(item, listenerRef)));
                 if ((doProcess)) {
                     destination.add(item);
                 } else {

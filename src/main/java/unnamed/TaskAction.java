@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * The kind must match the target type that TaskFactory cast for it. The casts run again here, each
  * time a future is requested.
@@ -9,21 +13,21 @@ public final class TaskAction implements UpdateFutureSupplier {
    public final Object target;
 
    @Override
-   public final aasm getUpdateFuture() {
+   public final ListenableFuture getUpdateFuture() {
       switch(this.kind) {
       // The three account loads are all requested before they are combined. The continuation
       // receives each future directly and runs on launcher.executor.
       case 0:
-         ((aadb)((aadb)Sync.LOG.b()).l("com/android/dialer/incall/accountselectordialog/impl/AccountSelectorDialogLauncher", "onPhoneAccountSelectionStarted", 85, "AccountSelectorDialogLauncher.java")).u("enter");
+         ((GoogleLogger.Api)((GoogleLogger.Api)Sync.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/accountselectordialog/impl/AccountSelectorDialogLauncher", "onPhoneAccountSelectionStarted", 85, "AccountSelectorDialogLauncher.java")).log("enter");
          Object launcherTarget = this.target;
          Sync launcher = (Sync)launcherTarget;
          launcher.visualElementLogger.log(CoalesceKeys.ACCOUNT_SELECTION_STARTED);
          launcher.eventLogger.log(RejectReason.DIALOG_NOTIFIED_OF_ACCOUNT_SELECTION_EVENT);
          AccountSelectorEntryPoint entryPoint = (AccountSelectorEntryPoint)aagt.ay(launcher.componentHolder.getComponent(), AccountSelectorEntryPoint.class);
-         aasm phoneAccountsFuture = entryPoint.loadPhoneAccounts();
-         aasm defaultAccountFuture = entryPoint.loadDefaultAccount();
-         aasm suggestedAccountsFuture = entryPoint.loadSuggestedAccounts();
-         return wwv.aO(phoneAccountsFuture, defaultAccountFuture, suggestedAccountsFuture).l(new StateMachineCallable(launcherTarget, phoneAccountsFuture, defaultAccountFuture, suggestedAccountsFuture, 7), launcher.executor);
+         ListenableFuture phoneAccountsFuture = entryPoint.loadPhoneAccounts();
+         ListenableFuture defaultAccountFuture = entryPoint.loadDefaultAccount();
+         ListenableFuture suggestedAccountsFuture = entryPoint.loadSuggestedAccounts();
+         return Futures.whenAllSucceed(phoneAccountsFuture, defaultAccountFuture, suggestedAccountsFuture).run(new StateMachineCallable(launcherTarget, phoneAccountsFuture, defaultAccountFuture, suggestedAccountsFuture, 7), launcher.executor);
       case 1:
          return ((SwitchCallable1)this.target).start();
       case 2:
@@ -32,7 +36,7 @@ public final class TaskAction implements UpdateFutureSupplier {
          Object populator = ((ObjectDispatcher)this.target).target;
          // Cases 3 and 8 differ only in the SwitchCallable4 variant (13 versus 12). Both run on
          // the populator's executor.
-         return wwv.Z(new SwitchCallable4(populator, 13), ((VideoCallCallEventPopulator)populator).executor);
+         return Futures.submit(new SwitchCallable4(populator, 13), ((VideoCallCallEventPopulator)populator).executor);
       case 4:
          // Cases 4 and 9 both report that the video upgrade failed. Only the default case reports
          // that it started.
@@ -48,7 +52,7 @@ public final class TaskAction implements UpdateFutureSupplier {
          return ((SwitchCallable6)this.target).start();
       case 8:
          Object videoPopulator = ((ObjectDispatcher)this.target).target;
-         return wwv.Z(new SwitchCallable4(videoPopulator, 12), ((VideoCallCallEventPopulator)videoPopulator).executor);
+         return Futures.submit(new SwitchCallable4(videoPopulator, 12), ((VideoCallCallEventPopulator)videoPopulator).executor);
       case 9:
          return ((CameraController)((ObjectDispatcher)this.target).target).onUpgradeToVideoFailed();
       case 10:

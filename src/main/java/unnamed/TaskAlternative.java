@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a task with the changes it requires. Equality and the hash both cover exactly these two
@@ -18,7 +20,7 @@ public final class TaskAlternative implements PersistableValue, PersistableMarke
 
     public TaskAlternative(final ConfigEntry task, final List requiredChanges) {
         // Only requiredChanges is checked here, and it must not be null.
-        Checks.checkNotNullParameter((Object)requiredChanges, "requiredChanges");
+        Intrinsics.checkNotNullParameter((Object)requiredChanges, "requiredChanges");
         this.task = task;
         this.requiredChanges = requiredChanges;
     }
@@ -62,7 +64,7 @@ public final class TaskAlternative implements PersistableValue, PersistableMarke
         final Iterable iterable = requiredChanges;
         // The size hint only presizes the list. An empty requiredChanges list still serializes,
         // just as an empty list.
-        final Collection collection = new ArrayList(Checks.sizeOrDefault(iterable, 10));
+        final Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         final Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             // Each change is wrapped before list serialization, and the list order is kept.

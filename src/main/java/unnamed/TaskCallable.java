@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.accounts.Account;
 import android.content.ComponentName;
 import android.content.Context;
@@ -8,8 +11,8 @@ import android.util.Log;
 
 import com.google.apps.tiktok.account.AccountId;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.io.Closeable;
 import java.io.File;
@@ -28,6 +31,7 @@ import java.util.concurrent.Future;
 
 import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Runs one of several small tasks, selected by {@code taskId}. */
 public final class TaskCallable implements Callable {
@@ -182,13 +186,13 @@ public final class TaskCallable implements Callable {
                         // -1 is end of stream; it is logged as a broken input and ends the copy.
                         if (bytesRead == -1) {
                             AudioMulticaster.logger
-                                    .b()
-                                    .l(
+                                    .atInfo()
+                                    .withInjectedLogSite(
                                             "com/google/quality/views/extraction/kcube/bg/ondevice/core/impl/AudioMulticaster",
                                             "runOnAudioInput",
                                             117,
                                             "AudioMulticaster.java")
-                                    .v("Failed to read from input stream: input stream is broken.");
+                                    .log("Failed to read from input stream: input stream is broken.");
                             break;
                         } else {
                             Iterator optStreamIterator = multicaster.outputs.values().iterator();
@@ -226,13 +230,13 @@ public final class TaskCallable implements Callable {
                             int nread = stream.read(inputBuffer, 0, inputConsumerFlag);
                             if (nread == -1) {
                                 AudioRouterImpl.logger
-                                        .b()
-                                        .l(
+                                        .atInfo()
+                                        .withInjectedLogSite(
                                                 "com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/AudioRouterImpl",
                                                 "runOnAudioInput",
                                                 72,
                                                 "AudioRouterImpl.java")
-                                        .v("Input stream broken.");
+                                        .log("Input stream broken.");
                                 return null;
                             } else {
                                 // One trimmed copy per chunk, shared by all sinks, because
@@ -275,7 +279,7 @@ public final class TaskCallable implements Callable {
                     } catch (AudioException e) {
                         // ';' is line 59.
                         LogHelpers.logWithCause(
-                                AudioRouterImpl.logger.c(),
+                                AudioRouterImpl.logger.atSevere(),
                                 "Consuming input stream failed.",
                                 "com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/AudioRouterImpl",
                                 "start",
@@ -441,25 +445,25 @@ public final class TaskCallable implements Callable {
                             // SyncData.defaultInstance.
                             if (!store.clearOnReadError(e)) {
                                 SyncManagerDataStore.logger
-                                        .c()
-                                        .k(e)
-                                        .l(
+                                        .atSevere()
+                                        .withCause(e)
+                                        .withInjectedLogSite(
                                                 "com/google/apps/tiktok/sync/impl/SyncManagerDataStore",
                                                 "removeSyncRequests",
                                                 446,
                                                 "SyncManagerDataStore.java")
-                                        .v("Unable to read or clear store. Cannot remove account.");
+                                        .log("Unable to read or clear store. Cannot remove account.");
                                 return null;
                             }
                         }
 
                         // Construct new SyncData, keeping only requests of accounts that are not removed.
-                        alhy newStatusesForAllAccounts = SyncData.defaultInstance.m();
+                        ProtoBuilder newStatusesForAllAccounts = SyncData.defaultInstance.newBuilderForType();
                         newStatusesForAllAccounts.z(statusesForAccount);
                         // The request list is replaced before the kept requests are re-added
                         // below.
-                        newStatusesForAllAccounts.u();
-                        ((SyncData) newStatusesForAllAccounts.b).requests = aljr.a;
+                        newStatusesForAllAccounts.ensureMutable();
+                        ((SyncData) newStatusesForAllAccounts.instance()).requests = aljr.a;
                         for (SyncRequest request : (Iterable<SyncRequest>) statusesForAccount.requests) {
                             SyncAccount account = request.account;
                             // A request without an account is matched as the default account, so
@@ -474,18 +478,18 @@ public final class TaskCallable implements Callable {
 
                         // A write failure is only logged; the method still returns null.
                         try {
-                            SyncData syncData = (SyncData) newStatusesForAllAccounts.r();
+                            SyncData syncData = (SyncData) newStatusesForAllAccounts.build();
                             store.write(syncData);
                         } catch (IOException e) {
                             SyncManagerDataStore.logger
-                                    .c()
-                                    .k(e)
-                                    .l(
+                                    .atSevere()
+                                    .withCause(e)
+                                    .withInjectedLogSite(
                                             "com/google/apps/tiktok/sync/impl/SyncManagerDataStore",
                                             "removeSyncRequests",
                                             466,
                                             "SyncManagerDataStore.java")
-                                    .v("Error writing sync data file. Cannot remove account.");
+                                    .log("Error writing sync data file. Cannot remove account.");
                         }
                     } finally {
                         store.lock.writeLock().unlock();
@@ -511,7 +515,7 @@ public final class TaskCallable implements Callable {
                 case 6: {
                     Future parentDir = (Future) this.firstArg;
                     Future inputFile = (Future) this.secondArg;
-                    aivm logger = FileCacheTasks.logger;
+                    GoogleLogger logger = FileCacheTasks.logger;
                     aiyy.ac(inputFile);
                     aiyy.ac(parentDir);
 
@@ -522,7 +526,7 @@ public final class TaskCallable implements Callable {
                     ModelInfo modelInfo = ModelInfo.defaultInstance;
 
                     ProfileStore store = (ProfileStore) this.firstArg;
-                    aljo schema = alie.M(ModelInfo.class);
+                    aljo schema = GeneratedMessageLite.M(ModelInfo.class);
 
                     Optional profilePath = store.fileName;
                     // "model_info.pb" is used when the store has no file name.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ContentUris;
 import android.database.Cursor;
 import android.net.Uri;
@@ -8,10 +9,9 @@ import android.provider.CallLog;
 
 import com.android.incallui.atlas.ui.impl.database.AtlasDatabase;
 
-import j$.util.DesugarArrays;
-import j$.util.Map$_EL;
-import j$.util.Optional;
-import j$.util.OptionalLong;
+import java.util.Arrays;
+import java.util.Optional;
+import java.util.OptionalLong;
 
 import java.io.File;
 import java.util.List;
@@ -54,8 +54,8 @@ public final class TaskCallable2 implements Callable {
             case 1:
                 {
                     Long key = this.timestamp;
-                    alfk emptyBuilder = InCallUiMetrics.DEFAULT_INSTANCE.m();
-                    result = (InCallUiMetrics) ((alfk) Map$_EL.getOrDefault((Map)((InCallUiVisibilityProvider)this.target).buildersByCall, key, emptyBuilder)).r();
+                    ProtoBuilder emptyBuilder = InCallUiMetrics.DEFAULT_INSTANCE.newBuilderForType();
+                    result = (InCallUiMetrics) ((ProtoBuilder) ((Map)((InCallUiVisibilityProvider)this.target).buildersByCall).getOrDefault(key, emptyBuilder)).r();
                     break;
                 }
             case 2:
@@ -68,22 +68,22 @@ public final class TaskCallable2 implements Callable {
                 }
             case 3:
                 {
-                    aism logger = CallRecordingLogKey.LOGGER;
-                    ((aist)((aist)logger.b()).l("com/android/dialer/callrecording/impl/logger/CallRecordingLogger", "logCallRecordingRunning", 184, "CallRecordingLogger.java")).v("call recording is running");
+                    GoogleLogger logger = CallRecordingLogKey.LOGGER;
+                    ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/callrecording/impl/logger/CallRecordingLogger", "logCallRecordingRunning", 184, "CallRecordingLogger.java")).log("call recording is running");
                     CallRecordingLogKey callRecording = (CallRecordingLogKey) this.target;
                     if (callRecording.recordingStartTime.isPresent()) {
                         long timestamp = this.timestamp;
-                        alfk builder = callRecording.builder;
+                        ProtoBuilder builder = callRecording.builder;
                         long duration = timestamp - (Long)callRecording.recordingStartTime.orElseThrow();
-                        builder.u();
-                        CallRecordingMetrics message = (CallRecordingMetrics) builder.b;
+                        builder.ensureMutable();
+                        CallRecordingMetrics message = (CallRecordingMetrics) builder.instance();
                         CallRecordingMetrics defaultInstance = CallRecordingMetrics.DEFAULT_INSTANCE;
                         message.bitField |= 0x10;
                         message.expiresMillis = duration;
                         break;
                     }
 
-                    LogHelper.logWithTag(logger.d()
+                    LogHelper.logWithTag(logger.atWarning()
                             ,""
                             ,"com/android/dialer/callrecording/impl/logger/CallRecordingLogger"
                             ,"logCallRecordingRunning"
@@ -94,7 +94,7 @@ public final class TaskCallable2 implements Callable {
                 }
             case 4:
                 {
-                    ((aist)((aist)CallRecordingLogKey.LOGGER.b()).l("com/android/dialer/callrecording/impl/logger/CallRecordingLogger", "logCallRecordingRequested", 172, "CallRecordingLogger.java")).v("call recording is requested");
+                    ((GoogleLogger.Api)((GoogleLogger.Api)CallRecordingLogKey.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callrecording/impl/logger/CallRecordingLogger", "logCallRecordingRequested", 172, "CallRecordingLogger.java")).log("call recording is requested");
                     Optional optional = Optional.of(this.timestamp);
                     ((CallRecordingLogKey) this.target).recordingStartTime = optional;
                     return null;
@@ -105,7 +105,7 @@ public final class TaskCallable2 implements Callable {
                     File file = new File(((CallRecordingInfoStorageAsyncSqlite)target).context.getFilesDir(), "callrecording");
                     if (file.listFiles() != null) {
                         long timestamp = this.timestamp;
-                        DesugarArrays.stream(file.listFiles()).filter(new FileTimestampFilter(timestamp, 1)).forEach(new DispatchingConsumer(1));
+                        Arrays.stream(file.listFiles()).filter(new FileTimestampFilter(timestamp, 1)).forEach(new DispatchingConsumer(1));
                         return null;
                     }
                     break;
@@ -136,11 +136,11 @@ public final class TaskCallable2 implements Callable {
                     Optional duration;
                     try {
                         if (cursor == null) {
-                            ((aist)((aist)((aist)MissedCallNotifier2.LOGGER.d()).i(LogSite.METADATA_KEY)).l("com/android/dialer/revelio/impl/tidepods/impl/notification/RevelioMissedCallNotifier", "getCallInfo", 253, "RevelioMissedCallNotifier.java")).v("Null system calllog cursor");
+                            ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)MissedCallNotifier2.LOGGER.atWarning()).with(LogSite.METADATA_KEY)).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/notification/RevelioMissedCallNotifier", "getCallInfo", 253, "RevelioMissedCallNotifier.java")).log("Null system calllog cursor");
                             throw new IllegalStateException("Null system calllog cursor");
                         }
                         if (!cursor.moveToFirst()) {
-                            ((aist)((aist)((aist)MissedCallNotifier2.LOGGER.d()).i(LogSite.METADATA_KEY)).l("com/android/dialer/revelio/impl/tidepods/impl/notification/RevelioMissedCallNotifier", "getCallInfo", 261, "RevelioMissedCallNotifier.java")).x("empty cursor, no system calllog entry for %s", timestamp);
+                            ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)MissedCallNotifier2.LOGGER.atWarning()).with(LogSite.METADATA_KEY)).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/notification/RevelioMissedCallNotifier", "getCallInfo", 261, "RevelioMissedCallNotifier.java")).log("empty cursor, no system calllog entry for %s", timestamp);
                             duration = Optional.empty();
                         } else {
                             Uri callUri = ContentUris.withAppendedId(CallLog.Calls.CONTENT_URI, cursor.getLong(0));
@@ -166,7 +166,7 @@ public final class TaskCallable2 implements Callable {
                 {
                     Long key = this.timestamp;
                     MappingFunction3 mapper = new MappingFunction3(18);
-                    return (CallScreenOutcome) Map$_EL.computeIfAbsent(((CallScreenOutcomeCache)this.target).outcomesByCall, key, mapper);
+                    return (CallScreenOutcome) ((CallScreenOutcomeCache)this.target).outcomesByCall.computeIfAbsent(key, mapper);
                 }
             case 9:
                 {
@@ -184,15 +184,15 @@ public final class TaskCallable2 implements Callable {
             case 10:
                 {
                     HoldForMeSession session = (HoldForMeSession) this.target;
-                    alfk stateBuilder = session.stateBuilder;
-                    stateBuilder.u();
-                    HoldForMeState state = (HoldForMeState) stateBuilder.b;
+                    ProtoBuilder stateBuilder = session.stateBuilder;
+                    stateBuilder.ensureMutable();
+                    HoldForMeState state = (HoldForMeState) stateBuilder.instance();
                     HoldForMeState defaultState = HoldForMeState.DEFAULT_INSTANCE;
                     state.b |= 4;
                     state.e = this.timestamp;
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    stateBuilder.u();
-                    HoldForMeState state2 = (HoldForMeState) stateBuilder.b;
+                    stateBuilder.ensureMutable();
+                    HoldForMeState state2 = (HoldForMeState) stateBuilder.instance();
                     state2.b |= 8;
                     state2.f = elapsedRealtime;
                     HoldForMeEvent message = (HoldForMeEvent) session.eventBuilder.r();
@@ -202,21 +202,21 @@ public final class TaskCallable2 implements Callable {
             case 11:
                 {
                     HoldForMeSession session = (HoldForMeSession) this.target;
-                    alfk stateBuilder = session.stateBuilder;
-                    stateBuilder.u();
-                    HoldForMeState state = (HoldForMeState) stateBuilder.b;
+                    ProtoBuilder stateBuilder = session.stateBuilder;
+                    stateBuilder.ensureMutable();
+                    HoldForMeState state = (HoldForMeState) stateBuilder.instance();
                     HoldForMeState defaultState = HoldForMeState.DEFAULT_INSTANCE;
                     state.b |= 2;
                     long timestamp = state.d = this.timestamp;
-                    alfk countBuilder = session.eventBuilder;
-                    countBuilder.u();
-                    HoldForMeEvent message = (HoldForMeEvent) countBuilder.b;
+                    ProtoBuilder countBuilder = session.eventBuilder;
+                    countBuilder.ensureMutable();
+                    HoldForMeEvent message = (HoldForMeEvent) countBuilder.instance();
                     HoldForMeEvent defaultMessage = HoldForMeEvent.DEFAULT_INSTANCE;
                     message.b |= 1;
                     message.c = timestamp;
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    stateBuilder.u();
-                    HoldForMeState state3 = (HoldForMeState) stateBuilder.b;
+                    stateBuilder.ensureMutable();
+                    HoldForMeState state3 = (HoldForMeState) stateBuilder.instance();
                     state3.b |= 8;
                     state3.f = elapsedRealtime;
                     return null;
@@ -224,8 +224,8 @@ public final class TaskCallable2 implements Callable {
             case 12:
                 {
                     Long key = this.timestamp;
-                    alfk emptyBuilder = StateMessage2.DEFAULT_INSTANCE.m();
-                    return (StateMessage2) ((alfk)Map$_EL.getOrDefault(((ActionData)this.target).metricsByCall, key, emptyBuilder)).r();
+                    ProtoBuilder emptyBuilder = StateMessage2.DEFAULT_INSTANCE.newBuilderForType();
+                    return (StateMessage2) ((ProtoBuilder)((ActionData)this.target).metricsByCall.getOrDefault(key, emptyBuilder)).r();
                 }
             case 13:
                 {
@@ -243,12 +243,12 @@ public final class TaskCallable2 implements Callable {
                     CallClassifier classifier = (CallClassifier) target;
                     classifier.pendingSessions.remove(key);
                     Object[] args = new Object[]{key};
-                    ((aist) ((aist) ActionData.logger.b())
-                            .l("com/android/incallui/atlas/logger/AtlasCallMetricsLogger",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ActionData.logger.atInfo())
+                            .withInjectedLogSite("com/android/incallui/atlas/logger/AtlasCallMetricsLogger",
                                 "clearMetricsForCall",
                                 78,
                                 "AtlasCallMetricsLogger.java"))
-                            .v("clear hold for me in-memory metrics for the call");
+                            .log("clear hold for me in-memory metrics for the call");
                     ActionData actionData;
                     agyl.i(
                             363,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
@@ -8,12 +12,10 @@ import android.provider.CallLog;
 import android.speech.tts.TextToSpeech;
 import android.text.TextUtils;
 
-import j$.io.FileRetargetClass;
-import j$.lang.Iterable$_EL;
-import j$.nio.file.Files;
-import j$.nio.file.Path;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -60,9 +62,9 @@ public final class TaskCallable3 implements Callable {
 					// closed on every path.
 					try (Cursor cursor = resolver.query(uri, projection, (String) selectionText, selectionArgs, null)) {
 						if (cursor == null) {
-							((aist) ((aist) ((aist) ((aist) MissedCallsClearer.LOGGER.c()).m(aitx.MEDIUM)).i(LogMetadata.KEY))
-									.l("com/android/dialer/calllog/clearmissedcalls/ClearMissedCalls",
-									"getUnreadMissedCallCount", 249, "ClearMissedCalls.java")).v("null cursor");
+							((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) MissedCallsClearer.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LogMetadata.KEY))
+									.withInjectedLogSite("com/android/dialer/calllog/clearmissedcalls/ClearMissedCalls",
+									"getUnreadMissedCallCount", 249, "ClearMissedCalls.java")).log("null cursor");
 							return count;
 						}
 						count = cursor.getCount();
@@ -79,7 +81,7 @@ public final class TaskCallable3 implements Callable {
 					return Optional.empty();
 			}
 			case 10: {
-				aisw logger = CallRecordingInfoStorageAsyncSqlite.LOGGER;
+				GoogleLogger logger = CallRecordingInfoStorageAsyncSqlite.LOGGER;
 				ailj profiles = (ailj) payload;
 
 					Iterator iterator = profiles.k_2();
@@ -93,7 +95,7 @@ public final class TaskCallable3 implements Callable {
 							if ((profile.flags & 1) != 0) {
 								File audioFile = new File(profile.label);
 								if (audioFile.exists()) {
-									Files.delete(FileRetargetClass.toPath(audioFile));
+									Files.delete(audioFile.toPath());
 								}
 							}
 						}
@@ -102,7 +104,7 @@ public final class TaskCallable3 implements Callable {
 			}
 
 			case 11: {
-					aisw logger = CallRecordingInfoStorageAsyncSqlite.LOGGER;
+					GoogleLogger logger = CallRecordingInfoStorageAsyncSqlite.LOGGER;
 					List profiles = (List) payload;
 
 					ailw profileLoader = new ailw(4);
@@ -140,7 +142,7 @@ public final class TaskCallable3 implements Callable {
 					}
 					long directorySize;
 					try {
-						Path path = FileRetargetClass.toPath(recordingBaseDir);
+						Path path = recordingBaseDir.toPath();
 						int counterConstant = apwk.a;
 						int visitorConstant = apwj.b;
 						apwg counters = new apwg();
@@ -161,7 +163,7 @@ public final class TaskCallable3 implements Callable {
 				TtsPreWarm self = (TtsPreWarm) payload;
 
 				Locale language = self.localeProvider.getLocale();
-				((aist)((aist)TtsPreWarm.LOGGER.b()).l("com/android/dialer/callrecording/impl/ttsprewarm/TtsPreWarm", "configureTts", 123, "TtsPreWarm.java")).y("initializing TTS with %s locale", language);
+				((GoogleLogger.Api)((GoogleLogger.Api)TtsPreWarm.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callrecording/impl/ttsprewarm/TtsPreWarm", "configureTts", 123, "TtsPreWarm.java")).log("initializing TTS with %s locale", language);
 				AtomicReference textToSpeech = self.textToSpeech;
 				((TextToSpeech) ((Optional) textToSpeech.get()).orElseThrow()).setLanguage(language);
 
@@ -178,7 +180,7 @@ public final class TaskCallable3 implements Callable {
 				} catch (IOException exception) {
 					// A failure to create the temp file is logged and the task still finishes
 					// normally.
-					MiscUtils.logWithCause(TtsPreWarm.LOGGER.c(), "failed to synthesize an empty string", "com/android/dialer/callrecording/impl/ttsprewarm/TtsPreWarm", "configureTts", '\u0093', "TtsPreWarm.java", exception, LogMetadata.KEY);
+					MiscUtils.logWithCause(TtsPreWarm.LOGGER.atSevere(), "failed to synthesize an empty string", "com/android/dialer/callrecording/impl/ttsprewarm/TtsPreWarm", "configureTts", '\u0093', "TtsPreWarm.java", exception, LogMetadata.KEY);
 				}
 				break;
 			}
@@ -201,19 +203,19 @@ public final class TaskCallable3 implements Callable {
 						// propagating.
 						try (FileInputStream inputStream = new FileInputStream(fileName)) {
 							return Optional.of(
-									(CallScreenSession2) alfq.A(
+									(CallScreenSession2) GeneratedMessageLite.A(
 											CallScreenSession2.DEFAULT_INSTANCE,
 											inputStream,
 											alfd.a()
 									));
 						} catch (IOException error) {
-							MiscUtils.logWithCause(CallScreenDonationScottyUploader.LOGGER.c(), "unable to read call screen session metrics", "com/android/dialer/callscreen/impl/donation/scotty/CallScreenDonationScottyUploader", "readCallScreenSessionMetricsFromFile", '\u0121', "CallScreenDonationScottyUploader.java", error, LogMetadata.KEY);
+							MiscUtils.logWithCause(CallScreenDonationScottyUploader.LOGGER.atSevere(), "unable to read call screen session metrics", "com/android/dialer/callscreen/impl/donation/scotty/CallScreenDonationScottyUploader", "readCallScreenSessionMetricsFromFile", '\u0121', "CallScreenDonationScottyUploader.java", error, LogMetadata.KEY);
 							return Optional.empty();
 						}
 					}
 				}
 
-				((aist)((aist) CallScreenDonationScottyUploader.LOGGER.b()).l("com/android/dialer/callscreen/impl/donation/scotty/CallScreenDonationScottyUploader", "readCallScreenSessionMetricsFromFile", 270, "CallScreenDonationScottyUploader.java")).v("no call screen metrics file");
+				((GoogleLogger.Api)((GoogleLogger.Api) CallScreenDonationScottyUploader.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/donation/scotty/CallScreenDonationScottyUploader", "readCallScreenSessionMetricsFromFile", 270, "CallScreenDonationScottyUploader.java")).log("no call screen metrics file");
 				return Optional.empty();
 			}
 			// These ids hand back the payload unchanged.
@@ -243,7 +245,7 @@ public final class TaskCallable3 implements Callable {
 						File file = new File(path);
 						// A failed delete is only logged; the remaining paths are still processed.
 						if (file.exists() && !TextUtils.isEmpty(path) && !file.delete()) {
-							MiscUtils.logWithTag(CallScreenDataLoaderImpl.LOGGER.d(), "unable to delete audio recording file", "com/android/dialer/callscreen/impl/history/CallScreenDataLoaderImpl", "deleteFiles", '\u00c0', "CallScreenDataLoaderImpl.java", LogMetadata.KEY);
+							MiscUtils.logWithTag(CallScreenDataLoaderImpl.LOGGER.atWarning(), "unable to delete audio recording file", "com/android/dialer/callscreen/impl/history/CallScreenDataLoaderImpl", "deleteFiles", '\u00c0', "CallScreenDataLoaderImpl.java", LogMetadata.KEY);
 						}
 					}
 				}
@@ -264,11 +266,11 @@ public final class TaskCallable3 implements Callable {
 			}
 
 			case 4:	{ // CallRecordingLogger.logCrosbyRecordingForCall
-				((aist)((aist)CallRecordingLogger.LOGGER.b()).l("com/android/dialer/callrecording/impl/logger/CallRecordingLogger", "logCrosbyRecordingForCall", 155, "CallRecordingLogger.java")).v("logging automatic call recording");
-				alfk builder = ((CallRecordingLogger) payload).builder;
+				((GoogleLogger.Api)((GoogleLogger.Api)CallRecordingLogger.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callrecording/impl/logger/CallRecordingLogger", "logCrosbyRecordingForCall", 155, "CallRecordingLogger.java")).log("logging automatic call recording");
+				ProtoBuilder builder = ((CallRecordingLogger) payload).builder;
 
-				builder.u();
-				CallRecordingEvent eventProto = (CallRecordingEvent) builder.b;
+				builder.ensureMutable();
+				CallRecordingEvent eventProto = (CallRecordingEvent) builder.instance();
 				CallRecordingEvent defaultEvent = CallRecordingEvent.DEFAULT_INSTANCE;
 				// Each field write is paired with its presence bit in bitField. This case only
 				// updates the builder and queues no event.
@@ -278,28 +280,28 @@ public final class TaskCallable3 implements Callable {
 			}
 
 			case 5: { // CallRecordingLogger.logFailure()
-				MiscUtils.logWithTag(CallRecordingLogger.LOGGER.d(), "logging single recording failure", "com/android/dialer/callrecording/impl/logger/CallRecordingLogger", "logFailure", '\u00df', "CallRecordingLogger.java", LogMetadata.KEY);
+				MiscUtils.logWithTag(CallRecordingLogger.LOGGER.atWarning(), "logging single recording failure", "com/android/dialer/callrecording/impl/logger/CallRecordingLogger", "logFailure", '\u00df', "CallRecordingLogger.java", LogMetadata.KEY);
 				CallRecordingLogger self = (CallRecordingLogger) payload;
 
-				alfk builder = self.builder;
+				ProtoBuilder builder = self.builder;
 
-				builder.u();
-				CallRecordingEvent eventProto = (CallRecordingEvent) builder.b;
+				builder.ensureMutable();
+				CallRecordingEvent eventProto = (CallRecordingEvent) builder.instance();
 				CallRecordingEvent defaultEvent = CallRecordingEvent.DEFAULT_INSTANCE;
 				// Unlike case 4, this event is queued and flushed right away.
 				eventProto.bitField |= 1;
 				eventProto.isEnabled = false;
-				self.pendingEvents.add((CallRecordingEvent) builder.r());
+				self.pendingEvents.add((CallRecordingEvent) builder.build());
 				self.flushEvents();
 
 				break;
 			}
 
 			case 6: { // builds the recording session from the pending events and the optional values
-				alfk amucBuilder = CallRecordingSession.DEFAULT_INSTANCE.m();
+				ProtoBuilder amucBuilder = CallRecordingSession.DEFAULT_INSTANCE.newBuilderForType();
 				CallbackConsumer addPendingEvent = new CallbackConsumer(amucBuilder, 8);
 				CallRecordingLogger self = (CallRecordingLogger) payload;
-				Iterable$_EL.forEach(self.pendingEvents, addPendingEvent);
+				self.pendingEvents.forEach(addPendingEvent);
 
 				// Each present Optional sets its field together with its bit; absent ones stay
 				// unset. For example, only recordingStatus present gives bitField 2.
@@ -307,9 +309,9 @@ public final class TaskCallable3 implements Callable {
 				CallbackConsumer2 setLabel = new CallbackConsumer2(amucBuilder, 16);
 				if (true == eligibleTermNum.isPresent()) {
 					Object label = eligibleTermNum.get();
-					alfk target = (alfk) setLabel.target;
-					target.u();
-					CallRecordingSession amucPrototype = (CallRecordingSession) target.b;
+					ProtoBuilder target = (ProtoBuilder) setLabel.target;
+					target.ensureMutable();
+					CallRecordingSession amucPrototype = (CallRecordingSession) target.instance();
 					Objects.requireNonNull(label);
 					amucPrototype.bitField |= 4;
 					// callEndTime must hold a String here; any other type throws
@@ -323,9 +325,9 @@ public final class TaskCallable3 implements Callable {
 					Object kind = eligibleTermNum.get();
 					Object targetObject = setKind.target;
 					int kindValue = (Integer) kind;
-					alfk target = (alfk) targetObject;
-					target.u();
-					CallRecordingSession amucPrototype1 = (CallRecordingSession) target.b;
+					ProtoBuilder target = (ProtoBuilder) targetObject;
+					target.ensureMutable();
+					CallRecordingSession amucPrototype1 = (CallRecordingSession) target.instance();
 					amucPrototype1.bitField |= 1;
 					amucPrototype1.kind = kindValue;
 				}
@@ -336,14 +338,14 @@ public final class TaskCallable3 implements Callable {
 					Object status = recordingStatus.get();
 					Object targetObject = setCount.target;
 					int countValue = (Integer) status;
-					alfk target = (alfk) targetObject;
-					target.u();
-					CallRecordingSession amucPrototype2 = (CallRecordingSession) target.b;
+					ProtoBuilder target = (ProtoBuilder) targetObject;
+					target.ensureMutable();
+					CallRecordingSession amucPrototype2 = (CallRecordingSession) target.instance();
 					amucPrototype2.bitField |= 2;
 					amucPrototype2.count = countValue;
 				}
 
-				return (CallRecordingSession) amucBuilder.r();
+				return (CallRecordingSession) amucBuilder.build();
 			}
 
 			// Every unmatched id lands here, so the payload must be a CallScreenAudioPreparer.
@@ -352,11 +354,11 @@ public final class TaskCallable3 implements Callable {
 				// Without a saved route this returns early, so a muted Bluetooth stream also stays
 				// muted.
 				if (!preparer.previousAudioRoute.isPresent()) {
-					((aist)((aist) CallScreenAudioPreparer.LOGGER.b()).l("com/android/dialer/callscreen/impl/service/CallScreenAudioPreparer", "restoreAudioRouteAfterListening", 90, "CallScreenAudioPreparer.java")).v("previous audio route not found.");
+					((GoogleLogger.Api)((GoogleLogger.Api) CallScreenAudioPreparer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/service/CallScreenAudioPreparer", "restoreAudioRouteAfterListening", 90, "CallScreenAudioPreparer.java")).log("previous audio route not found.");
 					break;
 				}
 				if (preparer.bluetoothStreamMuted) {
-					((aist)((aist) CallScreenAudioPreparer.LOGGER.b()).l("com/android/dialer/callscreen/impl/service/CallScreenAudioPreparer", "restoreAudioRouteAfterListening", 94, "CallScreenAudioPreparer.java")).v("unmuting BT audio stream");
+					((GoogleLogger.Api)((GoogleLogger.Api) CallScreenAudioPreparer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/service/CallScreenAudioPreparer", "restoreAudioRouteAfterListening", 94, "CallScreenAudioPreparer.java")).log("unmuting BT audio stream");
 					// stream 6 is the Bluetooth SCO stream, direction 100 unmutes it
 					preparer.audioManager.adjustStreamVolume(6, 100, 0);
 				}

@@ -1,11 +1,15 @@
 package unnamed;
+import javax.inject.Provider;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.media.MediaRecorder;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -23,6 +27,7 @@ import java.util.concurrent.Future;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * One Callable whose work is chosen by classId. The type that captured must have depends on the
@@ -47,7 +52,7 @@ public final class TaskCallable4 implements Callable {
             case 0:
                 {
                     Object body = ((ResponseWrapper) this.captured).body;
-                    AppLogger logger = VvmJsonParser.logger;
+                    GoogleLogger logger = VvmJsonParser.logger;
                     String json = BufferText.copyFrom((ByteBuffer) body).toUtf8();
                     JSONArray attributes = new JSONObject(json).getJSONObject("vvmserviceProfile")
                             .getJSONObject("attributes").getJSONArray("attribute");
@@ -87,7 +92,7 @@ public final class TaskCallable4 implements Callable {
                 }
             case 1:
                 {
-                    AppLogger logger = VvmJsonParser.logger;
+                    GoogleLogger logger = VvmJsonParser.logger;
                     String json = BufferText.copyFrom((ByteBuffer) ((ResponseWrapper) this.captured).body).toUtf8();
                     JSONArray attributes = new JSONObject(json).getJSONObject("folder").getJSONObject("attributes")
                             .getJSONArray("attribute");
@@ -203,19 +208,19 @@ public final class TaskCallable4 implements Callable {
                 }
             case 5:
                 {
-                    AppLogger logger = RefreshTasks.logger;
+                    GoogleLogger logger = RefreshTasks.logger;
                     ((Refreshable) this.captured).refresh();
                     return null;
                 }
             case 6:
-                return (VoicemailStatus) FutureUtils.getDoneValue((Future) this.captured);
+                return (VoicemailStatus) Futures.getDone((Future) this.captured);
             case 7:
                 {
                     Object items = this.captured;
                     try {
                         // A WrappedCheckedException thrown while mapping is unwrapped to an
                         // ExecutionException before it leaves call.
-                        return (ReadOnlyList) Collection$_EL.stream((Collection) items).map(new MappingFunction(8)).collect(ListCollectors.TO_LIST);
+                        return (ReadOnlyList) ((Collection) items).stream().map(new MappingFunction(8)).collect(ListCollectors.TO_LIST);
                     } catch (WrappedCheckedException wrapped) {
                         throw wrapped.unwrapAs(ExecutionException.class);
                     }
@@ -224,7 +229,7 @@ public final class TaskCallable4 implements Callable {
                 {
                     Object items = this.captured;
                     String[] columns = VoicemailColumns.NAMES;
-                    return (ReadOnlyList) Collection$_EL.stream((Collection) items).map(new MappingFunction(11)).collect(ListCollectors.TO_LIST);
+                    return (ReadOnlyList) ((Collection) items).stream().map(new MappingFunction(11)).collect(ListCollectors.TO_LIST);
                 }
             case 9:
                 {
@@ -237,11 +242,11 @@ public final class TaskCallable4 implements Callable {
                         return VoicemailAccountProto.DEFAULT_INSTANCE;
                     }
                     String accountId = (String) telecomFacade.getAccountId((PhoneAccountHandle) account.orElseThrow()).orElseThrow();
-                    MessageBuilder builder = VoicemailAccountProto.DEFAULT_INSTANCE.createBuilder();
+                    ProtoBuilder builder = VoicemailAccountProto.DEFAULT_INSTANCE.newBuilderForType();
                     // copyOnWrite must come before builder.instance is touched, so the builder
                     // owns the message it modifies.
-                    builder.copyOnWrite();
-                    VoicemailAccountProto message = (VoicemailAccountProto) builder.instance;
+                    builder.ensureMutable();
+                    VoicemailAccountProto message = (VoicemailAccountProto) builder.instance();
                     Objects.requireNonNull(accountId);
                     // The presence bit for accountId is set together with the field.
                     message.bitField0 |= 1;
@@ -272,12 +277,12 @@ public final class TaskCallable4 implements Callable {
                     for (PhoneAccountHandle handle : (List<PhoneAccountHandle>) service.telecomFacade.getCallCapableAccounts()) {
                         configs.put(handle, service.getConfigForAccount(handle));
                     }
-                    ((LogApi) ((LogApi) WifiCallingIconsConfigService.logger.atInfo())
-                            .withSourceLocation("com/android/dialer/wificallingicons/impl/service/WifiCallingIconsConfigService",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) WifiCallingIconsConfigService.logger.atInfo())
+                            .withInjectedLogSite("com/android/dialer/wificallingicons/impl/service/WifiCallingIconsConfigService",
                             "getWifiCallingIconsConfigForAllSubscriptionPhoneAccountHandles", 129,
                             "WifiCallingIconsConfigService.java"))
                             .log("Returning wifi calling icons config for all subscriptions: %s",
-                            Collection$_EL.stream(configs.values()).map(new MappingFunction(18)).toArray());
+                            configs.values().stream().map(new MappingFunction(18)).toArray());
                     return ReadOnlyMap.copyOf(configs);
                 }
             case 12:
@@ -287,20 +292,20 @@ public final class TaskCallable4 implements Callable {
                     // With nothing pending, the request is built without a new event list and
                     // carries only what requestBuilder already held.
                     if (!pendingEvents.isEmpty()) {
-                        MessageBuilder listBuilder = EventList.DEFAULT_INSTANCE.createBuilder();
+                        ProtoBuilder listBuilder = EventList.DEFAULT_INSTANCE.newBuilderForType();
                         ReadOnlyList entries = batcher.collectEntries();
-                        listBuilder.copyOnWrite();
-                        EventList eventList = (EventList) listBuilder.instance;
-                        ProtoList currentEntries = eventList.entries;
+                        listBuilder.ensureMutable();
+                        EventList eventList = (EventList) listBuilder.instance();
+                        Internal.ProtobufList currentEntries = eventList.entries;
                         // The entries list may be read-only, so it is swapped for a mutable copy
                         // before addAll.
                         if (!currentEntries.isModifiable()) {
-                            eventList.entries = LiteMessage.mutableCopy(currentEntries);
+                            eventList.entries = currentEntries.mutableCopyWithCapacity(currentEntries.size() * 2);
                         }
                         MessageHelpers.addAll(entries, eventList.entries);
-                        MessageBuilder requestBuilder = batcher.requestBuilder;
-                        requestBuilder.copyOnWrite();
-                        BatchRequest request = (BatchRequest) requestBuilder.instance;
+                        ProtoBuilder requestBuilder = batcher.requestBuilder;
+                        requestBuilder.ensureMutable();
+                        BatchRequest request = (BatchRequest) requestBuilder.instance();
                         EventList builtList = (EventList) listBuilder.build();
                         BatchRequest defaultRequest = BatchRequest.DEFAULT_INSTANCE;
                         Objects.requireNonNull(builtList);
@@ -312,12 +317,12 @@ public final class TaskCallable4 implements Callable {
                     // Afterwards the batcher holds an empty map and a fresh builder, so each call
                     // drains everything that was pending.
                     Map events = KotlinChecks.copyToMap(pendingEvents);
-                    LiteMessage built = batcher.requestBuilder.build();
+                    GeneratedMessageLite built = batcher.requestBuilder.build();
                     KotlinChecks.checkNotNullValue(built, "build(...)");
                     BatchRequest request = (BatchRequest) built;
                     EventBatchResult result = new EventBatchResult(events, request);
                     pendingEvents.clear();
-                    MessageBuilder freshBuilder = BatchRequest.DEFAULT_INSTANCE.createBuilder();
+                    ProtoBuilder freshBuilder = BatchRequest.DEFAULT_INSTANCE.newBuilderForType();
                     KotlinChecks.checkNotNullValue(freshBuilder, "newBuilder(...)");
                     batcher.requestBuilder = freshBuilder;
                     return result;
@@ -348,7 +353,7 @@ public final class TaskCallable4 implements Callable {
             case 16:
                 {
                     // An unset session state is read as the default instance.
-                    SessionState sessionState = ((XatuStateStore) ((InstanceProvider) this.captured).get()).currentState().sessionState;
+                    SessionState sessionState = ((XatuStateStore) ((Provider) this.captured).get()).currentState().sessionState;
                     SessionStatus status = SessionStatus.forNumber((sessionState == null ? SessionState.DEFAULT_INSTANCE : sessionState).status);
                     if (status == null) {
                         status = SessionStatus.UNRECOGNIZED;

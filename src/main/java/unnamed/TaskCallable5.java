@@ -1,15 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.role.RoleManager;
 import android.content.Context;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -23,6 +23,11 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.AwaitKt;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Callable counterpart to the mapping dispatcher. task holds the object the selected case operates
@@ -69,8 +74,8 @@ public final class TaskCallable5 implements Callable {
       case 1: {
          HoldForMeRingtoneController controller = (HoldForMeRingtoneController) this.task;
          if (!controller.currentRingtone.isPresent()) {
-            ((LogStatement) ((LogStatement) HoldForMeRingtoneController.LOGGER.atInfo())
-                  .withLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/ringtone/HoldForMeRingtoneController",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeRingtoneController.LOGGER.atInfo())
+                  .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/ringtone/HoldForMeRingtoneController",
                   "stopRinging", 215, "HoldForMeRingtoneController.java"))
                   .log("no ringtone is being played");
             return null;
@@ -109,10 +114,10 @@ public final class TaskCallable5 implements Callable {
          // Ringing is allowed only when neither holds.
          boolean dndOn = callMetrics.getInterruptionFilter() != 1;
          boolean ringerSilent = controller.stateTracker.getRingerMode() == 0;
-         ((LogStatement) ((LogStatement) ((LogStatement) AtlasSessionController.LOGGER.atInfo())
-               .withMetadata(CuiFlags.persistentLoggerFlag))
-               .withLogSite("com/android/incallui/atlas/ui/impl/tidepods/session/AtlasSessionController", "canRing",
-               302, "AtlasSessionController.java")).logWithBooleans("DND on: %b, ringer silent: %b", dndOn, ringerSilent);
+         ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasSessionController.LOGGER.atInfo())
+               .with(CuiFlags.persistentLoggerFlag))
+               .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/session/AtlasSessionController", "canRing",
+               302, "AtlasSessionController.java")).log("DND on: %b, ringer silent: %b", dndOn, ringerSilent);
          return !dndOn && !ringerSilent;
       }
       case 3:
@@ -127,18 +132,18 @@ public final class TaskCallable5 implements Callable {
          return new CallIdPair(callTag, uuid);
       }
       case 5:
-         return (FrozenSet) Collection$_EL.stream((Collection) this.task).map(new CaseFunction(2)).filter(new CasePredicate(1))
+         return (ImmutableSet) ((Collection) this.task).stream().map(new CaseFunction(2)).filter(new CasePredicate(1))
                .filter(new CasePredicate(0)).map(new ValueMapper(20)).collect(ImmutableCollectors.TO_SET);
       // Every future is read even after a failure. The first cause becomes the thrown error's
       // cause, and later causes are attached as suppressed.
       case 6: {
          EventHandler builder = new EventHandler();
          Throwable failure = null;
-         Iterator iterator = ((FrozenSet) this.task).unmodifiableIterator();
+         Iterator iterator = ((ImmutableSet) this.task).unmodifiableIterator();
          while (iterator.hasNext()) {
-            PendingFuture future = (PendingFuture) iterator.next();
+            ListenableFuture future = (ListenableFuture) iterator.next();
             try {
-               Optional optional = (Optional) FutureUtils.getDone(future);
+               Optional optional = (Optional) Futures.getDone(future);
                ActionConsumer4 consumer = new ActionConsumer4(builder, 15);
                if (optional.isPresent()) {
                   ((EventHandler) consumer.target).add(optional.get());
@@ -189,7 +194,7 @@ public final class TaskCallable5 implements Callable {
       case 8: {
          MapBuilder builder = new MapBuilder(4);
          for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.task).entrySet()) {
-            builder.put((String) entry.getKey(), FutureUtils.getDone((Future) entry.getValue()));
+            builder.put((String) entry.getKey(), Futures.getDone((Future) entry.getValue()));
          }
          return builder.build(true);
       }
@@ -200,11 +205,11 @@ public final class TaskCallable5 implements Callable {
          return registry.build();
       }
       case 10: {
-         MessageBuilder builder = SyncStatus2.defaultInstance.createBuilder();
+         ProtoBuilder builder = SyncStatus2.defaultInstance.newBuilderForType();
          boolean roleHeld = ((RoleManager) ((ContextRequestConverter) this.task).context.getSystemService("role"))
                .isRoleHeld("android.app.role.DIALER");
-         builder.copyOnWrite();
-         SyncStatus2 status = (SyncStatus2) builder.instance;
+         builder.ensureMutable();
+         SyncStatus2 status = (SyncStatus2) builder.instance();
          // Bit 0 of statusCode is set before succeeded is assigned, as the builder expects both to
          // be written together.
          status.statusCode |= 1;
@@ -214,14 +219,14 @@ public final class TaskCallable5 implements Callable {
       case 11:
          return (Void) TaskRunner.await((ApiTask) this.task);
       case 12: {
-         AppLogger logger = SmartActionHelper.logger;
+         GoogleLogger logger = SmartActionHelper.logger;
          Collection pairs = new ArrayList<>();
          for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.task).entrySet()) {
             SmartAction action = (SmartAction) entry.getKey();
-            PendingFuture future = (PendingFuture) entry.getValue();
+            ListenableFuture future = (ListenableFuture) entry.getValue();
             Pair3 pair;
             try {
-               Intent intent = (Intent) FutureUtils.getDone(future);
+               Intent intent = (Intent) Futures.getDone(future);
                // Null intents and failed futures are both dropped from the result. Failures are
                // logged with the action type.
                if (intent != null) {
@@ -236,12 +241,12 @@ public final class TaskCallable5 implements Callable {
                   pair = null;
                }
             } catch (Exception e) {
-               LogRecordApi api = (LogRecordApi) ((LogRecordApi) SmartActionHelper.logger.atSevere()).withCause(e);
+               GoogleLogger.Api api = (GoogleLogger.Api) ((GoogleLogger.Api) SmartActionHelper.logger.atSevere()).withCause(e);
                ActionType type = ActionType.forNumber(action.type);
                if (type == null) {
                   type = ActionType.ACTION_UNKNOWN;
                }
-               api.logWithTwoArgs("Failed to add intent for action of type [%s] and text [%s]", type.name(), action.text);
+               api.log("Failed to add intent for action of type [%s] and text [%s]", type.name(), action.text);
                pair = null;
             }
             if (pair != null) {
@@ -252,15 +257,15 @@ public final class TaskCallable5 implements Callable {
       }
       case 13: {
          Object future = this.task;
-         AppLogger logger = SmartActionHelper.logger;
-         return (AccountIdResult) FutureUtils.getDone((Future) future);
+         GoogleLogger logger = SmartActionHelper.logger;
+         return (AccountIdResult) Futures.getDone((Future) future);
       }
       // True only if every state is NONE or SUBSCRIBED. An empty list gives true, and the first
       // other state stops the loop with false.
       case 14: {
          Iterator iterator = ((List) this.task).iterator();
          while (iterator.hasNext()) {
-            SubscriptionState state = (SubscriptionState) FutureUtils.getDone((PendingFuture) iterator.next());
+            SubscriptionState state = (SubscriptionState) Futures.getDone((ListenableFuture) iterator.next());
             if (state != SubscriptionState.NONE && state != SubscriptionState.SUBSCRIBED) {
                return Boolean.FALSE;
             }
@@ -268,7 +273,7 @@ public final class TaskCallable5 implements Callable {
          return Boolean.TRUE;
       }
       case 15:
-         FutureCollections.awaitAll((Collection) this.task, "Failed to add file groups");
+         AwaitKt.awaitAll((Collection) this.task, "Failed to add file groups");
          return null;
       case 16: {
          Object key = this.task;
@@ -286,7 +291,7 @@ public final class TaskCallable5 implements Callable {
       case 17: {
          Object manager = this.task;
          RowRunnable runnable = new RowRunnable(manager, 13);
-         return ((Executor2) ((IncomingCallFlowManager) manager).executor).submit(runnable, null);
+         return ((ListeningExecutorService) ((IncomingCallFlowManager) manager).executor).submit(runnable, null);
       }
       case 18: {
          // Writes 2000-byte buffers while muted is set. An interrupt ends the loop and clears the
@@ -325,8 +330,8 @@ public final class TaskCallable5 implements Callable {
                ((AudioReader) recognizer.audioReader.get()).close();
             }
          }
-         ((LogStatement) ((LogStatement) TerseSpeechRecognizer.LOGGER.atInfo())
-               .withLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseSpeechRecognizer",
+         ((GoogleLogger.Api) ((GoogleLogger.Api) TerseSpeechRecognizer.LOGGER.atInfo())
+               .withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseSpeechRecognizer",
                "endSpeechRecognition", 178, "TerseSpeechRecognizer.java"))
                .log("endSpeechRecognition() - completed");
          break;

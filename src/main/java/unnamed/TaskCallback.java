@@ -1,19 +1,27 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 import android.provider.VoicemailContract;
 import android.telecom.Call;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Comparator;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.io.BufferedInputStream;
 import java.io.InputStream;
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.base.Preconditions;
 
 /**
  * One AsyncFunction serves many chains. caseId picks the branch, and target must be the type that
@@ -58,11 +66,11 @@ public final class TaskCallback implements AsyncFunction {
                   new SonicCallbackDispatcher(11));
 
           // Every Throwable from the task goes to the handler, run on the direct executor.
-          return FutureOps.catching(
+          return Futures.catching(
               enabledTask1,
               Throwable.class,
               exceptionHandler,
-              DirectExecutor.INSTANCE);
+              MoreExecutors.directExecutor());
         }
 
       case 1:
@@ -88,11 +96,11 @@ public final class TaskCallback implements AsyncFunction {
             var onSuccessCallback =
                 new ResultMapper(this.target, 20);
 
-            return FutureOps.transform(rpcFuture, onSuccessCallback, downloader.executor);
+            return Futures.transform(rpcFuture, onSuccessCallback, downloader.executor);
           } else {
-            ((LogEvent)
-                    (((LogEvent) ((SonicSettingsMddDownloader.LOGGER).atLevel()))
-                        .withCallSite(
+            ((GoogleLogger.Api)
+                    (((GoogleLogger.Api) ((GoogleLogger.Api).atInfo()))
+                        .withInjectedLogSite(
                             "com/android/dialer/sonic/impl/settings/SonicSettingsMddDownloader",
                             "downloadMddResourcesIfEnabled",
                             65,
@@ -131,7 +139,7 @@ public final class TaskCallback implements AsyncFunction {
         {
           ContactNumber num = (ContactNumber) obj;
           // A null number throws before any lookup coroutine is launched.
-          Checks.checkNotNull(num, "dialerPhoneNumber");
+          Intrinsics.checkNotNull(num, "dialerPhoneNumber");
           PhoneLookupHolder lookupHolder = (PhoneLookupHolder) this.target;
 
           PhoneNumberLookup lookup = lookupHolder.lookup;
@@ -148,7 +156,7 @@ public final class TaskCallback implements AsyncFunction {
           // Status is fetched only when the manager is available and the input is false; every
           // other combination yields FALSE.
           if (!((VvmManager) task.vvmManager).isNotAvailable() && !allowWhenNetworkUnavailable) {
-            return FutureOps.transformAsync(
+            return Futures.transformAsync(
                 ((RemoteService) task.remoteService).fetchStatus(),
                 new SpamMappingFunction(4),
                 (Executor) task.executor);
@@ -172,17 +180,17 @@ public final class TaskCallback implements AsyncFunction {
             // on the background executor.
             var fetchTagsFuture = numberTags.fetchTags(numberTags.getTagFor(2));
             var fetchEntriesFuture =
-                FutureOps.transformAsync(
+                Futures.transformAsync(
                     fetchTagsFuture,
                     new SpamMappingFunction(9),
                     numberTags.lightweightExecutor);
             var filterEntriesFuture =
-                FutureOps.transformAsync(
+                Futures.transformAsync(
                     fetchEntriesFuture,
                     new SpamMappingFunction(6),
                     numberTags.lightweightExecutor);
 
-            return FutureOps.transformAsync(
+            return Futures.transformAsync(
                 filterEntriesFuture,
                 new TagLookupFunction(numberTags),
                 numberTags.backgroundExecutor);
@@ -201,7 +209,7 @@ public final class TaskCallback implements AsyncFunction {
           var lookupFuture = tagStore.lookupTags(numbers);
 
           var decorateFuture =
-              FutureOps.transformAsync(
+              Futures.transformAsync(
                   lookupFuture,
                   new CallbackDispatcher2(numbers, 5),
                   numberTags.lightweightExecutor);
@@ -221,10 +229,10 @@ public final class TaskCallback implements AsyncFunction {
           Optional settingsOptional = (Optional) obj;
           if (settingsOptional.isPresent()) {
             SettingsUpdater updater = (SettingsUpdater) this.target;
-            MessageBuilder settingsBuilder =
+            ProtoBuilder settingsBuilder =
                 ((VvmSettings) settingsOptional.orElseThrow()).toBuilder();
-            settingsBuilder.makeMutable();
-            VvmSettings vvmSettings = (VvmSettings) settingsBuilder.instance;
+            settingsBuilder.ensureMutable();
+            VvmSettings vvmSettings = (VvmSettings) settingsBuilder.instance();
             // The bit in bitField0 and the enabled field are set together; keep them paired.
             vvmSettings.bitField0 |= 0x10;
             vvmSettings.enabled = true;
@@ -266,7 +274,7 @@ public final class TaskCallback implements AsyncFunction {
         {
           var remoteFileOpt = (Optional) obj;
           // An empty Optional fails this check before any download starts.
-          FutureOps.checkArgument(remoteFileOpt.isPresent());
+          Preconditions.checkArgument(remoteFileOpt.isPresent());
           DataSetRepository dataSetRepo = (DataSetRepository) this.target;
 
           DatasetStoreClient datasetClient =
@@ -312,7 +320,7 @@ public final class TaskCallback implements AsyncFunction {
 
           // Extract, sort, filter, and collect file paths.
           Stream pathStream =
-              Collection$_EL.stream(calls)
+              calls.stream()
                   .flatMap(
                       new CallMappingExtractors(19));
           var sortKeyExtractor = new CallMappingExtractors(20);
@@ -322,7 +330,7 @@ public final class TaskCallback implements AsyncFunction {
           ImmutableList filePathsStream =
               (ImmutableList) pathStream
                   .sorted(
-                      Comparator$_CC.comparing(
+                      Comparator.comparing(
                           sortKeyExtractor,
                           TimestampComparator.INSTANCE))
                   .filter(
@@ -331,9 +339,9 @@ public final class TaskCallback implements AsyncFunction {
 
           // An empty list after filtering completes with an empty Optional, not a failure.
           if (filePathsStream.isEmpty()) {
-            ((LogEvent)
-                    (((LogEvent) ((RecordingCombiner.logger).atLevel()))
-                        .withCallSite(
+            ((GoogleLogger.Api)
+                    (((GoogleLogger.Api) ((GoogleLogger.Api).atInfo()))
+                        .withInjectedLogSite(
                             "com/android/dialer/transcriptaudiofeedback/impl/AudioRecordingCombiner",
                             "combineAudioFiles",
                             93,
@@ -368,7 +376,7 @@ public final class TaskCallback implements AsyncFunction {
           var executor = recordingCombiner.executor;
           // The combiner task runs on the combiner's executor, and the mapping of its result runs
           // on the lightweight executor.
-          var taskFuture = FutureOps.submitAsync(task, executor);
+          var taskFuture = Futures.submitAsync(task, executor);
 
           var transformFuture =
               FluentFutures.from(taskFuture)
@@ -401,14 +409,14 @@ public final class TaskCallback implements AsyncFunction {
             var taskFunction2 =
                 new VoicemailTaskFunction(accountHandle, 2);
             var executor = (Executor) accountStateManager.actionCoordinator;
-            var taskFutureLegacy = FutureOps.transform(
+            var taskFutureLegacy = Futures.transform(
                 accountStatusFuture, taskFunction2, executor);
 
             var taskFunction3 =
                 new VvmStatusFunction(8);
             Executor executor3 = (Executor) accountStateManager.stateFlow;
 
-            var taskFutureNew = FutureOps.transformAsync(
+            var taskFutureNew = Futures.transformAsync(
                 taskFutureLegacy, taskFunction3, executor3);
 
             // When a handle is present, optional is replaced by the chained future, so orElse
@@ -419,7 +427,7 @@ public final class TaskCallback implements AsyncFunction {
           // orElse evaluates its argument first, so the StateCallable is submitted on every call;
           // its future is returned only when no handle was given.
           var otherwise = optional.orElse(
-              FutureOps.submit(new StateCallable(20),
+              Futures.submit(new StateCallable(20),
                   (Executor) stateManager.stateFlow));
 
           return (ListenableFuture) otherwise;
@@ -467,7 +475,7 @@ public final class TaskCallback implements AsyncFunction {
 
             // Query results go to case 20, which falls to default and must therefore produce an
             // Integer.
-            return FutureOps.transform(
+            return Futures.transform(
                 voicemailDependencies.dataStore.query(baseUri, selection, selectionArgs),
                 new TaskCallback(voicemailDependencies, 20),
                 voicemailDependencies.phoneAccountProvider);
@@ -481,7 +489,7 @@ public final class TaskCallback implements AsyncFunction {
         {
           Integer code = (Integer) obj;
 
-          SharedHelpers.logSourced(VoicemailDependencies.logger.atLevel(), "delete %d voicemails",
+          SharedHelpers.logSourced(VoicemailDependencies.logger.atInfo(), "delete %d voicemails",
               code,
               "com/android/dialer/voicemail/dualsim/impl/VoicemailDualSimImpl",
               "deleteVoicemailFuture",

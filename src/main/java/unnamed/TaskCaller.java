@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.PersistableBundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifies a caller by uid plus component. The component may be null, and equals and hashCode
@@ -25,7 +26,7 @@ public final class TaskCaller implements PersistableValue {
       return false;
     }
     TaskCaller taskCaller = (TaskCaller) obj;
-    return this.uid == taskCaller.uid && Checks.areEqual(this.component, taskCaller.component);
+    return this.uid == taskCaller.uid && Intrinsics.areEqual(this.component, taskCaller.component);
   }
 
   @Override

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class TaskConfigMessage extends ProtoMessage2 implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class TaskConfigMessage extends GeneratedMessageLite<TaskConfigMessage, ProtoBuilder<TaskConfigMessage>> implements MessageLiteOrBuilder {
     public static final TaskConfigMessage defaultInstance;
     public int count;
     public long timestamp;
@@ -11,26 +15,28 @@ public final class TaskConfigMessage extends ProtoMessage2 implements algv {
     public String description = "";
 
     @Override
-    protected final Object dynamicMethod(int n, Object object) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object object, Object unusedArgument) {
+        int n = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object MethodToInvoke;
         switch (n - 1) {
             case 3:
                 return new TaskConfigMessage();
             case 2:
-                ProtoFieldType fieldType = ProtoFieldType.STRING;
+                WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
                 Object[] oArray = new Object[]{"", "", "", "", "", "", new MapEntryDefault(fieldType, "", fieldType, ""), ""};
                 String string = "";
                 TaskConfigMessage taskConfigMessage = defaultInstance;
-                MethodToInvoke=new SchemaInfo(taskConfigMessage, string, oArray);
+                MethodToInvoke=newMessageInfo(taskConfigMessage, string, oArray);
                 break;
             case 4:
-                MethodToInvoke=new MessageBuilder(defaultInstance);
+                MethodToInvoke=new ProtoBuilder(defaultInstance);
                 break;
             case 5:
                 MethodToInvoke=defaultInstance;
                 break;
             case 6:
-                MethodToInvoke=ProtoMessage2.parserFor(TaskConfigMessage.class);
+                MethodToInvoke=new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                 break;
             default:
                 MethodToInvoke=null;
@@ -44,6 +50,6 @@ public final class TaskConfigMessage extends ProtoMessage2 implements algv {
 
     static {
         defaultInstance = new TaskConfigMessage();
-        ProtoMessage2.registerDefault(TaskConfigMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(TaskConfigMessage.class, defaultInstance);
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.PhoneAccountHandle;
 import android.view.View;
 
-import j$.util.Objects;
-import j$.util.function.Consumer$_CC;
+import java.util.Objects;
 
 import java.util.function.Consumer;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import androidx.fragment.app.Fragment;
 
 /**
  * The branch code picks the action. What target and index hold depends on it: a View and a
@@ -28,7 +31,7 @@ public final class TaskConsumer implements Consumer {
 
   @Override
   public final Consumer andThen(Consumer consumer) {
-    return Consumer$_CC.$default$andThen(this, consumer);
+    return Consumer.super.andThen(consumer);
   }
 
   @Override
@@ -42,31 +45,31 @@ public final class TaskConsumer implements Consumer {
               // Default branch: obj must be an Integer. A null value throws NullPointerException
               // on unboxing.
               int intValue = ((Integer) obj).intValue();
-              MessageBuilder builder = TimingEntry.DEFAULT_INSTANCE.newBuilder();
-              boolean mutable = builder.instance.isMutable();
+              ProtoBuilder builder = TimingEntry.DEFAULT_INSTANCE.newBuilderForType();
+              boolean mutable = builder.isMutable();
               int index = this.index;
               // Each field write is preceded by a mutability check, because the builder may still
               // share an immutable instance. For obj = 1500 the entry gets durationMillis 0,
               // startMillis 1500 and gapMillis 1, and bitField0 ends as 1|2|4 = 7.
               if (!mutable) {
-                builder.copyOnWrite();
+                builder.ensureMutable();
               }
-              Message firstInstance = builder.instance;
+              Message firstInstance = builder.instance();
               TimingEntry firstEntry = (TimingEntry) firstInstance;
               firstEntry.bitField0 |= 1;
               firstEntry.durationMillis = 0;
-              if (!firstInstance.isMutable()) {
-                builder.copyOnWrite();
+              if (!builder.isMutable()) {
+                builder.ensureMutable();
               }
-              Message secondInstance = builder.instance;
+              Message secondInstance = builder.instance();
               TimingEntry secondEntry = (TimingEntry) secondInstance;
               secondEntry.bitField0 |= 2;
               secondEntry.startMillis = intValue;
-              if (!secondInstance.isMutable()) {
-                builder.copyOnWrite();
+              if (!builder.isMutable()) {
+                builder.ensureMutable();
               }
               Object target = this.target;
-              TimingEntry thirdEntry = (TimingEntry) builder.instance;
+              TimingEntry thirdEntry = (TimingEntry) builder.instance();
               thirdEntry.gapMillis = 1;
               thirdEntry.bitField0 |= 4;
               TimingEntry timing = (TimingEntry) builder.build();
@@ -87,44 +90,44 @@ public final class TaskConsumer implements Consumer {
                 } else {
                   payload = TimingPayload.DEFAULT_INSTANCE;
                 }
-                MessageBuilder payloadBuilder = (MessageBuilder) payload.dynamicMethod(5, null);
+                ProtoBuilder payloadBuilder = (ProtoBuilder) payload.newBuilderForType();
                 payloadBuilder.mergeFrom(payload);
                 Message timingList = payload.timingList;
                 if (timingList == null) {
                   timingList = TimingList.DEFAULT_INSTANCE;
                 }
-                MessageBuilder listBuilder = (MessageBuilder) timingList.dynamicMethod(5, null);
+                ProtoBuilder listBuilder = (ProtoBuilder) timingList.newBuilderForType();
                 listBuilder.mergeFrom(timingList);
                 // Before the new timing is added, the copied list's timings are set to the empty
                 // list, so the rebuilt list holds only that one timing.
-                if (!listBuilder.instance.isMutable()) {
-                  listBuilder.copyOnWrite();
+                if (!listBuilder.isMutable()) {
+                  listBuilder.ensureMutable();
                 }
-                ((TimingList) listBuilder.instance).timings = ProtoList.EMPTY_LIST;
-                if (!listBuilder.instance.isMutable()) {
-                  listBuilder.copyOnWrite();
+                ((TimingList) listBuilder.instance()).timings = ProtoList.EMPTY_LIST;
+                if (!listBuilder.isMutable()) {
+                  listBuilder.ensureMutable();
                 }
-                TimingList listInstance = (TimingList) listBuilder.instance;
+                TimingList listInstance = (TimingList) listBuilder.instance();
                 // getClass() acts as a null check: a null message throws NullPointerException
                 // here, before it is stored.
                 timing.getClass();
                 listInstance.ensureTimingsIsMutable();
                 listInstance.timings.add(timing);
                 TimingList newTimingList = (TimingList) listBuilder.build();
-                if (!payloadBuilder.instance.isMutable()) {
-                  payloadBuilder.copyOnWrite();
+                if (!payloadBuilder.isMutable()) {
+                  payloadBuilder.ensureMutable();
                 }
-                TimingPayload payloadInstance = (TimingPayload) payloadBuilder.instance;
+                TimingPayload payloadInstance = (TimingPayload) payloadBuilder.instance();
                 newTimingList.getClass();
                 payloadInstance.timingList = newTimingList;
                 payloadInstance.bitField0 |= 2;
                 TimingPayload newPayload = (TimingPayload) payloadBuilder.build();
-                MessageBuilder eventBuilder = (MessageBuilder) event.dynamicMethod(5, null);
+                ProtoBuilder eventBuilder = (ProtoBuilder) event.newBuilderForType();
                 eventBuilder.mergeFrom(event);
-                if (!eventBuilder.instance.isMutable()) {
-                  eventBuilder.copyOnWrite();
+                if (!eventBuilder.isMutable()) {
+                  eventBuilder.ensureMutable();
                 }
-                TimelineEvent eventInstance = (TimelineEvent) eventBuilder.instance;
+                TimelineEvent eventInstance = (TimelineEvent) eventBuilder.instance();
                 newPayload.getClass();
                 eventInstance.payload = newPayload;
                 // The payload and its case number are set together so that the case matches the
@@ -143,14 +146,14 @@ public final class TaskConsumer implements Consumer {
             // original event is not written.
             TimelineEvent event = (TimelineEvent) obj;
             int eventCount = TimelineRecorder.eventCount;
-            MessageBuilder builder = (MessageBuilder) event.dynamicMethod(5, null);
+            ProtoBuilder builder = (ProtoBuilder) event.newBuilderForType();
             builder.mergeFrom(event);
-            if (!builder.instance.isMutable()) {
-              builder.copyOnWrite();
+            if (!builder.isMutable()) {
+              builder.ensureMutable();
             }
             int index = this.index;
             Object target = this.target;
-            TimelineEvent eventInstance = (TimelineEvent) builder.instance;
+            TimelineEvent eventInstance = (TimelineEvent) builder.instance();
             TimelineEvent defaultEvent = TimelineEvent.DEFAULT_INSTANCE;
             eventInstance.bitField0 = 1 | eventInstance.bitField0;
             eventInstance.position = index;
@@ -178,7 +181,7 @@ public final class TaskConsumer implements Consumer {
               VoicemailSettings2 voicemailSettings2 = ((VisualVoicemailFragmentPeer) target).voicemailArchiver;
               PhoneAccountHandle phoneAccountHandle = accountInfo.phoneAccountHandle;
               String str = accountInfo.vvmType;
-              voicemailSettings2.trackFuture(Futures2.transform(((VoicemailStatusRegistrar) voicemailSettings2.statusRegistrarProvider.get()).register(voicemailSettings2.context, phoneAccountHandle), new VvmTranscriptionFunction(voicemailSettings2, phoneAccountHandle, str, 15), voicemailSettings2.executor));
+              voicemailSettings2.trackFuture(Futures.transform(((VoicemailStatusRegistrar) voicemailSettings2.statusRegistrarProvider.get()).register(voicemailSettings2.context, phoneAccountHandle), new VvmTranscriptionFunction(voicemailSettings2, phoneAccountHandle, str, 15), voicemailSettings2.executor));
               return;
             }
             VoicemailSettings2 voicemailSettings22 = ((VisualVoicemailFragmentPeer) target).voicemailArchiver;
@@ -189,14 +192,14 @@ public final class TaskConsumer implements Consumer {
             FutureExecutor executor = voicemailSettings22.executor;
             // TaskRunnable3 runs only after the transformed registration, the account update and
             // the status refresh have all succeeded.
-            voicemailSettings22.trackFuture(Futures2.whenAllSucceed(Futures2.transform(registered, dispatchingAsyncFunction6, executor), voicemailSettings22.updateAccount(phoneAccountHandle2, str2), voicemailSettings22.refreshStatus(phoneAccountHandle2)).call(new TaskRunnable3(10), executor));
+            voicemailSettings22.trackFuture(Futures.whenAllSucceed(Futures.transform(registered, dispatchingAsyncFunction6, executor), voicemailSettings22.updateAccount(phoneAccountHandle2, str2), voicemailSettings22.refreshStatus(phoneAccountHandle2)).call(new TaskRunnable3(10), executor));
             return;
           }
           VisualVoicemailFragmentPeer visualVoicemailFragmentPeer = (VisualVoicemailFragmentPeer) target;
           // promoModel must be present, or orElseThrow() throws. A vvm3 account without a PIN gets
           // the set-PIN dialog instead of the decline dialog.
           if (((VoicemailAccountInfo) visualVoicemailFragmentPeer.promoModel.orElseThrow()).vvmType.equals("vvm_type_vvm3") && !((VoicemailAccountInfo) visualVoicemailFragmentPeer.promoModel.orElseThrow()).pinSet) {
-            ((LogBuilder) ((LogBuilder) VisualVoicemailFragmentPeer.LOGGER.newEntry()).withLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer", "showDeclineTosDialog", 1932, "VisualVoicemailFragmentPeer.java")).log("PIN_NOT_SET, showing set PIN dialog");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) VisualVoicemailFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer", "showDeclineTosDialog", 1932, "VisualVoicemailFragmentPeer.java")).log("PIN_NOT_SET, showing set PIN dialog");
             VisualVoicemailFragment visualVoicemailFragment = visualVoicemailFragmentPeer.fragment;
             DialogBuilder dialogBuilder = new DialogBuilder(visualVoicemailFragment.requireHostContext());
             dialogBuilder.setMessage(2132085566);
@@ -209,7 +212,7 @@ public final class TaskConsumer implements Consumer {
             dialogBuilder.show();
             return;
           }
-          ((LogBuilder) ((LogBuilder) VisualVoicemailFragmentPeer.LOGGER.newEntry()).withLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer", "showDeclineTosDialog", 1936, "VisualVoicemailFragmentPeer.java")).log("showing decline ToS dialog");
+          ((GoogleLogger.Api) ((GoogleLogger.Api) VisualVoicemailFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer", "showDeclineTosDialog", 1936, "VisualVoicemailFragmentPeer.java")).log("showing decline ToS dialog");
           VisualVoicemailFragment visualVoicemailFragment2 = visualVoicemailFragmentPeer.fragment;
           DialogBuilder dialogBuilder2 = new DialogBuilder(visualVoicemailFragment2.requireHostContext());
           dialogBuilder2.setTitle(2132085445);
@@ -233,13 +236,13 @@ public final class TaskConsumer implements Consumer {
         } else {
           voicemailSettings23.eventLogger.logEvent(LogItem.VOICEMAIL_DIALER_TOS_ACCEPTED);
         }
-        voicemailSettings23.trackFuture(Futures2.transform(voicemailSettings23.tosClient.setTosAccepted(voicemailSettings23.context, phoneAccountHandle3, true), new VvmTranscriptionFunction(voicemailSettings23, phoneAccountHandle3, str3, 14), voicemailSettings23.executor));
+        voicemailSettings23.trackFuture(Futures.transform(voicemailSettings23.tosClient.setTosAccepted(voicemailSettings23.context, phoneAccountHandle3, true), new VvmTranscriptionFunction(voicemailSettings23, phoneAccountHandle3, str3, 14), voicemailSettings23.executor));
         return;
       }
       // Code 1: the RTT failure is sent on the adapter's executor. A failure is only logged.
       InCallListener inCallListener = (InCallListener) obj;
       int index = this.index;
-      ErrorReporter.logOnFailure("com/android/dialer/incall/core/call/TelecomCallbacksAdapter", "onRttInitiationFailure", 335, Futures2.submit(new RttFailureTask(inCallListener, index, 0), ((TelecomCallbacksAdapter) this.target).executor), "failed sending onRttInitiationFailed");
+      ErrorReporter.logOnFailure("com/android/dialer/incall/core/call/TelecomCallbacksAdapter", "onRttInitiationFailure", 335, Futures.submit(new RttFailureTask(inCallListener, index, 0), ((TelecomCallbacksAdapter) this.target).executor), "failed sending onRttInitiationFailed");
       return;
     }
     // Code 0: index holds the View visibility value to apply.

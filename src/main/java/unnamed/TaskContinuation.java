@@ -1,12 +1,15 @@
 package unnamed;
 
-final class TaskContinuation extends BaseContinuation
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class TaskContinuation extends ContinuationImpl
 {
     Object savedState;
     Object result;
     int label;
     final OnboardingTask task;
-    public TaskContinuation(final OnboardingTask task, final ContinuationHandle completion) {
+    public TaskContinuation(final OnboardingTask task, final Continuation completion) {
         super(completion);
         this.task = task;
     }

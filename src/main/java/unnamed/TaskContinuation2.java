@@ -1,6 +1,9 @@
 package unnamed;
 
-final class TaskContinuation2 extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class TaskContinuation2 extends ContinuationImpl {
    Object result;
    int stateBits;
    final XatuAddonCoordinatorController owner;

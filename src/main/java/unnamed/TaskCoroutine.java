@@ -1,20 +1,36 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.os.PersistableBundle;
 
-import j$.util.Objects;
-import j$.util.concurrent.ConcurrentHashMap;
-import j$.util.concurrent.ConcurrentLinkedQueue;
+import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Hosts many unrelated coroutine bodies in one class: caseId picks the body, subject is the object
  * that body works on, and label records where a suspended body resumes. Every caseId from 0 to 19
  * has its own branch, and any other value takes the default branch, which expects a ServiceHandle.
  */
-public final class TaskCoroutine extends SuspendLambda implements Function2 {
+public final class TaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int caseId;
     int label;
     final Object subject;
@@ -232,7 +248,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
         switch (this.caseId) {
             case 0:
                 int i2 = this.label;
-                Intrinsics.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 switch (i2) {
                     case 0:
                         Object obj2 = this.subject;
@@ -243,13 +259,13 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                         this.label = 1;
                         // Label 1 means the increment has finished, so the resume path at the case
                         // 1 label below only rereads the counter and never increments it again.
-                        if (CoroutineAwaiter.await(incrementCounter, this) == coroutineSingletons) {
+                        if (ListenableFutureKt.await(incrementCounter, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                         XatuSettingsManager xatuSettingsManager2 = (XatuSettingsManager) ((DualSimSelectionReporter) obj2).settingsManager;
                         ListenableFuture counterValue = Futures.transform(xatuSettingsManager2.settingsStore.readCounterValue(), new XatuMappingFunction(14), xatuSettingsManager2.executor);
                         this.label = 2;
-                        obj = CoroutineAwaiter.await(counterValue, this);
+                        obj = ListenableFutureKt.await(counterValue, this);
                         if (obj == coroutineSingletons) {
                             return coroutineSingletons;
                         }
@@ -258,7 +274,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                         XatuSettingsManager xatuSettingsManager22 = (XatuSettingsManager) ((DualSimSelectionReporter) this.subject).settingsManager;
                         ListenableFuture counterValue2 = Futures.transform(xatuSettingsManager22.settingsStore.readCounterValue(), new XatuMappingFunction(14), xatuSettingsManager22.executor);
                         this.label = 2;
-                        obj = CoroutineAwaiter.await(counterValue2, this);
+                        obj = ListenableFutureKt.await(counterValue2, this);
                         if (obj == coroutineSingletons) {
                             return coroutineSingletons;
                         }
@@ -276,27 +292,27 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 // The follow-up is scheduled only when the counter has reached the threshold. With
                 // a counter of 3, a threshold of 3 schedules it, and a threshold of 4 does not.
                 if (l.longValue() >= ((Number) ((LazyValue) dualSimSelectionReporter.xatuTriggerSource).get()).longValue()) {
-                    ((DelayedExecutor) dualSimSelectionReporter.androidFutures).schedule(CoroutineAwaiter.launchFuture((CoroutineScope) dualSimSelectionReporter.lightweightScope, 0, new TaskCoroutine(dualSimSelectionReporter, (Continuation) null, 2, (char[]) null), 3), 5L, TimeUnit.SECONDS);
+                    ((DelayedExecutor) dualSimSelectionReporter.androidFutures).schedule(ListenableFutureKt.future((CoroutineScope) dualSimSelectionReporter.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(dualSimSelectionReporter, (Continuation) null, 2, (char[]) null)), 5L, TimeUnit.SECONDS);
                 }
                 return Unit.INSTANCE;
             case 1:
                 int i3 = this.label;
-                Intrinsics.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i3 == 0) {
                     Object obj3 = this.subject;
-                    ContactCallHelper wrap = BundleFlags.wrap(XatuAction.DEFAULT_INSTANCE.newBuilder());
-                    MessageBuilder newBuilder = UploadRequest.DEFAULT_INSTANCE.newBuilder();
+                    ContactCallHelper wrap = BundleFlags.wrap(XatuAction.DEFAULT_INSTANCE.newBuilderForType());
+                    ProtoBuilder newBuilder = UploadRequest.DEFAULT_INSTANCE.newBuilderForType();
                     Intrinsics.checkNotNullParameter(newBuilder, "builder");
-                    ProtoMessage2 build = newBuilder.build();
+                    GeneratedMessageLite build = newBuilder.build();
                     Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                     UploadRequest uploadRequest = (UploadRequest) build;
                     Intrinsics.checkNotNullParameter(uploadRequest, "value");
-                    MessageBuilder actionBuilder = (MessageBuilder) wrap.builder;
+                    ProtoBuilder actionBuilder = (ProtoBuilder) wrap.builder;
                     // copyOnWrite comes before the direct writes to instance below. payload and
                     // payloadCase are set together so the stored object and its case number always
                     // agree.
-                    actionBuilder.copyOnWrite();
-                    XatuAction action = (XatuAction) actionBuilder.instance;
+                    actionBuilder.ensureMutable();
+                    XatuAction action = (XatuAction) actionBuilder.instance();
                     Objects.requireNonNull(uploadRequest);
                     action.payload = uploadRequest;
                     // The payload and its case number differ between cases 1, 2 and 3. Change them
@@ -311,19 +327,19 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 int i4 = this.label;
-                Intrinsics.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i4 == 0) {
                     Object obj4 = this.subject;
-                    ContactCallHelper wrap2 = BundleFlags.wrap(XatuAction.DEFAULT_INSTANCE.newBuilder());
-                    MessageBuilder newBuilder2 = AuthToken2.DEFAULT_INSTANCE.newBuilder();
+                    ContactCallHelper wrap2 = BundleFlags.wrap(XatuAction.DEFAULT_INSTANCE.newBuilderForType());
+                    ProtoBuilder newBuilder2 = AuthToken2.DEFAULT_INSTANCE.newBuilderForType();
                     Intrinsics.checkNotNullParameter(newBuilder2, "builder");
-                    ProtoMessage2 build2 = newBuilder2.build();
+                    GeneratedMessageLite build2 = newBuilder2.build();
                     Intrinsics.checkNotNullExpressionValue(build2, "build(...)");
                     AuthToken2 authToken2 = (AuthToken2) build2;
                     Intrinsics.checkNotNullParameter(authToken2, "value");
-                    MessageBuilder actionBuilder2 = (MessageBuilder) wrap2.builder;
-                    actionBuilder2.copyOnWrite();
-                    XatuAction action2 = (XatuAction) actionBuilder2.instance;
+                    ProtoBuilder actionBuilder2 = (ProtoBuilder) wrap2.builder;
+                    actionBuilder2.ensureMutable();
+                    XatuAction action2 = (XatuAction) actionBuilder2.instance();
                     Objects.requireNonNull(authToken2);
                     action2.payload = authToken2;
                     action2.payloadCase = 26;
@@ -342,7 +358,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 int i5 = this.label;
-                Intrinsics.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 switch (i5) {
                     case 0:
                         Object obj6 = this.subject;
@@ -352,22 +368,22 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                         ListenableFuture enrollmentStatus = ((XatuSettingsManager) ((DualSimSelectionReporter) obj6).settingsManager).setAutomaticDisplayEnrollmentStatus(xatuAutomaticDisplaySetting);
                         Intrinsics.checkNotNullExpressionValue(enrollmentStatus, "setAutomaticDisplayEnrollmentStatus(...)");
                         this.label = 1;
-                        if (CoroutineAwaiter.await(enrollmentStatus, this) == coroutineSingletons) {
+                        if (ListenableFutureKt.await(enrollmentStatus, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                         // Falls through: once the setting is stored, the scan request is sent.
                     case 1:
                         Object obj7 = this.subject;
-                        ContactCallHelper wrap3 = BundleFlags.wrap(XatuAction.DEFAULT_INSTANCE.newBuilder());
-                        MessageBuilder newBuilder3 = ScanRequest.DEFAULT_INSTANCE.newBuilder();
+                        ContactCallHelper wrap3 = BundleFlags.wrap(XatuAction.DEFAULT_INSTANCE.newBuilderForType());
+                        ProtoBuilder newBuilder3 = ScanRequest.DEFAULT_INSTANCE.newBuilderForType();
                         Intrinsics.checkNotNullParameter(newBuilder3, "builder");
-                        ProtoMessage2 build3 = newBuilder3.build();
+                        GeneratedMessageLite build3 = newBuilder3.build();
                         Intrinsics.checkNotNullExpressionValue(build3, "build(...)");
                         ScanRequest scanRequest = (ScanRequest) build3;
                         Intrinsics.checkNotNullParameter(scanRequest, "value");
-                        MessageBuilder actionBuilder3 = (MessageBuilder) wrap3.builder;
-                        actionBuilder3.copyOnWrite();
-                        XatuAction action3 = (XatuAction) actionBuilder3.instance;
+                        ProtoBuilder actionBuilder3 = (ProtoBuilder) wrap3.builder;
+                        actionBuilder3.ensureMutable();
+                        XatuAction action3 = (XatuAction) actionBuilder3.instance();
                         Objects.requireNonNull(scanRequest);
                         action3.payload = scanRequest;
                         action3.payloadCase = 27;
@@ -391,7 +407,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 int i6 = this.label;
-                Intrinsics.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Stores the opt-in, then logs. The log is skipped if the write fails, because
                 // throwOnFailure rethrows the failure on resume.
                 if (i6 == 0) {
@@ -400,7 +416,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                     ListenableFuture enrollmentStatus2 = ((XatuSettingsManager) ((DualSimSelectionReporter) obj9).settingsManager).setAutomaticDisplayEnrollmentStatus(xatuAutomaticDisplaySetting2);
                     Intrinsics.checkNotNullExpressionValue(enrollmentStatus2, "setAutomaticDisplayEnrollmentStatus(...)");
                     this.label = 1;
-                    if (CoroutineAwaiter.await(enrollmentStatus2, this) == coroutineSingletons) {
+                    if (ListenableFutureKt.await(enrollmentStatus2, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -409,7 +425,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 int i7 = this.label;
-                Intrinsics.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i7 == 0) {
                     Object obj11 = this.subject;
                     this.label = 1;
@@ -424,36 +440,36 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 return obj;
             case 6:
                 if (this.label == 0) {
-                    Intrinsics.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object obj12 = this.subject;
                     this.label = 1;
                     // Cases 6, 7 and 8 only await the future held in subject and return its value.
                     // A failed future surfaces through throwOnFailure on resume.
-                    return CoroutineAwaiter.await((ListenableFuture) obj12, this);
+                    return ListenableFutureKt.await((ListenableFuture) obj12, this);
                 }
-                Intrinsics.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return obj;
             case 7:
                 if (this.label == 0) {
-                    Intrinsics.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object obj13 = this.subject;
                     this.label = 1;
-                    return CoroutineAwaiter.await((ListenableFuture) obj13, this);
+                    return ListenableFutureKt.await((ListenableFuture) obj13, this);
                 }
-                Intrinsics.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return obj;
             case 8:
                 if (this.label == 0) {
-                    Intrinsics.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object obj14 = this.subject;
                     this.label = 1;
-                    return CoroutineAwaiter.await((ListenableFuture) obj14, this);
+                    return ListenableFutureKt.await((ListenableFuture) obj14, this);
                 }
-                Intrinsics.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return obj;
             case 9:
                 int i8 = this.label;
-                Intrinsics.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i8 == 0) {
                     Object obj15 = this.subject;
                     MetricEvent atlasStopFermatBlocking = PrimesMetricsApi.ATLAS_STOP_FERMAT_BLOCKING;
@@ -469,7 +485,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 return Unit.INSTANCE;
             case 10:
                 int i9 = this.label;
-                Intrinsics.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i9 == 0) {
                     ConcurrentHashMap concurrentHashMap = KeyedLockCache.locksByKey;
                     Object obj17 = this.subject;
@@ -485,7 +501,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 return obj;
             case 11:
                 int i10 = this.label;
-                Intrinsics.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i10 == 0) {
                     Object obj18 = this.subject;
                     // Does nothing unless this flag is enabled.
@@ -514,7 +530,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 return Unit.INSTANCE;
             case 12:
                 int i11 = this.label;
-                Intrinsics.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Polls once per second and never returns normally. The loop ends only when a
                 // failure has been stored, and then that failure is thrown.
                 while (true) {
@@ -534,18 +550,18 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 }
             case 13:
                 if (this.label == 0) {
-                    Intrinsics.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object obj20 = this.subject;
                     this.label = 1;
                     // Case 13 returns the map result, while case 19 runs the same call and
                     // discards it.
                     return ((Mapper) obj20).map(this);
                 }
-                Intrinsics.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return obj;
             case 14:
                 int i12 = this.label;
-                Intrinsics.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Drains pendingJobs from the head, one job per pass, and removes each job from
                 // the shared list before acting on it. After a cancel resumes, the loop reads the
                 // list again, so jobs added in the meantime are also handled. An empty list ends
@@ -572,7 +588,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 }
             case 15:
                 int i13 = this.label;
-                Intrinsics.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i13 == 0) {
                     Object obj22 = this.subject;
                     TaskController taskController = (TaskController) obj22;
@@ -591,7 +607,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 throw new IllegalStateTrap();
             case 16:
                 int i14 = this.label;
-                Intrinsics.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i14 == 0) {
                     Object obj23 = this.subject;
                     this.label = 1;
@@ -607,13 +623,13 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 // and the controller is released before the failure propagates.
                 if (this.label != 0) {
                     try {
-                        Intrinsics.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     } catch (Throwable th2) {
                         ((TaskController) this.subject).release();
                         throw th2;
                     }
                 } else {
-                    Intrinsics.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     try {
                         Object obj24 = this.subject;
                         this.label = 1;
@@ -632,7 +648,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 return Unit.INSTANCE;
             case 18:
                 int i16 = this.label;
-                Intrinsics.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i16 == 0) {
                     Object obj25 = this.subject;
                     // repeatOnLifecycle gets a case 17 body, which releases the controller
@@ -648,7 +664,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 return Unit.INSTANCE;
             case 19:
                 int i17 = this.label;
-                Intrinsics.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i17 == 0) {
                     Object obj26 = this.subject;
                     this.label = 1;
@@ -659,7 +675,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int i18 = this.label;
-                Intrinsics.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i18 != 0) {
                     return obj;
                 }
@@ -667,7 +683,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 // becomes the result of this body.
                 ListenableFuture listenableFuture = ((ServiceHandle) this.subject).get();
                 this.label = 1;
-                return CoroutineAwaiter.await(listenableFuture, this);
+                return ListenableFutureKt.await(listenableFuture, this);
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.Callable;
 
 public final class TaskDispatchCallable implements Callable {
@@ -42,7 +43,7 @@ public final class TaskDispatchCallable implements Callable {
 			case 14:
 				return new CallRecordingEmptyResult();
 			case 18:
-				UtilsKt.log(XatuPipelineRunner.logger.b(), "pipeline started successfully", "com/android/dialer/xatu/impl/pipeline/XatuPipelineRunner", "startInternal", '\u00d8', "XatuPipelineRunner.java", LoggingFlags.persistentLoggerFlag);
+				UtilsKt.log(XatuPipelineRunner.logger.atInfo(), "pipeline started successfully", "com/android/dialer/xatu/impl/pipeline/XatuPipelineRunner", "startInternal", '\u00d8', "XatuPipelineRunner.java", LoggingFlags.persistentLoggerFlag);
 			case 15:
 			case 16:
 			case 17:
@@ -50,7 +51,7 @@ public final class TaskDispatchCallable implements Callable {
 			case 19:
 				return null;
 			default:
-				aade logger = XatuMetricsWorker.LOGGER;
+				GoogleLogger logger = XatuMetricsWorker.LOGGER;
 				return null;
 		}
 		return null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.PendingIntent;
 import android.content.ClipData;
 import android.content.Context;
@@ -10,17 +11,21 @@ import android.telecom.Call;
 import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 
-import j$.time.Instant;
-import j$.time.temporal.ChronoUnit;
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Function2 whose behaviour is selected by caseId. What source and target hold depends on the
@@ -55,9 +60,9 @@ public final class TaskDispatcher implements Function2 {
           Object source = this.source;
           CallUiEvent event = CallUiEvent.SONIC_AUDIO_INJECTION_STARTED_AT_LOCAL;
           ((SonicAudioPlayer) source).settings.record(event);
-          ((LogApi)
-                  ((LogApi) SonicAudioPlayer.logger.atInfo())
-                      .withLogSite(
+          ((GoogleLogger.Api)
+                  ((GoogleLogger.Api) SonicAudioPlayer.logger.atInfo())
+                      .withInjectedLogSite(
                           "com/android/dialer/sonic/impl/service/SonicAudioPlayer",
                           "completeLocalAudioWithCuiLogging",
                           319,
@@ -69,9 +74,9 @@ public final class TaskDispatcher implements Function2 {
       case 1:
         {
           Void ignored = (Void) value;
-          ((LogApi)
-                  ((LogApi) SonicAudioPlayer.logger.atInfo())
-                      .withLogSite(
+          ((GoogleLogger.Api)
+                  ((GoogleLogger.Api) SonicAudioPlayer.logger.atInfo())
+                      .withInjectedLogSite(
                           "com/android/dialer/sonic/impl/service/SonicAudioPlayer",
                           "setStatePlayingOnceStarted",
                           302,
@@ -121,18 +126,18 @@ public final class TaskDispatcher implements Function2 {
             // The entry is dismissed before the animations start.
             controller.stateHolder.dismiss();
             SonicAnimationPlayer animationPlayer = controller.animationPlayer;
-            ((LogApi)
-                    ((LogApi)
+            ((GoogleLogger.Api)
+                    ((GoogleLogger.Api)
                             SonicAnimationPlayer.logger.atInfo())
-                        .withLogSite(
+                        .withInjectedLogSite(
                             "com/android/dialer/sonic/impl/service/SonicAnimationPlayer",
                             "playAnimation",
                             72,
                             "SonicAnimationPlayer.java"))
                 .log("sending animation play request");
-            MessageBuilder builder = DataProto.DEFAULT_INSTANCE.newBuilder();
+            ProtoBuilder builder = DataProto.DEFAULT_INSTANCE.newBuilderForType();
             builder.ensureMutable();
-            DataProto data = (DataProto) builder.message;
+            DataProto data = (DataProto) builder.instance();
             // action is set to 1 and bit 0 of bitField0 marks it present. The builder is completed
             // by CombinerCallable only once animations 3 and 4 both succeed.
             data.action = 1;
@@ -141,10 +146,10 @@ public final class TaskDispatcher implements Function2 {
               SonicKey key = (SonicKey) source;
               AsyncResult animationOne = animationPlayer.playAnimationForKey(key, 3);
               AsyncResult animationTwo = animationPlayer.playAnimationForKey(key, 4);
-              CombinedFutures combined = FutureChains.whenAllSucceed(animationOne, animationTwo);
+              CombinedFutures combined = Futures.allAsList(animationOne, animationTwo);
               CombinerCallable combiner = new CombinerCallable(animationPlayer, builder, animationOne, animationTwo, 12);
-              Executor2 executor = animationPlayer.executor;
-              FutureChains.addCallback(
+              ListeningExecutorService executor = animationPlayer.executor;
+              Futures.addCallback(
                   combined.call(combiner, executor),
                   new CallbackDispatcher3(animationPlayer, 19),
                   executor);
@@ -161,8 +166,8 @@ public final class TaskDispatcher implements Function2 {
             break;
           }
         }
-        ((LogApi) ((LogApi) SonicController.logger.atWarning())
-            .withLogSite(
+        ((GoogleLogger.Api) ((GoogleLogger.Api) SonicController.logger.atWarning())
+            .withInjectedLogSite(
                 "com/android/dialer/sonic/impl/service/SonicController",
                 "handleSonicEntryClick",
                 73,
@@ -178,18 +183,18 @@ public final class TaskDispatcher implements Function2 {
           if (statusView.getSpamMetadata().getClassification().isPresent()) {
             Object target = this.target;
             SpamClassification classification = (SpamClassification) statusView.getSpamMetadata().getClassification().orElseThrow();
-            ((LogApi) ((LogApi) CompositeSpam.logger.atInfo())
-                .withLogSite(
+            ((GoogleLogger.Api) ((GoogleLogger.Api) CompositeSpam.logger.atInfo())
+                .withInjectedLogSite(
                     "com/android/dialer/spam/composite/CompositeSpam",
                     "storeResults",
                     415,
                     "CompositeSpam.java"))
                 .log("storing result");
-            MessageBuilder builder = SpamStatus2.DEFAULT_INSTANCE.newBuilder();
+            ProtoBuilder builder = SpamStatus2.DEFAULT_INSTANCE.newBuilderForType();
             Call.Details details = (Call.Details) target;
             long creationTimeMillis = details.getCreationTimeMillis();
             builder.ensureMutable();
-            SpamStatus2 status = (SpamStatus2) builder.message;
+            SpamStatus2 status = (SpamStatus2) builder.instance();
             status.flags |= 1;
             status.timestamp = creationTimeMillis;
             int spamCode = classification.spamStatus;
@@ -200,7 +205,7 @@ public final class TaskDispatcher implements Function2 {
             }
             int spamType = spamStatus.code;
             builder.ensureMutable();
-            status = (SpamStatus2) builder.message;
+            status = (SpamStatus2) builder.instance();
             status.spamType = spamType;
             status.flags |= 2;
             int sourceCount = classification.sourceCount;
@@ -212,7 +217,7 @@ public final class TaskDispatcher implements Function2 {
                 src = 1;
               }
               builder.ensureMutable();
-              status = (SpamStatus2) builder.message;
+              status = (SpamStatus2) builder.instance();
               sourceCount = src - 1;
               status.source = sourceCount;
               status.flags |= 32;
@@ -225,7 +230,7 @@ public final class TaskDispatcher implements Function2 {
               rep = 1;
             }
             builder.ensureMutable();
-            status = (SpamStatus2) builder.message;
+            status = (SpamStatus2) builder.instance();
             reportCount = rep - 1;
             status.info = reportCount;
             status.flags |= 128;
@@ -237,9 +242,9 @@ public final class TaskDispatcher implements Function2 {
               Object optionalValue = optional.get();
               Object consumerTarget = consumer.target;
               String label = (String) optionalValue;
-              MessageBuilder builder2 = (MessageBuilder) consumerTarget;
+              ProtoBuilder builder2 = (ProtoBuilder) consumerTarget;
               builder2.ensureMutable();
-              SpamStatus2 status2 = (SpamStatus2) builder2.message;
+              SpamStatus2 status2 = (SpamStatus2) builder2.instance();
               Objects.requireNonNull(label);
               status2.flags |= 64;
               status2.label = label;
@@ -260,33 +265,33 @@ public final class TaskDispatcher implements Function2 {
           Void ignored = (Void) value;
           Context context = ((CompositeSpam) this.target).context;
           ContextWrapper2 wrapper = new ContextWrapper2(context);
-          MessageBuilder builder = (MessageBuilder) this.source;
-          LookupResult lr = ((SpamGridState) builder.message).gridItems;
+          ProtoBuilder builder = (ProtoBuilder) this.source;
+          LookupResult lr = ((SpamGridState) builder.instance()).gridItems;
           // A missing gridItems reads as the default instance, so number and contentDescription
           // are always readable.
           if (lr == null) {
             lr = LookupResult.DEFAULT_INSTANCE;
           }
           return wrapper.resolve(
-              lr.number, ((SpamGridState) builder.message).contentDescription);
+              lr.number, ((SpamGridState) builder.instance()).contentDescription);
         }
 
       case 5:
         {
           Exception exception = (Exception) value;
-          ((LogApi)
-                  ((LogApi)
-                          ((LogApi)
-                                  ((LogApi)
+          ((GoogleLogger.Api)
+                  ((GoogleLogger.Api)
+                          ((GoogleLogger.Api)
+                                  ((GoogleLogger.Api)
                                           CompositeSpam.logger.atWarning())
-                                      .withMetadata(LogSite.WARNING_TAG))
+                                      .with(LogSite.WARNING_TAG))
                               .withCause(exception))
-                      .withLogSite(
+                      .withInjectedLogSite(
                           "com/android/dialer/spam/composite/CompositeSpam",
                           "catchingAll",
                           448,
                           "CompositeSpam.java"))
-              .logFormat("%s threw exception", this.source);
+              .log("%s threw exception", this.source);
           // The failure is logged and swallowed. target is returned as the fallback value.
           return this.target;
         }
@@ -295,16 +300,16 @@ public final class TaskDispatcher implements Function2 {
         {
           Object source = this.source;
           PhoneNumberEntry entry = (PhoneNumberEntry) value;
-          MessageBuilder builder = (MessageBuilder) source;
-          LookupResult lr = ((SpamGridState) builder.message).gridItems;
+          ProtoBuilder builder = (ProtoBuilder) source;
+          LookupResult lr = ((SpamGridState) builder.instance()).gridItems;
           if (lr == null) {
             lr = LookupResult.DEFAULT_INSTANCE;
           }
           Object target = this.target;
-          MessageBuilder lookupBuilder = lr.toBuilder();
+          ProtoBuilder lookupBuilder = (ProtoBuilder) lr.toBuilder();
           Optional optional;
           {
-            SpamGridState gridState = (SpamGridState) builder.message;
+            SpamGridState gridState = (SpamGridState) builder.instance();
             // A timestamp already marked by bit 8 wins. The last call date is looked up only when
             // it is absent.
             if ((gridState.bitField & 8) != 0) {
@@ -322,9 +327,9 @@ public final class TaskDispatcher implements Function2 {
                 Object consumerTarget = consumer.target;
                 // The stored hour is truncated, e.g. 7,201,234 ms becomes 7,200,000.
                 long epochMilli = Instant.ofEpochMilli((Long) optionalValue).truncatedTo(ChronoUnit.HOURS).toEpochMilli();
-                MessageBuilder builder2 = (MessageBuilder) consumerTarget;
+                ProtoBuilder builder2 = (ProtoBuilder) consumerTarget;
                 builder2.ensureMutable();
-                LookupResult lookupResult = (LookupResult) builder2.message;
+                LookupResult lookupResult = (LookupResult) builder2.instance();
                 lookupResult.bitField0 |= 262144;
                 lookupResult.timestampHour = epochMilli;
               }
@@ -333,24 +338,24 @@ public final class TaskDispatcher implements Function2 {
           // With no date known, 0L is checked for recency.
           boolean isLow = ((CompositeSpam) target).spamListCache.isRecent((Long) optional.orElse(0L));
           lookupBuilder.ensureMutable();
-          LookupResult lookupResult = (LookupResult) lookupBuilder.message;
+          LookupResult lookupResult = (LookupResult) lookupBuilder.instance();
           lookupResult.bitField0 |= 0x8000000;
           lookupResult.spamFlag = isLow;
           String number = entry.number;
           lookupBuilder.ensureMutable();
-          LookupResult lookupResult2 = (LookupResult) lookupBuilder.message;
+          LookupResult lookupResult2 = (LookupResult) lookupBuilder.instance();
           Objects.requireNonNull(number);
           lookupResult2.bitField0 |= 8;
           lookupResult2.number = number;
           String countryCode = LegacyAppInfo.getCountryCode(((CompositeSpam) target).context);
           lookupBuilder.ensureMutable();
-          LookupResult lookupResult3 = (LookupResult) lookupBuilder.message;
+          LookupResult lookupResult3 = (LookupResult) lookupBuilder.instance();
           Objects.requireNonNull(countryCode);
           lookupResult3.bitField0 |= 0x1000000;
           lookupResult3.region = countryCode;
           LookupResult built = (LookupResult) lookupBuilder.build();
           builder.ensureMutable();
-          SpamGridState gridStateOut = (SpamGridState) builder.message;
+          SpamGridState gridStateOut = (SpamGridState) builder.instance();
           Objects.requireNonNull(built);
           // The rebuilt lookup replaces gridItems, and bit 1 marks it set. Returns null.
           gridStateOut.gridItems = built;
@@ -372,12 +377,12 @@ public final class TaskDispatcher implements Function2 {
             if (!TextUtils.isEmpty(phoneNumber)) {
               Object src2 = this.source;
               CompositeSpam cs = (CompositeSpam) src2;
-              ChainableFuture signalFuture = ChainableFuture.from(cs.signalReader.read());
+              FluentFuture signalFuture = FluentFuture.from(cs.signalReader.read());
               ReportingStep step = new ReportingStep(src2, (Object) phoneNumber, (Object) signal, 6, (char[]) null);
-              Executor2 executor = cs.callbackExecutor;
-              ChainableFuture stored = signalFuture.chainAsync(step, executor);
+              ListeningExecutorService executor = cs.callbackExecutor;
+              FluentFuture stored = signalFuture.transformAsync(step, executor);
               SonicResultMapper mapper = new SonicResultMapper(11);
-              ChainableFuture logged = stored.chain(mapper, executor);
+              FluentFuture logged = stored.transform(mapper, executor);
               // Storage failures are logged and do not affect the returned value.
               FutureMonitor.logFailures(228, logged, "Exception while storing cross-app spam signal");
               return got;
@@ -390,15 +395,15 @@ public final class TaskDispatcher implements Function2 {
         // A lookup event is sent only when value is true. Otherwise the case returns null.
         if ((Boolean) value) {
           Object source = this.source;
-          MessageBuilder builder = LookupRequest.DEFAULT_INSTANCE.newBuilder();
-          LookupResult lr = ((SpamGridState) ((MessageBuilder) source).message).gridItems;
+          ProtoBuilder builder = LookupRequest.DEFAULT_INSTANCE.newBuilderForType();
+          LookupResult lr = ((SpamGridState) ((ProtoBuilder) source).instance()).gridItems;
           if (lr == null) {
             lr = LookupResult.DEFAULT_INSTANCE;
           }
-          MessageBuilder builder2 = builder;
+          ProtoBuilder builder2 = builder;
           Object target = this.target;
           builder2.ensureMutable();
-          LookupRequest message = (LookupRequest) builder2.message;
+          LookupRequest message = (LookupRequest) builder2.instance();
           Objects.requireNonNull(lr);
           message.lookupResult = lr;
           message.bitField0 |= 1;
@@ -416,15 +421,15 @@ public final class TaskDispatcher implements Function2 {
       case 9:
         {
           Void ignored = (Void) value;
-          MessageBuilder builder = (MessageBuilder) this.source;
-          FrozenList numbers = FrozenList.of(((LookupResult) builder.message).number);
+          ProtoBuilder builder = (ProtoBuilder) this.source;
+          ImmutableList numbers = ImmutableList.of(((LookupResult) builder.instance()).number);
           // The single number is classified, and UNKNOWN_CLASSIFICATION is used when no entry
           // comes back.
           return (SpamClassification)
               ((SpamDatabase) this.target)
                   .getClassifications(numbers)
                   .getOrDefault(
-                      ((LookupResult) builder.message).number,
+                      ((LookupResult) builder.instance()).number,
                       SpamClassifications.UNKNOWN_CLASSIFICATION);
         }
 
@@ -435,15 +440,15 @@ public final class TaskDispatcher implements Function2 {
           // When value is true, category 6 is written before the insert. Cases 10, 12 and 13
           // differ only in the insert code (2, 0 or 1) and in the impression logged.
           if (isSet) {
-            MessageBuilder builder = (MessageBuilder) source;
+            ProtoBuilder builder = (ProtoBuilder) source;
             builder.ensureMutable();
-            LookupResult lookup = (LookupResult) builder.message;
+            LookupResult lookup = (LookupResult) builder.instance();
             LookupResult defaultResult = LookupResult.DEFAULT_INSTANCE;
             lookup.category = 6;
             lookup.bitField0 |= 32;
           }
-          MessageBuilder builder = (MessageBuilder) source;
-          LookupResult lookup = (LookupResult) builder.message;
+          ProtoBuilder builder = (ProtoBuilder) source;
+          LookupResult lookup = (LookupResult) builder.instance();
           String number = lookup.number;
           LookupDetails details = lookup.details;
           if (details == null) {
@@ -459,7 +464,7 @@ public final class TaskDispatcher implements Function2 {
 
       case 11:
         {
-          FrozenMap lookedUp = (FrozenMap) value;
+          ImmutableMap lookedUp = (ImmutableMap) value;
           ArrayList needUpdate = new ArrayList();
           // Only numbers absent from lookedUp are looked up remotely, one call each. A number
           // repeated in source is looked up twice.
@@ -478,8 +483,8 @@ public final class TaskDispatcher implements Function2 {
           for (String number : (ArrayList<String>) needUpdate) {
             builder.put(number, remote.lookup(number, country));
           }
-          FrozenMap remoteResults = builder.build(true);
-          FrozenMap tiedoteClassifications = database.getClassifications(needUpdate);
+          ImmutableMap remoteResults = builder.build(true);
+          ImmutableMap tiedoteClassifications = database.getClassifications(needUpdate);
           FrozenMapBuilder finalBuilder = new FrozenMapBuilder(4);
           int n = needUpdate.size();
           for (int i = 0; i < n; i++) {
@@ -506,15 +511,15 @@ public final class TaskDispatcher implements Function2 {
           if (isSet) {
             ((SpamDatabase) target).clientMetaStore.logImpression(
                 EventType.AUTO_BLOCKED_SPAM_CALL_REPORTED_AS_NOT_SPAM);
-            MessageBuilder builder = (MessageBuilder) source;
+            ProtoBuilder builder = (ProtoBuilder) source;
             builder.ensureMutable();
-            LookupResult lookup = (LookupResult) builder.message;
+            LookupResult lookup = (LookupResult) builder.instance();
             LookupResult defaultResult = LookupResult.DEFAULT_INSTANCE;
             lookup.category = 6;
             lookup.bitField0 |= 32;
           }
-          MessageBuilder builder = (MessageBuilder) source;
-          LookupResult lookup = (LookupResult) builder.message;
+          ProtoBuilder builder = (ProtoBuilder) source;
+          LookupResult lookup = (LookupResult) builder.instance();
           String number = lookup.number;
           LookupDetails details = lookup.details;
           if (details == null) {
@@ -534,15 +539,15 @@ public final class TaskDispatcher implements Function2 {
           if (isSet) {
             ((SpamDatabase) target).clientMetaStore.logImpression(
                 EventType.AUTO_BLOCKED_SPAM_CALL_REPORTED_AS_SPAM);
-            MessageBuilder builder = (MessageBuilder) source;
+            ProtoBuilder builder = (ProtoBuilder) source;
             builder.ensureMutable();
-            LookupResult lookup = (LookupResult) builder.message;
+            LookupResult lookup = (LookupResult) builder.instance();
             LookupResult defaultResult = LookupResult.DEFAULT_INSTANCE;
             lookup.category = 6;
             lookup.bitField0 |= 32;
           }
-          MessageBuilder builder = (MessageBuilder) source;
-          LookupResult lookup = (LookupResult) builder.message;
+          ProtoBuilder builder = (ProtoBuilder) source;
+          LookupResult lookup = (LookupResult) builder.instance();
           String number = lookup.number;
           LookupDetails details = lookup.details;
           if (details == null) {
@@ -609,12 +614,12 @@ public final class TaskDispatcher implements Function2 {
 
       case 17:
         {
-          FrozenMap map = (FrozenMap) value;
+          ImmutableMap map = (ImmutableMap) value;
           // Keeps the source elements that pass SwitchPredicate3 against the resolved map.
-          return (FrozenList)
-              Collection$_EL.stream((Collection)this.source)
+          return (ImmutableList)
+              ((Collection)this.source).stream()
                   .filter(new SwitchPredicate3(this.target, map, 4))
-                  .collect(Collectors2.TO_FROZEN_LIST);
+                  .collect(ImmutableList.toImmutableList());
         }
 
       case 18:
@@ -633,30 +638,30 @@ public final class TaskDispatcher implements Function2 {
           Object source = this.source;
           DialerEvent event = DialerEvent.VVM_CLIENT_ERROR_LOGGED;
           ((VoicemailTaskHandler) source).eventLogger.logClientEvent(event);
-          ((LogApi)
-                  ((LogApi)
-                          ((LogApi)
-                                  ((LogApi)
+          ((GoogleLogger.Api)
+                  ((GoogleLogger.Api)
+                          ((GoogleLogger.Api)
+                                  ((GoogleLogger.Api)
                                           VoicemailTaskHandler.logger.atSevere())
-                                      .withMetadata(LogSite.ERROR_TAG))
+                                      .with(LogSite.ERROR_TAG))
                               .withCause(exception))
-                      .withLogSite(
+                      .withInjectedLogSite(
                           "com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl",
                           "executeWorkOnCarrierService",
                           520,
                           "VvmExecutorImpl.java"))
-              .logFormat("Exception during vvm work for %s", this.target);
+              .log("Exception during vvm work for %s", this.target);
           {
-            MessageBuilder b = ResponseMessage2.DEFAULT_INSTANCE.newBuilder();
+            ProtoBuilder b = ResponseMessage2.DEFAULT_INSTANCE.newBuilderForType();
             {
-              MessageBuilder rb = RequestPayload2.DEFAULT_INSTANCE.newBuilder();
+              ProtoBuilder rb = RequestPayload2.DEFAULT_INSTANCE.newBuilderForType();
               FailureReason reason = FailureReason.FAILED_FUTURE;
               rb.ensureMutable();
-              RequestPayload2 rp2 = (RequestPayload2) rb.message;
+              RequestPayload2 rp2 = (RequestPayload2) rb.instance();
               rp2.value = reason.getNumber();
               rp2.code = 1;
               b.ensureMutable();
-              ResponseMessage2 rm2 = (ResponseMessage2) b.message;
+              ResponseMessage2 rm2 = (ResponseMessage2) b.instance();
               rp2 = (RequestPayload2) rb.build();
               Objects.requireNonNull(rp2);
               rm2.cachedValue = rp2;

@@ -4,10 +4,9 @@ import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,6 +16,12 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.base.Preconditions;
 
 /**
  * One callable bundling several unrelated async tasks. Each constructor fills the six shared
@@ -101,17 +106,17 @@ public final class TaskDispatcher2 implements AsyncCallable {
                     ListenableFuture listenableFuture3 = futureSupplier3.get();
                     // The callable runs on the owner executor only after all three futures
                     // complete.
-                    return Futures.allOf(listenableFuture, listenableFuture2, listenableFuture3).call(new ResultCallable(listenableFuture, listenableFuture2, listenableFuture3, (Context) context, (CallRecordingButtonController) target, 0), (Executor) owner);
+                    return Futures.whenAllSucceed(listenableFuture, listenableFuture2, listenableFuture3).call(new ResultCallable(listenableFuture, listenableFuture2, listenableFuture3, (Context) context, (CallRecordingButtonController) target, 0), (Executor) owner);
                 case 3:
                     // input and source must already be done, because getDone does not wait. A
                     // successful input wins over source, and a fresh download runs only when both
                     // failed.
-                    if (((FutureResult) FutureHelper.getDone((Future) input)).isSuccessful()) {
-                        return FutureHelper.immediateFuture(new CompletedFuture((ListenableFuture) ((FutureResult) FutureHelper.getDone((Future) input)).getValue()));
+                    if (((ListenableFuture) Futures.getDone((Future) input)).isSuccessful()) {
+                        return Futures.immediateFuture(new CompletedFuture((ListenableFuture) ((ListenableFuture) Futures.getDone((Future) input)).getValue()));
                     }
                     Object sourceFuture = source;
-                    if (((FutureResult) FutureHelper.getDone((Future) sourceFuture)).isSuccessful()) {
-                        return FutureHelper.immediateFuture(new CompletedFuture((ListenableFuture) ((FutureResult) FutureHelper.getDone((Future) sourceFuture)).getValue()));
+                    if (((ListenableFuture) Futures.getDone((Future) sourceFuture)).isSuccessful()) {
+                        return Futures.immediateFuture(new CompletedFuture((ListenableFuture) ((ListenableFuture) Futures.getDone((Future) sourceFuture)).getValue()));
                     }
                     SharingSession sharingSession = (SharingSession) owner;
                     FileDownloader fileDownloader = sharingSession.downloader;
@@ -210,12 +215,12 @@ public final class TaskDispatcher2 implements AsyncCallable {
                 case 0:
                     // The target, owner, input and source futures must already be done, because
                     // getDone does not wait.
-                    AccountModelList accountModelList = (AccountModelList) FutureHelper.getDone((Future) target);
-                    Optional optional = (Optional) FutureHelper.getDone((Future) owner);
+                    AccountModelList accountModelList = (AccountModelList) Futures.getDone((Future) target);
+                    Optional optional = (Optional) Futures.getDone((Future) owner);
                     // The selected config is reconciled with the accounts only when at least one
                     // account exists. With an empty list the builder keeps its current config.
                     if (!accountModelList.isEmpty()) {
-                        FutureHelper.checkArgument(!accountModelList.isEmpty(), "Expect non-empty list of voicemail account models");
+                        Preconditions.checkArgument(!accountModelList.isEmpty(), "Expect non-empty list of voicemail account models");
                         PhoneAccountFunction2 phoneAccountFunction2 = new PhoneAccountFunction2(accountModelList, 15);
                         // Whether the selected config belongs to one of the accounts.
                         Optional matched;
@@ -225,7 +230,7 @@ public final class TaskDispatcher2 implements AsyncCallable {
                             VoicemailConfig selectedConfig = (VoicemailConfig) optional.get();
                             // ofNullable of a primitive boolean is always present, so matched is
                             // empty only when no config was selected.
-                            matched = Optional.ofNullable(Collection$_EL.stream((Collection) phoneAccountFunction2.accounts).anyMatch(new ConfigMatcher(selectedConfig, 8)));
+                            matched = Optional.ofNullable(((Collection) phoneAccountFunction2.accounts).stream().anyMatch(new ConfigMatcher(selectedConfig, 8)));
                         }
                         // If there is no selected config, or it matches no account, the first
                         // account's config is used, or DEFAULT_INSTANCE when that is null.
@@ -233,12 +238,12 @@ public final class TaskDispatcher2 implements AsyncCallable {
                             VoicemailConfig firstConfig = ((VvmCallProto) accountModelList.get(0)).config;
                             optional = Optional.of(firstConfig == null ? VoicemailConfig.DEFAULT_INSTANCE : firstConfig);
                         }
-                        VoicemailUpdateConsumer voicemailUpdateConsumer = new VoicemailUpdateConsumer((MessageBuilder) extra, 19);
+                        VoicemailUpdateConsumer voicemailUpdateConsumer = new VoicemailUpdateConsumer((ProtoBuilder) extra, 19);
                         if (optional.isPresent()) {
                             VoicemailConfig config = (VoicemailConfig) optional.get();
-                            MessageBuilder configBuilder = (MessageBuilder) voicemailUpdateConsumer.builder;
+                            ProtoBuilder configBuilder = (ProtoBuilder) voicemailUpdateConsumer.builder;
                             configBuilder.ensureMutable();
-                            VvmSyncProto syncProto = (VvmSyncProto) configBuilder.message;
+                            VvmSyncProto syncProto = (VvmSyncProto) configBuilder.instance();
                             VvmSyncProto defaultProto = VvmSyncProto.DEFAULT_INSTANCE;
                             Objects.requireNonNull(config);
                             syncProto.config = config;
@@ -246,18 +251,18 @@ public final class TaskDispatcher2 implements AsyncCallable {
                             syncProto.version |= 1;
                         }
                     }
-                    MessageBuilder messageBuilder = (MessageBuilder) extra;
-                    messageBuilder.addAllItems((Iterable) FutureHelper.getDone((Future) input));
+                    ProtoBuilder messageBuilder = (ProtoBuilder) extra;
+                    messageBuilder.addAllItems((Iterable) Futures.getDone((Future) input));
                     messageBuilder.addAllAccounts(accountModelList);
                     VoicemailDataService voicemailDataService = ((VisualVoicemailFragmentModelProvider) context).dependencies;
                     AvailabilityStatus availability = voicemailDataService.simHelper.getAvailability();
                     messageBuilder.ensureMutable();
-                    VvmSyncProto vvmSyncProto = (VvmSyncProto) messageBuilder.message;
+                    VvmSyncProto vvmSyncProto = (VvmSyncProto) messageBuilder.instance();
                     VvmSyncProto vvmSyncProto2 = VvmSyncProto.DEFAULT_INSTANCE;
                     vvmSyncProto.flags = availability.getNumber();
                     // Bit 4 of version records that flags has been set.
                     vvmSyncProto.version |= 4;
-                    AccountModelList accountModelList2 = (AccountModelList) FutureHelper.getDone((Future) source);
+                    AccountModelList accountModelList2 = (AccountModelList) Futures.getDone((Future) source);
                     // Fails fast on a null account list before the remote store is queried.
                     Checks.requireNonNull(accountModelList2, "voicemailAccounts");
                     // The result of the coroutine is passed to VoicemailSettingsFunction with the
@@ -269,35 +274,35 @@ public final class TaskDispatcher2 implements AsyncCallable {
                     // display 32, enrollment record 2, download info 4. When all six are written,
                     // bitField0 includes 63.
                     long epochMilli = Instant.now().toEpochMilli();
-                    MessageBuilder newBuilder = XatuSettingsProto.DEFAULT_INSTANCE.newBuilder();
+                    ProtoBuilder newBuilder = XatuSettingsProto.DEFAULT_INSTANCE.newBuilderForType();
                     newBuilder.ensureMutable();
-                    XatuSettingsProto xatuSettingsProto = (XatuSettingsProto) newBuilder.message;
+                    XatuSettingsProto xatuSettingsProto = (XatuSettingsProto) newBuilder.instance();
                     xatuSettingsProto.bitField0 |= 8;
                     xatuSettingsProto.timestampMillis = epochMilli;
                     // The five input futures must already be done, because getDone does not wait.
-                    XatuEnrollmentStatus xatuEnrollmentStatus = (XatuEnrollmentStatus) FutureHelper.getDone((Future) target);
+                    XatuEnrollmentStatus xatuEnrollmentStatus = (XatuEnrollmentStatus) Futures.getDone((Future) target);
                     newBuilder.ensureMutable();
-                    XatuSettingsProto xatuSettingsProto2 = (XatuSettingsProto) newBuilder.message;
+                    XatuSettingsProto xatuSettingsProto2 = (XatuSettingsProto) newBuilder.instance();
                     xatuSettingsProto2.enrollmentStatus = xatuEnrollmentStatus.number;
                     xatuSettingsProto2.bitField0 |= 1;
-                    XatuShowAheadStatus xatuShowAheadStatus = (XatuShowAheadStatus) FutureHelper.getDone((Future) owner);
+                    XatuShowAheadStatus xatuShowAheadStatus = (XatuShowAheadStatus) Futures.getDone((Future) owner);
                     newBuilder.ensureMutable();
-                    XatuSettingsProto xatuSettingsProto3 = (XatuSettingsProto) newBuilder.message;
+                    XatuSettingsProto xatuSettingsProto3 = (XatuSettingsProto) newBuilder.instance();
                     xatuSettingsProto3.showAheadStatus = xatuShowAheadStatus.number;
                     xatuSettingsProto3.bitField0 |= 16;
-                    AutomaticDisplayStatus automaticDisplayStatus = (AutomaticDisplayStatus) FutureHelper.getDone((Future) input);
+                    AutomaticDisplayStatus automaticDisplayStatus = (AutomaticDisplayStatus) Futures.getDone((Future) input);
                     newBuilder.ensureMutable();
-                    XatuSettingsProto xatuSettingsProto4 = (XatuSettingsProto) newBuilder.message;
+                    XatuSettingsProto xatuSettingsProto4 = (XatuSettingsProto) newBuilder.instance();
                     xatuSettingsProto4.automaticDisplayStatus = automaticDisplayStatus.number;
                     xatuSettingsProto4.bitField0 |= 32;
-                    boolean booleanValue = ((Boolean) FutureHelper.getDone((Future) source)).booleanValue();
+                    boolean booleanValue = ((Boolean) Futures.getDone((Future) source)).booleanValue();
                     newBuilder.ensureMutable();
-                    XatuSettingsProto xatuSettingsProto5 = (XatuSettingsProto) newBuilder.message;
+                    XatuSettingsProto xatuSettingsProto5 = (XatuSettingsProto) newBuilder.instance();
                     xatuSettingsProto5.bitField0 |= 2;
                     xatuSettingsProto5.hasEnrollmentRecord = booleanValue;
-                    SonicSessionInfo sonicSessionInfo = (SonicSessionInfo) FutureHelper.getDone((Future) extra);
+                    SonicSessionInfo sonicSessionInfo = (SonicSessionInfo) Futures.getDone((Future) extra);
                     newBuilder.ensureMutable();
-                    XatuSettingsProto xatuSettingsProto6 = (XatuSettingsProto) newBuilder.message;
+                    XatuSettingsProto xatuSettingsProto6 = (XatuSettingsProto) newBuilder.instance();
                     // Throws NullPointerException on a null session info before it is stored.
                     sonicSessionInfo.getClass();
                     xatuSettingsProto6.downloadInfo = sonicSessionInfo;
@@ -343,7 +348,7 @@ public final class TaskDispatcher2 implements AsyncCallable {
         input = fileGroup;
     }
 
-    public TaskDispatcher2(FutureSupplier futureSupplier, FutureSupplier futureSupplier2, FutureSupplier futureSupplier3, Context context, CallRecordingButtonController callRecordingButtonController, Executor2 executor2, int i) {
+    public TaskDispatcher2(FutureSupplier futureSupplier, FutureSupplier futureSupplier2, FutureSupplier futureSupplier3, Context context, CallRecordingButtonController callRecordingButtonController, ListeningExecutorService executor2, int i) {
         caseId = i;
         input = futureSupplier;
         source = futureSupplier2;
@@ -353,7 +358,7 @@ public final class TaskDispatcher2 implements AsyncCallable {
         owner = executor2;
     }
 
-    public TaskDispatcher2(VisualVoicemailFragmentModelProvider visualVoicemailFragmentModelProvider, ListenableFuture listenableFuture, ListenableFuture listenableFuture2, MessageBuilder messageBuilder, ListenableFuture listenableFuture3, ListenableFuture listenableFuture4, int i) {
+    public TaskDispatcher2(VisualVoicemailFragmentModelProvider visualVoicemailFragmentModelProvider, ListenableFuture listenableFuture, ListenableFuture listenableFuture2, ProtoBuilder messageBuilder, ListenableFuture listenableFuture3, ListenableFuture listenableFuture4, int i) {
         caseId = i;
         context = visualVoicemailFragmentModelProvider;
         target = listenableFuture;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.preference.PreferenceManager;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -15,6 +17,19 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * One AsyncFunction whose behavior is chosen by taskId. owner (and usually obj) is cast to a
@@ -39,7 +54,7 @@ public final class TaskDispatcher3 implements AsyncFunction {
     ListenableFuture listenableFuture;
     switch (this.taskId) {
       case 0:
-        LogApi atInfo = (LogApi) ((LogApi) CallScreenCoordinatorForEnUsAndJaJp.LOGGER.atInfo()).withInjectedLogSite("com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp", "initializeDefaultVoice", 162, "CallScreenCoordinatorForEnUsAndJaJp.java");
+        GoogleLogger.Api atInfo = (GoogleLogger.Api) ((GoogleLogger.Api) CallScreenCoordinatorForEnUsAndJaJp.LOGGER.atInfo()).withInjectedLogSite("com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp", "initializeDefaultVoice", 162, "CallScreenCoordinatorForEnUsAndJaJp.java");
         atInfo.log("initializeDefaultVoice");
         CallScreenCoordinatorForEnUsAndJaJp callScreenCoordinatorForEnUsAndJaJp = (CallScreenCoordinatorForEnUsAndJaJp) this.owner;
         VoiceSettings voiceSettings = callScreenCoordinatorForEnUsAndJaJp.featureFlags;
@@ -52,19 +67,19 @@ public final class TaskDispatcher3 implements AsyncFunction {
         // A voice whose language differs from the recognizer's clears the user-chosen flag. A user
         // choice therefore only holds while the two languages agree.
         if (!sodaSpeechRecognizer.getLanguageTag().equals(languageTag)) {
-          ((LogApi) ((LogApi) CallScreenCoordinatorForEnUsAndJaJp.LOGGER.atInfo()).withInjectedLogSite("com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp", "hasDefaultVoiceForLanguage", 198, "CallScreenCoordinatorForEnUsAndJaJp.java")).logFormat("current voice (%s) isn't value for language to use (%s)", voiceId, sodaSpeechRecognizer.getLanguageTag());
+          ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenCoordinatorForEnUsAndJaJp.LOGGER.atInfo()).withInjectedLogSite("com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp", "hasDefaultVoiceForLanguage", 198, "CallScreenCoordinatorForEnUsAndJaJp.java")).log("current voice (%s) isn't value for language to use (%s)", voiceId, sodaSpeechRecognizer.getLanguageTag());
           defaultSharedPreferences.edit().putBoolean("speak_easy_voice_set_key", false).apply();
         } else if (defaultSharedPreferences.getBoolean("speak_easy_voice_set_key", false)) {
-          ((LogApi) ((LogApi) CallScreenCoordinatorForEnUsAndJaJp.LOGGER.atInfo()).withInjectedLogSite("com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp", "initializeDefaultVoice", 165, "CallScreenCoordinatorForEnUsAndJaJp.java")).log("user has set the voice");
-          return ImmediateFuture.NULL;
+          ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenCoordinatorForEnUsAndJaJp.LOGGER.atInfo()).withInjectedLogSite("com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp", "initializeDefaultVoice", 165, "CallScreenCoordinatorForEnUsAndJaJp.java")).log("user has set the voice");
+          return Futures.immediateVoidFuture();
         }
-        ((LogApi) ((LogApi) CallScreenCoordinatorForEnUsAndJaJp.LOGGER.atInfo()).withInjectedLogSite("com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp", "initializeDefaultVoice", 169, "CallScreenCoordinatorForEnUsAndJaJp.java")).log("setting default voice");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenCoordinatorForEnUsAndJaJp.LOGGER.atInfo()).withInjectedLogSite("com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp", "initializeDefaultVoice", 169, "CallScreenCoordinatorForEnUsAndJaJp.java")).log("setting default voice");
         // The Japanese tag gets the Japanese default. Every other tag, including unexpected ones,
         // gets the English default.
         String str = true == sodaSpeechRecognizer.getLanguageTag().equals(SodaSpeechRecognizer.JAPANESE_LANGUAGE_TAG) ? "ja-JP-Wavenet-B" : "en-US-Wavenet-F";
         if (voiceSettings.getVoiceId().equals(str)) {
-          ((LogApi) ((LogApi) CallScreenCoordinatorForEnUsAndJaJp.LOGGER.atInfo()).withInjectedLogSite("com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp", "initializeDefaultVoice", 175, "CallScreenCoordinatorForEnUsAndJaJp.java")).log("default voice already set");
-          return ImmediateFuture.NULL;
+          ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenCoordinatorForEnUsAndJaJp.LOGGER.atInfo()).withInjectedLogSite("com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp", "initializeDefaultVoice", 175, "CallScreenCoordinatorForEnUsAndJaJp.java")).log("default voice already set");
+          return Futures.immediateVoidFuture();
         }
         // The default is set only if the settings offer it. Otherwise the voice is left unchanged.
         List voices = voiceSettings.getVoices();
@@ -79,21 +94,21 @@ public final class TaskDispatcher3 implements AsyncFunction {
             // only logs failures.
             ListenableFuture voiceId2 = voiceSettings.setVoiceId(str);
             FailureLoggingCallback failureLoggingCallback = new FailureLoggingCallback("CallScreenCoordinatorForEnUsAndJaJp.initializeDefaultVoice$persistentVoiceAudioMessageFileManager.setVoiceId");
-            Executor executor = DirectExecutor.INSTANCE;
+            Executor executor = MoreExecutors.directExecutor();
             long j = CallableFactory.DEFAULT_VALUE;
             TraceContext traceContext = TraceManager.currentContext(false);
             voiceId2.addListener(new FutureListener(voiceId2, new ContextPropagatingCallback(traceContext, failureLoggingCallback, 2)), executor);
             return voiceId2;
           }
         }
-        ((LogApi) ((LogApi) CallScreenCoordinatorForEnUsAndJaJp.LOGGER.atInfo()).withInjectedLogSite("com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp", "initializeDefaultVoice", 188, "CallScreenCoordinatorForEnUsAndJaJp.java")).log("default voice is not available");
-        return ImmediateFuture.NULL;
+        ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenCoordinatorForEnUsAndJaJp.LOGGER.atInfo()).withInjectedLogSite("com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp", "initializeDefaultVoice", 188, "CallScreenCoordinatorForEnUsAndJaJp.java")).log("default voice is not available");
+        return Futures.immediateVoidFuture();
       case 1:
         CallScreenCoordinatorForEnUsAndJaJp callScreenCoordinatorForEnUsAndJaJp2 = (CallScreenCoordinatorForEnUsAndJaJp) this.owner;
         ListeningScheduledExecutor backgroundExecutor = callScreenCoordinatorForEnUsAndJaJp2.backgroundExecutor;
         listenableFuture = callScreenCoordinatorForEnUsAndJaJp2.featureFlags.applyVoice(backgroundExecutor, (VoiceConfig) obj);
         FailureLoggingCallback failureLoggingCallback2 = new FailureLoggingCallback("CallScreenCoordinatorForEnUsAndJaJp.initializeSettings$persistentVoiceAudioMessageFileManager.initialize");
-        Executor executor3 = DirectExecutor.INSTANCE;
+        Executor executor3 = MoreExecutors.directExecutor();
         long j2 = CallableFactory.DEFAULT_VALUE;
         TraceContext traceContext2 = TraceManager.currentContext(false);
         listenableFuture.addListener(new FutureListener(listenableFuture, new ContextPropagatingCallback(traceContext2, failureLoggingCallback2, 2)), executor3);
@@ -106,8 +121,8 @@ public final class TaskDispatcher3 implements AsyncFunction {
           managerOptional = Optional.ofNullable(((AvatarSessionManager) managerOptional.get()).getSession(AvatarChannel.VOICE_CALL));
         }
         if (!managerOptional.isPresent()) {
-          MiscUtils.logWithTag(((LogApi) CallScreenCoordinatorForEnUsAndJaJp.LOGGER.atWarning()).at(LogLevel.MEDIUM), "CallAvatarSessionManager unavailable", "com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp", "initialize", '\u0081', "CallScreenCoordinatorForEnUsAndJaJp.java", CuiFlags.clientErrorLoggingFlag);
-          return ImmediateFuture.NULL;
+          MiscUtils.logWithTag(((GoogleLogger.Api) CallScreenCoordinatorForEnUsAndJaJp.LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM), "CallAvatarSessionManager unavailable", "com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp", "initialize", '\u0081', "CallScreenCoordinatorForEnUsAndJaJp.java", CuiFlags.clientErrorLoggingFlag);
+          return Futures.immediateVoidFuture();
         }
         // The session object is returned as the future, so it must be a ListenableFuture.
         return (ListenableFuture) managerOptional.get();
@@ -116,7 +131,7 @@ public final class TaskDispatcher3 implements AsyncFunction {
       case 4:
         List list = (List) obj;
         if (list == null) {
-          RuntimeChecks.throwNullParameter("targetedPromotions");
+          Intrinsics.checkNotNullParameter(null, "targetedPromotions");
         }
         // An empty list completes at once with an empty Optional, without fetching the capping
         // filter.
@@ -126,21 +141,21 @@ public final class TaskDispatcher3 implements AsyncFunction {
         PromotionManager promotionManager = (PromotionManager) this.owner;
         ComponentHolder2 componentHolder2 = (ComponentHolder2) promotionManager.notificationCappingFilter.get();
         if (list == null) {
-          RuntimeChecks.throwNullParameter("targetedPromotions");
+          Intrinsics.checkNotNullParameter(null, "targetedPromotions");
         }
-        return CoroutineAwaiter.launch((CoroutineScope) componentHolder2.secondary, 0, new PromotionCoroutine(componentHolder2, list, null, 7), 3);
+        return BuildersKt.launch((CoroutineScope) componentHolder2.secondary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PromotionCoroutine(componentHolder2, list, null, 7));
       case 5:
         Boolean bool = (Boolean) obj;
-        RuntimeChecks.checkParameterIsNotNull(bool, "gkEnabled");
+        Intrinsics.checkNotNullParameter(bool, "gkEnabled");
         // Disabled cancels jobs through the cleanup coroutine, and enabled runs the other
         // coroutine. Both use a fresh SqlQueryBuilder from the provider.
         if (!bool.booleanValue()) {
-          ((ChainedLogApi) GrowthKitManager.LOG.atInfo()).log("GrowthKit is disabled by Phenotype flag, cancelling jobs.");
+          ((GoogleLogger.Api) GrowthKitManager.LOG.atInfo()).log("GrowthKit is disabled by Phenotype flag, cancelling jobs.");
           SqlQueryBuilder sqlQueryBuilder = (SqlQueryBuilder) ((GrowthKitManager) this.owner).queryBuilderProvider.get();
-          return CoroutineAwaiter.launch((CoroutineScope) sqlQueryBuilder.coroutineScope, 0, new CleanupCoroutine(sqlQueryBuilder, null, 6, null), 3);
+          return BuildersKt.launch((CoroutineScope) sqlQueryBuilder.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CleanupCoroutine(sqlQueryBuilder, null, 6, null));
         }
         SqlQueryBuilder sqlQueryBuilder2 = (SqlQueryBuilder) ((GrowthKitManager) this.owner).queryBuilderProvider.get();
-        return CoroutineAwaiter.launch((CoroutineScope) sqlQueryBuilder2.coroutineScope, 0, new VoicemailTabCoroutine(sqlQueryBuilder2, null, 8), 3);
+        return BuildersKt.launch((CoroutineScope) sqlQueryBuilder2.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VoicemailTabCoroutine(sqlQueryBuilder2, null, 8));
       case 6:
         // Each request normally adds two entries: its combined handler future, then its data.
         // Capacity is twice the count, so 3 requests reserve 6.
@@ -176,7 +191,7 @@ public final class TaskDispatcher3 implements AsyncFunction {
             CallLogFunction3 callLogFunction3 = new CallLogFunction3(15);
             int i = FutureTransformer.DIRECT_FLAG;
             TransformedFuture transformedFuture = new TransformedFuture(collectedFuture, callLogFunction3);
-            collectedFuture.addListener(transformedFuture, FutureFactory.wrapExecutor(DirectExecutor.INSTANCE, transformedFuture));
+            collectedFuture.addListener(transformedFuture, FutureFactory.wrapExecutor(MoreExecutors.directExecutor(), transformedFuture));
             arrayList.add(transformedFuture);
             arrayList.add(pendingRequest.data);
           } catch (Throwable th3) {
@@ -223,21 +238,21 @@ public final class TaskDispatcher3 implements AsyncFunction {
         return new ImmediateFuture(this.owner);
       case 10:
         ScheduledDownloadTask scheduledDownloadTask = (ScheduledDownloadTask) this.owner;
-        ((ChainedLogApi) ((ChainedLogApi) ((ChainedLogApi) FileManagerLogger.LOG.atWarning()).withCause((Throwable) obj)).withInjectedLogSite("com/google/android/libraries/micore/superpacks/scheduling/ScheduledDownloadTask", "download", 123, "ScheduledDownloadTask.java")).logFormat("Download %s failed to stop", scheduledDownloadTask.getDownloadInfo().describe(true));
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) FileManagerLogger.LOG.atWarning()).withCause((Throwable) obj)).withInjectedLogSite("com/google/android/libraries/micore/superpacks/scheduling/ScheduledDownloadTask", "download", 123, "ScheduledDownloadTask.java")).log("Download %s failed to stop", scheduledDownloadTask.getDownloadInfo().describe(true));
         // A stop failure is logged and turned into a successful result holding null, so the
         // caller's chain does not fail.
         return FutureFactory.immediateFuture(new DownloadResult(null));
       case 11:
         SuperpackSetup superpackSetup = (SuperpackSetup) this.owner;
         VoiceConfig voiceConfig = superpackSetup.voiceConfig;
-        ListeningExecutor executor2 = superpackSetup.executor;
+        ListeningExecutorService executor2 = superpackSetup.executor;
         Context context = superpackSetup.context;
         PackRegistry packRegistry = superpackSetup.provider;
         ProviderTask providerTask = new ProviderTask(packRegistry, executor2, voiceConfig, context, 1);
         return packRegistry.sequencer.run(providerTask);
       case 12:
         ImmediateFuture immediateFuture = new ImmediateFuture(Boolean.TRUE);
-        LogApi atInfo2 = (LogApi) ((LogApi) TerseModelManager.LOG.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl", "isModelAvailable", 134, "TerseModelManagerImpl.java");
+        GoogleLogger.Api atInfo2 = (GoogleLogger.Api) ((GoogleLogger.Api) TerseModelManager.LOG.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl", "isModelAvailable", 134, "TerseModelManagerImpl.java");
         atInfo2.log("TerseModelManagerImpl: Entering isModelAvailable().");
         TerseModelManager terseModelManager = (TerseModelManager) this.owner;
         ResourceManager resourceManager = terseModelManager.resourceManager;
@@ -246,7 +261,7 @@ public final class TaskDispatcher3 implements AsyncFunction {
         int availability = 3;
         // Code 3 leaves availability at 3, which leads to returning the download future.
         if (onDeviceVersionNumber == 3) {
-          LogApi atInfo3 = (LogApi) ((LogApi) TerseModelManager.LOG.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl", "isModelAvailable", 137, "TerseModelManagerImpl.java");
+          GoogleLogger.Api atInfo3 = (GoogleLogger.Api) ((GoogleLogger.Api) TerseModelManager.LOG.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl", "isModelAvailable", 137, "TerseModelManagerImpl.java");
           atInfo3.log("isModelAvailable(): resourceManager.isAvailableOnDevice() returned 'unavailable.");
         } else {
           String modelPath = terseModelManager.getModelPath();
@@ -254,14 +269,14 @@ public final class TaskDispatcher3 implements AsyncFunction {
           // A null or empty path, a missing file, a directory or an unreadable file all count as
           // no model.
           if (!FutureFactory.isNullOrEmpty(modelPath) && (file = new File(modelPath)).exists() && file.isFile() && file.canRead()) {
-            LogApi atInfo4 = (LogApi) ((LogApi) TerseModelManager.LOG.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl", "isModelAvailable", 144, "TerseModelManagerImpl.java");
-            atInfo4.logFormat("isModelAvailable(): Model file is available on device - returning '%s'.", onDeviceVersionNumber == 1 ? "Available" : "Older version available");
+            GoogleLogger.Api atInfo4 = (GoogleLogger.Api) ((GoogleLogger.Api) TerseModelManager.LOG.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl", "isModelAvailable", 144, "TerseModelManagerImpl.java");
+            atInfo4.log("isModelAvailable(): Model file is available on device - returning '%s'.", onDeviceVersionNumber == 1 ? "Available" : "Older version available");
             // With a readable file the version itself becomes the code: 1 uses the model now, 2
             // uses it now and downloads in the background, anything else is an error.
             availability = onDeviceVersionNumber;
           } else {
-            LogApi atInfo5 = (LogApi) ((LogApi) TerseModelManager.LOG.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl", "isModelAvailable", 152, "TerseModelManagerImpl.java");
-            atInfo5.logFormat("isModelAvailable(): Model file isn't available on device - returning '%s'", onDeviceVersionNumber == 2 ? "Not available" : "Error");
+            GoogleLogger.Api atInfo5 = (GoogleLogger.Api) ((GoogleLogger.Api) TerseModelManager.LOG.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl", "isModelAvailable", 152, "TerseModelManagerImpl.java");
+            atInfo5.log("isModelAvailable(): Model file isn't available on device - returning '%s'", onDeviceVersionNumber == 2 ? "Not available" : "Error");
             // With no file, 2 keeps code 3 (download and wait for it), and any other value becomes
             // 4, an error.
             if (onDeviceVersionNumber != 2) {
@@ -288,7 +303,7 @@ public final class TaskDispatcher3 implements AsyncFunction {
           downloadResource.addListener(new FutureListener(downloadResource, resultCallback8), executor4);
           return immediateFuture;
         }
-        LogApi atInfo6 = (LogApi) ((LogApi) TerseModelManager.LOG.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl", "loadResources", 82, "TerseModelManagerImpl.java");
+        GoogleLogger.Api atInfo6 = (GoogleLogger.Api) ((GoogleLogger.Api) TerseModelManager.LOG.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl", "loadResources", 82, "TerseModelManagerImpl.java");
         atInfo6.log("loadResources(): returning available model");
         return immediateFuture;
       case 13:
@@ -307,7 +322,7 @@ public final class TaskDispatcher3 implements AsyncFunction {
           if (fileSystem.exists(withSuffix)) {
             fileSystem.copy(withSuffix, uri);
           }
-          return ImmediateFuture.NULL;
+          return Futures.immediateVoidFuture();
         } catch (IOException e) {
           return new ImmediateFailedFuture(e);
         }
@@ -322,18 +337,18 @@ public final class TaskDispatcher3 implements AsyncFunction {
       case 16:
         Object apply = ((Function2) this.owner).apply(obj);
         // A null result maps to the shared NULL future instead of wrapping null.
-        return apply == null ? ImmediateFuture.NULL : new ImmediateFuture(apply);
+        return apply == null ? Futures.immediateVoidFuture() : new ImmediateFuture(apply);
       case 17:
         return ((SyncStore) this.owner).syncProvider.get();
       case 18:
         return ((SyncStore) this.owner).storeSource.read();
       case 19:
         Throwable th6 = (Throwable) obj;
-        ((LogApi) ((LogApi) ((LogApi) AccountInvalidator.LOG.atWarning()).withCause(th6)).withInjectedLogSite("com/google/apps/tiktok/account/data/AccountInvalidator", "invalidateAllAccounts", 70, "AccountInvalidator.java")).log("Account sync failed");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) AccountInvalidator.LOG.atWarning()).withCause(th6)).withInjectedLogSite("com/google/apps/tiktok/account/data/AccountInvalidator", "invalidateAllAccounts", 70, "AccountInvalidator.java")).log("Account sync failed");
         AccountInvalidator accountInvalidator = (AccountInvalidator) this.owner;
         // The sync failure is logged, not propagated. The result is that of the newly scheduled
         // SyncTask.
-        return accountInvalidator.accountDataService.syncManager.schedule(new SyncTask(17), DirectExecutor.INSTANCE);
+        return accountInvalidator.accountDataService.syncManager.schedule(new SyncTask(17), MoreExecutors.directExecutor());
       // Any id not listed above, including negative ones, lands here and needs an AccountsHolder
       // owner.
       default:
@@ -358,12 +373,12 @@ public final class TaskDispatcher3 implements AsyncFunction {
               listenableFuture2 = ((OwnerLoader) obj2).ownersSource.get();
               startSpan2.attachFuture(listenableFuture2);
             } catch (Throwable th7) {
-              RuntimeChecks.closeFinally(startSpan2, th7);
+              AutoCloseableKt.closeFinally(startSpan2, th7);
               throw th7;
             }
-            RuntimeChecks.closeFinally(startSpan2, null);
-            RuntimeChecks.checkNotNullExpressionValue(listenableFuture2, "use(...)");
-            DirectExecutor directExecutor = DirectExecutor.INSTANCE;
+            AutoCloseableKt.closeFinally(startSpan2, null);
+            Intrinsics.checkNotNullExpressionValue(listenableFuture2, "use(...)");
+            DirectExecutor directExecutor = MoreExecutors.directExecutor();
             Executor executor5 = directExecutor;
             // Failures of the owners source are caught here, so only the LoadOwnersTask future can
             // fail the combined step.
@@ -371,10 +386,10 @@ public final class TaskDispatcher3 implements AsyncFunction {
             transform = FutureFactory.allOf(transformWith, catching).call(CallableFactory.toCallable(new CombineTask(obj2, catching, transformWith, 6)), ((OwnerLoader) obj2).callbackExecutor);
             startSpan.attachFuture(transform);
           } catch (Throwable th8) {
-            RuntimeChecks.closeFinally(startSpan, th8);
+            AutoCloseableKt.closeFinally(startSpan, th8);
             throw th8;
           }
-          RuntimeChecks.closeFinally(startSpan, null);
+          AutoCloseableKt.closeFinally(startSpan, null);
           // Each account's result is built on the accounts store executor from that account's key
           // and value.
           ListenableFuture transform2 = FutureTransformer.transform(transform, CallableFactory.toFunction(new SwitchingFunction2(key, value, 19, null)), (Executor) accountsStore.executor);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TaskEventMessage extends ProtoMessage2 implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TaskEventMessage extends GeneratedMessageLite<TaskEventMessage, ProtoBuilder<TaskEventMessage>> implements MessageLiteOrBuilder {
     public static final TaskEventMessage defaultInstance;
     public int count;
     public long timestamp;
@@ -9,7 +12,9 @@ public final class TaskEventMessage extends ProtoMessage2 implements algv {
     public String description = "";
 
     @Override
-    protected final Object dynamicMethod(int n, Object object) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object object, Object unusedArgument) {
+        int n = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object MethodToInvoke;
         switch (n - 1) {
             case 3:
@@ -18,16 +23,16 @@ public final class TaskEventMessage extends ProtoMessage2 implements algv {
                 Object[] oArray = {"", "", "", "", ""};
                 String string = "";
                 TaskEventMessage taskEventMessage = defaultInstance;
-                MethodToInvoke=new SchemaInfo(taskEventMessage, string, oArray);
+                MethodToInvoke=newMessageInfo(taskEventMessage, string, oArray);
                 break;
             case 4:
-                MethodToInvoke=new MessageBuilder(defaultInstance);
+                MethodToInvoke=new ProtoBuilder(defaultInstance);
                 break;
             case 5:
                 MethodToInvoke=defaultInstance;
                 break;
             case 6:
-                MethodToInvoke=ProtoMessage2.parserFor(TaskEventMessage.class);
+                MethodToInvoke=new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                 break;
             default:
                 MethodToInvoke=null;
@@ -41,6 +46,6 @@ public final class TaskEventMessage extends ProtoMessage2 implements algv {
 
     static {
         defaultInstance = new TaskEventMessage();
-        ProtoMessage2.registerDefault(TaskEventMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(TaskEventMessage.class, defaultInstance);
     }
 }

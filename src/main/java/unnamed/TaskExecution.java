@@ -4,7 +4,8 @@ import android.os.PersistableBundle;
 
 import com.android.onboarding.tasks.ErasedOnboardingTaskToken;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One recorded run: the contract input hash, the token and the execution time. Only executionTime
@@ -17,7 +18,7 @@ public final class TaskExecution implements PersistableValue {
 	private final Instant executionTime;
 
 	public TaskExecution(int contractInputHash, ErasedOnboardingTaskToken token, Instant executionTime) {
-		Checks.checkNotNullParameter(executionTime, "executionTime");
+		Intrinsics.checkNotNullParameter(executionTime, "executionTime");
 		this.contractInputHash = contractInputHash;
 		this.token = token;
 		this.executionTime = executionTime;
@@ -27,7 +28,7 @@ public final class TaskExecution implements PersistableValue {
 	public final boolean equals(Object obj) {
 		boolean isEqual;
 		if (this != obj) {
-			if (obj instanceof TaskExecution && this.contractInputHash == ((TaskExecution) obj).contractInputHash && Checks.areEqual(this.token, ((TaskExecution) obj).token) && Checks.areEqual(this.executionTime, ((TaskExecution) obj).executionTime)) {
+			if (obj instanceof TaskExecution && this.contractInputHash == ((TaskExecution) obj).contractInputHash && Intrinsics.areEqual(this.token, ((TaskExecution) obj).token) && Intrinsics.areEqual(this.executionTime, ((TaskExecution) obj).executionTime)) {
 				isEqual = true;
 			} else {
 				isEqual = false;

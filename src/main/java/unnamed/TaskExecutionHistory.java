@@ -3,6 +3,7 @@ package unnamed;
 import android.os.PersistableBundle;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a list of histories. equals and hashCode delegate to the list, and hashCode throws if it
@@ -19,7 +20,7 @@ public final class TaskExecutionHistory implements PersistableValue {
 	@Override
 	public final boolean equals(Object obj) {
 		if (this != obj) {
-			if (obj instanceof TaskExecutionHistory && Checks.areEqual(this.histories, ((TaskExecutionHistory) obj).histories)) {
+			if (obj instanceof TaskExecutionHistory && Intrinsics.areEqual(this.histories, ((TaskExecutionHistory) obj).histories)) {
 				return true;
 			}
 			return false;

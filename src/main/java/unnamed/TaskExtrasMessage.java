@@ -1,30 +1,36 @@
 package unnamed;
 
-public final class TaskExtrasMessage extends ProtoMessage2 implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class TaskExtrasMessage extends GeneratedMessageLite<TaskExtrasMessage, ProtoBuilder<TaskExtrasMessage>> implements MessageLiteOrBuilder {
     public static final TaskExtrasMessage defaultInstance;
     private LiteMapField payload = LiteMapField.EMPTY;
 
     @Override
-    protected final Object dynamicMethod(int n, Object object) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object object, Object unusedArgument) {
+        int n = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object MethodToInvoke;
         switch (n - 1) {
             case 3:
                 return new TaskExtrasMessage();
             case 2:
-                ProtoFieldType fieldType = ProtoFieldType.STRING;
+                WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
                 Object[] oArray = new Object[]{"", new MapEntryDefault(fieldType, "", fieldType, "")};
                 String string = "";
                 TaskExtrasMessage taskExtrasMessage = defaultInstance;
-                MethodToInvoke=new SchemaInfo(taskExtrasMessage, string, oArray);
+                MethodToInvoke=newMessageInfo(taskExtrasMessage, string, oArray);
                 break;
             case 4:
-                MethodToInvoke=new MessageBuilder(defaultInstance);
+                MethodToInvoke=new ProtoBuilder(defaultInstance);
                 break;
             case 5:
                 MethodToInvoke=defaultInstance;
                 break;
             case 6:
-                MethodToInvoke=ProtoMessage2.parserFor(TaskExtrasMessage.class);
+                MethodToInvoke=new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                 break;
             default:
                 MethodToInvoke=null;
@@ -38,6 +44,6 @@ public final class TaskExtrasMessage extends ProtoMessage2 implements algv {
 
     static {
         defaultInstance = new TaskExtrasMessage();
-        ProtoMessage2.registerDefault(TaskExtrasMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(TaskExtrasMessage.class, defaultInstance);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * The kind picks the target type to cast to and is passed unchanged to TaskAction, so both

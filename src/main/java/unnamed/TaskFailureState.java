@@ -4,7 +4,7 @@ import android.os.PersistableBundle;
 
 import com.android.onboarding.contracts.annotations.InternalOnboardingApi;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Terminal failed state of a task. Only parser, nodeRef and failureReason must be non-null; the

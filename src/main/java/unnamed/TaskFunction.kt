@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Looper
 import java.util.concurrent.CancellationException
+import com.google.common.util.concurrent.Futures
 
 class TaskFunction private constructor(
   private val caseId: Int,
@@ -86,7 +87,7 @@ class TaskFunction private constructor(
                "logOnFailure\$<anonymous>", 
                85, 
                "AndroidJobs.kt")
-            .logArgs(message, args)
+            .log(message, args)
         }
         return Unit
       }
@@ -94,7 +95,7 @@ class TaskFunction private constructor(
         // use closes the span after the future is attached, not when the future completes.
         input as Void?
         return AsyncUtil.beginSpan(1404, "Updating configurations", TraceOptions.defaults, true).use { span ->
-          val configStore = ((state as PackageStateManager).storage as InstanceProvider).get() as ConfigStore
+          val configStore = ((state as PackageStateManager).storage as javax.inject.Provider<*>).get() as ConfigStore
           val configPackage = (payload as Item).configPackage
           val future = configStore.loadConfig(configPackage)
           span.attachFuture(future)
@@ -123,7 +124,7 @@ class TaskFunction private constructor(
           manager.defaultVersion
         }
         val updateTask = ConfigUpdateTask(item, packageName, version, manager, 0)
-        return AsyncUtil.transformAsync(storedState, AsyncFunctionAdapter(updateTask, 3), manager.executor)
+        return Futures.transformAsync(storedState, AsyncFunctionAdapter(updateTask, 3), manager.executor)
       }
       
       

@@ -1,17 +1,24 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ContentValues;
 import android.content.Context;
 
-import j$.lang.Iterable$_EL;
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 
 public final class TaskFunction2 implements AsyncFunction {
     private final int caseId;
@@ -91,7 +98,7 @@ public final class TaskFunction2 implements AsyncFunction {
                 SyncTimer timer = refresher.timerFactory.start();
                 CallLogChangeSet changeSet = new CallLogChangeSet();
                 LazySupplier lazyGate = refresher.lazyGate;
-                ListenableFuture emptyChain = ImmediateFuture.NULL;
+                ListenableFuture emptyChain = Futures.immediateVoidFuture();
                 ImmutableList allSources = (ImmutableList) lazyGate.get();
                 List sources = partialSync ? allSources.subList(1, allSources.size()) : allSources;
                 int size = sources.size();
@@ -100,7 +107,7 @@ public final class TaskFunction2 implements AsyncFunction {
                 while (i < size) {
                     CallLogSyncSource source = (CallLogSyncSource) sources.get(i);
                     SyncStepFunction chainStep = new SyncStepFunction(target, source, changeSet, timer, 1);
-                    Executor2 executor = refresher.executor;
+                    ListeningExecutorService executor = refresher.executor;
                     TraceHandle trace = TraceScopes.current(false);
                     TracedAsyncFunction tracedStep = new TracedAsyncFunction(trace, chainStep, 1);
                     ChainingFuture nextFuture = new ChainingFuture(emptyChain, tracedStep);
@@ -110,7 +117,7 @@ public final class TaskFunction2 implements AsyncFunction {
                 }
 
                 RefreshStepFunction finishStep = new RefreshStepFunction(target, changeSet, 2);
-                Executor2 bgExecutor = refresher.executor;
+                ListeningExecutorService bgExecutor = refresher.executor;
                 TraceHandle finishTrace = TraceScopes.current(false);
                 TracedAsyncFunction tracedFinish = new TracedAsyncFunction(finishTrace, finishStep, 1);
                 ChainingFuture fillChain = new ChainingFuture(emptyChain, tracedFinish);
@@ -125,7 +132,7 @@ public final class TaskFunction2 implements AsyncFunction {
                 FutureLogging.logOnFailure("com/android/dialer/calllog/refresh/impl/RefreshAnnotatedCallLogWorker",
                         "rebuild", 250,
                         FuturePipeline.from(successTask).transformAsync(
-                                new RefreshStepFunction(target, changeSet, 0), DirectExecutor.INSTANCE),
+                                new RefreshStepFunction(target, changeSet, 0), MoreExecutors.directExecutor()),
                         CuiFlags.DEFAULT,
                         "Failed to update system call log.");
 
@@ -145,13 +152,13 @@ public final class TaskFunction2 implements AsyncFunction {
                 HashSet deletedIds = recorder.deletedRecordingIds;
                 ImmutableSet recordingIds = (ImmutableSet) input;
                 deletedIds.addAll(recordingIds);
-                ImmutableSet callLogIds = ImmutableSet.copyOf((ImmutableList) Collection$_EL.stream(recordingIds)
-                        .map(new CallLogFunction(5)).collect(Collectors2.TO_IMMUTABLE_LIST));
+                ImmutableSet callLogIds = ImmutableSet.copyOf((ImmutableList) recordingIds.stream()
+                        .map(new CallLogFunction(5)).collect(ImmutableList.toImmutableList()));
                 ListenableFuture lookup = recorder.callLogDataStore.lookupIds(callLogIds);
                 CallLogFunction3 mapper = new CallLogFunction3(0);
                 TraceHandle trace = TraceScopes.current(false);
                 TracedFunction tracedMapper = new TracedFunction(trace, mapper);
-                Executor2 executor = recorder.backgroundExecutor;
+                ListeningExecutorService executor = recorder.backgroundExecutor;
                 futureTransformer = new MappingFuture(lookup, tracedMapper);
                 lookup.addListener(futureTransformer, ExecutorUtils.rejectionPropagating(executor, futureTransformer));
                 break;
@@ -161,14 +168,14 @@ public final class TaskFunction2 implements AsyncFunction {
                 List rows = (List) input;
                 ContentValues contentValues = new ContentValues();
                 contentValues.put("call_recording_details", CallQualityRatingSettingsProto.DEFAULT_INSTANCE.toBytes());
-                Iterable$_EL.forEach(rows,
+                rows.forEach(
                         new DeleteUpdateConsumer((CallLogMutations) this.target, contentValues));
-                return ImmediateFuture.NULL;
+                return Futures.immediateVoidFuture();
             }
 
             case 8: {
                 input = (Long) input;
-                ((LogApi) ((LogApi) CallRecordingDataSource.LOGGER.atInfo()).withInjectedLogSite(
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallRecordingDataSource.LOGGER.atInfo()).withInjectedLogSite(
                         "com/android/dialer/callrecording/impl/calllog/CallRecordingDataSource",
                         "getAnnotatedCallLogIdsToCallRecordingInfoMap", 280, "CallRecordingDataSource.java")).log(
                         "lastSyncedCallRecordingInfoTimestamp %d", input);
@@ -183,7 +190,7 @@ public final class TaskFunction2 implements AsyncFunction {
                 MultiCaseFunction mapper = new MultiCaseFunction(newRecordings, 2);
                 TraceHandle trace = TraceScopes.current(false);
                 TracedFunction tracedMapper = new TracedFunction(trace, mapper);
-                Executor2 executor = callRecordingDataSource.backgroundExecutor;
+                ListeningExecutorService executor = callRecordingDataSource.backgroundExecutor;
                 MappingFuture mapped = new MappingFuture(lookup, tracedMapper);
                 lookup.addListener(mapped, ExecutorUtils.rejectionPropagating(executor, mapped));
                 return mapped;
@@ -207,7 +214,7 @@ public final class TaskFunction2 implements AsyncFunction {
                 AvailabilityStatus status = (AvailabilityStatus) input;
                 MeetCallControllerImpl meetCallController = (MeetCallControllerImpl) this.target;
                 if (!meetCallController.availability.equals(status)) {
-                    ((LogApi) ((LogApi) MeetCallControllerImpl.LOGGER.atInfo()).withInjectedLogSite(
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) MeetCallControllerImpl.LOGGER.atInfo()).withInjectedLogSite(
                             "com/android/dialer/duo/impl/MeetCallControllerImpl",
                             "getAndStoreMeetAvailability", 416, "MeetCallControllerImpl.java")).log(
                             "Meet availability changed. Prev: %s, Current: %s",
@@ -215,7 +222,7 @@ public final class TaskFunction2 implements AsyncFunction {
                     meetCallController.availability = status;
                     return meetCallController.storeAvailability(status);
                 }
-                return ImmediateFuture.NULL;
+                return Futures.immediateVoidFuture();
             }
 
             case 12: {
@@ -223,10 +230,10 @@ public final class TaskFunction2 implements AsyncFunction {
                 if (trigger.isPresent()) {
                     Object target = this.target;
                     ImmutableList items = ((SurveyTrigger) trigger.orElseThrow()).items();
-                    return AsyncUtils.submitAsync(new MultiTaskCallable2(target, items, 16),
+                    return Futures.submitAsync(new MultiTaskCallable2(target, items, 16),
                             ((DialerHatsEventProcessor) target).executor);
                 }
-                return ImmediateFuture.NULL;
+                return Futures.immediateVoidFuture();
             }
 
             case 13: {
@@ -234,7 +241,7 @@ public final class TaskFunction2 implements AsyncFunction {
                 if (!value.isPresent()) {
                     Optional empty = Optional.empty();
                     if (empty == null) {
-                        return ImmediateFuture.NULL;
+                        return Futures.immediateVoidFuture();
                     }
                     return new ImmediateFuture(empty);
                 }
@@ -251,18 +258,18 @@ public final class TaskFunction2 implements AsyncFunction {
                 CallDataSource dataSource = (CallDataSource) AsyncUtils.getEntryPoint(notificationChannelManagerCompat.context, CallDataSource.class);
                 if (dataSource.isEnabled()) {
                     if (currentChannelIds.containsAll(desiredChannelIds)) {
-                        return ImmediateFuture.NULL;
+                        return Futures.immediateVoidFuture();
                     }
-                    Executor2 executor = notificationChannelManagerCompat.executor;
+                    ListeningExecutorService executor = notificationChannelManagerCompat.executor;
                     VoiceTask voiceTask = new VoiceTask(target, 14);
                     TraceHandle trace = TraceScopes.current(false);
                     return executor.submit(new TracedCallable(trace, voiceTask, 1));
                 }
 
                 if (desiredChannelIds.equals(currentChannelIds)) {
-                    return ImmediateFuture.NULL;
+                    return Futures.immediateVoidFuture();
                 }
-                Executor2 executor = notificationChannelManagerCompat.executor;
+                ListeningExecutorService executor = notificationChannelManagerCompat.executor;
                 BackgroundCallable update = new BackgroundCallable(target, currentChannelIds, 11, null);
                 TraceHandle trace = TraceScopes.current(false);
                 ListenableFuture stopTts = executor.submit(new TracedCallable(trace, update, 1));
@@ -278,7 +285,7 @@ public final class TaskFunction2 implements AsyncFunction {
                 if ((Boolean) input) {
                     Object target = this.target;
                     OptInStatusProcessor processor = (OptInStatusProcessor) target;
-                    return AsyncUtils.transformAsync(
+                    return Futures.transformAsync(
                             processor.settings.dataStore.getData(),
                             new ContextualFunction(target, 7),
                             processor.executor);
@@ -288,7 +295,7 @@ public final class TaskFunction2 implements AsyncFunction {
 
             case 16: {
                 input = (Boolean) input;
-                ((LogApi) ((LogApi) RttConfigurationLoader.LOG.atInfo()).withInjectedLogSite(
+                ((GoogleLogger.Api) ((GoogleLogger.Api) RttConfigurationLoader.LOG.atInfo()).withInjectedLogSite(
                         "com/android/dialer/rtt/settings/impl/configuration/RttConfigurationLoaderImpl",
                         "internalLoad", 91, "RttConfigurationLoaderImpl.java")).log(
                         "Is device supported for RTT: %s", input);
@@ -312,7 +319,7 @@ public final class TaskFunction2 implements AsyncFunction {
                 Object target = this.target;
                 RttConfigurationLoader loader = (RttConfigurationLoader) target;
                 if ((Boolean) loader.settingsProvider.get()) {
-                    ((LogApi) ((LogApi) RttConfigurationLoader.LOG.atInfo()).withInjectedLogSite(
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) RttConfigurationLoader.LOG.atInfo()).withInjectedLogSite(
                             "com/android/dialer/rtt/settings/impl/configuration/RttConfigurationLoaderImpl",
                             "load", 70, "RttConfigurationLoaderImpl.java")).log(
                             "Optimizing RTT by checking the user setting first");
@@ -320,17 +327,17 @@ public final class TaskFunction2 implements AsyncFunction {
                     ListenableFuture cachedConfig = loader.configDao.load();
                     FuturePipeline settingsTask = FuturePipeline.from(cachedConfig);
                     SettingCheckFunction settingsFunction = new SettingCheckFunction(target, 5);
-                    Executor2 executor = loader.executor;
+                    ListeningExecutorService executor = loader.executor;
                     return settingsTask.transformAsync(settingsFunction, executor)
                             .transform(new RttCallbackFunction(cachedConfig, 1), executor);
                 }
-                ((LogApi) ((LogApi) RttConfigurationLoader.LOG.atInfo()).withInjectedLogSite(
+                ((GoogleLogger.Api) ((GoogleLogger.Api) RttConfigurationLoader.LOG.atInfo()).withInjectedLogSite(
                         "com/android/dialer/rtt/settings/impl/configuration/RttConfigurationLoaderImpl",
                         "load", 73, "RttConfigurationLoaderImpl.java")).log(
                         "Load RTT configuration without optimizing");
                 ListenableFuture supported = loader.configFactory.isSupported();
                 TaskFunction2 supportedStep = new TaskFunction2(target, 16);
-                Executor2 executor = loader.executor;
+                ListeningExecutorService executor = loader.executor;
                 TraceHandle trace = TraceScopes.current(false);
                 TracedAsyncFunction tracedStep = new TracedAsyncFunction(trace, supportedStep, 1);
                 futureTransformer = new ChainingFuture(supported, tracedStep);
@@ -340,13 +347,13 @@ public final class TaskFunction2 implements AsyncFunction {
 
             case 18: {
                 if ((Boolean) input) {
-                    return ImmediateFuture.NULL;
+                    return Futures.immediateVoidFuture();
                 }
                 Object target = this.target;
                 BackgroundTask2 migrationTask = new BackgroundTask2(target, 16);
-                Executor2 executor = ((ThemePreferenceMigrator) target).executor;
-                return AsyncUtils.transformAsync(
-                        AsyncUtils.transform(AsyncUtils.submitAsync(migrationTask, executor),
+                ListeningExecutorService executor = ((ThemePreferenceMigrator) target).executor;
+                return Futures.transformAsync(
+                        Futures.transform(Futures.submitAsync(migrationTask, executor),
                                 new MigrationStepFunction(target, 10), executor),
                         new CaseDispatchFunction(target, 10),
                         executor);
@@ -354,12 +361,12 @@ public final class TaskFunction2 implements AsyncFunction {
 
             case 19: {
                 if ((Boolean) input) {
-                    ((LogApi) ((LogApi) VoicemailNotifierImpl.LOGGER.atInfo()).withInjectedLogSite(
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailNotifierImpl.LOGGER.atInfo()).withInjectedLogSite(
                             "com/android/dialer/voicemail/notification/impl/VoicemailNotifierImpl",
                             "updateNotification", 205,
                             "VoicemailNotifierImpl.java"))
                             .log("cannot update voicemail notification in work profile");
-                    return ImmediateFuture.NULL;
+                    return Futures.immediateVoidFuture();
                 }
                 Object target = this.target;
                 DialerCallFacade builder = new DialerCallFacade();
@@ -383,7 +390,7 @@ public final class TaskFunction2 implements AsyncFunction {
                 } else {
                     ListenableFuture cacheRefresh = ((VoicemailCache) dataService.cacheProvider.get()).refresh();
                     VvmTaskCallback queryStep = new VvmTaskCallback(store, builder, 9);
-                    ListeningExecutor executor = dataService.executor;
+                    ListeningExecutorService executor = dataService.executor;
                     TraceHandle trace = TraceScopes.current(false);
                     TracedAsyncFunction tracedQuery = new TracedAsyncFunction(trace, queryStep, 1);
                     ChainingFuture chained = new ChainingFuture(cacheRefresh, tracedQuery);
@@ -394,7 +401,7 @@ public final class TaskFunction2 implements AsyncFunction {
                 ListenableFuture[] queries = {voicemails, contacts};
                 CombinedFutures combined = new CombinedFutures(new FutureGroup(true, ImmutableList.copyOf(queries)));
                 NotificationBuildTask buildStep = new NotificationBuildTask(target, contacts, voicemails, 0);
-                Executor2 backgroundExecutor = notifier.backgroundExecutor;
+                ListeningExecutorService backgroundExecutor = notifier.backgroundExecutor;
                 ListenableFuture notificationFuture = combined.callAsync(buildStep, backgroundExecutor);
                 ListenableFuture pendingState = notifier.loadPendingState();
                 ListenableFuture eventFuture = notifier.eventLogger.fetch();
@@ -417,7 +424,7 @@ public final class TaskFunction2 implements AsyncFunction {
                 ListenableFuture cached = dataService.cache.fetch(numberSet, lookup);
                 FuturePipeline cachedPipeline = FuturePipeline.from(cached);
                 VoicemailSettingsFunction settingsFunction = new VoicemailSettingsFunction(numbers, 10);
-                ListeningExecutor executor = dataService.executor;
+                ListeningExecutorService executor = dataService.executor;
                 FuturePipeline mapped = cachedPipeline.transform(settingsFunction, executor)
                         .transform(new ResultMapper6(8), executor);
                 VoicemailAsyncFunction2 asyncStep = new VoicemailAsyncFunction2(target, 5);

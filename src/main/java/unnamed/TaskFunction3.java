@@ -1,16 +1,29 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 import android.provider.CallLog;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.base.Preconditions;
 
 /**
  * One AsyncFunction that runs one of many unrelated steps chosen by caseId. The types of first and
@@ -49,10 +62,10 @@ public final class TaskFunction3 implements AsyncFunction {
             // and completes with an empty Optional.
             if ((Boolean) value) {
                Object executor = this.second;
-               result = FutureUtils.transform(((ProducerSource) this.first).get(), new MappingFunction(9), (Executor) executor);
+               result = Futures.transform(((ProducerSource) this.first).get(), new MappingFunction(9), (Executor) executor);
                break;
             }
-            result = AsyncHelpers.immediateFuture(Optional.empty());
+            result = Futures.immediateFuture(Optional.empty());
             break;
          case 1: {
             FileGroupConfig config = (FileGroupConfig) this.first;
@@ -73,11 +86,11 @@ public final class TaskFunction3 implements AsyncFunction {
             // Only the headless and transcript modes forward updates. Any other mode means the UI
             // was already requested, so nothing is sent.
             if (mode != CallScreenMode2.REVELIO_HEADLESS && mode != CallScreenMode2.REVELIO_TRANSCRIPT) {
-               ((LogApi) ((LogApi) RevelioConversationListener.logger.atInfo())
-                     .withLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioConversationListener",
+               ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioConversationListener.logger.atInfo())
+                     .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioConversationListener",
                      "onConversationChanged", 85, "RevelioConversationListener.java"))
                      .log("already requested to show revelio UI");
-               return ImmediateFuture.NULL;
+               return Futures.immediateVoidFuture();
             }
             CallScreenStates states = (CallScreenStates) this.second;
             // Only the most recent message with sequence state 2 is forwarded.
@@ -86,15 +99,15 @@ public final class TaskFunction3 implements AsyncFunction {
                int sequence = MiscUtils.mapCurveIndex(message.sequence);
                if (sequence != 0 && sequence == 2) {
                   RevelioConversationListener listener = (RevelioConversationListener) this.first;
-                  MessageBuilder builder = ConversationUpdate.DEFAULT_INSTANCE.createBuilder();
+                  ProtoBuilder builder = ConversationUpdate.DEFAULT_INSTANCE.newBuilderForType();
                   int messageType;
                   if (message.isActive) {
                      messageType = 4;
                   } else {
                      messageType = 2;
                   }
-                  builder.copyOnWrite();
-                  ConversationUpdate typeUpdate = (ConversationUpdate) builder.instance;
+                  builder.ensureMutable();
+                  ConversationUpdate typeUpdate = (ConversationUpdate) builder.instance();
                   // The stored type is one less than the chosen value: active messages become 3
                   // and inactive ones 1.
                   messageType--;
@@ -103,8 +116,8 @@ public final class TaskFunction3 implements AsyncFunction {
                   // complete.
                   typeUpdate.bitField0 |= 1;
                   String callId = message.callId;
-                  builder.copyOnWrite();
-                  ConversationUpdate idUpdate = (ConversationUpdate) builder.instance;
+                  builder.ensureMutable();
+                  ConversationUpdate idUpdate = (ConversationUpdate) builder.instance();
                   // A null callId throws here, out of apply, rather than failing the returned
                   // future.
                   Objects.requireNonNull(callId);
@@ -114,27 +127,27 @@ public final class TaskFunction3 implements AsyncFunction {
                   // A reason index of 0 is treated as 1, and only 3 marks the message complete.
                   int reasonCode = reason == 0 ? 1 : reason;
                   boolean complete = reasonCode == 3;
-                  builder.copyOnWrite();
-                  ConversationUpdate completeUpdate = (ConversationUpdate) builder.instance;
+                  builder.ensureMutable();
+                  ConversationUpdate completeUpdate = (ConversationUpdate) builder.instance();
                   completeUpdate.bitField0 |= 4;
                   completeUpdate.complete = complete;
                   result = listener.controller.sendUpdate((ConversationUpdate) builder.build());
                   int finalReason = MiscUtils.mapCurveIndex(message.reasonCode);
                   if (finalReason != 0 && finalReason == 3) {
-                     ((LogApi) ((LogApi) RevelioConversationListener.logger.atInfo())
-                           .withLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioConversationListener",
+                     ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioConversationListener.logger.atInfo())
+                           .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioConversationListener",
                            "onConversationChanged", 105, "RevelioConversationListener.java"))
                            .log("incoming message is complete, attempting to send call to user");
                      // After a complete message is sent, the flag is raised and the send future is
                      // chained into the follow-up step, so the caller waits for both.
                      listener.callRequested = true;
-                     result = FutureUtils.transformAsync(result, new ContextualFunction(listener, 3), listener.executor);
+                     result = Futures.transformAsync(result, new ContextualFunction(listener, 3), listener.executor);
                   }
                   return result;
                }
             }
             // When no message matches, the result completes with null.
-            result = ImmediateFuture.NULL;
+            result = Futures.immediateVoidFuture();
             break;
          }
          case 3:
@@ -149,21 +162,21 @@ public final class TaskFunction3 implements AsyncFunction {
                ListenableFuture future = ((CoroutineRunner) holder.scope).runAsync(task);
                return ((DialerSurveyHelper) holder.store).withFallback(future);
             }
-            return ImmediateFuture.NULL;
+            return Futures.immediateVoidFuture();
          case 5: {
             // Fills every action in the vote record that is unset, meaning an unknown number or
             // NOT_SET_BY_USER, and leaves chosen actions untouched. The checks read the original
             // record, not the builder.
             CallScreeningAction answer = (CallScreeningAction) value;
             Object recordObject = this.first;
-            MessageBuilder builder = ((ProtoMessage) recordObject).toBuilder();
+            ProtoBuilder builder = (ProtoBuilder) ((ProtoMessage) recordObject).toBuilder();
             VoteRecord record = (VoteRecord) recordObject;
             CallScreeningAction notSet = CallScreeningAction.NOT_SET_BY_USER;
 
             CallScreeningAction spamAction = CallScreeningAction.fromNumber(record.spamCallAction);
             if ((spamAction == null ? notSet : spamAction) == notSet) {
-               builder.copyOnWrite();
-               VoteRecord updated = (VoteRecord) builder.instance;
+               builder.ensureMutable();
+               VoteRecord updated = (VoteRecord) builder.instance();
                // The user's answer becomes the spam action, and bit 4 marks it set.
                updated.spamCallAction = answer.number;
                updated.bitField0 |= 4;
@@ -181,8 +194,8 @@ public final class TaskFunction3 implements AsyncFunction {
                CallScreeningAction mappedAction = --screeningMode != 1
                      ? CallScreeningAction.RING_PHONE
                      : CallScreeningAction.AUTOMATICALLY_SCREEN;
-               builder.copyOnWrite();
-               VoteRecord updated = (VoteRecord) builder.instance;
+               builder.ensureMutable();
+               VoteRecord updated = (VoteRecord) builder.instance();
                updated.suspiciousCallAction = mappedAction.number;
                updated.bitField0 |= 8;
             }
@@ -192,8 +205,8 @@ public final class TaskFunction3 implements AsyncFunction {
                int screeningMode = MiscUtils.mapJoinIndex(record.screeningMode);
                // Same zero-to-one default as above, but the mapping is left to screeningTypeOf.
                CallScreeningAction mappedAction = CallServiceHolder.screeningTypeOf(screeningMode == 0 ? 1 : screeningMode);
-               builder.copyOnWrite();
-               VoteRecord updated = (VoteRecord) builder.instance;
+               builder.ensureMutable();
+               VoteRecord updated = (VoteRecord) builder.instance();
                updated.firstTimeCallAction = mappedAction.number;
                updated.bitField0 |= 0x10;
             }
@@ -202,8 +215,8 @@ public final class TaskFunction3 implements AsyncFunction {
             if ((privateAction == null ? notSet : privateAction) == notSet) {
                int screeningMode = MiscUtils.mapJoinIndex(record.screeningMode);
                CallScreeningAction mappedAction = CallServiceHolder.screeningTypeOf(screeningMode == 0 ? 1 : screeningMode);
-               builder.copyOnWrite();
-               VoteRecord updated = (VoteRecord) builder.instance;
+               builder.ensureMutable();
+               VoteRecord updated = (VoteRecord) builder.instance();
                updated.privateNumberAction = mappedAction.number;
                updated.bitField0 |= 0x20;
             }
@@ -217,30 +230,30 @@ public final class TaskFunction3 implements AsyncFunction {
             // Without carrier control the resolved action is used at once. With it, both
             // subscription futures must succeed before the resolver picks the action.
             if (!((SpamSettingsImpl) holder.spamSettings).isSpamBlockingControlledByCarrier()) {
-               actionFuture = AsyncHelpers.immediateFuture(resolvedAction);
+               actionFuture = Futures.immediateFuture(resolvedAction);
             } else {
                ListenableFuture unsubscription = holder.getUnsubscriptionAsync();
                ListenableFuture subscription = holder.getSubscriptionAsync();
-               actionFuture = FutureUtils.whenAllSucceed(unsubscription, subscription)
+               actionFuture = Futures.whenAllSucceed(unsubscription, subscription)
                      .call(new ScreeningActionResolver(unsubscription, subscription, resolvedAction, 1), (Executor) holder.executor);
             }
             // The chosen action is applied to the builder on the holder's executor.
-            return FutureUtils.transform(actionFuture, new BuilderUpdateFunction(builder, 16), (Executor) holder.executor);
+            return Futures.transform(actionFuture, new BuilderUpdateFunction(builder, 16), (Executor) holder.executor);
          }
          case 6: {
             // False means the avatar session stopped listening, so no beep is played and the
             // result is null.
             if (!(Boolean) value) {
-               ((LogApi) ((LogApi) RevelioInCallAudioPlayer.logger.atInfo())
-                     .withLogSite("com/android/dialer/revelio/impl/tidepods/impl/soundplayer/RevelioInCallAudioPlayer",
+               ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioInCallAudioPlayer.logger.atInfo())
+                     .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/soundplayer/RevelioInCallAudioPlayer",
                      "playVoicemailBeepSoundToCaller", 73, "RevelioInCallAudioPlayer.java"))
                      .log("Avatar session stopped listening; no longer playing beep sound to caller");
-               return ImmediateFuture.NULL;
+               return Futures.immediateVoidFuture();
             }
             Object beepFile = this.first;
             Object audioPlayer = this.second;
-            ((LogApi) ((LogApi) RevelioInCallAudioPlayer.logger.atInfo())
-                  .withLogSite("com/android/dialer/revelio/impl/tidepods/impl/soundplayer/RevelioInCallAudioPlayer",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioInCallAudioPlayer.logger.atInfo())
+                  .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/soundplayer/RevelioInCallAudioPlayer",
                   "playVoicemailBeepSoundToCaller", 78, "RevelioInCallAudioPlayer.java"))
                   .log("playing voicemail beep sound");
             // The beep file must be present; an empty Optional throws here instead of failing the
@@ -249,14 +262,14 @@ public final class TaskFunction3 implements AsyncFunction {
             return ((RevelioInCallAudioPlayer) audioPlayer).audioPlayer.playFile(file, "VOICEMAIL_BEEP");
          }
          case 7: {
-            LogApi logApi = (LogApi) ((LogApi) RttConfigurationDao.logger.atInfo())
-                  .withLogSite("com/android/dialer/rtt/settings/impl/configuration/RttConfigurationDao",
+            GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) RttConfigurationDao.logger.atInfo())
+                  .withInjectedLogSite("com/android/dialer/rtt/settings/impl/configuration/RttConfigurationDao",
                   "getRttConfiguration", 89, "RttConfigurationDao.java");
             Object enabled = this.first;
             logApi.log("rtt calling mode is enabled: %b", enabled);
             // value is ignored. An enabled mode always shows RTT; otherwise the DAO's default
             // visibility applies.
-            return AsyncHelpers.immediateFuture(((Boolean) enabled).booleanValue()
+            return Futures.immediateFuture(((Boolean) enabled).booleanValue()
                   ? RttVisibility.ALWAYS_VISIBLE
                   : ((RttConfigurationDao) this.second).getDefaultVisibility());
          }
@@ -265,14 +278,14 @@ public final class TaskFunction3 implements AsyncFunction {
             // absent from the map add nothing. Match type is 1 without a snippet, 2 for phones
             // equal to the snippet, and 3 for all phones when a snippet matches none.
             FrozenListMultimap phonesByContact = (FrozenListMultimap) value;
-            FrozenListBuilder entries = new FrozenListBuilder(4);
+            ImmutableList.Builder entries = ImmutableList.builderWithExpectedSize(4);
             for (Iterator iterator = ((List) this.first).iterator(); iterator.hasNext();) {
                ContactWithSnippet contactWithSnippet = (ContactWithSnippet) iterator.next();
                long contactId = contactWithSnippet.contactId;
                Optional snippet = contactWithSnippet.snippet;
                Long key = contactId;
                if (phonesByContact.containsKey(key)) {
-                  List phones = (FrozenList) phonesByContact.get(key);
+                  List phones = (ImmutableList) phonesByContact.get(key);
                   if (!snippet.isPresent()) {
                      int phoneSize = phones.size();
                      for (int i = 0; i < phoneSize; i++) {
@@ -316,7 +329,7 @@ public final class TaskFunction3 implements AsyncFunction {
                }
             }
             Object retriever = this.second;
-            FrozenList contacts = entries.build();
+            ImmutableList contacts = entries.build();
             return ((DefaultDirectoryContactRetriever) retriever).toDirectoryContacts(contacts);
          }
          case 9:
@@ -326,13 +339,13 @@ public final class TaskFunction3 implements AsyncFunction {
                Object requester = this.second;
                Object survey = this.first;
                SurveyTrigger trigger = SurveyTrigger.DIALER_HATS_SONIC_EMOJI_CLICKED;
-               return ChainedFuture.from(((SurveyRequester) requester).requestSurvey(trigger))
+               return FluentFuture.from(((SurveyRequester) requester).requestSurvey(trigger))
                      .transform(new SurveyResultFunction(15), ((SonicEmojiSurvey) survey).executor);
             }
-            return AsyncHelpers.immediateFuture(Boolean.FALSE);
+            return Futures.immediateFuture(Boolean.FALSE);
          case 10:
             // A false value fails checkState before the file group is read.
-            AsyncHelpers.checkState((Boolean) value, "failed to add file group");
+            Preconditions.checkState((Boolean) value, "failed to add file group");
             return ((SonicMddRepository) this.second).sonicConfig.getFileGroup((FileGroupRequest) this.first);
          case 11: {
             AudioPlayers players = (AudioPlayers) value;
@@ -340,7 +353,7 @@ public final class TaskFunction3 implements AsyncFunction {
             SonicAudioPlayer player = (SonicAudioPlayer) this.second;
             // Continues in case 12 with the player as first and the prepared players as second,
             // matching the casts there.
-            return FutureUtils.transformAsync(player.preparePlayers(players, (Optional) options),
+            return Futures.transformAsync(player.preparePlayers(players, (Optional) options),
                   new TaskFunction3(player, players, 12), player.backgroundExecutor);
          }
          case 12: {
@@ -351,20 +364,20 @@ public final class TaskFunction3 implements AsyncFunction {
             // Primary playback starts right away, and the secondary is loaded alongside it.
             ListenableFuture playback = player.startPlayback(primary);
             AudioPlayer secondary = players.secondary;
-            ChainedFuture loading = ChainedFuture.from(secondary.load());
+            FluentFuture loading = FluentFuture.from(secondary.load());
             Class<Exception> exceptionClass = Exception.class;
             FailureHandler loadFailureHandler = new FailureHandler(target, 14);
-            ListeningExecutor executor = player.backgroundExecutor;
+            ListeningExecutorService executor = player.backgroundExecutor;
             // Load failures go to one handler before the secondary plays; failures later in the
             // chain go to another.
-            ChainedFuture secondaryChain = ChainedFuture.from(loading.catching(exceptionClass, loadFailureHandler, executor)
+            FluentFuture secondaryChain = FluentFuture.from(loading.catching(exceptionClass, loadFailureHandler, executor)
                         .transform(new PlaybackFunction(target, secondary, 20), executor))
                   .transformAsync(new ResultMapper4(7), executor)
                   .catching(Exception.class, new FailureHandler(target, 15), executor)
                   .transform(new RttCallbackFunction(target, 10), executor);
             // whenAllComplete waits for both chains whether they succeed or fail, and the
             // dispatcher builds the result from them.
-            return FutureUtils.whenAllComplete(playback, secondaryChain)
+            return Futures.whenAllComplete(playback, secondaryChain)
                   .callAsync(new AsyncTaskDispatcher(target, playback, secondaryChain, 16), executor);
          }
          case 13: {
@@ -373,7 +386,7 @@ public final class TaskFunction3 implements AsyncFunction {
             SonicAudioPlayer player = (SonicAudioPlayer) this.second;
             // Single-player form of case 11: continues in case 14 with the player first and the
             // prepared audio player second.
-            return FutureUtils.transformAsync(player.preparePlayer(audioPlayer, (Optional) options),
+            return Futures.transformAsync(player.preparePlayer(audioPlayer, (Optional) options),
                   new TaskFunction3(player, audioPlayer, 14), player.backgroundExecutor);
          }
          case 14: {
@@ -381,30 +394,30 @@ public final class TaskFunction3 implements AsyncFunction {
             Object target = this.first;
             SonicAudioPlayer player = (SonicAudioPlayer) target;
             ListenableFuture playback = player.startPlayback((AudioPlayer) audioPlayer);
-            return FutureUtils.whenAllComplete(playback).callAsync(new PendingCallTask(target, playback, 17, null), player.backgroundExecutor);
+            return Futures.whenAllComplete(playback).callAsync(new PendingCallTask(target, playback, 17, null), player.backgroundExecutor);
          }
          case 15: {
             Object spamObject = this.second;
             SpamQuery query = SpamQuery.DEFAULT;
             CompositeSpam spam = (CompositeSpam) spamObject;
-            ChainedFuture lookup = ChainedFuture.from(spam.spamLogger.read(query));
+            FluentFuture lookup = FluentFuture.from(spam.spamLogger.read(query));
             SonicAsyncFunction next = new SonicAsyncFunction(spamObject, 4);
-            ListeningExecutor executor = spam.callbackExecutor;
+            ListeningExecutorService executor = spam.callbackExecutor;
             // value is ignored. The spam logger is read with the default query, and the chain ends
             // in the captured callback.
             return lookup.transformAsync(next, executor).transform(new RttCallbackFunction(this.first, 18), executor);
          }
          case 16: {
             Object reportBuilder = this.first;
-            SonicGridState reportInput = (SonicGridState) ((MessageBuilder) reportBuilder).build();
+            SonicGridState reportInput = (SonicGridState) ((ProtoBuilder) reportBuilder).build();
             // Bit 8 marks a report input that carries a call id. In that case the database task
             // looks up the call data directly.
             int hasCallId = reportInput.bitField & 8;
             Object spamObject = this.second;
             ListenableFuture callData;
             if (hasCallId != 0) {
-               ((LogApi) ((LogApi) CompositeSpam.logger.atInfo())
-                     .withLogSite("com/android/dialer/spam/composite/CompositeSpam", "getLastSpamCallData", 770,
+               ((GoogleLogger.Api) ((GoogleLogger.Api) CompositeSpam.logger.atInfo())
+                     .withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "getLastSpamCallData", 770,
                      "CompositeSpam.java")).log("report input has call id");
                callData = ((CompositeSpam) spamObject).backgroundExecutor.submit(
                      CallableFactory.wrap(new RttDatabaseTask(spamObject, reportInput, 10)));
@@ -424,26 +437,26 @@ public final class TaskFunction3 implements AsyncFunction {
                Object selectionText = selection.primaryValue;
                String[] selectionArgs = (String[]) selection.secondaryValue;
                String where = (String) selectionText;
-               callData = FutureUtils.transform(((VoicemailProviderGateway) gateway).queryFlow(uri, projection, where, selectionArgs, "date DESC")
+               callData = Futures.transform(((VoicemailProviderGateway) gateway).queryFlow(uri, projection, where, selectionArgs, "date DESC")
                      .map(CallableFactory.wrapFunction(new CursorFunction(10)), (Executor) numberLookup.primaryValue).toFuture(),
                      new LastCallFunction(spamObject, 1), spam.backgroundExecutor);
             }
             // Both paths deliver their call data on the callback executor.
-            return FutureUtils.transform(callData, new RttCallbackFunction(reportBuilder, 20), ((CompositeSpam) spamObject).callbackExecutor);
+            return Futures.transform(callData, new RttCallbackFunction(reportBuilder, 20), ((CompositeSpam) spamObject).callbackExecutor);
          }
          case 17: {
             String countryIso = (String) value;
             Object number = this.first;
             // A null number or country code throws here, out of apply.
-            KotlinRuntime.checkNotNullParameter(number, "number");
-            KotlinRuntime.checkNotNullParameter(countryIso, "countryIso");
+            Intrinsics.checkNotNullParameter(number, "number");
+            Intrinsics.checkNotNullParameter(countryIso, "countryIso");
             CrossAppSignalStorage storage = ((CompositeSpam) this.second).patronusSpam;
             CoroutineLambda2 block = new CoroutineLambda2(storage, (String) number, countryIso, null, 12);
-            return CoroutineAwait.asListenableFuture(KotlinRuntime.async(storage.lightweightScope, 0, block, 3));
+            return ListenableFutureKt.asListenableFuture(BuildersKt.async(storage.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block));
          }
          case 18: {
             // The builder is built when this step runs, not when the function was created.
-            SonicGridState reportInput = (SonicGridState) ((MessageBuilder) this.first).build();
+            SonicGridState reportInput = (SonicGridState) ((ProtoBuilder) this.first).build();
             Object spamObject = this.second;
             Callable callable = CallableFactory.wrap(new RttDatabaseTask(spamObject, reportInput, 9));
             return ((CompositeSpam) spamObject).backgroundExecutor.submit(callable);
@@ -454,23 +467,23 @@ public final class TaskFunction3 implements AsyncFunction {
             if ((Boolean) value) {
                Object callerInfo = this.second;
                Object detector = this.first;
-               ((LogApi) ((LogApi) InAppSpamDetector.logger.atInfo())
-                     .withLogSite("com/android/dialer/spam/inapp/InAppSpam", "storeSharpieVerdict", 192, "InAppSpam.java"))
+               ((GoogleLogger.Api) ((GoogleLogger.Api) InAppSpamDetector.logger.atInfo())
+                     .withInjectedLogSite("com/android/dialer/spam/inapp/InAppSpam", "storeSharpieVerdict", 192, "InAppSpam.java"))
                      .log("update InAppSpamStorage");
                String phoneNumber = ((CallerInfo) callerInfo).phoneNumber;
-               KotlinRuntime.checkNotNullParameter(phoneNumber, "phoneNumber");
+               Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
                InAppSpamStorage storage = ((InAppSpamDetector) detector).spamNotifier;
                CaseDispatchFunction block = new CaseDispatchFunction(storage, phoneNumber, null, 1);
                return CoroutineAwait.launchAsFuture(storage.scope, 0, block, 3);
             }
-            return ImmediateFuture.NULL;
+            return Futures.immediateVoidFuture();
          default: {
             // Every other caseId submits the captured report, then maps the result with the
             // survey's dispatcher on its executor.
             Object reportBuilder = this.first;
             Object surveyObject = this.second;
             UserIdfSurvey survey = (UserIdfSurvey) surveyObject;
-            return FutureUtils.transform(survey.submitReport((MessageBuilder) reportBuilder),
+            return Futures.transform(survey.submitReport((ProtoBuilder) reportBuilder),
                   new TaskDispatcher(surveyObject, reportBuilder, 12, null), survey.executor);
          }
       }

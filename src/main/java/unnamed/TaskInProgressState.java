@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Non-terminal state recorded while a task runs. It carries no result bundle and no metadata.

@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class TaskLauncher implements Action {
-    public final aoxv scope;
+    public final CoroutineScope scope;
     public final SharpieLifecycleController source;
     public final Listener listener;
 
-    public TaskLauncher(aoxv scope, SharpieLifecycleController source, Listener listener) {
+    public TaskLauncher(CoroutineScope scope, SharpieLifecycleController source, Listener listener) {
         this.scope = scope;
         this.source = source;
         this.listener = listener;
@@ -16,6 +21,6 @@ public final class TaskLauncher implements Action {
         // Each perform() builds a fresh coroutine, so repeated calls start separate runs rather
         // than sharing one.
         CallingCardCoroutine coroutine = new CallingCardCoroutine(source, listener, null, 16);
-        aoti.D(scope, null, 0, coroutine, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
     }
 }

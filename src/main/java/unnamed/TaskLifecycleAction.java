@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A Mapper that switches on caseId. argument is cast to whatever the chosen case needs.
@@ -24,7 +25,7 @@ public final class TaskLifecycleAction implements Mapper {
                 // main thread.
                 ComponentManagerHolder addRegistry = (ComponentManagerHolder) input;
                 int addFlags = OnboardingTaskLifecycle.defaultFlags;
-                KtHelpers.checkNotNullParameter(addRegistry, "it");
+                Intrinsics.checkNotNullParameter(addRegistry, "it");
                 addRegistry.addObserver((LifecycleObserver) argument);
                 return VoidResult.INSTANCE;
             case 1:
@@ -46,18 +47,18 @@ public final class TaskLifecycleAction implements Mapper {
             case 2:
                 ComponentManagerHolder removeRegistry = (ComponentManagerHolder) input;
                 int removeFlags = OnboardingTaskLifecycle.defaultFlags;
-                KtHelpers.checkNotNullParameter(removeRegistry, "it");
+                Intrinsics.checkNotNullParameter(removeRegistry, "it");
                 removeRegistry.removeObserver((LifecycleObserver) argument);
                 return VoidResult.INSTANCE;
             case 3:
                 ComponentManagerHolder eventRegistry = (ComponentManagerHolder) input;
                 int eventFlags = OnboardingTaskLifecycle.defaultFlags;
-                KtHelpers.checkNotNullParameter(eventRegistry, "it");
+                Intrinsics.checkNotNullParameter(eventRegistry, "it");
                 eventRegistry.dispatchEvent((LifecycleEvent) argument);
                 return VoidResult.INSTANCE;
             case 4:
                 OnboardingMetadata metadata = (OnboardingMetadata) input;
-                KtHelpers.checkNotNullParameter(metadata, "metadata");
+                Intrinsics.checkNotNullParameter(metadata, "metadata");
                 OnboardingLogger.error("TaskStateManager", "Undelivered: " + metadata + " [" + argument + ']');
                 return VoidResult.INSTANCE;
             case 5:
@@ -84,9 +85,9 @@ public final class TaskLifecycleAction implements Mapper {
                 return VoidResult.INSTANCE;
             case 7:
                 Callback4 semantics = (Callback4) input;
-                KtHelpers.checkNotNullParameter(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 MutableStateValue stateChange = ((TaskController) argument).state;
-                KtHelpers.checkNotNullParameter(semantics, "<this>");
+                Intrinsics.checkNotNullParameter(semantics, "<this>");
                 semantics.set(TaskSemantics.STATE, stateChange);
                 return VoidResult.INSTANCE;
             case 8:
@@ -100,7 +101,7 @@ public final class TaskLifecycleAction implements Mapper {
                 return VoidResult.INSTANCE;
             case 10:
                 JobInfo2 jobInfo = (JobInfo2) input;
-                return KtHelpers.areEqual(jobInfo.requestId, argument);
+                return Intrinsics.areEqual(jobInfo.requestId, argument);
             case 11:
                 SqlDatabase connection = ((SqlDatabase) input);
 
@@ -118,9 +119,9 @@ public final class TaskLifecycleAction implements Mapper {
 
                         // A null protection_token column fails this check instead of building an
                         // entity.
-                        KtHelpers.checkNotNullParameter(bytes, "value");
+                        Intrinsics.checkNotNullParameter(bytes, "value");
                         ImmutableBytes protectionToken = ImmutableBytes.copyFrom(bytes);
-                        KtHelpers.checkNotNullExpressionValue(protectionToken, "copyFrom(...)");
+                        Intrinsics.checkNotNullExpressionValue(protectionToken, "copyFrom(...)");
                         MoiraiDataEntity entity = new MoiraiDataEntity(clientRole, protectionToken);
                         return entity;
                     }
@@ -147,7 +148,7 @@ public final class TaskLifecycleAction implements Mapper {
                         String capabilityRaw = statement2.getString(columnIndexCapability);
                         // A null capability column throws. An unrecognised name falls back to
                         // UNSPECIFIED_CAPABILITY so one bad row does not fail the whole query.
-                        KtHelpers.checkNotNullParameter(capabilityRaw, "string");
+                        Intrinsics.checkNotNullParameter(capabilityRaw, "string");
                         Capability capability;
                         try {
                             capability = Capability.fromName(capabilityRaw);
@@ -214,7 +215,7 @@ public final class TaskLifecycleAction implements Mapper {
 
             default:
                 // Null-safe equality between the call id and argument.
-                return KtHelpers.areEqual(((CallIdPair) input).uniqueCallId, argument);
+                return Intrinsics.areEqual(((CallIdPair) input).uniqueCallId, argument);
         }
     }
 }

@@ -1,16 +1,17 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
 public final class TaskManagerProvider implements anbq {
-    private final anbu initializer;
-    private final anbu processName;
-    private final anbu taskRunner;
-    private final anbu dataSource;
-    private final anbu executorProvider;
-    private final anbu config;
+    private final Provider initializer;
+    private final Provider processName;
+    private final Provider taskRunner;
+    private final Provider dataSource;
+    private final Provider executorProvider;
+    private final Provider config;
 
-    public TaskManagerProvider(anbu initializer, anbu processName, anbu taskRunner, anbu dataSource, anbu executorProvider, anbu config) {
+    public TaskManagerProvider(Provider initializer, Provider processName, Provider taskRunner, Provider dataSource, Provider executorProvider, Provider config) {
         this.initializer = initializer;
         this.processName = processName;
         this.taskRunner = taskRunner;
@@ -26,11 +27,11 @@ public final class TaskManagerProvider implements anbq {
     @Override
     public final Object a() {
         ((ContextProvider) this.initializer).a();
-        ConfigValues processConfig = (ConfigValues) this.processName.a();
-        Callback eventLogger = (Callback) this.taskRunner.a();
-        DataSource userServicesManager = (DataSource) this.dataSource.a();
-        Executor executor = (Executor) this.executorProvider.a();
-        FileSettings appDimensions = (FileSettings) this.config.a();
+        ConfigValues processConfig = (ConfigValues) this.processName.get();
+        Callback eventLogger = (Callback) this.taskRunner.get();
+        DataSource userServicesManager = (DataSource) this.dataSource.get();
+        Executor executor = (Executor) this.executorProvider.get();
+        FileSettings appDimensions = (FileSettings) this.config.get();
         return new TaskManager(eventLogger, userServicesManager, executor);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TaskProgressMessage extends ProtoMessage2 implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TaskProgressMessage extends GeneratedMessageLite<TaskProgressMessage, ProtoBuilder<TaskProgressMessage>> implements MessageLiteOrBuilder {
     public static final TaskProgressMessage defaultInstance;
     public int count;
     public long timestamp;
@@ -9,7 +12,9 @@ public final class TaskProgressMessage extends ProtoMessage2 implements algv {
     public String description = "";
 
     @Override
-    protected final Object dynamicMethod(int n, Object object) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object object, Object unusedArgument) {
+        int n = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object MethodToInvoke;
         switch (n - 1) {
             case 3:
@@ -18,16 +23,16 @@ public final class TaskProgressMessage extends ProtoMessage2 implements algv {
                 Object[] oArray = {"", "", "", "", ""};
                 String string = "";
                 TaskProgressMessage taskProgressMessage = defaultInstance;
-                MethodToInvoke=new SchemaInfo(taskProgressMessage, string, oArray);
+                MethodToInvoke=newMessageInfo(taskProgressMessage, string, oArray);
                 break;
             case 4:
-                MethodToInvoke=new MessageBuilder(defaultInstance);
+                MethodToInvoke=new ProtoBuilder(defaultInstance);
                 break;
             case 5:
                 MethodToInvoke=defaultInstance;
                 break;
             case 6:
-                MethodToInvoke=ProtoMessage2.parserFor(TaskProgressMessage.class);
+                MethodToInvoke=new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                 break;
             default:
                 MethodToInvoke=null;
@@ -41,6 +46,6 @@ public final class TaskProgressMessage extends ProtoMessage2 implements algv {
 
     static {
         defaultInstance = new TaskProgressMessage();
-        ProtoMessage2.registerDefault(TaskProgressMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(TaskProgressMessage.class, defaultInstance);
     }
 }

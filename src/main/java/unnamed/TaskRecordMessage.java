@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TaskRecordMessage extends ProtoMessage2 implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TaskRecordMessage extends GeneratedMessageLite<TaskRecordMessage, ProtoBuilder<TaskRecordMessage>> implements MessageLiteOrBuilder {
     public static final TaskRecordMessage defaultInstance;
     public int count;
     public long timestamp;
@@ -9,7 +12,9 @@ public final class TaskRecordMessage extends ProtoMessage2 implements algv {
     public String description = "";
 
     @Override
-    protected final Object dynamicMethod(int n, Object object) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object object, Object unusedArgument) {
+        int n = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object MethodToInvoke;
         switch (n - 1) {
             case 3:
@@ -18,16 +23,16 @@ public final class TaskRecordMessage extends ProtoMessage2 implements algv {
                 Object[] oArray = {"", "", "", "", ""};
                 String string = "";
                 TaskRecordMessage taskRecordMessage = defaultInstance;
-                MethodToInvoke=new SchemaInfo(taskRecordMessage, string, oArray);
+                MethodToInvoke=newMessageInfo(taskRecordMessage, string, oArray);
                 break;
             case 4:
-                MethodToInvoke=new MessageBuilder(defaultInstance);
+                MethodToInvoke=new ProtoBuilder(defaultInstance);
                 break;
             case 5:
                 MethodToInvoke=defaultInstance;
                 break;
             case 6:
-                MethodToInvoke=ProtoMessage2.parserFor(TaskRecordMessage.class);
+                MethodToInvoke=new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                 break;
             default:
                 MethodToInvoke=null;
@@ -41,6 +46,6 @@ public final class TaskRecordMessage extends ProtoMessage2 implements algv {
 
     static {
         defaultInstance = new TaskRecordMessage();
-        ProtoMessage2.registerDefault(TaskRecordMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(TaskRecordMessage.class, defaultInstance);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 public final class TaskRegistry {
-    public static final TaskExecutor EXECUTOR;
+    public static final ListeningExecutorService EXECUTOR;
     public static final TaskFactory FACTORY;
 
     static {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class TaskResultForwarder implements TaskListener {
     private final int caseId;
@@ -19,7 +21,7 @@ public final class TaskResultForwarder implements TaskListener {
             // The result is delivered only when g() is true; otherwise the task result is dropped.
             if (((CancellableContinuation) target).g()) {
                 if (task.k()) {
-                    Unit a = Unit.a;
+                    Unit a = Unit.INSTANCE;
                     ((Continuation) target).w(new ResultWrapper(a));
                     return;
                 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class TaskResultListener implements abaz {
     private final int $cid;
@@ -20,7 +22,7 @@ public final class TaskResultListener implements abaz {
         if (i != 0) {
             if (((aoxc) obj).g()) {
                 if (task.k()) {
-                    ((aoqn) obj).w(new aont(aooe.a));
+                    ((Continuation) obj).w(new aont(Unit.INSTANCE));
                     return;
                 }
                 Exception exception = task.f();
@@ -29,7 +31,7 @@ public final class TaskResultListener implements abaz {
                 if (exception == null) {
                     exception = new IOException("Failed to log audit");
                 }
-                ((aoqn) obj).w(new aont(aotc.aQ(exception)));
+                ((Continuation) obj).w(new aont(aotc.aQ(exception)));
                 return;
             }
             return;

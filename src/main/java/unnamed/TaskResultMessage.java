@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TaskResultMessage extends ProtoMessage2 implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TaskResultMessage extends GeneratedMessageLite<TaskResultMessage, ProtoBuilder<TaskResultMessage>> implements MessageLiteOrBuilder {
     public static final TaskResultMessage defaultInstance;
     public int count;
     public long timestamp;
@@ -10,7 +13,9 @@ public final class TaskResultMessage extends ProtoMessage2 implements algv {
     public String description = "";
 
     @Override
-    protected final Object dynamicMethod(int n, Object object) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object object, Object unusedArgument) {
+        int n = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object MethodToInvoke;
         switch (n - 1) {
             case 3:
@@ -19,16 +24,16 @@ public final class TaskResultMessage extends ProtoMessage2 implements algv {
                 Object[] oArray = {"", "", "", "", "", ""};
                 String string = "";
                 TaskResultMessage taskResultMessage = defaultInstance;
-                MethodToInvoke=new SchemaInfo(taskResultMessage, string, oArray);
+                MethodToInvoke=newMessageInfo(taskResultMessage, string, oArray);
                 break;
             case 4:
-                MethodToInvoke=new MessageBuilder(defaultInstance);
+                MethodToInvoke=new ProtoBuilder(defaultInstance);
                 break;
             case 5:
                 MethodToInvoke=defaultInstance;
                 break;
             case 6:
-                MethodToInvoke=ProtoMessage2.parserFor(TaskResultMessage.class);
+                MethodToInvoke=new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                 break;
             default:
                 MethodToInvoke=null;
@@ -42,6 +47,6 @@ public final class TaskResultMessage extends ProtoMessage2 implements algv {
 
     static {
         defaultInstance = new TaskResultMessage();
-        ProtoMessage2.registerDefault(TaskResultMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(TaskResultMessage.class, defaultInstance);
     }
 }

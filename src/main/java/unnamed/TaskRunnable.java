@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.app.ActivityManager;
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
@@ -15,8 +18,8 @@ import androidx.car.app.IOnDoneCallback;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.work.impl.WorkDatabase;
 
-import j$.time.Instant;
-import j$.util.Objects;
+import java.time.Instant;
+import java.util.Objects;
 
 import java.util.IdentityHashMap;
 import java.util.Iterator;
@@ -26,6 +29,12 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.logging.Level;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 
 public final class TaskRunnable implements Runnable {
 
@@ -70,7 +79,7 @@ public final class TaskRunnable implements Runnable {
         this.fourthArg = hoverListener;
     }
 
-    public TaskRunnable(aoih holder, aoif entry, aoig resource, Object instance, int i) {
+    public TaskRunnable(aoih holder, ContinuationImpl entry, aoig resource, Object instance, int i) {
         this.caseId = i;
         this.fourthArg = entry;
         this.secondArg = resource;
@@ -213,10 +222,10 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 5: {
-                aism logger = BroadcastReceiverStrategyRunner.LOGGER;
-                aist api = (aist) ((aist) logger.b()).l("com/android/dialer/broadcastreceiverstrategy/impl/BroadcastReceiverStrategyImpl", "backgroundThenInlineThenForeground", 104, "BroadcastReceiverStrategyImpl.java");
+                GoogleLogger logger = BroadcastReceiverStrategyRunner.LOGGER;
+                GoogleLogger.Api api = (GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/broadcastreceiverstrategy/impl/BroadcastReceiverStrategyImpl", "backgroundThenInlineThenForeground", 104, "BroadcastReceiverStrategyImpl.java");
                 BroadcastReceiverStrategyRunner broadcastReceiverStrategyRunner = (BroadcastReceiverStrategyRunner) this.secondArg;
-                api.x("it has been %d milliseconds. Starting a ForegroundService to continue work", broadcastReceiverStrategyRunner.elapsedTimer.elapsedMillis());
+                api.log("it has been %d milliseconds. Starting a ForegroundService to continue work", broadcastReceiverStrategyRunner.elapsedTimer.elapsedMillis());
                 if ((Boolean) broadcastReceiverStrategyRunner.foregroundCheckEnabled.a()) {
                     Context context = broadcastReceiverStrategyRunner.context;
                     if (Build.VERSION.SDK_INT >= 31
@@ -225,7 +234,7 @@ public final class TaskRunnable implements Runnable {
                         ActivityManager.getMyMemoryState(processInfo);
                         // Anything less important than a foreground process may not start a foreground service
                         if (processInfo.importance > 100) {
-                            ((aist) ((aist) logger.b()).l("com/android/dialer/broadcastreceiverstrategy/impl/BroadcastReceiverStrategyImpl", "backgroundThenInlineThenForeground", 109, "BroadcastReceiverStrategyImpl.java")).v("Foreground service start disallowed due to process state or background restrictions; skipping attachForegroundService.");
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/broadcastreceiverstrategy/impl/BroadcastReceiverStrategyImpl", "backgroundThenInlineThenForeground", 109, "BroadcastReceiverStrategyImpl.java")).log("Foreground service start disallowed due to process state or background restrictions; skipping attachForegroundService.");
                             return;
                         }
                     }
@@ -257,7 +266,7 @@ public final class TaskRunnable implements Runnable {
                 try {
                     ActivityStarter.startActivity((Context) host, intent);
                 } catch (SecurityException e) {
-                    MiscUtils.logWithCause(ConversationHistoryActionProvider.LOGGER.b(), "start activity error", "com/android/dialer/conversationhistoryutil/ConversationHistoryActionProvider", "onReverseLookupButtonClickedEvent", '\u01bd', "ConversationHistoryActionProvider.java", e);
+                    MiscUtils.logWithCause(ConversationHistoryActionProvider.LOGGER.atInfo(), "start activity error", "com/android/dialer/conversationhistoryutil/ConversationHistoryActionProvider", "onReverseLookupButtonClickedEvent", '\u01bd', "ConversationHistoryActionProvider.java", e);
                     conversationHistoryActionProvider.showReverseLookupError((CoordinatorLayout) layout);
                     return;
                 }
@@ -266,7 +275,7 @@ public final class TaskRunnable implements Runnable {
                     Object clock = reverseLookupHatsEventLogger.clock;
                     Instant now = Instant.now();
                     CoroutineWork coroutineWork = new CoroutineWork(reverseLookupHatsEventLogger, now, null, 8);
-                    aoyb job = aibo.ab((aoxv) reverseLookupHatsEventLogger.scope, (DatabaseContext) reverseLookupHatsEventLogger.database, coroutineWork);
+                    Deferred job = aibo.ab((CoroutineScope) reverseLookupHatsEventLogger.scope, (DatabaseContext) reverseLookupHatsEventLogger.database, coroutineWork);
                     ((AndroidJobs) reverseLookupHatsEventLogger.androidJobs).track(job);
                     return;
                 }
@@ -275,7 +284,7 @@ public final class TaskRunnable implements Runnable {
             case 7: {
                 AudioDisclaimerController audioDisclaimerController = (AudioDisclaimerController) this.firstArg;
                 AudioDisclaimerTask task = new AudioDisclaimerTask(audioDisclaimerController, (ToneConfig) this.fourthArg, (vm) this.thirdArg, (AudioDisclaimerRequest) this.secondArg, null, 1);
-                aoti.D(audioDisclaimerController.scope, null, 0, task, 3);
+                BuildersKt.launch(audioDisclaimerController.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return;
             }
             case 8: {
@@ -324,7 +333,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 13:
-                ((aist) ((aist) Phlogger.LOGGER.a((Level) this.firstArg).k((Throwable) this.secondArg)).l("com/google/android/libraries/phenotype/client/Phlogger", "logInternal", 44, "Phlogger.java")).S((String) this.fourthArg, (Object[]) this.thirdArg);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) Phlogger.LOGGER.at((Level) this.firstArg).withCause((Throwable) this.secondArg)).withInjectedLogSite("com/google/android/libraries/phenotype/client/Phlogger", "logInternal", 44, "Phlogger.java")).log((String) this.fourthArg, (Object[]) this.thirdArg);
                 return;
             case 14:
                 ((DataSourceHandler) ((ChipListener) this.thirdArg).delegate).handle((DataSource) this.fourthArg, new CallbackAdapter((ResultCallback) this.secondArg), (RequestOptions) this.firstArg);
@@ -336,11 +345,11 @@ public final class TaskRunnable implements Runnable {
                 boolean contains = registeredKeys.contains(ameh.g(key));
                 Object message = this.fourthArg;
                 if (contains) {
-                    alfn extendable = ((alse) message).h;
+                    GeneratedMessageLite.ExtendableMessage extendable = ((alse) message).h;
                     if (extendable == null) {
                         extendable = alsf.a;
                     }
-                    apir extension = alto.e;
+                    GeneratedMessageLite.GeneratedExtension extension = alto.e;
                     extendable.c(extension);
                     Object value = extendable.n.j((alfp) extension.a);
                     if (value == null) {
@@ -394,7 +403,7 @@ public final class TaskRunnable implements Runnable {
                 aoih holder = (aoih) this.firstArg;
                 Object resource;
                 synchronized (holder) {
-                    if (((aoif) this.fourthArg).b != 0) {
+                    if (((ContinuationImpl) this.fourthArg).b != 0) {
                         break;
                     }
                     IdentityHashMap instances = holder.b;

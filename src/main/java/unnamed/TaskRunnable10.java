@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -9,6 +10,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.base.Preconditions;
 
 /**
  * Runs one of several small tasks, picked by caseId. The meaning of target and payload depends on
@@ -41,11 +44,11 @@ public final class TaskRunnable10 implements Runnable {
             // nothing.
             if (processor.stateManager.state == ProcessorState.TAM_PLAYING_SUGGESTION) {
                EventMessage event = (EventMessage)this.payload;
-               ((LogBuilder)TakeAMessageProcessor.logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "onPlaySuggestionTimeout", 373, "AgenticCallScreenTakeAMessageProcessor.kt")).log("Timeout waiting for suggestion to finish playing. Transitioning to recording.");
+               ((GoogleLogger.Api)TakeAMessageProcessor.logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "onPlaySuggestionTimeout", 373, "AgenticCallScreenTakeAMessageProcessor.kt")).log("Timeout waiting for suggestion to finish playing. Transitioning to recording.");
                // The timeout has fired, so its id no longer refers to a pending task.
                processor.suggestionTimeoutId = null;
                LogSink publisher = processor.publisher;
-               MessageBuilder builder = (MessageBuilder)Event.DEFAULT_INSTANCE.createBuilder();
+               ProtoBuilder builder = (MessageBuilder)Event.DEFAULT_INSTANCE.newBuilderForType();
                EventDsl eventDsl = EventProtoUtil.wrapMessageBuilder(builder);
                eventDsl.setTraceType(TraceType.EVENT_STOP_BOT_SPEECH);
                Event stopEvent = eventDsl.buildSpan();
@@ -69,7 +72,7 @@ public final class TaskRunnable10 implements Runnable {
             TakeAMessageProcessor processor = (TakeAMessageProcessor)this.target;
             if (processor.stateManager.state == ProcessorState.TAM_RECORDING) {
                EventMessage event = (EventMessage)this.payload;
-               ((LogBuilder)TakeAMessageProcessor.logger.atWarning().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "onTimeout", 448, "AgenticCallScreenTakeAMessageProcessor.kt")).log("Max message duration timeout reached. Finishing flow.");
+               ((GoogleLogger.Api)TakeAMessageProcessor.logger.atWarning().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "onTimeout", 448, "AgenticCallScreenTakeAMessageProcessor.kt")).log("Max message duration timeout reached. Finishing flow.");
                processor.finishFlow(event);
                return;
             }
@@ -81,7 +84,7 @@ public final class TaskRunnable10 implements Runnable {
             // ignored.
             if (processor.stateManager.state == ProcessorState.TAM_RECORDING && !processor.hasCompleteSentence) {
                EventMessage event = (EventMessage)this.payload;
-               ((LogBuilder)TakeAMessageProcessor.logger.atWarning().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "onShortSilenceTimeout", 410, "AgenticCallScreenTakeAMessageProcessor.kt")).log("Short silence timeout reached without speech. Finishing flow.");
+               ((GoogleLogger.Api)TakeAMessageProcessor.logger.atWarning().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "onShortSilenceTimeout", 410, "AgenticCallScreenTakeAMessageProcessor.kt")).log("Short silence timeout reached without speech. Finishing flow.");
                processor.finishFlow(event);
             }
             break;

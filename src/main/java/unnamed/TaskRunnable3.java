@@ -1,19 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.hardware.Sensor;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.SystemClock;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A Runnable whose work is chosen by classId. target is cast to the type each case expects, so
@@ -42,12 +43,12 @@ public final class TaskRunnable3 implements Runnable {
         break;
       }
       case 2: {
-        aipn logBuilder = (aipn) ContactGridSubscriber.LOG.b();
-        aipn logBuilder2 = (aipn) logBuilder
-            .l("com/android/dialer/incall/contactgrid/ContactGridSubscriber",
+        GoogleLogger.Api logBuilder = (GoogleLogger.Api) ContactGridSubscriber.LOG.atInfo();
+        GoogleLogger.Api logBuilder2 = (GoogleLogger.Api) logBuilder
+            .withInjectedLogSite("com/android/dialer/incall/contactgrid/ContactGridSubscriber",
             "attemptEmittingFirstContactDisplayedEvent$<anonymous>$<anonymous>", 450,
             "ContactGridSubscriber.kt");
-        logBuilder2.v("ContactGrid middle row shown");
+        logBuilder2.log("ContactGrid middle row shown");
         ContactGridSubscriber contactGridSubscriber = (ContactGridSubscriber) target;
         String callId = contactGridSubscriber.uiState.callId;
         InCallViewEvent inCallViewEvent = InCallViewEvent.CONTACT_INFO_SHOWN;
@@ -62,7 +63,7 @@ public final class TaskRunnable3 implements Runnable {
               new PresentValueConsumer(function2, 2);
           if (true == peer.isPresent()) {
             Object o = peer.get();
-            ((aoqf) presentValueConsumer.target).a(o);
+            ((Function1) presentValueConsumer.target).invoke(o);
           }
         }
         break;
@@ -137,7 +138,7 @@ public final class TaskRunnable3 implements Runnable {
         Optional call = (Optional) target;
         if (true == call.isPresent()) {
           Object obj = call.get();
-          ((aoqf) callbackDispatcher3.target).a(obj);
+          ((Function1) callbackDispatcher3.target).invoke(obj);
         }
         break;
       }
@@ -157,17 +158,17 @@ public final class TaskRunnable3 implements Runnable {
         // The view may be shown again before the hide animation ends; it is then left visible. 8
         // is View.GONE.
         if (onHoldViewPeer.shown) {
-          aipn logBuilder3 = (aipn) OnHoldViewPeer.logger.b();
-          aipn logBuilder4 = (aipn) logBuilder3
-              .l("com/android/dialer/incall/onhold/ui/OnHoldViewPeer", "hide", 105,
+          GoogleLogger.Api logBuilder3 = (GoogleLogger.Api) OnHoldViewPeer.logger.atInfo();
+          GoogleLogger.Api logBuilder4 = (GoogleLogger.Api) logBuilder3
+              .withInjectedLogSite("com/android/dialer/incall/onhold/ui/OnHoldViewPeer", "hide", 105,
               "OnHoldViewPeer.java");
-          logBuilder4.v("OnHoldView hide animation ends but shown again");
+          logBuilder4.log("OnHoldView hide animation ends but shown again");
         } else {
-          aipn logBuilder5 = (aipn) OnHoldViewPeer.logger.b();
-          aipn logBuilder6 = (aipn) logBuilder5
-              .l("com/android/dialer/incall/onhold/ui/OnHoldViewPeer", "hide", 107,
+          GoogleLogger.Api logBuilder5 = (GoogleLogger.Api) OnHoldViewPeer.logger.atInfo();
+          GoogleLogger.Api logBuilder6 = (GoogleLogger.Api) logBuilder5
+              .withInjectedLogSite("com/android/dialer/incall/onhold/ui/OnHoldViewPeer", "hide", 107,
               "OnHoldViewPeer.java");
-          logBuilder6.v("OnHoldView hide animation ends");
+          logBuilder6.log("OnHoldView hide animation ends");
           onHoldViewPeer.onHoldView.setVisibility(8);
         }
         break;
@@ -181,7 +182,7 @@ public final class TaskRunnable3 implements Runnable {
         long seconds =
             timeUnit2.toSeconds(elapsedRealtime2);
         Object entries = feedbackContext.entries;
-        if (Collection$_EL.stream(((ConcurrentMap) entries).values())
+        if (((ConcurrentMap) entries).values().stream()
             .anyMatch(new TimeoutPredicate(feedbackContext, seconds))) {
           // Signal 3 (SIGQUIT) makes the runtime dump the stacks of all threads.
           android.os.Process.sendSignal(android.os.Process.myPid(), 3);
@@ -194,11 +195,11 @@ public final class TaskRunnable3 implements Runnable {
         break;
       }
       case 15: {
-        aipn logBuilder7 = (aipn) AccelerometerTracker.logger.b();
-        aipn logBuilder8 = (aipn) logBuilder7
-            .l("com/android/dialer/incall/proximitysensor/impl/incall/AccelerometerTracker",
+        GoogleLogger.Api logBuilder7 = (GoogleLogger.Api) AccelerometerTracker.logger.atInfo();
+        GoogleLogger.Api logBuilder8 = (GoogleLogger.Api) logBuilder7
+            .withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/AccelerometerTracker",
             "disable", 166, "AccelerometerTracker.java");
-        logBuilder8.v("disable");
+        logBuilder8.log("disable");
         AccelerometerTracker accelerometerTracker = (AccelerometerTracker) target;
         SensorEventListener sensorEventListener = accelerometerTracker.sensorEventListener;
         SensorManager sensorManager = accelerometerTracker.sensorManager;
@@ -211,11 +212,11 @@ public final class TaskRunnable3 implements Runnable {
         if (!(Boolean) accelerometerTracker.keepOrientationAlways.a()) {
           if (!(Boolean) accelerometerTracker.keepOrientationIfSupported.a()
               || !AccelerometerTracker.isDeviceSupported()) {
-            aipn logBuilder9 = (aipn) AccelerometerTracker.logger.b();
-            aipn logBuilder10 = (aipn) logBuilder9
-                .l("com/android/dialer/incall/proximitysensor/impl/incall/AccelerometerTracker",
+            GoogleLogger.Api logBuilder9 = (GoogleLogger.Api) AccelerometerTracker.logger.atInfo();
+            GoogleLogger.Api logBuilder10 = (GoogleLogger.Api) logBuilder9
+                .withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/AccelerometerTracker",
                 "disable", 176, "AccelerometerTracker.java");
-            logBuilder10.v("resetting orientation");
+            logBuilder10.log("resetting orientation");
             AtomicReference atomicReference = accelerometerTracker.orientationRef;
             atomicReference.set(OrientationState.UNKNOWN);
             accelerometerTracker.orientation = OrientationState.UNKNOWN;
@@ -224,27 +225,27 @@ public final class TaskRunnable3 implements Runnable {
         break;
       }
       case 16: {
-        aipn logBuilder11 = (aipn) AccelerometerTracker.logger.b();
-        aipn logBuilder12 = (aipn) logBuilder11
-            .l("com/android/dialer/incall/proximitysensor/impl/incall/AccelerometerTracker",
+        GoogleLogger.Api logBuilder11 = (GoogleLogger.Api) AccelerometerTracker.logger.atInfo();
+        GoogleLogger.Api logBuilder12 = (GoogleLogger.Api) logBuilder11
+            .withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/AccelerometerTracker",
             "enable", 131, "AccelerometerTracker.java");
-        logBuilder12.v("enable");
+        logBuilder12.log("enable");
         AccelerometerTracker accelerometerTracker2 =
             (AccelerometerTracker) target;
         // Enabling twice is a no-op, and nothing registers while there are no calls.
         if (accelerometerTracker2.listenerEnabled) {
-          aipn logBuilder13 = (aipn) AccelerometerTracker.logger.b();
-          aipn logBuilder14 = (aipn) logBuilder13
-              .l("com/android/dialer/incall/proximitysensor/impl/incall/AccelerometerTracker",
+          GoogleLogger.Api logBuilder13 = (GoogleLogger.Api) AccelerometerTracker.logger.atInfo();
+          GoogleLogger.Api logBuilder14 = (GoogleLogger.Api) logBuilder13
+              .withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/AccelerometerTracker",
               "enable", 133, "AccelerometerTracker.java");
-          logBuilder14.v("sensorEventListener already enabled.");
+          logBuilder14.log("sensorEventListener already enabled.");
         } else {
           if (accelerometerTracker2.calls.isEmpty()) {
-            aipn logBuilder15 = (aipn) AccelerometerTracker.logger.b();
-            aipn logBuilder16 = (aipn) logBuilder15
-                .l("com/android/dialer/incall/proximitysensor/impl/incall/AccelerometerTracker",
+            GoogleLogger.Api logBuilder15 = (GoogleLogger.Api) AccelerometerTracker.logger.atInfo();
+            GoogleLogger.Api logBuilder16 = (GoogleLogger.Api) logBuilder15
+                .withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/AccelerometerTracker",
                 "enable", 138, "AccelerometerTracker.java");
-            logBuilder16.v("there is no call.");
+            logBuilder16.log("there is no call.");
           } else {
             try {
               AccelerometerTracker accelerometerTracker3 =
@@ -260,7 +261,7 @@ public final class TaskRunnable3 implements Runnable {
               // a later enable retries.
               accelerometerTracker3.listenerEnabled = registered;
             } catch (IllegalStateException e) {
-              LogHelper.logWithCause(AccelerometerTracker.logger.d(),
+              LogHelper.logWithCause(AccelerometerTracker.logger.atWarning(),
                   "could not register sensorEventListener. Values from the accelerometer "
                       + "are not tracked.",
                   "com/android/dialer/incall/proximitysensor/impl/incall/AccelerometerTracker",
@@ -276,11 +277,11 @@ public final class TaskRunnable3 implements Runnable {
       case 17: {
         AudioDetector audioDetector = (AudioDetector) target;
         audioDetector.started.set(true);
-        aipn logBuilder18 = (aipn) AudioDetector.logger.b();
-        aipn logBuilder19 = (aipn) logBuilder18
-            .l("com/android/dialer/incall/rtt/audiodetector/impl/AudioDetector",
+        GoogleLogger.Api logBuilder18 = (GoogleLogger.Api) AudioDetector.logger.atInfo();
+        GoogleLogger.Api logBuilder19 = (GoogleLogger.Api) logBuilder18
+            .withInjectedLogSite("com/android/dialer/incall/rtt/audiodetector/impl/AudioDetector",
             "listenToAudioTee", 166, "AudioDetector.java");
-        logBuilder19.v("audio detector started");
+        logBuilder19.log("audio detector started");
         break;
       }
       case 18: {
@@ -306,25 +307,25 @@ public final class TaskRunnable3 implements Runnable {
           dialerTelecom.telecomManager.showInCallScreen(false);
           return;
         } catch (SecurityException e) {
-          aipn logBuilder20 = (aipn) ((aipn) DialerTelecom.LOGGER
-              .d())
-                  .k(e);
+          GoogleLogger.Api logBuilder20 = (GoogleLogger.Api) ((GoogleLogger.Api) DialerTelecom.LOGGER
+              .atWarning())
+                  .withCause(e);
           String className = "com/google/android/dialershared/externals/androidapis/telecom/DialerTelecom";
           String methodName = "showInCallScreen";
           int lineNumber = 901;
           String fileName = "DialerTelecom.kt";
-          ((aipn) logBuilder20.l(className, methodName, lineNumber, fileName))
-              .v("TelecomManager.showInCallScreen called without permission.");
+          ((GoogleLogger.Api) logBuilder20.withInjectedLogSite(className, methodName, lineNumber, fileName))
+              .log("TelecomManager.showInCallScreen called without permission.");
           break;
         }
       }
       default: {
         // Reached for classId 20 and up, or below 0, and always enters fullscreen.
-        aipn logBuilder21 = (aipn) ((aipn) FullscreenController.logger
-            .b())
-                .l("com/android/dialer/incall/video/service/FullscreenController",
+        GoogleLogger.Api logBuilder21 = (GoogleLogger.Api) ((GoogleLogger.Api) FullscreenController.logger
+            .atInfo())
+                .withInjectedLogSite("com/android/dialer/incall/video/service/FullscreenController",
                 "resetAutoFullscreenTimer", 115, "FullscreenController.java");
-        logBuilder21.v("automatically enter fullscreen");
+        logBuilder21.log("automatically enter fullscreen");
         ((FullscreenController) target).setFullscreen(true);
         break;
       }

@@ -1,10 +1,15 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.io.InputStream;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One Runnable for many tasks, selected by caseIndex. The casts in each case depend on which
@@ -246,30 +251,30 @@ public final class TaskRunnable4 implements Runnable {
 				// While Take A Message is active the timeout is dropped and the state is left
 				// unchanged.
 				if (processor.stateManager.isTamActive()) {
-					((LogEntry)RobocallProcessor.LOGGER.b().l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenRobocallProcessor", "handleTimeout", 132, "AgenticCallScreenRobocallProcessor.kt"))
-							.v("Robocall timeout reached but Take A Message flow is active. Ignoring.");
+					((GoogleLogger.Api)RobocallProcessor.LOGGER.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenRobocallProcessor", "handleTimeout", 132, "AgenticCallScreenRobocallProcessor.kt"))
+							.log("Robocall timeout reached but Take A Message flow is active. Ignoring.");
 					return;
 				}
 				CallEvent outputCe;
 				// suppressRobocall picks connecting the call to the user; otherwise the call is
 				// ended as spam.
 				if (processor.suppressRobocall) {
-					((LogEntry)RobocallProcessor.LOGGER.b().l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenRobocallProcessor", "handleTimeout", 140, "AgenticCallScreenRobocallProcessor.kt"))
-							.v("Robocall timeout reached. Connecting call to user.");
-					CallEventBuilder builder = EventProtoUtil.wrapCallEvent(CallEvent.DEFAULT_INSTANCE.m());
+					((GoogleLogger.Api)RobocallProcessor.LOGGER.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenRobocallProcessor", "handleTimeout", 140, "AgenticCallScreenRobocallProcessor.kt"))
+							.log("Robocall timeout reached. Connecting call to user.");
+					CallEventBuilder builder = EventProtoUtil.wrapCallEvent(CallEvent.DEFAULT_INSTANCE.newBuilderForType());
 					builder.setDuration(DurationKind.BOT);
-					CallEventBuilder payloadBuilder = EventProtoUtil.wrapPayload(PayloadInfo.DEFAULT_INSTANCE.m());
+					CallEventBuilder payloadBuilder = EventProtoUtil.wrapPayload(PayloadInfo.DEFAULT_INSTANCE.newBuilderForType());
 					payloadBuilder.setPayloadName("ConnectToUserNotSpam");
 					payloadBuilder.setPayloadVersion();
 					builder.setPayload(payloadBuilder.buildPayload());
 					builder.setTimestamp(TimestampKind.START_RINGING);
 					outputCe = builder.buildParams();
 				} else {
-					((LogEntry)RobocallProcessor.LOGGER.b().l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenRobocallProcessor", "handleTimeout", 150, "AgenticCallScreenRobocallProcessor.kt"))
-							.v("Robocall timeout reached. Ending call as spam.");
-					CallEventBuilder builder = EventProtoUtil.wrapCallEvent(CallEvent.DEFAULT_INSTANCE.m());
+					((GoogleLogger.Api)RobocallProcessor.LOGGER.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenRobocallProcessor", "handleTimeout", 150, "AgenticCallScreenRobocallProcessor.kt"))
+							.log("Robocall timeout reached. Ending call as spam.");
+					CallEventBuilder builder = EventProtoUtil.wrapCallEvent(CallEvent.DEFAULT_INSTANCE.newBuilderForType());
 					builder.setDuration(DurationKind.BOT);
-					CallEventBuilder payloadBuilder = EventProtoUtil.wrapPayload(PayloadInfo.DEFAULT_INSTANCE.m());
+					CallEventBuilder payloadBuilder = EventProtoUtil.wrapPayload(PayloadInfo.DEFAULT_INSTANCE.newBuilderForType());
 					payloadBuilder.setPayloadName("KnownSpamBailout");
 					payloadBuilder.setPayloadVersion();
 					builder.setPayload(payloadBuilder.buildPayload());
@@ -277,11 +282,11 @@ public final class TaskRunnable4 implements Runnable {
 					outputCe = builder.buildParams();
 				}
 				Object secondValue = this.secondary;
-				ProtoMessage2 defaultEnvelope = CallEnvelope.DEFAULT_INSTANCE;
+				GeneratedMessageLite defaultEnvelope = CallEnvelope.DEFAULT_INSTANCE;
 				CallEventBuilder builder = EventProtoUtil.wrapEnvelope((EventMessageBuilder)defaultEnvelope.m());
 				builder.setTraceType(TraceType.EVENT_FLOW_OUTPUT);
 				ExtensionKey extensionKey = CallEvent.flowOutputEvent;
-				aoti.i(extensionKey, "flowOutputEvent");
+				Intrinsics.checkNotNullExpressionValue(extensionKey, "flowOutputEvent");
 				builder.setExtension(extensionKey, outputCe);
 				CallEnvelope eventEnvelope = builder.buildSpan();
 				builder = EventProtoUtil.wrapEnvelope((EventMessageBuilder)defaultEnvelope.m());
@@ -315,23 +320,23 @@ public final class TaskRunnable4 implements Runnable {
 		// The timer id is already cleared, so a silence ignored while the bot speaks isn't retried
 		// by this task.
 		if (processor.botSpeaking) {
-			((LogEntry)SilenceDetectorProcessor.LOGGER.b().l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "publishSilenceEvent", 284, "AgenticCallScreenSilenceDetectorProcessor.kt"))
-					.v("Bot speaking, ignoring silence timer.");
+			((GoogleLogger.Api)SilenceDetectorProcessor.LOGGER.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "publishSilenceEvent", 284, "AgenticCallScreenSilenceDetectorProcessor.kt"))
+					.log("Bot speaking, ignoring silence timer.");
 			return;
 		} else {
 			Object sessionEvent = this.secondary;
 			// Dispatch is disabled before the silence event is published.
 			processor.stateManager.setDispatchEnabled(false);
-			((LogEntry)SilenceDetectorProcessor.LOGGER.b().l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "publishSilenceEvent", 290, "AgenticCallScreenSilenceDetectorProcessor.kt"))
-					.v("Silence detected. Triggering turn taking.");
-			CallEventBuilder builder = EventProtoUtil.wrapEnvelope((EventMessageBuilder)CallEnvelope.DEFAULT_INSTANCE.m());
+			((GoogleLogger.Api)SilenceDetectorProcessor.LOGGER.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "publishSilenceEvent", 290, "AgenticCallScreenSilenceDetectorProcessor.kt"))
+					.log("Silence detected. Triggering turn taking.");
+			CallEventBuilder builder = EventProtoUtil.wrapEnvelope((EventMessageBuilder)CallEnvelope.DEFAULT_INSTANCE.newBuilderForType());
 			builder.setTraceType(TraceType.EVENT_SILENCE_DETECTED);
 			ExtensionKey extensionKey = SilenceDetectedEvent.silenceDetectedEvent;
-			aoti.i(extensionKey, "silenceDetectedEvent");
-			MessageBuilder sdeBuilder = SilenceDetectedEvent.DEFAULT_INSTANCE.m();
-			aoti.j(sdeBuilder, "builder");
-			ProtoMessage2 envelope = sdeBuilder.r();
-			aoti.i(envelope, "build(...)");
+			Intrinsics.checkNotNullExpressionValue(extensionKey, "silenceDetectedEvent");
+			ProtoBuilder sdeBuilder = SilenceDetectedEvent.DEFAULT_INSTANCE.newBuilderForType();
+			Intrinsics.checkNotNullParameter(sdeBuilder, "builder");
+			GeneratedMessageLite envelope = sdeBuilder.build();
+			Intrinsics.checkNotNullExpressionValue(envelope, "build(...)");
 			builder.setExtension(extensionKey, (SilenceDetectedEvent)envelope);
 			CallEnvelope silenceEnvelope = builder.buildSpan();
 			SessionEvent sessionEventTwo = (SessionEvent)sessionEvent;

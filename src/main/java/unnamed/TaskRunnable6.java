@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.content.Context;
@@ -15,10 +16,10 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.android.dialer.spam.inapp.SpamJobService;
 
-import j$.util.Collection$_EL;
-
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.Deferred;
+import androidx.fragment.app.Fragment;
 
 /**
  * A single Runnable that picks its work by caseId. target must have the type that case casts to,
@@ -186,7 +187,7 @@ public final class TaskRunnable6 implements java.lang.Runnable {
                 }
                 return;
             case 9:
-                ((Fragment2) this.target).performDeferredWork();
+                ((Fragment) this.target).performDeferredWork();
                 return;
             case 10:
                 ((CallLogRefresher) ((LazyRef) ((DisplayFilterController) this.target).dispatcher).get()).startRefresh();
@@ -195,12 +196,12 @@ public final class TaskRunnable6 implements java.lang.Runnable {
                 CallRecordingStartupListener callRecordingStartupListener = (CallRecordingStartupListener) this.target;
                 // A log entry is written whether or not prewarming runs.
                 if (callRecordingStartupListener.prewarmEnabled.get()) {
-                    ((LogApi) ((LogApi) CallRecordingStartupListener.LOG.begin()).withLogSite("com/android/dialer/callrecording/startup/CallRecordingStartupListener", "onApplicationStartup", 68, "CallRecordingStartupListener.java")).log("prewarming TTS");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CallRecordingStartupListener.LOG.atInfo()).withInjectedLogSite("com/android/dialer/callrecording/startup/CallRecordingStartupListener", "onApplicationStartup", 68, "CallRecordingStartupListener.java")).log("prewarming TTS");
                     TtsPreWarm ttsPreWarm = callRecordingStartupListener.ttsPreWarm;
                     TraceScope span = TraceSpans.beginSpan(637, "TtsPreWarm_prewarmTtsInBackground", SpanExtras.NONE, true);
                     try {
                         if (ttsPreWarm.builtInAudio.get().isPresent()) {
-                            ((LogApi) ((LogApi) TtsPreWarm.LOG.begin()).withLogSite("com/android/dialer/callrecording/impl/ttsprewarm/TtsPreWarm", "prewarmTtsInBackground", 65, "TtsPreWarm.java")).log("use built in audio file");
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) TtsPreWarm.LOG.atInfo()).withInjectedLogSite("com/android/dialer/callrecording/impl/ttsprewarm/TtsPreWarm", "prewarmTtsInBackground", 65, "TtsPreWarm.java")).log("use built in audio file");
                         } else {
                             TtsInitListener ttsInitListener = new TtsInitListener(ttsPreWarm, 0);
                             FutureLogging.logOnFailure(49, ttsPreWarm.futures.submit(new MultiTaskCallable(ttsPreWarm, ttsInitListener, 17, null), ttsPreWarm.executor), "prewarming: failed to create TTS instance");
@@ -216,7 +217,7 @@ public final class TaskRunnable6 implements java.lang.Runnable {
                     span.close();
                     return;
                 }
-                ((LogApi) ((LogApi) CallRecordingStartupListener.LOG.begin()).withLogSite("com/android/dialer/callrecording/startup/CallRecordingStartupListener", "onApplicationStartup", 71, "CallRecordingStartupListener.java")).log("not prewarming TTS");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallRecordingStartupListener.LOG.atInfo()).withInjectedLogSite("com/android/dialer/callrecording/startup/CallRecordingStartupListener", "onApplicationStartup", 71, "CallRecordingStartupListener.java")).log("not prewarming TTS");
                 return;
             case 12:
                 BeeslySot beeslySot = (BeeslySot) this.target;
@@ -224,8 +225,8 @@ public final class TaskRunnable6 implements java.lang.Runnable {
                 // When every registration matches DialerPredicate(0), only a scheduled dirty-check
                 // refresh runs. Otherwise all observers are registered and a refresh starts at
                 // once.
-                if (Collection$_EL.stream(globalContentObservers.registrations.values()).allMatch(new DialerPredicate(0))) {
-                    ((LogApi) ((LogApi) CallLogRefresher.LOG.begin()).withLogSite("com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshStarterImpl", "refreshWithDirtyCheck", 56, "AnnotatedCallLogRefreshStarterImpl.java")).log("refreshWithDirtyCheck");
+                if (globalContentObservers.registrations.values().stream().allMatch(new DialerPredicate(0))) {
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CallLogRefresher.LOG.atInfo()).withInjectedLogSite("com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshStarterImpl", "refreshWithDirtyCheck", 56, "AnnotatedCallLogRefreshStarterImpl.java")).log("refreshWithDirtyCheck");
                     ((CallLogRefresher) beeslySot.refresher).refreshScheduler.schedule(2);
                     return;
                 }

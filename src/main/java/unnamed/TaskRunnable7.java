@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.job.JobInfo;
 import android.content.ServiceConnection;
 import android.util.Log;
@@ -9,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.work.impl.WorkDatabase;
 
-import j$.time.Instant;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -19,6 +20,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import androidx.work.impl.model.WorkGenerationalId;
 
 /**
  * Runs one of several unrelated task bodies chosen by caseId; first and second are cast to
@@ -241,27 +245,27 @@ public final class TaskRunnable7 implements Runnable {
 
             case 10:
                 ProtoTimestamp now;
-                MessageBuilder typeBuilder = EmergencyTypeProto.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder typeBuilder = EmergencyTypeProto.DEFAULT_INSTANCE.newBuilderForType();
                 // Only ordinals 1 to 3 set the type field and its presence bit; any other ordinal
                 // leaves the default message.
                 switch (((EmergencyType) second).ordinal()) {
                     case 1: {
-                        typeBuilder.copyOnWrite();
-                        EmergencyTypeProto typeMessage = (EmergencyTypeProto) typeBuilder.instance;
+                        typeBuilder.ensureMutable();
+                        EmergencyTypeProto typeMessage = (EmergencyTypeProto) typeBuilder.instance();
                         typeMessage.c = 1;
                         typeMessage.b |= 1;
                         break;
                     }
                     case 2: {
-                        typeBuilder.copyOnWrite();
-                        EmergencyTypeProto typeMessage = (EmergencyTypeProto) typeBuilder.instance;
+                        typeBuilder.ensureMutable();
+                        EmergencyTypeProto typeMessage = (EmergencyTypeProto) typeBuilder.instance();
                         typeMessage.c = 2;
                         typeMessage.b |= 1;
                         break;
                     }
                     case 3: {
-                        typeBuilder.copyOnWrite();
-                        EmergencyTypeProto typeMessage = (EmergencyTypeProto) typeBuilder.instance;
+                        typeBuilder.ensureMutable();
+                        EmergencyTypeProto typeMessage = (EmergencyTypeProto) typeBuilder.instance();
                         typeMessage.c = 3;
                         typeMessage.b |= 1;
                         break;
@@ -285,24 +289,24 @@ public final class TaskRunnable7 implements Runnable {
                 }
                 ProtoTimestamp deadline = ProtoTimestamps.normalized(deadlineSeconds, deadlineNanos);
                 TimeoutRequestClient client = (TimeoutRequestClient) ((DelayedTimeoutConfig) this.first).executor.get();
-                MessageBuilder requestBuilder = TimeoutRequestProto.DEFAULT_INSTANCE.createBuilder();
-                requestBuilder.copyOnWrite();
-                TimeoutRequestProto request = (TimeoutRequestProto) requestBuilder.instance;
+                ProtoBuilder requestBuilder = TimeoutRequestProto.DEFAULT_INSTANCE.newBuilderForType();
+                requestBuilder.ensureMutable();
+                TimeoutRequestProto request = (TimeoutRequestProto) requestBuilder.instance();
                 EmergencyTypeProto typeProto = (EmergencyTypeProto) typeBuilder.build();
                 // Each nested message is null-checked before it is stored and its presence bit
                 // set: 8 for the type, 1 for the deadline.
                 Objects.requireNonNull(typeProto);
                 request.d = typeProto;
                 request.b |= 8;
-                MessageBuilder deadlineBuilder = DeadlineProto.DEFAULT_INSTANCE.createBuilder();
-                deadlineBuilder.copyOnWrite();
-                DeadlineProto deadlineProto = (DeadlineProto) deadlineBuilder.instance;
+                ProtoBuilder deadlineBuilder = DeadlineProto.DEFAULT_INSTANCE.newBuilderForType();
+                deadlineBuilder.ensureMutable();
+                DeadlineProto deadlineProto = (DeadlineProto) deadlineBuilder.instance();
                 Objects.requireNonNull(deadline);
                 deadlineProto.c = deadline;
                 deadlineProto.b |= 1;
                 DeadlineProto builtDeadline = (DeadlineProto) deadlineBuilder.build();
-                requestBuilder.copyOnWrite();
-                TimeoutRequestProto requestWithDeadline = (TimeoutRequestProto) requestBuilder.instance;
+                requestBuilder.ensureMutable();
+                TimeoutRequestProto requestWithDeadline = (TimeoutRequestProto) requestBuilder.instance();
                 Objects.requireNonNull(builtDeadline);
                 requestWithDeadline.c = builtDeadline;
                 requestWithDeadline.b |= 1;
@@ -323,7 +327,7 @@ public final class TaskRunnable7 implements Runnable {
                     if (currentMode == null) {
                         ((AudioControllerSelector) selectorObject).switchAudioMode(newMode);
                     } else if (currentMode.equals(newMode)) {
-                        ((LogApi) ((LogApi) AudioControllerSelector.logger.atInfo()).withLogSite("com/android/dialer/audio/impl/AudioControllerSelector", "handleNewAudioMode", 124, "AudioControllerSelector.java")).log("no change in audio mode");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) AudioControllerSelector.logger.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/AudioControllerSelector", "handleNewAudioMode", 124, "AudioControllerSelector.java")).log("no change in audio mode");
                     } else {
                         // Mute states are read from the old provider before it is unmuted and
                         // deactivated, so they can be reapplied after the switch.
@@ -335,20 +339,20 @@ public final class TaskRunnable7 implements Runnable {
                         ListenableFuture uplinkUnmute = oldUplink.setMuted(false);
                         FutureCallbackDispatcher futureCallbackDispatcher = new FutureCallbackDispatcher(1);
                         AudioExecutor callbackExecutor = ((AudioControllerSelector) selectorObject).executor;
-                        AsyncUtils.addCallback(uplinkUnmute, futureCallbackDispatcher, callbackExecutor);
-                        AsyncUtils.addCallback(oldDownlink.setMuted(false), new FutureCallbackDispatcher(1), callbackExecutor);
-                        AsyncUtils.addCallback(audioProvider.deactivate(), new FutureCallbackDispatcher(1), callbackExecutor);
+                        Futures.addCallback(uplinkUnmute, futureCallbackDispatcher, callbackExecutor);
+                        Futures.addCallback(oldDownlink.setMuted(false), new FutureCallbackDispatcher(1), callbackExecutor);
+                        Futures.addCallback(audioProvider.deactivate(), new FutureCallbackDispatcher(1), callbackExecutor);
                         ((AudioControllerSelector) selectorObject).switchAudioMode(newMode);
                         AudioProvider audioProvider2 = (AudioProvider) ((AudioControllerSelector) selectorObject).controllers.get(newMode);
-                        ((LogApi) ((LogApi) AudioControllerSelector.logger.atInfo()).withLogSite("com/android/dialer/audio/impl/AudioControllerSelector", "handleNewAudioMode", 152, "AudioControllerSelector.java")).log("restoring downlink muted to %b", downlinkMuted);
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) AudioControllerSelector.logger.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/AudioControllerSelector", "handleNewAudioMode", 152, "AudioControllerSelector.java")).log("restoring downlink muted to %b", downlinkMuted);
                         AudioRouteRequest newDownlink = audioProvider2.audioPaths().downlink();
                         // Fails fast on a null mute state before it is unboxed.
                         downlinkMuted.getClass();
-                        AsyncUtils.addCallback(newDownlink.setMuted(downlinkMuted.booleanValue()), new FutureCallbackDispatcher(1), callbackExecutor);
-                        ((LogApi) ((LogApi) AudioControllerSelector.logger.atInfo()).withLogSite("com/android/dialer/audio/impl/AudioControllerSelector", "handleNewAudioMode", 160, "AudioControllerSelector.java")).log("restoring uplink muted to %b", uplinkMuted);
+                        Futures.addCallback(newDownlink.setMuted(downlinkMuted.booleanValue()), new FutureCallbackDispatcher(1), callbackExecutor);
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) AudioControllerSelector.logger.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/AudioControllerSelector", "handleNewAudioMode", 160, "AudioControllerSelector.java")).log("restoring uplink muted to %b", uplinkMuted);
                         AudioRouteStatus newUplink = audioProvider2.audioPaths().uplink();
                         uplinkMuted.getClass();
-                        AsyncUtils.addCallback(newUplink.setMuted(uplinkMuted.booleanValue()), new FutureCallbackDispatcher(1), callbackExecutor);
+                        Futures.addCallback(newUplink.setMuted(uplinkMuted.booleanValue()), new FutureCallbackDispatcher(1), callbackExecutor);
                     }
                 } catch (Throwable th) {
                     try {
@@ -397,7 +401,7 @@ public final class TaskRunnable7 implements Runnable {
                     // A multicaster that still has tees gets its internal source back; one without
                     // tees just drops the external source.
                     if (audioMulticasterV2.hasTees()) {
-                        ((LogApi) ((LogApi) AudioSourceSelector.logger.atInfo()).withLogSite("com/android/dialer/audio/impl/AudioSourceSelector", "handleExternalAudioSourceDeactivated", 295, "AudioSourceSelector.java")).log("reactivating internal source: %s", matchedType);
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) AudioSourceSelector.logger.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/AudioSourceSelector", "handleExternalAudioSourceDeactivated", 295, "AudioSourceSelector.java")).log("reactivating internal source: %s", matchedType);
                         audioSourceSelector.activateSource(matchedType);
                     } else {
                         audioMulticasterV2.setExternalSource(Optional.empty());
@@ -459,7 +463,7 @@ public final class TaskRunnable7 implements Runnable {
                     return;
                 }
                 PrefsAccessor changeListener = new PrefsAccessor(callAudioManager, (SmsCallback) second);
-                ((LogApi) ((LogApi) CallAudioManager.logger.atInfo()).withLogSite("com/android/dialer/audio/impl/callaudiomanager/CallAudioManagerImpl$CallAudioFutureCallbacks", "addCallAudioChangeListener", 219, "CallAudioManagerImpl.java")).log("adding new callAudioChangeListener");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallAudioManager.logger.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/callaudiomanager/CallAudioManagerImpl$CallAudioFutureCallbacks", "addCallAudioChangeListener", 219, "CallAudioManagerImpl.java")).log("adding new callAudioChangeListener");
                 callAudioManager.callbacks.listeners.add(changeListener);
                 return;
 
@@ -469,7 +473,7 @@ public final class TaskRunnable7 implements Runnable {
                 return;
 
             default:
-                ((LogApi) ((LogApi) BroadcastReceiverStrategyRunner.LOGGER.atInfo()).withLogSite("com/android/dialer/broadcastreceiverstrategy/impl/BroadcastReceiverStrategyImpl", "backgroundThenInlineThenForeground", 125, "BroadcastReceiverStrategyImpl.java")).log("work has finished within %d milliseconds, canceling scheduled ForegroundService", ((BroadcastReceiverStrategyRunner) second).timeoutConfig.elapsedMillis());
+                ((GoogleLogger.Api) ((GoogleLogger.Api) BroadcastReceiverStrategyRunner.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/broadcastreceiverstrategy/impl/BroadcastReceiverStrategyImpl", "backgroundThenInlineThenForeground", 125, "BroadcastReceiverStrategyImpl.java")).log("work has finished within %d milliseconds, canceling scheduled ForegroundService", ((BroadcastReceiverStrategyRunner) second).timeoutConfig.elapsedMillis());
                 ((CancelableTask) this.first).cancel(false);
                 return;
         }

@@ -1,8 +1,14 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class TaskRunnable8 implements ComputationLauncher {
     private final int caseId;
@@ -42,7 +48,7 @@ public final class TaskRunnable8 implements ComputationLauncher {
                 {
                     AudioInjector injector;
                     ControllerSuspendLambda lambda = new ControllerSuspendLambda(injector = (AudioInjector) target, null, 2);
-                    aoti.D(injector.scope, null, 0, lambda, 3).q(new DispatchFunction3(11));
+                    BuildersKt.launch(injector.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lambda).q(new DispatchFunction3(11));
                     break;
                 }
             case 2:
@@ -58,11 +64,11 @@ public final class TaskRunnable8 implements ComputationLauncher {
                     DobbyLifecycleController controller = (DobbyLifecycleController) target;
                     controller.dumpOldestActiveTask(trace);
                     controller.cancelActiveDeclineCallTasks(trace);
-                    ((aist) DobbyLifecycleController.LOGGER.b()
-                            .l("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                    ((GoogleLogger.Api) DobbyLifecycleController.LOGGER.atInfo()
+                            .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                     "onDobbyCallScopeRemoved", 899,
                                     "DobbyLifecycleController.kt"))
-                            .v("NGCS.onCallScopeRemoved Immediate");
+                            .log("NGCS.onCallScopeRemoved Immediate");
                     controller.onRingingEnded(PrimesMetricsApi.dobbyLifecycleSequencerWaitLatencyOnCallScopeRemoved,
                             new SuspendCallWrapper(controller,
                                     null, 19, null));
@@ -70,13 +76,13 @@ public final class TaskRunnable8 implements ComputationLauncher {
                 }
             case 4:
                 {
-                    aisw logger = DialerCoroutines.logger;
-                    aoqs defaultScope = aoqs.a;
-                    aoqr lightweightContext = DialerCoroutines.exceptionHandler.plus(defaultScope);
+                    GoogleLogger logger = DialerCoroutines.logger;
+                    EmptyCoroutineContext defaultScope = EmptyCoroutineContext.INSTANCE;
+                    CoroutineContext lightweightContext = DialerCoroutines.exceptionHandler.plus(defaultScope);
                     SatelliteFeaturePromoController satelliteFeaturePromoController;
                     LaunchCoroutine launch = new LaunchCoroutine(null,
                             satelliteFeaturePromoController = (SatelliteFeaturePromoController) target, 15);
-                    aoti.B(satelliteFeaturePromoController.lightweightScope, lightweightContext, 1, launch);
+                    BuildersKt.launch(satelliteFeaturePromoController.lightweightScope, lightweightContext, CoroutineStart.DEFAULT, launch);
                     return;
                 }
             case 5:
@@ -96,12 +102,12 @@ public final class TaskRunnable8 implements ComputationLauncher {
                 }
             case 7:
                 {
-                    aist logger1 = (aist) ((aist) InCallProximityCallScopedController.logger.b())
-                            .l("com/android/dialer/incall/proximitysensor/impl/incall/InCallProximityCallScopedController",
+                    GoogleLogger.Api logger1 = (GoogleLogger.Api) ((GoogleLogger.Api) InCallProximityCallScopedController.logger.atInfo())
+                            .withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/InCallProximityCallScopedController",
                                     "onCallScopeRemoved", 49, "InCallProximityCallScopedController.java");
                     InCallProximityCallScopedController controller1 = (InCallProximityCallScopedController) this.target;
                     String callId = controller1.callId;
-                    logger1.y("unregistering %s from DisplayStateTracker and AccelerometerTracker.", callId);
+                    logger1.log("unregistering %s from DisplayStateTracker and AccelerometerTracker.", callId);
                     DisplayStateTracker2 tracker;
                     agyl.i(152, aiwi.aR(new ActionRunnable4(tracker = controller1.tracker, callId, 13), tracker.executor),
                             "Failed to unregister %s from DisplayStateTracker.", callId);
@@ -119,25 +125,25 @@ public final class TaskRunnable8 implements ComputationLauncher {
                     Object callController5 = this.target;
                     CallingCardSharingController callingCardSharingController;
                     SuspendBody coroutine = new SuspendBody(callingCardSharingController = (CallingCardSharingController) callController5,
-                            (aoqn) null, 15, (char[]) null);
-                    aoti.D(callingCardSharingController.scope, null, 0, coroutine, 3);
+                            (Continuation) null, 15, (char[]) null);
+                    BuildersKt.launch(callingCardSharingController.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                     return;
                 }
             case 9:
                 {
-                    aism logger = FeedbackNotificationController.logger;
-                    ((aist) ((aist) logger.b())
-                            .l("com/android/dialer/transcriptaudiofeedback/impl/notification/FeedbackNotificationController",
+                    GoogleLogger logger = FeedbackNotificationController.logger;
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                            .withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/notification/FeedbackNotificationController",
                                     "onCallScopeRemoved",
-                                    75, "FeedbackNotificationController.java")).v("Call scope removed");
+                                    75, "FeedbackNotificationController.java")).log("Call scope removed");
                     Object owner = target;
                     FeedbackNotificationController controller6 = (FeedbackNotificationController) owner;
                     aonn suppressionThreshold = controller6.suppressionThreshold;
                     if (controller6.notificationManager.ab() > (Double) suppressionThreshold.a()) {
-                        ((aist) ((aist) logger.b())
-                                .l("com/android/dialer/transcriptaudiofeedback/impl/notification/FeedbackNotificationController",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                                .withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/notification/FeedbackNotificationController",
                                         "onCallScopeRemoved",
-                                        78, "FeedbackNotificationController.java")).v("notification suppressed");
+                                        78, "FeedbackNotificationController.java")).log("notification suppressed");
                         return;
                     }
                     FeedbackFutures futures = (FeedbackFutures) aotd.aD(controller6.clock.J(),
@@ -161,7 +167,7 @@ public final class TaskRunnable8 implements ComputationLauncher {
                     DialingConnectivity connectivity5;
                     ConnectivityJobContinuation dispatch = new ConnectivityJobContinuation(connectivity5 = (DialingConnectivity) target,
                             null, 0);
-                    aoti.D(connectivity5.lightweightScope, null, 0, dispatch, 3);
+                    BuildersKt.launch(connectivity5.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, dispatch);
                     return;
                 }
         }

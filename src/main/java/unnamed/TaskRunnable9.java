@@ -21,10 +21,9 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.ResolveAccountResponse;
 import com.google.android.gms.signin.internal.SignInResponse;
 
-import j$.lang.Iterable$_EL;
-import j$.time.Instant;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -200,14 +199,14 @@ public final class TaskRunnable9 implements Runnable {
                 // "lo" gives "hello".
                 String str3 = (((AsrModelOutput) throttledResultEmitter.pending.orElseThrow()).kindCase == 5 ? (AsrTranscript) ((AsrModelOutput) throttledResultEmitter.pending.orElseThrow()).kindValue : AsrTranscript.DEFAULT_INSTANCE).transcript;
                 AsrTranscript asrTranscript = i == 5 ? (AsrTranscript) asrModelOutput.kindValue : AsrTranscript.DEFAULT_INSTANCE;
-                MessageBuilder createBuilder = AsrModelOutput.DEFAULT_INSTANCE.newBuilder();
-                MessageBuilder createBuilder2 = AsrTranscript.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder createBuilder = AsrModelOutput.DEFAULT_INSTANCE.newBuilderForType();
+                ProtoBuilder createBuilder2 = AsrTranscript.DEFAULT_INSTANCE.newBuilderForType();
                 createBuilder2.ensureMutable();
-                AsrTranscript asrTranscript2 = (AsrTranscript) createBuilder2.instance;
+                AsrTranscript asrTranscript2 = (AsrTranscript) createBuilder2.instance();
                 asrTranscript2.bitField |= 1;
                 asrTranscript2.transcript = String.valueOf(str3).concat(String.valueOf(asrTranscript.transcript));
                 createBuilder.ensureMutable();
-                AsrModelOutput asrModelOutput2 = (AsrModelOutput) createBuilder.instance;
+                AsrModelOutput asrModelOutput2 = (AsrModelOutput) createBuilder.instance();
                 AsrTranscript asrTranscript3 = (AsrTranscript) createBuilder2.build();
                 Objects.requireNonNull(asrTranscript3);
                 asrModelOutput2.kindValue = asrTranscript3;
@@ -217,14 +216,14 @@ public final class TaskRunnable9 implements Runnable {
                 if ((((AsrModelOutput) throttledResultEmitter.pending.orElseThrow()).bitField & 1) != 0) {
                     long j = ((AsrModelOutput) throttledResultEmitter.pending.orElseThrow()).eventTimeMillis;
                     createBuilder.ensureMutable();
-                    AsrModelOutput asrModelOutput3 = (AsrModelOutput) createBuilder.instance;
+                    AsrModelOutput asrModelOutput3 = (AsrModelOutput) createBuilder.instance();
                     asrModelOutput3.bitField |= 1;
                     asrModelOutput3.eventTimeMillis = j;
                 }
                 if ((asrModelOutput.bitField & 2) != 0) {
                     long j2 = asrModelOutput.durationMillis;
                     createBuilder.ensureMutable();
-                    AsrModelOutput asrModelOutput4 = (AsrModelOutput) createBuilder.instance;
+                    AsrModelOutput asrModelOutput4 = (AsrModelOutput) createBuilder.instance();
                     asrModelOutput4.bitField |= 2;
                     asrModelOutput4.durationMillis = j2;
                 }
@@ -236,7 +235,7 @@ public final class TaskRunnable9 implements Runnable {
                 return;
             case 6:
                 SwitchingConsumer4 switchingConsumer4 = new SwitchingConsumer4(primary, 15);
-                Iterable$_EL.forEach(((HoldForMeCallAudioReader) secondary).audioListeners, switchingConsumer4);
+                ((HoldForMeCallAudioReader) secondary).audioListeners.forEach(switchingConsumer4);
                 return;
             case 7:
                 DialerModule dialerModule = (DialerModule) secondary;
@@ -276,7 +275,7 @@ public final class TaskRunnable9 implements Runnable {
                 return;
             case 11:
                 SwitchingConsumer4 switchingConsumer42 = new SwitchingConsumer4(primary, 16);
-                Iterable$_EL.forEach(((AudioModeProvider2) secondary).callManager.getByState(CallState4.ACTIVE), switchingConsumer42);
+                ((AudioModeProvider2) secondary).callManager.getByState(CallState4.ACTIVE).forEach(switchingConsumer42);
                 return;
             case 12:
                 CallManager2 callManager2 = (CallManager2) primary;
@@ -287,18 +286,18 @@ public final class TaskRunnable9 implements Runnable {
                 // scope event is sent.
                 if (componentHolder == null) {
                     SwitchingConsumer4 scopeConsumer = new SwitchingConsumer4(obj3, 18);
-                    Iterable$_EL.forEach(callManager2.secondaryScopes.get(), scopeConsumer);
+                    callManager2.secondaryScopes.get().forEach(scopeConsumer);
                     return;
                 }
                 SwitchConsumer3 holdingCallsConsumer = new SwitchConsumer3(7);
-                Iterable$_EL.forEach(((CallScopeComponent2) componentHolder.getComponent(CallScopeComponent2.class)).getHoldingCalls().get(), holdingCallsConsumer);
+                ((CallScopeComponent2) componentHolder.getComponent(CallScopeComponent2.class)).getHoldingCalls().get().forEach(holdingCallsConsumer);
                 SwitchConsumer3 disconnectingCallsConsumer = new SwitchConsumer3(8);
-                Iterable$_EL.forEach(((CallScopeComponent2) componentHolder.getComponent(CallScopeComponent2.class)).getDisconnectingCalls().get(), disconnectingCallsConsumer);
+                ((CallScopeComponent2) componentHolder.getComponent(CallScopeComponent2.class)).getDisconnectingCalls().get().forEach(disconnectingCallsConsumer);
                 // Removal must come before the isEmpty check so the primary scopes hear when the
                 // last scope goes away.
                 map.remove(obj3);
                 if (map.isEmpty()) {
-                    Iterable$_EL.forEach(callManager2.primaryScopes.get(), new SwitchConsumer3(9));
+                    callManager2.primaryScopes.get().forEach(new SwitchConsumer3(9));
                 }
                 // Sent after every removal, whether or not others remain.
                 callManager2.eventSink.accept(CallEvent.SCOPES_CHANGED);

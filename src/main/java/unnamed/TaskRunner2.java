@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.MetadataKey;
 import android.provider.VoicemailContract;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.io.File;
 import java.io.IOException;
@@ -17,6 +21,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One Callable for many background jobs: kind picks the job, and input is cast to the type that
@@ -44,11 +53,11 @@ public final class TaskRunner2 implements Callable {
                 // one, orElseThrow fails if that account has no voicemail number.
                 if (defaultOutgoingPhoneAccount.isPresent()) {
                     String str = (String) dialerTelecomImpl.getVoiceMailNumber((PhoneAccountHandle) defaultOutgoingPhoneAccount.orElseThrow()).orElseThrow();
-                    ProtoBuilder restricted = VoicemailNumber.DEFAULT_INSTANCE.newBuilder();
-                    if (!restricted.message.isMutable()) {
+                    ProtoBuilder restricted = VoicemailNumber.DEFAULT_INSTANCE.newBuilderForType();
+                    if (!restricted.isMutable()) {
                         restricted.ensureMutable();
                     }
-                    VoicemailNumber voicemailNumber = (VoicemailNumber) restricted.message;
+                    VoicemailNumber voicemailNumber = (VoicemailNumber) restricted.instance();
                     str.getClass();
                     voicemailNumber.bitField0 |= 1;
                     voicemailNumber.number = str;
@@ -69,8 +78,8 @@ public final class TaskRunner2 implements Callable {
                 for (PhoneAccountHandle phoneAccountHandle : (List<PhoneAccountHandle>) wifiCallingIconsConfigProviderImpl2.simManager.getPhoneAccountHandles()) {
                     map.put(phoneAccountHandle, wifiCallingIconsConfigProviderImpl2.getWifiCallingIconsConfigForPhoneAccount(phoneAccountHandle));
                 }
-                LogBuilder atInfo = WifiCallingIconsConfigProviderImpl.logger.atInfo();
-                ((LogBuilder) atInfo.withLocation("com/android/dialer/wificallingicons/impl/WifiCallingIconsConfigProviderImpl", "getWifiCallingIconsConfigForAllSubscriptionPhoneAccountHandles", 133, "WifiCallingIconsConfigProviderImpl.java")).log("Returning wifi calling icons config for all subscriptions: %s", Collection$_EL.stream(map.values()).map(new ConfigDescriber(0)).toArray());
+                GoogleLogger.Api atInfo = WifiCallingIconsConfigProviderImpl.logger.atInfo();
+                ((GoogleLogger.Api) atInfo.withInjectedLogSite("com/android/dialer/wificallingicons/impl/WifiCallingIconsConfigProviderImpl", "getWifiCallingIconsConfigForAllSubscriptionPhoneAccountHandles", 133, "WifiCallingIconsConfigProviderImpl.java")).log("Returning wifi calling icons config for all subscriptions: %s", map.values().stream().map(new ConfigDescriber(0)).toArray());
                 return ImmutableMap.copyOf(map);
             case 3:
                 WifiCallingIconsConfigProviderImpl wifiCallingIconsConfigProviderImpl = (WifiCallingIconsConfigProviderImpl) this.input;
@@ -80,12 +89,12 @@ public final class TaskRunner2 implements Callable {
                 if (phoneAccountForScheme.isPresent()) {
                     return wifiCallingIconsConfigProviderImpl.getWifiCallingIconsConfigForPhoneAccount((PhoneAccountHandle) phoneAccountForScheme.orElseThrow());
                 }
-                LogHelper.logWithSite(WifiCallingIconsConfigProviderImpl.logger.getLogger(), "default outgoing phone account is null", "com/android/dialer/wificallingicons/impl/WifiCallingIconsConfigProviderImpl", "getWifiCallingIconsConfigForDefaultPhoneAccountHandle", 'n', "WifiCallingIconsConfigProviderImpl.java", LoggingFlags.clientErrorLoggingFlag);
+                LogHelper.logWithSite(WifiCallingIconsConfigProviderImpl.logger.atInfo(), "default outgoing phone account is null", "com/android/dialer/wificallingicons/impl/WifiCallingIconsConfigProviderImpl", "getWifiCallingIconsConfigForDefaultPhoneAccountHandle", 'n', "WifiCallingIconsConfigProviderImpl.java", LoggingFlags.clientErrorLoggingFlag);
                 return WifiCallingIconsConfig.DEFAULT_INSTANCE;
             case 4:
-                Stream stream = Collection$_EL.stream((Collection) this.input);
+                Stream stream = ((Collection) this.input).stream();
                 MappingFunction9 mappingFunction9 = new MappingFunction9(0);
-                return (ImmutableList) stream.map(mappingFunction9).filter(new PredicateSwitch(17)).collect(Collectors2.TO_IMMUTABLE_LIST);
+                return (ImmutableList) stream.map(mappingFunction9).filter(new PredicateSwitch(17)).collect(ImmutableList.toImmutableList());
             case 5:
                 return CollectionUtils.flatten((List) this.input);
             case 6:
@@ -110,23 +119,23 @@ public final class TaskRunner2 implements Callable {
                 // Tree items are attached only when entries are pending; otherwise the root is
                 // built unchanged.
                 if (!linkedHashMap.isEmpty()) {
-                    ProtoBuilder restricted2 = TreeItemsList.DEFAULT_INSTANCE.newBuilder();
+                    ProtoBuilder restricted2 = TreeItemsList.DEFAULT_INSTANCE.newBuilderForType();
                     ImmutableList items = resultCollector.collectItems();
-                    if (!restricted2.message.isMutable()) {
+                    if (!restricted2.isMutable()) {
                         restricted2.ensureMutable();
                     }
-                    TreeItemsList treeItemsList = (TreeItemsList) restricted2.message;
-                    ProtoList protoList = treeItemsList.items;
+                    TreeItemsList treeItemsList = (TreeItemsList) restricted2.instance();
+                    Internal.ProtobufList protoList = treeItemsList.items;
                     // An immutable items list is copied first so addAll can write to it.
-                    if (!protoList.isMutable()) {
-                        treeItemsList.items = ProtoMessage.mutableCopy(protoList);
+                    if (!protoList.isModifiable()) {
+                        treeItemsList.items = protoList.mutableCopyWithCapacity(protoList.size() * 2);
                     }
                     ProtoCollections.addAll(items, treeItemsList.items);
                     ProtoBuilder protoBuilder = resultCollector.builder;
-                    if (!protoBuilder.message.isMutable()) {
+                    if (!protoBuilder.isMutable()) {
                         protoBuilder.ensureMutable();
                     }
-                    RootNode rootNode = (RootNode) protoBuilder.message;
+                    RootNode rootNode = (RootNode) protoBuilder.instance();
                     TreeItemsList treeItemsList2 = (TreeItemsList) restricted2.build();
                     RootNode rootNode2 = RootNode.DEFAULT_INSTANCE;
                     treeItemsList2.getClass();
@@ -135,12 +144,12 @@ public final class TaskRunner2 implements Callable {
                 }
                 // The map is copied before clear below, so the returned info keeps its entries.
                 Map copyOf = Futures2.copyOf(linkedHashMap);
-                ProtoMessage build = resultCollector.builder.build();
-                Checks.checkNotNullExpressionValue(build, "build(...)");
+                GeneratedMessageLite build = resultCollector.builder.build();
+                Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                 LatestTreeItemsInfo latestTreeItemsInfo = new LatestTreeItemsInfo(copyOf, (RootNode) build);
                 linkedHashMap.clear();
-                ProtoBuilder newBuilder = RootNode.DEFAULT_INSTANCE.newBuilder();
-                Checks.checkNotNullExpressionValue(newBuilder, "newBuilder(...)");
+                ProtoBuilder newBuilder = RootNode.DEFAULT_INSTANCE.newBuilderForType();
+                Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder(...)");
                 // A fresh builder resets the collector for the next round.
                 resultCollector.builder = newBuilder;
                 return latestTreeItemsInfo;
@@ -154,8 +163,8 @@ public final class TaskRunner2 implements Callable {
                             ((OutputStream) duplexRunner.debugRecorder.orElseThrow()).close();
                         }
                     } catch (IOException e) {
-                        LogBuilder atWarning = DuplexRunner.logger.atWarning();
-                        ((LogBuilder) ((LogBuilder) ((LogBuilder) atWarning.withTag(LoggingFlags.clientErrorLoggingFlag)).withCause(e)).withLocation("com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexRunner", "closeResources", 402, "XatuDuplexRunner.java")).log("failed to close the output stream");
+                        GoogleLogger.Api atWarning = DuplexRunner.logger.atWarning();
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) atWarning.with(LoggingFlags.clientErrorLoggingFlag)).withCause(e)).withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexRunner", "closeResources", 402, "XatuDuplexRunner.java")).log("failed to close the output stream");
                     }
                 } catch (Throwable th) {
                     duplexRunner.debugRecorder = Optional.empty();
@@ -261,13 +270,13 @@ public final class TaskRunner2 implements Callable {
                     Optional optional2 = (Optional) Futures.getDone((Future) list2.get(i));
                     if (!optional2.isPresent()) {
                         builder5.add(Optional.empty());
-                        LogHelper.logWithSite(XatuDonationScottyUploader.logger.getLogger(), "no encoded audio data found", "com/android/dialer/xatu/impl/storage/postcall/XatuDonationScottyUploader", "prepareAudioUploadForScotty", (char) 170, "XatuDonationScottyUploader.java", LoggingFlags.clientErrorLoggingFlag);
+                        LogHelper.logWithSite(XatuDonationScottyUploader.logger.atInfo(), "no encoded audio data found", "com/android/dialer/xatu/impl/storage/postcall/XatuDonationScottyUploader", "prepareAudioUploadForScotty", (char) 170, "XatuDonationScottyUploader.java", LoggingFlags.clientErrorLoggingFlag);
                     } else {
                         File file = new File(((EncodedAudio) optional2.orElseThrow()).filePath);
                         if (!file.exists()) {
                             builder5.add(Optional.empty());
-                            Logger3 logger3 = XatuDonationScottyUploader.logger.getLogger();
-                            LoggingFlags logSite = LoggingFlags.clientErrorLoggingFlag;
+                            GoogleLogger.Api logger3 = XatuDonationScottyUploader.logger.atInfo();
+                            MetadataKey<Boolean> logSite = LoggingFlags.clientErrorLoggingFlag;
                             LogHelper.logWithSiteArgs(logger3, "file %s doesn't exist", file.getName(), "com/android/dialer/xatu/impl/storage/postcall/XatuDonationScottyUploader", "prepareAudioUploadForScotty", (char) 181, "XatuDonationScottyUploader.java", logSite);
                         } else {
                             String name = file.getName();
@@ -277,11 +286,11 @@ public final class TaskRunner2 implements Callable {
                                     builder5.add(Optional.of(new NamedFile2(name, readFileBytes)));
                                     // The uploaded copy is kept in memory, so the local file is removed.
                                     if (!file.exists()) {
-                                        ((LogBuilder) XatuDonationScottyUploader.logger.atInfo().withLocation("com/android/dialer/xatu/impl/storage/postcall/XatuDonationScottyUploader", "deleteFile", 306, "XatuDonationScottyUploader.java")).log("file %s doesn't exist", file.getName());
+                                        ((GoogleLogger.Api) XatuDonationScottyUploader.logger.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/storage/postcall/XatuDonationScottyUploader", "deleteFile", 306, "XatuDonationScottyUploader.java")).log("file %s doesn't exist", file.getName());
                                     } else if (!file.delete()) {
                                         // A failed delete is only logged; the entry read into
                                         // memory is still kept.
-                                        LogHelper.logWithSiteArgs(XatuDonationScottyUploader.logger.getLogger(), "unable to delete file %s", file.getName(), "com/android/dialer/xatu/impl/storage/postcall/XatuDonationScottyUploader", "deleteFile", (char) 311, "XatuDonationScottyUploader.java", LoggingFlags.clientErrorLoggingFlag);
+                                        LogHelper.logWithSiteArgs(XatuDonationScottyUploader.logger.atInfo(), "unable to delete file %s", file.getName(), "com/android/dialer/xatu/impl/storage/postcall/XatuDonationScottyUploader", "deleteFile", (char) 311, "XatuDonationScottyUploader.java", LoggingFlags.clientErrorLoggingFlag);
                                     }
                                 } else {
                                     // A null read aborts the whole list, unlike a missing file.

@@ -1,13 +1,14 @@
 package unnamed;
 
-import j$.util.DesugarTimeZone;
-
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.Random;
 import java.util.TimeZone;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Exposes scheduler operations by submitting callables to the client and chaining their results.
@@ -17,7 +18,7 @@ public final class TaskScheduler implements SchedulerApi {
     /**
      * A fixed UTC zone makes day truncation independent of the device's time zone.
      */
-    private static final TimeZone UTC = DesugarTimeZone.getTimeZone("UTC");
+    private static final TimeZone UTC = TimeZone.getTimeZone("UTC");
     public final DataSourceProvider client;
     public final Executor executor;
     public final Random random;
@@ -44,7 +45,7 @@ public final class TaskScheduler implements SchedulerApi {
 
     @Override // unnamed.SchedulerApi
     public final ListenableFuture clear() {
-        return this.client.submit(new IntCallable(19), DirectExecutor.INSTANCE);
+        return this.client.submit(new IntCallable(19), MoreExecutors.directExecutor());
     }
 
     @Override // unnamed.SchedulerApi
@@ -52,7 +53,7 @@ public final class TaskScheduler implements SchedulerApi {
         int i = ZeroList.DEFAULT_FLAG;
         // The reference carries the result from the submitted callable to the transform. It starts
         // as an empty list, so if nothing is stored the result is empty.
-        AtomicReference atomicReference = new AtomicReference(EmptyImmutableList.INSTANCE);
+        AtomicReference atomicReference = new AtomicReference(ImmutableList.of());
         ListenableFuture submit = this.client.submit(new ReferenceCallable(atomicReference, 18), this.executor);
         ReferenceCallable referenceCallable = new ReferenceCallable(atomicReference, 12);
         Executor executor2 = this.executor;
@@ -64,18 +65,18 @@ public final class TaskScheduler implements SchedulerApi {
         AtomicReference atomicReference = new AtomicReference(EmptyVersionResult.INSTANCE);
         // Both the submission and the transform run on DirectExecutor instead of this scheduler's
         // executor.
-        ListenableFuture submit = this.client.submit(new ReferenceCallable(atomicReference, 16), DirectExecutor.INSTANCE);
+        ListenableFuture submit = this.client.submit(new ReferenceCallable(atomicReference, 16), MoreExecutors.directExecutor());
         ReferenceCallable referenceCallable = new ReferenceCallable(atomicReference, 17);
-        Executor executor2 = DirectExecutor.INSTANCE;
+        Executor executor2 = MoreExecutors.directExecutor();
         return Futures2.transformWith(submit, referenceCallable, executor2);
     }
 
     @Override // unnamed.SchedulerApi
     public final ListenableFuture getStatsFor(String str) {
         AtomicReference atomicReference = new AtomicReference(EmptyVersionResult.INSTANCE);
-        ListenableFuture submit = this.client.submit(new StringCallable(str, atomicReference, 7, null), DirectExecutor.INSTANCE);
+        ListenableFuture submit = this.client.submit(new StringCallable(str, atomicReference, 7, null), MoreExecutors.directExecutor());
         ReferenceCallable referenceCallable = new ReferenceCallable(atomicReference, 14);
-        Executor executor2 = DirectExecutor.INSTANCE;
+        Executor executor2 = MoreExecutors.directExecutor();
         return Futures2.transformWith(submit, referenceCallable, executor2);
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TaskSnapshotMessage extends ProtoMessage2 implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TaskSnapshotMessage extends GeneratedMessageLite<TaskSnapshotMessage, ProtoBuilder<TaskSnapshotMessage>> implements MessageLiteOrBuilder {
     public static final TaskSnapshotMessage defaultInstance;
     public int count;
     public long timestamp;
@@ -9,7 +12,9 @@ public final class TaskSnapshotMessage extends ProtoMessage2 implements algv {
     public String description = "";
 
     @Override
-    protected final Object dynamicMethod(int n, Object object) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object object, Object unusedArgument) {
+        int n = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object MethodToInvoke;
         switch (n - 1) {
             case 3:
@@ -18,16 +23,16 @@ public final class TaskSnapshotMessage extends ProtoMessage2 implements algv {
                 Object[] oArray = {"", "", "", "", ""};
                 String string = "";
                 TaskSnapshotMessage taskSnapshotMessage = defaultInstance;
-                MethodToInvoke=new SchemaInfo(taskSnapshotMessage, string, oArray);
+                MethodToInvoke=newMessageInfo(taskSnapshotMessage, string, oArray);
                 break;
             case 4:
-                MethodToInvoke=new MessageBuilder(defaultInstance);
+                MethodToInvoke=new ProtoBuilder(defaultInstance);
                 break;
             case 5:
                 MethodToInvoke=defaultInstance;
                 break;
             case 6:
-                MethodToInvoke=ProtoMessage2.parserFor(TaskSnapshotMessage.class);
+                MethodToInvoke=new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                 break;
             default:
                 MethodToInvoke=null;
@@ -41,6 +46,6 @@ public final class TaskSnapshotMessage extends ProtoMessage2 implements algv {
 
     static {
         defaultInstance = new TaskSnapshotMessage();
-        ProtoMessage2.registerDefault(TaskSnapshotMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(TaskSnapshotMessage.class, defaultInstance);
     }
 }

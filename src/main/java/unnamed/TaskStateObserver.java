@@ -1,9 +1,18 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 // Emits the task's current state to the collector, then follows the task's state flow until it completes.
-public final class TaskStateObserver extends SuspendLambda implements Function2 {
+public final class TaskStateObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Suspension slots whose meaning depends on label. They are written before each suspension and
      * read back on resume, because locals do not survive a suspension.
@@ -78,7 +87,7 @@ public final class TaskStateObserver extends SuspendLambda implements Function2 
                                                                 if (false) {
                                                                     throw (OnboardingServerException) null;
                                                                 }
-                                                                Checks.throwOnFailure(result);
+                                                                ResultKt.throwOnFailure(result);
                                                                 break collected;
                                                             } catch (CancellationException error) {
                                                                 cancellation = error;
@@ -105,7 +114,7 @@ public final class TaskStateObserver extends SuspendLambda implements Function2 
                                                             if (false) {
                                                                 throw (OnboardingServerException) null;
                                                             }
-                                                            Checks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                             break readyToCollect;
                                                         } catch (CancellationException error) {
                                                             cancellation = error;
@@ -129,7 +138,7 @@ public final class TaskStateObserver extends SuspendLambda implements Function2 
                                                         if (false) {
                                                             throw (OnboardingServerException) null;
                                                         }
-                                                        Checks.throwOnFailure(result);
+                                                        ResultKt.throwOnFailure(result);
                                                         break closed;
                                                     } catch (CancellationException error) {
                                                         cancellation = error;
@@ -156,7 +165,7 @@ public final class TaskStateObserver extends SuspendLambda implements Function2 
                                                     if (false) {
                                                         throw (OnboardingServerException) null;
                                                     }
-                                                    Checks.throwOnFailure(result);
+                                                    ResultKt.throwOnFailure(result);
                                                 } catch (CancellationException error) {
                                                     cancellation = error;
                                                     break cancelled;
@@ -171,7 +180,7 @@ public final class TaskStateObserver extends SuspendLambda implements Function2 
                                         } else {
                                             // Fresh start. The receiver stored by create is the
                                             // collector.
-                                            Checks.throwOnFailure(result);
+                                            ResultKt.throwOnFailure(result);
                                             collector = (FlowCollector) this.L$0;
                                             // The same task serves as the lookup token, the node
                                             // named in logs and the ref of any wrapped exception.
@@ -248,7 +257,7 @@ public final class TaskStateObserver extends SuspendLambda implements Function2 
                                                         completeEmitResult = collector.emit(handle, this);
                                                         break completeEmitted;
                                                     }
-                                                    Checks.checkParameter(token, "token");
+                                                    Intrinsics.checkNotNullParameter(token, "token");
                                                     // State flows are keyed by a NodeKey built from the
                                                     // token. No entry here means there is no flow at
                                                     // all, not an empty one.

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Process;
 import android.os.StrictMode;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
 import java.util.Locale;

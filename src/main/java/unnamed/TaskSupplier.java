@@ -4,8 +4,8 @@ import android.os.PersistableBundle;
 
 import com.android.onboarding.contracts.annotations.OnboardingNode;
 
-import j$.time.Duration;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.time.Duration;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.lang.annotation.Annotation;
 import java.nio.Buffer;
@@ -18,6 +18,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A single Provider whose get() switches on caseId. Each case casts target to the type it expects,
@@ -41,7 +47,7 @@ public final class TaskSupplier implements Provider {
                 // getDeclaredAnnotations ignores inherited annotations, so the target's concrete
                 // class must carry OnboardingNode itself.
                 Annotation[] declaredAnnotations = KtUtils.javaClass(contractType).getDeclaredAnnotations();
-                KtHelpers.checkNotNullExpressionValue(declaredAnnotations, "getDeclaredAnnotations(...)");
+                Intrinsics.checkNotNullExpressionValue(declaredAnnotations, "getDeclaredAnnotations(...)");
                 ArrayList nodes = new ArrayList();
                 for (Annotation annotation : declaredAnnotations) {
                     if (annotation instanceof OnboardingNode) {
@@ -121,7 +127,7 @@ public final class TaskSupplier implements Provider {
         // nanosecond remainder for Duration.ofSeconds.
         long value = CoroutineAwait.convert(contract.getOnboardingNode().b(), DurationScale.SECONDS);
         Duration duration = Duration.ofSeconds(DurationValues.wholeSeconds(value), DurationValues.nanosPart(value));
-        KtHelpers.checkNotNullExpressionValue(duration, "toComponents-impl(...)");
+        Intrinsics.checkNotNullExpressionValue(duration, "toComponents-impl(...)");
         return duration;
     }
 
@@ -153,7 +159,7 @@ public final class TaskSupplier implements Provider {
     // case 10
     final Object launchState(TaskHandleImpl taskHandle) {
         TaskStateBlock block = new TaskStateBlock(taskHandle, null);
-        return KtHelpers.launch(taskHandle.scope, 0, block, 3);
+        return BuildersKt.launch(taskHandle.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     // case 12
@@ -173,7 +179,7 @@ public final class TaskSupplier implements Provider {
         Map nodes = SharedUtils.collectNodes(component, server.allowedRoles, blockedRoles, server);
         // The capacity only presizes the map. It is never below 16, and a non-Collection iterable
         // is sized as if it held 10 elements.
-        int capacity = KtHelpers.mapCapacity(KtHelpers.collectionSizeOrDefault(factories, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(factories, 10));
         Map factoriesByRef = new LinkedHashMap(KtUtils.coerceAtLeast(capacity, 16));
         for (Object factory : factories) {
             factoriesByRef.put(((OnboardingTaskFactory) factory).asNodeRef(), factory);
@@ -193,7 +199,7 @@ public final class TaskSupplier implements Provider {
         while (iterator.hasNext()) {
             Object element = iterator.next();
             PermissionEntry permissionEntry = (PermissionEntry) element;
-            if (!KtHelpers.areEqual(permissionEntry.getStatus(), GrantedStatus.INSTANCE)) {
+            if (!Intrinsics.areEqual(permissionEntry.getStatus(), GrantedStatus.INSTANCE)) {
                 result.add(element);
             }
         }
@@ -284,7 +290,7 @@ public final class TaskSupplier implements Provider {
         // The key string is written first because every entry writer receives its offset.
         int keyOffset = builder.createString("/internal/moirai_default/1");
         int keyEntry = UndoDetectHelper.createKeyEntry(builder, keyOffset);
-        Collection offsets = new ArrayList(KtHelpers.collectionSizeOrDefault(entries, 10));
+        Collection offsets = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
         for (SizedEntry entry : (Iterable<SizedEntry>) entries) {
             offsets.add(((OffsetHolder) ((BiMapper) entry.writer).apply(builder, keyOffset)).offset);
         }
@@ -302,16 +308,16 @@ public final class TaskSupplier implements Provider {
             buffer = ByteBuffer.allocateDirect(buffer.remaining()).put(buffer).asReadOnlyBuffer();
             ((Buffer) buffer).flip();
         }
-        KtHelpers.checkNotNull(buffer);
-        KtHelpers.checkNotNullParameter(buffer, "_bb");
+        Intrinsics.checkNotNull(buffer);
+        Intrinsics.checkNotNullParameter(buffer, "_bb");
         ConfigTableView table = new ConfigTableView((boolean[]) null);
-        KtHelpers.checkNotNullParameter(buffer, "_bb");
+        Intrinsics.checkNotNullParameter(buffer, "_bb");
         // The first int is little-endian and gives the root table's offset relative to the current
         // position.
         buffer.order(ByteOrder.LITTLE_ENDIAN);
         int rootOffset = buffer.getInt(buffer.position()) + buffer.position();
-        KtHelpers.checkNotNullParameter(buffer, "_bb");
-        KtHelpers.checkNotNullParameter(buffer, "_bb");
+        Intrinsics.checkNotNullParameter(buffer, "_bb");
+        Intrinsics.checkNotNullParameter(buffer, "_bb");
         table.init(rootOffset, buffer);
         return table;
     }

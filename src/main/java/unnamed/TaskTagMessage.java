@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class TaskTagMessage extends ProtoMessage2 implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TaskTagMessage extends GeneratedMessageLite<TaskTagMessage, ProtoBuilder<TaskTagMessage>> implements MessageLiteOrBuilder {
     public static final TaskTagMessage defaultInstance;
     public int count;
     public String title = "";
 
     @Override
-    protected final Object dynamicMethod(int n, Object object) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object object, Object unusedArgument) {
+        int n = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object MethodToInvoke;
         switch (n - 1) {
             case 3:
@@ -15,16 +20,16 @@ public final class TaskTagMessage extends ProtoMessage2 implements algv {
                 Object[] oArray = {"", ""};
                 String string = "";
                 TaskTagMessage taskTagMessage = defaultInstance;
-                MethodToInvoke=new SchemaInfo(taskTagMessage, string, oArray);
+                MethodToInvoke=newMessageInfo(taskTagMessage, string, oArray);
                 break;
             case 4:
-                MethodToInvoke=new MessageBuilder(defaultInstance);
+                MethodToInvoke=new ProtoBuilder(defaultInstance);
                 break;
             case 5:
                 MethodToInvoke=defaultInstance;
                 break;
             case 6:
-                MethodToInvoke=ProtoMessage2.parserFor(TaskTagMessage.class);
+                MethodToInvoke=new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                 break;
             default:
                 MethodToInvoke=null;
@@ -38,6 +43,6 @@ public final class TaskTagMessage extends ProtoMessage2 implements algv {
 
     static {
         defaultInstance = new TaskTagMessage();
-        ProtoMessage2.registerDefault(TaskTagMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(TaskTagMessage.class, defaultInstance);
     }
 }

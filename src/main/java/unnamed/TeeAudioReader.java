@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
+import com.google.common.flogger.GoogleLogger;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -16,11 +19,11 @@ public final class TeeAudioReader implements TeeAudioCallback {
     }
 
     @Override
-    public final ProcessingResult onAudioRead(acic chunk, int i) {
+    public final ProcessingResult onAudioRead(ByteString chunk, int i) {
         if (((AtomicBoolean) this.recordController.d).get()) {
-            ((aadb) ((aadb) CallRecorderImpl.TAG.b())
-                    .l("com/android/dialer/callscreen/impl/recording/impl/CallRecorderImpl", "readAudioFromTee",
-                    200, "CallRecorderImpl.java")).u(
+            ((GoogleLogger.Api) ((GoogleLogger.Api) CallRecorderImpl.TAG.atInfo())
+                    .withInjectedLogSite("com/android/dialer/callscreen/impl/recording/impl/CallRecorderImpl", "readAudioFromTee",
+                    200, "CallRecorderImpl.java")).log(
                     "CallScreen record controller stopped, stop recording");
             return ProcessingResult.STOP_PROCESSING;
         } else if (((AtomicBoolean) this.recordController.a).get()) {
@@ -36,9 +39,9 @@ public final class TeeAudioReader implements TeeAudioCallback {
                 int sampleRate = this.recorderConfig.b.getSampleRate();
                 // 300 seconds of 16-bit audio.
                 if (buffer.a() >= (sampleRate + sampleRate) * 300) {
-                    ((aadb) ((aadb) CallRecorderImpl.TAG.b())
-                            .l("com/android/dialer/callscreen/impl/recording/impl/CallRecorderImpl",
-                            "readAudioFromTee", 216, "CallRecorderImpl.java")).u(
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CallRecorderImpl.TAG.atInfo())
+                            .withInjectedLogSite("com/android/dialer/callscreen/impl/recording/impl/CallRecorderImpl",
+                            "readAudioFromTee", 216, "CallRecorderImpl.java")).log(
                             "Maximum recording duration reached, stop recording");
                     return ProcessingResult.STOP_PROCESSING;
                 }

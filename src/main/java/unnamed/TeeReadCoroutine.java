@@ -1,26 +1,41 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.AwaitKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Reads one block for recordingType and resamples it to 16000 Hz. It then launches a
  * TeeStateCoroutine for every recorder entry that CallBlocker does not mark disabled.
  */
-public final class TeeReadCoroutine extends aorh implements aoso {
+public final class TeeReadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object pcmBuffer;
     int state;
     private Object scope;
     final int bufferSize;
-    final alep seed;
+    final ByteString seed;
     final RecorderFactoryImpl factory;
     final Direction recordingType;
     final AudioTeeImpl format;
 
-    public TeeReadCoroutine(int bufferSize, alep seed, RecorderFactoryImpl factory, Direction recordingType, AudioTeeImpl format, aoqn completion) {
+    public TeeReadCoroutine(int bufferSize, ByteString seed, RecorderFactoryImpl factory, Direction recordingType, AudioTeeImpl format, Continuation completion) {
         super(2, completion);
         this.bufferSize = bufferSize;
         this.seed = seed;
@@ -30,30 +45,30 @@ public final class TeeReadCoroutine extends aorh implements aoso {
     }
 
     @Override
-    public final Object a(Object scope, Object completion) {
-        aoqn continuation = this.c((aoxv) scope, (aoqn) completion);
-        aooh unit = aooh.a;
-        return ((TeeReadCoroutine) continuation).b(unit);
+    public final Object invoke(Object scope, Object completion) {
+        Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        return ((TeeReadCoroutine) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object rawResult) {
-        aoqu suspended = aoqu.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object rawResult) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.state;
         Object pcmBuffer;
-        aoxv scope;
+        CoroutineScope scope;
         if (state != 0) {
             if (state != 1) {
-                aoti.df(rawResult);
+                ResultKt.throwOnFailure(rawResult);
                 return rawResult;
             }
             pcmBuffer = this.pcmBuffer;
-            scope = (aoxv) this.scope;
-            aoti.df(rawResult);
+            scope = (CoroutineScope) this.scope;
+            ResultKt.throwOnFailure(rawResult);
         } else {
-            aoti.df(rawResult);
-            scope = (aoxv) this.scope;
-            alep initialBuffer = alep.u(new byte[this.bufferSize]).r(this.seed);
+            ResultKt.throwOnFailure(rawResult);
+            scope = (CoroutineScope) this.scope;
+            ByteString initialBuffer = ByteString.u(new byte[this.bufferSize]).r(this.seed);
             pcmBuffer = initialBuffer;
             RecorderFactoryImpl factory = this.factory;
             Direction recordingType = this.recordingType;
@@ -70,25 +85,25 @@ public final class TeeReadCoroutine extends aorh implements aoso {
         RecorderFactoryImpl factory = this.factory;
         Direction recordingType = this.recordingType;
         // The stopTee result is handed to each TeeStateCoroutine as its secondaryBuffer.
-        alep buffer = (alep) rawResult;
+        ByteString buffer = (ByteString) rawResult;
         int ordinal = recordingType.ordinal();
         QResamplerAudioResampler resampler;
         // Ordinal 0 uses downlinkTeeFactory and ordinal 1 uses uplinkTeeFactory. Any other ordinal
         // throws.
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new aons();
+                throw new NoWhenBranchMatchedException();
             }
             resampler = factory.uplinkTeeFactory;
         } else {
             resampler = factory.downlinkTeeFactory;
         }
-        aoti.g(pcmBuffer);
+        Intrinsics.checkNotNull(pcmBuffer);
         int sampleRate = this.format.audioFormat.getSampleRate();
         // resample to 16 kHz
-        alep converted = resampler.transform((alep) pcmBuffer, sampleRate, 16000);
+        ByteString converted = resampler.transform((ByteString) pcmBuffer, sampleRate, 16000);
         // A new byte array is all zeros, so this is silence sized by converted.c().
-        alep paddedBuffer = alep.u(new byte[converted.c()]);
+        ByteString paddedBuffer = ByteString.u(new byte[converted.c()]);
         Map recorderEntries = factory.recorderEntries;
         // LinkedHashMap keeps the order of recorderEntries, so launches follow it. With no enabled
         // entries the list is empty.
@@ -102,13 +117,13 @@ public final class TeeReadCoroutine extends aorh implements aoso {
         for (Map.Entry entry : (Set<Map.Entry>) enabledEntries.entrySet()) {
             RecorderImpl key = (RecorderImpl) entry.getKey();
             StreamState value = (StreamState) entry.getValue();
-            launches.add(aoti.C(scope, 0, new TeeStateCoroutine(factory, recordingType, key, value, converted, buffer, paddedBuffer, null), 3));
+            launches.add(BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TeeStateCoroutine(factory, recordingType, key, value, converted, buffer, paddedBuffer, null)));
         }
         // State 2 resumes only return the result, so the saved fields are dropped first.
         this.scope = null;
         this.pcmBuffer = null;
         this.state = 2;
-        Object result = aoti.E(launches, this);
+        Object result = AwaitKt.awaitAll(launches, this);
         if (result != suspended) {
             return result;
         }
@@ -117,7 +132,7 @@ public final class TeeReadCoroutine extends aorh implements aoso {
     }
 
     @Override
-    public final aoqn c(Object scope, aoqn completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         TeeReadCoroutine coroutine = new TeeReadCoroutine(this.bufferSize, this.seed, this.factory, this.recordingType, this.format, completion);
         // scope is set only here. b reads it to launch the per-recorder coroutines.
         coroutine.scope = scope;

@@ -1,6 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.media.AudioFormat;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Coroutine body that reads from the tee held in recorderRef.a and acts on how each read ends.
@@ -8,14 +19,14 @@ import android.media.AudioFormat;
  * finishes. The replacement tee is written into recorderRef.a, so anyone sharing that holder sees
  * it.
  */
-final class TeeRestartCoroutine extends aorh implements aoso {
+final class TeeRestartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object savedRecorderRef;
     int state;
     final aotu recorderRef;
     final RecorderFactoryImpl factory;
     final Direction recordingType;
 
-    public TeeRestartCoroutine(aotu recorderRef, RecorderFactoryImpl factory, Direction recordingType, aoqn completion) {
+    public TeeRestartCoroutine(aotu recorderRef, RecorderFactoryImpl factory, Direction recordingType, Continuation completion) {
         super(2, completion);
         this.recorderRef = recorderRef;
         this.factory = factory;
@@ -23,15 +34,15 @@ final class TeeRestartCoroutine extends aorh implements aoso {
     }
 
     @Override
-    public final Object a(Object scope, Object completion) {
-        aoqn continuation = this.c((aoxv) scope, (aoqn) completion);
-        aooh unit = aooh.a;
-        return ((TeeRestartCoroutine) continuation).b(unit);
+    public final Object invoke(Object scope, Object completion) {
+        Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        return ((TeeRestartCoroutine) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object rawResult) {
-        Object suspended = aoqu.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object rawResult) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Resume points: 0 is the first run, 1 waits on the read future, 2 waits on a replacement
         // tee, and 3 waits on startTee.
         int state = this.state;
@@ -43,11 +54,11 @@ final class TeeRestartCoroutine extends aorh implements aoso {
                         startRead: {
                             if (state != 0) {
                                 if (state == 1) {
-                                    aoti.df(rawResult);
+                                    ResultKt.throwOnFailure(rawResult);
                                     break startRead;
                                 }
                                 if (state != 2) {
-                                    aoti.df(rawResult);
+                                    ResultKt.throwOnFailure(rawResult);
                                     // State 3 resume: the startTee outcome arrives wrapped in
                                     // aonw. A failure ends with the STOPPED error, false ends
                                     // quietly, and true starts a new read.
@@ -59,16 +70,16 @@ final class TeeRestartCoroutine extends aorh implements aoso {
                                     if (!(Boolean) value) {
                                         break notRecording;
                                     }
-                                    ((aist) RecorderFactoryImpl.logger.b()
-                                            .l("com/android/dialer/audio/recorder/impl/RecorderFactoryImpl",
+                                    ((GoogleLogger.Api) RecorderFactoryImpl.logger.atInfo()
+                                            .withInjectedLogSite("com/android/dialer/audio/recorder/impl/RecorderFactoryImpl",
                                             "read$<anonymous>", 163, "RecorderFactoryImpl.kt"))
-                                            .y("recording restarted for %s", direction);
+                                            .log("recording restarted for %s", direction);
                                 } else {
                                     // State 2 resume: savedRecorderRef is the holder captured
                                     // before suspending. A null tee here gives the
                                     // AUDIO_FORMAT_CHANGED error.
                                     Object savedRecorderRef = this.savedRecorderRef;
-                                    aoti.df(rawResult);
+                                    ResultKt.throwOnFailure(rawResult);
                                     AudioTeeImpl audioTee = (AudioTeeImpl) rawResult;
                                     if (audioTee == null) {
                                         break formatChangeFailed;
@@ -76,7 +87,7 @@ final class TeeRestartCoroutine extends aorh implements aoso {
                                     ((aotu) savedRecorderRef).a = audioTee;
                                 }
                             } else {
-                                aoti.df(rawResult);
+                                ResultKt.throwOnFailure(rawResult);
                             }
                             aotu recorderRef = this.recorderRef;
                             AudioTeeImpl tee = (AudioTeeImpl) recorderRef.a;
@@ -89,12 +100,12 @@ final class TeeRestartCoroutine extends aorh implements aoso {
                             AudioTeeReader reader = new AudioTeeReader(factory = this.factory, this.recordingType, readerTee, 1);
                             // each read asks for a tenth of the computed per-second byte count
                             ajii readFuture = tee.read3(bytesPerSecond / 10, reader, factory.lightweightExecutor);
-                            aoti.i(readFuture, "read(...)");
+                            Intrinsics.checkNotNullExpressionValue(readFuture, "read(...)");
                             // State 1 resumes without the holder, so the field is cleared before
                             // suspending.
                             this.savedRecorderRef = null;
                             this.state = 1;
-                            rawResult = aotw.aw(readFuture, this);
+                            rawResult = ListenableFutureKt.await(readFuture, this);
                             if (rawResult == suspended) {
                                 return suspended;
                             }
@@ -117,11 +128,11 @@ final class TeeRestartCoroutine extends aorh implements aoso {
                                         if (ordinal != 2) {
                                             break unknownStopReason;
                                         }
-                                        aist logBuilder = (aist) RecorderFactoryImpl.logger.b()
-                                                .l("com/android/dialer/audio/recorder/impl/RecorderFactoryImpl",
+                                        GoogleLogger.Api logBuilder = (GoogleLogger.Api) RecorderFactoryImpl.logger.atInfo()
+                                                .withInjectedLogSite("com/android/dialer/audio/recorder/impl/RecorderFactoryImpl",
                                                 "read$<anonymous>", 138, "RecorderFactoryImpl.kt");
                                         Direction recordingType = this.recordingType;
-                                        logBuilder.y("%s format changed", recordingType);
+                                        logBuilder.log("%s format changed", recordingType);
                                         aotu recorderRef = this.recorderRef;
                                         RecorderFactoryImpl factory = this.factory;
                                         // The holder is kept in a field so the state 2 resume can
@@ -142,11 +153,11 @@ final class TeeRestartCoroutine extends aorh implements aoso {
                                     } else {
                                         // Ordinal 0: the tee stopped. Try startTee, and on true
                                         // read again from the tee in recorderRef.a.
-                                        aist logBuilder = (aist) RecorderFactoryImpl.logger.b()
-                                                .l("com/android/dialer/audio/recorder/impl/RecorderFactoryImpl",
+                                        GoogleLogger.Api logBuilder = (GoogleLogger.Api) RecorderFactoryImpl.logger.atInfo()
+                                                .withInjectedLogSite("com/android/dialer/audio/recorder/impl/RecorderFactoryImpl",
                                                 "read$<anonymous>", 148, "RecorderFactoryImpl.kt");
                                         Direction recordingType = this.recordingType;
-                                        logBuilder.y("no longer recording %s, tee stopped", recordingType);
+                                        logBuilder.log("no longer recording %s, tee stopped", recordingType);
                                         RecorderFactoryImpl factory = this.factory;
                                         this.state = 3;
                                         Object o2 = factory.startTee(recordingType, this);
@@ -162,10 +173,10 @@ final class TeeRestartCoroutine extends aorh implements aoso {
                                         if (!(Boolean) o2) {
                                             break notRecording;
                                         }
-                                        ((aist) RecorderFactoryImpl.logger.b()
-                                                .l("com/android/dialer/audio/recorder/impl/RecorderFactoryImpl",
+                                        ((GoogleLogger.Api) RecorderFactoryImpl.logger.atInfo()
+                                                .withInjectedLogSite("com/android/dialer/audio/recorder/impl/RecorderFactoryImpl",
                                                 "read$<anonymous>", 163, "RecorderFactoryImpl.kt"))
-                                                .y("recording restarted for %s", direction);
+                                                .log("recording restarted for %s", direction);
                                     }
                                     aotu recorderRef = this.recorderRef;
                                     AudioTeeImpl tee = (AudioTeeImpl) recorderRef.a;
@@ -175,44 +186,44 @@ final class TeeRestartCoroutine extends aorh implements aoso {
                                     RecorderFactoryImpl factory;
                                     AudioTeeReader reader = new AudioTeeReader(factory = this.factory, this.recordingType, readerTee, 1);
                                     ajii readFuture = tee.read3(bytesPerSecond / 10, reader, factory.lightweightExecutor);
-                                    aoti.i(readFuture, "read(...)");
+                                    Intrinsics.checkNotNullExpressionValue(readFuture, "read(...)");
                                     this.savedRecorderRef = null;
                                     this.state = 1;
-                                    rawResult = aotw.aw(readFuture, this);
+                                    rawResult = ListenableFutureKt.await(readFuture, this);
                                     if (rawResult != suspended) {
                                         continue;
                                     }
                                     return suspended;
                                 }
                             }
-                            throw new aons();
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                     // Failures are returned as an aonw wrapping the value from aoti.de, not
                     // thrown.
                     Direction recordingType = this.recordingType;
-                    Object o2 = aoti.de(new IllegalStateException("unable to recreate " + recordingType
+                    Object o2 = ResultKt.createFailure(new IllegalStateException("unable to recreate " + recordingType
                             + " tee for AUDIO_FORMAT_CHANGED"));
                     return new aonw(o2);
                 }
-                ((aist) RecorderFactoryImpl.logger.b()
-                        .l("com/android/dialer/audio/recorder/impl/RecorderFactoryImpl", "read$<anonymous>", 166,
-                        "RecorderFactoryImpl.kt")).y("not recording, not restarting tee for %s", direction);
+                ((GoogleLogger.Api) RecorderFactoryImpl.logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/audio/recorder/impl/RecorderFactoryImpl", "read$<anonymous>", 166,
+                        "RecorderFactoryImpl.kt")).log("not recording, not restarting tee for %s", direction);
             }
-            ((aist) RecorderFactoryImpl.logger.b()
-                    .l("com/android/dialer/audio/recorder/impl/RecorderFactoryImpl", "read$<anonymous>", 173,
-                    "RecorderFactoryImpl.kt")).y("%s  tee ended", this.recordingType);
+            ((GoogleLogger.Api) RecorderFactoryImpl.logger.atInfo()
+                    .withInjectedLogSite("com/android/dialer/audio/recorder/impl/RecorderFactoryImpl", "read$<anonymous>", 173,
+                    "RecorderFactoryImpl.kt")).log("%s  tee ended", this.recordingType);
             // A normal end and a declined restart both finish here with a unit result.
-            aooh unit = aooh.a;
+            Unit unit = Unit.INSTANCE;
             return new aonw(unit);
         }
-        Object o2 = aoti.de(new IllegalStateException(MiscUtils.formatSurrounded(this.recordingType, "unable to recreate ", " tee for STOPPED")));
+        Object o2 = ResultKt.createFailure(new IllegalStateException(MiscUtils.formatSurrounded(this.recordingType, "unable to recreate ", " tee for STOPPED")));
         suspended = new aonw(o2);
         return suspended;
     }
 
     @Override
-    public final aoqn c(Object scope, aoqn completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         // A fresh instance starts at state 0 with no saved holder.
         return new TeeRestartCoroutine(this.recorderRef, this.factory, this.recordingType, completion);
     }

@@ -1,6 +1,12 @@
 package unnamed;
 
 import android.media.AudioManager;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Evaluates each screened call in its own CallingCardCoroutine, launched in lightweightScope.
@@ -9,16 +15,16 @@ public final class TelecomAudioCallChecker implements ScreeningCallEvaluator {
    /**
     * Kept public for the coroutine to read.
     */
-   public final aoqr blockingContext;
-   private final aoxv lightweightScope;
+   public final CoroutineContext blockingContext;
+   private final CoroutineScope lightweightScope;
    public final DialerLoggingBindings loggingBindings;
    public final AudioManager audioManager;
    public final RevelioImpl revelioState;
 
-   public TelecomAudioCallChecker(aoxv lightweightScope, aoqr blockingContext, DialerLoggingBindings loggingBindings, AudioManager audioManager, RevelioImpl revelioImpl) {
-      aoti.j(lightweightScope, "lightweightScope");
-      aoti.j(blockingContext, "blockingContext");
-      aoti.j(loggingBindings, "loggingBindings");
+   public TelecomAudioCallChecker(CoroutineScope lightweightScope, CoroutineContext blockingContext, DialerLoggingBindings loggingBindings, AudioManager audioManager, RevelioImpl revelioImpl) {
+      Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+      Intrinsics.checkNotNullParameter(blockingContext, "blockingContext");
+      Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
 
       this.lightweightScope = lightweightScope;
       this.blockingContext = blockingContext;
@@ -32,6 +38,6 @@ public final class TelecomAudioCallChecker implements ScreeningCallEvaluator {
 
       // A new coroutine is created for each call; nothing is shared between evaluations.
       coroutine = new CallingCardCoroutine(this, callScreeningDetails, null, 11);
-      return aotw.ay(this.lightweightScope, 0, coroutine, 3);
+      return ListenableFutureKt.future(this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
    }
 }

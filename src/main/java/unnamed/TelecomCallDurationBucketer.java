@@ -1,39 +1,46 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Like CallDurationBucketer, but an absent duration stays absent instead of defaulting to 0.
  */
 public final class TelecomCallDurationBucketer
-  extends aedx {
+  extends AbstractProducesMethodProducer {
 
-  public TelecomCallDurationBucketer(aedl executor,
-      aedl backgroundExecutor, aeds telecomDurationProvider) {
+  public TelecomCallDurationBucketer(Provider executor,
+      Provider backgroundExecutor, Producer telecomDurationProvider) {
     super(backgroundExecutor,
-        new aeeh(TelecomCallDurationBucketer.class),
+        ProducerToken.create(TelecomCallDurationBucketer.class),
         executor);
-    this.telecomDurationProvider = aeed.b(telecomDurationProvider);
+    this.telecomDurationProvider = Producers.nonCancellationPropagatingViewOf(telecomDurationProvider);
   }
 
-  @Override public final aasm b(Object input) {
+  @Override public final ListenableFuture callProducesMethod(Object input) {
     Optional<Long> telecomCallDuration = (Optional<Long>) input;
     Set lookupResultTypes = LookupResultTypes.lookupResultTypes;
-    afor.e(
+    Intrinsics.checkNotNullParameter(
         telecomCallDuration, "telecomCallDuration");
     // map leaves an empty input empty, so the result is empty whenever the telecom duration is.
     Optional bucketedDuration =
         telecomCallDuration.map(
             new FunctionAdapter(new IndexedLambda(11), 19));
-    afor.d(bucketedDuration, "map(...)");
+    Intrinsics.checkNotNullExpressionValue(bucketedDuration, "map(...)");
     return aagt.P(bucketedDuration);
   }
 
-  private final aeds telecomDurationProvider;
+  private final Producer telecomDurationProvider;
 
-  @Override protected final aasm c() {
-    return telecomDurationProvider.d();
+  @Override protected final ListenableFuture collectDependencies() {
+    return telecomDurationProvider.get();
   }
 }

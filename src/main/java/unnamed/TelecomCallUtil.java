@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 import android.telecom.Call;
 
 import java.util.concurrent.TimeUnit;
 
 public final class TelecomCallUtil {
-    private static final aisw logger = aisw.i("com/android/dialer/telecom/call/TelecomCallUtil");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/telecom/call/TelecomCallUtil");
 
     /**
      * For redirected calls, the gateway's original address is returned instead of the call handle.
@@ -15,7 +16,7 @@ public final class TelecomCallUtil {
         // A gateway without an original address falls back to the call handle.
         if (details.getGatewayInfo() != null && details.getGatewayInfo().getOriginalAddress() != null) {
             // The redirect log is throttled, at most once per minute.
-            ErrorLogger.logThrottled(logger.b(), "Returning handle from GatewayInfo instead of the call handle. This is a redirected call.", "com/android/dialer/telecom/call/TelecomCallUtil", "getHandle", '`', "TelecomCallUtil.java", (byte) 1, TimeUnit.MINUTES);
+            ErrorLogger.logThrottled(logger.atInfo(), "Returning handle from GatewayInfo instead of the call handle. This is a redirected call.", "com/android/dialer/telecom/call/TelecomCallUtil", "getHandle", '`', "TelecomCallUtil.java", (byte) 1, TimeUnit.MINUTES);
             return details.getGatewayInfo().getOriginalAddress();
         }
         return details.getHandle();
@@ -26,7 +27,7 @@ public final class TelecomCallUtil {
             // Any GatewayInfo takes precedence. The result is the scheme-specific part, so
             // "tel:123" gives "123".
             if (details.getGatewayInfo() != null) {
-                ErrorLogger.logThrottled(logger.b(), "Returning number from GatewayInfo instead of the call handle. This is a redirected call.", "com/android/dialer/telecom/call/TelecomCallUtil", "getNumber", 'A', "TelecomCallUtil.java", (byte) 1, TimeUnit.MINUTES);
+                ErrorLogger.logThrottled(logger.atInfo(), "Returning number from GatewayInfo instead of the call handle. This is a redirected call.", "com/android/dialer/telecom/call/TelecomCallUtil", "getNumber", 'A', "TelecomCallUtil.java", (byte) 1, TimeUnit.MINUTES);
                 return details.getGatewayInfo().getOriginalAddress().getSchemeSpecificPart();
             }
             Uri handle = details.getHandle();

@@ -1,14 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Bundle;
 import android.telecom.Call;
 import android.telecom.InCallService;
 import android.telecom.TelecomManager;
 
-import j$.lang.Iterable$_EL;
-
 import java.util.List;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Bridges Telecom Call.Callback events for one call into per-event listener sets and the shared
@@ -17,8 +18,8 @@ import java.util.concurrent.Executor;
  */
 public final class TelecomCallbacksAdapter extends Call.Callback implements CallScopeObserver {
 
-    private static final Logger LOGGER = Logger
-            .create("com/android/dialer/incall/core/call/TelecomCallbacksAdapter");
+    private static final GoogleLogger LOGGER = GoogleLogger
+            .forInjectedClassName("com/android/dialer/incall/core/call/TelecomCallbacksAdapter");
     public static final int NO_FLAGS = 0;
     private final Call call;
     private final VvmManager connectionEventListeners;
@@ -47,7 +48,7 @@ public final class TelecomCallbacksAdapter extends Call.Callback implements Call
             VvmManager postDialWaitListeners,
             VvmManager parentChangedListeners,
             EventHandlers eventHandlers,
-            Executor2 executor,
+            ListeningExecutorService executor,
             InCallUpdatePropagator callbackSequencer,
             Tracer tracer,
             CachedValue callIdFormatter,
@@ -76,7 +77,7 @@ public final class TelecomCallbacksAdapter extends Call.Callback implements Call
      * callback's update goes through here.
      */
     private void propagateCallbacks() {
-        callbackSequencer.propagate(FutureHelpers.immediate(null));
+        callbackSequencer.propagate(Futures.immediateFuture(null));
     }
 
     /**
@@ -86,7 +87,7 @@ public final class TelecomCallbacksAdapter extends Call.Callback implements Call
      */
     private void propagateCallbacksIfListenersExist(boolean noListeners) {
         if (noListeners) {
-            LOGGER.atInfo().withLogSite("com/android/dialer/incall/core/call/TelecomCallbacksAdapter",
+            LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/core/call/TelecomCallbacksAdapter",
                             "propagateCallbacksIfListenersExist", 357, "TelecomCallbacksAdapter.java")
                     .log("will not propagate callback because listeners empty");
         } else {
@@ -99,11 +100,11 @@ public final class TelecomCallbacksAdapter extends Call.Callback implements Call
      * right after registration, even if Telecom never reports a video call change.
      */
     private void triggerVideoCallChangedListeners() {
-        LOGGER.atInfo().withLogSite("com/android/dialer/incall/core/call/TelecomCallbacksAdapter",
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/core/call/TelecomCallbacksAdapter",
                         "triggerVideoCallChangedListeners", 230, "TelecomCallbacksAdapter.java")
                 .log("triggerVideoCallChangedListeners");
         VvmManager vvm = videoCallListeners;
-        Iterable$_EL.forEach(vvm.listeners(), new CallbackConsumer(this, 7));
+        vvm.listeners().forEach(new CallbackConsumer(this, 7));
         propagateCallbacksIfListenersExist(vvm.listeners().isEmpty());
     }
 
@@ -111,7 +112,7 @@ public final class TelecomCallbacksAdapter extends Call.Callback implements Call
 
     @Override
     public final void onCallScopeCreated() {
-        LOGGER.atInfo().withLogSite("com/android/dialer/incall/core/call/TelecomCallbacksAdapter",
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/core/call/TelecomCallbacksAdapter",
                         "onCallScopeCreated", 109, "TelecomCallbacksAdapter.java")
                 .log("onCallScopeCreated");
         // Registration happens here, not in the constructor, so no Telecom callback can reach this
@@ -128,7 +129,7 @@ public final class TelecomCallbacksAdapter extends Call.Callback implements Call
 
     @Override
     public final void onCallDestroyed(Call call) {
-        LOGGER.atInfo().withLogSite("com/android/dialer/incall/core/call/TelecomCallbacksAdapter", "onCallDestroyed",
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/core/call/TelecomCallbacksAdapter", "onCallDestroyed",
                         243, "TelecomCallbacksAdapter.java")
                 .log("onCallDestroyed - call: %s", call);
         // try-with-resources ends the span even when metric recording or propagation throws.
@@ -140,7 +141,7 @@ public final class TelecomCallbacksAdapter extends Call.Callback implements Call
 
     @Override
     public final void onStateChanged(Call call, int state) {
-        LOGGER.atInfo().withLogSite("com/android/dialer/incall/core/call/TelecomCallbacksAdapter", "onStateChanged",
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/core/call/TelecomCallbacksAdapter", "onStateChanged",
                         120, "TelecomCallbacksAdapter.java")
                 .log("onStateChanged [callId: %s, state: %s]", callIdFormatter.format(call), state);
         try (TraceScope trace = tracer.beginSpan(839, "TelecomCallbacksAdapter.onStateChanged")) {
@@ -150,20 +151,20 @@ public final class TelecomCallbacksAdapter extends Call.Callback implements Call
 
             // Listeners run before propagation. If one throws, the exception leaves the span and
             // propagation is skipped for this event.
-            Iterable$_EL.forEach(stateListeners.listeners(), new StateChangeConsumer(this, call, state, 1));
+            stateListeners.listeners().forEach(new StateChangeConsumer(this, call, state, 1));
             propagateCallbacks();
         }
     }
 
     @Override
     public final void onParentChanged(Call call, Call parent) {
-        LOGGER.atInfo().withLogSite("com/android/dialer/incall/core/call/TelecomCallbacksAdapter", "onParentChanged",
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/core/call/TelecomCallbacksAdapter", "onParentChanged",
                         139, "TelecomCallbacksAdapter.java")
                 .log("onParentChanged [callId: %s]", callIdFormatter.format(call));
         try (TraceScope trace = tracer.beginSpan(833, "TelecomCallbacksAdapter.onParentChanged")) {
             CallStateMappings.recordMetric(metricsRecorder, MetricName.CALL_CALLBACK_PARENT_CHANGED);
             VvmManager listeners = parentChangedListeners;
-            Iterable$_EL.forEach(listeners.listeners(), new CallbackConsumer(this, 4));
+            listeners.listeners().forEach(new CallbackConsumer(this, 4));
             // The emptiness check runs after the listeners have run. With no parent-changed
             // listeners, this event is logged and dropped.
             propagateCallbacksIfListenersExist(listeners.listeners().isEmpty());
@@ -172,7 +173,7 @@ public final class TelecomCallbacksAdapter extends Call.Callback implements Call
 
     @Override
     public final void onChildrenChanged(Call call, List<Call> children) {
-        LOGGER.atInfo().withLogSite("com/android/dialer/incall/core/call/TelecomCallbacksAdapter", "onChildrenChanged",
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/core/call/TelecomCallbacksAdapter", "onChildrenChanged",
                         156, "TelecomCallbacksAdapter.java")
                 .log("onChildrenChanged [callId: %s, children size: %s]",
                         callIdFormatter.format(call), children.size());
@@ -188,21 +189,21 @@ public final class TelecomCallbacksAdapter extends Call.Callback implements Call
 
     @Override
     public final void onDetailsChanged(Call call, Call.Details details) {
-        LOGGER.atInfo().withLogSite("com/android/dialer/incall/core/call/TelecomCallbacksAdapter", "onDetailsChanged",
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/core/call/TelecomCallbacksAdapter", "onDetailsChanged",
                         171, "TelecomCallbacksAdapter.java")
                 .log("onDetailsChanged [callId: %s]", callIdFormatter.format(call));
         try (TraceScope trace = tracer.beginSpan(832, "TelecomCallbacksAdapter.onDetailsChanged")) {
             CallStateMappings.recordMetric(metricsRecorder, MetricName.CALL_CALLBACK_DETAILS_CHANGED);
             // Details listeners are not checked for emptiness, so a details change always
             // propagates.
-            Iterable$_EL.forEach(detailsListeners.listeners(), new CallbackConsumer(this, 5));
+            detailsListeners.listeners().forEach(new CallbackConsumer(this, 5));
             propagateCallbacks();
         }
     }
 
     @Override
     public final void onCannedTextResponsesLoaded(Call call, List<String> cannedResponses) {
-        LOGGER.atInfo().withLogSite("com/android/dialer/incall/core/call/TelecomCallbacksAdapter",
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/core/call/TelecomCallbacksAdapter",
                         "onCannedTextResponsesLoaded", 188, "TelecomCallbacksAdapter.java")
                 .log("onCannedTextResponsesLoaded [callid: %s]", callIdFormatter.format(call));
         try (TraceScope trace = tracer.beginSpan(828, "TelecomCallbacksAdapter.onCannedTextResponsesLoaded")) {
@@ -213,7 +214,7 @@ public final class TelecomCallbacksAdapter extends Call.Callback implements Call
 
     @Override
     public final void onPostDialWait(Call call, String remainingPostDialSequence) {
-        LOGGER.atInfo().withLogSite("com/android/dialer/incall/core/call/TelecomCallbacksAdapter", "onPostDialWait",
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/core/call/TelecomCallbacksAdapter", "onPostDialWait",
                         200, "TelecomCallbacksAdapter.java")
                 .log("onPostDialWait [callId: %s, remainingPostDialSequence: %s]",
                         callIdFormatter.format(call), CuiMappingStrings.loggable(remainingPostDialSequence));
@@ -221,7 +222,7 @@ public final class TelecomCallbacksAdapter extends Call.Callback implements Call
         try (TraceScope trace = tracer.beginSpan(834, "TelecomCallbacksAdapter.onPostDialWait")) {
             CallStateMappings.recordMetric(metricsRecorder, MetricName.CALL_CALLBACK_POST_DIAL_WAIT);
             VvmManager listeners = postDialWaitListeners;
-            Iterable$_EL.forEach(listeners.listeners(),
+            listeners.listeners().forEach(
                     new PostDialWaitConsumer(this, remainingPostDialSequence, 9));
             // With no post-dial-wait listeners, the remaining sequence reaches no one and nothing
             // is propagated.
@@ -231,7 +232,7 @@ public final class TelecomCallbacksAdapter extends Call.Callback implements Call
 
     @Override
     public final void onVideoCallChanged(Call call, InCallService.VideoCall videoCall) {
-        LOGGER.atInfo().withLogSite("com/android/dialer/incall/core/call/TelecomCallbacksAdapter",
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/core/call/TelecomCallbacksAdapter",
                         "onVideoCallChanged", 221, "TelecomCallbacksAdapter.java")
                 .log("onVideoCallChanged [callid: %s]", callIdFormatter.format(call));
         try (TraceScope trace = tracer.beginSpan(840, "TelecomCallbacksAdapter.onVideoCallChanged")) {
@@ -243,7 +244,7 @@ public final class TelecomCallbacksAdapter extends Call.Callback implements Call
 
     @Override
     public final void onConferenceableCallsChanged(Call call, List<Call> conferenceableCalls) {
-        LOGGER.atInfo().withLogSite("com/android/dialer/incall/core/call/TelecomCallbacksAdapter",
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/core/call/TelecomCallbacksAdapter",
                         "onConferenceableCallsChanged", 253, "TelecomCallbacksAdapter.java")
                 .log("onConferenceableCallsChanged [callId: %s]", callIdFormatter.format(call));
         try (TraceScope trace = tracer.beginSpan(830, "TelecomCallbacksAdapter.onConferenceableCallsChanged")) {
@@ -254,14 +255,14 @@ public final class TelecomCallbacksAdapter extends Call.Callback implements Call
 
     @Override
     public final void onConnectionEvent(Call call, String event, Bundle extras) {
-        LOGGER.atInfo().withLogSite("com/android/dialer/incall/core/call/TelecomCallbacksAdapter",
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/core/call/TelecomCallbacksAdapter",
                         "onConnectionEvent", 263, "TelecomCallbacksAdapter.java")
                 .log("onConnectionEvent [callId: %s, event: %s]",
                         callIdFormatter.format(call), CuiMappingStrings.loggable(event));
         try (TraceScope trace = tracer.beginSpan(831, "TelecomCallbacksAdapter.onConnectionEvent")) {
             CallStateMappings.recordMetric(metricsRecorder, MetricName.CALL_CALLBACK_CONNECTION_EVENT);
             // Event name and extras go to each listener exactly as Telecom delivered them.
-            Iterable$_EL.forEach(connectionEventListeners.listeners(),
+            connectionEventListeners.listeners().forEach(
                     new ConnectionEventConsumer(this, event, extras, 2));
             propagateCallbacks();
         }
@@ -269,7 +270,7 @@ public final class TelecomCallbacksAdapter extends Call.Callback implements Call
 
     @Override
     public final void onRttModeChanged(Call call, int mode) {
-        LOGGER.atInfo().withLogSite("com/android/dialer/incall/core/call/TelecomCallbacksAdapter",
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/core/call/TelecomCallbacksAdapter",
                         "onRttModeChanged", 283, "TelecomCallbacksAdapter.java")
                 .log("onRttModeChanged [callId: %s, mode: %s]", callIdFormatter.format(call), mode);
         try (TraceScope trace = tracer.beginSpan(836, "TelecomCallbacksAdapter.onRttModeChanged")) {
@@ -282,7 +283,7 @@ public final class TelecomCallbacksAdapter extends Call.Callback implements Call
 
     @Override
     public final void onRttRequest(Call call, int id) {
-        LOGGER.atInfo().withLogSite("com/android/dialer/incall/core/call/TelecomCallbacksAdapter", "onRttRequest",
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/core/call/TelecomCallbacksAdapter", "onRttRequest",
                         325, "TelecomCallbacksAdapter.java")
                 .log("onRttRequest [callId: %s, id: %d]", callIdFormatter.format(call), id);
         try (TraceScope trace = tracer.beginSpan(837, "TelecomCallbacksAdapter.onRttRequest")) {
@@ -296,7 +297,7 @@ public final class TelecomCallbacksAdapter extends Call.Callback implements Call
 
     @Override
     public final void onRttInitiationFailure(Call call, int reason) {
-        LOGGER.atInfo().withLogSite("com/android/dialer/incall/core/call/TelecomCallbacksAdapter",
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/core/call/TelecomCallbacksAdapter",
                         "onRttInitiationFailure", 335, "TelecomCallbacksAdapter.java")
                 .log("onRttInitiationFailure [callId: %s, reason: %s]",
                         callIdFormatter.format(call), reason);
@@ -305,7 +306,7 @@ public final class TelecomCallbacksAdapter extends Call.Callback implements Call
             EventHelpers.fromInt(reason);
             recorder.record();
             VvmManager listeners = rttInitiationFailureListeners;
-            Iterable$_EL.forEach(listeners.listeners(), new RttInitiationConsumer(this, reason, 1));
+            listeners.listeners().forEach(new RttInitiationConsumer(this, reason, 1));
             // Nothing is propagated when no initiation-failure listeners are registered, though
             // the handler-free metric is still recorded.
             propagateCallbacksIfListenersExist(listeners.listeners().isEmpty());
@@ -314,7 +315,7 @@ public final class TelecomCallbacksAdapter extends Call.Callback implements Call
 
     @Override
     public final void onRttStatusChanged(Call call, boolean enabled, Call.RttCall proxy) {
-        LOGGER.atInfo().withLogSite("com/android/dialer/incall/core/call/TelecomCallbacksAdapter",
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/core/call/TelecomCallbacksAdapter",
                         "onRttStatusChanged", 294, "TelecomCallbacksAdapter.java")
                 .log("onRttStatusChanged [callId: %s, enabled: %s]",
                         callIdFormatter.format(call), enabled);
@@ -323,7 +324,7 @@ public final class TelecomCallbacksAdapter extends Call.Callback implements Call
             EventHelpers.fromBoolean(enabled);
             recorder.record();
 
-            Iterable$_EL.forEach(rttStatusListeners.listeners(), new CallbackConsumer(this, 6));
+            rttStatusListeners.listeners().forEach(new CallbackConsumer(this, 6));
             // Checked after the status listeners have run. getIntentExtras can be null, hence the
             // guard. Bundle.getBoolean returns false when the key is absent. Example: a call
             // placed with EXTRA_START_CALL_WITH_RTT true, still DIALING, gets enabled=false, so

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.PersistableBundle;
 import android.os.SystemClock;
 import android.telecom.PhoneAccount;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.function.Predicate;
@@ -42,13 +43,13 @@ public final class TelecomFilterPredicate implements Predicate {
                             || !phoneAccount.orElseThrow().hasCapabilities(4096)) {
                         return false;
                     }
-                    ((aipn)
-                            ((aipn)
+                    ((GoogleLogger.Api)
+                            ((GoogleLogger.Api)
                                     RttDeviceCompatibility.logger
-                                            .b())
-                                    .l(
+                                            .atInfo())
+                                    .withInjectedLogSite(
                                             "com/android/dialer/rtt/settings/impl/configuration/RttDeviceCompatibility", "doesPhoneAccountHaveRttCapabilities", 96, "RttDeviceCompatibility.java"))
-                            .v("Phone account has RTT capability.");
+                            .log("Phone account has RTT capability.");
                     break;
             case 1:
                     // Checks ignore_rtt_mode_setting_bool in the carrier config.
@@ -63,13 +64,13 @@ public final class TelecomFilterPredicate implements Predicate {
                             || !config.getBoolean("ignore_rtt_mode_setting_bool", false)) {
                         return false;
                     }
-                    ((aipn)
-                            ((aipn)
+                    ((GoogleLogger.Api)
+                            ((GoogleLogger.Api)
                                     RttDeviceCompatibility.logger
-                                            .b())
-                                    .l(
+                                            .atInfo())
+                                    .withInjectedLogSite(
                                             "com/android/dialer/rtt/settings/impl/configuration/RttDeviceCompatibility", "isIgnoreRttModeFlagSet", 72, "RttDeviceCompatibility.java"))
-                            .v("RTT carrier config ignore_rtt_mode_setting_bool is enabled.");
+                            .log("RTT carrier config ignore_rtt_mode_setting_bool is enabled.");
                     break;
             case 2:
                 Voicemail voicemail = (Voicemail) obj;
@@ -81,13 +82,13 @@ public final class TelecomFilterPredicate implements Predicate {
                 // Numbers missing from target count as not blocked, so the voicemail passes.
                 if ((Boolean)((aiiu)this.target).getOrDefault(coalescedRow.number, false)) {
                     // Filter entries that are marked as blocked.
-                    ((aipn)
-                            ((aipn)
+                    ((GoogleLogger.Api)
+                            ((GoogleLogger.Api)
                                     VoicemailNotifier.logger
-                                            .b())
-                                    .l(
+                                            .atInfo())
+                                    .withInjectedLogSite(
                                             "com/android/dialer/voicemail/notification/impl/VoicemailNotifierImpl", "filterBlockedNumbersInternal", 332, "VoicemailNotifierImpl.java"))
-                            .v("found voicemail from blocked number, suppressing notification");
+                            .log("found voicemail from blocked number, suppressing notification");
                     return false;
                 }
                 return true;
@@ -108,44 +109,44 @@ public final class TelecomFilterPredicate implements Predicate {
                         // Logged with type 2 when at least two minutes, else with type 1.
                         if (elapsedMs >= 120000L) {
                             ContactStore loggingBindings = ((VvmNotificationWorker) target).loggingBindings;
-                            alct builder = VoicemailLogEvent.DEFAULT_INSTANCE.m();
+                            ProtoBuilder builder = VoicemailLogEvent.DEFAULT_INSTANCE.newBuilderForType();
                             String id = callMetrics.objectId;
-                            builder.u();
-                            VoicemailLogEvent event = (VoicemailLogEvent) builder.b;
+                            builder.ensureMutable();
+                            VoicemailLogEvent event = (VoicemailLogEvent) builder.instance();
                             // A null objectId throws here, before anything is logged.
                             Objects.requireNonNull(id);
                             // Each field write sets its presence bit: 1 for id, 2 for type and 4
                             // for elapsedMillis.
                             event.bitField0_ |= 1;
                             event.id = id;
-                            builder.u();
-                            event = (VoicemailLogEvent) builder.b;
+                            builder.ensureMutable();
+                            event = (VoicemailLogEvent) builder.instance();
                             event.type = 2;
                             event.bitField0_ |= 2;
-                            builder.u();
-                            event = (VoicemailLogEvent) builder.b;
+                            builder.ensureMutable();
+                            event = (VoicemailLogEvent) builder.instance();
                             event.bitField0_ |= 4;
                             event.elapsedMillis = elapsedMs;
-                            loggingBindings.logVoicemailEvent((VoicemailLogEvent) builder.r());
+                            loggingBindings.logVoicemailEvent((VoicemailLogEvent) builder.build());
                             break;
                         }
                         ContactStore loggingBindings = ((VvmNotificationWorker) target).loggingBindings;
-                        alct builder = VoicemailLogEvent.DEFAULT_INSTANCE.m();
+                        ProtoBuilder builder = VoicemailLogEvent.DEFAULT_INSTANCE.newBuilderForType();
                         String id = callMetrics.objectId;
-                        builder.u();
-                        VoicemailLogEvent event = (VoicemailLogEvent) builder.b;
+                        builder.ensureMutable();
+                        VoicemailLogEvent event = (VoicemailLogEvent) builder.instance();
                         Objects.requireNonNull(id);
                         event.bitField0_ |= 1;
                         event.id = id;
-                        builder.u();
-                        event = (VoicemailLogEvent) builder.b;
+                        builder.ensureMutable();
+                        event = (VoicemailLogEvent) builder.instance();
                         event.type = 1;
                         event.bitField0_ |= 2;
-                        builder.u();
-                        event = (VoicemailLogEvent) builder.b;
+                        builder.ensureMutable();
+                        event = (VoicemailLogEvent) builder.instance();
                         event.bitField0_ |= 4;
                         event.elapsedMillis = elapsedMs;
-                        loggingBindings.logVoicemailEvent((VoicemailLogEvent) builder.r());
+                        loggingBindings.logVoicemailEvent((VoicemailLogEvent) builder.build());
                         break;
                     }
                     // Without bit 2, the gap is measured against SystemClock.elapsedRealtime().
@@ -154,18 +155,18 @@ public final class TelecomFilterPredicate implements Predicate {
                     // fails.
                     if (createdAtMs - SystemClock.elapsedRealtime() >= 120000L) {
                         ContactStore loggingBindings = ((VvmNotificationWorker) target).loggingBindings;
-                        alct builder = VoicemailLogEvent.DEFAULT_INSTANCE.m();
+                        ProtoBuilder builder = VoicemailLogEvent.DEFAULT_INSTANCE.newBuilderForType();
                         String id = callMetrics.objectId;
-                        builder.u();
-                        VoicemailLogEvent event = (VoicemailLogEvent) builder.b;
+                        builder.ensureMutable();
+                        VoicemailLogEvent event = (VoicemailLogEvent) builder.instance();
                         Objects.requireNonNull(id);
                         event.bitField0_ |= 1;
                         event.id = id;
-                        builder.u();
-                        event = (VoicemailLogEvent) builder.b;
+                        builder.ensureMutable();
+                        event = (VoicemailLogEvent) builder.instance();
                         event.type = 2;
                         event.bitField0_ |= 2;
-                        loggingBindings.logVoicemailEvent((VoicemailLogEvent) builder.r());
+                        loggingBindings.logVoicemailEvent((VoicemailLogEvent) builder.build());
                         break;
                     }
                 }

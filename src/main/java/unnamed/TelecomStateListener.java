@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.Call;
 
 public final class TelecomStateListener implements TelecomStateCallback {
@@ -18,7 +19,7 @@ public final class TelecomStateListener implements TelecomStateCallback {
 			// The comparison happens after mapping to CallState4, so raw states that map to the
 			// same value trigger no update. The field is written before updateState runs.
 			if (newState != driver.telecomState) {
-				((LogApi) ((LogApi) CallEventDriver.LOGGER.atInfo()).withLogSite(
+				((GoogleLogger.Api) ((GoogleLogger.Api) CallEventDriver.LOGGER.atInfo()).withInjectedLogSite(
 						"com/android/dialer/incall/core/call/events/impl/CallEventDriver$StateListener",
 						"onStateChanged", 133, "CallEventDriver.java")).log("Telecom state %s -> %s",
 						driver.telecomState, newState);

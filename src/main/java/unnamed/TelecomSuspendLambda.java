@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -8,7 +9,7 @@ import android.os.Build;
 import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -17,12 +18,18 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class holds 21 two-argument suspend bodies, cases 0 to 19 plus the default (caseId 20).
  * caseId picks which body invokeSuspend runs.
  */
-public final class TelecomSuspendLambda extends SuspendLambdaBase implements SuspendFunction2 {
+public final class TelecomSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which lambda body this instance runs.
     private final int caseId;
     /**
@@ -95,15 +102,15 @@ public final class TelecomSuspendLambda extends SuspendLambdaBase implements Sus
             boolean z = false;
             switch (this.caseId) {
                 case 0:
-                    ArrayUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     ((SodaAndroidSpeechSession) this.primary).speechListener = (TranscriptionListener) this.secondary;
                     return UnitResult.INSTANCE;
                 case 1:
-                    ArrayUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Returns true only if the collection held the callback and removed it.
                     return Boolean.valueOf(((Collection) this.primary).remove(this.secondary));
                 case 2:
-                    ArrayUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     SodaAndroidSpeechSession session = (SodaAndroidSpeechSession) this.secondary;
                     if (!session.interrupted && !session.finished) {
                         // A null audioChannel drops the chunk silently, with no log. Only an
@@ -124,22 +131,22 @@ public final class TelecomSuspendLambda extends SuspendLambdaBase implements Sus
                         }
                         return UnitResult.INSTANCE;
                     }
-                    ((LogBuilder) SodaAndroidSpeechSession.LOG.atInfo().at("com/android/dialer/sodatranscription/impl/androidspeech/SodaAndroidSpeechSession", "addData$<anonymous>", 339, "SodaAndroidSpeechSession.kt")).info("the session is interrupted or stop, can't add data");
+                    ((GoogleLogger.Api) SodaAndroidSpeechSession.LOG.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/androidspeech/SodaAndroidSpeechSession", "addData$<anonymous>", 339, "SodaAndroidSpeechSession.kt")).log("the session is interrupted or stop, can't add data");
                     return UnitResult.INSTANCE;
                 case 3:
-                    ArrayUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     ((SodaOnDeviceGrpcSession) this.primary).listener = (TranscriptionListener) this.secondary;
                     return UnitResult.INSTANCE;
                 case 4:
-                    ArrayUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     SodaOnDeviceGrpcSession grpcSession = (SodaOnDeviceGrpcSession) this.secondary;
                     // Interrupted is checked before finished. A session that is both logs the
                     // interrupted message.
                     if (grpcSession.interrupted) {
-                        ((LogBuilder) SodaOnDeviceGrpcSession.LOG.atInfo().at("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession", "addData$<anonymous>", 708, "SodaOnDeviceGrpcSession.kt")).info("the session is interrupted, can't add data");
+                        ((GoogleLogger.Api) SodaOnDeviceGrpcSession.LOG.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession", "addData$<anonymous>", 708, "SodaOnDeviceGrpcSession.kt")).log("the session is interrupted, can't add data");
                         return UnitResult.INSTANCE;
                     } else if (grpcSession.finished) {
-                        ((LogBuilder) SodaOnDeviceGrpcSession.LOG.atInfo().at("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession", "addData$<anonymous>", 712, "SodaOnDeviceGrpcSession.kt")).info("the session is completed, can't add data");
+                        ((GoogleLogger.Api) SodaOnDeviceGrpcSession.LOG.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession", "addData$<anonymous>", 712, "SodaOnDeviceGrpcSession.kt")).log("the session is completed, can't add data");
                         return UnitResult.INSTANCE;
                     } else {
                         FileChannel fileChannel2 = grpcSession.audioChannel;
@@ -157,10 +164,10 @@ public final class TelecomSuspendLambda extends SuspendLambdaBase implements Sus
                         return UnitResult.INSTANCE;
                     }
                 case 5:
-                    ArrayUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     return ((TranscriptionStore) this.secondary).speedDialUiItemMutator.applyMutation((List) this.primary);
                 case 6:
-                    ArrayUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     Optional accountHandle = (Optional) this.primary;
                     accountHandle.isPresent();
                     // orElseThrow throws NoSuchElementException when no handle is present. The
@@ -203,7 +210,7 @@ public final class TelecomSuspendLambda extends SuspendLambdaBase implements Sus
                         throw new AssertionError("failed to get mailbox number", e);
                     }
                 case 7:
-                    ArrayUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     int state = ((PhoneAccountState) this.primary).stateProvider.getState((PhoneAccountHandle) this.secondary);
                     // Only a state equal to 2 yields true. Every other value yields false.
                     if (state == 2) {
@@ -211,12 +218,12 @@ public final class TelecomSuspendLambda extends SuspendLambdaBase implements Sus
                     }
                     return Boolean.valueOf(z);
                 case 8:
-                    ArrayUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Returns the collection's add result. A duplicate can yield false, depending
                     // on the collection type.
                     return Boolean.valueOf(((TranscriptionState3) this.secondary).collection.add(this.primary));
                 case 9:
-                    ArrayUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     // primary is built as a PipelineResponse but must also be an ExtensionBuilder
                     // here, or this cast throws.
                     ExtensionDescriptor extension = PipelineResult.extension;
@@ -261,7 +268,7 @@ public final class TelecomSuspendLambda extends SuspendLambdaBase implements Sus
                     }
                     return UnitResult.INSTANCE;
                 case 10:
-                    ArrayUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     ActionButtonBuilder builder = ActionButtons.newBuilder(ButtonConfig.DEFAULT_INSTANCE.toBuilder());
                     builder.setIcon(2131231551);
                     builder.setButtonType(ButtonType.BUTTON_XATU);
@@ -285,7 +292,7 @@ public final class TelecomSuspendLambda extends SuspendLambdaBase implements Sus
                     Intrinsics.checkNotNullExpressionValue(ofNullable, "ofNullable(...)");
                     return ofNullable;
                 case 11:
-                    ArrayUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     OnDeviceVersion onDeviceVersion = (OnDeviceVersion) this.secondary;
                     Intrinsics.checkNotNullExpressionValue(onDeviceVersion.context.getPackageManager(), "getPackageManager(...)");
                     Object packageName = this.primary;
@@ -332,13 +339,13 @@ public final class TelecomSuspendLambda extends SuspendLambdaBase implements Sus
                                     }
                                 }
                             }
-                            ((LogBuilder) ((LogBuilder) OnDeviceVersion.LOG.atInfo()).atMostEvery(1, TimeUnit.MINUTES).at("com/google/android/callcoreshared/aicore/ondeviceversion/OnDeviceVersion", "isStubAiCore", 78, "OnDeviceVersion.kt")).warn("isStubAiCore - hasService: %s", hasService);
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) OnDeviceVersion.LOG.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/google/android/callcoreshared/aicore/ondeviceversion/OnDeviceVersion", "isStubAiCore", 78, "OnDeviceVersion.kt")).log("isStubAiCore - hasService: %s", hasService);
                             if (!hasService) {
                                 isStub = true;
                             }
                         }
                     }
-                    ((LogBuilder) OnDeviceVersion.LOG.atInfo().at("com/google/android/callcoreshared/aicore/ondeviceversion/OnDeviceVersion", "get$<anonymous>", 39, "OnDeviceVersion.kt")).debug("isStub: %s [%s]", packageName, isStub);
+                    ((GoogleLogger.Api) OnDeviceVersion.LOG.atInfo().withInjectedLogSite("com/google/android/callcoreshared/aicore/ondeviceversion/OnDeviceVersion", "get$<anonymous>", 39, "OnDeviceVersion.kt")).log("isStub: %s [%s]", packageName, isStub);
                     // The result is null for a stub or an uninstalled package. Otherwise it is the
                     // long version code, boxed as Long.
                     Object versionCode = null;
@@ -347,26 +354,26 @@ public final class TelecomSuspendLambda extends SuspendLambdaBase implements Sus
                         if (installedInfo != null) {
                             versionCode = Long.valueOf(installedInfo.getLongVersionCode());
                         }
-                        ((LogBuilder) ((LogBuilder) OnDeviceVersion.LOG.atInfo()).atMostEvery(1, TimeUnit.MINUTES).at("com/google/android/callcoreshared/aicore/ondeviceversion/OnDeviceVersion", "get$<anonymous>", 46, "OnDeviceVersion.kt")).error("onDeviceVersion: %s, %s", packageName, versionCode);
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) OnDeviceVersion.LOG.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/google/android/callcoreshared/aicore/ondeviceversion/OnDeviceVersion", "get$<anonymous>", 46, "OnDeviceVersion.kt")).log("onDeviceVersion: %s, %s", packageName, versionCode);
                         return versionCode;
                     }
                     return versionCode;
                 case 12:
-                    ArrayUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     // The listener is registered on the connection before the channel joins the
                     // broadcast set.
                     ChannelListener channelListener = new ChannelListener(this.primary, this.secondary, 16);
                     ((PeerConnection) this.secondary).listenerRegistry.register(channelListener);
                     ((CapabilityDataCommander) this.primary).channels.add(this.secondary);
-                    ((LogBuilder) CapabilityDataCommander.LOGGER.atInfo().at("com/google/android/callingshared/peertopeer/capabilities/CapabilityDataCommander", "registerChannelForIncomingData$<anonymous>", 154, "CapabilityDataCommander.kt")).info("Channel and identity added for broadcasts.");
+                    ((GoogleLogger.Api) CapabilityDataCommander.LOGGER.atInfo().withInjectedLogSite("com/google/android/callingshared/peertopeer/capabilities/CapabilityDataCommander", "registerChannelForIncomingData$<anonymous>", 154, "CapabilityDataCommander.kt")).log("Channel and identity added for broadcasts.");
                     return UnitResult.INSTANCE;
                 case 13:
-                    ArrayUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     ((CapabilityDataCommander) this.primary).channels.remove(this.secondary);
-                    ((LogBuilder) CapabilityDataCommander.LOGGER.atInfo().at("com/google/android/callingshared/peertopeer/capabilities/CapabilityDataCommander", "unregisterChannel$<anonymous>", 163, "CapabilityDataCommander.kt")).info("Channel and identity removed.");
+                    ((GoogleLogger.Api) CapabilityDataCommander.LOGGER.atInfo().withInjectedLogSite("com/google/android/callingshared/peertopeer/capabilities/CapabilityDataCommander", "unregisterChannel$<anonymous>", 163, "CapabilityDataCommander.kt")).log("Channel and identity removed.");
                     return UnitResult.INSTANCE;
                 case 14:
-                    ArrayUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     ConnectionRequest connectionRequest = (ConnectionRequest) this.secondary;
                     ConnectionInfo2 connectionInfo2 = connectionRequest.connectionInfo;
                     // A missing connectionInfo falls back to the default instance, and its
@@ -389,34 +396,34 @@ public final class TelecomSuspendLambda extends SuspendLambdaBase implements Sus
                     }
                     return UnitResult.INSTANCE;
                 case 15:
-                    ArrayUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Returns the removed entry, or null when the id was not pending.
                     return ((Map) ((PendingRequestRegistry) this.secondary).pendingRequests).remove(this.primary);
                 case 16:
-                    ArrayUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     // 0 is PackageManager.PERMISSION_GRANTED. Any other result yields false.
                     if (PermissionUtil.checkSelfPermission((Context) ((ContextHolder) this.secondary).context, (String) this.primary) == 0) {
                         z = true;
                     }
                     return Boolean.valueOf(z);
                 case 17:
-                    ArrayUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     // A SecurityException is logged and reported as null rather than thrown.
                     try {
                         return ((TelecomProvider) this.primary).telecomManager.getLine1Number((PhoneAccountHandle) this.secondary);
                     } catch (SecurityException e2) {
-                        ((LogBuilder) ((LogBuilder) TelecomProvider.logger.atSevere()).withCause(e2).at("com/google/android/callingshared/telephony/CallingTelecom", "getLine1Number$<anonymous>", 58, "CallingTelecom.kt")).info("Error getting line 1 number");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) TelecomProvider.logger.atSevere()).withCause(e2).withInjectedLogSite("com/google/android/callingshared/telephony/CallingTelecom", "getLine1Number$<anonymous>", 58, "CallingTelecom.kt")).log("Error getting line 1 number");
                         return null;
                     }
                 case 18:
-                    ArrayUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     String str3 = (String) this.primary;
                     return Intrinsics.boxInt(((SubscriptionManager2) this.secondary).lookupByScheme(str3));
                 case 19:
-                    ArrayUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     return ((SubscriptionManager2) this.secondary).lookupByScheme((String) this.primary);
                 default:
-                    ArrayUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     String str4 = (String) this.primary;
                     return Intrinsics.boxInt(((SubscriptionManager2) this.secondary).lookupDefaultByScheme(str4));
             }

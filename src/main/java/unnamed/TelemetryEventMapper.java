@@ -9,12 +9,16 @@
  */
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.PhoneAccount;
 import android.telecom.PhoneAccountHandle;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TelemetryEventMapper
 implements ClickHandler {
@@ -34,7 +38,7 @@ implements ClickHandler {
         // of the switch, to the AppStartToMainActivity mapping written after it.
         switch (this.caseId) {
             default: {
-                ProtoDefaults.checkParameterIsNotNull(object, "$this$RoomKeyValueStore");
+                Intrinsics.checkNotNullParameter(object, "$this$RoomKeyValueStore");
                 return object;
             }
             case 19: {
@@ -47,18 +51,18 @@ implements ClickHandler {
                 // Only checks the receiver for null; it writes nothing and returns
                 // NoResult.INSTANCE.
                 if ((DataStoreConfigBuilder)object == null) {
-                    ProtoDefaults.throwParameterIsNull("<this>");
+                    Intrinsics.checkNotNullParameter(null, "<this>");
                 }
                 return NoResult.INSTANCE;
             }
             case 17: {
                 InteractionRecord interactionRecord = (InteractionRecord)object;
                 if (interactionRecord == null) {
-                    ProtoDefaults.throwNpe();
+                    Intrinsics.throwNpe();
                 }
-                MessageBuilder messageBuilder = InteractionProto.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder messageBuilder = InteractionProto.DEFAULT_INSTANCE.newBuilderForType();
                 if (messageBuilder == null) {
-                    ProtoDefaults.throwParameterIsNull("builder");
+                    Intrinsics.checkNotNullParameter(null, "builder");
                 }
                 // Codes are one-based, zero means the value is missing.
                 int firstCode = EnumCodes.getFirstCode(interactionRecord.first);
@@ -66,7 +70,7 @@ implements ClickHandler {
                     throw new IllegalStateException("Required value was null.");
                 }
                 messageBuilder.ensureMutable();
-                InteractionProto proto = (InteractionProto)messageBuilder.instance;
+                InteractionProto proto = (InteractionProto)messageBuilder.instance();
                 // For example, a first code of 3 from EnumCodes is stored as 2, turning the
                 // one-based code into a zero-based field value. Presence bit 1 then marks the
                 // field as set.
@@ -78,7 +82,7 @@ implements ClickHandler {
                     throw new IllegalStateException("Required value was null.");
                 }
                 messageBuilder.ensureMutable();
-                InteractionProto proto2 = (InteractionProto)messageBuilder.instance;
+                InteractionProto proto2 = (InteractionProto)messageBuilder.instance();
                 secondCode--;
                 proto2.secondCode = secondCode;
                 // Each field has its own presence bit: 1 for the first code, 2 for the second, 4
@@ -90,18 +94,18 @@ implements ClickHandler {
                     throw new IllegalStateException("Required value was null.");
                 }
                 messageBuilder.ensureMutable();
-                InteractionProto proto3 = (InteractionProto)messageBuilder.instance;
+                InteractionProto proto3 = (InteractionProto)messageBuilder.instance();
                 thirdCode--;
                 proto3.thirdCode = thirdCode;
                 proto3.presenceBits |= 4;
                 // enabled has no missing state, so its bit is set even when the value is false.
                 boolean enabled = interactionRecord.enabled;
                 messageBuilder.ensureMutable();
-                InteractionProto proto4 = (InteractionProto)messageBuilder.instance;
+                InteractionProto proto4 = (InteractionProto)messageBuilder.instance();
                 proto4.presenceBits |= 8;
                 proto4.enabled = enabled;
-                ProtoParser built = messageBuilder.build();
-                ProtoDefaults.checkExpressionValueNotNull(built, "build(...)");
+                GeneratedMessageLite built = messageBuilder.build();
+                Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                 return (InteractionProto)built;
             }
             case 16: {
@@ -110,15 +114,15 @@ implements ClickHandler {
                 // as 1 ms after a round trip. It throws ArithmeticException for instants too far
                 // from the epoch to fit in a long.
                 Instant instant = (Instant)object;
-                ProtoDefaults.checkParameterIsNotNull(instant, "$this$create");
+                Intrinsics.checkNotNullParameter(instant, "$this$create");
                 long epochMilli = instant.toEpochMilli();
                 return new EpochTimestamp(epochMilli);
             }
             case 15: {
                 TimestampHolder timestampHolder = (TimestampHolder)object;
-                ProtoDefaults.checkParameterIsNotNull(timestampHolder, "$this$create");
+                Intrinsics.checkNotNullParameter(timestampHolder, "$this$create");
                 Instant instant = Instant.ofEpochMilli(timestampHolder.millis);
-                ProtoDefaults.checkExpressionValueNotNull(instant, "ofEpochMilli(...)");
+                Intrinsics.checkNotNullExpressionValue(instant, "ofEpochMilli(...)");
                 return instant;
             }
             case 14: {
@@ -127,7 +131,7 @@ implements ClickHandler {
                 // call is rate-limited to once per minute, so repeated over-budget reports within
                 // a minute are not all written.
                 budgetBytes = (Long)object;
-                ((LogRecordBuilder)((LogRecordBuilder)LoggerHolder.logger.newRecord()).atMostEvery(1, TimeUnit.MINUTES).withSite("com/android/dialer/memorybudget/DialerMemoryBudgetInitializer", "overBudgetListener$<anonymous>", 59, "DialerMemoryBudgetInitializer.kt")).logMessage("Dialer exceeded Terrarium memory budget of %d bytes", budgetBytes);
+                ((GoogleLogger.Api)((GoogleLogger.Api)LoggerHolder.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/memorybudget/DialerMemoryBudgetInitializer", "overBudgetListener$<anonymous>", 59, "DialerMemoryBudgetInitializer.kt")).log("Dialer exceeded Terrarium memory budget of %d bytes", budgetBytes);
                 return NoResult.INSTANCE;
             }
             case 13: {
@@ -141,15 +145,15 @@ implements ClickHandler {
             case 11: {
                 SettingsDataSource it = (SettingsDataSource)object;
                 if (it == null) {
-                    ProtoDefaults.throwParameterIsNull("it");
+                    Intrinsics.checkNotNullParameter(null, "it");
                 }
                 // Returns a boxed Boolean that is true when the stored number-lookup setting
                 // equals NumberLookupDefaults.defaultValue.
-                return ProtoDefaults.areEqual(it.numberLookup, NumberLookupDefaults.defaultValue);
+                return Intrinsics.areEqual(it.numberLookup, NumberLookupDefaults.defaultValue);
             }
             case 10: {
                 DataStoreConfigBuilder $this$buildDataStoreConfig = (DataStoreConfigBuilder)object;
-                ProtoDefaults.checkParameterIsNotNull($this$buildDataStoreConfig, "$this$buildDataStoreConfig");
+                Intrinsics.checkNotNullParameter($this$buildDataStoreConfig, "$this$buildDataStoreConfig");
                 // Replaces any config already on the builder with a new DataStoreConfig(1, 1).
                 $this$buildDataStoreConfig.config = new DataStoreConfig(1, 1);
                 return NoResult.INSTANCE;
@@ -162,7 +166,7 @@ implements ClickHandler {
             case 8: {
                 CuiMapping cuiMapping = (CuiMapping)object;
                 if (cuiMapping == null) {
-                    ProtoDefaults.throwParameterIsNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 cuiMapping.event = Checks.forName("InCallUiMaximizedToAudioTransferredToPhone", 244599);
                 return NoResult.INSTANCE;
@@ -170,7 +174,7 @@ implements ClickHandler {
             case 7: {
                 CuiMapping cuiMapping = (CuiMapping)object;
                 if (cuiMapping == null) {
-                    ProtoDefaults.throwParameterIsNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 cuiMapping.event = Checks.forName("AudioTransferredToWearToInCallUiMinimized", 244597);
                 return NoResult.INSTANCE;
@@ -178,7 +182,7 @@ implements ClickHandler {
             case 6: {
                 CuiMapping cuiMapping = (CuiMapping)object;
                 if (cuiMapping == null) {
-                    ProtoDefaults.throwParameterIsNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 cuiMapping.event = Checks.forName("MainActivityToDialpadRendered", 172978);
                 return NoResult.INSTANCE;
@@ -186,7 +190,7 @@ implements ClickHandler {
             case 5: {
                 CuiMapping cuiMapping = (CuiMapping)object;
                 if (cuiMapping == null) {
-                    ProtoDefaults.throwParameterIsNull("$this$end");
+                    Intrinsics.checkNotNullParameter(null, "$this$end");
                 }
                 // Ids 2, 3 and 5 write a CallEvent constant, while ids 0 and 6 to 8 write a value
                 // built by Checks.forName.
@@ -196,7 +200,7 @@ implements ClickHandler {
             case 4: {
                 CuiMapping cuiMapping = (CuiMapping)object;
                 if (cuiMapping == null) {
-                    ProtoDefaults.throwParameterIsNull("$this$end");
+                    Intrinsics.checkNotNullParameter(null, "$this$end");
                 }
                 cuiMapping.event = CallEvent.CALL_OPTIONS_SHOWN;
                 // Id 4 is the only mapping branch that also sets cuiEvent, pairing the
@@ -207,7 +211,7 @@ implements ClickHandler {
             case 3: {
                 CuiMapping cuiMapping = (CuiMapping)object;
                 if (cuiMapping == null) {
-                    ProtoDefaults.throwParameterIsNull("$this$end");
+                    Intrinsics.checkNotNullParameter(null, "$this$end");
                 }
                 cuiMapping.event = CallEvent.MAIN_ACTIVITY_ON_CREATE_WITH_DIAL_INTENT;
                 return NoResult.INSTANCE;
@@ -215,7 +219,7 @@ implements ClickHandler {
             case 2: {
                 CuiMapping cuiMapping = (CuiMapping)object;
                 if (cuiMapping == null) {
-                    ProtoDefaults.throwParameterIsNull("$this$end");
+                    Intrinsics.checkNotNullParameter(null, "$this$end");
                 }
                 cuiMapping.event = CallEvent.MAIN_ACTIVITY_ON_CREATE_WITHOUT_DIAL_INTENT;
                 return NoResult.INSTANCE;
@@ -229,7 +233,7 @@ implements ClickHandler {
         // defaultCuiMapping branches.
         CuiMapping cuiMapping = (CuiMapping)object;
         if (cuiMapping == null) {
-            ProtoDefaults.throwParameterIsNull("$this$defaultCuiMapping");
+            Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
         }
         cuiMapping.event = Checks.forName("AppStartToMainActivity", 172980);
         return NoResult.INSTANCE;

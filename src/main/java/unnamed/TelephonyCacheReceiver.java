@@ -7,11 +7,14 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
 import java.util.Iterator;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TelephonyCacheReceiver extends BroadcastReceiver {
     final CachedTelephonyManager cachedTelephonyManager;
@@ -23,7 +26,7 @@ public final class TelephonyCacheReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        aokj.j(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         String string = "Broadcast to CachedTelephonyManager";
         CachedTelephonyManager manager = this.cachedTelephonyManager;
         // The span is opened before any action check, so unrelated actions still produce a span.
@@ -32,17 +35,17 @@ public final class TelephonyCacheReceiver extends BroadcastReceiver {
         try {
             // A default dialer change or a carrier config change clears only
             // visualVoicemailPackageName.
-            if (aokj.r(intent.getAction(), "android.telecom.action.DEFAULT_DIALER_CHANGED") || aokj.r(intent.getAction(), "android.telephony.action.CARRIER_CONFIG_CHANGED")) {
-                ((aiiv)CachedTelephonyManager.LOGGER.b().l("com/android/dialer/externals/androidapis/telephony/CachedTelephonyManager$registerReceiver$<anonymous>",
+            if (Intrinsics.areEqual(intent.getAction(), "android.telecom.action.DEFAULT_DIALER_CHANGED") || Intrinsics.areEqual(intent.getAction(), "android.telephony.action.CARRIER_CONFIG_CHANGED")) {
+                ((GoogleLogger.Api)CachedTelephonyManager.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/CachedTelephonyManager$registerReceiver$<anonymous>",
                         "onReceive$<anonymous>", 214, "CachedTelephonyManager.kt"))
-                        .y("received intent with action %s, invalidating #getVisualVoicemailPackageName cache", intent.getAction());
+                        .log("received intent with action %s, invalidating #getVisualVoicemailPackageName cache", intent.getAction());
                 // Iterates over every cached entry, not just one owner, so all owners lose the
                 // value together.
                 Iterator iterator = manager.cache.values().iterator();
 
                 while(iterator.hasNext()) {
                     Object value = iterator.next();
-                    aokj.i(value, "next(...)");
+                    Intrinsics.checkNotNullExpressionValue(value, "next(...)");
                     ((CachedTelephonyValues)value).visualVoicemailPackageName.invalidate();
                 }
             }
@@ -50,15 +53,15 @@ public final class TelephonyCacheReceiver extends BroadcastReceiver {
             // Phone account registration and unregistration clear simOperator,
             // simSpecificCarrierId and groupIdLevel1. The three checks are separate ifs, but each
             // action string can match only one of them.
-            if (aokj.r(intent.getAction(), "android.telecom.action.PHONE_ACCOUNT_REGISTERED") || aokj.r(intent.getAction(), "android.telecom.action.PHONE_ACCOUNT_UNREGISTERED")) {
-                ((aiiv)CachedTelephonyManager.LOGGER.b().l("com/android/dialer/externals/androidapis/telephony/CachedTelephonyManager$registerReceiver$<anonymous>",
+            if (Intrinsics.areEqual(intent.getAction(), "android.telecom.action.PHONE_ACCOUNT_REGISTERED") || Intrinsics.areEqual(intent.getAction(), "android.telecom.action.PHONE_ACCOUNT_UNREGISTERED")) {
+                ((GoogleLogger.Api)CachedTelephonyManager.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/CachedTelephonyManager$registerReceiver$<anonymous>",
                         "onReceive$<anonymous>", 228, "CachedTelephonyManager.kt"))
-                        .y("received intent with action %s, invalidating #getSimOperator/#getGroupIdLevel1 cache", intent.getAction());
+                        .log("received intent with action %s, invalidating #getSimOperator/#getGroupIdLevel1 cache", intent.getAction());
                 Iterator iterator = manager.cache.values().iterator();
 
                 while(iterator.hasNext()) {
                     Object value = iterator.next();
-                    aokj.i(value, "next(...)");
+                    Intrinsics.checkNotNullExpressionValue(value, "next(...)");
                     CachedTelephonyValues values = (CachedTelephonyValues)value;
                     values.simOperator.invalidate();
                     values.simSpecificCarrierId.invalidate();
@@ -68,16 +71,16 @@ public final class TelephonyCacheReceiver extends BroadcastReceiver {
 
             // A carrier identity change clears only simSpecificCarrierId, which the account
             // broadcasts above also clear.
-            if (aokj.r(intent.getAction(), "android.telephony.action.SUBSCRIPTION_CARRIER_IDENTITY_CHANGED")) {
-                ((aiiv)CachedTelephonyManager.LOGGER.b().l("com/android/dialer/externals/androidapis/telephony/CachedTelephonyManager$registerReceiver$<anonymous>",
+            if (Intrinsics.areEqual(intent.getAction(), "android.telephony.action.SUBSCRIPTION_CARRIER_IDENTITY_CHANGED")) {
+                ((GoogleLogger.Api)CachedTelephonyManager.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/CachedTelephonyManager$registerReceiver$<anonymous>",
                         "onReceive$<anonymous>", 241, "CachedTelephonyManager.kt"))
-                        .y("received intent with action %s, invalidating #getSimSpecificCarrierId cache", intent.getAction());
+                        .log("received intent with action %s, invalidating #getSimSpecificCarrierId cache", intent.getAction());
 
                 Iterator iterator = manager.cache.values().iterator();
 
                 while(iterator.hasNext()) {
                     Object value = iterator.next();
-                    aokj.i(value, "next(...)");
+                    Intrinsics.checkNotNullExpressionValue(value, "next(...)");
                     ((CachedTelephonyValues)value).simSpecificCarrierId.invalidate();
                 }
             }
@@ -88,10 +91,10 @@ public final class TelephonyCacheReceiver extends BroadcastReceiver {
             try {
                 throw e;
             } finally {
-                aokj.aa(span, e);
+                AutoCloseableKt.closeFinally(span, e);
             }
         }
 
-        aokj.aa(span, null);
+        AutoCloseableKt.closeFinally(span, null);
     }
 }

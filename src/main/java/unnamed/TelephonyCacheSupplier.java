@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.telephony.TelephonyManager;
 
-import j$.util.Comparator$_CC;
-import j$.util.Optional;
+import java.util.Comparator;
+import java.util.Optional;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 public final class TelephonyCacheSupplier implements Supplier2 {
    private final int index;
@@ -21,17 +24,17 @@ public final class TelephonyCacheSupplier implements Supplier2 {
       switch(this.index) {
       case 0: {
          Optional optional = Optional.ofNullable(((LoggingTelephonyCache)this.source).telephony.getNetworkCountryIso());
-         ((LogBuilder)((LogBuilder)LoggingTelephonyCache.logger.b()).withLogSite("com/google/android/dialershared/telephony/LoggingTelephonyCache", "setUpNetworkMemoize", 106, "LoggingTelephonyCache.java")).log("getNetworkCountryIso");
+         ((GoogleLogger.Api)((GoogleLogger.Api)LoggingTelephonyCache.logger.atInfo()).withInjectedLogSite("com/google/android/dialershared/telephony/LoggingTelephonyCache", "setUpNetworkMemoize", 106, "LoggingTelephonyCache.java")).log("getNetworkCountryIso");
          return optional;
       }
       case 1: {
          Optional optional = Optional.ofNullable(((LoggingTelephonyCache)this.source).telephony.getNetworkOperatorName());
-         ((LogBuilder)((LogBuilder)LoggingTelephonyCache.logger.b()).withLogSite("com/google/android/dialershared/telephony/LoggingTelephonyCache", "setUpNetworkMemoize", 97, "LoggingTelephonyCache.java")).log("getNetworkOperatorName");
+         ((GoogleLogger.Api)((GoogleLogger.Api)LoggingTelephonyCache.logger.atInfo()).withInjectedLogSite("com/google/android/dialershared/telephony/LoggingTelephonyCache", "setUpNetworkMemoize", 97, "LoggingTelephonyCache.java")).log("getNetworkOperatorName");
          return optional;
       }
       case 2: {
          Optional optional = Optional.ofNullable(((LoggingTelephonyCache)this.source).telephony.getNetworkOperator());
-         ((LogBuilder)((LogBuilder)LoggingTelephonyCache.logger.b()).withLogSite("com/google/android/dialershared/telephony/LoggingTelephonyCache", "setUpNetworkMemoize", 115, "LoggingTelephonyCache.java")).log("getNetworkOperator");
+         ((GoogleLogger.Api)((GoogleLogger.Api)LoggingTelephonyCache.logger.atInfo()).withInjectedLogSite("com/google/android/dialershared/telephony/LoggingTelephonyCache", "setUpNetworkMemoize", 115, "LoggingTelephonyCache.java")).log("getNetworkOperator");
          return optional;
       }
       case 3: {
@@ -52,12 +55,12 @@ public final class TelephonyCacheSupplier implements Supplier2 {
             optional = Optional.of(telephony.getSimCarrierIdName().toString());
          }
 
-         ((LogBuilder)((LogBuilder)LoggingTelephonyCache.logger.b()).withLogSite("com/google/android/dialershared/telephony/LoggingTelephonyCache", "setUpNetworkMemoize", 139, "LoggingTelephonyCache.java")).log("getSimCarrierIdName");
+         ((GoogleLogger.Api)((GoogleLogger.Api)LoggingTelephonyCache.logger.atInfo()).withInjectedLogSite("com/google/android/dialershared/telephony/LoggingTelephonyCache", "setUpNetworkMemoize", 139, "LoggingTelephonyCache.java")).log("getSimCarrierIdName");
          return optional;
       }
       case 5: {
          Optional optional = Optional.ofNullable(((LoggingTelephonyCache)this.source).telephony.getSimCountryIso());
-         ((LogBuilder)((LogBuilder)LoggingTelephonyCache.logger.b()).withLogSite("com/google/android/dialershared/telephony/LoggingTelephonyCache", "setUpNetworkMemoize", 148, "LoggingTelephonyCache.java")).log("getSimCountryIso");
+         ((GoogleLogger.Api)((GoogleLogger.Api)LoggingTelephonyCache.logger.atInfo()).withInjectedLogSite("com/google/android/dialershared/telephony/LoggingTelephonyCache", "setUpNetworkMemoize", 148, "LoggingTelephonyCache.java")).log("getSimCountryIso");
          return optional;
       }
       case 6: {
@@ -73,7 +76,7 @@ public final class TelephonyCacheSupplier implements Supplier2 {
       case 10:
          return ((FlagProvider)this.source).get();
       case 11:
-         return ImmutableList.sortedCopyOf(Comparator$_CC.comparing(new KeyExtractor(3), Comparator$_CC.reverseOrder()), (Iterable)((SetHolder)this.source).get());
+         return ImmutableList.sortedCopyOf(Comparator.comparing(new KeyExtractor(3), Comparator.reverseOrder()), (Iterable)((SetHolder)this.source).get());
       case 12: {
          Object context = this.source;
          int unused = FrameRateConfig.VERSION;
@@ -112,7 +115,7 @@ public final class TelephonyCacheSupplier implements Supplier2 {
          }
       }
       case 17:
-         return (ExecutorHandle)((SetHolder)this.source).get();
+         return (ListeningScheduledExecutorService)((SetHolder)this.source).get();
       case 18:
          return (SchedulerProvider)((FlagProvider)this.source).get();
       case 19:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.coroutines.Continuation;
+import com.google.common.util.concurrent.Futures;
+
 /** Runs the call-suspended handling of the target chosen by the case id. */
 public final class TelephonyEventDispatcher implements FutureSupplier {
   private final int caseId;
@@ -50,15 +54,15 @@ public final class TelephonyEventDispatcher implements FutureSupplier {
 
           }
           else {
-            triggered = ImmediateFutures.VOID_FUTURE;
+            triggered = Futures.immediateVoidFuture();
 
           }
         }
         else {
-          LogApi logApi = XatuController.logger
+          GoogleLogger.Api logApi = XatuController.logger
           .atInfo()
-          .withSite(CuiFlags.persistentLoggerFlag)
-          .withCallerInfo("com/android/dialer/xatu/impl/service/XatuController",
+          .with(CuiFlags.persistentLoggerFlag)
+          .withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController",
               "onCallSuspended", 270,
               "XatuController.java");
 
@@ -80,7 +84,7 @@ public final class TelephonyEventDispatcher implements FutureSupplier {
 
       triggered = controller
       .startSessionFuture(
-          new DialerSuspendLambda3(controller, (aoqn) null
+          new DialerSuspendLambda3(controller, (Continuation) null
           , 13, (char[]) null));
     }
 

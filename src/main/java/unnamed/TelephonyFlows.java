@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.producers.Producer;
 
 /**
  * Nine ajfj getters, plus getScope, which returns an ancb instead.
@@ -22,5 +23,5 @@ public interface TelephonyFlows {
 
     ajfj getAudioFlow();
 
-    ancb getScope();
+    Producer getScope();
 }

@@ -10,6 +10,7 @@
  */
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.ComponentName
 import android.content.Context
 import android.os.Build
@@ -37,7 +38,7 @@ class TelephonyHelper(
 ) {
     companion object {
         private val LOGGER =
-            aivm.i("com/android/dialer/externals/androidapis/telephony/DialerSubscriptionManager")
+            GoogleLogger.forInjectedClassName("com/android/dialer/externals/androidapis/telephony/DialerSubscriptionManager")
         /**
          * On SDK 33 and above, findSubscriptionInfo compares handles with this component against
          * the subscription ID instead of the ICC ID.
@@ -105,15 +106,15 @@ class TelephonyHelper(
         try {
             responseValue = subscriptionManager.getActiveSubscriptionInfoForSimSlotIndex(simSlotIndex)
         } catch (e: SecurityException) {
-            LOGGER.d()
-                .k(e)
-                .l(
+            LOGGER.atWarning()
+                .withCause(e)
+                .withInjectedLogSite(
                     "com/android/dialer/externals/androidapis/telephony/DialerSubscriptionManager",
                     "getActiveSubscriptionInfoForSimSlotIndexLegacy",
                     227,
                     "DialerSubscriptionManager.kt",
                 )
-                .v(
+                .log(
                     "SubscriptionManager.getActiveSubscriptionInfoForSimSlotIndex called without permission.")
         } catch (e: RuntimeException) {
             // Only dead-service failures are absorbed here; any other runtime error reaches the
@@ -121,15 +122,15 @@ class TelephonyHelper(
             if (!isDeadServiceError(e)) {
                 throw e
             }
-            LOGGER.b()
-                .k(e)
-                .l(
+            LOGGER.atInfo()
+                .withCause(e)
+                .withInjectedLogSite(
                     "com/android/dialer/externals/androidapis/telephony/DialerSubscriptionManager",
                     "getActiveSubscriptionInfoForSimSlotIndexLegacy",
                     240,
                     "DialerSubscriptionManager.kt",
                 )
-                .v(
+                .log(
                     "SubscriptionManager.getActiveSubscriptionInfoForSimSlotIndex failed due to system error.")
         }
         // The slot index is logged as the argument even when the lookup failed and the response is
@@ -168,16 +169,16 @@ class TelephonyHelper(
                 .optionalEvent(MeetAvailabilityType.SUBSCRIPTION_MANAGER_GET_PHONE_NUMBER_V2)
                 .recordWith { listOf(RecorderSupport.intArg(subscriptionId)) }!! as Optional<String>
         } catch (e: SecurityException) {
-            LOGGER.d()
-                .k(e)
-                .i(LogConstants.LOG_FLAG)
-                .l(
+            LOGGER.atWarning()
+                .withCause(e)
+                .with(LogConstants.LOG_FLAG)
+                .withInjectedLogSite(
                     "com/android/dialer/externals/androidapis/telephony/DialerSubscriptionManager",
                     "getPhoneNumberLegacy",
                     73,
                     "DialerSubscriptionManager.kt",
                 )
-                .v("SubscriptionManager.getPhoneNumber called without permission.")
+                .log("SubscriptionManager.getPhoneNumber called without permission.")
             // A permission failure gives the same empty Optional as an empty number, so callers
             // cannot tell the two apart.
             Optional.empty()
@@ -185,15 +186,15 @@ class TelephonyHelper(
             if (!isDeadServiceError(e)) {
                 throw e
             }
-            LOGGER.b()
-                .k(e)
-                .l(
+            LOGGER.atInfo()
+                .withCause(e)
+                .withInjectedLogSite(
                     "com/android/dialer/externals/androidapis/telephony/DialerSubscriptionManager",
                     "getPhoneNumberLegacy",
                     84,
                     "DialerSubscriptionManager.kt",
                 )
-                .v("SubscriptionManager.getPhoneNumber failed due to system error.")
+                .log("SubscriptionManager.getPhoneNumber failed due to system error.")
             // A dead-service failure also ends as empty, matching the permission case above.
             Optional.empty()
         }
@@ -236,28 +237,28 @@ class TelephonyHelper(
                 try {
                     subscriptionInfo = subscriptionManager.getActiveSubscriptionInfo(phoneAccountId)
                 } catch (e: SecurityException) {
-                    LOGGER.d()
-                        .k(e)
-                        .l(
+                    LOGGER.atWarning()
+                        .withCause(e)
+                        .withInjectedLogSite(
                             "com/android/dialer/externals/androidapis/telephony/DialerSubscriptionManager",
                             "getActiveSubscriptionInfoLegacy",
                             125,
                             "DialerSubscriptionManager.kt",
                         )
-                        .v("SubscriptionManager.getActiveSubscriptionInfo called without permission.")
+                        .log("SubscriptionManager.getActiveSubscriptionInfo called without permission.")
                 } catch (e: RuntimeException) {
                     if (!isDeadServiceError(e)) {
                         throw e
                     }
-                    LOGGER.b()
-                        .k(e)
-                        .l(
+                    LOGGER.atInfo()
+                        .withCause(e)
+                        .withInjectedLogSite(
                             "com/android/dialer/externals/androidapis/telephony/DialerSubscriptionManager",
                             "getActiveSubscriptionInfoLegacy",
                             136,
                             "DialerSubscriptionManager.kt",
                         )
-                        .v("SubscriptionManager.getActiveSubscriptionInfo failed due to system error.")
+                        .log("SubscriptionManager.getActiveSubscriptionInfo failed due to system error.")
                 }
                 // Logged with the parsed ID whether the lookup returned a value or a failure was
                 // absorbed.
@@ -272,15 +273,15 @@ class TelephonyHelper(
             }
         }
         // Reached whenever both passes fail, and every such miss returns empty after logging.
-        LOGGER.d()
-            .i(LogConstants.LOG_FLAG)
-            .l(
+        LOGGER.atWarning()
+            .with(LogConstants.LOG_FLAG)
+            .withInjectedLogSite(
                 "com/android/dialer/externals/androidapis/telephony/DialerSubscriptionManager",
                 "getSubscriptionInfoLegacy",
                 367,
                 "DialerSubscriptionManager.kt",
             )
-            .v("Failed to find SubscriptionInfo for phoneAccountHandle")
+            .log("Failed to find SubscriptionInfo for phoneAccountHandle")
         return Optional.empty()
     }
 
@@ -330,29 +331,29 @@ class TelephonyHelper(
                 .withMapper { it.toString() }
                 .recordWith { emptyList<Any>() } as List<SubscriptionInfo>?
         } catch (e: SecurityException) {
-            LOGGER.d()
-                .k(e)
-                .i(LogConstants.LOG_FLAG)
-                .l(
+            LOGGER.atWarning()
+                .withCause(e)
+                .with(LogConstants.LOG_FLAG)
+                .withInjectedLogSite(
                     "com/android/dialer/externals/androidapis/telephony/DialerSubscriptionManager",
                     "getActiveSubscriptionInfoListLegacy",
                     177,
                     "DialerSubscriptionManager.kt",
                 )
-                .v("SubscriptionManager.getActiveSubscriptionInfoList called without permission.")
+                .log("SubscriptionManager.getActiveSubscriptionInfoList called without permission.")
         } catch (e: RuntimeException) {
             if (!isDeadServiceError(e)) {
                 throw e
             }
-            LOGGER.b()
-                .k(e)
-                .l(
+            LOGGER.atInfo()
+                .withCause(e)
+                .withInjectedLogSite(
                     "com/android/dialer/externals/androidapis/telephony/DialerSubscriptionManager",
                     "getActiveSubscriptionInfoListLegacy",
                     188,
                     "DialerSubscriptionManager.kt",
                 )
-                .v("SubscriptionManager.getActiveSubscriptionInfoList failed due to system error.")
+                .log("SubscriptionManager.getActiveSubscriptionInfoList failed due to system error.")
         }
         // Reached only after a permission or dead-service failure has been absorbed.
         return null

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class TelephonyInfoCacheContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class TelephonyInfoCacheContinuation extends ContinuationImpl {
     final SatelliteSOSTelephonyInfoCache cache;
     Object result;
     int labelBits;

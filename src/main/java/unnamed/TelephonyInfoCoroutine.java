@@ -1,16 +1,25 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telephony.TelephonyManager;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument suspend lambda whose body is chosen by caseId. Cases 0 to 18 read from a
  * DialerTelephony receiver. Case 19 and the default read from an AppContextHolder. The receiver
  * type must match caseId, because invokeSuspend casts it unchecked.
  */
-public final class TelephonyInfoCoroutine extends SuspendLambda implements Function22 {
+public final class TelephonyInfoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int caseId;
     final Object receiver;
 
@@ -137,56 +146,56 @@ public final class TelephonyInfoCoroutine extends SuspendLambda implements Funct
                 case 0:
                     // Rethrows if the resumed value is a failure result. Every case calls this
                     // before doing any work.
-                    RuntimeHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Int results are boxed because the body returns Object.
                     u = new Integer(((DialerTelephony) this.receiver).getPhoneCount());
                     break;
                 case 1:
-                    RuntimeHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Case 1 unwraps the Optional to a String or null. Case 16 returns the same
                     // Optional unwrapped.
                     Optional optional = ((DialerTelephony) this.receiver).getOptionalString();
                     u = (String) optional.orElse(null);
                     break;
                 case 2:
-                    RuntimeHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     u = new Integer(((DialerTelephony) this.receiver).getPhoneType());
                     break;
                 case 3:
-                    RuntimeHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Case 3 unwraps with getOrNull. Case 4 returns the same call's result as is.
-                    u = RuntimeHelpers.getOrNull(((DialerTelephony) this.receiver).getServiceStateLegacy());
+                    u = OptionalsKt.getOrNull(((DialerTelephony) this.receiver).getServiceStateLegacy());
                     break;
                 case 4:
-                    RuntimeHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     u = ((DialerTelephony) this.receiver).getServiceStateLegacy();
                     break;
                 case 5:
-                    RuntimeHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     u = new Integer(((DialerTelephony) this.receiver).getSimCarrierId());
                     break;
                 case 6:
-                    RuntimeHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     u = ((DialerTelephony) this.receiver).getSimCountryIsoString();
                     break;
                 case 7:
-                    RuntimeHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     u = new Integer(((DialerTelephony) this.receiver).getSimSpecificCarrierId());
                     break;
                 case 8:
-                    RuntimeHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     u = new Integer(((DialerTelephony) this.receiver).getSimState());
                     break;
                 case 9:
-                    RuntimeHelpers.throwOnFailure(obj);
-                    u = RuntimeHelpers.getOrNull(((DialerTelephony) this.receiver).maybeGetVisualVoicemailPackageName());
+                    ResultKt.throwOnFailure(obj);
+                    u = OptionalsKt.getOrNull(((DialerTelephony) this.receiver).maybeGetVisualVoicemailPackageName());
                     break;
                 case 10:
-                    RuntimeHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     u = new Integer(((DialerTelephony) this.receiver).getVoiceNetworkType());
                     break;
                 case 11:
-                    RuntimeHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     DialerTelephony dialerTelephony = (DialerTelephony) this.receiver;
                     // The carrier privilege flag is read directly from TelephonyManager. It is
                     // then passed through ApiResult tied to TELEPHONY_HAS_CARRIER_PRIVILEGES, and
@@ -196,42 +205,42 @@ public final class TelephonyInfoCoroutine extends SuspendLambda implements Funct
                     boolean hasCarrierPrivileges = telephonyManager.hasCarrierPrivileges();
                     Object result = new ApiResult(telephonyClient, hasCarrierPrivileges).forApi(TelephonyApi.TELEPHONY_HAS_CARRIER_PRIVILEGES).resolve();
                     // A null resolved result is rejected here, before the Boolean cast.
-                    RuntimeHelpers.checkResultNotNull(result, "ifTrue(...)");
+                    Intrinsics.checkNotNullExpressionValue(result, "ifTrue(...)");
                     Boolean bool = (Boolean) result;
                     // Explicit null check on the Boolean before it is returned.
                     bool.getClass();
                     u = bool;
                     break;
                 case 12:
-                    RuntimeHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     u = ((DialerTelephony) this.receiver).isHearingAidCompatibilitySupported();
                     break;
                 case 13:
-                    RuntimeHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     u = ((DialerTelephony) this.receiver).hasMultipleActiveModems();
                     break;
                 case 14:
-                    RuntimeHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     u = ((DialerTelephony) this.receiver).isNetworkRoaming();
                     break;
                 case 15:
-                    RuntimeHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     u = ((DialerTelephony) this.receiver).maybeGetCarrierConfig();
                     break;
                 case 16:
-                    RuntimeHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     u = ((DialerTelephony) this.receiver).getOptionalString();
                     break;
                 case 17:
-                    RuntimeHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     u = ((DialerTelephony) this.receiver).getNetworkSpecifier();
                     break;
                 case 18:
-                    RuntimeHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     u = ((DialerTelephony) this.receiver).getSimCountryIso();
                     break;
                 case 19:
-                    RuntimeHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Case 19 casts the receiver to AppContextHolder. A case-19 instance built
                     // with a DialerTelephony would fail here.
                     Context context = ((AppContextHolder) this.receiver).context;
@@ -239,7 +248,7 @@ public final class TelephonyInfoCoroutine extends SuspendLambda implements Funct
                     u = new LongBox(b2);
                     break;
                 default:
-                    RuntimeHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // The default case reads this app's own package info with flags 0. A lookup
                     // failure is a checked exception and escapes through sneakyThrow.
                     String str = ((AppContextHolder) this.receiver).context.getPackageManager().getPackageInfo(((AppContextHolder) this.receiver).context.getPackageName(), 0).versionName;
@@ -251,7 +260,7 @@ public final class TelephonyInfoCoroutine extends SuspendLambda implements Funct
                     // An empty version is only logged as a warning. It is still returned, wrapped
                     // in StringBox.
                     if (str.length() == 0) {
-                        ((LogApi) AppContextHolder.LOGGER.atWarning().withLogSite("com/android/dialer/externals/ari/impl/DialerAriImpl", "memoizedApkVersion$<anonymous>$<anonymous>", 36, "DialerAriImpl.kt")).log("APK version is empty");
+                        ((GoogleLogger.Api) AppContextHolder.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/externals/ari/impl/DialerAriImpl", "memoizedApkVersion$<anonymous>$<anonymous>", 36, "DialerAriImpl.kt")).log("APK version is empty");
                     }
                     u = new StringBox(str);
                     break;

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /* compiled from: CachedTelephonyManager.kt */
 public final class TelephonyInvalidationReceiver extends BroadcastReceiver {
@@ -19,16 +21,16 @@ public final class TelephonyInvalidationReceiver extends BroadcastReceiver {
         try {
             // These are separate ifs, not else-if, so each check runs for every broadcast. A
             // carrier config change clears only the voicemail package name.
-            if (aoth.n(intent.getAction(), "android.telecom.action.DEFAULT_DIALER_CHANGED") || aoth.n(intent.getAction(), "android.telephony.action.CARRIER_CONFIG_CHANGED")) {
-                CachedTelephonyManager.logger.b().l("com/android/dialer/externals/androidapis/telephony/CachedTelephonyManager$registerReceiver$<anonymous>", "onReceive$<anonymous>", 217, "CachedTelephonyManager.kt").y("received intent with action %s, invalidating #getVisualVoicemailPackageName cache", intent.getAction());
+            if (Intrinsics.areEqual(intent.getAction(), "android.telecom.action.DEFAULT_DIALER_CHANGED") || Intrinsics.areEqual(intent.getAction(), "android.telephony.action.CARRIER_CONFIG_CHANGED")) {
+                CachedTelephonyManager.logger.atInfo().withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/CachedTelephonyManager$registerReceiver$<anonymous>", "onReceive$<anonymous>", 217, "CachedTelephonyManager.kt").log("received intent with action %s, invalidating #getVisualVoicemailPackageName cache", intent.getAction());
                 // Only caches already in managers are invalidated. A cache created after this
                 // broadcast starts with no stored values anyway.
                 for (Object next : cache.managers.values()) {
                     ((SubscriptionTelephonyCache) next).visualVoicemailPackageName.invalidate();
                 }
             }
-            if (aoth.n(intent.getAction(), "android.telecom.action.PHONE_ACCOUNT_REGISTERED") || aoth.n(intent.getAction(), "android.telecom.action.PHONE_ACCOUNT_UNREGISTERED")) {
-                CachedTelephonyManager.logger.b().l("com/android/dialer/externals/androidapis/telephony/CachedTelephonyManager$registerReceiver$<anonymous>", "onReceive$<anonymous>", 231, "CachedTelephonyManager.kt").y("received intent with action %s, invalidating #getSimOperator/#getGroupIdLevel1 cache", intent.getAction());
+            if (Intrinsics.areEqual(intent.getAction(), "android.telecom.action.PHONE_ACCOUNT_REGISTERED") || Intrinsics.areEqual(intent.getAction(), "android.telecom.action.PHONE_ACCOUNT_UNREGISTERED")) {
+                CachedTelephonyManager.logger.atInfo().withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/CachedTelephonyManager$registerReceiver$<anonymous>", "onReceive$<anonymous>", 231, "CachedTelephonyManager.kt").log("received intent with action %s, invalidating #getSimOperator/#getGroupIdLevel1 cache", intent.getAction());
                 // Account changes leave phoneCount and phoneType alone. No action handled here
                 // ever invalidates those two.
                 for (Object next2 : cache.managers.values()) {
@@ -38,8 +40,8 @@ public final class TelephonyInvalidationReceiver extends BroadcastReceiver {
                     subscriptionCache.groupIdLevel1.invalidate();
                 }
             }
-            if (aoth.n(intent.getAction(), "android.telephony.action.SUBSCRIPTION_CARRIER_IDENTITY_CHANGED")) {
-                CachedTelephonyManager.logger.b().l("com/android/dialer/externals/androidapis/telephony/CachedTelephonyManager$registerReceiver$<anonymous>", "onReceive$<anonymous>", 244, "CachedTelephonyManager.kt").y("received intent with action %s, invalidating #getSimSpecificCarrierId cache", intent.getAction());
+            if (Intrinsics.areEqual(intent.getAction(), "android.telephony.action.SUBSCRIPTION_CARRIER_IDENTITY_CHANGED")) {
+                CachedTelephonyManager.logger.atInfo().withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/CachedTelephonyManager$registerReceiver$<anonymous>", "onReceive$<anonymous>", 244, "CachedTelephonyManager.kt").log("received intent with action %s, invalidating #getSimSpecificCarrierId cache", intent.getAction());
                 for (Object next3 : cache.managers.values()) {
                     ((SubscriptionTelephonyCache) next3).simSpecificCarrierId.invalidate();
                 }
@@ -48,9 +50,9 @@ public final class TelephonyInvalidationReceiver extends BroadcastReceiver {
             try {
                 throw th;
             } finally {
-                aoth.al(startTrace, th);
+                AutoCloseableKt.closeFinally(startTrace, th);
             }
         }
-        aoth.al(startTrace, null);
+        AutoCloseableKt.closeFinally(startTrace, null);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Build;
 
 import java.lang.reflect.Field;
@@ -8,7 +9,7 @@ import java.lang.reflect.Field;
  * Reads String constants from TelephonyManager by name, using reflection.
  */
 public final class TelephonyReflection {
-    private static final ClassLogger LOGGER = ClassLogger.forClassName("com/android/dialer/externals/androidapis/telephony/DialerTelephonyReflectedConstants");
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/externals/androidapis/telephony/DialerTelephonyReflectedConstants");
 
     public static final String getReflectedConstant(String name) {
         // Below API 34 this throws instead of returning null, so callers must check the version
@@ -25,12 +26,12 @@ public final class TelephonyReflection {
             // and a non-String value throws ClassCastException. Neither is caught below.
             String str = (String) field.get(null);
             if (str == null) {
-                ((LogApi) ((LogApi) LOGGER.atWarning()).withLogSite("com/android/dialer/externals/androidapis/telephony/DialerTelephonyReflectedConstants", "get", 2022, "DialerTelephony.kt")).log("%s is null", name);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/DialerTelephonyReflectedConstants", "get", 2022, "DialerTelephony.kt")).log("%s is null", name);
                 return null;
             }
             return str;
         } catch (ReflectiveOperationException e) {
-            ((LogApi) ((LogApi) ((LogApi) LOGGER.atWarning()).withCause(e)).withLogSite("com/android/dialer/externals/androidapis/telephony/DialerTelephonyReflectedConstants", "get", 2027, "DialerTelephony.kt")).log("Cannot reflect field '%s'", name);
+            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).withCause(e)).withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/DialerTelephonyReflectedConstants", "get", 2027, "DialerTelephony.kt")).log("Cannot reflect field '%s'", name);
             return null;
         }
     }

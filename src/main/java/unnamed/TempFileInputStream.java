@@ -1,8 +1,6 @@
 package unnamed;
 
-import j$.io.DesugarInputStream;
-import j$.io.InputStreamRetargetInterface;
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.FilterInputStream;
 import java.io.IOException;
@@ -12,7 +10,7 @@ import java.io.OutputStream;
 /**
  * Deletes the owner's backing file when closed, so opening that body again after a close fails.
  */
-final class TempFileInputStream extends FilterInputStream implements InputStreamRetargetInterface {
+final class TempFileInputStream extends FilterInputStream {
   final FileBody owner;
 
   public TempFileInputStream(FileBody owner, InputStream in) {
@@ -29,6 +27,6 @@ final class TempFileInputStream extends FilterInputStream implements InputStream
 
   @Override
   public long transferTo(OutputStream out) throws IOException {
-    return DesugarInputStream.transferTo(this, out);
+    return super.transferTo(out);
   }
 }

@@ -1,13 +1,12 @@
 package unnamed;
 
-import j$.util.function.BiConsumer$_CC;
-
 import java.nio.ByteBuffer;
 import java.nio.FloatBuffer;
 import java.nio.IntBuffer;
 import java.util.function.BiConsumer;
 
 import org.tensorflow.lite.TensorImpl;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Sorts each named output tensor into the string, float or int map by its data type. Tensors of
@@ -44,7 +43,7 @@ public final class TensorOutputConsumer implements BiConsumer {
       FloatBuffer fb = buf.asFloatBuffer();
       float[] arr = new float[fb.remaining()];
       fb.get(arr);
-      this.floatOutputs.put(key, FrozenList.copyOf(ColorMath.asList(arr)));
+      this.floatOutputs.put(key, ImmutableList.copyOf(ColorMath.asList(arr)));
     }
 
     // int array
@@ -52,11 +51,11 @@ public final class TensorOutputConsumer implements BiConsumer {
       IntBuffer ib = buf.asIntBuffer();
       int[] arr = new int[ib.remaining()];
       ib.get(arr);
-      this.intOutputs.put(key, FrozenList.copyOf(IntArrays.asList(arr)));
+      this.intOutputs.put(key, ImmutableList.copyOf(IntArrays.asList(arr)));
     }
   }
 
   public final BiConsumer andThen(BiConsumer next) {
-    return BiConsumer$_CC.$default$andThen(this, next);
+    return BiConsumer.super.andThen(next);
   }
 }

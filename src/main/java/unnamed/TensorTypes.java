@@ -1,9 +1,13 @@
 package unnamed;
 
-import j$.util.DesugarArrays;
-import j$.util.Objects;
+import com.google.protobuf.WireFormat;
+
+import java.util.Arrays;
+import java.util.Objects;
 
 import java.nio.ByteBuffer;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 /** Helpers for reading string tensors and building tensor specs. */
 public final class TensorTypes {
@@ -14,18 +18,18 @@ public final class TensorTypes {
    * Element types missing from this map become DT_INVALID in buildTensor rather than raising an
    * error.
    */
-  private static final FrozenMap DTYPE_MAP;
+  private static final ImmutableMap DTYPE_MAP;
 
   static {
     DEFAULT_VALUE = 0;
     FrozenMapBuilder builder = new FrozenMapBuilder(4);
-    builder.put(TensorElementType.BOOL, DataTypeProto.DT_BOOL);
+    builder.put(WireFormat.FieldType.BOOL, DataTypeProto.DT_BOOL);
     builder.put(TensorElementType.FLOAT32, DataTypeProto.DT_FLOAT);
     builder.put(TensorElementType.INT16, DataTypeProto.DT_INT16);
-    builder.put(TensorElementType.INT32, DataTypeProto.DT_INT32);
-    builder.put(TensorElementType.INT64, DataTypeProto.DT_INT64);
+    builder.put(WireFormat.FieldType.INT32, DataTypeProto.DT_INT32);
+    builder.put(WireFormat.FieldType.INT64, DataTypeProto.DT_INT64);
     builder.put(TensorElementType.INT8, DataTypeProto.DT_INT8);
-    builder.put(TensorElementType.STRING, DataTypeProto.DT_STRING);
+    builder.put(WireFormat.FieldType.STRING, DataTypeProto.DT_STRING);
     builder.put(TensorElementType.UINT8, DataTypeProto.DT_UINT8);
     DTYPE_MAP = builder.build(true);
   }
@@ -38,11 +42,11 @@ public final class TensorTypes {
    *
    * @param buffer encoded string tensor buffer.
    */
-  public static FrozenList readStrings(ByteBuffer buffer) {
+  public static ImmutableList readStrings(ByteBuffer buffer) {
     // This absolute read leaves the position unchanged. The loop below therefore reads the count
     // again as its first relative read, which assumes the buffer position starts at 0.
     int numStrings = buffer.getInt(0);
-    FrozenListBuilder offsets = new FrozenListBuilder(4);
+    ImmutableList.Builder offsets = ImmutableList.builderWithExpectedSize(4);
     // Runs numStrings + 1 times: the first read skips the count and the rest collect the offsets.
     // For example, a buffer starting 2, 12, 15 gives offsets [12, 15].
     for (int i = 0; i < numStrings + 1; i++) {
@@ -53,8 +57,8 @@ public final class TensorTypes {
       }
     }
 
-    FrozenList offsetList = offsets.build();
-    FrozenListBuilder strings = new FrozenListBuilder(4);
+    ImmutableList offsetList = offsets.build();
+    ImmutableList.Builder strings = ImmutableList.builderWithExpectedSize(4);
     // Each string ends where the next begins. With offsets [12, 15] the first string is bytes 12
     // to 14.
     for (int i = 0; i < offsetList.size() - 1; i++) {
@@ -77,22 +81,22 @@ public final class TensorTypes {
    * @param dataType The expected data type.
    * @param shape The dimensions of the tensor.
    */
-  public static MessageBuilder buildTensor(TensorElementType dataType, int[] shape) {
-    FrozenList shapeList =
-        (FrozenList)
-            DesugarArrays.stream(shape)
+  public static ProtoBuilder buildTensor(WireFormat.FieldType dataType, int[] shape) {
+    ImmutableList shapeList =
+        (ImmutableList)
+            Arrays.stream(shape)
                 .mapToObj(new IndexedIntFunction(3))
-                .collect(FrozenCollectors.TO_FROZEN_LIST);
-    MessageBuilder modelSpec = ModelSpec.DEFAULT_INSTANCE.createBuilder();
-    MessageBuilder shapeListBuilder = EntryList.DEFAULT_INSTANCE.createBuilder();
+                .collect(ImmutableList.toImmutableList());
+    ProtoBuilder modelSpec = ModelSpec.DEFAULT_INSTANCE.newBuilderForType();
+    ProtoBuilder shapeListBuilder = EntryList.DEFAULT_INSTANCE.newBuilderForType();
     // copyOnWrite must come before any direct write to builder.instance, so the builder works on
     // its own message.
-    shapeListBuilder.copyOnWrite();
-    EntryList entryList = (EntryList) shapeListBuilder.instance;
+    shapeListBuilder.ensureMutable();
+    EntryList entryList = (EntryList) shapeListBuilder.instance();
     entryList.ensureEntriesIsMutable();
     MessageLiteBase.addAll(shapeList, entryList.entries);
-    modelSpec.copyOnWrite();
-    ModelSpec spec = (ModelSpec) modelSpec.instance;
+    modelSpec.ensureMutable();
+    ModelSpec spec = (ModelSpec) modelSpec.instance();
     EntryList builtShape = (EntryList) shapeListBuilder.build();
     Objects.requireNonNull(builtShape);
     spec.shape = builtShape;
@@ -102,8 +106,8 @@ public final class TensorTypes {
     // Types without a mapping fall back to DT_INVALID.
     DataTypeProto dTypeCode =
         (DataTypeProto) DTYPE_MAP.getOrDefault(dataType, DataTypeProto.DT_INVALID);
-    modelSpec.copyOnWrite();
-    ((ModelSpec) modelSpec.instance).dataType = dTypeCode.getNumber();
+    modelSpec.ensureMutable();
+    ((ModelSpec) modelSpec.instance()).dataType = dTypeCode.getNumber();
     return modelSpec;
   }
 

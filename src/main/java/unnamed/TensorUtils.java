@@ -5,8 +5,8 @@
  */
 package unnamed;
 
-import j$.util.DesugarArrays;
-import j$.util.Objects;
+import java.util.Arrays;
+import java.util.Objects;
 
 import java.nio.ByteBuffer;
 
@@ -69,23 +69,23 @@ public final class TensorUtils {
      * Returns the builder unbuilt so that values can still be added. The shape lists every entry
      * of dims in order, and the tensor's flags mark the shape as set.
      */
-    public static akvz buildTensorProto(apvw dataType, int[] dims) {
-        aiby dimsList = (aiby) DesugarArrays.stream(dims).mapToObj(new IntMapperFunction(3)).collect(ahzo.a);
-        akvz tensorMessageBuilder = apvt.a.m();
-        akvz shapeMessageBuilder = apvv.a.m();
-        shapeMessageBuilder.u();
-        apvv shapeProto = (apvv) shapeMessageBuilder.b;
+    public static ProtoBuilder buildTensorProto(apvw dataType, int[] dims) {
+        aiby dimsList = (aiby) Arrays.stream(dims).mapToObj(new IntMapperFunction(3)).collect(ahzo.a);
+        ProtoBuilder tensorMessageBuilder = (ProtoBuilder) apvt.a.newBuilderForType();
+        ProtoBuilder shapeMessageBuilder = (ProtoBuilder) apvv.a.newBuilderForType();
+        shapeMessageBuilder.ensureMutable();
+        apvv shapeProto = (apvv) shapeMessageBuilder.instance();
         shapeProto.b();
         akun.i(dimsList, shapeProto.b);
-        tensorMessageBuilder.u();
-        apvt tensorProto = (apvt) tensorMessageBuilder.b;
-        apvv shape = (apvv) shapeMessageBuilder.r();
+        tensorMessageBuilder.ensureMutable();
+        apvt tensorProto = (apvt) tensorMessageBuilder.instance();
+        apvv shape = (apvv) shapeMessageBuilder.build();
         Objects.requireNonNull(shape);
         tensorProto.d = shape;
         tensorProto.b |= 1;
         apvs tensorType = (apvs) DATA_TYPE_MAP.getOrDefault(dataType, apvs.DT_INVALID);
-        tensorMessageBuilder.u();
-        ((apvt) tensorMessageBuilder.b).c = tensorType.a();
+        tensorMessageBuilder.ensureMutable();
+        ((apvt) tensorMessageBuilder.instance()).c = tensorType.a();
         return tensorMessageBuilder;
     }
 

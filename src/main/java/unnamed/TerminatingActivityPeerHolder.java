@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import com.android.dialer.largescreensupport.activityembedding.TerminatingActivity;
 
 /**
@@ -9,7 +10,7 @@ public final class TerminatingActivityPeerHolder {
   
   public final TerminatingActivity activity;
 	
-	public static final aisw logger = aisw.i("com/android/dialer/largescreensupport/activityembedding/TerminatingActivityPeer");
+	public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/largescreensupport/activityembedding/TerminatingActivityPeer");
 
 
 	public TerminatingActivityPeerHolder(TerminatingActivity activity) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import java.io.File;
@@ -10,8 +11,8 @@ public final class TerseModelManager {
   public final String superpackName;
   private final String modelFileName;
 
-  public static final aisw logger =
-      aisw.i("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl");
 
   public TerseModelManager(
       Context context,
@@ -25,7 +26,7 @@ public final class TerseModelManager {
           "Must provide superpack name to TerseModelManagerImpl constructor.");
     }
 
-    ((aist) ((aist) logger.b()).l("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl", "<init>", 56, "TerseModelManagerImpl.java")).v(
+    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl", "<init>", 56, "TerseModelManagerImpl.java")).log(
         "TerseModelManagerImpl initialized.");
 
     this.context = context;
@@ -47,7 +48,7 @@ public final class TerseModelManager {
     String baseDir = this.packManager.getActivePackPath();
     String result;
     if (aibo.X(baseDir)) {
-      ((aist) ((aist) logger.c()).l("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl", "getTerseModelPath", 172, "TerseModelManagerImpl.java")).v(
+      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl", "getTerseModelPath", 172, "TerseModelManagerImpl.java")).log(
           "getTerseModelPath(): Can't determine base dir for downloaded Terse model pack.");
       result = "";
     } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
 
 /** Logs whether the recognition loop finished or failed. */
 public final class TerseRecognitionCallback implements ajht {
@@ -10,16 +11,16 @@ public final class TerseRecognitionCallback implements ajht {
 
   @Override
   public final void b(Object result) {
-    ((aist) ((aist) TerseSpeechRecognizer.LOGGER.b())
-        .l("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseSpeechRecognizer$1", "onSuccess", 147, "TerseSpeechRecognizer.java"))
-        .v("startSpeechRecognition(): recognition loop finished succedfully");
+    ((GoogleLogger.Api) ((GoogleLogger.Api) TerseSpeechRecognizer.LOGGER.atInfo())
+        .withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseSpeechRecognizer$1", "onSuccess", 147, "TerseSpeechRecognizer.java"))
+        .log("startSpeechRecognition(): recognition loop finished succedfully");
 
   }
 
   @Override
   public final void a(Throwable throwable) {
     MiscUtils.logWithCause(
-        TerseSpeechRecognizer.LOGGER.c(),
+        TerseSpeechRecognizer.LOGGER.atSevere(),
         "startSpeechRecognition(): recognition loop failed",
         "com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseSpeechRecognizer$1",
         "onFailure",

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.media.AudioFormat;
 
 import com.google.speech.recognizer.AbstractRecognizer;
 import com.google.speech.recognizer.ResourceManager;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -25,7 +26,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * result can carry the audio it came from.
  */
 public final class TerseSpeechRecognizer extends BaseRecognizer implements RecognizerCallback, RecognizerEventCallback {
-   public static final SiteLogger LOGGER = SiteLogger.forClass("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseSpeechRecognizer");
+   public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseSpeechRecognizer");
    private static final AtomicBoolean nativeLoaded = new AtomicBoolean(false);
    private byte[] audioBuffer;
    private int audioLength;
@@ -254,8 +255,8 @@ public final class TerseSpeechRecognizer extends BaseRecognizer implements Recog
             throw new RecognizerException("No model path found.");
          }
          LoggerBase logger = LOGGER;
-         ((LogContext) ((LogContext) logger.atInfo())
-               .withSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseSpeechRecognizer",
+         ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+               .withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseSpeechRecognizer",
                "initRecognizer", 257, "TerseSpeechRecognizer.java"))
                .log("initRecognizer(): Init recognizer from: %s", modelPath);
          File modelFile = new File(modelPath);
@@ -282,8 +283,8 @@ public final class TerseSpeechRecognizer extends BaseRecognizer implements Recog
          // takes it as an argument.
          failInit(((ResourceManager) manager).b(modelData, paths), "resource manager");
          failInit(((AbstractRecognizer) initRecognizer).d(modelData, (ResourceManager) manager), "recognizer");
-         ((LogContext) ((LogContext) logger.atInfo())
-               .withSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseSpeechRecognizer",
+         ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+               .withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseSpeechRecognizer",
                "runRecognitionLoop", 213, "TerseSpeechRecognizer.java"))
                .log("runRecognitionLoop(): Starting recognition loop");
          if (this.recognizer.isEmpty()) {
@@ -292,22 +293,22 @@ public final class TerseSpeechRecognizer extends BaseRecognizer implements Recog
          Object activeRecognizer = this.recognizer.get();
          ((AbstractRecognizer) activeRecognizer).e(this);
          checkResult(1, "Failed to add callback to recognizer");
-         ProtoBuilder paramsBuilder = SessionParams.DEFAULT_INSTANCE.createBuilder();
+         ProtoBuilder paramsBuilder = SessionParams.DEFAULT_INSTANCE.newBuilderForType();
          RecognizerConfig config = this.config;
          float sampleRate = config.sampleRate;
          paramsBuilder.ensureMutable();
-         SessionParams withRate = (SessionParams) paramsBuilder.instance;
+         SessionParams withRate = (SessionParams) paramsBuilder.instance();
          // Each field sets its presence bit so the native side treats it as explicitly given.
          // featureEnabled is sent as false, not left unset.
          withRate.presenceBits |= 2;
          withRate.sampleRate = sampleRate;
          int maxAlternatives = config.maxAlternatives;
          paramsBuilder.ensureMutable();
-         SessionParams withAlternatives = (SessionParams) paramsBuilder.instance;
+         SessionParams withAlternatives = (SessionParams) paramsBuilder.instance();
          withAlternatives.presenceBits |= 0x20;
          withAlternatives.maxAlternatives = maxAlternatives;
          paramsBuilder.ensureMutable();
-         SessionParams withFlag = (SessionParams) paramsBuilder.instance;
+         SessionParams withFlag = (SessionParams) paramsBuilder.instance();
          withFlag.presenceBits |= 0x4000;
          withFlag.featureEnabled = false;
          SessionParams sessionParams = (SessionParams) paramsBuilder.build();
@@ -330,8 +331,8 @@ public final class TerseSpeechRecognizer extends BaseRecognizer implements Recog
                ((AbstractRecognizer) activeRecognizer).f(stream);
                checkResult(1, "Failed to set audio reader to recognizer");
             }
-            ((LogContext) ((LogContext) logger.atInfo())
-                  .withSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseSpeechRecognizer",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                  .withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseSpeechRecognizer",
                   "recognitionLoop", 308, "TerseSpeechRecognizer.java"))
                   .log("recognitionLoop(): Starting speech recognition loop");
             while (true) {
@@ -359,23 +360,23 @@ public final class TerseSpeechRecognizer extends BaseRecognizer implements Recog
                this.closeAudioReader();
             }
          }
-         ((LogContext) ((LogContext) LOGGER.atInfo())
-               .withSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseSpeechRecognizer",
+         ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+               .withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseSpeechRecognizer",
                "runRecognitionLoop", 215, "TerseSpeechRecognizer.java"))
                .log("runRecognitionLoop(): Recognition loop finished");
       } catch (RecognizerException exception) {
-         ((LogContext) ((LogContext) ((LogContext) LOGGER.atSevere()).withCause(exception))
-               .withSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseSpeechRecognizer",
+         ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atSevere()).withCause(exception))
+               .withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseSpeechRecognizer",
                "runRecognitionLoop", 217, "TerseSpeechRecognizer.java")).log("TerseRecognizer error");
          this.reportError(exception);
       } catch (UnsatisfiedLinkError error) {
-         ((LogContext) ((LogContext) ((LogContext) LOGGER.atSevere()).withCause(error))
-               .withSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseSpeechRecognizer",
+         ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atSevere()).withCause(error))
+               .withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseSpeechRecognizer",
                "runRecognitionLoop", 220, "TerseSpeechRecognizer.java")).log("Failed to load Terse runtime library.");
          this.reportError(new RecognizerException(error));
       } catch (Exception exception) {
-         ((LogContext) ((LogContext) ((LogContext) LOGGER.atSevere()).withCause(exception))
-               .withSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseSpeechRecognizer",
+         ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atSevere()).withCause(exception))
+               .withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseSpeechRecognizer",
                "runRecognitionLoop", 223, "TerseSpeechRecognizer.java"))
                .log("Error occurred in main recognition loop, or when trying to load Terse runtime library.");
          this.reportError(new RecognizerException(exception));

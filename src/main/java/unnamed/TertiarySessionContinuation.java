@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class TertiarySessionContinuation extends SuspendContinuation {
 
   Object result;
@@ -9,7 +11,7 @@ final class TertiarySessionContinuation extends SuspendContinuation {
   final SharpieLifecycleController this$0;
 
   public TertiarySessionContinuation(SharpieLifecycleController sharpieLifecycleController,
-      aoqn continuation) {
+      Continuation continuation) {
     super(continuation);
     this.this$0 = sharpieLifecycleController;
   }

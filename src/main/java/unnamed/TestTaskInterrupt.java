@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.PersistableBundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An interrupt whose outcome is always TEST. It carries one string value.
@@ -26,7 +27,7 @@ public final class TestTaskInterrupt implements OnboardingOutcomeNode {
         if (!(obj instanceof TestTaskInterrupt)) {
             return false;
         }
-        return Checks.areEqual(this.value, ((TestTaskInterrupt) obj).value);
+        return Intrinsics.areEqual(this.value, ((TestTaskInterrupt) obj).value);
     }
 
     @Override

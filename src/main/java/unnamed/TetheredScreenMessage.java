@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TetheredScreenMessage extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TetheredScreenMessage extends GeneratedMessageLite<TetheredScreenMessage, ProtoBuilder<TetheredScreenMessage>> implements MessageLiteOrBuilder {
     public static final TetheredScreenMessage defaultInstance;
     public int id_;
     public String title_ = "";
@@ -8,25 +11,27 @@ public final class TetheredScreenMessage extends alfq implements algv {
 
     static {
         defaultInstance = new TetheredScreenMessage();
-        alfq.Q(TetheredScreenMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(TetheredScreenMessage.class, defaultInstance);
     }
 
     private TetheredScreenMessage() {}
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg2, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object obj = null;
         switch (methodToInvoke - 1) {
             case 2:
-                return new alhe(defaultInstance, "", new Object[]{"", "", ""});
+                return newMessageInfo(defaultInstance, "", new Object[]{"", "", ""});
             case 3:
                 return new TetheredScreenMessage();
             case 4:
-                return new alfk(TetheredScreenMessage.defaultInstance);
+                return new ProtoBuilder(TetheredScreenMessage.defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                return alfq.M(TetheredScreenMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
         }
         return obj;
     }

@@ -15,6 +15,8 @@ import android.view.View;
 import android.view.textclassifier.TextClassification;
 
 import java.util.Arrays;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class TextActionUtilsKt {
     public static final void sendPendingIntent(PendingIntent pendingIntent) {
@@ -75,7 +77,7 @@ public final class TextActionUtilsKt {
         sendPendingIntent(activity);
     }
 
-    public static final Object executeBlock(PreferenceStore store, aosn transform, Continuation continuation) {
+    public static final Object executeBlock(PreferenceStore store, Function2 transform, Continuation continuation) {
         return store.update(new EditTransform(transform, null, 0), continuation);
     }
 

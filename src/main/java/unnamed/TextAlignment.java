@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -87,7 +86,7 @@ public final class TextAlignment {
     while (true) {
       if (row <= 0 && col <= 0) {
         return (aima)
-            Collection$_EL.stream(alignment.entrySet())
+            alignment.entrySet().stream()
                 .collect(aijk.b(new SwitchFunction4(sourceTokens, 12),
                     new SwitchFunction4(targetTokens, 13)));
       }
@@ -132,12 +131,12 @@ public final class TextAlignment {
       }
     }
     if (best.isPresent()) {
-      return Optional.of((Map) Collection$_EL.stream(
+      return Optional.of((Map) (
               align(
                   (ailt) best.get(),
                   targetTokens,
                   new AlignmentCostFunctionImpl(2))
-                  .entrySet())
+                  .entrySet()).stream()
           .collect(aijk.b(new IndexFunction(bestStart, 11), new MultiFunction(0))));
     }
     return Optional.empty();

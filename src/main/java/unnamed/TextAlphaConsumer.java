@@ -2,8 +2,6 @@ package unnamed;
 
 import android.widget.TextView;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
 
 /**
@@ -41,8 +39,8 @@ public final class TextAlphaConsumer implements Consumer {
   @Override
   public final Consumer andThen(Consumer next) {
     if(this.type!=0){
-      return Consumer$_CC.$default$andThen(this, next);
+      return Consumer.super.andThen(next);
     }
-    return Consumer$_CC.$default$andThen(this, next);
+    return Consumer.super.andThen(next);
   }
 }

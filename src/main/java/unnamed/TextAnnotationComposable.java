@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
+
 /**
  * Calls TextComposables.Text again with the captured arguments.
  */
-public final class TextAnnotationComposable implements Function22 {
+public final class TextAnnotationComposable implements Function2 {
     public final int $$changed;
     public final String $color;
     public final long $fontFamily;

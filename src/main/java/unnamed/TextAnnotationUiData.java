@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextAnnotationUiData {
     public final String text;
@@ -11,15 +12,15 @@ public final class TextAnnotationUiData {
      * annotations without checks.
      */
     public TextAnnotationUiData(String text, List list) {
-        RuntimeHelpers.checkParamNotNull(text, "text");
-        RuntimeHelpers.checkParamNotNull(list, "annotations");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(list, "annotations");
         this.text = text;
         this.annotations = list;
     }
 
     public final boolean equals(Object obj) {
         if (this == obj) return true;
-        if ((obj instanceof TextAnnotationUiData) && RuntimeHelpers.areEqual(this.text, ((TextAnnotationUiData) obj).text) && RuntimeHelpers.areEqual(this.annotations, ((TextAnnotationUiData) obj).annotations)) {
+        if ((obj instanceof TextAnnotationUiData) && Intrinsics.areEqual(this.text, ((TextAnnotationUiData) obj).text) && Intrinsics.areEqual(this.annotations, ((TextAnnotationUiData) obj).annotations)) {
             return true;
         }
         return false;

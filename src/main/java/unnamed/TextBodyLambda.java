@@ -7,18 +7,22 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
-public final class TextBodyLambda implements aojp {
+public final class TextBodyLambda implements Function2 {
     private final int $r8$classId;
     public final AnnotationUiData annotatedText;
-    public final cmn modifier;
-    public final cmn textModifier;
+    public final Modifier modifier;
+    public final Modifier textModifier;
     public final long color;
     public final dkr style;
     public final long backgroundColor;
     public final boolean enabled;
     public final Map inlineContents;
-    public final aojp content;
+    public final Function2 content;
     public final dkr paragraphStyle;
     public final int changed;
     public final int changedDefault;
@@ -31,7 +35,7 @@ public final class TextBodyLambda implements aojp {
      * Stores every argument as given; none is checked, and classId only picks a branch that
      * behaves like the other.
      */
-    public TextBodyLambda(AnnotationUiData annotatedText, cmn modifier, cmn textModifier, long color, dkr style, long backgroundColor, boolean enabled, Map inlineContents, aojp content, dkr paragraphStyle, int changed, int changedDefault, int flags, int classId) {
+    public TextBodyLambda(AnnotationUiData annotatedText, Modifier modifier, Modifier textModifier, long color, dkr style, long backgroundColor, boolean enabled, Map inlineContents, Function2 content, dkr paragraphStyle, int changed, int changedDefault, int flags, int classId) {
         this.$r8$classId = classId;
         this.annotatedText = annotatedText;
         this.modifier = modifier;
@@ -49,12 +53,12 @@ public final class TextBodyLambda implements aojp {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0: {
                 // The second argument must be a non-null Integer; its value is unused beyond the
                 // unboxing.
-                cat composer = (cat) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Remaps the Compose changed flags for the recomposed call.
                 int changedFlags = this.changed | 1;
@@ -74,10 +78,10 @@ public final class TextBodyLambda implements aojp {
                         changedFlags & 0xc9249249 | (changedLowBits | changedHighBits >> 1) | changedLowBits << 1 & changedHighBits,
                         defaultFlags & 0xc9249249 | (defaultLowBits | defaultHighBits >> 1) | defaultLowBits << 1 & defaultHighBits,
                         flags);
-                return aofk.a;
+                return Unit.INSTANCE;
             }
             default: {
-                cat composer = (cat) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Remaps the Compose changed flags for the recomposed call.
                 int changedFlags = this.changed | 1;
@@ -94,7 +98,7 @@ public final class TextBodyLambda implements aojp {
                         changedFlags & 0xc9249249 | (changedLowBits | changedHighBits >> 1) | changedLowBits << 1 & changedHighBits,
                         defaultFlags & 0xc9249249 | (defaultLowBits | defaultHighBits >> 1) | defaultLowBits << 1 & defaultHighBits,
                         flags);
-                return aofk.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function22;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambdas chosen by switchId. Any id outside 0 to 3 returns null.
@@ -41,7 +46,7 @@ public final class TextButtonContent implements Function3 {
                 int i2 = ((Integer) obj2).intValue();
                 // The receiver must be non-null even though it is not read afterwards.
                 if (projectionSourceInfo == null) {
-                    RuntimeHelpers.throwParameterIsNull("$this$TextButton");
+                    Intrinsics.checkNotNullParameter(null, "$this$TextButton");
                 }
                 if (composer2.shouldExecute((i2 & 17) != 16, i2 & 1)) {
                     String string = ((Resources) composer2.consume(ContextLocal.resources)).getString(R.string.extended_zephyr_ui_cancel);
@@ -57,7 +62,7 @@ public final class TextButtonContent implements Function3 {
                 ((Integer) obj2).intValue();
                 Function22 defaultContent = ItemLambdas.content;
                 if (listEntry == null) {
-                    RuntimeHelpers.throwParameterIsNull("it");
+                    Intrinsics.checkNotNullParameter(null, "it");
                 }
                 // An empty replaceable group is still opened and closed, and the item itself is
                 // returned.
@@ -70,7 +75,7 @@ public final class TextButtonContent implements Function3 {
                 ((Integer) obj2).intValue();
                 Function22 defaultContent2 = ItemLambdas.content;
                 if (listItemModel == null) {
-                    RuntimeHelpers.throwParameterIsNull("it");
+                    Intrinsics.checkNotNullParameter(null, "it");
                 }
                 // Same pattern as case 2, with a different group key.
                 composer4.startReplaceableGroup(-1793689110);

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Button contents; {@code caseId} selects the plain label or the icon with label.
  */
@@ -45,7 +54,7 @@ public final class TextButtonLabel implements Function3 {
 				Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
 				if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 					float size = this.textSize;
-					ModifierCompanion companion = Modifier.Companion;
+					Modifier.Companion companion = Modifier.Companion;
 					PaddingValues contentPadding = Dimens.CONTENT_PADDING;
 					// Each chain picks the first threshold that size is below, testing from small
 					// up to extra large. A size at or above EXTRA_LARGE_THRESHOLD gets the MAX
@@ -56,7 +65,7 @@ public final class TextButtonLabel implements Function3 {
 					float largeThreshold = Dimens.LARGE_THRESHOLD;
 					float extraLargeThreshold = Dimens.EXTRA_LARGE_THRESHOLD;
 					// Icon size and spacing step up with each threshold the size reaches.
-					Modifier iconModifier = SizeModifiers.size(companion,
+					Modifier iconModifier = SizeKt.size(companion,
 						DpMath.compare(size, smallThreshold) < 0 ? Dimens.ICON_SIZE_SMALL
 						: DpMath.compare(size, mediumThreshold) < 0 ? Dimens.ICON_SIZE_MEDIUM
 						: DpMath.compare(size, largeThreshold) < 0 ? Dimens.ICON_SIZE_LARGE
@@ -66,7 +75,7 @@ public final class TextButtonLabel implements Function3 {
 						composer, 56, 8);
 					// Spacing uses the same thresholds as the icon, so icon size and gap always
 					// step together.
-					Layouts.spacer(SizeModifiers.size(companion,
+					Layouts.spacer(SizeKt.size(companion,
 						DpMath.compare(size, Dimens.smallThreshold()) < 0 ? Dimens.ICON_SPACING_SMALL
 						: DpMath.compare(size, mediumThreshold) < 0 ? Dimens.ICON_SPACING_MEDIUM
 						: DpMath.compare(size, largeThreshold) < 0 ? Dimens.ICON_SPACING_LARGE

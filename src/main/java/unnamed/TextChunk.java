@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class TextChunk extends ProtoMessage2 implements MessageView {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TextChunk extends GeneratedMessageLite<TextChunk, ProtoBuilder<TextChunk>> implements MessageLiteOrBuilder {
     public static final TextChunk DEFAULT_INSTANCE;
     static {
         TextChunk defaultInstance = new TextChunk();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage2.registerDefault(TextChunk.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(TextChunk.class, defaultInstance);
     }
 
     public int bitField0_;
@@ -17,10 +20,12 @@ public final class TextChunk extends ProtoMessage2 implements MessageView {
     }
 
     @Override
-    protected final Object dispatch(int method, Object args) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object args, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (method - 1) {
             case 2:
-                return new MessageSchemaInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[]{
@@ -32,11 +37,11 @@ public final class TextChunk extends ProtoMessage2 implements MessageView {
             case 3:
                 return new TextChunk();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.parserFor(TextChunk.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

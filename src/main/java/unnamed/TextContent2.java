@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 public final class TextContent2 implements Function2 {
     public final Provider onClick;
     public final boolean enabled;
@@ -19,7 +23,7 @@ public final class TextContent2 implements Function2 {
     public final Object invoke(Object composerObject, Object flagsObject) {
         Composer composer = (Composer ) composerObject;
         int flags = (Integer) flagsObject;
-        if (composer.shouldRecompose((flags & 3) != 2, flags & 1)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             boolean selectedValue = this.selected;
             boolean enabledValue = this.enabled;
             PhoneUiUtils.StopButton(onClick, enabledValue, selectedValue, null, composer, 0);

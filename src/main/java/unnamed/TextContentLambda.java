@@ -6,10 +6,14 @@
  */
 package unnamed;
 
-public final class TextContentLambda implements Lambda2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+
+public final class TextContentLambda implements Function2 {
 	private final int variant;
 	public final Object content;
-	public final UiModifier modifier;
+	public final Modifier modifier;
 	public final long minOffset;
 	public final long maxOffset;
 	public final TextAlignSpec shape;
@@ -20,7 +24,7 @@ public final class TextContentLambda implements Lambda2 {
 	public final int changedFlags;
 	public final int defaultFlags;
 
-	public TextContentLambda(Object content, UiModifier modifier, long minOffset, long maxOffset, TextAlignSpec shape, int textStyleIndex, boolean enabled, int spacingPx, TextStyleSpec typography, int changedFlags, int defaultFlags, int variant) {
+	public TextContentLambda(Object content, Modifier modifier, long minOffset, long maxOffset, TextAlignSpec shape, int textStyleIndex, boolean enabled, int spacingPx, TextStyleSpec typography, int changedFlags, int defaultFlags, int variant) {
 		this.variant = variant;
 		this.content = content;
 		this.modifier = modifier;
@@ -54,7 +58,7 @@ public final class TextContentLambda implements Lambda2 {
 			// words in the same encoding.
 			int mergedChanged1 = defaultFlags & 0xc9249249 | (defaultLow | defaultHigh >> 1) | defaultLow << 1 & defaultHigh;
 			final Object content = this.content;
-			final UiModifier modifier = this.modifier;
+			final Modifier modifier = this.modifier;
 			final long minOffset = this.minOffset;
 			final long maxOffset = this.maxOffset;
 			final TextAlignSpec shape = this.shape;
@@ -65,7 +69,7 @@ public final class TextContentLambda implements Lambda2 {
 			// Casting content to String throws ClassCastException when this instance was built for
 			// the RichText path.
 			AnswerMethodComposables.HtmlText((String) content, modifier, minOffset, maxOffset, shape, textStyleIndex, enabled, spacingPx, typography, composer, mergedChanged0, mergedChanged1);
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		}
 		ComposerHandle composer = (ComposerHandle) composer1;
 		((Integer) i).intValue();
@@ -76,7 +80,7 @@ public final class TextContentLambda implements Lambda2 {
 		// reaches RichText exactly as stored.
 		int mergedChanged0 = changedBits & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow << 1 & changedHigh;
 		final int defaultFlags = this.defaultFlags;
-		final UiModifier modifier = this.modifier;
+		final Modifier modifier = this.modifier;
 		final long minOffset = this.minOffset;
 		final long maxOffset = this.maxOffset;
 		final TextAlignSpec shape = this.shape;
@@ -86,6 +90,6 @@ public final class TextContentLambda implements Lambda2 {
 		final TextStyleSpec typography = this.typography;
 		// Content must be an AnnotatedText on this path, or the cast throws.
 		AnswerMethodComposables.RichText((AnnotatedText) this.content, modifier, minOffset, maxOffset, shape, textStyleIndex, enabled, spacingPx, typography, composer, mergedChanged0, defaultFlags);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function22;
+import androidx.compose.runtime.Composer;
+
 /**
  * Replays one ThemedComponents.coloredSurface call, forwarding minWidth and maxWidth as stored.
  */
-public final class TextFieldContentInvoker implements Function22 {
+public final class TextFieldContentInvoker implements Function2 {
    public final Provider scope;
    public final ColorValue state;
    public final Shape2 colors;
@@ -28,7 +33,7 @@ public final class TextFieldContentInvoker implements Function22 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
       Provider scope = this.scope;
       ColorValue state = this.state;
@@ -42,6 +47,6 @@ public final class TextFieldContentInvoker implements Function22 {
       TextAppearance textStyle = this.textStyle;
       int highBits = changed & 0x24924924;
       ThemedComponents.coloredSurface(scope, state, colors, minWidth, maxWidth, textStyle, this.content, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, this.changedFlags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -7,10 +7,15 @@
  */
 package unnamed;
 
-public final class TextFieldRenderer implements BiFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class TextFieldRenderer implements Function2 {
     private final int variant;
     public final String text;
-    public final cmn modifier;
+    public final Modifier modifier;
     public final long textColor;
     public final long backgroundColor;
     public final dmu textStyle;
@@ -31,7 +36,7 @@ public final class TextFieldRenderer implements BiFunction2 {
     /**
      * variant is the last parameter but is stored first; it alone selects the target in invoke.
      */
-    public TextFieldRenderer(String text, cmn modifier, long textColor, long backgroundColor, dmu textStyle, FontFamilies fontFamily, long letterSpacing, dok shape, long elevation, int maxLines, boolean enabled, int minLines, int imeAction, ClickHandler onValueChange, dkr interactionSource, int changed, int changed1, int changed2, int variant) {
+    public TextFieldRenderer(String text, Modifier modifier, long textColor, long backgroundColor, dmu textStyle, FontFamilies fontFamily, long letterSpacing, dok shape, long elevation, int maxLines, boolean enabled, int minLines, int imeAction, ClickHandler onValueChange, dkr interactionSource, int changed, int changed1, int changed2, int variant) {
         this.variant = variant;
         this.text = text;
         this.modifier = modifier;
@@ -59,7 +64,7 @@ public final class TextFieldRenderer implements BiFunction2 {
             case 0: {
                 // The composer arrives as obj; obj2 must be a non-null Integer, which is unboxed
                 // and discarded.
-                cat composer = (cat) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Recompute the changed flags for the restarted call
                 int firstChanged = this.changed | 1;
@@ -75,11 +80,11 @@ public final class TextFieldRenderer implements BiFunction2 {
                 // changed1 gets the same remap, but bit 0 is not forced on.
                 int secondFlags = (secondChanged & 0xc9249249) | (secondLow | (secondHigh >> 1)) | ((secondLow << 1) & secondHigh);
                 ComponentUtils.text(this.text, this.modifier, this.textColor, this.backgroundColor, this.textStyle, this.fontFamily, this.letterSpacing, this.shape, this.elevation, this.maxLines, this.enabled, this.minLines, this.imeAction, this.onValueChange, this.interactionSource, composer, firstFlags, secondFlags, this.changed2);
-                return aofk.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Any variant other than 0 lands here, including negative values.
-                cat composer = (cat) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int firstChanged = this.changed | 1;
                 int secondChanged = this.changed1;
@@ -92,7 +97,7 @@ public final class TextFieldRenderer implements BiFunction2 {
                 // Arguments go in the same order as to ComponentUtils.text, including the
                 // untouched changed2.
                 bvr.b(this.text, this.modifier, this.textColor, this.backgroundColor, this.textStyle, this.fontFamily, this.letterSpacing, this.shape, this.elevation, this.maxLines, this.enabled, this.minLines, this.imeAction, this.onValueChange, this.interactionSource, composer, firstFlags, secondFlags, this.changed2);
-                return aofk.a;
+                return Unit.INSTANCE;
             }
         }
     }

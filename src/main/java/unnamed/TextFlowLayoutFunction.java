@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TextFlowLayoutFunction implements aosk {
+import kotlin.jvm.functions.Function1;
+
+public final class TextFlowLayoutFunction implements Function1 {
     public final TextFlowStyle style;
     public final int maxLines;
     public final ord textMeasurer;
@@ -20,7 +22,7 @@ public final class TextFlowLayoutFunction implements aosk {
      * fixed, so only the size changes between calls.
      */
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         TextFlowStyle textFlowStyle = this.style;
         dmh sizedStyle = CommonUtils.withFontSize(textFlowStyle.textStyle, ((drb) obj).b);
         dme measureAndCache = ord.o(this.textMeasurer, this.text, sizedStyle, this.maxLines, this.constraints);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs the sized style with the maxLines and overflow values taken from measurement. style must
  * be non-null.
@@ -10,7 +12,7 @@ public final class TextFlowResult {
     public final dmh style;
 
     public TextFlowResult(dmh style, int maxLines, boolean overflow) {
-        aoti.j(style, "style");
+        Intrinsics.checkNotNullParameter(style, "style");
         this.style = style;
         this.maxLines = maxLines;
         this.overflow = overflow;
@@ -28,7 +30,7 @@ public final class TextFlowResult {
             return false;
         }
         TextFlowResult textFlowResult = (TextFlowResult) other;
-        return aoti.r(this.style, textFlowResult.style) && this.maxLines == textFlowResult.maxLines && this.overflow == textFlowResult.overflow;
+        return Intrinsics.areEqual(this.style, textFlowResult.style) && this.maxLines == textFlowResult.maxLines && this.overflow == textFlowResult.overflow;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextFlowStyle {
     public final long fontStep;
     public final int maxLines;
@@ -15,7 +17,7 @@ public final class TextFlowStyle {
         // fontStep is always drh.h(2) and is not a constructor argument, yet it still takes part
         // in equals and hashCode.
         long step = drh.h(2);
-        aoti.j(textStyle, "textStyle");
+        Intrinsics.checkNotNullParameter(textStyle, "textStyle");
         this.textStyle = textStyle;
         this.minFontSize = minFontSize;
         this.maxLines = maxLines;
@@ -32,7 +34,7 @@ public final class TextFlowStyle {
             return false;
         }
         TextFlowStyle textFlowStyle = (TextFlowStyle) other;
-        if (!aoti.r(this.textStyle, textFlowStyle.textStyle)) {
+        if (!Intrinsics.areEqual(this.textStyle, textFlowStyle.textStyle)) {
             return false;
         }
         drc[] unitTypes = drb.a;

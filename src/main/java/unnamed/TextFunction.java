@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -34,11 +32,11 @@ public final  class TextFunction  implements Function {
     public final Function andThen(final Function after) {
         switch (this.kind) {
             case 0:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 1:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
         }
-        return Function$_CC.$default$andThen(this, after);
+        return Function.super.andThen(after);
     }
 
     @Override
@@ -48,33 +46,33 @@ public final  class TextFunction  implements Function {
                 final SpeechRequest request = (SpeechRequest)obj;
                 // Reading the static field makes sure its class is initialised.
                 final LogTag logger = SpeakerController.TAG;
-                final ProtoBuilder builder = LayoutInfo.DEFAULT_INSTANCE.createBuilder();
+                final ProtoBuilder builder = LayoutInfo.DEFAULT_INSTANCE.newBuilderForType();
                 // The builder instance must be mutable before any field write. Each write is
                 // therefore preceded by this check.
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
                 // The stored index is one less than this.index, so 1 is written as 0. Bit 0x2
                 // marks the field as set.
                 final int index = this.index;
-                ((LayoutInfo)builder.instance).index = index - 1;
-                ((LayoutInfo)builder.instance).bitField |= 0x2;
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                ((LayoutInfo)builder.instance()).index = index - 1;
+                ((LayoutInfo)builder.instance()).bitField |= 0x2;
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                ((LayoutInfo)builder.instance).action = ((CallAction)this.source).number;
-                ((LayoutInfo)builder.instance).bitField |= 0x1;
-                final ProtoBuilder wrapperBuilder = SpeechRequestWrapper.DEFAULT_INSTANCE.createBuilder();
-                if (!wrapperBuilder.instance.isMutable()) {
-                    wrapperBuilder.copyOnWrite();
+                ((LayoutInfo)builder.instance()).action = ((CallAction)this.source).number;
+                ((LayoutInfo)builder.instance()).bitField |= 0x1;
+                final ProtoBuilder wrapperBuilder = SpeechRequestWrapper.DEFAULT_INSTANCE.newBuilderForType();
+                if (!wrapperBuilder.isMutable()) {
+                    wrapperBuilder.ensureMutable();
                 }
-                ((SpeechRequestWrapper)wrapperBuilder.instance).payload = request;
-                ((SpeechRequestWrapper)wrapperBuilder.instance).payloadCase = 1;
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                ((SpeechRequestWrapper)wrapperBuilder.instance()).payload = request;
+                ((SpeechRequestWrapper)wrapperBuilder.instance()).payloadCase = 1;
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                ((LayoutInfo)builder.instance).request = (SpeechRequestWrapper)wrapperBuilder.build();
-                ((LayoutInfo)builder.instance).bitField |= 0x4;
+                ((LayoutInfo)builder.instance()).request = (SpeechRequestWrapper)wrapperBuilder.build();
+                ((LayoutInfo)builder.instance()).bitField |= 0x4;
                 return SpeakerController.buildSayEvent((LayoutInfo)builder.build());
             }
             case 1: {
@@ -96,47 +94,47 @@ public final  class TextFunction  implements Function {
                 final int startOffset = segment.startOffset;
                 final int endOffset = segment.endOffset;
                 final String segmentText = segment.toText(text);
-                final ProtoBuilder segmentBuilder = CacheSegmentProto.DEFAULT_INSTANCE.createBuilder();
-                if (!segmentBuilder.instance.isMutable()) {
-                    segmentBuilder.copyOnWrite();
+                final ProtoBuilder segmentBuilder = CacheSegmentProto.DEFAULT_INSTANCE.newBuilderForType();
+                if (!segmentBuilder.isMutable()) {
+                    segmentBuilder.ensureMutable();
                 }
                 final int index = this.index;
-                ((CacheSegmentProto)segmentBuilder.instance).bitField |= 0x1;
-                ((CacheSegmentProto)segmentBuilder.instance).text = segmentText;
-                final ProtoBuilder rangeBuilder = CacheRange.DEFAULT_INSTANCE.createBuilder();
+                ((CacheSegmentProto)segmentBuilder.instance()).bitField |= 0x1;
+                ((CacheSegmentProto)segmentBuilder.instance()).text = segmentText;
+                final ProtoBuilder rangeBuilder = CacheRange.DEFAULT_INSTANCE.newBuilderForType();
                 // The stored range is shifted by index, but the text is not. For example, offsets
                 // 5..12 with index 100 are stored as 105..112.
                 final int rangeStart = startOffset + index;
-                if (!rangeBuilder.instance.isMutable()) {
-                    rangeBuilder.copyOnWrite();
+                if (!rangeBuilder.isMutable()) {
+                    rangeBuilder.ensureMutable();
                 }
-                ((CacheRange)rangeBuilder.instance).bitField |= 0x1;
-                ((CacheRange)rangeBuilder.instance).start = rangeStart;
+                ((CacheRange)rangeBuilder.instance()).bitField |= 0x1;
+                ((CacheRange)rangeBuilder.instance()).start = rangeStart;
                 final int rangeEnd = index + endOffset;
-                if (!rangeBuilder.instance.isMutable()) {
-                    rangeBuilder.copyOnWrite();
+                if (!rangeBuilder.isMutable()) {
+                    rangeBuilder.ensureMutable();
                 }
-                ((CacheRange)rangeBuilder.instance).bitField |= 0x2;
-                ((CacheRange)rangeBuilder.instance).end = rangeEnd;
-                if (!segmentBuilder.instance.isMutable()) {
-                    segmentBuilder.copyOnWrite();
+                ((CacheRange)rangeBuilder.instance()).bitField |= 0x2;
+                ((CacheRange)rangeBuilder.instance()).end = rangeEnd;
+                if (!segmentBuilder.isMutable()) {
+                    segmentBuilder.ensureMutable();
                 }
-                ((CacheSegmentProto)segmentBuilder.instance).range = (CacheRange)rangeBuilder.build();
-                ((CacheSegmentProto)segmentBuilder.instance).bitField |= 0x4;
-                final ProtoBuilder textBuilder = CacheTextProto.DEFAULT_INSTANCE.createBuilder();
-                if (!textBuilder.instance.isMutable()) {
-                    textBuilder.copyOnWrite();
+                ((CacheSegmentProto)segmentBuilder.instance()).range = (CacheRange)rangeBuilder.build();
+                ((CacheSegmentProto)segmentBuilder.instance()).bitField |= 0x4;
+                final ProtoBuilder textBuilder = CacheTextProto.DEFAULT_INSTANCE.newBuilderForType();
+                if (!textBuilder.isMutable()) {
+                    textBuilder.ensureMutable();
                 }
-                ((CacheTextProto)textBuilder.instance).bitField |= 0x1;
-                ((CacheTextProto)textBuilder.instance).text = segmentText;
+                ((CacheTextProto)textBuilder.instance()).bitField |= 0x1;
+                ((CacheTextProto)textBuilder.instance()).text = segmentText;
                 // Items are looked up with the unshifted, clamped offsets, so they line up with
                 // segmentText.
                 textBuilder.addAllItems(transcriptSegmenter.itemsFor(Segment.of(startOffset, endOffset)));
-                if (!segmentBuilder.instance.isMutable()) {
-                    segmentBuilder.copyOnWrite();
+                if (!segmentBuilder.isMutable()) {
+                    segmentBuilder.ensureMutable();
                 }
-                ((CacheSegmentProto)segmentBuilder.instance).content = (CacheTextProto)textBuilder.build();
-                ((CacheSegmentProto)segmentBuilder.instance).bitField |= 0x2;
+                ((CacheSegmentProto)segmentBuilder.instance()).content = (CacheTextProto)textBuilder.build();
+                ((CacheSegmentProto)segmentBuilder.instance()).bitField |= 0x2;
                 return (CacheSegmentProto)segmentBuilder.build();
             }
         }
@@ -146,10 +144,10 @@ public final  class TextFunction  implements Function {
     public final Function compose(final Function before) {
         switch (this.kind) {
             case 0:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 1:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
         }
-        return Function$_CC.$default$compose(this, before);
+        return Function.super.compose(before);
     }
 }

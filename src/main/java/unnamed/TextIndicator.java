@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend on text alone. The constructor rejects null text, so hashCode cannot
  * hit a null.
@@ -8,7 +10,7 @@ public final class TextIndicator implements Indicator {
     public final String text;
 
     public TextIndicator(String text) {
-        Checks.checkNotNull(text, "text");
+        Intrinsics.checkNotNull(text, "text");
         this.text = text;
     }
 
@@ -21,7 +23,7 @@ public final class TextIndicator implements Indicator {
             return false;
         }
         TextIndicator textIndicator = (TextIndicator) obj;
-        return Checks.areEqual(this.text, textIndicator.text);
+        return Intrinsics.areEqual(this.text, textIndicator.text);
     }
 
     @Override

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+
 /**
  * Three variants chosen by caseId. text holds a String for case 0 and the default case, and an
  * ImageScope for case 1.
@@ -50,7 +55,7 @@ public final class TextLambda implements Function2 {
                     Object image = this.text;
                     float f = padding;
                     // Here padding is used as the button size, not as spacing.
-                    ColorValue modifier = SizeModifiers.size(ColorValue.DEFAULT, f);
+                    ColorValue modifier = SizeKt.size(ColorValue.DEFAULT, f);
                     CallAssistUiUtils.renderCallEndButton(((ImageScope) image).content, modifier, composer, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -2,12 +2,17 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function22;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One class serves two call sites. classId picks which render call invoke makes and how the shared
  * Object fields are cast back.
  */
-public final class TextLayoutWrapper implements Function22 {
+public final class TextLayoutWrapper implements Function2 {
     private final int classId;
     public final int $$changed;
     public final int $$changed1;

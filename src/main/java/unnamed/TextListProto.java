@@ -1,44 +1,50 @@
 package unnamed;
 
-public final class TextListProto extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class TextListProto extends GeneratedMessageLite<TextListProto, ProtoBuilder<TextListProto>> implements MessageLiteOrBuilder {
     public static final TextListProto DEFAULT_INSTANCE;
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
 
     static {
-        acjd.Q(TextListProto.class, DEFAULT_INSTANCE = new TextListProto());
+        GeneratedMessageLite.registerDefaultInstance(TextListProto.class, DEFAULT_INSTANCE = new TextListProto());
     }
 
-    public acjt values;
+    public Internal.ProtobufList values;
 
     private TextListProto() {
-        this.values = acky.a;
+        this.values = emptyProtobufList();
     }
 
     @Override
-    public final Object a(final int method, final Object argument) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+        final int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
-                return new ackz(TextListProto.DEFAULT_INSTANCE, "", new Object[]{"", WaitTimeEntry.class});
+                return newMessageInfo(TextListProto.DEFAULT_INSTANCE, "", new Object[]{"", WaitTimeEntry.class});
             }
             case 3: {
                 return new TextListProto();
             }
             case 4: {
-                return new aciy(TextListProto.DEFAULT_INSTANCE);
+                return new ProtoBuilder(TextListProto.DEFAULT_INSTANCE);
             }
             case 5: {
                 return TextListProto.DEFAULT_INSTANCE;
             }
             case 6: {
-                final ackv parser;
+                final Parser parser;
                 if ((parser = TextListProto.PARSER) == null) {
                     synchronized (TextListProto.class) {
-                        ackv parser2;
+                        Parser parser2;
                         if ((parser2 = TextListProto.PARSER) == null) {
-                            PARSER = (parser2 = new aciz(TextListProto.DEFAULT_INSTANCE));
+                            PARSER = (parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(TextListProto.DEFAULT_INSTANCE));
                         }
                         return parser2;
                     }

@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class TextMessage extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TextMessage extends GeneratedMessageLite<TextMessage, ProtoBuilder<TextMessage>> implements MessageLiteOrBuilder {
     public static final TextMessage INSTANCE;
     public int number;
     public String text = "";
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object obj2;
         int i2 = i - 1;
         if (i2 != 2) {
@@ -15,13 +20,13 @@ public final class TextMessage extends ProtoMessage2 implements MessageLiteOrBui
                     if (i2 != 5) {
                         obj2 = null;
                         if (i2 == 6) {
-                            obj2 = ProtoMessage2.defaultInstanceOf(TextMessage.class);
+                            obj2 = new GeneratedMessageLite.DefaultInstanceBasedParser(INSTANCE);
                         }
                     } else {
                         return INSTANCE;
                     }
                 } else {
-                    return new MessageBuilder(INSTANCE);
+                    return new ProtoBuilder(INSTANCE);
                 }
             } else {
                 return new TextMessage();
@@ -31,7 +36,7 @@ public final class TextMessage extends ProtoMessage2 implements MessageLiteOrBui
             objArr[0] = "";
             objArr[1] = "";
             TextMessage defaultInstance = INSTANCE;
-            obj2 = new ProtoSchemaInfo(defaultInstance, "", objArr);
+            obj2 = newMessageInfo(defaultInstance, "", objArr);
         }
         return obj2;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TextMessage4 extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TextMessage4 extends GeneratedMessageLite<TextMessage4, ProtoBuilder<TextMessage4>> implements MessageLiteOrBuilder {
   public static final TextMessage4 DEFAULT_INSTANCE;
   private TextMessage4() {
   }
@@ -8,7 +11,9 @@ public final class TextMessage4 extends alfq implements algv {
   public String value_ = "";
 
   @Override
-  protected final Object a(int id, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int id = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     Object result = null;
     switch (id - 1) {
       case 1:
@@ -16,19 +21,19 @@ public final class TextMessage4 extends alfq implements algv {
         break;
       case 2:
         Object[] params = {""};
-        result = new alhe(DEFAULT_INSTANCE, "", params);
+        result = newMessageInfo(DEFAULT_INSTANCE, "", params);
         break;
       case 3:
         result = new TextMessage4();
         break;
       case 4:
-        result = new alfk(DEFAULT_INSTANCE);
+        result = new ProtoBuilder(DEFAULT_INSTANCE);
         break;
       case 5:
         result = DEFAULT_INSTANCE;
         break;
       case 6:
-        result = alfq.M(TextMessage4.class);
+        result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         break;
     }
     return result;
@@ -36,6 +41,6 @@ public final class TextMessage4 extends alfq implements algv {
   static {
     TextMessage4 msg = new TextMessage4();
     DEFAULT_INSTANCE = msg;
-    alfq.Q(TextMessage4.class, msg);
+    GeneratedMessageLite.registerDefaultInstance(TextMessage4.class, msg);
   }
 }

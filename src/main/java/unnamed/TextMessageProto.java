@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TextMessageProto extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TextMessageProto extends GeneratedMessageLite<TextMessageProto, ProtoBuilder<TextMessageProto>> implements MessageLiteOrBuilder {
     public static final TextMessageProto DEFAULT_INSTANCE;
     public int flags;
     public String messageBody;
@@ -8,7 +11,7 @@ public final class TextMessageProto extends ProtoMessage2 implements MessageLite
     static {
         TextMessageProto textMessageProto = new TextMessageProto();
         DEFAULT_INSTANCE = textMessageProto;
-        ProtoMessage2.registerDefaultInstance(TextMessageProto.class, textMessageProto);
+        GeneratedMessageLite.registerDefaultInstance(TextMessageProto.class, textMessageProto);
     }
 
     private TextMessageProto() {
@@ -16,20 +19,22 @@ public final class TextMessageProto extends ProtoMessage2 implements MessageLite
     }
 
     @Override
-    protected final Object dynamicMethod(int method, Object arg0) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (method - 1) {
             case 2:
                 Object[] objects = {"", ""};
                 TextMessageProto messageLite = DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(messageLite, "", objects);
+                return newMessageInfo(messageLite, "", objects);
             case 3:
                 return new TextMessageProto();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.createParser(TextMessageProto.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

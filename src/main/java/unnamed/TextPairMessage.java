@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TextPairMessage extends akwf implements akxk {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TextPairMessage extends GeneratedMessageLite<TextPairMessage, ProtoBuilder<TextPairMessage>> implements MessageLiteOrBuilder {
     public static final TextPairMessage DEFAULT_INSTANCE;
     private int presenceBits;
     public String primaryText;
@@ -9,7 +12,7 @@ public final class TextPairMessage extends akwf implements akxk {
     static {
         TextPairMessage textPairMessage = new TextPairMessage();
         DEFAULT_INSTANCE = textPairMessage;
-        akwf.Q(TextPairMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(TextPairMessage.class, DEFAULT_INSTANCE);
     }
 
     private TextPairMessage() {
@@ -18,19 +21,21 @@ public final class TextPairMessage extends akwf implements akxk {
     }
 
     @Override
-    protected final Object a(int method, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (method - 1) {
             case 2:
                 Object[] objects = {"", "", ""};
-                return new akxt(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new TextPairMessage();
             case 4:
-                return new akvz(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return akwf.M(TextPairMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every parser this factory creates shares the single static defaultFactory.
@@ -11,19 +13,19 @@ public final class TextParserFactory {
 
     /** Returns the length of the input plus two. */
     public static final int estimateSize(String inputString) {
-        aoti.j(inputString, "inputString");
+        Intrinsics.checkNotNullParameter(inputString, "inputString");
         return inputString.length() + 2;
     }
 
     public TextParser parseContent(String rawContent, String languageCode) {
-        aoti.j(rawContent, "rawContent");
-        aoti.j(languageCode, "languageCode");
+        Intrinsics.checkNotNullParameter(rawContent, "rawContent");
+        Intrinsics.checkNotNullParameter(languageCode, "languageCode");
         // Builds one builder from the content and language code, then hands it to create.
-        return create(aoti.aP(ByteBufferUtils.createBuilder(rawContent, languageCode)));
+        return create(CollectionsKt.listOf(ByteBufferUtils.createBuilder(rawContent, languageCode)));
     }
 
     public TextParser create(List builders) {
-        aoti.j(builders, "builders");
+        Intrinsics.checkNotNullParameter(builders, "builders");
         return new DefaultTextParser(builders, defaultFactory);
     }
 }

@@ -1,26 +1,30 @@
 package unnamed;
 
-public final class TextPayload
-  extends acjd
-  implements ackp
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TextPayload extends GeneratedMessageLite<TextPayload, ProtoBuilder<TextPayload>>
+  implements MessageLiteOrBuilder
 {
   public static final TextPayload DEFAULT_INSTANCE;
   public int index;
-  private static volatile ackv PARSER;
+  private static volatile Parser PARSER;
   public String text = "";
   
   static
   {
     TextPayload localTextPayload = new TextPayload();
     DEFAULT_INSTANCE = localTextPayload;
-    Q(TextPayload.class, localTextPayload);
+    GeneratedMessageLite.registerDefaultInstance(TextPayload.class, localTextPayload);
   }
   
   private TextPayload() {}
   
   @Override
-  public final Object a(int paramInt, Object paramObject)
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object paramObject, Object unusedArgument)
   {
+    int paramInt = invoked.ordinal() + 1;
     paramInt += -1;
     if (paramInt != 0)
     {
@@ -40,12 +44,12 @@ public final class TextPayload
               {
                 synchronized (TextPayload.class)
                 {
-                  ackv localParser = PARSER;
+                  Parser localParser = PARSER;
                   paramObject = localParser;
                   if (localParser == null)
                   {
-                    paramObject = new aciz(DEFAULT_INSTANCE);
-                    PARSER = (ackv)paramObject;
+                    paramObject = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    PARSER = (Parser)paramObject;
                   }
                 }
               }
@@ -53,14 +57,14 @@ public final class TextPayload
             }
             return DEFAULT_INSTANCE;
           }
-          return new aciy(DEFAULT_INSTANCE);
+          return new ProtoBuilder(DEFAULT_INSTANCE);
         }
         return new TextPayload();
       }
       Object[] arrayOfObject = new Object[2];
       arrayOfObject[0] = "";
       arrayOfObject[1] = "";
-      return new ackz(DEFAULT_INSTANCE, "", arrayOfObject);
+      return newMessageInfo(DEFAULT_INSTANCE, "", arrayOfObject);
     }
     return Byte.valueOf((byte) 1);
   }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.util.concurrent.FutureCallback;
 
 /**
  * Logs the outcome of preparing an action's texts and records success on the shared flag.
@@ -17,9 +19,9 @@ final class TextPreparationCallback implements FutureCallback {
 
     @Override
     public final void onFailure(Throwable throwable) {
-        LogBuilder logBuilder = (LogBuilder) ((LogBuilder) ActionTextDownloader.LOGGER.atSevere())
+        GoogleLogger.Api logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) ActionTextDownloader.LOGGER.atSevere())
                 .withCause(throwable);
-        ((LogBuilder) logBuilder
+        ((GoogleLogger.Api) logBuilder
                 .withInjectedLogSite("com/android/incallui/callscreen/impl/actions/ActionTextDownloader$FileDownloadFutureCallback", "onFailure", 301, "ActionTextDownloader.java"))
                 .log("%s preparation failed", actionName);
     }
@@ -28,8 +30,8 @@ final class TextPreparationCallback implements FutureCallback {
     public final void onSuccess(Object result) {
         // The result is Void and is not used.
         Void voidResult = (Void) result;
-        LogBuilder logBuilder = (LogBuilder) ActionTextDownloader.LOGGER.atInfo();
-        ((LogBuilder) logBuilder
+        GoogleLogger.Api logBuilder = (GoogleLogger.Api) ActionTextDownloader.LOGGER.atInfo();
+        ((GoogleLogger.Api) logBuilder
                 .withInjectedLogSite("com/android/incallui/callscreen/impl/actions/ActionTextDownloader$FileDownloadFutureCallback", "onSuccess", 295, "ActionTextDownloader.java"))
                 .log("%s preparation complete", actionName);
         // Only the first success flips the flag. A failure never touches it, so it stays false

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class TextProto extends alie implements aljj {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TextProto extends GeneratedMessageLite<TextProto, ProtoBuilder<TextProto>> implements MessageLiteOrBuilder {
    public static final TextProto DEFAULT_INSTANCE = new TextProto();
    public String text;
 
    static {
-      alie.Q(TextProto.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(TextProto.class, DEFAULT_INSTANCE);
    }
 
    private TextProto() {
@@ -13,15 +16,17 @@ public final class TextProto extends alie implements aljj {
    }
 
    @Override
-   protected final Object a(int method, Object argument) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
+      if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
       int index = method - 1;
       Object result;
       if (index != 2) {
-         result = index != 3 ? index != 4 ? index != 5 ? index != 6 ? null : alie.M(TextProto.class) : DEFAULT_INSTANCE : new alhy(DEFAULT_INSTANCE)
+         result = index != 3 ? index != 4 ? index != 5 ? index != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE) : DEFAULT_INSTANCE : new ProtoBuilder(DEFAULT_INSTANCE)
                : new TextProto();
       } else {
          Object[] fields = {""};
-         result = new aljs(DEFAULT_INSTANCE, "", fields);
+         result = newMessageInfo(DEFAULT_INSTANCE, "", fields);
       }
       return result;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextResourceId {
     public final int textId;
     public final Object textArg;
@@ -21,7 +23,7 @@ public final class TextResourceId {
         TextResourceId otherResource = (TextResourceId) other;
 
         return this.textId == otherResource.textId &&
-                aoti.r(this.textArg, otherResource.textArg);
+                Intrinsics.areEqual(this.textArg, otherResource.textArg);
     }
 
     public final int hashCode() {

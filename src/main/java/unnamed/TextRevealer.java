@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.text.BreakIterator;
 import java.util.ArrayList;
@@ -8,11 +8,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /** Reveals a text word by word over a given duration. */
 public final class TextRevealer {
 
-  private final Executor3 executor;
+  private final ListeningScheduledExecutorService executor;
   private final BreakIterator wordIterator;
 
   private String revealedText = "";
@@ -28,7 +29,7 @@ public final class TextRevealer {
   private boolean running = false;
 
   public TextRevealer(
-      Executor3 executor, Locale locale) {
+      ListeningScheduledExecutorService executor, Locale locale) {
     this.executor = executor;
     this.wordIterator = BreakIterator.getWordInstance(locale);
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v7.widget.AppCompatTextView;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Keeps its AppCompatTextView typed so that text size calls reach it directly.

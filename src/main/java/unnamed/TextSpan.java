@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class TextSpan extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    public static final MessageDescriptor DESCRIPTOR;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class TextSpan extends GeneratedMessageLite<TextSpan, ProtoBuilder<TextSpan>> implements MessageLiteOrBuilder {
+    public static final GeneratedMessageLite.GeneratedExtension DESCRIPTOR;
     public static final TextSpan DEFAULT_INSTANCE;
     public int bitField0_;
     public RuleConfig config_;
 
     static {
         DEFAULT_INSTANCE = new TextSpan(0);
-        GeneratedMessageLite.Q(TextSpan.class, DEFAULT_INSTANCE);
-        DESCRIPTOR = GeneratedMessageLite.W(RequestHeader.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 109, FieldType.MESSAGE);
+        GeneratedMessageLite.registerDefaultInstance(TextSpan.class, DEFAULT_INSTANCE);
+        DESCRIPTOR = GeneratedMessageLite.newSingularGeneratedExtension(RequestHeader.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 109, WireFormat.FieldType.MESSAGE, TextSpan.class);
     }
 
     private TextSpan() {
@@ -19,22 +23,24 @@ public final class TextSpan extends GeneratedMessageLite implements MessageLiteO
     }
 
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch(method) {
             case 3: {
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             }
             case 4: {
                 return new TextSpan(0);
             }
             case 5: {
-                return new MessageBuilder(TextSpan.DEFAULT_INSTANCE);
+                return new ProtoBuilder(TextSpan.DEFAULT_INSTANCE);
             }
             case 6: {
                 return TextSpan.DEFAULT_INSTANCE;
             }
             case 7: {
-                return GeneratedMessageLite.M(TextSpan.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
             default: {
                 return null;

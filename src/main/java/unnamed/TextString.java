@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextString extends DialerViewUtils {
 
     public final String text;
 
     public TextString(String text) {
         super((short[]) null);
-        afor.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         if (afpf.U(text)) {
             throw new IllegalArgumentException("text should never be empty or blank");

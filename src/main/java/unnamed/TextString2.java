@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text that is fixed at construction and ignores the Context.
@@ -10,13 +11,13 @@ public final class TextString2 implements TextSource {
 
     public TextString2(String text) {
         // Null text is rejected here, so resolveText never returns null.
-        afor.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
     @Override
     public final String resolveText(Context context) {
-        afor.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return this.text;
     }
 

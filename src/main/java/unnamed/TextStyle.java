@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class TextStyle extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TextStyle extends GeneratedMessageLite<TextStyle, ProtoBuilder<TextStyle>> implements MessageLiteOrBuilder {
     public static final TextStyle defaultInstance;
-    private static volatile ackv parser;
+    private static volatile Parser parser;
 
     static {
         TextStyle instance = new TextStyle();
         defaultInstance = instance;
-        acjd.Q(TextStyle.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(TextStyle.class, instance);
     }
 
     private TextStyle() {
@@ -15,26 +19,27 @@ public final class TextStyle extends acjd implements ackp {
 
     // Message operations, selected by a 1-based operation code.
     @Override
-    public final Object a(int methodToInvoke, Object o) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", ""};
-                return new ackz(TextStyle.defaultInstance, "", objArr);
+                return newMessageInfo(TextStyle.defaultInstance, "", objArr);
             case 3:
                 return new TextStyle();
             case 4:
-                return new aciy(TextStyle.defaultInstance);
+                return new ProtoBuilder(TextStyle.defaultInstance);
             case 5:
                 return TextStyle.defaultInstance;
             case 6:
-                ackv parser = TextStyle.parser;
+                Parser parser = TextStyle.parser;
                 if (parser == null) {
                     synchronized (TextStyle.class) {
                         parser = TextStyle.parser;
                         if (parser == null) {
-                            parser = new aciz(TextStyle.defaultInstance);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(TextStyle.defaultInstance);
                             TextStyle.parser = parser;
                         }
                     }

@@ -1,6 +1,14 @@
 package unnamed;
 
 import android.telecom.Call;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Call listener that prepares voice assist text-to-speech when a call becomes active. It starts
@@ -18,12 +26,12 @@ public final class TextToSpeechCallEventListener implements SenderStateSource, C
     private final VoiceAssistAudioPlayer voiceAssistAudioPlayer;
 
     public TextToSpeechCallEventListener(CoroutineScope lightweightScope, AssistedEmergencyDialingConstraints constraints, VoiceAssistAudioGenerator voiceAssistAudioGenerator, InCallProductionComponentBuilder inCallProductionComponentBuilder, InCallUpdatePropagator inCallUpdatePropagator, VoiceAssistAudioPlayer voiceAssistAudioPlayer, InCallImpressionLogger inCallLogging, CallsUpdatePropagator callStateNotifier) {
-        KotlinSupport.checkNotNullParameter(lightweightScope, "lightweightScope");
-        KotlinSupport.checkNotNullParameter(voiceAssistAudioGenerator, "voiceAssistAudioGenerator");
-        KotlinSupport.checkNotNullParameter(inCallProductionComponentBuilder, "inCallProductionComponentBuilder");
-        KotlinSupport.checkNotNullParameter(inCallUpdatePropagator, "inCallUpdatePropagator");
-        KotlinSupport.checkNotNullParameter(voiceAssistAudioPlayer, "voiceAssistAudioPlayer");
-        KotlinSupport.checkNotNullParameter(inCallLogging, "inCallLogging");
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(voiceAssistAudioGenerator, "voiceAssistAudioGenerator");
+        Intrinsics.checkNotNullParameter(inCallProductionComponentBuilder, "inCallProductionComponentBuilder");
+        Intrinsics.checkNotNullParameter(inCallUpdatePropagator, "inCallUpdatePropagator");
+        Intrinsics.checkNotNullParameter(voiceAssistAudioPlayer, "voiceAssistAudioPlayer");
+        Intrinsics.checkNotNullParameter(inCallLogging, "inCallLogging");
         this.lightweightScope = lightweightScope;
         this.constraints = constraints;
         this.voiceAssistAudioGenerator = voiceAssistAudioGenerator;
@@ -47,7 +55,7 @@ public final class TextToSpeechCallEventListener implements SenderStateSource, C
         EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         // Playback runs in the player's own scope, not in lightweightScope. It is stopped only
         // through playbackJob in onCallDeactivated.
-        voiceAssistAudioPlayer.playbackJob = KotlinSupport.launch(scope, DialerCoroutines.defaultContext.plus(emptyContext), 1, new SuspendBlock(null, voiceAssistAudioPlayer, 9));
+        voiceAssistAudioPlayer.playbackJob = BuildersKt.launch(scope, DialerCoroutines.defaultContext.plus(emptyContext), CoroutineStart.DEFAULT, new SuspendBlock(null, voiceAssistAudioPlayer, 9));
     }
 
     @Override
@@ -68,6 +76,6 @@ public final class TextToSpeechCallEventListener implements SenderStateSource, C
         OnCallActivatedCoroutine coroutine = new OnCallActivatedCoroutine(this, null);
         // Each activation starts a fresh coroutine. The future completes once setup has finished
         // or been skipped, and fails only if an emergency-status lookup throws.
-        return CoroutineAwaiter.asListenableFuture(KotlinSupport.async(this.lightweightScope, 0, coroutine, 3));
+        return ListenableFutureKt.asListenableFuture(BuildersKt.async(this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine));
     }
 }

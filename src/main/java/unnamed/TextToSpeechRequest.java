@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class TextToSpeechRequest extends acjd implements ackp
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class TextToSpeechRequest extends GeneratedMessageLite<TextToSpeechRequest, ProtoBuilder<TextToSpeechRequest>> implements MessageLiteOrBuilder
 {
     public static final TextToSpeechRequest defaultInstance;
     public static final acjl internalValueMap;
-    private static volatile ackv parser = null;
+    private static volatile Parser parser = null;
     public int code;
-    public acjk entries;
+    public Internal.IntList entries;
     public String label;
     public String message;
     public int mode;
@@ -15,12 +20,13 @@ public final class TextToSpeechRequest extends acjd implements ackp
     
     private TextToSpeechRequest() {
         this.label = "";
-        this.entries = acje.a;
+        this.entries = emptyIntList();
         this.message = "";
     }
     
     @Override
-    public final Object a(final int n, final Object o) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
         return switch (n - 1) {
             case 0 -> {
                 yield (byte)1;
@@ -35,17 +41,17 @@ public final class TextToSpeechRequest extends acjd implements ackp
                 yield new TextToSpeechRequest();
             }
             case 2 -> {
-                yield new ackz(TextToSpeechRequest.defaultInstance, "", new Object[] { "", "", "", "", "", "", "" });
+                yield newMessageInfo(TextToSpeechRequest.defaultInstance, "", new Object[] { "", "", "", "", "", "", "" });
             }
             case 4 -> {
-                yield new aciy(TextToSpeechRequest.defaultInstance);
+                yield new ProtoBuilder(TextToSpeechRequest.defaultInstance);
             }
             case 6 -> {
-                final ackv parser = TextToSpeechRequest.parser;
+                final Parser parser = TextToSpeechRequest.parser;
                 if (parser == null) {
                     synchronized (TextToSpeechRequest.class) {
                         if (TextToSpeechRequest.parser == null) {
-                            TextToSpeechRequest.parser = new aciz(TextToSpeechRequest.defaultInstance);
+                            TextToSpeechRequest.parser = new GeneratedMessageLite.DefaultInstanceBasedParser(TextToSpeechRequest.defaultInstance);
                         }
                         yield TextToSpeechRequest.parser;
                     }
@@ -59,6 +65,6 @@ public final class TextToSpeechRequest extends acjd implements ackp
     
     static {
         internalValueMap = new EnumValueMap(10);
-        acjd.Q(TextToSpeechRequest.class, defaultInstance = new TextToSpeechRequest());
+        GeneratedMessageLite.registerDefaultInstance(TextToSpeechRequest.class, defaultInstance = new TextToSpeechRequest());
     }
 }

@@ -1,24 +1,32 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MapEntryLite;
+
 /** Protobuf-lite message holding a map of {@link ThemeListMessage}s. */
-public final class ThemeBundleMessage extends ProtoMessage implements ProtoMessageOrBuilder {
+public final class ThemeBundleMessage extends GeneratedMessageLite<ThemeBundleMessage, ProtoBuilder<ThemeBundleMessage>> implements MessageLiteOrBuilder {
 
   public static final ThemeBundleMessage DEFAULT_INSTANCE = new ThemeBundleMessage();
 
   public int b;
 
-  public ProtoMap d = ProtoMap.EMPTY;
+  public MapFieldLite d = MapFieldLite.emptyMapField();
 
   public String c = "";
 
   static {
-    ProtoMessage.registerDefaultInstance(ThemeBundleMessage.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ThemeBundleMessage.class, DEFAULT_INSTANCE);
   }
 
   private ThemeBundleMessage() {}
 
   @Override
-  protected final Object dispatch(int method, Object o1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o1, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     Object result;
     switch (method - 1) {
       case 2:
@@ -27,11 +35,11 @@ public final class ThemeBundleMessage extends ProtoMessage implements ProtoMessa
               "",
               "",
               "",
-              new MapEntrySpec(
-                  WireFieldType.INT32, 0, WireFieldType.MESSAGE, ThemeListMessage.DEFAULT_INSTANCE),
+              MapEntryLite.newDefaultInstance(
+                  WireFormat.FieldType.INT32, 0, WireFormat.FieldType.MESSAGE, ThemeListMessage.DEFAULT_INSTANCE),
             };
         result =
-            new MessageInfo(
+            newMessageInfo(
                 DEFAULT_INSTANCE,
                 "",
                 objects);
@@ -40,13 +48,13 @@ public final class ThemeBundleMessage extends ProtoMessage implements ProtoMessa
         result = new ThemeBundleMessage();
         break;
       case 4:
-        result = new MessageBuilder(DEFAULT_INSTANCE);
+        result = new ProtoBuilder(DEFAULT_INSTANCE);
         break;
       case 5:
         result = DEFAULT_INSTANCE;
         break;
       case 6:
-        result = ProtoMessage.newParser(ThemeBundleMessage.class);
+        result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         break;
       default:
         result = null;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 final class ThemeColorFields {
    static final ServiceHelper2 FIELD =
-      new ServiceHelper2(acma.INT32, 0, acma.MESSAGE, ThemePaletteMessage.DEFAULT_INSTANCE);
+      new ServiceHelper2(WireFormat.FieldType.INT32, 0, WireFormat.FieldType.MESSAGE, ThemePaletteMessage.DEFAULT_INSTANCE);
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class ThemeColorMessage extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ThemeColorMessage extends GeneratedMessageLite<ThemeColorMessage, ProtoBuilder<ThemeColorMessage>> implements MessageLiteOrBuilder {
    public int green;
    public static final ThemeColorMessage DEFAULT_INSTANCE = new ThemeColorMessage();
-   private static volatile ackv PARSER;
+   private static volatile Parser PARSER;
    public int blue;
    public int red;
 
@@ -11,7 +15,8 @@ public final class ThemeColorMessage extends acjd implements ackp {
    }
 
    @Override
-   public Object a(int method, Object arg) {
+   public Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
       // Generated message operations, selected by method index
       switch (method - 1) {
          case 0:
@@ -21,20 +26,20 @@ public final class ThemeColorMessage extends acjd implements ackp {
             throw null;
          case 2: {
             Object[] objs = {"", "", ""};
-            return new ackz(DEFAULT_INSTANCE, "", objs);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objs);
          }
          case 3:
             return new ThemeColorMessage();
          case 4:
-            return new aciy(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            ackv parser;
+            Parser parser;
             if ((parser = PARSER) == null) {
                synchronized (ThemeColorMessage.class) {
                   if ((parser = PARSER) == null) {
-                     parser = new aciz(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -44,6 +49,6 @@ public final class ThemeColorMessage extends acjd implements ackp {
    }
 
    static {
-      acjd.Q(ThemeColorMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(ThemeColorMessage.class, DEFAULT_INSTANCE);
    }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class ThemeColorsContent implements aosp {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+
+public final class ThemeColorsContent implements Function3 {
     private final int classId;
     public final Object colors;
 
@@ -14,7 +20,7 @@ public final class ThemeColorsContent implements aosp {
 
     // classId 0 builds the color scheme from the theme colors, any other id renders the call log placeholder.
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         if (classId == 0) {
             Boolean bool = (Boolean) obj;
             bool.booleanValue();
@@ -22,13 +28,13 @@ public final class ThemeColorsContent implements aosp {
             Boolean bool2 = (Boolean) obj3;
             bool2.booleanValue();
             if (tonalPalette == null) {
-                aoti.m("tonalPalette");
+                Intrinsics.checkNotNullParameter(null, "tonalPalette");
             }
             Object colors = this.colors;
-            aoso defaultContent = AppTheme.defaultContent;
+            Function2 defaultContent = AppTheme.defaultContent;
             Object scheme = new ColorSchemeFactory().a(bool, tonalPalette, bool2);
             if (colors == null) {
-                aoti.m("colors");
+                Intrinsics.checkNotNullParameter(null, "colors");
             }
             ThemeColorValues values = (ThemeColorValues) colors;
             long j = values.color0;
@@ -49,26 +55,26 @@ public final class ThemeColorsContent implements aosp {
             return this.isPreview ? bpd.a(a2, 0L, -4294967296L, 0L, -4294967296L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -327681, 65535) : a2;
         }
         ng itemScope = (ng) obj;
-        cbu composer = (cbu) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         if (itemScope == null) {
-            aoti.m("");
+            Intrinsics.checkNotNullParameter(null, "");
         }
-        if (composer.H((changed & 0x11) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (!this.isPreview) {
                 Object holder = this.colors;
-                composer.u(1846892558);
+                composer.startReplaceGroup(1846892558);
                 DialerCarUtils.EmptyCallLogPlaceholder(((CallLogViewModelHolder) holder).callLogViewModel, null, composer, 0);
-                composer.o();
+                composer.endReplaceGroup();
             } else {
-                composer.u(1846843671);
+                composer.startReplaceGroup(1846843671);
                 CallLogComposables.renderPlaceholder(null, composer, 0);
-                composer.o();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
         }
-        return aooh.a;
+        return Unit.INSTANCE;
     }
 
     public ThemeColorsContent(boolean isPreview, CallLogViewModelHolder holder, int classId) {

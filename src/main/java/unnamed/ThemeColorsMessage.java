@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /** Protobuf-lite message. Field names are looked up by the protobuf runtime. */
-public final class ThemeColorsMessage extends ProtoMessage implements ProtoMessageOrBuilder {
+public final class ThemeColorsMessage extends GeneratedMessageLite<ThemeColorsMessage, ProtoBuilder<ThemeColorsMessage>> implements MessageLiteOrBuilder {
 
   public static final ThemeColorsMessage DEFAULT_INSTANCE = new ThemeColorsMessage(0);
 
@@ -12,13 +15,15 @@ public final class ThemeColorsMessage extends ProtoMessage implements ProtoMessa
   public int d;
 
   static {
-    ProtoMessage.registerDefaultInstance(ThemeColorsMessage.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ThemeColorsMessage.class, DEFAULT_INSTANCE);
   }
 
   private ThemeColorsMessage() {}
 
   @Override
-  protected final Object dispatch(int method, Object input) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object input, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     Object result;
     switch (method - 1) {
       case 2:
@@ -27,7 +32,7 @@ public final class ThemeColorsMessage extends ProtoMessage implements ProtoMessa
               "", "", "",
             };
         result =
-            new MessageInfo(
+            newMessageInfo(
                 DEFAULT_INSTANCE,
                 "",
                 objects);
@@ -36,13 +41,13 @@ public final class ThemeColorsMessage extends ProtoMessage implements ProtoMessa
         result = new ThemeColorsMessage(0);
         break;
       case 4:
-        result = new MessageBuilder(DEFAULT_INSTANCE);
+        result = new ProtoBuilder(DEFAULT_INSTANCE);
         break;
       case 5:
         result = DEFAULT_INSTANCE;
         break;
       case 6:
-        result = ProtoMessage.newParser(ThemeColorsMessage.class);
+        result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         break;
       default:
         result = null;

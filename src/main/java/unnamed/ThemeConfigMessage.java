@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ThemeConfigMessage extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ThemeConfigMessage extends GeneratedMessageLite<ThemeConfigMessage, ProtoBuilder<ThemeConfigMessage>> implements MessageLiteOrBuilder {
    public static final ThemeConfigMessage DEFAULT_INSTANCE = new ThemeConfigMessage();
-   private static volatile ackv PARSER;
+   private static volatile Parser PARSER;
    public acin nestedSettings;
    public long timestamp;
    public String name;
@@ -17,7 +21,8 @@ public final class ThemeConfigMessage extends acjd implements ackp {
    }
 
    @Override
-   public Object a(int method, Object arg) {
+   public Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
       // Generated message operations, selected by method index
       switch (method - 1) {
          case 0:
@@ -27,20 +32,20 @@ public final class ThemeConfigMessage extends acjd implements ackp {
             throw null;
          case 2: {
             Object[] objs = {"", "", "", "", "", "", "", ""};
-            return new ackz(DEFAULT_INSTANCE, "", objs);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objs);
          }
          case 3:
             return new ThemeConfigMessage();
          case 4:
-            return new aciy(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            ackv parser;
+            Parser parser;
             if ((parser = PARSER) == null) {
                synchronized (ThemeConfigMessage.class) {
                   if ((parser = PARSER) == null) {
-                     parser = new aciz(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -50,6 +55,6 @@ public final class ThemeConfigMessage extends acjd implements ackp {
    }
 
    static {
-      acjd.Q(ThemeConfigMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(ThemeConfigMessage.class, DEFAULT_INSTANCE);
    }
 }

@@ -1,16 +1,22 @@
 package unnamed;
 
-public final class ThemeDataMessage extends acjd implements ackp {
-   public ackj data;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MapFieldLite;
+
+public final class ThemeDataMessage extends GeneratedMessageLite<ThemeDataMessage, ProtoBuilder<ThemeDataMessage>> implements MessageLiteOrBuilder {
+   public MapFieldLite data;
    public static final ThemeDataMessage DEFAULT_INSTANCE;
-   private static volatile ackv PARSER;
+   private static volatile Parser PARSER;
 
    private ThemeDataMessage() {
-      this.data = ackj.a;
+      this.data = MapFieldLite.emptyMapField();
    }
 
    @Override
-   public Object a(int method, Object arg) {
+   public Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
       // Generated message operations, selected by method index
       switch (method - 1) {
          case 0:
@@ -20,20 +26,20 @@ public final class ThemeDataMessage extends acjd implements ackp {
             throw null;
          case 2: {
             Object[] objs = {"", ThemeColorFields.FIELD};
-            return new ackz(DEFAULT_INSTANCE, "", objs);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objs);
          }
          case 3:
             return new ThemeDataMessage();
          case 4:
-            return new aciy(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            ackv parser;
+            Parser parser;
             if ((parser = PARSER) == null) {
                synchronized (ThemeDataMessage.class) {
                   if ((parser = PARSER) == null) {
-                     parser = new aciz(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -44,6 +50,6 @@ public final class ThemeDataMessage extends acjd implements ackp {
 
    static {
       DEFAULT_INSTANCE = new ThemeDataMessage();
-      acjd.Q(ThemeDataMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(ThemeDataMessage.class, DEFAULT_INSTANCE);
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds shared shape defaults, built once when the class is initialised.
@@ -29,7 +30,7 @@ public final class ThemeDefaults {
     shapes[1] = ninePointStar;
     enb singleRepeatShape = ShapeCache.singleRepeatShape;
     if (singleRepeatShape == null) {
-      singleRepeatShape = SpecFactory.customShape(KotlinUtils.listOf(new ShapeVertex[]{
+      singleRepeatShape = SpecFactory.customShape(CollectionsKt.listOf(new ShapeVertex[]{
           new ShapeVertex(4539628427544851644L, new Rounding(0.172F, 0.0F)),
           new ShapeVertex(4576738085340635464L, new Rounding(0.164F, 0.0F)),
           new ShapeVertex(4563263316951585260L, new Rounding(0.169F, 0.0F))}), 1, true, 4).c();
@@ -38,7 +39,7 @@ public final class ThemeDefaults {
     shapes[2] = singleRepeatShape;
     enb doubleRepeatShape = ShapeCache.doubleRepeatShape;
     if (doubleRepeatShape == null) {
-      doubleRepeatShape = SpecFactory.customShape(KotlinUtils.listOf(new ShapeVertex[]{
+      doubleRepeatShape = SpecFactory.customShape(CollectionsKt.listOf(new ShapeVertex[]{
           new ShapeVertex(4572846978087501431L, new Rounding(0.426F, 0.0F)),
           new ShapeVertex(4575693252943618769L, Rounding.DEFAULT),
           new ShapeVertex(4575657222467217261L, new Rounding(1.0F, 0.0F))}), 2, true, 4).c();
@@ -53,7 +54,7 @@ public final class ThemeDefaults {
     shapes[4] = eightPointStar;
     enb quadRepeatShape = ShapeCache.quadRepeatShape;
     if (quadRepeatShape == null) {
-      quadRepeatShape = SpecFactory.customShape(KotlinUtils.listOf(new ShapeVertex[]{
+      quadRepeatShape = SpecFactory.customShape(CollectionsKt.listOf(new ShapeVertex[]{
           new ShapeVertex(4584196046956934463L, new Rounding(0.258F, 0.0F)),
           new ShapeVertex(4539628425453437452L, new Rounding(0.233F, 0.0F))}), 4, false, 12).c();
       ShapeCache.quadRepeatShape = quadRepeatShape;
@@ -71,7 +72,7 @@ public final class ThemeDefaults {
       ShapeCache.squashedOctagon = squashedOctagon;
     }
     shapes[6] = squashedOctagon;
-    styles = KotlinUtils.listOf(shapes);
+    styles = CollectionsKt.listOf(shapes);
     enb[] extraShapes = new enb[2];
     enb decagon = ShapeCache.decagon;
     if (decagon == null) {
@@ -84,7 +85,7 @@ public final class ThemeDefaults {
     FloatArrayValue.rotate(rotationMatrix, 18.0F);
     extraShapes[0] = LayoutUtils2.transform(decagon, rotationMatrix);
     extraShapes[1] = SpecFactory.defaultShape();
-    KotlinUtils.listOf(extraShapes);
+    CollectionsKt.listOf(extraShapes);
     fraction = 0.7916667F;
     cornerShape = new CornerShape(8);
   }

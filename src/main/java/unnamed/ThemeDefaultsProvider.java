@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
 * Creates one of several values on demand, chosen by the id given at construction.
@@ -22,16 +25,16 @@ public final class ThemeDefaultsProvider implements Provider {
     Object value = 1.0F;
     switch (id) {
       case 0:
-        value = Logger.forName("com/android/dialer/theme/systembars/WindowExtensionsKt");
+        value = GoogleLogger.forInjectedClassName("com/android/dialer/theme/systembars/WindowExtensionsKt");
         break;
       case 1:
-        value = new ParcelableSnapshotMutableState(null, MutationPolicy.DEFAULT);
+        value = SnapshotStateKt.mutableStateOf(null, MutationPolicy.DEFAULT);
         break;
       case 2:
         value = new Handler(Looper.getMainLooper());
         break;
       case 3:
-        value = UnitValue.INSTANCE;
+        value = Unit.INSTANCE;
         break;
       case 4:
         value = new TextStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.UNDERLINE, null, 61439);
@@ -51,7 +54,7 @@ public final class ThemeDefaultsProvider implements Provider {
       case 10:
         break;
       case 11:
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 12:
         return System.currentTimeMillis();
       case 13:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -7,8 +8,8 @@ import java.util.concurrent.TimeUnit;
 */
 public final class ThemeGm3DynamicEnabler implements EnableCheck {
 
-  private static final Logger logger =
-      Logger.forName("com/android/dialer/theme/gm3/dynamic/impl/ThemeGm3DynamicEnableFn");
+  private static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/theme/gm3/dynamic/impl/ThemeGm3DynamicEnableFn");
 
   @Override
   public boolean check() {
@@ -17,7 +18,7 @@ public final class ThemeGm3DynamicEnabler implements EnableCheck {
       logger
           .atFine()
           .atMostEvery(1, TimeUnit.MINUTES)
-          .withSource(
+          .withInjectedLogSite(
               "com/android/dialer/theme/gm3/dynamic/impl/ThemeGm3DynamicEnableFn",
               "isEnabled",
               13,

@@ -1,32 +1,40 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MapEntryLite;
+
 /** Protobuf-lite message holding a map of {@link ThemeVariantMessage}s. */
-public final class ThemeListMessage extends ProtoMessage implements ProtoMessageOrBuilder {
+public final class ThemeListMessage extends GeneratedMessageLite<ThemeListMessage, ProtoBuilder<ThemeListMessage>> implements MessageLiteOrBuilder {
 
   public static final ThemeListMessage DEFAULT_INSTANCE = new ThemeListMessage();
 
-  public ProtoMap b = ProtoMap.EMPTY;
+  public MapFieldLite b = MapFieldLite.emptyMapField();
 
   static {
-    ProtoMessage.registerDefaultInstance(ThemeListMessage.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ThemeListMessage.class, DEFAULT_INSTANCE);
   }
 
   private ThemeListMessage() {
   }
 
   @Override
-  protected final Object dispatch(int method, Object input) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object input, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     Object result;
     switch (method - 1) {
       case 2:
         Object[] objects =
             new Object[] {
               "",
-              new MapEntrySpec(
-                  WireFieldType.INT32, 0, WireFieldType.MESSAGE, ThemeVariantMessage.DEFAULT_INSTANCE),
+              MapEntryLite.newDefaultInstance(
+                  WireFormat.FieldType.INT32, 0, WireFormat.FieldType.MESSAGE, ThemeVariantMessage.DEFAULT_INSTANCE),
             };
         result =
-            new MessageInfo(
+            newMessageInfo(
                 DEFAULT_INSTANCE,
                 "",
                 objects);
@@ -35,13 +43,13 @@ public final class ThemeListMessage extends ProtoMessage implements ProtoMessage
         result = new ThemeListMessage();
         break;
       case 4:
-        result = new MessageBuilder(DEFAULT_INSTANCE);
+        result = new ProtoBuilder(DEFAULT_INSTANCE);
         break;
       case 5:
         result = DEFAULT_INSTANCE;
         break;
       case 6:
-        result = ProtoMessage.newParser(ThemeListMessage.class);
+        result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         break;
       default:
         result = null;

@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Build;
 import android.util.TypedValue;
+import com.google.common.util.concurrent.FluentFuture;
 
 /**
 * Manages Dialer's theming.
 */
 public final class ThemeManager {
 
-  public static final Logger logger = Logger.forName("com/android/dialer/theme/base/Theme");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/theme/base/Theme");
 
   public final Context context;
   private final ThemePreferenceStore themePreferences;
@@ -157,7 +159,7 @@ public final class ThemeManager {
     int value = newThemePreference.value;
     FutureLogger.logFutureFailure(
         238,
-        ChainedFuture.from(themePreferences.writeInt(value))
+        FluentFuture.from(themePreferences.writeInt(value))
             .transform(
                     persisted -> {
                       NightModeDelegate.setDefaultNightMode(value);

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ThemeMetricsMessage extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ThemeMetricsMessage extends GeneratedMessageLite<ThemeMetricsMessage, ProtoBuilder<ThemeMetricsMessage>> implements MessageLiteOrBuilder {
    public int version;
    public String label;
    public int width;
@@ -11,14 +15,15 @@ public final class ThemeMetricsMessage extends acjd implements ackp {
    public int height;
    public static final ThemeMetricsMessage DEFAULT_INSTANCE;
    public int density;
-   private static volatile ackv PARSER;
+   private static volatile Parser PARSER;
 
    private ThemeMetricsMessage() {
       this.label = "";
    }
 
    @Override
-   public Object a(int method, Object arg) {
+   public Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
       // Generated message operations, selected by method index
       switch (method - 1) {
          case 0:
@@ -28,20 +33,20 @@ public final class ThemeMetricsMessage extends acjd implements ackp {
             throw null;
          case 2: {
             Object[] objs = {"", "", "", "", "", "", "", "", "", ProtoMapEntries.METRICS_ENTRY};
-            return new ackz(DEFAULT_INSTANCE, "", objs);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objs);
          }
          case 3:
             return new ThemeMetricsMessage();
          case 4:
-            return new aciy(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            ackv parser;
+            Parser parser;
             if ((parser = PARSER) == null) {
                synchronized (ThemeMetricsMessage.class) {
                   if ((parser = PARSER) == null) {
-                     parser = new aciz(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -52,6 +57,6 @@ public final class ThemeMetricsMessage extends acjd implements ackp {
 
    static {
       DEFAULT_INSTANCE = new ThemeMetricsMessage();
-      acjd.Q(ThemeMetricsMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(ThemeMetricsMessage.class, DEFAULT_INSTANCE);
    }
 }

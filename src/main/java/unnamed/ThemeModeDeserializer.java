@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.PersistableBundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Built from all ThemeMode entries with LIGHT as the second argument. convert casts to
@@ -16,13 +17,13 @@ public final class ThemeModeDeserializer implements BundleDeserializer {
 
     @Override
     public final ThemeMode deserialize(PersistableBundle persistableBundle) {
-        Checks.requireParameter(persistableBundle, "input");
+        Intrinsics.checkNotNullParameter(persistableBundle, "input");
         return (ThemeMode) CallLogEntryBuilder.deserializeFrom(deserializer, persistableBundle);
     }
 
     @Override
     public final ThemeMode readValue(PersistableBundle persistableBundle) {
-        Checks.requireParameter(persistableBundle, "persistableBundle");
+        Intrinsics.checkNotNullParameter(persistableBundle, "persistableBundle");
         return (ThemeMode) deserializer.readValue(persistableBundle);
     }
 }

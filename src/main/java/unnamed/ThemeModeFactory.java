@@ -1,19 +1,26 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class ThemeModeFactory extends AbstractProducer {
+public final class ThemeModeFactory extends AbstractProducesMethodProducer {
    private final Producer isForceDark;
    private final Producer isPermanentDarkDevice;
 
    public ThemeModeFactory(Provider executorProvider, Provider monitorProvider, Producer isForceDarkProducer, Producer isPermanentDarkDeviceProducer) {
-      super(monitorProvider, new ProducerToken(ThemeModeFactory.class), executorProvider);
+      super(monitorProvider, ProducerToken.create(ThemeModeFactory.class), executorProvider);
       this.isForceDark = Producers.nonCancellationPropagatingViewOf(isForceDarkProducer);
       this.isPermanentDarkDevice = Producers.nonCancellationPropagatingViewOf(isPermanentDarkDeviceProducer);
    }
 
    @Override
-   public final ListenableFuture create(Object input) {
+   public final ListenableFuture callProducesMethod(Object input) {
       List values = (List)input;
       boolean result1 = (Boolean)values.get(0);
       boolean result2 = (Boolean)values.get(1);
@@ -21,7 +28,7 @@ public final class ThemeModeFactory extends AbstractProducer {
    }
 
    @Override
-   protected final ListenableFuture dependencies() {
+   protected final ListenableFuture collectDependencies() {
       return Futures.allAsList(this.isForceDark.get(), this.isPermanentDarkDevice.get());
    }
 }

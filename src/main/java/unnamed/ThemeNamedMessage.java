@@ -1,19 +1,25 @@
 package unnamed;
 
-public final class ThemeNamedMessage extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MapFieldLite;
+
+public final class ThemeNamedMessage extends GeneratedMessageLite<ThemeNamedMessage, ProtoBuilder<ThemeNamedMessage>> implements MessageLiteOrBuilder {
    public String name;
    public static final ThemeNamedMessage DEFAULT_INSTANCE;
-   public ackj bytes;
-   private static volatile ackv PARSER;
+   public MapFieldLite bytes;
+   private static volatile Parser PARSER;
    public int bitField0;
 
    private ThemeNamedMessage() {
-      this.bytes = ackj.a;
+      this.bytes = MapFieldLite.emptyMapField();
       this.name = "";
    }
 
    @Override
-   public Object a(int method, Object arg) {
+   public Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
       // Generated message operations, selected by method index
       switch (method - 1) {
          case 0:
@@ -23,20 +29,20 @@ public final class ThemeNamedMessage extends acjd implements ackp {
             throw null;
          case 2: {
             Object[] objs = {"", "", "", ThemeStyleFields.FIELD};
-            return new ackz(DEFAULT_INSTANCE, "", objs);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objs);
          }
          case 3:
             return new ThemeNamedMessage();
          case 4:
-            return new aciy(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            ackv parser;
+            Parser parser;
             if ((parser = PARSER) == null) {
                synchronized (ThemeNamedMessage.class) {
                   if ((parser = PARSER) == null) {
-                     parser = new aciz(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -47,6 +53,6 @@ public final class ThemeNamedMessage extends acjd implements ackp {
 
    static {
       DEFAULT_INSTANCE = new ThemeNamedMessage();
-      acjd.Q(ThemeNamedMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(ThemeNamedMessage.class, DEFAULT_INSTANCE);
    }
 }

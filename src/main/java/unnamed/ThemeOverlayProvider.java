@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Retrieves the Theme Overlay to be used for the application context */
 public interface ThemeOverlayProvider {

@@ -1,21 +1,25 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 public final class ThemePackageReplacedStartupTask implements FutureProvider13 {
    public final afjj listener;
-   public final aasp executor;
+   public final ListeningExecutorService executor;
    public final ContactsComponent themePrefs;
 
-   public ThemePackageReplacedStartupTask(ContactsComponent themePrefs, aasp executor, afjj listener) {
+   public ThemePackageReplacedStartupTask(ContactsComponent themePrefs, ListeningExecutorService executor, afjj listener) {
       this.themePrefs = themePrefs;
       this.executor = executor;
       this.listener = listener;
    }
 
    @Override
-   public aasm getFuture() {
+   public ListenableFuture getFuture() {
       DialerTask2 migrationTask = new DialerTask2(this, 5);
-      aasp executor = this.executor;
-      aasm future = Futures2.transform(Futures2.submit(migrationTask, executor), new CallbackFunction(this, 10), executor);
+      ListeningExecutorService executor = this.executor;
+      ListenableFuture future = Futures.transform(Futures.submit(migrationTask, executor), new CallbackFunction(this, 10), executor);
       ErrorReporter.logOnFailure(
          "com/android/dialer/theme/startup/ThemePackageReplacedListener",
          "onStartupAfterPackageReplaced",

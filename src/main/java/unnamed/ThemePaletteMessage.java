@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ThemePaletteMessage extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ThemePaletteMessage extends GeneratedMessageLite<ThemePaletteMessage, ProtoBuilder<ThemePaletteMessage>> implements MessageLiteOrBuilder {
    public int bitField0;
-   private static volatile ackv PARSER;
+   private static volatile Parser PARSER;
    public static final ThemePaletteMessage DEFAULT_INSTANCE = new ThemePaletteMessage();
    public ThemeColorMessage colors;
 
@@ -10,7 +14,8 @@ public final class ThemePaletteMessage extends acjd implements ackp {
    }
 
    @Override
-   public Object a(int method, Object arg) {
+   public Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
       // Generated message operations, selected by method index
       switch (method - 1) {
          case 0:
@@ -20,20 +25,20 @@ public final class ThemePaletteMessage extends acjd implements ackp {
             throw null;
          case 2: {
             Object[] objs = {"", ""};
-            return new ackz(DEFAULT_INSTANCE, "", objs);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objs);
          }
          case 3:
             return new ThemePaletteMessage();
          case 4:
-            return new aciy(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            ackv parser;
+            Parser parser;
             if ((parser = PARSER) == null) {
                synchronized (ThemePaletteMessage.class) {
                   if ((parser = PARSER) == null) {
-                     parser = new aciz(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -43,6 +48,6 @@ public final class ThemePaletteMessage extends acjd implements ackp {
    }
 
    static {
-      acjd.Q(ThemePaletteMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(ThemePaletteMessage.class, DEFAULT_INSTANCE);
    }
 }

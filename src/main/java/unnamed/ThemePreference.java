@@ -31,7 +31,7 @@ public enum ThemePreference {
         ThemeManager.logger
             .atWarning()
             .with(LogFlags.clientErrorLogging)
-            .withSource(
+            .withInjectedLogSite(
                 "com/android/dialer/theme/base/Theme$ThemePreference", "fromInt", 90, "Theme.java")
             .log("Passed invalid night mode: %s", value);
         return THEME_PREFERENCE_FOLLOW_SYSTEM;

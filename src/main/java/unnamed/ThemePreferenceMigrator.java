@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 /**
 * Migrates the stored theme preferences.
 */
@@ -7,7 +11,7 @@ public final class ThemePreferenceMigrator implements FutureProvider {
 
   public ThemePreferenceMigrator(
       PackageFlagManager dependency,
-      TaskExecutor executor,
+      ListeningExecutorService executor,
       FlagSupplier featureFlag) {
     this.dependency = dependency;
     this.executor = executor;
@@ -15,15 +19,15 @@ public final class ThemePreferenceMigrator implements FutureProvider {
   }
 
   public final PackageFlagManager dependency;
-  public final TaskExecutor executor;
+  public final ListeningExecutorService executor;
   public final FlagSupplier featureFlag;
 
   @Override
-  public FutureResult getFuture() {
-    TaskExecutor executor = this.executor;
-    FutureResult migration =
-        FutureHelpers.transformAsync(
-            FutureHelpers.submitAsync(() -> dependency.items(), executor),
+  public ListenableFuture getFuture() {
+    ListeningExecutorService executor = this.executor;
+    ListenableFuture migration =
+        Futures.transformAsync(
+            Futures.submitAsync(() -> dependency.items(), executor),
             items -> dependency.migrate(items),
             executor);
 

@@ -4,6 +4,11 @@ import android.app.ActivityManager;
 import android.content.Context;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable entry points that build and provide the theme. The bit arithmetic in each method
@@ -16,7 +21,7 @@ public final class ThemeProviders {
     /**
      * Used as the density mapper when CacheScaffold is called with bit 4 of $default set.
      */
-    public static final TwoArgFunction DefaultAppStyle = DefaultDensityMapper.INSTANCE;
+    public static final Function2 DefaultAppStyle = DefaultDensityMapper.INSTANCE;
 
     private static final LocalKey lowRamProvider;
     public static final LocalKey densityLocal;
@@ -27,7 +32,7 @@ public final class ThemeProviders {
      * skips when all four arguments compare unchanged.
      */
     public static final void ThemedContent(final ThemeScope scopeIn, final ShapeSet contentLocalScope, final TextStyleSet typography,
-            TwoArgFunction content, Composer composer, final int changed) {
+            Function2 content, Composer composer, final int changed) {
         Composer $composer22 = composer.startRestartGroup(-484509055);
         int $changed2;
         // A zero slot means the caller could not tell whether the argument changed, so it is
@@ -65,11 +70,11 @@ public final class ThemeProviders {
         } else {
             $composer22.skipToGroupEnd();
         }
-        ComposerScope scope = $composer22.endRestartGroup();
+        ScopeUpdateScope scope = $composer22.endRestartGroup();
         if (scope != null) {
             // On recomposition the group reruns with the same arguments and the caller's original
             // flags, not the computed ones.
-            scope.block = new ThemeRestartLambda(scopeIn, contentLocalScope, typography, content, changed, 4);
+            scope.updateScope(new ThemeRestartLambda(scopeIn, contentLocalScope, typography, content, changed, 4));
         }
     }
 
@@ -78,7 +83,7 @@ public final class ThemeProviders {
      * clears fallbackLocal to null for everything inside.
      */
     public static final void ProvideCacheScope(CacheColorScheme colorScheme, CacheTypography typography, CacheShapes shapeSystem,
-            boolean darkTheme, TwoArgFunction content, Composer composer, final int changed) {
+            boolean darkTheme, Function2 content, Composer composer, final int changed) {
         Composer $composer3 = composer.startRestartGroup(1769216500);
         int $changed3;
         if ((changed & 6) == 0) {
@@ -102,7 +107,7 @@ public final class ThemeProviders {
         // 9363 is 1171 plus 8192, which is the "same" bit of the fifth slot (content). The body
         // runs unless all five parameters are unchanged and bit 0 is clear.
         if ($composer3.shouldExecute(($dirty2 & 9363) != 9362, $dirty2 & 1)) {
-            ((ComposerImpl) $composer3).start(-127, null, 0, null);
+            ((ComposerImpl) $composer3).startDefaults();
             // When forced with valid defaults, the defaults group is skipped. No parameter here
             // has a default, so this only keeps the group structure balanced.
             if ((changed & 1) != 0 && !$composer3.getDefaultsInvalid()) {
@@ -124,9 +129,9 @@ public final class ThemeProviders {
         } else {
             $composer3.skipToGroupEnd();
         }
-        ComposerScope scope = $composer3.endRestartGroup();
+        ScopeUpdateScope scope = $composer3.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda3(colorScheme, typography, shapeSystem, darkTheme, content, changed, 5);
+            scope.updateScope(new ContentLambda3(colorScheme, typography, shapeSystem, darkTheme, content, changed, 5));
         }
     }
 
@@ -136,10 +141,10 @@ public final class ThemeProviders {
      * parameters as defaulted. $changed1 holds the slots for sideSheetFactory, spacingStrategy and
      * content.
      */
-    public static final void CacheScaffold(TwoArgFunction styleProvider, TwoArgFunction darkOverride, TwoArgFunction densityMapper,
-            ThreeArgFunction scopeCombiner, TwoArgFunction insetsProvider, ThreeArgFunction spacingTransform,
-            SheetProviderFunction sheetProvider, ThreeArgFunction textButtonFactory, boolean iconsEnabled,
-            TwoArgFunction selectionColorProvider, Mapper sideSheetFactory, int spacingStrategy, TwoArgFunction content,
+    public static final void CacheScaffold(Function2 styleProvider, Function2 darkOverride, Function2 densityMapper,
+            Function3 scopeCombiner, Function2 insetsProvider, Function3 spacingTransform,
+            SheetProviderFunction sheetProvider, Function3 textButtonFactory, boolean iconsEnabled,
+            Function2 selectionColorProvider, Mapper sideSheetFactory, int spacingStrategy, Function2 content,
             Composer composer, int $changed, int $changed1, int $default) {
         Composer $composer2 = composer.startRestartGroup(-1555398872);
         int $dirty2;
@@ -150,15 +155,15 @@ public final class ThemeProviders {
         } else {
             $dirty2 = $changed;
         }
-        TwoArgFunction darkOverride$iv = darkOverride;
+        Function2 darkOverride$iv = darkOverride;
         if (($changed & 48) == 0) {
             $dirty2 |= ($default & 2) == 0 && $composer2.changedInstance(darkOverride) ? 32 : 16;
         }
-        TwoArgFunction densityMapper$iv = densityMapper;
+        Function2 densityMapper$iv = densityMapper;
         if (($changed & 384) == 0) {
             $dirty2 |= ($default & 4) == 0 && $composer2.changedInstance(densityMapper) ? 256 : 128;
         }
-        ThreeArgFunction scopeCombiner$iv = scopeCombiner;
+        Function3 scopeCombiner$iv = scopeCombiner;
         if (($changed & 3072) == 0) {
             $dirty2 |= ($default & 8) == 0 && $composer2.changedInstance(scopeCombiner) ? 2048 : 1024;
         }
@@ -190,12 +195,12 @@ public final class ThemeProviders {
             $changed2 |= $composer2.changedInstance(content) ? 256 : 128;
         }
         int $dirty3 = $dirty2;
-        TwoArgFunction styleProvider$iv;
-        TwoArgFunction insetsProvider$iv;
-        ThreeArgFunction spacingTransform$iv;
+        Function2 styleProvider$iv;
+        Function2 insetsProvider$iv;
+        Function3 spacingTransform$iv;
         SheetProviderFunction sheetProvider$iv;
-        ThreeArgFunction textButtonFactory$iv;
-        TwoArgFunction selectionColorProvider$iv;
+        Function3 textButtonFactory$iv;
+        Function2 selectionColorProvider$iv;
         Mapper sideSheetFactory$iv;
         // 306783379 is bit 0 plus the "same" bit of all ten slots in $changed. 129 checks bit 0
         // and content's "same" bit (128) in $changed2. Execution is skipped only when everything
@@ -206,7 +211,7 @@ public final class ThemeProviders {
             int $changed5 = $default & 2;
             int $changed6 = $default & 1;
             ComposerImpl composerImpl = (ComposerImpl) $composer2;
-            composerImpl.start(-127, null, 0, null);
+            composerImpl.startDefaults();
             int $dirty;
             // Forced with valid defaults: the defaults group is skipped and the arguments are used
             // as passed. The slots of defaulted parameters are still cleared, so their flags read
@@ -237,7 +242,7 @@ public final class ThemeProviders {
                 // In this branch the first four parameters take defaults only when their $default
                 // bit is set. Every later parameter, including spacingStrategy, is always replaced
                 // here, and caller values survive only in the branch above.
-                TwoArgFunction styleProviderDefault;
+                Function2 styleProviderDefault;
                 if ($changed6 != 0) {
                     $dirty3 &= -15;
                     styleProviderDefault = new BooleanComposableDefault(6);
@@ -296,7 +301,7 @@ public final class ThemeProviders {
                 // mapper is created once and the same instance is returned on later
                 // recompositions.
                 Object resultMapper$iv = composerImpl.rememberedValue();
-                if (resultMapper$iv == ComposerEmpty.EMPTY) {
+                if (resultMapper$iv == Composer.Companion.getEmpty()) {
                     resultMapper$iv = new DefaultMapperLambda(12);
                     composerImpl.updateRememberedValue(resultMapper$iv);
                 }
@@ -577,14 +582,14 @@ public final class ThemeProviders {
             insetsProvider$iv = insetsProvider;
             textButtonFactory$iv = textButtonFactory;
         }
-        ComposerScope scope = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved values, including any defaults chosen
             // above, together with the caller's original flags and $default.
-            scope.block = new CacheScaffoldRestart(styleProvider$iv, darkOverride$iv, densityMapper$iv, scopeCombiner$iv,
+            scope.updateScope(new CacheScaffoldRestart(styleProvider$iv, darkOverride$iv, densityMapper$iv, scopeCombiner$iv,
                     insetsProvider$iv, spacingTransform$iv, sheetProvider$iv, textButtonFactory$iv, iconsEnabled,
                     selectionColorProvider$iv, sideSheetFactory$iv, spacingStrategy, content, $changed, $changed1,
-                    $default);
+                    $default));
         }
     }
 

@@ -1,17 +1,22 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ByteString;
+
 /** Protobuf-lite message. Field names are looked up by the protobuf runtime. */
-public final class ThemeSettingsMessage extends ProtoMessage implements ProtoMessageOrBuilder {
+public final class ThemeSettingsMessage extends GeneratedMessageLite<ThemeSettingsMessage, ProtoBuilder<ThemeSettingsMessage>> implements MessageLiteOrBuilder {
 
   public static final ThemeSettingsMessage DEFAULT_INSTANCE = new ThemeSettingsMessage();
 
   public int b;
 
-  public ProtoList c;
+  public Internal.ProtobufList c;
 
   public ThemeVariantMessage d;
 
-  public ProtoBytes f;
+  public ByteString f;
 
   public boolean g;
 
@@ -22,13 +27,15 @@ public final class ThemeSettingsMessage extends ProtoMessage implements ProtoMes
   public String e = "";
 
   static {
-    ProtoMessage.registerDefaultInstance(ThemeSettingsMessage.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ThemeSettingsMessage.class, DEFAULT_INSTANCE);
   }
 
   private ThemeSettingsMessage() {}
 
   @Override
-  protected final Object dispatch(int method, Object input) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object input, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     Object result;
     switch (method - 1) {
       case 2:
@@ -37,7 +44,7 @@ public final class ThemeSettingsMessage extends ProtoMessage implements ProtoMes
               "", "", "", "", "", "", "", "",
             };
         result =
-            new MessageInfo(
+            newMessageInfo(
                 DEFAULT_INSTANCE,
                 "",
                 objects);
@@ -46,13 +53,13 @@ public final class ThemeSettingsMessage extends ProtoMessage implements ProtoMes
         result = new ThemeSettingsMessage();
         break;
       case 4:
-        result = new MessageBuilder(DEFAULT_INSTANCE);
+        result = new ProtoBuilder(DEFAULT_INSTANCE);
         break;
       case 5:
         result = DEFAULT_INSTANCE;
         break;
       case 6:
-        result = ProtoMessage.newParser(ThemeSettingsMessage.class);
+        result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         break;
       default:
         result = null;

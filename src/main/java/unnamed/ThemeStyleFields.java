@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 final class ThemeStyleFields {
    static final ServiceHelper2 FIELD =
-      new ServiceHelper2(acma.INT32, 0, acma.MESSAGE, ThemeDataMessage.DEFAULT_INSTANCE);
+      new ServiceHelper2(WireFormat.FieldType.INT32, 0, WireFormat.FieldType.MESSAGE, ThemeDataMessage.DEFAULT_INSTANCE);
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /** Protobuf-lite message. Field names are looked up by the protobuf runtime. */
-public final class ThemeVariantMessage extends ProtoMessage implements ProtoMessageOrBuilder {
+public final class ThemeVariantMessage extends GeneratedMessageLite<ThemeVariantMessage, ProtoBuilder<ThemeVariantMessage>> implements MessageLiteOrBuilder {
 
   public static final ThemeVariantMessage DEFAULT_INSTANCE = new ThemeVariantMessage(0);
 
@@ -10,13 +13,15 @@ public final class ThemeVariantMessage extends ProtoMessage implements ProtoMess
   public ThemeColorsMessage c;
 
   static {
-    ProtoMessage.registerDefaultInstance(ThemeVariantMessage.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ThemeVariantMessage.class, DEFAULT_INSTANCE);
   }
 
   private ThemeVariantMessage() {}
 
   @Override
-  protected final Object dispatch(int method, Object input) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object input, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     Object result;
     switch (method - 1) {
       case 2:
@@ -25,7 +30,7 @@ public final class ThemeVariantMessage extends ProtoMessage implements ProtoMess
               "", "",
             };
         result =
-            new MessageInfo(
+            newMessageInfo(
                 DEFAULT_INSTANCE,
                 "",
                 objects);
@@ -34,13 +39,13 @@ public final class ThemeVariantMessage extends ProtoMessage implements ProtoMess
         result = new ThemeVariantMessage(0);
         break;
       case 4:
-        result = new MessageBuilder(DEFAULT_INSTANCE);
+        result = new ProtoBuilder(DEFAULT_INSTANCE);
         break;
       case 5:
         result = DEFAULT_INSTANCE;
         break;
       case 6:
-        result = ProtoMessage.newParser(ThemeVariantMessage.class);
+        result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         break;
       default:
         result = null;

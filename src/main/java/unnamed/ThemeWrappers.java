@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeWrappers {
 
@@ -16,7 +18,7 @@ public final class ThemeWrappers {
      * 3k+3 (scope 2..8, shape 16..64, typography 128..512, content 1024..4096), plus a separate
      * bit 0.
      */
-    public static final void showThemed(aoz scope, aqm shape, arg typography, afny content, aso composer, int i) {
+    public static final void showThemed(aoz scope, aqm shape, arg typography, Function2 content, aso composer, int i) {
         aso b = composer.b(-484509055);
         int i2;
         // A slot the caller already filled is kept as given. Only an empty slot is filled here:
@@ -64,8 +66,8 @@ public final class ThemeWrappers {
      * Binds colorScheme, typography and motion to three providers and runs content with those
      * bindings. Bits of i follow the same three-bit slot layout as showThemed.
      */
-    public static final void provideThemeLocals(AbcColorScheme colorScheme, AbcTypography typography, MotionScheme motion, afny content, aso composer, int i) {
-        afor.e(content, "content");
+    public static final void provideThemeLocals(AbcColorScheme colorScheme, AbcTypography typography, MotionScheme motion, Function2 content, aso composer, int i) {
+        Intrinsics.checkNotNullParameter(content, "content");
         aso b = composer.b(-830660712);
         int i2 = i & 6;
         int bits = i;
@@ -138,8 +140,8 @@ public final class ThemeWrappers {
      * onContent, i2 tracks content in slot 2 (mask 384), and i3 bits 0-3 mark the first four
      * parameters as defaulted.
      */
-    public static final void themedContent(afny isDarkProvider, afny dynamicProvider, afny schemeProvider, afnz schemeFactory, afny shapeProvider, afnz typographyTransform, afoc onError, afnz onLoading, afny topSpacer, afnu onContent, int skipCount, afny content, aso composer, int i, int i2, int i3) {
-        afor.e(content, "content");
+    public static final void themedContent(Function2 isDarkProvider, Function2 dynamicProvider, Function2 schemeProvider, afnz schemeFactory, Function2 shapeProvider, afnz typographyTransform, afoc onError, afnz onLoading, Function2 topSpacer, afnu onContent, int skipCount, Function2 content, aso composer, int i, int i2, int i3) {
+        Intrinsics.checkNotNullParameter(content, "content");
         aso b = composer.b(1671211783);
         int i7 = i & 6;
         int dirtyFlag3 = i;
@@ -239,15 +241,15 @@ public final class ThemeWrappers {
         // 805306368 sets bits 28 and 29, the two low bits of slot 9 (onContent), again without
         // comparing the argument.
         int paramBits4 = bits6 | 805306368;
-        afny isDarkProviderLocal = isDarkProvider;
-        afny composable = dynamicProvider;
-        afny colorSchemeProviderLocal = schemeProvider;
+        Function2 isDarkProviderLocal = isDarkProvider;
+        Function2 composable = dynamicProvider;
+        Function2 colorSchemeProviderLocal = schemeProvider;
         afnz scopeFactoryLocal = schemeFactory;
-        afny closeButtonLocal = shapeProvider;
+        Function2 closeButtonLocal = shapeProvider;
         afnz typographyTransformLocal = typographyTransform;
         afoc onError2 = onError;
         afnz onLoadingLocal = onLoading;
-        afny topSpacerLocal = topSpacer;
+        Function2 topSpacerLocal = topSpacer;
         afnu onContentLocal = onContent;
         int typographyKind = skipCount;
         // 306783378 is the sum of the lowest bit of all ten slots: 2, 16, 128, 1024, 8192, 65536,
@@ -320,9 +322,9 @@ public final class ThemeWrappers {
             b.l();
             // The provider must return a Boolean. Another type fails this cast, and null fails the
             // unboxing on the next line with a NullPointerException.
-            Boolean isDarkValue = (Boolean) isDarkProviderLocal.a(b, i28 & 14);
+            Boolean isDarkValue = (Boolean) isDarkProviderLocal.invoke(b, i28 & 14);
             boolean isDark = isDarkValue;
-            ((Boolean) composable.a(b, (i28 >> 3) & 14)).booleanValue();
+            ((Boolean) composable.invoke(b, (i28 >> 3) & 14)).booleanValue();
             // This one SDK check feeds the scheme provider, the scope factory and
             // DynamicSchemeContent alike.
             boolean sdkAtLeastS = DialerUtils.isSdkAtLeastS();
@@ -331,9 +333,9 @@ public final class ThemeWrappers {
             Boolean expressive2 = expressive;
             // The scheme is built before the scope because the scope factory takes it as its
             // second argument.
-            Object schemeObj = colorSchemeProviderLocal.a(context, expressive2);
+            Object schemeObj = colorSchemeProviderLocal.invoke(context, expressive2);
             aoz scope = (aoz) scopeFactoryLocal.a(isDarkValue, schemeObj, expressive2);
-            Object shape = closeButtonLocal.a(b, 0);
+            Object shape = closeButtonLocal.invoke(b, 0);
             // throw null raises a NullPointerException, so a typographyKind of 0 fails before any
             // typography is built.
             if (typographyKind == 0) {

@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function22;
+import androidx.compose.runtime.Composer;
+
 /**
  * Dispatches on id to one of four button calls. Each constructor fills the Object fields with the
  * types one branch casts them to. The second constructor serves ids 0 and 1, the third serves id
  * 2, and the first serves any other id. A mismatched pairing throws ClassCastException.
  */
-public final class ThemedContentInvoker implements Function22 {
+public final class ThemedContentInvoker implements Function2 {
    public final Object scope;
    public final ColorValue state;
    public final boolean enabled;
@@ -40,7 +45,7 @@ public final class ThemedContentInvoker implements Function22 {
       // Re-encodes the changed flags before forwarding them to the wrapped call.
       switch(this.id) {
       case 0: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          // Bit 0 is forced on. In each 3-bit group, bits 1 and 2 map so that 00 stays 00, either
          // bit alone becomes 01, and 11 stays 11. Bits 30 and 31 pass through. For example, flags
@@ -49,28 +54,28 @@ public final class ThemedContentInvoker implements Function22 {
          int lowBits = changed & 0x12492492;
          int highBits = changed & 0x24924924;
          ThemedComponents.filledButton((Provider)this.scope, this.state, this.enabled, (Shape2)this.typography, (ComputedLayout)this.colors, (CardShape)this.shape, (Function33)this.content, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, this.changedFlags);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 1: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          int changed = this.flags | 1;
          int lowBits = changed & 0x12492492;
          int highBits = changed & 0x24924924;
          ThemeTokens.textButton((Provider)this.scope, this.state, this.enabled, (Shape2)this.typography, (ComputedLayout)this.colors, (CardShape)this.shape, (Function33)this.content, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, this.changedFlags);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 2: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          int changed = this.flags | 1;
          int lowBits = changed & 0x12492492;
          int highBits = changed & 0x24924924;
          ThemedComponents.styledButton((Provider)this.scope, this.state, this.enabled, (ColorStyle)this.colors, (ContentStyle)this.shape, (Shape2)this.typography, (Function22)this.content, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, this.changedFlags);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          // This branch encodes changedFlags and passes flags unchanged, which matches the first
          // constructor's swapped parameter order.
@@ -78,7 +83,7 @@ public final class ThemedContentInvoker implements Function22 {
          int lowBits = changed & 0x12492492;
          int highBits = changed & 0x24924924;
          ThemedComponents.actionButton((Function22)this.scope, (Provider)this.typography, this.state, (Function22)this.content, this.enabled, (ControlColors)this.colors, (CardShape)this.shape, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, this.flags);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type that pairs a third-party key with its people info. Two instances are equal only when
  * both parts are equal.
@@ -12,8 +14,8 @@ public final class ThirdPartyEntryInfo extends CallLogComposables {
         super(null);
         // Both arguments are required non-null, so equals and hashCode can dereference them
         // without checks.
-        aoti.j(thirdPartyEntryKey, "key");
-        aoti.j(peopleInfo, "peopleInfo");
+        Intrinsics.checkNotNullParameter(thirdPartyEntryKey, "key");
+        Intrinsics.checkNotNullParameter(peopleInfo, "peopleInfo");
         this.key = thirdPartyEntryKey;
         this.peopleInfo = peopleInfo;
     }
@@ -27,7 +29,7 @@ public final class ThirdPartyEntryInfo extends CallLogComposables {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ThirdPartyEntryInfo) && aoti.r(this.key, ((ThirdPartyEntryInfo) obj).key) && aoti.r(this.peopleInfo, ((ThirdPartyEntryInfo) obj).peopleInfo);
+            return (obj instanceof ThirdPartyEntryInfo) && Intrinsics.areEqual(this.key, ((ThirdPartyEntryInfo) obj).key) && Intrinsics.areEqual(this.peopleInfo, ((ThirdPartyEntryInfo) obj).peopleInfo);
         }
         return true;
     }

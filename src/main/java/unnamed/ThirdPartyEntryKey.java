@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Identifies a third-party entry. All three strings take part in equality, so the same uuid from
  * another package is a different key.
@@ -11,9 +13,9 @@ public final class ThirdPartyEntryKey implements RealtimeContactIdentifier {
 
     public ThirdPartyEntryKey(String uuid, String cachedLookupUri, String packageName) {
         // All three strings are required non-null, so hashCode can dereference each one.
-        aoti.j(uuid, "uuid");
-        aoti.j(cachedLookupUri, "cachedLookupUri");
-        aoti.j(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(cachedLookupUri, "cachedLookupUri");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         this.uuid = uuid;
         this.cachedLookupUri = cachedLookupUri;
         this.packageName = packageName;
@@ -22,7 +24,7 @@ public final class ThirdPartyEntryKey implements RealtimeContactIdentifier {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ThirdPartyEntryKey) && aoti.r(this.uuid, ((ThirdPartyEntryKey) obj).uuid) && aoti.r(this.cachedLookupUri, ((ThirdPartyEntryKey) obj).cachedLookupUri) && aoti.r(this.packageName, ((ThirdPartyEntryKey) obj).packageName);
+            return (obj instanceof ThirdPartyEntryKey) && Intrinsics.areEqual(this.uuid, ((ThirdPartyEntryKey) obj).uuid) && Intrinsics.areEqual(this.cachedLookupUri, ((ThirdPartyEntryKey) obj).cachedLookupUri) && Intrinsics.areEqual(this.packageName, ((ThirdPartyEntryKey) obj).packageName);
         }
         return true;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ThirdStepContinuation11 extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ThirdStepContinuation11 extends ContinuationImpl {
     Object L$0;
     int label;
     final ModelDownloadObserver this$0;

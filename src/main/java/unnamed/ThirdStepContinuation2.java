@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for HaloCallMatcher.matchesByNumber. Each resume re-enters it with a null argument,
  * so progress lives in these fields.

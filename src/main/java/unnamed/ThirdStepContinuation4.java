@@ -1,9 +1,12 @@
 package unnamed;
 
-final class ThirdStepContinuation4 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ThirdStepContinuation4 extends ContinuationImpl {
     final UploadRunner uploadRunner;
 
-    public ThirdStepContinuation4(UploadRunner runner, CoroutineContinuation continuation) {
+    public ThirdStepContinuation4(UploadRunner runner, Continuation continuation) {
         super(continuation);
         this.uploadRunner = runner;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ThirdStepContinuation5 extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ThirdStepContinuation5 extends ContinuationImpl {
   final PhoneDialerInCallArbiterImpl owner;
   Object result;
   int label;

@@ -1,23 +1,26 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume hook for saveWhitePagesResult. It stores the value, sets the top bit of labelBits and
  * re-enters.
  */
 public final class ThirdStepContinuation7
-        extends aord {
+        extends ContinuationImpl {
     public Object argument;
     public int labelBits;
 
     final ProtoWrapper protoWrapper;
 
-    public ThirdStepContinuation7(ProtoWrapper protoWrapper, aoqn completion) {
+    public ThirdStepContinuation7(ProtoWrapper protoWrapper, Continuation completion) {
         super(completion);
         this.protoWrapper = protoWrapper;
     }
 
     @Override
-    public final Object b(Object argument) {
+    public final Object invokeSuspend(Object argument) {
         this.argument = argument;
         this.labelBits |= Integer.MIN_VALUE;
         return protoWrapper.saveWhitePagesResult(null,

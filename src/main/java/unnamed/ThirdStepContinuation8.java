@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ThirdStepContinuation8 extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ThirdStepContinuation8 extends ContinuationImpl {
   long key;
 
   int label;
@@ -9,7 +12,7 @@ final class ThirdStepContinuation8 extends aord {
 
   final FavoritesBarDataService owner;
 
-  public ThirdStepContinuation8(FavoritesBarDataService dataService, aoqn continuation) {
+  public ThirdStepContinuation8(FavoritesBarDataService dataService, Continuation continuation) {
     super(continuation);
     owner = dataService;
   }
@@ -19,7 +22,7 @@ final class ThirdStepContinuation8 extends aord {
    * resumes.
    */
   @Override
-  public final Object b(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     label |= 0x80000000;
     return owner.unstarContact(0L, this);

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ThreadExceptionHandler extends aoqi implements CoroutineExceptionHandler {
     public static final ThreadExceptionHandler INSTANCE;
@@ -20,7 +21,7 @@ public final class ThreadExceptionHandler extends aoqi implements CoroutineExcep
 
     // Hands the exception to the current thread's uncaught exception handler.
     @Override
-    public final void handleException(final aoqr coroutineContext, final Throwable t) {
+    public final void handleException(final CoroutineContext coroutineContext, final Throwable t) {
         final Thread currentThread = Thread.currentThread();
         final Thread thread = currentThread;
         final Object o = currentThread.getUncaughtExceptionHandler();

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ThreeCountMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ThreeCountMessage extends GeneratedMessageLite<ThreeCountMessage, ProtoBuilder<ThreeCountMessage>> implements MessageLiteOrBuilder {
     public static final ThreeCountMessage defaultInstance;
     public int firstCount;
     public int secondCount;
@@ -13,21 +16,23 @@ public final class ThreeCountMessage extends GeneratedMessageLite implements Mes
     }
 
     @Override
-    protected final Object dynamicMethod(int methodToInvoke, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg2, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (methodToInvoke - 1) {
             case 1:
             default:
                 return null;
             case 2:
-                return new RawMessageInfo(defaultInstance, "", new Object[]{"", "", FieldChecker.zeroth, ""});
+                return newMessageInfo(defaultInstance, "", new Object[]{"", "", FieldChecker.zeroth, ""});
             case 3:
                 return new ThreeCountMessage(0);
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new ProtoBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                return GeneratedMessageLite.M(ThreeCountMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
         }
     }
 

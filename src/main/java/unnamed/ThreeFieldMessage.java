@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ThreeFieldMessage extends acjd implements ackp {
-    private static volatile ackv PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ThreeFieldMessage extends GeneratedMessageLite<ThreeFieldMessage, ProtoBuilder<ThreeFieldMessage>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ThreeFieldMessage DEFAULT_INSTANCE;
 
     public int index;
@@ -9,18 +13,19 @@ public final class ThreeFieldMessage extends acjd implements ackp {
     public String label;
 
     @Override
-    public final Object a(int methodToInvoke, Object arg) {
-        ackv parser;
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        Parser parser;
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objects = new Object[]{"", "", ""};
-                return new ackz(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ThreeFieldMessage();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -29,7 +34,7 @@ public final class ThreeFieldMessage extends acjd implements ackp {
                     synchronized (ThreeFieldMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aciz(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -43,7 +48,7 @@ public final class ThreeFieldMessage extends acjd implements ackp {
     static {
         ThreeFieldMessage message = new ThreeFieldMessage();
         DEFAULT_INSTANCE = message;
-        acjd.Q(ThreeFieldMessage.class, message);
+        GeneratedMessageLite.registerDefaultInstance(ThreeFieldMessage.class, message);
     }
 
     private ThreeFieldMessage() {

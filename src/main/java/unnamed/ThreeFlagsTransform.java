@@ -1,55 +1,61 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 
-public final class ThreeFlagsTransform extends aneq {
-	public ThreeFlagsTransform(aned parentScope, aned taskFactory, anek uiFlag,
-		anek accelerometerFlag, anek proximitySensorFlag) {
-		super(taskFactory, new anfa(ThreeFlagsTransform.class), parentScope);
-		this.inputA = anew.b(uiFlag);
-		this.inputB = anew.b(accelerometerFlag);
-		this.inputC = anew.b(proximitySensorFlag);
+public final class ThreeFlagsTransform extends AbstractProducesMethodProducer {
+	public ThreeFlagsTransform(Provider parentScope, Provider taskFactory, Producer uiFlag,
+		Producer accelerometerFlag, Producer proximitySensorFlag) {
+		super(taskFactory, ProducerToken.create(ThreeFlagsTransform.class), parentScope);
+		this.inputA = Producers.nonCancellationPropagatingViewOf(uiFlag);
+		this.inputB = Producers.nonCancellationPropagatingViewOf(accelerometerFlag);
+		this.inputC = Producers.nonCancellationPropagatingViewOf(proximitySensorFlag);
 	}
 
 	@Override
-	public final ajii b(Object inputs) {
+	public final ListenableFuture callProducesMethod(Object inputs) {
 		List inputList = (List)inputs;
 
 		boolean uiFlag = ((Boolean)inputList.get(0)).booleanValue();
 		boolean accelerometerFlag = ((Boolean)inputList.get(1)).booleanValue();
 		boolean proximitySensorFlag = ((Boolean)inputList.get(2)).booleanValue();
 
-		alfk flagsBuilder = ProximityFlagsProto.defaultInstance.m();
+		ProtoBuilder flagsBuilder = ProximityFlagsProto.defaultInstance.newBuilderForType();
 
-		flagsBuilder.u();
-		ProximityFlagsProto proximityFlagsProto = (ProximityFlagsProto)flagsBuilder.b;
+		flagsBuilder.ensureMutable();
+		ProximityFlagsProto proximityFlagsProto = (ProximityFlagsProto)flagsBuilder.instance();
 		proximityFlagsProto.bitField |= 1;
 		proximityFlagsProto.flagOne = uiFlag;
 
-		flagsBuilder.u();
-		proximityFlagsProto = (ProximityFlagsProto)flagsBuilder.b;
+		flagsBuilder.ensureMutable();
+		proximityFlagsProto = (ProximityFlagsProto)flagsBuilder.instance();
 		proximityFlagsProto.bitField |= 2;
 		proximityFlagsProto.flagTwo = accelerometerFlag;
 
-		flagsBuilder.u();
-		proximityFlagsProto = (ProximityFlagsProto)flagsBuilder.b;
+		flagsBuilder.ensureMutable();
+		proximityFlagsProto = (ProximityFlagsProto)flagsBuilder.instance();
 		proximityFlagsProto.bitField |= 4;
 		proximityFlagsProto.flagThree = proximitySensorFlag;
 
-		return aibo.ap(flagsBuilder.r());
+		return aibo.ap(flagsBuilder.build());
 	}
 
 	@Override
-	protected final ajii c() {
+	protected final ListenableFuture collectDependencies() {
 		return
 			aibo.am(
-				this.inputA.d(),
-				this.inputB.d(),
-				this.inputC.d()
+				this.inputA.get(),
+				this.inputB.get(),
+				this.inputC.get()
 			);
 	}
 
-	private final anek inputA;
-	private final anek inputB;
-	private final anek inputC;
+	private final Producer inputA;
+	private final Producer inputB;
+	private final Producer inputC;
 }

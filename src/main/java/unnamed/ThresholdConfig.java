@@ -1,35 +1,43 @@
 package unnamed;
 
-public final class ThresholdConfig extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MapEntryLite;
+
+public final class ThresholdConfig extends GeneratedMessageLite<ThresholdConfig, ProtoBuilder<ThresholdConfig>> implements MessageLiteOrBuilder {
   public int id_;
   public int kind_;
-  public algr label_ = algr.a;
-  public algr tag_ = algr.a;
+  public MapFieldLite label_ = MapFieldLite.emptyMapField();
+  public MapFieldLite tag_ = MapFieldLite.emptyMapField();
 
   private ThresholdConfig() {
   }
 
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (method) {
       case 4: // new instance
         return new ThresholdConfig();
 
       case 5: // new builder
-        return new alfk(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
 
       case 3: // message info
         Object[] objects = {
-            "", "", new eou(alie.STRING, "", alie.FLOAT, 0.0F), "", "",
-            new eou(alie.STRING, "", alie.FLOAT, 0.0F)
+            "", "", MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.FLOAT, 0.0F), "", "",
+            MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.FLOAT, 0.0F)
         };
-        return new alhe(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
 
       case 6: // default instance
         return DEFAULT_INSTANCE;
 
       case 7: // parser
-        return alfq.M(ThresholdConfig.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 
       case 1: // get memoized initialization state
         return null;
@@ -45,6 +53,6 @@ public final class ThresholdConfig extends alfq implements algv {
   public static final ThresholdConfig DEFAULT_INSTANCE = new ThresholdConfig();
 
   static {
-    alfq.Q(ThresholdConfig.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ThresholdConfig.class, DEFAULT_INSTANCE);
   }
 }

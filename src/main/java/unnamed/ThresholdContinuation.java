@@ -1,19 +1,21 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of FeatureAvailability.checkThreshold across suspension points, including the
  * key and duration.
  */
-final class ThresholdContinuation extends ContinuationFrame {
+final class ThresholdContinuation extends ContinuationImpl {
     Object result;
     int label;
     FeatureKey L$0;
     Duration L$1;
     final FeatureAvailability this$0;
 
-    public ThresholdContinuation(FeatureAvailability featureAvailability, ContinuationHandle continuation) {
+    public ThresholdContinuation(FeatureAvailability featureAvailability, Continuation continuation) {
         super(continuation);
         this.this$0 = featureAvailability;
     }

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ThresholdMessage extends ProtoMessage implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ThresholdMessage extends GeneratedMessageLite<ThresholdMessage, ProtoBuilder<ThresholdMessage>> implements MessageLiteOrBuilder {
   public static final ThresholdMessage DEFAULT_INSTANCE;
-  private static volatile ProtoParser PARSER;
+  private static volatile Parser PARSER;
   public int level;
   public int limit;
   public float weight;
@@ -10,22 +14,23 @@ public final class ThresholdMessage extends ProtoMessage implements ProtoMessage
   static {
     ThresholdMessage defaultInstance = new ThresholdMessage();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoMessage.registerDefaultInstance(ThresholdMessage.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(ThresholdMessage.class, defaultInstance);
   }
 
   private ThresholdMessage() {}
 
   // By (method - 1): 0 initialized flag, 2 field info, 3 new instance, 4 builder, 5 default instance, 6 parser.
   @Override
-  public final Object dynamicMethod(int method, Object arg) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
     switch (method - 1) {
       case 0: return (byte) 1;
-      case 2: return new MessageFieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.FIELD_VERIFIER, ""});
+      case 2: return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.FIELD_VERIFIER, ""});
       case 3: return new ThresholdMessage();
       case 4: return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5: return DEFAULT_INSTANCE;
       case 6:
-        ProtoParser parser = ThresholdMessage.PARSER;
+        Parser parser = ThresholdMessage.PARSER;
         if (parser != null) {
           return parser;
         } else {
@@ -34,7 +39,7 @@ public final class ThresholdMessage extends ProtoMessage implements ProtoMessage
             if (parser != null) {
               return parser;
             } else {
-              parser = new DefaultProtoParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               ThresholdMessage.PARSER = parser;
               return parser;
             }

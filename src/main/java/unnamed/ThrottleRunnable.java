@@ -7,7 +7,9 @@
  */
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 
 public final class ThrottleRunnable implements Runnable {
     /**
@@ -34,7 +36,7 @@ public final class ThrottleRunnable implements Runnable {
         switch (this.caseId) {
             case 0:
                 AnnotatedCallLogRefreshRequestRegulator.logger.atInfo()
-                        .withLogSite("com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshRequestRegulator", "throttleInternalSequentially", 125, "AnnotatedCallLogRefreshRequestRegulator.java")
+                        .withInjectedLogSite("com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshRequestRegulator", "throttleInternalSequentially", 125, "AnnotatedCallLogRefreshRequestRegulator.java")
                         .log("throttle sequentially");
 
                 AnnotatedCallLogRefreshRequestRegulator regulator = (AnnotatedCallLogRefreshRequestRegulator) this.target;
@@ -46,7 +48,7 @@ public final class ThrottleRunnable implements Runnable {
                     // pendingRefreshType, which holds at most one queued type.
                     if (regulator.pendingRefresh != null && !regulator.pendingRefresh.isDone()) {
                         AnnotatedCallLogRefreshRequestRegulator.logger.atInfo()
-                                .withLogSite("com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshRequestRegulator", "throttleInternalSequentially", 146, "AnnotatedCallLogRefreshRequestRegulator.java")
+                                .withInjectedLogSite("com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshRequestRegulator", "throttleInternalSequentially", 146, "AnnotatedCallLogRefreshRequestRegulator.java")
                                 .log("Skip refresh as previous refresh is still running.");
                         int prevType = regulator.pendingRefreshType;
                         // An empty slot (0) takes the new type as it is; for example, a queued 0
@@ -81,25 +83,25 @@ public final class ThrottleRunnable implements Runnable {
                     switch (index) {
                         case 0:
                             AnnotatedCallLogRefreshRequestRegulator.logger.atInfo()
-                                    .withLogSite("com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshRequestRegulator", "throttleInternalSequentially", 166, "AnnotatedCallLogRefreshRequestRegulator.java")
+                                    .withInjectedLogSite("com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshRequestRegulator", "throttleInternalSequentially", 166, "AnnotatedCallLogRefreshRequestRegulator.java")
                                     .log("Refreshing conversation history only");
-                            regulator.pendingRefresh = FutureTransforms.transform(regulator.refresher.conversationHistoryRefresher.refresh(), new ResultMapper(19), DirectExecutor.INSTANCE);
+                            regulator.pendingRefresh = Futures.transform(regulator.refresher.conversationHistoryRefresher.refresh(), new ResultMapper(19), MoreExecutors.directExecutor());
                             break;
                         case 1:
                             AnnotatedCallLogRefreshRequestRegulator.logger.atInfo()
-                                    .withLogSite("com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshRequestRegulator", "throttleInternalSequentially", 171, "AnnotatedCallLogRefreshRequestRegulator.java")
+                                    .withInjectedLogSite("com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshRequestRegulator", "throttleInternalSequentially", 171, "AnnotatedCallLogRefreshRequestRegulator.java")
                                     .log("Refreshing with dirty check");
                             regulator.pendingRefresh = regulator.refresher.refresh(2);
                             break;
                         case 2:
                             AnnotatedCallLogRefreshRequestRegulator.logger.atInfo()
-                                    .withLogSite("com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshRequestRegulator", "throttleInternalSequentially", 175, "AnnotatedCallLogRefreshRequestRegulator.java")
+                                    .withInjectedLogSite("com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshRequestRegulator", "throttleInternalSequentially", 175, "AnnotatedCallLogRefreshRequestRegulator.java")
                                     .log("Refreshing annotated call log feature data only");
                             regulator.pendingRefresh = regulator.refresher.refresh(1);
                             break;
                         case 3:
                             AnnotatedCallLogRefreshRequestRegulator.logger.atInfo()
-                                    .withLogSite("com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshRequestRegulator", "throttleInternalSequentially", 180, "AnnotatedCallLogRefreshRequestRegulator.java")
+                                    .withInjectedLogSite("com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshRequestRegulator", "throttleInternalSequentially", 180, "AnnotatedCallLogRefreshRequestRegulator.java")
                                     .log("Refreshing without dirty check");
                             regulator.pendingRefresh = regulator.refresher.refresh(3);
                             break;
@@ -122,7 +124,7 @@ public final class ThrottleRunnable implements Runnable {
                     );
                 } else {
                     AnnotatedCallLogRefreshRequestRegulator.logger.atInfo()
-                            .withLogSite("com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshRequestRegulator", "throttleInternalSequentially", 129, "AnnotatedCallLogRefreshRequestRegulator.java")
+                            .withInjectedLogSite("com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshRequestRegulator", "throttleInternalSequentially", 129, "AnnotatedCallLogRefreshRequestRegulator.java")
                             .log("skipping refresh until user unlocks...");
                 }
                 return;

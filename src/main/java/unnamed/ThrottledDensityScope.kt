@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.unit.Density
+import kotlinx.coroutines.guava.await
 
 /** [Density] backed by [scope] whose readiness callers can wait for through [signal]. */
 class ThrottledDensityScope(private val scope: Density) : Density by scope, ReadySignal {

@@ -1,8 +1,10 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class ThrottledFetchContinuation extends aord {
+final class ThrottledFetchContinuation extends ContinuationImpl {
     Object result;
     int label;
     long delayMillis;
@@ -11,13 +13,13 @@ final class ThrottledFetchContinuation extends aord {
     Instant timestamp;
     final MarqueeDecider localDataSource;
 
-    public ThrottledFetchContinuation(MarqueeDecider localDataSource, aoqn completion) {
+    public ThrottledFetchContinuation(MarqueeDecider localDataSource, Continuation completion) {
         super(completion);
         this.localDataSource = localDataSource;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.key = result;
         this.label2 |= Integer.MIN_VALUE;
         return localDataSource.fetchThrottled(null, 0, this);

@@ -1,12 +1,14 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.Futures;
 
 public final class ThrottledResultEmitter implements EmitFn {
-  public static final AppLogger logger = AppLogger.forClassName("com/android/incallui/atlas/detection/techniques/asr/AsrModelResultThrottledEmitFn");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/incallui/atlas/detection/techniques/asr/AsrModelResultThrottledEmitFn");
   private final ValueProvider intervalSupplier;
   public Optional pending = Optional.empty();
   public final Executor executor;
@@ -26,7 +28,7 @@ public final class ThrottledResultEmitter implements EmitFn {
   public final void emitResult(Object result) {
     ThrottledEmitRunnable task = new ThrottledEmitRunnable(this, result, 4, null);
     Executor executor = this.executor;
-    FutureLogging.logFailure(349, FutureUtil.submit(task, executor), "failed to emit result");
+    FutureLogging.logFailure(349, Futures.submit(task, executor), "failed to emit result");
   }
 
   public final void scheduleThrottledEmit() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.PersistableBundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Used where decoding must not happen. Both variants null-check the bundle and then always throw
@@ -19,10 +20,10 @@ public final class ThrowingResultDecoder implements ResultDecoder
     @Override
     public final Object decode(final Object value) {
         if (this.variant != 0) {
-            RuntimeSupport.checkParameter((PersistableBundle) value, "it");
+            Intrinsics.checkNotNullParameter((PersistableBundle) value, "it");
             throw new IllegalStateException("Resolved access not permitted!");
         }
-        RuntimeSupport.checkParameter((PersistableBundle) value, "it");
+        Intrinsics.checkNotNullParameter((PersistableBundle) value, "it");
         throw new IllegalStateException("No Result provided");
     }
 }

@@ -4,17 +4,21 @@
  */
 package unnamed;
 
-public final class ThumbContent implements aojp {
-    public final aojp content;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
+public final class ThumbContent implements Function2 {
+    public final Function2 content;
     public final dkr colors;
     public final long color;
-    public final aojp icon;
+    public final Function2 icon;
     public final bod state;
     public final boolean checked;
     public final awa border;
     public final ayy contentPadding;
 
-    public ThumbContent(aojp content, dkr colors, long color, aojp icon, bod state,
+    public ThumbContent(Function2 content, dkr colors, long color, Function2 icon, bod state,
                         boolean checked, awa border, ayy contentPadding) {
         this.content = content;
         this.colors = colors;
@@ -27,15 +31,15 @@ public final class ThumbContent implements aojp {
     }
 
     @Override // unnamed.aojp
-    public final Object a(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         long textColor;
         long j;
-        cat composer = (cat) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         boc defaults = boq.a;
         // The first argument is false only when changed ends in the bits 10, for example changed =
         // 2.
-        if (composer.H((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // checked true takes state.b and state.c, false takes state.e and state.f; they land
             // in the fifth and sixth positions of boq.i, which ProgressContent names labelColor
             // and borderColor.
@@ -51,8 +55,8 @@ public final class ThumbContent implements aojp {
             }
             boq.i(this.content, this.colors, this.color, this.icon, textColor, j, this.border, this.contentPadding, composer, 24576, 0);
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
         }
-        return aofk.a;
+        return Unit.INSTANCE;
     }
 }

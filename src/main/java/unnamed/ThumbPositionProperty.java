@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v7.widget.SwitchCompat;
+import androidx.appcompat.widget.SwitchCompat;
 import android.util.Property;
 
 public final class ThumbPositionProperty extends Property {

@@ -1,21 +1,26 @@
 package unnamed;
 
-public final class TicketListMessage
-extends ProtoMessage2
-implements MessageContract {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class TicketListMessage extends GeneratedMessageLite<TicketListMessage, ProtoBuilder<TicketListMessage>>
+implements MessageLiteOrBuilder {
 
 	private TicketListMessage() {
 	}
 
-	public ItemList items = EmptyItemList.EMPTY_LIST;
+	public Internal.ProtobufList items = emptyProtobufList();
 
 	public static final TicketListMessage defaultInstance = new TicketListMessage();
 	static {
-		ProtoMessage2.registerDefaultInstance(TicketListMessage.class, defaultInstance);
+		GeneratedMessageLite.registerDefaultInstance(TicketListMessage.class, defaultInstance);
 	}
 
 	@Override
-	protected final Object dynamicMethod(int methodToInvoke, Object arg) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+		int methodToInvoke = invoked.ordinal() + 1;
+		if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
 		switch (methodToInvoke - 1) {
 			case 2: {
 				// BUILD_MESSAGE_INFO
@@ -25,8 +30,7 @@ implements MessageContract {
 				};
 				String names = "";
 				TicketListMessage d = defaultInstance;
-				Object result = new SchemaInfo
-					(d, names, fields);
+				Object result = newMessageInfo(d, names, fields);
 				return result;
 			}
 			case 3: {
@@ -35,14 +39,14 @@ implements MessageContract {
 			}
 			case 4: {
 				// NEW_BUILDER
-				return new MessageBuilder(defaultInstance);
+				return new ProtoBuilder(defaultInstance);
 			}
 			case 5: {
 				// GET_DEFAULT
 				return defaultInstance;
 			}
 			case 6: {
-				return ProtoMessage2.newMessageInfo(TicketListMessage.class);
+				return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
 			}
 			default: {
 				return null;

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.view.View
 import androidx.compose.ui.platform.ComposeView
 
@@ -21,13 +22,13 @@ class TidePodsAnswerMethod(
     val currentAnswerMethod =
       parentFragment.I().e("answer_buttons_fragment")
     if (currentAnswerMethod == null) {
-      LOGGER.b().l("com/android/dialer/incall/answer/method/ui/TidePodsAnswerMethod", "resetViewState", 93, "TidePodsAnswerMethod.kt").v("answer method fragment is not found")
+      LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/answer/method/ui/TidePodsAnswerMethod", "resetViewState", 93, "TidePodsAnswerMethod.kt").log("answer method fragment is not found")
       return
     }
     // Subtracting 1 maps codes 1..6 to branches 0..5. Any other code throws.
     when (currentMethodType - 1) {
       0 -> {
-        LOGGER.b().l("com/android/dialer/incall/answer/method/ui/TidePodsAnswerMethod", "resetViewState", 98, "TidePodsAnswerMethod.kt").v("no answer method type currently set")
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/answer/method/ui/TidePodsAnswerMethod", "resetViewState", 98, "TidePodsAnswerMethod.kt").log("no answer method type currently set")
       }
       1 -> {
         (currentAnswerMethod as FlingUpDownAnswerMethodFragment).peer().resetViewState()
@@ -63,7 +64,7 @@ class TidePodsAnswerMethod(
         composeView.setContent { binding.Content() }
       }
       5 -> {
-        LOGGER.b().l("com/android/dialer/incall/answer/method/ui/TidePodsAnswerMethod", "resetViewState", 105, "TidePodsAnswerMethod.kt").v("resetting unsupported method")
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/answer/method/ui/TidePodsAnswerMethod", "resetViewState", 105, "TidePodsAnswerMethod.kt").log("resetting unsupported method")
       }
       else -> throw NoWhenBranchMatchedException()
     }
@@ -94,12 +95,12 @@ class TidePodsAnswerMethod(
         5 -> "HORIZONTAL_SWIPE"
         else -> "ANSWER_UNSUPPORTED"
       }
-    LOGGER.b().l("com/android/dialer/incall/answer/method/ui/TidePodsAnswerMethod", "updateAnswerMethodFragment", 56, "TidePodsAnswerMethod.kt").y("Setting up new answer method fragment: %s", answerMethodString)
+    LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/answer/method/ui/TidePodsAnswerMethod", "updateAnswerMethodFragment", 56, "TidePodsAnswerMethod.kt").log("Setting up new answer method fragment: %s", answerMethodString)
 
     // The spacer is resized only for horizontal swipe (type 5). Switching to another type does not
     // restore its height.
     if (newAnswerMethodType == 5 && answerMethodSpacer != null) {
-      LOGGER.b().l("com/android/dialer/incall/answer/method/ui/TidePodsAnswerMethod", "updateAnswerMethodFragment", 61, "TidePodsAnswerMethod.kt").v("Adjusting answer method spacer height to accommodate horizontal swipe.")
+      LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/answer/method/ui/TidePodsAnswerMethod", "updateAnswerMethodFragment", 61, "TidePodsAnswerMethod.kt").log("Adjusting answer method spacer height to accommodate horizontal swipe.")
       val lp = answerMethodSpacer.layoutParams
       lp.height =
         answerMethodSpacer
@@ -128,7 +129,7 @@ class TidePodsAnswerMethod(
   }
 
   companion object {
-    private val LOGGER: aisw =
-      aisw.i("com/android/dialer/incall/answer/method/ui/TidePodsAnswerMethod")
+    private val LOGGER: GoogleLogger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/incall/answer/method/ui/TidePodsAnswerMethod")
   }
 }

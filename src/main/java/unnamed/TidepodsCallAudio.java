@@ -1,23 +1,29 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class TidepodsCallAudio {
 
-  private static final ClassLogger logger =
-      ClassLogger.forClassName("com/android/dialer/audio/tidepods/impl/TidepodsCallAudioImpl");
+  private static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/audio/tidepods/impl/TidepodsCallAudioImpl");
 
   public final String callId;
   private final CallAudioSource callAudioSource;
   private final RecorderFactories recorderFactories;
   private final Provider callIdProvider;
   public final Provider configProvider;
-  public final TaskExecutor executor;
+  public final ListeningExecutorService executor;
   public final AudioHelper audioHelper;
   public final RecordingListener recordingListener;
 
@@ -27,7 +33,7 @@ public final class TidepodsCallAudio {
       RecorderFactories recorderFactories,
       Provider callIdProvider,
       Provider configProvider,
-      TaskExecutor executor,
+      ListeningExecutorService executor,
       AudioHelper audioHelper,
       RecordingListener recordingListener) {
     this.callId = callId;
@@ -53,7 +59,7 @@ public final class TidepodsCallAudio {
 
   public ListenableFuture play(String audioRequest) {
     logger
-        .logApi()
+        .atInfo()
         .withLogSite(
             "com/android/dialer/audio/tidepods/impl/TidepodsCallAudioImpl",
             "play",
@@ -88,7 +94,7 @@ public final class TidepodsCallAudio {
 
   public ListenableFuture playAllowingMutedCall(String audioRequest) {
     logger
-        .logApi()
+        .atInfo()
         .withLogSite(
             "com/android/dialer/audio/tidepods/impl/TidepodsCallAudioImpl",
             "playAllowingMutedCall",
@@ -168,8 +174,8 @@ public final class TidepodsCallAudio {
       Intrinsics.checkNotNullParameter(filePath, "filePath");
       BaseLogger recorderLogger = RecorderFactoryImpl.logger;
       recorderLogger
-          .logApi()
-          .withLogSite(
+          .atInfo()
+          .withInjectedLogSite(
               "com/android/dialer/audio/recorder/impl/RecorderFactoryImpl",
               "sessionCreated",
               351,
@@ -182,8 +188,8 @@ public final class TidepodsCallAudio {
         }
       }
       recorderLogger
-          .logApi()
-          .withLogSite(
+          .atInfo()
+          .withInjectedLogSite(
               "com/android/dialer/audio/recorder/impl/RecorderFactoryImpl",
               "sessionCreated",
               353,

@@ -1,15 +1,23 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+
 /**
  * Screening feature that votes on each incoming call; RevelioVoteCoroutine reads its public
  * fields.
  */
 public final class TidepodsCallResponseVoter implements ScreeningFeatureProvider {
-   public static final aisw LOGGER;
+   public static final GoogleLogger LOGGER;
 
    public final AudioProcessingChecker audioProcessingChecker;
-   private final aoxv lightweightScope;
-   public final aoqr lightweightContext;
+   private final CoroutineScope lightweightScope;
+   public final CoroutineContext lightweightContext;
    public final DialerLoggingBindings loggingBindings;
    public final LocalContactChecker numberLookup;
    public final ProtoBuilderWrapper sessionMetadataTracker;
@@ -18,14 +26,14 @@ public final class TidepodsCallResponseVoter implements ScreeningFeatureProvider
 
    static {
       // The tag matches the class path that every log site in RevelioVoteCoroutine passes.
-      LOGGER = aisw.i("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioCallResponseVoter");
+      LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioCallResponseVoter");
    }
 
-   public TidepodsCallResponseVoter(aoxv lightweightScope, aoqr lightweightContext, DialerLoggingBindings loggingBindings, LocalContactChecker numberLookup, ProtoBuilderWrapper sessionMetadataTracker, CallLogManager latestVoteStorage, RevelioImpl revelioImpl, AudioProcessingChecker audioProcessingChecker) {
-      aoti.j(lightweightScope, "lightweightScope");
-      aoti.j(lightweightContext, "lightweightContext");
-      aoti.j(loggingBindings, "loggingBindings");
-      aoti.j(latestVoteStorage, "latestVoteStorage");
+   public TidepodsCallResponseVoter(CoroutineScope lightweightScope, CoroutineContext lightweightContext, DialerLoggingBindings loggingBindings, LocalContactChecker numberLookup, ProtoBuilderWrapper sessionMetadataTracker, CallLogManager latestVoteStorage, RevelioImpl revelioImpl, AudioProcessingChecker audioProcessingChecker) {
+      Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+      Intrinsics.checkNotNullParameter(lightweightContext, "lightweightContext");
+      Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
+      Intrinsics.checkNotNullParameter(latestVoteStorage, "latestVoteStorage");
 
       this.lightweightScope = lightweightScope;
       this.lightweightContext = lightweightContext;
@@ -46,10 +54,10 @@ public final class TidepodsCallResponseVoter implements ScreeningFeatureProvider
 
    @Override
    public final ajii getFeatureForCall(CallScreeningDetails callDetails) {
-      aoti.j(callDetails, "callScreeningDetails");
+      Intrinsics.checkNotNullParameter(callDetails, "callScreeningDetails");
 
       // Each call gets its own coroutine, run in lightweightScope.
       RevelioVoteCoroutine coroutine = new RevelioVoteCoroutine( this, callDetails, null);
-      return aotw.ay(this.lightweightScope, 0, coroutine, 3);
+      return ListenableFutureKt.future(this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
    }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
 
 public final class TidepodsInternalsEnabledCheck implements ConditionCheck2 {
-  private static final AndroidLogger LOGGER = AndroidLogger.create("com/android/incallui/atlas/ui/impl/tidepods/HoldForMeTidepodsInternalsEnabledFn");
+  private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/incallui/atlas/ui/impl/tidepods/HoldForMeTidepodsInternalsEnabledFn");
   private final AtlasEnabledFn internalsFlag;
 
   public TidepodsInternalsEnabledCheck(AtlasEnabledFn internalsFlag) {

@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class TidepodsLoggerHolder {
     /**
      * Created once when the holder loads and shared by every producer log call.
      */
-    public static final DialerLogger logger = DialerLogger.forClassName("com/android/dialer/duo/tidepods/DuoProducerModule$Private");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/duo/tidepods/DuoProducerModule$Private");
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
@@ -25,19 +26,19 @@ public final class TidepodsMappingFunction implements ValueFunction {
                 return ((ImmutableItemList) obj).subList(0, Math.min(((ImmutableItemList) obj).size(), this.limit));
             case 2:
                 Throwable error = (Throwable) obj;
-                LogBuilder failureLog = RevelioTranscriptDatabaseUpdater.logger.atWarning().with(LogMetadata.REPORT_KEY).withCause(error);
-                ((LogBuilder) failureLog).withLogSite("com/android/dialer/revelio/impl/tidepods/impl/transcriptdatabase/RevelioTranscriptDatabaseUpdater", "updateCallType", 49, "RevelioTranscriptDatabaseUpdater.java").log("Failed to mark automatically screened call as call type %d", this.limit);
+                GoogleLogger.Api failureLog = RevelioTranscriptDatabaseUpdater.logger.atWarning().with(LogMetadata.REPORT_KEY).withCause(error);
+                ((GoogleLogger.Api) failureLog).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/transcriptdatabase/RevelioTranscriptDatabaseUpdater", "updateCallType", 49, "RevelioTranscriptDatabaseUpdater.java").log("Failed to mark automatically screened call as call type %d", this.limit);
                 return null;
             case 3:
                 FileGroupRecord fileGroup = (FileGroupRecord) obj;
                 if (fileGroup == null) {
-                    LogBuilder missingLog = (LogBuilder) ((LogBuilder) ((LogBuilder) SonicMddRepository.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)).withLogSite("com/android/dialer/sonic/impl/mdd/SonicMddRepository", "areResourcesDownloadedInternal", 179, "SonicMddRepository.java");
+                    GoogleLogger.Api missingLog = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SonicMddRepository.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)).withInjectedLogSite("com/android/dialer/sonic/impl/mdd/SonicMddRepository", "areResourcesDownloadedInternal", 179, "SonicMddRepository.java");
 
                     missingLog.log("no ClientFileGroup for %s", SonicFileGroup.CONFIG.groupName);
                     return Boolean.FALSE;
                 } else if (fileGroup.fileGroupVersion < this.limit) {
 
-                    LogBuilder versionLog = ((LogBuilder) ((LogBuilder) ((LogBuilder) SonicMddRepository.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)).withLogSite("com/android/dialer/sonic/impl/mdd/SonicMddRepository",
+                    GoogleLogger.Api versionLog = ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SonicMddRepository.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)).withInjectedLogSite("com/android/dialer/sonic/impl/mdd/SonicMddRepository",
                                                                                                                                      "areResourcesDownloadedInternal",
                                                                                                                                      186,
                                                                                                                                      "SonicMddRepository.java"));
@@ -48,7 +49,7 @@ public final class TidepodsMappingFunction implements ValueFunction {
                     return Boolean.TRUE;
                 }
             case 4:
-                Logger limiterLogger = ResultLimiter.logger;
+                GoogleLogger limiterLogger = ResultLimiter.logger;
                 return ((ImmutableItemList) obj).subList(0, Math.min(((ImmutableItemList) obj).size(), this.limit));
             case 5:
                 Iterator it = ((VoicemailEntries) obj).entries.iterator();
@@ -60,7 +61,7 @@ public final class TidepodsMappingFunction implements ValueFunction {
                 }
                 return Optional.empty();
             case 6:
-                VoicemailClient2.logger.atWarning().with(LogMetadata.REPORT_KEY).withCause((Throwable) obj).withLogSite("com/android/dialer/voicemail/wear/WearVoicemailNotificationSender", "attachDismissalIdAndSendVoicemailNotificationToWear", 83, "WearVoicemailNotificationSender.java").log("Failed to sync notification to wear for %s", this.limit - 1);
+                VoicemailClient2.logger.atWarning().with(LogMetadata.REPORT_KEY).withCause((Throwable) obj).withInjectedLogSite("com/android/dialer/voicemail/wear/WearVoicemailNotificationSender", "attachDismissalIdAndSendVoicemailNotificationToWear", 83, "WearVoicemailNotificationSender.java").log("Failed to sync notification to wear for %s", this.limit - 1);
                 return null;
             default:
                 CaseChecks.checkCase(this.limit);

@@ -1,15 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
 
 import com.google.apps.tiktok.nav.gateway.GatewayHandler$GatewayDestination;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.List;
 import java.util.Map;
+import com.google.common.collect.ImmutableList;
 
 public final class TidepodsResultMapper implements ValueFunction {
 
@@ -33,10 +34,10 @@ public final class TidepodsResultMapper implements ValueFunction {
             case 2:
                 FileGroupRecord fileGroup = (FileGroupRecord) obj;
                 if (fileGroup == null) {
-                    RevelioTtsRepository.logger.atInfo().withLogSite("com/android/dialer/revelio/impl/tidepods/impl/tts/RevelioTtsRepository", "getClientFileGroup", 102, "RevelioTtsRepository.java").log("no ClientFileGroup for %s", "revelio-strings-tts");
+                    RevelioTtsRepository.logger.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/tts/RevelioTtsRepository", "getClientFileGroup", 102, "RevelioTtsRepository.java").log("no ClientFileGroup for %s", "revelio-strings-tts");
                     return Optional.empty();
                 }
-                RevelioTtsRepository.logger.atInfo().withLogSite("com/android/dialer/revelio/impl/tidepods/impl/tts/RevelioTtsRepository",
+                RevelioTtsRepository.logger.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/tts/RevelioTtsRepository",
                         "getClientFileGroup",
                         106,
                         "RevelioTtsRepository.java").log("found ClientFileGroup for %s", "revelio-strings-tts");
@@ -50,7 +51,7 @@ public final class TidepodsResultMapper implements ValueFunction {
                 return Optional.of(new FragmentMetadata(AccessibilitySettingsFragmentCompat.class.getName(),
                                                         RttSettingsFragmentCompat.class.getName()));
             case 5:
-                RttConfigurationDao.LOGGER.atInfo().withLogSite("com/android/dialer/rtt/settings/impl/configuration/RttConfigurationDao", "isRttCallingModeEnabled", 154, "RttConfigurationDao.java").log("RTT calling mode: %d", (Integer) obj);
+                RttConfigurationDao.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/rtt/settings/impl/configuration/RttConfigurationDao", "isRttCallingModeEnabled", 154, "RttConfigurationDao.java").log("RTT calling mode: %d", (Integer) obj);
                 return (((Integer) obj).intValue() != 0);
             case 6:
                 return RttVisibilityMode.fromValue((Integer) obj);
@@ -58,12 +59,12 @@ public final class TidepodsResultMapper implements ValueFunction {
                 Intent intent = (Intent) obj;
                 return intent != null ? GatewayHandler$GatewayDestination.b(intent) : GatewayHandler$GatewayDestination.a("intent is null, RTT visibility setting is not supported.");
             case 8:
-                Logger listLogger = VoicemailListProcessor.logger;
-                return (ImmutableItemList) Collection$_EL.stream((ImmutableItemList) obj).map(new IndexedFunction(1)).collect(ListCollectors.TO_LIST);
+                GoogleLogger listLogger = VoicemailListProcessor.logger;
+                return (ImmutableItemList) ((ImmutableItemList) obj).stream().map(new IndexedFunction(1)).collect(ListCollectors.TO_LIST);
             case 9:
                 List voicemails = (ImmutableItemList) obj;
-                Logger dedupeLogger = VoicemailListProcessor.logger;
-                ImmutableListBuilder uniquePersonalVoicemailsBuilder = new ImmutableListBuilder(4);
+                GoogleLogger dedupeLogger = VoicemailListProcessor.logger;
+                ImmutableList.Builder uniquePersonalVoicemailsBuilder = ImmutableList.builderWithExpectedSize(4);
                 Map callerNameHasLatestCallTime = new CallRankMap();
                 int voicemailSize = voicemails.size();
                 for (int i = 0; i < voicemailSize; i++) {
@@ -81,10 +82,10 @@ public final class TidepodsResultMapper implements ValueFunction {
                 return !((RttCallingState) obj).equals(RttCallingState.DEFAULT_INSTANCE);
             case 11:
                 RttCallingState rttCallingState = (RttCallingState) obj;
-                ProtoBuilder builder = RttCallingModeProto.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder builder = RttCallingModeProto.DEFAULT_INSTANCE.newBuilderForType();
                 boolean enabled = rttCallingState.callingModeEnabled;
                 builder.ensureMutable();
-                ((RttCallingModeProto) builder.instance).enabled = enabled;
+                ((RttCallingModeProto) builder.instance()).enabled = enabled;
                 return (RttCallingModeProto) builder.build();
             case 12:
                 return Lazies.wrapBoolean((Boolean) obj);
@@ -95,20 +96,20 @@ public final class TidepodsResultMapper implements ValueFunction {
             case 15:
                 return Lazies.wrapInteger((Integer) obj);
             case 16:
-                SonicMddRepository.LOGGER.atInfo().withLogSite("com/android/dialer/sonic/impl/mdd/SonicMddRepository", "downloadInForeground", 149, "SonicMddRepository.java").log("download completed");
+                SonicMddRepository.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/sonic/impl/mdd/SonicMddRepository", "downloadInForeground", 149, "SonicMddRepository.java").log("download completed");
                 return null;
             case 17:
                 Optional optional = (Optional) obj;
-                Logger fileLogger = SonicFileResolver.logger;
+                GoogleLogger fileLogger = SonicFileResolver.logger;
                 return ((File) optional.orElseThrow()).getAbsolutePath();
             case 18:
-                SonicAudioPlayer.LOGGER.atInfo().withLogSite("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "playAudioForLocalAndRemoteInternalSync", 231, "SonicAudioPlayer.java").log("sonic audio play succeeded");
+                SonicAudioPlayer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "playAudioForLocalAndRemoteInternalSync", 231, "SonicAudioPlayer.java").log("sonic audio play succeeded");
                 return null;
             case 19:
                 Optional optional2 = (Optional) obj;
                 return ((File) optional2.orElseThrow()).getAbsolutePath();
             default:
-                SonicAudioPlayer.LOGGER.atInfo().withLogSite("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "playAudioForLocalInternalSync", 266, "SonicAudioPlayer.java").log("sonic audio play succeeded");
+                SonicAudioPlayer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "playAudioForLocalInternalSync", 266, "SonicAudioPlayer.java").log("sonic audio play succeeded");
                 return null;
         }
     }

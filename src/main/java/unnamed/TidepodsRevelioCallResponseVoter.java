@@ -6,11 +6,18 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class TidepodsRevelioCallResponseVoter implements CallResponseVoter {
-  public static final aiiy LOGGER = aiiy.i(
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName(
           "com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioCallResponseVoter");
   public final NumberLookup numberLookup;
-  public final aoht lightweightContext;
+  public final CoroutineContext lightweightContext;
   public final MetricsLogger loggingBindings;
   public final ContactsStore contactsStore;
   private final Scope lightweightScope;
@@ -20,7 +27,7 @@ public final class TidepodsRevelioCallResponseVoter implements CallResponseVoter
 
   public TidepodsRevelioCallResponseVoter(
       Scope lightweightScope,
-      aoht lightweightContext,
+      CoroutineContext lightweightContext,
       MetricsLogger loggingBindings,
       NumberLookup numberLookup,
       DeviceNumberApi spamChecker,
@@ -47,6 +54,6 @@ public final class TidepodsRevelioCallResponseVoter implements CallResponseVoter
     // A new coroutine is created per call, so the parked vote state in its fields is never shared
     // between calls.
     VoteCoroutine voterInvoker = new VoteCoroutine(this, callScreeningDetails, null);
-    return aokx.ap(lightweightScope, 0, voterInvoker, 3);
+    return ListenableFutureKt.future(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, voterInvoker);
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -7,7 +8,7 @@ import java.util.concurrent.TimeUnit;
  * context.
  */
 public final class TidepodsRevelioEnabledChecker implements ConditionCheck2 {
-  private static final Logger logger = Logger.forClass("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioEnabledFn");
+  private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioEnabledFn");
 
   private final CallScreenEnabledChecker callScreenI18n;
   private final SharedStateHolder directBoot;

@@ -1,19 +1,21 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.media.AudioDeviceInfo;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Holds the dependencies for the Revelio gating checks; TidepodsRevelioShouldRunFn reads these
  * public fields directly.
  */
 public final class TidepodsRevelioGatekeeper {
-   public static final aade logger = aade.i("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper");
+   public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper");
    public final ClockSource clock;
    public final Context context;
    public final afjj bluetoothFlag;
@@ -21,9 +23,9 @@ public final class TidepodsRevelioGatekeeper {
    public final afjj roamingBypassFlag;
    public final afjj audioProcessingFlag;
    public final AutoBlockedCallListener eventLogger;
-   public final aasp backgroundExecutor;
-   public final aasp ioExecutor;
-   public final aasp scheduledExecutor;
+   public final ListeningExecutorService backgroundExecutor;
+   public final ListeningExecutorService ioExecutor;
+   public final ListeningExecutorService scheduledExecutor;
    public final VoiceAudioState voiceAudioState;
    public final TidepodsRevelioEnabledFn enabledFn;
    public final ScreeningState screeningState;
@@ -37,7 +39,7 @@ public final class TidepodsRevelioGatekeeper {
    public final DialerCarrierConfigManager subscriptionMap;
    public final DialerAudioManager audioDeviceSource;
 
-   public TidepodsRevelioGatekeeper(final Context context, final afjj bluetoothFlag, final afjj headsetFlag, final afjj roamingBypassFlag, final afjj audioProcessingFlag, final ClockSource clock, final aasp backgroundExecutor, final aasp scheduledExecutor, final aasp ioExecutor, final AutoBlockedCallListener eventLogger, final VoiceAudioState voiceAudioState, final TidepodsRevelioEnabledFn enabledFn, final ScreeningState screeningState, final AppDataStore settingsProvider, final RevelioDataSource callSource, final ContentResolverWrapper volumeSettings, final CallScopeManager networkChecker, final DialerTelecom countryCodeSource, final DialerTelephony telephonyManager, final DialerSubscriptionManager subscriptionLookup, final DialerCarrierConfigManager subscriptionMap, final DialerAudioManager audioDeviceSource) {
+   public TidepodsRevelioGatekeeper(final Context context, final afjj bluetoothFlag, final afjj headsetFlag, final afjj roamingBypassFlag, final afjj audioProcessingFlag, final ClockSource clock, final ListeningExecutorService backgroundExecutor, final ListeningExecutorService scheduledExecutor, final ListeningExecutorService ioExecutor, final AutoBlockedCallListener eventLogger, final VoiceAudioState voiceAudioState, final TidepodsRevelioEnabledFn enabledFn, final ScreeningState screeningState, final AppDataStore settingsProvider, final RevelioDataSource callSource, final ContentResolverWrapper volumeSettings, final CallScopeManager networkChecker, final DialerTelecom countryCodeSource, final DialerTelephony telephonyManager, final DialerSubscriptionManager subscriptionLookup, final DialerCarrierConfigManager subscriptionMap, final DialerAudioManager audioDeviceSource) {
       this.context = context;
       this.bluetoothFlag = bluetoothFlag;
       this.headsetFlag = headsetFlag;
@@ -73,17 +75,17 @@ public final class TidepodsRevelioGatekeeper {
       while(devices.hasNext()) {
          AudioDeviceInfo device = (AudioDeviceInfo)devices.next();
          if (device.getType() == 4) {
-            ((aadb)((aadb)logger.b()).l("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "isWiredHeadsetConnected", 533, "TidepodsRevelioGatekeeper.java")).u("wired headphones connected");
+            ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "isWiredHeadsetConnected", 533, "TidepodsRevelioGatekeeper.java")).log("wired headphones connected");
             return true;
          }
 
          if (device.getType() == 3) {
-            ((aadb)((aadb)logger.b()).l("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "isWiredHeadsetConnected", 537, "TidepodsRevelioGatekeeper.java")).u("wired headset connected");
+            ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "isWiredHeadsetConnected", 537, "TidepodsRevelioGatekeeper.java")).log("wired headset connected");
             return true;
          }
 
          if (device.getType() == 22) {
-            ((aadb)((aadb)logger.b()).l("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "isWiredHeadsetConnected", 541, "TidepodsRevelioGatekeeper.java")).u("usb headset connected");
+            ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "isWiredHeadsetConnected", 541, "TidepodsRevelioGatekeeper.java")).log("usb headset connected");
             return true;
          }
       }
@@ -111,7 +113,7 @@ public final class TidepodsRevelioGatekeeper {
          try {
             return Optional.of(helper.i(number, abta.b(countryIso)));
          } catch (abti e) {
-            ((aadb)((aadb)((aadb)((aadb)logger.d()).i(LoggingFlags.clientErrorLoggingFlag)).k(e)).l("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "parse", 512, "TidepodsRevelioGatekeeper.java")).H("Unable to parse phoneNumber: %s, countryIso: %s", LogSanitizer.redactPhoneNumber(number), LogSanitizer.safeString(countryIso));
+            ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)logger.atWarning()).with(LoggingFlags.clientErrorLoggingFlag)).withCause(e)).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "parse", 512, "TidepodsRevelioGatekeeper.java")).log("Unable to parse phoneNumber: %s, countryIso: %s", LogSanitizer.redactPhoneNumber(number), LogSanitizer.safeString(countryIso));
             return Optional.empty();
          }
       }

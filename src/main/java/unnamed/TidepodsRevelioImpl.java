@@ -1,22 +1,28 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Locale;
 import java.util.function.Consumer;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Entry points for a Revelio screening session: saving audio, rejecting the screened call and
  * recording metrics.
  */
 public final class TidepodsRevelioImpl {
-   public static final aade logger = aade.i("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioImpl");
+   public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioImpl");
    public final TidepodsRevelioGatekeeper gatekeeper;
    public final RevelioDataSource callSource;
-   public final aasp executor;
-   private final aasp lightweightExecutor;
+   public final ListeningExecutorService executor;
+   private final ListeningExecutorService lightweightExecutor;
    public final Context context;
    public final RevelioState screeningCallState;
    private final CallScopeManager telephony;
@@ -25,7 +31,7 @@ public final class TidepodsRevelioImpl {
    public final SettingsIntentFactory intentBuilder;
    public final AutoBlockedCallListener eventLogger;
 
-   public TidepodsRevelioImpl(final TidepodsRevelioGatekeeper gatekeeper, final RevelioDataSource callSource, final RevelioState screeningCallState, final aasp executor, final aasp lightweightExecutor, final Context context, final CallScopeManager telephony, final afjj enabledFlag, final afjj savingAudioFlag, final SettingsIntentFactory intentBuilder, final AutoBlockedCallListener eventLogger) {
+   public TidepodsRevelioImpl(final TidepodsRevelioGatekeeper gatekeeper, final RevelioDataSource callSource, final RevelioState screeningCallState, final ListeningExecutorService executor, final ListeningExecutorService lightweightExecutor, final Context context, final CallScopeManager telephony, final afjj enabledFlag, final afjj savingAudioFlag, final SettingsIntentFactory intentBuilder, final AutoBlockedCallListener eventLogger) {
       this.gatekeeper = gatekeeper;
       this.callSource = callSource;
       this.executor = executor;
@@ -39,41 +45,41 @@ public final class TidepodsRevelioImpl {
       this.eventLogger = eventLogger;
    }
 
-   public final aasm updateRevelioData() {
-      return ((SettingsStore) this.callSource.store).updateData(new DataUpdateFunction(9), aark.INSTANCE);
+   public final ListenableFuture updateRevelioData() {
+      return ((SettingsStore) this.callSource.store).updateData(new DataUpdateFunction(9), MoreExecutors.directExecutor());
    }
 
-   public final aasm shouldSaveCallAudio() {
+   public final ListenableFuture shouldSaveCallAudio() {
       // With the saving-audio flag off the answer is false and the event is logged; the stored
       // data is not read.
       if (!(Boolean) this.savingAudioFlag.a()) {
-         ((aadb)((aadb)logger.b()).l("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioImpl", "shouldSaveCallAudio", 365, "TidepodsRevelioImpl.java")).x("isCallScreenSavingAudioEnabled %s", this.savingAudioFlag.a());
+         ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioImpl", "shouldSaveCallAudio", 365, "TidepodsRevelioImpl.java")).log("isCallScreenSavingAudioEnabled %s", this.savingAudioFlag.a());
          this.eventLogger.onSettingsRequested(CallerTagEvent.REVELIO_SAVING_AUDIO_DISABLED_BY_FLAG);
          return aagt.P(false);
       } else {
-         return FutureUtils.transform(this.callSource.fetchSecond(), new DispatchingFunction(this, 17), this.executor);
+         return Futures.transform(this.callSource.fetchSecond(), new DispatchingFunction(this, 17), this.executor);
       }
    }
 
-   public final aasm getScreeningSession() {
-      return ChainedFuture.from(this.callSource.refreshAll()).transform(new ResultMapper(8), this.executor);
+   public final ListenableFuture getScreeningSession() {
+      return FluentFuture.from(this.callSource.refreshAll()).transform(new ResultMapper(8), this.executor);
    }
 
-   public final aasm rejectScreeningCall() {
+   public final ListenableFuture rejectScreeningCall() {
       // Rejecting needs both a call ID in the screening state and a live call scope for it;
       // otherwise the result is false and no call is declined.
       if (!this.screeningCallState.getState().isPresent()) {
-         ((aadb)((aadb)logger.b()).l("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioImpl", "rejectScreeningCall", 329, "TidepodsRevelioImpl.java")).u("no call ID running Revelio");
+         ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioImpl", "rejectScreeningCall", 329, "TidepodsRevelioImpl.java")).log("no call ID running Revelio");
          return aagt.P(false);
       } else {
          String id = (String)this.screeningCallState.getState().orElseThrow();
          Optional callScope = this.telephony.getCallScope(id);
          if (!callScope.isPresent()) {
-            ((aadb)((aadb)logger.b()).l("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioImpl", "rejectScreeningCall", 336, "TidepodsRevelioImpl.java")).x("no call scope for call ID: %s", id);
+            ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioImpl", "rejectScreeningCall", 336, "TidepodsRevelioImpl.java")).log("no call scope for call ID: %s", id);
             return aagt.P(false);
          } else {
             RevelioCallComponent revelioCallComponent = (RevelioCallComponent)((CallScope)callScope.orElseThrow()).get(RevelioCallComponent.class);
-            return FutureUtils.transform(revelioCallComponent.getCallScope().declineCall(), new DispatchingFunction(revelioCallComponent, 19), this.executor);
+            return Futures.transform(revelioCallComponent.getCallScope().declineCall(), new DispatchingFunction(revelioCallComponent, 19), this.executor);
          }
       }
    }
@@ -82,8 +88,8 @@ public final class TidepodsRevelioImpl {
     * The metrics refresh runs on its own with a separate callback; the returned future comes only
     * from setRevelioMetrics, so a refresh failure does not surface here.
     */
-   public final aasm startRecording(final long recordingStartTimeMs, final Consumer setRecordingProcLatencyMs) {
-      FutureUtils.addCallback(FutureUtils.transform(this.callSource.refreshAll(), new MetricsTransform(this, recordingStartTimeMs, 1), this.lightweightExecutor), new FeedbackCallback(9), this.executor);
+   public final ListenableFuture startRecording(final long recordingStartTimeMs, final Consumer setRecordingProcLatencyMs) {
+      Futures.addCallback(Futures.transform(this.callSource.refreshAll(), new MetricsTransform(this, recordingStartTimeMs, 1), this.lightweightExecutor), new FeedbackCallback(9), this.executor);
       return this.screeningCallState.setRevelioMetrics(recordingStartTimeMs, setRecordingProcLatencyMs);
    }
 

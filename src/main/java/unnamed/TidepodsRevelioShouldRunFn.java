@@ -1,33 +1,39 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Build;
 import android.telecom.Call;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Decides whether Revelio runs for a call once the greeting clip lookup completes; every failed
  * gate gives a completed false future.
  */
-public final class TidepodsRevelioShouldRunFn implements aaqq {
+public final class TidepodsRevelioShouldRunFn implements AsyncFunction {
    public final TidepodsRevelioGatekeeper gatekeeper;
    public final Call.Details callDetails;
-   public final aasm callScope;
+   public final ListenableFuture callScope;
 
-   public TidepodsRevelioShouldRunFn(final TidepodsRevelioGatekeeper gatekeeper, final Call.Details callDetails, final aasm callScope) {
+   public TidepodsRevelioShouldRunFn(final TidepodsRevelioGatekeeper gatekeeper, final Call.Details callDetails, final ListenableFuture callScope) {
       this.gatekeeper = gatekeeper;
       this.callDetails = callDetails;
       this.callScope = callScope;
    }
 
    @Override
-   public final aasm a(final Object greetingClip) {
+   public final ListenableFuture apply(final Object greetingClip) {
       // An empty greeting clip means the audio messages are not ready, so Revelio does not run.
       if (!((Optional) greetingClip).isPresent()) {
-         ((aadb)((aadb)TidepodsRevelioGatekeeper.logger.b()).l("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "shouldRunRevelio", 196, "TidepodsRevelioGatekeeper.java")).u("revelio audio messages are not ready");
+         ((GoogleLogger.Api)((GoogleLogger.Api)TidepodsRevelioGatekeeper.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "shouldRunRevelio", 196, "TidepodsRevelioGatekeeper.java")).log("revelio audio messages are not ready");
          return aagt.P(false);
       }
       TidepodsRevelioGatekeeper gatekeeper = this.gatekeeper;
@@ -35,12 +41,12 @@ public final class TidepodsRevelioShouldRunFn implements aaqq {
       // Without audio processing support, a Bluetooth or wired headset connection blocks Revelio
       // outright; with support, the flags checked later decide.
       if (!audioProcessing && TidepodsRevelioGatekeeper.isBluetoothConnected()) {
-         ((aadb)((aadb)TidepodsRevelioGatekeeper.logger.b()).l("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "shouldRunRevelio", 205, "TidepodsRevelioGatekeeper.java")).u("revelio does not work with bluetooth connected on devices that don't support audio processing");
+         ((GoogleLogger.Api)((GoogleLogger.Api)TidepodsRevelioGatekeeper.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "shouldRunRevelio", 205, "TidepodsRevelioGatekeeper.java")).log("revelio does not work with bluetooth connected on devices that don't support audio processing");
          gatekeeper.eventLogger.onSettingsRequested(CallerTagEvent.NO_REVELIO_BLUETOOTH_CONNECTED_BUT_NO_AUDIO_PROCESSING_SUPPORT);
          return aagt.P(false);
       }
       if (!audioProcessing && gatekeeper.isWiredHeadsetConnected()) {
-         ((aadb)((aadb)TidepodsRevelioGatekeeper.logger.b()).l("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "shouldRunRevelio", 218, "TidepodsRevelioGatekeeper.java")).u("revelio does not work with headsets connected on devices that don't support audio processing");
+         ((GoogleLogger.Api)((GoogleLogger.Api)TidepodsRevelioGatekeeper.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "shouldRunRevelio", 218, "TidepodsRevelioGatekeeper.java")).log("revelio does not work with headsets connected on devices that don't support audio processing");
          gatekeeper.eventLogger.onSettingsRequested(CallerTagEvent.NO_REVELIO_HEADSET_CONNECTED_BUT_NO_AUDIO_PROCESSING_SUPPORT);
          return aagt.P(false);
       }
@@ -48,13 +54,13 @@ public final class TidepodsRevelioShouldRunFn implements aaqq {
       // With the bypass flag on, both this roaming check and the home-country check below are
       // skipped.
       if ((Boolean) roamingBypassFlag.a()) {
-         ((aadb)((aadb)TidepodsRevelioGatekeeper.logger.b()).l("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "isRoaming", 552, "TidepodsRevelioGatekeeper.java")).u("bypassing revelio roaming check");
+         ((GoogleLogger.Api)((GoogleLogger.Api)TidepodsRevelioGatekeeper.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "isRoaming", 552, "TidepodsRevelioGatekeeper.java")).log("bypassing revelio roaming check");
       } else if (gatekeeper.telephonyManager.isNetworkRoaming()) {
-         ((aadb)((aadb)TidepodsRevelioGatekeeper.logger.b()).l("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "shouldRunRevelio", 228, "TidepodsRevelioGatekeeper.java")).u("revelio is disabled while roaming");
+         ((GoogleLogger.Api)((GoogleLogger.Api)TidepodsRevelioGatekeeper.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "shouldRunRevelio", 228, "TidepodsRevelioGatekeeper.java")).log("revelio is disabled while roaming");
          return aagt.P(false);
       }
       if ((Boolean) roamingBypassFlag.a()) {
-         ((aadb)((aadb)TidepodsRevelioGatekeeper.logger.b()).l("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "isInHomeCountry", 572, "TidepodsRevelioGatekeeper.java")).u("bypassing revelio roaming check");
+         ((GoogleLogger.Api)((GoogleLogger.Api)TidepodsRevelioGatekeeper.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "isInHomeCountry", 572, "TidepodsRevelioGatekeeper.java")).log("bypassing revelio roaming check");
       } else {
          // Country of the phone account that is in a call, if it can be resolved.
          Optional accountCountryIso;
@@ -95,25 +101,25 @@ public final class TidepodsRevelioShouldRunFn implements aaqq {
          // orElse evaluates its argument first, so the SIM country is always queried and a missing
          // one throws. An unknown network country never matches and counts as international.
          if (!((String) accountCountryIso.orElse((String) telephony.getSimCountryIso().orElseThrow(new ExceptionSupplier(3)))).equals(telephony.getNetworkCountryIso().orElse(null))) {
-            ((aadb)((aadb)TidepodsRevelioGatekeeper.logger.b()).l("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "shouldRunRevelio", 233, "TidepodsRevelioGatekeeper.java")).u("revelio is disabled while device network is international");
+            ((GoogleLogger.Api)((GoogleLogger.Api)TidepodsRevelioGatekeeper.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "shouldRunRevelio", 233, "TidepodsRevelioGatekeeper.java")).log("revelio is disabled while device network is international");
             return aagt.P(false);
          }
       }
       // These gates apply only with audio processing support; the unsupported case was already
       // handled above.
       if (!(Boolean) gatekeeper.bluetoothFlag.a() && TidepodsRevelioGatekeeper.isBluetoothConnected() && audioProcessing) {
-         ((aadb)((aadb)TidepodsRevelioGatekeeper.logger.b()).l("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "shouldRunRevelio", 242, "TidepodsRevelioGatekeeper.java")).u("revelio on bluetooth is disabled via flag");
+         ((GoogleLogger.Api)((GoogleLogger.Api)TidepodsRevelioGatekeeper.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "shouldRunRevelio", 242, "TidepodsRevelioGatekeeper.java")).log("revelio on bluetooth is disabled via flag");
          gatekeeper.eventLogger.onSettingsRequested(CallerTagEvent.REVELIO_AUDIO_PROCESSING_SCREENING_ON_BLUETOOTH_DISABLED);
          return aagt.P(false);
       }
       if (!(Boolean) gatekeeper.headsetFlag.a() && gatekeeper.isWiredHeadsetConnected() && audioProcessing) {
-         ((aadb)((aadb)TidepodsRevelioGatekeeper.logger.b()).l("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "shouldRunRevelio", 254, "TidepodsRevelioGatekeeper.java")).u("revelio on headsets is disabled via flag");
+         ((GoogleLogger.Api)((GoogleLogger.Api)TidepodsRevelioGatekeeper.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "shouldRunRevelio", 254, "TidepodsRevelioGatekeeper.java")).log("revelio on headsets is disabled via flag");
          gatekeeper.eventLogger.onSettingsRequested(CallerTagEvent.REVELIO_AUDIO_PROCESSING_SCREENING_ON_HEADSET_DISABLED);
          return aagt.P(false);
       }
-      aasp backgroundExecutor = gatekeeper.backgroundExecutor;
+      ListeningExecutorService backgroundExecutor = gatekeeper.backgroundExecutor;
       // All gates passed: the data is refreshed, then the call-specific check and the final
       // mapping run on the background executor.
-      return FutureUtils.transform(ChainedFuture.from(gatekeeper.callSource.refreshAll()).transformAsync(new AsyncStepFunction(gatekeeper, this.callDetails, this.callScope, 6), backgroundExecutor), new DispatchingFunction(gatekeeper, 16), backgroundExecutor);
+      return Futures.transform(FluentFuture.from(gatekeeper.callSource.refreshAll()).transformAsync(new AsyncStepFunction(gatekeeper, this.callDetails, this.callScope, 6), backgroundExecutor), new DispatchingFunction(gatekeeper, 16), backgroundExecutor);
    }
 }

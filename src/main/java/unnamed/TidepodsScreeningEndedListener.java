@@ -1,25 +1,32 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Runs when screening of an incoming call ends; RejectedCallHandlerCoroutine reads its public
  * fields.
  */
 public final class TidepodsScreeningEndedListener implements IncomingCallScreeningEndedListener {
-   public static final aisw LOGGER;
+   public static final GoogleLogger LOGGER;
 
    static {
       // The tag matches the class path used at this listener's log sites in
       // RejectedCallHandlerCoroutine.
-      LOGGER = aisw.i("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioIncomingCallScreeningEndedListener");
+      LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioIncomingCallScreeningEndedListener");
    }
 
    public final Context context;
-   private final aoxv lightweightScope;
-   public final aoqr lightweightContext;
+   private final CoroutineScope lightweightScope;
+   public final CoroutineContext lightweightContext;
    public final ClearcutLogger clearcutLogger;
    public final DialerLoggingBindings loggingBindings;
    public final ProtoBuilderWrapper sessionMetadataTracker;
@@ -36,15 +43,15 @@ public final class TidepodsScreeningEndedListener implements IncomingCallScreeni
    public final LoggingConsentCheckerImpl eventUploader;
    public final CallCardHolder screeningExecutor;
 
-   public TidepodsScreeningEndedListener(Context context, aoxv lightweightScope, aoqr lightweightContext, ClearcutLogger clearcutLogger, DialerLoggingBindings loggingBindings, ProtoBuilderWrapper sessionMetadataTracker, MissedCallNotifier2 callerIdLookup, CallLogWriter callLogWriter, CallServiceHolder spamSettings, CallLogManager latestVoteStorage, RevelioImpl revelioState, Optional windowLayoutMetadataContributor, LoggingConsentCheckerImpl eventUploader, CallCardHolder screeningExecutor) {
-      aoti.j(context, "context");
-      aoti.j(lightweightScope, "lightweightScope");
-      aoti.j(lightweightContext, "lightweightContext");
-      aoti.j(clearcutLogger, "clearcutLogger");
-      aoti.j(loggingBindings, "loggingBindings");
-      aoti.j(sessionMetadataTracker, "sessionMetadataTracker");
-      aoti.j(latestVoteStorage, "latestVoteStorage");
-      aoti.j(windowLayoutMetadataContributor, "windowLayoutMetadataContributor");
+   public TidepodsScreeningEndedListener(Context context, CoroutineScope lightweightScope, CoroutineContext lightweightContext, ClearcutLogger clearcutLogger, DialerLoggingBindings loggingBindings, ProtoBuilderWrapper sessionMetadataTracker, MissedCallNotifier2 callerIdLookup, CallLogWriter callLogWriter, CallServiceHolder spamSettings, CallLogManager latestVoteStorage, RevelioImpl revelioState, Optional windowLayoutMetadataContributor, LoggingConsentCheckerImpl eventUploader, CallCardHolder screeningExecutor) {
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+      Intrinsics.checkNotNullParameter(lightweightContext, "lightweightContext");
+      Intrinsics.checkNotNullParameter(clearcutLogger, "clearcutLogger");
+      Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
+      Intrinsics.checkNotNullParameter(sessionMetadataTracker, "sessionMetadataTracker");
+      Intrinsics.checkNotNullParameter(latestVoteStorage, "latestVoteStorage");
+      Intrinsics.checkNotNullParameter(windowLayoutMetadataContributor, "windowLayoutMetadataContributor");
 
       this.context = context;
       this.lightweightScope = lightweightScope;
@@ -65,10 +72,10 @@ public final class TidepodsScreeningEndedListener implements IncomingCallScreeni
    @Override
    public final ajii evaluate(CallScreeningDetails callDetails, CallScreeningSettings result) {
       CoroutineTask4 coroutine;
-      aoti.j(result, "result");
+      Intrinsics.checkNotNullParameter(result, "result");
 
       coroutine = new CoroutineTask4(result, this, callDetails, null, 15);
       // The work runs in lightweightScope, not on the caller's thread.
-      return aotw.ay(this.lightweightScope, 0, coroutine, 3);
+      return ListenableFutureKt.future(this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
    }
 }

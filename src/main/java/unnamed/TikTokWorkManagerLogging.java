@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class TikTokWorkManagerLogging {
 
@@ -6,5 +7,5 @@ public final class TikTokWorkManagerLogging {
 	 * The logger's class name is the WorkManager module's path, so its output is attributed to
 	 * that module.
 	 */
-	public static final AppLogger logger = AppLogger.forClassName("com/google/android/dialershared/externals/tiktokapis/contrib/work/TikTokWorkManagerModule");
+	public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/dialershared/externals/tiktokapis/contrib/work/TikTokWorkManagerModule");
 }

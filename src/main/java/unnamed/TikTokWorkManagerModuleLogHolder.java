@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Holds the module's logger so failure handlers log under the module's site.
  */
 public final class TikTokWorkManagerModuleLogHolder {
-    public static final AppLogger LOGGER = AppLogger.create("com/google/android/dialershared/externals/tiktokapis/contrib/work/TikTokWorkManagerModule");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/dialershared/externals/tiktokapis/contrib/work/TikTokWorkManagerModule");
 }

@@ -1,29 +1,35 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 /**
  * Wraps the WorkManager client. When the direct-boot flag is set and the device state reports
  * offline, calls are skipped instead of touching WorkManager.
  */
 public final class TikTokWorkManagerWrapper {
-    private static final AppLogger LOGGER = AppLogger.create("com/google/android/dialershared/externals/tiktokapis/contrib/work/DialerTikTokWorkManager");
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/dialershared/externals/tiktokapis/contrib/work/DialerTikTokWorkManager");
 
     public final SingletonScopedExternalsLogging externalsLogging;
     private final SharedStateHolder deviceState;
     private final TikTokWorkManager tikTokWorkManager;
     private final Supplier avoidWorkManagerInitializationInDirectBoot;
-    private final Executor2 lightweightExecutor;
+    private final ListeningExecutorService lightweightExecutor;
 
     public TikTokWorkManagerWrapper(TikTokWorkManager tikTokWorkManager, SharedStateHolder deviceState,
-            Supplier avoidWorkManagerInitializationInDirectBoot, SingletonScopedExternalsLogging externalsLogging, Executor2 lightweightExecutor) {
+            Supplier avoidWorkManagerInitializationInDirectBoot, SingletonScopedExternalsLogging externalsLogging, ListeningExecutorService lightweightExecutor) {
 
         if (tikTokWorkManager == null)
-            KotlinChecks.throwParameterIsNull("tikTokWorkManager");
+            Intrinsics.checkNotNullParameter(null, "tikTokWorkManager");
         if (avoidWorkManagerInitializationInDirectBoot == null)
-            KotlinChecks.throwParameterIsNull("avoidWorkManagerInitializationInDirectBoot");
+            Intrinsics.checkNotNullParameter(null, "avoidWorkManagerInitializationInDirectBoot");
         if (externalsLogging == null)
-            KotlinChecks.throwParameterIsNull("externalsLogging");
+            Intrinsics.checkNotNullParameter(null, "externalsLogging");
         if (lightweightExecutor == null)
-            KotlinChecks.throwParameterIsNull("lightweightExecutor");
+            Intrinsics.checkNotNullParameter(null, "lightweightExecutor");
 
         this.tikTokWorkManager = tikTokWorkManager;
         // deviceState has no null check and is read only when the direct-boot flag is true.
@@ -46,8 +52,8 @@ public final class TikTokWorkManagerWrapper {
     public final ListenableFuture a(String workName) {
         if (((Boolean) avoidWorkManagerInitializationInDirectBoot.get()) &&
                 deviceState.isOffline()) {
-            ((LogApi) ((LogApi) LOGGER.atWarning())
-                    .withStackTrace(StackTraceSize.MEDIUM)
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning())
+                    .withStackTrace(StackSize.MEDIUM)
                     .withInjectedLogSite("com/google/android/dialershared/externals/tiktokapis/contrib/work/DialerTikTokWorkManager",
                             "cancelUniqueWork", 81, "DialerTikTokWorkManager.kt"))
                     .log("WorkManager cancelUniqueWork bypassed during Direct Boot mode");
@@ -79,14 +85,14 @@ public final class TikTokWorkManagerWrapper {
      */
     public final ListenableFuture b(WorkRequest workSpec) {
         if (workSpec == null) {
-            KotlinChecks.throwParameterIsNull("workSpec");
+            Intrinsics.checkNotNullParameter(null, "workSpec");
         }
         BaseFuture obj;
 
         if (((Boolean) avoidWorkManagerInitializationInDirectBoot.get()) &&
                 deviceState.isOffline()) {
-            ((LogApi) ((LogApi) LOGGER.atWarning())
-                    .withStackTrace(StackTraceSize.MEDIUM)
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning())
+                    .withStackTrace(StackSize.MEDIUM)
                     .withInjectedLogSite("com/google/android/dialershared/externals/tiktokapis/contrib/work/DialerTikTokWorkManager",
                             "enqueue", 52, "DialerTikTokWorkManager.kt"))
                     .log("WorkManager access bypassed during Direct Boot mode");
@@ -100,7 +106,7 @@ public final class TikTokWorkManagerWrapper {
             // Trace-wrapped transform of the enqueue result, run on the lightweight executor.
             MultiCaseCallback callback = new MultiCaseCallback(this, workSpec, 4);
             MultiCaseFunction function = new MultiCaseFunction(callback, 15);
-            Executor2 executor = this.lightweightExecutor;
+            ListeningExecutorService executor = this.lightweightExecutor;
             long traceId = TracedFunctionConfig.DEFAULT_ID;
             // Captures the caller's current span, so the transform keeps that trace context when
             // it later runs on the lightweight executor.

@@ -1,36 +1,41 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
 
 import java.util.UUID;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TiktokTracingCuiMetadataPopulator implements MessageProcessor2 {
-    private static final aisw LOGGER = aisw.i("com/android/dialer/logging/tracing/cuimetadata/TiktokTracingCuiMetadataPopulator");
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/logging/tracing/cuimetadata/TiktokTracingCuiMetadataPopulator");
 
     @Override
-    public final Object process(MessageKey messageKey, aoqn continuation) {
+    public final Object process(MessageKey messageKey, Continuation continuation) {
         TraceRecord trace = ((TraceContext) TraceManager.current.get()).trace;
         UUID traceId = SharedUtils.hasTrace(trace) ? trace.getId() : null;
-        alfk builder = TimingInfo2.DEFAULT_INSTANCE.m();
+        ProtoBuilder builder = TimingInfo2.DEFAULT_INSTANCE.newBuilderForType();
         if (builder == null) {
-            aoti.m("builder");
+            Intrinsics.checkNotNullParameter(null, "builder");
         }
         long positiveTraceId = traceId == null ? 0L : SharedUtils.toPositiveId(traceId.getMostSignificantBits(), traceId.getLeastSignificantBits());
-        builder.u();
-        TimingInfo2 timingInfo2 = (TimingInfo2) builder.b;
+        builder.ensureMutable();
+        TimingInfo2 timingInfo2 = (TimingInfo2) builder.instance();
         timingInfo2.bitField |= 1;
         timingInfo2.offsetMillis = positiveTraceId;
-        alfq built = builder.r();
-        aoti.i(built, "build(...)");
+        GeneratedMessageLite built = builder.build();
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         TimingInfo2 timingInfo22 = (TimingInfo2) built;
-        ((aist) LOGGER.b().l("com/android/dialer/logging/tracing/cuimetadata/TiktokTracingCuiMetadataPopulator", "populate", 17, "TiktokTracingCuiMetadataPopulator.kt")).x("positiveTraceId: %s", timingInfo22.offsetMillis);
+        ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/logging/tracing/cuimetadata/TiktokTracingCuiMetadataPopulator", "populate", 17, "TiktokTracingCuiMetadataPopulator.kt")).log("positiveTraceId: %s", timingInfo22.offsetMillis);
         MessageKeyDsl dsl = SharedUtils.createDsl(messageKey.L());
         if (timingInfo22 == null) {
-            aoti.m("value");
+            Intrinsics.checkNotNullParameter(null, "value");
         }
-        alfk messageBuilder = (alfk) dsl.builder;
-        messageBuilder.u();
-        MessageKey messageKey2 = (MessageKey) messageBuilder.b;
+        ProtoBuilder messageBuilder = (ProtoBuilder) dsl.builder;
+        messageBuilder.ensureMutable();
+        MessageKey messageKey2 = (MessageKey) messageBuilder.instance();
         Objects.requireNonNull(timingInfo22);
         messageKey2.tracingCuiMetadata_ = timingInfo22;
         messageKey2.bitField |= 4;

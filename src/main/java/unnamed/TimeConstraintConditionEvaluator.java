@@ -1,11 +1,12 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Satisfied when no constraints are listed, or when the current weekday and minute fall inside at
@@ -48,10 +49,10 @@ public final class TimeConstraintConditionEvaluator implements TriggeringConditi
 
     public TimeConstraintConditionEvaluator(TimeSource clock, PromoEvalLogger promoEvalLogger) {
         if (clock == null) {
-            KotlinRuntime.throwParameterIsNull("clock");
+            Intrinsics.checkNotNullParameter(null, "clock");
         }
         if (promoEvalLogger == null) {
-            KotlinRuntime.throwParameterIsNull("promoEvalLogger");
+            Intrinsics.checkNotNullParameter(null, "promoEvalLogger");
         }
         this.promoEvalLogger = promoEvalLogger;
         this.type = ConditionType.TIME_CONSTRAINT;
@@ -64,15 +65,15 @@ public final class TimeConstraintConditionEvaluator implements TriggeringConditi
 
     @Override
     public final boolean isSatisfied(TriggeringConditions triggeringConditions, ConditionEvalContext evalContext) {
-        KotlinRuntime.checkParameterNotNull(triggeringConditions, "triggeringConditions");
+        Intrinsics.checkNotNullParameter(triggeringConditions, "triggeringConditions");
         List timeConstraints = triggeringConditions.timeConstraints;
-        KotlinRuntime.checkExpressionNotNull(timeConstraints, "getTimeConstraintList(...)");
+        Intrinsics.checkNotNullExpressionValue(timeConstraints, "getTimeConstraintList(...)");
         boolean result = true;
         if (!timeConstraints.isEmpty()) {
             // Calendar.getInstance uses the default time zone, so all checks run in device-local
             // time.
             Calendar calendar = Calendar.getInstance();
-            KotlinRuntime.checkExpressionNotNull(calendar, "getInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(calendar, "getInstance(...)");
             calendar.setTimeInMillis(Instant.now().toEpochMilli());
             // Field 7 is DAY_OF_WEEK, 11 is HOUR_OF_DAY and 12 is MINUTE. For example, 14:30 gives
             // minute 870.
@@ -95,7 +96,7 @@ public final class TimeConstraintConditionEvaluator implements TriggeringConditi
                 if (startTime == null) {
                     startTime = DayTime.defaultInstance;
                 }
-                KotlinRuntime.checkExpressionNotNull(startTime, "getStartTime(...)");
+                Intrinsics.checkNotNullExpressionValue(startTime, "getStartTime(...)");
                 // Both bounds are inclusive: start 540 and end 1020 accept 09:00 through 17:00. A
                 // start after its end matches nothing, because windows never wrap past midnight.
                 startMinute = TimeConversions.toMinuteOfDay(startTime);
@@ -103,7 +104,7 @@ public final class TimeConstraintConditionEvaluator implements TriggeringConditi
                 if (endTime == null) {
                     endTime = DayTime.defaultInstance;
                 }
-                KotlinRuntime.checkExpressionNotNull(endTime, "getEndTime(...)");
+                Intrinsics.checkNotNullExpressionValue(endTime, "getEndTime(...)");
                 endMinute = TimeConversions.toMinuteOfDay(endTime);
             } while (!new ConvertedList(constraint.days, TimeConstraint.dayConverter).contains(dayOfWeek)
                     || minuteOfDay < startMinute || minuteOfDay > endMinute);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum TimeHintsVersion implements EnumLite {
+import com.google.protobuf.Internal;
+
+public enum TimeHintsVersion implements Internal.EnumLite {
     UNKNOWN(0),
     TIME_HINTS_V0(1);
 

@@ -2,11 +2,13 @@ package unnamed;
 
 import android.telecom.Call;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class TimeKeeperCallListener implements CallScopeSource, CallScopeListener {
-    public final TaskExecutor backgroundExecutor;
+    public final ListeningExecutorService backgroundExecutor;
     public final DialerLoggingBindings callHistoryBuilder;
     public final CallEventHandler callListener;
     public final SafeTimeKeeperDao dao;
@@ -15,7 +17,7 @@ public final class TimeKeeperCallListener implements CallScopeSource, CallScopeL
     public Optional pendingFeedback = Optional.empty();
     public Optional pendingHistory = Optional.empty();
 
-    public TimeKeeperCallListener(TaskExecutor executor, String number, CallEventHandler callListener, SafeTimeKeeperDao dao, DialerLoggingBindings builder, PackFetcher packFetcher) {
+    public TimeKeeperCallListener(ListeningExecutorService executor, String number, CallEventHandler callListener, SafeTimeKeeperDao dao, DialerLoggingBindings builder, PackFetcher packFetcher) {
         this.backgroundExecutor = executor;
         this.phoneNumber = number;
         this.callListener = callListener;
@@ -40,31 +42,31 @@ public final class TimeKeeperCallListener implements CallScopeSource, CallScopeL
                 if (callIntent.historyTracked) {
                     eventType = 3;
                 }
-                MessageBuilder builder = CallHistoryDetails.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder builder = CallHistoryDetails.DEFAULT_INSTANCE.newBuilderForType();
                 String str = this.phoneNumber;
-                builder.copyOnWrite();
-                CallHistoryDetails callHistoryDetails = (CallHistoryDetails) builder.instance;
+                builder.ensureMutable();
+                CallHistoryDetails callHistoryDetails = (CallHistoryDetails) builder.instance();
                 Objects.requireNonNull(str);
                 callHistoryDetails.bitField0 |= 2;
                 callHistoryDetails.phoneNumber = str;
                 int durationSeconds = callIntent.durationSeconds;
-                builder.copyOnWrite();
-                CallHistoryDetails callHistoryDetails1 = (CallHistoryDetails) builder.instance;
+                builder.ensureMutable();
+                CallHistoryDetails callHistoryDetails1 = (CallHistoryDetails) builder.instance();
                 callHistoryDetails1.bitField0 |= 4;
                 callHistoryDetails1.durationSeconds = durationSeconds;
                 int connectionType = callIntent.connectionType;
-                builder.copyOnWrite();
-                CallHistoryDetails callHistoryDetails2 = (CallHistoryDetails) builder.instance;
+                builder.ensureMutable();
+                CallHistoryDetails callHistoryDetails2 = (CallHistoryDetails) builder.instance();
                 callHistoryDetails2.bitField0 = 8 | callHistoryDetails2.bitField0;
                 callHistoryDetails2.connectionType = connectionType;
                 int endReason = callIntent.endReason;
-                builder.copyOnWrite();
-                CallHistoryDetails callHistoryDetails3 = (CallHistoryDetails) builder.instance;
+                builder.ensureMutable();
+                CallHistoryDetails callHistoryDetails3 = (CallHistoryDetails) builder.instance();
                 callHistoryDetails3.bitField0 = 16 | callHistoryDetails3.bitField0;
                 callHistoryDetails3.endReason = endReason;
                 packFetcher.logEvent(eventType, number, (CallHistoryDetails) builder.build());
                 if (callIntent.historyTracked) {
-                    FutureLogging.logOnFailure(243, ChainableFuture.from(this.dao.queryCallHistory(details.getCreationTimeMillis())).transform(new DispatchingFunction((Object) this, (Object) number, (Object) details, 14, (byte[]) null), this.backgroundExecutor), "fail to populate data into the history builder");
+                    FutureLogging.logOnFailure(243, FluentFuture.from(this.dao.queryCallHistory(details.getCreationTimeMillis())).transform(new DispatchingFunction((Object) this, (Object) number, (Object) details, 14, (byte[]) null), this.backgroundExecutor), "fail to populate data into the history builder");
                 }
             }
         }
@@ -73,7 +75,7 @@ public final class TimeKeeperCallListener implements CallScopeSource, CallScopeL
     @Override
     public final void onCallRemoved() {
         if (this.pendingFeedback.isPresent()) {
-            FutureLogging.logOnFailure(244, ChainableFuture.from(this.dao.getVersion()).transform(new CaseDispatchFunction(this, 11), this.backgroundExecutor), "fail to get db version and launch feedback ");
+            FutureLogging.logOnFailure(244, FluentFuture.from(this.dao.getVersion()).transform(new CaseDispatchFunction(this, 11), this.backgroundExecutor), "fail to get db version and launch feedback ");
         }
     }
 }

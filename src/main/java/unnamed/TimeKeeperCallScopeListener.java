@@ -2,7 +2,9 @@ package unnamed;
 
 import android.telecom.Call;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Per-call listener. Logs verified or locked calls, loads history for verified ones, and refreshes
@@ -12,7 +14,7 @@ public final class TimeKeeperCallScopeListener implements CallbackHolder, CallSc
 
   private final CallFeatureFlags timeKeeperReporter;
   public final TimeKeeperDao timeKeeperDataStore;
-  public final aasp lightweightExecutor;
+  public final ListeningExecutorService lightweightExecutor;
   private final String accountId;
   public final AutoBlockedCallListener feedbackLauncher;
   public final TimeKeeperRecordProcessor historyDataSource;
@@ -23,7 +25,7 @@ public final class TimeKeeperCallScopeListener implements CallbackHolder, CallSc
   public Optional callHistory = Optional.empty();
   public Optional elapsedRealtime = Optional.empty();
 
-  public TimeKeeperCallScopeListener(aasp lightweightExecutor,
+  public TimeKeeperCallScopeListener(ListeningExecutorService lightweightExecutor,
       String accountId,
       TimeKeeperRecordProcessor dataSource,
       TimeKeeperDao timeKeeperDataStore,
@@ -55,46 +57,46 @@ public final class TimeKeeperCallScopeListener implements CallbackHolder, CallSc
             // Event 3 for verified and 6 for locked only. Verified wins when both are set.
             int eventType = callSpecificAppData.verified ? 3 : 6;
 
-            aciy settingsB = ThemeSettingsMessage.DEFAULT_INSTANCE.D();
-            if (!settingsB.b.S()) {
-              settingsB.t();
+            ProtoBuilder settingsB = ThemeSettingsMessage.DEFAULT_INSTANCE.newBuilderForType();
+            if (!settingsB.isMutable()) {
+              settingsB.ensureMutable();
             }
-            ThemeSettingsMessage settings = (ThemeSettingsMessage) settingsB.b;
+            ThemeSettingsMessage settings = (ThemeSettingsMessage) settingsB.instance();
             // getClass throws NullPointerException on a null accountId before any field is set.
             accountId.getClass();
             settings.bitField0 |= 2;
             settings.title = accountId;
             int n = callSpecificAppData.retryCount;
-            if (!settingsB.b.S()) {
-              settingsB.t();
+            if (!settingsB.isMutable()) {
+              settingsB.ensureMutable();
             }
-            settings = (ThemeSettingsMessage) settingsB.b;
+            settings = (ThemeSettingsMessage) settingsB.instance();
             settings.bitField0 |= 4;
             settings.mode = n;
             n = callSpecificAppData.maxRetries;
-            if (!settingsB.b.S()) {
-              settingsB.t();
+            if (!settingsB.isMutable()) {
+              settingsB.ensureMutable();
             }
-            settings = (ThemeSettingsMessage) settingsB.b;
+            settings = (ThemeSettingsMessage) settingsB.instance();
             settings.bitField0 |= 8;
             settings.style = n;
             n = callSpecificAppData.priority;
-            if (!settingsB.b.S()) {
-              settingsB.t();
+            if (!settingsB.isMutable()) {
+              settingsB.ensureMutable();
             }
-            settings = (ThemeSettingsMessage) settingsB.b;
+            settings = (ThemeSettingsMessage) settingsB.instance();
             settings.bitField0 |= 16;
             settings.level = n;
 
-            ThemeSettingsMessage themeSettings = (ThemeSettingsMessage) settingsB.q();
+            ThemeSettingsMessage themeSettings = (ThemeSettingsMessage) settingsB.build();
             reporter.logCallEvent(eventType, contactNumber, themeSettings);
             if (callSpecificAppData.verified) {
               ErrorReporter.logOnFailure(
                   "com/android/dialer/timekeeper/impl/callscope/TimeKeeperCallScopeListener",
                   "onCallScopeAdded",
                   110,
-                  zka.g(this.timeKeeperDataStore.findCallHistory(callDetails.getCreationTimeMillis()))
-                      .h(new DispatchingFunction8(this, contactNumber, callDetails, 0), this.lightweightExecutor),
+                  FluentFuture.from(this.timeKeeperDataStore.findCallHistory(callDetails.getCreationTimeMillis()))
+                      .transformAsync(new DispatchingFunction8(this, contactNumber, callDetails, 0), this.lightweightExecutor),
                   "fail to populate data into the history builder");
 
             }
@@ -111,8 +113,8 @@ public final class TimeKeeperCallScopeListener implements CallbackHolder, CallSc
           "com/android/dialer/timekeeper/impl/callscope/TimeKeeperCallScopeListener",
           "onCallScopeRemoved",
           218,
-          zka.g(this.timeKeeperDataStore.refreshDatabase())
-              .h(new ResultMapper5(this, 13), this.lightweightExecutor),
+          FluentFuture.from(this.timeKeeperDataStore.refreshDatabase())
+              .transformAsync(new ResultMapper5(this, 13), this.lightweightExecutor),
           "fail to get db version and launch feedback ");
     }
   }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TimeKeeperCountsMessage extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TimeKeeperCountsMessage extends GeneratedMessageLite<TimeKeeperCountsMessage, ProtoBuilder<TimeKeeperCountsMessage>> implements MessageLiteOrBuilder {
 
   public static final TimeKeeperCountsMessage DEFAULT_INSTANCE;
   public int total;
@@ -13,23 +16,25 @@ public final class TimeKeeperCountsMessage extends alfq implements algv {
   static {
     TimeKeeperCountsMessage instance = new TimeKeeperCountsMessage(0);
     DEFAULT_INSTANCE = instance;
-    alfq.Q(TimeKeeperCountsMessage.class, instance);
+    GeneratedMessageLite.registerDefaultInstance(TimeKeeperCountsMessage.class, instance);
   }
 
   @Override
-  protected final Object a(int methodToInvoke, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (methodToInvoke - 1) {
       case 2:
-        return new alhe(
+        return newMessageInfo(
             DEFAULT_INSTANCE, "", new Object[] {"", "", TimeKeeperEnumVerifier.VERIFIER_1});
       case 3:
         return new TimeKeeperCountsMessage(0);
       case 4:
-        return new alfk(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return alfq.M(TimeKeeperCountsMessage.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 /** Repository for the downloaded TimeKeeper dataset. */
@@ -15,7 +16,7 @@ public final class TimeKeeperDataRepository {
     private final Context context;
     public final MemoizedFuture memoizedDataset;
 
-    public static final aivm LOGGER = aivm.i("com/android/dialer/timekeeper/impl/mdd/TimeKeeperDataRepository");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/timekeeper/impl/mdd/TimeKeeperDataRepository");
 
 
   public TimeKeeperDataRepository(
@@ -66,13 +67,13 @@ public final class TimeKeeperDataRepository {
   /** Downloads the dataset file and initiates database refresh if stale. */
   public ajkz refreshStaleDatabase() {
     LOGGER
-        .b()
-        .l(
+        .atInfo()
+        .withInjectedLogSite(
             "com/android/dialer/timekeeper/impl/mdd/TimeKeeperDataRepository",
             "refreshStaleDatabase",
             91,
             "TimeKeeperDataRepository.java")
-        .v("enter");
+        .log("enter");
 
     ajkz downloadDatasetFuture =
         aied.H(

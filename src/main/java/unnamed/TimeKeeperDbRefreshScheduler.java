@@ -1,9 +1,10 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class TimeKeeperDbRefreshScheduler implements ahki {
 
-  public static final aisw LOGGER =
-      aisw.i(
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName(
           "com/android/dialer/timekeeper/impl/worker/TimeKeeperDbRefreshingListener");
   private final DataStore workScheduler;
   private final ajil executor;

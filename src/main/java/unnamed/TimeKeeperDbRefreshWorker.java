@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import androidx.work.WorkerParameters;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
 public final class TimeKeeperDbRefreshWorker implements ahaq {
-  private static final aisw LOGGER =
-      aisw.i("com/android/dialer/timekeeper/impl/worker/TimeKeeperDbRefreshingWorker");
+  private static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/timekeeper/impl/worker/TimeKeeperDbRefreshingWorker");
   public static final ahax RETRY_INTERVAL = new ahax(20, TimeUnit.MINUTES);
   public static final ahax REFRESH_INTERVAL = new ahax(12, TimeUnit.HOURS);
   private final aonn enabledSupplier;
@@ -28,7 +29,7 @@ public final class TimeKeeperDbRefreshWorker implements ahaq {
 
   @Override
   public final ajii b(WorkerParameters params) {
-    LOGGER.b().l("com/android/dialer/timekeeper/impl/worker/TimeKeeperDbRefreshingWorker", "startWork", 64, "TimeKeeperDbRefreshingWorker.java").v("enter");
+    LOGGER.atInfo().withInjectedLogSite("com/android/dialer/timekeeper/impl/worker/TimeKeeperDbRefreshingWorker", "startWork", 64, "TimeKeeperDbRefreshingWorker.java").log("enter");
     return !((Boolean) enabledSupplier.a()).booleanValue()
         ? aibo.ap(new DefaultResult())
         : ahxv.g(dbRefresher.b()).h(new DataMapperFunction(18), executor);

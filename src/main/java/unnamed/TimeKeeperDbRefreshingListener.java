@@ -1,10 +1,11 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * {@link ScheduleListener} for {@link TimeKeeperDbRefreshingWorker}.
  */
 public final class TimeKeeperDbRefreshingListener implements ScheduleListener {
-  public static final aivm LOGGER = aivm.i("com/android/dialer/timekeeper/impl/worker/TimeKeeperDbRefreshingListener");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/timekeeper/impl/worker/TimeKeeperDbRefreshingListener");
 
   private final WorkScheduler workScheduler;
   private final ajlc backgroundExecutor;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import androidx.work.WorkerParameters;
 
 import java.util.concurrent.TimeUnit;
@@ -19,7 +20,7 @@ public final class TimeKeeperDbRefreshingWorker implements AsyncWorker {
     public static final WorkDuration shortInterval = new WorkDuration(20, TimeUnit.MINUTES);
     public static final WorkDuration longInterval = new WorkDuration(12, TimeUnit.HOURS);
 
-    private static final aivm LOGGER = aivm.i("com/android/dialer/timekeeper/impl/worker/TimeKeeperDbRefreshingWorker");
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/timekeeper/impl/worker/TimeKeeperDbRefreshingWorker");
 
   public TimeKeeperDbRefreshingWorker(
       aonk enabledSupplier,
@@ -38,13 +39,13 @@ public final class TimeKeeperDbRefreshingWorker implements AsyncWorker {
   @Override
   public ajkz startWork(WorkerParameters params) {
     LOGGER
-        .b()
-        .l(
+        .atInfo()
+        .withInjectedLogSite(
             "com/android/dialer/timekeeper/impl/worker/TimeKeeperDbRefreshingWorker",
             "startWork",
             64,
             "TimeKeeperDbRefreshingWorker.java")
-        .v("enter");
+        .log("enter");
     // When disabled, a WorkerResult is returned at once and the repository is never touched.
     if (!((Boolean) enabledSupplier.a()).booleanValue()) {
       return aiyy.U(

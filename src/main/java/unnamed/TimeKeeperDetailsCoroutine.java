@@ -1,10 +1,21 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class TimeKeeperDetailsCoroutine extends ContinuationImpl implements Function22 {
+public final class TimeKeeperDetailsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    final Object $query;
    final Object this$0;
    private final int $r8$classId;
@@ -40,7 +51,7 @@ public final class TimeKeeperDetailsCoroutine extends ContinuationImpl implement
                            details_store = (CallbackBinder) this.L$1;
                            flowCollector = (FlowCollector) this.L$0;
                            try {
-                              CoroutineHelpers.throwOnFailure(obj);
+                              ResultKt.throwOnFailure(obj);
                               break awaited;
                            } catch (Exception e) {
                               failure = e;
@@ -50,7 +61,7 @@ public final class TimeKeeperDetailsCoroutine extends ContinuationImpl implement
                         if (state == 4) {
                            flowCollector = (FlowCollector) this.L$0;
                            try {
-                              CoroutineHelpers.throwOnFailure(obj);
+                              ResultKt.throwOnFailure(obj);
                               break searchDone;
                            } catch (Exception e) {
                               failure = e;
@@ -58,10 +69,10 @@ public final class TimeKeeperDetailsCoroutine extends ContinuationImpl implement
                            }
                         }
                      }
-                     CoroutineHelpers.throwOnFailure(obj);
+                     ResultKt.throwOnFailure(obj);
                      break searchDone;
                   }
-                  CoroutineHelpers.throwOnFailure(obj);
+                  ResultKt.throwOnFailure(obj);
                   flowCollector = (FlowCollector) this.L$0;
                   details_store = (CallbackBinder) ((TimeKeeperSearchDataSource) this.this$0).dataStore.getOptional().orElse(null);
                   if (details_store == null) {
@@ -87,7 +98,7 @@ public final class TimeKeeperDetailsCoroutine extends ContinuationImpl implement
                      this.L$0 = flowCollector;
                      this.L$1 = details_store;
                      this.label = 3;
-                     Object obj2 = CoroutineAwaiter.await(future, this);
+                     Object obj2 = ListenableFutureKt.await(future, this);
                      if (obj2 == coroutineSingletons) {
                         return coroutineSingletons;
                      }
@@ -100,7 +111,7 @@ public final class TimeKeeperDetailsCoroutine extends ContinuationImpl implement
                try {
                   ThemeBundleMessage theme = (ThemeBundleMessage) ((Optional) obj).orElse(null);
                   TimeKeeperSearchItem timeKeeperSearchItem = theme != null ? new TimeKeeperSearchItem(details_store, theme) : null;
-                  SuccessResult successResult = new SuccessResult(timeKeeperSearchItem != null ? CoroutineHelpers.listOf(timeKeeperSearchItem) : EmptyList2.INSTANCE);
+                  SuccessResult successResult = new SuccessResult(timeKeeperSearchItem != null ? CollectionsKt.listOf(timeKeeperSearchItem) : EmptyList2.INSTANCE);
                   this.L$0 = flowCollector;
                   this.L$1 = null;
                   this.label = 4;
@@ -117,7 +128,7 @@ public final class TimeKeeperDetailsCoroutine extends ContinuationImpl implement
                throw (CancellationException) failure;
             }
 
-            ((LoggingApi) ((LoggingApi) TimeKeeperSearchDataSource.logger.atDefault()).withCause(failure).withInjectedLogSite("com/android/dialer/timekeeper/search/TimeKeeperSearchDataSource", "search$<anonymous>", 56, "TimeKeeperSearchDataSource.kt")).log("failed to fetch TimeKeeperDetails");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) TimeKeeperSearchDataSource.logger.atInfo()).withCause(failure).withInjectedLogSite("com/android/dialer/timekeeper/search/TimeKeeperSearchDataSource", "search$<anonymous>", 56, "TimeKeeperSearchDataSource.kt")).log("failed to fetch TimeKeeperDetails");
             ErrorResult3 errorResult = new ErrorResult3(failure);
             this.L$0 = null;
             this.L$1 = null;
@@ -138,18 +149,18 @@ public final class TimeKeeperDetailsCoroutine extends ContinuationImpl implement
                if (state != 0) {
                   if (state != 1) {
                      if (state != 2) {
-                        CoroutineHelpers.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         break availabilityDone;
                      }
                      flowCollector = (FlowCollector) this.L$0;
-                     CoroutineHelpers.throwOnFailure(obj);
+                     ResultKt.throwOnFailure(obj);
                      break firstEmitted;
                   }
                   collector = this.L$1;
                   flowCollector = (FlowCollector) this.L$0;
-                  CoroutineHelpers.throwOnFailure(obj);
+                  ResultKt.throwOnFailure(obj);
                } else {
-                  CoroutineHelpers.throwOnFailure(obj);
+                  ResultKt.throwOnFailure(obj);
                   flowCollector = (FlowCollector) this.L$0;
                   Object store = this.this$0;
                   Object feature = this.$query;

@@ -1,16 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 public final class TimeKeeperDetailsImporter {
-    public static final ClassLogger logger;
-    public final TaskExecutor backgroundExecutor;
+    public static final GoogleLogger logger;
+    public final ListeningExecutorService backgroundExecutor;
     public final SafeTimeKeeperDao dao;
-    public final TaskExecutor lightweightExecutor;
+    public final ListeningExecutorService lightweightExecutor;
 
     static {
-        logger = ClassLogger.forName("com/android/dialer/timekeeper/impl/TimeKeeperDetailsImporter");
+        logger = GoogleLogger.forInjectedClassName("com/android/dialer/timekeeper/impl/TimeKeeperDetailsImporter");
     }
 
-    public TimeKeeperDetailsImporter(TaskExecutor backgroundExecutor, TaskExecutor lightweightExecutor, SafeTimeKeeperDao dao) {
+    public TimeKeeperDetailsImporter(ListeningExecutorService backgroundExecutor, ListeningExecutorService lightweightExecutor, SafeTimeKeeperDao dao) {
         this.backgroundExecutor = backgroundExecutor;
         this.lightweightExecutor = lightweightExecutor;
         this.dao = dao;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TimeKeeperEmptyMessage extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TimeKeeperEmptyMessage extends GeneratedMessageLite<TimeKeeperEmptyMessage, ProtoBuilder<TimeKeeperEmptyMessage>> implements MessageLiteOrBuilder {
 
   public static final TimeKeeperEmptyMessage DEFAULT_INSTANCE;
 
@@ -11,22 +14,24 @@ public final class TimeKeeperEmptyMessage extends alfq implements algv {
   static {
     TimeKeeperEmptyMessage instance = new TimeKeeperEmptyMessage(0);
     DEFAULT_INSTANCE = instance;
-    alfq.Q(TimeKeeperEmptyMessage.class, instance);
+    GeneratedMessageLite.registerDefaultInstance(TimeKeeperEmptyMessage.class, instance);
   }
 
   @Override
-  protected final Object a(int methodToInvoke, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (methodToInvoke - 1) {
       case 2:
-        return new alhe(DEFAULT_INSTANCE, "", null);
+        return newMessageInfo(DEFAULT_INSTANCE, "", null);
       case 3:
         return new TimeKeeperEmptyMessage(0);
       case 4:
-        return new alfk(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return alfq.M(TimeKeeperEmptyMessage.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }

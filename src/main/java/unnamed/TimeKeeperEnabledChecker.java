@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
 
 public final class TimeKeeperEnabledChecker implements BooleanCondition {
 
-  private static final aade logger =
-      aade.i("com/android/dialer/timekeeper/impl/TimeKeeperEnabledFn");
+  private static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/timekeeper/impl/TimeKeeperEnabledFn");
   private final FlagProvider enabledFlag;
 
   public TimeKeeperEnabledChecker(FlagProvider flag) {
@@ -17,7 +18,7 @@ public final class TimeKeeperEnabledChecker implements BooleanCondition {
     // When the flag is off, the message goes through the rate-limited logger so frequent checks do
     // not flood the log, and the feature reports disabled.
     if (!((Boolean) enabledFlag.a())) {
-      LogUtil.logRateLimited(logger.b(),
+      LogUtil.logRateLimited(logger.atInfo(),
           "disabled by flag",
           "com/android/dialer/timekeeper/impl/TimeKeeperEnabledFn",
           "isEnabled",

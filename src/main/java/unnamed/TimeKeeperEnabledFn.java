@@ -1,16 +1,18 @@
 package unnamed;
+import javax.inject.Provider;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
 
 public final class TimeKeeperEnabledFn implements FeatureEnabledCheck {
-    private static final ClassLogger logger;
-    private final InstanceProvider flagSupplier;
+    private static final GoogleLogger logger;
+    private final Provider flagSupplier;
 
     static {
-        logger = ClassLogger.forName("com/android/dialer/timekeeper/impl/TimeKeeperEnabledFn");
+        logger = GoogleLogger.forInjectedClassName("com/android/dialer/timekeeper/impl/TimeKeeperEnabledFn");
     }
 
-    public TimeKeeperEnabledFn(InstanceProvider flagSupplier) {
+    public TimeKeeperEnabledFn(Provider flagSupplier) {
         this.flagSupplier = flagSupplier;
     }
 
@@ -18,7 +20,7 @@ public final class TimeKeeperEnabledFn implements FeatureEnabledCheck {
     public final boolean check() {
         boolean enabled = true;
         if (!((Boolean) this.flagSupplier.get()).booleanValue()) {
-            ErrorLogger.logRateLimited(logger.api(), "disabled by flag", "com/android/dialer/timekeeper/impl/TimeKeeperEnabledFn", "isEnabled", '\u001d', "TimeKeeperEnabledFn.java", (byte) 1, TimeUnit.MINUTES);
+            ErrorLogger.logRateLimited(logger.atInfo(), "disabled by flag", "com/android/dialer/timekeeper/impl/TimeKeeperEnabledFn", "isEnabled", '\u001d', "TimeKeeperEnabledFn.java", (byte) 1, TimeUnit.MINUTES);
             enabled = false;
         }
         return enabled;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TimeKeeperEntry extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TimeKeeperEntry extends GeneratedMessageLite<TimeKeeperEntry, ProtoBuilder<TimeKeeperEntry>> implements MessageLiteOrBuilder {
 
   public static final TimeKeeperEntry DEFAULT_INSTANCE;
   public int kind;
@@ -15,22 +18,24 @@ public final class TimeKeeperEntry extends alfq implements algv {
   static {
     TimeKeeperEntry instance = new TimeKeeperEntry();
     DEFAULT_INSTANCE = instance;
-    alfq.Q(TimeKeeperEntry.class, instance);
+    GeneratedMessageLite.registerDefaultInstance(TimeKeeperEntry.class, instance);
   }
 
   @Override
-  protected final Object a(int methodToInvoke, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (methodToInvoke - 1) {
       case 2:
-        return new alhe(DEFAULT_INSTANCE, "", new Object[] {"", "", ""});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", "", ""});
       case 3:
         return new TimeKeeperEntry();
       case 4:
-        return new alfk(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return alfq.M(TimeKeeperEntry.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }

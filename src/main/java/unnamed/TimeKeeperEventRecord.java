@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TimeKeeperEventRecord extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TimeKeeperEventRecord extends GeneratedMessageLite<TimeKeeperEventRecord, ProtoBuilder<TimeKeeperEventRecord>> implements MessageLiteOrBuilder {
 
   public static final TimeKeeperEventRecord DEFAULT_INSTANCE;
   public int flags;
@@ -21,14 +24,16 @@ public final class TimeKeeperEventRecord extends alfq implements algv {
   static {
     TimeKeeperEventRecord instance = new TimeKeeperEventRecord();
     DEFAULT_INSTANCE = instance;
-    alfq.Q(TimeKeeperEventRecord.class, instance);
+    GeneratedMessageLite.registerDefaultInstance(TimeKeeperEventRecord.class, instance);
   }
 
   @Override
-  protected final Object a(int methodToInvoke, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (methodToInvoke - 1) {
       case 2:
-        return new alhe(
+        return newMessageInfo(
             DEFAULT_INSTANCE,
             "",
             new Object[] {
@@ -45,11 +50,11 @@ public final class TimeKeeperEventRecord extends alfq implements algv {
       case 3:
         return new TimeKeeperEventRecord();
       case 4:
-        return new alfk(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return alfq.M(TimeKeeperEventRecord.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }

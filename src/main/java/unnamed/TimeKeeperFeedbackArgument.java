@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class TimeKeeperFeedbackArgument extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TimeKeeperFeedbackArgument extends GeneratedMessageLite<TimeKeeperFeedbackArgument, ProtoBuilder<TimeKeeperFeedbackArgument>> implements MessageLiteOrBuilder {
         public static final TimeKeeperFeedbackArgument defaultInstance;
-        private static volatile ackv parser;
+        private static volatile Parser parser;
 
         static {
             TimeKeeperFeedbackArgument newInstance = new TimeKeeperFeedbackArgument();
             defaultInstance = newInstance;
-            acjd.Q(TimeKeeperFeedbackArgument.class, newInstance);
+            GeneratedMessageLite.registerDefaultInstance(TimeKeeperFeedbackArgument.class, newInstance);
         }
 
         public int bitField;
@@ -17,25 +21,26 @@ public final class TimeKeeperFeedbackArgument extends acjd implements ackp {
         }
 
         @Override
-        public final Object a(int methodToInvoke, Object arg0) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+            int methodToInvoke = invoked.ordinal() + 1;
             switch (methodToInvoke - 1) {
                 case 0:
                     return Byte.valueOf((byte) 1);
                 case 2:
-                    return new ackz(defaultInstance, "", new Object[]{"", ""});
+                    return newMessageInfo(defaultInstance, "", new Object[]{"", ""});
                 case 3:
                     return new TimeKeeperFeedbackArgument();
                 case 4:
-                    return new aciy(defaultInstance);
+                    return new ProtoBuilder(defaultInstance);
                 case 5:
                     return defaultInstance;
                 case 6:
-                    ackv p = parser;
+                    Parser p = parser;
                     if (p == null) {
                         synchronized (TimeKeeperFeedbackArgument.class) {
                             p = parser;
                             if (p == null) {
-                                p = new aciz(defaultInstance);
+                                p = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                                 parser = p;
                             }
                         }

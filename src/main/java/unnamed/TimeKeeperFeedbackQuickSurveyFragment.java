@@ -1,5 +1,7 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -10,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import java.util.Locale;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class TimeKeeperFeedbackQuickSurveyFragment extends HiltLegacyFragmentBase implements ContextProvider, aedb, ComponentApplication, HasTraceState, HasComponentRegistry, ValueProvider4 {
     private Context context;
@@ -30,7 +33,7 @@ public final class TimeKeeperFeedbackQuickSurveyFragment extends HiltLegacyFragm
         try {
             bm(inflater, container, savedInstanceState);
             TimeKeeperFeedbackQuickSurveyFragmentPeer peer = getValue();
-            ((aadb) ((aadb) TimeKeeperFeedbackQuickSurveyFragmentPeer.LOGGER.b()).l("com/android/dialer/timekeeper/impl/feedback/TimeKeeperFeedbackQuickSurveyFragmentPeer", "onCreateView", 87, "TimeKeeperFeedbackQuickSurveyFragmentPeer.java")).u("Fragment view created");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) TimeKeeperFeedbackQuickSurveyFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/timekeeper/impl/feedback/TimeKeeperFeedbackQuickSurveyFragmentPeer", "onCreateView", 87, "TimeKeeperFeedbackQuickSurveyFragmentPeer.java")).log("Fragment view created");
             inflate = inflater.inflate(R.layout.feedback_quick_survey_fragment, container, false);
             inflate.setVisibility(8);
             DataSubscriber subscriber = peer.callbackRegistry;
@@ -159,7 +162,7 @@ public final class TimeKeeperFeedbackQuickSurveyFragment extends HiltLegacyFragm
         LayoutInflater cloneInContext2;
         try {
             LayoutInflater aL = aL();
-            LayoutInflater cloneInContext = aL.cloneInContext(new aecx(aL, this));
+            LayoutInflater cloneInContext = aL.cloneInContext(FragmentComponentManager.createContextWrapper(aL, this));
             cloneInContext2 = cloneInContext.cloneInContext(new ContextWrapper2(this, cloneInContext));
         } catch (Throwable th) {
             try {
@@ -225,11 +228,11 @@ public final class TimeKeeperFeedbackQuickSurveyFragment extends HiltLegacyFragm
                     Preconditions2.bf(a.containsKey("TIKTOK_FRAGMENT_ARGUMENT"), "Proto @Argument for Fragment could not be found. @Arguments must be provided using the Fragment#create(MessageLite argument) overload.");
                     TimeKeeperFeedbackArgument argument = (TimeKeeperFeedbackArgument) ProtoArguments.l(a, "TIKTOK_FRAGMENT_ARGUMENT", TimeKeeperFeedbackArgument.defaultInstance, extensionRegistry);
                     Futures2.dH(argument);
-                    aasp executor = (aasp) appComponent.executorProvider.a();
+                    ListeningExecutorService executor = (ListeningExecutorService) appComponent.executorProvider.a();
                     AutoBlockedCallListener autoBlockedCallListener = (AutoBlockedCallListener) appComponent.dobbyConfigProvider.a();
                     SafeParcelUtils safeParcelUtils = appComponent.nW();
                     TimeKeeperDao timeKeeperDao = (TimeKeeperDao) appComponent.sU.a();
-                    aasp executor2 = (aasp) appComponent.executorProvider.a();
+                    ListeningExecutorService executor2 = (ListeningExecutorService) appComponent.executorProvider.a();
                     CallerActionStore callerActionStore = new CallerActionStore(safeParcelUtils, timeKeeperDao);
                     DataSubscriber subscriber = (DataSubscriber) fragmentComponent3.g.a();
                     aw fragment = fragmentComponent3.a;
@@ -290,7 +293,7 @@ public final class TimeKeeperFeedbackQuickSurveyFragment extends HiltLegacyFragm
     }
 
     @Override
-    protected final aecp createComponentManager() {
+    protected final FragmentComponentManager createComponentManager() {
         return new ComponentManagerImpl(this);
     }
 

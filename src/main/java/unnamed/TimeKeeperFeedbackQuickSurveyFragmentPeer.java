@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.view.View;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class TimeKeeperFeedbackQuickSurveyFragmentPeer {
     public final SubscriptionCallbacks2 callHistoryCallback = new CallHistoryFetchCallback(this);
@@ -14,7 +15,7 @@ public final class TimeKeeperFeedbackQuickSurveyFragmentPeer {
     public final TimeKeeperFeedbackQuickSurveyFragment fragment;
     public Optional callHistory;
     public Optional submittedFeedback = Optional.empty();
-    public static final aade LOGGER = aade.i("com/android/dialer/timekeeper/impl/feedback/TimeKeeperFeedbackQuickSurveyFragmentPeer");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/timekeeper/impl/feedback/TimeKeeperFeedbackQuickSurveyFragmentPeer");
 
     public TimeKeeperFeedbackQuickSurveyFragmentPeer(TimeKeeperFeedbackArgument timeKeeperFeedbackArgument, 
             AutoBlockedCallListener autoBlockedCallListener, 

@@ -1,14 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 import android.net.Uri;
 import android.os.PersistableBundle;
 import android.telecom.PhoneAccount;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.Comparator;
 import java.util.List;
@@ -40,7 +40,7 @@ public final class TimeKeeperFunction implements aigo {
                 DownloadedFileGroup datasetFileGroup = (DownloadedFileGroup) object;
                 if (datasetFileGroup == null) {
                     ErrorLogger.logMessage(
-                            TimeKeeperDataRepository.LOGGER.d(),
+                            TimeKeeperDataRepository.LOGGER.atWarning(),
                             "No dataset has been downloaded yet.",
                             "com/android/dialer/timekeeper/impl/mdd/TimeKeeperDataRepository",
                             "getDownloadedZipFileUri",
@@ -52,7 +52,7 @@ public final class TimeKeeperFunction implements aigo {
                     return Optional.empty();
                 }
 
-                Stream dataStream = Collection$_EL.stream(datasetFileGroup.files);
+                Stream dataStream = datasetFileGroup.files.stream();
                 FeatureMappingFunction mappingFunction = new FeatureMappingFunction(12);
 
                 // findAny does not fix which file is chosen when several match.
@@ -61,7 +61,7 @@ public final class TimeKeeperFunction implements aigo {
 
                 if (!fileOptional.isPresent()) {
                     ErrorLogger.logMessage(
-                            TimeKeeperDataRepository.LOGGER.d(),
+                            TimeKeeperDataRepository.LOGGER.atWarning(),
                             "No data found in downloaded file group.",
                             "com/android/dialer/timekeeper/impl/mdd/TimeKeeperDataRepository",
                             "getDownloadedZipFileUri",
@@ -92,27 +92,27 @@ public final class TimeKeeperFunction implements aigo {
                     return Optional.empty();
                 }
 
-                alhy notificationBuilder = NotificationSpec.defaultInstance.m();
-                notificationBuilder.u();
-                NotificationSpec notification = (NotificationSpec) notificationBuilder.b;
+                ProtoBuilder notificationBuilder = NotificationSpec.defaultInstance.newBuilderForType();
+                notificationBuilder.ensureMutable();
+                NotificationSpec notification = (NotificationSpec) notificationBuilder.instance();
                 // Each field written is paired with its own presenceBits flag: displayType 1,
                 // importance 2, iconResId 4. The text below uses flag 1 for textResId.
                 notification.displayType = 2;
                 notification.presenceBits |= 1;
 
-                notificationBuilder.u();
-                NotificationSpec notification2 = (NotificationSpec) notificationBuilder.b;
+                notificationBuilder.ensureMutable();
+                NotificationSpec notification2 = (NotificationSpec) notificationBuilder.instance();
                 notification2.importance = 1;
                 notification2.presenceBits |= 2;
 
-                notificationBuilder.u();
-                NotificationSpec notification3 = (NotificationSpec) notificationBuilder.b;
+                notificationBuilder.ensureMutable();
+                NotificationSpec notification3 = (NotificationSpec) notificationBuilder.instance();
                 notification3.presenceBits |= 4;
                 notification3.iconResId = 2131232002;
 
-                alhy statusBuilder = NotificationText.defaultInstance.m();
-                statusBuilder.u();
-                NotificationText status = (NotificationText) statusBuilder.b;
+                ProtoBuilder statusBuilder = NotificationText.defaultInstance.newBuilderForType();
+                statusBuilder.ensureMutable();
+                NotificationText status = (NotificationText) statusBuilder.instance();
                 status.presenceBits |= 1;
                 status.textResId = 2132020558;
 
@@ -129,26 +129,26 @@ public final class TimeKeeperFunction implements aigo {
                 long minutes = timeUnit.toMinutes(seconds);
 
 
-                statusBuilder.u();
-                NotificationText status2 = (NotificationText) statusBuilder.b;
+                statusBuilder.ensureMutable();
+                NotificationText status2 = (NotificationText) statusBuilder.instance();
                 Objects.requireNonNull(String.valueOf(minutes));
-                aliu parameterList = status2.formatArgs;
-                if (!parameterList.c()) {
-                    status2.formatArgs = alie.J(parameterList);
+                Internal.ProtobufList parameterList = status2.formatArgs;
+                if (!parameterList.isModifiable()) {
+                    status2.formatArgs = parameterList.mutableCopyWithCapacity(parameterList.size() * 2);
                 }
                 // The minute count is appended to formatArgs as a decimal string, for example "2".
                 status2.formatArgs.add(String.valueOf(minutes));
 
-                NotificationText status3 = (NotificationText) statusBuilder.r();
+                NotificationText status3 = (NotificationText) statusBuilder.build();
 
-                notificationBuilder.u();
-                NotificationSpec notification4 = (NotificationSpec) notificationBuilder.b;
+                notificationBuilder.ensureMutable();
+                NotificationSpec notification4 = (NotificationSpec) notificationBuilder.instance();
                 Objects.requireNonNull(status3);
                 notification4.content = status3;
                 // contentCase is set together with content, so keep the two assignments in step.
                 notification4.contentCase = 5;
 
-                return Optional.of((NotificationSpec) notificationBuilder.r());
+                return Optional.of((NotificationSpec) notificationBuilder.build());
             }
             case 4: {
                 // Logs the failure passed in as object and returns an empty Optional for any
@@ -168,7 +168,7 @@ public final class TimeKeeperFunction implements aigo {
             case 5: {
                 // True if any rule passes FeatureMappingFunction(14). An empty list gives false.
                 List rules = (List) object;
-                Stream rulesStream = Collection$_EL.stream(rules);
+                Stream rulesStream = rules.stream();
                 FeatureMappingFunction matchPredicate = new FeatureMappingFunction(14);
                 boolean hasMatch = rulesStream.anyMatch(matchPredicate);
                 return hasMatch;
@@ -176,7 +176,7 @@ public final class TimeKeeperFunction implements aigo {
             case 6: {
                 // Uses allMatch, so an empty list gives true.
                 List rules = (List) object;
-                Stream rulesStream = Collection$_EL.stream(rules);
+                Stream rulesStream = rules.stream();
                 FeatureMappingFunction matchPredicate = new FeatureMappingFunction(15);
                 boolean allMatch = rulesStream.allMatch(matchPredicate);
                 return allMatch;
@@ -186,12 +186,12 @@ public final class TimeKeeperFunction implements aigo {
                // key. Stream.sorted is stable on ordered streams, so entries with equal keys keep
                // their flattened order.
                List rulesList = (List) object;
-               Stream rulesStream = Collection$_EL.stream(rulesList);
+               Stream rulesStream = rulesList.stream();
                ElementFunction flattenFunction = new ElementFunction(2);
                Stream flattenedStream = rulesStream.flatMap(flattenFunction);
 
                ElementFunction keyFunction = new ElementFunction(3);
-               Comparator keyComparator = Comparator$_CC.comparing(keyFunction, alli.INSTANCE);
+               Comparator keyComparator = Comparator.comparing(keyFunction, alli.INSTANCE);
 
                Stream sortedStream = flattenedStream.sorted(keyComparator);
 
@@ -325,7 +325,7 @@ public final class TimeKeeperFunction implements aigo {
             }
             case 19: {
                 List rules = (List) object;
-                Stream rulesStream = Collection$_EL.stream(rules);
+                Stream rulesStream = rules.stream();
                 FeatureMappingFunction matchPredicate = new FeatureMappingFunction(18);
                 Stream matchingSubset = rulesStream.filter(matchPredicate);
 

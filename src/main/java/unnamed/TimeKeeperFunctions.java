@@ -1,17 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 import android.os.PersistableBundle;
 import android.telecom.PhoneAccount;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Comparator;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import com.google.common.collect.ImmutableList;
 
 public final class TimeKeeperFunctions implements Function {
     private final int caseId;
@@ -50,7 +53,7 @@ public final class TimeKeeperFunctions implements Function {
                 }
 
                 Optional downloadedZipFile =
-                        Collection$_EL.stream(group.files).filter(new CallPredicate(8)).findAny();
+                        group.files.stream().filter(new CallPredicate(8)).findAny();
 
                 if (!downloadedZipFile.isPresent()) {
                     LoggingHelper.logWithSource(TimeKeeperDataRepository.logger.atWarning(),
@@ -76,28 +79,28 @@ public final class TimeKeeperFunctions implements Function {
                     return Optional.empty();
                 }
 
-                ProtoBuilder bottomSheetBuilder = BottomSheetConfigMessage.defaultInstance.newBuilder();
+                ProtoBuilder bottomSheetBuilder = BottomSheetConfigMessage.defaultInstance.newBuilderForType();
 
-                bottomSheetBuilder.copyOnWrite();
-                BottomSheetConfigMessage msg = (BottomSheetConfigMessage) bottomSheetBuilder.instance;
+                bottomSheetBuilder.ensureMutable();
+                BottomSheetConfigMessage msg = (BottomSheetConfigMessage) bottomSheetBuilder.instance();
                 msg.count = 2;
                 msg.bitField |= 0x00000001;
 
-                bottomSheetBuilder.copyOnWrite();
-                msg = (BottomSheetConfigMessage) bottomSheetBuilder.instance;
+                bottomSheetBuilder.ensureMutable();
+                msg = (BottomSheetConfigMessage) bottomSheetBuilder.instance();
                 msg.limit = 1;
                 msg.bitField |= 0x00000002;
 
-                bottomSheetBuilder.copyOnWrite();
-                msg = (BottomSheetConfigMessage) bottomSheetBuilder.instance;
+                bottomSheetBuilder.ensureMutable();
+                msg = (BottomSheetConfigMessage) bottomSheetBuilder.instance();
                 msg.bitField |= 0x00000004;
                 msg.mode = 2131231998;
 
-                ProtoBuilder extraBuilder = BottomSheetExtra.defaultInstance.newBuilder();
+                ProtoBuilder extraBuilder = BottomSheetExtra.defaultInstance.newBuilderForType();
 
-                extraBuilder.copyOnWrite();
+                extraBuilder.ensureMutable();
 
-                BottomSheetExtra extraMsg = (BottomSheetExtra) extraBuilder.instance;
+                BottomSheetExtra extraMsg = (BottomSheetExtra) extraBuilder.instance();
                 extraMsg.bitField |= 0x00000001;
                 extraMsg.resId = 2132020577;
 
@@ -106,20 +109,20 @@ public final class TimeKeeperFunctions implements Function {
                 String timeStr = String.valueOf(
                         (durationSettings == null ? DurationSettings.defaultInstance : durationSettings).seconds / 60L);
 
-                extraBuilder.copyOnWrite();
+                extraBuilder.ensureMutable();
 
-                extraMsg = (BottomSheetExtra) extraBuilder.instance;
+                extraMsg = (BottomSheetExtra) extraBuilder.instance();
                 Objects.requireNonNull(timeStr);
-                ProtoList values = extraMsg.values;
-                if (!values.isMutable()) {
-                    extraMsg.values = ProtoParser.mutableCopy(values);
+                Internal.ProtobufList values = extraMsg.values;
+                if (!values.isModifiable()) {
+                    extraMsg.values = values.mutableCopyWithCapacity(values.size() * 2);
                 }
                 extraMsg.values.add(timeStr);
                 BottomSheetExtra extra = (BottomSheetExtra) extraBuilder.build();
 
-                bottomSheetBuilder.copyOnWrite();
+                bottomSheetBuilder.ensureMutable();
 
-                msg = (BottomSheetConfigMessage) bottomSheetBuilder.instance;
+                msg = (BottomSheetConfigMessage) bottomSheetBuilder.instance();
                 Objects.requireNonNull(extra);
                 msg.extra = extra;
                 msg.contentCase = 5;
@@ -135,26 +138,26 @@ public final class TimeKeeperFunctions implements Function {
                 return Optional.empty();
 
             case 7:
-                return Collection$_EL.stream((List) input).anyMatch(new CallPredicate(10));
+                return ((List) input).stream().anyMatch(new CallPredicate(10));
 
             case 8:
-                return Collection$_EL.stream((List) input).allMatch(new CallPredicate(11));
+                return ((List) input).stream().allMatch(new CallPredicate(11));
 
             case 9:
-                Stream memberStream = Collection$_EL.stream((List) input).flatMap(new KeyMapper(16));
+                Stream memberStream = ((List) input).stream().flatMap(new KeyMapper(16));
                 KeyMapper timestampMapper = new KeyMapper(17);
                 Timestamp defaultTimestamp = TimestampUtils.DEFAULT_TIMESTAMP;
                 return (ImmutableList) memberStream
-                        .sorted(Comparator$_CC.comparing(timestampMapper, TimestampComparator.INSTANCE))
-                        .collect(ListCollectors.TO_IMMUTABLE_LIST);
+                        .sorted(Comparator.comparing(timestampMapper, TimestampComparator.INSTANCE))
+                        .collect(ImmutableList.toImmutableList());
 
             case 10:
                 Integer count = (Integer) input;
-                ((LogApi) ((LogApi) ((LogApi) VoicemailLogs.logger.atInfo()).withMetadata(LogMetadataKey.TAG))
-                        .withSourceInfo("com/android/dialer/voicemail/dualsim/impl/VoicemailDualSimImpl",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailLogs.logger.atInfo()).with(LogMetadataKey.TAG))
+                        .withInjectedLogSite("com/android/dialer/voicemail/dualsim/impl/VoicemailDualSimImpl",
                                 "deleteVoicemailFuture", 77,
                                 "VoicemailDualSimImpl.java"))
-                        .logWithArgs("delete %d voicemails", count);
+                        .log("delete %d voicemails", count);
                 return null;
 
             case 11:

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TimeKeeperInfo extends ProtoMessage implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TimeKeeperInfo extends GeneratedMessageLite<TimeKeeperInfo, ProtoBuilder<TimeKeeperInfo>> implements MessageLiteOrBuilder {
     public static final TimeKeeperInfo DEFAULT_INSTANCE;
     public int bitField0;
     public long timestamp;
@@ -15,7 +18,7 @@ public final class TimeKeeperInfo extends ProtoMessage implements ProtoMessageOr
     static {
         TimeKeeperInfo timeKeeperInfo = new TimeKeeperInfo();
         DEFAULT_INSTANCE = timeKeeperInfo;
-        ProtoMessage.registerDefaultInstance(TimeKeeperInfo.class, timeKeeperInfo);
+        GeneratedMessageLite.registerDefaultInstance(TimeKeeperInfo.class, timeKeeperInfo);
     }
 
     private TimeKeeperInfo() {
@@ -23,8 +26,10 @@ public final class TimeKeeperInfo extends ProtoMessage implements ProtoMessageOr
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int i2 = i - 1;
-        return i2 != 2 ? i2 != 3 ? i2 != 4 ? i2 != 5 ? i2 != 6 ? null : ProtoMessage.parserFor(TimeKeeperInfo.class) : DEFAULT_INSTANCE : new MessageBuilder(DEFAULT_INSTANCE) : new TimeKeeperInfo() : new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", ProtoEnumVerifiers.ENUM_VERIFIER});
+        return i2 != 2 ? i2 != 3 ? i2 != 4 ? i2 != 5 ? i2 != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE) : DEFAULT_INSTANCE : new ProtoBuilder(DEFAULT_INSTANCE) : new TimeKeeperInfo() : newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", ProtoEnumVerifiers.ENUM_VERIFIER});
     }
 }

@@ -1,18 +1,24 @@
 package unnamed;
 
-public final class TimeKeeperItemList extends ProtoParser implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class TimeKeeperItemList extends GeneratedMessageLite<TimeKeeperItemList, ProtoBuilder<TimeKeeperItemList>> implements MessageLiteOrBuilder {
     public static final TimeKeeperItemList defaultInstance;
-    public ProtoList items;
+    public Internal.ProtobufList items;
 
     private TimeKeeperItemList() {
-        items = EmptyByteString.EMPTY;
+        items = emptyProtobufList();
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object instance) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object instance, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i - 1) {
             case 2:
-                return new MessageInfo(defaultInstance,
+                return newMessageInfo(defaultInstance,
                         "", new Object[]{"", TimeKeeperItem.class});
             case 3:
                 return new TimeKeeperItemList();
@@ -21,20 +27,20 @@ public final class TimeKeeperItemList extends ProtoParser implements MessageLite
             case 5:
                 return defaultInstance;
             case 6:
-                return ProtoParser.parserFor(TimeKeeperItemList.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
             default:
                 return null;
         }
     }
 
     public void makeItemsMutable() {
-        if (!items.isMutable()) {
-            items = ProtoParser.mutableCopy(items);
+        if (!items.isModifiable()) {
+            items = items.mutableCopyWithCapacity(items.size() * 2);
         }
     }
 
     static {
         defaultInstance = new TimeKeeperItemList();
-        ProtoParser.registerDefaultInstance(TimeKeeperItemList.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(TimeKeeperItemList.class, defaultInstance);
     }
 }

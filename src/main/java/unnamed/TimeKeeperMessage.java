@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TimeKeeperMessage extends ProtoParser implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TimeKeeperMessage extends GeneratedMessageLite<TimeKeeperMessage, ProtoBuilder<TimeKeeperMessage>> implements MessageLiteOrBuilder {
     public static final TimeKeeperMessage defaultInstance;
 
     public int flags;
@@ -16,10 +19,12 @@ public final class TimeKeeperMessage extends ProtoParser implements MessageLiteO
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object instance) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object instance, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i - 1) {
             case 2:
-                return new MessageInfo(defaultInstance,
+                return newMessageInfo(defaultInstance,
                         "", new Object[]{"", "", "", "", EnumVerifiers.ENTRY_VERIFIER});
             case 3:
                 return new TimeKeeperMessage();
@@ -28,7 +33,7 @@ public final class TimeKeeperMessage extends ProtoParser implements MessageLiteO
             case 5:
                 return defaultInstance;
             case 6:
-                return ProtoParser.parserFor(TimeKeeperMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
             default:
                 return null;
         }
@@ -36,6 +41,6 @@ public final class TimeKeeperMessage extends ProtoParser implements MessageLiteO
 
     static {
         defaultInstance = new TimeKeeperMessage();
-        ProtoParser.registerDefaultInstance(TimeKeeperMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(TimeKeeperMessage.class, defaultInstance);
     }
 }

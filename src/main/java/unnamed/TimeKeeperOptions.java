@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TimeKeeperOptions extends ProtoParser implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TimeKeeperOptions extends GeneratedMessageLite<TimeKeeperOptions, ProtoBuilder<TimeKeeperOptions>> implements MessageLiteOrBuilder {
     public static final TimeKeeperOptions defaultInstance;
 
     public int totalCount;
@@ -10,7 +13,7 @@ public final class TimeKeeperOptions extends ProtoParser implements MessageLiteO
 
     static {
         defaultInstance = new TimeKeeperOptions(0);
-        ProtoParser.registerDefaultInstance(TimeKeeperOptions.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(TimeKeeperOptions.class, defaultInstance);
     }
 
     private TimeKeeperOptions() {
@@ -20,10 +23,12 @@ public final class TimeKeeperOptions extends ProtoParser implements MessageLiteO
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object instance) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object instance, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i - 1) {
             case 2:
-                return new MessageInfo(defaultInstance,
+                return newMessageInfo(defaultInstance,
                         "", new Object[]{"", "", OptionVerifiers.OPTION_VERIFIER, "", ""});
             case 3:
                 return new TimeKeeperOptions(0);
@@ -32,7 +37,7 @@ public final class TimeKeeperOptions extends ProtoParser implements MessageLiteO
             case 5:
                 return defaultInstance;
             case 6:
-                return ProtoParser.parserFor(TimeKeeperOptions.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
             default:
                 return null;
         }

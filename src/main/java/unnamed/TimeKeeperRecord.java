@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TimeKeeperRecord extends ProtoParser implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TimeKeeperRecord extends GeneratedMessageLite<TimeKeeperRecord, ProtoBuilder<TimeKeeperRecord>> implements MessageLiteOrBuilder {
 
     public static final TimeKeeperRecord defaultInstance;
     public int flags;
@@ -20,10 +23,12 @@ public final class TimeKeeperRecord extends ProtoParser implements MessageLiteOr
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object instance) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object instance, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i - 1) {
             case 2:
-                return new MessageInfo(defaultInstance,
+                return newMessageInfo(defaultInstance,
                         "",
                         new Object[]{"", "", "", "", "", EnumVerifiers.RECORD_VERIFIER, "", "", ""});
             case 3:
@@ -33,7 +38,7 @@ public final class TimeKeeperRecord extends ProtoParser implements MessageLiteOr
             case 5:
                 return defaultInstance;
             case 6:
-                return ProtoParser.parserFor(TimeKeeperRecord.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
             default:
                 return null;
         }
@@ -41,6 +46,6 @@ public final class TimeKeeperRecord extends ProtoParser implements MessageLiteOr
 
     static {
         defaultInstance = new TimeKeeperRecord();
-        ProtoParser.registerDefaultInstance(TimeKeeperRecord.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(TimeKeeperRecord.class, defaultInstance);
     }
 }

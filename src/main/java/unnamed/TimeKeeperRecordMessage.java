@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TimeKeeperRecordMessage extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TimeKeeperRecordMessage extends GeneratedMessageLite<TimeKeeperRecordMessage, ProtoBuilder<TimeKeeperRecordMessage>> implements MessageLiteOrBuilder {
 
   public static final TimeKeeperRecordMessage DEFAULT_INSTANCE;
   public int version;
@@ -15,14 +18,16 @@ public final class TimeKeeperRecordMessage extends alfq implements algv {
   static {
     TimeKeeperRecordMessage instance = new TimeKeeperRecordMessage();
     DEFAULT_INSTANCE = instance;
-    alfq.Q(TimeKeeperRecordMessage.class, instance);
+    GeneratedMessageLite.registerDefaultInstance(TimeKeeperRecordMessage.class, instance);
   }
 
   @Override
-  protected final Object a(int methodToInvoke, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (methodToInvoke - 1) {
       case 2:
-        return new alhe(
+        return newMessageInfo(
             DEFAULT_INSTANCE,
             "",
             new Object[] {
@@ -35,11 +40,11 @@ public final class TimeKeeperRecordMessage extends alfq implements algv {
       case 3:
         return new TimeKeeperRecordMessage();
       case 4:
-        return new alfk(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return alfq.M(TimeKeeperRecordMessage.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }

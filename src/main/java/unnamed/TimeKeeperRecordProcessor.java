@@ -1,8 +1,12 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 public final class TimeKeeperRecordProcessor implements ThemeDataSource {
     private static final int MIN_INTERVAL_SECONDS = (int) TimeUnit.MINUTES.toSeconds(5L);
@@ -11,9 +15,9 @@ public final class TimeKeeperRecordProcessor implements ThemeDataSource {
     public final ConfigurationUpdater clock;
     private final int roundingStep;
     public final TimeKeeperDao settings;
-    public final aasp executor;
+    public final ListeningExecutorService executor;
 
-    public TimeKeeperRecordProcessor(afjj flagProvider, aasq executor, 
+    public TimeKeeperRecordProcessor(afjj flagProvider, ListeningScheduledExecutorService executor, 
                                 ConfigurationUpdater clock, TimeKeeperDao settings, 
                                 TimeKeeperDataRepository dataRepo) {
         super();
@@ -34,52 +38,52 @@ public final class TimeKeeperRecordProcessor implements ThemeDataSource {
     }
 
     @Override
-    public final aasm load(final String str) {
-        return FutureChain.g(this.cache.c())
-                .i(new DispatchingAsyncFunction5(this, str, 6),
+    public final ListenableFuture load(final String str) {
+        return FluentFuture.from(this.cache.c())
+                .transform(new DispatchingAsyncFunction5(this, str, 6),
                    executor)
-                .i(new CallbackFunction(this,
+                .transform(new CallbackFunction(this,
         13), executor)
-                .h(new ResultMapper5(this,
+                .transformAsync(new ResultMapper5(this,
         14), executor);
     }
 
     public final ThemePaletteMessage roundDailyUsage(ThemePaletteMessage palette) {
-        aciy paletteBuilder = ThemePaletteMessage.DEFAULT_INSTANCE.D();
+        ProtoBuilder paletteBuilder = ThemePaletteMessage.DEFAULT_INSTANCE.newBuilderForType();
         ThemeColorMessage defaultColors = ThemeColorMessage.DEFAULT_INSTANCE;
-        aciy colorBuilder = defaultColors.D();
+        ProtoBuilder colorBuilder = (ProtoBuilder) defaultColors.newBuilderForType();
         ThemeColorMessage currentColors = palette.colors;
         int roundedGreen = roundToStep((currentColors == null ?
                 defaultColors : currentColors).green);
-        if (!colorBuilder.b.S()) {
-            colorBuilder.t();
+        if (!colorBuilder.isMutable()) {
+            colorBuilder.ensureMutable();
         }
-        ThemeColorMessage candidate = (ThemeColorMessage)colorBuilder.b;
+        ThemeColorMessage candidate = (ThemeColorMessage)colorBuilder.instance();
         candidate.red |= 1;
         candidate.green = roundedGreen;
         ThemeColorMessage currentColors2 = palette.colors;
         int roundedBlue = roundToStep((currentColors2 != null ?
                 currentColors2 : defaultColors).blue);
-        if (!colorBuilder.b.S()) {
-            colorBuilder.t();
+        if (!colorBuilder.isMutable()) {
+            colorBuilder.ensureMutable();
         }
         final ThemeColorMessage themeColorMessage =
-                (ThemeColorMessage) colorBuilder.b;
+                (ThemeColorMessage) colorBuilder.instance();
         themeColorMessage.red |= 2;
         themeColorMessage.blue = roundedBlue;
 
-        if (!paletteBuilder.b.S())
-            paletteBuilder.t();
+        if (!paletteBuilder.isMutable())
+            paletteBuilder.ensureMutable();
 
         final ThemePaletteMessage candidate2 =
-                (ThemePaletteMessage) paletteBuilder.b;
+                (ThemePaletteMessage) paletteBuilder.instance();
 
         ThemeColorMessage colorsProto = (ThemeColorMessage)
-                colorBuilder.q();
+                colorBuilder.build();
         colorsProto.getClass();
         candidate2.colors = colorsProto;
         candidate2.bitField0 |= 1;
 
-        return (ThemePaletteMessage) paletteBuilder.q();
+        return (ThemePaletteMessage) paletteBuilder.build();
     }
 }

@@ -1,28 +1,35 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
-public final class TimeKeeperRefreshTaskBinding extends aedx {
-        private final aeds enabledCheckerFactory;
-        private final aeds executorFactory;
-        private final aedl taskBuilder;
+public final class TimeKeeperRefreshTaskBinding extends AbstractProducesMethodProducer {
+        private final Producer enabledCheckerFactory;
+        private final Producer executorFactory;
+        private final Provider taskBuilder;
 
-        public TimeKeeperRefreshTaskBinding(aedl executorProvider, aedl monitorProvider, aeds enabledCheckerFactory, 
-                                     aeds executorFactory, aedl taskBuilder) {
-        super(monitorProvider, new aeeh(TimeKeeperRefreshTaskBinding.class),
+        public TimeKeeperRefreshTaskBinding(Provider executorProvider, Provider monitorProvider, Producer enabledCheckerFactory, 
+                                     Producer executorFactory, Provider taskBuilder) {
+        super(monitorProvider, ProducerToken.create(TimeKeeperRefreshTaskBinding.class),
                 executorProvider);
-            this.enabledCheckerFactory = aeed.b(enabledCheckerFactory);
-            this.executorFactory = aeed.b(executorFactory);
+            this.enabledCheckerFactory = Producers.nonCancellationPropagatingViewOf(enabledCheckerFactory);
+            this.executorFactory = Producers.nonCancellationPropagatingViewOf(executorFactory);
             this.taskBuilder = taskBuilder;
         }
 
         @Override
-        public final aasm b(final Object dependencies) {
+        public final ListenableFuture callProducesMethod(final Object dependencies) {
             List list = (List) dependencies;
             TimeKeeperEnabledChecker checker = (TimeKeeperEnabledChecker) list.get(0);
-            aasp executor = (aasp) list.get(1);
+            ListeningExecutorService executor = (ListeningExecutorService) list.get(1);
             Objects.requireNonNull(checker);
             ConditionCheck2 condition = new ConditionCheck2(checker, 16);
             DeferredTaskDispatcher dispatcher = new DeferredTaskDispatcher(
@@ -31,10 +38,10 @@ public final class TimeKeeperRefreshTaskBinding extends aedx {
         }
 
         @Override
-        protected final aasm c() {
-            final aeds executorFactory = this.executorFactory;
+        protected final ListenableFuture collectDependencies() {
+            final Producer executorFactory = this.executorFactory;
             return aagt.M(
-                    enabledCheckerFactory.d(),
-                    executorFactory.d());
+                    enabledCheckerFactory.get(),
+                    executorFactory.get());
         }
     }

@@ -1,16 +1,21 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Comparator;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import com.google.common.base.Function;
+import com.google.common.collect.ImmutableList;
 
-public final class TimeKeeperResultMapper implements zpt {
+public final class TimeKeeperResultMapper implements Function {
     private final int variant;
 
     public TimeKeeperResultMapper(int i) {
@@ -39,9 +44,9 @@ public final class TimeKeeperResultMapper implements zpt {
             case 17:
                 return (Boolean) ((Optional) obj).map(new SwitchFunction7(4)).orElse(false);
             case 18:
-                Stream filtered = Collection$_EL.stream((zxk) obj).filter(new MatchPredicate(6));
+                Stream filtered = ((ImmutableList) obj).stream().filter(new MatchPredicate(6));
                 int listField2 = zxk.d;
-                return (zxk) filtered.collect(zvc.a);
+                return (ImmutableList) filtered.collect(ImmutableList.toImmutableList());
             case 3:
                 Optional optional = (Optional) obj;
                 if (optional.isPresent() && !((ThemeConfigMessage) optional.orElseThrow()).enabled) {
@@ -57,12 +62,12 @@ public final class TimeKeeperResultMapper implements zpt {
             case 6:
                 vkk downloadedDuplexModel2 = (vkk) obj;
                 if (downloadedDuplexModel2 == null) {
-                    LogUtil.logMessage(TimeKeeperDataRepository.LOGGER.d(), "No dataset has been downloaded yet.", "com/android/dialer/timekeeper/impl/mdd/TimeKeeperDataRepository", "getDownloadedZipFileUri", '\u00a2', "TimeKeeperDataRepository.java", LoggingFlags.clientErrorLoggingFlag, LoggingFlags.persistentLoggerFlag);
+                    LogUtil.logMessage(TimeKeeperDataRepository.LOGGER.atWarning(), "No dataset has been downloaded yet.", "com/android/dialer/timekeeper/impl/mdd/TimeKeeperDataRepository", "getDownloadedZipFileUri", '\u00a2', "TimeKeeperDataRepository.java", LoggingFlags.clientErrorLoggingFlag, LoggingFlags.persistentLoggerFlag);
                     return Optional.empty();
                 }
-                Optional findAny = Collection$_EL.stream(downloadedDuplexModel2.h).filter(new FilterPredicate4(20)).findAny();
+                Optional findAny = downloadedDuplexModel2.h.stream().filter(new FilterPredicate4(20)).findAny();
                 if (!findAny.isPresent()) {
-                    LogUtil.logMessage(TimeKeeperDataRepository.LOGGER.d(), "No data found in downloaded file group.", "com/android/dialer/timekeeper/impl/mdd/TimeKeeperDataRepository", "getDownloadedZipFileUri", '\u00b0', "TimeKeeperDataRepository.java", LoggingFlags.clientErrorLoggingFlag, LoggingFlags.persistentLoggerFlag);
+                    LogUtil.logMessage(TimeKeeperDataRepository.LOGGER.atWarning(), "No data found in downloaded file group.", "com/android/dialer/timekeeper/impl/mdd/TimeKeeperDataRepository", "getDownloadedZipFileUri", '\u00b0', "TimeKeeperDataRepository.java", LoggingFlags.clientErrorLoggingFlag, LoggingFlags.persistentLoggerFlag);
                     return Optional.empty();
                 }
                 return Optional.of(Uri.parse(((vki) findAny.orElseThrow()).d));
@@ -77,83 +82,83 @@ public final class TimeKeeperResultMapper implements zpt {
                     return Optional.empty();
                 }
                 // Builds a label with an icon whose text carries the duration in minutes.
-                aciy labelBuilder = IconLabel.DEFAULT_INSTANCE.D();
-                if (!labelBuilder.b.S()) {
-                    labelBuilder.t();
+                ProtoBuilder labelBuilder = IconLabel.DEFAULT_INSTANCE.newBuilderForType();
+                if (!labelBuilder.isMutable()) {
+                    labelBuilder.ensureMutable();
                 }
-                acjd protoMessage = labelBuilder.b;
+                GeneratedMessageLite protoMessage = labelBuilder.instance();
                 IconLabel label = (IconLabel) protoMessage;
                 label.type = 2;
                 label.bitField = 1 | label.bitField;
-                if (!protoMessage.S()) {
-                    labelBuilder.t();
+                if (!labelBuilder.isMutable()) {
+                    labelBuilder.ensureMutable();
                 }
-                acjd protoMessage2 = labelBuilder.b;
+                GeneratedMessageLite protoMessage2 = labelBuilder.instance();
                 IconLabel label2 = (IconLabel) protoMessage2;
                 label2.mode = 1;
                 label2.bitField |= 2;
-                if (!protoMessage2.S()) {
-                    labelBuilder.t();
+                if (!labelBuilder.isMutable()) {
+                    labelBuilder.ensureMutable();
                 }
-                IconLabel label3 = (IconLabel) labelBuilder.b;
+                IconLabel label3 = (IconLabel) labelBuilder.instance();
                 label3.bitField |= 4;
                 label3.iconRes = 2131231773;
-                aciy textBuilder = ResourceText.DEFAULT_INSTANCE.D();
-                if (!textBuilder.b.S()) {
-                    textBuilder.t();
+                ProtoBuilder textBuilder = ResourceText.DEFAULT_INSTANCE.newBuilderForType();
+                if (!textBuilder.isMutable()) {
+                    textBuilder.ensureMutable();
                 }
-                ResourceText text = (ResourceText) textBuilder.b;
+                ResourceText text = (ResourceText) textBuilder.instance();
                 text.bitField |= 1;
                 text.stringRes = 2132085468;
                 ThemeColorMessage color = ((ThemePaletteMessage) optional2.orElseThrow()).color;
                 String valueOf = String.valueOf(TimeUnit.SECONDS.toMinutes((color == null ? ThemeColorMessage.DEFAULT_INSTANCE : color).seconds));
-                if (!textBuilder.b.S()) {
-                    textBuilder.t();
+                if (!textBuilder.isMutable()) {
+                    textBuilder.ensureMutable();
                 }
-                ResourceText text2 = (ResourceText) textBuilder.b;
+                ResourceText text2 = (ResourceText) textBuilder.instance();
                 valueOf.getClass();
-                acjt protoList = text2.formatArgs;
-                if (!protoList.c()) {
-                    text2.formatArgs = acjd.L(protoList);
+                Internal.ProtobufList protoList = text2.formatArgs;
+                if (!protoList.isModifiable()) {
+                    text2.formatArgs = protoList.mutableCopyWithCapacity(protoList.size() * 2);
                 }
                 text2.formatArgs.add(valueOf);
-                ResourceText builtText = (ResourceText) textBuilder.q();
-                if (!labelBuilder.b.S()) {
-                    labelBuilder.t();
+                ResourceText builtText = (ResourceText) textBuilder.build();
+                if (!labelBuilder.isMutable()) {
+                    labelBuilder.ensureMutable();
                 }
-                IconLabel label4 = (IconLabel) labelBuilder.b;
+                IconLabel label4 = (IconLabel) labelBuilder.instance();
                 builtText.getClass();
                 label4.content = builtText;
                 label4.contentCase = 5;
-                return Optional.of((IconLabel) labelBuilder.q());
+                return Optional.of((IconLabel) labelBuilder.build());
             case 9:
-                LogHelper.logFailure(AudioRecordingCombiner.LOGGER.d(), obj, "At least one of the input audio files was not found or couldn't be encoded", "com/android/dialer/transcriptaudiofeedback/impl/AudioRecordingCombiner", "combineAudioFiles", '\u0084', "AudioRecordingCombiner.java", LoggingFlags.clientErrorLoggingFlag);
+                LogHelper.logFailure(AudioRecordingCombiner.LOGGER.atWarning(), obj, "At least one of the input audio files was not found or couldn't be encoded", "com/android/dialer/transcriptaudiofeedback/impl/AudioRecordingCombiner", "combineAudioFiles", '\u0084', "AudioRecordingCombiner.java", LoggingFlags.clientErrorLoggingFlag);
                 return Optional.empty();
             case 10:
-                return Collection$_EL.stream((List) obj).anyMatch(new MatchPredicate(0));
+                return ((List) obj).stream().anyMatch(new MatchPredicate(0));
             case 11:
-                return Collection$_EL.stream((List) obj).allMatch(new MatchPredicate(2));
+                return ((List) obj).stream().allMatch(new MatchPredicate(2));
             case 12:
-                Stream flattened = Collection$_EL.stream((List) obj).flatMap(new FunctionDispatcher2(19));
+                Stream flattened = ((List) obj).stream().flatMap(new FunctionDispatcher2(19));
                 FunctionDispatcher2 sortKey = new FunctionDispatcher2(20);
                 acln durations = acmr.a;
-                Stream sorted = flattened.sorted(Comparator$_CC.comparing(sortKey, acmq.INSTANCE));
+                Stream sorted = flattened.sorted(Comparator.comparing(sortKey, acmq.INSTANCE));
                 int listField = zxk.d;
-                return (zxk) sorted.collect(zvc.a);
+                return (ImmutableList) sorted.collect(ImmutableList.toImmutableList());
             case 13:
                 VideoCallIntroConfig config = (VideoCallIntroConfig) obj;
-                aciy configBuilder = (aciy) config.a(5, null);
-                configBuilder.w(config);
-                if (!configBuilder.b.S()) {
-                    configBuilder.t();
+                ProtoBuilder configBuilder = (ProtoBuilder) config.newBuilderForType();
+                configBuilder.mergeFrom(config);
+                if (!configBuilder.isMutable()) {
+                    configBuilder.ensureMutable();
                 }
-                VideoCallIntroConfig videoCallIntroConfig = (VideoCallIntroConfig) configBuilder.b;
+                VideoCallIntroConfig videoCallIntroConfig = (VideoCallIntroConfig) configBuilder.instance();
                 VideoCallIntroConfig videoCallIntroConfig2 = VideoCallIntroConfig.DEFAULT_INSTANCE;
                 videoCallIntroConfig.bitField |= 1;
                 videoCallIntroConfig.showsTachyonAction = true;
-                return (VideoCallIntroConfig) configBuilder.q();
+                return (VideoCallIntroConfig) configBuilder.build();
             case 14:
-                ((aadb) ((aadb) ((aadb) VoicemailDualSimImpl.LOGGER.b()).i(LoggingFlags.persistentLoggerFlag)).l("com/android/dialer/voicemail/dualsim/impl/VoicemailDualSimImpl", "deleteVoicemailFuture", 77, "VoicemailDualSimImpl.java")).x("delete %d voicemails", (Integer) obj);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailDualSimImpl.LOGGER.atInfo()).with(LoggingFlags.persistentLoggerFlag)).withInjectedLogSite("com/android/dialer/voicemail/dualsim/impl/VoicemailDualSimImpl", "deleteVoicemailFuture", 77, "VoicemailDualSimImpl.java")).log("delete %d voicemails", (Integer) obj);
                 return null;
             case 19:
                 return ((Optional) obj).map(new SwitchFunction7(14));

@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+
 public final class TimeKeeperSearchDataSource implements SearchResultsSource {
-    public static final aisw LOGGER = aisw.i("com/android/dialer/timekeeper/search/TimeKeeperSearchDataSource");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/timekeeper/search/TimeKeeperSearchDataSource");
 
     public final DialerCallFacade dataStore;
 
@@ -18,8 +22,8 @@ public final class TimeKeeperSearchDataSource implements SearchResultsSource {
     }
 
     @Override
-    public final apcm search(SearchQuery query) {
-        aoti.j(query, "query");
+    public final Flow search(SearchQuery query) {
+        Intrinsics.checkNotNullParameter(query, "query");
         return new apcd(new TimeKeeperDetailsCoroutine(this, query, null, 1));
     }
 }

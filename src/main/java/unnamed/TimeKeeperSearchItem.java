@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TimeKeeperSearchItem implements LoadResult {
 
     public final SonicGridPresenter timeKeeper;
@@ -7,7 +9,7 @@ public final class TimeKeeperSearchItem implements LoadResult {
     public final ThemeBundleMessage details;
 
     public TimeKeeperSearchItem(SonicGridPresenter timeKeeper, ThemeBundleMessage details) {
-        aoti.j(timeKeeper, "timeKeeper");
+        Intrinsics.checkNotNullParameter(timeKeeper, "timeKeeper");
         this.timeKeeper = timeKeeper;
         this.details = details;
     }
@@ -18,7 +20,7 @@ public final class TimeKeeperSearchItem implements LoadResult {
         if (this != other) {
             if (other instanceof TimeKeeperSearchItem) {
                 TimeKeeperSearchItem timeKeeperSearchItem = (TimeKeeperSearchItem) other;
-                bl = aoti.r(timeKeeper, timeKeeperSearchItem.timeKeeper) && aoti.r(details, timeKeeperSearchItem.details);
+                bl = Intrinsics.areEqual(timeKeeper, timeKeeperSearchItem.timeKeeper) && Intrinsics.areEqual(details, timeKeeperSearchItem.details);
             } else {
                 bl = false;
             }

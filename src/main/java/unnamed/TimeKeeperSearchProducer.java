@@ -1,27 +1,33 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
 
 public final class TimeKeeperSearchProducer
-    extends aneq {
+    extends AbstractProducesMethodProducer {
 
-    private final anek enabledFnProducer;
+    private final Producer enabledFnProducer;
 
-    private final anek executorProducer;
+    private final Producer executorProducer;
 
-    private final aned taskDependency;
+    private final Provider taskDependency;
 
-    public TimeKeeperSearchProducer(aned componentProvider, aned productionProvider, anek enabledFnSource, anek executorSource, aned taskDependency) {
-        super(productionProvider, new anfa(TimeKeeperSearchProducer.class), componentProvider);
-        enabledFnProducer = anew.b(enabledFnSource);
-        executorProducer = anew.b(executorSource);
+    public TimeKeeperSearchProducer(Provider componentProvider, Provider productionProvider, Producer enabledFnSource, Producer executorSource, Provider taskDependency) {
+        super(productionProvider, ProducerToken.create(TimeKeeperSearchProducer.class), componentProvider);
+        enabledFnProducer = Producers.nonCancellationPropagatingViewOf(enabledFnSource);
+        executorProducer = Producers.nonCancellationPropagatingViewOf(executorSource);
         this.taskDependency = taskDependency;
     }
 
     @Override
-    public final ajii b(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         List list = (List) obj;
         TimeKeeperEnabledFn enabledFn = (TimeKeeperEnabledFn) list.get(0);
         ajil executor = (ajil) list.get(1);
@@ -32,7 +38,7 @@ public final class TimeKeeperSearchProducer
     }
 
     @Override
-    protected final ajii c() {
-        return aibo.am(enabledFnProducer.d(), executorProducer.d());
+    protected final ListenableFuture collectDependencies() {
+        return aibo.am(enabledFnProducer.get(), executorProducer.get());
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+
 public final class TimeKeeperSearchSection implements SearchStateSource {
     public final SearchSectionType sectionType;
     private final aeti sectionId;
@@ -15,39 +21,39 @@ public final class TimeKeeperSearchSection implements SearchStateSource {
     }
 
     @Override
-    public final Object load(SearchSectionQuery sectionQuery, SearchContext context, aoqn continuation) {
+    public final Object load(SearchSectionQuery sectionQuery, SearchContext context, Continuation continuation) {
         throw null;
     }
 
-    public final void render(TimeKeeperSearchUiModel model, SearchRowContext rowContext, cbu composer, int flags) {
+    public final void render(TimeKeeperSearchUiModel model, SearchRowContext rowContext, Composer composer, int flags) {
         int i;
-        cbu group = composer.b(-1668353887);
+        Composer group = composer.startRestartGroup(-1668353887);
         if ((flags & 6) == 0) {
-            i = flags | (true != group.D(model) ? 2 : 4);
+            i = flags | (true != group.changedInstance(model) ? 2 : 4);
         } else {
             i = flags;
         }
-        if (group.H((i & 3) != 2, i & 1)) {
-            cob modifier = azm.d(cob.c, 1.0f);
-            ccu composerImpl = (ccu) group;
-            Object obj = composerImpl.R();
-            Object empty = cbt.a;
+        if (group.shouldExecute((i & 3) != 2, i & 1)) {
+            Modifier modifier = azm.d(Modifier.Companion, 1.0f);
+            ComposerImpl composerImpl = (ComposerImpl) group;
+            Object obj = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (obj == empty) {
                 obj = TimeKeeperSearchLambdas.a;
-                composerImpl.ab(obj);
+                composerImpl.updateRememberedValue(obj);
             }
-            aosk factory = (aosk) obj;
-            boolean changed = group.D(model);
-            Object update = composerImpl.R();
+            Function1 factory = (Function1) obj;
+            boolean changed = group.changedInstance(model);
+            Object update = composerImpl.rememberedValue();
             if (changed || update == empty) {
                 update = new DispatchingLambda3(model, 13);
-                composerImpl.ab(update);
+                composerImpl.updateRememberedValue(update);
             }
-            drr.a(factory, modifier, (aosk) update, group, 54, 0);
+            drr.a(factory, modifier, (Function1) update, group, 54, 0);
         } else {
-            group.s();
+            group.skipToGroupEnd();
         }
-        cen scope = group.I();
+        cen scope = group.endRestartGroup();
         if (scope != null) {
             scope.c = new DelegatingComposable(this, model, rowContext, flags, 18, null);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TimeKeeperSearchUiModel implements SearchHeader {
 
     public final SonicGridPresenter timeKeeper;
@@ -9,7 +11,7 @@ public final class TimeKeeperSearchUiModel implements SearchHeader {
     private final String viewId;
 
     public TimeKeeperSearchUiModel(SonicGridPresenter timeKeeper, ThemeBundleMessage details) {
-        aoti.j(timeKeeper, "timeKeeper");
+        Intrinsics.checkNotNullParameter(timeKeeper, "timeKeeper");
         this.timeKeeper = timeKeeper;
         this.details = details;
         viewId = CallLogEntryBuilder.aH(this, "TimeKeeperHistogramView");
@@ -31,7 +33,7 @@ public final class TimeKeeperSearchUiModel implements SearchHeader {
         if (this != other) {
             if (other instanceof TimeKeeperSearchUiModel) {
                 TimeKeeperSearchUiModel timeKeeperSearchUiModel = (TimeKeeperSearchUiModel) other;
-                bl = aoti.r(timeKeeper, timeKeeperSearchUiModel.timeKeeper) && aoti.r(details, timeKeeperSearchUiModel.details);
+                bl = Intrinsics.areEqual(timeKeeper, timeKeeperSearchUiModel.timeKeeper) && Intrinsics.areEqual(details, timeKeeperSearchUiModel.details);
             } else {
                 bl = false;
             }

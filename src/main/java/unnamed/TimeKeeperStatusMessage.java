@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TimeKeeperStatusMessage extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TimeKeeperStatusMessage extends GeneratedMessageLite<TimeKeeperStatusMessage, ProtoBuilder<TimeKeeperStatusMessage>> implements MessageLiteOrBuilder {
 
   public static final TimeKeeperStatusMessage DEFAULT_INSTANCE;
   public int count;
@@ -15,14 +18,16 @@ public final class TimeKeeperStatusMessage extends alfq implements algv {
   static {
     TimeKeeperStatusMessage instance = new TimeKeeperStatusMessage(0);
     DEFAULT_INSTANCE = instance;
-    alfq.Q(TimeKeeperStatusMessage.class, instance);
+    GeneratedMessageLite.registerDefaultInstance(TimeKeeperStatusMessage.class, instance);
   }
 
   @Override
-  protected final Object a(int methodToInvoke, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (methodToInvoke - 1) {
       case 2:
-        return new alhe(
+        return newMessageInfo(
             DEFAULT_INSTANCE,
             "",
             new Object[] {
@@ -31,11 +36,11 @@ public final class TimeKeeperStatusMessage extends alfq implements algv {
       case 3:
         return new TimeKeeperStatusMessage(0);
       case 4:
-        return new alfk(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return alfq.M(TimeKeeperStatusMessage.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }

@@ -1,34 +1,41 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class TimeKeeperUpdateTask extends AbstractTask {
+public final class TimeKeeperUpdateTask extends AbstractProducesMethodProducer {
 
-  private final CallStateSource primaryProvider;
+  private final Producer primaryProvider;
 
-  private final CallStateSource secondaryProvider;
+  private final Producer secondaryProvider;
 
   private final Provider mapper;
 
   public TimeKeeperUpdateTask(
       Provider visibilityMapper,
       Provider stateMappers,
-      CallStateSource callStateLiveData,
-      CallStateSource callUpdateSource2,
+      Producer callStateLiveData,
+      Producer callUpdateSource2,
       Provider secondMapperProvider) {
     super(
         stateMappers,
-        new ClassKey(TimeKeeperUpdateTask.class),
+        ProducerToken.create(TimeKeeperUpdateTask.class),
         visibilityMapper);
-    this.primaryProvider = Providers.wrap(callStateLiveData);
-    this.secondaryProvider = Providers.wrap(callUpdateSource2);
+    this.primaryProvider = Producers.nonCancellationPropagatingViewOf(callStateLiveData);
+    this.secondaryProvider = Producers.nonCancellationPropagatingViewOf(callUpdateSource2);
     this.mapper = secondMapperProvider;
   }
 
   @Override
-  public ListenableFuture produce(Object input) {
+  public ListenableFuture callProducesMethod(Object input) {
     List outputs = (List) input;
     StoreCheck store = (StoreCheck) outputs.get(0);
     Executor backgroundExecutor = (Executor) outputs.get(1);
@@ -38,11 +45,11 @@ public final class TimeKeeperUpdateTask extends AbstractTask {
                 Objects.requireNonNull(store),
                 2),
             new CaseTask(mapper, backgroundExecutor, 1));
-    return FlagValueFactory.immediateFuture(registry);
+    return Futures.immediateFuture(registry);
   }
 
   @Override
-  protected ListenableFuture createFuture() {
+  protected ListenableFuture collectDependencies() {
     ListenableFuture callStateFuture = primaryProvider.get();
     ListenableFuture secondaryCallStateFuture = secondaryProvider.get();
     ListenableFuture combine = FlagValueFactory.combine(callStateFuture, secondaryCallStateFuture);

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class TimeRange extends
-    alie implements
-    aljj {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TimeRange extends GeneratedMessageLite<TimeRange, ProtoBuilder<TimeRange>> implements
+    MessageLiteOrBuilder {
   public static final TimeRange DEFAULT_INSTANCE;
   static {
     TimeRange defaultInstance = new TimeRange();
-    alie.Q(TimeRange.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(TimeRange.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
   public int index;
@@ -16,12 +18,14 @@ public final class TimeRange extends
     alje defaultValue = alje.a;
   }
   @Override
-  protected final Object a(int methodToInvoke, Object arg0) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     // Dispatches on the one-based operation code.
     switch (methodToInvoke - 1) {
       case 2:
         TimeRange defaultInstance = DEFAULT_INSTANCE;
-        return new aljs(
+        return newMessageInfo(
             defaultInstance,
             "",
             new Object[] { "",
@@ -30,11 +34,11 @@ public final class TimeRange extends
       case 3:
         return new TimeRange();
       case 4:
-        return new alhy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return alie.M(TimeRange.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
     return null;
   }

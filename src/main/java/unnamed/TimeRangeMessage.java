@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TimeRangeMessage extends akwf implements akxk {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TimeRangeMessage extends GeneratedMessageLite<TimeRangeMessage, ProtoBuilder<TimeRangeMessage>> implements MessageLiteOrBuilder {
     public static final TimeRangeMessage DEFAULT_INSTANCE;
     public akvo startTime;
     public akvo endTime;
@@ -9,25 +12,27 @@ public final class TimeRangeMessage extends akwf implements akxk {
     static {
         TimeRangeMessage timeRangeMessage = new TimeRangeMessage(0);
         DEFAULT_INSTANCE = timeRangeMessage;
-        akwf.Q(TimeRangeMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(TimeRangeMessage.class, DEFAULT_INSTANCE);
     }
 
     private TimeRangeMessage() {}
 
     @Override
-    protected final Object a(int method, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (method - 1) {
             case 2:
                 Object[] objects = {"", "", ""};
-                return new akxt(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new TimeRangeMessage(0);
             case 4:
-                return new akvz(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return akwf.M(TimeRangeMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class TimeSpan extends ProtoMessage2
-    implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TimeSpan extends GeneratedMessageLite<TimeSpan, ProtoBuilder<TimeSpan>>
+    implements MessageLiteOrBuilder {
 
   public int durationMs;
 
@@ -20,7 +23,9 @@ public final class TimeSpan extends ProtoMessage2
   }
 
   @Override
-  protected final Object dispatch(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (method) {
       case 3:
         Object[] objects = {
@@ -30,15 +35,15 @@ public final class TimeSpan extends ProtoMessage2
           "",
           EnumVerifiers.TIME_SPAN_VERIFIER,
         };
-        return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 4:
         return new TimeSpan(0);
       case 5:
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        return ProtoMessage2.parserFor(TimeSpan.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }
@@ -47,6 +52,6 @@ public final class TimeSpan extends ProtoMessage2
   static {
     TimeSpan defaultInstance = new TimeSpan(0);
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoMessage2.registerDefaultInstance(TimeSpan.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(TimeSpan.class, DEFAULT_INSTANCE);
   }
 }

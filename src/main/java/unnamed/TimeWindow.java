@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TimeWindow extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TimeWindow extends GeneratedMessageLite<TimeWindow, ProtoBuilder<TimeWindow>> implements MessageLiteOrBuilder {
     public static final TimeWindow DEFAULT_INSTANCE = new TimeWindow(0);
     public int endTime;
     public int flags;
@@ -8,26 +11,28 @@ public final class TimeWindow extends alfq implements algv {
     public int startTime;
 
     static {
-        alfq.Q(TimeWindow.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(TimeWindow.class, DEFAULT_INSTANCE);
     }
 
     private TimeWindow() {
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object scaffoldingObj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object scaffoldingObj, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (methodToInvoke - 1) {
             case 2:
                 Object[] newInfo = {"", "", "", ""};
-                return new alhe(DEFAULT_INSTANCE, "", newInfo);
+                return newMessageInfo(DEFAULT_INSTANCE, "", newInfo);
             case 3:
                 return new TimeWindow(0);
             case 4:
-                return new alfk(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return alfq.M(TimeWindow.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

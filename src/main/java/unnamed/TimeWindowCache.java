@@ -6,27 +6,32 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.base.Preconditions;
 
 public final class TimeWindowCache implements TimeWindowStore {
     private final TimeWindowStore delegateStore;
-    private final BackgroundExecutor executor;
+    private final ListeningExecutorService executor;
     private final StoreInitializer initializer;
     private Map recordsByAccount;
 
-    public TimeWindowCache(TimeWindowStore delegateStore, BackgroundExecutor executor, StoreInitializer initializer) {
+    public TimeWindowCache(TimeWindowStore delegateStore, ListeningExecutorService executor, StoreInitializer initializer) {
         this.delegateStore = delegateStore;
         this.executor = executor;
         this.initializer = initializer;
     }
 
-    private final ResultFuture getRecords() {
+    private final ListenableFuture getRecords() {
         Map cached = this.recordsByAccount;
         if (cached != null) {
             return FutureFactory.immediate(cached);
         }
         this.initializer.ensureReady();
-        ResultFuture allRecordsFuture = ImmediateFutures.from(this.delegateStore.readAll());
-        return FutureUtils.transform(allRecordsFuture, AsyncCallables.wrapFunction(new IndexedLambda(this, 6)), this.executor);
+        ListenableFuture allRecordsFuture = ImmediateFutures.from(this.delegateStore.readAll());
+        return Futures.transform(allRecordsFuture, AsyncCallables.wrapFunction(new IndexedLambda(this, 6)), this.executor);
     }
 
     private final synchronized void putRecord(TimeWindowStoreRecord record) {
@@ -41,7 +46,7 @@ public final class TimeWindowCache implements TimeWindowStore {
     }
 
     @Override
-    public final synchronized ResultFuture expireBefore(long endTime) {
+    public final synchronized ListenableFuture expireBefore(long endTime) {
         Map map = this.recordsByAccount;
         if (map != null) {
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
@@ -59,13 +64,13 @@ public final class TimeWindowCache implements TimeWindowStore {
     }
 
     @Override
-    public final synchronized ResultFuture readAll() {
-        ResultFuture recordsFuture = ImmediateFutures.from(getRecords());
-        return FutureUtils.transform(recordsFuture, new IndexedLambda(this, 5), InlineExecutor.INSTANCE);
+    public final synchronized ListenableFuture readAll() {
+        ListenableFuture recordsFuture = ImmediateFutures.from(getRecords());
+        return Futures.transform(recordsFuture, new IndexedLambda(this, 5), MoreExecutors.directExecutor());
     }
 
     @Override
-    public final synchronized ResultFuture writeRecords(Collection records) {
+    public final synchronized ListenableFuture writeRecords(Collection records) {
         Iterator iterator = records.iterator();
         while (iterator.hasNext()) {
             TimeWindowStoreRecord record = (TimeWindowStoreRecord) iterator.next();
@@ -83,15 +88,15 @@ public final class TimeWindowCache implements TimeWindowStore {
         return this.delegateStore.writeRecords(records);
     }
 
-    public final synchronized ResultFuture queryAccount(String accountName, long endTime) {
+    public final synchronized ListenableFuture queryAccount(String accountName, long endTime) {
         this.initializer.ensureReady();
-        ResultFuture recordsFuture = ImmediateFutures.from(getRecords());
-        return FutureUtils.transform(recordsFuture, AsyncCallables.wrapFunction(new IndexedQueryLambda(this, accountName, endTime, 3)), InlineExecutor.INSTANCE);
+        ListenableFuture recordsFuture = ImmediateFutures.from(getRecords());
+        return Futures.transform(recordsFuture, AsyncCallables.wrapFunction(new IndexedQueryLambda(this, accountName, endTime, 3)), MoreExecutors.directExecutor());
     }
 
-    public final synchronized ResultFuture getAccountNames() {
-        ResultFuture recordsFuture = ImmediateFutures.from(getRecords());
-        return FutureUtils.transform(recordsFuture, new IndexedResultMapper(15), InlineExecutor.INSTANCE);
+    public final synchronized ListenableFuture getAccountNames() {
+        ListenableFuture recordsFuture = ImmediateFutures.from(getRecords());
+        return Futures.transform(recordsFuture, new IndexedResultMapper(15), MoreExecutors.directExecutor());
     }
 
     public final synchronized Map replaceAll(Collection records) {
@@ -108,7 +113,7 @@ public final class TimeWindowCache implements TimeWindowStore {
 
     public final synchronized Set flattenRecords() {
         Collection sets = this.recordsByAccount.values();
-        Preconditions2.checkNotNull(sets);
+        Preconditions.checkNotNull(sets);
         Iterator iterator = new ConcatIterable(sets).iterator();
         HashSet result = new HashSet();
         Preconditions2.addAll(result, iterator);

@@ -7,7 +7,12 @@
  */
 package unnamed;
 
-public final class TimedAction implements BiFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class TimedAction implements Function2 {
     private final int caseId;
     public final long duration;
     public final int count;
@@ -17,7 +22,7 @@ public final class TimedAction implements BiFunction2 {
     /**
      * Fits a non-zero caseId, whose branch casts action back to BiFunction2.
      */
-    public TimedAction(long duration, int count, BiFunction2 action, int flags, int caseId) {
+    public TimedAction(long duration, int count, Function2 action, int flags, int caseId) {
         this.caseId = caseId;
         this.duration = duration;
         this.count = count;
@@ -49,7 +54,7 @@ public final class TimedAction implements BiFunction2 {
             int bits = flags | 1;
             int low = bits & 0x12492492;
             int high = bits & 0x24924924;
-            Timer.startTimer(duration, count, (BiFunction2)action, composer, bits & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+            Timer.startTimer(duration, count, (Function2)action, composer, bits & 0xc9249249 | (low | high >> 1) | low << 1 & high);
             return Unit.INSTANCE;
         } else {
             Composer composer = (Composer) composerArg;

@@ -1,50 +1,58 @@
 package unnamed;
-
-import j$.util.concurrent.atomic.DesugarAtomicReference;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
-public final class TimedCallLoader extends AbstractFutureProducer
+public final class TimedCallLoader extends AbstractProducesMethodProducer
 {
-    private final aeds sourceFuture;
-    private final aedl disabledFlag;
+    private final Producer sourceFuture;
+    private final Provider disabledFlag;
     
     /**
      * super takes the main-thread supplier first and the background supplier last, the reverse of
      * this parameter order.
      */
     public TimedCallLoader(
-        aedl backgroundSupplier, aedl mainThreadSupplier,
-        aedl disabledFlagSupplier, aeds sourceFutureProducer
+        Provider backgroundSupplier, Provider mainThreadSupplier,
+        Provider disabledFlagSupplier, Producer sourceFutureProducer
     )
     {
         super(
             mainThreadSupplier, 
-            new aeeh(TimedCallLoader.class),
+            ProducerToken.create(TimedCallLoader.class),
             backgroundSupplier
         );
 
         this.disabledFlag = disabledFlagSupplier;
-        this.sourceFuture = aeed.b(sourceFutureProducer);
+        this.sourceFuture = Producers.nonCancellationPropagatingViewOf(sourceFutureProducer);
     }
     
     @Override
     // Loads upgrade support status with a timeout on the shared state future
-    public final aasm compute(Object inputObject)
+    public final ListenableFuture callProducesMethod(Object inputObject)
     {
         DuoUpgradeSupportedCache upgradeSupportedCache = (DuoUpgradeSupportedCache)inputObject;
         int TAG = MeetConstants.TAG;                // Unused read of a shared constant
         
         // A null flag value throws NullPointerException when unboxed.
-        if ((Boolean)disabledFlag.a()) {
+        if ((Boolean)disabledFlag.get()) {
             return aagt.P(false);
         }
         
         // Get or create the shared state future
-        Object stateFutureObj = DesugarAtomicReference.updateAndGet(upgradeSupportedCache.upgradeSupportedState, new SupportedStateUpdater(upgradeSupportedCache, 1));
-        Coroutines.checkNotNull(stateFutureObj);
-        aasm supportStateFuture = (aasm)stateFutureObj;
+        Object stateFutureObj = upgradeSupportedCache.upgradeSupportedState.updateAndGet(new SupportedStateUpdater(upgradeSupportedCache, 1));
+        Intrinsics.checkNotNull(stateFutureObj);
+        ListenableFuture supportStateFuture = (ListenableFuture)stateFutureObj;
         
         // A settled future is returned as it is. If it failed, the reference is cleared, so this
         // caller still gets the failure and only the next call builds a new state.
@@ -59,23 +67,23 @@ public final class TimedCallLoader extends AbstractFutureProducer
         }
         
         SwitchingCallback stateUpdateCallback = new SwitchingCallback(upgradeSupportedCache, 10);
-        aasp lightweightExecutor = upgradeSupportedCache.lightweightExecutor;
+        ListeningExecutorService lightweightExecutor = upgradeSupportedCache.lightweightExecutor;
         // The callback is attached to the shared state future itself, not to the timed wrapper
         // built below.
-        Futures2.addCallback(supportStateFuture, stateUpdateCallback, lightweightExecutor);
+        Futures.addCallback(supportStateFuture, stateUpdateCallback, lightweightExecutor);
         
-        zka fluentStateFuture = zka.g(
+        FluentFuture fluentStateFuture = FluentFuture.from(
             aagt.Q(supportStateFuture)
         );
         
         // Timeout in milliseconds
         Object meetEnabledValue = upgradeSupportedCache.meetEnabledFlag.get();
-        Coroutines.checkNotNull(meetEnabledValue, "get(...)");
+        Intrinsics.checkNotNull(meetEnabledValue, "get(...)");
         // The value read from meetEnabledFlag is used as a count of milliseconds. A value of 3000
         // ends the wait after three seconds.
         long meetEnabledMillis = ((Number)meetEnabledValue).longValue();
         
-        zka timeoutStateFuture = fluentStateFuture.j(
+        FluentFuture timeoutStateFuture = fluentStateFuture.withTimeout(
             meetEnabledMillis, TimeUnit.MILLISECONDS, upgradeSupportedCache.lightweightScheduledExecutor
         );
         
@@ -86,16 +94,16 @@ public final class TimedCallLoader extends AbstractFutureProducer
         SwitchingFunction5 switchingFunction5 = new SwitchingFunction5(timeoutHandler, 13);
         // Only TimeoutException is routed to the handler built from ConfigurableAction. The
         // callback and the timeout both use the cache's lightweight executors.
-        aasm finalStateFuture = timeoutStateFuture.e(timeoutExceptionClass, switchingFunction5, lightweightExecutor);
+        ListenableFuture finalStateFuture = timeoutStateFuture.catching(timeoutExceptionClass, switchingFunction5, lightweightExecutor);
         
         return finalStateFuture;
     }
     
     @Override
-    protected final aasm initialize()
+    protected final ListenableFuture collectDependencies()
     {
         // compute casts its input straight to DuoUpgradeSupportedCache, so this future must
         // produce one.
-        return sourceFuture.d();
+        return sourceFuture.get();
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for MissedCallNotifier.loadWithTimeout; the fields keep its values across a
  * suspension point.
  */
-final class TimedContinuation extends ContinuationBase {
+final class TimedContinuation extends ContinuationImpl {
     Object firstArg;
     Object secondArg;
     int label;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class TimedContinuation3 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class TimedContinuation3 extends ContinuationImpl {
     long L$0;
     long L$1;
     int label;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TimedEntry extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TimedEntry extends GeneratedMessageLite<TimedEntry, ProtoBuilder<TimedEntry>> implements MessageLiteOrBuilder {
   public static final TimedEntry DEFAULT_INSTANCE;
   public long startMillis;
   public long endMillis;
@@ -10,7 +13,7 @@ public final class TimedEntry extends alfq implements algv {
   static {
     TimedEntry timedEntry = new TimedEntry();
     DEFAULT_INSTANCE = timedEntry;
-    alfq.Q(TimedEntry.class, timedEntry);
+    GeneratedMessageLite.registerDefaultInstance(TimedEntry.class, timedEntry);
   }
 
   private TimedEntry() {
@@ -18,15 +21,17 @@ public final class TimedEntry extends alfq implements algv {
   }
 
   @Override
-  protected final Object a(int i, Object obj) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+    int i = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     int i2 = i - 1;
     Object result;
     if (i2 != 2) {
-      result = i2 != 3 ? i2 != 4 ? i2 != 5 ? i2 != 6 ? null : alfq.M(TimedEntry.class) : DEFAULT_INSTANCE : new alfk(DEFAULT_INSTANCE) : new TimedEntry();
+      result = i2 != 3 ? i2 != 4 ? i2 != 5 ? i2 != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE) : DEFAULT_INSTANCE : new ProtoBuilder(DEFAULT_INSTANCE) : new TimedEntry();
     } else {
       Object[] fields = {"", "", "", ""};
       TimedEntry instance = DEFAULT_INSTANCE;
-      result = new alhe(instance, "", fields);
+      result = newMessageInfo(instance, "", fields);
     }
     return result;
   }

@@ -4,14 +4,16 @@ import android.icu.text.MeasureFormat;
 import android.icu.util.Measure;
 import android.icu.util.MeasureUnit;
 
-import j$.time.Duration;
-import j$.util.Objects;
+import java.time.Duration;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Mapper whose behaviour is picked by caseIndex. millis is only a name: depending on the case
@@ -137,10 +139,10 @@ public final class TimedFunction implements Mapper {
             }
             case 6: {
                 UiModelProto wrapper = (UiModelProto) obj;
-                Checks.checkNotNullParameter(wrapper, "uiModel");
+                Intrinsics.checkNotNullParameter(wrapper, "uiModel");
                 ProtoWrapper modelRaw = OnboardingUi.wrapBuilderForSave(wrapper.toBuilder());
                 ProtoWrapper nameModelWrapper = CallUtils2.wrapContactName(modelRaw.getContactNameColorData().toBuilder());
-                ColorProtoBuilder colorBuilder = ColorMath.createWrapper(ColorProto.DEFAULT_INSTANCE.newBuilder());
+                ColorProtoBuilder colorBuilder = ColorMath.createWrapper(ColorProto.DEFAULT_INSTANCE.newBuilderForType());
 
                 // Here millis holds a packed color, split into integer red, green and blue and a
                 // float alpha.
@@ -151,17 +153,17 @@ public final class TimedFunction implements Mapper {
                 colorBuilder.setGreen(g);
                 int b = ColorFormatter.extractBlue(packed);
                 colorBuilder.setBlue(b);
-                MetricProtoBuilder metricBuilder = ParcelUtils.wrapMetric(MetricProto.DEFAULT_INSTANCE.newBuilder());
+                MetricProtoBuilder metricBuilder = ParcelUtils.wrapMetric(MetricProto.DEFAULT_INSTANCE.newBuilderForType());
                 float alpha = ColorFormatter.extractAlpha(packed);
                 metricBuilder.setMetricValue(alpha);
                 // Alpha is not set as a plain number; it is wrapped in a MetricProto first.
                 colorBuilder.setAlpha(metricBuilder.build());
                 ColorProto color = colorBuilder.build();
-                Checks.checkNotNullParameter(color, "value");
-                MessageBuilder nameMessageBuilder = (MessageBuilder) nameModelWrapper.wrapped;
+                Intrinsics.checkNotNullParameter(color, "value");
+                ProtoBuilder nameMessageBuilder = (ProtoBuilder) nameModelWrapper.wrapped;
                 // The builder is made mutable before its message fields are written directly.
                 nameMessageBuilder.ensureMutable();
-                StateProto nameModel = (StateProto) nameMessageBuilder.message;
+                StateProto nameModel = (StateProto) nameMessageBuilder.instance();
                 Objects.requireNonNull(color);
                 nameModel.extras = color;
                 // Bit 8 of bitField is set together with the extras field.
@@ -173,9 +175,9 @@ public final class TimedFunction implements Mapper {
             }
             case 7: {
                 UiModelProto wrapper = (UiModelProto) obj;
-                Checks.checkNotNullParameter(wrapper, "uiModel");
+                Intrinsics.checkNotNullParameter(wrapper, "uiModel");
                 ProtoWrapper modelRaw = OnboardingUi.wrapBuilderForSave(wrapper.toBuilder());
-                ColorProtoBuilder colorBuilder = ColorMath.createWrapper(ColorProto.DEFAULT_INSTANCE.newBuilder());
+                ColorProtoBuilder colorBuilder = ColorMath.createWrapper(ColorProto.DEFAULT_INSTANCE.newBuilderForType());
 
                 long packed = millis;
                 int r = ColorFormatter.extractRed(packed);
@@ -184,15 +186,15 @@ public final class TimedFunction implements Mapper {
                 colorBuilder.setGreen(g);
                 int b = ColorFormatter.extractBlue(packed);
                 colorBuilder.setBlue(b);
-                MetricProtoBuilder metricBuilder = ParcelUtils.wrapMetric(MetricProto.DEFAULT_INSTANCE.newBuilder());
+                MetricProtoBuilder metricBuilder = ParcelUtils.wrapMetric(MetricProto.DEFAULT_INSTANCE.newBuilderForType());
                 float alpha = ColorFormatter.extractAlpha(packed);
                 metricBuilder.setMetricValue(alpha);
                 colorBuilder.setAlpha(metricBuilder.build());
                 ColorProto color = colorBuilder.build();
-                Checks.checkNotNullParameter(color, "value");
-                MessageBuilder modelBuilder = (MessageBuilder) modelRaw.wrapped;
+                Intrinsics.checkNotNullParameter(color, "value");
+                ProtoBuilder modelBuilder = (ProtoBuilder) modelRaw.wrapped;
                 modelBuilder.ensureMutable();
-                UiModelProto model = (UiModelProto) modelBuilder.message;
+                UiModelProto model = (UiModelProto) modelBuilder.instance();
                 Objects.requireNonNull(color);
                 model.payload = color;
                 // Unlike case 6, the color goes on the model itself, in payload, with bit 4 set.
@@ -317,12 +319,12 @@ public final class TimedFunction implements Mapper {
             }
             default: {
                 Callback4 callback4 = (Callback4) obj;
-                Checks.checkNotNullParameter(callback4, "$this$semantics");
+                Intrinsics.checkNotNullParameter(callback4, "$this$semantics");
                 // Hours are the total, not a part. For example, 90,061,000 ms gives 25 hours, 1
                 // minute and 1 second. The millisecond remainder is dropped, so 1,500 ms reads as
                 // 1 second.
                 Duration ofMillis = Duration.ofMillis(millis);
-                Checks.checkNotNullExpressionValue(ofMillis, "ofMillis(...)");
+                Intrinsics.checkNotNullExpressionValue(ofMillis, "ofMillis(...)");
                 List arrayList = new PartList(10);
                 long toHours = ofMillis.toHours();
                 if (toHours > 0) {
@@ -347,7 +349,7 @@ public final class TimedFunction implements Mapper {
                 MeasureFormat measureFormat = MeasureFormat.getInstance(Locale.getDefault(), MeasureFormat.FormatWidth.WIDE);
                 Measure[] measureArr = (Measure[]) collection.toArray(new Measure[0]);
                 String formatMeasures = measureFormat.formatMeasures((Measure[]) Arrays.copyOf(measureArr, measureArr.length));
-                Checks.checkNotNullExpressionValue(formatMeasures, "formatMeasures(...)");
+                Intrinsics.checkNotNullExpressionValue(formatMeasures, "formatMeasures(...)");
                 SemanticsProperties.setContentText(callback4, formatMeasures);
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TimedMessage extends ProtoMessage2 implements ProtoMessageView
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TimedMessage extends GeneratedMessageLite<TimedMessage, ProtoBuilder<TimedMessage>> implements MessageLiteOrBuilder
 {
     public static final TimedMessage DEFAULT_INSTANCE;
     public int flags;
@@ -14,7 +17,9 @@ public final class TimedMessage extends ProtoMessage2 implements ProtoMessageVie
     public TimedMessage(int ignored) {}
     
     @Override
-    protected final Object dispatch(int method, final Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         final int methodIndex = method - 1;
         if (methodIndex != 2) {
             if (methodIndex != 3) {
@@ -23,7 +28,7 @@ public final class TimedMessage extends ProtoMessage2 implements ProtoMessageVie
                         if (methodIndex != 6) {
                             return null;
                         }
-                        return ProtoMessage2.newParser(TimedMessage.class);
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     }
                     else {
                         return TimedMessage.DEFAULT_INSTANCE;
@@ -40,7 +45,7 @@ public final class TimedMessage extends ProtoMessage2 implements ProtoMessageVie
         else {
             final Object[] array = { "", "", "", ProtoEnumVerifier.VERIFIER_6 };
             final TimedMessage defaultInstance = TimedMessage.DEFAULT_INSTANCE;
-            return new RawMessageLayout(defaultInstance, "", array);
+            return newMessageInfo(defaultInstance, "", array);
         }
     }
 }

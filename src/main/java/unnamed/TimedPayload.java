@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class TimedPayload extends ProtoMessage implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TimedPayload extends GeneratedMessageLite<TimedPayload, ProtoBuilder<TimedPayload>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final TimedPayload DEFAULT_INSTANCE;
 
     public int bitField0;
@@ -13,7 +17,7 @@ public final class TimedPayload extends ProtoMessage implements ProtoMessageOrBu
     static {
         TimedPayload defaultInstance = new TimedPayload();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage.registerDefaultInstance(TimedPayload.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(TimedPayload.class, defaultInstance);
     }
 
     private TimedPayload() {
@@ -21,7 +25,8 @@ public final class TimedPayload extends ProtoMessage implements ProtoMessageOrBu
 
     // Answers the message runtime's requests, selected by operation index.
     @Override
-    public final Object dynamicMethod(int method, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -30,7 +35,7 @@ public final class TimedPayload extends ProtoMessage implements ProtoMessageOrBu
                 Object[] objects = new Object[] { "", "", "", "", "", PayloadContent.class, AudioMatchState.class };
 
                 TimedPayload instance = TimedPayload.DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(instance, "", objects);
+                return newMessageInfo(instance, "", objects);
 
             case 3:
                 return new TimedPayload();
@@ -42,12 +47,12 @@ public final class TimedPayload extends ProtoMessage implements ProtoMessageOrBu
                 return TimedPayload.DEFAULT_INSTANCE;
 
             case 6:
-                ProtoParser parser = TimedPayload.PARSER;
+                Parser parser = TimedPayload.PARSER;
                 if (parser == null) {
                     synchronized (TimedPayload.class) {
                         parser = TimedPayload.PARSER;
                         if (parser == null) {
-                            parser = new DefaultProtoParser(TimedPayload.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(TimedPayload.DEFAULT_INSTANCE);
                             TimedPayload.PARSER = parser;
                         }
                     }

@@ -11,8 +11,8 @@ package unnamed;
 import android.content.Context;
 import android.os.SystemClock;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 public final class TimedProcessReaperLogger {
     public static final aiiy LOGGER = aiiy.i("com/google/apps/tiktok/experiments/phenotype/log/TimedProcessReaperLogger");

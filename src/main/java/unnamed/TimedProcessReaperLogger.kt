@@ -1,10 +1,11 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import android.os.SystemClock
-import `j$`.time.Duration
-import `j$`.time.Instant
-import `j$`.util.Optional
+import java.time.Duration
+import java.time.Instant
+import java.util.Optional
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.withContext
@@ -65,6 +66,6 @@ class TimedProcessReaperLogger(
     }
 
     companion object {
-        val LOGGER: aisw = aisw.i("com/google/apps/tiktok/experiments/phenotype/log/TimedProcessReaperLogger")
+        val LOGGER: GoogleLogger = GoogleLogger.forInjectedClassName("com/google/apps/tiktok/experiments/phenotype/log/TimedProcessReaperLogger")
     }
 }

@@ -1,12 +1,13 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import com.google.common.util.concurrent.ListenableFuture
-import `j$`.nio.file.Files
-import `j$`.nio.file.LinkOption
-import `j$`.nio.file.Path
-import `j$`.time.Duration
-import `j$`.time.Instant
-import `j$`.util.Optional
+import java.nio.file.Files
+import java.nio.file.LinkOption
+import java.nio.file.Path
+import java.time.Duration
+import java.time.Instant
+import java.util.Optional
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.await
@@ -64,24 +65,24 @@ class TimedProcessReaperLoggerSyncletImpl : DownloadFlowProvider {
             try {
                 logFileDeleted = Files.deleteIfExists(logFile)
                 if (!logFileDeleted) {
-                    LOGGER.b()
-                        .l(
+                    LOGGER.atInfo()
+                        .withInjectedLogSite(
                             "com/google/apps/tiktok/experiments/phenotype/log/TimedProcessReaperLoggerSyncletImpl",
                             "tryDeleteLogging",
                             140,
                             "TimedProcessReaperLoggerSyncletImpl.kt"
                         )
-                        .y("Could not delete WAL log file %s that doesn't exist ", logFile)
+                        .log("Could not delete WAL log file %s that doesn't exist ", logFile)
                 }
             } catch (e: IOException) {
-                LOGGER.d().k(e)
-                    .l(
+                LOGGER.atWarning().withCause(e)
+                    .withInjectedLogSite(
                         "com/google/apps/tiktok/experiments/phenotype/log/TimedProcessReaperLoggerSyncletImpl",
                         "tryDeleteLogging",
                         134,
                         "TimedProcessReaperLoggerSyncletImpl.kt"
                     )
-                    .y("Could not delete WAL log file %s", logFile)
+                    .log("Could not delete WAL log file %s", logFile)
                 logFileDeleted = false
             }
             if (!logFileDeleted) {
@@ -106,6 +107,6 @@ class TimedProcessReaperLoggerSyncletImpl : DownloadFlowProvider {
     }
 
     companion object {
-        val LOGGER: aisw = aisw.i("com/google/apps/tiktok/experiments/phenotype/log/TimedProcessReaperLoggerSyncletImpl")
+        val LOGGER: GoogleLogger = GoogleLogger.forInjectedClassName("com/google/apps/tiktok/experiments/phenotype/log/TimedProcessReaperLoggerSyncletImpl")
     }
 }

@@ -1,28 +1,35 @@
 package unnamed;
 
-public final class TimedResultProto extends ProtoMessageBase implements ProtoMessageView {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ByteString;
+
+public final class TimedResultProto extends GeneratedMessageLite<TimedResultProto, ProtoBuilder<TimedResultProto>> implements MessageLiteOrBuilder {
     public static final TimedResultProto DEFAULT_INSTANCE = new TimedResultProto();
-    public ProtoList entries = EmptyProtoList.INSTANCE;
+    public Internal.ProtobufList entries = EmptyProtoList.INSTANCE;
     public long durationMillis;
     public float score;
-    public ProtoBytes timestamp;
+    public ByteString timestamp;
     private int bitField0_;
 
     private TimedResultProto() {}
 
     @Override
-    protected final Object dispatchMethod(int i, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         return switch (i - 1) {
-            case 2 -> new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "", EngineInfoProto.class, "", "" });
+            case 2 -> newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "", EngineInfoProto.class, "", "" });
             case 3 -> new TimedResultProto();
             case 4 -> new ProtoBuilder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
-            case 6 -> ProtoMessageBase.parserFor(TimedResultProto.class);
+            case 6 -> new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default -> null;
         };
     }
 
     static {
-        ProtoMessageBase.registerDefaultInstance(TimedResultProto.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(TimedResultProto.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,39 +1,46 @@
 package unnamed;
 
-public final class TimedSegment extends ProtoMessage implements MessageContract {
-    private static volatile MessageParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MapFieldLite;
+
+public final class TimedSegment extends GeneratedMessageLite<TimedSegment, ProtoBuilder<TimedSegment>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final TimedSegment DEFAULT_INSTANCE = new TimedSegment();
 
-    private ProtoMap bitField0;
+    private MapFieldLite bitField0;
     public String name;
-    public ProtoList events;
+    public Internal.ProtobufList events;
     public int retryCount;
-    public ProtoList markers;
+    public Internal.ProtobufList markers;
     public int startOffset;
     public int endOffset;
     public int durationMs;
     public boolean completed;
-    public ProtoList errors;
+    public Internal.ProtobufList errors;
     public String source;
     public String target;
 
     static {
-        ProtoMessage.registerDefaultInstance(TimedSegment.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(TimedSegment.class, DEFAULT_INSTANCE);
     }
 
     private TimedSegment() {
-        this.bitField0=ProtoMap.EMPTY_MAP;
+        this.bitField0=MapFieldLite.emptyMapField();
         this.name ="";
-        this.events = ArrayProtoList.EMPTY_LIST;
-        this.errors = ArrayProtoList.EMPTY_LIST;
-        this.markers = ArrayProtoList.EMPTY_LIST;
+        this.events = emptyProtobufList();
+        this.errors = emptyProtobufList();
+        this.markers = emptyProtobufList();
         this.source ="";
         this.target ="";
 
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         int ordinal = i - 1;
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -41,18 +48,18 @@ public final class TimedSegment extends ProtoMessage implements MessageContract 
                     return new TimedSegment();
                 }
                 if (ordinal == 4) {
-                    return new MessageBuilder(DEFAULT_INSTANCE);
+                    return new ProtoBuilder(DEFAULT_INSTANCE);
                 }
                 if (ordinal != 5) {
                     if (ordinal != 6) {
                         throw null;
                     }
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (TimedSegment.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -63,7 +70,7 @@ public final class TimedSegment extends ProtoMessage implements MessageContract 
             }
             Object[] objects = {"", "", "", "", SessionEvent.class, "", SegmentList.class, "", SegmentKind.VERIFIER, "", AudioMetadata.class, "", "", SegmentState.VERIFIER, "", "", "", SessionInfoSchema.FIELD_SCHEMA};
             TimedSegment timedSegment = DEFAULT_INSTANCE;
-            return new MessageSchemaInfo(timedSegment, "", objects);
+            return newMessageInfo(timedSegment, "", objects);
         }
         return (byte) 1;
     }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class TimedSource {
     public final long timestampMillis;

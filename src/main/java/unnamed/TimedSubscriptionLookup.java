@@ -3,6 +3,8 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.function.IntFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Maps a subscription id to a future of that subscription's check. The check is chained through
@@ -25,15 +27,15 @@ public final class TimedSubscriptionLookup implements IntFunction {
         // of failing the future.
         if (this.variant != 0) {
             DualSimDualActiveImpl dualSimDualActiveImpl = this.impl;
-            zka chained = zka.g(dualSimDualActiveImpl.checkSubscriptionDsdaAvailable(i)).i(new StepAsyncFunction(dualSimDualActiveImpl, 8), dualSimDualActiveImpl.executor);
+            FluentFuture chained = FluentFuture.from(dualSimDualActiveImpl.checkSubscriptionDsdaAvailable(i)).transformAsync(new StepAsyncFunction(dualSimDualActiveImpl, 8), dualSimDualActiveImpl.executor);
             TimeUnit unit = TimeUnit.MILLISECONDS;
-            aasq sequentialExecutor = dualSimDualActiveImpl.sequentialExecutor;
+            ListeningScheduledExecutorService sequentialExecutor = dualSimDualActiveImpl.sequentialExecutor;
             return Futures2.mapFailure(aagt.W(chained, 50L, unit, sequentialExecutor), TimeoutException.class, new ResultMapper(20), sequentialExecutor);
         }
         DualSimDualActiveImpl dualSimDualActiveImpl2 = this.impl;
-        zka chained2 = zka.g(dualSimDualActiveImpl2.checkSubscriptionDsdaAvailable(i)).i(new StepAsyncFunction(dualSimDualActiveImpl2, 7), dualSimDualActiveImpl2.executor);
+        FluentFuture chained2 = FluentFuture.from(dualSimDualActiveImpl2.checkSubscriptionDsdaAvailable(i)).transformAsync(new StepAsyncFunction(dualSimDualActiveImpl2, 7), dualSimDualActiveImpl2.executor);
         TimeUnit unit2 = TimeUnit.MILLISECONDS;
-        aasq sequentialExecutor2 = dualSimDualActiveImpl2.sequentialExecutor;
+        ListeningScheduledExecutorService sequentialExecutor2 = dualSimDualActiveImpl2.sequentialExecutor;
         return Futures2.mapFailure(aagt.W(chained2, 50L, unit2, sequentialExecutor2), TimeoutException.class, new ResultMapper(19), sequentialExecutor2);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Message text shown from startTimeMillis for durationMillis, both in milliseconds; only the text
  * is null-checked.
@@ -11,7 +13,7 @@ public final class TimedTextMessage extends DialerUiUtils {
 
     public TimedTextMessage(String messageText, long startTimeMillis, long durationMillis) {
         super();
-        KotlinSupport.checkNotNullParameter(messageText, "messageText");
+        Intrinsics.checkNotNullParameter(messageText, "messageText");
         this.text = messageText;
         this.startTimeMillis = startTimeMillis;
         this.durationMillis = durationMillis;

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class TimedTransitionBase {
     public long delay;
     public long duration;
     public Easing defaultEasing;
 
     public TimedTransitionBase(long duration, long delay, Easing defaultEasing) {
-        ProtoDefaults.checkParameter(defaultEasing, "defaultEasing");
+        Intrinsics.checkNotNullParameter(defaultEasing, "defaultEasing");
         this.duration = duration;
         this.delay = delay;
         this.defaultEasing = defaultEasing;

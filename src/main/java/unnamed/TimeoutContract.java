@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 public interface TimeoutContract extends Node {
     OnboardingIntentFactory intentFactory = OnboardingIntentFactory.instance;

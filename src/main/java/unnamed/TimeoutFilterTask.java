@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
+import com.google.common.util.concurrent.FluentFuture;
 
 /**
  * Each call wraps a new SmsListenerRegistrar for the dispatcher and filter; timeoutMillis and the
@@ -20,7 +21,7 @@ public final class TimeoutFilterTask implements AsyncFutureFunction
   }
 
   @Override
-  public final ChainedFuture call(akec session, Object o) {
+  public final FluentFuture call(akec session, Object o) {
     Void unused = (Void) o;
 
     SmsSender dispatcher;
@@ -32,6 +33,6 @@ public final class TimeoutFilterTask implements AsyncFutureFunction
     ahxv future = ahxv
         .g(drh.d(new SmsListenerRegistrar(dispatcher, filter)))
         .j(timeoutMillis, TimeUnit.MILLISECONDS, dispatcher.backgroundExecutor);
-    return new ChainedFuture(future);
+    return FluentFuture.from(future);
   }
 }

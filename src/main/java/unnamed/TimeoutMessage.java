@@ -1,17 +1,22 @@
 package unnamed;
 
-public final class TimeoutMessage extends GeneratedMessageLite implements MessageLiteOrBuilder
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class TimeoutMessage extends GeneratedMessageLite<TimeoutMessage, ProtoBuilder<TimeoutMessage>> implements MessageLiteOrBuilder
 {
     public static final TimeoutMessage DEFAULT_INSTANCE;
     public int seconds;
     public int retries;
-    public static final apir PARSER;     static { registerDefaultInstance(TimeoutMessage.class, DEFAULT_INSTANCE = new TimeoutMessage(0)); PARSER = W(ProtoFileRoot.DEFAULT_INSTANCE, TimeoutMessage.DEFAULT_INSTANCE, TimeoutMessage.DEFAULT_INSTANCE, 117, FieldType.MESSAGE); }
+    public static final GeneratedMessageLite.GeneratedExtension PARSER;     static { registerDefaultInstance(TimeoutMessage.class, DEFAULT_INSTANCE = new TimeoutMessage(0)); PARSER = newSingularGeneratedExtension(ProtoFileRoot.DEFAULT_INSTANCE, TimeoutMessage.DEFAULT_INSTANCE, TimeoutMessage.DEFAULT_INSTANCE, null, 117, WireFormat.FieldType.MESSAGE, TimeoutMessage.class); }
     
     private TimeoutMessage() {
     }
     
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
         switch (n - 1) {
             default: {
                 return null;
@@ -23,19 +28,19 @@ public final class TimeoutMessage extends GeneratedMessageLite implements Messag
                 return null;
             }
             case 2: {
-                return new RawMessageInfo(TimeoutMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", PredicateFactory.PREDICATE_I });
+                return newMessageInfo(TimeoutMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", PredicateFactory.PREDICATE_I });
             }
             case 3: {
                 return new TimeoutMessage(0);
             }
             case 4: {
-                return new alfk(TimeoutMessage.DEFAULT_INSTANCE);
+                return new ProtoBuilder(TimeoutMessage.DEFAULT_INSTANCE);
             }
             case 5: {
                 return TimeoutMessage.DEFAULT_INSTANCE;
             }
             case 6: {
-                return M(TimeoutMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
         }
     }

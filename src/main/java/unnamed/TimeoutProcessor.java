@@ -1,16 +1,19 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** Schedules timeout events around bot speech and speech recognition events. */
 public final class TimeoutProcessor implements ModelHandler {
-  private static final aisw LOGGER =
-      aisw.i(
+  private static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName(
           "com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/TimeoutProcessor");
 
   public static final Duration POLL_INTERVAL = Duration.ofSeconds(1L);
@@ -94,11 +97,11 @@ public final class TimeoutProcessor implements ModelHandler {
     }
 
     // Read the recognition result from the event.
-    alfn event = ctx.kind;
+    GeneratedMessageLite.ExtendableMessage event = ctx.kind;
     if (event == null) {
       event = Envelope.DEFAULT_INSTANCE;
     }
-    apir extension = TimingExtension.PARSER;
+    GeneratedMessageLite.GeneratedExtension extension = TimingExtension.PARSER;
     event.c(extension);
     Object value = event.n.j((alfp) extension.a);
     if (value == null) {
@@ -153,7 +156,7 @@ public final class TimeoutProcessor implements ModelHandler {
           scheduler.scheduleConsumer(new ActionConsumer(this, 6), timeoutData, duration));
     } catch (ModelException e) {
       MiscUtils.logWithCause(
-          LOGGER.c(),
+          LOGGER.atSevere(),
           "Scheduling PublishTimeoutEvent failed.",
           "com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/TimeoutProcessor",
           "schedulePublishTimeoutEvent",

@@ -6,13 +6,21 @@
  */
 package unnamed;
 
-final class TimeoutTaskCoroutine extends aoij implements aojp {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+final class TimeoutTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final LoaderSource owner;
     final CuiTaskKey taskKey;
     final long timeout;
     int state;
 
-    public TimeoutTaskCoroutine(LoaderSource source, CuiTaskKey taskKey, long timeout, aohp continuation) {
+    public TimeoutTaskCoroutine(LoaderSource source, CuiTaskKey taskKey, long timeout, Continuation continuation) {
         super(2, continuation);
         this.owner = source;
         this.taskKey = taskKey;
@@ -20,31 +28,31 @@ final class TimeoutTaskCoroutine extends aoij implements aojp {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        aohp continuation = c((aoos) obj, (aohp) obj2);
-        aofk unit = aofk.a;
-        return ((TimeoutTaskCoroutine) continuation).b(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        return ((TimeoutTaskCoroutine) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object result) {
-        Object coroutineSuspended = aohw.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.state;
-        aokj.dh(result);
+        ResultKt.throwOnFailure(result);
         if (state == 0) {
             this.state = 1;
             Object value = aoov.o(new TaskTimeoutBlock(this.taskKey, this.owner, this.timeout, null), this);
             // Any result that is not suspended is turned into aofk.a, so only COROUTINE_SUSPENDED
             // is passed up to the caller.
-            if ((value != coroutineSuspended ? aofk.a : value) == coroutineSuspended) {
+            if ((value != coroutineSuspended ? Unit.INSTANCE : value) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }
-        return aofk.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final aohp c(Object obj, aohp continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TimeoutTaskCoroutine(this.owner, this.taskKey, this.timeout, continuation);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * One mutable builder shared by several products. Each build method casts timerEvent and timerName

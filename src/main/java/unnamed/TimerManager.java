@@ -1,16 +1,18 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Duration;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 public final class TimerManager {
-    private static final aade LOGGER = aade.i("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/utils/runtime/RuntimeTimerManager");
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/utils/runtime/RuntimeTimerManager");
     public final Map pendingTimers = new ConcurrentHashMap();
     private final ExecutorOwner executorHolder;
 
@@ -29,7 +31,7 @@ public final class TimerManager {
             TimerCallback callable = new TimerCallback((Object) this, (Object) timerId, (Object) task, 13, (short[]) null);
             Optional exceptionHandler = Optional.empty();
             holder.ensureInitialized();
-            aaso future = ((aasq) ((Optional) holder.executor).get()).schedule(new SwitchCallable8(holder, callable, 18, null), delay.toMillis(), TimeUnit.MILLISECONDS);
+            aaso future = ((ListeningScheduledExecutorService) ((Optional) holder.executor).get()).schedule(new SwitchCallable8(holder, callable, 18, null), delay.toMillis(), TimeUnit.MILLISECONDS);
             holder.monitor(future, exceptionHandler, false);
 
             if (!future.isDone()) {
@@ -37,8 +39,8 @@ public final class TimerManager {
             }
             return timerId;
         }
-        ((aadb) ((aadb) LOGGER.d()).l("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/utils/runtime/RuntimeTimerManager", "schedule", 50, "RuntimeTimerManager.java"))
-                .H("Timer %s was called with a non-positive delay %s, running immediately.", timerId, delay);
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/utils/runtime/RuntimeTimerManager", "schedule", 50, "RuntimeTimerManager.java"))
+                .log("Timer %s was called with a non-positive delay %s, running immediately.", timerId, delay);
         task.run();
         return timerId;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TimerMetricsKey {
     public final TimerEvent timerEvent;
     public final CallProperties timerName;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.health.TimerStat;
+import kotlin.ResultKt;
 
 public final class TimerStatsConverter extends StatsConverter {
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Timestamp extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Timestamp extends GeneratedMessageLite<Timestamp, ProtoBuilder<Timestamp>> implements MessageLiteOrBuilder {
   public long seconds_;
   public int nanos_;
 
@@ -11,25 +14,27 @@ public final class Timestamp extends alfq implements algv {
   }
 
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (method) {
       case 4: // new instance
         return new Timestamp(0);
 
       case 5: // new builder
-        return new alfk(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
 
       case 3: // message info
         Object[] objects = {
             "", ""
         };
-        return new alhe(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
 
       case 6: // default instance
         return DEFAULT_INSTANCE;
 
       case 7: // parser
-        return alfq.M(Timestamp.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 
       case 1: // get memoized initialization state
         return null;
@@ -45,6 +50,6 @@ public final class Timestamp extends alfq implements algv {
   public static final Timestamp DEFAULT_INSTANCE = new Timestamp(0);
 
   static {
-    alfq.Q(Timestamp.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(Timestamp.class, DEFAULT_INSTANCE);
   }
 }

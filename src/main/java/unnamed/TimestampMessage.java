@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class TimestampMessage extends alie implements aljj {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TimestampMessage extends GeneratedMessageLite<TimestampMessage, ProtoBuilder<TimestampMessage>> implements MessageLiteOrBuilder {
     public static final TimestampMessage DEFAULT_INSTANCE;
 
     static {
         TimestampMessage defaultInstance = new TimestampMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        alie.Q(TimestampMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(TimestampMessage.class, defaultInstance);
     }
 
     public int bitField;
@@ -15,15 +18,17 @@ public final class TimestampMessage extends alie implements aljj {
     private TimestampMessage() {}
 
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int op = method - 1;
         Object result;
         if (op != 2) {
-            result = op != 3 ? op != 4 ? op != 5 ? op != 6 ? null : alie.M(TimestampMessage.class) : DEFAULT_INSTANCE : new alhy(DEFAULT_INSTANCE) : new TimestampMessage();
+            result = op != 3 ? op != 4 ? op != 5 ? op != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE) : DEFAULT_INSTANCE : new ProtoBuilder(DEFAULT_INSTANCE) : new TimestampMessage();
         } else {
             Object[] objects = {"", ""};
             TimestampMessage defaultInstance = DEFAULT_INSTANCE;
-            result = new aljs(defaultInstance, "", objects);
+            result = newMessageInfo(defaultInstance, "", objects);
         }
         return result;
     }

@@ -1,22 +1,27 @@
 package unnamed;
 
-public final class TimestampMessage2 extends acjd
-  implements ackp
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TimestampMessage2 extends GeneratedMessageLite<TimestampMessage2, ProtoBuilder<TimestampMessage2>>
+  implements MessageLiteOrBuilder
 {
   public static final TimestampMessage2 DEFAULT_INSTANCE = new TimestampMessage2();
-  private static volatile ackv PARSER;
+  private static volatile Parser PARSER;
   public int count;
   public long timestamp;
   
   static
   {
-    acjd.Q(TimestampMessage2.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(TimestampMessage2.class, DEFAULT_INSTANCE);
   }
   
   private TimestampMessage2() {}
   
-  public final Object a(int paramInt, Object paramObject)
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object paramObject, Object unusedArgument)
   {
+    int paramInt = invoked.ordinal() + 1;
     switch (paramInt - 1)
     {
     default: 
@@ -28,15 +33,15 @@ public final class TimestampMessage2 extends acjd
       arrayOfObject1[0] = "";
       arrayOfObject1[1] = "";
       TimestampMessage2 localTimestampMessage22 = DEFAULT_INSTANCE;
-      return new ackz(localTimestampMessage22, "", arrayOfObject1);
+      return newMessageInfo(localTimestampMessage22, "", arrayOfObject1);
     case 3: 
       return new TimestampMessage2();
     case 4: 
-      return new aciy(DEFAULT_INSTANCE);
+      return new ProtoBuilder(DEFAULT_INSTANCE);
     case 5: 
       return DEFAULT_INSTANCE;
     case 6: 
-      ackv localParser = PARSER;
+      Parser localParser = PARSER;
       if (localParser == null)
       {
         synchronized (TimestampMessage2.class)
@@ -44,7 +49,7 @@ public final class TimestampMessage2 extends acjd
           localParser = PARSER;
           if (localParser == null)
           {
-            localParser = new aciz(DEFAULT_INSTANCE);
+            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             PARSER = localParser;
           }
           return localParser;

@@ -1,34 +1,40 @@
 package unnamed;
 
-public final class TimestampOptions extends ProtoMessage2 implements MessageLiteOrBuilder
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class TimestampOptions extends GeneratedMessageLite<TimestampOptions, ProtoBuilder<TimestampOptions>> implements MessageLiteOrBuilder
 {
     public static final TimestampOptions DEFAULT_INSTANCE;
-    public static final ExtensionField extension;
+    public static final GeneratedMessageLite.GeneratedExtension extension;
 
     private TimestampOptions()
     {
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj)
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument)
     {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object obj1 = null;
         switch (i - 1)
         {
         case 2: // '\002'
-            return new MessageInfo(DEFAULT_INSTANCE, "", null);
+            return newMessageInfo(DEFAULT_INSTANCE, "", null);
 
         case 3: // '\003'
             return new TimestampOptions(0);
 
         case 4: // '\004'
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
 
         case 5: // '\005'
             return DEFAULT_INSTANCE;
 
         case 6: // '\006'
-            return ProtoMessage2.newParser(TimestampOptions.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
         return obj1;
     }
@@ -40,8 +46,8 @@ public final class TimestampOptions extends ProtoMessage2 implements MessageLite
     static
     {
         DEFAULT_INSTANCE = new TimestampOptions(0);
-        ProtoMessage2.registerDefaultInstance(TimestampOptions.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(TimestampOptions.class, DEFAULT_INSTANCE);
         Timestamp timestamp = Timestamp.DEFAULT_INSTANCE;
-        extension = ProtoMessage2.newSingularExtension(ExtendableOptions.DEFAULT_INSTANCE, timestamp, timestamp, 102, FieldType.MESSAGE);
+        extension = GeneratedMessageLite.newSingularGeneratedExtension(ExtendableOptions.DEFAULT_INSTANCE, timestamp, timestamp, null, 102, WireFormat.FieldType.MESSAGE, timestamp.getClass());
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class TimestampRecord extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TimestampRecord extends GeneratedMessageLite<TimestampRecord, ProtoBuilder<TimestampRecord>> implements MessageLiteOrBuilder {
     public static final TimestampRecord defaultInstance = new TimestampRecord(0);
     public int bitField;
     public long timeMillis;
 
     static {
-        alfq.Q(TimestampRecord.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(TimestampRecord.class, defaultInstance);
     }
 
     private TimestampRecord() {
@@ -16,19 +19,21 @@ public final class TimestampRecord extends alfq implements algv {
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (methodToInvoke - 1) {
             case 2:
                 Object[] objects = {"", ""};
-                return new alhe(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new TimestampRecord(0);
             case 4:
-                return new alfk(defaultInstance);
+                return new ProtoBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                return alfq.M(TimestampRecord.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
             default:
                 return null;
         }

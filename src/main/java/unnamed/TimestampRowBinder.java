@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.common.base.Preconditions;
 
 /**
  * Binds header rows with a title capped to the screen width minus the margin, followed by the time
@@ -23,7 +24,7 @@ public final class TimestampRowBinder extends ViewBinder {
   public void bindView(View convertView, Object item) {
     FeedbackDescriptor row = (FeedbackDescriptor) item;
     // Only header rows (rowCase 9) are accepted.
-    GuavaHelpers.checkArgument(row.rowCase == 9);
+    Preconditions.checkArgument(row.rowCase == 9);
     TextView title = convertView.findViewById(R.id.title);
     TextView callTime = convertView.findViewById(R.id.timestamp_row_time);
     int rightMarginPx = convertView.getResources().getDimensionPixelSize(R.dimen.affordance_margin);

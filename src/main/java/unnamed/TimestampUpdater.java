@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.common.flogger.GoogleLogger;
+
 public final class TimestampUpdater implements MappingFunction {
 
     private final int caseId;
@@ -14,70 +17,70 @@ public final class TimestampUpdater implements MappingFunction {
     public final Object apply(final Object input) {
         switch(this.caseId) {
             case 0: {
-                alfk builder = ((CallingNetworksSyncInfo) input).L();
-                builder.u();
-                CallingNetworksSyncInfo message = (CallingNetworksSyncInfo) builder.b;
+                ProtoBuilder builder = (ProtoBuilder) ((CallingNetworksSyncInfo) input).toBuilder();
+                builder.ensureMutable();
+                CallingNetworksSyncInfo message = (CallingNetworksSyncInfo) builder.instance();
                 message.bitField |= 1;
                 message.timestampMillis = this.timestamp;
-                return (CallingNetworksSyncInfo) builder.r();
+                return (CallingNetworksSyncInfo) builder.build();
             }
             case 1: {
-                alfk builder = ((SyncStatus) input).L();
-                builder.u();
-                SyncStatus message = (SyncStatus) builder.b;
+                ProtoBuilder builder = (ProtoBuilder) ((SyncStatus) input).toBuilder();
+                builder.ensureMutable();
+                SyncStatus message = (SyncStatus) builder.instance();
                 message.bitField |= 1;
                 message.timestampMillis = this.timestamp;
-                return (SyncStatus) builder.r();
+                return (SyncStatus) builder.build();
             }
             case 2: {
-                alfk builder = ((SyncedCallRecordingInfo) input).L();
-                builder.u();
-                SyncedCallRecordingInfo message = (SyncedCallRecordingInfo) builder.b;
+                ProtoBuilder builder = (ProtoBuilder) ((SyncedCallRecordingInfo) input).toBuilder();
+                builder.ensureMutable();
+                SyncedCallRecordingInfo message = (SyncedCallRecordingInfo) builder.instance();
                 message.flags |= 1;
                 message.timestampMillis = this.timestamp;
-                return (SyncedCallRecordingInfo) builder.r();
+                return (SyncedCallRecordingInfo) builder.build();
             }
             case 3: {
-                alfk builder = ((DemoPlaybackSettings) input).L();
-                builder.u();
-                DemoPlaybackSettings message = (DemoPlaybackSettings) builder.b;
+                ProtoBuilder builder = (ProtoBuilder) ((DemoPlaybackSettings) input).toBuilder();
+                builder.ensureMutable();
+                DemoPlaybackSettings message = (DemoPlaybackSettings) builder.instance();
                 message.flags |= 1;
                 message.timestampMillis = this.timestamp;
-                return (DemoPlaybackSettings) builder.r();
+                return (DemoPlaybackSettings) builder.build();
             }
             case 4: {
-                alfq source = (ExpansionTimestamp) input;
-                aisw logger = ExpansionStateStore.logger;
-                alfk builder = source.L();
-                builder.u();
-                ExpansionTimestamp message = (ExpansionTimestamp) builder.b;
+                GeneratedMessageLite source = (ExpansionTimestamp) input;
+                GoogleLogger logger = ExpansionStateStore.logger;
+                ProtoBuilder builder = (ProtoBuilder) source.toBuilder();
+                builder.ensureMutable();
+                ExpansionTimestamp message = (ExpansionTimestamp) builder.instance();
                 message.count |= 1;
                 message.timestamp = this.timestamp;
-                return (ExpansionTimestamp) builder.r();
+                return (ExpansionTimestamp) builder.build();
             }
             case 5: {
-                alfk builder = ((FidesProtoMessage) input).L();
-                builder.u();
-                FidesProtoMessage message = (FidesProtoMessage) builder.b;
+                ProtoBuilder builder = (ProtoBuilder) ((FidesProtoMessage) input).toBuilder();
+                builder.ensureMutable();
+                FidesProtoMessage message = (FidesProtoMessage) builder.instance();
                 message.bitField0_ |= 1;
                 message.callCreationTimeMillis_ = this.timestamp;
-                return (FidesProtoMessage) builder.r();
+                return (FidesProtoMessage) builder.build();
             }
             case 6: {
-                alfk builder = ((TimestampRecord) input).L();
-                builder.u();
-                TimestampRecord message = (TimestampRecord) builder.b;
+                ProtoBuilder builder = (ProtoBuilder) ((TimestampRecord) input).toBuilder();
+                builder.ensureMutable();
+                TimestampRecord message = (TimestampRecord) builder.instance();
                 message.bitField |= 1;
                 message.timestampMillis = this.timestamp;
-                return (TimestampRecord) builder.r();
+                return (TimestampRecord) builder.build();
             }
             default: {
-                alfk builder = ((TimestampEntry) input).L();
-                builder.u();
-                TimestampEntry message = (TimestampEntry) builder.b;
+                ProtoBuilder builder = (ProtoBuilder) ((TimestampEntry) input).toBuilder();
+                builder.ensureMutable();
+                TimestampEntry message = (TimestampEntry) builder.instance();
                 message.bitField |= 1;
                 message.timestampMillis = this.timestamp;
-                return (TimestampEntry) builder.r();
+                return (TimestampEntry) builder.build();
             }
         }
     }

@@ -1,31 +1,36 @@
 package unnamed;
 
-public final class Timestamped2 extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Timestamped2 extends GeneratedMessageLite<Timestamped2, ProtoBuilder<Timestamped2>> implements MessageLiteOrBuilder {
     public static final Timestamped2 DEFAULT_INSTANCE = new Timestamped2(0);
     public long expiresAt;
     public int kind;
 
     static {
-        alfq.Q(Timestamped2.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Timestamped2.class, DEFAULT_INSTANCE);
     }
 
     private Timestamped2() {
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object scaffoldingObj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object scaffoldingObj, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (methodToInvoke - 1) {
             case 2:
                 Object[] newInfo = {"", ""};
-                return new alhe(DEFAULT_INSTANCE, "", newInfo);
+                return newMessageInfo(DEFAULT_INSTANCE, "", newInfo);
             case 3:
                 return new Timestamped2(0);
             case 4:
-                return new alfk(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return alfq.M(Timestamped2.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class TimestampedEvent extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TimestampedEvent extends GeneratedMessageLite<TimestampedEvent, ProtoBuilder<TimestampedEvent>> implements MessageLiteOrBuilder {
     public static final TimestampedEvent DEFAULT_INSTANCE;
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
     public int flags;
     public acin time;
     public int sequence;
@@ -10,35 +14,36 @@ public final class TimestampedEvent extends acjd implements ackp {
     static {
         TimestampedEvent timestampedEvent = new TimestampedEvent();
         DEFAULT_INSTANCE = timestampedEvent;
-        acjd.Q(TimestampedEvent.class, timestampedEvent);
+        GeneratedMessageLite.registerDefaultInstance(TimestampedEvent.class, timestampedEvent);
     }
 
     private TimestampedEvent() {
     }
 
     @Override
-    public final Object a(int i, Object obj) {
-        ackv parser;
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        Parser parser;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", ""};
                 TimestampedEvent timestampedEvent = DEFAULT_INSTANCE;
-                return new ackz(timestampedEvent, "", objects);
+                return newMessageInfo(timestampedEvent, "", objects);
             case 3:
                 return new TimestampedEvent();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv currentParser = PARSER;
+                Parser currentParser = PARSER;
                 if (currentParser == null) {
                     synchronized (TimestampedEvent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aciz(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TimestampedIndex extends alfq implements algv
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TimestampedIndex extends GeneratedMessageLite<TimestampedIndex, ProtoBuilder<TimestampedIndex>> implements MessageLiteOrBuilder
 {
   private TimestampedIndex()
   {
@@ -10,7 +13,7 @@ public final class TimestampedIndex extends alfq implements algv
   {
     TimestampedIndex size = new TimestampedIndex(0);
     DEFAULT_INSTANCE = size;
-    alfq.Q(TimestampedIndex.class, size);
+    GeneratedMessageLite.registerDefaultInstance(TimestampedIndex.class, size);
   }
   
 public int size;
@@ -18,27 +21,29 @@ public long timestamp;
 public int index;
 
   @Override
-  protected final Object a(int method_to_invoke, Object arg0)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument)
   {
+    int method_to_invoke = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     Object object;
     switch (method_to_invoke - 1) 
     {
     case 2:
       Object[] objects = {"", "", EnumVerifiers.TIMESTAMPED_INDEX_VERIFIER, ""};
       TimestampedIndex s = DEFAULT_INSTANCE;
-      object = new alhe(s, "", objects);
+      object = newMessageInfo(s, "", objects);
       break;
     case 3:
       object = new TimestampedIndex(0);
       break;
     case 4:
-      object = new MessageBuilder(DEFAULT_INSTANCE);
+      object = new ProtoBuilder(DEFAULT_INSTANCE);
       break;
     case 5:
       object = DEFAULT_INSTANCE;
       break;
     case 6:
-      object = alfq.M(TimestampedIndex.class);
+      object = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       break;
     default:
       object = null;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Loads the entry at timestamp, replaces one part of it chosen by kind, and saves it. Returns the
  * result of saveEntry.
@@ -34,13 +38,13 @@ public final class TimestampedInfoTransaction implements DbOperation {
                DobbyEntry entry = MainThreadAsserts.loadEntry(database, timestamp);
                ProtoParser info = this.info;
                // Kinds 0 to 2 reject a null info; the mode info path casts without this check.
-               KotlinSupport.checkNotNullParameter(info, "info");
+               Intrinsics.checkNotNullParameter(info, "info");
                // The new EntryInfo holds only this one field. How it combines with the stored info
                // is up to withInfo.
-               MessageBuilder builder = EntryInfo.DEFAULT_INSTANCE.createBuilder();
+               ProtoBuilder builder = EntryInfo.DEFAULT_INSTANCE.newBuilderForType();
                StateListener updatedBuilder = CallStateUtils.newEntryInfoDsl(builder);
                updatedBuilder.setStatusInfo((StatusInfo) info);
-               ProtoParser entryInfo = updatedBuilder.build();
+               GeneratedMessageLite entryInfo = updatedBuilder.build();
                entry = MainThreadAsserts.withInfo(entry, entryInfo);
 
                result = DobbyDatabase.saveEntry(database, timestamp, entry);
@@ -50,11 +54,11 @@ public final class TimestampedInfoTransaction implements DbOperation {
             long timestamp = this.timestamp;
             DobbyEntry entry = MainThreadAsserts.loadEntry(database, timestamp);
             ProtoParser info = this.info;
-            KotlinSupport.checkNotNullParameter(info, "info");
-            MessageBuilder builder = EntryInfo.DEFAULT_INSTANCE.createBuilder();
+            Intrinsics.checkNotNullParameter(info, "info");
+            ProtoBuilder builder = EntryInfo.DEFAULT_INSTANCE.newBuilderForType();
             StateListener updatedBuilder = CallStateUtils.newEntryInfoDsl(builder);
             updatedBuilder.setSummaryInfo((SummaryInfo) info);
-            ProtoParser entryInfo = updatedBuilder.build();
+            GeneratedMessageLite entryInfo = updatedBuilder.build();
             entry = MainThreadAsserts.withInfo(entry, entryInfo);
 
             return DobbyDatabase.saveEntry(database, timestamp, entry);
@@ -63,8 +67,8 @@ public final class TimestampedInfoTransaction implements DbOperation {
          long timestamp = this.timestamp;
          DobbyEntry entry = MainThreadAsserts.loadEntry(database, timestamp);
          ProtoParser info = this.info;
-         KotlinSupport.checkNotNullParameter(info, "info");
-         MessageBuilder builder = EntryInfo.DEFAULT_INSTANCE.createBuilder();
+         Intrinsics.checkNotNullParameter(info, "info");
+         ProtoBuilder builder = EntryInfo.DEFAULT_INSTANCE.newBuilderForType();
          StateListener updatedBuilder = CallStateUtils.newEntryInfoDsl(builder);
          updatedBuilder.setAudioRecordInfo((AudioRecordInfo) info);
          entry = MainThreadAsserts.withInfo(entry, updatedBuilder.build());

@@ -1,38 +1,43 @@
 package unnamed;
 
-public final class TimestampedMessage extends ProtoMessage implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class TimestampedMessage extends GeneratedMessageLite<TimestampedMessage, ProtoBuilder<TimestampedMessage>> implements MessageLiteOrBuilder {
     public static final TimestampedMessage DEFAULT_INSTANCE;
-    public static final ExtensionInfo DESCRIPTOR;
+    public static final GeneratedMessageLite.GeneratedExtension DESCRIPTOR;
     public int id;
     public long timestampMicros;
 
     static {
         TimestampedMessage timestampedMessage = new TimestampedMessage(0);
         DEFAULT_INSTANCE = timestampedMessage;
-        ProtoMessage.registerDefaultInstance(TimestampedMessage.class, timestampedMessage);
-        DESCRIPTOR = ProtoMessage.createExtension(ProtoFileRoot.DEFAULT_INSTANCE, timestampedMessage, timestampedMessage, 114, FieldType.MESSAGE);
+        GeneratedMessageLite.registerDefaultInstance(TimestampedMessage.class, timestampedMessage);
+        DESCRIPTOR = GeneratedMessageLite.newSingularGeneratedExtension(ProtoFileRoot.DEFAULT_INSTANCE, timestampedMessage, timestampedMessage, null, 114, WireFormat.FieldType.MESSAGE, timestampedMessage.getClass());
     }
 
     private TimestampedMessage() {
     }
 
     @Override
-    protected final Object dispatch(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return null;
             case 1:
                 return null;
             case 2:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new TimestampedMessage(0);
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage.newParser(TimestampedMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

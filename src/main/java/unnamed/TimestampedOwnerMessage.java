@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class TimestampedOwnerMessage
-extends ProtoMessage2
-implements MessageContract {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class TimestampedOwnerMessage extends GeneratedMessageLite<TimestampedOwnerMessage, ProtoBuilder<TimestampedOwnerMessage>>
+implements MessageLiteOrBuilder {
 
 	private TimestampedOwnerMessage() {
 	}
@@ -16,19 +19,19 @@ implements MessageContract {
 
 	public static final TimestampedOwnerMessage defaultInstance = new TimestampedOwnerMessage(0);
 	static {
-		ProtoMessage2.registerDefaultInstance(TimestampedOwnerMessage.class, defaultInstance);
+		GeneratedMessageLite.registerDefaultInstance(TimestampedOwnerMessage.class, defaultInstance);
 	}
 
-	public static final FieldDescriptor descriptor = ProtoMessage2.newFieldDescriptor
-		(HeaderMessage.DEFAULT_INSTANCE, defaultInstance, defaultInstance, 134, FieldType.MESSAGE
-	);
+	public static final GeneratedMessageLite.GeneratedExtension descriptor = GeneratedMessageLite.newSingularGeneratedExtension(HeaderMessage.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 134, WireFormat.FieldType.MESSAGE
+	, TimestampedOwnerMessage.class);
 
-	public static final FieldDescriptor descriptor2 = ProtoMessage2.newFieldDescriptor
-		(ProtoFileRoot.DEFAULT_INSTANCE, defaultInstance, defaultInstance, 127, FieldType.MESSAGE
-	);
+	public static final GeneratedMessageLite.GeneratedExtension descriptor2 = GeneratedMessageLite.newSingularGeneratedExtension(ProtoFileRoot.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 127, WireFormat.FieldType.MESSAGE
+	, TimestampedOwnerMessage.class);
 
 	@Override
-	protected final Object dynamicMethod(int methodToInvoke, Object arg) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+		int methodToInvoke = invoked.ordinal() + 1;
+		if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
 		switch (methodToInvoke - 1) {
 			case 2: {
 				// BUILD_MESSAGE_INFO
@@ -39,8 +42,7 @@ implements MessageContract {
 				};
 				String names = "";
 				TimestampedOwnerMessage d = defaultInstance;
-				Object result = new SchemaInfo
-					(d, names, fields);
+				Object result = newMessageInfo(d, names, fields);
 				return result;
 			}
 			case 3: {
@@ -49,14 +51,14 @@ implements MessageContract {
 			}
 			case 4: {
 				// NEW_BUILDER
-				return new MessageBuilder(defaultInstance);
+				return new ProtoBuilder(defaultInstance);
 			}
 			case 5: {
 				// GET_DEFAULT
 				return defaultInstance;
 			}
 			case 6: {
-				return ProtoMessage2.newMessageInfo(TimestampedOwnerMessage.class);
+				return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
 			}
 			default: {
 				return null;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Timestamps extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Timestamps extends GeneratedMessageLite<Timestamps, ProtoBuilder<Timestamps>> implements MessageLiteOrBuilder {
     public static final Timestamps DEFAULT_INSTANCE;
     public int seconds;
     public int bitField0_;
@@ -13,12 +16,13 @@ public final class Timestamps extends alfq implements algv {
 
     static {
         DEFAULT_INSTANCE = new Timestamps(0);
-        alfq.Q(Timestamps.class, Timestamps.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Timestamps.class, Timestamps.DEFAULT_INSTANCE);
     }
 
     // Dispatch on n - 1: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser; else null.
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
         final int n2 = n - 1;
         Object o2 = null;
         switch (n2) {
@@ -29,7 +33,7 @@ public final class Timestamps extends alfq implements algv {
             case 2: {
                 final Object[] array = {"", "", TimeKeeperEnumVerifier.VERIFIER_17};
                 final Timestamps defaultInstance = Timestamps.DEFAULT_INSTANCE;
-                o2 = new alhe(defaultInstance, "", array);
+                o2 = newMessageInfo(defaultInstance, "", array);
                 return o2;
             }
             case 3: {
@@ -37,7 +41,7 @@ public final class Timestamps extends alfq implements algv {
                 return o2;
             }
             case 4: {
-                o2 = new alfk(Timestamps.DEFAULT_INSTANCE);
+                o2 = new ProtoBuilder(Timestamps.DEFAULT_INSTANCE);
                 return o2;
             }
             case 5: {
@@ -45,7 +49,7 @@ public final class Timestamps extends alfq implements algv {
                 return o2;
             }
             case 6: {
-                o2 = alfq.M(Timestamps.class);
+                o2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 return o2;
             }
             case 1: {

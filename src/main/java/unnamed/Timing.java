@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class Timing extends LiteMessage
-        implements LiteMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Timing extends GeneratedMessageLite<Timing, ProtoBuilder<Timing>>
+        implements MessageLiteOrBuilder {
 
     public int unit_;
 
@@ -12,7 +15,7 @@ public final class Timing extends LiteMessage
     public static final Timing DEFAULT_INSTANCE = new Timing(0);
 
     static {
-        LiteMessage.registerDefaultInstance(Timing.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Timing.class, DEFAULT_INSTANCE);
     }
 
     private Timing() {
@@ -22,13 +25,15 @@ public final class Timing extends LiteMessage
     }
 
     @Override
-    protected final Object dynamicMethod(int methodToInvoke, Object o) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int i = methodToInvoke;
 
         switch (i - 1) {
             case 2:
 
-                return new MessageLayout(
+                return newMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[]{"", "", "", ProtoEnumVerifier.TIMING_VERIFIER}
@@ -39,13 +44,13 @@ public final class Timing extends LiteMessage
                 return new Timing(0);
 
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;
 
             case 6:
-                return LiteMessage.getDefaultInstance(Timing.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 
             default:
                 return null;

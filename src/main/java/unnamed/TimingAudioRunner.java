@@ -1,12 +1,13 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.io.InputStream;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class TimingAudioRunner implements AudioRunner {
-    public static final aisw LOGGER = aisw.i("com/google/quality/views/extraction/kcube/bg/ondevice/core/impl/TimingAudioInputRunner");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/core/impl/TimingAudioInputRunner");
     public final AtomicBoolean cancelled = new AtomicBoolean(false);
     private ajim executor;
     private Optional pendingConfig = Optional.empty();

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class TimingEntry extends ProtoMessage implements ProtoSchema {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TimingEntry extends GeneratedMessageLite<TimingEntry, ProtoBuilder<TimingEntry>> implements MessageLiteOrBuilder {
    public int bitField0;
    public int startMillis;
-   private static volatile ParserHolder parser;
+   private static volatile Parser parser;
    public int durationMillis;
    public int endMillis;
    public static final TimingEntry DEFAULT_INSTANCE;
@@ -12,21 +16,23 @@ public final class TimingEntry extends ProtoMessage implements ProtoSchema {
    }
 
    @Override
-   public final Object a(int method, Object argument) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
+      if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
       switch(method) {
          case 1:
             return (byte)1;
          case 3:
             Object[] objects = new Object[]{"", "", "", "", ValueChecks.ENTRY_VERIFIER};
-            return new RawInfo(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
          case 4:
             return new TimingEntry();
          case 5:
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
          case 6:
             return DEFAULT_INSTANCE;
          case 7:
-            ParserHolder result = parser;
+            Parser result = parser;
             if (result == null) {
                synchronized(TimingEntry.class) {
                   result = parser;
@@ -45,6 +51,6 @@ public final class TimingEntry extends ProtoMessage implements ProtoSchema {
 
    static {
       DEFAULT_INSTANCE = new TimingEntry();
-      ProtoMessage.Q(TimingEntry.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(TimingEntry.class, DEFAULT_INSTANCE);
    }
 }

@@ -1,43 +1,50 @@
 package unnamed;
 
-public final class TimingGroup extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class TimingGroup extends GeneratedMessageLite<TimingGroup, ProtoBuilder<TimingGroup>> implements MessageLiteOrBuilder {
     public static final TimingGroup DEFAULT_INSTANCE;
-    private static volatile ackv parser;
+    private static volatile Parser parser;
     public boolean flag;
     public String text = "";
-    public acjt timings = acky.a;
+    public Internal.ProtobufList timings = emptyProtobufList();
     public int bitField;
     public float floatValue;
 
     static {
         TimingGroup timingGroup = new TimingGroup();
         DEFAULT_INSTANCE = timingGroup;
-        acjd.Q(TimingGroup.class, timingGroup);
+        GeneratedMessageLite.registerDefaultInstance(TimingGroup.class, timingGroup);
     }
 
     private TimingGroup() {
     }
 
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i) {
             case 1:
                 return (byte) 1;
             case 3:
-                return new ackz(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", TimingInfo.class, ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", TimingInfo.class, ""});
             case 4:
                 return new TimingGroup();
             case 5:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                ackv result = parser;
+                Parser result = parser;
                 if (result == null) {
                     synchronized (TimingGroup.class) {
                         result = parser;
                         if (result == null) {
-                            result = new aciz(DEFAULT_INSTANCE);
+                            result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = result;
                         }
                     }

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class TimingMarker
-extends acjd
-implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class TimingMarker extends GeneratedMessageLite<TimingMarker, ProtoBuilder<TimingMarker>>
+implements MessageLiteOrBuilder {
 
   public static final TimingMarker DEFAULT_INSTANCE = new TimingMarker();
 
@@ -10,16 +14,17 @@ implements ackp {
 
   static {
     // Register with default instance
-    Q(TimingMarker.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(TimingMarker.class, DEFAULT_INSTANCE);
 
     // Register extension
-    DESCRIPTOR = acjd.U(
+    DESCRIPTOR = GeneratedMessageLite.newSingularGeneratedExtension(
         ExtendableMessage.DEFAULT_INSTANCE,      // extension scope
         TimingRecord.defaultInstance,      // TimingRecord instance
-        TimingRecord.defaultInstance,      // TimingRecord instance (as message type)
+        TimingRecord.defaultInstance, null,      // TimingRecord instance (as message type)
         204,                         // field number
-        acma.MESSAGE
-    );
+        WireFormat.FieldType.MESSAGE
+    , // TimingRecord instance
+        TimingRecord.defaultInstance.getClass());
   }
 
   // ==================== Constructor ====================
@@ -28,9 +33,8 @@ implements ackp {
   }
 
   @Override
-  public final Object a(
-      int method,
-      Object arg) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
 
     final int adjustedMethod = method - 1;
 
@@ -40,7 +44,7 @@ implements ackp {
         return (byte) 1;
 
       case 2:
-        return new ackz(
+        return newMessageInfo(
             DEFAULT_INSTANCE,
             "",
             null
@@ -50,18 +54,18 @@ implements ackp {
         return new TimingMarker();
 
       case 4:
-        return new aciy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
 
       case 5:
         return DEFAULT_INSTANCE;
 
       case 6:
-        ackv parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (TimingMarker.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new aciz(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -73,6 +77,6 @@ implements ackp {
     }
   }
 
-  public static final acrr DESCRIPTOR;
-  private static volatile ackv PARSER;
+  public static final GeneratedMessageLite.GeneratedExtension DESCRIPTOR;
+  private static volatile Parser PARSER;
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TimingMessage extends ProtoMessage2 implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TimingMessage extends GeneratedMessageLite<TimingMessage, ProtoBuilder<TimingMessage>> implements MessageLiteOrBuilder {
     private TimingMessage() {
     }
 
@@ -12,27 +15,29 @@ public final class TimingMessage extends ProtoMessage2 implements ProtoMessageOr
     static {
         TimingMessage TimingMessage1 = new TimingMessage();
         DEFAULT_INSTANCE = TimingMessage1;
-        ProtoMessage2.registerDefaultInstance(TimingMessage.class, TimingMessage1);
+        GeneratedMessageLite.registerDefaultInstance(TimingMessage.class, TimingMessage1);
     }
 
     @Override
-    protected final Object dispatch(int method, Object param) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object param, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object result;
         switch (method - 1) {
             case 2:
-                result = new MessageLayout(DEFAULT_INSTANCE, "", null);
+                result = newMessageInfo(DEFAULT_INSTANCE, "", null);
                 break;
             case 3:
                 result = new TimingMessage();
                 break;
             case 4:
-                result = new MessageBuilder(DEFAULT_INSTANCE);
+                result = new ProtoBuilder(DEFAULT_INSTANCE);
                 break;
             case 5:
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = ProtoMessage2.parserFor(TimingMessage.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 break;
             default:
                 result = null;

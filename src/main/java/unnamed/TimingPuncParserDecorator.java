@@ -1,15 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.Map;
 import java.util.regex.Pattern;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Inserts punctuation and capitalization into the input text based on its token timing, then
  * segments the result with the delegate.
  */
 public final class TimingPuncParserDecorator implements SegmentCreator {
-    public static final Logger logger =
-        Logger.forName(
+    public static final GoogleLogger logger =
+        GoogleLogger.forInjectedClassName(
             "com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/TimingPuncParserDecorator");
     /**
      * Segmentation is left to this delegate; this class only rewrites the text before it and maps
@@ -51,7 +55,7 @@ public final class TimingPuncParserDecorator implements SegmentCreator {
                 .stream()
                 .skip(countPrefixWords)
                 .limit(countWords)
-                .collect(Collectors2.toImmutableList());
+                .collect(ImmutableList.toImmutableList());
 
         // Runs of spaces yield empty entries here. They are skipped in the loop, but still advance
         // the index used to look up timings.
@@ -128,7 +132,7 @@ public final class TimingPuncParserDecorator implements SegmentCreator {
                                             Span.of(
                                                 span.start + iToRealSpanMap.get(span.start),
                                                 span.end + iToRealSpanMap.get(span.end - 1)))
-                                    .collect(Collectors2.toImmutableList()))));
+                                    .collect(ImmutableList.toImmutableList()))));
 
         // Low-confidence spans become their text in the punctuated copy and serve as its tokens.
         ImmutableList<String> lowConfidenceTokens =
@@ -142,7 +146,7 @@ public final class TimingPuncParserDecorator implements SegmentCreator {
                             span.start + iToRealSpanMap.get(span.start),
                             span.end + iToRealSpanMap.get(span.end - 1)))
                 .map(span -> span.substringOf(processedSpanText))
-                .collect(Collectors2.toImmutableList());
+                .collect(ImmutableList.toImmutableList());
 
         AnnotatedTextBuilder replacementBuilder = new AnnotatedTextBuilder(input);
         replacementBuilder.setText(processedSpanText);
@@ -170,7 +174,7 @@ public final class TimingPuncParserDecorator implements SegmentCreator {
         return delegate.createSegment(replacementAnnotatedText, segmentationSpanAdj, callIdHint)
             .stream()
             .map(seg -> Segment.remap(seg, input, replacementAnnotatedText, callIdHint))
-            .collect(Collectors2.toImmutableList());
+            .collect(ImmutableList.toImmutableList());
     }
 
     @Override

@@ -1,42 +1,48 @@
 package unnamed;
 
-public final class TimingRecord extends acjd
-        implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class TimingRecord extends GeneratedMessageLite<TimingRecord, ProtoBuilder<TimingRecord>>
+        implements MessageLiteOrBuilder {
     public static final TimingRecord DEFAULT_INSTANCE;
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
     public long duration;
     public long end;
     public int id;
-    public acjt samples;
+    public Internal.ProtobufList samples;
     public long start;
 
     private TimingRecord() {
-        samples = acky.a;
+        samples = emptyProtobufList();
     }
 
     @Override
-    public final Object a(int op, Object env) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object env, Object unusedArgument) {
+        int op = invoked.ordinal() + 1;
         switch (op - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] fields =
                         {"", "", PointLabel.class, "", "", "" };
-                return new ackz(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, "", fields);
             case 3:
                 return new TimingRecord();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv editor = PARSER;
+                Parser editor = PARSER;
                 if (editor == null) {
                     synchronized (TimingRecord.class) {
                         editor = PARSER;
                         if (editor == null) {
-                            editor = new aciz(DEFAULT_INSTANCE);
+                            editor = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = editor;
                         }
                     }
@@ -49,7 +55,7 @@ public final class TimingRecord extends acjd
 
     static {
         DEFAULT_INSTANCE = new TimingRecord();
-        acjd.Q(TimingRecord.class,
+        GeneratedMessageLite.registerDefaultInstance(TimingRecord.class,
                 DEFAULT_INSTANCE);
     }
 }

@@ -1,35 +1,41 @@
 package unnamed;
 
-public final class TimingRecordExtensionProto extends acjd
-        implements ackp {
-    public static final acrr extension;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class TimingRecordExtensionProto extends GeneratedMessageLite<TimingRecordExtensionProto, ProtoBuilder<TimingRecordExtensionProto>>
+        implements MessageLiteOrBuilder {
+    public static final GeneratedMessageLite.GeneratedExtension extension;
     public static final TimingRecordExtensionProto DEFAULT_INSTANCE;
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
 
     private TimingRecordExtensionProto() {
     }
 
     @Override
-    public final Object a(int op, Object env) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object env, Object unusedArgument) {
+        int op = invoked.ordinal() + 1;
         switch (op - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ackz(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, "", null);
             case 3:
                 return new TimingRecordExtensionProto();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv codec = PARSER;
+                Parser codec = PARSER;
                 if (codec == null) {
                     synchronized (TimingRecordExtensionProto.class) {
                         codec = PARSER;
                         if (codec == null) {
-                            codec = new aciz(DEFAULT_INSTANCE);
+                            codec = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = codec;
                         }
                     }
@@ -42,12 +48,12 @@ public final class TimingRecordExtensionProto extends acjd
 
     static {
         DEFAULT_INSTANCE = new TimingRecordExtensionProto();
-        acjd.Q(TimingRecordExtensionProto.class,
+        GeneratedMessageLite.registerDefaultInstance(TimingRecordExtensionProto.class,
                 DEFAULT_INSTANCE);
-        extension = acjd.U(
+        extension = GeneratedMessageLite.newSingularGeneratedExtension(
                 CallSuggestionState.DEFAULT_INSTANCE,
                 TimingRecord.DEFAULT_INSTANCE,
-                TimingRecord.DEFAULT_INSTANCE, 101,
-                acma.MESSAGE);
+                TimingRecord.DEFAULT_INSTANCE, null, 101,
+                WireFormat.FieldType.MESSAGE, TimingRecord.class);
     }
 }

@@ -1,16 +1,17 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Optional;
+import com.google.common.collect.ImmutableSet;
 
 /** A processor that computes the extraction timing signals event for ASR results. */
 public final class TimingSignalProcessor implements ModelHandler {
   /**
    * The seventh type goes in the varargs array that FrozenSet.of takes after six elements.
    */
-  private static final FrozenSet supportedEvents =
-      FrozenSet.of(
+  private static final ImmutableSet supportedEvents =
+      ImmutableSet.of(
           EventType.EVENT_SAY_INITIATED_TIMING,
           EventType.EVENT_END_SAY_TIMING,
           EventType.EVENT_ASR_RESULT,
@@ -42,7 +43,7 @@ public final class TimingSignalProcessor implements ModelHandler {
   }
 
   @Override
-  public FrozenSet getEventTypes() {
+  public ImmutableSet getEventTypes() {
     return supportedEvents;
   }
 
@@ -121,7 +122,7 @@ public final class TimingSignalProcessor implements ModelHandler {
           // Only results whose details have retries equal to 1 emit a signal; all other results
           // are ignored.
           if ((details == null ? AsrResultDetails.DEFAULT_INSTANCE : details).retries == 1) {
-            MessageBuilder result = ExtractionTimingSignals.DEFAULT_INSTANCE.newBuilder();
+            ProtoBuilder result = ExtractionTimingSignals.DEFAULT_INSTANCE.newBuilderForType();
             ExtendableMessage asrPayload = event.kind;
             if (asrPayload == null) {
               asrPayload = EventPayload.DEFAULT_INSTANCE;
@@ -164,7 +165,7 @@ public final class TimingSignalProcessor implements ModelHandler {
             ExtractionTimingSignals signals = (ExtractionTimingSignals) result.build();
             LogSink sink = this.eventSink;
             ExtendableBuilder payloadBuilder =
-                (ExtendableBuilder) EventPayload.DEFAULT_INSTANCE.newBuilder();
+                (ExtendableBuilder) EventPayload.DEFAULT_INSTANCE.newBuilderForType();
             payloadBuilder.copyOnWrite();
             EventPayload signalsPayload = (EventPayload) payloadBuilder.instance;
             signalsPayload.retries = EventType.EVENT_EXTRACTION_TIMING_SIGNALS.number;

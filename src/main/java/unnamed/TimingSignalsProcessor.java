@@ -1,8 +1,11 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Optional;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Processor that emits extraction timing signals telling whether inference is allowed, based on
@@ -13,8 +16,8 @@ public final class TimingSignalsProcessor implements EventProcessor {
   /**
    * onEvent handles only these event types. Any other type reaches the default case and throws.
    */
-  private static final zyh SUPPORTED_EVENTS =
-      zyh.u(
+  private static final ImmutableSet SUPPORTED_EVENTS =
+      ImmutableSet.of(
           EventType2.EVENT_SAY_INITIATED_TIMING,
           EventType2.EVENT_END_SAY_TIMING,
           EventType2.EVENT_ASR_RESULT,
@@ -45,7 +48,7 @@ public final class TimingSignalsProcessor implements EventProcessor {
   }
 
   @Override
-  public zyh getDescriptor() {
+  public ImmutableSet getDescriptor() {
     return SUPPORTED_EVENTS;
   }
 
@@ -62,7 +65,7 @@ public final class TimingSignalsProcessor implements EventProcessor {
           if (message == null) {
             message = EventMessage.DEFAULT_INSTANCE;
           }
-          acrr kickoffInterval = SayInitiatedTiming.MESSAGE_EXTENSION;
+          GeneratedMessageLite.GeneratedExtension kickoffInterval = SayInitiatedTiming.MESSAGE_EXTENSION;
           message.e(kickoffInterval);
           acit extensions = message.m;
           acjc descriptor = (acjc) kickoffInterval.a;
@@ -75,7 +78,7 @@ public final class TimingSignalsProcessor implements EventProcessor {
           TimingInfo sample = ((SayInitiatedTiming) value).timing;
           // Only timing type 1 produces a signal. Other types are ignored.
           if ((sample == null ? TimingInfo.DEFAULT_INSTANCE : sample).type == 1) {
-            aciy builder = InferenceFlags.DEFAULT_INSTANCE.D();
+            ProtoBuilder builder = InferenceFlags.DEFAULT_INSTANCE.newBuilderForType();
             EventMessage timingMessage = event.eventMessage;
             if (timingMessage == null) {
               timingMessage = EventMessage.DEFAULT_INSTANCE;
@@ -108,23 +111,23 @@ public final class TimingSignalsProcessor implements EventProcessor {
                       || speechEnd.plus(tolerance).isAfter(instant)
                       || sayEnd.plus(tolerance).isAfter(instant);
             }
-            if (!builder.b.S()) {
-              builder.t();
+            if (!builder.isMutable()) {
+              builder.ensureMutable();
             }
-            InferenceFlags flags = (InferenceFlags) builder.b;
+            InferenceFlags flags = (InferenceFlags) builder.instance();
             flags.bitField0_ |= 1;
             flags.inferenceAllowed = isTimingInferenceAllowed;
-            InferenceFlags inferenceFlags = (InferenceFlags) builder.q();
-            acja eventBuilder = (acja) EventMessage.DEFAULT_INSTANCE.D();
+            InferenceFlags inferenceFlags = (InferenceFlags) builder.build();
+            ExtendableProtoBuilder eventBuilder = (ExtendableProtoBuilder) EventMessage.DEFAULT_INSTANCE.newBuilderForType();
             EventType2 signalsType = EventType2.EVENT_EXTRACTION_TIMING_SIGNALS;
-            if (!eventBuilder.b.S()) {
-              eventBuilder.t();
+            if (!eventBuilder.isMutable()) {
+              eventBuilder.ensureMutable();
             }
-            EventMessage signals = (EventMessage) eventBuilder.b;
+            EventMessage signals = (EventMessage) eventBuilder.instance();
             signals.eventType = signalsType.number;
             signals.bitField0_ = 1 | signals.bitField0_;
-            eventBuilder.bS(InferenceFlags.DESCRIPTOR, inferenceFlags);
-            EventMessage output = (EventMessage) eventBuilder.q();
+            eventBuilder.setExtension(InferenceFlags.DESCRIPTOR, inferenceFlags);
+            EventMessage output = (EventMessage) eventBuilder.build();
             this.output.emit(output, event);
           }
           break;
@@ -135,7 +138,7 @@ public final class TimingSignalsProcessor implements EventProcessor {
           if (message == null) {
             message = EventMessage.DEFAULT_INSTANCE;
           }
-          acrr tickExtension = AudioTickEvent.MESSAGE_EXTENSION;
+          GeneratedMessageLite.GeneratedExtension tickExtension = AudioTickEvent.MESSAGE_EXTENSION;
           message.e(tickExtension);
           Object tick = message.m.k((acjc) tickExtension.a);
           if (tick == null) {

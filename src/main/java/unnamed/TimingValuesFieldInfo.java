@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 final class TimingValuesFieldInfo {
     static final AppContext2 FIELD_INFO = new AppContext2(
-            ProtoFieldType.STRING,
+            WireFormat.FieldType.STRING,
             "",
-            ProtoFieldType.MESSAGE,
+            WireFormat.FieldType.MESSAGE,
             TimingValues.DEFAULT_INSTANCE);
 }

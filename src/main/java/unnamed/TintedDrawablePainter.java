@@ -6,7 +6,7 @@ import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /** Paints a tinted drawable on the given canvas. */
 public final class TintedDrawablePainter implements Painter {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.car.app.model.CarColor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A drawable resource id with its tint color; picks the icon shown before each recents row's text.
@@ -11,7 +12,7 @@ final class TintedIcon {
     public final CarColor tint;
 
     public TintedIcon(int iconId, CarColor tintColor) {
-        aoti.j(tintColor, "tint");
+        Intrinsics.checkNotNullParameter(tintColor, "tint");
         this.drawable = iconId;
         this.tint = tintColor;
     }
@@ -21,7 +22,7 @@ final class TintedIcon {
         if (this == o) return true;
         if (!(o instanceof TintedIcon)) return false;
         TintedIcon icon = (TintedIcon) o;
-        return drawable == icon.drawable && aoti.r(tint, icon.tint);
+        return drawable == icon.drawable && Intrinsics.areEqual(tint, icon.tint);
     }
 
     @Override

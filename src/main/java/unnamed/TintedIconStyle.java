@@ -4,7 +4,7 @@ import androidx.car.app.model.CarColor;
 import androidx.car.app.model.CarIconStyle;
 import androidx.car.app.model.Shape;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /** Tint and shape taken from a {@link CarIconStyle}; the tint can be replaced. */
 public final class TintedIconStyle {

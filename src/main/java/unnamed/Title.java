@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Title implements ContactSearchSource {
     public final String text;
     private final long id;
     private final String label;
 
     public Title(long id, String text) {
-        aoti.j(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.id = id;
         this.text = text;
         this.label = CallLogEntryBuilder.buildKey(this, id);
@@ -34,7 +36,7 @@ public final class Title implements ContactSearchSource {
                 Title otherTitle = (Title) other;
                 isSameType = true;
                 if (this.id == otherTitle.id
-                        && aoti.r(this.text, otherTitle.text)) {
+                        && Intrinsics.areEqual(this.text, otherTitle.text)) {
                     isEqualText = isSameType;
                 } else {
                     isEqualText = false;

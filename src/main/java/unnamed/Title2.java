@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Title2 {
     public final TextResourceId marqueeText;
 
@@ -9,7 +11,7 @@ public final class Title2 {
 
     public final boolean equals(Object other) {
         if (this == other) return true;
-        return other instanceof Title2 && aoti.r(this.marqueeText, ((Title2) other).marqueeText);
+        return other instanceof Title2 && Intrinsics.areEqual(this.marqueeText, ((Title2) other).marqueeText);
     }
 
     public final int hashCode() {

@@ -1,26 +1,30 @@
 package unnamed;
 
-public final class TitlePayload
-  extends acjd
-  implements ackp
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TitlePayload extends GeneratedMessageLite<TitlePayload, ProtoBuilder<TitlePayload>>
+  implements MessageLiteOrBuilder
 {
   public static final TitlePayload DEFAULT_INSTANCE;
   public int index;
-  private static volatile ackv PARSER;
+  private static volatile Parser PARSER;
   public String title = "";
   
   static
   {
     TitlePayload localTitlePayload = new TitlePayload();
     DEFAULT_INSTANCE = localTitlePayload;
-    Q(TitlePayload.class, localTitlePayload);
+    GeneratedMessageLite.registerDefaultInstance(TitlePayload.class, localTitlePayload);
   }
   
   private TitlePayload() {}
   
   @Override
-  public final Object a(int paramInt, Object paramObject)
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object paramObject, Object unusedArgument)
   {
+    int paramInt = invoked.ordinal() + 1;
     paramInt += -1;
     if (paramInt != 0)
     {
@@ -40,12 +44,12 @@ public final class TitlePayload
               {
                 synchronized (TitlePayload.class)
                 {
-                  ackv localParser = PARSER;
+                  Parser localParser = PARSER;
                   paramObject = localParser;
                   if (localParser == null)
                   {
-                    paramObject = new aciz(DEFAULT_INSTANCE);
-                    PARSER = (ackv)paramObject;
+                    paramObject = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    PARSER = (Parser)paramObject;
                   }
                 }
               }
@@ -53,14 +57,14 @@ public final class TitlePayload
             }
             return DEFAULT_INSTANCE;
           }
-          return new aciy(DEFAULT_INSTANCE);
+          return new ProtoBuilder(DEFAULT_INSTANCE);
         }
         return new TitlePayload();
       }
       Object[] arrayOfObject = new Object[2];
       arrayOfObject[0] = "";
       arrayOfObject[1] = "";
-      return new ackz(DEFAULT_INSTANCE, "", arrayOfObject);
+      return newMessageInfo(DEFAULT_INSTANCE, "", arrayOfObject);
     }
     return Byte.valueOf((byte) 1);
   }

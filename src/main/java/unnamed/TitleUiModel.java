@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TitleUiModel implements UiModel {
     private final long id;
     public final String text;
     private final String uniqueKey;
 
     public TitleUiModel(long j, String str) {
-        aord.f(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         this.id = j;
         this.text = str;
         // buildUniqueKey receives this before uniqueKey is assigned. id and text are already set
@@ -29,7 +31,7 @@ public final class TitleUiModel implements UiModel {
      */
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof TitleUiModel) && this.id == ((TitleUiModel) obj).id && aord.n(this.text, ((TitleUiModel) obj).text);
+            return (obj instanceof TitleUiModel) && this.id == ((TitleUiModel) obj).id && Intrinsics.areEqual(this.text, ((TitleUiModel) obj).text);
         }
         return true;
     }

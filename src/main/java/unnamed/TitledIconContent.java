@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Same ConfigRegistry.E call as variant zero of IconUiDataContent, but it passes a title instead
  * of null.
  */
-public final class TitledIconContent implements afny {
+public final class TitledIconContent implements Function2 {
    public final long contentKey;
    public final int flags;
    public final bff modifier;
@@ -17,7 +20,7 @@ public final class TitledIconContent implements afny {
       this.flags = flags;
    }
 
-   public final Object a(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       aso composer = (aso)composerArg;
       ((Integer)changedArg).intValue();
       String title = this.title;
@@ -26,6 +29,6 @@ public final class TitledIconContent implements afny {
       long contentKey = this.contentKey;
       // flags always has its lowest bit set before avg.f.
       ConfigRegistry.E(title, modifier, contentKey, composer, avg.f(flags | 1));
-      return afke.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Each per-account query builds a flow from vvmFlowFactory. The integer given to
@@ -10,11 +15,11 @@ import j$.util.Optional;
  * values must stay in step with those classes.
  */
 public final class TmoVvmConfiguration implements VvmConfiguration {
-  public static final ClassLogger LOG = ClassLogger.forClassName("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmConfiguration");
+  public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmConfiguration");
   public final VvmDialerConfigurationLoader clientConfig;
   private final VvmCarrierIdentifier clientSource;
-  public final ListeningExecutor backgroundExecutor;
-  private final ListeningExecutor lightExecutor;
+  public final ListeningExecutorService backgroundExecutor;
+  private final ListeningExecutorService lightExecutor;
   public final ServiceHelper prefetchFlags;
   public final ServiceHelper carrierFlags;
   private final FlagProvider requireSimSupplier;
@@ -23,7 +28,7 @@ public final class TmoVvmConfiguration implements VvmConfiguration {
   private final VvmFlowFactory vvmFlowFactory;
   private final AriUserdata taskRunner;
 
-  public TmoVvmConfiguration(VvmDialerConfigurationLoader vvmDialerConfigurationLoader, VvmCarrierIdentifier vvmCarrierIdentifier, ListeningExecutor backgroundExecutor, ListeningExecutor lightExecutor, ServiceHelper prefetchFlags, ServiceHelper carrierFlags, FlagProvider requireSimSupplier, FlagProvider changeGreetingSupplier, FlagProvider transcriptionSupplier, VvmFlowFactory vvmFlowFactory, AriUserdata taskRunner) {
+  public TmoVvmConfiguration(VvmDialerConfigurationLoader vvmDialerConfigurationLoader, VvmCarrierIdentifier vvmCarrierIdentifier, ListeningExecutorService backgroundExecutor, ListeningExecutorService lightExecutor, ServiceHelper prefetchFlags, ServiceHelper carrierFlags, FlagProvider requireSimSupplier, FlagProvider changeGreetingSupplier, FlagProvider transcriptionSupplier, VvmFlowFactory vvmFlowFactory, AriUserdata taskRunner) {
     this.clientConfig = vvmDialerConfigurationLoader;
     clientSource = vvmCarrierIdentifier;
     this.backgroundExecutor = backgroundExecutor;
@@ -46,7 +51,7 @@ public final class TmoVvmConfiguration implements VvmConfiguration {
   public final ListenableFuture getActivationState(PhoneAccountHandle phoneAccountHandle) {
     // Resolves the carrier client first, then maps the result with branch 11 on the background
     // executor.
-    return Futures2.transform(fetchClientStatus(phoneAccountHandle), new VvmConfigFunction(11), backgroundExecutor);
+    return Futures.transform(fetchClientStatus(phoneAccountHandle), new VvmConfigFunction(11), backgroundExecutor);
   }
 
   @Override
@@ -61,7 +66,7 @@ public final class TmoVvmConfiguration implements VvmConfiguration {
 
   @Override
   public final ListenableFuture getPinState(PhoneAccountHandle phoneAccountHandle) {
-    return Futures2.transform(fetchClientStatus(phoneAccountHandle), new VvmConfigFunction(13), backgroundExecutor);
+    return Futures.transform(fetchClientStatus(phoneAccountHandle), new VvmConfigFunction(13), backgroundExecutor);
   }
 
   @Override
@@ -73,7 +78,7 @@ public final class TmoVvmConfiguration implements VvmConfiguration {
 
   @Override
   public final ListenableFuture getDefaultState() {
-    return Futures2.submit(new VvmCallable(this, 3), lightExecutor);
+    return Futures.submit(new VvmCallable(this, 3), lightExecutor);
   }
 
   @Override
@@ -159,9 +164,9 @@ public final class TmoVvmConfiguration implements VvmConfiguration {
   public final ListenableFuture fetchClientStatus(PhoneAccountHandle phoneAccountHandle) {
     // Steps run in order on the background executor: carrier name, then async branch 15, then
     // mapping branch 15.
-    FutureChain chain = FutureChain.from(clientSource.getVvmCarrierNameAsync(phoneAccountHandle));
+    FluentFuture chain = FluentFuture.from(clientSource.getVvmCarrierNameAsync(phoneAccountHandle));
     VvmAsyncFunction asyncFunction = new VvmAsyncFunction(this, phoneAccountHandle, 15);
-    ListeningExecutor executor = backgroundExecutor;
+    ListeningExecutorService executor = backgroundExecutor;
     return chain.transformAsync(asyncFunction, executor).transform(new VvmConfigFunction(15), executor);
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Function reference to AudioCueBase.toByteArray. A null argument is rejected before the call.
  */
@@ -13,7 +15,7 @@ public final /* synthetic */ class ToByteArrayFunction extends FunctionReference
     @Override
     public /* synthetic */ Object map(Object obj) {
         AudioCueBase p0 = (AudioCueBase) obj;
-        Checks.checkNotNullParameter(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return p0.toByteArray();
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.function.ToIntFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class ToIntMapper implements ToIntFunction {
     private final int kind;
-    public final aoqf function;
+    public final Function1 function;
 
-    public ToIntMapper(aoqf function, int kind) {
+    public ToIntMapper(Function1 function, int kind) {
         this.kind = kind;
         this.function = function;
     }
@@ -20,10 +21,10 @@ public final class ToIntMapper implements ToIntFunction {
         int kind = this.kind;
         int result;
         if (kind != 0) {
-            aoqf function = this.function;
-            result = kind != 1 ? ((Number) function.a(input)).intValue() : ((Number) function.a(input)).intValue();
+            Function1 function = this.function;
+            result = kind != 1 ? ((Number) function.invoke(input)).intValue() : ((Number) function.invoke(input)).intValue();
         } else {
-            result = ((Number) this.function.a(input)).intValue();
+            result = ((Number) this.function.invoke(input)).intValue();
         }
         return result;
     }

@@ -2,8 +2,16 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.sync.Mutex;
 
-public final class ToSetCollector extends SuspendLambda implements Function2 {
+public final class ToSetCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     // 0: awaits both sources into a set; otherwise runs the block while holding the lock
     private final int mode;
 
@@ -24,7 +32,7 @@ public final class ToSetCollector extends SuspendLambda implements Function2 {
     /**
      * The lock is stored in secondSource and the block in firstSource. create relies on this swap.
      */
-    public ToSetCollector(agbx lock, Function2 block, Continuation continuation, int mode) {
+    public ToSetCollector(Mutex lock, Function2 block, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
 
@@ -66,7 +74,7 @@ public final class ToSetCollector extends SuspendLambda implements Function2 {
                             wwv.do__2(obj);
                             break held;
                         } catch (Throwable th) {
-                            ((agbx) lock).d();
+                            ((Mutex) lock).unlock(null);
                             throw th;
                         }
                     }
@@ -80,7 +88,7 @@ public final class ToSetCollector extends SuspendLambda implements Function2 {
                     this.resource = lock;
                     this.result = block;
                     this.label = 1;
-                    if (((agbx) lock).b(this) == coroutineSingletons) {
+                    if (((Mutex) lock).lock(null, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -94,14 +102,14 @@ public final class ToSetCollector extends SuspendLambda implements Function2 {
                     this.label = 2;
                     scopeResult = afor.v(scopedBlock, this);
                 } catch (Throwable th2) {
-                    ((agbx) lock).d();
+                    ((Mutex) lock).unlock(null);
                     throw th2;
                 }
                 if (scopeResult == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             }
-            ((agbx) lock).d();
+            ((Mutex) lock).unlock(null);
             return Unit.INSTANCE;
         }
 
@@ -161,7 +169,7 @@ public final class ToSetCollector extends SuspendLambda implements Function2 {
         if (mode != 0) {
             // Any nonzero mode is rebuilt as 1, which behaves the same since only zero versus
             // nonzero is tested.
-            return new ToSetCollector((agbx) this.secondSource, (Function2) this.firstSource, continuation, 1);
+            return new ToSetCollector((Mutex) this.secondSource, (Function2) this.firstSource, continuation, 1);
         }
         return new ToSetCollector((Deferred) this.firstSource, (Deferred) this.secondSource, continuation, 0);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class TodContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class TodContinuation extends ContinuationImpl {
 	final SharpieHatsRule owner;
 	Object result;
 	int bitField0;

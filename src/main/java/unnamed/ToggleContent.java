@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Draws an IconToggle from a vector resource id, with the enabled and selected states. It skips
  * the group when no recomposition is needed.
@@ -19,7 +23,7 @@ public final class ToggleContent implements Function2 {
     public final Object invoke(Object composerObject, Object flagsObject) {
         Composer composer = (Composer) composerObject;
         int flags = (Integer) flagsObject;
-        if (composer.shouldRecompose((flags & 3) != 2, flags & 1)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             boolean selectedValue = this.selected;
             boolean enabledValue = this.enabled;
             PhoneUiUtils.IconToggle(ImageScope.vectorResource(iconRes, composer, 6), enabledValue, selectedValue, null, composer, 0);

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ToggleCounter extends ProtoMessage2
-    implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ToggleCounter extends GeneratedMessageLite<ToggleCounter, ProtoBuilder<ToggleCounter>>
+    implements MessageLiteOrBuilder {
   public static final ToggleCounter DEFAULT_INSTANCE;
 
   public int bitField0;
@@ -15,22 +18,24 @@ public final class ToggleCounter extends ProtoMessage2
   }
 
   @Override
-  protected final Object dispatch(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (method) {
       case 3:
         Object[] objects = {
           "",
           "",
         };
-        return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 4:
         return new ToggleCounter(0);
       case 5:
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        return ProtoMessage2.parserFor(ToggleCounter.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }
@@ -39,6 +44,6 @@ public final class ToggleCounter extends ProtoMessage2
   static {
     ToggleCounter defaultInstance = new ToggleCounter(0);
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoMessage2.registerDefaultInstance(ToggleCounter.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ToggleCounter.class, DEFAULT_INSTANCE);
   }
 }

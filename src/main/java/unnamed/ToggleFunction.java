@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class ToggleFunction implements Function2 {
     public final boolean enabled;
@@ -18,13 +18,13 @@ public final class ToggleFunction implements Function2 {
         switch (caseId) {
             case 0: {
                 recordingSettings = (RecordingSettings2) finalState;
-                MessageBuilder builder = recordingSettings.toBuilder();
+                ProtoBuilder builder = (ProtoBuilder) recordingSettings.toBuilder();
                 builder.ensureMutable();
-                RecordingSettings2 instance = (RecordingSettings2) builder.instance;
+                RecordingSettings2 instance = (RecordingSettings2) builder.instance();
                 instance.bitField0 |= 1;
                 if (instance.enabled = enabled) {
                     builder.ensureMutable();
-                    RecordingSettings2 instance2 = (RecordingSettings2) builder.instance;
+                    RecordingSettings2 instance2 = (RecordingSettings2) builder.instance();
                     instance2.bitField0 |= 4;
                     instance2.networkSet = true;
                 }
@@ -33,13 +33,13 @@ public final class ToggleFunction implements Function2 {
             }
             case 1: {
                 recordingSettings = (RecordingSettings2) finalState;
-                MessageBuilder builder = recordingSettings.toBuilder();
+                ProtoBuilder builder = (ProtoBuilder) recordingSettings.toBuilder();
                 builder.ensureMutable();
-                RecordingSettings2 instance = (RecordingSettings2) builder.instance;
+                RecordingSettings2 instance = (RecordingSettings2) builder.instance();
                 instance.bitField0 |= 0x10;
                 if (instance.recordingOn = enabled) {
                     builder.ensureMutable();
-                    RecordingSettings2 instance3 = (RecordingSettings2) builder.instance;
+                    RecordingSettings2 instance3 = (RecordingSettings2) builder.instance();
                     instance3.bitField0 |= 4;
                     instance3.networkSet = true;
                 }

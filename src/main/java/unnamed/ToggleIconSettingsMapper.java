@@ -1,27 +1,36 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a CallCountsMessage from two boolean sources.
  */
-public final class ToggleIconSettingsMapper extends aneq {
-   private final anek enabledSource;
-   private final anek stateSource;
+public final class ToggleIconSettingsMapper extends AbstractProducesMethodProducer {
+   private final Producer enabledSource;
+   private final Producer stateSource;
 
-   public ToggleIconSettingsMapper(aned executor, aned lightweightExecutor, anek enabledSource, anek stateSource) {
-      super(lightweightExecutor, new anfa(ToggleIconSettingsMapper.class), executor);
-      this.enabledSource = anew.b(enabledSource);
-      this.stateSource = anew.b(stateSource);
+   public ToggleIconSettingsMapper(Provider executor, Provider lightweightExecutor, Producer enabledSource, Producer stateSource) {
+      super(lightweightExecutor, ProducerToken.create(ToggleIconSettingsMapper.class), executor);
+      this.enabledSource = Producers.nonCancellationPropagatingViewOf(enabledSource);
+      this.stateSource = Producers.nonCancellationPropagatingViewOf(stateSource);
    }
 
    @Override
-   protected final ajii c() {
-      return aibo.am(this.enabledSource.d(), this.stateSource.d());
+   protected final ListenableFuture collectDependencies() {
+      return aibo.am(this.enabledSource.get(), this.stateSource.get());
    }
 
    @Override
-   public final ajii b(Object componentInput) {
+   public final ListenableFuture callProducesMethod(Object componentInput) {
       List values = (List)componentInput;
       // Index order follows c(): 0 from enabledSource, 1 from stateSource.
       boolean enabled = ((Boolean)values.get(0)).booleanValue();
@@ -29,23 +38,23 @@ public final class ToggleIconSettingsMapper extends aneq {
       // The second flag alone selects both the icon and the text resource.
       int icon = contentDescription == true ? 2131231986 : 2131231429;
       int state = contentDescription == true ? 2132018518 : 2132018009;
-      alfk builder = CallCountsMessage.DEFAULT_INSTANCE.m();
-      aoti.j(builder, "builder");
-      builder.u();
-      CallCountsMessage message = (CallCountsMessage)builder.b;
+      ProtoBuilder builder = CallCountsMessage.DEFAULT_INSTANCE.newBuilderForType();
+      Intrinsics.checkNotNullParameter(builder, "builder");
+      builder.ensureMutable();
+      CallCountsMessage message = (CallCountsMessage)builder.instance();
       // Each field is written together with its presence bit: 1 enabled, 2 textRes, 4 iconRes.
       message.bitField0_ |= 1;
       message.enabled = enabled;
-      builder.u();
-      message = (CallCountsMessage)builder.b;
+      builder.ensureMutable();
+      message = (CallCountsMessage)builder.instance();
       message.bitField0_ |= 2;
       message.textRes = state;
-      builder.u();
-      message = (CallCountsMessage)builder.b;
+      builder.ensureMutable();
+      message = (CallCountsMessage)builder.instance();
       message.bitField0_ |= 4;
       message.iconRes = icon;
-      alfq built = builder.r();
-      aoti.i(built, "build(...)");
+      GeneratedMessageLite built = builder.build();
+      Intrinsics.checkNotNullExpressionValue(built, "build(...)");
       return aibo.ap((CallCountsMessage)built);
    }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class ToggleLambda extends AritySuspendBlock implements Function2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class ToggleLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public ToggleLambda(DismissibleSession session, Continuation continuation) {
         super(2, continuation);
         this.session = session;
@@ -14,7 +20,7 @@ public final class ToggleLambda extends AritySuspendBlock implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        StdlibHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Only false dismisses the session; true does nothing.
         if (!this.active) {
             this.session.dismiss();

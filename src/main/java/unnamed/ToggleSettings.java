@@ -1,28 +1,32 @@
 package unnamed;
 
-public final class ToggleSettings
-  extends acjd
-  implements ackp
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ToggleSettings extends GeneratedMessageLite<ToggleSettings, ProtoBuilder<ToggleSettings>>
+  implements MessageLiteOrBuilder
 {
   public static final ToggleSettings DEFAULT_INSTANCE;
   public int startTime;
   public int duration;
   public boolean muted;
   public boolean enabled;
-  private static volatile ackv PARSER;
+  private static volatile Parser PARSER;
   
   static
   {
     ToggleSettings localToggleSettings = new ToggleSettings();
     DEFAULT_INSTANCE = localToggleSettings;
-    Q(ToggleSettings.class, localToggleSettings);
+    GeneratedMessageLite.registerDefaultInstance(ToggleSettings.class, localToggleSettings);
   }
   
   private ToggleSettings() {}
   
   @Override
-  public final Object a(int paramInt, Object paramObject)
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object paramObject, Object unusedArgument)
   {
+    int paramInt = invoked.ordinal() + 1;
     paramInt += -1;
     if (paramInt != 0)
     {
@@ -42,12 +46,12 @@ public final class ToggleSettings
               {
                 synchronized (ToggleSettings.class)
                 {
-                  ackv localParser = PARSER;
+                  Parser localParser = PARSER;
                   paramObject = localParser;
                   if (localParser == null)
                   {
-                    paramObject = new aciz(DEFAULT_INSTANCE);
-                    PARSER = (ackv)paramObject;
+                    paramObject = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    PARSER = (Parser)paramObject;
                   }
                 }
               }
@@ -55,7 +59,7 @@ public final class ToggleSettings
             }
             return DEFAULT_INSTANCE;
           }
-          return new aciy(DEFAULT_INSTANCE);
+          return new ProtoBuilder(DEFAULT_INSTANCE);
         }
         return new ToggleSettings();
       }
@@ -65,7 +69,7 @@ public final class ToggleSettings
       arrayOfObject[2] = EnumVerifiers.settingsVerifier;
       arrayOfObject[3] = "";
       arrayOfObject[4] = "";
-      return new ackz(DEFAULT_INSTANCE, "", arrayOfObject);
+      return newMessageInfo(DEFAULT_INSTANCE, "", arrayOfObject);
     }
     return Byte.valueOf((byte) 1);
   }

@@ -1,22 +1,27 @@
 package unnamed;
 
-public final class ToggleState extends acjd
-  implements ackp
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ToggleState extends GeneratedMessageLite<ToggleState, ProtoBuilder<ToggleState>>
+  implements MessageLiteOrBuilder
 {
   public static final ToggleState DEFAULT_INSTANCE = new ToggleState();
-  private static volatile ackv PARSER;
+  private static volatile Parser PARSER;
   public int count;
   public boolean enabled;
   
   static
   {
-    acjd.Q(ToggleState.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ToggleState.class, DEFAULT_INSTANCE);
   }
   
   private ToggleState() {}
   
-  public final Object a(int paramInt, Object paramObject)
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object paramObject, Object unusedArgument)
   {
+    int paramInt = invoked.ordinal() + 1;
     switch (paramInt - 1)
     {
     default: 
@@ -28,15 +33,15 @@ public final class ToggleState extends acjd
       arrayOfObject1[0] = "";
       arrayOfObject1[1] = "";
       ToggleState localToggleState2 = DEFAULT_INSTANCE;
-      return new ackz(localToggleState2, "", arrayOfObject1);
+      return newMessageInfo(localToggleState2, "", arrayOfObject1);
     case 3: 
       return new ToggleState();
     case 4: 
-      return new aciy(DEFAULT_INSTANCE);
+      return new ProtoBuilder(DEFAULT_INSTANCE);
     case 5: 
       return DEFAULT_INSTANCE;
     case 6: 
-      ackv localParser = PARSER;
+      Parser localParser = PARSER;
       if (localParser == null)
       {
         synchronized (ToggleState.class)
@@ -44,7 +49,7 @@ public final class ToggleState extends acjd
           localParser = PARSER;
           if (localParser == null)
           {
-            localParser = new aciz(DEFAULT_INSTANCE);
+            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             PARSER = localParser;
           }
           return localParser;

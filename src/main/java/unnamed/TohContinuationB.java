@@ -1,6 +1,8 @@
 package unnamed;
 
-final class TohContinuationB extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class TohContinuationB extends ContinuationImpl {
     final SharpieLocaleProvider owner;
     Object result;
     int bitField0;

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class TohContinuationC extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class TohContinuationC extends ContinuationImpl {
     final SharpieLocaleProvider owner;
     Object result;
     int bitField0;

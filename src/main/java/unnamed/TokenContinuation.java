@@ -1,6 +1,9 @@
 package unnamed;
 
-final class TokenContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class TokenContinuation extends ContinuationImpl {
 
     Object result;
 

@@ -1,10 +1,13 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collector;
-import j$.util.stream.Stream;
+import com.google.protobuf.Internal;
+
+import java.util.stream.Collector;
+import java.util.stream.Stream;
 
 import java.util.function.IntFunction;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Maps a token index to a TextResult holding that token's text and, when the key pair has both
@@ -23,17 +26,17 @@ public final class TokenFeatureMapper implements IntFunction {
 
     @Override
     public final Object apply(int idx) {
-        MessageBuilder builder = TextResult.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder builder = TextResult.DEFAULT_INSTANCE.newBuilderForType();
         TokenizedText inputs = this.inputs;
         // idx must be a valid position in inputs.tokens, or get throws.
         String selectedToken = (String) inputs.tokens.get(idx);
-        if (!builder.instance.isMutable()) {
-            builder.makeMutable();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
 
         NamedValue keyPair = this.keyPair;
         Prediction2 mappings = this.mappings;
-        TextResult proto = (TextResult) builder.instance;
+        TextResult proto = (TextResult) builder.instance();
         // Throws NullPointerException on a null token before it is stored.
         selectedToken.getClass();
         proto.bitField0 |= 1;
@@ -42,7 +45,7 @@ public final class TokenFeatureMapper implements IntFunction {
         ImmutableMap tokenFeatures = inputs.spans;
         ImmutableMap classNames = mappings.classNames;
         String name = keyPair.name;
-        ImmutableList emptyList = EmptyImmutableList.instance;
+        ImmutableList emptyList = ImmutableList.of();
         // A missing key gives the empty list, which skips the feature lookup below.
         ImmutableList featureClassNames = (ImmutableList) classNames.getOrDefault(name, emptyList);
         ImmutableList featureClassIndices = (ImmutableList) mappings.classIndices.getOrDefault(keyPair.value, emptyList);
@@ -52,7 +55,7 @@ public final class TokenFeatureMapper implements IntFunction {
         if (!featureClassNames.isEmpty() && !featureClassIndices.isEmpty()) {
             Integer index = idx;
 
-            Stream filter = Collection$_EL.stream(tokenFeatures.entrySet())
+            Stream filter = tokenFeatures.entrySet().stream()
                     .filter(new FilterPredicate(index, 8));
 
             Stream mappedStream1 = filter
@@ -66,7 +69,7 @@ public final class TokenFeatureMapper implements IntFunction {
             ImmutableList tokenFeatureList = (ImmutableList) sortedStream
                     .collect(collector);
 
-            Stream featureList = Collection$_EL.stream(tokenFeatureList);
+            Stream featureList = tokenFeatureList.stream();
 
             Stream mappedStream2 = featureList.map(new SwitchingFunction12(featureClassNames, featureClassIndices, 7));
 
@@ -77,13 +80,13 @@ public final class TokenFeatureMapper implements IntFunction {
             combinedTextFeatures = mappedStream;
         }
 
-        if (!builder.instance.isMutable()) {
-            builder.makeMutable();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        TextResult proto1 = (TextResult) builder.instance;
-        ProtoList items = proto1.items;
+        TextResult proto1 = (TextResult) builder.instance();
+        Internal.ProtobufList items = proto1.items;
         // An immutable list is copied before anything is added to it.
-        if (!items.isMutable()) {
+        if (!items.isModifiable()) {
             items = ProtoMessage.makeMutableCopy(items);
             proto1.items = items;
         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -27,9 +25,9 @@ public final class TokenFunctions implements Function {
     public final Function andThen(Function function) {
         switch (this.variant) {
             case 0:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             default:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
         }
     }
 
@@ -48,31 +46,31 @@ public final class TokenFunctions implements Function {
                 int start = trimmed.start;
                 int end = trimmed.end;
                 String trimmedText = trimmed.substringOf(text);
-                ProtoBuilder tokenBuilder = CacheTokenProto.DEFAULT_INSTANCE.newBuilder();
-                tokenBuilder.copyOnWrite();
-                CacheTokenProto cacheTokenProto = (CacheTokenProto) tokenBuilder.instance;
+                ProtoBuilder tokenBuilder = CacheTokenProto.DEFAULT_INSTANCE.newBuilderForType();
+                tokenBuilder.ensureMutable();
+                CacheTokenProto cacheTokenProto = (CacheTokenProto) tokenBuilder.instance();
                 trimmedText.getClass();
                 cacheTokenProto.presenceBits |= 1;
                 cacheTokenProto.text = trimmedText;
-                ProtoBuilder rangeBuilder = TokenRange.DEFAULT_INSTANCE.newBuilder();
-                rangeBuilder.copyOnWrite();
-                TokenRange tokenRange = (TokenRange) rangeBuilder.instance;
+                ProtoBuilder rangeBuilder = TokenRange.DEFAULT_INSTANCE.newBuilderForType();
+                rangeBuilder.ensureMutable();
+                TokenRange tokenRange = (TokenRange) rangeBuilder.instance();
                 tokenRange.presenceBits |= 1;
                 // Shifted by offset: trimmed bounds 2..6 with offset 40 become 42..46.
                 tokenRange.start = start + index;
-                rangeBuilder.copyOnWrite();
-                TokenRange tokenRange2 = (TokenRange) rangeBuilder.instance;
+                rangeBuilder.ensureMutable();
+                TokenRange tokenRange2 = (TokenRange) rangeBuilder.instance();
                 tokenRange2.presenceBits |= 2;
                 tokenRange2.end = index + end;
                 TokenRange builtRange = (TokenRange) rangeBuilder.build();
-                tokenBuilder.copyOnWrite();
-                CacheTokenProto cacheTokenProto2 = (CacheTokenProto) tokenBuilder.instance;
+                tokenBuilder.ensureMutable();
+                CacheTokenProto cacheTokenProto2 = (CacheTokenProto) tokenBuilder.instance();
                 builtRange.getClass();
                 cacheTokenProto2.range = builtRange;
                 cacheTokenProto2.presenceBits |= 4;
-                ProtoBuilder annotationsBuilder = TextAnnotations.DEFAULT_INSTANCE.newBuilder();
-                annotationsBuilder.copyOnWrite();
-                TextAnnotations textAnnotations = (TextAnnotations) annotationsBuilder.instance;
+                ProtoBuilder annotationsBuilder = TextAnnotations.DEFAULT_INSTANCE.newBuilderForType();
+                annotationsBuilder.ensureMutable();
+                TextAnnotations textAnnotations = (TextAnnotations) annotationsBuilder.instance();
                 trimmedText.getClass();
                 textAnnotations.presenceBits |= 1;
                 textAnnotations.text = trimmedText;
@@ -80,8 +78,8 @@ public final class TokenFunctions implements Function {
                 // text.
                 annotationsBuilder.addAllAnnotations(annotatedTextWrapper2.annotationsIn(TextRange.of(start, end)));
                 TextAnnotations builtAnnotations = (TextAnnotations) annotationsBuilder.build();
-                tokenBuilder.copyOnWrite();
-                CacheTokenProto cacheTokenProto3 = (CacheTokenProto) tokenBuilder.instance;
+                tokenBuilder.ensureMutable();
+                CacheTokenProto cacheTokenProto3 = (CacheTokenProto) tokenBuilder.instance();
                 builtAnnotations.getClass();
                 cacheTokenProto3.annotations = builtAnnotations;
                 cacheTokenProto3.presenceBits |= 2;
@@ -100,9 +98,9 @@ public final class TokenFunctions implements Function {
     public final Function compose(Function function) {
         switch (this.variant) {
             case 0:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             default:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
         }
     }
 }

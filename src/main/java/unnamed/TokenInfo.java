@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TokenInfo extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TokenInfo extends GeneratedMessageLite<TokenInfo, ProtoBuilder<TokenInfo>> implements MessageLiteOrBuilder {
     public static final TokenInfo DEFAULT_INSTANCE;
     public String token;
     public String issuer;
@@ -8,7 +11,7 @@ public final class TokenInfo extends ProtoMessage2 implements MessageLiteOrBuild
     static {
         TokenInfo tokenInfo = new TokenInfo();
         DEFAULT_INSTANCE = tokenInfo;
-        ProtoMessage2.registerDefaultInstance(TokenInfo.class, tokenInfo);
+        GeneratedMessageLite.registerDefaultInstance(TokenInfo.class, tokenInfo);
     }
 
     private TokenInfo() {
@@ -17,19 +20,21 @@ public final class TokenInfo extends ProtoMessage2 implements MessageLiteOrBuild
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         // 2: message info, 3: new instance, 4: builder, 5: default instance, 6: parser
         switch (i - 1) {
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new TokenInfo();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.parserFor(TokenInfo.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

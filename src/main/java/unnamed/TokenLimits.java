@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class TokenLimits extends alfq implements algv
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TokenLimits extends GeneratedMessageLite<TokenLimits, ProtoBuilder<TokenLimits>> implements MessageLiteOrBuilder
 {
 
   static
   {
     TokenLimits tokenLimits = new TokenLimits(0);
     DEFAULT_INSTANCE = tokenLimits;
-    alfq.Q(TokenLimits.class, tokenLimits);
+    GeneratedMessageLite.registerDefaultInstance(TokenLimits.class, tokenLimits);
   }
 
   private TokenLimits()
@@ -20,8 +23,9 @@ public final class TokenLimits extends alfq implements algv
   public static final TokenLimits DEFAULT_INSTANCE;
 
   @Override
-  protected final Object a(int method_to_invoke, Object arg0)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument)
   {
+    int method_to_invoke = invoked.ordinal() + 1;
     Object object;
     switch (method_to_invoke - 1) 
     {
@@ -32,19 +36,19 @@ public final class TokenLimits extends alfq implements algv
     case 2:
     Object[] objects = {"", "", "", EnumVerifiers.TOKEN_LIMITS_VERIFIER, ""};
       TokenLimits p = DEFAULT_INSTANCE;
-    object = new alhe(p, "", objects);
+    object = newMessageInfo(p, "", objects);
     break;
     case 3:
     object = new TokenLimits(0);
     break;
     case 4:
-    object = new MessageBuilder(DEFAULT_INSTANCE);
+    object = new ProtoBuilder(DEFAULT_INSTANCE);
       break;
     case 5:
     object = DEFAULT_INSTANCE;
       break;
     case 6:
-    object = alfq.M(TokenLimits.class);
+    object = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     break;
     default:
     object = null;

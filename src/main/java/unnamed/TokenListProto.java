@@ -1,18 +1,24 @@
 package unnamed;
 
-public final class TokenListProto extends acjd
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MapFieldLite;
+
+public final class TokenListProto extends GeneratedMessageLite<TokenListProto, ProtoBuilder<TokenListProto>>
     implements
-    ackp {
+    MessageLiteOrBuilder {
   public static final TokenListProto DEFAULT_INSTANCE;
-  private static volatile ackv PARSER;
-  public ackj tokens;
+  private static volatile Parser PARSER;
+  public MapFieldLite tokens;
 
   private TokenListProto() {
-    this.tokens = ackj.a;
+    this.tokens = MapFieldLite.emptyMapField();
   }
 
   @Override
-  public final Object a(int op, Object env) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object env, Object unusedArgument) {
+    int op = invoked.ordinal() + 1;
     switch (op - 1) {
       case 0:
         return (byte) 1;
@@ -20,22 +26,22 @@ public final class TokenListProto extends acjd
       case 2:
         Object[] objs = new Object[] {"",
                                       TokenFieldInfo.fieldInfo };
-        return new ackz(
+        return newMessageInfo(
             DEFAULT_INSTANCE, "", objs);
 
       case 3:
         return new TokenListProto();
       case 4:
-        return new aciy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        ackv item = PARSER;
+        Parser item = PARSER;
         if (item == null) {
           synchronized (TokenListProto.class) {
             item = PARSER;
             if (item == null) {
-              item = new aciz(DEFAULT_INSTANCE);
+              item = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = item;
             }
           }
@@ -48,7 +54,7 @@ public final class TokenListProto extends acjd
 
   static {
     DEFAULT_INSTANCE = new TokenListProto();
-    acjd.Q(TokenListProto.class,
+    GeneratedMessageLite.registerDefaultInstance(TokenListProto.class,
             DEFAULT_INSTANCE);
   }
 }

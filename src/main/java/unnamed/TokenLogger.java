@@ -4,8 +4,7 @@ import android.os.Handler;
 import android.util.Log;
 import android.widget.ListView;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -17,6 +16,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * The three fields take a different role per constructor. For logging, listeners is the tag,
@@ -169,8 +170,8 @@ public final class TokenLogger {
     public TokenLogger(Map map, boolean bl, int n, ImmutableMap labels, String string, String string2) {
         this.listeners = new TokenizerState(map, bl, string, string2);
         this.logLevel = n;
-        ImmutableMap filtered = (ImmutableMap) Collection$_EL.stream(labels.entrySet()).filter(new FilterPredicate(this, 1))
-                .collect(Collectors2.toImmutableMap(new EntrySelector(1), new EntrySelector(0)));
+        ImmutableMap filtered = (ImmutableMap) labels.entrySet().stream().filter(new FilterPredicate(this, 1))
+                .collect(ImmutableMap.toImmutableMap(new EntrySelector(1), new EntrySelector(0)));
         ImmutableList keys = ((ListBackedSet) filtered.keySet()).elements;
         List keyIds = ((TokenizerState) this.listeners).encode(keys);
         ImmutableList values = filtered.values().asList();
@@ -477,8 +478,8 @@ public final class TokenLogger {
             segmentIds.add(zero);
         }
         // The mapping runs after padding, so the padding ids pass through it too.
-        Stream stream = Collection$_EL.stream(ids).map(new SwitchFunction10(this, 20));
-        List mappedIds = (List) stream.collect(Collectors2.IMMUTABLE_LIST);
+        Stream stream = ids.stream().map(new SwitchFunction10(this, 20));
+        List mappedIds = (List) stream.collect(ImmutableList.toImmutableList());
         if (string == null) {
             throw new NullPointerException("Null origText");
         }

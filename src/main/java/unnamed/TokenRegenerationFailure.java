@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Always a permanent failure: isFailure and isPermanentFailure are true, while isSuccess and
  * isTransientFailure are false. The OrNull and message accessors delegate to JobIdUtil.
@@ -9,7 +11,7 @@ public final class TokenRegenerationFailure implements TokenRegenerationResult {
     private final AuthFailureType failureType;
     public final boolean hasDeletedToken;
     public TokenRegenerationFailure(Throwable exception, AuthFailureType failureType, boolean hasDeletedToken) {
-        aoti.j(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         this.exception = exception;
         this.failureType = failureType;
         this.hasDeletedToken = hasDeletedToken;
@@ -74,7 +76,7 @@ public final class TokenRegenerationFailure implements TokenRegenerationResult {
         c = obj instanceof TokenRegenerationFailure;
         if (c) {
             TokenRegenerationFailure other = (TokenRegenerationFailure) obj;
-            if (aoti.r(this.exception, other.exception)) {
+            if (Intrinsics.areEqual(this.exception, other.exception)) {
                 if (this.failureType == other.failureType) {
                     boolean b = this.hasDeletedToken;
                     if (b == other.hasDeletedToken) {

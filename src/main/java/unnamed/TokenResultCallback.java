@@ -4,7 +4,7 @@ import com.google.android.gms.auth.aang.GetTokenRequest;
 import com.google.android.gms.auth.aang.GetTokenResponse;
 import com.google.android.gms.common.api.Status;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Success and failure callbacks are handled the same way: the status decides the outcome. The

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.SystemClock;
@@ -7,16 +10,14 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
-import j$.time.Instant;
-import j$.time.LocalDateTime;
-import j$.time.OffsetDateTime;
-import j$.time.ZoneOffset;
-import j$.time.format.DateTimeFormatter;
-import j$.util.DateRetargetClass;
-import j$.util.DesugarCollections;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
 import java.io.IOException;
@@ -39,6 +40,11 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import com.google.common.util.concurrent.FluentFuture;
+import androidx.compose.runtime.Composer;
 
 /**
  * Each constructor puts a different kind of object in backing, and each method casts backing to
@@ -98,7 +104,7 @@ public final class TokenStore {
     */
    private final synchronized String formatDate(long millis) {
       Date date = new Date(millis);
-      Instant instant = DateRetargetClass.toInstant(date);
+      Instant instant = date.toInstant();
       ZoneOffset zoneOffset = ZoneOffset.UTC;
       OffsetDateTime offset = instant.atOffset(zoneOffset);
       LocalDateTime dateTime = offset.toLocalDateTime();
@@ -262,24 +268,24 @@ public final class TokenStore {
             mask2 = keyData;
          }
 
-         MessageBuilder builder = ProtoParams.DEFAULT_INSTANCE.newBuilder();
+         ProtoBuilder builder = ProtoParams.DEFAULT_INSTANCE.newBuilderForType();
          Object typeUrl = mask2.typeUrl;
          builder.ensureMutable();
-         ProtoParams instance = (ProtoParams) builder.instance;
+         ProtoParams instance = (ProtoParams) builder.instance();
          Objects.requireNonNull(typeUrl);
          instance.typeUrl = (String) typeUrl;
          Object value = mask2.value;
          builder.ensureMutable();
-         ProtoParams instance12 = (ProtoParams) builder.instance;
+         ProtoParams instance12 = (ProtoParams) builder.instance();
          Objects.requireNonNull(value);
          instance12.value = (ByteData) value;
          ParamsType outputPrefixType = (ParamsType) mask2.outputPrefixType;
          int mapped = ResourceMapper.mapPrefixType(outputPrefixType);
          builder.ensureMutable();
-         ProtoParams instance20 = (ProtoParams) builder.instance;
+         ProtoParams instance20 = (ProtoParams) builder.instance();
          int key = MiscUtils.convertStrokeCap(mapped);
          instance20.outputPrefix = key;
-         ProtoMessage built = builder.build();
+         GeneratedMessageLite built = builder.build();
          return (ProtoParams) built;
       } catch (GeneralSecurityException e) {
          Object backing15 = this.backing;
@@ -306,8 +312,8 @@ public final class TokenStore {
 
    public final MessageKey buildKey() {
       Object backing = this.backing;
-      MessageBuilder builder = (MessageBuilder) backing;
-      ProtoMessage message = builder.build();
+      ProtoBuilder builder = (ProtoBuilder) backing;
+      GeneratedMessageLite message = builder.build();
       NullChecks.checkNotNullValue(message, "build(...)");
       MessageKey key = (MessageKey) message;
       return key;
@@ -394,7 +400,7 @@ public final class TokenStore {
       // the same sequence of changed() calls on each recomposition.
       boolean anyChanged = changed | viewChanged | actionChanged;
       Object rememberedValue = composer.rememberedValue();
-      if (anyChanged || rememberedValue == ComposerEmpty.EMPTY) {
+      if (anyChanged || rememberedValue == Composer.Companion.getEmpty()) {
          DeferredAction deferred = new DeferredAction(this, actionId, action, view, 2);
          rememberedValue = deferred;
          composer.updateRemembered(rememberedValue);
@@ -433,11 +439,11 @@ public final class TokenStore {
             try {
                throw e;
             } finally {
-               NullChecks.closeFinally(traceScope, e);
+               AutoCloseableKt.closeFinally(traceScope, e);
             }
          }
 
-         NullChecks.closeFinally(traceScope, null);
+         AutoCloseableKt.closeFinally(traceScope, null);
       } else {
          runnable.invoke();
       }
@@ -476,15 +482,15 @@ public final class TokenStore {
     * backing must itself be a TokenStore. The call goes through that store's submitCallable, and
     * the result is wrapped as a ChainableFuture.
     */
-   public final ChainableFuture submitTraced(Callable callable, Executor executor) {
+   public final FluentFuture submitTraced(Callable callable, Executor executor) {
       AsyncResult submitted = ((TokenStore) this.backing).submitCallable(callable, executor);
-      ChainableFuture fluent = ChainableFuture.from(submitted);
+      FluentFuture fluent = FluentFuture.from(submitted);
       return fluent;
    }
 
-   public final ChainableFuture submitTracedAsync(AsyncSupplier callable, Executor executor) {
+   public final FluentFuture submitTracedAsync(AsyncSupplier callable, Executor executor) {
       AsyncResult submitted = ((TokenStore) this.backing).submitAsync(callable, executor);
-      ChainableFuture fluent = ChainableFuture.from(submitted);
+      FluentFuture fluent = FluentFuture.from(submitted);
       return fluent;
    }
 
@@ -549,7 +555,7 @@ public final class TokenStore {
       TraceSnapshot future2 = FutureFactory.create(false);
       CallableTask task5 = new CallableTask(future2, elapsed, 1);
       NullExecutor directExecutor = NullExecutor.INSTANCE;
-      ChainedFuture chained = new ChainedFuture(task5);
+      FluentFuture chained = FluentFuture.from(task5);
       mainMonitor.addListener(chained, directExecutor);
       CancelCallback callback = new CancelCallback(chained, mainMonitor, 15);
       chained.addListener(callback, directExecutor);
@@ -602,12 +608,12 @@ public final class TokenStore {
    }
 
    public final void checkMendelPackage(String mendelPackage) {
-      NullChecks.checkNotNullParameter(mendelPackage, "mendelPackage");
+      Intrinsics.checkNotNullParameter(mendelPackage, "mendelPackage");
       Object backing = this.backing;
       OptionalBox box = (OptionalBox) backing;
       Object config = box.value;
       NullChecks.checkNotNullValue(config, "get(...)");
-      ProcessConfig processConfig = (ProcessConfig) NullChecks.getOrNull((Optional) config);
+      ProcessConfig processConfig = (ProcessConfig) OptionalsKt.getOrNull((Optional) config);
       if (processConfig != null) {
          throw null;
       }
@@ -634,7 +640,7 @@ public final class TokenStore {
 
    public final boolean containsPackage(String packageName) {
       if (packageName == null) {
-         NullChecks.throwNullParameter("packageName");
+         Intrinsics.checkNotNullParameter(null, "packageName");
       }
 
       Object backing = this.backing;
@@ -644,8 +650,8 @@ public final class TokenStore {
    }
 
    public final ProtoRecord buildBase() {
-      MessageBuilder builder = (MessageBuilder) this.backing;
-      ProtoMessage message = builder.build();
+      ProtoBuilder builder = (ProtoBuilder) this.backing;
+      GeneratedMessageLite message = builder.build();
       NullChecks.checkNotNullValue(message, "build(...)");
       ProtoRecord record = (ProtoRecord) message;
       return record;
@@ -659,7 +665,7 @@ public final class TokenStore {
       Object backing = this.backing;
       Set view;
       synchronized (backing) {
-         view = DesugarCollections.unmodifiableSet((Set) backing);
+         view = Collections.unmodifiableSet((Set) backing);
       }
 
       return view;
@@ -974,8 +980,8 @@ public final class TokenStore {
    }
 
    public final RegistrationSettings buildSettings() {
-      MessageBuilder builder = (MessageBuilder) this.backing;
-      ProtoMessage message = builder.build();
+      ProtoBuilder builder = (ProtoBuilder) this.backing;
+      GeneratedMessageLite message = builder.build();
       NullChecks.checkNotNullValue(message, "build(...)");
       RegistrationSettings value = (RegistrationSettings) message;
       return value;
@@ -986,13 +992,13 @@ public final class TokenStore {
     * runs before builder.instance is read, so the write reaches the instance the builder builds.
     */
    public final void setKey(RegistrationKind key) {
-      NullChecks.checkNotNullParameter(key, "value");
+      Intrinsics.checkNotNullParameter(key, "value");
       Object backing = this.backing;
-      MessageBuilder builder = (MessageBuilder) backing;
+      ProtoBuilder builder = (ProtoBuilder) backing;
       builder.ensureMutable();
       Object backing2 = this.backing;
-      MessageBuilder builder2 = (MessageBuilder) backing2;
-      RegistrationSettings instance = (RegistrationSettings) builder2.instance;
+      ProtoBuilder builder2 = (ProtoBuilder) backing2;
+      RegistrationSettings instance = (RegistrationSettings) builder2.instance();
       RegistrationSettings defaultSettings = RegistrationSettings.DEFAULT;
       Objects.requireNonNull(key);
       instance.kind = key;
@@ -1001,19 +1007,19 @@ public final class TokenStore {
 
    public final void setStatusOk() {
       Object backing = this.backing;
-      MessageBuilder builder = (MessageBuilder) backing;
+      ProtoBuilder builder = (ProtoBuilder) backing;
       builder.ensureMutable();
       Object backing2 = this.backing;
-      MessageBuilder builder2 = (MessageBuilder) backing2;
-      RegistrationSettings instance = (RegistrationSettings) builder2.instance;
+      ProtoBuilder builder2 = (ProtoBuilder) backing2;
+      RegistrationSettings instance = (RegistrationSettings) builder2.instance();
       RegistrationSettings defaultSettings = RegistrationSettings.DEFAULT;
       instance.status = 3;
       instance.bitField = instance.bitField | 1;
    }
 
    public final RegistrationEntity buildEntity() {
-      MessageBuilder builder = (MessageBuilder) this.backing;
-      ProtoMessage message = builder.build();
+      ProtoBuilder builder = (ProtoBuilder) this.backing;
+      GeneratedMessageLite message = builder.build();
       NullChecks.checkNotNullValue(message, "build(...)");
       RegistrationEntity entity = (RegistrationEntity) message;
       return entity;
@@ -1023,8 +1029,8 @@ public final class TokenStore {
     * An unset userId reads as UserId.DEFAULT, so callers never get null.
     */
    public final UserId getUserId() {
-      MessageBuilder builder = (MessageBuilder) this.backing;
-      RegistrationEntity entity = (RegistrationEntity) builder.instance;
+      ProtoBuilder builder = (ProtoBuilder) this.backing;
+      RegistrationEntity entity = (RegistrationEntity) builder.instance();
       UserId userId = entity.userId;
       if (userId == null) {
          userId = UserId.DEFAULT;
@@ -1040,11 +1046,11 @@ public final class TokenStore {
     */
    public final void setAppId(String appId) {
       Object backing = this.backing;
-      MessageBuilder builder = (MessageBuilder) backing;
+      ProtoBuilder builder = (ProtoBuilder) backing;
       builder.ensureMutable();
       Object backing2 = this.backing;
-      MessageBuilder builder2 = (MessageBuilder) backing2;
-      RegistrationEntity entity = (RegistrationEntity) builder2.instance;
+      ProtoBuilder builder2 = (ProtoBuilder) backing2;
+      RegistrationEntity entity = (RegistrationEntity) builder2.instance();
       RegistrationEntity defaultEntity = RegistrationEntity.DEFAULT;
       Objects.requireNonNull(appId);
       entity.bitField |= 16;
@@ -1052,13 +1058,13 @@ public final class TokenStore {
    }
 
    public final void setUserId(UserId userId) {
-      NullChecks.checkNotNullParameter(userId, "value");
+      Intrinsics.checkNotNullParameter(userId, "value");
       Object backing = this.backing;
-      MessageBuilder builder = (MessageBuilder) backing;
+      ProtoBuilder builder = (ProtoBuilder) backing;
       builder.ensureMutable();
       Object backing2 = this.backing;
-      MessageBuilder builder2 = (MessageBuilder) backing2;
-      RegistrationEntity entity = (RegistrationEntity) builder2.instance;
+      ProtoBuilder builder2 = (ProtoBuilder) backing2;
+      RegistrationEntity entity = (RegistrationEntity) builder2.instance();
       RegistrationEntity defaultEntity = RegistrationEntity.DEFAULT;
       Objects.requireNonNull(userId);
       entity.userId = userId;
@@ -1066,13 +1072,13 @@ public final class TokenStore {
    }
 
    public final void setSecret(String secret) {
-      NullChecks.checkNotNullParameter(secret, "value");
+      Intrinsics.checkNotNullParameter(secret, "value");
       Object backing = this.backing;
-      MessageBuilder builder = (MessageBuilder) backing;
+      ProtoBuilder builder = (ProtoBuilder) backing;
       builder.ensureMutable();
       Object backing2 = this.backing;
-      MessageBuilder builder2 = (MessageBuilder) backing2;
-      RegistrationEntity entity = (RegistrationEntity) builder2.instance;
+      ProtoBuilder builder2 = (ProtoBuilder) backing2;
+      RegistrationEntity entity = (RegistrationEntity) builder2.instance();
       RegistrationEntity defaultEntity = RegistrationEntity.DEFAULT;
       Objects.requireNonNull(secret);
       entity.bitField |= 32;
@@ -1080,8 +1086,8 @@ public final class TokenStore {
    }
 
    public final RegistrationRequest buildRegistration() {
-      MessageBuilder builder = (MessageBuilder) this.backing;
-      ProtoMessage message = builder.build();
+      ProtoBuilder builder = (ProtoBuilder) this.backing;
+      GeneratedMessageLite message = builder.build();
       NullChecks.checkNotNullValue(message, "build(...)");
       RegistrationRequest request = (RegistrationRequest) message;
       return request;
@@ -1092,21 +1098,21 @@ public final class TokenStore {
     * clearRegistrations replaces the field, and an earlier view keeps the old list.
     */
    public final RegistrationList getRegistrations() {
-      MessageBuilder builder = (MessageBuilder) this.backing;
-      List list = ((RegistrationRequest) builder.instance).registrations;
-      List unmodifiable = DesugarCollections.unmodifiableList(list);
+      ProtoBuilder builder = (ProtoBuilder) this.backing;
+      List list = ((RegistrationRequest) builder.instance()).registrations;
+      List unmodifiable = Collections.unmodifiableList(list);
       NullChecks.checkNotNullValue(unmodifiable, "getRegistrationsList(...)");
       return new RegistrationList(unmodifiable);
    }
 
    public final void addRegistrations(Iterable registrations) {
-      NullChecks.checkNotNullParameter(registrations, "values");
+      Intrinsics.checkNotNullParameter(registrations, "values");
       Object backing = this.backing;
-      MessageBuilder builder = (MessageBuilder) backing;
+      ProtoBuilder builder = (ProtoBuilder) backing;
       builder.ensureMutable();
       Object backing2 = this.backing;
-      MessageBuilder builder2 = (MessageBuilder) backing2;
-      RegistrationRequest instance = (RegistrationRequest) builder2.instance;
+      ProtoBuilder builder2 = (ProtoBuilder) backing2;
+      RegistrationRequest instance = (RegistrationRequest) builder2.instance();
       RegistrationRequest defaultRequest = RegistrationRequest.DEFAULT;
       // ensureListMutable must come first, because clearRegistrations installs
       // EmptyProtoList.INSTANCE, which every cleared request shares.
@@ -1116,13 +1122,13 @@ public final class TokenStore {
 
    public final void clearRegistrations() {
       Object backing = this.backing;
-      MessageBuilder builder = (MessageBuilder) backing;
+      ProtoBuilder builder = (ProtoBuilder) backing;
       builder.ensureMutable();
       Object backing2 = this.backing;
-      MessageBuilder builder2 = (MessageBuilder) backing2;
-      RegistrationRequest instance = (RegistrationRequest) builder2.instance;
+      ProtoBuilder builder2 = (ProtoBuilder) backing2;
+      RegistrationRequest instance = (RegistrationRequest) builder2.instance();
       RegistrationRequest defaultRequest = RegistrationRequest.DEFAULT;
-      EmptyProtoList emptyList = EmptyProtoList.INSTANCE;
+      Internal.ProtobufList emptyList = EmptyProtoList.INSTANCE;
       instance.registrations = emptyList;
    }
 
@@ -1174,7 +1180,7 @@ public final class TokenStore {
 
    public TokenStore(TraceCreation traceCreation, int[] marker) {
       if (traceCreation == null) {
-         NullChecks.throwNullParameter("traceCreation");
+         Intrinsics.checkNotNullParameter(null, "traceCreation");
       }
       this.backing = traceCreation;
    }
@@ -1189,7 +1195,7 @@ public final class TokenStore {
 
    public TokenStore(Set directBootPackages) {
       if (directBootPackages == null) {
-         NullChecks.throwNullParameter("directBootPackages");
+         Intrinsics.checkNotNullParameter(null, "directBootPackages");
       }
       this.backing = directBootPackages;
    }
@@ -1203,7 +1209,7 @@ public final class TokenStore {
     */
    public TokenStore(Map map, Metadata metadata) {
       if (map == null) {
-         NullChecks.throwNullParameter("map");
+         Intrinsics.checkNotNullParameter(null, "map");
       }
       this.backing = new AtomicReference<>(new CacheNode(map, metadata, false));
    }
@@ -1214,14 +1220,14 @@ public final class TokenStore {
 
    public TokenStore(TraceCreation traceCreation, char[] marker) {
       if (traceCreation == null) {
-         NullChecks.throwNullParameter("traceCreation");
+         Intrinsics.checkNotNullParameter(null, "traceCreation");
       }
       this.backing = traceCreation;
    }
 
    public TokenStore(TraceCreation traceCreation) {
       if (traceCreation == null) {
-         NullChecks.throwNullParameter("traceCreation");
+         Intrinsics.checkNotNullParameter(null, "traceCreation");
       }
       this.backing = traceCreation;
    }
@@ -1240,7 +1246,7 @@ public final class TokenStore {
 
    public TokenStore(AccountSource gcoreAccountName) {
       if (gcoreAccountName == null) {
-         NullChecks.throwNullParameter("gcoreAccountName");
+         Intrinsics.checkNotNullParameter(null, "gcoreAccountName");
       }
       this.backing = gcoreAccountName;
    }
@@ -1251,10 +1257,10 @@ public final class TokenStore {
 
    public TokenStore(ConfigSource processReaperConfig, ConfigSource subpackager) {
       if (processReaperConfig == null) {
-         NullChecks.throwNullParameter("processReaperConfig");
+         Intrinsics.checkNotNullParameter(null, "processReaperConfig");
       }
       if (subpackager == null) {
-         NullChecks.throwNullParameter("subpackager");
+         Intrinsics.checkNotNullParameter(null, "subpackager");
       }
       this.backing = processReaperConfig;
       new LinkedHashMap<>();

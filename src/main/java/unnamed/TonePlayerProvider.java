@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Supplies the tone player asynchronously. The fragment subscribes to it in onCreateView.
  */

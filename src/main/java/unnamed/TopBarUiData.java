@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * back must be non-null because hashCode dereferences it. confirm is optional, and a missing
  * confirm hashes as 0.
@@ -22,8 +24,8 @@ public final class TopBarUiData {
             return false;
         }
         TopBarUiData state = (TopBarUiData) obj;
-        return Checks.areEqual(this.back, state.back)
-                && Checks.areEqual(this.confirm, state.confirm);
+        return Intrinsics.areEqual(this.back, state.back)
+                && Intrinsics.areEqual(this.confirm, state.confirm);
     }
 
     @Override

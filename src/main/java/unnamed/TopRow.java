@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value for the top row. Equality covers label, both validation fields, the timer flag
  * and callStartTime.
@@ -29,9 +31,9 @@ public final class TopRow {
                 TopRow otherRow = (TopRow) other;
                 // The Integer id goes through areEqual rather than ==, because == on boxed values
                 // compares references.
-                if (ObjectChecks.areEqual(label, otherRow.label) && 
+                if (Intrinsics.areEqual(label, otherRow.label) && 
                     validatedIconVisible == otherRow.validatedIconVisible && 
-                    ObjectChecks.areEqual(validationIconResId, otherRow.validationIconResId) && 
+                    Intrinsics.areEqual(validationIconResId, otherRow.validationIconResId) && 
                     shouldShowCallTimer == otherRow.shouldShowCallTimer && 
                     callStartTime == otherRow.callStartTime) {
                     return true;

@@ -2,9 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.function.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /** Maps various call attributes to a single TopRowLabel according to specified logic. */
 public final class TopRowLabelMapper implements Function<ParsedOptionBuilder, Optional> {
@@ -91,9 +93,9 @@ public final class TopRowLabelMapper implements Function<ParsedOptionBuilder, Op
         FunctionAdapter causeAdapter = new FunctionAdapter(causeMapper, 18);
         if (maybeLabel.isPresent()) {
           // The mapped cause may be null, and ofNullable turns that back into empty.
-          maybeLabel = Optional.ofNullable(((UnaryFunction) causeAdapter.function).invoke(maybeLabel.get()));
+          maybeLabel = Optional.ofNullable(((Function1) causeAdapter.function).invoke(maybeLabel.get()));
         }
-        CharSequence disconnectLabel = (CharSequence) KotlinRuntime.getOrNull(maybeLabel);
+        CharSequence disconnectLabel = (CharSequence) OptionalsKt.getOrNull(maybeLabel);
         // The flag is read on every apply. With it off, only a missing cause falls back, so an
         // empty-string cause stays as an empty label.
         if ((Boolean) fixEmptyDisconnectCauseLabel.get()) {

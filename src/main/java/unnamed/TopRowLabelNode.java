@@ -1,10 +1,18 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * A node to provide the top row label.
@@ -23,60 +31,60 @@ import java.util.List;
  *   <li>Display phone number + Validation
  * </ol>
  */
-public final class TopRowLabelNode extends AbstractNode {
+public final class TopRowLabelNode extends AbstractProducesMethodProducer {
 
-  private final NodeProvider callStateProvider;
-  private final NodeProvider contextProvider;
-  private final NodeProvider labelForIncomingProvider;
-  private final NodeProvider shouldShowPhoneNumberProvider;
-  private final NodeProvider isSpamProvider;
-  private final NodeProvider displayNumberProvider;
-  private final NodeProvider labelForVideoRequestProvider;
-  private final NodeProvider labelForDialingProvider;
-  private final NodeProvider disconnectCauseProvider;
-  private final NodeProvider shouldShowValidationProvider;
-  private final NodeProvider validationPrefixProvider;
+  private final Producer callStateProvider;
+  private final Producer contextProvider;
+  private final Producer labelForIncomingProvider;
+  private final Producer shouldShowPhoneNumberProvider;
+  private final Producer isSpamProvider;
+  private final Producer displayNumberProvider;
+  private final Producer labelForVideoRequestProvider;
+  private final Producer labelForDialingProvider;
+  private final Producer disconnectCauseProvider;
+  private final Producer shouldShowValidationProvider;
+  private final Producer validationPrefixProvider;
   /**
    * Stored as given, not wrapped and not part of getInputs. It goes directly to the mapper, which
    * reads it on each apply.
    */
-  private final Scope enableFixEmptyDisconnectCauseLabel;
-  private final NodeProvider recorderProvider;
+  private final Provider enableFixEmptyDisconnectCauseLabel;
+  private final Producer recorderProvider;
 
   public TopRowLabelNode(
-      Scope scope,
-      Scope delegatingScope,
-      NodeProvider callStateProvider,
-      NodeProvider contextProvider,
-      NodeProvider labelForIncomingProvider,
-      NodeProvider shouldShowPhoneNumberProvider,
-      NodeProvider isSpamProvider,
-      NodeProvider displayNumberProvider,
-      NodeProvider labelForVideoRequestProvider,
-      NodeProvider labelForDialingProvider,
-      NodeProvider disconnectCauseProvider,
-      NodeProvider shouldShowValidationProvider,
-      NodeProvider validationPrefixProvider,
-      Scope enableFixEmptyDisconnectCauseLabel,
-      NodeProvider recorderProvider) {
-    super(delegatingScope, new NodeKey(TopRowLabelNode.class), scope);
-    this.callStateProvider = NodeProviders.of(callStateProvider);
-    this.contextProvider = NodeProviders.of(contextProvider);
-    this.labelForIncomingProvider = NodeProviders.of(labelForIncomingProvider);
-    this.shouldShowPhoneNumberProvider = NodeProviders.of(shouldShowPhoneNumberProvider);
-    this.isSpamProvider = NodeProviders.of(isSpamProvider);
-    this.displayNumberProvider = NodeProviders.of(displayNumberProvider);
-    this.labelForVideoRequestProvider = NodeProviders.of(labelForVideoRequestProvider);
-    this.labelForDialingProvider = NodeProviders.of(labelForDialingProvider);
-    this.disconnectCauseProvider = NodeProviders.of(disconnectCauseProvider);
-    this.shouldShowValidationProvider = NodeProviders.of(shouldShowValidationProvider);
-    this.validationPrefixProvider = NodeProviders.of(validationPrefixProvider);
+      Provider scope,
+      Provider delegatingScope,
+      Producer callStateProvider,
+      Producer contextProvider,
+      Producer labelForIncomingProvider,
+      Producer shouldShowPhoneNumberProvider,
+      Producer isSpamProvider,
+      Producer displayNumberProvider,
+      Producer labelForVideoRequestProvider,
+      Producer labelForDialingProvider,
+      Producer disconnectCauseProvider,
+      Producer shouldShowValidationProvider,
+      Producer validationPrefixProvider,
+      Provider enableFixEmptyDisconnectCauseLabel,
+      Producer recorderProvider) {
+    super(delegatingScope, ProducerToken.create(TopRowLabelNode.class), scope);
+    this.callStateProvider = Producers.nonCancellationPropagatingViewOf(callStateProvider);
+    this.contextProvider = Producers.nonCancellationPropagatingViewOf(contextProvider);
+    this.labelForIncomingProvider = Producers.nonCancellationPropagatingViewOf(labelForIncomingProvider);
+    this.shouldShowPhoneNumberProvider = Producers.nonCancellationPropagatingViewOf(shouldShowPhoneNumberProvider);
+    this.isSpamProvider = Producers.nonCancellationPropagatingViewOf(isSpamProvider);
+    this.displayNumberProvider = Producers.nonCancellationPropagatingViewOf(displayNumberProvider);
+    this.labelForVideoRequestProvider = Producers.nonCancellationPropagatingViewOf(labelForVideoRequestProvider);
+    this.labelForDialingProvider = Producers.nonCancellationPropagatingViewOf(labelForDialingProvider);
+    this.disconnectCauseProvider = Producers.nonCancellationPropagatingViewOf(disconnectCauseProvider);
+    this.shouldShowValidationProvider = Producers.nonCancellationPropagatingViewOf(shouldShowValidationProvider);
+    this.validationPrefixProvider = Producers.nonCancellationPropagatingViewOf(validationPrefixProvider);
     this.enableFixEmptyDisconnectCauseLabel = enableFixEmptyDisconnectCauseLabel;
-    this.recorderProvider = NodeProviders.of(recorderProvider);
+    this.recorderProvider = Producers.nonCancellationPropagatingViewOf(recorderProvider);
   }
 
   @Override
-  public final NodeFuture transform(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     // Indices 0 to 11 follow the order of the computes in getInputs. Both must change together.
     List inputs = (List) input;
     CallState callState = (CallState) inputs.get(0);
@@ -94,7 +102,7 @@ public final class TopRowLabelNode extends AbstractNode {
     boolean shouldShowValidation = (boolean) inputs.get(9);
     Optional<String> validationPrefix = (Optional<String>) inputs.get(10);
     ScopedDiffRecorder recorder = (ScopedDiffRecorder) inputs.get(11);
-    Scope enableFixEmptyDisconnectCauseLabel = this.enableFixEmptyDisconnectCauseLabel;
+    Provider enableFixEmptyDisconnectCauseLabel = this.enableFixEmptyDisconnectCauseLabel;
     // The constructor's argument order differs from this list. labelForDialing goes last, so keep
     // the positions aligned with the mapper's signature.
     Optional topRowLabel = (Optional) recorder.mappedRecorder(
@@ -116,26 +124,26 @@ public final class TopRowLabelNode extends AbstractNode {
     FunctionAdapter labelAdapter = new FunctionAdapter(labelMapper, 19);
     // The post-mapping runs only on a present label. A null result becomes empty.
     if (topRowLabel.isPresent()) {
-      topRowLabel = Optional.ofNullable(((UnaryFunction) labelAdapter.function).invoke(topRowLabel.get()));
+      topRowLabel = Optional.ofNullable(((Function1) labelAdapter.function).invoke(topRowLabel.get()));
     }
-    return FutureUtils.immediateFuture(topRowLabel);
+    return Futures.immediateFuture(topRowLabel);
   }
 
   @Override
-  protected final NodeFuture getInputs() {
+  protected final ListenableFuture collectDependencies() {
     // The recorder is computed last, so it arrives at index 11 in transform.
-    return FutureUtils.allAsList(
-        callStateProvider.compute(),
-        contextProvider.compute(),
-        labelForIncomingProvider.compute(),
-        shouldShowPhoneNumberProvider.compute(),
-        isSpamProvider.compute(),
-        displayNumberProvider.compute(),
-        labelForVideoRequestProvider.compute(),
-        labelForDialingProvider.compute(),
-        disconnectCauseProvider.compute(),
-        shouldShowValidationProvider.compute(),
-        validationPrefixProvider.compute(),
-        recorderProvider.compute());
+    return Futures.allAsList(
+        callStateProvider.get(),
+        contextProvider.get(),
+        labelForIncomingProvider.get(),
+        shouldShowPhoneNumberProvider.get(),
+        isSpamProvider.get(),
+        displayNumberProvider.get(),
+        labelForVideoRequestProvider.get(),
+        labelForDialingProvider.get(),
+        disconnectCauseProvider.get(),
+        shouldShowValidationProvider.get(),
+        validationPrefixProvider.get(),
+        recorderProvider.get());
   }
 }

@@ -1,47 +1,54 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Collects the top row inputs, evaluates CallLabelFunction2 through the recorder and styles the
  * result read under TOP_ROW_LABEL.
  */
-public final class TopRowLabelProducer extends AbstractFutureProducer {
-   private final aeds validationPrefix;
-   private final aeds context;
-   private final aeds labelForVideoRequest;
-   private final aeds fidesContactGridInfo;
-   private final aeds recorder;
-   private final aeds showIncomingLabel;
-   private final aeds displayNumber;
-   private final aeds labelForIncoming;
-   private final aeds labelForDialing;
-   private final aeds isValidated;
-   private final aeds disconnectCause;
-   private final aeds callState;
+public final class TopRowLabelProducer extends AbstractProducesMethodProducer {
+   private final Producer validationPrefix;
+   private final Producer context;
+   private final Producer labelForVideoRequest;
+   private final Producer fidesContactGridInfo;
+   private final Producer recorder;
+   private final Producer showIncomingLabel;
+   private final Producer displayNumber;
+   private final Producer labelForIncoming;
+   private final Producer labelForDialing;
+   private final Producer isValidated;
+   private final Producer disconnectCause;
+   private final Producer callState;
 
-   public TopRowLabelProducer(ProducerContext executorContext, ProducerContext monitorContext, aeds callState, aeds context, aeds labelForIncoming, aeds showIncomingLabel, aeds displayNumber, aeds labelForVideoRequest, aeds labelForDialing, aeds fidesContactGridInfo, aeds disconnectCause, aeds isValidated, aeds validationPrefix, aeds recorder) {
-      super(monitorContext, new aeeh(TopRowLabelProducer.class), executorContext);
-      this.callState = aeed.b(callState);
-      this.context = aeed.b(context);
-      this.labelForIncoming = aeed.b(labelForIncoming);
-      this.showIncomingLabel = aeed.b(showIncomingLabel);
-      this.displayNumber = aeed.b(displayNumber);
-      this.labelForVideoRequest = aeed.b(labelForVideoRequest);
-      this.labelForDialing = aeed.b(labelForDialing);
-      this.fidesContactGridInfo = aeed.b(fidesContactGridInfo);
-      this.disconnectCause = aeed.b(disconnectCause);
-      this.isValidated = aeed.b(isValidated);
-      this.validationPrefix = aeed.b(validationPrefix);
-      this.recorder = aeed.b(recorder);
+   public TopRowLabelProducer(Provider executorContext, Provider monitorContext, Producer callState, Producer context, Producer labelForIncoming, Producer showIncomingLabel, Producer displayNumber, Producer labelForVideoRequest, Producer labelForDialing, Producer fidesContactGridInfo, Producer disconnectCause, Producer isValidated, Producer validationPrefix, Producer recorder) {
+      super(monitorContext, ProducerToken.create(TopRowLabelProducer.class), executorContext);
+      this.callState = Producers.nonCancellationPropagatingViewOf(callState);
+      this.context = Producers.nonCancellationPropagatingViewOf(context);
+      this.labelForIncoming = Producers.nonCancellationPropagatingViewOf(labelForIncoming);
+      this.showIncomingLabel = Producers.nonCancellationPropagatingViewOf(showIncomingLabel);
+      this.displayNumber = Producers.nonCancellationPropagatingViewOf(displayNumber);
+      this.labelForVideoRequest = Producers.nonCancellationPropagatingViewOf(labelForVideoRequest);
+      this.labelForDialing = Producers.nonCancellationPropagatingViewOf(labelForDialing);
+      this.fidesContactGridInfo = Producers.nonCancellationPropagatingViewOf(fidesContactGridInfo);
+      this.disconnectCause = Producers.nonCancellationPropagatingViewOf(disconnectCause);
+      this.isValidated = Producers.nonCancellationPropagatingViewOf(isValidated);
+      this.validationPrefix = Producers.nonCancellationPropagatingViewOf(validationPrefix);
+      this.recorder = Producers.nonCancellationPropagatingViewOf(recorder);
    }
 
    @Override
-   public aasm produce(Object input) {
+   public ListenableFuture callProducesMethod(Object input) {
       List values = (List)input;
       CallState2 callState = (CallState2)values.get(0);
       Context context = (Context)values.get(1);
@@ -59,32 +66,32 @@ public final class TopRowLabelProducer extends AbstractFutureProducer {
       boolean isValidated = (Boolean)values.get(9);
       Optional validationPrefix = (Optional)values.get(10);
       AriUserdata recorder = (AriUserdata)values.get(11);
-      Checks.checkParameterNotNull(callState, "callState");
-      Checks.checkParameterNotNull(context, "context");
-      Checks.checkParameterNotNull(labelForIncoming, "labelForIncomingOptional");
-      Checks.checkParameterNotNull(displayNumber, "displayNumber");
-      Checks.checkParameterNotNull(labelForVideoRequest, "labelForVideoRequest");
-      Checks.checkParameterNotNull(labelForDialing, "labelForDialing");
-      Checks.checkParameterNotNull(fidesContactGridInfo, "fidesContactGridInfo");
-      Checks.checkParameterNotNull(disconnectCause, "disconnectCause");
-      Checks.checkParameterNotNull(validationPrefix, "validationPrefix");
-      Checks.checkParameterNotNull(recorder, "recorder");
+      Intrinsics.checkNotNullParameter(callState, "callState");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(labelForIncoming, "labelForIncomingOptional");
+      Intrinsics.checkNotNullParameter(displayNumber, "displayNumber");
+      Intrinsics.checkNotNullParameter(labelForVideoRequest, "labelForVideoRequest");
+      Intrinsics.checkNotNullParameter(labelForDialing, "labelForDialing");
+      Intrinsics.checkNotNullParameter(fidesContactGridInfo, "fidesContactGridInfo");
+      Intrinsics.checkNotNullParameter(disconnectCause, "disconnectCause");
+      Intrinsics.checkNotNullParameter(validationPrefix, "validationPrefix");
+      Intrinsics.checkNotNullParameter(recorder, "recorder");
       // The recorded value is cast to Optional below, so it must be present under TOP_ROW_LABEL
       // and must be an Optional.
       Object label = recorder.evaluate(new CallLabelFunction2(fidesContactGridInfo, callState, labelForIncoming, isValidated, validationPrefix, showIncomingLabel, displayNumber, labelForVideoRequest, context, disconnectCause, labelForDialing)).get(CallEventType.TOP_ROW_LABEL);
-      Checks.checkExpressionValueNotNull(label, "to(...)");
+      Intrinsics.checkNotNullExpressionValue(label, "to(...)");
       Optional labelOptional = (Optional)label;
       ContactGridLambda labelStyler = new ContactGridLambda(context, 4);
       // An empty label passes through unstyled.
       Optional styledLabel = labelOptional.map(new DispatchFunction(labelStyler, 16));
-      Checks.checkExpressionValueNotNull(styledLabel, "map(...)");
+      Intrinsics.checkNotNullExpressionValue(styledLabel, "map(...)");
       return aagt.P(styledLabel);
    }
 
    @Override
-   protected aasm produceDefault() {
+   protected ListenableFuture collectDependencies() {
       // The argument order fixes the indices read in produce. Reorder the sources and the reads
       // together.
-      return aagt.M(this.callState.d(), this.context.d(), this.labelForIncoming.d(), this.showIncomingLabel.d(), this.displayNumber.d(), this.labelForVideoRequest.d(), this.labelForDialing.d(), this.fidesContactGridInfo.d(), this.disconnectCause.d(), this.isValidated.d(), this.validationPrefix.d(), this.recorder.d());
+      return aagt.M(this.callState.get(), this.context.get(), this.labelForIncoming.get(), this.showIncomingLabel.get(), this.displayNumber.get(), this.labelForVideoRequest.get(), this.labelForDialing.get(), this.fidesContactGridInfo.get(), this.disconnectCause.get(), this.isValidated.get(), this.validationPrefix.get(), this.recorder.get());
    }
 }

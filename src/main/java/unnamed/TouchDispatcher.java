@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.animation.TimeInterpolator;
 import android.app.Activity;
 import android.graphics.PointF;
@@ -14,8 +16,8 @@ import android.widget.PopupWindow;
 import com.google.android.material.search.SearchView;
 import com.google.android.setupdesign.GlifLayout;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;
@@ -116,7 +118,7 @@ public final class TouchDispatcher implements View.OnTouchListener {
                     // Anything other than down, up or move, ACTION_CANCEL included, is only
                     // logged, and the event is still consumed.
                     if (actionMasked != 2) {
-                        ((LogStatement) ((LogStatement) ((LogStatement) ((LogStatement) PreviewPositioner.LOGGER.atWarning()).withSeverity(LogSeverity.MEDIUM)).with(CuiFlags.clientErrorLoggingFlag)).atLogSite("com/android/dialer/incall/video/ui/PreviewPositioner", "onTouch", 177, "PreviewPositioner.java")).log("unexpected motion event arrival : %d", event.getActionMasked());
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) PreviewPositioner.LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM)).with(CuiFlags.clientErrorLoggingFlag)).withInjectedLogSite("com/android/dialer/incall/video/ui/PreviewPositioner", "onTouch", 177, "PreviewPositioner.java")).log("unexpected motion event arrival : %d", event.getActionMasked());
                     } else {
                         positioner.moveTo(view, destination);
                     }
@@ -134,7 +136,7 @@ public final class TouchDispatcher implements View.OnTouchListener {
                     positioner.previewState = builder.build();
                     VideoScreenFragmentPeer videoPeer = positioner.fragment.peer();
                     PreviewRotation previewState = positioner.previewState;
-                    ((LogStatement) ((LogStatement) VideoScreenFragmentPeer.LOGGER.atInfo()).atLogSite("com/android/dialer/incall/video/ui/VideoScreenFragmentPeer", "onUpdatePreviewPosition", 862, "VideoScreenFragmentPeer.java")).log("preview position is updated: %s", previewState);
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) VideoScreenFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/video/ui/VideoScreenFragmentPeer", "onUpdatePreviewPosition", 862, "VideoScreenFragmentPeer.java")).log("preview position is updated: %s", previewState);
                     Optional controllerOptional = videoPeer.getVideoCallController();
                     VideoConsumer update = new VideoConsumer(previewState, 18);
                     // The controller hears of the drop only when present. previewState is stored
@@ -164,10 +166,10 @@ public final class TouchDispatcher implements View.OnTouchListener {
                     // come first. requireNonNull throws NullPointerException for a null
                     // phoneNumber before any field is set, and bit 1 of presenceBits is set
                     // together with number.
-                    MessageBuilder textBuilder = TextMessageProto.DEFAULT_INSTANCE.toBuilder();
+                    ProtoBuilder textBuilder = TextMessageProto.DEFAULT_INSTANCE.toBuilder();
                     String textNumber = holder.phoneNumber;
-                    textBuilder.copyOnWrite();
-                    TextMessageProto textMessage = (TextMessageProto) textBuilder.instance;
+                    textBuilder.ensureMutable();
+                    TextMessageProto textMessage = (TextMessageProto) textBuilder.instance();
                     Objects.requireNonNull(textNumber);
                     textMessage.presenceBits |= 1;
                     textMessage.number = textNumber;
@@ -176,10 +178,10 @@ public final class TouchDispatcher implements View.OnTouchListener {
                     actions.add(new ContactActionProvider(holder.contactsUtil, (TextMessageProto) textBuilder.build(), 1));
                     SharedUtils sharedUtils = holder.ringtoneHelper;
                     Activity activity = holder.activity;
-                    MessageBuilder dialBuilder = DialNumberProto.DEFAULT_INSTANCE.toBuilder();
+                    ProtoBuilder dialBuilder = DialNumberProto.DEFAULT_INSTANCE.toBuilder();
                     String dialNumber = holder.phoneNumber;
-                    dialBuilder.copyOnWrite();
-                    DialNumberProto dialMessage = (DialNumberProto) dialBuilder.instance;
+                    dialBuilder.ensureMutable();
+                    DialNumberProto dialMessage = (DialNumberProto) dialBuilder.instance();
                     Objects.requireNonNull(dialNumber);
                     dialMessage.presenceBits |= 1;
                     dialMessage.number = dialNumber;
@@ -199,20 +201,20 @@ public final class TouchDispatcher implements View.OnTouchListener {
                 ContactViewHolder holder2 = (ContactViewHolder) this.target;
                 if (holder2.contactActions.isEmpty()) {
                     ListBuilder actions2 = new ListBuilder(4);
-                    MessageBuilder textBuilder = TextMessageProto.DEFAULT_INSTANCE.toBuilder();
+                    ProtoBuilder textBuilder = TextMessageProto.DEFAULT_INSTANCE.toBuilder();
                     String textNumber = holder2.phoneNumber;
-                    textBuilder.copyOnWrite();
-                    TextMessageProto textMessage = (TextMessageProto) textBuilder.instance;
+                    textBuilder.ensureMutable();
+                    TextMessageProto textMessage = (TextMessageProto) textBuilder.instance();
                     Objects.requireNonNull(textNumber);
                     textMessage.presenceBits |= 1;
                     textMessage.number = textNumber;
                     actions2.add(new ContactActionProvider(holder2.callHelper, (TextMessageProto) textBuilder.build(), 1));
                     SharedUtils sharedUtils2 = holder2.sharedUtils;
                     Activity activity2 = holder2.activity;
-                    MessageBuilder dialBuilder = DialNumberProto.DEFAULT_INSTANCE.toBuilder();
+                    ProtoBuilder dialBuilder = DialNumberProto.DEFAULT_INSTANCE.toBuilder();
                     String dialNumber = holder2.phoneNumber;
-                    dialBuilder.copyOnWrite();
-                    DialNumberProto dialMessage = (DialNumberProto) dialBuilder.instance;
+                    dialBuilder.ensureMutable();
+                    DialNumberProto dialMessage = (DialNumberProto) dialBuilder.instance();
                     Objects.requireNonNull(dialNumber);
                     dialMessage.presenceBits |= 1;
                     dialMessage.number = dialNumber;
@@ -232,18 +234,18 @@ public final class TouchDispatcher implements View.OnTouchListener {
                 ExtendedDirectoryViewHolder holder3 = (ExtendedDirectoryViewHolder) this.target;
                 if (holder3.contactActions.isEmpty()) {
                     ListBuilder actions3 = new ListBuilder(4);
-                    MessageBuilder textBuilder = TextMessageProto.DEFAULT_INSTANCE.toBuilder();
+                    ProtoBuilder textBuilder = TextMessageProto.DEFAULT_INSTANCE.toBuilder();
                     String textNumber = holder3.phoneNumber;
-                    textBuilder.copyOnWrite();
-                    TextMessageProto textMessage = (TextMessageProto) textBuilder.instance;
+                    textBuilder.ensureMutable();
+                    TextMessageProto textMessage = (TextMessageProto) textBuilder.instance();
                     Objects.requireNonNull(textNumber);
                     textMessage.presenceBits |= 1;
                     textMessage.number = textNumber;
                     actions3.add(new ContactActionProvider(holder3.callHelper, (TextMessageProto) textBuilder.build(), 1));
-                    MessageBuilder dialBuilder = DialNumberProto.DEFAULT_INSTANCE.toBuilder();
+                    ProtoBuilder dialBuilder = DialNumberProto.DEFAULT_INSTANCE.toBuilder();
                     String dialNumber = holder3.phoneNumber;
-                    dialBuilder.copyOnWrite();
-                    DialNumberProto dialMessage = (DialNumberProto) dialBuilder.instance;
+                    dialBuilder.ensureMutable();
+                    DialNumberProto dialMessage = (DialNumberProto) dialBuilder.instance();
                     Objects.requireNonNull(dialNumber);
                     dialMessage.presenceBits |= 1;
                     dialMessage.number = dialNumber;
@@ -263,18 +265,18 @@ public final class TouchDispatcher implements View.OnTouchListener {
                 DefaultDirectoryContactViewHolder holder4 = (DefaultDirectoryContactViewHolder) this.target;
                 if (holder4.actionHandler.isEmpty()) {
                     ListBuilder actions4 = new ListBuilder(4);
-                    MessageBuilder textBuilder = TextMessageProto.DEFAULT_INSTANCE.toBuilder();
+                    ProtoBuilder textBuilder = TextMessageProto.DEFAULT_INSTANCE.toBuilder();
                     String textNumber = holder4.phoneNumber;
-                    textBuilder.copyOnWrite();
-                    TextMessageProto textMessage = (TextMessageProto) textBuilder.instance;
+                    textBuilder.ensureMutable();
+                    TextMessageProto textMessage = (TextMessageProto) textBuilder.instance();
                     Objects.requireNonNull(textNumber);
                     textMessage.presenceBits |= 1;
                     textMessage.number = textNumber;
                     actions4.add(new ContactActionProvider(holder4.impressionLogger, (TextMessageProto) textBuilder.build(), 1));
-                    MessageBuilder dialBuilder = DialNumberProto.DEFAULT_INSTANCE.toBuilder();
+                    ProtoBuilder dialBuilder = DialNumberProto.DEFAULT_INSTANCE.toBuilder();
                     String dialNumber = holder4.phoneNumber;
-                    dialBuilder.copyOnWrite();
-                    DialNumberProto dialMessage = (DialNumberProto) dialBuilder.instance;
+                    dialBuilder.ensureMutable();
+                    DialNumberProto dialMessage = (DialNumberProto) dialBuilder.instance();
                     Objects.requireNonNull(dialNumber);
                     dialMessage.presenceBits |= 1;
                     dialMessage.number = dialNumber;

@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class TouchPoint
-  extends akwf
-  implements akxk
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TouchPoint extends GeneratedMessageLite<TouchPoint, ProtoBuilder<TouchPoint>>
+  implements MessageLiteOrBuilder
 {
   public static final TouchPoint DEFAULT_INSTANCE;
   public float posX_;
@@ -14,18 +16,20 @@ public final class TouchPoint
   public TouchPoint(int i) {}
   
   // Runtime dispatch: message info, new instance, builder, default instance and parser.
-  protected final Object a(int i, Object obj)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument)
   {
+    int i = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (i - 1)
     {
     default: 
       return null;
     case 6: 
-      return akwf.M(TouchPoint.class);
+      return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     case 5: 
       return DEFAULT_INSTANCE;
     case 4: 
-      return new akvz(DEFAULT_INSTANCE);
+      return new ProtoBuilder(DEFAULT_INSTANCE);
     case 3: 
       return new TouchPoint(0);
     case 2: 
@@ -33,7 +37,7 @@ public final class TouchPoint
       objects[0] = "";
       objects[1] = "";
       objects[2] = "";
-      return new akxt(DEFAULT_INSTANCE, "", objects);
+      return newMessageInfo(DEFAULT_INSTANCE, "", objects);
     }
   }
   
@@ -41,6 +45,6 @@ public final class TouchPoint
   {
     TouchPoint defaultInstance = new TouchPoint(0);
     DEFAULT_INSTANCE = defaultInstance;
-    akwf.Q(TouchPoint.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(TouchPoint.class, defaultInstance);
   }
 }

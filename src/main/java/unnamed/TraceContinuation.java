@@ -1,6 +1,9 @@
 package unnamed;
 
-final class TraceContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class TraceContinuation extends ContinuationImpl {
     Object first;
     Object second;
     Object result;
@@ -8,13 +11,13 @@ final class TraceContinuation extends aord {
     TraceSpan trace;
     final AiCoreSessionManager owner;
 
-    public TraceContinuation(AiCoreSessionManager owner, aoqn continuation) {
+    public TraceContinuation(AiCoreSessionManager owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Sign bit of label marks this call into createSummarizationSession as a resume.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -94,25 +94,25 @@ final class TraceSpan extends AtomicInteger {
     * gives startMillis 2.
     */
    public final SpanProto toProto(boolean includeCount, int index, Map phaseIds, Map categoryIds) {
-      MessageBuilder builder = SpanProto.DEFAULT_INSTANCE.createBuilder();
-      builder.copyOnWrite();
-      SpanProto proto = (SpanProto)builder.instance;
+      ProtoBuilder builder = SpanProto.DEFAULT_INSTANCE.newBuilderForType();
+      builder.ensureMutable();
+      SpanProto proto = (SpanProto)builder.instance();
       String name = this.name;
       Objects.requireNonNull(name);
       proto.bitField0 |= 1;
       proto.name = name;
       int spanId = this.spanId;
-      builder.copyOnWrite();
-      proto = (SpanProto)builder.instance;
+      builder.ensureMutable();
+      proto = (SpanProto)builder.instance();
       proto.bitField0 |= 2;
       proto.spanId = spanId;
-      builder.copyOnWrite();
-      proto = (SpanProto)builder.instance;
+      builder.ensureMutable();
+      proto = (SpanProto)builder.instance();
       proto.bitField0 |= 4;
       proto.index = index;
       int state = this.state;
-      builder.copyOnWrite();
-      proto = (SpanProto)builder.instance;
+      builder.ensureMutable();
+      proto = (SpanProto)builder.instance();
       // A state of 0 is not valid; the proto stores it shifted down by one.
       if (state == 0) {
          throw null;
@@ -122,13 +122,13 @@ final class TraceSpan extends AtomicInteger {
       proto.state = state - 1;
       proto.bitField0 |= 512;
       boolean sampled = this.sampled;
-      builder.copyOnWrite();
-      proto = (SpanProto)builder.instance;
+      builder.ensureMutable();
+      proto = (SpanProto)builder.instance();
       proto.bitField0 |= 1024;
       proto.sampled = sampled;
       long startNanos = this.startNanos;
-      builder.copyOnWrite();
-      proto = (SpanProto)builder.instance;
+      builder.ensureMutable();
+      proto = (SpanProto)builder.instance();
       proto.bitField0 |= 8;
       proto.startMillis = startNanos / 1000000L;
       long endNanos = this.endNanos;
@@ -137,8 +137,8 @@ final class TraceSpan extends AtomicInteger {
       if (endNanos != 0L) {
          // The low 62 bits hold the end time, bit 62 holds a flag.
          long endMillis = (endNanos & 4611686018427387903L) / 1000000L;
-         builder.copyOnWrite();
-         proto = (SpanProto)builder.instance;
+         builder.ensureMutable();
+         proto = (SpanProto)builder.instance();
          proto.bitField0 |= 32;
          proto.endMillis = endMillis;
          Checks.checkState(true);
@@ -149,16 +149,16 @@ final class TraceSpan extends AtomicInteger {
             endFlag = false;
          }
 
-         builder.copyOnWrite();
-         proto = (SpanProto)builder.instance;
+         builder.ensureMutable();
+         proto = (SpanProto)builder.instance();
          proto.bitField0 |= 256;
          proto.endFlag = endFlag;
       }
 
       if (includeCount) {
          int count = this.get();
-         builder.copyOnWrite();
-         proto = (SpanProto)builder.instance;
+         builder.ensureMutable();
+         proto = (SpanProto)builder.instance();
          proto.bitField0 |= 128;
          proto.count = count;
       }
@@ -173,22 +173,22 @@ final class TraceSpan extends AtomicInteger {
       if (flags != 0 && !phaseIds.isEmpty() && !categoryIds.isEmpty()) {
          if (phaseIds.containsKey(phase)) {
             int phaseId = (Integer)phaseIds.get(phase);
-            builder.copyOnWrite();
-            proto = (SpanProto)builder.instance;
+            builder.ensureMutable();
+            proto = (SpanProto)builder.instance();
             proto.bitField0 |= 2048;
             proto.phaseId = phaseId;
          }
 
          if (categoryIds.containsKey(category)) {
             int categoryId = (Integer)categoryIds.get(category);
-            builder.copyOnWrite();
-            proto = (SpanProto)builder.instance;
+            builder.ensureMutable();
+            proto = (SpanProto)builder.instance();
             proto.bitField0 |= 4096;
             proto.categoryId = categoryId;
          }
 
-         builder.copyOnWrite();
-         proto = (SpanProto)builder.instance;
+         builder.ensureMutable();
+         proto = (SpanProto)builder.instance();
          proto.bitField0 |= 8192;
          proto.flags = flags;
       }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import java.util.concurrent.CancellationException
 import unnamed.aoqu.COROUTINE_SUSPENDED
 
@@ -376,11 +377,11 @@ class TracedSuspendLambda private constructor(
                 aoti.df(result)
                 // The log records only whether the state is null.
                 state = stateE as AccountSelectorUiState?
-                (CarInCallController.logger.b()
-                    .l("com/android/dialer/androidauto/impl/incall/CarInCallController",
+                (CarInCallController.logger.atInfo()
+                    .withInjectedLogSite("com/android/dialer/androidauto/impl/incall/CarInCallController",
                         "registerInCallController\$<anonymous>\$<anonymous>", 186,
-                        "CarInCallController.kt") as aist)
-                    .y("Receive account selector ui state: isNull=%s", state == null)
+                        "CarInCallController.kt") as GoogleLogger.Api)
+                    .log("Receive account selector ui state: isNull=%s", state == null)
                 controller = capture1 as CarInCallController
                 stateE = state
                 stateA = controller

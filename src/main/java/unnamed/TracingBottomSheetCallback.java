@@ -8,7 +8,7 @@ package unnamed;
 
 import android.view.View;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * An {@link afmz} that opens a trace span around each event, unless tracing is suppressed.

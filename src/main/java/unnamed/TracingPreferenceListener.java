@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.preference.Preference;
+import kotlin.jdk7.AutoCloseableKt;
 
 /**
  * $cid decides how tracer is used: 0 casts it to TracerHolder, any other value to Tracer. The
@@ -40,10 +41,10 @@ public final class TracingPreferenceListener implements gfj {
                     try {
                         throw th;
                     } finally {
-                        aoth.al(scope, th);
+                        AutoCloseableKt.closeFinally(scope, th);
                     }
                 }
-                aoth.al(scope, null);
+                AutoCloseableKt.closeFinally(scope, null);
             }
         } else {
             // In this branch the delegate's result is ignored and the click is always reported as

@@ -10,6 +10,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.speech.RecognitionListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A tracing wrapper for {@link RecognitionListener}. Each callback runs with the given trace
@@ -52,7 +53,7 @@ public final class TracingRecognitionListener implements RecognitionListener {
         TraceContext.set(this.traceContext);
         try {
             // Not forwarded to the delegate.
-            aokj.j(buffer, "buffer");
+            Intrinsics.checkNotNullParameter(buffer, "buffer");
         } finally {
             TraceContext.set(result);
         }
@@ -97,7 +98,7 @@ public final class TracingRecognitionListener implements RecognitionListener {
         TraceContext.set(this.traceContext);
         try {
             // Not forwarded to the delegate.
-            aokj.j(params, "params");
+            Intrinsics.checkNotNullParameter(params, "params");
         } finally {
             TraceContext.set(result);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class TracingSignInClickHandler implements SignInClickListener {
     public final String spanName;
     public final SignInClickListener delegate;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the state of checkCallDirection across suspensions, with counter carried between steps.
  */
-final class TrackContinuation extends ContinuationBase {
+final class TrackContinuation extends ContinuationImpl {
     Object result;
     int label;
     int counter;

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class TrackInfo extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TrackInfo extends GeneratedMessageLite<TrackInfo, ProtoBuilder<TrackInfo>> implements MessageLiteOrBuilder {
     public static final TrackInfo defaultInstance;
-    private static volatile ackv parser;
+    private static volatile Parser parser;
 
     static {
         TrackInfo instance = new TrackInfo();
         defaultInstance = instance;
-        acjd.Q(TrackInfo.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(TrackInfo.class, instance);
     }
 
     private TrackInfo() {
@@ -15,7 +19,8 @@ public final class TrackInfo extends acjd implements ackp {
 
     // Message operations, selected by a 1-based operation code.
     @Override
-    public final Object a(int methodToInvoke, Object o) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0:
                 return memoizedIsInitialized;
@@ -24,20 +29,20 @@ public final class TrackInfo extends acjd implements ackp {
                 return null;
             case 2:
                 Object[] objArr = {"", ""};
-                return new ackz(TrackInfo.defaultInstance, "", objArr);
+                return newMessageInfo(TrackInfo.defaultInstance, "", objArr);
             case 3:
                 return new TrackInfo();
             case 4:
-                return new aciy(TrackInfo.defaultInstance);
+                return new ProtoBuilder(TrackInfo.defaultInstance);
             case 5:
                 return TrackInfo.defaultInstance;
             case 6:
-                ackv parser = TrackInfo.parser;
+                Parser parser = TrackInfo.parser;
                 if (parser == null) {
                     synchronized (TrackInfo.class) {
                         parser = TrackInfo.parser;
                         if (parser == null) {
-                            parser = new aciz(TrackInfo.defaultInstance);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(TrackInfo.defaultInstance);
                             TrackInfo.parser = parser;
                         }
                     }

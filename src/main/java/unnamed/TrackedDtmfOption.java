@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TrackedDtmfOption {
   public final String dtmf;
   public final long timeReceivedMillis;
@@ -18,7 +20,7 @@ public final class TrackedDtmfOption {
       return false;
     }
     TrackedDtmfOption trackedDtmfOption = (TrackedDtmfOption) other;
-    if (!aoth.n(this.dtmf, trackedDtmfOption.dtmf)) {
+    if (!Intrinsics.areEqual(this.dtmf, trackedDtmfOption.dtmf)) {
       return false;
     }
     return this.timeReceivedMillis == trackedDtmfOption.timeReceivedMillis;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import com.android.dialer.largescreensupport.activityembedding.TrampolineActivity;
@@ -7,8 +8,8 @@ import com.android.dialer.largescreensupport.activityembedding.TrampolineActivit
 /** The internal peer that lives on the base side. */
 public final class TrampolineActivityHolder {
 
-  public static final aipq peerKey =
-      aipq.i(
+  public static final GoogleLogger peerKey =
+      GoogleLogger.forInjectedClassName(
           "com/android/dialer/largescreensupport/activityembedding/TrampolineActivityPeer");
   public final Context context;
 

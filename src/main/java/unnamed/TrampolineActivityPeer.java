@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import com.android.dialer.largescreensupport.activityembedding.TrampolineActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the TrampolineActivity together with its context.
  */
 public final class TrampolineActivityPeer {
-  public static final aade logger =
-      aade.i(
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName(
           "com/android/dialer/largescreensupport/activityembedding/TrampolineActivityPeer");
 
   public final TrampolineActivity activity;
@@ -18,7 +20,7 @@ public final class TrampolineActivityPeer {
 
     // Only activityContext goes through afor.e before being stored; the activity is stored as
     // given.
-    afor.e(activityContext, "activityContext");
+    Intrinsics.checkNotNullParameter(activityContext, "activityContext");
       this.activityContext=activityContext;
 
       this.activity=activity;

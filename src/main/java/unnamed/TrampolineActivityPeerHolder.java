@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import com.android.dialer.largescreensupport.activityembedding.TrampolineActivity;
@@ -12,7 +13,7 @@ public final class TrampolineActivityPeerHolder {
 	/**
 	 * Shared by every holder and keyed to the peer's class path.
 	 */
-	public static final aisw logger = aisw.i("com/android/dialer/largescreensupport/activityembedding/TrampolineActivityPeer");
+	public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/largescreensupport/activityembedding/TrampolineActivityPeer");
 
 
 	/**

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.database.sqlite.SQLiteTransactionListener;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 final class TransactionListener implements SQLiteTransactionListener {
     final TransactionCallable owner;

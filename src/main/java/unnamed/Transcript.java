@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Transcript extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Transcript extends GeneratedMessageLite<Transcript, ProtoBuilder<Transcript>> implements MessageLiteOrBuilder {
 
   public static final Transcript DEFAULT_INSTANCE;
 
@@ -19,19 +22,21 @@ public final class Transcript extends GeneratedMessageLite implements MessageLit
   private Transcript() {}
 
   @Override
-  protected final Object a(int methodToInvoke, Object arg2) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg2, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (methodToInvoke - 1) {
       case 2:
         Object[] objects = {"", "", "", "", "", TranscriptEntry3.class, TranscriptSegment2.class, Speaker.class};
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new Transcript();
       case 4:
-        return new alfk(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return GeneratedMessageLite.M(Transcript.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }

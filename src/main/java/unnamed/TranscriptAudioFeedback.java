@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
 import android.animation.TimeInterpolator;
 import android.app.Activity;
 import android.content.Context;
@@ -17,10 +20,10 @@ import android.view.animation.LinearInterpolator;
 import com.android.onboarding.tasks.ErasedOnboardingTaskState;
 import com.google.android.material.tabs.TabLayout;
 
-import j$.time.Duration;
-import j$.util.DesugarCollections;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -58,6 +61,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function22;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public class TranscriptAudioFeedback {
     public TranscriptAudioFeedback() {
@@ -84,7 +94,7 @@ public class TranscriptAudioFeedback {
      * above 3 throw.
      */
     public static String getVoiceName(FeedbackLogEvent feedbackLogEvent) {
-        KotlinChecks.checkNotNullParameter(feedbackLogEvent, "<this>");
+        Intrinsics.checkNotNullParameter(feedbackLogEvent, "<this>");
         int bitField = feedbackLogEvent.bitField;
         int voiceCase = MiscUtils.voiceCaseOf(bitField);
         if (voiceCase == 0) {
@@ -131,7 +141,7 @@ public class TranscriptAudioFeedback {
      * without presence bit 1 throws "No Language Specified", and a case outside 1 to 3 throws.
      */
     public static Locale getVoiceLocale(FeedbackLogEvent feedbackLogEvent) {
-        KotlinChecks.checkNotNullParameter(feedbackLogEvent, "<this>");
+        Intrinsics.checkNotNullParameter(feedbackLogEvent, "<this>");
         int i = feedbackLogEvent.bitField;
         int voiceCase = MiscUtils.voiceCaseOf(i);
         if (voiceCase == 0) {
@@ -162,7 +172,7 @@ public class TranscriptAudioFeedback {
         // Locale.forLanguageTag does not throw on an ill-formed tag; it returns whatever part of
         // the tag it could parse.
         Locale forLanguageTag = Locale.forLanguageTag(str);
-        KotlinChecks.checkNotNullExpressionValue(forLanguageTag, "forLanguageTag(...)");
+        Intrinsics.checkNotNullExpressionValue(forLanguageTag, "forLanguageTag(...)");
         return forLanguageTag;
     }
 
@@ -231,7 +241,7 @@ public class TranscriptAudioFeedback {
     }
 
     public static int resolveThemeColor(Context context) {
-        KotlinChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return ThemeManager.resolveColorAttr(context, 2130969108);
     }
 
@@ -261,7 +271,7 @@ public class TranscriptAudioFeedback {
      */
     public static void DismissableContent(FavoriteTileModel favoriteTileModel, NoArgCallback onDismiss, Composer composer, int i) {
         int i2;
-        KotlinChecks.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Composer startedComposer = composer.startRestartGroup(-1723657887);
         if ((i & 6) == 0) {
             if (true != startedComposer.changedInstance(favoriteTileModel)) {
@@ -294,7 +304,7 @@ public class TranscriptAudioFeedback {
             Object remembered = composerImpl.rememberedValue();
             // The effect block is rebuilt on first composition, or when the model, the context or
             // onDismiss changes.
-            if (changedAny || remembered == ComposerEmpty.EMPTY) {
+            if (changedAny || remembered == Composer.Companion.getEmpty()) {
                 remembered = new BackgroundTask(favoriteTileModel, context, onDismiss, null, 19);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -302,10 +312,10 @@ public class TranscriptAudioFeedback {
         } else {
             startedComposer.skipToGroupEnd();
         }
-        ComposerScope scope = startedComposer.endRestartGroup();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             // The restart scope recomposes with the same arguments and the original change bits.
-            scope.block = new ComposeSwitchLambda(favoriteTileModel, onDismiss, i, 9, null);
+            scope.updateScope(new ComposeSwitchLambda(favoriteTileModel, onDismiss, i, 9, null));
         }
     }
 
@@ -314,12 +324,12 @@ public class TranscriptAudioFeedback {
      * anything else (0, 1, 2 or above 6) to 1. This inverts toChannelProto for types 1 to 5.
      */
     public static ChannelInfo fromChannelProto(FavoritesBarSettingsProto channelProto) {
-        KotlinChecks.checkNotNullParameter(channelProto, "<this>");
+        Intrinsics.checkNotNullParameter(channelProto, "<this>");
         String number = channelProto.title;
-        KotlinChecks.checkNotNullExpressionValue(number, "getNumber(...)");
+        Intrinsics.checkNotNullExpressionValue(number, "getNumber(...)");
         int count = channelProto.count;
         String label = channelProto.subtitle;
-        KotlinChecks.checkNotNullExpressionValue(label, "getLabel(...)");
+        Intrinsics.checkNotNullExpressionValue(label, "getLabel(...)");
         int channelType = MiscUtils.channelTypeOf(channelProto.position);
         int fallback = 1;
         if (channelType == 0) {
@@ -350,36 +360,36 @@ public class TranscriptAudioFeedback {
     }
 
     public static FavoritesBarSettingsProto toChannelProto(ChannelInfo channelInfo) {
-        KotlinChecks.checkNotNullParameter(channelInfo, "<this>");
-        MessageBuilder builder = FavoritesBarSettingsProto.DEFAULT_INSTANCE.createBuilder();
-        KotlinChecks.checkNotNullParameter(builder, "builder");
+        Intrinsics.checkNotNullParameter(channelInfo, "<this>");
+        ProtoBuilder builder = FavoritesBarSettingsProto.DEFAULT_INSTANCE.newBuilderForType();
+        Intrinsics.checkNotNullParameter(builder, "builder");
         String str = channelInfo.number;
-        KotlinChecks.checkNotNullParameter(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         // Every write to builder.instance is preceded by copyOnWrite; keep that pairing for any
         // new field.
-        builder.copyOnWrite();
-        FavoritesBarSettingsProto proto = (FavoritesBarSettingsProto) builder.instance;
+        builder.ensureMutable();
+        FavoritesBarSettingsProto proto = (FavoritesBarSettingsProto) builder.instance();
         Objects.requireNonNull(str);
         proto.title = str;
-        builder.copyOnWrite();
-        ((FavoritesBarSettingsProto) builder.instance).count = channelInfo.count;
+        builder.ensureMutable();
+        ((FavoritesBarSettingsProto) builder.instance()).count = channelInfo.count;
         String str2 = channelInfo.label;
-        KotlinChecks.checkNotNullParameter(str2, "value");
-        builder.copyOnWrite();
-        FavoritesBarSettingsProto proto2 = (FavoritesBarSettingsProto) builder.instance;
+        Intrinsics.checkNotNullParameter(str2, "value");
+        builder.ensureMutable();
+        FavoritesBarSettingsProto proto2 = (FavoritesBarSettingsProto) builder.instance();
         Objects.requireNonNull(str2);
         proto2.subtitle = str2;
         int i = channelInfo.type - 1;
         // Maps type 1 to 2, 2 to 3, 3 to 4, 4 to 5 and anything else to 6. fromChannelProto reads
         // 6 back as 5, so any type outside 1 to 4 returns as 5.
         int i2 = i != 0 ? i != 1 ? i != 2 ? i != 3 ? 6 : 5 : 4 : 3 : 2;
-        builder.copyOnWrite();
-        ((FavoritesBarSettingsProto) builder.instance).position = MiscUtils.channelTypeNumber(i2);
+        builder.ensureMutable();
+        ((FavoritesBarSettingsProto) builder.instance()).position = MiscUtils.channelTypeNumber(i2);
         boolean z = channelInfo.pinned;
-        builder.copyOnWrite();
-        ((FavoritesBarSettingsProto) builder.instance).pinned = z;
-        ProtoMessage2 r = builder.build();
-        KotlinChecks.checkNotNullExpressionValue(r, "build(...)");
+        builder.ensureMutable();
+        ((FavoritesBarSettingsProto) builder.instance()).pinned = z;
+        GeneratedMessageLite r = builder.build();
+        Intrinsics.checkNotNullExpressionValue(r, "build(...)");
         return (FavoritesBarSettingsProto) r;
     }
 
@@ -389,110 +399,110 @@ public class TranscriptAudioFeedback {
      * 2 back.
      */
     public static FavoritesBarCache toFavoritesProto(List list) {
-        KotlinChecks.checkNotNullParameter(list, "<this>");
-        SharedStateHolder sharedState = ContactUiUtils.newStateHolder(FavoritesBarCache.DEFAULT_INSTANCE.createBuilder());
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        SharedStateHolder sharedState = ContactUiUtils.newStateHolder(FavoritesBarCache.DEFAULT_INSTANCE.newBuilderForType());
         MessageBuilder root = (MessageBuilder) sharedState.state;
-        List unmodifiableList = DesugarCollections.unmodifiableList(((FavoritesBarCache) root.instance).items);
-        KotlinChecks.checkNotNullExpressionValue(unmodifiableList, "getFavoritesBarCachedItemsList(...)");
+        List unmodifiableList = Collections.unmodifiableList(((FavoritesBarCache) root.instance).items);
+        Intrinsics.checkNotNullExpressionValue(unmodifiableList, "getFavoritesBarCachedItemsList(...)");
         new ListProxy(unmodifiableList);
-        Collection arrayList = new ArrayList(KotlinChecks.collectionSizeOrDefault(list, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (FavoriteInfo favoriteInfo : (List<FavoriteInfo>) list) {
-            KotlinChecks.checkNotNullParameter(favoriteInfo, "<this>");
-            MessageBuilder builder = FavoriteContact.DEFAULT_INSTANCE.createBuilder();
-            KotlinChecks.checkNotNullParameter(builder, "builder");
+            Intrinsics.checkNotNullParameter(favoriteInfo, "<this>");
+            ProtoBuilder builder = FavoriteContact.DEFAULT_INSTANCE.newBuilderForType();
+            Intrinsics.checkNotNullParameter(builder, "builder");
             long j = favoriteInfo.contactId;
-            builder.copyOnWrite();
-            ((FavoriteContact) builder.instance).contactId = j;
+            builder.ensureMutable();
+            ((FavoriteContact) builder.instance()).contactId = j;
             int i = favoriteInfo.kind;
-            builder.copyOnWrite();
-            ((FavoriteContact) builder.instance).kind = i;
+            builder.ensureMutable();
+            ((FavoriteContact) builder.instance()).kind = i;
             String str = favoriteInfo.name;
-            KotlinChecks.checkNotNullParameter(str, "value");
-            builder.copyOnWrite();
-            FavoriteContact contact = (FavoriteContact) builder.instance;
+            Intrinsics.checkNotNullParameter(str, "value");
+            builder.ensureMutable();
+            FavoriteContact contact = (FavoriteContact) builder.instance();
             Objects.requireNonNull(str);
             contact.name = str;
             long j2 = favoriteInfo.lastContacted;
-            builder.copyOnWrite();
-            ((FavoriteContact) builder.instance).lastContacted = j2;
+            builder.ensureMutable();
+            ((FavoriteContact) builder.instance()).lastContacted = j2;
             String str2 = favoriteInfo.phone;
-            KotlinChecks.checkNotNullParameter(str2, "value");
-            builder.copyOnWrite();
-            FavoriteContact contact2 = (FavoriteContact) builder.instance;
+            Intrinsics.checkNotNullParameter(str2, "value");
+            builder.ensureMutable();
+            FavoriteContact contact2 = (FavoriteContact) builder.instance();
             Objects.requireNonNull(str2);
             contact2.phone = str2;
             long j3 = favoriteInfo.timestamp;
-            builder.copyOnWrite();
-            ((FavoriteContact) builder.instance).timestamp = j3;
+            builder.ensureMutable();
+            ((FavoriteContact) builder.instance()).timestamp = j3;
             String str3 = favoriteInfo.email;
             // A null email leaves bit 1 unset, so it reads back as null.
             if (str3 != null) {
-                builder.copyOnWrite();
-                FavoriteContact contact3 = (FavoriteContact) builder.instance;
+                builder.ensureMutable();
+                FavoriteContact contact3 = (FavoriteContact) builder.instance();
                 Objects.requireNonNull(str3);
                 contact3.rank |= 1;
                 contact3.email = str3;
             }
-            List unmodifiableList2 = DesugarCollections.unmodifiableList(((FavoriteContact) builder.instance).tags);
-            KotlinChecks.checkNotNullExpressionValue(unmodifiableList2, "getChannelsList(...)");
+            List unmodifiableList2 = Collections.unmodifiableList(((FavoriteContact) builder.instance()).tags);
+            Intrinsics.checkNotNullExpressionValue(unmodifiableList2, "getChannelsList(...)");
             new ListProxy(unmodifiableList2);
             Iterable iterable = favoriteInfo.channels;
-            Collection arrayList2 = new ArrayList(KotlinChecks.collectionSizeOrDefault(iterable, 10));
+            Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (ChannelInfo channelInfo : (Iterable<ChannelInfo>) iterable) {
                 arrayList2.add(toChannelProto(channelInfo));
             }
-            builder.copyOnWrite();
-            FavoriteContact favoriteContact = (FavoriteContact) builder.instance;
-            ProtoList tags = favoriteContact.tags;
+            builder.ensureMutable();
+            FavoriteContact favoriteContact = (FavoriteContact) builder.instance();
+            Internal.ProtobufList tags = favoriteContact.tags;
             // The repeated field may be an unmodifiable list, so it is copied before appending.
             if (!tags.isModifiable()) {
-                favoriteContact.tags = ProtoMessage2.mutableCopy(tags);
+                favoriteContact.tags = tags.mutableCopyWithCapacity(tags.size() * 2);
             }
             ProtoCollections.addAll(arrayList2, favoriteContact.tags);
             ChannelInfo channelInfo2 = favoriteInfo.defaultChannel;
             if (channelInfo2 != null) {
                 FavoritesBarSettingsProto defaultChannel = toChannelProto(channelInfo2);
-                KotlinChecks.checkNotNullParameter(defaultChannel, "value");
-                builder.copyOnWrite();
-                FavoriteContact contact4 = (FavoriteContact) builder.instance;
+                Intrinsics.checkNotNullParameter(defaultChannel, "value");
+                builder.ensureMutable();
+                FavoriteContact contact4 = (FavoriteContact) builder.instance();
                 Objects.requireNonNull(defaultChannel);
                 contact4.header = defaultChannel;
                 contact4.rank |= 2;
             }
             WifiCallingIcons wifiCallingIcons = favoriteInfo.flags;
-            KotlinChecks.checkNotNullParameter(wifiCallingIcons, "<this>");
-            MessageBuilder flagsBuilder = FavoriteContactFlags.DEFAULT_INSTANCE.createBuilder();
-            KotlinChecks.checkNotNullParameter(flagsBuilder, "builder");
+            Intrinsics.checkNotNullParameter(wifiCallingIcons, "<this>");
+            ProtoBuilder flagsBuilder = FavoriteContactFlags.DEFAULT_INSTANCE.newBuilderForType();
+            Intrinsics.checkNotNullParameter(flagsBuilder, "builder");
             boolean z = wifiCallingIcons.enabled;
-            flagsBuilder.copyOnWrite();
-            FavoriteContactFlags flags = (FavoriteContactFlags) flagsBuilder.instance;
+            flagsBuilder.ensureMutable();
+            FavoriteContactFlags flags = (FavoriteContactFlags) flagsBuilder.instance();
             flags.bitField |= 1;
             flags.enabled = z;
             boolean z2 = wifiCallingIcons.hidden;
-            flagsBuilder.copyOnWrite();
-            FavoriteContactFlags flags2 = (FavoriteContactFlags) flagsBuilder.instance;
+            flagsBuilder.ensureMutable();
+            FavoriteContactFlags flags2 = (FavoriteContactFlags) flagsBuilder.instance();
             flags2.bitField |= 2;
             flags2.hidden = z2;
-            ProtoMessage2 r = flagsBuilder.build();
-            KotlinChecks.checkNotNullExpressionValue(r, "build(...)");
+            GeneratedMessageLite r = flagsBuilder.build();
+            Intrinsics.checkNotNullExpressionValue(r, "build(...)");
             FavoriteContactFlags favoriteContactFlags = (FavoriteContactFlags) r;
-            KotlinChecks.checkNotNullParameter(favoriteContactFlags, "value");
-            builder.copyOnWrite();
-            FavoriteContact contact5 = (FavoriteContact) builder.instance;
+            Intrinsics.checkNotNullParameter(favoriteContactFlags, "value");
+            builder.ensureMutable();
+            FavoriteContact contact5 = (FavoriteContact) builder.instance();
             Objects.requireNonNull(favoriteContactFlags);
             contact5.contactFlags = favoriteContactFlags;
             // Flags are always written, so bit 4 is set on every entry.
             contact5.rank |= 4;
-            ProtoMessage2 r2 = builder.build();
-            KotlinChecks.checkNotNullExpressionValue(r2, "build(...)");
+            GeneratedMessageLite r2 = builder.build();
+            Intrinsics.checkNotNullExpressionValue(r2, "build(...)");
             arrayList.add((FavoriteContact) r2);
         }
         root.copyOnWrite();
         FavoritesBarCache favoritesBarCache = (FavoritesBarCache) root.instance;
-        ProtoList items = favoritesBarCache.items;
+        Internal.ProtobufList items = favoritesBarCache.items;
         // The same copy-before-append rule applies to the top-level list.
         if (!items.isModifiable()) {
-            favoritesBarCache.items = ProtoMessage2.mutableCopy(items);
+            favoritesBarCache.items = items.mutableCopyWithCapacity(items.size() * 2);
         }
         ProtoCollections.addAll(arrayList, favoritesBarCache.items);
         return sharedState.buildCache();
@@ -502,29 +512,29 @@ public class TranscriptAudioFeedback {
      * Inverts toFavoritesProto and keeps entry order.
      */
     public static List fromFavoritesProto(FavoritesBarCache favoritesBarCache) {
-        KotlinChecks.checkNotNullParameter(favoritesBarCache, "<this>");
+        Intrinsics.checkNotNullParameter(favoritesBarCache, "<this>");
         Iterable iterable = favoritesBarCache.items;
-        KotlinChecks.checkNotNullExpressionValue(iterable, "getFavoritesBarCachedItemsList(...)");
-        ArrayList arrayList = new ArrayList(KotlinChecks.collectionSizeOrDefault(iterable, 10));
+        Intrinsics.checkNotNullExpressionValue(iterable, "getFavoritesBarCachedItemsList(...)");
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (FavoriteContact favoriteContact : (Iterable<FavoriteContact>) iterable) {
-            KotlinChecks.checkNotNull(favoriteContact);
-            KotlinChecks.checkNotNullParameter(favoriteContact, "<this>");
+            Intrinsics.checkNotNull(favoriteContact);
+            Intrinsics.checkNotNullParameter(favoriteContact, "<this>");
             long j = favoriteContact.contactId;
             int i = favoriteContact.kind;
             String str = favoriteContact.name;
-            KotlinChecks.checkNotNullExpressionValue(str, "getName(...)");
+            Intrinsics.checkNotNullExpressionValue(str, "getName(...)");
             long j2 = favoriteContact.lastContacted;
             String str2 = favoriteContact.phone;
-            KotlinChecks.checkNotNullExpressionValue(str2, "getLookUpKey(...)");
+            Intrinsics.checkNotNullExpressionValue(str2, "getLookUpKey(...)");
             long j3 = favoriteContact.timestamp;
             // The email is read only when bit 1 is set; otherwise it is null even if the field
             // holds text.
             String str3 = (favoriteContact.rank & 1) != 0 ? favoriteContact.email : null;
             Iterable iterable2 = favoriteContact.tags;
-            KotlinChecks.checkNotNullExpressionValue(iterable2, "getChannelsList(...)");
-            ArrayList arrayList2 = new ArrayList(KotlinChecks.collectionSizeOrDefault(iterable2, 10));
+            Intrinsics.checkNotNullExpressionValue(iterable2, "getChannelsList(...)");
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             for (FavoritesBarSettingsProto favoritesBarSettingsProto : (Iterable<FavoritesBarSettingsProto>) iterable2) {
-                KotlinChecks.checkNotNull(favoritesBarSettingsProto);
+                Intrinsics.checkNotNull(favoritesBarSettingsProto);
                 arrayList2.add(fromChannelProto(favoritesBarSettingsProto));
             }
             ChannelInfo channelInfo2;
@@ -534,7 +544,7 @@ public class TranscriptAudioFeedback {
                 if (favoritesBarSettingsProto2 == null) {
                     favoritesBarSettingsProto2 = FavoritesBarSettingsProto.DEFAULT_INSTANCE;
                 }
-                KotlinChecks.checkNotNullExpressionValue(favoritesBarSettingsProto2, "getDefaultChannel(...)");
+                Intrinsics.checkNotNullExpressionValue(favoritesBarSettingsProto2, "getDefaultChannel(...)");
                 channelInfo2 = fromChannelProto(favoritesBarSettingsProto2);
             } else {
                 channelInfo2 = null;
@@ -544,9 +554,9 @@ public class TranscriptAudioFeedback {
             if (favoriteContactFlags == null) {
                 favoriteContactFlags = FavoriteContactFlags.DEFAULT_INSTANCE;
             }
-            KotlinChecks.checkNotNullExpressionValue(favoriteContactFlags, "getWifiCallingIconsConfig(...)");
-            KotlinChecks.checkNotNullParameter(favoriteContactFlags, "<this>");
-            ContactCallHelper helper = BundleFlags.newCallHelper(WifiCallingIcons.DEFAULT_INSTANCE.createBuilder());
+            Intrinsics.checkNotNullExpressionValue(favoriteContactFlags, "getWifiCallingIconsConfig(...)");
+            Intrinsics.checkNotNullParameter(favoriteContactFlags, "<this>");
+            ContactCallHelper helper = BundleFlags.newCallHelper(WifiCallingIcons.DEFAULT_INSTANCE.newBuilderForType());
             Object obj = helper.delegate;
             boolean z = favoriteContactFlags.enabled;
             MessageBuilder messageBuilder = (MessageBuilder) obj;
@@ -566,52 +576,52 @@ public class TranscriptAudioFeedback {
     }
 
     public static ProtoBuilderWrapper2 asProtoBuilderWrapperOne(MessageBuilder messageBuilder) {
-        KotlinChecks.checkNotNullParameter(messageBuilder, "builder");
+        Intrinsics.checkNotNullParameter(messageBuilder, "builder");
         return new ProtoBuilderWrapper2(messageBuilder);
     }
 
     public static ProtoBuilderWrapper2 asProtoBuilderWrapperTwo(MessageBuilder messageBuilder) {
-        KotlinChecks.checkNotNullParameter(messageBuilder, "builder");
+        Intrinsics.checkNotNullParameter(messageBuilder, "builder");
         return new ProtoBuilderWrapper2(messageBuilder);
     }
 
     public static ProtoBuilderWrapper2 asProtoBuilderWrapperThree(MessageBuilder messageBuilder) {
-        KotlinChecks.checkNotNullParameter(messageBuilder, "builder");
+        Intrinsics.checkNotNullParameter(messageBuilder, "builder");
         return new ProtoBuilderWrapper2(messageBuilder);
     }
 
     public static ProtoBuilderWrapper2 asProtoBuilderWrapperFour(MessageBuilder messageBuilder) {
-        KotlinChecks.checkNotNullParameter(messageBuilder, "builder");
+        Intrinsics.checkNotNullParameter(messageBuilder, "builder");
         return new ProtoBuilderWrapper2(messageBuilder);
     }
 
     public static ProtoBuilderWrapper2 asProtoBuilderWrapperFive(MessageBuilder messageBuilder) {
-        KotlinChecks.checkNotNullParameter(messageBuilder, "builder");
+        Intrinsics.checkNotNullParameter(messageBuilder, "builder");
         return new ProtoBuilderWrapper2(messageBuilder);
     }
 
     public static ContactCallHelper asCallHelperOne(MessageBuilder messageBuilder) {
-        KotlinChecks.checkNotNullParameter(messageBuilder, "builder");
+        Intrinsics.checkNotNullParameter(messageBuilder, "builder");
         return new ContactCallHelper(messageBuilder);
     }
 
     public static ContactCallHelper asCallHelperTwo(MessageBuilder messageBuilder) {
-        KotlinChecks.checkNotNullParameter(messageBuilder, "builder");
+        Intrinsics.checkNotNullParameter(messageBuilder, "builder");
         return new ContactCallHelper(messageBuilder);
     }
 
     public static ContactCallHelper asCallHelperThree(MessageBuilder messageBuilder) {
-        KotlinChecks.checkNotNullParameter(messageBuilder, "builder");
+        Intrinsics.checkNotNullParameter(messageBuilder, "builder");
         return new ContactCallHelper(messageBuilder);
     }
 
     public static ValueHolder asValueHolderOne(MessageBuilder messageBuilder) {
-        KotlinChecks.checkNotNullParameter(messageBuilder, "builder");
+        Intrinsics.checkNotNullParameter(messageBuilder, "builder");
         return new ValueHolder(messageBuilder, null);
     }
 
     public static ValueHolder asValueHolderTwo(MessageBuilder messageBuilder) {
-        KotlinChecks.checkNotNullParameter(messageBuilder, "builder");
+        Intrinsics.checkNotNullParameter(messageBuilder, "builder");
         return new ValueHolder(messageBuilder, null);
     }
 
@@ -1104,27 +1114,27 @@ public class TranscriptAudioFeedback {
     }
 
     public static boolean isSameNode(Node node, Node node2) {
-        KotlinChecks.checkNotNullParameter(node, "<this>");
-        KotlinChecks.checkNotNullParameter(node2, "other");
-        KotlinChecks.checkNotNullParameter(node, "<this>");
-        KotlinChecks.checkNotNullParameter(node2, "other");
-        return KotlinChecks.areEqual(node.getNodeComponent(), node2.getNodeComponent()) && KotlinChecks.areEqual(node.getNodeName(), node2.getNodeName());
+        Intrinsics.checkNotNullParameter(node, "<this>");
+        Intrinsics.checkNotNullParameter(node2, "other");
+        Intrinsics.checkNotNullParameter(node, "<this>");
+        Intrinsics.checkNotNullParameter(node2, "other");
+        return Intrinsics.areEqual(node.getNodeComponent(), node2.getNodeComponent()) && Intrinsics.areEqual(node.getNodeName(), node2.getNodeName());
     }
 
     public static TaskRecord buildTaskRecord(TaskRecord2 job, TimedLaunchContract jobContract) {
-        KotlinChecks.checkNotNullParameter(jobContract, "contract");
+        Intrinsics.checkNotNullParameter(jobContract, "contract");
         long jobId = job.getJobId();
         long timeout = job.getTimeout();
         int appId = job.getCodec();
         String tag = job.getTargetPackageName();
         TaskCaller caller = job.getCaller();
-        KotlinChecks.checkNotNullParameter(jobContract, "contract");
-        KotlinChecks.checkNotNullParameter(tag, "targetPackageName");
+        Intrinsics.checkNotNullParameter(jobContract, "contract");
+        Intrinsics.checkNotNullParameter(tag, "targetPackageName");
         // appId -1 stands for the caller's own user. The uid divided by 100000 is the Android user
         // id; uid 1010123 gives 10.
         int i = appId == -1 ? android.os.Process.myUid() / 100000 : appId;
         // The sentinel package name is replaced by the contract's node package.
-        String str = KotlinChecks.areEqual(tag, "unknown_target_package_name") ? jobContract.getNodePackage() : tag;
+        String str = Intrinsics.areEqual(tag, "unknown_target_package_name") ? jobContract.getNodePackage() : tag;
         Duration b = jobContract.getDuration();
         return new TaskRecord(jobId, jobContract, jobContract, timeout, i, str, b, caller);
     }
@@ -1134,30 +1144,30 @@ public class TranscriptAudioFeedback {
     }
 
     public static Map buildProviderMap(ComponentRefBase component, Set activities, Set tasks, Object obj) {
-        KotlinChecks.checkNotNullParameter(component, "component");
-        KotlinChecks.checkNotNullParameter(activities, "activities");
-        KotlinChecks.checkNotNullParameter(tasks, "tasks");
+        Intrinsics.checkNotNullParameter(component, "component");
+        Intrinsics.checkNotNullParameter(activities, "activities");
+        Intrinsics.checkNotNullParameter(tasks, "tasks");
         OnboardingTaskFactory[] factories = new OnboardingTaskFactory[3];
-        KotlinChecks.checkNotNullParameter(component, "component");
-        KotlinChecks.checkNotNullParameter(component, "p0");
+        Intrinsics.checkNotNullParameter(component, "component");
+        Intrinsics.checkNotNullParameter(component, "p0");
         ContractMetadataProvider metadataProvider = new ContractMetadataProvider(component);
         Class<ContractMetadataIndex> metadataIndexClass = ContractMetadataIndex.class;
         ContinuationTask3 firstTask = new ContinuationTask3(component, activities, tasks, 0);
         factories[0] = new OnboardingTaskFactory(metadataProvider, metadataIndexClass, firstTask);
-        KotlinChecks.checkNotNullParameter(component, "component");
-        KotlinChecks.checkNotNullParameter(component, "p0");
+        Intrinsics.checkNotNullParameter(component, "component");
+        Intrinsics.checkNotNullParameter(component, "p0");
         PendingContractDefinition pendingDefinition = new PendingContractDefinition(component);
         Class<NodeTypeB> nodeTypeClass = NodeTypeB.class;
         ContinuationTask3 secondTask = new ContinuationTask3(component, activities, tasks, 2);
         factories[1] = new OnboardingTaskFactory(pendingDefinition, nodeTypeClass, secondTask);
-        KotlinChecks.checkNotNullParameter(component, "component");
-        KotlinChecks.checkNotNullParameter(component, "p0");
+        Intrinsics.checkNotNullParameter(component, "component");
+        Intrinsics.checkNotNullParameter(component, "p0");
         ComponentContext componentContext = new ComponentContext(component);
         Class<CollectDiagnosisTask> diagnosisClass = CollectDiagnosisTask.class;
         NodeConfigB nodeConfig = new NodeConfigB(component, obj, 2, null);
         factories[2] = new OnboardingTaskFactory(componentContext, diagnosisClass, nodeConfig);
         Iterable iterable = KotlinChecks.asList(factories);
-        int capacity = KotlinChecks.mapCapacity(KotlinChecks.collectionSizeOrDefault(iterable, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // LinkedHashMap keeps the factory order, with a capacity of at least 16. If asNodeRef
         // gives the same key twice, the later factory replaces the earlier one.
         Map map = new LinkedHashMap<>(ClientCall.coerceAtLeast(capacity, 16));
@@ -1554,7 +1564,7 @@ public class TranscriptAudioFeedback {
      * (2000 - 1120) / 2 = 440px.
      */
     public static int computeDialogInset(Activity activity) {
-        KotlinChecks.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         int width = DisplayUtils.companion.getOrCreate().computeCurrentWindowMetrics(activity).getBounds().width();
         int dpToPx = dpToPx(24.0f, activity);
         return ClientCall.coerceAtLeast(dpToPx, (width - dpToPx(560.0f, activity)) / 2);

@@ -1,11 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
 /**
  * Feedback details for a call transcript: the call id and whether feedback is enabled.
  */
-public final class TranscriptAudioFeedbackDetails extends acjd implements ackp {
+public final class TranscriptAudioFeedbackDetails extends GeneratedMessageLite<TranscriptAudioFeedbackDetails, ProtoBuilder<TranscriptAudioFeedbackDetails>> implements MessageLiteOrBuilder {
     public static final TranscriptAudioFeedbackDetails DEFAULT_INSTANCE;
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
     private int bitField;
     public String callId;
     public boolean isFeedbackEnabled;
@@ -13,36 +18,37 @@ public final class TranscriptAudioFeedbackDetails extends acjd implements ackp {
     static {
         TranscriptAudioFeedbackDetails transcriptAudioFeedbackDetails = new TranscriptAudioFeedbackDetails();
         DEFAULT_INSTANCE = transcriptAudioFeedbackDetails;
-        acjd.Q(TranscriptAudioFeedbackDetails.class, transcriptAudioFeedbackDetails);
+        GeneratedMessageLite.registerDefaultInstance(TranscriptAudioFeedbackDetails.class, transcriptAudioFeedbackDetails);
     }
 
     private TranscriptAudioFeedbackDetails() {
-        acky emptyList = acky.a;
+        Internal.ProtobufList emptyList = emptyProtobufList();
         this.callId = "";
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object arg1) {
-        ackv parserInstance;
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        Parser parserInstance;
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", ""};
-                return new ackz(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new TranscriptAudioFeedbackDetails();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv current = PARSER;
+                Parser current = PARSER;
                 if (current == null) {
                     synchronized (TranscriptAudioFeedbackDetails.class) {
                         parserInstance = PARSER;
                         if (parserInstance == null) {
-                            parserInstance = new aciz(DEFAULT_INSTANCE);
+                            parserInstance = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parserInstance;
                         }
                     }

@@ -1,19 +1,20 @@
 package unnamed;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public interface TranscriptBackend {
-    ResultFuture loadTranscripts(List transcriptIds);
+    ListenableFuture loadTranscripts(List transcriptIds);
 
-    ResultFuture deleteTranscripts(List transcriptIds);
+    ListenableFuture deleteTranscripts(List transcriptIds);
 
-    ResultFuture deleteByCallTime(long callCreationTimeMillis);
+    ListenableFuture deleteByCallTime(long callCreationTimeMillis);
 
-    ResultFuture loadTranscript(String transcriptId);
+    ListenableFuture loadTranscript(String transcriptId);
 
-    ResultFuture deleteAll();
+    ListenableFuture deleteAll();
 
-    ResultFuture insertTranscript(TranscriptEntry2 transcriptEntry2);
+    ListenableFuture insertTranscript(TranscriptEntry2 transcriptEntry2);
 
-    ResultFuture updateTranscript(TranscriptEntry2 transcriptEntry2);
+    ListenableFuture updateTranscript(TranscriptEntry2 transcriptEntry2);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Mutable holder for CallerTranscript fields. The Optionals start empty and their setters reject

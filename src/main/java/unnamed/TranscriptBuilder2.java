@@ -1,23 +1,30 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import java.time.Instant;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TranscriptBuilder2 {
-   private static final ClassLogger LOGGER = ClassLogger.forClassName("com/android/dialer/callnotesinfra/incall/CallNotesTranscriptBuilder");
-   private final MessageBuilder transcriptBuilder;
+   private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/callnotesinfra/incall/CallNotesTranscriptBuilder");
+   private final ProtoBuilder transcriptBuilder;
    private final InCallDelegate eventStore;
 
    public TranscriptBuilder2(Clock clock) {
-      KotlinHelpers.checkNotNullParameter(clock, "clock");
-      MessageBuilder builder = TranscriptEvents.DEFAULT_INSTANCE.newBuilder();
-      KotlinHelpers.checkNotNullExpressionValue(builder, "newBuilder(...)");
+      Intrinsics.checkNotNullParameter(clock, "clock");
+      ProtoBuilder builder = TranscriptEvents.DEFAULT_INSTANCE.newBuilderForType();
+      Intrinsics.checkNotNullExpressionValue(builder, "newBuilder(...)");
       this.transcriptBuilder = builder;
       this.eventStore = new InCallDelegate();
    }
@@ -25,19 +32,19 @@ public final class TranscriptBuilder2 {
    private final void appendEventToTranscript(EventPayload event, AudioSource3 source) {
       int sourceType = mapSourceType(source);
       long timestampMs = Instant.now().toEpochMilli();
-      ((LogApi)LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callnotesinfra/incall/CallNotesTranscriptBuilder", "appendTranscript", 118, "CallNotesTranscriptBuilder.kt")).log("enter append transcript in builder");
+      ((GoogleLogger.Api)LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callnotesinfra/incall/CallNotesTranscriptBuilder", "appendTranscript", 118, "CallNotesTranscriptBuilder.kt")).log("enter append transcript in builder");
       RecognitionInfo recognitionEvent = event.recognitionEvent;
       if (recognitionEvent == null) {
          recognitionEvent = RecognitionInfo.DEFAULT_INSTANCE;
       }
 
-      KotlinHelpers.checkNotNullExpressionValue(recognitionEvent, "getRecognitionEvent(...)");
+      Intrinsics.checkNotNullExpressionValue(recognitionEvent, "getRecognitionEvent(...)");
       int resultCase = recognitionEvent.resultCase;
       String text = null;
       String hypothesis;
       if (resultCase == 1) {
          SpeechInfo finalResult = (SpeechInfo)recognitionEvent.result;
-         KotlinHelpers.checkNotNullExpressionValue(finalResult, "getFinalResult(...)");
+         Intrinsics.checkNotNullExpressionValue(finalResult, "getFinalResult(...)");
          if (finalResult.hypotheses.size() != 0) {
             hypothesis = (String)finalResult.hypotheses.get(0);
          } else {
@@ -45,7 +52,7 @@ public final class TranscriptBuilder2 {
          }
       } else if (resultCase == 2) {
          RecognitionDetails partialResult = (RecognitionDetails)recognitionEvent.result;
-         KotlinHelpers.checkNotNullExpressionValue(partialResult, "getPartialResult(...)");
+         Intrinsics.checkNotNullExpressionValue(partialResult, "getPartialResult(...)");
          if (partialResult.hypotheses.size() != 0) {
             hypothesis = (String)partialResult.hypotheses.get(0);
          } else {
@@ -63,38 +70,38 @@ public final class TranscriptBuilder2 {
       }
 
       if (text != null) {
-         MessageBuilder transcript = this.transcriptBuilder;
-         MessageBuilder segmentBuilder = TranscriptSegment.DEFAULT_INSTANCE.newBuilder();
-         KotlinHelpers.checkNotNullParameter(segmentBuilder, "builder");
-         KotlinHelpers.checkNotNullParameter(event, "value");
-         segmentBuilder.copyOnWrite();
-         TranscriptSegment segment = (TranscriptSegment)segmentBuilder.instance;
+         ProtoBuilder transcript = this.transcriptBuilder;
+         ProtoBuilder segmentBuilder = TranscriptSegment.DEFAULT_INSTANCE.newBuilderForType();
+         Intrinsics.checkNotNullParameter(segmentBuilder, "builder");
+         Intrinsics.checkNotNullParameter(event, "value");
+         segmentBuilder.ensureMutable();
+         TranscriptSegment segment = (TranscriptSegment)segmentBuilder.instance();
          Objects.requireNonNull(event);
          segment.sodaEvent = event;
          segment.bitField0 |= 1;
-         segmentBuilder.copyOnWrite();
-         TranscriptSegment textSegment = (TranscriptSegment)segmentBuilder.instance;
+         segmentBuilder.ensureMutable();
+         TranscriptSegment textSegment = (TranscriptSegment)segmentBuilder.instance();
          Objects.requireNonNull(text);
          textSegment.bitField0 |= 2;
          textSegment.text = text;
-         segmentBuilder.copyOnWrite();
-         TranscriptSegment timedSegment = (TranscriptSegment)segmentBuilder.instance;
+         segmentBuilder.ensureMutable();
+         TranscriptSegment timedSegment = (TranscriptSegment)segmentBuilder.instance();
          timedSegment.bitField0 |= 4;
          timedSegment.timestampMs = timestampMs;
-         segmentBuilder.copyOnWrite();
-         TranscriptSegment sourcedSegment = (TranscriptSegment)segmentBuilder.instance;
+         segmentBuilder.ensureMutable();
+         TranscriptSegment sourcedSegment = (TranscriptSegment)segmentBuilder.instance();
          sourcedSegment.sourceType = MiscUtils.mapMeasureMode(sourceType);
          sourcedSegment.bitField0 |= 8;
-         ProtoMessage2 built = segmentBuilder.build();
-         KotlinHelpers.checkNotNullExpressionValue(built, "build(...)");
+         GeneratedMessageLite built = segmentBuilder.build();
+         Intrinsics.checkNotNullExpressionValue(built, "build(...)");
          TranscriptSegment builtSegment = (TranscriptSegment)built;
-         transcript.copyOnWrite();
-         TranscriptEvents events = (TranscriptEvents)transcript.instance;
+         transcript.ensureMutable();
+         TranscriptEvents events = (TranscriptEvents)transcript.instance();
          TranscriptEvents defaultEvents = TranscriptEvents.DEFAULT_INSTANCE;
          Objects.requireNonNull(builtSegment);
-         ProtoList segmentEvents = events.segmentEvents;
+         Internal.ProtobufList segmentEvents = events.segmentEvents;
          if (!segmentEvents.isModifiable()) {
-            events.segmentEvents = ProtoMessage2.mutableCopy(segmentEvents);
+            events.segmentEvents = segmentEvents.mutableCopyWithCapacity(segmentEvents.size() * 2);
          }
 
          events.segmentEvents.add(builtSegment);
@@ -117,20 +124,20 @@ public final class TranscriptBuilder2 {
 
    public final TranscriptEvents buildTranscript() {
       BaseLogger logger = LOGGER;
-      ((LogApi)logger.atInfo().withInjectedLogSite("com/android/dialer/callnotesinfra/incall/CallNotesTranscriptBuilder", "appendPartialSodaEventsToTranscript", 76, "CallNotesTranscriptBuilder.kt")).log("enter append partial soda events");
+      ((GoogleLogger.Api)logger.atInfo().withInjectedLogSite("com/android/dialer/callnotesinfra/incall/CallNotesTranscriptBuilder", "appendPartialSodaEventsToTranscript", 76, "CallNotesTranscriptBuilder.kt")).log("enter append partial soda events");
       InCallDelegate store = this.eventStore;
       Iterable entries = ((EnumMap)store.primary).entrySet();
-      KotlinHelpers.checkNotNullExpressionValue(entries, "<get-entries>(...)");
+      Intrinsics.checkNotNullExpressionValue(entries, "<get-entries>(...)");
       Collection pending = new ArrayList<>();
 
       for (Object item : entries) {
          Map.Entry entry = (Map.Entry)item;
-         KotlinHelpers.checkNotNull(entry);
+         Intrinsics.checkNotNull(entry);
          AudioSource3 key = (AudioSource3)entry.getKey();
          EventPayload value = (EventPayload)entry.getValue();
          EventPayload stored = (EventPayload)((EnumMap)store.secondary).get(key);
          if (stored != null) {
-            KotlinHelpers.checkNotNull(value);
+            Intrinsics.checkNotNull(value);
             long startOffset = AppUtils.getStartOffset(value);
             RecognitionInfo storedEvent = stored.recognitionEvent;
             if (storedEvent == null) {
@@ -151,63 +158,63 @@ public final class TranscriptBuilder2 {
          pending.add(item);
       }
 
-      for (Object item : KotlinHelpers.sortedWith(pending, new CompositeComparator(10))) {
-         KotlinHelpers.checkNotNullExpressionValue(item, "next(...)");
+      for (Object item : CollectionsKt.sortedWith(pending, new CompositeComparator(10))) {
+         Intrinsics.checkNotNullExpressionValue(item, "next(...)");
          Map.Entry entry = (Map.Entry)item;
          AudioSource3 key = (AudioSource3)entry.getKey();
          EventPayload value = (EventPayload)entry.getValue();
-         ((LogApi)logger.atInfo().withInjectedLogSite("com/android/dialer/callnotesinfra/incall/CallNotesTranscriptBuilder", "appendPartialSodaEventsToTranscript", 78, "CallNotesTranscriptBuilder.kt")).log("enter append transcript");
-         KotlinHelpers.checkNotNull(value);
-         KotlinHelpers.checkNotNull(key);
+         ((GoogleLogger.Api)logger.atInfo().withInjectedLogSite("com/android/dialer/callnotesinfra/incall/CallNotesTranscriptBuilder", "appendPartialSodaEventsToTranscript", 78, "CallNotesTranscriptBuilder.kt")).log("enter append transcript");
+         Intrinsics.checkNotNull(value);
+         Intrinsics.checkNotNull(key);
          this.appendEventToTranscript(value, key);
       }
 
-      ProtoMessage2 built = this.transcriptBuilder.build();
-      KotlinHelpers.checkNotNullExpressionValue(built, "build(...)");
+      GeneratedMessageLite built = this.transcriptBuilder.build();
+      Intrinsics.checkNotNullExpressionValue(built, "build(...)");
       return (TranscriptEvents)built;
    }
 
    public final void addLanguageDetection(AudioSource3 source, DownloadSettings languageDetectionEvent) {
-      KotlinHelpers.checkNotNullParameter(languageDetectionEvent, "languageDetectionEvent");
-      ((LogApi)((LogApi)LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/callnotesinfra/incall/CallNotesTranscriptBuilder", "onLanguageDetectionEvent", 55, "CallNotesTranscriptBuilder.kt")).log("Received language detection events");
+      Intrinsics.checkNotNullParameter(languageDetectionEvent, "languageDetectionEvent");
+      ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/callnotesinfra/incall/CallNotesTranscriptBuilder", "onLanguageDetectionEvent", 55, "CallNotesTranscriptBuilder.kt")).log("Received language detection events");
       long timestampMs = Instant.now().toEpochMilli();
-      MessageBuilder eventBuilder = LanguageDetectionEvent.DEFAULT_INSTANCE.newBuilder();
-      KotlinHelpers.checkNotNullParameter(eventBuilder, "builder");
-      KotlinHelpers.checkNotNullParameter(languageDetectionEvent, "value");
-      eventBuilder.copyOnWrite();
-      LanguageDetectionEvent event = (LanguageDetectionEvent)eventBuilder.instance;
+      ProtoBuilder eventBuilder = LanguageDetectionEvent.DEFAULT_INSTANCE.newBuilderForType();
+      Intrinsics.checkNotNullParameter(eventBuilder, "builder");
+      Intrinsics.checkNotNullParameter(languageDetectionEvent, "value");
+      eventBuilder.ensureMutable();
+      LanguageDetectionEvent event = (LanguageDetectionEvent)eventBuilder.instance();
       Objects.requireNonNull(languageDetectionEvent);
       event.languageDetection = languageDetectionEvent;
       event.bitField0 |= 1;
       int sourceType = mapSourceType(source);
-      eventBuilder.copyOnWrite();
-      LanguageDetectionEvent sourcedEvent = (LanguageDetectionEvent)eventBuilder.instance;
+      eventBuilder.ensureMutable();
+      LanguageDetectionEvent sourcedEvent = (LanguageDetectionEvent)eventBuilder.instance();
       sourcedEvent.source = MiscUtils.mapMeasureMode(sourceType);
       sourcedEvent.bitField0 |= 2;
-      eventBuilder.copyOnWrite();
-      LanguageDetectionEvent timedEvent = (LanguageDetectionEvent)eventBuilder.instance;
+      eventBuilder.ensureMutable();
+      LanguageDetectionEvent timedEvent = (LanguageDetectionEvent)eventBuilder.instance();
       timedEvent.bitField0 |= 4;
       timedEvent.timestampMs = timestampMs;
-      ProtoMessage2 built = eventBuilder.build();
-      KotlinHelpers.checkNotNullExpressionValue(built, "build(...)");
+      GeneratedMessageLite built = eventBuilder.build();
+      Intrinsics.checkNotNullExpressionValue(built, "build(...)");
       LanguageDetectionEvent builtEvent = (LanguageDetectionEvent)built;
-      MessageBuilder transcript = this.transcriptBuilder;
-      transcript.copyOnWrite();
-      TranscriptEvents events = (TranscriptEvents)transcript.instance;
+      ProtoBuilder transcript = this.transcriptBuilder;
+      transcript.ensureMutable();
+      TranscriptEvents events = (TranscriptEvents)transcript.instance();
       TranscriptEvents defaultEvents = TranscriptEvents.DEFAULT_INSTANCE;
       Objects.requireNonNull(builtEvent);
-      ProtoList detectionEvents = events.languageDetectionEvents;
+      Internal.ProtobufList detectionEvents = events.languageDetectionEvents;
       if (!detectionEvents.isModifiable()) {
-         events.languageDetectionEvents = ProtoMessage2.mutableCopy(detectionEvents);
+         events.languageDetectionEvents = detectionEvents.mutableCopyWithCapacity(detectionEvents.size() * 2);
       }
 
       events.languageDetectionEvents.add(builtEvent);
    }
 
    public final void onPartialResults(AudioSource3 source, Transcription transcription) {
-      KotlinHelpers.checkNotNullParameter(transcription, "transcription");
+      Intrinsics.checkNotNullParameter(transcription, "transcription");
       BaseLogger logger = LOGGER;
-      ((LogApi)((LogApi)logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/callnotesinfra/incall/CallNotesTranscriptBuilder", "onPartialResults", 61, "CallNotesTranscriptBuilder.kt")).log("Received partial results");
+      ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/callnotesinfra/incall/CallNotesTranscriptBuilder", "onPartialResults", 61, "CallNotesTranscriptBuilder.kt")).log("Received partial results");
       Object sodaEvent;
       if (transcription.resultCase == 2) {
          sodaEvent = (EventPayload)transcription.text;
@@ -225,18 +232,18 @@ public final class TranscriptBuilder2 {
 
       if (recognitionEvent.resultCase == 2) {
          InCallDelegate store = this.eventStore;
-         KotlinHelpers.checkNotNullExpressionValue(sodaEvent, "getSodaEvent(...)");
+         Intrinsics.checkNotNullExpressionValue(sodaEvent, "getSodaEvent(...)");
          store.storeSodaEvent(source, (EventPayload)sodaEvent);
       } else {
-         ((LogApi)((LogApi)logger.atWarning()).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/android/dialer/callnotesinfra/incall/CallNotesTranscriptBuilder", "onPartialResults", 63, "CallNotesTranscriptBuilder.kt")).log("Partial result is missing");
+         ((GoogleLogger.Api)((GoogleLogger.Api)logger.atWarning()).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/android/dialer/callnotesinfra/incall/CallNotesTranscriptBuilder", "onPartialResults", 63, "CallNotesTranscriptBuilder.kt")).log("Partial result is missing");
       }
 
    }
 
    public final void onSegmentResults(AudioSource3 source, Transcription transcription) {
-      KotlinHelpers.checkNotNullParameter(transcription, "transcription");
+      Intrinsics.checkNotNullParameter(transcription, "transcription");
       BaseLogger logger = LOGGER;
-      ((LogApi)((LogApi)logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/callnotesinfra/incall/CallNotesTranscriptBuilder", "onSegmentResults", 34, "CallNotesTranscriptBuilder.kt")).log("Received segment results");
+      ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/callnotesinfra/incall/CallNotesTranscriptBuilder", "onSegmentResults", 34, "CallNotesTranscriptBuilder.kt")).log("Received segment results");
       EventPayload sodaEvent;
       if (transcription.resultCase == 2) {
          sodaEvent = (EventPayload)transcription.text;
@@ -244,7 +251,7 @@ public final class TranscriptBuilder2 {
          sodaEvent = EventPayload.DEFAULT_INSTANCE;
       }
 
-      KotlinHelpers.checkNotNullExpressionValue(sodaEvent, "getSodaEvent(...)");
+      Intrinsics.checkNotNullExpressionValue(sodaEvent, "getSodaEvent(...)");
       RecognitionInfo storedEvent = sodaEvent.recognitionEvent;
       RecognitionInfo recognitionEvent;
       if (storedEvent == null) {
@@ -253,7 +260,7 @@ public final class TranscriptBuilder2 {
          recognitionEvent = storedEvent;
       }
 
-      KotlinHelpers.checkNotNullExpressionValue(recognitionEvent, "getRecognitionEvent(...)");
+      Intrinsics.checkNotNullExpressionValue(recognitionEvent, "getRecognitionEvent(...)");
       if (recognitionEvent.resultCase == 1) {
          SpeechInfo finalResult;
          if (recognitionEvent.resultCase == 1) {
@@ -262,15 +269,15 @@ public final class TranscriptBuilder2 {
             finalResult = SpeechInfo.DEFAULT_INSTANCE;
          }
 
-         KotlinHelpers.checkNotNullExpressionValue(finalResult, "getFinalResult(...)");
+         Intrinsics.checkNotNullExpressionValue(finalResult, "getFinalResult(...)");
          if (finalResult.hypotheses.size() == 0) {
-            ((LogApi)((LogApi)logger.atWarning()).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/android/dialer/callnotesinfra/incall/CallNotesTranscriptBuilder", "onSegmentResults", 43, "CallNotesTranscriptBuilder.kt")).log("Failed to parse final result");
+            ((GoogleLogger.Api)((GoogleLogger.Api)logger.atWarning()).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/android/dialer/callnotesinfra/incall/CallNotesTranscriptBuilder", "onSegmentResults", 43, "CallNotesTranscriptBuilder.kt")).log("Failed to parse final result");
          } else {
             this.appendEventToTranscript(sodaEvent, source);
             this.eventStore.storeSodaEvent(source, sodaEvent);
          }
       } else {
-         ((LogApi)((LogApi)logger.atWarning()).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/android/dialer/callnotesinfra/incall/CallNotesTranscriptBuilder", "onSegmentResults", 38, "CallNotesTranscriptBuilder.kt")).log("Final result is missing");
+         ((GoogleLogger.Api)((GoogleLogger.Api)logger.atWarning()).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/android/dialer/callnotesinfra/incall/CallNotesTranscriptBuilder", "onSegmentResults", 38, "CallNotesTranscriptBuilder.kt")).log("Final result is missing");
       }
 
    }

@@ -1,8 +1,11 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
 public final class TranscriptBuildingListener implements TranscriberEventListener {
    private final StringBuilder transcript;
@@ -17,9 +20,9 @@ public final class TranscriptBuildingListener implements TranscriberEventListene
 
    @Override
    public final void onError(SodaSetupRequest error) {
-      aoti.j(error, "error");
+      Intrinsics.checkNotNullParameter(error, "error");
       this.transcriber.hasError = true;
-      ((aist)SodaFileTranscriber.LOGGER.d().l("com/android/dialer/sodatranscription/impl/SodaFileTranscriberImpl$getSodaEventListener$<anonymous>", "onError", 221, "SodaFileTranscriberImpl.kt")).y("Soda File Transcription error %s", error);
+      ((GoogleLogger.Api)SodaFileTranscriber.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/sodatranscription/impl/SodaFileTranscriberImpl$getSodaEventListener$<anonymous>", "onError", 221, "SodaFileTranscriberImpl.kt")).log("Soda File Transcription error %s", error);
       Objects.toString(error);
       TranscriptionException exception = new TranscriptionException("Soda File Transcription error ".concat(String.valueOf(error)), error);
       this.scope.c(exception);
@@ -27,8 +30,8 @@ public final class TranscriptBuildingListener implements TranscriberEventListene
 
    @Override
    public final void onFinalTranscription(Optional optionalTranscription) {
-      aoti.j(optionalTranscription, "optionalTranscription");
-      Transcription transcription = (Transcription)aoti.u(optionalTranscription);
+      Intrinsics.checkNotNullParameter(optionalTranscription, "optionalTranscription");
+      Transcription transcription = (Transcription)OptionalsKt.getOrNull(optionalTranscription);
       aozp completion = this.scope;
       if (transcription == null) {
          completion.R(this.transcript.toString());
@@ -40,29 +43,29 @@ public final class TranscriptBuildingListener implements TranscriberEventListene
             text = "";
          }
 
-         aoti.i(text, "getTranscript(...)");
+         Intrinsics.checkNotNullExpressionValue(text, "getTranscript(...)");
          completion.R(text);
       }
    }
 
    @Override
    public final void onLanguageDetected(DownloadSettings languageDetectionEvent) {
-      aoti.j(languageDetectionEvent, "languageDetectionEvent");
+      Intrinsics.checkNotNullParameter(languageDetectionEvent, "languageDetectionEvent");
    }
 
    @Override
    public final void onSodaEvent(EventPayload sodaEvent) {
-      aoti.j(sodaEvent, "sodaEvent");
+      Intrinsics.checkNotNullParameter(sodaEvent, "sodaEvent");
    }
 
    @Override
    public final void onPartialTranscription(Transcription transcription) {
-      aoti.j(transcription, "transcription");
+      Intrinsics.checkNotNullParameter(transcription, "transcription");
    }
 
    @Override
    public final void onTranscription(Transcription transcription) {
-      aoti.j(transcription, "transcription");
+      Intrinsics.checkNotNullParameter(transcription, "transcription");
       int resultCase = transcription.resultCase_;
       String empty = "";
       CharSequence text;
@@ -72,7 +75,7 @@ public final class TranscriptBuildingListener implements TranscriberEventListene
          text = "";
       }
 
-      aoti.i(text, "getTranscript(...)");
+      Intrinsics.checkNotNullExpressionValue(text, "getTranscript(...)");
       if (text.length() > 0) {
          StringBuilder transcript = this.transcript;
          if (transcript.length() > 0) {

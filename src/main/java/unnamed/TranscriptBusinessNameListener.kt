@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import com.google.common.collect.ImmutableSet
 import java.util.UUID
 import javax.inject.Inject
@@ -118,7 +119,7 @@ constructor(
   }
 
   companion object {
-    private val logger = Logger.forInjectedClassName(
+    private val logger = GoogleLogger.forInjectedClassName(
       "com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameListener"
     )
   }

@@ -9,22 +9,32 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import androidx.work.WorkerParameters;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each instance is one run of the job. A suspended run is resumed through invokeSuspend on this
  * same object.
  */
-final class TranscriptBusinessNameWork extends SuspendLambda implements Function2 {
+final class TranscriptBusinessNameWork extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Iterator over the fetched records, saved so that the loop continues with the same remaining
      * records after any suspension.
@@ -100,17 +110,17 @@ final class TranscriptBusinessNameWork extends SuspendLambda implements Function
             Object timestampData;
             if (label == 0) {
                 // Rethrows if the run was started with a failure, so no work begins on an error.
-                KotlinRuntime.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope coroutineScope = (CoroutineScope) this.worker;
                 TranscriptBusinessNameWorker businessNameWorker = this.outer;
                 Optional optional = businessNameWorker.updaterFeature.getFeature();
-                KotlinRuntime.checkNotNullExpressionValue(optional, "getFeature(...)");
+                Intrinsics.checkNotNullExpressionValue(optional, "getFeature(...)");
                 // getOrNull turns an empty Optional into null.
                 updater = (TranscriptBusinessUpdater) KotlinExtensions.getOrNull(optional);
                 // With no updater nothing could be written, so the run returns success rather than
                 // failure and does no lookups.
                 if (updater == null) {
-                    ((LogRecordBuilder) TranscriptBusinessNameWorker.LOG.b()
+                    ((GoogleLogger.Api) TranscriptBusinessNameWorker.LOG.atInfo()
                             .withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker",
                             "startWork$<anonymous>$<anonymous>", 54, "TranscriptBusinessNameWorker.kt"))
                             .log("TranscriptBusinessUpdater not available, skipping.");
@@ -128,7 +138,7 @@ final class TranscriptBusinessNameWork extends SuspendLambda implements Function
                 // A null or zero-length array also fails the run. The captured length sizes the
                 // list built below.
                 if (timestamps == null || (length = timestamps.length) == 0) {
-                    ((LogRecordBuilder) TranscriptBusinessNameWorker.LOG.d()
+                    ((GoogleLogger.Api) TranscriptBusinessNameWorker.LOG.atWarning()
                             .withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker",
                             "startWork$<anonymous>", 61, "TranscriptBusinessNameWorker.kt"))
                             .log("Missing or empty timestamps in input data");
@@ -161,7 +171,7 @@ final class TranscriptBusinessNameWork extends SuspendLambda implements Function
                         if (label != 3) {
                             iterator = this.iterator;
                             updater = (TranscriptBusinessUpdater) this.worker;
-                            KotlinRuntime.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             step = 0;
                             break resume;
                         }
@@ -170,7 +180,7 @@ final class TranscriptBusinessNameWork extends SuspendLambda implements Function
                         String phoneNumber = (String) this.pendingValue;
                         iterator = this.iterator;
                         updater = (TranscriptBusinessUpdater) this.worker;
-                        KotlinRuntime.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         extractionResult = result;
                         step = 2;
                         break resume;
@@ -181,7 +191,7 @@ final class TranscriptBusinessNameWork extends SuspendLambda implements Function
                     record = (BeeslyCallRecord) this.pendingValue;
                     iterator = this.iterator;
                     savedUpdater = (TranscriptBusinessUpdater) this.worker;
-                    KotlinRuntime.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     callSummary = result;
                     step = 1;
                     break resume;
@@ -189,13 +199,13 @@ final class TranscriptBusinessNameWork extends SuspendLambda implements Function
                 // State 1: the map fetched by timestamps arrives as result and falls through to
                 // the checks below.
                 updater = (TranscriptBusinessUpdater) this.worker;
-                KotlinRuntime.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 timestampData = result;
             }
             Map map = (Map) timestampData;
             // An empty map means no stored record matched any timestamp, and the run fails.
             if (map.isEmpty()) {
-                ((LogRecordBuilder) TranscriptBusinessNameWorker.LOG.d()
+                ((GoogleLogger.Api) TranscriptBusinessNameWorker.LOG.atWarning()
                         .withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker",
                         "startWork$<anonymous>", 68, "TranscriptBusinessNameWorker.kt"))
                         .log("No Beesly data found for given timestamps");
@@ -239,7 +249,7 @@ final class TranscriptBusinessNameWork extends SuspendLambda implements Function
                             }
                             return coroutineSuspended;
                         }
-                        ((LogRecordBuilder) TranscriptBusinessNameWorker.LOG.b()
+                        ((GoogleLogger.Api) TranscriptBusinessNameWorker.LOG.atInfo()
                                 .withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker",
                                 "startWork$<anonymous>", 75, "TranscriptBusinessNameWorker.kt"))
                                 .log("Empty transcript, skipping business name extraction.");
@@ -264,7 +274,7 @@ final class TranscriptBusinessNameWork extends SuspendLambda implements Function
                             sourceType = null;
                         }
                         if (sourceType == SourceType.SOURCE_TYPE_DIRECTORY) {
-                            ((LogRecordBuilder) TranscriptBusinessNameWorker.LOG.b()
+                            ((GoogleLogger.Api) TranscriptBusinessNameWorker.LOG.atInfo()
                                     .withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker",
                                     "startWork$<anonymous>", 81, "TranscriptBusinessNameWorker.kt"))
                                     .log("Local contact. Skipping transcript business name extraction.");
@@ -314,18 +324,18 @@ final class TranscriptBusinessNameWork extends SuspendLambda implements Function
                                     }
                                     return coroutineSuspended;
                                 }
-                                ((LogRecordBuilder) TranscriptBusinessNameWorker.LOG.b()
+                                ((GoogleLogger.Api) TranscriptBusinessNameWorker.LOG.atInfo()
                                         .withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker",
                                         "startWork$<anonymous>", 99, "TranscriptBusinessNameWorker.kt"))
                                         .log("No valid phone number for call timestamp %d, skipping.", record.timestamp.millis);
                             } else {
-                                ((LogRecordBuilder) TranscriptBusinessNameWorker.LOG.b()
+                                ((GoogleLogger.Api) TranscriptBusinessNameWorker.LOG.atInfo()
                                         .withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker",
                                         "startWork$<anonymous>", 89, "TranscriptBusinessNameWorker.kt"))
                                         .log("Spam or scam call. Skipping transcript business name extraction.");
                             }
                         } else {
-                            ((LogRecordBuilder) TranscriptBusinessNameWorker.LOG.b()
+                            ((GoogleLogger.Api) TranscriptBusinessNameWorker.LOG.atInfo()
                                     .withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker",
                                     "startWork$<anonymous>", 89, "TranscriptBusinessNameWorker.kt"))
                                     .log("Spam or scam call. Skipping transcript business name extraction.");
@@ -346,7 +356,7 @@ final class TranscriptBusinessNameWork extends SuspendLambda implements Function
                             // Only a found name reaches the updater; the name is sanitized before
                             // it is logged.
                             if (businessNameResult instanceof BusinessNameFound) {
-                                ((LogRecordBuilder) TranscriptBusinessNameWorker.LOG.b()
+                                ((GoogleLogger.Api) TranscriptBusinessNameWorker.LOG.atInfo()
                                         .withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker",
                                         "startWork$<anonymous>", 110, "TranscriptBusinessNameWorker.kt"))
                                         .log("Extracted business name '%s'", Checks.sanitize(((BusinessNameFound) businessNameResult).name));
@@ -366,7 +376,7 @@ final class TranscriptBusinessNameWork extends SuspendLambda implements Function
                             // No name in the transcript is not an error: it is logged and the loop
                             // moves on.
                             if (businessNameResult instanceof BusinessNameNotFound) {
-                                ((LogRecordBuilder) TranscriptBusinessNameWorker.LOG.b()
+                                ((GoogleLogger.Api) TranscriptBusinessNameWorker.LOG.atInfo()
                                         .withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker",
                                         "startWork$<anonymous>", 114, "TranscriptBusinessNameWorker.kt"))
                                         .log("No business name identified in transcript");
@@ -376,7 +386,7 @@ final class TranscriptBusinessNameWork extends SuspendLambda implements Function
                             // An extraction failure is logged with the whole result and does not
                             // stop the remaining records.
                             if (businessNameResult instanceof BusinessNameFailure) {
-                                ((LogRecordBuilder) TranscriptBusinessNameWorker.LOG.d()
+                                ((GoogleLogger.Api) TranscriptBusinessNameWorker.LOG.atWarning()
                                         .withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker",
                                         "startWork$<anonymous>", 117, "TranscriptBusinessNameWorker.kt"))
                                         .log("Failed to extract business name: %s", businessNameResult);

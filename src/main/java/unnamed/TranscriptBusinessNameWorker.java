@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import androidx.work.WorkerParameters;
 
 import java.util.function.Supplier;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Worker that runs StartWorkContinuation on backgroundScope. skipWork returns aiyy.aW(), and
@@ -16,14 +20,14 @@ public final class TranscriptBusinessNameWorker implements WorkerBase {
    public final SuspendWorkStep callLogStore;
    public final CachedValue nameExtractorStore;
    public final ErrorReporter2 loggingBindings;
-   public static final aivm LOG = aivm.i("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker");
+   public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker");
 
    public TranscriptBusinessNameWorker(CoroutineScope backgroundScope, TaskCompletionHandle beeslySot, CachedValue businessNameStore, CallScreenTracker annotatedCallLogRefreshStarter, SuspendWorkStep callLogStore, CachedValue nameExtractorStore, CuiMappingStrings sanitizer, ErrorReporter2 loggingBindings) {
-      aoth.f(backgroundScope, "backgroundScope");
-      aoth.f(beeslySot, "beeslySot");
-      aoth.f(annotatedCallLogRefreshStarter, "annotatedCallLogRefreshStarter");
-      aoth.f(sanitizer, "sanitizer");
-      aoth.f(loggingBindings, "loggingBindings");
+      Intrinsics.checkNotNullParameter(backgroundScope, "backgroundScope");
+      Intrinsics.checkNotNullParameter(beeslySot, "beeslySot");
+      Intrinsics.checkNotNullParameter(annotatedCallLogRefreshStarter, "annotatedCallLogRefreshStarter");
+      Intrinsics.checkNotNullParameter(sanitizer, "sanitizer");
+      Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
       this.backgroundScope = backgroundScope;
       this.beeslySource = beeslySot;
       this.businessNameStore = businessNameStore;

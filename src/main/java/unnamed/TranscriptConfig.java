@@ -1,22 +1,25 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TranscriptConfig implements AiCoreIntegration {
    private final aonn enableTranscriptBusinessName;
 
    public TranscriptConfig(aonn enableTranscriptBusinessName) {
-      aoti.j(enableTranscriptBusinessName, "enableTranscriptBusinessName");
+      Intrinsics.checkNotNullParameter(enableTranscriptBusinessName, "enableTranscriptBusinessName");
       this.enableTranscriptBusinessName = enableTranscriptBusinessName;
    }
 
    @Override
-   public final Object fetchAvailability(aoqn continuation) {
+   public final Object fetchAvailability(Continuation continuation) {
       return new Integer(108);
    }
 
    @Override
-   public final Object downloadModel(aoqn continuation) {
+   public final Object downloadModel(Continuation continuation) {
       Object enabled = this.enableTranscriptBusinessName.a();
-      aoti.i(enabled, "get(...)");
+      Intrinsics.checkNotNullExpressionValue(enabled, "get(...)");
       return enabled;
    }
 

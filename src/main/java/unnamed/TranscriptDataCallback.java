@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Passes loaded transcript items to the peer's adapter. Failures are only logged, and cancellation

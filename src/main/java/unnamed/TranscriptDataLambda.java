@@ -1,19 +1,31 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that builds the feedback items for the call at request.timestampMillis. It can
  * suspend at three points (session load, feature check, call-actions fetch), and label 1, 2 or 3
  * records which one to resume from.
  */
-final class TranscriptDataLambda extends aorh implements aoso {
+final class TranscriptDataLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * itemsBuilder and feature are kept in fields because they must survive the suspensions at
      * label 2 and label 3.
@@ -24,7 +36,7 @@ final class TranscriptDataLambda extends aorh implements aoso {
     final DobbyFeedbackIntegration owner;
     final CallLogSettings request;
 
-    public TranscriptDataLambda(DobbyFeedbackIntegration owner, CallLogSettings request, aoqn continuation) {
+    public TranscriptDataLambda(DobbyFeedbackIntegration owner, CallLogSettings request, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.request = request;
@@ -34,15 +46,15 @@ final class TranscriptDataLambda extends aorh implements aoso {
      * Makes a fresh instance through c and runs it from the start with the unit result.
      */
     @Override
-    public final Object a(Object scope, Object continuation) {
-        aoqn created = c((aoxv) scope, (aoqn) continuation);
-        aooh unit = aooh.a;
-        return ((TranscriptDataLambda) created).b(unit);
+    public final Object invoke(Object scope, Object continuation) {
+        Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        return ((TranscriptDataLambda) created).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object result) {
-        Object suspended = aoqu.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // label holds the suspension point to resume from
         int label = this.label;
         Object itemsBuilder;
@@ -59,20 +71,20 @@ final class TranscriptDataLambda extends aorh implements aoso {
                     if (label != 1) {
                         if (label != 2) {
                             itemsBuilder = this.itemsBuilder;
-                            aoti.df(result);
+                            ResultKt.throwOnFailure(result);
                             finalResult = result;
                             break l1;
                         }
                         feature = this.feature;
                         itemsBuilder = this.itemsBuilder;
-                        aoti.df(result);
+                        ResultKt.throwOnFailure(result);
                         hasEnabled = result;
                         break l2;
                     }
-                    aoti.df(result);
+                    ResultKt.throwOnFailure(result);
                     loaded = result;
                 } else {
-                    aoti.df(result);
+                    ResultKt.throwOnFailure(result);
                     DobbyFeedbackIntegration owner = this.owner;
                     long timestamp = this.request.timestampMillis;
                     // The label is set before the call, so that a suspended load resumes at the
@@ -107,9 +119,9 @@ final class TranscriptDataLambda extends aorh implements aoso {
                 // With no path, aipz.a is returned without reading a file, checking features or
                 // fetching call actions.
                 if (path == null || path.length() == 0) {
-                    ((aist) this.owner.LOG.b().l("com/android/dialer/dobby/impl/feedback/DobbyFeedbackIntegration", "getTranscriptData$<anonymous>", 83, "DobbyFeedbackIntegration.kt")).v("transcript path is not present");
+                    ((GoogleLogger.Api) this.owner.LOG.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/feedback/DobbyFeedbackIntegration", "getTranscriptData$<anonymous>", 83, "DobbyFeedbackIntegration.kt")).log("transcript path is not present");
                     suspended = aipz.a;
-                    aoti.i(suspended, "of(...)");
+                    Intrinsics.checkNotNullExpressionValue(suspended, "of(...)");
                     return suspended;
                 }
 
@@ -123,8 +135,8 @@ final class TranscriptDataLambda extends aorh implements aoso {
                 }
 
                 // The whole stream is parsed as one TranscriptList; only its entries are used.
-                List entries = ((TranscriptList) alfq.x(TranscriptList.defaultInstance, stream)).entries;
-                aoti.i(entries, "getEntriesList(...)");
+                List entries = ((TranscriptList) GeneratedMessageLite.x(TranscriptList.defaultInstance, stream)).entries;
+                Intrinsics.checkNotNullExpressionValue(entries, "getEntriesList(...)");
 
                 ailo typedBuilder = new ailo(4);
                 itemsBuilder = typedBuilder;
@@ -141,35 +153,35 @@ final class TranscriptDataLambda extends aorh implements aoso {
                     if (type != 0) {
                         if (type != 1) {
                             if (type != 2) {
-                                ((aist) ((aist) this.owner.LOG.d()).i(DialerLogKeys.clientErrorLoggingFlag).l("com/android/dialer/dobby/impl/feedback/DobbyFeedbackIntegration", "getTranscriptData$<anonymous>", 126, "DobbyFeedbackIntegration.kt")).v("invalid ConversationItem type");
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) this.owner.LOG.atWarning()).with(DialerLogKeys.clientErrorLoggingFlag).withInjectedLogSite("com/android/dialer/dobby/impl/feedback/DobbyFeedbackIntegration", "getTranscriptData$<anonymous>", 126, "DobbyFeedbackIntegration.kt")).log("invalid ConversationItem type");
                             } else {
 
-                                HoldForMeFeatures holdForMeFeatures = CallLogEntryBuilder.wrapDescriptorBuilder(FeedbackDescriptor.defaultInstance.m());
+                                HoldForMeFeatures holdForMeFeatures = CallLogEntryBuilder.wrapDescriptorBuilder(FeedbackDescriptor.defaultInstance.newBuilderForType());
                                 alhs timestamp = aliv.e(entry.timestampMs);
-                                aoti.i(timestamp, "fromMillis(...)");
+                                Intrinsics.checkNotNullExpressionValue(timestamp, "fromMillis(...)");
                                 holdForMeFeatures.setTimestamp(timestamp);
 
-                                alfk builder = BeeslyCallAction.defaultInstance.m();
-                                aoti.j(builder, "builder");
+                                ProtoBuilder builder = BeeslyCallAction.defaultInstance.newBuilderForType();
+                                Intrinsics.checkNotNullParameter(builder, "builder");
                                 // If the payload kind is not 5, the default instance's text is
                                 // used, so the label is never null.
                                 String text = (entry.kind == 5 ? (Speaker) entry.payload : Speaker.defaultInstance).text;
-                                aoti.i(text, "getText(...)");
-                                aoti.j(text, "value");
-                                builder.u();
-                                BeeslyCallAction callAction = (BeeslyCallAction) builder.b;
+                                Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
+                                Intrinsics.checkNotNullParameter(text, "value");
+                                builder.ensureMutable();
+                                BeeslyCallAction callAction = (BeeslyCallAction) builder.instance();
                                 Objects.requireNonNull(text);
                                 callAction.version |= 1;
                                 callAction.label = text;
 
-                                alfq built = builder.r();
-                                aoti.i(built, "build(...)");
+                                GeneratedMessageLite built = builder.build();
+                                Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                                 BeeslyCallAction action = (BeeslyCallAction) built;
 
-                                aoti.j(action, "value");
-                                alfk backing = (alfk) holdForMeFeatures.delegate;
-                                backing.u();
-                                FeedbackDescriptor descriptor = (FeedbackDescriptor) backing.b;
+                                Intrinsics.checkNotNullParameter(action, "value");
+                                ProtoBuilder backing = (ProtoBuilder) holdForMeFeatures.delegate;
+                                backing.ensureMutable();
+                                FeedbackDescriptor descriptor = (FeedbackDescriptor) backing.instance();
                                 Objects.requireNonNull(action);
                                 descriptor.payload = action;
                                 // count 14 is the tag that TranscriptViewBinder requires before it
@@ -180,32 +192,32 @@ final class TranscriptDataLambda extends aorh implements aoso {
                             }
                         } else {
 
-                            HoldForMeFeatures holdForMeFeatures = CallLogEntryBuilder.wrapDescriptorBuilder(FeedbackDescriptor.defaultInstance.m());
+                            HoldForMeFeatures holdForMeFeatures = CallLogEntryBuilder.wrapDescriptorBuilder(FeedbackDescriptor.defaultInstance.newBuilderForType());
                             alhs timestamp = aliv.e(entry.timestampMs);
-                            aoti.i(timestamp, "fromMillis(...)");
+                            Intrinsics.checkNotNullExpressionValue(timestamp, "fromMillis(...)");
                             holdForMeFeatures.setTimestamp(timestamp);
 
-                            alfk builder = CallScreenMessage.defaultInstance.m();
-                            aoti.j(builder, "builder");
+                            ProtoBuilder builder = CallScreenMessage.defaultInstance.newBuilderForType();
+                            Intrinsics.checkNotNullParameter(builder, "builder");
                             // Payload kind 4 carries the text. Any other kind falls back to the
                             // default instance's text.
                             String text = (entry.kind == 4 ? (TranscriptSegment2) entry.payload : TranscriptSegment2.defaultInstance).text;
-                            aoti.i(text, "getText(...)");
-                            aoti.j(text, "value");
-                            builder.u();
-                            CallScreenMessage message = (CallScreenMessage) builder.b;
+                            Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
+                            Intrinsics.checkNotNullParameter(text, "value");
+                            builder.ensureMutable();
+                            CallScreenMessage message = (CallScreenMessage) builder.instance();
                             Objects.requireNonNull(text);
                             message.version |= 1;
                             message.label = text;
 
-                            alfq built = builder.r();
-                            aoti.i(built, "build(...)");
+                            GeneratedMessageLite built = builder.build();
+                            Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                             CallScreenMessage screen = (CallScreenMessage) built;
 
-                            aoti.j(screen, "value");
-                            alfk backing = (alfk) holdForMeFeatures.delegate;
-                            backing.u();
-                            FeedbackDescriptor descriptor = (FeedbackDescriptor) backing.b;
+                            Intrinsics.checkNotNullParameter(screen, "value");
+                            ProtoBuilder backing = (ProtoBuilder) holdForMeFeatures.delegate;
+                            backing.ensureMutable();
+                            FeedbackDescriptor descriptor = (FeedbackDescriptor) backing.instance();
                             Objects.requireNonNull(screen);
                             descriptor.payload = screen;
                             // count 13 tags this descriptor as holding a CallScreenMessage
@@ -220,20 +232,20 @@ final class TranscriptDataLambda extends aorh implements aoso {
                         // entry, not the entry itself.
                         CallLogSettings settings = this.request;
 
-                        HoldForMeFeatures holdForMeFeatures = CallLogEntryBuilder.wrapDescriptorBuilder(FeedbackDescriptor.defaultInstance.m());
+                        HoldForMeFeatures holdForMeFeatures = CallLogEntryBuilder.wrapDescriptorBuilder(FeedbackDescriptor.defaultInstance.newBuilderForType());
                         alhs timestamp = aliv.e(entry.timestampMs);
-                        aoti.i(timestamp, "fromMillis(...)");
+                        Intrinsics.checkNotNullExpressionValue(timestamp, "fromMillis(...)");
                         holdForMeFeatures.setTimestamp(timestamp);
 
-                        alfk builder = FermatSummary.defaultInstance.m();
-                        aoti.j(builder, "builder");
+                        ProtoBuilder builder = FermatSummary.defaultInstance.newBuilderForType();
+                        Intrinsics.checkNotNullParameter(builder, "builder");
                         // Payload kind 3 carries the text and the isFinal flag. Any other kind
                         // reads both from the default instance.
                         String text = (entry.kind == 3 ? (TranscriptEntry3) entry.payload : TranscriptEntry3.defaultInstance).text;
-                        aoti.i(text, "getText(...)");
-                        aoti.j(text, "value");
-                        builder.u();
-                        FermatSummary fermatSummary = (FermatSummary) builder.b;
+                        Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
+                        Intrinsics.checkNotNullParameter(text, "value");
+                        builder.ensureMutable();
+                        FermatSummary fermatSummary = (FermatSummary) builder.instance();
                         Objects.requireNonNull(text);
                         fermatSummary.version |= 1;
                         fermatSummary.label = text;
@@ -242,10 +254,10 @@ final class TranscriptDataLambda extends aorh implements aoso {
                         // always set and version bit 2 is always raised.
                         PhotoInfo photoInfo = settings.photoInfo;
                         if (photoInfo == null) photoInfo = PhotoInfo.defaultInstance;
-                        aoti.i(photoInfo, "getPhotoInfo(...)");
-                        aoti.j(photoInfo, "value");
-                        builder.u();
-                        FermatSummary fermatSummary2 = (FermatSummary) builder.b;
+                        Intrinsics.checkNotNullExpressionValue(photoInfo, "getPhotoInfo(...)");
+                        Intrinsics.checkNotNullParameter(photoInfo, "value");
+                        builder.ensureMutable();
+                        FermatSummary fermatSummary2 = (FermatSummary) builder.instance();
                         Objects.requireNonNull(photoInfo);
                         fermatSummary2.audioFormat = photoInfo;
                         fermatSummary2.version |= 2;
@@ -253,19 +265,19 @@ final class TranscriptDataLambda extends aorh implements aoso {
                         // The payload is selected again here, so the text and the completeness
                         // flag always come from the same source.
                         boolean isFinal = (entry.kind == 3 ? (TranscriptEntry3) entry.payload : TranscriptEntry3.defaultInstance).isFinal;
-                        builder.u();
-                        FermatSummary fermatSummary3 = (FermatSummary) builder.b;
+                        builder.ensureMutable();
+                        FermatSummary fermatSummary3 = (FermatSummary) builder.instance();
                         fermatSummary3.version |= 4;
                         fermatSummary3.isComplete = isFinal;
 
-                        alfq built = builder.r();
-                        aoti.i(built, "build(...)");
+                        GeneratedMessageLite built = builder.build();
+                        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                         FermatSummary fermat = (FermatSummary) built;
 
-                        aoti.j(fermat, "value");
-                        alfk backing = (alfk) holdForMeFeatures.delegate;
-                        backing.u();
-                        FeedbackDescriptor descriptor = (FeedbackDescriptor) backing.b;
+                        Intrinsics.checkNotNullParameter(fermat, "value");
+                        ProtoBuilder backing = (ProtoBuilder) holdForMeFeatures.delegate;
+                        backing.ensureMutable();
+                        FeedbackDescriptor descriptor = (FeedbackDescriptor) backing.instance();
                         Objects.requireNonNull(fermat);
                         descriptor.payload = fermat;
                         // count 12 tags this descriptor as holding a FermatSummary payload.
@@ -278,13 +290,13 @@ final class TranscriptDataLambda extends aorh implements aoso {
                 DobbyFeedbackIntegration owner = this.owner;
 
                 Optional optional = owner.feedbackUiBinding.getFeature();
-                aoti.i(optional, "getFeature(...)");
-                feature = (BeeslyImpl) aoti.u(optional);
+                Intrinsics.checkNotNullExpressionValue(optional, "getFeature(...)");
+                feature = (BeeslyImpl) OptionalsKt.getOrNull(optional);
                 // With no feature or the smart-actions flag off, the transcript items are returned
                 // and no further suspension happens.
                 if (feature == null || !((Boolean) owner.enableBeeslySmartActions.a()).booleanValue()) {
                     Object built = ((ailo) itemsBuilder).g();
-                    aoti.i(built, "build(...)");
+                    Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                     return built;
                 }
                 long requestTime = this.request.timestampMillis;
@@ -303,7 +315,7 @@ final class TranscriptDataLambda extends aorh implements aoso {
             // returned.
             if (!((Boolean) hasEnabled).booleanValue()) {
                 Object built = ((ailo) itemsBuilder).g();
-                aoti.i(built, "build(...)");
+                Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                 return built;
             }
             long requestTime2 = this.request.timestampMillis;
@@ -326,27 +338,27 @@ final class TranscriptDataLambda extends aorh implements aoso {
 
             CallLogSettings settings = this.request;
 
-            HoldForMeFeatures holdForMeFeatures = CallLogEntryBuilder.wrapDescriptorBuilder(FeedbackDescriptor.defaultInstance.m());
+            HoldForMeFeatures holdForMeFeatures = CallLogEntryBuilder.wrapDescriptorBuilder(FeedbackDescriptor.defaultInstance.newBuilderForType());
             alhs timestamp = aliv.e(settings.timestampMillis);
-            aoti.i(timestamp, "fromMillis(...)");
+            Intrinsics.checkNotNullExpressionValue(timestamp, "fromMillis(...)");
             holdForMeFeatures.setTimestamp(timestamp);
 
-            alfk builder = TimeKeeperCallRecord.DEFAULT_INSTANCE.m();
-            aoti.j(builder, "builder");
-            builder.u();
-            TimeKeeperCallRecord record = (TimeKeeperCallRecord) builder.b;
+            ProtoBuilder builder = TimeKeeperCallRecord.DEFAULT_INSTANCE.newBuilderForType();
+            Intrinsics.checkNotNullParameter(builder, "builder");
+            builder.ensureMutable();
+            TimeKeeperCallRecord record = (TimeKeeperCallRecord) builder.instance();
             Objects.requireNonNull(callActions);
             record.details = callActions;
             record.count |= 1;
 
-            alfq built = builder.r();
-            aoti.i(built, "build(...)");
+            GeneratedMessageLite built = builder.build();
+            Intrinsics.checkNotNullExpressionValue(built, "build(...)");
             TimeKeeperCallRecord callRecord = (TimeKeeperCallRecord) built;
 
-            aoti.j(callRecord, "value");
-            alfk backing = (alfk) holdForMeFeatures.delegate;
-            backing.u();
-            FeedbackDescriptor descriptor = (FeedbackDescriptor) backing.b;
+            Intrinsics.checkNotNullParameter(callRecord, "value");
+            ProtoBuilder backing = (ProtoBuilder) holdForMeFeatures.delegate;
+            backing.ensureMutable();
+            FeedbackDescriptor descriptor = (FeedbackDescriptor) backing.instance();
             Objects.requireNonNull(callRecord);
             descriptor.payload = callRecord;
             descriptor.count = 21;
@@ -355,7 +367,7 @@ final class TranscriptDataLambda extends aorh implements aoso {
             ((ailo) itemsBuilder).i(message);
         }
         suspended = ((ailo) itemsBuilder).g();
-        aoti.i(suspended, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(suspended, "build(...)");
         return suspended;
     }
 
@@ -363,7 +375,7 @@ final class TranscriptDataLambda extends aorh implements aoso {
      * Creates a new instance with the same owner and request for each run.
      */
     @Override
-    public final aoqn c(Object scope, aoqn continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new TranscriptDataLambda(owner, request, continuation);
     }
 }

@@ -1,9 +1,21 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Coroutine body behind DobbyFeedbackIntegration.getTranscriptData. It looks up the session for
@@ -11,7 +23,7 @@ import java.util.List;
  * stored segment into a TranscriptData entry. label holds the resume point: 0 before the database
  * call, 1 after it.
  */
-final class TranscriptDataLoader extends SuspendLambdaBase implements Function2 {
+final class TranscriptDataLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final DobbyFeedbackIntegration dobbyFeedbackIntegration;
     final AccountSettings feedbackUiInfo;
@@ -40,7 +52,7 @@ final class TranscriptDataLoader extends SuspendLambdaBase implements Function2 
             int i = this.label;
             // This must run before obj is used. On resume at label 1, obj is the database result,
             // and a failed result has to surface as its exception instead of being cast.
-            CoroutineResults.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             if (i == 0) {
                 DobbyFeedbackIntegration dobbyFeedbackIntegration = this.dobbyFeedbackIntegration;
                 long j = this.feedbackUiInfo.sessionId;
@@ -80,7 +92,7 @@ final class TranscriptDataLoader extends SuspendLambdaBase implements Function2 
             // A missing transcript is not an error: it is logged at info level and an empty
             // immutable list is returned.
             if (str == null || str.length() == 0) {
-                ((LogApi) this.dobbyFeedbackIntegration.logger.atInfo().atSite("com/android/dialer/dobby/impl/feedback/DobbyFeedbackIntegration$getTranscriptData$1", "invokeSuspend", 71, "DobbyFeedbackIntegration.kt")).log("transcript path is not present");
+                ((GoogleLogger.Api) this.dobbyFeedbackIntegration.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/feedback/DobbyFeedbackIntegration$getTranscriptData$1", "invokeSuspend", 71, "DobbyFeedbackIntegration.kt")).log("transcript path is not present");
                 ImmutableList emptyImmutableList = RegularImmutableList.EMPTY;
                 Intrinsics.checkNotNullExpressionValue(emptyImmutableList, "of(...)");
                 return emptyImmutableList;
@@ -127,7 +139,7 @@ final class TranscriptDataLoader extends SuspendLambdaBase implements Function2 
             ProtoMessage.checkInitialized(mutableCopy);
             List segments = ((DobbyTtsSegmentList) mutableCopy).segments;
             Intrinsics.checkNotNullExpressionValue(segments, "getEntriesList(...)");
-            ImmutableListBuilder immutableListBuilder = new ImmutableListBuilder();
+            ImmutableList.Builder immutableListBuilder = ImmutableList.builder();
             for (EventMessage eventMessage : (List<EventMessage>) segments) {
                 // Map the item's payload case to a branch; an unset case maps to the invalid branch
                 int i6;
@@ -160,34 +172,34 @@ final class TranscriptDataLoader extends SuspendLambdaBase implements Function2 
                 int i8 = i6 - 1;
                 if (i8 != 0) {
                     if (i8 == 1) {
-                        ProtoMessageOptions protoMessageOptions = AudioRouteSelectorDialogFragment.transcriptDataDsl(TranscriptData.DEFAULT_INSTANCE.newBuilder());
+                        ProtoMessageOptions protoMessageOptions = AudioRouteSelectorDialogFragment.transcriptDataDsl(TranscriptData.DEFAULT_INSTANCE.newBuilderForType());
                         // Milliseconds become a Timestamp; for example, 1500 gives 1 second and
                         // 500000000 nanos.
                         Timestamp fromMillis = Timestamps.fromMillis(eventMessage.timestamp);
                         Intrinsics.checkNotNullExpressionValue(fromMillis, "fromMillis(...)");
                         protoMessageOptions.setOptions(fromMillis);
-                        MessageBuilder builder = StatusPayload.DEFAULT_INSTANCE.newBuilder();
+                        ProtoBuilder builder = StatusPayload.DEFAULT_INSTANCE.newBuilderForType();
                         Intrinsics.checkNotNullParameter(builder, "builder");
                         String str3 = (eventMessage.kind == 4 ? (ConfigMessage2) eventMessage.payload : ConfigMessage2.DEFAULT_INSTANCE).text;
                         Intrinsics.checkNotNullExpressionValue(str3, "getText(...)");
                         Intrinsics.checkNotNullParameter(str3, "value");
-                        if (!builder.message.isMutable()) {
-                            builder.makeMutable();
+                        if (!builder.isMutable()) {
+                            builder.ensureMutable();
                         }
-                        StatusPayload statusPayload = (StatusPayload) builder.message;
+                        StatusPayload statusPayload = (StatusPayload) builder.instance();
                         str3.getClass();
                         // Bit 1 of index records that status was set.
                         statusPayload.index |= 1;
                         statusPayload.status = str3;
-                        ProtoMessage protoMessage2 = builder.build();
+                        GeneratedMessageLite protoMessage2 = builder.build();
                         Intrinsics.checkNotNullExpressionValue(protoMessage2, "build(...)");
                         StatusPayload statusPayload2 = (StatusPayload) protoMessage2;
                         Intrinsics.checkNotNullParameter(statusPayload2, "value");
-                        MessageBuilder dataBuilder = (MessageBuilder) protoMessageOptions.builder;
-                        if (!dataBuilder.message.isMutable()) {
-                            dataBuilder.makeMutable();
+                        ProtoBuilder dataBuilder = (ProtoBuilder) protoMessageOptions.builder;
+                        if (!dataBuilder.isMutable()) {
+                            dataBuilder.ensureMutable();
                         }
-                        TranscriptData transcriptData = (TranscriptData) dataBuilder.message;
+                        TranscriptData transcriptData = (TranscriptData) dataBuilder.instance();
                         statusPayload2.getClass();
                         // payload and kind are written together. Readers such as
                         // TranscriptItemBinder choose the payload type from kind, so the two must
@@ -196,13 +208,13 @@ final class TranscriptDataLoader extends SuspendLambdaBase implements Function2 
                         transcriptData.kind = 13;
                         immutableListBuilder.add(protoMessageOptions.buildOptions());
                     } else if (i8 != 2) {
-                        ((LogApi) ((LogApi) this.dobbyFeedbackIntegration.logger.atWarning()).withFlag(LogTag.clientErrorLoggingFlag).atSite("com/android/dialer/dobby/impl/feedback/DobbyFeedbackIntegration$getTranscriptData$1", "invokeSuspend", 114, "DobbyFeedbackIntegration.kt")).log("invalid ConversationItem type");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) this.dobbyFeedbackIntegration.logger.atWarning()).with(LogTag.clientErrorLoggingFlag).withInjectedLogSite("com/android/dialer/dobby/impl/feedback/DobbyFeedbackIntegration$getTranscriptData$1", "invokeSuspend", 114, "DobbyFeedbackIntegration.kt")).log("invalid ConversationItem type");
                     } else {
-                        ProtoMessageOptions protoMessageOptions = AudioRouteSelectorDialogFragment.transcriptDataDsl(TranscriptData.DEFAULT_INSTANCE.newBuilder());
+                        ProtoMessageOptions protoMessageOptions = AudioRouteSelectorDialogFragment.transcriptDataDsl(TranscriptData.DEFAULT_INSTANCE.newBuilderForType());
                         Timestamp fromMillis = Timestamps.fromMillis(eventMessage.timestamp);
                         Intrinsics.checkNotNullExpressionValue(fromMillis, "fromMillis(...)");
                         protoMessageOptions.setOptions(fromMillis);
-                        MessageBuilder builder = TranscriptText.DEFAULT_INSTANCE.newBuilder();
+                        ProtoBuilder builder = TranscriptText.DEFAULT_INSTANCE.newBuilderForType();
                         Intrinsics.checkNotNullParameter(builder, "builder");
                         DobbyTtsErrorInfo dobbyTtsErrorInfo;
                         if (eventMessage.kind == 5) {
@@ -213,22 +225,22 @@ final class TranscriptDataLoader extends SuspendLambdaBase implements Function2 
                         String str4 = dobbyTtsErrorInfo.text;
                         Intrinsics.checkNotNullExpressionValue(str4, "getText(...)");
                         Intrinsics.checkNotNullParameter(str4, "value");
-                        if (!builder.message.isMutable()) {
-                            builder.makeMutable();
+                        if (!builder.isMutable()) {
+                            builder.ensureMutable();
                         }
-                        TranscriptText transcriptText = (TranscriptText) builder.message;
+                        TranscriptText transcriptText = (TranscriptText) builder.instance();
                         str4.getClass();
                         transcriptText.number |= 1;
                         transcriptText.text = str4;
-                        ProtoMessage protoMessage2 = builder.build();
+                        GeneratedMessageLite protoMessage2 = builder.build();
                         Intrinsics.checkNotNullExpressionValue(protoMessage2, "build(...)");
                         TranscriptText transcriptText2 = (TranscriptText) protoMessage2;
                         Intrinsics.checkNotNullParameter(transcriptText2, "value");
-                        MessageBuilder dataBuilder = (MessageBuilder) protoMessageOptions.builder;
-                        if (!dataBuilder.message.isMutable()) {
-                            dataBuilder.makeMutable();
+                        ProtoBuilder dataBuilder = (ProtoBuilder) protoMessageOptions.builder;
+                        if (!dataBuilder.isMutable()) {
+                            dataBuilder.ensureMutable();
                         }
-                        TranscriptData transcriptData = (TranscriptData) dataBuilder.message;
+                        TranscriptData transcriptData = (TranscriptData) dataBuilder.instance();
                         transcriptText2.getClass();
                         transcriptData.payload = transcriptText2;
                         // Kind 14 is the only kind TranscriptItemBinder accepts.
@@ -237,11 +249,11 @@ final class TranscriptDataLoader extends SuspendLambdaBase implements Function2 
                     }
                 } else {
                     AccountSettings accountSettings = this.feedbackUiInfo;
-                    ProtoMessageOptions withAdditionalOptions = AudioRouteSelectorDialogFragment.transcriptDataDsl(TranscriptData.DEFAULT_INSTANCE.newBuilder());
+                    ProtoMessageOptions withAdditionalOptions = AudioRouteSelectorDialogFragment.transcriptDataDsl(TranscriptData.DEFAULT_INSTANCE.newBuilderForType());
                     Timestamp fromMillis2 = Timestamps.fromMillis(eventMessage.timestamp);
                     Intrinsics.checkNotNullExpressionValue(fromMillis2, "fromMillis(...)");
                     withAdditionalOptions.setOptions(fromMillis2);
-                    MessageBuilder newBuilder2 = ContentChunk.DEFAULT_INSTANCE.newBuilder();
+                    ProtoBuilder newBuilder2 = ContentChunk.DEFAULT_INSTANCE.newBuilderForType();
                     Intrinsics.checkNotNullParameter(newBuilder2, "builder");
                     String str4;
                     if (eventMessage.kind == 3) {
@@ -251,10 +263,10 @@ final class TranscriptDataLoader extends SuspendLambdaBase implements Function2 
                     }
                     Intrinsics.checkNotNullExpressionValue(str4, "getText(...)");
                     Intrinsics.checkNotNullParameter(str4, "value");
-                    if (!newBuilder2.message.isMutable()) {
-                        newBuilder2.makeMutable();
+                    if (!newBuilder2.isMutable()) {
+                        newBuilder2.ensureMutable();
                     }
-                    ContentChunk contentChunk = (ContentChunk) newBuilder2.message;
+                    ContentChunk contentChunk = (ContentChunk) newBuilder2.instance();
                     str4.getClass();
                     // Presence bits: 1 for content, 2 for metadata, 4 for isFinal.
                     contentChunk.index |= 1;
@@ -267,30 +279,30 @@ final class TranscriptDataLoader extends SuspendLambdaBase implements Function2 
                     }
                     Intrinsics.checkNotNullExpressionValue(avatarPicture, "getPhotoInfo(...)");
                     Intrinsics.checkNotNullParameter(avatarPicture, "value");
-                    if (!newBuilder2.message.isMutable()) {
-                        newBuilder2.makeMutable();
+                    if (!newBuilder2.isMutable()) {
+                        newBuilder2.ensureMutable();
                     }
-                    ProtoMessage protoMessage5 = newBuilder2.message;
+                    GeneratedMessageLite protoMessage5 = newBuilder2.instance();
                     contentChunk = (ContentChunk) protoMessage5;
                     avatarPicture.getClass();
                     contentChunk.metadata = avatarPicture;
                     contentChunk.index |= 2;
                     boolean isFinal = (eventMessage.kind == 3 ? (StatusMessage) eventMessage.payload : StatusMessage.DEFAULT_INSTANCE).isFinal;
-                    if (!protoMessage5.isMutable()) {
-                        newBuilder2.makeMutable();
+                    if (!newBuilder2.isMutable()) {
+                        newBuilder2.ensureMutable();
                     }
-                    contentChunk = (ContentChunk) newBuilder2.message;
+                    contentChunk = (ContentChunk) newBuilder2.instance();
                     contentChunk.index |= 4;
                     contentChunk.isFinal = isFinal;
-                    ProtoMessage builtChunk = newBuilder2.build();
+                    GeneratedMessageLite builtChunk = newBuilder2.build();
                     Intrinsics.checkNotNullExpressionValue(builtChunk, "build(...)");
                     ContentChunk contentChunk2 = (ContentChunk) builtChunk;
                     Intrinsics.checkNotNullParameter(contentChunk2, "value");
-                    MessageBuilder dataBuilder = (MessageBuilder) withAdditionalOptions.builder;
-                    if (!dataBuilder.message.isMutable()) {
-                        dataBuilder.makeMutable();
+                    ProtoBuilder dataBuilder = (ProtoBuilder) withAdditionalOptions.builder;
+                    if (!dataBuilder.isMutable()) {
+                        dataBuilder.ensureMutable();
                     }
-                    TranscriptData transcriptData = (TranscriptData) dataBuilder.message;
+                    TranscriptData transcriptData = (TranscriptData) dataBuilder.instance();
                     contentChunk2.getClass();
                     transcriptData.payload = contentChunk2;
                     transcriptData.kind = 12;

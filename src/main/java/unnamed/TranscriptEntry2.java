@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.OptionalInt;
+import java.util.OptionalInt;
 
 public final class TranscriptEntry2 {
     public String audioRecordingFilePath;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TranscriptEvent extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TranscriptEvent extends GeneratedMessageLite<TranscriptEvent, ProtoBuilder<TranscriptEvent>> implements MessageLiteOrBuilder {
   private TranscriptEvent() {}
 
   public Object payload;
@@ -10,21 +13,23 @@ public final class TranscriptEvent extends alfq implements algv {
   static {
     TranscriptEvent event = new TranscriptEvent();
     DEFAULT_INSTANCE = event;
-    alfq.Q(TranscriptEvent.class, event);
+    GeneratedMessageLite.registerDefaultInstance(TranscriptEvent.class, event);
   }
 
   @Override
-  protected final Object a(int methodOrdinal, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int methodOrdinal = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     int safeOrdinal = methodOrdinal - 1;
     Object result = null;
     switch (safeOrdinal) {
       case 3:
         return new TranscriptEvent();
       case 4:
-        result = new alfk(DEFAULT_INSTANCE);
+        result = new ProtoBuilder(DEFAULT_INSTANCE);
         break;
       case 2:
-        result = new alhe(DEFAULT_INSTANCE, "", new Object[] {"", "", TimedEvent.class, ScreenedCallStatus.class, LegacyCallScreenRecord.class, TranscriptWindow.class, CallRecordingMarker.class, TimedMarker.class});
+        result = newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", "", TimedEvent.class, ScreenedCallStatus.class, LegacyCallScreenRecord.class, TranscriptWindow.class, CallRecordingMarker.class, TimedMarker.class});
         break;
       default:
         result = null;
@@ -33,7 +38,7 @@ public final class TranscriptEvent extends alfq implements algv {
         result = DEFAULT_INSTANCE;
         break;
       case 6:
-        result = alfq.M(TranscriptEvent.class);
+        result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         break;
     }
     return result;

@@ -1,61 +1,70 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+
+import com.google.protobuf.Internal;
 
 import android.content.Context;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Builds the transcript state message from the prompt state, banner and transcript inputs. */
-public final class TranscriptEventBuilder extends ProducerNode {
-  private final ValueProducer contextSource;
-  private final ValueProducer textSource;
-  private final ValueProducer enabledSource;
-  private final ValueProducer holdDetectedSource;
-  private final ValueProducer statusMessagesSource;
-  private final ValueProducer itemsSource;
-  private final ValueProducer headerItemSource;
-  private final ValueProducer itemCountSource;
-  private final ValueProducer configSource;
-  private final ValueProducer bannerTypeSource;
-  private final ValueProducer spamCallNotifierSource;
-  private final ValueProducer extrasSource;
+public final class TranscriptEventBuilder extends AbstractProducesMethodProducer {
+  private final Producer contextSource;
+  private final Producer textSource;
+  private final Producer enabledSource;
+  private final Producer holdDetectedSource;
+  private final Producer statusMessagesSource;
+  private final Producer itemsSource;
+  private final Producer headerItemSource;
+  private final Producer itemCountSource;
+  private final Producer configSource;
+  private final Producer bannerTypeSource;
+  private final Producer spamCallNotifierSource;
+  private final Producer extrasSource;
 
   public TranscriptEventBuilder(
-      InstanceProvider memoizableHost,
-      InstanceProvider bestThread,
-      ValueProducer context,
-      ValueProducer text,
-      ValueProducer enabled,
-      ValueProducer holdDetected,
-      ValueProducer statusMessages,
-      ValueProducer items,
-      ValueProducer headerItem,
-      ValueProducer itemCount,
-      ValueProducer config,
-      ValueProducer bannerType,
-      ValueProducer spamCallNotifier,
-      ValueProducer extras) {
+      Provider memoizableHost,
+      Provider bestThread,
+      Producer context,
+      Producer text,
+      Producer enabled,
+      Producer holdDetected,
+      Producer statusMessages,
+      Producer items,
+      Producer headerItem,
+      Producer itemCount,
+      Producer config,
+      Producer bannerType,
+      Producer spamCallNotifier,
+      Producer extras) {
     super(bestThread,
-        new NodeToken(TranscriptEventBuilder.class),
+        ProducerToken.create(TranscriptEventBuilder.class),
         memoizableHost);
-    this.contextSource = ValueProducers.wrap(context);
-    this.textSource = ValueProducers.wrap(text);
-    this.enabledSource = ValueProducers.wrap(enabled);
-    this.holdDetectedSource = ValueProducers.wrap(holdDetected);
-    this.statusMessagesSource = ValueProducers.wrap(statusMessages);
-    this.itemsSource = ValueProducers.wrap(items);
-    this.headerItemSource = ValueProducers.wrap(headerItem);
-    this.itemCountSource = ValueProducers.wrap(itemCount);
-    this.configSource = ValueProducers.wrap(config);
-    this.bannerTypeSource = ValueProducers.wrap(bannerType);
-    this.spamCallNotifierSource = ValueProducers.wrap(spamCallNotifier);
-    this.extrasSource = ValueProducers.wrap(extras);
+    this.contextSource = Producers.nonCancellationPropagatingViewOf(context);
+    this.textSource = Producers.nonCancellationPropagatingViewOf(text);
+    this.enabledSource = Producers.nonCancellationPropagatingViewOf(enabled);
+    this.holdDetectedSource = Producers.nonCancellationPropagatingViewOf(holdDetected);
+    this.statusMessagesSource = Producers.nonCancellationPropagatingViewOf(statusMessages);
+    this.itemsSource = Producers.nonCancellationPropagatingViewOf(items);
+    this.headerItemSource = Producers.nonCancellationPropagatingViewOf(headerItem);
+    this.itemCountSource = Producers.nonCancellationPropagatingViewOf(itemCount);
+    this.configSource = Producers.nonCancellationPropagatingViewOf(config);
+    this.bannerTypeSource = Producers.nonCancellationPropagatingViewOf(bannerType);
+    this.spamCallNotifierSource = Producers.nonCancellationPropagatingViewOf(spamCallNotifier);
+    this.extrasSource = Producers.nonCancellationPropagatingViewOf(extras);
   }
 
   @Override
-  public final ListenableFuture apply(Object list) {
+  public final ListenableFuture callProducesMethod(Object list) {
     List values = (List) list;
     Context context =
         (Context)
@@ -143,80 +152,80 @@ public final class TranscriptEventBuilder extends ProducerNode {
       promptType = PromptType.UNRECOGNIZED;
     }
 
-    final LiteMessageBuilder builder =
-        XatuConfigProto.DEFAULT_INSTANCE.createBuilder();
-    builder.copyOnWrite();
-    XatuConfigProto message = (XatuConfigProto) builder.instance;
+    final ProtoBuilder builder =
+        XatuConfigProto.DEFAULT_INSTANCE.newBuilderForType();
+    builder.ensureMutable();
+    XatuConfigProto message = (XatuConfigProto) builder.instance();
     Objects.requireNonNull(text);
     message.bitField0_ |= 1;
     message.title_ = text;
-    builder.copyOnWrite();
-    message = (XatuConfigProto) builder.instance;
+    builder.ensureMutable();
+    message = (XatuConfigProto) builder.instance();
     message.bitField0_ |= 2;
     message.enabled_ = enabled;
-    builder.copyOnWrite();
-    message = (XatuConfigProto) builder.instance;
+    builder.ensureMutable();
+    message = (XatuConfigProto) builder.instance();
     Objects.requireNonNull(config);
     message.details_ = config;
     message.bitField0_ |= 4;
     boolean pipelineError = promptType == PromptType.PIPELINE_ERROR;
-    builder.copyOnWrite();
-    message = (XatuConfigProto) builder.instance;
+    builder.ensureMutable();
+    message = (XatuConfigProto) builder.instance();
     message.bitField0_ |= 0x800;
     message.pipelineError_ = pipelineError;
     boolean lowQualityTranscript = promptType == PromptType.LOW_QUALITY_TRANSCRIPT;
-    builder.copyOnWrite();
-    message = (XatuConfigProto) builder.instance;
+    builder.ensureMutable();
+    message = (XatuConfigProto) builder.instance();
     message.bitField0_ |= 0x20;
     message.lowQualityTranscript_ = lowQualityTranscript;
     boolean audioError = promptType == PromptType.AUDIO_ERROR;
-    builder.copyOnWrite();
-    message = (XatuConfigProto) builder.instance;
+    builder.ensureMutable();
+    message = (XatuConfigProto) builder.instance();
     message.bitField0_ |= 0x400;
     message.audioError_ = audioError;
     boolean humanAgentDetected = promptType == PromptType.HUMAN_AGENT_DETECTED;
-    builder.copyOnWrite();
-    message = (XatuConfigProto) builder.instance;
+    builder.ensureMutable();
+    message = (XatuConfigProto) builder.instance();
     message.bitField0_ |= 0x40;
     message.humanAgentDetected_ = humanAgentDetected;
     boolean connectingToHumanAgent =
         promptType
             == PromptType.CONNECTING_TO_HUMAN_AGENT;
-    builder.copyOnWrite();
-    message = (XatuConfigProto) builder.instance;
+    builder.ensureMutable();
+    message = (XatuConfigProto) builder.instance();
     message.bitField0_ |= 0x200;
     message.connectingToHumanAgent_ = connectingToHumanAgent;
     boolean holdDetected =
         promptType == PromptType.HOLD_DETECTED
             && isHoldDetected;
-    builder.copyOnWrite();
-    message = (XatuConfigProto) builder.instance;
+    builder.ensureMutable();
+    message = (XatuConfigProto) builder.instance();
     message.bitField0_ |= 0x80;
     message.holdDetected_ = holdDetected;
     boolean holdForMeWaitingToActivate =
         promptType
             == PromptType
                 .HOLD_FOR_ME_WAITING_TO_ACTIVATE;
-    builder.copyOnWrite();
-    message = (XatuConfigProto) builder.instance;
+    builder.ensureMutable();
+    message = (XatuConfigProto) builder.instance();
     message.bitField0_ |= 0x100;
     message.holdForMeWaitingToActivate_ = holdForMeWaitingToActivate;
-    builder.copyOnWrite();
-    message = (XatuConfigProto) builder.instance;
-    ProtoList currentItems = message.items_;
+    builder.ensureMutable();
+    message = (XatuConfigProto) builder.instance();
+    Internal.ProtobufList currentItems = message.items_;
     if (!currentItems.isModifiable()) {
-      message.items_ = LiteMessage.mutableCopy(currentItems);
+      message.items_ = currentItems.mutableCopyWithCapacity(currentItems.size() * 2);
     }
     AbstractLiteMessage.addAll(items, message.items_);
-    builder.copyOnWrite();
-    message = (XatuConfigProto) builder.instance;
-    ProtoList currentStatusMessages = message.statusMessages_;
+    builder.ensureMutable();
+    message = (XatuConfigProto) builder.instance();
+    Internal.ProtobufList currentStatusMessages = message.statusMessages_;
     if (!currentStatusMessages.isModifiable()) {
-      message.statusMessages_ = LiteMessage.mutableCopy(currentStatusMessages);
+      message.statusMessages_ = currentStatusMessages.mutableCopyWithCapacity(currentStatusMessages.size() * 2);
     }
     AbstractLiteMessage.addAll(statusMessages, message.statusMessages_);
-    builder.copyOnWrite();
-    message = (XatuConfigProto) builder.instance;
+    builder.ensureMutable();
+    message = (XatuConfigProto) builder.instance();
     message.bannerType_ = bannerType.getNumber();
     message.bitField0_ |= 0x1000;
     int highlightIndex =
@@ -227,8 +236,8 @@ public final class TranscriptEventBuilder extends ProducerNode {
                 statusMessages,
                 statusMessages.size() - 1)
             : -1;
-    builder.copyOnWrite();
-    message = (XatuConfigProto) builder.instance;
+    builder.ensureMutable();
+    message = (XatuConfigProto) builder.instance();
     message.bitField0_ |= 0x2000;
     message.highlightIndex_ = highlightIndex;
     boolean multipleEndTimes =
@@ -237,8 +246,8 @@ public final class TranscriptEventBuilder extends ProducerNode {
                 && !statusMessages.isEmpty()
             ? hasMultipleEndTimes(statusMessages)
             : false;
-    builder.copyOnWrite();
-    message = (XatuConfigProto) builder.instance;
+    builder.ensureMutable();
+    message = (XatuConfigProto) builder.instance();
     message.bitField0_ |= 0x4000;
     message.hasMultipleEndTimes_ = multipleEndTimes;
     int markedIndex =
@@ -249,35 +258,35 @@ public final class TranscriptEventBuilder extends ProducerNode {
                 statusMessages,
                 statusMessages.size() - 1)
             : -1;
-    builder.copyOnWrite();
-    message = (XatuConfigProto) builder.instance;
+    builder.ensureMutable();
+    message = (XatuConfigProto) builder.instance();
     message.bitField0_ |= 0x8000;
     message.lastMarkedIndex_ = markedIndex;
-    builder.copyOnWrite();
-    message = (XatuConfigProto) builder.instance;
-    ProtoList currentExtras = message.extras_;
+    builder.ensureMutable();
+    message = (XatuConfigProto) builder.instance();
+    Internal.ProtobufList currentExtras = message.extras_;
     if (!currentExtras.isModifiable()) {
-      message.extras_ = LiteMessage.mutableCopy(currentExtras);
+      message.extras_ = currentExtras.mutableCopyWithCapacity(currentExtras.size() * 2);
     }
     AbstractLiteMessage.addAll(extras, message.extras_);
     headerItem.ifPresent(
         item -> {
-          builder.copyOnWrite();
-          XatuConfigProto withHeader = (XatuConfigProto) builder.instance;
+          builder.ensureMutable();
+          XatuConfigProto withHeader = (XatuConfigProto) builder.instance();
           withHeader.headerItem_ = ((HeaderItem) item).rank_;
           withHeader.bitField0_ |= 8;
         });
     itemCountHeaderTree.ifPresent(
         header -> {
           ItemCountHeader itemCount = (ItemCountHeader) header;
-          builder.copyOnWrite();
-          XatuConfigProto withItemCount = (XatuConfigProto) builder.instance;
+          builder.ensureMutable();
+          XatuConfigProto withItemCount = (XatuConfigProto) builder.instance();
           Objects.requireNonNull(itemCount);
           withItemCount.itemCount_ = itemCount;
           withItemCount.bitField0_ |= 0x10;
         });
 
-    return FutureUtils.immediateFuture(Optional.of((XatuConfigProto) builder.build()));
+    return Futures.immediateFuture(Optional.of((XatuConfigProto) builder.build()));
   }
 
   /** The transcript entry carried by a status message, or the default entry. */
@@ -363,8 +372,8 @@ public final class TranscriptEventBuilder extends ProducerNode {
   }
 
   @Override
-  protected final ListenableFuture inputs() {
-    return FutureUtils.allAsList(
+  protected final ListenableFuture collectDependencies() {
+    return Futures.allAsList(
         contextSource.get(),
         textSource.get(),
         enabledSource.get(),

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class TranscriptEventList extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class TranscriptEventList extends GeneratedMessageLite<TranscriptEventList, ProtoBuilder<TranscriptEventList>> implements MessageLiteOrBuilder {
    public static final TranscriptEventList DEFAULT_INSTANCE;
    private byte memoizedIsInitialized = 2;
-   public ProtoList events;
+   public Internal.ProtobufList events;
 
    static {
       TranscriptEventList defaultInstance = new TranscriptEventList();
@@ -12,11 +16,12 @@ public final class TranscriptEventList extends ProtoMessage2 implements MessageL
    }
 
    private TranscriptEventList() {
-      this.events = ProtoArrayList.EMPTY;
+      this.events = emptyProtobufList();
    }
 
    @Override
-   protected final Object dynamicMethod(int method, Object arg) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
       int operation = method - 1;
       Object initialized = this.memoizedIsInitialized;
       byte isInitialized = 1;
@@ -33,20 +38,20 @@ public final class TranscriptEventList extends ProtoMessage2 implements MessageL
                         this.memoizedIsInitialized = (byte)isInitialized;
                         return null;
                      } else {
-                        return parserFor(TranscriptEventList.class);
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      }
                   } else {
                      return DEFAULT_INSTANCE;
                   }
                } else {
-                  return new MessageBuilder(DEFAULT_INSTANCE);
+                  return new ProtoBuilder(DEFAULT_INSTANCE);
                }
             } else {
                TranscriptEventList instance = new TranscriptEventList();
                return instance;
             }
          } else {
-            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", CallActionEvents.class});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", CallActionEvents.class});
          }
       }
 

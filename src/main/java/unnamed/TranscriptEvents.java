@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class TranscriptEvents extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class TranscriptEvents extends GeneratedMessageLite<TranscriptEvents, ProtoBuilder<TranscriptEvents>> implements MessageLiteOrBuilder {
    public static final TranscriptEvents DEFAULT_INSTANCE;
    private byte memoizedIsInitialized = 2;
-   public ProtoList segmentEvents;
-   public ProtoList languageDetectionEvents;
+   public Internal.ProtobufList segmentEvents;
+   public Internal.ProtobufList languageDetectionEvents;
 
    static {
       TranscriptEvents defaultInstance = new TranscriptEvents();
@@ -13,13 +17,14 @@ public final class TranscriptEvents extends ProtoMessage2 implements MessageLite
    }
 
    private TranscriptEvents() {
-      ProtoList emptyList = ProtoArrayList.EMPTY;
+      Internal.ProtobufList emptyList = emptyProtobufList();
       this.segmentEvents = emptyList;
       this.languageDetectionEvents = emptyList;
    }
 
    @Override
-   protected final Object dynamicMethod(int method, Object arg) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
       int operation = method - 1;
       Object initialized = this.memoizedIsInitialized;
       byte isInitialized = 1;
@@ -36,20 +41,20 @@ public final class TranscriptEvents extends ProtoMessage2 implements MessageLite
                         this.memoizedIsInitialized = (byte)isInitialized;
                         return null;
                      } else {
-                        return parserFor(TranscriptEvents.class);
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      }
                   } else {
                      return DEFAULT_INSTANCE;
                   }
                } else {
-                  return new MessageBuilder(DEFAULT_INSTANCE);
+                  return new ProtoBuilder(DEFAULT_INSTANCE);
                }
             } else {
                TranscriptEvents instance = new TranscriptEvents();
                return instance;
             }
          } else {
-            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", TranscriptSegment.class, "", LanguageDetectionEvent.class});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", TranscriptSegment.class, "", LanguageDetectionEvent.class});
          }
       }
 

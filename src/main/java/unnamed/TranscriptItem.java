@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class TranscriptItem
-  extends acjd
-  implements ackp
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TranscriptItem extends GeneratedMessageLite<TranscriptItem, ProtoBuilder<TranscriptItem>>
+  implements MessageLiteOrBuilder
 {
   public static final TranscriptItem DEFAULT_INSTANCE;
   public int entryId;
-  private static volatile ackv PARSER;
+  private static volatile Parser PARSER;
   public String text = "";
   public String label = "";
   
@@ -14,14 +17,15 @@ public final class TranscriptItem
   {
     TranscriptItem localTranscriptItem = new TranscriptItem();
     DEFAULT_INSTANCE = localTranscriptItem;
-    Q(TranscriptItem.class, localTranscriptItem);
+    GeneratedMessageLite.registerDefaultInstance(TranscriptItem.class, localTranscriptItem);
   }
   
   private TranscriptItem() {}
   
   @Override
-  public final Object a(int paramInt, Object paramObject)
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object paramObject, Object unusedArgument)
   {
+    int paramInt = invoked.ordinal() + 1;
     paramInt += -1;
     if (paramInt != 0)
     {
@@ -41,12 +45,12 @@ public final class TranscriptItem
               {
                 synchronized (TranscriptItem.class)
                 {
-                  ackv localParser = PARSER;
+                  Parser localParser = PARSER;
                   paramObject = localParser;
                   if (localParser == null)
                   {
-                    paramObject = new aciz(DEFAULT_INSTANCE);
-                    PARSER = (ackv)paramObject;
+                    paramObject = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    PARSER = (Parser)paramObject;
                   }
                 }
               }
@@ -54,7 +58,7 @@ public final class TranscriptItem
             }
             return DEFAULT_INSTANCE;
           }
-          return new aciy(DEFAULT_INSTANCE);
+          return new ProtoBuilder(DEFAULT_INSTANCE);
         }
         return new TranscriptItem();
       }
@@ -62,7 +66,7 @@ public final class TranscriptItem
       arrayOfObject[0] = "";
       arrayOfObject[1] = "";
       arrayOfObject[2] = "";
-      return new ackz(DEFAULT_INSTANCE, "", arrayOfObject);
+      return newMessageInfo(DEFAULT_INSTANCE, "", arrayOfObject);
     }
     return Byte.valueOf((byte) 1);
   }

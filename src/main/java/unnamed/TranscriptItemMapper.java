@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.base.Function;
+import com.google.common.collect.ImmutableList;
+
 /**
  * Turns the transcript segments of one call into feed items. Kind 10 carries ContactDetails, kind
  * 9 carries TitlePayload, and kind 11 carries SummaryPayload.
  */
-public final class TranscriptItemMapper implements zpt {
+public final class TranscriptItemMapper implements Function {
     public final CallRecord4 feedbackStore;
 
     public TranscriptItemMapper(CallRecord4 feedbackStore) {
@@ -16,12 +20,12 @@ public final class TranscriptItemMapper implements zpt {
         CallScreenSessionData sessionData = (CallScreenSessionData) data;
         // A null session or null transcript returns aaav.a without iterating.
         if (sessionData == null || sessionData.transcriptData == null) {
-            ((aadb) ((aadb) CallScreenFeedbackIntegration.LOGGER.b()).l("com/android/dialer/callscreen/impl/feedbackintegration/CallScreenFeedbackIntegration", "getTranscriptData", 86, "CallScreenFeedbackIntegration.java")).u("transcript or conversation is null");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenFeedbackIntegration.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/feedbackintegration/CallScreenFeedbackIntegration", "getTranscriptData", 86, "CallScreenFeedbackIntegration.java")).log("transcript or conversation is null");
             int i = zxk.d;
-            return aaav.a;
+            return ImmutableList.of();
         }
         int i = zxk.d;
-        zxf listBuilder = new zxf();
+        ImmutableList.Builder listBuilder = ImmutableList.builder();
         for (CallSurveyInfo callSurveyInfo : (Iterable<CallSurveyInfo>) sessionData.transcriptData.segments) {
             // A source type of 0 is treated as 1, so sourceIndex = type - 1 is never negative.
             // Index 1 builds a contact item, index 2 a title item, and index 3 a summary item. Any
@@ -35,111 +39,111 @@ public final class TranscriptItemMapper implements zpt {
             if (sourceIndex != 1) {
                 if (sourceIndex != 2) {
                     if (sourceIndex == 3) {
-                        aciy itemBuilder = ProtoMessageM.DEFAULT_INSTANCE.D();
+                        ProtoBuilder itemBuilder = ProtoMessageM.DEFAULT_INSTANCE.newBuilderForType();
                         // The segment's durationMillis becomes the item's timestamp, and version
                         // bit 1 marks it as set.
                         acln timestamp = acmr.c(callSurveyInfo.durationMillis);
-                        if (!itemBuilder.b.S()) {
-                            itemBuilder.t();
+                        if (!itemBuilder.isMutable()) {
+                            itemBuilder.ensureMutable();
                         }
-                        ProtoMessageM protoMessageM = (ProtoMessageM) itemBuilder.b;
+                        ProtoMessageM protoMessageM = (ProtoMessageM) itemBuilder.instance();
                         // getClass is a null check. A null timestamp or title throws
                         // NullPointerException and aborts the whole list.
                         timestamp.getClass();
                         protoMessageM.metadata = timestamp;
                         protoMessageM.version |= 1;
-                        aciy payloadBuilder = SummaryPayload.DEFAULT_INSTANCE.D();
+                        ProtoBuilder payloadBuilder = SummaryPayload.DEFAULT_INSTANCE.newBuilderForType();
                         String title = callSurveyInfo.title;
-                        if (!payloadBuilder.b.S()) {
-                            payloadBuilder.t();
+                        if (!payloadBuilder.isMutable()) {
+                            payloadBuilder.ensureMutable();
                         }
-                        SummaryPayload summaryPayload = (SummaryPayload) payloadBuilder.b;
+                        SummaryPayload summaryPayload = (SummaryPayload) payloadBuilder.instance();
                         title.getClass();
                         summaryPayload.index |= 1;
                         summaryPayload.summary = title;
-                        if (!itemBuilder.b.S()) {
-                            itemBuilder.t();
+                        if (!itemBuilder.isMutable()) {
+                            itemBuilder.ensureMutable();
                         }
-                        ProtoMessageM itemWithPayload = (ProtoMessageM) itemBuilder.b;
-                        SummaryPayload builtPayload = (SummaryPayload) payloadBuilder.q();
+                        ProtoMessageM itemWithPayload = (ProtoMessageM) itemBuilder.instance();
+                        SummaryPayload builtPayload = (SummaryPayload) payloadBuilder.build();
                         builtPayload.getClass();
                         itemWithPayload.payload = builtPayload;
                         itemWithPayload.kind = 11;
-                        listBuilder.i((ProtoMessageM) itemBuilder.q());
+                        listBuilder.add((ProtoMessageM) itemBuilder.build());
                     }
                 } else {
-                    aciy itemBuilder = ProtoMessageM.DEFAULT_INSTANCE.D();
+                    ProtoBuilder itemBuilder = ProtoMessageM.DEFAULT_INSTANCE.newBuilderForType();
                     acln timestamp = acmr.c(callSurveyInfo.durationMillis);
-                    if (!itemBuilder.b.S()) {
-                        itemBuilder.t();
+                    if (!itemBuilder.isMutable()) {
+                        itemBuilder.ensureMutable();
                     }
-                    ProtoMessageM protoMessageM = (ProtoMessageM) itemBuilder.b;
+                    ProtoMessageM protoMessageM = (ProtoMessageM) itemBuilder.instance();
                     timestamp.getClass();
                     protoMessageM.metadata = timestamp;
                     protoMessageM.version |= 1;
-                    aciy payloadBuilder = TitlePayload.DEFAULT_INSTANCE.D();
+                    ProtoBuilder payloadBuilder = TitlePayload.DEFAULT_INSTANCE.newBuilderForType();
                     String title = callSurveyInfo.title;
-                    if (!payloadBuilder.b.S()) {
-                        payloadBuilder.t();
+                    if (!payloadBuilder.isMutable()) {
+                        payloadBuilder.ensureMutable();
                     }
-                    TitlePayload titlePayload = (TitlePayload) payloadBuilder.b;
+                    TitlePayload titlePayload = (TitlePayload) payloadBuilder.instance();
                     title.getClass();
                     titlePayload.index = 1 | titlePayload.index;
                     titlePayload.title = title;
-                    if (!itemBuilder.b.S()) {
-                        itemBuilder.t();
+                    if (!itemBuilder.isMutable()) {
+                        itemBuilder.ensureMutable();
                     }
-                    ProtoMessageM itemWithPayload = (ProtoMessageM) itemBuilder.b;
-                    TitlePayload builtPayload = (TitlePayload) payloadBuilder.q();
+                    ProtoMessageM itemWithPayload = (ProtoMessageM) itemBuilder.instance();
+                    TitlePayload builtPayload = (TitlePayload) payloadBuilder.build();
                     builtPayload.getClass();
                     itemWithPayload.payload = builtPayload;
                     itemWithPayload.kind = 9;
-                    listBuilder.i((ProtoMessageM) itemBuilder.q());
+                    listBuilder.add((ProtoMessageM) itemBuilder.build());
                 }
             } else {
-                aciy itemBuilder = ProtoMessageM.DEFAULT_INSTANCE.D();
+                ProtoBuilder itemBuilder = ProtoMessageM.DEFAULT_INSTANCE.newBuilderForType();
                 acln timestamp = acmr.c(callSurveyInfo.durationMillis);
-                if (!itemBuilder.b.S()) {
-                    itemBuilder.t();
+                if (!itemBuilder.isMutable()) {
+                    itemBuilder.ensureMutable();
                 }
-                ProtoMessageM protoMessageM = (ProtoMessageM) itemBuilder.b;
+                ProtoMessageM protoMessageM = (ProtoMessageM) itemBuilder.instance();
                 timestamp.getClass();
                 protoMessageM.metadata = timestamp;
                 protoMessageM.version |= 1;
-                aciy payloadBuilder = ContactDetails.DEFAULT_INSTANCE.D();
+                ProtoBuilder payloadBuilder = ContactDetails.DEFAULT_INSTANCE.newBuilderForType();
                 String title = callSurveyInfo.title;
                 // The photo comes from the call record, so every contact item gets the same one.
                 // Null becomes the default instance, so metadata and bit 2 are always set.
                 PhotoInfo photoInfo = this.feedbackStore.metadata;
-                if (!payloadBuilder.b.S()) {
-                    payloadBuilder.t();
+                if (!payloadBuilder.isMutable()) {
+                    payloadBuilder.ensureMutable();
                 }
-                ContactDetails contactDetails = (ContactDetails) payloadBuilder.b;
+                ContactDetails contactDetails = (ContactDetails) payloadBuilder.instance();
                 title.getClass();
                 contactDetails.count |= 1;
                 contactDetails.title = title;
                 if (photoInfo == null) {
                     photoInfo = PhotoInfo.DEFAULT_INSTANCE;
                 }
-                if (!payloadBuilder.b.S()) {
-                    payloadBuilder.t();
+                if (!payloadBuilder.isMutable()) {
+                    payloadBuilder.ensureMutable();
                 }
-                ContactDetails contactDetails2 = (ContactDetails) payloadBuilder.b;
+                ContactDetails contactDetails2 = (ContactDetails) payloadBuilder.instance();
                 photoInfo.getClass();
                 contactDetails2.metadata = photoInfo;
                 contactDetails2.count |= 2;
-                if (!itemBuilder.b.S()) {
-                    itemBuilder.t();
+                if (!itemBuilder.isMutable()) {
+                    itemBuilder.ensureMutable();
                 }
-                ProtoMessageM itemWithPayload = (ProtoMessageM) itemBuilder.b;
-                ContactDetails builtPayload = (ContactDetails) payloadBuilder.q();
+                ProtoMessageM itemWithPayload = (ProtoMessageM) itemBuilder.instance();
+                ContactDetails builtPayload = (ContactDetails) payloadBuilder.build();
                 builtPayload.getClass();
                 itemWithPayload.payload = builtPayload;
                 itemWithPayload.kind = 10;
-                listBuilder.i((ProtoMessageM) itemBuilder.q());
+                listBuilder.add((ProtoMessageM) itemBuilder.build());
             }
         }
         // Items keep the order of the segments; skipped segments leave no gap.
-        return listBuilder.g();
+        return listBuilder.build();
     }
 }

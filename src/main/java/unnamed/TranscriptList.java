@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class TranscriptList extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class TranscriptList extends GeneratedMessageLite<TranscriptList, ProtoBuilder<TranscriptList>> implements MessageLiteOrBuilder {
 
   public static final TranscriptList DEFAULT_INSTANCE;
 
-  public ProtobufList b;
+  public Internal.ProtobufList b;
 
   static {
     TranscriptList instance = new TranscriptList();
@@ -13,33 +17,35 @@ public final class TranscriptList extends GeneratedMessageLite implements Messag
   }
 
   private TranscriptList() {
-    ProtobufArrayList emptyList = ProtobufArrayList.EMPTY_LIST;
+    Internal.ProtobufList emptyList = emptyProtobufList();
     b = emptyList;
   }
 
   @Override
-  protected final Object a(int methodToInvoke, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (methodToInvoke - 1) {
       case 2:
         Object[] objects = {"", Transcript.class};
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new TranscriptList();
       case 4:
-        return new alfk(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return GeneratedMessageLite.M(TranscriptList.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }
   }
 
   public final void ensureEntriesMutable() {
-    ProtobufList entries = b;
+    Internal.ProtobufList entries = b;
     if (!entries.isModifiable()) {
-      b = GeneratedMessageLite.mutableCopy(entries);
+      b = entries.mutableCopyWithCapacity(entries.size() * 2);
     }
   }
 }

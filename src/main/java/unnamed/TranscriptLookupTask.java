@@ -1,8 +1,10 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.function.Consumer;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class TranscriptLookupTask implements AsyncWork {
     public final long callCreationTimeMillis;
@@ -18,10 +20,10 @@ public final class TranscriptLookupTask implements AsyncWork {
     }
 
     @Override
-    public final ResultFuture call() {
+    public final ListenableFuture call() {
         Optional backendOptional = this.dao.backend;
         backendOptional.isPresent();
         TranscriptBackend backend = (TranscriptBackend) backendOptional.orElseThrow();
-        return FutureUtils.transformAsync(backend.loadTranscript(this.transcriptId), new TranscriptUpdateFunction(this.transcriptId, this.updater, this.callCreationTimeMillis, backend), this.dao.executor);
+        return Futures.transformAsync(backend.loadTranscript(this.transcriptId), new TranscriptUpdateFunction(this.transcriptId, this.updater, this.callCreationTimeMillis, backend), this.dao.executor);
     }
 }

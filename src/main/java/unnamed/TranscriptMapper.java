@@ -4,13 +4,22 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Calls deleteSessionsByCreationTimes on inputs. Then, for each returned entry, calls
  * deleteOldSessions with its durationMs and maps that durationMs to a PreferenceStateProto built
  * from the call's result. The map is passed to aiwi.aw.
  */
-public final class TranscriptMapper extends aorh implements aoso {
+public final class TranscriptMapper extends SuspendLambda implements Function2<Object, Object, Object> {
 
 
     /**
@@ -27,21 +36,21 @@ public final class TranscriptMapper extends aorh implements aoso {
 
     final DobbySessionRepository owner;
 
-    public TranscriptMapper(DobbySessionRepository owner, List inputs, aoqn completion) {
+    public TranscriptMapper(DobbySessionRepository owner, List inputs, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.inputs = inputs;
     }
 
     @Override
-    public final Object a(Object obj, Object completion) {
-        Object obju = ((TranscriptMapper) this.c((aoxv) obj, (aoqn) completion)).b(aooh.a);
+    public final Object invoke(Object obj, Object completion) {
+        Object obju = ((TranscriptMapper) this.create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return obju;
     }
 
     @Override
-    public final Object b(Object obj) {
-        Object suspended = aoqu.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         Object mappingSource;
         Object iterator;
@@ -62,14 +71,14 @@ public final class TranscriptMapper extends aorh implements aoso {
                     iterator = this.iterator;
                     resultMap = this.resultMap;
                     mappingSource = this.mappingSource;
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     entryResult = obj;
                     break fetched;
                 }
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 sessions = obj;
             } else {
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 DobbySessionRepository owner = this.owner;
                 List inputs = this.inputs;
 
@@ -82,7 +91,7 @@ public final class TranscriptMapper extends aorh implements aoso {
 
             DobbySessionRepository owner = this.owner;
             Iterable sessionList = (ailt) sessions;
-            int capacity = aoti.aA(aoti.bc(sessionList, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(sessionList, 10));
             // LinkedHashMap keeps keys in the order the sessions were returned.
             LinkedHashMap map = new LinkedHashMap<>(aotd.D(capacity, 16));
             Iterator entries = sessionList.iterator();
@@ -182,36 +191,36 @@ public final class TranscriptMapper extends aorh implements aoso {
                 }
             }
 
-            alfk tBuilderR = PreferenceStateProto.DEFAULT_INSTANCE.m();
+            ProtoBuilder tBuilderR = PreferenceStateProto.DEFAULT_INSTANCE.newBuilderForType();
             boolean verbose = false;
 
             boolean useCache = config != null && config.useCache;
-            tBuilderR.u();
-            ((PreferenceStateProto) tBuilderR.b).flagThree = useCache;
+            tBuilderR.ensureMutable();
+            ((PreferenceStateProto) tBuilderR.instance()).flagThree = useCache;
 
             boolean enabled = config != null && config.enabled;
-            tBuilderR.u();
-            ((PreferenceStateProto) tBuilderR.b).flagFour = enabled;
+            tBuilderR.ensureMutable();
+            ((PreferenceStateProto) tBuilderR.instance()).flagFour = enabled;
 
             // Bit 1 marks a set body and bit 2 a set footer, matching how TranscriptWriter sets
             // them.
             boolean hasBody = text != null && (text.version & 1) != 0;
-            tBuilderR.u();
-            ((PreferenceStateProto) tBuilderR.b).flagOne = hasBody;
+            tBuilderR.ensureMutable();
+            ((PreferenceStateProto) tBuilderR.instance()).flagOne = hasBody;
 
             boolean hasFooter = text != null && (text.version & 2) != 0;
-            tBuilderR.u();
-            ((PreferenceStateProto) tBuilderR.b).flagTwo = hasFooter;
+            tBuilderR.ensureMutable();
+            ((PreferenceStateProto) tBuilderR.instance()).flagTwo = hasFooter;
 
             boolean hasTitle = title != null && title.length() != 0;
-            tBuilderR.u();
-            ((PreferenceStateProto) tBuilderR.b).flagFive = hasTitle;
+            tBuilderR.ensureMutable();
+            ((PreferenceStateProto) tBuilderR.instance()).flagFive = hasTitle;
 
             if (config != null && config.verbose) {
                 verbose = true;
             }
-            tBuilderR.u();
-            ((PreferenceStateProto) tBuilderR.b).flagSix = verbose;
+            tBuilderR.ensureMutable();
+            ((PreferenceStateProto) tBuilderR.instance()).flagSix = verbose;
 
             // With a config, a mapped index of 0 becomes 1. Without one, the index is 2. Either is
             // then converted before storing.
@@ -225,12 +234,12 @@ public final class TranscriptMapper extends aorh implements aoso {
                 timeout = 2;
             }
 
-            tBuilderR.u();
-            PreferenceStateProto state = (PreferenceStateProto) tBuilderR.b;
+            tBuilderR.ensureMutable();
+            PreferenceStateProto state = (PreferenceStateProto) tBuilderR.instance();
             state.fieldTwo = MiscUtils.convertBlendMode(timeout);
             state.fieldOne |= 1;
 
-            ((Map) mapAlias).put(key, (PreferenceStateProto) tBuilderR.r());
+            ((Map) mapAlias).put(key, (PreferenceStateProto) tBuilderR.build());
 
             if (!((Iterator) iterator).hasNext()) {
                 break;
@@ -262,7 +271,7 @@ public final class TranscriptMapper extends aorh implements aoso {
     }
 
     @Override
-    public final aoqn c(Object obj, aoqn continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         List inputs = this.inputs;
 
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TranscriptMessage extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TranscriptMessage extends GeneratedMessageLite<TranscriptMessage, ProtoBuilder<TranscriptMessage>> implements MessageLiteOrBuilder {
    public static final TranscriptMessage DEFAULT_INSTANCE;
    public boolean boolValue;
    public int intValue;
@@ -11,11 +14,13 @@ public final class TranscriptMessage extends alfq implements algv {
    static {
       TranscriptMessage defaultInstance = new TranscriptMessage();
       DEFAULT_INSTANCE = defaultInstance;
-      alfq.Q(TranscriptMessage.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(TranscriptMessage.class, defaultInstance);
    }
 
    @Override
-   protected final Object a(int method, Object argument) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
+      if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
       method += -1;
       if (method != 2) {
          if (method != 3) {
@@ -25,13 +30,13 @@ public final class TranscriptMessage extends alfq implements algv {
                   if (method != 6) {
                      return argument;
                   } else {
-                     return alfq.M(TranscriptMessage.class);
+                     return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   }
                } else {
                   return DEFAULT_INSTANCE;
                }
             } else {
-               return new alfk(DEFAULT_INSTANCE);
+               return new ProtoBuilder(DEFAULT_INSTANCE);
             }
          } else {
             return new TranscriptMessage();
@@ -39,7 +44,7 @@ public final class TranscriptMessage extends alfq implements algv {
       } else {
          Object[] objects = new Object[]{"", "", "", "", ""};
          TranscriptMessage defaultInstance = DEFAULT_INSTANCE;
-         return new alhe(defaultInstance, "", objects);
+         return newMessageInfo(defaultInstance, "", objects);
       }
    }
 

@@ -1,21 +1,26 @@
 package unnamed;
 
-public final class TranscriptMetadata extends ProtoMessage implements ProtoMessageContract {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TranscriptMetadata extends GeneratedMessageLite<TranscriptMetadata, ProtoBuilder<TranscriptMetadata>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final TranscriptMetadata DEFAULT_INSTANCE = new TranscriptMetadata();
     public int bitField0;
     public int transcriptState;
     public EmbeddingSpamResult storageLocation;
 
     static {
-        ProtoMessage.registerDefaultInstance(TranscriptMetadata.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(TranscriptMetadata.class, DEFAULT_INSTANCE);
     }
 
     private TranscriptMetadata() {}
 
     // Operations: 1 initialization check, 3 schema info, 4 new instance, 5 builder, 6 default instance, 7 parser.
     @Override
-    public final Object dispatch(int op, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int op = invoked.ordinal() + 1;
         int caseIndex = op - 1;
         if (caseIndex != 0) {
             if (caseIndex != 2) {
@@ -25,12 +30,12 @@ public final class TranscriptMetadata extends ProtoMessage implements ProtoMessa
                             if (caseIndex != 6) {
                                 throw null;
                             }
-                            ProtoParser parser = TranscriptMetadata.PARSER;
+                            Parser parser = TranscriptMetadata.PARSER;
                             if (parser == null) {
                                 synchronized (TranscriptMetadata.class) {
-                                    ProtoParser parserInstance = TranscriptMetadata.PARSER;
+                                    Parser parserInstance = TranscriptMetadata.PARSER;
                                     if (parserInstance == null) {
-                                        parserInstance = new DefaultProtoParser(TranscriptMetadata.DEFAULT_INSTANCE);
+                                        parserInstance = new GeneratedMessageLite.DefaultInstanceBasedParser(TranscriptMetadata.DEFAULT_INSTANCE);
                                         TranscriptMetadata.PARSER = parserInstance;
                                     }
                                     return parserInstance;
@@ -46,7 +51,7 @@ public final class TranscriptMetadata extends ProtoMessage implements ProtoMessa
             }
             Object[] objects = {"", "", EnumValidators.VALIDATOR_5, ""};
             TranscriptMetadata defaultInstance = TranscriptMetadata.DEFAULT_INSTANCE;
-            return new ProtoSchemaInfo(defaultInstance, "", objects);
+            return newMessageInfo(defaultInstance, "", objects);
         }
         return (byte) 1;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recording details for a transcript, compared by value over all four fields. Only
@@ -16,7 +17,7 @@ public final class TranscriptRecordingViewData {
     public TranscriptRecordingViewData(long coalescedRowId, String transcriptAudioFilePath, View.OnClickListener onTranscriptDeleteListener, AudioInfo2 audioInfo) {
         // A null path is rejected here, so hashCode can call transcriptAudioFilePath.hashCode
         // directly.
-        NullChecks.checkParameter(transcriptAudioFilePath, "transcriptAudioFilePath");
+        Intrinsics.checkNotNullParameter(transcriptAudioFilePath, "transcriptAudioFilePath");
         this.coalescedRowId = coalescedRowId;
         this.transcriptAudioFilePath = transcriptAudioFilePath;
         this.onTranscriptDeleteListener = onTranscriptDeleteListener;
@@ -29,7 +30,7 @@ public final class TranscriptRecordingViewData {
         if (this != object) {
             if (object instanceof TranscriptRecordingViewData) {
                 final TranscriptRecordingViewData transcriptRecordingViewData = (TranscriptRecordingViewData) object;
-                if (this.coalescedRowId == transcriptRecordingViewData.coalescedRowId && NullChecks.areEqual(this.transcriptAudioFilePath, transcriptRecordingViewData.transcriptAudioFilePath) && NullChecks.areEqual(this.onTranscriptDeleteListener, transcriptRecordingViewData.onTranscriptDeleteListener) && NullChecks.areEqual(this.audioInfo, transcriptRecordingViewData.audioInfo)) {
+                if (this.coalescedRowId == transcriptRecordingViewData.coalescedRowId && Intrinsics.areEqual(this.transcriptAudioFilePath, transcriptRecordingViewData.transcriptAudioFilePath) && Intrinsics.areEqual(this.onTranscriptDeleteListener, transcriptRecordingViewData.onTranscriptDeleteListener) && Intrinsics.areEqual(this.audioInfo, transcriptRecordingViewData.audioInfo)) {
                     b = true;
                     return b;
                 }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a Beesly transcript row: avatar, label and formatted time.
@@ -15,7 +16,7 @@ public final  class TranscriptRowAdapter extends DataViewBinder {
     private final   GlidePhotoManager glidePhotoManager;
 
     public   TranscriptRowAdapter(final GlidePhotoManager glidePhotoManager) {
-        aoti.j(glidePhotoManager, "glidePhotoManager");
+        Intrinsics.checkNotNullParameter(glidePhotoManager, "glidePhotoManager");
         super();
         this.glidePhotoManager = glidePhotoManager;
     }
@@ -23,21 +24,21 @@ public final  class TranscriptRowAdapter extends DataViewBinder {
     @Override
     public final View createView(final ViewGroup viewGroup) {
         final View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131624029, viewGroup, false);
-        aoti.i(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return inflate;
     }
 
     @Override
     public final void bind(final View view, final Object o) {
         final FeedbackDescriptor sourceBinding = (FeedbackDescriptor)o;
-        aoti.j(view, "view");
-        aoti.j(sourceBinding, "data");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(sourceBinding, "data");
         // Data of any other kind than 22 is rejected before any view is touched.
         if (sourceBinding.count != 22) {
             throw new IllegalArgumentException("wrong type of TranscriptData");
         }
         final View viewById = view.findViewById(2131427552);
-        aoti.i(viewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(viewById, "findViewById(...)");
         final ImageView imageView = (ImageView)viewById;
         final TimeKeeperSummary timeKeeperSummary;
         if (sourceBinding.count == 22) {
@@ -46,7 +47,7 @@ public final  class TranscriptRowAdapter extends DataViewBinder {
         else {
             timeKeeperSummary = TimeKeeperSummary.DEFAULT_INSTANCE;
         }
-        aoti.i(timeKeeperSummary, "getBeeslyTranscript(...)");
+        Intrinsics.checkNotNullExpressionValue(timeKeeperSummary, "getBeeslyTranscript(...)");
         // The avatar loads only when bit 0x2 is set. Otherwise the image view keeps its current
         // content. A null duration falls back to the default AvatarInfo.
         if ((timeKeeperSummary.count & 0x2) != 0) {

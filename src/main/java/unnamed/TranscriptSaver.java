@@ -1,7 +1,8 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class TranscriptSaver {
-  public static final aisw LOG = aisw.i("com/android/dialer/callscreen/impl/storage/TranscriptSaver");
+  public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/storage/TranscriptSaver");
   public final ajil executor;
   public final aonn encryptedStore;
   public final aonn plainStore;

@@ -1,7 +1,8 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class TranscriptSaverDependencies {
-    public final static ClassLogger LOGGER = ClassLogger.forName("com/android/dialer/callscreen/impl/storage/TranscriptSaver");
+    public final static GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/storage/TranscriptSaver");
     public final SafeTranscriptDao callRecords;
     public final ServiceBundle recorder;
     public final AnnotatedCallLogRefreshStarter settings;

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class TranscriptSegment extends
-    alie implements
-    aljj {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TranscriptSegment extends GeneratedMessageLite<TranscriptSegment, ProtoBuilder<TranscriptSegment>> implements
+    MessageLiteOrBuilder {
   public static final TranscriptSegment DEFAULT_INSTANCE;
   static {
     TranscriptSegment defaultInstance = new TranscriptSegment();
-    alie.Q(TranscriptSegment.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(TranscriptSegment.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
   public int speakerTag;
@@ -16,12 +18,14 @@ public final class TranscriptSegment extends
     transcript = "";
   }
   @Override
-  protected final Object a(int methodToInvoke, Object arg0) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     // Dispatches on the one-based operation code.
     switch (methodToInvoke - 1) {
       case 2:
         TranscriptSegment defaultInstance = DEFAULT_INSTANCE;
-        return new aljs(
+        return newMessageInfo(
             defaultInstance,
             "",
             new Object[] { "",
@@ -30,11 +34,11 @@ public final class TranscriptSegment extends
       case 3:
         return new TranscriptSegment();
       case 4:
-        return new alhy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return alie.M(TranscriptSegment.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
     return null;
   }

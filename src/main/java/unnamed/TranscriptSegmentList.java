@@ -1,25 +1,30 @@
 package unnamed;
 
-public final class TranscriptSegmentList extends
-    alie implements
-    aljj {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class TranscriptSegmentList extends GeneratedMessageLite<TranscriptSegmentList, ProtoBuilder<TranscriptSegmentList>> implements
+    MessageLiteOrBuilder {
   public static final TranscriptSegmentList DEFAULT_INSTANCE;
   static {
     TranscriptSegmentList defaultInstance = new TranscriptSegmentList();
-    alie.Q(TranscriptSegmentList.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(TranscriptSegmentList.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
-  public aliu segments;
+  public Internal.ProtobufList segments;
   private TranscriptSegmentList() {
-    segments = aljr.a;
+    segments = emptyProtobufList();
   }
   @Override
-  protected final Object a(int methodToInvoke, Object arg0) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     // Dispatches on the one-based operation code.
     switch (methodToInvoke - 1) {
       case 2:
         TranscriptSegmentList defaultInstance = DEFAULT_INSTANCE;
-        return new aljs(
+        return newMessageInfo(
             defaultInstance,
             "",
             new Object[] { "",
@@ -27,11 +32,11 @@ public final class TranscriptSegmentList extends
       case 3:
         return new TranscriptSegmentList();
       case 4:
-        return new alhy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return alie.M(TranscriptSegmentList.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
     return null;
   }

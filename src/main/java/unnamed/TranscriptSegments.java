@@ -1,26 +1,32 @@
 package unnamed;
 
-public final class TranscriptSegments extends ProtoMessage implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class TranscriptSegments extends GeneratedMessageLite<TranscriptSegments, ProtoBuilder<TranscriptSegments>> implements MessageLiteOrBuilder {
     public static final TranscriptSegments DEFAULT_INSTANCE = new TranscriptSegments();
-    private static volatile ProtoSchema PARSER;
+    private static volatile Parser PARSER;
 
     public PrimitiveList segmentTimes;
-    public ProtoList segments;
+    public Internal.ProtobufList segments;
     public PrimitiveList confidences;
 
     private TranscriptSegments() {
         segmentTimes = PrimitiveListImpl.EMPTY_PRIMITIVE_LIST;
-        segments = ProtoLists.EMPTY_LIST;
+        segments = emptyProtobufList();
         confidences = PrimitiveListImpl.EMPTY_PRIMITIVE_LIST;
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
             case 3:
                 return new TranscriptSegments();
             case 4:
@@ -28,12 +34,12 @@ public final class TranscriptSegments extends ProtoMessage implements ProtoMessa
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoSchema parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (TranscriptSegments.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ReflectionSchema(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

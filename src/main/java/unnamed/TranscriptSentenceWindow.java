@@ -2,7 +2,7 @@ package unnamed;
 
 import android.icu.text.BreakIterator;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A window sentence with its word count. The count is stored, not recomputed, and is what gets
  * subtracted when the sentence is dropped.
@@ -9,7 +11,7 @@ public final class TranscriptSentenceWithWordCount {
     public final int wordCount;
 
     public TranscriptSentenceWithWordCount(String str, int i) {
-        KotlinHelpers.checkNotNullParameter(str, "sentence");
+        Intrinsics.checkNotNullParameter(str, "sentence");
         this.sentence = str;
         this.wordCount = i;
     }
@@ -17,7 +19,7 @@ public final class TranscriptSentenceWithWordCount {
     public boolean equals(Object obj) {
         if (this != obj) {
             return obj instanceof TranscriptSentenceWithWordCount &&
-                   KotlinHelpers.areEqual(this.sentence, ((TranscriptSentenceWithWordCount) obj).sentence) &&
+                   Intrinsics.areEqual(this.sentence, ((TranscriptSentenceWithWordCount) obj).sentence) &&
                    this.wordCount == ((TranscriptSentenceWithWordCount) obj).wordCount;
         } else {
             return true;

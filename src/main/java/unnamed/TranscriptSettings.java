@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TranscriptSettings extends ProtoMessage2 implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TranscriptSettings extends GeneratedMessageLite<TranscriptSettings, ProtoBuilder<TranscriptSettings>> implements MessageLiteOrBuilder {
     public static final TranscriptSettings DEFAULT_INSTANCE;
     public int bitField0_;
     public boolean isEnabled_;
@@ -11,27 +14,29 @@ public final class TranscriptSettings extends ProtoMessage2 implements ProtoMess
     static {
         TranscriptSettings transcriptSettings = new TranscriptSettings();
         DEFAULT_INSTANCE = transcriptSettings;
-        ProtoMessage2.registerDefault(TranscriptSettings.class, transcriptSettings);
+        GeneratedMessageLite.registerDefaultInstance(TranscriptSettings.class, transcriptSettings);
     }
     private TranscriptSettings() {
         this.language_ = "";
     }
 
     @Override
-    protected final Object dispatch(int operation, Object arg0) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+        int operation = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (operation - 1) {
             case 2:
                 Object[] fieldInfo = {"", "", "", "", SettingsEnumVerifiers.presetLanguage, ""};
                 TranscriptSettings defaultInstance = DEFAULT_INSTANCE;
-                return new MessageLayout(defaultInstance, "", fieldInfo);
+                return newMessageInfo(defaultInstance, "", fieldInfo);
             case 3:
                 return new TranscriptSettings();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.parserFor(TranscriptSettings.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

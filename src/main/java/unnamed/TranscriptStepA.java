@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for DobbySessionWriter.prepareTranscripts.
  */
-final class TranscriptStepA extends aord {
+final class TranscriptStepA extends ContinuationImpl {
 
   int label;
   Object result;
@@ -11,7 +14,7 @@ final class TranscriptStepA extends aord {
   TranscriptsWithSummary transcription;
   final DobbySessionWriter owner;
 
-  public TranscriptStepA(DobbySessionWriter owner, aoqn continuation) {
+  public TranscriptStepA(DobbySessionWriter owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }
@@ -21,7 +24,7 @@ final class TranscriptStepA extends aord {
    * state.
    */
   @Override
-  public final Object b(Object object) {
+  public final Object invokeSuspend(Object object) {
     result = object;
     label |= Integer.MIN_VALUE;
     return owner.prepareTranscripts(null, this);

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for DobbySessionWriter.writeSessionData.
  */
-final class TranscriptStepB extends aord {
+final class TranscriptStepB extends ContinuationImpl {
 
   int label;
   Object result;
@@ -18,13 +21,13 @@ final class TranscriptStepB extends aord {
   SpamReportSessionLogs payload;
   final DobbySessionWriter owner;
 
-  public TranscriptStepB(DobbySessionWriter owner, aoqn continuation) {
+  public TranscriptStepB(DobbySessionWriter owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }
 
   @Override
-  public final Object b(Object object) {
+  public final Object invokeSuspend(Object object) {
     result = object;
     label |= Integer.MIN_VALUE;
     return owner.writeSessionData(null, null, null, null, null, this);

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for DobbySessionWriter.finalizeWritingAudio.
  */
-final class TranscriptStepC extends aord {
+final class TranscriptStepC extends ContinuationImpl {
 
   int label;
   Object result;
@@ -11,7 +14,7 @@ final class TranscriptStepC extends aord {
   Object resultA;
   final DobbySessionWriter owner;
 
-  public TranscriptStepC(DobbySessionWriter owner, aoqn continuation) {
+  public TranscriptStepC(DobbySessionWriter owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }
@@ -21,7 +24,7 @@ final class TranscriptStepC extends aord {
    * state.
    */
   @Override
-  public final Object b(Object object) {
+  public final Object invokeSuspend(Object object) {
     result = object;
     label |= Integer.MIN_VALUE;
     return owner.finalizeWritingAudio(null, this);

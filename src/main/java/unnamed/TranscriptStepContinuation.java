@@ -1,19 +1,22 @@
 package unnamed;
 
-final class TranscriptStepContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class TranscriptStepContinuation extends ContinuationImpl {
     long triggerItemId;
     Object result;
     final DobbyCallScreenLiteUseCaseRunner service;
     int label;
     String text;
 
-    public TranscriptStepContinuation(DobbyCallScreenLiteUseCaseRunner service, aoqn continuation) {
+    public TranscriptStepContinuation(DobbyCallScreenLiteUseCaseRunner service, Continuation continuation) {
         super(continuation);
         this.service = service;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Calls speakAssistantText with null for both arguments, passing this object after

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for DobbySessionWriter.writeAudioChunk.
  */
-final class TranscriptStepF extends aord {
+final class TranscriptStepF extends ContinuationImpl {
 
   int label;
   Object result;
@@ -11,7 +14,7 @@ final class TranscriptStepF extends aord {
   Object resultA;
   final DobbySessionWriter owner;
 
-  public TranscriptStepF(DobbySessionWriter owner, aoqn continuation) {
+  public TranscriptStepF(DobbySessionWriter owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }
@@ -20,7 +23,7 @@ final class TranscriptStepF extends aord {
    * Saves the resumed value, sets label's top bit, and re-enters writeAudioChunk with this state.
    */
   @Override
-  public final Object b(Object object) {
+  public final Object invokeSuspend(Object object) {
     result = object;
     label |= Integer.MIN_VALUE;
     return owner.writeAudioChunk(null, this);

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for DobbySessionWriter.writeTranscriptsWithSummary.
  */
-final class TranscriptStepI extends aord {
+final class TranscriptStepI extends ContinuationImpl {
 
   int label;
   Object result;
   final DobbySessionWriter owner;
 
-  public TranscriptStepI(DobbySessionWriter owner, aoqn continuation) {
+  public TranscriptStepI(DobbySessionWriter owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }
@@ -19,7 +22,7 @@ final class TranscriptStepI extends aord {
    * this state.
    */
   @Override
-  public final Object b(Object object) {
+  public final Object invokeSuspend(Object object) {
     result = object;
     label |= Integer.MIN_VALUE;
     return owner.writeTranscriptsWithSummary(null, this);

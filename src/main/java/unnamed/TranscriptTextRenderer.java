@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.common.base.Preconditions;
 
 public final class TranscriptTextRenderer extends ViewBinder {
     @Override
@@ -17,7 +18,7 @@ public final class TranscriptTextRenderer extends ViewBinder {
         ProtoMessageM protoMessageM = (ProtoMessageM) obj;
         // Only kind 11 items, which carry SummaryPayload, belong here; the default-instance branch
         // is reached only if the check does not throw. The summary text is shown as is.
-        Preconditions2.checkArgument(protoMessageM.kind == 11);
+        Preconditions.checkArgument(protoMessageM.kind == 11);
         TextView textView = (TextView) view.findViewById(2131428385);
         if (protoMessageM.kind == 11) {
             summaryPayload = (SummaryPayload) protoMessageM.payload;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.function.Consumer;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class TranscriptUpdateFunction implements AsyncTransform {
     public final TranscriptBackend backend;
@@ -16,7 +17,7 @@ public final class TranscriptUpdateFunction implements AsyncTransform {
     }
 
     @Override
-    public final ResultFuture apply(Object o) {
+    public final ListenableFuture apply(Object o) {
         TranscriptEntry2 dbTranscript = (TranscriptEntry2) o;
         boolean isNew = false;
 

@@ -1,12 +1,19 @@
 package unnamed;
 
-final class TranscriptUpdateLambda extends ContinuationImpl
+import com.google.protobuf.GeneratedMessageLite;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+final class TranscriptUpdateLambda extends SuspendLambda
         implements Mapper {
     private final int caseId;
 
     final BeeslySodaListener session;
     final AudioSource3 call;
-    final ProtoMessage2 event;
+    final GeneratedMessageLite event;
 
     public TranscriptUpdateLambda(BeeslySodaListener session, AudioSource3 call,
                                   DownloadSettings event, Continuation continuation, int caseId) {
@@ -24,7 +31,7 @@ final class TranscriptUpdateLambda extends ContinuationImpl
             if (caseId != 1) {
 
                 BeeslySodaListener session = this.session;
-                ProtoMessage2 event = this.event;
+                GeneratedMessageLite event = this.event;
                 AudioSource3 call = this.call;
                 Continuation c = (Continuation) t;
                 return new TranscriptUpdateLambda(session, (Transcription) event, call, c, 2, null).invokeSuspend(Unit.INSTANCE);
@@ -34,7 +41,7 @@ final class TranscriptUpdateLambda extends ContinuationImpl
         }
 
         BeeslySodaListener session = this.session;
-        ProtoMessage2 event = this.event;
+        GeneratedMessageLite event = this.event;
         AudioSource3 call = this.call;
         Continuation c = (Continuation) t;
         return new TranscriptUpdateLambda(session, (Transcription) event, call, c, 0).invokeSuspend(Unit.INSTANCE);
@@ -45,23 +52,23 @@ final class TranscriptUpdateLambda extends ContinuationImpl
         int caseId = this.caseId;
         if (caseId != 0) {
             if (caseId != 1) {
-                Preconditions.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.session.markStarted();
-                ProtoMessage2 event = this.event;
+                GeneratedMessageLite event = this.event;
                 this.session.transcriptCache.onRecognitionEvent((Transcription) event, true);
                 this.session.transcriptBuilder.onSegmentResults(call, (Transcription) event);
                 return Unit.INSTANCE;
             } else {
-                Preconditions.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.session.markStarted();
-                ProtoMessage2 event = this.event;
+                GeneratedMessageLite event = this.event;
                 this.session.transcriptBuilder.addLanguageDetection(call, (DownloadSettings) event);
                 return Unit.INSTANCE;
             }
         } else {
-            Preconditions.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             this.session.markStarted();
-            ProtoMessage2 event = this.event;
+            GeneratedMessageLite event = this.event;
             this.session.transcriptCache.onRecognitionEvent((Transcription) event, false);
             this.session.transcriptBuilder.onPartialResults(call, (Transcription) event);
             return Unit.INSTANCE;

@@ -1,10 +1,14 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Used to append to the Xatu Transcript model. */
 public final class TranscriptUpdater implements StateUpdater {
@@ -19,7 +23,7 @@ public final class TranscriptUpdater implements StateUpdater {
 
   @Override
   public final XatuModel updateModel(XatuModel oldModel) {
-    NullChecks.checkNotNullParameter(oldModel, "model");
+    Intrinsics.checkNotNullParameter(oldModel, "model");
     ProtoBuilder modelBuilder = (ProtoBuilder) oldModel.dispatch(5, (Object) null);
     modelBuilder.mergeFrom(oldModel);
     ProtoBuilderWrapper builder = CallStateKinds.wrapBuilder(modelBuilder);
@@ -28,32 +32,32 @@ public final class TranscriptUpdater implements StateUpdater {
     uiProtoBuilder.mergeFrom(oldUi);
     ProtoBuilderWrapper uiBuilder = CallStateKinds.wrapSessionStateBuilder(uiProtoBuilder);
     ProtoBuilder sessionStateBuilder = (ProtoBuilder) uiBuilder.builder;
-    ProtoMessage oldTranscript = ((XatuSessionState) sessionStateBuilder.instance).transcript;
+    ProtoMessage oldTranscript = ((XatuSessionState) sessionStateBuilder.instance()).transcript;
     if (oldTranscript == null) {
         oldTranscript = XatuTranscript.DEFAULT_INSTANCE;
     }
-    NullChecks.checkNotNullExpressionValue(oldTranscript, "getTranscript(...)");
-    ProtoBuilder dedupAppendBuilder = (ProtoBuilder) oldTranscript.dispatch(5, null);
+    Intrinsics.checkNotNullExpressionValue(oldTranscript, "getTranscript(...)");
+    ProtoBuilder dedupAppendBuilder = (ProtoBuilder) oldTranscript.newBuilderForType();
     dedupAppendBuilder.mergeFrom(oldTranscript);
 
-        NullChecks.checkNotNullParameter(dedupAppendBuilder, "builder");
-        List unmodifiableCurrSessionItems = DesugarCollections.unmodifiableList(((XatuTranscript) dedupAppendBuilder.instance).currentSessionTreeItems);
-        NullChecks.checkNotNullExpressionValue(unmodifiableCurrSessionItems, "getCurrentSessionTreeItemsList(...)");
+        Intrinsics.checkNotNullParameter(dedupAppendBuilder, "builder");
+        List unmodifiableCurrSessionItems = Collections.unmodifiableList(((XatuTranscript) dedupAppendBuilder.instance()).currentSessionTreeItems);
+        Intrinsics.checkNotNullExpressionValue(unmodifiableCurrSessionItems, "getCurrentSessionTreeItemsList(...)");
         new ProtoListView(unmodifiableCurrSessionItems);
         List currentSessionItems = this.currentItems;
-        NullChecks.checkNotNullParameter(currentSessionItems, "values");
-        if (!((ProtoMessage) dedupAppendBuilder.instance).isMutable()) {
-            dedupAppendBuilder.makeMutable();
+        Intrinsics.checkNotNullParameter(currentSessionItems, "values");
+        if (!((ProtoMessage) dedupAppendBuilder.instance()).isMutable()) {
+            dedupAppendBuilder.ensureMutable();
         }
-        XatuTranscript currentTranscript = (XatuTranscript) dedupAppendBuilder.instance;
-        ProtoList currentList = currentTranscript.currentSessionTreeItems;
-        if (!currentList.isMutable()) {
+        XatuTranscript currentTranscript = (XatuTranscript) dedupAppendBuilder.instance();
+        Internal.ProtobufList currentList = currentTranscript.currentSessionTreeItems;
+        if (!currentList.isModifiable()) {
             currentTranscript.currentSessionTreeItems = ProtoMessage.makeMutableCopy(currentList);
         }
         ProtoLists.addAll(currentSessionItems, currentTranscript.currentSessionTreeItems);
 
-        List unmodifiableCompletedSessions = DesugarCollections.unmodifiableList(((XatuTranscript) dedupAppendBuilder.instance).completedSessionsTranscripts);
-        NullChecks.checkNotNullExpressionValue(unmodifiableCompletedSessions, "getCompletedSessionsTranscriptsList(...)");
+        List unmodifiableCompletedSessions = Collections.unmodifiableList(((XatuTranscript) dedupAppendBuilder.instance()).completedSessionsTranscripts);
+        Intrinsics.checkNotNullExpressionValue(unmodifiableCompletedSessions, "getCompletedSessionsTranscriptsList(...)");
         new ProtoListView(unmodifiableCompletedSessions);
 
     Iterable completedSessionItems = this.completedSessions;
@@ -62,55 +66,55 @@ public final class TranscriptUpdater implements StateUpdater {
     Collection testList2 = new ArrayList(sizeCompletedSession);
     
     for (List obj : (Iterable<List>) completedSessionItems) {
-		ProtoBuilder build = XatuTreeItems.DEFAULT_INSTANCE.newBuilder();
-		NullChecks.checkNotNullParameter(build, "builder");
-		List unmodifiableList2 = DesugarCollections.unmodifiableList(((XatuTreeItems) build.instance).treeItems);
-		NullChecks.checkNotNullExpressionValue(unmodifiableList2, "getTreeItemsList(...)");
+		ProtoBuilder build = XatuTreeItems.DEFAULT_INSTANCE.newBuilderForType();
+		Intrinsics.checkNotNullParameter(build, "builder");
+		List unmodifiableList2 = Collections.unmodifiableList(((XatuTreeItems) build.instance()).treeItems);
+		Intrinsics.checkNotNullExpressionValue(unmodifiableList2, "getTreeItemsList(...)");
 		new ProtoListView(unmodifiableList2);
 
-        NullChecks.checkNotNullParameter(obj, "values");
-        if (!((ProtoMessage) build.instance).isMutable()) {
-            build.makeMutable();
+        Intrinsics.checkNotNullParameter(obj, "values");
+        if (!((ProtoMessage) build.instance()).isMutable()) {
+            build.ensureMutable();
         }
-        XatuTreeItems xatuTreeItems = (XatuTreeItems) build.instance;
-        ProtoList protoList = xatuTreeItems.treeItems;
-        if (!protoList.isMutable()) {
+        XatuTreeItems xatuTreeItems = (XatuTreeItems) build.instance();
+        Internal.ProtobufList protoList = xatuTreeItems.treeItems;
+        if (!protoList.isModifiable()) {
 			xatuTreeItems.treeItems = ProtoMessage.makeMutableCopy(protoList);
         }
         ProtoLists.addAll(obj, xatuTreeItems.treeItems);
 
-		ProtoMessage build2 = build.build();
-		NullChecks.checkNotNullExpressionValue(build2, "build(...)");
+		GeneratedMessageLite build2 = build.build();
+		Intrinsics.checkNotNullExpressionValue(build2, "build(...)");
 		XatuTreeItems items = (XatuTreeItems) build2;
 
 		testList2.add(items);
 	}
 
 
-    if (!((ProtoMessage) dedupAppendBuilder.instance).isMutable()) {
-        dedupAppendBuilder.makeMutable();
+    if (!((ProtoMessage) dedupAppendBuilder.instance()).isMutable()) {
+        dedupAppendBuilder.ensureMutable();
     }
-    XatuTranscript xatuTranscript = (XatuTranscript) dedupAppendBuilder.instance;
-    ProtoList protoList2 = xatuTranscript.completedSessionsTranscripts;
-    if (!protoList2.isMutable()) {
+    XatuTranscript xatuTranscript = (XatuTranscript) dedupAppendBuilder.instance();
+    Internal.ProtobufList protoList2 = xatuTranscript.completedSessionsTranscripts;
+    if (!protoList2.isModifiable()) {
         xatuTranscript.completedSessionsTranscripts = ProtoMessage.makeMutableCopy(protoList2);
     }
     ProtoLists.addAll(testList2, xatuTranscript.completedSessionsTranscripts);
  
 
     boolean sessionOpenUpdateValue = this.sessionOpen;
-    if (!((ProtoMessage) dedupAppendBuilder.instance).isMutable()) {
-        dedupAppendBuilder.makeMutable();
+    if (!((ProtoMessage) dedupAppendBuilder.instance()).isMutable()) {
+        dedupAppendBuilder.ensureMutable();
     }
-    ((XatuTranscript) dedupAppendBuilder.instance).sessionOpen = sessionOpenUpdateValue;
-    ProtoMessage buildTranscript = dedupAppendBuilder.build();
-    NullChecks.checkNotNullExpressionValue(buildTranscript, "build(...)");
+    ((XatuTranscript) dedupAppendBuilder.instance()).sessionOpen = sessionOpenUpdateValue;
+    GeneratedMessageLite buildTranscript = dedupAppendBuilder.build();
+    Intrinsics.checkNotNullExpressionValue(buildTranscript, "build(...)");
     XatuTranscript newTranscript = (XatuTranscript) buildTranscript;
-    NullChecks.checkNotNullParameter(newTranscript, "value");
-    if (!((ProtoMessage) sessionStateBuilder.instance).isMutable()) {
-        sessionStateBuilder.makeMutable();
+    Intrinsics.checkNotNullParameter(newTranscript, "value");
+    if (!((ProtoMessage) sessionStateBuilder.instance()).isMutable()) {
+        sessionStateBuilder.ensureMutable();
     }
-    XatuSessionState xatuSessionState = (XatuSessionState) sessionStateBuilder.instance;
+    XatuSessionState xatuSessionState = (XatuSessionState) sessionStateBuilder.instance();
     newTranscript.getClass();
     xatuSessionState.transcript = newTranscript;
     xatuSessionState.bitField |= 2;
@@ -120,7 +124,7 @@ public final class TranscriptUpdater implements StateUpdater {
 
   @Override
   public final void applyAction(XatuAction action) {
-    NullChecks.checkNotNullParameter(action, "action");
+    Intrinsics.checkNotNullParameter(action, "action");
     int actionCase = action.actionCase;
     int kind = CallStateKinds.getActionKind(actionCase);
     if (kind == 0) {
@@ -147,12 +151,12 @@ public final class TranscriptUpdater implements StateUpdater {
         }
       case 5:
         {
-          ProtoList treeItems =
+          Internal.ProtobufList treeItems =
               (actionCase == 6
                       ? (TreeItemsPayload) action.payload
                       : TreeItemsPayload.DEFAULT_INSTANCE)
                   .treeItems;
-          NullChecks.checkNotNullExpressionValue(treeItems, "getTreeItemsList(...)");
+          Intrinsics.checkNotNullExpressionValue(treeItems, "getTreeItemsList(...)");
           this.currentItems = treeItems;
           return;
         }
@@ -165,7 +169,7 @@ public final class TranscriptUpdater implements StateUpdater {
 
   @Override
   public final int verifyAction(XatuAction action) {
-    NullChecks.checkNotNullParameter(action, "action");
+    Intrinsics.checkNotNullParameter(action, "action");
     int actionCase = action.actionCase;
     int kind = CallStateKinds.getActionKind(actionCase);
     if (kind == 0) {

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds transcript descriptors whose payload is a BeeslyCallAction.
@@ -14,15 +15,15 @@ public final class TranscriptViewBinder extends ViewBinder {
         // attachToRoot is false, so the parent only supplies layout params and the caller adds the
         // view.
         View view = LayoutInflater.from(parent.getContext()).inflate(2131624158, parent, false);
-        aoti.i(view, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
         return view;
     }
 
     @Override
     public final void bindView(View view, Object data) {
         FeedbackDescriptor descriptor = (FeedbackDescriptor) data;
-        aoti.j(view, "view");
-        aoti.j(descriptor, "data");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(descriptor, "data");
         // Only count 14 descriptors are accepted. Any other descriptor type throws instead of
         // showing a default empty label.
         if (descriptor.count != 14) {

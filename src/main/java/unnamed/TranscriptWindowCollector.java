@@ -2,10 +2,12 @@ package unnamed;
 
 import android.icu.text.BreakIterator;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * Keeps a rolling window of transcript sentences with word counts. It reports the joined window
@@ -24,8 +26,8 @@ public final class TranscriptWindowCollector implements TranscriptCollector {
     public TranscriptWindowCollector(Supplier2 supplier, AppConfig modelMap,
                                      Optional optional,
                                      ModelParametersProvider modelParametersProvider) {
-        KotlinHelpers.checkNotNullParameter(supplier, "newSentenceDelta");
-        KotlinHelpers.checkNotNullParameter(optional, "sharpieTestingOverrides");
+        Intrinsics.checkNotNullParameter(supplier, "newSentenceDelta");
+        Intrinsics.checkNotNullParameter(optional, "sharpieTestingOverrides");
         this.newSentenceDelta = supplier;
         this.appConfig = modelMap;
         this.sharpieTestingOverrides = optional;
@@ -38,7 +40,7 @@ public final class TranscriptWindowCollector implements TranscriptCollector {
      */
     private final long getMaxWordCount() {
         long j;
-        TestingOverrides overrides = (TestingOverrides) KotlinHelpers.getOrNull(this.sharpieTestingOverrides);
+        TestingOverrides overrides = (TestingOverrides) OptionalsKt.getOrNull(this.sharpieTestingOverrides);
         if (overrides != null && overrides.getCheck() != null) {
             throw null;
         }
@@ -87,7 +89,7 @@ public final class TranscriptWindowCollector implements TranscriptCollector {
 
     @Override
     public void handleEvent(RegionCheckResult registerTranscriptListener) {
-        KotlinHelpers.checkNotNullParameter(registerTranscriptListener, "config");
+        Intrinsics.checkNotNullParameter(registerTranscriptListener, "config");
         // A new configuration discards the window and the word total, but sentenceCount is left as
         // it was.
         this.transcriptSentences.clear();
@@ -97,7 +99,7 @@ public final class TranscriptWindowCollector implements TranscriptCollector {
 
     @Override
     public void reportError(String queryContext, int intMode) {
-        KotlinHelpers.checkNotNullParameter(queryContext, "queryContext");
+        Intrinsics.checkNotNullParameter(queryContext, "queryContext");
         // Text that is blank after trimming is ignored entirely.
         if (CoroutineAwait.trim(queryContext).toString()
                 .length() != 0) {

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TranscriptWindowCollector2 implements TranscriptCollector {
     private final LongProvider sentenceLowerLimit;
@@ -17,9 +18,9 @@ public final class TranscriptWindowCollector2 implements TranscriptCollector {
     private final List<TranscriptSentence> sentences;
 
     public TranscriptWindowCollector2(LongProvider sentenceLowerLimit, LongProvider tokenCountUpperLimit, LongProvider tokenCountLowerLimit, AppConfig appConfig) {
-        KotlinRuntime.checkNotNullParameter(sentenceLowerLimit, "sentenceLowerLimit");
-        KotlinRuntime.checkNotNullParameter(tokenCountUpperLimit, "tokenCountUpperLimit");
-        KotlinRuntime.checkNotNullParameter(tokenCountLowerLimit, "tokenCountLowerLimit");
+        Intrinsics.checkNotNullParameter(sentenceLowerLimit, "sentenceLowerLimit");
+        Intrinsics.checkNotNullParameter(tokenCountUpperLimit, "tokenCountUpperLimit");
+        Intrinsics.checkNotNullParameter(tokenCountLowerLimit, "tokenCountLowerLimit");
         this.sentenceLowerLimit = sentenceLowerLimit;
         this.tokenCountUpperLimit = tokenCountUpperLimit;
         this.tokenCountLowerLimit = tokenCountLowerLimit;
@@ -37,7 +38,7 @@ public final class TranscriptWindowCollector2 implements TranscriptCollector {
                 int firstTokenCount = firstSentence.tokenCount;
                 int keptTokens = firstTokenCount - (tokenCount - (int) ((Number) tokenCountUpperLimit.get()).longValue());
                 BreakIterator it = BreakIterator.getWordInstance();
-                KotlinRuntime.checkNotNullExpressionValue(it, "getWordInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(it, "getWordInstance(...)");
                 String text = firstSentence.originalText;
                 it.setText(text);
                 int first = it.first();
@@ -46,7 +47,7 @@ public final class TranscriptWindowCollector2 implements TranscriptCollector {
 
                 while (end != -1) {
                     String word = text.substring(first, end);
-                    KotlinRuntime.checkNotNullExpressionValue(word, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(word, "substring(...)");
                     if (!TextKt.isBlank(word)) {
                         words++;
                     }
@@ -61,7 +62,7 @@ public final class TranscriptWindowCollector2 implements TranscriptCollector {
                 }
 
                 String tail = text.substring(first);
-                KotlinRuntime.checkNotNullExpressionValue(tail, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(tail, "substring(...)");
                 int excess = tokenCount - (int) ((Number) tokenCountUpperLimit.get()).longValue();
                 sentences.set(0, new TranscriptSentence(tail, excess));
                 tokenCount = (int) ((Number) tokenCountUpperLimit.get()).longValue();
@@ -78,7 +79,7 @@ public final class TranscriptWindowCollector2 implements TranscriptCollector {
 
     @Override
     public final void reset(RegionCheckResult config) {
-        KotlinRuntime.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         this.sentences.clear();
         this.tokenCount = 0;
         this.sentenceCount = 0;
@@ -86,7 +87,7 @@ public final class TranscriptWindowCollector2 implements TranscriptCollector {
 
     @Override
     public final void addQuery(String queryContext, int length) {
-        KotlinRuntime.checkNotNullParameter(queryContext, "queryContext");
+        Intrinsics.checkNotNullParameter(queryContext, "queryContext");
         if (TextKt.trim(queryContext).toString().length() == 0) {
             return;
         }
@@ -100,7 +101,7 @@ public final class TranscriptWindowCollector2 implements TranscriptCollector {
         }
 
         BreakIterator it = BreakIterator.getSentenceInstance(Locale.US);
-        KotlinRuntime.checkNotNullExpressionValue(it, "getSentenceInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(it, "getSentenceInstance(...)");
         it.setText(queryContext);
         List<String> parts = new ArrayList<>();
         int first = it.first();
@@ -109,7 +110,7 @@ public final class TranscriptWindowCollector2 implements TranscriptCollector {
         for (int end = it.next(); end != -1; end = next) {
             ++sentenceCount;
             String part = queryContext.substring(first, end);
-            KotlinRuntime.checkNotNullExpressionValue(part, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(part, "substring(...)");
             parts.add(TextKt.trim(part).toString());
             next = it.next();
             first = end;
@@ -121,7 +122,7 @@ public final class TranscriptWindowCollector2 implements TranscriptCollector {
         while (partIterator.hasNext()) {
             String sentence = partIterator.next();
             BreakIterator wi = BreakIterator.getWordInstance();
-            KotlinRuntime.checkNotNullExpressionValue(wi, "getWordInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(wi, "getWordInstance(...)");
             wi.setText(sentence);
             int wordStart = wi.first();
             int wordEnd = wi.next();
@@ -130,7 +131,7 @@ public final class TranscriptWindowCollector2 implements TranscriptCollector {
 
             for (; wordEnd != -1; wordEnd = nextEnd) {
                 String word = sentence.substring(wordStart, wordEnd);
-                KotlinRuntime.checkNotNullExpressionValue(word, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(word, "substring(...)");
                 if (!TextKt.isBlank(word)) {
                     count++;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Each operation reports completion or failure only through its returned ListenableFuture.
  */

@@ -2,18 +2,27 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Writes the filtered transcript entries to "dobby_transcripts_<id>.data". Returns a SummaryText
  * whose name is that file's path, plus fields taken from the summary variant in report.
  */
-final class TranscriptWriter extends aorh implements aoso {
+final class TranscriptWriter extends SuspendLambda implements Function2<Object, Object, Object> {
 
 
     final InCallDelegate context;
@@ -25,7 +34,7 @@ final class TranscriptWriter extends aorh implements aoso {
     final CallIdHolder report;
 
 
-    public TranscriptWriter(InCallDelegate inCallDelegate, long sessionId, TranscriptList transcriptionResult, CallIdHolder transcriptionSummary, aoqn continuation) {
+    public TranscriptWriter(InCallDelegate inCallDelegate, long sessionId, TranscriptList transcriptionResult, CallIdHolder transcriptionSummary, Continuation continuation) {
         super(2, continuation);
         this.context = inCallDelegate;
         this.sessionId = sessionId;
@@ -34,20 +43,20 @@ final class TranscriptWriter extends aorh implements aoso {
     }
 
     @Override
-    public final Object a(Object obj, Object completion) {
-        Object obju = ((TranscriptWriter) this.c((aoxv) obj, (aoqn) completion)).b(aooh.a);
+    public final Object invoke(Object obj, Object completion) {
+        Object obju = ((TranscriptWriter) this.create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
 
         return obju;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
-            aoti.df(obj);
+            ResultKt.throwOnFailure(obj);
             final File targetFile = new File(
                     ((Context) this.context.secondary).getFilesDir(),
                     String.format(Locale.US, "dobby_transcripts_%d.data", Arrays.copyOf(new Object[]{new Long(this.sessionId)}, 1)));
-            final ProtoBuilderHelper builder = CallUiHelpers.wrapTranscriptListBuilder(TranscriptList.DEFAULT_INSTANCE.m());
+            final ProtoBuilderHelper builder = CallUiHelpers.wrapTranscriptListBuilder(TranscriptList.DEFAULT_INSTANCE.newBuilderForType());
             // Entries are filtered by their mapped level. Level 0 throws NullPointerException.
             // Level 2 is kept only when its segment text is non-empty. Every other level is always
             // kept, in input order.
@@ -69,7 +78,7 @@ final class TranscriptWriter extends aorh implements aoso {
                 // Only type 4 carries its own segment. Any other type tested here reads the
                 // default segment's text.
                 final CharSequence text = (entryType == 4 ? (TranscriptSegment2) it.payload : TranscriptSegment2.DEFAULT_INSTANCE).text;
-                aoti.i(text, "getText(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
                 if (text.length() > 0) {
                     builder.getEntriesList2();
                     builder.addEntry(it);
@@ -86,17 +95,17 @@ final class TranscriptWriter extends aorh implements aoso {
                 try {
                     throw e;
                 } finally {
-                    aoti.Z(out, e);
+                    AutoCloseableKt.closeFinally(out, e);
                 }
             }
-            aoti.Z(out, null);
+            AutoCloseableKt.closeFinally(out, null);
 
             CallIdHolder summary = this.report;
-            ProtoBuilderHelper builder2 = CallUiHelpers.wrapSummaryTextBuilder(SummaryText.DEFAULT_INSTANCE.m());
+            ProtoBuilderHelper builder2 = CallUiHelpers.wrapSummaryTextBuilder(SummaryText.DEFAULT_INSTANCE.newBuilderForType());
 
             String filePath = targetFile.getAbsolutePath();
             builder2.setName(filePath);
-            aoti.i(filePath, "getAbsolutePath(...)");
+            Intrinsics.checkNotNullExpressionValue(filePath, "getAbsolutePath(...)");
 
             // TranscriptionSummary sets body (bit 1), and complete (bit 4) from isLowConfidence.
             // FallbackSummary sets footer (bit 2). NoSummary leaves only the name. Any other type
@@ -104,32 +113,32 @@ final class TranscriptWriter extends aorh implements aoso {
             if (summary instanceof TranscriptionSummary) {
                 TranscriptionSummary transcriptionSummary = (TranscriptionSummary) summary;
                 String text = transcriptionSummary.text;
-                aoti.j(text, "value");
+                Intrinsics.checkNotNullParameter(text, "value");
 
-                alfk protoBuilder = (alfk) builder2.builder;
-                protoBuilder.u();
-                SummaryText summaryText = (SummaryText) protoBuilder.b;
+                ProtoBuilder protoBuilder = (ProtoBuilder) builder2.builder;
+                protoBuilder.ensureMutable();
+                SummaryText summaryText = (SummaryText) protoBuilder.instance();
                 Objects.requireNonNull(text);
                 summaryText.version |= 1;
                 summaryText.body = text;
                 boolean isLowConfidence = transcriptionSummary.isLowConfidence;
 
-                protoBuilder.u();
-                SummaryText summaryText2 = (SummaryText) protoBuilder.b;
+                protoBuilder.ensureMutable();
+                SummaryText summaryText2 = (SummaryText) protoBuilder.instance();
                 summaryText2.version |= 4;
                 summaryText2.complete = isLowConfidence;
             } else if (summary instanceof FallbackSummary) {
                 String text = ((FallbackSummary) summary).text;
-                aoti.j(text, "value");
+                Intrinsics.checkNotNullParameter(text, "value");
 
-                alfk protoBuilder = (alfk) builder2.builder;
-                protoBuilder.u();
-                SummaryText summaryText = (SummaryText) protoBuilder.b;
+                ProtoBuilder protoBuilder = (ProtoBuilder) builder2.builder;
+                protoBuilder.ensureMutable();
+                SummaryText summaryText = (SummaryText) protoBuilder.instance();
                 Objects.requireNonNull(text);
                 summaryText.version |= 2;
                 summaryText.footer = text;
-            } else if (!aoti.r(summary, NoSummary.DEFAULT_INSTANCE)) {
-                throw new aons();
+            } else if (!Intrinsics.areEqual(summary, NoSummary.DEFAULT_INSTANCE)) {
+                throw new NoWhenBranchMatchedException();
             }
 
             return builder2.buildSummaryText();
@@ -139,7 +148,7 @@ final class TranscriptWriter extends aorh implements aoso {
     }
 
     @Override
-    public final aoqn c(Object obj, aoqn continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TranscriptWriter
                 (
                         this.context,

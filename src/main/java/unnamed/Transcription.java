@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Transcription extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Transcription extends GeneratedMessageLite<Transcription, ProtoBuilder<Transcription>> implements MessageLiteOrBuilder {
    public static final Transcription DEFAULT_INSTANCE;
    public int resultCase_;
    public Object result_;
@@ -9,7 +12,7 @@ public final class Transcription extends alfq implements algv {
    static {
       Transcription instance = new Transcription();
       DEFAULT_INSTANCE = instance;
-      alfq.Q(Transcription.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(Transcription.class, instance);
    }
 
    private Transcription() {
@@ -17,21 +20,22 @@ public final class Transcription extends alfq implements algv {
    }
 
    @Override
-   protected final Object a(int method, Object arg) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
       switch(method - 1) {
       case 0:
          return this.memoizedIsInitialized;
       case 2:
          Object[] objects = new Object[]{"", "", EventPayload.class};
-         return new alhe(DEFAULT_INSTANCE, "", objects);
+         return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
          return new Transcription();
       case 4:
-         return new alfk(DEFAULT_INSTANCE);
+         return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return alfq.M(Transcription.class);
+         return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
          if (arg == null) {
             this.memoizedIsInitialized = 0;

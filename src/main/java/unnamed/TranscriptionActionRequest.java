@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class TranscriptionActionRequest extends acjd implements ackp {
-   private static volatile ackv PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TranscriptionActionRequest extends GeneratedMessageLite<TranscriptionActionRequest, ProtoBuilder<TranscriptionActionRequest>> implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final TranscriptionActionRequest DEFAULT_INSTANCE;
    public int bitField0_;
    public int sessionId;
@@ -13,7 +17,8 @@ public final class TranscriptionActionRequest extends acjd implements ackp {
 
    // Selects the operation by its index minus one; unsupported indices throw.
    @Override
-   public final Object a(int methodToInvoke, Object o) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+      int methodToInvoke = invoked.ordinal() + 1;
       switch (methodToInvoke - 1) {
          case 0:
             return (byte) 1;
@@ -22,23 +27,23 @@ public final class TranscriptionActionRequest extends acjd implements ackp {
             throw null;
          case 2:
             Object[] os = new Object[]{"", "", "", ""};
-            return new ackz(DEFAULT_INSTANCE,
+            return newMessageInfo(DEFAULT_INSTANCE,
                     "",
                     os
             );
          case 3:
             return new TranscriptionActionRequest();
          case 4:
-            return new aciy(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            ackv parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (TranscriptionActionRequest.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new aciz(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -50,7 +55,7 @@ public final class TranscriptionActionRequest extends acjd implements ackp {
    static {
       TranscriptionActionRequest message = new TranscriptionActionRequest();
       DEFAULT_INSTANCE = message;
-      acjd.Q(
+      GeneratedMessageLite.registerDefaultInstance(
               TranscriptionActionRequest.class,
               message
       );

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /** Triggers a UI update when the transcription summary changes. */
 public final class TranscriptionChangeDetector implements DobbyEventHandler {
 
@@ -8,44 +12,44 @@ public final class TranscriptionChangeDetector implements DobbyEventHandler {
 
   @Override
   public final DobbyModel updateModel(DobbyModel currentModel) {
-    afor.e(currentModel, "model");
-    aciy modelBuilder = (aciy) currentModel.a(5, null);
-    modelBuilder.w(currentModel);
+    Intrinsics.checkNotNullParameter(currentModel, "model");
+    ProtoBuilder modelBuilder = (ProtoBuilder) currentModel.newBuilderForType();
+    modelBuilder.mergeFrom(currentModel);
     DobbyModelDsl modelDsl = DialerViewUtils.createSpamRowHolder(modelBuilder);
     MessageList summary = lastSummary;
     if (summary != null) {
-      aciy transcriptionStateBuilder = DobbyTranscriptionState.DEFAULT_INSTANCE.D();
-      afor.e(transcriptionStateBuilder, "builder");
-      if (!transcriptionStateBuilder.b.S()) {
-        transcriptionStateBuilder.t();
+      ProtoBuilder transcriptionStateBuilder = DobbyTranscriptionState.DEFAULT_INSTANCE.newBuilderForType();
+      Intrinsics.checkNotNullParameter(transcriptionStateBuilder, "builder");
+      if (!transcriptionStateBuilder.isMutable()) {
+        transcriptionStateBuilder.ensureMutable();
       }
-      ((DobbyTranscriptionState) transcriptionStateBuilder.b).transcriptionSummary = summary;
-      ((DobbyTranscriptionState) transcriptionStateBuilder.b).bitField0_ |= 1;
+      ((DobbyTranscriptionState) transcriptionStateBuilder.instance()).transcriptionSummary = summary;
+      ((DobbyTranscriptionState) transcriptionStateBuilder.instance()).bitField0_ |= 1;
       boolean isFinal = lastIsFinal;
-      if (!transcriptionStateBuilder.b.S()) {
-        transcriptionStateBuilder.t();
+      if (!transcriptionStateBuilder.isMutable()) {
+        transcriptionStateBuilder.ensureMutable();
       }
-      ((DobbyTranscriptionState) transcriptionStateBuilder.b).bitField0_ |= 2;
-      ((DobbyTranscriptionState) transcriptionStateBuilder.b).isFinal = isFinal;
-      acjd messageLite = transcriptionStateBuilder.q();
-      afor.d(messageLite, "build(...)");
+      ((DobbyTranscriptionState) transcriptionStateBuilder.instance()).bitField0_ |= 2;
+      ((DobbyTranscriptionState) transcriptionStateBuilder.instance()).isFinal = isFinal;
+      GeneratedMessageLite messageLite = transcriptionStateBuilder.build();
+      Intrinsics.checkNotNullExpressionValue(messageLite, "build(...)");
       DobbyTranscriptionState value = (DobbyTranscriptionState) messageLite;
-      afor.e(value, "value");
-      aciy builder = (aciy) modelDsl.context;
-      if (!builder.b.S()) {
-        builder.t();
+      Intrinsics.checkNotNullParameter(value, "value");
+      ProtoBuilder builder = (ProtoBuilder) modelDsl.context;
+      if (!builder.isMutable()) {
+        builder.ensureMutable();
       }
       DobbyModel defaultInstance = DobbyModel.DEFAULT_INSTANCE;
       value.getClass();
-      ((DobbyModel) builder.b).transcription = value;
-      ((DobbyModel) builder.b).flags |= 0x20;
+      ((DobbyModel) builder.instance()).transcription = value;
+      ((DobbyModel) builder.instance()).flags |= 0x20;
     }
     return modelDsl.buildModel();
   }
 
   @Override
   public final ChangeResult handleEvent(DobbyEvent event) {
-    afor.e(event, "event");
+    Intrinsics.checkNotNullParameter(event, "event");
     if (event.eventCase == 3) {
       MessageList summary =
           (event.eventCase == 3
@@ -54,7 +58,7 @@ public final class TranscriptionChangeDetector implements DobbyEventHandler {
       if (summary == null) {
         summary = MessageList.DEFAULT_INSTANCE;
       }
-      afor.d(summary, "getTranscriptionSummary(...)");
+      Intrinsics.checkNotNullExpressionValue(summary, "getTranscriptionSummary(...)");
       boolean isFinal =
           (event.eventCase == 3
               ? (ModelUpdate) event.payload

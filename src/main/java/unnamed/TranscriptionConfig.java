@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class TranscriptionConfig extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class TranscriptionConfig extends GeneratedMessageLite<TranscriptionConfig, ProtoBuilder<TranscriptionConfig>> implements MessageLiteOrBuilder {
    public static final TranscriptionConfig DEFAULT_INSTANCE;
    public int channelCount_;
    public boolean enableAutoPunctuation_;
    public boolean enableProfanityFilter_;
    public String language_ = "";
    public int sampleRateHz_;
-   public algg phrases_;
+   public Internal.ProtobufList phrases_;
    public int maxAlternatives_;
    public int timeoutMillis_;
    public boolean useOnDevice_;
@@ -18,27 +22,29 @@ public final class TranscriptionConfig extends alfq implements algv {
    static {
       TranscriptionConfig instance = new TranscriptionConfig();
       DEFAULT_INSTANCE = instance;
-      alfq.Q(TranscriptionConfig.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(TranscriptionConfig.class, instance);
    }
 
    private TranscriptionConfig() {
-      this.phrases_ = alhd.a;
+      this.phrases_ = emptyProtobufList();
    }
 
    @Override
-   protected final Object a(int method, Object arg) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
+      if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
       switch(method - 1) {
       case 2:
          Object[] objects = new Object[]{"", "", EnumVerifiers.statusVerifier, "", "", "", "", "", "", "", EnumVerifiers.modeVerifier, "", EnumVerifiers.typeVerifier, "", ""};
-         return new alhe(DEFAULT_INSTANCE, "", objects);
+         return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
          return new TranscriptionConfig();
       case 4:
-         return new alfk(DEFAULT_INSTANCE);
+         return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return alfq.M(TranscriptionConfig.class);
+         return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
          return null;
       }

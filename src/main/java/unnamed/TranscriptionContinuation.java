@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Frame for onPartialResults: resuming stores the result, sets the sign bit of label and re-enters
  * with a null transcription argument.
  */
-final class TranscriptionContinuation extends ContinuationFrame {
+final class TranscriptionContinuation extends ContinuationImpl {
     final DuplexTimestampHolder owner;
     Object savedResult;
     SodaTranscriptionResult transcription;

@@ -3,6 +3,7 @@ package unnamed
 import com.google.common.util.concurrent.ListenableFuture
 import kotlin.jvm.optionals.getOrNull
 import kotlinx.coroutines.guava.asListenableFuture
+import kotlinx.coroutines.guava.await
 
 /**
  * Every entry point runs inside host.sessionScope with host.sessionContext; settings is only

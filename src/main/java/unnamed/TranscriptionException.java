@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TranscriptionException extends RuntimeException {
    public SodaSetupRequest error;
 
    public TranscriptionException(String message, SodaSetupRequest error) {
       super(message);
-      aoti.j(error, "error");
+      Intrinsics.checkNotNullParameter(error, "error");
       this.error = error;
    }
 

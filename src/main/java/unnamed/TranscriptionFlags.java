@@ -1,7 +1,11 @@
 package unnamed;
 
-final public class TranscriptionFlags extends acjd implements ackp {
-   private static volatile ackv PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+final public class TranscriptionFlags extends GeneratedMessageLite<TranscriptionFlags, ProtoBuilder<TranscriptionFlags>> implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final TranscriptionFlags DEFAULT_INSTANCE;
    public int bitField0_;
    public boolean enabled_;
@@ -13,7 +17,8 @@ final public class TranscriptionFlags extends acjd implements ackp {
 
    // Selects the operation by its index minus one; unsupported indices throw.
    @Override
-   final public Object a(int methodToInvoke, Object o) {
+   final public Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+      int methodToInvoke = invoked.ordinal() + 1;
       switch (methodToInvoke - 1) {
          case 0:
             return (byte) 1;
@@ -22,23 +27,23 @@ final public class TranscriptionFlags extends acjd implements ackp {
             throw null;
          case 2:
             Object[] os = new Object[]{"", "", "", ""};
-            return new ackz(DEFAULT_INSTANCE,
+            return newMessageInfo(DEFAULT_INSTANCE,
                     "",
                     os
             );
          case 3:
             return new TranscriptionFlags();
          case 4:
-            return new aciy(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            ackv parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (TranscriptionFlags.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new aciz(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -50,7 +55,7 @@ final public class TranscriptionFlags extends acjd implements ackp {
    static {
       TranscriptionFlags message = new TranscriptionFlags();
       DEFAULT_INSTANCE = message;
-      acjd.Q(
+      GeneratedMessageLite.registerDefaultInstance(
               TranscriptionFlags.class,
               message
       );

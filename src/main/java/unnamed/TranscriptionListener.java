@@ -1,8 +1,10 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.OptionalInt;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.OptionalInt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TranscriptionListener implements TranscriberEventListener {
     private final TranscriptEmitter emitter;
@@ -56,7 +58,7 @@ public final class TranscriptionListener implements TranscriberEventListener {
     @Override
     public final void onError(SodaSetupRequest error) {
         MiscUtils.logValueWithContext(
-                ((LogBuilder) SodaModelRunner.LOGGER
+                ((GoogleLogger.Api) SodaModelRunner.LOGGER
                         .atSevere()).with(StackTraceSize.MEDIUM),
                 "SODA model runner error %s",
                 error,
@@ -71,8 +73,8 @@ public final class TranscriptionListener implements TranscriberEventListener {
     @Override
     public final void onFinalTranscription(Optional transcription) {
         if (transcription.isPresent()) {
-            LogBuilder logger_logBuilder =
-                    ((LogBuilder) ((LogBuilder) SodaModelRunner.LOGGER
+            GoogleLogger.Api logger_logBuilder =
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) SodaModelRunner.LOGGER
                             .atInfo())
                             .withInjectedLogSite(
                                     "com/android/incallui/atlas/detection/techniques/asr/SodaModelRunner$SodaEventListenerImpl",
@@ -105,12 +107,12 @@ public final class TranscriptionListener implements TranscriberEventListener {
 
     @Override
     public final void onLanguageDetected(DownloadSettings languageDetectionEvent) {
-        NullChecks.checkNotNull(languageDetectionEvent, "languageDetectionEvent");
+        Intrinsics.checkNotNull(languageDetectionEvent, "languageDetectionEvent");
     }
 
     @Override
     public final void onSodaEvent(EventPayload sodaEvent) {
-        NullChecks.checkNotNull(sodaEvent, "sodaEvent");
+        Intrinsics.checkNotNull(sodaEvent, "sodaEvent");
     }
 
     @Override
@@ -135,8 +137,8 @@ public final class TranscriptionListener implements TranscriberEventListener {
         }
         String ready = ((String) this.pendingWords.peek())
                 .substring(this.emittedOffset, optionalInt.getAsInt());
-        LogBuilder logger_logBuilder =
-                ((LogBuilder) ((LogBuilder) SodaModelRunner.LOGGER
+        GoogleLogger.Api logger_logBuilder =
+                ((GoogleLogger.Api) ((GoogleLogger.Api) SodaModelRunner.LOGGER
                         .atInfo())
                         .withInjectedLogSite(
                                 "com/android/incallui/atlas/detection/techniques/asr/SodaModelRunner$SodaEventListenerImpl",
@@ -146,19 +148,19 @@ public final class TranscriptionListener implements TranscriberEventListener {
         logger_logBuilder.
                 log("emitting text: %s", ready);
         TranscriptEmitter transcriptEmitter = this.emitter;
-        final MessageBuilder transcript =
-                AsrModelOutput.DEFAULT_INSTANCE.newBuilder();
-        MessageBuilder transcriptTest =
-                AsrTranscript.DEFAULT_INSTANCE.newBuilder();
+        final ProtoBuilder transcript =
+                AsrModelOutput.DEFAULT_INSTANCE.newBuilderForType();
+        ProtoBuilder transcriptTest =
+                AsrTranscript.DEFAULT_INSTANCE.newBuilderForType();
         transcriptTest.ensureMutable();
-        AsrTranscript asrTranscript = ((AsrTranscript) transcriptTest.instance);
+        AsrTranscript asrTranscript = ((AsrTranscript) transcriptTest.instance());
         Objects.requireNonNull(ready);
         asrTranscript.bitField = asrTranscript.bitField | 0x1;
         asrTranscript.transcript = ready;
         AsrTranscript asrTranscriptSet =
                 ((AsrTranscript) transcriptTest.build());
         transcript.ensureMutable();
-        AsrModelOutput asrModelOutput = ((AsrModelOutput) transcript.instance);
+        AsrModelOutput asrModelOutput = ((AsrModelOutput) transcript.instance());
         Objects.requireNonNull(asrTranscriptSet);
         asrModelOutput.kindValue = asrTranscriptSet;
         asrModelOutput.kindCase = 5;
@@ -171,8 +173,8 @@ public final class TranscriptionListener implements TranscriberEventListener {
     @Override
     public final void onTranscription(Transcription transcription) {
         String text;
-        LogBuilder logger_logBuilder =
-                ((LogBuilder) ((LogBuilder) SodaModelRunner.LOGGER
+        GoogleLogger.Api logger_logBuilder =
+                ((GoogleLogger.Api) ((GoogleLogger.Api) SodaModelRunner.LOGGER
                         .atInfo())
                         .withInjectedLogSite(
                                 "com/android/incallui/atlas/detection/techniques/asr/SodaModelRunner$SodaEventListenerImpl",
@@ -200,10 +202,10 @@ public final class TranscriptionListener implements TranscriberEventListener {
         }
         if (!text.isEmpty()) {
             TranscriptEmitter transcriptEmitter = this.emitter;
-            final MessageBuilder transcript =
-                    AsrModelOutput.DEFAULT_INSTANCE.newBuilder();
-            MessageBuilder transcript2 =
-                    DetectedEvent.DEFAULT_INSTANCE.newBuilder();
+            final ProtoBuilder transcript =
+                    AsrModelOutput.DEFAULT_INSTANCE.newBuilderForType();
+            ProtoBuilder transcript2 =
+                    DetectedEvent.DEFAULT_INSTANCE.newBuilderForType();
             switch (transcription.resultCase) {
                 case 1:
                     text = ((String) transcription.text);
@@ -213,13 +215,13 @@ public final class TranscriptionListener implements TranscriberEventListener {
                     break;
             }
             transcript2.ensureMutable();
-            DetectedEvent detectedEvent = ((DetectedEvent) transcript2.instance);
+            DetectedEvent detectedEvent = ((DetectedEvent) transcript2.instance());
             Objects.requireNonNull(text);
             detectedEvent.bitField = detectedEvent.bitField | 0x1;
             detectedEvent.label = text;
             DetectedEvent detectedEventSet = ((DetectedEvent) transcript2.build());
             transcript.ensureMutable();
-            AsrModelOutput asrModelOutput = ((AsrModelOutput) transcript.instance);
+            AsrModelOutput asrModelOutput = ((AsrModelOutput) transcript.instance());
             Objects.requireNonNull(detectedEventSet);
             asrModelOutput.kindValue = detectedEventSet;
             asrModelOutput.kindCase = 4;
@@ -238,8 +240,8 @@ public final class TranscriptionListener implements TranscriberEventListener {
                     break;
             }
             String newText = text.substring(this.emittedOffset);
-            LogBuilder logger_logBuilder2 =
-                    ((LogBuilder) ((LogBuilder) SodaModelRunner.LOGGER
+            GoogleLogger.Api logger_logBuilder2 =
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) SodaModelRunner.LOGGER
                             .atInfo())
                             .withInjectedLogSite(
                                     "com/android/incallui/atlas/detection/techniques/asr/SodaModelRunner$SodaEventListenerImpl",
@@ -249,19 +251,19 @@ public final class TranscriptionListener implements TranscriberEventListener {
             logger_logBuilder2.
                     log("emitting text: %s", newText);
             TranscriptEmitter transcriptEmitter2 = this.emitter;
-            final MessageBuilder transcript2 =
-                    AsrModelOutput.DEFAULT_INSTANCE.newBuilder();
-            MessageBuilder transcript3 =
-                    AsrTranscript.DEFAULT_INSTANCE.newBuilder();
+            final ProtoBuilder transcript2 =
+                    AsrModelOutput.DEFAULT_INSTANCE.newBuilderForType();
+            ProtoBuilder transcript3 =
+                    AsrTranscript.DEFAULT_INSTANCE.newBuilderForType();
             transcript3.ensureMutable();
-            AsrTranscript asrTranscript = ((AsrTranscript) transcript3.instance);
+            AsrTranscript asrTranscript = ((AsrTranscript) transcript3.instance());
             Objects.requireNonNull(newText);
             asrTranscript.bitField = asrTranscript.bitField | 0x1;
             asrTranscript.transcript = newText;
             AsrTranscript asrTranscriptSet2 =
                     ((AsrTranscript) transcript3.build());
             transcript2.ensureMutable();
-            AsrModelOutput asrModelOutput2 = ((AsrModelOutput) transcript2.instance);
+            AsrModelOutput asrModelOutput2 = ((AsrModelOutput) transcript2.instance());
             Objects.requireNonNull(asrTranscriptSet2);
             asrModelOutput2.kindValue = asrTranscriptSet2;
             asrModelOutput2.kindCase = 5;

@@ -7,7 +7,13 @@
  */
 package unnamed;
 
-public final class TranscriptionMessageAnimatedContent implements aojr {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class TranscriptionMessageAnimatedContent implements Function4 {
     public final TranscriptionMessageEntry content;
     public final TranscriptionMessageListItemScope itemScope;
     public final boolean enabled;
@@ -19,22 +25,22 @@ public final class TranscriptionMessageAnimatedContent implements aojr {
     }
 
     @Override
-    public final Object a(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         aep animatedScope = (aep) o;
         MessageMetadata metadata = (MessageMetadata) o1;
-        cat composer = (cat) o2;
+        Composer composer = (Composer) o2;
         int changed = (Integer) o3;
-        aokj.j(animatedScope, "$this$AnimatedContent");
-        aokj.j(metadata, "metadata");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(metadata, "metadata");
         boolean notSkipped = true;
         // When neither bit of 0x30 is set yet, one of them is filled in from composer.B(metadata):
         // 32 when it returns true, otherwise 16.
         if ((changed & 0x30) == 0) {
-            changed |= true != composer.B(metadata) ? 16 : 32;
+            changed |= true != composer.changed(metadata) ? 16 : 32;
         }
         // H receives false only when changed & 0x91 is exactly 144. Example: changed 16 gives 16 &
         // 0x91 = 16, so H receives true.
-        if (composer.H((changed & 0x91) == 144 ? false : notSkipped, changed & 1)) {
+        if (composer.shouldExecute((changed & 0x91) == 144 ? false : notSkipped, changed & 1)) {
             // Hidden metadata renders an empty group
             if (!(metadata instanceof HiddenMessageMetadata)) {
                 boolean enabled = this.enabled;
@@ -42,20 +48,20 @@ public final class TranscriptionMessageAnimatedContent implements aojr {
                 TranscriptionMessageEntry content = this.content;
                 // Each branch pairs composer.u with composer.o and uses its own integer, so the
                 // rendered and hidden outcomes stay distinct.
-                composer.u(946270200);
-                cmn padding = def.bl(cmn.c, 0.0F, 4.0F, 0.0F, 0.0F);
+                composer.startReplaceGroup(946270200);
+                Modifier padding = def.bl(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F);
                 // The mask is shifted three places, cut to 0x380 and combined with 0x6000.
                 // Example: changed 32 gives 256 & 0x380 | 0x6000 = 0x6100.
                 TranscriptionComposables.TranscriptionMessage(itemScope, content.message, metadata, enabled, padding, composer, changed << 3 & 0x380 | 0x6000);
-                composer.o();
+                composer.endReplaceGroup();
             } else {
-                composer.u(946436701);
-                composer.o();
+                composer.startReplaceGroup(946436701);
+                composer.endReplaceGroup();
             }
         } else {
             // Reached when H returns false; nothing is rendered on this call.
-            composer.s();
+            composer.skipToGroupEnd();
         }
-        return aofk.a;
+        return Unit.INSTANCE;
     }
 }

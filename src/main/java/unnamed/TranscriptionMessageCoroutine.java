@@ -10,7 +10,19 @@
  */
 package unnamed;
 
-public final class TranscriptionMessageCoroutine extends aoii implements aojp {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class TranscriptionMessageCoroutine extends aoii implements Function2 {
     /**
      * Resume point. It is set just before each suspending call so that the next b() enters the
      * matching case.
@@ -37,7 +49,7 @@ public final class TranscriptionMessageCoroutine extends aoii implements aojp {
      * Constructor for the gesture loop: dispatcher is the loop condition, source is passed to
      * rr.i, and target receives every gesture report.
      */
-    public TranscriptionMessageCoroutine(aoht dispatcher, nh source, aosh target, aohp completion, int branch) {
+    public TranscriptionMessageCoroutine(CoroutineContext dispatcher, nh source, aosh target, Continuation completion, int branch) {
         super(completion);
         this.branch = branch;
         this.dispatcher = dispatcher;
@@ -46,16 +58,16 @@ public final class TranscriptionMessageCoroutine extends aoii implements aojp {
     }
 
     @Override
-    public final Object a(Object holder, Object continuation) {
+    public final Object invoke(Object holder, Object continuation) {
         // Both branches build a fresh instance through c() with the given receiver and start it by
         // passing the unit value to b().
         if (branch != 0) {
-            aohp next = c((cvv) holder, (aohp) continuation);
-            aofk unit = aofk.a;
+            Continuation next = c((cvv) holder, (Continuation) continuation);
+            Unit unit = Unit.INSTANCE;
             return ((TranscriptionMessageCoroutine) next).b(unit);
         }
-        aohp next = c((cvv) holder, (aohp) continuation);
-        aofk unit = aofk.a;
+        Continuation next = c((cvv) holder, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         return ((TranscriptionMessageCoroutine) next).b(unit);
     }
 
@@ -64,7 +76,7 @@ public final class TranscriptionMessageCoroutine extends aoii implements aojp {
         try {
             if (branch != 0) {
                 cvv scope = (cvv) this.holder;
-                aohw suspended = aohw.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
                 Object zoomPassResult = null;
                 Object panPassResult = null;
@@ -80,21 +92,21 @@ public final class TranscriptionMessageCoroutine extends aoii implements aojp {
                         if (state != 1) {
                             if (state != 2) {
                                 if (state != 3) {
-                                    aokj.dh(result);
+                                    ResultKt.throwOnFailure(result);
                                     zoomPassResult = result;
                                     step = 1;
                                 } else {
-                                    aokj.dh(result);
+                                    ResultKt.throwOnFailure(result);
                                     panPassResult = result;
                                     step = 0;
                                 }
                             } else {
-                                aokj.dh(result);
+                                ResultKt.throwOnFailure(result);
                                 scrollPassResult = result;
                                 step = 4;
                             }
                         } else {
-                            aokj.dh(result);
+                            ResultKt.throwOnFailure(result);
                             firstPassResult = result;
                             step = 3;
                         }
@@ -104,7 +116,7 @@ public final class TranscriptionMessageCoroutine extends aoii implements aojp {
                         throw failure;
                     }
                 } else {
-                    aokj.dh(result);
+                    ResultKt.throwOnFailure(result);
                     step = 2;
                 }
                 // Each pass runs one step. The labeled blocks carry the event, offset and zoom
@@ -157,10 +169,10 @@ public final class TranscriptionMessageCoroutine extends aoii implements aojp {
                                                 // Idle step: the loop waits for another event only
                                                 // while aoke.ai(dispatcher) is true; otherwise the
                                                 // coroutine finishes with unit.
-                                                if (aoke.ai((aoht) this.dispatcher)) {
+                                                if (aoke.ai((CoroutineContext) this.dispatcher)) {
                                                     break awaitEvent;
                                                 }
-                                                return aofk.a;
+                                                return Unit.INSTANCE;
                                             // First event of a gesture. Events with no scroll, pan
                                             // or zoom value are skipped. Otherwise auh.a is sent
                                             // once, and the first non-null value, in the order
@@ -309,7 +321,7 @@ public final class TranscriptionMessageCoroutine extends aoii implements aojp {
             }
             // Pointer body: labels 0 and 1 lead to awaitPointerUp, and labels 2 and 3 take the
             // resumed value straight to the up handling.
-            aohw suspended = aohw.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
             cvf up;
             cuz timeout;
@@ -321,34 +333,34 @@ public final class TranscriptionMessageCoroutine extends aoii implements aojp {
                         if (state != 1) {
                             if (state != 2) {
                                 try {
-                                    aokj.dh(result);
+                                    ResultKt.throwOnFailure(result);
                                     pointerResult = result;
                                     break castResult;
                                 } catch (cuz caught) {
                                     // A cuz thrown anywhere in this body ends the coroutine with
                                     // unit instead of propagating.
                                     timeout = caught;
-                                    return aofk.a;
+                                    return Unit.INSTANCE;
                                 }
                             }
                             try {
-                                aokj.dh(result);
+                                ResultKt.throwOnFailure(result);
                                 up = (cvf) result;
                                 break handleUp;
                             } catch (cuz caught) {
                                 timeout = caught;
-                                return aofk.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         scope = (cvv) this.holder;
-                        aokj.dh(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        aokj.dh(result);
+                        ResultKt.throwOnFailure(result);
                         scope = (cvv) this.holder;
                         Object target = this.target;
                         Object source = this.source;
                         // The PointerDownAction is handed over before any waiting begins.
-                        aokx.al((aoos) target, null, 0, new PointerDownAction((TranscriptionListController) source, null, 4), 3);
+                        BuildersKt.launch((CoroutineScope) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PointerDownAction((TranscriptionListController) source, null, 4));
                         this.holder = scope;
                         this.label = 1;
                         // label 1 is set first, so that if atw.d suspends, the resume reloads
@@ -367,35 +379,35 @@ public final class TranscriptionMessageCoroutine extends aoii implements aojp {
                         }
                     } catch (cuz caught) {
                         timeout = caught;
-                        return aofk.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 try {
                     up = (cvf) pointerResult;
                 } catch (cuz caught) {
                     timeout = caught;
-                    return aofk.a;
+                    return Unit.INSTANCE;
                 }
             }
             try {
                 Object target = this.target;
                 // A null up event selects a SettingsRequest in place of a PointerUpAction.
                 if (up == null) {
-                    aokx.al((aoos) target, null, 0, new SettingsRequest((TranscriptionListController) this.source, null, 20), 3);
+                    BuildersKt.launch((CoroutineScope) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsRequest((TranscriptionListController) this.source, null, 20));
                 } else {
-                    aokx.al((aoos) target, null, 0, new PointerUpAction((TranscriptionListController) this.source, null, 1), 3);
+                    BuildersKt.launch((CoroutineScope) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PointerUpAction((TranscriptionListController) this.source, null, 1));
                     Object dispatcher = this.dispatcher;
                     long position = up.c;
                     // The dispatcher here is an aojl that receives the up position wrapped in cpe;
                     // up.b() is called only when it returns true.
-                    if ((Boolean) ((aojl) dispatcher).a(new cpe(position))) {
+                    if ((Boolean) ((Function1) dispatcher).invoke(new cpe(position))) {
                         up.b();
                     }
                 }
             } catch (cuz caught) {
                 timeout = caught;
             }
-            return aofk.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Any other throwable is rethrown unchanged through sneakyThrow.
             throw sneakyThrow(thrown);
@@ -403,7 +415,7 @@ public final class TranscriptionMessageCoroutine extends aoii implements aojp {
     }
 
     @Override
-    public final aohp c(Object holder, aohp completion) {
+    public final Continuation c(Object holder, Continuation completion) {
         // Copies the three fields into a new instance with the same branch and stores the receiver
         // as holder. The branches use different constructors because the fields hold different
         // types.
@@ -411,11 +423,11 @@ public final class TranscriptionMessageCoroutine extends aoii implements aojp {
             Object dispatcher = this.dispatcher;
             Object source = this.source;
             Object target = this.target;
-            TranscriptionMessageCoroutine coroutine = new TranscriptionMessageCoroutine((aoht) dispatcher, (nh) source, (aosh) target, completion, 1);
+            TranscriptionMessageCoroutine coroutine = new TranscriptionMessageCoroutine((CoroutineContext) dispatcher, (nh) source, (aosh) target, completion, 1);
             coroutine.holder = holder;
             return coroutine;
         }
-        TranscriptionMessageCoroutine coroutine = new TranscriptionMessageCoroutine((aoos) this.target, (aojl) this.dispatcher, (TranscriptionListController) this.source, completion, 0);
+        TranscriptionMessageCoroutine coroutine = new TranscriptionMessageCoroutine((CoroutineScope) this.target, (Function1) this.dispatcher, (TranscriptionListController) this.source, completion, 0);
         coroutine.holder = holder;
         return coroutine;
     }
@@ -424,7 +436,7 @@ public final class TranscriptionMessageCoroutine extends aoii implements aojp {
      * Constructor for the pointer body: target is the aoos passed to aokx.al, dispatcher tests the
      * up position, and source is the TranscriptionListController given to each action.
      */
-    public TranscriptionMessageCoroutine(aoos target, aojl dispatcher, TranscriptionListController source, aohp completion, int branch) {
+    public TranscriptionMessageCoroutine(CoroutineScope target, Function1 dispatcher, TranscriptionListController source, Continuation completion, int branch) {
         super(completion);
         this.branch = branch;
         this.target = target;

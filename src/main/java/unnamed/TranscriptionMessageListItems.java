@@ -9,8 +9,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
-public final class TranscriptionMessageListItems implements aojr {
+public final class TranscriptionMessageListItems implements Function4 {
     /**
      * Chooses the body in a(): 0 runs the message path, and any other value runs the
      * selectable-item path.
@@ -21,7 +25,7 @@ public final class TranscriptionMessageListItems implements aojr {
     public final Object state;
     public final Object provider;
 
-    public TranscriptionMessageListItems(List source, int position, MessageAnimationState state, aojr provider, int branch) {
+    public TranscriptionMessageListItems(List source, int position, MessageAnimationState state, Function4 provider, int branch) {
         this.branch = branch;
         this.source = source;
         this.position = position;
@@ -30,7 +34,7 @@ public final class TranscriptionMessageListItems implements aojr {
     }
 
     @Override
-    public final Object a(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         int selector = branch;
         int changedBit = 16;
         boolean notSelected = false;
@@ -38,15 +42,15 @@ public final class TranscriptionMessageListItems implements aojr {
         if (selector != 0) {
             ne itemScope = (ne) o;
             int intValue = (Integer) o1;
-            cat composer = (cat) o2;
+            Composer composer = (Composer) o2;
             int changed = (Integer) o3;
-            aokj.j(itemScope, "$this$items");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$items");
             // As in the message body, a missing 0x30 bit pair is filled from composer.z(intValue):
             // 32 when it returns true, else 16.
             if ((changed & 0x30) == 0) {
-                changed |= true == composer.z(intValue) ? 32 : changedBit;
+                changed |= true == composer.changed(intValue) ? 32 : changedBit;
             }
-            if (composer.H((changed & 0x91) != 144, changed & 1)) {
+            if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
                 Object provider = this.provider;
                 int position = this.position;
                 List list = ((SelectableItemList) this.source).items;
@@ -61,22 +65,22 @@ public final class TranscriptionMessageListItems implements aojr {
                 String selectedKey = ((SelectionState) provider).selectedId;
                 // With no selected id the item is never selected; otherwise the item id is
                 // compared with it through aokj.r.
-                boolean isSelected = selectedKey != null ? aokj.r(itemKey, selectedKey) : notSelected;
+                boolean isSelected = selectedKey != null ? Intrinsics.areEqual(itemKey, selectedKey) : notSelected;
                 ((ItemRenderer) this.state).render(item, new ItemPosition(key, intValue, count, absoluteIndex, isSelected), composer);
             } else {
-                composer.s();
+                composer.skipToGroupEnd();
             }
-            return aofk.a;
+            return Unit.INSTANCE;
         }
         ne itemScope = (ne) o;
         int intValue = (Integer) o1;
-        cat composer = (cat) o2;
+        Composer composer = (Composer) o2;
         int changed = (Integer) o3;
-        aokj.j(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         if ((changed & 0x30) == 0) {
-            changed |= true == composer.z(intValue) ? 32 : changedBit;
+            changed |= true == composer.changed(intValue) ? 32 : changedBit;
         }
-        if (composer.H((changed & 0x91) != 144, changed & 1)) {
+        if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
             Object provider = this.provider;
             Object state = this.state;
             int position = this.position;
@@ -88,11 +92,11 @@ public final class TranscriptionMessageListItems implements aojr {
             // Every item gets the same shared animation state, and the provider is always called
             // with a changed mask of 0.
             MessageAnimationState animationState = (MessageAnimationState) state;
-            ((aojr) provider).a(new TranscriptionMessageListItemScope(isLast, isLastMessage, animationState), item, composer, 0);
+            ((Function4) provider).invoke(new TranscriptionMessageListItemScope(isLast, isLastMessage, animationState), item, composer, 0);
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
         }
-        return aofk.a;
+        return Unit.INSTANCE;
     }
 
     /**

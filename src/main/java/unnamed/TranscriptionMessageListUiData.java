@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * enableAutoScrollNearBottom is always true, so equals ignores it and hashCode uses the constant.
@@ -14,7 +15,7 @@ public final class TranscriptionMessageListUiData {
      * items must not be null, and the check throws otherwise.
      */
     public TranscriptionMessageListUiData(List items, boolean includeAnimationStates) {
-        KotlinSupport.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         this.enableAutoScrollNearBottom = true;
         this.enableAnimationStates = includeAnimationStates;
@@ -25,7 +26,7 @@ public final class TranscriptionMessageListUiData {
      */
     public static TranscriptionMessageListUiData withDefaults(TranscriptionMessageListUiData base) {
         List items = base.items;
-        KotlinSupport.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         return new TranscriptionMessageListUiData(items, true);
     }
 
@@ -37,7 +38,7 @@ public final class TranscriptionMessageListUiData {
                 result = false;
             } else {
                 TranscriptionMessageListUiData other = (TranscriptionMessageListUiData) o;
-                if (!KotlinSupport.areEqual(this.items, other.items)) {
+                if (!Intrinsics.areEqual(this.items, other.items)) {
                     result = false;
                 } else {
                     // Read but never compared, since both sides always hold true.

@@ -1,15 +1,22 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import java.time.Instant;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.concurrent.Executor;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * The transcription mode tracker collects raw information about tree items.
@@ -24,15 +31,15 @@ public final class TranscriptionModeTracker {
      * clock is checked for null but not kept; recordModeUpdate reads Instant.now() for durations.
      */
     public TranscriptionModeTracker(LightweightExecutor lightweightExecutor, Clock2 clock) {
-        Checks.requireParameter(lightweightExecutor, "lightweightExecutor");
-        Checks.requireParameter(clock, "clock");
+        Intrinsics.checkNotNullParameter(lightweightExecutor, "lightweightExecutor");
+        Intrinsics.checkNotNullParameter(clock, "clock");
         this.lightweightExecutor = lightweightExecutor;
         // Mode updates from trackModeUpdate are queued on this wrapper, not on lightweightExecutor
         // directly.
         this.executor = new SerialExecutor(lightweightExecutor);
         this.sessionStates = new LinkedHashMap();
         // The report starts empty and gains one TranscriptionSession per recordModeUpdate call.
-        ProtoBuilder newBuilder = TranscriptionReport.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder newBuilder = TranscriptionReport.DEFAULT_INSTANCE.newBuilderForType();
         Checks.requireExpression(newBuilder, "newBuilder(...)");
         this.report = newBuilder;
     }
@@ -79,7 +86,7 @@ public final class TranscriptionModeTracker {
      * list and give false. A kindOf of 0 throws.
      */
     private static final boolean hasItemOfType(TranscriptionSessionState state, int type) {
-        ProtoList spans = null;
+        Internal.ProtobufList spans = null;
         int oneofCase = state.oneofCase_;
         int kind = CallStateKinds.kindOf(oneofCase);
         if (kind == 0) {
@@ -219,7 +226,7 @@ public final class TranscriptionModeTracker {
                 // totals.
                 Object obj2 = linkedHashMap.get(treeItemCategory);
                 if (obj2 == null) {
-                    ProtoBuilder newBuilder = ModeStatistics.DEFAULT_INSTANCE.createBuilder();
+                    ProtoBuilder newBuilder = ModeStatistics.DEFAULT_INSTANCE.newBuilderForType();
                     obj2 = newBuilder;
                     int typeOf2 = CallStateKinds.kindOf(state.oneofCase_);
                     int ordinal = typeOf2 - 1;
@@ -249,10 +256,10 @@ public final class TranscriptionModeTracker {
                     }
                     // Each write is preceded by makeMutable, so a message the builder does not own
                     // alone is copied rather than changed in place.
-                    if (!newBuilder.message.isMutable()) {
-                        newBuilder.makeMutable();
+                    if (!newBuilder.isMutable()) {
+                        newBuilder.ensureMutable();
                     }
-                    ModeStatistics modeStatistics = (ModeStatistics) newBuilder.message;
+                    ModeStatistics modeStatistics = (ModeStatistics) newBuilder.instance();
                     modeStatistics.mode = mode - 1;
                     // bitField0_ marks which fields are set: 1 mode, 2 totalWords, 4 spanWords, 8
                     // fullSpanMatches, 16 partialSpanMatches, 32 altWords, 64 fullAltMatches, 128
@@ -260,12 +267,12 @@ public final class TranscriptionModeTracker {
                     modeStatistics.bitField0_ |= 1;
                 }
                 ProtoBuilder protoBuilder = (ProtoBuilder) obj2;
-                ProtoMessage protoMessage = protoBuilder.message;
+                GeneratedMessageLite protoMessage = protoBuilder.instance();
                 int totalWords = countWords + ((ModeStatistics) protoMessage).totalWords;
-                if (!protoMessage.isMutable()) {
-                    protoBuilder.makeMutable();
+                if (!protoBuilder.isMutable()) {
+                    protoBuilder.ensureMutable();
                 }
-                ModeStatistics modeStatistics2 = (ModeStatistics) protoBuilder.message;
+                ModeStatistics modeStatistics2 = (ModeStatistics) protoBuilder.instance();
                 modeStatistics2.bitField0_ |= 2;
                 modeStatistics2.totalWords = totalWords;
                 int spanWordCount;
@@ -288,28 +295,28 @@ public final class TranscriptionModeTracker {
                 // covering 3 add one to fullSpanMatches, and spans covering 2 add one to
                 // partialSpanMatches.
                 if (spanWordCount > 0) {
-                    ProtoMessage protoMessage2 = protoBuilder.message;
+                    GeneratedMessageLite protoMessage2 = protoBuilder.instance();
                     int spanWords = spanWordCount + ((ModeStatistics) protoMessage2).spanWords;
-                    if (!protoMessage2.isMutable()) {
-                        protoBuilder.makeMutable();
+                    if (!protoBuilder.isMutable()) {
+                        protoBuilder.ensureMutable();
                     }
-                    ModeStatistics modeStatistics3 = (ModeStatistics) protoBuilder.message;
+                    ModeStatistics modeStatistics3 = (ModeStatistics) protoBuilder.instance();
                     modeStatistics3.bitField0_ |= 4;
                     modeStatistics3.spanWords = spanWords;
                     if (countWords == spanWordCount) {
                         int fullSpanMatches = modeStatistics3.fullSpanMatches + 1;
                         if (!modeStatistics3.isMutable()) {
-                            protoBuilder.makeMutable();
+                            protoBuilder.ensureMutable();
                         }
-                        ModeStatistics modeStatistics4 = (ModeStatistics) protoBuilder.message;
+                        ModeStatistics modeStatistics4 = (ModeStatistics) protoBuilder.instance();
                         modeStatistics4.bitField0_ |= 8;
                         modeStatistics4.fullSpanMatches = fullSpanMatches;
                     } else {
                         int partialSpanMatches = modeStatistics3.partialSpanMatches + 1;
                         if (!modeStatistics3.isMutable()) {
-                            protoBuilder.makeMutable();
+                            protoBuilder.ensureMutable();
                         }
-                        ModeStatistics modeStatistics5 = (ModeStatistics) protoBuilder.message;
+                        ModeStatistics modeStatistics5 = (ModeStatistics) protoBuilder.instance();
                         modeStatistics5.bitField0_ |= 16;
                         modeStatistics5.partialSpanMatches = partialSpanMatches;
                     }
@@ -329,28 +336,28 @@ public final class TranscriptionModeTracker {
                     altWordCount = 0;
                 }
                 if (altWordCount > 0) {
-                    ProtoMessage protoMessage3 = protoBuilder.message;
+                    GeneratedMessageLite protoMessage3 = protoBuilder.instance();
                     int altWords = ((ModeStatistics) protoMessage3).altWords + altWordCount;
-                    if (!protoMessage3.isMutable()) {
-                        protoBuilder.makeMutable();
+                    if (!protoBuilder.isMutable()) {
+                        protoBuilder.ensureMutable();
                     }
-                    ModeStatistics modeStatistics6 = (ModeStatistics) protoBuilder.message;
+                    ModeStatistics modeStatistics6 = (ModeStatistics) protoBuilder.instance();
                     modeStatistics6.bitField0_ |= 32;
                     modeStatistics6.altWords = altWords;
                     if (countWords == altWordCount) {
                         int fullAltMatches = modeStatistics6.fullAltMatches + 1;
                         if (!modeStatistics6.isMutable()) {
-                            protoBuilder.makeMutable();
+                            protoBuilder.ensureMutable();
                         }
-                        ModeStatistics modeStatistics7 = (ModeStatistics) protoBuilder.message;
+                        ModeStatistics modeStatistics7 = (ModeStatistics) protoBuilder.instance();
                         modeStatistics7.bitField0_ |= 64;
                         modeStatistics7.fullAltMatches = fullAltMatches;
                     } else {
                         int partialAltMatches = modeStatistics6.partialAltMatches + 1;
                         if (!modeStatistics6.isMutable()) {
-                            protoBuilder.makeMutable();
+                            protoBuilder.ensureMutable();
                         }
-                        ModeStatistics modeStatistics8 = (ModeStatistics) protoBuilder.message;
+                        ModeStatistics modeStatistics8 = (ModeStatistics) protoBuilder.instance();
                         modeStatistics8.bitField0_ |= 128;
                         modeStatistics8.partialAltMatches = partialAltMatches;
                     }
@@ -359,11 +366,11 @@ public final class TranscriptionModeTracker {
                 linkedHashMap.put(treeItemCategory, protoBuilder);
             }
         }
-        Stream stream = Collection$_EL.stream(linkedHashMap.values());
+        Stream stream = linkedHashMap.values().stream();
         XatuSodaFunction hashCodeFunction = new XatuSodaFunction(1);
         Stream map = stream.map(new DispatchingFunction9(hashCodeFunction, 12));
         int unusedSize = ImmutableList.d;
-        Object collected = map.collect(Collectors2.TO_IMMUTABLE_LIST);
+        Object collected = map.collect(ImmutableList.toImmutableList());
         Checks.requireExpression(collected, "collect(...)");
         return (ImmutableList) collected;
     }
@@ -374,9 +381,9 @@ public final class TranscriptionModeTracker {
      * thrown to the caller.
      */
     public final void trackModeUpdate(final TranscriptionModeUpdate transcriptionModeUpdate, final Optional<Long> callCreationTime) {
-        Checks.requireParameter(transcriptionModeUpdate, "transcriptionModeUpdate");
-        Checks.requireParameter(callCreationTime, "callCreationTime");
-        ListenableFuture submit = Futures2.submit(new ModeUpdateTask(this, transcriptionModeUpdate, callCreationTime, 0), this.executor);
+        Intrinsics.checkNotNullParameter(transcriptionModeUpdate, "transcriptionModeUpdate");
+        Intrinsics.checkNotNullParameter(callCreationTime, "callCreationTime");
+        ListenableFuture submit = Futures.submit(new ModeUpdateTask(this, transcriptionModeUpdate, callCreationTime, 0), this.executor);
         ErrorReporter.reportFailure(submit, "failed to track transcription mode update");
     }
 
@@ -388,40 +395,40 @@ public final class TranscriptionModeTracker {
         if (!callCreationTime.isPresent()) {
             throw new IllegalArgumentException("call creation time should present when DMC is enabled");
         }
-        ProtoBuilder newBuilder = TranscriptionSession.DEFAULT_INSTANCE.createBuilder();
-        if (!newBuilder.message.isMutable()) {
-            newBuilder.makeMutable();
+        ProtoBuilder newBuilder = TranscriptionSession.DEFAULT_INSTANCE.newBuilderForType();
+        if (!newBuilder.isMutable()) {
+            newBuilder.ensureMutable();
         }
-        ProtoMessage protoMessage = newBuilder.message;
+        GeneratedMessageLite protoMessage = newBuilder.instance();
         ((TranscriptionSession) protoMessage).mode = modeKind - 1;
         ((TranscriptionSession) protoMessage).bitField0_ |= 1;
-        if (!protoMessage.isMutable()) {
-            newBuilder.makeMutable();
+        if (!newBuilder.isMutable()) {
+            newBuilder.ensureMutable();
         }
-        ProtoMessage protoMessage2 = newBuilder.message;
+        GeneratedMessageLite protoMessage2 = newBuilder.instance();
         ((TranscriptionSession) protoMessage2).bitField0_ |= 2;
         ((TranscriptionSession) protoMessage2).transcriptionEnabled = enabled;
         ImmutableList buildModeStatistics = buildModeStatistics();
-        if (!newBuilder.message.isMutable()) {
-            newBuilder.makeMutable();
+        if (!newBuilder.isMutable()) {
+            newBuilder.ensureMutable();
         }
-        ProtoList protoList = ((TranscriptionSession) newBuilder.message).modeStatistics;
+        Internal.ProtobufList protoList = ((TranscriptionSession) newBuilder.instance()).modeStatistics;
         // The list may be an unmodifiable one shared with another message, so it is copied before
         // adding.
         if (!protoList.isModifiable()) {
-            ((TranscriptionSession) newBuilder.message).modeStatistics = ProtoMessage.mutableCopyOf(protoList);
+            ((TranscriptionSession) newBuilder.instance()).modeStatistics = ProtoMessage.mutableCopyOf(protoList);
         }
-        ProtoLists.addAll(buildModeStatistics, ((TranscriptionSession) newBuilder.message).modeStatistics);
+        ProtoLists.addAll(buildModeStatistics, ((TranscriptionSession) newBuilder.instance()).modeStatistics);
         // Duration is now minus call creation. For example, now 1,060,000 and created at 1,000,000
         // gives 60,000. It is not clamped, so a creation time after now gives a negative value.
         long epochMilli = Instant.now().toEpochMilli();
         Object orElseThrow = callCreationTime.orElseThrow();
         Checks.requireExpression(orElseThrow, "orElseThrow(...)");
         long longValue = epochMilli - ((Number) orElseThrow).longValue();
-        if (!newBuilder.message.isMutable()) {
-            newBuilder.makeMutable();
+        if (!newBuilder.isMutable()) {
+            newBuilder.ensureMutable();
         }
-        ProtoMessage protoMessage3 = newBuilder.message;
+        GeneratedMessageLite protoMessage3 = newBuilder.instance();
         ((TranscriptionSession) protoMessage3).bitField0_ |= 32;
         ((TranscriptionSession) protoMessage3).durationMillis = longValue;
         LinkedHashMap linkedHashMap = this.sessionStates;
@@ -444,10 +451,10 @@ public final class TranscriptionModeTracker {
             // sessionStates keeps insertion order, so this is the end time of the most recently
             // inserted state.
             long endTimeMillis = ((TranscriptionSessionState) next).endTimeMillis;
-            if (!newBuilder.message.isMutable()) {
-                newBuilder.makeMutable();
+            if (!newBuilder.isMutable()) {
+                newBuilder.ensureMutable();
             }
-            ProtoMessage protoMessage4 = newBuilder.message;
+            GeneratedMessageLite protoMessage4 = newBuilder.instance();
             ((TranscriptionSession) protoMessage4).bitField0_ |= 4;
             ((TranscriptionSession) protoMessage4).endTimeMillis = endTimeMillis;
             Iterable values2 = linkedHashMap.values();
@@ -463,10 +470,10 @@ public final class TranscriptionModeTracker {
             TranscriptionSessionState transcriptionSessionState = (TranscriptionSessionState) lastTypeSix;
             if (transcriptionSessionState != null) {
                 int i2 = transcriptionSessionState.sampleCount;
-                if (!newBuilder.message.isMutable()) {
-                    newBuilder.makeMutable();
+                if (!newBuilder.isMutable()) {
+                    newBuilder.ensureMutable();
                 }
-                ProtoMessage protoMessage5 = newBuilder.message;
+                GeneratedMessageLite protoMessage5 = newBuilder.instance();
                 ((TranscriptionSession) protoMessage5).bitField0_ |= 8;
                 ((TranscriptionSession) protoMessage5).typeSixSampleCount = i2;
             }
@@ -481,24 +488,24 @@ public final class TranscriptionModeTracker {
             TranscriptionSessionState transcriptionSessionState2 = (TranscriptionSessionState) lastTypeFive;
             if (transcriptionSessionState2 != null) {
                 int i3 = transcriptionSessionState2.sampleCount;
-                if (!newBuilder.message.isMutable()) {
-                    newBuilder.makeMutable();
+                if (!newBuilder.isMutable()) {
+                    newBuilder.ensureMutable();
                 }
-                ProtoMessage protoMessage6 = newBuilder.message;
+                GeneratedMessageLite protoMessage6 = newBuilder.instance();
                 ((TranscriptionSession) protoMessage6).bitField0_ |= 16;
                 ((TranscriptionSession) protoMessage6).typeFiveSampleCount = i3;
             }
         }
         ProtoBuilder protoBuilder = this.report;
-        if (!protoBuilder.message.isMutable()) {
-            protoBuilder.makeMutable();
+        if (!protoBuilder.isMutable()) {
+            protoBuilder.ensureMutable();
         }
-        ProtoMessage protoMessage7 = protoBuilder.message;
+        GeneratedMessageLite protoMessage7 = protoBuilder.instance();
         TranscriptionReport transcriptionReport = (TranscriptionReport) protoMessage7;
         TranscriptionSession build = (TranscriptionSession) newBuilder.build();
         TranscriptionReport transcriptionReport2 = TranscriptionReport.DEFAULT_INSTANCE;
         build.getClass();
-        ProtoList protoList2 = transcriptionReport.sessions;
+        Internal.ProtobufList protoList2 = transcriptionReport.sessions;
         // The same copy-before-add rule applies to sessions, which may still be the unmodifiable
         // list of a built or default report.
         if (!protoList2.isModifiable()) {

@@ -1,7 +1,11 @@
 package unnamed;
 
-final public class TranscriptionPauseEvent extends acjd implements ackp {
-   private static volatile ackv PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+final public class TranscriptionPauseEvent extends GeneratedMessageLite<TranscriptionPauseEvent, ProtoBuilder<TranscriptionPauseEvent>> implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final TranscriptionPauseEvent DEFAULT_INSTANCE;
 
    private TranscriptionPauseEvent() {
@@ -9,7 +13,8 @@ final public class TranscriptionPauseEvent extends acjd implements ackp {
 
    // Selects the operation by its index minus one; unsupported indices throw.
    @Override
-   final public Object a(int methodToInvoke, Object o) {
+   final public Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+      int methodToInvoke = invoked.ordinal() + 1;
       switch (methodToInvoke - 1) {
          case 0:
             return (byte) 1;
@@ -17,23 +22,23 @@ final public class TranscriptionPauseEvent extends acjd implements ackp {
          default:
             throw null;
          case 2:
-            return new ackz(DEFAULT_INSTANCE,
+            return newMessageInfo(DEFAULT_INSTANCE,
                     "",
                     null
             );
          case 3:
             return new TranscriptionPauseEvent();
          case 4:
-            return new aciy(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            ackv parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (TranscriptionPauseEvent.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new aciz(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -45,7 +50,7 @@ final public class TranscriptionPauseEvent extends acjd implements ackp {
    static {
       TranscriptionPauseEvent message = new TranscriptionPauseEvent();
       DEFAULT_INSTANCE = message;
-      acjd.Q(
+      GeneratedMessageLite.registerDefaultInstance(
               TranscriptionPauseEvent.class,
               message
       );

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equal only when transcript, start time and end time all match. endTimeUsec is private but still
  * part of equality and the hash.
@@ -20,7 +22,7 @@ public final class TranscriptionResult {
       if(this != other) {
          if(other instanceof TranscriptionResult) {
             TranscriptionResult that = (TranscriptionResult)other;
-            if(aoth.n(this.transcript, that.transcript) && this.startTimeUsec == that.startTimeUsec && this.endTimeUsec == that.endTimeUsec) {
+            if(Intrinsics.areEqual(this.transcript, that.transcript) && this.startTimeUsec == that.startTimeUsec && this.endTimeUsec == that.endTimeUsec) {
                return result;
             }
          }

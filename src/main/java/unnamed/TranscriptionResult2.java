@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash both cover all three fields, so results with the same text but different
  * timing stay distinct.
@@ -19,7 +21,7 @@ public final class TranscriptionResult2 {
         if (this != obj) {
             if (obj instanceof TranscriptionResult2) {
                 TranscriptionResult2 transcriptionResult = (TranscriptionResult2) obj;
-                if (aoti.r(this.transcript, transcriptionResult.transcript) && this.startTimeUsec == transcriptionResult.startTimeUsec && this.endTimeUsec == transcriptionResult.endTimeUsec) {
+                if (Intrinsics.areEqual(this.transcript, transcriptionResult.transcript) && this.startTimeUsec == transcriptionResult.startTimeUsec && this.endTimeUsec == transcriptionResult.endTimeUsec) {
                     return true;
                 }
             }

@@ -1,29 +1,38 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class TranscriptionSessionProducer extends aedx {
-   private final aeds firstSupplier;
-   private final aeds secondSupplier;
-   private final aeds thirdSupplier;
-   private final aeds fourthSupplier;
-   private final aeds fifthSupplier;
+public final class TranscriptionSessionProducer extends AbstractProducesMethodProducer {
+   private final Producer firstSupplier;
+   private final Producer secondSupplier;
+   private final Producer thirdSupplier;
+   private final Producer fourthSupplier;
+   private final Producer fifthSupplier;
 
-   public TranscriptionSessionProducer(aedl inputExecutor, aedl outputExecutor, aeds first, aeds second, aeds third, aeds fourth, aeds fifth) {
-      super(outputExecutor, new aeeh(TranscriptionSessionProducer.class), inputExecutor);
-      this.firstSupplier = aeed.b(first);
-      this.secondSupplier = aeed.b(second);
-      this.thirdSupplier = aeed.b(third);
-      this.fourthSupplier = aeed.b(fourth);
-      this.fifthSupplier = aeed.b(fifth);
+   public TranscriptionSessionProducer(Provider inputExecutor, Provider outputExecutor, Producer first, Producer second, Producer third, Producer fourth, Producer fifth) {
+      super(outputExecutor, ProducerToken.create(TranscriptionSessionProducer.class), inputExecutor);
+      this.firstSupplier = Producers.nonCancellationPropagatingViewOf(first);
+      this.secondSupplier = Producers.nonCancellationPropagatingViewOf(second);
+      this.thirdSupplier = Producers.nonCancellationPropagatingViewOf(third);
+      this.fourthSupplier = Producers.nonCancellationPropagatingViewOf(fourth);
+      this.fifthSupplier = Producers.nonCancellationPropagatingViewOf(fifth);
    }
 
    @Override
-   public final aasm b(Object o) {
+   public final ListenableFuture callProducesMethod(Object o) {
       List inputs = (List)o;
       ResourceReader2 resourceReader = (ResourceReader2)inputs.get(0);
       Optional secondOptional = (Optional)inputs.get(1);
@@ -31,7 +40,7 @@ public final class TranscriptionSessionProducer extends aedx {
       Optional fourthOptional = (Optional)inputs.get(3);
       Optional fifthOptional = (Optional)inputs.get(4);
       int unusedCount = zxk.d;
-      zxf builder = new zxf();
+      ImmutableList.Builder builder = ImmutableList.builder();
       Objects.requireNonNull(builder);
       fifthOptional.ifPresent(new DispatchConsumer3(builder, 6));
       Objects.requireNonNull(builder);
@@ -48,10 +57,10 @@ public final class TranscriptionSessionProducer extends aedx {
       Iterator iterator = transcript.segments.iterator();
       int i = 1;
       while (iterator.hasNext()) {
-         builder.k(CallStateKinds.contentItems(i, ((XatuTreeItems) iterator.next()).content));
+         builder.addAll(CallStateKinds.contentItems(i, ((XatuTreeItems) iterator.next()).content));
          if (i < transcript.segments.size()) {
-            builder.i(CallStateKinds.separatorItem(i));
-            builder.i(CallStateKinds.statusItem(i));
+            builder.add(CallStateKinds.separatorItem(i));
+            builder.add(CallStateKinds.statusItem(i));
          } else {
             XatuLifecycle lifecycle = resourceReader.getState().lifecycle;
             if (lifecycle == null) {
@@ -68,79 +77,79 @@ public final class TranscriptionSessionProducer extends aedx {
                inSession = 0;
             }
             if (inSession != 0 || !transcript.paused || !transcript.pendingContent.isEmpty()) {
-               builder.i(CallStateKinds.separatorItem(i));
+               builder.add(CallStateKinds.separatorItem(i));
                if (inSession != 0) {
-                  builder.i(CallStateKinds.statusItem(i));
+                  builder.add(CallStateKinds.statusItem(i));
                }
             } else {
                // Outside a session with nothing pending: offer to resume transcription.
-               aciy signalBuilder = XatuSignalMessage.DEFAULT_INSTANCE.D();
+               ProtoBuilder signalBuilder = XatuSignalMessage.DEFAULT_INSTANCE.newBuilderForType();
                String sessionId = CallStateKinds.itemKey(i, 2);
-               if (!signalBuilder.b.S()) {
-                  signalBuilder.t();
+               if (!signalBuilder.isMutable()) {
+                  signalBuilder.ensureMutable();
                }
-               XatuSignalMessage signal = (XatuSignalMessage)signalBuilder.b;
+               XatuSignalMessage signal = (XatuSignalMessage)signalBuilder.instance();
                sessionId.getClass();
                signal.signalType |= 1;
                signal.source = sessionId;
-               aciy requestBuilder = TranscriptionActionRequest.DEFAULT_INSTANCE.D();
-               if (!requestBuilder.b.S()) {
-                  requestBuilder.t();
+               ProtoBuilder requestBuilder = TranscriptionActionRequest.DEFAULT_INSTANCE.newBuilderForType();
+               if (!requestBuilder.isMutable()) {
+                  requestBuilder.ensureMutable();
                }
-               TranscriptionActionRequest request = (TranscriptionActionRequest)requestBuilder.b;
+               TranscriptionActionRequest request = (TranscriptionActionRequest)requestBuilder.instance();
                request.bitField0_ |= 1;
                request.sessionId = 2132085962;
-               aciy promptBuilder = ResumeTranscriptionPrompt.DEFAULT_INSTANCE.D();
-               if (!promptBuilder.b.S()) {
-                  promptBuilder.t();
+               ProtoBuilder promptBuilder = ResumeTranscriptionPrompt.DEFAULT_INSTANCE.newBuilderForType();
+               if (!promptBuilder.isMutable()) {
+                  promptBuilder.ensureMutable();
                }
-               acjd promptMessage = promptBuilder.b;
+               GeneratedMessageLite promptMessage = promptBuilder.instance();
                ResumeTranscriptionPrompt prompt = (ResumeTranscriptionPrompt)promptMessage;
                prompt.bitField0_ |= 1;
                prompt.messageResId = 2132085964;
                TranscriptionAction resumeAction = TranscriptionAction.RESUME_TRANSCRIPTION;
-               if (!promptMessage.S()) {
-                  promptBuilder.t();
+               if (!promptBuilder.isMutable()) {
+                  promptBuilder.ensureMutable();
                }
-               ResumeTranscriptionPrompt promptTarget = (ResumeTranscriptionPrompt)promptBuilder.b;
+               ResumeTranscriptionPrompt promptTarget = (ResumeTranscriptionPrompt)promptBuilder.instance();
                promptTarget.action = resumeAction.number;
                promptTarget.bitField0_ |= 2;
-               if (!requestBuilder.b.S()) {
-                  requestBuilder.t();
+               if (!requestBuilder.isMutable()) {
+                  requestBuilder.ensureMutable();
                }
-               TranscriptionActionRequest requestTarget = (TranscriptionActionRequest)requestBuilder.b;
-               ResumeTranscriptionPrompt builtPrompt = (ResumeTranscriptionPrompt)promptBuilder.q();
+               TranscriptionActionRequest requestTarget = (TranscriptionActionRequest)requestBuilder.instance();
+               ResumeTranscriptionPrompt builtPrompt = (ResumeTranscriptionPrompt)promptBuilder.build();
                builtPrompt.getClass();
                requestTarget.prompt = builtPrompt;
                requestTarget.bitField0_ |= 4;
-               if (!signalBuilder.b.S()) {
-                  signalBuilder.t();
+               if (!signalBuilder.isMutable()) {
+                  signalBuilder.ensureMutable();
                }
-               XatuSignalMessage signalTarget = (XatuSignalMessage)signalBuilder.b;
-               TranscriptionActionRequest builtRequest = (TranscriptionActionRequest)requestBuilder.q();
+               XatuSignalMessage signalTarget = (XatuSignalMessage)signalBuilder.instance();
+               TranscriptionActionRequest builtRequest = (TranscriptionActionRequest)requestBuilder.build();
                builtRequest.getClass();
                signalTarget.payload = builtRequest;
                signalTarget.payloadCase = 4;
-               builder.i((XatuSignalMessage)signalBuilder.q());
+               builder.add((XatuSignalMessage)signalBuilder.build());
             }
          }
          i++;
       }
-      builder.k(CallStateKinds.contentItems(i, transcript.pendingContent));
-      return aagt.P(builder.g());
+      builder.addAll(CallStateKinds.contentItems(i, transcript.pendingContent));
+      return aagt.P(builder.build());
    }
 
    @Override
-   protected final aasm c() {
-      aeds fifth = this.fifthSupplier;
-      aeds fourth = this.fourthSupplier;
-      aeds third = this.thirdSupplier;
-      aeds second = this.secondSupplier;
-      return aagt.M(firstSupplier.d(),
-              second.d(),
-              third.d(),
-              fourth.d(),
-              fifth.d()
+   protected final ListenableFuture collectDependencies() {
+      Producer fifth = this.fifthSupplier;
+      Producer fourth = this.fourthSupplier;
+      Producer third = this.thirdSupplier;
+      Producer second = this.secondSupplier;
+      return aagt.M(firstSupplier.get(),
+              second.get(),
+              third.get(),
+              fourth.get(),
+              fifth.get()
       );
    }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-final public class TranscriptionSessionState extends acjd implements ackp {
-   private static volatile ackv PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+final public class TranscriptionSessionState extends GeneratedMessageLite<TranscriptionSessionState, ProtoBuilder<TranscriptionSessionState>> implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final TranscriptionSessionState DEFAULT_INSTANCE;
    public int bitField0_;
    public int sampleCount_;
@@ -15,7 +19,8 @@ final public class TranscriptionSessionState extends acjd implements ackp {
 
    // Selects the operation by its index minus one; unsupported indices throw.
    @Override
-   final public Object a(int methodToInvoke, Object o) {
+   final public Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+      int methodToInvoke = invoked.ordinal() + 1;
       switch (methodToInvoke - 1) {
          case 0:
             return (byte) 1;
@@ -24,23 +29,23 @@ final public class TranscriptionSessionState extends acjd implements ackp {
             throw null;
          case 2:
             Object[] os = new Object[]{"", "", "", "", TranscriptionPayload.class, TranscriptionSettings.class, TranscriptionEndEvent.class, TranscriptionChunk.class, TranscriptionTiming.class, "", ""};
-            return new ackz(DEFAULT_INSTANCE,
+            return newMessageInfo(DEFAULT_INSTANCE,
                     "",
                     os
             );
          case 3:
             return new TranscriptionSessionState();
          case 4:
-            return new aciy(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            ackv parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (TranscriptionSessionState.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new aciz(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -52,7 +57,7 @@ final public class TranscriptionSessionState extends acjd implements ackp {
    static {
       TranscriptionSessionState message = new TranscriptionSessionState();
       DEFAULT_INSTANCE = message;
-      acjd.Q(
+      GeneratedMessageLite.registerDefaultInstance(
               TranscriptionSessionState.class,
               message
       );

@@ -1,7 +1,11 @@
 package unnamed;
 
-final public class TranscriptionStartEvent extends acjd implements ackp {
-   private static volatile ackv PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+final public class TranscriptionStartEvent extends GeneratedMessageLite<TranscriptionStartEvent, ProtoBuilder<TranscriptionStartEvent>> implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final TranscriptionStartEvent DEFAULT_INSTANCE;
 
    private TranscriptionStartEvent() {
@@ -9,7 +13,8 @@ final public class TranscriptionStartEvent extends acjd implements ackp {
 
    // Selects the operation by its index minus one; unsupported indices throw.
    @Override
-   final public Object a(int methodToInvoke, Object o) {
+   final public Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+      int methodToInvoke = invoked.ordinal() + 1;
       switch (methodToInvoke - 1) {
          case 0:
             return (byte) 1;
@@ -17,23 +22,23 @@ final public class TranscriptionStartEvent extends acjd implements ackp {
          default:
             throw null;
          case 2:
-            return new ackz(DEFAULT_INSTANCE,
+            return newMessageInfo(DEFAULT_INSTANCE,
                     "",
                     null
             );
          case 3:
             return new TranscriptionStartEvent();
          case 4:
-            return new aciy(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            ackv parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (TranscriptionStartEvent.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new aciz(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -45,7 +50,7 @@ final public class TranscriptionStartEvent extends acjd implements ackp {
    static {
       TranscriptionStartEvent message = new TranscriptionStartEvent();
       DEFAULT_INSTANCE = message;
-      acjd.Q(
+      GeneratedMessageLite.registerDefaultInstance(
               TranscriptionStartEvent.class,
               message
       );

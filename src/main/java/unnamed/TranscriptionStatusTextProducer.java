@@ -1,10 +1,16 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Chooses the transcription summary text from the enabled flag, the preference state and the
@@ -16,12 +22,12 @@ public final class TranscriptionStatusTextProducer extends AbstractProducesMetho
     private final Producer isEnabledFuture;
     private final Producer stateFuture;
 
-    public TranscriptionStatusTextProducer(ProducerEnvironment environment, ProducerEnvironment executor, Producer producer, Producer producer2, Producer producer3, Producer producer4) {
-        super(executor, new ProducerKey(TranscriptionStatusTextProducer.class), environment);
-        this.contextFuture = ProducerUtils.wrapProducer(producer);
-        this.isEnabledFuture = ProducerUtils.wrapProducer(producer2);
-        this.stateFuture = ProducerUtils.wrapProducer(producer3);
-        this.isAvailableFuture = ProducerUtils.wrapProducer(producer4);
+    public TranscriptionStatusTextProducer(Provider environment, Provider executor, Producer producer, Producer producer2, Producer producer3, Producer producer4) {
+        super(executor, ProducerToken.create(TranscriptionStatusTextProducer.class), environment);
+        this.contextFuture = Producers.nonCancellationPropagatingViewOf(producer);
+        this.isEnabledFuture = Producers.nonCancellationPropagatingViewOf(producer2);
+        this.stateFuture = Producers.nonCancellationPropagatingViewOf(producer3);
+        this.isAvailableFuture = Producers.nonCancellationPropagatingViewOf(producer4);
     }
 
     @Override // unnamed.AbstractProducesMethodProducer

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TranscriptionSummary implements UiSummary {
 	public final String summary;
 	public final boolean isLowConfidence;
 
 	public TranscriptionSummary(String summary, boolean isLowConfidence) {
-		Checks.checkNotNullParameter(summary, "summary");
+		Intrinsics.checkNotNullParameter(summary, "summary");
 		this.summary = summary;
 		this.isLowConfidence = isLowConfidence;
 	}
@@ -14,7 +16,7 @@ public final class TranscriptionSummary implements UiSummary {
 		if (this != other) {
 			if (other instanceof TranscriptionSummary) {
 				TranscriptionSummary otherSummary = (TranscriptionSummary)other;
-				if (Checks.areEqual(this.summary, otherSummary.summary) && this.isLowConfidence == otherSummary.isLowConfidence) {
+				if (Intrinsics.areEqual(this.summary, otherSummary.summary) && this.isLowConfidence == otherSummary.isLowConfidence) {
 					return true;
 				}
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TranscriptionSummaryMessage extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TranscriptionSummaryMessage extends GeneratedMessageLite<TranscriptionSummaryMessage, ProtoBuilder<TranscriptionSummaryMessage>> implements MessageLiteOrBuilder {
 	public static final TranscriptionSummaryMessage DEFAULT_INSTANCE = new TranscriptionSummaryMessage(0);
 
 	public int bitField0;
@@ -14,29 +17,31 @@ public final class TranscriptionSummaryMessage extends ProtoMessage2 implements 
 	}
 
 	@Override
-	protected final Object dynamicMethod(int methodToInvoke, Object arg) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+		int methodToInvoke = invoked.ordinal() + 1;
+		if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
 		Object result = null;
 		switch (methodToInvoke - 1) {
 			case 2:
-				result = new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", "", ""});
+				result = newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", "", ""});
 				break;
 			case 3:
 				result = new TranscriptionSummaryMessage(0);
 				break;
 			case 4:
-				result = new MessageBuilder(DEFAULT_INSTANCE);
+				result = new ProtoBuilder(DEFAULT_INSTANCE);
 				break;
 			case 5:
 				result = DEFAULT_INSTANCE;
 				break;
 			case 6:
-				result = ProtoMessage2.getDefaultInstance(TranscriptionSummaryMessage.class);
+				result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 				break;
 		}
 		return result;
 	}
 
 	static {
-		ProtoMessage2.registerDefaultInstance(TranscriptionSummaryMessage.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(TranscriptionSummaryMessage.class, DEFAULT_INSTANCE);
 	}
 }

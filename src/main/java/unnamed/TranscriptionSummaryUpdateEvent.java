@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * isLowConfidence is always false, which toString hard-codes.
  */
@@ -17,7 +19,7 @@ public final class TranscriptionSummaryUpdateEvent implements CallScreenEvent {
       if(this != other) {
          if(other instanceof TranscriptionSummaryUpdateEvent) {
             TranscriptionSummaryUpdateEvent event = (TranscriptionSummaryUpdateEvent)other;
-            if(aoth.n(this.summaryText, event.summaryText) && this.isLowConfidence == event.isLowConfidence) {
+            if(Intrinsics.areEqual(this.summaryText, event.summaryText) && this.isLowConfidence == event.isLowConfidence) {
                return result;
             }
          }

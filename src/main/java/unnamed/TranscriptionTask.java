@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.net.Network;
 import android.net.Uri;
@@ -9,7 +12,7 @@ import android.text.TextUtils;
 
 import com.google.android.libraries.micore.superpacks.scheduling.DownloadJobService;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.Iterator;
@@ -18,6 +21,9 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicInteger;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Callable shared by several tasks; {@code caseIndex} selects which task runs and how the four
@@ -88,15 +94,15 @@ public final class TranscriptionTask implements Callable {
                     ProtoBuilder entryBuilder = (ProtoBuilder) config;
                     // The builder's message may be shared, so it is copied before any field
                     // changes.
-                    if (!entryBuilder.message.isMutable()) {
-                        entryBuilder.copyOnWrite();
+                    if (!entryBuilder.isMutable()) {
+                        entryBuilder.ensureMutable();
                     }
-                    SimEntry simEntry = (SimEntry) entryBuilder.message;
+                    SimEntry simEntry = (SimEntry) entryBuilder.instance();
                     SimEntry simEntry2 = SimEntry.defaultInstance;
-                    ProtoList entries = simEntry.entries;
+                    Internal.ProtobufList entries = simEntry.entries;
                     // An immutable entries list is replaced by a mutable copy before appending.
                     if (!entries.isModifiable()) {
-                        simEntry.entries = ProtoMessage.mutableCopy(entries);
+                        simEntry.entries = entries.mutableCopyWithCapacity(entries.size() * 2);
                     }
                     Object otherId = this.second;
                     Object simSerialNumber = this.first;
@@ -153,7 +159,7 @@ public final class TranscriptionTask implements Callable {
                             }
                             return Integer.valueOf(result);
                         } catch (ImapHelperException | GreetingException e) {
-                            ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) PinChangerProvider.logger.atWarning()).withCause(e)).withTag(LoggingFlags.persistentLoggerFlag)).withSite("com/android/voicemail/impl/PinChangerImpl", "changePin", 91, "PinChangerImpl.java")).log("ChangePinNetworkRequestCallback: onAvailable:");
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) PinChangerProvider.logger.atWarning()).withCause(e)).with(LoggingFlags.persistentLoggerFlag)).withInjectedLogSite("com/android/voicemail/impl/PinChangerImpl", "changePin", 91, "PinChangerImpl.java")).log("ChangePinNetworkRequestCallback: onAvailable:");
                             return 6;
                         }
                     } catch (NetworkException e) {
@@ -269,33 +275,33 @@ public final class TranscriptionTask implements Callable {
                     assetSourceBuilder.executor = executor3;
                     superpacksBuilder.addSource(new AssetSource(assetSourceBuilder));
                     superpacksBuilder.addSource(config3);
-                    ExecutorBinding executorBinding = new ExecutorBinding((TaskExecutor) executor3);
+                    ExecutorBinding executorBinding = new ExecutorBinding((ListeningExecutorService) executor3);
                     superpacksBuilder.listeners.add(executorBinding);
                     // Setup uses a single thread and a retry count of 3.
                     superpacksBuilder.threadCount = 1;
                     superpacksBuilder.retryCount = 3;
                     SuperpacksFactory superpacksFactory = new SuperpacksFactory(superpacksBuilder);
                     ContactsProvider contactsProvider = ManifestCallbacks.defaultProvider;
-                    ManifestCallback manifestCallback = new ManifestCallback((TaskExecutor) executor3, contactsProvider);
+                    ManifestCallback manifestCallback = new ManifestCallback((ListeningExecutorService) executor3, contactsProvider);
                     ((Registry) superpacksFactory.registry).register(manifestCallback);
                     // Assigned last, so superpacks is set only when setup finished without an
                     // exception.
                     mediaBrowserServiceCompat.superpacks = superpacksFactory;
-                    ((LogBuilder) ((LogBuilder) SuperpacksWrapper.logger.atInfo()).withSite("com/google/android/libraries/micore/telephony/common/resourcemanagers/superpacks/SuperpacksWrapperImpl", "initializeWithManifestDir", 118, "SuperpacksWrapperImpl.java")).log("Finished initializing SuperpacksWrapperImpl");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) SuperpacksWrapper.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/resourcemanagers/superpacks/SuperpacksWrapperImpl", "initializeWithManifestDir", 118, "SuperpacksWrapperImpl.java")).log("Finished initializing SuperpacksWrapperImpl");
                     return null;
                 case 9:
                     // Every mutation below re-checks mutability, because copyOnWrite can replace
                     // the builder's message.
-                    ProtoBuilder protoBuilder = EntryProto.defaultInstance.newBuilder();
-                    boolean mutable2 = protoBuilder.message.isMutable();
+                    ProtoBuilder protoBuilder = EntryProto.defaultInstance.newBuilderForType();
+                    boolean mutable2 = protoBuilder.isMutable();
                     Object telephonyService = this.first;
                     Object provider2 = this.second;
                     Object telephonyProvider = this.third;
                     if (!mutable2) {
-                        protoBuilder.copyOnWrite();
+                        protoBuilder.ensureMutable();
                     }
                     Object provider = this.fourth;
-                    EntryProto entryProto = (EntryProto) protoBuilder.message;
+                    EntryProto entryProto = (EntryProto) protoBuilder.instance();
                     // bitField gains one bit for each field written: 1 with category, 2 with
                     // hidden, 16 with visible, 8 with label, 4 with description.
                     entryProto.bitField = 1 | entryProto.bitField;
@@ -303,17 +309,17 @@ public final class TranscriptionTask implements Callable {
                     entryProto.category = carrierInfoBundle.category;
                     protoBuilder.mergeFields(carrierInfoBundle.fieldsA);
                     protoBuilder.mergeFields(carrierInfoBundle.fieldsB);
-                    if (!protoBuilder.message.isMutable()) {
-                        protoBuilder.copyOnWrite();
+                    if (!protoBuilder.isMutable()) {
+                        protoBuilder.ensureMutable();
                     }
-                    EntryProto entryProto2 = (EntryProto) protoBuilder.message;
+                    EntryProto entryProto2 = (EntryProto) protoBuilder.instance();
                     entryProto2.bitField |= 2;
                     entryProto2.hidden = false;
                     boolean isVisible = carrierInfoBundle.visible;
-                    if (!protoBuilder.message.isMutable()) {
-                        protoBuilder.copyOnWrite();
+                    if (!protoBuilder.isMutable()) {
+                        protoBuilder.ensureMutable();
                     }
-                    EntryProto entryProto3 = (EntryProto) protoBuilder.message;
+                    EntryProto entryProto3 = (EntryProto) protoBuilder.instance();
                     entryProto3.bitField |= 16;
                     entryProto3.visible = isVisible;
                     // The three futures are optional: a failed or absent one leaves its field
@@ -322,10 +328,10 @@ public final class TranscriptionTask implements Callable {
                         SchedulerProvider iconDrawable = (SchedulerProvider) Futures.getDone((Future) telephonyService);
                         if (iconDrawable.isPresent()) {
                             String label2 = (String) iconDrawable.get();
-                            if (!protoBuilder.message.isMutable()) {
-                                protoBuilder.copyOnWrite();
+                            if (!protoBuilder.isMutable()) {
+                                protoBuilder.ensureMutable();
                             }
-                            EntryProto entryProto4 = (EntryProto) protoBuilder.message;
+                            EntryProto entryProto4 = (EntryProto) protoBuilder.instance();
                             entryProto4.bitField = 8 | entryProto4.bitField;
                             entryProto4.label = label2;
                         }
@@ -333,11 +339,11 @@ public final class TranscriptionTask implements Callable {
                     }
                     try {
                         List numbers = (List) Futures.getDone((Future) provider2);
-                        if (!protoBuilder.message.isMutable()) {
-                            protoBuilder.copyOnWrite();
+                        if (!protoBuilder.isMutable()) {
+                            protoBuilder.ensureMutable();
                         }
-                        EntryProto entryProto5 = (EntryProto) protoBuilder.message;
-                        ProtoIntList values = entryProto5.values;
+                        EntryProto entryProto5 = (EntryProto) protoBuilder.instance();
+                        Internal.IntList values = entryProto5.values;
                         // An immutable values list is replaced by a mutable copy before the
                         // numbers are appended.
                         if (!values.isModifiable()) {
@@ -350,17 +356,17 @@ public final class TranscriptionTask implements Callable {
                         SchedulerProvider description = (SchedulerProvider) Futures.getDone((Future) telephonyProvider);
                         if (description.isPresent()) {
                             String str = (String) description.get();
-                            if (!protoBuilder.message.isMutable()) {
-                                protoBuilder.copyOnWrite();
+                            if (!protoBuilder.isMutable()) {
+                                protoBuilder.ensureMutable();
                             }
-                            EntryProto entryProto6 = (EntryProto) protoBuilder.message;
+                            EntryProto entryProto6 = (EntryProto) protoBuilder.instance();
                             entryProto6.bitField = 4 | entryProto6.bitField;
                             entryProto6.description = str;
                         }
                     } catch (Exception e11) {
                     }
                     // The built entry is wrapped as a field of a new EntryResult.
-                    DataEntryBuilder builder2 = (DataEntryBuilder) EntryResult.defaultInstance.newBuilder();
+                    DataEntryBuilder builder2 = (DataEntryBuilder) EntryResult.defaultInstance.newBuilderForType();
                     builder2.setField(EntryProto.entryField, (EntryProto) protoBuilder.build());
                     return (EntryResult) builder2.build();
                 default:
@@ -467,7 +473,7 @@ public final class TranscriptionTask implements Callable {
     /**
      * Case 8 takes no third argument; the asset directory is always "bundled".
      */
-    public TranscriptionTask(SuperpacksWrapper first, Context fourth, TaskExecutor second, int caseIndex) {
+    public TranscriptionTask(SuperpacksWrapper first, Context fourth, ListeningExecutorService second, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.fourth = fourth;

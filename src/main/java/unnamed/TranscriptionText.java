@@ -1,12 +1,14 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import java.util.stream.Stream;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 public final class TranscriptionText {
-  public static final aade LOGGER =
-      aade.i("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/AnnotatedTextWrapper");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/AnnotatedTextWrapper");
   public final String text;
   public final ImmutableList tokensTiming;
   public final ImmutableMap textOffsets;
@@ -28,7 +30,7 @@ public final class TranscriptionText {
     TranscriptionTextBuilder b = new TranscriptionTextBuilder((byte[]) null);
     b.setTextOffsets(aaba.a);
     int count = ImmutableList.d;
-    ImmutableList list = aaav.a;
+    ImmutableList list = ImmutableList.of();
     b.setTokensTiming(list);
     b.setLowConfidenceSpans(list);
     b.setTranscriptionEndpointer(TranscriptionEndpointer.DEFAULT);
@@ -38,7 +40,7 @@ public final class TranscriptionText {
   public final ImmutableList getItemEnd() {
     TokenEvent key = TokenEvent.ITEM_END;
     int count = ImmutableList.d;
-    ImmutableList list = aaav.a;
+    ImmutableList list = ImmutableList.of();
     ImmutableMap textOffsets = this.textOffsets;
     // A missing ITEM_END key yields the empty list.
     ImmutableList value = (ImmutableList) textOffsets.getOrDefault(key, list);
@@ -52,13 +54,13 @@ public final class TranscriptionText {
    */
   public final ImmutableList mapLowConfidence(TextRange amRange) {
     ImmutableList lowConfidenceSpans = this.lowConfidenceSpans;
-    Stream temp = Collection$_EL.stream(lowConfidenceSpans);
+    Stream temp = lowConfidenceSpans.stream();
     Stream temp2 = temp.filter(new TaggedPredicate(amRange, 8));
     Stream temp3 = temp2.map(new TaggedFunction(amRange, 1));
     Stream temp4 = temp3.filter(new TaggedPredicate(this, 9));
     Stream temp5 = temp4.map(new TaggedFunction(amRange, 0));
     int count = ImmutableList.d;
-    ImmutableList stream = (ImmutableList) temp5.collect(zvc.a);
+    ImmutableList stream = (ImmutableList) temp5.collect(ImmutableList.toImmutableList());
     return stream;
   }
 
@@ -75,54 +77,54 @@ public final class TranscriptionText {
     if (isEmpty) {
       return Optional.empty();
     }
-    aciy parent = CacheEventProto.DEFAULT_INSTANCE.D();
-    aciy textResultProto = TextResult.DEFAULT_INSTANCE.D();
-    boolean s = textResultProto.b.S();
+    ProtoBuilder parent = CacheEventProto.DEFAULT_INSTANCE.newBuilderForType();
+    ProtoBuilder textResultProto = TextResult.DEFAULT_INSTANCE.newBuilderForType();
+    boolean s = textResultProto.isMutable();
     if (!s) {
-      textResultProto.t();
+      textResultProto.ensureMutable();
     }
-    TextResult textResult = (TextResult) textResultProto.b;
+    TextResult textResult = (TextResult) textResultProto.instance();
     sub.getClass();
     textResult.bitField0_ |= 1;
     textResult.text = sub;
-    aciy textProto = AnnotatedText.DEFAULT_INSTANCE.D();
-    boolean s2 = textProto.b.S();
+    ProtoBuilder textProto = AnnotatedText.DEFAULT_INSTANCE.newBuilderForType();
+    boolean s2 = textProto.isMutable();
     if (!s2) {
-      textProto.t();
+      textProto.ensureMutable();
     }
-    AnnotatedText origin = (AnnotatedText) textProto.b;
+    AnnotatedText origin = (AnnotatedText) textProto.instance();
     sub.getClass();
     origin.bitField0_ |= 1;
     origin.text = sub;
     // These annotations are offsets from amRange.start, the same range that sub was cut by.
     ImmutableList annotatedList = this.mapLowConfidence(amRange);
     textProto.aO(annotatedList);
-    if (!textResultProto.b.S()) {
-      textResultProto.t();
+    if (!textResultProto.isMutable()) {
+      textResultProto.ensureMutable();
     }
-    TextResult body2 = (TextResult) textResultProto.b;
-    AnnotatedText textProtoFinal = (AnnotatedText) textProto.q();
+    TextResult body2 = (TextResult) textResultProto.instance();
+    AnnotatedText textProtoFinal = (AnnotatedText) textProto.build();
     textProtoFinal.getClass();
     body2.annotatedText = textProtoFinal;
     body2.bitField0_ |= 2;
-    if (!parent.b.S()) {
-      parent.t();
+    if (!parent.isMutable()) {
+      parent.ensureMutable();
     }
-    CacheEventProto result = (CacheEventProto) parent.b;
-    TextResult amProtoObject = (TextResult) textResultProto.q();
+    CacheEventProto result = (CacheEventProto) parent.instance();
+    TextResult amProtoObject = (TextResult) textResultProto.build();
     amProtoObject.getClass();
     result.event = amProtoObject;
     // eventCase 1 records that event holds a TextResult.
     result.eventCase = 1;
-    boolean s3 = parent.b.S();
+    boolean s3 = parent.isMutable();
     if (!s3) {
-      parent.t();
+      parent.ensureMutable();
     }
-    CacheEventProto retract = (CacheEventProto) parent.b;
+    CacheEventProto retract = (CacheEventProto) parent.instance();
     // Bit 2 records that itemId is set, even when the id is 0.
     retract.bitField0_ |= 2;
     retract.itemId = itemId;
-    CacheEventProto cacheEventProto = (CacheEventProto) parent.q();
+    CacheEventProto cacheEventProto = (CacheEventProto) parent.build();
     CacheSegmentBuilder builderCacheSegment = CacheSegment.builder();
     builderCacheSegment.setCacheEvent(cacheEventProto);
     Optional result2 = Optional.of(builderCacheSegment.build());

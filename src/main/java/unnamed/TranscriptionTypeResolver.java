@@ -1,13 +1,14 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 /**
  * Smooths per-partial guesses into SPEECH or NONSPEECH, reporting a type only once it has been
  * stable.
  */
 public final class TranscriptionTypeResolver {
-   public static final SiteLogger LOGGER = SiteLogger.forClass("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TranscriptionTypeResolver");
+   public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TranscriptionTypeResolver");
    public ResolverConfig config;
    private int frameCount;
    private int streakLength;

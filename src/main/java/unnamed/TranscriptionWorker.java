@@ -3,14 +3,19 @@ package unnamed;
 import androidx.work.WorkerParameters;
 
 import java.util.function.Supplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 public final class TranscriptionWorker implements ListenableWorkerBase {
-   private final aoxv lightweightScope;
+   private final CoroutineScope lightweightScope;
    public final SodaAvailabilityChecker delegate;
    public final SharedStateHolder settings;
 
-   public TranscriptionWorker(aoxv lightweightScope, SodaAvailabilityChecker delegate, SharedStateHolder settings) {
-      aoti.j(lightweightScope, "lightweightScope");
+   public TranscriptionWorker(CoroutineScope lightweightScope, SodaAvailabilityChecker delegate, SharedStateHolder settings) {
+      Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
       this.lightweightScope = lightweightScope;
       this.delegate = delegate;
       this.settings = settings;
@@ -23,9 +28,9 @@ public final class TranscriptionWorker implements ListenableWorkerBase {
 
    @Override
    public final ajii startWork(WorkerParameters workerParameters) {
-      aoti.j(workerParameters, "workerParameters");
+      Intrinsics.checkNotNullParameter(workerParameters, "workerParameters");
       IndexedCoroutineTask task = new IndexedCoroutineTask(this, null, 8);
-      return aotw.ay(this.lightweightScope, 0, task, 3);
+      return ListenableFutureKt.future(this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
    }
 
    @Override

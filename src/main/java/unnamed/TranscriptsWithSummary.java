@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TranscriptsWithSummary {
   public final TranscriptList transcripts;
   public final CallIdHolder summary;
 
   public TranscriptsWithSummary() {
-    this(CallUiHelpers.wrapHgpTwo(TranscriptList.DEFAULT_INSTANCE.m()).build(), EmptySummary.DEFAULT_INSTANCE);
+    this(CallUiHelpers.wrapHgpTwo(TranscriptList.DEFAULT_INSTANCE.newBuilderForType()).build(), EmptySummary.DEFAULT_INSTANCE);
   }
 
   @Override
@@ -17,7 +19,7 @@ public final class TranscriptsWithSummary {
       return false;
     }
     TranscriptsWithSummary other = (TranscriptsWithSummary) o;
-    return aoti.r(transcripts, other.transcripts) && aoti.r(summary, other.summary);
+    return Intrinsics.areEqual(transcripts, other.transcripts) && Intrinsics.areEqual(summary, other.summary);
   }
 
   @Override
@@ -31,8 +33,8 @@ public final class TranscriptsWithSummary {
   }
 
   public TranscriptsWithSummary(TranscriptList transcripts, CallIdHolder summary) {
-    aoti.j(transcripts, "transcripts");
-    aoti.j(summary, "summary");
+    Intrinsics.checkNotNullParameter(transcripts, "transcripts");
+    Intrinsics.checkNotNullParameter(summary, "summary");
     this.transcripts = transcripts;
     this.summary = summary;
   }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -13,17 +16,24 @@ import android.os.Build;
 import android.provider.VoicemailContract;
 import android.speech.tts.TextToSpeech;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.EnumMap;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend function of two arguments whose behaviour is chosen by classId. target holds the
  * object that the chosen body reads or changes.
  */
-public final class Transform2 extends SuspendLambdaBase implements SuspendFunction2 {
+public final class Transform2 extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged lambda bodies this instance runs.
     private final int classId;
     /**
@@ -46,50 +56,50 @@ public final class Transform2 extends SuspendLambdaBase implements SuspendFuncti
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                return ((Transform2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((Transform2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 Transform2 transform2 = (Transform2) create((CoroutineScope) obj, (Continuation) obj2);
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
                 return transform2.invokeSuspend(unitValue);
             case 2:
-                return ((Transform2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((Transform2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((Transform2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((Transform2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((Transform2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((Transform2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((Transform2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((Transform2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((Transform2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((Transform2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((Transform2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((Transform2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((Transform2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((Transform2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((Transform2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((Transform2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((Transform2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((Transform2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((Transform2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((Transform2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((Transform2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((Transform2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((Transform2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((Transform2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((Transform2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((Transform2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((Transform2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((Transform2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((Transform2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((Transform2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 17:
-                return ((Transform2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((Transform2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                return ((Transform2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((Transform2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 19:
-                return ((Transform2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((Transform2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
                 Transform2 transform22 = (Transform2) create((CoroutineScope) obj, (Continuation) obj2);
-                UnitValue unitValue2 = UnitValue.INSTANCE;
+                Unit unitValue2 = Unit.INSTANCE;
                 return transform22.invokeSuspend(unitValue2);
         }
     }
@@ -107,7 +117,7 @@ public final class Transform2 extends SuspendLambdaBase implements SuspendFuncti
                 // switch.
                 break;
             case 1:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 TtsSession ttsSession = (TtsSession) this.target;
                 TextToSpeech textToSpeech = ttsSession.textToSpeech;
                 if (textToSpeech == null) {
@@ -115,7 +125,7 @@ public final class Transform2 extends SuspendLambdaBase implements SuspendFuncti
                     // textToSpeech below.
                     throw new IllegalStateException("Stop was called before start!");
                 }
-                TtsSession.logger.atInfo().withSource("com/android/dialer/tts/api/session/TtsSession", "stop$<anonymous>$<anonymous>", 220, "TtsSession.kt").log("Stopping TTS Session");
+                TtsSession.logger.atInfo().withInjectedLogSite("com/android/dialer/tts/api/session/TtsSession", "stop$<anonymous>$<anonymous>", 220, "TtsSession.kt").log("Stopping TTS Session");
                 // Shutdown, the reset of both fields and the stats report run in this order. If
                 // shutdown throws, the session keeps its engine and started flag and no stats are
                 // sent.
@@ -123,9 +133,9 @@ public final class Transform2 extends SuspendLambdaBase implements SuspendFuncti
                 ttsSession.textToSpeech = null;
                 ttsSession.started = false;
                 ttsSession.statsReporter.report((TtsSessionStats) ttsSession.statsBuilder.build());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     // API 33 and above use the PackageInfoFlags overload. Older releases use the
                     // int-flags call, whose versionName is returned without a null check.
@@ -146,10 +156,10 @@ public final class Transform2 extends SuspendLambdaBase implements SuspendFuncti
                     throw new AssertionError("failed to get version name", e2);
                 }
             case 3:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return Boolean.valueOf(((UserStateProvider) this.target).userManager.isSystemUser());
             case 4:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     // On success the result is the deleted row count as an Integer. On any caught
                     // failure it is UnitValue, so callers see two result types.
@@ -159,14 +169,14 @@ public final class Transform2 extends SuspendLambdaBase implements SuspendFuncti
                     // These three are treated as expected failures and logged at info. Any other
                     // RuntimeException is logged as severe. Neither path rethrows.
                     if (e3 instanceof SecurityException ? true : e3 instanceof IllegalArgumentException ? true : e3 instanceof SQLiteException) {
-                        VoicemailStatusDataMigration.logger.atInfo().withSource("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataMigration", "cleanUp$<anonymous>", 92, "VoicemailStatusDataMigration.kt").log("Permission missing, provider unavailable, or database error; failed to delete voicemail status data");
-                        return UnitValue.INSTANCE;
+                        VoicemailStatusDataMigration.logger.atInfo().withInjectedLogSite("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataMigration", "cleanUp$<anonymous>", 92, "VoicemailStatusDataMigration.kt").log("Permission missing, provider unavailable, or database error; failed to delete voicemail status data");
+                        return Unit.INSTANCE;
                     }
-                    VoicemailStatusDataMigration.logger.atSevere().withCause(e3).withSource("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataMigration", "cleanUp$<anonymous>", 99, "VoicemailStatusDataMigration.kt").log("failed to delete voicemail status data from database");
-                    return UnitValue.INSTANCE;
+                    VoicemailStatusDataMigration.logger.atSevere().withCause(e3).withInjectedLogSite("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataMigration", "cleanUp$<anonymous>", 99, "VoicemailStatusDataMigration.kt").log("failed to delete voicemail status data from database");
+                    return Unit.INSTANCE;
                 }
             case 5:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 List ringtoneTypes = SettingsRepository.RINGTONE_TYPES;
                 Iterator it = ringtoneTypes.iterator();
                 // Types are tried in RINGTONE_TYPES order and the first non-null URI wins. Null is
@@ -175,16 +185,16 @@ public final class Transform2 extends SuspendLambdaBase implements SuspendFuncti
                     int intValue = ((Number) it.next()).intValue();
                     Uri actualDefaultRingtoneUri = RingtoneManager.getActualDefaultRingtoneUri(((SettingsRepository) this.target).context, intValue);
                     if (actualDefaultRingtoneUri != null) {
-                        SettingsRepository.logger.atInfo().withSource("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl", "getDefaultRingtone$<anonymous>", 181, "EchoRingingControllerImpl.kt").logFormatted("Found ringtone for %s, ringtoneUri: %s", ringtoneTypes, actualDefaultRingtoneUri.getEncodedPath());
+                        SettingsRepository.logger.atInfo().withInjectedLogSite("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl", "getDefaultRingtone$<anonymous>", 181, "EchoRingingControllerImpl.kt").log("Found ringtone for %s, ringtoneUri: %s", ringtoneTypes, actualDefaultRingtoneUri.getEncodedPath());
                         return actualDefaultRingtoneUri;
                     }
                 }
                 return null;
             case 6:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return Boolean.valueOf(((SettingsRepository) this.target).ringerStateProvider.getState() != 3);
             case 7:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 AudioManager audioManager = ((SettingsRepository) this.target).audioManager;
                 int streamVolume = audioManager.getStreamVolume(4);
                 int streamMaxVolume = audioManager.getStreamMaxVolume(4);
@@ -198,11 +208,11 @@ public final class Transform2 extends SuspendLambdaBase implements SuspendFuncti
                     audioManager.setStreamVolume(4, streamMaxVolume, 0);
                     return new Integer(streamVolume);
                 } catch (SecurityException e4) {
-                    SettingsRepository.logger.atWarning().withCause(e4).withSource("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl", "setMaxVolumeAndGetPreviousVolume$<anonymous>", 205, "EchoRingingControllerImpl.kt").log("Could not set stream volume to maximum.");
+                    SettingsRepository.logger.atWarning().withCause(e4).withInjectedLogSite("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl", "setMaxVolumeAndGetPreviousVolume$<anonymous>", 205, "EchoRingingControllerImpl.kt").log("Could not set stream volume to maximum.");
                     return null;
                 }
             case 8:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MediaRouter mediaRouter = (MediaRouter) ((SettingsRepository) this.target).context.getSystemService(MediaRouter.class);
                 MediaRouter.RouteInfo selectedRoute = mediaRouter.getSelectedRoute(1);
                 MediaRouter.RouteInfo defaultRoute = mediaRouter.getDefaultRoute();
@@ -212,89 +222,89 @@ public final class Transform2 extends SuspendLambdaBase implements SuspendFuncti
                 if (Asserts.areEqual(selectedRoute, defaultRoute)) {
                     return null;
                 }
-                SettingsRepository.logger.atInfo().withSource("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl", "setPhoneSpeakerAsAudioRouteAndGetPreviousAudioRoute$<anonymous>", 238, "EchoRingingControllerImpl.kt").logFormatted("Setting audio route to: %s.", defaultRoute.getDescription());
+                SettingsRepository.logger.atInfo().withInjectedLogSite("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl", "setPhoneSpeakerAsAudioRouteAndGetPreviousAudioRoute$<anonymous>", 238, "EchoRingingControllerImpl.kt").log("Setting audio route to: %s.", defaultRoute.getDescription());
                 mediaRouter.selectRoute(1, defaultRoute);
                 return selectedRoute;
             case 9:
-                ResultChecks.throwOnFailure(result);
-                ProtoBuilder newBuilder = VolumeProto.DEFAULT_INSTANCE.newBuilder();
-                Asserts.checkNotNullParameter(newBuilder, "builder");
+                ResultKt.throwOnFailure(result);
+                ProtoBuilder newBuilder = VolumeProto.DEFAULT_INSTANCE.newBuilderForType();
+                Intrinsics.checkNotNullParameter(newBuilder, "builder");
                 AudioStream audioStream = AudioStream.UNKNOWN;
                 Integer num = new Integer(0);
                 EnumMap enumMap = ((VolumeStore) this.target).volumes;
                 // A stream with no stored entry is written as 0 rather than left unset.
                 Object orDefault = enumMap.getOrDefault(audioStream, num);
-                Asserts.checkExpressionValueIsNotNull(orDefault, "getOrDefault(...)");
+                Intrinsics.checkNotNullExpressionValue(orDefault, "getOrDefault(...)");
                 int intValue2 = ((Number) orDefault).intValue();
                 // The message is re-read from the builder after every ensureMutable call, so no
                 // field is written through a stale reference.
                 newBuilder.ensureMutable();
-                VolumeProto volumeProto = (VolumeProto) newBuilder.message;
+                VolumeProto volumeProto = (VolumeProto) newBuilder.instance();
                 // Each field ORs its own presence bit, so a stored zero still counts as set. With
                 // all five fields written, bitField0 ends up as 1|2|4|8|16 = 31.
                 volumeProto.bitField0 |= 1;
                 volumeProto.unknownVolume = intValue2;
                 Object orDefault2 = enumMap.getOrDefault(AudioStream.MUSIC, new Integer(0));
-                Asserts.checkExpressionValueIsNotNull(orDefault2, "getOrDefault(...)");
+                Intrinsics.checkNotNullExpressionValue(orDefault2, "getOrDefault(...)");
                 int intValue3 = ((Number) orDefault2).intValue();
                 newBuilder.ensureMutable();
-                VolumeProto volumeProto2 = (VolumeProto) newBuilder.message;
+                VolumeProto volumeProto2 = (VolumeProto) newBuilder.instance();
                 volumeProto2.bitField0 |= 2;
                 volumeProto2.music = intValue3;
                 Object orDefault3 = enumMap.getOrDefault(AudioStream.SPEECH, new Integer(0));
-                Asserts.checkExpressionValueIsNotNull(orDefault3, "getOrDefault(...)");
+                Intrinsics.checkNotNullExpressionValue(orDefault3, "getOrDefault(...)");
                 int intValue4 = ((Number) orDefault3).intValue();
                 newBuilder.ensureMutable();
-                VolumeProto volumeProto3 = (VolumeProto) newBuilder.message;
+                VolumeProto volumeProto3 = (VolumeProto) newBuilder.instance();
                 volumeProto3.bitField0 |= 4;
                 volumeProto3.speech = intValue4;
                 Object orDefault4 = enumMap.getOrDefault(AudioStream.TELEPHONY, new Integer(0));
-                Asserts.checkExpressionValueIsNotNull(orDefault4, "getOrDefault(...)");
+                Intrinsics.checkNotNullExpressionValue(orDefault4, "getOrDefault(...)");
                 int intValue5 = ((Number) orDefault4).intValue();
                 newBuilder.ensureMutable();
-                VolumeProto volumeProto4 = (VolumeProto) newBuilder.message;
+                VolumeProto volumeProto4 = (VolumeProto) newBuilder.instance();
                 volumeProto4.bitField0 |= 8;
                 volumeProto4.telephony = intValue5;
                 Object orDefault5 = enumMap.getOrDefault(AudioStream.SILENCE, new Integer(0));
-                Asserts.checkExpressionValueIsNotNull(orDefault5, "getOrDefault(...)");
+                Intrinsics.checkNotNullExpressionValue(orDefault5, "getOrDefault(...)");
                 int intValue6 = ((Number) orDefault5).intValue();
                 newBuilder.ensureMutable();
-                VolumeProto volumeProto5 = (VolumeProto) newBuilder.message;
+                VolumeProto volumeProto5 = (VolumeProto) newBuilder.instance();
                 volumeProto5.bitField0 |= 16;
                 volumeProto5.silence = intValue6;
-                ProtoParser build = newBuilder.build();
-                Asserts.checkExpressionValueIsNotNull(build, "build(...)");
+                GeneratedMessageLite build = newBuilder.build();
+                Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                 return (VolumeProto) build;
             case 10:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((VolumeStore) this.target).volumes.clear();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 TranscriptionState3 transcriptionState3 = (TranscriptionState3) this.target;
                 // This clears both text lists and the last state together, so no stale state
                 // outlives its texts.
                 transcriptionState3.partialTexts.clear();
                 transcriptionState3.finalTexts.clear();
                 transcriptionState3.lastState = null;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return ((RecordingStateHolder) ((RecordingCoordinator) this.target).stateHolder).currentState();
             case 13:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((SharpieAiCoreServiceImpl) this.target).stage = 3;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((SharpieAiCoreServiceImpl) this.target).stage = 3;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((SharpieAiCoreServiceImpl) this.target).stage = 3;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     PackageInfo packageInfo2 = ((FlowHolder) this.target).context.getPackageManager().getPackageInfo(((FlowHolder) this.target).context.getPackageName(), 0);
                     long longVersionCode = packageInfo2.getLongVersionCode();
@@ -307,17 +317,17 @@ public final class Transform2 extends SuspendLambdaBase implements SuspendFuncti
                     }
                     return new AppVersionInfo(longVersionCode, str);
                 } catch (PackageManager.NameNotFoundException e5) {
-                    FlowHolder.logger.atInfo().withCause(e5).withSource("com/google/android/callingshared/logging/appinfo/AppInfo", "memoizedAppInfo$<anonymous>$<anonymous>", 38, "AppInfo.kt").log("failed to get the app version name");
+                    FlowHolder.logger.atInfo().withCause(e5).withInjectedLogSite("com/google/android/callingshared/logging/appinfo/AppInfo", "memoizedAppInfo$<anonymous>$<anonymous>", 38, "AppInfo.kt").log("failed to get the app version name");
                     return new AppVersionInfo(-1L, "Version Name Not Found");
                 }
             case 17:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 SessionController sessionController = (SessionController) this.target;
                 // The flag is set before delegate.start, so it stays true even if start throws.
                 sessionController.started = true;
                 return sessionController.delegate.start(null);
             case 18:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     ServiceInfo[] serviceInfoArr = ((PackageManager) ((PhotoCache) this.target).payload).getPackageInfo("com.google.android.apps.messaging", 4).services;
                     serviceInfo = null;
@@ -342,39 +352,39 @@ public final class Transform2 extends SuspendLambdaBase implements SuspendFuncti
                     return RcsAvailability.MESSAGES_NOT_INSTALLED;
                 }
             case 19:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Initialization must come before getInstance, which the not-null check then
                 // relies on.
                 SdkInitializer.initialize((Context) ((PhotoCache) this.target).payload);
                 Object companion = SdkHolder.getInstance();
-                Asserts.checkExpressionValueIsNotNull(companion, "getInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(companion, "getInstance(...)");
                 return (SdkHolder) companion;
             default:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     return ((CallingSubscriptionManager) this.target).subscriptionManager.getActiveSubscriptionInfoList();
                 } catch (SecurityException e7) {
-                    CallingSubscriptionManager.logger.atSevere().withCause(e7).withSource("com/google/android/callingshared/telephony/CallingSubscriptionManager", "getActiveSubscriptionInfoList$<anonymous>", 114, "CallingSubscriptionManager.kt").log("SubscriptionManager.getActiveSubscriptionInfoList called without permission.");
+                    CallingSubscriptionManager.logger.atSevere().withCause(e7).withInjectedLogSite("com/google/android/callingshared/telephony/CallingSubscriptionManager", "getActiveSubscriptionInfoList$<anonymous>", 114, "CallingSubscriptionManager.kt").log("SubscriptionManager.getActiveSubscriptionInfoList called without permission.");
                     return null;
                 } catch (RuntimeException e8) {
-                    CallingSubscriptionManager.logger.atSevere().withCause(e8).withSource("com/google/android/callingshared/telephony/CallingSubscriptionManager", "getActiveSubscriptionInfoList$<anonymous>", 120, "CallingSubscriptionManager.kt").log("SubscriptionManager.getActiveSubscriptionInfoList failed due to system error.");
+                    CallingSubscriptionManager.logger.atSevere().withCause(e8).withInjectedLogSite("com/google/android/callingshared/telephony/CallingSubscriptionManager", "getActiveSubscriptionInfoList$<anonymous>", 120, "CallingSubscriptionManager.kt").log("SubscriptionManager.getActiveSubscriptionInfoList failed due to system error.");
                     return null;
                 }
         }
         // Reached only from case 0. Status "R" and "N" map to a result, and any other value,
         // including empty, is logged and thrown as VvmFailureException. A null status fails the
         // not-null check before logging.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         String str2 = ((ProvisioningInfo) this.target).status;
-        Asserts.checkExpressionValueIsNotNull(str2, "getProvisioningStatus(...)");
-        VvmProvisioner.logger.atInfo().withContext(ImapLogging.CONTEXT).withSource("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/advvm/AdvvmProvisioner", "checkSubscriberStatus$<anonymous>", 114, "AdvvmProvisioner.kt").logFormatted("provisioning status = %s", str2);
+        Intrinsics.checkNotNullExpressionValue(str2, "getProvisioningStatus(...)");
+        VvmProvisioner.logger.atInfo().withCause(ImapLogging.CONTEXT).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/advvm/AdvvmProvisioner", "checkSubscriberStatus$<anonymous>", 114, "AdvvmProvisioner.kt").log("provisioning status = %s", str2);
         if (Asserts.areEqual(str2, "R")) {
             return ProvisioningStatus.PROVISIONING_NOT_REQUIRED;
         }
         if (Asserts.areEqual(str2, "N")) {
             return ProvisioningStatus.NEED_TO_INITIAL_MAILBOX;
         }
-        VvmProvisioner.logger.atWarning().withPriority(LogPriority.MEDIUM).withContext(ImapLogging.CONTEXT).withSource("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/advvm/AdvvmProvisioner", "checkSubscriberStatus$<anonymous>", 128, "AdvvmProvisioner.kt").log("unexpected provisioning status, throwing VvmExecutionException with provisioning state unknown");
+        VvmProvisioner.logger.atWarning().withStackTrace(StackSize.MEDIUM).withCause(ImapLogging.CONTEXT).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/advvm/AdvvmProvisioner", "checkSubscriberStatus$<anonymous>", 128, "AdvvmProvisioner.kt").log("unexpected provisioning status, throwing VvmExecutionException with provisioning state unknown");
         throw new VvmFailureException(VvmEvent.ACTIVATE_PROVISIONING_STATE_UNKNOWN);
     }
 

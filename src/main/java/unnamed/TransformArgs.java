@@ -1,15 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.net.Uri;
 import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.OptionalLong;
-import j$.util.stream.Collector;
-import j$.util.stream.Stream;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.OptionalLong;
+import java.util.stream.Collector;
+import java.util.stream.Stream;
 
 import java.net.CookieHandler;
 import java.net.CookieManager;
@@ -150,7 +153,7 @@ public final class TransformArgs implements ajjc {
                 // Each account setting is mapped with SwitchFunction4(10). The update carries
                 // these settings and exactly one greeting, built from the VoicemailInfo in
                 // capturedA.
-                aipn notificationSettings = (aipn) Collection$_EL.stream(account.settings).map(new SwitchFunction4(10)).collect(ailz.b);
+                aipn notificationSettings = (aipn) account.settings.stream().map(new SwitchFunction4(10)).collect(ailz.b);
                 VoicemailInfo voicemailInfo = (VoicemailInfo) this.capturedA;
                 PhoneAccountHandle phoneAccountHandle7 = (PhoneAccountHandle) this.capturedB;
                 VvmAccountStateHelper vvmAccountStateHelper = (VvmAccountStateHelper) this.capturedC;
@@ -205,7 +208,7 @@ public final class TransformArgs implements ajjc {
                 Builder builder2 = VoicemailGreetingsUpdateContent.builder();
                 // This matches step 5, except that settings are mapped with SwitchFunction4(9) and
                 // the store comes from MailboxOperations.connector.
-                aipn notificationSettings2 = (aipn) Collection$_EL.stream(account2.settings).map(new SwitchFunction4(9)).collect(ailz.b);
+                aipn notificationSettings2 = (aipn) account2.settings.stream().map(new SwitchFunction4(9)).collect(ailz.b);
                 VoicemailInfo voicemailInfo2 = (VoicemailInfo) this.capturedA;
                 PhoneAccountHandle phoneAccountHandle9 = (PhoneAccountHandle) this.capturedB;
                 VoicemailGreetingsStore voicemailGreetingsStore9 = ((MailboxOperations) this.capturedC).connector;
@@ -242,15 +245,15 @@ public final class TransformArgs implements ajjc {
                     break;
                 } else {
                     Object missingUri = this.capturedB;
-                    ((aivj) ((aivj) ((aivj) RestVvmSyncService.LOG.d()).i(LogFormatConstants.SYNC)).l("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "downloadAudioByUri", 175, "RestVvmSyncService.java")).y("Can't find local voicemail with uri: %s", missingUri);
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) RestVvmSyncService.LOG.atWarning()).with(LogFormatConstants.SYNC)).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "downloadAudioByUri", 175, "RestVvmSyncService.java")).log("Can't find local voicemail with uri: %s", missingUri);
                     VvmErrorCode syncMailboxCorrupt = VvmErrorCode.SYNC_MAILBOX_CORRUPT;
                     String valueOf2 = String.valueOf(syncMailboxCorrupt.code());
-                    alhy statusBuilder = VvmValueHolder.defaultInstance.m();
-                    statusBuilder.u();
-                    VvmValueHolder failureStatus = (VvmValueHolder) statusBuilder.b;
+                    ProtoBuilder statusBuilder = VvmValueHolder.defaultInstance.newBuilderForType();
+                    statusBuilder.ensureMutable();
+                    VvmValueHolder failureStatus = (VvmValueHolder) statusBuilder.instance();
                     failureStatus.code = syncMailboxCorrupt.code();
                     failureStatus.type = 2;
-                    VvmValueHolder builtStatus = (VvmValueHolder) statusBuilder.r();
+                    VvmValueHolder builtStatus = (VvmValueHolder) statusBuilder.build();
                     // The message ends with the numeric error code, so a code of 12 gives "REST
                     // VVM failure reason: 12".
                     throw new VvmFailureException(builtStatus, "REST VVM failure reason: ".concat(valueOf2), null);
@@ -274,7 +277,7 @@ public final class TransformArgs implements ajjc {
                 // orElseThrow throws if the previous step produced an empty Optional, so step 1
                 // requires a scheduler to be present.
                 VvmServiceSchedulerImpl vvmServiceSchedulerImpl = (VvmServiceSchedulerImpl) ((Optional) input).orElseThrow();
-                alhy pairBuilder = VvmStringPair.defaultInstance.m();
+                ProtoBuilder pairBuilder = VvmStringPair.defaultInstance.newBuilderForType();
                 // payloadFlag decides whether the pair's value is the server object id or the
                 // numeric id as text; for example, id 42 becomes "42". The key is always the
                 // status URI as text.
@@ -287,18 +290,18 @@ public final class TransformArgs implements ajjc {
                     pairValue = Long.toString(((Status) syncStatus).id);
                 }
                 Object phoneAccountHandle2 = this.capturedB;
-                pairBuilder.u();
-                VvmStringPair valueTarget = (VvmStringPair) pairBuilder.b;
+                pairBuilder.ensureMutable();
+                VvmStringPair valueTarget = (VvmStringPair) pairBuilder.instance();
                 // requireNonNull stops a null object id before it is stored, failing with
                 // NullPointerException.
                 Objects.requireNonNull(pairValue);
                 valueTarget.value = pairValue;
                 String pairKey = ((Status) syncStatus).uri.toString();
-                pairBuilder.u();
-                VvmStringPair keyTarget = (VvmStringPair) pairBuilder.b;
+                pairBuilder.ensureMutable();
+                VvmStringPair keyTarget = (VvmStringPair) pairBuilder.instance();
                 Objects.requireNonNull(pairKey);
                 keyTarget.key = pairKey;
-                VvmStringPair build = (VvmStringPair) pairBuilder.r();
+                VvmStringPair build = (VvmStringPair) pairBuilder.build();
                 return aied.I(vvmServiceSchedulerImpl.getSetupState((PhoneAccountHandle) phoneAccountHandle2), new VvmAsyncFunction((Object) vvmServiceSchedulerImpl, (Object) build, phoneAccountHandle2, 4, (byte[]) null), vvmServiceSchedulerImpl.executor);
             case 4:
                 Optional carrierConfig = (Optional) input;
@@ -307,7 +310,7 @@ public final class TransformArgs implements ajjc {
                 // TextUtils.isEmpty treats null and "" alike. Both produce a failure result rather
                 // than a failed future.
                 if (TextUtils.isEmpty(gatewayUrl)) {
-                    LogHelper.logAtSite(((aivj) Vvm3Provisioner.LOGGER.c()).m(aiwn.MEDIUM), "voicemailManagementGateway url unknown", "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/Vvm3Provisioner", "subscribe", '\u0090', "Vvm3Provisioner.java", LogFormatConstants.PROVISIONING);
+                    LogHelper.logAtSite(((GoogleLogger.Api) Vvm3Provisioner.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM), "voicemailManagementGateway url unknown", "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/Vvm3Provisioner", "subscribe", '\u0090', "Vvm3Provisioner.java", LogFormatConstants.PROVISIONING);
                     result = aiyy.U(VvmResults.failure(VvmError.VOICE_MESSAGING_GATEWAY_URL_UNKNOWN));
                     break;
                 } else {
@@ -368,9 +371,9 @@ public final class TransformArgs implements ajjc {
                 break;
             case 15:
                 Void v15 = (Void) input;
-                aivj downloadLog = (aivj) ((aivj) RestVvmSyncService.LOG.b()).l("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "downloadVoicemails", 334, "RestVvmSyncService.java");
+                GoogleLogger.Api downloadLog = (GoogleLogger.Api) ((GoogleLogger.Api) RestVvmSyncService.LOG.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "downloadVoicemails", 334, "RestVvmSyncService.java");
                 List immutableList6 = ((VoicemailDelta) this.capturedC).toDownload;
-                downloadLog.w("Download %d server voicemails", immutableList6.size());
+                downloadLog.log("Download %d server voicemails", immutableList6.size());
                 // An empty download list completes at once without touching the content store.
                 if (immutableList6.isEmpty()) {
                     result = ajkv.a_2;
@@ -391,8 +394,8 @@ public final class TransformArgs implements ajjc {
             case 13:
                 Void v13 = (Void) input;
                 Collector toList = ailz.a;
-                List list2 = (List) Collection$_EL.stream(((VoicemailDelta) this.capturedB).toMarkRead).map(new SwitchFunction4(18)).collect(toList);
-                ((aivj) ((aivj) RestVvmSyncService.LOG.b()).l("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "markServerVoicemailsAsRead", 247, "RestVvmSyncService.java")).w("Mark %d server voicemails as read", list2.size());
+                List list2 = (List) ((VoicemailDelta) this.capturedB).toMarkRead.stream().map(new SwitchFunction4(18)).collect(toList);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) RestVvmSyncService.LOG.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "markServerVoicemailsAsRead", 247, "RestVvmSyncService.java")).log("Mark %d server voicemails as read", list2.size());
                 // An empty read list completes at once and sends no request.
                 if (list2.isEmpty()) {
                     result = ajkv.a_2;
@@ -401,13 +404,13 @@ public final class TransformArgs implements ajjc {
                     Object syncService13 = this.capturedC;
                     ajkz markReadFuture;
                     if (list2.isEmpty()) {
-                        ((aivj) ((aivj) RestClient.LOG.b()).l("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmGateway", "markVoicemailsAsRead", 326, "RestVvmGateway.java")).v("voicemail list to mark as read is empty");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) RestClient.LOG.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmGateway", "markVoicemailsAsRead", 326, "RestVvmGateway.java")).log("voicemail list to mark as read is empty");
                         markReadFuture = aiyy.U(aiso.a);
                     } else {
                         RestClient restClient3 = ((RestVvmSyncService) syncService13).restClient;
                         // Ids are mapped with SwitchFunction4(16) and grouped by aied.aZ, using
                         // markReadBatchSize as read at the time of this call.
-                        Iterable markReadBatches = aied.aZ((Iterable) Collection$_EL.stream(list2).map(new SwitchFunction4(16)).collect(toList), ((Long) restClient3.markReadBatchSize.get()).intValue());
+                        Iterable markReadBatches = aied.aZ((Iterable) list2.stream().map(new SwitchFunction4(16)).collect(toList), ((Long) restClient3.markReadBatchSize.get()).intValue());
                         aiak markReadChain = aied.N(aiso.a);
                         // One bulk request per batch, sent one after another.
                         for (List markReadBatch : (Iterable<List>) markReadBatches) {
@@ -439,9 +442,9 @@ public final class TransformArgs implements ajjc {
                 }
             case 10:
                 ServerAudioPayload audioPayload = (ServerAudioPayload) input;
-                aivj downloadedLog = (aivj) ((aivj) RestVvmSyncService.LOG.b()).l("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "downloadAudio", 470, "RestVvmSyncService.java");
-                alhd audioData = audioPayload.data;
-                downloadedLog.w("Downloaded voicemail with size: %d bytes", audioData.c());
+                GoogleLogger.Api downloadedLog = (GoogleLogger.Api) ((GoogleLogger.Api) RestVvmSyncService.LOG.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "downloadAudio", 470, "RestVvmSyncService.java");
+                Internal.ProtobufList audioData = audioPayload.data;
+                downloadedLog.log("Downloaded voicemail with size: %d bytes", audioData.isModifiable());
                 String contentType = audioPayload.contentType;
                 Object audioUri = this.capturedB;
                 Object syncService10 = this.capturedA;
@@ -456,7 +459,7 @@ public final class TransformArgs implements ajjc {
                 Boolean syncToSpecificVoicemailSucceeded = (Boolean) input;
                 Object voicemails11 = this.capturedA;
                 Object phoneAccountHandle11b = this.capturedB;
-                Stream voicemailStream = Collection$_EL.stream((Collection) voicemails11);
+                Stream voicemailStream = ((Collection) voicemails11).stream();
                 Object syncService11 = this.capturedC;
                 // One Ranker future is built per voicemail, each given the Boolean from the
                 // previous step. All of them are combined before RestResponseFunction2(0) runs.
@@ -464,9 +467,9 @@ public final class TransformArgs implements ajjc {
                 break;
             case 14:
                 Void v14 = (Void) input;
-                aivj deleteLog = (aivj) ((aivj) RestVvmSyncService.LOG.b()).l("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "deleteVoicemailsInServerAndThenInLocal", 295, "RestVvmSyncService.java");
+                GoogleLogger.Api deleteLog = (GoogleLogger.Api) ((GoogleLogger.Api) RestVvmSyncService.LOG.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "deleteVoicemailsInServerAndThenInLocal", 295, "RestVvmSyncService.java");
                 aioi voicemailPairs = ((VoicemailDelta) this.capturedB).pairsToDelete;
-                deleteLog.w("Delete %d voicemail pairs in local & server", voicemailPairs.size());
+                deleteLog.log("Delete %d voicemail pairs in local & server", voicemailPairs.size());
                 // With no pairs this completes at once, so neither server nor local deletion runs.
                 if (voicemailPairs.isEmpty()) {
                     result = ajkv.a_2;
@@ -475,10 +478,10 @@ public final class TransformArgs implements ajjc {
                     Object syncService14 = this.capturedC;
                     // Each pair is reduced to its server id through SwitchFunction4(18) and then
                     // SwitchFunction4(19).
-                    List serverVoicemailIdsToDelete = (aioi) Collection$_EL.stream(voicemailPairs).map(new SwitchFunction4(18)).map(new SwitchFunction4(19)).collect(ailz.a);
+                    List serverVoicemailIdsToDelete = (aioi) voicemailPairs.stream().map(new SwitchFunction4(18)).map(new SwitchFunction4(19)).collect(ailz.a);
                     ajkz deleteFuture;
                     if (serverVoicemailIdsToDelete.isEmpty()) {
-                        ((aivj) ((aivj) RestClient.LOG.b()).l("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmGateway", "deleteObjects", 280, "RestVvmGateway.java")).v("voicemail list to delete is empty");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) RestClient.LOG.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmGateway", "deleteObjects", 280, "RestVvmGateway.java")).log("voicemail list to delete is empty");
                         deleteFuture = aiyy.U(aiso.a);
                     } else {
                         RestClient restClient4 = ((RestVvmSyncService) syncService14).restClient;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TransformedFlow implements FlowProvider {
     public final ContactRowsLoader contactRowsLoader;
     public final LazyValue source;

@@ -6,6 +6,11 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class TransformingFlow implements FeatureFlow {
     private final int classId;
     final FeatureFlow upstream;
@@ -39,7 +44,7 @@ public final class TransformingFlow implements FeatureFlow {
                 Object result = this.upstream.collect(collector2, continuation);
                 // The suspension marker is passed up unchanged so that the caller suspends too;
                 // any finished result is reported as Unit.
-                if (result == CoroutineSuspended.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 return Unit.INSTANCE;
@@ -47,7 +52,7 @@ public final class TransformingFlow implements FeatureFlow {
             case 1: {
                 TransformingCollector collector2 = new TransformingCollector(collector, (TargetHolder) target, (SourceHolder) source, 0);
                 Object result = this.upstream.collect(collector2, continuation);
-                if (result == CoroutineSuspended.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 return Unit.INSTANCE;
@@ -55,7 +60,7 @@ public final class TransformingFlow implements FeatureFlow {
             default: {
                 TransformingCollector collector2 = new TransformingCollector(collector, (FeatureContext) source, (AiCoreFeature) target, 3);
                 Object result = this.upstream.collect(collector2, continuation);
-                if (result == CoroutineSuspended.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 return Unit.INSTANCE;

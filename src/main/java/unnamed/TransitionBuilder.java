@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable timing shared by the transition builders. Blocks overwrite duration and delay after
  * construction.
@@ -11,7 +13,7 @@ public class TransitionBuilder
     public ajm defaultEasing;
     
     public TransitionBuilder(final long duration, final long delay, final ajm defaultEasing) {
-        aoth.f(defaultEasing, "defaultEasing");
+        Intrinsics.checkNotNullParameter(defaultEasing, "defaultEasing");
         this.duration = duration;
         this.delay = delay;
         this.defaultEasing = defaultEasing;

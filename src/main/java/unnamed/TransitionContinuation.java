@@ -1,6 +1,9 @@
 package unnamed;
 
-final class TransitionContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class TransitionContinuation extends ContinuationImpl {
     Object result;
     int label;
     final FeaturePlatformRequestClient owner;

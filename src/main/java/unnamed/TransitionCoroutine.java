@@ -1,17 +1,26 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine state machine with two bodies. Variant 1 owns an XatuPipelineRunner and variant 0 an
  * EnergyTransitionEffect, and label records where execution resumes.
  */
-public final class TransitionCoroutine extends aorh implements aoso {
+public final class TransitionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    final Object owner;
    final long startTime;
    final long endTime;
    int label;
    private final int variant;
 
-   public TransitionCoroutine(EnergyTransitionEffect owner, long startTime, long endTime, aoqn continuation, int variant) {
+   public TransitionCoroutine(EnergyTransitionEffect owner, long startTime, long endTime, Continuation continuation, int variant) {
       super(2, continuation);
       this.variant = variant;
       this.owner = owner;
@@ -19,7 +28,7 @@ public final class TransitionCoroutine extends aorh implements aoso {
       this.endTime = endTime;
    }
 
-   public TransitionCoroutine(XatuPipelineRunner owner, long startTime, long endTime, aoqn continuation, int variant) {
+   public TransitionCoroutine(XatuPipelineRunner owner, long startTime, long endTime, Continuation continuation, int variant) {
       super(2, continuation);
       this.variant = variant;
       this.owner = owner;
@@ -28,7 +37,7 @@ public final class TransitionCoroutine extends aorh implements aoso {
    }
 
    @Override
-   public final aoqn c(Object value, aoqn continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       int variant = this.variant;
       Object owner = this.owner;
       TransitionCoroutine coroutine;
@@ -46,28 +55,28 @@ public final class TransitionCoroutine extends aorh implements aoso {
    }
 
    @Override
-   public final Object a(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       Object result;
       if (this.variant != 0) {
-         aoqn created = this.c((aoxv)scope, (aoqn)continuation);
-         aooh unit = aooh.a;
-         result = ((TransitionCoroutine)created).b(unit);
+         Continuation created = this.create((CoroutineScope)scope, (Continuation)continuation);
+         Unit unit = Unit.INSTANCE;
+         result = ((TransitionCoroutine)created).invokeSuspend(unit);
       } else {
-         aoqn created = this.c((aoxv)scope, (aoqn)continuation);
-         aooh unit = aooh.a;
-         result = ((TransitionCoroutine)created).b(unit);
+         Continuation created = this.create((CoroutineScope)scope, (Continuation)continuation);
+         Unit unit = Unit.INSTANCE;
+         result = ((TransitionCoroutine)created).invokeSuspend(unit);
       }
 
       return result;
    }
 
    @Override
-   public final Object b(Object outcome) {
+   public final Object invokeSuspend(Object outcome) {
       Object result;
       if (this.variant != 0) {
-         result = aoqu.COROUTINE_SUSPENDED;
+         result = CoroutineSingletons.COROUTINE_SUSPENDED;
          int label = this.label;
-         aoti.df(outcome);
+         ResultKt.throwOnFailure(outcome);
          // Variant 1 runs OptionClickCoroutine in the runner's lightweightContext. On resume with
          // label 1 it finishes with null.
          if (label == 0) {
@@ -77,18 +86,18 @@ public final class TransitionCoroutine extends aorh implements aoso {
             this.label = 1;
             XatuPipelineRunner runner;
             OptionClickCoroutine block = new OptionClickCoroutine(runner = (XatuPipelineRunner)owner, startTime, endTime, null);
-            Object value = aoti.z(runner.lightweightContext, block, this);
+            Object value = BuildersKt.withContext(runner.lightweightContext, block, this);
             // The condition is equivalent to value == result, meaning the nested call suspended.
-            if ((value != result ? aooh.a : value) == result) {
+            if ((value != result ? Unit.INSTANCE : value) == result) {
                return result;
             }
          }
 
          result = null;
       } else {
-         result = aoqu.COROUTINE_SUSPENDED;
+         result = CoroutineSingletons.COROUTINE_SUSPENDED;
          int label = this.label;
-         aoti.df(outcome);
+         ResultKt.throwOnFailure(outcome);
          animation: {
             if (label != 0) {
                // Label 1 resumes straight into the end-color animation. Any other non-zero label
@@ -123,7 +132,7 @@ public final class TransitionCoroutine extends aorh implements aoso {
             }
          }
 
-         result = aooh.a;
+         result = Unit.INSTANCE;
       }
 
       return result;

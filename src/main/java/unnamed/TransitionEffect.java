@@ -6,10 +6,20 @@ import android.graphics.Path;
 import android.graphics.PathMeasure;
 import android.graphics.RectF;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 
 import java.util.Arrays;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Cross-fades from an outgoing previousParams to an incoming params as progress runs 0..1. Below
@@ -36,10 +46,10 @@ public final class TransitionEffect extends AbstractEffect {
     private final PathState pathState = new PathState();
     private final MeshBuilder meshBuffers = new MeshBuilder();
 
-    public final Dimension progress = new ParcelableSnapshotMutableFloatState(1f);
-    public final Dimension phase = new ParcelableSnapshotMutableFloatState(0f);
-    public final IntState startColor = new ParcelableSnapshotMutableIntState(0);
-    public final IntState endColor = new ParcelableSnapshotMutableIntState(0);
+    public final Dimension progress = PrimitiveSnapshotStateKt.mutableFloatStateOf(1f);
+    public final Dimension phase = PrimitiveSnapshotStateKt.mutableFloatStateOf(0f);
+    public final IntState startColor = SnapshotIntStateKt.mutableIntStateOf(0);
+    public final IntState endColor = SnapshotIntStateKt.mutableIntStateOf(0);
 
     /**
      * Last target anchors, compared in setFactory so an unchanged target does not restart the
@@ -80,7 +90,7 @@ public final class TransitionEffect extends AbstractEffect {
             job.cancel(null);
         }
         int id = ++this.transitionId;
-        this.transitionJob = CoroutineUtils.launch(this.getScope(), null, 0, new OnboardingTaskCoroutine(startProgress, animationSpec, id, this, null, 5), 3);
+        this.transitionJob = BuildersKt.launch(this.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnboardingTaskCoroutine(startProgress, animationSpec, id, this, null, 5));
     }
 
     /**
@@ -111,7 +121,7 @@ public final class TransitionEffect extends AbstractEffect {
     @Override
     public void setFactory(EffectFactory effectFactory) {
         DrawParams params = (DrawParams) effectFactory;
-        CoroutineUtils.checkNotNullParameter(params, "effect");
+        Intrinsics.checkNotNullParameter(params, "effect");
         LayoutState traceState = AdaptiveTheme.currentState();
         Mapper oldMapper = null;
         if (traceState != null) {
@@ -147,7 +157,7 @@ public final class TransitionEffect extends AbstractEffect {
                 if (job != null) {
                     job.cancel(null);
                 }
-                this.offsetJob = CoroutineUtils.launch(this.getScope(), null, 0, new OffsetCoroutine(this, endAnchor, endAnchor2, null, 0), 3);
+                this.offsetJob = BuildersKt.launch(this.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OffsetCoroutine(this, endAnchor, endAnchor2, null, 0));
             }
             DrawParams currentEnterState = this.params;
             // Within the same group params swap in place and progress is untouched. A new group
@@ -164,7 +174,7 @@ public final class TransitionEffect extends AbstractEffect {
             // only if shouldAnimate.
             if (animTask == null || !animTask.isActive()) {
                 if (this.shouldAnimate()) {
-                    this.animationJob = CoroutineUtils.launch(this.getScope(), null, 0, new AnimationCoroutine(this, null, 14), 3);
+                    this.animationJob = BuildersKt.launch(this.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimationCoroutine(this, null, 14));
                 }
             }
         } finally {
@@ -198,7 +208,7 @@ public final class TransitionEffect extends AbstractEffect {
                 this.params = null;
                 this.previousParams = null;
                 this.progress.setValue(1f);
-                CoroutineUtils.launch(this.scope, null, 0, new SubscriptionVolumeCoroutine(epoch, this, null, 4), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscriptionVolumeCoroutine(epoch, this, null, 4));
             }
         } finally {
             AdaptiveTheme.exitState(traceState, statehandle, oldMapper);
@@ -207,7 +217,7 @@ public final class TransitionEffect extends AbstractEffect {
 
     @Override
     public void drawIn(DrawScope scope, long size, DensityScope density) {
-        CoroutineUtils.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(density, "density");
         // Sample spacing is 6 dp in pixels, e.g. 15.75 px at density 2.625.
         float stroke2 = density.getDensity() * 6.0f;
         PathState ps2 = this.pathState;
@@ -396,8 +406,8 @@ public final class TransitionEffect extends AbstractEffect {
     public void drawWith(CanvasOps canvas, DrawScope scope, long size, DensityScope density) {
         float progress;
         float t_4;
-        CoroutineUtils.checkNotNullParameter(canvas, "canvas");
-        CoroutineUtils.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(density, "density");
         float p = this.progress.getValue();
         DrawParams allState;
         // Below 0.5 the outgoing previousParams is drawn, otherwise params; a null side draws
@@ -1078,7 +1088,7 @@ public final class TransitionEffect extends AbstractEffect {
                     Canvas nativeCanvas = CanvasUtils.toNativeCanvas(canvas);
 
                     Path clipPath = scope.path;
-                    CoroutineUtils.checkNotNullParameter(nativeCanvas, "canvas");
+                    Intrinsics.checkNotNullParameter(nativeCanvas, "canvas");
 
                     int USE_GPU_MESH = (meshBuilder.hasSegments && meshBuilder.useAlt) ? 1 : 0;
                     boolean shouldDraw = USE_GPU_MESH != 0 || meshBuilder.meshReady;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for transitionLifecycleStateTo. Both states and indices survive suspensions, and
  * the target passed on resume is always null.

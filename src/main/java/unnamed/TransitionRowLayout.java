@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out items in a row, keeping two cursors. Entries in the target state follow targetX, and
@@ -21,7 +23,7 @@ public final class TransitionRowLayout implements Mapper {
    @Override
    public final Object map(Object p1) {
       Emitter scope = (Emitter)p1;
-      StdlibUtils.checkNotNullParameter(scope, "$this$layout");
+      Intrinsics.checkNotNullParameter(scope, "$this$layout");
       Iterator iterator = this.items.iterator();
       int targetX = 0;
       int currentX = 0;
@@ -63,6 +65,6 @@ public final class TransitionRowLayout implements Mapper {
             currentX += gap + placeable.width;
          }
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

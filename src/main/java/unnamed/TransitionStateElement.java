@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A modifier element that hands its TransitionStateData to layout as parent data.
  */
@@ -28,7 +30,7 @@ public final class TransitionStateElement implements ChainElement {
 
 	@Override
 	public final Object parentData(DensityScope density) {
-		StdlibUtils.checkNotNullParameter(density, "<this>");
+		Intrinsics.checkNotNullParameter(density, "<this>");
 		return this.state;
 	}
 }

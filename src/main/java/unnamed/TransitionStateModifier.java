@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransitionStateModifier implements cyr {
     private final TransitionStateData transitionState;
 
@@ -17,12 +21,12 @@ public final class TransitionStateModifier implements cyr {
     }
 
     @Override
-    public final Object b(Object initial, aojp operation) {
-        return operation.a(initial, this);
+    public final Object b(Object initial, Function2 operation) {
+        return operation.invoke(initial, this);
     }
 
     @Override
-    public final boolean c(aojl predicate) {
+    public final boolean c(Function1 predicate) {
         return def.ai(this, predicate);
     }
 
@@ -31,7 +35,7 @@ public final class TransitionStateModifier implements cyr {
      */
     @Override
     public final Object d(dow density) {
-        aokj.j(density, "<this>");
+        Intrinsics.checkNotNullParameter(density, "<this>");
         return this.transitionState;
     }
 }

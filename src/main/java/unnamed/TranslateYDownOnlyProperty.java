@@ -3,7 +3,7 @@ package unnamed;
 import android.util.FloatProperty;
 import android.view.View;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * A translationY property for animators that ignores values that would move the view up. The

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TreeDtmfOptionItem extends CallStateKinds {
     public final long itemId;
     public final TranscriptionSettings option;
@@ -27,7 +31,7 @@ public final class TreeDtmfOptionItem extends CallStateKinds {
 
     @Override
     public final int hashCode() {
-        acjd option0 = this.option;
+        GeneratedMessageLite option0 = this.option;
         int v;
         if(option0.S()) {
             v = option0.A();

@@ -1,6 +1,11 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -9,6 +14,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the latest tree items to a TreeItemsLog entry per item. Each entry has its type, word
@@ -31,7 +38,7 @@ public final class TreeItemsLogMapper implements Function2 {
         // Appearance counts are matched to keys by index. This relies on values() and keySet()
         // iterating in the same order.
         List allItems = Futures2.toList(map.values());
-        NullChecks.checkParameterIsNotNull(allItems, "allItems");
+        Intrinsics.checkNotNullParameter(allItems, "allItems");
         ArrayList arrayList = new ArrayList(Futures2.sizeOrDefault(allItems));
         Iterator it = allItems.iterator();
         int i3 = 0;
@@ -57,9 +64,9 @@ public final class TreeItemsLogMapper implements Function2 {
                         // Items of type 6 are never counted, and the warning is rate-limited to
                         // once per 10 seconds.
                         if (CallStateKinds.itemTypeOf(i5) == 6) {
-                            ((LogBuilder) ((LogBuilder) ((LogBuilder) XatuItemAppearanceCounter.LOGGER.newLogEntry())
-                                    .withStackTrace(LogLevel.MEDIUM)).atMostEvery(10, TimeUnit.SECONDS)
-                                    .withLogSite("com/android/dialer/xatu/impl/logger/XatuItemAppearanceCounter",
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) XatuItemAppearanceCounter.LOGGER.atInfo())
+                                    .withStackTrace(StackSize.MEDIUM)).atMostEvery(10, TimeUnit.SECONDS)
+                                    .withInjectedLogSite("com/android/dialer/xatu/impl/logger/XatuItemAppearanceCounter",
                                     "areItemsIdentical", 85, "XatuItemAppearanceCounter.kt"))
                                     .log("xatu tree item type not set");
                             continue;
@@ -111,8 +118,8 @@ public final class TreeItemsLogMapper implements Function2 {
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             long longValue2 = ((Number) entry.getKey()).longValue();
             TranscriptionSessionState transcriptionSessionState3 = (TranscriptionSessionState) entry.getValue();
-            MessageBuilder builder = TreeItemLogEntry.DEFAULT_INSTANCE.createBuilder();
-            NullChecks.checkParameterIsNotNull(builder, "builder");
+            ProtoBuilder builder = TreeItemLogEntry.DEFAULT_INSTANCE.newBuilderForType();
+            Intrinsics.checkNotNullParameter(builder, "builder");
             // Types 1 to 5 map to INFO, OPTION_DTMF, MUSIC_PLAYING, OPTION_VOICE and
             // TRANSCRIPTION_MODE_CHANGED. Type 6 throws IllegalStateException.
             int typeIndex = CallStateKinds.itemTypeOf(transcriptionSessionState3.oneofCase_);
@@ -143,11 +150,11 @@ public final class TreeItemsLogMapper implements Function2 {
             } else {
                 itemType = TreeItemType.INFO;
             }
-            NullChecks.checkParameterIsNotNull(itemType, "value");
-            if (!builder.instance.isMutable()) {
-                builder.copyOnWrite();
+            Intrinsics.checkNotNullParameter(itemType, "value");
+            if (!builder.isMutable()) {
+                builder.ensureMutable();
             }
-            TreeItemLogEntry itemLog = (TreeItemLogEntry) builder.instance;
+            TreeItemLogEntry itemLog = (TreeItemLogEntry) builder.instance();
             itemLog.countE = itemType.value;
             // Each field is set with its presence bit: 8 for type, 1 for words, 4 and 0x10 for
             // span words, and 2 for appearances.
@@ -194,10 +201,10 @@ public final class TreeItemsLogMapper implements Function2 {
             }
             if (num != null) {
                 int intValue = num.intValue();
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                TreeItemLogEntry itemLog2 = (TreeItemLogEntry) builder.instance;
+                TreeItemLogEntry itemLog2 = (TreeItemLogEntry) builder.instance();
                 itemLog2.countA |= 1;
                 itemLog2.countB = intValue;
                 TranscriptionSessionState transcriptionSessionState5 = (TranscriptionSessionState) map.get(Long.valueOf(longValue2));
@@ -212,10 +219,10 @@ public final class TreeItemsLogMapper implements Function2 {
                             AudioFrameSettings audioFrameSettings = (AudioFrameSettings) it4.next();
                             i11 += PackManifestLoader.countWordsInRange(str, audioFrameSettings.channelCount, audioFrameSettings.bitsPerSample);
                         }
-                        if (!builder.instance.isMutable()) {
-                            builder.copyOnWrite();
+                        if (!builder.isMutable()) {
+                            builder.ensureMutable();
                         }
-                        TreeItemLogEntry itemLog3 = (TreeItemLogEntry) builder.instance;
+                        TreeItemLogEntry itemLog3 = (TreeItemLogEntry) builder.instance();
                         itemLog3.countA |= 4;
                         itemLog3.countD = i11;
                     }
@@ -230,10 +237,10 @@ public final class TreeItemsLogMapper implements Function2 {
                             AudioFrameSettings audioFrameSettings2 = (AudioFrameSettings) it5.next();
                             i12 += PackManifestLoader.countWordsInRange(str, audioFrameSettings2.channelCount, audioFrameSettings2.bitsPerSample);
                         }
-                        if (!builder.instance.isMutable()) {
-                            builder.copyOnWrite();
+                        if (!builder.isMutable()) {
+                            builder.ensureMutable();
                         }
-                        TreeItemLogEntry itemLog4 = (TreeItemLogEntry) builder.instance;
+                        TreeItemLogEntry itemLog4 = (TreeItemLogEntry) builder.instance();
                         itemLog4.countA |= 0x10;
                         itemLog4.countF = i12;
                     }
@@ -242,30 +249,30 @@ public final class TreeItemsLogMapper implements Function2 {
             Number number = (Integer) appearanceCounts.get(Long.valueOf(longValue2));
             if (number != null) {
                 int intValue2 = number.intValue();
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                TreeItemLogEntry itemLog5 = (TreeItemLogEntry) builder.instance;
+                TreeItemLogEntry itemLog5 = (TreeItemLogEntry) builder.instance();
                 itemLog5.countA |= 2;
                 itemLog5.countC = intValue2;
             }
-            ProtoMessage built = builder.build();
-            NullChecks.checkExpressionIsNotNull(built, "build(...)");
+            GeneratedMessageLite built = builder.build();
+            Intrinsics.checkNotNullExpressionValue(built, "build(...)");
             arrayList3.add((TreeItemLogEntry) built);
         }
-        MessageBuilder logBuilder = TreeItemsLog.DEFAULT_INSTANCE.createBuilder();
-        NullChecks.checkParameterIsNotNull(logBuilder, "builder");
-        List itemsList = DesugarCollections.unmodifiableList(((TreeItemsLog) logBuilder.instance).payload);
-        NullChecks.checkExpressionIsNotNull(itemsList, "getItemsList(...)");
+        ProtoBuilder logBuilder = TreeItemsLog.DEFAULT_INSTANCE.newBuilderForType();
+        Intrinsics.checkNotNullParameter(logBuilder, "builder");
+        List itemsList = Collections.unmodifiableList(((TreeItemsLog) logBuilder.instance()).payload);
+        Intrinsics.checkNotNullExpressionValue(itemsList, "getItemsList(...)");
         new UnmodifiableListWrapper(itemsList);
-        if (!logBuilder.instance.isMutable()) {
-            logBuilder.copyOnWrite();
+        if (!logBuilder.isMutable()) {
+            logBuilder.ensureMutable();
         }
-        TreeItemsLog treeItemsLog = (TreeItemsLog) logBuilder.instance;
-        ProtoList payload = treeItemsLog.payload;
+        TreeItemsLog treeItemsLog = (TreeItemsLog) logBuilder.instance();
+        Internal.ProtobufList payload = treeItemsLog.payload;
         // A non-modifiable payload list is copied before items are added.
         if (!payload.isModifiable()) {
-            treeItemsLog.payload = ProtoMessage.mutableCopy(payload);
+            treeItemsLog.payload = payload.mutableCopyWithCapacity(payload.size() * 2);
         }
         ProtoLists.addAll(arrayList3, treeItemsLog.payload);
         SessionMetrics sessionMetrics = latestTreeItemsInfo.xatuSessionMetrics;
@@ -274,14 +281,14 @@ public final class TreeItemsLogMapper implements Function2 {
         if (str2 == null) {
             str2 = "";
         }
-        if (!logBuilder.instance.isMutable()) {
-            logBuilder.copyOnWrite();
+        if (!logBuilder.isMutable()) {
+            logBuilder.ensureMutable();
         }
-        TreeItemsLog treeItemsLog2 = (TreeItemsLog) logBuilder.instance;
+        TreeItemsLog treeItemsLog2 = (TreeItemsLog) logBuilder.instance();
         treeItemsLog2.screenId |= 1;
         treeItemsLog2.label = str2;
-        ProtoMessage builtLog = logBuilder.build();
-        NullChecks.checkExpressionIsNotNull(builtLog, "build(...)");
+        GeneratedMessageLite builtLog = logBuilder.build();
+        Intrinsics.checkNotNullExpressionValue(builtLog, "build(...)");
         TreeItemsLog treeItemsLog3 = (TreeItemsLog) builtLog;
         return new XatuTreeItemsInfo(treeItemsLog3, sessionMetrics);
     }

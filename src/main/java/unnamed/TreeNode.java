@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class TreeNode extends bta
         implements bwq, bth, bsw, bvs, bwx {
     private static final tl cacheKey =
@@ -150,7 +154,7 @@ public final class TreeNode extends bta
         if (this.z) {
             aftz job = (aftz) ((agae) this.A()).a.get(aftz.c);
             afth handle = job != null ? job.s(new zd(target, msg, 7, null)) : null;
-            afom.i(this.A(), null, null, new aej(target, msg, handle, null, 1), 3);
+            BuildersKt.launch(this.A(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new aej(target, msg, handle, null, 1));
         } else {
             target.d(msg);
         }

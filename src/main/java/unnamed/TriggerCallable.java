@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.Lazy;
 
 import com.google.android.libraries.internal.growth.growthkit.internal.common.PromoContext;
 
@@ -10,6 +11,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs once the four input futures are done. It builds one PromoContext per promotion and drops
@@ -41,12 +44,12 @@ public final class TriggerCallable implements Callable {
         // future has finished.
         aibo.K(boolFuture.isDone(), "Future was expected to be done: %s", boolFuture);
         Object registered = a.d(boolFuture);
-        aoti.i(registered, "getDone(...)");
+        Intrinsics.checkNotNullExpressionValue(registered, "getDone(...)");
         boolean isRegistered = (Boolean) registered;
         Future promosFuture = this.promosFuture;
         aibo.K(promosFuture.isDone(), "Future was expected to be done: %s", promosFuture);
         Object promos = a.d(promosFuture);
-        aoti.i(promos, "getDone(...)");
+        Intrinsics.checkNotNullExpressionValue(promos, "getDone(...)");
         List promoProtos = (List) promos;
         Future mapFuture = this.mapFuture;
         aibo.K(mapFuture.isDone(), "Future was expected to be done: %s", mapFuture);
@@ -54,10 +57,10 @@ public final class TriggerCallable implements Callable {
         Future accountFuture = this.accountFuture;
         aibo.K(accountFuture.isDone(), "Future was expected to be done: %s", accountFuture);
         Object account = a.d(accountFuture);
-        aoti.i(account, "getDone(...)");
+        Intrinsics.checkNotNullExpressionValue(account, "getDone(...)");
         AccountIdResult accountIndependentResult = (AccountIdResult) account;
         if (promoKeyedMap == null) {
-            aoti.k();
+            Intrinsics.throwJavaNpe();
         }
         promoProtos.size();
 
@@ -73,7 +76,7 @@ public final class TriggerCallable implements Callable {
 
         String rtid = (gnpAccount != null) ? gnpAccount.rtid : null;
 
-        int listSize = aoti.bc(promoProtos, 10);
+        int listSize = CollectionsKt.collectionSizeOrDefault(promoProtos, 10);
         ArrayList promoContextList = new ArrayList<>(listSize);
         for (Object obj1 : promoProtos) {
             PromoProto protoItem = (PromoProto) obj1;
@@ -87,11 +90,11 @@ public final class TriggerCallable implements Callable {
             promoContextList.add(builder.build());
         }
 
-        Iterable promotions = ((PromotionsLoader) processor.promotionExpirationHandler.a()).filterExpired(promoContextList);
+        Iterable promotions = ((PromotionsLoader) processor.promotionExpirationHandler.get()).filterExpired(promoContextList);
 
-        aole dependencies = (aole) processor.promotionDisabler.a();
+        aole dependencies = (aole) processor.promotionDisabler.get();
         if (promotions == null) {
-            aoti.m("promotions");
+            Intrinsics.checkNotNullParameter(null, "promotions");
         }
         DisabledPromos disabledPromos = PromoFlags.INSTANCE.fw().disabledPromotions();
         // Partitioning happens only when the disabled set is non-empty. Promotions whose promo.d
@@ -110,9 +113,9 @@ public final class TriggerCallable implements Callable {
                 }
             }
 
-            aonu splitPair = new aonu(matched, unmatched);
-            Object firstList = splitPair.a;
-            Object secondList = splitPair.b;
+            kotlin.Pair splitPair = new kotlin.Pair(matched, unmatched);
+            Object firstList = splitPair.getFirst();
+            Object secondList = splitPair.getSecond();
 
             List disabled = (List) firstList;
             List remaining = (List) secondList;
@@ -122,11 +125,11 @@ public final class TriggerCallable implements Callable {
             // the recorder.
             for (PromoContext context : (List<PromoContext>) disabled) {
                 ((PromoLogger) dependencies.c).logInfo(context, "Promotion is disabled by phenotype.");
-                ((PromoRecorder) ((anby) dependencies.b).a()).logDisabled(context);
+                ((PromoRecorder) ((Lazy) dependencies.b).get()).logDisabled(context);
             }
 
             if (!disabled.isEmpty()) {
-                int disabledListSize = aoti.bc(disabled, 10);
+                int disabledListSize = CollectionsKt.collectionSizeOrDefault(disabled, 10);
                 ArrayList disabledKeyList = new ArrayList<>(disabledListSize);
                 for (Object context2 : disabled) {
                     disabledKeyList.add(ContactsUtil.keyOf(((PromoContext) context2).promotion()));
@@ -182,7 +185,7 @@ public final class TriggerCallable implements Callable {
             EventSpec eventSpec = bizPromo.g;
             if (eventSpec == null) eventSpec = EventSpec.a;
             List eventList = eventSpec.c;
-            aoti.i(eventList, "getEventList(...)");
+            Intrinsics.checkNotNullExpressionValue(eventList, "getEventList(...)");
             Iterator iter = eventList.iterator();
             // Index of the first event that any triggering predicate accepts, or -1
             int index = 0;
@@ -196,7 +199,7 @@ public final class TriggerCallable implements Callable {
                 EventProto event = (EventProto) iter.next();
                 PromoIdProto id = bizPromo.c;
                 if (id == null) id = PromoIdProto.a;
-                aoti.i(id, "getPromoId(...)");
+                Intrinsics.checkNotNullExpressionValue(id, "getPromoId(...)");
                 ClientEvent triggerKey = triggerContext.event;
                 TriggerEvent triggerEvent = new TriggerEvent(id, triggerKey);
 
@@ -204,7 +207,7 @@ public final class TriggerCallable implements Callable {
                 if (!(predicates instanceof Collection) || !predicates.isEmpty()) {
                     for (TriggerRulePredicate predicate : (Set<TriggerRulePredicate>) predicates) {
                         if (event == null) {
-                            aoti.k();
+                            Intrinsics.throwJavaNpe();
                         }
                         if (!predicate.matches(event, triggerEvent)) {
                             continue;
@@ -220,15 +223,15 @@ public final class TriggerCallable implements Callable {
                 if (localEventSpec == null) localEventSpec = EventSpec.a;
                 ConditionList conditions = localEventSpec.d;
                 if (conditions == null) conditions = ConditionList.a;
-                aoti.i(conditions, "getConditions(...)");
+                Intrinsics.checkNotNullExpressionValue(conditions, "getConditions(...)");
                 PromoIdProto promoIdForCond = bizPromo.c;
                 if (promoIdForCond == null) promoIdForCond = PromoIdProto.a;
-                aoti.i(promoIdForCond, "getPromoId(...)");
+                Intrinsics.checkNotNullExpressionValue(promoIdForCond, "getPromoId(...)");
 
                 // isRegistered is passed through to every condition check.
                 TriggerEvaluation evaluation = new TriggerEvaluation(promoIdForCond, bizContext, isRegistered);
                 if (conditions == null) {
-                    aoti.m("triggeringConditions");
+                    Intrinsics.checkNotNullParameter(null, "triggeringConditions");
                 }
 
                 List failed = new ArrayList();

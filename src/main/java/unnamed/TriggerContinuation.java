@@ -1,13 +1,16 @@
 package unnamed;
 
-final class TriggerContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class TriggerContinuation extends ContinuationImpl {
    long triggerItemId;
    Object result;
    int state;
    String text;
    final DobbyCallScreenLiteUseCaseRunner owner;
 
-   public TriggerContinuation(DobbyCallScreenLiteUseCaseRunner owner, aoqn completion) {
+   public TriggerContinuation(DobbyCallScreenLiteUseCaseRunner owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
@@ -16,7 +19,7 @@ final class TriggerContinuation extends aord {
     * Re-enters processTrigger with null for both arguments, passing this continuation after
     * setting state's sign bit.
     */
-   public final Object b(Object $result) {
+   public final Object invokeSuspend(Object $result) {
       this.result = $result;
       this.state |= Integer.MIN_VALUE;
       return owner.processTrigger(null, null, this);

@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class TriggerEvent extends alfq
-        implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class TriggerEvent extends GeneratedMessageLite<TriggerEvent, ProtoBuilder<TriggerEvent>>
+        implements MessageLiteOrBuilder {
   public static final TriggerEvent DEFAULT_INSTANCE;
-  public static final apir triggerExtension;
+  public static final GeneratedMessageLite.GeneratedExtension triggerExtension;
 
   static {
     TriggerEvent triggerEvent = new TriggerEvent(0);
     DEFAULT_INSTANCE = triggerEvent;
-    alfq.Q(TriggerEvent.class, triggerEvent);
-    triggerExtension = alfq.W(DefaultInstance.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 103, alie.MESSAGE);
+    GeneratedMessageLite.registerDefaultInstance(TriggerEvent.class, triggerEvent);
+    triggerExtension = GeneratedMessageLite.newSingularGeneratedExtension(DefaultInstance.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 103, WireFormat.FieldType.MESSAGE, TriggerEvent.class);
   }
 
   public int id;
@@ -20,15 +24,17 @@ public final class TriggerEvent extends alfq
 
   // Runtime dispatch keyed by operation code; unknown codes yield null.
   @Override
-  protected final Object a(int operation, Object argument) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+    int operation = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     operation += -1;
     return switch (operation) {
-      case 2 -> new alhe(DEFAULT_INSTANCE, "",
+      case 2 -> newMessageInfo(DEFAULT_INSTANCE, "",
                 new Object[]{"", "", ""});
       case 3 -> new TriggerEvent(0);
-      case 4 -> new alfk(DEFAULT_INSTANCE);
+      case 4 -> new ProtoBuilder(DEFAULT_INSTANCE);
       case 5 -> DEFAULT_INSTANCE;
-      case 6 -> alfq.M(TriggerEvent.class);
+      case 6 -> new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default -> null;
     };
 

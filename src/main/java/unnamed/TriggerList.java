@@ -1,17 +1,23 @@
 package unnamed;
 
-public final class TriggerList extends ProtoMessage implements ProtoMessageLike {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class TriggerList extends GeneratedMessageLite<TriggerList, ProtoBuilder<TriggerList>> implements MessageLiteOrBuilder {
     private TriggerList() {
         this.triggers = ProtoObjectList.EMPTY_LIST;
     }
 
     @Override
-    public final Object dynamicMethod(int method, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawProtoInfo(DEFAULT_INSTANCE, "", new Object[]{""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
             case 3:
                 return new TriggerList();
             case 4:
@@ -19,12 +25,12 @@ public final class TriggerList extends ProtoMessage implements ProtoMessageLike 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (TriggerList.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultProtoParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -35,11 +41,11 @@ public final class TriggerList extends ProtoMessage implements ProtoMessageLike 
         }
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final TriggerList DEFAULT_INSTANCE = new TriggerList();
-    public ProtoList triggers;
+    public Internal.ProtobufList triggers;
 
     static {
-        ProtoMessage.registerDefault(TriggerList.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(TriggerList.class, DEFAULT_INSTANCE);
     }
 }

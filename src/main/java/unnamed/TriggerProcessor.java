@@ -1,6 +1,10 @@
 package unnamed;
+import dagger.Lazy;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Holds the dependencies of the trigger flow. PromoTriggerFunction and TriggerCallable read these
@@ -9,8 +13,8 @@ import java.util.Set;
 public final class TriggerProcessor implements TriggerHandler {
     public static final aiuc logger = aiuc.i("GnpSdk");
     public final StoreProvider promotionsStore;
-    public final anby clearcutEventsStore;
-    public final anby visualElementEventsStore;
+    public final Lazy clearcutEventsStore;
+    public final Lazy visualElementEventsStore;
     public final aiek optionalComponent;
     public final StoreProvider presentedPromosStore;
     public final StoreProvider versionedIdentifierStore;
@@ -19,7 +23,7 @@ public final class TriggerProcessor implements TriggerHandler {
      * With an empty set no event can match, so no promotion is ever triggered.
      */
     public final Set triggeringRulePredicates;
-    public final anby targetingRulePredicate;
+    public final Lazy targetingRulePredicate;
     public final AccountManager accountManager;
     /**
      * Promotions whose UI type is absent from this set are dropped with a warning. Unset or
@@ -27,60 +31,60 @@ public final class TriggerProcessor implements TriggerHandler {
      */
     public final Set supportedUiTypes;
     public final aonn promotionSync;
-    public final anby appStateProcessor;
-    public final anby clearcutLogger;
-    public final anby userActionUtil;
-    public final ListeningExecutor listeningExecutor;
+    public final Lazy appStateProcessor;
+    public final Lazy clearcutLogger;
+    public final Lazy userActionUtil;
+    public final ListeningExecutorService listeningExecutor;
     public final PromoLogger promoEvalLogger;
     public final aiek optionalUserActionUtil;
-    public final anby gnpFetchOnlyAccountStorage;
-    public final anby gnpFcmAccountStorage;
+    public final Lazy gnpFetchOnlyAccountStorage;
+    public final Lazy gnpFcmAccountStorage;
     public final StoreProvider gnpFcmRegistrationDataHelper;
-    public final anby promotionDisabler;
-    public final anby promotionExpirationHandler;
-    public final anby notificationCappingFilter;
-    public final anby notificationCappingWriter;
-    public final anby promotionsDisplayManager;
+    public final Lazy promotionDisabler;
+    public final Lazy promotionExpirationHandler;
+    public final Lazy notificationCappingFilter;
+    public final Lazy notificationCappingWriter;
+    public final Lazy promotionsDisplayManager;
 
-    public TriggerProcessor(StoreProvider promotionsStore, anby clearcutEventsStore, anby visualElementEventsStore, aiek optionalComponent,
+    public TriggerProcessor(StoreProvider promotionsStore, Lazy clearcutEventsStore, Lazy visualElementEventsStore, aiek optionalComponent,
             StoreProvider presentedPromosStore, StoreProvider versionedIdentifierStore, TriggerRuleEngine triggerRuleEngine, Set triggeringRulePredicates,
-            anby targetingRulePredicate, AccountManager accountManager, Set supportedUiTypes, aonn promotionSync,
-            anby appStateProcessor, anby clearcutLogger, anby userActionUtil, GnpConfig gnpConfig, ListeningExecutor listeningExecutor,
-            PromoLogger promoEvalLogger, aiek optionalUserActionUtil, anby gnpFetchOnlyAccountStorage, anby gnpFcmAccountStorage,
-            StoreProvider gnpFcmRegistrationDataHelper, anby promotionDisabler, anby promotionExpirationHandler,
-            anby notificationCappingFilter, anby notificationCappingWriter, anby promotionsDisplayManager, Clock clock,
-            aoxv backgroundScope, anby syncStateProvider, anby delayedEventManager) {
+            Lazy targetingRulePredicate, AccountManager accountManager, Set supportedUiTypes, aonn promotionSync,
+            Lazy appStateProcessor, Lazy clearcutLogger, Lazy userActionUtil, GnpConfig gnpConfig, ListeningExecutorService listeningExecutor,
+            PromoLogger promoEvalLogger, aiek optionalUserActionUtil, Lazy gnpFetchOnlyAccountStorage, Lazy gnpFcmAccountStorage,
+            StoreProvider gnpFcmRegistrationDataHelper, Lazy promotionDisabler, Lazy promotionExpirationHandler,
+            Lazy notificationCappingFilter, Lazy notificationCappingWriter, Lazy promotionsDisplayManager, Clock clock,
+            CoroutineScope backgroundScope, Lazy syncStateProvider, Lazy delayedEventManager) {
         // Every parameter except optionalComponent, triggerRuleEngine, listeningExecutor and
         // optionalUserActionUtil is passed to aoti.j with its name. gnpConfig, clock,
         // backgroundScope, syncStateProvider and delayedEventManager are checked but not kept as
         // fields.
-        aoti.j(promotionsStore, "promotionsStore");
-        aoti.j(clearcutEventsStore, "clearcutEventsStore");
-        aoti.j(visualElementEventsStore, "visualElementEventsStore");
-        aoti.j(presentedPromosStore, "presentedPromosStore");
-        aoti.j(versionedIdentifierStore, "versionedIdentifierStore");
-        aoti.j(triggeringRulePredicates, "triggeringRulePredicates");
-        aoti.j(targetingRulePredicate, "targetingRulePredicate");
-        aoti.j(accountManager, "accountManager");
-        aoti.j(supportedUiTypes, "supportedUiTypes");
-        aoti.j(promotionSync, "promotionSync");
-        aoti.j(appStateProcessor, "appStateProcessor");
-        aoti.j(clearcutLogger, "clearcutLogger");
-        aoti.j(userActionUtil, "userActionUtil");
-        aoti.j(gnpConfig, "gnpConfig");
-        aoti.j(promoEvalLogger, "promoEvalLogger");
-        aoti.j(gnpFetchOnlyAccountStorage, "gnpFetchOnlyAccountStorage");
-        aoti.j(gnpFcmAccountStorage, "gnpFcmAccountStorage");
-        aoti.j(gnpFcmRegistrationDataHelper, "gnpFcmRegistrationDataHelper");
-        aoti.j(promotionDisabler, "promotionDisabler");
-        aoti.j(promotionExpirationHandler, "promotionExpirationHandler");
-        aoti.j(notificationCappingFilter, "notificationCappingFilter");
-        aoti.j(notificationCappingWriter, "notificationCappingWriter");
-        aoti.j(promotionsDisplayManager, "promotionsDisplayManager");
-        aoti.j(clock, "clock");
-        aoti.j(backgroundScope, "backgroundScope");
-        aoti.j(syncStateProvider, "syncStateProvider");
-        aoti.j(delayedEventManager, "delayedEventManager");
+        Intrinsics.checkNotNullParameter(promotionsStore, "promotionsStore");
+        Intrinsics.checkNotNullParameter(clearcutEventsStore, "clearcutEventsStore");
+        Intrinsics.checkNotNullParameter(visualElementEventsStore, "visualElementEventsStore");
+        Intrinsics.checkNotNullParameter(presentedPromosStore, "presentedPromosStore");
+        Intrinsics.checkNotNullParameter(versionedIdentifierStore, "versionedIdentifierStore");
+        Intrinsics.checkNotNullParameter(triggeringRulePredicates, "triggeringRulePredicates");
+        Intrinsics.checkNotNullParameter(targetingRulePredicate, "targetingRulePredicate");
+        Intrinsics.checkNotNullParameter(accountManager, "accountManager");
+        Intrinsics.checkNotNullParameter(supportedUiTypes, "supportedUiTypes");
+        Intrinsics.checkNotNullParameter(promotionSync, "promotionSync");
+        Intrinsics.checkNotNullParameter(appStateProcessor, "appStateProcessor");
+        Intrinsics.checkNotNullParameter(clearcutLogger, "clearcutLogger");
+        Intrinsics.checkNotNullParameter(userActionUtil, "userActionUtil");
+        Intrinsics.checkNotNullParameter(gnpConfig, "gnpConfig");
+        Intrinsics.checkNotNullParameter(promoEvalLogger, "promoEvalLogger");
+        Intrinsics.checkNotNullParameter(gnpFetchOnlyAccountStorage, "gnpFetchOnlyAccountStorage");
+        Intrinsics.checkNotNullParameter(gnpFcmAccountStorage, "gnpFcmAccountStorage");
+        Intrinsics.checkNotNullParameter(gnpFcmRegistrationDataHelper, "gnpFcmRegistrationDataHelper");
+        Intrinsics.checkNotNullParameter(promotionDisabler, "promotionDisabler");
+        Intrinsics.checkNotNullParameter(promotionExpirationHandler, "promotionExpirationHandler");
+        Intrinsics.checkNotNullParameter(notificationCappingFilter, "notificationCappingFilter");
+        Intrinsics.checkNotNullParameter(notificationCappingWriter, "notificationCappingWriter");
+        Intrinsics.checkNotNullParameter(promotionsDisplayManager, "promotionsDisplayManager");
+        Intrinsics.checkNotNullParameter(clock, "clock");
+        Intrinsics.checkNotNullParameter(backgroundScope, "backgroundScope");
+        Intrinsics.checkNotNullParameter(syncStateProvider, "syncStateProvider");
+        Intrinsics.checkNotNullParameter(delayedEventManager, "delayedEventManager");
         this.promotionsStore = promotionsStore;
         this.clearcutEventsStore = clearcutEventsStore;
         this.visualElementEventsStore = visualElementEventsStore;

@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Supplies the start/end event rules of one rule group, selected by {@code classId}. */
 public final class TriggerRuleProvider implements RuleProvider {
@@ -64,12 +65,12 @@ public final class TriggerRuleProvider implements RuleProvider {
         Set errors = Collections.singleton(errorFilter);
         // Each checkNotNullExpression call in this method receives the value just built, with a
         // label naming the library call that made it.
-        ProtoDefaults.checkNotNullExpression(errors, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(errors, "singleton(...)");
         builder.setErrors(errors);
         // toEventConfig runs only after filter, events, ignored events and errors are all set. The
         // resulting one-element list is immutable.
         List rules = Collections.singletonList(builder.toEventConfig());
-        ProtoDefaults.checkNotNullExpression(rules, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(rules, "singletonList(...)");
         return rules;
       }
       case 1: {
@@ -122,7 +123,7 @@ public final class TriggerRuleProvider implements RuleProvider {
         builder.setErrors(ProtoDefaults.toSet(errorFilter1, errorFilter2, errorFilter3, errorFilter4, errorFilter5));
         // Still a fixed one-element list, even though this rule carries five error filters.
         List rules = Collections.singletonList(builder.toEventConfig());
-        ProtoDefaults.checkNotNullExpression(rules, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(rules, "singletonList(...)");
         return rules;
       }
       case 3: {
@@ -146,7 +147,7 @@ public final class TriggerRuleProvider implements RuleProvider {
         GenericErrorFilter promoErrorFilter = new GenericErrorFilter(null);
         promoErrorConfigurer.attach(promoErrorFilter);
         Set promoErrors = Collections.singleton(promoErrorFilter);
-        ProtoDefaults.checkNotNullExpression(promoErrors, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(promoErrors, "singleton(...)");
         promoBuilder.setErrors(promoErrors);
         // Each config is stored right after toEventConfig, and the next rule starts from a new
         // builder, so no field carries over between rules.
@@ -166,7 +167,7 @@ public final class TriggerRuleProvider implements RuleProvider {
         GenericErrorFilter bounceOnErrorFilter = new GenericErrorFilter(null);
         bounceOnErrorConfigurer.attach(bounceOnErrorFilter);
         Set bounceOnErrors = Collections.singleton(bounceOnErrorFilter);
-        ProtoDefaults.checkNotNullExpression(bounceOnErrors, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(bounceOnErrors, "singleton(...)");
         bounceOnBuilder.setErrors(bounceOnErrors);
         configs[1] = bounceOnBuilder.toEventConfig();
 
@@ -184,7 +185,7 @@ public final class TriggerRuleProvider implements RuleProvider {
         GenericErrorFilter bounceOffErrorFilter = new GenericErrorFilter(null);
         bounceOffErrorConfigurer.attach(bounceOffErrorFilter);
         Set bounceOffErrors = Collections.singleton(bounceOffErrorFilter);
-        ProtoDefaults.checkNotNullExpression(bounceOffErrors, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(bounceOffErrors, "singleton(...)");
         bounceOffBuilder.setErrors(bounceOffErrors);
         configs[2] = bounceOffBuilder.toEventConfig();
 
@@ -202,7 +203,7 @@ public final class TriggerRuleProvider implements RuleProvider {
         GenericErrorFilter resumeErrorFilter = new GenericErrorFilter(null);
         resumeErrorConfigurer.attach(resumeErrorFilter);
         Set resumeErrors = Collections.singleton(resumeErrorFilter);
-        ProtoDefaults.checkNotNullExpression(resumeErrors, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(resumeErrors, "singleton(...)");
         resumeBuilder.setErrors(resumeErrors);
         configs[3] = resumeBuilder.toEventConfig();
 
@@ -219,13 +220,13 @@ public final class TriggerRuleProvider implements RuleProvider {
         GenericErrorFilter autoErrorFilter = new GenericErrorFilter(null);
         autoErrorConfigurer.attach(autoErrorFilter);
         Set autoErrors = Collections.singleton(autoErrorFilter);
-        ProtoDefaults.checkNotNullExpression(autoErrors, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(autoErrors, "singleton(...)");
         autoBuilder.setErrors(autoErrors);
         configs[4] = autoBuilder.toEventConfig();
 
         // Arrays.asList is backed by the configs array and keeps its fixed size of five.
         List rules = Arrays.asList(configs);
-        ProtoDefaults.checkNotNullExpression(rules, "asList(...)");
+        Intrinsics.checkNotNullExpressionValue(rules, "asList(...)");
         return rules;
       }
       case 4: {
@@ -242,13 +243,13 @@ public final class TriggerRuleProvider implements RuleProvider {
         // MAIN_ACTIVITY_ON_PAUSE is the one ignored event of the favorites and dismiss rules. The
         // banner rule also ignores BANNER_HAS_NO_ENTRY_TO_SHOW.
         Set favoritesIgnored = Collections.singleton(CallEvent.MAIN_ACTIVITY_ON_PAUSE);
-        ProtoDefaults.checkNotNullExpression(favoritesIgnored, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(favoritesIgnored, "singleton(...)");
         favoritesBuilder.setIgnoredEvents(favoritesIgnored);
         Configurer favoritesErrorConfigurer = new HedwigUiMapper(11);
         GenericErrorFilter favoritesErrorFilter = new GenericErrorFilter(null);
         favoritesErrorConfigurer.attach(favoritesErrorFilter);
         Set favoritesErrors = Collections.singleton(favoritesErrorFilter);
-        ProtoDefaults.checkNotNullExpression(favoritesErrors, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(favoritesErrors, "singleton(...)");
         favoritesBuilder.setErrors(favoritesErrors);
         rules.add(favoritesBuilder.toEventConfig());
 
@@ -264,7 +265,7 @@ public final class TriggerRuleProvider implements RuleProvider {
         GenericErrorFilter bannerErrorFilter = new GenericErrorFilter(null);
         bannerErrorConfigurer.attach(bannerErrorFilter);
         Set bannerErrors = Collections.singleton(bannerErrorFilter);
-        ProtoDefaults.checkNotNullExpression(bannerErrors, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(bannerErrors, "singleton(...)");
         bannerBuilder.setErrors(bannerErrors);
         rules.add(bannerBuilder.toEventConfig());
 
@@ -276,13 +277,13 @@ public final class TriggerRuleProvider implements RuleProvider {
         dismissBuilder.startEvent = CallEvent.USER_CLICKED_DISMISS_BUTTON_ON_BANNER;
         dismissBuilder.endEvent = CallEvent.BANNER_DISMISSED;
         Set dismissIgnored = Collections.singleton(CallEvent.MAIN_ACTIVITY_ON_PAUSE);
-        ProtoDefaults.checkNotNullExpression(dismissIgnored, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(dismissIgnored, "singleton(...)");
         dismissBuilder.setIgnoredEvents(dismissIgnored);
         Configurer dismissErrorConfigurer = new HedwigUiMapper(15);
         GenericErrorFilter dismissErrorFilter = new GenericErrorFilter(null);
         dismissErrorConfigurer.attach(dismissErrorFilter);
         Set dismissErrors = Collections.singleton(dismissErrorFilter);
-        ProtoDefaults.checkNotNullExpression(dismissErrors, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(dismissErrors, "singleton(...)");
         dismissBuilder.setErrors(dismissErrors);
         rules.add(dismissBuilder.toEventConfig());
         // Returns the three rules in the order they were added.
@@ -332,7 +333,7 @@ public final class TriggerRuleProvider implements RuleProvider {
         GenericErrorFilter doneErrorFilter = new GenericErrorFilter(null);
         doneErrorConfigurer.attach(doneErrorFilter);
         Set doneErrors = Collections.singleton(doneErrorFilter);
-        ProtoDefaults.checkNotNullExpression(doneErrors, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(doneErrors, "singleton(...)");
         doneBuilder.setErrors(doneErrors);
         configs[2] = doneBuilder.toEventConfig();
 
@@ -349,7 +350,7 @@ public final class TriggerRuleProvider implements RuleProvider {
         ClickHandler stopEndFilter = new ClickHandler(0);
         stopEndConfigurer.attach(stopEndFilter);
         Set stopEndFilters = Collections.singleton(stopEndFilter);
-        ProtoDefaults.checkNotNullExpression(stopEndFilters, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(stopEndFilters, "singleton(...)");
         stopBuilder.setEndFiltersCondition(stopEndFilters);
         stopBuilder.setIgnoredEvents(ProtoDefaults.toSet(CallEvent.ON_CALL_DISCONNECTED, CallEvent.ON_CALL_REMOVED));
         stopBuilder.setErrors(DefaultValue.logger);
@@ -357,7 +358,7 @@ public final class TriggerRuleProvider implements RuleProvider {
 
         // The four slots become a fixed-size list in the order assist, speaker, done, stop.
         List rules = Arrays.asList(configs);
-        ProtoDefaults.checkNotNullExpression(rules, "asList(...)");
+        Intrinsics.checkNotNullExpressionValue(rules, "asList(...)");
         return rules;
       }
       case 6: {
@@ -383,7 +384,7 @@ public final class TriggerRuleProvider implements RuleProvider {
         GenericErrorFilter shownErrorFilter = new GenericErrorFilter(null);
         shownErrorConfigurer.attach(shownErrorFilter);
         Set shownErrors = Collections.singleton(shownErrorFilter);
-        ProtoDefaults.checkNotNullExpression(shownErrors, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(shownErrors, "singleton(...)");
         shownBuilder.setErrors(shownErrors);
         configs[0] = shownBuilder.toEventConfig();
 
@@ -397,7 +398,7 @@ public final class TriggerRuleProvider implements RuleProvider {
         // The end-call rule ignores only EMERGENCY_SATELLITE_DO_NOT_SEND_NOTIFICATION and sets no
         // errors.
         Set endCallIgnored = Collections.singleton(CallEvent.EMERGENCY_SATELLITE_DO_NOT_SEND_NOTIFICATION);
-        ProtoDefaults.checkNotNullExpression(endCallIgnored, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(endCallIgnored, "singleton(...)");
         endCallBuilder.setIgnoredEvents(endCallIgnored);
         configs[1] = endCallBuilder.toEventConfig();
 
@@ -421,7 +422,7 @@ public final class TriggerRuleProvider implements RuleProvider {
 
         // Fixed-size list in slot order: button shown, end call, notification action, handover.
         List rules = Arrays.asList(configs);
-        ProtoDefaults.checkNotNullExpression(rules, "asList(...)");
+        Intrinsics.checkNotNullExpressionValue(rules, "asList(...)");
         return rules;
       }
       case 7: {
@@ -528,13 +529,13 @@ public final class TriggerRuleProvider implements RuleProvider {
         fromWearBuilder.startEvent = CallEvent.IN_CALL_UI_SHOWN_WHEN_AUDIO_ON_WEAR;
         fromWearBuilder.endEvent = CallEvent.IN_CALL_AUDIO_ROUTE_TRANSFERRED_FROM_WEAR_TO_EARPIECE;
         Set fromWearIgnored = Collections.singleton(CallEvent.ON_CALL_REMOVED);
-        ProtoDefaults.checkNotNullExpression(fromWearIgnored, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(fromWearIgnored, "singleton(...)");
         fromWearBuilder.setIgnoredEvents(fromWearIgnored);
         configs[1] = fromWearBuilder.toEventConfig();
 
         // Fixed-size list in slot order: phone-to-wear first, wear-to-earpiece second.
         List rules = Arrays.asList(configs);
-        ProtoDefaults.checkNotNullExpression(rules, "asList(...)");
+        Intrinsics.checkNotNullExpressionValue(rules, "asList(...)");
         return rules;
       }
     }

@@ -4,19 +4,22 @@
  */
 package unnamed;
 
-final class TrimTranscriptContinuation extends aoif {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class TrimTranscriptContinuation extends ContinuationImpl {
     Object value;
     int label;
     tvj event;
     final DobbySodaListener owner;
 
-    public TrimTranscriptContinuation(DobbySodaListener owner, aohp continuation) {
+    public TrimTranscriptContinuation(DobbySodaListener owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         this.label |= Integer.MIN_VALUE;
         return owner.trimTranscript(null, this);

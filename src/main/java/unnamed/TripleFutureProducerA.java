@@ -1,31 +1,39 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Chooses a bottom sheet key: the empty key when disabled; otherwise the first key,
  * unless it is empty or an unset multibinding fragment, in which case the second key.
  */
-public final class TripleFutureProducerA extends AbstractFutureProducer {
+public final class TripleFutureProducerA extends AbstractProducesMethodProducer {
 
-    private final FutureSource booleanInput;
-    private final FutureSource firstInput;
-    private final FutureSource secondInput;
+    private final Producer booleanInput;
+    private final Producer firstInput;
+    private final Producer secondInput;
 
-    public TripleFutureProducerA(TaskExecutor fallback,
-                                 TaskExecutor primary,
-                                 FutureSource booleanInput,
-                                 FutureSource firstInput,
-                                 FutureSource secondInput) {
-        super(primary, new ProducerKey(TripleFutureProducerA.class), fallback);
-        this.booleanInput = ProducerViews.wrap(booleanInput);
-        this.firstInput = ProducerViews.wrap(firstInput);
-        this.secondInput = ProducerViews.wrap(secondInput);
+    public TripleFutureProducerA(Provider fallback,
+                                 Provider primary,
+                                 Producer booleanInput,
+                                 Producer firstInput,
+                                 Producer secondInput) {
+        super(primary, ProducerToken.create(TripleFutureProducerA.class), fallback);
+        this.booleanInput = Producers.nonCancellationPropagatingViewOf(booleanInput);
+        this.firstInput = Producers.nonCancellationPropagatingViewOf(firstInput);
+        this.secondInput = Producers.nonCancellationPropagatingViewOf(secondInput);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public ajfj transform(Object inputs) {
+    public ListenableFuture callProducesMethod(Object inputs) {
         // Entry order follows produce: enabled flag, first key, second key.
         List list = (List) inputs;
         boolean enabled = ((Boolean) list.get(0)).booleanValue();
@@ -49,7 +57,7 @@ public final class TripleFutureProducerA extends AbstractFutureProducer {
                 // second key at once.
                 if (resolvedHolder == FragmentHolder.BOTTOM_SHEET_FRAGMENT_KEY_NONE) {
                     chosen = second;
-                    return FutureValues.immediate(chosen);
+                    return Futures.immediateFuture(chosen);
                 }
             }
             FragmentType fragmentType2 = FragmentType.forNumber(typeNumber);
@@ -61,14 +69,14 @@ public final class TripleFutureProducerA extends AbstractFutureProducer {
                 chosen = first;
             }
         }
-        return FutureValues.immediate(chosen);
+        return Futures.immediateFuture(chosen);
     }
 
     @Override
-    protected ajfj produce() {
-        FutureSource secondSrc = secondInput;
-        FutureSource firstSrc = firstInput;
+    protected ListenableFuture collectDependencies() {
+        Producer secondSrc = secondInput;
+        Producer firstSrc = firstInput;
         // This order must match the list indices read in transform.
-        return FutureValues.combine(booleanInput.get(), firstSrc.get(), secondSrc.get());
+        return Futures.allAsList(booleanInput.get(), firstSrc.get(), secondSrc.get());
     }
 }

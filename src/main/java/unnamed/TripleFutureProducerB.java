@@ -1,30 +1,38 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Producer that wraps a MergeFunction built from its three inputs.
  */
-public final class TripleFutureProducerB extends AbstractFutureProducer {
+public final class TripleFutureProducerB extends AbstractProducesMethodProducer {
 
-    private final FutureSource first;
-    private final FutureSource second;
-    private final FutureSource third;
+    private final Producer first;
+    private final Producer second;
+    private final Producer third;
 
-    public TripleFutureProducerB(TaskExecutor fallback,
-                                 TaskExecutor primary,
-                                 FutureSource first,
-                                 FutureSource second,
-                                 FutureSource third) {
-        super(primary, new ProducerKey(TripleFutureProducerB.class), fallback);
-        this.first = ProducerViews.wrap(first);
-        this.second = ProducerViews.wrap(second);
-        this.third = ProducerViews.wrap(third);
+    public TripleFutureProducerB(Provider fallback,
+                                 Provider primary,
+                                 Producer first,
+                                 Producer second,
+                                 Producer third) {
+        super(primary, ProducerToken.create(TripleFutureProducerB.class), fallback);
+        this.first = Producers.nonCancellationPropagatingViewOf(first);
+        this.second = Producers.nonCancellationPropagatingViewOf(second);
+        this.third = Producers.nonCancellationPropagatingViewOf(third);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public ajfj transform(Object inputs) {
+    public ListenableFuture callProducesMethod(Object inputs) {
         List list = (List) inputs;
         // Indices follow produce: controller from first, flag from second, device info from third;
         // reordering either side breaks the casts.
@@ -33,13 +41,13 @@ public final class TripleFutureProducerB extends AbstractFutureProducer {
         DeviceInfo outer = (DeviceInfo) list.get(2);
         // The outer future completes with whatever TaskFutures.create returns for the built
         // MergeFunction.
-        return FutureValues.immediate(TaskFutures.create(new MergeFunction(controller, subInput, outer, 3)));
+        return Futures.immediateFuture(TaskFutures.create(new MergeFunction(controller, subInput, outer, 3)));
     }
 
     @Override
-    protected ajfj produce() {
-        FutureSource thirdSrc = third;
-        FutureSource secondSrc = second;
-        return FutureValues.combine(first.get(), secondSrc.get(), thirdSrc.get());
+    protected ListenableFuture collectDependencies() {
+        Producer thirdSrc = third;
+        Producer secondSrc = second;
+        return Futures.allAsList(first.get(), secondSrc.get(), thirdSrc.get());
     }
 }

@@ -1,26 +1,33 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Chooses between a primary call state and a fallback state based on a boolean flag; all three
  * sources must complete first.
  */
-public final class TripleSourceFuture extends AbstractSourceFuture {
+public final class TripleSourceFuture extends AbstractProducesMethodProducer {
 
-    private final Source first;
-    private final Source second;
-    private final Source third;
+    private final Producer first;
+    private final Producer second;
+    private final Producer third;
 
-    public TripleSourceFuture( Dispatcher dispatcher, Dispatcher dispatcher2, Source source, Source source2, Source source3 ) {
-        super( dispatcher2, new TypeLabel( TripleSourceFuture.class ), dispatcher );
-        this.first = Sources.wrap( source );
-        this.second = Sources.wrap( source2 );
-        this.third = Sources.wrap( source3 );
+    public TripleSourceFuture( Provider dispatcher, Provider dispatcher2, Producer source, Producer source2, Producer source3 ) {
+        super( dispatcher2, ProducerToken.create(TripleSourceFuture.class ), dispatcher );
+        this.first = Producers.nonCancellationPropagatingViewOf( source );
+        this.second = Producers.nonCancellationPropagatingViewOf( source2 );
+        this.third = Producers.nonCancellationPropagatingViewOf( source3 );
     }
 
     @Override
-    public final ListenableFuture transform( Object obj ) {
+    public final ListenableFuture callProducesMethod( Object obj ) {
         // Indices follow combineSources: 0 is the flag, 1 the primary state, 2 the fallback.
         List list = (List) obj;
         boolean booleanValue = ( (Boolean) list.get( 0 ) ).booleanValue();
@@ -39,7 +46,7 @@ public final class TripleSourceFuture extends AbstractSourceFuture {
                 BottomSheetKey bottomSheetKey = BottomSheetKey.fromValue( CallState.key );
                 if ( ( bottomSheetKey == null ? BottomSheetKey.BOTTOM_SHEET_FRAGMENT_KEY_NONE : bottomSheetKey ) == BottomSheetKey.BOTTOM_SHEET_FRAGMENT_KEY_NONE ) {
                     CallState = CallState2;
-                    return CommonUtils.immediateFuture( CallState );
+                    return Futures.immediateFuture( CallState );
                 }
             }
             // Unknown kind codes count as EMPTY, and an EMPTY primary state also uses the
@@ -49,14 +56,14 @@ public final class TripleSourceFuture extends AbstractSourceFuture {
                 CallState = CallState2;
             }
         }
-        return CommonUtils.immediateFuture( CallState );
+        return Futures.immediateFuture( CallState );
     }
 
     @Override
-    protected final ListenableFuture combineSources() {
-        Source third2 = this.third;
-        Source source2 = this.second;
+    protected final ListenableFuture collectDependencies() {
+        Producer third2 = this.third;
+        Producer source2 = this.second;
         // Source order must match the indices read in transform.
-        return CommonUtils.allAsList( this.first.getFuture(), source2.getFuture(), third2.getFuture() );
+        return Futures.allAsList( this.first.get(), source2.get(), third2.get() );
     }
 }

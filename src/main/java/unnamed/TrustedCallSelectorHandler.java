@@ -1,12 +1,19 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 import android.content.Context;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Selector strategy for the trusted-call and info-requested selector dialogs. */
 public final class TrustedCallSelectorHandler implements SelectorStrategy {
@@ -14,7 +21,7 @@ public final class TrustedCallSelectorHandler implements SelectorStrategy {
   private static final SelectorConfig trustedCallConfig =
       new SelectorConfig(
           R.string.trusted_call_selector_question,
-          aoth.bf(new Integer[]{}),
+          CollectionsKt.listOf(new Integer[]{}),
           50,
           aoth.aR(
               new aonr[]{
@@ -48,7 +55,7 @@ public final class TrustedCallSelectorHandler implements SelectorStrategy {
   private static final SelectorConfig infoRequestedConfig =
       new SelectorConfig(
           R.string.info_requested_selector_question,
-          aoth.bf(new Integer[]{}),
+          CollectionsKt.listOf(new Integer[]{}),
           100,
           aoth.aR(
               new aonr[]{
@@ -88,42 +95,40 @@ public final class TrustedCallSelectorHandler implements SelectorStrategy {
 
   @Override
   public final SpamDialogInfo applyUserSuggestions(SpamDialogInfo spamDialogInfo, Map map) {
-    aoth.f(spamDialogInfo, "spamDialogInfo");
+    Intrinsics.checkNotNullParameter(spamDialogInfo, "spamDialogInfo");
     SpamDialogInfoDsl dsl =
         SpamDialogInfoDslFactory.create(spamDialogInfo.L());
     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
       String key = (String) entry.getKey();
       List values = (List) entry.getValue();
-      if (aoth.n(key, trustedCallConfig.suggestionsKey)) {
-        alhy builder = (alhy) dsl.builder;
+      if (Intrinsics.areEqual(key, trustedCallConfig.suggestionsKey)) {
+        ProtoBuilder builder = (ProtoBuilder) dsl.builder;
         List unmodifiableList =
-            DesugarCollections.unmodifiableList(
-                ((SpamDialogInfo) builder.b).userSuggestedTrustedCallReasons);
-        aoth.e(unmodifiableList, "getUserSuggestedTrustedCallReasonsList(...)");
+            Collections.unmodifiableList(
+                ((SpamDialogInfo) builder.instance()).userSuggestedTrustedCallReasons);
+        Intrinsics.checkNotNullExpressionValue(unmodifiableList, "getUserSuggestedTrustedCallReasonsList(...)");
         new alku(unmodifiableList);
-        aoth.f(values, "values");
-        builder.u();
-        SpamDialogInfo info = (SpamDialogInfo) builder.b;
-        aliu friendField = info.userSuggestedTrustedCallReasons;
-        if (!friendField.c()) {
-          info.userSuggestedTrustedCallReasons =
-              alie.J(friendField);
+        Intrinsics.checkNotNullParameter(values, "values");
+        builder.ensureMutable();
+        SpamDialogInfo info = (SpamDialogInfo) builder.instance();
+        Internal.ProtobufList friendField = info.userSuggestedTrustedCallReasons;
+        if (!friendField.isModifiable()) {
+          info.userSuggestedTrustedCallReasons = friendField.mutableCopyWithCapacity(friendField.size() * 2);
         }
         algm.i(values, info.userSuggestedTrustedCallReasons);
-      } else if (aoth.n(key, infoRequestedConfig.suggestionsKey)) {
-        alhy builder = (alhy) dsl.builder;
+      } else if (Intrinsics.areEqual(key, infoRequestedConfig.suggestionsKey)) {
+        ProtoBuilder builder = (ProtoBuilder) dsl.builder;
         List unmodifiableList =
-            DesugarCollections.unmodifiableList(
-                ((SpamDialogInfo) builder.b).userSuggestedInfoRequested);
-        aoth.e(unmodifiableList, "getUserSuggestedInfoRequestedList(...)");
+            Collections.unmodifiableList(
+                ((SpamDialogInfo) builder.instance()).userSuggestedInfoRequested);
+        Intrinsics.checkNotNullExpressionValue(unmodifiableList, "getUserSuggestedInfoRequestedList(...)");
         new alku(unmodifiableList);
-        aoth.f(values, "values");
-        builder.u();
-        SpamDialogInfo info = (SpamDialogInfo) builder.b;
-        aliu friendField = info.userSuggestedInfoRequested;
-        if (!friendField.c()) {
-          info.userSuggestedInfoRequested =
-              alie.J(friendField);
+        Intrinsics.checkNotNullParameter(values, "values");
+        builder.ensureMutable();
+        SpamDialogInfo info = (SpamDialogInfo) builder.instance();
+        Internal.ProtobufList friendField = info.userSuggestedInfoRequested;
+        if (!friendField.isModifiable()) {
+          info.userSuggestedInfoRequested = friendField.mutableCopyWithCapacity(friendField.size() * 2);
         }
         algm.i(values, info.userSuggestedInfoRequested);
       } else {
@@ -143,7 +148,7 @@ public final class TrustedCallSelectorHandler implements SelectorStrategy {
     if (spamDialogInfo == null) {
       spamDialogInfo = SpamDialogInfo.DEFAULT_INSTANCE;
     }
-    aoth.e(spamDialogInfo, "getSpamDialogInfo(...)");
+    Intrinsics.checkNotNullExpressionValue(spamDialogInfo, "getSpamDialogInfo(...)");
     Object object =
         this.dialogHandler.recordTrustedCall(spamDialogInfo, continuation);
     if (object != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -155,7 +160,7 @@ public final class TrustedCallSelectorHandler implements SelectorStrategy {
   @Override
   public final List getDialogConfigs() {
     List list =
-        aoth.bf(
+        CollectionsKt.listOf(
             new SelectorConfig[]{trustedCallConfig, infoRequestedConfig});
     return list;
   }

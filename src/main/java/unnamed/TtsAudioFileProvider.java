@@ -1,9 +1,9 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
-import j$.util.stream.Collectors;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.stream.Collectors;
 
 import java.io.File;
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.concurrent.ConcurrentMap;
  */
 public final class TtsAudioFileProvider implements TtsAudioProvider {
 
-  public static final aisw LOGGER = aisw.i("com/google/android/libraries/micore/telephony/common/audiomessages/TtsAudioFileProvider");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/libraries/micore/telephony/common/audiomessages/TtsAudioFileProvider");
 
   public final ajil executor;
   private final aimy voiceNames;
@@ -29,7 +29,7 @@ public final class TtsAudioFileProvider implements TtsAudioProvider {
     this.voiceSource = voiceSource;
     this.fileCache = fileCache;
     // The voice set is built once, here, so voices the source reports later are never accepted.
-    this.voiceNames = (aimy) Collection$_EL.stream(voiceSource.getVoices())
+    this.voiceNames = (aimy) voiceSource.getVoices().stream()
         .map(new MapperFunction(5))
         .collect(aijk.b);
 
@@ -40,12 +40,12 @@ public final class TtsAudioFileProvider implements TtsAudioProvider {
   public final ajii synthesize(aimy packFiles) {
     // If this filter keeps any key, the whole call fails and no synthesis is started for the other
     // keys.
-    Set unsupportedFiles = (Set) Collection$_EL.stream(packFiles)
+    Set unsupportedFiles = (Set) packFiles.stream()
         .filter(new PredicateWrapper2(this, 11))
         .collect(Collectors.toSet());
 
     if (unsupportedFiles.isEmpty()) {
-      ajii allFiles = aibo.al((List) Collection$_EL.stream(packFiles)
+      ajii allFiles = aibo.al((List) packFiles.stream()
           .map(new SynthesizeFunction(this, 2))
           .collect(Collectors.toList()));
       // The wrapper drops the list of per-key results; callers only learn completion or failure.

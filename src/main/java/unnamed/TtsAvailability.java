@@ -1,16 +1,24 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TtsAvailability {
-  public static final aiiy LOGGER = aiiy.i("com/android/dialer/tts/api/modelavailability/impl/TtsAvailabilityImpl");
-  public final aoht lightweightContext;
-  public final aoos backgroundScope;
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/tts/api/modelavailability/impl/TtsAvailabilityImpl");
+  public final CoroutineContext lightweightContext;
+  public final CoroutineScope backgroundScope;
   public final Context context;
   public final AsrServiceStub ttsSessionFactory;
   public final aoeq enableAttributionSource;
@@ -18,13 +26,13 @@ public final class TtsAvailability {
   public final MetricsLogger loggingBindings;
 
   public TtsAvailability(Context appContext,
-      aoht lightweightContext, aoos backgroundScope, AsrServiceStub ttsSessionFactory, aoeq enableAttributionSource, aoeq enableExceptionHandlingFix, MetricsLogger loggingBindings) {
-    aokj.j(appContext, "appContext");
-    aokj.j(lightweightContext, "lightweightContext");
-    aokj.j(backgroundScope, "backgroundScope");
-    aokj.j(enableAttributionSource, "enableAttributionSource");
-    aokj.j(enableExceptionHandlingFix, "enableExceptionHandlingFix");
-    aokj.j(loggingBindings, "loggingBindings");
+      CoroutineContext lightweightContext, CoroutineScope backgroundScope, AsrServiceStub ttsSessionFactory, aoeq enableAttributionSource, aoeq enableExceptionHandlingFix, MetricsLogger loggingBindings) {
+    Intrinsics.checkNotNullParameter(appContext, "appContext");
+    Intrinsics.checkNotNullParameter(lightweightContext, "lightweightContext");
+    Intrinsics.checkNotNullParameter(backgroundScope, "backgroundScope");
+    Intrinsics.checkNotNullParameter(enableAttributionSource, "enableAttributionSource");
+    Intrinsics.checkNotNullParameter(enableExceptionHandlingFix, "enableExceptionHandlingFix");
+    Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
     this.context = appContext;
     this.lightweightContext = lightweightContext;
     this.backgroundScope = backgroundScope;
@@ -47,9 +55,9 @@ public final class TtsAvailability {
         } else {
           modelResponse = TtsModelResponse.DEFAULT_INSTANCE;
         }
-        aokj.i(modelResponse, "getTtsModelResponse(...)");
+        Intrinsics.checkNotNullExpressionValue(modelResponse, "getTtsModelResponse(...)");
         Iterator<VoiceGroup> voices = modelResponse.models_.iterator();
-        akwv voiceList;
+        Internal.ProtobufList voiceList;
 
         loop_0:
         while (true) {
@@ -59,7 +67,7 @@ public final class TtsAvailability {
             }
             voice = voices.next();
             voiceList = voice.voice_;
-            aokj.i(voiceList, "getVoiceList(...)");
+            Intrinsics.checkNotNullExpressionValue(voiceList, "getVoiceList(...)");
           } while ((voiceList instanceof Collection) && voiceList.isEmpty());
 
           Iterator<VoiceEntry> specs = voiceList.iterator();
@@ -80,9 +88,9 @@ public final class TtsAvailability {
     return null;
   }
 
-  public final Object fetchVoiceModel(Locale locale, aohp continuation) {
+  public final Object fetchVoiceModel(Locale locale, Continuation continuation) {
     SubscriptionProbe probe = new SubscriptionProbe(this, locale, null, 1);
-    return aokx.ah(this.lightweightContext, probe,
+    return BuildersKt.withContext(this.lightweightContext, probe,
             continuation);
   }
 }

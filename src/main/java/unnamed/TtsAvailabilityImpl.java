@@ -1,30 +1,38 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TtsAvailabilityImpl {
   
-  public static final aisw LOGGER;
+  public static final GoogleLogger LOGGER;
   public final AsrServiceStub ttsSessionFactory;
   public final Context appContext;
-  public final aoqr lightweightContext;
-  public final aoxv backgroundScope;
+  public final CoroutineContext lightweightContext;
+  public final CoroutineScope backgroundScope;
   public final aonn enableAttributionSource;
   public final aonn enableExceptionHandlingFix;
   public final DialerLoggingBindings loggingBindings;
 
-  public TtsAvailabilityImpl(Context appContext, aoqr lightweightContext, aoxv backgroundScope, AsrServiceStub ttsSessionFactory, aonn enableAttributionSource, aonn enableExceptionHandlingFix, DialerLoggingBindings loggingBindings) {
-    aoti.j(appContext, "appContext");
-    aoti.j(lightweightContext, "lightweightContext");
-    aoti.j(backgroundScope, "backgroundScope");
-    aoti.j(enableAttributionSource, "enableAttributionSource");
-    aoti.j(enableExceptionHandlingFix, "enableExceptionHandlingFix");
-    aoti.j(loggingBindings, "loggingBindings");
+  public TtsAvailabilityImpl(Context appContext, CoroutineContext lightweightContext, CoroutineScope backgroundScope, AsrServiceStub ttsSessionFactory, aonn enableAttributionSource, aonn enableExceptionHandlingFix, DialerLoggingBindings loggingBindings) {
+    Intrinsics.checkNotNullParameter(appContext, "appContext");
+    Intrinsics.checkNotNullParameter(lightweightContext, "lightweightContext");
+    Intrinsics.checkNotNullParameter(backgroundScope, "backgroundScope");
+    Intrinsics.checkNotNullParameter(enableAttributionSource, "enableAttributionSource");
+    Intrinsics.checkNotNullParameter(enableExceptionHandlingFix, "enableExceptionHandlingFix");
+    Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
     this.appContext = appContext;
     this.lightweightContext = lightweightContext;
     this.backgroundScope = backgroundScope;
@@ -34,9 +42,9 @@ public final class TtsAvailabilityImpl {
     this.loggingBindings = loggingBindings;
   }
 
-  public final Object checkModelAvailability(Locale locale, aoqn continuation) {
+  public final Object checkModelAvailability(Locale locale, Continuation continuation) {
     DialerSuspendLambda4 availabilityCheck = new DialerSuspendLambda4(this, locale, null, 18);
-    return aoti.z(lightweightContext, availabilityCheck, continuation);
+    return BuildersKt.withContext(lightweightContext, availabilityCheck, continuation);
   }
 
   public static final VoiceModel findMatchingVoice(List responses) {
@@ -50,10 +58,10 @@ public final class TtsAvailabilityImpl {
           modelResponse = TtsModelResponse.DEFAULT_INSTANCE;
         }
 
-        aoti.i(modelResponse, "getTtsModelResponse(...)");
+        Intrinsics.checkNotNullExpressionValue(modelResponse, "getTtsModelResponse(...)");
         for (VoiceModel model : (Iterable<VoiceModel>) modelResponse.models) {
-          algg voices = model.voiceList;
-          aoti.i(voices, "getVoiceList(...)");
+          Internal.ProtobufList voices = model.voiceList;
+          Intrinsics.checkNotNullExpressionValue(voices, "getVoiceList(...)");
           if (voices instanceof Collection && voices.isEmpty()) {
             continue;
           }
@@ -78,7 +86,7 @@ public final class TtsAvailabilityImpl {
 
 
   static {
-    LOGGER = aisw.i("com/android/dialer/tts/api/modelavailability/impl/TtsAvailabilityImpl");
+    LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/tts/api/modelavailability/impl/TtsAvailabilityImpl");
 
   }
 

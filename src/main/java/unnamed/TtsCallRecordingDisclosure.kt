@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.speech.tts.TextToSpeech
 import com.google.common.util.concurrent.ListenableFuture
 import kotlinx.coroutines.CoroutineScope
@@ -38,14 +39,14 @@ class TtsCallRecordingDisclosure(
       tts
         ?: (ttsPreWarm.preWarmedTts.get().orElse(null)?.also {
             logger
-              .b()
-              .l(
+              .atInfo()
+              .withInjectedLogSite(
                 "com/android/dialer/callrecording/disclosure/impl/TtsCallRecordingDisclosure",
                 "getPreWarmedTts",
                 94,
                 "TtsCallRecordingDisclosure.kt",
               )
-              .v("Using TTS instance from prewarmer")
+              .log("Using TTS instance from prewarmer")
           }
           ?: ttsInstance.createTts())
           .also { tts = it }
@@ -54,7 +55,7 @@ class TtsCallRecordingDisclosure(
 
   companion object {
     private val logger =
-      aisw.i("com/android/dialer/callrecording/disclosure/impl/TtsCallRecordingDisclosure")
+      GoogleLogger.forInjectedClassName("com/android/dialer/callrecording/disclosure/impl/TtsCallRecordingDisclosure")
 
     val titleRes = TtsInjectableAudio(R.string.call_recording_tts_disclosure_title)
     val messageRes =

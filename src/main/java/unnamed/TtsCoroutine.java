@@ -1,13 +1,23 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.speech.tts.TextToSpeech;
 
 import java.io.File;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // Suspend lambda shared by several call sites; switchId selects which body runs.
-public final class TtsCoroutine extends SuspendLambda implements Function2 {
+public final class TtsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Value kept across a suspension point; each body stores here what it needs after resuming,
     * such as the handler, the builder or the transition.
@@ -152,13 +162,13 @@ public final class TtsCoroutine extends SuspendLambda implements Function2 {
                            if (currentLabel != 0 && currentLabel != 1) {
                               if (currentLabel != 2) {
                                  transition = this.result;
-                                 CoroutineUtils.throwOnFailure(state);
+                                 ResultKt.throwOnFailure(state);
                                  break transitionFinished;
                               }
 
-                              CoroutineUtils.throwOnFailure(state);
+                              ResultKt.throwOnFailure(state);
                            } else {
-                              CoroutineUtils.throwOnFailure(state);
+                              ResultKt.throwOnFailure(state);
                               Object owner = this.receiver;
                               Float start = new Float(0.0F);
                               this.label = 2;
@@ -243,13 +253,13 @@ public final class TtsCoroutine extends SuspendLambda implements Function2 {
                                  errorType = this.result;
 
                                  try {
-                                    CoroutineUtils.throwOnFailure(state);
+                                    ResultKt.throwOnFailure(state);
                                  } catch (Exception e) {
                                     failure = e;
                                     break refreshFailed;
                                  }
                               } else {
-                                 CoroutineUtils.throwOnFailure(state);
+                                 ResultKt.throwOnFailure(state);
                                  Object refresher = this.receiver;
                                  // Any exception while getting or running the task is reported as
                                  // UNCAUGHT_EXCEPTION.
@@ -319,29 +329,29 @@ public final class TtsCoroutine extends SuspendLambda implements Function2 {
                            if (currentLabel != 1) {
                               if (currentLabel != 2) {
                                  if (currentLabel != 3) {
-                                    CoroutineUtils.throwOnFailure(state);
+                                    ResultKt.throwOnFailure(state);
                                     return Unit.INSTANCE;
                                  }
 
                                  handler = this.result;
-                                 CoroutineUtils.throwOnFailure(state);
+                                 ResultKt.throwOnFailure(state);
                                  break thirdCancelled;
                               }
 
                               handler = this.result;
-                              CoroutineUtils.throwOnFailure(state);
+                              ResultKt.throwOnFailure(state);
                               break secondCancelled;
                            }
 
                            handler = this.result;
-                           CoroutineUtils.throwOnFailure(state);
+                           ResultKt.throwOnFailure(state);
                         } else {
-                           CoroutineUtils.throwOnFailure(state);
+                           ResultKt.throwOnFailure(state);
                            NotificationRequest request = (NotificationRequest)this.receiver;
                            // The handler is fetched once and reused for every cancel. A null from
                            // the provider fails the assertion before anything is cancelled.
                            Object provided = request.handlerProvider.get();
-                           CoroutineUtils.assertNotNullExpression(provided, "get(...)");
+                           Intrinsics.checkNotNullExpressionValue(provided, "get(...)");
                            GnpNotificationHandler notificationHandler = (GnpNotificationHandler)provided;
                            this.result = notificationHandler;
                            this.label = 1;
@@ -394,7 +404,7 @@ public final class TtsCoroutine extends SuspendLambda implements Function2 {
                   session = this.result;
 
                   try {
-                     CoroutineUtils.throwOnFailure(state);
+                     ResultKt.throwOnFailure(state);
                      engine = state;
                   } catch (IllegalStateException e) {
                      failure = e;
@@ -406,7 +416,7 @@ public final class TtsCoroutine extends SuspendLambda implements Function2 {
                      throw failure;
                   }
                } else {
-                  CoroutineUtils.throwOnFailure(state);
+                  ResultKt.throwOnFailure(state);
                   session = this.receiver;
                   // A session whose engine is already set cannot start again. This check throws
                   // outside the try, so it is never recorded as an error.
@@ -414,17 +424,17 @@ public final class TtsCoroutine extends SuspendLambda implements Function2 {
                      throw new IllegalStateException("Start can only be called once!");
                   }
 
-                  ((LogBuilder)TtsSession.logger.atInfo().withSource("com/android/dialer/tts/api/session/TtsSession", "start$<anonymous>", 52, "TtsSession.kt")).log("Starting TTS Session");
+                  ((GoogleLogger.Api)TtsSession.logger.atInfo().withInjectedLogSite("com/android/dialer/tts/api/session/TtsSession", "start$<anonymous>", 52, "TtsSession.kt")).log("Starting TTS Session");
 
                   try {
                      TtsCallbacks callbacks = ((TtsSession)session).ttsCallbacks;
                      TtsConfigImpl config = ((TtsSession)session).ttsConfig;
-                     MessageBuilder builder = ((TtsSession)session).builder;
+                     ProtoBuilder builder = ((TtsSession)session).builder;
                      this.result = session;
                      this.label = 1;
                      // The engine is built on the callbacks' dispatcher, and the session holds no
                      // engine until this call returns.
-                     engine = CoroutineUtils.withContext(callbacks.dispatcher, new EngineCoroutine(builder, callbacks, config, null, 10), this);
+                     engine = BuildersKt.withContext(callbacks.dispatcher, new EngineCoroutine(builder, callbacks, config, null, 10), this);
                      if (engine == pending) {
                         return pending;
                      }
@@ -463,18 +473,18 @@ public final class TtsCoroutine extends SuspendLambda implements Function2 {
                         builder = this.result;
 
                         try {
-                           CoroutineUtils.throwOnFailure(state);
+                           ResultKt.throwOnFailure(state);
                            file = state;
                         } catch (IllegalStateException e) {
                            failure = e;
                            break synthesisFailed;
                         }
                      } else {
-                        CoroutineUtils.throwOnFailure(state);
+                        ResultKt.throwOnFailure(state);
                         // Each call gets a fresh builder to collect what synthesis reports; its
                         // tags decide whether a failure is expected.
-                        MessageBuilder newBuilder = ClientConfig2.DEFAULT_INSTANCE.newBuilder();
-                        CoroutineUtils.assertNotNullExpression(newBuilder, "newBuilder(...)");
+                        ProtoBuilder newBuilder = ClientConfig2.DEFAULT_INSTANCE.newBuilderForType();
+                        Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder(...)");
 
                         try {
                            Object owner = this.receiver;
@@ -517,7 +527,7 @@ public final class TtsCoroutine extends SuspendLambda implements Function2 {
                   }
                }
 
-               ClientConfig2 message = (ClientConfig2)((MessageBuilder)builder).message;
+               ClientConfig2 message = (ClientConfig2)((ProtoBuilder)builder).instance();
                AttributeSet2 errors = new AttributeSet2(message.tags, ClientConfig2.ENTRY_FACTORY);
                // Only a NOT_INSTALLED_YET code in the builder's tags turns a failure into success.
                // Empty tags or any other code rethrow the original exception.
@@ -525,7 +535,7 @@ public final class TtsCoroutine extends SuspendLambda implements Function2 {
                   throw failure;
                }
 
-               ((LogBuilder)TtsSession.logger.atInfo().withSource("com/android/dialer/tts/api/session/TtsSession", "requestVoiceDownload$<anonymous>", 199, "TtsSession.kt")).log("Voice is not available for offline synthesis. A download request has been sent");
+               ((GoogleLogger.Api)TtsSession.logger.atInfo().withInjectedLogSite("com/android/dialer/tts/api/session/TtsSession", "requestVoiceDownload$<anonymous>", 199, "TtsSession.kt")).log("Voice is not available for offline synthesis. A download request has been sent");
             }
 
             return Unit.INSTANCE;
@@ -538,7 +548,7 @@ public final class TtsCoroutine extends SuspendLambda implements Function2 {
          Object stored;
          if (currentLabel != 0) {
             if (currentLabel == 1) {
-               CoroutineUtils.throwOnFailure(state);
+               ResultKt.throwOnFailure(state);
                stored = state;
                return SharedUtils.fromStored((StoredData)stored);
             }
@@ -547,14 +557,14 @@ public final class TtsCoroutine extends SuspendLambda implements Function2 {
             // result.
             if (currentLabel != 2) {
                Object savedList = this.result;
-               CoroutineUtils.throwOnFailure(state);
+               ResultKt.throwOnFailure(state);
                return savedList;
             }
 
-            CoroutineUtils.throwOnFailure(state);
+            ResultKt.throwOnFailure(state);
             fetched = state;
          } else {
-            CoroutineUtils.throwOnFailure(state);
+            ResultKt.throwOnFailure(state);
             DialerSupport support = (DialerSupport)this.receiver;
             // getAndSet lets exactly one caller read the local store. Every later call fetches
             // afresh, even while that first read is still running.
@@ -603,25 +613,25 @@ public final class TtsCoroutine extends SuspendLambda implements Function2 {
                   builder = this.result;
 
                   try {
-                     CoroutineUtils.throwOnFailure(state);
+                     ResultKt.throwOnFailure(state);
                      file = state;
                   } catch (IllegalStateException e) {
                      failure = e;
                      break synthesisFailed;
                   }
                } else {
-                  CoroutineUtils.throwOnFailure(state);
+                  ResultKt.throwOnFailure(state);
                   Object owner = this.receiver;
                   // When the session is already pre-warmed, this returns true without touching the
                   // engine.
                   if (((TtsSession)owner).ready) {
-                     ((LogBuilder)TtsSession.logger.atInfo().withSource("com/android/dialer/tts/api/session/TtsSession", "prewarmSynthesizer$<anonymous>", 75, "TtsSession.kt")).log("TTS Session already pre-warmed");
+                     ((GoogleLogger.Api)TtsSession.logger.atInfo().withInjectedLogSite("com/android/dialer/tts/api/session/TtsSession", "prewarmSynthesizer$<anonymous>", 75, "TtsSession.kt")).log("TTS Session already pre-warmed");
                      return Boolean.TRUE;
                   }
 
-                  ((LogBuilder)TtsSession.logger.atInfo().withSource("com/android/dialer/tts/api/session/TtsSession", "prewarmSynthesizer$<anonymous>", 78, "TtsSession.kt")).log("Pre-warming TTS Session");
-                  MessageBuilder newBuilder = ClientConfig2.DEFAULT_INSTANCE.newBuilder();
-                  CoroutineUtils.assertNotNullExpression(newBuilder, "newBuilder(...)");
+                  ((GoogleLogger.Api)TtsSession.logger.atInfo().withInjectedLogSite("com/android/dialer/tts/api/session/TtsSession", "prewarmSynthesizer$<anonymous>", 78, "TtsSession.kt")).log("Pre-warming TTS Session");
+                  ProtoBuilder newBuilder = ClientConfig2.DEFAULT_INSTANCE.newBuilderForType();
+                  Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder(...)");
 
                   try {
                      TtsFileProvider fileProvider = ((TtsSession)owner).ttsEventBindings;
@@ -660,13 +670,13 @@ public final class TtsCoroutine extends SuspendLambda implements Function2 {
             }
          }
 
-         ClientConfig2 message = (ClientConfig2)((MessageBuilder)builder).message;
+         ClientConfig2 message = (ClientConfig2)((ProtoBuilder)builder).instance();
          AttributeSet2 errors = new AttributeSet2(message.tags, ClientConfig2.ENTRY_FACTORY);
          if (errors.isEmpty() || CoroutineUtils.extractErrorCode(errors) != TtsSynthesisError.TTS_SYNTHESIS_ERROR_NOT_INSTALLED_YET) {
             throw failure;
          }
 
-         ((LogBuilder)TtsSession.logger.atInfo().withSource("com/android/dialer/tts/api/session/TtsSession", "prewarmSynthesizer$<anonymous>", 100, "TtsSession.kt")).log("Voice is not available for offline synthesis. A download request has been sent");
+         ((GoogleLogger.Api)TtsSession.logger.atInfo().withInjectedLogSite("com/android/dialer/tts/api/session/TtsSession", "prewarmSynthesizer$<anonymous>", 100, "TtsSession.kt")).log("Voice is not available for offline synthesis. A download request has been sent");
          // A voice that is not installed yet returns false and leaves ready false; any other
          // failure is rethrown.
          prewarmed = false;

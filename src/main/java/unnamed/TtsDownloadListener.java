@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class TtsDownloadListener implements TtsDownloadCallback {
     final SodaModelDownloader owner;
 
@@ -10,30 +15,30 @@ public final class TtsDownloadListener implements TtsDownloadCallback {
     @Override
     public final void onEnqueue() {
         owner.refreshDownloadState();
-        SodaModelDownloader.LOGGER.b().l("com/android/dialer/dobby/impl/settings/service/DobbySettingsService$setupTtsModelDownloader$<anonymous>", "onEnqueue", 100, "DobbySettingsService.kt").v("TTS model download enqueued");
+        SodaModelDownloader.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/settings/service/DobbySettingsService$setupTtsModelDownloader$<anonymous>", "onEnqueue", 100, "DobbySettingsService.kt").log("TTS model download enqueued");
     }
 
     @Override
     public final void onError() {
         SodaModelDownloader downloader = owner;
-        OwnerSuspendLambda errorBlock = new OwnerSuspendLambda(downloader, (aooi) null, 18, (short[]) null);
-        aord.D(downloader.scope, null, 0, errorBlock, 3);
-        SodaModelDownloader.LOGGER.b().l("com/android/dialer/dobby/impl/settings/service/DobbySettingsService$setupTtsModelDownloader$<anonymous>", "onError", 117, "DobbySettingsService.kt").v("TTS model download failed");
+        OwnerSuspendLambda errorBlock = new OwnerSuspendLambda(downloader, (Continuation) null, 18, (short[]) null);
+        BuildersKt.launch(downloader.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, errorBlock);
+        SodaModelDownloader.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/settings/service/DobbySettingsService$setupTtsModelDownloader$<anonymous>", "onError", 117, "DobbySettingsService.kt").log("TTS model download failed");
     }
 
     @Override
     public final void onProgress(int i) {
         SodaModelDownloader downloader = owner;
         ProgressSuspendLambda progressBlock = new ProgressSuspendLambda(downloader, i, null, 8);
-        aord.D(downloader.scope, null, 0, progressBlock, 3);
-        SodaModelDownloader.LOGGER.b().l("com/android/dialer/dobby/impl/settings/service/DobbySettingsService$setupTtsModelDownloader$<anonymous>", "onProgress", 108, "DobbySettingsService.kt").w("TTS model download progress: %d%%", i);
+        BuildersKt.launch(downloader.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, progressBlock);
+        SodaModelDownloader.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/settings/service/DobbySettingsService$setupTtsModelDownloader$<anonymous>", "onProgress", 108, "DobbySettingsService.kt").log("TTS model download progress: %d%%", i);
     }
 
     @Override
     public final void onSuccess() {
         SodaModelDownloader downloader = owner;
-        OwnerSuspendLambda successBlock = new OwnerSuspendLambda(downloader, (aooi) null, 19, (int[]) null);
-        aord.D(downloader.scope, null, 0, successBlock, 3);
-        SodaModelDownloader.LOGGER.b().l("com/android/dialer/dobby/impl/settings/service/DobbySettingsService$setupTtsModelDownloader$<anonymous>", "onSuccess", 126, "DobbySettingsService.kt").v("TTS model download completed");
+        OwnerSuspendLambda successBlock = new OwnerSuspendLambda(downloader, (Continuation) null, 19, (int[]) null);
+        BuildersKt.launch(downloader.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, successBlock);
+        SodaModelDownloader.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/settings/service/DobbySettingsService$setupTtsModelDownloader$<anonymous>", "onSuccess", 126, "DobbySettingsService.kt").log("TTS model download completed");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import android.speech.tts.TextToSpeech
 import android.speech.tts.UtteranceProgressListener
@@ -13,7 +14,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 
-private val LOG = aisw.i("com/android/dialer/audio/audioinjector/fileprovider/TtsFileProvider")
+private val LOG = GoogleLogger.forInjectedClassName("com/android/dialer/audio/audioinjector/fileprovider/TtsFileProvider")
 
 val TTS_FILE_TIMEOUT = 5.seconds
 

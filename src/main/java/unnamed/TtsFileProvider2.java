@@ -1,23 +1,27 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 public final class TtsFileProvider2 {
-    public static final aade LOGGER;
+    public static final GoogleLogger LOGGER;
     public static final long TIMEOUT;
     public final Context appContext;
-    private final afmf backgroundContext;
+    private final CoroutineContext backgroundContext;
 
     static {
-        aade logger = aade.i("com/android/dialer/tts/internal/synthesis/TtsFileProvider");
+        GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/tts/internal/synthesis/TtsFileProvider");
         LOGGER = logger;
         // Reads the duration class constant before the timeout is computed.
         long unused = afrh.a_2;
         TIMEOUT = afpf.x(5, afrj.SECONDS);
     }
 
-    public TtsFileProvider2(Context appContext, afmf backgroundContext, Clock2 clock) {
+    public TtsFileProvider2(Context appContext, CoroutineContext backgroundContext, Clock2 clock) {
         appContext.getClass();
         backgroundContext.getClass();
         clock.getClass();
@@ -25,7 +29,7 @@ public final class TtsFileProvider2 {
         this.backgroundContext = backgroundContext;
     }
 
-    public final Object synthesizeToFile(TextToSpeech textToSpeech, CharSequence charSequence, SynthesisOptions synthesisOptions, aciy statsBuilder, afmb continuation) {
-        return afor.G(this.backgroundContext, new GetTtsAudioFileCoroutine(statsBuilder, this, textToSpeech, charSequence, synthesisOptions, null), continuation);
+    public final Object synthesizeToFile(TextToSpeech textToSpeech, CharSequence charSequence, SynthesisOptions synthesisOptions, ProtoBuilder statsBuilder, Continuation continuation) {
+        return BuildersKt.withContext(this.backgroundContext, new GetTtsAudioFileCoroutine(statsBuilder, this, textToSpeech, charSequence, synthesisOptions, null), continuation);
     }
 }

@@ -1,13 +1,25 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.speech.tts.TextToSpeech;
 
-import j$.time.Instant;
-import j$.util.Objects;
+import java.time.Instant;
+import java.util.Objects;
 
 import java.io.File;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.TimeoutKt;
 
-final class TtsFileSynthesis extends SuspendLambda implements Function2 {
+final class TtsFileSynthesis extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Holds the output file across the timeout suspension.
     */
@@ -16,14 +28,14 @@ final class TtsFileSynthesis extends SuspendLambda implements Function2 {
     * Holds the start time across the same suspension.
     */
    long J$0;
-   final MessageBuilder $builder;
+   final ProtoBuilder $builder;
    final TtsFileProvider this$0;
    int label;
    final CharSequence $text;
    final TtsConfigImpl $params;
    final TextToSpeech $speech;
 
-   public TtsFileSynthesis(MessageBuilder builder, TtsFileProvider provider, TextToSpeech speech, CharSequence text, TtsConfigImpl params, Continuation continuation) {
+   public TtsFileSynthesis(ProtoBuilder builder, TtsFileProvider provider, TextToSpeech speech, CharSequence text, TtsConfigImpl params, Continuation continuation) {
       super(2, continuation);
       this.$builder = builder;
       this.this$0 = provider;
@@ -53,19 +65,19 @@ final class TtsFileSynthesis extends SuspendLambda implements Function2 {
             suspended = this.L$0;
 
             try {
-               CoroutineUtils.throwOnFailure(state);
+               ResultKt.throwOnFailure(state);
                break synthesized;
             } catch (TimeoutCancellation e) {
                timeout = e;
             }
          } else {
-            CoroutineUtils.throwOnFailure(state);
-            MessageBuilder builder = this.$builder;
+            ResultKt.throwOnFailure(state);
+            ProtoBuilder builder = this.$builder;
             // Each call raises timeoutMs on the caller's builder by one (2 becomes 3) and sets bit
             // 2 of retryCount, so repeated calls with one builder keep adding up.
-            long nextValue = ((ClientConfig2)builder.message).timeoutMs + 1L;
+            long nextValue = ((ClientConfig2)builder.instance()).timeoutMs + 1L;
             builder.ensureMutable();
-            ClientConfig2 config = (ClientConfig2)builder.message;
+            ClientConfig2 config = (ClientConfig2)builder.instance();
             config.retryCount |= 2;
             config.timeoutMs = nextValue;
             TtsFileProvider provider = this.this$0;
@@ -74,7 +86,7 @@ final class TtsFileSynthesis extends SuspendLambda implements Function2 {
             String fileName = "ttsFileProvider_" + Instant.now().toEpochMilli() + ".wav";
             File filesDir = provider.appContext.getFilesDir();
             File ttsDir = new File(filesDir, "tts");
-            ((LogBuilder)TtsFileProvider.LOGGER.atInfo().withSource("com/android/dialer/tts/internal/synthesis/TtsFileProvider", "getTtsAudioFile$<anonymous>", 68, "TtsFileProvider.kt")).log("making file with name: %s", fileName);
+            ((GoogleLogger.Api)TtsFileProvider.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/tts/internal/synthesis/TtsFileProvider", "getTtsAudioFile$<anonymous>", 68, "TtsFileProvider.kt")).log("making file with name: %s", fileName);
             File file = new File(ttsDir, fileName);
             File parentFile = file.getParentFile();
             if (parentFile == null) {
@@ -102,7 +114,7 @@ final class TtsFileSynthesis extends SuspendLambda implements Function2 {
                this.label = 1;
                // When the block finishes without suspending, suspended is reused to carry the file
                // and holds it from here on.
-               if (CoroutineUtils.withTimeout(timeoutMs, block, this) != suspended) {
+               if (TimeoutKt.withTimeout(timeoutMs, block, this) != suspended) {
                   suspended = file;
                   break synthesized;
                }
@@ -113,7 +125,7 @@ final class TtsFileSynthesis extends SuspendLambda implements Function2 {
             }
          }
 
-         ((LogBuilder)TtsFileProvider.LOGGER.atInfo().withSource("com/android/dialer/tts/internal/synthesis/TtsFileProvider", "getTtsAudioFile$<anonymous>", 80, "TtsFileProvider.kt")).log("TTS Timeout while synthesizing");
+         ((GoogleLogger.Api)TtsFileProvider.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/tts/internal/synthesis/TtsFileProvider", "getTtsAudioFile$<anonymous>", 80, "TtsFileProvider.kt")).log("TTS Timeout while synthesizing");
          throw timeout;
       }
 
@@ -122,39 +134,39 @@ final class TtsFileSynthesis extends SuspendLambda implements Function2 {
       // zero-length file.
       if (file.length() == 0L) {
          file.delete();
-         ((LogBuilder)TtsFileProvider.LOGGER.atInfo().withSource("com/android/dialer/tts/internal/synthesis/TtsFileProvider", "checkFileSizeNonZero", 170, "TtsFileProvider.kt")).log("Empty File error");
+         ((GoogleLogger.Api)TtsFileProvider.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/tts/internal/synthesis/TtsFileProvider", "checkFileSizeNonZero", 170, "TtsFileProvider.kt")).log("Empty File error");
          throw new IllegalStateException("generated 0 size audio file");
       }
 
       CharSequence text = this.$text;
-      MessageBuilder metricsBuilder = TimeRange2.DEFAULT_INSTANCE.newBuilder();
-      CoroutineUtils.checkNotNullParameter(metricsBuilder, "builder");
+      ProtoBuilder metricsBuilder = TimeRange2.DEFAULT_INSTANCE.newBuilderForType();
+      Intrinsics.checkNotNullParameter(metricsBuilder, "builder");
       // Elapsed time and text length go into one metrics entry, for example 850 ms for the
       // 2-character text "42".
       long elapsed = Instant.now().toEpochMilli() - startMillis;
       metricsBuilder.ensureMutable();
-      TimeRange2 timing = (TimeRange2)metricsBuilder.message;
+      TimeRange2 timing = (TimeRange2)metricsBuilder.instance();
       timing.elapsedRealtimeDiff |= 1;
       timing.timezoneDstSavings = elapsed;
       long length = text.length();
       metricsBuilder.ensureMutable();
-      TimeRange2 lengthMetrics = (TimeRange2)metricsBuilder.message;
+      TimeRange2 lengthMetrics = (TimeRange2)metricsBuilder.instance();
       lengthMetrics.elapsedRealtimeDiff |= 2;
       lengthMetrics.uptimeMillis = length;
-      ProtoMessage2 built = metricsBuilder.build();
-      CoroutineUtils.assertNotNullExpression(built, "build(...)");
+      GeneratedMessageLite built = metricsBuilder.build();
+      Intrinsics.checkNotNullExpressionValue(built, "build(...)");
       TimeRange2 metrics = (TimeRange2)built;
-      ((LogBuilder)TtsFileProvider.LOGGER.atInfo().withSource("com/android/dialer/tts/internal/synthesis/TtsFileProvider", "getTtsAudioFile$<anonymous>", 90, "TtsFileProvider.kt")).log("tts file synthesis completed in %s ms", metrics.timezoneDstSavings);
-      MessageBuilder builder = this.$builder;
+      ((GoogleLogger.Api)TtsFileProvider.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/tts/internal/synthesis/TtsFileProvider", "getTtsAudioFile$<anonymous>", 90, "TtsFileProvider.kt")).log("tts file synthesis completed in %s ms", metrics.timezoneDstSavings);
+      ProtoBuilder builder = this.$builder;
       builder.ensureMutable();
-      ClientConfig2 config = (ClientConfig2)builder.message;
+      ClientConfig2 config = (ClientConfig2)builder.instance();
       EntryConverter converter = ClientConfig2.ENTRY_FACTORY;
       Objects.requireNonNull(metrics);
       MessageList extras = config.extras;
       // extras is replaced by a mutable copy when it cannot be changed, and the metrics entry is
       // appended to the caller's builder.
       if (!extras.isModifiable()) {
-         config.extras = ProtoMessage2.mutableCopy(extras);
+         config.extras = extras.mutableCopyWithCapacity(extras.size() * 2);
       }
 
       config.extras.add(metrics);

@@ -1,19 +1,34 @@
 package unnamed;
+import dagger.producers.Producer;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Shared coroutine body for four unrelated tasks. `variant` picks the body, and the three Object
  * fields hold different types per variant, so every cast must match the constructor that stored
  * them.
  */
-public final class TtsGreetingLambda extends afmt implements afny {
+public final class TtsGreetingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   Object result;
   int label;
   // Selects which of the four suspend bodies this instance runs.
@@ -28,7 +43,7 @@ public final class TtsGreetingLambda extends afmt implements afny {
   public TtsGreetingLambda(TtsFileProvider provider,
       TtsAudioRequest request,
       TextToSpeech tts,
-      afmb continuation,
+      Continuation continuation,
       int variant) {
     super(2, continuation);
     this.variant = variant;
@@ -42,8 +57,8 @@ public final class TtsGreetingLambda extends afmt implements afny {
    */
   public TtsGreetingLambda(CallSupportManager manager,
       TextFormatter formatter,
-      aeds producer,
-      afmb continuation,
+      Producer producer,
+      Continuation continuation,
       int variant) {
     super(2, continuation);
     this.variant = variant;
@@ -58,7 +73,7 @@ public final class TtsGreetingLambda extends afmt implements afny {
   public TtsGreetingLambda(VoicemailConfigStore store,
       PhoneAccountHandle handle,
       DeviceConfigReader reader,
-      afmb continuation,
+      Continuation continuation,
       int variant) {
     super(2, continuation);
     this.variant = variant;
@@ -71,9 +86,9 @@ public final class TtsGreetingLambda extends afmt implements afny {
    * Variant 0 layout: session in ttsSettingProvider, producer in this$0, context in tts.
    */
   public TtsGreetingLambda(CallSession session,
-      aeds producer,
+      Producer producer,
       Context context,
-      afmb continuation,
+      Continuation continuation,
       int variant) {
     super(2, continuation);
     this.variant = variant;
@@ -83,7 +98,7 @@ public final class TtsGreetingLambda extends afmt implements afny {
   }
 
   @Override
-  public final afmb c(Object obj, afmb continuation) {
+  public final Continuation create(Object obj, Continuation continuation) {
     int variant = this.variant;
     if (variant != 0) {
       if (variant != 1) {
@@ -92,28 +107,28 @@ public final class TtsGreetingLambda extends afmt implements afny {
               (PhoneAccountHandle) this.tts, (DeviceConfigReader) this.ttsSettingProvider, continuation, 3);
         }
         return new TtsGreetingLambda((CallSupportManager) this.tts,
-            (TextFormatter) this.ttsSettingProvider, (aeds) this.this$0, continuation, 2);
+            (TextFormatter) this.ttsSettingProvider, (Producer) this.this$0, continuation, 2);
       }
       return new TtsGreetingLambda((TtsFileProvider) this.this$0,
           (TtsAudioRequest) this.ttsSettingProvider, (TextToSpeech) this.tts, continuation, 1);
     }
     return new TtsGreetingLambda((CallSession) this.ttsSettingProvider,
-        (aeds) this.this$0, (Context) this.tts, continuation, 0);
+        (Producer) this.this$0, (Context) this.tts, continuation, 0);
   }
 
   @Override
-  public final Object a(Object CoroutineScope, Object continuation) {
-    return ((TtsGreetingLambda) c((afsr) CoroutineScope, (afmb) continuation)).b(afke.a);
+  public final Object invoke(Object CoroutineScope, Object continuation) {
+    return ((TtsGreetingLambda) create((CoroutineScope) CoroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final Object b(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     int variant = this.variant;
     if (variant != 0) {
       if (variant != 1) {
         if (variant != 2) {
           // Stores the vendor's maximum greeting length on the account config when it is not set yet.
-          afmi suspended = afmi.COROUTINE_SUSPENDED;
+          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
           // Labels: 0 start, 1 after the config lookup, 2 after the vendor read (config in
           // result), 3 after the store write.
           int label = this.label;
@@ -137,7 +152,7 @@ public final class TtsGreetingLambda extends afmt implements afny {
               PhoneAccountHandle handle = (PhoneAccountHandle) this.tts;
               VoicemailConfigStore store = (VoicemailConfigStore) this.this$0;
               AccountConfigLambda lookup = new AccountConfigLambda(store, handle, null, 5, null);
-              obj = afor.G(store.backgroundContext, lookup, this);
+              obj = BuildersKt.withContext(store.backgroundContext, lookup, this);
               if (obj == suspended) {
                 return suspended;
               }
@@ -154,14 +169,14 @@ public final class TtsGreetingLambda extends afmt implements afny {
             if ((current.bitField0 & 0x80) != 0) {
               return true;
             }
-            zxk path = zxk.q("/private/vendor/vendor.alu/messaging/MaxGreetingLength");
+            ImmutableList path = ImmutableList.of("/private/vendor/vendor.alu/messaging/MaxGreetingLength");
             DeviceConfigReader reader = (DeviceConfigReader) this.ttsSettingProvider;
             aasg future = reader.read(path).c(new ConfigValueFunction(9), reader.executor).k();
-            afor.d(future, "finishToFuture(...)");
+            Intrinsics.checkNotNullExpressionValue(future, "finishToFuture(...)");
             // The config is parked in result because locals are lost across the suspension.
             this.result = config;
             this.label = 2;
-            obj = afom.K(future, this);
+            obj = ListenableFutureKt.await(future, this);
             if (obj == suspended) {
               return suspended;
             }
@@ -171,40 +186,40 @@ public final class TtsGreetingLambda extends afmt implements afny {
           if (!maxLength.isPresent()) {
             return false;
           }
-          afor.b(config);
-          acjd message = (acjd) config;
+          Intrinsics.checkNotNull(config);
+          GeneratedMessageLite message = (GeneratedMessageLite) config;
           // The builder starts from the current message, so every other field is carried over into
           // the write.
-          aciy builder = (aciy) message.a(5, null);
-          builder.w(message);
-          afor.e(builder, "builder");
+          ProtoBuilder builder = (ProtoBuilder) message.newBuilderForType();
+          builder.mergeFrom(message);
+          Intrinsics.checkNotNullParameter(builder, "builder");
           Object value = maxLength.orElseThrow();
-          afor.d(value, "orElseThrow(...)");
+          Intrinsics.checkNotNullExpressionValue(value, "orElseThrow(...)");
           String greetingLength = (String) value;
-          afor.e(greetingLength, "value");
-          if (!builder.b.S()) {
-            builder.t();
+          Intrinsics.checkNotNullParameter(greetingLength, "value");
+          if (!builder.isMutable()) {
+            builder.ensureMutable();
           }
-          VoicemailAccountConfig updated = (VoicemailAccountConfig) builder.b;
+          VoicemailAccountConfig updated = (VoicemailAccountConfig) builder.instance();
           greetingLength.getClass();
           // The presence bit is set together with the value, so the next run takes the early
           // return at the 0x80 check.
           updated.bitField0 |= 0x80;
           updated.maxGreetingLength = greetingLength;
-          acjd built = builder.q();
-          afor.d(built, "build(...)");
+          GeneratedMessageLite built = builder.build();
+          Intrinsics.checkNotNullExpressionValue(built, "build(...)");
           VoicemailAccountConfig newConfig = (VoicemailAccountConfig) built;
-          aasm write = ((VoicemailConfigStore) this.this$0).configStore.update(newConfig);
+          ListenableFuture write = ((VoicemailConfigStore) this.this$0).configStore.update(newConfig);
           // Cleared before the last suspension so the old config is not kept alive.
           this.result = null;
           this.label = 3;
-          if (afom.K(write, this) == suspended) {
+          if (ListenableFutureKt.await(write, this) == suspended) {
             return suspended;
           }
           return true;
         }
         // Picks the call status text, formatting the screening message when it is active.
-        afmi suspended = afmi.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Labels: 1 and 2 are model reads, 3 is the read for formatting (formatter in result), 4
         // is the read when screening is inactive, and 5 awaits the producer; any other label
         // returns the StatusText's text.
@@ -243,9 +258,9 @@ public final class TtsGreetingLambda extends afmt implements afny {
               // With bit 0x20 clear, the producer's status text is used instead of screening
               // state. Each later decision reads a fresh model rather than reusing this one.
               if ((((DobbyModel) obj).bitField0 & 0x20) == 0) {
-                aasm future = ((aeds) this.this$0).d();
+                ListenableFuture future = ((Producer) this.this$0).get();
                 this.label = 5;
-                obj = afom.K(future, this);
+                obj = ListenableFutureKt.await(future, this);
                 if (obj == suspended) {
                   return suspended;
                 }
@@ -281,18 +296,18 @@ public final class TtsGreetingLambda extends afmt implements afny {
           ScreeningStatus status = ((DobbyModel) obj).status;
           adcz message = (status == null ? ScreeningStatus.defaultInstance : status).message;
           String text = (message == null ? adcz.a : message).c;
-          afor.d(text, "getText(...)");
+          Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
           return ((TextFormatter) formatter).formatText(text);
         }
         // When screening is inactive, the message text is returned unformatted.
         ScreeningStatus status = ((DobbyModel) obj).status;
         adcz message = (status == null ? ScreeningStatus.defaultInstance : status).message;
         String text = (message == null ? adcz.a : message).c;
-        afor.b(text);
+        Intrinsics.checkNotNull(text);
         return text;
       }
       // Synthesizes the TTS audio file within the provider's timeout.
-      afmi suspended = afmi.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Label 0 starts the work; any other label is resumed after synthesis, with the output file
       // in result.
       Object result;
@@ -345,11 +360,11 @@ public final class TtsGreetingLambda extends afmt implements afny {
         ((TtsFileProvider) this.this$0).loggingBindings.logImpression(CallerTagEvent.TTS_FILE_PROVIDER_SYNTHESIZE_EMPTY_FILE_ERROR);
         throw new IllegalStateException("generated 0 size audio file");
       }
-      ((aadb) TtsFileProvider.logger.b().l("com/android/dialer/audio/audioinjector/fileprovider/TtsFileProvider$innerGetTtsAudioFileUsingTtsInstance$2", "invokeSuspend", 95, "TtsFileProvider.kt")).u("tts file synthesis completed");
+      ((GoogleLogger.Api) TtsFileProvider.logger.atInfo().withInjectedLogSite("com/android/dialer/audio/audioinjector/fileprovider/TtsFileProvider$innerGetTtsAudioFileUsingTtsInstance$2", "invokeSuspend", 95, "TtsFileProvider.kt")).log("tts file synthesis completed");
       return result;
     }
     // Maps the provider's text through the context, falling back to the produced status text.
-    afmi suspended = afmi.COROUTINE_SUSPENDED;
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     // Label 0 starts the work; label 1 is resumed after the producer, with the mapped Optional in
     // result.
     Object mapped;
@@ -363,12 +378,12 @@ public final class TtsGreetingLambda extends afmt implements afny {
       // Empty when the session has no provider; otherwise the provider is mapped through the
       // context.
       Optional text = provider.map(new FunctionAdapter(function, 17));
-      afor.d(text, "map(...)");
+      Intrinsics.checkNotNullExpressionValue(text, "map(...)");
       // The producer is always awaited, even when mapped text is present.
-      aasm future = ((aeds) this.this$0).d();
+      ListenableFuture future = ((Producer) this.this$0).get();
       this.result = text;
       this.label = 1;
-      Object awaited = afom.K(future, this);
+      Object awaited = ListenableFutureKt.await(future, this);
       if (awaited == suspended) {
         return suspended;
       }
@@ -378,7 +393,7 @@ public final class TtsGreetingLambda extends afmt implements afny {
     CharSequence fallback = ((StatusText) obj).text;
     // The mapped text wins; the producer's text is used only when it is empty.
     Object value = afor.k((Optional) mapped, fallback);
-    afor.d(value, "getOrDefault(...)");
+    Intrinsics.checkNotNullExpressionValue(value, "getOrDefault(...)");
     return value;
   }
 }

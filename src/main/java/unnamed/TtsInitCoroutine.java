@@ -1,15 +1,25 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.speech.tts.TextToSpeech;
 
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Handles the TextToSpeech init callback: applies rate and locale under the generator's ttsLock,
  * then completes deferred with success or failure.
  */
-public final class TtsInitCoroutine extends SuspendLambda implements Function2 {
+public final class TtsInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	int label;
 	private Object result;
 	final VoiceAssistAudioGenerator generator;
@@ -49,13 +59,13 @@ public final class TtsInitCoroutine extends SuspendLambda implements Function2 {
 				if (this.label != 0) {
 					mutex = (Mutex) this.result;
 					try {
-						ArrayUtils.throwOnFailure(value);
+						ResultKt.throwOnFailure(value);
 					} catch (Exception e) {
 						failure = e;
 						break handled;
 					}
 				} else {
-					ArrayUtils.throwOnFailure(value);
+					ResultKt.throwOnFailure(value);
 					CoroutineScope coroutineScope = (CoroutineScope) this.result;
 					try {
 						mutex = this.generator.ttsLock;
@@ -63,7 +73,7 @@ public final class TtsInitCoroutine extends SuspendLambda implements Function2 {
 						// release it.
 						this.result = mutex;
 						this.label = 1;
-						if (mutex.b(this) == coroutineSingletons) {
+						if (mutex.lock(null, this) == coroutineSingletons) {
 							return coroutineSingletons;
 						}
 					} catch (Exception e) {
@@ -79,26 +89,26 @@ public final class TtsInitCoroutine extends SuspendLambda implements Function2 {
 							if (this.generator.tts == null) {
 								throw new IllegalStateException("Tts should not be null.");
 							}
-							aipg logger = VoiceAssistAudioGenerator.logger;
-							((aipn) logger.b().l("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioGeneratorImpl", "setupTts$<anonymous>$<anonymous>$<anonymous>", 87, "VoiceAssistAudioGeneratorImpl.kt")).v("tts initialization complete");
+							GoogleLogger logger = VoiceAssistAudioGenerator.logger;
+							((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioGeneratorImpl", "setupTts$<anonymous>$<anonymous>$<anonymous>", 87, "VoiceAssistAudioGeneratorImpl.kt")).log("tts initialization complete");
 							TextToSpeech textToSpeech = this.generator.tts;
 							// A rate failure is only logged. Initialization still continues.
 							if (textToSpeech.setSpeechRate(0.8f) != 0) {
-								((aipn) ((aipn) ((aipn) logger.c()).m(StackSize.MEDIUM)).i(ImapLogging.METADATA_KEY).l("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioGeneratorImpl",
-										"setSpeechRate", 127, "VoiceAssistAudioGeneratorImpl.kt")).v("failed to set tts speech rate");
+								((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withStackTrace(StackSize.MEDIUM)).with(ImapLogging.METADATA_KEY).withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioGeneratorImpl",
+										"setSpeechRate", 127, "VoiceAssistAudioGeneratorImpl.kt")).log("failed to set tts speech rate");
 							}
 							TextToSpeech textToSpeech2 = this.generator.tts;
 							ImageLoader imageLoader = this.generator.localeProvider;
 							Locale locale = imageLoader.getLocale();
 							int languageAvailable = textToSpeech2.isLanguageAvailable(imageLoader.getLocale());
-							((aipn) logger.b().l("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioGeneratorImpl", "getTtsLocale", 135, "VoiceAssistAudioGeneratorImpl.kt")).w("languageAvailability=%d", languageAvailable);
+							((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioGeneratorImpl", "getTtsLocale", 135, "VoiceAssistAudioGeneratorImpl.kt")).log("languageAvailability=%d", languageAvailable);
 							// A negative availability code means the locale is not supported.
 							if (languageAvailable < 0) {
 								locale = null;
 							}
 							// An unsupported locale fails deferred, and ttsReady is not set.
 							if (locale == null) {
-								this.deferred.w(ArrayUtils.createFailure(new RuntimeException("tts locale not available.")));
+								this.deferred.w(ResultKt.createFailure(new RuntimeException("tts locale not available.")));
 								this.generator.errorReporterFactory.create(null).report(DialerCuiError.AED_TTS_LOCALE_UNAVAILABLE);
 							} else {
 								TextToSpeech textToSpeech3 = this.generator.tts;
@@ -110,11 +120,11 @@ public final class TtsInitCoroutine extends SuspendLambda implements Function2 {
 							}
 						} else {
 							this.generator.errorReporterFactory.create(null).report(DialerCuiError.AED_TTS_INIT_FAILED);
-							this.deferred.w(ArrayUtils.createFailure(new RuntimeException("tts initialization failed")));
+							this.deferred.w(ResultKt.createFailure(new RuntimeException("tts initialization failed")));
 						}
 					} finally {
 						// Releases the lock on every exit from the handling, including throws.
-						mutex.d();
+						mutex.unlock(null);
 					}
 				} catch (Exception e) {
 					failure = e;
@@ -126,8 +136,8 @@ public final class TtsInitCoroutine extends SuspendLambda implements Function2 {
 			// Cancellation is rethrown without logging. Every other failure is logged and then
 			// rethrown.
 			if (!(failure instanceof CancellationException)) {
-				aipq logger = DialerLogger.logger;
-				((aipn) ((aipn) ((aipn) DialerLogger.logger.c()).k(failure)).m(StackSize.MEDIUM).l("com/google/android/dialershared/coroutines/DialerCoroutines", "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt")).v("Unhandled coroutine exception!");
+				GoogleLogger logger = DialerLogger.logger;
+				((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerLogger.logger.atSevere()).withCause(failure)).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines", "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt")).log("Unhandled coroutine exception!");
 			}
 			throw failure;
 		} catch (Throwable th) {

@@ -1,6 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.speech.tts.TextToSpeech;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * caseId 0 completes a TtsInstance init. caseId 1 hands the status to a VoiceAssistAudioGenerator
@@ -28,52 +35,52 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 // The completer may already be done. A later init callback is then only logged and
                 // changes nothing.
                 if (completer.h()) {
-                    ((aist) SynthesisTtsInstance.LOGGER.b().l("com/android/dialer/tts/internal/synthesis/TtsInstance",
-                            "initializeTts$<anonymous>$<anonymous>", 70, "TtsInstance.kt")).v("tts initialization was completed. ignoring");
+                    ((GoogleLogger.Api) SynthesisTtsInstance.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/tts/internal/synthesis/TtsInstance",
+                            "initializeTts$<anonymous>$<anonymous>", 70, "TtsInstance.kt")).log("tts initialization was completed. ignoring");
                 } else if (status == 0) {
-                    ((aist) SynthesisTtsInstance.LOGGER.b().l("com/android/dialer/tts/internal/synthesis/TtsInstance", "initializeTts$<anonymous>$<anonymous>", 73, "TtsInstance.kt")).v("tts initialization complete");
-                    alfk builder = (alfk) target;
-                    builder.u();
-                    amxe message = (amxe) builder.b;
+                    ((GoogleLogger.Api) SynthesisTtsInstance.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/tts/internal/synthesis/TtsInstance", "initializeTts$<anonymous>$<anonymous>", 73, "TtsInstance.kt")).log("tts initialization complete");
+                    ProtoBuilder builder = (ProtoBuilder) target;
+                    builder.ensureMutable();
+                    amxe message = (amxe) builder.instance();
 
                     // Bit 8 of c is set together with i on both success and failure.
                     message.c |= 8;
                     message.i = true;
-                    completer.w(aooh.a);
+                    completer.w(Unit.INSTANCE);
                 } else {
-                    alfk builder = (alfk) target;
-                    builder.u();
-                    amxe message = (amxe) builder.b;
+                    ProtoBuilder builder = (ProtoBuilder) target;
+                    builder.ensureMutable();
+                    amxe message = (amxe) builder.instance();
                     message.c |= 8;
                     message.i = false;
                     // Any nonzero status fails the completer, and the status is appended to the
                     // message text.
-                    completer.w(aoti.de(new IllegalStateException(MiscUtils.formatIntSuffix(status, "tts initialization failed: "))));
+                    completer.w(ResultKt.createFailure(new IllegalStateException(MiscUtils.formatIntSuffix(status, "tts initialization failed: "))));
                 }
             } else {
-                aoqs emptyContext = aoqs.a;
-                aoqr context = DialerCoroutines.context.plus(emptyContext);
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+                CoroutineContext context = DialerCoroutines.context.plus(emptyContext);
                 aoxf completer = this.completer;
                 Object b = this.target;
                 VoiceAssistAudioGenerator generator;
                 SetupTtsCoroutine setupTask = new SetupTtsCoroutine(null, generator = (VoiceAssistAudioGenerator) b, status, completer);
                 // The status is handled in a coroutine launched on the generator's scope, not in
                 // this callback.
-                aoti.B(generator.scope, context, 1, setupTask);
+                BuildersKt.launch(generator.scope, context, CoroutineStart.DEFAULT, setupTask);
             }
         } else {
             aoxf completer = this.completer;
             if (completer.h()) {
-                ((aist) TtsInstance.LOGGER.b().l("com/android/dialer/audio/audioinjector/fileprovider/BaseTtsInstance", "initializeTts$<anonymous>$<anonymous>", 81, "BaseTtsInstance.kt")).v("tts initialization was completed. ignoring");
+                ((GoogleLogger.Api) TtsInstance.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audio/audioinjector/fileprovider/BaseTtsInstance", "initializeTts$<anonymous>$<anonymous>", 81, "BaseTtsInstance.kt")).log("tts initialization was completed. ignoring");
             } else if (status == 0) {
-                ((aist) TtsInstance.LOGGER.b().l("com/android/dialer/audio/audioinjector/fileprovider/BaseTtsInstance", "initializeTts$<anonymous>$<anonymous>", 84, "BaseTtsInstance.kt")).v("tts initialization complete");
-                completer.w(aooh.a);
+                ((GoogleLogger.Api) TtsInstance.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audio/audioinjector/fileprovider/BaseTtsInstance", "initializeTts$<anonymous>$<anonymous>", 84, "BaseTtsInstance.kt")).log("tts initialization complete");
+                completer.w(Unit.INSTANCE);
             } else {
                 // The error event is logged before the completer fails.
                 Object b = this.target;
                 DialerEvent event = DialerEvent.TTS_INSTANCE_INITIALIZE_TTS_ERROR;
                 ((TtsInstance) b).eventLogger.logEvent(event);
-                completer.w(aoti.de(new IllegalStateException(MiscUtils.formatIntSuffix(status, "tts initialization failed: "))));
+                completer.w(ResultKt.createFailure(new IllegalStateException(MiscUtils.formatIntSuffix(status, "tts initialization failed: "))));
             }
         }
     }

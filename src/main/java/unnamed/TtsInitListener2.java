@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.speech.tts.TextToSpeech;
 
 final class TtsInitListener2 implements TextToSpeech.OnInitListener {
@@ -17,16 +18,16 @@ final class TtsInitListener2 implements TextToSpeech.OnInitListener {
     public final void onInit(int status) {
         afsa ttsInstance = this.ttsInstance;
         if (ttsInstance.g()) {
-            ((LogBuilder) TtsInstance.logger.atInfo().withSite("com/android/dialer/tts/internal/synthesis/TtsInstance$initializeTts$2$1", "onInit", 74, "TtsInstance.kt")).log("tts initialization was completed. ignoring");
+            ((GoogleLogger.Api) TtsInstance.logger.atInfo().withInjectedLogSite("com/android/dialer/tts/internal/synthesis/TtsInstance$initializeTts$2$1", "onInit", 74, "TtsInstance.kt")).log("tts initialization was completed. ignoring");
             return;
         }
         if (status == 0) {
-            ((LogBuilder) TtsInstance.logger.atInfo().withSite("com/android/dialer/tts/internal/synthesis/TtsInstance$initializeTts$2$1", "onInit", 77, "TtsInstance.kt")).log("tts initialization complete");
+            ((GoogleLogger.Api) TtsInstance.logger.atInfo().withInjectedLogSite("com/android/dialer/tts/internal/synthesis/TtsInstance$initializeTts$2$1", "onInit", 77, "TtsInstance.kt")).log("tts initialization complete");
             ProtoBuilder builder = this.builder;
-            if (!builder.instance.isMutable()) {
-                builder.makeMutable();
+            if (!builder.isMutable()) {
+                builder.ensureMutable();
             }
-            TtsState state = (TtsState) builder.instance;
+            TtsState state = (TtsState) builder.instance();
             ProtoSchema schema = TtsState.DEFAULT_INSTANCE;
             state.bitField |= 8;
             state.ready = true;
@@ -36,10 +37,10 @@ final class TtsInitListener2 implements TextToSpeech.OnInitListener {
         FlagProvider flag = this.owner.enableFixLogOnFailure;
         if ((Boolean) flag.get()) {
             ProtoBuilder builder = this.builder;
-            if (!builder.instance.isMutable()) {
-                builder.makeMutable();
+            if (!builder.isMutable()) {
+                builder.ensureMutable();
             }
-            TtsState state = (TtsState) builder.instance;
+            TtsState state = (TtsState) builder.instance();
             ProtoSchema schema = TtsState.DEFAULT_INSTANCE;
             state.bitField |= 8;
             state.ready = false;
@@ -47,10 +48,10 @@ final class TtsInitListener2 implements TextToSpeech.OnInitListener {
         ttsInstance.t(Futures2.failure(new IllegalStateException(UtilsKt.formatMessage(status, "tts initialization failed: "))));
         if (!(Boolean) flag.get()) {
             ProtoBuilder builder = this.builder;
-            if (!builder.instance.isMutable()) {
-                builder.makeMutable();
+            if (!builder.isMutable()) {
+                builder.ensureMutable();
             }
-            TtsState state = (TtsState) builder.instance;
+            TtsState state = (TtsState) builder.instance();
             ProtoSchema schema = TtsState.DEFAULT_INSTANCE;
             state.bitField |= 8;
             state.ready = false;

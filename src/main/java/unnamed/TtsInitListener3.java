@@ -1,6 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.speech.tts.TextToSpeech;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class TtsInitListener3 implements TextToSpeech.OnInitListener {
     public final Object target;
@@ -27,10 +30,10 @@ public final class TtsInitListener3 implements TextToSpeech.OnInitListener {
         }
         if (status == 0) {
             Object obj2 = this.target;
-            FutureResult submit = ((TtsPreWarm) obj2).gate.submitAsync(new TaskCallable3(obj2, 13), ((TtsPreWarm) obj2).executor);
-            FutureUtils.addCallback(submit, new FutureCallbackDispatcher((TtsPreWarm) obj2, 5), ((TtsPreWarm) obj2).scheduledExecutor);
+            ListenableFuture submit = ((TtsPreWarm) obj2).gate.submitAsync(new TaskCallable3(obj2, 13), ((TtsPreWarm) obj2).executor);
+            Futures.addCallback(submit, new FutureCallbackDispatcher((TtsPreWarm) obj2, 5), ((TtsPreWarm) obj2).scheduledExecutor);
         } else {
-            ((LogApi) ((LogApi) TtsPreWarm.LOGGER.atDefaultLevel()).withLogSite("com/android/dialer/callrecording/impl/ttsprewarm/TtsPreWarm", "prewarmTtsInBackground", 91, "")).logInt("prewarming: failed to init TTS with status %d", status);
+            ((GoogleLogger.Api) ((GoogleLogger.Api) TtsPreWarm.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callrecording/impl/ttsprewarm/TtsPreWarm", "prewarmTtsInBackground", 91, "")).log("prewarming: failed to init TTS with status %d", status);
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import android.speech.tts.TextToSpeech
 import java.util.Locale
@@ -12,7 +13,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeout
 
-private val LOG = aisw.i("com/android/dialer/audio/audioinjector/fileprovider/BaseTtsInstance")
+private val LOG = GoogleLogger.forInjectedClassName("com/android/dialer/audio/audioinjector/fileprovider/BaseTtsInstance")
 
 private val createTtsTimeout = 10.seconds
 
@@ -39,14 +40,14 @@ class TtsInstance (
       }
 
     val languageAvailable = textToSpeech.isLanguageAvailable(locale)
-    LOG.b()
-      .l(
+    LOG.atInfo()
+      .withInjectedLogSite(
         "com/android/dialer/audio/audioinjector/fileprovider/BaseTtsInstance",
         "isLocaleSupported",
         104,
         "BaseTtsInstance.kt"
       )
-      .w("languageAvailability=%d", languageAvailable)
+      .log("languageAvailability=%d", languageAvailable)
     // Negative availability codes mean the language is missing or unsupported. Zero and above mean
     // some level of support.
     if (languageAvailable < 0) {
@@ -54,14 +55,14 @@ class TtsInstance (
       throw IllegalStateException("Language not available for TTS.")
     }
 
-    LOG.b()
-      .l(
+    LOG.atInfo()
+      .withInjectedLogSite(
         "com/android/dialer/audio/audioinjector/fileprovider/BaseTtsInstance",
         "createTtsInternal",
         66,
         "BaseTtsInstance.kt"
       )
-      .y("initializing TTS with %s locale", locale)
+      .log("initializing TTS with %s locale", locale)
     textToSpeech.setLanguage(locale)
     return textToSpeech
   }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TtsLocaleProvider {
     public final Context context;
@@ -14,15 +16,15 @@ public final class TtsLocaleProvider {
 
     public TtsLocaleProvider(Context appContext, aonn countriesProvider) {
         if (appContext == null) {
-            aoti.m("appContext");
+            Intrinsics.checkNotNullParameter(null, "appContext");
         }
         if (countriesProvider == null) {
-            aoti.m("countriesProvider");
+            Intrinsics.checkNotNullParameter(null, "countriesProvider");
         }
         this.context = appContext;
         // The country map is fetched once and reused for the life of this provider.
         aiff memoized = aibo.q(new MultiSupplier(countriesProvider, 2));
-        aoti.i(memoized, "memoize(...)");
+        Intrinsics.checkNotNullExpressionValue(memoized, "memoize(...)");
         memoizedCountries = memoized;
         // The current country is cached for 15 seconds and then read again.
         memoizedCountry = aibo.r(new MultiSupplier(this, 3), Duration.ofSeconds(15L));
@@ -30,12 +32,12 @@ public final class TtsLocaleProvider {
 
     public final Optional findLocale() {
         Object countries = memoizedCountries.fw();
-        aoti.i(countries, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(countries, "get(...)");
         Map map = (Map) countries;
         aiff countryIsoSupplier = memoizedCountry;
-        aoti.i(countryIsoSupplier, "memoizedCurrentPhysicalCountryIso");
+        Intrinsics.checkNotNullExpressionValue(countryIsoSupplier, "memoizedCurrentPhysicalCountryIso");
         if (countryIsoSupplier == null) {
-            aoti.m("<this>");
+            Intrinsics.checkNotNullParameter(null, "<this>");
         }
         Object countryIso;
         try {
@@ -43,15 +45,15 @@ public final class TtsLocaleProvider {
             // lookup then goes on with a null country.
             countryIso = countryIsoSupplier.fw();
         } catch (NullPointerException e) {
-            ((aist) ((aist) ((aist) LOGGER.d()).i(LogSite.KEY)).k(e)
-                    .l("com/android/dialer/audio/audioinjector/localeprovider/TtsLocaleProvider$Companion", "getOrNull", 155, "TtsLocaleProvider.kt")).v("The supplied value is not available yet.");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).with(LogSite.KEY)).withCause(e)
+                    .withInjectedLogSite("com/android/dialer/audio/audioinjector/localeprovider/TtsLocaleProvider$Companion", "getOrNull", 155, "TtsLocaleProvider.kt")).log("The supplied value is not available yet.");
             countryIso = null;
         }
         // Empty when getSupportedLocale returns null.
         Optional locale = Optional.ofNullable(DialerCarUtils.getSupportedLocale(map, (String) countryIso));
-        aoti.i(locale, "ofNullable(...)");
+        Intrinsics.checkNotNullExpressionValue(locale, "ofNullable(...)");
         return locale;
     }
 
-    public static final aisw LOGGER = aisw.i("com/android/dialer/audio/audioinjector/localeprovider/TtsLocaleProvider");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/audio/audioinjector/localeprovider/TtsLocaleProvider");
 }

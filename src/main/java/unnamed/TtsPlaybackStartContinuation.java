@@ -1,6 +1,9 @@
 package unnamed;
 
-final class TtsPlaybackStartContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class TtsPlaybackStartContinuation extends ContinuationImpl {
 
     Object value;
     int bitField;

@@ -1,13 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Locale;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Starts a text-to-speech engine for the device's primary locale ahead of use, either on demand or
@@ -15,12 +20,12 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class TtsPrewarmer {
 
-  public static final LogHelper LOG = LogHelper.i("com/android/dialer/callannouncer/impl/prewarmer/CallAnnouncerTtsPrewarmerImpl");
+  public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/callannouncer/impl/prewarmer/CallAnnouncerTtsPrewarmerImpl");
   public final Context context;
   public final ScheduledExecutorService scheduledExecutor;
   public final ProtoEditor protoEditor;
   public final Supplier2 eventLoggerSupplier;
-  private final Executor2 lightweightScope;
+  private final ListeningExecutorService lightweightScope;
   private final Supplier2 periodHours;
   private final Supplier2 initialDelayHours;
   /**
@@ -32,7 +37,7 @@ public final class TtsPrewarmer {
   public TtsPrewarmer(
       Context context,
       ScheduledExecutor2 scheduledExecutor,
-      Executor2 lightweightScope,
+      ListeningExecutorService lightweightScope,
       Supplier2 periodHours,
       Supplier2 initialDelayHours,
       Supplier2 eventLoggerSupplier,
@@ -52,14 +57,14 @@ public final class TtsPrewarmer {
    */
   public void prewarmTtsForSystemLocale() {
     Locale locale = DialerUtilsKt.getPrimaryLocale(context);
-    ((LogBuilder)
-            ((LogBuilder) LOG.b())
-                .l("com/android/dialer/callannouncer/impl/prewarmer/CallAnnouncerTtsPrewarmerImpl", "prewarmTtsForSystemLocale", 101, "CallAnnouncerTtsPrewarmerImpl.java"))
-        .x("Requesting pre-warm for locale: %s", locale.toLanguageTag());
-    aasm initTtsForDefaultLocaleFuture = initTtsForLocale(locale);
+    ((GoogleLogger.Api)
+            ((GoogleLogger.Api) LOG.atInfo())
+                .withInjectedLogSite("com/android/dialer/callannouncer/impl/prewarmer/CallAnnouncerTtsPrewarmerImpl", "prewarmTtsForSystemLocale", 101, "CallAnnouncerTtsPrewarmerImpl.java"))
+        .log("Requesting pre-warm for locale: %s", locale.toLanguageTag());
+    ListenableFuture initTtsForDefaultLocaleFuture = initTtsForLocale(locale);
 
     ErrorReporter.g(
-        Futures2.ab(
+        Futures.transform(
             initTtsForDefaultLocaleFuture,
             new SwitchingFunction3(this, 11),
             lightweightScope),
@@ -68,11 +73,11 @@ public final class TtsPrewarmer {
   }
 
   /** Schedules periodic work that pre-warms TTS for the system locale. */
-  public aasm schedulePeriodicTtsPrewarmForSystemLocale() {
-    ((LogBuilder)
-            ((LogBuilder) LOG.b())
-                .l("com/android/dialer/callannouncer/impl/prewarmer/CallAnnouncerTtsPrewarmerImpl", "schedulePeriodicTtsPrewarmForSystemLocale", 132, "CallAnnouncerTtsPrewarmerImpl.java"))
-        .u("Scheduling periodic pre-warm");
+  public ListenableFuture schedulePeriodicTtsPrewarmForSystemLocale() {
+    ((GoogleLogger.Api)
+            ((GoogleLogger.Api) LOG.atInfo())
+                .withInjectedLogSite("com/android/dialer/callannouncer/impl/prewarmer/CallAnnouncerTtsPrewarmerImpl", "schedulePeriodicTtsPrewarmForSystemLocale", 132, "CallAnnouncerTtsPrewarmerImpl.java"))
+        .log("Scheduling periodic pre-warm");
 
     // The Long casts below throw ClassCastException if a supplier yields another type.
     CallQualityEventLogger oneTimeWorkLoggingBackend =
@@ -95,7 +100,7 @@ public final class TtsPrewarmer {
 
     request.f(new WorkerSpec("com.android.dialer.texttospeech.PrewarmTextToSpeechWorker", 1));
 
-    return Futures2.ab(
+    return Futures.transform(
         oneTimeWorkLoggingBackend.o(request.a()),
         new AudioCallbacks(19), scheduledExecutor);
   }
@@ -104,21 +109,21 @@ public final class TtsPrewarmer {
    * Creates the engine, bounds creation by a timeout, then applies the locale step on
    * lightweightScope.
    */
-  public aasm initTtsForLocale(Locale locale) {
-    ((LogBuilder) ((LogBuilder) LOG.b()).l("com/android/dialer/callannouncer/impl/prewarmer/CallAnnouncerTtsPrewarmerImpl", "initTtsForLocale", 181, "CallAnnouncerTtsPrewarmerImpl.java"))
-        .x("initializing TTS for locale: %s", locale.toLanguageTag());
+  public ListenableFuture initTtsForLocale(Locale locale) {
+    ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).withInjectedLogSite("com/android/dialer/callannouncer/impl/prewarmer/CallAnnouncerTtsPrewarmerImpl", "initTtsForLocale", 181, "CallAnnouncerTtsPrewarmerImpl.java"))
+        .log("initializing TTS for locale: %s", locale.toLanguageTag());
 
     // Shared between the creating callback and the follow-up step, which is given the same
     // reference.
     AtomicReference textToSpeechRef = new AtomicReference<>();
-    aasm textToSpeechFuture =
+    ListenableFuture textToSpeechFuture =
         cos.k(new DispatchingResolver(
                         this,
                         textToSpeechRef,
                         0));
 
     // Fail if TTS isn't ready within 10 seconds.
-    aasm textToSpeechFutureWithTimeout =
+    ListenableFuture textToSpeechFutureWithTimeout =
         aagt.W(
             textToSpeechFuture,
             10000L,
@@ -126,15 +131,15 @@ public final class TtsPrewarmer {
             scheduledExecutor);
 
     // Runs on scheduledExecutor, after the timeout stage has completed.
-    aasm safeTextToSpeechFuture =
-        zka.g(
+    ListenableFuture safeTextToSpeechFuture =
+        FluentFuture.from(
             textToSpeechFutureWithTimeout)
-            .h(
+            .transformAsync(
                 new SwitchingFunction3(textToSpeechRef, 10),
                 scheduledExecutor);
 
-    return zka.g(safeTextToSpeechFuture)
-        .h(
+    return FluentFuture.from(safeTextToSpeechFuture)
+        .transformAsync(
             new SwitchingFunction(this, locale, 9,  null),
             lightweightScope);
   }

@@ -1,17 +1,21 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class TtsRepository {
-  public static final ClassLogger LOG = ClassLogger.forClassName("com/android/dialer/callscreen/impl/tts/client/TtsRepository");
+  public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/tts/client/TtsRepository");
   /**
    * Used when no other locale tag is supplied.
    */
   public static final String DEFAULT_LOCALE_TAG = LanguagePackId.forTag("en-IE").tag;
   private final DialerCallFacade client;
   public final FileStorage userSettings;
-  private final Executor2 executor;
-  public final Executor2 voicePackStore;
+  private final ListeningExecutorService executor;
+  public final ListeningExecutorService voicePackStore;
 
   public final ListenableFuture findBestClientFileGroup(LanguagePackId languagePackId) {
     String format = "callscreen-tts-default-%s";
@@ -20,8 +24,8 @@ public final class TtsRepository {
     FileGroupRequestBuilder builder = FileGroupRequest.builder();
     builder.setGroupName(format2);
     FileGroupRequest fileGroup = builder.build();
-    ClassLogger logger = LOG;
-    ((LogApi) ((LogApi) logger.atInfo()).withSourceLocation("com/android/dialer/callscreen/impl/tts/client/TtsRepository", "findBestClientFileGroup", 188, "TtsRepository.java")).log("looking up ClientFileGroup with name %s", format2);
+    GoogleLogger logger = LOG;
+    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/tts/client/TtsRepository", "findBestClientFileGroup", 188, "TtsRepository.java")).log("looking up ClientFileGroup with name %s", format2);
     ListenableFuture fileGroup3 = client.getFileGroup3(fileGroup);
     // The file group lookup runs first, and the result is then resolved asynchronously on executor
     // with the name and ID.
@@ -29,11 +33,11 @@ public final class TtsRepository {
   }
 
   public final ListenableFuture languagePackInterpreter(LoadedUserSettings loadedUserSettings) {
-    ((LogApi) ((LogApi) LOG.atInfo()).withSourceLocation("com/android/dialer/callscreen/impl/tts/client/TtsRepository", "languagePackInterpreter", 148, "TtsRepository.java")).log("enter - userSettings=%s", loadedUserSettings);
+    ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/tts/client/TtsRepository", "languagePackInterpreter", 148, "TtsRepository.java")).log("enter - userSettings=%s", loadedUserSettings);
     // Without a language code no lookup is made, and the result is an already completed empty
     // Optional.
     if (!loadedUserSettings.languageCode.isPresent()) {
-      return FutureUtils.immediate(Optional.empty());
+      return Futures.immediateFuture(Optional.empty());
     }
     ListenableFuture findBestClientFileGroup = findBestClientFileGroup((LanguagePackId) loadedUserSettings.languageCode.orElseThrow());
     ListenableFuture interpreterFuture = Futures.transformAsync(findBestClientFileGroup, new CallScreenFunction(this, 18), executor);
@@ -50,9 +54,9 @@ public final class TtsRepository {
     TraceScope2 traceScope = Futures.beginSpan(662, "TtsRepository_voicePackInterpreter");
     ListenableFuture result;
     try {
-        ((LogApi) ((LogApi) LOG.atInfo()).withSourceLocation("com/android/dialer/callscreen/impl/tts/client/TtsRepository", "voicePackInterpreter", 99, "TtsRepository.java")).log("enter - userSettings=%s", loadedUserSettings);
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/tts/client/TtsRepository", "voicePackInterpreter", 99, "TtsRepository.java")).log("enter - userSettings=%s", loadedUserSettings);
         if (!loadedUserSettings.languageCode.isPresent()) {
-            result = FutureUtils.immediate(Optional.empty());
+            result = Futures.immediateFuture(Optional.empty());
         } else {
             ListenableFuture findBestClientFileGroup = findBestClientFileGroup((LanguagePackId) loadedUserSettings.languageCode.orElseThrow());
             ListenableFuture interpreterFuture = Futures.transformAsync(findBestClientFileGroup, new CallScreenFunction(this, 18), executor);
@@ -73,7 +77,7 @@ public final class TtsRepository {
     return result;
   }
 
-  public TtsRepository(DialerCallFacade dialerCallFacade, FileStorage fileStorage, Executor2 executor2, Executor2 executor3) {
+  public TtsRepository(DialerCallFacade dialerCallFacade, FileStorage fileStorage, ListeningExecutorService executor2, ListeningExecutorService executor3) {
     client = dialerCallFacade;
     userSettings = fileStorage;
     executor = executor2;

@@ -1,20 +1,27 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+
 public final class TtsResourceKeeperSynclet implements DownloadFlowProvider {
   
-  public static final aisw LOGGER;
+  public static final GoogleLogger LOGGER;
   public final SharedStateHolder sessionProvider;
-  private final aoxv lightweightScope;
+  private final CoroutineScope lightweightScope;
   public final DelegateHelper ttsSessionFactory;
   public final aonn enablePrewarmSynthesisModeFix;
   public final TtsAvailabilityImpl availability;
   public final DialerLoggingBindings loggingBindings;
 
-  public TtsResourceKeeperSynclet(aoxv lightweightScope, SharedStateHolder sessionProvider, DelegateHelper ttsSessionFactory, TtsAvailabilityImpl availability, DialerLoggingBindings loggingBindings, aonn enablePrewarmSynthesisModeFix) {
-    aoti.j(lightweightScope, "lightweightScope");
-    aoti.j(ttsSessionFactory, "ttsSessionFactory");
-    aoti.j(loggingBindings, "loggingBindings");
-    aoti.j(enablePrewarmSynthesisModeFix, "enablePrewarmSynthesisModeFix");
+  public TtsResourceKeeperSynclet(CoroutineScope lightweightScope, SharedStateHolder sessionProvider, DelegateHelper ttsSessionFactory, TtsAvailabilityImpl availability, DialerLoggingBindings loggingBindings, aonn enablePrewarmSynthesisModeFix) {
+    Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+    Intrinsics.checkNotNullParameter(ttsSessionFactory, "ttsSessionFactory");
+    Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
+    Intrinsics.checkNotNullParameter(enablePrewarmSynthesisModeFix, "enablePrewarmSynthesisModeFix");
     this.lightweightScope = lightweightScope;
     this.sessionProvider = sessionProvider;
     this.ttsSessionFactory = ttsSessionFactory;
@@ -26,11 +33,11 @@ public final class TtsResourceKeeperSynclet implements DownloadFlowProvider {
   @Override
   public final ajii start() {
     ResourceSyncContinuation sync = new ResourceSyncContinuation(this, null);
-    return aotw.ay(lightweightScope, 0, sync, 3);
+    return ListenableFutureKt.future(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, sync);
   }
 
   static {
-    LOGGER = aisw.i("com/android/dialer/tts/api/resourceManagement/TtsResourceKeeperSynclet");
+    LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/tts/api/resourceManagement/TtsResourceKeeperSynclet");
   }
 
 }

@@ -1,7 +1,9 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.speech.tts.TextToSpeech
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.guava.await
 
 class TtsSession(
   ttsConfig: TtsConfig,
@@ -12,7 +14,7 @@ class TtsSession(
 ) {
 
   companion object {
-    val logger = AppLogger.forClassName("com/android/dialer/tts/api/session/TtsSession")
+    val logger = GoogleLogger.forInjectedClassName("com/android/dialer/tts/api/session/TtsSession")
   }
 
   val ttsConfig: TtsConfig = ttsConfig

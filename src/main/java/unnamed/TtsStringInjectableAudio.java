@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The only constructor fixes useGoogleOnlyVoice to true and useLocalOnlyMode to false, so in
  * practice equality turns on speechText. Both flags stay in equals and hashCode so the two remain
@@ -11,7 +13,7 @@ public final class TtsStringInjectableAudio implements InjectableAudio {
     public final String speechText;
 
     public TtsStringInjectableAudio(String str) {
-        afor.e(str, "speechText");
+        Intrinsics.checkNotNullParameter(str, "speechText");
         this.speechText = str;
         this.useGoogleOnlyVoice = true;
         this.useLocalOnlyMode = false;

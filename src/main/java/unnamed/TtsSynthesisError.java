@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * TTS-specific error codes.
  */
-public enum TtsSynthesisError implements NumberedEnum {
+public enum TtsSynthesisError implements Internal.EnumLite {
   TTS_SYNTHESIS_ERROR_INVALID_REQUEST(0),
   TTS_SYNTHESIS_ERROR_NETWORK(1),
   TTS_SYNTHESIS_ERROR_NETWORK_TIMEOUT(2),

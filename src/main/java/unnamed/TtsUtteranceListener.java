@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.speech.tts.TextToSpeech;
 import android.speech.tts.UtteranceProgressListener;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns the progress of one utterance into completion of the completer. Each terminal callback
@@ -16,30 +20,30 @@ public final class TtsUtteranceListener extends UtteranceProgressListener {
 
     @Override
     public final void onDone(String utteranceId) {
-        aoti.j(utteranceId, "utteranceId");
+        Intrinsics.checkNotNullParameter(utteranceId, "utteranceId");
         tts.setOnUtteranceProgressListener(null);
         aoxf b = completer;
         // If the completer already finished, the callback only logs.
         if (b.h()) {
-            ((aist) TtsFileProvider.LOGGER.b().l("com/android/dialer/audio/audioinjector/fileprovider/TtsFileProvider$synthesizeTextIntoFile$<anonymous>$<anonymous>", "onDone", 121, "TtsFileProvider.kt")).v("tts generation was completed. ignoring");
+            ((GoogleLogger.Api) TtsFileProvider.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audio/audioinjector/fileprovider/TtsFileProvider$synthesizeTextIntoFile$<anonymous>$<anonymous>", "onDone", 121, "TtsFileProvider.kt")).log("tts generation was completed. ignoring");
         } else {
-            ((aist) TtsFileProvider.LOGGER.b().l("com/android/dialer/audio/audioinjector/fileprovider/TtsFileProvider$synthesizeTextIntoFile$<anonymous>$<anonymous>", "onDone", 125, "TtsFileProvider.kt")).y("tts generation complete. Generated: %s", text);
-            b.w(aooh.a);
+            ((GoogleLogger.Api) TtsFileProvider.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audio/audioinjector/fileprovider/TtsFileProvider$synthesizeTextIntoFile$<anonymous>$<anonymous>", "onDone", 125, "TtsFileProvider.kt")).log("tts generation complete. Generated: %s", text);
+            b.w(Unit.INSTANCE);
         }
     }
 
     @Override
     public final void onError(String utteranceId) {
-        aoti.j(utteranceId, "utteranceId");
+        Intrinsics.checkNotNullParameter(utteranceId, "utteranceId");
         tts.setOnUtteranceProgressListener(null);
         aoxf b = completer;
         if (b.h()) {
-            ((aist) TtsFileProvider.LOGGER.b().l("com/android/dialer/audio/audioinjector/fileprovider/TtsFileProvider$synthesizeTextIntoFile$<anonymous>$<anonymous>", "onError", 137, "TtsFileProvider.kt")).v("tts generation was completed. ignoring");
+            ((GoogleLogger.Api) TtsFileProvider.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audio/audioinjector/fileprovider/TtsFileProvider$synthesizeTextIntoFile$<anonymous>$<anonymous>", "onError", 137, "TtsFileProvider.kt")).log("tts generation was completed. ignoring");
         } else {
             TtsFileProvider ttsFileProvider = this.provider;
             DialerEvent event = DialerEvent.TTS_FILE_PROVIDER_SYNTHESIZE_UTTERANCE_ERROR;
             ttsFileProvider.eventLogger.logEvent(event);
-            b.w(aoti.de(new IllegalStateException("tts generation failed")));
+            b.w(ResultKt.createFailure(new IllegalStateException("tts generation failed")));
         }
     }
 
@@ -48,18 +52,18 @@ public final class TtsUtteranceListener extends UtteranceProgressListener {
      */
     @Override
     public final void onStart(String utteranceId) {
-        aoti.j(utteranceId, "utteranceId");
-        ((aist) TtsFileProvider.LOGGER.b().l("com/android/dialer/audio/audioinjector/fileprovider/TtsFileProvider$synthesizeTextIntoFile$<anonymous>$<anonymous>", "onStart", 111, "TtsFileProvider.kt")).v("tts generation started");
+        Intrinsics.checkNotNullParameter(utteranceId, "utteranceId");
+        ((GoogleLogger.Api) TtsFileProvider.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audio/audioinjector/fileprovider/TtsFileProvider$synthesizeTextIntoFile$<anonymous>$<anonymous>", "onStart", 111, "TtsFileProvider.kt")).log("tts generation started");
     }
 
     @Override
     public final void onError(String utteranceId, int status) {
-        aoti.j(utteranceId, "utteranceId");
+        Intrinsics.checkNotNullParameter(utteranceId, "utteranceId");
         tts.setOnUtteranceProgressListener(null);
         TtsFileProvider ttsFileProvider = this.provider;
         DialerEvent event = DialerEvent.TTS_FILE_PROVIDER_SYNTHESIZE_UTTERANCE_ERROR;
         ttsFileProvider.eventLogger.logEvent(event);
-        Object o = aoti.de(new IllegalStateException(MiscUtils.formatIntSuffix(status, "tts generation failed: ")));
+        Object o = ResultKt.createFailure(new IllegalStateException(MiscUtils.formatIntSuffix(status, "tts generation failed: ")));
         completer.w(o);
     }
 

@@ -1,15 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.speech.tts.TextToSpeech;
 import android.speech.tts.UtteranceProgressListener;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class TtsUtteranceListener2 extends UtteranceProgressListener {
     final CancellableContinuation resultFuture;
     final String fileName;
-    final MessageBuilder statsBuilder;
+    final ProtoBuilder statsBuilder;
     final TextToSpeech tts;
 
-    public TtsUtteranceListener2(TextToSpeech textToSpeech, CancellableContinuation cancellableContinuation, String str, MessageBuilder messageBuilder) {
+    public TtsUtteranceListener2(TextToSpeech textToSpeech, CancellableContinuation cancellableContinuation, String str, ProtoBuilder messageBuilder) {
         super();
         tts = textToSpeech;
         this.resultFuture = cancellableContinuation;
@@ -22,27 +27,27 @@ public final class TtsUtteranceListener2 extends UtteranceProgressListener {
         tts.setOnUtteranceProgressListener(null);
         CancellableContinuation cancellableContinuation = this.resultFuture;
         if (cancellableContinuation.isCompleted()) {
-            LogApi logApi = (LogApi) TtsFileProvider.LOGGER.atInfo();
-            ((LogApi) logApi.withInjectedLogSite(
+            GoogleLogger.Api logApi = (GoogleLogger.Api) TtsFileProvider.LOGGER.atInfo();
+            ((GoogleLogger.Api) logApi.withInjectedLogSite(
                     "com/android/dialer/tts/internal/synthesis/TtsFileProvider$synthesizeTextIntoFile$<anonymous>$<anonymous>",
                     "onDone",
                     118, 
                     "TtsFileProvider.kt"))
                     .log("tts generation was completed. ignoring");
         } else {
-            LogApi logApi = (LogApi) TtsFileProvider.LOGGER.atInfo();
-            ((LogApi) logApi.withInjectedLogSite(
+            GoogleLogger.Api logApi = (GoogleLogger.Api) TtsFileProvider.LOGGER.atInfo();
+            ((GoogleLogger.Api) logApi.withInjectedLogSite(
                     "com/android/dialer/tts/internal/synthesis/TtsFileProvider$synthesizeTextIntoFile$<anonymous>$<anonymous>",
                     "onDone",
                     122, "TtsFileProvider.kt"))
-                    .logWithArg("tts generation complete. Generated: %s",
+                    .log("tts generation complete. Generated: %s",
                             this.fileName);
-            MessageBuilder messageBuilder = this.statsBuilder;
-            ClientConfig2 clientConfig = (ClientConfig2) messageBuilder.instance;
+            ProtoBuilder messageBuilder = this.statsBuilder;
+            ClientConfig2 clientConfig = (ClientConfig2) messageBuilder.instance();
             long nextValue = clientConfig.intervalMs + 1;
-            messageBuilder.copyOnWrite();
+            messageBuilder.ensureMutable();
 
-            clientConfig = (ClientConfig2) messageBuilder.instance;
+            clientConfig = (ClientConfig2) messageBuilder.instance();
             clientConfig.retryCount |= 4;
             clientConfig.intervalMs = nextValue;
 
@@ -85,26 +90,26 @@ public final class TtsUtteranceListener2 extends UtteranceProgressListener {
                 break;
         }
 
-        MessageBuilder messageBuilder = this.statsBuilder;
-        messageBuilder.copyOnWrite();
-        ClientConfig2 clientConfig = (ClientConfig2) messageBuilder.instance;
+        ProtoBuilder messageBuilder = this.statsBuilder;
+        messageBuilder.ensureMutable();
+        ClientConfig2 clientConfig = (ClientConfig2) messageBuilder.instance();
         EntryFactory entryFactory = ClientConfig2.ENTRY_FACTORY;
 
         error.getClass();
-        ProtoIntList tags = clientConfig.tags;
+        Internal.IntList tags = clientConfig.tags;
         if (!tags.isModifiable()) {
-            clientConfig.tags = ProtoMessage2.mutableCopy(tags);
+            clientConfig.tags = tags.mutableCopyWithCapacity(tags.size() * 2);
         }
         clientConfig.tags.addInt(error.code);
 
-        this.resultFuture.resumeWith(KotlinSupport.createFailure(
+        this.resultFuture.resumeWith(ResultKt.createFailure(
                 new IllegalStateException(MiscUtils.formatIntSuffix(i, "tts generation failed: "))));
     }
 
     @Override
     public final void onStart(String utteranceId) {
-        LogApi logApi = (LogApi) TtsFileProvider.LOGGER.atInfo();
-        ((LogApi) logApi.withInjectedLogSite(
+        GoogleLogger.Api logApi = (GoogleLogger.Api) TtsFileProvider.LOGGER.atInfo();
+        ((GoogleLogger.Api) logApi.withInjectedLogSite(
                 "com/android/dialer/tts/internal/synthesis/TtsFileProvider$synthesizeTextIntoFile$<anonymous>$<anonymous>",
                 "onStart",
                 108, 
@@ -117,15 +122,15 @@ public final class TtsUtteranceListener2 extends UtteranceProgressListener {
         tts.setOnUtteranceProgressListener(null);
         CancellableContinuation cancellableContinuation = this.resultFuture;
         if (cancellableContinuation.isCompleted()) {
-            LogApi logApi = (LogApi) TtsFileProvider.LOGGER.atInfo();
-            ((LogApi) logApi.withInjectedLogSite(
+            GoogleLogger.Api logApi = (GoogleLogger.Api) TtsFileProvider.LOGGER.atInfo();
+            ((GoogleLogger.Api) logApi.withInjectedLogSite(
                     "com/android/dialer/tts/internal/synthesis/TtsFileProvider$synthesizeTextIntoFile$<anonymous>$<anonymous>",
                     "onError",
                     137, 
                     "TtsFileProvider.kt"))
                     .log("tts generation was completed. ignoring");
         } else {
-            cancellableContinuation.resumeWith(KotlinSupport.createFailure(
+            cancellableContinuation.resumeWith(ResultKt.createFailure(
                     new IllegalStateException("tts generation failed")));
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One transcript entry, compared by value over all six fields. Speaker 1 is the bot; here and in
  * formatTurn, any other value is treated as remote.
@@ -16,9 +18,9 @@ public final class Turn {
      * text, action and intent must be non-null. actionId may be null and hashes as 0.
      */
     public Turn(int speaker, String text, String actionId, String action, String intent, boolean interrupted) {
-        Checks.checkParameter(text, "text");
-        Checks.checkParameter(action, "action");
-        Checks.checkParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         this.speaker = speaker;
         this.text = text;
         this.actionId = actionId;
@@ -34,7 +36,7 @@ public final class Turn {
         }
         if (obj instanceof Turn) {
             Turn turn = (Turn) obj;
-            return this.speaker == turn.speaker && Checks.areEqual(this.text, turn.text) && Checks.areEqual(this.actionId, turn.actionId) && Checks.areEqual(this.action, turn.action) && Checks.areEqual(this.intent, turn.intent) && this.interrupted == turn.interrupted;
+            return this.speaker == turn.speaker && Intrinsics.areEqual(this.text, turn.text) && Intrinsics.areEqual(this.actionId, turn.actionId) && Intrinsics.areEqual(this.action, turn.action) && Intrinsics.areEqual(this.intent, turn.intent) && this.interrupted == turn.interrupted;
         }
         return false;
     }

@@ -1,25 +1,33 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class TwoFutureProducer extends AbstractFutureProducer {
-    private final FutureSource right;
-    private final FutureSource left;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-    public TwoFutureProducer(InstanceProvider firstProvider, InstanceProvider secondProvider, FutureSource firstSource, FutureSource secondSource) {
+public final class TwoFutureProducer extends AbstractProducesMethodProducer {
+    private final Producer right;
+    private final Producer left;
+
+    public TwoFutureProducer(Provider firstProvider, Provider secondProvider, Producer firstSource, Producer secondSource) {
         // The superclass takes the second provider first and the first provider last.
-        super(secondProvider, new ClassKey(TwoFutureProducer.class), firstProvider);
-        this.left = FutureSources.wrap(firstSource);
-        this.right = FutureSources.wrap(secondSource);
+        super(secondProvider, ProducerToken.create(TwoFutureProducer.class), firstProvider);
+        this.left = Producers.nonCancellationPropagatingViewOf(firstSource);
+        this.right = Producers.nonCancellationPropagatingViewOf(secondSource);
     }
 
     @Override
-    public final ListenableFuture produce(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         return UtilsKt.produceFrom(obj);
     }
 
     @Override
-    protected final ListenableFuture dependencies() {
+    protected final ListenableFuture collectDependencies() {
         // produce receives the results in this order. If either future fails, the combined one
         // fails.
-        return Futures.allAsList(this.left.getFuture(), this.right.getFuture());
+        return Futures.allAsList(this.left.get(), this.right.get());
     }
 }

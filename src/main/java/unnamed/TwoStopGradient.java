@@ -7,6 +7,7 @@ package unnamed;
 import android.graphics.Shader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TwoStopGradient extends ShaderSource {
     @Override
@@ -15,11 +16,11 @@ public final class TwoStopGradient extends ShaderSource {
         // width.
         float height = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
         float width = Float.intBitsToFloat((int) (size >> 32));
-        List<RegionSpec> colors = ProtoDefaults.listOf(new RegionSpec[]{
+        List<RegionSpec> colors = CollectionsKt.listOf(new RegionSpec[]{
             new RegionSpec(-57302216712650752L),
             new RegionSpec(-49925528777392128L)
         });
-        List<Float> stops = ProtoDefaults.listOf(new Float[]{0.0F, 1.0F});
+        List<Float> stops = CollectionsKt.listOf(new Float[]{0.0F, 1.0F});
         // The start packs height into the lower half with 0 above it, and the end packs width into
         // the upper half with 0 below it. For a 100×40 size the line therefore runs from (0, 40)
         // to (100, 0).

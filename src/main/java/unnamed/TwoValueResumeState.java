@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TwoValueResumeState extends ResumeContinuation {
     public Object result;
     public Object input;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class TxnCallbackContinuation extends MethodContinuation
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class TxnCallbackContinuation extends ContinuationImpl
 {
     Object state;
     Object result;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.function.Predicate$_CC;
-
 import java.util.function.Predicate;
 
 /**
@@ -15,15 +13,15 @@ public final class TypeCasePredicate implements Predicate {
    public TypeCasePredicate( boolean expectedValue ) { this.expectedValue = expectedValue; }
 
     public final Predicate and( Predicate predicate ) {
-        return Predicate$_CC.$default$and( this, predicate );
+        return Predicate.super.and(predicate );
     }
 
     public final Predicate negate() {
-        return Predicate$_CC.$default$negate( this );
+        return Predicate.super.negate();
     }
 
     public final Predicate or( Predicate predicate ) {
-        return Predicate$_CC.$default$or( this, predicate );
+        return Predicate.super.or(predicate );
     }
 
     @Override

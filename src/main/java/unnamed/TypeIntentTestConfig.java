@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class TypeIntentTestConfig extends acjd implements ackp {
-    private static volatile ackv PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TypeIntentTestConfig extends GeneratedMessageLite<TypeIntentTestConfig, ProtoBuilder<TypeIntentTestConfig>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final TypeIntentTestConfig DEFAULT_INSTANCE;
 
     static {
         TypeIntentTestConfig typeIntentTestConfig = new TypeIntentTestConfig();
         DEFAULT_INSTANCE = typeIntentTestConfig;
-        acjd.Q(TypeIntentTestConfig.class, typeIntentTestConfig);
+        GeneratedMessageLite.registerDefaultInstance(TypeIntentTestConfig.class, typeIntentTestConfig);
     }
 
     private TypeIntentTestConfig() {
@@ -15,25 +19,26 @@ public final class TypeIntentTestConfig extends acjd implements ackp {
 
     // Message-lite dispatch: initialization state, message info, new instance, builder, default instance, parser.
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ackz(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case 3:
                 return new TypeIntentTestConfig();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (TypeIntentTestConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aciz(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

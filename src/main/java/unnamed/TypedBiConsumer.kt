@@ -5,6 +5,7 @@ import android.os.BaseBundle
 import com.google.protobuf.ByteString
 import java.util.Optional
 import java.util.function.BiConsumer
+import com.google.common.collect.ImmutableMap
 
 /**
  * BiConsumer whose behaviour is picked by kind. Kinds 0 to 5 write into a BaseBundle, 6 to 13 have
@@ -214,7 +215,7 @@ class TypedBiConsumer(@JvmField val target: Any?, private val kind: Int) : BiCon
         val dataPoint = second as ContentValues
 
         val record = dataPoint.getAsString("call_mapping_id")
-        val metadataMap = target as zxp<*, *>
+        val metadataMap = target as ImmutableMap<*, *>
         // spam_status is written only when a record matches call_mapping_id. Otherwise the
         // ContentValues are left unchanged.
         val contact = metadataMap.get(record) as SpamRecord?

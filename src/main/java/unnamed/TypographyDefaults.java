@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class TypographyDefaults {
    public static final int NONE;
 
@@ -11,7 +13,7 @@ public final class TypographyDefaults {
    }
 
    // A color value of 16L means "unspecified"; such entries fall back to the scheme's defaults.
-   public static final ItemColorSet defaultTextStyle(long containerColor, UiComposer composer, int defaults) {
+   public static final ItemColorSet defaultTextStyle(long containerColor, Composer composer, int defaults) {
       // If bit 0 of defaults is set, containerColor is ignored and the container comes from theme
       // token 34.
       long requestedContainer = (defaults & 1) != 0 ? ThemeHelpers.themeColor(34, composer) : containerColor;

@@ -1,6 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 public final class TypographyFactory {
     public static final Cache cache;
@@ -14,9 +16,9 @@ public final class TypographyFactory {
      * one base entry and overrides only the sizes, spacing, weight or style passed here.
      */
     public static final AbcTypography createAbcTypography(arg typography) {
-        afor.e(typography, "typography");
+        Intrinsics.checkNotNullParameter(typography, "typography");
         // The font scale starts at 1.0, so text is unscaled until it is changed.
-        ParcelableSnapshotMutableFloatState scalableFontFactor = new ParcelableSnapshotMutableFloatState(1.0F);
+        MutableFloatState scalableFontFactor = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0F);
         cko bold = cko.f;
         cih bodyBold = cih.v(typography.j, 0L, bold, null, null, null, 0L, 0, 0L, null, null, 16777211);
         cih bodyExtraLarge = cih.v(typography.j, TextUnits.sp(20), null, null, null, null, 0L, 0, TextUnits.sp(24), null, null, 16646141);

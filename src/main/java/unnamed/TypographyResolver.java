@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class TypographyResolver {
     /**
      * Built once when the class loads and shared by every caller.

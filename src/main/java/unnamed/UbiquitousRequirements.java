@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 /**
  * Locale-independent preconditions shared by the en-US and ja-JP checks.
  */
 public final class UbiquitousRequirements {
-  private static final ClassLogger LOGGER = ClassLogger.forClassName("com/android/incallui/callscreen/impl/coordinator/UbiquitousRequirements");
+  private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/incallui/callscreen/impl/coordinator/UbiquitousRequirements");
   /**
    * Every entry must be granted. Adding one makes call screen unavailable wherever it is not
    * granted.
@@ -33,9 +34,9 @@ public final class UbiquitousRequirements {
     boolean isInDirectBootMode = directBootManager.isOffline();
     boolean hasRequiredPermissions = hasRequiredPermissions();
 
-    ClassLogger localeAwareLog0 = UbiquitousRequirements.LOGGER;
-    ((LogCall) ((LogCall) localeAwareLog0.atInfo())
-        .withLogSite("com/android/incallui/callscreen/impl/coordinator/UbiquitousRequirements",
+    GoogleLogger localeAwareLog0 = UbiquitousRequirements.LOGGER;
+    ((GoogleLogger.Api) ((GoogleLogger.Api) localeAwareLog0.atInfo())
+        .withInjectedLogSite("com/android/incallui/callscreen/impl/coordinator/UbiquitousRequirements",
             "areSatisfied", 45, "UbiquitousRequirements.java"))
         .log("isDirectBoot: %b, hasRequiredPermissions: %b", isInDirectBootMode, hasRequiredPermissions);
 
@@ -55,9 +56,9 @@ public final class UbiquitousRequirements {
 
       // Only a result of -1 counts as missing; any other value is taken as granted.
       if (ReceiverRegistrar.checkSelfPermission(context, permission) == -1) {
-        ClassLogger localeAwareLog0 = LOGGER;
-        ((LogCall) ((LogCall) localeAwareLog0.atInfo())
-            .withLogSite("com/android/incallui/callscreen/impl/coordinator/UbiquitousRequirements",
+        GoogleLogger localeAwareLog0 = LOGGER;
+        ((GoogleLogger.Api) ((GoogleLogger.Api) localeAwareLog0.atInfo())
+            .withInjectedLogSite("com/android/incallui/callscreen/impl/coordinator/UbiquitousRequirements",
                 "hasRequiredPermissions", 55, "UbiquitousRequirements.java"))
             .log("missing permission: %s", permission);
         return false;

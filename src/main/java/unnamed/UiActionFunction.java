@@ -15,6 +15,8 @@ import android.widget.ViewAnimator;
 import com.google.android.material.chip.Chip;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function whose behavior is picked by actionId. Each id expects its own argument type, and
@@ -37,7 +39,7 @@ public final class UiActionFunction implements Configurer2 {
       case 0: {
         ContentResolver cr = (ContentResolver) object;
         String peekKey = GamingModeSettings.NOTIFICATION_PEEK_KEY;
-        KotlinRuntime.requireParameterNotNull(cr, "contentResolver");
+        Intrinsics.checkNotNullParameter(cr, "contentResolver");
         // A missing setting reads as 0. Only exactly 1 counts as on, so a value of 2 counts as
         // off.
         boolean result = Settings.System.getInt(cr, GamingModeSettings.BACKGROUND_CALL_KEY, 0) == 1;
@@ -46,7 +48,7 @@ public final class UiActionFunction implements Configurer2 {
       case 1: {
         ContentResolver cr = (ContentResolver) object;
         String peekKey = GamingModeSettings.NOTIFICATION_PEEK_KEY;
-        KotlinRuntime.requireParameterNotNull(cr, "contentResolver");
+        Intrinsics.checkNotNullParameter(cr, "contentResolver");
         // Same rule as case 0, but read from Settings.Global.
         boolean result = GamingModeSettings.getGlobalInt(cr, GamingModeSettings.GAME_MODE_KEY) == 1;
         return result;
@@ -54,7 +56,7 @@ public final class UiActionFunction implements Configurer2 {
       case 2: {
         // The argument is only unboxed. A null or non-Float argument throws.
         float val = (float) object;
-        UnitValue res = UnitValue.INSTANCE;
+        Unit res = Unit.INSTANCE;
         return res;
       }
       case 3: {
@@ -65,7 +67,7 @@ public final class UiActionFunction implements Configurer2 {
       case 4: {
 
         DrawingScope drawScope = (DrawingScope) object;
-        KotlinRuntime.requireParameterNotNull(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         ValuePair[] colorStops = new ValuePair[3];
         ColorValue startColor = new ColorValue(-72057594037927936L);
         colorStops[0] = new ValuePair(0.0f, startColor);
@@ -76,14 +78,14 @@ public final class UiActionFunction implements Configurer2 {
         colorStops[2] = new ValuePair(1.0f, endColor);
 
         DrawingUtils.drawRect(drawScope, Gradients.gradientOf(Arrays.copyOf(colorStops, 3)), 0L, 0L, 0.0f, null, 0, 126);
-        UnitValue res = UnitValue.INSTANCE;
+        Unit res = Unit.INSTANCE;
         return res;
 
       }
       case 5: {
 
         DrawingScope drawScope = (DrawingScope) object;
-        KotlinRuntime.requireParameterNotNull(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         ValuePair[] colorStops = new ValuePair[3];
         // These are the same stops as case 4. The glow below is drawn over the gradient.
         long startColorValue = -72057594037927936L;
@@ -115,116 +117,116 @@ public final class UiActionFunction implements Configurer2 {
             Float.intBitsToFloat((int) (drawScope.size() & 0xFFFFFFFFL)) / 8,
             Float.intBitsToFloat((int) (drawScope.size() >> 32)) / 1.8f,
             paint);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
       }
       case 6: {
         ViewAnimator rootView = (ViewAnimator) object;
-        KotlinRuntime.requireParameterNotNull(rootView, "it");
+        Intrinsics.checkNotNullParameter(rootView, "it");
         // 8 is View.GONE, so the view is hidden and takes no layout space.
         rootView.setVisibility(8);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 7: {
         ViewAnimator rootView = (ViewAnimator) object;
-        KotlinRuntime.requireParameterNotNull(rootView, "it");
+        Intrinsics.checkNotNullParameter(rootView, "it");
         rootView.setVisibility(8);
-        UnitValue res = UnitValue.INSTANCE;
+        Unit res = Unit.INSTANCE;
         return res;
       }
       case 8: {
         ViewAnimator rootView = (ViewAnimator) object;
-        KotlinRuntime.requireParameterNotNull(rootView, "it");
+        Intrinsics.checkNotNullParameter(rootView, "it");
         int visibility = 0;
         // 0 is View.VISIBLE.
         rootView.setVisibility(visibility);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 9: {
         Chip rootView = (Chip) object;
-        KotlinRuntime.requireParameterNotNull(rootView, "it");
+        Intrinsics.checkNotNullParameter(rootView, "it");
         rootView.setVisibility(8);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 10: {
         Chronometer rootView = (Chronometer) object;
-        KotlinRuntime.requireParameterNotNull(rootView, "it");
+        Intrinsics.checkNotNullParameter(rootView, "it");
         int primaryKey = android.R.attr.textColorPrimary;
         int themeAttrColor = ThemeColors.resolveColor(rootView.getContext(), primaryKey);
         rootView.setTextColor(themeAttrColor);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 11: {
         ImageView rootView = (ImageView) object;
-        KotlinRuntime.requireParameterNotNull(rootView, "it");
+        Intrinsics.checkNotNullParameter(rootView, "it");
         // Null removes any tint set on the image.
         rootView.setImageTintList(null);
-        UnitValue res = UnitValue.INSTANCE;
+        Unit res = Unit.INSTANCE;
         return res;
       }
       case 12: {
         ImageView rootView = (ImageView) object;
-        KotlinRuntime.requireParameterNotNull(rootView, "it");
+        Intrinsics.checkNotNullParameter(rootView, "it");
         rootView.setVisibility(0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 13: {
         ImageView rootView = (ImageView) object;
-        KotlinRuntime.requireParameterNotNull(rootView, "it");
+        Intrinsics.checkNotNullParameter(rootView, "it");
         rootView.setVisibility(8);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 14: {
         TextView rootView = (TextView) object;
-        KotlinRuntime.requireParameterNotNull(rootView, "it");
+        Intrinsics.checkNotNullParameter(rootView, "it");
         rootView.setVisibility(8);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 15: {
         ViewAnimator rootView = (ViewAnimator) object;
-        KotlinRuntime.requireParameterNotNull(rootView, "it");
+        Intrinsics.checkNotNullParameter(rootView, "it");
         rootView.setVisibility(0);
-        UnitValue res = UnitValue.INSTANCE;
+        Unit res = Unit.INSTANCE;
         return res;
       }
       case 16: {
         Chip rootView = (Chip) object;
-        KotlinRuntime.requireParameterNotNull(rootView, "it");
+        Intrinsics.checkNotNullParameter(rootView, "it");
         rootView.setVisibility(8);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 17: {
         ViewAnimator rootView = (ViewAnimator) object;
-        KotlinRuntime.requireParameterNotNull(rootView, "it");
+        Intrinsics.checkNotNullParameter(rootView, "it");
         int screenId = 1;
         rootView.setDisplayedChild(screenId);
-        UnitValue res = UnitValue.INSTANCE;
+        Unit res = Unit.INSTANCE;
         return res;
       }
       case 18: {
         TextView rootView = (TextView) object;
-        KotlinRuntime.requireParameterNotNull(rootView, "it");
+        Intrinsics.checkNotNullParameter(rootView, "it");
         Context ctx = rootView.getContext();
         Resources resources = ctx.getResources();
         int resourceId = 2131099860;
         // The color is resolved against the view's current theme.
         int color = resources.getColor(resourceId, ctx.getTheme());
         rootView.setTextColor(color);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 19: {
         ViewAnimator rootView = (ViewAnimator) object;
-        KotlinRuntime.requireParameterNotNull(rootView, "it");
+        Intrinsics.checkNotNullParameter(rootView, "it");
         int defaultScreen = 0;
         rootView.setDisplayedChild(defaultScreen);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       default: {
         Chronometer screen = (Chronometer) object;
-        KotlinRuntime.requireParameterNotNull(screen, "it");
+        Intrinsics.checkNotNullParameter(screen, "it");
         // This stops the chronometer ticking; the text it shows is left as it was.
         screen.stop();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
 
     }

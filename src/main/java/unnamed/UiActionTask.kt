@@ -143,7 +143,7 @@ class UiActionTask(val host: Any?, val arg: Any?, private val cid: Int) : (Any?)
                 // The next update diffs against this set.
                 if (scope == null) {
                     ContactGridSubscriber.logger.atInfo()
-                        .withLogSite("com/android/dialer/incall/contactgrid/ContactGridSubscriber", "triggerOnIndicatorUpdatedListeners", 782, "ContactGridSubscriber.kt")
+                        .withInjectedLogSite("com/android/dialer/incall/contactgrid/ContactGridSubscriber", "triggerOnIndicatorUpdatedListeners", 782, "ContactGridSubscriber.kt")
                         .log("No call scope when indicator is updated")
                     subscriber.activeIndicators = types
                 } else {
@@ -220,7 +220,7 @@ class UiActionTask(val host: Any?, val arg: Any?, private val cid: Int) : (Any?)
             textView.visibility = 0
             if (bottomRow.connectivityText != null) {
                 ContactGridSubscriber.logger.atInfo()
-                    .withLogSite("com/android/dialer/incall/contactgrid/ContactGridSubscriber", "updateEmergencyDialingConnectivityStateLabel", 670, "ContactGridSubscriber.kt")
+                    .withInjectedLogSite("com/android/dialer/incall/contactgrid/ContactGridSubscriber", "updateEmergencyDialingConnectivityStateLabel", 670, "ContactGridSubscriber.kt")
                     .log("Showing dialing connectivity state label")
                 val connectivityLabel = subscriber.views().connectivityLabel
                 val labelListener = ScopedListener(AnimationLambda(5), 11)
@@ -231,7 +231,7 @@ class UiActionTask(val host: Any?, val arg: Any?, private val cid: Int) : (Any?)
                 if (connectivityChip.isPresent) (chipListener.action as (Any?) -> Any?)(connectivityChip.get())
             } else {
                 ContactGridSubscriber.logger.atInfo()
-                    .withLogSite("com/android/dialer/incall/contactgrid/ContactGridSubscriber", "updateEmergencyDialingConnectivityStateLabel", 686, "ContactGridSubscriber.kt")
+                    .withInjectedLogSite("com/android/dialer/incall/contactgrid/ContactGridSubscriber", "updateEmergencyDialingConnectivityStateLabel", 686, "ContactGridSubscriber.kt")
                     .log("Hiding dialing connectivity state label")
                 val connectivityLabel = subscriber.views().connectivityLabel
                 val labelListener = ScopedListener(AnimationLambda(6), 13)
@@ -252,7 +252,7 @@ class UiActionTask(val host: Any?, val arg: Any?, private val cid: Int) : (Any?)
             // chronometer shows 0:10.
             chronometer.base = (arg as ContactGridModel).bottomRow.startMillis - Instant.now().toEpochMilli() + SystemClock.elapsedRealtime()
             ContactGridSubscriber.logger.atInfo()
-                .withLogSite("com/android/dialer/incall/contactgrid/ContactGridSubscriber", "updateBottomRow\$<anonymous>", 633, "ContactGridSubscriber.kt")
+                .withInjectedLogSite("com/android/dialer/incall/contactgrid/ContactGridSubscriber", "updateBottomRow\$<anonymous>", 633, "ContactGridSubscriber.kt")
                 .log("starting chronometer with base: %d", chronometer.base)
             chronometer.start()
             Unit
@@ -292,16 +292,16 @@ class UiActionTask(val host: Any?, val arg: Any?, private val cid: Int) : (Any?)
                     val infoText = subscriber.rowViews?.middleRow?.orElse(null) as TextView?
                     if (infoText == null) {
                         ContactGridSubscriber.logger.atInfo()
-                            .withLogSite("com/android/dialer/incall/contactgrid/ContactGridSubscriber", "attemptEmittingFirstContactDisplayedEvent\$<anonymous>", 423, "ContactGridSubscriber.kt")
+                            .withInjectedLogSite("com/android/dialer/incall/contactgrid/ContactGridSubscriber", "attemptEmittingFirstContactDisplayedEvent\$<anonymous>", 423, "ContactGridSubscriber.kt")
                             .log("No middle row view or info to show")
                     } else if (infoText.text.isNullOrEmpty()) {
                         ContactGridSubscriber.logger.atInfo()
-                            .withLogSite("com/android/dialer/incall/contactgrid/ContactGridSubscriber", "attemptEmittingFirstContactDisplayedEvent\$<anonymous>", 429, "ContactGridSubscriber.kt")
+                            .withInjectedLogSite("com/android/dialer/incall/contactgrid/ContactGridSubscriber", "attemptEmittingFirstContactDisplayedEvent\$<anonymous>", 429, "ContactGridSubscriber.kt")
                             .log("No middle row text to show")
                     } else {
                         subscriber.contactShownTime?.toLong()
                         ContactGridSubscriber.logger.atInfo()
-                            .withLogSite("com/android/dialer/incall/contactgrid/ContactGridSubscriber", "attemptEmittingFirstContactDisplayedEvent\$<anonymous>", 439, "ContactGridSubscriber.kt")
+                            .withInjectedLogSite("com/android/dialer/incall/contactgrid/ContactGridSubscriber", "attemptEmittingFirstContactDisplayedEvent\$<anonymous>", 439, "ContactGridSubscriber.kt")
                             .log("Waiting middle row to draw to log the information was shown")
                         // The first-contact-displayed work waits for the middle row to draw. It is
                         // skipped when that view is absent or its text is empty.

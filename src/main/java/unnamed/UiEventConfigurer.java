@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UiEventConfigurer implements ClickHandler {
   /**
    * Selects the branch in handle. Values 0 to 19 have their own case, and every other value runs
@@ -27,7 +30,7 @@ public final class UiEventConfigurer implements ClickHandler {
             case 0: {
                 CuiMapping $this$defaultCuiMapping = (CuiMapping) receiver$0;
                 if ($this$defaultCuiMapping == null) {
-                    ProtoDefaults.reportNullParameter("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 $this$defaultCuiMapping.mappedEvent = Checks.createCuiEvent("UserClickedNautilusCallAssistButtonToLanguageSelectorShown", 270423);
                 return Unit.INSTANCE;
@@ -35,7 +38,7 @@ public final class UiEventConfigurer implements ClickHandler {
             case 1: {
                 CuiMapping $this$defaultCuiMapping = (CuiMapping) receiver$0;
                 if ($this$defaultCuiMapping == null) {
-                    ProtoDefaults.reportNullParameter("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 $this$defaultCuiMapping.mappedEvent = Checks.createCuiEvent("UserClickedSpeakerButtonToLanguageSelectorShown", 272075);
                 return Unit.INSTANCE;
@@ -43,7 +46,7 @@ public final class UiEventConfigurer implements ClickHandler {
             case 2: {
                 CuiMapping $this$defaultCuiMapping = (CuiMapping) receiver$0;
                 if ($this$defaultCuiMapping == null) {
-                    ProtoDefaults.reportNullParameter("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 $this$defaultCuiMapping.mappedEvent = Checks.createCuiEvent("UserClickedStopTranslationToVoiceScreenShown", 272423);
                 return Unit.INSTANCE;
@@ -53,7 +56,7 @@ public final class UiEventConfigurer implements ClickHandler {
             case 3: {
                 CuiMapping $this$multiEventEnd = (CuiMapping) receiver$0;
                 if ($this$multiEventEnd == null) {
-                    ProtoDefaults.reportNullParameter("$this$multiEventEnd");
+                    Intrinsics.checkNotNullParameter(null, "$this$multiEventEnd");
                 }
                 $this$multiEventEnd.mappedEvent = ProtoDefaults.asList(new CallEvent[] {CallEvent.BOUNCE_VOICE_FRAGMENT_CREATED, CallEvent.CONTACT_INFO_SHOWN});
                 return Unit.INSTANCE;
@@ -61,7 +64,7 @@ public final class UiEventConfigurer implements ClickHandler {
             case 4: {
                 CuiMapping $this$defaultCuiMapping = (CuiMapping) receiver$0;
                 if ($this$defaultCuiMapping == null) {
-                    ProtoDefaults.reportNullParameter("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 $this$defaultCuiMapping.mappedEvent = Checks.createCuiEvent("NavBarClickedToRecentsTabCreated", 176689);
                 return Unit.INSTANCE;
@@ -73,7 +76,7 @@ public final class UiEventConfigurer implements ClickHandler {
             case 5: {
                 CuiMapping $this$end = (CuiMapping) receiver$0;
                 if ($this$end == null) {
-                    ProtoDefaults.reportNullParameter("$this$end");
+                    Intrinsics.checkNotNullParameter(null, "$this$end");
                 }
                 $this$end.mappedEvent = CallEvent.RECENTS_TAB_RENDERED_AFTER_RESUMED;
                 $this$end.cuiEvent = Checks.createCuiEvent("NavBarClickedToRecentsTabResumed", 182329);
@@ -82,7 +85,7 @@ public final class UiEventConfigurer implements ClickHandler {
             case 6: {
                 CuiMapping $this$defaultCuiMapping = (CuiMapping) receiver$0;
                 if ($this$defaultCuiMapping == null) {
-                    ProtoDefaults.reportNullParameter("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 $this$defaultCuiMapping.mappedEvent = Checks.createCuiEvent("NavBarClickedToVoicemailTabCreated", 176691);
                 return Unit.INSTANCE;
@@ -90,7 +93,7 @@ public final class UiEventConfigurer implements ClickHandler {
             case 7: {
                 CuiMapping $this$end = (CuiMapping) receiver$0;
                 if ($this$end == null) {
-                    ProtoDefaults.reportNullParameter("$this$end");
+                    Intrinsics.checkNotNullParameter(null, "$this$end");
                 }
                 $this$end.mappedEvent = CallEvent.VOICEMAIL_TAB_RENDERED_AFTER_CREATED;
                 return Unit.INSTANCE;
@@ -98,7 +101,7 @@ public final class UiEventConfigurer implements ClickHandler {
             case 8: {
                 CuiMapping $this$end = (CuiMapping) receiver$0;
                 if ($this$end == null) {
-                    ProtoDefaults.reportNullParameter("$this$end");
+                    Intrinsics.checkNotNullParameter(null, "$this$end");
                 }
                 $this$end.mappedEvent = CallEvent.VOICEMAIL_TAB_RENDERED_AFTER_RESUMED;
                 $this$end.cuiEvent = Checks.createCuiEvent("NavBarClickedToVoicemailTabResumed", 182327);
@@ -107,7 +110,7 @@ public final class UiEventConfigurer implements ClickHandler {
             case 9: {
                 CuiMapping $this$defaultCuiMapping = (CuiMapping) receiver$0;
                 if ($this$defaultCuiMapping == null) {
-                    ProtoDefaults.reportNullParameter("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 $this$defaultCuiMapping.mappedEvent = Checks.createCuiEvent("NavBarClickedToContactsTabCreated", 173234);
                 return Unit.INSTANCE;
@@ -115,7 +118,7 @@ public final class UiEventConfigurer implements ClickHandler {
             case 10: {
                 CuiMapping $this$end = (CuiMapping) receiver$0;
                 if ($this$end == null) {
-                    ProtoDefaults.reportNullParameter("$this$end");
+                    Intrinsics.checkNotNullParameter(null, "$this$end");
                 }
                 $this$end.mappedEvent = CallEvent.CONTACTS_TAB_RENDERED_AFTER_CREATED;
                 return Unit.INSTANCE;
@@ -123,7 +126,7 @@ public final class UiEventConfigurer implements ClickHandler {
             case 11: {
                 CuiMapping $this$end = (CuiMapping) receiver$0;
                 if ($this$end == null) {
-                    ProtoDefaults.reportNullParameter("$this$end");
+                    Intrinsics.checkNotNullParameter(null, "$this$end");
                 }
                 $this$end.mappedEvent = CallEvent.CONTACTS_TAB_RENDERED_AFTER_RESUMED;
                 $this$end.cuiEvent = Checks.createCuiEvent("NavBarClickedToContactsTabResumed", 182325);
@@ -135,7 +138,7 @@ public final class UiEventConfigurer implements ClickHandler {
             case 12: {
                 ErrorBuilder $this$error = (ErrorBuilder) receiver$0;
                 if ($this$error == null) {
-                    ProtoDefaults.reportNullParameter("$this$error");
+                    Intrinsics.checkNotNullParameter(null, "$this$error");
                 }
                 $this$error.errorEvent = CallError.CONTACTS_TAB_PAGE_LOAD_FAILED;
                 $this$error.errorType = ErrorType.EXTERNAL_ERROR;
@@ -144,7 +147,7 @@ public final class UiEventConfigurer implements ClickHandler {
             case 13: {
                 CuiMapping $this$defaultCuiMapping = (CuiMapping) receiver$0;
                 if ($this$defaultCuiMapping == null) {
-                    ProtoDefaults.reportNullParameter("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 $this$defaultCuiMapping.mappedEvent = Checks.createCuiEvent("SearchClickedToSearchShown", 176697);
                 return Unit.INSTANCE;
@@ -152,7 +155,7 @@ public final class UiEventConfigurer implements ClickHandler {
             case 14: {
                 CuiMapping $this$defaultCuiMapping = (CuiMapping) receiver$0;
                 if ($this$defaultCuiMapping == null) {
-                    ProtoDefaults.reportNullParameter("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 $this$defaultCuiMapping.mappedEvent = Checks.createCuiEvent("SearchBarVoiceTextReceivedToSearchShown", 213477);
                 return Unit.INSTANCE;
@@ -160,7 +163,7 @@ public final class UiEventConfigurer implements ClickHandler {
             case 15: {
                 CuiMapping $this$defaultCuiMapping = (CuiMapping) receiver$0;
                 if ($this$defaultCuiMapping == null) {
-                    ProtoDefaults.reportNullParameter("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 $this$defaultCuiMapping.mappedEvent = Checks.createCuiEvent("CallHistoryClickedToCallHistoryShown", 176695);
                 return Unit.INSTANCE;
@@ -168,7 +171,7 @@ public final class UiEventConfigurer implements ClickHandler {
             case 16: {
                 CuiMapping $this$defaultCuiMapping = (CuiMapping) receiver$0;
                 if ($this$defaultCuiMapping == null) {
-                    ProtoDefaults.reportNullParameter("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 $this$defaultCuiMapping.mappedEvent = Checks.createCuiEvent("HamburgerMenuClickedToNavigationDrawerShown", 216166);
                 return Unit.INSTANCE;
@@ -176,7 +179,7 @@ public final class UiEventConfigurer implements ClickHandler {
             case 17: {
                 CuiMapping $this$defaultCuiMapping = (CuiMapping) receiver$0;
                 if ($this$defaultCuiMapping == null) {
-                    ProtoDefaults.reportNullParameter("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 $this$defaultCuiMapping.mappedEvent = Checks.createCuiEvent("VoicemailMenuClickedToVoicemailShown", 216702);
                 return Unit.INSTANCE;
@@ -187,7 +190,7 @@ public final class UiEventConfigurer implements ClickHandler {
             case 18: {
                 CuiMapping $this$defaultCuiMapping = (CuiMapping) receiver$0;
                 if ($this$defaultCuiMapping == null) {
-                    ProtoDefaults.reportNullParameter("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 $this$defaultCuiMapping.mappedEvent = Checks.createCuiEvent("DialpadTabClickedToDialpadTabShown", 263208);
                 return Unit.INSTANCE;
@@ -195,7 +198,7 @@ public final class UiEventConfigurer implements ClickHandler {
             case 19: {
                 CuiMapping $this$end = (CuiMapping) receiver$0;
                 if ($this$end == null) {
-                    ProtoDefaults.reportNullParameter("$this$end");
+                    Intrinsics.checkNotNullParameter(null, "$this$end");
                 }
                 $this$end.mappedEvent = CallEvent.DIALPAD_TAB_SHOWN;
                 return Unit.INSTANCE;
@@ -206,7 +209,7 @@ public final class UiEventConfigurer implements ClickHandler {
             default: {
                 CuiMapping $this$end = (CuiMapping) receiver$0;
                 if ($this$end == null) {
-                    ProtoDefaults.reportNullParameter("$this$end");
+                    Intrinsics.checkNotNullParameter(null, "$this$end");
                 }
                 $this$end.mappedEvent = CallEvent.DIALPAD_TAB_RENDERED_AFTER_CREATED;
                 $this$end.cuiEvent = Checks.createCuiEvent("DialpadTabClickedToDialpadTabRendered", 263352);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 import android.view.ViewGroup;
@@ -8,11 +11,14 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.android.dialer.calleridfeedback.impl.ui.CallerIdFeedbackDialogActivity;
 
-import j$.time.Instant;
-import j$.util.Objects;
+import java.time.Instant;
+import java.util.Objects;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.FluentFuture;
 
 /**
  * Routes UI events for several caller ID feedback, call log and call recording screens through one
@@ -35,7 +41,7 @@ public final class UiEventHandler implements UiEventListener {
         switch (kind) {
             case 0: {
                 DialogClickEvent peer = (DialogClickEvent) event;
-                ((LogBuilder) ((LogBuilder) CallerIdFeedbackDialogFragmentPeer.LOGGER.atInfo()).withCallSite("com/android/dialer/calleridfeedback/impl/ui/CallerIdFeedbackDialogFragmentPeer", "onPositiveButtonClicked", 91, "CallerIdFeedbackDialogFragmentPeer.java")).log("Inserting good caller ID feedback in the database.");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallerIdFeedbackDialogFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/calleridfeedback/impl/ui/CallerIdFeedbackDialogFragmentPeer", "onPositiveButtonClicked", 91, "CallerIdFeedbackDialogFragmentPeer.java")).log("Inserting good caller ID feedback in the database.");
                 CallerIdFeedbackDialogFragmentPeer peer2 = (CallerIdFeedbackDialogFragmentPeer) this.target;
                 CallerIdFeedbackArgs args = peer2.feedbackArgs;
                 // A missing sourceInfo falls back to the default instance, so reading its label
@@ -49,14 +55,14 @@ public final class UiEventHandler implements UiEventListener {
                 if (callerIdDetails == null) {
                     callerIdDetails = CallLogEntryDetails.DEFAULT_INSTANCE;
                 }
-                ProtoBuilder builder = FeedbackRecord.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder builder = FeedbackRecord.DEFAULT_INSTANCE.newBuilderForType();
                 String number = callerIdDetails.id;
                 // Every field write is preceded by this check, and the message is read from the
                 // builder again after it.
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                ProtoMessage message = builder.message;
+                GeneratedMessageLite message = builder.instance();
                 FeedbackRecord feedbackRecord = (FeedbackRecord) message;
                 // Calling getClass() throws NullPointerException before a null id can be stored in
                 // the record.
@@ -66,10 +72,10 @@ public final class UiEventHandler implements UiEventListener {
                 feedbackRecord.bitField |= 1;
                 feedbackRecord.id = number;
                 String name = callerIdDetails.label;
-                if (!message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                ProtoMessage message2 = builder.message;
+                GeneratedMessageLite message2 = builder.instance();
                 FeedbackRecord feedbackRecord2 = (FeedbackRecord) message2;
                 name.getClass();
                 feedbackRecord2.bitField |= 8;
@@ -77,10 +83,10 @@ public final class UiEventHandler implements UiEventListener {
                 // feedbackType 2 is written only for entries whose isRead flag is set. Otherwise
                 // the field stays unset.
                 if (callerIdDetails.isRead) {
-                    if (!message2.isMutable()) {
-                        builder.makeMutable();
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
-                    FeedbackRecord record2 = (FeedbackRecord) builder.message;
+                    FeedbackRecord record2 = (FeedbackRecord) builder.instance();
                     record2.feedbackType = 2;
                     record2.bitField |= 2;
                 }
@@ -92,7 +98,7 @@ public final class UiEventHandler implements UiEventListener {
                 // The database write is chained with the result function first, so the error
                 // reporter and the timeout both cover the whole chain and not just the write. The
                 // result function runs on bannerController.loggingBindings.
-                FutureChain forFuture = FutureChain.from(((CallerIdFeedbackDatabase) bannerController.semanticLoggerFactory).updateFeedback(sourceId, record, j));
+                FluentFuture forFuture = FluentFuture.from(((CallerIdFeedbackDatabase) bannerController.semanticLoggerFactory).updateFeedback(sourceId, record, j));
                 forFuture = forFuture.transform(new FeedbackResultFunction(bannerController, args, 3), (Executor) bannerController.loggingBindings);
                 errorReporter.report(forFuture);
                 settings.runWithTimeout(forFuture);
@@ -103,7 +109,7 @@ public final class UiEventHandler implements UiEventListener {
                 if (fragment.getActivity() instanceof CallerIdFeedbackDialogActivity) {
                     CallerIdFeedbackDialogActivity callerIdFeedbackDialogActivity = (CallerIdFeedbackDialogActivity) fragment.getActivity();
                     String string = fragment.getResources().getString(2132083298);
-                    Checks.checkParameter(callerIdFeedbackDialogActivity, "<this>");
+                    Intrinsics.checkNotNullParameter(callerIdFeedbackDialogActivity, "<this>");
                     MiscUtil.finishWithResultDefault(callerIdFeedbackDialogActivity, -1, string, 4);
                 } else {
                     fragment.dismiss();
@@ -113,7 +119,7 @@ public final class UiEventHandler implements UiEventListener {
             }
             case 1: {
                 final PromptEvent promptEvent = (PromptEvent) event;
-                ((LogBuilder) ((LogBuilder) CallerIdOptInPeer.LOGGER.atInfo()).withCallSite("com/android/dialer/calleridfeedback/impl/ui/CallerIdCrowdsourcingOptInDialogFragmentPeer", "onNeutralButtonClicked", 133, "CallerIdCrowdsourcingOptInDialogFragmentPeer.java")).log("Opting out of CallerIdBusiness feedback.");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallerIdOptInPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/calleridfeedback/impl/ui/CallerIdCrowdsourcingOptInDialogFragmentPeer", "onNeutralButtonClicked", 133, "CallerIdCrowdsourcingOptInDialogFragmentPeer.java")).log("Opting out of CallerIdBusiness feedback.");
                 Object obj = this.target;
                 CallerTagEvent event2 = CallerTagEvent.BUSINESS_SIGNAL_USER_ACTION_NEUTRAL_BUTTON_CLICKED;
                 CallerIdOptInPeer peer3 = (CallerIdOptInPeer) obj;
@@ -129,7 +135,7 @@ public final class UiEventHandler implements UiEventListener {
             }
             case 2: {
                 DialogCancelEvent peer4 = (DialogCancelEvent) event;
-                ((LogBuilder) ((LogBuilder) CallerIdFeedbackDialogFragmentPeer.LOGGER.atInfo()).withCallSite("com/android/dialer/calleridfeedback/impl/ui/CallerIdFeedbackDialogFragmentPeer", "onNegativeButtonClicked", 114, "CallerIdFeedbackDialogFragmentPeer.java")).log("Inserting bad caller ID feedback in the database.");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallerIdFeedbackDialogFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/calleridfeedback/impl/ui/CallerIdFeedbackDialogFragmentPeer", "onNegativeButtonClicked", 114, "CallerIdFeedbackDialogFragmentPeer.java")).log("Inserting bad caller ID feedback in the database.");
                 CallerIdFeedbackDialogFragmentPeer peer5 = (CallerIdFeedbackDialogFragmentPeer) this.target;
                 CallerIdFeedbackArgs feedbackArgs = peer5.feedbackArgs;
                 FieldsMessage fieldsMessage = feedbackArgs.sourceInfo;
@@ -151,7 +157,7 @@ public final class UiEventHandler implements UiEventListener {
                 // Negative feedback first loads the stored feedback for the source, then applies
                 // the change on the database's own executor. The positive path calls
                 // updateFeedback directly instead.
-                FutureChain future = FutureChain.from(FutureChain.from(((CallerIdFeedbackDatabase) obj3).loadFeedback(label)).transform(new MultiStepAsyncFunction(obj3, v, label, j, 3), ((CallerIdFeedbackDatabase) obj3).executor));
+                FluentFuture future = FluentFuture.from(FluentFuture.from(((CallerIdFeedbackDatabase) obj3).loadFeedback(label)).transform(new MultiStepAsyncFunction(obj3, v, label, j, 3), ((CallerIdFeedbackDatabase) obj3).executor));
                 future = future.transform(new FeedbackResultFunction(bannerController, feedbackArgs, 2), (Executor) bannerController.loggingBindings);
                 errorReporter.report(future);
                 settings.runWithTimeout(future);
@@ -161,20 +167,20 @@ public final class UiEventHandler implements UiEventListener {
                 // This builds the args for the follow-up suggestion dialog from a builder seeded
                 // with feedbackArgs, then overwrites the entry point and the timestamp. The
                 // timestamp becomes the time of this click, not the original one.
-                ProtoBuilder argsBuilder = (ProtoBuilder) feedbackArgs.dispatch(5, null);
+                ProtoBuilder argsBuilder = (ProtoBuilder) feedbackArgs.newBuilderForType();
                 argsBuilder.mergeFrom(feedbackArgs);
                 int i2 = FeedbackEntryPoint.INACCURATE_CALLER_ID.value;
-                if (!argsBuilder.message.isMutable()) {
-                    argsBuilder.makeMutable();
+                if (!argsBuilder.isMutable()) {
+                    argsBuilder.ensureMutable();
                 }
-                CallerIdFeedbackArgs args = (CallerIdFeedbackArgs) argsBuilder.message;
+                CallerIdFeedbackArgs args = (CallerIdFeedbackArgs) argsBuilder.instance();
                 args.feedbackType = i2;
                 args.bitField0 |= 8;
                 long j2 = Instant.now().toEpochMilli();
-                if (!argsBuilder.message.isMutable()) {
-                    argsBuilder.makeMutable();
+                if (!argsBuilder.isMutable()) {
+                    argsBuilder.ensureMutable();
                 }
-                CallerIdFeedbackArgs args2 = (CallerIdFeedbackArgs) argsBuilder.message;
+                CallerIdFeedbackArgs args2 = (CallerIdFeedbackArgs) argsBuilder.instance();
                 args2.bitField0 |= 4;
                 args2.timestampMillis = j2;
                 CallerIdFeedbackArgs args3 = (CallerIdFeedbackArgs) argsBuilder.build();
@@ -185,7 +191,7 @@ public final class UiEventHandler implements UiEventListener {
             }
             case 3: {
                 DialogCancelEvent peer7 = (DialogCancelEvent) event;
-                ((LogBuilder) ((LogBuilder) CallerIdSuggestionDialogFragmentPeer.LOGGER.atInfo()).withCallSite("com/android/dialer/calleridfeedback/impl/ui/CallerIdSuggestionDialogFragmentPeer", "onNegativeButtonClicked", 168, "CallerIdSuggestionDialogFragmentPeer.java")).log("cancel");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallerIdSuggestionDialogFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/calleridfeedback/impl/ui/CallerIdSuggestionDialogFragmentPeer", "onNegativeButtonClicked", 168, "CallerIdSuggestionDialogFragmentPeer.java")).log("cancel");
                 Object fKey = this.target;
                 CallerTagEvent event1 = CallerTagEvent.USER_ACTION_NEGATIVE_CALLER_ID_SUGGESTION;
                 CallerIdSuggestionDialogFragmentPeer peer8 = (CallerIdSuggestionDialogFragmentPeer) fKey;
@@ -202,7 +208,7 @@ public final class UiEventHandler implements UiEventListener {
             }
             case 4: {
                 DialogClickEvent peer9 = (DialogClickEvent) event;
-                ((LogBuilder) ((LogBuilder) CallerTagFeedbackDialogFragmentPeer.LOGGER.atInfo()).withCallSite("com/android/dialer/calleridfeedback/impl/ui/CallerTagFeedbackDialogFragmentPeer", "onPositiveButtonClicked", 109, "CallerTagFeedbackDialogFragmentPeer.java")).log("Inserting good caller tag feedback in the database.");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallerTagFeedbackDialogFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/calleridfeedback/impl/ui/CallerTagFeedbackDialogFragmentPeer", "onPositiveButtonClicked", 109, "CallerTagFeedbackDialogFragmentPeer.java")).log("Inserting good caller tag feedback in the database.");
                 CallerTagFeedbackDialogFragmentPeer peer10 = (CallerTagFeedbackDialogFragmentPeer) this.target;
                 CallerIdFeedbackArgs args8 = peer10.args;
                 FieldsMessage sourceInfo2 = args8.sourceInfo;
@@ -215,18 +221,18 @@ public final class UiEventHandler implements UiEventListener {
                 if (callLogEntryDetails == null) {
                     callLogEntryDetails = CallLogEntryDetails.DEFAULT_INSTANCE;
                 }
-                ProtoBuilder builder2 = FeedbackRecord.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder builder2 = FeedbackRecord.DEFAULT_INSTANCE.newBuilderForType();
                 CallerTagResult callerTagResult = callLogEntryDetails.metadata;
                 if (callerTagResult == null) {
                     callerTagResult = CallerTagResult.DEFAULT_INSTANCE;
                 }
-                if (!builder2.message.isMutable()) {
-                    builder2.makeMutable();
+                if (!builder2.isMutable()) {
+                    builder2.ensureMutable();
                 }
                 CallerTagBannerDependencies callerTagBannerDependencies = peer10.dependencies;
                 ErrorReporter errorReporter = peer10.errorReporter;
                 ProtoEditor settings = peer10.editor;
-                FeedbackRecord record3 = (FeedbackRecord) builder2.message;
+                FeedbackRecord record3 = (FeedbackRecord) builder2.instance();
                 // This null guard runs before the tag result is stored. After the default applied
                 // above, it does not fire.
                 callerTagResult.getClass();
@@ -234,7 +240,7 @@ public final class UiEventHandler implements UiEventListener {
                 record3.bitField |= 0x10;
                 FeedbackRecord record = (FeedbackRecord) builder2.build();
                 long j = args8.timestampMillis;
-                FutureChain future = FutureChain.from(((CallerIdFeedbackDatabase) callerTagBannerDependencies.database).updateFeedback(sourceId2, record, j));
+                FluentFuture future = FluentFuture.from(((CallerIdFeedbackDatabase) callerTagBannerDependencies.database).updateFeedback(sourceId2, record, j));
                 future = future.transform(new FeedbackResultFunction(callerTagBannerDependencies, args8, 4), (Executor) callerTagBannerDependencies.executor);
                 errorReporter.report(future);
                 settings.runWithTimeout(future);
@@ -246,7 +252,7 @@ public final class UiEventHandler implements UiEventListener {
             }
             case 5: {
                 DialogCancelEvent peer11 = (DialogCancelEvent) event;
-                ((LogBuilder) ((LogBuilder) CallerTagFeedbackDialogFragmentPeer.LOGGER.atInfo()).withCallSite("com/android/dialer/calleridfeedback/impl/ui/CallerTagFeedbackDialogFragmentPeer", "onNegativeButtonClicked", 122, "CallerTagFeedbackDialogFragmentPeer.java")).log("Inserting bad caller tag feedback in the database.");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallerTagFeedbackDialogFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/calleridfeedback/impl/ui/CallerTagFeedbackDialogFragmentPeer", "onNegativeButtonClicked", 122, "CallerTagFeedbackDialogFragmentPeer.java")).log("Inserting bad caller tag feedback in the database.");
                 CallerTagFeedbackDialogFragmentPeer peer12 = (CallerTagFeedbackDialogFragmentPeer) this.target;
                 CallerIdFeedbackArgs feedbackArgs = peer12.args;
                 FieldsMessage sourceInfo = feedbackArgs.sourceInfo;
@@ -272,7 +278,7 @@ public final class UiEventHandler implements UiEventListener {
                 String v = callerTag.tagId;
                 long j = feedbackArgs.timestampMillis;
                 Object obj = dependencies.database;
-                FutureChain forFuture = FutureChain.from(FutureChain.from(((CallerIdFeedbackDatabase) obj).loadFeedback(sourceId)).transform(new MultiStepAsyncFunction(obj, v, sourceId, j, 2), ((CallerIdFeedbackDatabase) obj).executor));
+                FluentFuture forFuture = FluentFuture.from(FluentFuture.from(((CallerIdFeedbackDatabase) obj).loadFeedback(sourceId)).transform(new MultiStepAsyncFunction(obj, v, sourceId, j, 2), ((CallerIdFeedbackDatabase) obj).executor));
                 forFuture = forFuture.transform(new FeedbackResultFunction(dependencies, feedbackArgs, 5), (Executor) dependencies.executor);
                 errorReporter.report(forFuture);
                 settings.runWithTimeout(forFuture);
@@ -282,20 +288,20 @@ public final class UiEventHandler implements UiEventListener {
                 // The tag selector follow-up is offered only while the supplied value is nonzero.
                 // With zero, the bad feedback is still written and the message is still shown.
                 if (((Long) peer12.supplier.get()).longValue() != 0) {
-                    ProtoBuilder argsBuilder = (ProtoBuilder) feedbackArgs.dispatch(5, null);
+                    ProtoBuilder argsBuilder = (ProtoBuilder) feedbackArgs.newBuilderForType();
                     argsBuilder.mergeFrom(feedbackArgs);
                     int i2 = FeedbackEntryPoint.INACCURATE_CALLER_TAG.value;
-                    if (!argsBuilder.message.isMutable()) {
-                        argsBuilder.makeMutable();
+                    if (!argsBuilder.isMutable()) {
+                        argsBuilder.ensureMutable();
                     }
-                    CallerIdFeedbackArgs args = (CallerIdFeedbackArgs) argsBuilder.message;
+                    CallerIdFeedbackArgs args = (CallerIdFeedbackArgs) argsBuilder.instance();
                     args.feedbackType = i2;
                     args.bitField0 |= 8;
                     long j2 = Instant.now().toEpochMilli();
-                    if (!argsBuilder.message.isMutable()) {
-                        argsBuilder.makeMutable();
+                    if (!argsBuilder.isMutable()) {
+                        argsBuilder.ensureMutable();
                     }
-                    CallerIdFeedbackArgs args2 = (CallerIdFeedbackArgs) argsBuilder.message;
+                    CallerIdFeedbackArgs args2 = (CallerIdFeedbackArgs) argsBuilder.instance();
                     args2.bitField0 |= 4;
                     args2.timestampMillis = j2;
                     CallerIdFeedbackArgs newArgs = (CallerIdFeedbackArgs) argsBuilder.build();
@@ -311,7 +317,7 @@ public final class UiEventHandler implements UiEventListener {
                 // null, so a click fails loudly rather than being ignored.
                 CallLogSourceSettings settings2 = (CallLogSourceSettings) Objects.requireNonNull((CallLogSourceSettings) appDataStore.getOptionalFeature().map(new DispatchingMapper(17)).orElse(null));
                 FilterSource filterSource = clickHandler.source;
-                Checks.checkParameter(filterSource, "key");
+                Intrinsics.checkNotNullParameter(filterSource, "key");
                 DialerCallSuspendLambda coroutineBlock = new DialerCallSuspendLambda(settings2, filterSource, null, 11);
                 // The filter change starts asynchronously before any logging, and its result goes
                 // to callLogRowListener. The logging below does not wait for it.
@@ -365,11 +371,11 @@ public final class UiEventHandler implements UiEventListener {
                 DeleteCallRecordingDialogConfirmedEvent peer15 = (DeleteCallRecordingDialogConfirmedEvent) event;
                 long j = peer15.callCreatedTimeMillis;
                 String v = peer15.recordingPath;
-                Checks.checkParameter(v, "audioFilePath");
+                Intrinsics.checkNotNullParameter(v, "audioFilePath");
                 CallLogFragmentPeer callLogFragmentPeer = (CallLogFragmentPeer) this.target;
                 ReflectiveCallLogBridge bridge = callLogFragmentPeer.bridge;
                 DobbyCallActionCoroutine coroutineBlock2 = new DobbyCallActionCoroutine(bridge, j, v, null, 1);
-                SetupDataHelper setupFuture2 = SetupDataHelper.fromFutureNullable(CoroutineBuilders.async((LightweightScope) bridge.holder, null, coroutineBlock2, 3));
+                SetupDataHelper setupFuture2 = SetupDataHelper.fromFutureNullable(CoroutineBuilders.async((CoroutineScope) bridge.holder, null, coroutineBlock2, 3));
                 ResultCallback callback = callLogFragmentPeer.callLogItemListener;
                 callLogFragmentPeer.futureHandler.addCallback(setupFuture2, callback);
                 return EventResult.CONSUMED;
@@ -381,7 +387,7 @@ public final class UiEventHandler implements UiEventListener {
                 return EventResult.CONSUMED;
             }
             case 10: {
-                Checks.checkParameter((DialogClickEvent) event, "event");
+                Intrinsics.checkNotNullParameter((DialogClickEvent) event, "event");
                 // Deletion is only requested here, through a broadcast carrying the
                 // DeleteCallsContext as a proto extra. Nothing is deleted in this handler itself.
                 Intent newBroadcast = new Intent("action_delete_call_log_item_requested");
@@ -397,7 +403,7 @@ public final class UiEventHandler implements UiEventListener {
                 return EventResult.CONSUMED;
             }
             case 11: {
-                Checks.checkParameter((DialogCancelEvent) event, "event");
+                Intrinsics.checkNotNullParameter((DialogCancelEvent) event, "event");
                 RecentCallChecker peer3 = (RecentCallChecker) this.target;
                 CallerTagEvent event4 = CallerTagEvent.CALL_LOG_CLEAR_CALL_HISTORY_CANCELLED;
                 AutoBlockedCallListener listener2 = (AutoBlockedCallListener) peer3.listener;
@@ -448,7 +454,7 @@ public final class UiEventHandler implements UiEventListener {
                 return EventResult.CONSUMED;
             }
             case 16: {
-                Checks.checkParameter((DialogClickEvent) event, "event");
+                Intrinsics.checkNotNullParameter((DialogClickEvent) event, "event");
                 CallRecordingEntry callRecordingEntry = (CallRecordingEntry) ((ServiceBundle) this.target).primary;
                 String callRecordingFilePath = callRecordingEntry.filePath;
                 Checks.checkValue(callRecordingFilePath, "getCallRecordingFilePath(...)");
@@ -491,12 +497,12 @@ public final class UiEventHandler implements UiEventListener {
                 CallRecordingInfoStore lookup = (CallRecordingInfoStore) v;
                 CallRecordingSessionArguments arguments = peer25.recordingState;
                 Long createdAtMillis = arguments.createdAtMillis;
-                ProtoBuilder argsBuilder2 = VoiceDisclosureRequest.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder argsBuilder2 = VoiceDisclosureRequest.DEFAULT_INSTANCE.newBuilderForType();
                 String phoneNumber = arguments.phoneNumber;
-                if (!argsBuilder2.message.isMutable()) {
-                    argsBuilder2.makeMutable();
+                if (!argsBuilder2.isMutable()) {
+                    argsBuilder2.ensureMutable();
                 }
-                VoiceDisclosureRequest disclosureRequest = (VoiceDisclosureRequest) argsBuilder2.message;
+                VoiceDisclosureRequest disclosureRequest = (VoiceDisclosureRequest) argsBuilder2.instance();
                 // This throws NullPointerException before a null phone number can be stored in the
                 // request.
                 phoneNumber.getClass();

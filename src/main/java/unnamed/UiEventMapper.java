@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each instance applies one fixed mapping to the builder it is handed. The selector picks the
  * mapping, so this one class serves twenty-one mappings.
@@ -24,44 +27,44 @@ public final class UiEventMapper implements afnu {
         switch (selector) {
             case 0: {
                 ErrorBuilder receiver = (ErrorBuilder) p1;
-                afor.e(receiver, "$this$error");
+                Intrinsics.checkNotNullParameter(receiver, "$this$error");
                 receiver.error = DialerCuiError.FAVORITES_BAR_ITEMS_LOAD_FAILED;
                 receiver.errorCode = CuiErrorCode.PRODUCE_MODEL_FAILURE;
-                return afke.a;
+                return Unit.INSTANCE;
             } case 1: {
                 EventMappingBuilder receiver = (EventMappingBuilder) p1;
-                afor.e(receiver, "$this$defaultCuiMapping");
+                Intrinsics.checkNotNullParameter(receiver, "$this$defaultCuiMapping");
                 receiver.cuiEvent = EventFactory.createCuiEvent("FavoritesBarDisplayed", 224637);
-                return afke.a;
+                return Unit.INSTANCE;
             } case 2: {
                 EventMappingBuilder receiver = (EventMappingBuilder) p1;
-                afor.e(receiver, "$this$defaultCuiMapping");
+                Intrinsics.checkNotNullParameter(receiver, "$this$defaultCuiMapping");
                 receiver.cuiEvent = EventFactory.createCuiEvent("BannerDisplayedInCallLog", 234712);
-                return afke.a;
+                return Unit.INSTANCE;
             } case 3: {
                 ErrorBuilder receiver = (ErrorBuilder) p1;
-                afor.e(receiver, "$this$error");
+                Intrinsics.checkNotNullParameter(receiver, "$this$error");
                 // Cases 3 and 5 set identical error and code, so those two selectors produce the
                 // same result.
                 receiver.error = DialerCuiError.BANNER_LOAD_FAILED;
                 receiver.errorCode = CuiErrorCode.PRODUCE_MODEL_FAILURE;
-                return afke.a;
+                return Unit.INSTANCE;
             } case 4: {
                 EventMappingBuilder receiver = (EventMappingBuilder) p1;
-                afor.e(receiver, "$this$defaultCuiMapping");
+                Intrinsics.checkNotNullParameter(receiver, "$this$defaultCuiMapping");
                 receiver.cuiEvent = EventFactory.createCuiEvent("BannerDismissedAndClosed", 235232);
-                return afke.a;
+                return Unit.INSTANCE;
             } case 5: {
                 ErrorBuilder receiver = (ErrorBuilder) p1;
-                afor.e(receiver, "$this$error");
+                Intrinsics.checkNotNullParameter(receiver, "$this$error");
                 receiver.error = DialerCuiError.BANNER_LOAD_FAILED;
                 receiver.errorCode = CuiErrorCode.PRODUCE_MODEL_FAILURE;
-                return afke.a;
+                return Unit.INSTANCE;
             } case 6: {
                 EventMappingBuilder receiver = (EventMappingBuilder) p1;
-                afor.e(receiver, "$this$defaultCuiMapping");
+                Intrinsics.checkNotNullParameter(receiver, "$this$defaultCuiMapping");
                 receiver.cuiEvent = EventFactory.createCuiEvent("OutgoingCallConnectedToChronometerShown", 174966);
-                return afke.a;
+                return Unit.INSTANCE;
             } case 7: {
                 // Delegating branches return whatever the helper returns, where the inline
                 // branches return afke.a.
@@ -74,14 +77,14 @@ public final class UiEventMapper implements afnu {
                 return CuiErrors.setFlowUnattainableError((ErrorBuilder) p1);
             } case 11: {
                 EventMappingBuilder receiver = (EventMappingBuilder) p1;
-                afor.e(receiver, "$this$defaultCuiMapping");
+                Intrinsics.checkNotNullParameter(receiver, "$this$defaultCuiMapping");
                 receiver.cuiEvent = EventFactory.createCuiEvent("MuteStateRequestedToMuteButtonUpdated", 174984);
-                return afke.a;
+                return Unit.INSTANCE;
             } case 12: {
                 EventMappingBuilder receiver = (EventMappingBuilder) p1;
-                afor.e(receiver, "$this$defaultCuiMapping");
+                Intrinsics.checkNotNullParameter(receiver, "$this$defaultCuiMapping");
                 receiver.cuiEvent = EventFactory.createCuiEvent("AddCallButtonClickedToAddCallUiShown", 174986);
-                return afke.a;
+                return Unit.INSTANCE;
             } case 13: {
                 return DialerUtils.setViewModelResetError((ErrorBuilder) p1);
             } case 14: {
@@ -90,29 +93,29 @@ public final class UiEventMapper implements afnu {
                 return CuiErrors.setFlowUnattainableError((ErrorBuilder) p1);
             } case 16: {
                 ErrorBuilder receiver = (ErrorBuilder) p1;
-                afor.e(receiver, "$this$error");
+                Intrinsics.checkNotNullParameter(receiver, "$this$error");
                 receiver.error = DialerCuiError.FAILED_TO_DISMISS_KEYGUARD;
                 receiver.errorCode = CuiErrorCode.INTERNAL;
-                return afke.a;
+                return Unit.INSTANCE;
             } case 17: {
                 ErrorBuilder receiver = (ErrorBuilder) p1;
-                afor.e(receiver, "$this$error");
+                Intrinsics.checkNotNullParameter(receiver, "$this$error");
                 receiver.error = DialerCuiError.FAILED_TO_START_ADD_CALL_SCREEN;
                 receiver.errorCode = CuiErrorCode.INTERNAL;
-                return afke.a;
+                return Unit.INSTANCE;
             } case 18: {
                 ErrorBuilder receiver = (ErrorBuilder) p1;
-                afor.e(receiver, "$this$error");
+                Intrinsics.checkNotNullParameter(receiver, "$this$error");
                 receiver.error = DialerCuiError.FAILED_TO_LOAD_INCALLSCREEN_HOST_MODEL;
                 receiver.errorCode = CuiErrorCode.PRODUCE_MODEL_FAILURE;
-                return afke.a;
+                return Unit.INSTANCE;
             } case 19: {
                 EventMappingBuilder receiver = (EventMappingBuilder) p1;
                 // Unlike the other event branches, this one sets endEvent and leaves cuiEvent
                 // untouched.
-                afor.e(receiver, "$this$end");
+                Intrinsics.checkNotNullParameter(receiver, "$this$end");
                 receiver.endEvent = CallAnalyticsEvent.HOLD_REQUESTED;
-                return afke.a;
+                return Unit.INSTANCE;
             } default: {
                 // Any selector outside 0 to 19, negative ones included, lands here and treats the
                 // argument as an ErrorBuilder, the same as cases 7 and 13.

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /** UI event rules component */
 public final class UiEventRuleProvider implements RuleProvider {
@@ -94,7 +95,7 @@ public final class UiEventRuleProvider implements RuleProvider {
     ErrorBuilder error = new ErrorBuilder(null);
     handle$9.handle(error);
     Set errors = Collections.singleton(error);
-    ProtoDefaults.checkExpressionNotNull(errors, "singleton(...)");
+    Intrinsics.checkNotNullExpressionValue(errors, "singleton(...)");
     builder2.setErrors(errors);
     rules.add(builder2.build());
 
@@ -111,7 +112,7 @@ public final class UiEventRuleProvider implements RuleProvider {
     CallEvent completionEvent = CallEvent.SEARCH_VIEW_RENDERED;
     eventConfigBuilder3.completionEvent = completionEvent;
     Set searchPauseEvents = Collections.singleton(navbarOnPause$0);
-    ProtoDefaults.checkExpressionNotNull(searchPauseEvents, "singleton(...)");
+    Intrinsics.checkNotNullExpressionValue(searchPauseEvents, "singleton(...)");
     eventConfigBuilder3.setCallEvents(searchPauseEvents);
     rules.add(eventConfigBuilder3.build());
 
@@ -123,7 +124,7 @@ public final class UiEventRuleProvider implements RuleProvider {
     eventConfigBuilder4.triggerEvent = CallEvent.VOICE_SEARCH_TEXT_RECEIVED;
     eventConfigBuilder4.completionEvent = completionEvent;
     Set voiceSearchPauseEvents = Collections.singleton(navbarOnPause$0);
-    ProtoDefaults.checkExpressionNotNull(voiceSearchPauseEvents, "singleton(...)");
+    Intrinsics.checkNotNullExpressionValue(voiceSearchPauseEvents, "singleton(...)");
     eventConfigBuilder4.setCallEvents(voiceSearchPauseEvents);
     rules.add(eventConfigBuilder4.build());
 
@@ -148,7 +149,7 @@ public final class UiEventRuleProvider implements RuleProvider {
     CallEvent completionEvent4 = CallEvent.NAVIGATION_DRAWER_MENU_RENDERED;
     eventConfigBuilder6.completionEvent = completionEvent4;
     Set drawerPauseEvents = Collections.singleton(navbarOnPause$0);
-    ProtoDefaults.checkExpressionNotNull(drawerPauseEvents, "singleton(...)");
+    Intrinsics.checkNotNullExpressionValue(drawerPauseEvents, "singleton(...)");
     eventConfigBuilder6.setCallEvents(drawerPauseEvents);
     rules.add(eventConfigBuilder6.build());
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class UiModel extends alcz implements alee {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class UiModel extends GeneratedMessageLite<UiModel, ProtoBuilder<UiModel>> implements MessageLiteOrBuilder {
 
    public static final UiModel DEFAULT_INSTANCE = new UiModel();
    public int bitField0;
@@ -24,21 +27,23 @@ public final class UiModel extends alcz implements alee {
    public String backgroundImageUri = "";
 
    static {
-      alcz.Q(UiModel.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(UiModel.class, DEFAULT_INSTANCE);
    }
 
    private UiModel() {}
 
    @Override
-   protected final Object a(int method, Object arg) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
+      if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
       int i = method - 1;
       return switch (i) {
          case 2 ->
-            new alen(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""});
+            newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""});
          case 3 -> new UiModel();
-         case 4 -> new alct(DEFAULT_INSTANCE);
+         case 4 -> new ProtoBuilder(DEFAULT_INSTANCE);
          case 5 -> DEFAULT_INSTANCE;
-         case 6 -> alcz.M(UiModel.class);
+         case 6 -> new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
          default -> null;
       };
    }

@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single function type whose behaviour is picked by classId; each case applies enabled to a
  * different model. Any id outside 0 to 9 takes the default branch and expects a ConversationTurn,
  * so other input fails with ClassCastException.
  */
-public final class UiModelBooleanUpdater implements aoqf {
+public final class UiModelBooleanUpdater implements Function1 {
     private final int classId;
     public final boolean enabled;
 
@@ -21,18 +24,18 @@ public final class UiModelBooleanUpdater implements aoqf {
      * return aoma.a.
      */
     @Override
-    public final Object a(Object input) {
+    public final Object invoke(Object input) {
         switch (classId) {
             case 0: {
                 CallNotificationModel callNotificationModel = (CallNotificationModel) input;
-                aord.c(callNotificationModel);
+                Intrinsics.checkNotNull(callNotificationModel);
                 input = CallNotificationModel.copyWith(callNotificationModel, null, 2131231037, this.enabled, true, 167772095);
                 break;
             }
 
             case 1: {
                 RecordProto record = (RecordProto) input;
-                aord.f(record, "data");
+                Intrinsics.checkNotNullParameter(record, "data");
                 DobbyEventBuilder eventBuilder = DialerUiHelpers.wrapBuilder(record.L());
                 eventBuilder.setFlag(this.enabled);
                 input = eventBuilder.build();
@@ -41,62 +44,62 @@ public final class UiModelBooleanUpdater implements aoqf {
 
             case 2: {
                 UiModel uiModel = (UiModel) input;
-                aord.f(uiModel, "uiModel");
-                alct builder = uiModel.L();
+                Intrinsics.checkNotNullParameter(uiModel, "uiModel");
+                ProtoBuilder builder = (ProtoBuilder) uiModel.toBuilder();
                 // The presence bit is set together with the value, whether enabled is true or
                 // false.
-                builder.u();
-                ((UiModel) builder.b).bitField0 |= 32;
-                ((UiModel) builder.b).isCustomFont = this.enabled;
-                input = builder.r();
-                aord.e(input, "build(...)");
+                builder.ensureMutable();
+                ((UiModel) builder.instance()).bitField0 |= 32;
+                ((UiModel) builder.instance()).isCustomFont = this.enabled;
+                input = builder.build();
+                Intrinsics.checkNotNullExpressionValue(input, "build(...)");
                 input = (UiModel) input;
                 break;
             }
 
             case 3: {
                 UiModel uiModel = (UiModel) input;
-                aord.f(uiModel, "uiModel");
+                Intrinsics.checkNotNullParameter(uiModel, "uiModel");
                 // Same pattern through the editor's builder: presence bit first, then the field.
                 UiModelEditor editor = SettingsScreens.editorFor(uiModel.L());
-                ((alct) editor.builder).u();
-                ((UiModel) ((alct) editor.builder).b).bitField0 |= 524288;
-                ((UiModel) ((alct) editor.builder).b).isChecked = this.enabled;
+                ((ProtoBuilder) editor.builder).ensureMutable();
+                ((UiModel) ((ProtoBuilder) editor.builder).instance()).bitField0 |= 524288;
+                ((UiModel) ((ProtoBuilder) editor.builder).instance()).isChecked = this.enabled;
                 input = editor.build();
                 break;
             }
 
             case 4: {
                 UiModel uiModel = (UiModel) input;
-                aord.f(uiModel, "uiModel");
+                Intrinsics.checkNotNullParameter(uiModel, "uiModel");
                 UiModelEditor editor = SettingsScreens.editorFor(uiModel.L());
-                ((alct) editor.builder).u();
-                ((UiModel) ((alct) editor.builder).b).bitField0 |= 8192;
-                ((UiModel) ((alct) editor.builder).b).shouldShowSmartColor = this.enabled;
+                ((ProtoBuilder) editor.builder).ensureMutable();
+                ((UiModel) ((ProtoBuilder) editor.builder).instance()).bitField0 |= 8192;
+                ((UiModel) ((ProtoBuilder) editor.builder).instance()).shouldShowSmartColor = this.enabled;
                 input = editor.build();
                 break;
             }
 
             case 5: {
                 UiModel uiModel = (UiModel) input;
-                aord.f(uiModel, "uiModel");
+                Intrinsics.checkNotNullParameter(uiModel, "uiModel");
                 UiModelEditor editor = SettingsScreens.editorFor(uiModel.L());
-                ((alct) editor.builder).u();
-                ((UiModel) ((alct) editor.builder).b).bitField0 |= 32768;
-                ((UiModel) ((alct) editor.builder).b).isSelected = this.enabled;
+                ((ProtoBuilder) editor.builder).ensureMutable();
+                ((UiModel) ((ProtoBuilder) editor.builder).instance()).bitField0 |= 32768;
+                ((UiModel) ((ProtoBuilder) editor.builder).instance()).isSelected = this.enabled;
                 input = editor.build();
                 break;
             }
 
             case 6: {
                 UiModel uiModel = (UiModel) input;
-                aord.f(uiModel, "uiModel");
-                alct builder = uiModel.L();
-                builder.u();
-                ((UiModel) builder.b).bitField0 |= 4096;
-                ((UiModel) builder.b).shouldShowPreview = this.enabled;
-                input = builder.r();
-                aord.e(input, "build(...)");
+                Intrinsics.checkNotNullParameter(uiModel, "uiModel");
+                ProtoBuilder builder = (ProtoBuilder) uiModel.toBuilder();
+                builder.ensureMutable();
+                ((UiModel) builder.instance()).bitField0 |= 4096;
+                ((UiModel) builder.instance()).shouldShowPreview = this.enabled;
+                input = builder.build();
+                Intrinsics.checkNotNullExpressionValue(input, "build(...)");
                 input = (UiModel) input;
                 break;
             }
@@ -104,41 +107,41 @@ public final class UiModelBooleanUpdater implements aoqf {
             case 7: {
                 dix receiver = (dix) input;
                 List semanticsProperty = SemanticsKeys.semanticsProperty;
-                aord.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 dfe.r(receiver, this.enabled);
-                input = aoma.a;
+                input = Unit.INSTANCE;
                 break;
             }
 
             case 8: {
                 dix receiver = (dix) input;
                 List semanticsProperty = SemanticsKeys.semanticsProperty;
-                aord.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 // The receiver changes only when enabled; otherwise it is left as it is.
                 if (this.enabled) {
                     dfe.i(receiver);
                 }
 
-                input = aoma.a;
+                input = Unit.INSTANCE;
                 break;
             }
 
             case 9: {
                 VoicemailEntry entry = (VoicemailEntry) input;
-                aord.c(entry);
-                alct builder = entry.L();
-                aord.f(builder, "builder");
-                builder.u();
-                ((VoicemailEntry) builder.b).flag = this.enabled;
-                input = builder.r();
-                aord.e(input, "build(...)");
+                Intrinsics.checkNotNull(entry);
+                ProtoBuilder builder = (ProtoBuilder) entry.toBuilder();
+                Intrinsics.checkNotNullParameter(builder, "builder");
+                builder.ensureMutable();
+                ((VoicemailEntry) builder.instance()).flag = this.enabled;
+                input = builder.build();
+                Intrinsics.checkNotNullExpressionValue(input, "build(...)");
                 input = (VoicemailEntry) input;
                 break;
             }
 
             default: {
                 ConversationTurn turn = (ConversationTurn) input;
-                aord.f(turn, "turn");
+                Intrinsics.checkNotNullParameter(turn, "turn");
                 // When enabled, only turns with speakerType 1 keep their formatted text, and every
                 // other turn becomes the fixed masked line. When disabled, every turn is
                 // formatted.

@@ -1,6 +1,7 @@
 package unnamed
 
-import `j$`.util.Objects
+import com.google.common.flogger.GoogleLogger
+import java.util.Objects
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -21,7 +22,7 @@ class UiModelDataSource(
 ) : ahhr {
     companion object {
         val uiModelContentKey = ahga("CALL_DETAILS_UI_MODEL_CONTENT_KEY")
-        val logger = aivm.i("com/android/dialer/conversationhistorycalldetails/dataservice/UiModelDataSource")
+        val logger = GoogleLogger.forInjectedClassName("com/android/dialer/conversationhistorycalldetails/dataservice/UiModelDataSource")
     }
 
     private val dataSourceKey = callDetailsState

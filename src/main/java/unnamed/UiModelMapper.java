@@ -1,14 +1,20 @@
 package unnamed;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import com.google.protobuf.GeneratedMessageLite;
+
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Single-argument functions keyed by caseId; ids 0 to 19 have their own branch, and any other id
  * wraps an ItemProto in a one-item list.
  */
-public final class UiModelMapper implements aosk {
+public final class UiModelMapper implements Function1 {
     private final int caseId;
 
     public UiModelMapper(final int caseId) {
@@ -16,47 +22,47 @@ public final class UiModelMapper implements aosk {
     }
 
     @Override
-    public final Object a(final Object o) {
+    public final Object invoke(final Object o) {
         switch (caseId) {
             case 19: {
-                aoti.j((Object) o, "$this$semantics");
+                Intrinsics.checkNotNullParameter((Object) o, "$this$semantics");
                 dgf.f((djx)o);
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             // Case 18 runs the action for its side effect and returns the unit value.
             case 18: {
                 ((ClickAction3)o).run();
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 return ((SharedStateHolder)o).getMappedOptional();
             }
             // Cases 15 and 16 are identical.
             case 16: {
-                aoti.j((Object) o, "it");
+                Intrinsics.checkNotNullParameter((Object) o, "it");
                 ((ProtoWrapper)o).reportInputFailure();
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 15: {
-                aoti.j((Object) o, "it");
+                Intrinsics.checkNotNullParameter((Object) o, "it");
                 ((ProtoWrapper)o).reportInputFailure();
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             // Cases 13 and 14 differ only in the float passed to dgf.r: 0 for 13, 1 for 14.
             case 14: {
-                aoti.j((Object) o, "$this$semantics");
+                Intrinsics.checkNotNullParameter((Object) o, "$this$semantics");
                 dgf.r((djx)o, 1.0f);
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 13: {
-                aoti.j((Object) o, "$this$semantics");
+                Intrinsics.checkNotNullParameter((Object) o, "$this$semantics");
                 dgf.r((djx)o, 0.0f);
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 12: {
-                aoti.j((Object) o, "$this$semantics");
+                Intrinsics.checkNotNullParameter((Object) o, "$this$semantics");
                 dgf.s((djx)o);
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final djx receiver = (djx) o;
@@ -66,11 +72,11 @@ public final class UiModelMapper implements aosk {
             case 10: {
                 final xwk requestBuilder = (xwk) o;
                 final enb defaultSpec2 = OnboardingPreviewKt.getDefaultSpec;
-                aoti.j((Object) requestBuilder, "it");
+                Intrinsics.checkNotNullParameter((Object) requestBuilder, "it");
                 // Case 10 sets the request's disk cache strategy and returns the builder, cast
                 // back to its own type, for chaining.
                 final yhw q = requestBuilder.q(xzz.c);
-                aoti.i((Object)q, "diskCacheStrategy(...)");
+                Intrinsics.checkNotNullExpressionValue((Object)q, "diskCacheStrategy(...)");
                 return (xwk)q;
             }
             case 9: {
@@ -81,13 +87,13 @@ public final class UiModelMapper implements aosk {
             case 8: {
                 final List component1 = (List)o;
                 final List supportedCategories3 = OnboardingFontMenuKt.getSupportedCategories;
-                aoti.j((Object) component1, "<destruct>");
+                Intrinsics.checkNotNullParameter((Object) component1, "<destruct>");
                 // Case 8 needs a list of at least three numbers, read in order as the three
                 // transformation values; a shorter list throws IndexOutOfBoundsException.
                 final float floatValue = ((Number) component1.get(0)).floatValue();
                 final float floatValue2 = ((Number) component1.get(1)).floatValue();
                 final float floatValue3 = ((Number) component1.get(2)).floatValue();
-                return new ParcelableSnapshotMutableState(new TransformationUiData(floatValue, floatValue2, floatValue3), cey.c);
+                return SnapshotStateKt.mutableStateOf(new TransformationUiData(floatValue, floatValue2, floatValue3), cey.c);
             }
             // Cases 6 and 7 return the integer unchanged; unboxing it first means a null input
             // throws.
@@ -104,46 +110,46 @@ public final class UiModelMapper implements aosk {
                 return j;
             }
             case 5: {
-                aoti.j((Object) (OnboardingAction) o, "it");
-                return aooh.a;
+                Intrinsics.checkNotNullParameter((Object) (OnboardingAction) o, "it");
+                return Unit.INSTANCE;
             }
             // Cases 2, 3 and 4 differ only in the colour scheme written: 4, 2 and 5 respectively.
             case 4: {
-                aoti.j((Object) o, "uiModel");
+                Intrinsics.checkNotNullParameter((Object) o, "uiModel");
                 final ProtoWrapper wrapBuilderForSave = ServiceLocator.wrapBuilderForSave(((UiModelProto) o).L());
                 wrapBuilderForSave.setColorScheme(5);
                 return wrapBuilderForSave.buildUiModel();
             }
             case 3: {
-                aoti.j((Object) o, "uiModel");
+                Intrinsics.checkNotNullParameter((Object) o, "uiModel");
                 final ProtoWrapper wrapBuilderForSave = ServiceLocator.wrapBuilderForSave(((UiModelProto) o).L());
                 wrapBuilderForSave.setColorScheme(2);
                 return wrapBuilderForSave.buildUiModel();
             }
             case 2: {
-                aoti.j((Object) o, "uiModel");
+                Intrinsics.checkNotNullParameter((Object) o, "uiModel");
                 final ProtoWrapper wrapBuilderForSave = ServiceLocator.wrapBuilderForSave(((UiModelProto) o).L());
                 wrapBuilderForSave.setColorScheme(4);
                 return wrapBuilderForSave.buildUiModel();
             }
             case 1: {
-                aoti.j((Object) o, "uiModel");
-                final alfk messageBuilder = ((UiModelProto) o).L();
-                messageBuilder.u();
-                final UiModelProto uiModelProto = (UiModelProto) messageBuilder.b;
+                Intrinsics.checkNotNullParameter((Object) o, "uiModel");
+                final ProtoBuilder messageBuilder = (ProtoBuilder) ((UiModelProto) o).toBuilder();
+                messageBuilder.ensureMutable();
+                final UiModelProto uiModelProto = (UiModelProto) messageBuilder.instance();
                 // Case 1 sets presence bit 0x1 and stores 1 in bitField2.
                 uiModelProto.bitField |= 0x1;
                 uiModelProto.bitField2 = 1;
-                final alfq r = messageBuilder.r();
-                aoti.i((Object) r, "build(...)");
+                final GeneratedMessageLite r = messageBuilder.build();
+                Intrinsics.checkNotNullExpressionValue((Object) r, "build(...)");
                 return (UiModelProto) r;
             }
             case 0: {
-                aoti.j((Object) o, "uiModel");
+                Intrinsics.checkNotNullParameter((Object) o, "uiModel");
                 final ProtoWrapper wrapBuilderForSave = ServiceLocator.wrapBuilderForSave(((UiModelProto) o).L());
-                final alfk messageBuilder2 = (alfk) wrapBuilderForSave.wrapped;
-                messageBuilder2.u();
-                final UiModelProto uiModelProto2 = (UiModelProto) messageBuilder2.b;
+                final ProtoBuilder messageBuilder2 = (ProtoBuilder) wrapBuilderForSave.wrapped;
+                messageBuilder2.ensureMutable();
+                final UiModelProto uiModelProto2 = (UiModelProto) messageBuilder2.instance();
                 // Case 0 removes the header: the field is nulled and only presence bit 0x8 is
                 // cleared, since 0xFFFFFFF7 keeps every other bit. FontStyleUiModelUpdater sets
                 // this same bit when it writes a header.
@@ -153,9 +159,9 @@ public final class UiModelMapper implements aosk {
             }
             default: {
                 final ItemProto item = (ItemProto) o;
-                final ItemListBuilder itemListBuilder = ItemListDsl.wrap(ItemListProto.defaultInstance.m());
+                final ItemListBuilder itemListBuilder = ItemListDsl.wrap(ItemListProto.defaultInstance.newBuilderForType());
                 // The default case requires a non-null item.
-                aoti.g((Object) item);
+                Intrinsics.checkNotNull((Object) item);
                 itemListBuilder.add(item);
                 return itemListBuilder.build();
             }

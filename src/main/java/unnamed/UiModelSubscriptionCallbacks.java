@@ -1,6 +1,8 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import com.google.common.base.Preconditions;
 
 /**
  * Applies a loaded call-details UI model to the peer's call details, toolbar, adapter and saved
@@ -17,7 +19,7 @@ final class UiModelSubscriptionCallbacks implements SubscriptionCallbacks {
     public final void onLoadError(Throwable th) {
         // On a load error, the bottom actions are replaced with a default container whose first
         // flag is false.
-        UtilsKt.logError(ConversationHistoryCallDetailsFragmentPeer.LOGGER.c(), "Error getting call details UI model.", "com/android/dialer/conversationhistorycalldetails/ConversationHistoryCallDetailsFragmentPeer$UiModelSubscriptionCallbacks", "onLoadError", (char) 1458, "ConversationHistoryCallDetailsFragmentPeer.java", th, LoggingFlags.clientErrorLoggingFlag);
+        UtilsKt.logError(ConversationHistoryCallDetailsFragmentPeer.LOGGER.atSevere(), "Error getting call details UI model.", "com/android/dialer/conversationhistorycalldetails/ConversationHistoryCallDetailsFragmentPeer$UiModelSubscriptionCallbacks", "onLoadError", (char) 1458, "ConversationHistoryCallDetailsFragmentPeer.java", th, LoggingFlags.clientErrorLoggingFlag);
         WifiCallingIconsConfig wifiCallingIconsConfig = WifiCallingIconsConfig.DEFAULT_INSTANCE;
         BottomActionContainerProperties properties = new BottomActionContainerProperties(false, wifiCallingIconsConfig);
         this.peer.updateActionButtons(properties);
@@ -26,9 +28,9 @@ final class UiModelSubscriptionCallbacks implements SubscriptionCallbacks {
     @Override
     public final void onLoaded(Object obj) {
         ConversationHistoryUiModel conversationHistoryUiModel = (ConversationHistoryUiModel) obj;
-        ((aadb) ((aadb) ConversationHistoryCallDetailsFragmentPeer.LOGGER.b()).l("com/android/dialer/conversationhistorycalldetails/ConversationHistoryCallDetailsFragmentPeer$UiModelSubscriptionCallbacks", "onLoaded", 1444, "ConversationHistoryCallDetailsFragmentPeer.java")).u("Successfully fetched call details UI model");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ConversationHistoryCallDetailsFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/conversationhistorycalldetails/ConversationHistoryCallDetailsFragmentPeer$UiModelSubscriptionCallbacks", "onLoaded", 1444, "ConversationHistoryCallDetailsFragmentPeer.java")).log("Successfully fetched call details UI model");
         Optional of = Optional.of(conversationHistoryUiModel.coalescedRow);
-        Preconditions2.checkNotNull(of);
+        Preconditions.checkNotNull(of);
         of.isPresent();
         // coalescedRow must be non-null, because Optional.of throws on null before any later check
         // runs.
@@ -72,7 +74,7 @@ final class UiModelSubscriptionCallbacks implements SubscriptionCallbacks {
             // Group markers are added only when caller-feedback components exist. Otherwise the
             // list is used exactly as received.
             if (DialerUtils.getEntryPoint(adapter4.fragment.x()).callerFeedbackSupplier().getComponents().isPresent()) {
-                aciy sessionBuilder = CallScreenSessionList.DEFAULT_INSTANCE.D();
+                ProtoBuilder sessionBuilder = CallScreenSessionList.DEFAULT_INSTANCE.newBuilderForType();
                 int size = callScreenSessionList.entries.size();
                 int i = 0;
                 // Marks where each run of groupable sessions starts and ends.
@@ -88,40 +90,40 @@ final class UiModelSubscriptionCallbacks implements SubscriptionCallbacks {
                     // Index i + 1 is read only for entries before the last, because the ||
                     // short-circuits on the bounds test.
                     boolean isLastInGroup = i == callScreenSessionList.entries.size() + (-1) || (!notGroupable && !adapter4.isGroupable((CallScreenSession) callScreenSessionList.entries.get(nextIndex)));
-                    aciy sessionBuilder2 = (aciy) callDetailsItem.a(5, null);
-                    sessionBuilder2.w(callDetailsItem);
-                    aciy promoPreferencesBuilder = PromoPreferences.DEFAULT_INSTANCE.D();
-                    if (!promoPreferencesBuilder.b.S()) {
-                        promoPreferencesBuilder.t();
+                    ProtoBuilder sessionBuilder2 = (ProtoBuilder) callDetailsItem.newBuilderForType();
+                    sessionBuilder2.mergeFrom(callDetailsItem);
+                    ProtoBuilder promoPreferencesBuilder = PromoPreferences.DEFAULT_INSTANCE.newBuilderForType();
+                    if (!promoPreferencesBuilder.isMutable()) {
+                        promoPreferencesBuilder.ensureMutable();
                     }
-                    PromoPreferences promoPreferences = (PromoPreferences) promoPreferencesBuilder.b;
+                    PromoPreferences promoPreferences = (PromoPreferences) promoPreferencesBuilder.instance();
                     // isLastInGroup is stored in allowSuggestions and isFirstInGroup in
                     // promoDismissed, and readers of these fields get those meanings.
                     promoPreferences.allowSuggestions = isLastInGroup;
                     if (!promoPreferences.S()) {
-                        promoPreferencesBuilder.t();
+                        promoPreferencesBuilder.ensureMutable();
                     }
-                    ((PromoPreferences) promoPreferencesBuilder.b).promoDismissed = isFirstInGroup;
-                    PromoPreferences promoPreferences2 = (PromoPreferences) promoPreferencesBuilder.q();
-                    if (!sessionBuilder2.b.S()) {
-                        sessionBuilder2.t();
+                    ((PromoPreferences) promoPreferencesBuilder.instance()).promoDismissed = isFirstInGroup;
+                    PromoPreferences promoPreferences2 = (PromoPreferences) promoPreferencesBuilder.build();
+                    if (!sessionBuilder2.isMutable()) {
+                        sessionBuilder2.ensureMutable();
                     }
-                    CallScreenSession callScreenSession = (CallScreenSession) sessionBuilder2.b;
+                    CallScreenSession callScreenSession = (CallScreenSession) sessionBuilder2.instance();
                     callScreenSession.callLogInfo = promoPreferences2;
                     // The OR keeps any bits already set in sourceType and adds 1048576, which is
                     // bit 20.
                     callScreenSession.sourceType |= 1048576;
-                    sessionBuilder.B((CallScreenSession) sessionBuilder2.q());
+                    sessionBuilder.B((CallScreenSession) sessionBuilder2.build());
                     i = nextIndex;
                 }
-                adapter4.sessionList = (CallScreenSessionList) sessionBuilder.q();
+                adapter4.sessionList = (CallScreenSessionList) sessionBuilder.build();
             } else {
                 adapter4.sessionList = callScreenSessionList;
             }
             conversationHistoryCallDetailsFragmentPeer2.tracker.runWhenReady(conversationHistoryCallDetailsFragmentPeer2.getRecyclerView(), new ActionRunnable(conversationHistoryCallDetailsFragmentPeer2, 16));
         }
         ConversationHistoryCallDetailsFragmentPeer conversationHistoryCallDetailsFragmentPeer3 = this.peer;
-        SavedPageState savedState = (SavedPageState) ((aciy) conversationHistoryCallDetailsFragmentPeer3.resourceHelper.stateBuilder).b;
+        SavedPageState savedState = (SavedPageState) ((ProtoBuilder) conversationHistoryCallDetailsFragmentPeer3.resourceHelper.stateBuilder).instance();
         // A saved scroll position is restored only when presence bit 16 is set and the saved rowId
         // matches the loaded row. A position saved for another row is never applied.
         if ((savedState.presenceBits & 16) != 0) {

@@ -1,11 +1,15 @@
 package unnamed;
 
-import j$.time.Instant;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class UiModelTransformer implements aoqf {
+public final class UiModelTransformer implements Function1 {
 
    private final int id;
 
@@ -14,24 +18,24 @@ public final class UiModelTransformer implements aoqf {
    }
 
    @Override
-   public final Object a(Object o) {
+   public final Object invoke(Object o) {
       int caseId = this.id;
       Object result;
       if (caseId != 0) {
          if (caseId != 1) {
             if (caseId != 2) {
-               alcz uiModel = (UiModel) o;
-               aord.f(uiModel, "uiModel");
+               GeneratedMessageLite uiModel = (UiModel) o;
+               Intrinsics.checkNotNullParameter(uiModel, "uiModel");
                UiModelBuilder builder = OnboardingScreens.newUiModelBuilder(uiModel.L());
                builder.setSelectedMenuIndex(4);
                return builder.build();
             }
-            alcz uiModel = (UiModel) o;
-            aord.f(uiModel, "uiModel");
+            GeneratedMessageLite uiModel = (UiModel) o;
+            Intrinsics.checkNotNullParameter(uiModel, "uiModel");
             UiModelBuilder builder = OnboardingScreens.newUiModelBuilder(uiModel.L());
-            alct protoBuilder = (alct) builder.builder;
-            protoBuilder.u();
-            UiModel instance = (UiModel) protoBuilder.b;
+            ProtoBuilder protoBuilder = (ProtoBuilder) builder.builder;
+            protoBuilder.ensureMutable();
+            UiModel instance = (UiModel) protoBuilder.instance();
             instance.fontStyle = null;
             instance.bitField0 &= ~8;
             return builder.build();
@@ -62,15 +66,15 @@ public final class UiModelTransformer implements aoqf {
          }
          result = entries;
       } else {
-         alcz uiModel = (UiModel) o;
-         aord.f(uiModel, "uiModel");
-         alct builder = uiModel.L();
-         builder.u();
-         UiModel instance = (UiModel) builder.b;
+         GeneratedMessageLite uiModel = (UiModel) o;
+         Intrinsics.checkNotNullParameter(uiModel, "uiModel");
+         ProtoBuilder builder = (ProtoBuilder) uiModel.toBuilder();
+         builder.ensureMutable();
+         UiModel instance = (UiModel) builder.instance();
          instance.bitField0 |= 1;
          instance.selectedMenuIndex = 1;
-         alcz built = builder.r();
-         aord.e(built, "build(...)");
+         GeneratedMessageLite built = builder.build();
+         Intrinsics.checkNotNullExpressionValue(built, "build(...)");
          result = (UiModel) built;
       }
       return result;

@@ -1,12 +1,18 @@
 package unnamed;
 
 import android.telecom.CallAudioState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Runs under the same callbackList lock as route changes, so it never interleaves with one. It
  * does nothing unless showing the UI was requested.
  */
-public final class UiShownCoroutine extends afmt implements afnu {
+public final class UiShownCoroutine extends SuspendLambda implements afnu {
    Object mutex;
    Object controllerCopy;
    boolean showUi;
@@ -14,7 +20,7 @@ public final class UiShownCoroutine extends afmt implements afnu {
    final WearAudioTransferListener coordinator;
    final boolean showUiRequested;
 
-   public UiShownCoroutine(WearAudioTransferListener coordinator, boolean showUiRequested, afmb completion) {
+   public UiShownCoroutine(WearAudioTransferListener coordinator, boolean showUiRequested, Continuation completion) {
       super(1, completion);
       this.coordinator = coordinator;
       this.showUiRequested = showUiRequested;
@@ -22,13 +28,13 @@ public final class UiShownCoroutine extends afmt implements afnu {
 
    @Override
    public final Object a(Object completion) {
-      afmb continuation = (afmb) completion;
-      return new UiShownCoroutine(this.coordinator, this.showUiRequested, continuation).b(afke.a);
+      Continuation continuation = (Continuation) completion;
+      return new UiShownCoroutine(this.coordinator, this.showUiRequested, continuation).b(Unit.INSTANCE);
    }
 
    @Override
-   public final Object b(Object result) {
-      afmi suspended = afmi.COROUTINE_SUSPENDED;
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       boolean shouldShowUi;
       Object listener;
       Object lock;
@@ -36,20 +42,20 @@ public final class UiShownCoroutine extends afmt implements afnu {
          shouldShowUi = this.showUi;
          listener = this.controllerCopy;
          lock = this.mutex;
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
       } else {
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          WearAudioTransferListener transferListener = this.coordinator;
          listener = transferListener;
          shouldShowUi = this.showUiRequested;
-         agbx callbackMutex = transferListener.callbackList;
+         Mutex callbackMutex = transferListener.callbackList;
          lock = callbackMutex;
          // Saved before suspending on the lock so they are available on resumption.
          this.mutex = lock;
          this.controllerCopy = listener;
          this.showUi = shouldShowUi;
          this.label = 1;
-         if (callbackMutex.b(this) == suspended) {
+         if (callbackMutex.lock(null, this) == suspended) {
             return suspended;
          }
       }
@@ -64,12 +70,12 @@ public final class UiShownCoroutine extends afmt implements afnu {
                ((WearAudioTransferListener) listener).wearAudioRouter.setAudioRoute(AudioRoute.ROUTE_EARPIECE);
             }
          } catch (Throwable t) {
-            ((agbx) lock).d();
+            ((Mutex) lock).unlock(null);
             throw t;
          }
       }
 
-      ((agbx) lock).d();
-      return afke.a;
+      ((Mutex) lock).unlock(null);
+      return Unit.INSTANCE;
    }
 }

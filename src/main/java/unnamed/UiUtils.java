@@ -5,6 +5,8 @@ import android.view.View;
 
 import java.util.Map;
 import java.util.NoSuchElementException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.geometry.Offset;
 
 public final class UiUtils
 {
@@ -128,7 +130,7 @@ public final class UiUtils
     boolean beverage = composer.changed(wrapper) | composer.changed(view);
     Object o = composer.rememberedValue();
 
-    if (beverage || o == ComposerEmpty.EMPTY) {
+    if (beverage || o == Composer.Companion.getEmpty()) {
       Object mapper = new ViewWrapperFunction(wrapper, view, 6, null);
       composer.updateRememberedValue(mapper);
       o = mapper;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.net.Uri;
 import android.telephony.PhoneNumberUtils;
 
 import com.android.dialer.callintent.CallIntent$Builder;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 /**
  * For tel: URIs, drops the trunk 0 from numbers written as +44 0..., e.g. "+44 020 7946 0000"
@@ -43,8 +45,8 @@ public final class UkPrefixStripper implements PreCallAction {
                 UkRegionPrefixLogs handler = (UkRegionPrefixLogs) list.get(index);
                 // normalizeNumber removes separators, so "+44 (0)20..." also matches here.
                 if (PhoneNumberUtils.normalizeNumber(number).startsWith("+440")) {
-                    ((LogBuilder) ((LogBuilder) UkRegionPrefixLogs.LOGGER.atInfo())
-                            .withLocation("com/android/dialer/precall/impl/UkRegionPrefixInInternationalFormatHandler", "handle",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) UkRegionPrefixLogs.LOGGER.atInfo())
+                            .withInjectedLogSite("com/android/dialer/precall/impl/UkRegionPrefixInInternationalFormatHandler", "handle",
                                     51, "UkRegionPrefixInInternationalFormatHandler.java")).log("removing (0) in UK numbers");
                     String digits = PhoneNumberUtils.convertKeypadLettersToDigits(number);
                     StringBuilder builder = new StringBuilder();

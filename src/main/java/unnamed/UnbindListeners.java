@@ -3,9 +3,10 @@
  * behaviour of its own, so other code reads the public final fields directly.
  */
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class UnbindListeners {
-    public static final aiiy logger = aiiy.i("com/android/dialer/incall/incallservicelisteners/OnUnbindListenerImpl");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/incall/incallservicelisteners/OnUnbindListenerImpl");
     public final UnbindHandler unbindHandler;
     public final InCallUiLockRegistry uiLockRegistry;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.time.Instant;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Instant;
 
 import java.io.BufferedOutputStream;
 import java.io.Closeable;
@@ -9,13 +10,22 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Writes every registered handler into outputStream as one zip archive, with one entry per
  * BackupFileName. It then logs the archive size and the elapsed time. The streams nest as
  * counting, then buffered, then zip, and close innermost first.
  */
-public final class UnboundedBackupContinuation extends ContinuationImpl implements Function22
+public final class UnboundedBackupContinuation extends SuspendLambda implements Function2<Object, Object, Object>
 {
     /**
      * These fields carry the locals across a suspension inside writeData. They are read only when
@@ -82,7 +92,7 @@ public final class UnboundedBackupContinuation extends ContinuationImpl implemen
                             countingStream = this.countingStream;
                             startTime = this.startTime;
                             try {
-                                KotlinRuntime.throwOnFailure(o);
+                                ResultKt.throwOnFailure(o);
                                 ((ZipOutputStream) zipStreamRef).closeEntry();
                                 ((BackupImpl) impl).logging.logLookupRequest(ImpressionType.BACKUP_UNBOUNDED_BACKUP_FEATURE_BACKED_UP);
                             } catch (Throwable thrown) {
@@ -90,7 +100,7 @@ public final class UnboundedBackupContinuation extends ContinuationImpl implemen
                                 break zipScope;
                             }
                         } else {
-                            KotlinRuntime.throwOnFailure(o);
+                            ResultKt.throwOnFailure(o);
                             BackupImpl txnCallback = this.owner;
                             DialerLoggingBindings logging = txnCallback.logging;
                             logging.logLookupRequest(ImpressionType.BACKUP_DEVICE_TO_DEVICE);
@@ -122,7 +132,7 @@ public final class UnboundedBackupContinuation extends ContinuationImpl implemen
                             }
                             try {
                                 Map d = txnCallback.backupRegistry.get();
-                                KotlinRuntime.checkNotNullExpressionValue(d, "get(...)");
+                                Intrinsics.checkNotNullExpressionValue(d, "get(...)");
                                 // Entries are written in the iteration order of the registry map.
                                 entryIterator = d.entrySet().iterator();
                                 impl = txnCallback;
@@ -138,7 +148,7 @@ public final class UnboundedBackupContinuation extends ContinuationImpl implemen
                             // Write each registered handler's data as its own zip entry.
                             while (((Iterator) entryIterator).hasNext()) {
                                 Map.Entry currEntry = (Map.Entry) ((Iterator) entryIterator).next();
-                                ((LogApi) BackupImpl.LOGGER.api()
+                                ((GoogleLogger.Api) BackupImpl.LOGGER.atInfo()
                                         .withInjectedLogSite("com/android/dialer/backup/impl/BackupImpl",
                                                 "internalPerformUnboundedBackup$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 127, "BackupImpl.kt")
                                 ).log("backing up %s", ((BackupFileName) currEntry.getKey()).getName());
@@ -173,33 +183,33 @@ public final class UnboundedBackupContinuation extends ContinuationImpl implemen
                         // On success the zip and buffered streams close first, pushing every
                         // compressed byte into the counting stream before its count is read.
                         try {
-                            KotlinRuntime.closeFinally((Closeable) zipStream, null);
+                            AutoCloseableKt.closeFinally((Closeable) zipStream, null);
                         } catch (Throwable thrown) {
                             bufferedError = thrown;
                             break bufferedScope;
                         }
                         try {
-                            KotlinRuntime.closeFinally((Closeable) bufferedStream, null);
+                            AutoCloseableKt.closeFinally((Closeable) bufferedStream, null);
                             DialerLoggingBindings logging2 = ((BackupImpl) impl).logging;
-                            LogEventBuilder unboundedBackupLogEventBuilder = ColorMath.wrapBuilder(FourIntMessage.DEFAULT_INSTANCE.createBuilder());
+                            GoogleLogger.Api unboundedBackupLogEventBuilder = ColorMath.wrapBuilder(FourIntMessage.DEFAULT_INSTANCE.newBuilderForType());
                             // After this narrowing cast, the logged size is exact only up to
                             // Integer.MAX_VALUE bytes.
                             int backupSizeInBytes = (int) ((CountingOutputStream) countingStreamRef).count;
                             Object messageBuilder = unboundedBackupLogEventBuilder.builder;
-                            ((MessageBuilder) messageBuilder).copyOnWrite();
-                            FourIntMessage fourIntMessage = (FourIntMessage) ((MessageBuilder) messageBuilder).instance;
+                            ((ProtoBuilder) messageBuilder).ensureMutable();
+                            FourIntMessage fourIntMessage = (FourIntMessage) ((ProtoBuilder) messageBuilder).instance();
                             // Each value is stored together with its bit in first: 2 for third, 4
                             // for fourth.
                             fourIntMessage.first |= 2;
                             fourIntMessage.third = backupSizeInBytes;
                             Clock bVar = ((BackupImpl) impl).clock;
                             Instant tempTime = Instant.now();
-                            KotlinRuntime.checkNotNullExpressionValue(tempTime, "instant(...)");
-                            KotlinRuntime.checkNotNull(startTime);
+                            Intrinsics.checkNotNullExpressionValue(tempTime, "instant(...)");
+                            Intrinsics.checkNotNull(startTime);
                             // Backup duration in milliseconds.
                             int millis = (int) ColorMath.difference(tempTime, (Instant) startTime).toMillis();
-                            ((MessageBuilder) messageBuilder).copyOnWrite();
-                            FourIntMessage fourIntMessage2 = (FourIntMessage) ((MessageBuilder) messageBuilder).instance;
+                            ((ProtoBuilder) messageBuilder).ensureMutable();
+                            FourIntMessage fourIntMessage2 = (FourIntMessage) ((ProtoBuilder) messageBuilder).instance();
                             fourIntMessage2.first |= 4;
                             fourIntMessage2.fourth = millis;
                             logging2.logDialpadAction(unboundedBackupLogEventBuilder.buildQuota());
@@ -209,7 +219,7 @@ public final class UnboundedBackupContinuation extends ContinuationImpl implemen
                         }
                         // The counting stream is closed last, after the size event has been
                         // logged.
-                        KotlinRuntime.closeFinally((Closeable) countingStream, null);
+                        AutoCloseableKt.closeFinally((Closeable) countingStream, null);
                         this.owner.logging.logLookupRequest(ImpressionType.BACKUP_UNBOUNDED_BACKUP_COMPLETED);
                         return Unit.INSTANCE;
                     }
@@ -221,7 +231,7 @@ public final class UnboundedBackupContinuation extends ContinuationImpl implemen
                         try {
                             // closeFinally attaches any close failure to the pending error as
                             // suppressed, so the original error is the one that propagates.
-                            KotlinRuntime.closeFinally((Closeable) zipStream, zipError);
+                            AutoCloseableKt.closeFinally((Closeable) zipStream, zipError);
                             throw thrown;
                         } catch (Throwable closeError) {
                             bufferedError = closeError;
@@ -232,7 +242,7 @@ public final class UnboundedBackupContinuation extends ContinuationImpl implemen
                     throw bufferedError;
                 } catch (Throwable thrown) {
                     try {
-                        KotlinRuntime.closeFinally((Closeable) bufferedStream, bufferedError);
+                        AutoCloseableKt.closeFinally((Closeable) bufferedStream, bufferedError);
                         throw thrown;
                     } catch (Throwable closeError) {
                         countingError = closeError;
@@ -243,7 +253,7 @@ public final class UnboundedBackupContinuation extends ContinuationImpl implemen
             try {
                 throw countingError;
             } finally {
-                KotlinRuntime.closeFinally((Closeable) countingStream, countingError);
+                AutoCloseableKt.closeFinally((Closeable) countingStream, countingError);
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

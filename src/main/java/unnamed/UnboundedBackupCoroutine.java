@@ -1,8 +1,9 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.time.temporal.Temporal;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.temporal.Temporal;
 
 import java.io.BufferedOutputStream;
 import java.io.Closeable;
@@ -11,13 +12,22 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Writes each backup flag entry as its own zip entry into outputStream, then logs the bytes
  * written and the elapsed time. The streams are layered counting, then buffered, then zip. Each is
  * closed inner-first, even on failure.
  */
-public final class UnboundedBackupCoroutine extends ContinuationBase implements Function2 {
+public final class UnboundedBackupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final BackupImpl backupImpl;
     final OutputStream outputStream;
     Object startInstant;
@@ -38,7 +48,7 @@ public final class UnboundedBackupCoroutine extends ContinuationBase implements 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((UnboundedBackupCoroutine)this.create((LightweightScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((UnboundedBackupCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -87,8 +97,8 @@ public final class UnboundedBackupCoroutine extends ContinuationBase implements 
                             // With the flag off it returns before any stream is opened. The output
                             // stream is untouched and no initiated event is logged.
                             if (!(Boolean)backupImpl.enableUnboundedBackup.get()) {
-                                ((LogBuilder)BackupImpl.logger.atInfo()
-                                        .withSource("com/android/dialer/backup/impl/BackupImpl$internalPerformUnboundedBackup$1",
+                                ((GoogleLogger.Api)BackupImpl.logger.atInfo()
+                                        .withInjectedLogSite("com/android/dialer/backup/impl/BackupImpl$internalPerformUnboundedBackup$1",
                                         "invokeSuspend", 131, "BackupImpl.kt")).log("flag disabled");
                                 return Unit.INSTANCE;
                             }
@@ -136,10 +146,10 @@ public final class UnboundedBackupCoroutine extends ContinuationBase implements 
                         try {
                             while (((Iterator)entryIterator).hasNext()) {
                                 Map.Entry entry = (Map.Entry)((Iterator)entryIterator).next();
-                                ((LogBuilder)BackupImpl.logger.atInfo()
-                                        .withSource("com/android/dialer/backup/impl/BackupImpl$internalPerformUnboundedBackup$1",
+                                ((GoogleLogger.Api)BackupImpl.logger.atInfo()
+                                        .withInjectedLogSite("com/android/dialer/backup/impl/BackupImpl$internalPerformUnboundedBackup$1",
                                         "invokeSuspend", 140, "BackupImpl.kt"))
-                                        .logf("backing up %s", ((BackupUseCase)entry.getKey()).getName());
+                                        .log("backing up %s", ((BackupUseCase)entry.getKey()).getName());
                                 // The entry is named after the use case. ZipOutputStream rejects a
                                 // second entry with the same name, which fails the whole backup.
                                 ZipEntry zipEntry = new ZipEntry(String.valueOf(((BackupUseCase)entry.getKey()).getName()));
@@ -171,7 +181,7 @@ public final class UnboundedBackupCoroutine extends ContinuationBase implements 
                         try {
                             // Closing the zip stream writes the central directory. It must precede
                             // closing the buffered layer and reading the count.
-                            CoroutineHelpers.closeFinally((Closeable)zipStream, null);
+                            AutoCloseableKt.closeFinally((Closeable)zipStream, null);
                         } catch (Throwable failure) {
                             bufferedFailure = failure;
                             break closeBuffered;
@@ -179,15 +189,15 @@ public final class UnboundedBackupCoroutine extends ContinuationBase implements 
                         try {
                             // The count is read after the buffered layer is closed, so it includes
                             // every flushed byte.
-                            CoroutineHelpers.closeFinally((Closeable)bufferedOutput, null);
+                            AutoCloseableKt.closeFinally((Closeable)bufferedOutput, null);
                             AutoBlockedCallListener logging = ((BackupImpl)owner).logging;
-                            StateWrapper uploadStats = ProtoSinks.createBufferSink(UploadStats.DEFAULT_INSTANCE.createBuilder());
+                            StateWrapper uploadStats = ProtoSinks.createBufferSink(UploadStats.DEFAULT_INSTANCE.newBuilderForType());
                             int bytesWritten = (int)((CountingOutputStream)sizeCounter).count;
                             Object statsBuilder = uploadStats.builder;
-                            if (!((LiteMessageBuilder)statsBuilder).instance.isMutable()) {
-                                ((LiteMessageBuilder)statsBuilder).copyOnWrite();
+                            if (!((ProtoBuilder)statsBuilder).isMutable()) {
+                                ((ProtoBuilder)statsBuilder).ensureMutable();
                             }
-                            UploadStats sizeStats = (UploadStats)((LiteMessageBuilder)statsBuilder).instance;
+                            UploadStats sizeStats = (UploadStats)((ProtoBuilder)statsBuilder).instance();
                             // Bit 2 marks bytesWritten and bit 4 marks durationMillis, apart from
                             // bit 1 used for serializedSize.
                             sizeStats.bitField0 |= 2;
@@ -203,10 +213,10 @@ public final class UnboundedBackupCoroutine extends ContinuationBase implements 
                             Duration duration = Duration.between((Temporal)startInstant, now);
                             Intrinsics.checkNotNullExpressionValue(duration, "between(...)");
                             int milliseconds = (int)duration.toMillis();
-                            if (!((LiteMessageBuilder)statsBuilder).instance.isMutable()) {
-                                ((LiteMessageBuilder)statsBuilder).copyOnWrite();
+                            if (!((ProtoBuilder)statsBuilder).isMutable()) {
+                                ((ProtoBuilder)statsBuilder).ensureMutable();
                             }
-                            UploadStats durationStats = (UploadStats)((LiteMessageBuilder)statsBuilder).instance;
+                            UploadStats durationStats = (UploadStats)((ProtoBuilder)statsBuilder).instance();
                             durationStats.bitField0 |= 4;
                             durationStats.durationMillis = milliseconds;
                             logging.setSpamOptions(uploadStats.buildDtmfResult());
@@ -216,7 +226,7 @@ public final class UnboundedBackupCoroutine extends ContinuationBase implements 
                         }
                         // The counting stream closes last. The completed event is logged only
                         // after every close has succeeded.
-                        CoroutineHelpers.closeFinally((Closeable)countingStream, null);
+                        AutoCloseableKt.closeFinally((Closeable)countingStream, null);
                         this.backupImpl.logging.onSettingsRequested(CallerTagEvent.BACKUP_UNBOUNDED_BACKUP_COMPLETED);
                         return Unit.INSTANCE;
                     }
@@ -226,7 +236,7 @@ public final class UnboundedBackupCoroutine extends ContinuationBase implements 
                         throw zipFailure;
                     } catch (Throwable failure) {
                         try {
-                            CoroutineHelpers.closeFinally((Closeable)zipStream, zipFailure);
+                            AutoCloseableKt.closeFinally((Closeable)zipStream, zipFailure);
                             throw failure;
                         } catch (Throwable outerFailure) {
                             bufferedFailure = outerFailure;
@@ -237,7 +247,7 @@ public final class UnboundedBackupCoroutine extends ContinuationBase implements 
                     throw bufferedFailure;
                 } catch (Throwable failure) {
                     try {
-                        CoroutineHelpers.closeFinally((Closeable)bufferedOutput, bufferedFailure);
+                        AutoCloseableKt.closeFinally((Closeable)bufferedOutput, bufferedFailure);
                         throw failure;
                     } catch (Throwable outerFailure) {
                         countingFailure = outerFailure;
@@ -249,7 +259,7 @@ public final class UnboundedBackupCoroutine extends ContinuationBase implements 
             try {
                 throw countingFailure;
             } finally {
-                CoroutineHelpers.closeFinally((Closeable)countingStream, countingFailure);
+                AutoCloseableKt.closeFinally((Closeable)countingStream, countingFailure);
             }
         } catch (Throwable undeclared) {
             // Lets checked exceptions from stream operations escape although invokeSuspend

@@ -1,19 +1,26 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+
 public final class UnboundedRestoreSynclet implements ahqz {
     public static final AppUtils restoreStore = new AppUtils();
-    public static final aisw logger = aisw.i("com/android/dialer/backup/impl/UnboundedRestoreSynclet");
-    private final aoxv backgroundScope;
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/backup/impl/UnboundedRestoreSynclet");
+    private final CoroutineScope backgroundScope;
     public final eed dataStore;
     public final DialerLoggingBindings loggingBindings;
     public final aonn retryLimit;
     public final PendingUnboundedRestores syncSteps;
 
-    public UnboundedRestoreSynclet(aoxv coroutineScope, eed dataStore, DialerLoggingBindings dialerLoggingBindings, aonn unboundedRestoreRetryLimit, PendingUnboundedRestores pendingUnboundedRestores) {
-        aoti.j(coroutineScope, "backgroundScope");
-        aoti.j(dataStore, "dataStore");
-        aoti.j(dialerLoggingBindings, "loggingBindings");
-        aoti.j(unboundedRestoreRetryLimit, "unboundedRestoreRetryLimit");
+    public UnboundedRestoreSynclet(CoroutineScope coroutineScope, eed dataStore, DialerLoggingBindings dialerLoggingBindings, aonn unboundedRestoreRetryLimit, PendingUnboundedRestores pendingUnboundedRestores) {
+        Intrinsics.checkNotNullParameter(coroutineScope, "backgroundScope");
+        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
+        Intrinsics.checkNotNullParameter(dialerLoggingBindings, "loggingBindings");
+        Intrinsics.checkNotNullParameter(unboundedRestoreRetryLimit, "unboundedRestoreRetryLimit");
         this.backgroundScope = coroutineScope;
         this.dataStore = dataStore;
         this.loggingBindings = dialerLoggingBindings;
@@ -23,6 +30,6 @@ public final class UnboundedRestoreSynclet implements ahqz {
 
     @Override
     public final ajii a() {
-        return aotw.ay(this.backgroundScope, 0, new SyncCoroutine(this, null), 3);
+        return ListenableFutureKt.future(this.backgroundScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncCoroutine(this, null));
     }
 }

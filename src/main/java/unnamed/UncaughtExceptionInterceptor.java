@@ -1,11 +1,12 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 public final class UncaughtExceptionInterceptor implements Thread.UncaughtExceptionHandler {
     private final Thread.UncaughtExceptionHandler delegate;
     private final Optional defaultHandler;
-    private static final Logger logger = Logger.forName("com/android/dialer/errors/uncaughtexception/UncaughtExceptionInterceptor");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/errors/uncaughtexception/UncaughtExceptionInterceptor");
 
     public UncaughtExceptionInterceptor(Thread.UncaughtExceptionHandler delegate) {
         this.delegate = delegate;

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * If getOptionalFeature returns an empty Optional, the exception is not passed anywhere. Otherwise
@@ -15,8 +16,8 @@ public final class UncaughtExceptionReporter implements Thread.UncaughtException
 
     @Override
     public final void uncaughtException(Thread unused, Throwable e) {
-        afor.e(unused, "unused");
-        afor.e(e, "e");
+        Intrinsics.checkNotNullParameter(unused, "unused");
+        Intrinsics.checkNotNullParameter(e, "e");
         Optional presentMaybe = this.service.getOptionalFeature();
         presentMaybe.ifPresent(new ActionConsumer(new DispatchingFunction(e, 20), 17));
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sends each uncaught exception to exactly one of two callbacks, chosen by the flag.
  */
@@ -10,13 +12,13 @@ public final class UncaughtTerminationHandler implements Thread.UncaughtExceptio
 
     public UncaughtTerminationHandler(ValueSupplier valueSupplier, ErrorCallback errorCallback, ErrorCallback errorCallback2) {
         if (valueSupplier == null) {
-            ParamChecks.throwParameterIsNull("useSharedInfra");
+            Intrinsics.checkNotNullParameter(null, "useSharedInfra");
         }
         if (errorCallback == null) {
-            ParamChecks.throwParameterIsNull("legacyTermination");
+            Intrinsics.checkNotNullParameter(null, "legacyTermination");
         }
         if (errorCallback2 == null) {
-            ParamChecks.throwParameterIsNull("migratedTermination");
+            Intrinsics.checkNotNullParameter(null, "migratedTermination");
         }
         this.useSharedInfra = valueSupplier;
         this.legacyTermination = errorCallback;
@@ -25,8 +27,8 @@ public final class UncaughtTerminationHandler implements Thread.UncaughtExceptio
 
     @Override
     public final void uncaughtException(Thread thread, Throwable e) {
-        ParamChecks.checkNotNullParameter(thread, "unused");
-        ParamChecks.checkNotNullParameter(e, "e");
+        Intrinsics.checkNotNullParameter(thread, "unused");
+        Intrinsics.checkNotNullParameter(e, "e");
         // The flag is read again for every exception, so a change applies to the next crash. A
         // null value would throw while unboxing.
         if ((Boolean) useSharedInfra.get()) {

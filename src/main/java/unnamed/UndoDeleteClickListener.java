@@ -3,11 +3,14 @@ package unnamed;
 import android.telecom.PhoneAccountHandle;
 import android.view.View;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Undo action on the deletion snackbar. It asks the store to mark the same ids as not deleted and
@@ -35,7 +38,7 @@ public final class UndoDeleteClickListener implements View.OnClickListener {
     AtomicReference data = manager.lastDeletionWorkId;
     // The store update starts before the work id is checked, so it is sent even when no deletion
     // work is recorded.
-    PendingFuture future = manager.greetingsStore.updateGreetings(phoneAccountHandle, greetingsUpdateContent);
+    ListenableFuture future = manager.greetingsStore.updateGreetings(phoneAccountHandle, greetingsUpdateContent);
     Optional optional = (Optional) data.get();
     // With no recorded work id, the undo still goes ahead; the miss is only logged and counted.
     if (!optional.isPresent()) {
@@ -47,14 +50,14 @@ public final class UndoDeleteClickListener implements View.OnClickListener {
       // getAndSet empties the shared reference, so a second undo click finds no id and takes the
       // not-found branch instead of cancelling the same work again.
       UUID lastScheduledGreetingDeletionWorkId = (UUID) ((Optional) data.getAndSet(Optional.empty())).orElseThrow();
-      NullChecks.checkNotNullParameter(lastScheduledGreetingDeletionWorkId, "id");
-      PendingFuture workManagerFuture = ((CarrierManager) calQualityEventLogger.workCanceller).cancelWorkById(lastScheduledGreetingDeletionWorkId);
+      Intrinsics.checkNotNullParameter(lastScheduledGreetingDeletionWorkId, "id");
+      ListenableFuture workManagerFuture = ((CarrierManager) calQualityEventLogger.workCanceller).cancelWorkById(lastScheduledGreetingDeletionWorkId);
       Object cancelScheduledDeletion = calQualityEventLogger.clientInstance;
       EventCode event = EventCode.TIKTOK_WORK_MANAGER_CANCEL_WORK_BY_ID;
       List wrappedData = Futures2.listOf(ValueFactory.ofString(lastScheduledGreetingDeletionWorkId.toString()));
       SingletonScopedExternalsLogging.recordEvent((SingletonScopedExternalsLogging) cancelScheduledDeletion, event, wrappedData, null, null, 28);
       // The reported future becomes the combination of the store update and the work cancellation.
-      future = Futures2.whenAllComplete(future, workManagerFuture).call(new TaskDispatchCallable(16), manager.executor);
+      future = Futures.whenAllComplete(future, workManagerFuture).call(new TaskDispatchCallable(16), manager.executor);
     }
     manager.futureLogger.track(future, VoicemailGreetingRecorder.futureCallback);
     EventDispatcher2 eventBus = shadowPeer.eventBus;

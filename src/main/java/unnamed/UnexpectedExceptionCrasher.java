@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class UnexpectedExceptionCrasher {
     private final BooleanFlag crashDisabledFlag;
-    private static final Logger logger = Logger.forName("com/android/dialer/errors/fatal/CrashOnUnexpectedException");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/errors/fatal/CrashOnUnexpectedException");
 
     public UnexpectedExceptionCrasher(BooleanFlag crashDisabledFlag) {
         this.crashDisabledFlag = crashDisabledFlag;

@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class UnholdButtonController {
-  public static final aisw logger =
-      aisw.i("com/android/dialer/incall/voice/buttons/UnholdButtonController");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/incall/voice/buttons/UnholdButtonController");
 
   /**
    * Case 13 handler, built before the constructor assigns callController and inCallLogging, which

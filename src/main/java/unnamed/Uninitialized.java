@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every instance holds the same Unit, so all Uninitialized values are equal and share one hash.
  */
 public final class Uninitialized extends ProtoUtils {
-   private final UnitValue empty;
+   private final Unit empty;
 
    /**
     * The byte array is ignored. The no-argument constructor passes null.
     */
    public Uninitialized(byte[] bytes) {
       super(null);
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       this.empty = unit;
    }
 
@@ -32,7 +35,7 @@ public final class Uninitialized extends ProtoUtils {
          matched: {
             if (other instanceof Uninitialized) {
                Uninitialized uninitialized = (Uninitialized)other;
-               if (KotlinHelpers.areEqual(this.empty, uninitialized.empty)) {
+               if (Intrinsics.areEqual(this.empty, uninitialized.empty)) {
                   break matched;
                }
             }

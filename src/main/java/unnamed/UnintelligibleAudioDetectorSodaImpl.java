@@ -1,17 +1,19 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Collector;
-import j$.util.stream.Collectors;
-import j$.util.stream.IntStream;
-import j$.util.stream.Stream;
+import com.google.protobuf.Internal;
+
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Collector;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import com.google.common.collect.ImmutableList;
 
 public final class UnintelligibleAudioDetectorSodaImpl {
     public final double costThreshold;
@@ -48,18 +50,18 @@ public final class UnintelligibleAudioDetectorSodaImpl {
     /**
      * Changes go into arrayList, a copy of values, and the result is frozen from it.
      */
-    private static FrozenList filterByIndex(FrozenList values, int marker, int radius) {
+    private static ImmutableList filterByIndex(ImmutableList values, int marker, int radius) {
         ArrayList arrayList = new ArrayList<>(values);
         IntStream.range(0, values.size()).filter(new IndexFilter(values, marker)).forEach(new NeighborhoodConsumer(radius, values, arrayList, marker));
-        return FrozenList.copyOf(arrayList);
+        return ImmutableList.copyOf(arrayList);
     }
 
     /**
      * Only the first entry is used, taken from events when retries is 2 or from items when retries
      * is 1. With no entry, the result is an empty list.
      */
-    public final FrozenList computeSpans(RecognitionResult result, boolean z) {
-        Optional findFirst = Stream.concat(Collection$_EL.stream((result.retries == 2 ? (EventList) result.token : EventList.DEFAULT_INSTANCE).events), Collection$_EL.stream((result.retries == 1 ? (ItemList) result.token : ItemList.DEFAULT_INSTANCE).items)).findFirst();
+    public final ImmutableList computeSpans(RecognitionResult result, boolean z) {
+        Optional findFirst = Stream.concat((result.retries == 2 ? (EventList) result.token : EventList.DEFAULT_INSTANCE).events.stream(), (result.retries == 1 ? (ItemList) result.token : ItemList.DEFAULT_INSTANCE).items.stream()).findFirst();
         if (findFirst.isEmpty()) {
             return EmptyList.INSTANCE;
         }
@@ -70,12 +72,12 @@ public final class UnintelligibleAudioDetectorSodaImpl {
         if (metricListHolder == null) {
             metricListHolder = MetricListHolder.DEFAULT_INSTANCE;
         }
-        FrozenList values;
-        if (Collection$_EL.stream(metricListHolder.metrics).anyMatch(new MetricPredicate(7))) {
-            values = (FrozenList) Collection$_EL.stream(metricListHolder.metrics).map(new IndexedFunction(12)).map(new DispatchingFunction(this, 1)).collect(Collectors2.TO_LIST);
-        } else if (Collection$_EL.stream(metricListHolder.metrics).anyMatch(new MetricPredicate(8))) {
-            ProtoList metrics = metricListHolder.metrics;
-            values = (FrozenList) IntStream.range(0, metrics.size()).mapToObj(new PositionalMatcher(this, metrics, 1)).collect(Collectors2.TO_LIST);
+        ImmutableList values;
+        if (metricListHolder.metrics.stream().anyMatch(new MetricPredicate(7))) {
+            values = (ImmutableList) metricListHolder.metrics.stream().map(new IndexedFunction(12)).map(new DispatchingFunction(this, 1)).collect(Collectors2.TO_LIST);
+        } else if (metricListHolder.metrics.stream().anyMatch(new MetricPredicate(8))) {
+            Internal.ProtobufList metrics = metricListHolder.metrics;
+            values = (ImmutableList) IntStream.range(0, metrics.size()).mapToObj(new PositionalMatcher(this, metrics, 1)).collect(Collectors2.TO_LIST);
         } else {
             values = EmptyList.INSTANCE;
         }
@@ -85,15 +87,15 @@ public final class UnintelligibleAudioDetectorSodaImpl {
         int paddingSize = ceil + 1;
         Integer zero = 0;
         List padding = Collections.nCopies(paddingSize, zero);
-        Stream padded = Stream.of(new Stream[]{Collection$_EL.stream(padding), Collection$_EL.stream(values), Collection$_EL.stream(padding)}).flatMap(new IndexedFunction(10));
+        Stream padded = Stream.of(new Stream[]{padding.stream(), values.stream(), padding.stream()}).flatMap(new IndexedFunction(10));
         Collector collector = Collectors2.TO_LIST;
-        FrozenList paddedValues = (FrozenList) padded.collect(collector);
+        ImmutableList paddedValues = (ImmutableList) padded.collect(collector);
         // The marker-1 pass runs before the marker-0 pass, and swapping them can change the
         // result.
-        FrozenList filtered = z ? filterByIndex(filterByIndex(paddedValues, 1, ceil), 0, ceil) : paddedValues;
+        ImmutableList filtered = z ? filterByIndex(filterByIndex(paddedValues, 1, ceil), 0, ceil) : paddedValues;
         MetricListHolder source = entry.source;
         int metricCount = (source == null ? MetricListHolder.DEFAULT_INSTANCE : source).metrics.size();
-        FrozenList trimmed = (FrozenList) Collection$_EL.stream(filtered).skip(paddingSize).limit(metricCount).collect(collector);
+        ImmutableList trimmed = (ImmutableList) filtered.stream().skip(paddingSize).limit(metricCount).collect(collector);
         int itemCount = (result.retries == 1 ? (ItemList) result.token : ItemList.DEFAULT_INSTANCE).items.size();
         TranscriptEntry entry2 = (TranscriptEntry) findFirst.get();
         MetricListHolder metricListHolder2 = entry2.source;
@@ -101,23 +103,23 @@ public final class UnintelligibleAudioDetectorSodaImpl {
             metricListHolder2 = MetricListHolder.DEFAULT_INSTANCE;
         }
         AtomicInteger atomicInteger = new AtomicInteger();
-        Stream offsets = Stream.concat(Stream.of(zero), Collection$_EL.stream(metricListHolder2.metrics).map(new IndexedFunction(13)));
+        Stream offsets = Stream.concat(Stream.of(zero), metricListHolder2.metrics.stream().map(new IndexedFunction(13)));
         Objects.requireNonNull(atomicInteger);
         // These are running totals starting at 0, one more than the metric count: mapped values 3
         // and 4 give 0, 3 and 7.
-        FrozenList collect = (FrozenList) offsets.map(new DispatchingFunction(atomicInteger, 0)).collect(collector);
+        ImmutableList collect = (ImmutableList) offsets.map(new DispatchingFunction(atomicInteger, 0)).collect(collector);
         int wordCount;
         // Without items, the words are counted in the payload text up to the last matching index.
         // The text is split on spaces and one is subtracted, so three parts count as 2.
         if (itemCount == 0) {
             int end = IntStream.range(0, entry2.payload.size()).filter(new IndexedElementFilter(entry2, 0)).max().orElseGet(new FallbackIndexSupplier()) + 1;
-            wordCount = ((String) Collection$_EL.stream(entry2.payload).limit(end).map(new IndexedFunction(11)).collect(Collectors.joining())).split(" ").length - 1;
+            wordCount = ((String) entry2.payload.stream().limit(end).map(new IndexedFunction(11)).collect(Collectors.joining())).split(" ").length - 1;
         } else {
             wordCount = metricListHolder2.metrics.size();
         }
         Stream starts = IntStream.range(0, trimmed.size()).filter(new IndexedElementFilter(trimmed, 2)).boxed();
         Stream ends = IntStream.range(0, trimmed.size()).filter(new IndexedElementFilter(trimmed, 3)).boxed();
-        return (FrozenList) new PairStream(starts, ends).filterPairs(new PairPredicate(this, 1)).filterPairs(new WordCountPredicate(wordCount)).mapSecond(new IndexFunction(wordCount, 7)).mapFirst(new ComputeFunction(collect, 19)).mapSecond(new ComputeFunction(collect, 20)).mergePairs(new PairCombiner(5)).collect(collector);
+        return (ImmutableList) new PairStream(starts, ends).filterPairs(new PairPredicate(this, 1)).filterPairs(new WordCountPredicate(wordCount)).mapSecond(new IndexFunction(wordCount, 7)).mapFirst(new ComputeFunction(collect, 19)).mapSecond(new ComputeFunction(collect, 20)).mergePairs(new PairCombiner(5)).collect(collector);
     }
 
     /**

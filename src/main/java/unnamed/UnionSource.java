@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.coroutines.Continuation;
 
 public interface UnionSource {
-   Object load(UnionMap changes, afmb completion);
+   Object load(UnionMap changes, Continuation completion);
 
-   Object resolveValue(Object key, afmb completion);
+   Object resolveValue(Object key, Continuation completion);
 
-   Object resolveCollection(Collection keys, afmb completion);
+   Object resolveCollection(Collection keys, Continuation completion);
 
-   Object resolveAll(afmb completion);
+   Object resolveAll(Continuation completion);
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.Call;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Catch-all state for telecom states that no other state handles.
@@ -10,7 +11,7 @@ import j$.util.Optional;
 public final class UnknownEventState implements EventState {
     private final aonn nextState;
     private final Call call;
-    private static final aisw LOGGER;
+    private static final GoogleLogger LOGGER;
 
     @Override // unnamed.EventState
     public Optional nextState(CallStateSnapshot state) {
@@ -25,8 +26,8 @@ public final class UnknownEventState implements EventState {
 
     @Override // unnamed.EventState
     public void onEnter() {
-        aisw logger = UnknownEventState.LOGGER;
-        aitj logMessage = logger.d();
+        GoogleLogger logger = UnknownEventState.LOGGER;
+        aitj logMessage = logger.atWarning();
         // Entry only logs the call's current telecom state and sends no event, unlike the other
         // states.
         MiscUtils.logValueWithContext(logMessage, "unhandled state %s", CallState4.fromTelecomState(this.call.getState()), "com/android/dialer/incall/core/call/events/impl/UnknownEventState", "fireEvent", '*', "UnknownEventState.java", CuiFlags.clientErrorLoggingFlag);
@@ -38,7 +39,7 @@ public final class UnknownEventState implements EventState {
     }
 
     static {
-        aisw logger = aisw.i("com/android/dialer/incall/core/call/events/impl/UnknownEventState");
+        GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/incall/core/call/events/impl/UnknownEventState");
         LOGGER = logger;
     }
 

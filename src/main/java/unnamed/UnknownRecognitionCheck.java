@@ -1,27 +1,33 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Whether the feature is enabled and the session status is unknown. */
-public final class UnknownRecognitionCheck extends ProducerNode {
-  private final ValueProducer firstSource;
-  private final ValueProducer secondSource;
+public final class UnknownRecognitionCheck extends AbstractProducesMethodProducer {
+  private final Producer firstSource;
+  private final Producer secondSource;
 
   public UnknownRecognitionCheck(
-      InstanceProvider memoizableHost,
-      InstanceProvider bestThread,
-      ValueProducer source,
-      ValueProducer source2) {
+      Provider memoizableHost,
+      Provider bestThread,
+      Producer source,
+      Producer source2) {
     super(bestThread,
-        new NodeToken(
-            UnknownRecognitionCheck.class),
+        ProducerToken.create(UnknownRecognitionCheck.class),
         memoizableHost);
-    this.firstSource = ValueProducers.wrap(source);
-    this.secondSource = ValueProducers.wrap(source2);
+    this.firstSource = Producers.nonCancellationPropagatingViewOf(source);
+    this.secondSource = Producers.nonCancellationPropagatingViewOf(source2);
   }
 
   @Override
-  public final ListenableFuture apply(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     List values = (List) input;
     boolean unknown = false;
     FeatureEnabledFn featureFlag = (FeatureEnabledFn) values.get(0);
@@ -35,12 +41,12 @@ public final class UnknownRecognitionCheck extends ProducerNode {
         unknown = true;
       }
     }
-    return FutureUtils.immediateFuture(unknown);
+    return Futures.immediateFuture(unknown);
   }
 
   @Override
-  protected final ListenableFuture inputs() {
-    return FutureUtils.allAsList(
+  protected final ListenableFuture collectDependencies() {
+    return Futures.allAsList(
         firstSource.get(), secondSource.get());
   }
 }

@@ -1,30 +1,36 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Yields true only when the gate at input 0 is enabled and the lifecycle stage is exactly UNKNOWN.
  */
-public final class UnknownXatuCheck extends aedx {
+public final class UnknownXatuCheck extends AbstractProducesMethodProducer {
 
-    private final aeds primary;
-    private final aeds secondary;
+    private final Producer primary;
+    private final Producer secondary;
 
     public UnknownXatuCheck(
-            aedl resultExecutor,
-            aedl taskExecutor,
-            aeds enabledFlag,
-            aeds featureFlags) {
+            Provider resultExecutor,
+            Provider taskExecutor,
+            Producer enabledFlag,
+            Producer featureFlags) {
         super(
                 taskExecutor,
-                new aeeh(UnknownXatuCheck.class),
+                ProducerToken.create(UnknownXatuCheck.class),
                 resultExecutor);
-        this.primary = aeed.b(enabledFlag);
-        this.secondary = aeed.b(featureFlags);
+        this.primary = Producers.nonCancellationPropagatingViewOf(enabledFlag);
+        this.secondary = Producers.nonCancellationPropagatingViewOf(featureFlags);
     }
 
     @Override
-    public final aasm b(Object inputValues) {
+    public final ListenableFuture callProducesMethod(Object inputValues) {
         List inputs = (List) inputValues;
         Gate enabledFlag = (Gate) inputs.get(0);
         CallFeatureFlags featureFlags = (CallFeatureFlags) inputs.get(1);
@@ -46,8 +52,8 @@ public final class UnknownXatuCheck extends aedx {
     }
 
     @Override
-    protected final aasm c() {
-        aeds secondaryInput = this.secondary;
-        return aagt.M(this.primary.d(), secondaryInput.d());
+    protected final ListenableFuture collectDependencies() {
+        Producer secondaryInput = this.secondary;
+        return aagt.M(this.primary.get(), secondaryInput.get());
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Result of an undo-deletion request. Both outcomes are only logged, with no UI change, so it
@@ -19,7 +20,7 @@ class UnmarkDeletedCallback implements ResultCallback {
 
   @Override
   public final void onSuccess(Object key, Object result) {
-    Logger2 logger = VoicemailMultiGreetingSettingsPeer.logger;
-    ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer$7", "onSuccess", 389, "VoicemailMultiGreetingSettingsFragmentPeer.java")).log("Successfully unmarked greetings as deleted");
+    GoogleLogger logger = VoicemailMultiGreetingSettingsPeer.logger;
+    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer$7", "onSuccess", 389, "VoicemailMultiGreetingSettingsFragmentPeer.java")).log("Successfully unmarked greetings as deleted");
   }
 }

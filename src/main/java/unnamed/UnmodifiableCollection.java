@@ -1,9 +1,7 @@
 package unnamed;
 
-import j$.lang.Iterable$_CC;
-import j$.util.Collection$_CC;
-import j$.util.Spliterator;
-import j$.util.stream.Stream;
+import java.util.Spliterator;
+import java.util.stream.Stream;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -11,7 +9,7 @@ import java.util.function.Consumer;
 import java.util.function.IntFunction;
 import java.util.function.Predicate;
 
-public class UnmodifiableCollection implements Collection, j$.util.Collection, Delegating {
+public class UnmodifiableCollection implements Collection, Delegating {
     private final Collection delegate;
 
     public UnmodifiableCollection(Collection delegate) {
@@ -47,7 +45,7 @@ public class UnmodifiableCollection implements Collection, j$.util.Collection, D
 
     @Override
     public final void forEach(Consumer consumer) {
-        Iterable$_CC.$default$forEach(this, consumer);
+        Collection.super.forEach(consumer);
     }
 
     @Override
@@ -63,7 +61,7 @@ public class UnmodifiableCollection implements Collection, j$.util.Collection, D
 
     @Override
     public final Stream parallelStream() {
-        return Collection$_CC.$default$parallelStream(this);
+        return Collection.super.parallelStream();
     }
 
     @Override
@@ -93,12 +91,12 @@ public class UnmodifiableCollection implements Collection, j$.util.Collection, D
 
     @Override
     public Spliterator spliterator() {
-        return Collection$_CC.$default$spliterator(this);
+        return Collection.super.spliterator();
     }
 
     @Override
     public final Stream stream() {
-        return Collection$_CC.$default$stream(this);
+        return Collection.super.stream();
     }
 
     @Override
@@ -108,7 +106,7 @@ public class UnmodifiableCollection implements Collection, j$.util.Collection, D
 
     @Override
     public final Object[] toArray(IntFunction intFunction) {
-        return Collection$_CC.$default$toArray(this, intFunction);
+        return Collection.super.toArray(intFunction);
     }
 
     @Override

@@ -1,13 +1,12 @@
 package unnamed;
 
-import j$.util.Set$_CC;
-import j$.util.Spliterator;
+import java.util.Spliterator;
 
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-public final class UnmodifiableEntrySet extends UnmodifiableCollection implements Set, j$.util.Set, Delegating {
+public final class UnmodifiableEntrySet extends UnmodifiableCollection implements Set, Delegating {
     private final Set delegate2;
 
     public UnmodifiableEntrySet(Set set) {
@@ -23,7 +22,7 @@ public final class UnmodifiableEntrySet extends UnmodifiableCollection implement
 
     @Override
     public final Spliterator spliterator() {
-        return Set$_CC.$default$spliterator(this);
+        return Set.super.spliterator();
     }
 
     @Override

@@ -1,12 +1,11 @@
 package unnamed;
 
-import j$.util.Set$_CC;
-import j$.util.Spliterator;
+import java.util.Spliterator;
 
 import java.util.Collection;
 import java.util.Set;
 
-public final class UnmodifiableSet extends UnmodifiableCollection implements Set, j$.util.Set, Delegating {
+public final class UnmodifiableSet extends UnmodifiableCollection implements Set, Delegating {
     public UnmodifiableSet(Collection collection) {
         super(collection);
         ParameterChecks.checkNotNull(collection, "delegate");
@@ -14,6 +13,6 @@ public final class UnmodifiableSet extends UnmodifiableCollection implements Set
 
     @Override
     public final Spliterator spliterator() {
-        return Set$_CC.$default$spliterator(this);
+        return Set.super.spliterator();
     }
 }

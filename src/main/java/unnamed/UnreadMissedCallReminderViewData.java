@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnreadMissedCallReminderViewData implements CallLogViewData {
     public final String unreadMissedCallReminderCount;
     public final View.OnClickListener onClickListener;
 
     public UnreadMissedCallReminderViewData(String unreadMissedCallReminderCount, View.OnClickListener onClickListener) {
-        KotlinHelpers.checkNotNullParameter(unreadMissedCallReminderCount, "unreadMissedCallReminderCount");
+        Intrinsics.checkNotNullParameter(unreadMissedCallReminderCount, "unreadMissedCallReminderCount");
         this.unreadMissedCallReminderCount = unreadMissedCallReminderCount;
         this.onClickListener = onClickListener;
     }

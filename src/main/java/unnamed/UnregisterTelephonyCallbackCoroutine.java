@@ -1,12 +1,18 @@
 package unnamed;
 
 import android.telephony.TelephonyCallback;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Counterpart of RegisterTelephonyCallbackCoroutine. It must be given the same callback instance
  * that was registered.
  */
-final class UnregisterTelephonyCallbackCoroutine extends SuspendLambda implements Function22 {
+final class UnregisterTelephonyCallbackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final DialerTelephony owner;
     final TelephonyCallback callback;
 
@@ -25,7 +31,7 @@ final class UnregisterTelephonyCallbackCoroutine extends SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        RuntimeHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // No executor is needed here; the callback instance alone identifies the registration.
         this.owner.telephonyManager.unregisterTelephonyCallback(this.callback);
         return Unit.INSTANCE;

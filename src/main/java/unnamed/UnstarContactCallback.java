@@ -3,6 +3,7 @@
  * On failure it only logs, so the bar keeps its current contents.
  */
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class UnstarContactCallback implements agpn {
 	final FavoritesBarFragmentPeer peer;
@@ -17,14 +18,14 @@ public final class UnstarContactCallback implements agpn {
 		// agps failures get a plain message without the throwable; every other failure attaches th
 		// to the log entry.
 		if (th instanceof agps) {
-			((aiiv) FavoritesBarFragmentPeer.LOGGER.b()
-					.l("com/android/dialer/speeddial/bar/impl/ui/FavoritesBarFragmentPeer$onContactUnstarred$<anonymous>",
+			((GoogleLogger.Api) FavoritesBarFragmentPeer.LOGGER.atInfo()
+					.withInjectedLogSite("com/android/dialer/speeddial/bar/impl/ui/FavoritesBarFragmentPeer$onContactUnstarred$<anonymous>",
 					"onFailure", 187, "FavoritesBarFragmentPeer.kt"))
-					.v("Unstarred contact failed, parcelled before completion");
+					.log("Unstarred contact failed, parcelled before completion");
 		} else {
-			((aiiv) ((aiiv) FavoritesBarFragmentPeer.LOGGER.d()).k(th)
-					.l("com/android/dialer/speeddial/bar/impl/ui/FavoritesBarFragmentPeer$onContactUnstarred$<anonymous>",
-					"onFailure", 190, "FavoritesBarFragmentPeer.kt")).v("Failed to unstar a contact");
+			((GoogleLogger.Api) ((GoogleLogger.Api) FavoritesBarFragmentPeer.LOGGER.atWarning()).withCause(th)
+					.withInjectedLogSite("com/android/dialer/speeddial/bar/impl/ui/FavoritesBarFragmentPeer$onContactUnstarred$<anonymous>",
+					"onFailure", 190, "FavoritesBarFragmentPeer.kt")).log("Failed to unstar a contact");
 		}
 	}
 
@@ -35,9 +36,9 @@ public final class UnstarContactCallback implements agpn {
 	@Override
 	public final void c(Object o, Object obj) {
 		Void voidValue = (Void) o;
-		((aiiv) FavoritesBarFragmentPeer.LOGGER.b()
-				.l("com/android/dialer/speeddial/bar/impl/ui/FavoritesBarFragmentPeer$onContactUnstarred$<anonymous>",
-				"onSuccess", 180, "FavoritesBarFragmentPeer.kt")).v("Removed a contact.");
+		((GoogleLogger.Api) FavoritesBarFragmentPeer.LOGGER.atInfo()
+				.withInjectedLogSite("com/android/dialer/speeddial/bar/impl/ui/FavoritesBarFragmentPeer$onContactUnstarred$<anonymous>",
+				"onSuccess", 180, "FavoritesBarFragmentPeer.kt")).log("Removed a contact.");
 		this.peer.host.refresh();
 	}
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class UnstarContactContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class UnstarContactContinuation extends ContinuationImpl {
     long position;
     Object result;
     int label;

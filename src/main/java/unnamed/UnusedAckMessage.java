@@ -1,17 +1,22 @@
 package unnamed;
 
-public final class UnusedAckMessage extends ProtoParser implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class UnusedAckMessage extends GeneratedMessageLite<UnusedAckMessage, ProtoBuilder<UnusedAckMessage>> implements MessageLiteOrBuilder {
     public static final UnusedAckMessage DEFAULT_INSTANCE = new UnusedAckMessage(0);
 
     static {
-        ProtoParser.registerDefaultInstance(UnusedAckMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(UnusedAckMessage.class, DEFAULT_INSTANCE);
     }
 
     private UnusedAckMessage() {}
 
     // Ids arrive offset by one from the dispatch ordinal.
     @Override
-    protected final Object dispatchMethod(final int methodId, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        final int methodId = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int method = methodId - 1;
         if (method != 2) {
             if (method != 3) {
@@ -20,16 +25,16 @@ public final class UnusedAckMessage extends ProtoParser implements MessageLiteOr
                         if (method != 6) {
                             return null;
                         }
-                        return ProtoParser.parserFor(UnusedAckMessage.class);
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     }
                     return UnusedAckMessage.DEFAULT_INSTANCE;
                 }
-                return new MessageBuilder(UnusedAckMessage.DEFAULT_INSTANCE);
+                return new ProtoBuilder(UnusedAckMessage.DEFAULT_INSTANCE);
             }
             return new UnusedAckMessage(0);
         }
         UnusedAckMessage defaultInstance = UnusedAckMessage.DEFAULT_INSTANCE;
-        return new RawMessageInfo(defaultInstance, "", null);
+        return newMessageInfo(defaultInstance, "", null);
     }
 
     public UnusedAckMessage(int unused) {}

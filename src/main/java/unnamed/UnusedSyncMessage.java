@@ -1,17 +1,22 @@
 package unnamed;
 
-public final class UnusedSyncMessage extends ProtoParser implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class UnusedSyncMessage extends GeneratedMessageLite<UnusedSyncMessage, ProtoBuilder<UnusedSyncMessage>> implements MessageLiteOrBuilder {
     public static final UnusedSyncMessage DEFAULT_INSTANCE = new UnusedSyncMessage(0);
 
     static {
-        ProtoParser.registerDefaultInstance(UnusedSyncMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(UnusedSyncMessage.class, DEFAULT_INSTANCE);
     }
 
     private UnusedSyncMessage() {}
 
     // Ids arrive offset by one from the dispatch ordinal.
     @Override
-    protected final Object dispatchMethod(final int methodId, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        final int methodId = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int method = methodId - 1;
         if (method != 2) {
             if (method != 3) {
@@ -20,16 +25,16 @@ public final class UnusedSyncMessage extends ProtoParser implements MessageLiteO
                         if (method != 6) {
                             return null;
                         }
-                        return ProtoParser.parserFor(UnusedSyncMessage.class);
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     }
                     return UnusedSyncMessage.DEFAULT_INSTANCE;
                 }
-                return new MessageBuilder(UnusedSyncMessage.DEFAULT_INSTANCE);
+                return new ProtoBuilder(UnusedSyncMessage.DEFAULT_INSTANCE);
             }
             return new UnusedSyncMessage(0);
         }
         UnusedSyncMessage defaultInstance = UnusedSyncMessage.DEFAULT_INSTANCE;
-        return new RawMessageInfo(defaultInstance, "", null);
+        return newMessageInfo(defaultInstance, "", null);
     }
 
     public UnusedSyncMessage(int unused) {}

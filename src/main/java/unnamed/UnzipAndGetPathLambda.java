@@ -6,12 +6,23 @@ import java.io.BufferedInputStream;
 import java.io.Closeable;
 import java.io.File;
 import java.io.InputStream;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Unzips one model data file into the output directory and returns the directory path reported by
  * unzip, then writes marker files there.
  */
-final class UnzipAndGetPathLambda extends SuspendLambda implements Function2 {
+final class UnzipAndGetPathLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     boolean verify;
     Object p$1;
     int label;
@@ -50,13 +61,13 @@ final class UnzipAndGetPathLambda extends SuspendLambda implements Function2 {
                         verify = this.verify;
                         trace = this.p$1;
                         try {
-                            KotlinSupport.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                         } catch (Throwable th1) {
                             th = th1;
                             break l2;
                         }
                     } else {
-                        KotlinSupport.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         AudioPrismDuplexRunner audioPrismDuplexRunner = this.this$0;
                         ModelDataFile modelDataFile = this.$dataFile;
                         File file = this.$outputDir;
@@ -72,9 +83,9 @@ final class UnzipAndGetPathLambda extends SuspendLambda implements Function2 {
                         try {
                             FileStorage fileStorage = audioPrismDuplexRunner.synchronousFileStorage;
                             String str = modelDataFile.fileUri;
-                            KotlinSupport.checkNotNullExpressionValue(str, "getFileUri(...)");
+                            Intrinsics.checkNotNullExpressionValue(str, "getFileUri(...)");
                             Uri parse = Uri.parse(str);
-                            KotlinSupport.checkNotNullExpressionValue(parse, "parse(...)");
+                            Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
                             // The stream is buffered for unzip. The unzip runs asynchronously and
                             // is awaited below.
                             InputStream inputStream = (InputStream) fileStorage.open(parse, new StreamOpener());
@@ -84,7 +95,7 @@ final class UnzipAndGetPathLambda extends SuspendLambda implements Function2 {
                             this.p$1 = span;
                             this.verify = verify;
                             this.label = 1;
-                            result = CoroutineAwaiter.await(unzipFuture, this);
+                            result = ListenableFutureKt.await(unzipFuture, this);
                         } catch (Throwable th2) {
                             th = th2;
                             trace = span;
@@ -108,7 +119,7 @@ final class UnzipAndGetPathLambda extends SuspendLambda implements Function2 {
                         th = th3;
                         break l2;
                     }
-                    KotlinSupport.closeFinally((Closeable) trace, null);
+                    AutoCloseableKt.closeFinally((Closeable) trace, null);
                     return str2;
                 }
             }
@@ -116,7 +127,7 @@ final class UnzipAndGetPathLambda extends SuspendLambda implements Function2 {
                 // The failure is rethrown after the span has been closed with it as the cause.
                 throw th;
             } finally {
-                KotlinSupport.closeFinally((Closeable) trace, th);
+                AutoCloseableKt.closeFinally((Closeable) trace, th);
             }
         } catch (Throwable th4) {
             throw sneakyThrow(th4);

@@ -6,13 +6,24 @@ import java.io.BufferedInputStream;
 import java.io.Closeable;
 import java.io.File;
 import java.io.InputStream;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Suspend block that unzips a model file into outputDir under a trace section, then writes marker
  * files into the unzipped directory. label 0 is a fresh run, and label 1 resumes after the unzip
  * future completes.
  */
-final class UnzipAndVerifyContinuation extends ContinuationBase implements Function2 {
+final class UnzipAndVerifyContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
   final AudioPrismDuplexModelRunner runner;
   final ClientFile request;
   final File outputDir;
@@ -36,7 +47,7 @@ final class UnzipAndVerifyContinuation extends ContinuationBase implements Funct
 
   @Override
   public final Object invoke(Object object, Object object2) {
-    Continuation continuation = create((LightweightScope) object, (Continuation) object2);
+    Continuation continuation = create((CoroutineScope) object, (Continuation) object2);
     Unit unit = Unit.INSTANCE;
     return ((UnzipAndVerifyContinuation) continuation).invokeSuspend(unit);
   }
@@ -61,13 +72,13 @@ final class UnzipAndVerifyContinuation extends ContinuationBase implements Funct
         verify = this.verify;
         traceSection = traceToken;
         try {
-          Futures2.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
         } catch (Throwable error) {
           failure = error;
           break body;
         }
       } else {
-        Futures2.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         AudioPrismDuplexModelRunner runner = (AudioPrismDuplexModelRunner) this.runner;
         ClientFile modelRequest = (ClientFile) this.request;
         File outputDir = (File) this.outputDir;
@@ -98,7 +109,7 @@ final class UnzipAndVerifyContinuation extends ContinuationBase implements Funct
           this.label = 1;
 
           // Suspends until the unzip future completes.
-          result = CoroutineUtils.await(unzipFuture, this);
+          result = ListenableFutureKt.await(unzipFuture, this);
         } catch (Throwable error) {
           failure = error;
           traceSection = rawSection;
@@ -134,7 +145,7 @@ final class UnzipAndVerifyContinuation extends ContinuationBase implements Funct
       }
 
       // On success, the trace is closed with no cause.
-      CoroutineUtils.closeFinally((Closeable) traceSection, null);
+      AutoCloseableKt.closeFinally((Closeable) traceSection, null);
       return unzippedPath;
     }
 
@@ -143,7 +154,7 @@ final class UnzipAndVerifyContinuation extends ContinuationBase implements Funct
     try {
       throw sneakyThrow(failure);
     } finally {
-      CoroutineUtils.closeFinally((Closeable) traceSection, failure);
+      AutoCloseableKt.closeFinally((Closeable) traceSection, failure);
     }
   }
 

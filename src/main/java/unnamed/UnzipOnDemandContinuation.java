@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for unzipOnDemand. It keeps result, label and trace across a suspension.
  */
-final class UnzipOnDemandContinuation extends ContinuationBase {
+final class UnzipOnDemandContinuation extends ContinuationImpl {
     Object result;
     int label;
     TraceScope2 trace;

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * onRequest, handle and process receive traffic once a listener has been set with setListener.
@@ -11,7 +12,7 @@ public interface UpLinkController {
 
     void attach(BotAction botAction);
 
-    void start(String sdm, TextInput textInput, ViewConfig viewConfig, Executor3 executor3, Mutator mutator);
+    void start(String sdm, TextInput textInput, ViewConfig viewConfig, ListeningScheduledExecutorService executor3, Mutator mutator);
 
     void onRequest(ProtoFileRoot protoFileRoot);
 

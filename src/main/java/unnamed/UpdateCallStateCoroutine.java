@@ -1,12 +1,21 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class UpdateCallStateCoroutine
-    extends ContinuationImpl
-    implements Function22 {
+    extends SuspendLambda
+    implements Function2<Object, Object, Object> {
   public UpdateCallStateCoroutine(CallStateTracker paramCallStateTracker,
                                   Continuation paramContinuation, int paramInt, byte[] paramArrayOfByte) {
     super(2, paramContinuation);
@@ -57,14 +66,14 @@ public final class UpdateCallStateCoroutine
     // from previousCount because locals do not survive a suspension.
     if (label != 0 && label != 1) {
       firstCount = previousCount;
-      KotlinRuntime.throwOnFailure(paramObject);
+      ResultKt.throwOnFailure(paramObject);
     } else {
       Object localActiveCalls;
       if (label == 1) {
         localActiveCalls = activeCalls;
-        KotlinRuntime.throwOnFailure(paramObject);
+        ResultKt.throwOnFailure(paramObject);
       } else {
-        KotlinRuntime.throwOnFailure(paramObject);
+        ResultKt.throwOnFailure(paramObject);
         CallStateTracker localCallStateTracker = owner;
         CallManager2 localCallManager = localCallStateTracker.callScopes;
         // Variant 0 uses RINGING and every other variant uses DIALING.
@@ -76,8 +85,8 @@ public final class UpdateCallStateCoroutine
         }
         localCallStateTracker.isPending.set(false);
         Optional optional = localCallManager.findById(localCallStateTracker.callId);
-        KotlinRuntime.checkNotNullExpressionValue(optional, "get(...)");
-        ComponentHolder3 trackedHolder = (ComponentHolder3) KotlinRuntime.getOrNull(optional);
+        Intrinsics.checkNotNullExpressionValue(optional, "get(...)");
+        ComponentHolder3 trackedHolder = (ComponentHolder3) OptionalsKt.getOrNull(optional);
         // The call set is kept in a field so the second lookup can still reach it after a
         // suspension.
         activeCalls = calls;
@@ -89,7 +98,7 @@ public final class UpdateCallStateCoroutine
         localActiveCalls = calls;
       }
       firstCount = ((Number) paramObject).intValue();
-      KotlinRuntime.checkNotNull(localActiveCalls);
+      Intrinsics.checkNotNull(localActiveCalls);
       ComponentHolder3 activeHolder = CallStateTracker.handleFromCalls((Set) localActiveCalls);
       // Cleared before the second suspension so the set is not held longer than needed.
       activeCalls = null;

@@ -4,19 +4,22 @@
  */
 package unnamed;
 
-public final class UpdateCallingCardsContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class UpdateCallingCardsContinuation extends ContinuationImpl {
     public Object savedValue;
     public Object result;
     public int label;
     final CallingCardRepositoryWrapper owner;
 
-    public UpdateCallingCardsContinuation(CallingCardRepositoryWrapper owner, aoqn paramContinuation) {
+    public UpdateCallingCardsContinuation(CallingCardRepositoryWrapper owner, Continuation paramContinuation) {
         super(paramContinuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object paramObject) {
+    public final Object invokeSuspend(Object paramObject) {
         this.result = paramObject;
         // Sets the top bit of label and re-enters with a null argument, so state comes from this
         // object.

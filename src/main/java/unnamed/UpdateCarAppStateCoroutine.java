@@ -1,8 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Build;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class UpdateCarAppStateCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateCarAppStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    int enabledFlag;
    int label;
    final CarAppServiceStateUpdater updater;
@@ -34,25 +43,25 @@ public final class UpdateCarAppStateCoroutine extends SuspendLambda implements F
                   if (label != 1) {
                      if (label != 2) {
                         if (label != 3) {
-                           KotlinRuntime.throwOnFailure(result);
+                           ResultKt.throwOnFailure(result);
                            return Unit.INSTANCE;
                         }
 
                         enabled = this.enabledFlag;
-                        KotlinRuntime.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         break componentUpdated;
                      }
 
                      enabled = this.enabledFlag;
-                     KotlinRuntime.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      serviceState = result;
                      break stateLoaded;
                   }
 
-                  KotlinRuntime.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   hasPermissions = result;
                } else {
-                  KotlinRuntime.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   if (Build.VERSION.SDK_INT < 34) {
                      enabled = 0;
                      break permissionsChecked;
@@ -61,7 +70,7 @@ public final class UpdateCarAppStateCoroutine extends SuspendLambda implements F
                   CarAppServiceStateUpdater updater = this.updater;
                   this.label = 1;
                   HasPermissionsCoroutine permissionCheck = new HasPermissionsCoroutine(updater, null);
-                  hasPermissions = KotlinRuntime.withContext(updater.blockingContext, permissionCheck, this);
+                  hasPermissions = BuildersKt.withContext(updater.blockingContext, permissionCheck, this);
                   if (hasPermissions == suspended) {
                      return suspended;
                   }
@@ -108,13 +117,13 @@ public final class UpdateCarAppStateCoroutine extends SuspendLambda implements F
          }
 
          LoggerBase logger = CarAppServiceStateUpdater.logger;
-         ((LogContext) logger.atLevel()
-               .withLogSite("com/android/dialer/androidauto/impl/carservice/DialerCarAppServiceStateUpdater",
+         ((GoogleLogger.Api) logger.atInfo()
+               .withInjectedLogSite("com/android/dialer/androidauto/impl/carservice/DialerCarAppServiceStateUpdater",
                "updateCarAppServiceState$<anonymous>", 57, "DialerCarAppServiceStateUpdater.kt"))
                .log("CarAppService enabled state: desiredValue: %s, protoStoreValue: %s", desired, storedState == 3);
          if (enabled != 0 ? storedState == 3 : storedState == 4) {
-            ((LogContext) logger.atLevel()
-                  .withLogSite("com/android/dialer/androidauto/impl/carservice/DialerCarAppServiceStateUpdater",
+            ((GoogleLogger.Api) logger.atInfo()
+                  .withInjectedLogSite("com/android/dialer/androidauto/impl/carservice/DialerCarAppServiceStateUpdater",
                   "updateCarAppServiceState$<anonymous>", 70, "DialerCarAppServiceStateUpdater.kt"))
                   .log("Skipping CarAppService PackageManager state update");
             return Unit.INSTANCE;
@@ -124,7 +133,7 @@ public final class UpdateCarAppStateCoroutine extends SuspendLambda implements F
          this.enabledFlag = enabled;
          this.label = 3;
          ComponentStateCoroutine componentUpdate = new ComponentStateCoroutine(updater, desired, null, 1);
-         Object updateResult = KotlinRuntime.withContext(updater.blockingContext, componentUpdate, this);
+         Object updateResult = BuildersKt.withContext(updater.blockingContext, componentUpdate, this);
          if ((updateResult != suspended ? Unit.INSTANCE : updateResult) == suspended) {
             return suspended;
          }

@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Flow collector whose handling of each emitted value is selected by {@code switchId}. */
 public final class UpdateCollector implements aoth {
@@ -25,12 +31,12 @@ public final class UpdateCollector implements aoth {
   }
 
   @Override
-  public final Object a(Object item, aohp continuation) {
+  public final Object a(Object item, Continuation continuation) {
     switch (this.switchId) {
       case 0:
         DownloadUpdate update = (DownloadUpdate) item;
         if (OneofCases.downloadStatusCase(update.statusCase_) != 3) {
-          return aofk.a;
+          return Unit.INSTANCE;
         }
 
         if (!((aokr) this.logger).a) {
@@ -48,7 +54,7 @@ public final class UpdateCollector implements aoth {
                   (update.statusCase_ == 2 ? (DownloadProgress) update.status_
                           : DownloadProgress.DEFAULT_INSTANCE).progress_);
         }
-        return aofk.a;
+        return Unit.INSTANCE;
       case 1:
         avj data = (avj) item;
         if (data instanceof avh) {
@@ -67,15 +73,15 @@ public final class UpdateCollector implements aoth {
           ((List<avj>) this.value).remove(((avk) data).a);
         }
         avj data2 = (avj) aokj.bA(((List<avj>) this.value));
-        aokx.al(((aoos) this.logger), null, 0, new bnw(((bpp) this.source),
-                data2, null, 4), 3);
-        return aofk.a;
+        BuildersKt.launch(((CoroutineScope) this.logger), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new bnw(((bpp) this.source),
+                data2, null, 4));
+        return Unit.INSTANCE;
       default:
         MetadataUpdate metadata = (MetadataUpdate) item;
         ServiceLog.log("OTMServiceBinder", "" + this.value + ") metadata update: " + metadata);
         ((MetadataReceiver) this.logger).onMetadata(
                 ((BundleTransformer) this.source).transform(metadata.toPersistableBundle()));
-        return aofk.a;
+        return Unit.INSTANCE;
     }
   }
 }

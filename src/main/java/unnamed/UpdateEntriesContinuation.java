@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-final class UpdateEntriesContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class UpdateEntriesContinuation extends ContinuationImpl {
     Object first;
     Object second;
     Object third;
@@ -14,13 +17,13 @@ final class UpdateEntriesContinuation extends aord {
     HistoryBatch batch;
     final PhoneLookupHistoryDataRepository repository;
 
-    public UpdateEntriesContinuation(PhoneLookupHistoryDataRepository repository, aoqn completion) {
+    public UpdateEntriesContinuation(PhoneLookupHistoryDataRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit tells the suspend function that it is being resumed.
         label |= 0x80000000;

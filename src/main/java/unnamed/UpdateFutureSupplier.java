@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Supplies the future for one listener's update. CallEventSender logs it if it fails.
  */
 interface UpdateFutureSupplier {
-    aasm getUpdateFuture();
+    ListenableFuture getUpdateFuture();
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class UpdateImageTransform implements aoqf {
+import com.google.protobuf.GeneratedMessageLite;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class UpdateImageTransform implements Function1 {
 
    public final float scale;
    public final float offsetXAxis;
@@ -13,9 +18,9 @@ public final class UpdateImageTransform implements aoqf {
    }
 
    @Override
-   public final Object a(Object o) {
-      alcz uiModel = (UiModel) o;
-      aord.f(uiModel, "uiModel");
+   public final Object invoke(Object o) {
+      GeneratedMessageLite uiModel = (UiModel) o;
+      Intrinsics.checkNotNullParameter(uiModel, "uiModel");
       UiModelBuilder builder = OnboardingScreens.newUiModelBuilder(uiModel.L());
       builder.setScale(this.scale);
       builder.setOffsetXAxis(this.offsetXAxis);

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class UpdateItemContinuation extends ContinuationImpl {
     Object L$0;
     long J$0;

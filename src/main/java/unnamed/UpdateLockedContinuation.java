@@ -4,20 +4,23 @@
  */
 package unnamed;
 
-final class UpdateLockedContinuation extends aoif {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class UpdateLockedContinuation extends ContinuationImpl {
     final /* synthetic */ CallLogContentLoader $outer;
     int label;
     aozp L$0;
     Object L$1;
     Object result;
 
-    public UpdateLockedContinuation(CallLogContentLoader $outer, aohp $completion) {
+    public UpdateLockedContinuation(CallLogContentLoader $outer, Continuation $completion) {
         super($completion);
         this.$outer = $outer;
     }
 
     @Override
-    public final Object b(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
         return this.$outer.updateLocked(null, this);

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class UpdatePinnedPositionsContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class UpdatePinnedPositionsContinuation extends ContinuationImpl {
     Object value;
     Object result;
     int label;

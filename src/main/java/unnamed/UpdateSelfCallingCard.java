@@ -1,18 +1,31 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+
+import com.google.common.flogger.GoogleLogger;
 import android.accounts.Account;
 import android.net.Uri;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.function.Function;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Coroutine body for one calling-card update. resumeLabel values: 0 start, 1 after
  * callWithTimeout, 2 after saveImageFile, 3 after awaiting the RPC, 4 after saveCallingCard. Any
  * value other than 0 to 3 is handled as 4.
  */
-final class UpdateSelfCallingCard extends SuspendLambda implements Function2 {
+final class UpdateSelfCallingCard extends SuspendLambda implements Function2<Object, Object, Object> {
    final PatrickResult callingCard;
    int resumeLabel;
    // Values kept across suspension points.
@@ -56,10 +69,10 @@ final class UpdateSelfCallingCard extends SuspendLambda implements Function2 {
                         if (label != 2) {
                            try {
                               if (label != 3) {
-                                 aoti.df(result);
+                                 ResultKt.throwOnFailure(result);
                                  break afterStoreUpdate;
                               }
-                              aoti.df(result);
+                              ResultKt.throwOnFailure(result);
                               break afterRpc;
                            } catch (Exception e) {
                               error = e;
@@ -70,7 +83,7 @@ final class UpdateSelfCallingCard extends SuspendLambda implements Function2 {
                         dslForImage = this.requestForImage;
                         dslForBuild = this.requestForBuild;
                         try {
-                           aoti.df(result);
+                           ResultKt.throwOnFailure(result);
                            break afterImageLoad;
                         } catch (Exception e) {
                            error = e;
@@ -78,18 +91,18 @@ final class UpdateSelfCallingCard extends SuspendLambda implements Function2 {
                         }
                      }
                      try {
-                        aoti.df(result);
+                        ResultKt.throwOnFailure(result);
                      } catch (Exception e) {
                         error = e;
                         break failed;
                      }
                   } else {
-                     aoti.df(result);
+                     ResultKt.throwOnFailure(result);
                      try {
                         CallingCardBackendService service = this.backend;
                         Account account = this.account;
                         Object timeout = service.updateMyCallingCardRpcTimeoutMillis.a();
-                        aoti.i(timeout, "get(...)");
+                        Intrinsics.checkNotNullExpressionValue(timeout, "get(...)");
                         long timeoutMillis = ((Number) timeout).longValue();
                         // Set before the call, so a suspended call resumes in the label 1 branch,
                         // which treats result as the stub.
@@ -107,11 +120,11 @@ final class UpdateSelfCallingCard extends SuspendLambda implements Function2 {
                      stubValue = (CallInfoLookupStub) result;
                      PatrickResult card = this.callingCard;
                      CallingCardBackendService service = this.backend;
-                     alfk requestBuilder = UpdateMyCallingCardRequest.DEFAULT_INSTANCE.m();
-                     aoti.j(requestBuilder, "builder");
+                     ProtoBuilder requestBuilder = UpdateMyCallingCardRequest.DEFAULT_INSTANCE.newBuilderForType();
+                     Intrinsics.checkNotNullParameter(requestBuilder, "builder");
                      ConfigBuilder request = new ConfigBuilder(requestBuilder);
-                     aoti.j(card, "<this>");
-                     alfk cardBuilder = CallingCardProto.DEFAULT_INSTANCE.m();
+                     Intrinsics.checkNotNullParameter(card, "<this>");
+                     ProtoBuilder cardBuilder = CallingCardProto.DEFAULT_INSTANCE.newBuilderForType();
                      // Status bit 1 gates the header and bit 2 gates the geometry. Each set field
                      // also sets the matching bitField bit; a null header or geometry falls back
                      // to the INSTANCE default.
@@ -120,8 +133,8 @@ final class UpdateSelfCallingCard extends SuspendLambda implements Function2 {
                         PatrickHeader cardHeader = card.header;
                         HeaderProto headerProto = (HeaderProto) headerConverter.apply(
                               cardHeader == null ? PatrickHeader.INSTANCE : cardHeader);
-                        cardBuilder.u();
-                        CallingCardProto cardProto = (CallingCardProto) cardBuilder.b;
+                        cardBuilder.ensureMutable();
+                        CallingCardProto cardProto = (CallingCardProto) cardBuilder.instance();
                         Objects.requireNonNull(headerProto);
                         cardProto.header = headerProto;
                         cardProto.bitField |= 1;
@@ -131,18 +144,18 @@ final class UpdateSelfCallingCard extends SuspendLambda implements Function2 {
                         PatrickGeometry cardGeometry = card.geometry;
                         GeometryProto geometryProto = (GeometryProto) geometryConverter.apply(
                               cardGeometry == null ? PatrickGeometry.INSTANCE : cardGeometry);
-                        cardBuilder.u();
-                        CallingCardProto cardProto = (CallingCardProto) cardBuilder.b;
+                        cardBuilder.ensureMutable();
+                        CallingCardProto cardProto = (CallingCardProto) cardBuilder.instance();
                         Objects.requireNonNull(geometryProto);
                         cardProto.geometry = geometryProto;
                         cardProto.bitField |= 2;
                      }
-                     CallingCardProto builtCard = (CallingCardProto) cardBuilder.r();
-                     aoti.i(builtCard, "apply(...)");
-                     aoti.j(builtCard, "value");
-                     alfk dslBuilder = (alfk) request.builder;
-                     dslBuilder.u();
-                     UpdateMyCallingCardRequest requestProto = (UpdateMyCallingCardRequest) dslBuilder.b;
+                     CallingCardProto builtCard = (CallingCardProto) cardBuilder.build();
+                     Intrinsics.checkNotNullExpressionValue(builtCard, "apply(...)");
+                     Intrinsics.checkNotNullParameter(builtCard, "value");
+                     ProtoBuilder dslBuilder = (ProtoBuilder) request.builder;
+                     dslBuilder.ensureMutable();
+                     UpdateMyCallingCardRequest requestProto = (UpdateMyCallingCardRequest) dslBuilder.instance();
                      Objects.requireNonNull(builtCard);
                      requestProto.callingCard = builtCard;
                      requestProto.bitField |= 1;
@@ -153,9 +166,9 @@ final class UpdateSelfCallingCard extends SuspendLambda implements Function2 {
                      // The image URI comes from the header payload only when kind is 1; otherwise
                      // the default PatrickSize label is parsed.
                      String imageUri = (header.kind == 1 ? (PatrickSize) header.payload : PatrickSize.INSTANCE).label;
-                     aoti.i(imageUri, "getImageUri(...)");
+                     Intrinsics.checkNotNullExpressionValue(imageUri, "getImageUri(...)");
                      Uri uri = Uri.parse(imageUri);
-                     aoti.i(uri, "parse(...)");
+                     Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                      ImageLoadSpec imageLoadSpec = CallUtils2.imageLoadSpecOf(card);
                      // Locals do not survive suspension, so request and stub are parked in fields
                      // and read back by the label 2 branch. Both request fields hold the same
@@ -178,16 +191,16 @@ final class UpdateSelfCallingCard extends SuspendLambda implements Function2 {
                   }
                }
                try {
-                  alep imageData = (alep) result;
-                  aoti.j(imageData, "value");
-                  alfk imageBuilder = (alfk) ((ConfigBuilder) dslForImage).builder;
-                  imageBuilder.u();
-                  UpdateMyCallingCardRequest requestProto = (UpdateMyCallingCardRequest) imageBuilder.b;
+                  ByteString imageData = (ByteString) result;
+                  Intrinsics.checkNotNullParameter(imageData, "value");
+                  ProtoBuilder imageBuilder = (ProtoBuilder) ((ConfigBuilder) dslForImage).builder;
+                  imageBuilder.ensureMutable();
+                  UpdateMyCallingCardRequest requestProto = (UpdateMyCallingCardRequest) imageBuilder.instance();
                   UpdateMyCallingCardRequest defaultRequest = UpdateMyCallingCardRequest.DEFAULT_INSTANCE;
                   Objects.requireNonNull(imageData);
                   requestProto.imageData = imageData;
-                  alfq built = ((alfk) ((ConfigBuilder) dslForBuild).builder).r();
-                  aoti.i(built, "build(...)");
+                  GeneratedMessageLite built = ((ProtoBuilder) ((ConfigBuilder) dslForBuild).builder).r();
+                  Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                   UpdateMyCallingCardRequest request = (UpdateMyCallingCardRequest) built;
                   Channel channel = ((aomh) stubValue).a;
                   anuk method = DialerCallInfoLookupServiceGrpc.updateMyCallingCardMethod;
@@ -219,7 +232,7 @@ final class UpdateSelfCallingCard extends SuspendLambda implements Function2 {
                   this.stub = null;
                   this.resumeLabel = 3;
                   // The RPC response value is never read; after it completes, the store step runs.
-                  if (aotw.aw(call, this) == suspended) {
+                  if (ListenableFutureKt.await(call, this) == suspended) {
                      return suspended;
                   }
                } catch (Exception e) {
@@ -238,9 +251,9 @@ final class UpdateSelfCallingCard extends SuspendLambda implements Function2 {
                PatrickResult card = this.callingCard;
                Account account = this.account;
                String name = account.name;
-               aoti.i(name, "name");
+               Intrinsics.checkNotNullExpressionValue(name, "name");
                String type = account.type;
-               aoti.i(type, "type");
+               Intrinsics.checkNotNullExpressionValue(type, "type");
                // Label 4 resumes at the final block, which casts result to the saved card.
                this.resumeLabel = 4;
                result = store.saveCallingCard(card, name, type, this);
@@ -263,11 +276,11 @@ final class UpdateSelfCallingCard extends SuspendLambda implements Function2 {
       // Exceptions too. The status code is logged and the error becomes a failure result instead
       // of being rethrown.
       anvw status = anvw.d(error);
-      aist logApi = (aist) ((aist) CallingCardBackendService.LOGGER.c()).k(error)
-            .l("com/android/dialer/patrick/impl/backend/CallingCardBackendService",
+      GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) CallingCardBackendService.LOGGER.atSevere()).withCause(error)
+            .withInjectedLogSite("com/android/dialer/patrick/impl/backend/CallingCardBackendService",
             "updateSelfMyCallingCard$<anonymous>", 123, "CallingCardBackendService.kt");
       anvt code = status.o;
-      logApi.y("Error updating My Calling Card: %s", new ToStringArg(code));
+      logApi.log("Error updating My Calling Card: %s", new ToStringArg(code));
       // The failure result is returned as the coroutine's value.
       suspended = CallingCardBackendService.toFailureResult(error);
       return suspended;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for DobbySessionDatabase.updateSession. On resume the arguments are passed as 0
  * and null.
  */
-final class UpdateSessionContinuation extends ContinuationBase {
+final class UpdateSessionContinuation extends ContinuationImpl {
     Object result;
     int state;
     final DobbySessionDatabase owner;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for DobbySessionDatabase.updateSessionData. On resume the arguments are passed
  * as 0 and null.
  */
-final class UpdateSessionDataContinuation extends ContinuationBase {
+final class UpdateSessionDataContinuation extends ContinuationImpl {
     Object result;
     int state;
     final DobbySessionDatabase owner;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for DobbySessionDatabase.updateSessionLastModified. On resume the arguments are
  * passed as 0 and null.
  */
-final class UpdateSessionLastModifiedContinuation extends ContinuationBase {
+final class UpdateSessionLastModifiedContinuation extends ContinuationImpl {
     Object result;
     int state;
     final DobbySessionDatabase owner;

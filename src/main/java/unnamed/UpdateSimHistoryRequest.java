@@ -3,6 +3,7 @@ package unnamed;
 import android.content.ComponentName;
 import android.net.Uri;
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable request. The three suggested fields may be null or 0 when no suggestion matched.
@@ -28,9 +29,9 @@ public final class UpdateSimHistoryRequest {
             int suggestionRule) {
         // These three fields are dereferenced in hashCode, so they must be non-null. The suggested
         // id and component may be null.
-        aoth.f(dialedNumber, "dialedNumber");
-        aoth.f(preferredPhoneAccountId, "preferredPhoneAccountId");
-        aoth.f(
+        Intrinsics.checkNotNullParameter(dialedNumber, "dialedNumber");
+        Intrinsics.checkNotNullParameter(preferredPhoneAccountId, "preferredPhoneAccountId");
+        Intrinsics.checkNotNullParameter(
                 preferredPhoneAccountComponentName, "preferredPhoneAccountComponentName");
         this.changeSimSelected = changeSimSelected;
         this.dialedNumber = dialedNumber;
@@ -77,7 +78,7 @@ public final class UpdateSimHistoryRequest {
      */
     public ContentProviderCall buildUpdateRequest() {
         Uri uri = SimPreferenceContract.CONTENT_URI_USER_SIM_PREFERENCE;
-        aoth.e(uri, "CONTENT_URI_USER_SIM_PREFERENCE");
+        Intrinsics.checkNotNullExpressionValue(uri, "CONTENT_URI_USER_SIM_PREFERENCE");
         Bundle bundle = new Bundle();
         bundle.putBoolean("change_sim_selected", this.changeSimSelected);
         bundle.putString("dialed_number", this.dialedNumber);
@@ -98,7 +99,7 @@ public final class UpdateSimHistoryRequest {
         if (this != obj) {
             if (obj instanceof UpdateSimHistoryRequest) {
                 UpdateSimHistoryRequest other = (UpdateSimHistoryRequest) obj;
-                if (this.changeSimSelected == other.changeSimSelected && aoth.n(this.dialedNumber, other.dialedNumber) && aoth.n(this.preferredPhoneAccountId, other.preferredPhoneAccountId) && aoth.n(this.preferredPhoneAccountComponentName, other.preferredPhoneAccountComponentName) && aoth.n(this.suggestedPhoneAccountId, other.suggestedPhoneAccountId) && aoth.n(this.suggestedPhoneAccountComponentName, other.suggestedPhoneAccountComponentName) && this.suggestionRule == other.suggestionRule) {
+                if (this.changeSimSelected == other.changeSimSelected && Intrinsics.areEqual(this.dialedNumber, other.dialedNumber) && Intrinsics.areEqual(this.preferredPhoneAccountId, other.preferredPhoneAccountId) && Intrinsics.areEqual(this.preferredPhoneAccountComponentName, other.preferredPhoneAccountComponentName) && Intrinsics.areEqual(this.suggestedPhoneAccountId, other.suggestedPhoneAccountId) && Intrinsics.areEqual(this.suggestedPhoneAccountComponentName, other.suggestedPhoneAccountComponentName) && this.suggestionRule == other.suggestionRule) {
                     return true;
                 }
             }

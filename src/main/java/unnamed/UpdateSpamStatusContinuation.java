@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** Continuation for {@link SpamCallStateListener#fetchSpamStatus}. */
 final class UpdateSpamStatusContinuation extends SuspendContinuation {
 
@@ -7,7 +9,7 @@ final class UpdateSpamStatusContinuation extends SuspendContinuation {
   int state;
   final SpamCallStateListener owner;
 
-  public UpdateSpamStatusContinuation(SpamCallStateListener spamCallStateListener, CoroutineContinuation continuation) {
+  public UpdateSpamStatusContinuation(SpamCallStateListener spamCallStateListener, Continuation continuation) {
     super(continuation);
     this.owner = spamCallStateListener;
   }

@@ -1,16 +1,19 @@
 package unnamed;
 
-final class UpdateStateContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class UpdateStateContinuation extends ContinuationImpl {
   final DobbySettingsMainFragmentDataSource owner;
 
   public UpdateStateContinuation(DobbySettingsMainFragmentDataSource thisRef,
-      aoqn completion) {
+      Continuation completion) {
     super(completion);
     this.owner = thisRef;
   }
 
   @Override
-  public final Object b(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.resultA = result;
     this.label |= 0x80000000;
     return owner.buildPreferenceModel(null, this);

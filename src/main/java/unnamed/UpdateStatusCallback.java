@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
 
 /**
  * Failure callback keyed by a message string. It logs a severe, FAILURE-tagged entry and reports
@@ -18,7 +19,7 @@ class UpdateStatusCallback implements FutureResultCallback {
     @Override
     public final void onFailure(Object obj, Throwable th) {
         String str = (String) obj;
-        ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) VisualVoicemailFragmentPeer.LOGGER.severe()).withTag(LogTag.FAILURE)).withCause(th)).withSourceLocation("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$1", "onFailure", 214, "VisualVoicemailFragmentPeer.java")).log("%s", str);
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VisualVoicemailFragmentPeer.LOGGER.atSevere()).with(LogTag.FAILURE)).withCause(th)).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$1", "onFailure", 214, "VisualVoicemailFragmentPeer.java")).log("%s", str);
         this.peer.reportError(DialerCuiError.VOICEMAIL_UPDATE_FAILED);
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class UpdateTimestampContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class UpdateTimestampContinuation extends ContinuationImpl {
     final DialerCallFacade owner;
     public Object result;
     public int labelBits;

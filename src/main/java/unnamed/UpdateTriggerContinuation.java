@@ -1,17 +1,20 @@
 package unnamed;
 
-final class UpdateTriggerContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class UpdateTriggerContinuation extends ContinuationImpl {
     Object result;
     int state;
     final ClientSyncCoordinator owner;
 
-    public UpdateTriggerContinuation(ClientSyncCoordinator owner, aoqn completion) {
+    public UpdateTriggerContinuation(ClientSyncCoordinator owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of state, then re-enters fetch with this object and null arguments.
         this.state |= Integer.MIN_VALUE;

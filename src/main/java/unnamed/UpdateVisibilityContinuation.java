@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class UpdateVisibilityContinuation extends ResumableContinuation {
     final CallingCardSettingsDataService dataService;
     int state;

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
 
 /**
  * Result of a voicemail update, keyed by a string. A failure is logged at severe with its cause
@@ -10,7 +11,7 @@ class UpdateVoicemailCallback implements KeyedFutureCallback {
     @Override
     public final void onFailure(Object obj, Throwable th) {
         String str = (String) obj;
-        ((LogEvent) ((LogEvent) ((LogEvent) ((LogEvent) GreetingSettings.logger.atSevere()).withMetadata(LogConstants.failureMetadata)).withCause(th)).withLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$1", "onFailure", 213, "VisualVoicemailFragmentPeer.java")).log("%s", str);
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) GreetingSettings.logger.atSevere()).with(LogConstants.failureMetadata)).withCause(th)).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$1", "onFailure", 213, "VisualVoicemailFragmentPeer.java")).log("%s", str);
         this.peer.logError(CallErrorCode.VOICEMAIL_UPDATE_FAILED);
     }
 

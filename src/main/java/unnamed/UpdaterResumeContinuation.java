@@ -1,6 +1,9 @@
 package unnamed;
 
-final class UpdaterResumeContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class UpdaterResumeContinuation extends ContinuationImpl {
    Object result;
    int label;
    final CarAppServiceStateUpdater updater;

@@ -1,30 +1,36 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 
 /** Decides whether upgrade is supported. */
-public final class UpgradeSupportedDecider extends aneq {
-  private final anek firstProvider;
-  private final anek secondProvider;
-  private final anek thirdProvider;
-  private final anek fourthProvider;
+public final class UpgradeSupportedDecider extends AbstractProducesMethodProducer {
+  private final Producer firstProvider;
+  private final Producer secondProvider;
+  private final Producer thirdProvider;
+  private final Producer fourthProvider;
 
   public UpgradeSupportedDecider(
-      aned trigger,
-      aned callback,
-      anek firstProvider,
-      anek secondProvider,
-      anek thirdProvider,
-      anek fourthProvider) {
-    super(callback, new anfa(UpgradeSupportedDecider.class), trigger);
-    this.firstProvider = anew.b(firstProvider);
-    this.secondProvider = anew.b(secondProvider);
-    this.thirdProvider = anew.b(thirdProvider);
-    this.fourthProvider = anew.b(fourthProvider);
+      Provider trigger,
+      Provider callback,
+      Producer firstProvider,
+      Producer secondProvider,
+      Producer thirdProvider,
+      Producer fourthProvider) {
+    super(callback, ProducerToken.create(UpgradeSupportedDecider.class), trigger);
+    this.firstProvider = Producers.nonCancellationPropagatingViewOf(firstProvider);
+    this.secondProvider = Producers.nonCancellationPropagatingViewOf(secondProvider);
+    this.thirdProvider = Producers.nonCancellationPropagatingViewOf(thirdProvider);
+    this.fourthProvider = Producers.nonCancellationPropagatingViewOf(fourthProvider);
   }
 
   @Override
-  public final ajii b(Object flags) {
+  public final ListenableFuture callProducesMethod(Object flags) {
     List args = (List) flags;
     boolean upgradeEnabled = (Boolean) args.get(0);
     InCallImpressionLogger couldShowDirectlyProvider = (InCallImpressionLogger) args.get(1);
@@ -34,11 +40,11 @@ public final class UpgradeSupportedDecider extends aneq {
     if (!upgradeEnabled) {
       return aibo.ap(false);
     }
-    return aiwi.aU(secondProvider.d(), new ResultMapper2(couldShowDirectlyProvider, 2), executor);
+    return aiwi.aU(secondProvider.get(), new ResultMapper2(couldShowDirectlyProvider, 2), executor);
   }
 
   @Override
-  protected final ajii c() {
-    return aibo.am(firstProvider.d(), thirdProvider.d(), fourthProvider.d());
+  protected final ListenableFuture collectDependencies() {
+    return aibo.am(firstProvider.get(), thirdProvider.get(), fourthProvider.get());
   }
 }

@@ -1,16 +1,22 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 /** Looks up cache for whether call is eligible for upgrade. */
-public final class UpgradeSupportedLookup extends aneq {
-    private final anek delegate;
+public final class UpgradeSupportedLookup extends AbstractProducesMethodProducer {
+    private final Producer delegate;
 
-    public UpgradeSupportedLookup(aned delegate, aned context, anek cache) {
-        super(context, new anfa(UpgradeSupportedLookup.class), delegate);
-        this.delegate = anew.b(cache);
+    public UpgradeSupportedLookup(Provider delegate, Provider context, Producer cache) {
+        super(context, ProducerToken.create(UpgradeSupportedLookup.class), delegate);
+        this.delegate = Producers.nonCancellationPropagatingViewOf(cache);
     }
 
     @Override
-    public final ajii b(Object cache) {
+    public final ListenableFuture callProducesMethod(Object cache) {
         DuoUpgradeSupportedCache cache2 = (DuoUpgradeSupportedCache) cache;
         int marker = TidepodsConstants.MARKER;
         ajii cachedValue = cache2.cacheLoader.a();
@@ -22,7 +28,7 @@ public final class UpgradeSupportedLookup extends aneq {
     }
 
     @Override
-    protected final ajii c() {
-        return delegate.d();
+    protected final ListenableFuture collectDependencies() {
+        return delegate.get();
     }
 }

@@ -1,34 +1,38 @@
 package unnamed;
-
-import j$.util.concurrent.atomic.DesugarAtomicReference;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Returns the supported cache result, bounded by a timeout. */
-public final class UpgradeSupportedWithTimeout extends aneq {
-    private final anek timeoutProvider;
-    private final aned enabledProvider;
+public final class UpgradeSupportedWithTimeout extends AbstractProducesMethodProducer {
+    private final Producer timeoutProvider;
+    private final Provider enabledProvider;
 
     public UpgradeSupportedWithTimeout(
-            aned executorProvider, aned monitorProvider, aned enabledProvider, anek cacheProducer) {
-        super(monitorProvider, new anfa(UpgradeSupportedWithTimeout.class), executorProvider);
+            Provider executorProvider, Provider monitorProvider, Provider enabledProvider, Producer cacheProducer) {
+        super(monitorProvider, ProducerToken.create(UpgradeSupportedWithTimeout.class), executorProvider);
         this.enabledProvider = enabledProvider;
-        timeoutProvider = anew.b(cacheProducer);
+        timeoutProvider = Producers.nonCancellationPropagatingViewOf(cacheProducer);
     }
 
     @Override
-    public final ajii b(Object timeoutMillisProvider) {
+    public final ListenableFuture callProducesMethod(Object timeoutMillisProvider) {
         DuoUpgradeSupportedCache supportedCache = (DuoUpgradeSupportedCache) timeoutMillisProvider;
         int marker = TidepodsConstants.MARKER;
-        if ((Boolean) enabledProvider.a()) {
+        if ((Boolean) enabledProvider.get()) {
             return aibo.ap(false);
         }
         Object updated =
-                DesugarAtomicReference.updateAndGet(
-                        supportedCache.cachedResult,
+                supportedCache.cachedResult.updateAndGet(
                         new TaggedFunction2(supportedCache, 1));
-        aoti.g(updated);
+        Intrinsics.checkNotNull(updated);
         ajii cachedResult = (ajii) updated;
         if (cachedResult.isDone()) {
             try {
@@ -47,7 +51,7 @@ public final class UpgradeSupportedWithTimeout extends aneq {
 
             ahxv future = ahxv.g(cachedResult);
             Object timeoutMillisObj = supportedCache.timeoutMillisProvider.a();
-            aoti.i(timeoutMillisObj, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(timeoutMillisObj, "get(...)");
             MultiFunction2 functionDispatcher = new MultiFunction2(supportedCache, 3);
             cachedResult = future.j(
                     ((Number) timeoutMillisObj).longValue(),
@@ -63,7 +67,7 @@ public final class UpgradeSupportedWithTimeout extends aneq {
     }
 
     @Override
-    protected final ajii c() {
-        return timeoutProvider.d();
+    protected final ListenableFuture collectDependencies() {
+        return timeoutProvider.get();
     }
 }

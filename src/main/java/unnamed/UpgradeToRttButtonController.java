@@ -1,9 +1,10 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /** Presents button to upgrade voice call to RTT call. */
 public final class UpgradeToRttButtonController {
-  public static final aisw logger =
-      aisw.i("com/android/dialer/incall/voice/buttons/UpgradeToRttButtonController");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/incall/voice/buttons/UpgradeToRttButtonController");
 
   /**
    * Case 14 handler, built before the constructor assigns callController and inCallLogging, so

@@ -1,9 +1,10 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /** Presents button to upgrade voice call to transmit only video call. */
 public final class UpgradeToTransmissionOnlyVideoButtonController {
-  public static final aisw logger =
-      aisw.i("com/android/dialer/incall/voice/buttons/UpgradeToTransmissionOnlyVideoButtonController");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/incall/voice/buttons/UpgradeToTransmissionOnlyVideoButtonController");
 
   /**
    * Case 15 handler, built by the field initializer before the constructor assigns callScopes and

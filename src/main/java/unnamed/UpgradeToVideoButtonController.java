@@ -1,9 +1,10 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /** Presents a button to upgrade an ongoing voice call to video. */
 public final class UpgradeToVideoButtonController {
-  public static final aisw logger =
-      aisw.i("com/android/dialer/incall/voice/buttons/UpgradeToVideoButtonController");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/incall/voice/buttons/UpgradeToVideoButtonController");
 
   /**
    * Case 16 handler, created before the constructor body runs, while callScopes and inCallLogging

@@ -1,18 +1,26 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class UpgradingVideoStateProducer extends aneq {
-    private final anek controllerDependency;
+public final class UpgradingVideoStateProducer extends AbstractProducesMethodProducer {
+    private final Producer controllerDependency;
 
-    public UpgradingVideoStateProducer(final aned rootFragment, final aned executorModule, final anek controllerDependency) {
-        super(executorModule, new anfa(UpgradingVideoStateProducer.class), rootFragment);
-        this.controllerDependency = anew.b(controllerDependency);
+    public UpgradingVideoStateProducer(final Provider rootFragment, final Provider executorModule, final Producer controllerDependency) {
+        super(executorModule, ProducerToken.create(UpgradingVideoStateProducer.class), rootFragment);
+        this.controllerDependency = Producers.nonCancellationPropagatingViewOf(controllerDependency);
     }
 
     @Override
-    protected final ajii c() {
-        return controllerDependency.d();
+    protected final ListenableFuture collectDependencies() {
+        return controllerDependency.get();
     }
 
     /**
@@ -20,12 +28,12 @@ public final class UpgradingVideoStateProducer extends aneq {
      * requested video profile; the null check rejects a stored null.
      */
     @Override
-    public final ajii b(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         VideoAnswerController videoAnswerController = (VideoAnswerController)input;
-        aisw logger = VideoAnswerProducerModule.LOGGER;
-        aoti.j(videoAnswerController, "videoAnswerController");
+        GoogleLogger logger = VideoAnswerProducerModule.LOGGER;
+        Intrinsics.checkNotNullParameter(videoAnswerController, "videoAnswerController");
         Optional upgradingVideoState = (Optional) videoAnswerController.upgradingVideoState.get();
-        aoti.i(upgradingVideoState, "getUpgradingVideoState(...)");
+        Intrinsics.checkNotNullExpressionValue(upgradingVideoState, "getUpgradingVideoState(...)");
         return aibo.ap(upgradingVideoState);
     }
 }

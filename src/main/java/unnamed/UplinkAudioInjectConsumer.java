@@ -46,7 +46,7 @@ public final class UplinkAudioInjectConsumer implements Consumer {
             // InjectAudioCallback.
             voiceLibService.transactOneway(2, parcel);
         } catch (RemoteException e) {
-            MiscUtils.logWithContext(VoiceLibController.LOGGER.c(), "Exception in injecting audio", "com/android/dialer/audio/impl/audiocontroller/voip/VoiceLibControllerImpl", "injectUplinkAudioImpl", '\u00a2', "VoiceLibControllerImpl.java", e, LogMetadata.DEFAULT);
+            MiscUtils.logWithContext(VoiceLibController.LOGGER.atSevere(), "Exception in injecting audio", "com/android/dialer/audio/impl/audiocontroller/voip/VoiceLibControllerImpl", "injectUplinkAudioImpl", '\u00a2', "VoiceLibControllerImpl.java", e, LogMetadata.DEFAULT);
             // Remote failures are logged and passed to onError rather than thrown.
             errorCallback.accept(e);
         }

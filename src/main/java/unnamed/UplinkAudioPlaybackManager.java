@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.io.File;
 import java.util.Optional;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** Manages uplink audio playback. */
 public final class UplinkAudioPlaybackManager {
 
-    public static final ClassLogger logger = ClassLogger.forClassName(
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName(
             "com/google/android/libraries/micore/telephony/common/uplinkaudioplayback/UplinkAudioPlaybackManagerImpl");
 
     /** Player that runs the requested audio track playback tasks; created by {@link #start}. */
@@ -19,7 +23,7 @@ public final class UplinkAudioPlaybackManager {
     public final TaskSequencer sequencer;
 
     private boolean started = false;
-    private final Executor2 executor;
+    private final ListeningExecutorService executor;
 
     public synchronized boolean isRunning() {
         return started && !isShuttingDown();
@@ -31,7 +35,7 @@ public final class UplinkAudioPlaybackManager {
 
 
     /** Initializes the manager. */
-    public UplinkAudioPlaybackManager(Executor2 executor) {
+    public UplinkAudioPlaybackManager(ListeningExecutorService executor) {
         this.executor = executor;
         this.sequencer = new TaskSequencer(executor);
     }
@@ -45,7 +49,7 @@ public final class UplinkAudioPlaybackManager {
                     "start() called but UplinkAudioPlaybackManagerImpl is currently shutting"
                             + " down"));
         } else if (started) {
-            logger.atWarning().atLocation("com/google/android/libraries/micore/telephony/common/uplinkaudioplayback/UplinkAudioPlaybackManagerImpl",
+            logger.atWarning().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/uplinkaudioplayback/UplinkAudioPlaybackManagerImpl",
                     "start", 51,
                             "UplinkAudioPlaybackManagerImpl.java")
                     .log("start() called but UplinkAudioPlaybackManagerImpl is already running");
@@ -54,7 +58,7 @@ public final class UplinkAudioPlaybackManager {
             started = true;
             // Creates a new audio track player for the given factory
             this.session = new AudioTrackUplinkAudioPlayer(session);
-            logger.atInfo().atLocation("com/google/android/libraries/micore/telephony/common/uplinkaudioplayback/UplinkAudioPlaybackManagerImpl",
+            logger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/uplinkaudioplayback/UplinkAudioPlaybackManagerImpl",
                     "start", 58,
                             "UplinkAudioPlaybackManagerImpl.java")
                     .log("start(): starting uplink audio playback manager");
@@ -62,7 +66,7 @@ public final class UplinkAudioPlaybackManager {
     }
 
     /** Shuts down the playback manager. */
-    public synchronized ResultFuture shutdown() {
+    public synchronized ListenableFuture shutdown() {
         return shutdownUsing(executor);
     }
 
@@ -70,33 +74,33 @@ public final class UplinkAudioPlaybackManager {
      * Repeat calls during shutdown return the same future. Calling before start returns an
      * already-completed future of null.
      */
-    public final synchronized ResultFuture shutdownUsing(Executor2 shutdownExecutor) {
+    public final synchronized ListenableFuture shutdownUsing(ListeningExecutorService shutdownExecutor) {
         if (isShuttingDown()) {
-            logger.atWarning().atLocation("com/google/android/libraries/micore/telephony/common/uplinkaudioplayback/UplinkAudioPlaybackManagerImpl",
+            logger.atWarning().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/uplinkaudioplayback/UplinkAudioPlaybackManagerImpl",
                     "shutdown", 71,
                             "UplinkAudioPlaybackManagerImpl.java")
                     .log("Shutdown called but UplinkAudioPlaybackManagerImpl is already shutting down");
-            return (ResultFuture) this.shutdownFuture.get();
+            return (ListenableFuture) this.shutdownFuture.get();
         } else if (!started) {
-            logger.atWarning().atLocation("com/google/android/libraries/micore/telephony/common/uplinkaudioplayback/UplinkAudioPlaybackManagerImpl",
+            logger.atWarning().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/uplinkaudioplayback/UplinkAudioPlaybackManagerImpl",
                     "shutdown", 77,
                             "UplinkAudioPlaybackManagerImpl.java")
                     .log("Shutdown called but UplinkAudioPlaybackManagerImpl isn't running");
-            return (ResultFuture) FutureUtils.immediateFuture(null);
+            return (ListenableFuture) Futures.immediateFuture(null);
         } else {
             // started is cleared before the shutdown task is submitted, so startPlayback fails
             // from here on.
             started = false;
-            logger.atInfo().atLocation("com/google/android/libraries/micore/telephony/common/uplinkaudioplayback/UplinkAudioPlaybackManagerImpl",
+            logger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/uplinkaudioplayback/UplinkAudioPlaybackManagerImpl",
                     "shutdown", 81, "UplinkAudioPlaybackManagerImpl.java")
                     .log("shutdown(): Shutting down uplink audio playback manager");
             this.shutdownFuture = Optional.of(shutdownExecutor.submit(new SwitchingTask(this, 0)));
-            return (ResultFuture) this.shutdownFuture.get();
+            return (ListenableFuture) this.shutdownFuture.get();
         }
     }
 
     /** Plays the audio file on uplink; fails if the playback manager isn't running. */
-    public synchronized ResultFuture startPlayback(File audioFile,
+    public synchronized ListenableFuture startPlayback(File audioFile,
             UplinkAudioListener listener, TaskSequencer sequencer, int progressStepPercent)
             throws UplinkAudioException {
         if (!isRunning()) {

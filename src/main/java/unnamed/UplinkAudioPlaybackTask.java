@@ -132,10 +132,10 @@ final class UplinkAudioPlaybackTask implements Callable<Boolean> {
                             if (written <= 0) {
                                 track.release();
                                 AudioTrackUplinkAudioPlayer.logger.atSevere()
-                                        .atLocation(
+                                        .withInjectedLogSite(
                                                 "com/google/android/libraries/micore/telephony/common/uplinkaudioplayback/AudioTrackUplinkAudioPlayer",
                                                 "playAudioToUplink", 93, "AudioTrackUplinkAudioPlayer.java")
-                                        .logFormatted("AudioTrack.write failed with error %d", written);
+                                        .log("AudioTrack.write failed with error %d", written);
                                 throw new UplinkAudioException(
                                         ConcatUtil.append(written, "Write failed with error: "));
                             }

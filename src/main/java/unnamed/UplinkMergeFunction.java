@@ -1,7 +1,9 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import com.google.protobuf.ByteString;
+
+import com.google.common.flogger.GoogleLogger;
+import java.util.stream.Collectors;
 
 import java.io.File;
 import java.io.IOException;
@@ -14,8 +16,11 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
+import com.google.common.base.Function;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
-public final class UplinkMergeFunction implements zpt {
+public final class UplinkMergeFunction implements Function {
     public final acib downlinkBuffer;
     public final CallRecorderImpl recorder;
     public final acib downlinkOutput;
@@ -39,13 +44,13 @@ public final class UplinkMergeFunction implements zpt {
         AtomicLong atomicLong = this.startTime;
         AtomicInteger atomicInteger = this.channelCount;
         AtomicInteger atomicInteger2 = this.sampleRate;
-        zxp uplinkFiles = (zxp) obj;
+        ImmutableMap uplinkFiles = (ImmutableMap) obj;
         int rate = atomicInteger2.get();
         int channels = atomicInteger.get();
         long startMillis = atomicLong.get();
-        ((aadb) ((aadb) CallRecorderImpl.TAG.b())
-                .l("com/android/dialer/callscreen/impl/recording/impl/CallRecorderImpl",
-                "addUplinkAudioSnippetsToDownlinkRecording", 234, "CallRecorderImpl.java")).u("enter");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) CallRecorderImpl.TAG.atInfo())
+                .withInjectedLogSite("com/android/dialer/callscreen/impl/recording/impl/CallRecorderImpl",
+                "addUplinkAudioSnippetsToDownlinkRecording", 234, "CallRecorderImpl.java")).log("enter");
         short[] samples = MiscUtil.toMono(MiscUtil.bytesToShorts(this.downlinkBuffer.b()), channels);
         CallRecorderImpl callRecorderImpl = this.recorder;
         double doubleValue = ((Double) callRecorderImpl.downlinkSupplier.a()).doubleValue();
@@ -60,14 +65,14 @@ public final class UplinkMergeFunction implements zpt {
             Iterator iterator = uplinkFiles.entrySet().k_2();
             while (iterator.hasNext()) {
                 Map.Entry entry = (Map.Entry) iterator.next();
-                List list = (List) Collection$_EL.stream((zxk) entry.getValue()).filter(new ief(startMillis, 0)).collect(Collectors.toCollection(new igg(1)));
+                List list = (List) ((ImmutableList) entry.getValue()).stream().filter(new ief(startMillis, 0)).collect(Collectors.toCollection(new igg(1)));
                 if (!list.isEmpty()) {
                     File file = (File) entry.getKey();
                     short[] snippetSamples;
                     int fileRate;
                     try (WavReader reader = new WavReader(UtilsKt.readFileBytes(file))) {
                         ydd.bp(reader.sampleFormat == 2);
-                        snippetSamples = MiscUtil.toMono(MiscUtil.bytesToShorts(acic.A(reader)), reader.channelCount);
+                        snippetSamples = MiscUtil.toMono(MiscUtil.bytesToShorts(ByteString.A(reader)), reader.channelCount);
                         fileRate = reader.sampleRate;
                     }
                     ydd.bf(fileRate >= rate, "Upsampling is not supported.");

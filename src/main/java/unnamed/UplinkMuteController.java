@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.ArrayList;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * isRouting reports the muted flag. queue holds callbacks that the uplink task and the failure
@@ -8,15 +12,15 @@ import java.util.ArrayList;
  */
 public final class UplinkMuteController implements AudioRouting {
 
-    public static final LoggerImpl logger = LoggerImpl.forName("com/android/dialer/audio/impl/audiocontroller/voip/RPlusVoipUplinkMuteController");
-    public final ExecutorHandle executor;
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/audio/impl/audiocontroller/voip/RPlusVoipUplinkMuteController");
+    public final ListeningScheduledExecutorService executor;
     public final AudioSystemApi sessionFactory;
     public final FlagProvider provider;
     public final Clock2 clock;
     public boolean muted;
     public final ArrayList queue;
 
-    public UplinkMuteController(AudioSystemApi sessionManager, FlagProvider service, ExecutorHandle executor, Clock2 clock) {
+    public UplinkMuteController(AudioSystemApi sessionManager, FlagProvider service, ListeningScheduledExecutorService executor, Clock2 clock) {
         this.queue = new ArrayList<>();
         this.sessionFactory = sessionManager;
         this.provider = service;
@@ -32,6 +36,6 @@ public final class UplinkMuteController implements AudioRouting {
     @Override
     public final ListenableFuture requestRoute(boolean mute) {
         // The mute change runs on the executor, and the returned future completes when it has run.
-        return Futures2.aa(new MuteOperation((Object) this, mute, 2), this.executor);
+        return Futures.submitAsync(new MuteOperation((Object) this, mute, 2), this.executor);
     }
 }

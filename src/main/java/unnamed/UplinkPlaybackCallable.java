@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.media.AudioFormat;
 import android.media.AudioTrack;
 import android.media.MediaMetadataRetriever;
@@ -7,6 +8,7 @@ import android.media.MediaMetadataRetriever;
 import java.io.File;
 import java.io.IOException;
 import java.util.concurrent.Callable;
+import com.google.common.util.concurrent.FutureCallback;
 
 /**
  * Decodes audioFile and writes the PCM to an AudioTrack. Returns whether playback ran to the end.
@@ -95,7 +97,7 @@ final class UplinkPlaybackCallable implements Callable {
                     a.release();
                     throw new UplinkPlaybackException("Failed to start playing on audio track");
                 }
-                taskRunner.execute(new FutureCallback2(playbackCallback, parseInt, 11), null);
+                taskRunner.execute(new FutureCallback(playbackCallback, parseInt, 11), null);
                 int i4 = 0;
                 int i5 = 0;
                 while (true) {
@@ -115,10 +117,10 @@ final class UplinkPlaybackCallable implements Callable {
                             // the track is released and playback fails.
                             if (i6 <= 0) {
                                 a.release();
-                                ((aadb) ((aadb) AudioTrackUplinkAudioPlayer.LOG_TAG_PATH.c())
-                                        .l("com/google/android/libraries/micore/telephony/common/uplinkaudioplayback/AudioTrackUplinkAudioPlayer",
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) AudioTrackUplinkAudioPlayer.LOG_TAG_PATH.atSevere())
+                                        .withInjectedLogSite("com/google/android/libraries/micore/telephony/common/uplinkaudioplayback/AudioTrackUplinkAudioPlayer",
                                         "playAudioToUplink", 93, "AudioTrackUplinkAudioPlayer.java"))
-                                        .v("AudioTrack.write failed with error %d", i6);
+                                        .log("AudioTrack.write failed with error %d", i6);
                                 throw new UplinkPlaybackException(UtilsKt.withPrefix(i6, "Write failed with error: "));
                             }
                         }
@@ -130,7 +132,7 @@ final class UplinkPlaybackCallable implements Callable {
                             // disables reports.
                             int i8 = (int) ((float) i4 / length * 100.0F);
                             if (i8 - i5 >= i) {
-                                taskRunner.execute(new FutureCallback2(playbackCallback, i8, 12), null);
+                                taskRunner.execute(new FutureCallback(playbackCallback, i8, 12), null);
                                 i5 = i8;
                             }
                         }

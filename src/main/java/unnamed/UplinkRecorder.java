@@ -2,6 +2,7 @@ package unnamed;
 
 import android.media.AudioFormat;
 import android.media.AudioRecord;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records mono 16-bit audio at 16 kHz from source 2, VOICE_UPLINK.

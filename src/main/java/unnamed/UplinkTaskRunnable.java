@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.Lazy;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -6,6 +7,10 @@ import android.os.Handler;
 
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Runs one of several actions chosen by taskId against target. Each id casts target to a fixed
@@ -57,7 +62,7 @@ public final class UplinkTaskRunnable implements Runnable {
                 StallMonitorConfig config = (StallMonitorConfig) controller.configProvider.a();
                 StallMonitorFactory factory = controller.monitorFactory;
                 ((AppClock) ((afjj) factory.clockProvider).a()).getClass();
-                aasq executor = (aasq) ((afjj) factory.executorProvider).a();
+                ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService) ((afjj) factory.executorProvider).a();
                 executor.getClass();
                 StallDetector detector = (StallDetector) ((afjj) factory.stallDetectorProvider).a();
                 detector.getClass();
@@ -105,13 +110,13 @@ public final class UplinkTaskRunnable implements Runnable {
                         return;
                     }
                 }
-                Checks.checkNotNull(controller.monitor);
+                Intrinsics.checkNotNull(controller.monitor);
                 controller.monitor.start();
                 return;
             }
             case 13: {
                 StallMonitorController controller = (StallMonitorController) this.target;
-                Checks.checkNotNull(controller.monitor);
+                Intrinsics.checkNotNull(controller.monitor);
                 StallMonitor monitor = controller.monitor;
                 // Cancels only when a future is pending. With no future, scheduled stays true.
                 if (monitor.scheduled) {
@@ -155,23 +160,23 @@ public final class UplinkTaskRunnable implements Runnable {
                     if (handlerDelay > ((Integer) config.thresholdsMs.get(0)).intValue()) {
                         TelemetryLogger logger = monitor.logger;
                         TelemetryRecordBuilder recordBuilder = TelemetryRecord.builder();
-                        aciy eventBuilder = UplinkLogEvent.DEFAULT_INSTANCE.D();
-                        aciy stallBuilder = StallInfo.DEFAULT_INSTANCE.D();
-                        if (!stallBuilder.b.S()) {
-                            stallBuilder.t();
+                        ProtoBuilder eventBuilder = UplinkLogEvent.DEFAULT_INSTANCE.newBuilderForType();
+                        ProtoBuilder stallBuilder = StallInfo.DEFAULT_INSTANCE.newBuilderForType();
+                        if (!stallBuilder.isMutable()) {
+                            stallBuilder.ensureMutable();
                         }
-                        StallInfo stallInfo = (StallInfo) stallBuilder.b;
+                        StallInfo stallInfo = (StallInfo) stallBuilder.instance();
                         stallInfo.type_ = 2;
                         stallInfo.durationMs_ = handlerDelay;
-                        StallInfo builtStall = (StallInfo) stallBuilder.q();
-                        if (!eventBuilder.b.S()) {
-                            eventBuilder.t();
+                        StallInfo builtStall = (StallInfo) stallBuilder.build();
+                        if (!eventBuilder.isMutable()) {
+                            eventBuilder.ensureMutable();
                         }
-                        UplinkLogEvent event = (UplinkLogEvent) eventBuilder.b;
+                        UplinkLogEvent event = (UplinkLogEvent) eventBuilder.instance();
                         builtStall.getClass();
                         event.stallInfo_ = builtStall;
                         event.bitField0_ |= 0x40000;
-                        recordBuilder.setUplinkEvent((UplinkLogEvent) eventBuilder.q());
+                        recordBuilder.setUplinkEvent((UplinkLogEvent) eventBuilder.build());
                         logger.log(recordBuilder.build());
                         monitor.thresholdIndex = 0;
                     }
@@ -194,13 +199,13 @@ public final class UplinkTaskRunnable implements Runnable {
                 // has been exceeded.
                 checkThresholds: {
                     if (!(Boolean) monitor.stallLoggingEnabled.a()) {
-                        zxk thresholds = monitor.config.thresholdsMs;
+                        ImmutableList thresholds = monitor.config.thresholdsMs;
                         int index = monitor.thresholdIndex;
                         if (index == thresholds.size() || elapsed <= ((Integer) thresholds.get(index)).intValue()) {
                             break checkThresholds;
                         }
                     }
-                    zxk thresholds = monitor.config.thresholdsMs;
+                    ImmutableList thresholds = monitor.config.thresholdsMs;
                     int index = monitor.thresholdIndex;
                     // Example: thresholds [100, 500, 2000], index 0, elapsed 600. The index
                     // becomes 2 and a single type-1 record of 600 ms is logged.
@@ -215,23 +220,23 @@ public final class UplinkTaskRunnable implements Runnable {
                         if (advanced) {
                             TelemetryLogger logger = monitor.logger;
                             TelemetryRecordBuilder recordBuilder = TelemetryRecord.builder();
-                            aciy eventBuilder = UplinkLogEvent.DEFAULT_INSTANCE.D();
-                            aciy stallBuilder = StallInfo.DEFAULT_INSTANCE.D();
-                            if (!stallBuilder.b.S()) {
-                                stallBuilder.t();
+                            ProtoBuilder eventBuilder = UplinkLogEvent.DEFAULT_INSTANCE.newBuilderForType();
+                            ProtoBuilder stallBuilder = StallInfo.DEFAULT_INSTANCE.newBuilderForType();
+                            if (!stallBuilder.isMutable()) {
+                                stallBuilder.ensureMutable();
                             }
-                            StallInfo stallInfo = (StallInfo) stallBuilder.b;
+                            StallInfo stallInfo = (StallInfo) stallBuilder.instance();
                             stallInfo.type_ = 1;
                             stallInfo.durationMs_ = elapsed;
-                            StallInfo builtStall = (StallInfo) stallBuilder.q();
-                            if (!eventBuilder.b.S()) {
-                                eventBuilder.t();
+                            StallInfo builtStall = (StallInfo) stallBuilder.build();
+                            if (!eventBuilder.isMutable()) {
+                                eventBuilder.ensureMutable();
                             }
-                            UplinkLogEvent event = (UplinkLogEvent) eventBuilder.b;
+                            UplinkLogEvent event = (UplinkLogEvent) eventBuilder.instance();
                             builtStall.getClass();
                             event.stallInfo_ = builtStall;
                             event.bitField0_ |= 0x40000;
-                            recordBuilder.setUplinkEvent((UplinkLogEvent) eventBuilder.q());
+                            recordBuilder.setUplinkEvent((UplinkLogEvent) eventBuilder.build());
                             logger.log(recordBuilder.build());
                         }
                     }
@@ -250,10 +255,10 @@ public final class UplinkTaskRunnable implements Runnable {
                 try {
                     AtomicReference currentGain = controller.currentGain;
                     GainCalculator calculator = controller.gainCalculator;
-                    aebw settings = controller.settings;
+                    Lazy settings = controller.settings;
                     // A missing volume setting counts as 0.
-                    currentGain.set(calculator.forVolume(((VolumeSettings) settings.a()).hasVolume()
-                            ? ((VolumeSettings) settings.a()).volume : 0.0F));
+                    currentGain.set(calculator.forVolume(((VolumeSettings) settings.get()).hasVolume()
+                            ? ((VolumeSettings) settings.get()).volume : 0.0F));
                     return;
                 } catch (Throwable e) {
                     // Any failure falls back to the gain for volume 0, so currentGain is always
@@ -276,7 +281,7 @@ public final class UplinkTaskRunnable implements Runnable {
                 AccountContext account = task.account;
                 DataStore store = DataStores.forAccount(account);
                 String key = task.key;
-                aasm future = store.update(new KeyedFunction(key, 14), account.executor());
+                ListenableFuture future = store.update(new KeyedFunction(key, 14), account.executor());
                 future.c(new ResultCallback(target, (Object) future, 20, (char[]) null), account.executor());
                 return;
             }

@@ -1,17 +1,20 @@
 package unnamed;
 
-final class UploadCallDetailsContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class UploadCallDetailsContinuation extends ContinuationImpl {
     final HaloImpl haloImpl;
     Object result;
     int label;
 
-    public UploadCallDetailsContinuation(HaloImpl haloImpl, aoqn completion) {
+    public UploadCallDetailsContinuation(HaloImpl haloImpl, Continuation completion) {
         super(completion);
         this.haloImpl = haloImpl;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return haloImpl.uploadCallDetails(null, this);

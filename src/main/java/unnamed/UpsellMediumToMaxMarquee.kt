@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import java.util.concurrent.TimeUnit
 
 /**
@@ -22,13 +23,13 @@ class UpsellMediumToMaxMarquee
     // logged.
     if (enrollmentChecker.isAapmEnabled()) {
       logger
-          .b()
-          .l(
+          .atInfo()
+          .withInjectedLogSite(
               "com/android/dialer/dobby/impl/growthkit/DobbyUpsellMediumToMaxHomepageMarquee",
               "getMarqueeUiModel",
               46,
               "DobbyUpsellMediumToMaxHomepageMarquee.kt")
-          .v("AAPM is enabled, inhibit promotion")
+          .log("AAPM is enabled, inhibit promotion")
       return null
     }
     // An unknown enrollment number becomes UNRECOGNIZED, which is not an opt-out value, so it does
@@ -44,32 +45,32 @@ class UpsellMediumToMaxMarquee
         ProtectionLevel.forNumber(dobbyClient.getExternalStates().protectionLevel)
             ?: ProtectionLevel.UNRECOGNIZED
     logger
-        .b()
-        .g(1, TimeUnit.MINUTES)
-        .l(
+        .atInfo()
+        .atMostEvery(1, TimeUnit.MINUTES)
+        .withInjectedLogSite(
             "com/android/dialer/dobby/impl/growthkit/DobbyUpsellMediumToMaxHomepageMarquee",
             "getMarqueeUiModel",
             53,
             "DobbyUpsellMediumToMaxHomepageMarquee.kt")
-        .y("enrollment status: %s", enrollmentStatus)
+        .log("enrollment status: %s", enrollmentStatus)
     logger
-        .b()
-        .g(1, TimeUnit.MINUTES)
-        .l(
+        .atInfo()
+        .atMostEvery(1, TimeUnit.MINUTES)
+        .withInjectedLogSite(
             "com/android/dialer/dobby/impl/growthkit/DobbyUpsellMediumToMaxHomepageMarquee",
             "getMarqueeUiModel",
             57,
             "DobbyUpsellMediumToMaxHomepageMarquee.kt")
-        .w("reportSpamCountInPastWeek: %d", reportSpamCount)
+        .log("reportSpamCountInPastWeek: %d", reportSpamCount)
     logger
-        .b()
-        .g(1, TimeUnit.MINUTES)
-        .l(
+        .atInfo()
+        .atMostEvery(1, TimeUnit.MINUTES)
+        .withInjectedLogSite(
             "com/android/dialer/dobby/impl/growthkit/DobbyUpsellMediumToMaxHomepageMarquee",
             "getMarqueeUiModel",
             58,
             "DobbyUpsellMediumToMaxHomepageMarquee.kt")
-        .y("protectionLevel: %s", protectionLevel)
+        .log("protectionLevel: %s", protectionLevel)
     // Needs at least 3 spam reports, medium protection and no opt-out.
     if (reportSpamCount < 3 ||
         protectionLevel != ProtectionLevel.PROTECTION_LEVEL_MEDIUM ||
@@ -78,14 +79,14 @@ class UpsellMediumToMaxMarquee
       return null
     }
     logger
-        .b()
-        .g(1, TimeUnit.MINUTES)
-        .l(
+        .atInfo()
+        .atMostEvery(1, TimeUnit.MINUTES)
+        .withInjectedLogSite(
             "com/android/dialer/dobby/impl/growthkit/DobbyUpsellMediumToMaxHomepageMarquee",
             "getMarqueeUiModel",
             69,
             "DobbyUpsellMediumToMaxHomepageMarquee.kt")
-        .v("UpsellMediumToMax banner is eligible for display.")
+        .log("UpsellMediumToMax banner is eligible for display.")
     // Strings are passed as resource ids with no format argument, so they are resolved when
     // rendered.
     return EmphasizedInformationalMarqueeUiModel(
@@ -110,6 +111,6 @@ class UpsellMediumToMaxMarquee
 
   companion object {
     private val logger =
-        aisw.i("com/android/dialer/dobby/impl/growthkit/DobbyUpsellMediumToMaxHomepageMarquee")
+        GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/growthkit/DobbyUpsellMediumToMaxHomepageMarquee")
   }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class UpsertPatrickIdContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class UpsertPatrickIdContinuation extends ContinuationImpl {
     final PatrickCp2Storage owner;
     long timestamp;
     long offset;
@@ -8,13 +11,13 @@ final class UpsertPatrickIdContinuation extends aord {
     Object result;
     int state;
 
-    public UpsertPatrickIdContinuation(PatrickCp2Storage owner, aoqn continuation) {
+    public UpsertPatrickIdContinuation(PatrickCp2Storage owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit tells the suspend method it is being resumed.
         this.state |= Integer.MIN_VALUE;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 
 public final class UriLoader {
   public final aole dataDownloader;
   private final ajil backgroundExecutor;
 
-  public static final aisw LOGGER = aisw.i("com/google/android/callingshared/mobiledatadownload/UriLoader");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/callingshared/mobiledatadownload/UriLoader");
 
   public UriLoader(
       aole dataDownloader,

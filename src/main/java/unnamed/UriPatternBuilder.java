@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UriPatternBuilder {
     public Object mimeType;
     public Object uriPattern;
     public Object action;
 
     public final void setUriPattern(String uriPattern) {
-        afor.e(uriPattern, "uriPattern");
+        Intrinsics.checkNotNullParameter(uriPattern, "uriPattern");
         this.uriPattern = uriPattern;
     }
 

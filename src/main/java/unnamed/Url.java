@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Url implements Annotation {
     public final String url;
     private final int start;
@@ -14,10 +17,10 @@ public final class Url implements Annotation {
      * objects.
      */
     public final boolean usePrimaryColor = true;
-    private final aojl onClick;
+    private final Function1 onClick;
 
-    public Url(String url, int start, int end, String onClickLabel, aojl onClick) {
-        aokj.j(url, "url");
+    public Url(String url, int start, int end, String onClickLabel, Function1 onClick) {
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
         this.start = start;
         this.end = end;
@@ -41,7 +44,7 @@ public final class Url implements Annotation {
     }
 
     @Override
-    public final aojl getOnClick() {
+    public final Function1 getOnClick() {
         return this.onClick;
     }
 
@@ -52,7 +55,7 @@ public final class Url implements Annotation {
     @Override
     public final Annotation copyWithRange(int start, int end) {
         String str = this.url;
-        aokj.j(str, "url");
+        Intrinsics.checkNotNullParameter(str, "url");
         return new Url(str, start, end, this.onClickLabel, this.onClick);
     }
 
@@ -65,7 +68,7 @@ public final class Url implements Annotation {
             return false;
         }
         Url url2 = (Url) o;
-        if (!aokj.r(this.url, url2.url)) {
+        if (!Intrinsics.areEqual(this.url, url2.url)) {
             return false;
         }
         if (this.start != url2.start) {
@@ -74,13 +77,13 @@ public final class Url implements Annotation {
         if (this.end != url2.end) {
             return false;
         }
-        if (!aokj.r(this.onClickLabel, url2.onClickLabel)) {
+        if (!Intrinsics.areEqual(this.onClickLabel, url2.onClickLabel)) {
             return false;
         }
         if (this.usePrimaryColor != url2.usePrimaryColor) {
             return false;
         }
-        if (!aokj.r(this.onClick, url2.onClick)) {
+        if (!Intrinsics.areEqual(this.onClick, url2.onClick)) {
             return false;
         }
         return true;
@@ -103,7 +106,7 @@ public final class Url implements Annotation {
         }
         int i2 = (((hashCode + this.start) * 31) + this.end) * 31;
         int i4 = (((i + i2) * 31) + anqd.J(this.usePrimaryColor)) * 31;
-        aojl function = this.onClick;
+        Function1 function = this.onClick;
         if (function == null) {
             return i4;
         }

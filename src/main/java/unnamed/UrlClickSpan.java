@@ -3,6 +3,7 @@ package unnamed;
 import android.text.style.ClickableSpan;
 import android.text.style.URLSpan;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 // Opens the original link, then runs the listener.
 public final class UrlClickSpan extends ClickableSpan {
@@ -16,7 +17,7 @@ public final class UrlClickSpan extends ClickableSpan {
 
     @Override
     public final void onClick(View widget) {
-        RuntimeSupport.checkParameter(widget, "widget");
+        Intrinsics.checkNotNullParameter(widget, "widget");
         // The original link opens first; the listener runs only if that call returns normally.
         span.onClick(widget);
         listener.invoke();

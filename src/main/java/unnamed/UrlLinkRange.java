@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A range linked to a url, which must not be null. usePrimaryColor is always true.
  */
@@ -12,7 +14,7 @@ public final class UrlLinkRange implements LinkRange {
     private final Mapper onClick;
 
     public UrlLinkRange(String url, int start, int end, String onClickLabel, Mapper onClick) {
-        StdlibUtils.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
         this.start = start;
         this.end = end;
@@ -37,7 +39,7 @@ public final class UrlLinkRange implements LinkRange {
         // always sets it.
         UrlLinkRange other = this;
         String url = other.url;
-        StdlibUtils.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         String onClickLabel = other.onClickLabel;
         Mapper onClick = other.onClick;
         return new UrlLinkRange(url, newStart, newEnd, onClickLabel, onClick);

@@ -1,34 +1,42 @@
 package unnamed;
 
-public final class UsageGroup extends ProtoMessage2
-    implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MapEntryLite;
+
+public final class UsageGroup extends GeneratedMessageLite<UsageGroup, ProtoBuilder<UsageGroup>>
+    implements MessageLiteOrBuilder {
   private UsageGroup() {
-    usages_ = FieldMap.EMPTY;
+    usages_ = MapFieldLite.emptyMapField();
   }
 
-  public FieldMap usages_;
+  public MapFieldLite usages_;
   public static final UsageGroup DEFAULT_INSTANCE;
   static {
     UsageGroup defaultInstance = new UsageGroup();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoMessage2.registerDefault(UsageGroup.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(UsageGroup.class, defaultInstance);
   }
 
   @Override
-  protected final Object dynamicMethod(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (method - 1) {
       case 2:
-        return new MessageLayout(DEFAULT_INSTANCE, "" , new Object[]{""
-            , new ObjectWrapper(WireKind.STRING, "", WireKind.MESSAGE, FeatureUsage.DEFAULT_INSTANCE)
+        return newMessageInfo(DEFAULT_INSTANCE, "" , new Object[]{""
+            , MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, FeatureUsage.DEFAULT_INSTANCE)
         });
       case 3:
         return new UsageGroup();
       case 4:
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return ProtoMessage2.parserFor(UsageGroup.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }

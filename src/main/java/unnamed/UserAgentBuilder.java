@@ -3,12 +3,21 @@ package unnamed;
 import android.os.Build;
 
 import java.util.Arrays;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds "ATTV:<device>:<release>:<value>" in the shape "%s:%s/%s:%s". For example device "d",
  * release "14" and task value "2.0" give "ATTV:d/14:2.0".
  */
-final class UserAgentBuilder extends SuspendLambda implements Function2 {
+final class UserAgentBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -40,9 +49,9 @@ final class UserAgentBuilder extends SuspendLambda implements Function2 {
             target = this.L$2;
             args = this.L$1;
             format = this.L$0;
-            ResultKt.checkFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultKt.checkFailure(result);
+            ResultKt.throwOnFailure(result);
             Object[] objArr = new Object[4];
             objArr[0] = "ATTV";
             objArr[1] = Build.DEVICE;
@@ -56,7 +65,7 @@ final class UserAgentBuilder extends SuspendLambda implements Function2 {
             this.label = 1;
             DialerSuspendLambda appVersionTask = new DialerSuspendLambda(advvmSmsBuilder, null, 6);
             // The value for slot 3 is computed on blockingContext.
-            result = Intrinsics.withContext(advvmSmsBuilder.blockingContext, appVersionTask, this);
+            result = BuildersKt.withContext(advvmSmsBuilder.blockingContext, appVersionTask, this);
             if (result == coroutineSingletons) {
                 return coroutineSingletons;
             }

@@ -3,12 +3,21 @@ package unnamed;
 import android.os.Build;
 
 import java.util.Arrays;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspending builder for the user agent "ATTV:<device>/<release>:<value>", where value comes from
  * a call on the blocking context.
  */
-final class UserAgentContinuation extends aorh implements aoso {
+final class UserAgentContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     Object formatTemplate;
     int index;
 
@@ -18,22 +27,22 @@ final class UserAgentContinuation extends aorh implements aoso {
     final AdvvmUrlBuilder source;
     int state;
 
-    public UserAgentContinuation(AdvvmUrlBuilder advvmUrlBuilder, aoqn continuation) {
+    public UserAgentContinuation(AdvvmUrlBuilder advvmUrlBuilder, Continuation continuation) {
         super(2, continuation);
         this.source = advvmUrlBuilder;
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        aoqn created = c((aoxv) obj, (aoqn) obj2);
-        aooh unit = aooh.a;
-        return ((UserAgentContinuation) created).b(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation created = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        return ((UserAgentContinuation) created).invokeSuspend(unit);
     }
 
     // 协程状态机：state 为 0 时首次执行，否则从挂起点恢复
     @Override
-    public final Object b(Object obj) {
-        Object suspended = aoqu.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int index;
         Object paramsCopy;
         Object params;
@@ -45,9 +54,9 @@ final class UserAgentContinuation extends aorh implements aoso {
             paramsCopy = this.paramsCopy;
             params = this.params;
             template = this.formatTemplate;
-            aoti.df(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            aoti.df(obj);
+            ResultKt.throwOnFailure(obj);
             Object[] args = new Object[4];
             args[0] = "ATTV";
             args[1] = Build.DEVICE;
@@ -61,7 +70,7 @@ final class UserAgentContinuation extends aorh implements aoso {
             this.index = 3;
             this.state = 1;
             DispatchingContinuation block = new DispatchingContinuation(advvmUrlBuilder, null, 9);
-            obj = aoti.z(advvmUrlBuilder.blockingContext, block, this);
+            obj = BuildersKt.withContext(advvmUrlBuilder.blockingContext, block, this);
             if (obj == suspended) {
                 return suspended;
             }
@@ -75,12 +84,12 @@ final class UserAgentContinuation extends aorh implements aoso {
         // No locale is passed, so the default locale applies, unlike the Locale.US used for the
         // URL.
         Object formatted = String.format((String) template, argsCopy);
-        aoti.i(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 
     @Override
-    public final aoqn c(Object obj, aoqn continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each start gets a fresh instance, so no state from an earlier run is reused.
         return new UserAgentContinuation(this.source, continuation);
     }

@@ -1,28 +1,34 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 
-public final class UserGrantedCameraPermission extends aneq {
+public final class UserGrantedCameraPermission extends AbstractProducesMethodProducer {
 
-    private final anek sessionProvider;
-    private final anek executorProvider;
-    private final anek capabilityProvider;
+    private final Producer sessionProvider;
+    private final Producer executorProvider;
+    private final Producer capabilityProvider;
 
     public UserGrantedCameraPermission(
-        aned scheduler,
-        aned dispatcher,
-        anek sessionProvider,
-        anek executorProvider,
-        anek capabilityProvider)
+        Provider scheduler,
+        Provider dispatcher,
+        Producer sessionProvider,
+        Producer executorProvider,
+        Producer capabilityProvider)
     {
-        super(dispatcher, new anfa(UserGrantedCameraPermission.class), scheduler);
-        this.sessionProvider = anew.b(sessionProvider);
-        this.executorProvider = anew.b(executorProvider);
-        this.capabilityProvider = anew.b(capabilityProvider);
+        super(dispatcher, ProducerToken.create(UserGrantedCameraPermission.class), scheduler);
+        this.sessionProvider = Producers.nonCancellationPropagatingViewOf(sessionProvider);
+        this.executorProvider = Producers.nonCancellationPropagatingViewOf(executorProvider);
+        this.capabilityProvider = Producers.nonCancellationPropagatingViewOf(capabilityProvider);
     }
 
     @Override
-    public final ajii b(Object future$preVal) {
+    public final ListenableFuture callProducesMethod(Object future$preVal) {
         final List fav = (List) future$preVal;
         final CallRecordSource handle = (CallRecordSource) fav.get(0);
         final ajil executor = (ajil) fav.get(1);
@@ -35,12 +41,12 @@ public final class UserGrantedCameraPermission extends aneq {
     }
 
     @Override
-    protected final ajii c() {
-        final anek cpvp = capabilityProvider;
-        final anek sp = sessionProvider;
-        final anek ep = executorProvider;
+    protected final ListenableFuture collectDependencies() {
+        final Producer cpvp = capabilityProvider;
+        final Producer sp = sessionProvider;
+        final Producer ep = executorProvider;
         // b() reads 0 as the record source, 1 as the executor and 2 as the recorder, so this order
         // must match.
-        return aibo.am(sp.d(), ep.d(), cpvp.d());
+        return aibo.am(sp.get(), ep.get(), cpvp.get());
     }
 }

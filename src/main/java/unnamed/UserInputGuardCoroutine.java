@@ -4,12 +4,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs block as a suspend lambda and then releases owner's guard whether the block returns or
  * throws. With PreventUserInput the guard is never released here.
  */
-public final class UserInputGuardCoroutine extends ContinuationBase implements Function1 {
+public final class UserInputGuardCoroutine extends SuspendLambda implements Function1<Object, Object> {
     int label;
     final UserInputGuard owner;
     final Function1 block;
@@ -39,13 +41,13 @@ public final class UserInputGuardCoroutine extends ContinuationBase implements F
                 // which may be a failure.
                 if (this.label != 0) {
                     try {
-                        Futures2.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         break completed;
                     } catch (Throwable e) {
                         failure = e;
                     }
                 } else {
-                    Futures2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     try {
                         Function1 callback = this.block;
                         // The label is set before the call, so a resume after suspension takes the

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Logs the outcome of the opt-in started by the settings switch. onStart does nothing, and the
@@ -10,8 +11,8 @@ public final class UserOptInStatusSavedCallback implements FutureOutcomeCallback
         // The failure is logged as a warning with its cause and not rethrown, so callers see no
         // error.
         Void unused = (Void) input;
-        ((LogEvent) ((LogEvent) DobbySettingsMainFragmentPeer.LOG.atWarning()).withCause(error)
-                .withSource("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer$onUserOptInStatusSavedCallback$<anonymous>", "onFailure", 144, "DobbySettingsMainFragmentPeer.kt"))
+        ((GoogleLogger.Api) ((GoogleLogger.Api) DobbySettingsMainFragmentPeer.LOG.atWarning()).withCause(error)
+                .withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer$onUserOptInStatusSavedCallback$<anonymous>", "onFailure", 144, "DobbySettingsMainFragmentPeer.kt"))
                 .log("failed to opt the user into the feature");
     }
 
@@ -23,8 +24,8 @@ public final class UserOptInStatusSavedCallback implements FutureOutcomeCallback
     public final void onSuccess(Object input, Object output) {
         Void unused = (Void) input;
         Void unusedOutput = (Void) output;
-        ((LogEvent) DobbySettingsMainFragmentPeer.LOG.atInfo()
-                .withSource("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer$onUserOptInStatusSavedCallback$<anonymous>", "onSuccess", 140, "DobbySettingsMainFragmentPeer.kt"))
+        ((GoogleLogger.Api) DobbySettingsMainFragmentPeer.LOG.atInfo()
+                .withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer$onUserOptInStatusSavedCallback$<anonymous>", "onSuccess", 140, "DobbySettingsMainFragmentPeer.kt"))
                 .log("successfully opted the user into the feature");
     }
 }

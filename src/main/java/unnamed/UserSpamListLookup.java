@@ -1,8 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.database.Cursor;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.base.Preconditions;
 
 /**
  * Turns a cached Optional result into a spam result. On a miss it starts the blacklist check and
@@ -25,17 +34,17 @@ public final class UserSpamListLookup implements AsyncFunction {
         Optional optional = (Optional) obj;
         if (optional.isPresent()) {
             // The default passed to orElse is never used, because presence was just checked.
-            return ImmediateFutures.immediate((InAppSpamResult) optional.orElse(InAppSpamResult.defaultResult()));
+            return Futures.immediateFuture((InAppSpamResult) optional.orElse(InAppSpamResult.defaultResult()));
         }
         String str = this.countryIso;
         String str2 = this.normalizedNumber;
         SpamRepository spamRepository = this.manager;
         SpamLookupRequest lookupRequest = spamRepository.remoteSource.buildRequest(str2, str);
-        TracedFluentFuture lookupInBlacklist = TracedFluentFuture.from(spamRepository.blacklistManager.lookupInBlacklist(BlacklistQuery.INSTANCE));
+        FluentFuture lookupInBlacklist = FluentFuture.from(spamRepository.blacklistManager.lookupInBlacklist(BlacklistQuery.INSTANCE));
         DialerAsyncStep dialerAsyncStep = new DialerAsyncStep(spamRepository, str2, 1);
         // IllegalStateException is handled first. The Throwable handler then takes every other
         // failure, including any thrown by that first handler.
-        TracedFluentFuture catchVoid = lookupInBlacklist.transformAsync(dialerAsyncStep, spamRepository.lightweightExecutor)
+        FluentFuture catchVoid = lookupInBlacklist.transformAsync(dialerAsyncStep, spamRepository.lightweightExecutor)
                 .transform(new DowntimeManager(16), spamRepository.ioExecutor)
                 .catchTraced(IllegalStateException.class, new DowntimeManager(17), spamRepository.ioExecutor)
                 .catchTraced(Throwable.class, new CaseDispatchFunction(spamRepository, 2), spamRepository.ioExecutor);
@@ -45,7 +54,7 @@ public final class UserSpamListLookup implements AsyncFunction {
         SpamClassification generic;
         try {
             if (query == null) {
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) SpamRepository.LOGGER.atWarning()).withImportance(Priority.MEDIUM)).withSite(LogSite.DEFAULT)).withCallSite("com/android/dialer/spam/inapp/SpamDatabaseUtils", "getUserSpamListStatusForNormalizedNumber", 244, "SpamDatabaseUtils.java")).log("null cursor returned");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SpamRepository.LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM)).withCause(LogSite.DEFAULT)).withInjectedLogSite("com/android/dialer/spam/inapp/SpamDatabaseUtils", "getUserSpamListStatusForNormalizedNumber", 244, "SpamDatabaseUtils.java")).log("null cursor returned");
                 generic = SpamClassifications.GENERIC;
             } else if (!query.moveToFirst()) {
                 generic = SpamClassifications.GENERIC;
@@ -60,23 +69,23 @@ public final class UserSpamListLookup implements AsyncFunction {
                     // also keeps it.
                     if (query.getBlob(columnIndexOrThrow3) != null) {
                         byte[] blob = query.getBlob(columnIndexOrThrow3);
-                        defaultInstance = (CrossAppSpamSignal) ProtoMessage2.parseFrom(defaultInstance, blob, ProtoExtensions.registry());
+                        defaultInstance = (CrossAppSpamSignal) GeneratedMessageLite.parseFrom(defaultInstance, blob, ProtoExtensions.registry());
                     }
                 } catch (ParcelConversionException e) {
-                    ((LogBuilder) ((LogBuilder) ((LogBuilder) SpamRepository.LOGGER.atError()).withCause(e)).withCallSite("com/android/dialer/spam/inapp/SpamDatabaseUtils", "getUserSpamListStatusForNormalizedNumber", 267, "SpamDatabaseUtils.java")).log("Invalid ClientMetaData protobuf.");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SpamRepository.LOGGER.atWarning()).withCause(e)).withInjectedLogSite("com/android/dialer/spam/inapp/SpamDatabaseUtils", "getUserSpamListStatusForNormalizedNumber", 267, "SpamDatabaseUtils.java")).log("Invalid ClientMetaData protobuf.");
                 }
                 // A null "created" value throws. The catch below closes the cursor before
                 // rethrowing.
-                ImmediateFutures.checkState(!query.isNull(columnIndexOrThrow2));
+                Preconditions.checkState(!query.isNull(columnIndexOrThrow2));
                 long j = query.getLong(columnIndexOrThrow2);
-                MessageBuilder newBuilder = SpamClassification.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder newBuilder = SpamClassification.DEFAULT_INSTANCE.newBuilderForType();
                 SpamStatus spamStatus = SpamRepository.toSpamStatus(i);
-                newBuilder.makeMutable();
-                SpamClassification spamClassification = (SpamClassification) newBuilder.instance;
+                newBuilder.ensureMutable();
+                SpamClassification spamClassification = (SpamClassification) newBuilder.instance();
                 spamClassification.spamStatus = spamStatus.code;
                 spamClassification.bitField0 |= 2;
-                newBuilder.makeMutable();
-                SpamClassification spamClassification2 = (SpamClassification) newBuilder.instance;
+                newBuilder.ensureMutable();
+                SpamClassification spamClassification2 = (SpamClassification) newBuilder.instance();
                 spamClassification2.bitField0 |= 1;
                 spamClassification2.lastUpdateTime = j;
                 int mapCapIndex = MiscUtils.mapCapIndex(defaultInstance.firstCode);
@@ -86,8 +95,8 @@ public final class UserSpamListLookup implements AsyncFunction {
                     mapCapIndex = 1;
                 }
                 int protoVerdict = SpamRepository.toProtoVerdict(mapCapIndex);
-                newBuilder.makeMutable();
-                SpamClassification spamClassification3 = (SpamClassification) newBuilder.instance;
+                newBuilder.ensureMutable();
+                SpamClassification spamClassification3 = (SpamClassification) newBuilder.instance();
                 spamClassification3.stirShakenStatus = protoVerdict - 1;
                 spamClassification3.bitField0 |= 128;
                 int mapCapIndex2 = MiscUtils.mapCapIndex(defaultInstance.secondCode);
@@ -95,8 +104,8 @@ public final class UserSpamListLookup implements AsyncFunction {
                     mapCapIndex2 = 1;
                 }
                 int protoVerdict2 = SpamRepository.toProtoVerdict(mapCapIndex2);
-                newBuilder.makeMutable();
-                SpamClassification spamClassification4 = (SpamClassification) newBuilder.instance;
+                newBuilder.ensureMutable();
+                SpamClassification spamClassification4 = (SpamClassification) newBuilder.instance();
                 spamClassification4.allowCount = protoVerdict2 - 1;
                 spamClassification4.bitField0 |= 256;
                 generic = (SpamClassification) newBuilder.build();
@@ -118,6 +127,6 @@ public final class UserSpamListLookup implements AsyncFunction {
         }
         // The blacklist outcome and the local classification are merged only after the blacklist
         // chain settles.
-        return FutureHelpers.chain(catchVoid, new SpamResultCombiner(spamRepository, lookupRequest, generic, str2, 4), spamRepository.ioExecutor);
+        return Futures.transform(catchVoid, new SpamResultCombiner(spamRepository, lookupRequest, generic, str2, 4), spamRepository.ioExecutor);
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.database.Cursor;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Continues a spam lookup after the user-package result. Unless that result is present, it
@@ -60,12 +64,12 @@ public final class UserSpamListStatusLookup implements ajjc {
         // executors. The try block closes the cursor.
         try (Cursor cursor = owner.queryUserSpamList(new aito(normalizedNumber))) {
             if (cursor == null) {
-                ((aivj) ((aivj) ((aivj) ((aivj) SpamDatabaseUtils.LOG.c()).m(aiwn.MEDIUM))
-                        .i(LogFormatConstants.LOG_METADATA_KEY))
-                        .l("com/android/dialer/spam/inapp/SpamDatabaseUtils",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SpamDatabaseUtils.LOG.atSevere()).withStackTrace(StackSize.MEDIUM))
+                        .with(LogFormatConstants.LOG_METADATA_KEY))
+                        .withInjectedLogSite("com/android/dialer/spam/inapp/SpamDatabaseUtils",
                                 "getUserSpamListStatusForNormalizedNumber", 244,
                                 "SpamDatabaseUtils.java"))
-                        .v("null cursor returned");
+                        .log("null cursor returned");
                 local = SpamStatusResults.UNKNOWN_STATUS;
             } else if (!cursor.moveToFirst()) {
                 local = SpamStatusResults.UNKNOWN_STATUS;
@@ -83,17 +87,17 @@ public final class UserSpamListStatusLookup implements ajjc {
                 // so the verdicts below use their fallback.
                 try {
                     if (cursor.getBlob(metaDataColumnIndex) != null) {
-                        clientMetaData = (ClientMetaData) alie.B(clientMetaData,
+                        clientMetaData = (ClientMetaData) GeneratedMessageLite.B(clientMetaData,
                                 cursor.getBlob(metaDataColumnIndex),
                                 alhr.a());
                     }
                 } catch (alja ex) {
-                    ((aivj) ((aivj) ((aivj) SpamDatabaseUtils.LOG.d())
-                            .k(ex))
-                            .l("com/android/dialer/spam/inapp/SpamDatabaseUtils",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SpamDatabaseUtils.LOG.atWarning())
+                            .withCause(ex))
+                            .withInjectedLogSite("com/android/dialer/spam/inapp/SpamDatabaseUtils",
                                     "getUserSpamListStatusForNormalizedNumber", 267,
                                     "SpamDatabaseUtils.java"))
-                            .v("Invalid ClientMetaData protobuf.");
+                            .log("Invalid ClientMetaData protobuf.");
                 }
 
                 // Ensure it is not null at first.
@@ -102,15 +106,15 @@ public final class UserSpamListStatusLookup implements ajjc {
                 long createdTime = cursor.getLong(createdTimeColumnIndex);
 
                 // Create result.
-                alhy builder = UserSpamStatus.DEFAULT_INSTANCE.m();
+                ProtoBuilder builder = UserSpamStatus.DEFAULT_INSTANCE.newBuilderForType();
                 SpamStatus spamStatus = SpamDatabaseUtils.toSpamStatus(status);
-                builder.u();
-                UserSpamStatus processedResult = (UserSpamStatus) builder.b;
+                builder.ensureMutable();
+                UserSpamStatus processedResult = (UserSpamStatus) builder.instance();
                 processedResult.spamStatus = spamStatus.number;
                 processedResult.bitField0_ |= 2;
 
-                builder.u();
-                processedResult = (UserSpamStatus) builder.b;
+                builder.ensureMutable();
+                processedResult = (UserSpamStatus) builder.instance();
                 processedResult.bitField0_ |= 1;
                 processedResult.createdTimeMillis = createdTime;
 
@@ -119,19 +123,19 @@ public final class UserSpamListStatusLookup implements ajjc {
                 int firstVerdictValue = EnumValues.verdictValue(clientMetaData.firstVerdict);
                 int fermatSpamVerdict =
                         SpamDatabaseUtils.toVerdict(firstVerdictValue == 0 ? 1 : firstVerdictValue);
-                builder.u();
-                UserSpamStatus result5 = (UserSpamStatus) builder.b;
+                builder.ensureMutable();
+                UserSpamStatus result5 = (UserSpamStatus) builder.instance();
                 result5.firstVerdict = fermatSpamVerdict - 1;
                 result5.bitField0_ |= 0x80;
 
                 int secondVerdictValue = EnumValues.verdictValue(clientMetaData.secondVerdict);
                 fermatSpamVerdict =
                         SpamDatabaseUtils.toVerdict(secondVerdictValue != 0 ? secondVerdictValue : 1);
-                builder.u();
-                UserSpamStatus result6 = (UserSpamStatus) builder.b;
+                builder.ensureMutable();
+                UserSpamStatus result6 = (UserSpamStatus) builder.instance();
                 result6.secondVerdict = fermatSpamVerdict - 1;
                 result6.bitField0_ |= 0x100;
-                local = (UserSpamStatus) builder.r();
+                local = (UserSpamStatus) builder.build();
             }
         }
 

@@ -5,6 +5,8 @@ import android.os.PersistableBundle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the list of results. A null list is rejected, and the list is kept as given.
@@ -14,7 +16,7 @@ public final class UsesPrecalculatedResult implements PersistableValue, Persista
     private final List results;
 
     public UsesPrecalculatedResult(List list) {
-        Checks.checkNotNullParameter(list, "results");
+        Intrinsics.checkNotNullParameter(list, "results");
         this.results = list;
     }
 
@@ -25,7 +27,7 @@ public final class UsesPrecalculatedResult implements PersistableValue, Persista
         if (!(obj instanceof UsesPrecalculatedResult)) {
             return false;
         }
-        return Checks.areEqual(this.results, ((UsesPrecalculatedResult) obj).results);
+        return Intrinsics.areEqual(this.results, ((UsesPrecalculatedResult) obj).results);
     }
 
     public final int hashCode() {
@@ -37,7 +39,7 @@ public final class UsesPrecalculatedResult implements PersistableValue, Persista
         List list = this.results;
         ListSerializer listSerializer = ListSerializer.INSTANCE;
         // Capacity is the list size, or 10 when the iterable is not a collection.
-        int wrapped = Checks.collectionSizeOrDefault(list, 10);
+        int wrapped = CollectionsKt.collectionSizeOrDefault(list, 10);
         ArrayList arrayList = new ArrayList(wrapped);
         Iterator it = list.iterator();
         while (it.hasNext()) {

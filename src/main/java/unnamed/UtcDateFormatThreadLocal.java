@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarTimeZone;
+import java.util.TimeZone;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -12,7 +12,7 @@ final class UtcDateFormatThreadLocal extends ThreadLocal {
     protected final Object initialValue() {
         ProtoTimestamp VIDEO_ACTION_BUTTONS = TimestampUtil.VIDEO_ACTION_BUTTONS;
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH);
-        GregorianCalendar gregorianCalendar = new GregorianCalendar(DesugarTimeZone.getTimeZone("UTC"));
+        GregorianCalendar gregorianCalendar = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
         // Proleptic Gregorian calendar: no switch to the Julian calendar for early dates.
         gregorianCalendar.setGregorianChange(new Date(Long.MIN_VALUE));
         simpleDateFormat.setCalendar(gregorianCalendar);

@@ -8,6 +8,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class UtilFunctions {
    /**
@@ -92,40 +98,40 @@ public final class UtilFunctions {
    }
 
    public static final void showComposable(ColorValue colorValue, Alignment alignment, ComposableLambda content, Composer composer, int changed) {
-      Composer group = composer.b(380139498);
+      Composer group = composer.startRestartGroup(380139498);
       // dirty combines the caller's change bits with checks of colorValue and content; the render
       // branch depends on these bits.
-      int dirty = ((changed & 6) == 0 ? (true != group.B(colorValue) ? 2 : 4) | changed : changed) | 0x1b0;
+      int dirty = ((changed & 6) == 0 ? (true != group.changed(colorValue) ? 2 : 4) | changed : changed) | 0x1b0;
       if ((changed & 0xc00) == 0) {
-         dirty |= true != group.D(content) ? 1024 : 2048;
+         dirty |= true != group.changedInstance(content) ? 1024 : 2048;
       }
 
-      if (group.H((dirty & 0x403) != 1026, dirty & 1)) {
+      if (group.shouldExecute((dirty & 0x403) != 1026, dirty & 1)) {
          // The alignment argument is replaced with the default before rendering; the restart block
          // receives whatever alignment holds at that point.
          alignment = Alignments.defaultAlignment;
          MeasurePolicy measurePolicy = BoxMeasurePolicies.createMeasurePolicy(alignment, false);
-         boolean invalid = (dirty & 0x1c00) == 2048 | group.B(measurePolicy);
+         boolean invalid = (dirty & 0x1c00) == 2048 | group.changed(measurePolicy);
          ComposerImpl composerImpl = (ComposerImpl)group;
-         Object remembered = composerImpl.R();
+         Object remembered = composerImpl.rememberedValue();
          // The content function is rebuilt when content changed, when the measure policy differs,
          // or when nothing is remembered yet.
-         if (invalid || remembered == ComposerEmpty.EMPTY) {
+         if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = new ContentFunction(measurePolicy, content, 1, null);
-            composerImpl.ab(remembered);
+            composerImpl.updateRememberedValue(remembered);
          }
 
          int contentChanged = dirty & 0xe;
          ComposableHelper.render(colorValue, (RenderFunction)remembered, group, contentChanged, 0);
       } else {
-         group.s();
+         group.skipToGroupEnd();
       }
 
       Alignment finalAlignment = alignment;
-      ComposerScope scope = group.I();
+      ScopeUpdateScope scope = group.endRestartGroup();
       if (scope != null) {
          // The restart block calls again with the same arguments and the original changed bits.
-         scope.updateBlock = new ScopeUpdateFunction((Object)colorValue, (Object)finalAlignment, (Object)content, changed, 3, (byte[])null);
+         scope.updateScope(new ScopeUpdateFunction((Object)colorValue, (Object)finalAlignment, (Object)content, changed, 3, (byte[])null));
       }
 
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Call identifier wrapping a uuid string; two instances are equal only when their strings match.
  */
@@ -7,7 +9,7 @@ public final class Uuid implements CallIdentifier {
     public final String uuid;
 
     public Uuid(String str) {
-        aoti.j(str, "uuid");
+        Intrinsics.checkNotNullParameter(str, "uuid");
         this.uuid = str;
     }
 
@@ -16,7 +18,7 @@ public final class Uuid implements CallIdentifier {
         if (this == o) return true;
         if (!(o instanceof Uuid)) return false;
         Uuid uuid = (Uuid) o;
-        return aoti.r(this.uuid, uuid.uuid);
+        return Intrinsics.areEqual(this.uuid, uuid.uuid);
     }
 
     @Override

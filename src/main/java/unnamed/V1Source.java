@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class V1Source extends CallContactUiKt {
     public final RepositoryV1 repositoryV1;
 
@@ -14,7 +16,7 @@ public final class V1Source extends CallContactUiKt {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return obj instanceof V1Source && RuntimeHelpers.areEqual(this.repositoryV1, ((V1Source) obj).repositoryV1);
+            return obj instanceof V1Source && Intrinsics.areEqual(this.repositoryV1, ((V1Source) obj).repositoryV1);
         }
         return true;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class V2Source extends CallContactUiKt {
     public final RepositoryV2 repositoryV2;
 
@@ -14,7 +16,7 @@ public final class V2Source extends CallContactUiKt {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return obj instanceof V2Source && RuntimeHelpers.areEqual(this.repositoryV2, ((V2Source) obj).repositoryV2);
+            return obj instanceof V2Source && Intrinsics.areEqual(this.repositoryV2, ((V2Source) obj).repositoryV2);
         }
         return true;
     }

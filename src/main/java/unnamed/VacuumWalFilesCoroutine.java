@@ -8,13 +8,16 @@
  */
 package unnamed;
 
-import j$.nio.file.Files;
-import j$.nio.file.LinkOption;
-import j$.nio.file.OpenOption;
-import j$.nio.file.Path;
-import j$.nio.file.attribute.FileTime;
-import j$.time.Duration;
-import j$.time.Instant;
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import java.nio.file.Files;
+import java.nio.file.LinkOption;
+import java.nio.file.OpenOption;
+import java.nio.file.Path;
+import java.nio.file.attribute.FileTime;
+import java.time.Duration;
+import java.time.Instant;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,17 +25,25 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 final class VacuumWalFilesCoroutine
-extends aoij
-implements aojp {
+extends SuspendLambda
+implements Function2<Object, Object, Object> {
     /**
      * Supplies the done-directory provider and the ScheduledWorker. Every instance that c creates
      * receives this same synclet.
      */
     final TimedProcessReaperLoggerSyncletImpl synclet;
 
-    public VacuumWalFilesCoroutine(TimedProcessReaperLoggerSyncletImpl synclet, aohp continuation) {
+    public VacuumWalFilesCoroutine(TimedProcessReaperLoggerSyncletImpl synclet, Continuation continuation) {
         super(2, continuation);
         this.synclet = synclet;
     }
@@ -42,19 +53,19 @@ implements aojp {
      * instance with aofk.a as its input.
      */
     @Override
-    public final Object a(Object coroutineScope, Object object) {
-        aohp continuation = this.c((aoos)coroutineScope, (aohp)object);
-        aofk unit = aofk.a;
-        return ((VacuumWalFilesCoroutine)continuation).b(unit);
+    public final Object invoke(Object coroutineScope, Object object) {
+        Continuation continuation = this.create((CoroutineScope)coroutineScope, (Continuation)object);
+        Unit unit = Unit.INSTANCE;
+        return ((VacuumWalFilesCoroutine)continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
-            aokj.dh(result);
+            ResultKt.throwOnFailure(result);
             TimedProcessReaperLoggerSyncletImpl synclet = this.synclet;
             Object directory = synclet.walFileDoneSubdirectory.a();
-            aokj.i(directory, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(directory, "get(...)");
             Path doneDirectory = (Path)directory;
             // A missing done directory is handled as if there were no listing, not as an error.
             if (true != Files.exists(doneDirectory, Arrays.copyOf(new LinkOption[0], 0))) {
@@ -77,10 +88,10 @@ implements aojp {
                     if (!(failure instanceof IOException)) {
                         throw failure;
                     }
-                    ((aiiv) ((aiiv) TimedProcessReaperLoggerSyncletImpl.LOGGER.c()).k(failure)
-                            .l("com/google/apps/tiktok/experiments/phenotype/log/TimedProcessReaperLoggerSyncletImpl",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) TimedProcessReaperLoggerSyncletImpl.LOGGER.atSevere()).withCause(failure)
+                            .withInjectedLogSite("com/google/apps/tiktok/experiments/phenotype/log/TimedProcessReaperLoggerSyncletImpl",
                             "getFilesToVacuum$<anonymous>", 104, "TimedProcessReaperLoggerSyncletImpl.kt"))
-                            .v("Could not read WAL files");
+                            .log("Could not read WAL files");
                     listing = null;
                 }
                 entries = (List)listing;
@@ -113,10 +124,10 @@ implements aojp {
             // An empty file list is only logged here, and the passes below then have nothing to
             // process.
             if (files.isEmpty()) {
-                ((aiiv) TimedProcessReaperLoggerSyncletImpl.LOGGER.b()
-                        .l("com/google/apps/tiktok/experiments/phenotype/log/TimedProcessReaperLoggerSyncletImpl",
+                ((GoogleLogger.Api) TimedProcessReaperLoggerSyncletImpl.LOGGER.atInfo()
+                        .withInjectedLogSite("com/google/apps/tiktok/experiments/phenotype/log/TimedProcessReaperLoggerSyncletImpl",
                         "getFilesToVacuum", 113, "TimedProcessReaperLoggerSyncletImpl.kt"))
-                        .v("No log files to process.");
+                        .log("No log files to process.");
             }
             // In the first pass every file is parsed before any file is deleted, and each parsed
             // event is kept paired with its path.
@@ -125,27 +136,27 @@ implements aojp {
                 ReaperEvent event;
                 try {
                     InputStream stream = Files.newInputStream(file, Arrays.copyOf(new OpenOption[0], 0));
-                    aokj.i(stream, "newInputStream(...)");
+                    Intrinsics.checkNotNullExpressionValue(stream, "newInputStream(...)");
                     // If parsing throws, aokj.aa gets the stream and that failure before the
                     // failure is rethrown. On success aokj.aa gets null.
                     try {
-                        event = (ReaperEvent)akwf.x(ReaperEvent.DEFAULT_INSTANCE, stream);
+                        event = (ReaperEvent)GeneratedMessageLite.x(ReaperEvent.DEFAULT_INSTANCE, stream);
                     } catch (Throwable parseFailure) {
-                        aokj.aa(stream, parseFailure);
+                        AutoCloseableKt.closeFinally(stream, parseFailure);
                         throw parseFailure;
                     }
-                    aokj.aa(stream, null);
+                    AutoCloseableKt.closeFinally(stream, null);
                 } catch (IOException e) {
-                    ((aiiv) ((aiiv) TimedProcessReaperLoggerSyncletImpl.LOGGER.d()).k(e)
-                            .l("com/google/apps/tiktok/experiments/phenotype/log/TimedProcessReaperLoggerSyncletImpl",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) TimedProcessReaperLoggerSyncletImpl.LOGGER.atWarning()).withCause(e)
+                            .withInjectedLogSite("com/google/apps/tiktok/experiments/phenotype/log/TimedProcessReaperLoggerSyncletImpl",
                             "readAll$<anonymous>", 68, "TimedProcessReaperLoggerSyncletImpl.kt"))
-                            .y("Could not read WAL log file %s", file);
+                            .log("Could not read WAL log file %s", file);
                     // An IOException from opening or parsing a file is logged and that file is
                     // skipped. The file also never reaches the delete pass, so this run leaves it
                     // on disk.
                     event = null;
                 }
-                aoex pair;
+                kotlin.Pair pair;
                 if (event != null) {
                     String appPackage = event.appPackage;
                     String processName = event.processName;
@@ -155,7 +166,7 @@ implements aojp {
                     if (startTime == null) {
                         startTime = akyh.a;
                     }
-                    aokj.i(startTime, "getProcessStartTime(...)");
+                    Intrinsics.checkNotNullExpressionValue(startTime, "getProcessStartTime(...)");
                     Instant instant = aokj.dx(startTime);
                     int strategy = EnumNumbers.strategyNumber(event.strategy);
                     // Strategy 0 is raised to 1 before the decrement, so 0 and 1 both print as 0.
@@ -168,7 +179,7 @@ implements aojp {
                     aokx.k("\n    {\n      app_package=" + appPackage + "\n      process_name=" + processName
                             + "\n      process_start_time=" + startTimeText + "\n      strategy=" + Integer.toString(strategy)
                             + "\n    }\n    ");
-                    pair = new aoex(file, event);
+                    pair = new kotlin.Pair(file, event);
                 } else {
                     pair = null;
                 }
@@ -178,20 +189,20 @@ implements aojp {
             }
             // In the second pass each parsed file is deleted, and only the files actually removed
             // are reported.
-            for (aoex pair : (ArrayList<aoex>)readEvents) {
-                Path file = (Path)pair.a;
-                ReaperEvent event = (ReaperEvent)pair.b;
+            for (kotlin.Pair pair : (ArrayList<kotlin.Pair>)readEvents) {
+                Path file = (Path)pair.getFirst();
+                ReaperEvent event = (ReaperEvent)pair.getSecond();
                 // An IOException while reading the modification time is not caught in this loop.
                 // It ends the whole run, and the later files are neither deleted nor reported.
                 FileTime lastModifiedTime = Files.getLastModifiedTime(file, Arrays.copyOf(new LinkOption[0], 0));
-                aokj.i(lastModifiedTime, "getLastModifiedTime(...)");
+                Intrinsics.checkNotNullExpressionValue(lastModifiedTime, "getLastModifiedTime(...)");
                 Instant instant = lastModifiedTime.toInstant();
-                aokj.i(instant, "toInstant(...)");
+                Intrinsics.checkNotNullExpressionValue(instant, "toInstant(...)");
                 akyh startTime = event.processStartTime;
                 if (startTime == null) {
                     startTime = akyh.a;
                 }
-                aokj.i(startTime, "getProcessStartTime(...)");
+                Intrinsics.checkNotNullExpressionValue(startTime, "getProcessStartTime(...)");
                 // The process age comes from AnswerMethodComposables.elapsedBetween, applied to
                 // the file's last-modified time and the event's start time.
                 Duration processAge = AnswerMethodComposables.elapsedBetween(instant, aokj.dx(startTime));
@@ -201,26 +212,26 @@ implements aojp {
                     // IOException are both logged and both count as not deleted.
                     deleted = Files.deleteIfExists(file);
                     if (!deleted) {
-                        ((aiiv) TimedProcessReaperLoggerSyncletImpl.LOGGER.b()
-                                .l("com/google/apps/tiktok/experiments/phenotype/log/TimedProcessReaperLoggerSyncletImpl",
+                        ((GoogleLogger.Api) TimedProcessReaperLoggerSyncletImpl.LOGGER.atInfo()
+                                .withInjectedLogSite("com/google/apps/tiktok/experiments/phenotype/log/TimedProcessReaperLoggerSyncletImpl",
                                 "tryDeleteLogging", 129, "TimedProcessReaperLoggerSyncletImpl.kt"))
-                                .y("Could not delete WAL log file %s that doesn't exist ", file);
+                                .log("Could not delete WAL log file %s that doesn't exist ", file);
                     }
                 }
                 catch (IOException iOException) {
-                    ((aiiv) ((aiiv) TimedProcessReaperLoggerSyncletImpl.LOGGER.d()).k(iOException)
-                            .l("com/google/apps/tiktok/experiments/phenotype/log/TimedProcessReaperLoggerSyncletImpl",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) TimedProcessReaperLoggerSyncletImpl.LOGGER.atWarning()).withCause(iOException)
+                            .withInjectedLogSite("com/google/apps/tiktok/experiments/phenotype/log/TimedProcessReaperLoggerSyncletImpl",
                             "tryDeleteLogging", 123, "TimedProcessReaperLoggerSyncletImpl.kt"))
-                            .y("Could not delete WAL log file %s", file);
+                            .log("Could not delete WAL log file %s", file);
                     deleted = false;
                 }
                 // The metric is recorded only after a successful delete, so an event is never
                 // counted while its file is still in the directory.
                 if (deleted) {
                     ScheduledWorker streamz = synclet.streamz;
-                    aokj.j(streamz, "<this>");
-                    aokj.j(processAge, "processAge");
-                    aokj.j(event, "reaperEvent");
+                    Intrinsics.checkNotNullParameter(streamz, "<this>");
+                    Intrinsics.checkNotNullParameter(processAge, "processAge");
+                    Intrinsics.checkNotNullParameter(event, "reaperEvent");
                     // The age is reported in whole minutes: an age of 150 seconds becomes 2.0.
                     double d = processAge.toMinutes();
                     String appPackage = event.appPackage;
@@ -236,14 +247,14 @@ implements aojp {
                     ((EventMetric)((ConfigSupplier)streamz.reapedMetric).get()).record(d, appPackage, processName, strategyName);
                 }
             }
-            return aofk.a;
+            return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
     }
 
     @Override
-    public final aohp c(Object object, aohp continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new VacuumWalFilesCoroutine(this.synclet, continuation);
     }
 

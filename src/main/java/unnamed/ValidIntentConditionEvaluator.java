@@ -6,6 +6,7 @@ import com.google.android.libraries.internal.growth.growthkit.internal.common.Pr
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Satisfied unless some user action in the promotion UI targets an intent that fails validation.
@@ -18,13 +19,13 @@ public final class ValidIntentConditionEvaluator implements TriggeringConditionE
 
     public ValidIntentConditionEvaluator(Context context, UserActionUtil userActionUtil, PromoEvalLogger promoEvalLogger) {
         if (context == null) {
-            KotlinRuntime.throwParameterIsNull("context");
+            Intrinsics.checkNotNullParameter(null, "context");
         }
         if (userActionUtil == null) {
-            KotlinRuntime.throwParameterIsNull("userActionUtil");
+            Intrinsics.checkNotNullParameter(null, "userActionUtil");
         }
         if (promoEvalLogger == null) {
-            KotlinRuntime.throwParameterIsNull("promoEvalLogger");
+            Intrinsics.checkNotNullParameter(null, "promoEvalLogger");
         }
         this.context = context;
         this.userActionUtil = userActionUtil;
@@ -39,29 +40,29 @@ public final class ValidIntentConditionEvaluator implements TriggeringConditionE
 
     @Override
     public final boolean isSatisfied(TriggeringConditions triggeringConditions, ConditionEvalContext evalContext) {
-        KotlinRuntime.checkParameterNotNull(triggeringConditions, "triggeringConditions");
+        Intrinsics.checkNotNullParameter(triggeringConditions, "triggeringConditions");
 
         PromoContext promoContext = evalContext.promoContext;
         PromoUi ui = promoContext.getPromotion().ui;
         if (ui == null) {
             ui = PromoUi.defaultInstance;
         }
-        KotlinRuntime.checkExpressionNotNull(ui, "getUi(...)");
-        KotlinRuntime.checkParameterNotNull(ui, "ui");
+        Intrinsics.checkNotNullExpressionValue(ui, "getUi(...)");
+        Intrinsics.checkNotNullParameter(ui, "ui");
         List actions;
         // Template case 2 holds an action list directly, and case 6 wraps one. Case 5 holds a
         // single action.
         int uiCase = ui.templateCase;
         if (uiCase == 2) {
             actions = ((ActionTemplate) ui.template).userActions;
-            KotlinRuntime.checkExpressionNotNull(actions, "getUserActionList(...)");
+            Intrinsics.checkNotNullExpressionValue(actions, "getUserActionList(...)");
         } else if (uiCase == 6) {
             ActionTemplate actionList = ((WrappedTemplate) ui.template).actionTemplate;
             if (actionList == null) {
                 actionList = ActionTemplate.defaultInstance;
             }
             actions = actionList.userActions;
-            KotlinRuntime.checkExpressionNotNull(actions, "getUserActionList(...)");
+            Intrinsics.checkNotNullExpressionValue(actions, "getUserActionList(...)");
         } else if (((uiCase == 5 ? (SingleActionTemplate) ui.template : SingleActionTemplate.defaultInstance).presenceBits & 32) != 0) {
             UserAction singleAction = (ui.templateCase == 5 ? (SingleActionTemplate) ui.template : SingleActionTemplate.defaultInstance).action;
             if (singleAction == null) {
@@ -92,7 +93,7 @@ public final class ValidIntentConditionEvaluator implements TriggeringConditionE
 
                 IntentTarget intentTarget = (IntentTarget) action.target;
 
-                KotlinRuntime.checkExpressionNotNull(intentTarget, "getIntentTarget(...)");
+                Intrinsics.checkNotNullExpressionValue(intentTarget, "getIntentTarget(...)");
 
                 // Checking stops at the first invalid target, and its action type is logged.
                 // Unrecognised types are logged as ACTION_UNKNOWN.

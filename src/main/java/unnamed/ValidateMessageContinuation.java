@@ -1,13 +1,26 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspendable body of validateMessage. State 0 checks the envelope and looks up the remote
  * identity. State 1 resumes after that lookup, and state 2 resumes after the local identity
  * lookup. It returns an action for a valid message and null for every rejected one.
  */
-public final class ValidateMessageContinuation extends aorh implements aoso {
+public final class ValidateMessageContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     final CompositeMessage4 inboundMessage;
     final InboundMessageValidator validator;
     /**
@@ -18,34 +31,34 @@ public final class ValidateMessageContinuation extends aorh implements aoso {
     Object remoteRcsIdentity;
     int state;
 
-    public ValidateMessageContinuation(CompositeMessage4 compositeMessage4, InboundMessageValidator inboundMessageValidator, aoqn continuation) {
+    public ValidateMessageContinuation(CompositeMessage4 compositeMessage4, InboundMessageValidator inboundMessageValidator, Continuation continuation) {
         super(2, continuation);
         this.inboundMessage = compositeMessage4;
         this.validator = inboundMessageValidator;
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        aoqn create = c((aoxv) obj, (aoqn) obj2);
-        aooh unit = aooh.a;
-        return ((ValidateMessageContinuation) create).b(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        return ((ValidateMessageContinuation) create).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object obj) {
-        Object coroutineSuspended = aoqu.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.state;
         Object remoteResult;
         Object externalRcsMessage;
         localLookup: {
             if (i == 0) {
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 CompositeMessage4 inboundMessage = this.inboundMessage;
                 // Bit 1 of version must be set before header is read. Otherwise the message is
                 // logged as broken and dropped.
                 if ((inboundMessage.version & 1) == 0) {
-                    aist logApi = (aist) InboundMessageValidator.logger.d().l("com/google/android/callingshared/peertopeer/transport/rcs/inbound/InboundMessageValidator", "validateMessage$<anonymous>", 50, "InboundMessageValidator.kt");
-                    logApi.v("Broken message received");
+                    GoogleLogger.Api logApi = (GoogleLogger.Api) InboundMessageValidator.logger.atWarning().withInjectedLogSite("com/google/android/callingshared/peertopeer/transport/rcs/inbound/InboundMessageValidator", "validateMessage$<anonymous>", 50, "InboundMessageValidator.kt");
+                    logApi.log("Broken message received");
                     return null;
                 }
                 TextMessage2 textMessage2 = inboundMessage.header;
@@ -55,29 +68,29 @@ public final class ValidateMessageContinuation extends aorh implements aoso {
                 // The header's bit 1 guards its bytes, which are parsed later as the envelope
                 // payload.
                 if ((textMessage2.number & 1) == 0) {
-                    aist logApi = (aist) InboundMessageValidator.logger.d().l("com/google/android/callingshared/peertopeer/transport/rcs/inbound/InboundMessageValidator", "validateMessage$<anonymous>", 50, "InboundMessageValidator.kt");
-                    logApi.v("Broken message received");
+                    GoogleLogger.Api logApi = (GoogleLogger.Api) InboundMessageValidator.logger.atWarning().withInjectedLogSite("com/google/android/callingshared/peertopeer/transport/rcs/inbound/InboundMessageValidator", "validateMessage$<anonymous>", 50, "InboundMessageValidator.kt");
+                    logApi.log("Broken message received");
                     return null;
                 }
                 int i2 = inboundMessage.version;
                 // Both bit 4 and bit 2 must be set; if either is missing, the message is dropped.
                 if ((i2 & 4) == 0 || (i2 & 2) == 0) {
-                    aist logApi = (aist) InboundMessageValidator.logger.d().l("com/google/android/callingshared/peertopeer/transport/rcs/inbound/InboundMessageValidator", "validateMessage$<anonymous>", 50, "InboundMessageValidator.kt");
-                    logApi.v("Broken message received");
+                    GoogleLogger.Api logApi = (GoogleLogger.Api) InboundMessageValidator.logger.atWarning().withInjectedLogSite("com/google/android/callingshared/peertopeer/transport/rcs/inbound/InboundMessageValidator", "validateMessage$<anonymous>", 50, "InboundMessageValidator.kt");
+                    logApi.log("Broken message received");
                     return null;
                 }
                 TextMessage2 textMessage22 = inboundMessage.header;
                 if (textMessage22 == null) {
                     textMessage22 = TextMessage2.DEFAULT_INSTANCE;
                 }
-                aoti.i(textMessage22, "getExternalRcsProtoMessage(...)");
+                Intrinsics.checkNotNullExpressionValue(textMessage22, "getExternalRcsProtoMessage(...)");
                 externalRcsMessage = textMessage22;
                 InboundMessageValidator inboundMessageValidator = this.validator;
                 RemoteRcsIdentity remoteRcsIdentity = inboundMessage.trailer;
                 if (remoteRcsIdentity == null) {
                     remoteRcsIdentity = RemoteRcsIdentity.DEFAULT_INSTANCE;
                 }
-                aoti.i(remoteRcsIdentity, "getRemoteRcsIdentity(...)");
+                Intrinsics.checkNotNullExpressionValue(remoteRcsIdentity, "getRemoteRcsIdentity(...)");
                 // Saved before state becomes 1, because on resume only this field carries the
                 // header into the i == 1 branch.
                 this.externalMessage = externalRcsMessage;
@@ -102,16 +115,16 @@ public final class ValidateMessageContinuation extends aorh implements aoso {
                 if (i != 1) {
                     remoteResult = this.remoteRcsIdentity;
                     externalRcsMessage = this.externalMessage;
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     break localLookup;
                 }
                 externalRcsMessage = this.externalMessage;
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
             }
             RemoteNetworkIdentity remoteNetworkIdentity = (RemoteNetworkIdentity) obj;
             if (remoteNetworkIdentity == null) {
-                aist logApi = (aist) InboundMessageValidator.logger.d().l("com/google/android/callingshared/peertopeer/transport/rcs/inbound/InboundMessageValidator", "validateMessage$<anonymous>", 61, "InboundMessageValidator.kt");
-                logApi.v("Broken remoteRcsIdentity received");
+                GoogleLogger.Api logApi = (GoogleLogger.Api) InboundMessageValidator.logger.atWarning().withInjectedLogSite("com/google/android/callingshared/peertopeer/transport/rcs/inbound/InboundMessageValidator", "validateMessage$<anonymous>", 61, "InboundMessageValidator.kt");
+                logApi.log("Broken remoteRcsIdentity received");
                 return null;
             }
             InboundMessageValidator inboundMessageValidator = this.validator;
@@ -120,7 +133,7 @@ public final class ValidateMessageContinuation extends aorh implements aoso {
                 namedValueMessage = NamedValueMessage.DEFAULT_INSTANCE;
             }
             ComponentHolder2 rcsService = inboundMessageValidator.rcsService;
-            aoti.i(namedValueMessage, "getLocalRcsIdentity(...)");
+            Intrinsics.checkNotNullExpressionValue(namedValueMessage, "getLocalRcsIdentity(...)");
             // Both values are stored before state becomes 2, because the locals do not survive the
             // suspension.
             this.externalMessage = externalRcsMessage;
@@ -142,14 +155,14 @@ public final class ValidateMessageContinuation extends aorh implements aoso {
                 if (false) {
                     throw (algm) null;
                 }
-                alep payload = ((TextMessage2) externalRcsMessage).bytes;
+                ByteString payload = ((TextMessage2) externalRcsMessage).bytes;
                 // A payload that fails to parse is logged with its exception at the c() level, and
                 // the message is dropped.
-                internalMessageEnvelope = (InternalMessageEnvelope) alfq.v(InternalMessageEnvelope.DEFAULT_INSTANCE, payload);
-                aoti.g(internalMessageEnvelope);
+                internalMessageEnvelope = (InternalMessageEnvelope) GeneratedMessageLite.v(InternalMessageEnvelope.DEFAULT_INSTANCE, payload);
+                Intrinsics.checkNotNull(internalMessageEnvelope);
             } catch (algm e) {
-                aist logApi = (aist) ((aist) InboundMessageValidator.logger.c()).k(e).l("com/google/android/callingshared/peertopeer/transport/rcs/inbound/InboundMessageValidator", "validateMessage$<anonymous>", 79, "InboundMessageValidator.kt");
-                logApi.v("Malformed payload received.");
+                GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) InboundMessageValidator.logger.atSevere()).withCause(e).withInjectedLogSite("com/google/android/callingshared/peertopeer/transport/rcs/inbound/InboundMessageValidator", "validateMessage$<anonymous>", 79, "InboundMessageValidator.kt");
+                logApi.log("Malformed payload received.");
                 return null;
             }
             int i3 = internalMessageEnvelope.flags;
@@ -169,27 +182,27 @@ public final class ValidateMessageContinuation extends aorh implements aoso {
                 // memoized is read as a NetworkMessage only when the case is 1; any other case
                 // gets the default instance.
                 NetworkMessage networkMessage = i3 == 1 ? (NetworkMessage) internalMessageEnvelope.memoized : NetworkMessage.DEFAULT_INSTANCE;
-                aoti.i(networkMessage, "getStandardMessage(...)");
+                Intrinsics.checkNotNullExpressionValue(networkMessage, "getStandardMessage(...)");
                 if ((networkMessage.flags & 1) == 0) {
-                    aist logApi = (aist) InboundMessageValidator.logger.d().l("com/google/android/callingshared/peertopeer/transport/rcs/inbound/InboundMessageValidator", "produceStandardMessageAction", 132, "InboundMessageValidator.kt");
-                    logApi.v("Broken content in standardMessage");
+                    GoogleLogger.Api logApi = (GoogleLogger.Api) InboundMessageValidator.logger.atWarning().withInjectedLogSite("com/google/android/callingshared/peertopeer/transport/rcs/inbound/InboundMessageValidator", "produceStandardMessageAction", 132, "InboundMessageValidator.kt");
+                    logApi.log("Broken content in standardMessage");
                 } else {
                     StandardContent standardContent = networkMessage.standardContent;
                     if (standardContent == null) {
                         standardContent = StandardContent.DEFAULT_INSTANCE;
                     }
-                    aoti.i(standardContent, "getStandardContent(...)");
+                    Intrinsics.checkNotNullExpressionValue(standardContent, "getStandardContent(...)");
                     // The content is accepted only if its capability is one the shared state
                     // currently lists.
                     if (!inboundMessageValidator2.isSupported(standardContent)) {
-                        aist logApi = (aist) InboundMessageValidator.logger.d().l("com/google/android/callingshared/peertopeer/transport/rcs/inbound/InboundMessageValidator", "produceStandardMessageAction", 137, "InboundMessageValidator.kt");
-                        logApi.v("Invalid content in standardMessage");
+                        GoogleLogger.Api logApi = (GoogleLogger.Api) InboundMessageValidator.logger.atWarning().withInjectedLogSite("com/google/android/callingshared/peertopeer/transport/rcs/inbound/InboundMessageValidator", "produceStandardMessageAction", 137, "InboundMessageValidator.kt");
+                        logApi.log("Invalid content in standardMessage");
                     } else {
                         StandardContent standardContent2 = networkMessage.standardContent;
                         if (standardContent2 == null) {
                             standardContent2 = StandardContent.DEFAULT_INSTANCE;
                         }
-                        aoti.i(standardContent2, "getStandardContent(...)");
+                        Intrinsics.checkNotNullExpressionValue(standardContent2, "getStandardContent(...)");
                         RemoteNetworkIdentity remoteNetworkIdentity = (RemoteNetworkIdentity) remoteResult;
                         return new DeliverInternally(localNetworkIdentity, remoteNetworkIdentity, standardContent2);
                     }
@@ -197,55 +210,55 @@ public final class ValidateMessageContinuation extends aorh implements aoso {
             } else if (i5 == 1) {
                 InboundMessageValidator inboundMessageValidator3 = this.validator;
                 AckableStandardMessage ackableStandardMessage = i3 == 2 ? (AckableStandardMessage) internalMessageEnvelope.memoized : AckableStandardMessage.DEFAULT_INSTANCE;
-                aoti.i(ackableStandardMessage, "getAckableStandardMessage(...)");
+                Intrinsics.checkNotNullExpressionValue(ackableStandardMessage, "getAckableStandardMessage(...)");
                 int i6 = ackableStandardMessage.flags;
                 // An ackable message needs both bit 2 and bit 1 set before its parts are read.
                 if ((i6 & 2) == 0 || (i6 & 1) == 0) {
-                    aist logApi = (aist) InboundMessageValidator.logger.d().l("com/google/android/callingshared/peertopeer/transport/rcs/inbound/InboundMessageValidator", "produceAckableStandardMessageAction", 154, "InboundMessageValidator.kt");
-                    logApi.v("Broken content in ackableStandardMessage");
+                    GoogleLogger.Api logApi = (GoogleLogger.Api) InboundMessageValidator.logger.atWarning().withInjectedLogSite("com/google/android/callingshared/peertopeer/transport/rcs/inbound/InboundMessageValidator", "produceAckableStandardMessageAction", 154, "InboundMessageValidator.kt");
+                    logApi.log("Broken content in ackableStandardMessage");
                 } else {
                     AckContent ackContent = ackableStandardMessage.ackContent;
                     if (ackContent == null) {
                         ackContent = AckContent.DEFAULT_INSTANCE;
                     }
-                    aoti.i(ackContent, "getAckContent(...)");
+                    Intrinsics.checkNotNullExpressionValue(ackContent, "getAckContent(...)");
                     if (!InboundMessageValidator.hasMessageId(ackContent)) {
-                        aist logApi = (aist) InboundMessageValidator.logger.d().l("com/google/android/callingshared/peertopeer/transport/rcs/inbound/InboundMessageValidator", "produceAckableStandardMessageAction", 159, "InboundMessageValidator.kt");
-                        logApi.v("Invalid ackContent in ackableStandardMessage");
+                        GoogleLogger.Api logApi = (GoogleLogger.Api) InboundMessageValidator.logger.atWarning().withInjectedLogSite("com/google/android/callingshared/peertopeer/transport/rcs/inbound/InboundMessageValidator", "produceAckableStandardMessageAction", 159, "InboundMessageValidator.kt");
+                        logApi.log("Invalid ackContent in ackableStandardMessage");
                     } else {
                         StandardContent standardContent3 = ackableStandardMessage.standardContent;
                         if (standardContent3 == null) {
                             standardContent3 = StandardContent.DEFAULT_INSTANCE;
                         }
-                        aoti.i(standardContent3, "getStandardContent(...)");
+                        Intrinsics.checkNotNullExpressionValue(standardContent3, "getStandardContent(...)");
                         if (!inboundMessageValidator3.isSupported(standardContent3)) {
-                            aist logApi = (aist) InboundMessageValidator.logger.d().l("com/google/android/callingshared/peertopeer/transport/rcs/inbound/InboundMessageValidator", "produceAckableStandardMessageAction", 164, "InboundMessageValidator.kt");
-                            logApi.v("Invalid standardContent in ackableStandardMessage");
+                            GoogleLogger.Api logApi = (GoogleLogger.Api) InboundMessageValidator.logger.atWarning().withInjectedLogSite("com/google/android/callingshared/peertopeer/transport/rcs/inbound/InboundMessageValidator", "produceAckableStandardMessageAction", 164, "InboundMessageValidator.kt");
+                            logApi.log("Invalid standardContent in ackableStandardMessage");
                         } else {
                             StandardContent standardContent4 = ackableStandardMessage.standardContent;
                             if (standardContent4 == null) {
                                 standardContent4 = StandardContent.DEFAULT_INSTANCE;
                             }
-                            aoti.i(standardContent4, "getStandardContent(...)");
+                            Intrinsics.checkNotNullExpressionValue(standardContent4, "getStandardContent(...)");
                             // Builds the acknowledgement to send back, carrying the received
                             // ackContent.
-                            alfk m = AckMessage2.DEFAULT_INSTANCE.m();
-                            aoti.j(m, "builder");
+                            ProtoBuilder m = AckMessage2.DEFAULT_INSTANCE.newBuilderForType();
+                            Intrinsics.checkNotNullParameter(m, "builder");
                             AckContent ackContent2 = ackableStandardMessage.ackContent;
                             if (ackContent2 == null) {
                                 ackContent2 = AckContent.DEFAULT_INSTANCE;
                             }
-                            aoti.i(ackContent2, "getAckContent(...)");
-                            aoti.j(ackContent2, "value");
-                            m.u();
-                            AckMessage2 ackMessage = (AckMessage2) m.b;
+                            Intrinsics.checkNotNullExpressionValue(ackContent2, "getAckContent(...)");
+                            Intrinsics.checkNotNullParameter(ackContent2, "value");
+                            m.ensureMutable();
+                            AckMessage2 ackMessage = (AckMessage2) m.instance();
                             Objects.requireNonNull(ackContent2);
                             ackMessage.ackContent = ackContent2;
                             // Bit 1 marks ackContent as present. The check applied to incoming
                             // acks below rejects an ack without it.
                             ackMessage.flags |= 1;
-                            alfq r = m.r();
-                            aoti.i(r, "build(...)");
+                            GeneratedMessageLite r = m.build();
+                            Intrinsics.checkNotNullExpressionValue(r, "build(...)");
                             RemoteNetworkIdentity remoteNetworkIdentity2 = (RemoteNetworkIdentity) remoteResult;
                             return new DeliverInternallyAndSendAcknowledgementRemotely(localNetworkIdentity, remoteNetworkIdentity2, standardContent4, (AckMessage2) r);
                         }
@@ -254,19 +267,19 @@ public final class ValidateMessageContinuation extends aorh implements aoso {
             } else {
                 if (i5 == 2) {
                     AckMessage2 ackMessage2 = i3 == 3 ? (AckMessage2) internalMessageEnvelope.memoized : AckMessage2.DEFAULT_INSTANCE;
-                    aoti.i(ackMessage2, "getAckMessage(...)");
+                    Intrinsics.checkNotNullExpressionValue(ackMessage2, "getAckMessage(...)");
                     if ((ackMessage2.flags & 1) == 0) {
-                        aist logApi = (aist) InboundMessageValidator.logger.d().l("com/google/android/callingshared/peertopeer/transport/rcs/inbound/InboundMessageValidator", "produceAckMessageAction", 182, "InboundMessageValidator.kt");
-                        logApi.v("Broken content in ackMessage");
+                        GoogleLogger.Api logApi = (GoogleLogger.Api) InboundMessageValidator.logger.atWarning().withInjectedLogSite("com/google/android/callingshared/peertopeer/transport/rcs/inbound/InboundMessageValidator", "produceAckMessageAction", 182, "InboundMessageValidator.kt");
+                        logApi.log("Broken content in ackMessage");
                     } else {
                         AckContent ackContent3 = ackMessage2.ackContent;
                         if (ackContent3 == null) {
                             ackContent3 = AckContent.DEFAULT_INSTANCE;
                         }
-                        aoti.i(ackContent3, "getAckContent(...)");
+                        Intrinsics.checkNotNullExpressionValue(ackContent3, "getAckContent(...)");
                         if (!InboundMessageValidator.hasMessageId(ackContent3)) {
-                            aist logApi = (aist) InboundMessageValidator.logger.d().l("com/google/android/callingshared/peertopeer/transport/rcs/inbound/InboundMessageValidator", "produceAckMessageAction", 187, "InboundMessageValidator.kt");
-                            logApi.v("Invalid ackContent in ackMessage");
+                            GoogleLogger.Api logApi = (GoogleLogger.Api) InboundMessageValidator.logger.atWarning().withInjectedLogSite("com/google/android/callingshared/peertopeer/transport/rcs/inbound/InboundMessageValidator", "produceAckMessageAction", 187, "InboundMessageValidator.kt");
+                            logApi.log("Invalid ackContent in ackMessage");
                         } else {
                             // Plain acks get no supported-content check, only a present, non-empty
                             // message id.
@@ -276,22 +289,22 @@ public final class ValidateMessageContinuation extends aorh implements aoso {
                 } else if (i5 != 3) {
                     // After the zero check i4 is 1..4, so i5 is 0..3 and this throw cannot be
                     // reached.
-                    throw new aons();
+                    throw new NoWhenBranchMatchedException();
                 } else {
-                    aist logApi = (aist) InboundMessageValidator.logger.d().l("com/google/android/callingshared/peertopeer/transport/rcs/inbound/InboundMessageValidator", "validateMessage$<anonymous>", 103, "InboundMessageValidator.kt");
-                    logApi.v("Unknown message type.");
+                    GoogleLogger.Api logApi = (GoogleLogger.Api) InboundMessageValidator.logger.atWarning().withInjectedLogSite("com/google/android/callingshared/peertopeer/transport/rcs/inbound/InboundMessageValidator", "validateMessage$<anonymous>", 103, "InboundMessageValidator.kt");
+                    logApi.log("Unknown message type.");
                 }
             }
         } else {
-            aist logApi = (aist) InboundMessageValidator.logger.d().l("com/google/android/callingshared/peertopeer/transport/rcs/inbound/InboundMessageValidator", "validateMessage$<anonymous>", 71, "InboundMessageValidator.kt");
-            logApi.v("Broken localRcsIdentity received");
+            GoogleLogger.Api logApi = (GoogleLogger.Api) InboundMessageValidator.logger.atWarning().withInjectedLogSite("com/google/android/callingshared/peertopeer/transport/rcs/inbound/InboundMessageValidator", "validateMessage$<anonymous>", 71, "InboundMessageValidator.kt");
+            logApi.log("Broken localRcsIdentity received");
         }
         // Every rejected inner message is logged above and falls through to null here.
         return null;
     }
 
     @Override
-    public final aoqn c(Object obj, aoqn continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The receiver obj is not stored. Each run gets a new frame over the same message and
         // validator.
         InboundMessageValidator inboundMessageValidator = this.validator;

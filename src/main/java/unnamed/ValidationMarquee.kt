@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import java.time.Duration
 import java.time.Instant
 import java.util.concurrent.TimeUnit
@@ -24,14 +25,14 @@ class ValidationMarquee
             ?: EnrollmentStatus5.UNRECOGNIZED
     if (!CallAssistUiUtils.isActiveState(enrollmentStatus)) {
       logger
-          .b()
-          .g(1, TimeUnit.MINUTES)
-          .l(
+          .atInfo()
+          .atMostEvery(1, TimeUnit.MINUTES)
+          .withInjectedLogSite(
               "com/android/dialer/dobby/impl/growthkit/DobbyValidationHomepageMarquee",
               "getMarqueeUiModel",
               50,
               "DobbyValidationHomepageMarquee.kt")
-          .v("Auto Screening is disabled. Validation banner is disabled.")
+          .log("Auto Screening is disabled. Validation banner is disabled.")
       return null
     }
     val declinedCallCount = countBlockedCalls()
@@ -43,14 +44,14 @@ class ValidationMarquee
     // title.
     if (callCount > 0) {
       logger
-          .b()
-          .g(1, TimeUnit.MINUTES)
-          .l(
+          .atInfo()
+          .atMostEvery(1, TimeUnit.MINUTES)
+          .withInjectedLogSite(
               "com/android/dialer/dobby/impl/growthkit/DobbyValidationHomepageMarquee",
               "getMarqueeUiModel",
               68,
               "DobbyValidationHomepageMarquee.kt")
-          .w("Validation banner is enabled with %d blocked calls", callCount)
+          .log("Validation banner is enabled with %d blocked calls", callCount)
       return EmphasizedInformationalMarqueeUiModel(
           title =
               Title2(
@@ -70,14 +71,14 @@ class ValidationMarquee
     }
     // The logged threshold of 1 matches the callCount > 0 test above.
     logger
-        .b()
-        .g(1, TimeUnit.MINUTES)
-        .l(
+        .atInfo()
+        .atMostEvery(1, TimeUnit.MINUTES)
+        .withInjectedLogSite(
             "com/android/dialer/dobby/impl/growthkit/DobbyValidationHomepageMarquee",
             "getMarqueeUiModel",
             61,
             "DobbyValidationHomepageMarquee.kt")
-        .w("Less than %s blocked calls. Validation banner is disabled", 1)
+        .log("Less than %s blocked calls. Validation banner is disabled", 1)
     return null
   }
 
@@ -118,7 +119,7 @@ class ValidationMarquee
 
   companion object {
     private val logger =
-        aisw.i("com/android/dialer/dobby/impl/growthkit/DobbyValidationHomepageMarquee")
+        GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/growthkit/DobbyValidationHomepageMarquee")
     private val validationWindow = Duration.ofDays(30)
   }
 }

@@ -1,19 +1,22 @@
 package unnamed;
 
-final class ValidationMarqueeContinuation extends afmp {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ValidationMarqueeContinuation extends ContinuationImpl {
    final ValidationHomepageMarquee owner;
    int savedInt;
    int label;
    Object result;
 
    public ValidationMarqueeContinuation(ValidationHomepageMarquee owner,
-      afmb continuation) {
+      Continuation continuation) {
       super( continuation);
       this.owner = owner; 
    }
 
    @Override
-   public final Object b(Object object) {
+   public final Object invokeSuspend(Object object) {
       result = object;
       // Sign bit tells the suspend function that it is being resumed
       label |= 0x80000000;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class Value extends ProtoMessage implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Value extends GeneratedMessageLite<Value, ProtoBuilder<Value>> implements MessageLiteOrBuilder {
 
     public static final Value DEFAULT_INSTANCE;
     public Object payload;
@@ -13,22 +17,23 @@ public final class Value extends ProtoMessage implements ProtoMessageOrBuilder {
     static {
         Value mContext = new Value();
         DEFAULT_INSTANCE = mContext;
-        ProtoMessage.registerDefaultInstance(Value.class, mContext);
+        GeneratedMessageLite.registerDefaultInstance(Value.class, mContext);
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         Value mContext;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 mContext = DEFAULT_INSTANCE;
-                return new ProtoMessageInfo(mContext, "", new Object[]{"", "", ValueList.class, ValueMap.class, TypedBytes.class});
+                return newMessageInfo(mContext, "", new Object[]{"", "", ValueList.class, ValueMap.class, TypedBytes.class});
             case 3:
                 return new Value();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -37,7 +42,7 @@ public final class Value extends ProtoMessage implements ProtoMessageOrBuilder {
                     synchronized (Value.class) {
                         parser = Value.parser;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             Value.parser = parser;
                         }
                     }

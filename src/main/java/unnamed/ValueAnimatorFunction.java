@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.animation.ValueAnimator;
+import kotlin.Unit;
 
 public final class ValueAnimatorFunction implements afnu {
     public final float value;
@@ -28,7 +29,7 @@ public final class ValueAnimatorFunction implements afnu {
                 abp.l(playTime);
                 abp.h(playTime, !scaled);
             }
-            return afke.a;
+            return Unit.INSTANCE;
         }
 
         ValueAnimator animator = (ValueAnimator) object;
@@ -38,7 +39,7 @@ public final class ValueAnimatorFunction implements afnu {
         // interrupted run stopped.
         animator.setFloatValues((float) controller.scale, (float) this.value);
         animator.addUpdateListener(new AnimatorUpdateHandler(this.target, 11, null));
-        return afke.a;
+        return Unit.INSTANCE;
     }
 
     public ValueAnimatorFunction(Object target, float f, int i) {

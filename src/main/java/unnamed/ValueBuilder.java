@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.graphics.SurfaceTexture;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.telecom.PhoneAccountHandle;
 
 import com.android.dialer.theme.liftonscroll.impl.AppBarLiftOnScrollImpl$listen$1;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueBuilder {
     public Object callId;
@@ -25,7 +26,7 @@ public final class ValueBuilder {
     }
 
     public ValueBuilder(Clock clock) {
-        aoti.j(clock, "clock");
+        Intrinsics.checkNotNullParameter(clock, "clock");
     }
 
     public ValueBuilder(byte[] bArr, byte[] bArr2) {
@@ -44,15 +45,15 @@ public final class ValueBuilder {
     }
 
     public final void listen(ay fragment, RecyclerView recyclerView) {
-        aoti.j(fragment, "fragment");
-        aoti.j(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         fragment.Q().P().c(new AppBarLiftOnScrollImpl$listen$1(recyclerView, this));
         recyclerView.setOnScrollChangeListener(new RecyclerScrollListener(recyclerView, this, 2));
     }
 
     public final void setScrolledToTop(boolean z) {
         Boolean valueOf = Boolean.valueOf(z);
-        if (!aoti.r(this.callId, valueOf)) {
+        if (!Intrinsics.areEqual(this.callId, valueOf)) {
             this.callId = valueOf;
             Object obj = this.audioDevices;
             if (obj != null) {
@@ -76,7 +77,7 @@ public final class ValueBuilder {
     }
 
     public ValueBuilder(bb activity) {
-        aoti.j(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     public final AudioState buildAudioState() {
@@ -108,9 +109,9 @@ public final class ValueBuilder {
     }
 
     public final void setUiModel(UiModelProto uiModelProto) {
-        aoti.j(uiModelProto, "uiModel");
+        Intrinsics.checkNotNullParameter(uiModelProto, "uiModel");
         Instant now = Instant.now();
-        aoti.i(now, "instant(...)");
+        Intrinsics.checkNotNullExpressionValue(now, "instant(...)");
         this.audioDevices = new CachedUiModel(uiModelProto, now);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.net.Uri;
 import android.provider.Settings;
@@ -10,8 +11,7 @@ import android.widget.Toast;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.libraries.dialer.blocking.messagebased.MessageBasedBlockingService;
 
-import j$.util.Optional;
-import j$.util.concurrent.atomic.DesugarAtomicInteger;
+import java.util.Optional;
 
 import java.util.Locale;
 import java.util.concurrent.Callable;
@@ -37,7 +37,7 @@ public final class ValueCallable implements Callable {
                 PhoneAccountPrefs phoneAccountPrefs = (PhoneAccountPrefs) source;
                 AtomicInteger counter = (AtomicInteger) phoneAccountPrefs.counter;
                 int previous = counter.get();
-                if (DesugarAtomicInteger.updateAndGet(counter, new IndexShiftOperator(value, 1)) != previous) {
+                if (counter.updateAndGet(new IndexShiftOperator(value, 1)) != previous) {
                     ((InCallUpdatePropagator) phoneAccountPrefs.listener).update(aibo.ap(null));
                 }
                 return null;
@@ -56,9 +56,9 @@ public final class ValueCallable implements Callable {
                 if (manager != null) {
                     return manager;
                 }
-                ((aist) ((aist) DualSimDualActiveImpl.logger.b())
-                        .l("com/android/dialer/dualsim/dualsimdualactive/impl/DualSimDualActiveImpl", "", 403, "DualSimDualActiveImpl.java"))
-                        .v("No ImsMmTelManager found in cache, creating new instance");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) DualSimDualActiveImpl.logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/dualsim/dualsimdualactive/impl/DualSimDualActiveImpl", "", 403, "DualSimDualActiveImpl.java"))
+                        .log("No ImsMmTelManager found in cache, creating new instance");
                 ImsMmTelManager imsMmTelManager = dualSimDualActiveImpl.context.getSystemService(ImsManager.class).getImsMmTelManager(i2);
                 ailw mapBuilder = new ailw(4);
                 mapBuilder.l(dualSimDualActiveImpl.imsMmTelManagerCache);
@@ -85,16 +85,16 @@ public final class ValueCallable implements Callable {
                 aiwi.aW(sonicVoiceAnimatorListener.scheduler.schedule(task, 1L, unit), new AnimatorFutureCallback(sonicVoiceAnimatorListener, 6), sonicVoiceAnimatorListener.executor);
                 return null;
             case 7:
-                alfk builder = VvmEvent.DEFAULT_INSTANCE.m();
-                builder.u();
-                VvmEvent vvmEvent = (VvmEvent) builder.b;
+                ProtoBuilder builder = VvmEvent.DEFAULT_INSTANCE.newBuilderForType();
+                builder.ensureMutable();
+                VvmEvent vvmEvent = (VvmEvent) builder.instance();
                 vvmEvent.eventCode = value - 1;
                 vvmEvent.bitField0 |= 0x100;
-                VvmEvent build = (VvmEvent) builder.r();
+                VvmEvent build = (VvmEvent) builder.build();
                 SubscriptionStatus subscriptionStatus = (SubscriptionStatus) source;
-                alfk builder2 = subscriptionStatus.event.L();
+                ProtoBuilder builder2 = (ProtoBuilder) subscriptionStatus.event.toBuilder();
                 builder2.z(build);
-                subscriptionStatus.event = (VvmEvent) builder2.r();
+                subscriptionStatus.event = (VvmEvent) builder2.build();
                 return null;
             case 8:
                 HoldForMeLocalAudioAssetFetcher holdForMeLocalAudioAssetFetcher = (HoldForMeLocalAudioAssetFetcher) source;
@@ -103,13 +103,13 @@ public final class ValueCallable implements Callable {
                 try {
                     audioLanguage = Enum.valueOf(AudioLanguage.class, locale.getISO3Language().toUpperCase(Locale.US));
                 } catch (IllegalArgumentException e) {
-                    aitj api = HoldForMeLocalAudioAssetFetcher.LOGGER.d();
+                    aitj api = HoldForMeLocalAudioAssetFetcher.LOGGER.atWarning();
                     ErrorLogger.log(api, "unsupported language: %s; fallback to English", locale.getISO3Language(), "com/android/incallui/atlas/ui/impl/audioassets/local/HoldForMeLocalAudioAssetFetcher", "getLangKey", '\u008e', "HoldForMeLocalAudioAssetFetcher.java", e, CuiFlags.clientErrorLoggingFlag);
                     audioLanguage = AudioLanguage.ENG;
                 }
                 Optional optional = holdForMeLocalAudioAssetFetcher.getOrCreateCacheFile(value, audioLanguage);
                 if (!optional.isPresent()) {
-                    MiscUtils.logWithTag(HoldForMeLocalAudioAssetFetcher.LOGGER.d(), "fallback to English", "com/android/incallui/atlas/ui/impl/audioassets/local/HoldForMeLocalAudioAssetFetcher", "fetchAudioFile", 'K', "HoldForMeLocalAudioAssetFetcher.java", CuiFlags.clientErrorLoggingFlag);
+                    MiscUtils.logWithTag(HoldForMeLocalAudioAssetFetcher.LOGGER.atWarning(), "fallback to English", "com/android/incallui/atlas/ui/impl/audioassets/local/HoldForMeLocalAudioAssetFetcher", "fetchAudioFile", 'K', "HoldForMeLocalAudioAssetFetcher.java", CuiFlags.clientErrorLoggingFlag);
                     optional = holdForMeLocalAudioAssetFetcher.getOrCreateCacheFile(value, AudioLanguage.ENG);
                 }
                 return optional;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueChoice extends ProtoMessage2 implements ValueChoiceOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ValueChoice extends GeneratedMessageLite<ValueChoice, ProtoBuilder<ValueChoice>> implements ValueChoiceOrBuilder {
     public static final ValueChoice DEFAULT_INSTANCE;
     public int valueCase;
     public Object value;
@@ -8,7 +10,7 @@ public final class ValueChoice extends ProtoMessage2 implements ValueChoiceOrBui
     static {
         ValueChoice defaultInstance = new ValueChoice();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage2.registerDefaultInstance(ValueChoice.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ValueChoice.class, defaultInstance);
     }
 
     private ValueChoice() {
@@ -17,7 +19,9 @@ public final class ValueChoice extends ProtoMessage2 implements ValueChoiceOrBui
 
 
     @Override
-    protected final Object dynamicMethod(int method, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object result = null;
         int index = method;
         {
@@ -27,13 +31,13 @@ public final class ValueChoice extends ProtoMessage2 implements ValueChoiceOrBui
                     if (index != 4) {
                         if (index != 5) {
                             if (index == 6) {
-                                result = ProtoMessage2.parserFor(ValueChoice.class);
+                                result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             }
                         } else {
                             result = ValueChoice.DEFAULT_INSTANCE;
                         }
                     } else {
-                        result = new MessageBuilder((int[]) null);
+                        result = new ProtoBuilder(DEFAULT_INSTANCE);
                     }
                 } else {
                     result = new ValueChoice();
@@ -43,7 +47,7 @@ public final class ValueChoice extends ProtoMessage2 implements ValueChoiceOrBui
                 {
                     {
                         ValueChoice defaultInstance = ValueChoice.DEFAULT_INSTANCE;
-                        result = new RawMessageInfo(defaultInstance, "", fields);
+                        result = newMessageInfo(defaultInstance, "", fields);
                     }
                 }
             }

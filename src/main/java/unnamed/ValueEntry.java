@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueEntry extends ProtoMessage2 implements ValueEntryOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ValueEntry extends GeneratedMessageLite<ValueEntry, ProtoBuilder<ValueEntry>> implements ValueEntryOrBuilder {
     public static final ValueEntry DEFAULT_INSTANCE;
     public int bitField0;
     public ValueChoice choice;
@@ -9,7 +11,7 @@ public final class ValueEntry extends ProtoMessage2 implements ValueEntryOrBuild
     static {
         ValueEntry defaultInstance = new ValueEntry(0);
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage2.registerDefaultInstance(ValueEntry.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ValueEntry.class, defaultInstance);
     }
 
     private ValueEntry() {
@@ -20,7 +22,9 @@ public final class ValueEntry extends ProtoMessage2 implements ValueEntryOrBuild
 
 
     @Override
-    protected final Object dynamicMethod(int method, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object result = null;
         int index = method;
         {
@@ -30,13 +34,13 @@ public final class ValueEntry extends ProtoMessage2 implements ValueEntryOrBuild
                     if (index != 4) {
                         if (index != 5) {
                             if (index == 6) {
-                                result = ProtoMessage2.parserFor(ValueEntry.class);
+                                result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             }
                         } else {
                             result = ValueEntry.DEFAULT_INSTANCE;
                         }
                     } else {
-                        result = new MessageBuilder((boolean[][]) null);
+                        result = new ProtoBuilder(DEFAULT_INSTANCE);
                     }
                 } else {
                     result = new ValueEntry(0);
@@ -46,7 +50,7 @@ public final class ValueEntry extends ProtoMessage2 implements ValueEntryOrBuild
                 {
                     {
                         ValueEntry defaultInstance = ValueEntry.DEFAULT_INSTANCE;
-                        result = new RawMessageInfo(defaultInstance, "", fields);
+                        result = newMessageInfo(defaultInstance, "", fields);
                     }
                 }
             }

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class ValueEntryProto extends acjd
-        implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ValueEntryProto extends GeneratedMessageLite<ValueEntryProto, ProtoBuilder<ValueEntryProto>>
+        implements MessageLiteOrBuilder {
     public static final ValueEntryProto DEFAULT_INSTANCE;
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
     public int kind;
     public Object value;
 
@@ -12,7 +16,8 @@ public final class ValueEntryProto extends acjd
     }
 
     @Override
-    public final Object a(int op, Object env) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object env, Object unusedArgument) {
+        int op = invoked.ordinal() + 1;
         switch (op - 1) {
             case 0:
                 return (byte) 1;
@@ -20,21 +25,21 @@ public final class ValueEntryProto extends acjd
                 Object[] fields =
                         {"", "", SegmentListProto.class, TokenListProto.class
                                 };
-                return new ackz(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, "", fields);
             case 3:
                 return new ValueEntryProto();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv holder = PARSER;
+                Parser holder = PARSER;
                 if (holder == null) {
                     synchronized (ValueEntryProto.class) {
                         holder = PARSER;
                         if (holder == null) {
-                            holder = new aciz(DEFAULT_INSTANCE);
+                            holder = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = holder;
                         }
                     }
@@ -47,7 +52,7 @@ public final class ValueEntryProto extends acjd
 
     static {
         DEFAULT_INSTANCE = new ValueEntryProto();
-        acjd.Q(ValueEntryProto.class,
+        GeneratedMessageLite.registerDefaultInstance(ValueEntryProto.class,
                 DEFAULT_INSTANCE);
     }
 }

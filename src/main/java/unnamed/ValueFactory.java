@@ -1,7 +1,9 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
-import j$.util.Map$_EL;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -10,6 +12,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueFactory {
     public static final ValueFactory INSTANCE = new ValueFactory();
@@ -18,105 +22,105 @@ public final class ValueFactory {
     }
 
     public static final Value ofBoolean(boolean data) {
-        MessageBuilder builder = Value.DEFAULT_INSTANCE.newBuilder();
-        if (!builder.instance.isMutable()) {
-            builder.makeMutable();
+        ProtoBuilder builder = Value.DEFAULT_INSTANCE.newBuilderForType();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        Value value = (Value) builder.instance;
+        Value value = (Value) builder.instance();
         value.kind = 1;
         value.payload = Boolean.valueOf(data);
-        ProtoMessage build = builder.build();
+        GeneratedMessageLite build = builder.build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (Value) build;
     }
 
     public static final Value ofFloat(float data) {
-        MessageBuilder builder = Value.DEFAULT_INSTANCE.newBuilder();
-        if (!builder.instance.isMutable()) {
-            builder.makeMutable();
+        ProtoBuilder builder = Value.DEFAULT_INSTANCE.newBuilderForType();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        Value value = (Value) builder.instance;
+        Value value = (Value) builder.instance();
         value.kind = 4;
         value.payload = Float.valueOf(data);
-        ProtoMessage build = builder.build();
+        GeneratedMessageLite build = builder.build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (Value) build;
     }
 
     public static final Value ofInt(int data) {
         long j = (long) data;
-        MessageBuilder builder = Value.DEFAULT_INSTANCE.newBuilder();
-        if (!builder.instance.isMutable()) {
-            builder.makeMutable();
+        ProtoBuilder builder = Value.DEFAULT_INSTANCE.newBuilderForType();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        Value value = (Value) builder.instance;
+        Value value = (Value) builder.instance();
         value.kind = 3;
         value.payload = Long.valueOf(j);
-        ProtoMessage build = builder.build();
+        GeneratedMessageLite build = builder.build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (Value) build;
     }
 
     public static final Value ofLong(long data) {
-        MessageBuilder builder = Value.DEFAULT_INSTANCE.newBuilder();
-        if (!builder.instance.isMutable()) {
-            builder.makeMutable();
+        ProtoBuilder builder = Value.DEFAULT_INSTANCE.newBuilderForType();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        Value value = (Value) builder.instance;
+        Value value = (Value) builder.instance();
         value.kind = 3;
         value.payload = Long.valueOf(data);
-        ProtoMessage build = builder.build();
+        GeneratedMessageLite build = builder.build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (Value) build;
     }
 
     public static final Value ofString(String data) {
-        MessageBuilder builder = Value.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder builder = Value.DEFAULT_INSTANCE.newBuilderForType();
         Intrinsics.checkNotNull(data);
-        if (!builder.instance.isMutable()) {
-            builder.makeMutable();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        Value value = (Value) builder.instance;
+        Value value = (Value) builder.instance();
         data.getClass();
         value.kind = 2;
         value.payload = data;
-        ProtoMessage build = builder.build();
+        GeneratedMessageLite build = builder.build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (Value) build;
     }
 
     public static final Value ofList(List data) {
-        MessageBuilder builder = Value.DEFAULT_INSTANCE.newBuilder();
-        MessageBuilder builder2 = ValueList.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder builder = Value.DEFAULT_INSTANCE.newBuilderForType();
+        ProtoBuilder builder2 = ValueList.DEFAULT_INSTANCE.newBuilderForType();
         Intrinsics.checkNotNull(data);
         builder2.addAll(data);
-        if (!builder.instance.isMutable()) {
-            builder.makeMutable();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        Value value = (Value) builder.instance;
+        Value value = (Value) builder.instance();
         ValueList build = (ValueList) builder2.build();
         build.getClass();
         value.payload = build;
         value.kind = 6;
-        ProtoMessage build2 = builder.build();
+        GeneratedMessageLite build2 = builder.build();
         Intrinsics.checkNotNullExpressionValue(build2, "build(...)");
         return (Value) build2;
     }
 
     public static final Value ofValues(Value... data) {
-        MessageBuilder builder = Value.DEFAULT_INSTANCE.newBuilder();
-        MessageBuilder builder2 = ValueList.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder builder = Value.DEFAULT_INSTANCE.newBuilderForType();
+        ProtoBuilder builder2 = ValueList.DEFAULT_INSTANCE.newBuilderForType();
         List list = Arrays.asList((Value[]) Arrays.copyOf(data, data.length));
         builder2.addAll(list);
-        if (!builder.instance.isMutable()) {
-            builder.makeMutable();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        Value value = (Value) builder.instance;
+        Value value = (Value) builder.instance();
         ValueList build = (ValueList) builder2.build();
         build.getClass();
         value.payload = build;
         value.kind = 6;
-        ProtoMessage build2 = builder.build();
+        GeneratedMessageLite build2 = builder.build();
         Intrinsics.checkNotNullExpressionValue(build2, "build(...)");
         return (Value) build2;
     }
@@ -162,7 +166,7 @@ public final class ValueFactory {
                 }
                 return "[" + Futures2.joinToString(arrayList, ",", null, null, null, 62) + "]";
             case 6:
-                Iterable entrySet = DesugarCollections.unmodifiableMap((kind == 7 ? (ValueMap) value.payload : ValueMap.DEFAULT_INSTANCE).entries).entrySet();
+                Iterable entrySet = Collections.unmodifiableMap((kind == 7 ? (ValueMap) value.payload : ValueMap.DEFAULT_INSTANCE).entries).entrySet();
                 Collection arrayList2 = new ArrayList(Futures2.collectionSizeOrDefault(entrySet));
                 Iterator it2 = entrySet.iterator();
                 while (it2.hasNext()) {
@@ -187,7 +191,7 @@ public final class ValueFactory {
                     str = "";
                 }
                 Intrinsics.checkNotNullExpressionValue(str, "getProguardedValue(...)");
-                String str3 = (String) Map$_EL.getOrDefault(protomap, str2, str);
+                String str3 = (String) protomap.getOrDefault(str2, str);
                 return Strings.substringAfterLast$default(str3, ".", str3);
             case 8:
                 TypedBytes typedBytes;
@@ -200,7 +204,7 @@ public final class ValueFactory {
                 String typeUrl = typedBytes.typeUrl;
                 Intrinsics.checkNotNullExpressionValue(typeUrl, "getTypeUrl(...)");
                 typeUrl = Strings.substringAfterLast$default(typeUrl, "type.googleapis.com/", typeUrl);
-                Object orDefault = Map$_EL.getOrDefault(protomap, typeUrl, typeUrl);
+                Object orDefault = protomap.getOrDefault(typeUrl, typeUrl);
                 Objects.toString(orDefault);
                 return Strings.trimIndent("\n          [base64 encoded: " + encode2 + "\n          type URL:  " + "type.googleapis.com/".concat(String.valueOf(orDefault)) + "");
             case 9:
@@ -216,18 +220,18 @@ public final class ValueFactory {
 
     public static final Value ofClass(Class clazz) {
         Intrinsics.checkNotNullParameter(clazz, "clazz");
-        MessageBuilder builder = Value.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder builder = Value.DEFAULT_INSTANCE.newBuilderForType();
         String canonicalName = clazz.getCanonicalName();
         if (canonicalName == null) {
             canonicalName = "";
         }
-        if (!builder.instance.isMutable()) {
-            builder.makeMutable();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        Value value = (Value) builder.instance;
+        Value value = (Value) builder.instance();
         value.kind = 8;
         value.payload = canonicalName;
-        ProtoMessage build = builder.build();
+        GeneratedMessageLite build = builder.build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (Value) build;
     }

@@ -1,8 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.DisconnectCause;
-
-import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 
@@ -10,7 +9,7 @@ import java.util.function.Function;
  * Each instance applies one of 21 mappings, picked by kind. The input must have the type the
  * chosen branch casts to.
  */
-public final class ValueFunction implements Function {
+public final class ValueFunction implements Function, com.google.common.base.Function {
     private final int kind;
 
     public ValueFunction(int caseId) {
@@ -19,7 +18,7 @@ public final class ValueFunction implements Function {
 
     @Override
     public final Function andThen(Function function) {
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override
@@ -45,7 +44,7 @@ public final class ValueFunction implements Function {
             }
             case 6: {
                 CallScope callScope = (CallScope)object;
-                AppLogger logger = DialpadFragmentPeer.LOGGER;
+                GoogleLogger logger = DialpadFragmentPeer.LOGGER;
                 return ((DialpadHost)callScope.getEntryPoint(DialpadHost.class)).getDialpadState();
             }
             case 7: {
@@ -85,32 +84,32 @@ public final class ValueFunction implements Function {
             }
             case 17: {
                 RttStatusSource rttStatusSource = (RttStatusSource)object;
-                ProtoBuilder builder = RttStatusMessage.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder builder = RttStatusMessage.DEFAULT_INSTANCE.newBuilderForType();
                 String label = rttStatusSource.label();
                 // The builder's message may be immutable, so it is copied before each field write.
                 // All three writes repeat this check because any write may follow a build.
-                if (!builder.message.isMutable()) {
-                    builder.copyOnWrite();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                RttStatusMessage labelMessage = (RttStatusMessage)builder.message;
+                RttStatusMessage labelMessage = (RttStatusMessage)builder.instance();
                 // Each bitField bit marks a field as set: 1 for label, 4 for mode, 2 for enabled.
                 labelMessage.bitField |= 1;
                 labelMessage.label = label;
                 int mode = rttStatusSource.active ? 3 : 2;
-                if (!builder.message.isMutable()) {
-                    builder.copyOnWrite();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                RttStatusMessage modeMessage = (RttStatusMessage)builder.message;
+                RttStatusMessage modeMessage = (RttStatusMessage)builder.instance();
                 // The stored mode is one below the chosen value: active stores 2, inactive stores
                 // 1.
                 mode--;
                 modeMessage.mode = mode;
                 modeMessage.bitField |= 4;
                 boolean enabled = rttStatusSource.enabled;
-                if (!builder.message.isMutable()) {
-                    builder.copyOnWrite();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                RttStatusMessage enabledMessage = (RttStatusMessage)builder.message;
+                RttStatusMessage enabledMessage = (RttStatusMessage)builder.instance();
                 enabledMessage.bitField |= 2;
                 enabledMessage.enabled = enabled;
                 return (RttStatusMessage)builder.build();
@@ -127,6 +126,6 @@ public final class ValueFunction implements Function {
     }
 
     public final Function compose(Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import j$.time.ZoneOffset;
-import j$.time.format.DateTimeFormatter;
-import j$.util.DateRetargetClass;
-import j$.util.DesugarCollections;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.util.Collections;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -44,7 +45,7 @@ public final class ValueHolder {
      * by text in time order.
      */
     private synchronized String formatDate(long millis) {
-        return DateRetargetClass.toInstant(new Date(millis)).atOffset(ZoneOffset.UTC).toLocalDateTime().format(DateTimeFormatter.ISO_LOCAL_DATE);
+        return new Date(millis).toInstant().atOffset(ZoneOffset.UTC).toLocalDateTime().format(DateTimeFormatter.ISO_LOCAL_DATE);
     }
 
     /**
@@ -216,25 +217,25 @@ public final class ValueHolder {
      * rejects a null result, and a builder of another message type throws ClassCastException.
      */
     public final StatusMessage buildStatusMessage() {
-        acjd build = ((aciy) this.storage).q();
+        GeneratedMessageLite build = ((ProtoBuilder) this.storage).build();
         build.getClass();
         return (StatusMessage) build;
     }
 
     public final StatusUpdate buildStatusUpdate() {
-        acjd build = ((aciy) this.storage).q();
+        GeneratedMessageLite build = ((ProtoBuilder) this.storage).build();
         build.getClass();
         return (StatusUpdate) build;
     }
 
     public final SettingsMessage buildSettingsMessage() {
-        acjd build = ((aciy) this.storage).q();
+        GeneratedMessageLite build = ((ProtoBuilder) this.storage).build();
         build.getClass();
         return (SettingsMessage) build;
     }
 
     public final FeatureConfig buildFeatureConfig() {
-        acjd build = ((aciy) this.storage).q();
+        GeneratedMessageLite build = ((ProtoBuilder) this.storage).build();
         build.getClass();
         return (FeatureConfig) build;
     }
@@ -245,18 +246,18 @@ public final class ValueHolder {
      */
     public final void setPayload(acin value) {
         value.getClass();
-        aciy builder = (aciy) this.storage;
-        if (!builder.b.S()) builder.t();
-        FeatureConfig message = (FeatureConfig) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) this.storage;
+        if (!builder.isMutable()) builder.ensureMutable();
+        FeatureConfig message = (FeatureConfig) builder.instance();
         FeatureConfig defaultInstance = FeatureConfig.DEFAULT_INSTANCE;
         message.payload = value;
         message.bitField |= 2;
     }
 
     public final void setEnabled(boolean enabled) {
-        aciy builder = (aciy) this.storage;
-        if (!builder.b.S()) builder.t();
-        FeatureConfig message = (FeatureConfig) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) this.storage;
+        if (!builder.isMutable()) builder.ensureMutable();
+        FeatureConfig message = (FeatureConfig) builder.instance();
         FeatureConfig defaultInstance = FeatureConfig.DEFAULT_INSTANCE;
         message.bitField |= 1;
         message.enabled = enabled;
@@ -264,16 +265,16 @@ public final class ValueHolder {
 
     public final void setSettings(SettingsMessage value) {
         value.getClass();
-        aciy builder = (aciy) this.storage;
-        if (!builder.b.S()) builder.t();
-        FeatureConfig message = (FeatureConfig) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) this.storage;
+        if (!builder.isMutable()) builder.ensureMutable();
+        FeatureConfig message = (FeatureConfig) builder.instance();
         FeatureConfig defaultInstance = FeatureConfig.DEFAULT_INSTANCE;
         message.settings = value;
         message.bitField |= 4;
     }
 
     public final SessionLog buildSessionLog() {
-        acjd build = ((aciy) this.storage).q();
+        GeneratedMessageLite build = ((ProtoBuilder) this.storage).build();
         build.getClass();
         return (SessionLog) build;
     }
@@ -285,12 +286,12 @@ public final class ValueHolder {
     final Set getSnapshot() {
         Object obj = this.storage;
         synchronized (obj) {
-            return DesugarCollections.unmodifiableSet((Set)obj);
+            return Collections.unmodifiableSet((Set)obj);
         }
     }
 
     public final HypothesisSet buildHypothesisSet() {
-        acjd build = ((aciy) this.storage).q();
+        GeneratedMessageLite build = ((ProtoBuilder) this.storage).build();
         build.getClass();
         return (HypothesisSet) build;
     }
@@ -300,23 +301,23 @@ public final class ValueHolder {
      */
     public final void addHypothesis(Hypothesis value) {
         value.getClass();
-        aciy builder = (aciy) this.storage;
-        if (!builder.b.S()) builder.t();
-        HypothesisSet message = (HypothesisSet) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) this.storage;
+        if (!builder.isMutable()) builder.ensureMutable();
+        HypothesisSet message = (HypothesisSet) builder.instance();
         HypothesisSet defaultInstance = HypothesisSet.DEFAULT_INSTANCE;
         message.ensureHypothesesMutable();
         message.hypotheses.add(value);
     }
 
     public final void wrapHypotheses() {
-        List hypotheses = DesugarCollections.unmodifiableList(
-                (((HypothesisSet) ((aciy) this.storage).b)).hypotheses);
+        List hypotheses = Collections.unmodifiableList(
+                (((HypothesisSet) ((ProtoBuilder) this.storage).instance())).hypotheses);
         hypotheses.getClass();
         new acmd(hypotheses);
     }
 
     public final TextResult buildTextResult() {
-        acjd build = ((aciy) this.storage).q();
+        GeneratedMessageLite build = ((ProtoBuilder) this.storage).build();
         build.getClass();
         return (TextResult) build;
     }
@@ -326,9 +327,9 @@ public final class ValueHolder {
      */
     public final void setResult(ResultStatus value) {
         value.getClass();
-        aciy builder = (aciy) this.storage;
-        if (!builder.b.S()) builder.t();
-        TextResult message = (TextResult) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) this.storage;
+        if (!builder.isMutable()) builder.ensureMutable();
+        TextResult message = (TextResult) builder.instance();
         TextResult defaultInstance = TextResult.DEFAULT_INSTANCE;
         message.status = value.number;
         message.bitField |= 16;
@@ -336,9 +337,9 @@ public final class ValueHolder {
 
     public final void setText(String value) {
         value.getClass();
-        aciy builder = (aciy) this.storage;
-        if (!builder.b.S()) builder.t();
-        TextResult message = (TextResult) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) this.storage;
+        if (!builder.isMutable()) builder.ensureMutable();
+        TextResult message = (TextResult) builder.instance();
         TextResult defaultInstance = TextResult.DEFAULT_INSTANCE;
         message.bitField |= 1;
         message.text = value;
@@ -355,16 +356,16 @@ public final class ValueHolder {
     }
 
     public final ModeSetting buildModeSetting() {
-        acjd build = ((aciy) this.storage).q();
+        GeneratedMessageLite build = ((ProtoBuilder) this.storage).build();
         build.getClass();
         return (ModeSetting) build;
     }
 
     public final void setMode(ModeType value) {
         value.getClass();
-        aciy builder = (aciy) this.storage;
-        if (!builder.b.S()) builder.t();
-        ModeSetting message = (ModeSetting) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) this.storage;
+        if (!builder.isMutable()) builder.ensureMutable();
+        ModeSetting message = (ModeSetting) builder.instance();
         ModeSetting defaultInstance = ModeSetting.DEFAULT_INSTANCE;
         message.mode = value.a();
     }
@@ -539,7 +540,7 @@ public final class ValueHolder {
     }
 
     public final SpamVerdict buildSpamVerdict() {
-        acjd build = ((aciy) this.storage).q();
+        GeneratedMessageLite build = ((ProtoBuilder) this.storage).build();
         build.getClass();
         return (SpamVerdict) build;
     }
@@ -550,9 +551,9 @@ public final class ValueHolder {
      */
     public final void setPlatformId(SpamStatus2 value) {
         value.getClass();
-        aciy builder = (aciy) this.storage;
-        if (!builder.b.S()) builder.t();
-        SpamVerdict message = (SpamVerdict) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) this.storage;
+        if (!builder.isMutable()) builder.ensureMutable();
+        SpamVerdict message = (SpamVerdict) builder.instance();
         SpamVerdict defaultInstance = SpamVerdict.DEFAULT_INSTANCE;
         message.spamStatus = value.number;
         message.bitField |= 1;
@@ -560,9 +561,9 @@ public final class ValueHolder {
 
     public final void setAppVersion(SuspicionStatus value) {
         value.getClass();
-        aciy builder = (aciy) this.storage;
-        if (!builder.b.S()) builder.t();
-        SpamVerdict message = (SpamVerdict) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) this.storage;
+        if (!builder.isMutable()) builder.ensureMutable();
+        SpamVerdict message = (SpamVerdict) builder.instance();
         SpamVerdict defaultInstance = SpamVerdict.DEFAULT_INSTANCE;
         message.suspicionStatus = value.number;
         message.bitField |= 2;
@@ -570,16 +571,16 @@ public final class ValueHolder {
 
     public final void setSdkVersion(VerdictSource value) {
         value.getClass();
-        aciy builder = (aciy) this.storage;
-        if (!builder.b.S()) builder.t();
-        SpamVerdict message = (SpamVerdict) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) this.storage;
+        if (!builder.isMutable()) builder.ensureMutable();
+        SpamVerdict message = (SpamVerdict) builder.instance();
         SpamVerdict defaultInstance = SpamVerdict.DEFAULT_INSTANCE;
         message.verdictSource = value.number;
         message.bitField |= 4;
     }
 
     public final SpamReport buildSpamReport() {
-        acjd build = ((aciy) this.storage).q();
+        GeneratedMessageLite build = ((ProtoBuilder) this.storage).build();
         build.getClass();
         return (SpamReport) build;
     }
@@ -590,9 +591,9 @@ public final class ValueHolder {
      */
     public final void setInstallId(EnrollmentStatus3 value) {
         value.getClass();
-        aciy builder = (aciy) this.storage;
-        if (!builder.b.S()) builder.t();
-        SpamReport message = (SpamReport) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) this.storage;
+        if (!builder.isMutable()) builder.ensureMutable();
+        SpamReport message = (SpamReport) builder.instance();
         acjl defaultInstance = SpamReport.DEFAULT_INSTANCE;
         message.enrollmentStatus = value.number;
         message.bitField |= 16;
@@ -600,9 +601,9 @@ public final class ValueHolder {
 
     public final void setBuildInfo(ProtectionLevel value) {
         value.getClass();
-        aciy builder = (aciy) this.storage;
-        if (!builder.b.S()) builder.t();
-        SpamReport message = (SpamReport) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) this.storage;
+        if (!builder.isMutable()) builder.ensureMutable();
+        SpamReport message = (SpamReport) builder.instance();
         acjl defaultInstance = SpamReport.DEFAULT_INSTANCE;
         message.protectionLevel = value.number;
         message.bitField |= 8;
@@ -610,9 +611,9 @@ public final class ValueHolder {
 
     public final void setDeviceInfo(SpamVerdict value) {
         value.getClass();
-        aciy builder = (aciy) this.storage;
-        if (!builder.b.S()) builder.t();
-        SpamReport message = (SpamReport) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) this.storage;
+        if (!builder.isMutable()) builder.ensureMutable();
+        SpamReport message = (SpamReport) builder.instance();
         acjl defaultInstance = SpamReport.DEFAULT_INSTANCE;
         message.spamVerdict = value;
         message.bitField |= 2;

@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class ValueHolder4 extends ProtoMessage implements ProtoSchema {
-   private static volatile ParserHolder parser;
-   public ProtoList entries;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class ValueHolder4 extends GeneratedMessageLite<ValueHolder4, ProtoBuilder<ValueHolder4>> implements MessageLiteOrBuilder {
+   private static volatile Parser parser;
+   public Internal.ProtobufList entries;
    public int valueCase;
    public Object value;
    public static final ValueHolder4 DEFAULT_INSTANCE;
@@ -13,21 +18,23 @@ public final class ValueHolder4 extends ProtoMessage implements ProtoSchema {
    }
 
    @Override
-   public final Object a(int method, Object argument) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
+      if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
       switch(method) {
          case 1:
             return (byte)1;
          case 3:
             Object[] objects = new Object[]{"", "", RatioSample.class, ""};
-            return new RawInfo(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
          case 4:
             return new ValueHolder4();
          case 5:
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
          case 6:
             return DEFAULT_INSTANCE;
          case 7:
-            ParserHolder result = parser;
+            Parser result = parser;
             if(result == null) {
                synchronized(ValueHolder4.class) {
                   result = parser;
@@ -46,6 +53,6 @@ public final class ValueHolder4 extends ProtoMessage implements ProtoSchema {
 
    static {
       DEFAULT_INSTANCE = new ValueHolder4();
-      ProtoMessage.Q(ValueHolder4.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(ValueHolder4.class, DEFAULT_INSTANCE);
    }
 }

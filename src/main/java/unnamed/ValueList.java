@@ -1,29 +1,35 @@
 package unnamed;
 
-public final class ValueList extends ProtoMessage implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class ValueList extends GeneratedMessageLite<ValueList, ProtoBuilder<ValueList>> implements MessageLiteOrBuilder {
 
     public static final ValueList DEFAULT_INSTANCE = new ValueList();
-    public ProtoList values = ProtoLists.EMPTY_LIST;
+    public Internal.ProtobufList values = emptyProtobufList();
     private static volatile Parser parser;
 
     private ValueList() {
     }
 
     static {
-        ProtoMessage.registerDefaultInstance(ValueList.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ValueList.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", Value.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", Value.class});
             case 3:
                 return new ValueList();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -32,7 +38,7 @@ public final class ValueList extends ProtoMessage implements ProtoMessageOrBuild
                     synchronized (ValueList.class) {
                         parser2 = parser;
                         if (parser2 == null) {
-                            parser2 = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = parser2;
                         }
                     }
@@ -44,7 +50,7 @@ public final class ValueList extends ProtoMessage implements ProtoMessageOrBuild
     }
 
     public final void makeImmutable() {
-        ProtoList protoList = this.values;
+        Internal.ProtobufList protoList = this.values;
         if (!protoList.isModifiable()) {
             this.values = ProtoMessage.mutableCopyOf(protoList);
         }

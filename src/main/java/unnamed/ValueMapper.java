@@ -1,17 +1,23 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.database.sqlite.SQLiteException;
 import android.telecom.DisconnectCause;
 import android.text.TextUtils;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ValueMapper implements aosj {
+public final class ValueMapper implements Function1 {
 	private final int caseId;
 	
 	public ValueMapper(int i) {
@@ -19,7 +25,7 @@ public final class ValueMapper implements aosj {
 	}
 	
 	@Override
-	public final Object a(Object arg) {
+	public final Object invoke(Object arg) {
 		Object result;
 		switch (caseId) {
 			case 0:
@@ -27,19 +33,19 @@ public final class ValueMapper implements aosj {
 				
 				target.b();
 				
-				result = aooe.a;
+				result = Unit.INSTANCE;
 			break;
 			case 1:
 				djf $this$semantics = (djf)arg;
 				long ignored = tkq.a;
-				aoth.f($this$semantics, "$this$semantics");
+				Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
 				dfn.h($this$semantics);
-				result = aooe.a;
+				result = Unit.INSTANCE;
 			break;
 			case 2:
 				final ajfy input = (ajfy)arg;
 				final anit t = CompletableDeferredFactory.v(ajfz.a.m());
-				aoth.c(input);
+				Intrinsics.checkNotNull(input);
 				t.aU(input);
 				
 				result = t.aT();
@@ -85,8 +91,8 @@ public final class ValueMapper implements aosj {
 			}
 			break;
 			case 8:
-				final alie proto = (acey)arg;
-				aoth.f(proto, "");
+				final GeneratedMessageLite proto = (acey)arg;
+				Intrinsics.checkNotNullParameter(proto, "");
 				final HolderBundle builderHolder = acgg.aE(proto.L());
 				builderHolder.aF(true);
 				
@@ -94,8 +100,8 @@ public final class ValueMapper implements aosj {
 			break;
 			case 9:
 				final SQLiteException ex = (SQLiteException)arg;
-				((aivj) ((aivj) ((aivj) uow.a.c())
-					.i(LogConstants.b)).k(ex).l((Object)"com/android/dialer/spamnotification/impl/service/SpamCallHistoryStatusFetcher", (Object)"queryCallLogForSpamCallHistoryStatus$<anonymous>", 80, (Object)"SpamCallHistoryStatusFetcher.kt")).v((Object)"Query call log error");
+				((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) uow.a.atSevere())
+					.with(LogConstants.b)).withCause(ex).withInjectedLogSite((Object)"com/android/dialer/spamnotification/impl/service/SpamCallHistoryStatusFetcher", (Object)"queryCallLogForSpamCallHistoryStatus$<anonymous>", 80, (Object)"SpamCallHistoryStatusFetcher.kt")).log((Object)"Query call log error");
 				
 				result = new uot(uos.SQLITE_ERROR);
 			break;
@@ -105,11 +111,11 @@ public final class ValueMapper implements aosj {
 			case 11:
 				final String s = (String)arg;
 				final HolderBundle valueHolder = xmo.aB(uoq.a.m());
-				aoth.c(s);
-				aoth.f(s, "value");
-				final alhy builder = (alhy)valueHolder.builder;
-				builder.u();
-				final uoq message = (uoq)builder.b;
+				Intrinsics.checkNotNull(s);
+				Intrinsics.checkNotNullParameter(s, "value");
+				final ProtoBuilder builder = (ProtoBuilder)valueHolder.builder;
+				builder.ensureMutable();
+				final uoq message = (uoq)builder.instance();
 				Objects.requireNonNull(s);
 				message.b = 1;
 				message.c = s;
@@ -128,12 +134,12 @@ public final class ValueMapper implements aosj {
 			break;
 			case 15:
 				FavoritesBarItem argument = (FavoritesBarItem)arg;
-				aoth.f(argument, "");
+				Intrinsics.checkNotNullParameter(argument, "");
 				result = argument.pinnedPosition;
 			break;
 			case 16:
 				final FavoritesBarItem item = (FavoritesBarItem)arg;
-				aoth.f(item, "");
+				Intrinsics.checkNotNullParameter(item, "");
 				result = item.name;
 			break;
 			case 17:

@@ -1,10 +1,13 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 // Mapping function whose behaviour is chosen by caseIndex.
 public final class ValueMapper2 implements ActionFunction {
@@ -33,21 +36,21 @@ public final class ValueMapper2 implements ActionFunction {
                     // A null blob yields the empty list. Otherwise the result is a one-element
                     // list holding a wrapper around the blob.
                     if (blob != null) {
-                        MessageBuilder builder = PayloadWrapper.DEFAULT_INSTANCE.newBuilder();
-                        NullChecks.checkParameterNotNull(builder, "builder");
+                        ProtoBuilder builder = PayloadWrapper.DEFAULT_INSTANCE.newBuilderForType();
+                        Intrinsics.checkNotNullParameter(builder, "builder");
                         // The mutability check comes before each write to the builder's instance.
-                        if (!builder.instance.isMutable()) {
-                            builder.copyOnWrite();
+                        if (!builder.isMutable()) {
+                            builder.ensureMutable();
                         }
-                        PayloadWrapper.markPresent((PayloadWrapper) builder.instance);
-                        if (!builder.instance.isMutable()) {
-                            builder.copyOnWrite();
+                        PayloadWrapper.markPresent((PayloadWrapper) builder.instance());
+                        if (!builder.isMutable()) {
+                            builder.ensureMutable();
                         }
-                        PayloadWrapper wrapper = (PayloadWrapper) builder.instance;
+                        PayloadWrapper wrapper = (PayloadWrapper) builder.instance();
                         wrapper.bitField0 |= 2;
                         wrapper.payload = blob;
-                        ProtoMessage message = builder.build();
-                        NullChecks.checkResultNotNull(message, "build(...)");
+                        GeneratedMessageLite message = builder.build();
+                        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
                         return FixedList.of((PayloadWrapper) message);
                     }
                     int emptyMarker = FixedList.EMPTY_MARKER;
@@ -120,31 +123,31 @@ public final class ValueMapper2 implements ActionFunction {
                     // through mergeFrom.
                     ProtoMessage message = (ToggleState) object;
                     StoreKey storeKey = ToggleStateStore.STORE_KEY;
-                    NullChecks.checkNotNull(message);
-                    MessageBuilder builder = (MessageBuilder) message.dispatch(5, null);
+                    Intrinsics.checkNotNull(message);
+                    ProtoBuilder builder = (ProtoBuilder) message.newBuilderForType();
                     builder.mergeFrom(message);
-                    NullChecks.checkParameterNotNull(builder, "builder");
-                    if (!builder.instance.isMutable()) {
-                        builder.copyOnWrite();
+                    Intrinsics.checkNotNullParameter(builder, "builder");
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
-                    ToggleState state = (ToggleState) builder.instance;
+                    ToggleState state = (ToggleState) builder.instance();
                     ToggleState defaultState = ToggleState.DEFAULT_INSTANCE;
                     state.enabled = true;
-                    ProtoMessage built = builder.build();
-                    NullChecks.checkResultNotNull(built, "build(...)");
+                    GeneratedMessageLite built = builder.build();
+                    Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                     return (ToggleState) built;
                 }
             case 9:
                 {
                     SemanticsScope scope = (SemanticsScope) object;
-                    NullChecks.checkParameterNotNull(scope, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                     SemanticsProps.applyProperty(scope, 0);
                     return UnitResult.INSTANCE;
                 }
             case 10:
                 {
                     CallLogFilterUiData row = (CallLogFilterUiData) object;
-                    NullChecks.checkParameterNotNull(row, "row");
+                    Intrinsics.checkNotNullParameter(row, "row");
                     return row.stringResourceId;
                 }
             case 11:
@@ -199,7 +202,7 @@ public final class ValueMapper2 implements ActionFunction {
                 {
                     EventMappingBuilder eventMappingBuilder = (EventMappingBuilder) object;
                     int priority = AndroidAutoCuiMappings.DEFAULT_PRIORITY;
-                    NullChecks.checkParameterNotNull(eventMappingBuilder, "$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(eventMappingBuilder, "$this$defaultCuiMapping");
                     // Cases 15, 18, 19 and the default each set one fixed CUI event name and id.
                     // Case 17 sets the end event instead.
                     eventMappingBuilder.cuiEvent = EventFactory.create("VoiceCallFromAndroidAutoFavoritesToCarInCallScreenShown", 232893);
@@ -215,7 +218,7 @@ public final class ValueMapper2 implements ActionFunction {
                 {
                     EventMappingBuilder eventMappingBuilder = (EventMappingBuilder) object;
                     int priority = AndroidAutoCuiMappings.DEFAULT_PRIORITY;
-                    NullChecks.checkParameterNotNull(eventMappingBuilder, "$this$end");
+                    Intrinsics.checkNotNullParameter(eventMappingBuilder, "$this$end");
                     eventMappingBuilder.event = AndroidAutoEvent.ANDROID_AUTO_IN_CALL_CONTACT_TOP_ROW_SHOWN;
                     return UnitResult.INSTANCE;
                 }
@@ -223,7 +226,7 @@ public final class ValueMapper2 implements ActionFunction {
                 {
                     EventMappingBuilder eventMappingBuilder = (EventMappingBuilder) object;
                     int priority = AndroidAutoCuiMappings.DEFAULT_PRIORITY;
-                    NullChecks.checkParameterNotNull(eventMappingBuilder, "$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(eventMappingBuilder, "$this$defaultCuiMapping");
                     eventMappingBuilder.cuiEvent = EventFactory.create("AndroidAutoAudioRouteButtonClickedToAudioRouteSelectorScreenShown", 237685);
                     return UnitResult.INSTANCE;
                 }
@@ -231,7 +234,7 @@ public final class ValueMapper2 implements ActionFunction {
                 {
                     EventMappingBuilder eventMappingBuilder = (EventMappingBuilder) object;
                     int priority = AndroidAutoCuiMappings.DEFAULT_PRIORITY;
-                    NullChecks.checkParameterNotNull(eventMappingBuilder, "$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(eventMappingBuilder, "$this$defaultCuiMapping");
                     eventMappingBuilder.cuiEvent = EventFactory.create("AndroidAutoDialpadButtonClickedToInCallDialpadScreenShown", 239067);
                     return UnitResult.INSTANCE;
                 }
@@ -239,7 +242,7 @@ public final class ValueMapper2 implements ActionFunction {
                 {
                     EventMappingBuilder eventMappingBuilder = (EventMappingBuilder) object;
                     int priority = AndroidAutoCuiMappings.DEFAULT_PRIORITY;
-                    NullChecks.checkParameterNotNull(eventMappingBuilder, "$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(eventMappingBuilder, "$this$defaultCuiMapping");
                     eventMappingBuilder.cuiEvent = EventFactory.create("VoiceCallFromAndroidAutoCallIntentReceivedToCarInCallScreenShown", 237054);
                     return UnitResult.INSTANCE;
                 }

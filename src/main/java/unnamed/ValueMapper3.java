@@ -5,6 +5,8 @@ import com.google.android.libraries.abuse.hades.tartarus.core.C;
 import java.nio.ByteBuffer;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Mapping functions selected by case id. */
 public final class ValueMapper3 implements Mapper {
@@ -39,8 +41,8 @@ public final class ValueMapper3 implements Mapper {
                 // first character of a process-name segment
                 CharSequence value2 = (String) value;
                 int version = OnboardingLogger.version;
-                KotlinIntrinsics.checkNotNullParameter(value2, "it");
-                if (value2 == null) KotlinIntrinsics.throwNullParameter("<this>");
+                Intrinsics.checkNotNullParameter(value2, "it");
+                if (value2 == null) Intrinsics.checkNotNullParameter(null, "<this>");
                 // An empty segment throws NoSuchElementException instead of mapping to an empty
                 // string.
                 if (value2.length() == 0) throw new NoSuchElementException("Char sequence is empty.");
@@ -58,15 +60,15 @@ public final class ValueMapper3 implements Mapper {
                 throw new IllegalStateException("Missing persistable list value at index " + value3);
             }
             case 5:
-                KotlinIntrinsics.checkNotNullParameter((Map) value, "it");
+                Intrinsics.checkNotNullParameter((Map) value, "it");
                 result = Unit.INSTANCE;
                 break;
             case 6:
-                KotlinIntrinsics.checkNotNullParameter((ModifierLayout) value, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((ModifierLayout) value, "$this$DisposableEffect");
                 result = new NoOpTask(4);
                 break;
             case 7:
-                KotlinIntrinsics.checkNotNullParameter((AiCoreFeature) value, "it");
+                Intrinsics.checkNotNullParameter((AiCoreFeature) value, "it");
                 result = new ByteArrayPayload((byte[]) null);
                 break;
             case 8:
@@ -75,17 +77,17 @@ public final class ValueMapper3 implements Mapper {
                 break;
             case 9: {
                 TranscriptSentenceWithWordCount sentence = (TranscriptSentenceWithWordCount) value;
-                KotlinIntrinsics.checkNotNullParameter(sentence, "it");
+                Intrinsics.checkNotNullParameter(sentence, "it");
                 return sentence.value;
             }
             case 10: {
                 TranscriptSegment item = (TranscriptSegment) value;
-                KotlinIntrinsics.checkNotNullParameter(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 return item.value;
             }
             case 11: {
                 TranscriptSegment item = (TranscriptSegment) value;
-                KotlinIntrinsics.checkNotNullParameter(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 return item.value;
             }
             case 12:
@@ -93,7 +95,7 @@ public final class ValueMapper3 implements Mapper {
             // The wrapped object must be an InCallImpressionLogger, or the cast throws.
             case 13: {
                 ProtoWrapper wrapper = (ProtoWrapper) value;
-                KotlinIntrinsics.checkNotNullParameter(wrapper, "it");
+                Intrinsics.checkNotNullParameter(wrapper, "it");
                 Object wrapped = wrapper.wrapped;
                 DialerCallEvent event = DialerCallEvent.RCS_SESSION_CREATED;
                 ((InCallImpressionLogger) wrapped).recordImpressionLater(event);
@@ -104,18 +106,18 @@ public final class ValueMapper3 implements Mapper {
             // Passes fields d and c of the input to FlatBufferTable.init.
             case 15: {
                 C input = (C) value;
-                KotlinIntrinsics.checkNotNullParameter(input, "table");
+                Intrinsics.checkNotNullParameter(input, "table");
                 FlatBufferTable table = new FlatBufferTable();
                 int i = input.d;
                 ByteBuffer buffer = input.c;
-                KotlinIntrinsics.checkNotNullParameter(buffer, "_bb");
-                KotlinIntrinsics.checkNotNullParameter(buffer, "_bb");
+                Intrinsics.checkNotNullParameter(buffer, "_bb");
+                Intrinsics.checkNotNullParameter(buffer, "_bb");
                 table.init(i, buffer);
                 return table;
             }
             case 16: {
                 TranscriptItem transcriptItem = (TranscriptItem) value;
-                KotlinIntrinsics.checkNotNullParameter(transcriptItem, "it");
+                Intrinsics.checkNotNullParameter(transcriptItem, "it");
                 return transcriptItem.value;
             }
             case 17: {
@@ -125,7 +127,7 @@ public final class ValueMapper3 implements Mapper {
             case 18: {
                 Query example = (Query) value;
                 EasingSpec emphasizedEasing = MotionEasings.EmphasizedEasing;
-                KotlinIntrinsics.checkNotNullParameter(example, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(example, "$this$drawWithContent");
                 return Unit.INSTANCE;
             }
             case 19: {

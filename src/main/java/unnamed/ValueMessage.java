@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ValueMessage extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ValueMessage extends GeneratedMessageLite<ValueMessage, ProtoBuilder<ValueMessage>> implements MessageLiteOrBuilder {
     private ValueMessage() {
         this.valueCase = 0;
     }
@@ -12,11 +16,12 @@ public final class ValueMessage extends acjd implements ackp {
     public int valueCase;
 
     static {
-        acjd.Q(ValueMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ValueMessage.class, defaultInstance);
     }
 
     @Override 
-    public final Object a(int method, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0: return (byte) 1;
             case 2: {
@@ -25,18 +30,18 @@ public final class ValueMessage extends acjd implements ackp {
                     "",
                     ItemListMessage.class
                 };
-                return new ackz(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "", objects);
             }
             case 3: return new ValueMessage();
-            case 4: return new aciy(defaultInstance);
+            case 4: return new ProtoBuilder(defaultInstance);
             case 5: return defaultInstance;
             case 6: {
-                ackv p = parser;
+                Parser p = parser;
                 if (p == null) {
                     synchronized (ValueMessage.class) {
                         p = parser;
                         if (p == null) {
-                            p = new aciz(defaultInstance);
+                            p = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             parser = p;
                         }
                     }
@@ -47,5 +52,5 @@ public final class ValueMessage extends acjd implements ackp {
         }
     }
 
-    private static volatile ackv parser;
+    private static volatile Parser parser;
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ValueParams extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ValueParams extends GeneratedMessageLite<ValueParams, ProtoBuilder<ValueParams>> implements MessageLiteOrBuilder {
     public static final ValueParams DEFAULT_INSTANCE;
     public int bitField0;
     public ValueSource source;
@@ -13,7 +16,7 @@ public final class ValueParams extends ProtoMessage2 implements MessageLiteOrBui
     static {
         ValueParams defaultInstance = new ValueParams(0);
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage2.registerDefaultInstance(ValueParams.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ValueParams.class, defaultInstance);
     }
 
     private ValueParams() {
@@ -24,7 +27,9 @@ public final class ValueParams extends ProtoMessage2 implements MessageLiteOrBui
 
 
     @Override
-    protected final Object dynamicMethod(int method, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object result = null;
         int index = method;
         {
@@ -34,13 +39,13 @@ public final class ValueParams extends ProtoMessage2 implements MessageLiteOrBui
                     if (index != 4) {
                         if (index != 5) {
                             if (index == 6) {
-                                result = ProtoMessage2.parserFor(ValueParams.class);
+                                result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             }
                         } else {
                             result = ValueParams.DEFAULT_INSTANCE;
                         }
                     } else {
-                        result = new MessageBuilder(ValueParams.DEFAULT_INSTANCE);
+                        result = new ProtoBuilder(ValueParams.DEFAULT_INSTANCE);
                     }
                 } else {
                     result = new ValueParams(0);
@@ -50,7 +55,7 @@ public final class ValueParams extends ProtoMessage2 implements MessageLiteOrBui
                 {
                     {
                         ValueParams defaultInstance = ValueParams.DEFAULT_INSTANCE;
-                        result = new RawMessageInfo(defaultInstance, "", fields);
+                        result = newMessageInfo(defaultInstance, "", fields);
                     }
                 }
             }

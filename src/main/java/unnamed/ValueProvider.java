@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Base64;
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * caseIndex picks how source is interpreted, and source must have the type its case casts to. A
@@ -71,7 +72,7 @@ public final class ValueProvider implements Provider {
                 return (Boolean) ((LazyValue)this.source).get(); }
             case 11: {
                 ((RestoreEventListener)this.source).onRestore();
-                return UnitValue.INSTANCE; }
+                return Unit.INSTANCE; }
             case 12: {
                 return ((ClientCall)this.source).getResult(); }
             case 13: {

@@ -1,6 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class ValueProvider2 implements InstanceProvider {
+public final class ValueProvider2 implements Provider {
     private final int caseId;
     public final Object value;
 

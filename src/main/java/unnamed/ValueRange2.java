@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ValueRange2 extends ProtoMessage2
-    implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ValueRange2 extends GeneratedMessageLite<ValueRange2, ProtoBuilder<ValueRange2>>
+    implements MessageLiteOrBuilder {
 
   public int minValue;
 
@@ -16,7 +19,9 @@ public final class ValueRange2 extends ProtoMessage2
   }
 
   @Override
-  protected final Object dispatch(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (method) {
       case 3:
         Object[] objects = {
@@ -24,15 +29,15 @@ public final class ValueRange2 extends ProtoMessage2
           "",
           EnumVerifiers.VALUE_RANGE_VERIFIER,
         };
-        return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 4:
         return new ValueRange2(0);
       case 5:
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        return ProtoMessage2.parserFor(ValueRange2.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }
@@ -41,6 +46,6 @@ public final class ValueRange2 extends ProtoMessage2
   static {
     ValueRange2 defaultInstance = new ValueRange2(0);
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoMessage2.registerDefaultInstance(ValueRange2.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ValueRange2.class, DEFAULT_INSTANCE);
   }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ValueSequence extends LiteMessage implements LiteMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ValueSequence extends GeneratedMessageLite<ValueSequence, ProtoBuilder<ValueSequence>> implements MessageLiteOrBuilder {
     public static final ValueSequence defaultInstance = new ValueSequence();
     public MessageList values;
 
     static {
-        LiteMessage.registerDefaultInstance(ValueSequence.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ValueSequence.class, defaultInstance);
     }
 
     private ValueSequence() {
@@ -14,24 +17,26 @@ public final class ValueSequence extends LiteMessage implements LiteMessageOrBui
     }
 
     @Override  // unnamed.LiteMessage
-    protected final Object dynamicMethod(int method, Object argument) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object result = null;
         switch(method + -1) {
             case 2: {
                 ValueSequence instance = ValueSequence.defaultInstance;
-                return new MessageSchemaInfo(instance, "", new Object[]{"", LongValue.class});
+                return newMessageInfo(instance, "", new Object[]{"", LongValue.class});
             }
             case 3: {
                 return new ValueSequence();
             }
             case 4: {
-                return new MessageBuilder((char[]) null);
+                return new ProtoBuilder(defaultInstance);
             }
             case 5: {
                 return ValueSequence.defaultInstance;
             }
             case 6: {
-                return LiteMessage.parserFor(ValueSequence.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
             }
         }
         return result;
@@ -39,7 +44,7 @@ public final class ValueSequence extends LiteMessage implements LiteMessageOrBui
 
     public final void ensureValuesMutable() {
         if(!this.values.isModifiable()) {
-            this.values = LiteMessage.mutableCopy(this.values);
+            this.values = this.values.mutableCopyWithCapacity(this.values.size() * 2);
         }
     }
 }

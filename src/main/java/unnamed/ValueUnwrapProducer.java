@@ -1,21 +1,27 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class ValueUnwrapProducer extends anch {
-  private final ancb source;
+public final class ValueUnwrapProducer extends AbstractProducesMethodProducer {
+  private final Producer source;
 
   public ValueUnwrapProducer(
-      anbu lightweightExecutor,
-      anbu clientExecutor,
-      ancb source) {
+      Provider lightweightExecutor,
+      Provider clientExecutor,
+      Producer source) {
     super(
         clientExecutor,
-        new ancr(ValueUnwrapProducer.class),
+        ProducerToken.create(ValueUnwrapProducer.class),
         lightweightExecutor);
-    this.source = ancn.b(source);
+    this.source = Producers.nonCancellationPropagatingViewOf(source);
   }
 
   @Override
-  public ajfj b(Object input) {
+  public ListenableFuture callProducesMethod(Object input) {
     VoiceController voiceController = (VoiceController) input;
     // The controller's future is returned directly instead of being wrapped as an immediate value
     // like the other producers.
@@ -23,7 +29,7 @@ public final class ValueUnwrapProducer extends anch {
   }
 
   @Override
-  protected ajfj c() {
-    return source.d();
+  protected ListenableFuture collectDependencies() {
+    return source.get();
   }
 }

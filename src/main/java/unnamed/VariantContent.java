@@ -11,6 +11,14 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 public final class VariantContent implements ConsumerFunction {
     /**
@@ -42,7 +50,7 @@ public final class VariantContent implements ConsumerFunction {
         final Composer composer = (Composer) o2;
         // The mask arrives boxed, so a null o3 throws on unboxing.
         final int intValue = (int) o3;
-        ProtoDefaults.checkNotNullParameter(_enum, "variant");
+        Intrinsics.checkNotNullParameter(_enum, "variant");
         int n = intValue;
         // When bits 1 and 2 of the mask are both clear, the composer is asked whether the
         // variant's ordinal changed. It then sets 4 if the ordinal changed or 2 if not. A caller
@@ -64,20 +72,20 @@ public final class VariantContent implements ConsumerFunction {
             // VariantItems and selects the narrow spacer.
             final boolean b2 = DpValue.compareTo(DpSizeConverter.toDp(((ViewConfig) composer.consume(CompositionLocals.LocalLayoutDirection)).getSize()), 600.0f) < 0;
             final Context context = (Context) composer.consume(ContextLocal.LocalContext);
-            ProtoDefaults.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             final FeatureFlags featureFlags = (FeatureFlags) FlagValueFactory.getEntryPoint(context, FeatureFlags.class);
             // The effect block is rebuilt when the grid instance or the model value changes, or on
             // first composition when the slot holds EmptyMarker.EMPTY; otherwise the stored block
             // is reused.
             final boolean changedInstance = composer.changedInstance(contactGrid);
-            final boolean changedValue = composer.changedValue(model);
+            final boolean changedValue = composer.changed(model);
             Object rememberedValue = composer.rememberedValue();
             if (changedInstance | changedValue || rememberedValue == EmptyMarker.EMPTY) {
                 rememberedValue = new CallScreenEffect(contactGrid, model, null, 18);
                 composer.updateRememberedValue(rememberedValue);
             }
             // The effect is keyed on model, so a different model restarts it.
-            ComposeEffects.LaunchedEffect(model, (BiFunction2) rememberedValue, composer);
+            ComposeEffects.LaunchedEffect(model, (Function2) rememberedValue, composer);
             Modifier modifier3;
             // With the flag on, portrait orientation (Configuration value 1) gets only a clickable
             // modifier, and any other orientation adds a border. With the flag off, the bordered
@@ -130,9 +138,9 @@ public final class VariantContent implements ConsumerFunction {
             final ElevationHolder rowMeasurePolicy = BoxMeasurePolicies.rememberMeasurePolicy(Arrangement.Top, topStart, composer, 48);
             final int compositeKeyHash = CompositionKeyFactory.compositeKeyHash(composer.getCompositionData());
             final CompositionSlots currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            final Modifier materialized = ComposableLambdas.materialize(composer, modifier3);
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier3);
             final Supplier2 constructor = ContainerDefaults.Constructor;
-            composer.L();
+            composer.getApplier();
             composer.startReusableNode();
             // A new node is created only while the composer is inserting; otherwise the existing
             // node is reused and the setters update it.
@@ -144,13 +152,13 @@ public final class VariantContent implements ConsumerFunction {
             final boolean showCallingCard = this.showCallingCard;
             // The setters run in a fixed order: measure policy, resolved locals, composite key
             // hash, init block, then modifier. The two nested nodes below repeat the same order.
-            ComposeSetter.set(composer, rowMeasurePolicy, ContainerDefaults.SetMeasurePolicy);
-            ComposeSetter.set(composer, currentCompositionLocalMap, ContainerDefaults.SetResolvedCompositionLocals);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMeasurePolicy)) { composer.updateRememberedValue(rowMeasurePolicy); composer.apply(rowMeasurePolicy, ContainerDefaults.SetMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), currentCompositionLocalMap)) { composer.updateRememberedValue(currentCompositionLocalMap); composer.apply(currentCompositionLocalMap, ContainerDefaults.SetResolvedCompositionLocals); }
             final Integer value = compositeKeyHash;
-            final BiFunction2 setCompositeKeyHash = ContainerDefaults.SetCompositeKeyHash;
-            ComposeSetter.set(composer, value, setCompositeKeyHash);
+            final Function2 setCompositeKeyHash = ContainerDefaults.SetCompositeKeyHash;
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) { composer.updateRememberedValue(value); composer.apply(value, setCompositeKeyHash); }
             ComposeSetter.init(composer, ContainerDefaults.InitBlock);
-            ComposeSetter.set(composer, materialized, ContainerDefaults.SetModifier);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ContainerDefaults.SetModifier); }
             float n2 = 0.0f;
             if (showCallingCard) {
                 composer.startReplaceableGroup(-1905520494);
@@ -162,37 +170,37 @@ public final class VariantContent implements ConsumerFunction {
                 final ElevationHolder boxMeasurePolicy = StateWriter.box(boxAlignment, false);
                 final int compositeKeyHash2 = CompositionKeyFactory.compositeKeyHash(composer.getCompositionData());
                 final CompositionSlots currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                final Modifier materialized2 = ComposableLambdas.materialize(composer, companion4);
-                composer.L();
+                final Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, companion4);
+                composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.set(composer, boxMeasurePolicy, ContainerDefaults.SetMeasurePolicy);
-                ComposeSetter.set(composer, currentCompositionLocalMap2, ContainerDefaults.SetResolvedCompositionLocals);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMeasurePolicy)) { composer.updateRememberedValue(boxMeasurePolicy); composer.apply(boxMeasurePolicy, ContainerDefaults.SetMeasurePolicy); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), currentCompositionLocalMap2)) { composer.updateRememberedValue(currentCompositionLocalMap2); composer.apply(currentCompositionLocalMap2, ContainerDefaults.SetResolvedCompositionLocals); }
                 final Integer value2 = compositeKeyHash2;
-                ComposeSetter.set(composer, value2, setCompositeKeyHash);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value2)) { composer.updateRememberedValue(value2); composer.apply(value2, setCompositeKeyHash); }
                 ComposeSetter.init(composer, ContainerDefaults.InitBlock);
-                ComposeSetter.set(composer, materialized2, ContainerDefaults.SetModifier);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized2)) { composer.updateRememberedValue(materialized2); composer.apply(materialized2, ContainerDefaults.SetModifier); }
                 final ElevationHolder rowMeasurePolicy2 = BoxMeasurePolicies.rememberMeasurePolicy(Arrangement.Top, topStart, composer, 48);
                 final int compositeKeyHash3 = CompositionKeyFactory.compositeKeyHash(composer.getCompositionData());
                 final CompositionSlots currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                final Modifier materialized3 = ComposableLambdas.materialize(composer, companion4);
-                composer.L();
+                final Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, companion4);
+                composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.set(composer, rowMeasurePolicy2, ContainerDefaults.SetMeasurePolicy);
-                ComposeSetter.set(composer, currentCompositionLocalMap3, ContainerDefaults.SetResolvedCompositionLocals);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMeasurePolicy2)) { composer.updateRememberedValue(rowMeasurePolicy2); composer.apply(rowMeasurePolicy2, ContainerDefaults.SetMeasurePolicy); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), currentCompositionLocalMap3)) { composer.updateRememberedValue(currentCompositionLocalMap3); composer.apply(currentCompositionLocalMap3, ContainerDefaults.SetResolvedCompositionLocals); }
                 final Integer value3 = compositeKeyHash3;
-                ComposeSetter.set(composer, value3, setCompositeKeyHash);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value3)) { composer.updateRememberedValue(value3); composer.apply(value3, setCompositeKeyHash); }
                 ComposeSetter.init(composer, ContainerDefaults.InitBlock);
-                ComposeSetter.set(composer, materialized3, ContainerDefaults.SetModifier);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized3)) { composer.updateRememberedValue(materialized3); composer.apply(materialized3, ContainerDefaults.SetModifier); }
                 CallScreenContent.Header(model, b, b2, featureFlags, composer);
                 // The target is 1.0 with no calling card and 0.0 with one, and animateFloat moves
                 // toward that target.
@@ -207,7 +215,7 @@ public final class VariantContent implements ConsumerFunction {
                     rememberedValue6 = new SwitchDispatcher(accessibilityScope, 0);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                Modifier cardModifier = SizeModifiers.onSizeChanged(companion4, (Supplier2) rememberedValue6);
+                Modifier cardModifier = SizeKt.onSizeChanged(companion4, (Supplier2) rememberedValue6);
                 // A remembered clickable is chained after the size callback only when a calling
                 // card is present.
                 if (callingCard != null) {

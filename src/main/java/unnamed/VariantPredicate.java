@@ -1,9 +1,7 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.function.Predicate$_CC;
-import j$.util.stream.Stream;
+import java.util.Objects;
+import java.util.stream.Stream;
 
 import java.util.Collection;
 import java.util.function.Predicate;
@@ -28,67 +26,67 @@ public final class VariantPredicate implements Predicate {
         Predicate combined;
         switch (this.variant) {
             case 0:
-                combined = Predicate$_CC.$default$and(this, predicate);
+                combined = Predicate.super.and(predicate);
                 break;
             case 1:
-                combined = Predicate$_CC.$default$and(this, predicate);
+                combined = Predicate.super.and(predicate);
                 break;
             case 2:
-                combined = Predicate$_CC.$default$and(this, predicate);
+                combined = Predicate.super.and(predicate);
                 break;
             case 3:
-                combined = Predicate$_CC.$default$and(this, predicate);
+                combined = Predicate.super.and(predicate);
                 break;
             case 4:
-                combined = Predicate$_CC.$default$and(this, predicate);
+                combined = Predicate.super.and(predicate);
                 break;
             case 5:
-                combined = Predicate$_CC.$default$and(this, predicate);
+                combined = Predicate.super.and(predicate);
                 break;
             case 6:
-                combined = Predicate$_CC.$default$and(this, predicate);
+                combined = Predicate.super.and(predicate);
                 break;
             case 7:
-                combined = Predicate$_CC.$default$and(this, predicate);
+                combined = Predicate.super.and(predicate);
                 break;
             case 8:
-                combined = Predicate$_CC.$default$and(this, predicate);
+                combined = Predicate.super.and(predicate);
                 break;
             case 9:
-                combined = Predicate$_CC.$default$and(this, predicate);
+                combined = Predicate.super.and(predicate);
                 break;
             case 10:
-                combined = Predicate$_CC.$default$and(this, predicate);
+                combined = Predicate.super.and(predicate);
                 break;
             case 11:
-                combined = Predicate$_CC.$default$and(this, predicate);
+                combined = Predicate.super.and(predicate);
                 break;
             case 12:
-                combined = Predicate$_CC.$default$and(this, predicate);
+                combined = Predicate.super.and(predicate);
                 break;
             case 13:
-                combined = Predicate$_CC.$default$and(this, predicate);
+                combined = Predicate.super.and(predicate);
                 break;
             case 14:
-                combined = Predicate$_CC.$default$and(this, predicate);
+                combined = Predicate.super.and(predicate);
                 break;
             case 15:
-                combined = Predicate$_CC.$default$and(this, predicate);
+                combined = Predicate.super.and(predicate);
                 break;
             case 16:
-                combined = Predicate$_CC.$default$and(this, predicate);
+                combined = Predicate.super.and(predicate);
                 break;
             case 17:
-                combined = Predicate$_CC.$default$and(this, predicate);
+                combined = Predicate.super.and(predicate);
                 break;
             case 18:
-                combined = Predicate$_CC.$default$and(this, predicate);
+                combined = Predicate.super.and(predicate);
                 break;
             case 19:
-                combined = Predicate$_CC.$default$and(this, predicate);
+                combined = Predicate.super.and(predicate);
                 break;
             default:
-                combined = Predicate$_CC.$default$and(this, predicate);
+                combined = Predicate.super.and(predicate);
                 break;
         }
         return combined;
@@ -99,67 +97,67 @@ public final class VariantPredicate implements Predicate {
         Predicate negated;
         switch (this.variant) {
             case 0:
-                negated = Predicate$_CC.$default$negate(this);
+                negated = Predicate.super.negate();
                 break;
             case 1:
-                negated = Predicate$_CC.$default$negate(this);
+                negated = Predicate.super.negate();
                 break;
             case 2:
-                negated = Predicate$_CC.$default$negate(this);
+                negated = Predicate.super.negate();
                 break;
             case 3:
-                negated = Predicate$_CC.$default$negate(this);
+                negated = Predicate.super.negate();
                 break;
             case 4:
-                negated = Predicate$_CC.$default$negate(this);
+                negated = Predicate.super.negate();
                 break;
             case 5:
-                negated = Predicate$_CC.$default$negate(this);
+                negated = Predicate.super.negate();
                 break;
             case 6:
-                negated = Predicate$_CC.$default$negate(this);
+                negated = Predicate.super.negate();
                 break;
             case 7:
-                negated = Predicate$_CC.$default$negate(this);
+                negated = Predicate.super.negate();
                 break;
             case 8:
-                negated = Predicate$_CC.$default$negate(this);
+                negated = Predicate.super.negate();
                 break;
             case 9:
-                negated = Predicate$_CC.$default$negate(this);
+                negated = Predicate.super.negate();
                 break;
             case 10:
-                negated = Predicate$_CC.$default$negate(this);
+                negated = Predicate.super.negate();
                 break;
             case 11:
-                negated = Predicate$_CC.$default$negate(this);
+                negated = Predicate.super.negate();
                 break;
             case 12:
-                negated = Predicate$_CC.$default$negate(this);
+                negated = Predicate.super.negate();
                 break;
             case 13:
-                negated = Predicate$_CC.$default$negate(this);
+                negated = Predicate.super.negate();
                 break;
             case 14:
-                negated = Predicate$_CC.$default$negate(this);
+                negated = Predicate.super.negate();
                 break;
             case 15:
-                negated = Predicate$_CC.$default$negate(this);
+                negated = Predicate.super.negate();
                 break;
             case 16:
-                negated = Predicate$_CC.$default$negate(this);
+                negated = Predicate.super.negate();
                 break;
             case 17:
-                negated = Predicate$_CC.$default$negate(this);
+                negated = Predicate.super.negate();
                 break;
             case 18:
-                negated = Predicate$_CC.$default$negate(this);
+                negated = Predicate.super.negate();
                 break;
             case 19:
-                negated = Predicate$_CC.$default$negate(this);
+                negated = Predicate.super.negate();
                 break;
             default:
-                negated = Predicate$_CC.$default$negate(this);
+                negated = Predicate.super.negate();
                 break;
         }
         return negated;
@@ -170,67 +168,67 @@ public final class VariantPredicate implements Predicate {
         Predicate combined;
         switch (this.variant) {
             case 0:
-                combined = Predicate$_CC.$default$or(this, predicate);
+                combined = Predicate.super.or(predicate);
                 break;
             case 1:
-                combined = Predicate$_CC.$default$or(this, predicate);
+                combined = Predicate.super.or(predicate);
                 break;
             case 2:
-                combined = Predicate$_CC.$default$or(this, predicate);
+                combined = Predicate.super.or(predicate);
                 break;
             case 3:
-                combined = Predicate$_CC.$default$or(this, predicate);
+                combined = Predicate.super.or(predicate);
                 break;
             case 4:
-                combined = Predicate$_CC.$default$or(this, predicate);
+                combined = Predicate.super.or(predicate);
                 break;
             case 5:
-                combined = Predicate$_CC.$default$or(this, predicate);
+                combined = Predicate.super.or(predicate);
                 break;
             case 6:
-                combined = Predicate$_CC.$default$or(this, predicate);
+                combined = Predicate.super.or(predicate);
                 break;
             case 7:
-                combined = Predicate$_CC.$default$or(this, predicate);
+                combined = Predicate.super.or(predicate);
                 break;
             case 8:
-                combined = Predicate$_CC.$default$or(this, predicate);
+                combined = Predicate.super.or(predicate);
                 break;
             case 9:
-                combined = Predicate$_CC.$default$or(this, predicate);
+                combined = Predicate.super.or(predicate);
                 break;
             case 10:
-                combined = Predicate$_CC.$default$or(this, predicate);
+                combined = Predicate.super.or(predicate);
                 break;
             case 11:
-                combined = Predicate$_CC.$default$or(this, predicate);
+                combined = Predicate.super.or(predicate);
                 break;
             case 12:
-                combined = Predicate$_CC.$default$or(this, predicate);
+                combined = Predicate.super.or(predicate);
                 break;
             case 13:
-                combined = Predicate$_CC.$default$or(this, predicate);
+                combined = Predicate.super.or(predicate);
                 break;
             case 14:
-                combined = Predicate$_CC.$default$or(this, predicate);
+                combined = Predicate.super.or(predicate);
                 break;
             case 15:
-                combined = Predicate$_CC.$default$or(this, predicate);
+                combined = Predicate.super.or(predicate);
                 break;
             case 16:
-                combined = Predicate$_CC.$default$or(this, predicate);
+                combined = Predicate.super.or(predicate);
                 break;
             case 17:
-                combined = Predicate$_CC.$default$or(this, predicate);
+                combined = Predicate.super.or(predicate);
                 break;
             case 18:
-                combined = Predicate$_CC.$default$or(this, predicate);
+                combined = Predicate.super.or(predicate);
                 break;
             case 19:
-                combined = Predicate$_CC.$default$or(this, predicate);
+                combined = Predicate.super.or(predicate);
                 break;
             default:
-                combined = Predicate$_CC.$default$or(this, predicate);
+                combined = Predicate.super.or(predicate);
                 break;
         }
         return combined;
@@ -348,7 +346,7 @@ public final class VariantPredicate implements Predicate {
                 }
                 break;
             case 16: {
-                Stream stream = Collection$_EL.stream((Collection) this.target);
+                Stream stream = ((Collection) this.target).stream();
                 TaggedText tagged = (TaggedText) obj;
                 Objects.requireNonNull(tagged);
                 // Variants 16 and 17 are the same. They return true when no element of the target
@@ -358,7 +356,7 @@ public final class VariantPredicate implements Predicate {
                 break;
             }
             case 17: {
-                Stream stream = Collection$_EL.stream((Collection) this.target);
+                Stream stream = ((Collection) this.target).stream();
                 TaggedText tagged = (TaggedText) obj;
                 Objects.requireNonNull(tagged);
                 result = stream.noneMatch(new VariantPredicate(tagged, 14));
@@ -377,7 +375,7 @@ public final class VariantPredicate implements Predicate {
                 ailv multimap = (ailv) this.target;
                 // True when any value under output_key overlaps the argument. No values gives
                 // false.
-                Stream stream = Collection$_EL.stream(multimap.c("output_key"));
+                Stream stream = multimap.c("output_key").stream();
                 TaggedText tagged = (TaggedText) obj;
                 Objects.requireNonNull(tagged);
                 result = stream.anyMatch(new VariantPredicate(tagged, 14));

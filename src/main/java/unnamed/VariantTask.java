@@ -2,10 +2,16 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.base.Preconditions;
 
 /**
  * A single class covers five behaviours selected by kind. getFuture and onResult cast the fields
@@ -22,7 +28,7 @@ public final class VariantTask implements ResultFutureProvider {
    * three arguments are rejected when null.
    */
   public VariantTask(
-      LightweightScope lightweightScope,
+      CoroutineScope lightweightScope,
       DobbyLoggingCoordinator dobbyLoggingCoordinator,
       CallDirectionImpl direction,
       int kind) {
@@ -86,11 +92,11 @@ public final class VariantTask implements ResultFutureProvider {
             AtlasCallMetricsCoordinator metricsStore = (AtlasCallMetricsCoordinator) payload;
             // The query runs on the background executor. Both follow-up steps run on the
             // coordinator's executor, and only the last transform uses this.executor.
-            ListenableFuture call = Futures2.submit(metricsCallable, metricsStore.backgroundExecutor);
-            FutureChain callChain = FutureChain.from(call);
+            ListenableFuture call = Futures.submit(metricsCallable, metricsStore.backgroundExecutor);
+            FluentFuture callChain = FluentFuture.from(call);
             CallbackDispatcher dispatcher = new CallbackDispatcher(payload, callCreationTime, 14);
             ScheduledListeningExecutor sequentialExecutor = metricsStore.executor;
-            return FutureChain.from(
+            return FluentFuture.from(
                     callChain
                         .transformAsync(dispatcher, sequentialExecutor)
                         .transformAsync(new OperationStep(call, 4), sequentialExecutor))
@@ -98,22 +104,22 @@ public final class VariantTask implements ResultFutureProvider {
           }
           Object payload = this.payload;
           ListenableFuture snapshot =
-              Futures2.submit(
+              Futures.submit(
                   new SwitchingCallable(payload, input, 3),
                   ((XatuLoggingCoordinator) payload).executor);
           // A failed snapshot is passed to CallAudioFailureHandler on executor instead of failing
           // the returned future directly.
-          return Futures2.catchingAsync(
+          return Futures.catchingAsync(
               snapshot,
               new CallAudioFailureHandler(this, 1),
               (Executor) executor);
         }
 
         SuspendBlock block = new SuspendBlock(this, null, 16);
-        return CoroutineFutures.launch((LightweightScope) input, null, block, 3);
+        return CoroutineFutures.launch((CoroutineScope) input, null, block, 3);
       }
 
-      return Futures2.submitTask(new ProxyCallable(this, 13), (Executor) input);
+      return Futures.submit(new ProxyCallable(this, 13), (Executor) input);
     }
 
     Optional callCreationTimeMs3 = (Optional) this.input;
@@ -124,7 +130,7 @@ public final class VariantTask implements ResultFutureProvider {
     Object payload = this.payload;
     long callCreationTimeMs4 = (Long) callCreationTimeMs3.orElseThrow();
     EventBus eventBus = (EventBus) payload;
-    return FutureChain.from(
+    return FluentFuture.from(
             Futures2.wrapValue(eventBus.findByCallTime(callCreationTimeMs4))
                 .transform(new CallTask(payload, callCreationTimeMs4, 1), (Executor) eventBus.executor))
         .transform(new CallEventHandler(this, 14), (Executor) executor);
@@ -137,10 +143,10 @@ public final class VariantTask implements ResultFutureProvider {
         {
           CallEventProto callEventProto = (CallEventProto) value;
           // Copy-on-write: the builder must own a mutable instance before any field is written.
-          if (!builder.instance.isMutable()) {
+          if (!builder.isMutable()) {
             builder.ensureMutable();
           }
-          CallEvent event = (CallEvent) builder.instance;
+          CallEvent event = (CallEvent) builder.instance();
           CallEvent defaultEvent = CallEvent.DEFAULT_INSTANCE;
           // Acts as a null check, so a null value throws before the field or its presence bit is
           // set.
@@ -168,10 +174,10 @@ public final class VariantTask implements ResultFutureProvider {
           // Unlike the other kinds, a null screening event is tolerated, and both the field and
           // its bit stay unset.
           if (screeningEvent != null) {
-            if (!builder.instance.isMutable()) {
+            if (!builder.isMutable()) {
               builder.ensureMutable();
             }
-            CallEvent event = (CallEvent) builder.instance;
+            CallEvent event = (CallEvent) builder.instance();
             CallEvent defaultEvent = CallEvent.DEFAULT_INSTANCE;
             event.screeningEvent = screeningEvent;
             event.bitField1 |= 1;
@@ -182,10 +188,10 @@ public final class VariantTask implements ResultFutureProvider {
       case 3:
         {
           CallPayloadProto callPayload = (CallPayloadProto) value;
-          if (!builder.instance.isMutable()) {
+          if (!builder.isMutable()) {
             builder.ensureMutable();
           }
-          CallEvent event = (CallEvent) builder.instance;
+          CallEvent event = (CallEvent) builder.instance();
           CallEvent defaultEvent = CallEvent.DEFAULT_INSTANCE;
           callPayload.getClass();
           event.callPayload = callPayload;
@@ -196,10 +202,10 @@ public final class VariantTask implements ResultFutureProvider {
       default:
         {
           VoicemailPlaybackLog voicemailPlaybackLog = (VoicemailPlaybackLog) value;
-          if (!builder.instance.isMutable()) {
+          if (!builder.isMutable()) {
             builder.ensureMutable();
           }
-          CallEvent event = (CallEvent) builder.instance;
+          CallEvent event = (CallEvent) builder.instance();
           CallEvent defaultEvent = CallEvent.DEFAULT_INSTANCE;
           voicemailPlaybackLog.getClass();
           event.voicemailPlaybackLog = voicemailPlaybackLog;

@@ -12,6 +12,9 @@
  */
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.media.AudioManager;
 import android.telecom.PhoneAccountHandle;
@@ -20,11 +23,9 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewParent;
 
-import j$.util.DesugarCollections;
-import j$.util.Map$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -38,6 +39,11 @@ import java.util.UUID;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * A single-field holder; which methods are usable depends only on the runtime type stored in
@@ -55,10 +61,10 @@ public final class VeImpressionTracker {
      * given tracker itself, so methods here then cast that tracker rather than its own target.
      */
     public VeImpressionTracker(VeImpressionTracker veContext, AutoImpressionLogger autoImpressionLogger) {
-        ProtoDefaults.checkParameterNotNull(veContext, "veContext");
-        ProtoDefaults.checkParameterNotNull(autoImpressionLogger, "autoImpressionLogger");
+        Intrinsics.checkNotNullParameter(veContext, "veContext");
+        Intrinsics.checkNotNullParameter(autoImpressionLogger, "autoImpressionLogger");
         target = veContext;
-        ProtoDefaults.checkResultNotNull(Collections.newSetFromMap(new ConcurrentHashMap()), "newSetFromMap(...)");
+        Intrinsics.checkNotNullExpressionValue(Collections.newSetFromMap(new ConcurrentHashMap()), "newSetFromMap(...)");
     }
 
     /**
@@ -76,9 +82,9 @@ public final class VeImpressionTracker {
      * rejects a zero id; forVeId(0) therefore fails the argument check instead of returning.
      */
     public static VeImpressionTracker forVeId(int veId) {
-        MessageBuilder builder = VeIdentifier.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        VeIdentifier message = (VeIdentifier) builder.instance;
+        ProtoBuilder builder = VeIdentifier.DEFAULT_INSTANCE.newBuilderForType();
+        builder.ensureMutable();
+        VeIdentifier message = (VeIdentifier) builder.instance();
         // Bit 8 in bitField0 is set together with veId, in the same way every other setter below
         // pairs a value with its own bit.
         message.bitField0 |= 8;
@@ -98,7 +104,7 @@ public final class VeImpressionTracker {
         // The first call for an EventType creates an AtomicInteger through the factory and
         // increments it, so it returns 1, the next returns 2, and so on; the cast requires the
         // factory to yield an AtomicInteger and the target to be a Map.
-        return ((AtomicInteger) Map$_EL.computeIfAbsent(map, eventType, counterFactory)).incrementAndGet();
+        return ((AtomicInteger) map.computeIfAbsent(eventType, counterFactory)).incrementAndGet();
     }
 
     /**
@@ -129,7 +135,7 @@ public final class VeImpressionTracker {
                 // string is passed, so a mismatched case yields an empty spannable instead of a
                 // ClassCastException.
                 CharSequence spannable = PhoneNumberUtils.createTtsSpannable(labelInfo2.valueCase == 1 ? (String) labelInfo2.value : "");
-                ProtoDefaults.checkResultNotNull(spannable, "createTtsSpannable(...)");
+                Intrinsics.checkNotNullExpressionValue(spannable, "createTtsSpannable(...)");
                 return spannable;
             case 1:
                 LabelInfo labelInfo3 = ttsLabel.labelInfo;
@@ -139,7 +145,7 @@ public final class VeImpressionTracker {
                 // As above, only valueCase 2 holds the label string; any other case returns the
                 // empty string.
                 String label = labelInfo3.valueCase == 2 ? (String) labelInfo3.value : "";
-                ProtoDefaults.checkResultNotNull(label, "getLabel(...)");
+                Intrinsics.checkNotNullExpressionValue(label, "getLabel(...)");
                 return label;
             default:
                 throw new IllegalStateException("Invalid value");
@@ -150,7 +156,7 @@ public final class VeImpressionTracker {
      * Requires a non-null payload and a builder whose instance is a PositionInfo.
      */
     public final void setPayload(PositionPayload value) {
-        ProtoDefaults.checkParameterNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         MessageBuilder target = ((MessageBuilder) this.target);
         target.copyOnWrite();
         PositionInfo message = (PositionInfo) target.instance;
@@ -167,7 +173,7 @@ public final class VeImpressionTracker {
      */
     public final ElementInfo buildElement() {
         ProtoParser built = ((MessageBuilder) this.target).build();
-        ProtoDefaults.checkResultNotNull(built, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         return (ElementInfo) built;
     }
 
@@ -175,7 +181,7 @@ public final class VeImpressionTracker {
      * Stores the label without touching bitField0, unlike most setters in this class.
      */
     public final void setLabel(String value) {
-        ProtoDefaults.checkParameterNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         MessageBuilder target = ((MessageBuilder) this.target);
         target.copyOnWrite();
         ElementInfo message = (ElementInfo) target.instance;
@@ -219,7 +225,7 @@ public final class VeImpressionTracker {
      * Reads a two-level map from parent type to child map; the target must be a CompactMap.
      */
     public final Set getChildTypes(String parentType) {
-        ProtoDefaults.checkParameterNotNull(parentType, "parentType");
+        Intrinsics.checkNotNullParameter(parentType, "parentType");
         Map map = (Map) ((CompactMap) this.target).get(parentType);
         if (map != null) {
             // Returns the child map's key set, a view that reflects later additions and removals
@@ -237,8 +243,8 @@ public final class VeImpressionTracker {
      * lock is taken here.
      */
     public final void addChildEntry(String parentType, String childType, String s) {
-        ProtoDefaults.checkParameterNotNull(parentType, "parentType");
-        ProtoDefaults.checkParameterNotNull(childType, "childType");
+        Intrinsics.checkNotNullParameter(parentType, "parentType");
+        Intrinsics.checkNotNullParameter(childType, "childType");
         Object target = this.target;
         Map parentMap = (Map) target;
         Object obj = parentMap.get(parentType);
@@ -263,8 +269,8 @@ public final class VeImpressionTracker {
      * no-op.
      */
     public final void removeChildEntry(String parentType, String childType, String s) {
-        ProtoDefaults.checkParameterNotNull(parentType, "parentType");
-        ProtoDefaults.checkParameterNotNull(childType, "childType");
+        Intrinsics.checkNotNullParameter(parentType, "parentType");
+        Intrinsics.checkNotNullParameter(childType, "childType");
         CompactMap target = (CompactMap) this.target;
         Object obj = target.get(parentType);
         if (obj == null) {
@@ -297,8 +303,8 @@ public final class VeImpressionTracker {
         BucketFunction bucketFactory = new BucketFunction(emptyKey, 1);
         // The target must be a Map; with the ConcurrentHashMap constructor the creation per key is
         // atomic.
-        Object bucket = Map$_EL.computeIfAbsent((Map) this.target, s, bucketFactory);
-        ProtoDefaults.checkResultNotNull(bucket, "computeIfAbsent(...)");
+        Object bucket = ((Map) this.target).computeIfAbsent(s, bucketFactory);
+        Intrinsics.checkNotNullExpressionValue(bucket, "computeIfAbsent(...)");
         return (Bucket) bucket;
     }
 
@@ -366,8 +372,8 @@ public final class VeImpressionTracker {
             ImpressionState state = logger.tracker;
             ImpressionNode node = (ImpressionNode) o;
             ImpressionElement nodeElement = node.element;
-            ExtendableMessageBuilder data = node.data;
-            VeIdentifier identifier = ((ImpressionData) data.instance).veIdentifier;
+            ExtendableProtoBuilder data = node.data;
+            VeIdentifier identifier = ((ImpressionData) data.instance()).veIdentifier;
             if (identifier == null) {
                 identifier = VeIdentifier.DEFAULT_INSTANCE;
             }
@@ -375,7 +381,7 @@ public final class VeImpressionTracker {
             // bit, so a removed and re-inserted node takes the pending path instead.
             if ((identifier.bitField0 & 2048) != 0) {
                 int current = nodeElement.getState();
-                int stored = ProtoEnum.toStateCode(((ImpressionData) data.instance).state);
+                int stored = ProtoEnum.toStateCode(((ImpressionData) data.instance()).state);
                 // A stored code of 0 is treated as 1, so an unset stored state compares equal to
                 // an element reporting state 1.
                 if (stored == 0) {
@@ -385,7 +391,7 @@ public final class VeImpressionTracker {
                 if (stored == current) {
                     continue;
                 }
-                int rawState = ((ImpressionData) data.instance).state;
+                int rawState = ((ImpressionData) data.instance()).state;
                 // If updateState reports no change the logger is skipped; only a true result
                 // reaches the notification below.
                 if (!state.updateState(node, current)) {
@@ -482,27 +488,27 @@ public final class VeImpressionTracker {
             }
             // The identifier is copied to a builder, edited, rebuilt and written back, since the
             // stored message is not modified in place.
-            ExtendableMessageBuilder data = node.data;
-            ProtoParser protoParser = ((ImpressionData) data.instance).veIdentifier;
+            ExtendableProtoBuilder data = node.data;
+            ProtoParser protoParser = ((ImpressionData) data.instance()).veIdentifier;
             if (protoParser == null) {
                 protoParser = VeIdentifier.DEFAULT_INSTANCE;
             }
-            MessageBuilder builder = protoParser.toBuilder();
-            builder.copyOnWrite();
-            VeIdentifier message = (VeIdentifier) builder.instance;
+            ProtoBuilder builder = (ProtoBuilder) protoParser.toBuilder();
+            builder.ensureMutable();
+            VeIdentifier message = (VeIdentifier) builder.instance();
             // metadata is dropped and -2049, which is ~2048, clears the bit that notifyInserted
             // checks for the state-update path.
             message.metadata = null;
             message.bitField0 &= -2049;
-            builder.copyOnWrite();
-            VeIdentifier message2 = (VeIdentifier) builder.instance;
+            builder.ensureMutable();
+            VeIdentifier message2 = (VeIdentifier) builder.instance();
             // -2 is ~1, clearing position's bit, and position is reset to -1.
             message2.bitField0 &= -2;
             message2.position = -1;
             // Building produces the identifier that the node data refers to from now on.
             VeIdentifier cleared = (VeIdentifier) builder.build();
-            data.copyOnWrite();
-            ImpressionData message3 = (ImpressionData) data.instance;
+            data.ensureMutable();
+            ImpressionData message3 = (ImpressionData) data.instance();
             Objects.requireNonNull(cleared);
             message3.veIdentifier = cleared;
             // Bit 1 marks veIdentifier as set on the node data.
@@ -525,14 +531,14 @@ public final class VeImpressionTracker {
      * parameter has a three-bit slot in changed and changedFlags, with value 4 in the slot meaning
      * changed and 2 meaning unchanged.
      */
-    public final void ImpressionHost(int i, ImpressionParam[] paramsArray, ImpressionExtra[] extrasArray, BinaryFunction header, BinaryFunction content, UiComposer parentComposer, int changed, int changedFlags) {
-        ProtoDefaults.checkParameterNotNull(content, "content");
-        UiComposer composer = parentComposer.startRestartGroup(-1554603852);
+    public final void ImpressionHost(int i, ImpressionParam[] paramsArray, ImpressionExtra[] extrasArray, BinaryFunction header, BinaryFunction content, Composer parentComposer, int changed, int changedFlags) {
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer composer = parentComposer.startRestartGroup(-1554603852);
         int i3;
         // Slot 0 covers bits 1 to 3; when the caller left it empty it is filled here, with 4 if i
         // changed and 2 otherwise.
         if ((changed & 6) == 0) {
-            i3 = (composer.changedInt(i) ? 4 : 2) | changed;
+            i3 = (composer.changed(i) ? 4 : 2) | changed;
         } else {
             i3 = changed;
         }
@@ -554,7 +560,7 @@ public final class VeImpressionTracker {
             i3 |= composer.changed(null) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            i3 |= composer.changedBoolean(false) ? 1048576 : 524288;
+            i3 |= composer.changed(false) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
             i3 |= composer.changed(header) ? 8388608 : 4194304;
@@ -581,7 +587,7 @@ public final class VeImpressionTracker {
             impl.startDefaults(-127, null, 0, null);
             // When bit 0 of changed is set and the composer is not skipping, the group end is
             // skipped before endDefaults.
-            if ((changed & 1) != 0 && !composer.isSkipping()) {
+            if ((changed & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
@@ -682,8 +688,8 @@ public final class VeImpressionTracker {
                 attachValue = new ImpressionEffect(parentNode, node, header, i, 0);
                 impl.updateRememberedValue(attachValue);
             }
-            NoArgFunction attach = (NoArgFunction) attachValue;
-            ProtoDefaults.checkNotNull(node);
+            Function0 attach = (Function0) attachValue;
+            Intrinsics.checkNotNull(node);
             // The link of parent and node is the effect key, so a new parent or node disposes the
             // old effect and starts a new one.
             ImpressionLink link = new ImpressionLink(parentNode, node);
@@ -696,10 +702,10 @@ public final class VeImpressionTracker {
                 impl.updateRememberedValue(detachEffect);
                 detachValue = detachEffect;
             }
-            NoArgFunction detach = (NoArgFunction) detachValue;
+            Function0 detach = (Function0) detachValue;
             // All change checks use | so every composer.changed call runs each pass and the
             // composer's recorded values stay in sync.
-            boolean effectChanged = composer.changedBoolean(true) | composer.changedInstance(attach)
+            boolean effectChanged = composer.changed(true) | composer.changedInstance(attach)
                     | ((i4 & 0x70) == 32 || (i4 & 0x40) != 0 && composer.changed(null))
                     | composer.changed(link) | flagChanged | selfChanged | composer.changedInstance(detach);
             Object effect = impl.rememberedValue();
@@ -711,7 +717,7 @@ public final class VeImpressionTracker {
             }
             // Keyed by the link, so the effect restarts only when the link itself reports a
             // change.
-            ComposeEffects.disposableEffect(link, (UnaryFunction) effect, composer);
+            ComposeEffects.disposableEffect(link, (Function1) effect, composer);
         } else {
             // When nothing changed, the whole group is skipped and no node, effect or content is
             // emitted again.
@@ -719,10 +725,10 @@ public final class VeImpressionTracker {
         }
         // A non-null scope gets a callback that re-invokes this method with the same arguments and
         // flags when the group must restart.
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Mode 0 in the callback is distinct from the 1 used by ImpressionHostWithDefaults.
-            scope.block = new RestartCallback(this, i, paramsArray, extrasArray, header, content, changed, changedFlags, 0);
+            scope.updateScope(new RestartCallback(this, i, paramsArray, extrasArray, header, content, changed, changedFlags, 0));
         }
     }
 
@@ -731,13 +737,13 @@ public final class VeImpressionTracker {
      * its own flag layout into that method's layout; here params use the second slot, extras the
      * third, content the eighth and this host the ninth.
      */
-    public final void ImpressionHostWithDefaults(int i, ImpressionParam[] paramsArray, ImpressionExtra[] extrasArray, BinaryFunction header, BinaryFunction content, UiComposer parentComposer, int changed, int changedFlags) {
-        ProtoDefaults.checkParameterNotNull(content, "content");
-        UiComposer composer = parentComposer.startRestartGroup(-2099895634);
+    public final void ImpressionHostWithDefaults(int i, ImpressionParam[] paramsArray, ImpressionExtra[] extrasArray, BinaryFunction header, BinaryFunction content, Composer parentComposer, int changed, int changedFlags) {
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer composer = parentComposer.startRestartGroup(-2099895634);
         boolean z = true;
         int i3;
         if ((changed & 6) == 0) {
-            i3 = (composer.changedInt(i) ? 4 : 2) | changed;
+            i3 = (composer.changed(i) ? 4 : 2) | changed;
         } else {
             i3 = changed;
         }
@@ -792,7 +798,7 @@ public final class VeImpressionTracker {
             impl.startDefaults(-127, null, 0, null);
             // On the skip path the default bits are cleared from i4 but params and extras keep the
             // caller's arrays, and the caller's header is used.
-            if ((changed & 1) != 0 && !composer.isSkipping()) {
+            if ((changed & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 if (i6 != 0) {
                     i4 &= ~0x70;
@@ -837,9 +843,9 @@ public final class VeImpressionTracker {
         }
         // Like ImpressionHost, a non-null scope records how to re-run this method, here with the
         // resolved params, extras and header.
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartCallback(this, i, params, extras, headerValue, content, changed, changedFlags, 1, null);
+            scope.updateScope(new RestartCallback(this, i, params, extras, headerValue, content, changed, changedFlags, 1, null));
         }
     }
 
@@ -848,7 +854,7 @@ public final class VeImpressionTracker {
      */
     public final RenderInfo buildRenderInfo() {
         ProtoParser built = ((MessageBuilder) this.target).build();
-        ProtoDefaults.checkResultNotNull(built, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         return (RenderInfo) built;
     }
 
@@ -856,7 +862,7 @@ public final class VeImpressionTracker {
      * tag and group use bits 8 and 16 of RenderInfo; width, height and depth use 1, 2 and 4.
      */
     public final void setRenderTag(String value) {
-        ProtoDefaults.checkParameterNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         MessageBuilder target = ((MessageBuilder) this.target);
         target.copyOnWrite();
         RenderInfo message = (RenderInfo) target.instance;
@@ -914,7 +920,7 @@ public final class VeImpressionTracker {
      */
     public final LayoutBounds buildLayoutBounds() {
         ProtoParser built = ((MessageBuilder) this.target).build();
-        ProtoDefaults.checkResultNotNull(built, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         return (LayoutBounds) built;
     }
 
@@ -923,7 +929,7 @@ public final class VeImpressionTracker {
      * and 32 respectively.
      */
     public final void setLayoutBounds(SizeBounds value) {
-        ProtoDefaults.checkParameterNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         MessageBuilder target = ((MessageBuilder) this.target);
         target.copyOnWrite();
         LayoutBounds message = (LayoutBounds) target.instance;
@@ -938,7 +944,7 @@ public final class VeImpressionTracker {
      */
     public final ActionRequest buildActionRequest() {
         ProtoParser built = ((MessageBuilder) this.target).build();
-        ProtoDefaults.checkResultNotNull(built, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         return (ActionRequest) built;
     }
 
@@ -947,7 +953,7 @@ public final class VeImpressionTracker {
      * values without bits.
      */
     public final void setSizeInfo(SizeInfo value) {
-        ProtoDefaults.checkParameterNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         MessageBuilder target = ((MessageBuilder) this.target);
         target.copyOnWrite();
         SizeBounds message = (SizeBounds) target.instance;
@@ -988,19 +994,19 @@ public final class VeImpressionTracker {
      * Never returns null: an unset event is replaced by RecognitionEvent.DEFAULT_INSTANCE.
      */
     public final RecognitionEvent getRecognitionEvent2() {
-        RecognitionEvent event = ((Recognition) ((ExtendableMessageBuilder) this.target).instance).recognitionEvent;
+        RecognitionEvent event = ((Recognition) ((ExtendableProtoBuilder) this.target).instance()).recognitionEvent;
         // Reads the current instance of the builder directly, so the result reflects every setter
         // called so far without a build.
         if (event == null) {
             event = RecognitionEvent.DEFAULT_INSTANCE;
         }
-        ProtoDefaults.checkResultNotNull(event, "getRecognitionEvent(...)");
+        Intrinsics.checkNotNullExpressionValue(event, "getRecognitionEvent(...)");
         return event;
     }
 
     public final Recognition buildRecognition() {
         ProtoParser built = ((MessageBuilder) this.target).build();
-        ProtoDefaults.checkResultNotNull(built, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         return (Recognition) built;
     }
 
@@ -1009,13 +1015,13 @@ public final class VeImpressionTracker {
      * type after the MessageBuilder copyOnWrite.
      */
     public final void setRecognitionEvent(RecognitionEvent value) {
-        ProtoDefaults.checkParameterNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         Object obj = this.target;
         MessageBuilder target = ((MessageBuilder) obj);
         target.copyOnWrite();
         // copyOnWrite must run before this read so the write lands on the builder's current
         // instance.
-        Recognition message = (Recognition) ((ExtendableMessageBuilder) obj).instance;
+        Recognition message = (Recognition) ((ExtendableProtoBuilder) obj).instance();
         Recognition defaultInstance = Recognition.DEFAULT_INSTANCE;
         Objects.requireNonNull(value);
         message.recognitionEvent = value;
@@ -1024,13 +1030,13 @@ public final class VeImpressionTracker {
 
     public final RecognitionEvent buildRecognitionEvent() {
         ProtoParser built = ((MessageBuilder) this.target).build();
-        ProtoDefaults.checkResultNotNull(built, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         return (RecognitionEvent) built;
     }
 
     public final EventSpec buildEventSpec() {
         ProtoParser built = ((MessageBuilder) this.target).build();
-        ProtoDefaults.checkResultNotNull(built, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         return (EventSpec) built;
     }
 
@@ -1048,7 +1054,7 @@ public final class VeImpressionTracker {
     }
 
     public final void setEventName(String value) {
-        ProtoDefaults.checkParameterNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         MessageBuilder target = ((MessageBuilder) this.target);
         target.copyOnWrite();
         EventSpec message = (EventSpec) target.instance;
@@ -1059,7 +1065,7 @@ public final class VeImpressionTracker {
     }
 
     public final void setEventExtras(EventExtras value) {
-        ProtoDefaults.checkParameterNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         MessageBuilder target = ((MessageBuilder) this.target);
         target.copyOnWrite();
         EventSpec message = (EventSpec) target.instance;
@@ -1073,17 +1079,17 @@ public final class VeImpressionTracker {
      * Appends one positional parameter; a null value fails the parameter check.
      */
     public final void addPositionalParam(String value) {
-        ProtoDefaults.checkParameterNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         MessageBuilder target = ((MessageBuilder) this.target);
         target.copyOnWrite();
         EventSpec message = (EventSpec) target.instance;
         EventSpec defaultInstance = EventSpec.DEFAULT_INSTANCE;
         Objects.requireNonNull(value);
-        ProtoList positionalParams = message.positionalParams;
+        Internal.ProtobufList positionalParams = message.positionalParams;
         // When the list cannot be modified it is replaced with a mutable copy first, so the add
         // always succeeds and the earlier list is left as it was.
         if (!positionalParams.isModifiable()) {
-            message.positionalParams = ProtoParser.mutableCopy(positionalParams);
+            message.positionalParams = positionalParams.mutableCopyWithCapacity(positionalParams.size() * 2);
         }
         message.positionalParams.add(value);
     }
@@ -1093,14 +1099,14 @@ public final class VeImpressionTracker {
      * build.
      */
     public final void wrapPositionalParams() {
-        List params = DesugarCollections.unmodifiableList(((EventSpec) ((MessageBuilder) this.target).instance).positionalParams);
-        ProtoDefaults.checkResultNotNull(params, "getPositionalParamsList(...)");
+        List params = Collections.unmodifiableList(((EventSpec) ((ProtoBuilder) this.target).instance()).positionalParams);
+        Intrinsics.checkNotNullExpressionValue(params, "getPositionalParamsList(...)");
         new ParamListView(params);
     }
 
     public final ImpressionParams buildImpressionParams() {
         ProtoParser built = ((MessageBuilder) this.target).build();
-        ProtoDefaults.checkResultNotNull(built, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         return (ImpressionParams) built;
     }
 
@@ -1108,7 +1114,7 @@ public final class VeImpressionTracker {
      * Setting the source puts sourceCase at 1, selecting source within that case field.
      */
     public final void setParamsSource(ParamsSource value) {
-        ProtoDefaults.checkParameterNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         MessageBuilder target = ((MessageBuilder) this.target);
         target.copyOnWrite();
         ImpressionParams message = (ImpressionParams) target.instance;
@@ -1135,7 +1141,7 @@ public final class VeImpressionTracker {
      * A null ParamsId fails the parameter check; its number is what gets stored.
      */
     public final void setParamsId(ParamsId value) {
-        ProtoDefaults.checkParameterNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         MessageBuilder target = ((MessageBuilder) this.target);
         target.copyOnWrite();
         ImpressionParams message = (ImpressionParams) target.instance;
@@ -1146,7 +1152,7 @@ public final class VeImpressionTracker {
 
     public final EventWrapper buildEventWrapper() {
         ProtoParser built = ((MessageBuilder) this.target).build();
-        ProtoDefaults.checkResultNotNull(built, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         return (EventWrapper) built;
     }
 
@@ -1158,7 +1164,7 @@ public final class VeImpressionTracker {
         Object obj = this.target;
         MessageBuilder target = ((MessageBuilder) obj);
         target.copyOnWrite();
-        EventWrapper message = (EventWrapper) ((ExtendableMessageBuilder) obj).instance;
+        EventWrapper message = (EventWrapper) ((ExtendableProtoBuilder) obj).instance();
         EventWrapper defaultInstance = EventWrapper.DEFAULT_INSTANCE;
         message.source = eventType.number;
         message.bitField0 |= 1;
@@ -1166,7 +1172,7 @@ public final class VeImpressionTracker {
 
     public final ParamsSource buildParamsSource() {
         ProtoParser built = ((MessageBuilder) this.target).build();
-        ProtoDefaults.checkResultNotNull(built, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         return (ParamsSource) built;
     }
 
@@ -1174,7 +1180,7 @@ public final class VeImpressionTracker {
      * key uses bit 1 of ParamsSource.
      */
     public final void setParamsKey(String value) {
-        ProtoDefaults.checkParameterNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         MessageBuilder target = ((MessageBuilder) this.target);
         target.copyOnWrite();
         ParamsSource message = (ParamsSource) target.instance;
@@ -1196,7 +1202,7 @@ public final class VeImpressionTracker {
 
     public final TimestampRecord buildTimestampRecord() {
         ProtoParser built = ((MessageBuilder) this.target).build();
-        ProtoDefaults.checkResultNotNull(built, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         return (TimestampRecord) built;
     }
 
@@ -1213,7 +1219,7 @@ public final class VeImpressionTracker {
 
     public final SizeInfo buildSizeInfo() {
         ProtoParser built = ((MessageBuilder) this.target).build();
-        ProtoDefaults.checkResultNotNull(built, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         return (SizeInfo) built;
     }
 
@@ -1267,7 +1273,7 @@ public final class VeImpressionTracker {
 
     public final LayoutContainer buildLayoutContainer() {
         ProtoParser built = ((MessageBuilder) this.target).build();
-        ProtoDefaults.checkResultNotNull(built, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         return (LayoutContainer) built;
     }
 
@@ -1275,7 +1281,7 @@ public final class VeImpressionTracker {
      * Stores the layout as case 1 of LayoutContainer.
      */
     public final void setLayoutInfo(RenderInfo value) {
-        ProtoDefaults.checkParameterNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         MessageBuilder target = ((MessageBuilder) this.target);
         target.copyOnWrite();
         LayoutContainer message = (LayoutContainer) target.instance;
@@ -1288,7 +1294,7 @@ public final class VeImpressionTracker {
 
     public final DisplayInfo buildDisplayInfo() {
         ProtoParser built = ((MessageBuilder) this.target).build();
-        ProtoDefaults.checkResultNotNull(built, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         return (DisplayInfo) built;
     }
 
@@ -1318,7 +1324,7 @@ public final class VeImpressionTracker {
     }
 
     public final void setDisplayTitle(String value) {
-        ProtoDefaults.checkParameterNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         MessageBuilder target = ((MessageBuilder) this.target);
         target.copyOnWrite();
         DisplayInfo message = (DisplayInfo) target.instance;
@@ -1329,7 +1335,7 @@ public final class VeImpressionTracker {
     }
 
     public final void setDisplayLabel(String value) {
-        ProtoDefaults.checkParameterNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         MessageBuilder target = ((MessageBuilder) this.target);
         target.copyOnWrite();
         DisplayInfo message = (DisplayInfo) target.instance;
@@ -1349,7 +1355,7 @@ public final class VeImpressionTracker {
     }
 
     public final void setDisplayUrl(String value) {
-        ProtoDefaults.checkParameterNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         MessageBuilder target = ((MessageBuilder) this.target);
         target.copyOnWrite();
         DisplayInfo message = (DisplayInfo) target.instance;
@@ -1380,7 +1386,7 @@ public final class VeImpressionTracker {
 
     public final Counters buildCounters() {
         ProtoParser built = ((MessageBuilder) this.target).build();
-        ProtoDefaults.checkResultNotNull(built, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         return (Counters) built;
     }
 
@@ -1407,13 +1413,13 @@ public final class VeImpressionTracker {
 
     public final TraceInfo buildTraceInfo() {
         ProtoParser built = ((MessageBuilder) this.target).build();
-        ProtoDefaults.checkResultNotNull(built, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         return (TraceInfo) built;
     }
 
     public final StatusInfo buildStatusInfo() {
         ProtoParser built = ((MessageBuilder) this.target).build();
-        ProtoDefaults.checkResultNotNull(built, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         return (StatusInfo) built;
     }
 
@@ -1445,7 +1451,7 @@ public final class VeImpressionTracker {
 
     public final SizeBounds buildSizeBounds() {
         ProtoParser built = ((MessageBuilder) this.target).build();
-        ProtoDefaults.checkResultNotNull(built, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         return (SizeBounds) built;
     }
 
@@ -1454,7 +1460,7 @@ public final class VeImpressionTracker {
      * setter runs last decides the case.
      */
     public final void setActionPayload(ActionData value) {
-        ProtoDefaults.checkParameterNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         MessageBuilder target = ((MessageBuilder) this.target);
         target.copyOnWrite();
         ActionRequest message = (ActionRequest) target.instance;
@@ -1481,16 +1487,16 @@ public final class VeImpressionTracker {
      * be an ExtendableMessageBuilder.
      */
     public final void setExtension(ExtensionDescriptor extension, Object value) {
-        ProtoDefaults.checkParameterNotNull(extension, "extension");
-        ProtoDefaults.checkParameterNotNull(value, "value");
-        ((ExtendableMessageBuilder) this.target).setExtension(extension, value);
+        Intrinsics.checkNotNullParameter(extension, "extension");
+        Intrinsics.checkNotNullParameter(value, "value");
+        ((ExtendableProtoBuilder) this.target).setExtension(extension, value);
     }
 
     /**
      * Case 1 of the shared payload field; a later setActionPayload replaces it.
      */
     public final void setActionSource(ActionSource value) {
-        ProtoDefaults.checkParameterNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         MessageBuilder target = ((MessageBuilder) this.target);
         target.copyOnWrite();
         ActionRequest message = (ActionRequest) target.instance;
@@ -1503,7 +1509,7 @@ public final class VeImpressionTracker {
 
     public final ConfigEntry buildConfig() {
         ProtoParser built = ((MessageBuilder) this.target).build();
-        ProtoDefaults.checkResultNotNull(built, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         return (ConfigEntry) built;
     }
 
@@ -1511,7 +1517,7 @@ public final class VeImpressionTracker {
      * key uses bit 1 of ConfigEntry.
      */
     public final void setConfigKey(String value) {
-        ProtoDefaults.checkParameterNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         MessageBuilder target = ((MessageBuilder) this.target);
         target.copyOnWrite();
         ConfigEntry message = (ConfigEntry) target.instance;
@@ -1545,14 +1551,14 @@ public final class VeImpressionTracker {
      * for the removed account.
      */
     public final void onSimRemoved(PhoneAccountHandle phoneAccountHandle) {
-        ProtoDefaults.checkParameterNotNull(phoneAccountHandle, "phoneAccountHandle");
+        Intrinsics.checkNotNullParameter(phoneAccountHandle, "phoneAccountHandle");
         // The cache iterator is checked non-null before use.
         CacheIterator it = ((ByteArrayHolder) this.target).getCarrierNameCaches().cacheIterator();
-        ProtoDefaults.checkResultNotNull(it, "iterator(...)");
+        Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
         while (it.hasNext()) {
             CarrierNameCache carrierCache = (CarrierNameCache) it.next();
-            ProtoDefaults.checkParameterNotNull(phoneAccountHandle, "phoneAccountHandle");
-            ((LogRecordBuilder) CarrierNameCache.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierNameCache", "onSimRemoved", 47, "VvmCarrierNameCache.kt")).log("sim removed, invalidating cache for %s", phoneAccountHandle);
+            Intrinsics.checkNotNullParameter(phoneAccountHandle, "phoneAccountHandle");
+            ((GoogleLogger.Api) CarrierNameCache.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierNameCache", "onSimRemoved", 47, "VvmCarrierNameCache.kt")).log("sim removed, invalidating cache for %s", phoneAccountHandle);
             // A handle with no entry leaves that cache unchanged.
             carrierCache.namesByAccount.remove(phoneAccountHandle);
         }
@@ -1560,13 +1566,13 @@ public final class VeImpressionTracker {
 
     public final ActionSource buildActionSource() {
         ProtoParser built = ((MessageBuilder) this.target).build();
-        ProtoDefaults.checkResultNotNull(built, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         return (ActionSource) built;
     }
 
     public final ActionData buildActionData() {
         ProtoParser built = ((MessageBuilder) this.target).build();
-        ProtoDefaults.checkResultNotNull(built, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         return (ActionData) built;
     }
 
@@ -1597,7 +1603,7 @@ public final class VeImpressionTracker {
 
     public final AccountRecord buildEventRecord() {
         ProtoParser built = ((MessageBuilder) this.target).build();
-        ProtoDefaults.checkResultNotNull(built, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         return (AccountRecord) built;
     }
 
@@ -1614,7 +1620,7 @@ public final class VeImpressionTracker {
     }
 
     public final void setRecordSource(String value) {
-        ProtoDefaults.checkParameterNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         MessageBuilder target = ((MessageBuilder) this.target);
         target.copyOnWrite();
         AccountRecord message = (AccountRecord) target.instance;
@@ -1625,7 +1631,7 @@ public final class VeImpressionTracker {
     }
 
     public final void setRecordName(String value) {
-        ProtoDefaults.checkParameterNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         MessageBuilder target = ((MessageBuilder) this.target);
         target.copyOnWrite();
         AccountRecord message = (AccountRecord) target.instance;
@@ -1658,19 +1664,19 @@ public final class VeImpressionTracker {
 
     public final Summary buildSummary() {
         ProtoParser built = ((MessageBuilder) this.target).build();
-        ProtoDefaults.checkResultNotNull(built, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         return (Summary) built;
     }
 
     public final LabelledItem buildLabelledItem() {
         ProtoParser built = ((MessageBuilder) this.target).build();
-        ProtoDefaults.checkResultNotNull(built, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         return (LabelledItem) built;
     }
 
     public final Placement buildPlacement() {
         ProtoParser built = ((MessageBuilder) this.target).build();
-        ProtoDefaults.checkResultNotNull(built, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         return (Placement) built;
     }
 
@@ -1689,13 +1695,13 @@ public final class VeImpressionTracker {
 
     public final PlacementInfo buildPlacementInfo() {
         ProtoParser built = ((MessageBuilder) this.target).build();
-        ProtoDefaults.checkResultNotNull(built, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         return (PlacementInfo) built;
     }
 
     public final PositionInfo buildPositionInfo() {
         ProtoParser built = ((MessageBuilder) this.target).build();
-        ProtoDefaults.checkResultNotNull(built, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         return (PositionInfo) built;
     }
 
@@ -1758,7 +1764,7 @@ public final class VeImpressionTracker {
      * hasTrackers.
      */
     public VeImpressionTracker() {
-        this.target = DesugarCollections.synchronizedSet(new CompactSet(0));
+        this.target = Collections.synchronizedSet(new CompactSet(0));
     }
 
     /**
@@ -1771,10 +1777,10 @@ public final class VeImpressionTracker {
     /**
      * Used only by forVeId; the array is never read.
      */
-    private VeImpressionTracker(MessageBuilder builder, int[] unused) {
+    private VeImpressionTracker(ProtoBuilder builder, int[] unused) {
         // A zero veId fails the check before target is assigned, so no instance exists with a zero
         // id.
-        ArgumentChecks.checkArgument(((VeIdentifier) builder.instance).veId != 0, "VeIdentifier must be non-zero");
+        ArgumentChecks.checkArgument(((VeIdentifier) builder.instance()).veId != 0, "VeIdentifier must be non-zero");
         this.target = builder;
     }
 
@@ -1791,7 +1797,7 @@ public final class VeImpressionTracker {
      * The context must be non-null; createEventHandler casts it back to Context for its handlers.
      */
     public VeImpressionTracker(Context appContext, byte[] bArr) {
-        ProtoDefaults.checkParameterNotNull(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
         this.target = appContext;
     }
 }

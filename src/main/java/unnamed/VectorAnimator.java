@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Animates each component independently, using the spec the resolver returns for that index.
  */
@@ -56,7 +58,7 @@ public final class VectorAnimator implements TensorOps {
         for (int i = 0; i < size; i++) {
             NumericVector target = this.endVelocityVector;
             if (target == null) {
-                RuntimeChecks.throwUninitialized("endVelocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
                 target = null;
             }
             target.set(i, this.animationSpecs.specAt(i).endVelocity(initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
@@ -65,7 +67,7 @@ public final class VectorAnimator implements TensorOps {
         if (current != null) {
             output = current;
         } else {
-            RuntimeChecks.throwUninitialized("endVelocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
             return null;
         }
         return output;
@@ -88,7 +90,7 @@ public final class VectorAnimator implements TensorOps {
         for (int i = 0; i < size; i++) {
             NumericVector target = this.valueVector;
             if (target == null) {
-                RuntimeChecks.throwUninitialized("valueVector");
+                Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                 target = null;
             }
             target.set(i, this.animationSpecs.specAt(i).valueAt(timeScale, initialValue.get(i), targetValue.get(i), initialAcceleration.get(i)));
@@ -97,7 +99,7 @@ public final class VectorAnimator implements TensorOps {
         if (current != null) {
             output = current;
         } else {
-            RuntimeChecks.throwUninitialized("valueVector");
+            Intrinsics.throwUninitializedPropertyAccessException("valueVector");
             return null;
         }
         return output;
@@ -120,7 +122,7 @@ public final class VectorAnimator implements TensorOps {
         for (int i = 0; i < size; i++) {
             NumericVector target = this.velocityVector;
             if (target == null) {
-                RuntimeChecks.throwUninitialized("velocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 target = null;
             }
             target.set(i, this.animationSpecs.specAt(i).velocityAt(timeOffset, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
@@ -129,7 +131,7 @@ public final class VectorAnimator implements TensorOps {
         if (current != null) {
             output = current;
         } else {
-            RuntimeChecks.throwUninitialized("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             return null;
         }
         return output;

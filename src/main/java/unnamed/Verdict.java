@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class Verdict extends LiteMessage
-        implements LiteMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Verdict extends GeneratedMessageLite<Verdict, ProtoBuilder<Verdict>>
+        implements MessageLiteOrBuilder {
 
     public int code_;
 
@@ -27,7 +30,7 @@ public final class Verdict extends LiteMessage
     public static final Verdict DEFAULT_INSTANCE = new Verdict();
 
     static {
-        LiteMessage.registerDefaultInstance(Verdict.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Verdict.class, DEFAULT_INSTANCE);
     }
 
     private Verdict() {
@@ -35,13 +38,15 @@ public final class Verdict extends LiteMessage
     }
 
     @Override
-    protected final Object dynamicMethod(int methodToInvoke, Object o) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int i = methodToInvoke;
 
         switch (i - 1) {
             case 2:
 
-                return new MessageLayout(
+                return newMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[]{"", "", "", "",
@@ -56,13 +61,13 @@ public final class Verdict extends LiteMessage
                 return new Verdict();
 
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;
 
             case 6:
-                return LiteMessage.getDefaultInstance(Verdict.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 
             default:
                 return null;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerdictCacheResult {
     public final Map cachedStatusFromVerdict;
@@ -9,7 +10,7 @@ public final class VerdictCacheResult {
 
     public VerdictCacheResult(Map map, Set set) {
         if (map == null) {
-            aoti.m("cachedStatusFromVerdict");
+            Intrinsics.checkNotNullParameter(null, "cachedStatusFromVerdict");
         }
         this.cachedStatusFromVerdict = map;
         this.numbersNotInCache = set;
@@ -19,8 +20,8 @@ public final class VerdictCacheResult {
     public final boolean equals(Object other) {
         if (this != other) {
             return other instanceof VerdictCacheResult &&
-                    aoti.r(this.cachedStatusFromVerdict, ((VerdictCacheResult) other).cachedStatusFromVerdict) &&
-                    aoti.r(this.numbersNotInCache, ((VerdictCacheResult) other).numbersNotInCache);
+                    Intrinsics.areEqual(this.cachedStatusFromVerdict, ((VerdictCacheResult) other).cachedStatusFromVerdict) &&
+                    Intrinsics.areEqual(this.numbersNotInCache, ((VerdictCacheResult) other).numbersNotInCache);
         }
         return true;
     }

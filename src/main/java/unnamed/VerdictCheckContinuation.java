@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class VerdictCheckContinuation extends SuspendContinuation {
     Object input;
     int label;

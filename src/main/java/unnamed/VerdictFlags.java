@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class VerdictFlags extends ProtoMessage implements ackp {
-   private static volatile ackv parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class VerdictFlags extends GeneratedMessageLite<VerdictFlags, ProtoBuilder<VerdictFlags>> implements MessageLiteOrBuilder {
+   private static volatile Parser parser;
    public static final VerdictFlags DEFAULT_INSTANCE;
    public boolean rejectCall;
    public boolean silenceCall;
@@ -11,7 +15,7 @@ public final class VerdictFlags extends ProtoMessage implements ackp {
    static {
       VerdictFlags defaultInstance = new VerdictFlags();
       DEFAULT_INSTANCE = defaultInstance;
-      ProtoMessage.registerDefaultInstance(VerdictFlags.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(VerdictFlags.class, defaultInstance);
    }
 
    private VerdictFlags() {
@@ -19,26 +23,27 @@ public final class VerdictFlags extends ProtoMessage implements ackp {
 
    // Dispatches the generated-message operations by their index.
    @Override
-   public final Object dynamicMethod(int method, Object arg) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
       switch(method - 1) {
       case 2:
          Object[] fields = new Object[]{"", "", "", ""};
-         return new ackz(DEFAULT_INSTANCE, "", fields);
+         return newMessageInfo(DEFAULT_INSTANCE, "", fields);
       case 3:
          return new VerdictFlags();
       case 4:
-         return new aciy(DEFAULT_INSTANCE);
+         return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         ackv current = parser;
-         ackv result = current;
+         Parser current = parser;
+         Parser result = current;
          if (current == null) {
             synchronized(VerdictFlags.class) {
                current = parser;
                result = current;
                if (current == null) {
-                  result = new aciz(DEFAULT_INSTANCE);
+                  result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   parser = result;
                }
             }

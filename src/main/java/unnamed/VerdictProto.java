@@ -1,24 +1,30 @@
 package unnamed;
 
-public final class VerdictProto extends ProtoMessage implements ProtoMessageContract {
-    private static volatile ProtoParser parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class VerdictProto extends GeneratedMessageLite<VerdictProto, ProtoBuilder<VerdictProto>> implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final VerdictProto DEFAULT_INSTANCE;
     public int spamScore;
     public int verdictType;
     public int state;
-    public ProtoListField numbers;
+    public Internal.ProtobufList numbers;
 
     static {
         VerdictProto defaultInstance = new VerdictProto();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage.registerDefault(VerdictProto.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(VerdictProto.class, defaultInstance);
     }
 
     private VerdictProto() {
     }
 
     @Override
-    public final Object dispatch(int methodToInvoke, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         int index1 = methodToInvoke - 1;
         if (index1 != 0) {
             if (index1 != 2) {
@@ -28,12 +34,12 @@ public final class VerdictProto extends ProtoMessage implements ProtoMessageCont
                             if (index1 != 6) {
                                 throw null;
                             } else {
-                                ProtoParser parserVar = parser;
+                                Parser parserVar = parser;
                                 if (parserVar == null) {
                                     synchronized (VerdictProto.class) {
                                         parserVar = parser;
                                         if (parserVar == null) {
-                                            parserVar = new DefaultProtoParser(DEFAULT_INSTANCE);
+                                            parserVar = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                             parser = parserVar;
                                         }
                                     }
@@ -51,7 +57,7 @@ public final class VerdictProto extends ProtoMessage implements ProtoMessageCont
                 }
             } else {
                 Object[] objectsToReturn = {"", "", "", ""};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objectsToReturn);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objectsToReturn);
             }
         }
         return (byte) 1;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum VerificationStatus2 implements NumberedEnum {
+import com.google.protobuf.Internal;
+
+public enum VerificationStatus2 implements Internal.EnumLite {
     VERIFICATION_UNKNOWN(0),
     UNVERIFIED(1),
     VERIFIED_AND_FRESH(2),

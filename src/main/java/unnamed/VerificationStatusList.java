@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerificationStatusList extends CallUtils2 {
 
@@ -8,7 +9,7 @@ public final class VerificationStatusList extends CallUtils2 {
 
   public VerificationStatusList(List verificationStatusList) {
     super(null);
-    aoti.j(verificationStatusList, "verificationStatusList");
+    Intrinsics.checkNotNullParameter(verificationStatusList, "verificationStatusList");
     // The list is stored without copying, so later changes to it also change this object's
     // equality and hash.
     this.verificationStatusList = verificationStatusList;
@@ -20,7 +21,7 @@ public final class VerificationStatusList extends CallUtils2 {
     if (this != other) {
       if (other instanceof VerificationStatusList) {
         VerificationStatusList that = (VerificationStatusList) other;
-        if (aoti.r(verificationStatusList, that.verificationStatusList)) {
+        if (Intrinsics.areEqual(verificationStatusList, that.verificationStatusList)) {
           return result;
         }
       }

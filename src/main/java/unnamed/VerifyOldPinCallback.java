@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Handles the result of checking the old PIN typed in state 2.
@@ -18,7 +19,7 @@ class VerifyOldPinCallback implements ParamCallback
 		Integer result = (Integer) value;
 		VoicemailChangePinFragmentPeer peer = this.peer;
 		peer.dismissProgressDialog();
-		((LogApi) ((LogApi) VoicemailChangePinFragmentPeer.LOGGER.atInfo())
+		((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailChangePinFragmentPeer.LOGGER.atInfo())
 				.withInjectedLogSite("com/android/dialer/voicemail/settings/pin/VoicemailChangePinFragmentPeer$3", "onSuccess", 173, "VoicemailChangePinFragmentPeer.java"))
 				.log("Verify old PIN result: %s", result);
 		// 0 means the old PIN matched, so the flow moves on to choosing a new PIN (state 3).

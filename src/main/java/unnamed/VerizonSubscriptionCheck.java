@@ -4,13 +4,20 @@ import android.telephony.SubscriptionInfo;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that walks the active subscriptions and reports, through the IS_VERIZON flag,
  * whether any of them has carrier id 1839. found only moves from 0 to 1, so one match anywhere in
  * the list sets the result.
  */
-final class VerizonSubscriptionCheck extends SuspendLambda implements Function2 {
+final class VerizonSubscriptionCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     final DialerSubscriptionManager subscriptionManager;
     final DialerTelephony carrierChecker;
     int label;
@@ -56,10 +63,10 @@ final class VerizonSubscriptionCheck extends SuspendLambda implements Function2 
                         // the carrier id.
                         if (state != 2) {
                             iter = this.iterator;
-                            Preconditions.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                         } else {
                             iter = this.iterator;
-                            Preconditions.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             DialerTelephony dialerTelephony = (DialerTelephony) obj;
                             if (dialerTelephony == null) {
                                 // A subscription whose telephony resolves to null is skipped, and
@@ -81,9 +88,9 @@ final class VerizonSubscriptionCheck extends SuspendLambda implements Function2 
                     break startLoop;
                 }
                 found = this.verizonFound;
-                Preconditions.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
-                Preconditions.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 DialerSubscriptionManager dialerSubscriptionManager = subscriptionManager;
                 found = 0;
                 this.verizonFound = 0;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Version extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Version extends GeneratedMessageLite<Version, ProtoBuilder<Version>> implements MessageLiteOrBuilder {
   public int major_;
   public int minor_;
   public int patch_;
@@ -12,25 +15,27 @@ public final class Version extends alfq implements algv {
   }
 
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (method) {
       case 4: // new instance
         return new Version(0);
 
       case 5: // new builder
-        return new alfk(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
 
       case 3: // message info
         Object[] objects = {
             "", "", ""
         };
-        return new alhe(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
 
       case 6: // default instance
         return DEFAULT_INSTANCE;
 
       case 7: // parser
-        return alfq.M(Version.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 
       case 1: // get memoized initialization state
         return null;
@@ -46,6 +51,6 @@ public final class Version extends alfq implements algv {
   public static final Version DEFAULT_INSTANCE = new Version(0);
 
   static {
-    alfq.Q(Version.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(Version.class, DEFAULT_INSTANCE);
   }
 }

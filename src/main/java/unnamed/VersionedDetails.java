@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class VersionedDetails extends ProtoMessage implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class VersionedDetails extends GeneratedMessageLite<VersionedDetails, ProtoBuilder<VersionedDetails>> implements MessageLiteOrBuilder {
     public static final VersionedDetails DEFAULT_INSTANCE;
     public int version;
     public DetailMessage details;
@@ -8,29 +11,30 @@ public final class VersionedDetails extends ProtoMessage implements MessageLiteO
     static {
         VersionedDetails messageLite = new VersionedDetails(0);
         DEFAULT_INSTANCE = messageLite;
-        ProtoMessage.registerDefaultInstance(VersionedDetails.class, messageLite);
+        GeneratedMessageLite.registerDefaultInstance(VersionedDetails.class, messageLite);
     }
 
     private VersionedDetails() {
     }
 
     @Override
-    protected final Object dispatch(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return null;
             case 1:
                 return null;
             case 2:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new VersionedDetails(0);
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage.newParser(VersionedDetails.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

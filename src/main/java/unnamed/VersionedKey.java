@@ -1,38 +1,40 @@
 package unnamed;
 
-public final class VersionedKey extends ProtoMessage2
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class VersionedKey extends GeneratedMessageLite<VersionedKey, ProtoBuilder<VersionedKey>>
 		implements MessageLiteOrBuilder {
 	public int version;
 	public String key;
 	public Value type;
 	public static final VersionedKey DEFAULT_INSTANCE;
-	public static final ExtensionDescriptor descriptor;
+	public static final GeneratedMessageLite.GeneratedExtension descriptor;
 
 	private VersionedKey() {
 		key = "";
 	}
 
 	@Override
-	protected final Object dispatch(
-			final int switchAdaption, final Object arg1) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+		final int switchAdaption = invoked.ordinal() + 1;
 		Object result;
 		switch(switchAdaption - 1) {
 			case 0: result = null; break;
 			case 1: result = null; break;
 			case 2: {
 				final Object[] arr = new Object[]{"", "", "", };
-				result = new RawMessageInfo(
+				result = newMessageInfo(
 						DEFAULT_INSTANCE, "", arr
 				); }
 				break;
 			case 3: result = new VersionedKey(); break;
-			case 4: result = new MessageBuilder(
+			case 4: result = new ProtoBuilder(
 					DEFAULT_INSTANCE
 			); break;
 			case 5: result = DEFAULT_INSTANCE; break;
-			case 6: result = ProtoMessage2.getDefaultInstanceOf(
-				VersionedKey.class
-			); break;
+			case 6: result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE); break;
 			default: result = null; break;
 		}
 		return result;
@@ -40,18 +42,17 @@ public final class VersionedKey extends ProtoMessage2
 
 	static {
 		DEFAULT_INSTANCE = new VersionedKey();
-		ProtoMessage2
+		GeneratedMessageLite
 				.registerDefaultInstance(
 						VersionedKey.class,
 						DEFAULT_INSTANCE
 				);
-		descriptor = ProtoMessage2
-				.newExtension(
+		descriptor = GeneratedMessageLite.newSingularGeneratedExtension(
 						FileDescriptorHolder.DESCRIPTOR,
 						DEFAULT_INSTANCE,
-						DEFAULT_INSTANCE,
+						DEFAULT_INSTANCE, null,
 						108,
-						FieldType.MESSAGE
-				);
+						WireFormat.FieldType.MESSAGE
+				, VersionedKey.class);
 	}
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Runs one of twenty-one actions picked by actionId. Each id expects a particular runtime type for
@@ -96,9 +96,9 @@ public final class VideoActionConsumer implements Consumer {
       case 4:
         {
           TimerFuture timerFuture = (TimerFuture) state;
-          ((LogBuilder)
-              ((LogBuilder) FullscreenController.LOGGER.atInfo())
-              .at(
+          ((GoogleLogger.Api)
+              ((GoogleLogger.Api) FullscreenController.LOGGER.atInfo())
+              .withInjectedLogSite(
               "com/android/dialer/incall/video/service/FullscreenController",
               "setAutoEnterFuture",
               149,
@@ -110,7 +110,7 @@ public final class VideoActionConsumer implements Consumer {
           break;
         }
       case 5:
-        ((aasm) state).cancel(false);
+        ((ListenableFuture) state).cancel(false);
         break;
       case 6: {
         VideoScreenController videoScreenController =
@@ -132,9 +132,9 @@ public final class VideoActionConsumer implements Consumer {
       case 8: {
         VideoScreenController videoScreenController =
             (VideoScreenController) state;
-        ((LogBuilder)
-            ((LogBuilder) VideoScreenController.LOGGER.atInfo())
-            .at(
+        ((GoogleLogger.Api)
+            ((GoogleLogger.Api) VideoScreenController.LOGGER.atInfo())
+            .withInjectedLogSite(
             "com/android/dialer/incall/video/service/VideoScreenController",
             "onDialogDismissed",
             417,
@@ -152,9 +152,9 @@ public final class VideoActionConsumer implements Consumer {
       case 9: {
         VideoScreenController videoScreenController =
             (VideoScreenController) state;
-        ((LogBuilder)
-            ((LogBuilder) VideoScreenController.LOGGER.atInfo())
-            .at(
+        ((GoogleLogger.Api)
+            ((GoogleLogger.Api) VideoScreenController.LOGGER.atInfo())
+            .withInjectedLogSite(
             "com/android/dialer/incall/video/service/VideoScreenController",
             "onDialogShown",
             411,
@@ -231,47 +231,47 @@ public final class VideoActionConsumer implements Consumer {
   public final Consumer andThen(Consumer consumer) {
     switch (actionId) {
       case 0:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 1:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 2:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 3:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 4:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 5:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 6:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 7:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 8:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 9:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 10:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 11:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 12:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 13:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 14:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 15:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 16:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 17:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 18:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 19:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       default:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
   }
 }

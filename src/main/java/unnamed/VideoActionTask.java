@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.SystemClock;
 
-import j$.time.Instant;
+import java.time.Instant;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * The action depends on kind. 0 clears request state, 1 starts the camera, 2 hands the surface
@@ -20,7 +23,7 @@ public final class VideoActionTask implements VideoStateSource {
 
     // The target's type depends on kind; each branch handles one owner
     @Override
-    public final aasm getStateSignal() {
+    public final ListenableFuture getStateSignal() {
         int i = this.kind;
         if (i != 0) {
             if (i != 1) {
@@ -33,7 +36,7 @@ public final class VideoActionTask implements VideoStateSource {
                             if (!fullscreenController.isActive()) {
                                 fullscreenController.activate();
                             }
-                            return aasi.a;
+                            return Futures.immediateVoidFuture();
                         }
                         // Both clocks are read before submitting, so the task sees when the event
                         // happened, not when the executor runs it.
@@ -41,27 +44,27 @@ public final class VideoActionTask implements VideoStateSource {
                         Object obj = this.target;
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         VideoCallCallEventPopulator videoCallCallEventPopulator = (VideoCallCallEventPopulator) obj;
-                        return Futures2.submit(new VideoSessionUpdateTask(videoCallCallEventPopulator, toEpochMilli, elapsedRealtime), videoCallCallEventPopulator.executor);
+                        return Futures.submit(new VideoSessionUpdateTask(videoCallCallEventPopulator, toEpochMilli, elapsedRealtime), videoCallCallEventPopulator.executor);
                     }
-                    ((aadb) ((aadb) VideoForegroundBringer.LOGGER.b()).l("com/android/dialer/incall/video/activity/service/VideoForegroundBringer", "onVideoActivated", 53, "VideoForegroundBringer.java")).u("video activated : bring to foreground");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) VideoForegroundBringer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/video/activity/service/VideoForegroundBringer", "onVideoActivated", 53, "VideoForegroundBringer.java")).log("video activated : bring to foreground");
                     return ((VideoForegroundBringer) this.target).bringToForeground();
                 }
-                ((aadb) ((aadb) VideoSurfaceCache.logger.b()).l("com/android/dialer/incall/core/video/impl/VideoSurfaceCacheImpl", "onVideoActivated", 194, "VideoSurfaceCacheImpl.java")).u("video activated");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) VideoSurfaceCache.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/video/impl/VideoSurfaceCacheImpl", "onVideoActivated", 194, "VideoSurfaceCacheImpl.java")).log("video activated");
                 Object target = this.target;
                 ((VideoSurfaceCache) target).videoCallHolder.getVideoCall().ifPresent(new VideoCallbackConsumer(target, 3));
-                return aasi.a;
+                return Futures.immediateVoidFuture();
             }
-            aacu logger = CameraController.LOGGER;
-            ((aadb) ((aadb) logger.b()).l("com/android/dialer/incall/core/video/impl/CameraController", "onVideoActivated", 452, "CameraController.java")).u("initializing camera");
+            GoogleLogger logger = CameraController.LOGGER;
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/video/impl/CameraController", "onVideoActivated", 452, "CameraController.java")).log("initializing camera");
             CameraController cameraController = (CameraController) this.target;
             // Defaults to FRONT so syncCameraState never runs with an unset direction on this
             // path.
             if (cameraController.cameraDirection.get() == CameraDirection.UNKNOWN) {
-                UtilsKt.logAtSite(logger.d(), "camera direction not set, defaulting to front", "com/android/dialer/incall/core/video/impl/CameraController", "onVideoActivated", '\u01c7', "CameraController.java", LogMetadata.TAG);
+                UtilsKt.logAtSite(logger.atWarning(), "camera direction not set, defaulting to front", "com/android/dialer/incall/core/video/impl/CameraController", "onVideoActivated", '\u01c7', "CameraController.java", LogMetadata.TAG);
                 cameraController.setCameraState(CameraDirection.FRONT);
             }
             cameraController.syncCameraState();
-            return aasi.a;
+            return Futures.immediateVoidFuture();
         }
         RequestFactory requestFactory = ((VideoControllerImpl) this.target).pendingRequestTracker;
         // The received flag is cleared synchronously. The returned signal tracks only the

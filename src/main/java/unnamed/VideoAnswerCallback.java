@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeoutException;
 
 /**
@@ -78,14 +79,14 @@ class VideoAnswerCallback
     String label = (String) labelValue;
     // The result is cast to Void and never read; only the label is logged.
     Void result = (Void) resultValue;
-    ((LogBuilder)
-        ((LogBuilder)
+    ((GoogleLogger.Api)
+        ((GoogleLogger.Api)
             VideoAnswerFragmentPeer.logger.atInfo())
-            .at(
+            .withInjectedLogSite(
                 "com/android/dialer/incall/video/answer/ui/VideoAnswerFragmentPeer$2",
                 "onSuccess",
                 149,
                 "VideoAnswerFragmentPeer.java"))
-        .logFormat("success to %s a call", label);
+        .log("success to %s a call", label);
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
@@ -10,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * answerTask write it.
  */
 public final class VideoAnswerController {
-    public static final aisw LOGGER = aisw.i("com/android/dialer/incall/video/answer/service/VideoAnswerController");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/incall/video/answer/service/VideoAnswerController");
     public final CallStateFlags callProperties;
     public final CallController callsManager;
     public final AnswerScreenController callSupplier;

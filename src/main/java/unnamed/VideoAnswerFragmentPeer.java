@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.util.Size;
@@ -15,7 +16,9 @@ import android.widget.TextView;
 
 import com.google.android.material.chip.Chip;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * Backs the incoming video answer screen. Reads call state from currentCallInfo, styles the answer
@@ -40,8 +43,8 @@ public final class VideoAnswerFragmentPeer {
   private final DialerWindowState deviceUtils;
   public final SharpieCallRepository cuiSemanticLoggerFactory;
   private final ScopedDiffRecorder recorder;
-  public static final DialerLogger LOGGER =
-      DialerLogger.forClassName("com/android/dialer/incall/video/answer/ui/VideoAnswerFragmentPeer");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/incall/video/answer/ui/VideoAnswerFragmentPeer");
   public final ComponentHolder2 futuresUtil;
   public final SystemBars systemBars;
 
@@ -66,15 +69,15 @@ public final class VideoAnswerFragmentPeer {
       CallScopesImpl callScopes,
       ScopedDiffRecorder recorder,
       ValueProvider enableFlippablesVideoCalling) {
-    KotlinChecks.requireParameterNotNull(futuresMixin, "futuresMixin");
-    KotlinChecks.requireParameterNotNull(traceCreation, "traceCreation");
-    KotlinChecks.requireParameterNotNull(tidePodsAnswerMethod, "tidePodsAnswerMethod");
-    KotlinChecks.requireParameterNotNull(previewSurfaceTexture, "previewSurfaceTexture");
-    KotlinChecks.requireParameterNotNull(localSubscriptionMixin, "localSubscriptionMixin");
-    KotlinChecks.requireParameterNotNull(cuiSemanticLoggerFactory, "cuiSemanticLoggerFactory");
-    KotlinChecks.requireParameterNotNull(callScopes, "callScopes");
-    KotlinChecks.requireParameterNotNull(recorder, "recorder");
-    KotlinChecks.requireParameterNotNull(enableFlippablesVideoCalling, "enableFlippablesVideoCalling");
+    Intrinsics.checkNotNullParameter(futuresMixin, "futuresMixin");
+    Intrinsics.checkNotNullParameter(traceCreation, "traceCreation");
+    Intrinsics.checkNotNullParameter(tidePodsAnswerMethod, "tidePodsAnswerMethod");
+    Intrinsics.checkNotNullParameter(previewSurfaceTexture, "previewSurfaceTexture");
+    Intrinsics.checkNotNullParameter(localSubscriptionMixin, "localSubscriptionMixin");
+    Intrinsics.checkNotNullParameter(cuiSemanticLoggerFactory, "cuiSemanticLoggerFactory");
+    Intrinsics.checkNotNullParameter(callScopes, "callScopes");
+    Intrinsics.checkNotNullParameter(recorder, "recorder");
+    Intrinsics.checkNotNullParameter(enableFlippablesVideoCalling, "enableFlippablesVideoCalling");
     this.fragment = fragment;
     this.futuresUtil = futuresUtil;
     this.futuresMixin = futuresMixin;
@@ -125,7 +128,7 @@ public final class VideoAnswerFragmentPeer {
   if (callInfo.shouldSuppressFullscreenAlert) {
    if (!fragment.requireActivity().isInMultiWindowMode()) {
     Window window = systemBars.getWindow(fragment);
-    ((LogCall) SystemBars.LOGGER.atInfo()
+    ((GoogleLogger.Api) SystemBars.LOGGER.atInfo()
         .withInjectedLogSite("com/android/dialer/theme/systembars/SystemBars", "suppressFullScreenAlert", 147, "SystemBars.kt"))
         .log("enter");
     // The flags are ORed into the current visibility so that existing bits are kept. This only
@@ -155,7 +158,7 @@ public final class VideoAnswerFragmentPeer {
   if (callInfo != null && (callId = callInfo.callId) != null) {
    call = callManager.findActiveCallOptional(callId);
    KotlinChecks.requireExpressionNotNull(call, "forCallId(...)");
-   return (VideoAnswerController) KotlinChecks.orNull(call);
+   return (VideoAnswerController) OptionalsKt.getOrNull(call);
   }
   return null;
  } public final View getSelfVideoView() {
@@ -173,7 +176,7 @@ public final class VideoAnswerFragmentPeer {
      return display.getRotation();
     }
    } catch (UnsupportedOperationException e) {
-    ((LogCall) ((LogCall) LOGGER.atWarning()).withCause(e)
+    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).withCause(e)
         .withInjectedLogSite("com/android/dialer/incall/video/answer/ui/VideoAnswerFragmentPeer", "getDisplayRotation", 517, "VideoAnswerFragmentPeer.kt"))
         .log("Falling back to default display rotation");
    }
@@ -185,7 +188,7 @@ public final class VideoAnswerFragmentPeer {
   VideoAnswerModel callInfo = currentCallInfo;
   CameraOrientation cameraOrientation = callInfo != null ? callInfo.cameraOrientation : null;
   if (cameraOrientation == null) {
-   ((LogCall) LOGGER.atInfo()
+   ((GoogleLogger.Api) LOGGER.atInfo()
        .withInjectedLogSite("com/android/dialer/incall/video/answer/ui/VideoAnswerFragmentPeer", "updateLocalVideoScale", 453, "VideoAnswerFragmentPeer.kt"))
        .log("camera orientation is empty");
   } else {
@@ -193,7 +196,7 @@ public final class VideoAnswerFragmentPeer {
    if (localVideo != null) {
     dimensionsOpt = localVideo.dimensions;
     if (dimensionsOpt != null) {
-     Size size = (Size) KotlinChecks.orNull(dimensionsOpt);
+     Size size = (Size) OptionalsKt.getOrNull(dimensionsOpt);
      if (size != null) {
       // Width and height are swapped here, e.g. 640x480 becomes 480x640.
       if (cameraOrientation.isLandscape() || isTablet() || isVideoAnswerEnabled()) {
@@ -225,12 +228,12 @@ public final class VideoAnswerFragmentPeer {
         }
         cameraToDisplayRotationDelta = 270;
        }
-       LogCall logCall = (LogCall) LOGGER
+       GoogleLogger.Api logCall = (GoogleLogger.Api) LOGGER
            .atInfo()
            .withInjectedLogSite("com/android/dialer/incall/video/answer/ui/VideoAnswerFragmentPeer", "getCameraToDisplayRotationDelta", 545, "VideoAnswerFragmentPeer.kt");
        // The delta is negated, e.g. rotation 1 gives -90.
        int i = -cameraToDisplayRotationDelta;
-       logCall.logFormatted("cameraToDisplayRotationDelta is: %d", i);
+       logCall.log("cameraToDisplayRotationDelta is: %d", i);
        cameraToDisplayRotationDelta = i;
       }
       VideoScale videoScale = VideoScale.scaleVideoToFill(viewSize, size, cameraToDisplayRotationDelta);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value for the video answer screen. equals and hashCode cover every field, so any field
  * change yields an unequal model.
@@ -23,9 +25,9 @@ public final class VideoAnswerModel {
       boolean canAnswerAsVoiceCall, ContactGridModel contactGridDataModel) {
     // callId, localVideo and contactGridDataModel are checked up front because hashCode calls
     // hashCode on them directly; cameraOrientation may be null.
-    aoti.j(callId, "callId");
-    aoti.j(localVideo, "localVideo");
-    aoti.j(contactGridDataModel, "contactGridDataModel");
+    Intrinsics.checkNotNullParameter(callId, "callId");
+    Intrinsics.checkNotNullParameter(localVideo, "localVideo");
+    Intrinsics.checkNotNullParameter(contactGridDataModel, "contactGridDataModel");
     this.callId = callId;
     this.shouldSuppressFullscreenAlert = shouldSuppressFullscreenAlert;
     this.isSpamCall = isSpamCall;
@@ -48,16 +50,16 @@ public final class VideoAnswerModel {
     if (this != other) {
       if (other instanceof VideoAnswerModel) {
         VideoAnswerModel that = (VideoAnswerModel)other;
-        if (aoti.r(this.callId, that.callId)) {
+        if (Intrinsics.areEqual(this.callId, that.callId)) {
           if (this.shouldSuppressFullscreenAlert == that.shouldSuppressFullscreenAlert) {
             if (this.isSpamCall == that.isSpamCall) {
               if (this.isLocalVideoEnabled == that.isLocalVideoEnabled) {
-                if (aoti.r(this.localVideo, that.localVideo)) {
+                if (Intrinsics.areEqual(this.localVideo, that.localVideo)) {
                   if (this.cameraOrientation == that.cameraOrientation) {
                     if (this.showAnswerWithLocalCameraOffChip == that.showAnswerWithLocalCameraOffChip) {
                       if (this.showBlackOverlay == that.showBlackOverlay) {
                         if (this.canAnswerAsVoiceCall == that.canAnswerAsVoiceCall) {
-                          if (aoti.r(this.contactGridDataModel, that.contactGridDataModel)) {
+                          if (Intrinsics.areEqual(this.contactGridDataModel, that.contactGridDataModel)) {
                             result = true;
                           }
                         }

@@ -1,59 +1,68 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
-public final class VideoAnswerModelProducer extends aneq {
-    private final anek callIdDependency;
-    private final anek suppressFullscreenAlertDependency;
-    private final anek spamCallDependency;
-    private final anek localVideoEnabledDependency;
-    private final anek localVideoDependency;
-    private final anek cameraOrientationDependency;
-    private final anek cameraOffChipDependency;
-    private final anek answerProximityDependency;
-    private final anek answerAsVoiceDependency;
-    private final anek contactGridDependency;
+public final class VideoAnswerModelProducer extends AbstractProducesMethodProducer {
+    private final Producer callIdDependency;
+    private final Producer suppressFullscreenAlertDependency;
+    private final Producer spamCallDependency;
+    private final Producer localVideoEnabledDependency;
+    private final Producer localVideoDependency;
+    private final Producer cameraOrientationDependency;
+    private final Producer cameraOffChipDependency;
+    private final Producer answerProximityDependency;
+    private final Producer answerAsVoiceDependency;
+    private final Producer contactGridDependency;
 
     public VideoAnswerModelProducer(
-        final aned rootFragment,
-        final aned executorModule,
-        final anek callIdDependency,
-        final anek suppressFullscreenAlertDependency,
-        final anek spamCallDependency,
-        final anek localVideoEnabledDependency,
-        final anek localVideoDependency,
-        final anek cameraOrientationDependency,
-        final anek cameraOffChipDependency,
-        final anek answerProximityDependency,
-        final anek answerAsVoiceDependency,
-        final anek contactGridDependency
+        final Provider rootFragment,
+        final Provider executorModule,
+        final Producer callIdDependency,
+        final Producer suppressFullscreenAlertDependency,
+        final Producer spamCallDependency,
+        final Producer localVideoEnabledDependency,
+        final Producer localVideoDependency,
+        final Producer cameraOrientationDependency,
+        final Producer cameraOffChipDependency,
+        final Producer answerProximityDependency,
+        final Producer answerAsVoiceDependency,
+        final Producer contactGridDependency
     ) {
-        super(executorModule, new anfa(VideoAnswerModelProducer.class), rootFragment);
-        this.callIdDependency = anew.b(callIdDependency);
-        this.suppressFullscreenAlertDependency = anew.b(suppressFullscreenAlertDependency);
-        this.spamCallDependency = anew.b(spamCallDependency);
-        this.localVideoEnabledDependency = anew.b(localVideoEnabledDependency);
-        this.localVideoDependency = anew.b(localVideoDependency);
-        this.cameraOrientationDependency = anew.b(cameraOrientationDependency);
-        this.cameraOffChipDependency = anew.b(cameraOffChipDependency);
-        this.answerProximityDependency = anew.b(answerProximityDependency);
-        this.answerAsVoiceDependency = anew.b(answerAsVoiceDependency);
-        this.contactGridDependency = anew.b(contactGridDependency);
+        super(executorModule, ProducerToken.create(VideoAnswerModelProducer.class), rootFragment);
+        this.callIdDependency = Producers.nonCancellationPropagatingViewOf(callIdDependency);
+        this.suppressFullscreenAlertDependency = Producers.nonCancellationPropagatingViewOf(suppressFullscreenAlertDependency);
+        this.spamCallDependency = Producers.nonCancellationPropagatingViewOf(spamCallDependency);
+        this.localVideoEnabledDependency = Producers.nonCancellationPropagatingViewOf(localVideoEnabledDependency);
+        this.localVideoDependency = Producers.nonCancellationPropagatingViewOf(localVideoDependency);
+        this.cameraOrientationDependency = Producers.nonCancellationPropagatingViewOf(cameraOrientationDependency);
+        this.cameraOffChipDependency = Producers.nonCancellationPropagatingViewOf(cameraOffChipDependency);
+        this.answerProximityDependency = Producers.nonCancellationPropagatingViewOf(answerProximityDependency);
+        this.answerAsVoiceDependency = Producers.nonCancellationPropagatingViewOf(answerAsVoiceDependency);
+        this.contactGridDependency = Producers.nonCancellationPropagatingViewOf(contactGridDependency);
     }
 
     @Override
-    protected final ajii c() {
+    protected final ListenableFuture collectDependencies() {
         // Ten inputs, read back by position in b; reordering them here without matching the casts
         // breaks the model.
-        return aibo.am(callIdDependency.d(), suppressFullscreenAlertDependency.d(), spamCallDependency.d(), localVideoEnabledDependency.d(), localVideoDependency.d(), cameraOrientationDependency.d(), cameraOffChipDependency.d(), answerProximityDependency.d(), answerAsVoiceDependency.d(), contactGridDependency.d());
+        return aibo.am(callIdDependency.get(), suppressFullscreenAlertDependency.get(), spamCallDependency.get(), localVideoEnabledDependency.get(), localVideoDependency.get(), cameraOrientationDependency.get(), cameraOffChipDependency.get(), answerProximityDependency.get(), answerAsVoiceDependency.get(), contactGridDependency.get());
     }
 
     @Override
-    public final ajii b(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         List inputs = (List)input;
-        aisw logger = VideoAnswerProducerModule.LOGGER;
+        GoogleLogger logger = VideoAnswerProducerModule.LOGGER;
         String callId = (String)inputs.get(0);
         boolean shouldSuppressFullscreenAlert = (boolean)inputs.get(1);
         boolean isSpamCall = (boolean)inputs.get(2);
@@ -68,15 +77,15 @@ public final class VideoAnswerModelProducer extends aneq {
         ContactGridModel contactGridModel = (ContactGridModel)inputs.get(9);
         // These five are checked before use, and the Optionals themselves must be non-null even
         // when empty.
-        aoti.j(callId, "callId");
-        aoti.j(localVideo, "localVideo");
-        aoti.j(cameraOrientation, "cameraOrientation");
-        aoti.j(answerProximityModel, "answerProximityModel");
-        aoti.j(contactGridModel, "contactGridModel");
+        Intrinsics.checkNotNullParameter(callId, "callId");
+        Intrinsics.checkNotNullParameter(localVideo, "localVideo");
+        Intrinsics.checkNotNullParameter(cameraOrientation, "cameraOrientation");
+        Intrinsics.checkNotNullParameter(answerProximityModel, "answerProximityModel");
+        Intrinsics.checkNotNullParameter(contactGridModel, "contactGridModel");
         // The orientation is unwrapped to a possibly null value; VideoAnswerModel accepts a null
         // orientation and hashes it as 0.
-        CameraOrientation orientation = (CameraOrientation) aoti.u(cameraOrientation);
-        AnswerProximityModel answerProximity = (AnswerProximityModel) aoti.u(answerProximityModel);
+        CameraOrientation orientation = (CameraOrientation) OptionalsKt.getOrNull(cameraOrientation);
+        AnswerProximityModel answerProximity = (AnswerProximityModel) OptionalsKt.getOrNull(answerProximityModel);
         // Without a proximity model the black overlay stays off.
         boolean showBlackOverlay = false;
         if (answerProximity != null) {
@@ -86,7 +95,7 @@ public final class VideoAnswerModelProducer extends aneq {
         // Always yields a present Optional, so this producer never emits empty.
         Optional videoAnswerModel = Optional.of(new VideoAnswerModel(callId, shouldSuppressFullscreenAlert, isSpamCall, isLocalVideoEnabled, localVideo, orientation, showAnswerWithLocalCameraOffChip, showBlackOverlay, canAnswerAsVoiceCall, contactGridModel
         ));
-        aoti.i(videoAnswerModel, "of(...)");
+        Intrinsics.checkNotNullExpressionValue(videoAnswerModel, "of(...)");
         return aibo.ap(videoAnswerModel);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import androidx.fragment.app.Fragment;
 
 /**
  * In-call screen entry for the answer fragment. Its type and back navigation follow the flag.
@@ -13,7 +14,7 @@ public final class VideoAnswerScreenModule implements InCallScreen {
   }
 
   @Override
-  public final Fragment2 getHostFragment() {
+  public final Fragment getHostFragment() {
     VideoAnswerFragment fragment = new VideoAnswerFragment();
     FragmentArguments.initialize(fragment);
     return fragment;

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 /**
  * Handles a video button click. Add call, merge and manage conference are handled here and return
@@ -18,10 +19,10 @@ final class VideoButtonEventListener implements ahzk {
     public final ahzl a(ahzg event) {
         // The cast is unconditional, so any other event type throws ClassCastException here.
         VideoButton videoButton = ((ButtonClickListener) event).button;
-        aist loggingApi = (aist) ((aist) VideoScreenFragmentPeer.LOG.b())
-                .l("com/android/dialer/incall/video/ui/VideoScreenFragmentPeer", "onVideoButtonClickedEvent", 682,
+        GoogleLogger.Api loggingApi = (GoogleLogger.Api) ((GoogleLogger.Api) VideoScreenFragmentPeer.LOG.atInfo())
+                .withInjectedLogSite("com/android/dialer/incall/video/ui/VideoScreenFragmentPeer", "onVideoButtonClickedEvent", 682,
                 "VideoScreenFragmentPeer.java");
-        loggingApi.y("button (%s) is clicked", videoButton.key.name());
+        loggingApi.log("button (%s) is clicked", videoButton.key.name());
         VideoScreenFragmentPeer peer = this.peer;
         if (videoButton.key == InCallButtonType.BUTTON_ADD_CALL) {
             // The dialog flag is checked before the keyguard, so the prompt is shown even while
@@ -35,9 +36,9 @@ final class VideoButtonEventListener implements ahzk {
                 Optional optional = peer.getController();
                 if (optional.isPresent()) {
                     VideoScreenController controller = (VideoScreenController) optional.get();
-                    ((aist) ((aist) VideoScreenController.LOG.b())
-                            .l("com/android/dialer/incall/video/service/VideoScreenController", "onDialogShown", 396,
-                            "VideoScreenController.java")).v("onDialogShown");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) VideoScreenController.LOG.atInfo())
+                            .withInjectedLogSite("com/android/dialer/incall/video/service/VideoScreenController", "onDialogShown", 396,
+                            "VideoScreenController.java")).log("onDialogShown");
                     controller.dialogShown.set(true);
                     controller.interactionTracker.onUserInteraction();
                 }
@@ -65,9 +66,9 @@ final class VideoButtonEventListener implements ahzk {
             Optional optional = peer.getController();
             if (optional.isPresent()) {
                 VideoScreenController controller = (VideoScreenController) optional.get();
-                ((aist) ((aist) VideoScreenController.LOG.b())
-                        .l("com/android/dialer/incall/video/service/VideoScreenController", "onDialogShown", 396,
-                        "VideoScreenController.java")).v("onDialogShown");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) VideoScreenController.LOG.atInfo())
+                        .withInjectedLogSite("com/android/dialer/incall/video/service/VideoScreenController", "onDialogShown", 396,
+                        "VideoScreenController.java")).log("onDialogShown");
                 controller.dialogShown.set(true);
                 controller.interactionTracker.onUserInteraction();
             }
@@ -97,9 +98,9 @@ final class VideoButtonEventListener implements ahzk {
             Optional controllerOptional = peer.getController();
             if (controllerOptional.isPresent()) {
                 VideoScreenController controller = (VideoScreenController) controllerOptional.get();
-                ((aist) ((aist) VideoScreenController.LOG.b())
-                        .l("com/android/dialer/incall/video/service/VideoScreenController", "onDialogShown", 396,
-                        "VideoScreenController.java")).v("onDialogShown");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) VideoScreenController.LOG.atInfo())
+                        .withInjectedLogSite("com/android/dialer/incall/video/service/VideoScreenController", "onDialogShown", 396,
+                        "VideoScreenController.java")).log("onDialogShown");
                 controller.dialogShown.set(true);
                 controller.interactionTracker.onUserInteraction();
             }

@@ -1,41 +1,47 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class VideoButtonProducer extends aedx {
-  private final aeds firstProvider;
-  private final aeds secondProvider;
-  private final aedl firstSupplier;
-  private final aedl secondSupplier;
+public final class VideoButtonProducer extends AbstractProducesMethodProducer {
+  private final Producer firstProvider;
+  private final Producer secondProvider;
+  private final Provider firstSupplier;
+  private final Provider secondSupplier;
 
   public VideoButtonProducer(
-      aedl futureExecutor,
-      aedl executor,
-      aeds firstProvider,
-      aeds secondProvider,
-      aedl firstSupplier,
-      aedl secondSupplier) {
-    super(executor, new aeeh(VideoButtonProducer.class), futureExecutor);
-    this.firstProvider = aeed.b(firstProvider);
-    this.secondProvider = aeed.b(secondProvider);
+      Provider futureExecutor,
+      Provider executor,
+      Producer firstProvider,
+      Producer secondProvider,
+      Provider firstSupplier,
+      Provider secondSupplier) {
+    super(executor, ProducerToken.create(VideoButtonProducer.class), futureExecutor);
+    this.firstProvider = Producers.nonCancellationPropagatingViewOf(firstProvider);
+    this.secondProvider = Producers.nonCancellationPropagatingViewOf(secondProvider);
     this.firstSupplier = firstSupplier;
     this.secondSupplier = secondSupplier;
   }
 
   @Override
-  public final aasm b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     List<Object> loadedProviders = (List)input;
     boolean hasVideoIcon = (Boolean)loadedProviders.get(0);
     boolean hasPausedIcon = (Boolean)loadedProviders.get(1);
 
     // Enabled only when the video icon is absent, the paused icon is present, and at least one
     // supplier flag is on. The second supplier is read only when the first is false.
-    boolean buttonEnabled = !hasVideoIcon && hasPausedIcon && ((Boolean) firstSupplier.a() || (Boolean) secondSupplier.a());
+    boolean buttonEnabled = !hasVideoIcon && hasPausedIcon && ((Boolean) firstSupplier.get() || (Boolean) secondSupplier.get());
     return aagt.P(buttonEnabled);
   }
 
   @Override
-  protected final aasm c() {
-    return aagt.M(firstProvider.d(), secondProvider.d());
+  protected final ListenableFuture collectDependencies() {
+    return aagt.M(firstProvider.get(), secondProvider.get());
   }
 }

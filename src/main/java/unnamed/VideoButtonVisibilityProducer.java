@@ -1,26 +1,32 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class VideoButtonVisibilityProducer extends aedx {
-  private final aeds firstProvider, secondProvider, thirdProvider, fourthProvider;
+public final class VideoButtonVisibilityProducer extends AbstractProducesMethodProducer {
+  private final Producer firstProvider, secondProvider, thirdProvider, fourthProvider;
 
   public VideoButtonVisibilityProducer(
-      aedl futureExecutor,
-      aedl executor,
-      aeds firstProvider,
-      aeds secondProvider,
-      aeds thirdProvider,
-      aeds fourthProvider) {
-    super(executor, new aeeh(VideoButtonVisibilityProducer.class), futureExecutor);
-    this.firstProvider = aeed.b(firstProvider);
-    this.secondProvider = aeed.b(secondProvider);
-    this.thirdProvider = aeed.b(thirdProvider);
-    this.fourthProvider = aeed.b(fourthProvider);
+      Provider futureExecutor,
+      Provider executor,
+      Producer firstProvider,
+      Producer secondProvider,
+      Producer thirdProvider,
+      Producer fourthProvider) {
+    super(executor, ProducerToken.create(VideoButtonVisibilityProducer.class), futureExecutor);
+    this.firstProvider = Producers.nonCancellationPropagatingViewOf(firstProvider);
+    this.secondProvider = Producers.nonCancellationPropagatingViewOf(secondProvider);
+    this.thirdProvider = Producers.nonCancellationPropagatingViewOf(thirdProvider);
+    this.fourthProvider = Producers.nonCancellationPropagatingViewOf(fourthProvider);
   }
 
   @Override
-  public final aasm b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     // Values arrive in the same order as the providers passed to c(), first to fourth.
     List<Object> loadedProviders = (List)input;
     boolean allowVideoCalling = (Boolean)loadedProviders.get(0);
@@ -36,7 +42,7 @@ public final class VideoButtonVisibilityProducer extends aedx {
   }
 
   @Override
-  protected final aasm c() {
-    return aagt.M(firstProvider.d(), secondProvider.d(), thirdProvider.d(), fourthProvider.d());
+  protected final ListenableFuture collectDependencies() {
+    return aagt.M(firstProvider.get(), secondProvider.get(), thirdProvider.get(), fourthProvider.get());
   }
 }

@@ -1,28 +1,34 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Comparator$_CC;
+import java.util.Comparator;
 
 import java.util.List;
 
-public final class VideoButtonsProducer extends aneq {
-  private final anek buttonsDependency;
-  private final anek videoDependency;
+public final class VideoButtonsProducer extends AbstractProducesMethodProducer {
+  private final Producer buttonsDependency;
+  private final Producer videoDependency;
 
   public VideoButtonsProducer(
-          aned backend,
-          aned transforms,
-          anek buttonsDependency,
-          anek videoDependency) {
+          Provider backend,
+          Provider transforms,
+          Producer buttonsDependency,
+          Producer videoDependency) {
     super(
             transforms,
-            new anfa(VideoButtonsProducer.class),
+            ProducerToken.create(VideoButtonsProducer.class),
             backend);
-    this.buttonsDependency = anew.b(buttonsDependency);
-    this.videoDependency = anew.b(videoDependency);
+    this.buttonsDependency = Producers.nonCancellationPropagatingViewOf(buttonsDependency);
+    this.videoDependency = Producers.nonCancellationPropagatingViewOf(videoDependency);
   }
 
   @Override
-  public final ajii b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
 
     // Index 0 holds the buttons and index 1 the recorder, matching the order in c().
     List dependantObjects = (List) input;
@@ -36,7 +42,7 @@ public final class VideoButtonsProducer extends aneq {
     ailt sortedVideoButtons =
 
             ailt.y(
-                    Comparator$_CC.comparingInt(new SortKeyFunction(19)), videoButtons);
+                    Comparator.comparingInt(new SortKeyFunction(19)), videoButtons);
 
     // The sorted list is recorded under VIDEO_BUTTONS.
     ailt buttons =
@@ -50,11 +56,11 @@ public final class VideoButtonsProducer extends aneq {
   }
 
   @Override
-  protected final ajii c() {
+  protected final ListenableFuture collectDependencies() {
 
-    anek buttonsInput = buttonsDependency;
-    anek videoInput = videoDependency;
+    Producer buttonsInput = buttonsDependency;
+    Producer videoInput = videoDependency;
 
-    return aibo.am(buttonsInput.d(), videoInput.d());
+    return aibo.am(buttonsInput.get(), videoInput.get());
   }
 }

@@ -1,17 +1,21 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.Call;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlin.ResultKt;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Collects video statistics for one call: session events, pause count and paused duration. The
  * listener and task classes mutate its public fields directly.
  */
 public final class VideoCallCallEventPopulator implements ResultFutureProvider {
-    public static final aade logger = aade.i(
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName(
   "com/android/dialer/incall/video/logging/VideoCallCallEventPopulator"
 );
 
@@ -45,7 +49,7 @@ public final class VideoCallCallEventPopulator implements ResultFutureProvider {
     public int pauseCount;
 
     public VideoCallCallEventPopulator(VideoControllerImpl videoController, Call call,
-    aasp backgroundExecutor,
+    ListeningExecutorService backgroundExecutor,
     afjj flagSupplier) {
         secondaryListener = new ObjectDispatcher(this);
         // Each shared listener class receives this instance, and kind 0 selects the populator
@@ -70,7 +74,7 @@ public final class VideoCallCallEventPopulator implements ResultFutureProvider {
     }
 
     @Override
-    public final aasm getFuture() {
+    public final ListenableFuture getFuture() {
         return ResultKt.submit(new SwitchCallable4(
             this,
             14
@@ -78,16 +82,16 @@ public final class VideoCallCallEventPopulator implements ResultFutureProvider {
     }
 
     @Override
-    public final void onResult(aciy builder, Object object) {
+    public final void onResult(ProtoBuilder builder, Object object) {
         VideoCallStats stats = (VideoCallStats)object;
         // Stats are attached only if at least one session was counted. Otherwise the builder is
         // left unchanged.
         if (stats.sessionCount > 0L) {
-            if (!builder.b.S()) {
-                builder.t();
+            if (!builder.isMutable()) {
+                builder.ensureMutable();
             }
 
-            CallEvent callEvent = (CallEvent)builder.b;
+            CallEvent callEvent = (CallEvent)builder.instance();
             // Throws NullPointerException if stats is null, before anything is stored.
             stats.getClass();
             callEvent.callerInfo = stats;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.Connection;
 import android.telecom.InCallService;
 import android.telecom.VideoProfile;
@@ -11,7 +12,7 @@ import android.util.Size;
  */
 public final class VideoCallCallback extends InCallService.VideoCall.Callback {
 
-  public static final aisw LOGGER = aisw.i("com/android/dialer/incall/core/video/impl/VideoCallCallback");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/incall/core/video/impl/VideoCallCallback");
   public final ProtoWrapper context;
   private final VideoControllerImpl videoController;
   private final VideoSurfaceCache surfaceCache;
@@ -46,7 +47,7 @@ public final class VideoCallCallback extends InCallService.VideoCall.Callback {
     // Every callback opens its trace scope in try-with-resources, so the span closes even if a
     // later call throws.
     try (TraceScope __ = tracer.f(849, "VideoCallCallback.onSessionModifyRequestReceived")) {
-      LOGGER.b().y("videoProfile: %s", videoProfile);
+      LOGGER.atInfo().log("videoProfile: %s", videoProfile);
       // A null profile skips only the attribute record. The controller is still told about the
       // request, with null.
       if (videoProfile != null) {
@@ -62,8 +63,8 @@ public final class VideoCallCallback extends InCallService.VideoCall.Callback {
       int status, VideoProfile requestedProfile, VideoProfile responseProfile) {
     try (TraceScope __ = tracer.f(850, "VideoCallCallback.onSessionModifyResponseReceived")) {
       LOGGER
-          .b()
-          .M(
+          .atInfo()
+          .log(
               "status: %d, requestedProfile: %s, responseProfile: %s",
               status, requestedProfile, responseProfile);
       // Recording needs both profiles non-null. The status reaches the controller either way.
@@ -87,19 +88,19 @@ public final class VideoCallCallback extends InCallService.VideoCall.Callback {
       eventLogger.record();
       switch (event) {
         case Connection.VideoProvider.SESSION_EVENT_RX_PAUSE:
-          LOGGER.b().v("rx_pause");
+          LOGGER.atInfo().log("rx_pause");
           break;
         case Connection.VideoProvider.SESSION_EVENT_RX_RESUME:
-          LOGGER.b().v("rx_resume");
+          LOGGER.atInfo().log("rx_resume");
           break;
         case Connection.VideoProvider.SESSION_EVENT_CAMERA_FAILURE:
-          LOGGER.b().v("camera_failure");
+          LOGGER.atInfo().log("camera_failure");
           break;
         case Connection.VideoProvider.SESSION_EVENT_CAMERA_READY:
-          LOGGER.b().v("camera_ready");
+          LOGGER.atInfo().log("camera_ready");
           break;
         default:
-          LOGGER.b().w("unknown event = : %d", event);
+          LOGGER.atInfo().log("unknown event = : %d", event);
       }
     }
   }
@@ -108,8 +109,8 @@ public final class VideoCallCallback extends InCallService.VideoCall.Callback {
   public void onPeerDimensionsChanged(int width, int height) {
     try (TraceScope __ = tracer.f(848, "VideoCallCallback.onPeerDimensionsChanged")) {
       LOGGER
-          .b()
-          .z("Remote camera has changed, width: %d, height: %d", width, height);
+          .atInfo()
+          .log("Remote camera has changed, width: %d, height: %d", width, height);
       WorkUtils.createVarargListValue(WorkUtils.intValue(width), WorkUtils.intValue(height));
       eventLogger.record();
       // The peer's width and height go into the Size unchecked. Zero or negative values reach the
@@ -121,7 +122,7 @@ public final class VideoCallCallback extends InCallService.VideoCall.Callback {
   @Override
   public void onVideoQualityChanged(int videoQuality) {
     try (TraceScope __ = tracer.f(851, "VideoCallCallback.onVideoQualityChanged")) {
-      LOGGER.b().w("videoQuality: %d", videoQuality);
+      LOGGER.atInfo().log("videoQuality: %d", videoQuality);
       WorkUtils.intValue(videoQuality);
       eventLogger.record();
     }
@@ -130,7 +131,7 @@ public final class VideoCallCallback extends InCallService.VideoCall.Callback {
   @Override
   public void onCallDataUsageChanged(long dataUsage) {
     try (TraceScope __ = tracer.f(845, "VideoCallCallback.onCallDataUsageChanged")) {
-      LOGGER.b().x("dataUsage: %d", dataUsage);
+      LOGGER.atInfo().log("dataUsage: %d", dataUsage);
       WorkUtils.longValue(dataUsage);
       eventLogger.record();
     }
@@ -143,15 +144,15 @@ public final class VideoCallCallback extends InCallService.VideoCall.Callback {
       // and camera controller keep their previous dimensions.
       if (cameraCapabilities == null) {
         LOGGER
-            .d()
-            .i(CuiFlags.clientErrorLoggingFlag)
-            .v("received null cameraCapabilities. Camera permission denied?");
+            .atWarning()
+            .with(CuiFlags.clientErrorLoggingFlag)
+            .log("received null cameraCapabilities. Camera permission denied?");
         CallUiUtils.setDefaultValue(eventLogger, CallAttribute.TELECOM_VIDEO_CALLBACK_CAMERA_CAPABILITIES_CHANGED);
         return;
       }
       LOGGER
-          .b()
-          .z(
+          .atInfo()
+          .log(
               "Local camera changed, width: %d, height: %d",
               cameraCapabilities.getWidth(), cameraCapabilities.getHeight());
 

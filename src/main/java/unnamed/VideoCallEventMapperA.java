@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Fills in an AnalyticsEvent or ErrorEvent passed to configure. The id picks the case: 0–19 are
  * explicit, and any other id falls to default.
@@ -25,14 +27,14 @@ public final class VideoCallEventMapperA implements Mapper {
                 AnalyticsEvent event = (AnalyticsEvent) input;
                 event.trigger = CallUiEvent.PRE_CALL_UI_SHOWN;
                 event.descriptor = EventDescriptors.createDescriptor("VideoCallFromFavoritesToPreCall", 202533);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Screen-shown cases set only trigger, and here trigger holds a descriptor rather than
             // a CallUiEvent.
             case 1: {
                 AnalyticsEvent event = (AnalyticsEvent) input;
                 event.trigger = EventDescriptors.createDescriptor("VideoCallFromSearchedContactToVideoScreenShown", 202549);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 AnalyticsEvent event = (AnalyticsEvent) input;
@@ -42,18 +44,18 @@ public final class VideoCallEventMapperA implements Mapper {
                         CallUiEvent.IN_CALL_CONTACT_TOP_ROW_SHOWN,
                         CallUiEvent.VIDEO_CALL_SURFACE_RENDERED
                 });
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 AnalyticsEvent event = (AnalyticsEvent) input;
                 event.trigger = CallUiEvent.PRE_CALL_UI_SHOWN;
                 event.descriptor = EventDescriptors.createDescriptor("VideoCallFromSearchedContactToPreCall", 202551);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 AnalyticsEvent event = (AnalyticsEvent) input;
                 event.trigger = EventDescriptors.createDescriptor("VideoCallFromSuggestedContactsToVideoScreenShown", 202545);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 AnalyticsEvent event = (AnalyticsEvent) input;
@@ -61,18 +63,18 @@ public final class VideoCallEventMapperA implements Mapper {
                         CallUiEvent.IN_CALL_CONTACT_TOP_ROW_SHOWN,
                         CallUiEvent.VIDEO_CALL_SURFACE_RENDERED
                 });
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 AnalyticsEvent event = (AnalyticsEvent) input;
                 event.trigger = CallUiEvent.PRE_CALL_UI_SHOWN;
                 event.descriptor = EventDescriptors.createDescriptor("VideoCallFromSuggestedContactsToPreCall", 202547);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 AnalyticsEvent event = (AnalyticsEvent) input;
                 event.trigger = EventDescriptors.createDescriptor("VideoCallFromSearchActionToVideoScreenShown", 202553);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 AnalyticsEvent event = (AnalyticsEvent) input;
@@ -80,23 +82,23 @@ public final class VideoCallEventMapperA implements Mapper {
                         CallUiEvent.IN_CALL_CONTACT_TOP_ROW_SHOWN,
                         CallUiEvent.VIDEO_CALL_SURFACE_RENDERED
                 });
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 AnalyticsEvent event = (AnalyticsEvent) input;
                 event.trigger = CallUiEvent.PRE_CALL_UI_SHOWN;
                 event.descriptor = EventDescriptors.createDescriptor("VideoCallFromSearchActionToPreCall", 202555);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 AnalyticsEvent event = (AnalyticsEvent) input;
                 event.trigger = EventDescriptors.createDescriptor("VideoCallFromExternalToVideoScreenShown", 202701);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 AnalyticsEvent event = (AnalyticsEvent) input;
                 event.trigger = EventDescriptors.createDescriptor("VideoCallFromFavoritesPopUpWindowToVideoScreenShown", 202541);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 AnalyticsEvent event = (AnalyticsEvent) input;
@@ -104,23 +106,23 @@ public final class VideoCallEventMapperA implements Mapper {
                         CallUiEvent.IN_CALL_CONTACT_TOP_ROW_SHOWN,
                         CallUiEvent.VIDEO_CALL_SURFACE_RENDERED
                 });
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 AnalyticsEvent event = (AnalyticsEvent) input;
                 event.trigger = EventDescriptors.createDescriptor("VideoCallFromFrequentsToVideoScreenShown", 202527);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 AnalyticsEvent event = (AnalyticsEvent) input;
                 event.trigger = CallUiEvent.PRE_CALL_UI_SHOWN;
                 event.descriptor = EventDescriptors.createDescriptor("VideoCallFromFavoritesPopUpWindowToPreCall", 202543);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 AnalyticsEvent event = (AnalyticsEvent) input;
                 event.trigger = EventDescriptors.createDescriptor("VideoCallFromFavoritesChannelSelectionToVideoScreenShown", 202537);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 AnalyticsEvent event = (AnalyticsEvent) input;
@@ -128,18 +130,18 @@ public final class VideoCallEventMapperA implements Mapper {
                         CallUiEvent.IN_CALL_CONTACT_TOP_ROW_SHOWN,
                         CallUiEvent.VIDEO_CALL_SURFACE_RENDERED
                 });
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 AnalyticsEvent event = (AnalyticsEvent) input;
                 event.trigger = CallUiEvent.PRE_CALL_UI_SHOWN;
                 event.descriptor = EventDescriptors.createDescriptor("VideoCallFromFavoritesChannelSelectionToPreCall", 202539);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 AnalyticsEvent event = (AnalyticsEvent) input;
                 event.trigger = EventDescriptors.createDescriptor("VideoCallFromRecentsToVideoScreenShown", 202523);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 AnalyticsEvent event = (AnalyticsEvent) input;
@@ -147,7 +149,7 @@ public final class VideoCallEventMapperA implements Mapper {
                         CallUiEvent.IN_CALL_CONTACT_TOP_ROW_SHOWN,
                         CallUiEvent.VIDEO_CALL_SURFACE_RENDERED
                 });
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every id outside 0–19 gets this recents pre-call mapping, so a mistyped id still
             // yields a configured event.
@@ -155,7 +157,7 @@ public final class VideoCallEventMapperA implements Mapper {
                 AnalyticsEvent event = (AnalyticsEvent) input;
                 event.trigger = CallUiEvent.PRE_CALL_UI_SHOWN;
                 event.descriptor = EventDescriptors.createDescriptor("VideoCallFromRecentsToPreCall", 202525);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

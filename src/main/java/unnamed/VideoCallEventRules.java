@@ -11,6 +11,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.collections.SetsKt;
 
 /** Event rules for video call actions. */
 public final class VideoCallEventRules implements RuleProvider {
@@ -44,7 +45,7 @@ public final class VideoCallEventRules implements RuleProvider {
     // Rules 0 and 1 are the only rules here that set endEvents, and both list the same two events.
     // Every other rule sets no end events.
     newBuilder.endEvents =
-        ProtoDefaults.setOf(
+        SetsKt.setOf(
             new CallEvent[] {
               CallEvent.IN_CALL_CONTACT_TOP_ROW_SHOWN, CallEvent.VIDEO_CALL_SURFACE_RENDERED
             });
@@ -69,7 +70,7 @@ public final class VideoCallEventRules implements RuleProvider {
     newBuilder2.startEvent = CallEvent.USER_CLICKED_VIDEO_CALL_BUTTON_FROM_FREQUENTS;
     newBuilder2.setCancelEvents(Collections.singleton(CallEvent.ON_CALL_REMOVED));
     newBuilder2.endEvents =
-        ProtoDefaults.setOf(
+        SetsKt.setOf(
             new CallEvent[] {
               CallEvent.IN_CALL_CONTACT_TOP_ROW_SHOWN, CallEvent.VIDEO_CALL_SURFACE_RENDERED
             });

@@ -1,30 +1,37 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class VideoCallFailureProducer extends aedx {
-    private final aeds dialerExecutor;
-    private final aeds durationProvider;
-    private final aeds durationProvider2;
-    private final aeds executor;
-    private final aeds phoneTelecomUtils;
-    private final aeds sharedPreferences;
+public final class VideoCallFailureProducer extends AbstractProducesMethodProducer {
+    private final Producer dialerExecutor;
+    private final Producer durationProvider;
+    private final Producer durationProvider2;
+    private final Producer executor;
+    private final Producer phoneTelecomUtils;
+    private final Producer sharedPreferences;
 
-    public VideoCallFailureProducer(aedl executor2, aedl executor3, aeds provider, aeds provider2, aeds provider3, aeds provider4, aeds provider5, aeds provider6) {
-        super(executor3, new aeeh(VideoCallFailureProducer.class), executor2);
-        this.dialerExecutor = aeed.b(provider);
-        this.executor = aeed.b(provider2);
-        this.phoneTelecomUtils = aeed.b(provider3);
-        this.durationProvider = aeed.b(provider4);
-        this.sharedPreferences = aeed.b(provider5);
-        this.durationProvider2 = aeed.b(provider6);
+    public VideoCallFailureProducer(Provider executor2, Provider executor3, Producer provider, Producer provider2, Producer provider3, Producer provider4, Producer provider5, Producer provider6) {
+        super(executor3, ProducerToken.create(VideoCallFailureProducer.class), executor2);
+        this.dialerExecutor = Producers.nonCancellationPropagatingViewOf(provider);
+        this.executor = Producers.nonCancellationPropagatingViewOf(provider2);
+        this.phoneTelecomUtils = Producers.nonCancellationPropagatingViewOf(provider3);
+        this.durationProvider = Producers.nonCancellationPropagatingViewOf(provider4);
+        this.sharedPreferences = Producers.nonCancellationPropagatingViewOf(provider5);
+        this.durationProvider2 = Producers.nonCancellationPropagatingViewOf(provider6);
     }
 
     @Override
-    public final aasm b(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         List list = (List) obj;
         // This default covers every missing or stale input.
         boolean failed = false;
@@ -37,9 +44,9 @@ public final class VideoCallFailureProducer extends aedx {
             // For example, a timestamp 6000 ms old exceeds 5000, so the timeout is logged and the
             // result stays false. A timestamp exactly 5000 ms old still passes.
             if (Instant.now().toEpochMilli() - ((Long) optional2.orElseThrow()).longValue() > 5000) {
-                ((aadb) ((aadb) NoMobileDataVideoModuleLogger.logger.b()).l("com/android/dialer/incall/video/nomobiledata/service/VideoProducerModule", "produceIsVideoCallFailedDueToNoMobileData", 62, "VideoProducerModule.java")).u("timeout for IsVideoCallFailedDueToNoMobileData");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) NoMobileDataVideoModuleLogger.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/video/nomobiledata/service/VideoProducerModule", "produceIsVideoCallFailedDueToNoMobileData", 62, "VideoProducerModule.java")).log("timeout for IsVideoCallFailedDueToNoMobileData");
             } else {
-                ((aadb) ((aadb) NoMobileDataVideoModuleLogger.logger.b()).l("com/android/dialer/incall/video/nomobiledata/service/VideoProducerModule", "produceIsVideoCallFailedDueToNoMobileData", 67, "VideoProducerModule.java")).L("wasInitiatedAsVideoCall: %b, isActiveVideoCall: %b, isMobileDataEnabled: %b", Boolean.valueOf(booleanValue), Boolean.valueOf(booleanValue2), optional.orElseThrow());
+                ((GoogleLogger.Api) ((GoogleLogger.Api) NoMobileDataVideoModuleLogger.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/video/nomobiledata/service/VideoProducerModule", "produceIsVideoCallFailedDueToNoMobileData", 67, "VideoProducerModule.java")).log("wasInitiatedAsVideoCall: %b, isActiveVideoCall: %b, isMobileDataEnabled: %b", Boolean.valueOf(booleanValue), Boolean.valueOf(booleanValue2), optional.orElseThrow());
                 if (booleanValue && !booleanValue2 && !((Boolean) optional.orElseThrow()).booleanValue()) {
                     failed = true;
                 }
@@ -49,7 +56,7 @@ public final class VideoCallFailureProducer extends aedx {
     }
 
     @Override
-    protected final aasm c() {
-        return aagt.M(this.dialerExecutor.d(), this.executor.d(), this.phoneTelecomUtils.d(), this.durationProvider.d(), this.sharedPreferences.d(), this.durationProvider2.d());
+    protected final ListenableFuture collectDependencies() {
+        return aagt.M(this.dialerExecutor.get(), this.executor.get(), this.phoneTelecomUtils.get(), this.durationProvider.get(), this.sharedPreferences.get(), this.durationProvider2.get());
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Implemented by anything that supplies one aasm result on request.
  */
 public interface VideoCallFuture {
-  aasm getFuture();
+  ListenableFuture getFuture();
 }

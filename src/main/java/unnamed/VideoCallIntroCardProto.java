@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class VideoCallIntroCardProto extends alfq
-    implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class VideoCallIntroCardProto extends GeneratedMessageLite<VideoCallIntroCardProto, ProtoBuilder<VideoCallIntroCardProto>>
+    implements MessageLiteOrBuilder {
   public static final VideoCallIntroCardProto defaultInstance = new VideoCallIntroCardProto(0);
 
   public int actionResId;
@@ -13,13 +16,14 @@ public final class VideoCallIntroCardProto extends alfq
   public int titleResId;
 
   static {
-    alfq.Q(VideoCallIntroCardProto.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(VideoCallIntroCardProto.class, defaultInstance);
   }
 
   private VideoCallIntroCardProto() {}
 
   @Override
-  protected final Object a(int method, Object request) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object request, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
     switch (method - 1) {
       case 0:
         return null;
@@ -27,15 +31,15 @@ public final class VideoCallIntroCardProto extends alfq
         return null;
       case 2:
         Object[] objects = new Object[] {"", "", "", "", "", "", ""};
-        return new alhe(defaultInstance, "", objects);
+        return newMessageInfo(defaultInstance, "", objects);
       case 3:
         return new VideoCallIntroCardProto(0);
       case 4:
-        return new alfk(defaultInstance);
+        return new ProtoBuilder(defaultInstance);
       case 5:
         return defaultInstance;
       case 6:
-        return alfq.M(VideoCallIntroCardProto.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
       default:
         return null;
     }

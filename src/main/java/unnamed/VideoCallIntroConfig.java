@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class VideoCallIntroConfig extends ProtoMessage implements ProtoDispatchable {
-   private static volatile ProtoParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class VideoCallIntroConfig extends GeneratedMessageLite<VideoCallIntroConfig, ProtoBuilder<VideoCallIntroConfig>> implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public boolean showsTachyonAction;
    public static final VideoCallIntroConfig DEFAULT_INSTANCE;
    public int bitField;
@@ -10,14 +14,15 @@ public final class VideoCallIntroConfig extends ProtoMessage implements ProtoDis
    static {
       VideoCallIntroConfig defaultInstance = new VideoCallIntroConfig();
       DEFAULT_INSTANCE = defaultInstance;
-      ProtoMessage.registerDefaultInstance(VideoCallIntroConfig.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(VideoCallIntroConfig.class, defaultInstance);
    }
 
    private VideoCallIntroConfig() {
    }
 
    @Override
-   public final Object dispatch(int method, Object argument) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
       int index = method - 1;
       if (index != 0) {
          if (index != 2) {
@@ -25,12 +30,12 @@ public final class VideoCallIntroConfig extends ProtoMessage implements ProtoDis
                if (index != 4) {
                   if (index != 5) {
                      if (index == 6) {
-                        ProtoParser parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                            synchronized (VideoCallIntroConfig.class) {
-                              ProtoParser lockedParser = PARSER;
+                              Parser lockedParser = PARSER;
                               if (lockedParser == null) {
-                                 lockedParser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                                 lockedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                  PARSER = lockedParser;
                               }
                               return lockedParser;
@@ -53,7 +58,7 @@ public final class VideoCallIntroConfig extends ProtoMessage implements ProtoDis
          } else {
             Object[] objects = new Object[]{"", "", ""};
             VideoCallIntroConfig defaultInstance = DEFAULT_INSTANCE;
-            return new RawMessageInfo(defaultInstance, "", objects);
+            return newMessageInfo(defaultInstance, "", objects);
          }
       } else {
          return (byte)1;

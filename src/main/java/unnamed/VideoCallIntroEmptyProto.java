@@ -1,32 +1,36 @@
 package unnamed;
 
-public final class VideoCallIntroEmptyProto extends alfq
-    implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class VideoCallIntroEmptyProto extends GeneratedMessageLite<VideoCallIntroEmptyProto, ProtoBuilder<VideoCallIntroEmptyProto>>
+    implements MessageLiteOrBuilder {
   public static final VideoCallIntroEmptyProto defaultInstance = new VideoCallIntroEmptyProto(0);
 
   static {
-    alfq.Q(VideoCallIntroEmptyProto.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(VideoCallIntroEmptyProto.class, defaultInstance);
   }
 
   private VideoCallIntroEmptyProto() {}
 
   @Override
-  protected final Object a(int method, Object request) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object request, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
     switch (method - 1) {
       case 0:
         return null;
       case 1:
         return null;
       case 2:
-        return new alhe(defaultInstance, "", null);
+        return newMessageInfo(defaultInstance, "", null);
       case 3:
         return new VideoCallIntroEmptyProto(0);
       case 4:
-        return new alfk(defaultInstance);
+        return new ProtoBuilder(defaultInstance);
       case 5:
         return defaultInstance;
       case 6:
-        return alfq.M(VideoCallIntroEmptyProto.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
       default:
         return null;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
 
 public final class VideoCallIntroEnabledCheck implements BooleanSupplier2 {
-  private static final aisw logger = aisw.i("com/android/dialer/videocallintro/impl/VideoCallIntroEnabledFn");
+  private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/videocallintro/impl/VideoCallIntroEnabledFn");
   private final aonn enabledFlag;
 
   public VideoCallIntroEnabledCheck(aonn enabledFlag) {
@@ -13,7 +14,7 @@ public final class VideoCallIntroEnabledCheck implements BooleanSupplier2 {
   @Override
   public final boolean check() {
     if (!((Boolean) enabledFlag.a()).booleanValue()) {
-      ErrorLogger.logRateLimited(logger.b(), "disabled by flag", "com/android/dialer/videocallintro/impl/VideoCallIntroEnabledFn",
+      ErrorLogger.logRateLimited(logger.atInfo(), "disabled by flag", "com/android/dialer/videocallintro/impl/VideoCallIntroEnabledFn",
           "isEnabled", '\u001d', "VideoCallIntroEnabledFn.java", (byte) 1, TimeUnit.MINUTES);
       return false;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
 
 public final class VideoCallIntroEnabledChecker implements BooleanCondition {
-   private static final Logger LOGGER = Logger.forName("com/android/dialer/videocallintro/impl/VideoCallIntroEnabledFn");
+   private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/videocallintro/impl/VideoCallIntroEnabledFn");
    private final FlagProvider isEnabledFlag;
 
    public VideoCallIntroEnabledChecker(FlagProvider isEnabledFlag) {
@@ -18,7 +19,7 @@ public final class VideoCallIntroEnabledChecker implements BooleanCondition {
          String message = "disabled by flag";
          String loggerName = "com/android/dialer/videocallintro/impl/VideoCallIntroEnabledFn";
          String fileName = "VideoCallIntroEnabledFn.java";
-         LoggingBindings api = LOGGER.atLevel();
+         GoogleLogger.Api api = LOGGER.atInfo();
          byte flags = 1;
          TimeUnit timeUnit = TimeUnit.MINUTES;
          String methodName = "isEnabled";

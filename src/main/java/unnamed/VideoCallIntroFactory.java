@@ -3,10 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class VideoCallIntroFactory {
    public final Object stateRef;
@@ -51,7 +53,7 @@ public final class VideoCallIntroFactory {
 
    // Creates a VideoCallIntroductionDemoFragment carrying the given args
    public static final VideoCallIntroductionDemoFragment newFragment(VideoCallIntroDemoArgs args) {
-      Checks.checkNotNull(args, "videoCallIntroDemoFragmentArgs");
+      Intrinsics.checkNotNull(args, "videoCallIntroDemoFragmentArgs");
       VideoCallIntroductionDemoFragment fragment = new VideoCallIntroductionDemoFragment();
       ComponentManager.initializeFragment(fragment);
       ComponentManagerImpl.putArgs(fragment, args);

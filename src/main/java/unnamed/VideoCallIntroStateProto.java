@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class VideoCallIntroStateProto extends alfq
-    implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class VideoCallIntroStateProto extends GeneratedMessageLite<VideoCallIntroStateProto, ProtoBuilder<VideoCallIntroStateProto>>
+    implements MessageLiteOrBuilder {
   public static final VideoCallIntroStateProto defaultInstance = new VideoCallIntroStateProto(0);
 
   private int bitField0;
@@ -10,13 +13,14 @@ public final class VideoCallIntroStateProto extends alfq
   public boolean isRegistered;
 
   static {
-    alfq.Q(VideoCallIntroStateProto.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(VideoCallIntroStateProto.class, defaultInstance);
   }
 
   private VideoCallIntroStateProto() {}
 
   @Override
-  protected final Object a(int method, Object request) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object request, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
     switch (method - 1) {
       case 0:
         return null;
@@ -24,15 +28,15 @@ public final class VideoCallIntroStateProto extends alfq
         return null;
       case 2:
         Object[] objects = new Object[] {"", "", ""};
-        return new alhe(defaultInstance, "", objects);
+        return newMessageInfo(defaultInstance, "", objects);
       case 3:
         return new VideoCallIntroStateProto(0);
       case 4:
-        return new alfk(defaultInstance);
+        return new ProtoBuilder(defaultInstance);
       case 5:
         return defaultInstance;
       case 6:
-        return alfq.M(VideoCallIntroStateProto.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
       default:
         return null;
     }

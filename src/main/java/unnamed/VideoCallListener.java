@@ -3,7 +3,7 @@ package unnamed;
 import android.telecom.InCallService;
 import android.telecom.VideoProfile;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Reacts to video call changes for the video call callback, the camera controller or the surface cache. */
 public final class VideoCallListener implements VideoCallChangedListener {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Logs information about the video call.
  */
 public final class VideoCallLogger {
-  public static final aade logger = aade.i("com/android/dialer/incall/video/logging/VideoCallLogger");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/incall/video/logging/VideoCallLogger");
 
   public final CallScopeManager callManager;
   public final String callId;
@@ -14,7 +16,7 @@ public final class VideoCallLogger {
   public final InCallImpressionLogger eventLogger;
   public final CallDirectionImpl callSessionStore;
   public final CallScopedSemanticLogger timeSource;
-  public final aasp executor;
+  public final ListeningExecutorService executor;
   /**
    * Starts false, and is shared as an atomic flag across threads.
    */
@@ -31,7 +33,7 @@ public final class VideoCallLogger {
     InCallImpressionLogger eventLogger,
     CallDirectionImpl callSessionStore,
     CallScopedSemanticLogger timeSource,
-    aasp executor) {
+    ListeningExecutorService executor) {
     // The listeners receive this instance before callId and the other final fields are assigned.
     // Their constructors would see those fields as null.
     lifecycleListener = new CallEventHandler2(this, 10);

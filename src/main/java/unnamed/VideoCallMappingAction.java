@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Fills in the AnalyticsEvent passed to configure, choosing its content by the case id given at
  * construction.
@@ -25,7 +27,7 @@ public final class VideoCallMappingAction implements Configurer2 {
                 // Screen-shown cases set only event. Pre-call cases also set cuiEvent alongside
                 // PRE_CALL_UI_SHOWN.
                 analyticsEvent.event = CuiStrings.cuiEvent("VideoCallFromSuggestedContactsToVideoScreenShown", 202545);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) o;
@@ -33,111 +35,111 @@ public final class VideoCallMappingAction implements Configurer2 {
                 // entry path that reached it.
                 analyticsEvent.event = UiEvent.PRE_CALL_UI_SHOWN;
                 analyticsEvent.cuiEvent = CuiStrings.cuiEvent("VideoCallFromSearchedContactToPreCall", 202551);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) o;
                 // Combines two UI events into one. Cases 5, 9, 13, 16 and 18 build the same pair,
                 // each from a new array.
                 analyticsEvent.event = ArrayUtils.multiEvent(new UiEvent[]{UiEvent.IN_CALL_CONTACT_TOP_ROW_SHOWN, UiEvent.VIDEO_CALL_SURFACE_RENDERED});
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) o;
                 analyticsEvent.event = UiEvent.PRE_CALL_UI_SHOWN;
                 analyticsEvent.cuiEvent = CuiStrings.cuiEvent("VideoCallFromSuggestedContactsToPreCall", 202547);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) o;
                 analyticsEvent.event = CuiStrings.cuiEvent("VideoCallFromSearchActionToVideoScreenShown", 202553);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) o;
                 analyticsEvent.event = ArrayUtils.multiEvent(new UiEvent[]{UiEvent.IN_CALL_CONTACT_TOP_ROW_SHOWN, UiEvent.VIDEO_CALL_SURFACE_RENDERED});
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) o;
                 analyticsEvent.event = UiEvent.PRE_CALL_UI_SHOWN;
                 analyticsEvent.cuiEvent = CuiStrings.cuiEvent("VideoCallFromSearchActionToPreCall", 202555);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) o;
                 analyticsEvent.event = CuiStrings.cuiEvent("VideoCallFromExternalToVideoScreenShown", 202701);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) o;
                 analyticsEvent.event = CuiStrings.cuiEvent("VideoCallFromFavoritesPopUpWindowToVideoScreenShown", 202541);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) o;
                 analyticsEvent.event = ArrayUtils.multiEvent(new UiEvent[]{UiEvent.IN_CALL_CONTACT_TOP_ROW_SHOWN, UiEvent.VIDEO_CALL_SURFACE_RENDERED});
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) o;
                 analyticsEvent.event = CuiStrings.cuiEvent("VideoCallFromFrequentsToVideoScreenShown", 202527);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) o;
                 analyticsEvent.event = UiEvent.PRE_CALL_UI_SHOWN;
                 analyticsEvent.cuiEvent = CuiStrings.cuiEvent("VideoCallFromFavoritesPopUpWindowToPreCall", 202543);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) o;
                 analyticsEvent.event = CuiStrings.cuiEvent("VideoCallFromFavoritesChannelSelectionToVideoScreenShown", 202537);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) o;
                 analyticsEvent.event = ArrayUtils.multiEvent(new UiEvent[]{UiEvent.IN_CALL_CONTACT_TOP_ROW_SHOWN, UiEvent.VIDEO_CALL_SURFACE_RENDERED});
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) o;
                 analyticsEvent.event = UiEvent.PRE_CALL_UI_SHOWN;
                 analyticsEvent.cuiEvent = CuiStrings.cuiEvent("VideoCallFromFavoritesChannelSelectionToPreCall", 202539);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) o;
                 analyticsEvent.event = CuiStrings.cuiEvent("VideoCallFromRecentsToVideoScreenShown", 202523);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) o;
                 analyticsEvent.event = ArrayUtils.multiEvent(new UiEvent[]{UiEvent.IN_CALL_CONTACT_TOP_ROW_SHOWN, UiEvent.VIDEO_CALL_SURFACE_RENDERED});
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) o;
                 analyticsEvent.event = UiEvent.PRE_CALL_UI_SHOWN;
                 analyticsEvent.cuiEvent = CuiStrings.cuiEvent("VideoCallFromRecentsToPreCall", 202525);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) o;
                 analyticsEvent.event = ArrayUtils.multiEvent(new UiEvent[]{UiEvent.IN_CALL_CONTACT_TOP_ROW_SHOWN, UiEvent.VIDEO_CALL_SURFACE_RENDERED});
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) o;
                 analyticsEvent.event = UiEvent.PRE_CALL_UI_SHOWN;
                 analyticsEvent.cuiEvent = CuiStrings.cuiEvent("VideoCallFromFrequentsToPreCall", 202529);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The default branch also serves ids 20 and above, not just one intended id.
             default: {
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) o;
                 analyticsEvent.event = CuiStrings.cuiEvent("UpgradeToTransmissionOnlyVideoToVideoScreenShown", 202707);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.DisconnectCause;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.optionals.OptionalsKt;
 
 public final class VideoCallNotAvailablePromptProducer implements afnj {
   public final Optional disconnectCause;
@@ -31,27 +33,27 @@ public final class VideoCallNotAvailablePromptProducer implements afnj {
    @Override
    public final Object a() {
       // An absent cause yields no prompt.
-      DisconnectCause cause = (DisconnectCause)Checks.unwrapOptional(this.disconnectCause);
+      DisconnectCause cause = (DisconnectCause)OptionalsKt.getOrNull(this.disconnectCause);
       if(cause == null) {
          return null;
       } else if(this.videoCallSupported && cause.getCode() == 1 && DialerUtils.objectsEqual("REASON_IMS_ACCESS_BLOCKED", cause.getReason())) {
-         Logger logger = DisconnectPromptProducerCompanion.logger;
-         LogBuilder logBuilder = (LogBuilder)logger.atInfo().withInjectedLogSite("com/android/dialer/disconnectprompt/service/DisconnectPromptProducerModule$Companion", "produceVideoCallNotAvailablePrompt$lambda$2", 180, "DisconnectPromptProducerModule.kt");
+         GoogleLogger logger = DisconnectPromptProducerCompanion.logger;
+         GoogleLogger.Api logBuilder = (GoogleLogger.Api)logger.atInfo().withInjectedLogSite("com/android/dialer/disconnectprompt/service/DisconnectPromptProducerModule$Companion", "produceVideoCallNotAvailablePrompt$lambda$2", 180, "DisconnectPromptProducerModule.kt");
          // rawNumber here holds the disconnect reason for the log line. It is reused below for the
          // toast and title text, and is never the phone number.
          String rawNumber = cause.getReason();
-         logBuilder.logFormatted("produce prompt for disconnect reason: %s", rawNumber);
+         logBuilder.log("produce prompt for disconnect reason: %s", rawNumber);
          // The fallback listener needs both the number and the account handle. If either is
          // missing, a warning is logged and no prompt is produced.
-         String number = (String)Checks.unwrapOptional(this.rawNumber);
+         String number = (String)OptionalsKt.getOrNull(this.rawNumber);
          if(number == null) {
-            logBuilder = (LogBuilder)logger.atWarning().withInjectedLogSite("com/android/dialer/disconnectprompt/service/DisconnectPromptProducerModule$Companion", "produceVideoCallNotAvailablePrompt$lambda$2", 183, "DisconnectPromptProducerModule.kt");
+            logBuilder = (GoogleLogger.Api)logger.atWarning().withInjectedLogSite("com/android/dialer/disconnectprompt/service/DisconnectPromptProducerModule$Companion", "produceVideoCallNotAvailablePrompt$lambda$2", 183, "DisconnectPromptProducerModule.kt");
             logBuilder.log("can't produce prompt due to no raw number");
             return null;
          } else {
-            PhoneAccountHandle handle = (PhoneAccountHandle)Checks.unwrapOptional(this.phoneAccountHandle);
+            PhoneAccountHandle handle = (PhoneAccountHandle)OptionalsKt.getOrNull(this.phoneAccountHandle);
             if(handle == null) {
-               logBuilder = (LogBuilder)logger.atWarning().withInjectedLogSite("com/android/dialer/disconnectprompt/service/DisconnectPromptProducerModule$Companion", "produceVideoCallNotAvailablePrompt$lambda$2", 188, "DisconnectPromptProducerModule.kt");
+               logBuilder = (GoogleLogger.Api)logger.atWarning().withInjectedLogSite("com/android/dialer/disconnectprompt/service/DisconnectPromptProducerModule$Companion", "produceVideoCallNotAvailablePrompt$lambda$2", 188, "DisconnectPromptProducerModule.kt");
                logBuilder.log("can't produce prompt due to no account handle");
                return null;
             } else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Provides the in-call video screen fragment. The reported screen type follows the flag.

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class VideoCallSettings extends ProtoMessage implements DynamicMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class VideoCallSettings extends GeneratedMessageLite<VideoCallSettings, ProtoBuilder<VideoCallSettings>> implements MessageLiteOrBuilder {
   public int version;
   public boolean cameraEnabled = true;
   public boolean microphoneEnabled = true;
   public static final VideoCallSettings DEFAULT_INSTANCE;
-  private static volatile ProtoParser PARSER;
+  private static volatile Parser PARSER;
 
   static {
     VideoCallSettings defaultInstance = new VideoCallSettings();
@@ -16,14 +20,15 @@ public final class VideoCallSettings extends ProtoMessage implements DynamicMess
   private VideoCallSettings() { }
 
   @Override
-  public final Object dynamicMethod(int i, Object arg) {
-    ProtoParser s = null;
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int i = invoked.ordinal() + 1;
+    Parser s = null;
     switch (i - 1) {
       case 0:
         return (byte) 1;
 
       case 2:
-        return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", "", ""});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", "", ""});
 
       case 3:
         return new VideoCallSettings();
@@ -35,12 +40,12 @@ public final class VideoCallSettings extends ProtoMessage implements DynamicMess
         return DEFAULT_INSTANCE;
 
       case 6:
-        ProtoParser s1 = PARSER;
+        Parser s1 = PARSER;
         if (s1 == null) {
           synchronized (VideoCallSettings.class) {
             s1 = PARSER;
             if (s1 == null) {
-              s1 = new ProtoParserImpl(DEFAULT_INSTANCE);
+              s1 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = s1;
             }
           }

@@ -1,6 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * One class serves three states picked by caseId: 0 is VIDEO_REQUEST_RECEIVED, 1 is
@@ -12,10 +13,10 @@ public final class VideoCallState implements EventState {
     private final int caseId;
     private final CallEventSender callbacks;
     private final CallStateFlags videoController;
-    private final InstanceProvider receivedState;
-    private final InstanceProvider idleState;
+    private final Provider receivedState;
+    private final Provider idleState;
 
-    public VideoCallState(CallEventSender callbacks, CallStateFlags videoController, InstanceProvider receivedState, InstanceProvider idleState, int caseId) {
+    public VideoCallState(CallEventSender callbacks, CallStateFlags videoController, Provider receivedState, Provider idleState, int caseId) {
         this.caseId = caseId;
         this.callbacks = callbacks;
         this.videoController = videoController;
@@ -85,7 +86,7 @@ public final class VideoCallState implements EventState {
     /**
      * Same fields as the first constructor, with the first two arguments in swapped order.
      */
-    public VideoCallState(CallStateFlags videoController, CallEventSender callbacks, InstanceProvider receivedState, InstanceProvider idleState, int caseId) {
+    public VideoCallState(CallStateFlags videoController, CallEventSender callbacks, Provider receivedState, Provider idleState, int caseId) {
         this.caseId = caseId;
         this.videoController = videoController;
         this.callbacks = callbacks;

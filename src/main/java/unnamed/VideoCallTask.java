@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 /**
  * One class runs four unrelated tasks chosen by kind. Owner must match the type cast for that
  * kind.
@@ -9,7 +14,7 @@ public final class VideoCallTask implements FutureHolder {
   public final Object owner;
 
   @Override
-  public final aasm getFuture() {
+  public final ListenableFuture getFuture() {
     int kind = this.kind;
     if (kind != 0) {
       if (kind != 1) {
@@ -20,8 +25,8 @@ public final class VideoCallTask implements FutureHolder {
           CallRouteFunction routeFunction = new CallRouteFunction(owner, 3);
           CallRouteMonitor routeMonitor = (CallRouteMonitor) owner;
           CallDirectionImpl routeProvider = routeMonitor.routeProvider;
-          aasp backgroundExecutor = routeMonitor.backgroundExecutor;
-          return Futures2.transform(
+          ListeningExecutorService backgroundExecutor = routeMonitor.backgroundExecutor;
+          return Futures.transform(
                 routeProvider.directionFuture, routeFunction, backgroundExecutor);
         }
         // Kind 2: hasLogged is set before the four reads start, so it stays true even if they
@@ -30,13 +35,13 @@ public final class VideoCallTask implements FutureHolder {
         videoCallLogger.hasLogged.set(true);
         CallStateProvider2 provider = (CallStateProvider2) aagt.ay(
                 videoCallLogger.conferenceProvider.getComponent(), CallStateProvider2.class);
-        aasm videoCallHistory = provider.getVideoCallHistory();
-        aasm sessionStats = provider.getSessionStats();
-        aasm callVideoState = provider.getCallVideoState();
-        aasm activeCallInfo = provider.getActiveCallInfo();
+        ListenableFuture videoCallHistory = provider.getVideoCallHistory();
+        ListenableFuture sessionStats = provider.getSessionStats();
+        ListenableFuture callVideoState = provider.getCallVideoState();
+        ListenableFuture activeCallInfo = provider.getActiveCallInfo();
         // The callable receives all four futures once they complete, running on the logger's
         // executor.
-        return Futures2.whenAllSucceed(videoCallHistory, sessionStats, callVideoState, activeCallInfo)
+        return Futures.whenAllSucceed(videoCallHistory, sessionStats, callVideoState, activeCallInfo)
                 .call(
                     new FutureCallable(
                         videoCallLogger,
@@ -51,15 +56,15 @@ public final class VideoCallTask implements FutureHolder {
       // by CallRecordingFunction, all on one executor.
       Object owner = this.owner;
       CallRecordingButtonController controller = (CallRecordingButtonController) owner;
-      aasm recordingFuture = controller.recordingStore.read();
+      ListenableFuture recordingFuture = controller.recordingStore.read();
       CallRecordingTransforms transforms = new CallRecordingTransforms(19);
-      aasp executor = controller.executor;
-      return zka.g(
-                Futures2.transformAsync(
-                    Futures2.transform(recordingFuture, transforms, executor),
+      ListeningExecutorService executor = controller.executor;
+      return FluentFuture.from(
+                Futures.transformAsync(
+                    Futures.transform(recordingFuture, transforms, executor),
                     new AudioFutureMapper(9),
                     executor))
-                .i(new CallRecordingFunction(owner, 17), executor);
+                .transform(new CallRecordingFunction(owner, 17), executor);
     }
     // Kind 0: if the call is still audio-only, any open camera is closed. Facing is reset to
     // UNKNOWN before the sync.
@@ -68,14 +73,14 @@ public final class VideoCallTask implements FutureHolder {
       Object facing = cameraController.cameraFacing.get();
       CameraFacing unknown = CameraFacing.UNKNOWN;
       if (facing != unknown) {
-        CameraController.LOGGER.b()
-            .l("com/android/dialer/incall/core/video/impl/CameraController", "onCallConnected", 424, "CameraController.java")
-            .u("close camera on call connected");
+        CameraController.LOGGER.atInfo()
+            .withInjectedLogSite("com/android/dialer/incall/core/video/impl/CameraController", "onCallConnected", 424, "CameraController.java")
+            .log("close camera on call connected");
         cameraController.setCameraState(unknown);
         cameraController.syncCameraState();
       }
     }
-    return aasi.a;
+    return Futures.immediateVoidFuture();
   }
 
   public VideoCallTask(Object owner, int kind) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One class serves four targets, and kind picks the cast: 0 is VideoForegroundBringer, 1 is
@@ -17,15 +20,15 @@ public final class VideoCallTask2 implements VideoSessionSource {
   }
 
   @Override
-  public aasm getSessionSignal() {
+  public ListenableFuture getSessionSignal() {
     int type = this.kind;
 
     if (type == 0) {
       VideoForegroundBringer inner = (VideoForegroundBringer) this.target;
-      ((aadb) ((aadb) VideoForegroundBringer.LOGGER.b())
-            .l("com/android/dialer/incall/video/activity/service/VideoForegroundBringer",
+      ((GoogleLogger.Api) ((GoogleLogger.Api) VideoForegroundBringer.LOGGER.atInfo())
+            .withInjectedLogSite("com/android/dialer/incall/video/activity/service/VideoForegroundBringer",
                 "onVideoRequestReceived", 58, "VideoForegroundBringer.java"))
-            .u("video request received : bring to foreground");
+            .log("video request received : bring to foreground");
 
       return inner.bringToForeground();
     }
@@ -39,7 +42,7 @@ public final class VideoCallTask2 implements VideoSessionSource {
 
       // Stores the video state current at the time the request is received.
       inner.videoRequestState.set(incomingVideoState);
-      aasm videoStateFuture = aasi.a;
+      ListenableFuture videoStateFuture = Futures.immediateVoidFuture();
       inner.callSettings.propagate(videoStateFuture);
       return videoStateFuture;
     } else {
@@ -48,7 +51,7 @@ public final class VideoCallTask2 implements VideoSessionSource {
                 .eventLogger
                 .logImpression(RejectReason.VIDEO_CALL_REQUEST_RECEIVED
             );
-        return aasi.a;
+        return Futures.immediateVoidFuture();
     }
   }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.SystemClock;
 import android.telecom.InCallService;
 
-import j$.time.Instant;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentMap$_EL;
-import j$.util.function.Consumer$_CC;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.concurrent.ConcurrentMap;
 import java.util.function.Consumer;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * One Consumer serves many callbacks. The kind picks the action and fixes the type of both the
@@ -36,14 +36,14 @@ public final class VideoCallbackConsumer implements Consumer {
                     // The state update is submitted to the monitor's executor instead of running
                     // on the caller's thread. A failure is only logged.
                     FutureLogging.logOnFailure("com/android/dialer/incall/core/video/impl/VideoStateMonitor", "onDetailsChanged", 66,
-                            AsyncTasks.submitAsync(new StateUpdateCallable(event, 2), ((VideoStateMonitor) this.target).executor), "Failed sending onVideoStateChanged");
+                            Futures.submitAsync(new StateUpdateCallable(event, 2), ((VideoStateMonitor) this.target).executor), "Failed sending onVideoStateChanged");
                     return;
                 }
             case 1:
                 {
                     InCallService.VideoCall videoCall = (InCallService.VideoCall) obj;
                     VideoCallCallback.logger.atFine()
-                            .withLocation("com/android/dialer/incall/core/video/impl/VideoCallCallback", "onVideoCallChanged", 61,
+                            .withInjectedLogSite("com/android/dialer/incall/core/video/impl/VideoCallCallback", "onVideoCallChanged", 61,
                             "VideoCallCallback.java").log("register");
                     Object target = this.target;
                     CallEventType eventType = CallEventType.TELECOM_VIDEO_REGISTER_CALLBACK;
@@ -56,14 +56,14 @@ public final class VideoCallbackConsumer implements Consumer {
                     videoCall.registerCallback((InCallService.VideoCall.Callback) target);
                     LoggerBase surfaceLogger = VideoSurfaceCache.logger;
                     surfaceLogger.atFine()
-                            .withLocation("com/android/dialer/incall/core/video/impl/VideoSurfaceCacheImpl",
+                            .withInjectedLogSite("com/android/dialer/incall/core/video/impl/VideoSurfaceCacheImpl",
                             "reportDeviceOrientationOnVideoCallCreated", 132, "VideoSurfaceCacheImpl.java").log("enter");
-                    LogStatement rotationStatement = (LogStatement) surfaceLogger.atFine()
-                            .withLocation("com/android/dialer/incall/core/video/impl/VideoSurfaceCacheImpl",
+                    GoogleLogger.Api rotationStatement = (GoogleLogger.Api) surfaceLogger.atFine()
+                            .withInjectedLogSite("com/android/dialer/incall/core/video/impl/VideoSurfaceCacheImpl",
                             "reportDeviceOrientationOnVideoCallCreated", 133, "VideoSurfaceCacheImpl.java");
                     VideoSurfaceCache videoSurfaceCache = videoCallCallback.surfaceCache;
                     // Logs "empty" when no UI rotation has been recorded yet.
-                    rotationStatement.logFormat("uiRotation: %s", videoSurfaceCache.uiRotation.map(new ValueFunction(2)).orElse("empty"));
+                    rotationStatement.log("uiRotation: %s", videoSurfaceCache.uiRotation.map(new ValueFunction(2)).orElse("empty"));
                     // Replays the last recorded UI rotation through kind 2. If no rotation was
                     // ever recorded, nothing is sent.
                     videoSurfaceCache.uiRotation.ifPresent(new VideoCallbackConsumer(videoSurfaceCache, 2));
@@ -98,20 +98,20 @@ public final class VideoCallbackConsumer implements Consumer {
                     // The call scope's DialpadHost component receives the target as its
                     // RejectReason event.
                     CallScope callScope = (CallScope) obj;
-                    ClassLogger hostLogger = DialpadHostSupport.logger;
+                    GoogleLogger hostLogger = DialpadHostSupport.logger;
                     ((DialpadHost) callScope.getComponent(DialpadHost.class)).getPeer().handleEvent((RejectReason) this.target);
                     return;
                 }
             case 6:
                 {
                     InCallScreenType inCallScreenType = (InCallScreenType) obj;
-                    MessageBuilder builder = (MessageBuilder) this.target;
+                    ProtoBuilder builder = (ProtoBuilder) this.target;
                     // If the builder's instance is not mutable, it is copied before the first
                     // write, so the writes go to a mutable copy.
-                    if (!builder.instance.isMutable()) {
-                        builder.copyOnWrite();
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
-                    CallEventProto callEventProto = (CallEventProto) builder.instance;
+                    CallEventProto callEventProto = (CallEventProto) builder.instance();
                     CallEventProto defaultInstance = CallEventProto.DEFAULT_INSTANCE;
                     callEventProto.inCallScreenType = inCallScreenType.code;
                     // This bit is set together with inCallScreenType. Keep the field and its bit
@@ -142,7 +142,7 @@ public final class VideoCallbackConsumer implements Consumer {
                     // and leaves matchedTimestamp unchanged.
                     Long missing = -1L;
                     CallScopeLatencyTracker tracker = (CallScopeLatencyTracker) target;
-                    Long stored = (Long) ConcurrentMap$_EL.getOrDefault((ConcurrentMap) tracker.timestampIndex.map, timestamp, missing);
+                    Long stored = (Long) ((ConcurrentMap) tracker.timestampIndex.map).getOrDefault(timestamp, missing);
                     if (stored.longValue() != -1L) {
                         tracker.matchedTimestamp = stored;
                     }
@@ -170,13 +170,13 @@ public final class VideoCallbackConsumer implements Consumer {
             case 12:
                 {
                     int intValue = (Integer) obj;
-                    MessageBuilder builder = (MessageBuilder) this.target;
-                    if (!builder.instance.isMutable()) {
-                        builder.copyOnWrite();
+                    ProtoBuilder builder = (ProtoBuilder) this.target;
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
                     // Each AudioSessionProto setter pairs its field with one bitField bit:
                     // stateCode with 1, count with 2, detailCode with 4.
-                    AudioSessionProto audioSessionProto = (AudioSessionProto) builder.instance;
+                    AudioSessionProto audioSessionProto = (AudioSessionProto) builder.instance();
                     AudioSessionProto defaultInstance = AudioSessionProto.DEFAULT_INSTANCE;
                     audioSessionProto.bitField = 1 | audioSessionProto.bitField;
                     audioSessionProto.stateCode = intValue;
@@ -185,11 +185,11 @@ public final class VideoCallbackConsumer implements Consumer {
             case 13:
                 {
                     int intValue = (Integer) obj;
-                    MessageBuilder builder = (MessageBuilder) this.target;
-                    if (!builder.instance.isMutable()) {
-                        builder.copyOnWrite();
+                    ProtoBuilder builder = (ProtoBuilder) this.target;
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
-                    AudioSessionProto audioSessionProto = (AudioSessionProto) builder.instance;
+                    AudioSessionProto audioSessionProto = (AudioSessionProto) builder.instance();
                     AudioSessionProto defaultInstance = AudioSessionProto.DEFAULT_INSTANCE;
                     audioSessionProto.bitField |= 4;
                     audioSessionProto.detailCode = intValue;
@@ -198,11 +198,11 @@ public final class VideoCallbackConsumer implements Consumer {
             case 14:
                 {
                     ClientMetrics clientMetrics = (ClientMetrics) obj;
-                    MessageBuilder builder = (MessageBuilder) this.target;
-                    if (!builder.instance.isMutable()) {
-                        builder.copyOnWrite();
+                    ProtoBuilder builder = (ProtoBuilder) this.target;
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
-                    CallMetricsProto callMetricsProto = (CallMetricsProto) builder.instance;
+                    CallMetricsProto callMetricsProto = (CallMetricsProto) builder.instance();
                     CallMetricsProto defaultInstance = CallMetricsProto.DEFAULT_INSTANCE;
                     // getClass() throws NullPointerException for a null value, so null is rejected
                     // before the assignment.
@@ -216,11 +216,11 @@ public final class VideoCallbackConsumer implements Consumer {
             case 15:
                 {
                     WindowConfig windowConfig = (WindowConfig) obj;
-                    MessageBuilder builder = (MessageBuilder) this.target;
-                    if (!builder.instance.isMutable()) {
-                        builder.copyOnWrite();
+                    ProtoBuilder builder = (ProtoBuilder) this.target;
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
-                    CallMetricsProto callMetricsProto = (CallMetricsProto) builder.instance;
+                    CallMetricsProto callMetricsProto = (CallMetricsProto) builder.instance();
                     CallMetricsProto defaultInstance = CallMetricsProto.DEFAULT_INSTANCE;
                     // getClass() throws NullPointerException for a null value, so null is rejected
                     // before the assignment.
@@ -232,11 +232,11 @@ public final class VideoCallbackConsumer implements Consumer {
             case 16:
                 {
                     int intValue = (Integer) obj;
-                    MessageBuilder builder = (MessageBuilder) this.target;
-                    if (!builder.instance.isMutable()) {
-                        builder.copyOnWrite();
+                    ProtoBuilder builder = (ProtoBuilder) this.target;
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
-                    AudioSessionProto audioSessionProto = (AudioSessionProto) builder.instance;
+                    AudioSessionProto audioSessionProto = (AudioSessionProto) builder.instance();
                     AudioSessionProto defaultInstance = AudioSessionProto.DEFAULT_INSTANCE;
                     audioSessionProto.bitField |= 2;
                     audioSessionProto.count = intValue;
@@ -279,47 +279,47 @@ public final class VideoCallbackConsumer implements Consumer {
         // Every kind uses the default andThen: this consumer runs first, then the given one.
         switch (this.kind) {
             case 0:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 1:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 2:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 3:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 4:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 5:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 6:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 7:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 8:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 9:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 10:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 11:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 12:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 13:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 14:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 15:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 16:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 17:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 18:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 19:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             default:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
         }
     }
 }

@@ -1,27 +1,32 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.Call;
 
-import j$.util.Collection$_EL;
-
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Produces the NUMBER_OF_VIDEO_CHILD_CALLS event for a call. The value comes from the call's
  * children and the query.
  */
-public final class VideoChildCallCount extends AbstractFutureProducer {
-    private final AsyncSource sourceProvider;
-    private final AsyncSource fallbackProvider;
+public final class VideoChildCallCount extends AbstractProducesMethodProducer {
+    private final Producer sourceProvider;
+    private final Producer fallbackProvider;
 
-    public VideoChildCallCount(InstanceSource firstDependency, InstanceSource secondDependency, AsyncSource source, AsyncSource fallback) {
-        super(secondDependency, new ProducerKey(VideoChildCallCount.class), firstDependency);
-        sourceProvider = SourceViews.wrap(source);
-        fallbackProvider = SourceViews.wrap(fallback);
+    public VideoChildCallCount(Provider firstDependency, Provider secondDependency, Producer source, Producer fallback) {
+        super(secondDependency, ProducerToken.create(VideoChildCallCount.class), firstDependency);
+        sourceProvider = Producers.nonCancellationPropagatingViewOf(source);
+        fallbackProvider = Producers.nonCancellationPropagatingViewOf(fallback);
     }
 
     @Override // unnamed.AbstractFutureProducer
-    public final FutureResult produce(Object dependencies) {
+    public final ListenableFuture callProducesMethod(Object dependencies) {
         // Expects the Call at index 0 and the CallQuery at index 1. Any other order fails the
         // casts.
         List list = (List) dependencies;
@@ -29,12 +34,12 @@ public final class VideoChildCallCount extends AbstractFutureProducer {
         CallQuery query = (CallQuery) list.get(1);
         // Counts only the children that pass the filter, so a call with no children gives 0. The
         // long count is narrowed to int.
-        int size = (int) Collection$_EL.stream(call.getChildren()).filter(new PredicateDispatcher(19)).count();
-        return FutureUtils.immediateFuture(EventFactory.newEvent(CallEventType.NUMBER_OF_VIDEO_CHILD_CALLS, size, query).build());
+        int size = (int) call.getChildren().stream().filter(new PredicateDispatcher(19)).count();
+        return Futures.immediateFuture(EventFactory.newEvent(CallEventType.NUMBER_OF_VIDEO_CHILD_CALLS, size, query).build());
     }
 
     @Override // unnamed.AbstractFutureProducer
-    protected final FutureResult combineSources() {
-        return FutureUtils.combine(sourceProvider.get(), fallbackProvider.get());
+    protected final ListenableFuture collectDependencies() {
+        return Futures.allAsList(sourceProvider.get(), fallbackProvider.get());
     }
 }

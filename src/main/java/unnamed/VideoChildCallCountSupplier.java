@@ -1,9 +1,14 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.Call;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
 
@@ -11,23 +16,23 @@ import java.util.List;
  * Counts the call's child calls that pass the SwitchPredicate4 filter and records the count as
  * NUMBER_OF_VIDEO_CHILD_CALLS.
  */
-public final class VideoChildCallCountSupplier extends AsyncProducer {
-  private final ProducerDependency firstDependency;
-  private final ProducerDependency secondDependency;
+public final class VideoChildCallCountSupplier extends AbstractProducesMethodProducer {
+  private final Producer firstDependency;
+  private final Producer secondDependency;
 
-  public VideoChildCallCountSupplier(ValueProvider connectivityAsyncSupplier, ValueProvider mainExecutor, ProducerDependency firstDependency, ProducerDependency secondDependency) {
-    super(mainExecutor, new ProducerToken(VideoChildCallCountSupplier.class), connectivityAsyncSupplier);
-    this.firstDependency = Producers.wrap(firstDependency);
-    this.secondDependency = Producers.wrap(secondDependency);
+  public VideoChildCallCountSupplier(Provider connectivityAsyncSupplier, Provider mainExecutor, Producer firstDependency, Producer secondDependency) {
+    super(mainExecutor, ProducerToken.create(VideoChildCallCountSupplier.class), connectivityAsyncSupplier);
+    this.firstDependency = Producers.nonCancellationPropagatingViewOf(firstDependency);
+    this.secondDependency = Producers.nonCancellationPropagatingViewOf(secondDependency);
   }
 
   @Override
-  public final PendingResult evaluate(Object obj) {
+  public final ListenableFuture callProducesMethod(Object obj) {
     List list = (List) obj;
     Call incomingCall = (Call) list.get(0);
     ScopedDiffRecorder callRecorder = (ScopedDiffRecorder) list.get(1);
     // count() returns a long, and the cast keeps its low 32 bits. A call with no children gives 0.
-    int numberOfVideoChildCalls = (int) Collection$_EL.stream(incomingCall.getChildren()).filter(new SwitchPredicate4(9)).count();
+    int numberOfVideoChildCalls = (int) incomingCall.getChildren().stream().filter(new SwitchPredicate4(9)).count();
     // A null recorder throws NullPointerException here, before the entry is built.
     Objects.requireNonNull(callRecorder);
     PendingResult returnValue = CommonUtils.immediate(IntIndexedEntryBuilder.createIndexedEntry(CallAttribute.NUMBER_OF_VIDEO_CHILD_CALLS, numberOfVideoChildCalls, callRecorder).recordValue());
@@ -35,7 +40,7 @@ public final class VideoChildCallCountSupplier extends AsyncProducer {
   }
 
   @Override
-  protected final PendingResult getDependencies() {
-    return CommonUtils.allOf(this.firstDependency.future(), this.secondDependency.future());
+  protected final ListenableFuture collectDependencies() {
+    return CommonUtils.allOf(this.firstDependency.get(), this.secondDependency.get());
   }
 }

@@ -1,4 +1,10 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 
@@ -6,28 +12,28 @@ import java.util.List;
  * Records whether a connected call, with local video enabled on an empty call, has reached the
  * participant limit from maxParticipantsSupplier.
  */
-public final class VideoConferenceLimitCondition extends AsyncProducer {
+public final class VideoConferenceLimitCondition extends AbstractProducesMethodProducer {
 
-  private final ProducerDependency firstDependency;
-  private final ProducerDependency secondDependency;
-  private final ProducerDependency thirdDependency;
-  private final ValueProvider maxParticipantsSupplier;
-  private final ProducerDependency fourthDependency;
+  private final Producer firstDependency;
+  private final Producer secondDependency;
+  private final Producer thirdDependency;
+  private final Provider maxParticipantsSupplier;
+  private final Producer fourthDependency;
 
   @Override
-  protected final PendingResult getDependencies() {
-    ProducerDependency fourthDependency;
-    ProducerDependency thirdDependency;
-    ProducerDependency secondDependency;
+  protected final ListenableFuture collectDependencies() {
+    Producer fourthDependency;
+    Producer thirdDependency;
+    Producer secondDependency;
     fourthDependency = this.fourthDependency;
     thirdDependency = this.thirdDependency;
     secondDependency = this.secondDependency;
     // evaluate reads four values by index. Keep this future order in step with the casts there.
-    return CommonUtils.allOf(firstDependency.future(), secondDependency.future(), thirdDependency.future(), fourthDependency.future());
+    return CommonUtils.allOf(firstDependency.get(), secondDependency.get(), thirdDependency.get(), fourthDependency.get());
   }
 
   @Override
-  public final PendingResult evaluate(Object obj) {
+  public final ListenableFuture callProducesMethod(Object obj) {
     List args = (List) obj;
     // Indices 0 to 2 are unboxed, so a null at any of them throws NullPointerException.
     boolean connected = (Boolean) args.get(0);
@@ -44,13 +50,13 @@ public final class VideoConferenceLimitCondition extends AsyncProducer {
     return (CommonUtils.immediate(isVideoConferenceWithMaxParticipants));
   }
 
-  public VideoConferenceLimitCondition(ValueProvider executorProvider, ValueProvider connectivityAsyncSupplier, ProducerDependency firstDependency, ProducerDependency secondDependency,
-      ProducerDependency thirdDependency, ValueProvider maxParticipantsSupplier, ProducerDependency fourthDependency) {
-    super(connectivityAsyncSupplier, new ProducerToken(VideoConferenceLimitCondition.class), executorProvider);
-    this.firstDependency = Producers.wrap(firstDependency);
-    this.secondDependency = Producers.wrap(secondDependency);
-    this.thirdDependency = Producers.wrap(thirdDependency);
+  public VideoConferenceLimitCondition(Provider executorProvider, Provider connectivityAsyncSupplier, Producer firstDependency, Producer secondDependency,
+      Producer thirdDependency, Provider maxParticipantsSupplier, Producer fourthDependency) {
+    super(connectivityAsyncSupplier, ProducerToken.create(VideoConferenceLimitCondition.class), executorProvider);
+    this.firstDependency = Producers.nonCancellationPropagatingViewOf(firstDependency);
+    this.secondDependency = Producers.nonCancellationPropagatingViewOf(secondDependency);
+    this.thirdDependency = Producers.nonCancellationPropagatingViewOf(thirdDependency);
     this.maxParticipantsSupplier = maxParticipantsSupplier;
-    this.fourthDependency = Producers.wrap(fourthDependency);
+    this.fourthDependency = Producers.nonCancellationPropagatingViewOf(fourthDependency);
   }
 }

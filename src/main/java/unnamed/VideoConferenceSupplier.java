@@ -4,7 +4,7 @@ import android.content.Context;
 import android.telecom.Call;
 import android.telecom.VideoProfile;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.function.Supplier;
 

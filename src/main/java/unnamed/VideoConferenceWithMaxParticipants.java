@@ -1,31 +1,37 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 
-public final class VideoConferenceWithMaxParticipants extends aneq {
+public final class VideoConferenceWithMaxParticipants extends AbstractProducesMethodProducer {
 
-    private final anek listenerProvider;
-    private final anek isVideoEnabled;
-    private final aned participantLimit;
-    private final anek videoState;
-    private final anek capabilityProvider;
+    private final Producer listenerProvider;
+    private final Producer isVideoEnabled;
+    private final Provider participantLimit;
+    private final Producer videoState;
+    private final Producer capabilityProvider;
 
-    public VideoConferenceWithMaxParticipants(aned scheduler, aned dispatcher, anek listenerProvider, anek isVideoEnabled, aned participantLimit, anek videoState, anek capabilityProvider) {
-        super(dispatcher, new anfa(VideoConferenceWithMaxParticipants.class), scheduler);
-        this.listenerProvider = anew.b(listenerProvider);
-        this.isVideoEnabled = anew.b(isVideoEnabled);
+    public VideoConferenceWithMaxParticipants(Provider scheduler, Provider dispatcher, Producer listenerProvider, Producer isVideoEnabled, Provider participantLimit, Producer videoState, Producer capabilityProvider) {
+        super(dispatcher, ProducerToken.create(VideoConferenceWithMaxParticipants.class), scheduler);
+        this.listenerProvider = Producers.nonCancellationPropagatingViewOf(listenerProvider);
+        this.isVideoEnabled = Producers.nonCancellationPropagatingViewOf(isVideoEnabled);
         // Stored as given, without anew.b. It is also left out of c(), so b() reads it from this
         // field rather than from the list.
         this.participantLimit = participantLimit;
-        this.videoState = anew.b(videoState);
-        this.capabilityProvider = anew.b(capabilityProvider);
+        this.videoState = Producers.nonCancellationPropagatingViewOf(videoState);
+        this.capabilityProvider = Producers.nonCancellationPropagatingViewOf(capabilityProvider);
     }
 
     @Override
-    public final ajii b(Object future$preVal) {
+    public final ListenableFuture callProducesMethod(Object future$preVal) {
         final List fav = (List) future$preVal;
         final VideoCallContext state = (VideoCallContext) fav.get(2);
-        final aned maxParticipants = participantLimit;
+        final Provider maxParticipants = participantLimit;
         final boolean isVideoEnabled = (boolean) (Boolean) fav.get(1);
         final CallAttributeListener callState = (CallAttributeListener) fav.get(0);
         final ScopedDiffRecorder recorder = (ScopedDiffRecorder) fav.get(3);
@@ -36,13 +42,13 @@ public final class VideoConferenceWithMaxParticipants extends aneq {
     }
 
     @Override
-    protected final ajii c() {
-        final anek cpvp = capabilityProvider;
-        final anek cp = videoState;
-        final anek vp = isVideoEnabled;
-        final anek mp = listenerProvider;
+    protected final ListenableFuture collectDependencies() {
+        final Producer cpvp = capabilityProvider;
+        final Producer cp = videoState;
+        final Producer vp = isVideoEnabled;
+        final Producer mp = listenerProvider;
         // The order is 0 listener, 1 video-enabled flag, 2 video state, 3 recorder.
         // participantLimit is not part of it.
-        return aibo.am(mp.d(), vp.d(), cp.d(), cpvp.d());
+        return aibo.am(mp.get(), vp.get(), cp.get(), cpvp.get());
     }
 }

@@ -1,17 +1,25 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.telecom.VideoProfile;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.base.Function;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.base.Preconditions;
 
-public final class VideoControllerFunction implements zpt {
+public final class VideoControllerFunction implements Function {
     private final int switchIndex;
     public final Object target;
 
@@ -30,15 +38,15 @@ public final class VideoControllerFunction implements zpt {
                 Boolean booleanValue = (Boolean) obj;
                 VideoControllerImpl videoControllerImpl = (VideoControllerImpl) this.target;
                 if (VideoProfile.isAudioOnly(videoControllerImpl.call.getDetails().getVideoState())) {
-                    ((aadb) ((aadb) VideoControllerImpl.LOGGER.b()).l("com/android/dialer/incall/core/video/impl/VideoControllerImpl", "resumeVideo", 152, "VideoControllerImpl.java")).u("not video");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) VideoControllerImpl.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/video/impl/VideoControllerImpl", "resumeVideo", 152, "VideoControllerImpl.java")).log("not video");
                     return null;
                 }
                 if (booleanValue) {
                     videoControllerImpl.eventLogger.logEvent(CallerTagEvent.VILTE_PAUSE_INCORRECTLY_SET);
-                    ((aadb) ((aadb) VideoControllerImpl.LOGGER.d()).l("com/android/dialer/incall/core/video/impl/VideoControllerImpl", "resumeVideo", 161, "VideoControllerImpl.java")).u("Unexpected pause state when we explicitly only unset camera, sending unpause request");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) VideoControllerImpl.LOGGER.atWarning()).withInjectedLogSite("com/android/dialer/incall/core/video/impl/VideoControllerImpl", "resumeVideo", 161, "VideoControllerImpl.java")).log("Unexpected pause state when we explicitly only unset camera, sending unpause request");
                     videoControllerImpl.sendSessionModifyRequest2(videoControllerImpl.call.getDetails().getVideoState() & -5);
                 }
-                ((aadb) ((aadb) VideoControllerImpl.LOGGER.b()).l("com/android/dialer/incall/core/video/impl/VideoControllerImpl", "resumeVideo", 167, "VideoControllerImpl.java")).u("sync camera state to try to resume the camera");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) VideoControllerImpl.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/video/impl/VideoControllerImpl", "resumeVideo", 167, "VideoControllerImpl.java")).log("sync camera state to try to resume the camera");
                 videoControllerImpl.cameraController.syncCameraState();
                 return null;
             case 1:
@@ -52,17 +60,17 @@ public final class VideoControllerFunction implements zpt {
                 ((CallScopeLatencyTracker) obj2).screenShown = z;
                 return null;
             case 3:
-                zxk newEntries = (zxk) obj;
+                ImmutableList newEntries = (ImmutableList) obj;
                 Object obj8 = this.target;
-                aciy entriesBuilder = (aciy) obj8;
-                if (!entriesBuilder.b.S()) {
-                    entriesBuilder.t();
+                ProtoBuilder entriesBuilder = (ProtoBuilder) obj8;
+                if (!entriesBuilder.isMutable()) {
+                    entriesBuilder.ensureMutable();
                 }
-                EntryListProto entryListProto = (EntryListProto) entriesBuilder.b;
+                EntryListProto entryListProto = (EntryListProto) entriesBuilder.instance();
                 EntryListProto defaultEntryList = EntryListProto.DEFAULT_INSTANCE;
-                acjt entries = entryListProto.entries;
-                if (!entries.c()) {
-                    entryListProto.entries = acjd.L(entries);
+                Internal.ProtobufList entries = entryListProto.entries;
+                if (!entries.isModifiable()) {
+                    entryListProto.entries = entries.mutableCopyWithCapacity(entries.size() * 2);
                 }
                 achj.g(newEntries, entryListProto.entries);
                 return obj8;
@@ -71,7 +79,7 @@ public final class VideoControllerFunction implements zpt {
                 Orientation orientation = accelerometerTracker.orientation;
                 AtomicReference atomicReference = accelerometerTracker.orientationRef;
                 atomicReference.set(orientation);
-                ((aadb) ((aadb) AccelerometerTracker.logger.b()).l("com/android/dialer/incall/proximitysensor/impl/incall/AccelerometerTracker", "updateOrientation", 276, "AccelerometerTracker.java")).x("orientation is updated to %s", atomicReference);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) AccelerometerTracker.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/AccelerometerTracker", "updateOrientation", 276, "AccelerometerTracker.java")).log("orientation is updated to %s", atomicReference);
                 return null;
             case 5:
                 FeatureToggleState toggleState = (FeatureToggleState) obj;
@@ -109,7 +117,7 @@ public final class VideoControllerFunction implements zpt {
                 Object obj4 = this.target;
                 int color;
                 if (Build.VERSION.SDK_INT >= 31) {
-                    Preconditions2.checkState(DialerUtils.isSdkAtLeastS(), "CallStyle notifications must be enabled in order for the Android OS to produce the 'answer button' in incoming call notifications.");
+                    Preconditions.checkState(DialerUtils.isSdkAtLeastS(), "CallStyle notifications must be enabled in order for the Android OS to produce the 'answer button' in incoming call notifications.");
                     color = ContextIntents.resolveColorAttribute((Context) obj4, 2130968967);
                 } else {
                     color = ContextIntents.getDefaultAccentColor((Context) obj4);
@@ -127,23 +135,23 @@ public final class VideoControllerFunction implements zpt {
                 return null;
             case 10:
                 Optional optional = (Optional) obj;
-                aciy ActionId = NullTranscript.DEFAULT_INSTANCE.D();
+                ProtoBuilder ActionId = NullTranscript.DEFAULT_INSTANCE.newBuilderForType();
                 Object obj5 = this.target;
                 Long l = 0L;
                 Optional optional2 = ((CallParticipantTracker) obj5).callId;
                 String valueOf = String.valueOf(optional2.orElse(l));
-                if (!ActionId.b.S()) {
-                    ActionId.t();
+                if (!ActionId.isMutable()) {
+                    ActionId.ensureMutable();
                 }
-                NullTranscript transcript = (NullTranscript) ActionId.b;
+                NullTranscript transcript = (NullTranscript) ActionId.instance();
                 valueOf.getClass();
                 transcript.bitField0 |= 1;
                 transcript.callIdString = valueOf;
                 long longValue = ((Long) optional2.orElse(l)).longValue();
-                if (!ActionId.b.S()) {
-                    ActionId.t();
+                if (!ActionId.isMutable()) {
+                    ActionId.ensureMutable();
                 }
-                NullTranscript transcript2 = (NullTranscript) ActionId.b;
+                NullTranscript transcript2 = (NullTranscript) ActionId.instance();
                 transcript2.bitField0 |= 4;
                 transcript2.callId = longValue;
                 optional.ifPresent(new DispatchingConsumer3(ActionId, 0));
@@ -151,50 +159,50 @@ public final class VideoControllerFunction implements zpt {
                 zqw format = ParticipantFormats.FORMAT;
                 List participantMessages = new ArrayList<>();
                 for (ParticipantEntry entry : list) {
-                    aciy ActionId2 = ParticipantMetrics.DEFAULT_INSTANCE.D();
+                    ProtoBuilder ActionId2 = ParticipantMetrics.DEFAULT_INSTANCE.newBuilderForType();
                     String id = entry.getId();
-                    if (!ActionId2.b.S()) {
-                        ActionId2.t();
+                    if (!ActionId2.isMutable()) {
+                        ActionId2.ensureMutable();
                     }
-                    ParticipantMetrics participant = (ParticipantMetrics) ActionId2.b;
+                    ParticipantMetrics participant = (ParticipantMetrics) ActionId2.instance();
                     participant.bitField0 |= 1;
                     participant.id = id;
                     long j = entry.timestamp;
-                    if (!ActionId2.b.S()) {
-                        ActionId2.t();
+                    if (!ActionId2.isMutable()) {
+                        ActionId2.ensureMutable();
                     }
-                    ParticipantMetrics participant2 = (ParticipantMetrics) ActionId2.b;
+                    ParticipantMetrics participant2 = (ParticipantMetrics) ActionId2.instance();
                     participant2.bitField0 |= 2;
                     participant2.timestamp = j;
                     boolean z3 = entry.active;
-                    if (!ActionId2.b.S()) {
-                        ActionId2.t();
+                    if (!ActionId2.isMutable()) {
+                        ActionId2.ensureMutable();
                     }
-                    ParticipantMetrics participant3 = (ParticipantMetrics) ActionId2.b;
+                    ParticipantMetrics participant3 = (ParticipantMetrics) ActionId2.instance();
                     participant3.bitField0 |= 4;
                     participant3.active = z3;
                     boolean z4 = entry.muted;
-                    if (!ActionId2.b.S()) {
-                        ActionId2.t();
+                    if (!ActionId2.isMutable()) {
+                        ActionId2.ensureMutable();
                     }
-                    ParticipantMetrics participant4 = (ParticipantMetrics) ActionId2.b;
+                    ParticipantMetrics participant4 = (ParticipantMetrics) ActionId2.instance();
                     participant4.bitField0 |= 8;
                     participant4.muted = z4;
-                    participantMessages.add((ParticipantMetrics) ActionId2.q());
+                    participantMessages.add((ParticipantMetrics) ActionId2.build());
                 }
-                if (!ActionId.b.S()) {
-                    ActionId.t();
+                if (!ActionId.isMutable()) {
+                    ActionId.ensureMutable();
                 }
-                NullTranscript transcript3 = (NullTranscript) ActionId.b;
-                acjt participants = transcript3.participants;
-                if (!participants.c()) {
-                    transcript3.participants = acjd.L(participants);
+                NullTranscript transcript3 = (NullTranscript) ActionId.instance();
+                Internal.ProtobufList participants = transcript3.participants;
+                if (!participants.isModifiable()) {
+                    transcript3.participants = participants.mutableCopyWithCapacity(participants.size() * 2);
                 }
                 achj.g(participantMessages, transcript3.participants);
-                return (NullTranscript) ActionId.q();
+                return (NullTranscript) ActionId.build();
             case 11:
                 Object obj6 = this.target;
-                aasm immediateFuture = aasi.a;
+                ListenableFuture immediateFuture = Futures.immediateVoidFuture();
                 ((MuteToggleHandler) obj6).futureTracker.add(immediateFuture);
                 return null;
             case 12:

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.telecom.Call;
 import android.telecom.InCallService;
 import android.telecom.VideoProfile;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
@@ -13,7 +15,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /** Handles backend logic of video-related actions, acting as a controller for video behavior. */
 public final class VideoControllerImpl {
 
-  public static final aisw logger = aisw.i("com/android/dialer/incall/core/video/impl/VideoControllerImpl");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/incall/core/video/impl/VideoControllerImpl");
 
   public final Call call;
   public final CallStateFlags upgradeHandler;
@@ -95,11 +97,11 @@ public final class VideoControllerImpl {
     try (ahup span = aiwi.bm(852, "VideoControllerImpl_acceptUpgradeRequest")) {
       Optional optionalVideoState = (Optional) requestedVideoState.get();
       if (!optionalVideoState.isPresent()) {
-        logger.c()
-            .m(aitx.MEDIUM)
-            .i(LogMetadataKeys.clientErrorLoggingFlag)
-            .l("com/android/dialer/incall/core/video/impl/VideoControllerImpl", "acceptUpgradeRequest", 323, "VideoControllerImpl.java")
-            .v("requested video state missing");
+        logger.atSevere()
+            .withStackTrace(StackSize.MEDIUM)
+            .with(LogMetadataKeys.clientErrorLoggingFlag)
+            .withInjectedLogSite("com/android/dialer/incall/core/video/impl/VideoControllerImpl", "acceptUpgradeRequest", 323, "VideoControllerImpl.java")
+            .log("requested video state missing");
         return ajie.a_2;
       }
       ajii result = acceptUpgradeRequestWithState((VideoState) optionalVideoState.orElseThrow());
@@ -116,19 +118,19 @@ public final class VideoControllerImpl {
             853, "VideoControllerImpl_acceptUpgradeRequestWithState")) {
 
       if (!inCallService.getVideoCallOptional().isPresent()) {
-        logger.c()
-            .m(aitx.MEDIUM)
-            .i(LogMetadataKeys.clientErrorLoggingFlag)
-            .l("com/android/dialer/incall/core/video/impl/VideoControllerImpl", "acceptUpgradeRequestWithState", 340, "VideoControllerImpl.java")
-            .v("InCallService.VideoCall is null.");
+        logger.atSevere()
+            .withStackTrace(StackSize.MEDIUM)
+            .with(LogMetadataKeys.clientErrorLoggingFlag)
+            .withInjectedLogSite("com/android/dialer/incall/core/video/impl/VideoControllerImpl", "acceptUpgradeRequestWithState", 340, "VideoControllerImpl.java")
+            .log("InCallService.VideoCall is null.");
         return ajie.a_2;
       }
       if (!videoRequestState.isVideoEnabled()) {
-        logger.c()
-            .m(aitx.MEDIUM)
-            .i(LogMetadataKeys.clientErrorLoggingFlag)
-            .l("com/android/dialer/incall/core/video/impl/VideoControllerImpl", "acceptUpgradeRequestWithState", 349, "VideoControllerImpl.java")
-            .v("accepting upgrade when there are not requests.");
+        logger.atSevere()
+            .withStackTrace(StackSize.MEDIUM)
+            .with(LogMetadataKeys.clientErrorLoggingFlag)
+            .withInjectedLogSite("com/android/dialer/incall/core/video/impl/VideoControllerImpl", "acceptUpgradeRequestWithState", 349, "VideoControllerImpl.java")
+            .log("accepting upgrade when there are not requests.");
       }
 
       if (targetActiveVideoState == VideoState.TX_ONLY) {
@@ -174,9 +176,9 @@ public final class VideoControllerImpl {
 
   /** Logs transaction, then attempts to pause video. */
   public final ajii pauseVideo() {
-    logger.b()
-        .l("com/android/dialer/incall/core/video/impl/VideoControllerImpl", "pauseVideo", 118, "VideoControllerImpl.java")
-        .v("pause video");
+    logger.atInfo()
+        .withInjectedLogSite("com/android/dialer/incall/core/video/impl/VideoControllerImpl", "pauseVideo", 118, "VideoControllerImpl.java")
+        .log("pause video");
     try (ahup span = aiwi.bm(856, "VideoControllerImpl_pauseVideo")) {
       ajii operationFuture =
           aiwi.aU(
@@ -198,19 +200,19 @@ public final class VideoControllerImpl {
     try (ahup span = aiwi.bm(857, "VideoControllerImpl_rejectUpgradeRequest")) {
 
       if (!inCallService.getVideoCallOptional().isPresent()) {
-        logger.c()
-            .m(aitx.MEDIUM)
-            .i(LogMetadataKeys.clientErrorLoggingFlag)
-            .l("com/android/dialer/incall/core/video/impl/VideoControllerImpl", "rejectUpgradeRequest", 373, "VideoControllerImpl.java")
-            .v("InCallService.VideoCall is null.");
+        logger.atSevere()
+            .withStackTrace(StackSize.MEDIUM)
+            .with(LogMetadataKeys.clientErrorLoggingFlag)
+            .withInjectedLogSite("com/android/dialer/incall/core/video/impl/VideoControllerImpl", "rejectUpgradeRequest", 373, "VideoControllerImpl.java")
+            .log("InCallService.VideoCall is null.");
         return ajie.a_2;
       }
       if (!videoRequestState.isVideoEnabled()) {
-        logger.c()
-            .m(aitx.MEDIUM)
-            .i(LogMetadataKeys.clientErrorLoggingFlag)
-            .l("com/android/dialer/incall/core/video/impl/VideoControllerImpl", "rejectUpgradeRequest", 382, "VideoControllerImpl.java")
-            .v("rejecting upgrade when there are not requests.");
+        logger.atSevere()
+            .withStackTrace(StackSize.MEDIUM)
+            .with(LogMetadataKeys.clientErrorLoggingFlag)
+            .withInjectedLogSite("com/android/dialer/incall/core/video/impl/VideoControllerImpl", "rejectUpgradeRequest", 382, "VideoControllerImpl.java")
+            .log("rejecting upgrade when there are not requests.");
       }
       // Responds with the call's current video state.
       sendSessionModifyResponse2(new VideoProfile(call.getDetails().getVideoState()));
@@ -224,9 +226,9 @@ public final class VideoControllerImpl {
 
   /** Resumes video. */
   public final ajii resumeVideo() {
-    logger.b()
-        .l("com/android/dialer/incall/core/video/impl/VideoControllerImpl", "resumeVideo", 145, "VideoControllerImpl.java")
-        .v("resume video");
+    logger.atInfo()
+        .withInjectedLogSite("com/android/dialer/incall/core/video/impl/VideoControllerImpl", "resumeVideo", 145, "VideoControllerImpl.java")
+        .log("resume video");
     try (ahup span = aiwi.bm(859, "VideoControllerImpl_resumeVideo")) {
       ajii operationFuture =
           aiwi.aU(
@@ -242,9 +244,9 @@ public final class VideoControllerImpl {
   }
 
   public final void clearSentRequestVideoProfile() {
-    logger.b()
-        .l("com/android/dialer/incall/core/video/impl/VideoControllerImpl", "clearSentRequestVideoProfile", 609, "VideoControllerImpl.java")
-        .v("sentRequestVideoProfile is cleared");
+    logger.atInfo()
+        .withInjectedLogSite("com/android/dialer/incall/core/video/impl/VideoControllerImpl", "clearSentRequestVideoProfile", 609, "VideoControllerImpl.java")
+        .log("sentRequestVideoProfile is cleared");
     sentRequestVideoProfile.set(Optional.empty());
   }
 
@@ -260,18 +262,18 @@ public final class VideoControllerImpl {
 
   public final void sendSessionModifyRequest2(int videoState) {
     if (!inCallService.getVideoCallOptional().isPresent()) {
-      logger.c()
-          .m(aitx.MEDIUM)
-          .i(LogMetadataKeys.clientErrorLoggingFlag)
-          .l("com/android/dialer/incall/core/video/impl/VideoControllerImpl", "sendSessionModifyRequest", 559, "VideoControllerImpl.java")
-          .v("InCallService.VideoCall is null.");
+      logger.atSevere()
+          .withStackTrace(StackSize.MEDIUM)
+          .with(LogMetadataKeys.clientErrorLoggingFlag)
+          .withInjectedLogSite("com/android/dialer/incall/core/video/impl/VideoControllerImpl", "sendSessionModifyRequest", 559, "VideoControllerImpl.java")
+          .log("InCallService.VideoCall is null.");
       errorReporter.report(
           ErrorCode.IN_CALL_SERVICE_VIDEO_CALL_NULL);
       return;
     }
-    logger.b()
-        .l("com/android/dialer/incall/core/video/impl/VideoControllerImpl", "sendSessionModifyRequest", 563, "VideoControllerImpl.java")
-        .y("sending session modify request: %s", VideoProfile.videoStateToString(videoState));
+    logger.atInfo()
+        .withInjectedLogSite("com/android/dialer/incall/core/video/impl/VideoControllerImpl", "sendSessionModifyRequest", 563, "VideoControllerImpl.java")
+        .log("sending session modify request: %s", VideoProfile.videoStateToString(videoState));
 
     AtomicReference sessionModificationState = this.sentRequestVideoProfile;
     Optional optional = (Optional) sessionModificationState.get();

@@ -1,4 +1,10 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -8,19 +14,19 @@ import java.util.List;
  * Records whether video is enabled in the settings, read through VideoSettings with the Context at
  * index 0.
  */
-public final class VideoEnabledBySettingsCondition extends AsyncProducer {
+public final class VideoEnabledBySettingsCondition extends AbstractProducesMethodProducer {
 
-  private final ProducerDependency firstDependency;
-  private final ProducerDependency secondDependency;
+  private final Producer firstDependency;
+  private final Producer secondDependency;
 
   @Override
-  protected final PendingResult getDependencies() {
-    ProducerDependency secondDependency = this.secondDependency;
-    return CommonUtils.allOf(firstDependency.future(), secondDependency.future());
+  protected final ListenableFuture collectDependencies() {
+    Producer secondDependency = this.secondDependency;
+    return CommonUtils.allOf(firstDependency.get(), secondDependency.get());
   }
 
   @Override
-  public final PendingResult evaluate(Object obj) {
+  public final ListenableFuture callProducesMethod(Object obj) {
     List args = (List) obj;
     Context context = (Context) args.get(0);
     ScopedDiffRecorder callRecorder = (ScopedDiffRecorder) args.get(1);
@@ -33,11 +39,11 @@ public final class VideoEnabledBySettingsCondition extends AsyncProducer {
     return (CommonUtils.immediate(isVideoEnabledBySettings));
   }
 
-  public VideoEnabledBySettingsCondition(ValueProvider executorProvider, ValueProvider connectivityAsyncSupplier, ProducerDependency firstDependency,
-      ProducerDependency secondDependency) {
+  public VideoEnabledBySettingsCondition(Provider executorProvider, Provider connectivityAsyncSupplier, Producer firstDependency,
+      Producer secondDependency) {
     // The second constructor parameter goes first to super, and the first goes last.
-    super(connectivityAsyncSupplier, new ProducerToken(VideoEnabledBySettingsCondition.class), executorProvider);
-    this.firstDependency = Producers.wrap(firstDependency);
-    this.secondDependency = Producers.wrap(secondDependency);
+    super(connectivityAsyncSupplier, ProducerToken.create(VideoEnabledBySettingsCondition.class), executorProvider);
+    this.firstDependency = Producers.nonCancellationPropagatingViewOf(firstDependency);
+    this.secondDependency = Producers.nonCancellationPropagatingViewOf(secondDependency);
   }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.SystemClock;
 import android.telecom.InCallService;
 
-import j$.time.Instant;
-import j$.util.Optional;
-import j$.util.function.Consumer;
+import java.time.Instant;
+import java.util.Optional;
+import java.util.function.Consumer;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs one of several video-related tasks, chosen by the case id given at construction.
@@ -47,14 +49,14 @@ public final class VideoEventHandler implements PendingAction {
         videoCall.ifPresent(onSuccess);
         return ajie.a_2;
       case 1:
-        aism logger = CameraController.LOG;
-        ((aist) ((aist) logger.b()).l("com/android/dialer/incall/core/video/impl/CameraController", "onVideoActivated", 451, "CameraController.java")).v("initializing camera");
+        GoogleLogger logger = CameraController.LOG;
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/video/impl/CameraController", "onVideoActivated", 451, "CameraController.java")).log("initializing camera");
         CameraController cameraController = (CameraController) this.owner;
         // An UNKNOWN direction becomes FRONT before syncCameraState(), so the sync never runs with
         // UNKNOWN.
         if (cameraController.cameraDirection.get() == CameraFacing.UNKNOWN) {
           String msg = "camera direction not set, defaulting to front";
-          MiscUtils.logWithTag(logger.d(), msg, "com/android/dialer/incall/core/video/impl/CameraController", "onVideoActivated", '\u01c6', "CameraController.java", CuiFlags.clientErrorLoggingFlag);
+          MiscUtils.logWithTag(logger.atWarning(), msg, "com/android/dialer/incall/core/video/impl/CameraController", "onVideoActivated", '\u01c6', "CameraController.java", CuiFlags.clientErrorLoggingFlag);
           cameraController.setCameraDirection(CameraFacing.FRONT);
         }
 
@@ -71,9 +73,9 @@ public final class VideoEventHandler implements PendingAction {
       // Every id outside 0 to 5 lands here.
       default:
         SharpieLifecycleController lifecycleController = (SharpieLifecycleController) this.owner;
-        return lifecycleController.startSessionFuture(new DialerSuspendLambda3(lifecycleController, (aoqn) null, 18, (byte[][]) null));
+        return lifecycleController.startSessionFuture(new DialerSuspendLambda3(lifecycleController, (Continuation) null, 18, (byte[][]) null));
       case 3:
-        VideoForegroundBringer.LOGGER.b().v("video activated : bring to foreground");
+        VideoForegroundBringer.LOGGER.atInfo().log("video activated : bring to foreground");
         return ((VideoForegroundBringer) this.owner).bringToForeground();
     }
   }

@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class VideoForegroundBringer {
 
-    public static final aisw LOGGER = aisw.i("com/android/dialer/incall/video/activity/service/VideoForegroundBringer");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/incall/video/activity/service/VideoForegroundBringer");
     private final ajil executor;
     public final DialerTelecom dependencies;
     /**

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
 
 public final class VideoHandoverDialogEnabledCheck implements BooleanSupplier2 {
-  private static final aisw logger = aisw.i("com/android/dialer/videohandoverdialog/impl/VideoHandoverDialogEnabledFn");
+  private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/videohandoverdialog/impl/VideoHandoverDialogEnabledFn");
   private final aonn enabledFlag;
 
   public VideoHandoverDialogEnabledCheck(aonn enabledFlag) {
@@ -13,7 +14,7 @@ public final class VideoHandoverDialogEnabledCheck implements BooleanSupplier2 {
   @Override
   public final boolean check() {
     if (!((Boolean) enabledFlag.a()).booleanValue()) {
-      ErrorLogger.logRateLimited(logger.b(), "disabled by flag", "com/android/dialer/videohandoverdialog/impl/VideoHandoverDialogEnabledFn",
+      ErrorLogger.logRateLimited(logger.atInfo(), "disabled by flag", "com/android/dialer/videohandoverdialog/impl/VideoHandoverDialogEnabledFn",
           "isEnabled", '\u001d', "VideoHandoverDialogEnabledFn.java", (byte) 1, TimeUnit.MINUTES);
       return false;
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class VideoHandoverDialogInfoProto extends alfq
-    implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class VideoHandoverDialogInfoProto extends GeneratedMessageLite<VideoHandoverDialogInfoProto, ProtoBuilder<VideoHandoverDialogInfoProto>>
+    implements MessageLiteOrBuilder {
   public static final VideoHandoverDialogInfoProto defaultInstance = new VideoHandoverDialogInfoProto();
 
   public boolean enabled;
@@ -11,13 +14,14 @@ public final class VideoHandoverDialogInfoProto extends alfq
   public String title = "";
 
   static {
-    alfq.Q(VideoHandoverDialogInfoProto.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(VideoHandoverDialogInfoProto.class, defaultInstance);
   }
 
   private VideoHandoverDialogInfoProto() {}
 
   @Override
-  protected final Object a(int method, Object request) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object request, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
     switch (method - 1) {
       case 0:
         return null;
@@ -25,15 +29,15 @@ public final class VideoHandoverDialogInfoProto extends alfq
         return null;
       case 2:
         Object[] objects = new Object[] {"", "", "", ""};
-        return new alhe(defaultInstance, "", objects);
+        return newMessageInfo(defaultInstance, "", objects);
       case 3:
         return new VideoHandoverDialogInfoProto();
       case 4:
-        return new alfk(defaultInstance);
+        return new ProtoBuilder(defaultInstance);
       case 5:
         return defaultInstance;
       case 6:
-        return alfq.M(VideoHandoverDialogInfoProto.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
       default:
         return null;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Bundle;
 
 public final class VideoHandoverEventListener implements ConnectionEventCallback {
-  private static final aisw logger = aisw.i("com/android/dialer/videohandoverdialog/impl/service/VideoHandoverDialogHandoverListener");
+  private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/videohandoverdialog/impl/service/VideoHandoverDialogHandoverListener");
   private final VoicemailTabHelper handoverState;
 
   public VideoHandoverEventListener(VoicemailTabHelper handoverState) {
@@ -12,7 +13,7 @@ public final class VideoHandoverEventListener implements ConnectionEventCallback
 
   @Override
   public final void onConnectionEvent(String event, Bundle extras) {
-    ((aist) ((aist) logger.b()).l("com/android/dialer/videohandoverdialog/impl/service/VideoHandoverDialogHandoverListener", "onConnectionEvent", 32, "VideoHandoverDialogHandoverListener.java")).y("event: %s", event);
+    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/videohandoverdialog/impl/service/VideoHandoverDialogHandoverListener", "onConnectionEvent", 32, "VideoHandoverDialogHandoverListener.java")).log("event: %s", event);
     switch (event) {
       case "android.telephony.event.EVENT_HANDOVER_TO_WIFI_FAILED":
         handoverState.setState(VideoHandoverState.LTE_TO_WIFI_FAILED);

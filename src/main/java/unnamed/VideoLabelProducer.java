@@ -1,27 +1,34 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class VideoLabelProducer extends BaseProducer {
+public final class VideoLabelProducer extends AbstractProducesMethodProducer {
 
   public VideoLabelProducer(
-      ProducerDependency dependencies,
-      ProducerDependency scope,
-      ProducerInput callInput,
-      ProducerInput contextInput,
-      ProducerInput charSequenceInput) {
-    super(scope, new ProducerTag(VideoLabelProducer.class), dependencies);
-    this.callInput = ProducerInputs.wrap(callInput);
-    this.contextInput = ProducerInputs.wrap(contextInput);
-    this.charSequenceInput = ProducerInputs.wrap(charSequenceInput);
+      Provider dependencies,
+      Provider scope,
+      Producer callInput,
+      Producer contextInput,
+      Producer charSequenceInput) {
+    super(scope, ProducerToken.create(VideoLabelProducer.class), dependencies);
+    this.callInput = Producers.nonCancellationPropagatingViewOf(callInput);
+    this.contextInput = Producers.nonCancellationPropagatingViewOf(contextInput);
+    this.charSequenceInput = Producers.nonCancellationPropagatingViewOf(charSequenceInput);
   }
 
   @Override
-  public final ListenableFuture produceFrom(Object o) {
+  public final ListenableFuture callProducesMethod(Object o) {
     List<Object> inputs = (List<Object>) o;
     // The call state, context and subtitle come from collectInputs in that order.
     CallState callState = (CallState) inputs.get(0);
@@ -37,15 +44,15 @@ public final class VideoLabelProducer extends BaseProducer {
     } else {
       result = Optional.empty();
     }
-    return FutureUtils.immediate(result);
+    return Futures.immediateFuture(result);
   }
 
-  private final ProducerInput callInput;
-  private final ProducerInput contextInput;
-  private final ProducerInput charSequenceInput;
+  private final Producer callInput;
+  private final Producer contextInput;
+  private final Producer charSequenceInput;
 
   @Override
-  protected final ListenableFuture collectInputs() {
-    return FutureUtils.allOf(callInput.produce(), contextInput.produce(), charSequenceInput.produce());
+  protected final ListenableFuture collectDependencies() {
+    return Futures.allAsList(callInput.get(), contextInput.get(), charSequenceInput.get());
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.util.Size;
@@ -12,9 +14,9 @@ import android.widget.Toast;
 
 import com.android.dialer.incall.video.ui.VideoCheckableLabeledButton;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Applies a loaded VideoModel to the video screen. The peer's stored videoModel still holds the
@@ -47,13 +49,13 @@ final class VideoModelLoadCallback implements DataLoadCallbacks {
             // differs from the one the view already holds.
             Optional optionalEmpty2 = videoSelection.isEmpty ? Optional.empty() : Optional.of(videoSelection.surface.texture);
             if (!optionalEmpty2.equals(Optional.ofNullable(textureViewLocalTextureView.getSurfaceTexture()))) {
-                ((LogBuilder) ((LogBuilder) VideoScreenFragmentPeer.LOG.atInfo()).withCallSite("com/android/dialer/incall/video/ui/VideoScreenFragmentPeer", "updateTextures", 885, "VideoScreenFragmentPeer.java")).log("replacing preview surface texture. isPresent: %b", optionalEmpty2.isPresent());
+                ((GoogleLogger.Api) ((GoogleLogger.Api) VideoScreenFragmentPeer.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/video/ui/VideoScreenFragmentPeer", "updateTextures", 885, "VideoScreenFragmentPeer.java")).log("replacing preview surface texture. isPresent: %b", optionalEmpty2.isPresent());
                 VideoScreenFragmentPeer.setSurfaceTexture(textureViewLocalTextureView, optionalEmpty2);
             }
             // The background texture is dereferenced here, so it must be non-null. It is rebound
             // only when it changed.
             if (!videoSelectorSelectVideo.getBackgroundTexture().equals(textureViewRemoteTextureView.getSurfaceTexture())) {
-                ((LogBuilder) ((LogBuilder) VideoScreenFragmentPeer.LOG.atInfo()).withCallSite("com/android/dialer/incall/video/ui/VideoScreenFragmentPeer", "updateTextures", 893, "VideoScreenFragmentPeer.java")).log("replacing background surface texture.");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) VideoScreenFragmentPeer.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/video/ui/VideoScreenFragmentPeer", "updateTextures", 893, "VideoScreenFragmentPeer.java")).log("replacing background surface texture.");
                 VideoScreenFragmentPeer.setSurfaceTexture(textureViewRemoteTextureView, Optional.of(videoSelectorSelectVideo.getBackgroundTexture()));
             }
             // The local scale is applied only when the selector can derive one from the local
@@ -68,7 +70,7 @@ final class VideoModelLoadCallback implements DataLoadCallbacks {
                 Size size = (Size) opOfNullable.get();
                 Optional optional2 = channelContext.wrapped.selection.cameraOrientation;
                 if (optional2.isPresent() && ((CameraOrientation) optional2.orElseThrow()).isLandscape()) {
-                    ((LogBuilder) ((LogBuilder) VideoSelector.LOGGER.atInfo()).withCallSite("com/android/dialer/incall/video/ui/VideoSelector", "convertLocalDimensionsWithRotation", 407, "VideoSelector.java")).log("localDimensionsWithRotation: height: %d, width: %d", size.getHeight(), size.getWidth());
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) VideoSelector.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/video/ui/VideoSelector", "convertLocalDimensionsWithRotation", 407, "VideoSelector.java")).log("localDimensionsWithRotation: height: %d, width: %d", size.getHeight(), size.getWidth());
                     size = new Size(size.getHeight(), size.getWidth());
                 }
                 opOfNullable = Optional.ofNullable(size);
@@ -85,7 +87,7 @@ final class VideoModelLoadCallback implements DataLoadCallbacks {
                 double dWidth = size2.getWidth();
                 int iDimensionPixelSize = 0;
                 int dimensionPixelSize = 0;
-                ((LogBuilder) ((LogBuilder) VideoSelector.LOGGER.atInfo()).withCallSite("com/android/dialer/incall/video/ui/VideoSelector", "computePreviewSize", 115, "VideoSelector.java")).log("localVideoAspectRatio: %f", dHeight / dWidth);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) VideoSelector.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/video/ui/VideoSelector", "computePreviewSize", 115, "VideoSelector.java")).log("localVideoAspectRatio: %f", dHeight / dWidth);
                 if (((Boolean) videoSelector.recorder.booleanRecorder(new SelectorTask(videoSelector, 6)).build(EventCode.VIDEO_IS_LANDSCAPE).get()).booleanValue()) {
                     iDimensionPixelSize = videoSelector.context.getResources().getDimensionPixelSize(R.dimen.display_metrics_video_height_84dp);
                     dimensionPixelSize = (int) (((double) iDimensionPixelSize) * (dHeight / dWidth));
@@ -94,7 +96,7 @@ final class VideoModelLoadCallback implements DataLoadCallbacks {
                     iDimensionPixelSize = (int) (((double) dimensionPixelSize2) * (dHeight / dWidth));
                     dimensionPixelSize = dimensionPixelSize2;
                 }
-                ((LogBuilder) ((LogBuilder) VideoSelector.LOGGER.atInfo()).withCallSite("com/android/dialer/incall/video/ui/VideoSelector", "computePreviewSize", 139, "VideoSelector.java")).log("preview size: height: %d, width: %d", iDimensionPixelSize, dimensionPixelSize);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) VideoSelector.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/video/ui/VideoSelector", "computePreviewSize", 139, "VideoSelector.java")).log("preview size: height: %d, width: %d", iDimensionPixelSize, dimensionPixelSize);
                 // Size takes width then height, so dimensionPixelSize is the width here and
                 // iDimensionPixelSize the height.
                 opOfNullable = Optional.ofNullable(new Size(dimensionPixelSize, iDimensionPixelSize));
@@ -125,12 +127,12 @@ final class VideoModelLoadCallback implements DataLoadCallbacks {
             if (zIsCompactLayout) {
                 // Compact layouts drop the buttons rejected by this predicate before the nine-slot
                 // cap is applied.
-                immutableList = (ImmutableList) Collection$_EL.stream(immutableList).filter(new SwitchPredicate4(13)).collect(Collectors2.TO_IMMUTABLE_LIST);
+                immutableList = (ImmutableList) immutableList.stream().filter(new SwitchPredicate4(13)).collect(ImmutableList.toImmutableList());
             }
             // There are exactly nine button slots in the array below. More buttons would index
             // past its end, so only the first nine are kept and the overflow is logged.
             if (immutableList.size() > 9) {
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) VideoScreenFragmentPeer.LOG.warning()).withImportance(LogImportance.MEDIUM)).withFlag(CuiFlags.clientErrorLoggingFlag)).withCallSite("com/android/dialer/incall/video/ui/VideoScreenFragmentPeer", "updateButtons", 929, "VideoScreenFragmentPeer.java")).log("number of buttons for video call is %d, more than %d", immutableList.size(), 9);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VideoScreenFragmentPeer.LOG.atWarning()).withStackTrace(StackSize.MEDIUM)).with(CuiFlags.clientErrorLoggingFlag)).withInjectedLogSite("com/android/dialer/incall/video/ui/VideoScreenFragmentPeer", "updateButtons", 929, "VideoScreenFragmentPeer.java")).log("number of buttons for video call is %d, more than %d", immutableList.size(), 9);
                 immutableList = immutableList.subList(0, 9);
             }
             // The array order fixes the slots. The i-th model button goes into slot i whatever its
@@ -139,7 +141,7 @@ final class VideoModelLoadCallback implements DataLoadCallbacks {
             boolean zBooleanValue = ((Boolean) videoScreenFragmentPeer.isLandscapeFlag.get()).booleanValue();
             int i = 0;
             while (i < immutableList.size()) {
-                ((LogBuilder) ((LogBuilder) VideoScreenFragmentPeer.LOG.atInfo()).withCallSite("com/android/dialer/incall/video/ui/VideoScreenFragmentPeer", "updateButtons", 952, "VideoScreenFragmentPeer.java")).log("Setting grid button views[%s] to button %s", i, i);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) VideoScreenFragmentPeer.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/video/ui/VideoScreenFragmentPeer", "updateButtons", 952, "VideoScreenFragmentPeer.java")).log("Setting grid button views[%s] to button %s", i, i);
                 final VideoButton videoButton = (VideoButton) immutableList.get(i);
                 VideoCheckableLabeledButton styledButton = videoCheckableLabeledButtonArr[i];
                 if (styledButton.landscape != zBooleanValue) {
@@ -254,7 +256,7 @@ final class VideoModelLoadCallback implements DataLoadCallbacks {
                     videoScreenFragmentPeer.previewState = Optional.empty();
                 } else if (!videoModel.isRemoteVideoEnabled) {
                     if (videoScreenFragmentPeer.previewState.isPresent()) {
-                        ((LogBuilder) ((LogBuilder) VideoScreenFragmentPeer.LOG.atInfo()).withCallSite("com/android/dialer/incall/video/ui/VideoScreenFragmentPeer", "updateRemoteOffView", 1124, "VideoScreenFragmentPeer.java")).log("remote resumed view is still shown. overwrite it to remote off view");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) VideoScreenFragmentPeer.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/video/ui/VideoScreenFragmentPeer", "updateRemoteOffView", 1124, "VideoScreenFragmentPeer.java")).log("remote resumed view is still shown. overwrite it to remote off view");
                         ((ViewPropertyAnimator) videoScreenFragmentPeer.previewState.orElseThrow()).cancel();
                         videoScreenFragmentPeer.previewState = Optional.empty();
                     }
@@ -262,7 +264,7 @@ final class VideoModelLoadCallback implements DataLoadCallbacks {
                     textViewRemoteOffTextView.setText(true != videoModel.isRemotelyHeld ? R.string.incall_remote_turn_video_off : R.string.incall_remote_turn_video_off_remote_on_hold);
                     textViewRemoteOffTextView.setVisibility(0);
                 } else if (!((Boolean) (true == previousModel.isPresent() ? Optional.ofNullable(Boolean.valueOf(((VideoModel) previousModel.get()).isRemoteVideoEnabled)) : previousModel).orElse(Boolean.TRUE)).booleanValue()) {
-                    ((LogBuilder) ((LogBuilder) VideoScreenFragmentPeer.LOG.atInfo()).withCallSite("com/android/dialer/incall/video/ui/VideoScreenFragmentPeer", "updateRemoteOffView", 1139, "VideoScreenFragmentPeer.java")).log("remote is turned on.");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) VideoScreenFragmentPeer.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/video/ui/VideoScreenFragmentPeer", "updateRemoteOffView", 1139, "VideoScreenFragmentPeer.java")).log("remote is turned on.");
                     textViewRemoteOffTextView.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.quantum_gm_ic_videocam_vd_theme_24, 0, 0);
                     // The held flag is read from the previous model, not the new one. This branch
                     // runs only when that model is present, because an absent one defaults the
@@ -424,7 +426,7 @@ final class VideoModelLoadCallback implements DataLoadCallbacks {
                 Optional optionalEmpty8 = videoScreenFragmentPeer.getScreenController(videoModel5);
                 if (true == optionalEmpty8.isPresent()) {
                     VideoScreenController videoScreenController3 = (VideoScreenController) optionalEmpty8.get();
-                    ((LogBuilder) ((LogBuilder) VideoScreenController.logger.atInfo()).withCallSite("com/android/dialer/incall/video/service/VideoScreenController", "onDialogShown", 396, "VideoScreenController.java")).log("onDialogShown");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) VideoScreenController.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/video/service/VideoScreenController", "onDialogShown", 396, "VideoScreenController.java")).log("onDialogShown");
                     videoScreenController3.remoteVideoController.setEnabled(true);
                     videoScreenController3.localVideoController.stop();
                 }
@@ -482,7 +484,7 @@ final class VideoModelLoadCallback implements DataLoadCallbacks {
         } else {
             // An absent model is only logged here. Execution still falls through, so the empty
             // model is stored and the previous call's controller is paused.
-            MiscUtils.logWithTag(VideoScreenFragmentPeer.LOG.error(), "video model is missing", "com/android/dialer/incall/video/ui/VideoScreenFragmentPeer$1", "onDataLoad", '\u00e0', "VideoScreenFragmentPeer.java", CuiFlags.clientErrorLoggingFlag);
+            MiscUtils.logWithTag(VideoScreenFragmentPeer.LOG.atSevere(), "video model is missing", "com/android/dialer/incall/video/ui/VideoScreenFragmentPeer$1", "onDataLoad", '\u00e0', "VideoScreenFragmentPeer.java", CuiFlags.clientErrorLoggingFlag);
         }
         VideoScreenFragmentPeer videoScreenFragmentPeer3 = this.peer;
         Optional previousVideoModel = videoScreenFragmentPeer3.videoModel;
@@ -493,7 +495,7 @@ final class VideoModelLoadCallback implements DataLoadCallbacks {
         boolean zEquals = previousCallId.equals(newCallId);
         boolean zIsAtLeast = videoScreenFragmentPeer3.fragment.lifecycleRegistry.state.isAtLeast(LifecycleState.RESUMED);
         if (!zEquals) {
-            ((LogBuilder) ((LogBuilder) VideoScreenFragmentPeer.LOG.atInfo()).withCallSite("com/android/dialer/incall/video/ui/VideoScreenFragmentPeer", "pauseAndResumeVideoIfCallChanged", 1679, "VideoScreenFragmentPeer.java")).log("call in the video model changed, old: %s, new: %s", previousCallId, newCallId);
+            ((GoogleLogger.Api) ((GoogleLogger.Api) VideoScreenFragmentPeer.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/video/ui/VideoScreenFragmentPeer", "pauseAndResumeVideoIfCallChanged", 1679, "VideoScreenFragmentPeer.java")).log("call in the video model changed, old: %s, new: %s", previousCallId, newCallId);
             // This reads the old model before it is overwritten. The previous call's controller is
             // paused whenever the call id changes, even when the fragment is not resumed.
             Optional previousController = videoScreenFragmentPeer3.videoModel.flatMap(new DispatchFunction9(videoScreenFragmentPeer3, 19));
@@ -531,6 +533,6 @@ final class VideoModelLoadCallback implements DataLoadCallbacks {
     @Override
     public final void onError(Throwable th) {
         // Load failures are only logged. The views and the stored model keep their previous state.
-        MiscUtils.logWithContext(VideoScreenFragmentPeer.LOG.warning(), "failed to load VideoModel at VideoScreenFragmentPeer", "com/android/dialer/incall/video/ui/VideoScreenFragmentPeer$1", "onDataLoadError", '\u00f6', "VideoScreenFragmentPeer.java", th, CuiFlags.clientErrorLoggingFlag);
+        MiscUtils.logWithContext(VideoScreenFragmentPeer.LOG.atWarning(), "failed to load VideoModel at VideoScreenFragmentPeer", "com/android/dialer/incall/video/ui/VideoScreenFragmentPeer$1", "onDataLoadError", '\u00f6', "VideoScreenFragmentPeer.java", th, CuiFlags.clientErrorLoggingFlag);
     }
 }

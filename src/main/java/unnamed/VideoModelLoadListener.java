@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.StackSize;
 import android.graphics.Bitmap;
 import android.util.Size;
 import android.view.TextureView;
@@ -11,7 +12,7 @@ import android.widget.Toast;
 
 import com.android.dialer.incall.video.ui.VideoCheckableLabeledButton;
 
-import j$.util.Optional;
+import java.util.Optional;
 
   /**
    * Applies each loaded video model to the views. Most steps compare against peer.videoModel, the
@@ -74,7 +75,7 @@ import j$.util.Optional;
         // first nine in order.
         if (buttons.size() > 9) {
           VideoScreenFragmentPeer.logger.atSevere()
-              .withStackTrace(StackTraceDepth.MEDIUM)
+              .withStackTrace(StackSize.MEDIUM)
               .with(LoggingFlags.clientErrorLoggingFlag)
               .withInjectedLogSite("com/android/dialer/incall/video/ui/VideoScreenFragmentPeer", "updateButtons", 872, "VideoScreenFragmentPeer.java")
               .log("number of buttons for video call is %d, more than %d", buttons.size(), 9);

@@ -7,8 +7,8 @@ package unnamed;
 import android.content.Context;
 import android.view.OrientationEventListener;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 final class VideoOrientationListener
   extends OrientationEventListener

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Implemented by PauseSourceTask inside CameraController.
  */
 public interface VideoPauseSource {
-  aasm getPauseSignal();
+  ListenableFuture getPauseSignal();
 }

@@ -1,4 +1,10 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.Call;
 import android.telecom.VideoProfile;
@@ -9,18 +15,18 @@ import java.util.List;
  * Records whether the telecom call's current video state has the paused flag, as tested by
  * VideoProfile.isPaused.
  */
-public final class VideoPausedCondition extends AsyncProducer {
-  private final ProducerDependency firstDependency;
-  private final ProducerDependency secondDependency;
+public final class VideoPausedCondition extends AbstractProducesMethodProducer {
+  private final Producer firstDependency;
+  private final Producer secondDependency;
 
-  public VideoPausedCondition(ValueProvider connectivityAsyncSupplier, ValueProvider mainExecutor, ProducerDependency firstDependency, ProducerDependency secondDependency) {
-    super(mainExecutor, new ProducerToken(VideoPausedCondition.class), connectivityAsyncSupplier);
-    this.firstDependency = Producers.wrap(firstDependency);
-    this.secondDependency = Producers.wrap(secondDependency);
+  public VideoPausedCondition(Provider connectivityAsyncSupplier, Provider mainExecutor, Producer firstDependency, Producer secondDependency) {
+    super(mainExecutor, ProducerToken.create(VideoPausedCondition.class), connectivityAsyncSupplier);
+    this.firstDependency = Producers.nonCancellationPropagatingViewOf(firstDependency);
+    this.secondDependency = Producers.nonCancellationPropagatingViewOf(secondDependency);
   }
 
   @Override
-  public final PendingResult evaluate(Object obj) {
+  public final ListenableFuture callProducesMethod(Object obj) {
     List list = (List) obj;
     Call incomingCall = (Call) list.get(0);
     ScopedDiffRecorder callRecorder = (ScopedDiffRecorder) list.get(1);
@@ -34,7 +40,7 @@ public final class VideoPausedCondition extends AsyncProducer {
   }
 
   @Override
-  protected final PendingResult getDependencies() {
-    return CommonUtils.allOf(this.firstDependency.future(), this.secondDependency.future());
+  protected final ListenableFuture collectDependencies() {
+    return CommonUtils.allOf(this.firstDependency.get(), this.secondDependency.get());
   }
 }

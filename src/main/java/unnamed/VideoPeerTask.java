@@ -1,13 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.view.TextureView;
 import android.widget.ImageView;
 
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.function.Consumer;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.base.Preconditions;
 
 /**
  * A single Consumer whose behaviour is picked by caseId. Each case casts both target and the
@@ -60,7 +63,7 @@ public final class VideoPeerTask implements Consumer {
                 break;
             case 4:
                 ListenableFuture listenableFuture = (ListenableFuture) object;
-                ((DefaultLogger) SurfaceTextureTracker.LOGGER.atInfo()).withSource("com/android/dialer/incall/video/view/SurfaceTextureTracker", "stop", 108, "SurfaceTextureTracker.java").logf("%s stopped", ((SurfaceTextureTracker) target).sourceType);
+                ((GoogleLogger.Api) SurfaceTextureTracker.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/video/view/SurfaceTextureTracker", "stop", 108, "SurfaceTextureTracker.java").log("%s stopped", ((SurfaceTextureTracker) target).sourceType);
                 listenableFuture.cancel(false);
                 break;
             case 5:
@@ -169,7 +172,7 @@ public final class VideoPeerTask implements Consumer {
                 // read at click time. A failure of the task is logged, not thrown back to the
                 // caller.
                 boolean log = internationalCallOnWifiSettings.isEnabled();
-                ((DefaultLogger) InternationalCallOnWifiDialogController.logger.atInfo()).withSource("com/android/dialer/internationalcallonwifi/service/InternationalCallOnWifiDialogController", "onNegativeButtonClicked", 68, "InternationalCallOnWifiDialogController.java").log("enter");
+                ((GoogleLogger.Api) InternationalCallOnWifiDialogController.logger.atInfo()).withInjectedLogSite("com/android/dialer/internationalcallonwifi/service/InternationalCallOnWifiDialogController", "onNegativeButtonClicked", 68, "InternationalCallOnWifiDialogController.java").log("enter");
                 FutureLogger.logOnFailure(193, Futures.submit(new DialogButtonTask(internationalCallOnWifiDialogController, log, 8), internationalCallOnWifiDialogController.executor), "Failed to execute negative button press.");
                 break;
             case 18:
@@ -177,7 +180,7 @@ public final class VideoPeerTask implements Consumer {
                 InternationalCallOnWifiSettings internationalCallOnWifiSettings1 = (InternationalCallOnWifiSettings) target;
                 // This mirrors case 17 for the positive button.
                 boolean log1 = internationalCallOnWifiSettings1.isEnabled();
-                ((DefaultLogger) InternationalCallOnWifiDialogController.logger.atInfo()).withSource("com/android/dialer/internationalcallonwifi/service/InternationalCallOnWifiDialogController", "onPositiveButtonClicked", 88, "InternationalCallOnWifiDialogController.java").log("enter");
+                ((GoogleLogger.Api) InternationalCallOnWifiDialogController.logger.atInfo()).withInjectedLogSite("com/android/dialer/internationalcallonwifi/service/InternationalCallOnWifiDialogController", "onPositiveButtonClicked", 88, "InternationalCallOnWifiDialogController.java").log("enter");
                 FutureLogger.logOnFailure(194, Futures.submit(new DialogButtonTask(internationalCallOnWifiDialogController1, log1, 9), internationalCallOnWifiDialogController1.executor), "Failed to execute positive button press.");
                 break;
             case 19:
@@ -201,67 +204,67 @@ public final class VideoPeerTask implements Consumer {
         Consumer result;
         switch (caseId) {
             case 0:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             case 1:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             case 2:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             case 3:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             case 4:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             case 5:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             case 6:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             case 7:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             case 8:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             case 9:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             case 10:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             case 11:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             case 12:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             case 13:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             case 14:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             case 15:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             case 16:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             case 17:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             case 18:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             case 19 :
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             default:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
         }
         return result;

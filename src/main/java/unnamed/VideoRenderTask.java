@@ -9,12 +9,12 @@ import android.util.Size;
 import android.view.TextureView;
 import android.view.ViewGroup;
 
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One Consumer serving many unrelated callbacks: caseIndex selects the branch in accept, and each
@@ -255,8 +255,8 @@ public final class VideoRenderTask implements Consumer {
       default:
         {
           String summary = (String) object;
-          RevelioMissedCallNotifier.LOG.atDefaultLevel()
-              .withLogSite("com/android/dialer/revelio/impl/tidepods/impl/notification/RevelioMissedCallNotifier",
+          RevelioMissedCallNotifier.LOG.atInfo()
+              .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/notification/RevelioMissedCallNotifier",
                   "postMissedCallNotification", 146, "RevelioMissedCallNotifier.java")
               .log("Summary added to missed call notification");
           Object[] formatArgs = {third};
@@ -292,6 +292,6 @@ public final class VideoRenderTask implements Consumer {
       default:
     }
 
-    return Consumer$_CC.$default$andThen(this, consumer);
+    return Consumer.super.andThen(consumer);
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Kind 0 is VIDEO_REQUEST_RECEIVED, 1 is DISCONNECTION_STARTED, and any other kind is

@@ -1,40 +1,45 @@
 package unnamed;
 
-public final class VideoRequestState2 extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class VideoRequestState2 extends GeneratedMessageLite<VideoRequestState2, ProtoBuilder<VideoRequestState2>> implements MessageLiteOrBuilder {
     public static final VideoRequestState2 DEFAULT_INSTANCE;
-    private static volatile ackv parser;
+    private static volatile Parser parser;
     public int sequence;
     public boolean upgradeRequested;
 
     static {
         VideoRequestState2 videoRequestState = new VideoRequestState2();
         DEFAULT_INSTANCE = videoRequestState;
-        acjd.Q(VideoRequestState2.class, videoRequestState);
+        GeneratedMessageLite.registerDefaultInstance(VideoRequestState2.class, videoRequestState);
     }
 
     private VideoRequestState2() {
     }
 
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ackz(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new VideoRequestState2();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv currentParser = parser;
+                Parser currentParser = parser;
                 if (currentParser == null) {
                     synchronized (VideoRequestState2.class) {
                         currentParser = parser;
                         if (currentParser == null) {
-                            aciz defaultInstanceParser = new aciz(DEFAULT_INSTANCE);
+                            Parser defaultInstanceParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = defaultInstanceParser;
                             currentParser = defaultInstanceParser;
                         }

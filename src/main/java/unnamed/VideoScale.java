@@ -1,15 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.graphics.Matrix;
 import android.util.Size;
 import android.util.SizeF;
 import android.view.TextureView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class VideoScale {
 
-    private static final ClassLogger LOGGER = ClassLogger.forClassName("com/android/dialer/incall/video/view/VideoScale");
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/incall/video/view/VideoScale");
 
     public final float scaleX;
 

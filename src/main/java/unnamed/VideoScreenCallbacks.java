@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 final class VideoScreenCallbacks
   implements ems

@@ -1,20 +1,24 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.os.SystemClock;
 import android.view.TextureView;
 
-import j$.util.Optional;
-import j$.util.OptionalInt;
+import java.util.Optional;
+import java.util.OptionalInt;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 public final class VideoScreenController {
-    public static final ClassLogger logger = ClassLogger.forName("com/android/dialer/incall/video/service/VideoScreenController");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/incall/video/service/VideoScreenController");
     public final LocalVideoController localVideoController;
     public final RemoteVideoController remoteVideoController;
     public final InCallUpdatePropagator futureTracker;
@@ -29,7 +33,7 @@ public final class VideoScreenController {
     public final AtomicBoolean paused;
     public final CallController videoClient;
     public final SharedStateHolder futureRegistry;
-    public final ExecutorHandle executor;
+    public final ListeningScheduledExecutorService executor;
     public final AtomicReference blurConfig;
     public final InCallImpressionLogger eventLogger;
     final ScreenEventCallback onBlurredImageCallback;
@@ -49,7 +53,7 @@ public final class VideoScreenController {
             RemoteVideoController remoteVideoController,
             SharedStateHolder futureRegistry,
             InCallUpdatePropagator futureTracker,
-            ExecutorHandle executor,
+            ListeningScheduledExecutorService executor,
             LifecycleTracker lifecycleTracker,
             InCallImpressionLogger eventLogger,
             BlurredImageGenerator blurredImageGenerator,
@@ -101,7 +105,7 @@ public final class VideoScreenController {
     public final Optional getBlurredImage(BlurredImageType blurredImageType) {
         AtomicReference blurredImageReference = getBlurredImageReference(blurredImageType);
         if (blurredImageReference == null) {
-            MiscUtils.logWithTag(logger.atWarning().withFrequency(LogFrequency.MEDIUM),
+            MiscUtils.logWithTag(logger.atWarning().withStackTrace(StackSize.MEDIUM),
                     "#getBlurredImage: Blurred image type is not set",
                     "com/android/dialer/incall/video/service/VideoScreenController", "getBlurredImage", '\u01a3',
                     "VideoScreenController.java", LogContext.DEFAULT);
@@ -142,7 +146,7 @@ public final class VideoScreenController {
     public final void clearBlurredImage(BlurredImageType blurredImageType) {
         AtomicReference blurredImageReference = getBlurredImageReference(blurredImageType);
         if (blurredImageReference == null) {
-            MiscUtils.logWithTag(logger.atWarning().withFrequency(LogFrequency.MEDIUM),
+            MiscUtils.logWithTag(logger.atWarning().withStackTrace(StackSize.MEDIUM),
                     "#clearBlurredImage: Blurred image type is not set",
                     "com/android/dialer/incall/video/service/VideoScreenController", "clearBlurredImage", '\u01c9',
                     "VideoScreenController.java", LogContext.DEFAULT);
@@ -159,7 +163,7 @@ public final class VideoScreenController {
     }
 
     public final void pauseVideo() {
-        logger.atInfo().atLocation("com/android/dialer/incall/video/service/VideoScreenController", "pauseVideo", 194, "VideoScreenController.java").log("pausing video");
+        logger.atInfo().withInjectedLogSite("com/android/dialer/incall/video/service/VideoScreenController", "pauseVideo", 194, "VideoScreenController.java").log("pausing video");
         FailureLogger.logFailure(182, this.pauseResumeController.pause(), "failed to pause video");
     }
 
@@ -167,7 +171,7 @@ public final class VideoScreenController {
                                                     float scale, BlurredImageType blurredImageType, Optional optional) {
         AtomicReference blurredImageReference = getBlurredImageReference(blurredImageType);
         if (blurredImageReference == null) {
-            MiscUtils.logWithTag(logger.atWarning().withFrequency(LogFrequency.MEDIUM),
+            MiscUtils.logWithTag(logger.atWarning().withStackTrace(StackSize.MEDIUM),
                     "#registerBlurredImageIfAbsent: Blurred image type is not set",
                     "com/android/dialer/incall/video/service/VideoScreenController", "registerBlurredImageIfAbsent",
                     '\u01e9', "VideoScreenController.java", LogContext.DEFAULT);
@@ -178,7 +182,7 @@ public final class VideoScreenController {
             AsyncResult futureValue;
             int width = Math.round((float) textureView.getWidth() * scale);
             int height = Math.round((float) textureView.getHeight() * scale);
-            BlurredImageGenerator.LOGGER.atInfo().atLocation("com/android/dialer/incall/video/view/BlurredImageGenerator", "generateBitmap", 108, "BlurredImageGenerator.java").logFormat("width: %d, height: %d", width, height);
+            BlurredImageGenerator.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/video/view/BlurredImageGenerator", "generateBitmap", 108, "BlurredImageGenerator.java").log("width: %d, height: %d", width, height);
             Optional bitmap = null;
             try {
                 Bitmap createBitmap = textureView.getBitmap(width, height);
@@ -194,11 +198,11 @@ public final class VideoScreenController {
                 bitmap = Optional.empty();
             }
             if (!bitmap.isPresent()) {
-                futureValue = FutureUtils.immediateResult(Optional.empty());
+                futureValue = Futures.immediateFuture(Optional.empty());
             } else {
                 virtualAdd va = new virtualAdd(generator, bitmap,
                         blurRatio, elapsedRealtime);
-                AsyncResult futureValue2 = CommonUtils.submitAsync(va, generator.executor);
+                AsyncResult futureValue2 = Futures.submitAsync(va, generator.executor);
                 futureValue = futureValue2;
             }
             futureTracker.track(futureValue);
@@ -208,7 +212,7 @@ public final class VideoScreenController {
     }
 
     public final void resumeVideo() {
-        logger.atInfo().atLocation("com/android/dialer/incall/video/service/VideoScreenController", "resumeVideo", 199, "VideoScreenController.java").log("resuming video");
+        logger.atInfo().withInjectedLogSite("com/android/dialer/incall/video/service/VideoScreenController", "resumeVideo", 199, "VideoScreenController.java").log("resuming video");
         FailureLogger.logFailure(184, this.pauseResumeController.resume(), "failed to resumeVideo");
     }
 

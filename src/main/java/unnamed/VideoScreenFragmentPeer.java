@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.res.Resources;
@@ -22,11 +24,12 @@ import android.widget.ViewAnimator;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import j$.util.Optional;
-import j$.util.OptionalInt;
+import java.util.Optional;
+import java.util.OptionalInt;
+import com.google.common.collect.ImmutableSet;
 
 public final class VideoScreenFragmentPeer {
-    public static final FluentLogger LOG = FluentLogger.forInjectedClassName("com/android/dialer/incall/video/ui/VideoScreenFragmentPeer");
+    public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/incall/video/ui/VideoScreenFragmentPeer");
     public static final ImmutableSet VIDEO_ACTION_BUTTONS =
             ImmutableSet.of(
                     Permission.BUTTON_MUTE,
@@ -502,7 +505,7 @@ public final class VideoScreenFragmentPeer {
         if (controllerOpt.isPresent()) {
             VideoScreenController controller = (VideoScreenController) controllerOpt.get();
             int newRotationDegrees = ((VideoScreenFragmentPeer) consumer.delegate).getRenderedContentRotationInDegrees();
-            ClassLogger logger = VideoScreenController.logger;
+            GoogleLogger logger = VideoScreenController.logger;
             logger.atInfo().withInjectedLogSite("com/android/dialer/incall/video/service/VideoScreenController", "reportScreenOrientation", 307, "VideoScreenController.java").log("newRotationDegrees: %d", newRotationDegrees);
             logger.atInfo().withInjectedLogSite("com/android/dialer/incall/video/service/VideoScreenController", "reportScreenOrientation", 308, "VideoScreenController.java").log("currentRotationDegrees: %s", controller.pendingOrientation.isPresent() ? Integer.valueOf(controller.pendingOrientation.getAsInt()) : "empty");
             if (controller.pendingOrientation.equals(OptionalInt.of(newRotationDegrees))) {

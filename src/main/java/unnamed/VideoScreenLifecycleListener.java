@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 /**
  * Only onStop does anything. The other lifecycle callbacks are empty.

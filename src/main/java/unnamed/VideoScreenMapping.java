@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Builder bodies for the video screen mappings, chosen by id. */
 public final class VideoScreenMapping implements ObjectFunction {
     /**
@@ -23,14 +25,14 @@ public final class VideoScreenMapping implements ObjectFunction {
                     CuiEventBuilder eventBuilder = (CuiEventBuilder) o;
                     ParameterChecks.checkNotNull(eventBuilder, "$this$defaultCuiMapping");
                     eventBuilder.metric = CuiMappingDsl.cuiMetric("VideoCallFromFavoritesPopUpWindowToVideoScreenShown", 202541);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     CuiEventBuilder eventBuilder = (CuiEventBuilder) o;
                     ParameterChecks.checkNotNull(eventBuilder, "$this$defaultCuiMapping");
                     eventBuilder.metric = CuiMappingDsl.cuiMetric("VideoCallFromExternalToVideoScreenShown", 202701);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Ids 2, 6, 9, 11, 14 and 17 delegate to defaultEnd and return its result as is.
             case 2:
@@ -40,7 +42,7 @@ public final class VideoScreenMapping implements ObjectFunction {
                     CuiEventBuilder eventBuilder = (CuiEventBuilder) o;
                     ParameterChecks.checkNotNull(eventBuilder, "$this$defaultCuiMapping");
                     eventBuilder.metric = CuiMappingDsl.cuiMetric("VideoCallFromFrequentsToVideoScreenShown", 202527);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -50,14 +52,14 @@ public final class VideoScreenMapping implements ObjectFunction {
                     // metric. Default mapping bodies set only a metric.
                     eventBuilder.event = CallAnalyticsEvent.PRE_CALL_UI_SHOWN;
                     eventBuilder.metric = CuiMappingDsl.cuiMetric("VideoCallFromFavoritesPopUpWindowToPreCall", 202543);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     CuiEventBuilder eventBuilder = (CuiEventBuilder) o;
                     ParameterChecks.checkNotNull(eventBuilder, "$this$defaultCuiMapping");
                     eventBuilder.metric = CuiMappingDsl.cuiMetric("VideoCallFromFavoritesChannelSelectionToVideoScreenShown", 202537);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 return CuiMappingDsl.defaultEnd(o);
@@ -67,14 +69,14 @@ public final class VideoScreenMapping implements ObjectFunction {
                     ParameterChecks.checkNotNull(eventBuilder, "$this$end");
                     eventBuilder.event = CallAnalyticsEvent.PRE_CALL_UI_SHOWN;
                     eventBuilder.metric = CuiMappingDsl.cuiMetric("VideoCallFromFavoritesChannelSelectionToPreCall", 202539);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     CuiEventBuilder eventBuilder = (CuiEventBuilder) o;
                     ParameterChecks.checkNotNull(eventBuilder, "$this$defaultCuiMapping");
                     eventBuilder.metric = CuiMappingDsl.cuiMetric("VideoCallFromRecentsToVideoScreenShown", 202523);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 return CuiMappingDsl.defaultEnd(o);
@@ -84,7 +86,7 @@ public final class VideoScreenMapping implements ObjectFunction {
                     ParameterChecks.checkNotNull(eventBuilder, "$this$end");
                     eventBuilder.event = CallAnalyticsEvent.PRE_CALL_UI_SHOWN;
                     eventBuilder.metric = CuiMappingDsl.cuiMetric("VideoCallFromRecentsToPreCall", 202525);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 return CuiMappingDsl.defaultEnd(o);
@@ -94,14 +96,14 @@ public final class VideoScreenMapping implements ObjectFunction {
                     ParameterChecks.checkNotNull(eventBuilder, "$this$end");
                     eventBuilder.event = CallAnalyticsEvent.PRE_CALL_UI_SHOWN;
                     eventBuilder.metric = CuiMappingDsl.cuiMetric("VideoCallFromFrequentsToPreCall", 202529);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     CuiEventBuilder eventBuilder = (CuiEventBuilder) o;
                     ParameterChecks.checkNotNull(eventBuilder, "$this$defaultCuiMapping");
                     eventBuilder.metric = CuiMappingDsl.cuiMetric("UpgradeToTransmissionOnlyVideoToVideoScreenShown", 202707);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 return CuiMappingDsl.defaultEnd(o);
@@ -113,14 +115,14 @@ public final class VideoScreenMapping implements ObjectFunction {
                     ParameterChecks.checkNotNull(errorBuilder, "$this$error");
                     errorBuilder.error = DialerCuiError.IN_CALL_SERVICE_VIDEO_CALL_NULL;
                     errorBuilder.category = ErrorCategory.ILLEGAL_STATE;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
                     CuiEventBuilder eventBuilder = (CuiEventBuilder) o;
                     ParameterChecks.checkNotNull(eventBuilder, "$this$defaultCuiMapping");
                     eventBuilder.metric = CuiMappingDsl.cuiMetric("UpgradeToBidirectionalVideoToVideoScreenShown", 202703);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 return CuiMappingDsl.defaultEnd(o);
@@ -130,7 +132,7 @@ public final class VideoScreenMapping implements ObjectFunction {
                     ParameterChecks.checkNotNull(errorBuilder, "$this$error");
                     errorBuilder.error = DialerCuiError.IN_CALL_SERVICE_VIDEO_CALL_NULL;
                     errorBuilder.category = ErrorCategory.ILLEGAL_STATE;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -138,7 +140,7 @@ public final class VideoScreenMapping implements ObjectFunction {
                     ParameterChecks.checkNotNull(eventBuilder, "$this$end");
                     eventBuilder.event = CallAnalyticsEvent.PRE_CALL_UI_SHOWN;
                     eventBuilder.metric = CuiMappingDsl.cuiMetric("VideoCallFromExternalToPreCall", 202699);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Also taken by id 20 and by any other id outside 0 to 19.
             default:
@@ -146,7 +148,7 @@ public final class VideoScreenMapping implements ObjectFunction {
                     CuiEventBuilder eventBuilder = (CuiEventBuilder) o;
                     ParameterChecks.checkNotNull(eventBuilder, "$this$defaultCuiMapping");
                     eventBuilder.metric = CuiMappingDsl.cuiMetric("VideoCallFromVoicemailToVideoScreenShown", 202693);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Value snapshot of the video state read by VideoSelector. Equality and the hash cover all five

@@ -1,19 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.graphics.SurfaceTexture;
 import android.util.Size;
 import android.view.WindowManager;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 /**
  * Computes layout values for the video views. Each result passes through the recorder under its
  * own EventCode, and the logged value is what is returned.
  */
 public final class VideoSelector {
-    public static final aisw LOG = aisw.i("com/android/dialer/incall/video/ui/VideoSelector");
+    public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/incall/video/ui/VideoSelector");
     public final Context context;
     public final WindowManager windowManager;
     public final ScopedDiffRecorder recorder;
@@ -32,10 +33,10 @@ public final class VideoSelector {
      */
     public static boolean hasNonZeroSize(Size size) {
         if (size.getWidth() > 0 && size.getHeight() > 0) {
-            ((aist) ((aist) LOG.b()).l("com/android/dialer/incall/video/ui/VideoSelector", "checkViewHasNonZeroSize", '\u0165', "VideoSelector.java")).v("view has non-zero size");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/video/ui/VideoSelector", "checkViewHasNonZeroSize", '\u0165', "VideoSelector.java")).log("view has non-zero size");
             return true;
         }
-        MiscUtils.logWithTag(LOG.d(), "view layout hasn't finished yet", "com/android/dialer/incall/video/ui/VideoSelector", "checkViewHasNonZeroSize", '\u0160', "VideoSelector.java", CuiFlags.clientErrorLoggingFlag);
+        MiscUtils.logWithTag(LOG.atWarning(), "view layout hasn't finished yet", "com/android/dialer/incall/video/ui/VideoSelector", "checkViewHasNonZeroSize", '\u0160', "VideoSelector.java", CuiFlags.clientErrorLoggingFlag);
         return false;
     }
 

@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.SystemClock;
+import kotlin.ResultKt;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class VideoSessionListener implements VideoPauseSource {
   public final Object owner;
@@ -17,37 +21,37 @@ public final class VideoSessionListener implements VideoPauseSource {
    * must match the kind, or the cast fails.
    */
   @Override
-  public final aasm getPauseSignal() {
+  public final ListenableFuture getPauseSignal() {
     int kind = this.kind;
     if (kind != 0) {
       if (kind != 1) {
         ((FullscreenController) this.owner).setFullscreen(false);
-        return aasi.a;
+        return Futures.immediateVoidFuture();
       }
-      aacu logger = CameraController.LOGGER;
-      ((aadb) ((aadb) logger.b())
-          .l(
+      GoogleLogger logger = CameraController.LOGGER;
+      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+          .withInjectedLogSite(
               "com/android/dialer/incall/core/video/impl/CameraController",
               "onVideoDeactivated",
               463,
               "CameraController.java"))
-          .u("video deactivated");
+          .log("video deactivated");
       CameraController cameraController = (CameraController) this.owner;
       // The camera closes only when the call is now audio only. Any other video state leaves it as
       // is.
       if (VideoState.fromCall(cameraController.call) == VideoState.AUDIO_ONLY) {
-        ((aadb) ((aadb) logger.b())
-            .l(
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+            .withInjectedLogSite(
                 "com/android/dialer/incall/core/video/impl/CameraController",
                 "onVideoDeactivated",
                 466,
                 "CameraController.java"))
-            .u("close camera");
+            .log("close camera");
         cameraController.setCameraState(CameraFacing.UNKNOWN);
         cameraController.syncCameraState();
       }
 
-      return aasi.a;
+      return Futures.immediateVoidFuture();
     } else {
       Object owner = this.owner;
       // The time is taken before submission, so the task sees when the signal fired, not when it
@@ -55,7 +59,7 @@ public final class VideoSessionListener implements VideoPauseSource {
       long elapsedRealtime = SystemClock.elapsedRealtime();
       VideoCallCallEventPopulator populator = (VideoCallCallEventPopulator) owner;
       boolean isVideo = populator.videoController.getVideoCallState().isVideo();
-      return ResultKt.submitAsync(new ContactGridRunnable(owner, isVideo, elapsedRealtime, 2), populator.executor);
+      return Futures.submitAsync(new ContactGridRunnable(owner, isVideo, elapsedRealtime, 2), populator.executor);
     }
   }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-interface VideoSessionProvider {
-    aasm getCameraSessionState();
+import com.google.common.util.concurrent.ListenableFuture;
 
-    aasm getVideoSessionState();
+interface VideoSessionProvider {
+    ListenableFuture getCameraSessionState();
+
+    ListenableFuture getVideoSessionState();
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Implemented by SessionSourceTask inside CameraController.
  */
 public interface VideoSessionSource {
-  aasm getSessionSignal();
+  ListenableFuture getSessionSignal();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.List;
 
 public final class VideoSessionUpdateTask implements Runnable {
@@ -27,35 +28,35 @@ public final class VideoSessionUpdateTask implements Runnable {
     // count, pending flag and event time are still updated.
     if (populator.sessionCount < 20L) {
       List events = populator.events;
-      aciy builder = VideoSession.DEFAULT_INSTANCE.D();
+      ProtoBuilder builder = VideoSession.DEFAULT_INSTANCE.newBuilderForType();
       VideoRequestType requestType = populator.requestType;
-      if (!builder.b.S()) {
-        builder.t();
+      if (!builder.isMutable()) {
+        builder.ensureMutable();
       }
 
-      VideoSession session = (VideoSession) builder.b;
+      VideoSession session = (VideoSession) builder.instance();
       session.requestType = requestType.number;
       session.bitField0 |= 1;
-      if (!builder.b.S()) {
-        builder.t();
+      if (!builder.isMutable()) {
+        builder.ensureMutable();
       }
 
       long timestamp = this.timestamp;
-      session = (VideoSession) builder.b;
+      session = (VideoSession) builder.instance();
       session.bitField0 |= 2;
       session.timestamp = timestamp;
-      events.add((VideoSession) builder.q());
+      events.add((VideoSession) builder.build());
     } else {
-      ((aadb)
-              ((aadb)
-                      ((aadb) VideoCallCallEventPopulator.logger.d())
-                          .i(LoggingFlags.clientErrorLoggingFlag))
-                  .l(
+      ((GoogleLogger.Api)
+              ((GoogleLogger.Api)
+                      ((GoogleLogger.Api) VideoCallCallEventPopulator.logger.atWarning())
+                          .with(LoggingFlags.clientErrorLoggingFlag))
+                  .withInjectedLogSite(
                       "com/android/dialer/incall/video/logging/VideoCallCallEventPopulator",
                       "onVideoActivated",
                       165,
                       "VideoCallCallEventPopulator.java"))
-          .w("video session count is over the max limit: %d", populator.sessionCount);
+          .log("video session count is over the max limit: %d", populator.sessionCount);
     }
 
     long eventTime = this.eventTime;

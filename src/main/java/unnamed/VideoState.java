@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.telecom.Call;
 import android.telecom.VideoProfile;
 
@@ -14,8 +16,8 @@ public enum VideoState {
   // Video data being sent.
   TX_ONLY;
 
-  private static final aisw LOGGER =
-      aisw.i("com/google/android/callingshared/incall/core/video/VideoState");
+  private static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/google/android/callingshared/incall/core/video/VideoState");
 
   /** Parses a {@link android.telecom.VideoProfile} state to a {@link VideoState} */
   public static VideoState fromTelecomVideoProfileState(int state) {
@@ -33,13 +35,13 @@ public enum VideoState {
         return BIDIRECTIONAL;
       // Any other bit combination is logged and treated as audio-only, so this never returns null.
       default:
-        ((aist)
-                ((aist)
-                        ((aist) ((aist) LOGGER.c())
-                            .m(aitx.MEDIUM))
-                            .i(CuiFlags.clientErrorLoggingFlag))
-                    .l("com/google/android/callingshared/incall/core/video/VideoState", "fromTelecomVideoProfileState", 39, "VideoState.java"))
-            .w("unknown state %d", state);
+        ((GoogleLogger.Api)
+                ((GoogleLogger.Api)
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atSevere())
+                            .withStackTrace(StackSize.MEDIUM))
+                            .with(CuiFlags.clientErrorLoggingFlag))
+                    .withInjectedLogSite("com/google/android/callingshared/incall/core/video/VideoState", "fromTelecomVideoProfileState", 39, "VideoState.java"))
+            .log("unknown state %d", state);
         return AUDIO_ONLY;
     }
   }

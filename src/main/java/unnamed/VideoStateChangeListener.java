@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.SystemClock;
+import kotlin.ResultKt;
 
 public final class VideoStateChangeListener implements ShutdownTask {
   public final Object owner;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.Call;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Tracks video state for one call. Work goes through an OrderedExecutor wrapped around the
  * background executor, not that executor directly.
  */
 public final class VideoStateMonitor {
-  public static final AppLogger logger = AppLogger.forClassName("com/android/dialer/incall/core/video/impl/VideoStateMonitor");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/incall/core/video/impl/VideoStateMonitor");
   final CallScopeAddedListener2 videoStateCallback = new MonitorListener(this, 7);
   final DeviceCallback deviceCallback = new MonitorCallback(this, 3);
   /**
@@ -21,7 +23,7 @@ public final class VideoStateMonitor {
   public final SharedStateHolder tracker;
   public final Executor executor;
 
-  public VideoStateMonitor(Call call, SharedStateHolder tracker, BackgroundExecutor backgroundExecutor) {
+  public VideoStateMonitor(Call call, SharedStateHolder tracker, ListeningExecutorService backgroundExecutor) {
     this.call = call;
     this.tracker = tracker;
     executor = new OrderedExecutor(backgroundExecutor);

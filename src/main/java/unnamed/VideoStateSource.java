@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Implemented by StateSourceTask inside CameraController.
  */
 public interface VideoStateSource {
-  aasm getStateSignal();
+  ListenableFuture getStateSignal();
 }

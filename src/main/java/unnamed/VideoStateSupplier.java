@@ -1,4 +1,10 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.Call;
 
@@ -7,19 +13,19 @@ import java.util.List;
 /**
  * Reads the call's VideoState through the recorder under VIDEO_STATE.
  */
-public final class VideoStateSupplier extends AsyncProducer {
+public final class VideoStateSupplier extends AbstractProducesMethodProducer {
 
-  private final ProducerDependency firstDependency;
-  private final ProducerDependency secondDependency;
+  private final Producer firstDependency;
+  private final Producer secondDependency;
 
   @Override
-  protected final PendingResult getDependencies() {
-    ProducerDependency secondDependency = this.secondDependency;
-    return CommonUtils.allOf(firstDependency.future(), secondDependency.future());
+  protected final ListenableFuture collectDependencies() {
+    Producer secondDependency = this.secondDependency;
+    return CommonUtils.allOf(firstDependency.get(), secondDependency.get());
   }
 
   @Override
-  public final PendingResult evaluate(Object obj) {
+  public final ListenableFuture callProducesMethod(Object obj) {
     List args = (List) obj;
     Call incomingCall = (Call) args.get(0);
     ScopedDiffRecorder callRecorder = (ScopedDiffRecorder) args.get(1);
@@ -29,9 +35,9 @@ public final class VideoStateSupplier extends AsyncProducer {
     return (CommonUtils.immediate(videoState));
   }
 
-  public VideoStateSupplier(ValueProvider executorProvider, ValueProvider connectivityAsyncSupplier, ProducerDependency firstDependency, ProducerDependency secondDependency) {
-    super(connectivityAsyncSupplier, new ProducerToken(VideoStateSupplier.class), executorProvider);
-    this.firstDependency = Producers.wrap(firstDependency);
-    this.secondDependency = Producers.wrap(secondDependency);
+  public VideoStateSupplier(Provider executorProvider, Provider connectivityAsyncSupplier, Producer firstDependency, Producer secondDependency) {
+    super(connectivityAsyncSupplier, ProducerToken.create(VideoStateSupplier.class), executorProvider);
+    this.firstDependency = Producers.nonCancellationPropagatingViewOf(firstDependency);
+    this.secondDependency = Producers.nonCancellationPropagatingViewOf(secondDependency);
   }
 }

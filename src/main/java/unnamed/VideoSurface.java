@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.SurfaceTexture;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class VideoSurface {
 

@@ -1,18 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.Call;
 import android.telecom.InCallService;
 import android.telecom.VideoProfile;
 import android.util.Size;
 import android.view.Surface;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 /** Service for interactions with the videocall video surfaces */
 public final class VideoSurfaceCache {
-  public static final AppLogger logger = AppLogger.forName("com/android/dialer/incall/core/video/impl/VideoSurfaceCacheImpl");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/incall/core/video/impl/VideoSurfaceCacheImpl");
   final CallUpdateProducer localSurfaceListener = new VideoEventHandler(this,2);
   final CachedValueSupplier transmitSizeListener = new VideoCallListener(this,2);
   private final AtomicReference<Optional<Size>> localSize = new AtomicReference<Optional<Size>>(Optional.empty());
@@ -32,13 +33,13 @@ public final class VideoSurfaceCache {
   public final Optional getCurrentSize() { Optional lSize = (Optional)localSize.get(); return lSize.isPresent() ? lSize:transmitSize.get(); }
 
   public final void onDeviceOrientationChanged(int uiOrientation) {
-    ((LogApi) ((LogApi) logger.atInfo()).withSite("com/android/dialer/incall/core/video/impl/VideoSurfaceCacheImpl", "reportDeviceOrientationChanged", 119, "VideoSurfaceCacheImpl.java")).log("device orientation changed");
+    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/video/impl/VideoSurfaceCacheImpl", "reportDeviceOrientationChanged", 119, "VideoSurfaceCacheImpl.java")).log("device orientation changed");
     Optional vCall = videoCallSource.getVideoCallOptional();
     if(vCall.isPresent() && VideoProfile.isVideo(call.getDetails().getVideoState())) {
       metrics.logCallWithParams(CallAttribute.TELECOM_VIDEO_SET_DEVICE_ORIENTATION, ParamList.of(WorkUtils.createIntValue(uiOrientation)));
       ((InCallService.VideoCall) vCall.orElseThrow()).setDeviceOrientation(uiOrientation);
     }
-    ((LogApi) ((LogApi) logger.atInfo()).withSite("com/android/dialer/incall/core/video/impl/VideoSurfaceCacheImpl", "reportDeviceOrientationChanged", 127, "VideoSurfaceCacheImpl.java")).log("setting uiRotation: %d", uiOrientation);
+    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/video/impl/VideoSurfaceCacheImpl", "reportDeviceOrientationChanged", 127, "VideoSurfaceCacheImpl.java")).log("setting uiRotation: %d", uiOrientation);
     deviceOrientation = Optional.of(uiOrientation);
   }
 

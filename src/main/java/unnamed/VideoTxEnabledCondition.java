@@ -1,22 +1,28 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 
 /**
  * Records the transmit flag of the VideoState at index 0 under IS_VIDEO_TX_ENABLED.
  */
-public final class VideoTxEnabledCondition extends AsyncProducer {
-  private final ProducerDependency firstDependency;
-  private final ProducerDependency secondDependency;
+public final class VideoTxEnabledCondition extends AbstractProducesMethodProducer {
+  private final Producer firstDependency;
+  private final Producer secondDependency;
 
-  public VideoTxEnabledCondition(ValueProvider connectivityAsyncSupplier, ValueProvider mainExecutor, ProducerDependency firstDependency, ProducerDependency secondDependency) {
-    super(mainExecutor, new ProducerToken(VideoTxEnabledCondition.class), connectivityAsyncSupplier);
-    this.firstDependency = Producers.wrap(firstDependency);
-    this.secondDependency = Producers.wrap(secondDependency);
+  public VideoTxEnabledCondition(Provider connectivityAsyncSupplier, Provider mainExecutor, Producer firstDependency, Producer secondDependency) {
+    super(mainExecutor, ProducerToken.create(VideoTxEnabledCondition.class), connectivityAsyncSupplier);
+    this.firstDependency = Producers.nonCancellationPropagatingViewOf(firstDependency);
+    this.secondDependency = Producers.nonCancellationPropagatingViewOf(secondDependency);
   }
 
   @Override
-  public final PendingResult evaluate(Object obj) {
+  public final ListenableFuture callProducesMethod(Object obj) {
     List list = (List) obj;
     VideoState incomingCall = (VideoState) list.get(0);
     ScopedDiffRecorder callRecorder = (ScopedDiffRecorder) list.get(1);
@@ -29,7 +35,7 @@ public final class VideoTxEnabledCondition extends AsyncProducer {
   }
 
   @Override
-  protected final PendingResult getDependencies() {
-    return CommonUtils.allOf(this.firstDependency.future(), this.secondDependency.future());
+  protected final ListenableFuture collectDependencies() {
+    return CommonUtils.allOf(this.firstDependency.get(), this.secondDependency.get());
   }
 }

@@ -1,4 +1,10 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 
@@ -6,17 +12,17 @@ import java.util.List;
  * Records whether a video upgrade is available. The five boolean inputs are combined by
  * BooleanConditionSupplier, not here.
  */
-public final class VideoUpgradeAvailableCondition extends AsyncProducer {
+public final class VideoUpgradeAvailableCondition extends AbstractProducesMethodProducer {
 
-  private final ProducerDependency firstDependency;
-  private final ProducerDependency secondDependency;
-  private final ProducerDependency thirdDependency;
-  private final ProducerDependency fourthDependency;
-  private final ProducerDependency fifthDependency;
-  private final ProducerDependency sixthDependency;
+  private final Producer firstDependency;
+  private final Producer secondDependency;
+  private final Producer thirdDependency;
+  private final Producer fourthDependency;
+  private final Producer fifthDependency;
+  private final Producer sixthDependency;
 
   @Override
-  public final PendingResult evaluate(Object obj) {
+  public final ListenableFuture callProducesMethod(Object obj) {
     List args = (List) obj;
     // Indices 0 to 4 are unboxed, so a null throws NullPointerException. Index 5 must be the
     // recorder.
@@ -41,12 +47,12 @@ public final class VideoUpgradeAvailableCondition extends AsyncProducer {
   }
 
   @Override
-  protected final PendingResult getDependencies() {
-    ProducerDependency sixthDependency;
-    ProducerDependency fifthDependency;
-    ProducerDependency fourthDependency;
-    ProducerDependency thirdDependency;
-    ProducerDependency secondDependency;
+  protected final ListenableFuture collectDependencies() {
+    Producer sixthDependency;
+    Producer fifthDependency;
+    Producer fourthDependency;
+    Producer thirdDependency;
+    Producer secondDependency;
     sixthDependency = this.sixthDependency;
     fifthDependency = this.fifthDependency;
     fourthDependency = this.fourthDependency;
@@ -54,18 +60,18 @@ public final class VideoUpgradeAvailableCondition extends AsyncProducer {
     secondDependency = this.secondDependency;
     // Six futures are combined and evaluate reads six indices. Adding or reordering one means
     // changing both places.
-    return CommonUtils.allOf(firstDependency.future(), secondDependency.future(), thirdDependency.future(), fourthDependency.future(), fifthDependency.future(), sixthDependency.future());
+    return CommonUtils.allOf(firstDependency.get(), secondDependency.get(), thirdDependency.get(), fourthDependency.get(), fifthDependency.get(), sixthDependency.get());
   }
 
-  public VideoUpgradeAvailableCondition(ValueProvider secondsTimePointSupplier, ValueProvider mainExecutor, ProducerDependency firstDependency,
-      ProducerDependency secondDependency, ProducerDependency thirdDependency, ProducerDependency fourthDependency, ProducerDependency fifthDependency, ProducerDependency sixthDependency) {
+  public VideoUpgradeAvailableCondition(Provider secondsTimePointSupplier, Provider mainExecutor, Producer firstDependency,
+      Producer secondDependency, Producer thirdDependency, Producer fourthDependency, Producer fifthDependency, Producer sixthDependency) {
     // The first constructor parameter goes last to super.
-    super(mainExecutor, new ProducerToken(VideoUpgradeAvailableCondition.class), secondsTimePointSupplier);
-    this.firstDependency = Producers.wrap(firstDependency);
-    this.secondDependency = Producers.wrap(secondDependency);
-    this.thirdDependency = Producers.wrap(thirdDependency);
-    this.fourthDependency = Producers.wrap(fourthDependency);
-    this.fifthDependency = Producers.wrap(fifthDependency);
-    this.sixthDependency = Producers.wrap(sixthDependency);
+    super(mainExecutor, ProducerToken.create(VideoUpgradeAvailableCondition.class), secondsTimePointSupplier);
+    this.firstDependency = Producers.nonCancellationPropagatingViewOf(firstDependency);
+    this.secondDependency = Producers.nonCancellationPropagatingViewOf(secondDependency);
+    this.thirdDependency = Producers.nonCancellationPropagatingViewOf(thirdDependency);
+    this.fourthDependency = Producers.nonCancellationPropagatingViewOf(fourthDependency);
+    this.fifthDependency = Producers.nonCancellationPropagatingViewOf(fifthDependency);
+    this.sixthDependency = Producers.nonCancellationPropagatingViewOf(sixthDependency);
   }
 }

@@ -1,8 +1,9 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.os.PersistableBundle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.function.Supplier;
 
@@ -16,12 +17,12 @@ public final class VideoUpgradeEligibility implements Supplier {
     public final boolean isConference;
     public final boolean isDisconnecting;
     public final boolean isRinging;
-    public final InstanceProvider capabilityChecker;
+    public final Provider capabilityChecker;
     public final Optional rttOverride;
     public final boolean wasDowngraded;
     public final Optional callExtras;
 
-    public VideoUpgradeEligibility(boolean wasDowngraded, Optional callExtras, boolean isActive, boolean isHeld, boolean isRinging, boolean isConference, boolean isDisconnecting, InstanceProvider capabilityChecker, Optional rttOverride) {
+    public VideoUpgradeEligibility(boolean wasDowngraded, Optional callExtras, boolean isActive, boolean isHeld, boolean isRinging, boolean isConference, boolean isDisconnecting, Provider capabilityChecker, Optional rttOverride) {
         this.wasDowngraded = wasDowngraded;
         this.callExtras = callExtras;
         this.isActive = isActive;

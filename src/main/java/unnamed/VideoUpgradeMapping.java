@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /** Builder bodies for the video call and upgrade mappings, chosen by id. */
 public final class VideoUpgradeMapping implements ObjectFunction {
@@ -27,56 +28,56 @@ public final class VideoUpgradeMapping implements ObjectFunction {
                     CuiEventBuilder eventBuilder = (CuiEventBuilder) o;
                     ParameterChecks.checkNotNull(eventBuilder, "$this$defaultCuiMapping");
                     eventBuilder.metric = CuiMappingDsl.cuiMetric("VideoCallFromFavoritesPopUpWindowToStartMeetCall", 204964);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     CuiEventBuilder eventBuilder = (CuiEventBuilder) o;
                     ParameterChecks.checkNotNull(eventBuilder, "$this$defaultCuiMapping");
                     eventBuilder.metric = CuiMappingDsl.cuiMetric("UserClickedUpgradeToVideoAppChipToStartMeetCall", 204761);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     CuiEventBuilder eventBuilder = (CuiEventBuilder) o;
                     ParameterChecks.checkNotNull(eventBuilder, "$this$defaultCuiMapping");
                     eventBuilder.metric = CuiMappingDsl.cuiMetric("VideoCallFromFavoritesToStartMeetCall", 204960);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     CuiEventBuilder eventBuilder = (CuiEventBuilder) o;
                     ParameterChecks.checkNotNull(eventBuilder, "$this$defaultCuiMapping");
                     eventBuilder.metric = CuiMappingDsl.cuiMetric("VideoCallFromVoicemailToStartMeetCall", 204974);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     CuiEventBuilder eventBuilder = (CuiEventBuilder) o;
                     ParameterChecks.checkNotNull(eventBuilder, "$this$defaultCuiMapping");
                     eventBuilder.metric = CuiMappingDsl.cuiMetric("VideoCallFromSearchedContactToStartMeetCall", 204968);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     CuiEventBuilder eventBuilder = (CuiEventBuilder) o;
                     ParameterChecks.checkNotNull(eventBuilder, "$this$defaultCuiMapping");
                     eventBuilder.metric = CuiMappingDsl.cuiMetric("VideoCallFromSuggestedContactsToStartMeetCall", 204966);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     CuiEventBuilder eventBuilder = (CuiEventBuilder) o;
                     ParameterChecks.checkNotNull(eventBuilder, "$this$defaultCuiMapping");
                     eventBuilder.metric = CuiMappingDsl.cuiMetric("UpgradeToVideoButtonClickedToStartMeetCall", 204976);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     CuiEventBuilder eventBuilder = (CuiEventBuilder) o;
                     ParameterChecks.checkNotNull(eventBuilder, "$this$defaultCuiMapping");
                     eventBuilder.metric = CuiMappingDsl.cuiMetric("UpgradeToVideoCornerButtonClickedToStartMeetCall", 241639);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Error bodies set an error and a category instead of a metric. Both upgrade errors
             // are classed as external errors.
@@ -87,7 +88,7 @@ public final class VideoUpgradeMapping implements ObjectFunction {
                     ParameterChecks.checkNotNull(errorBuilder, "$this$error");
                     errorBuilder.error = DialerCuiError.DUO_UPGRADE_FAILED;
                     errorBuilder.category = ErrorCategory.EXTERNAL_ERROR;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -96,21 +97,21 @@ public final class VideoUpgradeMapping implements ObjectFunction {
                     ParameterChecks.checkNotNull(errorBuilder, "$this$error");
                     errorBuilder.error = DialerCuiError.START_VIDEO_APP_CALL_ERROR;
                     errorBuilder.category = ErrorCategory.EXTERNAL_ERROR;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     CuiEventBuilder eventBuilder = (CuiEventBuilder) o;
                     ParameterChecks.checkNotNull(eventBuilder, "$this$defaultCuiMapping");
                     eventBuilder.metric = CuiMappingDsl.cuiMetric("VideoCallFromFavoritesToVideoScreenShown", 202531);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     CuiEventBuilder eventBuilder = (CuiEventBuilder) o;
                     ParameterChecks.checkNotNull(eventBuilder, "$this$defaultCuiMapping");
                     eventBuilder.metric = CuiMappingDsl.cuiMetric("VideoCallFromSearchedContactToVideoScreenShown", 202549);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -118,7 +119,7 @@ public final class VideoUpgradeMapping implements ObjectFunction {
                     ParameterChecks.checkNotNull(eventBuilder, "$this$end");
                     eventBuilder.event = CallAnalyticsEvent.PRE_CALL_UI_SHOWN;
                     eventBuilder.metric = CuiMappingDsl.cuiMetric("VideoCallFromFavoritesToPreCall", 202533);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Returns whatever defaultEnd returns rather than UnitValue.INSTANCE, with no cast or
             // null check here.
@@ -130,14 +131,14 @@ public final class VideoUpgradeMapping implements ObjectFunction {
                     ParameterChecks.checkNotNull(eventBuilder, "$this$end");
                     eventBuilder.event = CallAnalyticsEvent.PRE_CALL_UI_SHOWN;
                     eventBuilder.metric = CuiMappingDsl.cuiMetric("VideoCallFromSearchedContactToPreCall", 202551);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
                     CuiEventBuilder eventBuilder = (CuiEventBuilder) o;
                     ParameterChecks.checkNotNull(eventBuilder, "$this$defaultCuiMapping");
                     eventBuilder.metric = CuiMappingDsl.cuiMetric("VideoCallFromSuggestedContactsToVideoScreenShown", 202545);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 return CuiMappingDsl.defaultEnd(o);
@@ -147,14 +148,14 @@ public final class VideoUpgradeMapping implements ObjectFunction {
                     ParameterChecks.checkNotNull(eventBuilder, "$this$end");
                     eventBuilder.event = CallAnalyticsEvent.PRE_CALL_UI_SHOWN;
                     eventBuilder.metric = CuiMappingDsl.cuiMetric("VideoCallFromSuggestedContactsToPreCall", 202547);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
                     CuiEventBuilder eventBuilder = (CuiEventBuilder) o;
                     ParameterChecks.checkNotNull(eventBuilder, "$this$defaultCuiMapping");
                     eventBuilder.metric = CuiMappingDsl.cuiMetric("VideoCallFromSearchActionToVideoScreenShown", 202553);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 return CuiMappingDsl.defaultEnd(o);
@@ -166,7 +167,7 @@ public final class VideoUpgradeMapping implements ObjectFunction {
                     ParameterChecks.checkNotNull(eventBuilder, "$this$end");
                     eventBuilder.event = CallAnalyticsEvent.PRE_CALL_UI_SHOWN;
                     eventBuilder.metric = CuiMappingDsl.cuiMetric("VideoCallFromSearchActionToPreCall", 202555);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

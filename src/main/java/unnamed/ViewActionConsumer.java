@@ -1,14 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.util.Size;
 import android.view.TextureView;
 import android.widget.ImageView;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * The branch code picks the action, and target's type depends on it. A code and argument that do
@@ -30,45 +31,45 @@ public final class ViewActionConsumer implements Consumer {
     switch (this.branch) {
       default:
       case 0:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 1:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 2:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 3:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 4:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 5:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 6:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 7:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 8:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 9:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 10:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 11:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 12:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 13:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 14:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 15:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 16:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 17:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 18:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 19:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
   }
 
@@ -119,7 +120,7 @@ public final class ViewActionConsumer implements Consumer {
         return;
       case 9:
         ListenableFuture listenableFuture = (ListenableFuture) t;
-        ((LogBuilder) ((LogBuilder) PreviewController.LOGGER.newEntry()).withLogSite("com/android/dialer/incall/video/view/SurfaceTextureTracker", "stop", 108, "SurfaceTextureTracker.java")).logFormat("%s stopped", ((PreviewController) this.target).surfaceType);
+        ((GoogleLogger.Api) ((GoogleLogger.Api) PreviewController.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/video/view/SurfaceTextureTracker", "stop", 108, "SurfaceTextureTracker.java")).log("%s stopped", ((PreviewController) this.target).surfaceType);
         // cancel(false) does not interrupt a task that is already running.
         listenableFuture.cancel(false);
         return;
@@ -157,7 +158,7 @@ public final class ViewActionConsumer implements Consumer {
           ListenableFuture future = voiceAnimatorListener.animatorLock.submit(new SwitchCallable2(voiceAnimatorListener, typeNumber, 6), voiceAnimatorListener.executor);
           // The submitted task and its chained follow-up each get their own 5 second timeout.
           voiceAnimatorListener.animatorTimer.monitorTimeout(future, 5L, TimeUnit.SECONDS);
-          voiceAnimatorListener.animatorTimer.monitorTimeout(FutureChain.from(future).thenAsync(new FutureDispatcher(voiceAnimatorListener, 12), voiceAnimatorListener.executor).then(new ResultTransformer(voiceAnimatorListener, 16), voiceAnimatorListener.executor), 5L, TimeUnit.SECONDS);
+          voiceAnimatorListener.animatorTimer.monitorTimeout(FluentFuture.from(future).transformAsync(new FutureDispatcher(voiceAnimatorListener, 12), voiceAnimatorListener.executor).transform(new ResultTransformer(voiceAnimatorListener, 16), voiceAnimatorListener.executor), 5L, TimeUnit.SECONDS);
         }
         return;
       case 12:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.os.SystemClock;
 import android.os.Trace;
@@ -7,7 +8,9 @@ import android.telecom.DisconnectCause;
 import android.widget.TextView;
 import android.widget.ViewAnimator;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps one object to a result chosen by caseId. View cases return Unit after changing the view.
@@ -34,7 +37,7 @@ public final class ViewActionFunction implements EventMapper {
 
 			case 0:
 				TextView wrappedNameTextField = (TextView) object;			
-				KotlinSupport.checkNotNullParameter(wrappedNameTextField, "it");
+				Intrinsics.checkNotNullParameter(wrappedNameTextField, "it");
 				wrappedNameTextField.setVisibility(0);
 
 				result = Unit.INSTANCE;
@@ -45,7 +48,7 @@ public final class ViewActionFunction implements EventMapper {
 			case 1:
 				TextView nameTextField = (TextView) object;
 				
-				KotlinSupport.checkNotNullParameter(nameTextField, "it");
+				Intrinsics.checkNotNullParameter(nameTextField, "it");
 				Context context2 = nameTextField.getContext();
 				nameTextField.setTextColor(ThemeUtils.resolveColor(context2, android.R.attr.textColorPrimary));
 
@@ -56,7 +59,7 @@ public final class ViewActionFunction implements EventMapper {
 
 			case 2:
 				TextView textView3 = (TextView) object;
-				KotlinSupport.checkNotNullParameter(textView3, "it");
+				Intrinsics.checkNotNullParameter(textView3, "it");
 				textView3.setSelected(true);
 
 				result = Unit.INSTANCE;
@@ -66,7 +69,7 @@ public final class ViewActionFunction implements EventMapper {
 				
 			case 3:
 				TextView textView4 = (TextView) object;
-				KotlinSupport.checkNotNullParameter(textView4, "it");
+				Intrinsics.checkNotNullParameter(textView4, "it");
 				textView4.setSelected(true);
 
 				result = Unit.INSTANCE;
@@ -76,7 +79,7 @@ public final class ViewActionFunction implements EventMapper {
 	
 			case 4:
 				ViewAnimator viewAnimator = (ViewAnimator) object;
-				KotlinSupport.checkNotNullParameter(viewAnimator, "it");
+				Intrinsics.checkNotNullParameter(viewAnimator, "it");
 				viewAnimator.setVisibility(0);
 
 				result = Unit.INSTANCE;
@@ -87,7 +90,7 @@ public final class ViewActionFunction implements EventMapper {
 
 			case 5:
 				TextView textView5 = (TextView) object;
-				KotlinSupport.checkNotNullParameter(textView5, "it");
+				Intrinsics.checkNotNullParameter(textView5, "it");
 				textView5.setVisibility(0);
 
 				result = Unit.INSTANCE;
@@ -152,7 +155,7 @@ public final class ViewActionFunction implements EventMapper {
 
 
 			case 14:
-				KotlinSupport.checkNotNullParameter((ButtonState) object, "it");
+				Intrinsics.checkNotNullParameter((ButtonState) object, "it");
 
 				return Unit.INSTANCE;
 			
@@ -179,7 +182,7 @@ public final class ViewActionFunction implements EventMapper {
 			case 17:
 				CallScope callScope = (CallScope) object;
 
-				KotlinSupport.checkNotNullParameter(callScope, "callScope");
+				Intrinsics.checkNotNullParameter(callScope, "callScope");
 				CallScopeLatencyTracker tracker = ((CallScopeComponent) callScope.get(CallScopeComponent.class)).latencyTracker();
 				TraceSpan span = CommonUtils.beginSpan(874, "CallScopeLatencyTracker_onInCallFragmentFirstDrawn");
 				try {
@@ -221,7 +224,7 @@ public final class ViewActionFunction implements EventMapper {
 									// section was started. A mismatch is logged, not rethrown.
 									Trace.endAsyncSection(renderEvent.name, tracker.call.hashCode());
 								} catch(IllegalStateException failureUpdates) {
-									((LogEvent) ((LogEvent) ((LogEvent) ((LogEvent) CallScopeLatencyTracker.logger.atWarning()).with(LogFormatConstants.DEFAULT_KEY)).withCause(failureUpdates)).withSite("com/android/dialer/incall/latencyreport/CallScopeLatencyTracker", "onInCallFragmentFirstDrawn", 279, "CallScopeLatencyTracker.java")).log("Failed to end trace section for AcceptOnAnswerScreenToInCallFragmentRenderingLatency with cookie: %d", tracker.call.hashCode());
+									((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CallScopeLatencyTracker.logger.atWarning()).with(LogFormatConstants.DEFAULT_KEY)).withCause(failureUpdates)).withInjectedLogSite("com/android/dialer/incall/latencyreport/CallScopeLatencyTracker", "onInCallFragmentFirstDrawn", 279, "CallScopeLatencyTracker.java")).log("Failed to end trace section for AcceptOnAnswerScreenToInCallFragmentRenderingLatency with cookie: %d", tracker.call.hashCode());
 								}
 														
 							}

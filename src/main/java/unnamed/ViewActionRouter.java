@@ -1,9 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
 import android.net.Uri;
 
 import com.android.dialer.patrick.navigation.viewmodel.OnboardingSavedState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Routes a no-argument UI action to one of twenty handlers, chosen by kind. Each constructor fixes
@@ -141,10 +150,10 @@ public final class ViewActionRouter extends aorb implements aopu {
                 AnswerMethodPromo promo = (AnswerMethodPromo) this.e;
                 promo.loggingBindings.logImpression(Impression.MARQUEE_INCOMING_CALL_GESTURE_PROMO_ACTION_CLICKED);
                 CallingCardRepository callingCardRepository = promo.callingCardRepository;
-                SettingsDsl launchRequest = SettingsDsls.launchRequest(SettingsLaunchRequest.DEFAULT_INSTANCE.m());
-                SettingsDsl target = SettingsDsls.target(SettingsTarget.DEFAULT_INSTANCE.m());
+                SettingsDsl launchRequest = SettingsDsls.launchRequest(SettingsLaunchRequest.DEFAULT_INSTANCE.newBuilderForType());
+                SettingsDsl target = SettingsDsls.target(SettingsTarget.DEFAULT_INSTANCE.newBuilderForType());
                 target.setFeature(CallFeatureKey.ANSWER_METHOD);
-                SettingsDsl answerMethod = SettingsDsls.answerMethod(AnswerMethodSettings.DEFAULT_INSTANCE.m());
+                SettingsDsl answerMethod = SettingsDsls.answerMethod(AnswerMethodSettings.DEFAULT_INSTANCE.newBuilderForType());
                 // The request targets ANSWER_METHOD and carries answer-method settings with
                 // enable() applied.
                 answerMethod.enable();
@@ -154,36 +163,36 @@ public final class ViewActionRouter extends aorb implements aopu {
                 // start from a context that is not an Activity. Cases 7 and 8 add the same flag.
                 Intent settingsIntent = callingCardRepository.createSettingsIntent(launchRequest.buildRequest()).addFlags(268435456);
                 ActivityLauncher.start(promo.context, settingsIntent);
-                return aoma.a;
+                return Unit.INSTANCE;
             case 1:
                 DobbyInCallFragmentPeer dobbyInCallFragmentPeer = (DobbyInCallFragmentPeer) this.e;
-                ((aipn) DobbyInCallFragmentPeer.LOGGER.b().l("com/android/dialer/dobby/impl/ui/DobbyInCallFragmentPeer", "onLlmGeneratedContentConsentDialogDismissRequested", 295, "DobbyInCallFragmentPeer.kt")).v("LLM generated content consent dialog dismiss requested");
+                ((GoogleLogger.Api) DobbyInCallFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/ui/DobbyInCallFragmentPeer", "onLlmGeneratedContentConsentDialogDismissRequested", 295, "DobbyInCallFragmentPeer.kt")).log("LLM generated content consent dialog dismiss requested");
                 // The consent task is handed to the peer's scope before dismissConsentDialog runs.
-                aord.D(dobbyInCallFragmentPeer.scope, null, 0, new ConsentDialogTask(dobbyInCallFragmentPeer, (aooi) null, 2, (char[]) null), 3);
+                BuildersKt.launch(dobbyInCallFragmentPeer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConsentDialogTask(dobbyInCallFragmentPeer, (Continuation) null, 2, (char[]) null));
                 dobbyInCallFragmentPeer.dismissConsentDialog();
-                return aoma.a;
+                return Unit.INSTANCE;
             case 2:
                 ((CuiSemanticLoggerFactory) ((QueryBuilder) this.e).loggerFactory).getLogger(null).log(CuiEvent.BANNER_FRAGMENT_ON_CREATE);
-                return aoma.a;
+                return Unit.INSTANCE;
             case 3:
                 ((CuiSemanticLoggerFactory) ((QueryBuilder) this.e).loggerFactory).getLogger(null).log(CuiEvent.BANNER_HAS_NO_ENTRY_TO_SHOW);
-                return aoma.a;
+                return Unit.INSTANCE;
             case 4:
                 ((HomepageMarquee) this.e).onClose();
-                return aoma.a;
+                return Unit.INSTANCE;
             case 5:
                 CallingCardSharingPeer sharingPeer = (CallingCardSharingPeer) this.e;
                 sharingPeer.loggingBindings.logImpression(Impression.MY_CALLING_CARD_SHARING_EDIT_CLICKED);
                 sharingPeer.navigator.openEditor();
-                return aoma.a;
+                return Unit.INSTANCE;
             case 6:
                 ((HostProvider) ((SharingBackHandler) this.e).host).get().finishWithResult(0, null);
-                return aoma.a;
+                return Unit.INSTANCE;
             case 7:
                 PatrickPromoMarquee patrickPromo = (PatrickPromoMarquee) this.e;
                 CallingCardRepository patrickRepository = patrickPromo.callingCardRepository;
-                SettingsDsl patrickRequest = SettingsDsls.launchRequest(SettingsLaunchRequest.DEFAULT_INSTANCE.m());
-                SettingsDsl patrickTarget = SettingsDsls.target(SettingsTarget.DEFAULT_INSTANCE.m());
+                SettingsDsl patrickRequest = SettingsDsls.launchRequest(SettingsLaunchRequest.DEFAULT_INSTANCE.newBuilderForType());
+                SettingsDsl patrickTarget = SettingsDsls.target(SettingsTarget.DEFAULT_INSTANCE.newBuilderForType());
                 // Cases 7 and 8 build the same request for the PATRICK feature and differ only in
                 // the impression logged. Here the impression is logged after the intent is built
                 // and before the launch.
@@ -192,42 +201,42 @@ public final class ViewActionRouter extends aorb implements aopu {
                 Intent patrickIntent = patrickRepository.createSettingsIntent(patrickRequest.buildRequest()).addFlags(268435456);
                 patrickPromo.loggingBindings.logImpression(Impression.PATRICK_PROMO_MARQUEE_CLICKED_FROM_RECENTS_TAB);
                 ActivityLauncher.start(patrickPromo.context, patrickIntent);
-                return aoma.a;
+                return Unit.INSTANCE;
             case 8:
                 MyCallingCardPromoMarquee cardPromo = (MyCallingCardPromoMarquee) this.e;
                 CallingCardRepository cardRepository = cardPromo.callingCardRepository;
-                SettingsDsl cardRequest = SettingsDsls.launchRequest(SettingsLaunchRequest.DEFAULT_INSTANCE.m());
-                SettingsDsl cardTarget = SettingsDsls.target(SettingsTarget.DEFAULT_INSTANCE.m());
+                SettingsDsl cardRequest = SettingsDsls.launchRequest(SettingsLaunchRequest.DEFAULT_INSTANCE.newBuilderForType());
+                SettingsDsl cardTarget = SettingsDsls.target(SettingsTarget.DEFAULT_INSTANCE.newBuilderForType());
                 cardTarget.setFeature(CallFeatureKey.PATRICK);
                 cardRequest.setTarget(cardTarget.buildTarget());
                 Intent cardIntent = cardRepository.createSettingsIntent(cardRequest.buildRequest()).addFlags(268435456);
                 cardPromo.loggingBindings.logImpression(Impression.MY_CALLING_CARD_PROMO_MARQUEE_CLICKED_FROM_RECENTS_TAB);
                 ActivityLauncher.start(cardPromo.context, cardIntent);
-                return aoma.a;
+                return Unit.INSTANCE;
             case 9:
                 CallingCardSettingsFragmentPeer settingsPeer = (CallingCardSettingsFragmentPeer) this.e;
-                ((aipn) CallingCardSettingsFragmentPeer.LOGGER.b().l("com/android/dialer/patrick/impl/settings/ui/CallingCardSettingsFragmentPeer", "onAddButtonClick", 274, "CallingCardSettingsFragmentPeer.kt")).v("onAddButtonClick");
+                ((GoogleLogger.Api) CallingCardSettingsFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/patrick/impl/settings/ui/CallingCardSettingsFragmentPeer", "onAddButtonClick", 274, "CallingCardSettingsFragmentPeer.kt")).log("onAddButtonClick");
                 settingsPeer.loggingBindings.logImpression(Impression.PATRICK_SETTINGS_ADD_BUTTON_CLICKED);
-                aord.D(settingsPeer.scope, null, 0, new StorageAvailabilityLambda(settingsPeer, null, 5), 3);
-                return aoma.a;
+                BuildersKt.launch(settingsPeer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StorageAvailabilityLambda(settingsPeer, null, 5));
+                return Unit.INSTANCE;
             case 10:
                 CallingCardSettingsFragmentPeer createPeer = (CallingCardSettingsFragmentPeer) this.e;
-                aipq loggerFactory = CallingCardSettingsFragmentPeer.LOGGER;
+                GoogleLogger loggerFactory = CallingCardSettingsFragmentPeer.LOGGER;
                 createPeer.loggingBindings.logImpression(Impression.CALLING_CARD_SETTINGS_MCC_ADD_BUTTON_CLICKED);
                 // onboardingFlowEnabled picks the route: the onboarding flow intent when true,
                 // otherwise the account launcher.
                 Boolean bool = (Boolean) createPeer.onboardingFlowEnabled.a();
                 if (bool.booleanValue()) {
-                    ((aipn) CallingCardSettingsFragmentPeer.LOGGER.b().l("com/android/dialer/patrick/impl/settings/ui/CallingCardSettingsFragmentPeer", "onMyCallingCardCreateClick", 351, "CallingCardSettingsFragmentPeer.kt")).v("launching OnboardingFlowActivity");
+                    ((GoogleLogger.Api) CallingCardSettingsFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/patrick/impl/settings/ui/CallingCardSettingsFragmentPeer", "onMyCallingCardCreateClick", 351, "CallingCardSettingsFragmentPeer.kt")).log("launching OnboardingFlowActivity");
                     createPeer.onboardingLauncher.launch(CallingCardSettingsFragmentPeer.ONBOARDING_FLOW_INTENT);
                 } else {
-                    ((aipn) CallingCardSettingsFragmentPeer.LOGGER.b().l("com/android/dialer/patrick/impl/settings/ui/CallingCardSettingsFragmentPeer", "onMyCallingCardCreateClick", 356, "CallingCardSettingsFragmentPeer.kt")).v("launching CallingCardAccountActivity");
-                    createPeer.accountLauncher.launch(aoma.a);
+                    ((GoogleLogger.Api) CallingCardSettingsFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/patrick/impl/settings/ui/CallingCardSettingsFragmentPeer", "onMyCallingCardCreateClick", 356, "CallingCardSettingsFragmentPeer.kt")).log("launching CallingCardAccountActivity");
+                    createPeer.accountLauncher.launch(Unit.INSTANCE);
                 }
-                return aoma.a;
+                return Unit.INSTANCE;
             case 11:
                 CallingCardEditorPeer backPeer = (CallingCardEditorPeer) this.e;
-                aipq loggerFactory2 = CallingCardEditorPeer.DialerComponent;
+                GoogleLogger loggerFactory2 = CallingCardEditorPeer.DialerComponent;
                 // With the state holder off, the back-out event is logged and editorFragment.H()
                 // finishes with result code 0, skipping the unsaved-change check.
                 if (!((Boolean) backPeer.stateHolderEnabled.a()).booleanValue()) {
@@ -249,7 +258,7 @@ public final class ViewActionRouter extends aorb implements aopu {
                     }
                     // Back navigation happens here only when both the appearance check and the
                     // content check pass. Any other outcome falls through to the dialog below.
-                    if (aord.n(editedAppearance, originalAppearance)) {
+                    if (Intrinsics.areEqual(editedAppearance, originalAppearance)) {
                         CardContent editedContent = editorState.current().edited.content;
                         if (editedContent == null) {
                             editedContent = CardContent.DEFAULT_INSTANCE;
@@ -258,9 +267,9 @@ public final class ViewActionRouter extends aorb implements aopu {
                         if (originalContent == null) {
                             originalContent = CardContent.DEFAULT_INSTANCE;
                         }
-                        if (aord.n(editedContent, originalContent)) {
+                        if (Intrinsics.areEqual(editedContent, originalContent)) {
                             backPeer.navigator.navigateBack();
-                            return aoma.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     // Reached when either check fails. In this path the method itself does not
@@ -269,20 +278,20 @@ public final class ViewActionRouter extends aorb implements aopu {
                 } else {
                     backPeer.navigator.navigateBack();
                 }
-                return aoma.a;
+                return Unit.INSTANCE;
             case 12:
                 CallingCardEditorPeer typographyPeer = (CallingCardEditorPeer) this.e;
-                aipq loggerFactory3 = CallingCardEditorPeer.DialerComponent;
+                GoogleLogger loggerFactory3 = CallingCardEditorPeer.DialerComponent;
                 CallingCardEditorViewModel typographyViewModel = typographyPeer.viewModel;
                 // The selection is reset to the applied font before the picker opens, so the
                 // picker starts from the applied font and not from a leftover selection.
                 typographyViewModel.selectFont(typographyViewModel.appliedFont());
                 typographyViewModel.setFontPickerVisible(true);
                 typographyViewModel.setFontPickerExpanded(true);
-                return aoma.a;
+                return Unit.INSTANCE;
             case 13:
                 CallingCardEditorPeer savePeer = (CallingCardEditorPeer) this.e;
-                aipq loggerFactory4 = CallingCardEditorPeer.DialerComponent;
+                GoogleLogger loggerFactory4 = CallingCardEditorPeer.DialerComponent;
                 CallingCardEditorViewModel saveViewModel = savePeer.viewModel;
                 // The picker is hidden before the null check, so it stays hidden even when the
                 // exception below is thrown.
@@ -295,19 +304,19 @@ public final class ViewActionRouter extends aorb implements aopu {
                 } else {
                     throw new IllegalStateException("onSaveCustomFontClick: Currently selected font cannot be null.");
                 }
-                return aoma.a;
+                return Unit.INSTANCE;
             case 14:
                 CallingCardEditorPeer cancelPeer = (CallingCardEditorPeer) this.e;
-                aipq loggerFactory5 = CallingCardEditorPeer.DialerComponent;
+                GoogleLogger loggerFactory5 = CallingCardEditorPeer.DialerComponent;
                 CallingCardEditorViewModel cancelViewModel = cancelPeer.viewModel;
                 // Cancel reverts the selection to the applied font, so nothing picked in the
                 // dialog survives the close.
                 cancelViewModel.selectFont(cancelViewModel.appliedFont());
                 cancelViewModel.setFontPickerVisible(false);
-                return aoma.a;
+                return Unit.INSTANCE;
             case 15:
                 CallingCardEditorPeer permissionPeer = (CallingCardEditorPeer) this.e;
-                aipq loggerFactory6 = CallingCardEditorPeer.DialerComponent;
+                GoogleLogger loggerFactory6 = CallingCardEditorPeer.DialerComponent;
                 // The permission dialog is dismissed before the app-details settings screen is
                 // launched.
                 permissionPeer.viewModel.dismissDialog();
@@ -320,10 +329,10 @@ public final class ViewActionRouter extends aorb implements aopu {
                 Uri uri = Uri.parse("package:" + settingsFragment.A().getPackageName());
                 intent.setData(uri);
                 ActivityLauncher.start(settingsFragment.A(), intent);
-                return aoma.a;
+                return Unit.INSTANCE;
             case 16:
                 CallingCardEditorPeer deletePeer = (CallingCardEditorPeer) this.e;
-                aipq loggerFactory7 = CallingCardEditorPeer.DialerComponent;
+                GoogleLogger loggerFactory7 = CallingCardEditorPeer.DialerComponent;
                 // PATRICK_DELETED is logged for every delete confirmation, before any branch.
                 deletePeer.loggingBindings.logImpression(Impression.PATRICK_DELETED);
                 // With stateHolderEnabled on, card type and entry point come from editorState.
@@ -353,13 +362,13 @@ public final class ViewActionRouter extends aorb implements aopu {
                     CallingCardEditorViewModel deleteViewModel = deletePeer.viewModel;
                     // The task's future is wrapped in LoggingFutureCallback, and its outcome goes
                     // to deleteCallback.
-                    ajfj deleteFuture = aovs.L((aovp) deleteViewModel.scope, 0, new ViewModelTask(deleteViewModel, null, 3), 3);
+                    ajfj deleteFuture = ListenableFutureKt.future((CoroutineScope) deleteViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(deleteViewModel, null, 3));
                     deleteFutures.listen(new LoggingFutureCallback(deleteFuture), deletePeer.deleteCallback);
                 }
-                return aoma.a;
+                return Unit.INSTANCE;
             case 17:
                 CallingCardEditorPeer discardPeer = (CallingCardEditorPeer) this.e;
-                aipq loggerFactory8 = CallingCardEditorPeer.DialerComponent;
+                GoogleLogger loggerFactory8 = CallingCardEditorPeer.DialerComponent;
                 // The discard event is logged and the dialog dismissed before any state is rolled
                 // back.
                 discardPeer.cuiLogger().log(CuiEvent.USER_DISCARD_CHANGE_FROM_CALLING_CARD_EDITOR);
@@ -385,10 +394,10 @@ public final class ViewActionRouter extends aorb implements aopu {
                 // The editor card is cleared to UiModel.DEFAULT_INSTANCE before the follow-up task
                 // is handed off and before back navigation.
                 discardViewModel.setCard(defaultInstance);
-                aord.D(discardPeer.scope, null, 0, new StorageAvailabilityLambda(discardPeer, null, 17), 3);
+                BuildersKt.launch(discardPeer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StorageAvailabilityLambda(discardPeer, null, 17));
                 // Navigation comes last, after the state reset and the task hand-off.
                 discardPeer.navigator.navigateBack();
-                return aoma.a;
+                return Unit.INSTANCE;
             case 18:
                 FeedbackPromptPeer confirmPeer = (FeedbackPromptPeer) this.e;
                 // With no prompt, nothing is launched or listened to. A missing details object or
@@ -411,13 +420,13 @@ public final class ViewActionRouter extends aorb implements aopu {
                             // A null controller leaves the future null. It is still passed through
                             // ofNullable, so confirmCallback is registered either way.
                             if (controller != null) {
-                                listenableFuture = aovs.L(controller.scope, 0, new HatsLaunchContinuation(controller, callRecord, null, 11), 3);
+                                listenableFuture = ListenableFutureKt.future(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HatsLaunchContinuation(controller, callRecord, null, 11));
                             }
                             confirmFutures.listen(LoggingFutureCallback.ofNullable(listenableFuture), confirmPeer.confirmCallback);
                         }
                     }
                 }
-                return aoma.a;
+                return Unit.INSTANCE;
             // Same flow as case 18. Only the HatsLaunchContinuation arguments differ, and the
             // outcome goes to dismissCallback.
             case 19:
@@ -438,18 +447,18 @@ public final class ViewActionRouter extends aorb implements aopu {
                             PromptController controller2 = dismissPeer.controller();
                             ajfj listenableFuture2 = null;
                             if (controller2 != null) {
-                                listenableFuture2 = aovs.L(controller2.scope, 0, new HatsLaunchContinuation(controller2, callRecord2, null, 12, null), 3);
+                                listenableFuture2 = ListenableFutureKt.future(controller2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HatsLaunchContinuation(controller2, callRecord2, null, 12, null));
                             }
                             dismissFutures.listen(LoggingFutureCallback.ofNullable(listenableFuture2), dismissPeer.dismissCallback);
                         }
                     }
                 }
-                return aoma.a;
+                return Unit.INSTANCE;
             default:
                 FavoritesBarFragmentPeer favoritesBarFragmentPeer = (FavoritesBarFragmentPeer) this.e;
                 String[] actionNames = FavoritesBarFragmentPeer.ACTION_NAMES;
                 favoritesBarFragmentPeer.onAddFavoriteClicked();
-                return aoma.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,8 @@ import android.os.Build;
 import android.view.ActionMode;
 import android.view.View;
 import android.view.textclassifier.TextClassification;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class ViewAndIntentUtils {
   public ViewAndIntentUtils() {}
@@ -72,7 +74,7 @@ public final class ViewAndIntentUtils {
     throw new IllegalStateException("Did not write as much data as expected.");
   }
 
-  public static final Object runWithCallback(eed dataStore, aoso block, Continuation continuation) {
+  public static final Object runWithCallback(eed dataStore, Function2 block, Continuation continuation) {
     return dataStore.a(new ehd(block, null, 0), continuation);
   }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.media.AudioDeviceInfo;
 import android.view.View;
 import android.view.ViewGroup;
@@ -101,7 +102,7 @@ public final class ViewAttachStateListener implements View.OnAttachStateChangeLi
                 // Playback is not paused during a configuration change. A null activity still
                 // pauses.
                 if (activity == null || !activity.isChangingConfigurations()) {
-                    ((LogBuilder) AudioPlaybackViewPeer.logger.b().withLocation("com/android/dialer/audioplayback/impl/ui/AudioPlaybackViewPeer$7", "onViewDetachedFromWindow", 329, "AudioPlaybackViewPeer.kt")).log("pause audio playback due to player view detached from window");
+                    ((GoogleLogger.Api) AudioPlaybackViewPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/audioplayback/impl/ui/AudioPlaybackViewPeer$7", "onViewDetachedFromWindow", 329, "AudioPlaybackViewPeer.kt")).log("pause audio playback due to player view detached from window");
                     AudioRequest audioRequest = audioPlaybackViewPeer.audioRequest;
                     if (audioRequest != null) {
                         AudioPlayer audioPlayer = audioPlaybackViewPeer.audioPlayer;

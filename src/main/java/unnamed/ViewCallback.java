@@ -3,6 +3,9 @@ package unnamed;
 import android.view.View;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.Job;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ViewCallback
 implements ViewStateListener {
@@ -22,7 +25,7 @@ implements ViewStateListener {
             default: {
                 CallMergeCompletedController controller = (CallMergeCompletedController) this.target;
                 DialerSuspendTask2 dialerSuspendTask2 = new DialerSuspendTask2(controller, null, 15);
-                afsy job = Coroutines.launchSequenced(controller.lightweightScope, controller.sequencer, dialerSuspendTask2);
+                Job job = Coroutines.launchSequenced(controller.lightweightScope, controller.sequencer, dialerSuspendTask2);
                 controller.callUpdateSource.addJob(job);
                 return;
             }
@@ -36,7 +39,7 @@ implements ViewStateListener {
         ItemKey itemKey = (ItemKey) this.target;
         ((AtomicBoolean) itemKey.mergeFailed).set(false);
         InCallUpdatePropagator inCallUpdatePropagator = (InCallUpdatePropagator) itemKey.propagator;
-        aasm listenableFuture = aasi.a;
+        ListenableFuture listenableFuture = Futures.immediateVoidFuture();
         inCallUpdatePropagator.propagateUpdate(listenableFuture);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -11,7 +12,7 @@ import com.android.dialer.voicemail.tab.impl.ui.ArchivedVisualVoicemailActivity;
 import com.android.dialer.widget.DialerMaterialToolbar;
 import com.android.dialer.widget.DialerToolbar;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * One listener class serves many views: eventType picks the action, and target must be of the type
@@ -58,7 +59,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                Logger2 logger = VoicemailMultiGreetingSettingsPeer.logger;
+                GoogleLogger logger = VoicemailMultiGreetingSettingsPeer.logger;
                 logger.atInfo()
                     .withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer", "onCustomGreetingRecordingRowClickEvent", 662, "VoicemailMultiGreetingSettingsFragmentPeer.java")
                     .log("custom greeting recording row is clicked");

@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.internal.DoubleCheck;
 
 public final class ViewComponent implements ViewLifecycleSource, ViewComponentContract, ComponentMarker {
 
@@ -25,9 +26,9 @@ public final class ViewComponent implements ViewLifecycleSource, ViewComponentCo
         this.retainedComponent = retainedComponent;
         this.providerB = new ModuleProvider(appComponent, retainedComponent, self, 1);
         this.providerC = new ModuleProvider(appComponent, retainedComponent, self, 2);
-        this.providerD = DoubleCheckSources.of(new ModuleProvider(appComponent, retainedComponent, self, 4));
-        this.providerE = DoubleCheckSources.of(new ModuleProvider(appComponent, retainedComponent, self, 3));
-        this.providerF = DoubleCheckSources.of(new ModuleProvider(appComponent, retainedComponent, self, 0));
+        this.providerD = DoubleCheck.provider(new ModuleProvider(appComponent, retainedComponent, self, 4));
+        this.providerE = DoubleCheck.provider(new ModuleProvider(appComponent, retainedComponent, self, 3));
+        this.providerF = DoubleCheck.provider(new ModuleProvider(appComponent, retainedComponent, self, 0));
  
         
     }

@@ -2,9 +2,11 @@ package unnamed;
 
 import android.os.Message;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import com.google.common.base.Preconditions;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ViewModel3 {
   public Object message;
@@ -39,7 +41,7 @@ public final class ViewModel3 {
 
   public ViewModel3(byte[] bArr, byte[] bArr2, byte[] bArr3) {
     // Starts with a new snapshot state holding null and EmptyValue.EMPTY.
-    this(new ParcelableSnapshotMutableState(null, EmptyValue.EMPTY));
+    this(SnapshotStateKt.mutableStateOf(null, EmptyValue.EMPTY));
   }
 
   public ViewModel3(int i) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Creates LazyCarScreen instances. caseId 0, 1 and every other value pass the same arguments, all
@@ -42,17 +44,17 @@ final class ViewModelFactory implements TabProducerFactory {
                 // carScreenOptions and carScreenExtras are read as plain fields of contactsModule,
                 // not through a provider. The other dependencies are resolved from providers on
                 // each call.
-                lazyCarScreen = new LazyCarScreen(callContext3, screenConverter, flowProvider, (CoroutineScope)component.backgroundScopeProvider.get(), (CuiSemanticLoggerFactory)component.cuiLoggerFactoryProvider.get(), (LightweightContext)component.mainContextProvider.get(), (WorkDatabase)component.workDatabaseProvider.get(), component.contactsModule.carScreenOptions, component.contactsModule.carScreenExtras);
+                lazyCarScreen = new LazyCarScreen(callContext3, screenConverter, flowProvider, (CoroutineScope)component.backgroundScopeProvider.get(), (CuiSemanticLoggerFactory)component.cuiLoggerFactoryProvider.get(), (CoroutineContext)component.mainContextProvider.get(), (WorkDatabase)component.workDatabaseProvider.get(), component.contactsModule.carScreenOptions, component.contactsModule.carScreenExtras);
             }
             else {
                 final AppComponent component2 = owner.component;
-                lazyCarScreen = new LazyCarScreen(callContext3, screenConverter, flowProvider, (CoroutineScope)component2.backgroundScopeProvider.get(), (CuiSemanticLoggerFactory)component2.cuiLoggerFactoryProvider.get(), (LightweightContext)component2.mainContextProvider.get(), (WorkDatabase)component2.workDatabaseProvider.get(), component2.contactsModule.carScreenOptions, component2.contactsModule.carScreenExtras);
+                lazyCarScreen = new LazyCarScreen(callContext3, screenConverter, flowProvider, (CoroutineScope)component2.backgroundScopeProvider.get(), (CuiSemanticLoggerFactory)component2.cuiLoggerFactoryProvider.get(), (CoroutineContext)component2.mainContextProvider.get(), (WorkDatabase)component2.workDatabaseProvider.get(), component2.contactsModule.carScreenOptions, component2.contactsModule.carScreenExtras);
             }
         }
         else {
             final BindingFactory owner2 = this.owner;
             final AppComponent component3 = owner2.component;
-            lazyCarScreen = new LazyCarScreen(callContext3, screenConverter, flowProvider, (CoroutineScope)component3.backgroundScopeProvider.get(), (CuiSemanticLoggerFactory)component3.cuiLoggerFactoryProvider.get(), (LightweightContext)component3.mainContextProvider.get(), (WorkDatabase)component3.workDatabaseProvider.get(), owner2.component.contactsModule.carScreenOptions, owner2.component.contactsModule.carScreenExtras);
+            lazyCarScreen = new LazyCarScreen(callContext3, screenConverter, flowProvider, (CoroutineScope)component3.backgroundScopeProvider.get(), (CuiSemanticLoggerFactory)component3.cuiLoggerFactoryProvider.get(), (CoroutineContext)component3.mainContextProvider.get(), (WorkDatabase)component3.workDatabaseProvider.get(), owner2.component.contactsModule.carScreenOptions, owner2.component.contactsModule.carScreenExtras);
         }
         return lazyCarScreen;
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.fragment.app.Fragment;
+
 // Value producers for several callers, selected by caseId.
 public final class ViewModelSource implements Function0 {
     final Object owner;
@@ -39,7 +44,7 @@ public final class ViewModelSource implements Function0 {
                     Object factory = stateOwner.getViewModelFactory();
                     if (factory != null) return factory;
                 }
-                unnamed.ViewModelFactory defaultFactory = ((Fragment2) source).getDefaultViewModelProviderFactory();
+                unnamed.ViewModelFactory defaultFactory = ((Fragment) source).getDefaultViewModelProviderFactory();
                 return defaultFactory;
             }
             case 1: {
@@ -70,10 +75,10 @@ public final class ViewModelSource implements Function0 {
                     Object factory = stateOwner.getViewModelFactory();
                     if (factory != null) return factory;
                 }
-                unnamed.ViewModelFactory defaultFactory = ((Fragment2) source).getDefaultViewModelProviderFactory();
+                unnamed.ViewModelFactory defaultFactory = ((Fragment) source).getDefaultViewModelProviderFactory();
                 // Unlike case 0 and the default, this case checks that the default factory is not
                 // null before returning it.
-                CoroutineUtils.checkNotNullExpression(defaultFactory, "<get-defaultViewModelProviderFactory>(...)");
+                Intrinsics.checkNotNullExpressionValue(defaultFactory, "<get-defaultViewModelProviderFactory>(...)");
                 return defaultFactory;
             }
             case 5: {
@@ -86,8 +91,8 @@ public final class ViewModelSource implements Function0 {
                     Object factory = stateOwner.getViewModelFactory();
                     if (factory != null) return factory;
                 }
-                unnamed.ViewModelFactory defaultFactory = ((Fragment2) source).getDefaultViewModelProviderFactory();
-                CoroutineUtils.checkNotNullExpression(defaultFactory, "<get-defaultViewModelProviderFactory>(...)");
+                unnamed.ViewModelFactory defaultFactory = ((Fragment) source).getDefaultViewModelProviderFactory();
+                Intrinsics.checkNotNullExpressionValue(defaultFactory, "<get-defaultViewModelProviderFactory>(...)");
                 return defaultFactory;
             }
             default: {
@@ -100,7 +105,7 @@ public final class ViewModelSource implements Function0 {
                     Object factory = stateOwner.getViewModelFactory();
                     if (factory != null) return factory;
                 }
-                return ((Fragment2) source).getDefaultViewModelProviderFactory();
+                return ((Fragment) source).getDefaultViewModelProviderFactory();
             }
         }
     }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 import android.view.ViewParent;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class ViewOwnerLookup {
     public static final int defaultIndex;
@@ -17,14 +19,14 @@ public final class ViewOwnerLookup {
     }
 
     // Looks up the owner from the composition, then the view tree, then the context chain.
-    public static final LocalOwner findOwner(UiComposer composer) {
+    public static final LocalOwner findOwner(Composer composer) {
         LocalOwner localOwner = (LocalOwner) composer.consume(ownerKey);
         Context context = null;
         UiComposerImpl composerImpl;
         if (localOwner == null) {
-            composer.startGroup(1208426157);
+            composer.startReplaceGroup(1208426157);
             View view = (View) composer.consume(ContextLocal.VIEW);
-            ProtoDefaults.checkNotNullParameter(view, "<this>");
+            Intrinsics.checkNotNullParameter(view, "<this>");
             while (true) {
                 if (view != null) {
                     Object tag = view.getTag(2131429438);
@@ -42,16 +44,16 @@ public final class ViewOwnerLookup {
                 break;
             }
         } else {
-            composer.startGroup(1208423708);
+            composer.startReplaceGroup(1208423708);
             composerImpl = (UiComposerImpl) composer;
         }
         composerImpl.endGroup(false);
         if (localOwner != null) {
-            composer.startGroup(1208423789);
+            composer.startReplaceGroup(1208423789);
             ((UiComposerImpl) composer).endGroup(false);
             return localOwner;
         }
-        composer.startGroup(1208428160);
+        composer.startReplaceGroup(1208428160);
         Context context2 = (Context) composer.consume(ContextLocal.CONTEXT);
         while (true) {
             if (context2 instanceof ContextWrapper) {

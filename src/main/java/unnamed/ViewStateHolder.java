@@ -4,7 +4,8 @@
  */
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import androidx.fragment.app.Fragment;
 
 public final class ViewStateHolder {
    public final HiltInjectedFragment2 peer;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewTranscriptClickHandler implements Function1 {
     public final long callId;
@@ -16,8 +19,8 @@ public final class ViewTranscriptClickHandler implements Function1 {
     @Override
     public final Object invoke(Object view) {
         View clickedView = (View) view;
-        KotlinHelpers.checkNotNullParameter(clickedView, "view");
-        ProtoBuilderWrapper builder = DialerViewUtils.createCallRecordBuilder(CallRecord4.DEFAULT_INSTANCE.newBuilder());
+        Intrinsics.checkNotNullParameter(clickedView, "view");
+        ProtoBuilderWrapper builder = DialerViewUtils.createCallRecordBuilder(CallRecord4.DEFAULT_INSTANCE.newBuilderForType());
         builder.setId(this.callId);
         builder.setSource(TranscriptSource.VIEW_TRANSCRIPT_CALL_LOG);
         builder.setTitle(this.callUniqueId);

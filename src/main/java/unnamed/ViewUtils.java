@@ -10,11 +10,17 @@ import android.os.Build;
 import android.os.Looper;
 import android.os.ext.SdkExtensions;
 import android.provider.MediaStore;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public class ViewUtils {
     public static AudioManager audioManager;
@@ -57,12 +63,12 @@ public class ViewUtils {
     }
 
     public static ResolveInfo resolvePickImagesActivity(Context context) {
-        ProtoDefaults.checkParam(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return context.getPackageManager().resolveActivity(new Intent("androidx.activity.result.contract.action.PICK_IMAGES"), 1114112);
     }
 
     public static String getPickImagesMimeType(PickRequest input) {
-        ProtoDefaults.checkParam(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         if (input instanceof ImageInput) {
             return "image/*";
         } else if (input instanceof VideoInput) {
@@ -90,8 +96,8 @@ public class ViewUtils {
         }
     }
 
-    public static void bindBackHandler(boolean enabled, BiFunction2 onBack, UiComposer parentComposer, int changed) {
-        UiComposer composer = parentComposer.start(-642000585);
+    public static void bindBackHandler(boolean enabled, Function2 onBack, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.start(-642000585);
         int dirty = changed;
 
         if ((changed & 6) == 0) {
@@ -108,11 +114,11 @@ public class ViewUtils {
             Object owner = NavigationLocals.currentOwner(composer);
 
             if (owner == null) {
-                composer.startGroup(1512740606);
+                composer.startReplaceGroup(1512740606);
                 int fallbackOwnerId = ViewOwnerLookup.ID;
                 owner = ViewOwnerLookup.findOwner(composer);
             } else {
-                composer.startGroup(1512737723);
+                composer.startReplaceGroup(1512737723);
             }
             ((UiComposerImpl) composer).endGroup(false);
 
@@ -137,10 +143,10 @@ public class ViewUtils {
 
             Object scopeValue = composerImpl.rememberedValue();
             if (scopeValue == EmptyMarker.EMPTY) {
-                scopeValue = ComposeEffects.rememberScope(EmptyContext.INSTANCE, composer);
+                scopeValue = ComposeEffects.rememberScope(EmptyCoroutineContext.INSTANCE, composer);
                 composerImpl.updateRememberedValue(scopeValue);
             }
-            LightweightScope scope = (LightweightScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
 
             long uniqueId = composerImpl.uniqueId;
             boolean changedScope = composer.changed(controller) | composer.changed(uniqueId);
@@ -154,7 +160,7 @@ public class ViewUtils {
 
             BackHandlerRegistration registration = (BackHandlerRegistration) handlerValue;
             
-            composer.startGroup(-348514256);
+            composer.startReplaceGroup(-348514256);
             boolean changedReg = composer.changedInstance(registration)
                     | (onBackBits == 32 || (dirty & 0x40) != 0 && composer.changedInstance(onBack));
             
@@ -188,9 +194,9 @@ public class ViewUtils {
             composerImpl.endGroup(false);
         }
 
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new BackHandlerRestart(enabled, onBack, changed, 0);
+            scopeUpdate.updateScope(new BackHandlerRestart(enabled, onBack, changed, 0));
         }
     }
 
@@ -230,8 +236,8 @@ public class ViewUtils {
         String instance = SharedStringsHolder.VALUE;
     }
 
-    public static void rememberBackHandler(Object key1, Object key2, ModifierChain modifier, ClickHandler onBack, UiComposer parentComposer, int changed) {
-        UiComposer composer = parentComposer.start(696924721);
+    public static void rememberBackHandler(Object key1, Object key2, ModifierChain modifier, ClickHandler onBack, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.start(696924721);
         
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -254,7 +260,7 @@ public class ViewUtils {
             
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
             composerImpl.startReplaceableGroup(-127, null, 0, null);
-            if ((changed & 1) == 0 || composer.isSkipping()) {
+            if ((changed & 1) == 0 || composer.getSkipping()) {
                 modifier = (ModifierChain) composer.consume(LocalColorScheme.LOCAL);
             } else {
                 composer.skipCurrentGroup();
@@ -276,14 +282,14 @@ public class ViewUtils {
         }
 
         ModifierChain finalModifier = modifier;
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScaffoldHost(key1, key2, finalModifier, onBack, changed, 6);
+            scopeUpdate.updateScope(new ScaffoldHost(key1, key2, finalModifier, onBack, changed, 6));
         }
     }
 
-    public static void backHandlerEffect(ModifierChain modifier, BackHandlerState state, ClickHandler onBack, UiComposer parentComposer, int changed) {
-        UiComposer composer = parentComposer.start(228371534);
+    public static void backHandlerEffect(ModifierChain modifier, BackHandlerState state, ClickHandler onBack, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.start(228371534);
         
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -313,9 +319,9 @@ public class ViewUtils {
             ComposeEffects.registerEffect(modifier, state, (ClickHandler) handler, composer);
         }
 
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new BoundCall(modifier, state, onBack, changed, 14);
+            scopeUpdate.updateScope(new BoundCall(modifier, state, onBack, changed, 14));
         }
     }
 

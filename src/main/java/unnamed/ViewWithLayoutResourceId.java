@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ViewWithLayoutResourceId {
     public final View view;
     public final int layoutResourceId;
 
     public ViewWithLayoutResourceId(View view, int layoutResourceId) {
-        KotlinHelpers.checkNotNull(view, "view");
+        Intrinsics.checkNotNull(view, "view");
         this.view = view;
         this.layoutResourceId = layoutResourceId;
     }
@@ -16,7 +17,7 @@ final class ViewWithLayoutResourceId {
         if (this != other) {
             if (other instanceof ViewWithLayoutResourceId) {
                 ViewWithLayoutResourceId leftViewWithLayoutResourceId = (ViewWithLayoutResourceId) other;
-                return KotlinHelpers.areEqual(this.view, leftViewWithLayoutResourceId.view) && this.layoutResourceId == leftViewWithLayoutResourceId.layoutResourceId;
+                return Intrinsics.areEqual(this.view, leftViewWithLayoutResourceId.view) && this.layoutResourceId == leftViewWithLayoutResourceId.layoutResourceId;
             }
             return false;
         }

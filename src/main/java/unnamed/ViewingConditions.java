@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewingConditions {
    public static final ViewingConditions DEFAULT;
@@ -39,7 +40,7 @@ public final class ViewingConditions {
                   boolean restEqual = false;
                   double otherSurround = conditions.surround;
                   double otherNc = conditions.nc;
-                  if (aoti.r(this.rgbD, conditions.rgbD) && Double.compare(this.fl, conditions.fl) == 0 && Double.compare(this.flRoot, conditions.flRoot) == 0 && Double.compare(this.z, conditions.z) == 0) {
+                  if (Intrinsics.areEqual(this.rgbD, conditions.rgbD) && Double.compare(this.fl, conditions.fl) == 0 && Double.compare(this.flRoot, conditions.flRoot) == 0 && Double.compare(this.z, conditions.z) == 0) {
                      restEqual = true;
                   }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.lang.Iterable$_EL;
-
 /**
  * BooleanCallback with four behaviours chosen by caseId. What target and callback hold depends on
  * the case.
@@ -66,7 +64,7 @@ public final class VisibilityCallback implements BooleanCallback {
                 return;
             default:
                 if (!z) {
-                    Iterable$_EL.forEach(((DialpadAnimator) this.callback).resolveCall((DialpadAnimatorConfig) this.target), new DispatchingConsumer(8));
+                    ((DialpadAnimator) this.callback).resolveCall((DialpadAnimatorConfig) this.target).forEach(new DispatchingConsumer(8));
                     return;
                 }
                 return;

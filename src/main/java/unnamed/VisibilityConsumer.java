@@ -9,9 +9,10 @@ package unnamed;
 
 import android.view.View;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.function.Consumer;
+import com.google.common.util.concurrent.Futures;
 
 public final class VisibilityConsumer implements Consumer {
 	public final int visibility;
@@ -33,7 +34,7 @@ public final class VisibilityConsumer implements Consumer {
 				// The task is submitted to the target's executor; a failure is only logged with
 				// this message and is not passed back to the caller.
 				FutureTracker.logOnFailure(510,
-					FutureUtils.submit(new TaskCallable(enumDef, visibility, 0), str1.executor),
+					Futures.submit(new TaskCallable(enumDef, visibility, 0), str1.executor),
 					"failed sending onRttInitiationFailed");
 			}
 			case 2 -> {
@@ -47,9 +48,9 @@ public final class VisibilityConsumer implements Consumer {
 			default -> {
 				var preferenceKey = (Integer)param;
 
-				var builder = (MessageBuilder) PreferenceValue.DEFAULT_INSTANCE.newBuilder();
+				var builder = (ProtoBuilder) PreferenceValue.DEFAULT_INSTANCE.newBuilderForType();
 				builder.ensureMutable();
-				var value = builder.instance;
+				var value = builder.instance();
 				var messageBuilder = (PreferenceValue) value;
 				// Each field set on the builder also sets its presence bit: bit 1 for kind, 2 for
 				// key and 4 for state.
@@ -57,13 +58,13 @@ public final class VisibilityConsumer implements Consumer {
 				messageBuilder.kind = 0;
 
 				builder.ensureMutable();
-				value = builder.instance;
+				value = builder.instance();
 				messageBuilder = (PreferenceValue) value;
 				messageBuilder.bitField |= 2;
 				messageBuilder.key = preferenceKey;
 
 				builder.ensureMutable();
-				value = builder.instance;
+				value = builder.instance();
 				messageBuilder = (PreferenceValue) value;
 				messageBuilder.state = 1;
 				messageBuilder.bitField |= 4;

@@ -1,23 +1,31 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class VisibilityPolicyProducer extends MethodProducer {
-    private final ProducerSource visibilityProvider;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-    public VisibilityPolicyProducer(ProviderRef executorProvider, ProviderRef monitorProvider, ProducerSource visibilitySource) {
-        super(monitorProvider, new ProducerKey(VisibilityPolicyProducer.class), executorProvider);
-        this.visibilityProvider = ProducerUtils.wrap(visibilitySource);
+public final class VisibilityPolicyProducer extends AbstractProducesMethodProducer {
+    private final Producer visibilityProvider;
+
+    public VisibilityPolicyProducer(Provider executorProvider, Provider monitorProvider, Producer visibilitySource) {
+        super(monitorProvider, ProducerToken.create(VisibilityPolicyProducer.class), executorProvider);
+        this.visibilityProvider = Producers.nonCancellationPropagatingViewOf(visibilitySource);
     }
 
     @Override
-    public final ResultFuture compute(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         RttVisibility rttVisibility = (RttVisibility) obj;
         // True only for VISIBLE_DURING_CALL and ALWAYS_VISIBLE; every other visibility yields
         // false. A null visibility throws NullPointerException.
-        return FutureUtils.immediate(Boolean.valueOf(rttVisibility.equals(RttVisibility.VISIBLE_DURING_CALL) || rttVisibility.equals(RttVisibility.ALWAYS_VISIBLE)));
+        return Futures.immediateFuture(Boolean.valueOf(rttVisibility.equals(RttVisibility.VISIBLE_DURING_CALL) || rttVisibility.equals(RttVisibility.ALWAYS_VISIBLE)));
     }
 
     @Override
-    protected final ResultFuture collectDependencies() {
+    protected final ListenableFuture collectDependencies() {
         return this.visibilityProvider.get();
     }
 }

@@ -1,15 +1,23 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class VisibilityProducer extends AbstractFutureProducer {
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class VisibilityProducer extends AbstractProducesMethodProducer {
    private final Producer sourceProvider;
 
    public VisibilityProducer(Provider monitor, Provider executor, Producer sourceProducer) {
-      super(executor, new ClassKey(VisibilityProducer.class), monitor);
-      this.sourceProvider = Producers.wrap(sourceProducer);
+      super(executor, ProducerToken.create(VisibilityProducer.class), monitor);
+      this.sourceProvider = Producers.nonCancellationPropagatingViewOf(sourceProducer);
    }
 
    @Override
-   public final ListenableFuture transform(Object input) {
+   public final ListenableFuture callProducesMethod(Object input) {
       CallVisibility visibility = (CallVisibility) input;
       return Futures.immediateFuture(
             visibility.equals(CallVisibility.VISIBLE_DURING_CALL)
@@ -17,7 +25,7 @@ public final class VisibilityProducer extends AbstractFutureProducer {
    }
 
    @Override
-   protected final ListenableFuture createSource() {
+   protected final ListenableFuture collectDependencies() {
       return this.sourceProvider.get();
    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-import j$.util.Optional;
-import j$.util.OptionalInt;
+import java.util.Optional;
+import java.util.OptionalInt;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * session stays null until startConversation runs. getState, reportState, onResponse,
@@ -88,14 +89,14 @@ public final class VisualCallingBotConversation implements ConversationCallback,
     @Override
     public final void reportState(StateValue stateValue) {
         EventSink eventSink = this.session.getEventSink();
-        ExtendableBuilder eventBuilder = (ExtendableBuilder) OutboundEvent.DEFAULT_INSTANCE.newBuilder();
+        ExtendableBuilder eventBuilder = (ExtendableBuilder) OutboundEvent.DEFAULT_INSTANCE.newBuilderForType();
         ExtensionKey extension = StateEventProto.extension;
-        MessageBuilder stateBuilder = StateEventMessage.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder stateBuilder = StateEventMessage.DEFAULT_INSTANCE.newBuilderForType();
         String stateName = ((CallState) stateValue).name();
-        if (!stateBuilder.instance.isMutable()) {
-            stateBuilder.copyOnWrite();
+        if (!stateBuilder.isMutable()) {
+            stateBuilder.ensureMutable();
         }
-        StateEventMessage stateEvent = (StateEventMessage) stateBuilder.instance;
+        StateEventMessage stateEvent = (StateEventMessage) stateBuilder.instance();
         // getClass forces a NullPointerException for a null name before the builder is changed.
         stateName.getClass();
         // Sets the presence bit for stateName, so the field counts as set.
@@ -106,7 +107,7 @@ public final class VisualCallingBotConversation implements ConversationCallback,
     }
 
     @Override
-    public final void startConversation(String str, ConversationRequest conversationRequest, ConversationConfig conversationConfig, ExecutorHandle executorHandle, DuplexLogger2 duplexLogger2) {
+    public final void startConversation(String str, ConversationRequest conversationRequest, ConversationConfig conversationConfig, ListeningScheduledExecutorService executorHandle, DuplexLogger2 duplexLogger2) {
         try {
             Object appComponent = this.context.appComponent;
             // The session is stored before start runs, so a failed start leaves the field holding
@@ -172,7 +173,7 @@ public final class VisualCallingBotConversation implements ConversationCallback,
         // Log consumers read sequence when they run, so later logging uses this number.
         this.logger.sequence = statusUpdate.sequenceNumber;
         EventSink eventSink = this.session.getEventSink();
-        ExtendableBuilder eventBuilder = (ExtendableBuilder) OutboundEvent.DEFAULT_INSTANCE.newBuilder();
+        ExtendableBuilder eventBuilder = (ExtendableBuilder) OutboundEvent.DEFAULT_INSTANCE.newBuilderForType();
         eventBuilder.setExtension(StatusExtension.extension, statusUpdate);
         eventSink.send((OutboundEvent) eventBuilder.build());
     }

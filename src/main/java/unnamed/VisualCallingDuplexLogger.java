@@ -1,16 +1,17 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Optional;
-import j$.util.OptionalInt;
-import j$.util.stream.IntStream;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Optional;
+import java.util.OptionalInt;
+import java.util.stream.IntStream;
 
 /**
  * Throttling state for DuplexBotConversation, which reads and writes these public fields directly.
  */
 public final class VisualCallingDuplexLogger {
-    private static final aisw logger = aisw.i("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VisualCallingDuplexLogger");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VisualCallingDuplexLogger");
     public static final Duration eventInterval = Duration.ofMillis(500);
     public static final Duration stateInterval = Duration.ofMillis(500);
     private Optional sink;
@@ -40,7 +41,7 @@ public final class VisualCallingDuplexLogger {
     public final void safeLogEvent() {
         // Without a sink, it only emits a warning.
         if (sink.isEmpty()) {
-            ((aist) ((aist) logger.d()).l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VisualCallingDuplexLogger", "safeLogEvent", 61, "VisualCallingDuplexLogger.java")).v("VisualCallingDuplexLogger is used before initialization.");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VisualCallingDuplexLogger", "safeLogEvent", 61, "VisualCallingDuplexLogger.java")).log("VisualCallingDuplexLogger is used before initialization.");
         } else {
             sink.isPresent();
         }

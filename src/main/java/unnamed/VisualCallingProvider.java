@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * index picks the binding, from 0 to 20. Any other value builds an ExperimentRegistry.

@@ -1,14 +1,16 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.OptionalInt;
-import j$.util.stream.IntStream;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.OptionalInt;
+import java.util.stream.IntStream;
 
 import java.io.IOException;
 import java.util.Map;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Routes every call either to the Convi handler or to the OG handler, based on
@@ -17,8 +19,8 @@ import java.util.Map;
  * members are unusable in Convi mode.
  */
 public final class VisualCallingResultHandler implements UpLinkController {
-   private static final j$.time.Duration publishInterval;
-   private static final j$.time.Duration selectionWindow;
+   private static final java.time.Duration publishInterval;
+   private static final java.time.Duration selectionWindow;
    private final Map stateManagers;
    private final TimeSource clock;
    private final UpLinkController ogHandler;
@@ -40,7 +42,7 @@ public final class VisualCallingResultHandler implements UpLinkController {
    public boolean micEnabled;
    private boolean useConvi;
    public static final Settings pollingConfig = SettingsFactory.create(2L, 0);
-   public static final LogSource logger;
+   public static final GoogleLogger logger;
    private static final RuntimeConfig defaultConfig;
 
    public VisualCallingResultHandler(Map stateManagers, TimeSource clock, UpLinkController ogHandler, UpLinkController conviHandler, AssetLoader assetLoader, StateEventPublisher eventDispatcher) {
@@ -64,26 +66,26 @@ public final class VisualCallingResultHandler implements UpLinkController {
     * attached with mode code 2. A null state or settings throws NullPointerException.
     */
    public static BaseMessage buildSelectionRequest(ResultState state, int index, Settings settings) {
-      ProtoBuilder requestBuilder = (ProtoBuilder)BaseMessage.DEFAULT_INSTANCE.newBuilder();
+      ProtoBuilder requestBuilder = (ProtoBuilder)BaseMessage.DEFAULT_INSTANCE.newBuilderForType();
       ExtensionSlot stateKey = VisualCallingState.transcriptionKey;
-      MessageBuilder stateBuilder = VisualCallingState.DEFAULT_INSTANCE.newBuilder();
-      stateBuilder.makeMutable();
-      VisualCallingState visualState = (VisualCallingState)stateBuilder.message;
+      ProtoBuilder stateBuilder = VisualCallingState.DEFAULT_INSTANCE.newBuilderForType();
+      stateBuilder.ensureMutable();
+      VisualCallingState visualState = (VisualCallingState)stateBuilder.instance();
       Objects.requireNonNull(state);
       visualState.config = state;
       visualState.bits |= 1;
-      MessageBuilder callConfigBuilder = CallConfig.DEFAULT_INSTANCE.newBuilder();
-      callConfigBuilder.makeMutable();
-      CallConfig callConfig = (CallConfig)callConfigBuilder.message;
+      ProtoBuilder callConfigBuilder = CallConfig.DEFAULT_INSTANCE.newBuilderForType();
+      callConfigBuilder.ensureMutable();
+      CallConfig callConfig = (CallConfig)callConfigBuilder.instance();
       callConfig.timeoutMillis = index - 1;
       callConfig.bits |= 1;
-      callConfigBuilder.makeMutable();
-      callConfig = (CallConfig)callConfigBuilder.message;
+      callConfigBuilder.ensureMutable();
+      callConfig = (CallConfig)callConfigBuilder.instance();
       Objects.requireNonNull(settings);
       callConfig.settings = settings;
       callConfig.bits |= 2;
-      stateBuilder.makeMutable();
-      visualState = (VisualCallingState)stateBuilder.message;
+      stateBuilder.ensureMutable();
+      visualState = (VisualCallingState)stateBuilder.instance();
       CallConfig builtConfig = (CallConfig)callConfigBuilder.build();
       Objects.requireNonNull(builtConfig);
       visualState.transcriptionMode = builtConfig;
@@ -98,16 +100,16 @@ public final class VisualCallingResultHandler implements UpLinkController {
     * null state throws NullPointerException.
     */
    public static BaseMessage buildStateRequest(ResultState state, int index) {
-      MessageBuilder stateBuilder = VisualCallingState.DEFAULT_INSTANCE.newBuilder();
-      stateBuilder.makeMutable();
-      VisualCallingState visualState = (VisualCallingState)stateBuilder.message;
+      ProtoBuilder stateBuilder = VisualCallingState.DEFAULT_INSTANCE.newBuilderForType();
+      stateBuilder.ensureMutable();
+      VisualCallingState visualState = (VisualCallingState)stateBuilder.instance();
       Objects.requireNonNull(state);
       visualState.config = state;
       visualState.bits |= 1;
       if (index != 1) {
-         MessageBuilder modeBuilder = TranscriptionMode.DEFAULT_INSTANCE.newBuilder();
-         modeBuilder.makeMutable();
-         TranscriptionMode mode = (TranscriptionMode)modeBuilder.message;
+         ProtoBuilder modeBuilder = TranscriptionMode.DEFAULT_INSTANCE.newBuilderForType();
+         modeBuilder.ensureMutable();
+         TranscriptionMode mode = (TranscriptionMode)modeBuilder.instance();
          int modeValue = index - 1;
          switch (index) {
             case 0:
@@ -116,15 +118,15 @@ public final class VisualCallingResultHandler implements UpLinkController {
                mode.value = modeValue;
                mode.bits |= 1;
                TranscriptionMode builtMode = (TranscriptionMode)modeBuilder.build();
-               stateBuilder.makeMutable();
-               VisualCallingState updatedState = (VisualCallingState)stateBuilder.message;
+               stateBuilder.ensureMutable();
+               VisualCallingState updatedState = (VisualCallingState)stateBuilder.instance();
                Objects.requireNonNull(builtMode);
                updatedState.transcriptionMode = builtMode;
                updatedState.transcriptionModeCode = 3;
          }
       }
 
-      ProtoBuilder requestBuilder = (ProtoBuilder)BaseMessage.DEFAULT_INSTANCE.newBuilder();
+      ProtoBuilder requestBuilder = (ProtoBuilder)BaseMessage.DEFAULT_INSTANCE.newBuilderForType();
       requestBuilder.setField(VisualCallingState.transcriptionKey, (VisualCallingState)stateBuilder.build());
       return (BaseMessage)requestBuilder.build();
    }
@@ -160,7 +162,7 @@ public final class VisualCallingResultHandler implements UpLinkController {
    }
 
    @Override
-   public final void start(String modelPath, TextConfig textConfig, RuntimeConfig runtimeConfig, TaskExecutor resources, DuplexLogger duplexLogger) {
+   public final void start(String modelPath, TextConfig textConfig, RuntimeConfig runtimeConfig, ListeningExecutorService resources, DuplexLogger duplexLogger) {
       try {
          ExtensionSlot settingsKey = CallSettings.settingsExtension;
          runtimeConfig.loadExtension(settingsKey);
@@ -175,11 +177,11 @@ public final class VisualCallingResultHandler implements UpLinkController {
          this.useConvi = settings.useConvi;
          LoggerBase log = logger;
          if (this.useConvi) {
-            ((LogEntry)((LogEntry)log.atInfo()).at("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VisualCallingResultHandler", "init", 238, "VisualCallingResultHandler.java")).log("Using Convi based result handler.");
+            ((GoogleLogger.Api)((GoogleLogger.Api)log.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VisualCallingResultHandler", "init", 238, "VisualCallingResultHandler.java")).log("Using Convi based result handler.");
             this.conviHandler.start(modelPath, textConfig, runtimeConfig, resources, duplexLogger);
          } else {
-            ((LogEntry)((LogEntry)log.atInfo()).at("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VisualCallingResultHandler", "init", 243, "VisualCallingResultHandler.java")).log("Using OG result handler.");
-            ((LogEntry)((LogEntry)log.atInfo()).at("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VisualCallingResultHandler", "init", 244, "VisualCallingResultHandler.java")).log("Creating cache-supported DMC AM state manager.");
+            ((GoogleLogger.Api)((GoogleLogger.Api)log.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VisualCallingResultHandler", "init", 243, "VisualCallingResultHandler.java")).log("Using OG result handler.");
+            ((GoogleLogger.Api)((GoogleLogger.Api)log.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VisualCallingResultHandler", "init", 244, "VisualCallingResultHandler.java")).log("Creating cache-supported DMC AM state manager.");
             // If the map has no CACHE_SUPPORTED_DMC entry this is null, and clearCache below
             // throws NullPointerException.
             this.stateManager = (AmItemBuilder)this.stateManagers.get(StateManagerType.CACHE_SUPPORTED_DMC);
@@ -225,7 +227,7 @@ public final class VisualCallingResultHandler implements UpLinkController {
             // Hold detection is reported as supported only when the parsed model version starts
             // with "hd".
             boolean supportsHold = ModelNames.parse(modelPath).version.startsWith("hd");
-            ((LogEntry)((LogEntry)log.atInfo()).at("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VisualCallingResultHandler", "modelSupportsHoldDetection", 291, "VisualCallingResultHandler.java")).logFormatted("Xatu audio model version supports hold detection: %b", supportsHold);
+            ((GoogleLogger.Api)((GoogleLogger.Api)log.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VisualCallingResultHandler", "modelSupportsHoldDetection", 291, "VisualCallingResultHandler.java")).log("Xatu audio model version supports hold detection: %b", supportsHold);
             this.supportsHoldDetection = supportsHold;
             this.micEnabled = !settings.micDisabled;
             this.holdEnabled = settings.holdEnabled;
@@ -282,9 +284,9 @@ public final class VisualCallingResultHandler implements UpLinkController {
                int latency = this.latencyMillis;
                request.loadExtension(sessionKey);
                if (request.fields.has(sessionField)) {
-                  MessageBuilder payloadBuilder = ResultPayload.DEFAULT_INSTANCE.newBuilder();
-                  payloadBuilder.makeMutable();
-                  ResultPayload payload = (ResultPayload)payloadBuilder.message;
+                  ProtoBuilder payloadBuilder = ResultPayload.DEFAULT_INSTANCE.newBuilderForType();
+                  payloadBuilder.ensureMutable();
+                  ResultPayload payload = (ResultPayload)payloadBuilder.instance();
                   Objects.requireNonNull(request);
                   payload.payload = request;
                   payload.mode = 7;
@@ -355,7 +357,7 @@ public final class VisualCallingResultHandler implements UpLinkController {
                         phoneData = BusinessPhoneData.DEFAULT_INSTANCE;
                      }
 
-                     ((LogEntry)((LogEntry)logger.atInfo()).at("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VisualCallingResultHandler", "handleBusinessPhoneData", 362, "VisualCallingResultHandler.java")).logFormatted("Got businessPhoneData for %s", phoneData.phoneNumber);
+                     ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VisualCallingResultHandler", "handleBusinessPhoneData", 362, "VisualCallingResultHandler.java")).log("Got businessPhoneData for %s", phoneData.phoneNumber);
                      ExtensionSlot phoneKey = BusinessPhoneKey.extension;
                      phoneData.loadExtension(phoneKey);
                      FieldSet phoneFields = phoneData.fields;
@@ -450,12 +452,12 @@ public final class VisualCallingResultHandler implements UpLinkController {
             }
 
             ModelInput input = (ModelInput)value;
-            LogEntry entry = (LogEntry)((LogEntry)DuplexLogger.logger.atInfo()).at("com/google/quality/views/extraction/kcube/bg/ondevice/utils/DuplexLogger", "logModelInput", 84, "DuplexLogger.java");
+            LogEntry entry = (LogEntry)((GoogleLogger.Api)DuplexLogger.logger.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/utils/DuplexLogger", "logModelInput", 84, "DuplexLogger.java");
             TextSpan span = (input.detailsCase == 1 ? (ModelInputDetails)input.details : ModelInputDetails.DEFAULT_INSTANCE).span;
             entry.logFormattedPair("Model input - span: (%s), text: '%s'", span == null ? TextSpan.DEFAULT_INSTANCE : span, (input.detailsCase == 1 ? (ModelInputDetails)input.details : ModelInputDetails.DEFAULT_INSTANCE).text);
-            MessageBuilder payloadBuilder = ResultPayload.DEFAULT_INSTANCE.newBuilder();
-            payloadBuilder.makeMutable();
-            ResultPayload payload = (ResultPayload)payloadBuilder.message;
+            ProtoBuilder payloadBuilder = ResultPayload.DEFAULT_INSTANCE.newBuilderForType();
+            payloadBuilder.ensureMutable();
+            ResultPayload payload = (ResultPayload)payloadBuilder.instance();
             Objects.requireNonNull(input);
             payload.payload = input;
             payload.mode = 15;
@@ -474,7 +476,7 @@ public final class VisualCallingResultHandler implements UpLinkController {
             }
 
             ModelOutput output = (ModelOutput)value;
-            LogEntry entry = (LogEntry)((LogEntry)DuplexLogger.logger.atInfo()).at("com/google/quality/views/extraction/kcube/bg/ondevice/utils/DuplexLogger", "logModelOutput", 94, "DuplexLogger.java");
+            LogEntry entry = (LogEntry)((GoogleLogger.Api)DuplexLogger.logger.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/utils/DuplexLogger", "logModelOutput", 94, "DuplexLogger.java");
             Container options;
             if (output.resultCase == 1) {
                options = (Container)output.result;
@@ -483,9 +485,9 @@ public final class VisualCallingResultHandler implements UpLinkController {
             }
 
             entry.logFormatted("Model output - options: %s", options.options);
-            MessageBuilder payloadBuilder = ResultPayload.DEFAULT_INSTANCE.newBuilder();
-            payloadBuilder.makeMutable();
-            ResultPayload payload = (ResultPayload)payloadBuilder.message;
+            ProtoBuilder payloadBuilder = ResultPayload.DEFAULT_INSTANCE.newBuilderForType();
+            payloadBuilder.ensureMutable();
+            ResultPayload payload = (ResultPayload)payloadBuilder.instance();
             Objects.requireNonNull(output);
             payload.payload = output;
             payload.mode = 16;
@@ -504,9 +506,9 @@ public final class VisualCallingResultHandler implements UpLinkController {
             }
 
             ConviResult result = (ConviResult)value;
-            MessageBuilder payloadBuilder = ResultPayload.DEFAULT_INSTANCE.newBuilder();
-            payloadBuilder.makeMutable();
-            ResultPayload payload = (ResultPayload)payloadBuilder.message;
+            ProtoBuilder payloadBuilder = ResultPayload.DEFAULT_INSTANCE.newBuilderForType();
+            payloadBuilder.ensureMutable();
+            ResultPayload payload = (ResultPayload)payloadBuilder.instance();
             Objects.requireNonNull(result);
             payload.payload = result;
             payload.mode = 18;
@@ -517,7 +519,7 @@ public final class VisualCallingResultHandler implements UpLinkController {
          case 86:
          case 87:
          default:
-            ((LogEntry)((LogEntry)logger.atWarning()).at("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VisualCallingResultHandler", "publishConviodEvent", 220, "VisualCallingResultHandler.java")).logFormatted("Published an unsupported ConviOD event of type %s.", eventType.name());
+            ((GoogleLogger.Api)((GoogleLogger.Api)logger.atWarning()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VisualCallingResultHandler", "publishConviodEvent", 220, "VisualCallingResultHandler.java")).log("Published an unsupported ConviOD event of type %s.", eventType.name());
             break;
          case 88:
             this.eventDispatcher.updateFromParsingResult(event);
@@ -592,9 +594,9 @@ public final class VisualCallingResultHandler implements UpLinkController {
       int latency = this.latencyMillis;
       request.loadExtension(stateKey);
       if (request.fields.has(stateField)) {
-         MessageBuilder payloadBuilder = ResultPayload.DEFAULT_INSTANCE.newBuilder();
-         payloadBuilder.makeMutable();
-         ResultPayload payload = (ResultPayload)payloadBuilder.message;
+         ProtoBuilder payloadBuilder = ResultPayload.DEFAULT_INSTANCE.newBuilderForType();
+         payloadBuilder.ensureMutable();
+         ResultPayload payload = (ResultPayload)payloadBuilder.instance();
          Objects.requireNonNull(request);
          payload.payload = request;
          payload.mode = 8;
@@ -617,14 +619,14 @@ public final class VisualCallingResultHandler implements UpLinkController {
       // without logging for 500 ms after the last logged send.
       publishInterval = Duration.ofMillis(500L);
       selectionWindow = Duration.ofMillis(500L);
-      logger = LogSource.forName("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VisualCallingResultHandler");
+      logger = GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VisualCallingResultHandler");
       // Built once and shared by every instance: a RuntimeConfig holding only a DmcConfig with
       // mode 1.
-      ProtoBuilder configBuilder = (ProtoBuilder)RuntimeConfig.DEFAULT_INSTANCE.newBuilder();
+      ProtoBuilder configBuilder = (ProtoBuilder)RuntimeConfig.DEFAULT_INSTANCE.newBuilderForType();
       ExtensionSlot dmcKey = DmcConfig.configKey;
-      MessageBuilder dmcBuilder = DmcConfig.DEFAULT_INSTANCE.newBuilder();
-      dmcBuilder.makeMutable();
-      DmcConfig dmcConfig = (DmcConfig)dmcBuilder.message;
+      ProtoBuilder dmcBuilder = DmcConfig.DEFAULT_INSTANCE.newBuilderForType();
+      dmcBuilder.ensureMutable();
+      DmcConfig dmcConfig = (DmcConfig)dmcBuilder.instance();
       dmcConfig.mode = 1;
       dmcConfig.bits |= 1;
       configBuilder.setField(dmcKey, (DmcConfig)dmcBuilder.build());

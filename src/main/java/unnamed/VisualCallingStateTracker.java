@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
-import j$.util.Optional;
+import java.util.Collections;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +29,7 @@ public final class VisualCallingStateTracker implements EventHandler {
         ImmutableMapping of = ImmutableMapping.ofSixEntries(EventType.EVENT_ASR_RESULT, new EventConsumer(this, 1), EventType.EVENT_DAREDEVIL, new EventConsumer(this, 0), EventType.EVENT_CALL_MENU_STATE, new EventConsumer(this, 2), EventType.EVENT_CALL_MENU_STATE_PARSING_RESULT, new EventConsumer(this, 2), EventType.EVENT_USER_ACTION, new EventConsumer(this, 3), EventType.EVENT_AUDIO_TICK, new FutureCancel(13));
         this.eventHandlers = of;
         // The list is appended from recordAndNotify, which is public and not synchronized itself.
-        this.recordedEvents = DesugarCollections.synchronizedList(new ArrayList());
+        this.recordedEvents = Collections.synchronizedList(new ArrayList());
         this.listener = Optional.empty();
         this.audioClassMatcher = Optional.empty();
         this.batchingEnabled = false;
@@ -59,39 +59,39 @@ public final class VisualCallingStateTracker implements EventHandler {
         ModelOutput modelOutput = (ModelOutput) extension;
         if (modelOutput.payloadCase == 1) {
             LiteMessage ackMessage = (Ack) modelOutput.payload;
-            MessageBuilder messageBuilder = (MessageBuilder) ackMessage.dynamicMethod(5, null);
+            ProtoBuilder messageBuilder = (ProtoBuilder) ackMessage.newBuilderForType();
             messageBuilder.mergeFrom(ackMessage);
-            if (!messageBuilder.instance.isMutable()) {
-                messageBuilder.makeMutable();
+            if (!messageBuilder.isMutable()) {
+                messageBuilder.ensureMutable();
             }
-            Ack ack = (Ack) messageBuilder.instance;
+            Ack ack = (Ack) messageBuilder.instance();
             Ack ack2 = Ack.DEFAULT_INSTANCE;
             // -3 clears bit value 2, the presence bit for detail, and detail is reset to its
             // default.
             ack.bits &= -3;
             ack.detail = Ack.DEFAULT_INSTANCE.detail;
             Ack ack3 = (Ack) messageBuilder.build();
-            MessageBuilder messageBuilder2 = (MessageBuilder) eventMessage.dynamicMethod(5, null);
+            ProtoBuilder messageBuilder2 = (ProtoBuilder) eventMessage.newBuilderForType();
             messageBuilder2.mergeFrom(eventMessage);
-            ExtendableMessageBuilder extendableBuilder = (ExtendableMessageBuilder) messageBuilder2;
+            ExtendableProtoBuilder extendableBuilder = (ExtendableProtoBuilder) messageBuilder2;
             ExtensionHolder extensionHolder2 = ModelOutput.modelOutputExtension;
-            MessageBuilder messageBuilder3 = (MessageBuilder) modelOutput.dynamicMethod(5, null);
+            ProtoBuilder messageBuilder3 = (ProtoBuilder) modelOutput.newBuilderForType();
             messageBuilder3.mergeFrom(modelOutput);
-            if (!messageBuilder3.instance.isMutable()) {
-                messageBuilder3.makeMutable();
+            if (!messageBuilder3.isMutable()) {
+                messageBuilder3.ensureMutable();
             }
-            ModelOutput modelOutput2 = (ModelOutput) messageBuilder3.instance;
+            ModelOutput modelOutput2 = (ModelOutput) messageBuilder3.instance();
             ack3.getClass();
             modelOutput2.payload = ack3;
             modelOutput2.payloadCase = 1;
             extendableBuilder.setExtension(extensionHolder2, (ModelOutput) messageBuilder3.build());
             EventMessage eventMessage2 = (EventMessage) extendableBuilder.build();
-            MessageBuilder messageBuilder4 = (MessageBuilder) eventDetails.dynamicMethod(5, null);
+            ProtoBuilder messageBuilder4 = (ProtoBuilder) eventDetails.newBuilderForType();
             messageBuilder4.mergeFrom(eventDetails);
-            if (!messageBuilder4.instance.isMutable()) {
-                messageBuilder4.makeMutable();
+            if (!messageBuilder4.isMutable()) {
+                messageBuilder4.ensureMutable();
             }
-            EventDetails eventDetails2 = (EventDetails) messageBuilder4.instance;
+            EventDetails eventDetails2 = (EventDetails) messageBuilder4.instance();
             eventMessage2.getClass();
             eventDetails2.message = eventMessage2;
             // Bit value 32 marks the message as present on the rebuilt event.

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class VisualElementBinderImpl implements VisualElementBinder {
 
@@ -110,10 +110,10 @@ public final class VisualElementBinderImpl implements VisualElementBinder {
                 }
 
                 ExtensionKey key = SelectionExtensions.KEY;
-                MessageBuilder builder = SelectionProto.DEFAULT_INSTANCE.createBuilder();
-                builder.copyOnWrite();
-                ((SelectionProto) builder.instance).state = 2;
-                ((SelectionProto) builder.instance).bitField0 |= 2;
+                ProtoBuilder builder = SelectionProto.DEFAULT_INSTANCE.newBuilderForType();
+                builder.ensureMutable();
+                ((SelectionProto) builder.instance()).state = 2;
+                ((SelectionProto) builder.instance()).bitField0 |= 2;
 
                 SelectionProto selection = (SelectionProto) builder.build();
                 metadata = new ElementMetadata(key, selection);

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable content block with one of three layouts picked by variant: 0 renders a header and
  * every other value renders an item. The content proto must match that layout, or the cast in
  * invoke throws ClassCastException.
  */
-final class VisualElementLambda implements TriFunction {
+final class VisualElementLambda implements Function3 {
     private final int variant;
     final unnamed.UiModifier context;
     final ElementConfig config;
@@ -34,7 +37,7 @@ final class VisualElementLambda implements TriFunction {
                 unnamed.VisualElementScope element = (unnamed.VisualElementScope) o;
                 unnamed.UiComposer composer = (unnamed.UiComposer) o1;
                 int intValue = ((Number) o2).intValue();
-                KotlinRuntime.checkParameterNotNull(element, "$this$VisualElement");
+                Intrinsics.checkNotNullParameter(element, "$this$VisualElement");
                 // Record whether the receiver changed in the low change-flag bits
                 if ((intValue & 6) == 0) {
                     // Bit 8 selects changedInstance over changed. A changed receiver sets 4 and an
@@ -72,7 +75,7 @@ final class VisualElementLambda implements TriFunction {
             unnamed.VisualElementScope element = (unnamed.VisualElementScope) o;
             unnamed.UiComposer composer = (unnamed.UiComposer) o1;
             int intValue = ((Number) o2).intValue();
-            KotlinRuntime.checkParameterNotNull(element, "$this$VisualElement");
+            Intrinsics.checkNotNullParameter(element, "$this$VisualElement");
             if ((intValue & 6) == 0) {
                 intValue |= true == ((intValue & 8) == 0 ? composer.changed(element) : composer.changedInstance(element)) ? 4 : two;
             }
@@ -99,7 +102,7 @@ final class VisualElementLambda implements TriFunction {
             unnamed.VisualElementScope element = (unnamed.VisualElementScope) o;
             unnamed.UiComposer composer = (unnamed.UiComposer) o1;
             int intValue = ((Number) o2).intValue();
-            KotlinRuntime.checkParameterNotNull(element, "$this$VisualElement");
+            Intrinsics.checkNotNullParameter(element, "$this$VisualElement");
             if ((intValue & 6) == 0) {
                 intValue |= true == ((intValue & 8) == 0 ? composer.changed(element) : composer.changedInstance(element)) ? 4 : two;
             }

@@ -1,63 +1,71 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
-public final class VisualVoicemailActivator extends aedx {
+public final class VisualVoicemailActivator extends AbstractProducesMethodProducer {
 
-  private final aeds contextProvider;
-  private final aeds handleProvider;
-  private final aeds loaderProvider;
-  private final aeds resultProvider;
-  private final aeds executorProvider;
-  private final aeds flagProvider;
+  private final Producer contextProvider;
+  private final Producer handleProvider;
+  private final Producer loaderProvider;
+  private final Producer resultProvider;
+  private final Producer executorProvider;
+  private final Producer flagProvider;
 
   public VisualVoicemailActivator(
-      aedl executorProvider,
-      aedl backgroundExecutorProvider,
-      aeds context,
-      aeds handle,
-      aeds loader,
-      aeds result,
-      aeds executor,
-      aeds flag) {
+      Provider executorProvider,
+      Provider backgroundExecutorProvider,
+      Producer context,
+      Producer handle,
+      Producer loader,
+      Producer result,
+      Producer executor,
+      Producer flag) {
     super(
         backgroundExecutorProvider,
-        new aeeh(VisualVoicemailActivator.class),
+        ProducerToken.create(VisualVoicemailActivator.class),
         executorProvider);
-    this.contextProvider = aeed.b(context);
-    this.handleProvider = aeed.b(handle);
-    this.loaderProvider = aeed.b(loader);
-    this.resultProvider = aeed.b(result);
-    this.executorProvider = aeed.b(executor);
-    this.flagProvider = aeed.b(flag);
+    this.contextProvider = Producers.nonCancellationPropagatingViewOf(context);
+    this.handleProvider = Producers.nonCancellationPropagatingViewOf(handle);
+    this.loaderProvider = Producers.nonCancellationPropagatingViewOf(loader);
+    this.resultProvider = Producers.nonCancellationPropagatingViewOf(result);
+    this.executorProvider = Producers.nonCancellationPropagatingViewOf(executor);
+    this.flagProvider = Producers.nonCancellationPropagatingViewOf(flag);
   }
 
   @Override
-  public aasm b(Object inputs) {
+  public ListenableFuture callProducesMethod(Object inputs) {
     List<?> inputList = (List<?>) inputs;
     Context context = (Context) inputList.get(0);
     PhoneAccountHandle handle = (PhoneAccountHandle) inputList.get(1);
     ReadyState loader = (ReadyState) inputList.get(2);
     StoreFactory result = (StoreFactory) inputList.get(3);
-    aasp executor = (aasp) inputList.get(4);
+    ListeningExecutorService executor = (ListeningExecutorService) inputList.get(4);
     boolean enabled = ((Boolean) inputList.get(5)).booleanValue();
-    return Futures2.transform(
+    return Futures.transform(
         loader.loadState(context, handle),
         new VoicemailSettingsFunction(enabled, result, context, handle, 0),
         executor);
   }
 
   @Override
-  protected aasm c() {
-    aeds flagProvider = this.flagProvider;
-    aeds executorProvider = this.executorProvider;
-    aeds resultProvider = this.resultProvider;
-    aeds loaderProvider = this.loaderProvider;
-    aeds handleProvider = this.handleProvider;
-    aeds contextProvider = this.contextProvider;
-    return aagt.M(contextProvider.d(), handleProvider.d(), loaderProvider.d(), resultProvider.d(), executorProvider.d(), flagProvider.d());
+  protected ListenableFuture collectDependencies() {
+    Producer flagProvider = this.flagProvider;
+    Producer executorProvider = this.executorProvider;
+    Producer resultProvider = this.resultProvider;
+    Producer loaderProvider = this.loaderProvider;
+    Producer handleProvider = this.handleProvider;
+    Producer contextProvider = this.contextProvider;
+    return aagt.M(contextProvider.get(), handleProvider.get(), loaderProvider.get(), resultProvider.get(), executorProvider.get(), flagProvider.get());
   }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class VisualVoicemailConfig extends ProtoMessage implements ProtoMessageView {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class VisualVoicemailConfig extends GeneratedMessageLite<VisualVoicemailConfig, ProtoBuilder<VisualVoicemailConfig>> implements MessageLiteOrBuilder {
     public static final VisualVoicemailConfig DEFAULT_INSTANCE = new VisualVoicemailConfig();
     public int bits;
     public boolean enabled;
 
     static {
-        ProtoMessage.registerDefault(VisualVoicemailConfig.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(VisualVoicemailConfig.class, DEFAULT_INSTANCE);
     }
 
     private VisualVoicemailConfig() {
@@ -14,11 +17,13 @@ public final class VisualVoicemailConfig extends ProtoMessage implements ProtoMe
     }
 
     @Override
-    protected final Object dynamicMethod(int method, Object argument) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (method - 1) {
             case 2: {
                 Object[] fieldInfo = {"", ""};
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
+                return newMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
             }
             case 3: {
                 return new VisualVoicemailConfig();
@@ -30,7 +35,7 @@ public final class VisualVoicemailConfig extends ProtoMessage implements ProtoMe
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                return ProtoMessage.createParser(VisualVoicemailConfig.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
             default: {
                 return null;

@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 /**
  * Holds the collaborators shared by the visual voicemail data service steps; the constructor only
  * stores them.
  */
 public final class VisualVoicemailDataServiceContext {
 
-  public static final aisw logger = aisw.i("com/android/dialer/voicemail/tab/impl/dataservice/impl/VisualVoicemailDataServiceImpl");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/tab/impl/dataservice/impl/VisualVoicemailDataServiceImpl");
   public final VoicemailGrouper voicemailGrouper;
   public final VoicemailProvider voicemailProvider;
 
@@ -14,10 +17,10 @@ public final class VisualVoicemailDataServiceContext {
   public final VoicemailAccountsDataServiceImpl accountsDataService;
   public final VoicemailFullscreenPromoDataServiceImpl fullscreenPromoDataService;
   public final VoicemailErrorDataServiceImpl errorDataService;
-  public final Executor2 executor;
+  public final ListeningExecutorService executor;
   public final ahvy deactivateFuture;
   public final AsyncContentResolver columnStore;
-  public final Executor2 scopedExecutor;
+  public final ListeningExecutorService scopedExecutor;
   public final LightweightDbHelper lightweightDbHelper;
 
   public final aonn pinnedVoicemails;
@@ -37,8 +40,8 @@ public final class VisualVoicemailDataServiceContext {
       ahvy deactivateFuture,
       aole voicemailFragmentModelCallback,
       AsyncContentResolver columnStore,
-      Executor2 scopedExecutor,
-      Executor2 executor,
+      ListeningExecutorService scopedExecutor,
+      ListeningExecutorService executor,
       LightweightDbHelper lightweightDbHelper,
       aonn pinnedVoicemails,
       aonn primarySqliteDatabase,

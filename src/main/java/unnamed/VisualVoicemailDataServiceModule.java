@@ -1,21 +1,24 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 /**
  * Holds the dependencies shared by the visual voicemail data services; every field is set once, in
  * the constructor.
  */
 public final class VisualVoicemailDataServiceModule {
-    public static final ClassLogger LOG = ClassLogger.forClassName("com/android/dialer/voicemail/tab/impl/dataservice/impl/VisualVoicemailDataServiceImpl");
+    public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/tab/impl/dataservice/impl/VisualVoicemailDataServiceImpl");
     public final VisualVoicemailFragmentModelCache fragmentModelCache;
     public final VoicemailDataSource fileCache;
     public final VoicemailAccountsDataService accountsDataService;
     public final VoicemailSettings2 settings;
     public final ConfigHolder flagStore;
-    public final ListeningExecutor executor;
+    public final ListeningExecutorService executor;
     public final EventBus clock;
     public final ContactsComponent statusCache;
     public final ContentResolverWrapper contentResolver;
-    public final ListeningExecutor lightExecutor;
+    public final ListeningExecutorService lightExecutor;
     public final PrecallIntegration featureFlags;
 
     /**
@@ -31,8 +34,8 @@ public final class VisualVoicemailDataServiceModule {
             EventBus clock,
             ContactsComponent statusCache,
             ContentResolverWrapper contentResolver,
-            ListeningExecutor lightExecutor,
-            ListeningExecutor executor, PrecallIntegration featureFlags) {
+            ListeningExecutorService lightExecutor,
+            ListeningExecutorService executor, PrecallIntegration featureFlags) {
 
         this.fragmentModelCache = fragmentModelCache;
         this.fileCache = fileCache;

@@ -1,12 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.net.Uri;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.ResultKt;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * One handler serves many event kinds. The type given at construction picks the branch in handle,
@@ -136,7 +143,7 @@ public final class VisualVoicemailEventHandler implements EventHandler4 {
         return result3;
       case 4:
         SimSelectedEvent simSelectedEvent = (SimSelectedEvent) e;
-        ((LogBuilder) ((LogBuilder) VisualVoicemailFragmentPeer.LOGGER.atInfo()).atSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer", "onSimSelectionClickedEvent", 2138, "VisualVoicemailFragmentPeer.java")).log("enter");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) VisualVoicemailFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer", "onSimSelectionClickedEvent", 2138, "VisualVoicemailFragmentPeer.java")).log("enter");
         SimInfo simInfo = simSelectedEvent.simInfo;
         // The selected SIM is applied as an update to the cached model under its key. The handler
         // returns HANDLED before that update completes, and a failure is only logged.
@@ -144,7 +151,7 @@ public final class VisualVoicemailEventHandler implements EventHandler4 {
         VisualVoicemailDataServiceModule visualVoicemailDataServiceModule = ((VisualVoicemailFragmentPeer) obj).archiveRepository;
         FragmentModelCache fragmentModelCache = visualVoicemailDataServiceModule.fragmentModelCache;
         ModelKey modelKey = fragmentModelCache.modelKey;
-        ErrorReporter.logOnFailure("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer", "onSimSelectionClickedEvent", 2140, zka.g(zka.g(fragmentModelCache.loader.update(multiFunction6, modelKey))).h(new MultiFunction6(visualVoicemailDataServiceModule, 11), visualVoicemailDataServiceModule.executor), "Failed to set selected voicemail account");
+        ErrorReporter.logOnFailure("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer", "onSimSelectionClickedEvent", 2140, FluentFuture.from(FluentFuture.from(fragmentModelCache.loader.update(multiFunction6, modelKey))).transformAsync(new MultiFunction6(visualVoicemailDataServiceModule, 11), visualVoicemailDataServiceModule.executor), "Failed to set selected voicemail account");
         return EventResult.HANDLED;
       case 5:
         DeleteButtonClickEvent deleteButtonClickEvent = (DeleteButtonClickEvent) e;
@@ -156,7 +163,7 @@ public final class VisualVoicemailEventHandler implements EventHandler4 {
           // impression are logged and nothing is deleted.
           Optional findExpandedEntry = ((VisualVoicemailFragmentPeer) obj).findExpandedEntry();
           if (!findExpandedEntry.isPresent()) {
-            UtilsKt.logAtSite(((LogBuilder) VisualVoicemailFragmentPeer.LOGGER.atWarning()).withStackTrace(LogLevel.MEDIUM), "expanded entry is missing", "com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer", "deleteExpandedVoicemail", '\u07dd', "VisualVoicemailFragmentPeer.java", LoggingFlags.FAILURE);
+            UtilsKt.logAtSite(((GoogleLogger.Api) VisualVoicemailFragmentPeer.LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM), "expanded entry is missing", "com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer", "deleteExpandedVoicemail", '\u07dd', "VisualVoicemailFragmentPeer.java", LoggingFlags.FAILURE);
             ((VisualVoicemailFragmentPeer) obj).logImpression(DialerCuiError.VOICEMAIL_DELETION_FAILED);
           } else {
             ((VisualVoicemailFragmentPeer) obj).interactionLogger.logItem(LogItem.VOICEMAIL_DELETE_ENTRY);
@@ -181,9 +188,9 @@ public final class VisualVoicemailEventHandler implements EventHandler4 {
             // source's executor.
             Runnable runnable = zix.j(new TaskRunnable3(9));
             TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-            ExecutorHandle executorHandle = ((ContextHolder2) voicemailDataSource).executor;
+            ListeningScheduledExecutorService executorHandle = ((ContextHolder2) voicemailDataSource).executor;
             // Deletion runs only after the undo window of the snackbar has passed.
-            zka transformAsync = zka.g(executorHandle.schedule(runnable, 3000L, timeUnit)).i(new DispatchingAsyncFunction6(voicemailDataSource, parseVoicemailUri, 7), executorHandle).i(new VoicemailTaskDispatcher(voicemailDataSource, 10), executorHandle);
+            FluentFuture transformAsync = FluentFuture.from(executorHandle.schedule(runnable, 3000L, timeUnit)).transformAsync(new DispatchingAsyncFunction6(voicemailDataSource, parseVoicemailUri, 7), executorHandle).transformAsync(new VoicemailTaskDispatcher(voicemailDataSource, 10), executorHandle);
             SnackbarBuilder snackbar = SnackbarBuilder.make(((VisualVoicemailFragmentPeer) obj).fragment.view, 2132085090, 0);
             // Keep this 3000 equal to the 3000 ms schedule delay above, so undo stays available
             // for the whole time before deletion starts.
@@ -206,7 +213,7 @@ public final class VisualVoicemailEventHandler implements EventHandler4 {
         traceSection4.close();
         return result4;
       case 6:
-        ((LogBuilder) WpsWarningLogger.LOG.atInfo().atSite("com/android/dialer/wirelesspriorityservice/impl/WpsWarningDialogFragmentPeer", "onPositiveButtonClicked", 48, "WpsWarningDialogFragmentPeer.kt")).log("continuing WPS call, may disconnect background lte call");
+        ((GoogleLogger.Api) WpsWarningLogger.LOG.atInfo().withInjectedLogSite("com/android/dialer/wirelesspriorityservice/impl/WpsWarningDialogFragmentPeer", "onPositiveButtonClicked", 48, "WpsWarningDialogFragmentPeer.kt")).log("continuing WPS call, may disconnect background lte call");
         // Unlike the other branches, this returns a result carrying an interceptor built from the
         // current dialing session, not plain HANDLED.
         DialingSessionInfo dialingSessionInfo = ((WpsWarningLogger) obj).dialingSessionInfo;
@@ -224,10 +231,10 @@ public final class VisualVoicemailEventHandler implements EventHandler4 {
         // banners react to clicks.
         switch (forNumber.ordinal()) {
           case 1:
-            ((LogBuilder) ((LogBuilder) XatuSettingsFragmentPeer.LOG.atInfo()).atSite("com/android/dialer/xatu/impl/settings/XatuSettingsFragmentPeer", "onSodaStatusBannerClick", 433, "XatuSettingsFragmentPeer.java")).logFormatted("Starting download for SODA %s model", bannerClickEvent.getSodaInfo().modelId);
+            ((GoogleLogger.Api) ((GoogleLogger.Api) XatuSettingsFragmentPeer.LOG.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/settings/XatuSettingsFragmentPeer", "onSodaStatusBannerClick", 433, "XatuSettingsFragmentPeer.java")).log("Starting download for SODA %s model", bannerClickEvent.getSodaInfo().modelId);
             XatuSettingsService xatuSettingsService = ((XatuSettingsFragmentPeer) obj).settingsService;
             ModelConfig modelConfig = ModelConfig.fromId(bannerClickEvent.getSodaInfo().modelId);
-            aasm downloadFuture = ResultKt.transform(xatuSettingsService.pendingBackup, new SwitchingFunction11(modelConfig, 17), xatuSettingsService.backgroundExecutor);
+            ListenableFuture downloadFuture = ResultKt.transform(xatuSettingsService.pendingBackup, new SwitchingFunction11(modelConfig, 17), xatuSettingsService.backgroundExecutor);
             // The download future is given a 5000 ms timeout. The click handler does not wait for
             // it.
             xatuSettingsService.preferences.withTimeout(downloadFuture, 5000L, TimeUnit.MILLISECONDS);
@@ -307,14 +314,14 @@ public final class VisualVoicemailEventHandler implements EventHandler4 {
           // The timestamp is taken when the option is selected, before the task is submitted.
           long epochMilli = Instant.now().toEpochMilli();
           DuplexRunner duplexRunner = xatuPipelineRunner.duplexLogger;
-          aasm transformAsync3 = ResultKt.transformAsync(duplexRunner.taskGroup.submit(zix.k(new ConversationCallable(duplexRunner, j2, epochMilli, 1)), duplexRunner.sequencer), new DispatchingAsyncFunction7(xatuController, str2, 2), xatuController.scheduler);
+          ListenableFuture transformAsync3 = Futures.transformAsync(duplexRunner.taskGroup.submit(zix.k(new ConversationCallable(duplexRunner, j2, epochMilli, 1)), duplexRunner.sequencer), new DispatchingAsyncFunction7(xatuController, str2, 2), xatuController.scheduler);
           xatuInCallPeer.telecomCallback.listen(SetupDataHelper.wrap(transformAsync3), xatuInCallPeer.dtmfCallback);
         }
         // Logs event 32 for a click-ahead selection and 6 otherwise.
         xatuInCallPeer.logEvent(true == dtmfOptionSelectedEvent.isClickAhead ? 32 : 6);
         return EventResult.HANDLED;
       case 14:
-        ((LogBuilder) ((LogBuilder) XatuInCallPeer.LOG.atInfo()).atSite("com/android/dialer/xatu/impl/ui/XatuInCallFragmentPeer", "onDemoOptionSelected", 933, "XatuInCallFragmentPeer.java")).log("enter");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) XatuInCallPeer.LOG.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/ui/XatuInCallFragmentPeer", "onDemoOptionSelected", 933, "XatuInCallFragmentPeer.java")).log("enter");
         ((XatuInCallPeer) obj).getHostFragment().ifPresent(new SwitchConsumer2(18));
         return EventResult.HANDLED;
       case 15:

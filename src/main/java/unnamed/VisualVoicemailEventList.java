@@ -1,47 +1,53 @@
 package unnamed;
 
-public final class VisualVoicemailEventList extends acjd implements ackp {
-  private static volatile ackv PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class VisualVoicemailEventList extends GeneratedMessageLite<VisualVoicemailEventList, ProtoBuilder<VisualVoicemailEventList>> implements MessageLiteOrBuilder {
+  private static volatile Parser PARSER;
   public static final VisualVoicemailEventList DEFAULT_INSTANCE = new VisualVoicemailEventList();
-  public acjt event_ = acky.a;
+  public Internal.ProtobufList event_ = emptyProtobufList();
 
   static {
-    acjd.Q(VisualVoicemailEventList.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(VisualVoicemailEventList.class, DEFAULT_INSTANCE);
   }
 
   private VisualVoicemailEventList() {}
 
   /** Replaces the event list with a mutable copy if it is not mutable yet. */
   public final void ensureEventsMutable() {
-    acjt events = this.event_;
-    if (!events.c()) {
-      this.event_ = acjd.L(events);
+    Internal.ProtobufList events = this.event_;
+    if (!events.isModifiable()) {
+      this.event_ = events.mutableCopyWithCapacity(events.size() * 2);
     }
   }
 
   /** Performs the generated-message operation selected by {@code methodToInvoke}. */
   @Override
-  public final Object a(int methodToInvoke, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
     switch (methodToInvoke - 1) {
       case 0:
         return (byte) 1;
       case 2: {
         Object[] objects = {"", VisualVoicemailStatusMessage.class};
-        return new ackz(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       }
       case 3:
         return new VisualVoicemailEventList();
       case 4:
-        return new aciy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6: {
-        ackv parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (VisualVoicemailEventList.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new aciz(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,27 +1,33 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import javax.inject.Provider;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
 import android.app.KeyguardManager;
 import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ExecutionSequencer;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class VisualVoicemailFragment extends BaseVisualVoicemailFragment implements ValueProvider, ActivityComponentWrapper, ContextProvider, ContextWrapperProvider, HasTraceState, HasComponentRegistry {
     public final ddc lifecycleHelper;
@@ -192,7 +198,7 @@ public final class VisualVoicemailFragment extends BaseVisualVoicemailFragment i
             final Peer peer = this.getValue();
             final TraceSection section = FrameworkUtils.beginSection("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer", "onActivityCreated", 1629, "VisualVoicemailFragmentPeer_onActivityCreated");
             try {
-                ((aadb) ((aadb) Peer.LOGGER.b()).l("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer", "onActivityCreated", 1630, "VisualVoicemailFragmentPeer.java")).u("enter");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) Peer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer", "onActivityCreated", 1630, "VisualVoicemailFragmentPeer.java")).log("enter");
                 // With no saved state, the Peer keeps its defaults and only the loaders and
                 // observation below are started.
                 if (bundle != null) {
@@ -305,12 +311,12 @@ public final class VisualVoicemailFragment extends BaseVisualVoicemailFragment i
             final Peer peer = this.getValue();
             final TraceSection section = FrameworkUtils.beginSection("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer", "onPause", 1691, "VisualVoicemailFragmentPeer_onPause");
             try {
-                final aacu logger = Peer.LOGGER;
-                ((aadb) ((aadb) logger.b()).l("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer", "onPause", 1692, "VisualVoicemailFragmentPeer.java")).u("enter");
+                final GoogleLogger logger = Peer.LOGGER;
+                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer", "onPause", 1692, "VisualVoicemailFragmentPeer.java")).log("enter");
                 // New voicemails are cleared only when the device is not in restricted lock-screen
                 // input. On the lock screen they stay new and their notifications stay up.
                 if (!peer.activity.getSystemService(KeyguardManager.class).inKeyguardRestrictedInputMode()) {
-                    ((aadb) ((aadb) logger.b()).l("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer", "onPause", 1700, "VisualVoicemailFragmentPeer.java")).u("clearing all new voicemails");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer", "onPause", 1700, "VisualVoicemailFragmentPeer.java")).log("clearing all new voicemails");
                     peer.eventLogger.logEvent(CallerTagEvent.SHOW_VOICEMAIL_SYNCING_NOTIFICATION);
                     // A notification from the factory takes priority. The built fallback is still
                     // constructed, because orElse evaluates its argument first.
@@ -330,7 +336,7 @@ public final class VisualVoicemailFragment extends BaseVisualVoicemailFragment i
                     final ErrorReporter errorReporter = peer.errorReporter;
                     // Marking all as old runs tied to a foreground service that shows this
                     // notification. A failure is only logged and does not fail onPause.
-                    final aasm future = peer.voicemailUpdater.markAllAsOld();
+                    final ListenableFuture future = peer.voicemailUpdater.markAllAsOld();
                     errorReporter.attachForegroundService(future, notification);
                     ErrorReporter.logFailure("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer", "onPause", 1708, future, "failed to attach foreground service");
                 }
@@ -377,7 +383,7 @@ public final class VisualVoicemailFragment extends BaseVisualVoicemailFragment i
                 // Action mode is restored when rows are still selected or it was active. Its state
                 // is updated before it is started again.
                 if (!peer.selectedRowIds.isEmpty() || peer.actionModeState.active) {
-                    ((aadb) ((aadb) Peer.LOGGER.b()).l("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer", "restoreActionMode", 1621, "VisualVoicemailFragmentPeer.java")).u("restore action mode");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) Peer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer", "restoreActionMode", 1621, "VisualVoicemailFragmentPeer.java")).log("restore action mode");
                     peer.updateActionMode(false);
                     peer.startActionMode();
                 }
@@ -468,7 +474,7 @@ public final class VisualVoicemailFragment extends BaseVisualVoicemailFragment i
             // Two wrappers are layered on the inflater. The ServiceComponentWrapper applied last
             // is the outermost.
             layoutInflater = this.aL();
-            layoutInflater = layoutInflater.cloneInContext(new aecx(layoutInflater, this));
+            layoutInflater = layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
             layoutInflater = layoutInflater.cloneInContext(new ServiceComponentWrapper(this, layoutInflater));
         }
         catch (Throwable e) {
@@ -558,9 +564,9 @@ public final class VisualVoicemailFragment extends BaseVisualVoicemailFragment i
                         final VoicemailEntryProto argument = (VoicemailEntryProto) ProtoBundles.getProto(arguments, "TIKTOK_FRAGMENT_ARGUMENT", VoicemailEntryProto.DEFAULT_INSTANCE, extensionRegistry);
                         FrameworkUtils.checkNotNull(argument);
                         final Object voicemailDataSource = shard.voicemailDataSource();
-                        final ChooserSource chooserSource = (ChooserSource) shard.chooserSourceProvider.a();
+                        final ChooserSource chooserSource = (ChooserSource) shard.chooserSourceProvider.get();
                         final DisplayNameFormatter displayNameFormatter = (DisplayNameFormatter) appComponent.displayNameFormatterProvider.a();
-                        final aasp executor = (aasp) appComponent.executorProvider.a();
+                        final ListeningExecutorService executor = (ListeningExecutorService) appComponent.executorProvider.a();
                         final VoicemailQueryHelper queryHelper = new VoicemailQueryHelper(chooserSource, executor);
                         final Object voicemailDataSource2 = shard.voicemailDataSource();
                         final VoicemailAccountsDataService voicemailAccountsDataService = (VoicemailAccountsDataService) shard.voicemailAccountsDataServiceProvider.a();
@@ -568,13 +574,13 @@ public final class VisualVoicemailFragment extends BaseVisualVoicemailFragment i
                         final AppComponent shardComponent = shard.component;
                         final Context context3 = (Context) shardComponent.contextProvider.a();
                         final Object voicemailStatusDataService = shard.voicemailStatusDataService();
-                        final aedl voicemailConfigProvider = shard.voicemailConfigProvider;
-                        final aedl transcriptionConfigProvider = shard.transcriptionConfigProvider;
-                        final aedl greetingConfigProvider = shard.greetingConfigProvider;
-                        final aedl carrierConfigProvider = shard.carrierConfigProvider;
-                        final aedl syncConfigProvider = shard.syncConfigProvider;
+                        final Provider voicemailConfigProvider = shard.voicemailConfigProvider;
+                        final Provider transcriptionConfigProvider = shard.transcriptionConfigProvider;
+                        final Provider greetingConfigProvider = shard.greetingConfigProvider;
+                        final Provider carrierConfigProvider = shard.carrierConfigProvider;
+                        final Provider syncConfigProvider = shard.syncConfigProvider;
                         final VoicemailSettingsStore settingsStore = shard.voicemailSettingsStore();
-                        final aasp executor2 = (aasp) shardComponent.executorProvider.a();
+                        final ListeningExecutorService executor2 = (ListeningExecutorService) shardComponent.executorProvider.a();
                         final DialerHelper dialerHelper = shard.dialerHelper();
                         final PermissionsUtil permissionsUtil = shardComponent.permissionsUtil();
                         final DialerTelecom dialerTelecom = (DialerTelecom) shardComponent.dialerTelecomProvider.a();
@@ -585,21 +591,21 @@ public final class VisualVoicemailFragment extends BaseVisualVoicemailFragment i
                         final Tracer tracer = (Tracer) appComponent.tracerProvider.a();
                         final CallQualityEventLogger callQualityEventLogger = (CallQualityEventLogger) appComponent.callQualityEventLoggerProvider.a();
                         final ContentResolverWrapper contentResolverWrapper = (ContentResolverWrapper) appComponent.contentResolverWrapperProvider.a();
-                        final aasp lightweightExecutor = (aasp) appComponent.lightweightExecutorProvider.a();
-                        final aasp executor3 = (aasp) appComponent.executorProvider.a();
+                        final ListeningExecutorService lightweightExecutor = (ListeningExecutorService) appComponent.lightweightExecutorProvider.a();
+                        final ListeningExecutorService executor3 = (ListeningExecutorService) appComponent.executorProvider.a();
                         final PrecallIntegration precallIntegration = (PrecallIntegration) appComponent.precallIntegrationProvider.a();
                         final Object dataServiceLogger = VisualVoicemailDataServiceModule.LOGGER;
                         final VoicemailSettings settings = (VoicemailSettings) voicemailSettings;
                         final VisualVoicemailDataServiceModule dataServiceModule = new VisualVoicemailDataServiceModule(queryHelper, (VoicemailDataSource) voicemailDataSource2, voicemailAccountsDataService, settings, configHolder, tracer, callQualityEventLogger, contentResolverWrapper, lightweightExecutor, executor3, precallIntegration);
                         final az host = (az) activityHolder.hostProvider.a();
-                        final ErrorReporter errorReporter = (ErrorReporter) appComponent.errorReporterProvider.a();
-                        final aart callbackMixin = (aart) ((FragmentModule) component).callbackMixinProvider.a();
+                        final ErrorReporter errorReporter = (ErrorReporter) appComponent.errorReporterProvider.get();
+                        final ExecutionSequencer callbackMixin = (ExecutionSequencer) ((FragmentModule) component).callbackMixinProvider.a();
                         final EventDispatcher eventDispatcher = (EventDispatcher) ((FragmentModule) component).eventDispatcherProvider.a();
                         final Tracer tracer2 = (Tracer) appComponent.tracerProvider.a();
                         final Object voicemailSettings2 = shard.voicemailSettings();
                         final NotificationChannelManagerCompatSync channelManager = (NotificationChannelManagerCompatSync) appComponent.notificationChannelManagerProvider.a();
-                        final aedl playbackSpeedProvider = shard.playbackSpeedProvider;
-                        final aedl audioRoutingProvider = shard.audioRoutingProvider;
+                        final Provider playbackSpeedProvider = shard.playbackSpeedProvider;
+                        final Provider audioRoutingProvider = shard.audioRoutingProvider;
                         final ChooserSource chooserSource2 = (ChooserSource) shard.protoChooserSourceProvider.a();
                         final ProtoBuilderWrapper protoBuilderWrapper = new ProtoBuilderWrapper(chooserSource2);
                         final CallQualityEventLogger callQualityEventLogger2 = shard.callQualityEventLogger();
@@ -621,9 +627,9 @@ public final class VisualVoicemailFragment extends BaseVisualVoicemailFragment i
                         final ContentResolverWrapper contentResolverWrapper2 = (ContentResolverWrapper) appComponent.contentResolverWrapperProvider.a();
                         final AudioPlayerHost audioPlayerHost = (AudioPlayerHost) activityHolder.audioPlayerHostProvider.a();
                         final VoicemailTabRetainedState retainedState = (VoicemailTabRetainedState) ((FragmentModule) component).retainedComponent.retainedStateProvider.a();
-                        final aedl donationProvider = appComponent.donationProvider;
-                        final aedl spamProvider = appComponent.spamProvider;
-                        final aedl archiveProvider = shard.archiveProvider;
+                        final Provider donationProvider = appComponent.donationProvider;
+                        final Provider spamProvider = appComponent.spamProvider;
+                        final Provider archiveProvider = shard.archiveProvider;
                         final CallSession callSession3 = (CallSession) appComponent.callSessionProvider.a();
                         final Object peerLogger = Peer.LOGGER;
                         final VoicemailActionHandler actionHandler = (VoicemailActionHandler) voicemailActionHandler;
@@ -727,7 +733,7 @@ public final class VisualVoicemailFragment extends BaseVisualVoicemailFragment i
             if (!s.isEmpty()) {
                 // An empty selection is not written at all. The restore step then keeps whatever
                 // selection the Peer already holds.
-                bundle.putLongArray("KEY_SELECTED_ROWS", Collection$_EL.stream(s).mapToLong(new LongMapper(0)).toArray());
+                bundle.putLongArray("KEY_SELECTED_ROWS", s.stream().mapToLong(new LongMapper(0)).toArray());
             }
             bundle.putBoolean("KEY_SELECT_ALL_MODE", value.selectAllMode);
             value.playerState.ifPresent(new CallbackDispatcher(bundle, 15));
@@ -744,7 +750,7 @@ public final class VisualVoicemailFragment extends BaseVisualVoicemailFragment i
             final long[] array = new long[length];
             for (int i = 0; i < length; i++) {
                 final Object row = hiddenRows[i];
-                Checks.checkNotNull(row);
+                Intrinsics.checkNotNull(row);
                 array[i] = ((Number) row).longValue();
             }
             bundle.putLongArray("HIDDEN_ROWS", array);

@@ -1,6 +1,10 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Exposes the visual voicemail fragment model through SettingsProvider2, reading from and writing
@@ -17,8 +21,8 @@ public final class VisualVoicemailFragmentModelLoader implements SettingsProvide
 
     @Override
     public final ResultWrapper fetch() {
-        ((LogBuilder) ((LogBuilder) VisualVoicemailFragmentModelCache.LOG.atInfo())
-                .withLogSite("com/android/dialer/voicemail/tab/impl/dataservice/impl/cache/VisualVoicemailFragmentModelCache",
+        ((GoogleLogger.Api) ((GoogleLogger.Api) VisualVoicemailFragmentModelCache.LOG.atInfo())
+                .withInjectedLogSite("com/android/dialer/voicemail/tab/impl/dataservice/impl/cache/VisualVoicemailFragmentModelCache",
                 "fetch", 53, "VisualVoicemailFragmentModelCache.java")).log("enter");
         VisualVoicemailFragmentModelCache cache = this.modelHolder.fragmentModelCache;
         // Reads the cached value and maps it with MultiFunction6 kind 17 on the cache's executor,
@@ -42,7 +46,7 @@ public final class VisualVoicemailFragmentModelLoader implements SettingsProvide
             VisualVoicemailDataServiceModule module = this.modelHolder;
             FluentFuture accounts = FluentFuture.from(module.accountsDataService.getAccounts());
             RestVvmFunction loadFunction = new RestVvmFunction(this, 20);
-            ListeningExecutor executor = module.executor;
+            ListeningExecutorService executor = module.executor;
             // Steps run in order on module.executor: accounts, then RestVvmFunction kind 20, then
             // VoicemailTaskDispatcher kind 1, then the store into the cache.
             FluentFuture models = accounts.transformAsync(loadFunction, executor).transformAsync(new VoicemailTaskDispatcher(this, 1), executor);

@@ -1,6 +1,8 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** Data source that fetches and caches the visual voicemail fragment model. */
 public final class VisualVoicemailFragmentModelProvider
@@ -22,14 +24,14 @@ public final class VisualVoicemailFragmentModelProvider
    */
   @Override
   public final ajgy a() {
-    ((aist)
-            ((aist) VoicemailGrouper.logger.b())
-                .l(
+    ((GoogleLogger.Api)
+            ((GoogleLogger.Api) VoicemailGrouper.logger.atInfo())
+                .withInjectedLogSite(
                     "com/android/dialer/voicemail/tab/impl/dataservice/impl/cache/VisualVoicemailFragmentModelCache",
                     "fetch",
                     68,
                     "VisualVoicemailFragmentModelCache.java"))
-        .v("enter");
+        .log("enter");
 
     ahxv indicateVisibleTabsFuture;
 
@@ -61,7 +63,7 @@ public final class VisualVoicemailFragmentModelProvider
       ajii phoneAccountHandleFuture =
           context.accountsDataService.fetchAccounts();
 
-      Executor2 executor = context.executor;
+      ListeningExecutorService executor = context.executor;
 
       // Step order: accounts, then SwitchingFunction4 id 20, then VoicemailAsyncFunction2 case 1
       // to build the model, then case 0 on the grouper to store it. The ids select those steps.

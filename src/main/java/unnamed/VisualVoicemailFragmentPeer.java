@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.ContentValues;
 import android.content.Context;
 import android.net.Uri;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.telephony.PhoneNumberUtils;
 import android.text.method.LinkMovementMethod;
 import android.view.ActionMode;
@@ -14,10 +16,9 @@ import android.widget.TextView;
 
 import com.android.dialer.voicemail.tab.impl.ui.largescreensupport.VoicemailDetailView;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.function.Function;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -26,11 +27,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import com.google.common.util.concurrent.ExecutionSequencer;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
 
 /** Handles UI interactions with {@link VisualVoicemailFragment}. */
 public final class VisualVoicemailFragmentPeer {
-  public static final aade LOGGER =
-      aade.i("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer");
   public final Context context;
   public final yyo host;
   public final VisualVoicemailFragment fragment;
@@ -39,7 +43,7 @@ public final class VisualVoicemailFragmentPeer {
   public final VisualVoicemailDataServiceModule archiveRepository;
   public final az activity;
   public final yok scheduler;
-  public final aart clock;
+  public final ExecutionSequencer clock;
   public final ypi futureHandler;
   public final zhy clickLogger;
   public final VoicemailSettings2 voicemailArchiver;
@@ -65,8 +69,8 @@ public final class VisualVoicemailFragmentPeer {
   public final wxc detailViewFlag;
   public ysc fragmentBinding;
   public boolean isSetup;
-  public zxk entries = aaav.a;
-  public zxk entryList = aaav.a;
+  public ImmutableList entries = ImmutableList.of();
+  public ImmutableList entryList = ImmutableList.of();
   public Optional pendingState = Optional.empty();
   public Optional promoModel = Optional.empty();
   public Optional detailModel = Optional.empty();
@@ -112,7 +116,7 @@ public final class VisualVoicemailFragmentPeer {
       VisualVoicemailDataServiceModule archiveRepository,
       az activity,
       yok scheduler,
-      aart clock,
+      ExecutionSequencer clock,
       ypi futureHandler,
       zhy clickLogger,
       VoicemailSettings2 voicemailArchiver,
@@ -224,7 +228,7 @@ public final class VisualVoicemailFragmentPeer {
   public void onPromoActionClicked(int buttonIndex) {
     if (!promoModel.isPresent()) {
       a.cS(
-          ((aadb) LOGGER.c()).m(aaeh.MEDIUM),
+          ((GoogleLogger.Api) LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM),
           "missing model, promo should not be shown in the first place",
           "com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer",
           "onPromoActionClicked",
@@ -315,27 +319,27 @@ public final class VisualVoicemailFragmentPeer {
   }
 
   public void archiveVoicemails(List voicemails) {
-    ((aadb)
-        ((aadb)
+    ((GoogleLogger.Api)
+        ((GoogleLogger.Api)
                 LOGGER
-                    .b())
-            .l(
+                    .atInfo())
+            .withInjectedLogSite(
                 "com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer",
                 "archiveVoicemails",
                 1252,
                 "VisualVoicemailFragmentPeer.java"))
-        .v("Archiving %d voicemails", voicemails.size());
+        .log("Archiving %d voicemails", voicemails.size());
 
     // Maps each voicemail, drops those the predicate rejects, then maps the rest to content Uris.
     // Only the surviving Uris are updated, and each one gets its own update.
-    Stream stream = Collection$_EL.stream(voicemails);
+    Stream stream = voicemails.stream();
     DispatchingFunction9 first = new DispatchingFunction9(this, 6);
     stream = stream.map(first);
     PredicateSwitch second = new PredicateSwitch(16);
     stream = stream.filter(second);
     FunctionDispatcher3 third = new FunctionDispatcher3(16);
     stream = stream.map(third);
-    List uris = (zxk) stream.collect(zvc.a);
+    List uris = (ImmutableList) stream.collect(ImmutableList.toImmutableList());
     List updateFutures = new ArrayList<>();
     Iterator i = uris.iterator();
     VoicemailDataSource repo = dataSource;
@@ -358,7 +362,7 @@ public final class VisualVoicemailFragmentPeer {
     // archiveCallback.
     futureHandler.j(
         SetupDataHelper.fromFutureNullable(
-            wwv.aL(updateFutures).l(zix.d(reload), ((ContextHolder2) repo).executor)),
+            Futures.whenAllSucceed(updateFutures).run(zix.d(reload), ((ContextHolder2) repo).executor)),
         new SetupDataHelper((Object) "Failed to archive the selected voicemails!"),
         archiveCallback);
   }
@@ -422,14 +426,14 @@ public final class VisualVoicemailFragmentPeer {
     // has changed, nothing plays.
     Optional expanded = this.findExpandedEntry();
     if (!expanded.isPresent()) {
-      ((aadb)
-          ((aadb) LOGGER.b())
-              .l(
+      ((GoogleLogger.Api)
+          ((GoogleLogger.Api) LOGGER.atInfo())
+              .withInjectedLogSite(
                   "com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer",
                   "playVoicemailForExpandedEntry",
                   1397,
                   "VisualVoicemailFragmentPeer.java"))
-          .u("entry is no longer expanded");
+          .log("entry is no longer expanded");
     } else {
       VoicemailEntry entry =
           (VoicemailEntry) expanded.orElseThrow();
@@ -680,20 +684,20 @@ public final class VisualVoicemailFragmentPeer {
               for (Object item : actionTypes) {
                 ContactAction actionType = (ContactAction) item;
                 Context context = (Context) formatter.context;
-                aciy builder = HistoryItemParams.DEFAULT_INSTANCE.D();
+                ProtoBuilder builder = HistoryItemParams.DEFAULT_INSTANCE.newBuilderForType();
                 HistoryItemParams params;
 
-                if (!builder.b.S()) {
-                  builder.t();
+                if (!builder.isMutable()) {
+                  builder.ensureMutable();
                 }
-                params = (HistoryItemParams) builder.b;
+                params = (HistoryItemParams) builder.instance();
                 params.u = 2;
                 params.b |= 0x40000;
 
-                if (!builder.b.S()) {
-                  builder.t();
+                if (!builder.isMutable()) {
+                  builder.ensureMutable();
                 }
-                params = (HistoryItemParams) builder.b;
+                params = (HistoryItemParams) builder.instance();
                 params.b |= 1;
                 params.c = coalesced.g;
 
@@ -702,17 +706,17 @@ public final class VisualVoicemailFragmentPeer {
                   numberInfo = NumberInfo.DEFAULT_INSTANCE;
                 }
 
-                if (!builder.b.S()) {
-                  builder.t();
+                if (!builder.isMutable()) {
+                  builder.ensureMutable();
                 }
-                params = (HistoryItemParams) builder.b;
+                params = (HistoryItemParams) builder.instance();
                 params.b |= 2;
                 params.d = numberInfo.c;
 
-                if (!builder.b.S()) {
-                  builder.t();
+                if (!builder.isMutable()) {
+                  builder.ensureMutable();
                 }
-                params = (HistoryItemParams) builder.b;
+                params = (HistoryItemParams) builder.instance();
                 params.b |= 8;
                 params.f = numberInfo.d;
 
@@ -722,82 +726,82 @@ public final class VisualVoicemailFragmentPeer {
                 }
 
                 String name = ((DialerUtils2) formatter.dialerUtils).getName(attributes);
-                if (!builder.b.S()) {
-                  builder.t();
+                if (!builder.isMutable()) {
+                  builder.ensureMutable();
                 }
-                params = (HistoryItemParams) builder.b;
+                params = (HistoryItemParams) builder.instance();
                 params.b |= 0x10;
                 params.g = name;
 
-                if (!builder.b.S()) {
-                  builder.t();
+                if (!builder.isMutable()) {
+                  builder.ensureMutable();
                 }
-                params = (HistoryItemParams) builder.b;
+                params = (HistoryItemParams) builder.instance();
                 params.b |= 0x20;
                 params.h = coalesced.q;
 
-                if (!builder.b.S()) {
-                  builder.t();
+                if (!builder.isMutable()) {
+                  builder.ensureMutable();
                 }
-                params = (HistoryItemParams) builder.b;
+                params = (HistoryItemParams) builder.instance();
                 params.b |= 0x40;
                 params.i = coalesced.o;
 
-                if (!builder.b.S()) {
-                  builder.t();
+                if (!builder.isMutable()) {
+                  builder.ensureMutable();
                 }
-                params = (HistoryItemParams) builder.b;
+                params = (HistoryItemParams) builder.instance();
                 params.b |= 0x80;
                 params.j = attributes.g;
 
-                if (!builder.b.S()) {
-                  builder.t();
+                if (!builder.isMutable()) {
+                  builder.ensureMutable();
                 }
-                params = (HistoryItemParams) builder.b;
+                params = (HistoryItemParams) builder.instance();
                 params.b |= 0x100;
                 params.k = coalesced.m;
 
                 boolean hasLookupUri = attributes.g.length() > 0;
-                if (!builder.b.S()) {
-                  builder.t();
+                if (!builder.isMutable()) {
+                  builder.ensureMutable();
                 }
-                params = (HistoryItemParams) builder.b;
+                params = (HistoryItemParams) builder.instance();
                 params.b |= 0x200;
                 params.l = hasLookupUri;
 
-                if (!builder.b.S()) {
-                  builder.t();
+                if (!builder.isMutable()) {
+                  builder.ensureMutable();
                 }
-                params = (HistoryItemParams) builder.b;
+                params = (HistoryItemParams) builder.instance();
                 params.b |= 0x400;
                 params.m = attributes.p;
 
-                if (!builder.b.S()) {
-                  builder.t();
+                if (!builder.isMutable()) {
+                  builder.ensureMutable();
                 }
-                params = (HistoryItemParams) builder.b;
+                params = (HistoryItemParams) builder.instance();
                 params.b |= 0x800;
                 params.n = attributes.j;
 
-                if (!builder.b.S()) {
-                  builder.t();
+                if (!builder.isMutable()) {
+                  builder.ensureMutable();
                 }
-                params = (HistoryItemParams) builder.b;
+                params = (HistoryItemParams) builder.instance();
                 params.b |= 0x8000;
                 params.r = attributes.r;
 
                 boolean rowFlag = rm.s(coalesced);
-                if (!builder.b.S()) {
-                  builder.t();
+                if (!builder.isMutable()) {
+                  builder.ensureMutable();
                 }
-                params = (HistoryItemParams) builder.b;
+                params = (HistoryItemParams) builder.instance();
                 params.b |= 0x1000;
                 params.o = rowFlag;
 
-                if (!builder.b.S()) {
-                  builder.t();
+                if (!builder.isMutable()) {
+                  builder.ensureMutable();
                 }
-                params = (HistoryItemParams) builder.b;
+                params = (HistoryItemParams) builder.instance();
                 params.b |= 0x2000;
                 params.p = coalesced.s;
 
@@ -806,21 +810,21 @@ public final class VisualVoicemailFragmentPeer {
                   mode = SourceType.UNKNOWN_SOURCE_TYPE;
                 }
 
-                if (!builder.b.S()) {
-                  builder.t();
+                if (!builder.isMutable()) {
+                  builder.ensureMutable();
                 }
-                params = (HistoryItemParams) builder.b;
+                params = (HistoryItemParams) builder.instance();
                 params.q = mode.value;
                 params.b |= 0x4000;
 
-                if (!builder.b.S()) {
-                  builder.t();
+                if (!builder.isMutable()) {
+                  builder.ensureMutable();
                 }
-                params = (HistoryItemParams) builder.b;
+                params = (HistoryItemParams) builder.instance();
                 params.b |= 0x10000;
                 params.s = coalesced.y;
 
-                HistoryItemParams newBuilder = (HistoryItemParams) builder.q();
+                HistoryItemParams newBuilder = (HistoryItemParams) builder.build();
                 HistoryItemActionModulesBuilder modulesBuilder =
                     new HistoryItemActionModulesBuilder(context, newBuilder);
                 List modules;
@@ -943,14 +947,14 @@ public final class VisualVoicemailFragmentPeer {
       Stream detailStream =
           (Stream) this.detailModel.map(new FunctionDispatcher3(11)).map(new FunctionDispatcher3(12)).orElse(Stream.empty());
       Stream entryStream =
-          Collection$_EL.stream(this.entries)
+          this.entries.stream()
               .filter(new EntryPredicate(this, 13))
               .map(new DispatchingFunction9(this, 5));
-      Stream result = Stream.of(new Stream[] {detailStream, entryStream}).flatMap(Function$_CC.identity());
-      zxk items = (zxk) result.collect(zvc.a);
+      Stream result = Stream.of(new Stream[] {detailStream, entryStream}).flatMap(Function.identity());
+      ImmutableList items = (ImmutableList) result.collect(ImmutableList.toImmutableList());
       if (this.detailViewFlag.r().isPresent()) {
         // Marks where each entry sits within its date group.
-        zxf listBuilder = new zxf();
+        ImmutableList.Builder listBuilder = ImmutableList.builder();
 
         int next;
         // Assigns date-group positions only when the detail-view flag is set. An entry starts a
@@ -990,10 +994,10 @@ public final class VisualVoicemailFragmentPeer {
 
           VoicemailStateBuilder builder = new VoicemailStateBuilder(entry);
           builder.groupPosition = new VoicemailDateGroupPosition(isTopOfGroup, isBottomOfGroup);
-          listBuilder.i(builder.build());
+          listBuilder.add(builder.build());
         }
 
-        items = listBuilder.g();
+        items = listBuilder.build();
       }
 
       yvb adapter = this.listAdapter;

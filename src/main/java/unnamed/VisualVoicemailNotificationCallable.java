@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -14,8 +15,8 @@ import android.text.TextUtils;
 import com.android.dialer.app.calllog.NotificationDismissedReceiver_Receiver;
 import com.android.dialer.phonenumbercache.PhoneNumberCacheProvider;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -122,9 +123,9 @@ public final class VisualVoicemailNotificationCallable implements Callable {
     // dismissing the notification does not reach NotificationDismissedHandler.
     if (voicemailUriOptional.isPresent()) {
       Uri voicemailUri = (Uri) voicemailUriOptional.orElseThrow();
-      ((aadb) ((aadb) VoicemailNotifier.logger.b())
-              .l("com/android/dialer/app/calllog/VisualVoicemailNotifier", "getMarkSingleVoicemailAsOldIntent", 679, "VisualVoicemailNotifier.java"))
-          .u("using NotificationDismissedReceiver");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailNotifier.logger.atInfo())
+              .withInjectedLogSite("com/android/dialer/app/calllog/VisualVoicemailNotifier", "getMarkSingleVoicemailAsOldIntent", 679, "VisualVoicemailNotifier.java"))
+          .log("using NotificationDismissedReceiver");
       Intent intent = new Intent(context, NotificationDismissedReceiver_Receiver.class);
       // The action must match NotificationDismissedHandler exactly, trailing space included.
       intent.setAction("com.android.dialer.calllog.ACTION_MARK_SINGLE_NEW_VOICEMAIL_AS_OLD ");
@@ -153,9 +154,9 @@ public final class VisualVoicemailNotificationCallable implements Callable {
          ContentResolver contentResolver = androidContext.getContentResolver();
          InputStream in = contentResolver.openInputStream(contactInfo2.photoUri);
          if (in == null) {
-           ((aadb) ((aadb) ((aadb) ContactPhotoLoader.logger.d()).i(LoggingFlags.clientErrorLoggingFlag))
-                   .l("com/android/dialer/app/contactinfo/ContactPhotoLoader", "createPhotoIconDrawable", 99, "ContactPhotoLoader.java"))
-               .u("null InputStream");
+           ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ContactPhotoLoader.logger.atWarning()).with(LoggingFlags.clientErrorLoggingFlag))
+                   .withInjectedLogSite("com/android/dialer/app/contactinfo/ContactPhotoLoader", "createPhotoIconDrawable", 99, "ContactPhotoLoader.java"))
+               .log("null InputStream");
          } else {
            bitmap = BitmapFactory.decodeStream(in);
            in.close();
@@ -169,9 +170,9 @@ public final class VisualVoicemailNotificationCallable implements Callable {
              ((ctu) photo).b.setShader(((ctu) photo).c);
              ((ctu) photo).invalidateSelf();
            } else {
-             ((aadb) ((aadb) ((aadb) ContactPhotoLoader.logger.d()).i(LoggingFlags.clientErrorLoggingFlag))
-                     .l("com/android/dialer/app/contactinfo/ContactPhotoLoader", "createPhotoIconDrawable", 106, "ContactPhotoLoader.java"))
-                 .u("null Bitmap");
+             ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ContactPhotoLoader.logger.atWarning()).with(LoggingFlags.clientErrorLoggingFlag))
+                     .withInjectedLogSite("com/android/dialer/app/contactinfo/ContactPhotoLoader", "createPhotoIconDrawable", 106, "ContactPhotoLoader.java"))
+                 .log("null Bitmap");
            }
          }
        } catch (IOException e) {

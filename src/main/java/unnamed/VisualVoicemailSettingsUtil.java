@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.os.Build;
 import android.telecom.PhoneAccountHandle;
@@ -7,7 +8,7 @@ import android.telecom.PhoneAccountHandle;
 /** Stores and reads whether visual voicemail is enabled for a {@link PhoneAccountHandle}. */
 public final class VisualVoicemailSettingsUtil {
 
-  public static final AppLogger LOG = AppLogger.forName("com/android/voicemail/impl/settings/VisualVoicemailSettingsUtil");
+  public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/voicemail/impl/settings/VisualVoicemailSettingsUtil");
 
   private static final String KEY_IS_ENABLED = "is_enabled";
 
@@ -18,8 +19,8 @@ public final class VisualVoicemailSettingsUtil {
   public static void setEnabled(Context context, PhoneAccountHandle phone, boolean enabled) {
 
     LOG.atInfo()
-    		.withFlag(LoggingFlags.persistentLoggerFlag)
-        .atSite("com/android/voicemail/impl/settings/VisualVoicemailSettingsUtil", "setEnabled", 66,
+    		.with(LoggingFlags.persistentLoggerFlag)
+        .withInjectedLogSite("com/android/voicemail/impl/settings/VisualVoicemailSettingsUtil", "setEnabled", 66,
             "VisualVoicemailSettingsUtil.java")
         .log("VisualVoicemailSettingsUtil.setEnable %s enabled: %s", phone, enabled);
 
@@ -44,7 +45,7 @@ public final class VisualVoicemailSettingsUtil {
   public static boolean isEnabled(Context context, PhoneAccountHandle phone) {
     if (phone == null) {
       LOG.atInfo()
-          .atSite("com/android/voicemail/impl/settings/VisualVoicemailSettingsUtil", "isEnabled", 136,
+          .withInjectedLogSite("com/android/voicemail/impl/settings/VisualVoicemailSettingsUtil", "isEnabled", 136,
               "VisualVoicemailSettingsUtil.java")
           .log("phone account is null");
       //Invalid account. Returning false.
@@ -54,7 +55,7 @@ public final class VisualVoicemailSettingsUtil {
     // state below answers instead.
     if (Flows.getRootProvider(context).getPreferences().isDirectBootMode()) {
       LOG.atInfo()
-          .atSite("com/android/voicemail/impl/settings/VisualVoicemailSettingsUtil", "isEnabled", 149,
+          .withInjectedLogSite("com/android/voicemail/impl/settings/VisualVoicemailSettingsUtil", "isEnabled", 149,
               "VisualVoicemailSettingsUtil.java")
           .log("In direct boot mode. Bypassing sharedPrefs access.");
     } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -11,10 +13,9 @@ import android.view.ViewParent;
 
 import androidx.work.impl.WorkDatabase;
 
-import j$.util.Map$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Iterator;
 import java.util.List;
@@ -24,6 +25,17 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Each constructor fills the seven Object fields with different types, and each method casts them
@@ -49,13 +61,13 @@ public final class VisualVoicemailStateManager {
 
     public VisualVoicemailStateManager(lcw callLogState, kaq realtimeDataRepository, kaa callLogActions,
             kgp callLogDropdownActionCoordinator, kae rttConfigState, kag wifiConfigState,
-            aonk enableDropdownActionIntegration, aoxt scope, aoqr lightweightContext) {
-        aoth.f(realtimeDataRepository, "realtimeDataRepository");
-        aoth.f(callLogDropdownActionCoordinator, "callLogDropdownActionCoordinator");
-        aoth.f(rttConfigState, "rttConfigState");
-        aoth.f(wifiConfigState, "wifiConfigState");
-        aoth.f(enableDropdownActionIntegration, "enableDropdownActionIntegration");
-        aoth.f(lightweightContext, "lightweightContext");
+            aonk enableDropdownActionIntegration, CoroutineScope scope, CoroutineContext lightweightContext) {
+        Intrinsics.checkNotNullParameter(realtimeDataRepository, "realtimeDataRepository");
+        Intrinsics.checkNotNullParameter(callLogDropdownActionCoordinator, "callLogDropdownActionCoordinator");
+        Intrinsics.checkNotNullParameter(rttConfigState, "rttConfigState");
+        Intrinsics.checkNotNullParameter(wifiConfigState, "wifiConfigState");
+        Intrinsics.checkNotNullParameter(enableDropdownActionIntegration, "enableDropdownActionIntegration");
+        Intrinsics.checkNotNullParameter(lightweightContext, "lightweightContext");
         repository = realtimeDataRepository;
         this.delegate = callLogDropdownActionCoordinator;
         source = aoxw.q(scope, lightweightContext);
@@ -70,7 +82,7 @@ public final class VisualVoicemailStateManager {
             Object callLogFlow = callLogState.d;
             dropdownState = aoth.U(apdg.a(apcr.b(aoth.Q(apcr.a(aoth.Q((apcj) holder, (apcj) callLogFlow,
                     realtimeDataRepository.b, new jzq(this, null))), rttConfigState.b, wifiConfigState.b,
-                    new mkv(null, 1, null)), new fyb(12)), new kls(this, null, 1)), (aoxt) source,
+                    new mkv(null, 1, null)), new fyb(12)), new kls(this, null, 1)), (CoroutineScope) source,
                     new apel(5000L, Long.MAX_VALUE), null);
         }
         backing = dropdownState;
@@ -81,7 +93,7 @@ public final class VisualVoicemailStateManager {
             actionsFlow = new apdu((apcj) extra, (apcj) callLogFlow, transform);
         } else {
             Object callLogFlow = callLogState.d;
-            tlk transform = new tlk((aoqn) null, 1, (byte[]) null);
+            tlk transform = new tlk((Continuation) null, 1, (byte[]) null);
             apcj distinctFlow = apcr.a(new apdu((apcj) extra, (apcj) callLogFlow, transform));
             actionsFlow = new hms(distinctFlow, callLogActions, 8);
         }
@@ -104,7 +116,7 @@ public final class VisualVoicemailStateManager {
      */
     public static final void startPostponedTransitionOnPreDraw(ay fragment) {
         if (fragment == null) {
-            aoth.i("fragment");
+            Intrinsics.checkNotNullParameter(null, "fragment");
         }
         View view = fragment.Q;
         ViewParent parent;
@@ -191,21 +203,21 @@ public final class VisualVoicemailStateManager {
         // The attribute array holds a single entry, so index 0 below reads that attribute. The
         // TypedArray is recycled right after the read and must not be used afterwards.
         TypedArray array = context.obtainStyledAttributes(attrs);
-        aoth.e(array, "obtainStyledAttributes(...)");
+        Intrinsics.checkNotNullExpressionValue(array, "obtainStyledAttributes(...)");
         // When the attribute is missing, the false default selects the first fill color.
         boolean attrEnabled = array.getBoolean(0, false);
         array.recycle();
         ColorStateList fillColor;
         if (!attrEnabled) {
             fillColor = ColorStateList.valueOf(uwj.c(context, 2130969105));
-            aoth.c(fillColor);
+            Intrinsics.checkNotNull(fillColor);
         } else {
             fillColor = ColorStateList.valueOf(uwj.c(context, 2130969108));
-            aoth.c(fillColor);
+            Intrinsics.checkNotNull(fillColor);
         }
         background.R(fillColor);
         ColorStateList rippleColor = ColorStateList.valueOf(uwj.c(context, 2130968945));
-        aoth.e(rippleColor, "valueOf(...)");
+        Intrinsics.checkNotNullExpressionValue(rippleColor, "valueOf(...)");
         // The same drawable is passed as content and as mask, so the ripple is bounded by the
         // rounded shape.
         return new RippleDrawable(rippleColor, background, background);
@@ -215,9 +227,9 @@ public final class VisualVoicemailStateManager {
      * The timeout from backing is read on every call and interpreted as milliseconds.
      */
     public final void postponeEnterTransition(ay fragment) {
-        aoth.f(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         Object timeout = ((aonk) backing).a();
-        aoth.e(timeout, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(timeout, "get(...)");
         fragment.aq(((Number) timeout).longValue(), TimeUnit.MILLISECONDS);
     }
 
@@ -226,7 +238,7 @@ public final class VisualVoicemailStateManager {
      * replaced here.
      */
     public final void applyCornerShape(agjj view, ipi position) {
-        aoth.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         float topCornerSize;
         if (position.a) {
             topCornerSize = getOuterCornerSize();
@@ -253,7 +265,7 @@ public final class VisualVoicemailStateManager {
      * throwable before it is rethrown. On success each gets null.
      */
     public final ajkz fetchExperiments(String mendelPackage, boolean withTimeout) {
-        aoth.f(mendelPackage, "mendelPackage");
+        Intrinsics.checkNotNullParameter(mendelPackage, "mendelPackage");
         ahxh tracer = ahxg.a;
         ahxd outerSpan = aied.X(1390, "Fetching experiments for device", tracer, true);
         ajkz snapshotFuture;
@@ -270,17 +282,17 @@ public final class VisualVoicemailStateManager {
                 }
                 innerSpan.a(configurationFuture);
             } catch (Throwable innerFailure) {
-                aoth.al(innerSpan, innerFailure);
+                AutoCloseableKt.closeFinally(innerSpan, innerFailure);
                 throw innerFailure;
             }
-            aoth.al(innerSpan, null);
+            AutoCloseableKt.closeFinally(innerSpan, null);
             snapshotFuture = ajiw.g(configurationFuture, ahzl.c(new ahme(this, mendelPackage, 1)), ajjv.INSTANCE);
             outerSpan.a(snapshotFuture);
         } catch (Throwable outerFailure) {
-            aoth.al(outerSpan, outerFailure);
+            AutoCloseableKt.closeFinally(outerSpan, outerFailure);
             throw outerFailure;
         }
-        aoth.al(outerSpan, null);
+        AutoCloseableKt.closeFinally(outerSpan, null);
         Object phenotypeContext = this.repository;
         ajkz[] futures = new ajkz[2];
         ajkz flagsFuture = ((affa) phenotypeContext).f.d(false);
@@ -293,7 +305,7 @@ public final class VisualVoicemailStateManager {
         // last step, which receives snapshotFuture.
         futures[0] = aied.B(flagsFuture, failureType, fallbackFunction, directExecutor);
         futures[1] = snapshotFuture;
-        return ajiw.f(aiyy.aF(aoth.bf(futures)), ahzl.a(new wdw(snapshotFuture, 17)), directExecutor);
+        return ajiw.f(aiyy.aF(CollectionsKt.listOf(futures)), ahzl.a(new wdw(snapshotFuture, 17)), directExecutor);
     }
 
     /**
@@ -305,15 +317,15 @@ public final class VisualVoicemailStateManager {
     public final aecj buildDeviceIdentity(boolean includeToken, boolean includeCachedId, String identifier) {
         aecj result;
         try {
-            alhy requestBuilder = akzd.a.m();
-            aoth.f(requestBuilder, "builder");
-            alhy identityBuilder = akzj.a.m();
-            aoth.f(identityBuilder, "builder");
+            ProtoBuilder requestBuilder = (ProtoBuilder) akzd.a.newBuilderForType();
+            Intrinsics.checkNotNullParameter(requestBuilder, "builder");
+            ProtoBuilder identityBuilder = (ProtoBuilder) akzj.a.newBuilderForType();
+            Intrinsics.checkNotNullParameter(identityBuilder, "builder");
             String packageName = ((Context) this.source).getPackageName();
-            aoth.e(packageName, "getPackageName(...)");
-            aoth.f(packageName, "value");
-            identityBuilder.u();
-            akzj identity = (akzj) identityBuilder.b;
+            Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
+            Intrinsics.checkNotNullParameter(packageName, "value");
+            identityBuilder.ensureMutable();
+            akzj identity = (akzj) identityBuilder.instance();
             Objects.requireNonNull(packageName);
             identity.b |= 8;
             identity.f = packageName;
@@ -322,23 +334,23 @@ public final class VisualVoicemailStateManager {
             // A device id of -1 means no id is cached, so the field and its 0x10 bit are left
             // unset.
             if (deviceId != -1L) {
-                identityBuilder.u();
-                akzj message = (akzj) identityBuilder.b;
+                identityBuilder.ensureMutable();
+                akzj message = (akzj) identityBuilder.instance();
                 message.b |= 0x10;
                 message.g = deviceId;
             }
             if (includeToken) {
                 String token = ((aeia) this.delegate).c();
-                identityBuilder.u();
-                akzj message = (akzj) identityBuilder.b;
+                identityBuilder.ensureMutable();
+                akzj message = (akzj) identityBuilder.instance();
                 Objects.requireNonNull(token);
                 message.b |= 1;
                 message.c = token;
             }
             // A null or empty identifier is skipped, leaving bit 2 clear.
             if (identifier != null && identifier.length() != 0) {
-                identityBuilder.u();
-                akzj message = (akzj) identityBuilder.b;
+                identityBuilder.ensureMutable();
+                akzj message = (akzj) identityBuilder.instance();
                 Objects.requireNonNull(identifier);
                 message.b |= 2;
                 message.d = identifier;
@@ -347,24 +359,24 @@ public final class VisualVoicemailStateManager {
                 long cachedId = ((aenn) deviceIdCacher).a(true);
                 // The cached id is read only when asked for, and -1 again means there is none.
                 if (cachedId != -1L) {
-                    identityBuilder.u();
-                    akzj message = (akzj) identityBuilder.b;
+                    identityBuilder.ensureMutable();
+                    akzj message = (akzj) identityBuilder.instance();
                     message.b |= 4;
                     message.e = cachedId;
                 }
             }
-            alie builtIdentity = identityBuilder.r();
-            aoth.e(builtIdentity, "build(...)");
+            GeneratedMessageLite builtIdentity = identityBuilder.build();
+            Intrinsics.checkNotNullExpressionValue(builtIdentity, "build(...)");
             akzj identityMessage = (akzj) builtIdentity;
-            aoth.f(identityMessage, "value");
-            requestBuilder.u();
-            akzd request = (akzd) requestBuilder.b;
+            Intrinsics.checkNotNullParameter(identityMessage, "value");
+            requestBuilder.ensureMutable();
+            akzd request = (akzd) requestBuilder.instance();
             Objects.requireNonNull(identityMessage);
             request.c = identityMessage;
             // b is assigned here rather than or-ed, unlike the presence bits on the identity.
             request.b = 1;
-            alie builtRequest = requestBuilder.r();
-            aoth.e(builtRequest, "build(...)");
+            GeneratedMessageLite builtRequest = requestBuilder.build();
+            Intrinsics.checkNotNullExpressionValue(builtRequest, "build(...)");
             akzd requestMessage = (akzd) builtRequest;
             result = new aecl(requestMessage);
         } catch (aeib e) {
@@ -373,28 +385,28 @@ public final class VisualVoicemailStateManager {
         return result;
     }
 
-    public final Object updateRegistration(aeif registration, aoqn continuation) {
+    public final Object updateRegistration(aeif registration, Continuation continuation) {
         aein block = new aein(this, registration, null);
-        return aoth.I((aoqr) repository, block, continuation);
+        return BuildersKt.withContext((CoroutineContext) repository, block, continuation);
     }
 
-    public final Object syncRegistration(boolean force, aoqn continuation) {
+    public final Object syncRegistration(boolean force, Continuation continuation) {
         aeio block = new aeio(this, force, null);
         return agio.bh((apiu) holder, block, continuation);
     }
 
-    public final Object readRegistrationData(aoqn continuation) {
-        return aoth.W(((edh) ((anek) backing).a()).b(), continuation);
+    public final Object readRegistrationData(Continuation continuation) {
+        return ListenableFutureKt.await(((edh) ((anek) backing).a()).b(), continuation);
     }
 
     /**
      * Unless the block suspends, the caller receives aooe.a and the block's own return value is
      * dropped. The suspension marker is passed through unchanged.
      */
-    public final Object resetRegistration(aoqn continuation) {
+    public final Object resetRegistration(Continuation continuation) {
         admd block = new admd(this, null, 7, null);
-        Object result = aoth.I((aoqr) extra, block, continuation);
-        return result != aoqu.COROUTINE_SUSPENDED ? aooe.a : result;
+        Object result = BuildersKt.withContext((CoroutineContext) extra, block, continuation);
+        return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }
 
     public final List getAllowlistedProviders() {
@@ -418,7 +430,7 @@ public final class VisualVoicemailStateManager {
             ((aagn) logger).v(event);
         } else {
             if (!(target instanceof zhe)) {
-                throw new aonp();
+                throw new NoWhenBranchMatchedException();
             }
             zhe element = (zhe) target;
             Object allowlistedEventIds = this.extra;
@@ -551,7 +563,7 @@ public final class VisualVoicemailStateManager {
                 swo key = new swo(number, region);
                 // Reuse a cached parse result, parsing only on a cache miss.
                 builder.g(number,
-                        (hlo) Map$_EL.computeIfAbsent((Map) cache, key,
+                        (hlo) ((Map) cache).computeIfAbsent(key,
                         new ply((Object) parser, (Object) number, (Object) region, 4, (char[]) null)));
             }
             parsedNumbers = builder.e(true);
@@ -621,12 +633,12 @@ public final class VisualVoicemailStateManager {
 
     public VisualVoicemailStateManager(Optional reaper, ScheduledExecutorService executor, ahlh deviceState,
             Map subpackagedToTier, affs phenotypeApi, iqe extra, affa phenotypeContext) {
-        aoth.f(reaper, "reaper");
-        aoth.f(executor, "executor");
-        aoth.f(deviceState, "deviceState");
-        aoth.f(subpackagedToTier, "subpackagedToTier");
-        aoth.f(phenotypeApi, "phenotypeApi");
-        aoth.f(phenotypeContext, "phenotypeContext");
+        Intrinsics.checkNotNullParameter(reaper, "reaper");
+        Intrinsics.checkNotNullParameter(executor, "executor");
+        Intrinsics.checkNotNullParameter(deviceState, "deviceState");
+        Intrinsics.checkNotNullParameter(subpackagedToTier, "subpackagedToTier");
+        Intrinsics.checkNotNullParameter(phenotypeApi, "phenotypeApi");
+        Intrinsics.checkNotNullParameter(phenotypeContext, "phenotypeContext");
         source = reaper;
         backing = executor;
         holder = deviceState;
@@ -665,13 +677,13 @@ public final class VisualVoicemailStateManager {
     public VisualVoicemailStateManager(aagn logger, ajlc lightweightExecutor, Set allCuiProviders,
             Set allowlistedSemanticEventIds) {
         if (lightweightExecutor == null) {
-            aoth.i("lightweightExecutor");
+            Intrinsics.checkNotNullParameter(null, "lightweightExecutor");
         }
         if (allCuiProviders == null) {
-            aoth.i("allCuiProviders");
+            Intrinsics.checkNotNullParameter(null, "allCuiProviders");
         }
         if (allowlistedSemanticEventIds == null) {
-            aoth.i("allowlistedSemanticEventIds");
+            Intrinsics.checkNotNullParameter(null, "allowlistedSemanticEventIds");
         }
         this.repository = logger;
         this.delegate = lightweightExecutor;
@@ -703,13 +715,13 @@ public final class VisualVoicemailStateManager {
     public VisualVoicemailStateManager(Context context, gsp configuration, gpz taskExecutor, gxp processor,
             WorkDatabase workDatabase, gys trackers, List schedulers) {
         if (context == null) {
-            aoth.i("context");
+            Intrinsics.checkNotNullParameter(null, "context");
         }
         if (configuration == null) {
-            aoth.i("configuration");
+            Intrinsics.checkNotNullParameter(null, "configuration");
         }
         if (workDatabase == null) {
-            aoth.i("workDatabase");
+            Intrinsics.checkNotNullParameter(null, "workDatabase");
         }
         this.backing = configuration;
         this.source = taskExecutor;
@@ -719,7 +731,7 @@ public final class VisualVoicemailStateManager {
         this.cache = schedulers;
         // The application context is stored in place of the given one.
         Context applicationContext = context.getApplicationContext();
-        aoth.e(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         holder = applicationContext;
         new gvz(null);
     }
@@ -730,10 +742,10 @@ public final class VisualVoicemailStateManager {
      */
     public VisualVoicemailStateManager(Context appContext, aonk animationTimeoutMillis) {
         if (appContext == null) {
-            aoth.i("appContext");
+            Intrinsics.checkNotNullParameter(null, "appContext");
         }
         if (animationTimeoutMillis == null) {
-            aoth.i("animationTimeoutMillis");
+            Intrinsics.checkNotNullParameter(null, "animationTimeoutMillis");
         }
         this.holder = appContext;
         this.backing = animationTimeoutMillis;
@@ -753,24 +765,24 @@ public final class VisualVoicemailStateManager {
      * Every syncRegistration call on this instance goes through this one holder.
      */
     public VisualVoicemailStateManager(Context context, anek registrationDataStore, aeia registrationTokenManager,
-            aenn deviceIdCacher, aoqr lightweightContext, aoqr blockingContext) {
+            aenn deviceIdCacher, CoroutineContext lightweightContext, CoroutineContext blockingContext) {
         if (context == null) {
-            aoth.i("context");
+            Intrinsics.checkNotNullParameter(null, "context");
         }
         if (registrationDataStore == null) {
-            aoth.i("registrationDataStore");
+            Intrinsics.checkNotNullParameter(null, "registrationDataStore");
         }
         if (registrationTokenManager == null) {
-            aoth.i("registrationTokenManager");
+            Intrinsics.checkNotNullParameter(null, "registrationTokenManager");
         }
         if (deviceIdCacher == null) {
-            aoth.i("deviceIdCacher");
+            Intrinsics.checkNotNullParameter(null, "deviceIdCacher");
         }
         if (lightweightContext == null) {
-            aoth.i("lightweightContext");
+            Intrinsics.checkNotNullParameter(null, "lightweightContext");
         }
         if (blockingContext == null) {
-            aoth.i("blockingContext");
+            Intrinsics.checkNotNullParameter(null, "blockingContext");
         }
         this.source = context;
         this.backing = registrationDataStore;

@@ -1,45 +1,51 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class VisualVoicemailSummaryProvider
-    extends aedx {
+    extends AbstractProducesMethodProducer {
 
-  private final aeds contextProvider;
-  private final aeds handleProvider;
-  private final aeds loaderProvider;
-  private final aeds enabledProvider;
-  private final aeds stateProvider;
-  private final aeds typeProvider;
+  private final Producer contextProvider;
+  private final Producer handleProvider;
+  private final Producer loaderProvider;
+  private final Producer enabledProvider;
+  private final Producer stateProvider;
+  private final Producer typeProvider;
 
   public VisualVoicemailSummaryProvider(
-      aedl executorProvider,
-      aedl backgroundExecutorProvider,
-      aeds context,
-      aeds handle,
-      aeds loader,
-      aeds enabled,
-      aeds state,
-      aeds type) {
+      Provider executorProvider,
+      Provider backgroundExecutorProvider,
+      Producer context,
+      Producer handle,
+      Producer loader,
+      Producer enabled,
+      Producer state,
+      Producer type) {
     super(
         backgroundExecutorProvider,
-        new aeeh(VisualVoicemailSummaryProvider.class),
+        ProducerToken.create(VisualVoicemailSummaryProvider.class),
         executorProvider);
-    this.contextProvider = aeed.b(context);
-    this.handleProvider = aeed.b(handle);
-    this.loaderProvider = aeed.b(loader);
-    this.enabledProvider = aeed.b(enabled);
-    this.stateProvider = aeed.b(state);
-    this.typeProvider = aeed.b(type);
+    this.contextProvider = Producers.nonCancellationPropagatingViewOf(context);
+    this.handleProvider = Producers.nonCancellationPropagatingViewOf(handle);
+    this.loaderProvider = Producers.nonCancellationPropagatingViewOf(loader);
+    this.enabledProvider = Producers.nonCancellationPropagatingViewOf(enabled);
+    this.stateProvider = Producers.nonCancellationPropagatingViewOf(state);
+    this.typeProvider = Producers.nonCancellationPropagatingViewOf(type);
   }
 
   @Override
-  public aasm b(Object inputs) {
+  public ListenableFuture callProducesMethod(Object inputs) {
     List<?> inputList = (List<?>) inputs;
     Context context = (Context) inputList.get(0);
     PhoneAccountHandle handle = (PhoneAccountHandle) inputList.get(1);
@@ -70,13 +76,13 @@ public final class VisualVoicemailSummaryProvider
   }
 
   @Override
-    protected aasm c() {
-    aeds typeProvider = this.typeProvider;
-    aeds stateProvider = this.stateProvider;
-    aeds enabledProvider = this.enabledProvider;
-    aeds loaderProvider = this.loaderProvider;
-    aeds handleProvider = this.handleProvider;
-    aeds contextProvider = this.contextProvider;
-    return aagt.M(contextProvider.d(), handleProvider.d(), loaderProvider.d(), enabledProvider.d(), stateProvider.d(), typeProvider.d());
+    protected ListenableFuture collectDependencies() {
+    Producer typeProvider = this.typeProvider;
+    Producer stateProvider = this.stateProvider;
+    Producer enabledProvider = this.enabledProvider;
+    Producer loaderProvider = this.loaderProvider;
+    Producer handleProvider = this.handleProvider;
+    Producer contextProvider = this.contextProvider;
+    return aagt.M(contextProvider.get(), handleProvider.get(), loaderProvider.get(), enabledProvider.get(), stateProvider.get(), typeProvider.get());
   }
 }

@@ -4,13 +4,15 @@ import android.provider.VoicemailContract
 import androidx.fragment.app.Fragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.guava.await
+import com.google.common.util.concurrent.ListeningExecutorService
 
 /** Provides the visual voicemail tab. */
 class VisualVoicemailTabPeer(
   val voicemailTabRetainedState: VoicemailTabRetainedState,
   private val traceCreation: Tracer,
   private val carrierContext: CarrierContext2,
-  private val lightweightExecutor: aasp,
+  private val lightweightExecutor: ListeningExecutorService,
   val activityRetainedCoroutineScope: CoroutineScope,
 ) : ContentObserverProvider {
 

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VivoModelParametersProvider implements ModelParametersProvider {
     /**
      * Each field is a supplier queried lazily, so its value may differ between calls.
@@ -16,7 +19,7 @@ public final class VivoModelParametersProvider implements ModelParametersProvide
     private final aonk maxWordCount;
     private final aonk minWordCount;
 
-    private static final aivm logger = aivm.i("com/google/android/callcoreshared/sharpie/impl/modelparameters/vivo/SharpieVivoModelParametersProvider");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/callcoreshared/sharpie/impl/modelparameters/vivo/SharpieVivoModelParametersProvider");
 
     /**
      * The null checks run first, so a partly built provider never exists.
@@ -36,7 +39,7 @@ public final class VivoModelParametersProvider implements ModelParametersProvide
 
     @Override
     public final SharpieModelParameters getDefaultModelParameters() {
-        ((aivj) logger.b().l("com/google/android/callcoreshared/sharpie/impl/modelparameters/vivo/SharpieVivoModelParametersProvider", "getDefaultModelParameters", 29, "SharpieVivoModelParametersProvider.kt")).v("Getting config for Vivo.");
+        ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/modelparameters/vivo/SharpieVivoModelParametersProvider", "getDefaultModelParameters", 29, "SharpieVivoModelParametersProvider.kt")).log("Getting config for Vivo.");
         // Reading through Number accepts any numeric type, but a null or non-numeric value throws
         // before the result is created.
         long vivoAiCoreMinApkVersion = ((Number)this.minApkVersion.a()).longValue();

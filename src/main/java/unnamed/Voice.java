@@ -1,19 +1,23 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
 /**
  * A voice of a language pack with its qualities, feature lists and tags.
  */
-public final class Voice extends alie implements aljj {
+public final class Voice extends GeneratedMessageLite<Voice, ProtoBuilder<Voice>> implements MessageLiteOrBuilder {
 
   public static final Voice DEFAULT_INSTANCE = new Voice();
 
   static {
-    alie.Q(Voice.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(Voice.class, DEFAULT_INSTANCE);
   }
 
   private Voice() {
     super();
-    aljr tag = aljr.a;
+    Internal.ProtobufList tag = emptyProtobufList();
     tags = tag;
   }
 
@@ -22,7 +26,7 @@ public final class Voice extends alie implements aljj {
   // Unique identifier for the voice.
   public String voiceId = "";
 
-  public aliu tags;
+  public Internal.ProtobufList tags;
 
   public VoiceQuality primaryQuality;
 
@@ -38,7 +42,9 @@ public final class Voice extends alie implements aljj {
 
   // Dispatches the generated-message operations by index.
   @Override
-  protected final Object a(int methodToInvoke, Object unused) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object unused, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
 
     Object retVal;
 
@@ -59,19 +65,19 @@ public final class Voice extends alie implements aljj {
             };
         String info = "";
         Object defaultInst = DEFAULT_INSTANCE;
-        retVal = new aljs(defaultInst, info, objects);
+        retVal = newMessageInfo(defaultInst, info, objects);
         break;
       case 3:
         retVal = new Voice();
         break;
       case 4:
-        retVal = new alhy(DEFAULT_INSTANCE);
+        retVal = new ProtoBuilder(DEFAULT_INSTANCE);
         break;
       case 5:
         retVal =  DEFAULT_INSTANCE;
         break;
       case 6:
-        retVal = M(Voice.class);
+        retVal = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         break;
 
       default:

@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class Voice2 extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class Voice2 extends GeneratedMessageLite<Voice2, ProtoBuilder<Voice2>> implements MessageLiteOrBuilder {
     public static final Voice2 DEFAULT_INSTANCE = new Voice2();
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
-    public acjt capabilities = acky.a;
+    public Internal.ProtobufList capabilities = emptyProtobufList();
     public String voiceId = "";
     public VoiceOptionGroup qualityOptions;
     public VoiceOptionGroup speedOptions;
@@ -14,7 +19,7 @@ public final class Voice2 extends acjd implements ackp {
     public DisclosureTextDefinitions secondarySettings;
 
     static {
-        acjd.Q(Voice2.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Voice2.class, DEFAULT_INSTANCE);
     }
 
     private Voice2() {
@@ -22,7 +27,8 @@ public final class Voice2 extends acjd implements ackp {
 
     // Generated-message operations, selected by index.
     @Override
-    public final Object a(int method, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         int op = method - 1;
         if (op != 0) {
             if (op != 2) {
@@ -32,12 +38,12 @@ public final class Voice2 extends acjd implements ackp {
                             if (op != 6) {
                                 throw null;
                             }
-                            ackv parser = PARSER;
+                            Parser parser = PARSER;
                             if (parser == null) {
                                 synchronized (Voice2.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new aciz(DEFAULT_INSTANCE);
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                     return parser;
@@ -47,13 +53,13 @@ public final class Voice2 extends acjd implements ackp {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new aciy(DEFAULT_INSTANCE);
+                    return new ProtoBuilder(DEFAULT_INSTANCE);
                 }
                 return new Voice2();
             }
             Object[] objArr = new Object[]{"", "", "", "", "", "", "", ConsentEntry.class, "", ""};
             Voice2 defaultInstance = DEFAULT_INSTANCE;
-            return new ackz(defaultInstance, "", objArr);
+            return newMessageInfo(defaultInstance, "", objArr);
         }
         return (byte) 1;
     }

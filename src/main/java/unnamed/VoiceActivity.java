@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class VoiceActivity extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class VoiceActivity extends GeneratedMessageLite<VoiceActivity, ProtoBuilder<VoiceActivity>> implements MessageLiteOrBuilder {
     public static final VoiceActivity DEFAULT_INSTANCE;
     public boolean isFinal;
     public boolean hasVoice;
@@ -10,7 +13,7 @@ public final class VoiceActivity extends alfq implements algv {
     static {
         VoiceActivity voiceActivity = new VoiceActivity();
         DEFAULT_INSTANCE = voiceActivity;
-        alfq.Q(VoiceActivity.class, voiceActivity);
+        GeneratedMessageLite.registerDefaultInstance(VoiceActivity.class, voiceActivity);
     }
 
     private VoiceActivity() {
@@ -21,15 +24,17 @@ public final class VoiceActivity extends alfq implements algv {
 
     // Selects the generated-message operation by i.
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int i2 = i - 1;
         if (i2 == 2) {
-            return new alhe(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
         } else if (i2 == 3) {
             return new VoiceActivity();
         } else {
             if (i2 == 4) {
-                return new alfk(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             if (i2 == 5) {
                 return DEFAULT_INSTANCE;
@@ -37,7 +42,7 @@ public final class VoiceActivity extends alfq implements algv {
             if (i2 != 6) {
                 return null;
             }
-            return alfq.M(VoiceActivity.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
     }
 }

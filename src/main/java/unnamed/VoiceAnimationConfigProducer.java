@@ -1,43 +1,52 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Builds a CallAction holding the spam status, the enabled flag and the background and foreground
  * animation sources. The result completes only after any file reads finish.
  */
-public final class VoiceAnimationConfigProducer extends BaseProducer {
-   private final ProducerInput voiceAnimationPlayerProvider;
-   private final ProducerInput executorProvider;
-   private final ProducerInput enabledProvider;
-   private final ProducerInput dataProtoProvider;
+public final class VoiceAnimationConfigProducer extends AbstractProducesMethodProducer {
+   private final Producer voiceAnimationPlayerProvider;
+   private final Producer executorProvider;
+   private final Producer enabledProvider;
+   private final Producer dataProtoProvider;
 
-   public VoiceAnimationConfigProducer(ComponentScope scope, ComponentScope parentScope, ProducerInput voiceAnimationPlayer, ProducerInput executor, ProducerInput enabled, ProducerInput dataProto) {
-      super(parentScope, new ProducerKey(VoiceAnimationConfigProducer.class), scope);
-      this.voiceAnimationPlayerProvider = ProducerSupport.checkNotNull(voiceAnimationPlayer);
-      this.executorProvider = ProducerSupport.checkNotNull(executor);
-      this.enabledProvider = ProducerSupport.checkNotNull(enabled);
-      this.dataProtoProvider = ProducerSupport.checkNotNull(dataProto);
+   public VoiceAnimationConfigProducer(Provider scope, Provider parentScope, Producer voiceAnimationPlayer, Producer executor, Producer enabled, Producer dataProto) {
+      super(parentScope, ProducerToken.create(VoiceAnimationConfigProducer.class), scope);
+      this.voiceAnimationPlayerProvider = Producers.nonCancellationPropagatingViewOf(voiceAnimationPlayer);
+      this.executorProvider = Producers.nonCancellationPropagatingViewOf(executor);
+      this.enabledProvider = Producers.nonCancellationPropagatingViewOf(enabled);
+      this.dataProtoProvider = Producers.nonCancellationPropagatingViewOf(dataProto);
    }
 
    @Override
-   public final ResultFuture produce(Object input) {
+   public final ListenableFuture callProducesMethod(Object input) {
       // Index order must match inputKeys: player, executor, enabled flag, optional data.
       List inputs = (List)input;
       VoiceAnimationPlayer player = (VoiceAnimationPlayer)inputs.get(0);
-      Executor2 executor = (Executor2)inputs.get(1);
+      ListeningExecutorService executor = (ListeningExecutorService)inputs.get(1);
       boolean enabled = (Boolean)inputs.get(2);
       Optional dataOptional = (Optional)inputs.get(3);
       // With no data there is nothing to configure, so an empty Optional is returned at once and
       // no file is read.
       if (dataOptional.isEmpty()) {
-         return FutureUtils.immediate(Optional.empty());
+         return Futures.immediateFuture(Optional.empty());
       }
 
       DataProto data = (DataProto)dataOptional.orElse(null);
-      MessageBuilder builder = CallAction.DEFAULT_INSTANCE.newBuilder();
+      ProtoBuilder builder = CallAction.DEFAULT_INSTANCE.newBuilderForType();
       int spamStatus = CallAssistUiUtils.mapSpamCode(data.spamStatus);
       // A mapped code of 0 is raised to 1, and the stored value is one less, so it is never
       // negative. For example, 0 becomes 1 and is stored as 0, while 3 is stored as 2.
@@ -46,14 +55,14 @@ public final class VoiceAnimationConfigProducer extends BaseProducer {
       }
 
       builder.ensureMutable();
-      CallAction action = (CallAction)builder.message;
+      CallAction action = (CallAction)builder.instance();
       action.spamStatus = spamStatus - 1;
       action.bitField0 |= 1;
       builder.ensureMutable();
-      action = (CallAction)builder.message;
+      action = (CallAction)builder.instance();
       action.bitField0 |= 2;
       action.enabled = enabled;
-      ResultFuture foregroundFuture = ImmediateFutures.VOID_FUTURE;
+      ListenableFuture foregroundFuture = Futures.immediateVoidFuture();
 
       // Source kinds: 1 = integer id, 2 = file name, 3 = not set.
       int backgroundCase = data.backgroundCase;
@@ -79,16 +88,16 @@ public final class VoiceAnimationConfigProducer extends BaseProducer {
          throw null;
       }
 
-      ResultFuture backgroundFuture;
+      ListenableFuture backgroundFuture;
       if (backgroundSource != 1) {
          if (backgroundSource == 2) {
             // Background reads pass RttFunctionDispatcher the shared builder and 15; foreground
             // reads pass 16.
-            backgroundFuture = AsyncUtils.transform(player.readFile(backgroundCase == 7 ? (String)data.backgroundValue : ""), new RttFunctionDispatcher(builder, 15), executor);
+            backgroundFuture = Futures.transform(player.readFile(backgroundCase == 7 ? (String)data.backgroundValue : ""), new RttFunctionDispatcher(builder, 15), executor);
          } else {
             if (backgroundSource == 3) {
-               ((FluentLogEvent)((FluentLogEvent)VoiceProducerLogger.logger.atLevel())
-                     .atSourceLocation("com/android/dialer/incall/voice/service/VoiceProducerModule",
+               ((GoogleLogger.Api)((GoogleLogger.Api)VoiceProducerLogger.logger.atInfo())
+                     .withInjectedLogSite("com/android/dialer/incall/voice/service/VoiceProducerModule",
                      "produceVoiceAnimationConfig", 430, "VoiceProducerModule.java"))
                      .log("no background animation source is set");
             }
@@ -132,13 +141,13 @@ public final class VoiceAnimationConfigProducer extends BaseProducer {
       if (foregroundSource != 1) {
          if (foregroundSource != 2) {
             if (foregroundSource == 3) {
-               ((FluentLogEvent)((FluentLogEvent)VoiceProducerLogger.logger.atLevel())
-                     .atSourceLocation("com/android/dialer/incall/voice/service/VoiceProducerModule",
+               ((GoogleLogger.Api)((GoogleLogger.Api)VoiceProducerLogger.logger.atInfo())
+                     .withInjectedLogSite("com/android/dialer/incall/voice/service/VoiceProducerModule",
                      "produceVoiceAnimationConfig", 448, "VoiceProducerModule.java"))
                      .log("no foreground animation source is set");
             }
          } else {
-            foregroundFuture = AsyncUtils.transform(player.readFile(foregroundCase == 8 ? (String)data.foregroundValue : ""), new RttFunctionDispatcher(builder, 16), executor);
+            foregroundFuture = Futures.transform(player.readFile(foregroundCase == 8 ? (String)data.foregroundValue : ""), new RttFunctionDispatcher(builder, 16), executor);
          }
       } else {
          int foregroundId = foregroundCase == 3 ? ((Integer)data.foregroundValue).intValue() : 0;
@@ -150,11 +159,11 @@ public final class VoiceAnimationConfigProducer extends BaseProducer {
 
       // Waits for both futures to finish, whether they succeed or fail, before VoiceTask runs on
       // the executor with the builder.
-      return AsyncUtils.whenAllComplete(backgroundFuture, foregroundFuture).callAsync(new VoiceTask(builder, 8), executor);
+      return Futures.whenAllComplete(backgroundFuture, foregroundFuture).callAsync(new VoiceTask(builder, 8), executor);
    }
 
    @Override
-   protected final ResultFuture inputKeys() {
-      return FutureUtils.combine(voiceAnimationPlayerProvider.get(), executorProvider.get(), enabledProvider.get(), dataProtoProvider.get());
+   protected final ListenableFuture collectDependencies() {
+      return Futures.allAsList(voiceAnimationPlayerProvider.get(), executorProvider.get(), enabledProvider.get(), dataProtoProvider.get());
    }
 }

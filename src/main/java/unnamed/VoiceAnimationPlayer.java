@@ -1,19 +1,22 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 public final class VoiceAnimationPlayer {
-  public static final aisw LOG =
-      aisw.i("com/android/dialer/incall/voice/service/VoiceAnimationPlayerImpl");
-  public final Executor2 backgroundExecutor;
-  private final Executor2 ioExecutor;
+  public static final GoogleLogger LOG =
+      GoogleLogger.forInjectedClassName("com/android/dialer/incall/voice/service/VoiceAnimationPlayerImpl");
+  public final ListeningExecutorService backgroundExecutor;
+  private final ListeningExecutorService ioExecutor;
   public final InCallUpdatePropagator callbacks;
   public Optional contents = Optional.empty();
   public boolean ready = false;
   public final akec futures;
 
   public VoiceAnimationPlayer(
-          Executor3 backgroundExecutor, Executor3 ioExecutor, InCallUpdatePropagator callbacks) {
+          ListeningScheduledExecutorService backgroundExecutor, ListeningScheduledExecutorService ioExecutor, InCallUpdatePropagator callbacks) {
     this.futures = new akec((char[]) null);
     this.backgroundExecutor = backgroundExecutor;
     this.ioExecutor = ioExecutor;

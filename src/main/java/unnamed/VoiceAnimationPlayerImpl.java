@@ -6,11 +6,12 @@
  */
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 public final class VoiceAnimationPlayerImpl {
 	public Optional pendingResult;
-	public static final aiiy logger;
+	public static final GoogleLogger logger;
 	public final aiys backgroundExecutor;
 	public boolean animationRunning;
 	private final aiys uiExecutor;
@@ -18,7 +19,7 @@ public final class VoiceAnimationPlayerImpl {
 	public final HapticFeedback propagator;
 
 	static {
-		logger = aiiy.i("com/android/dialer/incall/voice/service/VoiceAnimationPlayerImpl");
+		logger = GoogleLogger.forInjectedClassName("com/android/dialer/incall/voice/service/VoiceAnimationPlayerImpl");
 	}
 
 	public VoiceAnimationPlayerImpl(final aiyt backgroundExecutor, final aiyt uiExecutor, final HapticFeedback propagator) {

@@ -1,14 +1,17 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 public final class VoiceAnimatorListener {
-  public static final aade logger =
-      aade.i("com/android/dialer/sonic/impl/service/SonicVoiceAnimatorListener");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/sonic/impl/service/SonicVoiceAnimatorListener");
 
-  public final aasp executor;
+  public final ListeningExecutorService executor;
 
-  public final aasq animatorCallback;
+  public final ListeningScheduledExecutorService animatorCallback;
 
   public final afjj animatorListenerRegistry;
   public final InCallUpdatePropagator animatorFactory;
@@ -21,8 +24,8 @@ public final class VoiceAnimatorListener {
   public Optional pendingAnimation = Optional.empty();
 
   public VoiceAnimatorListener(
-      aasp executor,
-      aasq animatorCallback,
+      ListeningExecutorService executor,
+      ListeningScheduledExecutorService animatorCallback,
       afjj animatorListenerRegistry,
       InCallUpdatePropagator animatorFactory,
       CallScopedSemanticLogger clock,

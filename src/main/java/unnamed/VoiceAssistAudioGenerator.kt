@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import android.os.Bundle
 import android.speech.tts.TextToSpeech
@@ -73,12 +74,12 @@ internal class VoiceAssistAudioGenerator(
 
   suspend fun initialize() {
     mutex.withLock {
-      LOG.atDebug().log("enter")
+      LOG.atFine().log("enter")
 
       // Repeat calls return early. Only shutdown() clears the flag, so initialize() can build a
       // new engine after it.
       if (initialized) {
-        LOG.atDebug().log("Already initialized. Returning.")
+        LOG.atFine().log("Already initialized. Returning.")
         return
       }
 
@@ -113,12 +114,12 @@ internal class VoiceAssistAudioGenerator(
   /* Listener for utterance events. */
   val utteranceListener: UtteranceCallback =
     UtteranceCallback { utteranceId ->
-      LOG.atDebug().log("Utterance: $utteranceId done")
+      LOG.atFine().log("Utterance: $utteranceId done")
     }
 
   companion object {
-    val LOG: ClassLogger =
-      ClassLogger.forClassName(
+    val LOG: GoogleLogger =
+      GoogleLogger.forInjectedClassName(
         "com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioGeneratorImpl"
       )
   }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import android.os.Bundle
 import android.speech.tts.TextToSpeech
@@ -16,6 +17,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.guava.await
 
 class VoiceAssistAudioGeneratorImpl(
     private val audioConfig: CoroutineDispatchers,
@@ -150,7 +152,7 @@ class VoiceAssistAudioGeneratorImpl(
     }
 
     companion object {
-        private val logger = LogHelper.getLogger("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioGeneratorImpl")
+        private val logger = GoogleLogger.forInjectedClassName("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioGeneratorImpl")
         private const val START_AUDIO_FILE_NAME = "aed_callback_tos_arecord_"
         private const val WAV_FILE_EXTENSION = ".wav"
         /**

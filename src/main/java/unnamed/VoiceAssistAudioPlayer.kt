@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import java.io.File
 import java.util.Optional
 import kotlin.coroutines.CoroutineContext
@@ -92,8 +93,8 @@ internal class VoiceAssistAudioPlayer(
       .await()
 
   companion object {
-    val LOG: ClassLogger =
-      ClassLogger.forClassName(
+    val LOG: GoogleLogger =
+      GoogleLogger.forInjectedClassName(
         "com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioPlayer"
       )
   }

@@ -1,21 +1,28 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.text.BreakIterator;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Estimates how many characters of the spoken text have played, snapped to a line-break boundary.
  */
-public final class VoiceAssistAudioPositionFunction extends aedx {
-    private final aeds voiceAssistAudioPlayerProvider;
+public final class VoiceAssistAudioPositionFunction extends AbstractProducesMethodProducer {
+    private final Producer voiceAssistAudioPlayerProvider;
 
-    public VoiceAssistAudioPositionFunction(aedl parentExecutor, aedl executor, aeds voiceAssistAudioPlayerProvider) {
-        super(executor, new aeeh(VoiceAssistAudioPositionFunction.class), parentExecutor);
-        this.voiceAssistAudioPlayerProvider = aeed.b(voiceAssistAudioPlayerProvider);
+    public VoiceAssistAudioPositionFunction(Provider parentExecutor, Provider executor, Producer voiceAssistAudioPlayerProvider) {
+        super(executor, ProducerToken.create(VoiceAssistAudioPositionFunction.class), parentExecutor);
+        this.voiceAssistAudioPlayerProvider = Producers.nonCancellationPropagatingViewOf(voiceAssistAudioPlayerProvider);
     }
 
     @Override
-    public final aasm b(Object input) {
-        afor.e((EmergencyAudioController) input, "voiceAssistAudioPlayer");
+    public final ListenableFuture callProducesMethod(Object input) {
+        Intrinsics.checkNotNullParameter((EmergencyAudioController) input, "voiceAssistAudioPlayer");
         EmergencyAudioController voiceAssistAudioPlayer = (EmergencyAudioController) input;
         int position;
         MessageEvent2 messageEvent;
@@ -57,7 +64,7 @@ public final class VoiceAssistAudioPositionFunction extends aedx {
     }
 
     @Override
-    protected final aasm c() {
-        return voiceAssistAudioPlayerProvider.d();
+    protected final ListenableFuture collectDependencies() {
+        return voiceAssistAudioPlayerProvider.get();
     }
 }

@@ -1,41 +1,49 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Reports whether the voice assist audio generator is ready.
  */
-public final class VoiceAssistGeneratorStateFunction extends aedx {
-  private final aeds voiceAssistAudioGeneratorProvider;
-  private final aeds lightweightScopeProvider;
+public final class VoiceAssistGeneratorStateFunction extends AbstractProducesMethodProducer {
+  private final Producer voiceAssistAudioGeneratorProvider;
+  private final Producer lightweightScopeProvider;
 
   public VoiceAssistGeneratorStateFunction(
-      aedl parentExecutor,
-      aedl executor,
-      aeds voiceAssistAudioGeneratorProvider,
-      aeds lightweightScopeProvider) {
-    super(executor, new aeeh(VoiceAssistGeneratorStateFunction.class), parentExecutor);
-    this.voiceAssistAudioGeneratorProvider = aeed.b(voiceAssistAudioGeneratorProvider);
-    this.lightweightScopeProvider = aeed.b(lightweightScopeProvider);
+      Provider parentExecutor,
+      Provider executor,
+      Producer voiceAssistAudioGeneratorProvider,
+      Producer lightweightScopeProvider) {
+    super(executor, ProducerToken.create(VoiceAssistGeneratorStateFunction.class), parentExecutor);
+    this.voiceAssistAudioGeneratorProvider = Producers.nonCancellationPropagatingViewOf(voiceAssistAudioGeneratorProvider);
+    this.lightweightScopeProvider = Producers.nonCancellationPropagatingViewOf(lightweightScopeProvider);
   }
 
   @Override
-  public final aasm b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     List list = (List) input;
 
     VoiceAssistAudioGeneratorImpl voiceAssistAudioGenerator = (VoiceAssistAudioGeneratorImpl) list.get(0);
-    afsr lightweightScope = (afsr) list.get(1);
+    CoroutineScope lightweightScope = (CoroutineScope) list.get(1);
 
-    afor.e(voiceAssistAudioGenerator, "voiceAssistAudioGenerator");
-    afor.e(lightweightScope, "lightweightScope");
+    Intrinsics.checkNotNullParameter(voiceAssistAudioGenerator, "voiceAssistAudioGenerator");
+    Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
     // lightweightScope is only null-checked here, but as an input it must resolve before isReady
     // is read.
     return aagt.P(voiceAssistAudioGenerator.isReady);
   }
 
   @Override
-  protected final aasm c() {
-    aeds lightweightScopeProvider = this.lightweightScopeProvider;
-    return aagt.M(this.voiceAssistAudioGeneratorProvider.d(), lightweightScopeProvider.d());
+  protected final ListenableFuture collectDependencies() {
+    Producer lightweightScopeProvider = this.lightweightScopeProvider;
+    return aagt.M(this.voiceAssistAudioGeneratorProvider.get(), lightweightScopeProvider.get());
   }
 }

@@ -1,39 +1,48 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Function that builds the {@link AssistedDialingResult} proto. */
-public final class VoiceAssistInfoBuilder extends aedx {
-  private final aeds callIdProvider;
-  private final aeds rttButtonModelProvider;
-  private final aeds voiceAssistAudioPlayerProvider;
-  private final aeds autoDetectedEmergencyProvider;
-  private final aeds isRttEnabledProvider;
-  private final aeds emergencyTypeProvider;
-  private final aeds silentlyShareTextProvider;
+public final class VoiceAssistInfoBuilder extends AbstractProducesMethodProducer {
+  private final Producer callIdProvider;
+  private final Producer rttButtonModelProvider;
+  private final Producer voiceAssistAudioPlayerProvider;
+  private final Producer autoDetectedEmergencyProvider;
+  private final Producer isRttEnabledProvider;
+  private final Producer emergencyTypeProvider;
+  private final Producer silentlyShareTextProvider;
 
   public VoiceAssistInfoBuilder(
-      aedl parentExecutor,
-      aedl executor,
-      aeds callIdProvider,
-      aeds rttButtonModelProvider,
-      aeds voiceAssistAudioPlayerProvider,
-      aeds autoDetectedEmergencyProvider,
-      aeds isRttEnabledProvider,
-      aeds emergencyTypeProvider,
-      aeds silentlyShareTextProvider) {
-    super(executor, new aeeh(VoiceAssistInfoBuilder.class), parentExecutor);
-    this.callIdProvider = aeed.b(callIdProvider);
-    this.rttButtonModelProvider = aeed.b(rttButtonModelProvider);
-    this.voiceAssistAudioPlayerProvider = aeed.b(voiceAssistAudioPlayerProvider);
-    this.autoDetectedEmergencyProvider = aeed.b(autoDetectedEmergencyProvider);
-    this.isRttEnabledProvider = aeed.b(isRttEnabledProvider);
-    this.emergencyTypeProvider = aeed.b(emergencyTypeProvider);
-    this.silentlyShareTextProvider = aeed.b(silentlyShareTextProvider);
+      Provider parentExecutor,
+      Provider executor,
+      Producer callIdProvider,
+      Producer rttButtonModelProvider,
+      Producer voiceAssistAudioPlayerProvider,
+      Producer autoDetectedEmergencyProvider,
+      Producer isRttEnabledProvider,
+      Producer emergencyTypeProvider,
+      Producer silentlyShareTextProvider) {
+    super(executor, ProducerToken.create(VoiceAssistInfoBuilder.class), parentExecutor);
+    this.callIdProvider = Producers.nonCancellationPropagatingViewOf(callIdProvider);
+    this.rttButtonModelProvider = Producers.nonCancellationPropagatingViewOf(rttButtonModelProvider);
+    this.voiceAssistAudioPlayerProvider = Producers.nonCancellationPropagatingViewOf(voiceAssistAudioPlayerProvider);
+    this.autoDetectedEmergencyProvider = Producers.nonCancellationPropagatingViewOf(autoDetectedEmergencyProvider);
+    this.isRttEnabledProvider = Producers.nonCancellationPropagatingViewOf(isRttEnabledProvider);
+    this.emergencyTypeProvider = Producers.nonCancellationPropagatingViewOf(emergencyTypeProvider);
+    this.silentlyShareTextProvider = Producers.nonCancellationPropagatingViewOf(silentlyShareTextProvider);
   }
 
   @Override
-  public final aasm b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     // Indices follow the provider order in c(). The isRttEnabled value lands in wasUsed,
     // emergencyType is read as the Integer errorCode, and silentlyShareText becomes
     // transformedNumber. Reordering c() breaks these casts.
@@ -47,20 +56,20 @@ public final class VoiceAssistInfoBuilder extends aedx {
     int errorCode = (Integer) list.get(5);
     String transformedNumber = (String) list.get(6);
 
-    afor.e(callId, "callId");
-    afor.e(rttButtonModel, "rttButtonModel");
-    afor.e(voiceAssistAudioPlayer, "voiceAssistAudioPlayer");
-    afor.e(autoDetectedEmergency, "autoDetectedEmergency");
-    afor.e(transformedNumber, "silentlyShareYourEmergencyText");
-    aciy builder = AssistedDialingResult.DEFAULT_INSTANCE.D();
-    afor.e(builder, "builder");
-    afor.e(callId, "value");
+    Intrinsics.checkNotNullParameter(callId, "callId");
+    Intrinsics.checkNotNullParameter(rttButtonModel, "rttButtonModel");
+    Intrinsics.checkNotNullParameter(voiceAssistAudioPlayer, "voiceAssistAudioPlayer");
+    Intrinsics.checkNotNullParameter(autoDetectedEmergency, "autoDetectedEmergency");
+    Intrinsics.checkNotNullParameter(transformedNumber, "silentlyShareYourEmergencyText");
+    ProtoBuilder builder = AssistedDialingResult.DEFAULT_INSTANCE.newBuilderForType();
+    Intrinsics.checkNotNullParameter(builder, "builder");
+    Intrinsics.checkNotNullParameter(callId, "value");
     // Every write checks S() and calls t() first, then rereads builder.b, since t() may replace
     // it.
-    if (!builder.b.S()) {
-      builder.t();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    acjd proto = builder.b;
+    GeneratedMessageLite proto = builder.instance();
     AssistedDialingResult result = (AssistedDialingResult) proto;
     callId.getClass();
     // Presence bits in bitField0: 1 phoneNumber, 2 settings, 4 wasUsed, 16 ready, 32 countryIso,
@@ -68,27 +77,27 @@ public final class VoiceAssistInfoBuilder extends aedx {
     result.bitField0 |= 1;
     result.phoneNumber = callId;
 
-    if (!proto.S()) {
-      builder.t();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    AssistedDialingResult result1 = (AssistedDialingResult) builder.b;
+    AssistedDialingResult result1 = (AssistedDialingResult) builder.instance();
     result1.bitField0 |= 4;
     result1.wasUsed = wasUsed;
 
-    afor.e(rttButtonModel, "value");
-    if (!builder.b.S()) {
-      builder.t();
+    Intrinsics.checkNotNullParameter(rttButtonModel, "value");
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    AssistedDialingResult result2 = (AssistedDialingResult) builder.b;
+    AssistedDialingResult result2 = (AssistedDialingResult) builder.instance();
     rttButtonModel.getClass();
     result2.settings = rttButtonModel;
     result2.bitField0 |= 2;
 
-    afor.e(autoDetectedEmergency, "value");
-    if (!builder.b.S()) {
-      builder.t();
+    Intrinsics.checkNotNullParameter(autoDetectedEmergency, "value");
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    acjd proto2 = builder.b;
+    GeneratedMessageLite proto2 = builder.instance();
     AssistedDialingResult result3 = (AssistedDialingResult) proto2;
     // Stores the numeric code of the auto-detected emergency type, not the enum itself.
     result3.statusCode = autoDetectedEmergency.code;
@@ -96,10 +105,10 @@ public final class VoiceAssistInfoBuilder extends aedx {
 
     // True only while the playback status is a MessageEvent2.
     boolean ready = voiceAssistAudioPlayer.playbackStatus instanceof MessageEvent2;
-    if (!proto2.S()) {
-      builder.t();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    AssistedDialingResult result4 = (AssistedDialingResult) builder.b;
+    AssistedDialingResult result4 = (AssistedDialingResult) builder.instance();
     result4.bitField0 |= 16;
     result4.ready = ready;
 
@@ -117,44 +126,44 @@ public final class VoiceAssistInfoBuilder extends aedx {
       text = "";
     }
 
-    afor.e(text, "value");
-    if (!builder.b.S()) {
-      builder.t();
+    Intrinsics.checkNotNullParameter(text, "value");
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    acjd proto3 = builder.b;
+    GeneratedMessageLite proto3 = builder.instance();
     AssistedDialingResult result5 = (AssistedDialingResult) proto3;
     text.getClass();
     result5.bitField0 |= 32;
     result5.countryIso = text;
-    if (!proto3.S()) {
-      builder.t();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    AssistedDialingResult result6 = (AssistedDialingResult) builder.b;
+    AssistedDialingResult result6 = (AssistedDialingResult) builder.instance();
     result6.bitField0 |= 128;
     result6.errorCode = errorCode;
-    afor.e(transformedNumber, "value");
-    if (!builder.b.S()) {
-      builder.t();
+    Intrinsics.checkNotNullParameter(transformedNumber, "value");
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    AssistedDialingResult result7 = (AssistedDialingResult) builder.b;
+    AssistedDialingResult result7 = (AssistedDialingResult) builder.instance();
     transformedNumber.getClass();
     result7.bitField0 |= 256;
     result7.transformedNumber = transformedNumber;
 
-    acjd built = builder.q();
-    afor.d(built, "build(...)");
+    GeneratedMessageLite built = builder.build();
+    Intrinsics.checkNotNullExpressionValue(built, "build(...)");
     return aagt.P((AssistedDialingResult) built);
   }
 
   @Override
-  protected final aasm c() {
-    aeds silentlyShareTextProvider = this.silentlyShareTextProvider;
-    aeds emergencyTypeProvider = this.emergencyTypeProvider;
-    aeds isRttEnabledProvider = this.isRttEnabledProvider;
-    aeds autoDetectedEmergencyProvider = this.autoDetectedEmergencyProvider;
-    aeds voiceAssistAudioPlayerProvider = this.voiceAssistAudioPlayerProvider;
-    aeds rttButtonModelProvider = this.rttButtonModelProvider;
+  protected final ListenableFuture collectDependencies() {
+    Producer silentlyShareTextProvider = this.silentlyShareTextProvider;
+    Producer emergencyTypeProvider = this.emergencyTypeProvider;
+    Producer isRttEnabledProvider = this.isRttEnabledProvider;
+    Producer autoDetectedEmergencyProvider = this.autoDetectedEmergencyProvider;
+    Producer voiceAssistAudioPlayerProvider = this.voiceAssistAudioPlayerProvider;
+    Producer rttButtonModelProvider = this.rttButtonModelProvider;
     // The argument order here defines the list indices read in b().
-    return aagt.M(this.callIdProvider.d(), rttButtonModelProvider.d(), voiceAssistAudioPlayerProvider.d(), autoDetectedEmergencyProvider.d(), isRttEnabledProvider.d(), emergencyTypeProvider.d(), silentlyShareTextProvider.d());
+    return aagt.M(this.callIdProvider.get(), rttButtonModelProvider.get(), voiceAssistAudioPlayerProvider.get(), autoDetectedEmergencyProvider.get(), isRttEnabledProvider.get(), emergencyTypeProvider.get(), silentlyShareTextProvider.get());
   }
 }

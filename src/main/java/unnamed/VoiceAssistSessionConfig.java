@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 /**
  * Holds the dispatcher and scope for a voice assist session; both fields are final.
  */
@@ -8,10 +10,10 @@ public final class VoiceAssistSessionConfig {
   public static final acin lightweightTimeout = acmo.d(15L);
 
   public final SetHolder lightweightDispatcher;
-  public final aasp scope;
+  public final ListeningExecutorService scope;
 
   public VoiceAssistSessionConfig(
-      SetHolder lightweightDispatcher, aasp scope) {
+      SetHolder lightweightDispatcher, ListeningExecutorService scope) {
     this.lightweightDispatcher = lightweightDispatcher;
     this.scope = scope;
   }

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class VoiceAudioConfig extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class VoiceAudioConfig extends GeneratedMessageLite<VoiceAudioConfig, ProtoBuilder<VoiceAudioConfig>> implements MessageLiteOrBuilder {
     public static final VoiceAudioConfig DEFAULT_INSTANCE;
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
     public int channelCount_;
     public int encoding_;
     public int sampleRate_;
@@ -10,30 +14,31 @@ public final class VoiceAudioConfig extends acjd implements ackp {
     static {
         VoiceAudioConfig voiceAudioConfig = new VoiceAudioConfig();
         DEFAULT_INSTANCE = voiceAudioConfig;
-        acjd.Q(VoiceAudioConfig.class, voiceAudioConfig);
+        GeneratedMessageLite.registerDefaultInstance(VoiceAudioConfig.class, voiceAudioConfig);
     }
 
     @Override
-    public final Object a(int method, Object args) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object args, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] fields = {"", "", ""};
-                return new ackz(DEFAULT_INSTANCE, "", fields);
+                return newMessageInfo(DEFAULT_INSTANCE, "", fields);
             case 3:
                 return new VoiceAudioConfig();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (VoiceAudioConfig.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new aciz(DEFAULT_INSTANCE);
+                            protoParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VoiceButtonClickedEvent implements CallLogEntryProvider {
     private final ButtonType storedKey;
     public final ButtonType key;
 
     public VoiceButtonClickedEvent(ButtonType key) {
-        aoti.j(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.storedKey = key;
         this.key = key;
     }

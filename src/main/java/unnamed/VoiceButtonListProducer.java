@@ -1,13 +1,21 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class VoiceButtonListProducer extends BaseProducer {
-   private final ProducerInput valueProvider;
-   private final ProducerInput keysProvider;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-   public VoiceButtonListProducer(ComponentScope scope, ComponentScope parentScope, ProducerInput value, ProducerInput keys) {
-      super(parentScope, new ProducerKey(VoiceButtonListProducer.class), scope);
-      this.valueProvider = ProducerSupport.checkNotNull(value);
-      this.keysProvider = ProducerSupport.checkNotNull(keys);
+public final class VoiceButtonListProducer extends AbstractProducesMethodProducer {
+   private final Producer valueProvider;
+   private final Producer keysProvider;
+
+   public VoiceButtonListProducer(Provider scope, Provider parentScope, Producer value, Producer keys) {
+      super(parentScope, ProducerToken.create(VoiceButtonListProducer.class), scope);
+      this.valueProvider = Producers.nonCancellationPropagatingViewOf(value);
+      this.keysProvider = Producers.nonCancellationPropagatingViewOf(keys);
    }
 
    /**
@@ -15,12 +23,12 @@ public final class VoiceButtonListProducer extends BaseProducer {
     * are passed to createSafeCandidateGroup as is.
     */
    @Override
-   public final ResultFuture produce(Object input) {
+   public final ListenableFuture callProducesMethod(Object input) {
       return MiscUtils.createSafeCandidateGroup(input);
    }
 
    @Override
-   protected final ResultFuture inputKeys() {
-      return FutureUtils.combine(valueProvider.get(), keysProvider.get());
+   protected final ListenableFuture collectDependencies() {
+      return Futures.allAsList(valueProvider.get(), keysProvider.get());
    }
 }

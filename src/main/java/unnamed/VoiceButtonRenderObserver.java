@@ -1,22 +1,25 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VoiceButtonRenderObserver {
     private final SharpieCallRepository loggerFactory;
     public aimy renderedButtons;
     private aimy lastRenderedButtons;
-    private static final aisw logger = aisw.i("com/android/dialer/incall/voice/ui/VoiceButtonRenderObserver");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/incall/voice/ui/VoiceButtonRenderObserver");
 
     public VoiceButtonRenderObserver(SharpieCallRepository cuiSemanticLoggerFactory) {
-        aoti.j(cuiSemanticLoggerFactory, "cuiSemanticLoggerFactory");
+        Intrinsics.checkNotNullParameter(cuiSemanticLoggerFactory, "cuiSemanticLoggerFactory");
         this.loggerFactory = cuiSemanticLoggerFactory;
         aiqi emptyButtons = aiqi.a;
-        aoti.i(emptyButtons, "");
+        Intrinsics.checkNotNullExpressionValue(emptyButtons, "");
         this.renderedButtons = emptyButtons;
         emptyButtons = aiqi.a;
-        aoti.i(emptyButtons, "");
+        Intrinsics.checkNotNullExpressionValue(emptyButtons, "");
         this.lastRenderedButtons = emptyButtons;
     }
 
@@ -25,11 +28,11 @@ public final class VoiceButtonRenderObserver {
     }
 
     public final void emitButtonUpdateEvents(aimy previousButtons, aimy currentButtons, String callId) {
-        ((aist) logger.b().l("com/android/dialer/incall/voice/ui/VoiceButtonRenderObserver", "emitCuiEventOnButtonUpdate", 48, "VoiceButtonRenderObserver.kt")).v("enter");
+        ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/incall/voice/ui/VoiceButtonRenderObserver", "emitCuiEventOnButtonUpdate", 48, "VoiceButtonRenderObserver.kt")).log("enter");
         if (!previousButtons.isEmpty()) {
             aiqy changedButtons = aiwi.l(currentButtons, previousButtons);
             Iterable iterable = changedButtons;
-            Collection collection = new ArrayList(aoti.bc(iterable, 10));
+            Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Object element : iterable) {
                 VoiceButtonState sharpieButtonState = (VoiceButtonState) element;
                 ButtonType buttonType = ButtonType.forNumber(sharpieButtonState.buttonId);
@@ -60,7 +63,7 @@ public final class VoiceButtonRenderObserver {
     }
 
     public final void onButtonsRendered(aimy renderedButtons, String callId) {
-        aoti.j(renderedButtons, "renderedButtons");
+        Intrinsics.checkNotNullParameter(renderedButtons, "renderedButtons");
         this.emitButtonUpdateEvents(this.lastRenderedButtons, renderedButtons, callId);
         this.lastRenderedButtons = renderedButtons;
     }

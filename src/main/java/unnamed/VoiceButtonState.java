@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class VoiceButtonState extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class VoiceButtonState extends GeneratedMessageLite<VoiceButtonState, ProtoBuilder<VoiceButtonState>> implements MessageLiteOrBuilder {
     public static final VoiceButtonState defaultInstance;
     public int buttonId;
     public int renderCount;
@@ -9,7 +12,7 @@ public final class VoiceButtonState extends alfq implements algv {
 
     static {
         defaultInstance = new VoiceButtonState(0);
-        Q(VoiceButtonState.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(VoiceButtonState.class, defaultInstance);
     }
 
     private VoiceButtonState() {}
@@ -17,7 +20,9 @@ public final class VoiceButtonState extends alfq implements algv {
     public VoiceButtonState(int unused) {}
 
     @Override
-    protected final Object a(int requestId, Object argument) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+        int requestId = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object response = null;
         switch (requestId - 1) {
             case 2:
@@ -27,19 +32,19 @@ public final class VoiceButtonState extends alfq implements algv {
                 objArr[2] = ConversationWorkerIntervalFlag.buttonTypeVerifier;
                 objArr[3] = "";
                 objArr[4] = "";
-                response = new alhe(VoiceButtonState.defaultInstance, "", objArr);
+                response = newMessageInfo(VoiceButtonState.defaultInstance, "", objArr);
                 break;
             case 3:
                 response = new VoiceButtonState(0);
                 break;
             case 4:
-                response = new alfk(VoiceButtonState.defaultInstance);
+                response = new ProtoBuilder(VoiceButtonState.defaultInstance);
                 break;
             case 5:
                 response = VoiceButtonState.defaultInstance;
                 break;
             case 6:
-                response = alfq.M(VoiceButtonState.class);
+                response = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                 break;
         }
 

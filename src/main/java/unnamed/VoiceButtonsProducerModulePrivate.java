@@ -1,9 +1,10 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Holds the logger used by callables such as ManageConferenceButtonCallable.
  */
 public final class VoiceButtonsProducerModulePrivate {
-  public static final aisw logger =
-      aisw.i("com/android/dialer/incall/voice/buttons/VoiceButtonsProducerModule$Private");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/incall/voice/buttons/VoiceButtonsProducerModule$Private");
 }

@@ -2,9 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VoiceButtonsSupplier
-        implements aorz {
+        implements Function0 {
     public final boolean filterCallButtons;
     public final VoiceFragmentPeer callState;
     public final boolean isEnabled;
@@ -16,7 +19,7 @@ public final class VoiceButtonsSupplier
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         VoiceFragmentPeer callState = this.callState;
         boolean bl = filterCallButtons;
         if (bl) {
@@ -53,10 +56,10 @@ public final class VoiceButtonsSupplier
                 }
                 Iterable filteredList = aoti.bM(filteredButtons);
                 if (filteredList != null) {
-                    Collection arrayList = new ArrayList<>(aoti.bc(filteredList, 10));
+                    Collection arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filteredList, 10));
                     for (VideoCallSessionInfo proto : (Iterable<VideoCallSessionInfo>) filteredList) {
                         String label = proto.label;
-                        aoti.i(label, "getLabel(...)");
+                        Intrinsics.checkNotNullExpressionValue(label, "getLabel(...)");
                         String secondaryLabel = (proto.width & 0x200) != 0 ? proto.secondaryLabel : null;
                         long keepDurationMillis = ((Number) callState.keepImmediateUiChangeDurationMillisFlag.get()).longValue();
                         arrayList.add(new VoiceButtonModel(proto.rotation, proto.isToggled, label, proto.remoteId, secondaryLabel, proto.isPreview, proto.isLocal, new MoreMenuActionCallback(callState, proto, 6), bl, proto.isMuted, keepDurationMillis, this.isEnabled));

@@ -1,15 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.media.AudioFormat;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Basic audio manager to provide a PCM audio input source and audio controllers in a PSTN call.
  */
 public final class VoiceCallAudioManager implements CallAudioManager {
-    private static final SiteLogger logger = SiteLogger.forClassPath("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallAudioManager");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallAudioManager");
     AudioRecordWrapper captureRecord;
     private AudioRecordFactory captureFactory;
     private VoiceCallUplinkAudioTrackFactory uplinkFactory;
@@ -67,13 +68,13 @@ public final class VoiceCallAudioManager implements CallAudioManager {
     public final synchronized void init() throws AudioManagerException {
         // A repeat call only logs; it does not restart a capture record released elsewhere.
         if (this.initialized) {
-            ((SiteLoggerApi) logger.atWarning().withLogSite("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallAudioManager", "init", 89, "VoiceCallAudioManager.java")).log("init():already initialized.");
+            ((GoogleLogger.Api) logger.atWarning().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallAudioManager", "init", 89, "VoiceCallAudioManager.java")).log("init():already initialized.");
             return;
         }
         this.captureFactory = new VoiceCallRecordFactory(this, this.optionalCaptureFactory);
         this.uplinkFactory = new VoiceCallUplinkAudioTrackFactory(this.context);
         this.rxController = new VoiceCallRxController(this.context);
-        ((SiteLoggerApi) VoiceCallTxControllerFactory.logger.atInfo().withLogSite("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallTxControllerFactory", "createVoiceCallTxController", 53, "VoiceCallTxControllerFactory.java")).log("createVoiceCallTxController(): creating regular controller");
+        ((GoogleLogger.Api) VoiceCallTxControllerFactory.logger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallTxControllerFactory", "createVoiceCallTxController", 53, "VoiceCallTxControllerFactory.java")).log("createVoiceCallTxController(): creating regular controller");
         // Reading VoiceCallTxControllerFactory.logger in the log line above runs that class's
         // static initializer on first use.
         this.txController = new VoiceCallTxController(this.context);
@@ -94,12 +95,12 @@ public final class VoiceCallAudioManager implements CallAudioManager {
         // Set only after recording is confirmed. If anything above throws, the fields stay
         // assigned but the getters keep throwing.
         this.initialized = true;
-        ((SiteLoggerApi) logger.atInfo().withLogSite("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallAudioManager", "init", 128, "VoiceCallAudioManager.java")).log("init(): init finished successfully");
+        ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallAudioManager", "init", 128, "VoiceCallAudioManager.java")).log("init(): init finished successfully");
     }
 
     @Override
     public final synchronized void shutdown() {
-        ((SiteLoggerApi) logger.atInfo().withLogSite("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallAudioManager", "shutdown", 133, "VoiceCallAudioManager.java")).log("shutdown(): shutdown invoked");
+        ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallAudioManager", "shutdown", 133, "VoiceCallAudioManager.java")).log("shutdown(): shutdown invoked");
         // Only the capture record is released; the controllers are not stopped here.
         releaseCaptureAudioRecord();
         this.initialized = false;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+
 /**
  * Same shape as AndroidAutoCuiMapping: kind selects one definition, and map mutates the passed
  * object and returns Unit.
@@ -87,13 +90,13 @@ public final class VoiceCallCuiMapping implements EventMapper {
                 int i10 = CuiConstants.initToken;
                 cuiEvent10.getClass();
                 // Kinds 9 and 10 end on a two-event set rather than a single event.
-                cuiEvent10.endEvent = KotlinRuntime.setOf(new CallEvent[]{CallEvent.ANDROID_AUTO_FAVORITES_TAB_DATA_LOADED, CallEvent.ANDROID_AUTO_FAVORITES_TAB_SHOWN});
+                cuiEvent10.endEvent = SetsKt.setOf(new CallEvent[]{CallEvent.ANDROID_AUTO_FAVORITES_TAB_DATA_LOADED, CallEvent.ANDROID_AUTO_FAVORITES_TAB_SHOWN});
                 return Unit.INSTANCE;
             case 10:
                 CuiEvent cuiEvent11 = (CuiEvent) obj;
                 int i11 = CuiConstants.initToken;
                 cuiEvent11.getClass();
-                cuiEvent11.endEvent = KotlinRuntime.setOf(new CallEvent[]{CallEvent.ANDROID_AUTO_RECENTS_TAB_DATA_LOADED, CallEvent.ANDROID_AUTO_RECENTS_TAB_SHOWN});
+                cuiEvent11.endEvent = SetsKt.setOf(new CallEvent[]{CallEvent.ANDROID_AUTO_RECENTS_TAB_DATA_LOADED, CallEvent.ANDROID_AUTO_RECENTS_TAB_SHOWN});
                 cuiEvent11.startEvent = CuiMappingStrings.named("AndroidAutoCreateScreenToRecentsDataShown", 283369);
                 return Unit.INSTANCE;
             case 11:

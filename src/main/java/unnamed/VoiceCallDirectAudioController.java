@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import java.util.Locale;
@@ -9,7 +10,7 @@ import java.util.Locale;
  * PARAMETER_KEY_DEVICE_MUTE.
  */
 public final class VoiceCallDirectAudioController extends AudioControllerBase {
-    private static final SiteLogger logger = SiteLogger.forClassPath("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallDirectAudioController");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallDirectAudioController");
     private static final String[] requiredPermissions = {"android.permission.MODIFY_AUDIO_SETTINGS"};
     private final String rxDirection;
     private final String muteParams;
@@ -34,7 +35,7 @@ public final class VoiceCallDirectAudioController extends AudioControllerBase {
         this.audioManager.setParameters(this.muteParams);
         synchronized (this.muteLock) {
         }
-        ((SiteLoggerApi) logger.atInfo().withLogSite("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallDirectAudioController", "mute", 61, "VoiceCallDirectAudioController.java")).logFormatted("%s Device was muted", this.rxDirection);
+        ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallDirectAudioController", "mute", 61, "VoiceCallDirectAudioController.java")).log("%s Device was muted", this.rxDirection);
     }
 
     @Override
@@ -42,7 +43,7 @@ public final class VoiceCallDirectAudioController extends AudioControllerBase {
         this.audioManager.setParameters(this.unmuteParams);
         synchronized (this.muteLock) {
         }
-        ((SiteLoggerApi) logger.atInfo().withLogSite("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallDirectAudioController", "unmute", 70, "VoiceCallDirectAudioController.java")).logFormatted("%s Device was unmuted", this.rxDirection);
+        ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallDirectAudioController", "unmute", 70, "VoiceCallDirectAudioController.java")).log("%s Device was unmuted", this.rxDirection);
     }
 
 }

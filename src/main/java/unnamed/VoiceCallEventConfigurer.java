@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Same contract as CuiEventConfigurer. The id chosen at construction fixes what invoke writes into
  * the AnalyticsEvent it receives. A null argument never returns normally, and a non-AnalyticsEvent

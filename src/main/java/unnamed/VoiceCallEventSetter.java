@@ -5,11 +5,17 @@ import android.net.Uri;
 
 import androidx.activity.result.ActivityResult;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Mapper with a captured payload whose type depends on caseId. It is an event spec or descriptor
@@ -31,7 +37,7 @@ public final class VoiceCallEventSetter implements Mapper {
         switch (caseId) {
             case 0: {
                 AnalyticsEvent receiver = (AnalyticsEvent) input;
-                if (receiver == null) Intrinsics.throwParameterIsNull("$this$defaultCuiMapping");
+                if (receiver == null) Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 // Cases 0, 1, 2 and 13 are identical: the captured payload becomes the event spec
                 // as is.
                 receiver.eventSpec = payload;
@@ -39,64 +45,64 @@ public final class VoiceCallEventSetter implements Mapper {
             }
             case 1: {
                 AnalyticsEvent receiver = (AnalyticsEvent) input;
-                if (receiver == null) Intrinsics.throwParameterIsNull("$this$defaultCuiMapping");
+                if (receiver == null) Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 receiver.eventSpec = payload;
                 return Unit.INSTANCE;
             }
             case 2: {
                 AnalyticsEvent receiver = (AnalyticsEvent) input;
-                if (receiver == null) Intrinsics.throwParameterIsNull("$this$defaultCuiMapping");
+                if (receiver == null) Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 receiver.eventSpec = payload;
                 return Unit.INSTANCE;
             }
             case 3: {
                 AnalyticsEvent receiver = (AnalyticsEvent) input;
                 int scenarioFlag = CallScenarioProvider.defaultFlag;
-                if (receiver == null) Intrinsics.throwParameterIsNull("$this$definingEventSet");
+                if (receiver == null) Intrinsics.checkNotNullParameter(null, "$this$definingEventSet");
                 // Cases 3, 4 and 6 are identical. Each attaches the payload and defines the event
                 // set as IS_EMERGENCY_NUMBER alone. Cases 7, 11 and 8 build their follow-ups
                 // through them.
                 receiver.payload = payload;
                 Set<CallUiEvent> instance = Collections.singleton(CallUiEvent.IS_EMERGENCY_NUMBER);
-                Intrinsics.checkExpressionValueIsNotNull(instance, "singleton(...)");
+                Intrinsics.checkNotNullExpressionValue(instance, "singleton(...)");
                 receiver.defineEvents(instance);
                 return Unit.INSTANCE;
             }
             case 4: {
                 AnalyticsEvent receiver = (AnalyticsEvent) input;
                 int scenarioFlag = CallScenarioProvider.defaultFlag;
-                if (receiver == null) Intrinsics.throwParameterIsNull("$this$definingEventSet");
+                if (receiver == null) Intrinsics.checkNotNullParameter(null, "$this$definingEventSet");
                 receiver.payload = payload;
                 Set<CallUiEvent> instance = Collections.singleton(CallUiEvent.IS_EMERGENCY_NUMBER);
-                Intrinsics.checkExpressionValueIsNotNull(instance, "singleton(...)");
+                Intrinsics.checkNotNullExpressionValue(instance, "singleton(...)");
                 receiver.defineEvents(instance);
                 return Unit.INSTANCE;
             }
             case 5: {
                 AnalyticsEvent receiver = (AnalyticsEvent) input;
                 int scenarioFlag = CallScenarioProvider.defaultFlag;
-                if (receiver == null) Intrinsics.throwParameterIsNull("$this$multiEventEnd");
+                if (receiver == null) Intrinsics.checkNotNullParameter(null, "$this$multiEventEnd");
                 Object e = payload;
                 // Cases 5 and 9 are identical, and case 12 lists the same two events in the other
                 // order. Each also carries the payload.
-                receiver.eventSpec = Intrinsics.setOf(new CallUiEvent[]{CallUiEvent.IN_CALL_CONTACT_TOP_ROW_SHOWN, CallUiEvent.EMERGENCY_VOICE_FRAGMENT_CREATED});
+                receiver.eventSpec = SetsKt.setOf(new CallUiEvent[]{CallUiEvent.IN_CALL_CONTACT_TOP_ROW_SHOWN, CallUiEvent.EMERGENCY_VOICE_FRAGMENT_CREATED});
                 receiver.payload = e;
                 return Unit.INSTANCE;
             }
             case 6: {
                 AnalyticsEvent receiver = (AnalyticsEvent) input;
                 int scenarioFlag = CallScenarioProvider.defaultFlag;
-                if (receiver == null) Intrinsics.throwParameterIsNull("$this$definingEventSet");
+                if (receiver == null) Intrinsics.checkNotNullParameter(null, "$this$definingEventSet");
                 receiver.payload = payload;
                 Set<CallUiEvent> instance = Collections.singleton(CallUiEvent.IS_EMERGENCY_NUMBER);
-                Intrinsics.checkExpressionValueIsNotNull(instance, "singleton(...)");
+                Intrinsics.checkNotNullExpressionValue(instance, "singleton(...)");
                 receiver.defineEvents(instance);
                 return Unit.INSTANCE;
             }
             case 7: {
                 AnalyticsEvent receiver = (AnalyticsEvent) input;
                 int scenarioFlag = CallScenarioProvider.defaultFlag;
-                if (receiver == null) Intrinsics.throwParameterIsNull("$this$defaultCuiMapping");
+                if (receiver == null) Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 Object e = payload;
                 receiver.eventSpec = DescriptorFactory.createDescriptor("VoiceCallFromExternalTelecomToVoiceScreenShown", 178368);
                 // The follow-up is a fresh event filled by case 3 with this same payload. It is
@@ -104,14 +110,14 @@ public final class VoiceCallEventSetter implements Mapper {
                 AnalyticsEvent event = new AnalyticsEvent(null);
                 new VoiceCallEventSetter(e, 3).map(event);
                 Set<AnalyticsEvent> instance = Collections.singleton(event);
-                Intrinsics.checkExpressionValueIsNotNull(instance, "singleton(...)");
+                Intrinsics.checkNotNullExpressionValue(instance, "singleton(...)");
                 receiver.addFollowUps(instance);
                 return Unit.INSTANCE;
             }
             case 8: {
                 AnalyticsEvent receiver = (AnalyticsEvent) input;
                 int scenarioFlag = CallScenarioProvider.defaultFlag;
-                if (receiver == null) Intrinsics.throwParameterIsNull("$this$defaultCuiMapping");
+                if (receiver == null) Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 Object e = payload;
                 receiver.eventSpec = DescriptorFactory.createDescriptor("VoiceCallFromDialpadToVoiceScreenShown", 176681);
                 AnalyticsEvent event = new AnalyticsEvent(null);
@@ -119,59 +125,59 @@ public final class VoiceCallEventSetter implements Mapper {
                 // same follow-up.
                 new VoiceCallEventSetter(e, 6).map(event);
                 Set<AnalyticsEvent> instance = Collections.singleton(event);
-                Intrinsics.checkExpressionValueIsNotNull(instance, "singleton(...)");
+                Intrinsics.checkNotNullExpressionValue(instance, "singleton(...)");
                 receiver.addFollowUps(instance);
                 return Unit.INSTANCE;
             }
             case 9: {
                 AnalyticsEvent receiver = (AnalyticsEvent) input;
                 int scenarioFlag = CallScenarioProvider.defaultFlag;
-                if (receiver == null) Intrinsics.throwParameterIsNull("$this$multiEventEnd");
+                if (receiver == null) Intrinsics.checkNotNullParameter(null, "$this$multiEventEnd");
                 Object e = payload;
-                receiver.eventSpec = Intrinsics.setOf(new CallUiEvent[]{CallUiEvent.IN_CALL_CONTACT_TOP_ROW_SHOWN, CallUiEvent.EMERGENCY_VOICE_FRAGMENT_CREATED});
+                receiver.eventSpec = SetsKt.setOf(new CallUiEvent[]{CallUiEvent.IN_CALL_CONTACT_TOP_ROW_SHOWN, CallUiEvent.EMERGENCY_VOICE_FRAGMENT_CREATED});
                 receiver.payload = e;
                 return Unit.INSTANCE;
             }
             case 10: {
                 AnalyticsEvent receiver = (AnalyticsEvent) input;
                 int scenarioFlag = CallScenarioProvider.defaultFlag;
-                if (receiver == null) Intrinsics.throwParameterIsNull("$this$multiEventEnd");
+                if (receiver == null) Intrinsics.checkNotNullParameter(null, "$this$multiEventEnd");
                 Object e = payload;
-                receiver.eventSpec = Intrinsics.setOf(new CallUiEvent[]{CallUiEvent.ON_CALL_CONNECTED, CallUiEvent.EMERGENCY_VOICE_FRAGMENT_CREATED, CallUiEvent.CONTACT_INFO_SHOWN});
+                receiver.eventSpec = SetsKt.setOf(new CallUiEvent[]{CallUiEvent.ON_CALL_CONNECTED, CallUiEvent.EMERGENCY_VOICE_FRAGMENT_CREATED, CallUiEvent.CONTACT_INFO_SHOWN});
                 receiver.payload = e;
                 return Unit.INSTANCE;
             }
             case 11: {
                 AnalyticsEvent receiver = (AnalyticsEvent) input;
                 int scenarioFlag = CallScenarioProvider.defaultFlag;
-                if (receiver == null) Intrinsics.throwParameterIsNull("$this$defaultCuiMapping");
+                if (receiver == null) Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 Object e = payload;
                 receiver.eventSpec = DescriptorFactory.createDescriptor("VoiceCallFromSearchActionToVoiceScreenShown", 181220);
                 AnalyticsEvent event = new AnalyticsEvent(null);
                 new VoiceCallEventSetter(e, 4).map(event);
                 Set<AnalyticsEvent> instance = Collections.singleton(event);
-                Intrinsics.checkExpressionValueIsNotNull(instance, "singleton(...)");
+                Intrinsics.checkNotNullExpressionValue(instance, "singleton(...)");
                 receiver.addFollowUps(instance);
                 return Unit.INSTANCE;
             }
             case 12: {
                 AnalyticsEvent receiver = (AnalyticsEvent) input;
                 int scenarioFlag = CallScenarioProvider.defaultFlag;
-                if (receiver == null) Intrinsics.throwParameterIsNull("$this$multiEventEnd");
+                if (receiver == null) Intrinsics.checkNotNullParameter(null, "$this$multiEventEnd");
                 Object e = payload;
-                receiver.eventSpec = Intrinsics.setOf(new CallUiEvent[]{CallUiEvent.EMERGENCY_VOICE_FRAGMENT_CREATED, CallUiEvent.IN_CALL_CONTACT_TOP_ROW_SHOWN});
+                receiver.eventSpec = SetsKt.setOf(new CallUiEvent[]{CallUiEvent.EMERGENCY_VOICE_FRAGMENT_CREATED, CallUiEvent.IN_CALL_CONTACT_TOP_ROW_SHOWN});
                 receiver.payload = e;
                 return Unit.INSTANCE;
             }
             case 13: {
                 AnalyticsEvent receiver = (AnalyticsEvent) input;
-                if (receiver == null) Intrinsics.throwParameterIsNull("$this$defaultCuiMapping");
+                if (receiver == null) Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 receiver.eventSpec = payload;
                 return Unit.INSTANCE;
             }
             case 14: {
                 AnalyticsEvent receiver = (AnalyticsEvent) input;
-                if (receiver == null) Intrinsics.throwParameterIsNull("$this$end");
+                if (receiver == null) Intrinsics.checkNotNullParameter(null, "$this$end");
                 Object type = payload;
                 receiver.eventSpec = CallUiEvent.VOICEMAIL_TAB_RENDERED_AFTER_CREATED;
                 receiver.payload = type;
@@ -183,7 +189,7 @@ public final class VoiceCallEventSetter implements Mapper {
                 // does a mapper result of null, since ofNullable then yields empty. A present
                 // value gives the mapper's result, which must be a String or the cast below fails.
                 Optional value = (Optional) input;
-                if (value == null) Intrinsics.throwParameterIsNull("it");
+                if (value == null) Intrinsics.checkNotNullParameter(null, "it");
                 SonicCuiMapper labelMapper = new SonicCuiMapper(20);
                 PhoneAccountHandleFunction labelFunction = new PhoneAccountHandleFunction(labelMapper, 0);
                 // Apply the label mapper only when a value is present.
@@ -193,7 +199,7 @@ public final class VoiceCallEventSetter implements Mapper {
                 }
                 Object whenEnabled = payload;
                 Object e = value.orElse("Default");
-                Intrinsics.checkExpressionValueIsNotNull(e, "orElse(...)");
+                Intrinsics.checkNotNullExpressionValue(e, "orElse(...)");
                 String label = (String) e;
                 TaggedFunction taggedFunction = new TaggedFunction(label, 2);
                 // payload must be a CallFilterRequest whose facade is a DialerCallFacade and whose
@@ -232,14 +238,14 @@ public final class VoiceCallEventSetter implements Mapper {
                         // The add-favorite event is logged before the work that uses the URI is
                         // launched on the holder's lightweight scope.
                         holder.loggingBindings.logEvent(interactionType);
-                        Intrinsics.launch(holder.lightweightScope, null, 0, new DialerSuspendLambda4(holder, data, null, 14), 3);
+                        BuildersKt.launch(holder.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DialerSuspendLambda4(holder, data, null, 14));
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
                 AnalyticsEvent receiver = (AnalyticsEvent) input;
-                if (receiver == null) Intrinsics.throwParameterIsNull("$this$end");
+                if (receiver == null) Intrinsics.checkNotNullParameter(null, "$this$end");
                 // Case 19 records the pair's primary descriptor and the default records its
                 // secondary, so every other caseId gets secondary.
                 receiver.eventSpec = ((DescriptorPair) payload).primary;
@@ -247,7 +253,7 @@ public final class VoiceCallEventSetter implements Mapper {
             }
             default: {
                 AnalyticsEvent receiver = (AnalyticsEvent) input;
-                if (receiver == null) Intrinsics.throwParameterIsNull("$this$multiEventEnd");
+                if (receiver == null) Intrinsics.checkNotNullParameter(null, "$this$multiEventEnd");
                 receiver.eventSpec = ((DescriptorPair) payload).secondary;
                 return Unit.INSTANCE;
             }

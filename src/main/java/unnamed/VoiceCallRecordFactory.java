@@ -2,8 +2,8 @@ package unnamed;
 
 import android.media.AudioFormat;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 final class VoiceCallRecordFactory extends AudioRecordFactory {
     final VoiceCallAudioManager manager;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.media.AudioFormat;
 import android.media.AudioRecord;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VoiceCallRecorder implements AudioRecorder {
     public static final AudioFormat format;

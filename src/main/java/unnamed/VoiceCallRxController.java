@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.provider.Settings;
 
@@ -8,7 +9,7 @@ import android.provider.Settings;
  * mute_streams_affected, it delegates to VoiceCallDirectAudioController instead.
  */
 public final class VoiceCallRxController extends AudioControllerBase {
-    private static final SiteLogger logger = SiteLogger.forClassPath("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallRxController");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallRxController");
     private static final String[] requiredPermissions = {"android.permission.MODIFY_AUDIO_SETTINGS", "android.permission.MODIFY_PHONE_STATE"};
     private final VoiceCallDirectAudioController directController;
     private final MuteStreamsSettings muteSettings;
@@ -20,7 +21,7 @@ public final class VoiceCallRxController extends AudioControllerBase {
         // directController is non-null exactly when voice call muting is unsupported; start and
         // stop branch on that.
         if (!muteStreamsSettings.voiceCallMuteSupported) {
-            ((SiteLoggerApi) logger.atInfo().withLogSite("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallRxController", "<init>", 74, "VoiceCallRxController.java")).log("VOICE_CALL is not in list of mutable streams, using direct mute instead");
+            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallRxController", "<init>", 74, "VoiceCallRxController.java")).log("VOICE_CALL is not in list of mutable streams, using direct mute instead");
             this.directController = new VoiceCallDirectAudioController(context);
             return;
         }
@@ -58,10 +59,10 @@ public final class VoiceCallRxController extends AudioControllerBase {
         adjustVolume(0, -100);
         if (this.muteSettings.bluetoothScoMuteSupported) {
             adjustVolume(6, -100);
-            ((SiteLoggerApi) logger.atInfo().withLogSite("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallRxController", "mute", 92, "VoiceCallRxController.java")).log("RX Device was muted for voice call and BT streams");
+            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallRxController", "mute", 92, "VoiceCallRxController.java")).log("RX Device was muted for voice call and BT streams");
             return;
         }
-        ((SiteLoggerApi) logger.atInfo().withLogSite("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallRxController", "mute", 94, "VoiceCallRxController.java")).log("RX Device was muted for voice call stream");
+        ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallRxController", "mute", 94, "VoiceCallRxController.java")).log("RX Device was muted for voice call stream");
     }
 
     @Override
@@ -74,10 +75,10 @@ public final class VoiceCallRxController extends AudioControllerBase {
         adjustVolume(0, 100);
         if (this.muteSettings.bluetoothScoMuteSupported) {
             adjustVolume(6, 100);
-            ((SiteLoggerApi) logger.atInfo().withLogSite("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallRxController", "unmute", 107, "VoiceCallRxController.java")).log("RX Device was unmuted for voice call and BT streams");
+            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallRxController", "unmute", 107, "VoiceCallRxController.java")).log("RX Device was unmuted for voice call and BT streams");
             return;
         }
-        ((SiteLoggerApi) logger.atInfo().withLogSite("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallRxController", "unmute", 109, "VoiceCallRxController.java")).log("RX Device was unmuted for voice call stream");
+        ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallRxController", "unmute", 109, "VoiceCallRxController.java")).log("RX Device was unmuted for voice call stream");
     }
 
     @Override

@@ -1,7 +1,8 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 final class VoiceCallTxControllerFactory {
-    public static final SiteLogger logger = SiteLogger.forClassPath("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallTxControllerFactory");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallTxControllerFactory");
 
     static {
         try {
@@ -9,7 +10,7 @@ final class VoiceCallTxControllerFactory {
             // logged, and class loading still succeeds.
             Class.forName("android.os.SystemProperties").getMethod("get", String.class);
         } catch (Exception e) {
-            ((SiteLoggerApi) logger.atSevere().withLogSite("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallTxControllerFactory", "<clinit>", 30, "VoiceCallTxControllerFactory.java")).log("Error getting SystemProperties.get()");
+            ((GoogleLogger.Api) logger.atSevere().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallTxControllerFactory", "<clinit>", 30, "VoiceCallTxControllerFactory.java")).log("Error getting SystemProperties.get()");
         } catch (Throwable th) {
             throw th;
         }

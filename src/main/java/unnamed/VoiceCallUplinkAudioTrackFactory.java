@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.media.AudioAttributes;
 import android.media.AudioDeviceInfo;
@@ -9,10 +10,11 @@ import android.media.AudioTrack;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 /** Creates audio stream for VOICE_CALL. */
 public final class VoiceCallUplinkAudioTrackFactory implements UplinkTrackFactory {
-    private static final SiteLogger logger = SiteLogger.forClassPath("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallUplinkAudioTrackFactory");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallUplinkAudioTrackFactory");
     private final ProtoBuilderWrapper2 audioManagerHolder;
 
     public VoiceCallUplinkAudioTrackFactory(Context context) {
@@ -29,7 +31,7 @@ public final class VoiceCallUplinkAudioTrackFactory implements UplinkTrackFactor
     private static AudioTrack createAudioTrack(AudioFormat audioFormat, int i) throws AudioManagerException {
         try {
             AudioTrack.Builder builder = new AudioTrack.Builder().setBufferSizeInBytes(i).setAudioFormat(audioFormat);
-            ((SiteLoggerApi) logger.atInfo().withLogSite("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallUplinkAudioTrackFactory", "createAudioAttributesForUplinkPlayback", 121, "VoiceCallUplinkAudioTrackFactory.java")).log("Creating playback attributes with VC usage");
+            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallUplinkAudioTrackFactory", "createAudioAttributesForUplinkPlayback", 121, "VoiceCallUplinkAudioTrackFactory.java")).log("Creating playback attributes with VC usage");
             // Usage 2 is voice communication, which matches the log line above.
             return builder.setAudioAttributes(new AudioAttributes.Builder().setUsage(2).build()).build();
         } catch (UnsupportedOperationException e) {
@@ -47,7 +49,7 @@ public final class VoiceCallUplinkAudioTrackFactory implements UplinkTrackFactor
             for (AudioDeviceInfo device : devices) {
                 arrayList.add(new ProtoBuilderWrapper2(device));
             }
-            List deviceHolders = FrozenList.copyOf(arrayList);
+            List deviceHolders = ImmutableList.copyOf(arrayList);
             int size = deviceHolders.size();
             int index = 0;
             // Takes the first device of type 18, the telephony output the error below refers to.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.KeyguardManager;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Posted work runs on executor through futureChain, each task with a 5-second timeout.
@@ -30,7 +32,7 @@ public final class VoiceController {
   public int dismissCount;
   public final Map bottomSheetListeners;
   public final CallDirectionTracker telephony;
-  public final Executor2 executor;
+  public final ListeningExecutorService executor;
   public final CallScopesImpl multibindingRegistry;
   public final akec futureChain;
   public final KeyguardManager keyguardManager;
@@ -39,7 +41,7 @@ public final class VoiceController {
   public final DialogCallbacks animationListener;
 
   public VoiceController(
-          Executor2 executor,
+          ListeningExecutorService executor,
           Scheduler scheduler,
           BluetoothRouteController callUi,
           AudioModeProvider2 dialpadController,
@@ -221,13 +223,13 @@ public final class VoiceController {
     } else {
       // The key is held only for the log message. The result is then an immediate void future.
       next = valueSupplier4.source;
-      ((aist) ((aist) LOGGER.b())
-              .l(
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+              .withInjectedLogSite(
                       "com/android/dialer/incall/voice/service/VoiceController",
                       "onMultibindingProvidedBottomSheetFragmentHidden",
                       339,
                       "VoiceController.java"))
-              .y("Listener for key %s not injected to CallScopeComponent.", next);
+              .log("Listener for key %s not injected to CallScopeComponent.", next);
       next = VoidFutures.IMMEDIATE_VOID_FUTURE;
     }
     return (ajii) next;
@@ -238,5 +240,5 @@ public final class VoiceController {
     postWithTimeout(dialpadStateRunnable);
   }
 
-  public static final aisw LOGGER = aisw.i("com/android/dialer/incall/voice/service/VoiceController");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/incall/voice/service/VoiceController");
 }

@@ -1,31 +1,38 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class VoiceCountProducer extends AbstractProducer {
-  private final ProducerRef flagFuture;
-  private final ProducerRef infoFuture;
+public final class VoiceCountProducer extends AbstractProducesMethodProducer {
+  private final Producer flagFuture;
+  private final Producer infoFuture;
 
   public VoiceCountProducer(
-      ProducerContext context,
-      ProducerContext defaultValue,
-      ProducerRef flagFuture,
-      ProducerRef infoFuture) {
-    super(defaultValue, new ProducerKey(VoiceCountProducer.class), context);
-    this.flagFuture = ProducerUtils.wrap(flagFuture);
-    this.infoFuture = ProducerUtils.wrap(infoFuture);
+      Provider context,
+      Provider defaultValue,
+      Producer flagFuture,
+      Producer infoFuture) {
+    super(defaultValue, ProducerToken.create(VoiceCountProducer.class), context);
+    this.flagFuture = Producers.nonCancellationPropagatingViewOf(flagFuture);
+    this.infoFuture = Producers.nonCancellationPropagatingViewOf(infoFuture);
   }
 
   @Override
-  protected final ListenableFuture createFuture() {
+  protected final ListenableFuture collectDependencies() {
     // The combine order fixes the indices: the pending flag at 0, the messages cache at 1.
-    return ImmediateFutures.combine(flagFuture.get(), infoFuture.get());
+    return Futures.allAsList(flagFuture.get(), infoFuture.get());
   }
 
   @Override
-  public final ListenableFuture produce(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     List list = (List) input;
     boolean isPending = (Boolean) list.get(0);
     RttCallMessagesCache messagesCache = (RttCallMessagesCache) list.get(1);
@@ -34,7 +41,7 @@ public final class VoiceCountProducer extends AbstractProducer {
     boolean isPendingCall = isPending;
     // An absent pendingTranscript gives an empty Optional even when the pending flag is set.
     if (!isCountPresent) {
-      return ImmediateFutures.immediateFuture(Optional.empty());
+      return Futures.immediateFuture(Optional.empty());
     }
     Object presentBaseCount = baseCount.orElseThrow();
     int pendingCount = (Integer) presentBaseCount;
@@ -44,7 +51,7 @@ public final class VoiceCountProducer extends AbstractProducer {
       pendingCount += 1;
     }
     int totalCount = pendingCount;
-    ListenableFuture result = ImmediateFutures.immediateFuture(Optional.of(totalCount));
+    ListenableFuture result = Futures.immediateFuture(Optional.of(totalCount));
     return result;
   }
 }

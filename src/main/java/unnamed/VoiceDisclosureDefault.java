@@ -1,32 +1,37 @@
 package unnamed;
 
-public final class VoiceDisclosureDefault extends acjd implements ackp {
-  private static volatile ackv PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class VoiceDisclosureDefault extends GeneratedMessageLite<VoiceDisclosureDefault, ProtoBuilder<VoiceDisclosureDefault>> implements MessageLiteOrBuilder {
+  private static volatile Parser PARSER;
   public static final VoiceDisclosureDefault DEFAULT_INSTANCE;
 
   private VoiceDisclosureDefault() {
   }
 
   @Override
-  public final Object a(int what, Object obj) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+    int what = invoked.ordinal() + 1;
     switch (what - 1) {
       case 0:
         return (byte) 1;
       case 2:
-        return new ackz(DEFAULT_INSTANCE, "", null);
+        return newMessageInfo(DEFAULT_INSTANCE, "", null);
       case 3:
         return new VoiceDisclosureDefault();
       case 4:
-        return new aciy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        ackv parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (VoiceDisclosureDefault.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new aciz(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -40,6 +45,6 @@ public final class VoiceDisclosureDefault extends acjd implements ackp {
   static {
     VoiceDisclosureDefault defaultInstance = new VoiceDisclosureDefault();
     DEFAULT_INSTANCE = defaultInstance;
-    acjd.Q(VoiceDisclosureDefault.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(VoiceDisclosureDefault.class, defaultInstance);
   }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class VoiceDisclosureRequest extends acjd implements ackp {
-  private static volatile ackv PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class VoiceDisclosureRequest extends GeneratedMessageLite<VoiceDisclosureRequest, ProtoBuilder<VoiceDisclosureRequest>> implements MessageLiteOrBuilder {
+  private static volatile Parser PARSER;
   public static final VoiceDisclosureRequest DEFAULT_INSTANCE;
   public int status_;
   public String text_ = "";
@@ -10,25 +14,26 @@ public final class VoiceDisclosureRequest extends acjd implements ackp {
   }
 
   @Override
-  public final Object a(int what, Object obj) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+    int what = invoked.ordinal() + 1;
     switch (what - 1) {
       case 0:
         return (byte) 1;
       case 2:
-        return new ackz(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
       case 3:
         return new VoiceDisclosureRequest();
       case 4:
-        return new aciy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        ackv parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (VoiceDisclosureRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new aciz(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -42,6 +47,6 @@ public final class VoiceDisclosureRequest extends acjd implements ackp {
   static {
     VoiceDisclosureRequest defaultInstance = new VoiceDisclosureRequest();
     DEFAULT_INSTANCE = defaultInstance;
-    acjd.Q(VoiceDisclosureRequest.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(VoiceDisclosureRequest.class, defaultInstance);
   }
 }

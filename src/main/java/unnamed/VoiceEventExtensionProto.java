@@ -1,35 +1,41 @@
 package unnamed;
 
-public final class VoiceEventExtensionProto extends acjd
-        implements ackp {
-    public static final acrr extension;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class VoiceEventExtensionProto extends GeneratedMessageLite<VoiceEventExtensionProto, ProtoBuilder<VoiceEventExtensionProto>>
+        implements MessageLiteOrBuilder {
+    public static final GeneratedMessageLite.GeneratedExtension extension;
     public static final VoiceEventExtensionProto DEFAULT_INSTANCE;
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
 
     private VoiceEventExtensionProto() {
     }
 
     @Override
-    public final Object a(int op, Object env) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object env, Object unusedArgument) {
+        int op = invoked.ordinal() + 1;
         switch (op - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ackz(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, "", null);
             case 3:
                 return new VoiceEventExtensionProto();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv strat = PARSER;
+                Parser strat = PARSER;
                 if (strat == null) {
                     synchronized (VoiceEventExtensionProto.class) {
                         strat = PARSER;
                         if (strat == null) {
-                            strat = new aciz(DEFAULT_INSTANCE);
+                            strat = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = strat;
                         }
                     }
@@ -42,12 +48,12 @@ public final class VoiceEventExtensionProto extends acjd
 
     static {
         DEFAULT_INSTANCE = new VoiceEventExtensionProto();
-        acjd.Q(VoiceEventExtensionProto.class,
+        GeneratedMessageLite.registerDefaultInstance(VoiceEventExtensionProto.class,
                 DEFAULT_INSTANCE);
-        extension = acjd.U(
+        extension = GeneratedMessageLite.newSingularGeneratedExtension(
                 CallSuggestionState.DEFAULT_INSTANCE,
                 VoiceEvent.DEFAULT_INSTANCE,
-                VoiceEvent.DEFAULT_INSTANCE, 104,
-                acma.MESSAGE);
+                VoiceEvent.DEFAULT_INSTANCE, null, 104,
+                WireFormat.FieldType.MESSAGE, VoiceEvent.class);
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Generated message holding a list of enum values, a name and a description.
  */
-public final class VoiceFeature extends alie implements aljj {
+public final class VoiceFeature extends GeneratedMessageLite<VoiceFeature, ProtoBuilder<VoiceFeature>> implements MessageLiteOrBuilder {
 
   public static final VoiceFeature DEFAULT_INSTANCE = new VoiceFeature();
 
@@ -11,7 +14,7 @@ public final class VoiceFeature extends alie implements aljj {
       MESSAGE_INFO = new IndexedConverter(9);
 
   static {
-    alie.Q(VoiceFeature.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(VoiceFeature.class, DEFAULT_INSTANCE);
   }
 
   private VoiceFeature() {
@@ -30,7 +33,9 @@ public final class VoiceFeature extends alie implements aljj {
 
   // Dispatches the generated-message operations by index.
   @Override
-  protected final Object a(int methodToInvoke, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     Object retVal;
 
     switch (methodToInvoke - 1) {
@@ -44,19 +49,19 @@ public final class VoiceFeature extends alie implements aljj {
         };
         String info = "";
         Object defaultInstance = DEFAULT_INSTANCE;
-        retVal = new aljs(defaultInstance, info, objects);
+        retVal = newMessageInfo(defaultInstance, info, objects);
         break;
       case 3:
         retVal = new VoiceFeature();
         break;
       case 4:
-        retVal = new alhy(DEFAULT_INSTANCE);
+        retVal = new ProtoBuilder(DEFAULT_INSTANCE);
         break;
       case 5:
         retVal = DEFAULT_INSTANCE;
         break;
       case 6:
-        retVal = M(VoiceFeature.class);
+        retVal = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         break;
 
       default:

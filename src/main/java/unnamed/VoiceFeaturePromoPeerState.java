@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.Map;
 
@@ -9,8 +10,8 @@ import java.util.Map;
  * promoModel on every load.
  */
 public final class VoiceFeaturePromoPeerState {
-  public static final aade logger =
-      aade.i("com/android/dialer/incall/voicefeaturecombiner/templates/promo/ui/VoiceFeaturePromoFragmentPeer");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/incall/voicefeaturecombiner/templates/promo/ui/VoiceFeaturePromoFragmentPeer");
 
   /**
    * Stays empty until the first load, and becomes empty again after an empty load.

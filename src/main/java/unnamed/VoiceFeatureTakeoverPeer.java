@@ -1,12 +1,13 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Holds the takeover fragment and the presenters that the data callback updates. It only stores
  * what the constructor receives.
  */
 public final class VoiceFeatureTakeoverPeer {
-    public static final aisw LOGGER = aisw
-            .i("com/android/dialer/incall/voicefeaturecombiner/templates/takeover/ui/VoiceFeatureTakeoverFragmentPeer");
+    public static final GoogleLogger LOGGER = GoogleLogger
+            .forInjectedClassName("com/android/dialer/incall/voicefeaturecombiner/templates/takeover/ui/VoiceFeatureTakeoverFragmentPeer");
     public final CallLogManager captionsPresenter;
     public final CallLogManager countBadge;
     public final FuzzyTextMatcher cardController;

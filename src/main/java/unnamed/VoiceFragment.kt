@@ -18,11 +18,12 @@ import androidx.compose.ui.platform.ComposeView
 import com.android.dialer.incall.voice.ui.VoiceButtonBarView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
-import `j$`.util.Optional
-import `j$`.util.concurrent.ConcurrentHashMap
+import java.util.Optional
+import java.util.concurrent.ConcurrentHashMap
 
 import java.util.Locale
 import java.util.Objects
+import com.google.common.collect.ImmutableMap
 
 class VoiceFragment : HiltGenericFragmentBase, PeerProvider, ActivityComponentWrapper, ContextProvider, ContextWrapperProvider, HasTraceState, HasComponentRegistry {
     private var peer: VoiceFragmentPeer? = null
@@ -53,7 +54,7 @@ class VoiceFragment : HiltGenericFragmentBase, PeerProvider, ActivityComponentWr
             fragmentPeer.voiceScreenLayout = VoiceScreenLayout(
                 Objects.requireNonNull(rootView),
                 bounce,
-                Objects.requireNonNull((layoutFactory.value as InstanceProvider<*>).get() as CallSession)
+                Objects.requireNonNull((layoutFactory.value as javax.inject.Provider<*>).get() as CallSession)
             )
             val bottomSheet = rootView.findViewById<View?>(R.id.voice_bottom_sheet_layout)
             if (bottomSheet != null) {
@@ -480,14 +481,14 @@ class VoiceFragment : HiltGenericFragmentBase, PeerProvider, ActivityComponentWr
                     val primaryDeferred = ProviderWrapper(primaryDeferredProvider)
                     val secondaryDeferredProvider = (component as FragmentComponentImpl).secondaryDeferredProvider
                     val secondaryDeferred = ProviderWrapper(secondaryDeferredProvider)
-                    val dialogFactories = FrozenMap.of(
+                    val dialogFactories = ImmutableMap.of(
                         DialogType.DIALOG_RECORD, DialogFactory(1),
                         DialogType.DIALOG_CALL_TRANSFER, DialogFactory(0),
                         DialogType.DIALOG_MERGE, DialogFactory(3),
                         DialogType.DIALOG_HOLD, DialogFactory(2)
                     )
                     // Snackbar configurations keyed by snackbar type, built field by field on proto builders.
-                    val snackbarConfigsBuilder = FrozenMap.builderWithExpectedSize(9)
+                    val snackbarConfigsBuilder = ImmutableMap.builderWithExpectedSize(9)
 
                     val savedType = SnackbarType.SNACKBAR_RECORDING_AUDIO_SAVED
                     val defaultConfig: ProtoMessage = SnackbarConfig.DEFAULT_INSTANCE
@@ -732,7 +733,7 @@ class VoiceFragment : HiltGenericFragmentBase, PeerProvider, ActivityComponentWr
                     val dispatchers = singletonComponent.getDispatchers()
                     val callInfo = activityComponent.callInfoProvider.get()
                     val callSessionProvider = activityComponent.callSessionProvider
-                    val callSessionHolder = Holder(callSessionProvider as InstanceProvider<*>, null as CharArray?)
+                    val callSessionHolder = Holder(callSessionProvider as javax.inject.Provider<*>, null as CharArray?)
                     val sharedStateInstance = sharedStateProvider.get()
                     val activityCallRepository = activityComponent.callRepositoryProvider.get()
                     val fragmentModule = (component as FragmentComponentImpl).fragmentModule

@@ -26,7 +26,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.google.common.collect.ImmutableList
 import com.google.common.collect.ImmutableSet
 import com.google.common.flogger.GoogleLogger
-import `j$`.util.Optional
+import java.util.Optional
 import java.util.concurrent.TimeUnit
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 public final class VoiceIdPrefixes {
-    static final ImmutableList PREFIXES = ImmutableList.q("cloud-");
+    static final ImmutableList PREFIXES = ImmutableList.of("cloud-");
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Mutable builder for VoiceInCallScreenModel. build() checks every required property and names

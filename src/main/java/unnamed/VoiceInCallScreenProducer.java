@@ -1,6 +1,12 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -8,79 +14,79 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * Combines twenty inputs into one VoiceInCallScreenModel, always wrapped in a present Optional.
  */
-public final class VoiceInCallScreenProducer extends anch {
-  private final ancb callIdSource;
-  private final ancb outgoingCallRequestIdSource;
-  private final ancb fixedVoiceButtonsSource;
-  private final ancb partnerAppAreaButtonSource;
-  private final ancb shouldShowButtonRowSource;
-  private final ancb oneColumnModeSource;
-  private final ancb twoColumnModeSource;
-  private final ancb contactGridDataModelSource;
-  private final ancb voiceScreenKeySelectedSource;
-  private final ancb bluetoothPromptStateSource;
-  private final ancb callAudioDevicesSource;
-  private final ancb voiceScreenChipsSource;
-  private final ancb centerFragmentSource;
-  private final ancb voiceScreenSheetSource;
-  private final ancb canHideSheetSource;
-  private final ancb canDragSheetSource;
-  private final ancb dialogFragmentSource;
-  private final ancb snackbarSource;
-  private final ancb voiceAnimationConfigSource;
-  private final ancb callBackgroundSource;
+public final class VoiceInCallScreenProducer extends AbstractProducesMethodProducer {
+  private final Producer callIdSource;
+  private final Producer outgoingCallRequestIdSource;
+  private final Producer fixedVoiceButtonsSource;
+  private final Producer partnerAppAreaButtonSource;
+  private final Producer shouldShowButtonRowSource;
+  private final Producer oneColumnModeSource;
+  private final Producer twoColumnModeSource;
+  private final Producer contactGridDataModelSource;
+  private final Producer voiceScreenKeySelectedSource;
+  private final Producer bluetoothPromptStateSource;
+  private final Producer callAudioDevicesSource;
+  private final Producer voiceScreenChipsSource;
+  private final Producer centerFragmentSource;
+  private final Producer voiceScreenSheetSource;
+  private final Producer canHideSheetSource;
+  private final Producer canDragSheetSource;
+  private final Producer dialogFragmentSource;
+  private final Producer snackbarSource;
+  private final Producer voiceAnimationConfigSource;
+  private final Producer callBackgroundSource;
 
   public VoiceInCallScreenProducer(
-      anbu lightweightExecutor,
-      anbu clientExecutor,
-      ancb callIdSource,
-      ancb outgoingCallRequestIdSource,
-      ancb fixedVoiceButtonsSource,
-      ancb partnerAppAreaButtonSource,
-      ancb shouldShowButtonRowSource,
-      ancb oneColumnModeSource,
-      ancb twoColumnModeSource,
-      ancb contactGridDataModelSource,
-      ancb voiceScreenKeySelectedSource,
-      ancb bluetoothPromptStateSource,
-      ancb callAudioDevicesSource,
-      ancb voiceScreenChipsSource,
-      ancb centerFragmentSource,
-      ancb voiceScreenSheetSource,
-      ancb canHideSheetSource,
-      ancb canDragSheetSource,
-      ancb dialogFragmentSource,
-      ancb snackbarSource,
-      ancb voiceAnimationConfigSource,
-      ancb callBackgroundSource) {
+      Provider lightweightExecutor,
+      Provider clientExecutor,
+      Producer callIdSource,
+      Producer outgoingCallRequestIdSource,
+      Producer fixedVoiceButtonsSource,
+      Producer partnerAppAreaButtonSource,
+      Producer shouldShowButtonRowSource,
+      Producer oneColumnModeSource,
+      Producer twoColumnModeSource,
+      Producer contactGridDataModelSource,
+      Producer voiceScreenKeySelectedSource,
+      Producer bluetoothPromptStateSource,
+      Producer callAudioDevicesSource,
+      Producer voiceScreenChipsSource,
+      Producer centerFragmentSource,
+      Producer voiceScreenSheetSource,
+      Producer canHideSheetSource,
+      Producer canDragSheetSource,
+      Producer dialogFragmentSource,
+      Producer snackbarSource,
+      Producer voiceAnimationConfigSource,
+      Producer callBackgroundSource) {
     super(
         clientExecutor,
-        new ancr(VoiceInCallScreenProducer.class),
+        ProducerToken.create(VoiceInCallScreenProducer.class),
         lightweightExecutor);
-    this.callIdSource = ancn.b(callIdSource);
-    this.outgoingCallRequestIdSource = ancn.b(outgoingCallRequestIdSource);
-    this.fixedVoiceButtonsSource = ancn.b(fixedVoiceButtonsSource);
-    this.partnerAppAreaButtonSource = ancn.b(partnerAppAreaButtonSource);
-    this.shouldShowButtonRowSource = ancn.b(shouldShowButtonRowSource);
-    this.oneColumnModeSource = ancn.b(oneColumnModeSource);
-    this.twoColumnModeSource = ancn.b(twoColumnModeSource);
-    this.contactGridDataModelSource = ancn.b(contactGridDataModelSource);
-    this.voiceScreenKeySelectedSource = ancn.b(voiceScreenKeySelectedSource);
-    this.bluetoothPromptStateSource = ancn.b(bluetoothPromptStateSource);
-    this.callAudioDevicesSource = ancn.b(callAudioDevicesSource);
-    this.voiceScreenChipsSource = ancn.b(voiceScreenChipsSource);
-    this.centerFragmentSource = ancn.b(centerFragmentSource);
-    this.voiceScreenSheetSource = ancn.b(voiceScreenSheetSource);
-    this.canHideSheetSource = ancn.b(canHideSheetSource);
-    this.canDragSheetSource = ancn.b(canDragSheetSource);
-    this.dialogFragmentSource = ancn.b(dialogFragmentSource);
-    this.snackbarSource = ancn.b(snackbarSource);
-    this.voiceAnimationConfigSource = ancn.b(voiceAnimationConfigSource);
-    this.callBackgroundSource = ancn.b(callBackgroundSource);
+    this.callIdSource = Producers.nonCancellationPropagatingViewOf(callIdSource);
+    this.outgoingCallRequestIdSource = Producers.nonCancellationPropagatingViewOf(outgoingCallRequestIdSource);
+    this.fixedVoiceButtonsSource = Producers.nonCancellationPropagatingViewOf(fixedVoiceButtonsSource);
+    this.partnerAppAreaButtonSource = Producers.nonCancellationPropagatingViewOf(partnerAppAreaButtonSource);
+    this.shouldShowButtonRowSource = Producers.nonCancellationPropagatingViewOf(shouldShowButtonRowSource);
+    this.oneColumnModeSource = Producers.nonCancellationPropagatingViewOf(oneColumnModeSource);
+    this.twoColumnModeSource = Producers.nonCancellationPropagatingViewOf(twoColumnModeSource);
+    this.contactGridDataModelSource = Producers.nonCancellationPropagatingViewOf(contactGridDataModelSource);
+    this.voiceScreenKeySelectedSource = Producers.nonCancellationPropagatingViewOf(voiceScreenKeySelectedSource);
+    this.bluetoothPromptStateSource = Producers.nonCancellationPropagatingViewOf(bluetoothPromptStateSource);
+    this.callAudioDevicesSource = Producers.nonCancellationPropagatingViewOf(callAudioDevicesSource);
+    this.voiceScreenChipsSource = Producers.nonCancellationPropagatingViewOf(voiceScreenChipsSource);
+    this.centerFragmentSource = Producers.nonCancellationPropagatingViewOf(centerFragmentSource);
+    this.voiceScreenSheetSource = Producers.nonCancellationPropagatingViewOf(voiceScreenSheetSource);
+    this.canHideSheetSource = Producers.nonCancellationPropagatingViewOf(canHideSheetSource);
+    this.canDragSheetSource = Producers.nonCancellationPropagatingViewOf(canDragSheetSource);
+    this.dialogFragmentSource = Producers.nonCancellationPropagatingViewOf(dialogFragmentSource);
+    this.snackbarSource = Producers.nonCancellationPropagatingViewOf(snackbarSource);
+    this.voiceAnimationConfigSource = Producers.nonCancellationPropagatingViewOf(voiceAnimationConfigSource);
+    this.callBackgroundSource = Producers.nonCancellationPropagatingViewOf(callBackgroundSource);
   }
 
   @Override
-  public ajfj b(Object inputs_) {
+  public ListenableFuture callProducesMethod(Object inputs_) {
     // Indices 0 to 19 follow the order of sources in c(). Reordering one side without the other
     // breaks these casts.
     List<Object> inputs = (List<Object>) inputs_;
@@ -163,28 +169,28 @@ public final class VoiceInCallScreenProducer extends anch {
   }
 
   @Override
-  protected ajfj c() {
+  protected ListenableFuture collectDependencies() {
     // This order defines the input indices read in b().
     return ajvs.ab(
-            callIdSource.d(),
-            outgoingCallRequestIdSource.d(),
-            fixedVoiceButtonsSource.d(),
-            partnerAppAreaButtonSource.d(),
-            shouldShowButtonRowSource.d(),
-            oneColumnModeSource.d(),
-            twoColumnModeSource.d(),
-            contactGridDataModelSource.d(),
-            voiceScreenKeySelectedSource.d(),
-            bluetoothPromptStateSource.d(),
-            callAudioDevicesSource.d(),
-            voiceScreenChipsSource.d(),
-            centerFragmentSource.d(),
-            voiceScreenSheetSource.d(),
-            canHideSheetSource.d(),
-            canDragSheetSource.d(),
-            dialogFragmentSource.d(),
-            snackbarSource.d(),
-            voiceAnimationConfigSource.d(),
-            callBackgroundSource.d());
+            callIdSource.get(),
+            outgoingCallRequestIdSource.get(),
+            fixedVoiceButtonsSource.get(),
+            partnerAppAreaButtonSource.get(),
+            shouldShowButtonRowSource.get(),
+            oneColumnModeSource.get(),
+            twoColumnModeSource.get(),
+            contactGridDataModelSource.get(),
+            voiceScreenKeySelectedSource.get(),
+            bluetoothPromptStateSource.get(),
+            callAudioDevicesSource.get(),
+            voiceScreenChipsSource.get(),
+            centerFragmentSource.get(),
+            voiceScreenSheetSource.get(),
+            canHideSheetSource.get(),
+            canDragSheetSource.get(),
+            dialogFragmentSource.get(),
+            snackbarSource.get(),
+            voiceAnimationConfigSource.get(),
+            callBackgroundSource.get());
   }
 }

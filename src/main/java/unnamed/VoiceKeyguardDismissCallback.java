@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.app.KeyguardManager;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Only a successful dismissal goes on to the add-call button listener; cancel and error are only
@@ -17,11 +19,11 @@ public final class VoiceKeyguardDismissCallback extends KeyguardManager.Keyguard
 	}
 
 	public final void onDismissCancelled() {
-		((aipn) ((aipn) VoiceController.LOGGER.b()).l("com/android/dialer/incall/voice/service/VoiceController$2", "onDismissCancelled", 502, "VoiceController.java")).v("dismiss keyguard cancelled");
+		((GoogleLogger.Api) ((GoogleLogger.Api) VoiceController.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/voice/service/VoiceController$2", "onDismissCancelled", 502, "VoiceController.java")).log("dismiss keyguard cancelled");
 	}
 
 	public final void onDismissError() {
-		LogHelper.logAtSite(((aipn) VoiceController.LOGGER.c()).m(aiqr.MEDIUM), "error dismissing keyguard", "com/android/dialer/incall/voice/service/VoiceController$2", "onDismissError", (char) 492, "VoiceController.java", ImapLogging.metadataKey);
+		LogHelper.logAtSite(((GoogleLogger.Api) VoiceController.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM), "error dismissing keyguard", "com/android/dialer/incall/voice/service/VoiceController$2", "onDismissError", (char) 492, "VoiceController.java", ImapLogging.metadataKey);
 	}
 
 	public final void onDismissSucceeded() {

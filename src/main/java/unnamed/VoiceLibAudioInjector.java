@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
+import com.google.common.flogger.GoogleLogger;
 import android.media.AudioFormat;
 import android.media.MediaMetadataRetriever;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -14,7 +17,7 @@ import java.util.function.Consumer;
 /** An {@link AudioCallSession} backed by the VoiceLib controller for VoIP calls. */
 public final class VoiceLibAudioInjector implements AudioCallSession {
 
-  private static final aisw LOGGER = aisw.i("com/android/dialer/audio/impl/audiocontroller/voip/VoiceLibAudioInjector");
+  private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/audio/impl/audiocontroller/voip/VoiceLibAudioInjector");
 
   private final ajim executor;
 
@@ -48,18 +51,18 @@ public final class VoiceLibAudioInjector implements AudioCallSession {
    */
   @Override
   public void release() {
-    ((aist) ((aist) LOGGER.b()).l("com/android/dialer/audio/impl/audiocontroller/voip/VoiceLibAudioInjector", "release", 139, "VoiceLibAudioInjector.java")).v("release");
+    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/voip/VoiceLibAudioInjector", "release", 139, "VoiceLibAudioInjector.java")).log("release");
   }
 
   @Override
   public void start(String localFilePath) {
-    ((aist) ((aist) LOGGER.b()).l("com/android/dialer/audio/impl/audiocontroller/voip/VoiceLibAudioInjector", "start", 72, "VoiceLibAudioInjector.java")).v("starting");
+    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/voip/VoiceLibAudioInjector", "start", 72, "VoiceLibAudioInjector.java")).log("starting");
 
     try (MediaMetadataRetriever mmr = new MediaMetadataRetriever()) {
       mmr.setDataSource(localFilePath);
       // Missing duration metadata makes parseInt fail with NumberFormatException.
       durationMillis = Integer.parseInt(mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
-      ((aist) ((aist) LOGGER.b()).l("com/android/dialer/audio/impl/audiocontroller/voip/VoiceLibAudioInjector", "start", 78, "VoiceLibAudioInjector.java")).w("duration: %d", durationMillis);
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/voip/VoiceLibAudioInjector", "start", 78, "VoiceLibAudioInjector.java")).log("duration: %d", durationMillis);
     } catch (IOException e) {
       throw new IllegalStateException(e);
     }
@@ -84,7 +87,7 @@ public final class VoiceLibAudioInjector implements AudioCallSession {
       String format = String.format(Locale.US, "PCM encoding %d is not supported.", stream.pcmEncoding);
       throw new IllegalArgumentException(format);
     }
-    alep unused = alep.d;
+    ByteString unused = ByteString.EMPTY;
     aleo res = new aleo(128);
     byte[] b = new byte[256 * 1024];
     // Drains the decoded stream in 256 KiB chunks until read returns 0 or -1.
@@ -93,7 +96,7 @@ public final class VoiceLibAudioInjector implements AudioCallSession {
       res.write(b, 0, read);
       read = stream.read(b);
     }
-    alep padded = res.b();
+    ByteString padded = res.b();
     // Copies the accumulated bytes into an array of exactly that length.
     b = new byte[padded.c()];
     padded.B(b, 0, 0, padded.c());
@@ -115,7 +118,7 @@ public final class VoiceLibAudioInjector implements AudioCallSession {
 
   @Override
   public void stop() {
-    ((aist) ((aist) LOGGER.b()).l("com/android/dialer/audio/impl/audiocontroller/voip/VoiceLibAudioInjector", "stop", 131, "VoiceLibAudioInjector.java")).v("stop");
+    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/voip/VoiceLibAudioInjector", "stop", 131, "VoiceLibAudioInjector.java")).log("stop");
     VoiceLibController audioLibController = this.audioLibController;
     Objects.requireNonNull(audioLibController);
     // Stopping is also asynchronous on the executor; failures are logged rather than thrown.

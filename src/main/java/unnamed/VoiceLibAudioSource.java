@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.media.AudioFormat;
 import android.os.ParcelFileDescriptor;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -12,7 +13,7 @@ import java.util.concurrent.TimeUnit;
 /** An {@link AudioSource2} that reads call audio through the VoiceLib controller. */
 public final class VoiceLibAudioSource implements AudioSource2 {
 
-  private static final aisw LOGGER = aisw.i("com/android/dialer/audio/impl/audiocontroller/voip/VoiceLibAudioSource");
+  private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/audio/impl/audiocontroller/voip/VoiceLibAudioSource");
 
   /** Interval at which audio data is read from the pipe; also sets the size of the read buffer. */
   public static final Duration FRAME_DURATION = Duration.ofMillis(10);
@@ -59,7 +60,7 @@ public final class VoiceLibAudioSource implements AudioSource2 {
   /** Start listening for audio data. */
   @Override
   public void startListening(AudioMulticasterV2 multicaster) {
-    ((aist) ((aist) LOGGER.b()).l("com/android/dialer/audio/impl/audiocontroller/voip/VoiceLibAudioSource", "startListening", 76, "VoiceLibAudioSource.java")).v("VoiceLibAudioSource.startListening()");
+    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/voip/VoiceLibAudioSource", "startListening", 76, "VoiceLibAudioSource.java")).log("VoiceLibAudioSource.startListening()");
     // A second start stops the open session first, then throws, leaving no session open.
     if (writeEnd != null || readEnd != null) {
       stopListening();
@@ -100,7 +101,7 @@ public final class VoiceLibAudioSource implements AudioSource2 {
   /** Stop listening for audio data. */
   @Override
   public void stopListening() {
-    ((aist) ((aist) LOGGER.b()).l("com/android/dialer/audio/impl/audiocontroller/voip/VoiceLibAudioSource", "stopListening", 142, "VoiceLibAudioSource.java")).v("VoiceLibAudioSource.stopListening()");
+    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/voip/VoiceLibAudioSource", "stopListening", 142, "VoiceLibAudioSource.java")).log("VoiceLibAudioSource.stopListening()");
     // Must follow startListening(); before that these fields are null. Passing false lets a read
     // already in progress finish.
     listenFuture.cancel(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.content.Intent;
 
@@ -10,7 +12,7 @@ import java.util.function.Consumer;
  * connection of its own between calls.
  */
 public final class VoiceLibController {
-    public static final aisw LOGGER = aisw.i(
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName(
             "com/android/dialer/audio/impl/audiocontroller/voip/VoiceLibControllerImpl");
     public final FutureMonitor pendingTasks;
     private final ajim backgroundExecutor;
@@ -25,8 +27,8 @@ public final class VoiceLibController {
     }
 
     public final void bindToAudioServiceAndRun(Consumer consumer) {
-        LOGGER.b().l("com/android/dialer/audio/impl/audiocontroller/voip/VoiceLibControllerImpl",
-                "bindToAudioServiceAndRun", 102, "VoiceLibControllerImpl.java").v("Bind to audio service");
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/voip/VoiceLibControllerImpl",
+                "bindToAudioServiceAndRun", 102, "VoiceLibControllerImpl.java").log("Bind to audio service");
         // The connection later runs the consumer on the background executor, not on the caller's
         // thread.
         VoiceLibServiceConnection connection = new VoiceLibServiceConnection(backgroundExecutor, consumer);
@@ -37,10 +39,10 @@ public final class VoiceLibController {
         intent.setPackage("com.google.android.apps.tycho");
         intent.setAction("com.google.android.ims.AUDIO_SERVICE");
         if (!context.bindService(intent, connection, Context.BIND_AUTO_CREATE)) {
-            LOGGER.c().m(aitx.LARGE).l(
+            LOGGER.atSevere().withStackTrace(StackSize.LARGE).withInjectedLogSite(
                             "com/android/dialer/audio/impl/audiocontroller/voip/VoiceLibControllerImpl",
                             "bindToAudioServiceAndRun", 112, "VoiceLibControllerImpl.java")
-                    .v("Failed to bind to audio service");
+                    .log("Failed to bind to audio service");
             // A false return from bindService still leaves the connection registered with the
             // system, so it is released before throwing.
             context.unbindService(connection);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
@@ -23,7 +24,7 @@ public final class VoiceLibServiceConnection implements ServiceConnection {
 
     @Override
     public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
-        ((aist) ((aist) VoiceLibController.LOGGER.b()).l("com/android/dialer/audio/impl/audiocontroller/voip/VoiceLibControllerImpl$VoiceLibServiceConnection", "onServiceConnected", 61, "VoiceLibControllerImpl.java")).v("Audio service connected");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) VoiceLibController.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/voip/VoiceLibControllerImpl$VoiceLibServiceConnection", "onServiceConnected", 61, "VoiceLibControllerImpl.java")).log("Audio service connected");
         AudioServiceProxy audioService;
         // A null binder gives a null proxy, and that null proxy is still handed to the task below.
         if (iBinder == null) {
@@ -40,6 +41,6 @@ public final class VoiceLibServiceConnection implements ServiceConnection {
 
     @Override
     public final void onServiceDisconnected(ComponentName componentName) {
-        ((aist) ((aist) VoiceLibController.LOGGER.b()).l("com/android/dialer/audio/impl/audiocontroller/voip/VoiceLibControllerImpl$VoiceLibServiceConnection", "onServiceDisconnected", 80, "VoiceLibControllerImpl.java")).v("Audio service disconnected");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) VoiceLibController.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/voip/VoiceLibControllerImpl$VoiceLibServiceConnection", "onServiceDisconnected", 80, "VoiceLibControllerImpl.java")).log("Audio service disconnected");
     }
 }

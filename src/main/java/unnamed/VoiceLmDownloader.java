@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class VoiceLmDownloader {
   final TtsAvailability owner;
   public volatile DownloadListener listener;
@@ -11,9 +16,9 @@ public final class VoiceLmDownloader {
   }
 
   public final void startDownload(String modelId) {
-    aokj.j(modelId, "modelId");
-    downloadJob = aokx.al(this.owner.backgroundScope, null, 0,
+    Intrinsics.checkNotNullParameter(modelId, "modelId");
+    downloadJob = BuildersKt.launch(this.owner.backgroundScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
             new DownloadLaunchBlock(this.owner,
-                    this, modelId, null, 7), 3);
+                    this, modelId, null, 7));
   }
 }

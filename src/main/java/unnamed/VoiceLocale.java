@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class VoiceLocale extends akwf implements akxk {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class VoiceLocale extends GeneratedMessageLite<VoiceLocale, ProtoBuilder<VoiceLocale>> implements MessageLiteOrBuilder {
   public int bitField0_;
   public int status_;
   public String name_ = "";
@@ -10,8 +13,9 @@ public final class VoiceLocale extends akwf implements akxk {
   }
 
   @Override
-  protected final Object a(int method,
-                              Object argument) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (method - 1) {
       case 2:
         Object[] objects;
@@ -19,7 +23,7 @@ public final class VoiceLocale extends akwf implements akxk {
         objects[0] = "";
         objects[1] = "";
         objects[2] = "";
-        return new akxt(DEFAULT_INSTANCE,
+        return newMessageInfo(DEFAULT_INSTANCE,
             "",
             objects);
 
@@ -27,13 +31,13 @@ public final class VoiceLocale extends akwf implements akxk {
         return new VoiceLocale();
 
       case 4:
-        return new akvz(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
 
       case 5:
         return DEFAULT_INSTANCE;
 
       case 6:
-        return akwf.M(VoiceLocale.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }
@@ -41,6 +45,6 @@ public final class VoiceLocale extends akwf implements akxk {
 
   static {
     DEFAULT_INSTANCE = new VoiceLocale();
-    akwf.Q(VoiceLocale.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(VoiceLocale.class, DEFAULT_INSTANCE);
   }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.KeyEvent;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks two independent gestures: an input-change gesture in currentCandidate and a pointer
@@ -89,7 +90,7 @@ public class VoiceMatchHandler extends GestureHandlerBase {
                         long position = other.position;
                         InputChange activeCandidate = this.currentCandidate;
                         if (activeCandidate == null) {
-                            RuntimeHelpers.throwNpe();
+                            Intrinsics.throwNpe();
                         }
                         float distance = Math.abs(LongWrapper.toFloat(CallUiUtils.subtract(position, activeCandidate.position)));
                         // The test includes the tracked change itself, so consuming it elsewhere
@@ -110,7 +111,7 @@ public class VoiceMatchHandler extends GestureHandlerBase {
                 this.state = "recognized";
                 InputChange activatedCandidate = this.currentCandidate;
                 if (activatedCandidate == null) {
-                    RuntimeHelpers.throwNpe();
+                    Intrinsics.throwNpe();
                 }
                 this.handleRelease(activatedCandidate.position, true);
                 this.fireAction();
@@ -129,14 +130,14 @@ public class VoiceMatchHandler extends GestureHandlerBase {
                         InputChange candidate = (InputChange) candidates.get(i);
                         // If another handler consumed a different change, this gesture loses and
                         // is cancelled. The tracked change itself does not count.
-                        if (candidate.consumed && !RuntimeHelpers.areEqual(candidate, this.currentCandidate)) {
+                        if (candidate.consumed && !Intrinsics.areEqual(candidate, this.currentCandidate)) {
                             this.resetState(true);
                             break;
                         }
                     }
                 }
                 // "recognized" lasts only from the Main pass to the Final pass of the same event.
-                if (RuntimeHelpers.areEqual(this.state, "recognized")) {
+                if (Intrinsics.areEqual(this.state, "recognized")) {
                     this.state = "idle";
                 }
             }
@@ -197,7 +198,7 @@ public class VoiceMatchHandler extends GestureHandlerBase {
                     this.state = "recognized";
                     PointerChange currentTopHit = this.currentHit;
                     if (currentTopHit == null) {
-                        RuntimeHelpers.throwNpe();
+                        Intrinsics.throwNpe();
                     }
                     this.handleRelease(currentTopHit.position, false);
                     this.fireAction();
@@ -226,13 +227,13 @@ public class VoiceMatchHandler extends GestureHandlerBase {
                         PointerChange hit = (PointerChange) hits.get(i);
                         // A different change consumed elsewhere cancels the pointer gesture. The
                         // tracked hit itself is excluded.
-                        if (hit.isConsumed() && !RuntimeHelpers.areEqual(hit, this.currentHit)) {
+                        if (hit.isConsumed() && !Intrinsics.areEqual(hit, this.currentHit)) {
                             this.resetState(false);
                             break;
                         }
                     }
                 }
-                if (RuntimeHelpers.areEqual(this.state, "recognized")) {
+                if (Intrinsics.areEqual(this.state, "recognized")) {
                     this.state = "idle";
                 }
             }

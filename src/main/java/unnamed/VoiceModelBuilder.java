@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Mutable builder for VoiceModel. Required reference properties count as unset while null, and

@@ -1,18 +1,24 @@
 package unnamed;
 
-public final class VoiceModelConfig extends ProtoMessage
-    implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class VoiceModelConfig extends GeneratedMessageLite<VoiceModelConfig, ProtoBuilder<VoiceModelConfig>>
+    implements MessageLiteOrBuilder {
   private VoiceModelConfig() {}
 
   public static final VoiceModelConfig DEFAULT_INSTANCE = new VoiceModelConfig();
 
   static {
-    ProtoMessage.registerDefaultInstance(VoiceModelConfig.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(VoiceModelConfig.class, DEFAULT_INSTANCE);
   }
 
   // Dispatches the proto runtime's per-message operations by their number.
   @Override
-  public final Object invokeMethod(int methodToInvoke, Object arg0) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (methodToInvoke) {
       case 1:
         return (byte) 1;
@@ -21,7 +27,7 @@ public final class VoiceModelConfig extends ProtoMessage
         Object[] objects = {
           "", "", EnumVerifiers.screenTypeVerifier, "", EnumVerifiers.fragmentKeyVerifier
         };
-        return new ProtoMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
 
       case 4:
         return new VoiceModelConfig();
@@ -33,12 +39,12 @@ public final class VoiceModelConfig extends ProtoMessage
         return DEFAULT_INSTANCE;
 
       case 7:
-        ProtoParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (VoiceModelConfig.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -52,5 +58,5 @@ public final class VoiceModelConfig extends ProtoMessage
   public int bitField0;
   public int screenType;
   public int fragmentKey;
-  private static volatile ProtoParser PARSER;
+  private static volatile Parser PARSER;
 }

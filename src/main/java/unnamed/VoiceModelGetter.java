@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless singleton mapper that calls voiceModel() on its CallEventSource argument. A null
  * argument fails checkParameter.
@@ -14,7 +16,7 @@ final class VoiceModelGetter extends AdaptedFunctionReference implements Mapper 
     @Override
     public final Object invoke(Object obj) {
         CallEventSource eventSource = (CallEventSource) obj;
-        CoroutineHelpers.checkParameter(eventSource, "p0");
+        Intrinsics.checkNotNullParameter(eventSource, "p0");
         return eventSource.voiceModel();
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Holds the fragment and the dependencies its dialog uses. It is built once per fragment instance
@@ -7,7 +8,7 @@ package unnamed;
 public final class VoiceModelNotReadyDialogPeer {
    public final VoiceModelNotReadyDialogFragment fragment;
    public final CallScreenSettingsController settingsHolder;
-   public static final aade LOGGER;
+   public static final GoogleLogger LOGGER;
    public final ControllerFactory modelProvider;
 
    public VoiceModelNotReadyDialogPeer(VoiceModelNotReadyDialogFragment fragment, ControllerFactory modelProvider, CallScreenSettingsController settingsHolder) {
@@ -17,6 +18,6 @@ public final class VoiceModelNotReadyDialogPeer {
    }
 
    static {
-      LOGGER = aade.i("com/android/dialer/callscreen/impl/settings/VoiceModelNotReadyDialogFragmentPeer");
+      LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/settings/VoiceModelNotReadyDialogFragmentPeer");
    }
 }

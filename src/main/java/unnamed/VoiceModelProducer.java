@@ -1,58 +1,65 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Assembles a VoiceModel from eighteen inputs. The result is always present and has model type 2,
  * which prints as PRODUCED.
  */
-public final class VoiceModelProducer extends BaseProducer {
-   private final ProducerInput callIdProvider;
-   private final ProducerInput outgoingCallRequestIdProvider;
-   private final ProducerInput fixedVoiceButtonsListProvider;
-   private final ProducerInput partnerAppAreaButtonProvider;
-   private final ProducerInput shouldShowButtonRowProvider;
-   private final ProducerInput contactGridDataModelProvider;
-   private final ProducerInput nonVoiceInCallScreenKeySelectedProvider;
-   private final ProducerInput inCallDelegateProvider;
-   private final ProducerInput callAudioDevicesListProvider;
-   private final ProducerInput voiceScreenChipsListProvider;
-   private final ProducerInput centerFragmentKeyProvider;
-   private final ProducerInput voiceScreenBottomSheetProvider;
-   private final ProducerInput canHideBottomSheetProvider;
-   private final ProducerInput canDragBottomSheetProvider;
-   private final ProducerInput dialogFragmentKeyProvider;
-   private final ProducerInput snackbarKeyProvider;
-   private final ProducerInput voiceAnimationConfigProvider;
-   private final ProducerInput callBackgroundProvider;
+public final class VoiceModelProducer extends AbstractProducesMethodProducer {
+   private final Producer callIdProvider;
+   private final Producer outgoingCallRequestIdProvider;
+   private final Producer fixedVoiceButtonsListProvider;
+   private final Producer partnerAppAreaButtonProvider;
+   private final Producer shouldShowButtonRowProvider;
+   private final Producer contactGridDataModelProvider;
+   private final Producer nonVoiceInCallScreenKeySelectedProvider;
+   private final Producer inCallDelegateProvider;
+   private final Producer callAudioDevicesListProvider;
+   private final Producer voiceScreenChipsListProvider;
+   private final Producer centerFragmentKeyProvider;
+   private final Producer voiceScreenBottomSheetProvider;
+   private final Producer canHideBottomSheetProvider;
+   private final Producer canDragBottomSheetProvider;
+   private final Producer dialogFragmentKeyProvider;
+   private final Producer snackbarKeyProvider;
+   private final Producer voiceAnimationConfigProvider;
+   private final Producer callBackgroundProvider;
 
-   public VoiceModelProducer(ComponentScope scope, ComponentScope parentScope, ProducerInput callId, ProducerInput outgoingCallRequestId, ProducerInput fixedVoiceButtonsList, ProducerInput partnerAppAreaButton, ProducerInput shouldShowButtonRow, ProducerInput contactGridDataModel, ProducerInput nonVoiceInCallScreenKeySelected, ProducerInput inCallDelegate, ProducerInput callAudioDevicesList, ProducerInput voiceScreenChipsList, ProducerInput centerFragmentKey, ProducerInput voiceScreenBottomSheet, ProducerInput canHideBottomSheet, ProducerInput canDragBottomSheet, ProducerInput dialogFragmentKey, ProducerInput snackbarKey, ProducerInput voiceAnimationConfig, ProducerInput callBackground) {
-      super(parentScope, new ProducerKey(VoiceModelProducer.class), scope);
-      this.callIdProvider = ProducerSupport.checkNotNull(callId);
-      this.outgoingCallRequestIdProvider = ProducerSupport.checkNotNull(outgoingCallRequestId);
-      this.fixedVoiceButtonsListProvider = ProducerSupport.checkNotNull(fixedVoiceButtonsList);
-      this.partnerAppAreaButtonProvider = ProducerSupport.checkNotNull(partnerAppAreaButton);
-      this.shouldShowButtonRowProvider = ProducerSupport.checkNotNull(shouldShowButtonRow);
-      this.contactGridDataModelProvider = ProducerSupport.checkNotNull(contactGridDataModel);
-      this.nonVoiceInCallScreenKeySelectedProvider = ProducerSupport.checkNotNull(nonVoiceInCallScreenKeySelected);
-      this.inCallDelegateProvider = ProducerSupport.checkNotNull(inCallDelegate);
-      this.callAudioDevicesListProvider = ProducerSupport.checkNotNull(callAudioDevicesList);
-      this.voiceScreenChipsListProvider = ProducerSupport.checkNotNull(voiceScreenChipsList);
-      this.centerFragmentKeyProvider = ProducerSupport.checkNotNull(centerFragmentKey);
-      this.voiceScreenBottomSheetProvider = ProducerSupport.checkNotNull(voiceScreenBottomSheet);
-      this.canHideBottomSheetProvider = ProducerSupport.checkNotNull(canHideBottomSheet);
-      this.canDragBottomSheetProvider = ProducerSupport.checkNotNull(canDragBottomSheet);
-      this.dialogFragmentKeyProvider = ProducerSupport.checkNotNull(dialogFragmentKey);
-      this.snackbarKeyProvider = ProducerSupport.checkNotNull(snackbarKey);
-      this.voiceAnimationConfigProvider = ProducerSupport.checkNotNull(voiceAnimationConfig);
-      this.callBackgroundProvider = ProducerSupport.checkNotNull(callBackground);
+   public VoiceModelProducer(Provider scope, Provider parentScope, Producer callId, Producer outgoingCallRequestId, Producer fixedVoiceButtonsList, Producer partnerAppAreaButton, Producer shouldShowButtonRow, Producer contactGridDataModel, Producer nonVoiceInCallScreenKeySelected, Producer inCallDelegate, Producer callAudioDevicesList, Producer voiceScreenChipsList, Producer centerFragmentKey, Producer voiceScreenBottomSheet, Producer canHideBottomSheet, Producer canDragBottomSheet, Producer dialogFragmentKey, Producer snackbarKey, Producer voiceAnimationConfig, Producer callBackground) {
+      super(parentScope, ProducerToken.create(VoiceModelProducer.class), scope);
+      this.callIdProvider = Producers.nonCancellationPropagatingViewOf(callId);
+      this.outgoingCallRequestIdProvider = Producers.nonCancellationPropagatingViewOf(outgoingCallRequestId);
+      this.fixedVoiceButtonsListProvider = Producers.nonCancellationPropagatingViewOf(fixedVoiceButtonsList);
+      this.partnerAppAreaButtonProvider = Producers.nonCancellationPropagatingViewOf(partnerAppAreaButton);
+      this.shouldShowButtonRowProvider = Producers.nonCancellationPropagatingViewOf(shouldShowButtonRow);
+      this.contactGridDataModelProvider = Producers.nonCancellationPropagatingViewOf(contactGridDataModel);
+      this.nonVoiceInCallScreenKeySelectedProvider = Producers.nonCancellationPropagatingViewOf(nonVoiceInCallScreenKeySelected);
+      this.inCallDelegateProvider = Producers.nonCancellationPropagatingViewOf(inCallDelegate);
+      this.callAudioDevicesListProvider = Producers.nonCancellationPropagatingViewOf(callAudioDevicesList);
+      this.voiceScreenChipsListProvider = Producers.nonCancellationPropagatingViewOf(voiceScreenChipsList);
+      this.centerFragmentKeyProvider = Producers.nonCancellationPropagatingViewOf(centerFragmentKey);
+      this.voiceScreenBottomSheetProvider = Producers.nonCancellationPropagatingViewOf(voiceScreenBottomSheet);
+      this.canHideBottomSheetProvider = Producers.nonCancellationPropagatingViewOf(canHideBottomSheet);
+      this.canDragBottomSheetProvider = Producers.nonCancellationPropagatingViewOf(canDragBottomSheet);
+      this.dialogFragmentKeyProvider = Producers.nonCancellationPropagatingViewOf(dialogFragmentKey);
+      this.snackbarKeyProvider = Producers.nonCancellationPropagatingViewOf(snackbarKey);
+      this.voiceAnimationConfigProvider = Producers.nonCancellationPropagatingViewOf(voiceAnimationConfig);
+      this.callBackgroundProvider = Producers.nonCancellationPropagatingViewOf(callBackground);
    }
 
    @Override
-   public final ResultFuture produce(Object input) {
+   public final ListenableFuture callProducesMethod(Object input) {
       // Indexes must match the combine order in inputKeys exactly. Adding an input means changing
       // both places and every index after it.
       List inputs = (List)input;
@@ -125,11 +132,11 @@ public final class VoiceModelProducer extends BaseProducer {
       builder.callBackground = callBackground;
       // All seven boolean setters have run by this point, so setFlags is 127 and build does not
       // throw for a missing flag.
-      return FutureUtils.immediate(Optional.of(builder.build()));
+      return Futures.immediateFuture(Optional.of(builder.build()));
    }
 
    @Override
-   protected final ResultFuture inputKeys() {
-      return FutureUtils.combine(callIdProvider.get(), outgoingCallRequestIdProvider.get(), fixedVoiceButtonsListProvider.get(), partnerAppAreaButtonProvider.get(), shouldShowButtonRowProvider.get(), contactGridDataModelProvider.get(), nonVoiceInCallScreenKeySelectedProvider.get(), inCallDelegateProvider.get(), callAudioDevicesListProvider.get(), voiceScreenChipsListProvider.get(), centerFragmentKeyProvider.get(), voiceScreenBottomSheetProvider.get(), canHideBottomSheetProvider.get(), canDragBottomSheetProvider.get(), dialogFragmentKeyProvider.get(), snackbarKeyProvider.get(), voiceAnimationConfigProvider.get(), callBackgroundProvider.get());
+   protected final ListenableFuture collectDependencies() {
+      return Futures.allAsList(callIdProvider.get(), outgoingCallRequestIdProvider.get(), fixedVoiceButtonsListProvider.get(), partnerAppAreaButtonProvider.get(), shouldShowButtonRowProvider.get(), contactGridDataModelProvider.get(), nonVoiceInCallScreenKeySelectedProvider.get(), inCallDelegateProvider.get(), callAudioDevicesListProvider.get(), voiceScreenChipsListProvider.get(), centerFragmentKeyProvider.get(), voiceScreenBottomSheetProvider.get(), canHideBottomSheetProvider.get(), canDragBottomSheetProvider.get(), dialogFragmentKeyProvider.get(), snackbarKeyProvider.get(), voiceAnimationConfigProvider.get(), callBackgroundProvider.get());
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Same shape as VoiceModelGetter but calls voiceModelWithoutScreenKeyCheck(). It holds no state,
  * so the shared INSTANCE serves every caller.
@@ -14,7 +16,7 @@ final class VoiceModelWithoutScreenKeyCheckGetter extends AdaptedFunctionReferen
     @Override
     public final Object invoke(Object obj) {
         CallEventSource eventSource = (CallEventSource) obj;
-        CoroutineHelpers.checkParameter(eventSource, "p0");
+        Intrinsics.checkNotNullParameter(eventSource, "p0");
         return eventSource.voiceModelWithoutScreenKeyCheck();
     }
 }

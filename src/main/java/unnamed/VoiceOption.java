@@ -1,16 +1,21 @@
 package unnamed;
 
-public final class VoiceOption extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class VoiceOption extends GeneratedMessageLite<VoiceOption, ProtoBuilder<VoiceOption>> implements MessageLiteOrBuilder {
     public static final acjl ENUM_MAP = new EnumValueMap(9);
     public static final VoiceOption DEFAULT_INSTANCE = new VoiceOption();
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
-    public acjk features = acje.a;
+    public Internal.IntList features = emptyIntList();
     public String name = "";
     public String locale = "";
 
     static {
-        acjd.Q(VoiceOption.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(VoiceOption.class, DEFAULT_INSTANCE);
     }
 
     private VoiceOption() {
@@ -18,7 +23,8 @@ public final class VoiceOption extends acjd implements ackp {
 
     // Generated-message operations, selected by index.
     @Override
-    public final Object a(int i, Object objs) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object objs, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         int opt = i - 1;
         if (opt != 0) {
             if (opt != 2) {
@@ -28,12 +34,12 @@ public final class VoiceOption extends acjd implements ackp {
                             if (opt != 6) {
                                 throw null;
                             }
-                            ackv parser = PARSER;
+                            Parser parser = PARSER;
                             if (parser == null) {
                                 synchronized (VoiceOption.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new aciz(DEFAULT_INSTANCE);
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                     return parser;
@@ -43,13 +49,13 @@ public final class VoiceOption extends acjd implements ackp {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new aciy(DEFAULT_INSTANCE);
+                    return new ProtoBuilder(DEFAULT_INSTANCE);
                 }
                 return new VoiceOption();
             }
             Object[] objArr = new Object[]{"", "", ProtoEnumVerifiers.voiceFeatureVerifier, "", ""};
             VoiceOption defaultInstance = DEFAULT_INSTANCE;
-            return new ackz(defaultInstance, "", objArr);
+            return newMessageInfo(defaultInstance, "", objArr);
         }
         return (byte) 1;
     }

@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class VoiceOptionGroup extends acjd implements ackp {
-    private static volatile ackv PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class VoiceOptionGroup extends GeneratedMessageLite<VoiceOptionGroup, ProtoBuilder<VoiceOptionGroup>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final VoiceOptionGroup DEFAULT_INSTANCE = new VoiceOptionGroup();
-    public acjt options = acky.a;
+    public Internal.ProtobufList options = emptyProtobufList();
 
     static {
-        acjd.Q(VoiceOptionGroup.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(VoiceOptionGroup.class, DEFAULT_INSTANCE);
     }
 
     private VoiceOptionGroup() {
@@ -14,7 +19,8 @@ public final class VoiceOptionGroup extends acjd implements ackp {
 
     // Generated-message operations, selected by index.
     @Override
-    public final Object a(int method, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         int switchIndex = method - 1;
         if (switchIndex != 0) {
             if (switchIndex != 2) {
@@ -24,12 +30,12 @@ public final class VoiceOptionGroup extends acjd implements ackp {
                             if (switchIndex != 6) {
                                 throw null;
                             }
-                            ackv parser = PARSER;
+                            Parser parser = PARSER;
                             if (parser == null) {
                                 synchronized (VoiceOptionGroup.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        ackv newParser = new aciz(DEFAULT_INSTANCE);
+                                        Parser newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = newParser;
                                         parser = newParser;
                                     }
@@ -40,13 +46,13 @@ public final class VoiceOptionGroup extends acjd implements ackp {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new aciy(DEFAULT_INSTANCE);
+                    return new ProtoBuilder(DEFAULT_INSTANCE);
                 }
                 return new VoiceOptionGroup();
             }
             Object[] objArr = new Object[]{"", VoiceOption.class};
             VoiceOptionGroup defaultInstance = DEFAULT_INSTANCE;
-            return new ackz(defaultInstance, "", objArr);
+            return newMessageInfo(defaultInstance, "", objArr);
         }
         return (byte) 1;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -8,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class VoicePackCache {
 
-    public static final aipq logger = aipq.i("com/android/dialer/callscreen/impl/service/CachedVoicePackInterpreter");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/service/CachedVoicePackInterpreter");
     public final VoicePackLoader voicePackLoader;
     public final VoicePackStore voicePackStore;
     public final ajfm executor;

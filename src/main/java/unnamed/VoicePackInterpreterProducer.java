@@ -1,27 +1,35 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Starts an asynchronous interpreter step whose timeout behaviour depends on whether the call is
  * ringing.
  */
-public final class VoicePackInterpreterProducer extends AbstractProducer {
-    private final Provider interpreterSource;
-    private final Provider voicePackSource;
+public final class VoicePackInterpreterProducer extends AbstractProducesMethodProducer {
+    private final Producer interpreterSource;
+    private final Producer voicePackSource;
 
-    public VoicePackInterpreterProducer(ProducerExecutor producerExecutor,
-                                        ProducerExecutor taskExecutor,
-                                        Provider interpreterSource,
-                                        Provider voicePackSource) {
+    public VoicePackInterpreterProducer(Provider producerExecutor,
+                                        Provider taskExecutor,
+                                        Producer interpreterSource,
+                                        Producer voicePackSource) {
         super(
-                taskExecutor, new MonitoringKey(VoicePackInterpreterProducer.class), producerExecutor);
-        this.interpreterSource = Producers.ofProvider(interpreterSource);
-        this.voicePackSource = Producers.ofProvider(voicePackSource);
+                taskExecutor, ProducerToken.create(VoicePackInterpreterProducer.class), producerExecutor);
+        this.interpreterSource = Producers.nonCancellationPropagatingViewOf(interpreterSource);
+        this.voicePackSource = Producers.nonCancellationPropagatingViewOf(voicePackSource);
     }
 
     @Override
-    public final ListenableFuture compute(Object args) {
+    public final ListenableFuture callProducesMethod(Object args) {
         List<Object> list = (List<Object>) args;
         CachedVoicePackInterpreter interpreter = (CachedVoicePackInterpreter) list.get(0);
         CallStateFlags flags = (CallStateFlags) list.get(1);
@@ -33,8 +41,8 @@ public final class VoicePackInterpreterProducer extends AbstractProducer {
             // passed to the stepper.
             boolean isNotRinging = !flags.isRinging();
 
-            ((LogBuilder)
-                    ((LogBuilder) CachedVoicePackInterpreter.logger.newEntry())
+            ((GoogleLogger.Api)
+                    ((GoogleLogger.Api) CachedVoicePackInterpreter.logger.atInfo())
                             .withInjectedLogSite(
                                     "com/android/dialer/callscreen/impl/service/CachedVoicePackInterpreter",
                                     "cachedInterpreter",
@@ -67,10 +75,10 @@ public final class VoicePackInterpreterProducer extends AbstractProducer {
     }
 
     @Override
-    protected final ListenableFuture inputs() {
+    protected final ListenableFuture collectDependencies() {
         ListenableFuture interpreterFuture = (ListenableFuture) this.interpreterSource.get();
         ListenableFuture packFuture = (ListenableFuture) this.voicePackSource.get();
 
-        return ImmediateFutures.combine(interpreterFuture, packFuture);
+        return Futures.allAsList(interpreterFuture, packFuture);
     }
 }

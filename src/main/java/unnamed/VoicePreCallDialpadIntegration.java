@@ -2,7 +2,7 @@ package unnamed;
 
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class VoicePreCallDialpadIntegration implements PreCallDialpadCallbacks {
     private final ajil backgroundExecutor;
@@ -43,7 +43,7 @@ public final class VoicePreCallDialpadIntegration implements PreCallDialpadCallb
             if (buttonNumber.afterActionDial) {
                 loggingBindings.logLookupRequest(DialerEvent.DIALPAD_CALL_CLICKED_AFTER_ACTION_DIAL);
             }
-            alfk builder = CallIntentMessage.DEFAULT_INSTANCE.m();
+            ProtoBuilder builder = CallIntentMessage.DEFAULT_INSTANCE.newBuilderForType();
 
             int callType;
             if (true != buttonNumber.afterActionDial) {
@@ -51,12 +51,12 @@ public final class VoicePreCallDialpadIntegration implements PreCallDialpadCallb
             } else {
                 callType = 24;
             }
-            builder.u();
-            CallIntentMessage callIntent = (CallIntentMessage) builder.b;
+            builder.ensureMutable();
+            CallIntentMessage callIntent = (CallIntentMessage) builder.instance();
             callIntent.initiationType = callType - 1;
             callIntent.bitField |= 1;
-            builder.u();
-            CallIntentMessage callIntentMessage = (CallIntentMessage) builder.b;
+            builder.ensureMutable();
+            CallIntentMessage callIntentMessage = (CallIntentMessage) builder.instance();
             boolean consented = userConsented;
             callIntentMessage.bitField |= 0x20000;
             callIntentMessage.consented = consented;
@@ -68,21 +68,21 @@ public final class VoicePreCallDialpadIntegration implements PreCallDialpadCallb
                 Object consumerObj = consumer.target;
                 Object counter = ((CallbackBinder) voicemail).context;
                 if (((PackFetcher) counter).isClosed()) {
-                    ((alfk) consumerObj).u();
-                    ((CallIntentMessage) ((alfk) consumerObj).b).bitField |= 0x80000;
-                    ((CallIntentMessage) ((alfk) consumerObj).b).fetcherClosed = true;
+                    ((ProtoBuilder) consumerObj).ensureMutable();
+                    ((CallIntentMessage) ((ProtoBuilder) consumerObj).instance()).bitField |= 0x80000;
+                    ((CallIntentMessage) ((ProtoBuilder) consumerObj).instance()).fetcherClosed = true;
                     int count = ((PackFetcher) counter).getCount(2);
-                    ((alfk) consumerObj).u();
-                    ((CallIntentMessage) ((alfk) consumerObj).b).bitField |= 0x100000;
-                    ((CallIntentMessage) ((alfk) consumerObj).b).firstCount = count;
+                    ((ProtoBuilder) consumerObj).ensureMutable();
+                    ((CallIntentMessage) ((ProtoBuilder) consumerObj).instance()).bitField |= 0x100000;
+                    ((CallIntentMessage) ((ProtoBuilder) consumerObj).instance()).firstCount = count;
                     int count1 = ((PackFetcher) counter).getCount(3);
-                    ((alfk) consumerObj).u();
-                    ((CallIntentMessage) ((alfk) consumerObj).b).bitField |= 0x200000;
-                    ((CallIntentMessage) ((alfk) consumerObj).b).secondCount = count1;
+                    ((ProtoBuilder) consumerObj).ensureMutable();
+                    ((CallIntentMessage) ((ProtoBuilder) consumerObj).instance()).bitField |= 0x200000;
+                    ((CallIntentMessage) ((ProtoBuilder) consumerObj).instance()).secondCount = count1;
                     int count2 = ((PackFetcher) counter).getCount(4);
-                    ((alfk) consumerObj).u();
-                    ((CallIntentMessage) ((alfk) consumerObj).b).bitField |= 0x400000;
-                    ((CallIntentMessage) ((alfk) consumerObj).b).thirdCount = count2;
+                    ((ProtoBuilder) consumerObj).ensureMutable();
+                    ((CallIntentMessage) ((ProtoBuilder) consumerObj).instance()).bitField |= 0x400000;
+                    ((CallIntentMessage) ((ProtoBuilder) consumerObj).instance()).thirdCount = count2;
                 }
             }
 
@@ -93,7 +93,7 @@ public final class VoicePreCallDialpadIntegration implements PreCallDialpadCallb
                             null);
             intentBuilder.setPhoneNumber(buttonNumber.phoneNumber);
             intentBuilder.setPosition(true != buttonNumber.afterActionDial ? 3 : 24);
-            intentBuilder.setData((CallIntentMessage) builder.r());
+            intentBuilder.setData((CallIntentMessage) builder.build());
             if ((boolean) simSelectionEnabledProvider.a()) {
                 PhoneAccountHandle phoneAccountHandle =
                         simSelectorService.getCachedSelectedPhoneAccountHandle();

@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class VoiceProducerModuleLogger {
   /**
    * Holds only the logger tagged with the producer module path.
    */
-  public static final Logger LOGGER = Logger.create("com/android/dialer/incall/voice/service/VoiceProducerModule$Private");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/incall/voice/service/VoiceProducerModule$Private");
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class VoicePromoControllerContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class VoicePromoControllerContinuation extends ContinuationImpl {
     Object input;
     int label;
     ContactType3 promo;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MapFieldLite;
+
 import android.os.Parcel;
 import android.os.PersistableBundle;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
+import java.util.Collections;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -12,8 +15,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class VoicePromoDataCoroutine extends SuspendLambda implements Function2 {
+public final class VoicePromoDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object state;
     private final int cid;
     final String key;
@@ -78,11 +87,11 @@ public final class VoicePromoDataCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         int kind = cid;
-        ProtoMessage2 resultMessage;
+        GeneratedMessageLite resultMessage;
         if (kind != 0) {
             if (kind != 1) {
                 if (kind != 2) {
-                    Intrinsics.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     BundleStore store = (BundleStore) this.state;
                     String key = this.key;
                     Object value = this.value;
@@ -101,14 +110,14 @@ public final class VoicePromoDataCoroutine extends SuspendLambda implements Func
                     store.put(storeKey, bytes);
                     return Unit.INSTANCE;
                 }
-                Intrinsics.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 VoiceCallHelper voiceCallHelper = CallLogEntryBuilder.newHelper(((TranscriptionOptions) this.state).toBuilder());
                 voiceCallHelper.createLanguageMap();
                 Object value = this.value;
                 voiceCallHelper.putLanguageInfo(this.key, (ModelInfo3) value);
                 return voiceCallHelper.buildConfig();
             }
-            Intrinsics.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             GreetingsMessage greetings = (GreetingsMessage) this.state;
             Iterable beeslyGreetings = greetings.beeslyGreetings;
             Intrinsics.checkNotNullExpressionValue(beeslyGreetings, "getBeeslyGreetingsList(...)");
@@ -183,10 +192,10 @@ public final class VoicePromoDataCoroutine extends SuspendLambda implements Func
             }
             resultMessage = builder.buildGreetings();
         } else {
-            Intrinsics.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             MessageBuilder messageBuilder = ((VoicePromoDataMessage) this.state).toBuilder();
             Intrinsics.checkNotNullParameter(messageBuilder, "builder");
-            Map map = DesugarCollections.unmodifiableMap(DesugarCollections.unmodifiableMap(((VoicePromoDataMessage) messageBuilder.instance).voicePromoData));
+            Map map = Collections.unmodifiableMap(Collections.unmodifiableMap(((VoicePromoDataMessage) messageBuilder.instance).voicePromoData));
             Intrinsics.checkNotNullExpressionValue(map, "getVoicePromoDataMap(...)");
             new MapWrapper(map);
             String key = this.key;
@@ -197,12 +206,12 @@ public final class VoicePromoDataCoroutine extends SuspendLambda implements Func
             Objects.requireNonNull(value);
             messageBuilder.copyOnWrite();
             VoicePromoDataMessage mutable = (VoicePromoDataMessage) messageBuilder.instance;
-            ProtoMap map2 = mutable.voicePromoData;
-            if (!map2.isMutable) {
+            MapFieldLite map2 = mutable.voicePromoData;
+            if (!map2.isMutable()) {
                 mutable.voicePromoData = map2.mutableCopy();
             }
             mutable.voicePromoData.put(key, value);
-            ProtoMessage2 built = messageBuilder.build();
+            GeneratedMessageLite built = messageBuilder.build();
             Intrinsics.checkNotNullExpressionValue(built, "build(...)");
             resultMessage = (VoicePromoDataMessage) built;
         }

@@ -1,28 +1,36 @@
 package unnamed;
 
-public final class VoicePromoDataMessage extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MapEntryLite;
+
+public final class VoicePromoDataMessage extends GeneratedMessageLite<VoicePromoDataMessage, ProtoBuilder<VoicePromoDataMessage>> implements MessageLiteOrBuilder {
     public static final VoicePromoDataMessage DEFAULT_INSTANCE = new VoicePromoDataMessage();
-    public ProtoMap voicePromoData = ProtoMap.EMPTY;
+    public MapFieldLite voicePromoData = MapFieldLite.emptyMapField();
 
     static {
-        ProtoMessage2.registerDefaultInstance(VoicePromoDataMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(VoicePromoDataMessage.class, DEFAULT_INSTANCE);
     }
 
     private VoicePromoDataMessage() {}
 
     @Override
-    protected final Object dispatch(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int methodIndex = methodToInvoke - 1;
         Object result;
         if (methodIndex != 2) {
-            result = methodIndex != 3 ? methodIndex != 4 ? methodIndex != 5 ? methodIndex != 6 ? null : ProtoMessage2.newDefaultInstance(VoicePromoDataMessage.class) : VoicePromoDataMessage.DEFAULT_INSTANCE : new MessageBuilder(VoicePromoDataMessage.DEFAULT_INSTANCE) : new VoicePromoDataMessage();
+            result = methodIndex != 3 ? methodIndex != 4 ? methodIndex != 5 ? methodIndex != 6 ? null : GeneratedMessageLite.newDefaultInstance(VoicePromoDataMessage.class) : VoicePromoDataMessage.DEFAULT_INSTANCE : new ProtoBuilder(VoicePromoDataMessage.DEFAULT_INSTANCE) : new VoicePromoDataMessage();
         } else {
-            FieldType keyType = FieldType.STRING;
-            FieldType valueType = FieldType.MESSAGE;
+            FieldType keyType = WireFormat.FieldType.STRING;
+            FieldType valueType = WireFormat.FieldType.MESSAGE;
             PromoDataEntry entry = PromoDataEntry.DEFAULT_INSTANCE;
-            Object[] objects = {"", new ObjectWrapper(keyType, "", valueType, entry)};
+            Object[] objects = {"", MapEntryLite.newDefaultInstance(keyType, "", valueType, entry)};
             VoicePromoDataMessage defaultInstance = VoicePromoDataMessage.DEFAULT_INSTANCE;
-            result = new MessageInfo(defaultInstance, "", objects);
+            result = newMessageInfo(defaultInstance, "", objects);
         }
         return result;
     }

@@ -1,8 +1,20 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
-public final class VoicePromoProducerFactory extends ProducerBase {
+public final class VoicePromoProducerFactory extends AbstractProducesMethodProducer {
     private final Producer lightweightScopeProvider;
     private final Producer centerFragmentKeysProvider;
     private final Producer centerFragmentProvidersProvider;
@@ -12,24 +24,24 @@ public final class VoicePromoProducerFactory extends ProducerBase {
     private final Producer inCallLoggingProvider;
 
     public VoicePromoProducerFactory(Provider executorProvider, Provider monitorProvider, Producer lightweightScopeProvider, Producer centerFragmentKeysProvider, Producer centerFragmentProvidersProvider, Producer promoCallStateProvider, Producer lightweightExecutorProvider, Producer voicePromoControllerProvider, Producer inCallLoggingProvider) {
-        super(monitorProvider, new ProducerToken(VoicePromoProducerFactory.class), executorProvider);
-        this.lightweightScopeProvider = Producers.wrap(lightweightScopeProvider);
-        this.centerFragmentKeysProvider = Producers.wrap(centerFragmentKeysProvider);
-        this.centerFragmentProvidersProvider = Producers.wrap(centerFragmentProvidersProvider);
-        this.promoCallStateProvider = Producers.wrap(promoCallStateProvider);
-        this.lightweightExecutorProvider = Producers.wrap(lightweightExecutorProvider);
-        this.voicePromoControllerProvider = Producers.wrap(voicePromoControllerProvider);
-        this.inCallLoggingProvider = Producers.wrap(inCallLoggingProvider);
+        super(monitorProvider, ProducerToken.create(VoicePromoProducerFactory.class), executorProvider);
+        this.lightweightScopeProvider = Producers.nonCancellationPropagatingViewOf(lightweightScopeProvider);
+        this.centerFragmentKeysProvider = Producers.nonCancellationPropagatingViewOf(centerFragmentKeysProvider);
+        this.centerFragmentProvidersProvider = Producers.nonCancellationPropagatingViewOf(centerFragmentProvidersProvider);
+        this.promoCallStateProvider = Producers.nonCancellationPropagatingViewOf(promoCallStateProvider);
+        this.lightweightExecutorProvider = Producers.nonCancellationPropagatingViewOf(lightweightExecutorProvider);
+        this.voicePromoControllerProvider = Producers.nonCancellationPropagatingViewOf(voicePromoControllerProvider);
+        this.inCallLoggingProvider = Producers.nonCancellationPropagatingViewOf(inCallLoggingProvider);
     }
 
     @Override
-    public final ListenableFuture startProducer(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         List list = (List) input;
         CoroutineScope lightweightScope = (CoroutineScope) list.get(0);
         PromoKeyCollection centerFragmentKeys = (PromoKeyCollection) list.get(1);
         SharedStateHolder centerFragmentProviders = (SharedStateHolder) list.get(2);
         CallLogManager promoCallState = (CallLogManager) list.get(3);
-        Executor3 lightweightExecutor = (Executor3) list.get(4);
+        ListeningScheduledExecutorService lightweightExecutor = (ListeningScheduledExecutorService) list.get(4);
         VoicePromoController voicePromoController = (VoicePromoController) list.get(5);
         InCallImpressionLogger inCallLogging = (InCallImpressionLogger) list.get(6);
         Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
@@ -39,7 +51,7 @@ public final class VoicePromoProducerFactory extends ProducerBase {
         Intrinsics.checkNotNullParameter(lightweightExecutor, "lightweightExecutor");
         Intrinsics.checkNotNullParameter(voicePromoController, "voicePromoController");
         Intrinsics.checkNotNullParameter(inCallLogging, "inCallLogging");
-        return CoroutineAwaiter.launchFuture(lightweightScope, 0, new ProduceSelectedPromoContinuation(promoCallState, centerFragmentProviders, centerFragmentKeys, inCallLogging, voicePromoController, null), 3);
+        return ListenableFutureKt.future(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProduceSelectedPromoContinuation(promoCallState, centerFragmentProviders, centerFragmentKeys, inCallLogging, voicePromoController, null));
     }
 
     @Override

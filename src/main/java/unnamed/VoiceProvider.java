@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 /**
  * Supplies a static voice list, an async voice listing, and synthesis.
  */
 public interface VoiceProvider {
    ItemList getVoices();
 
-   ListenableResult listVoices(ListeningExecutor executor);
+   ListenableResult listVoices(ListeningExecutorService executor);
 
    ListenableResult synthesize();
 }

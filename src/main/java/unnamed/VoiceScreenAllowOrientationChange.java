@@ -5,9 +5,15 @@
  */
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class VoiceScreenAllowOrientationChange {
 
@@ -18,7 +24,7 @@ public final class VoiceScreenAllowOrientationChange {
   private final ProviderList featureProvider;
   private final CoroutineScope lightweightScope;
   public final HapticFeedback inCallUpdatePropagator;
-  public static final aiiy LOG = aiiy.i("com/android/dialer/incall/voice/orientation/VoiceScreenAllowOrientationChange");
+  public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/incall/voice/orientation/VoiceScreenAllowOrientationChange");
 
   public VoiceScreenAllowOrientationChange(ProviderList featureProvider, HapticFeedback inCallUpdatePropagator, CoroutineScope lightweightScope) {
     ProtoDefaults.j(inCallUpdatePropagator, "inCallUpdatePropagator");
@@ -35,13 +41,13 @@ public final class VoiceScreenAllowOrientationChange {
     // holds.
     Optional optional = featureProvider.y();
     ProtoDefaults.i(optional, "getFeature(...)");
-    vi feature = (vi) aokx.i(optional);
+    vi feature = (vi) OptionalsKt.getOrNull(optional);
     if (feature == null) {
       return false;
     }
     // The coroutine gets the feature and this instance; the return value is whatever the flag
     // holds when get() runs.
-    aokx.al(lightweightScope, null, 0, new CoroutineLambda(feature, this, null, 19), 3);
+    BuildersKt.launch(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineLambda(feature, this, null, 19));
     return orientationChangeAllowed.get();
   }
 }

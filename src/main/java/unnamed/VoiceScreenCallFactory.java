@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.content.Context;
 
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.collect.ImmutableList;
 
 public final class VoiceScreenCallFactory implements InCallScreen {
     private final AtomicInteger callCount = new AtomicInteger();
@@ -33,228 +37,228 @@ public final class VoiceScreenCallFactory implements InCallScreen {
     public final Optional findOutgoingCallRequest(CalleeIdInfo calleeIdInfo, long requestId) {
         VoiceModelBuilder stateBuilder = new VoiceModelBuilder(null);
         int i = zxk.d;
-        stateBuilder.setButtonDrawerButtonsList(aaav.a);
+        stateBuilder.setButtonDrawerButtonsList(ImmutableList.of());
         // Each field write also sets its presence bit in bitField0: 1 key, 2 icon, 4 label, 8
         // content description, 0x10 enabled, 0x20 selected, 0x40 compact.
-        acjd defaultButton = ButtonProto.DEFAULT_INSTANCE;
+        GeneratedMessageLite defaultButton = ButtonProto.DEFAULT_INSTANCE;
 
         // "More" button
-        aciy builder = defaultButton.D();
+        ProtoBuilder builder = (ProtoBuilder) defaultButton.newBuilderForType();
         ButtonKey buttonKey = ButtonKey.BUTTON_MORE;
-        if (!builder.b.S()) {
-            builder.t();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        ButtonProto buttonProto = (ButtonProto) builder.b;
+        ButtonProto buttonProto = (ButtonProto) builder.instance();
         buttonProto.buttonKey = buttonKey.number;
         buttonProto.bitField0 |= 1;
         Context context = this.appContext;
         String string = context.getString(2132084269);
-        if (!builder.b.S()) {
-            builder.t();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        acjd messageBuilder = builder.b;
+        GeneratedMessageLite messageBuilder = builder.instance();
         ButtonProto buttonProto1 = (ButtonProto) messageBuilder;
         // getClass() throws NullPointerException on a null string before any field is changed.
         string.getClass();
         buttonProto1.bitField0 |= 4;
         buttonProto1.label = string;
-        if (!messageBuilder.S()) {
-            builder.t();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        ButtonProto buttonProto2 = (ButtonProto) builder.b;
+        ButtonProto buttonProto2 = (ButtonProto) builder.instance();
         buttonProto2.bitField0 |= 2;
         buttonProto2.iconResId = 2131231746;
         String string2 = context.getString(2132084253);
-        if (!builder.b.S()) {
-            builder.t();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        acjd messageBuilder2 = builder.b;
+        GeneratedMessageLite messageBuilder2 = builder.instance();
         ButtonProto buttonProto3 = (ButtonProto) messageBuilder2;
         string2.getClass();
         buttonProto3.bitField0 |= 8;
         buttonProto3.contentDescription = string2;
-        if (!messageBuilder2.S()) {
-            builder.t();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        acjd messageBuilder3 = builder.b;
+        GeneratedMessageLite messageBuilder3 = builder.instance();
         ButtonProto buttonProto4 = (ButtonProto) messageBuilder3;
         buttonProto4.bitField0 |= 0x20;
         buttonProto4.selected = false;
-        if (!messageBuilder3.S()) {
-            builder.t();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        ButtonProto buttonProto5 = (ButtonProto) builder.b;
+        ButtonProto buttonProto5 = (ButtonProto) builder.instance();
         buttonProto5.bitField0 |= 0x10;
         buttonProto5.enabled = false;
-        ButtonProto moreButton = (ButtonProto) builder.q();
+        ButtonProto moreButton = (ButtonProto) builder.build();
 
         // Audio route button
-        aciy builder2 = defaultButton.D();
+        ProtoBuilder builder2 = (ProtoBuilder) defaultButton.newBuilderForType();
         ButtonKey buttonKey2 = ButtonKey.BUTTON_AUDIO_ROUTE;
-        if (!builder2.b.S()) {
-            builder2.t();
+        if (!builder2.isMutable()) {
+            builder2.ensureMutable();
         }
-        ButtonProto buttonProto6 = (ButtonProto) builder2.b;
+        ButtonProto buttonProto6 = (ButtonProto) builder2.instance();
         buttonProto6.buttonKey = buttonKey2.number;
         buttonProto6.bitField0 |= 1;
         String string3 = context.getString(2132084275);
-        if (!builder2.b.S()) {
-            builder2.t();
+        if (!builder2.isMutable()) {
+            builder2.ensureMutable();
         }
-        ButtonProto buttonProto7 = (ButtonProto) builder2.b;
+        ButtonProto buttonProto7 = (ButtonProto) builder2.instance();
         string3.getClass();
         buttonProto7.bitField0 |= 4;
         buttonProto7.label = string3;
         // The same string resource serves as both label and content description here, as it does
         // for the dialpad button.
         String string4 = context.getString(2132084275);
-        if (!builder2.b.S()) {
-            builder2.t();
+        if (!builder2.isMutable()) {
+            builder2.ensureMutable();
         }
-        acjd messageBuilder4 = builder2.b;
+        GeneratedMessageLite messageBuilder4 = builder2.instance();
         ButtonProto buttonProto8 = (ButtonProto) messageBuilder4;
         string4.getClass();
         buttonProto8.bitField0 |= 8;
         buttonProto8.contentDescription = string4;
-        if (!messageBuilder4.S()) {
-            builder2.t();
+        if (!builder2.isMutable()) {
+            builder2.ensureMutable();
         }
-        acjd messageBuilder5 = builder2.b;
+        GeneratedMessageLite messageBuilder5 = builder2.instance();
         ButtonProto buttonProto9 = (ButtonProto) messageBuilder5;
         buttonProto9.bitField0 |= 2;
         buttonProto9.iconResId = 2131231777;
-        if (!messageBuilder5.S()) {
-            builder2.t();
+        if (!builder2.isMutable()) {
+            builder2.ensureMutable();
         }
-        acjd messageBuilder6 = builder2.b;
+        GeneratedMessageLite messageBuilder6 = builder2.instance();
         ButtonProto buttonProto10 = (ButtonProto) messageBuilder6;
         buttonProto10.bitField0 |= 0x20;
         buttonProto10.selected = false;
-        if (!messageBuilder6.S()) {
-            builder2.t();
+        if (!builder2.isMutable()) {
+            builder2.ensureMutable();
         }
-        acjd messageBuilder7 = builder2.b;
+        GeneratedMessageLite messageBuilder7 = builder2.instance();
         ButtonProto buttonProto11 = (ButtonProto) messageBuilder7;
         buttonProto11.bitField0 |= 0x10;
         buttonProto11.enabled = false;
-        if (!messageBuilder7.S()) {
-            builder2.t();
+        if (!builder2.isMutable()) {
+            builder2.ensureMutable();
         }
-        ButtonProto buttonProto12 = (ButtonProto) builder2.b;
+        ButtonProto buttonProto12 = (ButtonProto) builder2.instance();
         // Only the audio route button sets compact explicitly.
         buttonProto12.bitField0 |= 0x40;
         buttonProto12.compact = false;
-        ButtonProto audioRouteButton = (ButtonProto) builder2.q();
+        ButtonProto audioRouteButton = (ButtonProto) builder2.build();
 
         // Mute button
-        aciy builder3 = defaultButton.D();
+        ProtoBuilder builder3 = (ProtoBuilder) defaultButton.newBuilderForType();
         ButtonKey buttonKey3 = ButtonKey.BUTTON_MUTE;
-        if (!builder3.b.S()) {
-            builder3.t();
+        if (!builder3.isMutable()) {
+            builder3.ensureMutable();
         }
-        ButtonProto buttonProto13 = (ButtonProto) builder3.b;
+        ButtonProto buttonProto13 = (ButtonProto) builder3.instance();
         buttonProto13.buttonKey = buttonKey3.number;
         buttonProto13.bitField0 |= 1;
         String string5 = context.getString(2132084270);
-        if (!builder3.b.S()) {
-            builder3.t();
+        if (!builder3.isMutable()) {
+            builder3.ensureMutable();
         }
-        acjd messageBuilder8 = builder3.b;
+        GeneratedMessageLite messageBuilder8 = builder3.instance();
         ButtonProto buttonProto14 = (ButtonProto) messageBuilder8;
         string5.getClass();
         buttonProto14.bitField0 |= 4;
         buttonProto14.label = string5;
-        if (!messageBuilder8.S()) {
-            builder3.t();
+        if (!builder3.isMutable()) {
+            builder3.ensureMutable();
         }
-        ButtonProto buttonProto15 = (ButtonProto) builder3.b;
+        ButtonProto buttonProto15 = (ButtonProto) builder3.instance();
         buttonProto15.bitField0 |= 2;
         buttonProto15.iconResId = 2131231743;
         String string6 = context.getString(2132084258);
-        if (!builder3.b.S()) {
-            builder3.t();
+        if (!builder3.isMutable()) {
+            builder3.ensureMutable();
         }
-        acjd messageBuilder9 = builder3.b;
+        GeneratedMessageLite messageBuilder9 = builder3.instance();
         ButtonProto buttonProto16 = (ButtonProto) messageBuilder9;
         string6.getClass();
         buttonProto16.bitField0 |= 8;
         buttonProto16.contentDescription = string6;
-        if (!messageBuilder9.S()) {
-            builder3.t();
+        if (!builder3.isMutable()) {
+            builder3.ensureMutable();
         }
-        acjd messageBuilder10 = builder3.b;
+        GeneratedMessageLite messageBuilder10 = builder3.instance();
         ButtonProto buttonProto17 = (ButtonProto) messageBuilder10;
         buttonProto17.bitField0 |= 0x20;
         buttonProto17.selected = false;
-        if (!messageBuilder10.S()) {
-            builder3.t();
+        if (!builder3.isMutable()) {
+            builder3.ensureMutable();
         }
-        ButtonProto buttonProto18 = (ButtonProto) builder3.b;
+        ButtonProto buttonProto18 = (ButtonProto) builder3.instance();
         buttonProto18.bitField0 |= 0x10;
         buttonProto18.enabled = false;
-        ButtonProto muteButton = (ButtonProto) builder3.q();
+        ButtonProto muteButton = (ButtonProto) builder3.build();
 
         // Dialpad button
-        aciy builder4 = defaultButton.D();
+        ProtoBuilder builder4 = (ProtoBuilder) defaultButton.newBuilderForType();
         ButtonKey buttonKey4 = ButtonKey.BUTTON_DIALPAD;
-        if (!builder4.b.S()) {
-            builder4.t();
+        if (!builder4.isMutable()) {
+            builder4.ensureMutable();
         }
-        ButtonProto buttonProto19 = (ButtonProto) builder4.b;
+        ButtonProto buttonProto19 = (ButtonProto) builder4.instance();
         buttonProto19.buttonKey = buttonKey4.number;
         buttonProto19.bitField0 |= 1;
         String string7 = context.getString(2132084264);
-        if (!builder4.b.S()) {
-            builder4.t();
+        if (!builder4.isMutable()) {
+            builder4.ensureMutable();
         }
-        acjd messageBuilder11 = builder4.b;
+        GeneratedMessageLite messageBuilder11 = builder4.instance();
         ButtonProto buttonProto20 = (ButtonProto) messageBuilder11;
         string7.getClass();
         buttonProto20.bitField0 |= 4;
         buttonProto20.label = string7;
-        if (!messageBuilder11.S()) {
-            builder4.t();
+        if (!builder4.isMutable()) {
+            builder4.ensureMutable();
         }
-        ButtonProto buttonProto21 = (ButtonProto) builder4.b;
+        ButtonProto buttonProto21 = (ButtonProto) builder4.instance();
         buttonProto21.bitField0 |= 2;
         buttonProto21.iconResId = 2131231719;
         String string8 = context.getString(2132084264);
-        if (!builder4.b.S()) {
-            builder4.t();
+        if (!builder4.isMutable()) {
+            builder4.ensureMutable();
         }
-        acjd messageBuilder12 = builder4.b;
+        GeneratedMessageLite messageBuilder12 = builder4.instance();
         ButtonProto buttonProto22 = (ButtonProto) messageBuilder12;
         string8.getClass();
         buttonProto22.bitField0 |= 8;
         buttonProto22.contentDescription = string8;
-        if (!messageBuilder12.S()) {
-            builder4.t();
+        if (!builder4.isMutable()) {
+            builder4.ensureMutable();
         }
-        acjd messageBuilder13 = builder4.b;
+        GeneratedMessageLite messageBuilder13 = builder4.instance();
         ButtonProto buttonProto23 = (ButtonProto) messageBuilder13;
         buttonProto23.bitField0 |= 0x10;
         buttonProto23.enabled = false;
-        if (!messageBuilder13.S()) {
-            builder4.t();
+        if (!builder4.isMutable()) {
+            builder4.ensureMutable();
         }
-        ButtonProto buttonProto24 = (ButtonProto) builder4.b;
+        ButtonProto buttonProto24 = (ButtonProto) builder4.instance();
         buttonProto24.bitField0 |= 0x20;
         buttonProto24.selected = false;
         // List order is the row order: more, audio route, mute, dialpad. All four are built
         // disabled and unselected.
-        stateBuilder.setFixedVoiceButtonsList(zxk.t(moreButton, audioRouteButton, muteButton, (ButtonProto) builder4.q()));
+        stateBuilder.setFixedVoiceButtonsList(ImmutableList.of(moreButton, audioRouteButton, muteButton, (ButtonProto) builder4.build()));
         stateBuilder.setShouldShowButtonRow(true);
         stateBuilder.setShouldShowPromoSmallCenterFragment(false);
         stateBuilder.setVoiceScreenBottomSheet(VoiceModelConfigs.defaultBottomSheet);
         stateBuilder.setCanHideBottomSheet(false);
         stateBuilder.setCanDragBottomSheet(true);
         stateBuilder.setShouldShowBluetoothPermissionsPrompt(false);
-        stateBuilder.setCallAudioDevicesList(aaav.a);
+        stateBuilder.setCallAudioDevicesList(ImmutableList.of());
         ContactGridMode gridMode = ContactGridMode.MODE_FULL_SIZE;
         stateBuilder.setContactGridModeOneColumnLayout(gridMode);
         stateBuilder.setContactGridModeTwoColumnLayout(gridMode);
-        afor.e(context, "appContext");
-        afor.e(calleeIdInfo, "calleeId");
+        Intrinsics.checkNotNullParameter(context, "appContext");
+        Intrinsics.checkNotNullParameter(calleeIdInfo, "calleeId");
         Long boxedRequestId = requestId;
         AvatarPicture photo;
         // Bit 8 marks photoInfo as set. A set but null photo uses the default instance directly.
@@ -265,9 +269,9 @@ public final class VoiceScreenCallFactory implements InCallScreen {
                 photo = AvatarPicture.DEFAULT_INSTANCE;
             }
         } else {
-            photo = ConsentHelpers.createSgc(AvatarPicture.DEFAULT_INSTANCE.D()).build();
+            photo = ConsentHelpers.createSgc(AvatarPicture.DEFAULT_INSTANCE.newBuilderForType()).build();
         }
-        afor.b(photo);
+        Intrinsics.checkNotNull(photo);
         Avatar avatar = new Avatar(photo);
         TopRow topRow = new TopRow(DialerViewUtils.getStatusText(context), false, null, false, 0L, 30);
         // The display name passes through linkifyPhoneNumbers before it is shown.
@@ -282,7 +286,7 @@ public final class VoiceScreenCallFactory implements InCallScreen {
         stateBuilder.setShouldEnableEndCallButton(false);
         stateBuilder.setOutgoingCallRequestId(Optional.of(boxedRequestId));
         stateBuilder.setNonVoiceInCallScreenKeySelected(false);
-        stateBuilder.setVoiceScreenChipsList(aaav.a);
+        stateBuilder.setVoiceScreenChipsList(ImmutableList.of());
         VoiceModel voiceModel = stateBuilder.build();
         // Keys run "0", "1", "2" and so on from an atomic counter, so concurrent calls get
         // distinct keys until the counter wraps past Integer.MAX_VALUE.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.telecom.Call;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Handles call updates related to orientation change in the voice screen. */
 public final class VoiceScreenCallListener implements CallScopeAddedListener2 {
@@ -9,7 +10,7 @@ public final class VoiceScreenCallListener implements CallScopeAddedListener2 {
 
     public VoiceScreenCallListener(
             VoiceScreenOrientationPolicy voiceScreenAllowOrientationChange) {
-        NullChecks.checkParameter(
+        Intrinsics.checkNotNullParameter(
                 voiceScreenAllowOrientationChange, "voiceScreenAllowOrientationChange");
         this.voiceScreenAllowOrientationChange = voiceScreenAllowOrientationChange;
     }

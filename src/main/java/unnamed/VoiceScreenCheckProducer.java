@@ -1,23 +1,29 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
-public final class VoiceScreenCheckProducer extends anch {
-  private final ancb source;
+public final class VoiceScreenCheckProducer extends AbstractProducesMethodProducer {
+  private final Producer source;
 
   public VoiceScreenCheckProducer(
-      anbu lightweightExecutor,
-      anbu clientExecutor,
-      ancb source) {
+      Provider lightweightExecutor,
+      Provider clientExecutor,
+      Producer source) {
     super(
         clientExecutor,
-        new ancr(VoiceScreenCheckProducer.class),
+        ProducerToken.create(VoiceScreenCheckProducer.class),
         lightweightExecutor);
-    this.source = ancn.b(source);
+    this.source = Producers.nonCancellationPropagatingViewOf(source);
   }
 
   @Override
-  public ajfj b(Object input) {
+  public ListenableFuture callProducesMethod(Object input) {
     Optional<CallScreen> callScreen = (Optional<CallScreen>) input;
 
     // An absent screen yields false. Only a present screen equal to VOICE_SCREEN yields true.
@@ -26,7 +32,7 @@ public final class VoiceScreenCheckProducer extends anch {
   }
 
   @Override
-  protected ajfj c() {
-    return source.d();
+  protected ListenableFuture collectDependencies() {
+    return source.get();
   }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import com.android.dialer.incall.voice.ui.VoiceScreenChipView;
 import com.google.android.material.chip.Chip;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VoiceScreenChipAdapter extends ViewFactory {
     final FeatureHolder holder;
@@ -24,15 +25,15 @@ public final class VoiceScreenChipAdapter extends ViewFactory {
         Object parentView = chipView = holder.chipView;
         View view = LayoutInflater.from(((VoiceScreenChipView) chipView).getContext())
                 .inflate(2131624674, (ViewGroup) parentView, false);
-        aoth.e(view, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
         return view;
     }
 
     @Override
     public final void bindView(View view, Object o) {
         VoiceScreenChip chipModel = (VoiceScreenChip) o;
-        aoth.f(view, "view");
-        aoth.f(chipModel, "voiceScreenChip");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(chipModel, "voiceScreenChip");
         Chip chip = (Chip) view.findViewById(2131428876);
         // The theme tint goes on first and a nonzero backgroundColor replaces it. A value of 0
         // therefore keeps the theme tint and can't request a fully transparent color.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Chips compare equal on label, icon and disabled only. A change to colorOverride or keyCode alone

@@ -1,13 +1,13 @@
 package unnamed;
 
-import android.support.v7.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.android.dialer.incall.voice.ui.VoiceScreenChipView;
 
-import j$.util.concurrent.ConcurrentHashMap;
-import j$.util.concurrent.ConcurrentMap$_EL;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.concurrent.ConcurrentMap;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Each constructor fills the same four Object fields with different types. A field's type depends
@@ -48,7 +48,7 @@ public final class VoiceScreenChipPresenter {
         Long defaultValue = -1L;
         // Needs chipAdapterFactory to hold the map from the CallSession constructor.
         // ConcurrentHashMap throws NullPointerException for a null countName.
-        return (Long) ConcurrentMap$_EL.getOrDefault((ConcurrentMap) this.chipAdapterFactory, countName, defaultValue);
+        return (Long) ((ConcurrentMap) this.chipAdapterFactory).getOrDefault(countName, defaultValue);
     }
 
     public VoiceScreenChipPresenter(CallSession callSession, DisplayNameFormatter displayNameFormatter) {
@@ -58,7 +58,7 @@ public final class VoiceScreenChipPresenter {
         this.chipFactory = displayNameFormatter;
     }
 
-    public VoiceScreenChipPresenter(ChipCounts countFactory, VoicemailPeer registryFactory, aasp registryListener) {
+    public VoiceScreenChipPresenter(ChipCounts countFactory, VoicemailPeer registryFactory, ListeningExecutorService registryListener) {
         // The factory is given this before chipCounts and the other fields are assigned.
         this.chipFactory = new LifecycleCallbackFactory(this, 9);
         this.chipCounts = countFactory;

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import com.android.dialer.incall.voice.ui.VoiceScreenChipView;
 import com.google.android.material.chip.Chip;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VoiceScreenChipRenderer extends ViewBinder {
     final VoiceScreenChipPresenter presenter;
@@ -20,7 +21,7 @@ public final class VoiceScreenChipRenderer extends ViewBinder {
         // The chip is inflated against the presenter's chip list view, not the given parent.
         VoiceScreenChipView chipView = (VoiceScreenChipView) this.presenter.chipFactory;
         View view = LayoutInflater.from(chipView.getContext()).inflate(2131624694, chipView, false);
-        afor.d(view, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
         return view;
     }
 
@@ -28,8 +29,8 @@ public final class VoiceScreenChipRenderer extends ViewBinder {
     public final void bindView(View view, Object item) {
         VoiceScreenChipKey key;
         VoiceScreenChip voiceScreenChip = (VoiceScreenChip) item;
-        afor.e(view, "view");
-        afor.e(voiceScreenChip, "voiceScreenChip");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(voiceScreenChip, "voiceScreenChip");
         Chip chip2 = (Chip) view.findViewById(R.id.voice_screen_chip);
         // The default color is applied on every bind so a recycled view drops an earlier chip's
         // override. A colorOverride of 0 means no override.
@@ -58,7 +59,7 @@ public final class VoiceScreenChipRenderer extends ViewBinder {
             key = VoiceScreenChipKey.UNRECOGNIZED;
         }
         Object callbackManager = presenter.callbackManager;
-        afor.d(key, "getKey(...)");
+        Intrinsics.checkNotNullExpressionValue(key, "getKey(...)");
         // A new click event is bound on each bind, so a recycled view reports the key of the chip
         // it now shows.
         VoiceScreenChipClickedEvent event = new VoiceScreenChipClickedEvent(key);

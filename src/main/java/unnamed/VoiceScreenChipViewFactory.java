@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import com.android.dialer.incall.voice.ui.VoiceScreenChipView;
 import com.google.android.material.chip.Chip;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VoiceScreenChipViewFactory extends ViewBinder {
     final InCallUiHelper peer;
@@ -20,7 +21,7 @@ public final class VoiceScreenChipViewFactory extends ViewBinder {
         Object chipView = peer.chipView;
         // Inflated with attach set to false; the caller adds the view to its parent.
         View view = LayoutInflater.from(((VoiceScreenChipView) chipView).getContext()).inflate((int) R.layout.voice_screen_chip, (ViewGroup) chipView, false);
-        CoroutineHelpers.checkExpression(view, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
         return view;
     }
 
@@ -28,8 +29,8 @@ public final class VoiceScreenChipViewFactory extends ViewBinder {
     public final void bindView(View view, Object obj) {
         ChipKey chipKey;
         VoiceScreenChip chip = (VoiceScreenChip) obj;
-        CoroutineHelpers.checkParameter(view, "view");
-        CoroutineHelpers.checkParameter(chip, "voiceScreenChip");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(chip, "voiceScreenChip");
         Chip chip2 = (Chip) view.findViewById(R.id.chip);
         // The background is reset to colorSurface first because views are rebound, so a previous
         // chip's custom color cannot persist. A color of 0 means no custom color.

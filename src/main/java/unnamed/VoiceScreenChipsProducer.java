@@ -1,23 +1,30 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class VoiceScreenChipsProducer extends aedx {
-    private final aeds firstInput;
-    private final aeds secondInput;
+import com.google.common.util.concurrent.ListenableFuture;
 
-    public VoiceScreenChipsProducer(aedl executor, aedl notificationExecutor, aeds firstInput, aeds secondInput) {
-        super(notificationExecutor, new aeeh(VoiceScreenChipsProducer.class), executor);
-        this.firstInput = aeed.b(firstInput);
-        this.secondInput = aeed.b(secondInput);
+public final class VoiceScreenChipsProducer extends AbstractProducesMethodProducer {
+    private final Producer firstInput;
+    private final Producer secondInput;
+
+    public VoiceScreenChipsProducer(Provider executor, Provider notificationExecutor, Producer firstInput, Producer secondInput) {
+        super(notificationExecutor, ProducerToken.create(VoiceScreenChipsProducer.class), executor);
+        this.firstInput = Producers.nonCancellationPropagatingViewOf(firstInput);
+        this.secondInput = Producers.nonCancellationPropagatingViewOf(secondInput);
     }
 
-    public final aasm b(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         return a.bl(input);
     }
 
     /**
      * Reads firstInput and then secondInput, the order the constructor received them in.
      */
-    protected final aasm c() {
-        return aagt.M(this.firstInput.d(), this.secondInput.d());
+    protected final ListenableFuture collectDependencies() {
+        return aagt.M(this.firstInput.get(), this.secondInput.get());
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Screen config whose behavior is chosen by variant. 0 selects the voice-screen fragment, and any

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Chips, audio routes, buttons and state are each supplied by a separate getter.
  */
 public interface VoiceScreenDataProvider {
-    aasm getChips();
+    ListenableFuture getChips();
 
-    aasm getAudioRoutes();
+    ListenableFuture getAudioRoutes();
 
-    aasm getButtons();
+    ListenableFuture getButtons();
 
-    aasm getState();
+    ListenableFuture getState();
 }

@@ -1,6 +1,7 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class VoiceScreenFragmentProvider implements InCallFragmentProvider {
    private final int lambdaId;
@@ -18,11 +19,11 @@ public final class VoiceScreenFragmentProvider implements InCallFragmentProvider
       switch (this.lambdaId) {
          case 0:
             fragment = new DobbyInCallFragment();
-            anfh.g(fragment);
+            FragmentComponentManager.initializeArguments(fragment);
             break;
          default:
             fragment = new VoiceScreenFragment();
-            anfh.g(fragment);
+            FragmentComponentManager.initializeArguments(fragment);
       }
 
       return fragment;
@@ -40,10 +41,10 @@ public final class VoiceScreenFragmentProvider implements InCallFragmentProvider
       Optional result;
       switch (this.lambdaId) {
          case 0:
-            result = j$.util.Optional.empty();
+            result = java.util.Optional.empty();
             break;
          default:
-            result = j$.util.Optional.empty();
+            result = java.util.Optional.empty();
       }
 
       return result;

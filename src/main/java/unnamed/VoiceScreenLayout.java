@@ -8,6 +8,7 @@ import com.android.dialer.incall.voice.ui.AudioRouteSelectorView;
 import com.android.dialer.incall.voice.ui.VoiceButtonBarView;
 import com.android.dialer.incall.voice.ui.VoiceScreenChipView;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * topButtonBar and buttonBarSheetView may be null. chipView is null unless the found view is a
@@ -32,10 +33,10 @@ public final class VoiceScreenLayout {
         this.callSession = callSession;
         this.topButtonBar = (VoiceButtonBarView) rootView.findViewById(R.id.voice_screen_top_button_bar);
         View view = rootView.findViewById(R.id.voice_screen_button_bar);
-        afor.d(view, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.bottomButtonBar = (VoiceButtonBarView) view;
         View selector = rootView.findViewById(R.id.audio_route_selector);
-        afor.d(selector, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(selector, "findViewById(...)");
         this.audioRouteSelector = (AudioRouteSelectorView) selector;
         View chipView = rootView.findViewById(R.id.voice_screen_chip_view);
         this.chipView = chipView instanceof VoiceScreenChipView ? (VoiceScreenChipView) chipView : null;
@@ -53,7 +54,7 @@ public final class VoiceScreenLayout {
         }
         this.buttonBarBehavior = behavior;
         View audioRouteSheet = rootView.findViewById(R.id.voice_screen_audio_route_sheet);
-        afor.d(audioRouteSheet, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(audioRouteSheet, "findViewById(...)");
         this.audioRouteSheetView = audioRouteSheet;
         Object tag2 = this.audioRouteSheetView.getTag(R.id.audio_route_sheet_behavior);
         BottomSheetBehavior behavior2 = tag2 instanceof BottomSheetBehavior ? (BottomSheetBehavior) tag2 : null;
@@ -85,7 +86,7 @@ public final class VoiceScreenLayout {
 
     public final Context getContext() {
         Context context = this.rootView.getContext();
-        afor.d(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         return context;
     }
 

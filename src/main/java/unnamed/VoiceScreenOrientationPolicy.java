@@ -1,14 +1,20 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Voice screen policy to adjust the orientation of the Voice screen. */
 public final class VoiceScreenOrientationPolicy {
 
-    public static final Logger LOG =
-            Logger.forName("com/android/dialer/incall/voice/orientation/VoiceScreenAllowOrientationChange");
+    public static final GoogleLogger LOG =
+            GoogleLogger.forInjectedClassName("com/android/dialer/incall/voice/orientation/VoiceScreenAllowOrientationChange");
     private final DialerCallFacade featureSource;
     public final InCallUpdatePropagator inCallUpdatePropagator;
     private final CoroutineScope lightweightScope;
@@ -20,9 +26,9 @@ public final class VoiceScreenOrientationPolicy {
             InCallUpdatePropagator inCallUpdatePropagator,
             CoroutineScope lightweightScope,
             BooleanProvider enableAutoRotateByDefault) {
-        NullChecks.checkParameter(inCallUpdatePropagator, "inCallUpdatePropagator");
-        NullChecks.checkParameter(lightweightScope, "lightweightScope");
-        NullChecks.checkParameter(enableAutoRotateByDefault, "enableAutoRotateByDefault");
+        Intrinsics.checkNotNullParameter(inCallUpdatePropagator, "inCallUpdatePropagator");
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(enableAutoRotateByDefault, "enableAutoRotateByDefault");
         this.featureSource = dialerCallFacade;
         this.inCallUpdatePropagator = inCallUpdatePropagator;
         this.lightweightScope = lightweightScope;
@@ -39,22 +45,19 @@ public final class VoiceScreenOrientationPolicy {
      */
     public boolean isOrientationChangeAllowed() {
         Optional enabledFeature = featureSource.getEnabledFeature();
-        NullChecks.checkExpression(enabledFeature, "getFeature(...)");
+        Intrinsics.checkNotNullExpressionValue(enabledFeature, "getFeature(...)");
         VoiceCallHelper feature =
                 (VoiceCallHelper)
                         NullChecks.requireValue(
                                 enabledFeature);
         if (feature == null) {
                 Object value = enableAutoRotateByDefault.get();
-                NullChecks.checkExpression(value, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(value, "get(...)");
             return ((Boolean) value).booleanValue();
         } else {
-            NullChecks.launchCoroutine(
-                    lightweightScope,
-                    null,
-                    0,
-                    new CoroutineTask3(feature, this, null, 11),
-                    3);
+            BuildersKt.launch(
+                    lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new CoroutineTask3(feature, this, null, 11));
             return orientationChangeAllowed.get();
         }
     }

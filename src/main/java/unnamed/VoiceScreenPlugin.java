@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import androidx.fragment.app.Fragment;
 
 /**
  * The voice screen keeps the display on, fixes orientation, allows back navigation and never
@@ -10,7 +11,7 @@ public final class VoiceScreenPlugin implements InCallScreen {
   public VoiceScreenPlugin() {}
 
   @Override
-  public final Fragment2 getHostFragment() {
+  public final Fragment getHostFragment() {
     InjectedFragmentB hostFragment = new InjectedFragmentB();
     FragmentHelper.attachArgs(hostFragment);
     return hostFragment;

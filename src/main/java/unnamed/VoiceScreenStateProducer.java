@@ -1,35 +1,41 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 
-public final class VoiceScreenStateProducer extends anch {
-  private final ancb switchMonitorSource;
-  private final ancb permissionCheckerSource;
-  private final ancb hhpSource;
-  private final ancb booleanSource;
-  private final ancb executorSource;
+public final class VoiceScreenStateProducer extends AbstractProducesMethodProducer {
+  private final Producer switchMonitorSource;
+  private final Producer permissionCheckerSource;
+  private final Producer hhpSource;
+  private final Producer booleanSource;
+  private final Producer executorSource;
 
   public VoiceScreenStateProducer(
-      anbu lightweightExecutor,
-      anbu clientExecutor,
-      ancb switchMonitorSource,
-      ancb permissionCheckerSource,
-      ancb hhpSource,
-      ancb booleanSource,
-      ancb executorSource) {
+      Provider lightweightExecutor,
+      Provider clientExecutor,
+      Producer switchMonitorSource,
+      Producer permissionCheckerSource,
+      Producer hhpSource,
+      Producer booleanSource,
+      Producer executorSource) {
     super(
         clientExecutor,
-        new ancr(VoiceScreenStateProducer.class),
+        ProducerToken.create(VoiceScreenStateProducer.class),
         lightweightExecutor);
-    this.switchMonitorSource = ancn.b(switchMonitorSource);
-    this.permissionCheckerSource = ancn.b(permissionCheckerSource);
-    this.hhpSource = ancn.b(hhpSource);
-    this.booleanSource = ancn.b(booleanSource);
-    this.executorSource = ancn.b(executorSource);
+    this.switchMonitorSource = Producers.nonCancellationPropagatingViewOf(switchMonitorSource);
+    this.permissionCheckerSource = Producers.nonCancellationPropagatingViewOf(permissionCheckerSource);
+    this.hhpSource = Producers.nonCancellationPropagatingViewOf(hhpSource);
+    this.booleanSource = Producers.nonCancellationPropagatingViewOf(booleanSource);
+    this.executorSource = Producers.nonCancellationPropagatingViewOf(executorSource);
   }
 
   @Override
-  public ajfj b(Object inputs_) {
+  public ListenableFuture callProducesMethod(Object inputs_) {
     // Inputs arrive in the order the sources are listed in c(). Each cast below relies on that
     // position.
     List<Object> inputs = (List<Object>) inputs_;
@@ -49,14 +55,14 @@ public final class VoiceScreenStateProducer extends anch {
   }
 
   @Override
-  protected ajfj c() {
+  protected ListenableFuture collectDependencies() {
     // Keep this order in step with the indices read in b(). Swapping two sources breaks the casts
     // there.
     return ajvs.ab(
-        switchMonitorSource.d(),
-        permissionCheckerSource.d(),
-        hhpSource.d(),
-        booleanSource.d(),
-        executorSource.d());
+        switchMonitorSource.get(),
+        permissionCheckerSource.get(),
+        hhpSource.get(),
+        booleanSource.get(),
+        executorSource.get());
   }
 }

@@ -1,28 +1,35 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class VoiceScreenVisibilityProducer extends BaseProducer {
-   private final ProducerInput optionalProvider;
+public final class VoiceScreenVisibilityProducer extends AbstractProducesMethodProducer {
+   private final Producer optionalProvider;
 
-   public VoiceScreenVisibilityProducer(ComponentScope scope, ComponentScope parentScope, ProducerInput screenType) {
-      super(parentScope, new ProducerKey(VoiceScreenVisibilityProducer.class), scope);
-      this.optionalProvider = ProducerSupport.checkNotNull(screenType);
+   public VoiceScreenVisibilityProducer(Provider scope, Provider parentScope, Producer screenType) {
+      super(parentScope, ProducerToken.create(VoiceScreenVisibilityProducer.class), scope);
+      this.optionalProvider = Producers.nonCancellationPropagatingViewOf(screenType);
    }
 
    @Override
-   public final ResultFuture produce(Object input) {
+   public final ListenableFuture callProducesMethod(Object input) {
       // True only when a screen type is present and equals VOICE_SCREEN. An empty Optional yields
       // false, so the result is never null.
       Optional screenType = (Optional)input;
       Boolean isVoiceScreen = (Boolean)(screenType.isPresent()
             ? Optional.ofNullable(Boolean.valueOf(((InCallScreenType)screenType.get()).equals(InCallScreenType.VOICE_SCREEN))) : screenType)
             .orElse(Boolean.FALSE);
-      return FutureUtils.immediate(isVoiceScreen);
+      return Futures.immediateFuture(isVoiceScreen);
    }
 
    @Override
-   protected final ResultFuture inputKeys() {
+   protected final ListenableFuture collectDependencies() {
       return this.optionalProvider.get();
    }
 }

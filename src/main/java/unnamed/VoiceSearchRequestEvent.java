@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VoiceSearchRequestEvent implements Event {
     public final String spokenText;
 
     public VoiceSearchRequestEvent(String spokenText) {
-        Checks.checkParameter((Object) spokenText, "spokenText");
+        Intrinsics.checkNotNullParameter((Object) spokenText, "spokenText");
         this.spokenText = spokenText;
     }
 

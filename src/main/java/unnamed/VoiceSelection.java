@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class VoiceSelection extends acjd implements ackp {
-    private static volatile ackv PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class VoiceSelection extends GeneratedMessageLite<VoiceSelection, ProtoBuilder<VoiceSelection>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public int bitField0;
     public int voiceType;
     public static final VoiceSelection DEFAULT_INSTANCE = new VoiceSelection();
     public String voiceName = "";
 
     static {
-        acjd.Q(VoiceSelection.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(VoiceSelection.class, DEFAULT_INSTANCE);
     }
 
     private VoiceSelection() {
@@ -16,27 +20,28 @@ public final class VoiceSelection extends acjd implements ackp {
 
     // Generated message dispatch: the method index selects the requested operation.
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", ""};
                 VoiceSelection voiceSelection = DEFAULT_INSTANCE;
-                return new ackz(voiceSelection, "", objArr);
+                return newMessageInfo(voiceSelection, "", objArr);
             case 3:
                 return new VoiceSelection();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (VoiceSelection.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aciz(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class VoiceSettings extends acjb implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class VoiceSettings extends GeneratedMessageLite.ExtendableMessage<VoiceSettings, ExtendableProtoBuilder<VoiceSettings>> implements MessageLiteOrBuilder {
     public static final VoiceSettings DEFAULT_INSTANCE;
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
     public boolean enabled_;
     public boolean ignoreNoise_;
     public LanguageSettingsList languageSettingsList_;
@@ -12,30 +16,31 @@ public final class VoiceSettings extends acjb implements ackp {
     static {
         VoiceSettings voiceSettings = new VoiceSettings();
         DEFAULT_INSTANCE = voiceSettings;
-        acjd.Q(VoiceSettings.class, voiceSettings);
+        GeneratedMessageLite.registerDefaultInstance(VoiceSettings.class, voiceSettings);
     }
 
     @Override
-    public final Object a(int method, Object args) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object args, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0:
                 return this.memoizedIsInitialized;
             case 2:
                 Object[] fields = {"", "", "", ""};
-                return new ackz(DEFAULT_INSTANCE, "", fields);
+                return newMessageInfo(DEFAULT_INSTANCE, "", fields);
             case 3:
                 return new VoiceSettings();
             case 4:
-                return new acja(DEFAULT_INSTANCE);
+                return new ExtendableProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (VoiceSettings.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new aciz(DEFAULT_INSTANCE);
+                            protoParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }

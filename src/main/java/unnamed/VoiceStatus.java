@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum VoiceStatus implements EnumLite {
+import com.google.protobuf.Internal;
+
+public enum VoiceStatus implements Internal.EnumLite {
 
     VOICE_STATUS_NO_VOICE(0),
     VOICE_STATUS_ONLY_ONE_VOICE(1),

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.database.Cursor;
 import android.provider.ContactsContract;
 
-import j$.io.FileRetargetClass;
-import j$.nio.file.Files;
-import j$.util.Optional;
+import java.nio.file.Files;
+import java.util.Optional;
 
 import java.io.BufferedOutputStream;
 import java.io.DataOutputStream;
@@ -26,6 +27,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Runs one of several small actions picked by actionId. The payload's type must match the action,
@@ -61,7 +63,7 @@ public final class VoiceTask implements Callable {
                     Charset charset = CharsetUtils.checked(forName);
                     File file2 = (File) callback.file;
                     int bufferSize = BufferFactory.BUFFER_SIZE;
-                    InputStream newInputStream = Files.newInputStream(FileRetargetClass.toPath(file2));
+                    InputStream newInputStream = Files.newInputStream(file2.toPath());
                     try {
                         // Fails fast with the name "input" before any reader or buffer is set up.
                         if (newInputStream == null) {
@@ -181,7 +183,7 @@ public final class VoiceTask implements Callable {
                 case 11:
                     // Blocks the calling thread on each future and ignores interrupts. Entries
                     // whose Optional is empty are left out of the map.
-                    ImmutableMapBuilder immutableMapBuilder = new ImmutableMapBuilder(4);
+                    ImmutableMap.Builder immutableMapBuilder = ImmutableMap.builderWithExpectedSize(4);
                     Iterator it = ((ImmutableMapView) payload).entrySet().iterator();
                     while (it.hasNext()) {
                         Map.Entry entry = (Map.Entry) it.next();
@@ -190,7 +192,7 @@ public final class VoiceTask implements Callable {
                             immutableMapBuilder.put((ResultKey) entry.getKey(), optional2);
                         }
                     }
-                    result = immutableMapBuilder.build(true);
+                    result = immutableMapBuilder.buildOrThrow();
                     break;
                 case 12:
                     // Any filter value other than 1 gives true.
@@ -292,7 +294,7 @@ public final class VoiceTask implements Callable {
                     try {
                         // A null or empty cursor is only logged. The result is then an empty list.
                         if (query == null) {
-                            ((aist) ((aist) ((aist) ((aist) Cp2ExtendedDirectoryPhoneLookupContributor.LOGGER.c()).m(aitx.MEDIUM)).i(zgx.b)).l("com/android/dialer/phonelookup/cp2/Cp2ExtendedDirectoryPhoneLookupContributor", "queryCp2ForExtendedDirectoryIds", 251, "Cp2ExtendedDirectoryPhoneLookupContributor.java")).v("null cursor");
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) Cp2ExtendedDirectoryPhoneLookupContributor.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM)).with(zgx.b)).withInjectedLogSite("com/android/dialer/phonelookup/cp2/Cp2ExtendedDirectoryPhoneLookupContributor", "queryCp2ForExtendedDirectoryIds", 251, "Cp2ExtendedDirectoryPhoneLookupContributor.java")).log("null cursor");
                         } else if (query.moveToFirst()) {
                             int columnIndexOrThrow = query.getColumnIndexOrThrow("_id");
                             do {
@@ -302,7 +304,7 @@ public final class VoiceTask implements Callable {
                                 }
                             } while (query.moveToNext());
                         } else {
-                            ((aist) ((aist) Cp2ExtendedDirectoryPhoneLookupContributor.LOGGER.b()).l("com/android/dialer/phonelookup/cp2/Cp2ExtendedDirectoryPhoneLookupContributor", "queryCp2ForExtendedDirectoryIds", 256, "Cp2ExtendedDirectoryPhoneLookupContributor.java")).v("empty cursor");
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) Cp2ExtendedDirectoryPhoneLookupContributor.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/phonelookup/cp2/Cp2ExtendedDirectoryPhoneLookupContributor", "queryCp2ForExtendedDirectoryIds", 256, "Cp2ExtendedDirectoryPhoneLookupContributor.java")).log("empty cursor");
                         }
                     } catch (Throwable th5) {
                         if (query != null) {
@@ -322,12 +324,12 @@ public final class VoiceTask implements Callable {
                     break;
                 case 19:
                     // The input's values are ignored. Every key gets the same default value.
-                    ImmutableMapBuilder immutableMapBuilder2 = new ImmutableMapBuilder(4);
+                    ImmutableMap.Builder immutableMapBuilder2 = ImmutableMap.builderWithExpectedSize(4);
                     Iterator it3 = ((ImmutableMapView) payload).keySet().iterator();
                     while (it3.hasNext()) {
                         immutableMapBuilder2.put((SettingsProto) it3.next(), DefaultValues.DEFAULT_VALUE);
                     }
-                    result = immutableMapBuilder2.build(true);
+                    result = immutableMapBuilder2.buildOrThrow();
                     break;
                 default:
                     // Gives 0 when no timestamp has been stored.

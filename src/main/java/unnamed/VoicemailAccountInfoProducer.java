@@ -1,28 +1,34 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
-public final class VoicemailAccountInfoProducer extends anch {
-    private final ancb contextProvider;
-    private final ancb phoneAccountHandleProvider;
-    private final ancb optionalProvider;
-    private final ancb voicemailSettingsProvider;
-    private final ancb accountDataProvider;
-    private final ancb executorProvider;
+public final class VoicemailAccountInfoProducer extends AbstractProducesMethodProducer {
+    private final Producer contextProvider;
+    private final Producer phoneAccountHandleProvider;
+    private final Producer optionalProvider;
+    private final Producer voicemailSettingsProvider;
+    private final Producer accountDataProvider;
+    private final Producer executorProvider;
 
-    public VoicemailAccountInfoProducer(anbu anbu, anbu anbu2, ancb ancb, ancb ancb2, ancb ancb3, ancb ancb4, ancb ancb5, ancb ancb6) {
-        super(anbu2, new ancr(VoicemailAccountInfoProducer.class), anbu);
-        this.contextProvider = ancn.b(ancb);
-        this.phoneAccountHandleProvider = ancn.b(ancb2);
-        this.optionalProvider = ancn.b(ancb3);
-        this.voicemailSettingsProvider = ancn.b(ancb4);
-        this.accountDataProvider = ancn.b(ancb5);
-        this.executorProvider = ancn.b(ancb6);
+    public VoicemailAccountInfoProducer(Provider Provider, Provider anbu2, Producer Producer, Producer ancb2, Producer ancb3, Producer ancb4, Producer ancb5, Producer ancb6) {
+        super(anbu2, ProducerToken.create(VoicemailAccountInfoProducer.class), Provider);
+        this.contextProvider = Producers.nonCancellationPropagatingViewOf(Producer);
+        this.phoneAccountHandleProvider = Producers.nonCancellationPropagatingViewOf(ancb2);
+        this.optionalProvider = Producers.nonCancellationPropagatingViewOf(ancb3);
+        this.voicemailSettingsProvider = Producers.nonCancellationPropagatingViewOf(ancb4);
+        this.accountDataProvider = Producers.nonCancellationPropagatingViewOf(ancb5);
+        this.executorProvider = Producers.nonCancellationPropagatingViewOf(ancb6);
     }
 
     /**
@@ -30,7 +36,7 @@ public final class VoicemailAccountInfoProducer extends anch {
      * receives the optional, the settings and the handle, and runs on the executor at index 5.
      */
     @Override
-    public final ajfj b(Object o) {
+    public final ListenableFuture callProducesMethod(Object o) {
         List list = (List) o;
         Context context = (Context) list.get(0);
         ahem accountData = (ahem) list.get(4);
@@ -43,7 +49,7 @@ public final class VoicemailAccountInfoProducer extends anch {
      * change both methods together.
      */
     @Override
-    protected final ajfj c() {
-        return ajvs.ab(this.contextProvider.d(), this.phoneAccountHandleProvider.d(), this.optionalProvider.d(), this.voicemailSettingsProvider.d(), this.accountDataProvider.d(), this.executorProvider.d());
+    protected final ListenableFuture collectDependencies() {
+        return ajvs.ab(this.contextProvider.get(), this.phoneAccountHandleProvider.get(), this.optionalProvider.get(), this.voicemailSettingsProvider.get(), this.accountDataProvider.get(), this.executorProvider.get());
     }
 }

@@ -1,22 +1,28 @@
 package unnamed;
 
-public final class VoicemailAccountList extends akwf implements akxk {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class VoicemailAccountList extends GeneratedMessageLite<VoicemailAccountList, ProtoBuilder<VoicemailAccountList>> implements MessageLiteOrBuilder {
   public static final VoicemailAccountList DEFAULT_INSTANCE;
-    public akwv accounts = akxs.a;
+    public Internal.ProtobufList accounts = emptyProtobufList();
 
   static {
     VoicemailAccountList voicemailAccountList = new VoicemailAccountList();
     DEFAULT_INSTANCE = voicemailAccountList;
-    akwf.Q(VoicemailAccountList.class, voicemailAccountList);
+    GeneratedMessageLite.registerDefaultInstance(VoicemailAccountList.class, voicemailAccountList);
   }
 
   private VoicemailAccountList() {}
 
   @Override
-  protected final Object a(int i, Object arg2) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg2, Object unusedArgument) {
+    int i = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (i - 1) {
       case 2:
-        return new akxt(
+        return newMessageInfo(
             DEFAULT_INSTANCE,
             "",
             new Object[] {
@@ -26,20 +32,20 @@ public final class VoicemailAccountList extends akwf implements akxk {
       case 3:
         return new VoicemailAccountList();
       case 4:
-        return new akvz(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return akwf.M(VoicemailAccountList.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }
   }
 
   public final void makeAccountsMutable() {
-    akwv accounts = this.accounts;
-    if (!accounts.c()) {
-        this.accounts = akwf.J(accounts);
+    Internal.ProtobufList accounts = this.accounts;
+    if (!accounts.isModifiable()) {
+        this.accounts = accounts.mutableCopyWithCapacity(accounts.size() * 2);
     }
   }
 }

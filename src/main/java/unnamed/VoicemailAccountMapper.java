@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -7,9 +8,8 @@ import android.telecom.PhoneAccount;
 import android.telecom.PhoneAccountHandle;
 import android.telephony.SubscriptionInfo;
 
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.function.Function;
 
@@ -29,7 +29,7 @@ public final class VoicemailAccountMapper implements Function<CallRecordEntry, O
   }
 
   @Override public Function andThen(Function function) {
-    return Function$_CC.$default$andThen(this, function);
+    return Function.super.andThen(function);
   }
 
   @Override public Optional<VoicemailAccountData> apply(CallRecordEntry callLogEntry) {
@@ -55,12 +55,12 @@ public final class VoicemailAccountMapper implements Function<CallRecordEntry, O
 
         // This status carries only the package name (bit 1) and the label (bit 4); account id bit
         // 2 is never set on this path.
-        alfk builder = VoicemailStatus.DEFAULT_INSTANCE.m();
+        ProtoBuilder builder = VoicemailStatus.DEFAULT_INSTANCE.newBuilderForType();
 
         callLogPackage = callLogEntry.sourcePackage;
 
-        builder.u();
-        VoicemailStatus voicemailStatus = (VoicemailStatus) builder.b;
+        builder.ensureMutable();
+        VoicemailStatus voicemailStatus = (VoicemailStatus) builder.instance();
         Objects.requireNonNull(callLogPackage);
         voicemailStatus.bitField0_ |= 1;
         voicemailStatus.packageName = callLogPackage;
@@ -68,14 +68,14 @@ public final class VoicemailAccountMapper implements Function<CallRecordEntry, O
         PackageManager packageManager = context.getPackageManager();
         String appLabel =  packageManager.getApplicationLabel(appInfo).toString();
 
-        builder.u();
-        VoicemailStatus pkg = (VoicemailStatus) builder.b;
+        builder.ensureMutable();
+        VoicemailStatus pkg = (VoicemailStatus) builder.instance();
 
         Objects.requireNonNull(appLabel);
         pkg.bitField0_ |= 4;
         pkg.label = appLabel;
 
-        VoicemailStatus vvmAccount = (VoicemailStatus) builder.r();
+        VoicemailStatus vvmAccount = (VoicemailStatus) builder.build();
 
         Optional subId = Optional.empty();
 
@@ -89,14 +89,14 @@ public final class VoicemailAccountMapper implements Function<CallRecordEntry, O
         return Optional.of(result);
 
       } catch (PackageManager.NameNotFoundException e) {
-        ((aist)
-                ((aist) ((aist) VoicemailAccountsDataServiceImpl.logger.d()).i(CallNote.LOG_KEY))
-                    .l(
+        ((GoogleLogger.Api)
+                ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailAccountsDataServiceImpl.logger.atWarning()).with(CallNote.LOG_KEY))
+                    .withInjectedLogSite(
                         "com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailAccountsDataServiceImpl",
                         "toAccountData",
                         127,
                         "VoicemailAccountsDataServiceImpl.java"))
-            .y("package %s not found", callLogEntry.sourcePackage);
+            .log("package %s not found", callLogEntry.sourcePackage);
         return Optional.empty();
       }
     } else {
@@ -107,39 +107,39 @@ public final class VoicemailAccountMapper implements Function<CallRecordEntry, O
       if (phoneAccountHandle == null) {
         return Optional.empty();
       } else if (helper.simulatorDetector.a(phoneAccountHandle)) {
-        ((aist)
-                ((aist) VoicemailAccountsDataServiceImpl.logger.b())
-                .l(
+        ((GoogleLogger.Api)
+                ((GoogleLogger.Api) VoicemailAccountsDataServiceImpl.logger.atInfo())
+                .withInjectedLogSite(
                     "com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailAccountsDataServiceImpl",
                     "toAccountData",
                     140,
                     "VoicemailAccountsDataServiceImpl.java"))
-            .v("Returning fake VoicemailAccount for simulator");
+            .log("Returning fake VoicemailAccount for simulator");
 
-        alfk fakeBuilder = VoicemailStatus.DEFAULT_INSTANCE.m();
+        ProtoBuilder fakeBuilder = VoicemailStatus.DEFAULT_INSTANCE.newBuilderForType();
         String fakePackage = helper.context.getPackageName();
 
-        fakeBuilder.u();
-        VoicemailStatus fakeStatus = (VoicemailStatus) fakeBuilder.b;
+        fakeBuilder.ensureMutable();
+        VoicemailStatus fakeStatus = (VoicemailStatus) fakeBuilder.instance();
         Objects.requireNonNull(fakePackage);
         fakeStatus.bitField0_ |= 1;
         fakeStatus.packageName = fakePackage;
 
         PhoneAccountId fakeAccountId = BundleUtils.toAccountId(phoneAccountHandle);
 
-        fakeBuilder.u();
-        fakeStatus = (VoicemailStatus) fakeBuilder.b;
+        fakeBuilder.ensureMutable();
+        fakeStatus = (VoicemailStatus) fakeBuilder.instance();
         Objects.requireNonNull(fakeAccountId);
         fakeStatus.accountId = fakeAccountId;
         fakeStatus.bitField0_ |= 2;
 
-        fakeBuilder.u();
-        fakeStatus = (VoicemailStatus) fakeBuilder.b;
+        fakeBuilder.ensureMutable();
+        fakeStatus = (VoicemailStatus) fakeBuilder.instance();
         Objects.requireNonNull("Test");
         fakeStatus.bitField0_ |= 4;
         fakeStatus.label = "Test";
 
-        VoicemailStatus fakeAccount = (VoicemailStatus) fakeBuilder.r();
+        VoicemailStatus fakeAccount = (VoicemailStatus) fakeBuilder.build();
 
         // Simulator accounts get the label "Test", with -1 as both the slot and the subscription
         // id.
@@ -161,13 +161,13 @@ public final class VoicemailAccountMapper implements Function<CallRecordEntry, O
                 phoneAccountHandle.getId());
 
         if (accountInfo.isEmpty()) {
-          LogRecordBuilder logger = VoicemailAccountsDataServiceImpl.logger.d();
+          GoogleLogger.Api logger = VoicemailAccountsDataServiceImpl.logger.atWarning();
           String className = "com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailAccountsDataServiceImpl";
           String methodName = "toAccountData";
           LogHelper.log(logger, "PhoneAccountInfo not found", className, methodName, '\u009f', "VoicemailAccountsDataServiceImpl.java", CallNote.LOG_KEY);
           Optional phoneAccount = helper.telecomAccounts.j(phoneAccountHandle);
           if (!phoneAccount.isPresent()) {
-            LogRecordBuilder logger2 = VoicemailAccountsDataServiceImpl.logger.d();
+            GoogleLogger.Api logger2 = VoicemailAccountsDataServiceImpl.logger.atWarning();
             String methodName2 = "toAccountData";
             LogHelper.log(logger2, "PhoneAccount not found", className, methodName2, '\u00aa', "VoicemailAccountsDataServiceImpl.java", CallNote.LOG_KEY);
             return Optional.empty();
@@ -184,7 +184,7 @@ public final class VoicemailAccountMapper implements Function<CallRecordEntry, O
 
         // A label alone is not enough; a missing SubscriptionInfo also yields empty.
         if (!subscriptionInfoFuture.isPresent()) {
-          LogRecordBuilder logger2 = VoicemailAccountsDataServiceImpl.logger.d();
+          GoogleLogger.Api logger2 = VoicemailAccountsDataServiceImpl.logger.atWarning();
           String className2 = "com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailAccountsDataServiceImpl";
           String methodName2 = "toAccountData";
 
@@ -200,12 +200,12 @@ public final class VoicemailAccountMapper implements Function<CallRecordEntry, O
         // -1 is SubscriptionManager.INVALID_SUBSCRIPTION_ID, and such subscriptions yield empty.
         if (subId != -1) {
 
-          alfk builder = VoicemailStatus.DEFAULT_INSTANCE.m();
+          ProtoBuilder builder = VoicemailStatus.DEFAULT_INSTANCE.newBuilderForType();
 
           String ownPackage = helper.context.getPackageName();
 
-          builder.u();
-          VoicemailStatus status = (VoicemailStatus) builder.b;
+          builder.ensureMutable();
+          VoicemailStatus status = (VoicemailStatus) builder.instance();
 
           Objects.requireNonNull(ownPackage);
           status.bitField0_ |= 1;
@@ -213,19 +213,19 @@ public final class VoicemailAccountMapper implements Function<CallRecordEntry, O
 
           PhoneAccountId phoneAccountId = BundleUtils.toAccountId(phoneAccountHandle);
 
-          builder.u();
-          status = (VoicemailStatus) builder.b;
+          builder.ensureMutable();
+          status = (VoicemailStatus) builder.instance();
           Objects.requireNonNull(phoneAccountId);
           status.accountId = phoneAccountId;
           status.bitField0_ |= 2;
 
-          builder.u();
-          status = (VoicemailStatus) builder.b;
+          builder.ensureMutable();
+          status = (VoicemailStatus) builder.instance();
           Objects.requireNonNull(str);
           status.bitField0_ |= 4;
           status.label = str;
 
-          VoicemailStatus vvmAccount = (VoicemailStatus) builder.r();
+          VoicemailStatus vvmAccount = (VoicemailStatus) builder.build();
           SubscriptionInfo subInfo = (SubscriptionInfo) subscriptionInfoFuture.orElseThrow();
 
           Optional slotIndex;
@@ -245,7 +245,7 @@ public final class VoicemailAccountMapper implements Function<CallRecordEntry, O
                       ((SubscriptionInfo) subscriptionInfoFuture.orElseThrow()).getSubscriptionId()));
 
         } else {
-          LogRecordBuilder logger2 = VoicemailAccountsDataServiceImpl.logger.d();
+          GoogleLogger.Api logger2 = VoicemailAccountsDataServiceImpl.logger.atWarning();
           String className2 = "com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailAccountsDataServiceImpl";
           String methodName2 = "toAccountData";
 
@@ -259,6 +259,6 @@ public final class VoicemailAccountMapper implements Function<CallRecordEntry, O
   }
 
   @Override public Function compose(Function callLogEntryToOptional) {
-    return Function$_CC.$default$compose(this, callLogEntryToOptional);
+    return Function.super.compose(callLogEntryToOptional);
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.telecom.PhoneAccountHandle;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public interface VoicemailAccountService {
 

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class VoicemailAccountSettings extends akwf implements akxk {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class VoicemailAccountSettings extends GeneratedMessageLite<VoicemailAccountSettings, ProtoBuilder<VoicemailAccountSettings>> implements MessageLiteOrBuilder {
   public static final VoicemailAccountSettings DEFAULT_INSTANCE;
   public int bitField;
   public VoicemailGreetingInfo greeting;
@@ -8,21 +12,23 @@ public final class VoicemailAccountSettings extends akwf implements akxk {
   public String phoneAccountComponent = "";
   public String phoneAccountId = "";
   public String activatedGreetingId = "";
-    public akwv greetings = akxs.a;
+    public Internal.ProtobufList greetings = emptyProtobufList();
 
   static {
     VoicemailAccountSettings voicemailAccountSettings = new VoicemailAccountSettings();
     DEFAULT_INSTANCE = voicemailAccountSettings;
-    akwf.Q(VoicemailAccountSettings.class, voicemailAccountSettings);
+    GeneratedMessageLite.registerDefaultInstance(VoicemailAccountSettings.class, voicemailAccountSettings);
   }
 
   private VoicemailAccountSettings() {}
 
   @Override
-  protected final Object a(int i, Object arg2) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg2, Object unusedArgument) {
+    int i = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (i - 1) {
       case 2:
-        return new akxt(
+        return newMessageInfo(
             DEFAULT_INSTANCE,
             "",
             new Object[] {
@@ -37,20 +43,20 @@ public final class VoicemailAccountSettings extends akwf implements akxk {
       case 3:
         return new VoicemailAccountSettings();
       case 4:
-        return new akvz(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return akwf.M(VoicemailAccountSettings.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }
   }
 
   public final void makeGreetingsMutable() {
-    akwv greetings = this.greetings;
-    if (!greetings.c()) {
-        this.greetings = akwf.J(greetings);
+    Internal.ProtobufList greetings = this.greetings;
+    if (!greetings.isModifiable()) {
+        this.greetings = greetings.mutableCopyWithCapacity(greetings.size() * 2);
     }
   }
 }

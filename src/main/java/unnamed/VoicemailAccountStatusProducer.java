@@ -1,8 +1,15 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.PhoneAccountHandle;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Runs a DispatchCallable2 with the VoicemailAccountClient from index 2 and the handle from index
@@ -14,12 +21,12 @@ public final class VoicemailAccountStatusProducer extends AbstractProducesMethod
     private final Producer handleFuture;
     private final Producer transcriptionStateFuture;
 
-    public VoicemailAccountStatusProducer(ProducerEnvironment environment, ProducerEnvironment executor, Producer producer, Producer producer2, Producer producer3, Producer producer4) {
-        super(executor, new ProducerKey(VoicemailAccountStatusProducer.class), environment);
-        this.contextFuture = ProducerUtils.wrapProducer(producer);
-        this.handleFuture = ProducerUtils.wrapProducer(producer2);
-        this.transcriptionStateFuture = ProducerUtils.wrapProducer(producer3);
-        this.executorFuture = ProducerUtils.wrapProducer(producer4);
+    public VoicemailAccountStatusProducer(Provider environment, Provider executor, Producer producer, Producer producer2, Producer producer3, Producer producer4) {
+        super(executor, ProducerToken.create(VoicemailAccountStatusProducer.class), environment);
+        this.contextFuture = Producers.nonCancellationPropagatingViewOf(producer);
+        this.handleFuture = Producers.nonCancellationPropagatingViewOf(producer2);
+        this.transcriptionStateFuture = Producers.nonCancellationPropagatingViewOf(producer3);
+        this.executorFuture = Producers.nonCancellationPropagatingViewOf(producer4);
     }
 
     @Override // unnamed.AbstractProducesMethodProducer
@@ -32,6 +39,6 @@ public final class VoicemailAccountStatusProducer extends AbstractProducesMethod
     @Override // unnamed.AbstractProducesMethodProducer
     public final ListenableFuture callProducesMethod(Object obj) {
         List list = (List) obj;
-        return aiwi.aS(new DispatchCallable2((VoicemailAccountClient) list.get(2), (PhoneAccountHandle) list.get(1), 5), (Executor2) list.get(3));
+        return aiwi.aS(new DispatchCallable2((VoicemailAccountClient) list.get(2), (PhoneAccountHandle) list.get(1), 5), (ListeningExecutorService) list.get(3));
     }
 }

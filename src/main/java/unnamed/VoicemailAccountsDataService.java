@@ -1,15 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Builds the voicemail account list from all voicemail statuses.
  */
 public final class VoicemailAccountsDataService {
-    public static final ClassLogger LOG = ClassLogger.forClassName("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailAccountsDataServiceImpl");
+    public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailAccountsDataServiceImpl");
     public final Context context;
     public final VoicemailStatusDataServiceImpl voicemailStatusReader;
-    public final ListeningExecutor executor;
+    public final ListeningExecutorService executor;
     public final DialerSubscriptionManager phoneAccountRegistry;
     public final DialerTelecom phoneAccountUtil;
     public final CallerIdLookup subscriptionCache;
@@ -17,7 +20,7 @@ public final class VoicemailAccountsDataService {
 
     public VoicemailAccountsDataService(
             Context context, VoicemailStatusDataServiceImpl voicemailStatusReader, DialerSubscriptionManager phoneAccountRegistry,
-            ListeningExecutor executor, DialerTelecom phoneAccountUtil, CallerIdLookup subscriptionCache, DialerUtils2 queryBuilder) {
+            ListeningExecutorService executor, DialerTelecom phoneAccountUtil, CallerIdLookup subscriptionCache, DialerUtils2 queryBuilder) {
 
         this.context = context;
         this.voicemailStatusReader = voicemailStatusReader;

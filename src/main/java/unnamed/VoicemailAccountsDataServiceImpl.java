@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 /**
@@ -7,8 +8,8 @@ import android.content.Context;
  */
 public final class VoicemailAccountsDataServiceImpl {
 
-  public static final aisw logger =
-      aisw.i(
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName(
           "com/android/dialer/voicemail/tab/impl/dataservice/impl"
               + "/VoicemailAccountsDataServiceImpl");
   public final Context context;

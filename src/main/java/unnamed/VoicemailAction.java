@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -15,7 +16,7 @@ import android.os.Parcelable;
 import android.os.RemoteException;
 import android.util.Log;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
@@ -56,7 +57,7 @@ public final class VoicemailAction implements drx {
                 // package read the voicemail Uri set below.
                 intent.addFlags(1);
                 intent.setDataAndType((Uri) this.payload, "vnd.android.cursor.item/voicemail");
-                ((aiiv) ((aiiv) VoicemailContentDownloader.logger.b()).l("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailDataServiceImpl", "sendFetchRequest", 878, "VoicemailDataServiceImpl.java")).y("sending ACTION_FETCH_VOICEMAIL to %s", this.target);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailContentDownloader.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailDataServiceImpl", "sendFetchRequest", 878, "VoicemailDataServiceImpl.java")).log("sending ACTION_FETCH_VOICEMAIL to %s", this.target);
                 voicemailContentDownloader.context.sendBroadcast(intent);
                 return "fetch_content";
             case 1:

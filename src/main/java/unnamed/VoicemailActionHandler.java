@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ComponentName;
 import android.content.ContentValues;
 import android.content.Context;
@@ -11,11 +12,17 @@ import androidx.work.impl.WorkDatabase;
 
 import com.android.dialer.callintent.CallIntent$Builder;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.base.Preconditions;
+import androidx.work.impl.WorkLauncher;
 
 public final class VoicemailActionHandler {
     public final Object context;
@@ -26,7 +33,7 @@ public final class VoicemailActionHandler {
     public final Object voicemailProvider;
     public final Object accountIds;
 
-    public VoicemailActionHandler(ListeningExecutor executor, AccountPreferenceSource voicemailProvider,
+    public VoicemailActionHandler(ListeningExecutorService executor, AccountPreferenceSource voicemailProvider,
                                   AutoBlockedCallListener eventLogger, ContentResolverWrapper context,
                                   String coalescedRowsDao, SuggestedAccount callLauncher,
                                   Bindings accountIds) {
@@ -46,16 +53,16 @@ public final class VoicemailActionHandler {
     }
 
     public DialogButton buildSimCheckNotice() {
-        ProtoBuilder builder = DialogButton.DEFAULT_INSTANCE.createBuilder();
-        if (!builder.instance.isMutable())
-            builder.copyOnWrite();
-        DialogButton button = (DialogButton) builder.instance;
+        ProtoBuilder builder = DialogButton.DEFAULT_INSTANCE.newBuilderForType();
+        if (!builder.isMutable())
+            builder.ensureMutable();
+        DialogButton button = (DialogButton) builder.instance();
         button.actionType = 3;
         button.presenceBits |= 1;
         String title = ((Context) context).getString(R.string.vvm_sim_check_title);
-        if (!builder.instance.isMutable())
-            builder.copyOnWrite();
-        DialogButton titledButton = (DialogButton) builder.instance;
+        if (!builder.isMutable())
+            builder.ensureMutable();
+        DialogButton titledButton = (DialogButton) builder.instance();
         title.getClass();
         titledButton.presenceBits |= 2;
         titledButton.label = title;
@@ -63,16 +70,16 @@ public final class VoicemailActionHandler {
     }
 
     public DialogButton buildSyncErrorNotice() {
-        ProtoBuilder builder = DialogButton.DEFAULT_INSTANCE.createBuilder();
-        if (!builder.instance.isMutable())
-            builder.copyOnWrite();
-        DialogButton button = (DialogButton) builder.instance;
+        ProtoBuilder builder = DialogButton.DEFAULT_INSTANCE.newBuilderForType();
+        if (!builder.isMutable())
+            builder.ensureMutable();
+        DialogButton button = (DialogButton) builder.instance();
         button.actionType = 5;
         button.presenceBits |= 1;
         String title = ((Context) context).getString(R.string.vvm_sync_error_message);
-        if (!builder.instance.isMutable())
-            builder.copyOnWrite();
-        DialogButton titledButton = (DialogButton) builder.instance;
+        if (!builder.isMutable())
+            builder.ensureMutable();
+        DialogButton titledButton = (DialogButton) builder.instance();
         title.getClass();
         titledButton.presenceBits |= 2;
         titledButton.label = title;
@@ -80,16 +87,16 @@ public final class VoicemailActionHandler {
     }
 
     public DialogButton buildVoicemailNotice() {
-        ProtoBuilder builder = DialogButton.DEFAULT_INSTANCE.createBuilder();
-        if (!builder.instance.isMutable())
-            builder.copyOnWrite();
-        DialogButton button = (DialogButton) builder.instance;
+        ProtoBuilder builder = DialogButton.DEFAULT_INSTANCE.newBuilderForType();
+        if (!builder.isMutable())
+            builder.ensureMutable();
+        DialogButton button = (DialogButton) builder.instance();
         button.actionType = 2;
         button.presenceBits |= 1;
         String title = ((Context) context).getString(R.string.vvm_set_voicemail_title);
-        if (!builder.instance.isMutable())
-            builder.copyOnWrite();
-        DialogButton titledButton = (DialogButton) builder.instance;
+        if (!builder.isMutable())
+            builder.ensureMutable();
+        DialogButton titledButton = (DialogButton) builder.instance();
         title.getClass();
         titledButton.presenceBits = 2 | titledButton.presenceBits;
         titledButton.label = title;
@@ -164,19 +171,19 @@ public final class VoicemailActionHandler {
                 ((AutoBlockedCallListener) this.eventLogger)
                         .onSettingsRequested(CallerTagEvent.VVM_SETTINGS_DEEP_LINK_CLICK);
                 Optional settingsIntents = ((AppDataStore) this.voicemailProvider).get();
-                Preconditions2.checkState(settingsIntents.isPresent());
+                Preconditions.checkState(settingsIntents.isPresent());
                 DialerUtils2 intentFactory = (DialerUtils2) settingsIntents.orElseThrow();
-                ProtoBuilder launchBuilder = SettingsLaunchConfig.DEFAULT_INSTANCE.createBuilder();
-                ProtoBuilder entryBuilder = SettingsEntryConfig.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder launchBuilder = SettingsLaunchConfig.DEFAULT_INSTANCE.newBuilderForType();
+                ProtoBuilder entryBuilder = SettingsEntryConfig.DEFAULT_INSTANCE.newBuilderForType();
                 EntryType entryType = EntryType.VOICEMAIL;
-                if (!entryBuilder.instance.isMutable())
-                    entryBuilder.copyOnWrite();
-                ((SettingsEntryConfig) entryBuilder.instance).entryType = entryType.getNumber();
+                if (!entryBuilder.isMutable())
+                    entryBuilder.ensureMutable();
+                ((SettingsEntryConfig) entryBuilder.instance()).entryType = entryType.getNumber();
                 SettingsEntryConfig settingsEntryConfig =
                         (SettingsEntryConfig) entryBuilder.build();
-                if (!launchBuilder.instance.isMutable())
-                    launchBuilder.copyOnWrite();
-                SettingsLaunchConfig settingsLaunchConfig = (SettingsLaunchConfig) launchBuilder.instance;
+                if (!launchBuilder.isMutable())
+                    launchBuilder.ensureMutable();
+                SettingsLaunchConfig settingsLaunchConfig = (SettingsLaunchConfig) launchBuilder.instance();
                 settingsEntryConfig.getClass();
                 settingsLaunchConfig.value = settingsEntryConfig;
                 settingsLaunchConfig.launchMode = 2;
@@ -217,7 +224,7 @@ public final class VoicemailActionHandler {
             contentValues.put("preferred_phone_account_id", phoneAccountHandle.getId());
             FutureFailureLogger.logFailures("com/android/dialer/preferredsim/PreferredAccountRecorder", "record",
                     95,
-                    Futures2.transform(
+                    Futures.transform(
                             ((ContentResolverWrapper) this.context)
                                     .update(PreferredSimUris.CONTENT_URI, contentValues,
                                             (String) makeClause.secondary,
@@ -229,7 +236,7 @@ public final class VoicemailActionHandler {
         if (this.coalescedRowsDao != null) {
             FutureFailureLogger.logFailures("com/android/dialer/preferredsim/PreferredAccountRecorder",
                     "record", 100,
-                    ((ListeningExecutor) this.executor).submit(AsyncCallables.wrap(
+                    ((ListeningExecutorService) this.executor).submit(AsyncCallables.wrap(
                             new DialerTask((Object) this,
                                     this.coalescedRowsDao, phoneAccountHandle, 7,
                                     (char[]) null))),
@@ -242,28 +249,28 @@ public final class VoicemailActionHandler {
         int ordinal = filterType.ordinal();
         if (ordinal == 1) {
             Object dao = this.coalescedRowsDao;
-            ((LogBuilder) ((LogBuilder) CoalescedRowsDao.LOGGER.newLogEntry()).withLogSite(
+            ((GoogleLogger.Api) ((GoogleLogger.Api) CoalescedRowsDao.LOGGER.atInfo()).withInjectedLogSite(
                     "com/android/dialer/calllog/coalescer/CoalescedRowsDao",
                     "loadForAllCalls", 237,
                     "CoalescedRowsDao.java")).log("loadForAllCalls");
-            return AsyncFutures.submit(AsyncCallables.wrap(new CallableTask(dao, rowsTask, 20)),
+            return Futures.submit(AsyncCallables.wrap(new CallableTask(dao, rowsTask, 20)),
                     ((CoalescedRowsDao) dao).ioExecutor);
         } else if (ordinal == 2) {
             Object dao = this.coalescedRowsDao;
-            ((LogBuilder) ((LogBuilder) CoalescedRowsDao.LOGGER.newLogEntry()).withLogSite(
+            ((GoogleLogger.Api) ((GoogleLogger.Api) CoalescedRowsDao.LOGGER.atInfo()).withInjectedLogSite(
                     "com/android/dialer/calllog/coalescer/CoalescedRowsDao",
                     "loadForMissedCalls", 256,
                     "CoalescedRowsDao.java")).log("loadForMissedCalls");
-            return AsyncFutures.submit(AsyncCallables.wrap(new CallLogTask(dao, rowsTask, 2)),
+            return Futures.submit(AsyncCallables.wrap(new CallLogTask(dao, rowsTask, 2)),
                     ((CoalescedRowsDao) dao).backgroundExecutor);
         } else if (ordinal == 3) {
             Object dao = this.coalescedRowsDao;
-            ((LogBuilder) ((LogBuilder) CoalescedRowsDao.LOGGER.newLogEntry()).withLogSite(
+            ((GoogleLogger.Api) ((GoogleLogger.Api) CoalescedRowsDao.LOGGER.atInfo()).withInjectedLogSite(
                     "com/android/dialer/calllog/coalescer/CoalescedRowsDao",
                     "loadForAllCallsInConversationHistory", 275,
                     "CoalescedRowsDao.java")).log("loadForAllCallsInConversationHistory");
             Optional lockValue = ((CoalescedRowsDao) dao).lock.get();
-            return FutureChain.from(((CoalescedRowsDao) dao).dataSource.get())
+            return FluentFuture.from(((CoalescedRowsDao) dao).dataSource.get())
                     .transform(new MappingFunction3(12),
                             ((CoalescedRowsDao) dao).rowsFactory)
                     .transform(new SwitchingFunction(dao, lockValue, 19, null),
@@ -278,7 +285,7 @@ public final class VoicemailActionHandler {
 
     public VoicemailActionHandler(Context context, AutoBlockedCallListener eventLogger,
                                   CallPlacer callLauncher, AppDataStore voicemailProvider,
-                                  ListeningExecutor executor, ListeningExecutor coalescedRowsDao,
+                                  ListeningExecutorService executor, ListeningExecutorService coalescedRowsDao,
                                   AppDataStore accountIds) {
         this.context = context;
         this.eventLogger = eventLogger;
@@ -291,7 +298,7 @@ public final class VoicemailActionHandler {
 
     public VoicemailActionHandler(CoalescedRowsDao coalescedRowsDao, AppDataStore voicemailProvider,
                                   AppDataStore accountIds, CallLogContentQuery context,
-                                  ListeningExecutor callLauncher, ListeningExecutor executor,
+                                  ListeningExecutorService callLauncher, ListeningExecutorService executor,
                                   FlagProvider eventLogger) {
         this.coalescedRowsDao = coalescedRowsDao;
         this.voicemailProvider = voicemailProvider;
@@ -349,10 +356,10 @@ public final class VoicemailActionHandler {
                                   WorkDatabase workDatabase,
                                   WorkLauncher launcher,
                                   List schedulers) {
-        NullChecks.checkNotNullParameter(context, "context");
-        NullChecks.checkNotNullParameter(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
 
-        NullChecks.checkNotNullParameter(workDatabase, "workDatabase");
+        Intrinsics.checkNotNullParameter(workDatabase, "workDatabase");
         this.context = configuration;
         this.callLauncher = taskExecutor;
         this.accountIds = processor;
@@ -360,7 +367,7 @@ public final class VoicemailActionHandler {
         this.executor = launcher;
         this.eventLogger = schedulers;
         Context applicationContext = context.getApplicationContext();
-        NullChecks.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         this.coalescedRowsDao = applicationContext;
 
         new SpamReportUtils(null, null, null);

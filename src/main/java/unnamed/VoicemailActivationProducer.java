@@ -1,4 +1,10 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
@@ -8,34 +14,34 @@ import java.util.List;
 /**
  * Produces the voicemail activation check.
  */
-public final class VoicemailActivationProducer extends aneq {
-    private final anek contextFuture;
-    private final anek handleFuture;
-    private final anek clientFuture;
-    private final anek notifierFuture;
-    private final anek executorFuture;
-    private final anek poweredFuture;
+public final class VoicemailActivationProducer extends AbstractProducesMethodProducer {
+    private final Producer contextFuture;
+    private final Producer handleFuture;
+    private final Producer clientFuture;
+    private final Producer notifierFuture;
+    private final Producer executorFuture;
+    private final Producer poweredFuture;
 
     public VoicemailActivationProducer(
-            aned monitor,
-            aned scope,
-            anek contextFuture,
-            anek phoneAccountHandleFuture,
-            anek phoneAccountManagerFuture,
-            anek notifierFuture,
-            anek executorFuture,
-            anek poweredFuture) {
-        super(scope, new anfa(VoicemailActivationProducer.class), monitor);
-        this.contextFuture = anew.b(contextFuture);
-        this.handleFuture = anew.b(phoneAccountHandleFuture);
-        this.clientFuture = anew.b(phoneAccountManagerFuture);
-        this.notifierFuture = anew.b(notifierFuture);
-        this.executorFuture = anew.b(executorFuture);
-        this.poweredFuture = anew.b(poweredFuture);
+            Provider monitor,
+            Provider scope,
+            Producer contextFuture,
+            Producer phoneAccountHandleFuture,
+            Producer phoneAccountManagerFuture,
+            Producer notifierFuture,
+            Producer executorFuture,
+            Producer poweredFuture) {
+        super(scope, ProducerToken.create(VoicemailActivationProducer.class), monitor);
+        this.contextFuture = Producers.nonCancellationPropagatingViewOf(contextFuture);
+        this.handleFuture = Producers.nonCancellationPropagatingViewOf(phoneAccountHandleFuture);
+        this.clientFuture = Producers.nonCancellationPropagatingViewOf(phoneAccountManagerFuture);
+        this.notifierFuture = Producers.nonCancellationPropagatingViewOf(notifierFuture);
+        this.executorFuture = Producers.nonCancellationPropagatingViewOf(executorFuture);
+        this.poweredFuture = Producers.nonCancellationPropagatingViewOf(poweredFuture);
     }
 
     @Override
-    public final ajii b(Object requiredInputs) {
+    public final ListenableFuture callProducesMethod(Object requiredInputs) {
         List list = (List) requiredInputs;
         Context context = (Context) list.get(0);
         PhoneAccountHandle handle = (PhoneAccountHandle) list.get(1);
@@ -55,13 +61,13 @@ public final class VoicemailActivationProducer extends aneq {
     }
 
     @Override
-    protected final ajii c() {
+    protected final ListenableFuture collectDependencies() {
         return aibo.am(
-                contextFuture.d(),
-                handleFuture.d(),
-                clientFuture.d(),
-                notifierFuture.d(),
-                executorFuture.d(),
-                poweredFuture.d());
+                contextFuture.get(),
+                handleFuture.get(),
+                clientFuture.get(),
+                notifierFuture.get(),
+                executorFuture.get(),
+                poweredFuture.get());
     }
 }

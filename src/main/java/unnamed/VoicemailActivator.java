@@ -1,18 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.os.Build;
 import android.telecom.PhoneAccountHandle;
 import android.telecom.TelecomManager;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 public final class VoicemailActivator {
-    public static final aade logger = aade.i("com/android/voicemail/impl/VvmActivator");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/voicemail/impl/VvmActivator");
 
     /**
      * Returns immediately when Build.BRAND matches the listed brand. Both groups are filtered from
@@ -24,12 +24,12 @@ public final class VoicemailActivator {
             return;
         }
         List list = ((TelecomManager) context.getSystemService(TelecomManager.class)).getCallCapablePhoneAccounts();
-        Stream filter = Collection$_EL.stream(list).filter(new SwitchPredicate(context, 4));
+        Stream filter = list.stream().filter(new SwitchPredicate(context, 4));
         int size = zxk.d;
-        zxk collect = (zxk) filter.filter(new SwitchPredicate(context, 5)).collect(zvc.a);
-        zxk collect2 = (zxk) Collection$_EL.stream(list).filter(new SwitchPredicate(context, 6)).filter(new SwitchPredicate(context, 7)).collect(zvc.a);
-        Iterable$_EL.forEach(collect2, new SwitchConsumer6(context, 15));
-        Iterable$_EL.forEach(collect, new SwitchConsumer6(context, 14));
+        ImmutableList collect = (ImmutableList) filter.filter(new SwitchPredicate(context, 5)).collect(ImmutableList.toImmutableList());
+        ImmutableList collect2 = (ImmutableList) list.stream().filter(new SwitchPredicate(context, 6)).filter(new SwitchPredicate(context, 7)).collect(ImmutableList.toImmutableList());
+        collect2.forEach(new SwitchConsumer6(context, 15));
+        collect.forEach(new SwitchConsumer6(context, 14));
     }
 
     /**

@@ -1,11 +1,14 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.os.Bundle;
 
-public class VoicemailActivityBase extends BaseActivity implements aedc {
+public class VoicemailActivityBase extends BaseActivity implements GeneratedComponentManagerHolder {
     private final Object componentLock;
     private aecu activityComponentManager;
-    private volatile aech componentManagerCache;
+    private volatile ActivityComponentManager componentManagerCache;
     public boolean injected;
 
     public VoicemailActivityBase() {
@@ -15,12 +18,12 @@ public class VoicemailActivityBase extends BaseActivity implements aedc {
     }
 
     @Override
-    public final Object C() {
-        return b_3().C();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final aech b_3() {
+    public final ActivityComponentManager componentManager() {
         if (this.componentManagerCache == null) {
             synchronized (this.componentLock) {
                 if (this.componentManagerCache == null) {
@@ -31,7 +34,7 @@ public class VoicemailActivityBase extends BaseActivity implements aedc {
         return this.componentManagerCache;
     }
 
-    protected aech createComponentManager() {
+    protected ActivityComponentManager createComponentManager() {
         throw null;
     }
 
@@ -43,8 +46,8 @@ public class VoicemailActivityBase extends BaseActivity implements aedc {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if ((this.getApplication() instanceof aedb)) {
-            aecu manager = this.b_3().b();
+        if ((this.getApplication() instanceof GeneratedComponentManager)) {
+            aecu manager = this.componentManager().b();
             this.activityComponentManager = manager;
             if (manager.b()) {
                 this.activityComponentManager.a = Q();

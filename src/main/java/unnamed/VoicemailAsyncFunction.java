@@ -1,17 +1,26 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Collector;
-import j$.util.stream.Stream;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Collector;
+import java.util.stream.Stream;
 
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableCollection;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Carries twenty continuations in one AsyncFunction, chosen by caseId. The three fields change
@@ -50,7 +59,7 @@ public final class VoicemailAsyncFunction implements AsyncFunction {
                 // Not activated: the action is dropped and only the activation check result is
                 // mapped, so the caller must schedule the action again after activation.
                 if (!activated.booleanValue()) {
-                    ((LoggingApi) ((LoggingApi) VvmScheduler.LOGGER.atInfo()).withSourceInfo("com/android/dialer/voicemail/service/impl/scheduler/VvmServiceSchedulerImpl", "executeActionOrScheduleActivation", 368, "VvmServiceSchedulerImpl.java")).logFormatted("VVM must be activated before executing the action: %s. Scheduling an activation", VvmTaskType.fromNumber(((VvmTaskRequest) request).type).name());
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) VvmScheduler.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/scheduler/VvmServiceSchedulerImpl", "executeActionOrScheduleActivation", 368, "VvmServiceSchedulerImpl.java")).log("VVM must be activated before executing the action: %s. Scheduling an activation", VvmTaskType.fromNumber(((VvmTaskRequest) request).type).name());
                     VvmScheduler vvmScheduler = (VvmScheduler) scheduler;
                     immediateFuture = Futures.transform(vvmScheduler.isVvmActivated((PhoneAccountHandle) accountHandle), new VoicemailStatusMapper(19), vvmScheduler.executor);
                     break;
@@ -67,23 +76,23 @@ public final class VoicemailAsyncFunction implements AsyncFunction {
                     immediateFuture = statusStore.executeAction(phoneAccountHandle, (VvmTaskRequest) request, 0, 3, DEFAULT_INSTANCE);
                     break;
                 } else {
-                    MessageBuilder responseBuilder = ActivationResponse.DEFAULT_INSTANCE.newBuilder();
+                    ProtoBuilder responseBuilder = ActivationResponse.DEFAULT_INSTANCE.newBuilderForType();
                     EmptyNotification DEFAULT_INSTANCE2 = EmptyNotification.DEFAULT_INSTANCE;
                     responseBuilder.ensureMutable();
-                    ActivationResponse activationResponse = (ActivationResponse) responseBuilder.instance;
+                    ActivationResponse activationResponse = (ActivationResponse) responseBuilder.instance();
                     Objects.requireNonNull(DEFAULT_INSTANCE2);
                     activationResponse.cachedValue = DEFAULT_INSTANCE2;
                     activationResponse.flags = 1;
-                    immediateFuture = ImmediateFutures.immediateFuture((ActivationResponse) responseBuilder.build());
+                    immediateFuture = Futures.immediateFuture((ActivationResponse) responseBuilder.build());
                     break;
                 }
             }
             case 2: {
                 Void unused = (Void) input;
-                MessageBuilder requestBuilder = VvmTaskRequest.DEFAULT_INSTANCE.newBuilder();
-                MessageBuilder statusBuilder = MailboxStatusMessage.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder requestBuilder = VvmTaskRequest.DEFAULT_INSTANCE.newBuilderForType();
+                ProtoBuilder statusBuilder = MailboxStatusMessage.DEFAULT_INSTANCE.newBuilderForType();
                 statusBuilder.ensureMutable();
-                MailboxStatusMessage mailboxStatusMessage = (MailboxStatusMessage) statusBuilder.instance;
+                MailboxStatusMessage mailboxStatusMessage = (MailboxStatusMessage) statusBuilder.instance();
                 // In this case owner holds the VoicemailStatus and payload holds the scheduler,
                 // which is the reverse of case 0.
                 Object status = this.owner;
@@ -91,7 +100,7 @@ public final class VoicemailAsyncFunction implements AsyncFunction {
                 mailboxStatusMessage.details = (VoicemailStatus) status;
                 mailboxStatusMessage.version |= 1;
                 requestBuilder.ensureMutable();
-                VvmTaskRequest taskRequest = (VvmTaskRequest) requestBuilder.instance;
+                VvmTaskRequest taskRequest = (VvmTaskRequest) requestBuilder.instance();
                 MailboxStatusMessage statusMessage = (MailboxStatusMessage) statusBuilder.build();
                 Objects.requireNonNull(statusMessage);
                 taskRequest.payload = statusMessage;
@@ -105,18 +114,18 @@ public final class VoicemailAsyncFunction implements AsyncFunction {
             }
             case 3: {
                 Void unused = (Void) input;
-                MessageBuilder requestBuilder = VvmTaskRequest.DEFAULT_INSTANCE.newBuilder();
-                MessageBuilder stateBuilder = VoicemailStateMessage.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder requestBuilder = VvmTaskRequest.DEFAULT_INSTANCE.newBuilderForType();
+                ProtoBuilder stateBuilder = VoicemailStateMessage.DEFAULT_INSTANCE.newBuilderForType();
                 stateBuilder.ensureMutable();
-                VoicemailStateMessage voicemailStateMessage = (VoicemailStateMessage) stateBuilder.instance;
+                VoicemailStateMessage voicemailStateMessage = (VoicemailStateMessage) stateBuilder.instance();
                 Object serverConfig = this.payload;
                 Objects.requireNonNull(serverConfig);
                 voicemailStateMessage.details = (VvmServerConfig) serverConfig;
                 voicemailStateMessage.count = 1 | voicemailStateMessage.count;
                 stateBuilder.ensureMutable();
-                ((VoicemailStateMessage) stateBuilder.instance).enabled = true;
+                ((VoicemailStateMessage) stateBuilder.instance()).enabled = true;
                 requestBuilder.ensureMutable();
-                VvmTaskRequest taskRequest = (VvmTaskRequest) requestBuilder.instance;
+                VvmTaskRequest taskRequest = (VvmTaskRequest) requestBuilder.instance();
                 VoicemailStateMessage stateMessage = (VoicemailStateMessage) stateBuilder.build();
                 Objects.requireNonNull(stateMessage);
                 taskRequest.payload = stateMessage;
@@ -146,12 +155,12 @@ public final class VoicemailAsyncFunction implements AsyncFunction {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal == 3) {
-                                return Futures.transform(((VvmTaskWorkerDelegate) delegate).vvmContext.sendRequest((VvmSyncState) syncState), new VvmResponseMapper(4), DirectExecutor.INSTANCE);
+                                return Futures.transform(((VvmTaskWorkerDelegate) delegate).vvmContext.sendRequest((VvmSyncState) syncState), new VvmResponseMapper(4), MoreExecutors.directExecutor());
                             }
                             Object jobResult = this.payload;
                             throw new IllegalArgumentException("Unexpected jobResult: ".concat(String.valueOf(String.valueOf(jobResult))));
                         } else {
-                            return ImmediateFutures.immediateFuture(new EmptyResult());
+                            return Futures.immediateFuture(new EmptyResult());
                         }
                     } else {
                         VvmSyncState vvmSyncState = (VvmSyncState) syncState;
@@ -163,12 +172,12 @@ public final class VoicemailAsyncFunction implements AsyncFunction {
                         if (retryCount < ((Long) vvmTaskWorkerDelegate.vvmClientProvider.get()).longValue()) {
                             SonicGridPresenter sonicGridPresenter = vvmTaskWorkerDelegate.vvmContext;
                             VvmStepFunction vvmStepFunction = new VvmStepFunction(syncState, 5);
-                            return Futures.transform(((SyncStore) sonicGridPresenter.executor).runSync(vvmStepFunction, (Executor) sonicGridPresenter.context), new VvmResponseMapper(2), DirectExecutor.INSTANCE);
+                            return Futures.transform(((SyncStore) sonicGridPresenter.executor).runSync(vvmStepFunction, (Executor) sonicGridPresenter.context), new VvmResponseMapper(2), MoreExecutors.directExecutor());
                         }
-                        return Futures.transform(vvmTaskWorkerDelegate.vvmContext.sendRequest(vvmSyncState), new VvmResponseMapper(3), DirectExecutor.INSTANCE);
+                        return Futures.transform(vvmTaskWorkerDelegate.vvmContext.sendRequest(vvmSyncState), new VvmResponseMapper(3), MoreExecutors.directExecutor());
                     }
                 } else {
-                    return Futures.transform(((VvmTaskWorkerDelegate) delegate).vvmContext.sendRequest((VvmSyncState) syncState), new VvmResponseMapper(0), DirectExecutor.INSTANCE);
+                    return Futures.transform(((VvmTaskWorkerDelegate) delegate).vvmContext.sendRequest((VvmSyncState) syncState), new VvmResponseMapper(0), MoreExecutors.directExecutor());
                 }
             }
             case 5: {
@@ -177,13 +186,13 @@ public final class VoicemailAsyncFunction implements AsyncFunction {
                 // Disabled: the receiver-disable task runs on the background executor. Enabled:
                 // the callable and the next step share the lightweight executor.
                 if (!enabled.booleanValue()) {
-                    ((LoggingApi) ((LoggingApi) SmsReceiverHandler.LOG.atInfo()).withSourceInfo("com/android/dialer/voicemail/service/impl/sms/receiver/AdnMessageReceiver", "onReceive", 100, "AdnMessageReceiver.java")).log("disable receiver since vvm is disabled");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) SmsReceiverHandler.LOG.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/sms/receiver/AdnMessageReceiver", "onReceive", 100, "AdnMessageReceiver.java")).log("disable receiver since vvm is disabled");
                     return Futures.submit(new VoicemailTask(receiver, 10), ((SmsReceiverHandler) receiver).backgroundExecutor);
                 } else {
                     Object message = this.payload;
                     Object context = this.handle;
                     VoicemailCallable voicemailCallable = new VoicemailCallable(receiver, context, 1);
-                    TaskExecutor lightweightExecutor = ((SmsReceiverHandler) receiver).lightweightExecutor;
+                    ListeningExecutorService lightweightExecutor = ((SmsReceiverHandler) receiver).lightweightExecutor;
                     return Futures.transformAsync(Futures.submit(voicemailCallable, lightweightExecutor), new VvmAsyncFunction(receiver, message, 9), lightweightExecutor);
                 }
             }
@@ -213,7 +222,7 @@ public final class VoicemailAsyncFunction implements AsyncFunction {
                         VoicemailStatus voicemailStatus = (VoicemailStatus) statusObject;
                         String status = voicemailStatus.state;
                         String returnCode = voicemailStatus.message;
-                        ((LoggingApi) ((LoggingApi) ((LoggingApi) OmtpVvmAccountManager.LOGGER.atInfo()).withInjectedLogSite(CuiFlags.persistentLoggerFlag)).withSourceInfo("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmActivation", "isProvisioningStatusActive", 314, "OmtpVvmActivation.java")).logFormatted("VVM provisioning status received: status=%s, return code=%s", status, returnCode);
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) OmtpVvmAccountManager.LOGGER.atInfo()).withInjectedLogSite(CuiFlags.persistentLoggerFlag)).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmActivation", "isProvisioningStatusActive", 314, "OmtpVvmActivation.java")).log("VVM provisioning status received: status=%s, return code=%s", status, returnCode);
                         // A one-character string hashes to its char code ("B".hashCode() is 66,
                         // "U" is 85), so the hashCode switch only narrows the choice and equals()
                         // confirms the match. A null state throws here.
@@ -250,7 +259,7 @@ public final class VoicemailAsyncFunction implements AsyncFunction {
                             ((OmtpVvmAccountManager) manager).eventRecorder.record(EventType.VVM_ACTIVATION_COMPLETED_SUBSCRIBER_BLOCKED);
                             throw new VvmException(ClientStatusCode.ACTIVATE_PROVISIONING_STATE_BLOCKED);
                         } else if (statusCode == 0) {
-                            ((LoggingApi) ((LoggingApi) ((LoggingApi) ((LoggingApi) OmtpVvmAccountManager.LOGGER.atWarning()).withPriority(LogPriority.MEDIUM)).withInjectedLogSite(CuiFlags.clientErrorLoggingFlag)).withSourceInfo("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmActivation", "isProvisioningStatusActive", 336, "OmtpVvmActivation.java")).logFormatted("unrecognized status: %s", status);
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) OmtpVvmAccountManager.LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM)).withInjectedLogSite(CuiFlags.clientErrorLoggingFlag)).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmActivation", "isProvisioningStatusActive", 336, "OmtpVvmActivation.java")).log("unrecognized status: %s", status);
                         } else if ((statusCode == 1 || statusCode == 4) && TextUtils.equals(returnCode, "0")) {
                             OmtpVvmAccountManager omtpVvmAccountManager = (OmtpVvmAccountManager) manager;
                             return Futures.transform(omtpVvmAccountManager.addAccount((PhoneAccountHandle) accountHandle, voicemailStatus), new VvmResponseMapper(12), omtpVvmAccountManager.executor);
@@ -275,7 +284,7 @@ public final class VoicemailAsyncFunction implements AsyncFunction {
                 }
                 // The argument to orElse is evaluated every time, so the failure message is built
                 // even when a future is present.
-                return (ListenableFuture) optional.orElse(ImmediateFutures.immediateFuture(MessageFactory.buildMessageWithType(OmtpErrorCode.PROVISION_GENERIC_FAILURE)));
+                return (ListenableFuture) optional.orElse(Futures.immediateFuture(MessageFactory.buildMessageWithType(OmtpErrorCode.PROVISION_GENERIC_FAILURE)));
             }
             case 8: {
                 ActivationResponse response = (ActivationResponse) input;
@@ -303,7 +312,7 @@ public final class VoicemailAsyncFunction implements AsyncFunction {
                 Object voicemails = this.owner;
                 Object syncService = this.handle;
                 // allAsList fails as a whole if any single per-voicemail future fails.
-                return Futures.allAsList((Iterable) Collection$_EL.stream((Collection) voicemails).filter(new VvmPredicate(7)).map(new ClientMappingFunction(syncService, imapClient, 12, null)).collect(ListCollectors.LIST_COLLECTOR)).transform(new FidesCallSupplier(20), ((OmtpVvmSyncService) syncService).executor);
+                return Futures.allAsList((Iterable) ((Collection) voicemails).stream().filter(new VvmPredicate(7)).map(new ClientMappingFunction(syncService, imapClient, 12, null)).collect(ListCollectors.LIST_COLLECTOR)).transform(new FidesCallSupplier(20), ((OmtpVvmSyncService) syncService).executor);
             }
             case 10: {
                 IntPair quota = (IntPair) input;
@@ -332,7 +341,7 @@ public final class VoicemailAsyncFunction implements AsyncFunction {
                 ImmutableCollection immutableCollection = (ImmutableCollection) input;
                 // An empty input completes at once with an empty list and runs no IMAP search.
                 if (immutableCollection.isEmpty()) {
-                    return ImmediateFutures.immediateFuture(EmptyList.INSTANCE);
+                    return Futures.immediateFuture(EmptyList.INSTANCE);
                 }
                 Object accountHandle = this.handle;
                 Object imapClient = this.owner;
@@ -370,7 +379,7 @@ public final class VoicemailAsyncFunction implements AsyncFunction {
                     OmtpVvmSyncService omtpVvmSyncService = (OmtpVvmSyncService) syncService;
                     return Futures.transformAsync(omtpVvmSyncService.syncAfterDelete((ImapClient) imapClient, (PhoneAccountHandle) accountHandle, voicemails), new MultiStepFunction(syncService, imapClient, accountHandle, voicemails, 11, null), omtpVvmSyncService.executor);
                 }
-                return ImmediateFutures.immediateFailedFuture(new IllegalStateException("Cannot find inserted voicemail"));
+                return Futures.immediateFailedFuture(new IllegalStateException("Cannot find inserted voicemail"));
             }
             case 14: {
                 Void unused = (Void) input;
@@ -385,7 +394,7 @@ public final class VoicemailAsyncFunction implements AsyncFunction {
                     Object accountHandle = this.handle;
                     Object voicemail = this.payload;
                     VoicemailPayload voicemailPayload = (VoicemailPayload) payloadOptional.orElseThrow();
-                    TaskExecutor executor = ((OmtpVvmSyncService) syncService).executor;
+                    ListeningExecutorService executor = ((OmtpVvmSyncService) syncService).executor;
                     ListenableFuture storeTranscription = ((OmtpVvmSyncService) syncService).transcriptionClient.storeTranscription(((Voicemail) voicemail).uri, voicemailPayload.bytes, voicemailPayload.mimeType);
                     PhoneAccountHandle phoneAccountHandle = (PhoneAccountHandle) accountHandle;
                     ListenableFuture transformAsync = Futures.transformAsync(((OmtpVvmSyncService) syncService).fetchMailboxStatus(phoneAccountHandle), new HandleAsyncFunction(accountHandle, 10), executor);
@@ -393,7 +402,7 @@ public final class VoicemailAsyncFunction implements AsyncFunction {
                     // together, and the callable runs only after both succeed.
                     return Futures.transform(Futures.whenAllSucceed(storeTranscription, transformAsync).callAsync(new ResultCallable(syncService, transformAsync, storeTranscription, voicemail, phoneAccountHandle, 7), executor), new VvmResultMapper(15), executor);
                 } else {
-                    ((LoggingApi) ((LoggingApi) OmtpVvmSyncService.LOGGER.atInfo()).withSourceInfo("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService", "updateAudio", 787, "OmtpVvmSyncService.java")).log("voicemail payload is empty");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) OmtpVvmSyncService.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService", "updateAudio", 787, "OmtpVvmSyncService.java")).log("voicemail payload is empty");
                     PhoneAccountHandle phoneAccountHandle = (PhoneAccountHandle) this.handle;
                     OmtpVvmSyncService omtpVvmSyncService = (OmtpVvmSyncService) this.owner;
                     FluentFuture from = FluentFuture.from(omtpVvmSyncService.fetchMailboxStatus(phoneAccountHandle));
@@ -402,18 +411,18 @@ public final class VoicemailAsyncFunction implements AsyncFunction {
             }
             case 16: {
                 // Only items that pass the predicate are passed to syncAfterDelete.
-                ImmutableList immutableList = (ImmutableList) Collection$_EL.stream((List) input).filter(new VvmPredicate(9)).collect(ListCollectors.LIST_COLLECTOR);
+                ImmutableList immutableList = (ImmutableList) ((List) input).stream().filter(new VvmPredicate(9)).collect(ListCollectors.LIST_COLLECTOR);
                 Object accountHandle = this.handle;
                 Object imapClient = this.owner;
                 return ((OmtpVvmSyncService) this.payload).syncAfterDelete((ImapClient) imapClient, (PhoneAccountHandle) accountHandle, immutableList);
             }
             case 17: {
                 Integer unused = (Integer) input;
-                ((LoggingApi) ((LoggingApi) OmtpVvmSyncService.LOGGER.atInfo()).withSourceInfo("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService", "markServerVoicemailsAsRead", 385, "OmtpVvmSyncService.java")).log("Marking server voicemails as read");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) OmtpVvmSyncService.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService", "markServerVoicemailsAsRead", 385, "OmtpVvmSyncService.java")).log("Marking server voicemails as read");
                 ImmutableList voicemailsToMark = ((VvmDelta) this.handle).serverVoicemailsToMarkAsRead;
                 // Converts each voicemail in two steps into the message ids for storeFlags. The
                 // next step still receives the original voicemail list.
-                ImmutableList messageIds = (ImmutableList) Collection$_EL.stream(voicemailsToMark).map(new VoicemailTransform(7)).map(new VoicemailTransform(8)).collect(ListCollectors.LIST_COLLECTOR);
+                ImmutableList messageIds = (ImmutableList) voicemailsToMark.stream().map(new VoicemailTransform(7)).map(new VoicemailTransform(8)).collect(ListCollectors.LIST_COLLECTOR);
                 Object client = this.owner;
                 VoicemailCallable voicemailCallable = new VoicemailCallable(client, messageIds, 16, null);
                 ImapClient imapClient = (ImapClient) client;
@@ -426,11 +435,11 @@ public final class VoicemailAsyncFunction implements AsyncFunction {
                 ImmutableList voicemailsToDelete = ((VvmDelta) this.handle).voicemailsToDelete;
                 // All three lists come from the same source list in order, so index i refers to
                 // the same voicemail in each.
-                Stream stream = Collection$_EL.stream(voicemailsToDelete).map(new VoicemailTransform(7));
+                Stream stream = voicemailsToDelete.stream().map(new VoicemailTransform(7));
                 Collector listCollector = ListCollectors.LIST_COLLECTOR;
                 ImmutableList messages = (ImmutableList) stream.collect(listCollector);
-                ImmutableList voicemailRecords = (ImmutableList) Collection$_EL.stream(voicemailsToDelete).map(new VoicemailTransform(6)).collect(listCollector);
-                ImmutableList messageIds = (ImmutableList) Collection$_EL.stream(messages).map(new VoicemailTransform(8)).collect(listCollector);
+                ImmutableList voicemailRecords = (ImmutableList) voicemailsToDelete.stream().map(new VoicemailTransform(6)).collect(listCollector);
+                ImmutableList messageIds = (ImmutableList) messages.stream().map(new VoicemailTransform(8)).collect(listCollector);
                 ImapClient imapClient = (ImapClient) this.owner;
                 FluentFuture from = FluentFuture.from(imapClient.deleteMessages(messageIds).execute());
                 Object syncService = this.payload;
@@ -448,17 +457,17 @@ public final class VoicemailAsyncFunction implements AsyncFunction {
                 Object accountHandle = this.handle;
                 // An empty optional throws NoSuchElementException here.
                 VvmScheduler vvmScheduler = (VvmScheduler) ((Optional) input).orElseThrow();
-                MessageBuilder configBuilder = VvmServerConfig.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder configBuilder = VvmServerConfig.DEFAULT_INSTANCE.newBuilderForType();
                 // The flag chooses between the remote source id and the local numeric id converted
                 // with Long.toString.
                 String voicemailId = ((Boolean) ((OmtpVvmSyncService) syncService).useStringVoicemailId.get()).booleanValue() ? ((Voicemail) voicemail).remoteSourceId : Long.toString(((Voicemail) voicemail).id);
                 configBuilder.ensureMutable();
-                VvmServerConfig vvmServerConfig = (VvmServerConfig) configBuilder.instance;
+                VvmServerConfig vvmServerConfig = (VvmServerConfig) configBuilder.instance();
                 Objects.requireNonNull(voicemailId);
                 vvmServerConfig.port = voicemailId;
                 String uri = ((Voicemail) voicemail).uri.toString();
                 configBuilder.ensureMutable();
-                VvmServerConfig vvmServerConfig2 = (VvmServerConfig) configBuilder.instance;
+                VvmServerConfig vvmServerConfig2 = (VvmServerConfig) configBuilder.instance();
                 Objects.requireNonNull(uri);
                 vvmServerConfig2.host = uri;
                 // The char[] constructor sets owner to the scheduler, payload to the config and

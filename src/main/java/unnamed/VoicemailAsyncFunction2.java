@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.provider.VoicemailContract;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * One function class serves many unrelated steps. $id picks the step, and both delegate and the
@@ -31,19 +32,19 @@ public final class VoicemailAsyncFunction2 implements ajgl {
     switch ($id) {
       case 0:
         VisualVoicemailFragmentModel fragmentModel = (VisualVoicemailFragmentModel) obj2;
-        ((aist)((aist) VoicemailGrouper.logger.b()).l(
+        ((GoogleLogger.Api)((GoogleLogger.Api) VoicemailGrouper.logger.atInfo()).withInjectedLogSite(
             "com/android/dialer/voicemail/tab/impl/dataservice/impl/cache/VisualVoicemailFragmentModelCache",
             "update",
             155,
             "VisualVoicemailFragmentModelCache.java"
-        )).v(
+        )).log(
             "enter"
         );
 
         // The store write and the follow-up step both run on the grouper's own executor, not the
         // caller's.
         VoicemailGrouper grouper = (VoicemailGrouper) delegate;
-        Executor2 executor = grouper.executor;
+        ListeningExecutorService executor = grouper.executor;
         ahxv fluentFuture =
             ahxv.g(
                 grouper.modelStore
@@ -59,7 +60,7 @@ public final class VoicemailAsyncFunction2 implements ajgl {
         ailt modelKeyAilt = (ailt) obj2;
         // Starts from an empty fragment model; the builder is handed to the combining step
         // together with all four futures.
-        alfk builder = VisualVoicemailFragmentModel.DEFAULT_INSTANCE.m();
+        ProtoBuilder builder = VisualVoicemailFragmentModel.DEFAULT_INSTANCE.newBuilderForType();
 
         VisualVoicemailFragmentModelProvider provider =
             (VisualVoicemailFragmentModelProvider) delegate;
@@ -69,7 +70,7 @@ public final class VoicemailAsyncFunction2 implements ajgl {
         ajii phoneAccountHandleFuture =
             dataServiceContext.accountsDataService.fetchAccounts();
 
-        Executor2 contextExecutor = dataServiceContext.executor;
+        ListeningExecutorService contextExecutor = dataServiceContext.executor;
 
         ahxv voicemailAccountFuture =
             ahxv.g(phoneAccountHandleFuture)
@@ -170,7 +171,7 @@ public final class VoicemailAsyncFunction2 implements ajgl {
         Selection phoneNumberRows =
             new ContentProviderQueryBuilder("normalized_number", null)
                 .in(
-                    (Collection) Collection$_EL.stream(accounts)
+                    (Collection) accounts.stream()
                         .map(
                             new SwitchFunction13(13))
                         .collect(
@@ -337,14 +338,14 @@ public final class VoicemailAsyncFunction2 implements ajgl {
         Boolean isTethered = (Boolean) obj2;
         // When not tethered, nothing is sent and ajie.a_2 is returned.
         if (!isTethered) {
-          ((aist)
-                  ((aist) SpamAndCallerIdInfoSender.logger.b())
-                      .l(
+          ((GoogleLogger.Api)
+                  ((GoogleLogger.Api) SpamAndCallerIdInfoSender.logger.atInfo())
+                      .withInjectedLogSite(
                           "com/android/dialer/wearsender/spamandcallerid/SpamAndCallerIdInfoSender",
                           "onCallEventInternal",
                           93,
                           "SpamAndCallerIdInfoSender.java"))
-              .v("not tethered to default dialer");
+              .log("not tethered to default dialer");
           return ajie.a_2;
         } else {
           Object someObject1 = delegate;
@@ -365,14 +366,14 @@ public final class VoicemailAsyncFunction2 implements ajgl {
         }
       case 16:
         long lastSyncedXatuDataTimestamp = ((WireMessage) obj2).lastSyncedTimestamp;
-        ((aist)
-            ((aist) XatuCallLogSource.logger.b())
-                .l(
+        ((GoogleLogger.Api)
+            ((GoogleLogger.Api) XatuCallLogSource.logger.atInfo())
+                .withInjectedLogSite(
                     "com/android/dialer/xatu/impl/calllog/XatuCallLogDataSource",
                     "getAnnotatedCallLogIdsToXatuDataMap",
                     190,
                     "XatuCallLogDataSource.java"))
-            .x(
+            .log(
                 "lastSyncedXatuDataTimestamp %d",
                 lastSyncedXatuDataTimestamp);
         SqlQueryBuilder query1 = new SqlQueryBuilder();
@@ -398,7 +399,7 @@ public final class VoicemailAsyncFunction2 implements ajgl {
           // Each call log becomes a pair from SwitchFunction14 ids 0 and 2. The map and a set
           // taken from it feed the call log lookup and its callback.
           aima xatuDataIdCallLogId1 =
-              (aima) Collection$_EL.stream(callLogs)
+              (aima) callLogs.stream()
                   .collect(
                       Collectors2.b(
                           new SwitchFunction14(0),
@@ -422,7 +423,7 @@ public final class VoicemailAsyncFunction2 implements ajgl {
         // Each entry is mapped with SwitchFunction14 id 1 and filtered by VvmPredicate id 20.
         // Values that fail the filter never reach the DAO.
         ailt vvmPredicate2 =
-            (ailt) Collection$_EL.stream((ailt) obj2)
+            (ailt) ((ailt) obj2).stream()
                 .map(new SwitchFunction14(1))
                 .filter(new VvmPredicate(20))
                 .collect(Collectors2.a);
@@ -445,9 +446,9 @@ public final class VoicemailAsyncFunction2 implements ajgl {
         // delegate must be a MetricsPair: first is the log target, second an EventLogger3, and
         // third an Executor.
         amys spec = (amys) obj2;
-        aist obj3 = (aist)((aist) EventLogger3.logger.b());
+        GoogleLogger.Api obj3 = (GoogleLogger.Api)((GoogleLogger.Api) EventLogger3.logger.atInfo());
 
-        obj3 = (aist) obj3.l(
+        obj3 = (GoogleLogger.Api) obj3.withInjectedLogSite(
             "com/android/dialer/xatu/impl/callmetrics/XatuLoggingCoordinatorImpl",
             "clearDialerClearcutLogs",
             175,
@@ -457,7 +458,7 @@ public final class VoicemailAsyncFunction2 implements ajgl {
         MetricsPair metricsPair = (MetricsPair) delegate;
         Object logTarget = metricsPair.first;
 
-        obj3.y("clearing clearcut logs for [%s]", logTarget);
+        obj3.log("clearing clearcut logs for [%s]", logTarget);
         ExecutorScope clearcutCallMetricLogger = ((EventLogger3) metricsPair.second).clearcutLogger;
 
         // The clear runs on the logger's own executor. The callback holding spec is attached to

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 /** Requests the audio download for a voicemail that was looked up in the local database. */
 public final class VoicemailAudioDownloader implements ajdl {
@@ -22,7 +24,7 @@ public final class VoicemailAudioDownloader implements ajdl {
     Optional voicemailOptional = (Optional) input;
     if (!voicemailOptional.isPresent()) {
       ImapLogging.logMessage(
-          FetchVoicemailReceiver.logger.d(),
+          FetchVoicemailReceiver.logger.atWarning(),
           "Can't find the voicemail to download audio in local",
           "com/android/dialer/voicemail/service/receivers/FetchVoicemailReceiver",
           "downloadAudio",
@@ -33,20 +35,20 @@ public final class VoicemailAudioDownloader implements ajdl {
     }
     // The UID is logged only while the voicemail store reports enabled.
     if (fetcher.voicemailStore.isEnabled()) {
-      ((aipn)
-              ((aipn) FetchVoicemailReceiver.logger.b())
-                  .l(
+      ((GoogleLogger.Api)
+              ((GoogleLogger.Api) FetchVoicemailReceiver.logger.atInfo())
+                  .withInjectedLogSite(
                       "com/android/dialer/voicemail/service/receivers/FetchVoicemailReceiver",
                       "downloadAudio",
                       146,
                       "FetchVoicemailReceiver.java"))
-          .y(
+          .log(
               "FetchVoicemailReceiver downloading audio for UID: %s",
               ((StateFlags) voicemailOptional.orElseThrow()).uid);
     }
     if (!((StateFlags) voicemailOptional.orElseThrow()).getHandle().isPresent()) {
       ImapLogging.logMessage(
-          FetchVoicemailReceiver.logger.d(),
+          FetchVoicemailReceiver.logger.atWarning(),
           "Voicemail to download audio doesn't associate with any phone account",
           "com/android/dialer/voicemail/service/receivers/FetchVoicemailReceiver",
           "downloadAudio",
@@ -63,14 +65,14 @@ public final class VoicemailAudioDownloader implements ajdl {
     if (!((VvmServiceRegistry) fetcher.vvmServiceProvider.getProvider().orElseThrow())
         .findAccount(accountHandle)
         .isPresent()) {
-      ((aipn)
-              ((aipn) FetchVoicemailReceiver.logger.b())
-                  .l(
+      ((GoogleLogger.Api)
+              ((GoogleLogger.Api) FetchVoicemailReceiver.logger.atInfo())
+                  .withInjectedLogSite(
                       "com/android/dialer/voicemail/service/receivers/FetchVoicemailReceiver",
                       "downloadAudio",
                       164,
                       "FetchVoicemailReceiver.java"))
-          .v("vvmServiceScheduler doesn't support the phone account");
+          .log("vvmServiceScheduler doesn't support the phone account");
       return ajff.a;
     }
     // Even a handle the VVM service knows is rejected once the carrier account lookup no longer
@@ -80,7 +82,7 @@ public final class VoicemailAudioDownloader implements ajdl {
         .withPhoneAccountHandleLegacy(accountHandle)
         .isPresent()) {
       LoggingSupport.logWithContexts(
-          ((aipn) FetchVoicemailReceiver.logger.c()).m(aiqr.MEDIUM),
+          ((GoogleLogger.Api) FetchVoicemailReceiver.logger.atSevere()).withStackTrace(StackSize.MEDIUM),
           "account no longer valid, cannot retrieve message",
           "com/android/dialer/voicemail/service/receivers/FetchVoicemailReceiver",
           "downloadAudio",
@@ -92,40 +94,40 @@ public final class VoicemailAudioDownloader implements ajdl {
     }
     // Both the URI string and the UID must be non-null, or requireNonNull throws before the
     // request is built.
-    alct requestBuilder = VoicemailRequest.DEFAULT_INSTANCE.m();
+    ProtoBuilder requestBuilder = VoicemailRequest.DEFAULT_INSTANCE.newBuilderForType();
     String uri = ((StateFlags) voicemailOptional.orElseThrow()).voicemailUri.toString();
-    requestBuilder.u();
-    VoicemailRequest request = (VoicemailRequest) requestBuilder.b;
+    requestBuilder.ensureMutable();
+    VoicemailRequest request = (VoicemailRequest) requestBuilder.instance();
     Objects.requireNonNull(uri);
     request.uri_ = uri;
     String uid = ((StateFlags) voicemailOptional.orElseThrow()).uid;
-    requestBuilder.u();
-    VoicemailRequest requestWithUid = (VoicemailRequest) requestBuilder.b;
+    requestBuilder.ensureMutable();
+    VoicemailRequest requestWithUid = (VoicemailRequest) requestBuilder.instance();
     Objects.requireNonNull(uid);
     requestWithUid.uid_ = uid;
-    VoicemailRequest voicemailRequest = (VoicemailRequest) requestBuilder.r();
+    VoicemailRequest voicemailRequest = (VoicemailRequest) requestBuilder.build();
     // orElseThrow throws if no scheduler resolves for this handle.
     VvmServiceScheduler vvmServiceScheduler =
         (VvmServiceScheduler)
             QueryBuilder.getSchedulerFor(fetcher.vvmServiceProvider, accountHandle)
                 .orElseThrow();
-    alct taskBuilder = TaskWrapper.DEFAULT_INSTANCE.m();
-    alct fetchTaskBuilder = FetchTask.DEFAULT_INSTANCE.m();
-    fetchTaskBuilder.u();
-    FetchTask fetchTask = (FetchTask) fetchTaskBuilder.b;
+    ProtoBuilder taskBuilder = TaskWrapper.DEFAULT_INSTANCE.newBuilderForType();
+    ProtoBuilder fetchTaskBuilder = FetchTask.DEFAULT_INSTANCE.newBuilderForType();
+    fetchTaskBuilder.ensureMutable();
+    FetchTask fetchTask = (FetchTask) fetchTaskBuilder.instance();
     Objects.requireNonNull(voicemailRequest);
     fetchTask.request_ = voicemailRequest;
     fetchTask.bitField0_ |= 1;
-    taskBuilder.u();
-    TaskWrapper task = (TaskWrapper) taskBuilder.b;
-    FetchTask builtFetchTask = (FetchTask) fetchTaskBuilder.r();
+    taskBuilder.ensureMutable();
+    TaskWrapper task = (TaskWrapper) taskBuilder.instance();
+    FetchTask builtFetchTask = (FetchTask) fetchTaskBuilder.build();
     Objects.requireNonNull(builtFetchTask);
     task.task_ = builtFetchTask;
     // taskCase_ records which member of the task_ union is set. It has to match the FetchTask
     // assigned just above.
     task.taskCase_ = 9;
     ajfj audioDownloaded =
-        vvmServiceScheduler.requestTask(accountHandle, (TaskWrapper) taskBuilder.r());
+        vvmServiceScheduler.requestTask(accountHandle, (TaskWrapper) taskBuilder.build());
     return Checks.transformResult(
         audioDownloaded, new ReceiverResultFunctions(12), fetcher.executor);
   }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Mutable, unsynchronized builder for VvmVoicemailRecord. The two phone account fields and

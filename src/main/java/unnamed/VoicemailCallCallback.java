@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.contrib.android.ProtoParsers$ParcelableProto;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Handles the result of calling voicemail: result 2 reports that a call was placed, and results 3
@@ -20,12 +20,12 @@ class VoicemailCallCallback implements ParamsFutureCallback {
    * The dialog's arguments carry only the title resource. It is shown under a fixed tag.
    */
   private void showErrorDialog(int titleRes) {
-    alfk builder = PreCallDialpadErrorArgs.DEFAULT_INSTANCE.m();
-    builder.u();
-    PreCallDialpadErrorArgs args = (PreCallDialpadErrorArgs) builder.b;
+    ProtoBuilder builder = PreCallDialpadErrorArgs.DEFAULT_INSTANCE.newBuilderForType();
+    builder.ensureMutable();
+    PreCallDialpadErrorArgs args = (PreCallDialpadErrorArgs) builder.instance();
     args.bitField0 |= 1;
     args.titleRes = titleRes;
-    PreCallDialpadErrorArgs builtArgs = (PreCallDialpadErrorArgs) builder.r();
+    PreCallDialpadErrorArgs builtArgs = (PreCallDialpadErrorArgs) builder.build();
     PreCallDialpadErrorDialog dialog = new PreCallDialpadErrorDialog();
     ancv.g(dialog);
     FragmentProtoArgs.put(dialog, builtArgs);
@@ -36,7 +36,7 @@ class VoicemailCallCallback implements ParamsFutureCallback {
   public void onFailure(Object obj, Throwable th) {
     Void params = (Void) obj;
     CommonHelpers.logError(
-        PreCallDialpadFragmentPeer.LOG.c(),
+        PreCallDialpadFragmentPeer.LOG.atSevere(),
         "failed to call a voicemail",
         "com/android/dialer/dialpadview/ui/PreCallDialpadFragmentPeer$3",
         "onFailure",

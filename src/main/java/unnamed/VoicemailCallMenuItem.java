@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VoicemailCallMenuItem implements ContextMenuItem {
   private final CallParameters callParameter;
@@ -23,12 +24,12 @@ public final class VoicemailCallMenuItem implements ContextMenuItem {
       final TaskCompletionHandle cuiLogger,
       final ErrorReporter2 logging,
       final Tracer traceCreation) {
-    Checks.checkParameter(callParameter, "callParameter");
-    Checks.checkParameter(impressions, "impressions");
-    Checks.checkParameter(appContext, "appContext");
-    Checks.checkParameter(cuiLogger, "cuiLogger");
-    Checks.checkParameter(logging, "logging");
-    Checks.checkParameter(traceCreation, "traceCreation");
+    Intrinsics.checkNotNullParameter(callParameter, "callParameter");
+    Intrinsics.checkNotNullParameter(impressions, "impressions");
+    Intrinsics.checkNotNullParameter(appContext, "appContext");
+    Intrinsics.checkNotNullParameter(cuiLogger, "cuiLogger");
+    Intrinsics.checkNotNullParameter(logging, "logging");
+    Intrinsics.checkNotNullParameter(traceCreation, "traceCreation");
     this.callParameter = callParameter;
     this.voicemail = voicemail;
     this.impressions = impressions;
@@ -74,13 +75,13 @@ public final class VoicemailCallMenuItem implements ContextMenuItem {
     TraceScope traceScope;
     
     voiceLabel = context.getString(2132020790);
-    if (Checks.areEqual(title, voiceLabel)) {
+    if (Intrinsics.areEqual(title, voiceLabel)) {
       traceScope = traceCreation.createTrace(
           765,
           "Clicked voice call button in voicemail dropdown menu");
     } else {
       videoLabel = context.getString(2132020689);
-      if (Checks.areEqual(title, videoLabel)) {
+      if (Intrinsics.areEqual(title, videoLabel)) {
         traceScope = traceCreation.createTrace(
             764,
             "Clicked video call button in voicemail dropdown menu");

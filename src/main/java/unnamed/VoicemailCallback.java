@@ -50,9 +50,9 @@ class VoicemailCallback implements FutureResultCallbacks {
      * the built args to a new error dialog.
      */
     private void showErrorDialog(int errorMessageResId) {
-        ProtoBuilder messageBuilder = ErrorDialogArgs.DEFAULT_INSTANCE.createBuilder();
-        messageBuilder.copyOnWrite();
-        ErrorDialogArgs request = (ErrorDialogArgs) messageBuilder.instance;
+        ProtoBuilder messageBuilder = ErrorDialogArgs.DEFAULT_INSTANCE.newBuilderForType();
+        messageBuilder.ensureMutable();
+        ErrorDialogArgs request = (ErrorDialogArgs) messageBuilder.instance();
         request.bitField0 |= 1;
         request.messageRes = errorMessageResId;
         request = (ErrorDialogArgs) messageBuilder.build();

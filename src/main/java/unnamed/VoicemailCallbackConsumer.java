@@ -4,10 +4,12 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.util.Optional;
 
 import java.util.function.Consumer;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Dispatches on caseId, which is fixed at construction. The type of target depends on the case:
@@ -31,7 +33,7 @@ public final class VoicemailCallbackConsumer implements Consumer {
     public final Consumer andThen(Consumer consumer) {
         switch (this.caseId) {
             default:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
         }
     }
 
@@ -168,30 +170,30 @@ public final class VoicemailCallbackConsumer implements Consumer {
                 CarrierConfigSource carrierConfigSource = (CarrierConfigSource) ((ConfigResult) obj).value;
                 // An unloaded config source leaves the builder untouched, so no has-bit is set.
                 if (carrierConfigSource.isLoaded()) {
-                    MessageBuilder builder = (MessageBuilder) this.target;
+                    ProtoBuilder builder = (ProtoBuilder) this.target;
                     ExtendableLiteMessage defaultStatus = CarrierConfigStatus.DEFAULT_INSTANCE;
                     // copyOnWrite precedes every write to builder.instance. Without it, a message
                     // already built from this builder could change.
-                    builder.copyOnWrite();
-                    CarrierConfigStatus status = (CarrierConfigStatus) builder.instance;
+                    builder.ensureMutable();
+                    CarrierConfigStatus status = (CarrierConfigStatus) builder.instance();
                     // Each field is written together with its has-bit in bitField1: 524288 is bit
                     // 19, 1048576 is bit 20, 2097152 is bit 21, and 4194304 is bit 22.
                     status.bitField1 |= 524288;
                     status.configLoaded = true;
                     // getStatus is queried for 2, 3 and 4, in that order.
                     int status2 = carrierConfigSource.getStatus(2);
-                    builder.copyOnWrite();
-                    CarrierConfigStatus statusB = (CarrierConfigStatus) builder.instance;
+                    builder.ensureMutable();
+                    CarrierConfigStatus statusB = (CarrierConfigStatus) builder.instance();
                     statusB.bitField1 |= 1048576;
                     statusB.status2 = status2;
                     int status3 = carrierConfigSource.getStatus(3);
-                    builder.copyOnWrite();
-                    CarrierConfigStatus statusC = (CarrierConfigStatus) builder.instance;
+                    builder.ensureMutable();
+                    CarrierConfigStatus statusC = (CarrierConfigStatus) builder.instance();
                     statusC.bitField1 |= 2097152;
                     statusC.status3 = status3;
                     int status4 = carrierConfigSource.getStatus(4);
-                    builder.copyOnWrite();
-                    CarrierConfigStatus statusD = (CarrierConfigStatus) builder.instance;
+                    builder.ensureMutable();
+                    CarrierConfigStatus statusD = (CarrierConfigStatus) builder.instance();
                     statusD.bitField1 = 4194304 | statusD.bitField1;
                     statusD.status4 = status4;
                     return;
@@ -206,18 +208,18 @@ public final class VoicemailCallbackConsumer implements Consumer {
                 return;
             case 11:
                 String str = (String) obj;
-                MessageBuilder entryBuilder = TextEntry.DEFAULT_INSTANCE.newBuilder();
-                entryBuilder.copyOnWrite();
-                TextEntry textEntry = (TextEntry) entryBuilder.instance;
+                ProtoBuilder entryBuilder = TextEntry.DEFAULT_INSTANCE.newBuilderForType();
+                entryBuilder.ensureMutable();
+                TextEntry textEntry = (TextEntry) entryBuilder.instance();
                 // getClass() acts as a null check. A null string throws NullPointerException
                 // before any field is set.
                 str.getClass();
                 textEntry.bitField0 |= 1;
                 textEntry.text = str;
                 TextEntry builtEntry = (TextEntry) entryBuilder.build();
-                MessageBuilder builder2 = (MessageBuilder) this.target;
-                builder2.copyOnWrite();
-                TextEntryWrapper wrapper = (TextEntryWrapper) builder2.instance;
+                ProtoBuilder builder2 = (ProtoBuilder) this.target;
+                builder2.ensureMutable();
+                TextEntryWrapper wrapper = (TextEntryWrapper) builder2.instance();
                 TextEntryWrapper defaultWrapper = TextEntryWrapper.DEFAULT_INSTANCE;
                 builtEntry.getClass();
                 wrapper.entry = builtEntry;
@@ -226,9 +228,9 @@ public final class VoicemailCallbackConsumer implements Consumer {
                 return;
             case 12:
                 ModeState modeState = (ModeState) obj;
-                MessageBuilder builder3 = (MessageBuilder) this.target;
-                builder3.copyOnWrite();
-                DialerEventProto event = (DialerEventProto) builder3.instance;
+                ProtoBuilder builder3 = (ProtoBuilder) this.target;
+                builder3.ensureMutable();
+                DialerEventProto event = (DialerEventProto) builder3.instance();
                 DialerEventProto defaultEvent = DialerEventProto.DEFAULT_INSTANCE;
                 modeState.getClass();
                 event.modeState = modeState;
@@ -240,41 +242,41 @@ public final class VoicemailCallbackConsumer implements Consumer {
                 // ordinal leaves the builder unchanged. Each mapped branch also sets has-bit 2.
                 int ordinal = ((ModeOption) obj).ordinal();
                 if (ordinal == 0) {
-                    MessageBuilder builder4 = (MessageBuilder) this.target;
-                    builder4.copyOnWrite();
-                    ModeState modeState2 = (ModeState) builder4.instance;
+                    ProtoBuilder builder4 = (ProtoBuilder) this.target;
+                    builder4.ensureMutable();
+                    ModeState modeState2 = (ModeState) builder4.instance();
                     ModeState defaultMode = ModeState.DEFAULT_INSTANCE;
                     modeState2.mode = 1;
                     modeState2.bitField0 |= 2;
                     return;
                 } else if (ordinal == 1) {
-                    MessageBuilder builder5 = (MessageBuilder) this.target;
-                    builder5.copyOnWrite();
-                    ModeState modeState3 = (ModeState) builder5.instance;
+                    ProtoBuilder builder5 = (ProtoBuilder) this.target;
+                    builder5.ensureMutable();
+                    ModeState modeState3 = (ModeState) builder5.instance();
                     ModeState defaultMode2 = ModeState.DEFAULT_INSTANCE;
                     modeState3.mode = 2;
                     modeState3.bitField0 |= 2;
                     return;
                 } else if (ordinal == 2) {
-                    MessageBuilder builder6 = (MessageBuilder) this.target;
-                    builder6.copyOnWrite();
-                    ModeState modeState4 = (ModeState) builder6.instance;
+                    ProtoBuilder builder6 = (ProtoBuilder) this.target;
+                    builder6.ensureMutable();
+                    ModeState modeState4 = (ModeState) builder6.instance();
                     ModeState defaultMode3 = ModeState.DEFAULT_INSTANCE;
                     modeState4.mode = 3;
                     modeState4.bitField0 |= 2;
                     return;
                 } else if (ordinal == 3) {
-                    MessageBuilder builder7 = (MessageBuilder) this.target;
-                    builder7.copyOnWrite();
-                    ModeState modeState5 = (ModeState) builder7.instance;
+                    ProtoBuilder builder7 = (ProtoBuilder) this.target;
+                    builder7.ensureMutable();
+                    ModeState modeState5 = (ModeState) builder7.instance();
                     ModeState defaultMode4 = ModeState.DEFAULT_INSTANCE;
                     modeState5.mode = 4;
                     modeState5.bitField0 |= 2;
                     return;
                 } else if (ordinal == 4) {
-                    MessageBuilder builder8 = (MessageBuilder) this.target;
-                    builder8.copyOnWrite();
-                    ModeState modeState6 = (ModeState) builder8.instance;
+                    ProtoBuilder builder8 = (ProtoBuilder) this.target;
+                    builder8.ensureMutable();
+                    ModeState modeState6 = (ModeState) builder8.instance();
                     ModeState defaultMode5 = ModeState.DEFAULT_INSTANCE;
                     modeState6.mode = 2;
                     modeState6.bitField0 |= 2;
@@ -299,9 +301,9 @@ public final class VoicemailCallbackConsumer implements Consumer {
                 return;
             case 17:
                 String str2 = (String) obj;
-                MessageBuilder builder9 = (MessageBuilder) this.target;
-                builder9.copyOnWrite();
-                TextInputState textInputState = (TextInputState) builder9.instance;
+                ProtoBuilder builder9 = (ProtoBuilder) this.target;
+                builder9.ensureMutable();
+                TextInputState textInputState = (TextInputState) builder9.instance();
                 TextInputState defaultTextInput = TextInputState.DEFAULT_INSTANCE;
                 str2.getClass();
                 // Unlike case 11, no has-bit is set here, only the text field.
@@ -309,28 +311,28 @@ public final class VoicemailCallbackConsumer implements Consumer {
                 return;
             case 18:
                 int intValue = ((Integer) obj).intValue();
-                MessageBuilder builder10 = (MessageBuilder) this.target;
-                builder10.copyOnWrite();
-                NumberInputState numberInputState = (NumberInputState) builder10.instance;
+                ProtoBuilder builder10 = (ProtoBuilder) this.target;
+                builder10.ensureMutable();
+                NumberInputState numberInputState = (NumberInputState) builder10.instance();
                 NumberInputState defaultNumberInput = NumberInputState.DEFAULT_INSTANCE;
                 numberInputState.value = intValue;
                 return;
             case 19:
                 TranscriptionModeUpdate transcriptionModeUpdate = (TranscriptionModeUpdate) obj;
                 // A null update is rejected here, before any task is submitted.
-                Checks.checkNotNull(transcriptionModeUpdate, "transcriptionModeUpdate");
+                Intrinsics.checkNotNull(transcriptionModeUpdate, "transcriptionModeUpdate");
                 VoicemailTrackerState voicemailTrackerState = (VoicemailTrackerState) this.target;
                 long sessionId = voicemailTrackerState.sessionId;
                 CarrierLogger carrierLogger = voicemailTrackerState.carrierLogger;
                 // Tracking runs on the logger's executor. A failure is only logged and never
                 // reaches the caller.
-                MetricsLogger.logOnFailure(1090, FutureUtils.submit(new TrackingTask(carrierLogger, transcriptionModeUpdate, sessionId, 1), carrierLogger.executor), "failed to track post transcription mode update");
+                MetricsLogger.logOnFailure(1090, Futures.submit(new TrackingTask(carrierLogger, transcriptionModeUpdate, sessionId, 1), carrierLogger.executor), "failed to track post transcription mode update");
                 return;
             default:
                 // The default case also covers any caseId above 19. It completes the future with
                 // the tab state update.
                 TabStateUpdate tabStateUpdate = (TabStateUpdate) obj;
-                ((ResultFuture) this.target).set(tabStateUpdate);
+                ((ListenableFuture) this.target).set(tabStateUpdate);
                 return;
         }
     }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.net.Uri;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -12,6 +13,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Routes one async step by caseIndex, so each instance carries out one link of a future chain.
@@ -51,7 +58,7 @@ public final class VoicemailCallbackRouter implements AsyncFunction {
                     Object state = this.state;
                     // The follow-up stores the Optional itself as state, so case 2 can call
                     // orElseThrow on it without a second presence check.
-                    return Futures2.transformAsync(((VvmServiceSchedulerImpl) optional.orElseThrow()).onMailboxComplete((PhoneAccountHandle) accountHandle), new VoicemailCallbackRouter(optional, accountHandle, 2), ((VvmDailyWorkerImpl) state).executor);
+                    return Futures.transformAsync(((VvmServiceSchedulerImpl) optional.orElseThrow()).onMailboxComplete((PhoneAccountHandle) accountHandle), new VoicemailCallbackRouter(optional, accountHandle, 2), ((VvmDailyWorkerImpl) state).executor);
                 }
                 return ImmediateNull.INSTANCE;
             }
@@ -60,7 +67,7 @@ public final class VoicemailCallbackRouter implements AsyncFunction {
                 if (((Boolean) o).booleanValue()) {
                     Object accountHandle = this.accountHandle;
                     MwiReceiver receiver = (MwiReceiver) this.state;
-                    return Futures2.transformAsync(receiver.phoneAccountRegistry.fetchColorAsync((PhoneAccountHandle) accountHandle), new RestVvmFunction(accountHandle, 10), receiver.executor);
+                    return Futures.transformAsync(receiver.phoneAccountRegistry.fetchColorAsync((PhoneAccountHandle) accountHandle), new RestVvmFunction(accountHandle, 10), receiver.executor);
                 }
                 return ImmediateNull.INSTANCE;
             case 2: {
@@ -74,7 +81,7 @@ public final class VoicemailCallbackRouter implements AsyncFunction {
                     Object state;
                     Object stateCopy = state = this.state;
                     VvmDailyWorkerImpl worker = (VvmDailyWorkerImpl) state;
-                    return Futures2.transformAsync(worker.dataStore.fetchColorAsync((PhoneAccountHandle) accountHandle), new VoicemailCallbackRouter(stateCopy, accountHandle, 0), worker.executor);
+                    return Futures.transformAsync(worker.dataStore.fetchColorAsync((PhoneAccountHandle) accountHandle), new VoicemailCallbackRouter(stateCopy, accountHandle, 0), worker.executor);
                 }
                 return ImmediateNull.INSTANCE;
             // An empty Optional yields false, not null, so callers always get a Boolean.
@@ -83,7 +90,7 @@ public final class VoicemailCallbackRouter implements AsyncFunction {
                 if (optional.isPresent()) {
                     Object accountHandle = this.accountHandle;
                     Object state = this.state;
-                    return Futures2.transformAsync(((VoicemailPreferenceStore) optional.orElseThrow()).getPinState((PhoneAccountHandle) accountHandle), new VvmTranscriptionFunction(state, optional, accountHandle, 1), ((VvmDailyWorkerImpl) state).executor);
+                    return Futures.transformAsync(((VoicemailPreferenceStore) optional.orElseThrow()).getPinState((PhoneAccountHandle) accountHandle), new VvmTranscriptionFunction(state, optional, accountHandle, 1), ((VvmDailyWorkerImpl) state).executor);
                 }
                 return Futures.immediateFuture(false);
             }
@@ -98,14 +105,14 @@ public final class VoicemailCallbackRouter implements AsyncFunction {
                 final ListenableFuture schedulerFuture = greetingRecorder.getScheduler(phoneAccountHandle);
                 final FluentFuture schedulerChain = FluentFuture.from(schedulerFuture);
                 final VoicemailCallbackRouter syncFunction = new VoicemailCallbackRouter(recorder, phoneAccountHandle, 18);
-                final ListeningExecutor lightExecutor = greetingRecorder.lightExecutor;
+                final ListeningExecutorService lightExecutor = greetingRecorder.lightExecutor;
                 final FluentFuture syncChain = schedulerChain.transformAsync(syncFunction, lightExecutor);
                 final VvmTranscriptionFunction uploadFunction = new VvmTranscriptionFunction(schedulerFuture, phoneAccountHandle, voicemailGreeting, 12);
-                final ListeningExecutor backgroundExecutor = greetingRecorder.backgroundExecutor;
+                final ListeningExecutorService backgroundExecutor = greetingRecorder.backgroundExecutor;
                 final FluentFuture result = syncChain.transformAsync(uploadFunction, backgroundExecutor).transform(new MultiFunction6(recorder, 6), lightExecutor);
                 // Case 11 calls Futures.getDone on schedulerFuture. That holds only because result
                 // already waits on schedulerFuture through syncChain.
-                Futures2.addCallback(FluentFuture.from(result)
+                Futures.addCallback(FluentFuture.from(result)
                         .transformAsync(new VoicemailCallbackRouter(schedulerFuture, phoneAccountHandle, 11), lightExecutor)
                         .transformAsync(new VoicemailCallbackRouter(recorder, phoneAccountHandle, 12), lightExecutor)
                         .transformAsync(new VvmTranscriptionFunction(recorder, phoneAccountHandle, voicemailGreeting, 5), backgroundExecutor),
@@ -122,14 +129,14 @@ public final class VoicemailCallbackRouter implements AsyncFunction {
                 final PhoneAccountHandle phoneAccountHandle = ((GreetingSettingsModel) this.accountHandle).phoneAccountHandle;
                 final ListenableFuture schedulerFuture = greetingRecorder.getScheduler(phoneAccountHandle);
                 final ListenableFuture greetingsFuture = greetingsStore.listGreetingsForHandle(phoneAccountHandle);
-                final CombinedFutures combined = Futures2.combine(schedulerFuture, greetingsFuture);
+                final CombinedFutures combined = Futures.allAsList(schedulerFuture, greetingsFuture);
                 final StateMachineCallable callable = new StateMachineCallable(recorder, greetingsFuture, phoneAccountHandle, schedulerFuture, 17);
-                final ListeningExecutor lightExecutor = greetingRecorder.lightExecutor;
+                final ListeningExecutorService lightExecutor = greetingRecorder.lightExecutor;
                 final FluentFuture combinedChain = combined.callAsync(callable, lightExecutor).transformAsync(new VvmTranscriptionFunction(recorder, phoneAccountHandle, schedulerFuture, 9), lightExecutor);
                 final VvmTranscriptionFunction uploadFunction = new VvmTranscriptionFunction(schedulerFuture, phoneAccountHandle, voicemailGreeting, 10);
-                final ListeningExecutor backgroundExecutor = greetingRecorder.backgroundExecutor;
+                final ListeningExecutorService backgroundExecutor = greetingRecorder.backgroundExecutor;
                 final FluentFuture result = combinedChain.transformAsync(uploadFunction, backgroundExecutor).transform(new MultiFunction6(recorder, 4), lightExecutor);
-                Futures2.addCallback(FluentFuture.from(result)
+                Futures.addCallback(FluentFuture.from(result)
                         .transformAsync(new VoicemailCallbackRouter(schedulerFuture, phoneAccountHandle, 15), lightExecutor)
                         .transformAsync(new VoicemailCallbackRouter(recorder, phoneAccountHandle, 16), lightExecutor)
                         .transformAsync(new VvmTranscriptionFunction(recorder, phoneAccountHandle, voicemailGreeting, 11), backgroundExecutor),
@@ -145,7 +152,7 @@ public final class VoicemailCallbackRouter implements AsyncFunction {
             }
             // Only the first stored greeting entry is used. An empty list yields null.
             case 8: {
-                final GreetingEntry greetingEntry = (GreetingEntry) Collection$_EL.stream(((GreetingsState) o).entries).findFirst().orElse(null);
+                final GreetingEntry greetingEntry = (GreetingEntry) ((GreetingsState) o).entries.stream().findFirst().orElse(null);
                 if (greetingEntry == null) {
                     return Futures.immediateFuture(null);
                 }
@@ -172,7 +179,7 @@ public final class VoicemailCallbackRouter implements AsyncFunction {
                             builder.audioData = ImmutableList.of(ProtoBuilders.copyFrom(array));
                         }
                         catch (IOException ex) {
-                            UtilsKt.logAtSite(((LogBuilder) SchedulerGreetingChanger.LOGGER.atWarning()).withStackTrace(LogLevel.MEDIUM), "Failed to read greeting audio data.", "com/android/dialer/voicemail/settings/SchedulerGreetingChanger", "getLocalGreetingFromDataStore", '\u00a6', "SchedulerGreetingChanger.java", LoggingFlags.clientErrorLoggingFlag);
+                            UtilsKt.logAtSite(((GoogleLogger.Api) SchedulerGreetingChanger.LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM), "Failed to read greeting audio data.", "com/android/dialer/voicemail/settings/SchedulerGreetingChanger", "getLocalGreetingFromDataStore", '\u00a6', "SchedulerGreetingChanger.java", LoggingFlags.clientErrorLoggingFlag);
                             // A read failure drops the whole greeting and does not return one
                             // without audio.
                             return Futures.immediateFuture(null);
@@ -180,13 +187,13 @@ public final class VoicemailCallbackRouter implements AsyncFunction {
                     }
                     return Futures.immediateFuture(builder.build());
                 }
-                UtilsKt.logAtSite(((LogBuilder) SchedulerGreetingChanger.LOGGER.atWarning()).withStackTrace(LogLevel.MEDIUM), "Custom greeting has no duration data.", "com/android/dialer/voicemail/settings/SchedulerGreetingChanger", "getLocalGreetingFromDataStore", '\u0094', "SchedulerGreetingChanger.java", LoggingFlags.clientErrorLoggingFlag);
+                UtilsKt.logAtSite(((GoogleLogger.Api) SchedulerGreetingChanger.LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM), "Custom greeting has no duration data.", "com/android/dialer/voicemail/settings/SchedulerGreetingChanger", "getLocalGreetingFromDataStore", '\u0094', "SchedulerGreetingChanger.java", LoggingFlags.clientErrorLoggingFlag);
                 return Futures.immediateFuture(null);
             }
             // A result with case 2 is logged as a failed fetch and yields null.
             case 9: {
                 if (((ProvisioningResult) o).resultCase == 2) {
-                    UtilsKt.logAtSite(((LogBuilder) SchedulerGreetingChanger.LOGGER.atWarning()).withStackTrace(LogLevel.MEDIUM), "Failed to retrieve greeting", "com/android/dialer/voicemail/settings/SchedulerGreetingChanger", "fetchGreeting", 'h', "SchedulerGreetingChanger.java", LoggingFlags.clientErrorLoggingFlag);
+                    UtilsKt.logAtSite(((GoogleLogger.Api) SchedulerGreetingChanger.LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM), "Failed to retrieve greeting", "com/android/dialer/voicemail/settings/SchedulerGreetingChanger", "fetchGreeting", 'h', "SchedulerGreetingChanger.java", LoggingFlags.clientErrorLoggingFlag);
                     return Futures.immediateFuture(null);
                 }
                 final Object accountHandle = this.accountHandle;
@@ -204,15 +211,15 @@ public final class VoicemailCallbackRouter implements AsyncFunction {
                 // An empty id set submits no delete task. It returns at once with a result of case
                 // 1 that holds an EmptyRecord.
                 if (ids.isEmpty()) {
-                    ((LogBuilder) ((LogBuilder) VoicemailGreetingRecorder.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/service/VoicemailGreetingsDataService", "deleteGreetings", 843, "VoicemailGreetingsDataService.java")).log("no greeting IDs are given");
-                    final MessageBuilder resultBuilder = ProvisioningResult.DEFAULT_INSTANCE.createBuilder();
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailGreetingRecorder.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/service/VoicemailGreetingsDataService", "deleteGreetings", 843, "VoicemailGreetingsDataService.java")).log("no greeting IDs are given");
+                    final ProtoBuilder resultBuilder = ProvisioningResult.DEFAULT_INSTANCE.newBuilderForType();
                     final EmptyRecord emptyRecord = EmptyRecord.DEFAULT_INSTANCE;
                     // Protobuf builders copy before the first write, so a shared default message
                     // is never mutated.
-                    if (!resultBuilder.message.isMutable()) {
-                        resultBuilder.copyOnWrite();
+                    if (!resultBuilder.isMutable()) {
+                        resultBuilder.ensureMutable();
                     }
-                    final ProvisioningResult errorResult = (ProvisioningResult) resultBuilder.message;
+                    final ProvisioningResult errorResult = (ProvisioningResult) resultBuilder.instance();
                     // getClass() throws NullPointerException for a null value before it is stored.
                     emptyRecord.getClass();
                     errorResult.result = emptyRecord;
@@ -254,20 +261,20 @@ public final class VoicemailCallbackRouter implements AsyncFunction {
             // action case 11.
             case 14: {
                 final VvmServiceSchedulerImpl vvmServiceSchedulerImpl2 = (VvmServiceSchedulerImpl) o;
-                final MessageBuilder requestBuilder = VvmTaskRequest.DEFAULT_INSTANCE.createBuilder();
-                final MessageBuilder payloadBuilder = TaskPayload.DEFAULT_INSTANCE.createBuilder();
-                if (!payloadBuilder.message.isMutable()) {
-                    payloadBuilder.copyOnWrite();
+                final ProtoBuilder requestBuilder = VvmTaskRequest.DEFAULT_INSTANCE.newBuilderForType();
+                final ProtoBuilder payloadBuilder = TaskPayload.DEFAULT_INSTANCE.newBuilderForType();
+                if (!payloadBuilder.isMutable()) {
+                    payloadBuilder.ensureMutable();
                 }
                 final Object state = this.state;
-                final TaskPayload payload = (TaskPayload) payloadBuilder.message;
+                final TaskPayload payload = (TaskPayload) payloadBuilder.instance();
                 state.getClass();
                 payload.value = (String) state;
-                if (!requestBuilder.message.isMutable()) {
-                    requestBuilder.copyOnWrite();
+                if (!requestBuilder.isMutable()) {
+                    requestBuilder.ensureMutable();
                 }
                 final Object accountHandle = this.accountHandle;
-                final VvmTaskRequest request = (VvmTaskRequest) requestBuilder.message;
+                final VvmTaskRequest request = (VvmTaskRequest) requestBuilder.instance();
                 final TaskPayload builtPayload = (TaskPayload) payloadBuilder.build();
                 builtPayload.getClass();
                 request.action = builtPayload;
@@ -299,7 +306,7 @@ public final class VoicemailCallbackRouter implements AsyncFunction {
                 final ProvisioningResult provisioningResult6 = (ProvisioningResult) o;
                 final DataUpdateFunction updateFunction = new DataUpdateFunction(this.accountHandle, provisioningResult6, 4, null);
                 final VoicemailGreetingRecorder owner = (VoicemailGreetingRecorder) ((VoicemailSettingsStoreSource) this.state).owner;
-                final ListeningExecutor lightExecutor = owner.lightExecutor;
+                final ListeningExecutorService lightExecutor = owner.lightExecutor;
                 return owner.protoDataStore.updateData(updateFunction, lightExecutor);
             }
             // An empty string skips the mailbox update and returns a result of case 1 that holds
@@ -307,12 +314,12 @@ public final class VoicemailCallbackRouter implements AsyncFunction {
             case 17: {
                 final String s = (String) o;
                 if (s.isEmpty()) {
-                    final MessageBuilder resultBuilder = ProvisioningResult.DEFAULT_INSTANCE.createBuilder();
+                    final ProtoBuilder resultBuilder = ProvisioningResult.DEFAULT_INSTANCE.newBuilderForType();
                     final EmptyRecord emptyRecord = EmptyRecord.DEFAULT_INSTANCE;
-                    if (!resultBuilder.message.isMutable()) {
-                        resultBuilder.copyOnWrite();
+                    if (!resultBuilder.isMutable()) {
+                        resultBuilder.ensureMutable();
                     }
-                    final ProvisioningResult errorResult = (ProvisioningResult) resultBuilder.message;
+                    final ProvisioningResult errorResult = (ProvisioningResult) resultBuilder.instance();
                     emptyRecord.getClass();
                     errorResult.result = emptyRecord;
                     errorResult.resultCase = 1;
@@ -325,7 +332,7 @@ public final class VoicemailCallbackRouter implements AsyncFunction {
             // position. The input must be at least as long as state.
             default: {
                 final ImmutableList immutableList = (ImmutableList) o;
-                final ImmutableListBuilder immutableListBuilder = new ImmutableListBuilder();
+                final ImmutableList.Builder immutableListBuilder = ImmutableList.builder();
                 while (true) {
                     final ImmutableList list = (ImmutableList) this.state;
                     if (index >= list.size()) {
@@ -340,7 +347,7 @@ public final class VoicemailCallbackRouter implements AsyncFunction {
 
                 final ImmutableList futures = immutableListBuilder.build();
                 // The final callable runs only after every collected future completes.
-                return Futures2.combineAll(futures).call(new VvmCallable(futures, 19), ((VisualVoicemailFragmentModelLoader) this.accountHandle).modelHolder.executor);
+                return Futures.whenAllSucceed(futures).call(new VvmCallable(futures, 19), ((VisualVoicemailFragmentModelLoader) this.accountHandle).modelHolder.executor);
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -8,10 +9,9 @@ import android.telecom.PhoneAccountHandle;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 
-import j$.util.DesugarCollections;
-import j$.util.Map$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Map;
@@ -103,17 +103,17 @@ public final class VoicemailCallbacks implements aiar {
                 return null;
             }
             case 4 -> {
-                alct builder = ((VoicemailAccountSettings) input).L();
+                ProtoBuilder builder = (ProtoBuilder) ((VoicemailAccountSettings) input).toBuilder();
                 Object obj = payload;
                 PhoneAccountHandle handle = (PhoneAccountHandle) obj;
                 String voicemailValueName = QueryBuilder.toAccountKey(handle);
                 Objects.requireNonNull(voicemailValueName);
                 String key = voicemailValueName;
-                builder.u();
-                VoicemailAccountSettings settings = (VoicemailAccountSettings) builder.b;
+                builder.ensureMutable();
+                VoicemailAccountSettings settings = (VoicemailAccountSettings) builder.instance();
                 Map voicemailEnabledMap = settings.mutableEnabledByAccount();
                 voicemailEnabledMap.remove(key);
-                Object built = builder.r();
+                Object built = builder.build();
                 return built;
             }
             case 5 -> {
@@ -122,21 +122,21 @@ public final class VoicemailCallbacks implements aiar {
                 PhoneAccountHandle handle = (PhoneAccountHandle) obj;
                 String key = QueryBuilder.toAccountKey(handle);
                 Boolean default1 = Boolean.FALSE;
-                Object result = (Boolean) Map$_EL.getOrDefault(DesugarCollections.unmodifiableMap(settings.enabledByAccount), key, default1);
+                Object result = (Boolean) Collections.unmodifiableMap(settings.enabledByAccount).getOrDefault(key, default1);
                 return result;
             }
             case 6 -> {
-                alct builder = ((VoicemailAccountSettings) input).L();
+                ProtoBuilder builder = (ProtoBuilder) ((VoicemailAccountSettings) input).toBuilder();
                 Object obj = payload;
                 PhoneAccountHandle handle = (PhoneAccountHandle) obj;
                 String valueStr = QueryBuilder.toAccountKey(handle);
                 Objects.requireNonNull(valueStr);
                 String key = valueStr;
-                builder.u();
-                VoicemailAccountSettings settings = (VoicemailAccountSettings) builder.b;
+                builder.ensureMutable();
+                VoicemailAccountSettings settings = (VoicemailAccountSettings) builder.instance();
                 Map voicemailEnabledMap = settings.mutableEnabledByAccount();
                 voicemailEnabledMap.put(key, Boolean.TRUE);
-                Object built = builder.r();
+                Object built = builder.build();
                 return built;
             }
             case 7 -> {
@@ -153,70 +153,70 @@ public final class VoicemailCallbacks implements aiar {
             }
             case 9 -> {
                 aiiu result = (aiiu) input;
-                aipq logger = VvmStatusStore.LOGGER;
+                GoogleLogger logger = VvmStatusStore.LOGGER;
                 Object obj = payload;
                 Boolean blocked = (Boolean) result.get(obj);
                 boolean isBlocked = blocked;
                 if (isBlocked) {
-                    ((aipn) ((aipn) VvmStatusStore.LOGGER
-                            .b())
-                            .l("com/android/dialer/voicemail/service/impl/database/VoicemailRepository",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) VvmStatusStore.LOGGER
+                            .atInfo())
+                            .withInjectedLogSite("com/android/dialer/voicemail/service/impl/database/VoicemailRepository",
                                     "shouldInsertVoicemail", 543, "VoicemailRepository.java"))
-                            .v("found voicemail from blocked number, skipping insertion");
+                            .log("found voicemail from blocked number, skipping insertion");
                     return Boolean.FALSE;
                 }
                 return Boolean.TRUE;
             }
             case 10 -> {
-                aipq logger = VvmStatusStore.LOGGER;
+                GoogleLogger logger = VvmStatusStore.LOGGER;
                 Object status = payload;
                 return status;
             }
             case 11 -> {
-                aipq logger = VvmStatusStore.LOGGER;
+                GoogleLogger logger = VvmStatusStore.LOGGER;
                 Object status = payload;
                 return status;
             }
             case 12 -> {
-                alct builder2 = VvmResult.DEFAULT_INSTANCE.m();
+                ProtoBuilder builder2 = VvmResult.DEFAULT_INSTANCE.newBuilderForType();
                 Object result = payload;
                 VvmResultHolder resultHolder = (VvmResultHolder) result;
                 VvmResult vvmResult = resultHolder.result;
                 FailureDetail failureDetailResult = 2 == vvmResult.resultCase ? (FailureDetail) vvmResult.resultValue : FailureDetail.DEFAULT_INSTANCE;
-                builder2.u();
-                VvmResult builtResult = (VvmResult) builder2.b;
+                builder2.ensureMutable();
+                VvmResult builtResult = (VvmResult) builder2.instance();
                 Objects.requireNonNull(failureDetailResult);
                 builtResult.resultValue = failureDetailResult;
                 int typeB = 2;
                 builtResult.resultCase = typeB;
-                VvmResult invoked = (VvmResult) builder2.r();
+                VvmResult invoked = (VvmResult) builder2.build();
                 return invoked;
             }
             case 13 -> {
                 VvmResult result = (VvmResult) input;
-                aipq logger = VvmJobScheduler.LOGGER;
-                aipn complete = (aipn) logger.b();
-                aipn executeWorkLog = (aipn) complete
-                        .l("com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl",
+                GoogleLogger logger = VvmJobScheduler.LOGGER;
+                GoogleLogger.Api complete = (GoogleLogger.Api) logger.atInfo();
+                GoogleLogger.Api executeWorkLog = (GoogleLogger.Api) complete
+                        .withInjectedLogSite("com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl",
                                 "executeWork", 213, "VvmExecutorImpl.java");
                 String vvmResultLabel = "VvmResult is: %s for %s";
                 Object obj = payload;
-                executeWorkLog.I(vvmResultLabel, result, obj);
+                executeWorkLog.log(vvmResultLabel, result, obj);
                 return result;
             }
             case 14 -> {
-                alct builder = VvmResult.DEFAULT_INSTANCE.m();
+                ProtoBuilder builder = VvmResult.DEFAULT_INSTANCE.newBuilderForType();
                 Object exception = payload;
                 VvmFailureException vvmException = (VvmFailureException) exception;
                 FailureDetail failureDetail = vvmException.failureDetail;
                 Objects.requireNonNull(failureDetail);
-                builder.u();
-                VvmResult built = (VvmResult) builder.b;
+                builder.ensureMutable();
+                VvmResult built = (VvmResult) builder.instance();
                 FailureDetail detail = failureDetail;
                 built.resultValue = detail;
                 int fieldB = 2;
                 built.resultCase = fieldB;
-                VvmResult result = (VvmResult) builder.r();
+                VvmResult result = (VvmResult) builder.build();
                 return result;
             }
             case 15 -> {
@@ -245,19 +245,19 @@ public final class VoicemailCallbacks implements aiar {
                         index++;
                         continue;
                     }
-                    alct builder = job.L();
+                    ProtoBuilder builder = (ProtoBuilder) job.toBuilder();
                     int attemptCount = job.attemptCount + 1;
-                    builder.u();
-                    VvmJob jobValue = (VvmJob) builder.b;
+                    builder.ensureMutable();
+                    VvmJob jobValue = (VvmJob) builder.instance();
                     jobValue.attemptCount = attemptCount;
-                    VvmJob updatedJob = (VvmJob) builder.r();
-                    alct storageBuilder = storage.L();
-                    storageBuilder.u();
-                    VvmJobStorage storageMsg = (VvmJobStorage) storageBuilder.b;
+                    VvmJob updatedJob = (VvmJob) builder.build();
+                    ProtoBuilder storageBuilder = (ProtoBuilder) storage.toBuilder();
+                    storageBuilder.ensureMutable();
+                    VvmJobStorage storageMsg = (VvmJobStorage) storageBuilder.instance();
                     Objects.requireNonNull(updatedJob);
                     storageMsg.ensureJobsIsMutable();
                     storageMsg.jobs.set(index, updatedJob);
-                    return (VvmJobStorage) storageBuilder.r();
+                    return (VvmJobStorage) storageBuilder.build();
                 }
                 IllegalArgumentException exception = new IllegalArgumentException(LogUtil.formatMessage(taskId, "Job could not be found: "));
                 throw exception;
@@ -283,12 +283,12 @@ public final class VoicemailCallbacks implements aiar {
                         index++;
                         continue;
                     }
-                    alct builder = storage.L();
-                    builder.u();
-                    VvmJobStorage newStorage = (VvmJobStorage) builder.b;
+                    ProtoBuilder builder = (ProtoBuilder) storage.toBuilder();
+                    builder.ensureMutable();
+                    VvmJobStorage newStorage = (VvmJobStorage) builder.instance();
                     newStorage.ensureJobsIsMutable();
                     newStorage.jobs.remove(index);
-                    Object built = builder.r();
+                    Object built = builder.build();
                     return built;
                 }
                 IllegalArgumentException exception = new IllegalArgumentException(LogUtil.formatMessage(taskId, "Job could not be found: "));

@@ -2,9 +2,14 @@ package unnamed;
 
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Step chosen by caseId. Ids above 8 take the load-result branch, and the byte-array constructor
@@ -25,14 +30,14 @@ public final class VoicemailChainStep implements StepFunction {
                 ChainFuture searchFuture = imapOperations.search("1:* NOT DELETED").toFuture();
                 VvmAsyncFunction vvmAsyncFunction = new VvmAsyncFunction(this.primary, (Object) imapOperations, this.secondary, 12, (char[]) null);
                 OmtpVvmSyncService omtpVvmSyncService = (OmtpVvmSyncService) this.primary;
-                Executor2 executor2 = omtpVvmSyncService.executor;
-                ListenableFuture transformAsync = FutureUtil.transformAsync(searchFuture, vvmAsyncFunction, executor2);
+                ListeningExecutorService executor2 = omtpVvmSyncService.executor;
+                ListenableFuture transformAsync = Futures.transformAsync(searchFuture, vvmAsyncFunction, executor2);
                 LogHolderTwo logHolderTwo = omtpVvmSyncService.statusChecker;
                 PhoneAccountHandle phoneAccountHandle = (PhoneAccountHandle) this.secondary;
                 ListenableFuture queryStatus = logHolderTwo.queryStatus(phoneAccountHandle);
                 // Both the status query and the search result go to the combiner, which runs only
                 // after both futures complete.
-                FutureChain apply = FutureUtil.combine(queryStatus, transformAsync).applyAsync(new ChainCombiner(omtpVvmSyncService, queryStatus, transformAsync, imapOperations, phoneAccountHandle, 3), executor2);
+                FluentFuture apply = Futures.whenAllSucceed(queryStatus, transformAsync).applyAsync(new ChainCombiner(omtpVvmSyncService, queryStatus, transformAsync, imapOperations, phoneAccountHandle, 3), executor2);
                 return new StepResult(apply);
             case 1:
                 return ((ImapOperations) obj).fetchPart((String) this.secondary, (String) this.primary);
@@ -90,7 +95,7 @@ public final class VoicemailChainStep implements StepFunction {
                     future = FlagValues.immediate(loadResult2);
                 } else {
                     ListenableFuture apply2 = ((AsyncFunction) this.secondary).apply(loadResult.key());
-                    future = AsyncUtil.transform(apply2, new ResultMapper(loadResult, 7), (Executor) this.primary);
+                    future = Futures.transform(apply2, new ResultMapper(loadResult, 7), (Executor) this.primary);
                 }
                 return new StepResult(future);
         }

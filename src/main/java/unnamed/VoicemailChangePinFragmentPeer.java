@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
@@ -9,7 +11,8 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Drives the change-PIN screen through states 1 to 4: check the default PIN, enter the old PIN,
@@ -17,7 +20,7 @@ import j$.util.Optional;
  */
 public final class VoicemailChangePinFragmentPeer
 {
-	public static final ClassLogger LOGGER = ClassLogger.forClassName("com/android/dialer/voicemail/settings/pin/VoicemailChangePinFragmentPeer");
+	public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/settings/pin/VoicemailChangePinFragmentPeer");
 
 	public final Context context;
 	public final VoicemailChangePinFragment fragment;
@@ -119,7 +122,7 @@ public final class VoicemailChangePinFragmentPeer
 					if (i == 8) {
 						return this.context.getString(2132020785);
 					}
-					((LogApi) ((LogApi) ((LogApi) ((LogApi) LOGGER.atWarning()).withStackTrace(TraceDepth.MEDIUM)).with(CuiFlags.clientErrorLoggingFlag))
+					((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM)).with(CuiFlags.clientErrorLoggingFlag))
 							.withInjectedLogSite("com/android/dialer/voicemail/settings/pin/VoicemailChangePinFragmentPeer", "getChangePinResultMessage", 571, "VoicemailChangePinFragmentPeer.java"))
 							.log("Unexpected ChangePinResult: %s", i);
 					return "";
@@ -144,7 +147,7 @@ public final class VoicemailChangePinFragmentPeer
 				dialog.dismiss();
 			}
 			else {
-				((LogApi) ((LogApi) LOGGER.atInfo())
+				((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
 						.withInjectedLogSite("com/android/dialer/voicemail/settings/pin/VoicemailChangePinFragmentPeer", "dismissProgressDialog", 598, "VoicemailChangePinFragmentPeer.java"))
 						.log("Dialog not visible, not dismissing");
 			}
@@ -337,15 +340,15 @@ public final class VoicemailChangePinFragmentPeer
 				DialerCallFacade callFacade = pinChanger.callFacade;
 				// The old PIN is verified by changing it to itself.
 				AsyncResult verifyResult = callFacade.getEnabledFeature().isPresent() && ((VvmServiceProviderImpl) callFacade.getEnabledFeature().orElseThrow()).getVvmStateBlocking(handle).isPresent()
-						? AsyncUtils.transform(((VvmScheduler) ((SpamCallNotifier) ((VvmServiceProviderImpl) callFacade.getEnabledFeature().orElseThrow()).getVvmStateBlocking(handle).orElseThrow()).updaters).schedulePinChange(handle, pin, pin),
+						? Futures.transform(((VvmScheduler) ((SpamCallNotifier) ((VvmServiceProviderImpl) callFacade.getEnabledFeature().orElseThrow()).getVvmStateBlocking(handle).orElseThrow()).updaters).schedulePinChange(handle, pin, pin),
 						new VvmResultMapper3(18), pinChanger.executor)
-						: ImmediateFutures.failedFuture(new IllegalStateException("PhoneAccount not supported"));
+						: Futures.immediateFailedFuture(new IllegalStateException("PhoneAccount not supported"));
 				futures.listen(new ValueHolder(verifyResult, null), this.verifyOldPinCallback);
 				this.showProgressDialog();
 			}
 		}
 		else {
-			LogHelpers.logMessage(((LogApi) LOGGER.atWarning()).withStackTrace(TraceDepth.MEDIUM),
+			LogHelpers.logMessage(((GoogleLogger.Api) LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM),
 					"Unexpected operation: next button was pressed while verifying the default PIN.",
 					"com/android/dialer/voicemail/settings/pin/VoicemailChangePinFragmentPeer", "onNextButtonClick",
 					'\u0166', "VoicemailChangePinFragmentPeer.java", CuiFlags.clientErrorLoggingFlag);

@@ -1,14 +1,20 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Builds an intent for the system notification-channel settings screen. It picks the voicemail
@@ -19,11 +25,11 @@ public final class VoicemailChannelSettingsIntentProducer extends AbstractProduc
     private final Producer handleFuture;
     private final Producer simInfoFuture;
 
-    public VoicemailChannelSettingsIntentProducer(ProducerEnvironment environment, ProducerEnvironment executor, Producer producer, Producer producer2, Producer producer3) {
-        super(executor, new ProducerKey(VoicemailChannelSettingsIntentProducer.class), environment);
-        this.contextFuture = ProducerUtils.wrapProducer(producer);
-        this.simInfoFuture = ProducerUtils.wrapProducer(producer2);
-        this.handleFuture = ProducerUtils.wrapProducer(producer3);
+    public VoicemailChannelSettingsIntentProducer(Provider environment, Provider executor, Producer producer, Producer producer2, Producer producer3) {
+        super(executor, ProducerToken.create(VoicemailChannelSettingsIntentProducer.class), environment);
+        this.contextFuture = Producers.nonCancellationPropagatingViewOf(producer);
+        this.simInfoFuture = Producers.nonCancellationPropagatingViewOf(producer2);
+        this.handleFuture = Producers.nonCancellationPropagatingViewOf(producer3);
     }
 
     @Override // unnamed.AbstractProducesMethodProducer
@@ -47,21 +53,21 @@ public final class VoicemailChannelSettingsIntentProducer extends AbstractProduc
         if (VoicemailChannelUtils.isSingleVoicemailChannel(context2)) {
             id = "phone_voicemail";
         } else if (phoneAccountHandle == null) {
-            VoicemailChannelUtils.LOGGER.b().withInjectedLogSite("com/android/dialer/notification/channel/VoicemailChannelUtils", "getChannelId", 149, "VoicemailChannelUtils.java").log("no phone account on a multi-SIM device, using default channel");
+            VoicemailChannelUtils.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/notification/channel/VoicemailChannelUtils", "getChannelId", 149, "VoicemailChannelUtils.java").log("no phone account on a multi-SIM device, using default channel");
             id = "phone_default";
         } else {
             id = "phone_default";
             // A non-SIM account keeps the default id assigned just above.
             if (!VoicemailChannelUtils.isSimPhoneAccount(context2, phoneAccountHandle)) {
-                VoicemailChannelUtils.LOGGER.b().withInjectedLogSite("com/android/dialer/notification/channel/VoicemailChannelUtils", "getChannelId", 155, "VoicemailChannelUtils.java").log("phone account is not for a SIM, using default channel");
+                VoicemailChannelUtils.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/notification/channel/VoicemailChannelUtils", "getChannelId", 155, "VoicemailChannelUtils.java").log("phone account is not for a SIM, using default channel");
             } else {
                 id = VoicemailChannelUtils.getChannelIdForAccount(phoneAccountHandle);
                 NotificationManager notificationManager = (NotificationManager) context2.getSystemService(NotificationManager.class);
                 // A missing channel is created only when no existing channel matches. Either way,
                 // id keeps the per-account value.
                 if (notificationManager.getNotificationChannel(id) == null) {
-                    VoicemailChannelUtils.LOGGER.b().withInjectedLogSite("com/android/dialer/notification/channel/VoicemailChannelUtils", "getChannelId", 162, "VoicemailChannelUtils.java").log("voicemail channel not found for phone account (possible SIM swap?), creating a new one");
-                    if (!VoicemailChannelUtils.hasMatchingChannel(context2, new SingletonSet(id), (FrozenSet) Collection$_EL.stream(notificationManager.getNotificationChannels()).map(new MappingFunction3(10)).filter(new MultiPredicate(0)).collect(Collectors2.TO_SET))) {
+                    VoicemailChannelUtils.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/notification/channel/VoicemailChannelUtils", "getChannelId", 162, "VoicemailChannelUtils.java").log("voicemail channel not found for phone account (possible SIM swap?), creating a new one");
+                    if (!VoicemailChannelUtils.hasMatchingChannel(context2, new SingletonSet(id), (ImmutableSet) notificationManager.getNotificationChannels().stream().map(new MappingFunction3(10)).filter(new MultiPredicate(0)).collect(Collectors2.TO_SET))) {
                         VoicemailChannelUtils.createChannelForAccount(context2, phoneAccountHandle, Optional.empty());
                     }
                 }

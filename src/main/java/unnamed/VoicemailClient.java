@@ -2,7 +2,7 @@ package unnamed;
 
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public interface VoicemailClient {
   ajii activate(PhoneAccountHandle phoneAccountHandle);

@@ -10,7 +10,8 @@ package unnamed;
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * The underlying implementation for the {@link VoicemailClient}.
@@ -95,39 +96,39 @@ public final class VoicemailClientImpl implements VoicemailClient
     // The start event is logged before removal begins, so it is recorded even if the removal
     // future fails.
     metrics.logEvent(MetricsLoggerEvent.VVM_ACCOUNT_STATE_REMOVE_ACCOUNT_STARTED);
-    return FutureHelper.transformAsync(accountRepository.removeAccount(phoneAccountHandle), new RemoveAccountFunction(this, phoneAccountHandle, 8), backgroundExecutor);
+    return Futures.transformAsync(accountRepository.removeAccount(phoneAccountHandle), new RemoveAccountFunction(this, phoneAccountHandle, 8), backgroundExecutor);
   }
 
   @Override
   public aiyp getAccountStateFuture(PhoneAccountHandle phoneAccountHandle) {
     aiyp statusFuture = accountRepository.getStatusForAccount(phoneAccountHandle);
     // Maps the account's status through VvmSwitchFunction mode 16 on the background executor.
-    return FutureHelper.transform(statusFuture, new VvmSwitchFunction(this, 16), backgroundExecutor);
+    return Futures.transform(statusFuture, new VvmSwitchFunction(this, 16), backgroundExecutor);
   }
 
   @Override
   public aiyp isAccountActivatedFuture(PhoneAccountHandle phoneAccountHandle) {
     // Runs case 0 of VoicemailTask, which reads the "is_account_activated" preference off the
     // caller's thread.
-    return FutureHelper.submit(new VoicemailTask(this, phoneAccountHandle, 0), executor);
+    return Futures.submit(new VoicemailTask(this, phoneAccountHandle, 0), executor);
   }
 
   @Override
   public aiyp setRestEnabledFuture(PhoneAccountHandle phoneAccountHandle, boolean enabled) {
     RestEnableFunction task = new RestEnableFunction(this, phoneAccountHandle, enabled, 3);
-    return FutureHelper.submitAsync(task, executor);
+    return Futures.submitAsync(task, executor);
   }
   
   @Override
   public aiyp isRestEnabledFuture(PhoneAccountHandle phoneAccountHandle) {
     // Runs isRestEnabled as VoicemailTask case 1 on the executor.
     VoicemailTask task = new VoicemailTask(this, phoneAccountHandle, 1);
-    return FutureHelper.submitCallable(task, executor);
+    return Futures.submit(task, executor);
   }
 
   public aiyp updateRestFuture(PhoneAccountHandle phoneAccountHandle, boolean enabled) {
     RestUpdateFunction task = new RestUpdateFunction(this, phoneAccountHandle, enabled, 6);
-    return FutureHelper.submit(task, executor);
+    return Futures.submit(task, executor);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 public interface VoicemailComponent {
 
 
@@ -15,7 +17,7 @@ public interface VoicemailComponent {
   DialerTelephony getSecondaryProvider();
 
   /** Provides an instance of {@link Executor2}. */
-  Executor2 getAccountProvider();
+  ListeningExecutorService getAccountProvider();
 
   /** Provides an instance of {@link DialerTelecom}. */
   DialerTelecom getSettingsProvider();

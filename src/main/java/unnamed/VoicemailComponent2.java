@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 /**
  * Dependency accessors; the three AppDataStore getters differ by name only, not by type.
  */
@@ -8,9 +10,9 @@ public interface VoicemailComponent2 {
 
   TelecomServices getTelecomServices();
 
-  ListeningExecutor getBackgroundExecutor();
+  ListeningExecutorService getBackgroundExecutor();
 
-  ListeningExecutor getUiExecutor();
+  ListeningExecutorService getUiExecutor();
 
   ReadyState getPhoneAccountRegistry();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 /**
  * Exposes five shared dependencies through getters, for callers that obtain this component.
  */
@@ -10,7 +12,7 @@ public interface VoicemailComponent3 {
 
     ContactsComponent getTaskScheduler();
 
-    aasp getExecutor();
+    ListeningExecutorService getExecutor();
 
     DialerUtils2 getLogger();
 }

@@ -84,13 +84,13 @@ public final class VoicemailConfigs {
   public final ConfigProvider ninthProvider;
 
   static {
-    MessageBuilder builder;
+    ProtoBuilder builder;
     VvmCarrierSettings settings;
 
     // Every block starts from a fresh builder taken from defaultInstance, so no field or presence
     // bit carries over from the block before. The shared locals `builder` and `settings` are
     // reused only as scratch references.
-    builder = VvmCarrierSettings.defaultInstance.createBuilder();
+    builder = VvmCarrierSettings.defaultInstance.newBuilderForType();
     // Every direct field write follows the same pattern: call copyOnWrite, re-read
     // builder.instance, set the presence bit, then set the value. Keep all four steps together
     // when adding a field, so the write lands on the builder's current instance and not on a
@@ -117,7 +117,7 @@ public final class VoicemailConfigs {
     // This block ORs 1 | 2 | 0x20 = 0x23 into the mask it started with.
     verizon = (VvmCarrierSettings) builder.build();
 
-    builder = VvmCarrierSettings.defaultInstance.createBuilder();
+    builder = VvmCarrierSettings.defaultInstance.newBuilderForType();
     builder.copyOnWrite();
     settings = (VvmCarrierSettings) builder.instance;
     settings.fieldBits |= 1;
@@ -142,7 +142,7 @@ public final class VoicemailConfigs {
     settings.greetingActive = true;
     metroPcs = (VvmCarrierSettings) builder.build();
 
-    builder = VvmCarrierSettings.defaultInstance.createBuilder();
+    builder = VvmCarrierSettings.defaultInstance.newBuilderForType();
     builder.copyOnWrite();
     settings = (VvmCarrierSettings) builder.instance;
     settings.fieldBits |= 1;
@@ -166,7 +166,7 @@ public final class VoicemailConfigs {
     // made in both blocks.
     telus = (VvmCarrierSettings) builder.build();
 
-    builder = VvmCarrierSettings.defaultInstance.createBuilder();
+    builder = VvmCarrierSettings.defaultInstance.newBuilderForType();
     builder.copyOnWrite();
     settings = (VvmCarrierSettings) builder.instance;
     settings.fieldBits |= 1;
@@ -186,7 +186,7 @@ public final class VoicemailConfigs {
     settings.greetingActive = true;
     rogers = (VvmCarrierSettings) builder.build();
 
-    builder = VvmCarrierSettings.defaultInstance.createBuilder();
+    builder = VvmCarrierSettings.defaultInstance.newBuilderForType();
     builder.copyOnWrite();
     settings = (VvmCarrierSettings) builder.instance;
     settings.fieldBits |= 1;
@@ -207,7 +207,7 @@ public final class VoicemailConfigs {
     settings.greetingActive = true;
     bouygues = (VvmCarrierSettings) builder.build();
 
-    builder = VvmCarrierSettings.defaultInstance.createBuilder();
+    builder = VvmCarrierSettings.defaultInstance.newBuilderForType();
     builder.copyOnWrite();
     settings = (VvmCarrierSettings) builder.instance;
     settings.fieldBits |= 1;
@@ -226,7 +226,7 @@ public final class VoicemailConfigs {
     settings.greetingActive = true;
     orange = (VvmCarrierSettings) builder.build();
 
-    builder = VvmCarrierSettings.defaultInstance.createBuilder();
+    builder = VvmCarrierSettings.defaultInstance.newBuilderForType();
     builder.copyOnWrite();
     settings = (VvmCarrierSettings) builder.instance;
     settings.fieldBits |= 1;
@@ -251,7 +251,7 @@ public final class VoicemailConfigs {
     settings.pinRequired = true;
     o2 = (VvmCarrierSettings) builder.build();
 
-    builder = VvmCarrierSettings.defaultInstance.createBuilder();
+    builder = VvmCarrierSettings.defaultInstance.newBuilderForType();
     builder.copyOnWrite();
     settings = (VvmCarrierSettings) builder.instance;
     settings.fieldBits |= 1;
@@ -277,7 +277,7 @@ public final class VoicemailConfigs {
     // by reference.
     tMobileAlternate = tMobile;
 
-    builder = VvmCarrierSettings.defaultInstance.createBuilder();
+    builder = VvmCarrierSettings.defaultInstance.newBuilderForType();
     builder.copyOnWrite();
     settings = (VvmCarrierSettings) builder.instance;
     settings.fieldBits |= 1;
@@ -300,7 +300,7 @@ public final class VoicemailConfigs {
     // Shares the entry above by reference, like the other alias fields.
     telekomAlternate = telekom;
 
-    builder = VvmCarrierSettings.defaultInstance.createBuilder();
+    builder = VvmCarrierSettings.defaultInstance.newBuilderForType();
     builder.copyOnWrite();
     settings = (VvmCarrierSettings) builder.instance;
     settings.fieldBits |= 1;
@@ -323,7 +323,7 @@ public final class VoicemailConfigs {
     settings.greetingActive = true;
     freePro = (VvmCarrierSettings) builder.build();
 
-    builder = VvmCarrierSettings.defaultInstance.createBuilder();
+    builder = VvmCarrierSettings.defaultInstance.newBuilderForType();
     builder.copyOnWrite();
     settings = (VvmCarrierSettings) builder.instance;
     settings.fieldBits |= 1;
@@ -381,7 +381,7 @@ public final class VoicemailConfigs {
     rocketMobile = posh;
     entel = rocketMobile;
 
-    builder = VvmCarrierSettings.defaultInstance.createBuilder();
+    builder = VvmCarrierSettings.defaultInstance.newBuilderForType();
     builder.copyOnWrite();
     settings = (VvmCarrierSettings) builder.instance;
     settings.fieldBits |= 1;
@@ -428,7 +428,7 @@ public final class VoicemailConfigs {
     slightlyAlias9 = slightlyAlias8;
     slightlyAlias10 = slightlyAlias9;
 
-    builder = VvmCarrierSettings.defaultInstance.createBuilder();
+    builder = VvmCarrierSettings.defaultInstance.newBuilderForType();
     builder.copyOnWrite();
     settings = (VvmCarrierSettings) builder.instance;
     settings.fieldBits |= 1;
@@ -462,7 +462,7 @@ public final class VoicemailConfigs {
     // separate instance and not an alias.
     gavert = (VvmCarrierSettings) builder.build();
 
-    builder = VvmCarrierSettings.defaultInstance.createBuilder();
+    builder = VvmCarrierSettings.defaultInstance.newBuilderForType();
     builder.copyOnWrite();
     settings = (VvmCarrierSettings) builder.instance;
     settings.fieldBits |= 1;
@@ -486,7 +486,7 @@ public final class VoicemailConfigs {
     settings.greetingActive = true;
     coriolis = (VvmCarrierSettings) builder.build();
 
-    builder = VvmCarrierSettings.defaultInstance.createBuilder();
+    builder = VvmCarrierSettings.defaultInstance.newBuilderForType();
     builder.copyOnWrite();
     settings = (VvmCarrierSettings) builder.instance;
     // The direct writes in a block each touch their own field and flag, so their order within a
@@ -522,7 +522,7 @@ public final class VoicemailConfigs {
     faroeAlias3 = faroeAlias2;
 
     // The same writes as faroe plus a service name. Keep the two blocks in step when one changes.
-    builder = VvmCarrierSettings.defaultInstance.createBuilder();
+    builder = VvmCarrierSettings.defaultInstance.newBuilderForType();
     builder.setServiceName("com.tmobile.vvm.application");
     builder.copyOnWrite();
     settings = (VvmCarrierSettings) builder.instance;
@@ -551,7 +551,7 @@ public final class VoicemailConfigs {
     settings.greetingActive = true;
     faroeWithServiceName = (VvmCarrierSettings) builder.build();
 
-    builder = VvmCarrierSettings.defaultInstance.createBuilder();
+    builder = VvmCarrierSettings.defaultInstance.newBuilderForType();
     builder.copyOnWrite();
     settings = (VvmCarrierSettings) builder.instance;
     settings.fieldBits |= 1;
@@ -593,7 +593,7 @@ public final class VoicemailConfigs {
     trinidadTobagoAlias4 = trinidadTobagoAlias3;
     trinidadTobagoAlias5 = trinidadTobagoAlias4;
 
-    builder = VvmCarrierSettings.defaultInstance.createBuilder();
+    builder = VvmCarrierSettings.defaultInstance.newBuilderForType();
     builder.copyOnWrite();
     settings = (VvmCarrierSettings) builder.instance;
     settings.fieldBits |= 1;
@@ -633,7 +633,7 @@ public final class VoicemailConfigs {
     // Differs from trinidadTobago only by pinRequired.
     trinidadTobagoWithPin = (VvmCarrierSettings) builder.build();
 
-    builder = VvmCarrierSettings.defaultInstance.createBuilder();
+    builder = VvmCarrierSettings.defaultInstance.newBuilderForType();
     builder.copyOnWrite();
     settings = (VvmCarrierSettings) builder.instance;
     settings.fieldBits |= 1;
@@ -674,7 +674,7 @@ public final class VoicemailConfigs {
     settings.greetingActive = true;
     trinidadTobagoMms = (VvmCarrierSettings) builder.build();
 
-    builder = VvmCarrierSettings.defaultInstance.createBuilder();
+    builder = VvmCarrierSettings.defaultInstance.newBuilderForType();
     builder.copyOnWrite();
     settings = (VvmCarrierSettings) builder.instance;
     settings.fieldBits |= 1;
@@ -703,7 +703,7 @@ public final class VoicemailConfigs {
     settings.greetingActive = true;
     cellcom = (VvmCarrierSettings) builder.build();
 
-    builder = VvmCarrierSettings.defaultInstance.createBuilder();
+    builder = VvmCarrierSettings.defaultInstance.newBuilderForType();
     builder.copyOnWrite();
     settings = (VvmCarrierSettings) builder.instance;
     settings.fieldBits |= 1;
@@ -718,7 +718,7 @@ public final class VoicemailConfigs {
     settings.greetingActive = true;
     code8860 = (VvmCarrierSettings) builder.build();
 
-    builder = VvmCarrierSettings.defaultInstance.createBuilder();
+    builder = VvmCarrierSettings.defaultInstance.newBuilderForType();
     builder.copyOnWrite();
     settings = (VvmCarrierSettings) builder.instance;
     settings.fieldBits |= 1;
@@ -743,7 +743,7 @@ public final class VoicemailConfigs {
     settings.greetingActive = true;
     code7723 = (VvmCarrierSettings) builder.build();
 
-    builder = VvmCarrierSettings.defaultInstance.createBuilder();
+    builder = VvmCarrierSettings.defaultInstance.newBuilderForType();
     builder.setServiceName("com.metropcs.service.vvm");
     builder.copyOnWrite();
     settings = (VvmCarrierSettings) builder.instance;
@@ -767,7 +767,7 @@ public final class VoicemailConfigs {
     settings.deleteAfterSend = true;
     metroPcsApp = (VvmCarrierSettings) builder.build();
 
-    builder = VvmCarrierSettings.defaultInstance.createBuilder();
+    builder = VvmCarrierSettings.defaultInstance.newBuilderForType();
     builder.copyOnWrite();
     settings = (VvmCarrierSettings) builder.instance;
     settings.fieldBits |= 1;
@@ -790,7 +790,7 @@ public final class VoicemailConfigs {
     settings.greetingActive = true;
     code3030 = (VvmCarrierSettings) builder.build();
 
-    builder = VvmCarrierSettings.defaultInstance.createBuilder();
+    builder = VvmCarrierSettings.defaultInstance.newBuilderForType();
     builder.setServiceName("fr.freemobile.android.vvm");
     builder.copyOnWrite();
     settings = (VvmCarrierSettings) builder.instance;
@@ -822,7 +822,7 @@ public final class VoicemailConfigs {
     settings.greetingActive = true;
     freeMobile = (VvmCarrierSettings) builder.build();
 
-    builder = VvmCarrierSettings.defaultInstance.createBuilder();
+    builder = VvmCarrierSettings.defaultInstance.newBuilderForType();
     builder.copyOnWrite();
     settings = (VvmCarrierSettings) builder.instance;
     settings.fieldBits |= 1;
@@ -844,7 +844,7 @@ public final class VoicemailConfigs {
     fetchLevis = code8486;
     telstra = fetchLevis;
 
-    builder = VvmCarrierSettings.defaultInstance.createBuilder();
+    builder = VvmCarrierSettings.defaultInstance.newBuilderForType();
     builder.copyOnWrite();
     settings = (VvmCarrierSettings) builder.instance;
     // This entry never writes pollIntervalSeconds, so flag 1 is not set here. That is different
@@ -870,7 +870,7 @@ public final class VoicemailConfigs {
     settings.greetingActive = true;
     sky = (VvmCarrierSettings) builder.build();
 
-    builder = VvmCarrierSettings.defaultInstance.createBuilder();
+    builder = VvmCarrierSettings.defaultInstance.newBuilderForType();
     builder.copyOnWrite();
     settings = (VvmCarrierSettings) builder.instance;
     settings.fieldBits |= 2;
@@ -897,7 +897,7 @@ public final class VoicemailConfigs {
     settings.greetingActive = true;
     code9346 = (VvmCarrierSettings) builder.build();
 
-    builder = VvmCarrierSettings.defaultInstance.createBuilder();
+    builder = VvmCarrierSettings.defaultInstance.newBuilderForType();
     builder.copyOnWrite();
     settings = (VvmCarrierSettings) builder.instance;
     settings.fieldBits |= 2;
@@ -914,7 +914,7 @@ public final class VoicemailConfigs {
     settings.greetingActive = true;
     code886759 = (VvmCarrierSettings) builder.build();
 
-    builder = VvmCarrierSettings.defaultInstance.createBuilder();
+    builder = VvmCarrierSettings.defaultInstance.newBuilderForType();
     builder.copyOnWrite();
     settings = (VvmCarrierSettings) builder.instance;
     settings.fieldBits |= 4;
@@ -956,7 +956,7 @@ public final class VoicemailConfigs {
     settings.greetingActive = true;
     freeMobileReunion = (VvmCarrierSettings) builder.build();
 
-    builder = VvmCarrierSettings.defaultInstance.createBuilder();
+    builder = VvmCarrierSettings.defaultInstance.newBuilderForType();
     builder.copyOnWrite();
     settings = (VvmCarrierSettings) builder.instance;
     // Only this entry and the next set syncOnRoaming.
@@ -993,7 +993,7 @@ public final class VoicemailConfigs {
     // This entry sets neither pollIntervalSeconds nor greetingActive, unlike most entries above.
     code886 = (VvmCarrierSettings) builder.build();
 
-    builder = VvmCarrierSettings.defaultInstance.createBuilder();
+    builder = VvmCarrierSettings.defaultInstance.newBuilderForType();
     builder.copyOnWrite();
     settings = (VvmCarrierSettings) builder.instance;
     settings.fieldBits |= 0x200000;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.function.Consumer;
 
@@ -22,7 +22,7 @@ public final class VoicemailConsumer implements Consumer {
       this.flag = flag;
    }
 
-   public VoicemailConsumer(boolean flag, alct value, int caseId) {
+   public VoicemailConsumer(boolean flag, ProtoBuilder value, int caseId) {
       this.caseId = caseId;
       this.flag = flag;
       this.value = value;
@@ -36,9 +36,9 @@ public final class VoicemailConsumer implements Consumer {
          // With flag set, the text goes to primaryText (bit 1) and then also to secondaryText (bit
          // 2); without it only secondaryText is set.
          if(this.flag) {
-            alct builder = (alct)value;
-            builder.u();
-            ProtoMessage message = (ProtoMessage)builder.b;
+            ProtoBuilder builder = (ProtoBuilder)value;
+            builder.ensureMutable();
+            ProtoMessage message = (ProtoMessage)builder.instance();
             ProtoMessage defaultInstance = ProtoMessage.DEFAULT_INSTANCE;
             // Null text throws here, before either field is written.
             Objects.requireNonNull(text);
@@ -46,9 +46,9 @@ public final class VoicemailConsumer implements Consumer {
             message.primaryText = text;
          }
 
-         alct builder = (alct)value;
-         builder.u();
-         ProtoMessage message = (ProtoMessage)builder.b;
+         ProtoBuilder builder = (ProtoBuilder)value;
+         builder.ensureMutable();
+         ProtoMessage message = (ProtoMessage)builder.instance();
          ProtoMessage defaultInstance = ProtoMessage.DEFAULT_INSTANCE;
          Objects.requireNonNull(text);
          message.bitField0 |= 2;

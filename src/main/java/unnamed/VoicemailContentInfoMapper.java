@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.database.Cursor;
 import android.net.Uri;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Locale;
 
@@ -59,9 +61,9 @@ public final class VoicemailContentInfoMapper implements aarb {
                 l2 = relationship.getLong(columnIndex);
                 bl = true;
             } else {
-                aadb logApi = (aadb) VoicemailDataServiceImpl.logger.c();
-                aaeh logLevel = aaeh.MEDIUM;
-                LogHelper.log(logApi.m(logLevel), "DATE index is missing", "com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailDataServiceImpl", "getContentInfo", '\u03f3', "VoicemailDataServiceImpl.java", LoggingFlags.clientErrorLoggingFlag);
+                GoogleLogger.Api logApi = (GoogleLogger.Api) VoicemailDataServiceImpl.logger.atSevere();
+                StackSize logLevel = StackSize.MEDIUM;
+                LogHelper.log(logApi.withStackTrace(logLevel), "DATE index is missing", "com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailDataServiceImpl", "getContentInfo", '\u03f3', "VoicemailDataServiceImpl.java", LoggingFlags.clientErrorLoggingFlag);
             }
 
             columnIndex = relationship.getColumnIndex("mime_type");
@@ -74,9 +76,9 @@ public final class VoicemailContentInfoMapper implements aarb {
                     throw new NullPointerException("Null mimeType");
                 }
             } else {
-                aadb logApi = (aadb) VoicemailDataServiceImpl.logger.c();
-                aaeh logLevel = aaeh.MEDIUM;
-                LogHelper.log(logApi.m(logLevel), "MIME_TYPE index is missing", "com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailDataServiceImpl", "getContentInfo", '\u0400', "VoicemailDataServiceImpl.java", LoggingFlags.clientErrorLoggingFlag);
+                GoogleLogger.Api logApi = (GoogleLogger.Api) VoicemailDataServiceImpl.logger.atSevere();
+                StackSize logLevel = StackSize.MEDIUM;
+                LogHelper.log(logApi.withStackTrace(logLevel), "MIME_TYPE index is missing", "com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailDataServiceImpl", "getContentInfo", '\u0400', "VoicemailDataServiceImpl.java", LoggingFlags.clientErrorLoggingFlag);
             }
 
             columnIndex = relationship.getColumnIndex("transcription");
@@ -88,9 +90,9 @@ public final class VoicemailContentInfoMapper implements aarb {
                     throw new NullPointerException("Null transcription");
                 }
             } else {
-                aadb logApi = (aadb) VoicemailDataServiceImpl.logger.c();
-                aaeh logLevel = aaeh.MEDIUM;
-                LogHelper.log(logApi.m(logLevel), "TRANSCRIPTION index is missing", "com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailDataServiceImpl", "getContentInfo", '\u040e', "VoicemailDataServiceImpl.java", LoggingFlags.clientErrorLoggingFlag);
+                GoogleLogger.Api logApi = (GoogleLogger.Api) VoicemailDataServiceImpl.logger.atSevere();
+                StackSize logLevel = StackSize.MEDIUM;
+                LogHelper.log(logApi.withStackTrace(logLevel), "TRANSCRIPTION index is missing", "com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailDataServiceImpl", "getContentInfo", '\u040e', "VoicemailDataServiceImpl.java", LoggingFlags.clientErrorLoggingFlag);
             }
 
             if (bl && s2 != null) {

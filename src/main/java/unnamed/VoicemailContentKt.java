@@ -1,10 +1,27 @@
 package unnamed;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.snapshots.StateListIterator;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composable helpers for animated content and an input field, plus list, scaling and
@@ -19,12 +36,12 @@ public final class VoicemailContentKt {
     public static final void AnimatedContent(Object targetState, Modifier modifier, Function1 transitionSpec,
             Alignment contentAlignment, String label, Function1 contentKey, Function4 content, Composer composer,
             int changed, int defaults) {
-        Composer scopeComposer = composer.b(1501828832);
+        Composer scopeComposer = composer.startRestartGroup(1501828832);
         int dirty;
         if ((changed & 6) == 0) {
             // For targetState, the 8 bit of changed picks D over B. The slot becomes 4 when that
             // call returns true and 2 otherwise.
-            dirty = (true != ((changed & 8) == 0 ? scopeComposer.B(targetState) : scopeComposer.D(targetState)) ? 2 : 4)
+            dirty = (true != ((changed & 8) == 0 ? scopeComposer.changed(targetState) : scopeComposer.changedInstance(targetState)) ? 2 : 4)
                     | changed;
         } else {
             dirty = changed;
@@ -38,7 +55,7 @@ public final class VoicemailContentKt {
             resolvedModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             resolvedModifier = modifier;
-            dirty |= true != scopeComposer.B(modifier) ? 16 : 32;
+            dirty |= true != scopeComposer.changed(modifier) ? 16 : 32;
         } else {
             resolvedModifier = modifier;
         }
@@ -49,7 +66,7 @@ public final class VoicemailContentKt {
             resolvedTransitionSpec = transitionSpec;
         } else if ((changed & 0x180) == 0) {
             resolvedTransitionSpec = transitionSpec;
-            dirty |= true != scopeComposer.D(transitionSpec) ? 128 : 256;
+            dirty |= true != scopeComposer.changedInstance(transitionSpec) ? 128 : 256;
         } else {
             resolvedTransitionSpec = transitionSpec;
         }
@@ -57,13 +74,13 @@ public final class VoicemailContentKt {
         if (alignmentDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= true != scopeComposer.B(contentAlignment) ? 1024 : 2048;
+            dirty |= true != scopeComposer.changed(contentAlignment) ? 1024 : 2048;
         }
         int labelDefault = defaults & 0x10;
         if (labelDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= true != scopeComposer.B(label) ? 8192 : 16384;
+            dirty |= true != scopeComposer.changed(label) ? 8192 : 16384;
         }
         int contentKeyDefault = defaults & 0x20;
         Function1 resolvedContentKey;
@@ -72,32 +89,32 @@ public final class VoicemailContentKt {
             resolvedContentKey = contentKey;
         } else if ((0x30000 & changed) == 0) {
             resolvedContentKey = contentKey;
-            dirty |= true != scopeComposer.D(contentKey) ? 65536 : 131072;
+            dirty |= true != scopeComposer.changedInstance(contentKey) ? 65536 : 131072;
         } else {
             resolvedContentKey = contentKey;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= true != scopeComposer.D(content) ? 524288 : 1048576;
+            dirty |= true != scopeComposer.changedInstance(content) ? 524288 : 1048576;
         }
         String resolvedLabel;
         Alignment resolvedAlignment;
         // The body is skipped only when dirty & 0x92493 equals 0x92492 (599186). That needs every
         // slot to have its 2 bit set, as a 2 or a defaulted 3, and bit 0 to be clear. A single
         // slot of 4, such as a new targetState, makes the test true.
-        if (scopeComposer.H((dirty & 0x92493) != 599186, dirty & 1)) {
+        if (scopeComposer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             // Defaults are resolved only on this path. The skipped path hands the raw arguments to
             // the restart lambda together with the defaults word.
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.c;
+                resolvedModifier = Modifier.Companion;
             }
             if (transitionSpecDefault != 0) {
                 ComposerImpl composerImpl = (ComposerImpl) scopeComposer;
-                Object remembered = composerImpl.R();
+                Object remembered = composerImpl.rememberedValue();
                 // A new AnimatedContentDefaults(3) is built only when the stored value is
                 // ComposerCompanion.empty. Otherwise the stored instance is reused as the spec.
-                if (remembered == ComposerCompanion.empty) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new AnimatedContentDefaults(3);
-                    composerImpl.ab(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 resolvedTransitionSpec = (Function1) remembered;
             }
@@ -109,10 +126,10 @@ public final class VoicemailContentKt {
             resolvedLabel = labelDefault != 0 ? "AnimatedContent" : label;
             if (contentKeyDefault != 0) {
                 ComposerImpl composerImpl = (ComposerImpl) scopeComposer;
-                Object remembered = composerImpl.R();
-                if (remembered == ComposerCompanion.empty) {
+                Object remembered = composerImpl.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new AnimatedContentDefaults(4);
-                    composerImpl.ab(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 resolvedContentKey = (Function1) remembered;
             }
@@ -125,16 +142,16 @@ public final class VoicemailContentKt {
             AnimatedContentLayout(transition, resolvedModifier, resolvedTransitionSpec, resolvedAlignment,
                     resolvedContentKey, content, scopeComposer, dirty & 0x1ff0 | 0xe000 & shifted | shifted & 0x70000);
         } else {
-            scopeComposer.s();
+            scopeComposer.skipToGroupEnd();
             resolvedAlignment = contentAlignment;
             resolvedLabel = label;
         }
         // When I() returns a scope, its restart lambda captures the resolved arguments along with
         // the original changed and defaults words.
-        RecomposeScopeImpl scope = scopeComposer.I();
+        ScopeUpdateScope scope = scopeComposer.endRestartGroup();
         if (scope != null) {
-            scope.c = new AnimatedContentRestart(targetState, resolvedModifier, resolvedTransitionSpec,
-                    resolvedAlignment, resolvedLabel, resolvedContentKey, content, changed, defaults);
+            scope.updateScope(new AnimatedContentRestart(targetState, resolvedModifier, resolvedTransitionSpec,
+                    resolvedAlignment, resolvedLabel, resolvedContentKey, content, changed, defaults));
         }
     }
 
@@ -144,39 +161,39 @@ public final class VoicemailContentKt {
      */
     public static final void AnimatedContentLayout(Transition transition, Modifier modifier, Function1 transitionSpec,
             Alignment contentAlignment, Function1 contentKey, Function4 content, Composer composer, int changed) {
-        Composer scopeComposer = composer.b(511725103);
+        Composer scopeComposer = composer.startRestartGroup(511725103);
         boolean proceed = true;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != scopeComposer.B(transition) ? 2 : 4) | changed;
+            dirty = (true != scopeComposer.changed(transition) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != scopeComposer.B(modifier) ? 16 : 32;
+            dirty |= true != scopeComposer.changed(modifier) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != scopeComposer.D(transitionSpec) ? 128 : 256;
+            dirty |= true != scopeComposer.changedInstance(transitionSpec) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != scopeComposer.B(contentAlignment) ? 1024 : 2048;
+            dirty |= true != scopeComposer.changed(contentAlignment) ? 1024 : 2048;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= true != scopeComposer.D(contentKey) ? 8192 : 16384;
+            dirty |= true != scopeComposer.changedInstance(contentKey) ? 8192 : 16384;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= true != scopeComposer.D(content) ? 65536 : 131072;
+            dirty |= true != scopeComposer.changedInstance(content) ? 65536 : 131072;
         }
         // Same skip rule over six slots: the body is skipped only when dirty & 0x12493 equals
         // 0x12492 (74898).
-        if (scopeComposer.H((0x12493 & dirty) == 74898 ? false : proceed, dirty & 1)) {
+        if (scopeComposer.shouldExecute((0x12493 & dirty) == 74898 ? false : proceed, dirty & 1)) {
             ComposerImpl composerImpl = (ComposerImpl) scopeComposer;
-            Object remembered = composerImpl.R();
-            if (remembered == ComposerCompanion.empty) {
+            Object remembered = composerImpl.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 // AnimatedContentDefaults(2) is built only when the stored value is
                 // ComposerCompanion.empty, and it serves as sizesFactory.
                 remembered = new AnimatedContentDefaults(2);
-                composerImpl.ab(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             // Slots 0 to 4 pass through and sizesFactory is fixed at 3 in slot 5 (0x30000).
             // Content moves up from slot 5 to slot 6 through dirty << 3, so 0x20000 becomes
@@ -186,12 +203,12 @@ public final class VoicemailContentKt {
             AnimatedContentTransition(transition, modifier, transitionSpec, contentAlignment, contentKey,
                     (Function1) remembered, content, scopeComposer, flags);
         } else {
-            scopeComposer.s();
+            scopeComposer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = scopeComposer.I();
+        ScopeUpdateScope scope = scopeComposer.endRestartGroup();
         if (scope != null) {
-            scope.c = new TransitionContentRestart(transition, modifier, transitionSpec, contentAlignment, contentKey,
-                    content, changed, 1);
+            scope.updateScope(new TransitionContentRestart(transition, modifier, transitionSpec, contentAlignment, contentKey,
+                    content, changed, 1));
         }
     }
 
@@ -202,59 +219,59 @@ public final class VoicemailContentKt {
     public static final void AnimatedContentTransition(Transition transition, Modifier modifier,
             Function1 transitionSpec, Alignment contentAlignment, Function1 contentKey, Function1 sizesFactory,
             Function4 content, Composer composer, int changed) {
-        Composer scopeComposer = composer.b(1935038908);
+        Composer scopeComposer = composer.startRestartGroup(1935038908);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != scopeComposer.B(transition) ? 2 : 4) | changed;
+            dirty = (true != scopeComposer.changed(transition) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != scopeComposer.B(modifier) ? 16 : 32;
+            dirty |= true != scopeComposer.changed(modifier) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != scopeComposer.D(transitionSpec) ? 128 : 256;
+            dirty |= true != scopeComposer.changedInstance(transitionSpec) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != scopeComposer.B(contentAlignment) ? 1024 : 2048;
+            dirty |= true != scopeComposer.changed(contentAlignment) ? 1024 : 2048;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= true != scopeComposer.D(contentKey) ? 8192 : 16384;
+            dirty |= true != scopeComposer.changedInstance(contentKey) ? 8192 : 16384;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= true != scopeComposer.D(sizesFactory) ? 65536 : 131072;
+            dirty |= true != scopeComposer.changedInstance(sizesFactory) ? 65536 : 131072;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= true != scopeComposer.D(content) ? 524288 : 1048576;
+            dirty |= true != scopeComposer.changedInstance(content) ? 524288 : 1048576;
         }
-        if (scopeComposer.H((0x92493 & dirty) != 599186, dirty & 1)) {
-            Density density = (Density) scopeComposer.e(CompositionLocalKeys.localDensity);
+        if (scopeComposer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            Density density = (Density) scopeComposer.consume(CompositionLocalKeys.localDensity);
             // A transition slot of 4 rebuilds the content scope, the state list and the content
             // map. State kept for one Transition therefore does not carry over to another.
             int transitionBits = dirty & 0xe;
             ComposerImpl composerImpl = (ComposerImpl) scopeComposer;
-            Object rememberedScope = composerImpl.R();
-            if (transitionBits == 4 || rememberedScope == ComposerCompanion.empty) {
+            Object rememberedScope = composerImpl.rememberedValue();
+            if (transitionBits == 4 || rememberedScope == Composer.Companion.getEmpty()) {
                 rememberedScope = new ContentScopeState(transition, contentAlignment);
-                composerImpl.ab(rememberedScope);
+                composerImpl.updateRememberedValue(rememberedScope);
             }
             ContentScopeState scope = (ContentScopeState) rememberedScope;
-            Object rememberedList = composerImpl.R();
-            if (transitionBits == 4 || rememberedList == ComposerCompanion.empty) {
+            Object rememberedList = composerImpl.rememberedValue();
+            if (transitionBits == 4 || rememberedList == Composer.Companion.getEmpty()) {
                 Object[] initialStates = {transition.f()};
                 SnapshotStateList newList = new SnapshotStateList();
                 newList.addAll(KotlinSupport.arrayAsList(initialStates));
-                composerImpl.ab(newList);
+                composerImpl.updateRememberedValue(newList);
                 rememberedList = newList;
             }
             SnapshotStateList visibleStates = (SnapshotStateList) rememberedList;
             // The content map is also rebuilt whenever B(transition.g()) returns true.
-            boolean mapKeyChanged = transitionBits == 4 | scopeComposer.B(transition.g());
-            Object rememberedMap = composerImpl.R();
-            if (mapKeyChanged || rememberedMap == ComposerCompanion.empty) {
+            boolean mapKeyChanged = transitionBits == 4 | scopeComposer.changed(transition.g());
+            Object rememberedMap = composerImpl.rememberedValue();
+            if (mapKeyChanged || rememberedMap == Composer.Companion.getEmpty()) {
                 long[] emptyGroup = ScatterMaps.emptyGroup;
                 rememberedMap = new ContentMap(6);
-                composerImpl.ab(rememberedMap);
+                composerImpl.updateRememberedValue(rememberedMap);
             }
             ContentMap contentMap = (ContentMap) rememberedMap;
             // Invariant: visibleStates always holds transition.f(). If it is missing, the list is
@@ -266,8 +283,8 @@ public final class VoicemailContentKt {
             // When f() equals h() and g() is null, the list is cut to exactly [f()] and
             // contentAlignment is adopted. An alignment change made while f() and h() differ waits
             // until this point.
-            if (KotlinSupport.areEqual(transition.f(), transition.h()) && transition.g() == null) {
-                if (visibleStates.a() != 1 || !KotlinSupport.areEqual(visibleStates.get(0), transition.f())) {
+            if (Intrinsics.areEqual(transition.f(), transition.h()) && transition.g() == null) {
+                if (visibleStates.a() != 1 || !Intrinsics.areEqual(visibleStates.get(0), transition.f())) {
                     visibleStates.clear();
                     visibleStates.add(transition.f());
                 }
@@ -279,9 +296,9 @@ public final class VoicemailContentKt {
             Object pending = transition.g();
             // A pending g() whose key differs from h()'s key either overwrites the entry that has
             // its key, keeping that position, or is appended.
-            if (pending != null && !KotlinSupport.areEqual(pending, transition.f())) {
-                Object pendingKey = contentKey.a(pending);
-                if (!KotlinSupport.areEqual(pendingKey, contentKey.a(transition.h()))) {
+            if (pending != null && !Intrinsics.areEqual(pending, transition.f())) {
+                Object pendingKey = contentKey.invoke(pending);
+                if (!Intrinsics.areEqual(pendingKey, contentKey.invoke(transition.h()))) {
                     // Linear search by contentKey. The index ends as -1 when no entry has the key.
                     Iterator iterator = new StateListIterator(visibleStates, 0);
                     int index = 0;
@@ -290,14 +307,14 @@ public final class VoicemailContentKt {
                             index = -1;
                             break;
                         }
-                        if (KotlinSupport.areEqual(contentKey.a(iterator.next()), pendingKey)) {
+                        if (Intrinsics.areEqual(contentKey.invoke(iterator.next()), pendingKey)) {
                             break;
                         }
                         index++;
                     }
                     if (index == -1) {
                         visibleStates.add(pending);
-                    } else if (!KotlinSupport.areEqual(visibleStates.get(index), pending)) {
+                    } else if (!Intrinsics.areEqual(visibleStates.get(index), pending)) {
                         visibleStates.set(index, pending);
                     }
                 }
@@ -305,7 +322,7 @@ public final class VoicemailContentKt {
             // While f() and h() differ, an entry keyed like h() is left alone only if it equals
             // h() and is last. Otherwise it goes through b(index) and h() is appended. A target
             // with a new key is simply appended.
-            if (!KotlinSupport.areEqual(transition.f(), transition.h())) {
+            if (!Intrinsics.areEqual(transition.f(), transition.h())) {
                 Iterator iterator = new StateListIterator(visibleStates, 0);
                 int index = 0;
                 while (true) {
@@ -313,24 +330,24 @@ public final class VoicemailContentKt {
                         index = -1;
                         break;
                     }
-                    if (KotlinSupport.areEqual(contentKey.a(iterator.next()), contentKey.a(transition.h()))) {
+                    if (Intrinsics.areEqual(contentKey.invoke(iterator.next()), contentKey.invoke(transition.h()))) {
                         break;
                     }
                     index++;
                 }
                 if (index == -1) {
                     visibleStates.add(transition.h());
-                } else if (!KotlinSupport.areEqual(visibleStates.get(index), transition.h())
+                } else if (!Intrinsics.areEqual(visibleStates.get(index), transition.h())
                         || index != visibleStates.a() - 1) {
-                    KotlinSupport.areEqual(transition.h(), visibleStates.get(index));
+                    Intrinsics.areEqual(transition.h(), visibleStates.get(index));
                     visibleStates.b(index);
                     visibleStates.add(transition.h());
                 }
             }
             Object pendingState = transition.g();
-            boolean pendingChanged = scopeComposer.B(pendingState);
-            Object rememberedChange = composerImpl.R();
-            if (pendingChanged || rememberedChange == ComposerCompanion.empty) {
+            boolean pendingChanged = scopeComposer.changed(pendingState);
+            Object rememberedChange = composerImpl.rememberedValue();
+            if (pendingChanged || rememberedChange == Composer.Companion.getEmpty()) {
                 // stateChange is null while g() is null, and it is rebuilt whenever B(g()) returns
                 // true.
                 if (pendingState != null) {
@@ -338,28 +355,28 @@ public final class VoicemailContentKt {
                 } else {
                     rememberedChange = null;
                 }
-                composerImpl.ab(rememberedChange);
+                composerImpl.updateRememberedValue(rememberedChange);
             }
             StateChange stateChange = (StateChange) rememberedChange;
             // Sizes are rebuilt when B(stateChange) is true or the sizesFactory slot reads 4
             // (0x20000 = 131072).
-            boolean sizesKeyChanged = scopeComposer.B(stateChange) | (dirty & 0x70000) == 131072;
-            Object rememberedSizes = composerImpl.R();
-            if (sizesKeyChanged || rememberedSizes == ComposerCompanion.empty) {
+            boolean sizesKeyChanged = scopeComposer.changed(stateChange) | (dirty & 0x70000) == 131072;
+            Object rememberedSizes = composerImpl.rememberedValue();
+            if (sizesKeyChanged || rememberedSizes == Composer.Companion.getEmpty()) {
                 if (stateChange != null) {
                     // sizesFactory is called only when the two states have different keys. A
                     // change that keeps the key gets a TransitionSizes of two ComposeSupport(0)
                     // and null, and no change at all gives null.
-                    if (!KotlinSupport.areEqual(contentKey.a(stateChange.initialState),
-                            contentKey.a(stateChange.targetState))) {
-                        rememberedSizes = (TransitionSizes) sizesFactory.a(stateChange);
+                    if (!Intrinsics.areEqual(contentKey.invoke(stateChange.initialState),
+                            contentKey.invoke(stateChange.targetState))) {
+                        rememberedSizes = (TransitionSizes) sizesFactory.invoke(stateChange);
                     } else {
                         rememberedSizes = new TransitionSizes(new ComposeSupport(0), new ComposeSupport(0), null);
                     }
                 } else {
                     rememberedSizes = null;
                 }
-                composerImpl.ab(rememberedSizes);
+                composerImpl.updateRememberedValue(rememberedSizes);
             }
             TransitionSizes sizes = (TransitionSizes) rememberedSizes;
             // The content map is reused only if it holds h(), f() and, when present, the pending
@@ -367,10 +384,10 @@ public final class VoicemailContentKt {
             // each capturing the current sizes, stateChange and scope.
             if (ContentMap.containsKey(contentMap, transition.h()) && ContentMap.containsKey(contentMap, transition.f())
                     && (pendingState == null || ContentMap.containsKey(contentMap, pendingState))) {
-                scopeComposer.u(-296643706);
-                composerImpl.W(false);
+                scopeComposer.startReplaceGroup(-296643706);
+                composerImpl.endReplaceGroup();
             } else {
-                scopeComposer.u(-301931128);
+                scopeComposer.startReplaceGroup(-301931128);
                 contentMap.clear();
                 List snapshot = visibleStates.c();
                 int size = snapshot.size();
@@ -382,26 +399,26 @@ public final class VoicemailContentKt {
                                             transitionSpec, scope, contentKey, pendingState, content),
                                     scopeComposer));
                 }
-                composerImpl.W(false);
+                composerImpl.endReplaceGroup();
             }
             TransitionSegment segment = transition.e();
-            boolean transformKeyChanged = scopeComposer.B(stateChange) | scopeComposer.B(scope)
-                    | scopeComposer.B(segment);
-            Object rememberedTransform = composerImpl.R();
-            if (transformKeyChanged || rememberedTransform == ComposerCompanion.empty) {
+            boolean transformKeyChanged = scopeComposer.changed(stateChange) | scopeComposer.changed(scope)
+                    | scopeComposer.changed(segment);
+            Object rememberedTransform = composerImpl.rememberedValue();
+            if (transformKeyChanged || rememberedTransform == Composer.Companion.getEmpty()) {
                 // transitionSpec receives stateChange, or scope when no change is pending. It is
                 // re-run when B reports stateChange, scope or segment.
-                rememberedTransform = (ContentTransition) transitionSpec.a(stateChange != null ? stateChange : scope);
-                composerImpl.ab(rememberedTransform);
+                rememberedTransform = (ContentTransition) transitionSpec.invoke(stateChange != null ? stateChange : scope);
+                composerImpl.updateRememberedValue(rememberedTransform);
             }
             ContentTransition contentTransform = (ContentTransition) rememberedTransform;
-            boolean scopeChanged = scopeComposer.B(scope);
-            Object rememberedFlag = composerImpl.R();
-            if (scopeChanged || rememberedFlag == ComposerCompanion.empty) {
+            boolean scopeChanged = scopeComposer.changed(scope);
+            Object rememberedFlag = composerImpl.rememberedValue();
+            if (scopeChanged || rememberedFlag == Composer.Companion.getEmpty()) {
                 Boolean initial = Boolean.FALSE;
                 StructuralPolicy policy = StructuralPolicy.INSTANCE;
-                ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState(initial, policy);
-                composerImpl.ab(state);
+                MutableState state = SnapshotStateKt.mutableStateOf(initial, policy);
+                composerImpl.updateRememberedValue(state);
                 rememberedFlag = state;
             }
             // Once set, sizeAnimationStarted stays true even if sizeTransformState.a() turns null.
@@ -410,7 +427,7 @@ public final class VoicemailContentKt {
             State sizeTransformState = ComposeSupport.rememberUpdatedState(contentTransform.sizeTransform,
                     scopeComposer);
             Transition scopeTransition = scope.transition;
-            if (KotlinSupport.areEqual(scopeTransition.f(), scopeTransition.h())) {
+            if (Intrinsics.areEqual(scopeTransition.f(), scopeTransition.h())) {
                 BooleanStates.set(sizeAnimationStarted, false);
             } else if (sizeTransformState.a() != null) {
                 BooleanStates.set(sizeAnimationStarted, true);
@@ -420,78 +437,78 @@ public final class VoicemailContentKt {
             // The deferred size animation and its modifier exist only while the flag is set.
             // Otherwise sizeAnimation is null and sizeModifier is plain Modifier.c.
             if (BooleanStates.get(sizeAnimationStarted)) {
-                scopeComposer.u(1353077497);
+                scopeComposer.startReplaceGroup(1353077497);
                 sizeAnimation = TransitionFunctions.createDeferredAnimation(scopeTransition, SizeConverters.intSize,
                         scopeComposer, 0);
-                boolean animationChanged = scopeComposer.B(sizeAnimation);
-                Object rememberedModifier = composerImpl.R();
-                if (animationChanged || rememberedModifier == ComposerCompanion.empty) {
+                boolean animationChanged = scopeComposer.changed(sizeAnimation);
+                Object rememberedModifier = composerImpl.rememberedValue();
+                if (animationChanged || rememberedModifier == Composer.Companion.getEmpty()) {
                     SizeTransformSpec sizeTransform = (SizeTransformSpec) sizeTransformState.a();
                     // Clip the content unless the size transform explicitly disables clipping
-                    rememberedModifier = sizeTransform != null && !sizeTransform.clip ? Modifier.c
-                            : ComposeSupport.graphicsLayer(Modifier.c, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, true, 0,
+                    rememberedModifier = sizeTransform != null && !sizeTransform.clip ? Modifier.Companion
+                            : ComposeSupport.graphicsLayer(Modifier.Companion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, true, 0,
                                     1044479);
-                    composerImpl.ab(rememberedModifier);
+                    composerImpl.updateRememberedValue(rememberedModifier);
                 }
                 sizeModifier = (Modifier) rememberedModifier;
-                composerImpl.W(false);
+                composerImpl.endReplaceGroup();
             } else {
-                scopeComposer.u(1353343539);
-                composerImpl.W(false);
-                sizeModifier = Modifier.c;
+                scopeComposer.startReplaceGroup(1353343539);
+                composerImpl.endReplaceGroup();
+                sizeModifier = Modifier.Companion;
                 sizeAnimation = null;
             }
             Modifier combined = modifier.a(sizeModifier.a(new AnimatedSizeModifier(sizeAnimation, sizeTransformState,
                     scope)));
-            Object rememberedPolicy = composerImpl.R();
-            if (rememberedPolicy == ComposerCompanion.empty) {
+            Object rememberedPolicy = composerImpl.rememberedValue();
+            if (rememberedPolicy == Composer.Companion.getEmpty()) {
                 rememberedPolicy = new AnimatedContentMeasurePolicy(scope);
-                composerImpl.ab(rememberedPolicy);
+                composerImpl.updateRememberedValue(rememberedPolicy);
             }
             AnimatedContentMeasurePolicy measurePolicy = (AnimatedContentMeasurePolicy) rememberedPolicy;
-            int keyHash = KeyHashes.compositeKeyHash(composerImpl.x);
-            CompositionLocalMap localMap = composerImpl.ai();
+            int keyHash = KeyHashes.compositeKeyHash(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposableSupport.materializeModifier(scopeComposer, combined);
-            Function0 factory = UiNodeSetters.nodeFactory;
-            scopeComposer.v();
-            if (composerImpl.w) {
-                scopeComposer.j(factory);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            scopeComposer.startReusableNode();
+            if (composerImpl.getInserting()) {
+                scopeComposer.createNode(factory);
             } else {
-                scopeComposer.x();
+                scopeComposer.useNode();
             }
-            NodeUpdater.set(scopeComposer, measurePolicy, UiNodeSetters.setMeasurePolicy);
-            NodeUpdater.set(scopeComposer, localMap, UiNodeSetters.setLocalMap);
-            NodeUpdater.set(scopeComposer, keyHash, UiNodeSetters.setKeyHash);
+            if (scopeComposer.getInserting() || !java.util.Objects.equals(scopeComposer.rememberedValue(), measurePolicy)) { scopeComposer.updateRememberedValue(measurePolicy); scopeComposer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (scopeComposer.getInserting() || !java.util.Objects.equals(scopeComposer.rememberedValue(), localMap)) { scopeComposer.updateRememberedValue(localMap); scopeComposer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (scopeComposer.getInserting() || !java.util.Objects.equals(scopeComposer.rememberedValue(), keyHash)) { scopeComposer.updateRememberedValue(keyHash); scopeComposer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             NodeUpdater.init(scopeComposer, UiNodeSetters.initializeNode);
-            NodeUpdater.set(scopeComposer, materialized, UiNodeSetters.setModifier);
-            scopeComposer.u(758586511);
+            if (scopeComposer.getInserting() || !java.util.Objects.equals(scopeComposer.rememberedValue(), materialized)) { scopeComposer.updateRememberedValue(materialized); scopeComposer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+            scopeComposer.startReplaceGroup(758586511);
             List states = visibleStates.c();
             int count = states.size();
             // Children follow visibleStates order, and each group is opened with
             // contentKey.a(state) as its key.
             for (int i = 0; i < count; i++) {
                 Object state = states.get(i);
-                composerImpl.Z(1420120067, contentKey.a(state), 0, null);
+                composerImpl.Z(1420120067, contentKey.invoke(state), 0, null);
                 Function2 slot = (Function2) contentMap.get(state);
                 // A state that has no slot in contentMap still gets a group but composes nothing.
                 if (slot == null) {
-                    scopeComposer.u(1074085574);
+                    scopeComposer.startReplaceGroup(1074085574);
                 } else {
-                    scopeComposer.u(1420121243);
-                    slot.a(scopeComposer, 0);
+                    scopeComposer.startReplaceGroup(1420121243);
+                    slot.invoke(scopeComposer, 0);
                 }
-                composerImpl.W(false);
-                composerImpl.W(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.W(false);
-            composerImpl.W(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            scopeComposer.s();
+            scopeComposer.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = scopeComposer.I();
+        ScopeUpdateScope restartScope = scopeComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.c = new TransitionImplRestart(transition, modifier, transitionSpec, contentAlignment,
-                    contentKey, sizesFactory, content, changed, 1);
+            restartScope.updateScope(new TransitionImplRestart(transition, modifier, transitionSpec, contentAlignment,
+                    contentKey, sizesFactory, content, changed, 1));
         }
     }
 
@@ -512,28 +529,28 @@ public final class VoicemailContentKt {
             InputCallbacks callbacks, InputHandler handler, ScrollPosition scrollPosition, boolean enabled,
             InteractionTracker interactions, InputBehavior behavior, Function1 decorator, Composer composer,
             int changed, int changed1) {
-        Composer scopeComposer = composer.b(-1784484862);
+        Composer scopeComposer = composer.startRestartGroup(-1784484862);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != scopeComposer.B(state) ? 2 : 4) | changed;
+            dirty = (true != scopeComposer.changed(state) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != scopeComposer.B(modifier) ? 16 : 32;
+            dirty |= true != scopeComposer.changed(modifier) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != scopeComposer.B(config) ? 128 : 256;
+            dirty |= true != scopeComposer.changed(config) ? 128 : 256;
         }
         // Slot 4 is always 3 (0x6000), and slot 7 is set to 2 (0x400000) when the caller left it
         // 0. Neither slot is compared.
-        int dirtyWithStyle = ((changed & 0xc00) == 0 ? dirty | (true != scopeComposer.B(style) ? 1024 : 2048) : dirty)
+        int dirtyWithStyle = ((changed & 0xc00) == 0 ? dirty | (true != scopeComposer.changed(style) ? 1024 : 2048) : dirty)
                 | 0x6000;
         if ((changed & 0x30000) == 0) {
-            dirtyWithStyle |= true != scopeComposer.B(callbacks) ? 65536 : 131072;
+            dirtyWithStyle |= true != scopeComposer.changed(callbacks) ? 65536 : 131072;
         }
         if ((0x180000 & changed) == 0) {
-            dirtyWithStyle |= true != scopeComposer.B(handler) ? 524288 : 1048576;
+            dirtyWithStyle |= true != scopeComposer.changed(handler) ? 524288 : 1048576;
         }
         if ((0xc00000 & changed) == 0) {
             dirtyWithStyle |= 0x400000;
@@ -549,23 +566,23 @@ public final class VoicemailContentKt {
             dirtyHigh = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirtyHigh |= true != scopeComposer.D(decorator) ? 16 : 32;
+            dirtyHigh |= true != scopeComposer.changedInstance(decorator) ? 16 : 32;
         }
         InteractionTracker resolvedInteractions;
         InputBehavior resolvedBehavior;
         ScrollPosition resolvedScroll;
         // The body is skipped only when dirtyLow & 0x10490493 equals 0x10490492 and dirtyHigh &
         // 0x13 equals 0x12. Any other pattern in either word composes.
-        if (scopeComposer.H((0x10490493 & dirtyLow) != 273220754 || (dirtyHigh & 0x13) != 18, dirtyLow & 1)) {
+        if (scopeComposer.shouldExecute((0x10490493 & dirtyLow) != 273220754 || (dirtyHigh & 0x13) != 18, dirtyLow & 1)) {
             int highFlags = dirtyHigh & ~0xe;
             int shiftedHigh = dirtyLow >> 18;
             int masked = 0x8e3fffff & dirtyLow;
             ComposerImpl composerImpl = (ComposerImpl) scopeComposer;
-            composerImpl.Z(-127, null, 0, null);
+            composerImpl.startDefaults();
             // With bit 0 of changed set and E() false, the caller's interactions and behavior are
             // kept. Otherwise the defaults below are built.
-            if ((changed & 1) != 0 && !scopeComposer.E()) {
-                scopeComposer.s();
+            if ((changed & 1) != 0 && !scopeComposer.getDefaultsInvalid()) {
+                scopeComposer.skipToGroupEnd();
                 resolvedInteractions = interactions;
                 resolvedBehavior = behavior;
             } else {
@@ -578,27 +595,27 @@ public final class VoicemailContentKt {
                 // stored one.
                 int configFlags = masked >> 6 & 0xe | 0x30;
                 scrollPosition = defaultScroll;
-                int configChanged = (configFlags & 0xe ^ 6) > 4 && scopeComposer.B(config) || (configFlags & 6) == 4
+                int configChanged = (configFlags & 0xe ^ 6) > 4 && scopeComposer.changed(config) || (configFlags & 6) == 4
                         ? 1 : 0;
-                Object rememberedBehavior = composerImpl.R();
-                if (configChanged != 0 || rememberedBehavior == ComposerCompanion.empty) {
+                Object rememberedBehavior = composerImpl.rememberedValue();
+                if (configChanged != 0 || rememberedBehavior == Composer.Companion.getEmpty()) {
                     rememberedBehavior = new DefaultInputBehavior(new ConfigBehaviorSource(config));
-                    composerImpl.ab(rememberedBehavior);
+                    composerImpl.updateRememberedValue(rememberedBehavior);
                 }
                 resolvedBehavior = (DefaultInputBehavior) rememberedBehavior;
                 enabled = true;
             }
-            scopeComposer.l();
+            scopeComposer.endDefaults();
             // The same rule applies to two keys: state in slot 0, and handler moved from slot 6 to
             // slot 1 (masked >> 15 & 0x70). Either one rebuilds the HandlerAdapter.
             int keyFlags = dirtyLow & 0xe | masked >> 15 & 0x70;
             resolvedScroll = scrollPosition;
-            int keysChanged = ((keyFlags & 0xe ^ 6) > 4 && scopeComposer.B(state) || (keyFlags & 6) == 4 ? 1 : 0)
-                    | ((keyFlags & 0x70 ^ 0x30) > 32 && scopeComposer.B(handler) || (keyFlags & 0x30) == 32 ? 1 : 0);
-            Object rememberedHandler = composerImpl.R();
-            if (keysChanged != 0 || rememberedHandler == ComposerCompanion.empty) {
+            int keysChanged = ((keyFlags & 0xe ^ 6) > 4 && scopeComposer.changed(state) || (keyFlags & 6) == 4 ? 1 : 0)
+                    | ((keyFlags & 0x70 ^ 0x30) > 32 && scopeComposer.changed(handler) || (keyFlags & 0x30) == 32 ? 1 : 0);
+            Object rememberedHandler = composerImpl.rememberedValue();
+            if (keysChanged != 0 || rememberedHandler == Composer.Companion.getEmpty()) {
                 rememberedHandler = new HandlerAdapter(new HandlerLambda(handler, 2));
-                composerImpl.ab(rememberedHandler);
+                composerImpl.updateRememberedValue(rememberedHandler);
             }
             int shifted = masked >> 3;
             // Re-slots flags for InputFieldContent's parameter order. For example, modifier moves
@@ -610,15 +627,15 @@ public final class VoicemailContentKt {
                     enabled, resolvedInteractions, callbacks, handler, resolvedBehavior, decorator, scopeComposer,
                     flags, flags1);
         } else {
-            scopeComposer.s();
+            scopeComposer.skipToGroupEnd();
             resolvedScroll = scrollPosition;
             resolvedInteractions = interactions;
             resolvedBehavior = behavior;
         }
-        RecomposeScopeImpl scope = scopeComposer.I();
+        ScopeUpdateScope scope = scopeComposer.endRestartGroup();
         if (scope != null) {
-            scope.c = new InputFieldRestart(state, modifier, config, style, callbacks, handler, resolvedScroll,
-                    enabled, resolvedInteractions, resolvedBehavior, decorator, changed, changed1, 1);
+            scope.updateScope(new InputFieldRestart(state, modifier, config, style, callbacks, handler, resolvedScroll,
+                    enabled, resolvedInteractions, resolvedBehavior, decorator, changed, changed1, 1));
         }
     }
 
@@ -675,11 +692,11 @@ public final class VoicemailContentKt {
         Coordinator coordinator = node.getNode().coordinator;
         // A missing coordinator or lookahead state ends in throwNpe, never in the direct query.
         if (coordinator == null) {
-            KotlinSupport.throwNpe();
+            Intrinsics.throwNpe();
         }
         LookaheadState lookahead = coordinator.getLookahead();
         if (lookahead == null) {
-            KotlinSupport.throwNpe();
+            Intrinsics.throwNpe();
         }
         int height;
         if (lookahead.isApproachActive()) {
@@ -703,11 +720,11 @@ public final class VoicemailContentKt {
             int height) {
         Coordinator coordinator = node.getNode().coordinator;
         if (coordinator == null) {
-            KotlinSupport.throwNpe();
+            Intrinsics.throwNpe();
         }
         LookaheadState lookahead = coordinator.getLookahead();
         if (lookahead == null) {
-            KotlinSupport.throwNpe();
+            Intrinsics.throwNpe();
         }
         int width;
         if (lookahead.isApproachActive()) {
@@ -729,11 +746,11 @@ public final class VoicemailContentKt {
             int width) {
         Coordinator coordinator = node.getNode().coordinator;
         if (coordinator == null) {
-            KotlinSupport.throwNpe();
+            Intrinsics.throwNpe();
         }
         LookaheadState lookahead = coordinator.getLookahead();
         if (lookahead == null) {
-            KotlinSupport.throwNpe();
+            Intrinsics.throwNpe();
         }
         int height;
         if (lookahead.isApproachActive()) {
@@ -755,11 +772,11 @@ public final class VoicemailContentKt {
             int height) {
         Coordinator coordinator = node.getNode().coordinator;
         if (coordinator == null) {
-            KotlinSupport.throwNpe();
+            Intrinsics.throwNpe();
         }
         LookaheadState lookahead = coordinator.getLookahead();
         if (lookahead == null) {
-            KotlinSupport.throwNpe();
+            Intrinsics.throwNpe();
         }
         int width;
         if (lookahead.isApproachActive()) {

@@ -3,7 +3,7 @@ package unnamed;
 import android.database.Cursor;
 import android.net.Uri;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Locale;
 

@@ -1,9 +1,16 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Hands the context, handle and callback to a DialerAsyncCallable, which runs on the executor that
@@ -15,12 +22,12 @@ public final class VoicemailContextHandleProducer extends AbstractProducesMethod
     private final Producer executorFuture;
     private final Producer handleFuture;
 
-    public VoicemailContextHandleProducer(ProducerEnvironment environment, ProducerEnvironment executor, Producer producer, Producer producer2, Producer producer3, Producer producer4) {
-        super(executor, new ProducerKey(VoicemailContextHandleProducer.class), environment);
-        this.contextFuture = ProducerUtils.wrapProducer(producer);
-        this.handleFuture = ProducerUtils.wrapProducer(producer2);
-        this.callbackFuture = ProducerUtils.wrapProducer(producer3);
-        this.executorFuture = ProducerUtils.wrapProducer(producer4);
+    public VoicemailContextHandleProducer(Provider environment, Provider executor, Producer producer, Producer producer2, Producer producer3, Producer producer4) {
+        super(executor, ProducerToken.create(VoicemailContextHandleProducer.class), environment);
+        this.contextFuture = Producers.nonCancellationPropagatingViewOf(producer);
+        this.handleFuture = Producers.nonCancellationPropagatingViewOf(producer2);
+        this.callbackFuture = Producers.nonCancellationPropagatingViewOf(producer3);
+        this.executorFuture = Producers.nonCancellationPropagatingViewOf(producer4);
     }
 
     @Override // unnamed.AbstractProducesMethodProducer
@@ -33,6 +40,6 @@ public final class VoicemailContextHandleProducer extends AbstractProducesMethod
     @Override // unnamed.AbstractProducesMethodProducer
     public final ListenableFuture callProducesMethod(Object obj) {
         List list = (List) obj;
-        return aiwi.aS(new DialerAsyncCallable((Object) (SpamCallNotifier) list.get(2), (Object) ((Context) list.get(0)), (Object) ((PhoneAccountHandle) list.get(1)), 16, (char[]) null), (Executor2) list.get(3));
+        return aiwi.aS(new DialerAsyncCallable((Object) (SpamCallNotifier) list.get(2), (Object) ((Context) list.get(0)), (Object) ((PhoneAccountHandle) list.get(1)), 16, (char[]) null), (ListeningExecutorService) list.get(3));
     }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ContentValues;
 import android.content.Context;
 import android.net.Uri;
 import android.provider.VoicemailContract;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Merged async continuations for the voicemail pipeline; {@code caseId} selects the behavior. */
 public final class VoicemailContinuation implements ajgl {
@@ -41,7 +44,7 @@ public final class VoicemailContinuation implements ajgl {
                 final Object obj2 = this.second;
                 // An empty batch resolves with ajie.a_2 and sends nothing to the watch.
                 if (((ailt) obj2).isEmpty()) {
-                    MiscUtils.logWithTag(VoicemailNotifierImpl.LOGGER.d(), "voicemail entries is empty", "com/android/dialer/voicemail/notification/impl/VoicemailNotifierImpl", "attachDismissalIdAndSendVoicemailNotificationToWear", '\u034d', "VoicemailNotifierImpl.java", LogMode.SECONDARY);
+                    MiscUtils.logWithTag(VoicemailNotifierImpl.LOGGER.atWarning(), "voicemail entries is empty", "com/android/dialer/voicemail/notification/impl/VoicemailNotifierImpl", "attachDismissalIdAndSendVoicemailNotificationToWear", '\u034d', "VoicemailNotifierImpl.java", LogMode.SECONDARY);
                     return ajie.a_2;
                 }
                 ailt entries = (ailt) obj2;
@@ -49,7 +52,7 @@ public final class VoicemailContinuation implements ajgl {
                 // without both account bits gives null here.
                 final PhoneAccountHandle phoneAccountHandle = (PhoneAccountHandle) VoicemailNotifierImpl.toPhoneAccountHandle((VoicemailEntry) entries.get(0)).orElse(null);
                 if (phoneAccountHandle == null) {
-                    MiscUtils.logWithTag(VoicemailNotifierImpl.LOGGER.d(), "phone account is empty", "com/android/dialer/voicemail/notification/impl/VoicemailNotifierImpl", "attachDismissalIdAndSendVoicemailNotificationToWear", '\u0353', "VoicemailNotifierImpl.java", LogMode.SECONDARY);
+                    MiscUtils.logWithTag(VoicemailNotifierImpl.LOGGER.atWarning(), "phone account is empty", "com/android/dialer/voicemail/notification/impl/VoicemailNotifierImpl", "attachDismissalIdAndSendVoicemailNotificationToWear", '\u0353', "VoicemailNotifierImpl.java", LogMode.SECONDARY);
                     return ajie.a_2;
                 }
                 final Object obj3 = this.first;
@@ -174,7 +177,7 @@ public final class VoicemailContinuation implements ajgl {
                 // True is treated as a recent emergency call, so filtering is skipped and the
                 // voicemail is accepted.
                 if (((Boolean) obj).booleanValue()) {
-                    ((aist) ((aist) VoicemailContract2.LOGGER.b()).l("com/android/dialer/voicemail/service/impl/database/VoicemailRepository", "shouldInsertVoicemail", 536, "VoicemailRepository.java")).v("not filtering due to recent emergency call");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailContract2.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/database/VoicemailRepository", "shouldInsertVoicemail", 536, "VoicemailRepository.java")).log("not filtering due to recent emergency call");
                     return aibo.ap(true);
                 }
                 Object obj6 = this.second;
@@ -214,7 +217,7 @@ public final class VoicemailContinuation implements ajgl {
                 // buildSourceUri adds this app's package as the source_package query parameter,
                 // which ties the insert to this app.
                 Uri uri = VoicemailContract.Voicemails.buildSourceUri(repository.context.getPackageName());
-                aoti.j(uri, "uri");
+                Intrinsics.checkNotNullParameter(uri, "uri");
                 ContentOperation operation = ContentOperation.CONTENT_RESOLVER_INSERT;
                 // Three log arguments: the URI authority, the described URI, and the number of
                 // values inserted.
@@ -223,7 +226,7 @@ public final class VoicemailContinuation implements ajgl {
                 ContentResolverAccessor accessor = repository.resolverAccessor;
                 logArgs[1] = LogArg.of(accessor.describeUri(uri));
                 logArgs[2] = LogArg.of(((ContentValues) values).size());
-                List logArgList = aoti.aS(logArgs);
+                List logArgList = CollectionsKt.listOf(logArgs);
                 ContentInsertCall insertCall = new ContentInsertCall((Object) accessor, (Object) uri, values, 5, (char[]) null);
                 InsertResultMapper resultMapper = new InsertResultMapper(10);
                 return (ajii) DialerCallFacade.runOperation(accessor.operationRunner, operation, logArgList, insertCall, resultMapper, 16);
@@ -252,15 +255,15 @@ public final class VoicemailContinuation implements ajgl {
             case 15: {
                 final VvmException vvmException = (VvmException) obj;
                 // Logged as recoverable, and the failure is uploaded with uploadTask.
-                aist logApi = (aist) ((aist) ((aist) VoicemailTaskHandler.LOGGER.d()).k(vvmException))
-                        .l("com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl", "execute", 301, "VvmExecutorImpl.java");
+                GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailTaskHandler.LOGGER.atWarning()).withCause(vvmException))
+                        .withInjectedLogSite("com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl", "execute", 301, "VvmExecutorImpl.java");
                 VvmErrorState state = vvmException.state;
                 // The payload oneof only holds a RequestPayload2 when its case is 2.
                 LoggedFailureReason generalFailureReason = VoicemailTaskHandler.getGeneralFailureReason(state.payloadCase == 2 ? (RequestPayload2) state.payload : RequestPayload2.DEFAULT_INSTANCE);
                 LoggedFailureReason omtpFailureReason = VoicemailTaskHandler.getOmtpFailureReason(state.payloadCase == 2 ? (RequestPayload2) state.payload : RequestPayload2.DEFAULT_INSTANCE);
                 // Same oneof guard as above. The REST reason is read from the same payload.
                 RequestPayload2 requestPayload2 = state.payloadCase == 2 ? (RequestPayload2) state.payload : RequestPayload2.DEFAULT_INSTANCE;
-                logApi.N("Recoverable VVM error [GeneralFailureReason: %s, OmtpFailureReason: %s, RestFailureReason: %s] (phoneAccount %s)",
+                logApi.log("Recoverable VVM error [GeneralFailureReason: %s, OmtpFailureReason: %s, RestFailureReason: %s] (phoneAccount %s)",
                         generalFailureReason, omtpFailureReason, VoicemailTaskHandler.getRestFailureReason(requestPayload2), this.first);
                 return ((VoicemailTaskHandler) this.second).uploadTask((PhoneAccountHandle) this.first, vvmException);
             }
@@ -268,7 +271,7 @@ public final class VoicemailContinuation implements ajgl {
                 // Logged as unrecoverable at the lower level and not retried. Only the status is
                 // uploaded.
                 final ProvisioningException provisioningException = (ProvisioningException) obj;
-                ((aist) ((aist) ((aist) VoicemailTaskHandler.LOGGER.b()).k(provisioningException)).l("com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl", "execute", 317, "VvmExecutorImpl.java")).I("Unrecoverable VVM error: %s for %s. Some errors such as Provisioning Blocked are expected to fail so we don't retry. To prevent excessive crash reports, we log at info instead of severe.", VoicemailTaskHandler.describeFailureReasons(provisioningException.detail), this.first);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailTaskHandler.LOGGER.atInfo()).withCause(provisioningException)).withInjectedLogSite("com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl", "execute", 317, "VvmExecutorImpl.java")).log("Unrecoverable VVM error: %s for %s. Some errors such as Provisioning Blocked are expected to fail so we don't retry. To prevent excessive crash reports, we log at info instead of severe.", VoicemailTaskHandler.describeFailureReasons(provisioningException.detail), this.first);
                 return ((VoicemailTaskHandler) this.second).uploadStatus((PhoneAccountHandle) this.first, provisioningException);
             }
             case 17:
@@ -299,48 +302,48 @@ public final class VoicemailContinuation implements ajgl {
             default: {
                 // obj is the source type written to the entry.
                 String str = (String) obj;
-                alfk builder = CallRecordEntry.DEFAULT_INSTANCE.m();
+                ProtoBuilder builder = CallRecordEntry.DEFAULT_INSTANCE.newBuilderForType();
                 PhoneAccountHandle phoneAccountHandle3 = (PhoneAccountHandle) this.first;
                 String id = phoneAccountHandle3.getId();
                 // Every field write below is preceded by builder.u() and sets its own bit: id 8,
                 // component 4, package 1, source type 2, data channel 64, notification channel
                 // 128, configuration 32.
-                builder.u();
-                CallRecordEntry callRecordEntry = (CallRecordEntry) builder.b;
+                builder.ensureMutable();
+                CallRecordEntry callRecordEntry = (CallRecordEntry) builder.instance();
                 // A null id throws here, before the field is written.
                 Objects.requireNonNull(id);
                 callRecordEntry.bitField |= 8;
                 callRecordEntry.phoneAccountId = id;
                 String flattenToString = phoneAccountHandle3.getComponentName().flattenToString();
-                builder.u();
-                CallRecordEntry callRecordEntry2 = (CallRecordEntry) builder.b;
+                builder.ensureMutable();
+                CallRecordEntry callRecordEntry2 = (CallRecordEntry) builder.instance();
                 Objects.requireNonNull(flattenToString);
                 callRecordEntry2.bitField |= 4;
                 callRecordEntry2.phoneAccountComponentName = flattenToString;
                 String packageName = ((Context) ((AccountSource) this.second).context).getPackageName();
-                builder.u();
-                CallRecordEntry callRecordEntry3 = (CallRecordEntry) builder.b;
+                builder.ensureMutable();
+                CallRecordEntry callRecordEntry3 = (CallRecordEntry) builder.instance();
                 Objects.requireNonNull(packageName);
                 callRecordEntry3.bitField |= 1;
                 callRecordEntry3.sourcePackage = packageName;
-                builder.u();
-                CallRecordEntry callRecordEntry4 = (CallRecordEntry) builder.b;
+                builder.ensureMutable();
+                CallRecordEntry callRecordEntry4 = (CallRecordEntry) builder.instance();
                 Objects.requireNonNull(str);
                 callRecordEntry4.bitField |= 2;
                 callRecordEntry4.sourceType = str;
-                builder.u();
-                CallRecordEntry callRecordEntry5 = (CallRecordEntry) builder.b;
+                builder.ensureMutable();
+                CallRecordEntry callRecordEntry5 = (CallRecordEntry) builder.instance();
                 callRecordEntry5.bitField |= 64;
                 callRecordEntry5.dataChannelState = 0;
-                builder.u();
-                CallRecordEntry callRecordEntry6 = (CallRecordEntry) builder.b;
+                builder.ensureMutable();
+                CallRecordEntry callRecordEntry6 = (CallRecordEntry) builder.instance();
                 callRecordEntry6.bitField |= 128;
                 callRecordEntry6.notificationChannelState = 0;
-                builder.u();
-                CallRecordEntry callRecordEntry7 = (CallRecordEntry) builder.b;
+                builder.ensureMutable();
+                CallRecordEntry callRecordEntry7 = (CallRecordEntry) builder.instance();
                 callRecordEntry7.bitField |= 32;
                 callRecordEntry7.configurationState = 3;
-                CallRecordEntry callRecordEntry8 = (CallRecordEntry) builder.r();
+                CallRecordEntry callRecordEntry8 = (CallRecordEntry) builder.build();
                 return ((CallDetailsSource2) ((AccountSource) this.second).dataSource).insertOrUpdateVoicemailStatus(callRecordEntry8);
             }
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class VoicemailContinuation3 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class VoicemailContinuation3 extends ContinuationImpl {
     Object result;
     int resultLabel;
     final VisualVoicemailTabModule owner;

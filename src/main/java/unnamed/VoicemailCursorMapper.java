@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.database.Cursor;
 import android.net.Uri;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Locale;
 
@@ -96,7 +98,7 @@ public final class VoicemailCursorMapper implements ajgu {
             date = cursor.getLong(dateIndex);
             dateFound = 1;
         } else {
-            MiscUtils.logWithTag(((aist) VoicemailDataService.LOG.c()).m(aitx.MEDIUM), "DATE index is missing",
+            MiscUtils.logWithTag(((GoogleLogger.Api) VoicemailDataService.LOG.atSevere()).withStackTrace(StackSize.MEDIUM), "DATE index is missing",
                     "com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailDataServiceImpl", "getContentInfo",
                     '\u0417', "VoicemailDataServiceImpl.java", LogSiteMetadata.DEFAULT);
             date = 0L;
@@ -111,7 +113,7 @@ public final class VoicemailCursorMapper implements ajgu {
                 throw new NullPointerException("Null mimeType");
             }
         } else {
-            MiscUtils.logWithTag(((aist) VoicemailDataService.LOG.c()).m(aitx.MEDIUM), "MIME_TYPE index is missing",
+            MiscUtils.logWithTag(((GoogleLogger.Api) VoicemailDataService.LOG.atSevere()).withStackTrace(StackSize.MEDIUM), "MIME_TYPE index is missing",
                     "com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailDataServiceImpl", "getContentInfo",
                     '\u0424', "VoicemailDataServiceImpl.java", LogSiteMetadata.DEFAULT);
             mimeType = null;
@@ -124,7 +126,7 @@ public final class VoicemailCursorMapper implements ajgu {
                 throw new NullPointerException("Null transcription");
             }
         } else {
-            MiscUtils.logWithTag(((aist) VoicemailDataService.LOG.c()).m(aitx.MEDIUM), "TRANSCRIPTION index is missing",
+            MiscUtils.logWithTag(((GoogleLogger.Api) VoicemailDataService.LOG.atSevere()).withStackTrace(StackSize.MEDIUM), "TRANSCRIPTION index is missing",
                     "com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailDataServiceImpl", "getContentInfo",
                     '\u0432', "VoicemailDataServiceImpl.java", LogSiteMetadata.DEFAULT);
         }

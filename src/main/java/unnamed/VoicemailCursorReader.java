@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.os.StrictMode;
 import android.text.TextUtils;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
@@ -29,8 +29,8 @@ public final class VoicemailCursorReader implements CursorMapper {
       VoicemailRepository repository = this.repository;
       if (moveToFirst) {
          do {
-            alhy entryBuilder = VoicemailEntry.DEFAULT_INSTANCE.m();
-            alhy rowBuilder = CallLogRow.DEFAULT_INSTANCE.m();
+            ProtoBuilder entryBuilder = VoicemailEntry.DEFAULT_INSTANCE.newBuilderForType();
+            ProtoBuilder rowBuilder = CallLogRow.DEFAULT_INSTANCE.newBuilderForType();
             String number = cursor.getString(cursor.getColumnIndexOrThrow("number"));
             // Hidden or unknown numbers are stored as an empty number.
             if (number == null || number.equals("Private-Number") || number.equals("Private number")
@@ -39,24 +39,24 @@ public final class VoicemailCursorReader implements CursorMapper {
             }
             // An empty number leaves the number field and bit 8 unset.
             if (!TextUtils.isEmpty(number)) {
-               rowBuilder.u();
-               CallLogRow row = (CallLogRow) rowBuilder.b;
+               rowBuilder.ensureMutable();
+               CallLogRow row = (CallLogRow) rowBuilder.instance();
                Objects.requireNonNull(number);
                row.bits |= 8;
                row.number = number;
             }
             String transcription = cursor.getString(cursor.getColumnIndexOrThrow("transcription"));
             if (!TextUtils.isEmpty(transcription)) {
-               entryBuilder.u();
-               VoicemailEntry entry = (VoicemailEntry) entryBuilder.b;
+               entryBuilder.ensureMutable();
+               VoicemailEntry entry = (VoicemailEntry) entryBuilder.instance();
                Objects.requireNonNull(transcription);
                entry.bits |= 2;
                entry.transcription = transcription;
             }
             String voicemailUri = cursor.getString(cursor.getColumnIndexOrThrow("voicemail_uri"));
             if (!TextUtils.isEmpty(voicemailUri)) {
-               entryBuilder.u();
-               VoicemailEntry entry = (VoicemailEntry) entryBuilder.b;
+               entryBuilder.ensureMutable();
+               VoicemailEntry entry = (VoicemailEntry) entryBuilder.instance();
                Objects.requireNonNull(voicemailUri);
                entry.bits |= 8;
                entry.uri = voicemailUri;
@@ -64,13 +64,13 @@ public final class VoicemailCursorReader implements CursorMapper {
             // The column holds seconds and the entry stores milliseconds, so 42 becomes 42000. The
             // row below keeps the raw seconds.
             long durationMillis = TimeUnit.SECONDS.toMillis(cursor.getLong(cursor.getColumnIndexOrThrow("duration")));
-            entryBuilder.u();
-            VoicemailEntry entry = (VoicemailEntry) entryBuilder.b;
+            entryBuilder.ensureMutable();
+            VoicemailEntry entry = (VoicemailEntry) entryBuilder.instance();
             entry.bits |= 0x10;
             entry.duration = durationMillis;
             TranscriptionState transcriptionState = Converter2.transcriptionStateOf(cursor.getInt(cursor.getColumnIndexOrThrow("transcription_state")));
-            entryBuilder.u();
-            VoicemailEntry stateEntry = (VoicemailEntry) entryBuilder.b;
+            entryBuilder.ensureMutable();
+            VoicemailEntry stateEntry = (VoicemailEntry) entryBuilder.instance();
             stateEntry.transcriptionState = transcriptionState.value;
             stateEntry.bits |= 4;
             String countryIso = cursor.getString(cursor.getColumnIndexOrThrow("countryiso"));
@@ -92,75 +92,75 @@ public final class VoicemailCursorReader implements CursorMapper {
             }
             String subscriptionComponentName = cursor.getString(cursor.getColumnIndexOrThrow("subscription_component_name"));
             String subscriptionId = cursor.getString(cursor.getColumnIndexOrThrow("subscription_id"));
-            rowBuilder.u();
-            CallLogRow formattedRow = (CallLogRow) rowBuilder.b;
+            rowBuilder.ensureMutable();
+            CallLogRow formattedRow = (CallLogRow) rowBuilder.instance();
             // A null formatter result throws here, which aborts the whole read.
             Objects.requireNonNull(formattedNumber);
             formattedRow.bits |= 0x10;
             formattedRow.formattedNumber = formattedNumber;
             long date = cursor.getLong(cursor.getColumnIndexOrThrow("date"));
-            rowBuilder.u();
-            CallLogRow dateRow = (CallLogRow) rowBuilder.b;
+            rowBuilder.ensureMutable();
+            CallLogRow dateRow = (CallLogRow) rowBuilder.instance();
             dateRow.bits |= 2;
             dateRow.date = date;
             long duration = cursor.getLong(cursor.getColumnIndexOrThrow("duration"));
-            rowBuilder.u();
-            CallLogRow durationRow = (CallLogRow) rowBuilder.b;
+            rowBuilder.ensureMutable();
+            CallLogRow durationRow = (CallLogRow) rowBuilder.instance();
             durationRow.bits |= 0x40000000;
             durationRow.duration = duration;
             long id = cursor.getLong(cursor.getColumnIndexOrThrow("_id"));
-            rowBuilder.u();
-            CallLogRow idRow = (CallLogRow) rowBuilder.b;
+            rowBuilder.ensureMutable();
+            CallLogRow idRow = (CallLogRow) rowBuilder.instance();
             idRow.bits |= 1;
             idRow.id = id;
             int presentation = cursor.getInt(cursor.getColumnIndexOrThrow("presentation"));
-            rowBuilder.u();
-            CallLogRow presentationRow = (CallLogRow) rowBuilder.b;
+            rowBuilder.ensureMutable();
+            CallLogRow presentationRow = (CallLogRow) rowBuilder.instance();
             presentationRow.bits |= 0x20;
             presentationRow.presentation = presentation;
             // Only the exact value 1 counts as read.
             boolean isRead = cursor.getInt(cursor.getColumnIndexOrThrow("is_read")) == 1;
-            rowBuilder.u();
-            CallLogRow readRow = (CallLogRow) rowBuilder.b;
+            rowBuilder.ensureMutable();
+            CallLogRow readRow = (CallLogRow) rowBuilder.instance();
             readRow.bits |= 0x40;
             readRow.isRead = isRead;
             if (!TextUtils.isEmpty(subscriptionComponentName)) {
-               rowBuilder.u();
-               CallLogRow row = (CallLogRow) rowBuilder.b;
+               rowBuilder.ensureMutable();
+               CallLogRow row = (CallLogRow) rowBuilder.instance();
                Objects.requireNonNull(subscriptionComponentName);
                row.bits |= 0x200;
                row.subscriptionComponentName = subscriptionComponentName;
             }
             if (!TextUtils.isEmpty(subscriptionId)) {
-               rowBuilder.u();
-               CallLogRow row = (CallLogRow) rowBuilder.b;
+               rowBuilder.ensureMutable();
+               CallLogRow row = (CallLogRow) rowBuilder.instance();
                Objects.requireNonNull(subscriptionId);
                row.bits |= 0x400;
                row.subscriptionId = subscriptionId;
             }
-            alhy infoBuilder = UploadInfo.DEFAULT_INSTANCE.m();
+            ProtoBuilder infoBuilder = UploadInfo.DEFAULT_INSTANCE.newBuilderForType();
             // The country ISO is set only when non-empty, while the row and the voicemail are
             // always set.
             if (!TextUtils.isEmpty(countryIso)) {
-               infoBuilder.u();
-               UploadInfo info = (UploadInfo) infoBuilder.b;
+               infoBuilder.ensureMutable();
+               UploadInfo info = (UploadInfo) infoBuilder.instance();
                Objects.requireNonNull(countryIso);
                info.bits |= 4;
                info.countryIso = countryIso;
             }
-            CallLogRow callLogRow = (CallLogRow) rowBuilder.r();
-            infoBuilder.u();
-            UploadInfo rowInfo = (UploadInfo) infoBuilder.b;
+            CallLogRow callLogRow = (CallLogRow) rowBuilder.build();
+            infoBuilder.ensureMutable();
+            UploadInfo rowInfo = (UploadInfo) infoBuilder.instance();
             Objects.requireNonNull(callLogRow);
             rowInfo.callLogRow = callLogRow;
             rowInfo.bits |= 2;
-            VoicemailEntry voicemail = (VoicemailEntry) entryBuilder.r();
-            infoBuilder.u();
-            UploadInfo voicemailInfo = (UploadInfo) infoBuilder.b;
+            VoicemailEntry voicemail = (VoicemailEntry) entryBuilder.build();
+            infoBuilder.ensureMutable();
+            UploadInfo voicemailInfo = (UploadInfo) infoBuilder.instance();
             Objects.requireNonNull(voicemail);
             voicemailInfo.voicemail = voicemail;
             voicemailInfo.bits |= 1;
-            list.add((UploadInfo) infoBuilder.r());
+            list.add((UploadInfo) infoBuilder.build());
          } while (cursor.moveToNext());
       }
       return aioi.n(list);

@@ -15,15 +15,15 @@ import android.net.Uri;
 import android.telecom.PhoneAccountHandle;
 import android.telephony.SubscriptionInfo;
 
-import j$.util.Map$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
+import com.google.common.util.concurrent.Futures;
 
 // Bundles several callable bodies; caseId selects which one runs.
 public final class VoicemailDataCallable implements Callable {
@@ -60,7 +60,7 @@ public final class VoicemailDataCallable implements Callable {
         switch (caseId) {
             case 19: {
                 MetricsAccumulator w = (MetricsAccumulator) accountHandle;
-                MessageBuilder m = w.report.toBuilder();
+                ProtoBuilder m = (ProtoBuilder) w.report.toBuilder();
                 m.mergeFrom((ProtoParser) source);
                 // The accumulator's report is replaced by a rebuilt copy with source merged in.
                 w.report = (MetricsReport) m.build();
@@ -69,14 +69,14 @@ public final class VoicemailDataCallable implements Callable {
             case 18: {
                 KeyedMetric metric = (KeyedMetric) source;
                 String str = metric.key;
-                MessageBuilder builder = ((ProtoParser) source).toBuilder();
+                ProtoBuilder builder = (ProtoBuilder) ((ProtoParser) source).toBuilder();
                 String key = metric.key;
                 KeyedMetric defaultMetric = KeyedMetric.DEFAULT_INSTANCE;
                 // A key not yet in the map merges the default instance, so the stored result is
                 // the incoming metric as built.
                 Map map = ((MetricsAccumulator) accountHandle).metrics;
                 // The stored metric is merged on top of the incoming one.
-                builder.mergeFrom((KeyedMetric) Map$_EL.getOrDefault(map, key, defaultMetric));
+                builder.mergeFrom((KeyedMetric) map.getOrDefault(key, defaultMetric));
                 map.put(str, (KeyedMetric) builder.build());
                 return null;
             }
@@ -87,32 +87,32 @@ public final class VoicemailDataCallable implements Callable {
                 // accumulator. A null source fails at requireNonNull before the accumulator
                 // changes.
                 MetricsReport defaultInstance5 = MetricsReport.DEFAULT_INSTANCE;
-                MessageBuilder m5 = defaultInstance5.createBuilder();
+                ProtoBuilder m5 = (ProtoBuilder) defaultInstance5.newBuilderForType();
                 ReportSection defaultInstance4 = ReportSection.DEFAULT_INSTANCE;
-                MessageBuilder m4 = defaultInstance4.createBuilder();
+                ProtoBuilder m4 = (ProtoBuilder) defaultInstance4.newBuilderForType();
                 SectionPayload defaultInstance3 = SectionPayload.DEFAULT_INSTANCE;
-                MessageBuilder m3 = defaultInstance3.createBuilder();
-                m3.copyOnWrite();
-                SectionPayload msg = (SectionPayload) m3.instance;
+                ProtoBuilder m3 = (ProtoBuilder) defaultInstance3.newBuilderForType();
+                m3.ensureMutable();
+                SectionPayload msg = (SectionPayload) m3.instance();
                 Object logData = this.source;
                 Objects.requireNonNull(logData);
                 msg.payload = logData;
                 msg.payloadCase = 2;
-                m4.copyOnWrite();
-                ReportSection builderchain2 = (ReportSection) m4.instance;
+                m4.ensureMutable();
+                ReportSection builderchain2 = (ReportSection) m4.instance();
                 SectionPayload x = (SectionPayload) m3.build();
                 Objects.requireNonNull(x);
                 builderchain2.payload = x;
                 builderchain2.payloadCase = 2;
-                m5.copyOnWrite();
-                MetricsReport builderchain1 = (MetricsReport) m5.instance;
+                m5.ensureMutable();
+                MetricsReport builderchain1 = (MetricsReport) m5.instance();
                 ReportSection y = (ReportSection) m4.build();
                 Objects.requireNonNull(y);
                 builderchain1.section = y;
                 builderchain1.bitField |= 8;
                 MetricsReport report = (MetricsReport) m5.build();
                 MetricsAccumulator w = (MetricsAccumulator) this.accountHandle;
-                MessageBuilder m = w.report.toBuilder();
+                ProtoBuilder m = (ProtoBuilder) w.report.toBuilder();
                 m.mergeFrom(report);
                 w.report = (MetricsReport) m.build();
                 return null;
@@ -124,7 +124,7 @@ public final class VoicemailDataCallable implements Callable {
                 Map events = ((MetricsAccumulator) accountHandle).events;
                 // Unlike case 18, the incoming event is merged onto the stored one, so the
                 // incoming message is applied last.
-                MessageBuilder builder = ((KeyedEvent) Map$_EL.getOrDefault(events, key, defaultEvent)).toBuilder();
+                ProtoBuilder builder = ((KeyedEvent) events.getOrDefault(key, defaultEvent)).toBuilder();
                 builder.mergeFrom((ProtoParser) source);
                 events.put(key, (KeyedEvent) builder.build());
                 return null;
@@ -136,7 +136,7 @@ public final class VoicemailDataCallable implements Callable {
                 Map statuses = ((MetricsAccumulator) accountHandle).statuses;
                 // Same order as case 16: the stored status is the base and the incoming status is
                 // merged over it.
-                MessageBuilder builder = ((KeyedStatus) Map$_EL.getOrDefault(statuses, key, defaultStatus)).toBuilder();
+                ProtoBuilder builder = ((KeyedStatus) statuses.getOrDefault(key, defaultStatus)).toBuilder();
                 builder.mergeFrom((ProtoParser) source);
                 statuses.put(key, (KeyedStatus) builder.build());
                 return null;
@@ -149,8 +149,8 @@ public final class VoicemailDataCallable implements Callable {
                 return FutureCombiner.combine((PendingResult) accountHandle, (PendingResult) source);
             case 11:
                 // True only when the first future's value is false and the second's is true.
-                return !((Boolean) FlagValueFactory.getDone((Future) this.accountHandle)).booleanValue()
-                    && ((Boolean) FlagValueFactory.getDone((Future) source)).booleanValue();
+                return !((Boolean) Futures.getDone((Future) this.accountHandle)).booleanValue()
+                    && ((Boolean) Futures.getDone((Future) source)).booleanValue();
             case 10: {
                 // Resolves the resolver through the entry point of the context held in the
                 // ProviderList, then queries the voicemail URI with the selection built for this
@@ -266,8 +266,8 @@ public final class VoicemailDataCallable implements Callable {
                 boolean anyEnabled = false;
                 while (k.hasNext()) {
                     CheckKey key = (CheckKey) k.next();
-                    boolean booleanValue = ((Boolean) FlagValueFactory.getDone((Future) g.get(key))).booleanValue();
-                    boolean booleanValue2 = ((Boolean) FlagValueFactory.getDone((Future) ((FutureMap) source).get(key))).booleanValue();
+                    boolean booleanValue = ((Boolean) Futures.getDone((Future) g.get(key))).booleanValue();
+                    boolean booleanValue2 = ((Boolean) Futures.getDone((Future) ((FutureMap) source).get(key))).booleanValue();
                     if (booleanValue) {
                         if (booleanValue2) {
                             anyEnabled = true;
@@ -281,13 +281,13 @@ public final class VoicemailDataCallable implements Callable {
             case 1:
                 // True when the first future's value is true and the second's integer is at most
                 // 1. For example, 0 or 1 gives true and 2 gives false.
-                return ((Boolean) FlagValueFactory.getDone((Future) this.accountHandle)).booleanValue()
-                    && ((Integer) FlagValueFactory.getDone((Future) source)).intValue() <= 1;
+                return ((Boolean) Futures.getDone((Future) this.accountHandle)).booleanValue()
+                    && ((Integer) Futures.getDone((Future) source)).intValue() <= 1;
             default: {
                 // Wraps the built metric from source in a new report and passes it to the logger
                 // obtained from the scheduler's provider.
-                MessageBuilder value = MetricsReport.DEFAULT_INSTANCE.createBuilder();
-                value.addEntry((KeyedMetric) ((MessageBuilder) source).build());
+                ProtoBuilder value = MetricsReport.DEFAULT_INSTANCE.newBuilderForType();
+                value.addEntry((KeyedMetric) ((ProtoBuilder) source).build());
                 MetricsReport report = (MetricsReport) value.build();
                 ((MetricsLogger) ((VvmTaskScheduler) accountHandle).loggerProvider.get()).log(report);
                 return null;
@@ -296,16 +296,16 @@ public final class VoicemailDataCallable implements Callable {
                 // A fresh entry keyed by source is built but not stored. It is returned only when
                 // the cache has no builder for that key; otherwise the cached builder is built and
                 // returned.
-                MessageBuilder value = CallbackEntry.DEFAULT_INSTANCE.createBuilder();
-                value.copyOnWrite();
-                CallbackEntry entry = (CallbackEntry) value.instance;
+                ProtoBuilder value = CallbackEntry.DEFAULT_INSTANCE.newBuilderForType();
+                value.ensureMutable();
+                CallbackEntry entry = (CallbackEntry) value.instance();
                 Object key = this.source;
                 Objects.requireNonNull(key);
                 entry.bitField |= 1;
                 entry.key = (String) key;
 
                 FeedbackMetricsLogger cache = (FeedbackMetricsLogger) accountHandle;
-                return (CallbackEntry) ((MessageBuilder) Map$_EL.getOrDefault(cache.pendingCallbacks, key, value)).build();
+                return (CallbackEntry) ((ProtoBuilder) cache.pendingCallbacks.getOrDefault(key, value)).build();
             }
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.Futures;
 
 public final class VoicemailDataServiceContentObserver extends AsyncContentObserver {
 
@@ -28,6 +29,6 @@ public final class VoicemailDataServiceContentObserver extends AsyncContentObser
       dataService.fragmentModelCache.invalidate();
     }
     dataService.fetchScheduler.schedule(
-        FutureUtils.immediateFuture(null), new CallbackTag("VisualVoicemailWithViews"));
+        Futures.immediateFuture(null), new CallbackTag("VisualVoicemailWithViews"));
   }
 }

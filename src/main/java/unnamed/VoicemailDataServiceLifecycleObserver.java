@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.provider.CallLog;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Helper class to query voicemail data, but only when the process is in the foreground.
@@ -72,7 +73,7 @@ public final class VoicemailDataServiceLifecycleObserver implements LifecycleLis
       pendingRegister = false;
       if ((Boolean) dataService.visibilityFlag.get()) {
         dataService.fetchScheduler.schedule(
-            FutureUtils.immediateFuture(null), new CallbackTag("VisualVoicemailWithViews"));
+            Futures.immediateFuture(null), new CallbackTag("VisualVoicemailWithViews"));
       }
     }
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Maps voicemail response labels to spam decisions and call actions. */
 public final class VoicemailDecisionPolicy implements DecisionSource {

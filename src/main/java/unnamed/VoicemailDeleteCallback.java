@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.view.ActionMode;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import com.google.common.util.concurrent.FutureCallback;
 
 /**
  * Tracks one voicemail deletion, keyed by id.
@@ -29,10 +31,10 @@ class VoicemailDeleteCallback implements FutureCallback {
         // is recorded.
         if (th instanceof CancellationException) {
             this.peer.logUserAction(CallUiEvent.VOICEMAIL_DELETION_CANCELLED);
-            ((aist) ((aist) VoicemailFragmentPeer.LOGGER.b()).l("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$6", "onFailure", 317, "VisualVoicemailFragmentPeer.java")).v("delete canceled");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$6", "onFailure", 317, "VisualVoicemailFragmentPeer.java")).log("delete canceled");
         } else {
             this.peer.logEvent(ErrorCode.VOICEMAIL_DELETION_FAILED);
-            MiscUtils.logWithContext(VoicemailFragmentPeer.LOGGER.c(), "failed deleting voicemail", "com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$6", "onFailure", '\u0140', "VisualVoicemailFragmentPeer.java", th, LogKeys.INJECTED);
+            MiscUtils.logWithContext(VoicemailFragmentPeer.LOGGER.atSevere(), "failed deleting voicemail", "com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$6", "onFailure", '\u0140', "VisualVoicemailFragmentPeer.java", th, LogKeys.INJECTED);
         }
         // Whether cancelled or failed, the id leaves pendingDeletionIds and the list and detail
         // view are refreshed. On success neither happens here.

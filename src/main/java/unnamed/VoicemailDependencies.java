@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class VoicemailDependencies {
 
-  public static final ClassLogger logger =
-      ClassLogger.forName("com/android/dialer/voicemail/dualsim/impl/VoicemailDualSimImpl");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/dualsim/impl/VoicemailDualSimImpl");
 
   public final Context context;
   public final DualSimDependencies simRecords;
-  public final ListeningExecutor subscriptionProvider;
-  public final ListeningExecutor phoneAccountProvider;
+  public final ListeningExecutorService subscriptionProvider;
+  public final ListeningExecutorService phoneAccountProvider;
   public final DialerContentResolver dataStore;
   public final CallbackAdapter clock;
   public final SchedulerSource scheduler;
@@ -18,8 +20,8 @@ public final class VoicemailDependencies {
   public VoicemailDependencies(
       Context context,
       DualSimDependencies simRecords,
-      ListeningExecutor subscriptionProvider,
-      ListeningExecutor phoneAccountProvider,
+      ListeningExecutorService subscriptionProvider,
+      ListeningExecutorService phoneAccountProvider,
       DialerContentResolver dataStore,
       CallbackAdapter clock,
       SchedulerSource scheduler) {

@@ -6,10 +6,10 @@ import android.widget.ImageView;
 import com.android.dialer.voicemail.tab.impl.ui.largescreensupport.VoicemailDetailView;
 import com.android.dialer.widget.errorcontentview.ErrorContentView;
 
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.util.Optional;
 
 import java.util.function.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the detail for a voicemail entry. On a large screen it clears the detail pane. Otherwise
@@ -48,10 +48,10 @@ public final class VoicemailDetailConsumer implements Consumer {
         if (errorContentView == null) {
             // No view yet: build the model and add a new view holding it.
             FragmentContext context = peer.context;
-            MessageBuilder create = VoicemailDetailModel.defaultInstance.newBuilder();
+            ProtoBuilder create = VoicemailDetailModel.defaultInstance.newBuilderForType();
             String str = voicemailEntryInfo.phoneNumber;
-            create.copyOnWrite();
-            VoicemailDetailModel voicemailDetailModel = (VoicemailDetailModel) create.instance;
+            create.ensureMutable();
+            VoicemailDetailModel voicemailDetailModel = (VoicemailDetailModel) create.instance();
             // getClass() serves as a null check: a null phoneNumber throws NullPointerException
             // before any field is set. The same holds for dateTime, transcription and the display
             // names below.
@@ -61,16 +61,16 @@ public final class VoicemailDetailConsumer implements Consumer {
             voicemailDetailModel.bitField |= 1;
             voicemailDetailModel.phoneNumber = str;
             String str2 = voicemailEntryInfo.dateTime;
-            create.copyOnWrite();
-            VoicemailDetailModel voicemailDetailModel2 = (VoicemailDetailModel) create.instance;
+            create.ensureMutable();
+            VoicemailDetailModel voicemailDetailModel2 = (VoicemailDetailModel) create.instance();
             str2.getClass();
             voicemailDetailModel2.dateTime = str2;
             String str3 = voicemailEntryInfo.transcription;
-            create.copyOnWrite();
-            VoicemailDetailModel voicemailDetailModel3 = (VoicemailDetailModel) create.instance;
+            create.ensureMutable();
+            VoicemailDetailModel voicemailDetailModel3 = (VoicemailDetailModel) create.instance();
             str3.getClass();
             voicemailDetailModel3.transcription = str3;
-            MessageBuilder primarySourceBuilder = VoicemailSourceModel.defaultInstance.newBuilder();
+            ProtoBuilder primarySourceBuilder = VoicemailSourceModel.defaultInstance.newBuilderForType();
             VoicemailSourceInfo voicemailSourceInfo = voicemailEntryInfo.primarySource;
             // A missing source falls back to the default instance, so its display name is read
             // from that instead of failing.
@@ -78,36 +78,36 @@ public final class VoicemailDetailConsumer implements Consumer {
                 voicemailSourceInfo = VoicemailSourceInfo.defaultInstance;
             }
             String str4 = voicemailSourceInfo.displayName;
-            primarySourceBuilder.copyOnWrite();
-            VoicemailSourceModel voicemailSourceModel = (VoicemailSourceModel) primarySourceBuilder.instance;
+            primarySourceBuilder.ensureMutable();
+            VoicemailSourceModel voicemailSourceModel = (VoicemailSourceModel) primarySourceBuilder.instance();
             str4.getClass();
             voicemailSourceModel.displayName = str4;
             // Each write goes through copyOnWrite first, so changing instance does not alter a
             // model already built from this builder.
-            create.copyOnWrite();
-            VoicemailDetailModel voicemailDetailModel4 = (VoicemailDetailModel) create.instance;
+            create.ensureMutable();
+            VoicemailDetailModel voicemailDetailModel4 = (VoicemailDetailModel) create.instance();
             VoicemailSourceModel voicemailSourceModel2 = (VoicemailSourceModel) primarySourceBuilder.build();
             voicemailSourceModel2.getClass();
             voicemailDetailModel4.primarySource = voicemailSourceModel2;
             voicemailDetailModel4.bitField |= 2;
-            MessageBuilder secondarySourceBuilder = VoicemailSourceModel.defaultInstance.newBuilder();
+            ProtoBuilder secondarySourceBuilder = VoicemailSourceModel.defaultInstance.newBuilderForType();
             VoicemailSourceInfo voicemailSourceInfo2 = voicemailEntryInfo.secondarySource;
             if (voicemailSourceInfo2 == null) {
                 voicemailSourceInfo2 = VoicemailSourceInfo.defaultInstance;
             }
             String str5 = voicemailSourceInfo2.displayName;
-            secondarySourceBuilder.copyOnWrite();
-            VoicemailSourceModel voicemailSourceModel3 = (VoicemailSourceModel) secondarySourceBuilder.instance;
+            secondarySourceBuilder.ensureMutable();
+            VoicemailSourceModel voicemailSourceModel3 = (VoicemailSourceModel) secondarySourceBuilder.instance();
             str5.getClass();
             voicemailSourceModel3.displayName = str5;
-            create.copyOnWrite();
-            VoicemailDetailModel voicemailDetailModel5 = (VoicemailDetailModel) create.instance;
+            create.ensureMutable();
+            VoicemailDetailModel voicemailDetailModel5 = (VoicemailDetailModel) create.instance();
             VoicemailSourceModel voicemailSourceModel4 = (VoicemailSourceModel) secondarySourceBuilder.build();
             voicemailSourceModel4.getClass();
             voicemailDetailModel5.secondarySource = voicemailSourceModel4;
             voicemailDetailModel5.bitField |= 4;
             VoicemailDetailModel voicemailDetailModel6 = (VoicemailDetailModel) create.build();
-            NullChecks.checkNotNull(voicemailDetailModel6, "initialModel");
+            Intrinsics.checkNotNull(voicemailDetailModel6, "initialModel");
             // The id is set before the view is added so the lookup above finds it on the next
             // call.
             ErrorContentView errorContentView2 = new ErrorContentView(context);
@@ -118,51 +118,51 @@ public final class VoicemailDetailConsumer implements Consumer {
         }
         // Existing view: build the same model as in the branch above and rebind it. Any field
         // change must be made in both builders.
-        MessageBuilder modelBuilder = VoicemailDetailModel.defaultInstance.newBuilder();
+        ProtoBuilder modelBuilder = VoicemailDetailModel.defaultInstance.newBuilderForType();
         String str6 = voicemailEntryInfo.phoneNumber;
-        modelBuilder.copyOnWrite();
-        VoicemailDetailModel voicemailDetailModel7 = (VoicemailDetailModel) modelBuilder.instance;
+        modelBuilder.ensureMutable();
+        VoicemailDetailModel voicemailDetailModel7 = (VoicemailDetailModel) modelBuilder.instance();
         str6.getClass();
         voicemailDetailModel7.bitField |= 1;
         voicemailDetailModel7.phoneNumber = str6;
         String str7 = voicemailEntryInfo.dateTime;
-        modelBuilder.copyOnWrite();
-        VoicemailDetailModel voicemailDetailModel8 = (VoicemailDetailModel) modelBuilder.instance;
+        modelBuilder.ensureMutable();
+        VoicemailDetailModel voicemailDetailModel8 = (VoicemailDetailModel) modelBuilder.instance();
         str7.getClass();
         voicemailDetailModel8.dateTime = str7;
         String str8 = voicemailEntryInfo.transcription;
-        modelBuilder.copyOnWrite();
-        VoicemailDetailModel voicemailDetailModel9 = (VoicemailDetailModel) modelBuilder.instance;
+        modelBuilder.ensureMutable();
+        VoicemailDetailModel voicemailDetailModel9 = (VoicemailDetailModel) modelBuilder.instance();
         str8.getClass();
         voicemailDetailModel9.transcription = str8;
-        MessageBuilder primaryBuilder = VoicemailSourceModel.defaultInstance.newBuilder();
+        ProtoBuilder primaryBuilder = VoicemailSourceModel.defaultInstance.newBuilderForType();
         VoicemailSourceInfo voicemailSourceInfo3 = voicemailEntryInfo.primarySource;
         if (voicemailSourceInfo3 == null) {
             voicemailSourceInfo3 = VoicemailSourceInfo.defaultInstance;
         }
         String str9 = voicemailSourceInfo3.displayName;
-        primaryBuilder.copyOnWrite();
-        VoicemailSourceModel voicemailSourceModel5 = (VoicemailSourceModel) primaryBuilder.instance;
+        primaryBuilder.ensureMutable();
+        VoicemailSourceModel voicemailSourceModel5 = (VoicemailSourceModel) primaryBuilder.instance();
         str9.getClass();
         voicemailSourceModel5.displayName = str9;
-        modelBuilder.copyOnWrite();
-        VoicemailDetailModel voicemailDetailModel10 = (VoicemailDetailModel) modelBuilder.instance;
+        modelBuilder.ensureMutable();
+        VoicemailDetailModel voicemailDetailModel10 = (VoicemailDetailModel) modelBuilder.instance();
         VoicemailSourceModel voicemailSourceModel6 = (VoicemailSourceModel) primaryBuilder.build();
         voicemailSourceModel6.getClass();
         voicemailDetailModel10.primarySource = voicemailSourceModel6;
         voicemailDetailModel10.bitField |= 2;
-        MessageBuilder secondaryBuilder = VoicemailSourceModel.defaultInstance.newBuilder();
+        ProtoBuilder secondaryBuilder = VoicemailSourceModel.defaultInstance.newBuilderForType();
         VoicemailSourceInfo voicemailSourceInfo4 = voicemailEntryInfo.secondarySource;
         if (voicemailSourceInfo4 == null) {
             voicemailSourceInfo4 = VoicemailSourceInfo.defaultInstance;
         }
         String str10 = voicemailSourceInfo4.displayName;
-        secondaryBuilder.copyOnWrite();
-        VoicemailSourceModel voicemailSourceModel7 = (VoicemailSourceModel) secondaryBuilder.instance;
+        secondaryBuilder.ensureMutable();
+        VoicemailSourceModel voicemailSourceModel7 = (VoicemailSourceModel) secondaryBuilder.instance();
         str10.getClass();
         voicemailSourceModel7.displayName = str10;
-        modelBuilder.copyOnWrite();
-        VoicemailDetailModel voicemailDetailModel11 = (VoicemailDetailModel) modelBuilder.instance;
+        modelBuilder.ensureMutable();
+        VoicemailDetailModel voicemailDetailModel11 = (VoicemailDetailModel) modelBuilder.instance();
         VoicemailSourceModel voicemailSourceModel8 = (VoicemailSourceModel) secondaryBuilder.build();
         voicemailSourceModel8.getClass();
         voicemailDetailModel11.secondarySource = voicemailSourceModel8;
@@ -173,7 +173,7 @@ public final class VoicemailDetailConsumer implements Consumer {
 
     @Override
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 
     public final GreetingSettings peer;

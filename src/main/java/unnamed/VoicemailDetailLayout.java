@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -11,7 +12,7 @@ import com.android.dialer.voicemail.tab.impl.ui.largescreensupport.VoicemailDeta
  * Every constructor injects unless the view is in edit mode, so layout previews render without
  * building components.
  */
-public class VoicemailDetailLayout extends ConstraintLayout implements ComponentManagerHolder {
+public class VoicemailDetailLayout extends ConstraintLayout implements GeneratedComponentManagerHolder {
   private ViewComponentStore componentManager;
   private boolean injected;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -7,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.dialer.voicemail.tab.impl.ui.largescreensupport.VoicemailDetailView;
 
-public class VoicemailDetailViewBase extends ConstraintLayout implements aedc {
+public class VoicemailDetailViewBase extends ConstraintLayout implements GeneratedComponentManagerHolder {
     private boolean injected = false;
     private aecz componentManager;
 
@@ -40,12 +41,12 @@ public class VoicemailDetailViewBase extends ConstraintLayout implements aedc {
     }
 
     @Override
-    public final Object C() {
-        return this.b_3().C();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 
     @Override
-    public final aecz b_3() {
+    public final aecz componentManager() {
         if (this.componentManager == null) {
             this.componentManager = new aecz(this);
         }
@@ -55,7 +56,7 @@ public class VoicemailDetailViewBase extends ConstraintLayout implements aedc {
     protected final void inject() {
         if (!this.injected) {
             this.injected = true;
-            this.C();
+            this.generatedComponent();
             // Fails fast when this base is used by anything other than VoicemailDetailView.
             VoicemailDetailView view = (VoicemailDetailView) this;
         }

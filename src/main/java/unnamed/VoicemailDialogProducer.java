@@ -1,10 +1,16 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Yields a dialog only when the show flag is true and an empty Optional otherwise, so callers must
@@ -14,10 +20,10 @@ public final class VoicemailDialogProducer extends AbstractProducesMethodProduce
     private final Producer contextFuture;
     private final Producer showDialogFuture;
 
-    public VoicemailDialogProducer(ProducerEnvironment environment, ProducerEnvironment executor, Producer producer, Producer producer2) {
-        super(executor, new ProducerKey(VoicemailDialogProducer.class), environment);
-        this.contextFuture = ProducerUtils.wrapProducer(producer);
-        this.showDialogFuture = ProducerUtils.wrapProducer(producer2);
+    public VoicemailDialogProducer(Provider environment, Provider executor, Producer producer, Producer producer2) {
+        super(executor, ProducerToken.create(VoicemailDialogProducer.class), environment);
+        this.contextFuture = Producers.nonCancellationPropagatingViewOf(producer);
+        this.showDialogFuture = Producers.nonCancellationPropagatingViewOf(producer2);
     }
 
     @Override // unnamed.AbstractProducesMethodProducer

@@ -6,9 +6,9 @@
  */
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.function.Function$_CC;
-import j$.util.stream.Collectors;
+import com.google.common.flogger.GoogleLogger;
+import java.util.function.Function;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,8 +20,8 @@ import java.util.Map;
  */
 public final class VoicemailDiffer {
 
-  private static final Logger3 logTag =
-      Logger3.create("com/android/dialer/voicemail/service/impl/sync/VvmStateSync");
+  private static final GoogleLogger logTag =
+      GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/sync/VvmStateSync");
 
   /** This method diffs local voicemail and server voicemail. */
   public static VvmDelta diffLocalAndServerState(
@@ -30,12 +30,12 @@ public final class VoicemailDiffer {
     // The size check below relies on this set dropping repeats. For three local voicemails giving
     // two distinct keys, 2 < 3, so a warning is logged, and processing continues.
     KeySet localKeys =
-        (KeySet) Collection$_EL.stream(localVoicemails)
+        (KeySet) localVoicemails.stream()
             .map(new CaseFunction(2))
             .collect(CollectorFactory.toKeySet);
 
     if (localKeys.size() < localVoicemails.size()) {
-      LogHelper.log(logTag.api(),
+      LogHelper.log(logTag.atInfo(),
         "There are duplicated local voicemails",
         "com/android/dialer/voicemail/service/impl/sync/VvmStateSync",
         "diffLocalAndServerState",
@@ -48,11 +48,11 @@ public final class VoicemailDiffer {
     // when two share a key. Without it, toMap would throw IllegalStateException on the duplicate
     // key.
     Map<String, VoicemailEntry> serverKeyToVoicemailMap =
-        (Map) Collection$_EL.stream(serverVoicemails)
+        (Map) serverVoicemails.stream()
             .collect(
                 Collectors.toMap(
                     new CaseFunction(4),
-                    Function$_CC.identity(),
+                    Function.identity(),
                     new CaseBinaryOperator(0),
                     new CaseSupplier(14)));
 
@@ -71,35 +71,35 @@ public final class VoicemailDiffer {
     }
 
     VoicemailList localVoicemailsToDelete =
-        (VoicemailList) Collection$_EL.stream(localVoicemails)
+        (VoicemailList) localVoicemails.stream()
             .filter(new CapturingPredicate(serverKeyToVoicemailMap, 12))
             .filter(new CallPredicate(15))
             .collect(CollectorFactory.toVoicemailList);
     VoicemailList serverVoicemailsToDownload =
-        (VoicemailList) Collection$_EL.stream(serverVoicemails)
+        (VoicemailList) serverVoicemails.stream()
             .filter(new CapturingPredicate(localKeys, 11))
             .collect(CollectorFactory.toVoicemailList);
     VoicemailList localVoicemailsToMarkAsRead =
-        (VoicemailList) Collection$_EL.stream(voicemailPairs)
+        (VoicemailList) voicemailPairs.stream()
             .filter(new CallPredicate(16))
             .filter(new CallPredicate(17))
             .map(new CaseFunction(3)) 
             .collect(CollectorFactory.toVoicemailList);
 
     VoicemailList serverVoicemailsToMarkAsRead =
-        (VoicemailList) Collection$_EL.stream(voicemailPairs)
+        (VoicemailList) voicemailPairs.stream()
             .filter(new CallPredicate(18))
             .filter(new CallPredicate(19))
             .collect(CollectorFactory.toVoicemailList);
     // Case 1 keeps pairs whose local voicemail is not archived, and case 0 below keeps those that
     // are, so no pair lands in both lists.
     VoicemailList voicemailsToArchive =
-        (VoicemailList) Collection$_EL.stream(voicemailPairs)
+        (VoicemailList) voicemailPairs.stream()
             .filter(new CallPredicate(20))
             .filter(new CaseSwitchPredicate(1)) 
             .collect(CollectorFactory.toVoicemailList);
     VoicemailList voicemailsToDelete =
-        (VoicemailList) Collection$_EL.stream(voicemailPairs)
+        (VoicemailList) voicemailPairs.stream()
             .filter(new CaseSwitchPredicate(0))
             .collect(CollectorFactory.toVoicemailList);
     // VvmDelta does not check its arguments, and its hashCode dereferences every list, so these

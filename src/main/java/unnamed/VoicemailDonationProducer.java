@@ -1,26 +1,32 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 
 import java.util.List;
 
-public final class VoicemailDonationProducer extends anch {
-    private final ancb contextProvider;
-    private final ancb phoneAccountHandleProvider;
-    private final ancb dialerTelephonyProvider;
-    private final ancb executorProvider;
+public final class VoicemailDonationProducer extends AbstractProducesMethodProducer {
+    private final Producer contextProvider;
+    private final Producer phoneAccountHandleProvider;
+    private final Producer dialerTelephonyProvider;
+    private final Producer executorProvider;
 
-    public VoicemailDonationProducer(anbu anbu, anbu anbu2, ancb ancb, ancb ancb2, ancb ancb3, ancb ancb4) {
-        super(anbu2, new ancr(VoicemailDonationProducer.class), anbu);
-        this.contextProvider = ancn.b(ancb);
-        this.phoneAccountHandleProvider = ancn.b(ancb2);
-        this.dialerTelephonyProvider = ancn.b(ancb3);
-        this.executorProvider = ancn.b(ancb4);
+    public VoicemailDonationProducer(Provider Provider, Provider anbu2, Producer Producer, Producer ancb2, Producer ancb3, Producer ancb4) {
+        super(anbu2, ProducerToken.create(VoicemailDonationProducer.class), Provider);
+        this.contextProvider = Producers.nonCancellationPropagatingViewOf(Producer);
+        this.phoneAccountHandleProvider = Producers.nonCancellationPropagatingViewOf(ancb2);
+        this.dialerTelephonyProvider = Producers.nonCancellationPropagatingViewOf(ancb3);
+        this.executorProvider = Producers.nonCancellationPropagatingViewOf(ancb4);
     }
 
     @Override
-    public final ajfj b(Object o) {
+    public final ListenableFuture callProducesMethod(Object o) {
         List list = (List) o;
         Context context = (Context) list.get(0);
         PhoneAccountHandle phoneAccountHandle = (PhoneAccountHandle) list.get(1);
@@ -35,7 +41,7 @@ public final class VoicemailDonationProducer extends anch {
      * other breaks the casts in b().
      */
     @Override
-    protected final ajfj c() {
-        return ajvs.ab(this.contextProvider.d(), this.phoneAccountHandleProvider.d(), this.dialerTelephonyProvider.d(), this.executorProvider.d());
+    protected final ListenableFuture collectDependencies() {
+        return ajvs.ab(this.contextProvider.get(), this.phoneAccountHandleProvider.get(), this.dialerTelephonyProvider.get(), this.executorProvider.get());
     }
 }

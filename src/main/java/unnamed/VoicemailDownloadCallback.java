@@ -10,8 +10,9 @@ package unnamed;
 
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
+import com.google.common.util.concurrent.Futures;
 
 public final class VoicemailDownloadCallback implements aiws {
 	
@@ -31,7 +32,7 @@ public final class VoicemailDownloadCallback implements aiws {
 	      }
 	      // The setting only gates this log line; the download goes ahead either way.
 	      if (receiver.audioDownloadSettings.isEnabled()) {  
-	        FetchVoicemailHandler.LOG.b().l("com/android/dialer/voicemail/service/receivers/FetchVoicemailReceiver", "downloadAudio", 146, "FetchVoicemailReceiver.java").y("FetchVoicemailReceiver downloading audio for UID: %s", 
+	        FetchVoicemailHandler.LOG.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/receivers/FetchVoicemailReceiver", "downloadAudio", 146, "FetchVoicemailReceiver.java").log("FetchVoicemailReceiver downloading audio for UID: %s", 
               ((LocalVoicemail) localVoicemail.orElseThrow()).uid);   
 	      }
 	      if (!((LocalVoicemail) localVoicemail.orElseThrow()).getPhoneAccountHandle().isPresent()) {
@@ -47,7 +48,7 @@ public final class VoicemailDownloadCallback implements aiws {
 	      if (!((VvmScheduler)receiver.voicemailProviders.getVvmServiceProvider().orElseThrow())
 	          .isSupported(phoneAccountHandle).isPresent()) {
 	        
-	       FetchVoicemailHandler.LOG.b().l("com/android/dialer/voicemail/service/receivers/FetchVoicemailReceiver", "downloadAudio", 164, "FetchVoicemailReceiver.java").v("vvmServiceScheduler doesn't support the phone account");
+	       FetchVoicemailHandler.LOG.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/receivers/FetchVoicemailReceiver", "downloadAudio", 164, "FetchVoicemailReceiver.java").log("vvmServiceScheduler doesn't support the phone account");
 	        return EmptyFuture.logger;
 	      }
 	      
@@ -59,43 +60,43 @@ public final class VoicemailDownloadCallback implements aiws {
 	        	return	EmptyFuture.logger;
 	     }
 	      
-	    akvz requestBuilder = VoicemailRequest.DEFAULT_INSTANCE.m();
+	    ProtoBuilder requestBuilder = VoicemailRequest.DEFAULT_INSTANCE.newBuilderForType();
 	    String uri = ((LocalVoicemail) localVoicemail.orElseThrow()).uri.toString();
-	    requestBuilder.u();
-	    VoicemailRequest requestWithUri = (VoicemailRequest) requestBuilder.b;
+	    requestBuilder.ensureMutable();
+	    VoicemailRequest requestWithUri = (VoicemailRequest) requestBuilder.instance();
 	    // requireNonNull makes a null uri or uid throw NullPointerException before the field is
 	    // set.
 	    Objects.requireNonNull(uri);
 	    requestWithUri.uri_ = uri;
 	    String uid = ((LocalVoicemail) localVoicemail.orElseThrow()).uid;
-	    requestBuilder.u();
-	    VoicemailRequest requestWithUid = (VoicemailRequest) requestBuilder.b;
+	    requestBuilder.ensureMutable();
+	    VoicemailRequest requestWithUid = (VoicemailRequest) requestBuilder.instance();
 	    Objects.requireNonNull(uid);
 	    requestWithUid.uid_ = uid;
-	    VoicemailRequest request = (VoicemailRequest) requestBuilder.r();
+	    VoicemailRequest request = (VoicemailRequest) requestBuilder.build();
 	       
 	     
 	        // Throws NoSuchElementException if no client is found for the account; none of the
 	        // earlier checks cover this.
 	        VvmClient client = (VvmClient) ProviderList.getClientFor(receiver.voicemailProviders, phoneAccountHandle).orElseThrow();
-	        akvz vvmRequestBuilder = VvmRequest.DEFAULT_INSTANCE.m();
-	        akvz payloadBuilder = VvmPayload.DEFAULT_INSTANCE.m();
-	        payloadBuilder.u();
-	        VvmPayload payloadInProgress = (VvmPayload) payloadBuilder.b;
+	        ProtoBuilder vvmRequestBuilder = VvmRequest.DEFAULT_INSTANCE.newBuilderForType();
+	        ProtoBuilder payloadBuilder = VvmPayload.DEFAULT_INSTANCE.newBuilderForType();
+	        payloadBuilder.ensureMutable();
+	        VvmPayload payloadInProgress = (VvmPayload) payloadBuilder.instance();
 	        Objects.requireNonNull(request);
 	        payloadInProgress.request_ = request;
 	        // Bit 1 of bitField0_ marks request_ as set, and payloadCase_ 9 marks payload_ as the
 	        // VvmRequest's active case.
 	        payloadInProgress.bitField0_ |= 1;
-	        vvmRequestBuilder.u();
-	        VvmRequest vvmRequest = (VvmRequest) vvmRequestBuilder.b;
-	        VvmPayload payload = (VvmPayload) payloadBuilder.r();
+	        vvmRequestBuilder.ensureMutable();
+	        VvmRequest vvmRequest = (VvmRequest) vvmRequestBuilder.instance();
+	        VvmPayload payload = (VvmPayload) payloadBuilder.build();
 	        Objects.requireNonNull(payload);
 	        vvmRequest.payload_ = payload;
 	        vvmRequest.payloadCase_ = 9;
 	
 	          // The reply is mapped with VoicemailResultMapper kind 3 on the handler's executor.
-	          return FutureUtil.transform( client.send(phoneAccountHandle, (VvmRequest) vvmRequestBuilder.r()), new VoicemailResultMapper(3), receiver.executor);
+	          return Futures.transform( client.send(phoneAccountHandle, (VvmRequest) vvmRequestBuilder.build()), new VoicemailResultMapper(3), receiver.executor);
 	      }
 
 	    /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 public final class VoicemailDualSimDeps {
@@ -10,8 +11,8 @@ public final class VoicemailDualSimDeps {
     public final ajfm backgroundExecutor;
     public final ajfm lightweightExecutor;
     public final ContentQuery preferences;
-    public static final aipq LOGGER =
-            aipq.i("com/android/dialer/voicemail/dualsim/impl/VoicemailDualSimImpl");
+    public static final GoogleLogger LOGGER =
+            GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/dualsim/impl/VoicemailDualSimImpl");
 
     public VoicemailDualSimDeps(
             Context context,

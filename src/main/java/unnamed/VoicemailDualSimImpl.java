@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 public final class VoicemailDualSimImpl {
 
-  public static final aisw logger =
-      aisw.i("com/android/dialer/voicemail/dualsim/impl/VoicemailDualSimImpl");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/dualsim/impl/VoicemailDualSimImpl");
 
   public final Context context;
   public final SimPhoneAccountRecords records;

@@ -1,29 +1,34 @@
 package unnamed;
 
-public final class VoicemailEmptyMessage extends ProtoMessage2 implements ProtoMessageType {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class VoicemailEmptyMessage extends GeneratedMessageLite<VoicemailEmptyMessage, ProtoBuilder<VoicemailEmptyMessage>> implements MessageLiteOrBuilder {
   public static final VoicemailEmptyMessage DEFAULT_INSTANCE;
 
   static {
     VoicemailEmptyMessage voicemailEmptyMessage = new VoicemailEmptyMessage(0);
     DEFAULT_INSTANCE = voicemailEmptyMessage;
-    ProtoMessage2.registerDefaultInstance(VoicemailEmptyMessage.class, voicemailEmptyMessage);
+    GeneratedMessageLite.registerDefaultInstance(VoicemailEmptyMessage.class, voicemailEmptyMessage);
   }
 
   private VoicemailEmptyMessage() {}
 
   @Override
-  protected final Object dispatchMethod(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (method - 1) {
       case 2:
-        return new ProtoSchema(DEFAULT_INSTANCE, "\u0000\u0000", null);
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
       case 3:
         return new VoicemailEmptyMessage(0);
       case 4:
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return ProtoMessage2.parserFor(VoicemailEmptyMessage.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }

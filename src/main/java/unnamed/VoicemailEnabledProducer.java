@@ -1,17 +1,23 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
-public final class VoicemailEnabledProducer extends anch {
-    private final ancb booleanProvider;
+public final class VoicemailEnabledProducer extends AbstractProducesMethodProducer {
+    private final Producer booleanProvider;
 
-    public VoicemailEnabledProducer(anbu anbu, anbu anbu2, ancb ancb) {
-        super(anbu2, new ancr(VoicemailEnabledProducer.class), anbu);
-        this.booleanProvider = ancn.b(ancb);
+    public VoicemailEnabledProducer(Provider Provider, Provider anbu2, Producer Producer) {
+        super(anbu2, ProducerToken.create(VoicemailEnabledProducer.class), Provider);
+        this.booleanProvider = Producers.nonCancellationPropagatingViewOf(Producer);
     }
 
     @Override
-    public final ajfj b(Object o) {
+    public final ListenableFuture callProducesMethod(Object o) {
         Optional optional = (Optional) o;
         // An absent status gives FALSE, and a present one gives its isEnabled flag. The input is
         // the single provider's value, not a list.
@@ -20,7 +26,7 @@ public final class VoicemailEnabledProducer extends anch {
     }
 
     @Override
-    protected final ajfj c() {
-        return this.booleanProvider.d();
+    protected final ListenableFuture collectDependencies() {
+        return this.booleanProvider.get();
     }
 }

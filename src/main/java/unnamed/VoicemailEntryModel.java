@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item for one voicemail. Only contactName and contactImage are checked non-null.
@@ -35,8 +36,8 @@ public final class VoicemailEntryModel implements VoicemailListItem {
       String callRecordingPlayerState,
       AudioInfo2 audioInfo) {
 
-    Checks.checkNotNull(contactName, "contactName");
-    Checks.checkNotNull(contactImage, "contactImage");
+    Intrinsics.checkNotNull(contactName, "contactName");
+    Intrinsics.checkNotNull(contactImage, "contactImage");
     this.id = id;
     this.contactName = contactName;
     this.contactImage = contactImage;
@@ -56,14 +57,14 @@ public final class VoicemailEntryModel implements VoicemailListItem {
       VoicemailEntryModel piedo = (VoicemailEntryModel) obj;
       // id is compared as a primitive before the object fields.
       return id == piedo.id
-          && Checks.areEqual(contactName, piedo.contactName)
-          && Checks.areEqual(contactImage, piedo.contactImage)
-          && Checks.areEqual(voicemailTranscription, piedo.voicemailTranscription)
-          && Checks.areEqual(
+          && Intrinsics.areEqual(contactName, piedo.contactName)
+          && Intrinsics.areEqual(contactImage, piedo.contactImage)
+          && Intrinsics.areEqual(voicemailTranscription, piedo.voicemailTranscription)
+          && Intrinsics.areEqual(
               voicemailTranscriptionBranding, piedo.voicemailTranscriptionBranding)
-          && Checks.areEqual(clickListeners, piedo.clickListeners)
-          && Checks.areEqual(callRecordingPlayerState, piedo.callRecordingPlayerState)
-          && Checks.areEqual(audioInfo, piedo.audioInfo);
+          && Intrinsics.areEqual(clickListeners, piedo.clickListeners)
+          && Intrinsics.areEqual(callRecordingPlayerState, piedo.callRecordingPlayerState)
+          && Intrinsics.areEqual(audioInfo, piedo.audioInfo);
     }
     return false;
   }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.animation.TimeInterpolator;
-import android.support.v7.widget.AppCompatTextView;
+import androidx.appcompat.widget.AppCompatTextView;
 import android.view.ViewStub;
 import android.view.animation.PathInterpolator;
 import android.widget.ImageView;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.android.dialer.voicemail.tab.impl.ui.VoicemailEntryView;
 import com.google.android.material.card.MaterialCardView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class VoicemailEntryPresenter {
     public final CallActionsRenderer callActionsRenderer;

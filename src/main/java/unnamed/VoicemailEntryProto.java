@@ -1,41 +1,46 @@
 package unnamed;
 
-public final class VoicemailEntryProto extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class VoicemailEntryProto extends GeneratedMessageLite<VoicemailEntryProto, ProtoBuilder<VoicemailEntryProto>> implements MessageLiteOrBuilder {
     public static final VoicemailEntryProto DEFAULT_INSTANCE;
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
     public int flags_;
     public boolean isEnabled_;
 
     static {
         VoicemailEntryProto voicemailEntryProto = new VoicemailEntryProto();
         DEFAULT_INSTANCE = voicemailEntryProto;
-        acjd.Q(VoicemailEntryProto.class, voicemailEntryProto);
+        GeneratedMessageLite.registerDefaultInstance(VoicemailEntryProto.class, voicemailEntryProto);
     }
 
     private VoicemailEntryProto() {
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object other) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object other, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", ""};
-                return new ackz(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new VoicemailEntryProto();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (VoicemailEntryProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aciz(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

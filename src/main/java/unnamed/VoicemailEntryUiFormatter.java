@@ -1,14 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Typeface;
 import android.view.View;
 import android.widget.TextView;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Optional;
 
 /**
  * Formats voicemail row text and styling. Every string comes from context resources, so the output
@@ -16,7 +17,7 @@ import j$.util.Optional;
  */
 public final class VoicemailEntryUiFormatter {
 
-  private static final Logger LOGGER = Logger.forClassName("com/android/dialer/voicemail/tab/impl/ui/VoicemailEntryUiFormatter");
+  private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/tab/impl/ui/VoicemailEntryUiFormatter");
 
   public final TranscriptionBranding transcriptionBranding;
 

@@ -1,7 +1,8 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
-import android.support.v7.widget.AppCompatTextView;
+import androidx.appcompat.widget.AppCompatTextView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,9 +18,10 @@ import com.android.dialer.audioplayback.impl.ui.AudioPlaybackView;
 import com.android.dialer.voicemail.tab.impl.ui.VoicemailEntryView;
 import com.google.android.material.card.MaterialCardView;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
 final class VoicemailEntryViewBinder extends ViewBinder {
     private final PhoneAccountManager eventHandler;
@@ -77,14 +79,14 @@ final class VoicemailEntryViewBinder extends ViewBinder {
                 Optional map = true == selected.isPresent() ? Optional.ofNullable(((VoicemailModel) selected.get()).expandedState) : selected;
                 VoicemailEntryExpandedState collapsed = VoicemailEntryExpandedState.COLLAPSED;
                 if ((VoicemailEntryExpandedState) map.orElse(collapsed) == collapsed) {
-                    NullChecks.checkNotNull(entry, "entry");
+                    Intrinsics.checkNotNull(entry, "entry");
                     AudioPlayerState buildRequest = SharedUtilsKt.buildRequest(SharedUtilsKt.toAudioInfo(entry));
                     VoicemailEntryExpandedState expandedState = voicemailModel.expandedState;
                     View orCreateAudioPlaybackView = CallNotesUiKt.getOrCreateAudioPlaybackView(peer.fragment, ((ExpandedViewHolder) peer.expandedViewHolder.get()).callRecordingPlayerContainer);
                     CallNotesUiKt.bindAudioPlaybackModel(orCreateAudioPlaybackView, buildRequest);
                     if (expandedState == VoicemailEntryExpandedState.EXPANDED_FROM_PLAY_BUTTON) {
                         View findViewById = ((AudioPlaybackView) orCreateAudioPlaybackView).findViewById(2131428674);
-                        NullChecks.checkNotNullExpressionValue(findViewById, "findViewById(...)");
+                        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                         ImageButton imageButton = (ImageButton) findViewById;
                         imageButton.performAccessibilityAction(64, null);
                         imageButton.sendAccessibilityEvent(8);
@@ -251,7 +253,7 @@ final class VoicemailEntryViewBinder extends ViewBinder {
                 if (audioInfo == null) {
                     return;
                 }
-                ((LogRecordBuilder) AudioPlaybackViewPeer.LOGGER.atInfo().withSource("com/android/dialer/audioplayback/impl/ui/AudioPlaybackViewPeer", "pausePlayback$<anonymous>", 352, "AudioPlaybackViewPeer.kt")).log("pause audio playback directly from parent view");
+                ((GoogleLogger.Api) AudioPlaybackViewPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audioplayback/impl/ui/AudioPlaybackViewPeer", "pausePlayback$<anonymous>", 352, "AudioPlaybackViewPeer.kt")).log("pause audio playback directly from parent view");
                 audioPlaybackViewPeer.audioPlayer.pause(audioInfo, false);
                 audioPlaybackViewPeer.onPlaybackStateChanged(audioInfo, false);
             }

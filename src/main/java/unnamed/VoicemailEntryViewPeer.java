@@ -1,6 +1,7 @@
 package unnamed;
+import dagger.internal.DoubleCheck;
 
-import android.support.v7.widget.AppCompatTextView;
+import androidx.appcompat.widget.AppCompatTextView;
 import android.view.ViewStub;
 import android.widget.ImageView;
 import android.widget.QuickContactBadge;
@@ -9,7 +10,7 @@ import android.widget.TextView;
 import com.android.dialer.voicemail.tab.impl.ui.VoicemailEntryView;
 import com.google.android.material.card.MaterialCardView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class VoicemailEntryViewPeer {
     public final ViewContextWrapper fragment;
@@ -52,7 +53,7 @@ public final class VoicemailEntryViewPeer {
         this.playerStub = (ViewStub) entryView.findViewById(R.id.audio_playback_view_stub);
         this.animator = ProgressAnimator.createRepeating();
         this.cardView = (MaterialCardView) entryView.findViewById(R.id.call_log_row);
-        this.expandedViewHolder = Memoizer.memoize(new BubbleComponentFactory(this, 1));
+        this.expandedViewHolder = DoubleCheck.provider(new BubbleComponentFactory(this, 1));
         chipListener.view = entryView;
         this.formatter = formatter;
         this.eventLogger = eventLogger;

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.ComponentName
 import android.content.Context
 import android.telecom.PhoneAccountHandle
@@ -355,6 +356,6 @@ constructor(
 
   companion object {
     @JvmField
-    val LOG: aisw = aisw.i("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailErrorDataServiceImpl")
+    val LOG: GoogleLogger = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailErrorDataServiceImpl")
   }
 }

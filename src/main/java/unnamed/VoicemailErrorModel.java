@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VoicemailErrorModel implements VoicemailItemModel {
 
   public final ErrorDetails errorModel;
 
   public VoicemailErrorModel(ErrorDetails errorModel) {
     // Rejects null up front, which hashCode relies on.
-    KotlinSupport.requireParameterNotNull(errorModel, "errorModel");
+    Intrinsics.checkNotNullParameter(errorModel, "errorModel");
     this.errorModel = errorModel;
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * List item wrapping an error. errorModel is checked non-null because equals, hashCode and
  * toString all read it.
@@ -8,7 +10,7 @@ public final class VoicemailErrorState implements VoicemailListItem {
   public final ErrorContent errorModel;
 
   public VoicemailErrorState(ErrorContent errorModel) {
-    Checks.checkNotNull(errorModel, "errorModel");
+    Intrinsics.checkNotNull(errorModel, "errorModel");
     this.errorModel = errorModel;
   }
 
@@ -19,7 +21,7 @@ public final class VoicemailErrorState implements VoicemailListItem {
     }
     if (obj instanceof VoicemailErrorState) {
       VoicemailErrorState piedo = (VoicemailErrorState) obj;
-      return Checks.areEqual(errorModel, piedo.errorModel);
+      return Intrinsics.areEqual(errorModel, piedo.errorModel);
     }
     return false;
   }

@@ -1,21 +1,26 @@
 package unnamed;
 
-public final class VoicemailEvent extends ProtoMessage implements ProtoMessageContract {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class VoicemailEvent extends GeneratedMessageLite<VoicemailEvent, ProtoBuilder<VoicemailEvent>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final VoicemailEvent DEFAULT_INSTANCE = new VoicemailEvent();
     public int bitField0;
     public long timestampMillis;
     public int eventType;
 
     static {
-        ProtoMessage.registerDefaultInstance(VoicemailEvent.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(VoicemailEvent.class, DEFAULT_INSTANCE);
     }
 
     private VoicemailEvent() {}
 
     // Operations: 1 initialization check, 3 schema info, 4 new instance, 5 builder, 6 default instance, 7 parser.
     @Override
-    public final Object dispatch(int op, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int op = invoked.ordinal() + 1;
         int caseIndex = op - 1;
         if (caseIndex != 0) {
             if (caseIndex != 2) {
@@ -25,12 +30,12 @@ public final class VoicemailEvent extends ProtoMessage implements ProtoMessageCo
                             if (caseIndex != 6) {
                                 throw null;
                             }
-                            ProtoParser parser = VoicemailEvent.PARSER;
+                            Parser parser = VoicemailEvent.PARSER;
                             if (parser == null) {
                                 synchronized (VoicemailEvent.class) {
-                                    ProtoParser parserInstance = VoicemailEvent.PARSER;
+                                    Parser parserInstance = VoicemailEvent.PARSER;
                                     if (parserInstance == null) {
-                                        parserInstance = new DefaultProtoParser(VoicemailEvent.DEFAULT_INSTANCE);
+                                        parserInstance = new GeneratedMessageLite.DefaultInstanceBasedParser(VoicemailEvent.DEFAULT_INSTANCE);
                                         VoicemailEvent.PARSER = parserInstance;
                                     }
                                     return parserInstance;
@@ -46,7 +51,7 @@ public final class VoicemailEvent extends ProtoMessage implements ProtoMessageCo
             }
             Object[] objects = {"", "", "", EnumVerifiers.VERIFIER_13};
             VoicemailEvent defaultInstance = VoicemailEvent.DEFAULT_INSTANCE;
-            return new ProtoSchemaInfo(defaultInstance, "", objects);
+            return newMessageInfo(defaultInstance, "", objects);
         }
         return (byte) 1;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VoicemailEventConfigurator implements EventMapper {
     private final int caseId;
 
@@ -9,25 +13,25 @@ public final class VoicemailEventConfigurator implements EventMapper {
 
     @Override  // unnamed.EventMapper
     public final Object apply(Object input) {
-        UnitValue result;
+        Unit result;
         switch(this.caseId) {
             case 0: {
                 CallScreenModel errorSpec = (CallScreenModel)input;
                 if(errorSpec == null) {
-                    KotlinRuntime.throwParameterIsNull("$this$error");
+                    Intrinsics.checkNotNullParameter(null, "$this$error");
                 }
                 errorSpec.callErrorCode = CallErrorCode.AUDIO_PLAYBACK_ERROR;
                 errorSpec.resetAfter = 24;
-                result = UnitValue.instance;
+                result = Unit.INSTANCE;
                 break;
             }
             case 1: {
                 CuiEvent cuiEvent = (CuiEvent)input;
                 if(cuiEvent == null) {
-                    KotlinRuntime.throwParameterIsNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 cuiEvent.target = CuiMappingStrings.cuiOf("UserClickedVoicemailEntryToEntryExpanded", 202968);
-                result = UnitValue.instance;
+                result = Unit.INSTANCE;
                 break;
             }
             case 2: {
@@ -37,82 +41,82 @@ public final class VoicemailEventConfigurator implements EventMapper {
             case 3: {
                 CuiEvent cuiEvent = (CuiEvent)input;
                 if(cuiEvent == null) {
-                    KotlinRuntime.throwParameterIsNull("$this$end");
+                    Intrinsics.checkNotNullParameter(null, "$this$end");
                 }
                 cuiEvent.target = CallEvent.AUDIO_PLAYBACK_STARTED;
-                result = UnitValue.instance;
+                result = Unit.INSTANCE;
                 break;
             }
             case 4: {
                 CuiEvent cuiEvent = (CuiEvent)input;
                 if(cuiEvent == null) {
-                    KotlinRuntime.throwParameterIsNull("$this$end");
+                    Intrinsics.checkNotNullParameter(null, "$this$end");
                 }
                 cuiEvent.target = CallEvent.VOICEMAIL_AUDIO_DOWNLOAD_STARTED;
                 cuiEvent.cui = CuiMappingStrings.cuiOf("UserClickedAudioPlaybackPlayButtonToDownloadInitialization", 202976);
-                result = UnitValue.instance;
+                result = Unit.INSTANCE;
                 break;
             }
             case 5: {
                 CuiEvent cuiEvent = (CuiEvent)input;
                 if(cuiEvent == null) {
-                    KotlinRuntime.throwParameterIsNull("$this$multiEventEnd");
+                    Intrinsics.checkNotNullParameter(null, "$this$multiEventEnd");
                 }
-                cuiEvent.target = KotlinRuntime.setOf(new CallEvent[]{CallEvent.VOICEMAIL_ENTRY_EXPANDED, CallEvent.AUDIO_PLAYBACK_STARTED});
-                result = UnitValue.instance;
+                cuiEvent.target = SetsKt.setOf(new CallEvent[]{CallEvent.VOICEMAIL_ENTRY_EXPANDED, CallEvent.AUDIO_PLAYBACK_STARTED});
+                result = Unit.INSTANCE;
                 break;
             }
             case 6: {
                 CuiEvent cuiEvent = (CuiEvent)input;
                 if(cuiEvent == null) {
-                    KotlinRuntime.throwParameterIsNull("$this$multiEventEnd");
+                    Intrinsics.checkNotNullParameter(null, "$this$multiEventEnd");
                 }
-                cuiEvent.target = KotlinRuntime.setOf(new CallEvent[]{CallEvent.VOICEMAIL_ENTRY_EXPANDED, CallEvent.VOICEMAIL_AUDIO_DOWNLOAD_STARTED});
+                cuiEvent.target = SetsKt.setOf(new CallEvent[]{CallEvent.VOICEMAIL_ENTRY_EXPANDED, CallEvent.VOICEMAIL_AUDIO_DOWNLOAD_STARTED});
                 cuiEvent.cui = CuiMappingStrings.cuiOf("UserClickedVoicemailEntryPlayButtonToDownloadInitialization", 202980);
-                result = UnitValue.instance;
+                result = Unit.INSTANCE;
                 break;
             }
             case 7: {
                 CuiEvent cuiEvent = (CuiEvent)input;
                 if(cuiEvent == null) {
-                    KotlinRuntime.throwParameterIsNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 cuiEvent.target = CuiMappingStrings.cuiOf("AutoActivatedVoicemail", 202960);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 8: {
                 CallScreenModel errorSpec = (CallScreenModel)input;
                 if(errorSpec == null) {
-                    KotlinRuntime.throwParameterIsNull("$this$error");
+                    Intrinsics.checkNotNullParameter(null, "$this$error");
                 }
                 errorSpec.callErrorCode = CallErrorCode.VVM_ACTIVATION_FAILED;
                 errorSpec.resetAfter = 22;
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 9: {
                 CuiEvent cuiEvent = (CuiEvent)input;
                 if(cuiEvent == null) {
-                    KotlinRuntime.throwParameterIsNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 cuiEvent.target = CuiMappingStrings.cuiOf("UserActivatedVoicemailOnSettings", 202962);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 10: {
                 CallScreenModel errorSpec = (CallScreenModel)input;
                 if(errorSpec == null) {
-                    KotlinRuntime.throwParameterIsNull("$this$error");
+                    Intrinsics.checkNotNullParameter(null, "$this$error");
                 }
                 errorSpec.callErrorCode = CallErrorCode.VVM_ACTIVATION_FAILED;
                 errorSpec.resetAfter = 22;
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 CuiEvent cuiEvent = (CuiEvent)input;
                 if(cuiEvent == null) {
-                    KotlinRuntime.throwParameterIsNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 cuiEvent.target = CuiMappingStrings.cuiOf("VoicemailDownloadFinishedToPlaybackStarted", 202982);
-                result = UnitValue.instance;
+                result = Unit.INSTANCE;
             }
         }
         return result;

@@ -1,21 +1,26 @@
 package unnamed;
 
-public final class VoicemailFlagConfig extends ProtoMessage implements ProtoMessageView {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class VoicemailFlagConfig extends GeneratedMessageLite<VoicemailFlagConfig, ProtoBuilder<VoicemailFlagConfig>> implements MessageLiteOrBuilder {
     public static final VoicemailFlagConfig DEFAULT_INSTANCE = new VoicemailFlagConfig(0);
     public boolean flag;
 
     static {
-        ProtoMessage.registerDefault(VoicemailFlagConfig.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(VoicemailFlagConfig.class, DEFAULT_INSTANCE);
     }
 
     private VoicemailFlagConfig() {}
 
     @Override
-    protected final Object dynamicMethod(int method, Object argument) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (method - 1) {
             case 2: {
                 Object[] fieldInfo = {""};
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
+                return newMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
             }
             case 3: {
                 return new VoicemailFlagConfig(0);
@@ -27,7 +32,7 @@ public final class VoicemailFlagConfig extends ProtoMessage implements ProtoMess
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                return ProtoMessage.createParser(VoicemailFlagConfig.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
             default: {
                 return null;

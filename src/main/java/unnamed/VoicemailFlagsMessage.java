@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class VoicemailFlagsMessage extends ProtoMessage2 implements ProtoMessageType {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class VoicemailFlagsMessage extends GeneratedMessageLite<VoicemailFlagsMessage, ProtoBuilder<VoicemailFlagsMessage>> implements MessageLiteOrBuilder {
   public static final VoicemailFlagsMessage DEFAULT_INSTANCE;
 
   private VoicemailFlagsMessage() {}
@@ -10,19 +13,21 @@ public final class VoicemailFlagsMessage extends ProtoMessage2 implements ProtoM
   static {
     VoicemailFlagsMessage protoMessage = new VoicemailFlagsMessage(0);
     DEFAULT_INSTANCE = protoMessage;
-    ProtoMessage2.registerDefaultInstance(VoicemailFlagsMessage.class, protoMessage);
+    GeneratedMessageLite.registerDefaultInstance(VoicemailFlagsMessage.class, protoMessage);
   }
 
   @Override
-  protected final Object dispatchMethod(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     int type = method - 1;
     if (type != 2) {
       if (type != 3) {
-        return type != 4 ? type != 5 ? type != 6 ? null : ProtoMessage2.parserFor(VoicemailFlagsMessage.class) : DEFAULT_INSTANCE : new MessageBuilder(DEFAULT_INSTANCE);
+        return type != 4 ? type != 5 ? type != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE) : DEFAULT_INSTANCE : new ProtoBuilder(DEFAULT_INSTANCE);
       }
       return new VoicemailFlagsMessage(0);
     }
-    return new ProtoSchema(DEFAULT_INSTANCE, "\u0000\u0000", null);
+    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
   }
 
 }

@@ -1,8 +1,18 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function22;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.sync.Mutex;
 
-public final class VoicemailFlowCollector extends ContinuationBase implements Function22 {
+public final class VoicemailFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
   final InputMode owner;
   final ColorDefaultsData holder;
@@ -26,9 +36,9 @@ public final class VoicemailFlowCollector extends ContinuationBase implements Fu
 
   @Override
   public final Object invoke(Object lightweightScope, Object continuation) {
-    Continuation create = create((LightweightScope) lightweightScope, (Continuation) continuation);
+    Continuation create = create((CoroutineScope) lightweightScope, (Continuation) continuation);
     return ((VoicemailFlowCollector) create)
-      .invokeSuspend(UnitValue.INSTANCE);
+      .invokeSuspend(Unit.INSTANCE);
   }
 
   /**
@@ -55,7 +65,7 @@ public final class VoicemailFlowCollector extends ContinuationBase implements Fu
               mutex = this.heldMutex;
               entry = (ColorDefaultsData) this.receiver;
               try {
-                Futures2.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break done;
               } catch (Throwable caught) {
                 error = caught;
@@ -67,10 +77,10 @@ public final class VoicemailFlowCollector extends ContinuationBase implements Fu
             blockToRun = (Function22) this.spilledBlock;
             mutex = this.heldMutex;
             entry = (ColorDefaultsData) this.receiver;
-            Futures2.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
           } else {
-            Futures2.throwOnFailure(result);
-            LightweightScope scope = (LightweightScope) this.receiver;
+            ResultKt.throwOnFailure(result);
+            CoroutineScope scope = (CoroutineScope) this.receiver;
             InputMode currentOwner = this.owner;
             ContextElement element = scope.getContext().get(Job.KEY);
             Preconditions.check(element);
@@ -88,7 +98,7 @@ public final class VoicemailFlowCollector extends ContinuationBase implements Fu
             this.spilledArgument = blockArgument;
             spilledHolder = lockHolder;
             this.label = 1;
-            if (((Mutex) mutex).lock(this) == suspended) {
+            if (((Mutex) mutex).lock(null, this) == suspended) {
               return suspended;
             }
           }
@@ -116,7 +126,7 @@ public final class VoicemailFlowCollector extends ContinuationBase implements Fu
           throw error;
         } catch (Throwable caught) {
           failure = caught;
-          ((Mutex) mutex).unlock();
+          ((Mutex) mutex).unlock(null);
           throw failure;
         }
       }
@@ -124,10 +134,10 @@ public final class VoicemailFlowCollector extends ContinuationBase implements Fu
         UtilsKt.clearIfEquals((AtomicReference) ((ColorDefaultsData) lockHolder).clientInstance, entry);
       } catch (Throwable caught) {
         failure = caught;
-        ((Mutex) mutex).unlock();
+        ((Mutex) mutex).unlock(null);
         throw failure;
       }
-      ((Mutex) mutex).unlock();
+      ((Mutex) mutex).unlock(null);
       return result;
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);

@@ -1,15 +1,17 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 /** Handles voicemail call events and chooses the assistant's next response. */
 public final class VoicemailFlowProcessor implements FlowModule,
     ResultHandler {
-  private static final ClassLogger logger =
-      ClassLogger.forName(
+  private static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName(
           "com/google/quality/views/extraction/kcube/bg/ondevice/"
               + "modules/callassistant/voicemail/VoicemailFlowProcessor");
 
@@ -147,9 +149,9 @@ public final class VoicemailFlowProcessor implements FlowModule,
         try {
           this.eventRouter.route(eventDetails);
         } catch (ProcessingException e) {
-          logger.atError()
+          logger.atSevere()
               .withCause(e)
-              .withLogSite(
+              .withInjectedLogSite(
                   "com/google/quality/views/extraction/kcube/bg/ondevice/"
                       + "modules/callassistant/voicemail/VoicemailFlowProcessor",
                   "consume",
@@ -195,8 +197,8 @@ public final class VoicemailFlowProcessor implements FlowModule,
       case EVENT_UNKNOWN:
       default:
         logger
-            .atError()
-            .withLogSite(
+            .atSevere()
+            .withInjectedLogSite(
                 "com/google/quality/views/extraction/kcube/bg/ondevice/"
                     + "modules/callassistant/voicemail/VoicemailFlowProcessor",
                 "consume",
@@ -209,7 +211,7 @@ public final class VoicemailFlowProcessor implements FlowModule,
   }
 
   @Override
-  public void onResult(FrozenMap eventMap) {
+  public void onResult(ImmutableMap eventMap) {
     // Only handle flow signals and intents that belong to the same key.
     if (!((EventDetails) eventMap.getOrDefault(EventType2.EVENT_FLOW_SIGNALS,
             EventDetails.defaultInstance)).key
@@ -334,7 +336,7 @@ public final class VoicemailFlowProcessor implements FlowModule,
     VoicemailDecisionPolicy intentOnlyPolicy = new VoicemailDecisionPolicy();
     intentOnlyPolicy.intentMapper = flowEngine;
     outcomeSink.reset(flowEngine,
-        Collection$_EL.stream(flowConfig.intentThresholds)
+        flowConfig.intentThresholds.stream()
         .filter(entry -> !entry.intent.isEmpty())
         .collect(
             Collectors2.toMap(
@@ -442,8 +444,8 @@ public final class VoicemailFlowProcessor implements FlowModule,
   /**
    * Only intent-extraction payloads whose predicted label matches are counted.
    */
-  private static long countOccurrences(FrozenList<EventPayload> payloads, String label) {
-    return Collection$_EL.stream(payloads)
+  private static long countOccurrences(ImmutableList<EventPayload> payloads, String label) {
+    return payloads.stream()
         .filter(payload ->
             EventType2.forNumber(payload.typeNumber) == EventType2.EVENT_INTENT_EXTRACTION
                 && predictedIntent((VoiceEvent) readExtension(payload, VoiceEvent.descriptor))
@@ -452,7 +454,7 @@ public final class VoicemailFlowProcessor implements FlowModule,
   }
 
   private Boolean exceedsRepeatLimit(String label) {
-    FrozenList<EventPayload> eventList = eventLog.snapshot();
+    ImmutableList<EventPayload> eventList = eventLog.snapshot();
     // Reaching the limit counts as exceeding it.
     return countOccurrences(eventList, label) >=
         flowEngine.repeatLimitFor(label);
@@ -463,7 +465,7 @@ public final class VoicemailFlowProcessor implements FlowModule,
    */
   private boolean hasOnlyNonMeaningfulStatements() {
     // With no intent extractions logged, allMatch on the empty stream gives true.
-    return Collection$_EL.stream(eventLog.snapshot())
+    return eventLog.snapshot().stream()
         .filter(payload ->
             EventType2.forNumber(payload.typeNumber) == EventType2.EVENT_INTENT_EXTRACTION)
         .map(payload ->

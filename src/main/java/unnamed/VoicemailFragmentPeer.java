@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.telephony.PhoneNumberUtils;
 import android.text.method.LinkMovementMethod;
 import android.view.ActionMode;
@@ -18,11 +20,10 @@ import android.widget.TextView;
 import com.android.dialer.voicemail.tab.impl.ui.largescreensupport.VoicemailDetailView;
 import com.android.dialer.widget.errorcontentview.ErrorContentView;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
-import j$.util.stream.Stream;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.function.Function;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -30,11 +31,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
 
 /** Controls the behavior of the fragment directly. */
 public final class VoicemailFragmentPeer {
-  public static final Logger LOGGER =
-      Logger.forName(
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName(
           "com/android/dialer/voicemail/tab/impl/ui/"
               + "VisualVoicemailFragmentPeer");
 
@@ -214,7 +220,7 @@ public final class VoicemailFragmentPeer {
     if (!expanded.isPresent()) {
       LOGGER
           .atInfo()
-          .at(
+          .withInjectedLogSite(
               "com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer",
               "playVoicemailForExpandedEntry",
               1345,
@@ -225,7 +231,7 @@ public final class VoicemailFragmentPeer {
     AudioInfo audioInfo = AudioInfoBuilder.toAudioInfo(expanded.orElseThrow());
     Object eventLogger = playbackController.eventLogger;
     PlaybackEventBuilder playbackEvent =
-        PlaybackEventDsl.wrap(PlaybackEvent.DEFAULT_INSTANCE.newBuilder());
+        PlaybackEventDsl.wrap(PlaybackEvent.DEFAULT_INSTANCE.newBuilderForType());
     AudioFormat audioFormat = AudioFormat.forNumber(audioInfo.audioFormat);
     // A format number with no matching enum value is logged as UNRECOGNIZED rather than left
     // unset.
@@ -245,7 +251,7 @@ public final class VoicemailFragmentPeer {
     if (!savedIds.isEmpty() || actionModeCallback.pendingRestore) {
       LOGGER
           .atInfo()
-          .at(
+          .withInjectedLogSite(
               "com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer",
               "restoreActionMode",
               1591,
@@ -264,7 +270,7 @@ public final class VoicemailFragmentPeer {
     // Promo actions need the model stored by setTosView. Without it only a warning is logged.
     if (!selectedEntryOptional.isPresent()) {
       LogHelper.logWithSite(
-          LOGGER.atWarning().withStackTrace(StackTraceSize.MEDIUM),
+          LOGGER.atWarning().withStackTrace(StackSize.MEDIUM),
           "missing model, promo should not be shown in the first place",
           "com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer",
           "onPromoActionClicked",
@@ -291,7 +297,7 @@ public final class VoicemailFragmentPeer {
                   && !selectedEntryOptional.orElseThrow().isPinSet) {
                 LOGGER
                     .atInfo()
-                    .at(
+                    .withInjectedLogSite(
                         "com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer",
                         "showDeclineTosDialog",
                         1870,
@@ -321,7 +327,7 @@ public final class VoicemailFragmentPeer {
               } else {
                 LOGGER
                     .atInfo()
-                    .at(
+                    .withInjectedLogSite(
                         "com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer",
                         "showDeclineTosDialog",
                         1874,
@@ -411,19 +417,19 @@ public final class VoicemailFragmentPeer {
   public void archiveVoicemails(List voicemails) {
     LOGGER
         .atInfo()
-        .at(
+        .withInjectedLogSite(
             "com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer",
             "archiveVoicemails",
             1195,
             "VisualVoicemailFragmentPeer.java")
-        .logf("Archiving %d voicemails", voicemails.size());
+        .log("Archiving %d voicemails", voicemails.size());
     List uris =
         (ImmutableList)
-            Collection$_EL.stream(voicemails)
+            voicemails.stream()
                 .map(new PeerFunction(this, 5))
                 .filter(new SelectorPredicate(19))
                 .map(new SelectorFunction(16))
-                .collect(ListCollectors.TO_IMMUTABLE_LIST);
+                .collect(ImmutableList.toImmutableList());
     List updateFutures = new ArrayList<>();
     for (Object uri : uris) {
       ContentValues values = new ContentValues();
@@ -437,7 +443,7 @@ public final class VoicemailFragmentPeer {
     // archiveCallback with the message below.
     futureRunner.listen(
         CallbackData.forFuture(
-            AsyncUtils.whenAllSucceed(updateFutures)
+            Futures.whenAllSucceed(updateFutures)
                 .call(
                     TraceWrappers.propagateCallable(
                         new FutureListCallable(voicemailSource, updateFutures, 9, null)),
@@ -704,15 +710,15 @@ public final class VoicemailFragmentPeer {
             promoOptional
                 .map(
                     promo -> {
-                      ProtoBuilder contentBuilder = ErrorContent.DEFAULT_INSTANCE.newBuilder();
+                      ProtoBuilder contentBuilder = ErrorContent.DEFAULT_INSTANCE.newBuilderForType();
                       String message = promo.description;
-                      contentBuilder.copyOnWrite();
-                      ErrorContent content = (ErrorContent) contentBuilder.instance;
+                      contentBuilder.ensureMutable();
+                      ErrorContent content = (ErrorContent) contentBuilder.instance();
                       Objects.requireNonNull(message);
                       content.message = message;
                       String clickableMessage = promo.descriptionLinkText;
-                      contentBuilder.copyOnWrite();
-                      content = (ErrorContent) contentBuilder.instance;
+                      contentBuilder.ensureMutable();
+                      content = (ErrorContent) contentBuilder.instance();
                       Objects.requireNonNull(clickableMessage);
                       content.primaryClickableMessage = clickableMessage;
                       ProtoMessage messageTextDefault = MessageText.DEFAULT_INSTANCE;
@@ -724,8 +730,8 @@ public final class VoicemailFragmentPeer {
                       }
                       primaryBuilder.setText(primaryButton.text);
                       MessageText primaryAction = primaryBuilder.build();
-                      contentBuilder.copyOnWrite();
-                      content = (ErrorContent) contentBuilder.instance;
+                      contentBuilder.ensureMutable();
+                      content = (ErrorContent) contentBuilder.instance();
                       Objects.requireNonNull(primaryAction);
                       content.primaryAction = primaryAction;
                       // The bits in bitField0 record which fields are set: 1 for the title, 2 for
@@ -742,8 +748,8 @@ public final class VoicemailFragmentPeer {
                             AudioInfoBuilder.wrapMessageText(messageTextDefault.newBuilder());
                         secondaryBuilder.setText(secondaryButton.text);
                         MessageText secondaryAction = secondaryBuilder.build();
-                        contentBuilder.copyOnWrite();
-                        content = (ErrorContent) contentBuilder.instance;
+                        contentBuilder.ensureMutable();
+                        content = (ErrorContent) contentBuilder.instance();
                         Objects.requireNonNull(secondaryAction);
                         content.secondaryAction = secondaryAction;
                         content.bitField0 |= 4;
@@ -810,21 +816,21 @@ public final class VoicemailFragmentPeer {
           actionModules =
               new LinkedHashMap<>(
                   KtRanges.coerceAtLeast(
-                      KtCollections.mapCapacity(
-                          KtCollections.collectionSizeOrDefault(actions, 10)),
+                      MapsKt.mapCapacity(
+                          CollectionsKt.collectionSizeOrDefault(actions, 10)),
                       16));
           for (Object action : actions) {
             VoicemailAction voicemailAction = (VoicemailAction) action;
             Object companion = ActionModulesBuilder.COMPANION;
             Object context = dualSimSelectionReporter.context;
-            ProtoBuilder infoBuilder = ActionModuleInfo.DEFAULT_INSTANCE.newBuilder();
-            infoBuilder.copyOnWrite();
-            ActionModuleInfo info = (ActionModuleInfo) infoBuilder.instance;
+            ProtoBuilder infoBuilder = ActionModuleInfo.DEFAULT_INSTANCE.newBuilderForType();
+            infoBuilder.ensureMutable();
+            ActionModuleInfo info = (ActionModuleInfo) infoBuilder.instance();
             info.host = 2;
             info.bitField0 |= 0x40000;
             String number = row.rawNumber;
-            infoBuilder.copyOnWrite();
-            info = (ActionModuleInfo) infoBuilder.instance;
+            infoBuilder.ensureMutable();
+            info = (ActionModuleInfo) infoBuilder.instance();
             // requireNonNull throws on a null field. That aborts the whole detail update instead
             // of binding partial info.
             Objects.requireNonNull(number);
@@ -835,20 +841,20 @@ public final class VoicemailFragmentPeer {
               numberInfo = NumberInfo.DEFAULT_INSTANCE;
             }
             String normalizedNumber = numberInfo.normalizedNumber;
-            infoBuilder.copyOnWrite();
-            info = (ActionModuleInfo) infoBuilder.instance;
+            infoBuilder.ensureMutable();
+            info = (ActionModuleInfo) infoBuilder.instance();
             Objects.requireNonNull(normalizedNumber);
             info.bitField0 |= 2;
             info.normalizedNumber = normalizedNumber;
             String formattedNumber = row.formattedNumber;
-            infoBuilder.copyOnWrite();
-            info = (ActionModuleInfo) infoBuilder.instance;
+            infoBuilder.ensureMutable();
+            info = (ActionModuleInfo) infoBuilder.instance();
             Objects.requireNonNull(formattedNumber);
             info.bitField0 |= 4;
             info.formattedNumber = formattedNumber;
             String countryIso = numberInfo.countryIso;
-            infoBuilder.copyOnWrite();
-            info = (ActionModuleInfo) infoBuilder.instance;
+            infoBuilder.ensureMutable();
+            info = (ActionModuleInfo) infoBuilder.instance();
             Objects.requireNonNull(countryIso);
             info.bitField0 |= 8;
             info.countryIso = countryIso;
@@ -859,62 +865,62 @@ public final class VoicemailFragmentPeer {
             }
             String displayName =
                 ((DisplayNameFormatter) displayNameFormatter).getDisplayName(attributes);
-            infoBuilder.copyOnWrite();
-            info = (ActionModuleInfo) infoBuilder.instance;
+            infoBuilder.ensureMutable();
+            info = (ActionModuleInfo) infoBuilder.instance();
             Objects.requireNonNull(displayName);
             info.bitField0 |= 0x10;
             info.displayName = displayName;
             int callType = row.callType;
-            infoBuilder.copyOnWrite();
-            info = (ActionModuleInfo) infoBuilder.instance;
+            infoBuilder.ensureMutable();
+            info = (ActionModuleInfo) infoBuilder.instance();
             info.bitField0 |= 0x20;
             info.callType = callType;
             int features = row.features;
-            infoBuilder.copyOnWrite();
-            info = (ActionModuleInfo) infoBuilder.instance;
+            infoBuilder.ensureMutable();
+            info = (ActionModuleInfo) infoBuilder.instance();
             info.bitField0 |= 0x40;
             info.features = features;
             String lookupUri = attributes.lookupUri;
-            infoBuilder.copyOnWrite();
-            info = (ActionModuleInfo) infoBuilder.instance;
+            infoBuilder.ensureMutable();
+            info = (ActionModuleInfo) infoBuilder.instance();
             Objects.requireNonNull(lookupUri);
             info.bitField0 |= 0x80;
             info.lookupUri = lookupUri;
             String phoneAccountComponentName = row.phoneAccountComponentName;
-            infoBuilder.copyOnWrite();
-            info = (ActionModuleInfo) infoBuilder.instance;
+            infoBuilder.ensureMutable();
+            info = (ActionModuleInfo) infoBuilder.instance();
             Objects.requireNonNull(phoneAccountComponentName);
             info.bitField0 |= 0x100;
             info.phoneAccountComponentName = phoneAccountComponentName;
             boolean hasLookupUri = ((CharSequence) attributes.lookupUri).length() > 0;
-            infoBuilder.copyOnWrite();
-            info = (ActionModuleInfo) infoBuilder.instance;
+            infoBuilder.ensureMutable();
+            info = (ActionModuleInfo) infoBuilder.instance();
             info.bitField0 |= 0x200;
             info.hasLookupUri = hasLookupUri;
             boolean isBusiness = attributes.isBusiness;
-            infoBuilder.copyOnWrite();
-            info = (ActionModuleInfo) infoBuilder.instance;
+            infoBuilder.ensureMutable();
+            info = (ActionModuleInfo) infoBuilder.instance();
             info.bitField0 |= 0x400;
             info.isBusiness = isBusiness;
             boolean isBlocked = attributes.isBlocked;
-            infoBuilder.copyOnWrite();
-            info = (ActionModuleInfo) infoBuilder.instance;
+            infoBuilder.ensureMutable();
+            info = (ActionModuleInfo) infoBuilder.instance();
             info.bitField0 |= 0x800;
             info.isBlocked = isBlocked;
             boolean isSpam = attributes.isSpam;
-            infoBuilder.copyOnWrite();
-            info = (ActionModuleInfo) infoBuilder.instance;
+            infoBuilder.ensureMutable();
+            info = (ActionModuleInfo) infoBuilder.instance();
             info.bitField0 |= 0x8000;
             info.isSpam = isSpam;
             boolean rowCheck =
                 ((CallRowChecker) dualSimSelectionReporter.callRowChecker).check(row);
-            infoBuilder.copyOnWrite();
-            info = (ActionModuleInfo) infoBuilder.instance;
+            infoBuilder.ensureMutable();
+            info = (ActionModuleInfo) infoBuilder.instance();
             info.bitField0 |= 0x1000;
             info.rowCheck = rowCheck;
             boolean isVoicemailCall = row.isVoicemailCall;
-            infoBuilder.copyOnWrite();
-            info = (ActionModuleInfo) infoBuilder.instance;
+            infoBuilder.ensureMutable();
+            info = (ActionModuleInfo) infoBuilder.instance();
             info.bitField0 |= 0x2000;
             info.isVoicemailCall = isVoicemailCall;
             // A contact source number with no enum value is stored as UNKNOWN_SOURCE_TYPE.
@@ -922,13 +928,13 @@ public final class VoicemailFragmentPeer {
             if (contactSource == null) {
               contactSource = ContactSource.UNKNOWN_SOURCE_TYPE;
             }
-            infoBuilder.copyOnWrite();
-            info = (ActionModuleInfo) infoBuilder.instance;
+            infoBuilder.ensureMutable();
+            info = (ActionModuleInfo) infoBuilder.instance();
             info.contactSource = contactSource.value;
             info.bitField0 |= 0x4000;
             int displayType = row.displayType;
-            infoBuilder.copyOnWrite();
-            info = (ActionModuleInfo) infoBuilder.instance;
+            infoBuilder.ensureMutable();
+            info = (ActionModuleInfo) infoBuilder.instance();
             info.bitField0 |= 0x10000;
             info.displayType = displayType;
             ActionModuleInfo actionModuleInfo = (ActionModuleInfo) infoBuilder.build();
@@ -1019,49 +1025,49 @@ public final class VoicemailFragmentPeer {
               // The view is reused when it is found by id, so repeated refreshes rebind it instead
               // of stacking new views.
               if (cachedErrorContentView == null) {
-                ProtoBuilder contentBuilder = ErrorContent.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder contentBuilder = ErrorContent.DEFAULT_INSTANCE.newBuilderForType();
                 String title = promo.title;
-                contentBuilder.copyOnWrite();
-                ErrorContent content = (ErrorContent) contentBuilder.instance;
+                contentBuilder.ensureMutable();
+                ErrorContent content = (ErrorContent) contentBuilder.instance();
                 Objects.requireNonNull(title);
                 content.bitField0 |= 1;
                 content.title = title;
                 String message = promo.description;
-                contentBuilder.copyOnWrite();
-                content = (ErrorContent) contentBuilder.instance;
+                contentBuilder.ensureMutable();
+                content = (ErrorContent) contentBuilder.instance();
                 Objects.requireNonNull(message);
                 content.message = message;
                 String clickableMessage = promo.descriptionLinkText;
-                contentBuilder.copyOnWrite();
-                content = (ErrorContent) contentBuilder.instance;
+                contentBuilder.ensureMutable();
+                content = (ErrorContent) contentBuilder.instance();
                 Objects.requireNonNull(clickableMessage);
                 content.primaryClickableMessage = clickableMessage;
                 ProtoMessage messageTextDefault = MessageText.DEFAULT_INSTANCE;
-                ProtoBuilder primaryBuilder = messageTextDefault.newBuilder();
+                ProtoBuilder primaryBuilder = (ProtoBuilder) messageTextDefault.newBuilderForType();
                 PromoButton primaryButton = promo.primaryButton;
                 String primaryText =
                     (primaryButton == null ? PromoButton.DEFAULT_INSTANCE : primaryButton).text;
-                primaryBuilder.copyOnWrite();
-                MessageText primaryMessage = (MessageText) primaryBuilder.instance;
+                primaryBuilder.ensureMutable();
+                MessageText primaryMessage = (MessageText) primaryBuilder.instance();
                 Objects.requireNonNull(primaryText);
                 primaryMessage.text = primaryText;
-                contentBuilder.copyOnWrite();
-                content = (ErrorContent) contentBuilder.instance;
+                contentBuilder.ensureMutable();
+                content = (ErrorContent) contentBuilder.instance();
                 MessageText primaryAction = (MessageText) primaryBuilder.build();
                 Objects.requireNonNull(primaryAction);
                 content.primaryAction = primaryAction;
                 content.bitField0 |= 2;
-                ProtoBuilder secondaryBuilder = messageTextDefault.newBuilder();
+                ProtoBuilder secondaryBuilder = (ProtoBuilder) messageTextDefault.newBuilderForType();
                 PromoButton secondaryButton = promo.secondaryButton;
                 String secondaryText =
                     (secondaryButton == null ? PromoButton.DEFAULT_INSTANCE : secondaryButton)
                         .text;
-                secondaryBuilder.copyOnWrite();
-                MessageText secondaryMessage = (MessageText) secondaryBuilder.instance;
+                secondaryBuilder.ensureMutable();
+                MessageText secondaryMessage = (MessageText) secondaryBuilder.instance();
                 Objects.requireNonNull(secondaryText);
                 secondaryMessage.text = secondaryText;
-                contentBuilder.copyOnWrite();
-                content = (ErrorContent) contentBuilder.instance;
+                contentBuilder.ensureMutable();
+                content = (ErrorContent) contentBuilder.instance();
                 MessageText secondaryAction = (MessageText) secondaryBuilder.build();
                 Objects.requireNonNull(secondaryAction);
                 content.secondaryAction = secondaryAction;
@@ -1076,49 +1082,49 @@ public final class VoicemailFragmentPeer {
                 errorContentHolder.addView(newErrorContentView);
               } else {
                 // Update the existing error content view
-                ProtoBuilder contentBuilder = ErrorContent.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder contentBuilder = ErrorContent.DEFAULT_INSTANCE.newBuilderForType();
                 String title = promo.title;
-                contentBuilder.copyOnWrite();
-                ErrorContent content = (ErrorContent) contentBuilder.instance;
+                contentBuilder.ensureMutable();
+                ErrorContent content = (ErrorContent) contentBuilder.instance();
                 Objects.requireNonNull(title);
                 content.bitField0 |= 1;
                 content.title = title;
                 String message = promo.description;
-                contentBuilder.copyOnWrite();
-                content = (ErrorContent) contentBuilder.instance;
+                contentBuilder.ensureMutable();
+                content = (ErrorContent) contentBuilder.instance();
                 Objects.requireNonNull(message);
                 content.message = message;
                 String clickableMessage = promo.descriptionLinkText;
-                contentBuilder.copyOnWrite();
-                content = (ErrorContent) contentBuilder.instance;
+                contentBuilder.ensureMutable();
+                content = (ErrorContent) contentBuilder.instance();
                 Objects.requireNonNull(clickableMessage);
                 content.primaryClickableMessage = clickableMessage;
                 ProtoMessage messageTextDefault = MessageText.DEFAULT_INSTANCE;
-                ProtoBuilder primaryBuilder = messageTextDefault.newBuilder();
+                ProtoBuilder primaryBuilder = (ProtoBuilder) messageTextDefault.newBuilderForType();
                 PromoButton primaryButton = promo.primaryButton;
                 String primaryText =
                     (primaryButton == null ? PromoButton.DEFAULT_INSTANCE : primaryButton).text;
-                primaryBuilder.copyOnWrite();
-                MessageText primaryMessage = (MessageText) primaryBuilder.instance;
+                primaryBuilder.ensureMutable();
+                MessageText primaryMessage = (MessageText) primaryBuilder.instance();
                 Objects.requireNonNull(primaryText);
                 primaryMessage.text = primaryText;
-                contentBuilder.copyOnWrite();
-                content = (ErrorContent) contentBuilder.instance;
+                contentBuilder.ensureMutable();
+                content = (ErrorContent) contentBuilder.instance();
                 MessageText primaryAction = (MessageText) primaryBuilder.build();
                 Objects.requireNonNull(primaryAction);
                 content.primaryAction = primaryAction;
                 content.bitField0 |= 2;
-                ProtoBuilder secondaryBuilder = messageTextDefault.newBuilder();
+                ProtoBuilder secondaryBuilder = (ProtoBuilder) messageTextDefault.newBuilderForType();
                 PromoButton secondaryButton = promo.secondaryButton;
                 String secondaryText =
                     (secondaryButton == null ? PromoButton.DEFAULT_INSTANCE : secondaryButton)
                         .text;
-                secondaryBuilder.copyOnWrite();
-                MessageText secondaryMessage = (MessageText) secondaryBuilder.instance;
+                secondaryBuilder.ensureMutable();
+                MessageText secondaryMessage = (MessageText) secondaryBuilder.instance();
                 Objects.requireNonNull(secondaryText);
                 secondaryMessage.text = secondaryText;
-                contentBuilder.copyOnWrite();
-                content = (ErrorContent) contentBuilder.instance;
+                contentBuilder.ensureMutable();
+                content = (ErrorContent) contentBuilder.instance();
                 MessageText secondaryAction = (MessageText) secondaryBuilder.build();
                 Objects.requireNonNull(secondaryAction);
                 content.secondaryAction = secondaryAction;
@@ -1172,17 +1178,17 @@ public final class VoicemailFragmentPeer {
               .map(model -> Stream.of(model))
               .orElse(Stream.empty());
       streams[1] =
-          Collection$_EL.stream(voicemailEntries)
+          voicemailEntries.stream()
               .filter(new PeerPredicate(this, 12))
               .map(new PeerFunction(this, 4));
       Stream modelStreams = Stream.of(streams);
       ImmutableList allVoicemailModels =
           (ImmutableList)
               modelStreams
-                  .flatMap(Function$_CC.identity())
-                  .collect(ListCollectors.TO_IMMUTABLE_LIST);
+                  .flatMap(Function.identity())
+                  .collect(ImmutableList.toImmutableList());
       // Construct new list of models with updated VoicemailEntryDateGroupPositions
-      ImmutableListBuilder updatedModelsBuilder = new ImmutableListBuilder(4);
+      ImmutableList.Builder updatedModelsBuilder = ImmutableList.builderWithExpectedSize(4);
       // Each model's date-group position depends on its own group type and on the next model's.
       // Top is visible for the first model or when the row's group type is known. Bottom is
       // visible for the last model or when the next row's group type is known. For group types [A,
@@ -1267,7 +1273,7 @@ public final class VoicemailFragmentPeer {
         if (markAll || clearNew) {
           LOGGER
               .atInfo()
-              .at(
+              .withInjectedLogSite(
                   "com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer",
                   "scrollVoicemailListToTopIfNeeded",
                   1500,

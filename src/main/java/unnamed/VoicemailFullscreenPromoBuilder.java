@@ -16,12 +16,12 @@ public final class VoicemailFullscreenPromoBuilder {
     public byte stateFlags;
 
     public VoicemailFullscreenPromoBuilder(final SimInfo simInfo) {
-        this.title = j$.util.Optional.empty();
-        this.secondaryAction = j$.util.Optional.empty();
-        this.description = j$.util.Optional.empty();
-        this.primaryAction = j$.util.Optional.empty();
-        this.sourceType = j$.util.Optional.empty();
-        this.phoneAccountHandle = j$.util.Optional.empty();
+        this.title = java.util.Optional.empty();
+        this.secondaryAction = java.util.Optional.empty();
+        this.description = java.util.Optional.empty();
+        this.primaryAction = java.util.Optional.empty();
+        this.sourceType = java.util.Optional.empty();
+        this.phoneAccountHandle = java.util.Optional.empty();
         this.title = simInfo.deviceId;
         this.secondaryAction = simInfo.imei;
         this.description = simInfo.meid;
@@ -129,7 +129,7 @@ public final class VoicemailFullscreenPromoBuilder {
             sb2.append(value);
             throw new IllegalStateException(sb2.toString());
         }
-        return new SimInfo((j$.util.Optional) this.title, (j$.util.Optional)this.secondaryAction, (j$.util.Optional)this.description, (j$.util.Optional)this.primaryAction, (j$.util.Optional)this.sourceType, (j$.util.Optional)this.phoneAccountHandle, this.imageResourceId, this.isPinSet);
+        return new SimInfo((java.util.Optional) this.title, (java.util.Optional)this.secondaryAction, (java.util.Optional)this.description, (java.util.Optional)this.primaryAction, (java.util.Optional)this.sourceType, (java.util.Optional)this.phoneAccountHandle, this.imageResourceId, this.isPinSet);
     }
 
     public final void setImageResourceId(final int imageResourceId) {
@@ -139,7 +139,7 @@ public final class VoicemailFullscreenPromoBuilder {
 
     public final ConversationHistoryAction buildButton() {
         if (this.stateFlags == 3 && this.sourceType != null) {
-            return new ConversationHistoryAction((String) this.sourceType, (j$.util.Optional)this.primaryAction, this.imageResourceId, this.isPinSet, (View.OnClickListener) this.title, (j$.util.Optional)this.secondaryAction, (j$.util.Optional) this.phoneAccountHandle, (j$.util.Optional)this.description);
+            return new ConversationHistoryAction((String) this.sourceType, (java.util.Optional)this.primaryAction, this.imageResourceId, this.isPinSet, (View.OnClickListener) this.title, (java.util.Optional)this.secondaryAction, (java.util.Optional) this.phoneAccountHandle, (java.util.Optional)this.description);
         }
         final StringBuilder sb = new StringBuilder();
         if (this.sourceType == null) {
@@ -159,7 +159,7 @@ public final class VoicemailFullscreenPromoBuilder {
     }
 
     public final void setPrimaryActionLabel(final String s) {
-        this.primaryAction = j$.util.Optional.of(s);
+        this.primaryAction = java.util.Optional.of(s);
     }
 
     public final void setDrawableResId(final int imageResourceId) {
@@ -181,19 +181,19 @@ public final class VoicemailFullscreenPromoBuilder {
     }
 
     public VoicemailFullscreenPromoBuilder(final byte[] unused) {
-        this.title = j$.util.Optional.empty();
-        this.secondaryAction = j$.util.Optional.empty();
-        this.description = j$.util.Optional.empty();
-        this.primaryAction = j$.util.Optional.empty();
-        this.sourceType = j$.util.Optional.empty();
-        this.phoneAccountHandle = j$.util.Optional.empty();
+        this.title = java.util.Optional.empty();
+        this.secondaryAction = java.util.Optional.empty();
+        this.description = java.util.Optional.empty();
+        this.primaryAction = java.util.Optional.empty();
+        this.sourceType = java.util.Optional.empty();
+        this.phoneAccountHandle = java.util.Optional.empty();
     }
 
     public VoicemailFullscreenPromoBuilder(final byte[] unused, final byte[] unused2) {
-        this.primaryAction = j$.util.Optional.empty();
-        this.secondaryAction = j$.util.Optional.empty();
-        this.phoneAccountHandle = j$.util.Optional.empty();
-        this.description = j$.util.Optional.empty();
+        this.primaryAction = java.util.Optional.empty();
+        this.secondaryAction = java.util.Optional.empty();
+        this.phoneAccountHandle = java.util.Optional.empty();
+        this.description = java.util.Optional.empty();
     }
 
     public VoicemailFullscreenPromoBuilder() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 import android.telephony.TelephonyManager;
@@ -8,11 +9,12 @@ import android.text.TextUtils;
 import android.text.style.TextAppearanceSpan;
 import android.text.style.URLSpan;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 public final class VoicemailFullscreenPromoDataServiceImpl {
 	private final VoicemailStatusDataServiceImpl carrierAppRegistry;
@@ -26,7 +28,7 @@ public final class VoicemailFullscreenPromoDataServiceImpl {
 	public final ajil executor;
 	private final DialerTelephony visualVoicemailHelper;
 	public final aonn tosFlag;
-	public static final aisw logger = aisw.i("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl");
+	public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl");
 
 	public VoicemailFullscreenPromoDataServiceImpl(Context context, VoicemailStatusDataServiceImpl voicemailStatusDataServiceImpl,
 			aonn phoneAccountManagerProvider, SpamCallNotifier spamCallNotifier, ajil executor, ajil backgroundExecutor,
@@ -64,21 +66,21 @@ public final class VoicemailFullscreenPromoDataServiceImpl {
 				case "vvm_type_test":
 					break;
 				default:
-					((aist) ((aist) logger.b()).l("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl",
+					((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl",
 							"canShowTos", 470, "VoicemailFullscreenPromoDataServiceImpl.java"))
-							.I("unsupported type: %s for %s", voicemailStatus2.sourceType, voicemailStatus2.phoneAccountId);
+							.log("unsupported type: %s for %s", voicemailStatus2.sourceType, voicemailStatus2.phoneAccountId);
 					return false;
 			}
 			if (voicemailStatus2.phoneAccountComponentName.isEmpty()) {
-				((aist) ((aist) logger.b()).l("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl", "canShowTos", 476, "VoicemailFullscreenPromoDataServiceImpl.java")).y("invalid phone account for %s", voicemailStatus2.phoneAccountId);
+				((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl", "canShowTos", 476, "VoicemailFullscreenPromoDataServiceImpl.java")).log("invalid phone account for %s", voicemailStatus2.phoneAccountId);
 				return false;
 			} else {
 				return true;
 			}
 		}
-		((aist) ((aist) logger.b()).l("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl",
+		((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl",
 				"canShowTos", 470, "VoicemailFullscreenPromoDataServiceImpl.java"))
-				.I("unsupported type: %s for %s", voicemailStatus2.sourceType, voicemailStatus2.phoneAccountId);
+				.log("unsupported type: %s for %s", voicemailStatus2.sourceType, voicemailStatus2.phoneAccountId);
 		return false;
 	}
 
@@ -128,9 +130,9 @@ public final class VoicemailFullscreenPromoDataServiceImpl {
 		ajii result;
 		// VVM3 always gets the TOS, without looking at account state.
 		if (isVvm3(voicemailStatus2)) {
-			((aist) ((aist) logger.b()).l("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl",
+			((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl",
 					"evaluateTosEligibility", 524, "VoicemailFullscreenPromoDataServiceImpl.java"))
-					.y("showing TOS for verizon for %s", voicemailStatus2.phoneAccountId);
+					.log("showing TOS for verizon for %s", voicemailStatus2.phoneAccountId);
 			result = aibo.ap(true);
 		} else {
 			ajii accountState = this.getAccountState(voicemailStatus2);
@@ -265,7 +267,7 @@ public final class VoicemailFullscreenPromoDataServiceImpl {
 			TelephonyManager telephonyManager = telephony.telephonyManager;
 			telephonyManager.setVisualVoicemailEnabled(pah, false);
 			EventCode eventCode = EventCode.TELEPHONY_SET_VISUAL_VOICEMAIL_ENABLED;
-			List list = aoti.aP(WorkUtils.booleanParam(false));
+			List list = CollectionsKt.listOf(WorkUtils.booleanParam(false));
 			PhoneAccountHandle defaultHandle = telephony.phoneAccountHandle;
 			String id = defaultHandle != null ? defaultHandle.getId() : null;
 			ExternalsLogger.recordEvent(telephony.eventLogger, eventCode, list, WorkUtils.stringParams(ServiceHelper2.ofNullable(id)), 0, 24);

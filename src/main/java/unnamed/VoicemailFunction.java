@@ -1,15 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.os.SystemClock;
 import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.HashSet;
 import java.util.List;
@@ -48,29 +51,29 @@ public final class VoicemailFunction implements aigo {
             // True yields the state with enabled set and bit 4 marked. False yields an empty
             // Optional.
             if ((Boolean) input) {
-               alhy builder = (alhy) this.target;
-               builder.u();
-               GreetingState state = (GreetingState) builder.b;
+               ProtoBuilder builder = (ProtoBuilder) this.target;
+               builder.ensureMutable();
+               GreetingState state = (GreetingState) builder.instance();
                GreetingState defaultState = GreetingState.DEFAULT_INSTANCE;
                state.bits |= 4;
                state.enabled = true;
-               result = Optional.of((GreetingState) builder.r());
+               result = Optional.of((GreetingState) builder.build());
                break;
             }
             result = Optional.empty();
             break;
          case 3:
             {
-               alhy builder = ((GreetingRecord) input).L();
-               builder.u();
-               GreetingRecord record = (GreetingRecord) builder.b;
+               ProtoBuilder builder = (ProtoBuilder) ((GreetingRecord) input).toBuilder();
+               builder.ensureMutable();
+               GreetingRecord record = (GreetingRecord) builder.instance();
                Object greeting = this.target;
                // A null target throws here, before the record's greeting field or bit 1 is
                // touched.
                Objects.requireNonNull(greeting);
                record.greeting = (Greeting) greeting;
                record.bits |= 1;
-               result = (GreetingRecord) builder.r();
+               result = (GreetingRecord) builder.build();
                break;
             }
          case 4:
@@ -92,11 +95,11 @@ public final class VoicemailFunction implements aigo {
                      PhoneAccountFunction2 payloadHolder = new PhoneAccountFunction2(payload, 20);
                      if (filtered.isPresent()) {
                         Object kept = filtered.get();
-                        alhy payloadBuilder = ((alie) payloadHolder.target).L();
-                        payloadBuilder.u();
-                        ((GreetingPayload) payloadBuilder.b).entries = aljr.a;
+                        ProtoBuilder payloadBuilder = (ProtoBuilder) ((GeneratedMessageLite) payloadHolder.target).toBuilder();
+                        payloadBuilder.ensureMutable();
+                        ((GreetingPayload) payloadBuilder.instance()).entries = aljr.a;
                         payloadBuilder.af((Iterable) kept);
-                        filtered = Optional.ofNullable((GreetingPayload) payloadBuilder.r());
+                        filtered = Optional.ofNullable((GreetingPayload) payloadBuilder.build());
                      }
                      // Payloads are appended in their original order, whether rebuilt or not.
                      payloads.i((GreetingPayload) filtered.orElse(payload));
@@ -105,21 +108,21 @@ public final class VoicemailFunction implements aigo {
                   // The record is rebuilt only when some payload or the greetings list was
                   // filtered. Otherwise the same record object is kept.
                   if (changed || !greetings.isEmpty()) {
-                     alhy builder = record.L();
+                     ProtoBuilder builder = (ProtoBuilder) record.toBuilder();
                      if (changed) {
-                        builder.u();
-                        ((GreetingRecord) builder.b).payloads = aljr.a;
+                        builder.ensureMutable();
+                        ((GreetingRecord) builder.instance()).payloads = aljr.a;
                         builder.ae(payloads.g());
                      }
                      SwitchConsumer3 consumer = new SwitchConsumer3(builder, 2);
                      if (greetings.isPresent()) {
                         Object kept = greetings.get();
-                        alhy greetingsBuilder = (alhy) consumer.target;
-                        greetingsBuilder.u();
-                        ((GreetingRecord) greetingsBuilder.b).greetings = aljr.a;
+                        ProtoBuilder greetingsBuilder = (ProtoBuilder) consumer.target;
+                        greetingsBuilder.ensureMutable();
+                        ((GreetingRecord) greetingsBuilder.instance()).greetings = aljr.a;
                         greetingsBuilder.ad((Iterable) kept);
                      }
-                     record = (GreetingRecord) builder.r();
+                     record = (GreetingRecord) builder.build();
                   }
                }
                // The timestamped form is used only after case 6 has set loaded.
@@ -154,7 +157,7 @@ public final class VoicemailFunction implements aigo {
                String componentName = ((PhoneAccountHandle) handle).getComponentName().flattenToString();
                // Returns the first account accepted by the filter built from the handle's
                // flattened component name, or an empty Optional if none is.
-               return Collection$_EL.stream(accounts).filter(new ComponentFilter(componentName, handle, 7, null)).findFirst();
+               return accounts.stream().filter(new ComponentFilter(componentName, handle, 7, null)).findFirst();
             }
          case 10:
             {
@@ -179,27 +182,27 @@ public final class VoicemailFunction implements aigo {
                   Object argsHolder = args.holder;
                   long timestamp = args.timestamp;
                   WaitTimeInfo info = (WaitTimeInfo) present;
-                  alhy builder = VoiceButtonInfo.DEFAULT_INSTANCE.m();
-                  builder.u();
-                  VoiceButtonInfo button = (VoiceButtonInfo) builder.b;
+                  ProtoBuilder builder = VoiceButtonInfo.DEFAULT_INSTANCE.newBuilderForType();
+                  builder.ensureMutable();
+                  VoiceButtonInfo button = (VoiceButtonInfo) builder.instance();
                   button.bits |= 0x40;
                   // Uses the same elapsedRealtime as the stored snapshot.
                   button.timestamp = timestamp;
                   WaitTimeHolder waitTimeHolder = (WaitTimeHolder) argsHolder;
                   String label = waitTimeHolder.resources.getString(2132019762);
-                  builder.u();
-                  VoiceButtonInfo labelled = (VoiceButtonInfo) builder.b;
+                  builder.ensureMutable();
+                  VoiceButtonInfo labelled = (VoiceButtonInfo) builder.instance();
                   Objects.requireNonNull(label);
                   labelled.bits |= 2;
                   labelled.label = label;
                   ButtonKind kind = ButtonKind.WAIT_TIME_VOICE_BUTTON;
-                  builder.u();
-                  VoiceButtonInfo kinded = (VoiceButtonInfo) builder.b;
+                  builder.ensureMutable();
+                  VoiceButtonInfo kinded = (VoiceButtonInfo) builder.instance();
                   kinded.kindCode = kind.code;
                   kinded.bits |= 1;
                   ButtonSource source = ButtonSource.WAIT_TIME;
-                  builder.u();
-                  VoiceButtonInfo sourced = (VoiceButtonInfo) builder.b;
+                  builder.ensureMutable();
+                  VoiceButtonInfo sourced = (VoiceButtonInfo) builder.instance();
                   sourced.sourceCode = source.code;
                   sourced.bits |= 0x20;
                   // Throws NoSuchElementException when there is no current call.
@@ -211,12 +214,12 @@ public final class VoicemailFunction implements aigo {
                   // Wait time is shown in whole minutes.
                   values[0] = String.valueOf((details == null ? WaitTimeDetails.DEFAULT_INSTANCE : details).seconds / 60L);
                   String subtitle = TextUtils.expandTemplate(template, values).toString();
-                  builder.u();
-                  VoiceButtonInfo subtitled = (VoiceButtonInfo) builder.b;
+                  builder.ensureMutable();
+                  VoiceButtonInfo subtitled = (VoiceButtonInfo) builder.instance();
                   Objects.requireNonNull(subtitle);
                   subtitled.bits |= 4;
                   subtitled.subtitle = subtitle;
-                  VoiceButtonInfo buttonInfo = (VoiceButtonInfo) builder.r();
+                  VoiceButtonInfo buttonInfo = (VoiceButtonInfo) builder.build();
                   aito buttons = new aito(buttonInfo);
                   waitTime = Optional.ofNullable(new HashSet<>(buttons));
                }
@@ -232,10 +235,10 @@ public final class VoicemailFunction implements aigo {
             {
                Exception e = (Exception) input;
                ((SpamAndCallerIdInfoSender) this.target).status.remove(LocationSource.KEY);
-               ((aivj) ((aivj) ((aivj) ((aivj) SpamAndCallerIdInfoSender.logger.d()).i(LogConstants.FLAGS)).k(e))
-                     .l("com/android/dialer/wearsender/spamandcallerid/SpamAndCallerIdInfoSender",
+               ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SpamAndCallerIdInfoSender.logger.atWarning()).with(LogConstants.FLAGS)).withCause(e))
+                     .withInjectedLogSite("com/android/dialer/wearsender/spamandcallerid/SpamAndCallerIdInfoSender",
                      "onCallEventInternal", 114, "SpamAndCallerIdInfoSender.java"))
-                     .v("unable to send message to Wear.");
+                     .log("unable to send message to Wear.");
                return null;
             }
          case 15:
@@ -245,10 +248,10 @@ public final class VoicemailFunction implements aigo {
                WearMessageSender sender = ((SpamAndCallerIdInfoSender) this.target).sender;
                SendResult sendResult = (SendResult) status;
                sender.send(sendResult);
-               ((aivj) ((aivj) SpamAndCallerIdInfoSender.logger.b())
-                     .l("com/android/dialer/wearsender/spamandcallerid/SpamAndCallerIdInfoSender",
+               ((GoogleLogger.Api) ((GoogleLogger.Api) SpamAndCallerIdInfoSender.logger.atInfo())
+                     .withInjectedLogSite("com/android/dialer/wearsender/spamandcallerid/SpamAndCallerIdInfoSender",
                      "isWatchTetheredAndDefaultDialer", 129, "SpamAndCallerIdInfoSender.java"))
-                     .y("Ping SentStatus: %s", sendResult.name());
+                     .log("Ping SentStatus: %s", sendResult.name());
                Object pingOptional = outcome.optional;
                Optional ping = (Optional) pingOptional;
                Object success = ping.isPresent()
@@ -267,7 +270,7 @@ public final class VoicemailFunction implements aigo {
                   Optional dataId = entry.id;
                   // Entries without a data id are logged and left out of the result.
                   if (!dataId.isPresent()) {
-                     LogSupport.log(((aivj) WifiCallingIconsConfigService.logger.c()).m(aiwn.MEDIUM), "data id missing",
+                     LogSupport.log(((GoogleLogger.Api) WifiCallingIconsConfigService.logger.atSevere()).withStackTrace(StackSize.MEDIUM), "data id missing",
                            "com/android/dialer/wificallingicons/impl/service/WifiCallingIconsConfigService",
                            "getWifiCallingIconsConfigForContactDataIds", '\u00c2',
                            "WifiCallingIconsConfigService.java", LogConstants.FLAGS);
@@ -290,7 +293,7 @@ public final class VoicemailFunction implements aigo {
             }
          case 17:
             {
-               Stream stream = Collection$_EL.stream(((Map) input).values());
+               Stream stream = ((Map) input).values().stream();
                FunctionMapper keyMapper = new FunctionMapper(17);
                Object source = this.target;
                // Map keys are ignored; only the values are streamed and collected.
@@ -301,77 +304,77 @@ public final class VoicemailFunction implements aigo {
          case 19:
             {
                UploadSession session = (UploadSession) input;
-               alhy summaryBuilder = UploadSummary.DEFAULT_INSTANCE.m();
+               ProtoBuilder summaryBuilder = UploadSummary.DEFAULT_INSTANCE.newBuilderForType();
                int size = session.sessions.size();
-               alie statDefault = UploadStat.DEFAULT_INSTANCE;
-               alhy activatedBuilder = statDefault.m();
+               GeneratedMessageLite statDefault = UploadStat.DEFAULT_INSTANCE;
+               ProtoBuilder activatedBuilder = (ProtoBuilder) statDefault.newBuilderForType();
                String prefix = (String) this.target;
                String activatedKey = Converter2.makeKey(prefix, "activated");
-               activatedBuilder.u();
-               UploadStat activatedStat = (UploadStat) activatedBuilder.b;
+               activatedBuilder.ensureMutable();
+               UploadStat activatedStat = (UploadStat) activatedBuilder.instance();
                Objects.requireNonNull(activatedKey);
                activatedStat.bits |= 1;
                activatedStat.key = activatedKey;
                // The activated stat is always emitted. For example, 0 sessions gives "false" and 3
                // gives "true".
                String activatedValue = Boolean.toString(size > 0);
-               activatedBuilder.u();
-               UploadStat activatedStatValue = (UploadStat) activatedBuilder.b;
+               activatedBuilder.ensureMutable();
+               UploadStat activatedStatValue = (UploadStat) activatedBuilder.instance();
                Objects.requireNonNull(activatedValue);
                activatedStatValue.bits |= 2;
                activatedStatValue.value = activatedValue;
-               summaryBuilder.X((UploadStat) activatedBuilder.r());
+               summaryBuilder.X((UploadStat) activatedBuilder.build());
                // With no sessions, the summary holds only the activated stat.
                if (size == 0) {
-                  return (UploadSummary) summaryBuilder.r();
+                  return (UploadSummary) summaryBuilder.build();
                }
                // The stats are added in a fixed order: show_ahead_activated, num_sessions,
                // upload_id.
-               boolean showAhead = Collection$_EL.stream(session.sessions).anyMatch(new SwitchPredicate4(19));
-               alhy showAheadBuilder = statDefault.m();
+               boolean showAhead = session.sessions.stream().anyMatch(new SwitchPredicate4(19));
+               ProtoBuilder showAheadBuilder = (ProtoBuilder) statDefault.newBuilderForType();
                String showAheadKey = Converter2.makeKey(prefix, "show_ahead_activated");
-               showAheadBuilder.u();
-               UploadStat showAheadStat = (UploadStat) showAheadBuilder.b;
+               showAheadBuilder.ensureMutable();
+               UploadStat showAheadStat = (UploadStat) showAheadBuilder.instance();
                Objects.requireNonNull(showAheadKey);
                showAheadStat.bits |= 1;
                showAheadStat.key = showAheadKey;
                String showAheadValue = Boolean.toString(showAhead);
-               showAheadBuilder.u();
-               UploadStat showAheadStatValue = (UploadStat) showAheadBuilder.b;
+               showAheadBuilder.ensureMutable();
+               UploadStat showAheadStatValue = (UploadStat) showAheadBuilder.instance();
                Objects.requireNonNull(showAheadValue);
                showAheadStatValue.bits |= 2;
                showAheadStatValue.value = showAheadValue;
-               summaryBuilder.X((UploadStat) showAheadBuilder.r());
-               alhy sessionsBuilder = statDefault.m();
+               summaryBuilder.X((UploadStat) showAheadBuilder.build());
+               ProtoBuilder sessionsBuilder = (ProtoBuilder) statDefault.newBuilderForType();
                String sessionsKey = Converter2.makeKey(prefix, "num_sessions");
-               sessionsBuilder.u();
-               UploadStat sessionsStat = (UploadStat) sessionsBuilder.b;
+               sessionsBuilder.ensureMutable();
+               UploadStat sessionsStat = (UploadStat) sessionsBuilder.instance();
                Objects.requireNonNull(sessionsKey);
                sessionsStat.bits |= 1;
                sessionsStat.key = sessionsKey;
                String sessionsValue = String.valueOf(size);
-               sessionsBuilder.u();
-               UploadStat sessionsStatValue = (UploadStat) sessionsBuilder.b;
+               sessionsBuilder.ensureMutable();
+               UploadStat sessionsStatValue = (UploadStat) sessionsBuilder.instance();
                Objects.requireNonNull(sessionsValue);
                sessionsStatValue.bits |= 2;
                sessionsStatValue.value = sessionsValue;
-               summaryBuilder.X((UploadStat) sessionsBuilder.r());
-               alhy uploadIdBuilder = statDefault.m();
+               summaryBuilder.X((UploadStat) sessionsBuilder.build());
+               ProtoBuilder uploadIdBuilder = (ProtoBuilder) statDefault.newBuilderForType();
                String uploadIdKey = Converter2.makeKey(prefix, "upload_id");
-               uploadIdBuilder.u();
-               UploadStat uploadIdStat = (UploadStat) uploadIdBuilder.b;
+               uploadIdBuilder.ensureMutable();
+               UploadStat uploadIdStat = (UploadStat) uploadIdBuilder.instance();
                Objects.requireNonNull(uploadIdKey);
                uploadIdStat.bits |= 1;
                uploadIdStat.key = uploadIdKey;
                String uploadId = session.uploadId;
-               uploadIdBuilder.u();
-               UploadStat uploadIdStatValue = (UploadStat) uploadIdBuilder.b;
+               uploadIdBuilder.ensureMutable();
+               UploadStat uploadIdStatValue = (UploadStat) uploadIdBuilder.instance();
                // A null upload id throws here, before the upload_id stat is added.
                Objects.requireNonNull(uploadId);
                uploadIdStatValue.bits |= 2;
                uploadIdStatValue.value = uploadId;
-               summaryBuilder.X((UploadStat) uploadIdBuilder.r());
-               return (UploadSummary) summaryBuilder.r();
+               summaryBuilder.X((UploadStat) uploadIdBuilder.build());
+               return (UploadSummary) summaryBuilder.build();
             }
          default:
             {

@@ -1,13 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 import android.provider.VoicemailContract;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Runs one of twenty unrelated async function bodies chosen by caseId; target must have the type
@@ -123,7 +127,7 @@ public final class VoicemailFunction2 implements ajdl {
          return chain.i(function, executor).h(new VoicemailMapper(10), executor);
       }
       case 8:
-         return ajvs.aa((Iterable)Collection$_EL.stream((aiin)input).map(new ContactConverter(this.target, 15)).collect(aigd.a));
+         return ajvs.aa((Iterable)((aiin)input).stream().map(new ContactConverter(this.target, 15)).collect(aigd.a));
       case 9: {
          Optional optional = (Optional)input;
          PhoneAccountMapper mapper = new PhoneAccountMapper(this.target, 3);
@@ -167,12 +171,12 @@ public final class VoicemailFunction2 implements ajdl {
          VoicemailGreeting greeting = (VoicemailGreeting)input;
          GreetingRecorder recorder = (GreetingRecorder)this.target;
          PhoneAccountHandle phoneAccountHandle = recorder.phoneAccountHandle;
-         aord.f(phoneAccountHandle, "phoneAccountHandle");
-         aord.f(greeting, "voicemailGreeting");
-         aord.f(phoneAccountHandle, "phoneAccountHandle");
-         aord.f(greeting, "voicemailGreeting");
+         Intrinsics.checkNotNullParameter(phoneAccountHandle, "phoneAccountHandle");
+         Intrinsics.checkNotNullParameter(greeting, "voicemailGreeting");
+         Intrinsics.checkNotNullParameter(phoneAccountHandle, "phoneAccountHandle");
+         Intrinsics.checkNotNullParameter(greeting, "voicemailGreeting");
          RecorderState state = (RecorderState)recorder.holder.state;
-         return aovs.L(state.dispatcher, 0, new RecorderJob(state, phoneAccountHandle, greeting, null, 0), 3);
+         return ListenableFutureKt.future(state.dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecorderJob(state, phoneAccountHandle, greeting, null, 0));
       }
       case 15: {
          Optional optional = (Optional)input;
@@ -187,7 +191,7 @@ public final class VoicemailFunction2 implements ajdl {
          return (ajfj)optional.orElse(ajvs.ae(new VoicemailFetchResult(0)));
       }
       case 16: {
-         aiin keys = (aiin)Collection$_EL.stream((aiin)input).map(new DispatchingFunction3(19)).collect(aigd.a);
+         aiin keys = (aiin)((aiin)input).stream().map(new DispatchingFunction3(19)).collect(aigd.a);
          // With no keys the data-service query is skipped and aimt.a stands in for its result; the
          // final step runs either way.
          boolean empty = keys.isEmpty();
@@ -206,7 +210,7 @@ public final class VoicemailFunction2 implements ajdl {
       }
       case 17: {
          aiin rows = (aiin)input;
-         alct builder = VisualVoicemailProto.DEFAULT_INSTANCE.m();
+         ProtoBuilder builder = VisualVoicemailProto.DEFAULT_INSTANCE.newBuilderForType();
          Object target = this.target;
          VoicemailHolder holder = (VoicemailHolder)target;
          VoicemailModel model = holder.model;
@@ -224,7 +228,7 @@ public final class VoicemailFunction2 implements ajdl {
       }
       case 18: {
          VisualVoicemailProto proto = (VisualVoicemailProto)input;
-         ((aipn)((aipn)FragmentModelCache.LOGGER.b()).l("com/android/dialer/voicemail/tab/impl/dataservice/impl/cache/VisualVoicemailFragmentModelCache", "update", 155, "VisualVoicemailFragmentModelCache.java")).v("enter");
+         ((GoogleLogger.Api)((GoogleLogger.Api)FragmentModelCache.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/dataservice/impl/cache/VisualVoicemailFragmentModelCache", "update", 155, "VisualVoicemailFragmentModelCache.java")).log("enter");
          VoicemailStoreFunction update = new VoicemailStoreFunction(proto, 5);
          Object target = this.target;
          FragmentModelCache cache = (FragmentModelCache)target;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.os.Build;
@@ -8,11 +9,9 @@ import android.telecom.PhoneAccountHandle;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 
-import j$.util.Collection$_EL;
-import j$.util.DesugarCollections;
-import j$.util.Map$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Collection;
@@ -53,7 +52,7 @@ public final class VoicemailFunctions implements Function2 {
 				}
 				result = String.format("%s:%s", "phone_voicemail_account_", accountId);
 			} else {
-				((aist) ((aist) VoicemailNotificationChannel.LOGGER.b()).l("com/android/dialer/voicemail/notification/impl/VoicemailNotificationChannel", "getNotificationChannelIdForMultiSim", 73, "VoicemailNotificationChannel.java")).v("phone account is not for a SIM, using default channel");
+				((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailNotificationChannel.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/notification/impl/VoicemailNotificationChannel", "getNotificationChannelIdForMultiSim", 73, "VoicemailNotificationChannel.java")).log("phone account is not for a SIM, using default channel");
 				result = "phone_default";
 			}
 		}
@@ -124,7 +123,7 @@ public final class VoicemailFunctions implements Function2 {
 		case 5:
 		{
 			aima message = (aima) value;
-			ailt taskList = (ailt) Collection$_EL.stream((Collection) this.payload).filter(new IccIdMatcher(message, 9))
+			ailt taskList = (ailt) ((Collection) this.payload).stream().filter(new IccIdMatcher(message, 9))
 					.collect(Collectors2.a);
 			result = taskList;
 		}
@@ -155,7 +154,7 @@ public final class VoicemailFunctions implements Function2 {
 		break;
 		case 8:
 		// An account with no entry reads as false.
-		result = Map$_EL.getOrDefault(DesugarCollections.unmodifiableMap(((VoicemailSettingsMapMessage) value).entries), VoicemailTabHelper.toAccountKey((PhoneAccountHandle) this.payload), false);
+		result = Collections.unmodifiableMap(((VoicemailSettingsMapMessage) value).entries).getOrDefault(VoicemailTabHelper.toAccountKey((PhoneAccountHandle) this.payload), false);
 		break;
 		case 9:
 		// Sets this account's key to true, replacing any earlier value.
@@ -223,10 +222,10 @@ public final class VoicemailFunctions implements Function2 {
 		break;
 		case 17:
 		aima ref = (aima) value;
-		aisw logger = VoicemailContract2.LOGGER;
+		GoogleLogger logger = VoicemailContract2.LOGGER;
 		// True means a blocked number, so the result false tells the caller to skip insertion.
 		if ((Boolean) ref.get(this.payload)) {
-			((aist) ((aist) logger.b()).l("com/android/dialer/voicemail/service/impl/database/VoicemailRepository", "shouldInsertVoicemail", 543, "VoicemailRepository.java")).v("found voicemail from blocked number, skipping insertion");
+			((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/database/VoicemailRepository", "shouldInsertVoicemail", 543, "VoicemailRepository.java")).log("found voicemail from blocked number, skipping insertion");
 			result = false;
 		} else {
 			result = true;
@@ -234,18 +233,18 @@ public final class VoicemailFunctions implements Function2 {
 		break;
 		case 18:
 		{
-			aisw logger2 = VoicemailContract2.LOGGER;
+			GoogleLogger logger2 = VoicemailContract2.LOGGER;
 			result = this.payload;
 		}
 		break;
 		case 19:
 		{
-			aisw logger2 = VoicemailContract2.LOGGER;
+			GoogleLogger logger2 = VoicemailContract2.LOGGER;
 			result = this.payload;
 		}
 		break;
 		default:
-		MessageBuilder builder2 = ResponseMessage2.DEFAULT_INSTANCE.m();
+		ProtoBuilder builder2 = ResponseMessage2.DEFAULT_INSTANCE.newBuilderForType();
 		ResponseMessage2 stateRef = ((VvmException) this.payload).state;
 		RequestPayload2 payload3;
 		// The payload is copied only when flags is 2. Otherwise the default instance is used. The
@@ -255,12 +254,12 @@ public final class VoicemailFunctions implements Function2 {
 		} else {
 			payload3 = RequestPayload2.DEFAULT_INSTANCE;
 		}
-		builder2.u();
-		ResponseMessage2 resp = (ResponseMessage2)builder2.b;
+		builder2.ensureMutable();
+		ResponseMessage2 resp = (ResponseMessage2)builder2.instance();
 		Objects.requireNonNull(payload3);
 		resp.cachedValue = payload3;
 		resp.flags = 2;
-		ResponseMessage2 msg = (ResponseMessage2)builder2.r();
+		ResponseMessage2 msg = (ResponseMessage2)builder2.build();
 		result = msg;
 		break;
 	}

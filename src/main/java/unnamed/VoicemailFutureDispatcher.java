@@ -1,17 +1,24 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Collector;
-import j$.util.stream.Stream;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Collector;
+import java.util.stream.Stream;
 
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /** Async steps of voicemail provisioning and sync, selected by {@code caseIndex}. */
 public final class VoicemailFutureDispatcher implements AsyncFunction {
@@ -93,12 +100,12 @@ public final class VoicemailFutureDispatcher implements AsyncFunction {
                 {
                     // The cast only checks the type; a Void input carries no value.
                     Void unused = (Void) input;
-                    MessageBuilder requestBuilder = TaskRequest.DEFAULT.newBuilder();
-                    MessageBuilder activationBuilder = ActivationRequest.DEFAULT.newBuilder();
+                    ProtoBuilder requestBuilder = (ProtoBuilder) TaskRequest.DEFAULT.newBuilderForType();
+                    ProtoBuilder activationBuilder = (ProtoBuilder) ActivationRequest.DEFAULT.newBuilderForType();
                     // Every direct write to a builder's message follows a prepare() call on that
                     // builder. Keep the pair together when adding fields.
                     activationBuilder.prepare();
-                    ActivationRequest activationRequest = (ActivationRequest) activationBuilder.message;
+                    ActivationRequest activationRequest = (ActivationRequest) activationBuilder.instance();
                     Object info = this.context;
                     Objects.requireNonNull(info);
                     activationRequest.info = (ProvisioningInfo) info;
@@ -106,7 +113,7 @@ public final class VoicemailFutureDispatcher implements AsyncFunction {
                     // alone leaves the bit clear.
                     activationRequest.bits |= 1;
                     requestBuilder.prepare();
-                    TaskRequest taskRequest = (TaskRequest) requestBuilder.message;
+                    TaskRequest taskRequest = (TaskRequest) requestBuilder.instance();
                     ActivationRequest builtActivation = (ActivationRequest) activationBuilder.build();
                     Objects.requireNonNull(builtActivation);
                     taskRequest.body = builtActivation;
@@ -131,10 +138,10 @@ public final class VoicemailFutureDispatcher implements AsyncFunction {
             case 2:
                 {
                     Void unused = (Void) input;
-                    MessageBuilder requestBuilder = TaskRequest.DEFAULT.newBuilder();
-                    MessageBuilder statusBuilder = StatusUpdateRequest.DEFAULT.newBuilder();
+                    ProtoBuilder requestBuilder = (ProtoBuilder) TaskRequest.DEFAULT.newBuilderForType();
+                    ProtoBuilder statusBuilder = (ProtoBuilder) StatusUpdateRequest.DEFAULT.newBuilderForType();
                     statusBuilder.prepare();
-                    StatusUpdateRequest statusRequest = (StatusUpdateRequest) statusBuilder.message;
+                    StatusUpdateRequest statusRequest = (StatusUpdateRequest) statusBuilder.instance();
                     Object record = this.payload;
                     Objects.requireNonNull(record);
                     statusRequest.record = (StatusRecord) record;
@@ -142,9 +149,9 @@ public final class VoicemailFutureDispatcher implements AsyncFunction {
                     // A second prepare() precedes the write of enabled, which is always true in
                     // this request.
                     statusBuilder.prepare();
-                    ((StatusUpdateRequest) statusBuilder.message).enabled = true;
+                    ((StatusUpdateRequest) statusBuilder.instance()).enabled = true;
                     requestBuilder.prepare();
-                    TaskRequest taskRequest = (TaskRequest) requestBuilder.message;
+                    TaskRequest taskRequest = (TaskRequest) requestBuilder.instance();
                     StatusUpdateRequest builtStatus = (StatusUpdateRequest) statusBuilder.build();
                     Objects.requireNonNull(builtStatus);
                     taskRequest.body = builtStatus;
@@ -179,7 +186,7 @@ public final class VoicemailFutureDispatcher implements AsyncFunction {
                                     String message = "Unexpected jobResult: ".concat(String.valueOf(String.valueOf(jobResult)));
                                     throw new IllegalArgumentException(message);
                                 }
-                                return Checks.transform(((VvmJobRunner) runner).jobStore.complete((VvmJob) job), new VvmTaskFunction2(2), DirectExecutor.INSTANCE);
+                                return Checks.transform(((VvmJobRunner) runner).jobStore.complete((VvmJob) job), new VvmTaskFunction2(2), MoreExecutors.directExecutor());
                             }
                             return ArrayUtils.immediate(new JobOutcome(0));
                         }
@@ -192,11 +199,11 @@ public final class VoicemailFutureDispatcher implements AsyncFunction {
                         if (attempts < (Long) jobRunner.maxAttempts.get()) {
                             JobStore jobStore = jobRunner.jobStore;
                             JobUpdater jobUpdater = new JobUpdater(job, 18);
-                            return Checks.transform(((ProtoDataStore) jobStore.dataStore).updateData(jobUpdater, (Executor) jobStore.executor), new VvmTaskFunction2(1), DirectExecutor.INSTANCE);
+                            return Checks.transform(((ProtoDataStore) jobStore.dataStore).updateData(jobUpdater, (Executor) jobStore.executor), new VvmTaskFunction2(1), MoreExecutors.directExecutor());
                         }
-                        return Checks.transform(jobRunner.jobStore.complete(vvmJob), new VvmTaskFunction2(0), DirectExecutor.INSTANCE);
+                        return Checks.transform(jobRunner.jobStore.complete(vvmJob), new VvmTaskFunction2(0), MoreExecutors.directExecutor());
                     }
-                    return Checks.transform(((VvmJobRunner) runner).jobStore.complete((VvmJob) job), new JobCompletionFunction(20), DirectExecutor.INSTANCE);
+                    return Checks.transform(((VvmJobRunner) runner).jobStore.complete((VvmJob) job), new JobCompletionFunction(20), MoreExecutors.directExecutor());
                 }
             case 4:
                 {
@@ -205,8 +212,8 @@ public final class VoicemailFutureDispatcher implements AsyncFunction {
                     // When VVM is disabled, the receiver is turned off on the lightweight executor
                     // and the message is not processed.
                     if (!enabled) {
-                        ((LogBuilder) ((LogBuilder) AdnMessageReceiver.logger.atInfo())
-                                .withSource("com/android/dialer/voicemail/service/impl/sms/receiver/AdnMessageReceiver",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) AdnMessageReceiver.logger.atInfo())
+                                .withInjectedLogSite("com/android/dialer/voicemail/service/impl/sms/receiver/AdnMessageReceiver",
                                 "onReceive", 100, "AdnMessageReceiver.java"))
                                 .log("disable receiver since vvm is disabled");
                         return Checks.submit(new ReceiverDisabler(receiver, 3), ((AdnMessageReceiver) receiver).lightweightExecutor);
@@ -217,7 +224,7 @@ public final class VoicemailFutureDispatcher implements AsyncFunction {
                     DeviceInfo executor = ((AdnMessageReceiver) receiver).backgroundExecutor;
                     // ReceiverTask and its continuation both run on the background executor, and
                     // the continuation receives the message held in payload.
-                    return Checks.transformAsync(Checks.submit(receiverTask, executor), new ReceiverContinuation(receiver, message, 7), executor);
+                    return Futures.transformAsync(Checks.submit(receiverTask, executor), new ReceiverContinuation(receiver, message, 7), executor);
                 }
             case 5:
                 {
@@ -237,8 +244,8 @@ public final class VoicemailFutureDispatcher implements AsyncFunction {
                             String status = provisioningInfo.status;
                             String returnCode = provisioningInfo.returnCode;
                             VvmLogger logger = VvmActivation.logger;
-                            ((LogBuilder) ((LogBuilder) ((LogBuilder) logger.atInfo()).withMetadata(VvmLogTags.DEFAULT_TAG))
-                                    .withSource("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmActivation",
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).with(VvmLogTags.DEFAULT_TAG))
+                                    .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmActivation",
                                     "isProvisioningStatusActive", 314, "OmtpVvmActivation.java"))
                                     .log("VVM provisioning status received: status=%s, return code=%s", status, returnCode);
                             // Each expected status is one character, and a one-character string's
@@ -258,8 +265,8 @@ public final class VoicemailFutureDispatcher implements AsyncFunction {
                                             if (status.equals("P")) {
                                                 break statusCheck;
                                             }
-                                            ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) logger.atWarning()).withStackTrace(StackSize.MEDIUM)).withMetadata(VvmLogTags.ERROR_TAG))
-                                                    .withSource("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmActivation",
+                                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).withStackTrace(StackSize.MEDIUM)).with(VvmLogTags.ERROR_TAG))
+                                                    .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmActivation",
                                                     "isProvisioningStatusActive", 336, "OmtpVvmActivation.java"))
                                                     .log("unrecognized status: %s", status);
                                             break statusCheck;
@@ -272,22 +279,22 @@ public final class VoicemailFutureDispatcher implements AsyncFunction {
                                                 ActivationError activationError = ActivationError.ACTIVATE_PROVISIONING_STATE_UNKNOWN;
                                                 throw new VvmFailureException(activationError);
                                             }
-                                            ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) logger.atWarning()).withStackTrace(StackSize.MEDIUM)).withMetadata(VvmLogTags.ERROR_TAG))
-                                                    .withSource("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmActivation",
+                                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).withStackTrace(StackSize.MEDIUM)).with(VvmLogTags.ERROR_TAG))
+                                                    .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmActivation",
                                                     "isProvisioningStatusActive", 336, "OmtpVvmActivation.java"))
                                                     .log("unrecognized status: %s", status);
                                             break statusCheck;
                                         }
                                         if (!status.equals("R")) {
-                                            ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) logger.atWarning()).withStackTrace(StackSize.MEDIUM)).withMetadata(VvmLogTags.ERROR_TAG))
-                                                    .withSource("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmActivation",
+                                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).withStackTrace(StackSize.MEDIUM)).with(VvmLogTags.ERROR_TAG))
+                                                    .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmActivation",
                                                     "isProvisioningStatusActive", 336, "OmtpVvmActivation.java"))
                                                     .log("unrecognized status: %s", status);
                                             break statusCheck;
                                         }
                                     } else if (!status.equals("N")) {
-                                        ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) logger.atWarning()).withStackTrace(StackSize.MEDIUM)).withMetadata(VvmLogTags.ERROR_TAG))
-                                                .withSource("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmActivation",
+                                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).withStackTrace(StackSize.MEDIUM)).with(VvmLogTags.ERROR_TAG))
+                                                .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmActivation",
                                                 "isProvisioningStatusActive", 336, "OmtpVvmActivation.java"))
                                                 .log("unrecognized status: %s", status);
                                         break statusCheck;
@@ -304,8 +311,8 @@ public final class VoicemailFutureDispatcher implements AsyncFunction {
                                         ActivationError activationError = ActivationError.ACTIVATE_PROVISIONING_STATE_BLOCKED;
                                         throw new VvmFailureException(activationError);
                                     }
-                                    ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) logger.atWarning()).withStackTrace(StackSize.MEDIUM)).withMetadata(VvmLogTags.ERROR_TAG))
-                                            .withSource("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmActivation",
+                                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).withStackTrace(StackSize.MEDIUM)).with(VvmLogTags.ERROR_TAG))
+                                            .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmActivation",
                                             "isProvisioningStatusActive", 336, "OmtpVvmActivation.java"))
                                             .log("unrecognized status: %s", status);
                                 }
@@ -382,11 +389,11 @@ public final class VoicemailFutureDispatcher implements AsyncFunction {
                     Object subscriber = this.accountHandle;
                     // Each filtered extension maps to its own future. The combined future waits
                     // for all of them before ResultMapper2 runs on the subscriber executor.
-                    return Checks.allAsList((Iterable) Collection$_EL.stream((Collection) extensions).filter(new DispatchingPredicate(0))
+                    return Futures.allAsList((Iterable) ((Collection) extensions).stream().filter(new DispatchingPredicate(0))
                             .map(new ImapMapper(subscriber, client, 12, null)).collect(ImmutableCollectors.COLLECTOR))
                             .transform(new ResultMapper2(16), ((VoicemailSubscriber) subscriber).executor);
                 }
-                return ImmediateFutures.VOID;
+                return Futures.immediateVoidFuture();
             case 9:
                 {
                     QuotaInfo quotaInfo = (QuotaInfo) input;
@@ -414,7 +421,7 @@ public final class VoicemailFutureDispatcher implements AsyncFunction {
                     // VvmConfigFunction path runs.
                     if (usage >= (Double) omtpVvmSyncService.enableFlag.get()) {
                         Object handle = this.accountHandle;
-                        return Checks.transformAsync(((VoicemailClient) client).connection().fetch(), new VvmContinuation(service, handle, 6), omtpVvmSyncService.executor);
+                        return Futures.transformAsync(((VoicemailClient) client).connection().fetch(), new VvmContinuation(service, handle, 6), omtpVvmSyncService.executor);
                     }
                     return Checks.transform(((VoicemailClient) client).connection().fetch(), new VvmConfigFunction(8), omtpVvmSyncService.executor);
                 }
@@ -461,7 +468,7 @@ public final class VoicemailFutureDispatcher implements AsyncFunction {
                         // single-entry list is reused for both the sync call and SwitchCallback.
                         ImmutableList entries = ImmutableList.of((VoicemailEntry) optional.orElseThrow());
                         VoicemailSubscriber omtpVvmSyncService = (VoicemailSubscriber) service;
-                        return Checks.transformAsync(omtpVvmSyncService.syncMessages((VoicemailClient) client, (PhoneAccountHandle) handle, entries),
+                        return Futures.transformAsync(omtpVvmSyncService.syncMessages((VoicemailClient) client, (PhoneAccountHandle) handle, entries),
                                 new SwitchCallback(service, client, handle, entries, 11, null), omtpVvmSyncService.executor);
                     }
                     // An empty optional becomes a failed future rather than an exception thrown
@@ -493,12 +500,12 @@ public final class VoicemailFutureDispatcher implements AsyncFunction {
                         ListenableFuture syncState = omtpVvmSyncService.fetchSyncState(phoneAccountHandle);
                         VvmFutureTransform vvmFutureTransform = new VvmFutureTransform(handle, 5);
                         DeviceInfo executor = omtpVvmSyncService.executor;
-                        ListenableFuture transformAsync = Checks.transformAsync(syncState, vvmFutureTransform, executor);
+                        ListenableFuture transformAsync = Futures.transformAsync(syncState, vvmFutureTransform, executor);
                         return Checks.transform(Checks.combine(download, transformAsync).callAsync(new ChainedCallable(service, transformAsync, download, entry, phoneAccountHandle, 7), executor), new VvmConfigFunction(13),
                                 executor);
                     }
-                    ((LogBuilder) ((LogBuilder) VoicemailSubscriber.logger.atInfo())
-                            .withSource("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailSubscriber.logger.atInfo())
+                            .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService",
                             "updateAudio", 787, "OmtpVvmSyncService.java")).log("voicemail payload is empty");
                     PhoneAccountHandle phoneAccountHandle = (PhoneAccountHandle) handle;
                     VoicemailSubscriber omtpVvmSyncService = (VoicemailSubscriber) service;
@@ -513,7 +520,7 @@ public final class VoicemailFutureDispatcher implements AsyncFunction {
                 {
                     // Entries failing DispatchingPredicate(3) are dropped, and an empty result is
                     // still passed to syncMessages.
-                    ImmutableList entries = (ImmutableList) Collection$_EL.stream((List) input).filter(new DispatchingPredicate(3)).collect(ImmutableCollectors.COLLECTOR);
+                    ImmutableList entries = (ImmutableList) ((List) input).stream().filter(new DispatchingPredicate(3)).collect(ImmutableCollectors.COLLECTOR);
                     Object handle = this.accountHandle;
                     Object client = this.context;
                     return ((VoicemailSubscriber) this.payload).syncMessages((VoicemailClient) client, (PhoneAccountHandle) handle, entries);
@@ -522,14 +529,14 @@ public final class VoicemailFutureDispatcher implements AsyncFunction {
                 {
                     // The incoming count is ignored.
                     Integer unused = (Integer) input;
-                    ((LogBuilder) ((LogBuilder) VoicemailSubscriber.logger.atInfo())
-                            .withSource("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailSubscriber.logger.atInfo())
+                            .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService",
                             "markServerVoicemailsAsRead", 385, "OmtpVvmSyncService.java"))
                             .log("Marking server voicemails as read");
                     ImmutableList immutableList = ((SyncBatch) this.accountHandle).serverIds;
                     // Uses the same two mappings as case 17. The continuation gets the unmapped
                     // serverIds, not the mapped list sent to markSeen.
-                    ImmutableList immutableList2 = (ImmutableList) Collection$_EL.stream(immutableList).map(new DispatchFunction5(20)).map(new DispatchingFunction3(1)).collect(ImmutableCollectors.COLLECTOR);
+                    ImmutableList immutableList2 = (ImmutableList) immutableList.stream().map(new DispatchFunction5(20)).map(new DispatchingFunction3(1)).collect(ImmutableCollectors.COLLECTOR);
                     Object client = this.context;
                     ImapOperationTask imapOperationTask = new ImapOperationTask(client, immutableList2, 15, null);
                     FluentFuture marked = FluentFuture.from(((VoicemailClient) client).markSeen(imapOperationTask).fetch());
@@ -544,11 +551,11 @@ public final class VoicemailFutureDispatcher implements AsyncFunction {
                     // immutableList5 through DispatchFunction5(19), and immutableList6 from
                     // immutableList4 through DispatchingFunction3(1). Only immutableList6 goes to
                     // deleteMessages, and immutableList5 goes to the continuation.
-                    Stream stream = Collection$_EL.stream(immutableList3).map(new DispatchFunction5(20));
+                    Stream stream = immutableList3.stream().map(new DispatchFunction5(20));
                     Collector collector = ImmutableCollectors.COLLECTOR;
                     ImmutableList immutableList4 = (ImmutableList) stream.collect(collector);
-                    ImmutableList immutableList5 = (ImmutableList) Collection$_EL.stream(immutableList3).map(new DispatchFunction5(19)).collect(collector);
-                    ImmutableList immutableList6 = (ImmutableList) Collection$_EL.stream(immutableList4).map(new DispatchingFunction3(1)).collect(collector);
+                    ImmutableList immutableList5 = (ImmutableList) immutableList3.stream().map(new DispatchFunction5(19)).collect(collector);
+                    ImmutableList immutableList6 = (ImmutableList) immutableList4.stream().map(new DispatchingFunction3(1)).collect(collector);
                     FluentFuture deleted = FluentFuture.from(((VoicemailClient) this.context).deleteMessages(immutableList6).fetch());
                     Object service = this.payload;
                     return deleted.transformAsync(new VvmContinuation(service, immutableList5, 4, null), ((VoicemailSubscriber) service).executor);
@@ -564,7 +571,7 @@ public final class VoicemailFutureDispatcher implements AsyncFunction {
                 {
                     // An empty optional throws NoSuchElementException here.
                     VvmServiceScheduler vvmServiceScheduler = (VvmServiceScheduler) ((Optional) input).orElseThrow();
-                    MessageBuilder messageBuilder = StatusRecord.DEFAULT.newBuilder();
+                    ProtoBuilder messageBuilder = (ProtoBuilder) StatusRecord.DEFAULT.newBuilderForType();
                     boolean useRawId = (Boolean) ((VoicemailSubscriber) this.context).useRawIdFlag.get();
                     Object entry = this.payload;
                     String value;
@@ -577,25 +584,25 @@ public final class VoicemailFutureDispatcher implements AsyncFunction {
                     }
                     Object handle = this.accountHandle;
                     messageBuilder.prepare();
-                    StatusRecord statusRecord = (StatusRecord) messageBuilder.message;
+                    StatusRecord statusRecord = (StatusRecord) messageBuilder.instance();
                     Objects.requireNonNull(value);
                     statusRecord.value = value;
                     String record = ((VoicemailEntry) entry).uri.toString();
                     messageBuilder.prepare();
-                    StatusRecord updatedRecord = (StatusRecord) messageBuilder.message;
+                    StatusRecord updatedRecord = (StatusRecord) messageBuilder.instance();
                     Objects.requireNonNull(record);
                     updatedRecord.id = record;
                     StatusRecord build = (StatusRecord) messageBuilder.build();
                     // The char[] constructor puts the scheduler in context and the record in
                     // payload, as case 2 reads them. Case 2 then sends the status update.
-                    return Checks.transformAsync(vvmServiceScheduler.getSmsStatus((PhoneAccountHandle) handle),
+                    return Futures.transformAsync(vvmServiceScheduler.getSmsStatus((PhoneAccountHandle) handle),
                             new VoicemailFutureDispatcher((Object) vvmServiceScheduler, (Object) build, handle, 2, (char[]) null), vvmServiceScheduler.executor);
                 }
             default:
                 {
                     // True means there is nothing to do, and the step completes at once.
                     if ((Boolean) input) {
-                        return ImmediateFutures.VOID;
+                        return Futures.immediateVoidFuture();
                     }
                     Object entry = this.payload;
                     Object handle = this.accountHandle;
@@ -605,7 +612,7 @@ public final class VoicemailFutureDispatcher implements AsyncFunction {
                     // MultiTaskCallable runs first. Its optional scheduler feeds case 19 through
                     // the byte[] constructor, which stores service, handle and entry where case 19
                     // reads them.
-                    scheduleTask = Checks.submitAsync(multiTaskCallable, executor).transformAsync(new VoicemailFutureDispatcher(service, handle, entry, 19, (byte[]) null), executor);
+                    scheduleTask = Futures.submitAsync(multiTaskCallable, executor).transformAsync(new VoicemailFutureDispatcher(service, handle, entry, 19, (byte[]) null), executor);
                     break;
                 }
         }

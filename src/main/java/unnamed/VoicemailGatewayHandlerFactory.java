@@ -1,9 +1,10 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /** Handles gateway deep links. */
 public final class VoicemailGatewayHandlerFactory implements ahfd {
-  public static final aiiy LOGGER =
-      aiiy.i("com/android/dialer/voicemail/settings/deeplink/VoicemailSettingsGatewayHandler");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/settings/deeplink/VoicemailSettingsGatewayHandler");
   public final DataStore settingsStore;
 
   public VoicemailGatewayHandlerFactory(DataStore settingsStore) {

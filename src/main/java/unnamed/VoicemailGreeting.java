@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class VoicemailGreeting extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class VoicemailGreeting extends GeneratedMessageLite<VoicemailGreeting, ProtoBuilder<VoicemailGreeting>> implements MessageLiteOrBuilder {
 
     public static final VoicemailGreeting DEFAULT_INSTANCE = new VoicemailGreeting();
 
@@ -13,26 +16,28 @@ public final class VoicemailGreeting extends ProtoMessage2 implements MessageLit
     public VersionInfo fallback;
 
     @Override
-    protected final Object dynamicMethod(int method, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (method - 1) {
             case 2:
                 Object[] info = new Object[]{"", "", "", "", "", "", EnumValidator.validator0, "", EnumValidator.validator1};
-                return new MessageInfo(DEFAULT_INSTANCE, "", info);
+                return newMessageInfo(DEFAULT_INSTANCE, "", info);
             case 3:
                 return new VoicemailGreeting();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.newParser(VoicemailGreeting.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
     }
 
     static {
-        ProtoMessage2.registerDefaultInstance(VoicemailGreeting.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(VoicemailGreeting.class, DEFAULT_INSTANCE);
     }
 
     private VoicemailGreeting() {

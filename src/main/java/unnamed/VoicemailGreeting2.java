@@ -3,7 +3,7 @@ package unnamed;
 import android.net.Uri;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Immutable voicemail greeting value. */
 public final class VoicemailGreeting2 {

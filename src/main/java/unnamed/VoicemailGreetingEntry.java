@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /** A single voicemail greeting. */
-public final class VoicemailGreetingEntry extends alcz
-    implements alee {
+public final class VoicemailGreetingEntry extends GeneratedMessageLite<VoicemailGreetingEntry, ProtoBuilder<VoicemailGreetingEntry>>
+    implements MessageLiteOrBuilder {
   private VoicemailGreetingEntry() {
     greetingId_ = "";
     greetingName_ = "";
@@ -21,28 +24,30 @@ public final class VoicemailGreetingEntry extends alcz
   static {
     VoicemailGreetingEntry defaultInstance = new VoicemailGreetingEntry();
     DEFAULT_INSTANCE = defaultInstance;
-    alcz.Q(VoicemailGreetingEntry.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(VoicemailGreetingEntry.class, defaultInstance);
   }
 
   @Override
-  protected final Object a(int method, Object arg0) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     Object result;
     switch (method - 1) {
       case 2:
         Object[] objs = {"", "", "", "", "", "", ""};
-        result = new alen(DEFAULT_INSTANCE, "", objs);
+        result = newMessageInfo(DEFAULT_INSTANCE, "", objs);
         break;
       case 3:
         result = new VoicemailGreetingEntry();
         break;
       case 4:
-        result = new alct(DEFAULT_INSTANCE);
+        result = new ProtoBuilder(DEFAULT_INSTANCE);
         break;
       case 5:
         result = DEFAULT_INSTANCE;
         break;
       case 6:
-        result = alcz.M(VoicemailGreetingEntry.class);
+        result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         break;
       default:
         result = null;

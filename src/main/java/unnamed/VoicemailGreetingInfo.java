@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class VoicemailGreetingInfo extends akwf implements akxk {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class VoicemailGreetingInfo extends GeneratedMessageLite<VoicemailGreetingInfo, ProtoBuilder<VoicemailGreetingInfo>> implements MessageLiteOrBuilder {
   public static final VoicemailGreetingInfo DEFAULT_INSTANCE;
   public int bitField;
   public String greetingId;
@@ -9,7 +12,7 @@ public final class VoicemailGreetingInfo extends akwf implements akxk {
   static {
     VoicemailGreetingInfo voicemailGreetingInfo = new VoicemailGreetingInfo();
     DEFAULT_INSTANCE = voicemailGreetingInfo;
-    akwf.Q(VoicemailGreetingInfo.class, voicemailGreetingInfo);
+    GeneratedMessageLite.registerDefaultInstance(VoicemailGreetingInfo.class, voicemailGreetingInfo);
   }
 
   private VoicemailGreetingInfo() {
@@ -18,18 +21,20 @@ public final class VoicemailGreetingInfo extends akwf implements akxk {
   }
 
   @Override
-  protected final Object a(int i, Object arg2) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg2, Object unusedArgument) {
+    int i = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (i - 1) {
       case 2:
-        return new akxt(DEFAULT_INSTANCE, "", new Object[] {"", "", ""});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", "", ""});
       case 3:
         return new VoicemailGreetingInfo();
       case 4:
-        return new akvz(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return akwf.M(VoicemailGreetingInfo.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }

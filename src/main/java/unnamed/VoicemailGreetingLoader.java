@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ContentValues;
 import android.content.Context;
 import android.net.Uri;
@@ -8,11 +9,14 @@ import android.telecom.PhoneAccountHandle;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.OutputStream;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** Methods to load voicemail greetings from the voicemail greeting database. */
 public final class VoicemailGreetingLoader {
 
-  private static final Logger logger = Logger.forName("com/android/dialer/voicemail/provider/greetings/VoicemailGreetingLoader");
+  private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/provider/greetings/VoicemailGreetingLoader");
   private final ListeningExecutorService executor;
   public final Context context;
 
@@ -27,7 +31,7 @@ public final class VoicemailGreetingLoader {
    * @param phoneAccountHandle the {@link PhoneAccountHandle} belonging to the greeting.
    */
   public final ListenableFuture loadGreeting(PhoneAccountHandle phoneAccountHandle) {
-      return Futures2.submit(
+      return Futures.submit(
               new DispatchCallable3(this,
                       phoneAccountHandle,
                       1,
@@ -78,8 +82,8 @@ public final class VoicemailGreetingLoader {
       logger
               .atSevere()
               .withCause(e)
-              .withFlag(LoggingFlags.persistentLoggerFlag)
-              .at(
+              .with(LoggingFlags.persistentLoggerFlag)
+              .withInjectedLogSite(
                       "com/android/dialer/voicemail/provider/greetings/VoicemailGreetingLoader",
                       "insertGreeting",
                       136, "VoicemailGreetingLoader.java")
@@ -89,8 +93,8 @@ public final class VoicemailGreetingLoader {
       logger
               .atSevere()
               .withCause(e)
-              .withFlag(LoggingFlags.persistentLoggerFlag)
-              .at(
+              .with(LoggingFlags.persistentLoggerFlag)
+              .withInjectedLogSite(
                       "com/android/dialer/voicemail/provider/greetings/VoicemailGreetingLoader",
                       "insertGreeting",
                       142,

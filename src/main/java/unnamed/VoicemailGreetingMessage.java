@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class VoicemailGreetingMessage extends akwf implements akxk {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class VoicemailGreetingMessage extends GeneratedMessageLite<VoicemailGreetingMessage, ProtoBuilder<VoicemailGreetingMessage>> implements MessageLiteOrBuilder {
   public static final VoicemailGreetingMessage DEFAULT_INSTANCE;
   public boolean active;
   public int bitField;
@@ -13,25 +16,27 @@ public final class VoicemailGreetingMessage extends akwf implements akxk {
   static {
     VoicemailGreetingMessage defaultInstance = new VoicemailGreetingMessage();
     DEFAULT_INSTANCE = defaultInstance;
-    akwf.Q(VoicemailGreetingMessage.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(VoicemailGreetingMessage.class, defaultInstance);
   }
 
   private VoicemailGreetingMessage() {}
 
   @Override
-  protected final Object a(int i, Object arg2) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg2, Object unusedArgument) {
+    int i = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (i - 1) {
       case 2:
-        return new akxt(
+        return newMessageInfo(
             DEFAULT_INSTANCE, "", new Object[] {"", "", "", "", "", "", ""});
       case 3:
         return new VoicemailGreetingMessage();
       case 4:
-        return new akvz(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return akwf.M(VoicemailGreetingMessage.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }

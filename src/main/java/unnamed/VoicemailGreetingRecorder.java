@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Application;
 import android.media.AudioAttributes;
 import android.media.AudioFocusRequest;
@@ -10,6 +11,9 @@ import android.telecom.PhoneAccountHandle;
 
 import java.io.File;
 import java.io.IOException;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Tracks the state of recording a voicemail greeting.
@@ -19,15 +23,15 @@ import java.io.IOException;
  */
 public final class VoicemailGreetingRecorder extends dek {
 
-  public static final aade LOGGER =
-      aade.i("com/android/dialer/voicemail/settings/GreetingRecorder");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/settings/GreetingRecorder");
 
   public final ReadyState greetingStore;
   private final CallSession start;
   private final CallSession end;
   private final CallSession phoneAccountSupportFeature;
-  public final aasp backgroundExecutor;
-  public final aasp uiExecutor;
+  public final ListeningExecutorService backgroundExecutor;
+  public final ListeningExecutorService uiExecutor;
   public final LoggedMediaPlayer greetingPlayer;
   public final MediaRecorder recorder;
   public final Stopwatch playbackSession;
@@ -82,7 +86,7 @@ public final class VoicemailGreetingRecorder extends dek {
       wakeLock =
           powerManager.newWakeLock(PowerManager.PROXIMITY_SCREEN_OFF_WAKE_LOCK, "Dialer:GreetingRecorder");
     } else {
-      LogHelper.log(LOGGER.d(),
+      LogHelper.log(LOGGER.atWarning(),
           "weak lock is not supported",
           "com/android/dialer/voicemail/settings/GreetingRecorder",
           "<init>",
@@ -107,12 +111,12 @@ public final class VoicemailGreetingRecorder extends dek {
     resetState(RecorderState.INIT);
   }
 
-  private aasm loadGreetings() {
+  private ListenableFuture loadGreetings() {
     return FrameworkUtils.submit(new VvmCallable(this, 13), uiExecutor);
   }
 
   /** Updates the greeting of the given type with the recorded greeting. */
-  public aasm recordGreeting(GreetingUpdateType type) {
+  public ListenableFuture recordGreeting(GreetingUpdateType type) {
     // A single custom greeting goes through the custom-greeting feature when it is present.
     // Otherwise the account is the default one for supported phone accounts, or one taken from the
     // greeting store.
@@ -120,18 +124,18 @@ public final class VoicemailGreetingRecorder extends dek {
       if (end.asOptional().isPresent()) {
         CustomGreetingUpdater customGreetingUpdater =
             (CustomGreetingUpdater) end.asOptional().orElseThrow();
-        return zka.g(loadGreetings())
-            .i(AsyncCallables.wrapAsync(new RestVvmFunction(customGreetingUpdater, 15)), backgroundExecutor);
+        return FluentFuture.from(loadGreetings())
+            .transform(AsyncCallables.wrapAsync(new RestVvmFunction(customGreetingUpdater, 15)), backgroundExecutor);
       }
       AccountState accountState =
           isPhoneAccountSupported(phoneAccountHandle)
               ? defaultAccount
               : greetingStore.accountStateFor(application);
-      return zka.g(loadGreetings())
-          .i(
+      return FluentFuture.from(loadGreetings())
+          .transform(
               AsyncCallables.wrapAsync(new VoicemailCallbackRouter(this, accountState, 7)),
               uiExecutor)
-          .h(AsyncCallables.wrap(new ResultMapper6(17)), backgroundExecutor);
+          .transformAsync(AsyncCallables.wrap(new ResultMapper6(17)), backgroundExecutor);
     }
 
     // Every other greeting type needs the multi-greeting feature.
@@ -149,13 +153,13 @@ public final class VoicemailGreetingRecorder extends dek {
         return CommonHelpers.failedFuture(
             new IllegalStateException("unexpected greeting recording type"));
       }
-      return zka.g(loadGreetings())
-          .i(
+      return FluentFuture.from(loadGreetings())
+          .transform(
               AsyncCallables.wrapAsync(new VoicemailCallbackRouter(this, multiGreetingUpdater, 6, null)),
               backgroundExecutor);
     }
-    return zka.g(loadGreetings())
-        .i(
+    return FluentFuture.from(loadGreetings())
+        .transform(
             AsyncCallables.wrapAsync(new VoicemailCallbackRouter(this, multiGreetingUpdater, 5, null)),
             backgroundExecutor);
   }
@@ -166,7 +170,7 @@ public final class VoicemailGreetingRecorder extends dek {
    */
   public void setWakeLockHeld(boolean shouldHold) {
     if (wakeLock == null) {
-      LogHelper.log(LOGGER.d(),
+      LogHelper.log(LOGGER.atWarning(),
           "already released by timeout",
           "com/android/dialer/voicemail/settings/GreetingRecorder",
           "enableProximitySensor",
@@ -186,7 +190,7 @@ public final class VoicemailGreetingRecorder extends dek {
         try {
           wakeLock.release();
         } catch (RuntimeException e) {
-          LogHelper.logWithCause(LOGGER.d(),
+          LogHelper.logWithCause(LOGGER.atWarning(),
               "already released by timeout",
               "com/android/dialer/voicemail/settings/GreetingRecorder",
               "enableProximitySensor",

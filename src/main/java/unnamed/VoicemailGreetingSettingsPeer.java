@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -11,7 +12,7 @@ import androidx.preference.Preference;
 
 import com.android.dialer.voicemail.settings.RecordVoicemailGreetingActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
 
@@ -20,7 +21,7 @@ import java.util.concurrent.TimeUnit;
  * the launchers and playback resets.
  */
 public final class VoicemailGreetingSettingsPeer {
-    public static final AppLogger logger = AppLogger.forClassPath("com/android/dialer/voicemail/settings/greeting/single/impl/ui/VoicemailSingleGreetingSettingsFragmentPeer");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/settings/greeting/single/impl/ui/VoicemailSingleGreetingSettingsFragmentPeer");
     public final GreetingSettingsFragment fragment;
     private final ExpressoListener recordLauncher;
     public final ExpressoListener permissionLauncher;
@@ -87,7 +88,7 @@ public final class VoicemailGreetingSettingsPeer {
     }
 
     public final void launchRecordGreetingActivity() {
-        ((LogApi) logger.atInfo().withLogSite("com/android/dialer/voicemail/settings/greeting/single/impl/ui/VoicemailSingleGreetingSettingsFragmentPeer",
+        ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/single/impl/ui/VoicemailSingleGreetingSettingsFragmentPeer",
             "launchRecordVoicemailGreetingActivity", 179, "VoicemailSingleGreetingSettingsFragmentPeer.kt"))
             .log("start RecordVoicemailGreetingActivity");
         Intent intent = new Intent(this.fragment.requireContext(), RecordVoicemailGreetingActivity.class);

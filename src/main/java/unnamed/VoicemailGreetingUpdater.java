@@ -2,12 +2,10 @@ package unnamed;
 
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Collection$_EL;
-import j$.util.DesugarCollections;
-import j$.util.Objects;
-import j$.util.function.Function$_CC;
-import j$.util.stream.Collector;
-import j$.util.stream.Stream;
+import java.util.Collections;
+import java.util.Objects;
+import java.util.stream.Collector;
+import java.util.stream.Stream;
 
 import java.util.function.Function;
 
@@ -24,7 +22,7 @@ public final class VoicemailGreetingUpdater implements Function {
 
     @Override
     public final Function andThen(Function function) {
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override
@@ -32,11 +30,11 @@ public final class VoicemailGreetingUpdater implements Function {
         PhoneAccountHandle phoneAccountHandle = this.phoneAccountHandle;
         VoicemailPhoneAccountList voicemailPhoneAccountList = (VoicemailPhoneAccountList) obj;
         VoicemailPhoneAccount voicemailPhoneAccount = VoicemailGreetingsManager.findGreeting(phoneAccountHandle, voicemailPhoneAccountList);
-        alfk builder = VoicemailGreetingsManager.findGreeting(phoneAccountHandle, voicemailPhoneAccountList).L();
+        ProtoBuilder builder = VoicemailGreetingsManager.findGreeting(phoneAccountHandle, voicemailPhoneAccountList).L();
 
-        Collection$_EL.stream(DesugarCollections.unmodifiableList(((VoicemailPhoneAccount) builder.b).greetingEntries))
+        Collections.unmodifiableList(((VoicemailPhoneAccount) builder.instance()).greetingEntries).stream()
                 .filter(new VoicemailFilter(content, 6)).forEach(new DispatchConsumer(5));
-        Stream existingGreetingStream = Collection$_EL.stream(DesugarCollections.unmodifiableList(((VoicemailPhoneAccount) builder.b).greetingEntries))
+        Stream existingGreetingStream = Collections.unmodifiableList(((VoicemailPhoneAccount) builder.instance()).greetingEntries).stream()
                 .filter(new VoicemailFilter(content, 0));
         Collector toList = aijk.a;
         ailt existingGreetings = (ailt) existingGreetingStream.collect(toList);
@@ -46,27 +44,27 @@ public final class VoicemailGreetingUpdater implements Function {
         String defaultName = string.substring(0, string.length() - 1).trim();
 
         Collector toSet = aijk.b;
-        aimy existingDefaultNames = (aimy) Collection$_EL.stream(existingGreetings).filter(new VoicemailFilter(defaultName, 2)).map(new CallDataFunction(defaultName, 19)).collect(toSet);
+        aimy existingDefaultNames = (aimy) existingGreetings.stream().filter(new VoicemailFilter(defaultName, 2)).map(new CallDataFunction(defaultName, 19)).collect(toSet);
 
         UnusedIdIterator iterator = new UnusedIdIterator(existingDefaultNames);
 
-        ailt newCustomEntries = (ailt) Collection$_EL.stream(content.customGreetingsToInsert).map(new DispatchFunction7(manager, iterator, 14)).collect(toList);
-        ailt updatedGreetings = (ailt) Stream.concat(Collection$_EL.stream(existingGreetings), Collection$_EL.stream(newCustomEntries))
+        ailt newCustomEntries = (ailt) content.customGreetingsToInsert.stream().map(new DispatchFunction7(manager, iterator, 14)).collect(toList);
+        ailt updatedGreetings = (ailt) Stream.concat(existingGreetings.stream(), newCustomEntries.stream())
                 .map(new CallDataFunction(content, 20)).collect(toList);
-        builder.u();
-        ((VoicemailPhoneAccount) builder.b).greetingEntries = alhd.a;
-        builder.u();
-        VoicemailPhoneAccount account = (VoicemailPhoneAccount) builder.b;
+        builder.ensureMutable();
+        ((VoicemailPhoneAccount) builder.instance()).greetingEntries = alhd.a;
+        builder.ensureMutable();
+        VoicemailPhoneAccount account = (VoicemailPhoneAccount) builder.instance();
         account.ensureGreetingEntriesIsMutable();
         aldy.i(updatedGreetings, account.greetingEntries);
-        VoicemailPhoneAccount modifiedAccount = (VoicemailPhoneAccount) builder.r();
+        VoicemailPhoneAccount modifiedAccount = (VoicemailPhoneAccount) builder.build();
         String activatedGreetingId = modifiedAccount.activatedGreetingId;
 
         // Activated greeting id must be one of the entries/greetings.
         if (!activatedGreetingId.isEmpty() &&
                 !(modifiedAccount.accountSummary == null ? VoicemailAccountSummary.DEFAULT_INSTANCE : modifiedAccount.accountSummary).greetingId.equals(activatedGreetingId)) {
             // next, check if that id is somewhere in the custom greetings
-            if (!((aimy) Collection$_EL.stream(modifiedAccount.greetingEntries).map(new SwitchFunction13(6)).collect(toSet)).contains(activatedGreetingId)) {
+            if (!((aimy) modifiedAccount.greetingEntries.stream().map(new SwitchFunction13(6)).collect(toSet)).contains(activatedGreetingId)) {
                 throw new IllegalArgumentException("activated greeting id must be one of the voicemail greeting entries");
             }
         }
@@ -78,23 +76,23 @@ public final class VoicemailGreetingUpdater implements Function {
             String s = (voicemailAccountSummary == null ? VoicemailAccountSummary.DEFAULT_INSTANCE : voicemailAccountSummary).greetingId;
             ids.i(s);
         }
-        ids.k((Iterable) Collection$_EL.stream(modifiedAccount.greetingEntries).map(new SwitchFunction13(6)).collect(toSet));
+        ids.k((Iterable) modifiedAccount.greetingEntries.stream().map(new SwitchFunction13(6)).collect(toSet));
         if (ids.g().size() != (!(modifiedAccount.accountSummary == null ? VoicemailAccountSummary.DEFAULT_INSTANCE : modifiedAccount.accountSummary).greetingId.isEmpty() ? 1 : 0) + modifiedAccount.greetingEntries.size()) {
             throw new IllegalArgumentException("each greeting must have unique ID");
         }
 
-        alfk accountListBuilder = voicemailPhoneAccountList.L();
+        ProtoBuilder accountListBuilder = (ProtoBuilder) voicemailPhoneAccountList.toBuilder();
         int targetPosition = voicemailPhoneAccountList.phoneAccounts.indexOf(voicemailPhoneAccount);
-        accountListBuilder.u();
-        VoicemailPhoneAccountList listMessage = (VoicemailPhoneAccountList) accountListBuilder.b;
+        accountListBuilder.ensureMutable();
+        VoicemailPhoneAccountList listMessage = (VoicemailPhoneAccountList) accountListBuilder.instance();
         Objects.requireNonNull(modifiedAccount);
         listMessage.ensurePhoneAccountsIsMutable();
         listMessage.phoneAccounts.set(targetPosition, modifiedAccount);
 
-        return (VoicemailPhoneAccountList) accountListBuilder.r();
+        return (VoicemailPhoneAccountList) accountListBuilder.build();
     }
 
     public final Function compose(Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 }

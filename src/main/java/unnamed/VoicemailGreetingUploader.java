@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import android.util.Base64;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -111,7 +113,7 @@ public final class VoicemailGreetingUploader implements ajgl {
       );
       
       apuf writer = new apuf(0);
-      alep magicBytes = alep.d;
+      ByteString magicBytes = ByteString.EMPTY;
       aleo buffer = new aleo(128);
       
       try {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /** Migration step that removes the old voicemail greeting data from the database. */
 public final class VoicemailGreetingsDataMigration implements SyncStep {
 
-  private static final aade LOGGER = aade.i("com/android/dialer/voicemail/settings/greeting/database/VoicemailGreetingsDataMigration");
+  private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/settings/greeting/database/VoicemailGreetingsDataMigration");
   private final ContentResolverWrapper database;
   private final FlagProvider migrationFlag;
 
@@ -14,18 +17,18 @@ public final class VoicemailGreetingsDataMigration implements SyncStep {
   }
 
   @Override
-  public final aasm prepare() {
-    ((aadb) ((aadb) LOGGER.b()).l("com/android/dialer/voicemail/settings/greeting/database/VoicemailGreetingsDataMigration", "cleanup", 50, "VoicemailGreetingsDataMigration.java")).u("Remove old greetings data from the database.");
+  public final ListenableFuture prepare() {
+    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/database/VoicemailGreetingsDataMigration", "cleanup", 50, "VoicemailGreetingsDataMigration.java")).log("Remove old greetings data from the database.");
     return database.delete(GreetingColumns.contentUri, null, null);
   }
 
   @Override
-  public final aasm apply(acko greetings) {
+  public final ListenableFuture apply(acko greetings) {
     return aagt.P((GreetingsStore) greetings);
   }
 
   @Override
-  public final aasm rollback() {
+  public final ListenableFuture rollback() {
     if (((Boolean) migrationFlag.get()).booleanValue()) {
       return aagt.P(true);
     }

@@ -1,21 +1,25 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 
-import j$.nio.file.Files;
-import j$.nio.file.Paths;
-import j$.util.Collection$_EL;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import java.io.IOException;
 import java.util.function.Function;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 public final class VoicemailGreetingsDataStore {
     public final Context context;
     private final DataSourceProvider backend;
     private final AsyncExecutor lightExecutor;
     private final AsyncExecutor ioExecutor;
-    private static final ClassLogger logger = ClassLogger.forPath("com/android/dialer/voicemail/settings/greeting/database/VoicemailGreetingsDataStore");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/settings/greeting/database/VoicemailGreetingsDataStore");
 
     public VoicemailGreetingsDataStore(Context context, DataSourceProvider dataSourceProvider, AsyncExecutor ioExecutor, AsyncExecutor lightExecutor) {
         this.context = context;
@@ -24,19 +28,19 @@ public final class VoicemailGreetingsDataStore {
         this.lightExecutor = lightExecutor;
     }
 
-    public final aasm listGreetingsForHandle(PhoneAccountHandle phoneAccountHandle) {
-        return Futures2.transform(Futures2.transform(backend.data(), new ContextMapper(phoneAccountHandle, 17), InlineExecutor.INSTANCE), new ContextMapper(phoneAccountHandle, 16), InlineExecutor.INSTANCE);
+    public final ListenableFuture listGreetingsForHandle(PhoneAccountHandle phoneAccountHandle) {
+        return Futures.transform(Futures.transform(backend.data(), new ContextMapper(phoneAccountHandle, 17), MoreExecutors.directExecutor()), new ContextMapper(phoneAccountHandle, 16), MoreExecutors.directExecutor());
     }
 
-    public final aasm updateGreetingState(PhoneAccountHandle phoneAccountHandle, Function function) {
-        return backend.update(new MultiStepFunction(phoneAccountHandle, function, 3, null), InlineExecutor.INSTANCE);
+    public final ListenableFuture updateGreetingState(PhoneAccountHandle phoneAccountHandle, Function function) {
+        return backend.update(new MultiStepFunction(phoneAccountHandle, function, 3, null), MoreExecutors.directExecutor());
     }
 
-    public final aasm insertGreetings(PhoneAccountHandle phoneAccountHandle, String str, zxk greetings) {
-        return Futures2.transformAsync(Futures2.submit(new ImapCallable(this, greetings, 13), lightExecutor), new VvmTranscriptionFunction(this, phoneAccountHandle, str, 3), ioExecutor);
+    public final ListenableFuture insertGreetings(PhoneAccountHandle phoneAccountHandle, String str, ImmutableList greetings) {
+        return Futures.transformAsync(Futures.submit(new ImapCallable(this, greetings, 13), lightExecutor), new VvmTranscriptionFunction(this, phoneAccountHandle, str, 3), ioExecutor);
     }
 
-    public final aasm markGreetingsForDeletion(PhoneAccountHandle phoneAccountHandle, VoicemailGreetingsUpdateContent voicemailGreetingsUpdateContent) {
+    public final ListenableFuture markGreetingsForDeletion(PhoneAccountHandle phoneAccountHandle, VoicemailGreetingsUpdateContent voicemailGreetingsUpdateContent) {
         if (!aagt.x(voicemailGreetingsUpdateContent.customGreetingIdsToMarkAsDeleted, voicemailGreetingsUpdateContent.customGreetingIdsToMarkAsNotDeleted).isEmpty()) {
             throw new IllegalArgumentException("marking and unmarking a custom greeting for deletion doesn't make sense.");
         }
@@ -44,32 +48,32 @@ public final class VoicemailGreetingsDataStore {
     }
 
     public static GreetingsState findGreetingForHandle(PhoneAccountHandle phoneAccountHandle, GreetingsStore greetingsStore) {
-        return (GreetingsState) Collection$_EL.stream(greetingsStore.states).filter(new QueryPredicate(phoneAccountHandle, 5)).findAny().orElseThrow(new ExceptionSupplier(3));
+        return (GreetingsState) greetingsStore.states.stream().filter(new QueryPredicate(phoneAccountHandle, 5)).findAny().orElseThrow(new ExceptionSupplier(3));
     }
 
     public static GreetingsStore addHandleToGreetings(PhoneAccountHandle phoneAccountHandle, GreetingsStore greetingsStore) {
-        ProtoBuilder storeBuilder = (ProtoBuilder) greetingsStore.dispatch(5, null);
+        ProtoBuilder storeBuilder = (ProtoBuilder) greetingsStore.newBuilderForType();
         storeBuilder.mergeFrom(greetingsStore);
-        ProtoBuilder stateBuilder = GreetingsState.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder stateBuilder = GreetingsState.DEFAULT_INSTANCE.newBuilderForType();
         String id = phoneAccountHandle.getId();
-        if (!stateBuilder.instance.isMutable()) {
-            stateBuilder.copyOnWrite();
+        if (!stateBuilder.isMutable()) {
+            stateBuilder.ensureMutable();
         }
-        GreetingsState greetingsState = (GreetingsState) stateBuilder.instance;
+        GreetingsState greetingsState = (GreetingsState) stateBuilder.instance();
         id.getClass();
         greetingsState.phoneNumber = id;
         String flattenToString = phoneAccountHandle.getComponentName().flattenToString();
-        if (!stateBuilder.instance.isMutable()) {
-            stateBuilder.copyOnWrite();
+        if (!stateBuilder.isMutable()) {
+            stateBuilder.ensureMutable();
         }
-        GreetingsState greetingsState2 = (GreetingsState) stateBuilder.instance;
+        GreetingsState greetingsState2 = (GreetingsState) stateBuilder.instance();
         flattenToString.getClass();
         greetingsState2.id = flattenToString;
         GreetingsState greetingsState3 = (GreetingsState) stateBuilder.build();
-        if (!storeBuilder.instance.isMutable()) {
-            storeBuilder.copyOnWrite();
+        if (!storeBuilder.isMutable()) {
+            storeBuilder.ensureMutable();
         }
-        GreetingsStore greetingsStore2 = (GreetingsStore) storeBuilder.instance;
+        GreetingsStore greetingsStore2 = (GreetingsStore) storeBuilder.instance();
         GreetingsStore greetingsStore3 = GreetingsStore.DEFAULT_INSTANCE;
         greetingsState3.getClass();
         greetingsStore2.ensureStatesMutable();
@@ -78,7 +82,7 @@ public final class VoicemailGreetingsDataStore {
     }
 
     public static boolean containsHandle(PhoneAccountHandle phoneAccountHandle, GreetingsStore greetingsStore) {
-        return Collection$_EL.stream(greetingsStore.states).anyMatch(new AccountPredicate(phoneAccountHandle, 20));
+        return greetingsStore.states.stream().anyMatch(new AccountPredicate(phoneAccountHandle, 20));
     }
 
     public static void deleteLocalAudioFile(String str) {

@@ -1,15 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.function.Function;
 
 public final class VoicemailGreetingsManager {
-    public static final aisw LOG = aisw.i("com/android/dialer/voicemail/settings/greeting/database/VoicemailGreetingsDataStore");
+    public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/settings/greeting/database/VoicemailGreetingsDataStore");
     public final Context context;
     private final SyncStore service;
     private final ajil backgroundExecutor;
@@ -42,36 +42,36 @@ public final class VoicemailGreetingsManager {
     }
 
     public static VoicemailPhoneAccount findGreeting(PhoneAccountHandle phoneAccountHandle, VoicemailPhoneAccountList voicemailPhoneAccountList) {
-        return (VoicemailPhoneAccount) Collection$_EL.stream(voicemailPhoneAccountList.phoneAccounts).filter(new VoicemailFilter(phoneAccountHandle, 3)).findAny().orElseThrow(new ExceptionSupplier(13));
+        return (VoicemailPhoneAccount) voicemailPhoneAccountList.phoneAccounts.stream().filter(new VoicemailFilter(phoneAccountHandle, 3)).findAny().orElseThrow(new ExceptionSupplier(13));
     }
 
     public static VoicemailPhoneAccountList addPhoneAccountGreeting(PhoneAccountHandle phoneAccountHandle, VoicemailPhoneAccountList voicemailPhoneAccountList) {
-        alfk builder = voicemailPhoneAccountList.L();
+        ProtoBuilder builder = (ProtoBuilder) voicemailPhoneAccountList.toBuilder();
         VoicemailPhoneAccount defaultInstance = VoicemailPhoneAccount.DEFAULT_INSTANCE;
 
-        alfk builderAccount = defaultInstance.m();
+        ProtoBuilder builderAccount = defaultInstance.newBuilderForType();
         String id = phoneAccountHandle.getId();
-        builderAccount.u();
-        VoicemailPhoneAccount account = (VoicemailPhoneAccount) builderAccount.b;
+        builderAccount.ensureMutable();
+        VoicemailPhoneAccount account = (VoicemailPhoneAccount) builderAccount.instance();
         Objects.requireNonNull(id);
         account.accountId = id;
 
         String flattened = phoneAccountHandle.getComponentName().flattenToString();
-        builderAccount.u();
-        account = (VoicemailPhoneAccount) builderAccount.b;
+        builderAccount.ensureMutable();
+        account = (VoicemailPhoneAccount) builderAccount.instance();
         Objects.requireNonNull(flattened);
         account.componentName = flattened;
 
-        defaultInstance = (VoicemailPhoneAccount) builderAccount.r();
-        builder.u();
-        VoicemailPhoneAccountList listWithAccount = (VoicemailPhoneAccountList) builder.b;
+        defaultInstance = (VoicemailPhoneAccount) builderAccount.build();
+        builder.ensureMutable();
+        VoicemailPhoneAccountList listWithAccount = (VoicemailPhoneAccountList) builder.instance();
         Objects.requireNonNull(defaultInstance);
         listWithAccount.ensurePhoneAccountsIsMutable();
         listWithAccount.phoneAccounts.add(defaultInstance);
-        return (VoicemailPhoneAccountList) builder.r();
+        return (VoicemailPhoneAccountList) builder.build();
     }
 
     public static boolean hasGreetingForHandle(PhoneAccountHandle phoneAccountHandle, VoicemailPhoneAccountList voicemailPhoneAccountList) {
-        return Collection$_EL.stream(voicemailPhoneAccountList.phoneAccounts).anyMatch(new VoicemailFilter(phoneAccountHandle, 4));
+        return voicemailPhoneAccountList.phoneAccounts.stream().anyMatch(new VoicemailFilter(phoneAccountHandle, 4));
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class VoicemailGreetingsState extends ProtoMessage implements MessageLike {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class VoicemailGreetingsState extends GeneratedMessageLite<VoicemailGreetingsState, ProtoBuilder<VoicemailGreetingsState>> implements MessageLiteOrBuilder {
     public static final VoicemailGreetingsState DEFAULT_INSTANCE;
-    private static volatile MessageParser parser;
+    private static volatile Parser parser;
     public ProvisioningResult activeGreeting;
     public int bitField;
     public ProvisioningResult pendingGreeting;
@@ -10,20 +14,21 @@ public final class VoicemailGreetingsState extends ProtoMessage implements Messa
     static {
         VoicemailGreetingsState greetingsState = new VoicemailGreetingsState();
         DEFAULT_INSTANCE = greetingsState;
-        ProtoMessage.registerDefault(VoicemailGreetingsState.class, greetingsState);
+        GeneratedMessageLite.registerDefaultInstance(VoicemailGreetingsState.class, greetingsState);
     }
 
     private VoicemailGreetingsState() {
     }
 
     @Override
-    public final Object dispatch(int d, Object object) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object object, Object unusedArgument) {
+        int d = invoked.ordinal() + 1;
         switch (d - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
                 Object[] fieldInfo = new Object[]{"", "", ""};
-                return new EncodedSchema(DEFAULT_INSTANCE, "", fieldInfo);
+                return newMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
             case 3:
                 return new VoicemailGreetingsState();
             case 4:
@@ -31,12 +36,12 @@ public final class VoicemailGreetingsState extends ProtoMessage implements Messa
             case 5:
                 return VoicemailGreetingsState.DEFAULT_INSTANCE;
             case 6:
-                MessageParser sb = parser;
+                Parser sb = parser;
                 if (sb == null) {
                     synchronized (VoicemailGreetingsState.class) {
                         sb = parser;
                         if (sb == null) {
-                            sb = new DefaultParser(DEFAULT_INSTANCE);
+                            sb = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = sb;
                         }
                     }

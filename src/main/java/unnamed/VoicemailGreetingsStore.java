@@ -1,20 +1,22 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Collection$_EL;
-
 import java.util.function.Function;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class VoicemailGreetingsStore {
-    public static final aivm LOGGER = aivm.i("com/android/dialer/voicemail/settings/greeting/database/VoicemailGreetingsDataStore");
-    private final Executor2 client;
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/settings/greeting/database/VoicemailGreetingsDataStore");
+    private final ListeningExecutorService client;
     private final GreetingsRpc context;
     public final Context pendingResult;
-    private final Executor2 service;
+    private final ListeningExecutorService service;
 
-    public VoicemailGreetingsStore(Context context, GreetingsRpc greetingsRpc, Executor2 executor2, Executor2 executor22) {
+    public VoicemailGreetingsStore(Context context, GreetingsRpc greetingsRpc, ListeningExecutorService executor2, ListeningExecutorService executor22) {
         this.pendingResult = context;
         this.context = greetingsRpc;
         this.client = executor2;
@@ -26,47 +28,47 @@ public final class VoicemailGreetingsStore {
      * entry, so two calls append two entries.
      */
     public static Greetings addGreeting(PhoneAccountHandle phoneAccountHandle, Greetings greetings) {
-        alhy builder = greetings.L();
-        alhy accountBuilder = GreetingAccount.DEFAULT_INSTANCE.m();
+        ProtoBuilder builder = (ProtoBuilder) greetings.toBuilder();
+        ProtoBuilder accountBuilder = GreetingAccount.DEFAULT_INSTANCE.newBuilderForType();
         String id = phoneAccountHandle.getId();
-        accountBuilder.u();
-        GreetingAccount greetingAccount = (GreetingAccount) accountBuilder.b;
+        accountBuilder.ensureMutable();
+        GreetingAccount greetingAccount = (GreetingAccount) accountBuilder.instance();
         // The `getClass()` call throws NullPointerException on a null id before any field is set.
         id.getClass();
         greetingAccount.accountId = id;
         String flattenToString = phoneAccountHandle.getComponentName().flattenToString();
-        accountBuilder.u();
-        GreetingAccount greetingAccount2 = (GreetingAccount) accountBuilder.b;
+        accountBuilder.ensureMutable();
+        GreetingAccount greetingAccount2 = (GreetingAccount) accountBuilder.instance();
         flattenToString.getClass();
         greetingAccount2.componentName = flattenToString;
-        GreetingAccount greetingAccount3 = (GreetingAccount) accountBuilder.r();
-        builder.u();
-        Greetings greetings2 = (Greetings) builder.b;
+        GreetingAccount greetingAccount3 = (GreetingAccount) accountBuilder.build();
+        builder.ensureMutable();
+        Greetings greetings2 = (Greetings) builder.instance();
         greetingAccount3.getClass();
         greetings2.ensureAccountsIsMutable();
         greetings2.accounts.add(greetingAccount3);
-        return (Greetings) builder.r();
+        return (Greetings) builder.build();
     }
 
     public static boolean containsHandle(PhoneAccountHandle phoneAccountHandle, Greetings greetings) {
         // A handle counts as present only if both its id and its flattened component name match.
-        return Collection$_EL.stream(greetings.accounts).anyMatch(new PredicateFilter(phoneAccountHandle, 1));
+        return greetings.accounts.stream().anyMatch(new PredicateFilter(phoneAccountHandle, 1));
     }
 
     public final ListenableFuture fetchGreetings(PhoneAccountHandle phoneAccountHandle) {
         ListenableFuture c = this.context.getData();
         VvmResultFunction vvmResultFunction = new VvmResultFunction(phoneAccountHandle, 8);
-        Executor2 executor2 = this.client;
+        ListeningExecutorService executor2 = this.client;
         // The second transform receives the first transform's result. Both run on the client
         // executor.
-        return FutureUtil.transform(FutureUtil.transform(c, vvmResultFunction, executor2), new VvmResultFunction(phoneAccountHandle, 7), executor2);
+        return Futures.transform(Futures.transform(c, vvmResultFunction, executor2), new VvmResultFunction(phoneAccountHandle, 7), executor2);
     }
 
     public final ListenableFuture updateGreetings(PhoneAccountHandle phoneAccountHandle, String str, aioi customGreetings) {
         int i = 0;
         // The dispatch runs on the service executor, and the follow-up step runs on the client
         // executor.
-        return FutureUtil.transformAsync(FutureUtil.submit(new DispatchCallable(this, customGreetings, i), this.service), new VvmTaskStep((Object) this, (Object) phoneAccountHandle, (Object) str, 20, (char[]) null), this.client);
+        return Futures.transformAsync(Futures.submit(new DispatchCallable(this, customGreetings, i), this.service), new VvmTaskStep((Object) this, (Object) phoneAccountHandle, (Object) str, 20, (char[]) null), this.client);
     }
 
     public final ListenableFuture updateGreetingsFor(PhoneAccountHandle phoneAccountHandle, Function function) {
@@ -85,6 +87,6 @@ public final class VoicemailGreetingsStore {
     public static GreetingAccount findGreeting(PhoneAccountHandle phoneAccountHandle, Greetings greetings) {
         // If no account matches, this throws via the supplier. If several match, `findAny` may
         // return any of them.
-        return (GreetingAccount) Collection$_EL.stream(greetings.accounts).filter(new SwitchPredicate2(phoneAccountHandle, 20)).findAny().orElseThrow(new VvmSupplier(13));
+        return (GreetingAccount) greetings.accounts.stream().filter(new SwitchPredicate2(phoneAccountHandle, 20)).findAny().orElseThrow(new VvmSupplier(13));
     }
 }

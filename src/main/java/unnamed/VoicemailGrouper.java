@@ -1,20 +1,23 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class VoicemailGrouper {
-    public static final ClassLogger logger = ClassLogger.forName("com/android/dialer/voicemail/tab/impl/dataservice/impl/cache/VisualVoicemailFragmentModelCache");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/tab/impl/dataservice/impl/cache/VisualVoicemailFragmentModelCache");
     public final AtomicBoolean refreshing = new AtomicBoolean(false);
-    public final Executor2 futures;
+    public final ListeningExecutorService futures;
     public final ValueProvider provider;
     public final SyncStore executor;
 
-    public VoicemailGrouper(SyncStore syncStore, Executor2 executor2, ValueProvider valueProvider) {
+    public VoicemailGrouper(SyncStore syncStore, ListeningExecutorService executor2, ValueProvider valueProvider) {
         this.executor = syncStore;
         this.futures = executor2;
         this.provider = valueProvider;
@@ -22,7 +25,7 @@ public final class VoicemailGrouper {
 
     public static Optional groupByDate(List entries, long now) {
         CallLogDateGroup unknown = CallLogDateGroup.UNKNOWN;
-        FrozenListBuilder builder = new FrozenListBuilder(4);
+        ImmutableList.Builder builder = ImmutableList.builderWithExpectedSize(4);
         Iterator iterator = entries.iterator();
         int changed = 0;
         CallLogDateGroup previousGroup = unknown;
@@ -64,15 +67,15 @@ public final class VoicemailGrouper {
                     if (current == null) {
                         current = CallTranscriptMessage.DEFAULT_INSTANCE;
                     }
-                    ProtoBuilder messageBuilder = current.toBuilder();
+                    ProtoBuilder messageBuilder = (ProtoBuilder) current.toBuilder();
                     messageBuilder.ensureMutable();
-                    CallTranscriptMessage updatedMessage = (CallTranscriptMessage) messageBuilder.instance;
+                    CallTranscriptMessage updatedMessage = (CallTranscriptMessage) messageBuilder.instance();
                     updatedMessage.dateGroupCode = header.code;
                     updatedMessage.bitmask |= 0x40000;
                     CallTranscriptMessage builtMessage = (CallTranscriptMessage) messageBuilder.build();
-                    ProtoBuilder entryBuilder = entry.toBuilder();
+                    ProtoBuilder entryBuilder = (ProtoBuilder) entry.toBuilder();
                     entryBuilder.ensureMutable();
-                    VoicemailEntry updatedEntry = (VoicemailEntry) entryBuilder.instance;
+                    VoicemailEntry updatedEntry = (VoicemailEntry) entryBuilder.instance();
                     Objects.requireNonNull(builtMessage);
                     updatedEntry.transcriptMessage = builtMessage;
                     updatedEntry.bitmask |= 2;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Builder for VoicemailInsertContent. Primitive fields cannot be null, so set$0 tracks them

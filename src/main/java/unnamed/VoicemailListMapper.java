@@ -5,7 +5,7 @@ import android.os.StrictMode;
 import android.provider.CallLog;
 import android.text.TextUtils;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
@@ -26,10 +26,10 @@ public final class VoicemailListMapper implements ClosingTransform {
     boolean success = cursor.moveToFirst();
     if (success) {
       do {
-        MessageBuilder transcriptionBuilder =
-            VoicemailTranscription.DEFAULT_INSTANCE.createBuilder();
-        final MessageBuilder callBuilder =
-            CallTranscriptItem.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder transcriptionBuilder =
+            VoicemailTranscription.DEFAULT_INSTANCE.newBuilderForType();
+        final ProtoBuilder callBuilder =
+            CallTranscriptItem.DEFAULT_INSTANCE.newBuilderForType();
 
         String rawNumber = cursor.getString(cursor.getColumnIndexOrThrow("number"));
         // Private and unknown numbers are treated as empty.
@@ -41,7 +41,7 @@ public final class VoicemailListMapper implements ClosingTransform {
         }
         if (!TextUtils.isEmpty(rawNumber)) {
           callBuilder.ensureMutable();
-          CallTranscriptItem item = (CallTranscriptItem) callBuilder.instance;
+          CallTranscriptItem item = (CallTranscriptItem) callBuilder.instance();
           Objects.requireNonNull(rawNumber);
           item.bitmask |= 8;
           // Set before post-dial digits are appended, so callId never includes them.
@@ -52,7 +52,7 @@ public final class VoicemailListMapper implements ClosingTransform {
             cursor.getString(cursor.getColumnIndexOrThrow("transcription"));
         if (!TextUtils.isEmpty(rawTranscription)) {
           transcriptionBuilder.ensureMutable();
-          VoicemailTranscription pvm = (VoicemailTranscription) transcriptionBuilder.instance;
+          VoicemailTranscription pvm = (VoicemailTranscription) transcriptionBuilder.instance();
           Objects.requireNonNull(rawTranscription);
           pvm.bitField |= 0x00000002;
           pvm.text = rawTranscription;
@@ -62,7 +62,7 @@ public final class VoicemailListMapper implements ClosingTransform {
             cursor.getString(cursor.getColumnIndexOrThrow("voicemail_uri"));
         if (!TextUtils.isEmpty(voicemailUriString)) {
           transcriptionBuilder.ensureMutable();
-          VoicemailTranscription pvm = (VoicemailTranscription) transcriptionBuilder.instance;
+          VoicemailTranscription pvm = (VoicemailTranscription) transcriptionBuilder.instance();
           Objects.requireNonNull(voicemailUriString);
           pvm.bitField |= 0x00000008;
           pvm.uri = voicemailUriString;
@@ -76,7 +76,7 @@ public final class VoicemailListMapper implements ClosingTransform {
         // Every write to a builder's instance is preceded by ensureMutable(), and each field sets
         // its own presence bit.
         transcriptionBuilder.ensureMutable();
-        VoicemailTranscription rawVoicemail = (VoicemailTranscription) transcriptionBuilder.instance;
+        VoicemailTranscription rawVoicemail = (VoicemailTranscription) transcriptionBuilder.instance();
         rawVoicemail.bitField |= 0x00000010;
         rawVoicemail.durationMillis = durationMillis;
 
@@ -86,7 +86,7 @@ public final class VoicemailListMapper implements ClosingTransform {
                     cursor.getColumnIndexOrThrow(
                         "transcription_state")));
         transcriptionBuilder.ensureMutable();
-        VoicemailTranscription rawVoicemail2 = (VoicemailTranscription) transcriptionBuilder.instance;
+        VoicemailTranscription rawVoicemail2 = (VoicemailTranscription) transcriptionBuilder.instance();
         rawVoicemail2.state = transcriptionState.value;
         rawVoicemail2.bitField |= 0x00000004;
 
@@ -123,31 +123,31 @@ public final class VoicemailListMapper implements ClosingTransform {
             cursor.getString(cursor.getColumnIndexOrThrow("subscription_id"));
 
         callBuilder.ensureMutable();
-        CallTranscriptItem item = (CallTranscriptItem) callBuilder.instance;
+        CallTranscriptItem item = (CallTranscriptItem) callBuilder.instance();
         // A null result from formatNumber throws here and aborts the whole mapping.
         Objects.requireNonNull(formattedNumber);
         item.bitmask |= 0x00000010;
         item.phoneNumber = formattedNumber;
         long endTimeMillis = cursor.getLong(cursor.getColumnIndexOrThrow(CallLog.Calls.DATE));
         callBuilder.ensureMutable();
-        CallTranscriptItem item2 = (CallTranscriptItem) callBuilder.instance;
+        CallTranscriptItem item2 = (CallTranscriptItem) callBuilder.instance();
         item2.bitmask |= 0x00000002;
         item2.endTimeMillis = endTimeMillis;
         // This field takes the raw duration column in seconds, not the millisecond value above.
         long startTimeMillis = cursor.getLong(cursor.getColumnIndexOrThrow(CallLog.Calls.DURATION));
         callBuilder.ensureMutable();
-        CallTranscriptItem item3 = (CallTranscriptItem) callBuilder.instance;
+        CallTranscriptItem item3 = (CallTranscriptItem) callBuilder.instance();
         item3.bitmask |= 0x40000000;
         item3.startTimeMillis = startTimeMillis;
         long callLogId = cursor.getLong(cursor.getColumnIndexOrThrow(CallLog.Calls._ID));
         callBuilder.ensureMutable();
-        CallTranscriptItem item4 = (CallTranscriptItem) callBuilder.instance;
+        CallTranscriptItem item4 = (CallTranscriptItem) callBuilder.instance();
         item4.bitmask |= 0x00000001;
         item4.durationMillis = callLogId;
         int presentation =
             cursor.getInt(cursor.getColumnIndexOrThrow("presentation"));
         callBuilder.ensureMutable();
-        CallTranscriptItem item5 = (CallTranscriptItem) callBuilder.instance;
+        CallTranscriptItem item5 = (CallTranscriptItem) callBuilder.instance();
         item5.bitmask |= 0x00000020;
         item5.recordCount = presentation;
         int isRead = cursor.getInt(cursor.getColumnIndexOrThrow(CallLog.Calls.IS_READ));
@@ -157,7 +157,7 @@ public final class VoicemailListMapper implements ClosingTransform {
           hasAudio = false;
         }
         callBuilder.ensureMutable();
-        CallTranscriptItem item6 = (CallTranscriptItem) callBuilder.instance;
+        CallTranscriptItem item6 = (CallTranscriptItem) callBuilder.instance();
         item6.bitmask |= 0x00000040;
         item6.hasAudio = hasAudio;
 
@@ -165,7 +165,7 @@ public final class VoicemailListMapper implements ClosingTransform {
         if (!TextUtils.isEmpty(phoneAccountComponentName)) {
           callBuilder.ensureMutable();
           CallTranscriptItem item7 =
-              (CallTranscriptItem) callBuilder.instance;
+              (CallTranscriptItem) callBuilder.instance();
           Objects.requireNonNull(phoneAccountComponentName);
           item7.bitmask |= 0x00000200;
           item7.mappingId = phoneAccountComponentName;
@@ -173,18 +173,18 @@ public final class VoicemailListMapper implements ClosingTransform {
         if (!TextUtils.isEmpty(phoneAccountId)) {
           callBuilder.ensureMutable();
           CallTranscriptItem item8 =
-              (CallTranscriptItem) callBuilder.instance;
+              (CallTranscriptItem) callBuilder.instance();
           Objects.requireNonNull(phoneAccountId);
           item8.bitmask |= 0x00000400;
           item8.displayName = phoneAccountId;
         }
 
-        MessageBuilder termFormatBuilder =
-            VoicemailEntry.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder termFormatBuilder =
+            VoicemailEntry.DEFAULT_INSTANCE.newBuilderForType();
         // Empty or null country codes leave this field unset.
         if (!TextUtils.isEmpty(countryCode)) {
           termFormatBuilder.ensureMutable();
-          VoicemailEntry vvm = (VoicemailEntry) termFormatBuilder.instance;
+          VoicemailEntry vvm = (VoicemailEntry) termFormatBuilder.instance();
           Objects.requireNonNull(countryCode);
           vvm.bitField |= 0x00000004;
           vvm.number = countryCode;
@@ -192,14 +192,14 @@ public final class VoicemailListMapper implements ClosingTransform {
 
         CallTranscriptItem callTranscriptItem = (CallTranscriptItem) callBuilder.build();
         termFormatBuilder.ensureMutable();
-        VoicemailEntry vvm = (VoicemailEntry) termFormatBuilder.instance;
+        VoicemailEntry vvm = (VoicemailEntry) termFormatBuilder.instance();
         Objects.requireNonNull(callTranscriptItem);
         vvm.callMessage = callTranscriptItem;
         vvm.bitField |= 0x00000002;
         VoicemailTranscription voicemailTranscription =
             (VoicemailTranscription) transcriptionBuilder.build();
         termFormatBuilder.ensureMutable();
-        VoicemailEntry vvm2 = (VoicemailEntry) termFormatBuilder.instance;
+        VoicemailEntry vvm2 = (VoicemailEntry) termFormatBuilder.instance();
         Objects.requireNonNull(voicemailTranscription);
         vvm2.transcription = voicemailTranscription;
         vvm2.bitField |= 0x00000001;

@@ -1,23 +1,30 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class VoicemailLockProducer extends AbstractFutureProducer {
-  private final DependencyProducer optionalProvider;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class VoicemailLockProducer extends AbstractProducesMethodProducer {
+  private final Producer optionalProvider;
 
   public VoicemailLockProducer(
-      InstanceProvider cacheLoader, InstanceProvider executor, DependencyProducer optionalProvider) {
-    super(executor, new ClassKey(VoicemailLockProducer.class), cacheLoader);
-    this.optionalProvider = ProducerHelper.wrap(optionalProvider);
+      Provider cacheLoader, Provider executor, Producer optionalProvider) {
+    super(executor, ProducerToken.create(VoicemailLockProducer.class), cacheLoader);
+    this.optionalProvider = Producers.nonCancellationPropagatingViewOf(optionalProvider);
   }
 
   @Override
-  public final aasm transform(Object object) {
+  public final ListenableFuture callProducesMethod(Object object) {
     // The dependency value is cast to DialerTelephony, and launchCarrierUpdate's result is
     // returned as is, with no executor involved.
     return ((DialerTelephony) object).launchCarrierUpdate();
   }
 
   @Override
-  protected final aasm getDependencies() {
-    return this.optionalProvider.getFuture();
+  protected final ListenableFuture collectDependencies() {
+    return this.optionalProvider.get();
   }
 }

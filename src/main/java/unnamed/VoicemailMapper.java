@@ -1,11 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.PersistableBundle;
 
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
 
@@ -24,14 +24,14 @@ public final class VoicemailMapper implements aiar {
             case 1:
                 return ((VvmResultException) obj).result;
             case 2: {
-                alct builder = VvmResult.DEFAULT_INSTANCE.m();
+                ProtoBuilder builder = VvmResult.DEFAULT_INSTANCE.newBuilderForType();
                 VvmSuccess success = VvmSuccess.DEFAULT_INSTANCE;
-                builder.u();
-                VvmResult result = (VvmResult) builder.b;
+                builder.ensureMutable();
+                VvmResult result = (VvmResult) builder.instance();
                 Objects.requireNonNull(success);
                 result.result = success;
                 result.resultCase = 1;
-                return (VvmResult) builder.r();
+                return (VvmResult) builder.build();
             }
             case 3:
                 return ((VvmResultException) obj).result;
@@ -40,27 +40,27 @@ public final class VoicemailMapper implements aiar {
             case 5:
                 return afvm.bz((Boolean) obj);
             case 6: {
-                alct builder = ((VoicemailEnabledSetting) obj).L();
-                builder.u();
-                VoicemailEnabledSetting setting = (VoicemailEnabledSetting) builder.b;
+                ProtoBuilder builder = (ProtoBuilder) ((VoicemailEnabledSetting) obj).toBuilder();
+                builder.ensureMutable();
+                VoicemailEnabledSetting setting = (VoicemailEnabledSetting) builder.instance();
                 setting.flags |= 1;
                 setting.enabled = true;
-                return (VoicemailEnabledSetting) builder.r();
+                return (VoicemailEnabledSetting) builder.build();
             }
             case 7: {
-                alct builder = ((VoicemailEnabledSetting) obj).L();
-                builder.u();
-                VoicemailEnabledSetting setting = (VoicemailEnabledSetting) builder.b;
+                ProtoBuilder builder = (ProtoBuilder) ((VoicemailEnabledSetting) obj).toBuilder();
+                builder.ensureMutable();
+                VoicemailEnabledSetting setting = (VoicemailEnabledSetting) builder.instance();
                 setting.flags |= 1;
                 setting.enabled = false;
-                return (VoicemailEnabledSetting) builder.r();
+                return (VoicemailEnabledSetting) builder.build();
             }
             case 8:
                 return ((VoicemailEnabledSetting) obj).enabled;
             case 9:
                 return null;
             case 10:
-                return (aiin) Collection$_EL.stream((List) obj).filter(new DispatchingPredicate(8)).collect(aigd.a);
+                return (aiin) ((List) obj).stream().filter(new DispatchingPredicate(8)).collect(aigd.a);
             case 11:
                 return null;
             case 12: {
@@ -84,7 +84,7 @@ public final class VoicemailMapper implements aiar {
                     }
                     throw new AssertionError(String.format("Failed to download voicemail audio with reason: %s", Integer.valueOf(reason.getNumber())));
                 }
-                LogHelper.log(FetchVoicemailReceiver.logger.b(), "successfully fetching voicemail", "com/android/dialer/voicemail/service/receivers/FetchVoicemailReceiver", "downloadAudio", '\u00c2', "FetchVoicemailReceiver.java", ImapLogging.INSTANCE);
+                LogHelper.log(FetchVoicemailReceiver.logger.atInfo(), "successfully fetching voicemail", "com/android/dialer/voicemail/service/receivers/FetchVoicemailReceiver", "downloadAudio", '\u00c2', "FetchVoicemailReceiver.java", ImapLogging.INSTANCE);
                 return null;
             }
             case 13:
@@ -102,7 +102,7 @@ public final class VoicemailMapper implements aiar {
             case 15: {
                 gvk workResult = (gvk) obj;
                 if (!workResult.equals(new gsw())) {
-                    ((aipn) ((aipn) VvmSodaTranscriptionWorker.logger.b()).l("com/android/dialer/voicemail/service/sodatranscribe/impl/VvmSodaTranscriptionWorker", "startWork", 64, "VvmSodaTranscriptionWorker.java")).v("soda file transcription will be retried in 5 min or more");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) VvmSodaTranscriptionWorker.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/sodatranscribe/impl/VvmSodaTranscriptionWorker", "startWork", 64, "VvmSodaTranscriptionWorker.java")).log("soda file transcription will be retried in 5 min or more");
                     return new gsv(0);
                 }
                 return workResult;
@@ -135,7 +135,7 @@ public final class VoicemailMapper implements aiar {
                 // Logs the failure reason and maps it to a PIN change result code.
                 VvmResult result = (VvmResult) obj;
                 if (result.resultCase != 1) {
-                    aipn logApi = (aipn) ((aipn) SchedulerPinChanger.logger.b()).l("com/android/dialer/voicemail/settings/pin/SchedulerPinChanger", "changePin", 64, "SchedulerPinChanger.java");
+                    GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) SchedulerPinChanger.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/pin/SchedulerPinChanger", "changePin", 64, "SchedulerPinChanger.java");
                     VvmFailure loggedFailure;
                     if (result.resultCase == 2) {
                         loggedFailure = (VvmFailure) result.result;
@@ -151,7 +151,7 @@ public final class VoicemailMapper implements aiar {
                     } else {
                         loggedReason = VvmFailureReason.UNSPECIFIED;
                     }
-                    logApi.y("VVM pin change failure reason: %s", loggedReason);
+                    logApi.log("VVM pin change failure reason: %s", loggedReason);
                     VvmFailure failure;
                     if (result.resultCase == 2) {
                         failure = (VvmFailure) result.result;

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.MenuItem;
 
 import com.android.dialer.voicemail.tab.impl.ui.fullscreencontainer.FullScreenVoicemailContainerActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 needs the Fragment3 constructor and opens the full-screen voicemail container. Any other
@@ -39,10 +40,10 @@ public final class VoicemailMenuItem implements MenuItemHolder {
   public final void onMenuItemSelected(MenuItem menuItem) {
     // Only checks the argument for both kinds. Actions run from onClick.
     if (kind != 0) {
-      CoroutineUtils.checkNotNullParameter(menuItem, "menuItem");
+      Intrinsics.checkNotNullParameter(menuItem, "menuItem");
       return;
     }
-    CoroutineUtils.checkNotNullParameter(menuItem, "menuItem");
+    Intrinsics.checkNotNullParameter(menuItem, "menuItem");
   }
 
   @Override
@@ -62,8 +63,8 @@ public final class VoicemailMenuItem implements MenuItemHolder {
 
   public VoicemailMenuItem(Fragment3 fragment, AutoBlockedCallListener loggingBindings, int kind) {
     this.kind = kind;
-    CoroutineUtils.checkNotNullParameter(fragment, "fragment");
-    CoroutineUtils.checkNotNullParameter(loggingBindings, "loggingBindings");
+    Intrinsics.checkNotNullParameter(fragment, "fragment");
+    Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
     this.host = fragment;
     this.loggingBindings = loggingBindings;
   }
@@ -73,7 +74,7 @@ public final class VoicemailMenuItem implements MenuItemHolder {
    */
   public VoicemailMenuItem(AutoBlockedCallListener loggingBindings, HelpAndFeedbackAction action, int kind) {
     this.kind = kind;
-    CoroutineUtils.checkNotNullParameter(loggingBindings, "loggingBindings");
+    Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
     this.loggingBindings = loggingBindings;
     this.host = action;
   }

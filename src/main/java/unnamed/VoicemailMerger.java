@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.function.BiFunction$_CC;
-
+import com.google.common.flogger.GoogleLogger;
 import java.util.Map;
 import java.util.function.BiFunction;
 import java.util.function.BinaryOperator;
@@ -48,7 +47,7 @@ public final class VoicemailMerger implements BinaryOperator {
                 // Keeps the value with the smaller d. On a tie the second argument wins.
                 return ((alsd) obj).d < ((alsd) obj2).d ? (alsd) obj : (alsd) obj2;
             default:
-                aisw logger = AmItemUtils.LOGGER;
+                GoogleLogger logger = AmItemUtils.LOGGER;
                 // Keeps the second value, so the last one seen wins.
                 return (Integer) obj2;
         }
@@ -57,19 +56,19 @@ public final class VoicemailMerger implements BinaryOperator {
     public final BiFunction andThen(Function function) {
         switch (this.switching_field) {
             case 0:
-                return BiFunction$_CC.$default$andThen(this, function);
+                return BinaryOperator.super.andThen(function);
             case 1:
-                return BiFunction$_CC.$default$andThen(this, function);
+                return BinaryOperator.super.andThen(function);
             case 2:
-                return BiFunction$_CC.$default$andThen(this, function);
+                return BinaryOperator.super.andThen(function);
             case 3:
-                return BiFunction$_CC.$default$andThen(this, function);
+                return BinaryOperator.super.andThen(function);
             case 4:
-                return BiFunction$_CC.$default$andThen(this, function);
+                return BinaryOperator.super.andThen(function);
             case 5:
-                return BiFunction$_CC.$default$andThen(this, function);
+                return BinaryOperator.super.andThen(function);
             default:
-                return BiFunction$_CC.$default$andThen(this, function);
+                return BinaryOperator.super.andThen(function);
         }
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class VoicemailMessage extends akwf implements akxk {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class VoicemailMessage extends GeneratedMessageLite<VoicemailMessage, ProtoBuilder<VoicemailMessage>> implements MessageLiteOrBuilder {
     public static final VoicemailMessage DEFAULT_INSTANCE;
 
     static {
-        akwf.Q(VoicemailMessage.class, DEFAULT_INSTANCE = new VoicemailMessage(0));
+        GeneratedMessageLite.registerDefaultInstance(VoicemailMessage.class, DEFAULT_INSTANCE = new VoicemailMessage(0));
     }
 
     public int count;
@@ -14,7 +17,9 @@ public final class VoicemailMessage extends akwf implements akxk {
     }
 
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (n - 1) {
             default: {
                 return null;
@@ -23,16 +28,16 @@ public final class VoicemailMessage extends akwf implements akxk {
                 return VoicemailMessage.DEFAULT_INSTANCE;
             }
             case 6: {
-                return akwf.M(VoicemailMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
             case 4: {
-                return new akvz(VoicemailMessage.DEFAULT_INSTANCE);
+                return new ProtoBuilder(VoicemailMessage.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new VoicemailMessage(0);
             }
             case 2: {
-                return new akxt(VoicemailMessage.DEFAULT_INSTANCE, "", new Object[] { "", "" });
+                return newMessageInfo(VoicemailMessage.DEFAULT_INSTANCE, "", new Object[] { "", "" });
             }
         }
     }

@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class VoicemailModuleLogHolder {
     /**
      * Shared logger tagged with the VoicemailModule class path.
      */
-    public static final aade logger = aade.i("com/android/voicemail/impl/VoicemailModule");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/voicemail/impl/VoicemailModule");
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.android.dialer.voicemail.settings.greeting.multi.impl.ui.VoicemailGreetingEntryView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -406,8 +406,8 @@ public final class VoicemailMultiGreetingSettingsFragment
                     } else {
                         VoicemailMultiGreetingSettingsPeer.logger
                                 .atWarning()
-                                .withTag(LoggingTags.DEFAULT)
-                                .withSource(
+                                .with(LoggingTags.DEFAULT)
+                                .withInjectedLogSite(
                                         "com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer",
                                         "getActivityResultMessage",
                                         775,
@@ -423,8 +423,8 @@ public final class VoicemailMultiGreetingSettingsFragment
                     } else {
                         VoicemailMultiGreetingSettingsPeer.logger
                                 .atWarning()
-                                .withTag(LoggingTags.DEFAULT)
-                                .withSource(
+                                .with(LoggingTags.DEFAULT)
+                                .withInjectedLogSite(
                                         "com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer",
                                         "getActivityResultMessage",
                                         775,
@@ -435,8 +435,8 @@ public final class VoicemailMultiGreetingSettingsFragment
                 } else {
                     VoicemailMultiGreetingSettingsPeer.logger
                             .atWarning()
-                            .withTag(LoggingTags.DEFAULT)
-                            .withSource(
+                            .with(LoggingTags.DEFAULT)
+                            .withInjectedLogSite(
                                     "com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer",
                                     "getActivityResultMessage",
                                     775,
@@ -635,21 +635,21 @@ public final class VoicemailMultiGreetingSettingsFragment
                     for (int i = 0; i < childCount; i++) {
                         VoicemailGreetingEntryView child = (VoicemailGreetingEntryView) recyclerView.getChildAt(i);
                         if (child.getPeer().audioLoaded) {
-                            ProtoBuilder audioStateBuilder = PreviousAudioPlayingState.defaultInstance.newBuilder();
+                            ProtoBuilder audioStateBuilder = PreviousAudioPlayingState.defaultInstance.newBuilderForType();
                             if (child.getPeer().isPlaying()
                                     || peer.pausedGreetingId.isPresent()
                                             && ((String) peer.pausedGreetingId.orElseThrow()).equals(child.getPeer().getGreetingId())) {
                                 wasPlaying = true;
                             }
-                            if (!audioStateBuilder.instance.isMutable()) {
-                                audioStateBuilder.copyOnWrite();
+                            if (!audioStateBuilder.isMutable()) {
+                                audioStateBuilder.ensureMutable();
                             }
-                            ((PreviousAudioPlayingState) audioStateBuilder.instance).wasPlaying = wasPlaying;
+                            ((PreviousAudioPlayingState) audioStateBuilder.instance()).wasPlaying = wasPlaying;
                             int position = child.getPeer().audioPlayer.getCurrentPosition();
-                            if (!audioStateBuilder.instance.isMutable()) {
-                                audioStateBuilder.copyOnWrite();
+                            if (!audioStateBuilder.isMutable()) {
+                                audioStateBuilder.ensureMutable();
                             }
-                            ((PreviousAudioPlayingState) audioStateBuilder.instance).position = position;
+                            ((PreviousAudioPlayingState) audioStateBuilder.instance()).position = position;
                             // Read back under the same key in onCreate, where a parse failure is
                             // logged and the state dropped.
                             outState.putByteArray("previous_audio_playing_state_key",
@@ -701,7 +701,7 @@ public final class VoicemailMultiGreetingSettingsFragment
         VoicemailMultiGreetingSettingsPeer peer = getValue();
         VoicemailMultiGreetingSettingsPeer.logger
                 .atInfo()
-                .withSource(
+                .withInjectedLogSite(
                         "com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer",
                         "onRequestPermissionsResult",
                         714,
@@ -717,7 +717,7 @@ public final class VoicemailMultiGreetingSettingsFragment
         if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             VoicemailMultiGreetingSettingsPeer.logger
                     .atInfo()
-                    .withSource(
+                    .withInjectedLogSite(
                             "com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer",
                             "onRequestPermissionsResult",
                             722,

@@ -1,7 +1,8 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.telecom.PhoneAccountHandle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,10 +11,12 @@ import android.widget.TextView;
 
 import com.android.dialer.voicemail.settings.RecordVoicemailGreetingActivity;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.function.Function;
+import java.util.stream.Stream;
+import com.google.common.util.concurrent.ExecutionSequencer;
+import com.google.common.collect.ImmutableList;
+import com.google.common.base.Preconditions;
 
 /**
  * Presenter for the multi-greeting settings screen. It keeps the loaded greeting data, the
@@ -22,10 +25,10 @@ import j$.util.stream.Stream;
  */
 public final class VoicemailMultiGreetingSettingsPeer {
 
-  public static final aade logger = aade.i("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer");
   public final VoicemailMultiGreetingSettingsFragment context;
   public final AutoBlockedCallListener metrics;
-  public final aart executor;
+  public final ExecutionSequencer executor;
   public final EventDispatcher2 eventBus;
   public final PermissionsUtil2 permissionsUtil;
   public final CoalesceKeys dialerUi;
@@ -51,7 +54,7 @@ public final class VoicemailMultiGreetingSettingsPeer {
 
   public VoicemailMultiGreetingSettingsPeer(VoicemailMultiGreetingSettingsFragment context,
       AutoBlockedCallListener metrics,
-      aart executor,
+      ExecutionSequencer executor,
       EventDispatcher2 eventBus,
       PermissionsUtil2 permissionsUtil,
       CoalesceKeys dialerUi,
@@ -103,7 +106,7 @@ public final class VoicemailMultiGreetingSettingsPeer {
     PhoneAccountHandle phoneAccountHandle =
         (PhoneAccountHandle)
             this.context.m.getParcelable("phone_account_handle");
-    Preconditions2.checkNotNull(phoneAccountHandle);
+    Preconditions.checkNotNull(phoneAccountHandle);
     return phoneAccountHandle;
   }
 
@@ -132,13 +135,13 @@ public final class VoicemailMultiGreetingSettingsPeer {
    */
   public final void launchRecordVoicemailGreetingActivity() {
     if (!pendingRecordingType.isPresent()) {
-      LogHelper.logAt(logger.d(), "launchRecordVoicemailGreetingActivity is called without currentGreetingRecordingType", "com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer", "launchRecordVoicemailGreetingActivity", '\u0311', "VoicemailMultiGreetingSettingsFragmentPeer.java", LoggingFlags.clientErrorLoggingFlag);
+      LogHelper.logAt(logger.atWarning(), "launchRecordVoicemailGreetingActivity is called without currentGreetingRecordingType", "com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer", "launchRecordVoicemailGreetingActivity", '\u0311', "VoicemailMultiGreetingSettingsFragmentPeer.java", LoggingFlags.clientErrorLoggingFlag);
       return;
     }
-    ((aadb) ((aadb) logger.b())
-        .l("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer", "launchRecordVoicemailGreetingActivity"
+    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+        .withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer", "launchRecordVoicemailGreetingActivity"
             , 791, "VoicemailMultiGreetingSettingsFragmentPeer.java"))
-        .u("start RecordVoicemailGreetingActivity");
+        .log("start RecordVoicemailGreetingActivity");
     VoicemailMultiGreetingSettingsFragment fragment = this.context;
     Intent intent = new Intent(fragment.x(), RecordVoicemailGreetingActivity.class);
     intent.putExtra("phone_account_handle", getPhoneAccountHandle());
@@ -161,10 +164,10 @@ public final class VoicemailMultiGreetingSettingsPeer {
   public final void populateGreetingEntries() {
     // Before data loads, the adapter is reset and no rows are built.
     if (!greetingData.isPresent()) {
-      LogHelper.logAt(logger.d(), "populateGreetingEntriesDataToRowViews called before data loaded", "com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer", "populateGreetingEntriesDataToRowViews", '\u034c', "VoicemailMultiGreetingSettingsFragmentPeer.java", LoggingFlags.clientErrorLoggingFlag);
+      LogHelper.logAt(logger.atWarning(), "populateGreetingEntriesDataToRowViews called before data loaded", "com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer", "populateGreetingEntriesDataToRowViews", '\u034c', "VoicemailMultiGreetingSettingsFragmentPeer.java", LoggingFlags.clientErrorLoggingFlag);
       ItemListAdapter adapter = this.greetingAdapter;
       int ignoredSize = zxk.d;
-      adapter.setItems(aaav.a);
+      adapter.setItems(ImmutableList.of());
       return;
     }
     GreetingsState greetingsState = ((GreetingSettingsState) greetingData.orElseThrow()).greetingsState;
@@ -173,62 +176,62 @@ public final class VoicemailMultiGreetingSettingsPeer {
     if (greetingsState == null) {
       greetingsState = GreetingsState.DEFAULT_INSTANCE;
     }
-    aciy defaultEntryBuilder = GreetingEntryData.DEFAULT_INSTANCE.D();
-    if (!defaultEntryBuilder.b.S()) {
-      defaultEntryBuilder.t();
+    ProtoBuilder defaultEntryBuilder = GreetingEntryData.DEFAULT_INSTANCE.newBuilderForType();
+    if (!defaultEntryBuilder.isMutable()) {
+      defaultEntryBuilder.ensureMutable();
     }
-    ((GreetingEntryData) defaultEntryBuilder.b).entryType = LogHelper.encodeEntryType(3);
+    ((GreetingEntryData) defaultEntryBuilder.instance()).entryType = LogHelper.encodeEntryType(3);
     aw fragment = this.context;
     String title = fragment.x().getString(2132083554);
-    if (!defaultEntryBuilder.b.S()) {
-      defaultEntryBuilder.t();
+    if (!defaultEntryBuilder.isMutable()) {
+      defaultEntryBuilder.ensureMutable();
     }
-    GreetingEntryData defaultTitleTarget = (GreetingEntryData) defaultEntryBuilder.b;
+    GreetingEntryData defaultTitleTarget = (GreetingEntryData) defaultEntryBuilder.instance();
     // getClass() throws NullPointerException on null, so a missing string fails here instead of
     // being stored in the row.
     title.getClass();
     defaultTitleTarget.title = title;
     int hasActiveGreeting = greetingsState.bitField & 1;
-    if (!defaultEntryBuilder.b.S()) {
-      defaultEntryBuilder.t();
+    if (!defaultEntryBuilder.isMutable()) {
+      defaultEntryBuilder.ensureMutable();
     }
     // The default greeting is active while no other greeting is marked active.
     boolean isDefaultActive = 1 == (hasActiveGreeting ^ 1);
-    ((GreetingEntryData) defaultEntryBuilder.b).isActive = isDefaultActive;
+    ((GreetingEntryData) defaultEntryBuilder.instance()).isActive = isDefaultActive;
     // Only an empty activation id marks the default row as activating. Any other id is matched
     // against greeting ids further down.
     boolean isDefaultActivating = activationRequestId.isPresent() && ((String) activationRequestId.orElseThrow()).isEmpty();
-    if (!defaultEntryBuilder.b.S()) {
-      defaultEntryBuilder.t();
+    if (!defaultEntryBuilder.isMutable()) {
+      defaultEntryBuilder.ensureMutable();
     }
-    GreetingEntryData defaultActivationTarget = (GreetingEntryData) defaultEntryBuilder.b;
+    GreetingEntryData defaultActivationTarget = (GreetingEntryData) defaultEntryBuilder.instance();
     defaultActivationTarget.bitField |= 8;
     defaultActivationTarget.isActivating = isDefaultActivating;
     MultiSelectionMode selectionMode = this.activationState;
     // In selection mode, the default and active rows get a selection state with selected and
     // checked both false, so they never start out chosen.
     if (selectionMode.actionMode.isPresent()) {
-      aciy selectionBuilder = SelectionState.DEFAULT_INSTANCE.D();
-      if (!selectionBuilder.b.S()) {
-        selectionBuilder.t();
+      ProtoBuilder selectionBuilder = SelectionState.DEFAULT_INSTANCE.newBuilderForType();
+      if (!selectionBuilder.isMutable()) {
+        selectionBuilder.ensureMutable();
       }
-      SelectionState selectedTarget = (SelectionState) selectionBuilder.b;
+      SelectionState selectedTarget = (SelectionState) selectionBuilder.instance();
       selectedTarget.selected = false;
-      if (!selectionBuilder.b.S()) {
-        selectionBuilder.t();
+      if (!selectionBuilder.isMutable()) {
+        selectionBuilder.ensureMutable();
       }
-      SelectionState checkedTarget = (SelectionState) selectionBuilder.b;
+      SelectionState checkedTarget = (SelectionState) selectionBuilder.instance();
       checkedTarget.checked = false;
-      if (!defaultEntryBuilder.b.S()) {
-        defaultEntryBuilder.t();
+      if (!defaultEntryBuilder.isMutable()) {
+        defaultEntryBuilder.ensureMutable();
       }
-      GreetingEntryData defaultSelectionTarget = (GreetingEntryData) defaultEntryBuilder.b;
-      SelectionState selectionState = (SelectionState) selectionBuilder.q();
+      GreetingEntryData defaultSelectionTarget = (GreetingEntryData) defaultEntryBuilder.instance();
+      SelectionState selectionState = (SelectionState) selectionBuilder.build();
       selectionState.getClass();
       defaultSelectionTarget.selectionState = selectionState;
       defaultSelectionTarget.bitField |= 0x40;
     }
-    GreetingEntryData defaultGreetingEntry = (GreetingEntryData) defaultEntryBuilder.q();
+    GreetingEntryData defaultGreetingEntry = (GreetingEntryData) defaultEntryBuilder.build();
     Optional activeGreetingEntry;
     // The active-greeting row is added only when bit 2 of the state's bit field is set.
     if ((greetingsState.bitField & 2) != 0) {
@@ -237,29 +240,29 @@ public final class VoicemailMultiGreetingSettingsPeer {
         activeGreeting = GreetingInfo.DEFAULT_INSTANCE;
       }
       String activeGreetingId = greetingsState.activeGreetingId;
-      aciy activeEntryBuilder = GreetingEntryData.DEFAULT_INSTANCE.D();
-      if (!activeEntryBuilder.b.S()) {
-        activeEntryBuilder.t();
+      ProtoBuilder activeEntryBuilder = GreetingEntryData.DEFAULT_INSTANCE.newBuilderForType();
+      if (!activeEntryBuilder.isMutable()) {
+        activeEntryBuilder.ensureMutable();
       }
-      ((GreetingEntryData) activeEntryBuilder.b).entryType = LogHelper.encodeEntryType(4);
+      ((GreetingEntryData) activeEntryBuilder.instance()).entryType = LogHelper.encodeEntryType(4);
       String activeTitle = fragment.x().getString(2132085679);
-      if (!activeEntryBuilder.b.S()) {
-        activeEntryBuilder.t();
+      if (!activeEntryBuilder.isMutable()) {
+        activeEntryBuilder.ensureMutable();
       }
-      GreetingEntryData activeTitleTarget = (GreetingEntryData) activeEntryBuilder.b;
+      GreetingEntryData activeTitleTarget = (GreetingEntryData) activeEntryBuilder.instance();
       activeTitle.getClass();
       activeTitleTarget.title = activeTitle;
       boolean isActive = activeGreeting.id.equals(activeGreetingId);
-      if (!activeEntryBuilder.b.S()) {
-        activeEntryBuilder.t();
+      if (!activeEntryBuilder.isMutable()) {
+        activeEntryBuilder.ensureMutable();
       }
-      GreetingEntryData activeStateTarget = (GreetingEntryData) activeEntryBuilder.b;
+      GreetingEntryData activeStateTarget = (GreetingEntryData) activeEntryBuilder.instance();
       activeStateTarget.isActive = isActive;
       String greetingId = activeGreeting.id;
-      if (!activeEntryBuilder.b.S()) {
-        activeEntryBuilder.t();
+      if (!activeEntryBuilder.isMutable()) {
+        activeEntryBuilder.ensureMutable();
       }
-      GreetingEntryData activeIdTarget = (GreetingEntryData) activeEntryBuilder.b;
+      GreetingEntryData activeIdTarget = (GreetingEntryData) activeEntryBuilder.instance();
       greetingId.getClass();
       activeIdTarget.bitField |= 1;
       activeIdTarget.greetingId = greetingId;
@@ -267,35 +270,35 @@ public final class VoicemailMultiGreetingSettingsPeer {
       // and its URI bit is set. Clicking an active entry with audio and repopulating is what
       // triggers playback.
       boolean shouldAutoPlay = activeGreeting.id.equals(activeGreetingId) && lastGreetingId.isPresent() && ((String) lastGreetingId.orElseThrow()).equals(activeGreeting.id) && (activeGreeting.bitField & 1) != 0;
-      if (!activeEntryBuilder.b.S()) {
-        activeEntryBuilder.t();
+      if (!activeEntryBuilder.isMutable()) {
+        activeEntryBuilder.ensureMutable();
       }
-      GreetingEntryData activeAutoPlayTarget = (GreetingEntryData) activeEntryBuilder.b;
+      GreetingEntryData activeAutoPlayTarget = (GreetingEntryData) activeEntryBuilder.instance();
       activeAutoPlayTarget.bitField |= 0x10;
       activeAutoPlayTarget.autoPlay = shouldAutoPlay;
       int duration = (int) activeGreeting.durationMillis;
-      if (!activeEntryBuilder.b.S()) {
-        activeEntryBuilder.t();
+      if (!activeEntryBuilder.isMutable()) {
+        activeEntryBuilder.ensureMutable();
       }
       int durationMs = duration * 1000;
-      GreetingEntryData activeDurationTarget = (GreetingEntryData) activeEntryBuilder.b;
+      GreetingEntryData activeDurationTarget = (GreetingEntryData) activeEntryBuilder.instance();
       activeDurationTarget.bitField |= 4;
       activeDurationTarget.durationMs = durationMs;
       boolean isActivating = activationRequestId.isPresent() && ((String) activationRequestId.orElseThrow()).equals(activeGreeting.id);
-      if (!activeEntryBuilder.b.S()) {
-        activeEntryBuilder.t();
+      if (!activeEntryBuilder.isMutable()) {
+        activeEntryBuilder.ensureMutable();
       }
-      GreetingEntryData activeActivationTarget = (GreetingEntryData) activeEntryBuilder.b;
+      GreetingEntryData activeActivationTarget = (GreetingEntryData) activeEntryBuilder.instance();
       activeActivationTarget.bitField |= 8;
       activeActivationTarget.isActivating = isActivating;
       // The audio URI is copied only when its presence bit is set. Otherwise the row's URI stays
       // unset.
       if ((activeGreeting.bitField & 1) != 0) {
         String audioUri = activeGreeting.uri;
-        if (!activeEntryBuilder.b.S()) {
-          activeEntryBuilder.t();
+        if (!activeEntryBuilder.isMutable()) {
+          activeEntryBuilder.ensureMutable();
         }
-        GreetingEntryData activeUriTarget = (GreetingEntryData) activeEntryBuilder.b;
+        GreetingEntryData activeUriTarget = (GreetingEntryData) activeEntryBuilder.instance();
         audioUri.getClass();
         activeUriTarget.bitField |= 2;
         activeUriTarget.audioUri = audioUri;
@@ -304,43 +307,43 @@ public final class VoicemailMultiGreetingSettingsPeer {
       // throw.
       if (isGreetingEligible(activeGreeting.id)) {
         GreetingAudio audio = (GreetingAudio) greetingAudio.orElseThrow();
-        if (!activeEntryBuilder.b.S()) {
-          activeEntryBuilder.t();
+        if (!activeEntryBuilder.isMutable()) {
+          activeEntryBuilder.ensureMutable();
         }
-        GreetingEntryData activeAudioTarget = (GreetingEntryData) activeEntryBuilder.b;
+        GreetingEntryData activeAudioTarget = (GreetingEntryData) activeEntryBuilder.instance();
         audio.getClass();
         activeAudioTarget.audio = audio;
         activeAudioTarget.bitField |= 0x20;
       }
       if (selectionMode.actionMode.isPresent()) {
-        aciy activeSelectionBuilder = SelectionState.DEFAULT_INSTANCE.D();
-        if (!activeSelectionBuilder.b.S()) {
-          activeSelectionBuilder.t();
+        ProtoBuilder activeSelectionBuilder = SelectionState.DEFAULT_INSTANCE.newBuilderForType();
+        if (!activeSelectionBuilder.isMutable()) {
+          activeSelectionBuilder.ensureMutable();
         }
-        SelectionState activeSelectedTarget = (SelectionState) activeSelectionBuilder.b;
+        SelectionState activeSelectedTarget = (SelectionState) activeSelectionBuilder.instance();
         activeSelectedTarget.selected = false;
-        if (!activeSelectionBuilder.b.S()) {
-          activeSelectionBuilder.t();
+        if (!activeSelectionBuilder.isMutable()) {
+          activeSelectionBuilder.ensureMutable();
         }
-        SelectionState activeCheckedTarget = (SelectionState) activeSelectionBuilder.b;
+        SelectionState activeCheckedTarget = (SelectionState) activeSelectionBuilder.instance();
         activeCheckedTarget.checked = false;
-        if (!activeEntryBuilder.b.S()) {
-          activeEntryBuilder.t();
+        if (!activeEntryBuilder.isMutable()) {
+          activeEntryBuilder.ensureMutable();
         }
-        GreetingEntryData activeSelectionTarget = (GreetingEntryData) activeEntryBuilder.b;
-        SelectionState activeSelectionState = (SelectionState) activeSelectionBuilder.q();
+        GreetingEntryData activeSelectionTarget = (GreetingEntryData) activeEntryBuilder.instance();
+        SelectionState activeSelectionState = (SelectionState) activeSelectionBuilder.build();
         activeSelectionState.getClass();
         activeSelectionTarget.selectionState = activeSelectionState;
         activeSelectionTarget.bitField |= 0x40;
       }
-      activeGreetingEntry = Optional.of((GreetingEntryData) activeEntryBuilder.q());
+      activeGreetingEntry = Optional.of((GreetingEntryData) activeEntryBuilder.build());
     } else {
       activeGreetingEntry = Optional.empty();
     }
     int ignoredSize = zxk.d;
-    zxk savedEntries = (zxk) Collection$_EL.stream(greetingsState.entries).map(new GreetingStateMapper(this, greetingsState)).collect(zvc.a);
+    ImmutableList savedEntries = (ImmutableList) greetingsState.entries.stream().map(new GreetingStateMapper(this, greetingsState)).collect(ImmutableList.toImmutableList());
     // Final order is default row, optional active row, then saved entries in state order.
-    zxk allEntries = (zxk) Stream.of(Stream.of(defaultGreetingEntry), (Stream) activeGreetingEntry.map(new SwitchingFunction10(20)).orElse(Stream.empty()), Collection$_EL.stream(savedEntries)).flatMap(Function$_CC.identity()).collect(zvc.a);
+    ImmutableList allEntries = (ImmutableList) Stream.of(Stream.of(defaultGreetingEntry), (Stream) activeGreetingEntry.map(new SwitchingFunction10(20)).orElse(Stream.empty()), savedEntries.stream()).flatMap(Function.identity()).collect(ImmutableList.toImmutableList());
     // Downloaded audio is dropped after one rebuild, so it is attached to the rows built in this
     // pass only.
     greetingAudio = Optional.empty();

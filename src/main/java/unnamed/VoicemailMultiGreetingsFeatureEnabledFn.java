@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
 
 public final class VoicemailMultiGreetingsFeatureEnabledFn implements BooleanCondition {
-  private static final ClassLogger logger = ClassLogger.forPath("com/android/dialer/voicemail/settings/greeting/multi/impl/VoicemailMultiGreetingsFeatureEnabledFn");
+  private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/settings/greeting/multi/impl/VoicemailMultiGreetingsFeatureEnabledFn");
   private final FlagProvider enabledFlag;
 
   public VoicemailMultiGreetingsFeatureEnabledFn(final FlagProvider enabledFlag) {

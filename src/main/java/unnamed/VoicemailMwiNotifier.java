@@ -1,20 +1,22 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.os.Build;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.nio.charset.StandardCharsets;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class VoicemailMwiNotifier {
 
   public final Context context;
   public final DialerNotificationManager accountRegistry;
   public final VoicemailNotificationChannel channelHelper;
-  public final Executor2 executor;
-  public final Executor2 blockingExecutor;
+  public final ListeningExecutorService executor;
+  public final ListeningExecutorService blockingExecutor;
   public final NumberHelper voicemailRepository;
   public final VoicemailTabHelper phoneAccountStore;
   public final SharedStateHolder mwiStatusStore;
@@ -24,14 +26,14 @@ public final class VoicemailMwiNotifier {
   public final TelecomFacade timeSource;
   public final DialerTelephony voicemailDataSource;
   public final VoicemailStatusDataServiceImpl simCallManager;
-  public static final aisw LOGGER = aisw.i("com/android/dialer/voicemail/notification/impl/MwiNotifierImpl");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/notification/impl/MwiNotifierImpl");
 
   public VoicemailMwiNotifier(
       Context context,
       DialerNotificationManager dialerNotificationManager,
       VoicemailNotificationChannel notificationChannels,
-      Executor2 executor,
-      Executor2 blockingExecutor,
+      ListeningExecutorService executor,
+      ListeningExecutorService blockingExecutor,
       NumberHelper voicemailRepository,
       VoicemailTabHelper phoneAccountStore,
       SharedStateHolder mwiStatusStore,

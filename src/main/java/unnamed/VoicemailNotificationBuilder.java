@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -11,8 +13,8 @@ import androidx.core.graphics.drawable.IconCompat;
 
 import com.android.dialer.voicemail.notification.receivers.VoicemailNotificationDismissalReceiver_Receiver;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -98,7 +100,7 @@ public final class VoicemailNotificationBuilder implements Callable {
                break;
             case 0:
                notifier.metrics.record(VoicemailMetric.VVM_NOTIFICATION_CREATED_WITH_NO_TRANSCRIPTION);
-               LogHelper.log(((aivj) VoicemailNotifier.TAG.c()).m(aiwn.MEDIUM), "Transcription status UNKNOWN!", "com/android/dialer/voicemail/notification/impl/VoicemailNotifierImpl", "getContentTextForVoicemail", '\u02a6', "VoicemailNotifierImpl.java", LogFormatConstants.NOTIFIER_FORMAT);
+               LogHelper.log(((GoogleLogger.Api) VoicemailNotifier.TAG.atSevere()).withStackTrace(StackSize.MEDIUM), "Transcription status UNKNOWN!", "com/android/dialer/voicemail/notification/impl/VoicemailNotifierImpl", "getContentTextForVoicemail", '\u02a6', "VoicemailNotifierImpl.java", LogFormatConstants.NOTIFIER_FORMAT);
                transcriptionOptional = Optional.empty();
                break;
             default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -11,11 +13,13 @@ import androidx.core.graphics.drawable.IconCompat;
 
 import com.android.dialer.voicemail.notification.receivers.VoicemailNotificationDismissalReceiver_Receiver;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Builds the voicemail notification. It reads three futures with getDone, so it expects
@@ -40,8 +44,8 @@ public final class VoicemailNotificationCallable implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        NotificationBuilder notificationBuilder = (NotificationBuilder) ImmediateFutures.getDone(this.builderFuture);
-        Optional optional = (Optional) ImmediateFutures.getDone(this.contactPhotoFuture);
+        NotificationBuilder notificationBuilder = (NotificationBuilder) Futures.getDone(this.builderFuture);
+        Optional optional = (Optional) Futures.getDone(this.contactPhotoFuture);
         VoicemailEntry voicemailEntry = this.voicemailInfo;
         VoicemailTranscription transcription = voicemailEntry.transcription == null ? VoicemailTranscription.DEFAULT_INSTANCE : voicemailEntry.transcription;
         VoicemailNotifierImpl notifier = this.notifier;
@@ -57,7 +61,7 @@ public final class VoicemailNotificationCallable implements Callable {
             switch ((status == null ? TranscriptionStatus.UNKNOWN : status).ordinal()) {
                 case 0:
                     notifier.preferences.logEvent(EventType.VVM_NOTIFICATION_CREATED_WITH_NO_TRANSCRIPTION);
-                    LogUtil.log(((LoggingApi) VoicemailNotifierImpl.logger.atWarning()).withStackTrace(StackDepth.MEDIUM), "Transcription status UNKNOWN!",
+                    LogUtil.log(((GoogleLogger.Api) VoicemailNotifierImpl.logger.atWarning()).withStackTrace(StackSize.MEDIUM), "Transcription status UNKNOWN!",
                             "com/android/dialer/voicemail/notification/impl/VoicemailNotifierImpl",
                             "getContentTextForVoicemail", '\u02a6', "VoicemailNotifierImpl.java", LogTags.NOTIFICATION);
                     contentText = Optional.empty();
@@ -103,7 +107,7 @@ public final class VoicemailNotificationCallable implements Callable {
         Context context = this.context;
         // This value becomes the person's name and the tel: fallback, not the message body. The
         // body comes from contentText.
-        CharSequence charSequence = (CharSequence) ImmediateFutures.getDone(this.contentTextFuture);
+        CharSequence charSequence = (CharSequence) Futures.getDone(this.contentTextFuture);
         Optional sourceId = VoicemailNotifierImpl.getSourceId(voicemailEntry);
         CaseConsumer caseConsumer = new CaseConsumer(notificationBuilder, context, 12);
         if (true == sourceId.isPresent()) {

@@ -1,9 +1,10 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 public final class VoicemailNotificationChannel {
-  public static final aivm LOG = aivm.i("com/android/dialer/voicemail/notification/impl/VoicemailNotificationChannel");
+  public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/notification/impl/VoicemailNotificationChannel");
   public final ajlc executor;
   private final DialerTelephony telephonyManager;
   public final DialerTelecom clock;

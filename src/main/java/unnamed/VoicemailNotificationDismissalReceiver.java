@@ -1,20 +1,24 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
 import android.net.Uri;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Handles the two mark-as-old notification actions. Any other action fails.
  */
 public final class VoicemailNotificationDismissalReceiver implements Receiver {
-    private static final ClassLogger LOG = ClassLogger.forName("com/android/dialer/voicemail/notification/receivers/VoicemailNotificationDismissalReceiver");
+    private static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/notification/receivers/VoicemailNotificationDismissalReceiver");
     public final CachedValue dataProvider;
     private final VoicemailDataService dataService;
     private final BackgroundWorkStrategy backgroundWork;
     private final CuiSemanticLoggerFactory loggerFactory;
-    private final Executor2 executor;
+    private final ListeningExecutorService executor;
 
-    public VoicemailNotificationDismissalReceiver(VoicemailDataService dataService, BackgroundWorkStrategy backgroundWork, CuiSemanticLoggerFactory loggerFactory, CachedValue dataProvider, Executor2 executor) {
+    public VoicemailNotificationDismissalReceiver(VoicemailDataService dataService, BackgroundWorkStrategy backgroundWork, CuiSemanticLoggerFactory loggerFactory, CachedValue dataProvider, ListeningExecutorService executor) {
         this.dataService = dataService;
         this.backgroundWork = backgroundWork;
         this.loggerFactory = loggerFactory;
@@ -24,7 +28,7 @@ public final class VoicemailNotificationDismissalReceiver implements Receiver {
 
     @Override
     public final ListenableFuture onReceive(Intent intent, int resultCode) {
-        LOG.atInfo().withLogSite(
+        LOG.atInfo().withInjectedLogSite(
             "com/android/dialer/voicemail/notification/receivers/VoicemailNotificationDismissalReceiver",
             "onReceive",
             65,
@@ -53,14 +57,14 @@ public final class VoicemailNotificationDismissalReceiver implements Receiver {
                 Uri voicemailUri = intent.getData();
                 // Marking a single voicemail requires its URI in the intent data.
                 CommonUtils.checkNotNull(voicemailUri, "Voicemail URI is null");
-                VoicemailDataServiceImpl.LOG.atInfo().withLogSite(
+                VoicemailDataServiceImpl.LOG.atInfo().withInjectedLogSite(
                     "com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailDataServiceImpl",
                     "markVoicemailAsOld",
                     925,
                     "VoicemailDataServiceImpl.java"
                 ).log("enter");
                 updateFuture = this.backgroundWork.runWithFallback(
-                    CommonUtils.transformAsync(
+                    Futures.transformAsync(
                         ((VoicemailDataServiceImpl)this.dataService).setVoicemailOld(voicemailUri),
                         new SwitchAsyncFunction3(this, 1),
                         this.executor
@@ -91,7 +95,7 @@ public final class VoicemailNotificationDismissalReceiver implements Receiver {
      * Both fields are set with their presence bits. Trigger type 4 marks the mark-as-old paths.
      */
     private static ScamSelectorConfig buildMarkAsOldRequest() {
-        Builder builder = ScamSelectorConfig.DEFAULT_INSTANCE.createBuilder();
+        Builder builder = ScamSelectorConfig.DEFAULT_INSTANCE.newBuilderForType();
         builder.copyOnWrite();
         ((ScamSelectorConfig)builder.instance).bitField0 |= 1;
         ((ScamSelectorConfig)builder.instance).sampleEnabled = true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 /** Used to get instances of {@link VoicemailNotificationReceiver} and dependencies. */
 public interface VoicemailNotificationEntryPoint {
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.guava.await
+
 /** [SuspendAction2] to decide if voicemail notification item should show up in options menu. */
 class VoicemailNotificationMenuItemProvider(private val voicemailTabRetainedState: VoicemailTabRetainedState) :
   SuspendAction2 {

@@ -1,26 +1,32 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 
 import java.util.List;
 
-public final class VoicemailNotificationProducer extends anch {
-    private final ancb contextProvider;
-    private final ancb phoneAccountHandleProvider;
-    private final ancb accountDataProvider;
-    private final ancb executorProvider;
+public final class VoicemailNotificationProducer extends AbstractProducesMethodProducer {
+    private final Producer contextProvider;
+    private final Producer phoneAccountHandleProvider;
+    private final Producer accountDataProvider;
+    private final Producer executorProvider;
 
-    public VoicemailNotificationProducer(anbu anbu, anbu anbu2, ancb ancb, ancb ancb2, ancb ancb3, ancb ancb4) {
-        super(anbu2, new ancr(VoicemailNotificationProducer.class), anbu);
-        this.contextProvider = ancn.b(ancb);
-        this.phoneAccountHandleProvider = ancn.b(ancb2);
-        this.accountDataProvider = ancn.b(ancb3);
-        this.executorProvider = ancn.b(ancb4);
+    public VoicemailNotificationProducer(Provider Provider, Provider anbu2, Producer Producer, Producer ancb2, Producer ancb3, Producer ancb4) {
+        super(anbu2, ProducerToken.create(VoicemailNotificationProducer.class), Provider);
+        this.contextProvider = Producers.nonCancellationPropagatingViewOf(Producer);
+        this.phoneAccountHandleProvider = Producers.nonCancellationPropagatingViewOf(ancb2);
+        this.accountDataProvider = Producers.nonCancellationPropagatingViewOf(ancb3);
+        this.executorProvider = Producers.nonCancellationPropagatingViewOf(ancb4);
     }
 
     @Override
-    public final ajfj b(Object o) {
+    public final ListenableFuture callProducesMethod(Object o) {
         List list = (List) o;
         Context context = (Context) list.get(0);
         // Passes the handle at index 1 to the object at index 2, then maps that result with
@@ -29,7 +35,7 @@ public final class VoicemailNotificationProducer extends anch {
     }
 
     @Override
-    protected final ajfj c() {
-        return ajvs.ab(this.contextProvider.d(), this.phoneAccountHandleProvider.d(), this.accountDataProvider.d(), this.executorProvider.d());
+    protected final ListenableFuture collectDependencies() {
+        return ajvs.ab(this.contextProvider.get(), this.phoneAccountHandleProvider.get(), this.accountDataProvider.get(), this.executorProvider.get());
     }
 }

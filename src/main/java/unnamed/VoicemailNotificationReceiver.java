@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
 import android.os.Build;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class VoicemailNotificationReceiver implements IntentHandler {
 
-  private static final SiteLogger LOGGER =
-      SiteLogger.forPath("com/android/dialer/voicemail/notification/receivers/VoicemailNotificationReceiver");
+  private static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/notification/receivers/VoicemailNotificationReceiver");
 
   private final BroadcastReceiverStrategyRunner dispatcher;
   private final InCallUiVisibilityProvider logger;
@@ -28,8 +30,8 @@ public final class VoicemailNotificationReceiver implements IntentHandler {
 
   @Override
   public final ListenableFuture onReceive(Intent intent, int resultCode) {
-    ((LogEntry) LOGGER.newEntry())
-        .withSite(
+    ((GoogleLogger.Api) LOGGER.atInfo())
+        .withInjectedLogSite(
             "com/android/dialer/voicemail/notification/receivers/VoicemailNotificationReceiver",
             "onReceive",
             87,
@@ -37,8 +39,8 @@ public final class VoicemailNotificationReceiver implements IntentHandler {
         .log("enter");
 
     if (!featureFlags.getEnabledFeature().isPresent()) {
-      ((LogEntry) LOGGER.newEntry())
-          .withSite(
+      ((GoogleLogger.Api) LOGGER.atInfo())
+          .withInjectedLogSite(
               "com/android/dialer/voicemail/notification/receivers/VoicemailNotificationReceiver",
               "onReceive",
               92,
@@ -50,8 +52,8 @@ public final class VoicemailNotificationReceiver implements IntentHandler {
     switch (intent.getAction()) {
       case Intent.ACTION_NEW_VOICEMAIL:
         if (!((AndroidManifestProto) this.voicemailFlags.getEnabledFeature().orElseThrow()).isDefaultDialer()) {
-          ((LogEntry) LOGGER.newEntry())
-              .withSite(
+          ((GoogleLogger.Api) LOGGER.atInfo())
+              .withInjectedLogSite(
                   "com/android/dialer/voicemail/notification/receivers/VoicemailNotificationReceiver",
                   "onReceive",
                   100,
@@ -65,8 +67,8 @@ public final class VoicemailNotificationReceiver implements IntentHandler {
 
     ListenableFuture showNotificationFuture;
     if ((Boolean) this.bootCompletedFlag.get() && Intent.ACTION_BOOT_COMPLETED.equals(intent.getAction()) && Build.VERSION.SDK_INT >= 35) {
-      ((LogEntry) LOGGER.newEntry())
-          .withSite(
+      ((GoogleLogger.Api) LOGGER.atInfo())
+          .withInjectedLogSite(
               "com/android/dialer/voicemail/notification/receivers/VoicemailNotificationReceiver",
               "onReceive",
               111,
@@ -81,8 +83,8 @@ public final class VoicemailNotificationReceiver implements IntentHandler {
                   .map(feature -> ((UserContext) feature).updateNotification())
                   .orElse(CompletedFuture.NULL);
       if (Intent.ACTION_BOOT_COMPLETED.equals(intent.getAction()) && Build.VERSION.SDK_INT >= 35) {
-        ((LogEntry) LOGGER.newEntry())
-            .withSite(
+        ((GoogleLogger.Api) LOGGER.atInfo())
+            .withInjectedLogSite(
                 "com/android/dialer/voicemail/notification/receivers/VoicemailNotificationReceiver",
                 "onReceive",
                 129,
@@ -90,13 +92,13 @@ public final class VoicemailNotificationReceiver implements IntentHandler {
             .log("Starting a foreground service on BOOT_COMPLETED is banned after V, enqueueing a work instead.");
         showNotificationFuture = this.workScheduler.enqueue(VoicemailNotificationWorker.WORKER_SPEC);
       } else {
-        MessageBuilder builder = BroadcastWorkState.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        BroadcastWorkState options = (BroadcastWorkState) builder.instance;
+        ProtoBuilder builder = BroadcastWorkState.DEFAULT_INSTANCE.newBuilderForType();
+        builder.ensureMutable();
+        BroadcastWorkState options = (BroadcastWorkState) builder.instance();
         options.intValue |= 1;
         options.enabled = true;
-        builder.copyOnWrite();
-        BroadcastWorkState options2 = (BroadcastWorkState) builder.instance;
+        builder.ensureMutable();
+        BroadcastWorkState options2 = (BroadcastWorkState) builder.instance();
         options2.workType = 3;
         options2.intValue |= 2;
         showNotificationFuture =

@@ -1,18 +1,24 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.res.Resources;
 import android.telecom.PhoneAccountHandle;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Collector;
-import j$.util.stream.Stream;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Collector;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.base.Preconditions;
 
 /**
  * Reconciles voicemail notifications. It must run after the voicemail, active-notification and
@@ -34,36 +40,36 @@ public final class VoicemailNotificationUpdater implements AsyncCallable {
 
     @Override
     public final ListenableFuture call() {
-        ImmutableList voicemails = (ImmutableList) Futures.X(this.voicemailsFuture);
-        ImmutableList activeHandles = (ImmutableList) Futures.X(activeHandlesFuture);
-        ImmutableList subscriptions = (ImmutableList) Futures.X(this.subscriptionsFuture);
+        ImmutableList voicemails = (ImmutableList) Futures.getDone(this.voicemailsFuture);
+        ImmutableList activeHandles = (ImmutableList) Futures.getDone(activeHandlesFuture);
+        ImmutableList subscriptions = (ImmutableList) Futures.getDone(this.subscriptionsFuture);
         List updateFutures = new ArrayList<>();
         boolean empty = voicemails.isEmpty();
         VoicemailNotifier3 notifier = this.notifier;
         // An empty voicemail list only logs here. The inbox-full reconciliation below still runs.
         if (empty) {
-            ((LogBuilder) ((LogBuilder) VoicemailNotifier3.logger.atInfo())
+            ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailNotifier3.logger.atInfo())
                     .withInjectedLogSite("com/android/dialer/voicemail/notification/impl/VoicemailNotifierImpl",
                             "updateNotification", 212, "VoicemailNotifierImpl.java"))
                     .log("no voicemails to notify about");
         } else {
-            Preconditions2.checkArgument(!voicemails.isEmpty());
-            ImmutableList activeSubscriptions = (ImmutableList) Collection$_EL.stream(activeHandles)
-                    .filter(new VoicemailPredicate(7)).collect(ListCollectors.TO_IMMUTABLE_LIST);
+            Preconditions.checkArgument(!voicemails.isEmpty());
+            ImmutableList activeSubscriptions = (ImmutableList) activeHandles.stream()
+                    .filter(new VoicemailPredicate(7)).collect(ImmutableList.toImmutableList());
             // The summary notification uses the account handle of the first voicemail. The checks
             // above guarantee that element exists.
             ListenableFuture summaryBuilderFuture = notifier.createNotificationBuilder(
                     VoicemailNotifier3.getPhoneAccountHandle((CallDetails2) voicemails.get(0)));
             DispatchingFunction8 summaryFunction = new DispatchingFunction8((Object) notifier, (Object) voicemails,
                     (Object) activeSubscriptions, 3, (byte[]) null);
-            TaskExecutor executor = notifier.backgroundExecutor;
-            ListenableFuture summaryFuture = FuturesHelper.transform(summaryBuilderFuture, summaryFunction, executor);
+            ListeningExecutorService executor = notifier.backgroundExecutor;
+            ListenableFuture summaryFuture = Futures.transform(summaryBuilderFuture, summaryFunction, executor);
             // The summary is built first, then passed through two async steps. The second step
             // receives the summary future itself.
-            updateFutures.add(ChainedFuture.from(summaryFuture)
+            updateFutures.add(FluentFuture.from(summaryFuture)
                     .transformAsync(new DispatchingAsyncFunction5(notifier, voicemails, 19), executor)
                     .transformAsync(new DispatchingAsyncFunction5(notifier, summaryFuture, 20), executor));
-            Preconditions2.checkArgument(!voicemails.isEmpty());
+            Preconditions.checkArgument(!voicemails.isEmpty());
             List individualTasks = new ArrayList<>();
             int size = voicemails.size();
             // Builds one notification per voicemail, each from its own avatar, builder and text
@@ -97,30 +103,30 @@ public final class VoicemailNotificationUpdater implements AsyncCallable {
                 CharSequence displayText = displayNameFormatter.getDisplayName(audioSource);
                 // The text starts on the UI executor. The rest of the chain continues on the
                 // background executor and finally mixes in the display name.
-                ChainedFuture textFuture = ChainedFuture.from(FuturesHelper.submit(new DialerTask2(notifier, 14), notifier.uiExecutor))
+                FluentFuture textFuture = FluentFuture.from(Futures.submit(new DialerTask2(notifier, 14), notifier.uiExecutor))
                         .transformAsync(new DispatchingAsyncFunction5(notifier, voicemail, 15, null), executor)
                         .transform(new SwitchingFunction8(displayText, 8), executor);
-                ListenableFuture notificationFuture = FuturesHelper.combine(avatarFuture, builderFuture, textFuture)
-                        .submitCallable(new VoicemailNotificationCallable(notifier, builderFuture, avatarFuture,
+                ListenableFuture notificationFuture = Futures.whenAllSucceed(avatarFuture, builderFuture, textFuture)
+                        .call(new VoicemailNotificationCallable(notifier, builderFuture, avatarFuture,
                                 voicemail, textFuture, context), executor);
                 Optional fallbackText = VoicemailNotifier3.getFallbackText(voicemail);
                 ServiceHelper archiveQuery = notifier.archiveQuery;
                 Objects.requireNonNull(archiveQuery);
                 // Without fallback text, the second input is a null future, so the post-step still
                 // runs.
-                individualTasks.add(FuturesHelper.combine(notificationFuture,
+                individualTasks.add(Futures.whenAllSucceed(notificationFuture,
                         (ListenableFuture) fallbackText.map(new DispatchFunction3(archiveQuery, 14)).orElse(ImmediateNull.NULL))
-                        .submitAsync(new DispatchingCallable2((Object) notifier, (Object) voicemail,
+                        .callAsync(new DispatchingCallable2((Object) notifier, (Object) voicemail,
                                 (Object) notificationFuture, 20, (byte[]) null), executor));
             }
-            updateFutures.add(FuturesHelper.combineAll(individualTasks).submitCallable(new TaskDispatchCallable(6), executor));
+            updateFutures.add(Futures.whenAllSucceed(individualTasks).call(new TaskDispatchCallable(6), executor));
         }
         // The tags of inbox-full notifications currently shown are compared with the tags expected
         // from the available subscriptions.
-        Stream stream = Collection$_EL.stream(activeHandles).filter(new VoicemailPredicate(4)).map(new MappingFunction(5));
-        Collector collector = ListCollectors.TO_IMMUTABLE_LIST;
+        Stream stream = activeHandles.stream().filter(new VoicemailPredicate(4)).map(new MappingFunction(5));
+        Collector collector = ImmutableList.toImmutableList();
         ImmutableList currentSubscriptions = (ImmutableList) stream.collect(collector);
-        List availableSubscriptions = (ImmutableList) Collection$_EL.stream(subscriptions)
+        List availableSubscriptions = (ImmutableList) subscriptions.stream()
                 .filter(new VoicemailPredicate(5)).map(new MappingFunction(7)).collect(collector);
         List subscriptionKeys = new ArrayList<>();
         List subscriptionLookups = new ArrayList<>();
@@ -135,18 +141,18 @@ public final class VoicemailNotificationUpdater implements AsyncCallable {
             if (!currentSubscriptions.contains(subscriptionKey)) {
                 ListenableFuture channelFuture = notifier.phoneAccountResolver.ensureChannel(Optional.of(accountHandle));
                 SwitchingFunction8 toBuilder = new SwitchingFunction8(notifier, 7);
-                TaskExecutor executor = notifier.backgroundExecutor;
-                subscriptionLookups.add(FuturesHelper.transformAsync(FuturesHelper.transform(channelFuture, toBuilder, executor),
+                ListeningExecutorService executor = notifier.backgroundExecutor;
+                subscriptionLookups.add(Futures.transformAsync(Futures.transform(channelFuture, toBuilder, executor),
                         new DispatchingAsyncFunction5(notifier, accountHandle, 16, null), executor));
             }
         }
-        Iterable$_EL.forEach(currentSubscriptions, new DispatchingConsumer((Object) notifier, (Object) subscriptionKeys,
+        currentSubscriptions.forEach(new DispatchingConsumer((Object) notifier, (Object) subscriptionKeys,
                 (Object) subscriptionLookups, 17, (char[]) null));
-        ServiceHelper2 combinedLookups = FuturesHelper.combineAll(subscriptionLookups);
+        ServiceHelper2 combinedLookups = Futures.allAsList(subscriptionLookups);
         TaskDispatchCallable onComplete = new TaskDispatchCallable(5);
-        TaskExecutor backgroundExecutor = notifier.backgroundExecutor;
+        ListeningExecutorService backgroundExecutor = notifier.backgroundExecutor;
         updateFutures.add(combinedLookups.submitCallable(onComplete, backgroundExecutor));
         // Completes only after the summary, per-voicemail and inbox-full work have all finished.
-        return FuturesHelper.combineAll(updateFutures).submitCallable(new DialerTask2(notifier, 15), backgroundExecutor);
+        return Futures.whenAllSucceed(updateFutures).call(new DialerTask2(notifier, 15), backgroundExecutor);
     }
 }

@@ -1,16 +1,22 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import androidx.work.WorkerParameters;
 
 import java.util.function.Supplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Worker enqueued by {@link VoicemailNotificationReceiver} instead of starting a foreground service. */
 public final class VoicemailNotificationWorker implements ListenableWorkerBase {
   public final DialerCallFacade featureFlags;
   private final CoroutineScope lightweightScope;
 
-  public static final SiteLogger LOGGER =
-      SiteLogger.forPath("com/android/dialer/voicemail/notification/receivers/VoicemailNotificationWorker");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/notification/receivers/VoicemailNotificationWorker");
   public static final WorkerConfig WORKER_SPEC;
 
   public VoicemailNotificationWorker(CoroutineScope lightweightScope, DialerCallFacade featureFlags) {
@@ -26,7 +32,7 @@ public final class VoicemailNotificationWorker implements ListenableWorkerBase {
   @Override
   public final ListenableFuture doWork(WorkerParameters params) {
     CoroutineScope coroutineScope = this.lightweightScope;
-    return CoroutineAwaiter.launchFuture(coroutineScope, 0, new WorkerSuspendLambda(this, null, 20), 3);
+    return ListenableFutureKt.future(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WorkerSuspendLambda(this, null, 20));
   }
 
   @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Context;
@@ -7,23 +8,27 @@ import android.content.Intent;
 import android.os.UserManager;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Builds and refreshes voicemail notifications. Results are chained futures that continue on
  * lightweightExecutor.
  */
 public final class VoicemailNotifier {
-   public static final ClassLogger LOG = ClassLogger.forName("com/android/dialer/voicemail/notification/impl/VoicemailNotifierImpl");
+   public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/notification/impl/VoicemailNotifierImpl");
    public final FeatureGate featureGate;
    public final Context context;
    public final VoicemailDataService voicemailStatusSource;
    public final SettingsStore settings;
-   public final Executor2 lightweightExecutor;
+   public final ListeningExecutorService lightweightExecutor;
    public final DisplayNameFormatter displayNameFormatter;
    public final VoicemailStatusDataServiceImpl voicemailStatusDataServiceImpl;
    public final VoicemailNotificationChannel notificationChannel;
@@ -37,7 +42,7 @@ public final class VoicemailNotifier {
    public final VvmManager vvmManager;
    public final GlidePhotoManager photoManager;
    public final AvatarBuilder avatarBuilder;
-   public final Executor2 backgroundExecutor;
+   public final ListeningExecutorService backgroundExecutor;
    public final DialerDataSource dataSource;
    public final SettingsProvider settingsProvider;
    public final PreferenceStore preferences;
@@ -49,7 +54,7 @@ public final class VoicemailNotifier {
    public final UserManager userManager;
    public final ValueProvider phoneAccountsProvider;
 
-   public VoicemailNotifier(Context context, VoicemailDataService voicemailStatusSource, SettingsStore settings, Executor2 lightweightExecutor, DisplayNameFormatter displayNameFormatter, VoicemailStatusDataServiceImpl voicemailStatusDataServiceImpl, VoicemailNotificationChannel notificationChannel, NotificationChannelManager channelManager, ErrorReporter2 errorReporter, VvmManager vvmManager, GlidePhotoManager photoManager, AvatarBuilder avatarBuilder, Executor2 backgroundExecutor, DialerDataSource dataSource, SettingsProvider settingsProvider, PreferenceStore preferences, DobbyEnabledChecker dobbyEnabledChecker, TelephonyHelper telephonyManager, CachedValue cachedValue, DialerTelecom dialerTelecom, FeatureGate featureGate, CuiSemanticLoggerFactory semanticLoggerFactory, VvmManager vvmAvailability, UserManager userManager, ValueProvider phoneAccountsProvider) {
+   public VoicemailNotifier(Context context, VoicemailDataService voicemailStatusSource, SettingsStore settings, ListeningExecutorService lightweightExecutor, DisplayNameFormatter displayNameFormatter, VoicemailStatusDataServiceImpl voicemailStatusDataServiceImpl, VoicemailNotificationChannel notificationChannel, NotificationChannelManager channelManager, ErrorReporter2 errorReporter, VvmManager vvmManager, GlidePhotoManager photoManager, AvatarBuilder avatarBuilder, ListeningExecutorService backgroundExecutor, DialerDataSource dataSource, SettingsProvider settingsProvider, PreferenceStore preferences, DobbyEnabledChecker dobbyEnabledChecker, TelephonyHelper telephonyManager, CachedValue cachedValue, DialerTelecom dialerTelecom, FeatureGate featureGate, CuiSemanticLoggerFactory semanticLoggerFactory, VvmManager vvmAvailability, UserManager userManager, ValueProvider phoneAccountsProvider) {
       this.context = context;
       this.voicemailStatusSource = voicemailStatusSource;
       this.settings = settings;
@@ -140,7 +145,7 @@ public final class VoicemailNotifier {
     * Settings are loaded first. The per-account update runs only after that succeeds.
     */
    public final ListenableFuture updateForAccounts(List accounts) {
-      return CommonUtils.transformAsync(this.getUpdateFuture(),
+      return Futures.transformAsync(this.getUpdateFuture(),
          new SwitchAsyncFunction(this, accounts, 2, null),
          this.lightweightExecutor
       );
@@ -158,15 +163,15 @@ public final class VoicemailNotifier {
     * Only accounts that pass the filter against the number set get an update future. The result
     * completes once all of those are combined.
     */
-   public final ListenableFuture updateForNumbers(FrozenList number, FrozenList accounts) {
-      FrozenSet numberSet = (FrozenSet)Collection$_EL.stream(number).map(new StringValueMapper(20)).collect(FrozenCollectors.TO_FROZEN_SET);
-      FrozenList futures = (FrozenList)Collection$_EL.stream(accounts)
+   public final ListenableFuture updateForNumbers(ImmutableList number, ImmutableList accounts) {
+      ImmutableSet numberSet = (ImmutableSet)number.stream().map(new StringValueMapper(20)).collect(ImmutableSet.toImmutableSet());
+      ImmutableList futures = (ImmutableList)accounts.stream()
          .map(new StringValueMapper(19))
          .filter(new SwitchPredicate3(numberSet, 4))
          .map(new SwitchFunction4(this, 4))
-         .collect(FrozenCollectors.TO_FROZEN_LIST);
+         .collect(ImmutableList.toImmutableList());
       return new CombinedFutures(
-            new FuturesCombiner(true, FrozenList.copyOf(futures))
+            new FuturesCombiner(true, ImmutableList.copyOf(futures))
          )
          .call(new SwitchCallable(5), this.lightweightExecutor);
    }
@@ -191,7 +196,7 @@ public final class VoicemailNotifier {
     * During direct boot this returns an already completed future and schedules no work.
     */
    public final ListenableFuture updateNotification() {
-      LOG.atInfo().withLogSite(
+      LOG.atInfo().withInjectedLogSite(
             "com/android/dialer/voicemail/notification/impl/VoicemailNotifierImpl",
             "updateNotification",
             193,
@@ -200,14 +205,14 @@ public final class VoicemailNotifier {
          .log("enter");
       ListenableFuture result;
       if (this.vvmAvailability.isInDirectBoot()) {
-         LOG.atInfo().withLogSite(
+         LOG.atInfo().withInjectedLogSite(
                "com/android/dialer/voicemail/notification/impl/VoicemailNotifierImpl",
                "updateNotification",
                195,
                "VoicemailNotifierImpl.java"
             )
             .log("cannot update voicemail notification during direct boot");
-         result = ImmediateFutures.VOID;
+         result = Futures.immediateVoidFuture();
       } else {
          // Runs the task on the background executor, then continues asynchronously on the lightweight executor
          SwitchTask task = new SwitchTask(this, 20);
@@ -220,7 +225,7 @@ public final class VoicemailNotifier {
          // step runs only after the task completes.
          executor.execute(listenableTask);
          SwitchAsyncFunction2 function = new SwitchAsyncFunction2(this, 0);
-         Executor2 lightweightExecutor = this.lightweightExecutor;
+         ListeningExecutorService lightweightExecutor = this.lightweightExecutor;
          TraceSpan transformSpan = TraceContexts.current(false);
          TracedAsyncFunction tracedFunction = new TracedAsyncFunction(transformSpan, function, 1);
          int defaultState = TransformFutureBase.defaultState;

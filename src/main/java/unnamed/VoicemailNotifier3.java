@@ -1,23 +1,27 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.telecom.PhoneAccountHandle;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Builds and refreshes visual voicemail notifications, the per-account inbox-full notifications,
  * and the intents they launch.
  */
 public final class VoicemailNotifier3 {
-    public static final Logger2 logger = Logger2.create("com/android/dialer/voicemail/notification/impl/VoicemailNotifierImpl");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/notification/impl/VoicemailNotifierImpl");
 
     public final NotificationChannelManagerCompatSync prefs;
     public final AppComponents2 contactRepository;
@@ -26,12 +30,12 @@ public final class VoicemailNotifier3 {
     public final DialerTelecom notificationLoader;
     public final ServiceHelper queryBuilder;
     private final ConfigHolder2 directBootState;
-    public final TaskExecutor uiExecutor;
+    public final ListeningExecutorService uiExecutor;
     public final Context context;
 
     private final VoicemailQueryRunner voicemailQuery;
     public final DialerNotificationManagerCompat statusSource;
-    public final TaskExecutor backgroundExecutor;
+    public final ListeningExecutorService backgroundExecutor;
     public final GlideRequestManager displayNameFormatter;
     private final VoicemailStatusDataServiceImpl syncController;
     public final AutoBlockedCallListener metrics;
@@ -48,7 +52,7 @@ public final class VoicemailNotifier3 {
     public VoicemailNotifier3(Context context, // 0
                               VoicemailQueryRunner voicemailQuery, // 1
                               DialerNotificationManagerCompat statusSource, // 2
-                              TaskExecutor backgroundExecutor, // 3
+                              ListeningExecutorService backgroundExecutor, // 3
                               GlideRequestManager displayNameFormatter, // 4
                               VoicemailStatusDataServiceImpl syncController, // 5
                               VoicemailNotificationChannel phoneAccountResolver, // 6
@@ -57,7 +61,7 @@ public final class VoicemailNotifier3 {
                               DialerHelper phoneAccountRegistry, // 9
                               GlidePhotoManagerImpl avatarLoader, // 10
                               AppComponents2 contactRepository, // 11
-                              TaskExecutor uiExecutor, // 12
+                              ListeningExecutorService uiExecutor, // 12
                               ServiceHelper queryBuilder, // 13
                               SpamChecker voicemailHelper, // 14
                               SpamSettingsImpl handleLookup, // 15
@@ -159,7 +163,7 @@ public final class VoicemailNotifier3 {
     }
 
     private final ListenableFuture activeNotifications() {
-        return FuturesHelper.transform(statusSource.refreshChannelsAsync(), new TimeKeeperResultMapper(18), backgroundExecutor);
+        return Futures.transform(statusSource.refreshChannelsAsync(), new TimeKeeperResultMapper(18), backgroundExecutor);
     }
 
     public final PendingIntent createMarkAllOldIntent(Context context) {
@@ -170,7 +174,7 @@ public final class VoicemailNotifier3 {
     }
 
     public final ListenableFuture processNotifications(List list) {
-        return FuturesHelper.transformAsync(
+        return Futures.transformAsync(
                 activeNotifications(),
                 new DispatchingAsyncFunction5(this, list, 17),
                 backgroundExecutor
@@ -182,7 +186,7 @@ public final class VoicemailNotifier3 {
      * empty Optional is passed through as is.
      */
     public final ListenableFuture createNotificationBuilder(Optional optional) {
-        return FuturesHelper.transform(
+        return Futures.transform(
                 phoneAccountResolver.ensureChannel(optional),
                 new SwitchingFunction8(this, 5),
                 backgroundExecutor
@@ -191,13 +195,13 @@ public final class VoicemailNotifier3 {
 
     public final ListenableFuture updateNotification() {
         AbstractLogger log = VoicemailNotifier3.logger;
-        ((LogBuilder) ((LogBuilder) log.atInfo())
+        ((GoogleLogger.Api) ((GoogleLogger.Api) log.atInfo())
                 .withInjectedLogSite("com/android/dialer/voicemail/notification/impl/VoicemailNotifierImpl",
                         "updateNotification", 184, "VoicemailNotifierImpl.java")).log("enter");
 
         // Nothing is queried while this check holds. The caller gets a null future instead.
         if (directBootState.isAvailable()) {
-            ((LogBuilder) ((LogBuilder) log.atInfo())
+            ((GoogleLogger.Api) ((GoogleLogger.Api) log.atInfo())
                     .withInjectedLogSite("com/android/dialer/voicemail/notification/impl/VoicemailNotifierImpl",
                             "updateNotification", 186, "VoicemailNotifierImpl.java"))
                     .log("cannot update voicemail notification during direct boot");
@@ -227,9 +231,9 @@ public final class VoicemailNotifier3 {
         ListenableFuture prefetchCheck = voicemailSource.startPrefetch();
         // The voicemail query and the prefetch run concurrently. The callback receives both
         // futures.
-        ServiceHelper2 combined = FuturesHelper.combine(query, prefetchCheck);
+        ServiceHelper2 combined = Futures.allAsList(query, prefetchCheck);
         DispatchingCallable2 callback = new DispatchingCallable2(this, prefetchCheck, query, 19);
-        TaskExecutor executor = this.backgroundExecutor;
+        ListeningExecutorService executor = this.backgroundExecutor;
         ListenableFuture callsFuture = combined.submitAsync(callback, executor);
 
         ListenableFuture handleNotification = activeNotifications();
@@ -237,8 +241,8 @@ public final class VoicemailNotifier3 {
 
         // All three inputs must complete before the updater runs, since it reads each result
         // directly.
-        return FuturesHelper.combine(callsFuture, handleNotification, syncFuture)
-                .submitAsync(new VoicemailNotificationUpdater(this,
+        return Futures.whenAllSucceed(callsFuture, handleNotification, syncFuture)
+                .callAsync(new VoicemailNotificationUpdater(this,
                         callsFuture, handleNotification, syncFuture), executor);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 /**
  * Exposes the executor, dismissal handler and tracer to callers.
  */
 public interface VoicemailNotifierComponent {
-   Executor2 getExecutor();
+   ListeningExecutorService getExecutor();
 
    DismissalHandler getDismissalComponent();
 

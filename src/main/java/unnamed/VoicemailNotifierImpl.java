@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Context;
@@ -7,8 +8,7 @@ import android.content.Intent;
 import android.os.UserManager;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -43,7 +43,7 @@ public final class VoicemailNotifierImpl {
     public final ProtoBuilderWrapper networkSettings;
     public final CuiSemanticLoggerFactory featureFlags;
     public final UserManager userManager;
-    public static final aisw LOGGER = aisw.i("com/android/dialer/voicemail/notification/impl/VoicemailNotifierImpl");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/notification/impl/VoicemailNotifierImpl");
 
     public VoicemailNotifierImpl(Context context, CallNote callNote, DialerNotificationManager dialerNotificationManager, ajil executor2, CallLogTextFormatter callLogTextFormatter, CallDetailsSource2 callDetailsSource2, VoicemailNotificationChannel voicemailNotificationChannel, NotificationChannelManagerCompatSync notificationChannelManagerCompatSync, DialerLoggingBindings dialerLoggingBindings, SharedStateHolder sharedStateHolder, GlidePhotoManager glidePhotoManager, DialerSupport dialerSupport, ajil executor22, Blocking blocking, SonicCallEventHandler sonicCallEventHandler, SpamSettingsImpl spamSettingsImpl, BeeslyPolicy beeslyPolicy, WearVoicemailNotificationSender wearVoicemailNotificationSender, DialerCallFacade dialerCallFacade, DialerTelecom dialerTelecom, ProtoBuilderWrapper protoBuilderWrapper, CuiSemanticLoggerFactory cuiSemanticLoggerFactory, SharedStateHolder sharedStateHolder2, UserManager userManager, aonn timeSourceProvider) {
         this.context = context;
@@ -132,10 +132,10 @@ public final class VoicemailNotifierImpl {
     }
 
     public final ajii updateNotification() {
-        LOGGER.b().l("com/android/dialer/voicemail/notification/impl/VoicemailNotifierImpl", "updateNotification", 193, "VoicemailNotifierImpl.java").v("enter");
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/voicemail/notification/impl/VoicemailNotifierImpl", "updateNotification", 193, "VoicemailNotifierImpl.java").log("enter");
         // During direct boot nothing is updated, and the call resolves at once.
         if (this.directBootGate.isOffline()) {
-            LOGGER.b().l("com/android/dialer/voicemail/notification/impl/VoicemailNotifierImpl", "updateNotification", 195, "VoicemailNotifierImpl.java").v("cannot update voicemail notification during direct boot");
+            LOGGER.atInfo().withInjectedLogSite("com/android/dialer/voicemail/notification/impl/VoicemailNotifierImpl", "updateNotification", 195, "VoicemailNotifierImpl.java").log("cannot update voicemail notification during direct boot");
             return ajie.a_2;
         }
         WorkerTask workerTask = new WorkerTask(this, 19);
@@ -177,8 +177,8 @@ public final class VoicemailNotifierImpl {
     public final ajii findNewVoicemails(ailt oldEntries, ailt newEntries) {
         // Entries in newEntries are kept only when their key is not in the set built from
         // oldEntries.
-        aimy existingKeys = (aimy) Collection$_EL.stream(oldEntries).map(new VoicemailEntryMapper(6)).collect(aijk.b);
-        return aiwi.ca((ailt) Collection$_EL.stream(newEntries).map(new VoicemailEntryMapper(4)).filter(new CallLogFunction2(existingKeys, 10)).map(new CallDataFunction(this, 8)).collect(aijk.a)).J(new FidesCallSupplier(14), this.backgroundExecutor);
+        aimy existingKeys = (aimy) oldEntries.stream().map(new VoicemailEntryMapper(6)).collect(aijk.b);
+        return aiwi.ca((ailt) newEntries.stream().map(new VoicemailEntryMapper(4)).filter(new CallLogFunction2(existingKeys, 10)).map(new CallDataFunction(this, 8)).collect(aijk.a)).J(new FidesCallSupplier(14), this.backgroundExecutor);
     }
 
     public final ajii sendNotifications(List list) {

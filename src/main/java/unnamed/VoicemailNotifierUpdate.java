@@ -1,19 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.res.Resources;
 import android.telecom.PhoneAccountHandle;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Collector;
-import j$.util.stream.Stream;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Collector;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Turns new voicemails, all voicemails and phone accounts into a single future. That future covers
@@ -47,13 +47,13 @@ public final class VoicemailNotifierUpdate implements ajgk {
     // With no new voicemails, the only possible update is the summary, and only when the flag is
     // on.
     if (newVoicemails.isEmpty()) {
-      ((aist) ((aist) UserContext.LOGGER.b())
-              .l(
+      ((GoogleLogger.Api) ((GoogleLogger.Api) UserContext.LOGGER.atInfo())
+              .withInjectedLogSite(
                   "com/android/dialer/voicemail/notification/impl/VoicemailNotifierImpl",
                   "updateNotification",
                   231,
                   "VoicemailNotifierImpl.java"))
-          .v("no voicemails to notify about");
+          .log("no voicemails to notify about");
       if ((Boolean) notifier.timeSource.a()) {
         futures.add(notifier.updateSummary(newVoicemails, allVoicemails));
       }
@@ -61,7 +61,7 @@ public final class VoicemailNotifierUpdate implements ajgk {
       aibo.u(!newVoicemails.isEmpty());
       ailt filteredVoicemails =
           (ailt)
-              Collection$_EL.stream(allVoicemails)
+              allVoicemails.stream()
                   .filter(new MultiPredicate(18))
                   .collect(Collectors2.a);
       // The summary uses the account of the first new voicemail only.
@@ -70,7 +70,7 @@ public final class VoicemailNotifierUpdate implements ajgk {
               UserContext.toPhoneAccountHandle((VoicemailEntry) newVoicemails.get(0)));
       DispatchingFunction2 summaryFunction =
           new DispatchingFunction2(notifier, newVoicemails, filteredVoicemails, 16, (int[]) null);
-      Executor2 executor = notifier.backgroundExecutor;
+      ListeningExecutorService executor = notifier.backgroundExecutor;
       ajii summaryFuture = aiwi.aU(firstAccountFuture, summaryFunction, executor);
       // Both continuations run in order on the background executor after the summary future.
       futures.add(
@@ -165,14 +165,14 @@ public final class VoicemailNotifierUpdate implements ajgk {
     }
 
     Stream stream =
-        Collection$_EL.stream(allVoicemails)
+        allVoicemails.stream()
             .filter(new MultiPredicate(16))
             .map(new FunctionAdapter4(4));
     Collector collector = Collectors2.a;
     ailt channelIds = (ailt) stream.collect(collector);
     List accountHandles =
         (ailt)
-            Collection$_EL.stream(phoneAccounts)
+            phoneAccounts.stream()
                 .filter(new MultiPredicate(17))
                 .map(new FunctionAdapter4(7))
                 .collect(collector);
@@ -189,7 +189,7 @@ public final class VoicemailNotifierUpdate implements ajgk {
       if (!channelIds.contains(key)) {
         ajii channelIdFuture = notifier.accountResolver.getChannelIdForSim(Optional.of(handle));
         VoicemailFunctions buildNotification = new VoicemailFunctions(notifier, 3);
-        Executor2 accountExecutor = notifier.backgroundExecutor;
+        ListeningExecutorService accountExecutor = notifier.backgroundExecutor;
         channelFutures.add(
             aiwi.aV(
                 aiwi.aU(channelIdFuture, buildNotification, accountExecutor),
@@ -199,8 +199,7 @@ public final class VoicemailNotifierUpdate implements ajgk {
     }
 
     // This runs after the loop, so accountKeys already holds every current account's key.
-    Iterable$_EL.forEach(
-        channelIds,
+    channelIds.forEach(
         new NotifierListConsumer(
             notifier,
             accountKeys,
@@ -208,7 +207,7 @@ public final class VoicemailNotifierUpdate implements ajgk {
             3));
     akec combiner = aiwi.ca(channelFutures);
     FidesCallSupplier supplier = new FidesCallSupplier(15);
-    Executor2 executor = notifier.backgroundExecutor;
+    ListeningExecutorService executor = notifier.backgroundExecutor;
     futures.add(combiner.J(supplier, executor));
     // The final task runs only after the summary, notification and channel futures have all
     // finished.

@@ -1,39 +1,45 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.net.Uri;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Fetches if the call's phone number is a voicemail number. */
-public final class VoicemailNumberCheck extends aedx {
+public final class VoicemailNumberCheck extends AbstractProducesMethodProducer {
 
-  private final aeds uriSource;
-  private final aeds numberSource;
-  private final aeds accountSource;
-  private final aeds dataSource;
-  private final aeds contextSource;
+  private final Producer uriSource;
+  private final Producer numberSource;
+  private final Producer accountSource;
+  private final Producer dataSource;
+  private final Producer contextSource;
 
   public VoicemailNumberCheck(
-          aedl lightweightExecutor,
-          aedl backgroundExecutor,
-          aeds uriSource,
-          aeds numberSource,
-          aeds accountSource,
-          aeds dataSource,
-          aeds contextSource) {
+          Provider lightweightExecutor,
+          Provider backgroundExecutor,
+          Producer uriSource,
+          Producer numberSource,
+          Producer accountSource,
+          Producer dataSource,
+          Producer contextSource) {
     // super takes the background executor first and the lightweight one last, the reverse of this
     // constructor's parameter order.
     super(
             backgroundExecutor,
-            new aeeh(VoicemailNumberCheck.class),
+            ProducerToken.create(VoicemailNumberCheck.class),
             lightweightExecutor);
-    this.uriSource = aeed.b(uriSource);
-    this.numberSource = aeed.b(numberSource);
-    this.accountSource = aeed.b(accountSource);
-    this.dataSource = aeed.b(dataSource);
-    this.contextSource = aeed.b(contextSource);
+    this.uriSource = Producers.nonCancellationPropagatingViewOf(uriSource);
+    this.numberSource = Producers.nonCancellationPropagatingViewOf(numberSource);
+    this.accountSource = Producers.nonCancellationPropagatingViewOf(accountSource);
+    this.dataSource = Producers.nonCancellationPropagatingViewOf(dataSource);
+    this.contextSource = Producers.nonCancellationPropagatingViewOf(contextSource);
   }
 
   /**
@@ -41,7 +47,7 @@ public final class VoicemailNumberCheck extends aedx {
    * account handle, AriUserdata, DialerTelecom. Any other order fails a cast.
    */
   @Override
-  public final aasm b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     List<?> lst = (List<?>) input;
 
     Uri uri = (Uri) lst.get(0);
@@ -62,7 +68,7 @@ public final class VoicemailNumberCheck extends aedx {
   }
 
   @Override
-  protected final aasm c() {
-    return aagt.M(uriSource.d(), numberSource.d(), accountSource.d(), dataSource.d(), contextSource.d());
+  protected final ListenableFuture collectDependencies() {
+    return aagt.M(uriSource.get(), numberSource.get(), accountSource.get(), dataSource.get(), contextSource.get());
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.PersistableBundle;
 import android.os.SystemClock;
 import android.telecom.PhoneAccountHandle;
@@ -7,8 +8,7 @@ import android.text.TextUtils;
 
 import com.android.dialer.voicemail.service.impl.vvmclients.omtp.imap.mail.Address;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Runs one of several voicemail account and IMAP operations, selected by the id given at
@@ -96,8 +97,8 @@ public final class VoicemailOperationCallable implements Callable {
       case 5:
         // The argument future's result is the first merge input and the target's result the
         // second, so swapping them changes the order of the merge.
-        return VvmCarrierConfigs.merge((Optional) FlagValues.getDone((Future) argument),
-            (Optional) FlagValues.getDone((Future) target));
+        return VvmCarrierConfigs.merge((Optional) Futures.getDone((Future) argument),
+            (Optional) Futures.getDone((Future) target));
       case 6:
         // A key missing from the snapshot yields an empty Optional rather than null.
         return Optional.ofNullable((VvmCarrierConfig) ((ItemMap) ((VvmCarrierConfigs) target).carriers.snapshot())
@@ -219,9 +220,9 @@ public final class VoicemailOperationCallable implements Callable {
           // The mailbox is the first GETMETADATA argument, and the entries requested in target
           // follow it in iteration order.
           list.add(new ImapStringElement("INBOX"));
-          Collection$_EL.stream((Collection) target).forEach(new SwitchConsumer(list, 9));
+          ((Collection) target).stream().forEach(new SwitchConsumer(list, 9));
           ImapElement[] elements =
-              (ImapElement[]) Collection$_EL.stream(list).toArray(new SwitchArrayGenerator(0));
+              (ImapElement[]) list.stream().toArray(new SwitchArrayGenerator(0));
           ((ImapConnection) commandBuilder.connection).sendCommand("GETMETADATA", elements);
           // Untagged METADATA responses fill the map until the tagged status line arrives. A
           // tagged OK returns what was collected, and any other tagged status fails the whole
@@ -265,7 +266,7 @@ public final class VoicemailOperationCallable implements Callable {
           // than an exception.
           throw new ImapException("Missing status response", null);
         } catch (IOException | ImapException ex) {
-          ((LogApi) ((LogApi) ((LogApi) ((LogApi) ((LogApi) ImapOperations.LOGGER.atError())
+          ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ImapOperations.LOGGER.atSevere())
               .with(LogConstants.SECONDARY)).withCause(ex))
               .with(LogConstants.PRIMARY))
               .withInjectedLogSite(
@@ -323,7 +324,7 @@ public final class VoicemailOperationCallable implements Callable {
           imapOperations5.currentFolder = imapOperations5.selectFolder("GREETINGS");
           ListFactory
               ids =
-              (ListFactory) Collection$_EL.stream((Collection) target)
+              (ListFactory) ((Collection) target).stream()
                   .map(new SwitchFunction(argument, 13)).collect(Collectors2.LIST);
           imapOperations5.currentFolder.store(ids, new ImapSearchTerm("deleted"));
           imapOperations5
@@ -415,7 +416,7 @@ public final class VoicemailOperationCallable implements Callable {
         // An absent or empty command ends the call before any connection is opened. The caller
         // gets null on every path of this case.
         if (TextUtils.isEmpty(command)) {
-          ((LogApi) ((LogApi) ImapOperations.LOGGER.atWarning())
+          ((GoogleLogger.Api) ((GoogleLogger.Api) ImapOperations.LOGGER.atWarning())
               .withInjectedLogSite(
                   "com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations",
                   "changeVoicemailTuiLanguage", 996, "ImapOperations.java"))
@@ -443,7 +444,7 @@ public final class VoicemailOperationCallable implements Callable {
               ItemList.of(MetricValues.forText("N/A")), null, 0, 28);
           return null;
         } catch (IOException | ImapException ex) {
-          ((LogApi) ((LogApi) ((LogApi) ((LogApi) ((LogApi) ImapOperations.LOGGER.atError())
+          ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ImapOperations.LOGGER.atSevere())
               .with(LogConstants.SECONDARY)).withCause(ex))
               .with(LogConstants.PRIMARY))
               .withInjectedLogSite(
@@ -486,7 +487,7 @@ public final class VoicemailOperationCallable implements Callable {
               (((String) target)), fetchItems);
           // When nothing matches the search, no timing is reported and the metric records false.
           if (messages.isEmpty()) {
-            ((LogApi) ((LogApi) ImapOperations.LOGGER.atInfo()).withInjectedLogSite(
+            ((GoogleLogger.Api) ((GoogleLogger.Api) ImapOperations.LOGGER.atInfo()).withInjectedLogSite(
                 "com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations",
                 "fetchVoicemailPayload", 747, "ImapOperations.java")).log("Empty payload found");
             ((ImapOperations) argument).metrics.forSource(LogConstants.PRIMARY).record(
@@ -506,7 +507,7 @@ public final class VoicemailOperationCallable implements Callable {
           ((ImapOperations) argument).close();
         }
       case 16:
-        return Collection$_EL.stream(((DefaultOmtpSmsReceiverDeps) target).settings.getAccounts())
+        return ((DefaultOmtpSmsReceiverDeps) target).settings.getAccounts().stream()
             .filter(new SwitchPredicate2(argument, 14)).findAny();
       case 17: {
         Optional line1Number = ((AccountSubscriber) target).carrierConfig.forPhoneAccountHandle((PhoneAccountHandle)

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -13,6 +13,11 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.Lock;
 import java.util.function.Supplier;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * A two-slot holder whose slot types depend on the constructor used. Each method casts primary and
@@ -23,7 +28,7 @@ public final class VoicemailPeer {
   public final Object secondary;
   public final Object primary;
 
-  public VoicemailPeer(Object primary, ListeningExecutor secondary) {
+  public VoicemailPeer(Object primary, ListeningExecutorService secondary) {
     this.primary = primary;
     this.secondary = secondary;
   }
@@ -45,18 +50,18 @@ public final class VoicemailPeer {
   }
 
   public VoicemailPeer(DisableConfirmationDialogFragment fragment, ControllerFactory tikTokAlertDialogs) {
-    Checks.checkNotNullParameter(tikTokAlertDialogs, "tikTokAlertDialogs");
+    Intrinsics.checkNotNullParameter(tikTokAlertDialogs, "tikTokAlertDialogs");
     this.secondary = fragment;
     this.primary = tikTokAlertDialogs;
   }
 
   public VoicemailPeer(CallLauncher2 launcher, ErrorReporter androidFutures) {
-    Checks.checkNotNullParameter(androidFutures, "androidFutures");
+    Intrinsics.checkNotNullParameter(androidFutures, "androidFutures");
     this.primary = launcher;
     this.secondary = androidFutures;
   }
 
-  public VoicemailPeer(DataSourceProvider dataSource, ListeningExecutor executor) {
+  public VoicemailPeer(DataSourceProvider dataSource, ListeningExecutorService executor) {
     this.secondary = dataSource;
     this.primary = executor;
   }
@@ -108,7 +113,7 @@ public final class VoicemailPeer {
   }
 
   public final void removeAccountCache(PhoneAccountHandle handle) {
-    Checks.checkNotNullParameter(handle, "phoneAccountHandle");
+    Intrinsics.checkNotNullParameter(handle, "phoneAccountHandle");
     // The cache is touched only while the flag is true; otherwise removal does nothing.
     if ((Boolean)((FlagProvider)this.primary).get()) {
       ((ConcurrentHashMap)this.secondary).remove(handle);
@@ -162,7 +167,7 @@ public final class VoicemailPeer {
   @Deprecated
   public final ListenableFuture fetchValueDeprecated() {
     Object source = this.primary;
-    FutureChain chain = FutureChain.from(((DataSourceProvider)source).get());
+    FluentFuture chain = FluentFuture.from(((DataSourceProvider)source).get());
     ResultMapper7 task = new ResultMapper7(2);
     Object executorObject = this.secondary;
     Executor executor = (Executor)executorObject;
@@ -172,18 +177,18 @@ public final class VoicemailPeer {
   public final ListenableFuture fetchWith(OptInState state) {
     Object source = this.primary;
     ActionDispatcher5 dispatcher = new ActionDispatcher5(state, 16);
-    FutureChain chain = FutureChain.from(((DataSourceProvider)source).load(dispatcher, (Executor)this.secondary));
+    FluentFuture chain = FluentFuture.from(((DataSourceProvider)source).load(dispatcher, (Executor)this.secondary));
     return chain;
   }
 
   public final CallFeatureFlags getAccountCache(PhoneAccountHandle handle) {
-    Checks.checkNotNullParameter(handle, "phoneAccountHandle");
+    Intrinsics.checkNotNullParameter(handle, "phoneAccountHandle");
     // With the flag off this returns null, the same result as a cache miss.
     return (Boolean)((FlagProvider)this.primary).get() ? (CallFeatureFlags)((ConcurrentHashMap)this.secondary).get(handle) : null;
   }
 
   public final void putAccountCache(PhoneAccountHandle handle, CallFeatureFlags flags) {
-    Checks.checkNotNullParameter(handle, "phoneAccountHandle");
+    Intrinsics.checkNotNullParameter(handle, "phoneAccountHandle");
     if ((Boolean)((FlagProvider)this.primary).get()) {
       ((ConcurrentHashMap)this.secondary).put(handle, flags);
     }
@@ -191,17 +196,17 @@ public final class VoicemailPeer {
   }
 
   public final ListenableFuture lookupCall(CallParameter callParameter) {
-    Checks.checkNotNullParameter(callParameter, "callParameter");
+    Intrinsics.checkNotNullParameter(callParameter, "callParameter");
     String phoneNumber = callParameter.label;
-    Checks.checkNotNullParameter(phoneNumber, "phoneNumber");
+    Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
     CallLauncher2 launcher = (CallLauncher2)this.primary;
-    FutureChain chain = FutureChain.from(((DialerTelephony)((EmergencyViewHolder)launcher.precallController.context).holder).launchNumberCheck(phoneNumber));
+    FluentFuture chain = FluentFuture.from(((DialerTelephony)((EmergencyViewHolder)launcher.precallController.context).holder).launchNumberCheck(phoneNumber));
     ResultTransformer transformer = new ResultTransformer(this.primary, callParameter, 7, (Object)null);
     return chain.transformAsync(transformer, launcher.executor);
   }
 
   public final void awaitCall(CallParameter callParameter) {
-    Checks.checkNotNullParameter(callParameter, "callParameter");
+    Intrinsics.checkNotNullParameter(callParameter, "callParameter");
     ListenableFuture future = this.lookupCall(callParameter);
     // Blocks for up to 10 seconds on the lookup through ErrorReporter.waitFor.
     TimeUnit unit = TimeUnit.SECONDS;
@@ -209,7 +214,7 @@ public final class VoicemailPeer {
   }
 
   public final ListenableFuture runSynchronously() {
-    return Futures2.submit(new CallableTask(this, 9), (Executor)this.secondary);
+    return Futures.submit(new CallableTask(this, 9), (Executor)this.secondary);
   }
 
   @Deprecated
@@ -225,7 +230,7 @@ public final class VoicemailPeer {
     // Fails fast with NullPointerException if a flag yields null.
     executorProvider = (TaskExecutorProvider)Objects.requireNonNull(executorProvider);
     executorFlag = ((FlagProvider)this.primary).get();
-    ListeningExecutor executor = (ListeningExecutor)Objects.requireNonNull((ListeningExecutor)executorFlag);
+    ListeningExecutorService executor = (ListeningExecutorService)Objects.requireNonNull((ListeningExecutorService)executorFlag);
     return new ProductionTask(executorProvider, executor, type, mapper, listeningExecutor);
   }
 

@@ -1,22 +1,28 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class VoicemailPhoneAccountProducer extends anch {
-    private final ancb dialerTelephonyProvider;
+public final class VoicemailPhoneAccountProducer extends AbstractProducesMethodProducer {
+    private final Producer dialerTelephonyProvider;
 
-    public VoicemailPhoneAccountProducer(anbu anbu, anbu anbu2, ancb ancb) {
-        super(anbu2, new ancr(VoicemailPhoneAccountProducer.class), anbu);
-        this.dialerTelephonyProvider = ancn.b(ancb);
+    public VoicemailPhoneAccountProducer(Provider Provider, Provider anbu2, Producer Producer) {
+        super(anbu2, ProducerToken.create(VoicemailPhoneAccountProducer.class), Provider);
+        this.dialerTelephonyProvider = Producers.nonCancellationPropagatingViewOf(Producer);
     }
 
     @Override
-    public final ajfj b(Object o) {
+    public final ListenableFuture callProducesMethod(Object o) {
         // The input is the single provider's DialerTelephony, not a list, and its fetch result is
         // returned as is.
         return ((DialerTelephony) o).fetchPhoneAccount();
     }
 
     @Override
-    protected final ajfj c() {
-        return this.dialerTelephonyProvider.d();
+    protected final ListenableFuture collectDependencies() {
+        return this.dialerTelephonyProvider.get();
     }
 }

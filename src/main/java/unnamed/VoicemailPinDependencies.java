@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Collaborators for VoicemailPinTask. pinChanger is only one candidate, and the task chooses
@@ -10,14 +11,14 @@ public final class VoicemailPinDependencies {
     public static final FutureCallback3 voicemailPinKey = new PreferenceKey2("VoicemailPinKey");
     public final Context context;
     public final ContextUtil settingsTransport;
-    public final aasp ioExecutor;
-    public final aasp lightweightExecutor;
+    public final ListeningExecutorService ioExecutor;
+    public final ListeningExecutorService lightweightExecutor;
     public final ReadyState carrierSettings;
     public final CallSession phoneAccountRegistry;
     public final VoicemailConfigStore pinChanger;
     public final DialerTelephony pinStore;
 
-    public VoicemailPinDependencies(Context context, ContextUtil settingsTransport, aasp ioExecutor, aasp lightweightExecutor, ReadyState carrierSettings, CallSession phoneAccountRegistry, VoicemailConfigStore pinChanger, DialerTelephony dialerTelephony) {
+    public VoicemailPinDependencies(Context context, ContextUtil settingsTransport, ListeningExecutorService ioExecutor, ListeningExecutorService lightweightExecutor, ReadyState carrierSettings, CallSession phoneAccountRegistry, VoicemailConfigStore pinChanger, DialerTelephony dialerTelephony) {
         this.context = context;
         this.settingsTransport = settingsTransport;
         this.ioExecutor = ioExecutor;

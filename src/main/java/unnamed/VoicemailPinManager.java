@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 /**
  * Holds what PinCheckCallable needs to load the PIN model: the executors, account support and the
  * pin changer.
@@ -12,8 +14,8 @@ public final class VoicemailPinManager
 	 */
 	public VoicemailPinManager(
 			AsyncUtils futures,
-			Executor2 backgroundExecutor,
-			Executor2 lightweightExecutor,
+			ListeningExecutorService backgroundExecutor,
+			ListeningExecutorService lightweightExecutor,
 			DialerCallFacade phoneAccountSupport,
 			PinChanger pinChanger,
 			DialerTelephony settings)
@@ -31,8 +33,8 @@ public final class VoicemailPinManager
 	 */
 	public static final ModelKey pinKey = new ModelKey("VoicemailPinKey");
 	public final AsyncUtils futures;
-	public final Executor2 backgroundExecutor;
-	public final Executor2 lightweightExecutor;
+	public final ListeningExecutorService backgroundExecutor;
+	public final ListeningExecutorService lightweightExecutor;
 	public final DialerCallFacade phoneAccountSupport;
 	public final PinChanger pinChanger;
 	public final DialerTelephony settings;

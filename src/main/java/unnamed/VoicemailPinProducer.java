@@ -1,23 +1,29 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.PhoneAccountHandle;
 
 import java.util.List;
 
-public final class VoicemailPinProducer extends anch {
-    private final ancb contextProvider;
-    private final ancb phoneAccountHandleProvider;
-    private final ancb interpreterLoaderProvider;
+public final class VoicemailPinProducer extends AbstractProducesMethodProducer {
+    private final Producer contextProvider;
+    private final Producer phoneAccountHandleProvider;
+    private final Producer interpreterLoaderProvider;
 
-    public VoicemailPinProducer(anbu anbu, anbu anbu2, ancb ancb, ancb ancb2, ancb ancb3) {
-        super(anbu2, new ancr(VoicemailPinProducer.class), anbu);
-        this.contextProvider = ancn.b(ancb);
-        this.phoneAccountHandleProvider = ancn.b(ancb2);
-        this.interpreterLoaderProvider = ancn.b(ancb3);
+    public VoicemailPinProducer(Provider Provider, Provider anbu2, Producer Producer, Producer ancb2, Producer ancb3) {
+        super(anbu2, ProducerToken.create(VoicemailPinProducer.class), Provider);
+        this.contextProvider = Producers.nonCancellationPropagatingViewOf(Producer);
+        this.phoneAccountHandleProvider = Producers.nonCancellationPropagatingViewOf(ancb2);
+        this.interpreterLoaderProvider = Producers.nonCancellationPropagatingViewOf(ancb3);
     }
 
     @Override
-    public final ajfj b(Object o) {
+    public final ListenableFuture callProducesMethod(Object o) {
         List list = (List) o;
         PhoneAccountHandle phoneAccountHandle = (PhoneAccountHandle) list.get(0);
         ajfm executor = (ajfm) list.get(1);
@@ -30,7 +36,7 @@ public final class VoicemailPinProducer extends anch {
      * The provider order here fixes the list positions that b() reads by index.
      */
     @Override
-    protected final ajfj c() {
-        return ajvs.ab(this.contextProvider.d(), this.phoneAccountHandleProvider.d(), this.interpreterLoaderProvider.d());
+    protected final ListenableFuture collectDependencies() {
+        return ajvs.ab(this.contextProvider.get(), this.phoneAccountHandleProvider.get(), this.interpreterLoaderProvider.get());
     }
 }

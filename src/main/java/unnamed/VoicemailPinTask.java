@@ -2,10 +2,12 @@ package unnamed;
 
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Type 0 loads voicemail PIN data for a phone account, and any other value checks a call for the
@@ -35,10 +37,10 @@ public final class VoicemailPinTask implements Callable2 {
             InternationalCallOnWifiDialogDataHelper dataHelper = (InternationalCallOnWifiDialogDataHelper) input;
             Object source = this.source;
             Optional callScope = dataHelper.dataService.getCallScope((String) source);
-            aasm future;
+            ListenableFuture future;
             // An unknown call id resolves immediately to true instead of failing the future.
             if (!callScope.isPresent()) {
-                LogCalls.logAtSiteWithArg(InternationalCallOnWifiDialogDataHelper.LOGGER.d(), "Call id %s was not found in CallScopes", source, "com/android/dialer/internationalcallonwifi/service/InternationalCallOnWifiDialogDataService", "hasCallDisconnected", '3', "InternationalCallOnWifiDialogDataService.java", LoggingFlags.clientErrorLoggingFlag);
+                LogCalls.logAtSiteWithArg(InternationalCallOnWifiDialogDataHelper.LOGGER.atWarning(), "Call id %s was not found in CallScopes", source, "com/android/dialer/internationalcallonwifi/service/InternationalCallOnWifiDialogDataService", "hasCallDisconnected", '3', "InternationalCallOnWifiDialogDataService.java", LoggingFlags.clientErrorLoggingFlag);
                 future = aagt.P(true);
             } else {
                 CallScopeWrapper callScopeWrapper = (CallScopeWrapper) callScope.orElseThrow();
@@ -46,7 +48,7 @@ public final class VoicemailPinTask implements Callable2 {
                 AtomicBoolean d = internationalCallOnWifiController.isWarningShown;
                 Objects.requireNonNull(d);
                 // The work on the warning flag runs on the controller's own executor.
-                future = Futures2.submit(new DialerTaskCallable(d, 9), internationalCallOnWifiController.executor);
+                future = Futures.submit(new DialerTaskCallable(d, 9), internationalCallOnWifiController.executor);
             }
             return new AsyncResult(future);
         }
@@ -62,7 +64,7 @@ public final class VoicemailPinTask implements Callable2 {
         }
         // The first stage runs on the IO executor. Its result feeds the second stage on the
         // lightweight executor, and both stages use the same pinChanger.
-        aasm future = Futures2.transformAsync(Futures2.submit(new ImapCallable(pinChanger, phoneAccountHandle, 16, null), dependencies.ioExecutor), new VvmTranscriptionFunction(dependencies, pinChanger, (PhoneAccountHandle) phoneAccountHandle, 13), dependencies.lightweightExecutor);
+        ListenableFuture future = Futures.transformAsync(Futures.submit(new ImapCallable(pinChanger, phoneAccountHandle, 16, null), dependencies.ioExecutor), new VvmTranscriptionFunction(dependencies, pinChanger, (PhoneAccountHandle) phoneAccountHandle, 13), dependencies.lightweightExecutor);
         return new AsyncResult(future);
     }
 }

@@ -1,15 +1,20 @@
 package unnamed;
 
-public final class VoicemailPlaybackLog extends ProtoMessage implements Dispatchable {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class VoicemailPlaybackLog extends GeneratedMessageLite<VoicemailPlaybackLog, ProtoBuilder<VoicemailPlaybackLog>> implements MessageLiteOrBuilder {
 
   public static final VoicemailPlaybackLog DEFAULT_INSTANCE = new VoicemailPlaybackLog();
 
   public int presenceBits;
   public int presenceBitsExtra;
-  public ProtoList events;
+  public Internal.ProtobufList events;
   public String label;
-  public ProtoList tags;
-  public ProtoList extras;
+  public Internal.ProtobufList tags;
+  public Internal.ProtobufList extras;
 
   private VoicemailPlaybackLog() {
     ProtoRegistry registry = ProtoRegistry.LOG;
@@ -21,14 +26,15 @@ public final class VoicemailPlaybackLog extends ProtoMessage implements Dispatch
   }
 
   @Override
-  public final Object dispatch(int opCode, Object opInput) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object opInput, Object unusedArgument) {
+    int opCode = invoked.ordinal() + 1;
     switch (opCode - 1) {
       case 0:
         return (byte) 1;
       case 2: {
         Object[] tail = {"", "", PlaybackPosition.class, "", "", PlaybackSeekInfo.class, "", PlaybackLogEntry.class, "", StateCheckers.OPT_IN_STATE_CHECKER};
 
-        return new MessageInfo(DEFAULT_INSTANCE, "", tail);
+        return newMessageInfo(DEFAULT_INSTANCE, "", tail);
       }
       case 3: {
         return new VoicemailPlaybackLog();
@@ -40,12 +46,12 @@ public final class VoicemailPlaybackLog extends ProtoMessage implements Dispatch
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        ProtoParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (VoicemailPlaybackLog.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -57,8 +63,8 @@ public final class VoicemailPlaybackLog extends ProtoMessage implements Dispatch
   }
 
   static {
-    ProtoMessage.registerDefault(VoicemailPlaybackLog.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(VoicemailPlaybackLog.class, DEFAULT_INSTANCE);
   }
 
-  private static volatile ProtoParser PARSER;
+  private static volatile Parser PARSER;
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 
-import j$.nio.file.Files;
-import j$.nio.file.Paths;
-import j$.util.function.Predicate$_CC;
-import j$.util.stream.IntStream$VivifiedWrapper;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.function.Predicate;
+import kotlin.jvm.functions.Function1;
 
 public final class VoicemailPredicate implements Predicate {
     private final int caseId;
@@ -27,67 +29,67 @@ public final class VoicemailPredicate implements Predicate {
         Predicate negate;
         switch (this.caseId) {
             case 0:
-                negate = Predicate$_CC.$default$negate(this);
+                negate = Predicate.super.negate();
                 break;
             case 1:
-                negate = Predicate$_CC.$default$negate(this);
+                negate = Predicate.super.negate();
                 break;
             case 2:
-                negate = Predicate$_CC.$default$negate(this);
+                negate = Predicate.super.negate();
                 break;
             case 3:
-                negate = Predicate$_CC.$default$negate(this);
+                negate = Predicate.super.negate();
                 break;
             case 4:
-                negate = Predicate$_CC.$default$negate(this);
+                negate = Predicate.super.negate();
                 break;
             case 5:
-                negate = Predicate$_CC.$default$negate(this);
+                negate = Predicate.super.negate();
                 break;
             case 6:
-                negate = Predicate$_CC.$default$negate(this);
+                negate = Predicate.super.negate();
                 break;
             case 7:
-                negate = Predicate$_CC.$default$negate(this);
+                negate = Predicate.super.negate();
                 break;
             case 8:
-                negate = Predicate$_CC.$default$negate(this);
+                negate = Predicate.super.negate();
                 break;
             case 9:
-                negate = Predicate$_CC.$default$negate(this);
+                negate = Predicate.super.negate();
                 break;
             case 10:
-                negate = Predicate$_CC.$default$negate(this);
+                negate = Predicate.super.negate();
                 break;
             case 11:
-                negate = Predicate$_CC.$default$negate(this);
+                negate = Predicate.super.negate();
                 break;
             case 12:
-                negate = Predicate$_CC.$default$negate(this);
+                negate = Predicate.super.negate();
                 break;
             case 13:
-                negate = Predicate$_CC.$default$negate(this);
+                negate = Predicate.super.negate();
                 break;
             case 14:
-                negate = Predicate$_CC.$default$negate(this);
+                negate = Predicate.super.negate();
                 break;
             case 15:
-                negate = Predicate$_CC.$default$negate(this);
+                negate = Predicate.super.negate();
                 break;
             case 16:
-                negate = Predicate$_CC.$default$negate(this);
+                negate = Predicate.super.negate();
                 break;
             case 17:
-                negate = Predicate$_CC.$default$negate(this);
+                negate = Predicate.super.negate();
                 break;
             case 18:
-                negate = Predicate$_CC.$default$negate(this);
+                negate = Predicate.super.negate();
                 break;
             case 19:
-                negate = Predicate$_CC.$default$negate(this);
+                negate = Predicate.super.negate();
                 break;
             default:
-                negate = Predicate$_CC.$default$negate(this);
+                negate = Predicate.super.negate();
                 break;
         }
         return negate;
@@ -97,67 +99,67 @@ public final class VoicemailPredicate implements Predicate {
         Predicate and;
         switch (this.caseId) {
             case 0:
-                and = Predicate$_CC.$default$and(this, predicate);
+                and = Predicate.super.and(predicate);
                 break;
             case 1:
-                and = Predicate$_CC.$default$and(this, predicate);
+                and = Predicate.super.and(predicate);
                 break;
             case 2:
-                and = Predicate$_CC.$default$and(this, predicate);
+                and = Predicate.super.and(predicate);
                 break;
             case 3:
-                and = Predicate$_CC.$default$and(this, predicate);
+                and = Predicate.super.and(predicate);
                 break;
             case 4:
-                and = Predicate$_CC.$default$and(this, predicate);
+                and = Predicate.super.and(predicate);
                 break;
             case 5:
-                and = Predicate$_CC.$default$and(this, predicate);
+                and = Predicate.super.and(predicate);
                 break;
             case 6:
-                and = Predicate$_CC.$default$and(this, predicate);
+                and = Predicate.super.and(predicate);
                 break;
             case 7:
-                and = Predicate$_CC.$default$and(this, predicate);
+                and = Predicate.super.and(predicate);
                 break;
             case 8:
-                and = Predicate$_CC.$default$and(this, predicate);
+                and = Predicate.super.and(predicate);
                 break;
             case 9:
-                and = Predicate$_CC.$default$and(this, predicate);
+                and = Predicate.super.and(predicate);
                 break;
             case 10:
-                and = Predicate$_CC.$default$and(this, predicate);
+                and = Predicate.super.and(predicate);
                 break;
             case 11:
-                and = Predicate$_CC.$default$and(this, predicate);
+                and = Predicate.super.and(predicate);
                 break;
             case 12:
-                and = Predicate$_CC.$default$and(this, predicate);
+                and = Predicate.super.and(predicate);
                 break;
             case 13:
-                and = Predicate$_CC.$default$and(this, predicate);
+                and = Predicate.super.and(predicate);
                 break;
             case 14:
-                and = Predicate$_CC.$default$and(this, predicate);
+                and = Predicate.super.and(predicate);
                 break;
             case 15:
-                and = Predicate$_CC.$default$and(this, predicate);
+                and = Predicate.super.and(predicate);
                 break;
             case 16:
-                and = Predicate$_CC.$default$and(this, predicate);
+                and = Predicate.super.and(predicate);
                 break;
             case 17:
-                and = Predicate$_CC.$default$and(this, predicate);
+                and = Predicate.super.and(predicate);
                 break;
             case 18:
-                and = Predicate$_CC.$default$and(this, predicate);
+                and = Predicate.super.and(predicate);
                 break;
             case 19:
-                and = Predicate$_CC.$default$and(this, predicate);
+                and = Predicate.super.and(predicate);
                 break;
             default:
-                and = Predicate$_CC.$default$and(this, predicate);
+                and = Predicate.super.and(predicate);
                 break;
         }
         return and;
@@ -167,67 +169,67 @@ public final class VoicemailPredicate implements Predicate {
         Predicate or;
         switch (this.caseId) {
             case 0:
-                or = Predicate$_CC.$default$or(this, predicate);
+                or = Predicate.super.or(predicate);
                 break;
             case 1:
-                or = Predicate$_CC.$default$or(this, predicate);
+                or = Predicate.super.or(predicate);
                 break;
             case 2:
-                or = Predicate$_CC.$default$or(this, predicate);
+                or = Predicate.super.or(predicate);
                 break;
             case 3:
-                or = Predicate$_CC.$default$or(this, predicate);
+                or = Predicate.super.or(predicate);
                 break;
             case 4:
-                or = Predicate$_CC.$default$or(this, predicate);
+                or = Predicate.super.or(predicate);
                 break;
             case 5:
-                or = Predicate$_CC.$default$or(this, predicate);
+                or = Predicate.super.or(predicate);
                 break;
             case 6:
-                or = Predicate$_CC.$default$or(this, predicate);
+                or = Predicate.super.or(predicate);
                 break;
             case 7:
-                or = Predicate$_CC.$default$or(this, predicate);
+                or = Predicate.super.or(predicate);
                 break;
             case 8:
-                or = Predicate$_CC.$default$or(this, predicate);
+                or = Predicate.super.or(predicate);
                 break;
             case 9:
-                or = Predicate$_CC.$default$or(this, predicate);
+                or = Predicate.super.or(predicate);
                 break;
             case 10:
-                or = Predicate$_CC.$default$or(this, predicate);
+                or = Predicate.super.or(predicate);
                 break;
             case 11:
-                or = Predicate$_CC.$default$or(this, predicate);
+                or = Predicate.super.or(predicate);
                 break;
             case 12:
-                or = Predicate$_CC.$default$or(this, predicate);
+                or = Predicate.super.or(predicate);
                 break;
             case 13:
-                or = Predicate$_CC.$default$or(this, predicate);
+                or = Predicate.super.or(predicate);
                 break;
             case 14:
-                or = Predicate$_CC.$default$or(this, predicate);
+                or = Predicate.super.or(predicate);
                 break;
             case 15:
-                or = Predicate$_CC.$default$or(this, predicate);
+                or = Predicate.super.or(predicate);
                 break;
             case 16:
-                or = Predicate$_CC.$default$or(this, predicate);
+                or = Predicate.super.or(predicate);
                 break;
             case 17:
-                or = Predicate$_CC.$default$or(this, predicate);
+                or = Predicate.super.or(predicate);
                 break;
             case 18:
-                or = Predicate$_CC.$default$or(this, predicate);
+                or = Predicate.super.or(predicate);
                 break;
             case 19:
-                or = Predicate$_CC.$default$or(this, predicate);
+                or = Predicate.super.or(predicate);
                 break;
             default:
-                or = Predicate$_CC.$default$or(this, predicate);
+                or = Predicate.super.or(predicate);
                 break;
         }
         return or;
@@ -250,7 +252,7 @@ public final class VoicemailPredicate implements Predicate {
                     return false;
                 }
                 String trim = voicemailGreetingEntry.checksum_.substring(((String) this.value).length()).trim();
-                return !trim.isEmpty() && IntStream$VivifiedWrapper.convert(trim.chars()).allMatch(new CharacterPredicates(1));
+                return !trim.isEmpty() && trim.chars().allMatch(new CharacterPredicates(1));
             case 2:
                 String userId2 = ((GreetingSetEntry) obj).greetingSetName_;
                 PhoneAccountHandle phoneAccountHandle2 = (PhoneAccountHandle) this.value;
@@ -269,7 +271,7 @@ public final class VoicemailPredicate implements Predicate {
             case 5:
                 return VoicemailRepository.belongsTo((VoicemailAccountEntry) obj, (PhoneAccountHandle) this.value);
             case 6:
-                alcz message = ((VoicemailResult) obj).holder;
+                GeneratedMessageLite message = ((VoicemailResult) obj).holder;
                 if (message == null) {
                     message = VoicemailHolder.DEFAULT_INSTANCE;
                 }
@@ -297,9 +299,9 @@ public final class VoicemailPredicate implements Predicate {
                 }
                 return z2;
             case 8:
-                return FunctionPredicates.test((aoqf) this.value, obj);
+                return FunctionPredicates.test((Function1) this.value, obj);
             case 9:
-                alcz message2 = ((VoicemailResult) obj).holder;
+                GeneratedMessageLite message2 = ((VoicemailResult) obj).holder;
                 if (message2 == null) {
                     message2 = VoicemailHolder.DEFAULT_INSTANCE;
                 }
@@ -326,10 +328,10 @@ public final class VoicemailPredicate implements Predicate {
             case 13:
                 return FailureTracker.isSame((TrackedFailure) obj, (TrackedFailure) this.value);
             case 14:
-                return FunctionPredicates.test((aoqf) this.value, obj);
+                return FunctionPredicates.test((Function1) this.value, obj);
             case 15:
                 StatusEntry statusEntry = (StatusEntry) obj;
-                aipq logger = CallTracker.LOG;
+                GoogleLogger logger = CallTracker.LOG;
                 StatusValue status = StatusValue.forNumber(statusEntry.status);
                 if (status == null) {
                     status = StatusValue.UNKNOWN_VALUE;
@@ -339,9 +341,9 @@ public final class VoicemailPredicate implements Predicate {
                 }
                 return z2;
             case 16:
-                return FunctionPredicates.test((aoqf) this.value, obj);
+                return FunctionPredicates.test((Function1) this.value, obj);
             case 17:
-                return FunctionPredicates.test((aoqf) this.value, obj);
+                return FunctionPredicates.test((Function1) this.value, obj);
             case 18:
                 if ((ListItemType) obj == this.value) {
                     z2 = true;

@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 /** Proto message holding a single map field with string keys and boolean values. */
-public final class VoicemailPreferencesMessage extends ProtoMessage implements ProtoDynamic {
+public final class VoicemailPreferencesMessage extends GeneratedMessageLite<VoicemailPreferencesMessage, ProtoBuilder<VoicemailPreferencesMessage>> implements MessageLiteOrBuilder {
   /** Entries of the map field. */
   public ItemList items;
 
@@ -10,8 +14,8 @@ public final class VoicemailPreferencesMessage extends ProtoMessage implements P
   }
 
   @Override
-  public final Object dynamicMethod(
-      int dynamicMethodId, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+    int dynamicMethodId = invoked.ordinal() + 1;
     int index = dynamicMethodId-1;
     if(index!=0){
       if(index!=2){
@@ -24,7 +28,7 @@ public final class VoicemailPreferencesMessage extends ProtoMessage implements P
                   synchronized (VoicemailPreferencesMessage.class) {
                     Parser lockedParser = VoicemailPreferencesMessage.parser;
                     if(lockedParser==null){
-                      lockedParser = new ProtoDefaultInstance(defaultInstance);
+                      lockedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                       VoicemailPreferencesMessage.parser = lockedParser;
                     }
                     return lockedParser;
@@ -49,7 +53,7 @@ public final class VoicemailPreferencesMessage extends ProtoMessage implements P
         }
       }
       else {
-        return new RawMessageInfo(
+        return newMessageInfo(
                 (ProtoMessage) defaultInstance,
                 "",
                 new Object[] {"", FlagDefinitions.flagDefinition});

@@ -1,17 +1,23 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class VoicemailPresenceProducer extends AbstractFutureProducer {
-  private final DependencyProducer optionalProvider;
+public final class VoicemailPresenceProducer extends AbstractProducesMethodProducer {
+  private final Producer optionalProvider;
 
-  public VoicemailPresenceProducer(InstanceProvider cacheLoader, InstanceProvider executor, DependencyProducer optionalProvider) {
-    super(executor, new ClassKey(VoicemailPresenceProducer.class), cacheLoader);
-    this.optionalProvider = ProducerHelper.wrap(optionalProvider);
+  public VoicemailPresenceProducer(Provider cacheLoader, Provider executor, Producer optionalProvider) {
+    super(executor, ProducerToken.create(VoicemailPresenceProducer.class), cacheLoader);
+    this.optionalProvider = Producers.nonCancellationPropagatingViewOf(optionalProvider);
   }
 
   @Override
-  public final aasm transform(Object object) {
+  public final ListenableFuture callProducesMethod(Object object) {
     Optional optional = (Optional) object;
     // The && short-circuits, so orElseThrow runs only when a value is present. An empty Optional
     // gives false instead of throwing.
@@ -21,7 +27,7 @@ public final class VoicemailPresenceProducer extends AbstractFutureProducer {
   }
 
   @Override
-  protected final aasm getDependencies() {
-    return optionalProvider.getFuture();
+  protected final ListenableFuture collectDependencies() {
+    return optionalProvider.get();
   }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class VoicemailPromoMessage extends ProtoMessage2 implements ProtoMessageOrBuilder{
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class VoicemailPromoMessage extends GeneratedMessageLite<VoicemailPromoMessage, ProtoBuilder<VoicemailPromoMessage>> implements MessageLiteOrBuilder{
     public static final VoicemailPromoMessage DEFAULT_INSTANCE;
     public boolean isDismissed;
     public boolean isEnabled;
@@ -15,10 +18,12 @@ public final class VoicemailPromoMessage extends ProtoMessage2 implements ProtoM
     }
 
     @Override
-    protected final Object dynamicMethod(final int n, final Object o) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         final int n2 = n - 1;
         if (n2 == 2) {
-            return new ProtoMessageInfo(VoicemailPromoMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "" });
+            return newMessageInfo(VoicemailPromoMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "" });
         }
         if (n2 != 3) {
             if (n2 != 4) {
@@ -26,14 +31,14 @@ public final class VoicemailPromoMessage extends ProtoMessage2 implements ProtoM
                     if (n2 != 6) {
                         return null;
                     }
-                    return ProtoMessage2.parserFor(VoicemailPromoMessage.class);
+                    return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 }
                 else {
                     return VoicemailPromoMessage.DEFAULT_INSTANCE;
                 }
             }
             else {
-                return new ProtoMessageBuilder(VoicemailPromoMessage.DEFAULT_INSTANCE);
+                return new ProtoBuilder(VoicemailPromoMessage.DEFAULT_INSTANCE);
             }
         }
         else {

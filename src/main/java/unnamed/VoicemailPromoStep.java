@@ -1,11 +1,17 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import com.google.protobuf.ByteString;
+
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Each instance runs one of many unrelated steps, picked by caseId, and each case reads owner,
@@ -40,9 +46,9 @@ public final class VoicemailPromoStep implements ajgl {
 
 				VoicemailFullscreenPromoDataServiceImpl impl = (VoicemailFullscreenPromoDataServiceImpl) owner;
 				if (booleanValue) {
-					((aist) ((aist) VoicemailFullscreenPromoDataServiceImpl.logger
-							.b()).l("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl", "shouldShowPromo", 554, "VoicemailFullscreenPromoDataServiceImpl.java"))
-							.y("carrier app installed for %s, skipping promo",
+					((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailFullscreenPromoDataServiceImpl.logger
+							.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl", "shouldShowPromo", 554, "VoicemailFullscreenPromoDataServiceImpl.java"))
+							.log("carrier app installed for %s, skipping promo",
 									((VoicemailStatus2) input).phoneAccountId);
 					return aibo.ap(false);
 				}
@@ -55,9 +61,9 @@ public final class VoicemailPromoStep implements ajgl {
 				boolean booleanValue7 = ((Boolean) obj).booleanValue();
 				VoicemailStatus2 voicemailStatus2 = (VoicemailStatus2) input;
 				if (booleanValue7) {
-					((aist) ((aist) VoicemailFullscreenPromoDataServiceImpl.logger
-							.b()).l("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl", "shouldShowTos", 499, "VoicemailFullscreenPromoDataServiceImpl.java"))
-							.y("already accepted TOS for %s", voicemailStatus2.phoneAccountId);
+					((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailFullscreenPromoDataServiceImpl.logger
+							.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl", "shouldShowTos", 499, "VoicemailFullscreenPromoDataServiceImpl.java"))
+							.log("already accepted TOS for %s", voicemailStatus2.phoneAccountId);
 					return aibo.ap(false);
 				}
 				VoicemailFullscreenPromoDataServiceImpl impl2 = (VoicemailFullscreenPromoDataServiceImpl) owner;
@@ -103,7 +109,7 @@ public final class VoicemailPromoStep implements ajgl {
 					return ajie.a_2;
 				}
 				XatuCallLogDataSource dataSource2 = (XatuCallLogDataSource) input;
-				((aist) ((aist) XatuCallLogDataSource.logger.b()).l("com/android/dialer/xatu/impl/calllog/XatuCallLogDataSource", "handleDeletes", 225, "XatuCallLogDataSource.java")).v("handle deletes");
+				((GoogleLogger.Api) ((GoogleLogger.Api) XatuCallLogDataSource.logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/calllog/XatuCallLogDataSource", "handleDeletes", 225, "XatuCallLogDataSource.java")).log("handle deletes");
 				ajii deleted = !set2.isEmpty() ? aiwi.aU(dataSource2.recordingDao.deleteRecordings(set2), new ResultMapper6(17), dataSource2.executor) : aibo.ap(aipz.a);
 				return ahxv.g(deleted).i(new VoicemailAsyncFunction2(dataSource2.storage, 19), dataSource2.executor).h(new ResultMapper6(19), dataSource2.executor);
 			}
@@ -125,7 +131,7 @@ public final class VoicemailPromoStep implements ajgl {
 				char[] dtmfTones = ((String) input).toCharArray();
 				XatuController xatuController = (XatuController) owner;
 				XatuDtmfPlayer xatuDtmfPlayer = xatuController.dtmfPlayer;
-				return aiwi.aV(aotw.av(aoti.C(xatuDtmfPlayer.scope, 0, new CoroutineBlock4(xatuDtmfPlayer, dtmfTones, null, 18), 3)),
+				return aiwi.aV(ListenableFutureKt.asListenableFuture(BuildersKt.async(xatuDtmfPlayer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock4(xatuDtmfPlayer, dtmfTones, null, 18))),
 						new PipelineStepFunction(new ValueMapper2(1), 13), xatuDtmfPlayer.executor);
 			}
 			case 10: {
@@ -133,7 +139,7 @@ public final class VoicemailPromoStep implements ajgl {
 				// A cached value is returned without calling isSupportedNumber; only a cache miss
 				// does the lookup and the follow-up steps.
 				if (factoryValue.isPresent()) {
-					((aist) ((aist) XatuNumberChecker.logger.b()).l("com/android/dialer/xatu/impl/service/XatuSupportedNumbers", "getEligibilityData", 101, "XatuSupportedNumbers.java")).v("result found in cache");
+					((GoogleLogger.Api) ((GoogleLogger.Api) XatuNumberChecker.logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuSupportedNumbers", "getEligibilityData", 101, "XatuSupportedNumbers.java")).log("result found in cache");
 					return aibo.ap((CallStatsMessage) factoryValue.orElseThrow());
 				} else {
 					Object owner = this.owner;
@@ -160,20 +166,20 @@ public final class VoicemailPromoStep implements ajgl {
 				// eligible set to true, reason set to 4.
 				if (((Boolean) obj).booleanValue()) {
 
-					alfk builder = CallStatsMessage.DEFAULT_INSTANCE.m();
+					ProtoBuilder builder = CallStatsMessage.DEFAULT_INSTANCE.newBuilderForType();
 					// After each u() the message is read again from builder.b, so every write goes
 					// to the instance u() leaves there.
-					builder.u();
-					CallStatsMessage messageLite = (CallStatsMessage) builder.b;
+					builder.ensureMutable();
+					CallStatsMessage messageLite = (CallStatsMessage) builder.instance();
 					// Bit 1 marks eligible_ as set and bit 2 marks reason_, so each field write
 					// comes with its bit.
 					messageLite.bitField0_ |= 1;
 					messageLite.eligible_ = true;
-					builder.u();
-					messageLite = (CallStatsMessage) builder.b;
+					builder.ensureMutable();
+					messageLite = (CallStatsMessage) builder.instance();
 					messageLite.reason_ = 4;
 					messageLite.bitField0_ |= 2;
-					return aibo.ap((CallStatsMessage) builder.r());
+					return aibo.ap((CallStatsMessage) builder.build());
 				}
 				Object owner = this.owner;
 				return ((XatuNumberChecker) this.input).eligibilityChecker.check((SettingsProto) owner, 2);
@@ -192,7 +198,7 @@ public final class VoicemailPromoStep implements ajgl {
 				FeedbackMetricsProto feedbackMetricsProto = (FeedbackMetricsProto) obj;
 				// Only entries passing PredicateAdapter(6) are uploaded, after being mapped by
 				// EntryMapper(7).
-				ailt entries = (ailt) Collection$_EL.stream((Collection) input).filter(new PredicateAdapter(6)).map(new EntryMapper(7)).collect(aijk.a);
+				ailt entries = (ailt) ((Collection) input).stream().filter(new PredicateAdapter(6)).map(new EntryMapper(7)).collect(aijk.a);
 				ScottyUploadConfig2 config = ((XatuDonationScottyUploader) owner).uploadConfig;
 				aima domains = ScottyUploadConfig2.DOMAIN_URLS;
 				aonn domain = config.domainProvider;
@@ -200,9 +206,9 @@ public final class VoicemailPromoStep implements ajgl {
 				// IllegalStateException naming that domain, and no upload starts.
 				if (domains.containsKey(domain.a())) {
 					String s = (String) domains.get(domain.a());
-					alfk builder2 = DonationUploadMetadata.DEFAULT_INSTANCE.m();
-					builder2.u();
-					DonationUploadMetadata metadata = (DonationUploadMetadata) builder2.b;
+					ProtoBuilder builder2 = DonationUploadMetadata.DEFAULT_INSTANCE.newBuilderForType();
+					builder2.ensureMutable();
+					DonationUploadMetadata metadata = (DonationUploadMetadata) builder2.instance();
 					// getClass() on a null message or session id throws NullPointerException
 					// before any field is written.
 					feedbackMetricsProto.getClass();
@@ -210,8 +216,8 @@ public final class VoicemailPromoStep implements ajgl {
 					// Bit 0x10 marks feedbackMetrics_ and bit 4 marks sessionId_.
 					metadata.bitField0_ |= 0x10;
 					String str3 = feedbackMetricsProto.sessionId;
-					builder2.u();
-					metadata = (DonationUploadMetadata) builder2.b;
+					builder2.ensureMutable();
+					metadata = (DonationUploadMetadata) builder2.instance();
 					str3.getClass();
 					metadata.bitField0_ |= 4;
 					metadata.sessionId_ = str3;
@@ -222,53 +228,53 @@ public final class VoicemailPromoStep implements ajgl {
 				return aibo.ao(new IllegalStateException(format));
 			}
 			case 16: {
-				alep alep2 = (alep) obj;
-				alfk requestBuilder = RecordingRequest.DEFAULT_INSTANCE.m();
-				requestBuilder.u();
-				RecordingRequest recordingRequest = (RecordingRequest) requestBuilder.b;
+				ByteString alep2 = (ByteString) obj;
+				ProtoBuilder requestBuilder = RecordingRequest.DEFAULT_INSTANCE.newBuilderForType();
+				requestBuilder.ensureMutable();
+				RecordingRequest recordingRequest = (RecordingRequest) requestBuilder.instance();
 				String str3 = (String) input;
 				str3.getClass();
 				recordingRequest.bitField0_ |= 1;
 				recordingRequest.sessionId_ = str3;
-				alfk sessionBuilder = RecordingSession.DEFAULT_INSTANCE.m();
-				sessionBuilder.u();
-				RecordingSession recordingSession = (RecordingSession) sessionBuilder.b;
+				ProtoBuilder sessionBuilder = RecordingSession.DEFAULT_INSTANCE.newBuilderForType();
+				sessionBuilder.ensureMutable();
+				RecordingSession recordingSession = (RecordingSession) sessionBuilder.instance();
 				// Audio is 16000 Hz, one channel and 2-byte samples, so one second is 16000 × 1 ×
 				// 2 = 32000 bytes; the output rate matches the input rate.
 				recordingSession.bitField0_ |= 1;
 				recordingSession.sampleRateHertz_ = 16000;
-				sessionBuilder.u();
-				recordingSession = (RecordingSession) sessionBuilder.b;
+				sessionBuilder.ensureMutable();
+				recordingSession = (RecordingSession) sessionBuilder.instance();
 				recordingSession.bitField0_ |= 2;
 				recordingSession.channelCount_ = 1;
-				sessionBuilder.u();
-				recordingSession = (RecordingSession) sessionBuilder.b;
+				sessionBuilder.ensureMutable();
+				recordingSession = (RecordingSession) sessionBuilder.instance();
 				recordingSession.bitField0_ |= 4;
 				recordingSession.sampleWidthBytes_ = 2;
-				sessionBuilder.u();
-				recordingSession = (RecordingSession) sessionBuilder.b;
+				sessionBuilder.ensureMutable();
+				recordingSession = (RecordingSession) sessionBuilder.instance();
 				recordingSession.bitField0_ |= 8;
 				recordingSession.outputSampleRateHertz_ = 16000;
-				alfk flagsBuilder = PlaybackFlags.DEFAULT_INSTANCE.m();
-				flagsBuilder.u();
-				PlaybackFlags playbackFlags = (PlaybackFlags) flagsBuilder.b;
+				ProtoBuilder flagsBuilder = PlaybackFlags.DEFAULT_INSTANCE.newBuilderForType();
+				flagsBuilder.ensureMutable();
+				PlaybackFlags playbackFlags = (PlaybackFlags) flagsBuilder.instance();
 				playbackFlags.bitField0_ |= 1;
 				playbackFlags.value_ = 8;
-				sessionBuilder.u();
-				recordingSession = (RecordingSession) sessionBuilder.b;
-				PlaybackFlags playbackFlags2 = (PlaybackFlags) flagsBuilder.r();
+				sessionBuilder.ensureMutable();
+				recordingSession = (RecordingSession) sessionBuilder.instance();
+				PlaybackFlags playbackFlags2 = (PlaybackFlags) flagsBuilder.build();
 				playbackFlags2.getClass();
 				recordingSession.encoding_ = playbackFlags2;
 				// encodingCase_ 5 is written together with encoding_, and configCase_ 2 together
 				// with config_; changing one without the other leaves them out of step.
 				recordingSession.encodingCase_ = 5;
-				requestBuilder.u();
-				recordingRequest = (RecordingRequest) requestBuilder.b;
-				RecordingSession recordingSession1 = (RecordingSession) sessionBuilder.r();
+				requestBuilder.ensureMutable();
+				recordingRequest = (RecordingRequest) requestBuilder.instance();
+				RecordingSession recordingSession1 = (RecordingSession) sessionBuilder.build();
 				recordingSession1.getClass();
 				recordingRequest.config_ = recordingSession1;
 				recordingRequest.configCase_ = 2;
-				RecordingRequest recordingRequest1 = (RecordingRequest) requestBuilder.r();
+				RecordingRequest recordingRequest1 = (RecordingRequest) requestBuilder.build();
 				return ((XatuDonationScottyUploader) owner).uploadClient.upload(recordingRequest1, alep2);
 			}
 			case 17: {
@@ -292,7 +298,7 @@ public final class VoicemailPromoStep implements ajgl {
 				// The flag is stored on the runner before any early return, so later readers see
 				// the result even when SODA is unavailable.
 				compositeModelRunner.sodaAvailable = ((Boolean) obj).booleanValue();
-				((aist) ((aist) CompositeModelRunner.logger.b()).l("com/android/incallui/atlas/detection/techniques/composite/CompositeModelRunner", "initAsr", 206, "CompositeModelRunner.java")).y("SODA available: %b", compositeModelRunner.sodaAvailable);
+				((GoogleLogger.Api) ((GoogleLogger.Api) CompositeModelRunner.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/detection/techniques/composite/CompositeModelRunner", "initAsr", 206, "CompositeModelRunner.java")).log("SODA available: %b", compositeModelRunner.sodaAvailable);
 				if (compositeModelRunner.sodaAvailable) {
 					SodaModelRunner sodaModelRunner = compositeModelRunner.sodaModelRunner;
 					ajgk task = ahwx.b(new SodaInitTask(sodaModelRunner, owner, 20));

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class VoicemailProto extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class VoicemailProto extends GeneratedMessageLite<VoicemailProto, ProtoBuilder<VoicemailProto>> implements MessageLiteOrBuilder {
     public static final VoicemailProto DEFAULT_INSTANCE;
     public int flags;
     public int count;
@@ -11,7 +14,7 @@ public final class VoicemailProto extends alfq implements algv {
     static {
         VoicemailProto voicemailProto = new VoicemailProto();
         DEFAULT_INSTANCE = voicemailProto;
-        alfq.Q(VoicemailProto.class, voicemailProto);
+        GeneratedMessageLite.registerDefaultInstance(VoicemailProto.class, voicemailProto);
     }
 
     private VoicemailProto() {
@@ -19,21 +22,23 @@ public final class VoicemailProto extends alfq implements algv {
 
     // Returns the schema, a new instance, a builder or the default instance by operation code.
     @Override // unnamed.alfq
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         if (i - 1 != 2) {
             switch (i - 1) {
                 case 3:
                     return new VoicemailProto();
                 case 4:
-                    return new alfk(DEFAULT_INSTANCE);
+                    return new ProtoBuilder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    return alfq.M(VoicemailProto.class);
+                    return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 default:
                     return null;
             }
         }
-        return new alhe(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Operations offered by a voicemail provider.

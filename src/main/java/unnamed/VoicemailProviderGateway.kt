@@ -15,6 +15,7 @@ import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.conflate
+import com.google.common.util.concurrent.FluentFuture
 
 class VoicemailProviderGateway(
     val context: Context,
@@ -62,7 +63,7 @@ class VoicemailProviderGateway(
     fun queryFlow(
         uri: Uri, projection: Array<String?>?, selection: String?, selectionArgs: Array<String?>?,
         sortOrder: String?
-    ): ChainedFuture {
+    ): FluentFuture<*> {
         return contentProviderFlows.query(uri, projection, selection, selectionArgs, sortOrder)
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 /** Entry points used for voicemail notification handling. */
 public interface VoicemailReceiverComponent {
 
@@ -7,5 +9,5 @@ public interface VoicemailReceiverComponent {
 
   TraceCreation getTraceCreation();
 
-  Executor2 getAudioResources();
+  ListeningExecutorService getAudioResources();
 }

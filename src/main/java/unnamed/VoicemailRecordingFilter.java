@@ -1,47 +1,55 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
-public final class VoicemailRecordingFilter extends aedx {
+public final class VoicemailRecordingFilter extends AbstractProducesMethodProducer {
 
-  private final aeds contextProvider;
-  private final aeds statusRetrieverProvider;
-  private final aedl enabledFlag;
-  private final aeds stateProvider;
-  private final aeds executorProvider;
+  private final Producer contextProvider;
+  private final Producer statusRetrieverProvider;
+  private final Provider enabledFlag;
+  private final Producer stateProvider;
+  private final Producer executorProvider;
 
   public VoicemailRecordingFilter(
-      aedl executorProvider,
-      aedl backgroundExecutorProvider,
-      aeds context,
-      aeds statusRetriever,
-      aedl enabledFlag,
-      aeds state,
-      aeds executor) {
+      Provider executorProvider,
+      Provider backgroundExecutorProvider,
+      Producer context,
+      Producer statusRetriever,
+      Provider enabledFlag,
+      Producer state,
+      Producer executor) {
     super(
         backgroundExecutorProvider,
-        new aeeh(VoicemailRecordingFilter.class),
+        ProducerToken.create(VoicemailRecordingFilter.class),
         executorProvider);
-    this.contextProvider = aeed.b(context);
-    this.statusRetrieverProvider = aeed.b(statusRetriever);
+    this.contextProvider = Producers.nonCancellationPropagatingViewOf(context);
+    this.statusRetrieverProvider = Producers.nonCancellationPropagatingViewOf(statusRetriever);
     this.enabledFlag = enabledFlag;
-    this.stateProvider = aeed.b(state);
-    this.executorProvider = aeed.b(executor);
+    this.stateProvider = Producers.nonCancellationPropagatingViewOf(state);
+    this.executorProvider = Producers.nonCancellationPropagatingViewOf(executor);
   }
 
   @Override
-  public aasm b(Object inputs) {
+  public ListenableFuture callProducesMethod(Object inputs) {
     List<?> inputList = (List<?>) inputs;
     Context context = (Context) inputList.get(0);
     SodaStatusRetriever statusRetriever = (SodaStatusRetriever) inputList.get(1);
     PreferenceState preferenceState = (PreferenceState) inputList.get(2);
-    aasp executor = (aasp) inputList.get(3);
-    return (!preferenceState.equals(PreferenceState.UNAVAILABLE) && ((Boolean) enabledFlag.a()).booleanValue())
-            ? Futures2.transform(
+    ListeningExecutorService executor = (ListeningExecutorService) inputList.get(3);
+    return (!preferenceState.equals(PreferenceState.UNAVAILABLE) && ((Boolean) enabledFlag.get()).booleanValue())
+            ? Futures.transform(
                 statusRetriever.statusFlow(),
                 new MultiStepFunction(context, preferenceState, 5, null),
                 executor)
@@ -49,12 +57,12 @@ public final class VoicemailRecordingFilter extends aedx {
   }
 
   @Override
-  protected aasm c() {
-    aeds executorProvider = this.executorProvider;
-    aeds stateProvider = this.stateProvider;
-    aeds statusRetrieverProvider = this.statusRetrieverProvider;
-    aeds contextProvider = this.contextProvider;
-    return aagt.M(contextProvider.d(), statusRetrieverProvider.d(), stateProvider.d(),
-            executorProvider.d());
+  protected ListenableFuture collectDependencies() {
+    Producer executorProvider = this.executorProvider;
+    Producer stateProvider = this.stateProvider;
+    Producer statusRetrieverProvider = this.statusRetrieverProvider;
+    Producer contextProvider = this.contextProvider;
+    return aagt.M(contextProvider.get(), statusRetrieverProvider.get(), stateProvider.get(),
+            executorProvider.get());
   }
 }

@@ -1,10 +1,18 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Runs a RefreshWorker on the state's dispatcher and waits for it; the body's result is always
  * null.
  */
-final class VoicemailRefreshCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
+final class VoicemailRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private Object scope;
     final VoicemailTabRetainedState outer;
@@ -26,7 +34,7 @@ final class VoicemailRefreshCoroutine extends SuspendLambdaBase implements Suspe
         CoroutineSingletons cs = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         // Rethrows a failure delivered on resume before any label is acted on.
-        ArrayUtils.throwOnFailure(a1);
+        ResultKt.throwOnFailure(a1);
         // Only label 0 starts work; resuming at label 1 just falls through to return null.
         if(i == 0) {
             CoroutineScope cs2 = (CoroutineScope) this.scope;

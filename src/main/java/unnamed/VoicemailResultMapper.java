@@ -7,12 +7,13 @@
  */
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Instant;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 public final class VoicemailResultMapper implements Function {
 
@@ -29,7 +30,7 @@ public final class VoicemailResultMapper implements Function {
 	public final Object apply(Object input) {
 		switch (caseId) {
 			case 0: {
-				Stream stream = Collection$_EL.stream((List) input);
+				Stream stream = ((List) input).stream();
 				// Case 0 keeps only the elements accepted by CaseSwitchPredicate case 9.
 				ImmutableList voicemailGreetingList = (ImmutableList) stream.filter(new CaseSwitchPredicate(9)).collect(CollectorFactory.TO_IMMUTABLE_LIST);
 				return voicemailGreetingList;
@@ -96,7 +97,7 @@ public final class VoicemailResultMapper implements Function {
 				if (downloadResult.equals(new ResultSuccess())) {
 					return (WorkResult) downloadResult;
 				}
-				((LogRecordBuilder) ((LogRecordBuilder) VvmSodaTranscriptionWorker.logger.api()).withInjectedLogSite("com/android/dialer/voicemail/service/sodatranscribe/impl/VvmSodaTranscriptionWorker", "startWork", 64, "VvmSodaTranscriptionWorker.java")).log("soda file transcription will be retried in 5 min or more");
+				((GoogleLogger.Api) ((GoogleLogger.Api) VvmSodaTranscriptionWorker.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/sodatranscribe/impl/VvmSodaTranscriptionWorker", "startWork", 64, "VvmSodaTranscriptionWorker.java")).log("soda file transcription will be retried in 5 min or more");
 				return new ResultRetry();
 			}
 			case 7: {
@@ -127,7 +128,7 @@ public final class VoicemailResultMapper implements Function {
 				if (isSuccess) {
 					return 0;
 				}
-				LogRecordBuilder logger = (LogRecordBuilder) ((LogRecordBuilder) SchedulerPinChanger.logger.api()).withInjectedLogSite("com/android/dialer/voicemail/settings/pin/SchedulerPinChanger", "changePin", 64, "SchedulerPinChanger.java");
+				GoogleLogger.Api logger = (GoogleLogger.Api) ((GoogleLogger.Api) SchedulerPinChanger.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/pin/SchedulerPinChanger", "changePin", 64, "SchedulerPinChanger.java");
 				VvmFailure failureDetail = ((response.resultCase == 2) ? (VvmFailure) response.result : (VvmFailure.DEFAULT_INSTANCE));
 				FailureReason reason = ((failureDetail.reasonCase == 1) ? FailureReason.forNumber(((Integer) failureDetail.reason)) : null);
 				reason = (reason == null) ? (FailureReason.UNRECOGNIZED) : (reason);
@@ -188,7 +189,7 @@ public final class VoicemailResultMapper implements Function {
 				return AccountState.ENABLED;
 			}
 			case 14: {
-				Stream stream = Collection$_EL.stream((ImmutableList) input);
+				Stream stream = ((ImmutableList) input).stream();
 				Boolean hasPlus;
 				// Case 14 returns TRUE if any element matches CaseSwitchPredicate case 10.
 				if (stream.anyMatch(new CaseSwitchPredicate(10))) {
@@ -200,24 +201,24 @@ public final class VoicemailResultMapper implements Function {
 			}
 			case 15: {
 				Integer affectedRows = (Integer) input;
-				LogRecordBuilder logger = (LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder) VoicemailSettingsStore.LOGGER.api()).with(LogMetadataKey.DEFAULT_KEY)).withInjectedLogSite("com/android/dialer/voicemail/settings/storage/VoicemailSettingsStore", "clearGoogleTranscription", 223, "VoicemailSettingsStore.java");
+				GoogleLogger.Api logger = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailSettingsStore.LOGGER.atInfo()).with(LogMetadataKey.DEFAULT_KEY)).withInjectedLogSite("com/android/dialer/voicemail/settings/storage/VoicemailSettingsStore", "clearGoogleTranscription", 223, "VoicemailSettingsStore.java");
 				// Case 15 logs the row count and returns null.
 				logger.log("cleared %d voicemail transcription", affectedRows);
 				return null;
 			}
 			case 16: {
-				Stream stream = Collection$_EL.stream((List) input);
+				Stream stream = ((List) input).stream();
 				// If any item matches predicate 11, enabled is true and state is 1; otherwise
 				// enabled is false and state is 3. Bit 1 marks enabled as set and bit 2 marks
 				// state as set.
 				boolean hasFullItem = stream.anyMatch(new CaseSwitchPredicate(11));
-				MessageBuilder defaultBuilder = VvmRecordSettings.DEFAULT_INSTANCE.createBuilder();
-				defaultBuilder.copyOnWrite();
-				((VvmRecordSettings) defaultBuilder.instance).bitField |= 1;
-				((VvmRecordSettings) defaultBuilder.instance).enabled = hasFullItem;
-				defaultBuilder.copyOnWrite();
-				((VvmRecordSettings) defaultBuilder.instance).state = (hasFullItem) ? 1 : 3;
-				((VvmRecordSettings) defaultBuilder.instance).bitField |= 2;
+				ProtoBuilder defaultBuilder = VvmRecordSettings.DEFAULT_INSTANCE.newBuilderForType();
+				defaultBuilder.ensureMutable();
+				((VvmRecordSettings) defaultBuilder.instance()).bitField |= 1;
+				((VvmRecordSettings) defaultBuilder.instance()).enabled = hasFullItem;
+				defaultBuilder.ensureMutable();
+				((VvmRecordSettings) defaultBuilder.instance()).state = (hasFullItem) ? 1 : 3;
+				((VvmRecordSettings) defaultBuilder.instance()).bitField |= 2;
 				VvmRecordSettings builtSettings = (VvmRecordSettings) defaultBuilder.build();
 				return builtSettings;
 			}

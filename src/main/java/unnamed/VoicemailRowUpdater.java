@@ -6,11 +6,11 @@ import android.widget.ImageView;
 import com.android.dialer.voicemail.tab.impl.ui.largescreensupport.VoicemailDetailView;
 import com.android.dialer.widget.errorcontentview.ErrorContentView;
 
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.function.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives a DialogContent and shows it on the voicemail tab. On large screens it only swaps the
@@ -25,7 +25,7 @@ public final class VoicemailRowUpdater implements Consumer {
     }
 
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 
     @Override
@@ -53,10 +53,10 @@ public final class VoicemailRowUpdater implements Consumer {
         // rebind it, so the container never holds two of them.
         if (errorContentView == null) {
             ViewContextWrapper viewContextWrapper = voicemailFragmentPeer.viewContext;
-            alfk m = ErrorContent.defaultInstance.m();
+            ProtoBuilder m = ErrorContent.defaultInstance.newBuilderForType();
             String str = dialogContent.id;
-            m.u();
-            ErrorContent errorContent = (ErrorContent) m.b;
+            m.ensureMutable();
+            ErrorContent errorContent = (ErrorContent) m.instance();
             // requireNonNull throws NullPointerException here, so id, name and number in the
             // dialog content must all be non-null.
             Objects.requireNonNull(str);
@@ -64,16 +64,16 @@ public final class VoicemailRowUpdater implements Consumer {
             errorContent.bitField |= 1;
             errorContent.id = str;
             String str2 = dialogContent.name;
-            m.u();
-            ErrorContent errorContent2 = (ErrorContent) m.b;
+            m.ensureMutable();
+            ErrorContent errorContent2 = (ErrorContent) m.instance();
             Objects.requireNonNull(str2);
             errorContent2.name = str2;
             String str3 = dialogContent.number;
-            m.u();
-            ErrorContent errorContent3 = (ErrorContent) m.b;
+            m.ensureMutable();
+            ErrorContent errorContent3 = (ErrorContent) m.instance();
             Objects.requireNonNull(str3);
             errorContent3.number = str3;
-            alfk m2 = MessageText.defaultInstance.m();
+            ProtoBuilder m2 = MessageText.defaultInstance.newBuilderForType();
             DialogButton dialogButton = dialogContent.greeting;
             // A missing greeting button falls back to the default instance instead of failing. The
             // greeting text is taken from the button's number field.
@@ -81,34 +81,34 @@ public final class VoicemailRowUpdater implements Consumer {
                 dialogButton = DialogButton.DEFAULT_INSTANCE;
             }
             String str4 = dialogButton.number;
-            m2.u();
-            MessageText messageText = (MessageText) m2.b;
+            m2.ensureMutable();
+            MessageText messageText = (MessageText) m2.instance();
             Objects.requireNonNull(str4);
             messageText.text = str4;
-            m.u();
-            ErrorContent errorContent4 = (ErrorContent) m.b;
-            MessageText messageText2 = (MessageText) m2.r();
+            m.ensureMutable();
+            ErrorContent errorContent4 = (ErrorContent) m.instance();
+            MessageText messageText2 = (MessageText) m2.build();
             Objects.requireNonNull(messageText2);
             errorContent4.greeting = messageText2;
             errorContent4.bitField |= 2;
-            alfk m3 = MessageText.defaultInstance.m();
+            ProtoBuilder m3 = MessageText.defaultInstance.newBuilderForType();
             DialogButton dialogButton2 = dialogContent.pin;
             if (dialogButton2 == null) {
                 dialogButton2 = DialogButton.DEFAULT_INSTANCE;
             }
             String str5 = dialogButton2.number;
-            m3.u();
-            MessageText messageText3 = (MessageText) m3.b;
+            m3.ensureMutable();
+            MessageText messageText3 = (MessageText) m3.instance();
             Objects.requireNonNull(str5);
             messageText3.text = str5;
-            m.u();
-            ErrorContent errorContent5 = (ErrorContent) m.b;
-            MessageText messageText4 = (MessageText) m3.r();
+            m.ensureMutable();
+            ErrorContent errorContent5 = (ErrorContent) m.instance();
+            MessageText messageText4 = (MessageText) m3.build();
             Objects.requireNonNull(messageText4);
             errorContent5.pin = messageText4;
             errorContent5.bitField |= 4;
-            ErrorContent errorContent6 = (ErrorContent) m.r();
-            aoti.j(errorContent6, "initialModel");
+            ErrorContent errorContent6 = (ErrorContent) m.build();
+            Intrinsics.checkNotNullParameter(errorContent6, "initialModel");
             ErrorContentView errorContentView2 = new ErrorContentView(viewContextWrapper);
             errorContentView2.peer().bind(errorContent6);
             // This id is what the lookup above matches, so the next call takes the rebind path
@@ -119,55 +119,55 @@ public final class VoicemailRowUpdater implements Consumer {
         }
         // This builds the same model as the branch above, but binds it to the view already in the
         // container.
-        alfk m4 = ErrorContent.defaultInstance.m();
+        ProtoBuilder m4 = ErrorContent.defaultInstance.newBuilderForType();
         String str6 = dialogContent.id;
-        m4.u();
-        ErrorContent errorContent7 = (ErrorContent) m4.b;
+        m4.ensureMutable();
+        ErrorContent errorContent7 = (ErrorContent) m4.instance();
         Objects.requireNonNull(str6);
         errorContent7.bitField |= 1;
         errorContent7.id = str6;
         String str7 = dialogContent.name;
-        m4.u();
-        ErrorContent errorContent8 = (ErrorContent) m4.b;
+        m4.ensureMutable();
+        ErrorContent errorContent8 = (ErrorContent) m4.instance();
         Objects.requireNonNull(str7);
         errorContent8.name = str7;
         String str8 = dialogContent.number;
-        m4.u();
-        ErrorContent errorContent9 = (ErrorContent) m4.b;
+        m4.ensureMutable();
+        ErrorContent errorContent9 = (ErrorContent) m4.instance();
         Objects.requireNonNull(str8);
         errorContent9.number = str8;
-        alfk m5 = MessageText.defaultInstance.m();
+        ProtoBuilder m5 = MessageText.defaultInstance.newBuilderForType();
         DialogButton dialogButton3 = dialogContent.greeting;
         if (dialogButton3 == null) {
             dialogButton3 = DialogButton.DEFAULT_INSTANCE;
         }
         String str9 = dialogButton3.number;
-        m5.u();
-        MessageText messageText5 = (MessageText) m5.b;
+        m5.ensureMutable();
+        MessageText messageText5 = (MessageText) m5.instance();
         Objects.requireNonNull(str9);
         messageText5.text = str9;
-        m4.u();
-        ErrorContent errorContent10 = (ErrorContent) m4.b;
-        MessageText messageText6 = (MessageText) m5.r();
+        m4.ensureMutable();
+        ErrorContent errorContent10 = (ErrorContent) m4.instance();
+        MessageText messageText6 = (MessageText) m5.build();
         Objects.requireNonNull(messageText6);
         errorContent10.greeting = messageText6;
         errorContent10.bitField |= 2;
-        alfk m6 = MessageText.defaultInstance.m();
+        ProtoBuilder m6 = MessageText.defaultInstance.newBuilderForType();
         DialogButton dialogButton4 = dialogContent.pin;
         if (dialogButton4 == null) {
             dialogButton4 = DialogButton.DEFAULT_INSTANCE;
         }
         String str10 = dialogButton4.number;
-        m6.u();
-        MessageText messageText7 = (MessageText) m6.b;
+        m6.ensureMutable();
+        MessageText messageText7 = (MessageText) m6.instance();
         Objects.requireNonNull(str10);
         messageText7.text = str10;
-        m4.u();
-        ErrorContent errorContent11 = (ErrorContent) m4.b;
-        MessageText messageText8 = (MessageText) m6.r();
+        m4.ensureMutable();
+        ErrorContent errorContent11 = (ErrorContent) m4.instance();
+        MessageText messageText8 = (MessageText) m6.build();
         Objects.requireNonNull(messageText8);
         errorContent11.pin = messageText8;
         errorContent11.bitField |= 4;
-        errorContentView.peer().bind((ErrorContent) m4.r());
+        errorContentView.peer().bind((ErrorContent) m4.build());
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VoicemailRuleProvider implements EventRuleProvider {
     @Override  // unnamed.EventRuleProvider
@@ -27,12 +29,12 @@ public final class VoicemailRuleProvider implements EventRuleProvider {
         CuiEvent secondEnd = new CuiEvent(0);
         secondEndMapper.apply(secondEnd);
         generalEntryEnds[1] = secondEnd;
-        generalEntryRule.setEndMappings(KotlinRuntime.setOf(generalEntryEnds));
+        generalEntryRule.setEndMappings(SetsKt.setOf(generalEntryEnds));
         EventMapper generalEntryErrorMapper = new ConditionMapper(14);
         CallScreenModel generalEntryError = new CallScreenModel(0);
         generalEntryErrorMapper.apply(generalEntryError);
         Set generalEntryErrors = Collections.singleton(generalEntryError);
-        KotlinRuntime.checkExpressionNotNull(generalEntryErrors, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(generalEntryErrors, "singleton(...)");
         generalEntryRule.setErrors(generalEntryErrors);
         rules[0] = generalEntryRule.build();
 
@@ -57,7 +59,7 @@ public final class VoicemailRuleProvider implements EventRuleProvider {
         undoDeleteRule.cuiMapping = undoDeleteCui;
         undoDeleteRule.startEvent = CallEvent.USER_CLICKED_UNDO_VOICEMAIL_DELETE_BUTTON;
         Set undoDeleteCancelEvents = Collections.singleton(CallEvent.VOICEMAIL_ENTRY_DELETED);
-        KotlinRuntime.checkExpressionNotNull(undoDeleteCancelEvents, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(undoDeleteCancelEvents, "singleton(...)");
         undoDeleteRule.setCancelEvents(undoDeleteCancelEvents);
         undoDeleteRule.endEvent = CallEvent.VOICEMAIL_DELETION_CANCELLED;
         rules[3] = undoDeleteRule.build();
@@ -77,7 +79,7 @@ public final class VoicemailRuleProvider implements EventRuleProvider {
         CallScreenModel secondError = new CallScreenModel(0);
         secondErrorMapper.apply(secondError);
         collapsedPlayErrors[1] = secondError;
-        collapsedPlayRule.setErrors(KotlinRuntime.setOf(collapsedPlayErrors));
+        collapsedPlayRule.setErrors(SetsKt.setOf(collapsedPlayErrors));
         CuiEvent[] collapsedPlayEnds = new CuiEvent[2];
         EventMapper playbackEndMapper = new VoicemailEventConfigurator(5);
         CuiEvent playbackEnd = new CuiEvent(0);
@@ -87,7 +89,7 @@ public final class VoicemailRuleProvider implements EventRuleProvider {
         CuiEvent downloadEnd = new CuiEvent(0);
         downloadEndMapper.apply(downloadEnd);
         collapsedPlayEnds[1] = downloadEnd;
-        collapsedPlayRule.setMultiEndMappings(KotlinRuntime.setOf(collapsedPlayEnds));
+        collapsedPlayRule.setMultiEndMappings(SetsKt.setOf(collapsedPlayEnds));
         rules[4] = collapsedPlayRule.build();
 
         RuleBuilder autoActivationRule = new RuleBuilder(null);
@@ -101,7 +103,7 @@ public final class VoicemailRuleProvider implements EventRuleProvider {
         CallScreenModel autoActivationError = new CallScreenModel(0);
         autoActivationErrorMapper.apply(autoActivationError);
         Set autoActivationErrors = Collections.singleton(autoActivationError);
-        KotlinRuntime.checkExpressionNotNull(autoActivationErrors, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(autoActivationErrors, "singleton(...)");
         autoActivationRule.setErrors(autoActivationErrors);
         autoActivationRule.timeout = Duration.ofMinutes(5L);
         rules[5] = autoActivationRule.build();
@@ -114,13 +116,13 @@ public final class VoicemailRuleProvider implements EventRuleProvider {
         settingsActivationRule.startEvent = CallEvent.USER_TURNED_ON_VVM_IN_SETTINGS;
         settingsActivationRule.endEvent = activationSuccess;
         Set settingsCancelEvents = Collections.singleton(CallEvent.USER_TURNED_OFF_VVM_IN_SETTINGS);
-        KotlinRuntime.checkExpressionNotNull(settingsCancelEvents, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(settingsCancelEvents, "singleton(...)");
         settingsActivationRule.setCancelEvents(settingsCancelEvents);
         EventMapper settingsActivationErrorMapper = new VoicemailEventConfigurator(10);
         CallScreenModel settingsActivationError = new CallScreenModel(0);
         settingsActivationErrorMapper.apply(settingsActivationError);
         Set settingsActivationErrors = Collections.singleton(settingsActivationError);
-        KotlinRuntime.checkExpressionNotNull(settingsActivationErrors, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(settingsActivationErrors, "singleton(...)");
         settingsActivationRule.setErrors(settingsActivationErrors);
         settingsActivationRule.timeout = Duration.ofMinutes(5L);
         rules[6] = settingsActivationRule.build();
@@ -190,13 +192,13 @@ public final class VoicemailRuleProvider implements EventRuleProvider {
         CallScreenModel confirmBatchDeleteError = new CallScreenModel(0);
         confirmBatchDeleteErrorMapper.apply(confirmBatchDeleteError);
         Set confirmBatchDeleteErrors = Collections.singleton(confirmBatchDeleteError);
-        KotlinRuntime.checkExpressionNotNull(confirmBatchDeleteErrors, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(confirmBatchDeleteErrors, "singleton(...)");
         confirmBatchDeleteRule.setErrors(confirmBatchDeleteErrors);
         EventMapper confirmBatchDeleteEndMapper = new ConditionMapper(11);
         CuiEvent confirmBatchDeleteEnd = new CuiEvent(0);
         confirmBatchDeleteEndMapper.apply(confirmBatchDeleteEnd);
         Set confirmBatchDeleteEnds = Collections.singleton(confirmBatchDeleteEnd);
-        KotlinRuntime.checkExpressionNotNull(confirmBatchDeleteEnds, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(confirmBatchDeleteEnds, "singleton(...)");
         confirmBatchDeleteRule.setMultiEndMappings(confirmBatchDeleteEnds);
         rules[13] = confirmBatchDeleteRule.build();
 
@@ -208,7 +210,7 @@ public final class VoicemailRuleProvider implements EventRuleProvider {
         rules[14] = thirdConfiguredRule.build();
 
         List ruleList = Arrays.asList(rules);
-        KotlinRuntime.checkExpressionNotNull(ruleList, "asList(...)");
+        Intrinsics.checkNotNullExpressionValue(ruleList, "asList(...)");
         return ruleList;
     }
 }

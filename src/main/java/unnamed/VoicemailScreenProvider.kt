@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.guava.await
 
 /**
  * A MainScreenProvider, which provides visual voicemail fragment and tab data.

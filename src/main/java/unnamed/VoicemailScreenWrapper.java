@@ -4,10 +4,12 @@ import android.content.Context;
 
 import com.android.incallui.atlas.ui.impl.pixeltipsintegration.AtlasPixelTipsContentProvider;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Iterator;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
+import androidx.fragment.app.Fragment;
 
 public final class VoicemailScreenWrapper implements ValueProvider {
     private final int caseId;
@@ -79,12 +81,12 @@ public final class VoicemailScreenWrapper implements ValueProvider {
             case 12:
                 return OptionalValue.of((SharedResource) ((ValueProvider) ((ProviderHolder) this.source).provider).get());
             case 13:
-                return ((Fragment2) this.source).requireHost();
+                return ((Fragment) this.source).requireHost();
             case 14:
                 return ContextServices.from((Context) this.source);
             case 15:
                 {
-                    FrozenListBuilder builder = new FrozenListBuilder(4);
+                    ImmutableList.Builder builder = ImmutableList.builderWithExpectedSize(4);
                     builder.add(new HeaderItem());
                     builder.addAll((Iterable) ((ValueProvider) ((CallServiceHolder) this.source).dispatcher).get());
                     builder.add(new FooterItem());
@@ -92,24 +94,24 @@ public final class VoicemailScreenWrapper implements ValueProvider {
                 }
             case 16:
                 {
-                    FrozenListBuilder builder = new FrozenListBuilder(4);
+                    ImmutableList.Builder builder = ImmutableList.builderWithExpectedSize(4);
                     Iterator iterator = ((List) ((ComponentRegistry) this.source).entries).iterator();
                     while (iterator.hasNext()) {
                         builder.add(((RegistryEntry) iterator.next()).create());
                     }
-                    FrozenList list = builder.build();
+                    ImmutableList list = builder.build();
                     KotlinChecks.checkNotNullValue(list, "build(...)");
                     return list;
                 }
             case 17:
-                return FrozenList.of(new ComponentAdapter(this.source, 0));
+                return ImmutableList.of(new ComponentAdapter(this.source, 0));
             case 18:
                 {
                     Object owner = ((ComponentRegistry) this.source).owner;
-                    return FrozenList.of(new ComponentAdapter(owner, 1));
+                    return ImmutableList.of(new ComponentAdapter(owner, 1));
                 }
             default:
-                return FrozenList.of((FrozenList) ((ValueProvider) this.source).get());
+                return ImmutableList.of((ImmutableList) ((ValueProvider) this.source).get());
         }
         return value;
     }

@@ -13,6 +13,7 @@ import androidx.preference.Preference;
 import androidx.preference.PreferenceScreen;
 
 import java.util.Locale;
+import androidx.fragment.app.Fragment;
 
 /** Preference fragment with entries to sync voicemail and to override the VVM config. */
 public final class VoicemailSecretCodeFragment extends ComponentFragmentBaseAlt

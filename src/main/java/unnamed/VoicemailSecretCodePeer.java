@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.google.common.base.Preconditions;
 
 /** Controller for VoicemailSecretCode */
 public final class VoicemailSecretCodePeer {
@@ -16,7 +17,7 @@ public final class VoicemailSecretCodePeer {
   public final Object builder;
 
   public VoicemailSecretCodePeer(CallFeatureFlags callFeatureFlags, CallSettings callSettings) {
-    this.builder = Preconditions2.checkNotNull(new PeerProvider(callFeatureFlags, callSettings, 7, null));
+    this.builder = Preconditions.checkNotNull(new PeerProvider(callFeatureFlags, callSettings, 7, null));
   }
 
   public static final void resetTranslation(BaseViewHolder viewHolder) {

@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
 import com.android.dialer.voicemail.configui.VoicemailSecretCodeActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Starts {@link VoicemailSecretCodeActivity} when a matching secret code broadcast arrives. */
 public final class VoicemailSecretCodeReceiver implements IntentHandler {
-  private static final aisw logger =
-      aisw.i("com/android/dialer/voicemail/configui/VoicemailSecretCodeReceiver");
+  private static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/configui/VoicemailSecretCodeReceiver");
 
   private final Context context;
 
@@ -19,21 +21,21 @@ public final class VoicemailSecretCodeReceiver implements IntentHandler {
 
   @Override
   public final ajii onReceive(Intent intent, int useImpi) {
-    if (!aoti.r("android.provider.Telephony.SECRET_CODE", intent.getAction())) {
+    if (!Intrinsics.areEqual("android.provider.Telephony.SECRET_CODE", intent.getAction())) {
       return ajie.a_2;
     }
 
     Uri uri = intent.getData();
-    aoti.g(uri);
+    Intrinsics.checkNotNull(uri);
 
-    if (!aoti.r("", uri.getHost())) {
+    if (!Intrinsics.areEqual("", uri.getHost())) {
       return ajie.a_2;
     }
 
-    ((aist) logger.b()
-            .l("com/android/dialer/voicemail/configui/VoicemailSecretCodeReceiver", "onReceive", 30,
+    ((GoogleLogger.Api) logger.atInfo()
+            .withInjectedLogSite("com/android/dialer/voicemail/configui/VoicemailSecretCodeReceiver", "onReceive", 30,
                 "VoicemailSecretCodeReceiver.kt"))
-        .v("secret code received");
+        .log("secret code received");
 
     ActivityStarter.startActivity(
         context,

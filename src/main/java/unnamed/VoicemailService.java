@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.os.UserManager;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 /**
  * Account-level voicemail operations keyed by PhoneAccountHandle. Most methods return futures
@@ -13,8 +14,8 @@ import j$.util.Optional;
  */
 public final class VoicemailService implements VvmAccountChecker {
 
-  public static final aisw logger =
-      aisw.i("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmAccountState");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmAccountState");
 
   public final CallDetailsSource2 vvmStore;
   public final ResourceHub resourceHub;
@@ -287,33 +288,33 @@ public final class VoicemailService implements VvmAccountChecker {
   final ajii disableAccount(PhoneAccountHandle phoneAccountHandle) {
     this.loggingBindings.logEventType(EventType.VVM_ACCOUNT_STATE_DISABLE_ACCOUNT_STARTED);
 
-    alfk builder = CallRecordEntry.DEFAULT_INSTANCE.m();
+    ProtoBuilder builder = CallRecordEntry.DEFAULT_INSTANCE.newBuilderForType();
     String id = phoneAccountHandle.getId();
-    builder.u();
-    CallRecordEntry recordBuilder = (CallRecordEntry) builder.b;
+    builder.ensureMutable();
+    CallRecordEntry recordBuilder = (CallRecordEntry) builder.instance();
     Objects.requireNonNull(id);
     recordBuilder.bitField0_ |= 8;
     recordBuilder.phoneAccountId_ = id;
     String componentName = phoneAccountHandle.getComponentName().flattenToString();
-    builder.u();
-    CallRecordEntry recordBuilder2 = (CallRecordEntry) builder.b;
+    builder.ensureMutable();
+    CallRecordEntry recordBuilder2 = (CallRecordEntry) builder.instance();
     Objects.requireNonNull(componentName);
     recordBuilder2.bitField0_ |= 4;
     recordBuilder2.phoneAccountComponentName_ = componentName;
-    builder.u();
-    CallRecordEntry recordBuilderThree = (CallRecordEntry) builder.b;
+    builder.ensureMutable();
+    CallRecordEntry recordBuilderThree = (CallRecordEntry) builder.instance();
     recordBuilderThree.bitField0_ |= 512;
     recordBuilderThree.quotaTotal_ = -1;
-    builder.u();
-    CallRecordEntry recordBuilder4 = (CallRecordEntry) builder.b;
+    builder.ensureMutable();
+    CallRecordEntry recordBuilder4 = (CallRecordEntry) builder.instance();
     recordBuilder4.bitField0_ |= 256;
     recordBuilder4.quotaOccupied_ = -1;
-    builder.u();
-    CallRecordEntry recordBuilder5 = (CallRecordEntry) builder.b;
+    builder.ensureMutable();
+    CallRecordEntry recordBuilder5 = (CallRecordEntry) builder.instance();
     // Bit 32 marks configurationState as present; without it the value would not count as set.
     recordBuilder5.configurationState_ = 5;
     recordBuilder5.bitField0_ |= 32;
-    CallRecordEntry newStatus = (CallRecordEntry) builder.r();
+    CallRecordEntry newStatus = (CallRecordEntry) builder.build();
 
     AsyncActionTask disableTask = new AsyncActionTask(this, phoneAccountHandle, 2);
     ajil executor = this.executor;

@@ -18,13 +18,13 @@ public final class VoicemailServiceFactory {
         // ResponseMapper case 0 reads this status, and case 1 returns it when a RestResponse
         // carries data. flags 1 marks the EmptyNotification payload, while case 1 uses flags 2 for
         // a VvmTaskResult.
-        alfk m = VvmMessage2.DEFAULT_INSTANCE.m();
+        ProtoBuilder m = VvmMessage2.DEFAULT_INSTANCE.newBuilderForType();
         EmptyNotification emptyNotification = EmptyNotification.DEFAULT_INSTANCE;
-        m.u();
-        VvmMessage2 vvmMessage2 = (VvmMessage2) m.b;
+        m.ensureMutable();
+        VvmMessage2 vvmMessage2 = (VvmMessage2) m.instance();
         emptyNotification.getClass();
         vvmMessage2.cachedValue = emptyNotification;
         vvmMessage2.flags = 1;
-        DEFAULT_STATUS = (VvmMessage2) m.r();
+        DEFAULT_STATUS = (VvmMessage2) m.build();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telephony.PhoneStateListener;
 import android.telephony.ServiceState;
 
@@ -18,8 +19,8 @@ public final class VoicemailServiceStateListener extends PhoneStateListener {
 
 	@Override
 	public final void onServiceStateChanged(ServiceState serviceState) {
-		aivj log = (aivj)((aivj)GreetingUtil.logger.b()).l("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataServiceImpl$ServiceStateListener", "onServiceStateChanged", 431, "VoicemailStatusDataServiceImpl.java");
-		log.v("enter");
+		GoogleLogger.Api log = (GoogleLogger.Api)((GoogleLogger.Api)GreetingUtil.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataServiceImpl$ServiceStateListener", "onServiceStateChanged", 431, "VoicemailStatusDataServiceImpl.java");
+		log.log("enter");
 		TraceTag traceTag = new TraceTag("VoicemailStatus");
 		this.traceRegistry.trackFuture(this.statusService.fetchAll(), traceTag);
 	}

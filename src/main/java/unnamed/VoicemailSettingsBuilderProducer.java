@@ -1,10 +1,16 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Intent;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Builds a snapshot that carries only the notification intent, the advanced settings intent and
@@ -15,11 +21,11 @@ public final class VoicemailSettingsBuilderProducer extends AbstractProducesMeth
     private final Producer intentFuture;
     private final Producer optionalFuture;
 
-    public VoicemailSettingsBuilderProducer(ProducerEnvironment environment, ProducerEnvironment executor, Producer producer, Producer producer2, Producer producer3) {
-        super(executor, new ProducerKey(VoicemailSettingsBuilderProducer.class), environment);
-        this.intentFuture = ProducerUtils.wrapProducer(producer);
-        this.fallbackIntentFuture = ProducerUtils.wrapProducer(producer2);
-        this.optionalFuture = ProducerUtils.wrapProducer(producer3);
+    public VoicemailSettingsBuilderProducer(Provider environment, Provider executor, Producer producer, Producer producer2, Producer producer3) {
+        super(executor, ProducerToken.create(VoicemailSettingsBuilderProducer.class), environment);
+        this.intentFuture = Producers.nonCancellationPropagatingViewOf(producer);
+        this.fallbackIntentFuture = Producers.nonCancellationPropagatingViewOf(producer2);
+        this.optionalFuture = Producers.nonCancellationPropagatingViewOf(producer3);
     }
 
     @Override // unnamed.AbstractProducesMethodProducer

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Objects;
+import java.util.Objects;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * caseId 0 serves settings for a VoicemailSettingsModule owner; any other value serves the
@@ -26,7 +29,7 @@ public final class VoicemailSettingsDataSource implements ahdh {
         if (this.caseId != 0) {
             PhoneAccountHandle phoneAccountHandle = this.phoneAccountHandle;
             VoicemailSingleGreetingDataService voicemailSingleGreetingDataService = (VoicemailSingleGreetingDataService) this.owner;
-            future = aotw.ay(voicemailSingleGreetingDataService.lightweightScope, 0, new GreetingLoadBlock(voicemailSingleGreetingDataService, phoneAccountHandle, null, 1), 3);
+            future = ListenableFutureKt.future(voicemailSingleGreetingDataService.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GreetingLoadBlock(voicemailSingleGreetingDataService, phoneAccountHandle, null, 1));
         } else {
             VoicemailSettingsModule voicemailSettingsModule = (VoicemailSettingsModule) this.owner;
             PhoneAccountComponentBuilder componentBuilder = ((VoicemailSettingsComponent) aiwi.bG(voicemailSettingsModule.context, VoicemailSettingsComponent.class)).phoneAccountComponentBuilder();
@@ -48,7 +51,7 @@ public final class VoicemailSettingsDataSource implements ahdh {
         ajii future;
         if (this.caseId != 0) {
             VoicemailSingleGreetingDataService voicemailSingleGreetingDataService = (VoicemailSingleGreetingDataService) this.owner;
-            future = aotw.ay(voicemailSingleGreetingDataService.lightweightScope, 0, new GreetingRefreshBlock(voicemailSingleGreetingDataService, this.phoneAccountHandle, null, 7), 3);
+            future = ListenableFutureKt.future(voicemailSingleGreetingDataService.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GreetingRefreshBlock(voicemailSingleGreetingDataService, this.phoneAccountHandle, null, 7));
         } else {
             // The settings kind has nothing to refresh and returns ajie.a_2 at once.
             future = ajie.a_2;

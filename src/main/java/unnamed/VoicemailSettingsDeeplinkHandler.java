@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class VoicemailSettingsDeeplinkHandler implements GatewayHandler {
-  public static final aipq LOG =
-      aipq.i("com/android/dialer/voicemail/settings/deeplink/VoicemailSettingsGatewayHandler");
+  public static final GoogleLogger LOG =
+      GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/settings/deeplink/VoicemailSettingsGatewayHandler");
   public final CallingCardRepository callingCardRepository;
 
   public VoicemailSettingsDeeplinkHandler(CallingCardRepository callingCardRepository) {

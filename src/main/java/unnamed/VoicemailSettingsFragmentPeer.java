@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 
@@ -8,12 +9,12 @@ import androidx.preference.PreferenceScreen;
 
 import com.android.dialer.common.preference.SwitchPreferenceWithClickableSummaryCompat;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Peer for the voicemail settings fragment. */
 public final class VoicemailSettingsFragmentPeer {
-  public static final aipq LOG =
-      aipq.i("com/android/dialer/voicemail/settings/VoicemailSettingsFragmentPeer");
+  public static final GoogleLogger LOG =
+      GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/settings/VoicemailSettingsFragmentPeer");
 
   public final VoicemailSettingsPeerDelegate peerDelegate;
   public final FutureSequencer futureSequencer;

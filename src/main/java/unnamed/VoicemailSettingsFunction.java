@@ -1,17 +1,25 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * One function whose behavior is picked by caseId. captured is cast to a different type in each
@@ -49,41 +57,41 @@ public final class VoicemailSettingsFunction implements aidz {
                     return voicemailSettingsSnapshot;
                 }
                 VoicemailSettingsDataSource voicemailSettingsDataSource = (VoicemailSettingsDataSource) this.captured;
-                aoti.j(voicemailPreferenceState, "voicemailTranscriptionPreferenceState");
+                Intrinsics.checkNotNullParameter(voicemailPreferenceState, "voicemailTranscriptionPreferenceState");
                 SodaBannerHelper sodaBannerHelper = ((VoicemailSettingsModule) voicemailSettingsDataSource.owner).settingsStore;
                 Object pendingResult = sodaBannerHelper.pendingResult;
                 Optional sodaBannerModel;
                 // A null pendingResult means no language load has run. A non-null result whose y()
                 // is false also yields no banner.
                 if (pendingResult != null) {
-                    if (((aoyb) pendingResult).y()) {
-                        SodaLanguageInfo languageInfo = (SodaLanguageInfo) ((aoyb) pendingResult).b();
-                        SodaBannerModelDsl bannerDsl = SodaBannerModels.newDsl(SodaBannerModel.DEFAULT_INSTANCE.m());
+                    if (((Deferred) pendingResult).y()) {
+                        SodaLanguageInfo languageInfo = (SodaLanguageInfo) ((Deferred) pendingResult).b();
+                        SodaBannerModelDsl bannerDsl = SodaBannerModels.newDsl(SodaBannerModel.DEFAULT_INSTANCE.newBuilderForType());
                         int state = SodaBannerModels.stateFromNumber(languageInfo.state);
                         // State number 0 is mapped to 1 before conversion, so toBannerState never
                         // receives 0. For example, 0 becomes 1 while 2 stays 2.
                         bannerDsl.setState(SodaBannerModels.toBannerState(state == 0 ? 1 : state));
                         String languageCode = languageInfo.languageCode;
-                        aoti.i(languageCode, "getLanguageCode(...)");
+                        Intrinsics.checkNotNullExpressionValue(languageCode, "getLanguageCode(...)");
                         bannerDsl.setLanguageCode(languageCode);
                         String displayText = ((Context) sodaBannerHelper.context).getResources().getString(2132020923);
-                        aoti.i(displayText, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(displayText, "getString(...)");
                         bannerDsl.setDisplayText(displayText);
                         // Only ENABLED turns transcription on. DISABLED gives false, and
                         // UNAVAILABLE has already returned above.
                         bannerDsl.setTranscriptionEnabled(voicemailPreferenceState == VoicemailPreferenceState.ENABLED ? true : defaultEnabled);
                         sodaBannerModel = Optional.of(bannerDsl.build());
-                        aoti.i(sodaBannerModel, "of(...)");
+                        Intrinsics.checkNotNullExpressionValue(sodaBannerModel, "of(...)");
                     } else {
                         sodaBannerModel = Optional.empty();
-                        aoti.i(sodaBannerModel, "empty(...)");
+                        Intrinsics.checkNotNullExpressionValue(sodaBannerModel, "empty(...)");
                     }
                 } else {
                     // Language state not requested yet: start loading it and notify the data service.
-                    ajii languageFuture = aotw.ay((aoxv) sodaBannerHelper.scope, 0, new SodaLanguageLoadBlock(sodaBannerHelper, null, 6), 3);
+                    ajii languageFuture = ListenableFutureKt.future((CoroutineScope) sodaBannerHelper.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SodaLanguageLoadBlock(sodaBannerHelper, null, 6));
                     ((aole) sodaBannerHelper.dataSourceUpdater).t(languageFuture, new ahdi("voicemail_settings_data_service_key"));
                     sodaBannerModel = Optional.empty();
-                    aoti.i(sodaBannerModel, "empty(...)");
+                    Intrinsics.checkNotNullExpressionValue(sodaBannerModel, "empty(...)");
                 }
                 // The copying builder keeps every other snapshot field and replaces only the
                 // banner. An empty banner keeps the original instance.
@@ -124,7 +132,7 @@ public final class VoicemailSettingsFunction implements aidz {
                 Object obj3 = this.captured;
                 return SharedUtils.mapToErrorString((Context) obj3, optional3).or(new SelectorTask(obj3, 13));
             case 5:
-                Stream stream = Collection$_EL.stream(((VvmSettingsListProto) obj).settingsList);
+                Stream stream = ((VvmSettingsListProto) obj).settingsList.stream();
                 Object obj4 = this.captured;
                 Optional findFirst = stream.filter(new AccountSettingsPredicate(obj4, 7)).findFirst();
                 // A matching entry yields its enabled flag; no match yields false.
@@ -144,9 +152,9 @@ public final class VoicemailSettingsFunction implements aidz {
                 SyncBuilderConsumer syncBuilderConsumer = new SyncBuilderConsumer(obj5, 20);
                 if (true == optional4.isPresent()) {
                     VvmSyncStatus syncStatus = (VvmSyncStatus) optional4.get();
-                    alfk statusBuilder = (alfk) syncBuilderConsumer.builder;
-                    statusBuilder.u();
-                    VvmSyncProto syncProto = (VvmSyncProto) statusBuilder.b;
+                    ProtoBuilder statusBuilder = (ProtoBuilder) syncBuilderConsumer.builder;
+                    statusBuilder.ensureMutable();
+                    VvmSyncProto syncProto = (VvmSyncProto) statusBuilder.instance();
                     VvmSyncProto defaultSyncProto = VvmSyncProto.DEFAULT_INSTANCE;
                     Objects.requireNonNull(syncStatus);
                     syncProto.syncStatus = syncStatus;
@@ -154,21 +162,21 @@ public final class VoicemailSettingsFunction implements aidz {
                     // used below for config, transcript, dataStatus and isShown.
                     syncProto.bitmask |= 2;
                 }
-                return (VvmSyncProto) ((alfk) obj5).r();
+                return (VvmSyncProto) ((ProtoBuilder) obj5).build();
             case 8:
                 ailt accounts = (ailt) obj;
                 // anyMatch is computed over all accounts before mapping because every mapper
                 // receives the same flag, so the list is streamed twice. Sorting uses the natural
                 // order of the intermediate mapped values, and the output keeps that order.
-                boolean anyMatch = Collection$_EL.stream(accounts).anyMatch(new VoicemailFilter(16));
-                return (ailt) Collection$_EL.stream(accounts).map(new VoicemailAccountMapper((VoicemailAccountsDataServiceImpl) this.captured, anyMatch)).filter(new VoicemailFilter(17)).map(new VoicemailMappingFunction(9)).sorted().map(new VoicemailMappingFunction(10)).collect(aijk.a);
+                boolean anyMatch = accounts.stream().anyMatch(new VoicemailFilter(16));
+                return (ailt) accounts.stream().map(new VoicemailAccountMapper((VoicemailAccountsDataServiceImpl) this.captured, anyMatch)).filter(new VoicemailFilter(17)).map(new VoicemailMappingFunction(9)).sorted().map(new VoicemailMappingFunction(10)).collect(aijk.a);
             case 9:
                 aima settingsMap = (aima) obj;
                 Object obj6 = this.captured;
                 String[] projection = VoicemailDataService.PROJECTION;
                 // Only captured entries that pass the filter become keys; each value comes from
                 // settingsMap.
-                return (aima) Collection$_EL.stream((Collection) obj6).filter(new VoicemailFilter(18)).collect(aijk.b(new VoicemailMappingFunction(12), new VoicemailFunction(settingsMap, 2)));
+                return (aima) ((Collection) obj6).stream().filter(new VoicemailFilter(18)).collect(aijk.b(new VoicemailMappingFunction(12), new VoicemailFunction(settingsMap, 2)));
             case 10:
                 aima settingsByEntry = (aima) obj;
                 String[] projection2 = VoicemailDataService.PROJECTION;
@@ -179,26 +187,26 @@ public final class VoicemailSettingsFunction implements aidz {
                     // gets null here, and the requireNonNull below then throws
                     // NullPointerException.
                     SettingsProto settingsProto = (SettingsProto) settingsByEntry.get(voicemailEntry);
-                    alfk entryBuilder = voicemailEntry.L();
-                    alfq transcript = voicemailEntry.transcript;
+                    ProtoBuilder entryBuilder = (ProtoBuilder) voicemailEntry.toBuilder();
+                    GeneratedMessageLite transcript = voicemailEntry.transcript;
                     // A missing transcript starts from the default instance so the data status can
                     // still be attached.
                     if (transcript == null) {
                         transcript = CallTranscriptMessage.DEFAULT_INSTANCE;
                     }
-                    alfk transcriptBuilder = transcript.L();
-                    transcriptBuilder.u();
-                    CallTranscriptMessage callTranscriptMessage = (CallTranscriptMessage) transcriptBuilder.b;
+                    ProtoBuilder transcriptBuilder = (ProtoBuilder) transcript.toBuilder();
+                    transcriptBuilder.ensureMutable();
+                    CallTranscriptMessage callTranscriptMessage = (CallTranscriptMessage) transcriptBuilder.instance();
                     Objects.requireNonNull(settingsProto);
                     callTranscriptMessage.dataStatus = settingsProto;
                     callTranscriptMessage.bitmask |= 4;
-                    CallTranscriptMessage callTranscriptMessage2 = (CallTranscriptMessage) transcriptBuilder.r();
-                    entryBuilder.u();
-                    VoicemailEntry voicemailEntry2 = (VoicemailEntry) entryBuilder.b;
+                    CallTranscriptMessage callTranscriptMessage2 = (CallTranscriptMessage) transcriptBuilder.build();
+                    entryBuilder.ensureMutable();
+                    VoicemailEntry voicemailEntry2 = (VoicemailEntry) entryBuilder.instance();
                     Objects.requireNonNull(callTranscriptMessage2);
                     voicemailEntry2.transcript = callTranscriptMessage2;
                     voicemailEntry2.bitmask |= 2;
-                    listBuilder.i((VoicemailEntry) entryBuilder.r());
+                    listBuilder.i((VoicemailEntry) entryBuilder.build());
                 }
                 return listBuilder.g();
             case 11:
@@ -211,26 +219,26 @@ public final class VoicemailSettingsFunction implements aidz {
                 // The captured builder is modified in place. Once true has been seen, isShown
                 // stays set on that builder for later calls too.
                 if (((Boolean) obj).booleanValue()) {
-                    alfk messageBuilder = (alfk) this.captured;
-                    messageBuilder.u();
-                    VoicemailPromoMessage voicemailPromoMessage = (VoicemailPromoMessage) messageBuilder.b;
+                    ProtoBuilder messageBuilder = (ProtoBuilder) this.captured;
+                    messageBuilder.ensureMutable();
+                    VoicemailPromoMessage voicemailPromoMessage = (VoicemailPromoMessage) messageBuilder.instance();
                     VoicemailPromoMessage voicemailPromoMessage2 = VoicemailPromoMessage.DEFAULT_INSTANCE;
                     voicemailPromoMessage.bitmask |= 4;
                     voicemailPromoMessage.isShown = true;
-                    return Optional.of((VoicemailPromoMessage) messageBuilder.r());
+                    return Optional.of((VoicemailPromoMessage) messageBuilder.build());
                 }
                 return Optional.empty();
             case 14:
                 // Copies the input into a new builder, so the input proto is left as is. A null
                 // captured config throws NullPointerException.
-                alfk syncBuilder = ((VvmSyncProto) obj).L();
-                syncBuilder.u();
-                VvmSyncProto vvmSyncProto = (VvmSyncProto) syncBuilder.b;
+                ProtoBuilder syncBuilder = (ProtoBuilder) ((VvmSyncProto) obj).toBuilder();
+                syncBuilder.ensureMutable();
+                VvmSyncProto vvmSyncProto = (VvmSyncProto) syncBuilder.instance();
                 Object obj7 = this.captured;
                 Objects.requireNonNull(obj7);
                 vvmSyncProto.config = (VvmSyncConfig) obj7;
                 vvmSyncProto.bitmask |= 1;
-                return (VvmSyncProto) syncBuilder.r();
+                return (VvmSyncProto) syncBuilder.build();
             case 15:
                 VvmSyncProto vvmSyncProto2 = (VvmSyncProto) obj;
                 VoicemailGrouper voicemailGrouper = (VoicemailGrouper) this.captured;
@@ -248,13 +256,13 @@ public final class VoicemailSettingsFunction implements aidz {
                         CallProtoConsumer callProtoConsumer = new CallProtoConsumer(vvmCallProto, 19);
                         if (true == groupByDate.isPresent()) {
                             Object groupedItems = groupByDate.get();
-                            alfk callBuilder = ((alfq) callProtoConsumer.message).L();
+                            ProtoBuilder callBuilder = (ProtoBuilder) ((GeneratedMessageLite) callProtoConsumer.message).toBuilder();
                             // The call's item list is cleared before the grouped items are added,
                             // so they replace the old items rather than append to them.
-                            callBuilder.u();
-                            ((VvmCallProto) callBuilder.b).items = alhd.a;
+                            callBuilder.ensureMutable();
+                            ((VvmCallProto) callBuilder.instance()).items = alhd.a;
                             callBuilder.ad((Iterable) groupedItems);
-                            groupByDate = Optional.ofNullable((VvmCallProto) callBuilder.r());
+                            groupByDate = Optional.ofNullable((VvmCallProto) callBuilder.build());
                         }
                         callsBuilder.i((VvmCallProto) groupByDate.orElse(vvmCallProto));
                     }
@@ -262,21 +270,21 @@ public final class VoicemailSettingsFunction implements aidz {
                     // The sync proto is rebuilt only when something was regrouped; otherwise the
                     // same instance is passed on.
                     if (anyCallRegrouped || !groupByDate2.isEmpty()) {
-                        alfk syncBuilder2 = vvmSyncProto2.L();
+                        ProtoBuilder syncBuilder2 = (ProtoBuilder) vvmSyncProto2.toBuilder();
                         if (anyCallRegrouped) {
-                            syncBuilder2.u();
-                            ((VvmSyncProto) syncBuilder2.b).items = alhd.a;
+                            syncBuilder2.ensureMutable();
+                            ((VvmSyncProto) syncBuilder2.instance()).items = alhd.a;
                             syncBuilder2.ac(callsBuilder.g());
                         }
                         SyncEntriesConsumer syncEntriesConsumer = new SyncEntriesConsumer(syncBuilder2, 0);
                         if (true == groupByDate2.isPresent()) {
                             Object groupedEntries = groupByDate2.get();
-                            alfk entriesBuilder = (alfk) syncEntriesConsumer.target;
-                            entriesBuilder.u();
-                            ((VvmSyncProto) entriesBuilder.b).entries = alhd.a;
+                            ProtoBuilder entriesBuilder = (ProtoBuilder) syncEntriesConsumer.target;
+                            entriesBuilder.ensureMutable();
+                            ((VvmSyncProto) entriesBuilder.instance()).entries = alhd.a;
                             entriesBuilder.ab((Iterable) groupedEntries);
                         }
-                        vvmSyncProto2 = (VvmSyncProto) syncBuilder2.r();
+                        vvmSyncProto2 = (VvmSyncProto) syncBuilder2.build();
                     }
                 }
                 // While refreshing, the result carries the current time; otherwise ahdg.b is used.
@@ -291,7 +299,7 @@ public final class VoicemailSettingsFunction implements aidz {
                 ((VoicemailGrouper) this.captured).refreshing.set(true);
                 return null;
             case 18:
-                return ((aosk) this.captured).a(obj);
+                return ((Function1) this.captured).invoke(obj);
             case 19:
                 boolean isPresent = ((VoicemailModel) obj).errorModel.isPresent();
                 VoicemailFragmentPeer voicemailFragmentPeer = (VoicemailFragmentPeer) this.captured;
@@ -309,7 +317,7 @@ public final class VoicemailSettingsFunction implements aidz {
                 // Accounts are matched on the flattened component name and the handle. The first
                 // match wins, and no match gives an empty Optional.
                 String flattenToString = ((PhoneAccountHandle) obj8).getComponentName().flattenToString();
-                return Collection$_EL.stream(accounts2).filter(new AccountMatchPredicate(flattenToString, obj8, 7, null)).findFirst();
+                return accounts2.stream().filter(new AccountMatchPredicate(flattenToString, obj8, 7, null)).findFirst();
         }
     }
 }

@@ -1,29 +1,38 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.telecom.PhoneAccount;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import androidx.fragment.app.Fragment;
 
 /** Handles Voicemail Settings. */
 public final class VoicemailSettingsIntegration implements DialerSettingsEntryHandler {
 
-  public static final AppLogger logger =
-      AppLogger.forClassPath("com/android/dialer/voicemail/settings/multibinding/VoicemailSettingsIntegration");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/settings/multibinding/VoicemailSettingsIntegration");
   public final Context context;
-  private final Executor2 backgroundExecutor;
+  private final ListeningExecutorService backgroundExecutor;
   private final TelecomFacade simAccountSource;
   private final CarrierVoicemailSettingsChecker fragmentFactory;
 
   /** Creates a new {@link VoicemailSettingsIntegration}. */
   public VoicemailSettingsIntegration(
       Context context,
-      Executor2 backgroundExecutor,
+      ListeningExecutorService backgroundExecutor,
       TelecomFacade simAccountSource,
       CarrierVoicemailSettingsChecker fragmentFactory) {
     this.context = context;
@@ -39,13 +48,13 @@ public final class VoicemailSettingsIntegration implements DialerSettingsEntryHa
   }
 
   @Override
-  public Fragment2 getFragment() {
+  public Fragment getFragment() {
     // Exactly one SIM account opens its settings directly. Zero or several accounts show the
     // multi-SIM fragment.
     Optional<PhoneAccountHandle> soleSimAccount = getSoleSimAccount();
-    Fragment2 createdFragment;
+    Fragment createdFragment;
     if (soleSimAccount.isPresent()) {
-      ((LogApi) ((LogApi) logger.atInfo()).withLogSite("com/android/dialer/voicemail/settings/multibinding/VoicemailSettingsIntegration",
+      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/multibinding/VoicemailSettingsIntegration",
               "createFragment", 91, "VoicemailSettingsIntegration.java")).log("showing single-SIM voicemail settings");
       createdFragment = new VoicemailSettingsFragment();
       FragmentComponentHolder.initializeArguments(createdFragment);
@@ -54,7 +63,7 @@ public final class VoicemailSettingsIntegration implements DialerSettingsEntryHa
               "phone_account_handle", soleSimAccount.orElseThrow());
       createdFragment.setArguments(arguments);
     } else {
-      ((LogApi) ((LogApi) logger.atInfo()).withLogSite("com/android/dialer/voicemail/settings/multibinding/VoicemailSettingsIntegration",
+      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/multibinding/VoicemailSettingsIntegration",
               "createFragment", 98, "VoicemailSettingsIntegration.java")).log("showing multi-SIM voicemail settings");
       createdFragment = createMultiSimVoicemailSettingsFragment();
     }
@@ -71,7 +80,7 @@ public final class VoicemailSettingsIntegration implements DialerSettingsEntryHa
       if (!phoneAccount.isPresent() || !((PhoneAccount) phoneAccount.orElseThrow()).hasCapabilities(4)) {
         continue;
       }
-      ((LogApi) ((LogApi) logger.atInfo()).withLogSite("com/android/dialer/voicemail/settings/multibinding/VoicemailSettingsIntegration",
+      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/multibinding/VoicemailSettingsIntegration",
               "getSoleSimAccount", 136, "VoicemailSettingsIntegration.java")).log("%s is a SIM account", handle);
       // A second match clears the result and stops the scan, so two SIM accounts give empty, not
       // the first one.
@@ -88,8 +97,8 @@ public final class VoicemailSettingsIntegration implements DialerSettingsEntryHa
      * The multi-SIM fragment is told which fragment to open and which argument key holds the
      * handle. That key matches the single-SIM path.
      */
-    private Fragment2 createMultiSimVoicemailSettingsFragment() {
-        Fragment2 fragment = new MultiSimSettingsFragment();
+    private Fragment createMultiSimVoicemailSettingsFragment() {
+        Fragment fragment = new MultiSimSettingsFragment();
         Bundle arguments = new Bundle();
         arguments.putString("target_fragment", VoicemailSettingsFragment.class.getName());
         arguments.putString("phone_account_handle_key", "phone_account_handle");
@@ -100,24 +109,24 @@ public final class VoicemailSettingsIntegration implements DialerSettingsEntryHa
     }
 
   @Override
-  public Fragment2 getFragmentWithArgs(SettingsLaunchConfig settingsLaunchConfig) {
+  public Fragment getFragmentWithArgs(SettingsLaunchConfig settingsLaunchConfig) {
     // The launch config is ignored, so this is the same as getFragment.
     return getFragment();
   }
 
   @Override
-  public FutureResult getVisibilityFuture() {
+  public ListenableFuture getVisibilityFuture() {
     // Always completes at once, with no visibility condition.
-    return FutureUtils.immediateVoidFuture();
+    return Futures.immediateVoidFuture();
   }
 
   @Override
-  public FutureResult getEnabledFuture() {
+  public ListenableFuture getEnabledFuture() {
     CarrierVoicemailSettingsChecker checker = this.fragmentFactory;
     // Enabled state comes from the checker's coroutine. RestVvmFunction maps it on the background
     // executor.
     SuspendBlock block = new SuspendBlock(checker, null, 3);
-    return ChainedFuture.from(CoroutineFutures.future(checker.scope, 0, block, 3))
+    return FluentFuture.from(ListenableFutureKt.future(checker.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block))
         .transform(new RestVvmFunction(this, 20), backgroundExecutor);
   }
 }

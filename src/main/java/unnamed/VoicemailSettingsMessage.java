@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class VoicemailSettingsMessage extends LiteMessage implements MessageSpec {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class VoicemailSettingsMessage extends GeneratedMessageLite<VoicemailSettingsMessage, ProtoBuilder<VoicemailSettingsMessage>> implements MessageLiteOrBuilder {
     public static final VoicemailSettingsMessage DEFAULT_INSTANCE = new VoicemailSettingsMessage(0);
     // Field names are resolved reflectively by the message schema.
     public int b;
@@ -8,7 +11,7 @@ public final class VoicemailSettingsMessage extends LiteMessage implements Messa
 
 
     static {
-        LiteMessage.registerDefaultInstance(VoicemailSettingsMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(VoicemailSettingsMessage.class, DEFAULT_INSTANCE);
     }
 
     private VoicemailSettingsMessage() {
@@ -18,18 +21,20 @@ public final class VoicemailSettingsMessage extends LiteMessage implements Messa
     }
 
     @Override
-    protected final Object dispatch(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (methodToInvoke - 1) {
             case 2:
-                return new ProtoSchema(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new VoicemailSettingsMessage(0);
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return LiteMessage.parserFor(VoicemailSettingsMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Builder for VoicemailSettingsModel. Four properties are required: isVvmEligible,

@@ -1,10 +1,16 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Intent;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Merges eighteen dependencies into one VoicemailSettingsSnapshot holding a VvmAccountInfoModel.
@@ -30,26 +36,26 @@ public final class VoicemailSettingsModelProducer extends AbstractProducesMethod
     private final Producer voicemailStateOptionalFuture;
     private final Producer voicemailTranscriptionStateFuture;
 
-    public VoicemailSettingsModelProducer(ProducerEnvironment environment, ProducerEnvironment executor, Producer producer, Producer producer2, Producer producer3, Producer producer4, Producer producer5, Producer producer6, Producer producer7, Producer producer8, Producer producer9, Producer producer10, Producer producer11, Producer producer12, Producer producer13, Producer producer14, Producer producer15, Producer producer16, Producer producer17, Producer producer18) {
-        super(executor, new ProducerKey(VoicemailSettingsModelProducer.class), environment);
-        this.isVvmActivatedFuture = ProducerUtils.wrapProducer(producer);
-        this.voicemailPreferenceStateFuture = ProducerUtils.wrapProducer(producer2);
-        this.voicemailPreferenceOptionalFuture = ProducerUtils.wrapProducer(producer3);
-        this.shouldRemoveAllFuture = ProducerUtils.wrapProducer(producer4);
-        this.donateTranscribedFuture = ProducerUtils.wrapProducer(producer5);
-        this.transcriptionPreferenceFuture = ProducerUtils.wrapProducer(producer6);
-        this.donateOptionalFuture = ProducerUtils.wrapProducer(producer7);
-        this.autoDownloadOverCellularFuture = ProducerUtils.wrapProducer(producer8);
-        this.transcriptionOptionalFuture = ProducerUtils.wrapProducer(producer9);
-        this.voicemailTranscriptionStateFuture = ProducerUtils.wrapProducer(producer10);
-        this.voicemailStateOptionalFuture = ProducerUtils.wrapProducer(producer11);
-        this.donateStateOptionalFuture = ProducerUtils.wrapProducer(producer12);
-        this.intentFuture = ProducerUtils.wrapProducer(producer13);
-        this.changeGreetingStateFuture = ProducerUtils.wrapProducer(producer14);
-        this.greetingIntentFuture = ProducerUtils.wrapProducer(producer15);
-        this.greetingOptionalFuture = ProducerUtils.wrapProducer(producer16);
-        this.greetingLabelFuture = ProducerUtils.wrapProducer(producer17);
-        this.autoDownloadAvailableFuture = ProducerUtils.wrapProducer(producer18);
+    public VoicemailSettingsModelProducer(Provider environment, Provider executor, Producer producer, Producer producer2, Producer producer3, Producer producer4, Producer producer5, Producer producer6, Producer producer7, Producer producer8, Producer producer9, Producer producer10, Producer producer11, Producer producer12, Producer producer13, Producer producer14, Producer producer15, Producer producer16, Producer producer17, Producer producer18) {
+        super(executor, ProducerToken.create(VoicemailSettingsModelProducer.class), environment);
+        this.isVvmActivatedFuture = Producers.nonCancellationPropagatingViewOf(producer);
+        this.voicemailPreferenceStateFuture = Producers.nonCancellationPropagatingViewOf(producer2);
+        this.voicemailPreferenceOptionalFuture = Producers.nonCancellationPropagatingViewOf(producer3);
+        this.shouldRemoveAllFuture = Producers.nonCancellationPropagatingViewOf(producer4);
+        this.donateTranscribedFuture = Producers.nonCancellationPropagatingViewOf(producer5);
+        this.transcriptionPreferenceFuture = Producers.nonCancellationPropagatingViewOf(producer6);
+        this.donateOptionalFuture = Producers.nonCancellationPropagatingViewOf(producer7);
+        this.autoDownloadOverCellularFuture = Producers.nonCancellationPropagatingViewOf(producer8);
+        this.transcriptionOptionalFuture = Producers.nonCancellationPropagatingViewOf(producer9);
+        this.voicemailTranscriptionStateFuture = Producers.nonCancellationPropagatingViewOf(producer10);
+        this.voicemailStateOptionalFuture = Producers.nonCancellationPropagatingViewOf(producer11);
+        this.donateStateOptionalFuture = Producers.nonCancellationPropagatingViewOf(producer12);
+        this.intentFuture = Producers.nonCancellationPropagatingViewOf(producer13);
+        this.changeGreetingStateFuture = Producers.nonCancellationPropagatingViewOf(producer14);
+        this.greetingIntentFuture = Producers.nonCancellationPropagatingViewOf(producer15);
+        this.greetingOptionalFuture = Producers.nonCancellationPropagatingViewOf(producer16);
+        this.greetingLabelFuture = Producers.nonCancellationPropagatingViewOf(producer17);
+        this.autoDownloadAvailableFuture = Producers.nonCancellationPropagatingViewOf(producer18);
     }
 
     @Override // unnamed.AbstractProducesMethodProducer

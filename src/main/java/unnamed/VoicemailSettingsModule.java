@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 /**
@@ -8,8 +9,8 @@ import android.content.Context;
  */
 public final class VoicemailSettingsModule {
 
-  public static final aisw LOGGER =
-      aisw.i("com/android/dialer/voicemail/settings/service/VoicemailSettingsDataService");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/settings/service/VoicemailSettingsDataService");
   public final Context context;
   public final ajil backgroundExecutor;
   public final ajil uiExecutor;
@@ -59,13 +60,13 @@ public final class VoicemailSettingsModule {
    * that key, so a SODA status change reaches the settings data source.
    */
   public final void onSodaStatusChange() {
-    ((aist) ((aist) LOGGER.b())
-        .l(
+    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+        .withInjectedLogSite(
             "com/android/dialer/voicemail/settings/service/VoicemailSettingsDataService",
             "onSodaStatusChange",
             138,
             "VoicemailSettingsDataService.java"))
-        .v("onSodaStatusChange");
+        .log("onSodaStatusChange");
     ajii future = ajie.a_2;
     dataSourceUpdater.t(future, new ahdi("voicemail_settings_store_data_source_key"));
   }

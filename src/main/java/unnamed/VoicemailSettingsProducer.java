@@ -1,19 +1,25 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 
-public final class VoicemailSettingsProducer extends anch {
-    private final ancb callStateMachineProvider;
-    private final ancb executorProvider;
+public final class VoicemailSettingsProducer extends AbstractProducesMethodProducer {
+    private final Producer callStateMachineProvider;
+    private final Producer executorProvider;
 
-    public VoicemailSettingsProducer(anbu anbu, anbu anbu2, ancb ancb, ancb ancb2) {
-        super(anbu2, new ancr(VoicemailSettingsProducer.class), anbu);
-        this.callStateMachineProvider = ancn.b(ancb);
-        this.executorProvider = ancn.b(ancb2);
+    public VoicemailSettingsProducer(Provider Provider, Provider anbu2, Producer Producer, Producer ancb2) {
+        super(anbu2, ProducerToken.create(VoicemailSettingsProducer.class), Provider);
+        this.callStateMachineProvider = Producers.nonCancellationPropagatingViewOf(Producer);
+        this.executorProvider = Producers.nonCancellationPropagatingViewOf(ancb2);
     }
 
     @Override
-    public final ajfj b(Object o) {
+    public final ListenableFuture callProducesMethod(Object o) {
         List list = (List) o;
         // Maps the fetched states with transform case 2 on the given executor. The result is true
         // when any state matches and false when none do.
@@ -21,7 +27,7 @@ public final class VoicemailSettingsProducer extends anch {
     }
 
     @Override
-    protected final ajfj c() {
-        return ajvs.ab(this.callStateMachineProvider.d(), this.executorProvider.d());
+    protected final ListenableFuture collectDependencies() {
+        return ajvs.ab(this.callStateMachineProvider.get(), this.executorProvider.get());
     }
 }

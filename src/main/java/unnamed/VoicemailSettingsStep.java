@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.base.Function;
 
 /**
  * Function whose behaviour is chosen by state. 0 schedules transcription backfill, 1 starts audio
  * playback, 2 may enable cellular data, and any other value logs download metrics. Each
  * constructor puts different types into owner and input, so state must match the constructor used.
  */
-public final class VoicemailSettingsStep implements zpt {
+public final class VoicemailSettingsStep implements Function {
     private final int state;
     public final boolean enabled;
     public final Object owner;
@@ -48,55 +50,55 @@ public final class VoicemailSettingsStep implements zpt {
                         FileGroupDetails fileGroupDetails = (FileGroupDetails) input;
                         ProtoBuilder protoBuilder = (ProtoBuilder) owner;
                         protoBuilder.logEvent(1009, fileGroupDetails);
-                        aciy builder = VoicemailMetadata.defaultInstance.D();
+                        ProtoBuilder builder = VoicemailMetadata.defaultInstance.newBuilderForType();
                         String str = fileGroupDetails.e;
-                        if (!builder.b.S()) {
-                            builder.t();
+                        if (!builder.isMutable()) {
+                            builder.ensureMutable();
                         }
-                        VoicemailMetadata voicemailMetadata = (VoicemailMetadata) builder.b;
+                        VoicemailMetadata voicemailMetadata = (VoicemailMetadata) builder.instance();
                         // getClass throws NullPointerException on a null string before that field
                         // is written.
                         str.getClass();
                         voicemailMetadata.b |= 4;
                         voicemailMetadata.e = str;
                         String str2 = fileGroupDetails.d;
-                        if (!builder.b.S()) {
-                            builder.t();
+                        if (!builder.isMutable()) {
+                            builder.ensureMutable();
                         }
-                        VoicemailMetadata voicemailMetadata2 = (VoicemailMetadata) builder.b;
+                        VoicemailMetadata voicemailMetadata2 = (VoicemailMetadata) builder.instance();
                         str2.getClass();
                         voicemailMetadata2.b |= 1;
                         voicemailMetadata2.c = str2;
                         int i2 = fileGroupDetails.f;
-                        if (!builder.b.S()) {
-                            builder.t();
+                        if (!builder.isMutable()) {
+                            builder.ensureMutable();
                         }
-                        VoicemailMetadata voicemailMetadata3 = (VoicemailMetadata) builder.b;
+                        VoicemailMetadata voicemailMetadata3 = (VoicemailMetadata) builder.instance();
                         voicemailMetadata3.b |= 2;
                         voicemailMetadata3.d = i2;
                         int size = fileGroupDetails.o.size();
-                        if (!builder.b.S()) {
-                            builder.t();
+                        if (!builder.isMutable()) {
+                            builder.ensureMutable();
                         }
-                        VoicemailMetadata voicemailMetadata4 = (VoicemailMetadata) builder.b;
+                        VoicemailMetadata voicemailMetadata4 = (VoicemailMetadata) builder.instance();
                         voicemailMetadata4.b |= 8;
                         voicemailMetadata4.f = size;
                         long j = fileGroupDetails.s;
-                        if (!builder.b.S()) {
-                            builder.t();
+                        if (!builder.isMutable()) {
+                            builder.ensureMutable();
                         }
-                        VoicemailMetadata voicemailMetadata5 = (VoicemailMetadata) builder.b;
+                        VoicemailMetadata voicemailMetadata5 = (VoicemailMetadata) builder.instance();
                         voicemailMetadata5.b |= 0x40;
                         voicemailMetadata5.i = j;
                         String str3 = fileGroupDetails.t;
-                        if (!builder.b.S()) {
-                            builder.t();
+                        if (!builder.isMutable()) {
+                            builder.ensureMutable();
                         }
-                        VoicemailMetadata voicemailMetadata6 = (VoicemailMetadata) builder.b;
+                        VoicemailMetadata voicemailMetadata6 = (VoicemailMetadata) builder.instance();
                         str3.getClass();
                         voicemailMetadata6.b |= 0x80;
                         voicemailMetadata6.j = str3;
-                        VoicemailMetadata voicemailMetadata7 = (VoicemailMetadata) builder.q();
+                        VoicemailMetadata voicemailMetadata7 = (VoicemailMetadata) builder.build();
                         // A missing timing record falls back to the default instance, so the reads
                         // below never hit null.
                         FileTiming fileTiming = fileGroupDetails.c;
@@ -106,39 +108,39 @@ public final class VoicemailSettingsStep implements zpt {
                         long j2 = fileTiming.d;
                         long j3 = fileTiming.f;
                         long j4 = fileTiming.e;
-                        aciy statsBuilder = DownloadStats.defaultInstance.D();
+                        ProtoBuilder statsBuilder = DownloadStats.defaultInstance.newBuilderForType();
                         int i3 = fileTiming.g;
-                        if (!statsBuilder.b.S()) {
-                            statsBuilder.t();
+                        if (!statsBuilder.isMutable()) {
+                            statsBuilder.ensureMutable();
                         }
-                        DownloadStats downloadStats2 = (DownloadStats) statsBuilder.b;
+                        DownloadStats downloadStats2 = (DownloadStats) statsBuilder.instance();
                         downloadStats2.b |= 1;
                         downloadStats2.c = i3;
                         // Two durations are taken from the timing values. With d = 1000, f = 1500
                         // and e = 4000, this line gives 2500 and the next duration gives 3000.
                         long j5 = j4 - j3;
-                        if (!statsBuilder.b.S()) {
-                            statsBuilder.t();
+                        if (!statsBuilder.isMutable()) {
+                            statsBuilder.ensureMutable();
                         }
-                        DownloadStats downloadStats3 = (DownloadStats) statsBuilder.b;
+                        DownloadStats downloadStats3 = (DownloadStats) statsBuilder.instance();
                         downloadStats3.b |= 2;
                         downloadStats3.d = j5;
                         long j6 = j4 - j2;
-                        if (!statsBuilder.b.S()) {
-                            statsBuilder.t();
+                        if (!statsBuilder.isMutable()) {
+                            statsBuilder.ensureMutable();
                         }
-                        DownloadStats downloadStats4 = (DownloadStats) statsBuilder.b;
+                        DownloadStats downloadStats4 = (DownloadStats) statsBuilder.instance();
                         downloadStats4.b |= 4;
                         downloadStats4.e = j6;
                         FileTiming fileTiming2 = fileGroupDetails.c;
                         boolean z = (fileTiming2 == null ? FileTiming.defaultInstance : fileTiming2).i;
-                        if (!statsBuilder.b.S()) {
-                            statsBuilder.t();
+                        if (!statsBuilder.isMutable()) {
+                            statsBuilder.ensureMutable();
                         }
-                        DownloadStats downloadStats5 = (DownloadStats) statsBuilder.b;
+                        DownloadStats downloadStats5 = (DownloadStats) statsBuilder.instance();
                         downloadStats5.b |= 8;
                         downloadStats5.f = z;
-                        DownloadStats downloadStats = (DownloadStats) statsBuilder.q();
+                        DownloadStats downloadStats = (DownloadStats) statsBuilder.build();
                         ((MetricsWriter) protoBuilder.metricsWriter).logDownloadStats(voicemailMetadata7, downloadStats);
                     }
                     return DownloadStatus.DOWNLOADED;
@@ -162,7 +164,7 @@ public final class VoicemailSettingsStep implements zpt {
         }
         // Backfill is scheduled only when enabled is true, and nothing happens otherwise.
         if (enabled) {
-            ((aadb) ((aadb) VoicemailSettingsDataService.LOGGER.b()).l("com/android/dialer/voicemail/settings/service/VoicemailSettingsDataService", "setVoicemailTranscriptionEnabled", 249, "VoicemailSettingsDataService.java")).u("backfill transcription for voicemails with soda");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailSettingsDataService.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/service/VoicemailSettingsDataService", "setVoicemailTranscriptionEnabled", 249, "VoicemailSettingsDataService.java")).log("backfill transcription for voicemails with soda");
             ((VoicemailSettingsDataService) owner).settingsStore.scheduleTranscriptionBackfill((PhoneAccountHandle) input);
         }
         return null;

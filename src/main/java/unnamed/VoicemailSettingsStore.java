@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 
@@ -12,7 +13,7 @@ public final class VoicemailSettingsStore {
     private final InCallUiHelper scheduler;
     public final PreferencesSource preferences;
     public final SyncStore accountStore;
-    public static final aisw LOGGER = aisw.i("com/android/dialer/voicemail/settings/storage/VoicemailSettingsStore");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/settings/storage/VoicemailSettingsStore");
 
     public VoicemailSettingsStore(Context context,
                                   InCallUiHelper inCallUiHelper,
@@ -39,9 +40,9 @@ public final class VoicemailSettingsStore {
     @Deprecated
     public void setVvmEnabledBlocking(PhoneAccountHandle phoneAccountHandle, boolean isEnabled) {
 
-        ((aist) ((aist) LOGGER.
-                b()).
-                l("com/android/dialer/voicemail/settings/storage/VoicemailSettingsStore", "storeVvmEnabledBlocking", 83, "VoicemailSettingsStore.java")).y("set VVM enabled to: %s", isEnabled);
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.
+                atInfo()).
+                withInjectedLogSite("com/android/dialer/voicemail/settings/storage/VoicemailSettingsStore", "storeVvmEnabledBlocking", 83, "VoicemailSettingsStore.java")).log("set VVM enabled to: %s", isEnabled);
 
         PhoneAccountPrefs phoneAccountPrefs = new PhoneAccountPrefs(context, phoneAccountHandle);
 

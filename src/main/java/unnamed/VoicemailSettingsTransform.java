@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Map;
@@ -43,7 +43,7 @@ public final class VoicemailSettingsTransform implements aiar {
                    break;
                case 2:
                    // An empty collection yields FALSE.
-                   if (Collection$_EL.stream((aiin) o).anyMatch(new DispatchingPredicate(9))) {
+                   if (((aiin) o).stream().anyMatch(new DispatchingPredicate(9))) {
                        vvmPreferenceState = Boolean.TRUE;
                        break;
                    } else {
@@ -53,36 +53,36 @@ public final class VoicemailSettingsTransform implements aiar {
                case 3:
                    // This case only logs the count, and its result is null.
                    Integer entries = (Integer) o;
-                   ((aipn) ((aipn) ((aipn) VoicemailRepository.logger.b()).i(ImapLogging.DEFAULT_TAG)).l("com/android/dialer/voicemail/settings/storage/VoicemailSettingsStore", "clearGoogleTranscription", 223, "VoicemailSettingsStore.java")).y("cleared %d voicemail transcription", entries);
+                   ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailRepository.logger.atInfo()).with(ImapLogging.DEFAULT_TAG)).withInjectedLogSite("com/android/dialer/voicemail/settings/storage/VoicemailSettingsStore", "clearGoogleTranscription", 223, "VoicemailSettingsStore.java")).log("cleared %d voicemail transcription", entries);
                    vvmPreferenceState = null;
                    break;
                case 4:
                    // If no element matches, the result has matched=false and state 3; any match
                    // gives matched=true and state 1. Bits 1 and 2 of bitField0 mark matched and
                    // state as set.
-                   if (!Collection$_EL.stream((List) o).anyMatch(new DispatchingPredicate(10))) {
-                       alct builder = MatchStatus.DEFAULT_INSTANCE.m();
-                       builder.u();
-                       MatchStatus status = (MatchStatus) builder.b;
+                   if (!((List) o).stream().anyMatch(new DispatchingPredicate(10))) {
+                       ProtoBuilder builder = MatchStatus.DEFAULT_INSTANCE.newBuilderForType();
+                       builder.ensureMutable();
+                       MatchStatus status = (MatchStatus) builder.instance();
                        status.bitField0 |= 1;
                        status.matched = false;
-                       builder.u();
-                       MatchStatus updatedStatus = (MatchStatus) builder.b;
+                       builder.ensureMutable();
+                       MatchStatus updatedStatus = (MatchStatus) builder.instance();
                        updatedStatus.state = 3;
                        updatedStatus.bitField0 |= 2;
-                       vvmPreferenceState = builder.r();
+                       vvmPreferenceState = builder.build();
                        break;
                    } else {
-                       alct matchBuilder = MatchStatus.DEFAULT_INSTANCE.m();
-                       matchBuilder.u();
-                       MatchStatus matchStatus = (MatchStatus) matchBuilder.b;
+                       ProtoBuilder matchBuilder = MatchStatus.DEFAULT_INSTANCE.newBuilderForType();
+                       matchBuilder.ensureMutable();
+                       MatchStatus matchStatus = (MatchStatus) matchBuilder.instance();
                        matchStatus.bitField0 |= 1;
                        matchStatus.matched = true;
-                       matchBuilder.u();
-                       MatchStatus updatedMatchStatus = (MatchStatus) matchBuilder.b;
+                       matchBuilder.ensureMutable();
+                       MatchStatus updatedMatchStatus = (MatchStatus) matchBuilder.instance();
                        updatedMatchStatus.state = 1;
                        updatedMatchStatus.bitField0 |= 2;
-                       vvmPreferenceState = matchBuilder.r();
+                       vvmPreferenceState = matchBuilder.build();
                        break;
                    }
                case 5:
@@ -125,12 +125,12 @@ public final class VoicemailSettingsTransform implements aiar {
                    // The incoming setting's contents are ignored. The result is always a new
                    // setting with enabled=false and its presence bit set.
                    FlagSetting setting = (FlagSetting) o;
-                   alct settingBuilder = FlagSetting.DEFAULT_INSTANCE.m();
-                   settingBuilder.u();
-                   FlagSetting updatedSetting = (FlagSetting) settingBuilder.b;
+                   ProtoBuilder settingBuilder = FlagSetting.DEFAULT_INSTANCE.newBuilderForType();
+                   settingBuilder.ensureMutable();
+                   FlagSetting updatedSetting = (FlagSetting) settingBuilder.instance();
                    updatedSetting.bitField0 |= 1;
                    updatedSetting.enabled = false;
-                   vvmPreferenceState = settingBuilder.r();
+                   vvmPreferenceState = settingBuilder.build();
                    break;
                case 11:
                    RowLookup lookup = (RowLookup) o;
@@ -153,26 +153,26 @@ public final class VoicemailSettingsTransform implements aiar {
                    // Every status is only logged, and the result is null in all cases. Statuses
                    // other than NODE_OFFLINE and SUCCESS are logged with the error tag.
                    if (syncStatus.equals(WearSyncStatus.NODE_OFFLINE)) {
-                       ((aipn) ((aipn) VoicemailClient2.logger.b()).l("com/android/dialer/voicemail/wear/WearVoicemailNotificationSender", "attachDismissalIdAndSendVoicemailNotificationToWear", 62, "WearVoicemailNotificationSender.java")).v("Recipient node offline.");
+                       ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailClient2.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/wear/WearVoicemailNotificationSender", "attachDismissalIdAndSendVoicemailNotificationToWear", 62, "WearVoicemailNotificationSender.java")).log("Recipient node offline.");
                    } else if (!syncStatus.equals(WearSyncStatus.SUCCESS)) {
                        LogHelper.logFormatted(VoicemailClient2.logger.d(), "Failed to sync voicemail notification to wear due to : %s", syncStatus, "com/android/dialer/voicemail/wear/WearVoicemailNotificationSender", "attachDismissalIdAndSendVoicemailNotificationToWear", 'C', "WearVoicemailNotificationSender.java", ImapLogging.ERROR_TAG);
                    } else {
-                       ((aipn) ((aipn) VoicemailClient2.logger.b()).l("com/android/dialer/voicemail/wear/WearVoicemailNotificationSender", "attachDismissalIdAndSendVoicemailNotificationToWear", 69, "WearVoicemailNotificationSender.java")).v("Synced voicemail notification to wear.");
+                       ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailClient2.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/wear/WearVoicemailNotificationSender", "attachDismissalIdAndSendVoicemailNotificationToWear", 69, "WearVoicemailNotificationSender.java")).log("Synced voicemail notification to wear.");
                    }
                    vvmPreferenceState = null;
                    break;
                case 13:
-                   vvmPreferenceState = (aiiu) Collection$_EL.stream((aiin) o).collect(aigd.b(new DispatchingFunction(8), new DispatchingFunction(9)));
+                   vvmPreferenceState = (aiiu) ((aiin) o).stream().collect(aigd.b(new DispatchingFunction(8), new DispatchingFunction(9)));
                    break;
                case 14:
-                   vvmPreferenceState = (aiin) Collection$_EL.stream(((Map) o).values()).map(new DispatchingFunction(15)).collect(aigd.a);
+                   vvmPreferenceState = (aiin) ((Map) o).values().stream().map(new DispatchingFunction(15)).collect(aigd.a);
                    break;
                case 15:
-                   vvmPreferenceState = (aiiu) Collection$_EL.stream((aiin) o).collect(aigd.b(new DispatchingFunction(11), new DispatchingFunction(14)));
+                   vvmPreferenceState = (aiiu) ((aiin) o).stream().collect(aigd.b(new DispatchingFunction(11), new DispatchingFunction(14)));
                    break;
                case 16:
                    Integer entries2 = (Integer) o;
-                   ((aipn) ((aipn) XatuCallLogDataSource.LOG.b()).l("com/android/dialer/xatu/impl/calllog/XatuCallLogDataSource", "handleDeletes", 230, "XatuCallLogDataSource.java")).y("removed %d entries", entries2);
+                   ((GoogleLogger.Api) ((GoogleLogger.Api) XatuCallLogDataSource.LOG.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/calllog/XatuCallLogDataSource", "handleDeletes", 230, "XatuCallLogDataSource.java")).log("removed %d entries", entries2);
                    vvmPreferenceState = null;
                    break;
                case 17:
@@ -190,10 +190,10 @@ public final class VoicemailSettingsTransform implements aiar {
                    // Both checks always run, so one response can log twice. The response itself is
                    // returned unchanged.
                    if (scottyResponse2.n()) {
-                      ((aipn) ((aipn) ((aipn) ScottyUploadChannel.logger.b()).i(ImapLogging.DEFAULT_TAG)).l("com/android/dialer/xatu/impl/donation/ScottyUploadChannel", "upload", 130, "ScottyUploadChannel.java")).y("Xatu Scotty send failed: %s", ((ampr) scottyResponse2.a_2).a);
+                      ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ScottyUploadChannel.logger.atInfo()).with(ImapLogging.DEFAULT_TAG)).withInjectedLogSite("com/android/dialer/xatu/impl/donation/ScottyUploadChannel", "upload", 130, "ScottyUploadChannel.java")).log("Xatu Scotty send failed: %s", ((ampr) scottyResponse2.a_2).a);
                    }
                    if (scottyResponse2.m()) {
-                      LogHelper.logFormatted(ScottyUploadChannel.logger.b(), "Xatu Scotty send completed with %s", ((amzk) scottyResponse2.b).c(), "com/android/dialer/xatu/impl/donation/ScottyUploadChannel", "upload", '\u0088', "ScottyUploadChannel.java", ImapLogging.DEFAULT_TAG);
+                      LogHelper.logFormatted(ScottyUploadChannel.logger.atInfo(), "Xatu Scotty send completed with %s", ((amzk) scottyResponse2.b).c(), "com/android/dialer/xatu/impl/donation/ScottyUploadChannel", "upload", '\u0088', "ScottyUploadChannel.java", ImapLogging.DEFAULT_TAG);
                    }
                    vvmPreferenceState = scottyResponse2;
                    break;
@@ -203,7 +203,7 @@ public final class VoicemailSettingsTransform implements aiar {
                     // XatuMetrics.DEFAULT_INSTANCE, so the result is never null.
                     Optional xatuData = (Optional) o;
                     if (!xatuData.isPresent()) {
-                        ((aipn) ((aipn) XatuFeedbackBuilder.logger.b()).l("com/android/dialer/xatu/impl/feedback/XatuFeedbackBuilder", "loadMetrics", 49, "XatuFeedbackBuilder.java")).v("Xatu data absent.");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) XatuFeedbackBuilder.logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/feedback/XatuFeedbackBuilder", "loadMetrics", 49, "XatuFeedbackBuilder.java")).log("Xatu data absent.");
                         vvmPreferenceState = XatuMetrics.DEFAULT_INSTANCE;
                         break;
                     } else {

@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
 import android.net.Uri;
 
 import com.google.protobuf.contrib.android.ProtoParsers$ParcelableProto;
 
-import j$.util.Objects;
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.FutureCallback;
 
 /**
  * Builds a share chooser for the expanded voicemail from the parcelled VvmMailboxProto.
@@ -30,11 +33,11 @@ class VoicemailShareCallback implements FutureCallback {
         // The row may have collapsed while the share data loaded. In that case the error is logged
         // only and no status message is shown.
         if (!voicemailFragmentPeer.isExpanded(longValue)) {
-            ((aist) ((aist) VoicemailFragmentPeer.LOGGER.b()).l("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$7", "onFailure", 349, "VisualVoicemailFragmentPeer.java")).v("expanded row has changed");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$7", "onFailure", 349, "VisualVoicemailFragmentPeer.java")).log("expanded row has changed");
             return;
         }
         voicemailFragmentPeer.setStatusMessage(R.string.error_voicemail_unable_to_share);
-        MiscUtils.logWithContext(VoicemailFragmentPeer.LOGGER.d(), "failed to share voicemail", "com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$7", "onFailure", '\u0161', "VisualVoicemailFragmentPeer.java", th, LogKeys.INJECTED);
+        MiscUtils.logWithContext(VoicemailFragmentPeer.LOGGER.atWarning(), "failed to share voicemail", "com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$7", "onFailure", '\u0161', "VisualVoicemailFragmentPeer.java", th, LogKeys.INJECTED);
     }
 
     @Override
@@ -46,7 +49,7 @@ class VoicemailShareCallback implements FutureCallback {
         // Results for a row that is no longer expanded are dropped, so the chooser never opens for
         // a stale selection.
         if (!voicemailFragmentPeer.isExpanded(longValue)) {
-            ((aist) ((aist) VoicemailFragmentPeer.LOGGER.b()).l("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$7", "onSuccess", 335, "VisualVoicemailFragmentPeer.java")).v("expanded row has changed");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$7", "onSuccess", 335, "VisualVoicemailFragmentPeer.java")).log("expanded row has changed");
             return;
         }
         voicemailFragmentPeer.clearStatusMessage();
@@ -59,7 +62,7 @@ class VoicemailShareCallback implements FutureCallback {
         // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the
         // stream URI.
         intent.setFlags(1);
-        aoti.j(parse, "uri");
+        Intrinsics.checkNotNullParameter(parse, "uri");
         // The MIME type comes from the content resolver for that URI and is null if the resolver
         // knows no type.
         intent.setType(voicemailFragmentPeer.voicemailGateway.context.getContentResolver().getType(parse));

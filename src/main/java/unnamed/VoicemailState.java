@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 /** Mutable state of the voicemail flow: flags, counters and durations. */
 final class VoicemailState {
@@ -41,9 +41,9 @@ final class VoicemailState {
   /** Builds an envelope carrying the given status code as an extension. */
   static StatusEnvelope toStatusEnvelope(StatusCode statusCode) {
     ExtendableRecordBuilder envelopeBuilder =
-        (ExtendableRecordBuilder) StatusEnvelope.defaultInstance.newBuilder();
+        (ExtendableRecordBuilder) StatusEnvelope.defaultInstance.newBuilderForType();
     ExtensionDefinition extension = StatusDetails.descriptor;
-    RecordBuilder detailsBuilder = StatusDetails.defaultInstance.newBuilder();
+    RecordBuilder detailsBuilder = StatusDetails.defaultInstance.newBuilderForType();
     // A built instance must be copied before its fields are set.
     if (!detailsBuilder.instance.isMutable()) {
       detailsBuilder.copyOnWrite();

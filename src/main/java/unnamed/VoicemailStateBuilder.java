@@ -1,6 +1,8 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 
 public final class VoicemailStateBuilder {
     public Object voicemailEntry;
@@ -88,12 +90,12 @@ public final class VoicemailStateBuilder {
             str = String.valueOf(str).concat(" customGreetingIdsToMarkAsNotDeleted");
         }
         if (str.isEmpty()) {
-            return new VoicemailGreetingsUpdateContent((GreetingId) this.voicemailEntry, (GreetingId) this.voicemailErrorModel, (zyh) this.groupPosition, (zxk) this.selected, (zyh) this.expandedState, (zyh) this.callRecordingPlayerState);
+            return new VoicemailGreetingsUpdateContent((GreetingId) this.voicemailEntry, (GreetingId) this.voicemailErrorModel, (ImmutableSet) this.groupPosition, (ImmutableList) this.selected, (ImmutableSet) this.expandedState, (ImmutableSet) this.callRecordingPlayerState);
         }
         throw new IllegalStateException("Missing required properties:".concat(str));
     }
 
-    public final void setCustomGreetingIdsToDelete(zyh args) {
+    public final void setCustomGreetingIdsToDelete(ImmutableSet args) {
         if (args != null) {
             this.groupPosition = args;
             return;
@@ -118,7 +120,7 @@ public final class VoicemailStateBuilder {
         throw new IllegalStateException("Missing required properties:".concat(str));
     }
 
-    public final void setCustomGreetingsToInsert(zxk args0) {
+    public final void setCustomGreetingsToInsert(ImmutableList args0) {
         if (args0 != null) {
             this.selected = args0;
             return;
@@ -126,7 +128,7 @@ public final class VoicemailStateBuilder {
         throw new NullPointerException("Null customGreetingsToInsert");
     }
 
-    public final void setCustomGreetingIdsToMarkAsDeleted(zyh args0) {
+    public final void setCustomGreetingIdsToMarkAsDeleted(ImmutableSet args0) {
         if (args0 != null) {
             this.expandedState = args0;
             return;
@@ -134,7 +136,7 @@ public final class VoicemailStateBuilder {
         throw new NullPointerException("Null customGreetingIdsToMarkAsDeleted");
     }
 
-    public final void setCustomGreetingIdsToMarkAsNotDeleted(zyh args0) {
+    public final void setCustomGreetingIdsToMarkAsNotDeleted(ImmutableSet args0) {
         if (args0 != null) {
             this.callRecordingPlayerState = args0;
             return;

@@ -1,6 +1,14 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.concurrent.ExecutionException;
+import kotlin.jvm.functions.Function2;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Uses the source's snapshot when it succeeds, and the fallback producer's result when it fails.
@@ -9,17 +17,17 @@ public final class VoicemailStateFallbackProducer extends AbstractProducesMethod
     private final Producer fallbackFuture;
     private final Producer futureSource;
 
-    public VoicemailStateFallbackProducer(ProducerEnvironment environment, ProducerEnvironment executor, Producer producer, Producer producer2) {
-        super(executor, new ProducerKey(VoicemailStateFallbackProducer.class), environment);
-        this.futureSource = ProducerUtils.wrapProducer(producer);
-        this.fallbackFuture = ProducerUtils.wrapProducer(producer2);
+    public VoicemailStateFallbackProducer(Provider environment, Provider executor, Producer producer, Producer producer2) {
+        super(executor, ProducerToken.create(VoicemailStateFallbackProducer.class), environment);
+        this.futureSource = Producers.nonCancellationPropagatingViewOf(producer);
+        this.fallbackFuture = Producers.nonCancellationPropagatingViewOf(producer2);
     }
 
     @Override // unnamed.AbstractProducesMethodProducer
     protected final ListenableFuture collectDependencies() {
         ListenableFuture produce = this.futureSource.get();
         Function2 function2 = ProducerUtils.UNWRAP_FUNCTION;
-        DirectExecutor directExecutor = DirectExecutor.INSTANCE;
+        DirectExecutor directExecutor = MoreExecutors.directExecutor();
         // A source failure is caught into a FutureResult here, so this step does not fail. The
         // choice of fallback is made later in callProducesMethod.
         return FutureCatcher.catching(FutureTransformer.transform(produce, function2, directExecutor), Throwable.class, ProducerUtils.FALLBACK_FUNCTION, directExecutor);
@@ -28,7 +36,7 @@ public final class VoicemailStateFallbackProducer extends AbstractProducesMethod
     @Override // unnamed.AbstractProducesMethodProducer
     public final ListenableFuture callProducesMethod(Object obj) {
         ListenableFuture produce;
-        FutureResult futureResult = (FutureResult) obj;
+        ListenableFuture futureResult = (ListenableFuture) obj;
         try {
             produce = FutureFactory.immediate((VoicemailSettingsSnapshot) futureResult.get());
         } catch (ExecutionException unused) {

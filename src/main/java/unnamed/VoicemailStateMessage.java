@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class VoicemailStateMessage extends ProtoMessage2 implements ProtoMessageType {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class VoicemailStateMessage extends GeneratedMessageLite<VoicemailStateMessage, ProtoBuilder<VoicemailStateMessage>> implements MessageLiteOrBuilder {
   public static final VoicemailStateMessage DEFAULT_INSTANCE;
   public VvmServerConfig details;
   public int count;
@@ -13,18 +16,20 @@ public final class VoicemailStateMessage extends ProtoMessage2 implements ProtoM
   static {
     VoicemailStateMessage protoMessage = new VoicemailStateMessage(0);
     DEFAULT_INSTANCE = protoMessage;
-    ProtoMessage2.registerDefaultInstance(VoicemailStateMessage.class, protoMessage);
+    GeneratedMessageLite.registerDefaultInstance(VoicemailStateMessage.class, protoMessage);
   }
 
   @Override
-  protected final Object dispatchMethod(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     int type = method - 1;
     if (type != 2) {
       if (type != 3) {
-        return type != 4 ? type != 5 ? type != 6 ? null : ProtoMessage2.parserFor(VoicemailStateMessage.class) : DEFAULT_INSTANCE : new MessageBuilder(DEFAULT_INSTANCE);
+        return type != 4 ? type != 5 ? type != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE) : DEFAULT_INSTANCE : new ProtoBuilder(DEFAULT_INSTANCE);
       }
       return new VoicemailStateMessage(0);
     }
-    return new ProtoSchema(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
   }
 }

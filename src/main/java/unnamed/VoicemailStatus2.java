@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class VoicemailStatus2 extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class VoicemailStatus2 extends GeneratedMessageLite<VoicemailStatus2, ProtoBuilder<VoicemailStatus2>> implements MessageLiteOrBuilder {
   public static final VoicemailStatus2 DEFAULT_INSTANCE;
   public boolean active;
   public int bitField;
@@ -20,7 +23,7 @@ public final class VoicemailStatus2 extends alfq implements algv {
   static {
     VoicemailStatus2 instance;
     instance = new VoicemailStatus2();
-    alfq.Q(VoicemailStatus2.class, instance);
+    GeneratedMessageLite.registerDefaultInstance(VoicemailStatus2.class, instance);
     DEFAULT_INSTANCE = instance;
   }
 
@@ -32,14 +35,16 @@ public final class VoicemailStatus2 extends alfq implements algv {
   }
 
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     int index;
     index = method - 1;
     Object obj;
     switch (index) {
       case 2:
         obj =
-            new alhe(
+            newMessageInfo(
                 VoicemailStatus2.DEFAULT_INSTANCE,
                 "",
                 new Object[] {"", "", "", "", "", "", "", "", "", "", "", "", "", ""});
@@ -48,13 +53,13 @@ public final class VoicemailStatus2 extends alfq implements algv {
         obj = new VoicemailStatus2();
         break;
       case 4:
-        obj = new alfk(VoicemailStatus2.DEFAULT_INSTANCE);
+        obj = new ProtoBuilder(VoicemailStatus2.DEFAULT_INSTANCE);
         break;
       case 5:
         obj = (Object) VoicemailStatus2.DEFAULT_INSTANCE;
         break;
       case 6:
-        obj = alfq.M(VoicemailStatus2.class);
+        obj = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         break;
       default:
         obj = (Object) null;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.Executor;
 
@@ -21,8 +22,8 @@ final class VoicemailStatusAsyncContentObserver extends TracedContentObserver {
 
 	@Override
 	public final void traceWrappedOnChange(boolean selfChange, Uri uri) {
-		aivj log = (aivj)((aivj)GreetingUtil.logger.b()).l("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataServiceImpl$RegisteredOwnerLifecycleObserver$1", "traceWrappedOnChange", 473, "VoicemailStatusDataServiceImpl.java");
-		log.v("enter");
+		GoogleLogger.Api log = (GoogleLogger.Api)((GoogleLogger.Api)GreetingUtil.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataServiceImpl$RegisteredOwnerLifecycleObserver$1", "traceWrappedOnChange", 473, "VoicemailStatusDataServiceImpl.java");
+		log.log("enter");
 		ajkz done = ajkv.a_2;
 		this.dataService.trackFuture(done, new TraceTag("VoicemailStatus"));
 	}

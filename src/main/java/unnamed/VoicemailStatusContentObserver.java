@@ -5,11 +5,13 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListenableFuture;
 
 final class VoicemailStatusContentObserver extends TracedContentObserver {
 	final FutureHolder tracer;
@@ -25,12 +27,12 @@ final class VoicemailStatusContentObserver extends TracedContentObserver {
 
 	@Override
 	public final void traceWrappedOnChange(boolean selfChange, Uri uri) {
-		LogBuilder logBuilder4 = (LogBuilder) VoicemailStatusDataService.LOGGER.traceLog();
-		((LogBuilder) logBuilder4.withSource(
+		GoogleLogger.Api logBuilder4 = (GoogleLogger.Api) VoicemailStatusDataService.LOGGER.atInfo();
+		((GoogleLogger.Api) logBuilder4.withInjectedLogSite(
 				"com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataServiceImpl$RegisteredOwnerLifecycleObserver$1",
 				"traceWrappedOnChange", 455, "VoicemailStatusDataServiceImpl.java"))
 				.log("enter");
-		FutureResult future = EmptyFuture.NULL_VALUE;
+		ListenableFuture future = EmptyFuture.NULL_VALUE;
 		DataSourceKey key = new DataSourceKey("VoicemailStatus");
 		tracer.track(future, key);
 	}

@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-final class VoicemailStatusContinuationA extends ContinuationStep {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class VoicemailStatusContinuationA extends ContinuationImpl {
 	Object result;
 	int label;
 	final VoicemailStatusCoroutines owner;
 
-    public VoicemailStatusContinuationA(VoicemailStatusCoroutines owner, ContinuationHandle completion) {
+    public VoicemailStatusContinuationA(VoicemailStatusCoroutines owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

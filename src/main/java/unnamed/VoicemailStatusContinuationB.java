@@ -4,13 +4,16 @@
  */
 package unnamed;
 
-final class VoicemailStatusContinuationB extends ContinuationStep {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class VoicemailStatusContinuationB extends ContinuationImpl {
 	Object result;
 	int label;
 	PhoneAccountList status;
 	final VoicemailStatusCoroutines owner;
 
-    public VoicemailStatusContinuationB(VoicemailStatusCoroutines owner, ContinuationHandle completion) {
+    public VoicemailStatusContinuationB(VoicemailStatusCoroutines owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,14 +4,17 @@
  */
 package unnamed;
 
-final class VoicemailStatusContinuationC extends ContinuationStep {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class VoicemailStatusContinuationC extends ContinuationImpl {
 	boolean isOwnerLocked;
 	Object result;
 	int label;
 	Job2 mutex;
 	final VoicemailStatusCoroutines owner;
 
-    public VoicemailStatusContinuationC(VoicemailStatusCoroutines owner, ContinuationHandle completion) {
+    public VoicemailStatusContinuationC(VoicemailStatusCoroutines owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

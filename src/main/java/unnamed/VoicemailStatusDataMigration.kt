@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 
 import androidx.datastore.core.DataMigration
@@ -44,8 +45,8 @@ class VoicemailStatusDataMigration(
    */
   override suspend fun shouldMigrate(status: VoicemailStatusList): Boolean {
     if (status.hasMore) {
-      logger.newEntry()
-        .withLogSite(
+      logger.atInfo()
+        .withInjectedLogSite(
           "com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataMigration",
           "shouldMigrate",
           52,
@@ -58,8 +59,8 @@ class VoicemailStatusDataMigration(
   }
 
   override suspend fun migrate(status: VoicemailStatusList): VoicemailStatusList {
-    logger.newEntry()
-      .withLogSite(
+    logger.atInfo()
+      .withInjectedLogSite(
         "com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataMigration",
         "migrate",
         59,
@@ -74,8 +75,8 @@ class VoicemailStatusDataMigration(
     // The query matches only provider rows whose source_package equals this app's package name.
     val statusListInProvider = statusStore.startQuery(sourcePackageQuery).await()
     if (statusListInProvider.isEmpty()) {
-      logger.newEntry()
-        .withLogSite(
+      logger.atInfo()
+        .withInjectedLogSite(
           "com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataMigration",
           "migrate",
           65,
@@ -84,8 +85,8 @@ class VoicemailStatusDataMigration(
       return statusWithHasMore
     }
 
-    logger.newEntry()
-      .withLogSite(
+    logger.atInfo()
+      .withInjectedLogSite(
         "com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataMigration",
         "migrate",
         68,
@@ -101,16 +102,16 @@ class VoicemailStatusDataMigration(
   }
 
   override suspend fun cleanUp() {
-    logger.newEntry()
-      .withLogSite(
+    logger.atInfo()
+      .withInjectedLogSite(
         "com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataMigration",
         "cleanUp",
         76,
         "VoicemailStatusDataMigration.kt")
       .log("enter")
     if (migrated) {
-      logger.newEntry()
-        .withLogSite(
+      logger.atInfo()
+        .withInjectedLogSite(
           "com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataMigration",
           "cleanUp",
           78,
@@ -124,7 +125,7 @@ class VoicemailStatusDataMigration(
   }
 
   companion object {
-    val logger: AppLogger =
-      AppLogger.create("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataMigration")
+    val logger: GoogleLogger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataMigration")
   }
 }

@@ -7,14 +7,17 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.PhoneAccountHandle;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class VoicemailStatusDataService {
 
-  public static final Logger3 LOGGER = Logger3.forClassName(
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName(
       "com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataServiceImpl");
 
 
@@ -123,43 +126,43 @@ public final class VoicemailStatusDataService {
     return true;
   }
 
-  public final FutureResult clearVoicemailFailure(PhoneAccountHandle phoneAccountHandle) {
-    ((LogBuilder) ((LogBuilder) LOGGER.traceLog()).withSource(
+  public final ListenableFuture clearVoicemailFailure(PhoneAccountHandle phoneAccountHandle) {
+    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite(
             "com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataServiceImpl",
             "clearVoicemailFailure",
             140,
             "VoicemailStatusDataServiceImpl.java"))
         .log("enter");
     ProtoMutator protoMutator = new ProtoMutator(phoneAccountHandle, 5);
-    FutureResult transform = transactionRunner.update(protoMutator);
+    ListenableFuture transform = transactionRunner.update(protoMutator);
     // Tracking happens before returning, so the tracker sees the write even if the caller drops
     // the returned future.
     trackFuture(transform);
     return futureHelper.propagate(transform);
   }
 
-  public final FutureResult getStatusForAccount(PhoneAccountHandle phoneAccountHandle) {
+  public final ListenableFuture getStatusForAccount(PhoneAccountHandle phoneAccountHandle) {
     // Narrows the full status list to this handle on the background executor. Because it starts
     // from getStatuses, it shares that method's caching.
     return AnimatorDurationScales.transformFuture(getStatuses(), new AccountStatusFunction(phoneAccountHandle, 18), backgroundExecutor);
   }
 
-  public final FutureResult getStatuses() {
+  public final ListenableFuture getStatuses() {
     // With the flag on, calls within the timeout get the same future and so the same, possibly
     // stale, list.
     boolean flag = ((Boolean) featureFlag.get()).booleanValue();
     if (flag) {
-      return (FutureResult) cachedDefaultStatuses.getCached();
+      return (ListenableFuture) cachedDefaultStatuses.getCached();
     }
     return queryStatusesFromProvider();
   }
 
-  public final FutureResult queryStatusesFromProvider() {
+  public final ListenableFuture queryStatusesFromProvider() {
     ProviderList builder = new ProviderList((byte[]) null);
     // The provider query keeps only rows whose source_package equals one fixed package.
     builder.where(new ColumnFilter("source_package", (byte[]) null).compare("=", "com.google.android.apps.tycho"));
     ProviderList query = builder.toQuery();
-    FutureResult stored = transactionRunner.read();
+    ListenableFuture stored = transactionRunner.read();
     DataServiceFunction storedStatusesFunction = new DataServiceFunction(this, 16);
     long traceBaseline = TraceTiming.baseline;
     TraceSpan span = TraceContexts.current(false);
@@ -170,10 +173,10 @@ public final class VoicemailStatusDataService {
     // inside the trace span that was current when this method ran.
     AsyncTransformResult storedStatuses = new AsyncTransformResult(stored, tracedFunction);
     stored.addListener(storedStatuses, ExecutorUtils.rejectionPropagating(lightweightExecutor, storedStatuses));
-    FutureResult providerStatuses = voicemailStatusStore.query(query);
-    FutureResult[] inputs = {storedStatuses, providerStatuses};
+    ListenableFuture providerStatuses = voicemailStatusStore.query(query);
+    ListenableFuture[] inputs = {storedStatuses, providerStatuses};
     // Waits for both the stored and the provider statuses before combining them.
-    CombinerStage combiner = new CombinerStage(new CombinerStage(new CombinedInputs(true, FrozenList.copyOf(inputs)), null), null);
+    CombinerStage combiner = new CombinerStage(new CombinerStage(new CombinedInputs(true, ImmutableList.copyOf(inputs)), null), null);
     // The two inputs are combined on the background executor, and the combined result then passes
     // through DataServiceFunction(this, 15).
     CombinedResultCallable combine = new CombinedResultCallable(storedStatuses, providerStatuses, 7);
@@ -181,8 +184,8 @@ public final class VoicemailStatusDataService {
     return combiner.callAsync(combine, backgroundExecutor).transformAsync(new DataServiceFunction(this, 15), backgroundExecutor);
   }
 
-  public final FutureResult insertOrUpdateVoicemailStatus(PhoneAccountEntry status) {
-    ((LogBuilder) ((LogBuilder) LOGGER.traceLog()).withSource(
+  public final ListenableFuture insertOrUpdateVoicemailStatus(PhoneAccountEntry status) {
+    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite(
             "com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataServiceImpl",
             "insertOrUpdateVoicemailStatus",
             243,
@@ -191,20 +194,20 @@ public final class VoicemailStatusDataService {
     // VoicemailStatusMerger receives the stored list inside the update and returns the list to
     // store.
     VoicemailStatusMerger voicemailStatusMerger = new VoicemailStatusMerger(this, status);
-    FutureResult transform = transactionRunner.update(voicemailStatusMerger);
+    ListenableFuture transform = transactionRunner.update(voicemailStatusMerger);
     trackFuture(transform);
     return futureHelper.propagate(transform);
   }
 
-  public final FutureResult removeVoicemailStatus(PhoneAccountHandle phoneAccountHandle) {
-    ((LogBuilder) ((LogBuilder) LOGGER.traceLog()).withSource(
+  public final ListenableFuture removeVoicemailStatus(PhoneAccountHandle phoneAccountHandle) {
+    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite(
             "com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataServiceImpl",
             "removeVoicemailStatus",
             276,
             "VoicemailStatusDataServiceImpl.java"))
         .log("enter");
     ProtoMutator protoMutator = new ProtoMutator(phoneAccountHandle, 6);
-    FutureResult transform = transactionRunner.update(protoMutator);
+    ListenableFuture transform = transactionRunner.update(protoMutator);
     trackFuture(transform);
     return futureHelper.propagate(transform);
   }
@@ -213,7 +216,7 @@ public final class VoicemailStatusDataService {
    * Every write is tracked under the VoicemailStatus key, the same key the content and
    * service-state observers use.
    */
-  public final void trackFuture(FutureResult future) {
+  public final void trackFuture(ListenableFuture future) {
     DataSourceKey key = new DataSourceKey("VoicemailStatus");
     tracer.track(future, key);
   }

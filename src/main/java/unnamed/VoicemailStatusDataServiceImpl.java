@@ -1,9 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.PhoneAccountHandle;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Reads and writes the stored voicemail status list. Each write goes through
@@ -11,8 +17,8 @@ import j$.util.Optional;
  */
 public final class VoicemailStatusDataServiceImpl {
 
-  public static final ClassLogger logger = ClassLogger
-      .forClassName("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataServiceImpl");
+  public static final GoogleLogger logger = GoogleLogger
+      .forInjectedClassName("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataServiceImpl");
 
   private final CachedSupplier memoizedFuture;
 
@@ -22,9 +28,9 @@ public final class VoicemailStatusDataServiceImpl {
 
   private final ValueProvider useNewSourceFlag;
 
-  private final Executor2 lightweightExecutor;
+  private final ListeningExecutorService lightweightExecutor;
 
-  private final Executor2 backgroundExecutor;
+  private final ListeningExecutorService backgroundExecutor;
 
   public final Optional optionalFactory;
 
@@ -43,8 +49,8 @@ public final class VoicemailStatusDataServiceImpl {
   public VoicemailStatusDataServiceImpl(
       AsyncDataStore transactionRunner,
       DialerSurveyHelper futureWrapper,
-      Executor2 lightweightExecutor,
-      Executor2 backgroundExecutor,
+      ListeningExecutorService lightweightExecutor,
+      ListeningExecutorService backgroundExecutor,
       VoicemailStatusQuery statusStore,
       AsyncDataStore futureRegistry,
       PresenceChecker eventLogger,
@@ -145,7 +151,7 @@ public final class VoicemailStatusDataServiceImpl {
    * wrapped for the caller.
    */
   public final ListenableFuture clearVoicemailFailure(PhoneAccountHandle accountHandle) {
-    ((LogApi) ((LogApi) VoicemailStatusDataServiceImpl.logger.atFine()).withLogSite(
+    ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailStatusDataServiceImpl.logger.atFine()).withInjectedLogSite(
         "com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataServiceImpl",
         "clearVoicemailFailure", 148, "VoicemailStatusDataServiceImpl.java")).log("enter");
     OptionalMapper optionalMapper = new OptionalMapper(this, accountHandle, 2);
@@ -155,8 +161,7 @@ public final class VoicemailStatusDataServiceImpl {
   }
 
   public final ListenableFuture getStatusForAccount(PhoneAccountHandle accountHandle) {
-    return Futures
-        .transform(getStatuses(), new VoicemailSettingsFunction(accountHandle, 20), backgroundExecutor);
+    return Futures.transform(getStatuses(), new VoicemailSettingsFunction(accountHandle, 20), backgroundExecutor);
   }
 
   /**
@@ -198,21 +203,21 @@ public final class VoicemailStatusDataServiceImpl {
     TraceSpan span = Tracer.currentSpan(false);
     TracedFunction wrapped = new TracedFunction(span, wrapFunction);
     int distributeTimeout = ChainedFutureBase.DEFAULT_FLAGS;
-    Executor2 executor = lightweightExecutor;
-    ChainedFuture onTransResult = new ChainedFuture(txFuture, wrapped);
+    ListeningExecutorService executor = lightweightExecutor;
+    FluentFuture onTransResult = new FluentFuture(txFuture, wrapped);
     // The listener runs on the lightweight executor. A rejected execution is routed into
     // onTransResult rather than dropped.
     txFuture.addListener(onTransResult,
         AsyncUtils.rejectionPropagating(executor, onTransResult));
     ListenableFuture queryFuture = statusStore.startQuery(query);
     ListenableFuture[] futs = {onTransResult, queryFuture};
-    FutureJoiner dcfAll =
-        new FutureJoiner(new FutureJoiner(new CombinedFutures(true, ImmutableList.copyOf(futs))));
+    Futures.FutureCombiner dcfAll =
+        new Futures.FutureCombiner(new Futures.FutureCombiner(new CombinedFutures(true, ImmutableList.copyOf(futs))));
     // Receives both inputs and runs on the background executor once both futures complete. Its
     // result is then transformed on the same executor.
     ResultCombiner combiner = new ResultCombiner(
         onTransResult, queryFuture, 6);
-    Executor2 callbackExecutor = backgroundExecutor;
+    ListeningExecutorService callbackExecutor = backgroundExecutor;
     return dcfAll.call(combiner, callbackExecutor).transform(new MultiCaseFunction(this, 12),
         callbackExecutor);
   }
@@ -222,7 +227,7 @@ public final class VoicemailStatusDataServiceImpl {
    * place, otherwise the status is appended.
    */
   public final ListenableFuture insertOrUpdateVoicemailStatus(VoicemailStatus2 status) {
-    ((LogApi) ((LogApi) VoicemailStatusDataServiceImpl.logger.atFine()).withLogSite(
+    ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailStatusDataServiceImpl.logger.atFine()).withInjectedLogSite(
         "com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataServiceImpl",
         "insertOrUpdateVoicemailStatus", 256, "VoicemailStatusDataServiceImpl.java")).log("enter");
     VoicemailStatusMerger merger = new VoicemailStatusMerger(this, status);
@@ -232,7 +237,7 @@ public final class VoicemailStatusDataServiceImpl {
   }
 
   public final ListenableFuture removeVoicemailStatus(PhoneAccountHandle accountHandle) {
-    ((LogApi) ((LogApi) VoicemailStatusDataServiceImpl.logger.atFine()).withLogSite(
+    ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailStatusDataServiceImpl.logger.atFine()).withInjectedLogSite(
         "com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataServiceImpl",
         "removeVoicemailStatus", 289, "VoicemailStatusDataServiceImpl.java")).log("enter");
     ProtoFieldSetter removeVvmFunc = new ProtoFieldSetter(accountHandle, 4);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class VoicemailStatusDataServiceTask implements SettingsProvider2 {
   final VoicemailStatusDataServiceImpl dataService;
 
@@ -12,7 +15,7 @@ public final class VoicemailStatusDataServiceTask implements SettingsProvider2 {
     VoicemailStatusDataServiceImpl dataService = this.dataService;
     // Goes through getAllStatuses, so the cache flag decides whether this load is served from the
     // cache.
-    aasm future = Futures2.transform(
+    ListenableFuture future = Futures.transform(
         dataService.getAllStatuses(),
         new CursorMappingFunction(12),
         dataService.executor);
@@ -20,7 +23,7 @@ public final class VoicemailStatusDataServiceTask implements SettingsProvider2 {
   }
 
   @Override
-  public final aasm clearData() {
+  public final ListenableFuture clearData() {
     // There is nothing to clear; this completes at once with null.
     return aagt.P(null);
   }

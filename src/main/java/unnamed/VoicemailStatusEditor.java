@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.os.Binder;
 import android.os.Looper;
@@ -8,6 +9,7 @@ import android.telecom.PhoneAccountHandle;
 
 import java.util.Iterator;
 import java.util.concurrent.ExecutionException;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Collects status fields in a builder and writes them in apply. With a null account, apply writes
@@ -15,13 +17,13 @@ import java.util.concurrent.ExecutionException;
  */
 public class VoicemailStatusEditor {
     private final Context context;
-    public final aciy statusBuilder;
+    public final ProtoBuilder statusBuilder;
     public final PhoneAccountHandle phoneAccount;
 
     public VoicemailStatusEditor(Context context, PhoneAccountHandle phoneAccount) {
         this.context = context;
         this.phoneAccount = phoneAccount;
-        this.statusBuilder = VoicemailStatus.DEFAULT_INSTANCE.D();
+        this.statusBuilder = VoicemailStatus.DEFAULT_INSTANCE.newBuilderForType();
         // A null account is only logged here; apply later returns false instead of throwing.
         if (phoneAccount == null) {
             UtilsKt.logWithMetadata(VoicemailStatus2.logger.d(), "VoicemailStatus.Editor created with null phone account, status will not be written",
@@ -31,7 +33,7 @@ public class VoicemailStatusEditor {
     }
 
     public boolean apply() {
-        ((aadb) ((aadb) VoicemailStatus2.logger.b()).l("com/android/voicemail/impl/VoicemailStatus$Editor", "apply", 117, "VoicemailStatus.java")).u("enter");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailStatus2.logger.atInfo()).withInjectedLogSite("com/android/voicemail/impl/VoicemailStatus$Editor", "apply", 117, "VoicemailStatus.java")).log("enter");
         if (this.phoneAccount == null) {
             return false;
         }
@@ -53,22 +55,22 @@ public class VoicemailStatusEditor {
                 }
             }
             if (isSmsClientSelected) {
-                ((aadb) ((aadb) ((aadb) ((aadb) VoicemailStatus2.logger.d()).i(LoggingFlags.persistentLoggerFlag))
-                        .i(LoggingFlags.clientErrorLoggingFlag))
-                        .l("com/android/voicemail/impl/VoicemailStatus$Editor", "apply", 127, "VoicemailStatus.java"))
-                        .x("VoicemailStatus.Editor PhoneAccountHandle %s not able process VVM now and has another account capable for VVM. skip status update", CallStateKinds.getStatusEntryPoint(context).getPreferences().toDebugString(this.phoneAccount));
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailStatus2.logger.atWarning()).with(LoggingFlags.persistentLoggerFlag))
+                        .with(LoggingFlags.clientErrorLoggingFlag))
+                        .withInjectedLogSite("com/android/voicemail/impl/VoicemailStatus$Editor", "apply", 127, "VoicemailStatus.java"))
+                        .log("VoicemailStatus.Editor PhoneAccountHandle %s not able process VVM now and has another account capable for VVM. skip status update", CallStateKinds.getStatusEntryPoint(context).getPreferences().toDebugString(this.phoneAccount));
                 return true;
             }
         }
-        aciy statusBuilder = this.statusBuilder;
+        ProtoBuilder statusBuilder = this.statusBuilder;
         PhoneAccountHandle phoneAccount = this.phoneAccount;
         String id = phoneAccount.getId();
         // Every field write follows the same order: call t() when b.S() is false, then set the
         // field and its presence bit in bitField.
-        if (!statusBuilder.b.S()) {
-            statusBuilder.t();
+        if (!statusBuilder.isMutable()) {
+            statusBuilder.ensureMutable();
         }
-        VoicemailStatus status = (VoicemailStatus) statusBuilder.b;
+        VoicemailStatus status = (VoicemailStatus) statusBuilder.instance();
         VoicemailStatus defaultInstance = VoicemailStatus.DEFAULT_INSTANCE;
         // Throws NullPointerException on a null id, so a null is never stored.
         id.getClass();
@@ -79,18 +81,18 @@ public class VoicemailStatusEditor {
         status.phoneAccountId = id;
         // Stored in the flattened package/class form.
         String flattenToString = this.phoneAccount.getComponentName().flattenToString();
-        if (!statusBuilder.b.S()) {
-            statusBuilder.t();
+        if (!statusBuilder.isMutable()) {
+            statusBuilder.ensureMutable();
         }
-        VoicemailStatus status2 = (VoicemailStatus) statusBuilder.b;
+        VoicemailStatus status2 = (VoicemailStatus) statusBuilder.instance();
         flattenToString.getClass();
         status2.bitField |= 4;
         status2.phoneAccountComponentName = flattenToString;
         String packageName = context.getPackageName();
-        if (!statusBuilder.b.S()) {
-            statusBuilder.t();
+        if (!statusBuilder.isMutable()) {
+            statusBuilder.ensureMutable();
         }
-        VoicemailStatus status3 = (VoicemailStatus) statusBuilder.b;
+        VoicemailStatus status3 = (VoicemailStatus) statusBuilder.instance();
         packageName.getClass();
         status3.bitField |= 1;
         status3.sourcePackage = packageName;
@@ -104,14 +106,14 @@ public class VoicemailStatusEditor {
             }
             // Every path below waits on this future with s(), so apply blocks until the insert
             // finishes or fails.
-            aasm future = CallStateKinds.getStatusEntryPoint(context).getStatusService().insertStatus((VoicemailStatus) this.statusBuilder.q());
+            ListenableFuture future = CallStateKinds.getStatusEntryPoint(context).getStatusService().insertStatus((VoicemailStatus) this.statusBuilder.build());
             // On the main thread it logs an error with a stack-carrying exception, but still
             // waits.
             if (Looper.getMainLooper().equals(Looper.myLooper())) {
                 IllegalStateException mainThreadError = new IllegalStateException("Running on the main thread");
-                ((aadb) ((aadb) ((aadb) ((aadb) VoicemailStatus2.logger.d()).i(LoggingFlags.clientErrorLoggingFlag)).k(mainThreadError))
-                        .l("com/android/voicemail/impl/VoicemailStatus$Editor", "apply", 152, "VoicemailStatus.java"))
-                        .u("VoicemailStatus calling Future#get on the main thread");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailStatus2.logger.atWarning()).with(LoggingFlags.clientErrorLoggingFlag)).withCause(mainThreadError))
+                        .withInjectedLogSite("com/android/voicemail/impl/VoicemailStatus$Editor", "apply", 152, "VoicemailStatus.java"))
+                        .log("VoicemailStatus calling Future#get on the main thread");
                 ((aaps) future).s();
             } else if ("VvmTaskExecutor".equals(Thread.currentThread().getName())) {
                 ((aaps) future).s();
@@ -177,33 +179,33 @@ public class VoicemailStatusEditor {
      * The state is stored as given, with no range check; the same holds for the two setters below.
      */
     public final void setConfigurationState(int configurationState) {
-        aciy statusBuilder = this.statusBuilder;
-        if (!statusBuilder.b.S()) {
-            statusBuilder.t();
+        ProtoBuilder statusBuilder = this.statusBuilder;
+        if (!statusBuilder.isMutable()) {
+            statusBuilder.ensureMutable();
         }
-        VoicemailStatus status = (VoicemailStatus) statusBuilder.b;
+        VoicemailStatus status = (VoicemailStatus) statusBuilder.instance();
         VoicemailStatus defaultInstance = VoicemailStatus.DEFAULT_INSTANCE;
         status.bitField |= 32;
         status.configurationState = configurationState;
     }
 
     public final void setDataChannelState(int dataChannelState) {
-        aciy statusBuilder = this.statusBuilder;
-        if (!statusBuilder.b.S()) {
-            statusBuilder.t();
+        ProtoBuilder statusBuilder = this.statusBuilder;
+        if (!statusBuilder.isMutable()) {
+            statusBuilder.ensureMutable();
         }
-        VoicemailStatus status = (VoicemailStatus) statusBuilder.b;
+        VoicemailStatus status = (VoicemailStatus) statusBuilder.instance();
         VoicemailStatus defaultInstance = VoicemailStatus.DEFAULT_INSTANCE;
         status.bitField |= 64;
         status.dataChannelState = dataChannelState;
     }
 
     public final void setNotificationChannelState(int notificationChannelState) {
-        aciy statusBuilder = this.statusBuilder;
-        if (!statusBuilder.b.S()) {
-            statusBuilder.t();
+        ProtoBuilder statusBuilder = this.statusBuilder;
+        if (!statusBuilder.isMutable()) {
+            statusBuilder.ensureMutable();
         }
-        VoicemailStatus status = (VoicemailStatus) statusBuilder.b;
+        VoicemailStatus status = (VoicemailStatus) statusBuilder.instance();
         VoicemailStatus defaultInstance = VoicemailStatus.DEFAULT_INSTANCE;
         status.bitField |= 128;
         status.notificationChannelState = notificationChannelState;
@@ -219,19 +221,19 @@ public class VoicemailStatusEditor {
             if (occupied == i) {
                 occupied = i;
             }
-            aciy statusBuilder = this.statusBuilder;
-            if (!statusBuilder.b.S()) {
-                statusBuilder.t();
+            ProtoBuilder statusBuilder = this.statusBuilder;
+            if (!statusBuilder.isMutable()) {
+                statusBuilder.ensureMutable();
             }
-            VoicemailStatus status = (VoicemailStatus) statusBuilder.b;
+            VoicemailStatus status = (VoicemailStatus) statusBuilder.instance();
             VoicemailStatus defaultInstance = VoicemailStatus.DEFAULT_INSTANCE;
             status.bitField |= 256;
             status.quotaOccupied = occupied;
 
-            if (!statusBuilder.b.S()) {
-                statusBuilder.t();
+            if (!statusBuilder.isMutable()) {
+                statusBuilder.ensureMutable();
             }
-            VoicemailStatus status2 = (VoicemailStatus) statusBuilder.b;
+            VoicemailStatus status2 = (VoicemailStatus) statusBuilder.instance();
             status2.bitField |= 512;
             status2.quotaTotal = total;
         }

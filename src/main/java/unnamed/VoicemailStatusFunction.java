@@ -1,15 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.StrictMode;
 import android.text.TextUtils;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.IOException;
@@ -20,6 +19,8 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on caseId, and the type of delegate depends on the case. A delegate that does not
@@ -49,10 +50,10 @@ public final class VoicemailStatusFunction implements aigo {
 				aioi sources = (aioi)o;
 				// This is computed once over the whole list before mapping, so every element's
 				// mapping sees the same flag for whether any source matched predicate 5.
-				boolean anyThirdParty = Collection$_EL.stream(sources).anyMatch(new SwitchPredicate(5));
+				boolean anyThirdParty = sources.stream().anyMatch(new SwitchPredicate(5));
 				// The sort orders the values made by SwitchFunction3(3), not the source objects.
 				// SwitchFunction3(4) then maps them back for the result.
-				return (aioi)Collection$_EL.stream(sources)
+				return (aioi)sources.stream()
 						.map(new StatusMappingFunction((StatusSource)this.delegate, anyThirdParty))
 						.filter(new SwitchPredicate(6))
 						.map(new SwitchFunction3(3))
@@ -66,28 +67,28 @@ public final class VoicemailStatusFunction implements aigo {
 				// The null check runs before the stream is built, so a missing query fails once
 				// instead of inside the per-row mapping.
 				Objects.requireNonNull(query);
-				return (aioi)Collection$_EL.stream(result.statuses)
+				return (aioi)result.statuses.stream()
 						.map(new StatusRowFunction(query, 6))
 						.collect(ailz.a);
 			}
 			case 3: {
 				Optional sourcePackage = (Optional)o;
-				aivm queryLogger = VoicemailStatusQuery.logger;
+				GoogleLogger queryLogger = VoicemailStatusQuery.logger;
 				String packageName = (String)sourcePackage.orElse(null);
 
 				// Both an empty Optional and an empty name take this branch. The selection is then
 				// the delegate's own conditions with no source clause.
 				if (TextUtils.isEmpty(packageName)) {
-					aivj log = ((aivj)((aivj)VoicemailStatusQuery.logger.b()).l("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusQuery", "getVoicemailStatusQuerySelection", 165, "VoicemailStatusQuery.java"));
-					log.v("skipping the source packages condition in the selection query because empty source package");
+					GoogleLogger.Api log = ((GoogleLogger.Api)((GoogleLogger.Api)VoicemailStatusQuery.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusQuery", "getVoicemailStatusQuerySelection", 165, "VoicemailStatusQuery.java"));
+					log.log("skipping the source packages condition in the selection query because empty source package");
 					return ((CachedValue)this.delegate).build();
 				}
 
 				CachedValue builder1 = new CachedValue((byte[])null);
-				Iterable$_EL.forEach(VoicemailStatusQuery.nestedConditions, new SelectionConsumer(builder1, 1));
+				VoicemailStatusQuery.nestedConditions.forEach(new SelectionConsumer(builder1, 1));
 
 				CachedValue builder2 = new CachedValue((byte[])null);
-				Iterable$_EL.forEach(VoicemailStatusQuery.directConditions, new SelectionConsumer(builder2, 0));
+				VoicemailStatusQuery.directConditions.forEach(new SelectionConsumer(builder2, 0));
 
 				// The source condition comes first. The nested conditions follow as one grouped
 				// clause, then the direct conditions flat after it. The whole result is appended
@@ -102,7 +103,7 @@ public final class VoicemailStatusFunction implements aigo {
 				return selection.build();
 			}
 			case 4:
-				return ((aosj)this.delegate).a(o);
+				return ((Function1)this.delegate).invoke(o);
 			case 5: {
 				NamedValueSource source = (NamedValueSource)o;
 				// A null source leaves the state unchanged. The break then falls through to the
@@ -110,16 +111,16 @@ public final class VoicemailStatusFunction implements aigo {
 				if (source != null) {
 					ClientStateHolder holder = (ClientStateHolder)this.delegate;
 
-					alia stateBuilder = holder.stateBuilder;
-					ClientStateSection section = ((ClientState)stateBuilder.b).m;
+					ExtendableProtoBuilder stateBuilder = holder.stateBuilder;
+					ClientStateSection section = ((ClientState)stateBuilder.instance()).m;
 					// A missing section falls back to the default instance, so the builders start
 					// from empty values and never from null.
 					if (section == null) {
 						section = ClientStateSection.DEFAULT_INSTANCE;
 					}
 
-					alia sectionBuilder = (alia)section.L();
-					section = ((ClientState)stateBuilder.b).m;
+					ExtendableProtoBuilder sectionBuilder = (ExtendableProtoBuilder)section.toBuilder();
+					section = ((ClientState)stateBuilder.instance()).m;
 					if (section == null) {
 						section = ClientStateSection.DEFAULT_INSTANCE;
 					}
@@ -129,31 +130,31 @@ public final class VoicemailStatusFunction implements aigo {
 						value = NamedValue.DEFAULT_INSTANCE;
 					}
 
-					alhy valueBuilder = value.L();
+					ProtoBuilder valueBuilder = (ProtoBuilder) value.toBuilder();
 					String name = source.getName();
 					// Every direct write to a builder's message comes right after u() on that same
 					// builder. Keep that pairing when adding fields.
-					valueBuilder.u();
-					NamedValue valueMessage = (NamedValue)valueBuilder.b;
+					valueBuilder.ensureMutable();
+					NamedValue valueMessage = (NamedValue)valueBuilder.instance();
 					Objects.requireNonNull(name);
 					valueMessage.c = name;
 					NamedValueType type = source.getType();
-					valueBuilder.u();
-					valueMessage = (NamedValue)valueBuilder.b;
+					valueBuilder.ensureMutable();
+					valueMessage = (NamedValue)valueBuilder.instance();
 					Objects.requireNonNull(type);
 					valueMessage.d = type;
 					// Only the type write sets a bit in b. The name write sets none.
 					valueMessage.b |= 1;
-					sectionBuilder.u();
-					ClientStateSection sectionMessage = (ClientStateSection)sectionBuilder.b;
-					NamedValue builtValue = (NamedValue)valueBuilder.r();
+					sectionBuilder.ensureMutable();
+					ClientStateSection sectionMessage = (ClientStateSection)sectionBuilder.instance();
+					NamedValue builtValue = (NamedValue)valueBuilder.build();
 					Objects.requireNonNull(builtValue);
 					sectionMessage.e = builtValue;
 					// Bit 4 of the section's b marks field e as set.
 					sectionMessage.b |= 4;
-					ClientStateSection builtSection = (ClientStateSection)sectionBuilder.r();
-					stateBuilder.u();
-					ClientState stateMessage = (ClientState)stateBuilder.b;
+					ClientStateSection builtSection = (ClientStateSection)sectionBuilder.build();
+					stateBuilder.ensureMutable();
+					ClientState stateMessage = (ClientState)stateBuilder.instance();
 					Objects.requireNonNull(builtSection);
 					stateMessage.m = builtSection;
 					// 268435456 is 1 << 28, the presence bit that goes with field m.
@@ -166,9 +167,9 @@ public final class VoicemailStatusFunction implements aigo {
 			}
 			case 6: {
 				Void unused = (Void)o;
-				aivj log = (aivj)((aivj)AudioFileSuperpackProvider.logger.b()).l("com/google/android/libraries/micore/telephony/common/audiomessages/AudioFileSuperpackProvider", "doSync", 371, "AudioFileSuperpackProvider.java");
+				GoogleLogger.Api log = (GoogleLogger.Api)((GoogleLogger.Api)AudioFileSuperpackProvider.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/AudioFileSuperpackProvider", "doSync", 371, "AudioFileSuperpackProvider.java");
 				AudioFileSuperpackProvider provider = (AudioFileSuperpackProvider)this.delegate;
-				log.y("Sync from superpack %s completed", provider.superpackName);
+				log.log("Sync from superpack %s completed", provider.superpackName);
 				provider.onSyncCompleted();
 				return null;
 			}
@@ -185,9 +186,9 @@ public final class VoicemailStatusFunction implements aigo {
 				// Handler order is primary first, then the optional extra handler, then secondary
 				// last.
 				am.fileHandlers = am.config.includeExtraHandler ? aioi.r(fh1, am.extraHandler, fh2) : aioi.q(fh1, fh2);
-				aivj log = (aivj)((aivj)AudioMessageFileManagerImpl.logger.b())
-						.l("com/google/android/libraries/micore/telephony/common/audiomessages/AudioMessageFileManagerImpl", "asyncInit", 128, "AudioMessageFileManagerImpl.java");
-				log.v("asyncInit(): done initializing AudioMessageFileManagerImpl");
+				GoogleLogger.Api log = (GoogleLogger.Api)((GoogleLogger.Api)AudioMessageFileManagerImpl.logger.atInfo())
+						.withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/AudioMessageFileManagerImpl", "asyncInit", 128, "AudioMessageFileManagerImpl.java");
+				log.log("asyncInit(): done initializing AudioMessageFileManagerImpl");
 				return null;
 			}
 			case 8: {
@@ -197,10 +198,10 @@ public final class VoicemailStatusFunction implements aigo {
 				if (superpackVersion == null || superpackVersion < 0) {
 					version = "Unknown";
 				}
-				aivj log = (aivj)((aivj)SuperpacksResourceManager.logger
-						.b()).l("com/google/android/libraries/micore/telephony/common/resourcemanagers/superpacks/SuperpacksResourceManager",
+				GoogleLogger.Api log = (GoogleLogger.Api)((GoogleLogger.Api)SuperpacksResourceManager.logger
+						.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/resourcemanagers/superpacks/SuperpacksResourceManager",
 						"createInitializationFuture", 86, "SuperpacksResourceManager.java");
-				log.J("createInitializationFuture(): successfully loaded embedded superpacks manifest for '%s' (version %s).",
+				log.log("createInitializationFuture(): successfully loaded embedded superpacks manifest for '%s' (version %s).",
 						((SuperpacksResourceManager)this.delegate).superpackName, version);
 				return null;
 			}
@@ -377,13 +378,13 @@ public final class VoicemailStatusFunction implements aigo {
 				return ((RemoteService)this.delegate).value;
 			}
 			case 17: {
-				aoth.f((List)o, "it");
+				Intrinsics.checkNotNullParameter((List)o, "it");
 				return (CombinedResult)aiyy.ac((Future)this.delegate);
 			}
 			case 18:
-				return ((aosj)this.delegate).a(o);
+				return ((Function1)this.delegate).invoke(o);
 			case 19: {
-				((aosj)this.delegate).a(o);
+				((Function1)this.delegate).invoke(o);
 				return null;
 			}
 			// Any other caseId ignores its argument and returns the delegate itself.

@@ -47,7 +47,7 @@ public final class VoicemailStatusLifecycleObserver implements ems {
 				this.contentResolver.registerObserver(VoicemailContract.Status.CONTENT_URI, true, this.contentObserver);
 				observerRegistered = true;
 			} catch (SecurityException e) {
-				SharedUtils.logWithCauseAndMetadata(GreetingUtil.logger.d(), "not default dialer or missing voicemail permissions", "com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataServiceImpl$RegisteredOwnerLifecycleObserver", "onStart", '\u01f2', "VoicemailStatusDataServiceImpl.java", e, LogFormatConstants.DEFAULT_METADATA);
+				SharedUtils.logWithCauseAndMetadata(GreetingUtil.logger.atWarning(), "not default dialer or missing voicemail permissions", "com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataServiceImpl$RegisteredOwnerLifecycleObserver", "onStart", '\u01f2', "VoicemailStatusDataServiceImpl.java", e, LogFormatConstants.DEFAULT_METADATA);
 			}
 			// Listens with 1 here and 0 on release, so the subscription is cleared exactly when
 			// the last start is balanced.

@@ -1,34 +1,40 @@
 package unnamed;
 
-public final class VoicemailStatusList extends alfq
-    implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class VoicemailStatusList extends GeneratedMessageLite<VoicemailStatusList, ProtoBuilder<VoicemailStatusList>>
+    implements MessageLiteOrBuilder {
 
   public static final VoicemailStatusList DEFAULT_INSTANCE;
   public boolean hasMore;
   public int bitField;
-  public algg statuses;
+  public Internal.ProtobufList statuses;
 
   static {
     VoicemailStatusList instance;
     instance = new VoicemailStatusList();
-    alfq.Q(VoicemailStatusList.class, instance);
+    GeneratedMessageLite.registerDefaultInstance(VoicemailStatusList.class, instance);
     DEFAULT_INSTANCE = instance;
   }
 
   private VoicemailStatusList() {
-    alhd emptyList = alhd.a;
+    Internal.ProtobufList emptyList = emptyProtobufList();
     this.statuses = emptyList;
   }
 
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     int index;
     index = method - 1;
     Object obj;
     switch (index) {
       case 2:
         obj =
-            new alhe(
+            newMessageInfo(
                 VoicemailStatusList.DEFAULT_INSTANCE,
                 "",
                 new Object[] {"", "", VoicemailStatus2.class, ""});
@@ -37,13 +43,13 @@ public final class VoicemailStatusList extends alfq
         obj = new VoicemailStatusList();
         break;
       case 4:
-        obj = new alfk(VoicemailStatusList.DEFAULT_INSTANCE);
+        obj = new ProtoBuilder(VoicemailStatusList.DEFAULT_INSTANCE);
         break;
       case 5:
         obj = (Object) VoicemailStatusList.DEFAULT_INSTANCE;
         break;
       case 6:
-        obj = alfq.M(VoicemailStatusList.class);
+        obj = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         break;
       default:
         obj = (Object) null;
@@ -53,9 +59,9 @@ public final class VoicemailStatusList extends alfq
   }
 
   public final void makeStatusesImmutable() {
-    algg current = statuses;
-    if (!current.c()) {
-      statuses = alfq.J(current);
+    Internal.ProtobufList current = statuses;
+    if (!current.isModifiable()) {
+      statuses = current.mutableCopyWithCapacity(current.size() * 2);
     }
   }
 

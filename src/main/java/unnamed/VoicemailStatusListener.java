@@ -1,9 +1,12 @@
 package unnamed;
 
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.util.Optional;
 
 import java.util.function.Consumer;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Runs once per SimInfo. It adds a future for that SIM's entry to sink, so sink's order follows
@@ -11,10 +14,10 @@ import java.util.function.Consumer;
  */
 public final class VoicemailStatusListener implements Consumer {
     public final VisualVoicemailFragmentModelLoader owner;
-    public final ImmutableListBuilder sink;
+    public final ImmutableList.Builder sink;
     public final boolean enabled;
 
-    public VoicemailStatusListener(VisualVoicemailFragmentModelLoader owner, ImmutableListBuilder sink, boolean forceRefresh) {
+    public VoicemailStatusListener(VisualVoicemailFragmentModelLoader owner, ImmutableList.Builder sink, boolean forceRefresh) {
         this.owner = owner;
         this.sink = sink;
         // The constructor's forceRefresh argument becomes the entry's enabled flag. The loader's
@@ -26,20 +29,20 @@ public final class VoicemailStatusListener implements Consumer {
     public final void accept(Object input) {
         SimInfo simInfo = (SimInfo) input;
 
-        ProtoBuilder simEntry2 = SimEntry.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder simEntry2 = SimEntry.DEFAULT_INSTANCE.newBuilderForType();
 
-        if (!simEntry2.instance.isMutable()) {
-            simEntry2.copyOnWrite();
+        if (!simEntry2.isMutable()) {
+            simEntry2.ensureMutable();
         }
-        ((SimEntry) simEntry2.instance).bitField0 = 2 | ((SimEntry) simEntry2.instance).bitField0;
-        ((SimEntry) simEntry2.instance).enabled = this.enabled;
+        ((SimEntry) simEntry2.instance()).bitField0 = 2 | ((SimEntry) simEntry2.instance()).bitField0;
+        ((SimEntry) simEntry2.instance()).enabled = this.enabled;
 
         VisualVoicemailFragmentModelLoader initialLoader = this.owner;
-        if (!simEntry2.instance.isMutable()) {
-            simEntry2.copyOnWrite();
+        if (!simEntry2.isMutable()) {
+            simEntry2.ensureMutable();
         }
-        ((SimEntry) simEntry2.instance).simInfo = simInfo;
-        ((SimEntry) simEntry2.instance).bitField0 |= 1;
+        ((SimEntry) simEntry2.instance()).simInfo = simInfo;
+        ((SimEntry) simEntry2.instance()).bitField0 |= 1;
 
         Optional simInfo2 = Optional.of(simInfo);
 
@@ -58,7 +61,7 @@ public final class VoicemailStatusListener implements Consumer {
             voicemailSettings = FluentFuture.from(settings.settingsStore.get(AccountKeys.keyFor(accountDetails)))
                     .transformAsync(new VoicemailTaskDispatcher(settings, 13), settings.executor);
         } else {
-            voicemailSettings = FutureUtils.immediateFuture(Optional.empty());
+            voicemailSettings = Futures.immediateFuture(Optional.empty());
         }
 
 
@@ -70,16 +73,16 @@ public final class VoicemailStatusListener implements Consumer {
         // Optional.
         ListenableFuture isVoicemailStatus = (ListenableFuture) simInfo2.flatMap(new FunctionDispatcher3(7))
                 .map(new SwitchFunction2(flagStore, forceRefresh, 3))
-                .orElse(FluentFuture.from(FutureUtils.immediateFuture(Optional.empty())));
+                .orElse(FluentFuture.from(Futures.immediateFuture(Optional.empty())));
 
 
         // All three loads must succeed. One failure fails this SIM's entry future.
-        ListenableFuture attempt = Futures2.whenAllSucceed(isVisualVoicemailStatus, voicemailSettings, isVoicemailStatus)
+        ListenableFuture attempt = Futures.whenAllSucceed(isVisualVoicemailStatus, voicemailSettings, isVoicemailStatus)
                 .call(new TranscriptionTask(simEntry2, isVisualVoicemailStatus, voicemailSettings, isVoicemailStatus, 2), sttLanguage.executor);
         this.sink.add(attempt);
     }
 
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

@@ -1,36 +1,44 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
-public final class VoicemailStatusLoader extends aedx {
+public final class VoicemailStatusLoader extends AbstractProducesMethodProducer {
 
-  private final aeds contextProvider;
-  private final aeds statusProvider;
-  private final aeds executorProvider;
+  private final Producer contextProvider;
+  private final Producer statusProvider;
+  private final Producer executorProvider;
 
   public VoicemailStatusLoader(
-      aedl executorProvider,
-      aedl backgroundExecutorProvider,
-      aeds context, aeds status, aeds executor) {
-    super(backgroundExecutorProvider, new aeeh(VoicemailStatusLoader.class), executorProvider);
-    this.contextProvider = aeed.b(context);
-    this.statusProvider = aeed.b(status);
-    this.executorProvider = aeed.b(executor);
+      Provider executorProvider,
+      Provider backgroundExecutorProvider,
+      Producer context, Producer status, Producer executor) {
+    super(backgroundExecutorProvider, ProducerToken.create(VoicemailStatusLoader.class), executorProvider);
+    this.contextProvider = Producers.nonCancellationPropagatingViewOf(context);
+    this.statusProvider = Producers.nonCancellationPropagatingViewOf(status);
+    this.executorProvider = Producers.nonCancellationPropagatingViewOf(executor);
   }
 
   @Override
-  public aasm b(Object obj) {
+  public ListenableFuture callProducesMethod(Object obj) {
     List list = (List) obj;
     Context context = (Context) list.get(0);
-    return Futures2.transform(((VoicemailTabHelper) list.get(1)).loadTabStatus(), new MultiFunction6(context, 9), (aasp) list.get(2));
+    return Futures.transform(((VoicemailTabHelper) list.get(1)).loadTabStatus(), new MultiFunction6(context, 9), (ListeningExecutorService) list.get(2));
   }
 
   @Override
-  protected aasm c() {
-    aeds executorProvider = this.executorProvider;
-    aeds statusProvider = this.statusProvider;
-    return aagt.M(this.contextProvider.d(), statusProvider.d(), executorProvider.d());
+  protected ListenableFuture collectDependencies() {
+    Producer executorProvider = this.executorProvider;
+    Producer statusProvider = this.statusProvider;
+    return aagt.M(this.contextProvider.get(), statusProvider.get(), executorProvider.get());
   }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Merges a new status into the stored list, keeping an unresolved error of higher priority over
@@ -55,15 +57,15 @@ public final class VoicemailStatusMerger implements MappingFunction {
               newFailure = VvmTaskResult.DEFAULT_INSTANCE;
             }
             String newError = VoicemailStatusDataServiceImpl.describeFailure(newFailure);
-            Checks.checkNotNull(current, "currentStatus");
-            Checks.checkNotNull(newStatus, "newStatus");
+            Intrinsics.checkNotNull(current, "currentStatus");
+            Intrinsics.checkNotNull(newStatus, "newStatus");
             // The current failure is kept only when classifyVvmError gives the new status a larger
             // value than the current one. Otherwise the new failure overrides it.
             if ((current.bitField & 16) != 0 && (newStatus.bitField & 16) != 0
                 && SharedUtils.classifyVvmError(newStatus) - 1
                 > SharedUtils.classifyVvmError(current) - 1) {
               PresenceChecker eventLogger = owner.eventLogger;
-              Builder eventBuilder = OneofProto.defaultInstance.newBuilder();
+              Builder eventBuilder = OneofProto.defaultInstance.newBuilderForType();
               String message =
                   String.format("Current Error %s: New Error (ignored): %s", currentError, newError);
               eventBuilder.copyOnWrite();
@@ -73,9 +75,9 @@ public final class VoicemailStatusMerger implements MappingFunction {
               event.payload = message;
               OneofProto builtEvent = (OneofProto) eventBuilder.build();
               eventLogger.checkOptional();
-              ((LogApi) ((LogApi) VoicemailStatusDataServiceImpl.logger.atFine()).withLogSite(
+              ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailStatusDataServiceImpl.logger.atFine()).withInjectedLogSite(
                   "com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataServiceImpl",
-                  "logAndMergeErrors", 402, "VoicemailStatusDataServiceImpl.java")).logWithArgs(
+                  "logAndMergeErrors", 402, "VoicemailStatusDataServiceImpl.java")).log(
                   "Existing error is unresolved and has higher priority so not setting new error, Existing error: %s, New error: %s",
                   currentError, newError
               );
@@ -104,7 +106,7 @@ public final class VoicemailStatusMerger implements MappingFunction {
             // Reached when the new error is not outranked. The override is logged, then control
             // falls through to the plain merge below.
             PresenceChecker eventLogger = owner.eventLogger;
-            Builder eventBuilder = OneofProto.defaultInstance.newBuilder();
+            Builder eventBuilder = OneofProto.defaultInstance.newBuilderForType();
             String message =
                 String.format("Overriding current Error %s with new Error: %s", currentError, newError);
             eventBuilder.copyOnWrite();
@@ -114,10 +116,10 @@ public final class VoicemailStatusMerger implements MappingFunction {
             event.payload = message;
             OneofProto builtEvent = (OneofProto) eventBuilder.build();
             eventLogger.checkOptional();
-            ((LogApi) ((LogApi) VoicemailStatusDataServiceImpl.logger.atFine()).withLogSite(
+            ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailStatusDataServiceImpl.logger.atFine()).withInjectedLogSite(
                 "com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataServiceImpl",
                 "logAndMergeErrors", 389, "VoicemailStatusDataServiceImpl.java"
-            )).logWithArgs(
+            )).log(
                 "Existing error is lower priority and thus overridden, Existing error: %s, New error: %s",
                 currentError, newError);
           }
@@ -130,9 +132,9 @@ public final class VoicemailStatusMerger implements MappingFunction {
         }
 
         listBuilder.addStatus(mergedStatus);
-        ((LogApi) ((LogApi) VoicemailStatusDataServiceImpl.logger.atFine()).withLogSite(
+        ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailStatusDataServiceImpl.logger.atFine()).withInjectedLogSite(
             "com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataServiceImpl",
-            "insertOrUpdateVoicemailStatus", 269, "VoicemailStatusDataServiceImpl.java")).logWithArg(
+            "insertOrUpdateVoicemailStatus", 269, "VoicemailStatusDataServiceImpl.java")).log(
             "merged status: %s", mergedStatus
         );
         merged = true;
@@ -144,7 +146,7 @@ public final class VoicemailStatusMerger implements MappingFunction {
 
     // No entry exists for this account, so the new status is appended at the end.
     if (!merged) {
-      ((LogApi) ((LogApi) VoicemailStatusDataServiceImpl.logger.atFine()).withLogSite(
+      ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailStatusDataServiceImpl.logger.atFine()).withInjectedLogSite(
           "com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataServiceImpl",
           "insertOrUpdateVoicemailStatus", 276, "VoicemailStatusDataServiceImpl.java")).log("insert new status");
       listBuilder.addStatus(owner.statusStore.refreshStatus(newStatus));

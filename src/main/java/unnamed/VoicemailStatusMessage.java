@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /** Protobuf-lite message passed to {@link MwiNotifier}. */
-public final class VoicemailStatusMessage extends alcz implements alee {
+public final class VoicemailStatusMessage extends GeneratedMessageLite<VoicemailStatusMessage, ProtoBuilder<VoicemailStatusMessage>> implements MessageLiteOrBuilder {
 
     public String label = "";
     public int count;
@@ -16,14 +19,16 @@ public final class VoicemailStatusMessage extends alcz implements alee {
     static {
         VoicemailStatusMessage defaultInstance = new VoicemailStatusMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        alcz.Q(VoicemailStatusMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(VoicemailStatusMessage.class, defaultInstance);
     }
 
     @Override
-    protected final Object a(int op, Object reason) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object reason, Object unusedArgument) {
+        int op = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (op - 1) {
             case 2:
-                return new alen(DEFAULT_INSTANCE, "",
+                return newMessageInfo(DEFAULT_INSTANCE, "",
                         new Object[]{
                                 "",
                                 "",
@@ -34,11 +39,11 @@ public final class VoicemailStatusMessage extends alcz implements alee {
             case 3:
                 return new VoicemailStatusMessage();
             case 4:
-                return new alct(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return alcz.M(VoicemailStatusMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

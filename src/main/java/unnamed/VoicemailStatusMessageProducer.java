@@ -1,61 +1,67 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
 /** Produces the voicemail status message. */
-public final class VoicemailStatusMessageProducer extends aneq {
+public final class VoicemailStatusMessageProducer extends AbstractProducesMethodProducer {
 
-  private final anek contextFuture;
-  private final anek handleFuture;
-  private final anek accountFuture;
-  private final anek stateFuture;
-  private final anek stateMarkerFuture;
-  private final anek settingsFuture;
-  private final anek voicemailClientFuture;
-  private final anek executorFuture;
+  private final Producer contextFuture;
+  private final Producer handleFuture;
+  private final Producer accountFuture;
+  private final Producer stateFuture;
+  private final Producer stateMarkerFuture;
+  private final Producer settingsFuture;
+  private final Producer voicemailClientFuture;
+  private final Producer executorFuture;
 
   public VoicemailStatusMessageProducer(
-      aned monitor,
-      aned scope,
-      anek contextFuture,
-      anek phoneAccountHandleFuture,
-      anek phoneAccountManagerFuture,
-      anek phoneAccountPoweredFuture,
-      anek voicemailPreferenceStateFuture,
-      anek voicemailStateKindFuture,
-      anek voicemailClientFuture,
-      anek executorFuture) {
-    super(scope, new anfa(VoicemailStatusMessageProducer.class), monitor);
-    this.contextFuture = anew.b(contextFuture);
-    this.handleFuture = anew.b(phoneAccountHandleFuture);
-    this.accountFuture = anew.b(phoneAccountManagerFuture);
-    this.stateFuture = anew.b(phoneAccountPoweredFuture);
-    this.stateMarkerFuture = anew.b(voicemailPreferenceStateFuture);
-    this.settingsFuture = anew.b(voicemailStateKindFuture);
-    this.voicemailClientFuture = anew.b(voicemailClientFuture);
-    this.executorFuture = anew.b(executorFuture);
+      Provider monitor,
+      Provider scope,
+      Producer contextFuture,
+      Producer phoneAccountHandleFuture,
+      Producer phoneAccountManagerFuture,
+      Producer phoneAccountPoweredFuture,
+      Producer voicemailPreferenceStateFuture,
+      Producer voicemailStateKindFuture,
+      Producer voicemailClientFuture,
+      Producer executorFuture) {
+    super(scope, ProducerToken.create(VoicemailStatusMessageProducer.class), monitor);
+    this.contextFuture = Producers.nonCancellationPropagatingViewOf(contextFuture);
+    this.handleFuture = Producers.nonCancellationPropagatingViewOf(phoneAccountHandleFuture);
+    this.accountFuture = Producers.nonCancellationPropagatingViewOf(phoneAccountManagerFuture);
+    this.stateFuture = Producers.nonCancellationPropagatingViewOf(phoneAccountPoweredFuture);
+    this.stateMarkerFuture = Producers.nonCancellationPropagatingViewOf(voicemailPreferenceStateFuture);
+    this.settingsFuture = Producers.nonCancellationPropagatingViewOf(voicemailStateKindFuture);
+    this.voicemailClientFuture = Producers.nonCancellationPropagatingViewOf(voicemailClientFuture);
+    this.executorFuture = Producers.nonCancellationPropagatingViewOf(executorFuture);
   }
 
   @Override
-  protected final ajii c() {
+  protected final ListenableFuture collectDependencies() {
     // The voicemail client is not an input; it is only requested while building the message.
     return aibo.am(
-        contextFuture.d(),
-        handleFuture.d(),
-        accountFuture.d(),
-        stateFuture.d(),
-        stateMarkerFuture.d(),
-        settingsFuture.d(),
-        executorFuture.d());
+        contextFuture.get(),
+        handleFuture.get(),
+        accountFuture.get(),
+        stateFuture.get(),
+        stateMarkerFuture.get(),
+        settingsFuture.get(),
+        executorFuture.get());
   }
 
   @Override
-  public final ajii b(Object requiredInputs) {
+  public final ListenableFuture callProducesMethod(Object requiredInputs) {
     List list = (List) requiredInputs;
     Context context = (Context) list.get(0);
     PhoneAccountHandle phoneAccountHandle = (PhoneAccountHandle) list.get(1);
@@ -65,7 +71,7 @@ public final class VoicemailStatusMessageProducer extends aneq {
     VoicemailStateKind state = (VoicemailStateKind) list.get(5);
     ajil executor = (ajil) list.get(6);
     int value = state.ordinal();
-    anek voicemailClientFuture = this.voicemailClientFuture;
+    Producer voicemailClientFuture = this.voicemailClientFuture;
     ajii result;
 
     switch (value) {
@@ -74,7 +80,7 @@ public final class VoicemailStatusMessageProducer extends aneq {
           if (phoneAccountPowered) {
             result = aibo.ap(Optional.of(context.getResources().getString(com.android.dialer.R.string.line_active_message)));
           } else {
-            result = aiwi.aU(voicemailClientFuture.d(),
+            result = aiwi.aU(voicemailClientFuture.get(),
                     new VoicemailSettingsFunction(context, 4),
                     executor);
           }
@@ -87,7 +93,7 @@ public final class VoicemailStatusMessageProducer extends aneq {
           if (phoneAccountManager.isCellularRequired(phoneAccountHandle)) {
             result = aibo.ap(Optional.of(context.getResources().getString(com.android.dialer.R.string.cell_unavailable_message)));
           } else if (!phoneAccountPowered) {
-            result = aiwi.aU(voicemailClientFuture.d(),
+            result = aiwi.aU(voicemailClientFuture.get(),
                     new VoicemailSettingsFunction(context, 2),
                     executor);
           } else {

@@ -1,50 +1,57 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
-public final class VoicemailStatusMessageTask extends AbstractTask {
-   private final CallStateSource voicemailStatus;
-   private final CallStateSource phoneAccountSource;
-   private final CallStateSource canEnableProvider;
-   private final CallStateSource isSimSupported;
-   private final CallStateSource vvmSettings;
-   private final CallStateSource modeProvider;
-   private final CallStateSource enableTask;
-   private final InstanceProvider carrierSupportsVvm;
-   private final CallStateSource simState;
+public final class VoicemailStatusMessageTask extends AbstractProducesMethodProducer {
+   private final Producer voicemailStatus;
+   private final Producer phoneAccountSource;
+   private final Producer canEnableProvider;
+   private final Producer isSimSupported;
+   private final Producer vvmSettings;
+   private final Producer modeProvider;
+   private final Producer enableTask;
+   private final Provider carrierSupportsVvm;
+   private final Producer simState;
 
    public VoicemailStatusMessageTask(
-      InstanceProvider generatorProvider,
-      InstanceProvider context,
-      CallStateSource voicemailStatus,
-      CallStateSource phoneAccount,
-      CallStateSource enabledState,
-      CallStateSource simSupported,
-      CallStateSource vvmSettings,
-      CallStateSource permissions,
-      CallStateSource vvmEnabled,
-      InstanceProvider carrierConfigs,
-      CallStateSource phoneAccountSource
+      Provider generatorProvider,
+      Provider context,
+      Producer voicemailStatus,
+      Producer phoneAccount,
+      Producer enabledState,
+      Producer simSupported,
+      Producer vvmSettings,
+      Producer permissions,
+      Producer vvmEnabled,
+      Provider carrierConfigs,
+      Producer phoneAccountSource
    ) {
-      super(context, new TaskKey(VoicemailStatusMessageTask.class), generatorProvider);
-      this.voicemailStatus = TaskSources.of(voicemailStatus);
-      this.phoneAccountSource = TaskSources.of(phoneAccount);
-      this.canEnableProvider = TaskSources.of(enabledState);
-      this.isSimSupported = TaskSources.of(simSupported);
-      this.vvmSettings = TaskSources.of(vvmSettings);
-      this.modeProvider = TaskSources.of(permissions);
-      this.enableTask = TaskSources.of(vvmEnabled);
+      super(context, ProducerToken.create(VoicemailStatusMessageTask.class), generatorProvider);
+      this.voicemailStatus = Producers.nonCancellationPropagatingViewOf(voicemailStatus);
+      this.phoneAccountSource = Producers.nonCancellationPropagatingViewOf(phoneAccount);
+      this.canEnableProvider = Producers.nonCancellationPropagatingViewOf(enabledState);
+      this.isSimSupported = Producers.nonCancellationPropagatingViewOf(simSupported);
+      this.vvmSettings = Producers.nonCancellationPropagatingViewOf(vvmSettings);
+      this.modeProvider = Producers.nonCancellationPropagatingViewOf(permissions);
+      this.enableTask = Producers.nonCancellationPropagatingViewOf(vvmEnabled);
       this.carrierSupportsVvm = carrierConfigs;
-      this.simState = TaskSources.of(phoneAccountSource);
+      this.simState = Producers.nonCancellationPropagatingViewOf(phoneAccountSource);
    }
 
    @Override
-   public final ResultFuture compute(Object input) {
+   public final ListenableFuture callProducesMethod(Object input) {
       List params = (List)input;
       Context context = (Context)params.get(0);
       PhoneAccountHandle phoneAccount = (PhoneAccountHandle)params.get(1);
@@ -52,7 +59,7 @@ public final class VoicemailStatusMessageTask extends AbstractTask {
       boolean enabled = (Boolean)params.get(3);
       EnabledState enabledState = (EnabledState)params.get(4);
       CarrierState carrierState = (CarrierState)params.get(5);
-      TaskExecutor executor = (TaskExecutor)params.get(6);
+      ListeningExecutorService executor = (ListeningExecutorService)params.get(6);
       switch (carrierState.ordinal()) {
          case 0:
             return enabledState.equals(EnabledState.ENABLED) 
@@ -88,7 +95,7 @@ public final class VoicemailStatusMessageTask extends AbstractTask {
    }
 
    @Override
-   protected final ResultFuture collectInputs() {
+   protected final ListenableFuture collectDependencies() {
       return ResultFutures.allOf(
          this.voicemailStatus.get(),
          this.phoneAccountSource.get(),

@@ -1,8 +1,15 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.PhoneAccountHandle;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Runs a DispatchCallable2 over the TelecomFacade and the handle, on the executor at index 2.
@@ -12,11 +19,11 @@ public final class VoicemailStatusProducer extends AbstractProducesMethodProduce
     private final Producer handleFuture;
     private final Producer voicemailAccountFuture;
 
-    public VoicemailStatusProducer(ProducerEnvironment environment, ProducerEnvironment executor, Producer producer, Producer producer2, Producer producer3) {
-        super(executor, new ProducerKey(VoicemailStatusProducer.class), environment);
-        this.voicemailAccountFuture = ProducerUtils.wrapProducer(producer);
-        this.handleFuture = ProducerUtils.wrapProducer(producer2);
-        this.executorFuture = ProducerUtils.wrapProducer(producer3);
+    public VoicemailStatusProducer(Provider environment, Provider executor, Producer producer, Producer producer2, Producer producer3) {
+        super(executor, ProducerToken.create(VoicemailStatusProducer.class), environment);
+        this.voicemailAccountFuture = Producers.nonCancellationPropagatingViewOf(producer);
+        this.handleFuture = Producers.nonCancellationPropagatingViewOf(producer2);
+        this.executorFuture = Producers.nonCancellationPropagatingViewOf(producer3);
     }
 
     @Override // unnamed.AbstractProducesMethodProducer
@@ -30,6 +37,6 @@ public final class VoicemailStatusProducer extends AbstractProducesMethodProduce
     public final ListenableFuture callProducesMethod(Object obj) {
         List list = (List) obj;
         TelecomFacade telecomFacade = (TelecomFacade) list.get(0);
-        return aiwi.aS(new DispatchCallable2(telecomFacade, (PhoneAccountHandle) list.get(1), 6), (Executor2) list.get(2));
+        return aiwi.aS(new DispatchCallable2(telecomFacade, (PhoneAccountHandle) list.get(1), 6), (ListeningExecutorService) list.get(2));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ComponentName;
 import android.content.Context;
 import android.database.Cursor;
@@ -7,14 +8,14 @@ import android.provider.Settings;
 import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 
 /** Queries the voicemail content provider for voicemail statuses. */
 public final class VoicemailStatusQuery {
 
-  public static final aisw LOG = aisw.i("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusQuery");
+  public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusQuery");
 
   public static final String[] PROJECTION =
       new String[] {
@@ -130,7 +131,7 @@ public final class VoicemailStatusQuery {
   public final int getNotificationChannelState(Optional phoneAccountHandleOptional) {
     if (!phoneAccountHandleOptional.isPresent()) {
       LogUtils.log(
-          LOG.d(),
+          LOG.atWarning(),
           "null PhoneAccountHandle",
           "com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusQuery",
           "getNotificationChannelStateFromTelephony",
@@ -155,7 +156,7 @@ public final class VoicemailStatusQuery {
       throw new IllegalArgumentException();
     }
 
-    alfk statusBuilder =
+    ProtoBuilder statusBuilder =
         VoicemailStatus2.DEFAULT_INSTANCE.n(status);
 
     Optional phoneAccountHandleOptional =
@@ -169,36 +170,36 @@ public final class VoicemailStatusQuery {
       notificationChannelState = status.notificationChannelState;
     }
     if ((status.bitField & 0x200) == 0) {
-      statusBuilder.u();
-      VoicemailStatus2 quotaTotalStatus = (VoicemailStatus2) statusBuilder.b;
+      statusBuilder.ensureMutable();
+      VoicemailStatus2 quotaTotalStatus = (VoicemailStatus2) statusBuilder.instance();
       quotaTotalStatus.bitField |= 0x200;
       quotaTotalStatus.quotaTotal = -1;
     }
     if ((status.bitField & 0x100) == 0) {
-      statusBuilder.u();
-      VoicemailStatus2 quotaOccupiedStatus = (VoicemailStatus2) statusBuilder.b;
+      statusBuilder.ensureMutable();
+      VoicemailStatus2 quotaOccupiedStatus = (VoicemailStatus2) statusBuilder.instance();
       quotaOccupiedStatus.bitField |= 0x100;
       quotaOccupiedStatus.quotaOccupied = -1;
     }
-    statusBuilder.u();
-    VoicemailStatus2 notificationStatus = (VoicemailStatus2) statusBuilder.b;
+    statusBuilder.ensureMutable();
+    VoicemailStatus2 notificationStatus = (VoicemailStatus2) statusBuilder.instance();
     notificationStatus.bitField |= 0x80;
     notificationStatus.notificationChannelState = notificationChannelState;
     boolean active =
         isStatusActive(status.sourcePackage, phoneAccountHandleOptional, status.configurationState);
-    statusBuilder.u();
-    VoicemailStatus2 activeStatus = (VoicemailStatus2) statusBuilder.b;
+    statusBuilder.ensureMutable();
+    VoicemailStatus2 activeStatus = (VoicemailStatus2) statusBuilder.instance();
     activeStatus.bitField |= 0x1000;
     activeStatus.active = active;
     boolean airplaneModeOn =
         Settings.System.getInt(
                 this.context.getContentResolver(), "airplane_mode_on", 0)
             != 0;
-    statusBuilder.u();
-    VoicemailStatus2 airplaneStatus = (VoicemailStatus2) statusBuilder.b;
+    statusBuilder.ensureMutable();
+    VoicemailStatus2 airplaneStatus = (VoicemailStatus2) statusBuilder.instance();
     airplaneStatus.bitField |= 0x2000;
     airplaneStatus.airplaneModeOn = airplaneModeOn;
-    return (VoicemailStatus2) statusBuilder.r();
+    return (VoicemailStatus2) statusBuilder.build();
   }
 
   public final boolean isStatusActive(
@@ -213,22 +214,22 @@ public final class VoicemailStatusQuery {
       }
       aonn moduleProvider = this.moduleProvider;
       if (!((PhoneAccountManager) moduleProvider.a()).isModuleEnabled()) {
-        ((aist) ((aist) LOG.b())
-                .l("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusQuery", "isStatusActive", 323, "VoicemailStatusQuery.java"))
-            .v("module disabled");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+                .withInjectedLogSite("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusQuery", "isStatusActive", 323, "VoicemailStatusQuery.java"))
+            .log("module disabled");
         return false;
       }
       PhoneAccountManager pam = (PhoneAccountManager) moduleProvider.a();
       if (!((Boolean) ((AccountStateStore) pam.lazyValue).forAccount((PhoneAccountHandle) phoneAccountHandleOptional.orElseThrow()).map(new AccountFeatureFunction(pam, (PhoneAccountHandle) phoneAccountHandleOptional.orElseThrow(), 13)).withCategory(LogCategory.VVM_HAS_CARRIER_SUPPORT).getValue()).booleanValue()) {
-        ((aist) ((aist) LOG.b())
-                .l("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusQuery", "isStatusActive", 329, "VoicemailStatusQuery.java"))
-            .v("carrier not supported");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+                .withInjectedLogSite("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusQuery", "isStatusActive", 329, "VoicemailStatusQuery.java"))
+            .log("carrier not supported");
         return false;
       }
       if (!((PhoneAccountManager) moduleProvider.a()).isVoicemailEnabled((PhoneAccountHandle) phoneAccountHandleOptional.orElseThrow())) {
-        ((aist) ((aist) LOG.b())
-                .l("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusQuery", "isStatusActive", 335, "VoicemailStatusQuery.java"))
-            .y("VVM disabled. PhoneAccountHandle: %s", phoneAccountHandleOptional);
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+                .withInjectedLogSite("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusQuery", "isStatusActive", 335, "VoicemailStatusQuery.java"))
+            .log("VVM disabled. PhoneAccountHandle: %s", phoneAccountHandleOptional);
         return false;
       }
     }

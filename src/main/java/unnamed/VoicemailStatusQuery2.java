@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ComponentName;
 import android.content.Context;
 import android.database.Cursor;
@@ -7,16 +8,20 @@ import android.provider.Settings;
 import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class VoicemailStatusQuery2 {
-  public static final aade logger = aade.i("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusQuery");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusQuery");
 
-  public static final zxk blankValues;
-  private final aasp executor;
-  private final aasp sourceExecutor;
-  private final aasp transformExecutor;
+  public static final ImmutableList blankValues;
+  private final ListeningExecutorService executor;
+  private final ListeningExecutorService sourceExecutor;
+  private final ListeningExecutorService transformExecutor;
   public final ContentResolverWrapper queryHelper;
   public final static String[] projectionColumns = {"source_package", "settings_uri", "voicemail_access_uri", "configuration_state", "data_channel_state", "notification_channel_state", "quota_occupied", "quota_total", "phone_account_component_name", "phone_account_id", "source_type"};
   private final DialerTelephony telephonyUtil;
@@ -25,7 +30,7 @@ public final class VoicemailStatusQuery2 {
 
   public final int getNotificationChannelState(Optional phoneAccountHandle) {
     if(!phoneAccountHandle.isPresent()) {
-      FloggerOutline.log(logger.d(), "null PhoneAccountHandle", "com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusQuery", "getNotificationChannelStateFromTelephony", '\u012b', "VoicemailStatusQuery.java", FloggerMetadata.DEFAULT);
+      FloggerOutline.log(logger.atWarning(), "null PhoneAccountHandle", "com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusQuery", "getNotificationChannelStateFromTelephony", '\u012b', "VoicemailStatusQuery.java", FloggerMetadata.DEFAULT);
       return 1;
     }
 
@@ -37,14 +42,14 @@ public final class VoicemailStatusQuery2 {
     return 1;
   }
 
-  public final aasm queryStatusAsync(ServiceHelper serviceHelper) {
+  public final ListenableFuture queryStatusAsync(ServiceHelper serviceHelper) {
     Optional<ServiceHelper> helper_opt = Optional.ofNullable(serviceHelper);
     ServiceHelper serviceHelper_new = new ServiceHelper((int[]) null);
     helper_opt.ifPresent(new ServiceHelperCopier(serviceHelper_new,5));
     Objects.requireNonNull(telephonyUtil);
-    return wwv.ab(
-      wwv.ab(
-           wwv.Z(new PendingBackgroundTask(telephonyUtil, 6), transformExecutor),
+    return Futures.transform(
+      Futures.transform(
+           Futures.submit(new PendingBackgroundTask(telephonyUtil, 6), transformExecutor),
             new CompositeFunction(serviceHelper_new, 10),
               sourceExecutor),
               new VoicemailStatusQuery(this),
@@ -73,10 +78,10 @@ public final class VoicemailStatusQuery2 {
   }
 
   static {
-        blankValues = zxk.s("", "", "");
+        blankValues = ImmutableList.of("", "", "");
   }
 
-  public VoicemailStatusQuery2(Context context, aasp executor, FlagProvider voicemailModuleProvider, DialerTelephony telephonyUtil, aasp sourceExecutor, aasp transformExecutor, ContentResolverWrapper queryHelper) {
+  public VoicemailStatusQuery2(Context context, ListeningExecutorService executor, FlagProvider voicemailModuleProvider, DialerTelephony telephonyUtil, ListeningExecutorService sourceExecutor, ListeningExecutorService transformExecutor, ContentResolverWrapper queryHelper) {
         this.context = context;
         this.executor = executor;
         this.voicemailModuleProvider = voicemailModuleProvider;
@@ -86,12 +91,12 @@ public final class VoicemailStatusQuery2 {
         this.queryHelper = queryHelper;
   }
 
-  public static final zxk phonePackages = zxk.q("com.android.phone");
+  public static final ImmutableList phonePackages = ImmutableList.of("com.android.phone");
 
   public final VoicemailStatus fillStatus(VoicemailStatus dataChannelState) {
     int quotaOccupied;
     ydd.be(dataChannelState != null);
-    aciy dataChannelState_new = VoicemailStatus.DEFAULT_INSTANCE.E(dataChannelState);
+    ProtoBuilder dataChannelState_new = VoicemailStatus.DEFAULT_INSTANCE.E(dataChannelState);
     Optional voicemailStatus = unflattenComponent(dataChannelState.phoneAccountComponentName_, dataChannelState.phoneAccountId_);
     if(dataChannelState.sourcePackage_.equals(context.getPackageName()) != true) {
       quotaOccupied = dataChannelState.notificationChannelState_;
@@ -99,48 +104,48 @@ public final class VoicemailStatusQuery2 {
       quotaOccupied = getNotificationChannelState(voicemailStatus);
     }
     if((dataChannelState.bitField0_ & 512) == 0) {
-      if(!dataChannelState_new.b.S()) {
-        dataChannelState_new.t();
+      if(!dataChannelState_new.isMutable()) {
+        dataChannelState_new.ensureMutable();
       }
 
-      VoicemailStatus sourcePackage = (VoicemailStatus)dataChannelState_new.b;
+      VoicemailStatus sourcePackage = (VoicemailStatus)dataChannelState_new.instance();
       sourcePackage.bitField0_ |= 512;
       sourcePackage.quotaTotal_ = -1;
     }
 
     if((dataChannelState.bitField0_ & 256) == 0) {
-      if(!dataChannelState_new.b.S()) {
-        dataChannelState_new.t();
+      if(!dataChannelState_new.isMutable()) {
+        dataChannelState_new.ensureMutable();
       }
 
-      VoicemailStatus quotaTotal = (VoicemailStatus)dataChannelState_new.b;
+      VoicemailStatus quotaTotal = (VoicemailStatus)dataChannelState_new.instance();
       quotaTotal.bitField0_ |= 256;
       quotaTotal.quotaOccupied_ = -1;
     }
 
-    if(!dataChannelState_new.b.S()) {
-      dataChannelState_new.t();
+    if(!dataChannelState_new.isMutable()) {
+      dataChannelState_new.ensureMutable();
     }
 
-    ((VoicemailStatus)dataChannelState_new.b).bitField0_ |= 128;
-    ((VoicemailStatus)dataChannelState_new.b).notificationChannelState_ = quotaOccupied;
+    ((VoicemailStatus)dataChannelState_new.instance()).bitField0_ |= 128;
+    ((VoicemailStatus)dataChannelState_new.instance()).notificationChannelState_ = quotaOccupied;
     boolean statusActive = isStatusActive(dataChannelState.sourcePackage_, voicemailStatus, dataChannelState.configurationState_);
-    if(!dataChannelState_new.b.S()) {
-      dataChannelState_new.t();
+    if(!dataChannelState_new.isMutable()) {
+      dataChannelState_new.ensureMutable();
     }
 
-    VoicemailStatus sourcePackage_new = (VoicemailStatus)dataChannelState_new.b;
+    VoicemailStatus sourcePackage_new = (VoicemailStatus)dataChannelState_new.instance();
     sourcePackage_new.bitField0_ |= 4096;
     sourcePackage_new.isActive_ = statusActive;
     boolean airplaneModeOn = Settings.System.getInt(context.getContentResolver(), "airplane_mode_on", 0) != 0?true:false;
-    if(!dataChannelState_new.b.S()) {
-          dataChannelState_new.t();
+    if(!dataChannelState_new.isMutable()) {
+          dataChannelState_new.ensureMutable();
     }
 
-    VoicemailStatus isActive = (VoicemailStatus)dataChannelState_new.b;
+    VoicemailStatus isActive = (VoicemailStatus)dataChannelState_new.instance();
     isActive.bitField0_ |= 8192;
     isActive.airplaneModeOn_ = airplaneModeOn;
-    return (VoicemailStatus)dataChannelState_new.q();
+    return (VoicemailStatus)dataChannelState_new.build();
   }
 
   public static Optional unflattenComponent(String phoneAccountComponentName, String phoneAccountId) {
@@ -154,19 +159,19 @@ public final class VoicemailStatusQuery2 {
         return false;
       }
       if (!((ReadyState)voicemailModuleProvider.get()).isModuleEnabled(phoneAccountHandle)) {
-        ((aadb)((aadb)logger.b()).l("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusQuery", "isStatusActive", 323, "VoicemailStatusQuery.java")).u("module disabled");
+        ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusQuery", "isStatusActive", 323, "VoicemailStatusQuery.java")).log("module disabled");
         return false;
       }
 
       ReadyState voicemailModule = (ReadyState)voicemailModuleProvider.get();
       PhoneAccountHandle handle = (PhoneAccountHandle)phoneAccountHandle.orElseThrow();
       if (!((Boolean)((CarrierConfigSource)voicemailModule.carrierConfig).forPhoneAccount(handle).withLoader(new CarrierSupportLoader(voicemailModule, handle, context, 15)).getValue(CarrierConfigKey.VVM_HAS_CARRIER_SUPPORT).resolve())) {
-        ((aadb)((aadb)logger.b()).l("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusQuery", "isStatusActive", 329, "VoicemailStatusQuery.java")).u("carrier not supported");
+        ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusQuery", "isStatusActive", 329, "VoicemailStatusQuery.java")).log("carrier not supported");
         return false;
       }
 
       if (!((ReadyState)voicemailModuleProvider.get()).isVvmEnabled(context, (PhoneAccountHandle)phoneAccountHandle.orElseThrow())) {
-        ((aadb)((aadb)logger.b()).l("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusQuery", "isStatusActive", 335, "VoicemailStatusQuery.java")).x("VVM disabled. PhoneAccountHandle: %s", phoneAccountHandle);
+        ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusQuery", "isStatusActive", 335, "VoicemailStatusQuery.java")).log("VVM disabled. PhoneAccountHandle: %s", phoneAccountHandle);
         return false;
       }
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.database.Cursor;
 import android.provider.Settings;
 import android.provider.VoicemailContract;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 public final class VoicemailStatusQueryMapper implements aidz {
     public final VoicemailStatusQuery query;
@@ -26,9 +27,9 @@ public final class VoicemailStatusQueryMapper implements aidz {
                             (String) builder.primaryValue, (String[]) builder.secondaryValue, null);
             try {
                 if (cursor == null) {
-                    ((aist) ((aist) ((aist) VoicemailStatusQuery.LOG.d()).i(LogTags.DEFAULT))
-                            .l("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusQuery", "startQuery",
-                            132, "VoicemailStatusQuery.java")).v("query failed. Null cursor.");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailStatusQuery.LOG.atWarning()).with(LogTags.DEFAULT))
+                            .withInjectedLogSite("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusQuery", "startQuery",
+                            132, "VoicemailStatusQuery.java")).log("query failed. Null cursor.");
                     return statuses.g();
                 }
                 while (cursor.moveToNext()) {
@@ -50,60 +51,60 @@ public final class VoicemailStatusQueryMapper implements aidz {
                     }
                     int configurationState = VoicemailStatusQuery.getCursorInt(cursor, "configuration_state", 1);
                     boolean active = query.isStatusActive(sourcePackage, phoneAccountHandle, configurationState);
-                    alfk status = VoicemailStatus2.DEFAULT_INSTANCE.m();
-                    status.u();
-                    VoicemailStatus2 packageStatus = (VoicemailStatus2)status.b;
+                    ProtoBuilder status = VoicemailStatus2.DEFAULT_INSTANCE.newBuilderForType();
+                    status.ensureMutable();
+                    VoicemailStatus2 packageStatus = (VoicemailStatus2)status.instance();
                     Objects.requireNonNull(sourcePackage);
                     packageStatus.bitField |= 1;
                     packageStatus.sourcePackage = sourcePackage;
-                    status.u();
-                    VoicemailStatus2 componentStatus = (VoicemailStatus2)status.b;
+                    status.ensureMutable();
+                    VoicemailStatus2 componentStatus = (VoicemailStatus2)status.instance();
                     Objects.requireNonNull(phoneAccountHandleComponentName);
                     componentStatus.bitField |= 4;
                     componentStatus.phoneAccountComponentName = phoneAccountHandleComponentName;
-                    status.u();
-                    VoicemailStatus2 accountIdStatus = (VoicemailStatus2)status.b;
+                    status.ensureMutable();
+                    VoicemailStatus2 accountIdStatus = (VoicemailStatus2)status.instance();
                     Objects.requireNonNull(phoneAccountId);
                     accountIdStatus.bitField |= 8;
                     accountIdStatus.phoneAccountId = phoneAccountId;
-                    status.u();
-                    VoicemailStatus2 sourceTypeStatus = (VoicemailStatus2)status.b;
+                    status.ensureMutable();
+                    VoicemailStatus2 sourceTypeStatus = (VoicemailStatus2)status.instance();
                     Objects.requireNonNull(sourceType);
                     sourceTypeStatus.bitField |= 2;
                     sourceTypeStatus.sourceType = sourceType;
-                    status.u();
-                    VoicemailStatus2 configurationStatus = (VoicemailStatus2)status.b;
+                    status.ensureMutable();
+                    VoicemailStatus2 configurationStatus = (VoicemailStatus2)status.instance();
                     configurationStatus.bitField |= 32;
                     configurationStatus.configurationState = configurationState;
-                    status.u();
-                    VoicemailStatus2 notificationStatus = (VoicemailStatus2)status.b;
+                    status.ensureMutable();
+                    VoicemailStatus2 notificationStatus = (VoicemailStatus2)status.instance();
                     notificationStatus.bitField |= 128;
                     notificationStatus.notificationChannelState = notificationChannelState;
                     int dataChannelState = VoicemailStatusQuery.getCursorInt(cursor, "data_channel_state", 1);
-                    status.u();
-                    VoicemailStatus2 dataChannelStatus = (VoicemailStatus2)status.b;
+                    status.ensureMutable();
+                    VoicemailStatus2 dataChannelStatus = (VoicemailStatus2)status.instance();
                     dataChannelStatus.bitField |= 64;
                     dataChannelStatus.dataChannelState = dataChannelState;
                     boolean airplaneModeOn = Settings.System.getInt(query.context.getContentResolver(), "airplane_mode_on", 0) != 0;
-                    status.u();
-                    VoicemailStatus2 airplaneStatus = (VoicemailStatus2)status.b;
+                    status.ensureMutable();
+                    VoicemailStatus2 airplaneStatus = (VoicemailStatus2)status.instance();
                     airplaneStatus.bitField |= 8192;
                     airplaneStatus.airplaneModeOn = airplaneModeOn;
                     int quotaOccupied = VoicemailStatusQuery.getCursorInt(cursor, "quota_occupied", -1);
-                    status.u();
-                    VoicemailStatus2 quotaOccupiedStatus = (VoicemailStatus2)status.b;
+                    status.ensureMutable();
+                    VoicemailStatus2 quotaOccupiedStatus = (VoicemailStatus2)status.instance();
                     quotaOccupiedStatus.bitField |= 256;
                     quotaOccupiedStatus.quotaOccupied = quotaOccupied;
                     int quotaTotal = VoicemailStatusQuery.getCursorInt(cursor, "quota_total", -1);
-                    status.u();
-                    VoicemailStatus2 quotaTotalStatus = (VoicemailStatus2)status.b;
+                    status.ensureMutable();
+                    VoicemailStatus2 quotaTotalStatus = (VoicemailStatus2)status.instance();
                     quotaTotalStatus.bitField |= 512;
                     quotaTotalStatus.quotaTotal = quotaTotal;
-                    status.u();
-                    VoicemailStatus2 activeStatus = (VoicemailStatus2)status.b;
+                    status.ensureMutable();
+                    VoicemailStatus2 activeStatus = (VoicemailStatus2)status.instance();
                     activeStatus.bitField |= 4096;
                     activeStatus.active = active;
-                    statuses.i((VoicemailStatus2)status.r());
+                    statuses.i((VoicemailStatus2)status.build());
                 }
             } catch (Throwable throwable) {
                 if (cursor != null) {
@@ -117,7 +118,7 @@ public final class VoicemailStatusQueryMapper implements aidz {
             }
             cursor.close();
         } catch (RuntimeException runtimeException) {
-            LogUtils.logWithCause(VoicemailStatusQuery.LOG.c(), "failed to fetch voicemail status",
+            LogUtils.logWithCause(VoicemailStatusQuery.LOG.atSevere(), "failed to fetch voicemail status",
                     "com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusQuery", "startQuery", '\u0091',
                     "VoicemailStatusQuery.java", runtimeException, LogTags.DEFAULT);
         }

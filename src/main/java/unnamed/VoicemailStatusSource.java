@@ -1,26 +1,34 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Reports voicemail service and status for a phone account by combining telecom, permission,
  * account and carrier-config lookups.
  */
 public final class VoicemailStatusSource {
-    public static final Logger LOGGER = Logger.forClassName("com/android/dialer/voicemail/service/impl/VvmServiceProviderImpl");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/VvmServiceProviderImpl");
     private final PhoneAccountManager accountStore;
     public final DialerCallFacade carrierService;
-    public final Executor2 executor;
-    private final Executor2 lookupExecutor;
-    public final Executor2 vvmClientMap;
+    public final ListeningExecutorService executor;
+    private final ListeningExecutorService lookupExecutor;
+    public final ListeningExecutorService vvmClientMap;
     private final CallLogPermissions accountStateStore;
     public final Context context;
     private final DialerTelecom vvmCarrierService;
@@ -29,9 +37,9 @@ public final class VoicemailStatusSource {
 
     public VoicemailStatusSource(PhoneAccountManager accountStore,
                                  DialerCallFacade carrierService,
-                                 Executor2 executor,
-                                 Executor2 lookupExecutor,
-                                 Executor2 vvmClientMap,
+                                 ListeningExecutorService executor,
+                                 ListeningExecutorService lookupExecutor,
+                                 ListeningExecutorService vvmClientMap,
                                  CallLogPermissions accountStateStore,
                                  Context context,
                                  DialerTelecom vvmCarrierService,
@@ -54,7 +62,7 @@ public final class VoicemailStatusSource {
      * per-carrier components was found.
      */
     public static void logVvmServiceUnavailable(Optional optional, Optional optional2, Optional optional3) {
-        ((LogChain) ((LogChain) ((LogChain) ((LogChain) LOGGER.getLogger()).withSite(LogSite.persistentLoggerFlag)).atMostEvery(1, TimeUnit.MINUTES)).withCallSite("com/android/dialer/voicemail/service/impl/VvmServiceProviderImpl", "logVvmServiceUnavailable", 196, "VvmServiceProviderImpl.java")).logf("VvmService unavailable! VvmCarrierService exists?: %b, VvmConfiguration exists?: %b, VvmAccountState exists?: %b", optional.isPresent(), optional2.isPresent(), optional3.isPresent());
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).with(LogSite.persistentLoggerFlag)).atMostEvery(1, TimeUnit.MINUTES)).withInjectedLogSite("com/android/dialer/voicemail/service/impl/VvmServiceProviderImpl", "logVvmServiceUnavailable", 196, "VvmServiceProviderImpl.java")).log("VvmService unavailable! VvmCarrierService exists?: %b, VvmConfiguration exists?: %b, VvmAccountState exists?: %b", optional.isPresent(), optional2.isPresent(), optional3.isPresent());
     }
 
     /**
@@ -64,30 +72,28 @@ public final class VoicemailStatusSource {
     public final ListenableFuture getVvmServiceStatusAsync(PhoneAccountHandle handle) {
         DialerTelecom dialerTelecom = vvmCarrierService;
 
-        ListenableFuture serviceEnabledTask = CoroutineAwaiter.async(
-                dialerTelecom.lightweightScope,
-                0,
-                new SuspendLambdaStep(dialerTelecom, null, 9, (byte[]) null), 3);
+        ListenableFuture serviceEnabledTask = BuildersKt.async(
+                dialerTelecom.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new SuspendLambdaStep(dialerTelecom, null, 9, (byte[]) null));
 
         CallLogPermissions callLogPermissions = accountStateStore;
         ListenableFuture callCapableAccountsTask =
                 callLogPermissions.getCallCapablePhoneAccounts();
 
-        ListenableFuture accountStatesTask = CoroutineAwaiter.async(
-                callLogPermissions.blockingScope,
-                0,
-                new ConnectivityJobContinuation(callLogPermissions, null, 12, (int[][]) null), 3);
+        ListenableFuture accountStatesTask = BuildersKt.async(
+                callLogPermissions.blockingScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ConnectivityJobContinuation(callLogPermissions, null, 12, (int[][]) null));
 
         // The same three futures go into the combiner and the callable. If they differ, the
         // callable reads futures that may not be complete.
-        FutureCombiner combiner = Futures.combine(
+        Futures.FutureCombiner combiner = Futures.allAsList(
                 serviceEnabledTask, callCapableAccountsTask, accountStatesTask
         );
         DialerAsyncCallable combinedTaskCallable = new DialerAsyncCallable(
                 serviceEnabledTask, callCapableAccountsTask, accountStatesTask, 9
         );
 
-        Executor2 executor = this.executor;
+        ListeningExecutorService executor = this.executor;
         ListenableFuture serviceStatusFuture =
                 combiner.transformWith(combinedTaskCallable, executor);
         FluentFuture firstStepFuture = FluentFuture.from(serviceStatusFuture);
@@ -128,7 +134,7 @@ public final class VoicemailStatusSource {
         ListenableFuture visualVoicemailStateFuture =
                 accountStore.getVisualVoicemailState(handle);
 
-        FutureCombiner combiner = Futures.combine(
+        Futures.FutureCombiner combiner = Futures.allAsList(
                 portFuture, sourceIdFuture, transformedStatusFuture, visualVoicemailStateFuture
         );
 
@@ -137,7 +143,7 @@ public final class VoicemailStatusSource {
                 visualVoicemailStateFuture, handle, 2
         );
 
-        Executor2 lookupExecutor = this.lookupExecutor;
+        ListeningExecutorService lookupExecutor = this.lookupExecutor;
         return combiner.transformWith(callScreenCallable, lookupExecutor);
     }
 
@@ -219,7 +225,7 @@ public final class VoicemailStatusSource {
                         (CharSequence) telephonyHelper.maybeGetVisualVoicemailPackageName().orElse(null));
 
                 if (!isDefault) {
-                    MiscUtils.logWithTag(LOGGER.getLogger(), "Dialer is not the VVM package",
+                    MiscUtils.logWithTag(LOGGER.atInfo(), "Dialer is not the VVM package",
                             "com/android/dialer/voicemail/service/impl/VvmServiceProviderImpl",
                             "isEligibleForVvmBlocking", 'U', "VvmServiceProviderImpl.java",
                             LogSite.persistentLoggerFlag);
@@ -230,7 +236,7 @@ public final class VoicemailStatusSource {
             }
         }
 
-        MiscUtils.logWithTag(LOGGER.getLogger(), "Missing permissions or default dialer status",
+        MiscUtils.logWithTag(LOGGER.atInfo(), "Missing permissions or default dialer status",
                 "com/android/dialer/voicemail/service/impl/VvmServiceProviderImpl",
                 "isEligibleForVvmBlocking", 'O', "VvmServiceProviderImpl.java",
                 LogSite.persistentLoggerFlag);

@@ -1,10 +1,16 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Picks one of two resource strings by the Boolean flag, so the result is never empty.
@@ -13,10 +19,10 @@ public final class VoicemailStatusStringProducer extends AbstractProducesMethodP
     private final Producer contextFuture;
     private final Producer isEnabledFuture;
 
-    public VoicemailStatusStringProducer(ProducerEnvironment environment, ProducerEnvironment executor, Producer producer, Producer producer2) {
-        super(executor, new ProducerKey(VoicemailStatusStringProducer.class), environment);
-        this.contextFuture = ProducerUtils.wrapProducer(producer);
-        this.isEnabledFuture = ProducerUtils.wrapProducer(producer2);
+    public VoicemailStatusStringProducer(Provider environment, Provider executor, Producer producer, Producer producer2) {
+        super(executor, ProducerToken.create(VoicemailStatusStringProducer.class), environment);
+        this.contextFuture = Producers.nonCancellationPropagatingViewOf(producer);
+        this.isEnabledFuture = Producers.nonCancellationPropagatingViewOf(producer2);
     }
 
     @Override // unnamed.AbstractProducesMethodProducer

@@ -1,16 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ContentUris;
 import android.net.Network;
 import android.net.Uri;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Random;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeoutException;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Step whose behaviour is chosen by caseId. Ids 0 to 4 have their own branches, and any other id
@@ -36,7 +40,7 @@ public final class VoicemailStep implements StepFunction {
                             // subscribes. networkHandle is passed to every later request so they
                             // all use this same network.
                             Network network = (Network) obj;
-                            Logger logger = AccountSubscriber.logger;
+                            GoogleLogger logger = AccountSubscriber.logger;
                             LogSite logSite = logger.getLogSite();
                             LogSource logSource = LogConstants.source;
                             DynamicColors.logMessage(logSite, "provisioning: network available", "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/AccountSubscriber", "subscribe", (char) 200, "AccountSubscriber.java", logSource);
@@ -57,19 +61,19 @@ public final class VoicemailStep implements StepFunction {
                             // becomes "42".
                             String valueOf = String.valueOf(nextLong);
                             ListenableFuture retrieveSubscribeLink = accountSubscriber.retrieveSubscribeLink(phoneAccountHandle);
-                            FutureChain futureChain = FutureChain.of(retrieveSubscribeLink);
+                            FluentFuture futureChain = FluentFuture.from(retrieveSubscribeLink);
                             SpgUrlRequest spgUrlRequest = new SpgUrlRequest(accountSubscriber, (String) obj2, valueOf, networkHandle, 0);
                             ScheduledExecutorService scheduledExecutorService = accountSubscriber.scheduledExecutor;
-                            FutureChain then = futureChain.then(spgUrlRequest, scheduledExecutorService);
+                            FluentFuture then = futureChain.transform(spgUrlRequest, scheduledExecutorService);
                             // Only timeouts from the link fetch and the gateway request are mapped
                             // here. Steps added after this point are not covered.
-                            FutureChain caught = then.catching(TimeoutException.class, new ErrorMapper(18), scheduledExecutorService);
-                            FutureChain mapped = FutureChain.of(caught.mapResult(new VvmSwitchFunction(valueOf, 7), scheduledExecutorService));
-                            FutureChain requested = mapped.then(new VvmRequestFunction(this.secondary, this.tertiary, networkHandle, 2), scheduledExecutorService);
-                            FutureChain subscribed = requested.then(new NetworkFunction(this.secondary, networkHandle, 12), scheduledExecutorService);
+                            FluentFuture caught = then.catching(TimeoutException.class, new ErrorMapper(18), scheduledExecutorService);
+                            FluentFuture mapped = FluentFuture.from(caught.transform(new VvmSwitchFunction(valueOf, 7), scheduledExecutorService));
+                            FluentFuture requested = mapped.transform(new VvmRequestFunction(this.secondary, this.tertiary, networkHandle, 2), scheduledExecutorService);
+                            FluentFuture subscribed = requested.transform(new NetworkFunction(this.secondary, networkHandle, 12), scheduledExecutorService);
                             // Placed last so that a VoicemailException from any earlier step in
                             // the chain is mapped.
-                            FutureChain result = subscribed.catching(VoicemailException.class, new ErrorMapper(12), scheduledExecutorService);
+                            FluentFuture result = subscribed.catching(VoicemailException.class, new ErrorMapper(12), scheduledExecutorService);
                             return new StepResult(result);
                         }
                         // Mailbox setup. The device language's ISO 639-2 code keys a lookup in the
@@ -136,10 +140,10 @@ public final class VoicemailStep implements StepFunction {
             ListenableFuture clearVoicemailFailure = omtpVvmSyncService.imapSource.clearVoicemailFailure((PhoneAccountHandle) this.tertiary);
             ImapOperations imapOperations2 = (ImapOperations) obj;
             VvmAsyncFunction vvmAsyncFunction = new VvmAsyncFunction(this.primary, this.secondary, this.tertiary, 13, (byte[]) null);
-            Executor2 executor2 = omtpVvmSyncService.executor;
-            FutureChain then6 = FutureChain.of(clearVoicemailFailure).then(vvmAsyncFunction, executor2);
-            FutureChain then7 = then6.then(new VvmAsyncFunction(this.primary, (Object) imapOperations2, this.tertiary, 14, (char[]) null), executor2);
-            FutureChain then8 = then7.then(new VvmAsyncFunction(this.primary, (Object) imapOperations2, this.tertiary, 15, (char[]) null), executor2);
+            ListeningExecutorService executor2 = omtpVvmSyncService.executor;
+            FluentFuture then6 = FluentFuture.from(clearVoicemailFailure).transform(vvmAsyncFunction, executor2);
+            FluentFuture then7 = then6.transform(new VvmAsyncFunction(this.primary, (Object) imapOperations2, this.tertiary, 14, (char[]) null), executor2);
+            FluentFuture then8 = then7.transform(new VvmAsyncFunction(this.primary, (Object) imapOperations2, this.tertiary, 15, (char[]) null), executor2);
             stepResult = new StepResult(then8);
         } else {
             // Builds a new entry that is unread, undeleted, unflagged and unarchived, with its

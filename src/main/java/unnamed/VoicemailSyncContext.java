@@ -1,10 +1,12 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.OptionalLong;
+import java.util.Optional;
+import java.util.OptionalLong;
 
 import java.util.concurrent.TimeUnit;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.base.Preconditions;
 
 /**
  * Holds the shared dependencies for the voicemail sync steps, plus small static helpers.
@@ -16,19 +18,19 @@ public final class VoicemailSyncContext {
   public static final ProvisioningResult defaultConfig;
 
   public final LoggingBindings logger;
-  public final ListeningExecutor backgroundExecutor;
+  public final ListeningExecutorService backgroundExecutor;
   public final RestVvmGateway store;
   public final GreetingRepository settings;
   public final CallSession httpClientProvider;
 
   static {
-    MessageBuilder builder = ProvisioningResult.DEFAULT_INSTANCE.newBuilder();
+    ProtoBuilder builder = ProvisioningResult.DEFAULT_INSTANCE.newBuilderForType();
     EmptyRecord emptyRecord = EmptyRecord.DEFAULT_INSTANCE;
     // The builder is copied before any write, so the shared default instance is never changed.
-    if (!builder.instance.isMutable()) {
-      builder.copyOnWrite();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    ProvisioningResult result = (ProvisioningResult) builder.instance;
+    ProvisioningResult result = (ProvisioningResult) builder.instance();
     emptyRecord.getClass();
     result.value = emptyRecord;
     result.valueCase = 1;
@@ -37,7 +39,7 @@ public final class VoicemailSyncContext {
 
   public VoicemailSyncContext(
       RestVvmGateway store,
-      ListeningExecutor backgroundExecutor,
+      ListeningExecutorService backgroundExecutor,
       GreetingRepository settings,
       LoggingBindings logger,
       CallSession httpClientProvider) {
@@ -49,7 +51,7 @@ public final class VoicemailSyncContext {
   }
 
   public static long countActiveGreetings(ImmutableList greetings) {
-    return Collection$_EL.stream(greetings).filter(new ActiveGreetingPredicate(6)).count();
+    return greetings.stream().filter(new ActiveGreetingPredicate(6)).count();
   }
 
   public static OptionalLong toSeconds(OptionalLong millis) {

@@ -1,18 +1,22 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 
-import j$.util.Objects;
+import java.util.Objects;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class VoicemailSyncReceiver implements IntentHandler {
-    public static final aade logger = aade.i("com/android/voicemail/impl/sync/VvmSyncReceiver");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/voicemail/impl/sync/VvmSyncReceiver");
     public final Context context;
-    public final aasp executor;
+    public final ListeningExecutorService executor;
     public final afjj provider;
     public final AppDataStore repository;
 
-    public VoicemailSyncReceiver(Context context, aasp listeningExecutor, AppDataStore appDataStore, afjj provider) {
+    public VoicemailSyncReceiver(Context context, ListeningExecutorService listeningExecutor, AppDataStore appDataStore, afjj provider) {
         this.context = context;
         this.executor = listeningExecutor;
         this.repository = appDataStore;
@@ -20,15 +24,15 @@ public final class VoicemailSyncReceiver implements IntentHandler {
     }
 
     @Override // unnamed.IntentHandler
-    public final aasm processIntent(Intent intent, int i) {
+    public final ListenableFuture processIntent(Intent intent, int i) {
         if (!Objects.equals(intent.getAction(), "android.provider.action.SYNC_VOICEMAIL")) {
-            return aasi.a;
+            return Futures.immediateVoidFuture();
         }
         Context context = this.context;
-        UtilsKt.log(logger.b(), "Sync intent received", "com/android/voicemail/impl/sync/VvmSyncReceiver", "processIntent", 'Z',
+        UtilsKt.log(logger.atInfo(), "Sync intent received", "com/android/voicemail/impl/sync/VvmSyncReceiver", "processIntent", 'Z',
                 "VvmSyncReceiver.java", LogArgs.DEFAULT);
         ContextCallable task = new ContextCallable(context, 4);
-        aasp executor = this.executor;
-        return Futures2.transform(Futures2.submit(task, executor), new ResultFunction(this, 6), executor);
+        ListeningExecutorService executor = this.executor;
+        return Futures.transform(Futures.submit(task, executor), new ResultFunction(this, 6), executor);
     }
 }

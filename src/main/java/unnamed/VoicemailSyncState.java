@@ -1,41 +1,47 @@
 package unnamed;
 
-public final class VoicemailSyncState extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class VoicemailSyncState extends GeneratedMessageLite<VoicemailSyncState, ProtoBuilder<VoicemailSyncState>> implements MessageLiteOrBuilder {
     public static final VoicemailSyncState DEFAULT_INSTANCE;
-    private static volatile ackv parser;
-    public acjt entries = acky.a;
+    private static volatile Parser parser;
+    public Internal.ProtobufList entries = emptyProtobufList();
 
     static {
         VoicemailSyncState defaultInstance = new VoicemailSyncState();
         DEFAULT_INSTANCE = defaultInstance;
-        acjd.Q(VoicemailSyncState.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(VoicemailSyncState.class, defaultInstance);
     }
 
     private VoicemailSyncState() {
     }
 
     @Override // unnamed.acjd
-    public final Object a(int dynamicMethodIntModel, Object arg0) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+        int dynamicMethodIntModel = invoked.ordinal() + 1;
         switch (dynamicMethodIntModel - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objArr = {""};
                 VoicemailSyncState voicemailSyncState = DEFAULT_INSTANCE;
-                return new ackz(voicemailSyncState, "", objArr);
+                return newMessageInfo(voicemailSyncState, "", objArr);
             case 3:
                 return new VoicemailSyncState();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     synchronized (VoicemailSyncState.class) {
                         protoParser = parser;
                         if (protoParser == null) {
-                            protoParser = new aciz(DEFAULT_INSTANCE);
+                            protoParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = protoParser;
                         }
                     }

@@ -1,17 +1,30 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.concurrent.ExecutionException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Decides whether the voicemail tab is available. Labels: 0 start, 1 waiting for the archived
  * count, 2 waiting for the status job, 3 waiting for countProvider.
  */
-final class VoicemailTabAvailableCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
+final class VoicemailTabAvailableCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int count;
     int label;
     private Object scope;
@@ -38,7 +51,7 @@ final class VoicemailTabAvailableCoroutine extends SuspendLambdaBase implements 
             failed: {
                 switch(label) {
                     case 0:
-                        ArrayUtils.throwOnFailure(a1);
+                        ResultKt.throwOnFailure(a1);
                         CoroutineScope scope = (CoroutineScope) this.scope;
                         VoicemailTabRetainedState vs = this.outer;
                         // When the feature flags say skip, the answer is false and nothing is
@@ -47,11 +60,11 @@ final class VoicemailTabAvailableCoroutine extends SuspendLambdaBase implements 
                             return false;
                         }
                         ListenableFuture f = vs.statusSource.getVoicemailStatusList();
-                        CoroutineHelpers.checkExpressionValue(f, "getVoicemailStatusList(...)");
+                        Intrinsics.checkNotNullExpressionValue(f, "getVoicemailStatusList(...)");
                         // The status list is collected in a launched job so it runs alongside the
                         // archived-count query below.
                         SwitchedSuspendLambda s = new SwitchedSuspendLambda(f, (Continuation) null, 16);
-                        job = CoroutineHelpers.launch(scope, 0, s, 3);
+                        job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, s);
                         job.onCompletion(new CompletionListener(f, 14));
                         try {
                             VoicemailDataService vds = vs.dataService;
@@ -78,7 +91,7 @@ final class VoicemailTabAvailableCoroutine extends SuspendLambdaBase implements 
                     case 1:
                         job = (AlertJob) this.scope;
                         try {
-                            ArrayUtils.throwOnFailure(a1);
+                            ResultKt.throwOnFailure(a1);
                         } catch(Exception caught) {
                             e = caught;
                             break failed;
@@ -86,17 +99,17 @@ final class VoicemailTabAvailableCoroutine extends SuspendLambdaBase implements 
                         break;
                     case 2:
                         count = this.count;
-                        ArrayUtils.throwOnFailure(a1);
+                        ResultKt.throwOnFailure(a1);
                         break awaited;
                     // Label 3: resumed from countProvider; its answer arrives wrapped in a
                     // ValueHolder.
                     default:
-                        ArrayUtils.throwOnFailure(a1);
+                        ResultKt.throwOnFailure(a1);
                         Object o = ((ValueHolder) a1).value;
                         return o;
                 }
                 try {
-                    CoroutineHelpers.checkExpressionValue(a1, "await(...)");
+                    Intrinsics.checkNotNullExpressionValue(a1, "await(...)");
                     // The archived count must be numeric; a failed cast is handled like a failed
                     // query.
                     count = ((Number)a1).intValue();
@@ -118,18 +131,18 @@ final class VoicemailTabAvailableCoroutine extends SuspendLambdaBase implements 
             // Only failures of the count query reach here, and each one yields false after
             // logging. A failure while awaiting the status job is rethrown instead.
             if(e instanceof PermissionFailure) {
-                ((LogBuilder)((LogBuilder)VoicemailTabRetainedState.logger.builder()).withCause(e).withSource("com/android/dialer/voicemail/tab/impl/mainscreenintegration/VoicemailTabRetainedState", "voicemailTabAvailable$<anonymous>", '\u00ed', "VoicemailTabRetainedState.kt"))
+                ((GoogleLogger.Api)((GoogleLogger.Api)VoicemailTabRetainedState.logger.atInfo()).withCause(e).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/mainscreenintegration/VoicemailTabRetainedState", "voicemailTabAvailable$<anonymous>", '\u00ed', "VoicemailTabRetainedState.kt"))
                 .log("Failed to get archived voicemail count possibly due to missing permission or Dialer not being the default dialer.");
                 return false;
             } else if(e instanceof ExecutionException) {
                 // Logs the wrapped cause, or the exception itself when there is none.
                 Throwable cause = ((Throwable) e).getCause();
                 if(cause == null) cause = e;
-                ((LogBuilder)((LogBuilder)VoicemailTabRetainedState.logger.builder()).withCause(cause).withSource("com/android/dialer/voicemail/tab/impl/mainscreenintegration/VoicemailTabRetainedState", "voicemailTabAvailable$<anonymous>", 248, "VoicemailTabRetainedState.kt"))
+                ((GoogleLogger.Api)((GoogleLogger.Api)VoicemailTabRetainedState.logger.atInfo()).withCause(cause).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/mainscreenintegration/VoicemailTabRetainedState", "voicemailTabAvailable$<anonymous>", 248, "VoicemailTabRetainedState.kt"))
                 .log("Futures to get archived voicemail count failed");
                 return false;
             } else {
-                ((LogBuilder)((LogBuilder)VoicemailTabRetainedState.logger.builder()).withCause((Throwable)e).withSource("com/android/dialer/voicemail/tab/impl/mainscreenintegration/VoicemailTabRetainedState", "voicemailTabAvailable$<anonymous>", 251, "VoicemailTabRetainedState.kt"))
+                ((GoogleLogger.Api)((GoogleLogger.Api)VoicemailTabRetainedState.logger.atInfo()).withCause((Throwable)e).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/mainscreenintegration/VoicemailTabRetainedState", "voicemailTabAvailable$<anonymous>", 251, "VoicemailTabRetainedState.kt"))
                 .log("getArchivedVoicemailsCount failed");
                 return false;
             }
@@ -137,7 +150,7 @@ final class VoicemailTabAvailableCoroutine extends SuspendLambdaBase implements 
 
         // Available if a status entry matches or archived voicemails exist; otherwise ask the count provider.
         RowCollection rc = (RowCollection) a1;
-        Stream s = Collection$_EL.stream(rc);
+        Stream s = rc.stream();
         SpamSignalFunction f1 = new SpamSignalFunction(10);
         // Any status entry matching the predicate is enough; the archived count is not consulted.
         if(s.anyMatch(new VoicemailPredicate(f1, 8))) {

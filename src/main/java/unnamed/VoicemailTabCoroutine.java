@@ -7,18 +7,30 @@ import android.provider.VoicemailContract;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * One class holds thirteen suspend bodies, selected by $cid. Each body suspends at most twice, and
  * label records where to resume.
  */
-public final class VoicemailTabCoroutine extends SuspendLambdaBase implements BinaryMapper {
+public final class VoicemailTabCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     // Selects which of the merged lambda bodies this instance runs.
     private final int $cid;
     final Object receiver;
 
-    public VoicemailTabCoroutine(DataMapLoader dataMapLoader, CoroutineContinuation continuation, int i) {
+    public VoicemailTabCoroutine(DataMapLoader dataMapLoader, Continuation continuation, int i) {
         super(2, continuation);
         this.$cid = i;
         this.receiver = dataMapLoader;
@@ -32,88 +44,88 @@ public final class VoicemailTabCoroutine extends SuspendLambdaBase implements Bi
         switch ($cid) {
             case 0:
                 {
-                    CoroutineContinuation continuation = create((CoroutineScopeHandle) obj, (CoroutineContinuation) completion);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Continuation continuation = create((CoroutineScope) obj, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
                     result = ((VoicemailTabCoroutine) continuation).invokeSuspend(unit);
                     break;
                 }
             case 1:
                 {
-                    CoroutineContinuation continuation = create((CoroutineScopeHandle) obj, (CoroutineContinuation) completion);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Continuation continuation = create((CoroutineScope) obj, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
                     result = ((VoicemailTabCoroutine) continuation).invokeSuspend(unit);
                     break;
                 }
             case 2:
                 {
-                    CoroutineContinuation continuation = create((CoroutineScopeHandle) obj, (CoroutineContinuation) completion);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Continuation continuation = create((CoroutineScope) obj, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
                     result = ((VoicemailTabCoroutine) continuation).invokeSuspend(unit);
                     break;
                 }
             case 3:
                 {
-                    CoroutineContinuation continuation = create((CoroutineScopeHandle) obj, (CoroutineContinuation) completion);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Continuation continuation = create((CoroutineScope) obj, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
                     result = ((VoicemailTabCoroutine) continuation).invokeSuspend(unit);
                     break;
                 }
             case 4:
                 {
-                    CoroutineContinuation continuation = create((CoroutineScopeHandle) obj, (CoroutineContinuation) completion);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Continuation continuation = create((CoroutineScope) obj, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
                     result = ((VoicemailTabCoroutine) continuation).invokeSuspend(unit);
                     break;
                 }
             case 5:
                 {
-                    CoroutineContinuation continuation = create((CoroutineScopeHandle) obj, (CoroutineContinuation) completion);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Continuation continuation = create((CoroutineScope) obj, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
                     result = ((VoicemailTabCoroutine) continuation).invokeSuspend(unit);
                     break;
                 }
             case 6:
                 {
-                    CoroutineContinuation continuation = create((CoroutineScopeHandle) obj, (CoroutineContinuation) completion);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Continuation continuation = create((CoroutineScope) obj, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
                     result = ((VoicemailTabCoroutine) continuation).invokeSuspend(unit);
                     break;
                 }
             case 7:
                 {
-                    CoroutineContinuation continuation = create((CoroutineScopeHandle) obj, (CoroutineContinuation) completion);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Continuation continuation = create((CoroutineScope) obj, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
                     result = ((VoicemailTabCoroutine) continuation).invokeSuspend(unit);
                     break;
                 }
             case 8:
                 {
-                    CoroutineContinuation continuation = create((CoroutineScopeHandle) obj, (CoroutineContinuation) completion);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Continuation continuation = create((CoroutineScope) obj, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
                     return ((VoicemailTabCoroutine) continuation).invokeSuspend(unit);
                 }
             case 9:
                 {
-                    CoroutineContinuation continuation = create((CoroutineScopeHandle) obj, (CoroutineContinuation) completion);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Continuation continuation = create((CoroutineScope) obj, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
                     return ((VoicemailTabCoroutine) continuation).invokeSuspend(unit);
                 }
             case 10:
                 {
-                    CoroutineContinuation continuation = create((CoroutineScopeHandle) obj, (CoroutineContinuation) completion);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Continuation continuation = create((CoroutineScope) obj, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
                     return ((VoicemailTabCoroutine) continuation).invokeSuspend(unit);
                 }
             case 11:
                 {
-                    CoroutineContinuation continuation = create((CoroutineScopeHandle) obj, (CoroutineContinuation) completion);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Continuation continuation = create((CoroutineScope) obj, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
                     return ((VoicemailTabCoroutine) continuation).invokeSuspend(unit);
                 }
             default:
                 {
-                    CoroutineContinuation continuation = create((CoroutineScopeHandle) obj, (CoroutineContinuation) completion);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Continuation continuation = create((CoroutineScope) obj, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
                     return ((VoicemailTabCoroutine) continuation).invokeSuspend(unit);
                 }
         }
@@ -122,13 +134,13 @@ public final class VoicemailTabCoroutine extends SuspendLambdaBase implements Bi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended;
+        CoroutineSingletons suspended;
         switch ($cid) {
             case 0:
                 {
-                    suspended = SuspendState.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
-                    RuntimeHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     boolean flag;
                     VoicemailTabRetainedState state;
                     if (label != 0) {
@@ -152,7 +164,7 @@ public final class VoicemailTabCoroutine extends SuspendLambdaBase implements Bi
                         String brand = Build.BRAND;
                         RuntimeHelpers.checkNotNullValue(brand, "BRAND");
                         if (brand == null) {
-                            RuntimeHelpers.throwNullParameter("<this>");
+                            Intrinsics.checkNotNullParameter(null, "<this>");
                         }
                         // The brand comparison ignores case. On a Samsung device the first field
                         // is always set false and the permission check is skipped.
@@ -176,8 +188,8 @@ public final class VoicemailTabCoroutine extends SuspendLambdaBase implements Bi
                         VoicemailTabRetainedState refreshState = (VoicemailTabRetainedState) this.receiver;
                         // Body 1, the status observer, runs in backgroundScope and outlives this
                         // call.
-                        VoicemailTabCoroutine observeStatus = new VoicemailTabCoroutine(refreshState, (CoroutineContinuation) null, 1, (byte[]) null);
-                        RuntimeHelpers.launch(refreshState.backgroundScope, null, 0, observeStatus, 3);
+                        VoicemailTabCoroutine observeStatus = new VoicemailTabCoroutine(refreshState, (Continuation) null, 1, (byte[]) null);
+                        BuildersKt.launch(refreshState.backgroundScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, observeStatus);
                         refreshState.isDirty = true;
                         // When suppressed, the persisted store is not read and the flag is false.
                         if (refreshState.preferences.isSuppressed()) {
@@ -186,7 +198,7 @@ public final class VoicemailTabCoroutine extends SuspendLambdaBase implements Bi
                             AsyncResult data = refreshState.persistedStateStore.read();
                             RuntimeHelpers.checkNotNullValue(data, "getData(...)");
                             this.label = 2;
-                            obj = FutureAwaiter.await(data, this);
+                            obj = ListenableFutureKt.await(data, this);
                             if (obj == suspended) {
                                 break;
                             }
@@ -204,9 +216,9 @@ public final class VoicemailTabCoroutine extends SuspendLambdaBase implements Bi
                 }
             case 1:
                 {
-                    suspended = SuspendState.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
-                    RuntimeHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     if (label == 0) {
                         VoicemailTabRetainedState state = (VoicemailTabRetainedState) this.receiver;
                         // A null debounce throws NullPointerException and a negative one throws
@@ -226,7 +238,7 @@ public final class VoicemailTabCoroutine extends SuspendLambdaBase implements Bi
                         ArrayIterable flowList = new ArrayIterable(flows);
                         DataFlow merged = new MergedFlow(flowList);
                         if (debounce == null) {
-                            RuntimeHelpers.throwNullPointer();
+                            Intrinsics.throwJavaNpe();
                         }
                         long debounceValue = debounce;
                         if (debounceValue < 0L) {
@@ -247,20 +259,20 @@ public final class VoicemailTabCoroutine extends SuspendLambdaBase implements Bi
                             break;
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    suspended = SuspendState.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
-                    RuntimeHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     if (label == 0) {
                         VoicemailTabRetainedState state = (VoicemailTabRetainedState) this.receiver;
                         VoicemailTabCoroutine stateCoroutine = new VoicemailTabCoroutine(state, null, 0);
                         this.label = 1;
                         // Runs body 0 on backgroundContext and hands its resulting state to the
                         // caller.
-                        obj = RuntimeHelpers.withContext(state.backgroundContext, stateCoroutine, this);
+                        obj = BuildersKt.withContext(state.backgroundContext, stateCoroutine, this);
                         if (obj == suspended) {
                             break;
                         }
@@ -269,9 +281,9 @@ public final class VoicemailTabCoroutine extends SuspendLambdaBase implements Bi
                 }
             case 3:
                 {
-                    suspended = SuspendState.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
-                    RuntimeHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     if (label == 0) {
                         Object captured = this.receiver;
                         this.label = 1;
@@ -284,9 +296,9 @@ public final class VoicemailTabCoroutine extends SuspendLambdaBase implements Bi
                 }
             case 4:
                 {
-                    suspended = SuspendState.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
-                    RuntimeHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     if (label == 0) {
                         Object captured = this.receiver;
                         this.label = 1;
@@ -299,9 +311,9 @@ public final class VoicemailTabCoroutine extends SuspendLambdaBase implements Bi
                 }
             case 5:
                 {
-                    suspended = SuspendState.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
-                    RuntimeHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     if (label == 0) {
                         Object captured = this.receiver;
                         this.label = 1;
@@ -314,9 +326,9 @@ public final class VoicemailTabCoroutine extends SuspendLambdaBase implements Bi
                 }
             case 6:
                 {
-                    suspended = SuspendState.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
-                    RuntimeHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     if (label == 0) {
                         Object captured = this.receiver;
                         this.label = 1;
@@ -329,9 +341,9 @@ public final class VoicemailTabCoroutine extends SuspendLambdaBase implements Bi
                 }
             case 7:
                 {
-                    suspended = SuspendState.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
-                    RuntimeHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     if (label == 0) {
                         Object captured = this.receiver;
                         this.label = 1;
@@ -344,7 +356,7 @@ public final class VoicemailTabCoroutine extends SuspendLambdaBase implements Bi
                     Map map = (Map) obj;
                     // A null dataMap throws instead of clearing the cache.
                     if (map == null) {
-                        RuntimeHelpers.throwNullParameter("dataMap");
+                        Intrinsics.checkNotNullParameter(null, "dataMap");
                     }
                     DataMapCache cache = ((DataMapLoader) captured).cache;
                     // The cache is replaced wholesale: clear runs before putAll, so keys absent
@@ -358,28 +370,28 @@ public final class VoicemailTabCoroutine extends SuspendLambdaBase implements Bi
                 }
             case 8:
                 {
-                    suspended = SuspendState.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
-                    RuntimeHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     if (label == 0) {
                         Object captured = this.receiver;
                         this.label = 1;
                         ServiceClient service;
                         ClientTask clientTask = new ClientTask(service = (ServiceClient) ((ServiceHolder) captured).service, null, 2);
-                        Object contextResult = RuntimeHelpers.withContext(service.dispatcher, clientTask, this);
+                        Object contextResult = BuildersKt.withContext(service.dispatcher, clientTask, this);
                         // The task's own result is discarded. Only Unit or the suspension marker
                         // comes back.
-                        if ((contextResult != suspended ? UnitValue.INSTANCE : contextResult) == suspended) {
+                        if ((contextResult != suspended ? Unit.INSTANCE : contextResult) == suspended) {
                             break;
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    suspended = SuspendState.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
-                    RuntimeHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     if (label == 0) {
                         Object captured = this.receiver;
                         // Every experiment category is requested.
@@ -399,13 +411,13 @@ public final class VoicemailTabCoroutine extends SuspendLambdaBase implements Bi
                         UpdateFailure failure = (UpdateFailure) updateResult;
                         LogUtils.logWithCause(ExperimentsInitializer.LOG.atWarning(), "Failed to update experiments cache on init.", failure.getCause());
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    suspended = SuspendState.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
-                    RuntimeHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     if (label == 0) {
                         Object captured = this.receiver;
                         this.label = 1;
@@ -419,9 +431,9 @@ public final class VoicemailTabCoroutine extends SuspendLambdaBase implements Bi
                 }
             case 11:
                 {
-                    suspended = SuspendState.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
-                    RuntimeHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     if (label == 0) {
                         Object captured = this.receiver;
                         this.label = 1;
@@ -435,9 +447,9 @@ public final class VoicemailTabCoroutine extends SuspendLambdaBase implements Bi
                 }
             default:
                 {
-                    suspended = SuspendState.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
-                    RuntimeHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     if (label == 0) {
                         Object captured = this.receiver;
                         this.label = 1;
@@ -447,7 +459,7 @@ public final class VoicemailTabCoroutine extends SuspendLambdaBase implements Bi
                             break;
                         }
                     }
-                    obj = UnitValue.INSTANCE;
+                    obj = Unit.INSTANCE;
                     return obj;
                 }
         }
@@ -458,7 +470,7 @@ public final class VoicemailTabCoroutine extends SuspendLambdaBase implements Bi
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         VoicemailTabCoroutine coroutine;
         switch ($cid) {
             case 0:
@@ -542,73 +554,73 @@ public final class VoicemailTabCoroutine extends SuspendLambdaBase implements Bi
         return coroutine;
     }
 
-    public VoicemailTabCoroutine(CollaboratorApi collaboratorApi, CoroutineContinuation continuation, int i) {
+    public VoicemailTabCoroutine(CollaboratorApi collaboratorApi, Continuation continuation, int i) {
         super(2, continuation);
         this.$cid = i;
         this.receiver = collaboratorApi;
     }
 
-    public VoicemailTabCoroutine(ProfileStore profileStore, CoroutineContinuation continuation, int i) {
+    public VoicemailTabCoroutine(ProfileStore profileStore, Continuation continuation, int i) {
         super(2, continuation);
         this.$cid = i;
         this.receiver = profileStore;
     }
 
-    public VoicemailTabCoroutine(ExperimentsInitializer experimentsInitializer, CoroutineContinuation continuation, int i) {
+    public VoicemailTabCoroutine(ExperimentsInitializer experimentsInitializer, Continuation continuation, int i) {
         super(2, continuation);
         this.$cid = i;
         this.receiver = experimentsInitializer;
     }
 
-    public VoicemailTabCoroutine(ServiceHolder serviceHolder, CoroutineContinuation continuation, int i) {
+    public VoicemailTabCoroutine(ServiceHolder serviceHolder, Continuation continuation, int i) {
         super(2, continuation);
         this.$cid = i;
         this.receiver = serviceHolder;
     }
 
-    public VoicemailTabCoroutine(DataFlow dataFlow, CoroutineContinuation continuation, int i) {
+    public VoicemailTabCoroutine(DataFlow dataFlow, Continuation continuation, int i) {
         super(2, continuation);
         this.$cid = i;
         this.receiver = dataFlow;
     }
 
-    public VoicemailTabCoroutine(VoicemailTabRetainedState voicemailTabRetainedState, CoroutineContinuation continuation, int i) {
+    public VoicemailTabCoroutine(VoicemailTabRetainedState voicemailTabRetainedState, Continuation continuation, int i) {
         super(2, continuation);
         this.$cid = i;
         this.receiver = voicemailTabRetainedState;
     }
 
-    public VoicemailTabCoroutine(VoicemailTabRetainedState voicemailTabRetainedState, CoroutineContinuation continuation, int i, byte[] bs) {
+    public VoicemailTabCoroutine(VoicemailTabRetainedState voicemailTabRetainedState, Continuation continuation, int i, byte[] bs) {
         super(2, continuation);
         this.$cid = i;
         this.receiver = voicemailTabRetainedState;
     }
 
-    public VoicemailTabCoroutine(VoicemailTabRetainedState voicemailTabRetainedState, CoroutineContinuation continuation, int i, char[] cs) {
+    public VoicemailTabCoroutine(VoicemailTabRetainedState voicemailTabRetainedState, Continuation continuation, int i, char[] cs) {
         super(2, continuation);
         this.$cid = i;
         this.receiver = voicemailTabRetainedState;
     }
 
-    public VoicemailTabCoroutine(VoicemailSyncer voicemailSyncer, CoroutineContinuation continuation, int i) {
+    public VoicemailTabCoroutine(VoicemailSyncer voicemailSyncer, Continuation continuation, int i) {
         super(2, continuation);
         this.$cid = i;
         this.receiver = voicemailSyncer;
     }
 
-    public VoicemailTabCoroutine(VoicemailStatusChecker voicemailStatusChecker, CoroutineContinuation continuation, int i) {
+    public VoicemailTabCoroutine(VoicemailStatusChecker voicemailStatusChecker, Continuation continuation, int i) {
         super(2, continuation);
         this.$cid = i;
         this.receiver = voicemailStatusChecker;
     }
 
-    public VoicemailTabCoroutine(VoicemailPrefs voicemailPrefs, CoroutineContinuation continuation, int i) {
+    public VoicemailTabCoroutine(VoicemailPrefs voicemailPrefs, Continuation continuation, int i) {
         super(2, continuation);
         this.$cid = i;
         this.receiver = voicemailPrefs;
     }
 
-    public VoicemailTabCoroutine(VoicemailPrefs voicemailPrefs, CoroutineContinuation continuation, int i, byte[] bs) {
+    public VoicemailTabCoroutine(VoicemailPrefs voicemailPrefs, Continuation continuation, int i, byte[] bs) {
         super(2, continuation);
         this.$cid = i;
         this.receiver = voicemailPrefs;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class VoicemailTabHelper {
     public final FutureExecutor backgroundExecutor;
     private final FutureExecutor lightweightExecutor;
@@ -10,7 +14,7 @@ public final class VoicemailTabHelper {
 
     private final DialerTelecom simInfoProvider;
     private final FlagProvider flagSupplier;
-    public static final ClassLogger logger = ClassLogger.forClassName("com/android/dialer/voicemail/tab/impl/VoicemailTabImpl");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/tab/impl/VoicemailTabImpl");
 
     public VoicemailTabHelper(VoicemailStatusDataServiceImpl voicemailStatusDataServiceImpl, FutureExecutor backgroundExecutor, FutureExecutor lightweightExecutor, VoicemailTabDataSource tabDataSource, AppDataStore appDataStore, DialerTelecom dialerTelecom, DialerTelephony dialerTelephony, FlagProvider supplier) {
         this.voicemailManager = voicemailStatusDataServiceImpl;
@@ -24,11 +28,11 @@ public final class VoicemailTabHelper {
     }
 
     public static final Fragment3 createDisabledConfigFragment() {
-        ProtoBuilder builder = VoicemailTabConfig.defaultInstance.createBuilder();
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        ProtoBuilder builder = VoicemailTabConfig.defaultInstance.newBuilderForType();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        VoicemailTabConfig config = (VoicemailTabConfig) builder.instance;
+        VoicemailTabConfig config = (VoicemailTabConfig) builder.instance();
         config.flags |= 1;
         config.enabled = false;
         return VoicemailFragmentFactory.create((VoicemailTabConfig) builder.build());
@@ -40,15 +44,15 @@ public final class VoicemailTabHelper {
             DialerTelecom simInfoProvider = this.simInfoProvider;
             ListenableFuture statusesFuture = voicemailManager.getAllStatuses();
             ListenableFuture simInfoFuture = simInfoProvider.launchLightweightJob();
-            return Futures2.combine(statusesFuture, simInfoFuture).call(new MultiArgCallable(this, simInfoFuture, statusesFuture, 1), backgroundExecutor);
+            return Futures.whenAllSucceed(statusesFuture, simInfoFuture).call(new MultiArgCallable(this, simInfoFuture, statusesFuture, 1), backgroundExecutor);
         }
-        return Futures2.transform(this.voicemailManager.getAllStatuses(), new BoundFunction(this, 10), backgroundExecutor);
+        return Futures.transform(this.voicemailManager.getAllStatuses(), new BoundFunction(this, 10), backgroundExecutor);
     }
 
     public final ListenableFuture isTychoCarrier(VoicemailStatus status) {
         if (((Boolean) flagSupplier.get()).booleanValue()) {
-            return FutureUtils.immediate(status.sourcePackage.equals("com.google.android.apps.tycho"));
+            return Futures.immediateFuture(status.sourcePackage.equals("com.google.android.apps.tycho"));
         }
-        return Futures2.submit(new SpamCallable(this, status, 9), lightweightExecutor);
+        return Futures.submit(new SpamCallable(this, status, 9), lightweightExecutor);
     }
 }

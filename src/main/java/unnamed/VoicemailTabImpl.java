@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Provides information about the voicemail tab.
  *
@@ -23,10 +27,10 @@ public final class VoicemailTabImpl {
     DialerTelecom phoneAccounts = this.phoneAccounts;
     ListenableFuture statusFuture = vvmService.fetchStatus();
     ListenableFuture callHistoryFuture = phoneAccounts.fetchCallHistory();
-    return TracedFutures.whenAllSucceed(statusFuture, callHistoryFuture).callAsync(new AsyncTask(this, callHistoryFuture, statusFuture, 0), executor);
+    return Futures.whenAllSucceed(statusFuture, callHistoryFuture).callAsync(new AsyncTask(this, callHistoryFuture, statusFuture, 0), executor);
   }
 
-  public static final LoggerFactory LOG =
-      LoggerFactory.create(
+  public static final GoogleLogger LOG =
+      GoogleLogger.forInjectedClassName(
           "com/android/dialer/voicemail/tab/impl/VoicemailTabImpl");
 }

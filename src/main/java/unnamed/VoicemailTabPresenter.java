@@ -1,9 +1,10 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /** Combines the voicemail statuses with the phone accounts for the voicemail tab. */
 public final class VoicemailTabPresenter {
 
-    public static final aisw LOGGER = aisw.i("com/android/dialer/voicemail/tab/impl/VoicemailTabImpl");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/tab/impl/VoicemailTabImpl");
     public final ajil executor;
     public final DialerCallFacade settingsStore;
     private final VoicemailStatusDataServiceImpl tabFuture;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for setAutoRefreshEnabled. On resume, the high bit of label marks re-entry, and
  * false is passed again.
  */
-final class VoicemailTabRefreshContinuation extends ContinuationBase {
+final class VoicemailTabRefreshContinuation extends ContinuationImpl {
     Object result;
     int label;
     final VoicemailTabRetainedState this$0;
 
-    public VoicemailTabRefreshContinuation(VoicemailTabRetainedState voicemailTabRetainedState, CoroutineContinuation continuation) {
+    public VoicemailTabRefreshContinuation(VoicemailTabRetainedState voicemailTabRetainedState, Continuation continuation) {
         super(continuation);
         this.this$0 = voicemailTabRetainedState;
     }

@@ -1,12 +1,23 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+
 /**
  * Holds the current tab state and starts refreshes in the activity-retained scope.
  */
 public final class VoicemailTabRetainedState {
 
-  public static final LogFactory LOG =
-      LogFactory.getLogger(
+  public static final GoogleLogger LOG =
+      GoogleLogger.forInjectedClassName(
           "com/android/dialer/voicemail/tab/impl/mainscreenintegration/VoicemailTabRetainedState");
 
   public final VoicemailTabHelper store;
@@ -16,7 +27,7 @@ public final class VoicemailTabRetainedState {
   public final AppDataStore logger;
   public final ConfigHolder2 featureFlags;
   public final DataSourceProvider persistedStateStore;
-  public final LightweightScope coroutineScope;
+  public final CoroutineScope coroutineScope;
   public final CoroutineContext lightweightContext;
   private final LightweightExecutor lightweightExecutor;
 
@@ -40,16 +51,16 @@ public final class VoicemailTabRetainedState {
       AutoBlockedCallListener loggingBindings,
       ConfigHolder2 featureFlags,
       DataSourceProvider voicemailTabPersistedStateDataStore,
-      LightweightScope activityRetainedCoroutineScope,
+      CoroutineScope activityRetainedCoroutineScope,
       CoroutineContext lightweightContext,
       LightweightExecutor lightweightExecutor) {
     // Only these five parameters are null-checked here.
-    CoroutineUtils.checkNotNullParameter(loggingBindings, "loggingBindings");
-    CoroutineUtils.checkNotNullParameter(
+    Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
+    Intrinsics.checkNotNullParameter(
         voicemailTabPersistedStateDataStore, "voicemailTabPersistedStateDataStore");
-    CoroutineUtils.checkNotNullParameter(activityRetainedCoroutineScope, "activityRetainedCoroutineScope");
-    CoroutineUtils.checkNotNullParameter(lightweightContext, "lightweightContext");
-    CoroutineUtils.checkNotNullParameter(lightweightExecutor, "lightweightExecutor");
+    Intrinsics.checkNotNullParameter(activityRetainedCoroutineScope, "activityRetainedCoroutineScope");
+    Intrinsics.checkNotNullParameter(lightweightContext, "lightweightContext");
+    Intrinsics.checkNotNullParameter(lightweightExecutor, "lightweightExecutor");
 
     this.store = store;
     this.voicemailSource = voicemailSource;
@@ -67,17 +78,14 @@ public final class VoicemailTabRetainedState {
    * Runs refresh variant 1. The future completes with null once the launched work finishes.
    */
   public final ListenableFuture refreshAsync(boolean forceRefresh) {
-    return CoroutineBuilders.future(
-        coroutineScope,
-        null, new StateRefreshCoroutine(this, forceRefresh, null, 1, null), 3);
+    return ListenableFutureKt.future(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateRefreshCoroutine(this, forceRefresh, null, 1, null));
   }
 
   /**
    * Same as refreshAsync but runs refresh variant 0.
    */
   public final ListenableFuture refreshAsyncQuiet(boolean forceRefresh) {
-    return CoroutineBuilders.future(
-        coroutineScope, null, new StateRefreshCoroutine(this, forceRefresh, null, 0), 3);
+    return ListenableFutureKt.future(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateRefreshCoroutine(this, forceRefresh, null, 0));
   }
 
   /**
@@ -98,6 +106,6 @@ public final class VoicemailTabRetainedState {
    */
   public final Object queryTabStateOnLightweight(Continuation continuation) {
     ChipClickCoroutine block = new ChipClickCoroutine(this, null, 2);
-    return CoroutineUtils.withContext(lightweightContext, block, continuation);
+    return BuildersKt.withContext(lightweightContext, block, continuation);
   }
 }

@@ -1,11 +1,21 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+
 /**
  * One-argument suspend body that refreshes the voicemail tab state and, if the state changed,
  * pushes it to the visual voicemail store. L$0 to L$2 and label carry the locals across the single
  * suspension at the await.
  */
-final class VoicemailTabStateUpdater extends SuspendLambdaBase implements Mapper {
+final class VoicemailTabStateUpdater extends SuspendLambda implements Mapper {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -13,7 +23,7 @@ final class VoicemailTabStateUpdater extends SuspendLambdaBase implements Mapper
     final VoicemailTabRetainedState this$0;
     final boolean $forceRefresh;
 
-    public VoicemailTabStateUpdater(VoicemailTabRetainedState receiver$0, boolean $force, CoroutineContinuation $completion) {
+    public VoicemailTabStateUpdater(VoicemailTabRetainedState receiver$0, boolean $force, Continuation $completion) {
         super(1, $completion);
         this.this$0 = receiver$0;
         this.$forceRefresh = $force;
@@ -21,15 +31,15 @@ final class VoicemailTabStateUpdater extends SuspendLambdaBase implements Mapper
 
     @Override
     public final Object invoke(Object obj) {
-        CoroutineContinuation completion = (CoroutineContinuation) obj;
+        Continuation completion = (Continuation) obj;
         // Each call runs on a fresh instance, so this instance's label and saved locals are never
         // reused.
-        return new VoicemailTabStateUpdater(this.this$0, this.$forceRefresh, completion).invokeSuspend(UnitValue.INSTANCE);
+        return new VoicemailTabStateUpdater(this.this$0, this.$forceRefresh, completion).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object obj3 = SuspendState.COROUTINE_SUSPENDED;
+        Object obj3 = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object obj2;
         VoicemailTabRetainedState state;
         Object previousState;
@@ -40,7 +50,7 @@ final class VoicemailTabStateUpdater extends SuspendLambdaBase implements Mapper
             obj2 = this.L$2;
             state = (VoicemailTabRetainedState) this.L$1;
             previousState = this.L$0;
-            RuntimeHelpers.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             RuntimeHelpers.checkNotNullValue(obj, "await(...)");
             count = ((Number) obj).intValue();
             // Mask 5 (binary 101) takes only the count. The first and third fields come from the
@@ -48,7 +58,7 @@ final class VoicemailTabStateUpdater extends SuspendLambdaBase implements Mapper
             // survives.
             state.currentState = VoicemailTabState.copy$default((VoicemailTabState) obj2, false, count, false, 5);
         } else {
-            RuntimeHelpers.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             state = this.this$0;
             boolean forceRefresh = this.$forceRefresh;
             VoicemailTabState currentState = state.currentState;
@@ -58,8 +68,8 @@ final class VoicemailTabStateUpdater extends SuspendLambdaBase implements Mapper
             // sets the first field while the count and third field stay as they were.
             state.currentState = VoicemailTabState.copy$default(currentState, forceRefresh, 0, false, 6);
             LogProvider logger = VoicemailTabRetainedState.LOG;
-            ((LogCall) logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/tab/impl/mainscreenintegration/VoicemailTabRetainedState", "getVoicemailTabState$<anonymous>$<anonymous>$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 120, "VoicemailTabRetainedState.kt")).log("previousState = %s", previousState);
-            ((LogCall) logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/tab/impl/mainscreenintegration/VoicemailTabRetainedState", "getVoicemailTabState$<anonymous>$<anonymous>$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 121, "VoicemailTabRetainedState.kt")).log("currentState = %s", state.currentState);
+            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/tab/impl/mainscreenintegration/VoicemailTabRetainedState", "getVoicemailTabState$<anonymous>$<anonymous>$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 120, "VoicemailTabRetainedState.kt")).log("previousState = %s", previousState);
+            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/tab/impl/mainscreenintegration/VoicemailTabRetainedState", "getVoicemailTabState$<anonymous>$<anonymous>$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 121, "VoicemailTabRetainedState.kt")).log("currentState = %s", state.currentState);
             // Without forceRefresh nothing is fetched and the count keeps its previous value.
             if (forceRefresh) {
                 VoicemailTabState stateToCopy = state.currentState;
@@ -70,14 +80,14 @@ final class VoicemailTabStateUpdater extends SuspendLambdaBase implements Mapper
                 RepositoryFunction function = new RepositoryFunction(repository, 3);
                 AsyncExecutor executor = repositoryImpl.backgroundExecutor;
                 AsyncResult transformed = AsyncResults.transform(secondaryResult, function, executor);
-                AsyncResult combined = AsyncResults.whenAllSucceed(countResult, transformed).call(new CombineCallable(countResult, transformed, 12, null), executor);
+                AsyncResult combined = Futures.whenAllSucceed(countResult, transformed).call(new CombineCallable(countResult, transformed, 12, null), executor);
                 // Locals must be stored in fields before suspending, because a resume re-enters at
                 // the top with only the fields intact.
                 this.L$0 = previousState;
                 this.L$1 = state;
                 this.L$2 = stateToCopy;
                 this.label = 1;
-                Object awaited = FutureAwaiter.await(combined, this);
+                Object awaited = ListenableFutureKt.await(combined, this);
                 // If the combined result is already complete, await returns the value directly and
                 // the same copy as the resume path runs inline.
                 if (awaited == obj3) {
@@ -93,10 +103,10 @@ final class VoicemailTabStateUpdater extends SuspendLambdaBase implements Mapper
         VoicemailTabRetainedState retainedState = this.this$0;
         // VoicemailTabState equality decides this, so an unchanged state skips propagation.
         // orElseThrow throws if the store's Optional is empty.
-        if (!RuntimeHelpers.areEqual(retainedState.currentState, previousState)) {
+        if (!Intrinsics.areEqual(retainedState.currentState, previousState)) {
             ((ResultPropagator) retainedState.visualVoicemailStore.getOptional().orElseThrow()).propagateResult();
         }
-        obj3 = UnitValue.INSTANCE;
+        obj3 = Unit.INSTANCE;
         return obj3;
     }
 }

@@ -1,4 +1,10 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -7,25 +13,25 @@ import java.util.List;
 /**
  * Produces the current voicemail tab status.
  */
-public final class VoicemailTabStatusProducer extends aneq {
-    private final anek contextFuture;
-    private final anek tabFuture;
-    private final anek executorFuture;
+public final class VoicemailTabStatusProducer extends AbstractProducesMethodProducer {
+    private final Producer contextFuture;
+    private final Producer tabFuture;
+    private final Producer executorFuture;
 
     public VoicemailTabStatusProducer(
-            aned monitor,
-            aned scope,
-            anek contextFuture,
-            anek tabFuture,
-            anek executorFuture) {
-        super(scope, new anfa(VoicemailTabStatusProducer.class), monitor);
-        this.contextFuture = anew.b(contextFuture);
-        this.tabFuture = anew.b(tabFuture);
-        this.executorFuture = anew.b(executorFuture);
+            Provider monitor,
+            Provider scope,
+            Producer contextFuture,
+            Producer tabFuture,
+            Producer executorFuture) {
+        super(scope, ProducerToken.create(VoicemailTabStatusProducer.class), monitor);
+        this.contextFuture = Producers.nonCancellationPropagatingViewOf(contextFuture);
+        this.tabFuture = Producers.nonCancellationPropagatingViewOf(tabFuture);
+        this.executorFuture = Producers.nonCancellationPropagatingViewOf(executorFuture);
     }
 
     @Override
-    public final ajii b(Object requiredInputs) {
+    public final ListenableFuture callProducesMethod(Object requiredInputs) {
         List list = (List) requiredInputs;
         Context context = (Context) list.get(0);
         VoicemailTabPresenter presenter = (VoicemailTabPresenter) list.get(1);
@@ -38,7 +44,7 @@ public final class VoicemailTabStatusProducer extends aneq {
     }
 
     @Override
-    protected final ajii c() {
-        return aibo.am(contextFuture.d(), tabFuture.d(), executorFuture.d());
+    protected final ListenableFuture collectDependencies() {
+        return aibo.am(contextFuture.get(), tabFuture.get(), executorFuture.get());
     }
 }

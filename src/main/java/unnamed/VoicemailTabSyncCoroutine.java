@@ -1,16 +1,24 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two-argument suspend body that runs a SuspendingAction for forceRefresh through a relay built on
  * the state's lock, inside the scope passed to create.
  */
-final class VoicemailTabSyncCoroutine extends SuspendLambdaBase implements BinaryMapper {
+final class VoicemailTabSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private Object p$;
     int label;
     final VoicemailTabRetainedState this$0;
     final boolean $forceRefresh;
 
-    public VoicemailTabSyncCoroutine(VoicemailTabRetainedState voicemailTabRetainedState, boolean z, CoroutineContinuation continuation) {
+    public VoicemailTabSyncCoroutine(VoicemailTabRetainedState voicemailTabRetainedState, boolean z, Continuation continuation) {
         super(2, continuation);
         this.this$0 = voicemailTabRetainedState;
         this.$forceRefresh = z;
@@ -18,18 +26,18 @@ final class VoicemailTabSyncCoroutine extends SuspendLambdaBase implements Binar
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((VoicemailTabSyncCoroutine) create((CoroutineScopeHandle) coroutineScope, (CoroutineContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((VoicemailTabSyncCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState obj2 = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
-        RuntimeHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (label == 0) {
             // p$ is the scope set by create. invoke always goes through create, so p$ is set
             // before this runs.
-            CoroutineScopeHandle scope = (CoroutineScopeHandle) this.p$;
+            CoroutineScope scope = (CoroutineScope) this.p$;
             VoicemailTabRetainedState state = this.this$0;
             boolean forceRefresh = this.$forceRefresh;
             SuspendingAction action = new SuspendingAction(state, forceRefresh, null, 16);
@@ -44,7 +52,7 @@ final class VoicemailTabSyncCoroutine extends SuspendLambdaBase implements Binar
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         VoicemailTabSyncCoroutine voicemailTabSyncCoroutine = new VoicemailTabSyncCoroutine(this.this$0, this.$forceRefresh, completion);
         voicemailTabSyncCoroutine.p$ = obj;
         return voicemailTabSyncCoroutine;

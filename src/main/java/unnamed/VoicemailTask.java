@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.ByteString;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.MetadataKey;
 import android.content.ComponentName;
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -13,11 +18,9 @@ import android.text.TextUtils;
 
 import com.android.dialer.voicemail.service.impl.sms.receiver.AdnMessageReceiver_Receiver;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Comparator;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.Collection;
@@ -74,7 +77,7 @@ public final class VoicemailTask
                     ImapFolder folder = operations.openFolder("GREETINGS");
                     operations.folder = folder;
                     aimy uids = operations.folder.search("1:* NOT DELETED");
-                    aimy messages = (aimy) Collection$_EL.stream(uids).map(new CallDataFunction(operations, 15)).collect(aijk.b);
+                    aimy messages = (aimy) uids.stream().map(new CallDataFunction(operations, 15)).collect(aijk.b);
                     operations.folder.setFlags(messages, new aiqz("deleted"));
                     operations.endCommand(command, startTime);
                     SingletonScopedExternalsLogging.recordEvent(operations.externalsLogging.withMetadataKey(CuiFlags.persistentLoggerFlag), EventCode.IMAP_OPERATIONS_DELETE_ALL_VOICEMAIL_GREETINGS, ailt.p(WorkUtils.createIntValue(uids.size())), null, 0, 28);
@@ -94,26 +97,26 @@ public final class VoicemailTask
                     aimy uids = operations.folder.search("1:* NOT DELETED");
                     aimy greetings = operations.filterDeleted(uids);
                     if (greetings.isEmpty()) {
-                        aist logApi = (aist) ImapOperations.LOGGER.b();
-                        aitm metadataKey = CuiFlags.persistentLoggerFlag;
-                        ((aist) ((aist) logApi.i(metadataKey))
-                                .l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations",
+                        GoogleLogger.Api logApi = (GoogleLogger.Api) ImapOperations.LOGGER.atInfo();
+                        MetadataKey metadataKey = CuiFlags.persistentLoggerFlag;
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) logApi.with(metadataKey))
+                                .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations",
                                 "fetchActiveVoicemailGreeting", 391, "ImapOperations.java"))
-                                .v("No greeting exist");
+                                .log("No greeting exist");
                         operations.endCommand(command, startTime);
                         operations.externalsLogging.withMetadataKey(metadataKey)
                                 .logEventWithReturnValue(EventCode.IMAP_OPERATIONS_FETCH_ACTIVE_VOICEMAIL_GREETING, ailt.p(WorkUtils.createIntValue(0)),
                                 WorkUtils.createBooleanValue(false));
                         result = Optional.empty();
                     } else {
-                        aist logApi = (aist) ImapOperations.LOGGER.b();
-                        aitm metadataKey = CuiFlags.persistentLoggerFlag;
-                        ((aist) ((aist) logApi.i(metadataKey))
-                                .l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations",
+                        GoogleLogger.Api logApi = (GoogleLogger.Api) ImapOperations.LOGGER.atInfo();
+                        MetadataKey metadataKey = CuiFlags.persistentLoggerFlag;
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) logApi.with(metadataKey))
+                                .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations",
                                 "fetchActiveVoicemailGreeting", 404, "ImapOperations.java"))
-                                .w("Total %d greeting(s) fetched.", greetings.size());
-                        Optional activeGreeting = Collection$_EL.stream(greetings).filter(new VoicemailFilter(11))
-                                .max(Comparator$_CC.comparingInt(new IntExtractor(9)));
+                                .log("Total %d greeting(s) fetched.", greetings.size());
+                        Optional activeGreeting = greetings.stream().filter(new VoicemailFilter(11))
+                                .max(Comparator.comparingInt(new IntExtractor(9)));
                         operations.externalsLogging.withMetadataKey(metadataKey)
                                 .logEventWithReturnValue(EventCode.IMAP_OPERATIONS_FETCH_ACTIVE_VOICEMAIL_GREETING,
                                 ailt.p(WorkUtils.createIntValue(greetings.size())), WorkUtils.createBooleanValue(activeGreeting.isPresent()));
@@ -130,7 +133,7 @@ public final class VoicemailTask
                             }
                             Context context = operations.context;
                             AbstractMessage fetchedMessage = (AbstractMessage) fetched.k_2().next();
-                            alep audioData = ((FetchedPayload) operations.fetchPayload(context, fetchedMessage).orElseThrow(new ExceptionSupplier(0))).bytes;
+                            ByteString audioData = ((FetchedPayload) operations.fetchPayload(context, fetchedMessage).orElseThrow(new ExceptionSupplier(0))).bytes;
                             RecognitionResultBuilder builder = VoicemailGreeting2.builder();
                             builder.setPhoneAccountHandle(operations.phoneAccountHandle);
                             builder.setDurationMillis(TimeUnit.SECONDS.toMillis(((AbstractMessage) message).getSize()));
@@ -157,10 +160,10 @@ public final class VoicemailTask
                 }
                 String closeCommand = (String) config.orElse(null);
                 if (TextUtils.isEmpty(closeCommand)) {
-                    ((aist) ((aist) ImapOperations.LOGGER.b())
-                            .l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ImapOperations.LOGGER.atInfo())
+                            .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations",
                             "closeNewUserTutorial", 1038, "ImapOperations.java"))
-                            .v("can't close new user tutorial because command is null");
+                            .log("can't close new user tutorial because command is null");
                     SingletonScopedExternalsLogging.recordEvent(operations.externalsLogging.withMetadataKey(CuiFlags.persistentLoggerFlag), EventCode.IMAP_OPERATIONS_CLOSE_NEW_USER_TUTORIAL,
                             ailt.p(WorkUtils.createStringValue("command is null")), null, 0, 28);
                     return null;
@@ -232,7 +235,7 @@ public final class VoicemailTask
                 String prefix = (String) headerParts.get(0);
                 aibo.z(!TextUtils.isEmpty(prefix), "invalid message header:%s", ParcelHelper.redact(header));
                 bundle.putString("", prefix);
-                Iterable$_EL.forEach(fields.f_2(), new DispatchConsumer(fields, bundle, 18, null));
+                fields.f_2().forEach(new DispatchConsumer(fields, bundle, 18, null));
                 bundle.putString("pw_len", "7-15");
                 return bundle;
             }
@@ -241,7 +244,7 @@ public final class VoicemailTask
                 try {
                     return Settings.Global.getInt(timeProvider.context.getContentResolver(), "boot_count", -1);
                 } catch (SecurityException securityException) {
-                    MiscUtils.logWithException(VvmTimeProvider.LOGGER.d(), "Failed to get device boot count",
+                    MiscUtils.logWithException(VvmTimeProvider.LOGGER.atWarning(), "Failed to get device boot count",
                             "com/android/dialer/voicemail/service/impl/scheduler/VvmTimeProvider",
                             "getBootCount", '\u00a6', "VvmTimeProvider.java", securityException, CuiFlags.exceptionLoggerFlag);
                     return -1;
@@ -263,27 +266,27 @@ public final class VoicemailTask
             }
             case 6: {
                 VvmEvent emptyEvent = VvmEvent.DEFAULT_INSTANCE;
-                alfk builder = emptyEvent.m();
+                ProtoBuilder builder = (ProtoBuilder) emptyEvent.newBuilderForType();
                 SubscriptionStatus status = (SubscriptionStatus) this.target;
                 Map mailboxes = status.mailboxes;
                 for (MailboxState mailboxState : (Collection<MailboxState>) mailboxes.values()) {
-                    builder.u();
-                    VvmEvent event = (VvmEvent) builder.b;
+                    builder.ensureMutable();
+                    VvmEvent event = (VvmEvent) builder.instance();
                     Objects.requireNonNull(mailboxState);
-                    algg mailboxList = event.mailboxes;
-                    if (!mailboxList.c()) {
-                        event.mailboxes = alfq.J(mailboxList);
+                    Internal.ProtobufList mailboxList = event.mailboxes;
+                    if (!mailboxList.isModifiable()) {
+                        event.mailboxes = mailboxList.mutableCopyWithCapacity(mailboxList.size() * 2);
                     }
                     event.mailboxes.add(mailboxState);
                 }
                 Map serverResponses = status.serverResponses;
                 for (ServerResponse serverResponse : (Collection<ServerResponse>) serverResponses.values()) {
-                    builder.u();
-                    VvmEvent event = (VvmEvent) builder.b;
+                    builder.ensureMutable();
+                    VvmEvent event = (VvmEvent) builder.instance();
                     Objects.requireNonNull(serverResponse);
-                    algg responseList = event.serverResponses;
-                    if (!responseList.c()) {
-                        event.serverResponses = alfq.J(responseList);
+                    Internal.ProtobufList responseList = event.serverResponses;
+                    if (!responseList.isModifiable()) {
+                        event.serverResponses = responseList.mutableCopyWithCapacity(responseList.size() * 2);
                     }
                     event.serverResponses.add(serverResponse);
                 }
@@ -294,9 +297,9 @@ public final class VoicemailTask
                 mailboxes.clear();
                 serverResponses.clear();
                 greetings.clear();
-                alfk eventBuilder = status.event.L();
-                eventBuilder.z((VvmEvent) builder.r());
-                status.event = (VvmEvent) eventBuilder.r();
+                ProtoBuilder eventBuilder = (ProtoBuilder) status.event.toBuilder();
+                eventBuilder.z((VvmEvent) builder.build());
+                status.event = (VvmEvent) eventBuilder.build();
                 ((DialerLoggingBindings) status.loggingProvider.a()).logCallHistoryAction(status.event);
                 status.event = emptyEvent;
                 return null;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.database.Cursor;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.BufferedInputStream;
 import java.io.InputStream;
@@ -10,6 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * One class serves several callbacks. caseId picks the body of apply, and each case casts context
@@ -46,11 +50,11 @@ public final class VoicemailTask2 implements CursorTransform {
         case 1:
           {
             Cursor cursor = (Cursor) value;
-            ClassLogger logger = PhoneEntryListRetriever.LOG;
+            GoogleLogger logger = PhoneEntryListRetriever.LOG;
             // A null cursor returns null rather than an empty map.
             if (cursor == null) {
-              LogHelper.logWithTag(((LogApi) PhoneEntryListRetriever.LOG.newEntry())
-                      .withStackTrace(StackDepth.MEDIUM),
+              LogHelper.logWithTag(((GoogleLogger.Api) PhoneEntryListRetriever.LOG.atInfo())
+                      .withStackTrace(StackSize.MEDIUM),
                   "empty cursor",
                   "com/android/dialer/searchfragment/contactretriever/impl/Cp2PhoneEntryListRetriever",
                   "fetchPhoneEntriesForEachContactId", '\u00ed',
@@ -79,13 +83,13 @@ public final class VoicemailTask2 implements CursorTransform {
                 cursor.moveToNext();
               }
 
-              return FrozenMap.copyOf((Map) context);
+              return ImmutableMap.copyOf((Map) context);
             }
           }
         case 2:
           {
             Cursor cursor = (Cursor) value;
-            FrozenListBuilder results = new FrozenListBuilder(4);
+            ImmutableList.Builder results = ImmutableList.builderWithExpectedSize(4);
 
             // A null cursor gives the shared empty list. Otherwise every row is returned in cursor
             // order.
@@ -129,10 +133,10 @@ public final class VoicemailTask2 implements CursorTransform {
           }
         case 6:
           {
-            ImapElement imapElement = (ImapElement) ((FrozenMap) value).get(context);
+            ImapElement imapElement = (ImapElement) ((ImmutableMap) value).get(context);
             if (imapElement == null) {
-              LogHelper.logWithTag(((LogApi) ImapClient.LOGGER.newEntry())
-                      .withStackTrace(StackDepth.MEDIUM),
+              LogHelper.logWithTag(((GoogleLogger.Api) ImapClient.LOGGER.newEntry())
+                      .withStackTrace(StackSize.MEDIUM),
                   "can't retrieve imap element from the entry",
                   "com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations",
                   "fetchVoicemailMaxGreetingLengthFromMetadataInternal", '\u0175',
@@ -147,10 +151,10 @@ public final class VoicemailTask2 implements CursorTransform {
         case 7:
           {
             VoicemailFetchException fetchException = (VoicemailFetchException) value;
-            LogApi logBuilder =
-                (LogApi) ((LogApi) ((LogApi) ImapClient.LOGGER.newEntry()).with(LogSite.DEFAULT_METADATA)).withCause(fetchException);
+            GoogleLogger.Api logBuilder =
+                (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ImapClient.LOGGER.newEntry()).with(LogSite.DEFAULT_METADATA)).withCause(fetchException);
             LogMetadataKey metadataKey = LogSite.METADATA_KEY;
-            ((LogApi) ((LogApi) logBuilder.with(metadataKey))
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logBuilder.with(metadataKey))
                     .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations",
                         "updateQuota", 1137, "ImapOperations.java")).log("update quota failed");
             ((ImapClient) context).close();
@@ -163,12 +167,12 @@ public final class VoicemailTask2 implements CursorTransform {
           {
             // Each missing piece (element, body or duration) is logged and yields an empty
             // Optional, not an exception.
-            ImapElement imapElement = (ImapElement) ((FrozenMap) value)
+            ImapElement imapElement = (ImapElement) ((ImmutableMap) value)
                 .get("/private/vendor/vendor.alu/messaging/Greetings/Personal");
 
             if (imapElement == null) {
-              LogHelper.logWithTag(((LogApi) ImapClient.LOGGER.newEntry())
-                      .withStackTrace(StackDepth.MEDIUM),
+              LogHelper.logWithTag(((GoogleLogger.Api) ImapClient.LOGGER.newEntry())
+                      .withStackTrace(StackSize.MEDIUM),
                   "can't retrieve imap element from the entry",
                   "com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations",
                   "fetchVoicemailGreetingFromMetadataInternal", '\u013b',
@@ -184,8 +188,8 @@ public final class VoicemailTask2 implements CursorTransform {
               Optional optional;
 
               if (body == null) {
-                LogHelper.logWithTag(((LogApi) ImapClient.LOGGER.newEntry())
-                        .withStackTrace(StackDepth.MEDIUM),
+                LogHelper.logWithTag(((GoogleLogger.Api) ImapClient.LOGGER.newEntry())
+                        .withStackTrace(StackSize.MEDIUM),
                     "mime message body is null",
                     "com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations",
                     "fetchVoicemailGreetingFromMetadataInternal", '\u0147',
@@ -195,8 +199,8 @@ public final class VoicemailTask2 implements CursorTransform {
               } else {
                 Long duration = mimeBuilder.getDuration();
                 if (duration == null) {
-                  LogHelper.logWithTag(((LogApi) ImapClient.LOGGER.newEntry())
-                          .withStackTrace(StackDepth.MEDIUM),
+                  LogHelper.logWithTag(((GoogleLogger.Api) ImapClient.LOGGER.newEntry())
+                          .withStackTrace(StackSize.MEDIUM),
                       "can't retrieve duration",
                       "com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations",
                       "fetchVoicemailGreetingFromMetadataInternal", '\u0151',
@@ -207,7 +211,7 @@ public final class VoicemailTask2 implements CursorTransform {
                   InputStream bufferedStream =
                       new BufferedInputStream(body.openStream());
 
-                  FrozenListBuilder bytes = new FrozenListBuilder(4);
+                  ImmutableList.Builder bytes = ImmutableList.builderWithExpectedSize(4);
                   int read;
 
                   // The loop ends at -1, the end of stream. Each other value 0..255 is narrowed to

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
 import android.os.PersistableBundle;
 import android.os.SystemClock;
@@ -10,9 +11,7 @@ import android.text.TextUtils;
 
 import com.android.dialer.voicemail.service.impl.vvmclients.omtp.imap.mail.Address;
 
-import j$.util.Collection$_EL;
-import j$.util.DesugarArrays;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -23,6 +22,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Runs one of twenty small tasks chosen by caseId. Each case casts target and payload to the types
@@ -61,7 +61,7 @@ public final class VoicemailTask3 implements Callable {
                 SmsReceiverHandler hm = (SmsReceiverHandler) this.target;
                 // The first enabled account matching the subscription wins. If none matches,
                 // ThrowingSupplier(12) supplies the exception.
-                return (PhoneAccountHandle) Collection$_EL.stream(hm.statusUpdater.getEnabledPhoneAccounts())
+                return (PhoneAccountHandle) hm.statusUpdater.getEnabledPhoneAccounts().stream()
                         .filter(new PhoneAccountMatcher(hm, subId))
                         .findFirst()
                         .orElseThrow(new ThrowingSupplier(12));
@@ -76,7 +76,7 @@ public final class VoicemailTask3 implements Callable {
                 SingletonScopedExternalsLogging logger = ((SmsReceiverHandler) this.target).traceLogger;
                 logger.logBroadcastIntentExtras(this.target.getClass(), smsIntent, flags);
                 StringBuilder sb = new StringBuilder();
-                DesugarArrays.stream(messages).forEach(new ProtoFieldSetter2(sb, 8));
+                Arrays.stream(messages).forEach(new ProtoFieldSetter2(sb, 8));
                 // This is an IllegalArgumentException so that SmsReceiverHandler.handle() can
                 // recover from it through catchingAsync.
                 if (sb.length() == 0) {
@@ -252,10 +252,10 @@ public final class VoicemailTask3 implements Callable {
                     // GETMETADATA arguments are the mailbox name first, then one argument per
                     // requested key.
                     arguments.add(new ImapString("INBOX"));
-                    Collection$_EL.stream((Collection) keys).forEach(new ProtoFieldSetter2(arguments, 9));
+                    ((Collection) keys).stream().forEach(new ProtoFieldSetter2(arguments, 9));
                     ((ImapConnection) session.connection).sendCommand(
                             "GETMETADATA",
-                            (ImapElement[]) Collection$_EL.stream(arguments).toArray(new ImapElementArray(0)));
+                            (ImapElement[]) arguments.stream().toArray(new ImapElementArray(0)));
                     for (ImapResponse response :
                             (List<ImapResponse>) ((ImapConnection) session.connection).getResponses()) {
                         // METADATA responses accumulate in builder until the first status
@@ -307,9 +307,9 @@ public final class VoicemailTask3 implements Callable {
                     // catch below like any other failure.
                     throw new ImapException("Missing status response", null);
                 } catch (IOException | ImapException exception) {
-                    ((LogEntry) ((LogEntry) ((LogEntry) ((LogEntry) ((LogEntry) ImapClient.LOG.atWarning())
-                            .withSite(CuiFlags.LOG_ONLY_TAG)).withCause(exception)).withSite(CuiFlags.DEFAULT_TAG))
-                            .withLocation("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations", "getMetadata", 1378, "ImapOperations.java")).log("Failed to getMetadata");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ImapClient.LOG.atWarning())
+                            .with(CuiFlags.LOG_ONLY_TAG)).withCause(exception)).with(CuiFlags.DEFAULT_TAG))
+                            .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations", "getMetadata", 1378, "ImapOperations.java")).log("Failed to getMetadata");
                     SingletonScopedExternalsLogging.recordEvent(
                             client.externalsLogging.withMetadataKey(CuiFlags.DEFAULT_TAG),
                             EventCode.IMAP_OPERATIONS_GET_METADATA,
@@ -368,9 +368,9 @@ public final class VoicemailTask3 implements Callable {
                     // Greetings are flagged in the GREETINGS folder, not INBOX, so the folder must
                     // be selected before the uids are mapped.
                     client.currentFolder = client.selectFolder("GREETINGS");
-                    ImapMessageList messages = (ImapMessageList) Collection$_EL.stream((Collection) uids)
+                    ImapMessageList messages = (ImapMessageList) ((Collection) uids).stream()
                             .map(new CallDataFunction(this.payload, 14))
-                            .collect(Collectors2.IMMUTABLE_LIST);
+                            .collect(ImmutableList.toImmutableList());
                     client.currentFolder.addFlags(messages, new SingletonSet("deleted"));
                     client.endOperation(requestId, startTime);
                     SingletonScopedExternalsLogging.recordEvent(
@@ -466,11 +466,11 @@ public final class VoicemailTask3 implements Callable {
                 // Empty or null commands are logged and recorded without starting an operation or
                 // opening a connection.
                 if (TextUtils.isEmpty(command)) {
-                    ((LogEntry)
-                            ((LogEntry)
+                    ((GoogleLogger.Api)
+                            ((GoogleLogger.Api)
                                     ImapClient.LOG
                                             .atInfo())
-                                    .withLocation("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations", "changeVoicemailTuiLanguage", 996, "ImapOperations.java"))
+                                    .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations", "changeVoicemailTuiLanguage", 996, "ImapOperations.java"))
                             .log("can't change voicemail tui language because command is null");
                     SingletonScopedExternalsLogging.recordEvent(
                             client.externalsLogging.withMetadataKey(CuiFlags.DEFAULT_TAG),
@@ -499,9 +499,9 @@ public final class VoicemailTask3 implements Callable {
                             0,
                             28);
                 } catch (IOException | ImapException exception) {
-                    ((LogEntry) ((LogEntry) ((LogEntry) ((LogEntry) ((LogEntry) ImapClient.LOG.atWarning())
-                            .withSite(CuiFlags.LOG_ONLY_TAG)).withCause(exception)).withSite(CuiFlags.DEFAULT_TAG))
-                            .withLocation("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations", "changeVoicemailTuiLanguage", 1022, "ImapOperations.java"))
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ImapClient.LOG.atWarning())
+                            .with(CuiFlags.LOG_ONLY_TAG)).withCause(exception)).with(CuiFlags.DEFAULT_TAG))
+                            .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations", "changeVoicemailTuiLanguage", 1022, "ImapOperations.java"))
                             .log("change TUI language failed");
 
                     SingletonScopedExternalsLogging.recordEvent(
@@ -550,10 +550,10 @@ public final class VoicemailTask3 implements Callable {
                     // An empty search logs and returns an empty Optional, and the client is still
                     // closed by the finally block.
                     if (messages.isEmpty()) {
-                        ((LogEntry)
-                                ((LogEntry)
+                        ((GoogleLogger.Api)
+                                ((GoogleLogger.Api)
                                         ImapClient.LOG.atFine())
-                                        .withLocation("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations", "fetchVoicemailPayload", 747, "ImapOperations.java"))
+                                        .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations", "fetchVoicemailPayload", 747, "ImapOperations.java"))
                                 .log("Empty payload found");
                         client.externalsLogging
                                 .withMetadataKey(CuiFlags.DEFAULT_TAG)
@@ -581,7 +581,7 @@ public final class VoicemailTask3 implements Callable {
                 VvmClientDependencies dependencies = (VvmClientDependencies) this.target;
                 // findAny returns some matching enabled account with no ordering promise, or an
                 // empty Optional when none matches.
-                return Collection$_EL.stream(dependencies.config.getEnabledPhoneAccounts())
+                return dependencies.config.getEnabledPhoneAccounts().stream()
                         .filter(new IccIdMatcher(this.payload, 16))
                         .findAny();
             }

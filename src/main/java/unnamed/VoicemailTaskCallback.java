@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -7,9 +8,11 @@ import android.os.Parcelable;
 import android.os.RemoteException;
 import android.util.Log;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** Attaches a completer to one of several asynchronous tasks, chosen by {@code kind}. */
 public final class VoicemailTaskCallback implements CompleterResolver {
@@ -32,7 +35,7 @@ public final class VoicemailTaskCallback implements CompleterResolver {
       case 0:
         VoicemailDataService voicemailService = (VoicemailDataService) this.target;
 
-        TaskExecutor backgroundExecutor = voicemailService.backgroundExecutor;
+        ListeningExecutorService backgroundExecutor = voicemailService.backgroundExecutor;
         TraceCreation traceFactory = voicemailService.traceCreation;
 
         FetchContentCallback fetchCallback =
@@ -56,7 +59,7 @@ public final class VoicemailTaskCallback implements CompleterResolver {
         // Lets the receiving package read contentUri.
         fetchVoicemail.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         fetchVoicemail.setDataAndType(contentUri, "vnd.android.cursor.item/voicemail");
-        ((LoggingApi) ((LoggingApi) VoicemailDataService.LOG.atInfo())
+        ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailDataService.LOG.atInfo())
             .withInjectedLogSite("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailDataServiceImpl",
                 "sendFetchRequest", 869, "VoicemailDataServiceImpl.java"))
             .log("sending ACTION_FETCH_VOICEMAIL to %s", voicemailSourcePackage);
@@ -128,7 +131,7 @@ public final class VoicemailTaskCallback implements CompleterResolver {
           }
         }
         // Callbacks run on the thread that completes the future.
-        FutureUtils.addCallback(
+        Futures.addCallback(
             (ObservableFuture) future,
             new SignalCallback(signal, completer, failureRunnable, 1),
             SameThreadExecutor.INSTANCE);

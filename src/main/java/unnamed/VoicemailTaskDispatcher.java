@@ -1,18 +1,25 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.net.Uri;
 import android.provider.VoicemailContract;
 import android.text.TextUtils;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.base.Preconditions;
 
 /**
  * One AsyncFunction serves many unrelated steps. The delegate's expected type depends on the class
@@ -35,7 +42,7 @@ public final class VoicemailTaskDispatcher implements AsyncFunction {
         switch (taskType) {
             case 0:
                 VoicemailSyncRequest request = (VoicemailSyncRequest) input;
-                ((LogBuilder) ((LogBuilder) FragmentModelCache.logger.atInfo())
+                ((GoogleLogger.Api) ((GoogleLogger.Api) FragmentModelCache.logger.atInfo())
                         .withInjectedLogSite("com/android/dialer/voicemail/tab/impl/dataservice/impl/cache/VisualVoicemailFragmentModelCache",
                                 "update", 69, "VisualVoicemailFragmentModelCache.java"))
                         .log("enter");
@@ -50,7 +57,7 @@ public final class VoicemailTaskDispatcher implements AsyncFunction {
                 // Starts every load for a sync. Accounts are derived from sims, items are fetched
                 // for all accounts, and the selection comes from the cache. Any single failure
                 // fails the whole result.
-                ProtoBuilder requestBuilder = VoicemailSyncRequest.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder requestBuilder = VoicemailSyncRequest.DEFAULT_INSTANCE.newBuilderForType();
                 VisualVoicemailFragmentModelLoader loader = (VisualVoicemailFragmentModelLoader) this.delegate;
                 VisualVoicemailDataServiceModule module = loader.modelHolder;
                 ListenableFuture simsFuture = module.simsProvider.load();
@@ -62,7 +69,7 @@ public final class VoicemailTaskDispatcher implements AsyncFunction {
                         .transform(new IndexedFunction(15), modelCache.executor);
                 // The sims future is listed as well as the accounts derived from it, because
                 // VoicemailSyncTask reads it directly for the no-SIM check.
-                return Futures2.whenAllSucceed(simsFuture, itemsFuture, accountsFuture, selectedAccountFuture)
+                return Futures.whenAllSucceed(simsFuture, itemsFuture, accountsFuture, selectedAccountFuture)
                         .callAsync(new VoicemailSyncTask(loader, accountsFuture, selectedAccountFuture, requestBuilder, itemsFuture, simsFuture), module.executor);
             case 2:
                 ServiceHelper voicemailSelection = (ServiceHelper) input;
@@ -76,7 +83,7 @@ public final class VoicemailTaskDispatcher implements AsyncFunction {
             case 3:
                 // A false input yields an empty list with no query.
                 if (!(Boolean) input) {
-                    return FutureUtils.immediateFuture(EmptyImmutableList.INSTANCE);
+                    return Futures.immediateFuture(ImmutableList.of());
                 }
                 DialerTelecomUtils selectionSource = (DialerTelecomUtils) this.delegate;
                 // The selection is built first, then handed to case 2 with the same delegate to
@@ -98,8 +105,8 @@ public final class VoicemailTaskDispatcher implements AsyncFunction {
                 // Builds one IN clause on normalized_number over all phone numbers in the map. The
                 // lookup rows are then combined with those numbers.
                 DialerUtils2 inClauseBuilder = new DialerUtils2("normalized_number");
-                Stream numberStream = Collection$_EL.stream(phoneNumbers).map(new FunctionDispatcher3(6));
-                ServiceHelper numberSelection = inClauseBuilder.buildInClause((Collection) numberStream.collect(Collectors2.TO_IMMUTABLE_LIST));
+                Stream numberStream = phoneNumbers.stream().map(new FunctionDispatcher3(6));
+                ServiceHelper numberSelection = inClauseBuilder.buildInClause((Collection) numberStream.collect(ImmutableList.toImmutableList()));
                 Uri lookupUri = PhoneLookupHistoryUris.CONTENT_URI;
                 String[] lookupProjection = {"normalized_number", "phone_lookup_info"};
                 DialerTelecomUtils lookupSource = (DialerTelecomUtils) this.delegate;
@@ -121,7 +128,7 @@ public final class VoicemailTaskDispatcher implements AsyncFunction {
 
             case 6:
                 VoicemailRecord voicemail = (VoicemailRecord) input;
-                return Futures2.submit(new CallableTask3(this.delegate, voicemail, 0), ((DialerTelecomUtils) this.delegate).lightweightExecutor);
+                return Futures.submit(new CallableTask3(this.delegate, voicemail, 0), ((DialerTelecomUtils) this.delegate).lightweightExecutor);
 
             case 8:
                 ImmutableList inputUris = (ImmutableList) input;
@@ -135,14 +142,14 @@ public final class VoicemailTaskDispatcher implements AsyncFunction {
                 FluentFuture uriListFuture = FluentFuture.from(dalerMainActivityFragmentModelFuture)
                         .transform(new MultiFunction6(inputUris, 14), telecomSource.backgroundExecutor)
                         .transform(new IndexedFunction(14), telecomSource.backgroundExecutor);
-                ListenableFuture toVmUserAvatarUris = Futures2.transformAsync(dalerMainActivityFragmentModelFuture, new VoicemailTaskDispatcher(dialerTelecomUtils, 5), telecomSource.backgroundExecutor);
+                ListenableFuture toVmUserAvatarUris = Futures.transformAsync(dalerMainActivityFragmentModelFuture, new VoicemailTaskDispatcher(dialerTelecomUtils, 5), telecomSource.backgroundExecutor);
                 // whenAllComplete, not whenAllSucceed, so the combining task runs even if one
                 // branch failed.
-                return Futures2.whenAllComplete(uriListFuture, toVmUserAvatarUris).call(new CallableTask3(uriListFuture, toVmUserAvatarUris, 2, null), telecomSource.backgroundExecutor);
+                return Futures.whenAllComplete(uriListFuture, toVmUserAvatarUris).call(new CallableTask3(uriListFuture, toVmUserAvatarUris, 2, null), telecomSource.backgroundExecutor);
             case 9:
                 Preconditions2.checkCondition(!TextUtils.isEmpty("VisualVoicemailGroup"));
                 DialerNotificationManagerCompat dialerNotificationManagerCompat = ((DialerTelecomUtils) this.delegate).notificationManager;
-                return Futures2.transform(dialerNotificationManagerCompat.refreshChannelsAsync(), new TaggedMapper(dialerNotificationManagerCompat, 10), dialerNotificationManagerCompat.executor);
+                return Futures.transform(dialerNotificationManagerCompat.refreshChannelsAsync(), new TaggedMapper(dialerNotificationManagerCompat, 10), dialerNotificationManagerCompat.executor);
 
             case 10:
                 ((DialerTelecomUtils) this.delegate).markStale();
@@ -150,36 +157,36 @@ public final class VoicemailTaskDispatcher implements AsyncFunction {
 
             case 11:
                 // An absent input yields EmptyResult without calling the delegate.
-                return (ListenableFuture) ((Optional) input).map(new DispatchingFunction9(this.delegate, 3)).orElse(FutureUtils.immediateFuture(EmptyResult.INSTANCE));
+                return (ListenableFuture) ((Optional) input).map(new DispatchingFunction9(this.delegate, 3)).orElse(Futures.immediateFuture(EmptyResult.INSTANCE));
             case 12:
                 Bindings set = (Bindings) input;
                 // Exactly one id is required. A set of size 0 or 2 makes checkState throw.
                 if (set.size() == 1) {
                     z = true;
                 }
-                Preconditions2.checkState(z);
+                Preconditions.checkState(z);
                 String id = ((String) set.unmodifiableIterator().next());
                 CallableTask3 voicemailActionHandlerInjector = new CallableTask3(this.delegate, id, 4, null);
                 Executor executor = (Executor) ((VoicemailActionHandler) this.delegate).executor;
-                return Futures2.submit(voicemailActionHandlerInjector, executor);
+                return Futures.submit(voicemailActionHandlerInjector, executor);
             case 13:
                 Optional status = (Optional) input;
                 // A missing or invalid status yields an empty Optional without loading payload or
                 // backup.
                 if (!status.isPresent()) {
-                    return FutureUtils.immediateFuture(Optional.empty());
+                    return Futures.immediateFuture(Optional.empty());
                 }
                 VoicemailStatus voicemailStatus = (VoicemailStatus) status.orElseThrow();
                 if (!VoicemailSettings2.isValid(voicemailStatus)) {
-                    return FutureUtils.immediateFuture(Optional.empty());
+                    return Futures.immediateFuture(Optional.empty());
                 }
                 VoicemailSettings2 voicemailSettings2 = (VoicemailSettings2) this.delegate;
                 ListenableFuture statusPayload = voicemailSettings2.loadStatusPayload(voicemailStatus);
 
-                ListenableFuture statusPayloadFuture = Futures2.transformAsync(statusPayload, new DispatchingAsyncFunction6(this.delegate, voicemailStatus, 12, null), voicemailSettings2.executor);
+                ListenableFuture statusPayloadFuture = Futures.transformAsync(statusPayload, new DispatchingAsyncFunction6(this.delegate, voicemailStatus, 12, null), voicemailSettings2.executor);
                 ListenableFuture cloudBackupFuture = voicemailSettings2.loadCloudBackup(voicemailStatus);
                 // The combiner runs after both loads finish, including when either has failed.
-                return Futures2.whenAllComplete(statusPayloadFuture, cloudBackupFuture).callAsync(new CallStateKinds(voicemailSettings2, statusPayloadFuture, cloudBackupFuture, voicemailStatus, 18), voicemailSettings2.executor);
+                return Futures.whenAllComplete(statusPayloadFuture, cloudBackupFuture).callAsync(new CallStateKinds(voicemailSettings2, statusPayloadFuture, cloudBackupFuture, voicemailStatus, 18), voicemailSettings2.executor);
 
             case 14:
                 return (ListenableFuture) ((Optional) input).map(new DispatchingFunction9(this.delegate, 9)).orElse(ImmediateNull.INSTANCE);
@@ -187,7 +194,7 @@ public final class VoicemailTaskDispatcher implements AsyncFunction {
             case 15:
                 // When the input is false, nothing is sent and the result is a null future.
                 if (!((Boolean) input).booleanValue()) {
-                    ((LogBuilder) ((LogBuilder) SpamAndCallerIdInfoSender.logger.atInfo())
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) SpamAndCallerIdInfoSender.logger.atInfo())
                             .withInjectedLogSite("com/android/dialer/wearsender/spamandcallerid/SpamAndCallerIdInfoSender",
                                     "onCallEventInternal", 93,
                                     "SpamAndCallerIdInfoSender.java"))
@@ -206,11 +213,11 @@ public final class VoicemailTaskDispatcher implements AsyncFunction {
 
             case 16:
                 long timestampMillis = ((XatuTimestampedMessage) input).timestampMillis;
-                ((LogBuilder) ((LogBuilder) XatuCallLogDataSource.LOGGER.atInfo())
+                ((GoogleLogger.Api) ((GoogleLogger.Api) XatuCallLogDataSource.LOGGER.atInfo())
                         .withInjectedLogSite("com/android/dialer/xatu/impl/calllog/XatuCallLogDataSource",
                                 "getAnnotatedCallLogIdsToXatuDataMap", 193,
                                 "XatuCallLogDataSource.java"))
-                        .logValue("lastSyncedXatuDataTimestamp %d",
+                        .log("lastSyncedXatuDataTimestamp %d",
                                 timestampMillis);
                 // The timestamp is bound as a parameter. The comparison is strict, so rows stamped
                 // exactly at the last synced millisecond are not returned again.
@@ -225,7 +232,7 @@ public final class VoicemailTaskDispatcher implements AsyncFunction {
                 List callLogRows = (ImmutableList) input;
                 // No rows means an empty map, and no IN clause is built.
                 if (callLogRows.isEmpty()) {
-                    return FutureUtils.immediateFuture(EmptyImmutableMap.INSTANCE);
+                    return Futures.immediateFuture(EmptyImmutableMap.INSTANCE);
                 }
                 // Each IN clause gets at most 999 values, the long-standing SQLite default cap on
                 // bound parameters. For example, 2500 rows gives three queries of 999, 999 and
@@ -234,10 +241,10 @@ public final class VoicemailTaskDispatcher implements AsyncFunction {
                 ArrayList callLogIdsToXatuDataFuture = new ArrayList();
                 XatuCallLogDataSource callLogSource = (XatuCallLogDataSource) this.delegate;
                 for (Object partition : partitions) {
-                    ImmutableMap callLogRowIdToXatuLastModifiedTimeMillis = (ImmutableMap) Collection$_EL.stream((List) partition)
-                            .collect(Collectors2.toImmutableMap(new TupleMapper(4), new MappingFunction9(3)));
-                    Stream timestampStream = Collection$_EL.stream(callLogRowIdToXatuLastModifiedTimeMillis.keySet()).map(new MappingFunction9(2));
-                    ServiceHelper selection = (new DialerUtils2("timestamp")).buildInClause((Collection) timestampStream.collect(Collectors2.TO_IMMUTABLE_LIST));
+                    ImmutableMap callLogRowIdToXatuLastModifiedTimeMillis = (ImmutableMap) ((List) partition).stream()
+                            .collect(ImmutableMap.toImmutableMap(new TupleMapper(4), new MappingFunction9(3)));
+                    Stream timestampStream = callLogRowIdToXatuLastModifiedTimeMillis.keySet().stream().map(new MappingFunction9(2));
+                    ServiceHelper selection = (new DialerUtils2("timestamp")).buildInClause((Collection) timestampStream.collect(ImmutableList.toImmutableList()));
                     callLogIdsToXatuDataFuture.add(callLogSource.clock.query(CallLogContract.CONTENT_URI,
                             new String[]{"_id", "timestamp"}, (String) selection.secondary, (String[]) selection.primary, null)
                             .transform(TracedFunctions.wrap(new CursorTask(callLogRowIdToXatuLastModifiedTimeMillis, 12)), callLogSource.lightweightExecutor)
@@ -253,7 +260,7 @@ public final class VoicemailTaskDispatcher implements AsyncFunction {
                 XatuCallLogDataSource xatuSource = (XatuCallLogDataSource) this.delegate;
                 // The protos are built on the background executor, then written through the store
                 // via case 18.
-                FluentFuture getXatuDataProtoFuture = FluentFuture.from(Futures2.submit(getXatuDataProtos, xatuSource.backgroundExecutor));
+                FluentFuture getXatuDataProtoFuture = FluentFuture.from(Futures.submit(getXatuDataProtos, xatuSource.backgroundExecutor));
                 SessionHolder xatuDataStore = xatuSource.xatuDataStore;
                 return getXatuDataProtoFuture.transformAsync(new VoicemailTaskDispatcher(xatuDataStore, 18), xatuSource.backgroundExecutor)
                         .transform(new SwitchingMapper(1), xatuSource.backgroundExecutor);

@@ -1,11 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 import android.provider.VoicemailContract;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
 
@@ -160,7 +160,7 @@ public final class VoicemailTaskFunction implements ajjc {
                 }
             case 13:
                 {
-                    aioi ids = (aioi) Collection$_EL.stream((aioi) input).map(new FunctionMapper(2)).collect(ailz.a);
+                    aioi ids = (aioi) ((aioi) input).stream().map(new FunctionMapper(2)).collect(ailz.a);
                     boolean empty = ids.isEmpty();
                     Object captured = this.captured;
                     VoicemailTabDataService service = ((VoicemailTabDataLoader) captured).service;
@@ -177,7 +177,7 @@ public final class VoicemailTaskFunction implements ajjc {
             case 14:
                 {
                     aioi voicemailIds = (aioi) input;
-                    alhy modelBuilder = VisualVoicemailFragmentModel.DEFAULT_INSTANCE.m();
+                    ProtoBuilder modelBuilder = VisualVoicemailFragmentModel.DEFAULT_INSTANCE.newBuilderForType();
                     Object captured = this.captured;
                     VoicemailTabDataLoader loader = (VoicemailTabDataLoader) captured;
                     VoicemailTabDataService service = loader.service;
@@ -194,9 +194,9 @@ public final class VoicemailTaskFunction implements ajjc {
             case 15:
                 {
                     VisualVoicemailFragmentModel model = (VisualVoicemailFragmentModel) input;
-                    ((aivj) ((aivj) VisualVoicemailFragmentModelCache.LOG.b())
-                            .l("com/android/dialer/voicemail/tab/impl/dataservice/impl/cache/VisualVoicemailFragmentModelCache",
-                            "update", 155, "VisualVoicemailFragmentModelCache.java")).v("enter");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) VisualVoicemailFragmentModelCache.LOG.atInfo())
+                            .withInjectedLogSite("com/android/dialer/voicemail/tab/impl/dataservice/impl/cache/VisualVoicemailFragmentModelCache",
+                            "update", 155, "VisualVoicemailFragmentModelCache.java")).log("enter");
                     ModelUpdateFunction updateFunction = new ModelUpdateFunction(model, 5);
                     Object captured = this.captured;
                     VisualVoicemailFragmentModelCache cache = (VisualVoicemailFragmentModelCache) captured;
@@ -236,7 +236,7 @@ public final class VoicemailTaskFunction implements ajjc {
                 {
                     aipn numbers = aipn.o(((aiop) input).c_3());
                     CallbackAdapter selection = new ActiveCallCache("normalized_number", null)
-                            .buildInSelection((Collection) Collection$_EL.stream(numbers).map(new FunctionMapper(6)).collect(ailz.a));
+                            .buildInSelection((Collection) numbers.stream().map(new FunctionMapper(6)).collect(ailz.a));
                     Uri uri = PhoneLookupContract.CONTENT_URI;
                     String[] projection = {"normalized_number", "phone_lookup_info"};
                     Object selectionText = selection.second;

@@ -1,10 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 /**
  * Future-returning step whose behaviour is picked by caseId. The constructor used decides what
@@ -20,7 +25,7 @@ public final class VoicemailTaskFunction2 implements ajgl {
     * Used by case 2 and the default case. Here value is the upload target string and owner
     * supplies the upload id for the log line.
     */
-   public VoicemailTaskFunction2(Object subject, String value, alfq owner, int caseId) {
+   public VoicemailTaskFunction2(Object subject, String value, GeneratedMessageLite owner, int caseId) {
       this.caseId = caseId;
       this.subject = subject;
       this.value = value;
@@ -51,7 +56,7 @@ public final class VoicemailTaskFunction2 implements ajgl {
          // When transcription is unavailable, the account is logged and ajie.a_2 is returned
          // without starting any terms check.
          if (!available) {
-            MiscUtils.logValueWithContext(((aist) VoicemailFullscreenPromoDataServiceImpl.logger.c()).m(aitx.MEDIUM), "voicemail transcription not available for %s", subject, "com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl", "declineTranscriptionPromo", '\u0129', "VoicemailFullscreenPromoDataServiceImpl.java", LogMetadata.clientErrorLoggingFlag);
+            MiscUtils.logValueWithContext(((GoogleLogger.Api) VoicemailFullscreenPromoDataServiceImpl.logger.atSevere()).withStackTrace(StackSize.MEDIUM), "voicemail transcription not available for %s", subject, "com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl", "declineTranscriptionPromo", '\u0129', "VoicemailFullscreenPromoDataServiceImpl.java", LogMetadata.clientErrorLoggingFlag);
             future = ajie.a_2;
          } else {
             Object value = this.value;
@@ -69,7 +74,7 @@ public final class VoicemailTaskFunction2 implements ajgl {
          ProtoBuilderWrapper2 wrapper = new ProtoBuilderWrapper2((boolean[]) null);
          amsb callback = new amsb(wrapper);
          amry upload = aoti.dq((String) this.value, requestOptions, request, callback);
-         ((aist) ((aist) ((aist) ScottyUploadConfig2.logger.b()).i(LogMetadata.persistentLoggerFlag)).l("com/android/dialer/xatu/impl/donation/ScottyUploadChannel", "upload", 118, "ScottyUploadChannel.java")).y("Xatu about to start Scotty send with upload_id %s", ((FeedbackMetricsProto) this.owner).audioFormat);
+         ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ScottyUploadConfig2.logger.atInfo()).with(LogMetadata.persistentLoggerFlag)).withInjectedLogSite("com/android/dialer/xatu/impl/donation/ScottyUploadChannel", "upload", 118, "ScottyUploadChannel.java")).log("Xatu about to start Scotty send with upload_id %s", ((FeedbackMetricsProto) this.owner).audioFormat);
          future = upload.a();
          break;
       }
@@ -84,9 +89,9 @@ public final class VoicemailTaskFunction2 implements ajgl {
             Object present = optional.get();
             Object captured = setter.capturedValue;
             String callId = (String) present;
-            alfk builder = (alfk) captured;
-            builder.u();
-            CallRecordProto record = (CallRecordProto) builder.b;
+            ProtoBuilder builder = (ProtoBuilder) captured;
+            builder.ensureMutable();
+            CallRecordProto record = (CallRecordProto) builder.instance();
             CallRecordProto defaultRecord = CallRecordProto.DEFAULT_INSTANCE;
             Objects.requireNonNull(callId);
             // Bit 4 marks callId as set. Cases 4 and 5 use bits 8 and 16 for their own fields.
@@ -108,9 +113,9 @@ public final class VoicemailTaskFunction2 implements ajgl {
             Object present = optional.get();
             Object captured = setter.capturedValue;
             String callerName = (String) present;
-            alfk builder = (alfk) captured;
-            builder.u();
-            CallRecordProto record = (CallRecordProto) builder.b;
+            ProtoBuilder builder = (ProtoBuilder) captured;
+            builder.ensureMutable();
+            CallRecordProto record = (CallRecordProto) builder.instance();
             CallRecordProto defaultRecord = CallRecordProto.DEFAULT_INSTANCE;
             Objects.requireNonNull(callerName);
             record.bitField0 |= 8;
@@ -131,9 +136,9 @@ public final class VoicemailTaskFunction2 implements ajgl {
             Object present = optional.get();
             Object captured = setter.capturedValue;
             String callerNumber = (String) present;
-            alfk builder = (alfk) captured;
-            builder.u();
-            CallRecordProto record = (CallRecordProto) builder.b;
+            ProtoBuilder builder = (ProtoBuilder) captured;
+            builder.ensureMutable();
+            CallRecordProto record = (CallRecordProto) builder.instance();
             CallRecordProto defaultRecord = CallRecordProto.DEFAULT_INSTANCE;
             Objects.requireNonNull(callerNumber);
             record.bitField0 |= 16;
@@ -142,20 +147,20 @@ public final class VoicemailTaskFunction2 implements ajgl {
 
          // Case 5 finishes the record: it is built from value, appended to the persisted tree and
          // stored under the call creation time.
-         alfk treeBuilder = PersistedTree.DEFAULT_INSTANCE.m();
-         CallRecordProto builtRecord = (CallRecordProto) ((alfk) value).r();
-         treeBuilder.u();
-         PersistedTree tree = (PersistedTree) treeBuilder.b;
+         ProtoBuilder treeBuilder = PersistedTree.DEFAULT_INSTANCE.newBuilderForType();
+         CallRecordProto builtRecord = (CallRecordProto) ((ProtoBuilder) value).build();
+         treeBuilder.ensureMutable();
+         PersistedTree tree = (PersistedTree) treeBuilder.instance();
          Objects.requireNonNull(builtRecord);
-         algg callRecords = tree.callRecords;
+         Internal.ProtobufList callRecords = tree.callRecords;
          // Copy the record list before adding if it is not mutable.
-         if (!callRecords.c()) {
-            tree.callRecords = alfq.J(callRecords);
+         if (!callRecords.isModifiable()) {
+            tree.callRecords = callRecords.mutableCopyWithCapacity(callRecords.size() * 2);
          }
          Object subject = this.subject;
          Object owner = this.owner;
          tree.callRecords.add(builtRecord);
-         PersistedTree builtTree = (PersistedTree) treeBuilder.r();
+         PersistedTree builtTree = (PersistedTree) treeBuilder.build();
          future = ((XatuSessionPersistor) owner).duplexLogStore.e(((XatuSessionInfo2) subject).callCreationTimeMillis, builtTree);
          break;
       }
@@ -165,7 +170,7 @@ public final class VoicemailTaskFunction2 implements ajgl {
          ProtoBuilderWrapper2 wrapper = new ProtoBuilderWrapper2((boolean[]) null);
          amsb callback = new amsb(wrapper);
          amry upload = aoti.dq((String) this.value, requestOptions, request, callback);
-         ((aist) ((aist) ((aist) ScottyUploadChannel2.logger.b()).i(LogMetadata.persistentLoggerFlag)).l("com/android/incallui/atlas/ui/impl/donation/ScottyUploadChannel", "upload", 119, "ScottyUploadChannel.java")).y("Atlas about to start Scotty send with upload_id %s", ((AtlasSettingsStateMessage) this.owner).description);
+         ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ScottyUploadChannel2.logger.atInfo()).with(LogMetadata.persistentLoggerFlag)).withInjectedLogSite("com/android/incallui/atlas/ui/impl/donation/ScottyUploadChannel", "upload", 119, "ScottyUploadChannel.java")).log("Atlas about to start Scotty send with upload_id %s", ((AtlasSettingsStateMessage) this.owner).description);
          future = upload.a();
       }
       }
@@ -187,7 +192,7 @@ public final class VoicemailTaskFunction2 implements ajgl {
     * Used by cases 3 to 5, where value is the call record builder that gets filled in and, in case
     * 5, built.
     */
-   public VoicemailTaskFunction2(XatuSessionPersistor owner, alfk value, XatuSessionInfo2 subject, int caseId) {
+   public VoicemailTaskFunction2(XatuSessionPersistor owner, ProtoBuilder value, XatuSessionInfo2 subject, int caseId) {
       this.caseId = caseId;
       this.owner = owner;
       this.value = value;

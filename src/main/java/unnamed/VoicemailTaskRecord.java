@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class VoicemailTaskRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+
+public final class VoicemailTaskRecord extends GeneratedMessageLite<VoicemailTaskRecord, ProtoBuilder<VoicemailTaskRecord>> implements MessageLiteOrBuilder {
     public static final VoicemailTaskRecord DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public long timestamp;
@@ -22,17 +27,18 @@ public final class VoicemailTaskRecord extends GeneratedMessageLite implements M
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         // Dispatches on the requested protobuf runtime operation.
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 3:
                 return new VoicemailTaskRecord();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -41,7 +47,7 @@ public final class VoicemailTaskRecord extends GeneratedMessageLite implements M
                     synchronized (VoicemailTaskRecord.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,19 +1,21 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Optional;
 
 public final class VoicemailTextFormatter {
     public final DisplayNameFormatter transcriptionBranding;
 
     public final Context context;
 
-    private static final ClassLogger logger = ClassLogger.forClassName("com/android/dialer/voicemail/tab/impl/ui/VoicemailEntryUiFormatter");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/tab/impl/ui/VoicemailEntryUiFormatter");
 
     public VoicemailTextFormatter(DisplayNameFormatter transcriptionBranding, Context context) {
         this.transcriptionBranding = transcriptionBranding;
@@ -49,7 +51,7 @@ public final class VoicemailTextFormatter {
     String getTranscriptionStatusText(TranscriptionStatus status) {
         switch (status.ordinal()) {
             case 0:
-                SharedUtils.logAtSite(((LogApi) logger.atWarning()).withStackTrace(LogStackSize.MEDIUM), "Transcription status UNKNOWN!", "com/android/dialer/voicemail/tab/impl/ui/VoicemailEntryUiFormatter", "getTranscriptionBranding", 'G', "VoicemailEntryUiFormatter.java", LogTags.problemTag);
+                SharedUtils.logAtSite(((GoogleLogger.Api) logger.atWarning()).withStackTrace(StackSize.MEDIUM), "Transcription status UNKNOWN!", "com/android/dialer/voicemail/tab/impl/ui/VoicemailEntryUiFormatter", "getTranscriptionBranding", 'G', "VoicemailEntryUiFormatter.java", LogTags.problemTag);
                 return "";
             case 1:
                 return "";

@@ -1,14 +1,26 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ContentValues;
 import android.content.Context;
 import android.net.Uri;
 import android.provider.CallLog;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class VoicemailTranscriptionUpdater extends afmt implements afny {
+public final class VoicemailTranscriptionUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     // Selects which of the four suspend blocks this instance runs.
     private final int variant;
@@ -17,7 +29,7 @@ public final class VoicemailTranscriptionUpdater extends afmt implements afny {
     final PhoneAccountHandle phoneAccountHandle;
     final boolean enabled;
 
-    public VoicemailTranscriptionUpdater(StoreFactory holder, Context context, PhoneAccountHandle phoneAccountHandle, boolean enabled, afmb completion, int variant) {
+    public VoicemailTranscriptionUpdater(StoreFactory holder, Context context, PhoneAccountHandle phoneAccountHandle, boolean enabled, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.holder = holder;
@@ -27,35 +39,35 @@ public final class VoicemailTranscriptionUpdater extends afmt implements afny {
     }
 
     @Override
-    public final Object a(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int variant = this.variant;
         if (variant != 0) {
             if (variant != 1) {
                 if (variant != 2) {
-                    afmb continuation = c((afsr) p1, (afmb) p2);
-                    afke unit = afke.a;
-                    return ((VoicemailTranscriptionUpdater) continuation).b(unit);
+                    Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
+                    Unit unit = Unit.INSTANCE;
+                    return ((VoicemailTranscriptionUpdater) continuation).invokeSuspend(unit);
                 }
-                afmb continuation = c((afsr) p1, (afmb) p2);
-                afke unit = afke.a;
-                return ((VoicemailTranscriptionUpdater) continuation).b(unit);
+                Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                return ((VoicemailTranscriptionUpdater) continuation).invokeSuspend(unit);
             }
-            afmb continuation = c((afsr) p1, (afmb) p2);
-            afke unit = afke.a;
-            return ((VoicemailTranscriptionUpdater) continuation).b(unit);
+            Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
+            Unit unit = Unit.INSTANCE;
+            return ((VoicemailTranscriptionUpdater) continuation).invokeSuspend(unit);
         }
-        afmb continuation = c((afsr) p1, (afmb) p2);
-        afke unit = afke.a;
-        return ((VoicemailTranscriptionUpdater) continuation).b(unit);
+        Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        return ((VoicemailTranscriptionUpdater) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         int variant = this.variant;
         if (variant != 0) {
             if (variant != 1) {
                 if (variant != 2) {
-                    afmi coroutineSingletons = afmi.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
                     Futures2.throwIfFailed(result);
                     if (label == 0) {
@@ -65,9 +77,9 @@ public final class VoicemailTranscriptionUpdater extends afmt implements afny {
                         boolean enabled = this.enabled;
                         this.label = 1;
                         VoicemailTranscriptionUpdater updater = new VoicemailTranscriptionUpdater(storeFactory, phoneAccountHandle, enabled, context, null, 2, null);
-                        Object obj = afor.G((afmf) storeFactory.coroutineContext, updater, this);
+                        Object obj = BuildersKt.withContext((CoroutineContext) storeFactory.coroutineContext, updater, this);
                         if (obj != coroutineSingletons) {
-                            obj = afke.a;
+                            obj = Unit.INSTANCE;
                         }
                         if (obj == coroutineSingletons) {
                             return coroutineSingletons;
@@ -75,7 +87,7 @@ public final class VoicemailTranscriptionUpdater extends afmt implements afny {
                     }
                     return null;
                 }
-                afmi coroutineSingletons = afmi.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 if (label != 0) {
                     Futures2.throwIfFailed(result);
@@ -83,9 +95,9 @@ public final class VoicemailTranscriptionUpdater extends afmt implements afny {
                     Futures2.throwIfFailed(result);
                     StoreFactory storeFactory = this.holder;
                     PhoneAccountHandle phoneAccountHandle = this.phoneAccountHandle;
-                    aasm future = ((DialerHelper) storeFactory.dialerHelper).fetchIconAsync(phoneAccountHandle);
+                    ListenableFuture future = ((DialerHelper) storeFactory.dialerHelper).fetchIconAsync(phoneAccountHandle);
                     this.label = 1;
-                    result = afom.K(future, this);
+                    result = ListenableFutureKt.await(future, this);
                     if (result == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -96,8 +108,8 @@ public final class VoicemailTranscriptionUpdater extends afmt implements afny {
                     PhoneAccountHandle phoneAccountHandle = this.phoneAccountHandle;
                     boolean enabled = this.enabled;
                     VoicemailSettingsStore voicemailSettingsStore = (VoicemailSettingsStore) storeFactory.settingsStore;
-                    aacu logger = VoicemailSettingsStore.logger;
-                    ((aadb) ((aadb) logger.b()).l("com/android/dialer/voicemail/settings/storage/VoicemailSettingsStore", "setGoogleTranscriptionEnabled", 126, "VoicemailSettingsStore.java")).x("set google transcription enabled to: %s", enabled);
+                    GoogleLogger logger = VoicemailSettingsStore.logger;
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/storage/VoicemailSettingsStore", "setGoogleTranscriptionEnabled", 126, "VoicemailSettingsStore.java")).log("set google transcription enabled to: %s", enabled);
                     Context context2 = voicemailSettingsStore.context;
                     ConstraintInput prefs = new ConstraintInput(context2, phoneAccountHandle);
                     PrefsEditorWriter editor = prefs.openEditor();
@@ -105,7 +117,7 @@ public final class VoicemailTranscriptionUpdater extends afmt implements afny {
                     editor.writeBoolean(booleanKey, enabled);
                     editor.applyChanges();
                     if (!enabled) {
-                        ((aadb) ((aadb) logger.b()).l("com/android/dialer/voicemail/settings/storage/VoicemailSettingsStore", "setGoogleTranscriptionEnabled", 133, "VoicemailSettingsStore.java")).u("clear all Google transcribed voicemail.");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/storage/VoicemailSettingsStore", "setGoogleTranscriptionEnabled", 133, "VoicemailSettingsStore.java")).log("clear all Google transcribed voicemail.");
                         ContentValues values = new ContentValues();
                         values.putNull("transcription");
                         values.put("transcription_state", Integer.valueOf(0));
@@ -121,10 +133,10 @@ public final class VoicemailTranscriptionUpdater extends afmt implements afny {
                         String[] selectionArgs = (String[]) obj;
                         Uri contentUri = CallLog.Calls.CONTENT_URI_WITH_VOICEMAIL;
 
-                        aasm update = contentResolverWrapper.update(contentUri, values, selection, selectionArgs);
+                        ListenableFuture update = contentResolverWrapper.update(contentUri, values, selection, selectionArgs);
                         ProtoMapper2 errorHandler = new ProtoMapper2(12);
                         String clearTranscriptionFailedMessage = "clearing transcriptions failed";
-                        ErrorReporter.report("com/android/dialer/voicemail/settings/storage/VoicemailSettingsStore", "setGoogleTranscriptionEnabled", 134, Futures2.transform(update, errorHandler, voicemailSettingsStore.executor), clearTranscriptionFailedMessage);
+                        ErrorReporter.report("com/android/dialer/voicemail/settings/storage/VoicemailSettingsStore", "setGoogleTranscriptionEnabled", 134, Futures.transform(update, errorHandler, voicemailSettingsStore.executor), clearTranscriptionFailedMessage);
                     }
                 } else {
                     StoreFactory storeFactory = this.holder;
@@ -137,9 +149,9 @@ public final class VoicemailTranscriptionUpdater extends afmt implements afny {
                         ((PhoneAccountPolicy) storeFactory.phoneAccountPolicy).updateTranscriptionPolicy(context3, phoneAccountHandle, enabled);
                     }
                 }
-                return afke.a;
+                return Unit.INSTANCE;
             }
-            afmi coroutineSingletons = afmi.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             if (label != 0) {
                 Futures2.throwIfFailed(result);
@@ -147,9 +159,9 @@ public final class VoicemailTranscriptionUpdater extends afmt implements afny {
                 Futures2.throwIfFailed(result);
                 StoreFactory storeFactory = this.holder;
                 PhoneAccountHandle phoneAccountHandle = this.phoneAccountHandle;
-                aasm future = ((DialerHelper) storeFactory.dialerHelper).fetchIconAsync(phoneAccountHandle);
+                ListenableFuture future = ((DialerHelper) storeFactory.dialerHelper).fetchIconAsync(phoneAccountHandle);
                 this.label = 1;
-                result = afom.K(future, this);
+                result = ListenableFutureKt.await(future, this);
                 if (result == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -177,9 +189,9 @@ public final class VoicemailTranscriptionUpdater extends afmt implements afny {
                     ((PhoneAccountPolicy) storeFactory.phoneAccountPolicy).updateDonationPolicy(context3, phoneAccountHandle, enabled);
                 }
             }
-            return afke.a;
+            return Unit.INSTANCE;
         }
-        afmi coroutineSingletons = afmi.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         Futures2.throwIfFailed(result);
         if (label == 0) {
@@ -189,9 +201,9 @@ public final class VoicemailTranscriptionUpdater extends afmt implements afny {
             boolean enabled = this.enabled;
             this.label = 1;
             VoicemailTranscriptionUpdater updater = new VoicemailTranscriptionUpdater(storeFactory, phoneAccountHandle, enabled, context, null, 1);
-            Object obj = afor.G((afmf) storeFactory.coroutineContext, updater, this);
+            Object obj = BuildersKt.withContext((CoroutineContext) storeFactory.coroutineContext, updater, this);
             if (obj != coroutineSingletons) {
-                obj = afke.a;
+                obj = Unit.INSTANCE;
             }
             if (obj == coroutineSingletons) {
                 return coroutineSingletons;
@@ -201,7 +213,7 @@ public final class VoicemailTranscriptionUpdater extends afmt implements afny {
     }
 
     @Override
-    public final afmb c(Object p1, afmb p2) {
+    public final Continuation create(Object p1, Continuation p2) {
         int variant = this.variant;
         if (variant != 0) {
             if (variant != 1) {
@@ -215,7 +227,7 @@ public final class VoicemailTranscriptionUpdater extends afmt implements afny {
         return new VoicemailTranscriptionUpdater(this.holder, this.context, this.phoneAccountHandle, this.enabled, p2, 0);
     }
 
-    public VoicemailTranscriptionUpdater(StoreFactory holder, Context context, PhoneAccountHandle phoneAccountHandle, boolean enabled, afmb completion, int variant, byte[] overloadMarker) {
+    public VoicemailTranscriptionUpdater(StoreFactory holder, Context context, PhoneAccountHandle phoneAccountHandle, boolean enabled, Continuation completion, int variant, byte[] overloadMarker) {
         super(2, completion);
         this.variant = variant;
         this.holder = holder;
@@ -224,7 +236,7 @@ public final class VoicemailTranscriptionUpdater extends afmt implements afny {
         this.enabled = enabled;
     }
 
-    public VoicemailTranscriptionUpdater(StoreFactory holder, PhoneAccountHandle phoneAccountHandle, boolean enabled, Context context, afmb completion, int variant) {
+    public VoicemailTranscriptionUpdater(StoreFactory holder, PhoneAccountHandle phoneAccountHandle, boolean enabled, Context context, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.holder = holder;
@@ -233,7 +245,7 @@ public final class VoicemailTranscriptionUpdater extends afmt implements afny {
         this.context = context;
     }
 
-    public VoicemailTranscriptionUpdater(StoreFactory holder, PhoneAccountHandle phoneAccountHandle, boolean enabled, Context context, afmb completion, int variant, byte[] overloadMarker) {
+    public VoicemailTranscriptionUpdater(StoreFactory holder, PhoneAccountHandle phoneAccountHandle, boolean enabled, Context context, Continuation completion, int variant, byte[] overloadMarker) {
         super(2, completion);
         this.variant = variant;
         this.holder = holder;

@@ -1,6 +1,8 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import com.google.common.util.concurrent.FutureCallback;
 
 /**
  * Callback for a voicemail update keyed by a String. A failure is logged and recorded as
@@ -21,7 +23,7 @@ class VoicemailUpdateCallback implements FutureCallback {
     @Override
     public final void onFailure(Object obj, Throwable th) {
         String str = (String) obj;
-        ((aist) ((aist) ((aist) ((aist) VoicemailFragmentPeer.LOGGER.c()).i(LogKeys.INJECTED)).k(th)).l("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$1", "onFailure", 212, "VisualVoicemailFragmentPeer.java")).y("%s", str);
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailFragmentPeer.LOGGER.atSevere()).with(LogKeys.INJECTED)).withCause(th)).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$1", "onFailure", 212, "VisualVoicemailFragmentPeer.java")).log("%s", str);
         this.peer.logEvent(ErrorCode.VOICEMAIL_UPDATE_FAILED);
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ContentValues;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
@@ -29,21 +29,21 @@ public final void accept(Object o) {
       case 0:
         {
           String str = (String) o;
-          AppLogger logger = VoicemailContract2.VIDEO_ACTION_BUTTONS;
+          GoogleLogger logger = VoicemailContract2.VIDEO_ACTION_BUTTONS;
           ((ContentValues) this.target).put("transcription", str);
         }
         break;
       case 1:
         {
           String str = (String) o;
-          AppLogger logger = VoicemailContract2.VIDEO_ACTION_BUTTONS;
+          GoogleLogger logger = VoicemailContract2.VIDEO_ACTION_BUTTONS;
           ((ContentValues) this.target).put("mime_type", str);
         }
         break;
       case 2:
         {
           TranscriptionState transcriptionState = (TranscriptionState) o;
-          AppLogger logger = VoicemailContract2.VIDEO_ACTION_BUTTONS;
+          GoogleLogger logger = VoicemailContract2.VIDEO_ACTION_BUTTONS;
           // Stored value of the transcription state; states without one are not written.
           Optional storedState;
           // Maps the enum ordinal to the stored integer. Ordinal 8 maps to -5 and ordinal 9 to -4,
@@ -96,7 +96,7 @@ public final void accept(Object o) {
       case 3:
         {
           Boolean isRead = (Boolean) o;
-          AppLogger logger = VoicemailContract2.VIDEO_ACTION_BUTTONS;
+          GoogleLogger logger = VoicemailContract2.VIDEO_ACTION_BUTTONS;
           // Stored as 1 or 0. A null Boolean throws NullPointerException when unboxed.
           Integer value = isRead.booleanValue() ? 1 : 0;
           ((ContentValues) this.target).put("is_read", value);
@@ -105,7 +105,7 @@ public final void accept(Object o) {
       case 4:
         {
           Boolean dirty = (Boolean) o;
-          AppLogger logger = VoicemailContract2.VIDEO_ACTION_BUTTONS;
+          GoogleLogger logger = VoicemailContract2.VIDEO_ACTION_BUTTONS;
           Integer value = dirty.booleanValue() ? 1 : 0;
           ((ContentValues) this.target).put("dirty", value);
         }
@@ -113,14 +113,14 @@ public final void accept(Object o) {
       case 5:
         {
           Integer newTranscriptionState = (Integer) o;
-          AppLogger logger = VoicemailContract2.VIDEO_ACTION_BUTTONS;
+          GoogleLogger logger = VoicemailContract2.VIDEO_ACTION_BUTTONS;
           ((ContentValues) this.target).put("transcription_state", newTranscriptionState);
         }
         break;
       case 6:
         {
           String transcription = (String) o;
-          AppLogger logger = VoicemailContract2.VIDEO_ACTION_BUTTONS;
+          GoogleLogger logger = VoicemailContract2.VIDEO_ACTION_BUTTONS;
           ((ContentValues) this.target).put("transcription", transcription);
         }
         break;
@@ -129,8 +129,8 @@ public final void accept(Object o) {
           // The listener argument only feeds the log line. smsListener is cleared whichever
           // listener is passed.
           PredicateWithCallback listener = (PredicateWithCallback) o;
-          ((LogCall)
-                  ((LogCall) VvmSmsDispatcher.logger.atInfo())
+          ((GoogleLogger.Api)
+                  ((GoogleLogger.Api) VvmSmsDispatcher.logger.atInfo())
                       .withInjectedLogSite(
                           "com/android/dialer/voicemail/service/impl/sms/VvmSmsDispatcherImpl",
                           "removeSmsListenerInternal",
@@ -251,11 +251,11 @@ public final void accept(Object o) {
       case 17:
         {
           final VoicemailPromoMessage it = (VoicemailPromoMessage) o;
-          MessageBuilder builder = (MessageBuilder) this.target;
+          ProtoBuilder builder = (ProtoBuilder) this.target;
           // copyOnWrite must run before builder.instance is read and changed, otherwise the write
           // could land on an instance that is not owned by this builder.
-          builder.copyOnWrite();
-          VvmCallProto message = (VvmCallProto) builder.instance;
+          builder.ensureMutable();
+          VvmCallProto message = (VvmCallProto) builder.instance();
           VvmCallProto defaultInstance = VvmCallProto.DEFAULT_INSTANCE;
           // getClass() throws NullPointerException on a null message, so null is rejected before
           // the field or presence bit is set.
@@ -269,9 +269,9 @@ public final void accept(Object o) {
       case 18:
         {
           DialogContent it = (DialogContent) o;
-          MessageBuilder builder = (MessageBuilder) this.target;
-          builder.copyOnWrite();
-          VvmCallProto message = (VvmCallProto) builder.instance;
+          ProtoBuilder builder = (ProtoBuilder) this.target;
+          builder.ensureMutable();
+          VvmCallProto message = (VvmCallProto) builder.instance();
           VvmCallProto defaultInstance = VvmCallProto.DEFAULT_INSTANCE;
           it.getClass();
           message.dialogContent = it;
@@ -281,9 +281,9 @@ public final void accept(Object o) {
       case 19:
         {
           final VvmConfigProto2 it = (VvmConfigProto2) o;
-          MessageBuilder builder = (MessageBuilder) this.target;
-          builder.copyOnWrite();
-          VvmSyncProto message = (VvmSyncProto) builder.instance;
+          ProtoBuilder builder = (ProtoBuilder) this.target;
+          builder.ensureMutable();
+          VvmSyncProto message = (VvmSyncProto) builder.instance();
           VvmSyncProto defaultInstance = VvmSyncProto.DEFAULT_INSTANCE;
           it.getClass();
           message.config = it;
@@ -294,9 +294,9 @@ public final void accept(Object o) {
       default:
         {
           final DialogContent it = (DialogContent) o;
-          MessageBuilder builder = (MessageBuilder) this.target;
-          builder.copyOnWrite();
-          VvmSyncProto message = (VvmSyncProto) builder.instance;
+          ProtoBuilder builder = (ProtoBuilder) this.target;
+          builder.ensureMutable();
+          VvmSyncProto message = (VvmSyncProto) builder.instance();
           VvmSyncProto defaultInstance = VvmSyncProto.DEFAULT_INSTANCE;
           it.getClass();
           message.dialogContent = it;
@@ -311,67 +311,67 @@ public final void accept(Object o) {
     Consumer consumer;
     switch (this.caseId) {
       case 0:
-        consumer = Consumer$_CC.$default$andThen(this, it);
+        consumer = Consumer.super.andThen(it);
         break;
       case 1:
-        consumer = Consumer$_CC.$default$andThen(this, it);
+        consumer = Consumer.super.andThen(it);
         break;
       case 2:
-        consumer = Consumer$_CC.$default$andThen(this, it);
+        consumer = Consumer.super.andThen(it);
         break;
       case 3:
-        consumer = Consumer$_CC.$default$andThen(this, it);
+        consumer = Consumer.super.andThen(it);
         break;
       case 4:
-        consumer = Consumer$_CC.$default$andThen(this, it);
+        consumer = Consumer.super.andThen(it);
         break;
       case 5:
-        consumer = Consumer$_CC.$default$andThen(this, it);
+        consumer = Consumer.super.andThen(it);
         break;
       case 6:
-        consumer = Consumer$_CC.$default$andThen(this, it);
+        consumer = Consumer.super.andThen(it);
         break;
       case 7:
-        consumer = Consumer$_CC.$default$andThen(this, it);
+        consumer = Consumer.super.andThen(it);
         break;
       case 8:
-        consumer = Consumer$_CC.$default$andThen(this, it);
+        consumer = Consumer.super.andThen(it);
         break;
       case 9:
-        consumer = Consumer$_CC.$default$andThen(this, it);
+        consumer = Consumer.super.andThen(it);
         break;
       case 10:
-        consumer = Consumer$_CC.$default$andThen(this, it);
+        consumer = Consumer.super.andThen(it);
         break;
       case 11:
-        consumer = Consumer$_CC.$default$andThen(this, it);
+        consumer = Consumer.super.andThen(it);
         break;
       case 12:
-        consumer = Consumer$_CC.$default$andThen(this, it);
+        consumer = Consumer.super.andThen(it);
         break;
       case 13:
-        consumer = Consumer$_CC.$default$andThen(this, it);
+        consumer = Consumer.super.andThen(it);
         break;
       case 14:
-        consumer = Consumer$_CC.$default$andThen(this, it);
+        consumer = Consumer.super.andThen(it);
         break;
       case 15:
-        consumer = Consumer$_CC.$default$andThen(this, it);
+        consumer = Consumer.super.andThen(it);
         break;
       case 16:
-        consumer = Consumer$_CC.$default$andThen(this, it);
+        consumer = Consumer.super.andThen(it);
         break;
       case 17:
-        consumer = Consumer$_CC.$default$andThen(this, it);
+        consumer = Consumer.super.andThen(it);
         break;
       case 18:
-        consumer = Consumer$_CC.$default$andThen(this, it);
+        consumer = Consumer.super.andThen(it);
         break;
       case 19:
-        consumer = Consumer$_CC.$default$andThen(this, it);
+        consumer = Consumer.super.andThen(it);
         break;
       default:
-        consumer = Consumer$_CC.$default$andThen(this, it);
+        consumer = Consumer.super.andThen(it);
         break;
     }
     return consumer;

@@ -1,10 +1,13 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.function.Consumer;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * $id 0 pushes a voicemail fragment model update into an AsyncSink. Any other id updates a
@@ -45,11 +48,11 @@ public final class VoicemailUpdateConsumer2 implements Consumer {
     switch($id) {
       default:
       case 0:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 1:
         break;
     }
-    return Consumer$_CC.$default$andThen(this, consumer);
+    return Consumer.super.andThen(consumer);
   }
 
   @Override  // java.util.function.Consumer
@@ -80,17 +83,17 @@ public final class VoicemailUpdateConsumer2 implements Consumer {
         return;
       case 0:
         VoicemailStatus voicemailStatus = (VoicemailStatus) obj;
-        alfk messageBuilder = VvmCallProto.DEFAULT_INSTANCE.m();
+        ProtoBuilder messageBuilder = VvmCallProto.DEFAULT_INSTANCE.newBuilderForType();
 
-        messageBuilder.u();
-        VvmCallProto vvmCallProto = (VvmCallProto) messageBuilder.b;
+        messageBuilder.ensureMutable();
+        VvmCallProto vvmCallProto = (VvmCallProto) messageBuilder.instance();
         // Bit 2 marks duringSync as set and bit 1 marks voicemailStatus; each field write is
         // paired with its bit.
         vvmCallProto.bitField0_ |= 2;
         vvmCallProto.duringSync = this.duringSync;
 
-        messageBuilder.u();
-        vvmCallProto = (VvmCallProto) messageBuilder.b;
+        messageBuilder.ensureMutable();
+        vvmCallProto = (VvmCallProto) messageBuilder.instance();
 
         // A null status throws here, before any future is started.
         Objects.requireNonNull(voicemailStatus);
@@ -122,7 +125,7 @@ public final class VoicemailUpdateConsumer2 implements Consumer {
                 .fetchForAccount(
                     voicemailStatus);
 
-        aoti.j(voicemailStatus, "voicemailAccount");
+        Intrinsics.checkNotNullParameter(voicemailStatus, "voicemailAccount");
 
         VoicemailErrorDataServiceImpl voicemailErrorService =
             voicemailDataService.errorDataService;
@@ -133,12 +136,9 @@ public final class VoicemailUpdateConsumer2 implements Consumer {
                 null);
 
         ajii persistedVoicemailError =
-            aotw.ay(
-                voicemailErrorService.scope,
-                0,
-                voicemailErrorData,
-                3
-                ); 
+            ListenableFutureKt.future(
+                voicemailErrorService.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                voicemailErrorData); 
 
         // The three lookups for the same account run independently. JobPending receives the
         // unbuilt builder with all three futures, and its result goes to the sink.

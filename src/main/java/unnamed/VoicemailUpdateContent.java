@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Immutable voicemail update record of eight Optionals. A null field makes equals, hashCode throw

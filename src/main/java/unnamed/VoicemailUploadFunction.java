@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
+import com.google.common.util.concurrent.FluentFuture;
 
 /** Async continuation whose behaviour is selected by {@code caseId}. */
 public final class VoicemailUploadFunction implements ajjc {
@@ -41,7 +44,7 @@ public final class VoicemailUploadFunction implements ajjc {
                     // When transcription is unavailable, the step logs and completes without
                     // fetching any status.
                     if (!booleanValue) {
-                        a.bL(((LogEvent) VvmSyncScheduler.LOG.atWarning()).withLevel(LogLevel.MEDIUM), "voicemail transcription not available for %s", accountHandle,
+                        a.bL(((GoogleLogger.Api) VvmSyncScheduler.LOG.atWarning()).withStackTrace(StackSize.MEDIUM), "voicemail transcription not available for %s", accountHandle,
                                 "com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl",
                                 "declineTranscriptionPromo", '\u0129', "VoicemailFullscreenPromoDataServiceImpl.java",
                                 LogFormatConstants.FORMAT_FLAGS);
@@ -70,7 +73,7 @@ public final class VoicemailUploadFunction implements ajjc {
                     Object handleObj;
                     Object handleRef = handleObj = this.handle;
                     PhoneAccountHandle handle = (PhoneAccountHandle) handleObj;
-                    FutureChain requestChain = FutureChain.of(provider.requestSync(handle)).transformAsync(new VoicemailTaskFunction(handleRef, 12), facade.context);
+                    FluentFuture requestChain = FluentFuture.from(provider.requestSync(handle)).transformAsync(new VoicemailTaskFunction(handleRef, 12), facade.context);
                     // An absent value becomes an immediate 0, so the join below always receives
                     // three futures.
                     ajkz optionalFuture = optional.isPresent()
@@ -110,8 +113,8 @@ public final class VoicemailUploadFunction implements ajjc {
                     ScottyListener listener = new ScottyListener(callback);
                     // The log line below runs before start() is called.
                     ScottyUpload upload = Statics.send((String) this.uploadId, builder, request, listener);
-                    ((LogEvent) ((LogEvent) ((LogEvent) ScottyUploadSupport.LOG.atInfo()).with(LogFormatConstants.FLAGS))
-                            .withSite("com/android/dialer/xatu/impl/donation/ScottyUploadChannel", "upload", 118,
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ScottyUploadSupport.LOG.atInfo()).with(LogFormatConstants.FLAGS))
+                            .withInjectedLogSite("com/android/dialer/xatu/impl/donation/ScottyUploadChannel", "upload", 118,
                             "ScottyUploadChannel.java"))
                             .log("Xatu about to start Scotty send with upload_id %s", ((UploadInfo) this.owner).uploadId);
                     return upload.start();
@@ -129,10 +132,10 @@ public final class VoicemailUploadFunction implements ajjc {
                         Object value = optional.get();
                         Object ownerValue = setter.owner;
                         String s = (String) value;
-                        MessageBuilder builder = (MessageBuilder) ownerValue;
+                        ProtoBuilder builder = (ProtoBuilder) ownerValue;
                         // The builder must be made mutable before its instance is written.
                         builder.ensureMutable();
-                        UploadRecord record = (UploadRecord) builder.instance;
+                        UploadRecord record = (UploadRecord) builder.instance();
                         UploadRecord defaultRecord = UploadRecord.DEFAULT;
                         Objects.requireNonNull(s);
                         // Bit 4 marks primaryText as present. Field and bit are always set
@@ -156,9 +159,9 @@ public final class VoicemailUploadFunction implements ajjc {
                         Object value = optional.get();
                         Object ownerValue = setter.owner;
                         String s = (String) value;
-                        MessageBuilder builder = (MessageBuilder) ownerValue;
+                        ProtoBuilder builder = (ProtoBuilder) ownerValue;
                         builder.ensureMutable();
-                        UploadRecord record = (UploadRecord) builder.instance;
+                        UploadRecord record = (UploadRecord) builder.instance();
                         UploadRecord defaultRecord = UploadRecord.DEFAULT;
                         Objects.requireNonNull(s);
                         record.presenceBits |= 8;
@@ -180,9 +183,9 @@ public final class VoicemailUploadFunction implements ajjc {
                         Object value = optional.get();
                         Object ownerValue = setter.owner;
                         String s = (String) value;
-                        MessageBuilder builder = (MessageBuilder) ownerValue;
+                        ProtoBuilder builder = (ProtoBuilder) ownerValue;
                         builder.ensureMutable();
-                        UploadRecord record = (UploadRecord) builder.instance;
+                        UploadRecord record = (UploadRecord) builder.instance();
                         UploadRecord defaultRecord = UploadRecord.DEFAULT;
                         Objects.requireNonNull(s);
                         record.presenceBits |= 0x10;
@@ -190,12 +193,12 @@ public final class VoicemailUploadFunction implements ajjc {
                     }
                     // The batch starts from UploadBatch.DEFAULT, not from stored data. The write
                     // therefore holds the default's records plus this one.
-                    MessageBuilder builder1 = UploadBatch.DEFAULT.newBuilder();
+                    ProtoBuilder builder1 = (ProtoBuilder) UploadBatch.DEFAULT.newBuilderForType();
                     // Builds the record from the same builder the text fields above were written
                     // to.
-                    UploadRecord record1 = (UploadRecord) ((MessageBuilder) uploadIdValue).build();
+                    UploadRecord record1 = (UploadRecord) ((ProtoBuilder) uploadIdValue).build();
                     builder1.ensureMutable();
-                    UploadBatch batch = (UploadBatch) builder1.instance;
+                    UploadBatch batch = (UploadBatch) builder1.instance();
                     Objects.requireNonNull(record1);
                     RepeatedField list = batch.records;
                     // Copy the list before adding if it is still shared/immutable.
@@ -217,8 +220,8 @@ public final class VoicemailUploadFunction implements ajjc {
                     ScottyCallback callback = new ScottyCallback();
                     ScottyListener listener = new ScottyListener(callback);
                     ScottyUpload upload = Statics.send((String) this.uploadId, builder, request, listener);
-                    ((LogEvent) ((LogEvent) ((LogEvent) AtlasUploadSupport.LOG.atInfo()).with(LogFormatConstants.FLAGS))
-                            .withSite("com/android/incallui/atlas/ui/impl/donation/ScottyUploadChannel", "upload", 119,
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasUploadSupport.LOG.atInfo()).with(LogFormatConstants.FLAGS))
+                            .withInjectedLogSite("com/android/incallui/atlas/ui/impl/donation/ScottyUploadChannel", "upload", 119,
                             "ScottyUploadChannel.java"))
                             .log("Atlas about to start Scotty send with upload_id %s", ((AtlasUpload) this.owner).uploadId);
                     return upload.start();
@@ -241,7 +244,7 @@ public final class VoicemailUploadFunction implements ajjc {
         this.uploadId = uploadId;
     }
 
-    public VoicemailUploadFunction(UploadSource owner, MessageBuilder uploadId, UploadTarget handle, int i) {
+    public VoicemailUploadFunction(UploadSource owner, ProtoBuilder uploadId, UploadTarget handle, int i) {
         caseId = i;
         this.owner = owner;
         this.uploadId = uploadId;

@@ -1,4 +1,10 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.os.Build;
@@ -7,31 +13,31 @@ import android.telecom.PhoneAccountHandle;
 import java.util.List;
 
 /** Produces the voicemail visual support check. */
-public final class VoicemailVisualSupportProducer extends aneq {
-  private final anek contextFuture;
-  private final anek handleFuture;
-  private final anek clientFuture;
-  private final anek executorFuture;
+public final class VoicemailVisualSupportProducer extends AbstractProducesMethodProducer {
+  private final Producer contextFuture;
+  private final Producer handleFuture;
+  private final Producer clientFuture;
+  private final Producer executorFuture;
 
   public VoicemailVisualSupportProducer(
-      aned monitor,
-      aned scope,
-      anek contextFuture,
-      anek phoneAccountHandleFuture,
-      anek phoneAccountManagerFuture,
-      anek executorFuture) {
+      Provider monitor,
+      Provider scope,
+      Producer contextFuture,
+      Producer phoneAccountHandleFuture,
+      Producer phoneAccountManagerFuture,
+      Producer executorFuture) {
     super(
         scope,
-        new anfa(VoicemailVisualSupportProducer.class),
+        ProducerToken.create(VoicemailVisualSupportProducer.class),
         monitor);
-    this.contextFuture = anew.b(contextFuture);
-    this.handleFuture = anew.b(phoneAccountHandleFuture);
-    this.clientFuture = anew.b(phoneAccountManagerFuture);
-    this.executorFuture = anew.b(executorFuture);
+    this.contextFuture = Producers.nonCancellationPropagatingViewOf(contextFuture);
+    this.handleFuture = Producers.nonCancellationPropagatingViewOf(phoneAccountHandleFuture);
+    this.clientFuture = Producers.nonCancellationPropagatingViewOf(phoneAccountManagerFuture);
+    this.executorFuture = Producers.nonCancellationPropagatingViewOf(executorFuture);
   }
 
   @Override
-  public final ajii b(Object requiredInputs) {
+  public final ListenableFuture callProducesMethod(Object requiredInputs) {
     List list = (List) requiredInputs;
     Context context = (Context) list.get(0);
     PhoneAccountHandle phoneAccountHandle = (PhoneAccountHandle) list.get(1);
@@ -51,8 +57,8 @@ public final class VoicemailVisualSupportProducer extends aneq {
   }
 
   @Override
-  protected final ajii c() {
+  protected final ListenableFuture collectDependencies() {
     return aibo.am(
-        contextFuture.d(), handleFuture.d(), clientFuture.d(), executorFuture.d());
+        contextFuture.get(), handleFuture.get(), clientFuture.get(), executorFuture.get());
   }
 }

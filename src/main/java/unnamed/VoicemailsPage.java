@@ -1,17 +1,18 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Both fields reject null at construction, so a page without a cursor carries an empty Optional.
  */
 final class VoicemailsPage {
-    public final FrozenList voicemails;
+    public final ImmutableList voicemails;
     public final Optional nextPageCursor;
 
-    public VoicemailsPage(FrozenList voicemails, Optional nextPageCursor) {
+    public VoicemailsPage(ImmutableList voicemails, Optional nextPageCursor) {
         if (voicemails == null) throw new NullPointerException("Null voicemails");
         this.voicemails = voicemails;
         if (nextPageCursor == null) throw new NullPointerException("Null nextPageCursor");
@@ -23,7 +24,7 @@ final class VoicemailsPage {
      * constructor.
      */
     static VoicemailsPage create(List voicemails, Optional nextPageCursor) {
-        return new VoicemailsPage(FrozenList.copyOf(voicemails), nextPageCursor);
+        return new VoicemailsPage(ImmutableList.copyOf(voicemails), nextPageCursor);
     }
 
     public final boolean equals(Object obj) {

@@ -1,25 +1,32 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Always produces AbsentValue.INSTANCE.
  */
-public final class VoidAbsentProducer extends AbstractFutureProducer {
+public final class VoidAbsentProducer extends AbstractProducesMethodProducer {
 
-    public VoidAbsentProducer(TaskExecutor fallback,
-                              TaskExecutor primary) {
-        super(primary, new ProducerKey(VoidAbsentProducer.class), fallback);
+    public VoidAbsentProducer(Provider fallback,
+                              Provider primary) {
+        super(primary, ProducerToken.create(VoidAbsentProducer.class), fallback);
     }
 
     @Override
-    public ajfj transform(Object ignored) {
+    public ListenableFuture callProducesMethod(Object ignored) {
         Void input = (Void) ignored;
-        return FutureValues.immediate(AbsentValue.INSTANCE);
+        return Futures.immediateFuture(AbsentValue.INSTANCE);
     }
 
     @Override
-    protected ajfj produce() {
+    protected ListenableFuture collectDependencies() {
         // With no inputs, a completed null future only triggers transform, which ignores its
         // value.
-        return FutureValues.immediate(null);
+        return Futures.immediateFuture(null);
     }
 }

@@ -1,25 +1,32 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Always produces ContactGridMode.MODE_FULL_SIZE.
  */
-public final class VoidFullSizeProducer extends AbstractFutureProducer {
+public final class VoidFullSizeProducer extends AbstractProducesMethodProducer {
 
-    public VoidFullSizeProducer(TaskExecutor fallback,
-                                TaskExecutor primary) {
-        super(primary, new ProducerKey(VoidFullSizeProducer.class), fallback);
+    public VoidFullSizeProducer(Provider fallback,
+                                Provider primary) {
+        super(primary, ProducerToken.create(VoidFullSizeProducer.class), fallback);
     }
 
     @Override
-    public ajfj transform(Object ignored) {
+    public ListenableFuture callProducesMethod(Object ignored) {
         Void input = (Void) ignored;
-        return FutureValues.immediate(ContactGridMode.MODE_FULL_SIZE);
+        return Futures.immediateFuture(ContactGridMode.MODE_FULL_SIZE);
     }
 
     @Override
-    protected ajfj produce() {
+    protected ListenableFuture collectDependencies() {
         // With no inputs, produce supplies a completed null future only to trigger transform,
         // which ignores it.
-        return FutureValues.immediate(null);
+        return Futures.immediateFuture(null);
     }
 }

@@ -1,25 +1,33 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+
+import com.google.common.util.concurrent.Futures;
 
 /** Node which resolves to the "result" value, without requiring any other nodes. */
-public final class VoidInputNode extends AbstractNode {
+public final class VoidInputNode extends AbstractProducesMethodProducer {
 
-  private final NodeProvider resultProvider;
+  private final Producer resultProvider;
 
-  public VoidInputNode(Scope scope, Scope delegatingScope, NodeProvider resultProvider) {
-    super(delegatingScope, new NodeKey(VoidInputNode.class), scope);
-    this.resultProvider = NodeProviders.of(resultProvider);
+  public VoidInputNode(Provider scope, Provider delegatingScope, Producer resultProvider) {
+    super(delegatingScope, ProducerToken.create(VoidInputNode.class), scope);
+    this.resultProvider = Producers.nonCancellationPropagatingViewOf(resultProvider);
   }
 
   @Override
-  public final NodeFuture transform(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     // The result is whatever the wrapped provider computes. Its future is returned unchanged.
-    return resultProvider.compute();
+    return resultProvider.get();
   }
 
   @Override
-  protected final NodeFuture getInputs() {
+  protected final ListenableFuture collectDependencies() {
     // There are no upstream inputs. The future completes with null at once, and transform ignores
     // it.
-    return FutureUtils.immediateFuture(null);
+    return Futures.immediateFuture(null);
   }
 }

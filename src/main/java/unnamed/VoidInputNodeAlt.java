@@ -1,24 +1,32 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+
+import com.google.common.util.concurrent.Futures;
 
 /** Node which resolves to the "result" value, without requiring any other nodes. */
-public final class VoidInputNodeAlt extends AbstractNode {
+public final class VoidInputNodeAlt extends AbstractProducesMethodProducer {
 
-  private final NodeProvider resultProvider;
+  private final Producer resultProvider;
 
-  public VoidInputNodeAlt(Scope scope, Scope delegatingScope, NodeProvider resultProvider) {
+  public VoidInputNodeAlt(Provider scope, Provider delegatingScope, Producer resultProvider) {
     // Keyed by its own class rather than by VoidInputNode's. Otherwise it behaves the same.
-    super(delegatingScope, new NodeKey(VoidInputNodeAlt.class), scope);
-    this.resultProvider = NodeProviders.of(resultProvider);
+    super(delegatingScope, ProducerToken.create(VoidInputNodeAlt.class), scope);
+    this.resultProvider = Producers.nonCancellationPropagatingViewOf(resultProvider);
   }
 
   @Override
-  public final NodeFuture transform(Object input) {
-    return resultProvider.compute();
+  public final ListenableFuture callProducesMethod(Object input) {
+    return resultProvider.get();
   }
 
   @Override
-  protected final NodeFuture getInputs() {
+  protected final ListenableFuture collectDependencies() {
     // There are no upstream inputs. The null result is never read by transform.
-    return FutureUtils.immediateFuture(null);
+    return Futures.immediateFuture(null);
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.Objects;
 import java.util.function.Consumer;
@@ -9,8 +10,8 @@ import java.util.function.Consumer;
  * Selects the audio sources, mute routing and injector used for VoIP calls.
  */
 public final class VoipAudioController implements AudioProvider {
-    private static final aisw LOGGER =
-            aisw.i("com/android/dialer/audio/impl/audiocontroller/voip/VoipAudioController");
+    private static final GoogleLogger LOGGER =
+            GoogleLogger.forInjectedClassName("com/android/dialer/audio/impl/audiocontroller/voip/VoipAudioController");
     private final AudioSource2 downlinkAndUplinkAudio;
     private final VoipAudioComponents muteControllers;
     private final RecordingAudioSource mediaPlayerProvider;
@@ -59,7 +60,7 @@ public final class VoipAudioController implements AudioProvider {
 
     @Override
     public final AudioCallSession createSession(Runnable runnable, Consumer statePublisher) {
-        LogHelper.logWithTag(LOGGER.b(), "Use VoiceLibAudioInjector for audio injection",
+        LogHelper.logWithTag(LOGGER.atInfo(), "Use VoiceLibAudioInjector for audio injection",
                 "com/android/dialer/audio/impl/audiocontroller/voip/VoipAudioController",
                 "createMediaPlayer", 'Q', "VoipAudioController.java", LogTags.INFO_TAG);
         BeeslyResultSource components = this.injectorComponents;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.media.AudioAttributes;
 import android.media.AudioFormat;
@@ -7,9 +8,11 @@ import android.media.AudioManager;
 import android.media.AudioTrack;
 import android.os.Process;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * VoipCallAudioManager provides:
@@ -25,7 +28,7 @@ import java.util.List;
  */
 public final class VoipCallAudioManager implements CallAudioManager {
 
-  private static final SiteLogger logger = SiteLogger.forClassPath("com/google/android/libraries/micore/telephony/common/audio/voip/VoipCallAudioManager");
+  private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/libraries/micore/telephony/common/audio/voip/VoipCallAudioManager");
 
   private final Context context;
   private final ProtoBuilderWrapper2 audioManagerHolder;
@@ -34,7 +37,7 @@ public final class VoipCallAudioManager implements CallAudioManager {
   private VoipTxController txController;
   private UplinkTrackFactory uplinkFactory;
   private boolean initialized;
-  private final Executor2 scheduler;
+  private final ListeningExecutorService scheduler;
   private final Optional optionalCaptureListener;
 
   /**
@@ -53,7 +56,7 @@ public final class VoipCallAudioManager implements CallAudioManager {
 
   public VoipCallAudioManager(
       Context context,
-      Executor2 scheduler,
+      ListeningExecutorService scheduler,
       Optional audioSourceListener) {
     this.context = context;
     this.audioManagerHolder = new ProtoBuilderWrapper2(context, (char[]) null, (byte[]) null);
@@ -69,7 +72,7 @@ public final class VoipCallAudioManager implements CallAudioManager {
   private final void unregisterAudioPolicy() {
     if (this.audioPolicyHolder.isPresent()) {
       try {
-        ((SiteLoggerApi) logger.atInfo().withLogSite("com/google/android/libraries/micore/telephony/common/audio/voip/VoipCallAudioManager", "cleanUpPoliciesAndUpdateControllersState", 132, "VoipCallAudioManager.java")).log("Unregistering audio policy");
+        ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voip/VoipCallAudioManager", "cleanUpPoliciesAndUpdateControllersState", 132, "VoipCallAudioManager.java")).log("Unregistering audio policy");
         AudioSystemApiUtil.invokeMethod(
             AudioManager.class,
             "unregisterAudioPolicyAsync",
@@ -128,7 +131,7 @@ public final class VoipCallAudioManager implements CallAudioManager {
   public final void init() throws AudioManagerException {
     synchronized (this) {
       if (initialized) {
-        ((SiteLoggerApi) logger.atWarning().withLogSite("com/google/android/libraries/micore/telephony/common/audio/voip/VoipCallAudioManager", "init", 74, "VoipCallAudioManager.java")).log("init(): already initialized.");
+        ((GoogleLogger.Api) logger.atWarning().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voip/VoipCallAudioManager", "init", 74, "VoipCallAudioManager.java")).log("init(): already initialized.");
         return;
       }
       try {
@@ -173,7 +176,7 @@ public final class VoipCallAudioManager implements CallAudioManager {
         ProtoBuilderWrapper2 audioPolicy =
             AudioSystemApiUtil.createAudioPolicy(
                 this.context,
-                FrozenList.of(this.downlinkMix, this.uplinkMix));
+                ImmutableList.of(this.downlinkMix, this.uplinkMix));
         Object registrationResult =
             AudioSystemApiUtil.invokeMethod(
                 AudioManager.class,
@@ -217,7 +220,7 @@ public final class VoipCallAudioManager implements CallAudioManager {
         throw e;
       }
       initialized = true;
-      ((SiteLoggerApi) logger.atInfo().withLogSite("com/google/android/libraries/micore/telephony/common/audio/voip/VoipCallAudioManager", "init", 103, "VoipCallAudioManager.java")).log("init finished successfully");
+      ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voip/VoipCallAudioManager", "init", 103, "VoipCallAudioManager.java")).log("init finished successfully");
     }
   }
 
@@ -226,7 +229,7 @@ public final class VoipCallAudioManager implements CallAudioManager {
   public final synchronized void shutdown() {
     // A manager that never initialized, or has already shut down, has nothing to release.
     if (!initialized) {
-      ((SiteLoggerApi) logger.atWarning().withLogSite("com/google/android/libraries/micore/telephony/common/audio/voip/VoipCallAudioManager", "shutdown", 109, "VoipCallAudioManager.java")).log("Shutdown called although VoipCallAudioManager isn't running");
+      ((GoogleLogger.Api) logger.atWarning().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voip/VoipCallAudioManager", "shutdown", 109, "VoipCallAudioManager.java")).log("Shutdown called although VoipCallAudioManager isn't running");
       return;
     }
     if (this.txController != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a VoIP contact. name, photoThumbnailUri and lookupKey must be non-null, and the
  * constructor enforces this.
@@ -29,7 +31,7 @@ public final class VoipContactInfo {
         }
         if (other instanceof VoipContactInfo) {
             VoipContactInfo voipContactInfo = (VoipContactInfo) other;
-            return aoth.n(this.name, voipContactInfo.name) && aoth.n(this.photoThumbnailUri, voipContactInfo.photoThumbnailUri) && aoth.n(this.lookupKey, voipContactInfo.lookupKey) && this.capabilities == voipContactInfo.capabilities;
+            return Intrinsics.areEqual(this.name, voipContactInfo.name) && Intrinsics.areEqual(this.photoThumbnailUri, voipContactInfo.photoThumbnailUri) && Intrinsics.areEqual(this.lookupKey, voipContactInfo.lookupKey) && this.capabilities == voipContactInfo.capabilities;
         }
         return false;
     }

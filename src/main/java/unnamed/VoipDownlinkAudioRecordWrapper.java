@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.media.AudioAttributes;
 import android.media.AudioFormat;
@@ -13,7 +14,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * from the record sink it creates.
  */
 public final class VoipDownlinkAudioRecordWrapper implements AudioRecorder, AudioSourceMarker {
-    public static final aisw LOGGER = aisw.i("com/android/dialer/audio/impl/audiocontroller/voip/VoipDownlinkAudioRecordWrapper");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/audio/impl/audiocontroller/voip/VoipDownlinkAudioRecordWrapper");
     /**
      * Mono input (CHANNEL_IN_MONO), 16000 Hz, 16-bit PCM. That is 16000 samples times 2 bytes, or
      * 32000 bytes per second.
@@ -35,7 +36,7 @@ public final class VoipDownlinkAudioRecordWrapper implements AudioRecorder, Audi
 
     @Override
     public void startRecording() {
-        ((aist) LOGGER.b().l("com/android/dialer/audio/impl/audiocontroller/voip/VoipDownlinkAudioRecordWrapper", "startRecording", 67, "VoipDownlinkAudioRecordWrapper.java")).v("enter");
+        ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/voip/VoipDownlinkAudioRecordWrapper", "startRecording", 67, "VoipDownlinkAudioRecordWrapper.java")).log("enter");
         AudioRecord record;
         try {
             AudioSystemApi audioSystemApi = this.reflectionHelper;

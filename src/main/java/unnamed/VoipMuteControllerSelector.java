@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Supplies mute controllers; uplink control depends on a flag.
@@ -6,13 +7,13 @@ package unnamed;
 public final class VoipMuteControllerSelector implements MuteControllers {
   private final VoipDownlinkMuteController downlinkMuteController;
   private final FallbackUplinkMuteController noopMuteController;
-  private final InstanceProvider useUplinkMuteFlag;
+  private final Provider useUplinkMuteFlag;
   private final MuteStateHolder uplinkMuteController;
 
   public VoipMuteControllerSelector(
       VoipDownlinkMuteController downlinkMuteController,
       FallbackUplinkMuteController noopMuteController,
-      InstanceProvider useUplinkMuteFlag,
+      Provider useUplinkMuteFlag,
       MuteStateHolder uplinkMuteController) {
     this.downlinkMuteController = downlinkMuteController;
     this.noopMuteController = noopMuteController;

@@ -1,12 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.media.AudioFormat;
 import android.media.AudioTrack;
 
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
-import j$.util.concurrent.ConcurrentMap$_EL;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Collection;
 import java.util.concurrent.ConcurrentMap;
@@ -16,7 +16,7 @@ import java.util.concurrent.ConcurrentMap;
  * because writeAudio and removeSource run without the object lock.
  */
 public final class VoipRxController extends AudioControllerBase implements AudioSink {
- private static final LogFactory LOG = LogFactory.forName("com/google/android/libraries/micore/telephony/common/audio/voip/VoipRxController");
+ private static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/google/android/libraries/micore/telephony/common/audio/voip/VoipRxController");
  private final AudioSourceFactory sourceFactory;
  private final ConcurrentMap tracks;
  private Optional activeSource;
@@ -58,11 +58,11 @@ public final class VoipRxController extends AudioControllerBase implements Audio
   if (getState() != 3) {
   } else {
    if (length <= 0) {
-    ((LogEvent)((LogEvent)LOG.atWarning()).withLocation("com/google/android/libraries/micore/telephony/common/audio/voip/VoipRxController", "onRead", 97, "VoipRxController.java")).log("onRead(): No data was read results value is: %d, skipping", length);
+    ((GoogleLogger.Api)((GoogleLogger.Api)LOG.atWarning()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voip/VoipRxController", "onRead", 97, "VoipRxController.java")).log("onRead(): No data was read results value is: %d, skipping", length);
    }
 
    // One playback track per source, created on first data
-   AudioTrack track = (AudioTrack)ConcurrentMap$_EL.computeIfAbsent(this.tracks, source, new CaseFunction(9));
+   AudioTrack track = (AudioTrack)this.tracks.computeIfAbsent(source, new CaseFunction(9));
    // play() is called on any write that finds the track not playing, so both new and paused tracks
    // start.
    if (track.getPlayState() != 3) {
@@ -76,7 +76,7 @@ public final class VoipRxController extends AudioControllerBase implements Audio
     // running total is not positive the call throws.
     written += track.write(data, offset + written, length - written, 0);
     if (written <= 0) {
-     ((LogEvent)((LogEvent)LOG.atError()).withLocation("com/google/android/libraries/micore/telephony/common/audio/voip/VoipRxController", "writeDataToAudioTrack", 164, "VoipRxController.java")).log("writeDataToAudioTrack(): Failed to write audio data: %d", written);
+     ((GoogleLogger.Api)((GoogleLogger.Api)LOG.atSevere()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voip/VoipRxController", "writeDataToAudioTrack", 164, "VoipRxController.java")).log("writeDataToAudioTrack(): Failed to write audio data: %d", written);
      throw new IllegalStateException(MiscUtils.formatIntSuffix(written, "Failed to write audio data: "));
     }
    }
@@ -124,7 +124,7 @@ public final class VoipRxController extends AudioControllerBase implements Audio
  }
 
  public synchronized void release() {
-  ((LogEvent)((LogEvent)LOG.atInfo()).withLocation("com/google/android/libraries/micore/telephony/common/audio/voip/VoipRxController", "release", 115, "VoipRxController.java")).log("release(): unmuting and releasing audio tracks");
+  ((GoogleLogger.Api)((GoogleLogger.Api)LOG.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voip/VoipRxController", "release", 115, "VoipRxController.java")).log("release(): unmuting and releasing audio tracks");
   // stop() reenters this object's monitor, which Java allows for the same thread.
   this.stop();
   this.releaseAllTracks();

@@ -1,23 +1,31 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 
 /**
  * Emits true exactly when the audio system reports itself available.
  */
-public final class VoipSupportProducer extends aneq {
-    private final anek audioSystemFuture;
+public final class VoipSupportProducer extends AbstractProducesMethodProducer {
+    private final Producer audioSystemFuture;
 
-    public VoipSupportProducer(aned executorProvider, aned monitorProvider, anek audioSystemFuture) {
-        super(monitorProvider, new anfa(VoipSupportProducer.class), executorProvider);
-        this.audioSystemFuture = anew.b(audioSystemFuture);
+    public VoipSupportProducer(Provider executorProvider, Provider monitorProvider, Producer audioSystemFuture) {
+        super(monitorProvider, ProducerToken.create(VoipSupportProducer.class), executorProvider);
+        this.audioSystemFuture = Producers.nonCancellationPropagatingViewOf(audioSystemFuture);
     }
 
     @Override
-    public final ajii b(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         boolean z;
         if (!((AudioSystemApi) obj).isAvailable()) {
             // Unavailability is logged at error level and mapped to false rather than to a failed
             // future.
-            MiscUtils.logWithTag(((aist) CallAttributesProducerLogger.logger.c()).m(aitx.MEDIUM), "missing audio system API interfaces", "com/android/dialer/audio/impl/tidepods/service/CallAttributesProducerModule", "produceIsVoipSupported", 'd', "CallAttributesProducerModule.java", CuiFlags.clientErrorLoggingFlag);
+            MiscUtils.logWithTag(((GoogleLogger.Api) CallAttributesProducerLogger.logger.atSevere()).withStackTrace(StackSize.MEDIUM), "missing audio system API interfaces", "com/android/dialer/audio/impl/tidepods/service/CallAttributesProducerModule", "produceIsVoipSupported", 'd', "CallAttributesProducerModule.java", CuiFlags.clientErrorLoggingFlag);
             z = false;
         } else {
             z = true;
@@ -26,7 +34,7 @@ public final class VoipSupportProducer extends aneq {
     }
 
     @Override
-    protected final ajii c() {
-        return this.audioSystemFuture.d();
+    protected final ListenableFuture collectDependencies() {
+        return this.audioSystemFuture.get();
     }
 }

@@ -1,24 +1,27 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.media.AudioFormat;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class VoipTxController extends AudioControllerBase {
- private static final LogFactory LOG = LogFactory.forName("com/google/android/libraries/micore/telephony/common/audio/voip/VoipTxController");
+ private static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/google/android/libraries/micore/telephony/common/audio/voip/VoipTxController");
  public boolean muted = false;
  private final UplinkTrackFactory sourceFactory;
  public Optional source;
- private final Executor2 executor;
+ private final ListeningExecutorService executor;
  private int state;
  private Optional writeLoopFuture;
 
  public VoipTxController(Context context,
                          UplinkTrackFactory sourceFactory,
-                         Executor2 executor) {
+                         ListeningExecutorService executor) {
   super(context, new String[0]);
   this.source = Optional.empty();
   this.writeLoopFuture = Optional.empty();

@@ -1,15 +1,17 @@
 package unnamed;
+import javax.inject.Provider;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.ArrayList;
 
 /**
  * Uplink mute applied through a callable on the executor; muted holds the last applied state.
  */
 public final class VoipUplinkMuteController implements UplinkMuteController {
-  public static final ClassLogger logger =
-      ClassLogger.create("com/android/dialer/audio/impl/audiocontroller/voip/VoipUplinkMuteController");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/audio/impl/audiocontroller/voip/VoipUplinkMuteController");
   public final AudioServiceReflector reflector;
-  public final InstanceProvider flag;
+  public final Provider flag;
   public final ScheduledTaskExecutor executor;
 
   public final EventSink eventSink;
@@ -18,7 +20,7 @@ public final class VoipUplinkMuteController implements UplinkMuteController {
 
   public VoipUplinkMuteController(
       AudioServiceReflector reflector,
-      InstanceProvider flag,
+      Provider flag,
       ScheduledTaskExecutor executor,
       EventSink eventSink) {
     this.reflector = reflector;

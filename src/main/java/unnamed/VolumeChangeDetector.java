@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ContentResolver;
 import android.media.AudioManager;
 
@@ -8,7 +9,7 @@ import android.media.AudioManager;
  * setting changes.
  */
 public final class VolumeChangeDetector {
-    public static final aisw logger = aisw.i("com/android/dialer/revelio/impl/tidepods/impl/audio/VolumeChangeDetector");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/revelio/impl/tidepods/impl/audio/VolumeChangeDetector");
     public final VoicemailProviderGateway contextHolder;
     public final AudioManager audioManager;
     public final VolumeContentObserver volumeObserver;
@@ -20,10 +21,10 @@ public final class VolumeChangeDetector {
     }
 
     public final void stopDetecting() {
-        ((aist) ((aist) logger.b())
-                .l("com/android/dialer/revelio/impl/tidepods/impl/audio/VolumeChangeDetector",
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/audio/VolumeChangeDetector",
                         "stopDetecting", 54, "VolumeChangeDetector.java"))
-                .z("unmuting call stream, call volume:%d, ringer:%d",
+                .log("unmuting call stream, call volume:%d, ringer:%d",
                         this.audioManager.getStreamVolume(0),
                         this.audioManager.getStreamVolume(2));
 
@@ -31,10 +32,10 @@ public final class VolumeChangeDetector {
         // UI.
         this.audioManager.adjustStreamVolume(0, 100, 0);
 
-        ((aist) ((aist) logger.b())
-                .l("com/android/dialer/revelio/impl/tidepods/impl/audio/VolumeChangeDetector",
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/audio/VolumeChangeDetector",
                         "stopDetecting", 60, "VolumeChangeDetector.java"))
-                .w("call volume:%d, after unmuting call stream", this.audioManager.getStreamVolume(0));
+                .log("call volume:%d, after unmuting call stream", this.audioManager.getStreamVolume(0));
 
         VolumeContentObserver observer = this.volumeObserver;
 

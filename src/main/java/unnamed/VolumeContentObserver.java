@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.media.AudioManager;
 import android.net.Uri;
 
@@ -8,7 +9,7 @@ import android.net.Uri;
  * changes, so changing the call volume silences the call.
  */
 public final class VolumeContentObserver extends AsyncContentObserver {
-    private static final aisw logger = aisw.i("com/android/dialer/revelio/impl/tidepods/impl/audio/VolumeContentObserver");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/revelio/impl/tidepods/impl/audio/VolumeContentObserver");
     private final RingingManager ringingController;
     private final AudioManager audioManager;
     private final FlipToSilenceGrowthKitLogger voiceMuter;
@@ -23,19 +24,19 @@ public final class VolumeContentObserver extends AsyncContentObserver {
 
     @Override
     public final void traceWrappedOnChange(final boolean selfChange, final Uri uri) {
-        ((aist) ((aist) logger.b())
-                .l("com/android/dialer/revelio/impl/tidepods/impl/audio/VolumeContentObserver",
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/audio/VolumeContentObserver",
                         "traceWrappedOnChange", 48, "VolumeContentObserver.java"))
-                .K("begin - selfChange:%b, uri:%s", selfChange, uri);
+                .log("begin - selfChange:%b, uri:%s", selfChange, uri);
 
         // This is a substring match, so every setting key starting with volume_voice_ triggers it.
         // selfChange is ignored, and other URIs only log.
         if (uri.toString().contains("content://settings/system/volume_voice_")) {
-            aist logApi = (aist) ((aist) logger.b())
-                    .l("com/android/dialer/revelio/impl/tidepods/impl/audio/VolumeContentObserver",
+            GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                    .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/audio/VolumeContentObserver",
                             "traceWrappedOnChange", 51, "VolumeContentObserver.java");
             AudioManager audioManager = this.audioManager;
-            logApi.z("call volume:%d, ringer volume:%d, we will now silence the ringer and mute the voice stream",
+            logApi.log("call volume:%d, ringer volume:%d, we will now silence the ringer and mute the voice stream",
                     audioManager.getStreamVolume(0),
                     audioManager.getStreamVolume(2));
 
@@ -47,10 +48,10 @@ public final class VolumeContentObserver extends AsyncContentObserver {
 
             this.voiceMuter.logSilencedCalls();
 
-            ((aist) ((aist) logger.b())
-                    .l("com/android/dialer/revelio/impl/tidepods/impl/audio/VolumeContentObserver",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                    .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/audio/VolumeContentObserver",
                             "traceWrappedOnChange", 61, "VolumeContentObserver.java"))
-                    .z("call volume:%d, ringer volume:%d after muting the call stream and stopping dialer initiated-ringing",
+                    .log("call volume:%d, ringer volume:%d after muting the call stream and stopping dialer initiated-ringing",
                             audioManager.getStreamVolume(0),
                             audioManager.getStreamVolume(2));
         }

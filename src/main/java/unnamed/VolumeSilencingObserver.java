@@ -6,14 +6,15 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.media.AudioManager;
 import android.net.Uri;
 
 /** Silences the ringer and mutes the voice-call stream whenever a voice volume setting changes. */
 public final class VolumeSilencingObserver extends ahfq {
 
-  private static final aivm logger =
-      aivm.i("com/android/dialer/revelio/impl/tidepods/impl/audio/VolumeContentObserver");
+  private static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/revelio/impl/tidepods/impl/audio/VolumeContentObserver");
 
   private final AudioManager audioManager;
 
@@ -41,9 +42,9 @@ public final class VolumeSilencingObserver extends ahfq {
   @Override
   public void traceWrappedOnChange(boolean selfChange, Uri uri) {
     logger
-        .b()
-        .l("com/android/dialer/revelio/impl/tidepods/impl/audio/VolumeContentObserver", "traceWrappedOnChange", 48, "VolumeContentObserver.java")
-        .L("begin - selfChange:%b, uri:%s", selfChange, uri);
+        .atInfo()
+        .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/audio/VolumeContentObserver", "traceWrappedOnChange", 48, "VolumeContentObserver.java")
+        .log("begin - selfChange:%b, uri:%s", selfChange, uri);
     // This is a substring test, not an equality test, so any URI whose text contains this prefix
     // followed by any suffix passes; every other settings change returns here without touching
     // audio.
@@ -51,9 +52,9 @@ public final class VolumeSilencingObserver extends ahfq {
       return;
     }
     logger
-        .b()
-        .l("com/android/dialer/revelio/impl/tidepods/impl/audio/VolumeContentObserver", "traceWrappedOnChange", 51, "VolumeContentObserver.java")
-        .z("call volume:%d, ringer volume:%d, we will now silence the ringer and mute the voice stream", audioManager.getStreamVolume(AudioManager.STREAM_VOICE_CALL), audioManager.getStreamVolume(AudioManager.STREAM_RING));
+        .atInfo()
+        .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/audio/VolumeContentObserver", "traceWrappedOnChange", 51, "VolumeContentObserver.java")
+        .log("call volume:%d, ringer volume:%d, we will now silence the ringer and mute the voice stream", audioManager.getStreamVolume(AudioManager.STREAM_VOICE_CALL), audioManager.getStreamVolume(AudioManager.STREAM_RING));
     // ADJUST_MUTE with flags 0 mutes the voice-call stream without showing volume UI or playing a
     // sound.
     audioManager.adjustStreamVolume(
@@ -63,8 +64,8 @@ public final class VolumeSilencingObserver extends ahfq {
     // Volumes are read again after muting and stopping, so they can be compared with the values
     // logged above.
     logger
-        .b()
-        .l("com/android/dialer/revelio/impl/tidepods/impl/audio/VolumeContentObserver", "traceWrappedOnChange", 61, "VolumeContentObserver.java")
-        .z("call volume:%d, ringer volume:%d after muting the call stream and stopping dialer initiated-ringing", audioManager.getStreamVolume(AudioManager.STREAM_VOICE_CALL), audioManager.getStreamVolume(AudioManager.STREAM_RING));
+        .atInfo()
+        .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/audio/VolumeContentObserver", "traceWrappedOnChange", 61, "VolumeContentObserver.java")
+        .log("call volume:%d, ringer volume:%d after muting the call stream and stopping dialer initiated-ringing", audioManager.getStreamVolume(AudioManager.STREAM_VOICE_CALL), audioManager.getStreamVolume(AudioManager.STREAM_RING));
   }
 }

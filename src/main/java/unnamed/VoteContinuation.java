@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class VoteContinuation extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class VoteContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     final AnnotatedCallLogRefreshTrigger owner;
 
-    public VoteContinuation(AnnotatedCallLogRefreshTrigger trigger, CoroutineContinuation continuation) {
+    public VoteContinuation(AnnotatedCallLogRefreshTrigger trigger, Continuation continuation) {
         super(continuation);
         this.owner = trigger;
     }

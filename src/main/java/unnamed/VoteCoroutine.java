@@ -10,8 +10,19 @@ package unnamed;
 
 import android.telecom.Call;
 import android.text.TextUtils;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 
-final class VoteCoroutine extends aorh implements aosn {
+final class VoteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the scope while checks run; once a vote is being saved, it holds that vote so a resume
      * can return it.
@@ -23,34 +34,34 @@ final class VoteCoroutine extends aorh implements aosn {
     final RevelioCallResponseVoter this$0;
     final CallScreeningRequest callScreeningDetails;
 
-    public VoteCoroutine(RevelioCallResponseVoter revelioCallResponseVoter, CallScreeningRequest callScreeningRequest, aoqn continuation) {
+    public VoteCoroutine(RevelioCallResponseVoter revelioCallResponseVoter, CallScreeningRequest callScreeningRequest, Continuation continuation) {
         super(2, continuation);
         this.this$0 = revelioCallResponseVoter;
         this.callScreeningDetails = callScreeningRequest;
     }
 
     @Override
-    public final aoqn c(Object obj, aoqn continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         VoteCoroutine voteCoroutine = new VoteCoroutine(this.this$0, this.callScreeningDetails, continuation);
         voteCoroutine.L$0 = obj;
         return voteCoroutine;
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh coroutine for this scope and runs it from label 0.
-        aoqn continuation = c((aoxt) obj, (aoqn) obj2);
-        return ((VoteCoroutine) continuation).b(aooe.a);
+        Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
+        return ((VoteCoroutine) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object result) {
-        Object suspended = aoqu.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CallVote vote;
         silenceCheck: {
             Object spamStatusFuture;
             Call.Details details;
-            aoxt scope;
+            CoroutineScope scope;
             spamCheck: {
                 String number;
                 CallVote storedVote;
@@ -58,22 +69,22 @@ final class VoteCoroutine extends aorh implements aosn {
                 // default.
                 switch (label) {
                     case 0: {
-                        aotc.aR(result);
-                        scope = (aoxt) this.L$0;
+                        ResultKt.throwOnFailure(result);
+                        scope = (CoroutineScope) this.L$0;
                         RevelioCallResponseVoter.logger
-                                .b()
-                                .l("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioCallResponseVoter",
+                                .atInfo()
+                                .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioCallResponseVoter",
                                 "vote$<anonymous>", 52, "TidepodsRevelioCallResponseVoter.kt")
-                                .v("starting work on casting vote");
+                                .log("starting work on casting vote");
                         RevelioCallResponseVoter voter = this.this$0;
                         // If the pipeline is already running, the call is rejected immediately,
                         // with no contact, spam or engine checks.
                         if (voter.callScreeningPipeline.isRunning()) {
                             RevelioCallResponseVoter.logger
-                                    .b()
-                                    .l("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioCallResponseVoter",
+                                    .atInfo()
+                                    .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioCallResponseVoter",
                                     "vote$<anonymous>", 55, "TidepodsRevelioCallResponseVoter.kt")
-                                    .v("Revelio is already running");
+                                    .log("Revelio is already running");
                             EmptyProvider latestVote = voter.latestVote;
                             vote = CallVote.REJECT;
                             VoteReason reason = VoteReason.REVELIO_ALREADY_RUNNING;
@@ -106,42 +117,42 @@ final class VoteCoroutine extends aorh implements aosn {
                     }
                     case 2:
                         number = (String) this.L$1;
-                        scope = (aoxt) this.L$0;
-                        aotc.aR(result);
+                        scope = (CoroutineScope) this.L$0;
+                        ResultKt.throwOnFailure(result);
                         break;
                     // Resuming after the spam check restores scope, details and the spam future,
                     // then jumps straight to the spam result test.
                     case 4:
                         spamStatusFuture = this.L$2;
                         details = (Call.Details) this.L$1;
-                        scope = (aoxt) this.L$0;
-                        aotc.aR(result);
+                        scope = (CoroutineScope) this.L$0;
+                        ResultKt.throwOnFailure(result);
                         break spamCheck;
                     // Resuming after the engine decision jumps straight to the silence test at the
                     // end.
                     case 6:
-                        aotc.aR(result);
+                        ResultKt.throwOnFailure(result);
                         break silenceCheck;
                     // This case behaves like the default: it returns the vote saved before
                     // suspending.
                     case 7:
                         storedVote = (CallVote) this.L$0;
-                        aotc.aR(result);
+                        ResultKt.throwOnFailure(result);
                         return storedVote;
                     default:
                         // Resumed after a vote was stored; the vote is kept in L$0.
                         storedVote = (CallVote) this.L$0;
-                        aotc.aR(result);
+                        ResultKt.throwOnFailure(result);
                         return storedVote;
                 }
                 // A local contact gets PASS_TO_USER with CONTACT_CALL, so no impression is logged
                 // and neither the spam check nor the engine is consulted.
                 if ((Boolean) result) {
                     RevelioCallResponseVoter.logger
-                            .b()
-                            .l("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioCallResponseVoter",
+                            .atInfo()
+                            .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioCallResponseVoter",
                             "vote$<anonymous>", 63, "TidepodsRevelioCallResponseVoter.kt")
-                            .v("call is from local contact");
+                            .log("call is from local contact");
                     RevelioCallResponseVoter voter = this.this$0;
                     vote = CallVote.PASS_TO_USER;
                     VoteReason reason = VoteReason.CONTACT_CALL;
@@ -167,10 +178,10 @@ final class VoteCoroutine extends aorh implements aosn {
                     spamStatusFuture = future;
                 } else {
                     RevelioCallResponseVoter.logger
-                            .b()
-                            .l("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioCallResponseVoter",
+                            .atInfo()
+                            .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioCallResponseVoter",
                             "getSpamStatusFuture", 112, "TidepodsRevelioCallResponseVoter.kt")
-                            .v("not eligible for spam check");
+                            .log("not eligible for spam check");
                     // The default status is wrapped in an already completed future, so the steps
                     // below handle both paths the same way.
                     future = aiyy.U(SpamStatusFactory.createDefault());
@@ -184,7 +195,7 @@ final class VoteCoroutine extends aorh implements aosn {
                 label = 4;
                 // The lambda runs under lightweightContext; its Boolean result decides the spam
                 // rejection below.
-                result = aoth.I(voter.lightweightContext, new SpamResultLambda(voter, future, null, 1), this);
+                result = BuildersKt.withContext(voter.lightweightContext, new SpamResultLambda(voter, future, null, 1), this);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -192,10 +203,10 @@ final class VoteCoroutine extends aorh implements aosn {
             // A spam result rejects the call with reason SPAM_CALL; the engine is not consulted.
             if ((Boolean) result) {
                 RevelioCallResponseVoter.logger
-                        .b()
-                        .l("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioCallResponseVoter",
+                        .atInfo()
+                        .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioCallResponseVoter",
                         "vote$<anonymous>", 73, "TidepodsRevelioCallResponseVoter.kt")
-                        .v("voting to reject due to spam call");
+                        .log("voting to reject due to spam call");
                 RevelioCallResponseVoter voter = this.this$0;
                 vote = CallVote.REJECT;
                 VoteReason reason = VoteReason.SPAM_CALL;
@@ -217,7 +228,7 @@ final class VoteCoroutine extends aorh implements aosn {
                     new EngineAsyncFunction(engine, details, (ajkz) spamStatusFuture, 4), engine.transformExecutor);
             // The future is awaited through a deferred launched in the coroutine's scope; a
             // completion handler tied to the same future is attached to that deferred.
-            aoxz deferred = aoth.L(scope, null, new FutureAwaitBlock(shouldSilence, null, 1), 3);
+            Deferred deferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FutureAwaitBlock(shouldSilence, null, 1));
             deferred.q(new FutureCompletionHandler(shouldSilence, 15));
             // All carried references are dropped before awaiting, since nothing after label 6
             // needs them.
@@ -225,7 +236,7 @@ final class VoteCoroutine extends aorh implements aosn {
             this.L$1 = null;
             this.L$2 = null;
             label = 6;
-            result = deferred.a(this);
+            result = deferred.await(this);
             if (result == suspended) {
                 return suspended;
             }
@@ -236,17 +247,17 @@ final class VoteCoroutine extends aorh implements aosn {
             // variants; both use reason SHOULD_SILENCE.
             if (voter.telecomAudioCapabilities.isSupported()) {
                 RevelioCallResponseVoter.logger
-                        .b()
-                        .l("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioCallResponseVoter",
+                        .atInfo()
+                        .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioCallResponseVoter",
                         "vote$<anonymous>", 85, "TidepodsRevelioCallResponseVoter.kt")
-                        .v("voting to silence call with Telecom audio processing");
+                        .log("voting to silence call with Telecom audio processing");
                 vote = CallVote.SILENCE_FOR_TELECOM_AUDIO_PROCESSING;
             } else {
                 RevelioCallResponseVoter.logger
-                        .b()
-                        .l("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioCallResponseVoter",
+                        .atInfo()
+                        .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioCallResponseVoter",
                         "vote$<anonymous>", 88, "TidepodsRevelioCallResponseVoter.kt")
-                        .v("voting to silence call with no Telecom audio processing");
+                        .log("voting to silence call with no Telecom audio processing");
                 vote = CallVote.SILENCE_WITH_NO_TELECOM_AUDIO_PROCESSING;
             }
             EmptyProvider latestVote = voter.latestVote;
@@ -258,10 +269,10 @@ final class VoteCoroutine extends aorh implements aosn {
             }
         } else {
             RevelioCallResponseVoter.logger
-                    .b()
-                    .l("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioCallResponseVoter",
+                    .atInfo()
+                    .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioCallResponseVoter",
                     "vote$<anonymous>", 95, "TidepodsRevelioCallResponseVoter.kt")
-                    .v("voting to pass call to user");
+                    .log("voting to pass call to user");
             RevelioCallResponseVoter voter = this.this$0;
             vote = CallVote.PASS_TO_USER;
             // Calls that are neither spam nor marked for silencing pass to the user with reason

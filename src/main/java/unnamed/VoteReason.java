@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The reason is stored with each vote. VoteCoroutine uses each constant on exactly one decision
  * path.
@@ -12,6 +14,6 @@ public enum VoteReason {
     OTHER;
 
     static {
-        afom.n(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class VoteSaveContinuation extends aooy {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class VoteSaveContinuation extends ContinuationImpl {
     public int state;
     public Object result;
     public CallResponse vote;
@@ -8,13 +11,13 @@ public final class VoteSaveContinuation extends aooy {
     public apgn cachedVote;
     final ImapConnectionSession latestVoteStorage;
 
-    public VoteSaveContinuation(ImapConnectionSession latestVoteStorage, aooi continuation) {
+    public VoteSaveContinuation(ImapConnectionSession latestVoteStorage, Continuation continuation) {
         super(continuation);
         this.latestVoteStorage = latestVoteStorage;
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         this.state |= Integer.MIN_VALUE;
         return this.latestVoteStorage.writeLatestVote(null, null, this);

@@ -1,21 +1,25 @@
 package unnamed;
 
-final class VoteStorageReadContinuation extends afmp {
-    public VoteStorageReadContinuation(GuardedValue guardedValue, afmb continuation) {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
+final class VoteStorageReadContinuation extends ContinuationImpl {
+    public VoteStorageReadContinuation(GuardedValue guardedValue, Continuation continuation) {
         super(continuation);
         this.latestVoteStorage = guardedValue;
     }
 
     final GuardedValue latestVoteStorage;
 
-    agbx pendingValue;
+    Mutex pendingValue;
 
     Object result;
 
     int continuationFlags;
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit is set before re-entering getValue with this same object. result holds the
         // resumed value.

@@ -1,7 +1,11 @@
 package unnamed;
 
-final class VoteStorageWriteContinuation extends afmp {
-    public VoteStorageWriteContinuation(GuardedValue guardedValue, afmb continuation) {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
+final class VoteStorageWriteContinuation extends ContinuationImpl {
+    public VoteStorageWriteContinuation(GuardedValue guardedValue, Continuation continuation) {
         super(continuation);
         this.latestVoteStorage = guardedValue;
     }
@@ -10,14 +14,14 @@ final class VoteStorageWriteContinuation extends afmp {
 
     ScreeningVerdict vote;
     VoteReason reason;
-    agbx pendingValue;
+    Mutex pendingValue;
 
     Object result;
 
     int continuationFlags;
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.continuationFlags |= Integer.MIN_VALUE;
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VoteWithReason {
     private final BeeslyCallInfoVote vote;
     public final ScreeningOptions reason;
 
     public VoteWithReason(BeeslyCallInfoVote beeslyCallInfoVote, ScreeningOptions screeningOptions) {
-        KotlinRuntime.checkNotNullParameter(beeslyCallInfoVote, "vote");
-        KotlinRuntime.checkNotNullParameter(screeningOptions, "reason");
+        Intrinsics.checkNotNullParameter(beeslyCallInfoVote, "vote");
+        Intrinsics.checkNotNullParameter(screeningOptions, "reason");
         this.vote = beeslyCallInfoVote;
         this.reason = screeningOptions;
     }

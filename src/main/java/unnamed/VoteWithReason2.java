@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a vote with its screening reason. Both values are required to be non-null.
  */
@@ -8,8 +10,8 @@ public final class VoteWithReason2 {
     public final DobbyVote vote;
 
     public VoteWithReason2(DobbyVote dobbyVote, DobbyScreeningReason dobbyScreeningReason) {
-        KotlinIntrinsics.checkNotNullParameter(dobbyVote, "vote");
-        KotlinIntrinsics.checkNotNullParameter(dobbyScreeningReason, "reason");
+        Intrinsics.checkNotNullParameter(dobbyVote, "vote");
+        Intrinsics.checkNotNullParameter(dobbyScreeningReason, "reason");
         this.vote = dobbyVote;
         this.reason = dobbyScreeningReason;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a screening vote with its reason. Two instances are equal only when both enum constants
  * are equal.
@@ -9,8 +11,8 @@ public final class VoteWithReason3 {
    private final ScreeningAction vote;
 
    public VoteWithReason3(ScreeningAction vote, VoteReason reason) {
-      aoti.j(vote, "vote");
-      aoti.j(reason, "reason");
+      Intrinsics.checkNotNullParameter(vote, "vote");
+      Intrinsics.checkNotNullParameter(reason, "reason");
 
       this.vote = vote;
       this.reason = reason;

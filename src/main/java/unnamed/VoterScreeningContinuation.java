@@ -1,11 +1,14 @@
 package unnamed;
 
-final class VoterScreeningContinuation extends afmp {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class VoterScreeningContinuation extends ContinuationImpl {
    Object result;
    int label;
    final CallScreeningMixin owner;
 
-   public VoterScreeningContinuation(CallScreeningMixin owner, afmb completion) {
+   public VoterScreeningContinuation(CallScreeningMixin owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,6 +1,8 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import java.util.Optional;
 
 import java.util.Locale;
 
@@ -9,7 +11,7 @@ import java.util.Locale;
  * is derived.
  */
 public final class Vvm3ProtocolSpec implements VvmClientConfig {
-    private static final aisw LOGGER = aisw.i("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/Vvm3ProtocolSpecificImap");
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/Vvm3ProtocolSpecificImap");
     /**
      * This always yields "es", so only an exact "es" language string selects Spanish.
      */
@@ -37,7 +39,7 @@ public final class Vvm3ProtocolSpec implements VvmClientConfig {
         // 64 is the character code of '@'. A username with no '@' gives no PIN.
         int atIndex = imapId.indexOf(64);
         if (atIndex == -1) {
-            MiscUtils.logAtSite(((aist) LOGGER.c()).m(aitx.MEDIUM), "Invalid IMAP username",
+            MiscUtils.logAtSite(((GoogleLogger.Api) LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM), "Invalid IMAP username",
                     "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/Vvm3ProtocolSpecificImap",
                     "getDefaultPin", 'P', "Vvm3ProtocolSpecificImap.java", LogKeys.DEFAULT);
             return Optional.empty();
@@ -46,7 +48,7 @@ public final class Vvm3ProtocolSpec implements VvmClientConfig {
         String username = imapId.substring(0, atIndex);
         // With fewer than four characters before '@', there is nothing to take the last four from.
         if (username.length() < 4) {
-            MiscUtils.logAtSite(((aist) LOGGER.c()).m(aitx.MEDIUM), "unable to extract number from IMAP username",
+            MiscUtils.logAtSite(((GoogleLogger.Api) LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM), "unable to extract number from IMAP username",
                     "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/Vvm3ProtocolSpecificImap",
                     "getDefaultPin", 'Y', "Vvm3ProtocolSpecificImap.java", LogKeys.DEFAULT);
             return Optional.empty();

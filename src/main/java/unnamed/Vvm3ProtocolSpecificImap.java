@@ -1,12 +1,14 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import java.util.Optional;
 
 import java.util.Locale;
 
 /** IMAP protocol specifics for VVM3. */
 public final class Vvm3ProtocolSpecificImap implements VvmClientSettings {
-  private static final ClassLogger logger = ClassLogger.forClassName("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/Vvm3ProtocolSpecificImap");
+  private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/Vvm3ProtocolSpecificImap");
   /**
    * Computed once through Locale, so the comparison uses the language string Locale reports for
    * "es".
@@ -38,14 +40,14 @@ public final class Vvm3ProtocolSpecificImap implements VvmClientSettings {
     // 64 is '@'; the PIN comes from the part before it.
     int mailboxIndexOf = mailboxNum.indexOf(64);
     if (mailboxIndexOf == -1) {
-      LogHelper.logWithSource(((LogBuilder) logger.atWarning()).withLevel(LogLevel.MEDIUM), "Invalid IMAP username", "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/Vvm3ProtocolSpecificImap", "getDefaultPin", 'P', "Vvm3ProtocolSpecificImap.java", LogTag.IMAP);
+      LogHelper.logWithSource(((GoogleLogger.Api) logger.atWarning()).withStackTrace(StackSize.MEDIUM), "Invalid IMAP username", "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/Vvm3ProtocolSpecificImap", "getDefaultPin", 'P', "Vvm3ProtocolSpecificImap.java", LogTag.IMAP);
       return Optional.empty();
     }
     String substring = mailboxNum.substring(0, mailboxIndexOf);
     // At least four characters must precede '@'. A local part of 5551234567 gives "14567", while
     // an '@' at index 0 returns empty.
     if (substring.length() < 4) {
-      LogHelper.logWithSource(((LogBuilder) logger.atWarning()).withLevel(LogLevel.MEDIUM), "unable to extract number from IMAP username", "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/Vvm3ProtocolSpecificImap", "getDefaultPin", 'Y', "Vvm3ProtocolSpecificImap.java", LogTag.IMAP);
+      LogHelper.logWithSource(((GoogleLogger.Api) logger.atWarning()).withStackTrace(StackSize.MEDIUM), "unable to extract number from IMAP username", "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/Vvm3ProtocolSpecificImap", "getDefaultPin", 'Y', "Vvm3ProtocolSpecificImap.java", LogTag.IMAP);
       return Optional.empty();
     }
     String substring2 = substring.substring(substring.length() - 4);

@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 /**
  * Decides the next provisioning step from the status the carrier reported, then performs it.
  */
 public final class Vvm3Provisioner implements VvmProvisioner {
-    public static final aisw LOGGER = aisw.i("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/Vvm3Provisioner");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/Vvm3Provisioner");
     public static final ResponseMessage2 successStatus;
     private final StandardOmtpMailboxInitializer mailboxInitializer;
     public final ajil executor;
@@ -22,32 +24,32 @@ public final class Vvm3Provisioner implements VvmProvisioner {
     public static final ResponseMessage2 genericFailureStatus;
 
     static {
-        alfk ac = ResponseMessage2.DEFAULT_INSTANCE.m();
+        ProtoBuilder ac = ResponseMessage2.DEFAULT_INSTANCE.newBuilderForType();
         ProtoEmpty protoEmpty = ProtoEmpty.DEFAULT_INSTANCE;
-        ac.u();
-        ResponseMessage2 responseMessage = (ResponseMessage2) ac.b;
+        ac.ensureMutable();
+        ResponseMessage2 responseMessage = (ResponseMessage2) ac.instance();
         Objects.requireNonNull(protoEmpty);
         responseMessage.status = protoEmpty;
         responseMessage.statusCase = 1;
-        successStatus = (ResponseMessage2) ac.r();
-        alfk ac2 = ResponseMessage2.DEFAULT_INSTANCE.m();
-        alfk ac3 = RequestPayload2.DEFAULT_INSTANCE.m();
+        successStatus = (ResponseMessage2) ac.build();
+        ProtoBuilder ac2 = ResponseMessage2.DEFAULT_INSTANCE.newBuilderForType();
+        ProtoBuilder ac3 = RequestPayload2.DEFAULT_INSTANCE.newBuilderForType();
         OmtpErrorCode errorCode = OmtpErrorCode.PROVISION_GENERIC_FAILURE;
-        ac3.u();
-        RequestPayload2 payload = (RequestPayload2) ac3.b;
+        ac3.ensureMutable();
+        RequestPayload2 payload = (RequestPayload2) ac3.instance();
         payload.result = errorCode.getNumber();
         // resultCase must match the field just written, so readers know which field holds the
         // value.
         payload.resultCase = 3;
-        ac2.u();
-        ResponseMessage2 responseMessage2 = (ResponseMessage2) ac2.b;
+        ac2.ensureMutable();
+        ResponseMessage2 responseMessage2 = (ResponseMessage2) ac2.instance();
         // The response stores the built payload, not the builder, so the payload must be finished
         // first.
-        payload = (RequestPayload2) ac3.r();
+        payload = (RequestPayload2) ac3.build();
         Objects.requireNonNull(payload);
         responseMessage2.status = payload;
         responseMessage2.statusCase = 2;
-        genericFailureStatus = (ResponseMessage2) ac2.r();
+        genericFailureStatus = (ResponseMessage2) ac2.build();
     }
 
     public Vvm3Provisioner(AccountSubscriber accountSubscriber, StandardOmtpMailboxInitializer standardOmtpMailboxInitializer, ajil executor, DialerLoggingBindings dialerLoggingBindings,
@@ -65,10 +67,10 @@ public final class Vvm3Provisioner implements VvmProvisioner {
     public final ajii checkSubscriberStatus(ProvisioningStatus status) {
         String subscriberStatus = status.status;
         String returnCode = status.returnCode;
-        ((aist) ((aist) ((aist) LOGGER.b()).i(LogKeys.DEFAULT))
-                .l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/Vvm3Provisioner",
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).with(LogKeys.DEFAULT))
+                .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/Vvm3Provisioner",
                 "checkSubscriberStatus", 207, "Vvm3Provisioner.java"))
-                .I("VVM provisioning status received: status=%s, return code=%s", subscriberStatus, returnCode);
+                .log("VVM provisioning status received: status=%s, return code=%s", subscriberStatus, returnCode);
         // 65535 matches no case below, so any status not matched here reaches the default branch.
         char statusIndex = 65535;
         // A one-character string hashes to its character code ('B' is 66, 'N' 78, 'P' 80, 'R' 82,
@@ -112,12 +114,12 @@ public final class Vvm3Provisioner implements VvmProvisioner {
             case 1:
                 return aibo.ap(ProvisioningRequirement.NEED_TO_INITIAL_MAILBOX);
             case 2:
-                MiscUtils.logAtSite(LOGGER.b(), "User blocked",
+                MiscUtils.logAtSite(LOGGER.atInfo(), "User blocked",
                         "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/Vvm3Provisioner",
                         "checkSubscriberStatus", '\u00e1', "Vvm3Provisioner.java", LogKeys.DEFAULT);
                 return aibo.ao(new ProvisioningException(FailureReason.ACTIVATE_PROVISIONING_STATE_BLOCKED));
             case 3:
-                MiscUtils.logAtSite(LOGGER.b(), "User provisioned but not activated, disabling VVM",
+                MiscUtils.logAtSite(LOGGER.atInfo(), "User provisioned but not activated, disabling VVM",
                         "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/Vvm3Provisioner",
                         "checkSubscriberStatus", '\u00d6', "Vvm3Provisioner.java", LogKeys.DEFAULT);
                 return aibo.ap(ProvisioningRequirement.NEED_TO_DISABLE_VVM);
@@ -129,9 +131,9 @@ public final class Vvm3Provisioner implements VvmProvisioner {
                 }
                 return aibo.ao(new ProvisioningException(FailureReason.ACTIVATE_PROVISIONING_STATE_UNKNOWN));
             default:
-                ((aist) ((aist) ((aist) ((aist) LOGGER.c()).m(aitx.MEDIUM)).i(LogKeys.ERROR_SITE))
-                        .l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/Vvm3Provisioner",
-                        "checkSubscriberStatus", 233, "Vvm3Provisioner.java")).y("unrecognized status: %s", subscriberStatus);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LogKeys.ERROR_SITE))
+                        .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/Vvm3Provisioner",
+                        "checkSubscriberStatus", 233, "Vvm3Provisioner.java")).log("unrecognized status: %s", subscriberStatus);
                 // An unrecognized status is only logged and is treated as needing no provisioning,
                 // not as a failure.
                 return aibo.ap(ProvisioningRequirement.PROVISIONING_NOT_REQUIRED);
@@ -142,7 +144,7 @@ public final class Vvm3Provisioner implements VvmProvisioner {
     public final ajii provisionAccount(PhoneAccountHandle phoneAccountHandle, ProvisioningStatus status, ProvisioningRequirement requirement) {
         this.eventLogger.logEvent(MetricEvent.VVM_PROVISIONING_STARTED);
         if (Objects.equals(ProvisioningRequirement.NEED_TO_INITIAL_MAILBOX, requirement)) {
-            MiscUtils.logAtSite(LOGGER.b(), "enter",
+            MiscUtils.logAtSite(LOGGER.atInfo(), "enter",
                     "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/Vvm3Provisioner",
                     "setupNewUser", 'o', "Vvm3Provisioner.java", LogKeys.DEFAULT);
             StandardOmtpMailboxInitializer standardOmtpMailboxInitializer = this.mailboxInitializer;
@@ -151,14 +153,14 @@ public final class Vvm3Provisioner implements VvmProvisioner {
             // never receives null.
             return aiwi.aV(standardOmtpMailboxInitializer.initializeMailbox(phoneAccountHandle, greetingLengthInfo == null ? GreetingLengthInfo.DEFAULT_INSTANCE : greetingLengthInfo), new SmsCallbackFunction(this, phoneAccountHandle, 6), this.executor);
         } else if (Objects.equals(ProvisioningRequirement.NEED_TO_SUBSCRIBE, requirement)) {
-            MiscUtils.logAtSite(LOGGER.b(), "enter",
+            MiscUtils.logAtSite(LOGGER.atInfo(), "enter",
                     "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/Vvm3Provisioner",
                     "subscribe", 'y', "Vvm3Provisioner.java", LogKeys.DEFAULT);
             // Subscribing runs three steps in order on the executor: carrier lookup, then
             // SmsCallbackFunction, then SmsDeliveryCallback.
             return ahxv.g(this.carrierLookup.lookupCarrier(phoneAccountHandle)).i(new SmsCallbackFunction(this, phoneAccountHandle, 3), this.executor).i(new SmsDeliveryCallback((Object) this, (Object) phoneAccountHandle, (Object) status, 3, (byte[]) null), this.executor);
         } else {
-            MiscUtils.logAtSiteWithArg(((aist) LOGGER.c()).m(aitx.MEDIUM), "unexpected status: %s", requirement,
+            MiscUtils.logAtSiteWithArg(((GoogleLogger.Api) LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM), "unexpected status: %s", requirement,
                     "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/Vvm3Provisioner",
                     "provisionAccount", 'h', "Vvm3Provisioner.java", LogKeys.ERROR_SITE);
             // Any other requirement completes normally with a PROVISION_ERROR_SUBSCRIBER_STATUS

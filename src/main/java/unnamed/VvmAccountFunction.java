@@ -8,15 +8,15 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.bluetooth.BluetoothDevice;
 import android.telecom.PhoneAccountHandle;
 
 import com.android.voicemail.impl.DialerVisualVoicemailService;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Objects;
-import j$.util.function.Function$_CC;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Objects;
 
 import java.util.function.Function;
 
@@ -42,47 +42,47 @@ public final class VvmAccountFunction implements Function {
         // Every branch returns the same default composition, so id has no effect on andThen.
         switch (this.id) {
             case 0:
-                return Function$_CC.$default$andThen( this, function);
+                return Function.super.andThen(function);
             case 1:
-                return Function$_CC.$default$andThen( this, function);
+                return Function.super.andThen(function);
             case 2:
-                return Function$_CC.$default$andThen( this, function);
+                return Function.super.andThen(function);
             case 3:
-                return Function$_CC.$default$andThen( this, function);
+                return Function.super.andThen(function);
             case 4:
-                return Function$_CC.$default$andThen( this, function);
+                return Function.super.andThen(function);
             case 5:
-                return Function$_CC.$default$andThen( this, function);
+                return Function.super.andThen(function);
             case 6:
-                return Function$_CC.$default$andThen( this, function);
+                return Function.super.andThen(function);
             case 7:
-                return Function$_CC.$default$andThen( this, function);
+                return Function.super.andThen(function);
             case 8:
-                return Function$_CC.$default$andThen( this, function);
+                return Function.super.andThen(function);
             case 9:
-                return Function$_CC.$default$andThen( this, function);
+                return Function.super.andThen(function);
             case 10:
-                return Function$_CC.$default$andThen( this, function);
+                return Function.super.andThen(function);
             case 11:
-                return Function$_CC.$default$andThen( this, function);
+                return Function.super.andThen(function);
             case 12:
-                return Function$_CC.$default$andThen( this, function);
+                return Function.super.andThen(function);
             case 13:
-                return Function$_CC.$default$andThen( this, function);
+                return Function.super.andThen(function);
             case 14:
-                return Function$_CC.$default$andThen( this, function);
+                return Function.super.andThen(function);
             case 15:
-                return Function$_CC.$default$andThen( this, function);
+                return Function.super.andThen(function);
             case 16:
-                return Function$_CC.$default$andThen( this, function);
+                return Function.super.andThen(function);
             case 17:
-                return Function$_CC.$default$andThen( this, function);
+                return Function.super.andThen(function);
             case 18:
-                return Function$_CC.$default$andThen( this, function);
+                return Function.super.andThen(function);
             case 19:
-                return Function$_CC.$default$andThen( this, function);
+                return Function.super.andThen(function);
             default:
-                return Function$_CC.$default$andThen( this, function);
+                return Function.super.andThen(function);
         }
     }
 
@@ -97,7 +97,7 @@ public final class VvmAccountFunction implements Function {
             case 0:
                 {
                     VvmClient client = (VvmClient) obj;
-                    AppLogger logger = DialerVisualVoicemailService.logger;
+                    GoogleLogger logger = DialerVisualVoicemailService.logger;
                     // Ids 0, 2 and 3 all ask the client for the carrier bundle of the captured
                     // handle and return whatever getCarrierBundle gives.
                     return client.getCarrierBundle((PhoneAccountHandle) this.value);
@@ -109,13 +109,13 @@ public final class VvmAccountFunction implements Function {
             case 2:
                 {
                     VvmClient client = (VvmClient) obj;
-                    AppLogger logger = DialerVisualVoicemailService.logger;
+                    GoogleLogger logger = DialerVisualVoicemailService.logger;
                     return client.getCarrierBundle((PhoneAccountHandle) this.value);
                 }
             case 3:
                 {
                     VvmClient client = (VvmClient) obj;
-                    AppLogger logger = DialerVisualVoicemailService.logger;
+                    GoogleLogger logger = DialerVisualVoicemailService.logger;
                     return client.getCarrierBundle((PhoneAccountHandle) this.value);
                 }
             case 4:
@@ -163,10 +163,10 @@ public final class VvmAccountFunction implements Function {
             case 13:
                 {
                     CallEventMessage message = (CallEventMessage) obj;
-                    MessageBuilder messageBuilder = message.toBuilder();
+                    ProtoBuilder messageBuilder = (ProtoBuilder) message.toBuilder();
                     // A message whose payloadCase is not 3 is read as the default TextPayload, so
                     // its fields take default values here.
-                    MessageBuilder payloadBuilder = (message.payloadCase == 3 ? (TextPayload) message.payload : TextPayload.DEFAULT_INSTANCE).toBuilder();
+                    ProtoBuilder payloadBuilder = (message.payloadCase == 3 ? (TextPayload) message.payload : TextPayload.DEFAULT_INSTANCE).toBuilder();
                     TextPayload payload = message.payloadCase == 3 ? (TextPayload) message.payload : TextPayload.DEFAULT_INSTANCE;
                     Object value = this.value;
                     // The merged payload is final when either this message or the captured message
@@ -179,8 +179,8 @@ public final class VvmAccountFunction implements Function {
                     } else {
                         flag = true;
                     }
-                    payloadBuilder.copyOnWrite();
-                    TextPayload finalPayload = (TextPayload) payloadBuilder.instance;
+                    payloadBuilder.ensureMutable();
+                    TextPayload finalPayload = (TextPayload) payloadBuilder.instance();
                     finalPayload.bitField0 |= 0x10;
                     finalPayload.isFinal = flag;
                     CallEventMessage other = (CallEventMessage) value;
@@ -190,8 +190,8 @@ public final class VvmAccountFunction implements Function {
                     if (resolvedType != 0) {
                         typeNumber = resolvedType;
                     }
-                    payloadBuilder.copyOnWrite();
-                    TextPayload typedPayload = (TextPayload) payloadBuilder.instance;
+                    payloadBuilder.ensureMutable();
+                    TextPayload typedPayload = (TextPayload) payloadBuilder.instance();
                     typeNumber--;
                     typedPayload.type = typeNumber;
                     typedPayload.bitField0 |= 8;
@@ -201,13 +201,13 @@ public final class VvmAccountFunction implements Function {
                     // This message's text comes first, then the captured message's, joined by a
                     // space and a newline; a missing text counts as the default TextValue.
                     TextValue joinedText = TextJoiner.join(FixedList.of(firstText, otherText == null ? TextValue.DEFAULT_INSTANCE : otherText), " \n");
-                    payloadBuilder.copyOnWrite();
-                    TextPayload textPayload = (TextPayload) payloadBuilder.instance;
+                    payloadBuilder.ensureMutable();
+                    TextPayload textPayload = (TextPayload) payloadBuilder.instance();
                     Objects.requireNonNull(joinedText);
                     textPayload.text = joinedText;
                     textPayload.bitField0 |= 2;
-                    messageBuilder.copyOnWrite();
-                    CallEventMessage mergedMessage = (CallEventMessage) messageBuilder.instance;
+                    messageBuilder.ensureMutable();
+                    CallEventMessage mergedMessage = (CallEventMessage) messageBuilder.instance();
                     TextPayload builtPayload = (TextPayload) payloadBuilder.build();
                     Objects.requireNonNull(builtPayload);
                     // The built text payload replaces whatever payload the message had and sets
@@ -239,19 +239,19 @@ public final class VvmAccountFunction implements Function {
             case 17:
                 {
                     DtmfTone tone = (DtmfTone) obj;
-                    AppLogger logger = DtmfToneSender.logger;
+                    GoogleLogger logger = DtmfToneSender.logger;
                     Object value = this.value;
                     CallAction action = CallAction.PLAY_DTMF_TONE;
                     // The builder held in value is reused on every call, so each call overwrites
                     // the action and payload on it before building.
-                    MessageBuilder messageBuilder = (MessageBuilder) value;
-                    messageBuilder.copyOnWrite();
-                    CallActionMessage actionMessage = (CallActionMessage) messageBuilder.instance;
+                    ProtoBuilder messageBuilder = (ProtoBuilder) value;
+                    messageBuilder.ensureMutable();
+                    CallActionMessage actionMessage = (CallActionMessage) messageBuilder.instance();
                     CallActionMessage defaultInstance = CallActionMessage.DEFAULT_INSTANCE;
                     actionMessage.action = action.number;
                     actionMessage.bitField0 |= 2;
-                    messageBuilder.copyOnWrite();
-                    CallActionMessage toneMessage = (CallActionMessage) messageBuilder.instance;
+                    messageBuilder.ensureMutable();
+                    CallActionMessage toneMessage = (CallActionMessage) messageBuilder.instance();
                     toneMessage.payload = tone.number;
                     // Payload case 6 carries the tone's number.
                     toneMessage.payloadCase = 6;
@@ -263,13 +263,13 @@ public final class VvmAccountFunction implements Function {
                     int defaultCode = ValueDefaults.DEFAULT_CODE;
                     // A fresh builder is created on each call, so separate calls share no builder
                     // state.
-                    MessageBuilder messageBuilder = TaggedValue.DEFAULT_INSTANCE.createBuilder();
-                    messageBuilder.copyOnWrite();
-                    TaggedValue kindValue = (TaggedValue) messageBuilder.instance;
+                    ProtoBuilder messageBuilder = TaggedValue.DEFAULT_INSTANCE.newBuilderForType();
+                    messageBuilder.ensureMutable();
+                    TaggedValue kindValue = (TaggedValue) messageBuilder.instance();
                     kindValue.kind = ((ValueKind) this.value).number;
                     kindValue.bitField0 |= 1;
-                    messageBuilder.copyOnWrite();
-                    TaggedValue textValue = (TaggedValue) messageBuilder.instance;
+                    messageBuilder.ensureMutable();
+                    TaggedValue textValue = (TaggedValue) messageBuilder.instance();
                     // A null string throws NullPointerException here, before the value field is
                     // set.
                     Objects.requireNonNull(str);
@@ -299,47 +299,47 @@ public final class VvmAccountFunction implements Function {
         // As in andThen, every id takes the same default path.
         switch (this.id) {
             case 0:
-                return Function$_CC.$default$compose( this, function);
+                return Function.super.compose(function);
             case 1:
-                return Function$_CC.$default$compose( this, function);
+                return Function.super.compose(function);
             case 2:
-                return Function$_CC.$default$compose( this, function);
+                return Function.super.compose(function);
             case 3:
-                return Function$_CC.$default$compose( this, function);
+                return Function.super.compose(function);
             case 4:
-                return Function$_CC.$default$compose( this, function);
+                return Function.super.compose(function);
             case 5:
-                return Function$_CC.$default$compose( this, function);
+                return Function.super.compose(function);
             case 6:
-                return Function$_CC.$default$compose( this, function);
+                return Function.super.compose(function);
             case 7:
-                return Function$_CC.$default$compose( this, function);
+                return Function.super.compose(function);
             case 8:
-                return Function$_CC.$default$compose( this, function);
+                return Function.super.compose(function);
             case 9:
-                return Function$_CC.$default$compose( this, function);
+                return Function.super.compose(function);
             case 10:
-                return Function$_CC.$default$compose( this, function);
+                return Function.super.compose(function);
             case 11:
-                return Function$_CC.$default$compose( this, function);
+                return Function.super.compose(function);
             case 12:
-                return Function$_CC.$default$compose( this, function);
+                return Function.super.compose(function);
             case 13:
-                return Function$_CC.$default$compose( this, function);
+                return Function.super.compose(function);
             case 14:
-                return Function$_CC.$default$compose( this, function);
+                return Function.super.compose(function);
             case 15:
-                return Function$_CC.$default$compose( this, function);
+                return Function.super.compose(function);
             case 16:
-                return Function$_CC.$default$compose( this, function);
+                return Function.super.compose(function);
             case 17:
-                return Function$_CC.$default$compose( this, function);
+                return Function.super.compose(function);
             case 18:
-                return Function$_CC.$default$compose( this, function);
+                return Function.super.compose(function);
             case 19:
-                return Function$_CC.$default$compose( this, function);
+                return Function.super.compose(function);
             default:
-                return Function$_CC.$default$compose( this, function);
+                return Function.super.compose(function);
         }
     }
 }

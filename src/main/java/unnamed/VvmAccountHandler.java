@@ -3,12 +3,15 @@ package unnamed;
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class VvmAccountHandler implements AccountHandler {
   public final Context context;
-  private final ListeningExecutor backgroundExecutor;
-  private final ListeningExecutor uiExecutor;
+  private final ListeningExecutorService backgroundExecutor;
+  private final ListeningExecutorService uiExecutor;
   public final VvmPreferences preferences;
   public final CallingHost callingHost;
   public final RemoteService remoteService;
@@ -22,8 +25,8 @@ public final class VvmAccountHandler implements AccountHandler {
 
   public VvmAccountHandler(
       Context context,
-      ListeningExecutor backgroundExecutor,
-      ListeningExecutor uiExecutor,
+      ListeningExecutorService backgroundExecutor,
+      ListeningExecutorService uiExecutor,
       VvmPreferences preferences,
       CallingHost callingHost,
       RemoteService remoteService,
@@ -50,54 +53,54 @@ public final class VvmAccountHandler implements AccountHandler {
   }
 
   @Override
-  public final FutureResult isAvailable(PhoneAccountHandle phoneAccountHandle) {
+  public final ListenableFuture isAvailable(PhoneAccountHandle phoneAccountHandle) {
     // Always reports available, whatever the account.
-    return FlagValues.immediateFuture(Boolean.TRUE);
+    return Futures.immediateFuture(Boolean.TRUE);
   }
 
   @Override
-  public final FutureResult fetchStatus(PhoneAccountHandle phoneAccountHandle) {
-    return FutureChains.transformAsync(
+  public final ListenableFuture fetchStatus(PhoneAccountHandle phoneAccountHandle) {
+    return Futures.transformAsync(
         statusService.getStatusForAccount(phoneAccountHandle),
         new VvmStepFunction(this, 14),
         backgroundExecutor);
   }
 
   @Override
-  public final FutureResult clearVoicemail(PhoneAccountHandle phoneAccountHandle) {
-    return FutureChains.submitAsync(
+  public final ListenableFuture clearVoicemail(PhoneAccountHandle phoneAccountHandle) {
+    return Futures.submitAsync(
         new VoicemailOperationCallable(this, phoneAccountHandle, 19), uiExecutor);
   }
 
   @Override
-  public final FutureResult deleteVoicemails(PhoneAccountHandle phoneAccountHandle) {
-    return FutureChains.submit(
+  public final ListenableFuture deleteVoicemails(PhoneAccountHandle phoneAccountHandle) {
+    return Futures.submit(
         new VoicemailOperationCallable(this, phoneAccountHandle, 18), uiExecutor);
   }
 
   @Override
-  public final FutureResult removeAccount(PhoneAccountHandle phoneAccountHandle) {
+  public final ListenableFuture removeAccount(PhoneAccountHandle phoneAccountHandle) {
     metrics.report(VvmEvent.VVM_ACCOUNT_STATE_REMOVE_ACCOUNT_STARTED);
     // Reported before the removal future exists, so it is logged even when the removal fails.
-    return FutureChains.transform(
+    return Futures.transform(
         statusService.removeVoicemailStatus(phoneAccountHandle),
         new VvmCallbackFunction(this, phoneAccountHandle, 8),
         backgroundExecutor);
   }
 
   @Override
-  public final FutureResult loadSettings(PhoneAccountHandle phoneAccountHandle) {
+  public final ListenableFuture loadSettings(PhoneAccountHandle phoneAccountHandle) {
     // No settings are loaded here. Settings changes are ignored and complete at once.
-    return FlagValues.immediateFuture(Optional.empty());
+    return Futures.immediateFuture(Optional.empty());
   }
 
   @Override
-  public final FutureResult onSettingsChanged(PhoneAccountHandle phoneAccountHandle, Optional o) {
+  public final ListenableFuture onSettingsChanged(PhoneAccountHandle phoneAccountHandle, Optional o) {
     return CompletedNoOp.INSTANCE;
   }
 
   @Override
-  public final FutureResult updateEnabled(PhoneAccountHandle phoneAccountHandle, boolean b) {
+  public final ListenableFuture updateEnabled(PhoneAccountHandle phoneAccountHandle, boolean b) {
     return FutureChains.callAsync(
         new VvmEnableTask(this, phoneAccountHandle, b, 3), uiExecutor);
   }
@@ -149,9 +152,9 @@ public final class VvmAccountHandler implements AccountHandler {
     return true;
   }
 
-  public final FutureResult setEnabled(PhoneAccountHandle phoneAccountHandle, boolean b) {
+  public final ListenableFuture setEnabled(PhoneAccountHandle phoneAccountHandle, boolean b) {
     // Runs on the UI executor, like the other account operations.
-    return FutureChains.submitAsync(
+    return Futures.submitAsync(
         new MultiCaseCallable(this, phoneAccountHandle, b, 6), uiExecutor);
   }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Voicemail client whose activate, PIN change and prefetch calls do no work. activate reports

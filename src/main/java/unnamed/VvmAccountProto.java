@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class VvmAccountProto extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class VvmAccountProto extends GeneratedMessageLite<VvmAccountProto, ProtoBuilder<VvmAccountProto>> implements MessageLiteOrBuilder {
     public static final VvmAccountProto DEFAULT_INSTANCE = new VvmAccountProto();
     public String componentName = "";
     public String phoneAccountId = "";
     public int status;
 
     static {
-        alfq.Q(VvmAccountProto.class,
+        GeneratedMessageLite.registerDefaultInstance(VvmAccountProto.class,
                 DEFAULT_INSTANCE);
     }
 
@@ -15,7 +18,9 @@ public final class VvmAccountProto extends alfq implements algv {
     }
 
     @Override
-    protected final Object a(int methodId, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodId = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         // Operation requested by the message runtime, keyed by methodId - 1.
         int i = methodId - 1;
         Object result;
@@ -23,18 +28,18 @@ public final class VvmAccountProto extends alfq implements algv {
         switch (i) {
             case 2:
                 Object[] objects = {"", "", ""};
-                return new alhe(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 result = new VvmAccountProto();
                 break;
             case 4:
-                result = new alfk(DEFAULT_INSTANCE);
+                result = new ProtoBuilder(DEFAULT_INSTANCE);
                 break;
             case 5:
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = alfq.M(VvmAccountProto.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 break;
             default:
                 result = null;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class VvmAccountSettings extends ProtoParser implements ProtoMessageType {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class VvmAccountSettings extends GeneratedMessageLite<VvmAccountSettings, ProtoBuilder<VvmAccountSettings>> implements MessageLiteOrBuilder {
    public static final VvmAccountSettings DEFAULT_INSTANCE;
    public int version;
    public boolean enabled;
@@ -12,18 +15,20 @@ public final class VvmAccountSettings extends ProtoParser implements ProtoMessag
 
    // Generated-message operations, selected by the operation's ordinal plus one.
    @Override
-   protected final Object dispatch(int methodToInvoke, Object arg) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+      int methodToInvoke = invoked.ordinal() + 1;
+      if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
       switch (methodToInvoke - 1) {
          case 2:
-            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
          case 3:
             return new VvmAccountSettings();
          case 4:
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            return ProtoParser.parserFor(VvmAccountSettings.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
          default:
             return null;
       }
@@ -32,6 +37,6 @@ public final class VvmAccountSettings extends ProtoParser implements ProtoMessag
    static {
       VvmAccountSettings defaultInstance = new VvmAccountSettings();
       DEFAULT_INSTANCE = defaultInstance;
-      ProtoParser.registerDefault(VvmAccountSettings.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(VvmAccountSettings.class, defaultInstance);
    }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class VvmAccountStateHelper {
   public static final VvmStatus defaultState;
 
   public final RestClient store;
 
-  public final ListeningExecutor backgroundExecutor;
+  public final ListeningExecutorService backgroundExecutor;
 
   public final ErrorReporter2 metrics;
 
@@ -16,10 +17,10 @@ public final class VvmAccountStateHelper {
   static {
     // Success status with value case 1, built separately from VvmStateMapper.defaultState. Case 2
     // of RestResponseFunction returns this instance on success.
-    MessageBuilder builder = VvmStatus.defaultInstance.createBuilder();
+    ProtoBuilder builder = VvmStatus.defaultInstance.newBuilderForType();
     VvmSuccess success = VvmSuccess.defaultInstance;
-    builder.copyOnWrite();
-    VvmStatus status = (VvmStatus) builder.instance;
+    builder.ensureMutable();
+    VvmStatus status = (VvmStatus) builder.instance();
     Objects.requireNonNull(success);
     status.value = success;
     status.valueCase = 1;
@@ -28,7 +29,7 @@ public final class VvmAccountStateHelper {
 
   public VvmAccountStateHelper(
       RestClient store,
-      ListeningExecutor backgroundExecutor,
+      ListeningExecutorService backgroundExecutor,
       ErrorReporter2 metrics,
       VoicemailGreetingsStore clientConfig) {
     this.store = store;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class VvmActivation {
-    public static final aivm LOGGER = aivm.i("com/android/dialer/voicemail/service/impl/vvmclients/rest/VvmActivation");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/vvmclients/rest/VvmActivation");
     public final Context context;
     public final ajlc backgroundExecutor;
     public final VvmManager accountStore;
@@ -21,14 +22,14 @@ public final class VvmActivation {
     public VvmActivation(Context context, ajlc backgroundExecutor, VvmManager accountStore, VoicemailStatusDataServiceImpl vvmStore,
                          RestClient restClient, VvmAccountHandler vvmClient, StatusCheck statusCheck, CachedValue pair,
                          LocationSource activator) {
-        alhy statusBuilder = VvmStatus.defaultInstance.m();
+        ProtoBuilder statusBuilder = VvmStatus.defaultInstance.newBuilderForType();
         VvmStatusType statusType = VvmStatusType.defaultInstance;
-        statusBuilder.u();
-        VvmStatus status = (VvmStatus) statusBuilder.b;
+        statusBuilder.ensureMutable();
+        VvmStatus status = (VvmStatus) statusBuilder.instance();
         Objects.requireNonNull(statusType);
         status.payload = statusType;
         status.kind = 1;
-        this.defaultStatus = (VvmStatus) statusBuilder.r();
+        this.defaultStatus = (VvmStatus) statusBuilder.build();
         this.context = context;
         this.backgroundExecutor = backgroundExecutor;
         this.accountStore = accountStore;

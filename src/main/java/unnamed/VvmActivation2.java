@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class VvmActivation2 {
-    public static final aipq logger = aipq.i("com/android/dialer/voicemail/service/impl/vvmclients/rest/VvmActivation");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/vvmclients/rest/VvmActivation");
     public static final aepw MEMORY_SNAPSHOT_EVENT = new aepw("REST_VVM_SERVICE_ACTIVATION_MEMORY_SNAPSHOT");
     public final VvmResult successResult;
     public final Context context;
@@ -19,14 +20,14 @@ public final class VvmActivation2 {
     public final Analytics analytics;
 
     public VvmActivation2(Context context, ajfm executor, ProviderBinderD providerBinder, CallStateMachine callStateMachine, RestVvmClient restClient, VoicemailAccountController accountController, RestStatusCheck statusCheck, CallIdFormatter callIdFormatter, Analytics analytics) {
-        alct builder = VvmResult.DEFAULT_INSTANCE.m();
+        ProtoBuilder builder = VvmResult.DEFAULT_INSTANCE.newBuilderForType();
         VvmSuccess success = VvmSuccess.DEFAULT_INSTANCE;
-        builder.u();
-        VvmResult result = (VvmResult) builder.b;
+        builder.ensureMutable();
+        VvmResult result = (VvmResult) builder.instance();
         Objects.requireNonNull(success);
         result.result = success;
         result.resultCase = 1;
-        this.successResult = (VvmResult) builder.r();
+        this.successResult = (VvmResult) builder.build();
         this.context = context;
         this.executor = executor;
         this.providerBinder = providerBinder;

@@ -5,9 +5,11 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.PhoneAccountHandle;
 
 import com.android.voicemail.impl.DialerVisualVoicemailService;
+import com.google.common.util.concurrent.Futures;
 
 public final class VvmActivationCallback implements AsyncStep {
     public final DialerVisualVoicemailService service;
@@ -23,10 +25,10 @@ public final class VvmActivationCallback implements AsyncStep {
     @Override
     public AsyncResult apply(Object obj) {
         if (((Boolean) obj).booleanValue()) {
-            ((LogSiteApi) ((LogSiteApi) DialerVisualVoicemailService.logger.atInfo())
+            ((GoogleLogger.Api) ((GoogleLogger.Api) DialerVisualVoicemailService.logger.atInfo())
                     .withInjectedLogSite("com/android/voicemail/impl/DialerVisualVoicemailService", "onCellServiceConnectedBlocking", 155,
                     "DialerVisualVoicemailService.java")).log("vvm is activated, skip activation");
-            return EmptyFuture.INSTANCE;
+            return Futures.immediateVoidFuture();
         } else {
             // The event is logged before activate is called, so it is recorded even if activation
             // fails later.

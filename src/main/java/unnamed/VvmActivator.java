@@ -1,18 +1,24 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.UUID;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 
 public final class VvmActivator {
 
-  public static final ClassLogger LOGGER =
-      ClassLogger.forClassPath("com/android/dialer/voicemail/service/impl/scheduler/VvmServiceSchedulerImpl");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/scheduler/VvmServiceSchedulerImpl");
 
   private final CallbackBinder vvmContext;
   public final TikTokWorkManagerWrapper vvmSettings;
@@ -21,7 +27,7 @@ public final class VvmActivator {
   public final RuxListener vvmBroker;
   public final ValueProvider clientFactory;
   public final Optional vvmClient;
-  public final Executor2 executor;
+  public final ListeningExecutorService executor;
   public final ValueProvider vvmConfigProvider;
   private final SharedStateHolder directBootChecker;
   private final ValueProvider featureFlag;
@@ -35,7 +41,7 @@ public final class VvmActivator {
       RuxListener vvmBroker,
       ValueProvider clientFactory,
       Optional vvmClient,
-      Executor2 executor,
+      ListeningExecutorService executor,
       ValueProvider vvmConfigProvider,
       SharedStateHolder directBootChecker,
       ValueProvider featureFlag) {
@@ -63,7 +69,7 @@ public final class VvmActivator {
           '\u0144',
           "VvmServiceSchedulerImpl.java",
           LogTags.PRIMARY);
-      return ImmediateFuture.NULL;
+      return Futures.immediateVoidFuture();
     }
     MiscUtils.logValueWithContext(
         LOGGER.atInfo(),
@@ -78,45 +84,45 @@ public final class VvmActivator {
     CallbackBinder binder = vvmContext;
     AtomicReference state = new AtomicReference();
     ListenableFuture startTimestamp =
-        AsyncUtils.transform(((VvmTimeProvider) binder.delegate).getCurrentTime(), new VvmResponseMapper(5), DirectExecutor.INSTANCE);
+        Futures.transform(((VvmTimeProvider) binder.delegate).getCurrentTime(), new VvmResponseMapper(5), MoreExecutors.directExecutor());
 
     ListenableFuture stateFuture = FluentFuture.from(startTimestamp)
         .transformAsync(new MultiStepFunction(binder, account, request, state, 10), (Executor) binder.context)
-        .transform(new VvmStepFunction(state, 6), (Executor) binder.context);
+        .transformAsync(new VvmStepFunction(state, 6), (Executor) binder.context);
 
     return FluentFuture.from(stateFuture)
-        .transformAsync(new VvmAsyncFunction(this, account, 2), DirectExecutor.INSTANCE)
-        .transformAsync(new VoicemailTaskFunction(this, 12), DirectExecutor.INSTANCE);
+        .transformAsync(new VvmAsyncFunction(this, account, 2), MoreExecutors.directExecutor())
+        .transformAsync(new VoicemailTaskFunction(this, 12), MoreExecutors.directExecutor());
   }
 
   public ListenableFuture fetchState(PhoneAccountHandle account) {
     ListenableFuture status = ensureVvmEnabled(account);
     VvmAsyncFunction statusTask = new VvmAsyncFunction(this, account, 3);
 
-    return AsyncUtils.transformAsync(status, statusTask, executor);
+    return Futures.transformAsync(status, statusTask, executor);
   }
 
   public ListenableFuture refresh(PhoneAccountHandle account) {
     ListenableFuture status = ensureVvmEnabled(account);
     VvmAsyncFunction statusTask = new VvmAsyncFunction(this, account, 0);
 
-    return AsyncUtils.transformAsync(status, statusTask, executor);
+    return Futures.transformAsync(status, statusTask, executor);
   }
 
   public ListenableFuture schedulePinChange(PhoneAccountHandle account, String newPin, String oldPin) {
-    MessageBuilder payloadBuilder = VoicemailTextMessage.DEFAULT_INSTANCE.createBuilder();
-    payloadBuilder.copyOnWrite();
-    VoicemailTextMessage newPinPayload = (VoicemailTextMessage) payloadBuilder.instance;
+    ProtoBuilder payloadBuilder = VoicemailTextMessage.DEFAULT_INSTANCE.newBuilderForType();
+    payloadBuilder.ensureMutable();
+    VoicemailTextMessage newPinPayload = (VoicemailTextMessage) payloadBuilder.instance();
     Objects.requireNonNull(newPin);
     newPinPayload.b = newPin;
-    payloadBuilder.copyOnWrite();
-    VoicemailTextMessage oldPinPayload = (VoicemailTextMessage) payloadBuilder.instance;
+    payloadBuilder.ensureMutable();
+    VoicemailTextMessage oldPinPayload = (VoicemailTextMessage) payloadBuilder.instance();
     Objects.requireNonNull(oldPin);
     oldPinPayload.c = oldPin;
     VoicemailTextMessage taskPayload = (VoicemailTextMessage) payloadBuilder.build();
-    MessageBuilder messageBuilder = VvmTaskRequest.DEFAULT_INSTANCE.createBuilder();
-    messageBuilder.copyOnWrite();
-    VvmTaskRequest message = (VvmTaskRequest) messageBuilder.instance;
+    ProtoBuilder messageBuilder = VvmTaskRequest.DEFAULT_INSTANCE.newBuilderForType();
+    messageBuilder.ensureMutable();
+    VvmTaskRequest message = (VvmTaskRequest) messageBuilder.instance();
     Objects.requireNonNull(taskPayload);
     message.c = taskPayload;
     message.b = 6;
@@ -124,10 +130,10 @@ public final class VvmActivator {
   }
 
   public ListenableFuture scheduleSync(PhoneAccountHandle account) {
-    MessageBuilder messageBuilder = VvmTaskRequest.DEFAULT_INSTANCE.createBuilder();
+    ProtoBuilder messageBuilder = VvmTaskRequest.DEFAULT_INSTANCE.newBuilderForType();
     VoicemailOptionsMessage options = VoicemailOptionsMessage.DEFAULT_INSTANCE;
-    messageBuilder.copyOnWrite();
-    VvmTaskRequest message = (VvmTaskRequest) messageBuilder.instance;
+    messageBuilder.ensureMutable();
+    VvmTaskRequest message = (VvmTaskRequest) messageBuilder.instance();
     Objects.requireNonNull(options);
     message.c = options;
     message.b = 3;
@@ -156,21 +162,21 @@ public final class VvmActivator {
   }
 
   private ListenableFuture fetchStatus(PhoneAccountHandle account) {
-    return AsyncUtils.transform(this.subscriptionStore.getVisualVoicemailState(account), new VoicemailStatusMapper(20), executor);
+    return Futures.transform(this.subscriptionStore.getVisualVoicemailState(account), new VoicemailStatusMapper(20), executor);
   }
 
   public ListenableFuture isVvmActivated(PhoneAccountHandle account) {
     ListenableFuture status = ensureVvmEnabled(account);
     VvmAsyncFunction fetchTask = new VvmAsyncFunction(this, account, 4);
 
-    return AsyncUtils.transformAsync(status, fetchTask, executor);
+    return Futures.transformAsync(status, fetchTask, executor);
   }
 
   public ListenableFuture scheduleStatusCheck(PhoneAccountHandle account) {
-    MessageBuilder requestBuilder = VvmTaskRequest.DEFAULT_INSTANCE.createBuilder();
+    ProtoBuilder requestBuilder = VvmTaskRequest.DEFAULT_INSTANCE.newBuilderForType();
     VoicemailFlagsMessage flags = VoicemailFlagsMessage.DEFAULT_INSTANCE;
-    requestBuilder.copyOnWrite();
-    VvmTaskRequest request = (VvmTaskRequest) requestBuilder.instance;
+    requestBuilder.ensureMutable();
+    VvmTaskRequest request = (VvmTaskRequest) requestBuilder.instance();
     Objects.requireNonNull(flags);
     request.c = flags;
     request.b = 2;
@@ -190,43 +196,43 @@ public final class VvmActivator {
   }
 
   public ListenableFuture logSmsEvent(PhoneAccountHandle account, VvmPrefetchConfig prefetch, int action) {
-    MessageBuilder log = VvmSmsMetrics.DEFAULT_INSTANCE.createBuilder();
+    ProtoBuilder log = VvmSmsMetrics.DEFAULT_INSTANCE.newBuilderForType();
     String randomName = UUID.randomUUID().toString();
-    log.copyOnWrite();
-    VvmSmsMetrics visualVoicemailSms2 = (VvmSmsMetrics) log.instance;
+    log.ensureMutable();
+    VvmSmsMetrics visualVoicemailSms2 = (VvmSmsMetrics) log.instance();
     randomName.getClass();
     visualVoicemailSms2.b = 1 | visualVoicemailSms2.b;
     visualVoicemailSms2.c = randomName;
-    log.copyOnWrite();
-    VvmSmsMetrics visualVoicemailSms3 = (VvmSmsMetrics) log.instance;
+    log.ensureMutable();
+    VvmSmsMetrics visualVoicemailSms3 = (VvmSmsMetrics) log.instance();
     visualVoicemailSms3.e = 2;
     visualVoicemailSms3.b = 4 | visualVoicemailSms3.b;
     switch (action - 1) {
       case 0:
-        log.copyOnWrite();
-        VvmSmsMetrics visualVoicemailSms4 = (VvmSmsMetrics) log.instance;
+        log.ensureMutable();
+        VvmSmsMetrics visualVoicemailSms4 = (VvmSmsMetrics) log.instance();
         visualVoicemailSms4.d = 4;
         visualVoicemailSms4.b = 2 | visualVoicemailSms4.b;
         break;
       case 1:
-        log.copyOnWrite();
-        VvmSmsMetrics visualVoicemailSms5 = (VvmSmsMetrics) log.instance;
+        log.ensureMutable();
+        VvmSmsMetrics visualVoicemailSms5 = (VvmSmsMetrics) log.instance();
         visualVoicemailSms5.d = 5;
         visualVoicemailSms5.b = 2 | visualVoicemailSms5.b;
         break;
       default:
-        log.copyOnWrite();
-        VvmSmsMetrics visualVoicemailSms6 = (VvmSmsMetrics) log.instance;
+        log.ensureMutable();
+        VvmSmsMetrics visualVoicemailSms6 = (VvmSmsMetrics) log.instance();
         visualVoicemailSms6.d = 6;
         visualVoicemailSms6.b = 2 | visualVoicemailSms6.b;
         break;
     }
     ListenableFuture sendCommand =
-        AsyncUtils.submit(new FeedbackTask(this, log, 19), executor);
+        Futures.submit(new FeedbackTask(this, log, 19), executor);
     FutureLogging.logOnFailure(
         264,
         sendCommand,
         "failed to commit VvmSms metrics");
-    return AsyncUtils.transformAsync(ensureVvmEnabled(account), new ReportingStep(this, prefetch, account, 20, (byte[]) null), executor);
+    return Futures.transformAsync(ensureVvmEnabled(account), new ReportingStep(this, prefetch, account, 20, (byte[]) null), executor);
   }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Objects;
+import java.util.Objects;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class VvmActivator2 {
 
-  public static final DialerLogger logger = DialerLogger.create("com/android/dialer/voicemail/service/impl/vvmclients/rest/VvmActivation");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/vvmclients/rest/VvmActivation");
   public static final SnapshotKey memorySnapshotKey = new SnapshotKey("REST_VVM_SERVICE_ACTIVATION_MEMORY_SNAPSHOT");
 
-  public final Executor2 executor;
+  public final ListeningExecutorService executor;
   public final VvmAccountManager activationHelper;
   public final ValueHolder accountStore;
   public final RestVvmGateway client;
@@ -23,7 +25,7 @@ public final class VvmActivator2 {
 
   public VvmActivator2(
       Context context,
-      Executor2 executor,
+      ListeningExecutorService executor,
       ValueHolder accountStore,
       VoicemailStatusDataServiceImpl statusStore,
       RestVvmGateway client,
@@ -31,10 +33,10 @@ public final class VvmActivator2 {
       RestStatusChecker statusChecker,
       DialerCallFacade dataStore,
       PrimesMetricsApi settingsStore) {
-    MessageBuilder builder = ResponseMessage2.DEFAULT_INSTANCE.createBuilder();
+    ProtoBuilder builder = ResponseMessage2.DEFAULT_INSTANCE.newBuilderForType();
     EmptyNotification empty = EmptyNotification.DEFAULT_INSTANCE;
-    builder.copyOnWrite();
-    ResponseMessage2 msg = (ResponseMessage2) builder.instance;
+    builder.ensureMutable();
+    ResponseMessage2 msg = (ResponseMessage2) builder.instance();
     Objects.requireNonNull(empty);
     msg.cachedValue = empty;
     msg.flags = 1;

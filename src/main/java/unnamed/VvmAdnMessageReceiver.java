@@ -1,17 +1,22 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
+import kotlin.ResultKt;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Handles an incoming VVM SMS broadcast by resolving its account, fetching the account label and
  * then running activation.
  */
 public final class VvmAdnMessageReceiver implements AsyncReceiver {
-    public static final aade LOG = aade.i("com/android/dialer/voicemail/service/impl/sms/receiver/AdnMessageReceiver");
+    public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/sms/receiver/AdnMessageReceiver");
     public final Context context;
-    public final aasp lightweightExecutor;
-    public final aasp backgroundExecutor;
+    public final ListeningExecutorService lightweightExecutor;
+    public final ListeningExecutorService backgroundExecutor;
     public final DialerHelper accountManager;
     public final VvmSmsDispatcher dispatcher;
     public final PreferenceStore vvmStatusChecker;
@@ -20,7 +25,7 @@ public final class VvmAdnMessageReceiver implements AsyncReceiver {
     public final DialerSubscriptionManager scheduler;
     public final SingletonScopedExternalsLogging eventLogger;
 
-    public VvmAdnMessageReceiver(Context context, aasp lightweightExecutor, aasp backgroundExecutor, DialerHelper accountManager, VvmSmsDispatcher dispatcher, PreferenceStore vvmStatusChecker, AutoBlockedCallListener statusReporter, DialerTelecom configProvider, DialerSubscriptionManager scheduler, SingletonScopedExternalsLogging eventLogger) {
+    public VvmAdnMessageReceiver(Context context, ListeningExecutorService lightweightExecutor, ListeningExecutorService backgroundExecutor, DialerHelper accountManager, VvmSmsDispatcher dispatcher, PreferenceStore vvmStatusChecker, AutoBlockedCallListener statusReporter, DialerTelecom configProvider, DialerSubscriptionManager scheduler, SingletonScopedExternalsLogging eventLogger) {
         this.context = context;
         this.lightweightExecutor = lightweightExecutor;
         this.backgroundExecutor = backgroundExecutor;
@@ -34,21 +39,21 @@ public final class VvmAdnMessageReceiver implements AsyncReceiver {
     }
 
     @Override
-    public final aasm onReceive(Intent intent, int resultCode) {
-        ((aadb) ((aadb) LOG.b())
-                .l(
+    public final ListenableFuture onReceive(Intent intent, int resultCode) {
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+                .withInjectedLogSite(
                         "com/android/dialer/voicemail/service/impl/sms/receiver/AdnMessageReceiver",
                         "onReceive",
                         82,
                         "AdnMessageReceiver.java"
-                )).u("enter");
+                )).log("enter");
         // The receive event and the intent are logged before any async work, so they are recorded
         // even when later processing fails.
         statusReporter.onSettingsRequested(CallerTagEvent.VVM_RECEIVE_SMS);
         eventLogger.logBroadcastReceiverIntent(
                 getClass(),
                 intent,
-                zxk.q("android.telephony.extra.SUBSCRIPTION_INDEX")
+                ImmutableList.of("android.telephony.extra.SUBSCRIPTION_INDEX")
         );
         // The intent is first processed on the lightweight executor. Its result must be a
         // PhoneAccountHandle, because kind 4 casts it to one. An IllegalArgumentException anywhere

@@ -1,14 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 
-import j$.time.Duration;
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Collector;
-import j$.util.stream.Stream;
+import java.time.Duration;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Collector;
+import java.util.stream.Stream;
 
 import java.util.Collection;
 import java.util.List;
@@ -53,22 +54,22 @@ public final class VvmAsyncFunction implements ajjc {
                         // Setup state 2 answers with a kind 1 event carrying an empty body instead
                         // of executing, except for payloadCase 2, which still executes.
                         if (vvmPreferences.getSetupState(phoneAccountHandle) == 2 && ((VvmRequest) payload).payloadCase != 2) {
-                            alhy eventBuilder = VvmEventMessage.DEFAULT_INSTANCE.m();
+                            ProtoBuilder eventBuilder = VvmEventMessage.DEFAULT_INSTANCE.newBuilderForType();
                             VvmEmptyMessage emptyMessage = VvmEmptyMessage.DEFAULT_INSTANCE;
-                            eventBuilder.u();
-                            VvmEventMessage eventMessage = (VvmEventMessage) eventBuilder.b;
+                            eventBuilder.ensureMutable();
+                            VvmEventMessage eventMessage = (VvmEventMessage) eventBuilder.instance();
                             Objects.requireNonNull(emptyMessage);
                             eventMessage.body = emptyMessage;
                             eventMessage.kind = 1;
-                            result = aiyy.U((VvmEventMessage) eventBuilder.r());
+                            result = aiyy.U((VvmEventMessage) eventBuilder.build());
                         } else {
                             result = vvmExecutor.executeWithOptions(phoneAccountHandle, (VvmRequest) payload, 0, 3, amzz.a);
                         }
                     } else {
-                        ((aivj) ((aivj) VvmRequestScheduler.LOGGER.b())
-                                .l("com/android/dialer/voicemail/service/impl/scheduler/VvmServiceSchedulerImpl",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) VvmRequestScheduler.LOGGER.atInfo())
+                                .withInjectedLogSite("com/android/dialer/voicemail/service/impl/scheduler/VvmServiceSchedulerImpl",
                                 "executeActionOrScheduleActivation", 368, "VvmServiceSchedulerImpl.java"))
-                                .y("VVM must be activated before executing the action: %s. Scheduling an activation",
+                                .log("VVM must be activated before executing the action: %s. Scheduling an activation",
                                 VvmTypeMapper.fromCode(((VvmRequest) payload).payloadCase).name());
                         VvmRequestScheduler vvmRequestScheduler = (VvmRequestScheduler) owner;
                         // When not activated, the request itself is not run here; only the status
@@ -80,22 +81,22 @@ public final class VvmAsyncFunction implements ajjc {
                 }
             case 1:
                 {
-                    alhy statusBuilder = VvmStatusRequest.DEFAULT_INSTANCE.m();
-                    statusBuilder.u();
-                    VvmStatusRequest statusRequest = (VvmStatusRequest) statusBuilder.b;
+                    ProtoBuilder statusBuilder = VvmStatusRequest.DEFAULT_INSTANCE.newBuilderForType();
+                    statusBuilder.ensureMutable();
+                    VvmStatusRequest statusRequest = (VvmStatusRequest) statusBuilder.instance();
                     Object status = this.third;
                     Objects.requireNonNull(status);
                     statusRequest.status = (VvmProvisioningStatus) status;
                     // The presence bit is set together with the field; keep the two paired.
                     statusRequest.bitField |= 1;
-                    VvmStatusRequest builtStatusRequest = (VvmStatusRequest) statusBuilder.r();
-                    alhy requestBuilder = VvmRequest.DEFAULT_INSTANCE.m();
-                    requestBuilder.u();
-                    VvmRequest request = (VvmRequest) requestBuilder.b;
+                    VvmStatusRequest builtStatusRequest = (VvmStatusRequest) statusBuilder.build();
+                    ProtoBuilder requestBuilder = VvmRequest.DEFAULT_INSTANCE.newBuilderForType();
+                    requestBuilder.ensureMutable();
+                    VvmRequest request = (VvmRequest) requestBuilder.instance();
                     Objects.requireNonNull(builtStatusRequest);
                     request.payload = builtStatusRequest;
                     request.payloadCase = 7;
-                    VvmRequest vvmRequest = (VvmRequest) requestBuilder.r();
+                    VvmRequest vvmRequest = (VvmRequest) requestBuilder.build();
                     VvmRequestScheduler vvmRequestScheduler = (VvmRequestScheduler) this.first;
                     // The same request goes to schedule or to scheduleDeactivation depending on
                     // the statusStore flag, so the flag decides the path, not the request.
@@ -114,48 +115,48 @@ public final class VvmAsyncFunction implements ajjc {
                 }
             case 3:
                 {
-                    alhy requestBuilder = VvmRequest.DEFAULT_INSTANCE.m();
-                    alhy activationBuilder = VvmActivationRequest.DEFAULT_INSTANCE.m();
-                    activationBuilder.u();
-                    VvmActivationRequest activationRequest = (VvmActivationRequest) activationBuilder.b;
+                    ProtoBuilder requestBuilder = VvmRequest.DEFAULT_INSTANCE.newBuilderForType();
+                    ProtoBuilder activationBuilder = VvmActivationRequest.DEFAULT_INSTANCE.newBuilderForType();
+                    activationBuilder.ensureMutable();
+                    VvmActivationRequest activationRequest = (VvmActivationRequest) activationBuilder.instance();
                     // Unlike the other branches, the payload comes from first and the scheduler
                     // from third.
                     Object payload = this.first;
                     Objects.requireNonNull(payload);
                     activationRequest.payload = (StatusSmsPayload) payload;
                     activationRequest.bitField |= 1;
-                    requestBuilder.u();
-                    VvmRequest request = (VvmRequest) requestBuilder.b;
-                    VvmActivationRequest builtActivationRequest = (VvmActivationRequest) activationBuilder.r();
+                    requestBuilder.ensureMutable();
+                    VvmRequest request = (VvmRequest) requestBuilder.instance();
+                    VvmActivationRequest builtActivationRequest = (VvmActivationRequest) activationBuilder.build();
                     Objects.requireNonNull(builtActivationRequest);
                     request.payload = builtActivationRequest;
                     // payloadCase must match the message type placed in payload; 16 goes with the
                     // activation request here, as 7 and 9 do for the status and enable requests.
                     request.payloadCase = 16;
-                    VvmRequest vvmRequest = (VvmRequest) requestBuilder.r();
+                    VvmRequest vvmRequest = (VvmRequest) requestBuilder.build();
                     Object account = this.second;
                     return ((VvmRequestScheduler) this.third).schedule((PhoneAccountHandle) account, vvmRequest);
                 }
             case 4:
                 {
-                    alhy requestBuilder = VvmRequest.DEFAULT_INSTANCE.m();
-                    alhy enableBuilder = VvmEnableRequest.DEFAULT_INSTANCE.m();
-                    enableBuilder.u();
-                    VvmEnableRequest enableRequest = (VvmEnableRequest) enableBuilder.b;
+                    ProtoBuilder requestBuilder = VvmRequest.DEFAULT_INSTANCE.newBuilderForType();
+                    ProtoBuilder enableBuilder = VvmEnableRequest.DEFAULT_INSTANCE.newBuilderForType();
+                    enableBuilder.ensureMutable();
+                    VvmEnableRequest enableRequest = (VvmEnableRequest) enableBuilder.instance();
                     Object pair = this.third;
                     Objects.requireNonNull(pair);
                     enableRequest.pair = (VvmStringPair) pair;
                     enableRequest.bitField |= 1;
                     // enabled is always true on this path.
-                    enableBuilder.u();
-                    ((VvmEnableRequest) enableBuilder.b).enabled = true;
-                    requestBuilder.u();
-                    VvmRequest request = (VvmRequest) requestBuilder.b;
-                    VvmEnableRequest builtEnableRequest = (VvmEnableRequest) enableBuilder.r();
+                    enableBuilder.ensureMutable();
+                    ((VvmEnableRequest) enableBuilder.instance()).enabled = true;
+                    requestBuilder.ensureMutable();
+                    VvmRequest request = (VvmRequest) requestBuilder.instance();
+                    VvmEnableRequest builtEnableRequest = (VvmEnableRequest) enableBuilder.build();
                     Objects.requireNonNull(builtEnableRequest);
                     request.payload = builtEnableRequest;
                     request.payloadCase = 9;
-                    VvmRequest vvmRequest = (VvmRequest) requestBuilder.r();
+                    VvmRequest vvmRequest = (VvmRequest) requestBuilder.build();
                     VvmRequestScheduler vvmRequestScheduler = (VvmRequestScheduler) this.first;
                     boolean enabled = (Boolean) vvmRequestScheduler.statusStore.get();
                     Object account = this.second;
@@ -210,10 +211,10 @@ public final class VvmAsyncFunction implements ajjc {
                     // When disabled, the receiver-disabling task runs on backgroundExecutor.
                     // Otherwise the receiver task and the follow-up function both use executor.
                     if (!enabled) {
-                        ((aivj) ((aivj) AdnMessageReceiver.LOGGER.b())
-                                .l("com/android/dialer/voicemail/service/impl/sms/receiver/AdnMessageReceiver",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) AdnMessageReceiver.LOGGER.atInfo())
+                                .withInjectedLogSite("com/android/dialer/voicemail/service/impl/sms/receiver/AdnMessageReceiver",
                                 "onReceive", 100, "AdnMessageReceiver.java"))
-                                .v("disable receiver since vvm is disabled");
+                                .log("disable receiver since vvm is disabled");
                         return aied.F(new VvmReceiverDisabler(receiver, 8), ((AdnMessageReceiver) receiver).backgroundExecutor);
                     }
                     Object payload = this.third;
@@ -241,11 +242,11 @@ public final class VvmAsyncFunction implements ajjc {
                             StatusSmsPayload statusSmsPayload = (StatusSmsPayload) payload;
                             String status = statusSmsPayload.status;
                             String returnCode = statusSmsPayload.returnCode;
-                            aivc logger = OmtpVvmActivation.LOGGER;
-                            ((aivj) ((aivj) ((aivj) logger.b()).i(LogFormatConstants.TAG))
-                                    .l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmActivation",
+                            GoogleLogger logger = OmtpVvmActivation.LOGGER;
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).with(LogFormatConstants.TAG))
+                                    .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmActivation",
                                     "isProvisioningStatusActive", 314, "OmtpVvmActivation.java"))
-                                    .J("VVM provisioning status received: status=%s, return code=%s", status, returnCode);
+                                    .log("VVM provisioning status received: status=%s, return code=%s", status, returnCode);
                             // c keeps 65535 when no letter matched. That value reaches the
                             // unrecognized-status log and then the account removal below.
                             char c = 65535;
@@ -297,10 +298,10 @@ public final class VvmAsyncFunction implements ajjc {
                                 ((OmtpVvmActivation) activation).eventLogger.record(VoicemailMetric.VVM_ACTIVATION_COMPLETED_SUBSCRIBER_UNKNOWN);
                                 throw new VvmException(ActivateProvisioningState.ACTIVATE_PROVISIONING_STATE_UNKNOWN);
                             } else if (c != 1) {
-                                ((aivj) ((aivj) ((aivj) ((aivj) logger.c()).m(aiwn.MEDIUM)).i(LogFormatConstants.WARNING_TAG))
-                                        .l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmActivation",
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LogFormatConstants.WARNING_TAG))
+                                        .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmActivation",
                                         "isProvisioningStatusActive", 336, "OmtpVvmActivation.java"))
-                                        .y("unrecognized status: %s", status);
+                                        .log("unrecognized status: %s", status);
                             }
                             OmtpVvmActivation omtpVvmActivation = (OmtpVvmActivation) activation;
                             return aied.H(omtpVvmActivation.removeAccount((PhoneAccountHandle) account), new VvmOptionalUnwrapper(17),
@@ -372,7 +373,7 @@ public final class VvmAsyncFunction implements ajjc {
                     Object imap = this.third;
                     Object items = this.first;
                     Object service = this.second;
-                    return aied.cr((Iterable) Collection$_EL.stream((Collection) items).filter(new RecoveryPredicate(6))
+                    return aied.cr((Iterable) ((Collection) items).stream().filter(new RecoveryPredicate(6))
                             .map(new ItemSyncMapper(service, imap, 12, null)).collect(ailz.a))
                             .ap(new CompletionCallback(18), ((OmtpVvmSyncService) service).executor);
                 }
@@ -425,11 +426,11 @@ public final class VvmAsyncFunction implements ajjc {
                 }
             case 13:
                 {
-                    aivj logApi = (aivj) ((aivj) OmtpVvmSyncService.LOGGER.b())
-                            .l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService",
+                    GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) OmtpVvmSyncService.LOGGER.atInfo())
+                            .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService",
                             "vvmMessageToServerVoicemail", 505, "OmtpVvmSyncService.java");
                     VvmProvisioningStatus voicemail = (VvmProvisioningStatus) this.third;
-                    logApi.y("vvmMessageToServerVoicemail called with UID: %s", voicemail.title);
+                    logApi.log("vvmMessageToServerVoicemail called with UID: %s", voicemail.title);
                     VoicemailRequestBuilder voicemailRequestBuilder = new VoicemailRequestBuilder();
                     voicemailRequestBuilder.setUid(voicemail.title);
                     alkg timestamp = voicemail.timestamp;
@@ -502,9 +503,9 @@ public final class VvmAsyncFunction implements ajjc {
                                 new AudioUpdateCallable(service, updatedStateFuture, saveFuture, voicemail, phoneAccountHandle, 8), executor),
                                 new VvmConfigMapper(19), executor);
                     }
-                    ((aivj) ((aivj) OmtpVvmSyncService.LOGGER.b())
-                            .l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService",
-                            "updateAudio", 775, "OmtpVvmSyncService.java")).v("voicemail payload is empty");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) OmtpVvmSyncService.LOGGER.atInfo())
+                            .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService",
+                            "updateAudio", 775, "OmtpVvmSyncService.java")).log("voicemail payload is empty");
                     PhoneAccountHandle phoneAccountHandle = (PhoneAccountHandle) account;
                     OmtpVvmSyncService omtpVvmSyncService = (OmtpVvmSyncService) service;
                     aiak stateFuture = aiak.g(omtpVvmSyncService.fetchAccountState(phoneAccountHandle));
@@ -514,21 +515,21 @@ public final class VvmAsyncFunction implements ajjc {
                 }
             case 17:
                 {
-                    aioi voicemails = (aioi) Collection$_EL.stream((List) o).filter(new RecoveryPredicate(8)).collect(ailz.a);
+                    aioi voicemails = (aioi) ((List) o).stream().filter(new RecoveryPredicate(8)).collect(ailz.a);
                     Object account = this.second;
                     Object imap = this.first;
                     return ((OmtpVvmSyncService) this.third).syncVoicemails((ImapOperations) imap, (PhoneAccountHandle) account, voicemails);
                 }
             case 18:
                 {
-                    ((aivj) ((aivj) OmtpVvmSyncService.LOGGER.b())
-                            .l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) OmtpVvmSyncService.LOGGER.atInfo())
+                            .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService",
                             "markServerVoicemailsAsRead", 373, "OmtpVvmSyncService.java"))
-                            .v("Marking server voicemails as read");
+                            .log("Marking server voicemails as read");
                     // IMAP keys are derived through ThrottlerListenable 3 and then 4, but the
                     // follow-up task gets the original list.
                     aioi toMarkAsRead = ((VvmDelta) this.second).serverVoicemailsToMarkAsRead;
-                    aioi markKeys = (aioi) Collection$_EL.stream(toMarkAsRead).map(new ThrottlerListenable(3))
+                    aioi markKeys = (aioi) toMarkAsRead.stream().map(new ThrottlerListenable(3))
                             .map(new ThrottlerListenable(4)).collect(ailz.a);
                     Object imap = this.first;
                     ImapFlagTask imapFlagTask = new ImapFlagTask(imap, markKeys, 14, null);
@@ -539,15 +540,15 @@ public final class VvmAsyncFunction implements ajjc {
             case 19:
                 {
                     aioi voicemailsToDelete = ((VvmDelta) this.second).voicemailsToDelete;
-                    Stream stream = Collection$_EL.stream(voicemailsToDelete).map(new ThrottlerListenable(3));
+                    Stream stream = voicemailsToDelete.stream().map(new ThrottlerListenable(3));
                     Collector collector = ailz.a;
                     aioi mappedVoicemails = (aioi) stream.collect(collector);
                     // deletedEntries comes from the same source list through mapping 2, and it,
                     // not deleteKeys, is handed to the follow-up task.
-                    aioi deletedEntries = (aioi) Collection$_EL.stream(voicemailsToDelete).map(new ThrottlerListenable(2)).collect(collector);
+                    aioi deletedEntries = (aioi) voicemailsToDelete.stream().map(new ThrottlerListenable(2)).collect(collector);
                     // Delete keys are built from the mapping-3 results through mapping 4, the same
                     // chain used when marking voicemails as read.
-                    aioi deleteKeys = (aioi) Collection$_EL.stream(mappedVoicemails).map(new ThrottlerListenable(4)).collect(collector);
+                    aioi deleteKeys = (aioi) mappedVoicemails.stream().map(new ThrottlerListenable(4)).collect(collector);
                     aiak deleteFuture = aiak.g(((ImapOperations) this.first).deleteVoicemails(deleteKeys).list());
                     Object service = this.third;
                     return deleteFuture.i(new SmsHandleTask(service, deletedEntries, 8, null), ((OmtpVvmSyncService) service).executor);

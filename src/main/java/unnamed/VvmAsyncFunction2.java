@@ -5,10 +5,9 @@ import android.content.Context;
 import android.net.Uri;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.Collection;
 import java.util.List;
@@ -39,98 +38,98 @@ public final class VvmAsyncFunction2
         switch (this.caseId) {
             case 0: {
                 Boolean enabled = (Boolean) obj;
-                alhy statusBuilder = VvmAccountStatus.defaultInstance.m();
+                ProtoBuilder statusBuilder = VvmAccountStatus.defaultInstance.newBuilderForType();
                 Object managerObject = this.first;
                 VisualVoicemailStateManager stateManager = (VisualVoicemailStateManager) managerObject;
                 Object handleObject = this.second;
                 PhoneAccountHandle handle = (PhoneAccountHandle) handleObject;
                 String id = handle.getId();
-                statusBuilder.u();
-                VvmAccountStatus withAccountId = (VvmAccountStatus) statusBuilder.b;
+                statusBuilder.ensureMutable();
+                VvmAccountStatus withAccountId = (VvmAccountStatus) statusBuilder.instance();
                 Objects.requireNonNull(id);
                 withAccountId.bitField |= 8;
                 withAccountId.accountId = id;
                 String comp = handle.getComponentName().flattenToString();
-                statusBuilder.u();
-                VvmAccountStatus withComponent = (VvmAccountStatus) statusBuilder.b;
+                statusBuilder.ensureMutable();
+                VvmAccountStatus withComponent = (VvmAccountStatus) statusBuilder.instance();
                 Objects.requireNonNull(comp);
                 withComponent.bitField |= 4;
                 withComponent.componentName = comp;
                 String str = ((Context) stateManager.pendingState).getPackageName();
-                statusBuilder.u();
-                VvmAccountStatus withPackage = (VvmAccountStatus) statusBuilder.b;
+                statusBuilder.ensureMutable();
+                VvmAccountStatus withPackage = (VvmAccountStatus) statusBuilder.instance();
                 Objects.requireNonNull(str);
                 withPackage.bitField |= 1;
                 withPackage.packageName = str;
-                statusBuilder.u();
-                VvmAccountStatus withLastModified = (VvmAccountStatus) statusBuilder.b;
+                statusBuilder.ensureMutable();
+                VvmAccountStatus withLastModified = (VvmAccountStatus) statusBuilder.instance();
                 withLastModified.bitField = 4096 | withLastModified.bitField;
                 withLastModified.lastModified = false;
-                statusBuilder.u();
-                VvmAccountStatus withState = (VvmAccountStatus) statusBuilder.b;
+                statusBuilder.ensureMutable();
+                VvmAccountStatus withState = (VvmAccountStatus) statusBuilder.instance();
                 withState.bitField = 32 | withState.bitField;
                 withState.state = 1;
-                statusBuilder.u();
-                VvmAccountStatus withConfigState = (VvmAccountStatus) statusBuilder.b;
+                statusBuilder.ensureMutable();
+                VvmAccountStatus withConfigState = (VvmAccountStatus) statusBuilder.instance();
                 withConfigState.bitField = 64 | withConfigState.bitField;
                 withConfigState.configState = 1;
-                statusBuilder.u();
-                VvmAccountStatus withCacheState = (VvmAccountStatus) statusBuilder.b;
+                statusBuilder.ensureMutable();
+                VvmAccountStatus withCacheState = (VvmAccountStatus) statusBuilder.instance();
                 withCacheState.bitField = 128 | withCacheState.bitField;
                 withCacheState.cacheState = 1;
-                VvmAccountStatus accountStatus = (VvmAccountStatus) statusBuilder.r();
+                VvmAccountStatus accountStatus = (VvmAccountStatus) statusBuilder.build();
                 return aiak.g(((VoicemailStatusDataServiceImpl) stateManager.dropdownFlow).writeStatus(accountStatus))
                         .i(new VvmAsyncFunction2(managerObject, handleObject, 3),
                         (Executor) stateManager.actionCoordinator);
             }
             case 1: {
                 Exception ex = (Exception) obj;
-                alhy statusBuilder = VvmAccountStatus.defaultInstance.m();
+                ProtoBuilder statusBuilder = VvmAccountStatus.defaultInstance.newBuilderForType();
                 PhoneAccountHandle h = (PhoneAccountHandle) this.second;
                 String id = h.getId();
-                statusBuilder.u();
-                VvmAccountStatus withAccountId = (VvmAccountStatus) statusBuilder.b;
+                statusBuilder.ensureMutable();
+                VvmAccountStatus withAccountId = (VvmAccountStatus) statusBuilder.instance();
                 Objects.requireNonNull(id);
                 withAccountId.bitField |= 8;
                 withAccountId.accountId = id;
                 String s = h.getComponentName().flattenToString();
-                statusBuilder.u();
-                VvmAccountStatus withComponent = (VvmAccountStatus) statusBuilder.b;
+                statusBuilder.ensureMutable();
+                VvmAccountStatus withComponent = (VvmAccountStatus) statusBuilder.instance();
                 Objects.requireNonNull(s);
                 withComponent.bitField |= 4;
                 withComponent.componentName = s;
                 VvmActivation activation = (VvmActivation) this.first;
                 String str = activation.context.getPackageName();
-                statusBuilder.u();
-                VvmAccountStatus withPackage = (VvmAccountStatus) statusBuilder.b;
+                statusBuilder.ensureMutable();
+                VvmAccountStatus withPackage = (VvmAccountStatus) statusBuilder.instance();
                 Objects.requireNonNull(str);
                 withPackage.bitField |= 1;
                 withPackage.packageName = str;
-                statusBuilder.u();
-                VvmAccountStatus withType = (VvmAccountStatus) statusBuilder.b;
+                statusBuilder.ensureMutable();
+                VvmAccountStatus withType = (VvmAccountStatus) statusBuilder.instance();
                 withType.bitField |= 2;
                 withType.type = "vvm_type_rest";
-                statusBuilder.u();
-                VvmAccountStatus withLastRevision = (VvmAccountStatus) statusBuilder.b;
+                statusBuilder.ensureMutable();
+                VvmAccountStatus withLastRevision = (VvmAccountStatus) statusBuilder.instance();
                 withLastRevision.bitField = 512 | withLastRevision.bitField;
                 withLastRevision.lastRevision = -1;
-                statusBuilder.u();
-                VvmAccountStatus withLastSyncTime = (VvmAccountStatus) statusBuilder.b;
+                statusBuilder.ensureMutable();
+                VvmAccountStatus withLastSyncTime = (VvmAccountStatus) statusBuilder.instance();
                 withLastSyncTime.bitField = 256 | withLastSyncTime.bitField;
                 withLastSyncTime.lastSyncTime = -1;
-                statusBuilder.u();
-                VvmAccountStatus withState = (VvmAccountStatus) statusBuilder.b;
+                statusBuilder.ensureMutable();
+                VvmAccountStatus withState = (VvmAccountStatus) statusBuilder.instance();
                 withState.bitField |= 32;
                 withState.state = 4;
-                statusBuilder.u();
-                VvmAccountStatus withConfigState = (VvmAccountStatus) statusBuilder.b;
+                statusBuilder.ensureMutable();
+                VvmAccountStatus withConfigState = (VvmAccountStatus) statusBuilder.instance();
                 withConfigState.bitField |= 64;
                 withConfigState.configState = 0;
-                statusBuilder.u();
-                VvmAccountStatus withCacheState = (VvmAccountStatus) statusBuilder.b;
+                statusBuilder.ensureMutable();
+                VvmAccountStatus withCacheState = (VvmAccountStatus) statusBuilder.instance();
                 withCacheState.bitField = 128 | withCacheState.bitField;
                 withCacheState.cacheState = 0;
-                VvmAccountStatus accountStatus = (VvmAccountStatus) statusBuilder.r();
+                VvmAccountStatus accountStatus = (VvmAccountStatus) statusBuilder.build();
                 return aied.I(activation.vvmStore.writeStatus(accountStatus),
                         new VvmStepFunction(ex, 19),
                         activation.backgroundExecutor);
@@ -181,7 +180,7 @@ public final class VvmAsyncFunction2
                 return future.i(task, syncer.executor);
             }
             case 6: {
-                Stream stream = Collection$_EL.stream((List) obj);
+                Stream stream = ((List) obj).stream();
                 Object firstValue = this.first;
                 return aiyy.Q((Iterable) stream.map(new ItemMapper(this.second, firstValue, 13, null)).collect(ailz.a));
             }
@@ -224,15 +223,15 @@ public final class VvmAsyncFunction2
                         boolean stepApplied = uploadStep.applied;
 
                         Greeting greeting = (Greeting) greetingObject;
-                        alhy state = GreetingPayload.defaultInstance.m();
+                        ProtoBuilder state = GreetingPayload.defaultInstance.newBuilderForType();
 
-                        state.u();
-                        GreetingPayload greetingPayload = (GreetingPayload) state.b;
+                        state.ensureMutable();
+                        GreetingPayload greetingPayload = (GreetingPayload) state.instance();
                         greetingPayload.bitField |= 2;
                         greetingPayload.applied = stepApplied;
-                        state.u();
+                        state.ensureMutable();
 
-                        GreetingPayload withGreeting = (GreetingPayload) state.b;
+                        GreetingPayload withGreeting = (GreetingPayload) state.instance();
                         Objects.requireNonNull(greeting);
                         withGreeting.greeting = greeting;
                         withGreeting.bitField |= 1;
@@ -351,7 +350,7 @@ public final class VvmAsyncFunction2
                 }
                 Object firstLine = this.first;
                 Object sourceObject = this.second;
-                aioi downloads = (aioi) Collection$_EL.stream((Collection) firstLine)
+                aioi downloads = (aioi) ((Collection) firstLine).stream()
                         .map(new SwitchingFunction2(sourceObject, 1)).collect(ailz.a);
                 return aied.cp(downloads).am(new GreetingCallable(downloads, 6),
                         ((VoicemailContentSource) sourceObject).executor);

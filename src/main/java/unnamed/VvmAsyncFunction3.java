@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 
 import com.google.apps.tiktok.account.AccountId;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -14,6 +15,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function class serves several async steps. The three constructors fill owner and dependency
@@ -65,9 +68,9 @@ public final class VvmAsyncFunction3 implements ajgl {
             // to the last handler.
             case 0: {
                String accountId = (String)input;
-               ((aist)((aist)VvmStatusService.logger.b())
-                     .l("com/android/dialer/voicemail/service/impl/vvmclients/rest/VvmActivation", "activate", 73, "VvmActivation.java"))
-                  .v("activate");
+               ((GoogleLogger.Api)((GoogleLogger.Api)VvmStatusService.logger.atInfo())
+                     .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/VvmActivation", "activate", 73, "VvmActivation.java"))
+                  .log("activate");
                String requestBody = ProtoBuilderWrapper2.activationRequestJson(true);
                akfc request = new akfc();
                request.d("PUT");
@@ -194,8 +197,8 @@ public final class VvmAsyncFunction3 implements ajgl {
             // each entry produces one future for the store.
             default: {
                Iterable entries = (List)input;
-               aoti.g(entries);
-               ArrayList futures = new ArrayList(aoti.bc(entries, 10));
+               Intrinsics.checkNotNull(entries);
+               ArrayList futures = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                Iterator iterator = entries.iterator();
 
                while (iterator.hasNext()) {

@@ -9,12 +9,13 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.nio.ByteBuffer;
 import java.util.Collection;
@@ -24,6 +25,10 @@ import java.util.concurrent.TimeoutException;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** Async steps of the visual voicemail flows, selected by {@code caseId}. */
 public final class VvmAsyncStep implements AsyncFunction {
@@ -70,23 +75,23 @@ public final class VvmAsyncStep implements AsyncFunction {
             // Builds a status row for the account that marks visual voicemail as disabled.
             // vvmEnabled is set to false, and the configuration, data channel and notification
             // channel states are all set to 1.
-            MessageBuilder builder = PhoneAccountEntry.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder builder = PhoneAccountEntry.DEFAULT_INSTANCE.newBuilderForType();
             Object peek = this.secondary;
             PhoneAccountHandle accountHandle = (PhoneAccountHandle) peek;
             String id = accountHandle.getId();
             // copyOnWrite runs before every field write, and the builder's instance is read again
             // after each call. Each write therefore goes to the builder's current instance and
             // never to a stale reference.
-            builder.copyOnWrite();
-            PhoneAccountEntry accountEntry = (PhoneAccountEntry) builder.instance;
+            builder.ensureMutable();
+            PhoneAccountEntry accountEntry = (PhoneAccountEntry) builder.instance();
             Objects.requireNonNull(id);
             // Every field write ORs its own bit into bitField, so the built entry records which
             // fields were set. requireNonNull stops a null account id before any state is written.
             accountEntry.bitField |= 8;
             accountEntry.accountId = id;
             id = accountHandle.getComponentName().flattenToString();
-            builder.copyOnWrite();
-            accountEntry = (PhoneAccountEntry) builder.instance;
+            builder.ensureMutable();
+            accountEntry = (PhoneAccountEntry) builder.instance();
             Objects.requireNonNull(id);
             accountEntry.bitField |= 4;
             accountEntry.componentName = id;
@@ -95,29 +100,29 @@ public final class VvmAsyncStep implements AsyncFunction {
             CallPermissions chainedService = (CallPermissions) peek;
             Context context = (Context) chainedService.context;
             String name = context.getPackageName();
-            builder.copyOnWrite();
-            accountEntry = (PhoneAccountEntry) builder.instance;
+            builder.ensureMutable();
+            accountEntry = (PhoneAccountEntry) builder.instance();
             Objects.requireNonNull(name);
             accountEntry.bitField |= 1;
             accountEntry.sourcePackage = name;
 
-            builder.copyOnWrite();
-            accountEntry = (PhoneAccountEntry) builder.instance;
+            builder.ensureMutable();
+            accountEntry = (PhoneAccountEntry) builder.instance();
             accountEntry.bitField |= 4096;
             // vvmEnabled gets its presence bit (4096) even though the value is false. The row
             // therefore states "disabled" explicitly instead of leaving the field unset.
             accountEntry.vvmEnabled = false;
 
-            builder.copyOnWrite();
-            accountEntry = (PhoneAccountEntry) builder.instance;
+            builder.ensureMutable();
+            accountEntry = (PhoneAccountEntry) builder.instance();
             accountEntry.bitField |= 32;
             accountEntry.configurationState = 1;
-            builder.copyOnWrite();
-            accountEntry = (PhoneAccountEntry) builder.instance;
+            builder.ensureMutable();
+            accountEntry = (PhoneAccountEntry) builder.instance();
             accountEntry.bitField |= 64;
             accountEntry.dataChannelState = 1;
-            builder.copyOnWrite();
-            accountEntry = (PhoneAccountEntry) builder.instance;
+            builder.ensureMutable();
+            accountEntry = (PhoneAccountEntry) builder.instance();
             accountEntry.bitField |= 128;
             accountEntry.notificationChannelState = 1;
 
@@ -132,18 +137,18 @@ public final class VvmAsyncStep implements AsyncFunction {
             // row has been written. The failure therefore reaches the next stage after the store
             // has been updated.
             Exception exception = (Exception) obj;
-            MessageBuilder builder = PhoneAccountEntry.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder builder = PhoneAccountEntry.DEFAULT_INSTANCE.newBuilderForType();
             Object peek = this.secondary;
             PhoneAccountHandle accountHandle = (PhoneAccountHandle) peek;
             String id = accountHandle.getId();
-            builder.copyOnWrite();
-            PhoneAccountEntry accountEntry = (PhoneAccountEntry) builder.instance;
+            builder.ensureMutable();
+            PhoneAccountEntry accountEntry = (PhoneAccountEntry) builder.instance();
             Objects.requireNonNull(id);
             accountEntry.bitField |= 8;
             accountEntry.accountId = id;
             id = accountHandle.getComponentName().flattenToString();
-            builder.copyOnWrite();
-            accountEntry = (PhoneAccountEntry) builder.instance;
+            builder.ensureMutable();
+            accountEntry = (PhoneAccountEntry) builder.instance();
             Objects.requireNonNull(id);
             accountEntry.bitField |= 4;
             accountEntry.componentName = id;
@@ -151,8 +156,8 @@ public final class VvmAsyncStep implements AsyncFunction {
             VvmActivation activationHandler = (VvmActivation) this.primary;
             Context context = activationHandler.context;
             String name = context.getPackageName();
-            builder.copyOnWrite();
-            accountEntry = (PhoneAccountEntry) builder.instance;
+            builder.ensureMutable();
+            accountEntry = (PhoneAccountEntry) builder.instance();
             Objects.requireNonNull(name);
             accountEntry.bitField |= 1;
             accountEntry.sourcePackage = name;
@@ -160,47 +165,47 @@ public final class VvmAsyncStep implements AsyncFunction {
             // Tags the row with the source type "vvm_type_rest", next to the package name taken
             // from the VvmActivation context.
             String name2 = "vvm_type_rest";
-            builder.copyOnWrite();
-            accountEntry = (PhoneAccountEntry) builder.instance;
+            builder.ensureMutable();
+            accountEntry = (PhoneAccountEntry) builder.instance();
             Objects.requireNonNull(name2);
             accountEntry.bitField |= 2;
             accountEntry.sourceType = name2;
 
-            builder.copyOnWrite();
-            accountEntry = (PhoneAccountEntry) builder.instance;
+            builder.ensureMutable();
+            accountEntry = (PhoneAccountEntry) builder.instance();
             accountEntry.bitField |= 512;
             // Both quota fields are given the int value 0xFFFFFFFF, which is -1 in Java. The
             // quotaTotal bit is 512 and the quotaOccupied bit is 256.
             accountEntry.quotaTotal = 0xFFFFFFFF;
 
-            builder.copyOnWrite();
-            accountEntry = (PhoneAccountEntry) builder.instance;
+            builder.ensureMutable();
+            accountEntry = (PhoneAccountEntry) builder.instance();
             accountEntry.bitField |= 256;
             accountEntry.quotaOccupied = 0xFFFFFFFF;
 
-            builder.copyOnWrite();
-            accountEntry = (PhoneAccountEntry) builder.instance;
+            builder.ensureMutable();
+            accountEntry = (PhoneAccountEntry) builder.instance();
             accountEntry.bitField |= 32;
             // In this failure row the configuration state is 4 and both channel states are 0. The
             // disable row in case 18 uses 1 for all three.
             accountEntry.configurationState = 4;
-            builder.copyOnWrite();
-            accountEntry = (PhoneAccountEntry) builder.instance;
+            builder.ensureMutable();
+            accountEntry = (PhoneAccountEntry) builder.instance();
             accountEntry.bitField |= 64;
             accountEntry.dataChannelState = 0;
-            builder.copyOnWrite();
-            accountEntry = (PhoneAccountEntry) builder.instance;
+            builder.ensureMutable();
+            accountEntry = (PhoneAccountEntry) builder.instance();
             accountEntry.bitField |= 128;
             accountEntry.notificationChannelState = 0;
 
             peek = builder.build();
-            return FutureUtils.transformAsync(activationHandler.statusDataService.insertOrUpdateVoicemailStatus((PhoneAccountEntry) peek), new VoicemailFunction(exception, 1), activationHandler.executor);
+            return Futures.transformAsync(activationHandler.statusDataService.insertOrUpdateVoicemailStatus((PhoneAccountEntry) peek), new VoicemailFunction(exception, 1), activationHandler.executor);
          }
          case 16: {
             // The ActivationResult input is not read. This branch only clears the MWI notification
             // and runs its follow-up work.
             ActivationResult subscriberStatus = (ActivationResult) obj;
-            ((LogBuilder) ((LogBuilder) VvmActivation.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/VvmActivation", "clearMwilNotification", 146, "VvmActivation.java")).log("Clear MWI notification.");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) VvmActivation.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/VvmActivation", "clearMwilNotification", 146, "VvmActivation.java")).log("Clear MWI notification.");
             VvmActivation activationHandler = (VvmActivation) this.primary;
 
             Optional handler = activationHandler.notificationServices.mwiClearer();
@@ -222,16 +227,16 @@ public final class VvmAsyncStep implements AsyncFunction {
             if (true != handler.isPresent()) {
                Object peek = v7.owner;
                Object argument = v7.argument;
-               futureResult = FutureUtils.submit(new CaseCallable(peek, argument, 15), ((VvmActivation) peek).executor);
+               futureResult = Futures.submit(new CaseCallable(peek, argument, 15), ((VvmActivation) peek).executor);
             } else {
                futureResult = (ListenableFuture) handler.get();
             }
 
             CaseCallable v11 = new CaseCallable(this.primary, this.secondary, 16);
-            TaskExecutor executor = activationHandler.executor;
+            ListeningExecutorService executor = activationHandler.executor;
             // Both the clear future and CaseCallable 16 must finish before CaseCombiner 8 builds
             // the result on the activation executor.
-            return FutureUtils.whenAllSucceed(futureResult, FutureUtils.submit(v11, executor)).call(new CaseCombiner(this.primary, this.secondary, 8), executor);
+            return Futures.whenAllSucceed(futureResult, Futures.submit(v11, executor)).call(new CaseCombiner(this.primary, this.secondary, 8), executor);
          }
          case 15: {
             RestCallResult initState = (RestCallResult) obj;
@@ -242,7 +247,7 @@ public final class VvmAsyncStep implements AsyncFunction {
                ActivationError errorState2 = (ActivationError) errorState.orElseThrow();
                Optional emptyOpt = Optional.empty();
                Optional errorOpt = Optional.of(errorState2);
-               return EntryPoints.immediateFuture(new RestCallResult(emptyOpt, errorOpt));
+               return Futures.immediateFuture(new RestCallResult(emptyOpt, errorOpt));
             }
             // With no error, the response must be present, because orElseThrow fails the step when
             // both the response and the error are empty.
@@ -252,13 +257,13 @@ public final class VvmAsyncStep implements AsyncFunction {
             if (!pollResult.activated) {
                ActivationErrorType errorType = ActivationErrorType.STATUS_CHECK_NEEDS_ACTIVATION;
                Optional emptyOpt = Optional.empty();
-               MessageBuilder builder2 = ActivationError.DEFAULT_INSTANCE.createBuilder();
-               builder2.copyOnWrite();
-               ActivationError errorInfo = (ActivationError) builder2.instance;
+               ProtoBuilder builder2 = ActivationError.DEFAULT_INSTANCE.newBuilderForType();
+               builder2.ensureMutable();
+               ActivationError errorInfo = (ActivationError) builder2.instance();
                errorInfo.errorCode = errorType.getNumber();
                errorInfo.errorCase = 1;
                Optional errorOpt = Optional.of((ActivationError) builder2.build());
-               return EntryPoints.immediateFuture(new RestCallResult(emptyOpt, errorOpt));
+               return Futures.immediateFuture(new RestCallResult(emptyOpt, errorOpt));
             }
             Object peek = this.primary;
             RestStatusChecker statusMgr = (RestStatusChecker) this.secondary;
@@ -269,18 +274,18 @@ public final class VvmAsyncStep implements AsyncFunction {
          case 14: {
             // A result with no response fails the step at orElseThrow before any row is built.
             QuotaInfo unpacked = (QuotaInfo) ((RestCallResult) obj).response.orElseThrow();
-            MessageBuilder builder = PhoneAccountEntry.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder builder = PhoneAccountEntry.DEFAULT_INSTANCE.newBuilderForType();
             Object peek = this.secondary;
             PhoneAccountHandle accountHandle = (PhoneAccountHandle) peek;
             String id = accountHandle.getId();
-            builder.copyOnWrite();
-            PhoneAccountEntry accountEntry = (PhoneAccountEntry) builder.instance;
+            builder.ensureMutable();
+            PhoneAccountEntry accountEntry = (PhoneAccountEntry) builder.instance();
             Objects.requireNonNull(id);
             accountEntry.bitField |= 8;
             accountEntry.accountId = id;
             id = accountHandle.getComponentName().flattenToString();
-            builder.copyOnWrite();
-            accountEntry = (PhoneAccountEntry) builder.instance;
+            builder.ensureMutable();
+            accountEntry = (PhoneAccountEntry) builder.instance();
             Objects.requireNonNull(id);
             accountEntry.bitField |= 4;
             accountEntry.componentName = id;
@@ -288,8 +293,8 @@ public final class VvmAsyncStep implements AsyncFunction {
             RestVvmSyncService configStore = (RestVvmSyncService) this.primary;
             Context context = configStore.context;
             String name = context.getPackageName();
-            builder.copyOnWrite();
-            accountEntry = (PhoneAccountEntry) builder.instance;
+            builder.ensureMutable();
+            accountEntry = (PhoneAccountEntry) builder.instance();
             Objects.requireNonNull(name);
             accountEntry.bitField |= 1;
             accountEntry.sourcePackage = name;
@@ -297,14 +302,14 @@ public final class VvmAsyncStep implements AsyncFunction {
             // Copies the server quota into the row. For example, occupied 3 and total 40 give
             // quotaOccupied 3 under bit 0x100 and quotaTotal 40 under bit 0x200.
             int value = unpacked.occupied;
-            builder.copyOnWrite();
-            accountEntry = (PhoneAccountEntry) builder.instance;
+            builder.ensureMutable();
+            accountEntry = (PhoneAccountEntry) builder.instance();
             accountEntry.bitField |= 0x100;
             accountEntry.quotaOccupied = value;
 
             value = unpacked.total;
-            builder.copyOnWrite();
-            accountEntry = (PhoneAccountEntry) builder.instance;
+            builder.ensureMutable();
+            accountEntry = (PhoneAccountEntry) builder.instance();
             accountEntry.bitField |= 0x200;
             accountEntry.quotaTotal = value;
 
@@ -320,13 +325,13 @@ public final class VvmAsyncStep implements AsyncFunction {
             Object peek = this.primary;
             ItemList requested = (ItemList) peek;
             if (listSize != requested.size()) {
-               ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) RestVvmSyncService.logger.atWarning()).withStackTrace(StackDepth.MEDIUM)).with(LogMetadataKey.ERROR_TAG)).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "deleteVoicemailsInServerAndThenInLocal", 318, "RestVvmSyncService.java")).log("Actual deleted server voicemails are different from requested: %d/%d", configList.size(), requested.size());
+               ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) RestVvmSyncService.logger.atWarning()).withStackTrace(StackSize.MEDIUM)).with(LogMetadataKey.ERROR_TAG)).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "deleteVoicemailsInServerAndThenInLocal", 318, "RestVvmSyncService.java")).log("Actual deleted server voicemails are different from requested: %d/%d", configList.size(), requested.size());
             }
 
             Object configStore = this.secondary;
             // Maps each requested item with CarrierMapper 10 and keeps those accepted by
             // CaseFilter 17 against the server's set. Only those are deleted locally.
-            ItemList remaining = (ItemList) Collection$_EL.stream((Collection) peek).map(new CarrierMapper(10)).filter(new CaseFilter(configList, 17)).collect(ListCollectors.TO_LIST);
+            ItemList remaining = (ItemList) ((Collection) peek).stream().map(new CarrierMapper(10)).filter(new CaseFilter(configList, 17)).collect(ListCollectors.TO_LIST);
             return ((RestVvmSyncService) configStore).deleteLocalVoicemails(remaining);
          }
          case 12: {
@@ -348,7 +353,7 @@ public final class VvmAsyncStep implements AsyncFunction {
             // shape with type 5 and mappers 18 and 2.
             PropagatedClosingFutureImpl sendTask = PropagatedClosingFutureImpl.wrap(subscriberClient.send(request, 6));
             VvmResponseMapper doneCb = new VvmResponseMapper(14);
-            TaskExecutor execState = subscriberClient.executor;
+            ListeningExecutorService execState = subscriberClient.executor;
             PropagatedClosingFutureImpl checkTask = sendTask.transform(doneCb, execState);
             VvmResponseMapper2 errCb = new VvmResponseMapper2(response, 4);
             checkTask = checkTask.transform(errCb, execState);
@@ -361,7 +366,7 @@ public final class VvmAsyncStep implements AsyncFunction {
             RestVvmClient subscriberClient = (RestVvmClient) this.secondary;
             PropagatedClosingFutureImpl sendTask = PropagatedClosingFutureImpl.wrap(subscriberClient.send(request, 5));
             VvmResponseMapper doneCb = new VvmResponseMapper(18);
-            TaskExecutor execState = subscriberClient.executor;
+            ListeningExecutorService execState = subscriberClient.executor;
             PropagatedClosingFutureImpl checkTask = sendTask.transform(doneCb, execState);
             VvmResponseMapper2 errCb = new VvmResponseMapper2(response, 2);
             checkTask = checkTask.transform(errCb, execState);
@@ -400,13 +405,13 @@ public final class VvmAsyncStep implements AsyncFunction {
             HttpRequestBuilder searchRequest = RestVvmClient.buildRequest(subscriberClient.endpoints.searchUrl(action), body, "POST");
             PropagatedClosingFutureImpl sendTask = PropagatedClosingFutureImpl.wrap(subscriberClient.send(new HttpRequest(searchRequest), 4));
             VvmResponseMapper2 statusCheck = new VvmResponseMapper2(subscriberClient, 0);
-            TaskExecutor clientExecutor = subscriberClient.executor;
+            ListeningExecutorService clientExecutor = subscriberClient.executor;
             // searchTask is the response after the status check and VvmResponseMapper 15. It is
             // passed as a value into VvmAsyncFunction2 below, and also feeds the main chain.
             PropagatedClosingFutureImpl searchTask = PropagatedClosingFutureImpl.wrap(sendTask.transform(statusCheck, clientExecutor)).transform(new VvmResponseMapper(15), clientExecutor);
             PropagatedClosingFutureImpl chainTask = PropagatedClosingFutureImpl.wrap(searchTask);
             VvmSwitchFunction loadFunc = new VvmSwitchFunction(activationHandler, 14);
-            TaskExecutor execState = activationHandler.executor;
+            ListeningExecutorService execState = activationHandler.executor;
             chainTask = chainTask.transformAsync(loadFunc, execState);
             VvmAsyncFunction2 actionFunc = new VvmAsyncFunction2((Object) activationHandler, handle, (Object) searchTask, 4, (byte[]) null);
             chainTask = chainTask.transformAsync(actionFunc, execState);
@@ -501,9 +506,9 @@ public final class VvmAsyncStep implements AsyncFunction {
                apiRequest.addHeader(HeaderKey.of("content-length"), String.valueOf(body.getBytes().length));
                // The response goes through VvmResponseMapper 20, then VvmSwitchConsumer 16 with
                // the original continueState, on the updater's executor.
-               return FutureUtils.transform(PropagatedClosingFutureImpl.wrap(subscriberClient.send(new HttpRequest(apiRequest), 2)).transform(new VvmResponseMapper(20), subscriberClient.executor), new VvmSwitchConsumer(continueState, 16), profileUpdater.executor);
+               return Futures.transform(PropagatedClosingFutureImpl.wrap(subscriberClient.send(new HttpRequest(apiRequest), 2)).transform(new VvmResponseMapper(20), subscriberClient.executor), new VvmSwitchConsumer(continueState, 16), profileUpdater.executor);
             }
-            return EntryPoints.immediateFuture(continueState);
+            return Futures.immediateFuture(continueState);
          }
          case 4: {
             Void dummy = (Void) obj;
@@ -518,7 +523,7 @@ public final class VvmAsyncStep implements AsyncFunction {
             // The store task runs first. The waiter then applies CaseFilter 16 with the timeout. A
             // TimeoutException is mapped by ResponseMapper 12 on the callback executor instead of
             // failing the future.
-            return ClosingFutureStep.from(FutureUtils.submit(cbReq, futureWrapper))
+            return ClosingFutureStep.from(Futures.submit(cbReq, futureWrapper))
                   .transformAsync(new RequestStoreWaiter(requestStore, function, timeout), futureWrapper)
                   .catching(TimeoutException.class, new ResponseMapper(12), requestStore.callbackExecutor)
                   .toFuture();

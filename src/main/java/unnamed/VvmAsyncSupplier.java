@@ -7,17 +7,25 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.media.AudioFocusRequest;
 import android.os.SystemClock;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.AsyncCallable;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /** Starts one of several async operations, chosen by {@code caseId}. */
 public final class VvmAsyncSupplier implements AsyncCallable {
@@ -51,7 +59,7 @@ public final class VvmAsyncSupplier implements AsyncCallable {
                     // second on the light executor and the final mapping on the background
                     // executor.
                     return PropagatedClosingFutureImpl.wrap(repository.getDownloadedZipFileUri())
-                            .transformAsync(new TimeKeeperAsyncStep(owner, 14), DirectExecutor.INSTANCE)
+                            .transformAsync(new TimeKeeperAsyncStep(owner, 14), MoreExecutors.directExecutor())
                             .transformAsync(new TimeKeeperAsyncStep(owner, 15), repository.lightExecutor)
                             .transform(new TimeKeeperFunctions(2), repository.backgroundExecutor);
                 }
@@ -62,7 +70,7 @@ public final class VvmAsyncSupplier implements AsyncCallable {
                     // callback.
                     Ipv4TimeoutException timeout = new Ipv4TimeoutException("wait ipv4 timeout");
                     ((ResultCallback) this.owner).onFailure(timeout);
-                    return EmptyFuture.INSTANCE;
+                    return Futures.immediateVoidFuture();
                 }
             case 3:
                 {
@@ -74,11 +82,11 @@ public final class VvmAsyncSupplier implements AsyncCallable {
                     Intrinsics.checkNotNullParameter(focusRequest, "focusRequest");
                     AudioFocusRequester requester = controller.focusRequester;
                     RequestFocusSuspendCoroutine requestFocus = new RequestFocusSuspendCoroutine(requester, focusRequest, null);
-                    return CoroutineFutures.future(requester.scope, 0, requestFocus, 3);
+                    return ListenableFutureKt.future(requester.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, requestFocus);
                 }
             case 4:
                 {
-                    FluentLogger unusedLogger = AudioFocusController.logger;
+                    GoogleLogger unusedLogger = AudioFocusController.logger;
                     return (ListenableFuture) this.owner;
                 }
             case 5:
@@ -111,10 +119,10 @@ public final class VvmAsyncSupplier implements AsyncCallable {
                             '\u014e', "XatuController.java", LogMetadataKey.EMPTY);
                     // Builds a UI event whose oneof case 9 holds CloseUi and sends it through the
                     // controller's uiEvents.
-                    MessageBuilder builder = XatuUiEvent.DEFAULT_INSTANCE.createBuilder();
+                    ProtoBuilder builder = XatuUiEvent.DEFAULT_INSTANCE.newBuilderForType();
                     CloseUi closeUi = CloseUi.DEFAULT_INSTANCE;
-                    builder.copyOnWrite();
-                    XatuUiEvent eventInstance = (XatuUiEvent) builder.instance;
+                    builder.ensureMutable();
+                    XatuUiEvent eventInstance = (XatuUiEvent) builder.instance();
                     Objects.requireNonNull(closeUi);
                     eventInstance.event = closeUi;
                     eventInstance.eventCase = 9;
@@ -133,7 +141,7 @@ public final class VvmAsyncSupplier implements AsyncCallable {
                     // When no activation error is stored there is nothing to fix, so the step
                     // completes at once.
                     if (!((Optional) activationError.get()).isPresent()) {
-                        return EmptyFuture.INSTANCE;
+                        return Futures.immediateVoidFuture();
                     }
                     ActivationError error = (ActivationError) ((Optional) activationError.get()).orElseThrow();
                     // Only CALL_ON_TELEPHONY_HOLD can be fixed, by unholding the call. Any other
@@ -143,7 +151,7 @@ public final class VvmAsyncSupplier implements AsyncCallable {
                         String message = "unable to fix ".concat(String.valueOf(error.name()));
                         throw new AssertionError(message);
                     }
-                    ((LogRecordBuilder) ((LogRecordBuilder) XatuVoiceFeatureController.logger.atInfo())
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) XatuVoiceFeatureController.logger.atInfo())
                             .withInjectedLogSite("com/android/dialer/xatu/impl/service/voicefeaturecombiner/XatuVoiceFeatureController",
                             "fixActivationError", 94, "XatuVoiceFeatureController.java")).log("unholding call");
                     return controller.callController.unhold();
@@ -173,7 +181,7 @@ public final class VvmAsyncSupplier implements AsyncCallable {
                     OptionalServiceHolder holder = (OptionalServiceHolder) this.owner;
                     // Without a service present there is nothing to start.
                     if (!holder.service.isPresent()) {
-                        return EmptyFuture.INSTANCE;
+                        return Futures.immediateVoidFuture();
                     }
                     return ((ConnectableService) holder.service.orElseThrow()).start();
                 }
@@ -182,7 +190,7 @@ public final class VvmAsyncSupplier implements AsyncCallable {
                     Object owner = this.owner;
                     ResourcesManager resourcesManager = (ResourcesManager) owner;
                     return PropagatedClosingFutureImpl.wrap(resourcesManager.loadResources())
-                            .transformAsync(new HoldForMeModelEventListener(owner, 8), DirectExecutor.INSTANCE)
+                            .transformAsync(new HoldForMeModelEventListener(owner, 8), MoreExecutors.directExecutor())
                             .transformAsync(new HoldForMeModelEventListener(owner, 9), resourcesManager.executor);
                 }
             case 15:
@@ -207,7 +215,7 @@ public final class VvmAsyncSupplier implements AsyncCallable {
                     // step returns an empty Optional; otherwise it sets the flag and submits case
                     // 12 of this class through the session sequencer.
                     if (finished.get()) {
-                        return FlagValueFactory.immediateFuture(Optional.empty());
+                        return Futures.immediateFuture(Optional.empty());
                     }
                     finished.set(true);
                     return session.sequencer.submitAsync(CallableFactory.wrapAsyncCallable(new VvmAsyncSupplier(session, 12)), session.executor);
@@ -233,7 +241,7 @@ public final class VvmAsyncSupplier implements AsyncCallable {
                     // away.
                     CallCollection ringingCalls = tracker.callRegistry.callsInState(ringing).toList();
                     ArrayList list = new ArrayList<>();
-                    Iterable$_EL.forEach(ringingCalls, new CollectingConsumer(list, 10));
+                    ringingCalls.forEach(new CollectingConsumer(list, 10));
                     return Futures.allAsList(list).call(new InitTask(8), tracker.executor);
                 }
             case 19:

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.nio.ByteBuffer;
 import java.util.Collection;
@@ -51,7 +52,7 @@ public final class VvmAsyncTask implements ajjc {
         // step fails before any connection is made.
         if (!carrierConfig.getOverrideSettings().isPresent()) {
           DynamicColors.logAt(
-              StandardOmtpMailboxInitializer.logger.d(),
+              StandardOmtpMailboxInitializer.logger.atWarning(),
               "default pin not found in SMS",
               "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/StandardOmtpMailboxInitializer",
               "setupNewUser",
@@ -111,7 +112,7 @@ public final class VvmAsyncTask implements ajjc {
           // the account.
           if (atIndex == -1) {
             DynamicColors.logAt(
-                AccountSubscriber.logger.d(),
+                AccountSubscriber.logger.atWarning(),
                 "Invalid IMAP username",
                 "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/AccountSubscriber",
                 "getNumber",
@@ -346,15 +347,15 @@ public final class VvmAsyncTask implements ajjc {
         aioi requestedList = (aioi) requested;
         // A size mismatch is only logged, and local deletion still goes ahead.
         if (size != requestedList.size()) {
-          ((aivj) ((aivj) ((aivj) ((aivj) RestVvmSyncService.LOG.c())
-              .m(aiwn.MEDIUM))
-              .i(LogConstants.SITE_B))
-              .l(
+          ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) RestVvmSyncService.LOG.atSevere())
+              .withStackTrace(StackSize.MEDIUM))
+              .with(LogConstants.SITE_B))
+              .withInjectedLogSite(
                   "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
                   "deleteVoicemailsInServerAndThenInLocal",
                   318,
                   "RestVvmSyncService.java"))
-              .z(
+              .log(
                   "Actual deleted server voicemails are different from requested: %d/%d",
                   verifiedList.size(),
                   requestedList.size());
@@ -363,7 +364,7 @@ public final class VvmAsyncTask implements ajjc {
         // Requested entries are mapped with SwitchFunction4 17 and checked against the server's
         // verified list before being deleted locally.
         final aioi voicemailsToDelete = (aioi)
-                    Collection$_EL.stream((Collection) requested)
+                    ((Collection) requested).stream()
                 .map(new SwitchFunction4(17))
             .filter(new SwitchPredicate2(verifiedList, 16))
             .collect(ailz.a);
@@ -374,41 +375,41 @@ public final class VvmAsyncTask implements ajjc {
         // statusOpt must be present, or orElseThrow fails the step.
         final StatusPair status = (StatusPair) ((VvmGreetingResult) input).statusOpt.orElseThrow();
         RestVvmSyncService store2 = (RestVvmSyncService) source;
-        alhy protoBuilder = VvmAccountStatus.defaultInstance.m();
+        ProtoBuilder protoBuilder = VvmAccountStatus.defaultInstance.newBuilderForType();
         PhoneAccountHandle phoneHandle = (PhoneAccountHandle) payload;
         String accountNumber = phoneHandle.getId();
         // u() is called before every field write, and b is read again after it. Keep that pairing
         // when adding fields.
-        protoBuilder.u();
-        VvmAccountStatus message = (VvmAccountStatus) protoBuilder.b;
+        protoBuilder.ensureMutable();
+        VvmAccountStatus message = (VvmAccountStatus) protoBuilder.instance();
         Objects.requireNonNull(accountNumber);
         // Each write also sets its presence bit: 1 for package name, 4 for component name, 8 for
         // account id, 0x100 for first and 0x200 for second.
         message.bitField |= 8;
         message.accountId = accountNumber;
         String androidIDCamelCase = phoneHandle.getComponentName().flattenToString();
-        protoBuilder.u();
-        message = (VvmAccountStatus) protoBuilder.b;
+        protoBuilder.ensureMutable();
+        message = (VvmAccountStatus) protoBuilder.instance();
         Objects.requireNonNull(androidIDCamelCase);
         message.bitField |= 4;
         message.componentName = androidIDCamelCase;
         String pkgName = store2.context.getPackageName();
-        protoBuilder.u();
-        message = (VvmAccountStatus) protoBuilder.b;
+        protoBuilder.ensureMutable();
+        message = (VvmAccountStatus) protoBuilder.instance();
         Objects.requireNonNull(pkgName);
         message.bitField |= 1;
         message.packageName = pkgName;
         int category = status.first;
-        protoBuilder.u();
-        message = (VvmAccountStatus) protoBuilder.b;
+        protoBuilder.ensureMutable();
+        message = (VvmAccountStatus) protoBuilder.instance();
         message.bitField |= 0x100;
         message.first = category;
         int accountCode = status.second;
-        protoBuilder.u();
-        message = (VvmAccountStatus) protoBuilder.b;
+        protoBuilder.ensureMutable();
+        message = (VvmAccountStatus) protoBuilder.instance();
         message.bitField |= 0x200;
         message.second = accountCode;
-        VvmAccountStatus statusProto = (VvmAccountStatus) protoBuilder.r();
+        VvmAccountStatus statusProto = (VvmAccountStatus) protoBuilder.build();
         transform = store2.statusStore.store(statusProto);
         break;
       }
@@ -425,12 +426,12 @@ public final class VvmAsyncTask implements ajjc {
         } else if (!((ActivationState) voicemailStatus.statusOpt.orElseThrow()).active) {
           StatusCode statusX = StatusCode.STATUS_CHECK_NEEDS_ACTIVATION;
           Optional val = Optional.empty();
-          alhy protoBuilder2 = VvmValueHolder.defaultInstance.m();
-          protoBuilder2.u();
-          VvmValueHolder b = (VvmValueHolder) protoBuilder2.b;
+          ProtoBuilder protoBuilder2 = VvmValueHolder.defaultInstance.newBuilderForType();
+          protoBuilder2.ensureMutable();
+          VvmValueHolder b = (VvmValueHolder) protoBuilder2.instance();
           b.value = statusX.getValue();
           b.count = 1;
-          Optional arg2 = Optional.of((VvmValueHolder) protoBuilder2.r());
+          Optional arg2 = Optional.of((VvmValueHolder) protoBuilder2.build());
           return aiyy.U(new VvmGreetingResult(val, arg2));
            }
         final String status2 = (String) this.source;
@@ -441,13 +442,13 @@ public final class VvmAsyncTask implements ajjc {
       // background executor. It then waits for that and CallableTask 18 before running VvmCallable
       // 8.
       default: {
-        ((aivj) ((aivj) VvmActivation.LOGGER.b())
-            .l(
+        ((GoogleLogger.Api) ((GoogleLogger.Api) VvmActivation.LOGGER.atInfo())
+            .withInjectedLogSite(
                 "com/android/dialer/voicemail/service/impl/vvmclients/rest/VvmActivation",
                 "clearMwilNotification",
                 146,
                 "VvmActivation.java"))
-            .v("Clear MWI notification.");
+            .log("Clear MWI notification.");
         Object cachedNotif = this.payload;
         Object activationObj = this.source;
         VvmActivation activation = (VvmActivation) activationObj;

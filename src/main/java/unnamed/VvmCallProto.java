@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class VvmCallProto extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class VvmCallProto extends GeneratedMessageLite<VvmCallProto, ProtoBuilder<VvmCallProto>> implements MessageLiteOrBuilder {
     public static final VvmCallProto DEFAULT_INSTANCE;
 
     static {
         VvmCallProto proto = new VvmCallProto();
-        alfq.Q(VvmCallProto.class, proto);
+        GeneratedMessageLite.registerDefaultInstance(VvmCallProto.class, proto);
         DEFAULT_INSTANCE = proto;
     }
 
@@ -13,15 +17,17 @@ public final class VvmCallProto extends alfq implements algv {
     public VvmConfigProto2 config;
     public boolean active;
     public VoicemailPromoMessage greeting;
-    public algg items;
+    public Internal.ProtobufList items;
     public VvmTranscriptionProto settings;
 
     private VvmCallProto() {
-        items = alhd.a;
+        items = emptyProtobufList();
     }
 
     @Override
-    protected final Object a(int methodId, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodId = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         // Operation requested by the message runtime, keyed by methodId - 1.
         int i = methodId - 1;
         Object result;
@@ -35,7 +41,7 @@ public final class VvmCallProto extends alfq implements algv {
                         VoicemailEntry.class,
                         "",
                         ""};
-                return new alhe(DEFAULT_INSTANCE,
+                return newMessageInfo(DEFAULT_INSTANCE,
                         "",
                         objs2);
             }
@@ -43,14 +49,14 @@ public final class VvmCallProto extends alfq implements algv {
                 result = new VvmCallProto();
                 break;
             case 4:
-                result = new alfk(
+                result = new ProtoBuilder(
                         VvmCallProto.DEFAULT_INSTANCE);
                 break;
             case 5:
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = alfq.M(VvmCallProto.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 break;
             default:
                 result = null;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.os.Build;
 import android.os.SystemClock;
 import android.os.UserManager;
 import android.text.TextUtils;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Comparator;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -26,6 +28,8 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
 
 /**
  * A single Callable whose work is picked by the int given at construction. The target's runtime
@@ -89,7 +93,7 @@ public final class VvmCallable implements Callable {
                 // TextUtils.isEmpty treats both null and "" as missing. In that case nothing is
                 // sent, only a warning and an event are logged, and the call still returns null.
                 if (TextUtils.isEmpty(command)) {
-                    ((LogBuilder) ((LogBuilder) ImapConnection.LOGGER.atWarning())
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ImapConnection.LOGGER.atWarning())
                             .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations", "closeNewUserTutorial", 1009, "ImapOperations.java"))
                             .log("can't close new user tutorial because command is null");
                     imapConnection.externalsLogging.scoped(LogTag.PRIMARY).logEvent(DiffEventType.IMAP_OPERATIONS_CLOSE_NEW_USER_TUTORIAL, ImmutableList.of(Checks.ofMessage("command is null")));
@@ -134,7 +138,7 @@ public final class VvmCallable implements Callable {
                     // With no entries, the request is finished, an event with count 0 and flag
                     // false is logged, and the result is empty.
                     if (bindings.isEmpty()) {
-                        ((LogBuilder) ((LogBuilder) ((LogBuilder) ImapConnection.LOGGER.atWarning())
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ImapConnection.LOGGER.atWarning())
                                 .with(LogTag.PRIMARY))
                                 .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations", "fetchActiveVoicemailGreeting", 387, "ImapOperations.java"))
                                 .log("No greeting exist");
@@ -143,16 +147,16 @@ public final class VvmCallable implements Callable {
                         Optional empty = Optional.empty();
                         optional = empty;
                     } else {
-                        ((LogBuilder) ((LogBuilder) ((LogBuilder) ImapConnection.LOGGER.atWarning())
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ImapConnection.LOGGER.atWarning())
                                 .with(LogTag.PRIMARY))
                                 .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations", "fetchActiveVoicemailGreeting", 400, "ImapOperations.java"))
-                                .logf("Total %d greeting(s) fetched.", bindings.size());
+                                .log("Total %d greeting(s) fetched.", bindings.size());
                         // Only entries passing the filter are compared. The one with the largest
                         // int key wins. If none pass, findLatest is empty and the call returns
                         // empty.
-                        Optional findLatest = Collection$_EL.stream(bindings)
+                        Optional findLatest = bindings.stream()
                                 .filter(new PredicateSwitch(5))
-                                .max(Comparator$_CC.comparingInt(new IndexedToIntFunction(5)));
+                                .max(Comparator.comparingInt(new IndexedToIntFunction(5)));
                         ((ImapConnection) anyObject).externalsLogging.scoped(LogTag.PRIMARY).logEventWithResult(DiffEventType.IMAP_OPERATIONS_FETCH_ACTIVE_VOICEMAIL_GREETING, ImmutableList.of(Checks.ofCount(bindings.size())), Checks.ofFlag(findLatest.isPresent()));
                         if (findLatest.isPresent()) {
                             Object value = ((FutureHolder) findLatest.orElseThrow()).value;
@@ -186,7 +190,7 @@ public final class VvmCallable implements Callable {
                             // The server reports duration in seconds; the builder takes
                             // milliseconds. Example: 30 s becomes 30000 ms.
                             builder.setDurationMillis(TimeUnit.SECONDS.toMillis(((ImapMessage) value).getDurationSeconds()));
-                            builder.audioData = ImmutableList.singletonOf(audio);
+                            builder.audioData = ImmutableList.of(audio);
                             // The IMAP uid also serves as the greeting's audioUri.
                             builder.audioUri = ((ImapMessage) value).uid;
                             VoicemailGreeting build = builder.build();
@@ -215,7 +219,7 @@ public final class VvmCallable implements Callable {
                     Bindings entries = ((ImapConnection) anyObject).currentFolder.search("1:* NOT DELETED");
                     // Mapping into a set means each entry is flagged once even if the mapping
                     // repeats. The logged count is the raw search size, taken before that dedup.
-                    Bindings bindings = (Bindings) Collection$_EL.stream(entries)
+                    Bindings bindings = (Bindings) entries.stream()
                             .map(new SwitchingFunction9(anyObject, 11))
                             .collect(Collectors2.TO_SET);
                     ((ImapConnection) anyObject).currentFolder.setFlags(bindings, new PeerSupplier("deleted"));
@@ -270,7 +274,7 @@ public final class VvmCallable implements Callable {
                 return PermissionsUtil.hasReadPhoneStatePermission(voicemailPermissionChecker.context);
             }
             case 11: {
-                ClassLogger threadPoolExecutor = RestVvmJsonParser.logger;
+                GoogleLogger threadPoolExecutor = RestVvmJsonParser.logger;
                 Object anyObject3 = this.target;
                 TokenLogger tokenLogger = (TokenLogger) anyObject3;
 
@@ -321,7 +325,7 @@ public final class VvmCallable implements Callable {
             }
             case 12: {
                 TokenLogger tokenLogger = (TokenLogger) this.target;
-                ClassLogger localLogger = RestVvmJsonParser.logger;
+                GoogleLogger localLogger = RestVvmJsonParser.logger;
                 ByteBlob localBody = ByteBlob.copyFrom((ByteBuffer) tokenLogger.listeners);
                 String localRes = localBody.toUtf8String();
                 final JSONObject root = new JSONObject(localRes);
@@ -380,7 +384,7 @@ public final class VvmCallable implements Callable {
 
                         VoicemailGreetingBuilder builder = VoicemailGreeting.builder();
 
-                        builder.audioData = ImmutableList.listOf(ProtoBuilderHelper.fromBytes(data));
+                        builder.audioData = ImmutableList.of(ProtoBuilderHelper.fromBytes(data));
                         builder.setDurationMillis(((VoicemailGreetingRecorder) tokenLogger).recordedDuration);
                         builder.setPhoneAccountHandle(((VoicemailGreetingRecorder) tokenLogger).phoneAccountHandle);
                         VoicemailGreeting voicemail = builder.build();
@@ -518,24 +522,24 @@ public final class VvmCallable implements Callable {
                 while (i < ((List) this.target).size()) {
                     Boolean df = (Boolean) Futures.getDone((Future) ((List) this.target).get(i));
                     if (df.booleanValue()) {
-                        ProtoBuilder create = VoicemailSettingsProto.DEFAULT_INSTANCE.createBuilder();
+                        ProtoBuilder create = VoicemailSettingsProto.DEFAULT_INSTANCE.newBuilderForType();
                         // The builder's instance is copied before any write whenever it is no
                         // longer mutable.
-                        if (!create.instance.isMutable()) {
-                            create.copyOnWrite();
+                        if (!create.isMutable()) {
+                            create.ensureMutable();
                         }
-                        ProtoMessage message = create.instance;
+                        GeneratedMessageLite message = create.instance();
                         VoicemailSettingsProto settings = (VoicemailSettingsProto) message;
                         // Presence bits pair with fields: 1 for enabled and 2 for simSupportState.
                         // Each bit is set alongside its value so the field counts as set.
                         settings.bitField0_ |= 1;
                         settings.enabled = true;
                         SimSupportState simSupState = SimSupportState.AT_LEAST_ONE_SIM_SUPPORTED;
-                        if (!message.isMutable()) {
-                            create.copyOnWrite();
+                        if (!create.isMutable()) {
+                            create.ensureMutable();
                         }
 
-                        VoicemailSettingsProto withState = (VoicemailSettingsProto) create.instance;
+                        VoicemailSettingsProto withState = (VoicemailSettingsProto) create.instance();
                         withState.simSupportState = simSupState.number;
                         withState.bitField0_ |= 2;
                         return (VoicemailSettingsProto) create.build();
@@ -543,20 +547,20 @@ public final class VvmCallable implements Callable {
                     i++;
                 }
 
-                ProtoBuilder create = VoicemailSettingsProto.DEFAULT_INSTANCE.createBuilder();
-                if (!create.instance.isMutable()) {
-                    create.copyOnWrite();
+                ProtoBuilder create = VoicemailSettingsProto.DEFAULT_INSTANCE.newBuilderForType();
+                if (!create.isMutable()) {
+                    create.ensureMutable();
                 }
-                ProtoMessage message = create.instance;
+                GeneratedMessageLite message = create.instance();
                 VoicemailSettingsProto settings = (VoicemailSettingsProto) message;
                 settings.bitField0_ |= 1;
                 settings.enabled = false;
                 SimSupportState simSupState = SimSupportState.SIMS_ALL_UNSUPPORTED;
-                if (!message.isMutable()) {
-                    create.copyOnWrite();
+                if (!create.isMutable()) {
+                    create.ensureMutable();
                 }
 
-                VoicemailSettingsProto withState = (VoicemailSettingsProto) create.instance;
+                VoicemailSettingsProto withState = (VoicemailSettingsProto) create.instance();
                 withState.simSupportState = simSupState.number;
                 withState.bitField0_ |= 2;
                 return (VoicemailSettingsProto) create.build();
@@ -570,7 +574,7 @@ public final class VvmCallable implements Callable {
             case 19: {
                 Object anyObject = this.target;
                 try {
-                    Stream stream = Collection$_EL.stream((Collection) anyObject).map(new FunctionDispatcher3(3));
+                    Stream stream = ((Collection) anyObject).stream().map(new FunctionDispatcher3(3));
                     int i = ImmutableList.MARKER;
                     return (ImmutableList) stream.collect(Collectors2.TO_LIST);
                 } catch (CallableRunner e) {
@@ -580,7 +584,7 @@ public final class VvmCallable implements Callable {
             default: {
                 Object anyObject = this.target;
                 String[] keys = ContextHolder2.KEYS;
-                Stream stream = Collection$_EL.stream((Collection) anyObject).map(new FunctionDispatcher3(4));
+                Stream stream = ((Collection) anyObject).stream().map(new FunctionDispatcher3(4));
                 int i = ImmutableList.MARKER;
                 return (ImmutableList) stream.collect(Collectors2.TO_LIST);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
@@ -9,9 +10,8 @@ import android.os.PersistableBundle;
 import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.concurrent.atomic.DesugarAtomicLong;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -122,36 +122,36 @@ public final class VvmCallbackFunction implements aigo {
                 }
                 return Boolean.FALSE;
             case 6: {
-                final alhy alhy = ((VvmClientState) input).L();
+                final ProtoBuilder ProtoBuilder = (ProtoBuilder) ((VvmClientState) input).toBuilder();
                 // A null key or value throws here, before the builder is touched.
                 final Object key = Objects.requireNonNull(target);
                 final Object value = Objects.requireNonNull(argument);
                 // u() runs before b is changed, the same order used for every builder write in
                 // this code.
-                alhy.u();
-                ((VvmClientState) alhy.b).getMutableMap().put(key, value);
-                return (VvmClientState) alhy.r();
+                ProtoBuilder.ensureMutable();
+                ((VvmClientState) ProtoBuilder.instance()).getMutableMap().put(key, value);
+                return (VvmClientState) ProtoBuilder.build();
             }
             case 7: {
                 final boolean isRestricted = (Boolean) input;
                 final Object requestBuilder = argument;
                 if (isRestricted) {
                     final Object phoneAccountId7 = target;
-                    ((aivj) ((aivj) VvmNetworkRequestImpl.logger.b())
-                            .l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) VvmNetworkRequestImpl.logger.atInfo())
+                            .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl",
                                     "createNetworkRequestNew",
                                     245,
                                     "VvmNetworkRequestImpl.java"))
-                            .y("remove NOT_RESTRICTED for %s", phoneAccountId7);
+                            .log("remove NOT_RESTRICTED for %s", phoneAccountId7);
                     ((NetworkRequest.Builder) requestBuilder).removeCapability(13);
                 }
                 NetworkRequest networkRequest = ((NetworkRequest.Builder) requestBuilder).build();
-                ((aivj) ((aivj) VvmNetworkRequestImpl.logger.b())
-                        .l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) VvmNetworkRequestImpl.logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl",
                                 "createNetworkRequestNew",
                                 249,
                                 "VvmNetworkRequestImpl.java"))
-                        .y("Built network request: %s", networkRequest);
+                        .log("Built network request: %s", networkRequest);
                 return networkRequest;
             }
             case 8: {
@@ -323,12 +323,12 @@ public final class VvmCallbackFunction implements aigo {
             }
             case 16: {
                 final UUID uuid = (UUID) input;
-                ((aivj) ((aivj) VvmSodaTranscriptionWorkStarter.logger.b())
-                        .l("com/android/dialer/voicemail/service/sodatranscribe/impl/VvmSodaTranscriptionWorkStarter",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) VvmSodaTranscriptionWorkStarter.logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/voicemail/service/sodatranscribe/impl/VvmSodaTranscriptionWorkStarter",
                                 "enqueueSodaTranscription",
                                 199,
                                 "VvmSodaTranscriptionWorkStarter.java"))
-                        .y("Succeeded to enqueue soda transcription work %s", argument);
+                        .log("Succeeded to enqueue soda transcription work %s", argument);
                 ((VvmSodaTranscriptionWorkStarter) target).eventLogger.log(ErrorCode.VVM_SODA_TRANSCRIPTION_ENQUEUED);
                 // The work id is reduced to its int hash, so different ids can map to the same
                 // value.
@@ -336,13 +336,13 @@ public final class VvmCallbackFunction implements aigo {
             }
             case 17: {
                 final SendResult sendStatus17 = (SendResult) input;
-                ((aivj) ((aivj) SpamAndCallerIdInfoSender.logger.b())
-                        .l(
+                ((GoogleLogger.Api) ((GoogleLogger.Api) SpamAndCallerIdInfoSender.logger.atInfo())
+                        .withInjectedLogSite(
                                 "com/android/dialer/wearsender/spamandcallerid/SpamAndCallerIdInfoSender",
                                 "sendSpamAndCallerIdInfo",
                                 157,
                                 "SpamAndCallerIdInfoSender.java"))
-                        .y("SentStatus: %s", sendStatus17.name());
+                        .log("SentStatus: %s", sendStatus17.name());
                 // The sent flag is only ever set here and never cleared, so one success stays
                 // recorded after later failures.
                 if (sendStatus17 == SendResult.SUCCESS) {
@@ -392,7 +392,7 @@ public final class VvmCallbackFunction implements aigo {
                             ((CallLogMutations) batch).insert(long1, contentValues);
                             // Each kept entry's count is folded into the total through
                             // LongOperator(5).
-                            DesugarAtomicLong.getAndAccumulate(total, value12.count, new LongOperator(5));
+                            total.getAndAccumulate(value12.count, new LongOperator(5));
                         }
                     }
                 }

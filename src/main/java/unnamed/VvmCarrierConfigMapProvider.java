@@ -1,12 +1,13 @@
 package unnamed;
+import javax.inject.Provider;
 
-import j$.util.Collection$_EL;
-import j$.util.DesugarCollections;
-import j$.util.Objects;
-import j$.util.function.Predicate$_CC;
-import j$.util.stream.Stream;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Collections;
+import java.util.Objects;
+import java.util.stream.Stream;
 
 import java.util.Iterator;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Supplies the carrier-to-config map in layers: the built-in table, then overrides, then extra
@@ -28,14 +29,14 @@ public final class VvmCarrierConfigMapProvider implements ValueSupplier {
       final VvmCarrierConfigs configs = this.vvmCarrierConfigs;
       // Override entries come from the default config. Keys are remapped, and because the
       // predicate is negated, entries for which it holds are dropped.
-      FrozenMap carrierConfigMap = (FrozenMap)MapStreams.of(DesugarCollections.unmodifiableMap(((DefaultConfig2)configs.defaultConfigSupplier.get()).overrides)).mapKeys(new SwitchFunction4(7)).filter(Predicate$_CC.$default$negate(new SwitchPredicate4(9))).collect(new CollectorFunction(1));
+      ImmutableMap carrierConfigMap = (ImmutableMap)MapStreams.of(Collections.unmodifiableMap(((DefaultConfig2)configs.defaultConfigSupplier.get()).overrides)).mapKeys(new SwitchFunction4(7)).filter(new SwitchPredicate4(9).negate()).collect(new CollectorFunction(1));
       // This loop only logs each overridden carrier once at info level; the map is not changed
       // here.
       Iterator iterator = carrierConfigMap.keySetView().unmodifiableIterator();
 
       while(iterator.hasNext()) {
          VvmCarrier overriddenCarrier = (VvmCarrier)iterator.next();
-         ((LogEvent)((LogEvent)VvmCarrierConfigs.logger.atInfo()).withLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/configuration/impl/OmtpVvmDialerConfigurationLoaderImpl", "getOmtpVvmDialerConfigMap", 318, "OmtpVvmDialerConfigurationLoaderImpl.java")).log("overriding carrier config for carrier %s", overriddenCarrier);
+         ((GoogleLogger.Api)((GoogleLogger.Api)VvmCarrierConfigs.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/configuration/impl/OmtpVvmDialerConfigurationLoaderImpl", "getOmtpVvmDialerConfigMap", 318, "OmtpVvmDialerConfigurationLoaderImpl.java")).log("overriding carrier config for carrier %s", overriddenCarrier);
       }
 
       // Receives the built-in table first and the overrides second.
@@ -46,13 +47,13 @@ public final class VvmCarrierConfigMapProvider implements ValueSupplier {
       FrozenMapBuilder builder = new FrozenMapBuilder(4);
       builder.put(VvmCarrier.VVM_CARRIER_BOUYGUES_FRANCE, VvmCarrierConfigConstants.BOUYGUES_FRANCE);
       builder.put(VvmCarrier.VVM_CARRIER_FREEDOM_CANADA, VvmCarrierConfigConstants.FREEDOM_CANADA);
-      InstanceProvider flag = constants.orangeBelgiumFlag;
+      Provider flag = constants.orangeBelgiumFlag;
       VvmCarrier carrier = VvmCarrier.VVM_CARRIER_ORANGE_BELGIUM;
       CarrierConfig config;
       // When the flag is on, a builder copy of the constant gets one extra originator number. When
       // it is off, the constant is used as is.
       if ((Boolean)flag.get()) {
-         MessageBuilder orangeBelgiumBuilder = VvmCarrierConfigConstants.ORANGE_BELGIUM.toBuilder();
+         ProtoBuilder orangeBelgiumBuilder = (ProtoBuilder) VvmCarrierConfigConstants.ORANGE_BELGIUM.toBuilder();
          orangeBelgiumBuilder.addOriginatorNumber("8082");
          config = (CarrierConfig)orangeBelgiumBuilder.build();
       } else {
@@ -64,7 +65,7 @@ public final class VvmCarrierConfigMapProvider implements ValueSupplier {
       carrier = VvmCarrier.VVM_CARRIER_ORANGE_LUXEMBOURG;
       // This follows the same pattern, with two extra originator numbers when the flag is on.
       if ((Boolean)flag.get()) {
-         MessageBuilder orangeLuxembourgBuilder = VvmCarrierConfigConstants.ORANGE_LUXEMBOURG.toBuilder();
+         ProtoBuilder orangeLuxembourgBuilder = (ProtoBuilder) VvmCarrierConfigConstants.ORANGE_LUXEMBOURG.toBuilder();
          orangeLuxembourgBuilder.addOriginatorNumber("64085");
          orangeLuxembourgBuilder.addOriginatorNumber("8082");
          config = (CarrierConfig)orangeLuxembourgBuilder.build();
@@ -90,7 +91,7 @@ public final class VvmCarrierConfigMapProvider implements ValueSupplier {
       // One extra originator number is added when the flag is on. The "+" prefix step below reads
       // the merged map, so an override for PROXIMUS replaces this value before that step.
       if ((Boolean)flag.get()) {
-         MessageBuilder proximusBuilder = VvmCarrierConfigConstants.PROXIMUS.toBuilder();
+         ProtoBuilder proximusBuilder = (ProtoBuilder) VvmCarrierConfigConstants.PROXIMUS.toBuilder();
          proximusBuilder.addOriginatorNumber("32475161969");
          config = (CarrierConfig)proximusBuilder.build();
       } else {
@@ -156,7 +157,7 @@ public final class VvmCarrierConfigMapProvider implements ValueSupplier {
       carrier = VvmCarrier.VVM_CARRIER_COX_US;
       // Six extra originator numbers are added when the flag is on.
       if ((Boolean)flag.get()) {
-         MessageBuilder coxBuilder = VvmCarrierConfigConstants.COX_US.toBuilder();
+         ProtoBuilder coxBuilder = (ProtoBuilder) VvmCarrierConfigConstants.COX_US.toBuilder();
          coxBuilder.addOriginatorNumber("900080006200");
          coxBuilder.addOriginatorNumber("900080006201");
          coxBuilder.addOriginatorNumber("900080006202");
@@ -175,7 +176,7 @@ public final class VvmCarrierConfigMapProvider implements ValueSupplier {
       flag = constants.deutscheTelekomFlag;
       carrier = VvmCarrier.VVM_CARRIER_DEUTSCHE_TELEKOM;
       if ((Boolean)flag.get()) {
-         MessageBuilder telekomBuilder = VvmCarrierConfigConstants.DEUTSCHE_TELEKOM.toBuilder();
+         ProtoBuilder telekomBuilder = (ProtoBuilder) VvmCarrierConfigConstants.DEUTSCHE_TELEKOM.toBuilder();
          telekomBuilder.addOriginatorNumber("73240");
          config = (CarrierConfig)telekomBuilder.build();
       } else {
@@ -194,7 +195,7 @@ public final class VvmCarrierConfigMapProvider implements ValueSupplier {
       flag = constants.comcastFlag;
       config = VvmCarrierConfigConstants.COMCAST;
       if ((Boolean)flag.get()) {
-         MessageBuilder comcastBuilder = config.toBuilder();
+         ProtoBuilder comcastBuilder = (ProtoBuilder) config.toBuilder();
          comcastBuilder.addOriginatorNumber("900080006200");
          comcastBuilder.addOriginatorNumber("900080006201");
          comcastBuilder.addOriginatorNumber("900080006202");
@@ -222,20 +223,20 @@ public final class VvmCarrierConfigMapProvider implements ValueSupplier {
       resultBuilder.putAll(carrierConfigMap);
       // Extra carriers are mapped, filtered against the merged map, and given values taken from
       // it. They are added after the merged entries.
-      Stream stream = Collection$_EL.stream(((CarrierEntryList)configs.extraCarriersProvider.get()).entries).map(new SwitchFunction4(7));
+      Stream stream = ((CarrierEntryList)configs.extraCarriersProvider.get()).entries.stream().map(new SwitchFunction4(7));
       // The merged map is captured by the filter and value function below, so a null map fails
       // here rather than inside the stream.
       Objects.requireNonNull(carrierConfigMap);
       stream = stream.filter(new SwitchPredicate2(carrierConfigMap, 13));
       SwitchFunction4 keyFunction = new SwitchFunction4(8);
       CallMappingFunctions valueFunction = new CallMappingFunctions(carrierConfigMap, 12);
-      resultBuilder.putAll((FrozenMap)(new MapEntryStream(stream, keyFunction, valueFunction)).collect(new CollectorFunction(1)));
+      resultBuilder.putAll((ImmutableMap)(new MapEntryStream(stream, keyFunction, valueFunction)).collect(new CollectorFunction(1)));
       // TMO_US is always in the built-in table, so the merged lookup finds an entry. A copy gets
       // the current tmoUsFlag value and is put again under the same key.
-      MessageBuilder tmoBuilder = ((CarrierConfig)carrierConfigMap.get(VvmCarrier.VVM_CARRIER_TMO_US)).toBuilder();
+      ProtoBuilder tmoBuilder = ((CarrierConfig)carrierConfigMap.get(VvmCarrier.VVM_CARRIER_TMO_US)).toBuilder();
       boolean tmoFlagEnabled = (Boolean)configs.tmoUsFlag.get();
-      tmoBuilder.copyOnWrite();
-      CarrierConfig tmoConfig = (CarrierConfig)tmoBuilder.instance;
+      tmoBuilder.ensureMutable();
+      CarrierConfig tmoConfig = (CarrierConfig)tmoBuilder.instance();
       // Bit 32 marks flagEnabled as set, in the same way bit 2 marks destinationNumber below.
       tmoConfig.setFields |= 32;
       tmoConfig.flagEnabled = tmoFlagEnabled;
@@ -248,10 +249,10 @@ public final class VvmCarrierConfigMapProvider implements ValueSupplier {
          // One already starting with "+" is left alone, so repeated calls never add a second
          // prefix.
          if ((config.setFields & 2) != 0 && !number.startsWith("+")) {
-            MessageBuilder proximusNumberBuilder = config.toBuilder();
+            ProtoBuilder proximusNumberBuilder = (ProtoBuilder) config.toBuilder();
             String numberString = String.valueOf(number);
-            proximusNumberBuilder.copyOnWrite();
-            CarrierConfig proximusConfig = (CarrierConfig)proximusNumberBuilder.instance;
+            proximusNumberBuilder.ensureMutable();
+            CarrierConfig proximusConfig = (CarrierConfig)proximusNumberBuilder.instance();
             String prefixedNumber = "+".concat(numberString);
             Objects.requireNonNull(prefixedNumber);
             proximusConfig.setFields |= 2;

@@ -77,7 +77,7 @@ public final class VvmCarrierConfigs {
   static {
     // Every config starts from a fresh builder on VvmSettings.DEFAULT_INSTANCE. No builder is
     // reused across carriers, so no field set for one carrier carries over into the next.
-    VvmSettingsBuilder builder1 = VvmSettings.DEFAULT_INSTANCE.newBuilder();
+    VvmSettingsBuilder builder1 = VvmSettings.DEFAULT_INSTANCE.newBuilderForType();
     // Fields are written straight into builder.message, so the message must be mutable before each
     // write. The same guard is repeated before every direct write or static helper call on the
     // message.
@@ -112,7 +112,7 @@ public final class VvmCarrierConfigs {
     VvmSettings.setLegacyImap((VvmSettings) builder1.message);
     bouyguesFranceConfig = (VvmSettings) builder1.build();
 
-    VvmSettingsBuilder builder2 = VvmSettings.DEFAULT_INSTANCE.newBuilder();
+    VvmSettingsBuilder builder2 = VvmSettings.DEFAULT_INSTANCE.newBuilderForType();
     if (!builder2.message.isMutable()) {
       builder2.makeMutable();
     }
@@ -161,7 +161,7 @@ public final class VvmCarrierConfigs {
     cast7.dataType = "mms";
     freedomCanadaConfig = (VvmSettings) builder2.build();
 
-    VvmSettingsBuilder builder3 = VvmSettings.DEFAULT_INSTANCE.newBuilder();
+    VvmSettingsBuilder builder3 = VvmSettings.DEFAULT_INSTANCE.newBuilderForType();
     if (!builder3.message.isMutable()) {
       builder3.makeMutable();
     }
@@ -192,7 +192,7 @@ public final class VvmCarrierConfigs {
     builder3.setSecurity("STARTTLS");
     orangeBelgiumConfig = (VvmSettings) builder3.build();
 
-    VvmSettingsBuilder builder4 = VvmSettings.DEFAULT_INSTANCE.newBuilder();
+    VvmSettingsBuilder builder4 = VvmSettings.DEFAULT_INSTANCE.newBuilderForType();
     if (!builder4.message.isMutable()) {
       builder4.makeMutable();
     }
@@ -221,7 +221,7 @@ public final class VvmCarrierConfigs {
     builder4.setSecurity("STARTTLS");
     orangeLuxembourgConfig = (VvmSettings) builder4.build();
 
-    VvmSettingsBuilder builder5 = VvmSettings.DEFAULT_INSTANCE.newBuilder();
+    VvmSettingsBuilder builder5 = VvmSettings.DEFAULT_INSTANCE.newBuilderForType();
     if (!builder5.message.isMutable()) {
       builder5.makeMutable();
     }
@@ -250,7 +250,7 @@ public final class VvmCarrierConfigs {
     builder5.setSecurity("STARTTLS");
     orangeFranceConfig = (VvmSettings) builder5.build();
 
-    VvmSettingsBuilder builder6 = VvmSettings.DEFAULT_INSTANCE.newBuilder();
+    VvmSettingsBuilder builder6 = VvmSettings.DEFAULT_INSTANCE.newBuilderForType();
     if (!builder6.message.isMutable()) {
       builder6.makeMutable();
     }
@@ -278,7 +278,7 @@ public final class VvmCarrierConfigs {
     cast19.tlsEnabled = true;
     orangeLaReunionConfig = (VvmSettings) builder6.build();
 
-    VvmSettingsBuilder builder7 = VvmSettings.DEFAULT_INSTANCE.newBuilder();
+    VvmSettingsBuilder builder7 = VvmSettings.DEFAULT_INSTANCE.newBuilderForType();
     if (!builder7.message.isMutable()) {
       builder7.makeMutable();
     }
@@ -321,7 +321,7 @@ public final class VvmCarrierConfigs {
     VvmSettings.setVvmEnabled((VvmSettings) builder7.message);
     o2UkConfig = (VvmSettings) builder7.build();
 
-    VvmSettingsBuilder builder8 = VvmSettings.DEFAULT_INSTANCE.newBuilder();
+    VvmSettingsBuilder builder8 = VvmSettings.DEFAULT_INSTANCE.newBuilderForType();
     if (!builder8.message.isMutable()) {
       builder8.makeMutable();
     }
@@ -362,7 +362,7 @@ public final class VvmCarrierConfigs {
     // SWISSCOM_CH16 shares the SWISSCOM_CH instance rather than getting its own build.
     swisscomCh16Config = swisscomChConfig;
 
-    VvmSettingsBuilder builder9 = VvmSettings.DEFAULT_INSTANCE.newBuilder();
+    VvmSettingsBuilder builder9 = VvmSettings.DEFAULT_INSTANCE.newBuilderForType();
     if (!builder9.message.isMutable()) {
       builder9.makeMutable();
     }
@@ -410,7 +410,7 @@ public final class VvmCarrierConfigs {
     // ULTRA gets the same instance as TMO_US.
     ultraConfig = tmoUsConfig;
 
-    VvmSettingsBuilder builder10 = VvmSettings.DEFAULT_INSTANCE.newBuilder();
+    VvmSettingsBuilder builder10 = VvmSettings.DEFAULT_INSTANCE.newBuilderForType();
     if (!builder10.message.isMutable()) {
       builder10.makeMutable();
     }
@@ -447,7 +447,7 @@ public final class VvmCarrierConfigs {
     cast34.customAuth = true;
     proximusConfig = (VvmSettings) builder10.build();
 
-    VvmSettingsBuilder builder11 = VvmSettings.DEFAULT_INSTANCE.newBuilder();
+    VvmSettingsBuilder builder11 = VvmSettings.DEFAULT_INSTANCE.newBuilderForType();
     if (!builder11.message.isMutable()) {
       builder11.makeMutable();
     }
@@ -534,7 +534,7 @@ public final class VvmCarrierConfigs {
     midwestWirelessConfig = alltelConfig;
     usMobileConfig = midwestWirelessConfig;
 
-    VvmSettingsBuilder builder12 = VvmSettings.DEFAULT_INSTANCE.newBuilder();
+    VvmSettingsBuilder builder12 = VvmSettings.DEFAULT_INSTANCE.newBuilderForType();
     if (!builder12.message.isMutable()) {
       builder12.makeMutable();
     }
@@ -621,7 +621,7 @@ public final class VvmCarrierConfigs {
 
     // Liberty Cablevision is built separately with the same steps as attConfig. Only vvmNumber
     // differs: "30048" instead of "94183574".
-    VvmSettingsBuilder builder13 = VvmSettings.DEFAULT_INSTANCE.newBuilder();
+    VvmSettingsBuilder builder13 = VvmSettings.DEFAULT_INSTANCE.newBuilderForType();
     if (!builder13.message.isMutable()) {
       builder13.makeMutable();
     }
@@ -691,7 +691,7 @@ public final class VvmCarrierConfigs {
     cast54.notifyOnly = false;
     libertyCablevisionConfig = (VvmSettings) builder13.build();
 
-    VvmSettingsBuilder builder14 = VvmSettings.DEFAULT_INSTANCE.newBuilder();
+    VvmSettingsBuilder builder14 = VvmSettings.DEFAULT_INSTANCE.newBuilderForType();
     if (!builder14.message.isMutable()) {
       builder14.makeMutable();
     }
@@ -722,7 +722,7 @@ public final class VvmCarrierConfigs {
     // This config is built separately from tmoUsConfig. It shares smsPort 1808, vvmNumber "122",
     // the digest security string and customAuth. It sets no package name, imapPort or legacyImap,
     // and adds autoDelete and deleteOnRead.
-    VvmSettingsBuilder builder15 = VvmSettings.DEFAULT_INSTANCE.newBuilder();
+    VvmSettingsBuilder builder15 = VvmSettings.DEFAULT_INSTANCE.newBuilderForType();
     if (!builder15.message.isMutable()) {
       builder15.makeMutable();
     }
@@ -760,7 +760,7 @@ public final class VvmCarrierConfigs {
     familyMobileConfig = tracfoneUsTmoConfig;
     simpleMobileConfig = familyMobileConfig;
 
-    VvmSettingsBuilder builder16 = VvmSettings.DEFAULT_INSTANCE.newBuilder();
+    VvmSettingsBuilder builder16 = VvmSettings.DEFAULT_INSTANCE.newBuilderForType();
     // Republic Wireless follows the tmobileConfig steps and adds the T-Mobile package name.
     // setPackageName runs on the builder before any guarded write.
     builder16.setPackageName("com.tmobile.vvm.application");
@@ -800,7 +800,7 @@ public final class VvmCarrierConfigs {
     // The generic Verizon-network config is built fresh, not derived from verizonConfig. It uses
     // the same port, number, prefix and TLS values, plus setLegacy, and sets none of vvmEnabled or
     // notifyOnly.
-    VvmSettingsBuilder builder17 = VvmSettings.DEFAULT_INSTANCE.newBuilder();
+    VvmSettingsBuilder builder17 = VvmSettings.DEFAULT_INSTANCE.newBuilderForType();
     if (!builder17.message.isMutable()) {
       builder17.makeMutable();
     }
@@ -851,7 +851,7 @@ public final class VvmCarrierConfigs {
     spectrumNaasConfig = charterUsVzwConfig;
     coxUsConfig = spectrumNaasConfig;
 
-    VvmSettingsBuilder builder18 = VvmSettings.DEFAULT_INSTANCE.newBuilder();
+    VvmSettingsBuilder builder18 = VvmSettings.DEFAULT_INSTANCE.newBuilderForType();
     if (!builder18.message.isMutable()) {
       builder18.makeMutable();
     }
@@ -903,7 +903,7 @@ public final class VvmCarrierConfigs {
     VvmSettings.setRetainMessages((VvmSettings) builder18.message);
     comcastUsVzwConfig = (VvmSettings) builder18.build();
 
-    VvmSettingsBuilder builder19 = VvmSettings.DEFAULT_INSTANCE.newBuilder();
+    VvmSettingsBuilder builder19 = VvmSettings.DEFAULT_INSTANCE.newBuilderForType();
     if (!builder19.message.isMutable()) {
       builder19.makeMutable();
     }
@@ -937,7 +937,7 @@ public final class VvmCarrierConfigs {
     VvmSettings.setLegacy((VvmSettings) builder19.message);
     lraCellcomConfig = (VvmSettings) builder19.build();
 
-    VvmSettingsBuilder builder20 = VvmSettings.DEFAULT_INSTANCE.newBuilder();
+    VvmSettingsBuilder builder20 = VvmSettings.DEFAULT_INSTANCE.newBuilderForType();
     if (!builder20.message.isMutable()) {
       builder20.makeMutable();
     }
@@ -951,7 +951,7 @@ public final class VvmCarrierConfigs {
     VvmSettings.setVvmNumber((VvmSettings) builder20.message, "8860");
     elTelecomConfig = (VvmSettings) builder20.build();
 
-    VvmSettingsBuilder builder21 = VvmSettings.DEFAULT_INSTANCE.newBuilder();
+    VvmSettingsBuilder builder21 = VvmSettings.DEFAULT_INSTANCE.newBuilderForType();
     if (!builder21.message.isMutable()) {
       builder21.makeMutable();
     }
@@ -979,7 +979,7 @@ public final class VvmCarrierConfigs {
     VvmSettings.setPlaybackEnabled((VvmSettings) builder21.message);
     telusCanadaConfig = (VvmSettings) builder21.build();
 
-    VvmSettingsBuilder builder22 = VvmSettings.DEFAULT_INSTANCE.newBuilder();
+    VvmSettingsBuilder builder22 = VvmSettings.DEFAULT_INSTANCE.newBuilderForType();
     // MetroPCS sets its package name on the builder before the first guarded write.
     builder22.setPackageName("com.metropcs.service.vvm");
 
@@ -1020,7 +1020,7 @@ public final class VvmCarrierConfigs {
     VvmSettings.setCustomAuth((VvmSettings) builder22.message);
     metroPcsConfig = (VvmSettings) builder22.build();
 
-    VvmSettingsBuilder builder23 = VvmSettings.DEFAULT_INSTANCE.newBuilder();
+    VvmSettingsBuilder builder23 = VvmSettings.DEFAULT_INSTANCE.newBuilderForType();
     if (!builder23.message.isMutable()) {
       builder23.makeMutable();
     }
@@ -1046,7 +1046,7 @@ public final class VvmCarrierConfigs {
     VvmSettings.setTlsEnabled((VvmSettings) builder23.message, false);
     sunriseConfig = (VvmSettings) builder23.build();
 
-    VvmSettingsBuilder builder24 = VvmSettings.DEFAULT_INSTANCE.newBuilder();
+    VvmSettingsBuilder builder24 = VvmSettings.DEFAULT_INSTANCE.newBuilderForType();
     builder24.setPackageName("fr.freemobile.android.vvm");
 
     if (!builder24.message.isMutable()) {
@@ -1082,7 +1082,7 @@ public final class VvmCarrierConfigs {
     VvmSettings.setSmsPrefix((VvmSettings) builder24.message, "//VVM");
     freeConfig = (VvmSettings) builder24.build();
 
-    VvmSettingsBuilder builder25 = VvmSettings.DEFAULT_INSTANCE.newBuilder();
+    VvmSettingsBuilder builder25 = VvmSettings.DEFAULT_INSTANCE.newBuilderForType();
     if (!builder25.message.isMutable()) {
       builder25.makeMutable();
     }
@@ -1105,7 +1105,7 @@ public final class VvmCarrierConfigs {
     cspireUsConfig = cspireConfig;
     cspireNlConfig = cspireUsConfig;
 
-    VvmSettingsBuilder builder26 = VvmSettings.DEFAULT_INSTANCE.newBuilder();
+    VvmSettingsBuilder builder26 = VvmSettings.DEFAULT_INSTANCE.newBuilderForType();
     if (!builder26.message.isMutable()) {
       builder26.makeMutable();
     }
@@ -1134,7 +1134,7 @@ public final class VvmCarrierConfigs {
     VvmSettings.setTransferEnabled((VvmSettings) builder26.message);
     skyConfig = (VvmSettings) builder26.build();
 
-    VvmSettingsBuilder builder27 = VvmSettings.DEFAULT_INSTANCE.newBuilder();
+    VvmSettingsBuilder builder27 = VvmSettings.DEFAULT_INSTANCE.newBuilderForType();
     if (!builder27.message.isMutable()) {
       builder27.makeMutable();
     }

@@ -2,19 +2,21 @@ package unnamed;
 
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class VvmCarrierFetchCallable implements Callable {
    public final VvmServiceProvider owner;
-   public final ResultFuture carrierFuture;
-   public final ResultFuture configFuture;
-   public final ResultFuture statusFuture;
-   public final ResultFuture accountFuture;
+   public final ListenableFuture carrierFuture;
+   public final ListenableFuture configFuture;
+   public final ListenableFuture statusFuture;
+   public final ListenableFuture accountFuture;
    public final PhoneAccountHandle handle;
 
-   public VvmCarrierFetchCallable(VvmServiceProvider owner, ResultFuture carrierFuture, ResultFuture configFuture, ResultFuture statusFuture, ResultFuture accountFuture, PhoneAccountHandle handle) {
+   public VvmCarrierFetchCallable(VvmServiceProvider owner, ListenableFuture carrierFuture, ListenableFuture configFuture, ListenableFuture statusFuture, ListenableFuture accountFuture, PhoneAccountHandle handle) {
       this.owner = owner;
       this.carrierFuture = carrierFuture;
       this.configFuture = configFuture;
@@ -25,10 +27,10 @@ public final class VvmCarrierFetchCallable implements Callable {
 
    @Override
    public final Object call() {
-      Optional carrier = (Optional)FutureUtils.getDone(this.carrierFuture);
-      Optional configuration = (Optional)FutureUtils.getDone(this.configFuture);
-      Optional status = (Optional)FutureUtils.getDone(this.statusFuture);
-      Optional account = (Optional)FutureUtils.getDone(this.accountFuture);
+      Optional carrier = (Optional)Futures.getDone(this.carrierFuture);
+      Optional configuration = (Optional)Futures.getDone(this.configFuture);
+      Optional status = (Optional)Futures.getDone(this.statusFuture);
+      Optional account = (Optional)Futures.getDone(this.accountFuture);
       Optional result;
       // The carrier must be present even though its value is never used. The status Optional is
       // passed through as is, even when empty.

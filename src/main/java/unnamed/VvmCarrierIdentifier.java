@@ -1,16 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.os.Build;
 import android.telecom.PhoneAccountHandle;
 
-import j$.time.Duration;
-import j$.util.Collection$_EL;
-import j$.util.DesugarArrays;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
-import j$.util.concurrent.ConcurrentMap$_EL;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Maps a PhoneAccountHandle to a VvmCarrier. Simulator accounts are checked first, then the pre-T
@@ -19,15 +23,15 @@ import java.util.concurrent.TimeUnit;
  */
 public final class VvmCarrierIdentifier {
 
-  public static final aade LOGGER =
-      aade.i("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl");
 
   /**
    * Per-handle memo used when carrierLookupEnabled is false. Nothing here removes entries, so a
    * handle's first result is kept for the life of this object.
    */
   private final ConcurrentHashMap handleCache = new ConcurrentHashMap();
-  private final aasp executor;
+  private final ListeningExecutorService executor;
   private final DialerTelephony dialerTelephony;
   private final afjj telusCarrierListSupplier;
   private final afjj elTelecomListSupplier;
@@ -44,7 +48,7 @@ public final class VvmCarrierIdentifier {
       afjj redSimCarrierList,
       afjj vvmCarrierConfig,
       afjj carrierLookupEnabled,
-      aasp executor,
+      ListeningExecutorService executor,
       DialerTelephony dialerTelephony,
       DialerUtils2 simulatorChecker,
       AppDataStore telephonyProvider,
@@ -68,15 +72,15 @@ public final class VvmCarrierIdentifier {
   private static boolean matchesCarrierList(
       GidMapConverter carrierList, String mccMnc, Optional gid1) {
     return gid1.isPresent()
-        && Collection$_EL.stream(carrierList.gidMappings)
+        && carrierList.gidMappings.stream()
             .anyMatch(new CheckPredicate(gid1, mccMnc, 3));
   }
 
   /**
    * Runs the lookup on executor and hands back a future instead of blocking the caller.
    */
-  public aasm getVvmCarrierNameAsync(PhoneAccountHandle phoneAccountHandle) {
-    return Futures2.submitAsync(
+  public ListenableFuture getVvmCarrierNameAsync(PhoneAccountHandle phoneAccountHandle) {
+    return Futures.submitAsync(
         new DispatchCallable3(
             this,
             phoneAccountHandle,
@@ -98,7 +102,7 @@ public final class VvmCarrierIdentifier {
       return optional;
     } catch (SecurityException securityException) {
       LogHelper.logException(
-          LOGGER.b(),
+          LOGGER.atInfo(),
           "missing permission to retrieve TelephonyManager.",
           "com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl",
           "getDialerTelephonyForPhoneAccountHandle", '\u013b', "VvmCarrierIdentifierImpl.java",
@@ -123,7 +127,7 @@ public final class VvmCarrierIdentifier {
 
     if (!optional.isPresent()) {
       LogHelper.logMessage(
-          ((aadb) LOGGER.b()).m(aaeh.MEDIUM),
+          ((GoogleLogger.Api) LOGGER.atInfo()).withStackTrace(StackSize.MEDIUM),
           "DialerTelephony is null, return empty vvm carrier name.",
           "com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl",
           "getVvmCarrierName", '\u00b6', "VvmCarrierIdentifierImpl.java",
@@ -147,10 +151,10 @@ public final class VvmCarrierIdentifier {
         String gid1 =
             (String) groupIdLevel1.orElseThrow();
         if (simOperator.equals("310240") && gid1.equals("4276")) {
-          ((aadb) ((aadb) LOGGER.b())
-                  .l("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl",
+          ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+                  .withInjectedLogSite("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl",
                       "isPreTFiCarrier", 279, "VvmCarrierIdentifierImpl.java"))
-              .u("Pre-T Fi sim detected");
+              .log("Pre-T Fi sim detected");
           return Optional.of(VvmCarrier.VVM_CARRIER_FI);
         }
       }
@@ -161,7 +165,7 @@ public final class VvmCarrierIdentifier {
     // No carrier id: fall back to the extra carrier lists matched by MCC/MNC and GID1.
     if (simSpecificCarrierId == -1) {
       LogHelper.logFormatted(
-          LOGGER.b(),
+          LOGGER.atInfo(),
           "PhoneAccountHandle %s doesn't match to any carrier in carrier list, maybe phoneAccountHandle was corrupted.",
           phoneAccountHandle,
           "com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl",
@@ -174,7 +178,7 @@ public final class VvmCarrierIdentifier {
           dialerTelephony.getGroupIdLevel1();
       if (!operator.isPresent()) {
         LogHelper.logMessage(
-            ((aadb) LOGGER.b()).m(aaeh.MEDIUM),
+            ((GoogleLogger.Api) LOGGER.atInfo()).withStackTrace(StackSize.MEDIUM),
             "Provided VVM carrier has an empty MccMnc.",
             "com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl",
             "findCarrierNameForExtraCarriers", '\u00f2', "VvmCarrierIdentifierImpl.java",
@@ -186,10 +190,10 @@ public final class VvmCarrierIdentifier {
       // GID1 lists, elTelecomListSupplier wins because it is checked first.
       if (matchesCarrierList(
           (GidMapConverter) this.elTelecomListSupplier.a(), mccmnc0, groupIdLevel1)) {
-        ((aadb) ((aadb) LOGGER.b())
-                .l("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl",
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+                .withInjectedLogSite("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl",
                     "findCarrierNameForExtraCarriers", 246, "VvmCarrierIdentifierImpl.java"))
-            .H(
+            .log(
                 "Provided VVM carrier is not present in the carrier list but identified by Dialer as El Telecom, mccmnc = %s, gid1 = %s",
                 operator.orElse("Empty"), groupIdLevel1.orElse("Empty"));
         return Optional.of(VvmCarrier.VVM_CARRIER_EL_TELECOM);
@@ -197,10 +201,10 @@ public final class VvmCarrierIdentifier {
 
       if (matchesCarrierList(
           (GidMapConverter) this.redSimListSupplier.a(), mccmnc0, groupIdLevel1)) {
-        ((aadb) ((aadb) LOGGER.b())
-                .l("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl",
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+                .withInjectedLogSite("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl",
                     "findCarrierNameForExtraCarriers", 253, "VvmCarrierIdentifierImpl.java"))
-            .H(
+            .log(
                 "Provided VVM carrier is not present in the carrier list but identified by Dialer as Red SIM, mccmnc = %s, gid1 = %s",
                 operator.orElse("Empty"), groupIdLevel1.orElse("Empty"));
         return Optional.of(VvmCarrier.VVM_CARRIER_RED_SIM);
@@ -210,17 +214,17 @@ public final class VvmCarrierIdentifier {
       // returns empty, even if its MCC/MNC is in this list.
       if (!groupIdLevel1.isPresent()
           && ((CarrierList) this.telusCarrierListSupplier.a()).codes.contains(mccmnc0)) {
-        ((aadb) ((aadb) LOGGER.b())
-                .l("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl",
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+                .withInjectedLogSite("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl",
                     "findCarrierNameForExtraCarriers", 260, "VvmCarrierIdentifierImpl.java"))
-            .H(
+            .log(
                 "Provided VVM carrier is not present in the carrier list but identified by Dialer as Telus Canada, mccmnc = %s, gid1 = %s",
                 operator.orElse("Empty"), groupIdLevel1.orElse("Empty"));
         return Optional.of(VvmCarrier.VVM_CARRIER_TELUS_CANADA_ANDROID_O);
       }
 
       LogHelper.logMessage(
-          LOGGER.b(),
+          LOGGER.atInfo(),
           "PhoneAccountHandle does not match to any carrier.",
           "com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl",
           "findCarrierNameForExtraCarriers", '\u010a', "VvmCarrierIdentifierImpl.java",
@@ -232,14 +236,14 @@ public final class VvmCarrierIdentifier {
     // Constants with carrierId -1 are not reached this way, because an id of -1 has already
     // returned above.
     Optional first =
-        DesugarArrays.stream(VvmCarrier.values())
+        Arrays.stream(VvmCarrier.values())
             .filter(new CarrierIdPredicate(simSpecificCarrierId, 3))
             .findFirst();
     if (!first.isPresent()) {
-      ((aadb) ((aadb) ((aadb) LOGGER.b()).i(LoggingFlags.persistentLoggerFlag))
-              .l("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl",
+      ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).with(LoggingFlags.persistentLoggerFlag))
+              .withInjectedLogSite("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl",
                   "getVvmCarrierName", 215, "VvmCarrierIdentifierImpl.java"))
-          .A(
+          .log(
               "Carrier with ID %d for PhoneAccountHandle %s not found in support list",
               simSpecificCarrierId, phoneAccountHandle);
       first = Optional.empty();
@@ -252,17 +256,17 @@ public final class VvmCarrierIdentifier {
   public Optional getVvmCarrierNameBlocking(PhoneAccountHandle phoneAccountHandle) {
     // Simulator accounts return before any telephony query, so they never enter either cache.
     if (this.simulatorChecker.matchesAccount(phoneAccountHandle)) {
-      ((aadb) ((aadb) LOGGER.b())
-              .l("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl",
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+              .withInjectedLogSite("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl",
                   "getVvmCarrierNameBlocking", 113, "VvmCarrierIdentifierImpl.java"))
-          .u("simulator phone account handle detected!");
+          .log("simulator phone account handle detected!");
       return Optional.of(VvmCarrier.VVM_CARRIER_SIMULATOR);
     }
 
-    ((aadb) ((aadb) ((aadb) LOGGER.b()).g(1, TimeUnit.MINUTES))
-            .l("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl",
+    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES))
+            .withInjectedLogSite("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl",
                 "getVvmCarrierNameBlocking", 116, "VvmCarrierIdentifierImpl.java"))
-        .x("Looking up carrier name for phone account handle: %s", phoneAccountHandle.getId());
+        .log("Looking up carrier name for phone account handle: %s", phoneAccountHandle.getId());
 
     // There are two caching paths. When enabled, results go through nameCache with an expiration.
     // Otherwise they go through handleCache, which has no expiry.
@@ -275,8 +279,8 @@ public final class VvmCarrierIdentifier {
       Duration duration =
           Duration.ofDays(1L);
 
-      afor.e(phoneAccountHandle, "phoneAccountHandle");
-      afor.e(duration, "expiration");
+      Intrinsics.checkNotNullParameter(phoneAccountHandle, "phoneAccountHandle");
+      Intrinsics.checkNotNullParameter(duration, "expiration");
       ConcurrentHashMap concurrentHashMap =
           cache.cache;
       SwitchLambda2 switchLambda2 =
@@ -288,17 +292,15 @@ public final class VvmCarrierIdentifier {
       // computeIfAbsent keeps at most one holder per handle, and concurrent callers for the same
       // handle share it. The value is read through the holder.
       Object application =
-          ((zqz) ConcurrentMap$_EL.computeIfAbsent(
-                  concurrentHashMap, phoneAccountHandle, new SwitchingFunction9(switchLambda2, 0)))
+          ((zqz) concurrentHashMap.computeIfAbsent(phoneAccountHandle, new SwitchingFunction9(switchLambda2, 0)))
               .a();
-      afor.d(application, "get(...)");
+      Intrinsics.checkNotNullExpressionValue(application, "get(...)");
       return (Optional) application;
     }
 
     Optional optionalObj =
         (Optional)
-            ConcurrentMap$_EL.computeIfAbsent(
-                this.handleCache,
+            this.handleCache.computeIfAbsent(
                 phoneAccountHandle,
                 new CarrierLookupFunction(
                     this,

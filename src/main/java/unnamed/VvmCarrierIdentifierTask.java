@@ -1,13 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.MetadataKey;
 import android.telecom.PhoneAccountHandle;
 import android.util.Log;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * One mapper whose mode fixes both the input type and the type of target: VvmCarrierIdentifier for
@@ -38,7 +43,7 @@ public final class VvmCarrierIdentifierTask implements ValueMapper {
       Optional carrierName = identifier.getCarrierName(identifier.getTelephonyManager(handle), handle);
       if (carrierName.isPresent()) {
          LogApi api = VvmCarrierIdentifier.logger.atLevel();
-         LogFlag flag = LoggingFlags.persistentLoggerFlag;
+         MetadataKey<Boolean> flag = LoggingFlags.persistentLoggerFlag;
          LogHelper.logSiteFormat(api, "found carrier name: %s", carrierName.orElseThrow(), "com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl", "getVvmCarrierNameBlocking", '\u0081', "VvmCarrierIdentifierImpl.java", flag);
       }
       // Returned whether present or not. Only a found name is logged.
@@ -67,7 +72,7 @@ public final class VvmCarrierIdentifierTask implements ValueMapper {
          accountName = null;
       }
 
-      ResultFuture commitFuture;
+      ListenableFuture commitFuture;
       if (accountName != null) {
          ConfigDetails configProto = metadata.configProto;
          ConfigExtras details = metadata.details;
@@ -75,7 +80,7 @@ public final class VvmCarrierIdentifierTask implements ValueMapper {
       } else {
          // With no account nothing is committed, but an already completed future keeps the logging
          // step below uniform.
-         commitFuture = FutureUtils.immediateFuture(null);
+         commitFuture = Futures.immediateFuture(null);
       }
 
       FutureLogging.logOnFailure(commitFuture, "Failed to commit to config");
@@ -85,11 +90,11 @@ public final class VvmCarrierIdentifierTask implements ValueMapper {
       // fresh fetch.
       if (Math.abs(Instant.now().toEpochMilli() - metadata.timestamp) > TimeUnit.DAYS.toMillis(1L)) {
          FutureSupplier fetchCallable = state.fetchCallable;
-         TaskExecutor fetchExecutor = state.fetchExecutor;
-         FutureLogging.logOnFailure(FutureUtils.scheduleAsync(AsyncCallables.wrap(fetchCallable), fetchExecutor), "Failed to fetch after encountering old config");
+         ListeningExecutorService fetchExecutor = state.fetchExecutor;
+         FutureLogging.logOnFailure(Futures.scheduleAsync(AsyncCallables.wrap(fetchCallable), fetchExecutor), "Failed to fetch after encountering old config");
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object createRequestHandler(Optional it) {

@@ -1,20 +1,22 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.PhoneAccountHandle;
 
-import j$.time.Duration;
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentMap$_EL;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Resolves the visual voicemail carrier for a phone account, caching results per handle.
  */
 public final class VvmCarrierLookup {
-    public static final Logger LOGGER = Logger.forClassName("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl");
-    private final Executor2 executor;
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl");
+    private final ListeningExecutorService executor;
     public final DialerTelephony dialerTelephonyProvider;
     public final Provider telusCarrierList;
     public final Provider elTelecomCarrierList;
@@ -23,7 +25,7 @@ public final class VvmCarrierLookup {
     private final DialerCallFacade carrierConfigProvider;
     private final CarrierNameCache carrierNameCache;
 
-    public VvmCarrierLookup(Provider telusCarrierList, Provider elTelecomCarrierList, Provider redSimCarrierList, Executor2 executor, DialerTelephony dialerTelephonyProvider, TelephonyStateSource simulatorDetector, DialerCallFacade carrierConfigProvider, CarrierNameCache carrierNameCache) {
+    public VvmCarrierLookup(Provider telusCarrierList, Provider elTelecomCarrierList, Provider redSimCarrierList, ListeningExecutorService executor, DialerTelephony dialerTelephonyProvider, TelephonyStateSource simulatorDetector, DialerCallFacade carrierConfigProvider, CarrierNameCache carrierNameCache) {
         this.executor = executor;
         this.dialerTelephonyProvider = dialerTelephonyProvider;
         this.telusCarrierList = telusCarrierList;
@@ -39,7 +41,7 @@ public final class VvmCarrierLookup {
      * item in the list accepts the MCC/MNC and GID1.
      */
     public static boolean matchesCarrierList(CarrierSetMessage carrierSetMessage, String str, Optional optional) {
-        return optional.isPresent() && Collection$_EL.stream(carrierSetMessage.items).anyMatch(new SwitchPredicate3(optional, str, 5));
+        return optional.isPresent() && carrierSetMessage.items.stream().anyMatch(new SwitchPredicate3(optional, str, 5));
     }
 
     public final ListenableFuture getVvmCarrierNameAsync(PhoneAccountHandle phoneAccountHandle) {
@@ -52,11 +54,11 @@ public final class VvmCarrierLookup {
         Optional optional;
         // A simulator handle bypasses the carrier config and the cache entirely.
         if (simulatorDetector.matchesHandle(handle)) {
-            ((LogChain) ((LogChain) LOGGER.getLogger()).withCallSite("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl", "getVvmCarrierNameBlocking", 98, "VvmCarrierIdentifierImpl.java")).log("simulator phone account handle detected!");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl", "getVvmCarrierNameBlocking", 98, "VvmCarrierIdentifierImpl.java")).log("simulator phone account handle detected!");
             optional = Optional.of(CallType2.VVM_CARRIER_SIMULATOR);
         } else {
             DialerCallFacade carrierConfig = carrierConfigProvider;
-            ((LogChain) ((LogChain) ((LogChain) LOGGER.getLogger()).atMostEvery(1, TimeUnit.MINUTES)).withCallSite("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl", "getVvmCarrierNameBlocking", 101, "VvmCarrierIdentifierImpl.java")).logf("Looking up carrier name for phone account handle: %s", handle.getId());
+            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)).withInjectedLogSite("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl", "getVvmCarrierNameBlocking", 101, "VvmCarrierIdentifierImpl.java")).log("Looking up carrier name for phone account handle: %s", handle.getId());
             if (carrierConfig.getEnabledFeature().isPresent()) {
                 TranscriptAudioFeedback feedback = (TranscriptAudioFeedback) carrierConfig.getEnabledFeature().orElseThrow();
                 // This path always ends in a NullPointerException.
@@ -65,7 +67,7 @@ public final class VvmCarrierLookup {
             // One lazy entry per handle. The first getValue runs the lookup, and a one-day
             // duration is passed to the wrapping adapter. Later calls for the same handle reuse
             // that entry.
-            optional = (Optional) ((Lazy) ConcurrentMap$_EL.computeIfAbsent(this.carrierNameCache.carrierNames, handle, new CallDataFunction(new FunctionAdapter3(Duration.ofDays(1L), new VvmCarrierNameFn(this), 2), 11))).getValue();
+            optional = (Optional) ((Lazy) this.carrierNameCache.carrierNames.computeIfAbsent(handle, new CallDataFunction(new FunctionAdapter3(Duration.ofDays(1L), new VvmCarrierNameFn(this), 2), 11))).getValue();
         }
         return optional;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import com.google.common.flogger.GoogleLogger;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class VvmCarrierNameCache {
-  public static final ClassLogger LOGGER = ClassLogger.forClassName("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierNameCache");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierNameCache");
   /**
    * A concurrent map, so several threads may read and write it without external locking.
    */

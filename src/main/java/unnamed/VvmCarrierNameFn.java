@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.os.Build;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.DesugarArrays;
-import j$.util.Optional;
+import java.util.Arrays;
+import java.util.Optional;
 
 /**
  * Maps a PhoneAccountHandle to the Optional carrier type used for visual voicemail. Every failure
@@ -29,11 +31,11 @@ public final class VvmCarrierNameFn implements Mapper {
         try {
             optional = Optional.ofNullable(lookup.dialerTelephonyProvider.forPhoneAccountHandle(handle));
         } catch (SecurityException e) {
-            MiscUtils.logWithContext(VvmCarrierLookup.LOGGER.getLogger(), "missing permission to retrieve TelephonyManager.", "com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl", "getDialerTelephonyForPhoneAccountHandle", '\u0111', "VvmCarrierIdentifierImpl.java", e, LogSite.persistentLoggerFlag);
+            MiscUtils.logWithContext(VvmCarrierLookup.LOGGER.atInfo(), "missing permission to retrieve TelephonyManager.", "com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl", "getDialerTelephonyForPhoneAccountHandle", '\u0111', "VvmCarrierIdentifierImpl.java", e, LogSite.persistentLoggerFlag);
             optional = Optional.empty();
         }
         if (!optional.isPresent()) {
-            MiscUtils.logWithTag(((LogChain) VvmCarrierLookup.LOGGER.getLogger()).atLevel(LogPriority.MEDIUM), "DialerTelephony is null, return empty vvm carrier name.", "com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl", "getVvmCarrierName", '\u008c', "VvmCarrierIdentifierImpl.java", LogSite.persistentLoggerFlag);
+            MiscUtils.logWithTag(((GoogleLogger.Api) VvmCarrierLookup.LOGGER.atInfo()).withStackTrace(StackSize.MEDIUM), "DialerTelephony is null, return empty vvm carrier name.", "com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl", "getVvmCarrierName", '\u008c', "VvmCarrierIdentifierImpl.java", LogSite.persistentLoggerFlag);
             anticipateFail = Optional.empty();
         } else {
             DialerTelephony dialerTelephony = (DialerTelephony) optional.orElseThrow();
@@ -56,7 +58,7 @@ public final class VvmCarrierNameFn implements Mapper {
                 }
             }
             if (isFiPre13) {
-                ((LogChain) ((LogChain) VvmCarrierLookup.LOGGER.getLogger()).withCallSite("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl", "isPreTFiCarrier", 237, "VvmCarrierIdentifierImpl.java")).log("Pre-T Fi sim detected");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) VvmCarrierLookup.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl", "isPreTFiCarrier", 237, "VvmCarrierIdentifierImpl.java")).log("Pre-T Fi sim detected");
                 anticipateFail = Optional.of(CallType2.VVM_CARRIER_FI);
             } else {
                 // The pre-T match takes priority over the carrier ID, even when the ID would also
@@ -65,35 +67,35 @@ public final class VvmCarrierNameFn implements Mapper {
                 // -1 means the SIM has no known carrier ID. Only then are the extra carrier lists
                 // checked, in a fixed order, and the first match wins.
                 if (preFTCarrierId == -1) {
-                    MiscUtils.logValueWithContext(VvmCarrierLookup.LOGGER.getLogger(), "PhoneAccountHandle %s doesn't match to any carrier in carrier list, maybe phoneAccountHandle was corrupted.", handle, "com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl", "getVvmCarrierName", '\u009c', "VvmCarrierIdentifierImpl.java", LogSite.persistentLoggerFlag);
+                    MiscUtils.logValueWithContext(VvmCarrierLookup.LOGGER.atInfo(), "PhoneAccountHandle %s doesn't match to any carrier in carrier list, maybe phoneAccountHandle was corrupted.", handle, "com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl", "getVvmCarrierName", '\u009c', "VvmCarrierIdentifierImpl.java", LogSite.persistentLoggerFlag);
                     Optional<String> mccMnc = dialerTelephony.getSimOperator();
                     Optional<String> groupId1 = dialerTelephony.maybeGetGroupIdLevel1();
                     if (!mccMnc.isPresent()) {
-                        MiscUtils.logWithTag(((LogChain) VvmCarrierLookup.LOGGER.getLogger()).atLevel(LogPriority.MEDIUM), "Provided VVM carrier has an empty MccMnc.", "com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl", "findCarrierNameForExtraCarriers", '\u00c8', "VvmCarrierIdentifierImpl.java", LogSite.persistentLoggerFlag);
+                        MiscUtils.logWithTag(((GoogleLogger.Api) VvmCarrierLookup.LOGGER.atInfo()).withStackTrace(StackSize.MEDIUM), "Provided VVM carrier has an empty MccMnc.", "com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl", "findCarrierNameForExtraCarriers", '\u00c8', "VvmCarrierIdentifierImpl.java", LogSite.persistentLoggerFlag);
                     }
                     String simOperator = mccMnc.orElseThrow();
                     // This check and the next need GID1; matchesCarrierList is false when groupId1
                     // is empty.
                     if (VvmCarrierLookup.matchesCarrierList((CarrierSetMessage) lookup.elTelecomCarrierList.get(), simOperator, groupId1)) {
-                        ((LogChain) ((LogChain) VvmCarrierLookup.LOGGER.getLogger()).withCallSite("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl", "findCarrierNameForExtraCarriers", 204, "VvmCarrierIdentifierImpl.java")).logf("Provided VVM carrier is not present in the carrier list but identified by Dialer as El Telecom, mccmnc = %s, gid1 = %s", mccMnc.orElse("Empty"), groupId1.orElse("Empty"));
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) VvmCarrierLookup.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl", "findCarrierNameForExtraCarriers", 204, "VvmCarrierIdentifierImpl.java")).log("Provided VVM carrier is not present in the carrier list but identified by Dialer as El Telecom, mccmnc = %s, gid1 = %s", mccMnc.orElse("Empty"), groupId1.orElse("Empty"));
                         anticipateFail = Optional.of(CallType2.VVM_CARRIER_EL_TELECOM);
                     } else if (VvmCarrierLookup.matchesCarrierList((CarrierSetMessage) lookup.redSimCarrierList.get(), simOperator, groupId1)) {
-                        ((LogChain) ((LogChain) VvmCarrierLookup.LOGGER.getLogger()).withCallSite("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl", "findCarrierNameForExtraCarriers", 211, "VvmCarrierIdentifierImpl.java")).logf("Provided VVM carrier is not present in the carrier list but identified by Dialer as Red SIM, mccmnc = %s, gid1 = %s", mccMnc.orElse("Empty"), groupId1.orElse("Empty"));
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) VvmCarrierLookup.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl", "findCarrierNameForExtraCarriers", 211, "VvmCarrierIdentifierImpl.java")).log("Provided VVM carrier is not present in the carrier list but identified by Dialer as Red SIM, mccmnc = %s, gid1 = %s", mccMnc.orElse("Empty"), groupId1.orElse("Empty"));
                         anticipateFail = Optional.of(CallType2.VVM_CARRIER_RED_SIM);
                     } else if (!groupId1.isPresent() && ((StringListMessage) lookup.telusCarrierList.get()).values.contains(simOperator)) {
-                        ((LogChain) ((LogChain) VvmCarrierLookup.LOGGER.getLogger()).withCallSite("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl", "findCarrierNameForExtraCarriers", 218, "VvmCarrierIdentifierImpl.java")).logf("Provided VVM carrier is not present in the carrier list but identified by Dialer as Telus Canada, mccmnc = %s, gid1 = %s", mccMnc.orElse("Empty"), groupId1.orElse("Empty"));
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) VvmCarrierLookup.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl", "findCarrierNameForExtraCarriers", 218, "VvmCarrierIdentifierImpl.java")).log("Provided VVM carrier is not present in the carrier list but identified by Dialer as Telus Canada, mccmnc = %s, gid1 = %s", mccMnc.orElse("Empty"), groupId1.orElse("Empty"));
                         anticipateFail = Optional.of(CallType2.VVM_CARRIER_TELUS_CANADA_ANDROID_O);
                     } else {
-                        MiscUtils.logWithTag(VvmCarrierLookup.LOGGER.getLogger(), "PhoneAccountHandle does not match to any carrier.", "com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl", "findCarrierNameForExtraCarriers", '\u00e0', "VvmCarrierIdentifierImpl.java", LogSite.persistentLoggerFlag);
+                        MiscUtils.logWithTag(VvmCarrierLookup.LOGGER.atInfo(), "PhoneAccountHandle does not match to any carrier.", "com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl", "findCarrierNameForExtraCarriers", '\u00e0', "VvmCarrierIdentifierImpl.java", LogSite.persistentLoggerFlag);
                         anticipateFail = Optional.empty();
                     }
                 } else {
                     // The result is the first CallType2 value, in declaration order, that the
                     // filter built from the carrier ID accepts.
-                    anticipateFail = DesugarArrays.stream(CallType2.values()).filter(new OffsetFilter(preFTCarrierId, 2)).findFirst();
+                    anticipateFail = Arrays.stream(CallType2.values()).filter(new OffsetFilter(preFTCarrierId, 2)).findFirst();
                     if (!anticipateFail.isPresent()) {
-                        LogChain withCallSite = ((LogChain) ((LogChain) ((LogChain) VvmCarrierLookup.LOGGER.getLogger()).withSite(LogSite.persistentLoggerFlag)).withCallSite("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl", "getVvmCarrierName", 173, "VvmCarrierIdentifierImpl.java"));
-                        withCallSite.logf("Carrier with ID %d for PhoneAccountHandle %s not found in support list", preFTCarrierId, handle);
+                        GoogleLogger.Api withCallSite = ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VvmCarrierLookup.LOGGER.atInfo()).with(LogSite.persistentLoggerFlag)).withInjectedLogSite("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl", "getVvmCarrierName", 173, "VvmCarrierIdentifierImpl.java"));
+                        withCallSite.log("Carrier with ID %d for PhoneAccountHandle %s not found in support list", preFTCarrierId, handle);
                         anticipateFail = Optional.empty();
                     }
                 }
@@ -101,7 +103,7 @@ public final class VvmCarrierNameFn implements Mapper {
         }
         // Only a found carrier is logged here; empty results were already logged where they arose.
         if (anticipateFail.isPresent()) {
-            MiscUtils.logValueWithContext(VvmCarrierLookup.LOGGER.getLogger(), "found carrier name: %s",
+            MiscUtils.logValueWithContext(VvmCarrierLookup.LOGGER.atInfo(), "found carrier name: %s",
                     anticipateFail.orElseThrow(), "com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl",
                     "getVvmCarrierNameBlocking", '{', "VvmCarrierIdentifierImpl.java", LogSite.persistentLoggerFlag);
         }

@@ -1,18 +1,22 @@
 package unnamed;
 
-public final class VvmCarrierSettings extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class VvmCarrierSettings extends GeneratedMessageLite<VvmCarrierSettings, ProtoBuilder<VvmCarrierSettings>> implements MessageLiteOrBuilder {
   private VvmCarrierSettings() {
-    tuiLanguageList = alhd.a;
-    tuiGreetingList = alhd.a;
+    tuiLanguageList = emptyProtobufList();
+    tuiGreetingList = emptyProtobufList();
     mailboxId = "";
     serverAddress = "";
     languageCode = "";
-    attachmentList = alhd.a;
+    attachmentList = emptyProtobufList();
   }
 
-  public algg tuiLanguageList;
+  public Internal.ProtobufList tuiLanguageList;
 
-  public algg tuiGreetingList;
+  public Internal.ProtobufList tuiGreetingList;
   public int bitField0;
   public boolean pinRequired;
 
@@ -52,11 +56,13 @@ public final class VvmCarrierSettings extends alfq implements algv {
 
   public boolean syncOnRoaming;
 
-  public algg attachmentList;
+  public Internal.ProtobufList attachmentList;
 
   @SuppressWarnings("unchecked")
   @Override
-  protected final Object a(int methodToInvoke, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (methodToInvoke - 1) {
       case 2: // BUILD_MESSAGE_INFO
         Object[] objects = new Object[]{
@@ -86,36 +92,36 @@ public final class VvmCarrierSettings extends alfq implements algv {
             "",
             "",
         };
-        return new alhe(DEFAULT_INSTANCE,
+        return newMessageInfo(DEFAULT_INSTANCE,
             "",
             objects);
 
       case 3: // NEW_MUTABLE_INSTANCE
         return new VvmCarrierSettings();
       case 4: // NEW_BUILDER
-        return new alfk(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5: {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        return alfq.M(VvmCarrierSettings.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       }
     }
     return null;
   }
 
   public final void ensureTuiGreetingListMutable() {
-    algg tmp = this.tuiGreetingList;
-    if (!tmp.c()) {
-      this.tuiGreetingList = alfq.J(tmp);
+    Internal.ProtobufList tmp = this.tuiGreetingList;
+    if (!tmp.isModifiable()) {
+      this.tuiGreetingList = tmp.mutableCopyWithCapacity(tmp.size() * 2);
     }
   }
 
 
   public final void ensureTuiLanguageListMutable() {
-    algg tmp = this.tuiLanguageList;
-    if (!tmp.c()) {
-      this.tuiLanguageList = alfq.J(tmp);
+    Internal.ProtobufList tmp = this.tuiLanguageList;
+    if (!tmp.isModifiable()) {
+      this.tuiLanguageList = tmp.mutableCopyWithCapacity(tmp.size() * 2);
     }
   }
 
@@ -124,7 +130,7 @@ public final class VvmCarrierSettings extends alfq implements algv {
   static {
     VvmCarrierSettings defaultInstance = new VvmCarrierSettings();
     DEFAULT_INSTANCE = defaultInstance;
-    alfq.Q(VvmCarrierSettings.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(VvmCarrierSettings.class, defaultInstance);
   }
 
 }

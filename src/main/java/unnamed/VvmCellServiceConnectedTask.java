@@ -9,14 +9,18 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.MetadataKey;
 import android.telecom.PhoneAccountHandle;
 import android.telephony.VisualVoicemailService;
 
 import com.android.voicemail.impl.DialerVisualVoicemailService;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
 
 public final class VvmCellServiceConnectedTask implements Runnable {
 
@@ -45,15 +49,15 @@ public final class VvmCellServiceConnectedTask implements Runnable {
         // those checks decide.
         component.getTaskScheduler().schedule(component.getTaskFactory().createTask(), 5L, TimeUnit.SECONDS);
         VeImpressionTracker tracker = component.getVeImpressionTracker();
-        ProtoDefaults.checkNotNullParameter(phoneAccountHandle, "phoneAccountHandle");
+        Intrinsics.checkNotNullParameter(phoneAccountHandle, "phoneAccountHandle");
         // The listeners come from the tracker's target cast to ContextHolder; each one is cast to
         // VvmCarrierNameCache, so a listener of any other type throws ClassCastException.
         ReadOnlyIterator iterator = ((ContextHolder) tracker.target).getListeners().iterator();
         ProtoDefaults.checkNotNullValue(iterator, "iterator(...)");
         while (iterator.hasNext()) {
             VvmCarrierNameCache nameCache = (VvmCarrierNameCache) iterator.next();
-            ProtoDefaults.checkNotNullParameter(phoneAccountHandle, "phoneAccountHandle");
-            ((LogSiteApi) VvmCarrierNameCache.logger.atInfo()
+            Intrinsics.checkNotNullParameter(phoneAccountHandle, "phoneAccountHandle");
+            ((GoogleLogger.Api) VvmCarrierNameCache.logger.atInfo()
                     .withInjectedLogSite("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierNameCache", "onCellServiceConnected", 42, "VvmCarrierNameCache.kt"))
                     .log("cell connected, invalidating cache for %s", phoneAccountHandle);
             // This drops only this handle's entry; other accounts keep their cached values.
@@ -78,7 +82,7 @@ public final class VvmCellServiceConnectedTask implements Runnable {
             // VoicemailDataCallable runs on the store's executor, and StoreAccountFunction follows
             // on the same executor. UpdaterFunction then runs on the updater's executor. Nothing
             // waits on this chain, and a failure is only handed to logOnFailure.
-            FutureLogging.logOnFailure(1183, FutureUtils.transformAsync(FutureUtils.transformAsync(FutureUtils.submitCallable(presenceCallable, storeExecutor), new StoreAccountFunction(store, phoneAccountHandle, 11, null), storeExecutor), new UpdaterFunction(updater, 19), updater.executor), "update phone account sim presence failed.");
+            FutureLogging.logOnFailure(1183, Futures.transformAsync(Futures.transformAsync(Futures.submit(presenceCallable, storeExecutor), new StoreAccountFunction(store, phoneAccountHandle, 11, null), storeExecutor), new UpdaterFunction(updater, 19), updater.executor), "update phone account sim presence failed.");
 
             // The filter is disabled only when the account is neither handled nor activatable, and
             // in that case no carrier lookup is made.
@@ -109,7 +113,7 @@ public final class VvmCellServiceConnectedTask implements Runnable {
                 // The activation check runs asynchronously on the lightweight executor;
                 // task.finish below does not wait for it, and its failures are only logged.
                 FutureLogging.logOnFailure("com/android/voicemail/impl/DialerVisualVoicemailService", "onCellServiceConnectedBlocking", 150,
-                        FutureUtils.transformAsync(((ActivationStateStore) carrierBundle.activationState).isActivated(phoneAccountHandle), new VvmActivationCallback(service, carrierBundle, phoneAccountHandle), executor), LogMetadataKey.FAILURE,
+                        Futures.transformAsync(((ActivationStateStore) carrierBundle.activationState).isActivated(phoneAccountHandle), new VvmActivationCallback(service, carrierBundle, phoneAccountHandle), executor), LogMetadataKey.FAILURE,
                         "failed to schedule activation");
             }
             task.finish();

@@ -6,9 +6,15 @@ import android.content.Context;
 import android.net.Uri;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Runs one step of a voicemail future chain, chosen by caseId; first and second are the values
@@ -75,7 +81,7 @@ public final class VvmChainCallback implements AsyncFunction
 
 				final PwcProvider provider = (PwcProvider)first;
 
-				return Futures2.transform(
+				return Futures.transform(
 						(ListenableFuture)provider.appDataStore.current()
 								.map(new SwitchFunction8(1))
 								.orElse(ImmediateNull.INSTANCE),
@@ -119,8 +125,7 @@ public final class VvmChainCallback implements AsyncFunction
 
 				// The status fetch feeds step 8 with the column values, then step 9 with the
 				// record.
-				return FutureChain
-						.from(provider.fetchStatus(handle, sourceData))
+				return FluentFuture.from(provider.fetchStatus(handle, sourceData))
 						.transformAsync(
 								new VvmChainCallback(first, values, 8),
 								provider.executor)
@@ -149,7 +154,7 @@ public final class VvmChainCallback implements AsyncFunction
 
 				// `first` is the record and `second` the provider, matching the swapped-argument
 				// constructor.
-				return Futures2.transform(
+				return Futures.transform(
 						((PwcProvider)second).store.saveAll(
 								ImmutableList.of(first),
 								null),
@@ -162,7 +167,7 @@ public final class VvmChainCallback implements AsyncFunction
 
 			case 7	:
 			{
-				return Futures2.transform(
+				return Futures.transform(
 						(ListenableFuture)(((PwcProvider)second)
 								.appDataStore
 								.current()
@@ -189,7 +194,7 @@ public final class VvmChainCallback implements AsyncFunction
 				// date go into the update.
 				final Uri want2 = ((Uri)want);
 
-				return Futures2.transform(
+				return Futures.transform(
 						((UpdatableStore)((PwcProvider)first)
 								.serviceHelper
 								.service)
@@ -227,8 +232,7 @@ public final class VvmChainCallback implements AsyncFunction
 				// The activation flag chooses between two pipelines over the same loaded config.
 				if((Boolean)executor.activationSupplier.get())
 					return
-							FutureChain
-									.from(executor.vvmConfig.loadConfig(handle))
+							FluentFuture.from(executor.vvmConfig.loadConfig(handle))
 									.transformAsync(
 											new ProducerDispatcher(9),
 											executor.executor)
@@ -237,8 +241,7 @@ public final class VvmChainCallback implements AsyncFunction
 											executor.executor);
 
 				return
-						FutureChain
-								.from(executor.vvmConfig.loadConfig(handle))
+						FluentFuture.from(executor.vvmConfig.loadConfig(handle))
 								.transformAsync(
 										new ProducerDispatcher(10),
 										executor.executor)
@@ -274,28 +277,28 @@ public final class VvmChainCallback implements AsyncFunction
 								second);
 
 				// Status row for this account carrying the provisioning error
-				final ProtoBuilder builder = VoicemailStatus.DEFAULT_INSTANCE.createBuilder();
+				final ProtoBuilder builder = VoicemailStatus.DEFAULT_INSTANCE.newBuilderForType();
 				final PhoneAccountHandle handle = (PhoneAccountHandle)second;
 
 				final String id = handle.getId();
 				// Each setter copies the message first if it is not mutable, so the built default
 				// instance is never changed in place.
-				if(!builder.message.isMutable())
-					builder.copyOnWrite();
-				((VoicemailStatus)builder.message).bitField0 |= 8;
-				((VoicemailStatus)builder.message).phoneAccountId = id;
+				if(!builder.isMutable())
+					builder.ensureMutable();
+				((VoicemailStatus)builder.instance()).bitField0 |= 8;
+				((VoicemailStatus)builder.instance()).phoneAccountId = id;
 
 				final String componentName = handle.getComponentName().flattenToString();
-				if(!builder.message.isMutable())
-					builder.copyOnWrite();
-				((VoicemailStatus)builder.message).bitField0 |= 4;
-				((VoicemailStatus)builder.message).phoneAccountComponentName = componentName;
+				if(!builder.isMutable())
+					builder.ensureMutable();
+				((VoicemailStatus)builder.instance()).bitField0 |= 4;
+				((VoicemailStatus)builder.instance()).phoneAccountComponentName = componentName;
 
 				final String packageName = provider.context.getPackageName();
-				if(!builder.message.isMutable())
-					builder.copyOnWrite();
-				((VoicemailStatus)builder.message).bitField0 |= 1;
-				((VoicemailStatus)builder.message).sourcePackage = packageName;
+				if(!builder.isMutable())
+					builder.ensureMutable();
+				((VoicemailStatus)builder.instance()).bitField0 |= 1;
+				((VoicemailStatus)builder.instance()).sourcePackage = packageName;
 
 				// Derived again with the same rule used for the log line above.
 				final ProvisioningStatus provisioningStatus =
@@ -303,12 +306,12 @@ public final class VvmChainCallback implements AsyncFunction
 								.resultCase == 2
 						? (ProvisioningStatus)exception.errorState.value
 						: ProvisioningStatus.DEFAULT_INSTANCE;
-				if(!builder.message.isMutable())
-					builder.copyOnWrite();
-				((VoicemailStatus)builder.message).provisioningStatus = provisioningStatus;
-				((VoicemailStatus)builder.message).bitField0 |= 0x10;
+				if(!builder.isMutable())
+					builder.ensureMutable();
+				((VoicemailStatus)builder.instance()).provisioningStatus = provisioningStatus;
+				((VoicemailStatus)builder.instance()).bitField0 |= 0x10;
 
-				return Futures2.transform(
+				return Futures.transform(
 						provider
 								.client
 								.insertOrUpdateVoicemailStatus(
@@ -351,49 +354,49 @@ public final class VvmChainCallback implements AsyncFunction
 				final String settings = (String)want;
 
 				// Status row for this account with the given settings value
-				final ProtoBuilder builder = VoicemailStatus.DEFAULT_INSTANCE.createBuilder();
+				final ProtoBuilder builder = VoicemailStatus.DEFAULT_INSTANCE.newBuilderForType();
 				final PhoneAccountHandle handle = (PhoneAccountHandle)second;
 
 				final String id = handle.getId();
-				if(!builder.message.isMutable())
-					builder.copyOnWrite();
-				((VoicemailStatus)builder.message).bitField0 |= 8;
-				((VoicemailStatus)builder.message).phoneAccountId = id;
+				if(!builder.isMutable())
+					builder.ensureMutable();
+				((VoicemailStatus)builder.instance()).bitField0 |= 8;
+				((VoicemailStatus)builder.instance()).phoneAccountId = id;
 
 				final String componentName = handle.getComponentName().flattenToString();
-				if(!builder.message.isMutable())
-					builder.copyOnWrite();
-				((VoicemailStatus)builder.message).bitField0 |= 4;
-				((VoicemailStatus)builder.message).phoneAccountComponentName = componentName;
+				if(!builder.isMutable())
+					builder.ensureMutable();
+				((VoicemailStatus)builder.instance()).bitField0 |= 4;
+				((VoicemailStatus)builder.instance()).phoneAccountComponentName = componentName;
 
 				final AppComponents2 components = (AppComponents2)first;
 				final String packageName = ((Context)components.context).getPackageName();
-				if(!builder.message.isMutable())
-					builder.copyOnWrite();
-				((VoicemailStatus)builder.message).bitField0 |= 1;
-				((VoicemailStatus)builder.message).sourcePackage = packageName;
+				if(!builder.isMutable())
+					builder.ensureMutable();
+				((VoicemailStatus)builder.instance()).bitField0 |= 1;
+				((VoicemailStatus)builder.instance()).sourcePackage = packageName;
 
-				if(!builder.message.isMutable())
-					builder.copyOnWrite();
-				((VoicemailStatus)builder.message).bitField0 |= 2;
-				((VoicemailStatus)builder.message).settingsUri = settings;
+				if(!builder.isMutable())
+					builder.ensureMutable();
+				((VoicemailStatus)builder.instance()).bitField0 |= 2;
+				((VoicemailStatus)builder.instance()).settingsUri = settings;
 
 				// Bits 0x40, 0x80 and 0x20 mark the data channel, notification channel and
 				// configuration states as set.
-				if(!builder.message.isMutable())
-					builder.copyOnWrite();
-				((VoicemailStatus)builder.message).bitField0 |= 0x40;
-				((VoicemailStatus)builder.message).dataChannelState = 0;
+				if(!builder.isMutable())
+					builder.ensureMutable();
+				((VoicemailStatus)builder.instance()).bitField0 |= 0x40;
+				((VoicemailStatus)builder.instance()).dataChannelState = 0;
 
-				if(!builder.message.isMutable())
-					builder.copyOnWrite();
-				((VoicemailStatus)builder.message).bitField0 |= 0x80;
-				((VoicemailStatus)builder.message).notificationChannelState = 0;
+				if(!builder.isMutable())
+					builder.ensureMutable();
+				((VoicemailStatus)builder.instance()).bitField0 |= 0x80;
+				((VoicemailStatus)builder.instance()).notificationChannelState = 0;
 
-				if(!builder.message.isMutable())
-					builder.copyOnWrite();
-				((VoicemailStatus)builder.message).bitField0 |= 0x20;
-				((VoicemailStatus)builder.message).configurationState = 3;
+				if(!builder.isMutable())
+					builder.ensureMutable();
+				((VoicemailStatus)builder.instance()).bitField0 |= 0x20;
+				((VoicemailStatus)builder.instance()).configurationState = 3;
 
 				final VoicemailStatus tmp = (VoicemailStatus)builder.build();
 
@@ -415,9 +418,9 @@ public final class VvmChainCallback implements AsyncFunction
 					final AppComponents2 components = ((VvmServiceSchedulerImpl)first).components;
 					final ConfigReader reader = (ConfigReader)components.configReader;
 
-					return Futures2.transform(
-							Futures2.transformAsync(
-									Futures2.transform(
+					return Futures.transform(
+							Futures.transformAsync(
+									Futures.transform(
 											reader.read((PhoneAccountHandle)second),
 											new VvmEventMapper(4),
 											(Executor)reader.executor),
@@ -433,12 +436,12 @@ public final class VvmChainCallback implements AsyncFunction
 
 			case 16:
 			{
-				final ProtoBuilder builder = VvmTaskRequest.DEFAULT_INSTANCE.createBuilder();
+				final ProtoBuilder builder = VvmTaskRequest.DEFAULT_INSTANCE.newBuilderForType();
 				final ProvisionRequestMessage action = ProvisionRequestMessage.DEFAULT_INSTANCE;
-				if(!builder.message.isMutable())
-					builder.copyOnWrite();
-				((VvmTaskRequest)builder.message).action = action;
-				((VvmTaskRequest)builder.message).actionCase = 4;
+				if(!builder.isMutable())
+					builder.ensureMutable();
+				((VvmTaskRequest)builder.instance()).action = action;
+				((VvmTaskRequest)builder.instance()).actionCase = 4;
 				final VvmTaskRequest request = (VvmTaskRequest)builder.build();
 
 				final VvmServiceSchedulerImpl scheduler = (VvmServiceSchedulerImpl)first;
@@ -452,12 +455,12 @@ public final class VvmChainCallback implements AsyncFunction
 
 			case 17:
 			{
-				final ProtoBuilder builder = VvmTaskRequest.DEFAULT_INSTANCE.createBuilder();
+				final ProtoBuilder builder = VvmTaskRequest.DEFAULT_INSTANCE.newBuilderForType();
 				final EmptyVoicemailMessage action = EmptyVoicemailMessage.DEFAULT_INSTANCE;
-				if(!builder.message.isMutable())
-					builder.copyOnWrite();
-				((VvmTaskRequest)builder.message).action = action;
-				((VvmTaskRequest)builder.message).actionCase = 1;
+				if(!builder.isMutable())
+					builder.ensureMutable();
+				((VvmTaskRequest)builder.instance()).action = action;
+				((VvmTaskRequest)builder.instance()).actionCase = 1;
 
 				return ((VvmServiceSchedulerImpl)first)
 						.schedule(
@@ -476,12 +479,12 @@ public final class VvmChainCallback implements AsyncFunction
 
 			case 19:
 			{
-				final ProtoBuilder builder = VvmTaskRequest.DEFAULT_INSTANCE.createBuilder();
+				final ProtoBuilder builder = VvmTaskRequest.DEFAULT_INSTANCE.newBuilderForType();
 				final ClearGreetingsMessage action = ClearGreetingsMessage.DEFAULT_INSTANCE;
-				if(!builder.message.isMutable())
-					builder.copyOnWrite();
-				((VvmTaskRequest)builder.message).action = action;
-				((VvmTaskRequest)builder.message).actionCase = 5;
+				if(!builder.isMutable())
+					builder.ensureMutable();
+				((VvmTaskRequest)builder.instance()).action = action;
+				((VvmTaskRequest)builder.instance()).actionCase = 5;
 
 				return ((VvmServiceSchedulerImpl)first)
 						.schedule(
@@ -504,14 +507,14 @@ public final class VvmChainCallback implements AsyncFunction
 				VvmExecutorImpl internalLambda = ((VvmTaskWorkerDelegate)first).workerFactory;
 
 				return
-						FutureChain.from(
-								Futures2.transform(
-										Futures2.transform(
+						FluentFuture.from(
+								Futures.transform(
+										Futures.transform(
 												internalLambda.jobQueue.getAll(),
 												new VvmJobTransform((VvmStatus)second, 7),
-												DirectExecutor.INSTANCE),
+												MoreExecutors.directExecutor()),
 										new VvmJobTransform((VvmStatus)second, 6),
-										DirectExecutor.INSTANCE))
+										MoreExecutors.directExecutor()))
 								.transformAsync(
 										new AsyncStepFunction2(
 												(Object)internalLambda,

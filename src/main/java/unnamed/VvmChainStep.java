@@ -2,9 +2,12 @@ package unnamed;
 
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * The three-argument constructor takes (secondary, primary), the four-argument one (primary,
@@ -32,7 +35,7 @@ public final class VvmChainStep implements AsyncFutureFunction
   }
 
   @Override
-  public final ChainedFuture apply(final CloserContext executionContext, final Object input) {
+  public final FluentFuture apply(final CloserContext executionContext, final Object input) {
     switch (caseId) {
       case 0: {
         ImapClient client = (ImapClient)input;
@@ -42,16 +45,16 @@ public final class VvmChainStep implements AsyncFutureFunction
         ActivationCallback fetchStep = new ActivationCallback(this.secondary, (Object) client,
             this.primary, 11, (byte[]) null);
         OmtpVvmSyncService syncService = (OmtpVvmSyncService)this.secondary;
-        Executor2 executor = syncService.executor;
-        PendingResult fetched = FutureUtils.transformAsync(searchResult, fetchStep, executor);
+        ListeningExecutorService executor = syncService.executor;
+        PendingResult fetched = Futures.transformAsync(searchResult, fetchStep, executor);
         VvmServiceBinder transcriptionClient = syncService.transcriptionClient;
         PhoneAccountHandle handle = (PhoneAccountHandle) this.primary;
         PendingResult status = transcriptionClient.fetchStatus(handle);
         // The combined step runs only when both status and fetched succeed; either failing fails
         // the result.
-        PropagatedFuture combined = FutureUtils.whenAllSucceed(status, fetched)
+        PropagatedFuture combined = Futures.whenAllSucceed(status, fetched)
             .callAsync(new MultiTaskCallable4(syncService, status, fetched, client, handle, 3), executor);
-        return new ChainedFuture(combined);
+        return FluentFuture.from(combined);
       }
       case 1: {
         ImapClient client = (ImapClient)input;
@@ -70,10 +73,10 @@ public final class VvmChainStep implements AsyncFutureFunction
       }
       case 3: {
         ImapClient client = (ImapClient)input;
-        ChainedFuture fetched = client.execute(new VoicemailTask(client, 18));
+        FluentFuture fetched = client.execute(new VoicemailTask(client, 18));
         // This passes secondary as key, the client as owner and primary as handle; case 2 casts
         // them to VvmSmsDelivery, ImapClient and FetchRequest.
-        return fetched.thenAsync(new VvmSubscriptionStep(this.secondary, client, this.primary, 2),
+        return fetched.transformAsync(new VvmSubscriptionStep(this.secondary, client, this.primary, 2),
             ((VvmSmsDelivery)this.secondary).executor);
       }
       case 4: {
@@ -101,18 +104,18 @@ public final class VvmChainStep implements AsyncFutureFunction
           Object second = dispatch.second;
           PendingResult prefetch = ((VvmAccountChecker) val).setPrefetchOption((PhoneAccountHandle) first,
               (Optional) second);
-          instance = Optional.ofNullable(new ChainedFuture(prefetch));
+          instance = Optional.ofNullable(FluentFuture.from(prefetch));
         }
-        return (ChainedFuture) instance.orElse(new ChainedFuture(ImmediateResults.EMPTY_FUTURE));
+        return (FluentFuture) instance.orElse(FluentFuture.from(ImmediateResults.EMPTY_FUTURE));
       }
       case 6: {
         PendingResult accountStatus = ((OmtpMailboxInitializer)this.secondary).rwfHelper.getAccountStatus(
             (PhoneAccountHandle) this.primary);
-        return new ChainedFuture(accountStatus);
+        return FluentFuture.from(accountStatus);
       }
       case 7: {
         PendingResult status = ((AccountSubscriber)this.secondary).omtpClient.loadStatus((PhoneAccountHandle) this.primary);
-        return new ChainedFuture(status);
+        return FluentFuture.from(status);
       }
       case 8: {
         NetworkRequestFactory phoneNumberProvider = ((AccountSubscriber)this.secondary).phoneNumberProvider;
@@ -129,11 +132,11 @@ public final class VvmChainStep implements AsyncFutureFunction
         }
         else {
           Object executor = this.secondary;
-          pending = FutureTransformer.transformAsync(((AsyncMapper)this.primary)
+          pending = Futures.transformAsync(((AsyncMapper)this.primary)
               .apply(result.getPayload()), new ResultCombiner(result, 18),
               (Executor)executor);
         }
-        return new ChainedFuture(pending);
+        return FluentFuture.from(pending);
       }
     }
   }

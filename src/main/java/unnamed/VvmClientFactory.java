@@ -4,6 +4,7 @@ import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Creates IMAP connections per phone account. Every connect stage except error recovery runs on
@@ -27,7 +28,7 @@ public final class VvmClientFactory {
     public final Clock2 lifecycle;
     public final VoicemailStore storage;
 
-    public VvmClientFactory(Context context, ExecutorHandle executorHandle, FutureExecutor listenableFutures, FutureExecutor mainFutures,
+    public VvmClientFactory(Context context, ListeningScheduledExecutorService executorHandle, FutureExecutor listenableFutures, FutureExecutor mainFutures,
                             DialerUtils2 options, VoicemailStatusDataServiceImpl voicemailStatusDataService,
                             OmtpConfigurationLoader omtpConfigurationLoader, PreferenceStore preferenceStore,
                             SingletonScopedExternalsLogging singletonScopedExternalsLogging, Clock2 clock2,

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Pin, capabilities, mailbox settings and remote number come back as Optional and may be empty.

@@ -1,11 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 import android.os.PersistableBundle;
 import android.text.TextUtils;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
@@ -116,7 +116,7 @@ public final class VvmConfigFunction implements ValueFunction {
                 return null;
             case 10:
                 ImapException imapException = (ImapException) input;
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) OmtpVvmSyncService.logger.atError()).withCause(imapException)).atLocation("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService", "updateAudio", 774, "OmtpVvmSyncService.java")).log("Failed to fetch voicemail payload");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) OmtpVvmSyncService.logger.atSevere()).withCause(imapException)).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService", "updateAudio", 774, "OmtpVvmSyncService.java")).log("Failed to fetch voicemail payload");
                 // A payload fetch failure is logged and turned into an empty result instead of
                 // propagating.
                 return Optional.empty();
@@ -136,7 +136,7 @@ public final class VvmConfigFunction implements ValueFunction {
                 List list3 = (List) input;
                 SyncRequest syncRequest7 = OmtpVvmSyncService.defaultRequest;
                 // allMatch on an empty list is true.
-                return Boolean.valueOf(Collection$_EL.stream(list3).allMatch(new DispatchingPredicate(2)));
+                return Boolean.valueOf(list3.stream().allMatch(new DispatchingPredicate(2)));
             case 15:
                 return Optional.of((StateFlags) input);
             case 16:
@@ -151,7 +151,7 @@ public final class VvmConfigFunction implements ValueFunction {
                 return null;
             default:
                 VvmFailureException vvmFailureException = (VvmFailureException) input;
-                LogBuilder logBuilder = (LogBuilder) ((LogBuilder) ((LogBuilder) OmtpSmsReceiverDeps.LOG.atWarning()).withTag(ImapLogging.infoTag)).atLocation("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/DefaultOmtpSmsReceiver", "processSyncMessage", 174, "DefaultOmtpSmsReceiver.java");
+                GoogleLogger.Api logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) OmtpSmsReceiverDeps.LOG.atWarning()).with(ImapLogging.infoTag)).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/DefaultOmtpSmsReceiver", "processSyncMessage", 174, "DefaultOmtpSmsReceiver.java");
                 FailureDetail failureDetail = vvmFailureException.failureDetail;
                 // Only detail case 1 carries a reason number; unknown numbers map to UNRECOGNIZED,
                 // and any other case is logged as UNSPECIFIED.
@@ -164,7 +164,7 @@ public final class VvmConfigFunction implements ValueFunction {
                 } else {
                     failureReason = Optional.empty();
                 }
-                logBuilder.logFormatted("New voicemail was not inserted because: %s", (InsertionFailureReason) failureReason.orElse(InsertionFailureReason.UNSPECIFIED));
+                logBuilder.log("New voicemail was not inserted because: %s", (InsertionFailureReason) failureReason.orElse(InsertionFailureReason.UNSPECIFIED));
                 return null;
         }
     }

@@ -1,38 +1,44 @@
 package unnamed;
 
-public final class VvmConfigList extends alie
-	implements aljj {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class VvmConfigList extends GeneratedMessageLite<VvmConfigList, ProtoBuilder<VvmConfigList>>
+	implements MessageLiteOrBuilder {
 	public static final VvmConfigList defaultInstance = new VvmConfigList();
-	public aliu items = aljr.a;
+	public Internal.ProtobufList items = emptyProtobufList();
 
 	static {
-		Q(VvmConfigList.class, defaultInstance);
+		GeneratedMessageLite.registerDefaultInstance(VvmConfigList.class, defaultInstance);
 	}
 
 	private VvmConfigList() {
 	}
 
 	@Override
-	protected final Object a(int i, Object obj) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+		int i = invoked.ordinal() + 1;
+		if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
 		Object obj2;
 		switch (i - 1) {
 			case 1:
 				obj2 = null;
 				break;
 			case 2:
-				obj2 = new aljs(defaultInstance, "", new Object[]{"", VvmClientConfig.class});
+				obj2 = newMessageInfo(defaultInstance, "", new Object[]{"", VvmClientConfig.class});
 				break;
 			case 3:
 				obj2 = new VvmConfigList();
 				break;
 			case 4:
-				obj2 = new alhy(defaultInstance);
+				obj2 = new ProtoBuilder(defaultInstance);
 				break;
 			case 5:
 				obj2 = defaultInstance;
 				break;
 			case 6:
-				obj2 = M(VvmConfigList.class);
+				obj2 = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
 				break;
 			default:
 				return null;
@@ -41,9 +47,9 @@ public final class VvmConfigList extends alie
 	}
 
 	public final void ensureMutableItems() {
-		aliu aliuVar = this.items;
-		if (!aliuVar.c()) {
-			this.items = alie.J(aliuVar);
+		Internal.ProtobufList aliuVar = this.items;
+		if (!aliuVar.isModifiable()) {
+			this.items = aliuVar.mutableCopyWithCapacity(aliuVar.size() * 2);
 		}
 	}
 }

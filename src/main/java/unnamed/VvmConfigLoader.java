@@ -1,18 +1,21 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.PersistableBundle;
 import android.os.StrictMode;
 import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Arrays;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class VvmConfigLoader
 {
-    public static final ClassLogger LOGGER = ClassLogger.forName("com/android/dialer/voicemail/service/impl/vvmclients/omtp/configuration/impl/OmtpVvmDialerConfigurationLoaderImpl");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/vvmclients/omtp/configuration/impl/OmtpVvmDialerConfigurationLoaderImpl");
     public final ConfigSupplier carrierConfigSupplier;
     public final LazyProvider carrierPackageConfigs;
     public final LazyProvider configCache;
@@ -44,13 +47,13 @@ public final class VvmConfigLoader
 
         boolean overrideDefaults = defaultConfig.isPresent() ? ((CarrierConfig)defaultConfig.orElseThrow()).overrideDefaults : false;
         CarrierConfig originalConfig = (CarrierConfig)defaultConfig.orElse(CarrierConfig.DEFAULT_INSTANCE);
-        MessageBuilder mergedBuilder = originalConfig.toBuilder();
+        ProtoBuilder mergedBuilder = (ProtoBuilder) originalConfig.toBuilder();
 
         if (!overrideDefaults) {
             String[] packagesArray = bundle.getStringArray("carrier_vvm_package_name_string_array");
             if (packagesArray != null && packagesArray.length > 0) {
-                mergedBuilder.copyOnWrite();
-                CarrierConfig mergedConfig = (CarrierConfig)mergedBuilder.message;
+                mergedBuilder.ensureMutable();
+                CarrierConfig mergedConfig = (CarrierConfig)mergedBuilder.instance();
                 mergedConfig.ensurePackageNamesMutable();
                 ProtoLists.addAll(Arrays.asList(packagesArray), mergedConfig.carrierVvmPackageNames);
             }
@@ -59,8 +62,8 @@ public final class VvmConfigLoader
         if (!overrideDefaults) {
             String[] capabilitiesArray = bundle.getStringArray("vvm_disabled_capabilities_string_array");
             if (capabilitiesArray != null && capabilitiesArray.length > 0) {
-                mergedBuilder.copyOnWrite();
-                CarrierConfig mergedConfig = (CarrierConfig)mergedBuilder.message;
+                mergedBuilder.ensureMutable();
+                CarrierConfig mergedConfig = (CarrierConfig)mergedBuilder.instance();
                 mergedConfig.ensureDisabledCapabilitiesMutable();
                 ProtoLists.addAll(Arrays.asList(capabilitiesArray), mergedConfig.disabledCapabilities);
             }
@@ -68,8 +71,8 @@ public final class VvmConfigLoader
 
         if (!overrideDefaults || (originalConfig.bitField & 0x8) == 0) {
             String clientPrefix = bundle.getString("vvm_client_prefix_string", originalConfig.clientPrefix);
-            mergedBuilder.copyOnWrite();
-            CarrierConfig mergedConfig = (CarrierConfig)mergedBuilder.message;
+            mergedBuilder.ensureMutable();
+            CarrierConfig mergedConfig = (CarrierConfig)mergedBuilder.instance();
             Objects.requireNonNull(clientPrefix);
             mergedConfig.bitField |= 0x8;
             mergedConfig.clientPrefix = clientPrefix;
@@ -77,8 +80,8 @@ public final class VvmConfigLoader
 
         if (!overrideDefaults || (originalConfig.bitField & 0x2) == 0) {
             String dest = bundle.getString("vvm_destination_number_string", originalConfig.destinationNumber);
-            mergedBuilder.copyOnWrite();
-            CarrierConfig mergedConfig = (CarrierConfig)mergedBuilder.message;
+            mergedBuilder.ensureMutable();
+            CarrierConfig mergedConfig = (CarrierConfig)mergedBuilder.instance();
             Objects.requireNonNull(dest);
             mergedConfig.bitField |= 0x2;
             mergedConfig.destinationNumber = dest;
@@ -86,32 +89,32 @@ public final class VvmConfigLoader
 
         if (!overrideDefaults || (originalConfig.bitField & 0x1) == 0) {
             int port = bundle.getInt("vvm_port_number_int", originalConfig.port);
-            mergedBuilder.copyOnWrite();
-            CarrierConfig mergedConfig = (CarrierConfig)mergedBuilder.message;
+            mergedBuilder.ensureMutable();
+            CarrierConfig mergedConfig = (CarrierConfig)mergedBuilder.instance();
             mergedConfig.bitField |= 0x1;
             mergedConfig.port = port;
         }
 
         if (!overrideDefaults || (originalConfig.bitField & 0x4) == 0) {
             boolean cellReq = bundle.getBoolean("vvm_cellular_data_required_bool", originalConfig.cellularDataRequired);
-            mergedBuilder.copyOnWrite();
-            CarrierConfig mergedConfig = (CarrierConfig)mergedBuilder.message;
+            mergedBuilder.ensureMutable();
+            CarrierConfig mergedConfig = (CarrierConfig)mergedBuilder.instance();
             mergedConfig.bitField |= 0x4;
             mergedConfig.cellularDataRequired = cellReq;
         }
 
         if (!overrideDefaults || (originalConfig.bitField & 0x10) == 0) {
             boolean legacyMode = bundle.getBoolean("vvm_legacy_mode_enabled_bool", originalConfig.legacyModeEnabled);
-            mergedBuilder.copyOnWrite();
-            CarrierConfig mergedConfig = (CarrierConfig)mergedBuilder.message;
+            mergedBuilder.ensureMutable();
+            CarrierConfig mergedConfig = (CarrierConfig)mergedBuilder.instance();
             mergedConfig.bitField |= 0x10;
             mergedConfig.legacyModeEnabled = legacyMode;
         }
 
         if (!overrideDefaults || (originalConfig.bitField & 0x40000) == 0) {
             boolean prefetch = bundle.getBoolean("vvm_prefetch_bool", originalConfig.prefetch);
-            mergedBuilder.copyOnWrite();
-            CarrierConfig mergedConfig = (CarrierConfig)mergedBuilder.message;
+            mergedBuilder.ensureMutable();
+            CarrierConfig mergedConfig = (CarrierConfig)mergedBuilder.instance();
             mergedConfig.bitField |= 0x40000;
             mergedConfig.prefetch = prefetch;
         }

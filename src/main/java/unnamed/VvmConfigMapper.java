@@ -1,10 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.PersistableBundle;
 import android.text.TextUtils;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
@@ -100,7 +100,7 @@ public final class VvmConfigMapper implements aigo {
                         greetingSpecificationBuilder.setGreetingLength(TextUtils.isEmpty(greetingLength) ? 0 : Integer.parseInt(greetingLength));
                         greetingSpecification = greetingSpecificationBuilder.buildGreetingSpecification();
                     } catch (NumberFormatException e) {
-                        LogHelper.logWithCause(OmtpVvmConfigurationImpl.logger.c(), "failed to parse the tui greeting length.",
+                        LogHelper.logWithCause(OmtpVvmConfigurationImpl.logger.atSevere(), "failed to parse the tui greeting length.",
                                 "com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmConfiguration",
                                 "extractGreetingSpecification", '\u015f', "OmtpVvmConfiguration.java", e, LogFormatConstants.DEFAULT);
                         // Text that is not a number, such as "abc", is logged and falls back to a
@@ -141,9 +141,9 @@ public final class VvmConfigMapper implements aigo {
             }
             case 16: {
                 VvmPayload payload = (VvmPayload) obj;
-                ((aivj) ((aivj) ((aivj) OmtpVvmSyncService.logger.c()).k(payload))
-                        .l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService",
-                                "updateAudio", 762, "OmtpVvmSyncService.java")).v("Failed to fetch voicemail payload");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) OmtpVvmSyncService.logger.atSevere()).withCause(payload))
+                        .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService",
+                                "updateAudio", 762, "OmtpVvmSyncService.java")).log("Failed to fetch voicemail payload");
                 // Logs the failed payload and yields empty, so the chain goes on without audio.
                 return Optional.empty();
             }
@@ -167,7 +167,7 @@ public final class VvmConfigMapper implements aigo {
                 List list = (List) obj;
                 VvmStatus vvmStatus7 = OmtpVvmSyncService.DEFAULT_STATUS;
                 // True only if every element passes the predicate; an empty list gives true.
-                return Collection$_EL.stream(list).allMatch(new SwitchPredicate4(7));
+                return list.stream().allMatch(new SwitchPredicate4(7));
             }
         }
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import androidx.preference.EditTextPreference;
 import androidx.preference.Preference;
+import com.google.common.util.concurrent.FutureCallback;
 
 public final class VvmConfigOverridePeer implements PreferenceChangeListener {
-    public static final AppLogger LOG = AppLogger.getLogger("com/android/dialer/voicemail/configui/ConfigOverrideFragmentPeer");
+    public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/configui/ConfigOverrideFragmentPeer");
     public final FutureCallback changeListener = new ConfigOverrideCallback(this);
     public final OverrideSettings settings;
     public final SonicGridPresenter configOverride;

@@ -1,9 +1,16 @@
 package unnamed;
 
-public final class VvmConfigProto extends GeneratedMessageLite
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.UnknownFieldSetLite;
+
+public final class VvmConfigProto extends GeneratedMessageLite<VvmConfigProto, ProtoBuilder<VvmConfigProto>>
     implements MessageLiteOrBuilder {
   public static final VvmConfigProto DEFAULT_INSTANCE;
-  public MapFieldLite unknownFields;
+  public UnknownFieldSetLite unknownFields;
 
   static {
     VvmConfigProto vvmConfig = new VvmConfigProto();
@@ -16,23 +23,25 @@ public final class VvmConfigProto extends GeneratedMessageLite
   }
 
   @Override
-  protected final Object a(int methodToInvoke, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+      int methodToInvoke = invoked.ordinal() + 1;
+      if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
       switch (methodToInvoke - 1) {
           case 2:
-              return new RawMessageInfo(
+              return newMessageInfo(
                       DEFAULT_INSTANCE,
                       "",
-                      new Object[]{"", new eou(alie.STRING, "", alie.MESSAGE,
+                      new Object[]{"", MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE,
                               GreetingLengthInfo.DEFAULT_INSTANCE)});
           case 3:
               return new VvmConfigProto();
           case 4:
-              MessageBuilder builder = new MessageBuilder(DEFAULT_INSTANCE);
+              ProtoBuilder builder = new ProtoBuilder(DEFAULT_INSTANCE);
               return builder;
           case 5:
               return DEFAULT_INSTANCE;
           case 6:
-              return GeneratedMessageLite.M(VvmConfigProto.class);
+              return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
           default:
               return null;
       }
@@ -40,7 +49,7 @@ public final class VvmConfigProto extends GeneratedMessageLite
 
   /** Replaces the map field with a mutable copy if needed and returns it. */
   public final MapFieldLite getUnknownFields() {
-    MapFieldLite unknownFieldSet = this.unknownFields;
+    UnknownFieldSetLite unknownFieldSet = this.unknownFields;
     if (!unknownFieldSet.b) {
       this.unknownFields = unknownFieldSet.a();
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public  final class VvmConfigProto2 extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public  final class VvmConfigProto2 extends GeneratedMessageLite<VvmConfigProto2, ProtoBuilder<VvmConfigProto2>> implements MessageLiteOrBuilder {
     public static final VvmConfigProto2 DEFAULT_INSTANCE;
 
     static {
         VvmConfigProto2 proto = new VvmConfigProto2();
-        alfq.Q(VvmConfigProto2.class,
+        GeneratedMessageLite.registerDefaultInstance(VvmConfigProto2.class,
                 DEFAULT_INSTANCE = proto);
     }
 
@@ -23,7 +26,9 @@ public  final class VvmConfigProto2 extends alfq implements algv {
     }
 
     @Override
-    protected final Object a(int methodId, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodId = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         // Operation requested by the message runtime, keyed by methodId - 1.
         int i = methodId - 1;
         Object result;
@@ -37,7 +42,7 @@ public  final class VvmConfigProto2 extends alfq implements algv {
                         "",
                         ""
                 };
-                return new alhe(DEFAULT_INSTANCE,
+                return newMessageInfo(DEFAULT_INSTANCE,
                         "",
                         objs2);
             }
@@ -45,14 +50,14 @@ public  final class VvmConfigProto2 extends alfq implements algv {
                 result = new VvmConfigProto2();
                 break;
             case 4:
-                result = new alfk(
+                result = new ProtoBuilder(
                         VvmConfigProto2.DEFAULT_INSTANCE);
                 break;
             case 5:
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = alfq.M(VvmConfigProto2.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 break;
             default:
                 result = null;

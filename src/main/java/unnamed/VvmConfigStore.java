@@ -1,23 +1,26 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.PersistableBundle;
 import android.os.StrictMode;
 import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Arrays;
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** Keeps track of configs for each carrier and fetches them asynchronously if needed. */
 public final class VvmConfigStore {
 
-  public static final aisw LOG =
-      aisw.i(
+  public static final GoogleLogger LOG =
+      GoogleLogger.forInjectedClassName(
           "com/android/dialer/voicemail/service/impl/vvmclients/omtp/configuration/impl/OmtpVvmDialerConfigurationLoaderImpl");
-  private final Executor2 executor;
+  private final ListeningExecutorService executor;
 
   public final aiff configCache;
 
@@ -41,7 +44,7 @@ public final class VvmConfigStore {
       aonn carrierFlags,
       aonn legacyFlags,
       aonn featureFlags,
-      Executor2 executor,
+      ListeningExecutorService executor,
       DialerCallFacade voicemailStore,
       DialerTelephony phoneAccountConfigs,
       VoicemailConfigs reporter) {
@@ -147,7 +150,7 @@ public final class VvmConfigStore {
     }
     VvmCarrierSettings input =
         (VvmCarrierSettings) base.orElse(VvmCarrierSettings.DEFAULT_INSTANCE);
-    MessageBuilder builder = input.L();
+    ProtoBuilder builder = (ProtoBuilder) input.toBuilder();
 
     String[] supportedPackages;
     if (!overridesCarrierConfig) {
@@ -156,8 +159,8 @@ public final class VvmConfigStore {
 
       if (supportedPackages != null && supportedPackages.length > 0) {
         List packages = Arrays.asList(supportedPackages);
-        builder.copyOnWrite();
-        VvmCarrierSettings settings = (VvmCarrierSettings) builder.instance;
+        builder.ensureMutable();
+        VvmCarrierSettings settings = (VvmCarrierSettings) builder.instance();
         settings.ensureSupportedClientsIsMutable();
         aldy.i(packages, settings.supportedClients);
       }
@@ -168,8 +171,8 @@ public final class VvmConfigStore {
 
       if (supportedPackages != null && supportedPackages.length > 0) {
         List capabilities = Arrays.asList(supportedPackages);
-        builder.copyOnWrite();
-        VvmCarrierSettings settings = (VvmCarrierSettings) builder.instance;
+        builder.ensureMutable();
+        VvmCarrierSettings settings = (VvmCarrierSettings) builder.instance();
         settings.ensureDisabledCapabilitiesIsMutable();
         aldy.i(capabilities, settings.disabledCapabilities);
       }
@@ -178,8 +181,8 @@ public final class VvmConfigStore {
     if (!overridesCarrierConfig || (input.bitField0 & 8) == 0) {
       String clientPrefix =
           carrierExtra.getString("vvm_client_prefix_string", input.clientPrefix);
-      builder.copyOnWrite();
-      VvmCarrierSettings settings = (VvmCarrierSettings) builder.instance;
+      builder.ensureMutable();
+      VvmCarrierSettings settings = (VvmCarrierSettings) builder.instance();
       Objects.requireNonNull(clientPrefix);
       settings.bitField0 |= 8;
       settings.clientPrefix = clientPrefix;
@@ -187,32 +190,32 @@ public final class VvmConfigStore {
     if (!overridesCarrierConfig || (input.bitField0 & 2) == 0) {
       String destinationNumber =
           carrierExtra.getString("vvm_destination_number_string", input.destinationNumber);
-      builder.copyOnWrite();
-      VvmCarrierSettings settings = (VvmCarrierSettings) builder.instance;
+      builder.ensureMutable();
+      VvmCarrierSettings settings = (VvmCarrierSettings) builder.instance();
       Objects.requireNonNull(destinationNumber);
       settings.bitField0 |= 2;
       settings.destinationNumber = destinationNumber;
     }
     if (!overridesCarrierConfig || (input.bitField0 & 1) == 0) {
       int port = carrierExtra.getInt("vvm_port_number_int", input.port);
-      builder.copyOnWrite();
-      VvmCarrierSettings settings = (VvmCarrierSettings) builder.instance;
+      builder.ensureMutable();
+      VvmCarrierSettings settings = (VvmCarrierSettings) builder.instance();
       settings.bitField0 |= 1;
       settings.port = port;
     }
     if (!overridesCarrierConfig || (input.bitField0 & 4) == 0) {
       boolean cellularRequired =
           carrierExtra.getBoolean("vvm_cellular_data_required_bool", input.cellularRequired);
-      builder.copyOnWrite();
-      VvmCarrierSettings settings = (VvmCarrierSettings) builder.instance;
+      builder.ensureMutable();
+      VvmCarrierSettings settings = (VvmCarrierSettings) builder.instance();
       settings.bitField0 |= 4;
       settings.cellularRequired = cellularRequired;
     }
     if (!overridesCarrierConfig || (input.bitField0 & 0x10) == 0) {
       boolean legacyMode =
           carrierExtra.getBoolean("vvm_legacy_mode_enabled_bool", input.legacyMode);
-      builder.copyOnWrite();
-      VvmCarrierSettings settings = (VvmCarrierSettings) builder.instance;
+      builder.ensureMutable();
+      VvmCarrierSettings settings = (VvmCarrierSettings) builder.instance();
       settings.bitField0 |= 0x10;
       settings.legacyMode = legacyMode;
     }
@@ -220,8 +223,8 @@ public final class VvmConfigStore {
     if (!overridesCarrierConfig || (input.bitField0 & 0x40000) == 0) {
       boolean prefetchEnabled =
           carrierExtra.getBoolean("vvm_prefetch_bool", input.prefetchEnabled);
-      builder.copyOnWrite();
-      VvmCarrierSettings settings = (VvmCarrierSettings) builder.instance;
+      builder.ensureMutable();
+      VvmCarrierSettings settings = (VvmCarrierSettings) builder.instance();
       settings.bitField0 |= 0x40000;
       settings.prefetchEnabled = prefetchEnabled;
     }

@@ -3,11 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.function.Supplier;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Supplier that holds a target and an argument; {@code caseId} picks what it computes
@@ -107,11 +108,11 @@ public final class VvmConfigSupplier implements Supplier {
                 VvmServiceDeps deps = (VvmServiceDeps) this.target;
                 // Cases 11 and 12 differ only in the function mode and the executor; 11 continues
                 // on deps.executor, 12 on deps.backgroundExecutor.
-                return Checks.transformAsync(((QueryBuilder) deps.queryBuilder).loadForAccount((PhoneAccountHandle) accountArg11), new VoicemailFunction2(accountArg11, 2), (Executor) deps.executor);
+                return Futures.transformAsync(((QueryBuilder) deps.queryBuilder).loadForAccount((PhoneAccountHandle) accountArg11), new VoicemailFunction2(accountArg11, 2), (Executor) deps.executor);
             case 12:
                 Object accountArg12 = this.argument;
                 VvmServiceDeps deps2 = (VvmServiceDeps) this.target;
-                return Checks.transformAsync(((QueryBuilder) deps2.queryBuilder).loadForAccount((PhoneAccountHandle) accountArg12), new VoicemailFunction2(accountArg12, 1), (Executor) deps2.backgroundExecutor);
+                return Futures.transformAsync(((QueryBuilder) deps2.queryBuilder).loadForAccount((PhoneAccountHandle) accountArg12), new VoicemailFunction2(accountArg12, 1), (Executor) deps2.backgroundExecutor);
             case 13:
                 Object accountMap2 = ((VvmServiceDeps) this.target).accountMap;
                 Object accountArg13 = this.argument;
@@ -128,11 +129,11 @@ public final class VvmConfigSupplier implements Supplier {
                 // Optional.
                 if (callRecord.promptEnabled) {
                     Object promptArg = this.argument;
-                    MessageBuilder updateBuilder = VoicemailUpdate.defaultInstance.createBuilder();
+                    ProtoBuilder updateBuilder = VoicemailUpdate.defaultInstance.newBuilderForType();
                     // Every write to the builder's instance is preceded by ensureMutable; keep
                     // that pairing when adding fields.
                     updateBuilder.ensureMutable();
-                    VoicemailUpdate voicemailUpdate = (VoicemailUpdate) updateBuilder.instance;
+                    VoicemailUpdate voicemailUpdate = (VoicemailUpdate) updateBuilder.instance();
                     Objects.requireNonNull(recordTarget);
                     voicemailUpdate.record = callRecord;
                     // Each set field ORs its own presence bit: record 1, title 2, body 4, action
@@ -141,31 +142,31 @@ public final class VvmConfigSupplier implements Supplier {
                     Context context = ((PromptContextHolder) promptArg).context;
                     String string = context.getString(2132020922);
                     updateBuilder.ensureMutable();
-                    VoicemailUpdate voicemailUpdate2 = (VoicemailUpdate) updateBuilder.instance;
+                    VoicemailUpdate voicemailUpdate2 = (VoicemailUpdate) updateBuilder.instance();
                     Objects.requireNonNull(string);
                     voicemailUpdate2.presenceBits |= 2;
                     voicemailUpdate2.title = string;
                     String string2 = context.getString(2132020921);
                     updateBuilder.ensureMutable();
-                    VoicemailUpdate voicemailUpdate3 = (VoicemailUpdate) updateBuilder.instance;
+                    VoicemailUpdate voicemailUpdate3 = (VoicemailUpdate) updateBuilder.instance();
                     Objects.requireNonNull(string2);
                     voicemailUpdate3.presenceBits |= 4;
                     voicemailUpdate3.body = string2;
                     updateBuilder.ensureMutable();
-                    VoicemailUpdate voicemailUpdate4 = (VoicemailUpdate) updateBuilder.instance;
+                    VoicemailUpdate voicemailUpdate4 = (VoicemailUpdate) updateBuilder.instance();
                     voicemailUpdate4.presenceBits |= 32;
                     // The bit is set even though the value is false, so false is recorded as
                     // present instead of absent.
                     voicemailUpdate4.dismissible = false;
-                    MessageBuilder stateBuilder = TranscriptionState2.defaultInstance.createBuilder();
+                    ProtoBuilder stateBuilder = TranscriptionState2.defaultInstance.newBuilderForType();
                     stateBuilder.ensureMutable();
-                    TranscriptionState2 transcriptionState2 = (TranscriptionState2) stateBuilder.instance;
+                    TranscriptionState2 transcriptionState2 = (TranscriptionState2) stateBuilder.instance();
                     transcriptionState2.type = 2;
                     // In the state message, bit 1 marks the type and bit 2 the label.
                     transcriptionState2.presenceBits |= 1;
                     String string3 = context.getString(2132020844);
                     stateBuilder.ensureMutable();
-                    TranscriptionState2 transcriptionState22 = (TranscriptionState2) stateBuilder.instance;
+                    TranscriptionState2 transcriptionState22 = (TranscriptionState2) stateBuilder.instance();
                     Objects.requireNonNull(string3);
                     transcriptionState22.presenceBits |= 2;
                     transcriptionState22.label = string3;
@@ -173,7 +174,7 @@ public final class VvmConfigSupplier implements Supplier {
                     // the update's action.
                     TranscriptionState2 transcriptionState23 = (TranscriptionState2) stateBuilder.buildMessage();
                     updateBuilder.ensureMutable();
-                    VoicemailUpdate voicemailUpdate5 = (VoicemailUpdate) updateBuilder.instance;
+                    VoicemailUpdate voicemailUpdate5 = (VoicemailUpdate) updateBuilder.instance();
                     Objects.requireNonNull(transcriptionState23);
                     voicemailUpdate5.action = transcriptionState23;
                     voicemailUpdate5.presenceBits |= 8;

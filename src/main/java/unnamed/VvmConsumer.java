@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.ContentValues;
 import android.telecom.PhoneAccountHandle;
 
 import androidx.preference.Preference;
 
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
@@ -31,24 +33,24 @@ public final class VvmConsumer implements Consumer {
     public final void accept(Object input) {
         switch (id) {
             case 0:
-                aivm logger =
+                GoogleLogger logger =
                         LogHolderTwo.LOGGER;
                 ((ContentValues) target).put("mime_type", ((String) input));
                 break;
             // has_content is stored as a Boolean, while is_read and dirty in cases 4 and 5 are
             // stored as 1 or 0.
             case 1:
-                aivm loggerTwo =
+                GoogleLogger loggerTwo =
                         LogHolderTwo.LOGGER;
                 ((ContentValues) target).put("has_content", ((Boolean) input));
                 break;
             case 2:
-                aivm loggerThree =
+                GoogleLogger loggerThree =
                         LogHolderTwo.LOGGER;
                 ((ContentValues) target).put("transcription", ((String) input));
                 break;
             case 3:
-                aivm loggerFour =
+                GoogleLogger loggerFour =
                         LogHolderTwo.LOGGER;
                 Optional<Integer> value;
                 // The stored value depends on the enum ordinal, so reordering the
@@ -95,31 +97,31 @@ public final class VvmConsumer implements Consumer {
                 }
                 break;
             case 4:
-                aivm loggerFive =
+                GoogleLogger loggerFive =
                         LogHolderTwo.LOGGER;
                 ((ContentValues) target).put("is_read", ((Boolean) input) ? 1 : 0);
                 break;
             case 5:
-                aivm loggerSix =
+                GoogleLogger loggerSix =
                         LogHolderTwo.LOGGER;
                 ((ContentValues) target).put("dirty", ((Boolean) input) ? 1 : 0);
                 break;
             // Writes an already computed integer state and skips the enum mapping used in case 3.
             case 6:
-                aivm loggerSeven =
+                GoogleLogger loggerSeven =
                         LogHolderTwo.LOGGER;
                 ((ContentValues) target).put("transcription_state", ((Integer) input));
                 break;
             case 7:
-                aivm loggerEight =
+                GoogleLogger loggerEight =
                         LogHolderTwo.LOGGER;
                 ((ContentValues) target).put("transcription", ((String) input));
                 break;
             case 8:
                 // The listener is logged by identity hash only. The stored listener is cleared
                 // whichever listener is passed in.
-                SmsDispatcher.LOGGER.b().l("com/android/dialer/voicemail/service/impl/sms/VvmSmsDispatcherImpl", "removeSmsListenerInternal", 184,
-                        "VvmSmsDispatcherImpl.java").w("remove sms listener: %d", System.identityHashCode((PredicateAction) input));
+                SmsDispatcher.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/sms/VvmSmsDispatcherImpl", "removeSmsListenerInternal", 184,
+                        "VvmSmsDispatcherImpl.java").log("remove sms listener: %d", System.identityHashCode((PredicateAction) input));
                 ((SmsDispatcher) target).smsListener = Optional.empty();
                 break;
             case 9:
@@ -149,7 +151,7 @@ public final class VvmConsumer implements Consumer {
                 viewModel0.preference.R(true);
                 viewModel0.preference.k(false);
                 viewModel0.preference.p(
-                        new alee(
+                        new MessageLiteOrBuilder(
                                 viewModel0.context, (Boolean) viewModel0.supplier.a())
                                 .d((String) input, viewModel0.context.getString(2132018767), viewModel0.context.getString(2132020915)));
                 viewModel0.preference.I(false);
@@ -194,10 +196,10 @@ public final class VvmConsumer implements Consumer {
                 ((VvmAccountProcessor) input).process((PhoneAccountHandle) target, Optional.ofNullable(null));
                 break;
             case 18:
-                alhy builder1 = ((alhy) target);
+                ProtoBuilder builder1 = ((ProtoBuilder) target);
                 // In every builder case, u() is called before b is cast and written.
-                builder1.u();
-                VoicemailEntryPayload greetingPayload1 = (VoicemailEntryPayload) builder1.b;
+                builder1.ensureMutable();
+                VoicemailEntryPayload greetingPayload1 = (VoicemailEntryPayload) builder1.instance();
                 VoicemailEntryPayload payloadDefaultInstance1 = VoicemailEntryPayload.DEFAULT_INSTANCE;
                 // A null input throws NullPointerException before the field or its bit is set.
                 Objects.requireNonNull(input);
@@ -207,18 +209,18 @@ public final class VvmConsumer implements Consumer {
                 greetingPayload1.bitField0_ |= 8;
                 break;
             case 19:
-                alhy builder = ((alhy) target);
-                builder.u();
-                VoicemailEntryPayload greetingPayload = (VoicemailEntryPayload) builder.b;
+                ProtoBuilder builder = ((ProtoBuilder) target);
+                builder.ensureMutable();
+                VoicemailEntryPayload greetingPayload = (VoicemailEntryPayload) builder.instance();
                 VoicemailEntryPayload payloadDefaultInstance = VoicemailEntryPayload.DEFAULT_INSTANCE;
                 Objects.requireNonNull(input);
                 greetingPayload.entryInfo_ = (VoicemailEntryInfo) input;
                 greetingPayload.bitField0_ |= 4;
                 break;
             default:
-                alhy builderThree = ((alhy) target);
-                builderThree.u();
-                GreetingPayload greetingPayloadThree = (GreetingPayload) builderThree.b;
+                ProtoBuilder builderThree = ((ProtoBuilder) target);
+                builderThree.ensureMutable();
+                GreetingPayload greetingPayloadThree = (GreetingPayload) builderThree.instance();
                 GreetingPayload payloadDefaultInstanceThree = GreetingPayload.DEFAULT_INSTANCE;
                 Objects.requireNonNull(input);
                 greetingPayloadThree.greeting_ = (Greeting) input;
@@ -233,47 +235,47 @@ public final class VvmConsumer implements Consumer {
     public final Consumer andThen(Consumer other) {
         switch (id) {
             case 0:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 1:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 2:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 3:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 4:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 5:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 6:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 7:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 8:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 9:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 10:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 11:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 12:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 13:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 14:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 15:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 16:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 17:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 18:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 19:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             default:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
         }
     }
 }

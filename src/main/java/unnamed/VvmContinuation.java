@@ -1,14 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One AsyncFunction type serves many unrelated continuation steps. caseId picks the step, and each
@@ -53,7 +57,7 @@ public final class VvmContinuation implements AsyncFunction {
                         result = client.sendRequest(phoneAccountHandle, s, new MetadataKeyMapper(request, 9), (Long) client.timeoutSupplier.get(), 3);
                         break;
                     }
-                    result = ImmediateFutures.NULL;
+                    result = Futures.immediateVoidFuture();
                     break;
                 }
             // Looks up the subscription for the handle, maps it through the carrier config and
@@ -116,39 +120,39 @@ public final class VvmContinuation implements AsyncFunction {
             case 6:
                 {
                     Boolean b = (Boolean) o;
-                    ProtoBuilder recordBuilder = CallRecord.DEFAULT.createBuilder();
+                    ProtoBuilder recordBuilder = (ProtoBuilder) CallRecord.DEFAULT.newBuilderForType();
                     PhoneAccountHandle handleValue = (PhoneAccountHandle) this.handle;
                     String id = handleValue.getId();
-                    recordBuilder.copyOnWrite();
-                    CallRecord idRecord = (CallRecord) recordBuilder.instance;
+                    recordBuilder.ensureMutable();
+                    CallRecord idRecord = (CallRecord) recordBuilder.instance();
                     // A null id or component throws NullPointerException before any status is
                     // written.
                     Objects.requireNonNull(id);
                     idRecord.bitField |= 8;
                     idRecord.accountId = id;
                     String s = handleValue.getComponentName().flattenToString();
-                    recordBuilder.copyOnWrite();
-                    CallRecord componentRecord = (CallRecord) recordBuilder.instance;
+                    recordBuilder.ensureMutable();
+                    CallRecord componentRecord = (CallRecord) recordBuilder.instance();
                     Objects.requireNonNull(s);
                     componentRecord.bitField |= 4;
                     componentRecord.componentName = s;
                     VoicemailSubscriber subscriber = (VoicemailSubscriber) this.context;
                     String packageName = subscriber.context.getPackageName();
-                    recordBuilder.copyOnWrite();
-                    CallRecord packageRecord = (CallRecord) recordBuilder.instance;
+                    recordBuilder.ensureMutable();
+                    CallRecord packageRecord = (CallRecord) recordBuilder.instance();
                     Objects.requireNonNull(packageName);
                     packageRecord.bitField |= 1;
                     packageRecord.packageName = packageName;
-                    ProtoBuilder statusBuilder = StatusProto.DEFAULT.createBuilder();
+                    ProtoBuilder statusBuilder = (ProtoBuilder) StatusProto.DEFAULT.newBuilderForType();
                     SyncErrorType syncError = SyncErrorType.SYNC_ERROR_INBOX_ALMOST_FULL;
-                    statusBuilder.copyOnWrite();
-                    StatusProto errorStatus = (StatusProto) statusBuilder.instance;
+                    statusBuilder.ensureMutable();
+                    StatusProto errorStatus = (StatusProto) statusBuilder.instance();
                     errorStatus.kind = syncError.getNumber();
                     // kindCase is written right after kind so that the two stay consistent.
                     errorStatus.kindCase = 3;
                     StatusProto status = (StatusProto) statusBuilder.build();
-                    recordBuilder.copyOnWrite();
-                    CallRecord statusRecord = (CallRecord) recordBuilder.instance;
+                    recordBuilder.ensureMutable();
+                    CallRecord statusRecord = (CallRecord) recordBuilder.instance();
                     Objects.requireNonNull(status);
                     statusRecord.status = status;
                     statusRecord.bitField |= 0x10;
@@ -158,13 +162,13 @@ public final class VvmContinuation implements AsyncFunction {
             case 7:
                 {
                     Void v = (Void) o;
-                    ((LogRecord) ((LogRecord) VoicemailSubscriber.logger.info())
-                            .withSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailSubscriber.logger.atInfo())
+                            .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService",
                             "markLocalVoicemailsAsRead", 371, "OmtpVvmSyncService.java"))
                             .log("Marking local voicemail as read");
                     // Maps every local message with the same function used for the raw-id path of
                     // case 10, then sends an update with read set to true.
-                    MessageList messages = (MessageList) Collection$_EL.stream(((VoicemailBatch) this.handle).localMessages).map(new DispatchFunction5(18)).collect(ListCollectors.TO_LIST);
+                    MessageList messages = (MessageList) ((VoicemailBatch) this.handle).localMessages.stream().map(new DispatchFunction5(18)).collect(ListCollectors.TO_LIST);
                     TranscriptionRequestBuilder requestBuilder = new TranscriptionRequestBuilder();
                     requestBuilder.setRead(Optional.of(Boolean.TRUE));
                     TranscriptionRequest2 transcriptionRequest = requestBuilder.build();
@@ -189,19 +193,19 @@ public final class VvmContinuation implements AsyncFunction {
                     if (b) {
                         Object contextObject = this.context;
                         Object handleObject = this.handle;
-                        MessageList messages = (MessageList) Collection$_EL.stream((Collection) contextObject).map(new DispatchingFunction(2)).collect(ListCollectors.TO_LIST);
+                        MessageList messages = (MessageList) ((Collection) contextObject).stream().map(new DispatchingFunction(2)).collect(ListCollectors.TO_LIST);
                         return ((ImapOperations) handleObject).deleteMessages(messages).toFuture();
                     }
                     LogHelper.logWithSite(VoicemailSubscriber.logger.info(), "fail to fetch payload, skip deleting the archived voicemails from server",
                             "com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService",
                             "downloadAudioForArchivedVmAndDeleteFromServer", '\u01ed', "OmtpVvmSyncService.java", LogTag.INFO);
-                    return ImmediateFutures.NULL;
+                    return Futures.immediateVoidFuture();
                 }
             case 10:
                 {
                     Void v = (Void) o;
-                    ((LogRecord) ((LogRecord) VoicemailSubscriber.logger.info())
-                            .withSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailSubscriber.logger.atInfo())
+                            .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService",
                             "markServerVoicemailsAsRead", 396, "OmtpVvmSyncService.java"))
                             .log("Marking voicemails as clean");
                     VoicemailSubscriber subscriber = (VoicemailSubscriber) this.handle;
@@ -210,9 +214,9 @@ public final class VvmContinuation implements AsyncFunction {
                     boolean booleanValue = (Boolean) subscriber.useRawIdFlag.get();
                     Object contextObject = this.context;
                     MessageList messages = booleanValue
-                            ? (MessageList) Collection$_EL.stream((Collection) contextObject).map(new DispatchFunction5(19)).map(new DispatchFunction5(18))
+                            ? (MessageList) ((Collection) contextObject).stream().map(new DispatchFunction5(19)).map(new DispatchFunction5(18))
                             .collect(ListCollectors.TO_LIST)
-                            : (MessageList) Collection$_EL.stream((Collection) contextObject).map(new DispatchFunction5(20)).map(new DispatchingFunction(1))
+                            : (MessageList) ((Collection) contextObject).stream().map(new DispatchFunction5(20)).map(new DispatchingFunction(1))
                             .map(new DispatchingFunction(0)).collect(ListCollectors.TO_LIST);
                     TranscriptionRequestBuilder requestBuilder = new TranscriptionRequestBuilder();
                     Optional optional = Optional.of(Boolean.FALSE);
@@ -237,10 +241,10 @@ public final class VvmContinuation implements AsyncFunction {
                     // When disabled, nothing is scheduled and the step completes with null.
                     if ((Boolean) parser.enabled.get()) {
                         Object handleObject = this.handle;
-                        ((LogRecord) ((LogRecord) VvmSmsParser.logger.info())
-                                .withSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) VvmSmsParser.logger.atInfo())
+                                .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl",
                                 "scheduleIpv4TimeoutIfNeeded", 304, "VvmNetworkRequestImpl.java"))
-                                .logWithArg("scheduling ipv4 timeout for %d ms", parser.timeoutMillis());
+                                .log("scheduling ipv4 timeout for %d ms", parser.timeoutMillis());
                         VvmCallableTask task = new VvmCallableTask(handleObject, 2);
                         // The task fires 10 ms before the configured timeout; for example, 5000
                         // gives 4990 ms. The log line shows the full timeout, and timeoutMillis is
@@ -249,7 +253,7 @@ public final class VvmContinuation implements AsyncFunction {
                         ScheduledExecutorService scheduler = parser.scheduler;
                         return Checks.schedule(task, delayMillis, TimeUnit.MILLISECONDS, scheduler);
                     }
-                    return ImmediateFutures.NULL;
+                    return Futures.immediateVoidFuture();
                 }
             case 13:
                 {
@@ -260,7 +264,7 @@ public final class VvmContinuation implements AsyncFunction {
                     Object handleCopy = handleObject = this.handle;
                     ListenableFuture future2 = retryStep1.load((PhoneAccountHandle) handleObject);
                     Object contextObject = this.context;
-                    return Checks.transformAsync(future2, new RetryStepContinuation(retryStep1, contextObject, handleCopy, 0), retryStep1.executor);
+                    return Futures.transformAsync(future2, new RetryStepContinuation(retryStep1, contextObject, handleCopy, 0), retryStep1.executor);
                 }
             case 14:
                 {
@@ -320,7 +324,7 @@ public final class VvmContinuation implements AsyncFunction {
                     // True completes at once. Only false submits the processing task on the
                     // downloader executor.
                     if ((Boolean) o) {
-                        return ImmediateFutures.NULL;
+                        return Futures.immediateVoidFuture();
                     }
                     Object handleObject = this.handle;
                     Object contextObject = this.context;
@@ -343,7 +347,7 @@ public final class VvmContinuation implements AsyncFunction {
                         // the number instead. With one, only the text before the first '@' is
                         // passed to extractUsername; for example, "1234@host" gives "1234".
                         if (username.indexOf(64) == -1) {
-                            LogHelper.logWithSite(AccountSubscriber.logger.warning(), "Invalid IMAP username",
+                            LogHelper.logWithSite(AccountSubscriber.logger.atWarning(), "Invalid IMAP username",
                                     "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/AccountSubscriber",
                                     "getNumber", '\u01e6', "AccountSubscriber.java", LogTag.WARN);
                             PhoneAccountHandle handle = (PhoneAccountHandle) accountObject;

@@ -1,16 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.net.Uri;
 import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.OptionalLong;
-import j$.util.stream.Collector;
-import j$.util.stream.Stream;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.OptionalLong;
+import java.util.stream.Collector;
+import java.util.stream.Stream;
 
 import java.net.CookieHandler;
 import java.net.CookieManager;
@@ -68,7 +69,7 @@ public final class VvmContinuation2 implements ajdl {
             case 1: {
                 GreetingSetEntry greetings = (GreetingSetEntry) input;
                 VoicemailRequestBuilder requestBuilder = VoicemailRequest.newBuilder();
-                requestBuilder.setItems((aijs) Collection$_EL.stream(greetings.greetings)
+                requestBuilder.setItems((aijs) greetings.greetings.stream()
                         .map(new DispatchingFunction3(5)).collect(aigd.b));
                 VoicemailUpdateBuilder updateBuilder = new VoicemailUpdateBuilder(null, null, null);
                 VoicemailRecord record = (VoicemailRecord) this.handle;
@@ -99,7 +100,7 @@ public final class VvmContinuation2 implements ajdl {
                 // isEmpty covers both null and "", so the subscription below is only attempted
                 // with a non-empty URL. This failure is returned as a result value, not thrown.
                 if (TextUtils.isEmpty(gatewayUrl)) {
-                    LogHelper.log(((aipn) VvmClientContext.logger.c()).m(aiqr.MEDIUM), "voicemailManagementGateway url unknown",
+                    LogHelper.log(((GoogleLogger.Api) VvmClientContext.logger.c()).withStackTrace(StackSize.MEDIUM), "voicemailManagementGateway url unknown",
                             "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/Vvm3Provisioner",
                             "subscribe", '\u0090', "Vvm3Provisioner.java", LogTag.DEFAULT);
                     return ajvs.ae(FailureResults.forReason(GatewayFailureReason.VOICE_MESSAGING_GATEWAY_URL_UNKNOWN));
@@ -139,7 +140,7 @@ public final class VvmContinuation2 implements ajdl {
             case 3: {
                 GreetingSetEntry greetings = (GreetingSetEntry) input;
                 VoicemailRequestBuilder requestBuilder = VoicemailRequest.newBuilder();
-                requestBuilder.setItems((aijs) Collection$_EL.stream(greetings.greetings)
+                requestBuilder.setItems((aijs) greetings.greetings.stream()
                         .map(new DispatchingFunction3(6)).collect(aigd.b));
                 VoicemailUpdateBuilder updateBuilder = new VoicemailUpdateBuilder(null, null, null);
                 VoicemailRecord record = (VoicemailRecord) this.handle;
@@ -267,11 +268,11 @@ public final class VvmContinuation2 implements ajdl {
             }
             case 8: {
                 ServerAudioPayload payload = (ServerAudioPayload) input;
-                aipn logBuilder = (aipn) ((aipn) RestVvmSyncService.logger.b())
-                        .l("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
+                GoogleLogger.Api logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) RestVvmSyncService.logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
                         "downloadAudio", 470, "RestVvmSyncService.java");
                 alby audioBytes = payload.bytes;
-                logBuilder.w("Downloaded voicemail with size: %d bytes", audioBytes.c());
+                logBuilder.log("Downloaded voicemail with size: %d bytes", audioBytes.c());
                 String mimeType = payload.mimeType;
                 Object audioUri = this.context;
                 Object syncObject = this.handle;
@@ -287,7 +288,7 @@ public final class VvmContinuation2 implements ajdl {
                 Boolean flag = (Boolean) input;
                 Object voicemails = this.handle;
                 Object accountHandle = this.context;
-                Stream stream = Collection$_EL.stream((Collection) voicemails);
+                Stream stream = ((Collection) voicemails).stream();
                 Object service = this.argument;
                 // Builds one per-voicemail function for each item, each given the same flag and
                 // account handle.
@@ -305,14 +306,14 @@ public final class VvmContinuation2 implements ajdl {
             }
             case 11: {
                 Void ignored = (Void) input;
-                Stream stream = Collection$_EL.stream(((VoicemailSyncBatch) this.context).voicemailsToMarkRead)
+                Stream stream = ((VoicemailSyncBatch) this.context).voicemailsToMarkRead.stream()
                         .map(new DispatchingFunction3(14));
                 Collector toList = aigd.a;
                 List voicemailIds = (List) stream.collect(toList);
-                ((aipn) ((aipn) RestVvmSyncService.logger.b())
-                        .l("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) RestVvmSyncService.logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
                         "markServerVoicemailsAsRead", 247, "RestVvmSyncService.java"))
-                        .w("Mark %d server voicemails as read", voicemailIds.size());
+                        .log("Mark %d server voicemails as read", voicemailIds.size());
                 // Returns before any request is built when nothing needs marking.
                 if (voicemailIds.isEmpty()) {
                     return ajff.a_2;
@@ -320,14 +321,14 @@ public final class VvmContinuation2 implements ajdl {
                 Object service = this.argument;
                 ajfj marked;
                 if (voicemailIds.isEmpty()) {
-                    ((aipn) ((aipn) RestVvmGateway.logger.b())
-                            .l("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmGateway",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) RestVvmGateway.logger.atInfo())
+                            .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmGateway",
                             "markVoicemailsAsRead", 326, "RestVvmGateway.java"))
-                            .v("voicemail list to mark as read is empty");
+                            .log("voicemail list to mark as read is empty");
                     marked = ajvs.ae(aimt.a);
                 } else {
                     RestVvmGateway gateway = ((RestVvmSyncService) service).restClient;
-                    Iterable batches = ahyg.au((Iterable) Collection$_EL.stream(voicemailIds)
+                    Iterable batches = ahyg.au((Iterable) voicemailIds.stream()
                             .map(new DispatchingFunction3(12)).collect(toList),
                             ((Long) gateway.markBatchSizeSupplier.get()).intValue());
                     ahum accumulator = ahyg.y(aimt.a);
@@ -369,23 +370,23 @@ public final class VvmContinuation2 implements ajdl {
             }
             case 12: {
                 Void ignored = (Void) input;
-                aipn logBuilder = (aipn) ((aipn) RestVvmSyncService.logger.b())
-                        .l("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
+                GoogleLogger.Api logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) RestVvmSyncService.logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
                         "deleteVoicemailsInServerAndThenInLocal", 295, "RestVvmSyncService.java");
                 aiin voicemailsToDelete = ((VoicemailSyncBatch) this.context).voicemailsToDelete;
-                logBuilder.w("Delete %d voicemail pairs in local & server", voicemailsToDelete.size());
+                logBuilder.log("Delete %d voicemail pairs in local & server", voicemailsToDelete.size());
                 // Returns before any request is built when there is nothing to delete.
                 if (voicemailsToDelete.isEmpty()) {
                     return ajff.a_2;
                 }
                 Object service = this.argument;
-                List objectIds = (aiin) Collection$_EL.stream(voicemailsToDelete)
+                List objectIds = (aiin) voicemailsToDelete.stream()
                         .map(new DispatchingFunction3(14)).map(new DispatchingFunction3(15)).collect(aigd.a);
                 ajfj deleted;
                 if (objectIds.isEmpty()) {
-                    ((aipn) ((aipn) RestVvmGateway.logger.b())
-                            .l("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmGateway",
-                            "deleteObjects", 280, "RestVvmGateway.java")).v("voicemail list to delete is empty");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) RestVvmGateway.logger.atInfo())
+                            .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmGateway",
+                            "deleteObjects", 280, "RestVvmGateway.java")).log("voicemail list to delete is empty");
                     deleted = ajvs.ae(aimt.a);
                 } else {
                     RestVvmGateway gateway = ((RestVvmSyncService) service).restClient;
@@ -427,11 +428,11 @@ public final class VvmContinuation2 implements ajdl {
             }
             case 13: {
                 Void ignored = (Void) input;
-                aipn logBuilder = (aipn) ((aipn) RestVvmSyncService.logger.b())
-                        .l("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
+                GoogleLogger.Api logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) RestVvmSyncService.logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
                         "downloadVoicemails", 334, "RestVvmSyncService.java");
                 List serverVoicemails = ((VoicemailSyncBatch) this.argument).serverVoicemails;
-                logBuilder.w("Download %d server voicemails", serverVoicemails.size());
+                logBuilder.log("Download %d server voicemails", serverVoicemails.size());
                 if (serverVoicemails.isEmpty()) {
                     return ajff.a_2;
                 }
@@ -503,19 +504,19 @@ public final class VvmContinuation2 implements ajdl {
                     return executed.h(new RetryCallback(parser, 17), gateway.executor);
                 }
                 Object uri = this.context;
-                ((aipn) ((aipn) ((aipn) RestVvmSyncService.logger.d()).i(LogTag.VOICEMAIL))
-                        .l("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) RestVvmSyncService.logger.atWarning()).with(LogTag.VOICEMAIL))
+                        .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
                         "downloadAudioByUri", 175, "RestVvmSyncService.java"))
-                        .y("Can't find local voicemail with uri: %s", uri);
+                        .log("Can't find local voicemail with uri: %s", uri);
                 // No local voicemail for the uri: report a corrupt mailbox.
                 SyncFailureReason failureReason = SyncFailureReason.SYNC_MAILBOX_CORRUPT;
                 String errorMessage = "REST VVM failure reason: " + failureReason.getReason();
-                alct messageBuilder = FailureDetail.DEFAULT_INSTANCE.m();
-                messageBuilder.u();
-                FailureDetail detail = (FailureDetail) messageBuilder.b;
+                ProtoBuilder messageBuilder = FailureDetail.DEFAULT_INSTANCE.newBuilderForType();
+                messageBuilder.ensureMutable();
+                FailureDetail detail = (FailureDetail) messageBuilder.instance();
                 detail.message = failureReason.getReason();
                 detail.errorCode = 2;
-                FailureDetail failureDetail = (FailureDetail) messageBuilder.r();
+                FailureDetail failureDetail = (FailureDetail) messageBuilder.build();
                 // Thrown directly from a rather than returned as a failed future, so the caller
                 // sees it at the call itself.
                 throw new FailureException(failureDetail, errorMessage, null);
@@ -565,7 +566,7 @@ public final class VvmContinuation2 implements ajdl {
                 // When transcription is unavailable, this only logs and returns. No config fetch,
                 // decline store or promo dismissal happens.
                 if (!available) {
-                    LogHelper.logWithArgument(((aipn) VoicemailPromoDataService.logger.c()).m(aiqr.MEDIUM),
+                    LogHelper.logWithArgument(((GoogleLogger.Api) VoicemailPromoDataService.logger.c()).withStackTrace(StackSize.MEDIUM),
                             "voicemail transcription not available for %s", accountHandle,
                             "com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl",
                             "declineTranscriptionPromo", '\u0129', "VoicemailFullscreenPromoDataServiceImpl.java",

@@ -1,19 +1,24 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import androidx.work.WorkerParameters;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * WorkManager delegate for the daily visual voicemail work.
  */
 public final class VvmDailyWorkerImpl implements WorkerDelegate {
-    private static final Logger LOGGER = Logger.forClassName("com/android/dialer/voicemail/service/receivers/VvmDailyWorker");
-    public final ListeningExecutor executor;
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/receivers/VvmDailyWorker");
+    public final ListeningExecutorService executor;
     private final ConfigHolder2 directBootChecker;
     public final DialerHelper dataStore;
     public final FlagProvider clientProvider;
     private final DialerTelecom voicemailClient;
 
-    public VvmDailyWorkerImpl(ListeningExecutor executor, ConfigHolder2 directBootChecker, DialerHelper dataStore, FlagProvider clientProvider, DialerTelecom voicemailClient) {
+    public VvmDailyWorkerImpl(ListeningExecutorService executor, ConfigHolder2 directBootChecker, DialerHelper dataStore, FlagProvider clientProvider, DialerTelecom voicemailClient) {
         this.executor = executor;
         this.directBootChecker = directBootChecker;
         this.dataStore = dataStore;
@@ -34,13 +39,13 @@ public final class VvmDailyWorkerImpl implements WorkerDelegate {
      */
     @Override
     public final ListenableFuture startWork(WorkerParameters parameters) {
-        Logger2 logger = LOGGER;
-        ((LogBuilder) ((LogBuilder) logger.atInfo())
+        GoogleLogger logger = LOGGER;
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
                 .withInjectedLogSite("com/android/dialer/voicemail/service/receivers/VvmDailyWorker", "startWork", 86, "VvmDailyWorker.java"))
                 .log("startWork");
         // When the checker reports true, no work is launched. The result is ErrorBranchA instead.
         if (directBootChecker.isAvailable()) {
-            ((LogBuilder) ((LogBuilder) logger.atInfo())
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
                     .withInjectedLogSite("com/android/dialer/voicemail/service/receivers/VvmDailyWorker", "startWork", 91, "VvmDailyWorker.java"))
                     .log("Can't start work in direct boot mode");
             return Futures.immediateFuture(new ErrorBranchA());

@@ -1,14 +1,15 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
 
 /**
  * Holds the services and the fixed deactivated status used when turning visual voicemail off.
  */
 public final class VvmDeactivation {
 
-    public static final aivm logger =
-            aivm.i("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmDeactivation");
+    public static final GoogleLogger logger =
+            GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmDeactivation");
     public final VvmStatus deactivationProto;
     public final ajlc executor;
     public final VvmStore voicemailStore;
@@ -26,14 +27,14 @@ public final class VvmDeactivation {
             LogHolderTwo notifier) {
         // The deactivated status is built once per instance; statusCase 1 must match the field
         // being set to DeactivatedStatus.
-        alhy statusBuilder = VvmStatus.DEFAULT_INSTANCE.m();
+        ProtoBuilder statusBuilder = VvmStatus.DEFAULT_INSTANCE.newBuilderForType();
         DeactivatedStatus deactivatedStatus = DeactivatedStatus.DEFAULT_INSTANCE;
-        statusBuilder.u();
-        VvmStatus vvmStatus = (VvmStatus) statusBuilder.b;
+        statusBuilder.ensureMutable();
+        VvmStatus vvmStatus = (VvmStatus) statusBuilder.instance();
         Objects.requireNonNull(deactivatedStatus);
         vvmStatus.status = deactivatedStatus;
         vvmStatus.statusCase = 1;
-        deactivationProto = (VvmStatus) statusBuilder.r();
+        deactivationProto = (VvmStatus) statusBuilder.build();
         this.executor = executor;
         this.voicemailStore = voicemailStore;
         this.clock = clock;

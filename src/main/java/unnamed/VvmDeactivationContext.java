@@ -1,6 +1,8 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Collaborators for deactivation plus one config message, built once in the constructor and shared
@@ -8,8 +10,8 @@ import j$.util.Objects;
  */
 public final class VvmDeactivationContext {
 
-  public static final ClassLogger logger = ClassLogger.forClassName("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmDeactivation");
-  public final Executor2 executor;
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmDeactivation");
+  public final ListeningExecutorService executor;
   public final VvmSmsManager voicemailStore;
   public final SpamCallNotifier clientStore;
   public final PhoneAccountManager statusCache;
@@ -18,17 +20,17 @@ public final class VvmDeactivationContext {
 
   public final VvmMessage2 config;
 
-  public VvmDeactivationContext(Executor2 executor, VvmSmsManager voicemailStore,
+  public VvmDeactivationContext(ListeningExecutorService executor, VvmSmsManager voicemailStore,
       SpamCallNotifier clientStore,
       PhoneAccountManager statusCache, VoicemailService mailboxSettings,
       VvmServiceBinder serviceBinder){
     // The config message carries an empty notification as its payload (case 1).
-    MessageBuilder builder = VvmMessage2.DEFAULT_INSTANCE.createBuilder();
+    ProtoBuilder builder = VvmMessage2.DEFAULT_INSTANCE.newBuilderForType();
     EmptyNotification emptyNotification = EmptyNotification.DEFAULT;
     // The fields are written straight into builder.instance, so copyOnWrite runs first so that
     // those writes land in the builder's own copy.
-    builder.copyOnWrite();
-    VvmMessage2 message = (VvmMessage2) builder.instance;
+    builder.ensureMutable();
+    VvmMessage2 message = (VvmMessage2) builder.instance();
     Objects.requireNonNull(emptyNotification);
     // payload and payloadCase are set together; they must stay in step or the message reports the
     // wrong payload kind.

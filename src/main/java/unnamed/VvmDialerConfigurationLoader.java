@@ -5,12 +5,17 @@ import android.os.StrictMode;
 import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 
-import j$.util.DesugarCollections;
-import j$.util.Map$_EL;
-import j$.util.Optional;
+import java.util.Collections;
+import java.util.Optional;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 public final class VvmDialerConfigurationLoader {
 
@@ -56,7 +61,7 @@ public final class VvmDialerConfigurationLoader {
          }
 
          VvmSettings base = (VvmSettings)settings.orElse(VvmSettings.DEFAULT_INSTANCE);
-         ProtoBuilder builder = (ProtoBuilder)base.dynamicMethod(5, null);
+         ProtoBuilder builder = (ProtoBuilder)base.newBuilderForType();
          builder.mergeFrom(base);
          String[] values;
          List list;
@@ -64,11 +69,11 @@ public final class VvmDialerConfigurationLoader {
             values = bundle.getStringArray("carrier_vvm_package_name_string_array");
             if(values != null && values.length > 0) {
                list = Arrays.asList(values);
-               if(!builder.instance.isMutable()) {
-                  builder.copyOnWrite();
+               if(!builder.isMutable()) {
+                  builder.ensureMutable();
                }
 
-               VvmSettings packages = (VvmSettings)builder.instance;
+               VvmSettings packages = (VvmSettings)builder.instance();
                packages.ensureCarrierVvmPackageNamesIsMutable();
                ProtoLists.addAll(list, packages.carrierVvmPackageNames);
             }
@@ -78,11 +83,11 @@ public final class VvmDialerConfigurationLoader {
             values = bundle.getStringArray("vvm_disabled_capabilities_string_array");
             if(values != null && values.length > 0) {
                list = Arrays.asList(values);
-               if(!builder.instance.isMutable()) {
-                  builder.copyOnWrite();
+               if(!builder.isMutable()) {
+                  builder.ensureMutable();
                }
 
-               VvmSettings capabilities = (VvmSettings)builder.instance;
+               VvmSettings capabilities = (VvmSettings)builder.instance();
                capabilities.ensureDisabledCapabilitiesIsMutable();
                ProtoLists.addAll(list, capabilities.disabledCapabilities);
             }
@@ -92,11 +97,11 @@ public final class VvmDialerConfigurationLoader {
          String text;
          if(!preferDialerConfig || (base.bitField0 & 8) == 0) {
             text = bundle.getString("vvm_client_prefix_string", base.clientPrefix);
-            if(!builder.instance.isMutable()) {
-               builder.copyOnWrite();
+            if(!builder.isMutable()) {
+               builder.ensureMutable();
             }
 
-            merged = (VvmSettings)builder.instance;
+            merged = (VvmSettings)builder.instance();
             text.getClass();
             merged.bitField0 |= 8;
             merged.clientPrefix = text;
@@ -104,11 +109,11 @@ public final class VvmDialerConfigurationLoader {
 
          if(!preferDialerConfig || (base.bitField0 & 2) == 0) {
             text = bundle.getString("vvm_destination_number_string", base.destinationNumber);
-            if(!builder.instance.isMutable()) {
-               builder.copyOnWrite();
+            if(!builder.isMutable()) {
+               builder.ensureMutable();
             }
 
-            merged = (VvmSettings)builder.instance;
+            merged = (VvmSettings)builder.instance();
             text.getClass();
             merged.bitField0 |= 2;
             merged.destinationNumber = text;
@@ -116,44 +121,44 @@ public final class VvmDialerConfigurationLoader {
 
          if(!preferDialerConfig || (base.bitField0 & 1) == 0) {
             int port = bundle.getInt("vvm_port_number_int", base.portNumber);
-            if(!builder.instance.isMutable()) {
-               builder.copyOnWrite();
+            if(!builder.isMutable()) {
+               builder.ensureMutable();
             }
 
-            merged = (VvmSettings)builder.instance;
+            merged = (VvmSettings)builder.instance();
             merged.bitField0 |= 1;
             merged.portNumber = port;
          }
 
          if(!preferDialerConfig || (base.bitField0 & 4) == 0) {
             boolean cellularDataRequired = bundle.getBoolean("vvm_cellular_data_required_bool", base.cellularDataRequired);
-            if(!builder.instance.isMutable()) {
-               builder.copyOnWrite();
+            if(!builder.isMutable()) {
+               builder.ensureMutable();
             }
 
-            merged = (VvmSettings)builder.instance;
+            merged = (VvmSettings)builder.instance();
             merged.bitField0 |= 4;
             merged.cellularDataRequired = cellularDataRequired;
          }
 
          if(!preferDialerConfig || (base.bitField0 & 0x10) == 0) {
             boolean legacyModeEnabled = bundle.getBoolean("vvm_legacy_mode_enabled_bool", base.legacyModeEnabled);
-            if(!builder.instance.isMutable()) {
-               builder.copyOnWrite();
+            if(!builder.isMutable()) {
+               builder.ensureMutable();
             }
 
-            merged = (VvmSettings)builder.instance;
+            merged = (VvmSettings)builder.instance();
             merged.bitField0 |= 0x10;
             merged.legacyModeEnabled = legacyModeEnabled;
          }
 
          if(!preferDialerConfig || (base.bitField0 & 0x8000) == 0) {
             boolean prefetchEnabled = bundle.getBoolean("vvm_prefetch_bool", base.prefetchEnabled);
-            if(!builder.instance.isMutable()) {
-               builder.copyOnWrite();
+            if(!builder.isMutable()) {
+               builder.ensureMutable();
             }
 
-            merged = (VvmSettings)builder.instance;
+            merged = (VvmSettings)builder.instance();
             merged.bitField0 |= 0x8000;
             merged.prefetchEnabled = prefetchEnabled;
          }
@@ -174,15 +179,15 @@ public final class VvmDialerConfigurationLoader {
    }
 
    public final VvmSettings getDefaultConfiguration() {
-      VvmSettings orDefault = (VvmSettings)Map$_EL.getOrDefault(DesugarCollections.unmodifiableMap(((VvmCarrierConfigs)this.configSource.get()).configs),
+      VvmSettings orDefault = (VvmSettings)Collections.unmodifiableMap(((VvmCarrierConfigs)this.configSource.get()).configs).getOrDefault(
             VvmCarrier.VVM_CARRIER_TMO_US.carrierId, (VvmSettings)CarrierDefaults.DEFAULTS.get(VvmCarrier.VVM_CARRIER_TMO_US));
       ProtoBuilder builder = VvmSettings.DEFAULT_INSTANCE.newBuilderFrom(orDefault);
       boolean flagEnabled = (Boolean)this.ioExecutor.get();
-      if(!builder.instance.isMutable()) {
-         builder.copyOnWrite();
+      if(!builder.isMutable()) {
+         builder.ensureMutable();
       }
 
-      VvmSettings settings = (VvmSettings)builder.instance;
+      VvmSettings settings = (VvmSettings)builder.instance();
       settings.bitField0 |= 0x20;
       settings.dialerFlagEnabled = flagEnabled;
       return (VvmSettings)builder.build();
@@ -191,12 +196,12 @@ public final class VvmDialerConfigurationLoader {
    public final ListenableFuture fetchConfigValue(VvmCarrier carrier, PhoneAccountHandle handle) {
       CarrierConfigCallable callable = new CarrierConfigCallable(this, carrier, 7, null);
       Executor executor = this.taskExecutor;
-      ListenableFuture config = Futures2.submitAsync(callable, executor);
+      ListenableFuture config = Futures.submitAsync(callable, executor);
       if((Boolean)this.prefetchFlag.get()) {
          DialerTelephony telephony = this.dialerConfigSource;
          CarrierConfigBlock block = new CarrierConfigBlock(telephony, handle, null, 13);
-         FutureChain carrierConfig = FutureChain.from(CoroutineFutures.future(telephony.coroutineScope, null, block, 3)).transformAsync(new ProducerDispatcher(11), executor).transform(new ProviderFactory3(10), executor);
-         config = Futures2.whenAllSucceed(config, carrierConfig).call(new SwitchingCallable(config, carrierConfig, 19), executor);
+         FluentFuture carrierConfig = FluentFuture.from(ListenableFutureKt.future(telephony.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block)).transformAsync(new ProducerDispatcher(11), executor).transform(new ProviderFactory3(10), executor);
+         config = Futures.whenAllSucceed(config, carrierConfig).call(new SwitchingCallable(config, carrierConfig, 19), executor);
       }
 
       Optional overrides = this.featureFlag.asOptional();
@@ -204,6 +209,6 @@ public final class VvmDialerConfigurationLoader {
          return config;
       }
 
-      return FutureChain.from(config).transform(new SwitchingFunction9(overrides, 7), executor);
+      return FluentFuture.from(config).transform(new SwitchingFunction9(overrides, 7), executor);
    }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Bundle;
 import android.telecom.PhoneAccountHandle;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.UUID;
 
@@ -38,56 +39,56 @@ public final class VvmDispatchFunction implements aigo {
                     Instant now = Instant.now();
                     alkg timestamp = ((VvmClientConfig) target).h;
                     Duration sinceLast = Duration.between(aotc.bf(timestamp == null ? alkg.a : timestamp), now);
-                    alhy builder = amzz.a.m();
-                    builder.u();
-                    ((amzz) builder.b).d = 2;
-                    ((amzz) builder.b).b |= 2;
+                    ProtoBuilder builder = (ProtoBuilder) amzz.a.newBuilderForType();
+                    builder.ensureMutable();
+                    ((amzz) builder.instance()).d = 2;
+                    ((amzz) builder.instance()).b |= 2;
                     alhn protoDuration = aotc.bc(sinceLast);
-                    builder.u();
-                    amzz msg = (amzz) builder.b;
+                    builder.ensureMutable();
+                    amzz msg = (amzz) builder.instance();
                     protoDuration.getClass();
                     msg.c = protoDuration;
                     msg.b |= 1;
-                    metric = (amzz) builder.r();
+                    metric = (amzz) builder.build();
                 } else {
                     Duration elapsed = Duration.ofNanos(abfy.b());
                     DeviceBootInfo bootInfo = ((VvmClientConfig) target).g;
                     alhn recorded = (bootInfo == null ? DeviceBootInfo.DEFAULT_INSTANCE : bootInfo).c;
                     Duration sinceLast = elapsed.minus(aotc.be(recorded == null ? alhn.a : recorded));
-                    alhy builder = amzz.a.m();
-                    builder.u();
-                    ((amzz) builder.b).d = 1;
-                    ((amzz) builder.b).b |= 2;
+                    ProtoBuilder builder = (ProtoBuilder) amzz.a.newBuilderForType();
+                    builder.ensureMutable();
+                    ((amzz) builder.instance()).d = 1;
+                    ((amzz) builder.instance()).b |= 2;
                     alhn protoDuration = aotc.bc(sinceLast);
-                    builder.u();
-                    amzz msg = (amzz) builder.b;
+                    builder.ensureMutable();
+                    amzz msg = (amzz) builder.instance();
                     protoDuration.getClass();
                     msg.c = protoDuration;
                     msg.b |= 1;
-                    metric = (amzz) builder.r();
+                    metric = (amzz) builder.build();
                 }
                 return metric;
             }
             case 2: {
                 Bundle bundle = (Bundle) input;
-                alhy smsBuilder = VvmSmsProvisioningMessage.DEFAULT_INSTANCE.m();
+                ProtoBuilder smsBuilder = VvmSmsProvisioningMessage.DEFAULT_INSTANCE.newBuilderForType();
                 PhoneAccountHandle pab = (PhoneAccountHandle) target;
                 String component = pab.getComponentName().flattenToString();
-                smsBuilder.u();
+                smsBuilder.ensureMutable();
                 Objects.requireNonNull(component);
-                ((VvmSmsProvisioningMessage) smsBuilder.b).d = component;
+                ((VvmSmsProvisioningMessage) smsBuilder.instance()).d = component;
                 String accountId = pab.getId();
-                smsBuilder.u();
+                smsBuilder.ensureMutable();
                 Objects.requireNonNull(accountId);
-                ((VvmSmsProvisioningMessage) smsBuilder.b).e = accountId;
+                ((VvmSmsProvisioningMessage) smsBuilder.instance()).e = accountId;
                 aied.bH(bundle.containsKey(""), "missing provisioning status");
                 boolean recognized = false;
                 String prefix = bundle.getString("").equals("") && !bundle.containsKey("") ? "SYNC" : "STATUS";
                 switch (prefix) {
                     case "STATUS": {
                         StatusSmsPayload status = StatusSmsParser.parseStatus(pab, bundle);
-                        smsBuilder.u();
-                        VvmSmsProvisioningMessage statusMsg = (VvmSmsProvisioningMessage) smsBuilder.b;
+                        smsBuilder.ensureMutable();
+                        VvmSmsProvisioningMessage statusMsg = (VvmSmsProvisioningMessage) smsBuilder.instance();
                         Objects.requireNonNull(status);
                         statusMsg.c = status;
                         statusMsg.b = 1;
@@ -95,13 +96,13 @@ public final class VvmDispatchFunction implements aigo {
                         break;
                     }
                     case "SYNC": {
-                        alhy syncPayBuilder = SyncSmsPayload.DEFAULT_INSTANCE.m();
+                        ProtoBuilder syncPayBuilder = SyncSmsPayload.DEFAULT_INSTANCE.newBuilderForType();
                         SyncEventType syncType = SyncEventType.EVENT_MAILBOX_UPDATE;
-                        syncPayBuilder.u();
-                        ((SyncSmsPayload) syncPayBuilder.b).c = syncType.getNumber();
-                        SyncSmsPayload syncPayload = (SyncSmsPayload) syncPayBuilder.r();
-                        smsBuilder.u();
-                        VvmSmsProvisioningMessage eventMsg = (VvmSmsProvisioningMessage) smsBuilder.b;
+                        syncPayBuilder.ensureMutable();
+                        ((SyncSmsPayload) syncPayBuilder.instance()).c = syncType.getNumber();
+                        SyncSmsPayload syncPayload = (SyncSmsPayload) syncPayBuilder.build();
+                        smsBuilder.ensureMutable();
+                        VvmSmsProvisioningMessage eventMsg = (VvmSmsProvisioningMessage) smsBuilder.instance();
                         syncPayload.getClass();
                         eventMsg.c = syncPayload;
                         eventMsg.b = 2;
@@ -112,7 +113,7 @@ public final class VvmDispatchFunction implements aigo {
                         break;
                 }
                 if (recognized) {
-                    return (VvmSmsProvisioningMessage) smsBuilder.r();
+                    return (VvmSmsProvisioningMessage) smsBuilder.build();
                 }
                 throw new IllegalArgumentException("unrecognized sms prefix: ".concat(prefix));
             }
@@ -127,22 +128,22 @@ public final class VvmDispatchFunction implements aigo {
             }
             case 4: {
                 IllegalArgumentException error = (IllegalArgumentException) input;
-                a.bZ(AdnMessageReceiver.LOGGER.d(), "receive a invalid sms", "com/android/dialer/voicemail/service/impl/sms/receiver/AdnMessageReceiver", "onReceive", 'u', "AdnMessageReceiver.java", LogConstants.VVM_SMS_TAG);
+                a.bZ(AdnMessageReceiver.LOGGER.atWarning(), "receive a invalid sms", "com/android/dialer/voicemail/service/impl/sms/receiver/AdnMessageReceiver", "onReceive", 'u', "AdnMessageReceiver.java", LogConstants.VVM_SMS_TAG);
                 AdnMessageReceiver receiver = (AdnMessageReceiver) target;
                 receiver.metrics.logError(ErrorCode.VVM_RECEIVE_INVALID_SMS);
-                alhy metric2 = anag.a.m();
+                ProtoBuilder metric2 = (ProtoBuilder) anag.a.newBuilderForType();
                 String uuid = UUID.randomUUID().toString();
-                metric2.u();
+                metric2.ensureMutable();
                 Objects.requireNonNull(uuid);
-                ((anag) metric2.b).b |= 1;
-                ((anag) metric2.b).c = uuid;
-                metric2.u();
-                ((anag) metric2.b).d = 7;
-                ((anag) metric2.b).b |= 2;
-                metric2.u();
-                ((anag) metric2.b).e = 2;
-                ((anag) metric2.b).b |= 4;
-                anag eventMsg2 = (anag) metric2.r();
+                ((anag) metric2.instance()).b |= 1;
+                ((anag) metric2.instance()).c = uuid;
+                metric2.ensureMutable();
+                ((anag) metric2.instance()).d = 7;
+                ((anag) metric2.instance()).b |= 2;
+                metric2.ensureMutable();
+                ((anag) metric2.instance()).e = 2;
+                ((anag) metric2.instance()).b |= 4;
+                anag eventMsg2 = (anag) metric2.build();
                 receiver.stateSync.record(eventMsg2);
                 return null;
             }
@@ -192,7 +193,7 @@ public final class VvmDispatchFunction implements aigo {
                 return null;
             }
             case 13: {
-                aivm logger = OmtpVvmActivation.LOGGER;
+                GoogleLogger logger = OmtpVvmActivation.LOGGER;
                 return target;
             }
             case 14: {
@@ -205,7 +206,7 @@ public final class VvmDispatchFunction implements aigo {
                 }
             }
             case 15: {
-                aivm logger = OmtpVvmActivation.LOGGER;
+                GoogleLogger logger = OmtpVvmActivation.LOGGER;
                 return target;
             }
             case 16: {

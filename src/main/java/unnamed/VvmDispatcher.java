@@ -1,16 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Notification;
 import android.content.ContentValues;
 import android.net.Uri;
 import android.provider.VoicemailContract;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Collector;
-import j$.util.stream.Stream;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Collector;
+import java.util.stream.Stream;
 
 import java.util.Collection;
 import java.util.List;
@@ -87,12 +87,12 @@ public final class VvmDispatcher implements ajjc {
             aioi idList = (aioi) input;
             Collector listCollector = ailz.a;
 
-            idList = (aioi) Collection$_EL.stream(idList)
+            idList = (aioi) idList.stream()
                   .map(new StringValueMapper(19))
                   .filter(new ItemPredicate(16))
                   .collect(listCollector);
 
-            Stream accountStream = Collection$_EL.stream((Collection) primary)
+            Stream accountStream = ((Collection) primary).stream()
                   .map(new ListMapper(4));
             // This fails with NullPointerException before the filter below captures idList.
             Objects.requireNonNull(idList);
@@ -286,9 +286,9 @@ public final class VvmDispatcher implements ajjc {
          case 10: {
             boolean emergencyCheck = (Boolean) input;
             if (emergencyCheck) {
-               ((aivj)((aivj)LogHolderTwo.LOGGER.b())
-                     .l("com/android/dialer/voicemail/service/impl/database/VoicemailRepository", "shouldInsertVoicemail", 536, "VoicemailRepository.java"))
-                     .v("not filtering due to recent emergency call");
+               ((GoogleLogger.Api)((GoogleLogger.Api)LogHolderTwo.LOGGER.atInfo())
+                     .withInjectedLogSite("com/android/dialer/voicemail/service/impl/database/VoicemailRepository", "shouldInsertVoicemail", 536, "VoicemailRepository.java"))
+                     .log("not filtering due to recent emergency call");
                return aiyy.U(Boolean.TRUE);
             }
 
@@ -400,9 +400,9 @@ public final class VvmDispatcher implements ajjc {
             VvmExecutorImpl executor = (VvmExecutorImpl) primary;
             PhoneAccountHandle handle = (PhoneAccountHandle) secondary;
 
-            aivj log = (aivj) VvmExecutorImpl.LOGGER.d();
-            aivj withCause = (aivj) log.k(exception);
-            aivj at = (aivj) withCause.l("com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl", "execute", 301, "VvmExecutorImpl.java");
+            GoogleLogger.Api log = (GoogleLogger.Api) VvmExecutorImpl.LOGGER.atWarning();
+            GoogleLogger.Api withCause = (GoogleLogger.Api) log.withCause(exception);
+            GoogleLogger.Api at = (GoogleLogger.Api) withCause.withInjectedLogSite("com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl", "execute", 301, "VvmExecutorImpl.java");
 
             VvmStatus errorStatus = exception.errorStatus;
             // The payload is read only when errorStatus.kind is 2. Otherwise DEFAULT_INSTANCE is
@@ -411,7 +411,7 @@ public final class VvmDispatcher implements ajjc {
             FailureDescription generalReason = VvmExecutorImpl.generalReason(payload);
             FailureDescription omtpReason = VvmExecutorImpl.omtpReason(payload);
 
-            at.O("Recoverable VVM error [GeneralFailureReason: %s, OmtpFailureReason: %s, RestFailureReason: %s] (phoneAccount %s)",
+            at.log("Recoverable VVM error [GeneralFailureReason: %s, OmtpFailureReason: %s, RestFailureReason: %s] (phoneAccount %s)",
                   generalReason, omtpReason, VvmExecutorImpl.restReason(payload), handle);
 
             return executor.handleErrorState((PhoneAccountHandle) secondary, exception);
@@ -426,12 +426,12 @@ public final class VvmDispatcher implements ajjc {
             VvmExecutorImpl executorImpl = (VvmExecutorImpl) primary;
             PhoneAccountHandle phoneAccountHandle = (PhoneAccountHandle) secondary;
 
-            aivj logRecord = (aivj) VvmExecutorImpl.LOGGER.b();
-            logRecord = (aivj) logRecord.k(failureException);
-            aivj atRecord = (aivj) logRecord.l("com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl", "execute", 317, "VvmExecutorImpl.java");
+            GoogleLogger.Api logRecord = (GoogleLogger.Api) VvmExecutorImpl.LOGGER.atInfo();
+            logRecord = (GoogleLogger.Api) logRecord.withCause(failureException);
+            GoogleLogger.Api atRecord = (GoogleLogger.Api) logRecord.withInjectedLogSite("com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl", "execute", 317, "VvmExecutorImpl.java");
 
             String failureDescription = VvmExecutorImpl.describe(failureException.detail);
-            atRecord.J(
+            atRecord.log(
                   "Unrecoverable VVM error: %s for %s. "
                         + "Some errors such as Provisioning Blocked are expected to fail so we don't"
                         + " retry. To prevent excessive crash reports, we log at info instead of severe.",

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /** Thrown for a VVM error state. */
 public final class VvmErrorStateException extends RuntimeException {
@@ -69,18 +69,18 @@ public final class VvmErrorStateException extends RuntimeException {
    * (1 general, 2 REST, 3 OMTP).
    */
   private static VvmEventMessage errorStateOf(int code, int codeCase) {
-    ProtoBuilder messageBuilder = VvmEventMessage.defaultInstance.newBuilder();
-    ProtoBuilder detailBuilder = VvmValueHolder.defaultInstance.newBuilder();
-    detailBuilder.copyOnWrite();
-    VvmValueHolder detail = (VvmValueHolder) detailBuilder.instance;
+    ProtoBuilder messageBuilder = VvmEventMessage.defaultInstance.newBuilderForType();
+    ProtoBuilder detailBuilder = VvmValueHolder.defaultInstance.newBuilderForType();
+    detailBuilder.ensureMutable();
+    VvmValueHolder detail = (VvmValueHolder) detailBuilder.instance();
     detail.code = code;
     detail.codeCase = codeCase;
     // Each write to builder.instance needs its own copyOnWrite first, because build() may have
     // been called in between.
-    detailBuilder.copyOnWrite();
-    ((VvmValueHolder) detailBuilder.instance).errorState = true;
-    messageBuilder.copyOnWrite();
-    VvmEventMessage message = (VvmEventMessage) messageBuilder.instance;
+    detailBuilder.ensureMutable();
+    ((VvmValueHolder) detailBuilder.instance()).errorState = true;
+    messageBuilder.ensureMutable();
+    VvmEventMessage message = (VvmEventMessage) messageBuilder.instance();
     VvmValueHolder builtDetail = (VvmValueHolder) detailBuilder.build();
     // Fails here on a null build result rather than storing null as the payload.
     Objects.requireNonNull(builtDetail);

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.NoSuchElementException;
 import java.util.function.Supplier;
 
@@ -31,7 +32,7 @@ public final class VvmErrorSupplier implements Supplier {
             case 4:
                 return new IllegalArgumentException("missing phone account");
             case 5:
-                aiiy provisionerLogger = Vvm3Provisioner.logger;
+                GoogleLogger provisionerLogger = Vvm3Provisioner.logger;
                 return new IllegalStateException("VvmCarrierName should be identified at this point but is not found.");
             case 6:
                 OperationResult syncState = GreetingSyncer.SUCCESS;
@@ -39,14 +40,14 @@ public final class VvmErrorSupplier implements Supplier {
             case 7:
                 OperationResult state = GreetingSyncer.SUCCESS;
                 VvmErrorCode errorCode = VvmErrorCode.GREETING_SYNC_NO_GREETING;
-                akvz builder = ErrorDetail.DEFAULT_INSTANCE.m();
-                builder.u();
-                ErrorDetail error = (ErrorDetail) builder.b;
+                ProtoBuilder builder = ErrorDetail.DEFAULT_INSTANCE.newBuilderForType();
+                builder.ensureMutable();
+                ErrorDetail error = (ErrorDetail) builder.instance();
                 // detailCase 1 marks detail as holding the number of GREETING_SYNC_NO_GREETING,
                 // matching how VvmResultMapper case 9 reads an ErrorDetail.
                 error.detail = errorCode.getNumber();
                 error.detailCase = 1;
-                return new GreetingSyncException((ErrorDetail) builder.r());
+                return new GreetingSyncException((ErrorDetail) builder.build());
             case 8:
                 return new NullPointerException();
             case 9:
@@ -54,7 +55,7 @@ public final class VvmErrorSupplier implements Supplier {
                 // caller that wants that value rather than an error.
                 return aimk.S(Boolean.TRUE);
             case 10:
-                aiiy parserLogger = VoicemailAttributeParser.logger;
+                GoogleLogger parserLogger = VoicemailAttributeParser.logger;
                 return new IllegalStateException("Can't find date in attributes");
             case 11:
                 parserLogger = VoicemailAttributeParser.logger;

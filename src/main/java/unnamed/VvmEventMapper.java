@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.os.SystemClock;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -84,7 +86,7 @@ public final class VvmEventMapper implements Mapper {
             case 6:
                 List list3 = (List) obj;
                 aade clientInstance2 = ClientProvider.clientInstance;
-                return (int) Collection$_EL.stream(list3).filter(new SwitchPredicate(8)).count();
+                return (int) list3.stream().filter(new SwitchPredicate(8)).count();
             case 7:
                 if (((Integer) ((Optional) obj).orElse(-1)).intValue() == 0) {
                     matches = true;
@@ -128,28 +130,28 @@ public final class VvmEventMapper implements Mapper {
                 }
                 return TaskResult.CANNOT_COMPLETE;
             case 10:
-                ((aadb) ((aadb) ((aadb) ((aadb) ((aadb) VvmExecutorImpl.LOGGER.c()).i(LoggingFlags.clientErrorLoggingFlag)).i(LoggingFlags.persistentLoggerFlag)).k((Exception) obj)).l("com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl", "execute", 174, "VvmExecutorImpl.java")).u("Could not complete scheduled vvm work");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VvmExecutorImpl.LOGGER.atSevere()).with(LoggingFlags.clientErrorLoggingFlag)).with(LoggingFlags.persistentLoggerFlag)).withCause((Exception) obj)).withInjectedLogSite("com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl", "execute", 174, "VvmExecutorImpl.java")).log("Could not complete scheduled vvm work");
                 return TaskResult.CANNOT_COMPLETE;
             case 11:
                 Void unused = (Void) obj;
-                aciy resultBuilder = ProvisioningResult.DEFAULT_INSTANCE.D();
-                aciy statusBuilder = ProvisioningStatus.DEFAULT_INSTANCE.D();
+                ProtoBuilder resultBuilder = ProvisioningResult.DEFAULT_INSTANCE.newBuilderForType();
+                ProtoBuilder statusBuilder = ProvisioningStatus.DEFAULT_INSTANCE.newBuilderForType();
                 ActivationErrorCode activationErrorCode4 = ActivationErrorCode.ACCOUNT_NOT_ACTIVATED_YET;
-                if (!statusBuilder.b.S()) {
-                    statusBuilder.t();
+                if (!statusBuilder.isMutable()) {
+                    statusBuilder.ensureMutable();
                 }
-                ProvisioningStatus provisioningStatus3 = (ProvisioningStatus) statusBuilder.b;
+                ProvisioningStatus provisioningStatus3 = (ProvisioningStatus) statusBuilder.instance();
                 provisioningStatus3.value = Integer.valueOf(Integer.valueOf(activationErrorCode4.a()).intValue());
                 provisioningStatus3.valueCase = 1;
-                if (!resultBuilder.b.S()) {
-                    resultBuilder.t();
+                if (!resultBuilder.isMutable()) {
+                    resultBuilder.ensureMutable();
                 }
-                ProvisioningResult provisioningResult2 = (ProvisioningResult) resultBuilder.b;
-                ProvisioningStatus provisioningStatus4 = (ProvisioningStatus) statusBuilder.q();
+                ProvisioningResult provisioningResult2 = (ProvisioningResult) resultBuilder.instance();
+                ProvisioningStatus provisioningStatus4 = (ProvisioningStatus) statusBuilder.build();
                 provisioningStatus4.getClass();
                 provisioningResult2.result = provisioningStatus4;
                 provisioningResult2.resultCase = 2;
-                return (ProvisioningResult) resultBuilder.q();
+                return (ProvisioningResult) resultBuilder.build();
             case 12:
                 return (AccountSubscriber) ((Optional) obj).orElseThrow(new ObjectSupplier3(17));
             case 13:
@@ -174,31 +176,31 @@ public final class VvmEventMapper implements Mapper {
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 long seconds = TimeUnit.MILLISECONDS.toSeconds(elapsedRealtime);
                 long nanos = TimeUnit.MILLISECONDS.toNanos(elapsedRealtime - TimeUnit.SECONDS.toMillis(seconds));
-                aciy timestampBuilder = acin.a.D();
-                if (!timestampBuilder.b.S()) {
-                    timestampBuilder.t();
+                ProtoBuilder timestampBuilder = (ProtoBuilder) acin.a.newBuilderForType();
+                if (!timestampBuilder.isMutable()) {
+                    timestampBuilder.ensureMutable();
                 }
-                ((acin) timestampBuilder.b).b = Long.valueOf(seconds).longValue();
+                ((acin) timestampBuilder.instance()).b = Long.valueOf(seconds).longValue();
                 int nanosInt = (int) nanos;
-                if (!timestampBuilder.b.S()) {
-                    timestampBuilder.t();
+                if (!timestampBuilder.isMutable()) {
+                    timestampBuilder.ensureMutable();
                 }
-                acjd timestampMessage = timestampBuilder.b;
+                GeneratedMessageLite timestampMessage = timestampBuilder.instance();
                 ((acin) timestampMessage).c = nanosInt;
-                acin time = (acin) timestampBuilder.q();
-                aciy eventBuilder = TimestampedEvent.DEFAULT_INSTANCE.D();
-                if (!eventBuilder.b.S()) {
-                    eventBuilder.t();
+                acin time = (acin) timestampBuilder.build();
+                ProtoBuilder eventBuilder = TimestampedEvent.DEFAULT_INSTANCE.newBuilderForType();
+                if (!eventBuilder.isMutable()) {
+                    eventBuilder.ensureMutable();
                 }
-                TimestampedEvent timestampedEvent = (TimestampedEvent) eventBuilder.b;
+                TimestampedEvent timestampedEvent = (TimestampedEvent) eventBuilder.instance();
                 time.getClass();
                 timestampedEvent.time = time;
                 timestampedEvent.flags |= 1;
-                if (!eventBuilder.b.S()) {
-                    eventBuilder.t();
+                if (!eventBuilder.isMutable()) {
+                    eventBuilder.ensureMutable();
                 }
-                ((TimestampedEvent) eventBuilder.b).sequence = Integer.valueOf(intValue).intValue();
-                return (TimestampedEvent) eventBuilder.q();
+                ((TimestampedEvent) eventBuilder.instance()).sequence = Integer.valueOf(intValue).intValue();
+                return (TimestampedEvent) eventBuilder.build();
             case 19:
                 Void unused6 = (Void) obj;
                 return UtilsKt.create();

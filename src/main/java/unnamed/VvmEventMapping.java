@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects one of the voicemail activation, playback and multi-select configurations. Any kind
  * above 5 takes the last branch.
@@ -20,43 +22,43 @@ public final class VvmEventMapping implements ActionFunction {
             Validators.checkParam(errorBuilder, "$this$error");
             errorBuilder.dialerCuiError = DialerCuiError.VVM_ACTIVATION_FAILED;
             errorBuilder.errorCode = CuiErrorCode.EXTERNAL_ERROR;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (this.kind == 1) {
             EventMappingBuilder eventBuilder = (EventMappingBuilder) argument;
             Validators.checkParam(eventBuilder, "$this$defaultCuiMapping");
             eventBuilder.name = EventFactory.createName("AutoActivatedVoicemail", 202960);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (this.kind == 2) {
             EventMappingBuilder eventBuilder = (EventMappingBuilder) argument;
             Validators.checkParam(eventBuilder, "$this$defaultCuiMapping");
             eventBuilder.name = EventFactory.createName("UserActivatedVoicemailOnSettings", 202962);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (this.kind == 3) {
             ErrorBuilder errorBuilder = (ErrorBuilder) argument;
             Validators.checkParam(errorBuilder, "$this$error");
             errorBuilder.dialerCuiError = DialerCuiError.VVM_ACTIVATION_FAILED;
             errorBuilder.errorCode = CuiErrorCode.EXTERNAL_ERROR;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (this.kind == 4) {
             EventMappingBuilder eventBuilder = (EventMappingBuilder) argument;
             Validators.checkParam(eventBuilder, "$this$defaultCuiMapping");
             eventBuilder.name = EventFactory.createName("VoicemailDownloadFinishedToPlaybackStarted", 202982);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (this.kind == 5) {
             EventMappingBuilder eventBuilder = (EventMappingBuilder) argument;
             Validators.checkParam(eventBuilder, "$this$defaultCuiMapping");
             eventBuilder.name = EventFactory.createName("UserLongClickedVoicemailEntryToMultiSelectionModeShown", 202984);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Reached for kind 6, which configures selecting an entry while in multi-selection mode.
         EventMappingBuilder eventBuilder = (EventMappingBuilder) argument;
         Validators.checkParam(eventBuilder, "$this$defaultCuiMapping");
         eventBuilder.name = EventFactory.createName("UserClickedVoicemailEntryInMultiSelectionModeToEntrySelected", 202986);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class VvmEventMessage extends alie
-	implements aljj {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class VvmEventMessage extends GeneratedMessageLite<VvmEventMessage, ProtoBuilder<VvmEventMessage>>
+	implements MessageLiteOrBuilder {
 	public static final VvmEventMessage defaultInstance = new VvmEventMessage();
 	public int kind;
 	public Object payload;
 
 	static {
-		Q(VvmEventMessage.class, defaultInstance);
+		GeneratedMessageLite.registerDefaultInstance(VvmEventMessage.class, defaultInstance);
 	}
 
 	private VvmEventMessage() {
@@ -15,14 +18,16 @@ public final class VvmEventMessage extends alie
 	}
 
 	@Override
-	protected final Object a(int i, Object obj) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+		int i = invoked.ordinal() + 1;
+		if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
 		Object obj2;
 		int ordinal = i - 1;
 		if (ordinal != 2) {
-			obj2 = ordinal != 3 ? ordinal != 4 ? ordinal != 5 ? ordinal != 6 ? null : M(VvmEventMessage.class) : defaultInstance : new alhy(defaultInstance) : new VvmEventMessage();
+			obj2 = ordinal != 3 ? ordinal != 4 ? ordinal != 5 ? ordinal != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance) : defaultInstance : new ProtoBuilder(defaultInstance) : new VvmEventMessage();
 		} else {
 			VvmEventMessage defaultInstance = VvmEventMessage.defaultInstance;
-			obj2 = new aljs(defaultInstance, "", new Object[]{"", "", VvmEmptyMessage.class, VvmValueHolder.class});
+			obj2 = newMessageInfo(defaultInstance, "", new Object[]{"", "", VvmEmptyMessage.class, VvmValueHolder.class});
 		}
 		return obj2;
 	}

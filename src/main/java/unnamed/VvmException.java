@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class VvmException extends RuntimeException {
 
@@ -28,12 +28,12 @@ public final class VvmException extends RuntimeException {
     }
 
     private static VvmTaskResult createDetail(int code, int value) {
-        alfk builder = VvmTaskResult.DEFAULT_INSTANCE.m();
-        builder.u();
-        VvmTaskResult result = (VvmTaskResult) builder.b;
+        ProtoBuilder builder = VvmTaskResult.DEFAULT_INSTANCE.newBuilderForType();
+        builder.ensureMutable();
+        VvmTaskResult result = (VvmTaskResult) builder.instance();
         result.value = value;
         result.code = code;
-        return (VvmTaskResult) builder.r();
+        return (VvmTaskResult) builder.build();
     }
 
     @Override

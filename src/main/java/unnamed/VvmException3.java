@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Exception carrying a prebuilt ResponseMessage2 that records which kind of error occurred and its
@@ -20,24 +20,24 @@ public final class VvmException3 extends RuntimeException {
      */
     public VvmException3(MessageSource messageSource, Throwable cause) {
         super("OMTP VVM error state: " + messageSource.getNumber(), cause);
-        MessageBuilder builder = ResponseMessage2.DEFAULT_INSTANCE.newBuilder();
-        MessageBuilder payloadBuilder = RequestMessage2.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder builder = ResponseMessage2.DEFAULT_INSTANCE.newBuilderForType();
+        ProtoBuilder payloadBuilder = RequestMessage2.DEFAULT_INSTANCE.newBuilderForType();
         // Required before each direct write to payloadBuilder.instance; the same call is repeated
         // before the second write.
-        payloadBuilder.ensureBuilderMutable();
-        RequestMessage2 requestMessage = (RequestMessage2) payloadBuilder.instance;
+        payloadBuilder.ensureMutable();
+        RequestMessage2 requestMessage = (RequestMessage2) payloadBuilder.instance();
         requestMessage.value = messageSource.getNumber();
         // Code 3 tags the value as a MessageSource number; readers need both fields to tell which
         // enum the value belongs to.
         requestMessage.code = 3;
-        payloadBuilder.ensureBuilderMutable();
-        RequestMessage2 requestMessage2 = (RequestMessage2) payloadBuilder.instance;
+        payloadBuilder.ensureMutable();
+        RequestMessage2 requestMessage2 = (RequestMessage2) payloadBuilder.instance();
         // success is set to true in every constructor, even though the result describes an error.
         requestMessage2.success = true;
         // The response builder is made mutable before its instance is written, and the payload is
         // built before it is attached.
-        builder.ensureBuilderMutable();
-        ResponseMessage2 responseMessage = (ResponseMessage2) builder.instance;
+        builder.ensureMutable();
+        ResponseMessage2 responseMessage = (ResponseMessage2) builder.instance();
         RequestMessage2 requestMessage3 = (RequestMessage2) payloadBuilder.build();
         // Build must yield a non-null payload; if it does not, construction fails here before the
         // response is stored.
@@ -53,18 +53,18 @@ public final class VvmException3 extends RuntimeException {
         // Only the cause is passed, so the message comes from the cause's toString, or is null for
         // a null cause.
         super(cause);
-        MessageBuilder builder = ResponseMessage2.DEFAULT_INSTANCE.newBuilder();
-        MessageBuilder payloadBuilder = RequestMessage2.DEFAULT_INSTANCE.newBuilder();
-        payloadBuilder.ensureBuilderMutable();
-        RequestMessage2 requestMessage = (RequestMessage2) payloadBuilder.instance;
+        ProtoBuilder builder = ResponseMessage2.DEFAULT_INSTANCE.newBuilderForType();
+        ProtoBuilder payloadBuilder = RequestMessage2.DEFAULT_INSTANCE.newBuilderForType();
+        payloadBuilder.ensureMutable();
+        RequestMessage2 requestMessage = (RequestMessage2) payloadBuilder.instance();
         requestMessage.value = failureReason.getNumber();
         // Code 1 tags the value as a FailureReason number.
         requestMessage.code = 1;
-        payloadBuilder.ensureBuilderMutable();
-        RequestMessage2 requestMessage2 = (RequestMessage2) payloadBuilder.instance;
+        payloadBuilder.ensureMutable();
+        RequestMessage2 requestMessage2 = (RequestMessage2) payloadBuilder.instance();
         requestMessage2.success = true;
-        builder.ensureBuilderMutable();
-        ResponseMessage2 responseMessage = (ResponseMessage2) builder.instance;
+        builder.ensureMutable();
+        ResponseMessage2 responseMessage = (ResponseMessage2) builder.instance();
         RequestMessage2 requestMessage3 = (RequestMessage2) payloadBuilder.build();
         Objects.requireNonNull(requestMessage3);
         responseMessage.cachedValue = requestMessage3;
@@ -76,17 +76,17 @@ public final class VvmException3 extends RuntimeException {
      * No message or cause is set, so getMessage() returns null.
      */
     public VvmException3(MessageSource messageSource) {
-        MessageBuilder builder = ResponseMessage2.DEFAULT_INSTANCE.newBuilder();
-        MessageBuilder payloadBuilder = RequestMessage2.DEFAULT_INSTANCE.newBuilder();
-        payloadBuilder.ensureBuilderMutable();
-        RequestMessage2 requestMessage = (RequestMessage2) payloadBuilder.instance;
+        ProtoBuilder builder = ResponseMessage2.DEFAULT_INSTANCE.newBuilderForType();
+        ProtoBuilder payloadBuilder = RequestMessage2.DEFAULT_INSTANCE.newBuilderForType();
+        payloadBuilder.ensureMutable();
+        RequestMessage2 requestMessage = (RequestMessage2) payloadBuilder.instance();
         requestMessage.value = messageSource.getNumber();
         requestMessage.code = 3;
-        payloadBuilder.ensureBuilderMutable();
-        RequestMessage2 requestMessage2 = (RequestMessage2) payloadBuilder.instance;
+        payloadBuilder.ensureMutable();
+        RequestMessage2 requestMessage2 = (RequestMessage2) payloadBuilder.instance();
         requestMessage2.success = true;
-        builder.ensureBuilderMutable();
-        ResponseMessage2 responseMessage = (ResponseMessage2) builder.instance;
+        builder.ensureMutable();
+        ResponseMessage2 responseMessage = (ResponseMessage2) builder.instance();
         RequestMessage2 requestMessage3 = (RequestMessage2) payloadBuilder.build();
         Objects.requireNonNull(requestMessage3);
         responseMessage.cachedValue = requestMessage3;
@@ -96,17 +96,17 @@ public final class VvmException3 extends RuntimeException {
 
     public VvmException3(MessageSource messageSource, String message) {
         super(message);
-        MessageBuilder builder = ResponseMessage2.DEFAULT_INSTANCE.newBuilder();
-        MessageBuilder payloadBuilder = RequestMessage2.DEFAULT_INSTANCE.newBuilder();
-        payloadBuilder.ensureBuilderMutable();
-        RequestMessage2 requestMessage = (RequestMessage2) payloadBuilder.instance;
+        ProtoBuilder builder = ResponseMessage2.DEFAULT_INSTANCE.newBuilderForType();
+        ProtoBuilder payloadBuilder = RequestMessage2.DEFAULT_INSTANCE.newBuilderForType();
+        payloadBuilder.ensureMutable();
+        RequestMessage2 requestMessage = (RequestMessage2) payloadBuilder.instance();
         requestMessage.value = messageSource.getNumber();
         requestMessage.code = 3;
-        payloadBuilder.ensureBuilderMutable();
-        RequestMessage2 requestMessage2 = (RequestMessage2) payloadBuilder.instance;
+        payloadBuilder.ensureMutable();
+        RequestMessage2 requestMessage2 = (RequestMessage2) payloadBuilder.instance();
         requestMessage2.success = true;
-        builder.ensureBuilderMutable();
-        ResponseMessage2 responseMessage = (ResponseMessage2) builder.instance;
+        builder.ensureMutable();
+        ResponseMessage2 responseMessage = (ResponseMessage2) builder.instance();
         RequestMessage2 requestMessage3 = (RequestMessage2) payloadBuilder.build();
         Objects.requireNonNull(requestMessage3);
         responseMessage.cachedValue = requestMessage3;
@@ -116,17 +116,17 @@ public final class VvmException3 extends RuntimeException {
 
     public VvmException3(MessageSource messageSource, String message, Exception cause) {
         super(message, cause);
-        MessageBuilder builder = ResponseMessage2.DEFAULT_INSTANCE.newBuilder();
-        MessageBuilder payloadBuilder = RequestMessage2.DEFAULT_INSTANCE.newBuilder();
-        payloadBuilder.ensureBuilderMutable();
-        RequestMessage2 requestMessage = (RequestMessage2) payloadBuilder.instance;
+        ProtoBuilder builder = ResponseMessage2.DEFAULT_INSTANCE.newBuilderForType();
+        ProtoBuilder payloadBuilder = RequestMessage2.DEFAULT_INSTANCE.newBuilderForType();
+        payloadBuilder.ensureMutable();
+        RequestMessage2 requestMessage = (RequestMessage2) payloadBuilder.instance();
         requestMessage.value = messageSource.getNumber();
         requestMessage.code = 3;
-        payloadBuilder.ensureBuilderMutable();
-        RequestMessage2 requestMessage2 = (RequestMessage2) payloadBuilder.instance;
+        payloadBuilder.ensureMutable();
+        RequestMessage2 requestMessage2 = (RequestMessage2) payloadBuilder.instance();
         requestMessage2.success = true;
-        builder.ensureBuilderMutable();
-        ResponseMessage2 responseMessage = (ResponseMessage2) builder.instance;
+        builder.ensureMutable();
+        ResponseMessage2 responseMessage = (ResponseMessage2) builder.instance();
         RequestMessage2 requestMessage3 = (RequestMessage2) payloadBuilder.build();
         Objects.requireNonNull(requestMessage3);
         responseMessage.cachedValue = requestMessage3;
@@ -138,17 +138,17 @@ public final class VvmException3 extends RuntimeException {
      * No message or cause is set; only the response carries the failure reason.
      */
     public VvmException3(FailureReason failureReason) {
-        MessageBuilder builder = ResponseMessage2.DEFAULT_INSTANCE.newBuilder();
-        MessageBuilder payloadBuilder = RequestMessage2.DEFAULT_INSTANCE.newBuilder();
-        payloadBuilder.ensureBuilderMutable();
-        RequestMessage2 requestMessage = (RequestMessage2) payloadBuilder.instance;
+        ProtoBuilder builder = ResponseMessage2.DEFAULT_INSTANCE.newBuilderForType();
+        ProtoBuilder payloadBuilder = RequestMessage2.DEFAULT_INSTANCE.newBuilderForType();
+        payloadBuilder.ensureMutable();
+        RequestMessage2 requestMessage = (RequestMessage2) payloadBuilder.instance();
         requestMessage.value = failureReason.getNumber();
         requestMessage.code = 1;
-        payloadBuilder.ensureBuilderMutable();
-        RequestMessage2 requestMessage2 = (RequestMessage2) payloadBuilder.instance;
+        payloadBuilder.ensureMutable();
+        RequestMessage2 requestMessage2 = (RequestMessage2) payloadBuilder.instance();
         requestMessage2.success = true;
-        builder.ensureBuilderMutable();
-        ResponseMessage2 responseMessage = (ResponseMessage2) builder.instance;
+        builder.ensureMutable();
+        ResponseMessage2 responseMessage = (ResponseMessage2) builder.instance();
         RequestMessage2 requestMessage3 = (RequestMessage2) payloadBuilder.build();
         Objects.requireNonNull(requestMessage3);
         responseMessage.cachedValue = requestMessage3;
@@ -160,18 +160,18 @@ public final class VvmException3 extends RuntimeException {
      * No message or cause is set; the error code is available only through response.
      */
     public VvmException3(VvmErrorCode errorCode) {
-        MessageBuilder builder = ResponseMessage2.DEFAULT_INSTANCE.newBuilder();
-        MessageBuilder payloadBuilder = RequestMessage2.DEFAULT_INSTANCE.newBuilder();
-        payloadBuilder.ensureBuilderMutable();
-        RequestMessage2 requestMessage = (RequestMessage2) payloadBuilder.instance;
+        ProtoBuilder builder = ResponseMessage2.DEFAULT_INSTANCE.newBuilderForType();
+        ProtoBuilder payloadBuilder = RequestMessage2.DEFAULT_INSTANCE.newBuilderForType();
+        payloadBuilder.ensureMutable();
+        RequestMessage2 requestMessage = (RequestMessage2) payloadBuilder.instance();
         requestMessage.value = errorCode.getNumber();
         // Code 2 tags the value as a VvmErrorCode number.
         requestMessage.code = 2;
-        payloadBuilder.ensureBuilderMutable();
-        RequestMessage2 requestMessage2 = (RequestMessage2) payloadBuilder.instance;
+        payloadBuilder.ensureMutable();
+        RequestMessage2 requestMessage2 = (RequestMessage2) payloadBuilder.instance();
         requestMessage2.success = true;
-        builder.ensureBuilderMutable();
-        ResponseMessage2 responseMessage = (ResponseMessage2) builder.instance;
+        builder.ensureMutable();
+        ResponseMessage2 responseMessage = (ResponseMessage2) builder.instance();
         RequestMessage2 requestMessage3 = (RequestMessage2) payloadBuilder.build();
         Objects.requireNonNull(requestMessage3);
         responseMessage.cachedValue = requestMessage3;
@@ -181,17 +181,17 @@ public final class VvmException3 extends RuntimeException {
 
     public VvmException3(VvmErrorCode errorCode, String message) {
         super(message);
-        MessageBuilder builder = ResponseMessage2.DEFAULT_INSTANCE.newBuilder();
-        MessageBuilder payloadBuilder = RequestMessage2.DEFAULT_INSTANCE.newBuilder();
-        payloadBuilder.ensureBuilderMutable();
-        RequestMessage2 requestMessage = (RequestMessage2) payloadBuilder.instance;
+        ProtoBuilder builder = ResponseMessage2.DEFAULT_INSTANCE.newBuilderForType();
+        ProtoBuilder payloadBuilder = RequestMessage2.DEFAULT_INSTANCE.newBuilderForType();
+        payloadBuilder.ensureMutable();
+        RequestMessage2 requestMessage = (RequestMessage2) payloadBuilder.instance();
         requestMessage.value = errorCode.getNumber();
         requestMessage.code = 2;
-        payloadBuilder.ensureBuilderMutable();
-        RequestMessage2 requestMessage2 = (RequestMessage2) payloadBuilder.instance;
+        payloadBuilder.ensureMutable();
+        RequestMessage2 requestMessage2 = (RequestMessage2) payloadBuilder.instance();
         requestMessage2.success = true;
-        builder.ensureBuilderMutable();
-        ResponseMessage2 responseMessage = (ResponseMessage2) builder.instance;
+        builder.ensureMutable();
+        ResponseMessage2 responseMessage = (ResponseMessage2) builder.instance();
         RequestMessage2 requestMessage3 = (RequestMessage2) payloadBuilder.build();
         Objects.requireNonNull(requestMessage3);
         responseMessage.cachedValue = requestMessage3;
@@ -203,17 +203,17 @@ public final class VvmException3 extends RuntimeException {
         // The message prefix differs from the MessageSource variant, so the text shows which error
         // family was thrown.
         super("REST VVM error state: " + errorCode.getNumber(), cause);
-        MessageBuilder builder = ResponseMessage2.DEFAULT_INSTANCE.newBuilder();
-        MessageBuilder payloadBuilder = RequestMessage2.DEFAULT_INSTANCE.newBuilder();
-        payloadBuilder.ensureBuilderMutable();
-        RequestMessage2 requestMessage = (RequestMessage2) payloadBuilder.instance;
+        ProtoBuilder builder = ResponseMessage2.DEFAULT_INSTANCE.newBuilderForType();
+        ProtoBuilder payloadBuilder = RequestMessage2.DEFAULT_INSTANCE.newBuilderForType();
+        payloadBuilder.ensureMutable();
+        RequestMessage2 requestMessage = (RequestMessage2) payloadBuilder.instance();
         requestMessage.value = errorCode.getNumber();
         requestMessage.code = 2;
-        payloadBuilder.ensureBuilderMutable();
-        RequestMessage2 requestMessage2 = (RequestMessage2) payloadBuilder.instance;
+        payloadBuilder.ensureMutable();
+        RequestMessage2 requestMessage2 = (RequestMessage2) payloadBuilder.instance();
         requestMessage2.success = true;
-        builder.ensureBuilderMutable();
-        ResponseMessage2 responseMessage = (ResponseMessage2) builder.instance;
+        builder.ensureMutable();
+        ResponseMessage2 responseMessage = (ResponseMessage2) builder.instance();
         RequestMessage2 requestMessage3 = (RequestMessage2) payloadBuilder.build();
         Objects.requireNonNull(requestMessage3);
         responseMessage.cachedValue = requestMessage3;
@@ -226,17 +226,17 @@ public final class VvmException3 extends RuntimeException {
      */
     public VvmException3(String message, MessageSource messageSource) {
         super(message);
-        MessageBuilder builder = ResponseMessage2.DEFAULT_INSTANCE.newBuilder();
-        MessageBuilder payloadBuilder = RequestMessage2.DEFAULT_INSTANCE.newBuilder();
-        payloadBuilder.ensureBuilderMutable();
-        RequestMessage2 requestMessage = (RequestMessage2) payloadBuilder.instance;
+        ProtoBuilder builder = ResponseMessage2.DEFAULT_INSTANCE.newBuilderForType();
+        ProtoBuilder payloadBuilder = RequestMessage2.DEFAULT_INSTANCE.newBuilderForType();
+        payloadBuilder.ensureMutable();
+        RequestMessage2 requestMessage = (RequestMessage2) payloadBuilder.instance();
         requestMessage.value = messageSource.getNumber();
         requestMessage.code = 3;
-        payloadBuilder.ensureBuilderMutable();
-        RequestMessage2 requestMessage2 = (RequestMessage2) payloadBuilder.instance;
+        payloadBuilder.ensureMutable();
+        RequestMessage2 requestMessage2 = (RequestMessage2) payloadBuilder.instance();
         requestMessage2.success = true;
-        builder.ensureBuilderMutable();
-        ResponseMessage2 responseMessage = (ResponseMessage2) builder.instance;
+        builder.ensureMutable();
+        ResponseMessage2 responseMessage = (ResponseMessage2) builder.instance();
         RequestMessage2 requestMessage3 = (RequestMessage2) payloadBuilder.build();
         Objects.requireNonNull(requestMessage3);
         responseMessage.cachedValue = requestMessage3;

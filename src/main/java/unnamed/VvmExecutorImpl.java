@@ -1,15 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 
 /** Executes VVM work for phone accounts and records its results, failures and metrics. */
 public final class VvmExecutorImpl {
-  public static final aivm LOGGER = aivm.i("com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl");
 
   public final Context context;
 
@@ -152,35 +153,35 @@ public final class VvmExecutorImpl {
    */
   public final ajkz recordFailure(
       PhoneAccountHandle phoneAccount, VvmFailureException e) {
-    alhy builder = VvmAccountStatus.defaultInstance.m();
+    ProtoBuilder builder = VvmAccountStatus.defaultInstance.newBuilderForType();
     final String id = phoneAccount.getId();
-    builder.u();
-    VvmAccountStatus vvmAccountStatus = (VvmAccountStatus) builder.b;
+    builder.ensureMutable();
+    VvmAccountStatus vvmAccountStatus = (VvmAccountStatus) builder.instance();
     // getClass() throws NullPointerException here, before a null can be stored in the builder.
     id.getClass();
     vvmAccountStatus.presence |= 8;
     vvmAccountStatus.id = id;
     final String flattenToString = phoneAccount.getComponentName()
         .flattenToString();
-    builder.u();
-    VvmAccountStatus vvmAccountStatus2 = (VvmAccountStatus) builder.b;
+    builder.ensureMutable();
+    VvmAccountStatus vvmAccountStatus2 = (VvmAccountStatus) builder.instance();
     flattenToString.getClass();
     vvmAccountStatus2.presence |= 4;
     vvmAccountStatus2.componentName = flattenToString;
     String packageName = context.getPackageName();
-    builder.u();
-    VvmAccountStatus vvmAccountStatus3 = (VvmAccountStatus) builder.b;
+    builder.ensureMutable();
+    VvmAccountStatus vvmAccountStatus3 = (VvmAccountStatus) builder.instance();
     packageName.getClass();
     vvmAccountStatus3.presence |= 1;
     vvmAccountStatus3.packageName = packageName;
-    builder.u();
-    VvmAccountStatus vvmAccountStatus5 = (VvmAccountStatus) builder.b;
+    builder.ensureMutable();
+    VvmAccountStatus vvmAccountStatus5 = (VvmAccountStatus) builder.instance();
     final VvmValueHolder vvmValueHolder = e.detail;
     vvmValueHolder.getClass();
     vvmAccountStatus5.failure = vvmValueHolder;
     vvmAccountStatus5.presence = vvmAccountStatus5.presence | 16;
 
-    VvmAccountStatus accountStatus = (VvmAccountStatus) builder.r();
+    VvmAccountStatus accountStatus = (VvmAccountStatus) builder.build();
 
     final ajkz voidListenableFuture = statusDataService.insertOrUpdateVoicemailStatus(
         accountStatus);
@@ -191,23 +192,23 @@ public final class VvmExecutorImpl {
 
   public final ajkz recordErrorState(
       PhoneAccountHandle phoneAccount, VvmErrorStateException e) {
-    alhy builder = VvmAccountStatus.defaultInstance.m();
+    ProtoBuilder builder = VvmAccountStatus.defaultInstance.newBuilderForType();
     final String id = phoneAccount.getId();
-    builder.u();
-    VvmAccountStatus vvmAccountStatus = (VvmAccountStatus) builder.b;
+    builder.ensureMutable();
+    VvmAccountStatus vvmAccountStatus = (VvmAccountStatus) builder.instance();
     id.getClass();
     vvmAccountStatus.presence |= 8;
     vvmAccountStatus.id = id;
     final String flattenToString = phoneAccount.getComponentName()
         .flattenToString();
-    builder.u();
-    VvmAccountStatus vvmAccountStatus2 = (VvmAccountStatus) builder.b;
+    builder.ensureMutable();
+    VvmAccountStatus vvmAccountStatus2 = (VvmAccountStatus) builder.instance();
     flattenToString.getClass();
     vvmAccountStatus2.presence |= 4;
     vvmAccountStatus2.componentName = flattenToString;
     String packageName = context.getPackageName();
-    builder.u();
-    VvmAccountStatus vvmAccountStatus4 = (VvmAccountStatus) builder.b;
+    builder.ensureMutable();
+    VvmAccountStatus vvmAccountStatus4 = (VvmAccountStatus) builder.instance();
     packageName.getClass();
     vvmAccountStatus4.presence |= 1;
     vvmAccountStatus4.packageName = packageName;
@@ -221,12 +222,12 @@ public final class VvmExecutorImpl {
       vvmValueHolder = VvmValueHolder.defaultInstance;
     }
     final VoicemailStatusDataServiceImpl statusDataService = this.statusDataService;
-    builder.u();
-    VvmAccountStatus vvmAccountStatus5 = (VvmAccountStatus) builder.b;
+    builder.ensureMutable();
+    VvmAccountStatus vvmAccountStatus5 = (VvmAccountStatus) builder.instance();
     vvmValueHolder.getClass();
     vvmAccountStatus5.failure = vvmValueHolder;
     vvmAccountStatus5.presence = vvmAccountStatus5.presence | 16;
-    VvmAccountStatus vvmAccountStatus3 = (VvmAccountStatus) builder.r();
+    VvmAccountStatus vvmAccountStatus3 = (VvmAccountStatus) builder.build();
     final ajkz voidListenableFuture = statusDataService.insertOrUpdateVoicemailStatus(
         vvmAccountStatus3);
     final SwitchingFunction switchingFunction = new SwitchingFunction(e, 12);
@@ -286,8 +287,8 @@ public final class VvmExecutorImpl {
     FailureLogging.logOnFailure(262, aied.F(metricsTask, loggerExecutor), "failed to add VvmWorkMetrics");
     VvmWorkResultEvent result = logger.metrics.result;
     if ((result == null ? VvmWorkResultEvent.defaultInstance : result).kind == 2) {
-      aivj failureLog = (aivj) ((aivj) VoicemailLogger.LOGGER.b())
-          .l("com/android/dialer/voicemail/service/impl/logger/VoicemailLogger", "commitMetrics", 169,
+      GoogleLogger.Api failureLog = (GoogleLogger.Api) ((GoogleLogger.Api) VoicemailLogger.LOGGER.atInfo())
+          .withInjectedLogSite("com/android/dialer/voicemail/service/impl/logger/VoicemailLogger", "commitMetrics", 169,
               "VoicemailLogger.java");
       VvmWorkResultEvent currentResult = logger.metrics.result;
       if (currentResult == null) {
@@ -296,7 +297,7 @@ public final class VvmExecutorImpl {
       VvmAccountCode failureReason = VvmAccountCode.forNumber(
           (currentResult.kind == 2 ? (VvmFailureDetail) currentResult.payload : VvmFailureDetail.defaultInstance)
               .failureReason);
-      failureLog.y("VVM failure reason: %s", failureReason == null ? VvmAccountCode.UNSPECIFIED : failureReason);
+      failureLog.log("VVM failure reason: %s", failureReason == null ? VvmAccountCode.UNSPECIFIED : failureReason);
     }
     // The commit is submitted as a separate task after the add task, and each task logs its own
     // failure.

@@ -5,6 +5,9 @@ import android.telecom.Call;
 import android.view.accessibility.AccessibilityManager;
 
 import java.util.Arrays;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Static provider methods. get() always throws a NullPointerException through throw null.
@@ -18,7 +21,7 @@ public final class VvmFactories implements ProviderFactory
    */
   public static Vvm3Provisioner newVvmClient(AccountSubscriber accountSubscriber,
       OmtpMailboxInitializer mailboxInitializer,
-      Executor2 executor,
+      ListeningExecutorService executor,
       DialerLoggingBindings dialerLoggingBindings,
       VvmConfigStore configStore,
       VvmCarrierLookup carrierLookup,
@@ -51,11 +54,11 @@ public final class VvmFactories implements ProviderFactory
     return instance;
   }
 
-  public static LightweightContext fromExecutor(Executor2 executor) {
+  public static CoroutineContext fromExecutor(ListeningExecutorService executor) {
     return new ExecutorWrapper(executor);
   }
 
-  public static ProfileDataStore createDataStore(Context context, AppScope scope) {
+  public static ProfileDataStore createDataStore(Context context, CoroutineScope scope) {
     // ProfileData.DEFAULT is the serializer's starting value; the store is scoped to the given
     // AppScope.
     return DataStoreBuilder.create(new ProtoSerializer(ProfileData.DEFAULT), scope, new ContextFileProducer(context, 11));
@@ -84,25 +87,25 @@ public final class VvmFactories implements ProviderFactory
     return new LooperBoundRunner(context, options.build(), (byte[])null);
   }
 
-  public static ComponentHolder2 createLightweightScope(ProfileDataSource delegate, AppScope lightweightScope) {
+  public static ComponentHolder2 createLightweightScope(ProfileDataSource delegate, CoroutineScope lightweightScope) {
     return new ComponentHolder2(delegate, lightweightScope);
   }
 
-  public static ComponentHolder2 createLightweightScopeFromRaw(RawProfileDataSource delegate, AppScope lightweightScope) {
+  public static ComponentHolder2 createLightweightScopeFromRaw(RawProfileDataSource delegate, CoroutineScope lightweightScope) {
     return new ComponentHolder2(delegate, lightweightScope);
   }
 
   public static XatuPreconditions createAccessibilityController(AccessibilityManager accessibilityManager,
       CallDirectionTracker callDirectionTracker, String callId, CallScopesImpl callScopes,
       ComponentHolder2 componentHolder,
-      AppScope applicationScope, CallMetricsCoordinator callMetricsCoordinator,
+      CoroutineScope applicationScope, CallMetricsCoordinator callMetricsCoordinator,
       XatuPipelineRunner xatuPipelineRunner,
       XatuSettingsManager xatuSettingsManager, Object callDataFacade,
       ValueProvider isTitaniumCallOrigin) {
     return new XatuPreconditions(accessibilityManager, callDirectionTracker, callId, callScopes, componentHolder, applicationScope, callMetricsCoordinator, xatuPipelineRunner, xatuSettingsManager, (CallDataFacade) callDataFacade, isTitaniumCallOrigin);
   }
 
-  public static MessageChannel createMessageChannel(Context context, Executor2 executor) {
+  public static MessageChannel createMessageChannel(Context context, ListeningExecutorService executor) {
     // Exactly one handler is registered; Arrays.asList returns a fixed-size list, so handlers
     // cannot be added later.
     return new MessageChannel(executor, Arrays.asList(new MessageHandler[]{new MetadataHandler(new MetadataNode(context))}));

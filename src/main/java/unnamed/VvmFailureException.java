@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /** Thrown when the VVM service fails. */
 public final class VvmFailureException extends RuntimeException {
@@ -42,11 +42,11 @@ public final class VvmFailureException extends RuntimeException {
 
   /** Builds a failure detail holding {@code code} under the given case (1 general, 3 OMTP). */
   private static VvmValueHolder detailOf(int code, int codeCase) {
-    ProtoBuilder builder = VvmValueHolder.defaultInstance.newBuilder();
+    ProtoBuilder builder = VvmValueHolder.defaultInstance.newBuilderForType();
     // copyOnWrite must run before writing to builder.instance, so the write lands on the builder's
     // own copy and not on the shared default instance.
-    builder.copyOnWrite();
-    VvmValueHolder detail = (VvmValueHolder) builder.instance;
+    builder.ensureMutable();
+    VvmValueHolder detail = (VvmValueHolder) builder.instance();
     detail.code = code;
     detail.codeCase = codeCase;
     return (VvmValueHolder) builder.build();

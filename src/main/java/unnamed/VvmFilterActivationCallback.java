@@ -6,9 +6,11 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telephony.VisualVoicemailSms;
 
 import com.android.voicemail.impl.DialerVisualVoicemailService;
+import com.google.common.util.concurrent.Futures;
 
 public final class VvmFilterActivationCallback implements AsyncStep {
 
@@ -23,14 +25,14 @@ public final class VvmFilterActivationCallback implements AsyncStep {
     @Override
     public AsyncResult apply(Object obj) {
         Boolean bool = (Boolean) obj;
-        AppLogger logger = DialerVisualVoicemailService.logger;
+        GoogleLogger logger = DialerVisualVoicemailService.logger;
         if (bool.booleanValue()) {
             VisualVoicemailSms visualVoicemailSms = this.sms;
             VvmSmsProcessor processor = (VvmSmsProcessor) this.data.smsProcessor;
             VvmSmsParser parser = processor.parser;
             // Parsing and result handling run on two different executors: parser.executor for the
             // SmsParseTask and processor.executor for SmsResultHandler.
-            return FutureUtils.transformAsync(FutureUtils.submitCallable(new SmsParseTask(parser, visualVoicemailSms), parser.executor), new SmsResultHandler(processor, visualVoicemailSms), processor.executor);
+            return Futures.transformAsync(Futures.submit(new SmsParseTask(parser, visualVoicemailSms), parser.executor), new SmsResultHandler(processor, visualVoicemailSms), processor.executor);
         }
         return ImmediateFutures.of(Boolean.FALSE);
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 
 /**
  * Answers named boolean flags by reading the provider held for each name; each provider is fixed
@@ -6,8 +8,8 @@ package unnamed;
  */
 public final class VvmFlagAdapter {
 
-  private static final ClassLogger logger =
-      ClassLogger.forClassName("com/android/voicemail/impl/CodegenFlagAdapter");
+  private static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/voicemail/impl/CodegenFlagAdapter");
 
   private final FlagProvider testFlag;
   private final FlagProvider carrierCellcom;
@@ -82,7 +84,7 @@ public final class VvmFlagAdapter {
       // The stack trace is captured so the caller asking for an unlisted name can be found in the
       // log.
       default:
-        LogHelper.logWithArgument(((LogApi) logger.logApi()).withStackTrace(StackDepth.MEDIUM),
+        LogHelper.logWithArgument(((GoogleLogger.Api) logger.atInfo()).withStackTrace(StackSize.MEDIUM),
             "unknown flag name %s", flagName, "com/android/voicemail/impl/CodegenFlagAdapter",
             "getBoolean", 'p', "CodegenFlagAdapter.java", LogTags.SECONDARY);
         return false;

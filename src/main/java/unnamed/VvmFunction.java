@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.database.Cursor;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.BufferedInputStream;
 import java.io.InputStream;
@@ -48,10 +50,10 @@ public final class VvmFunction implements ajjl {
                             : Optional.empty());
                 case 1:
                     Cursor cursor = (Cursor) input;
-                    aivm logger = CallMappingTags.LOGGER;
+                    GoogleLogger logger = CallMappingTags.LOGGER;
                     // A null cursor is logged and gives null, not an empty map.
                     if (cursor == null) {
-                        a.bZ(CallMappingTags.LOGGER.c().m(aiwn.MEDIUM), "empty cursor",
+                        a.bZ(CallMappingTags.LOGGER.c().m(StackSize.MEDIUM), "empty cursor",
                                 "com/android/dialer/searchfragment/contactretriever/impl/Cp2PhoneEntryListRetriever",
                                 "fetchPhoneEntriesForEachContactId", '\u00ed', "Cp2PhoneEntryListRetriever.java",
                                 LogFormatConstants.TAG);
@@ -111,7 +113,7 @@ public final class VvmFunction implements ajjl {
                     ImapElement maxVoicemailGreetingLength =
                             (ImapElement) ((aiop) input).get(target);
                     if (maxVoicemailGreetingLength == null) {
-                        a.bZ(ImapOperations.LOGGER.c().m(aiwn.MEDIUM), "can't retrieve imap element from the entry",
+                        a.bZ(ImapOperations.LOGGER.c().m(StackSize.MEDIUM), "can't retrieve imap element from the entry",
                                 "com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations",
                                 "fetchVoicemailMaxGreetingLengthFromMetadataInternal", '\u0175',
                                 "ImapOperations.java", LogFormatConstants.TAG);
@@ -121,11 +123,11 @@ public final class VvmFunction implements ajjl {
                     // quotes becomes 60. The element must be an ImapString or the cast fails.
                     return Optional.of(((ImapString) maxVoicemailGreetingLength).getValue().replace("\"", ""));
                 case 7:
-                    ImapOperations.LOGGER.c().i(LogFormatConstants.TAG).k((ImapException) input)
-                            .i(LogFormatConstants.SOURCE)
-                            .l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations",
+                    ImapOperations.LOGGER.atSevere().with(LogFormatConstants.TAG).withCause((ImapException) input)
+                            .with(LogFormatConstants.SOURCE)
+                            .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations",
                                     "updateQuota", 1137, "ImapOperations.java")
-                            .v("update quota failed");
+                            .log("update quota failed");
                     // Reconnects before the event is logged. Returning false reports the failed
                     // quota update to the caller without rethrowing.
                     ImapOperations operations = (ImapOperations) target;
@@ -139,7 +141,7 @@ public final class VvmFunction implements ajjl {
                     // body or duration each gives an empty Optional after logging.
                     ImapElement element = (ImapElement) ((aiop) input).get("/private/vendor/vendor.alu/messaging/Greetings/Personal");
                     if (element == null) {
-                        a.bZ(ImapOperations.LOGGER.c().m(aiwn.MEDIUM), "can't retrieve imap element from the entry",
+                        a.bZ(ImapOperations.LOGGER.c().m(StackSize.MEDIUM), "can't retrieve imap element from the entry",
                                 "com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations",
                                 "fetchVoicemailGreetingFromMetadataInternal", '\u013b', "ImapOperations.java",
                                 LogFormatConstants.TAG);
@@ -154,7 +156,7 @@ public final class VvmFunction implements ajjl {
                     MimeBody body = messageInputStream1.body;
                     Optional duration;
                     if (body == null) {
-                        a.bZ(ImapOperations.LOGGER.c().m(aiwn.MEDIUM), "mime message body is null",
+                        a.bZ(ImapOperations.LOGGER.c().m(StackSize.MEDIUM), "mime message body is null",
                                 "com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations",
                                 "fetchVoicemailGreetingFromMetadataInternal", '\u0147', "ImapOperations.java",
                                 LogFormatConstants.TAG);
@@ -162,7 +164,7 @@ public final class VvmFunction implements ajjl {
                     } else {
                         Long durationSeconds = messageInputStream1.getDurationSeconds();
                         if (durationSeconds == null) {
-                            a.bZ(ImapOperations.LOGGER.c().m(aiwn.MEDIUM), "can't retrieve duration",
+                            a.bZ(ImapOperations.LOGGER.c().m(StackSize.MEDIUM), "can't retrieve duration",
                                     "com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations",
                                     "fetchVoicemailGreetingFromMetadataInternal", '\u0151', "ImapOperations.java",
                                     LogFormatConstants.TAG);

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
+import kotlin.coroutines.Continuation;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Same dispatch scheme as VvmContinuation, but with a single captured object. The meaning of
@@ -38,7 +42,7 @@ public final class VvmFutureTransform implements AsyncFunction {
             case 1:
                 {
                     Optional optional = (Optional) o;
-                    LoggerFactory activationLogger = VvmActivation.logger;
+                    GoogleLogger activationLogger = VvmActivation.logger;
                     // An account with no provisioner is reported as PROVISIONING_NOT_REQUIRED
                     // rather than as a failure.
                     if (optional.isPresent()) {
@@ -59,7 +63,7 @@ public final class VvmFutureTransform implements AsyncFunction {
             case 3:
                 // Starts one future per item through ContactConverter and combines them with
                 // allAsList. An empty ItemSet gives an empty list.
-                result = Checks.allAsList((Iterable) Collection$_EL.stream((ItemSet) o).map(new ContactConverter(this.context, 9)).collect(ListCollectors.TO_LIST));
+                result = Futures.allAsList((Iterable) ((ItemSet) o).stream().map(new ContactConverter(this.context, 9)).collect(ListCollectors.TO_LIST));
                 break;
             case 4:
                 {
@@ -85,41 +89,41 @@ public final class VvmFutureTransform implements AsyncFunction {
                     ImapQuota quota1 = folder1.getQuota();
                     // The record starts with account id, component and package bits (8 | 4 | 1);
                     // the quota fields add 0x100 and 0x200, for 0x30D in total.
-                    ProtoBuilder recordBuilder = CallRecord.DEFAULT.createBuilder();
+                    ProtoBuilder recordBuilder = (ProtoBuilder) CallRecord.DEFAULT.newBuilderForType();
                     PhoneAccountHandle account = operations1.phoneAccount;
                     String id = account.getId();
-                    recordBuilder.copyOnWrite();
-                    CallRecord idRecord = (CallRecord) recordBuilder.instance;
+                    recordBuilder.ensureMutable();
+                    CallRecord idRecord = (CallRecord) recordBuilder.instance();
                     Objects.requireNonNull(id);
                     idRecord.bitField |= 8;
                     idRecord.accountId = id;
                     String s = account.getComponentName().flattenToString();
-                    recordBuilder.copyOnWrite();
-                    CallRecord componentRecord = (CallRecord) recordBuilder.instance;
+                    recordBuilder.ensureMutable();
+                    CallRecord componentRecord = (CallRecord) recordBuilder.instance();
                     Objects.requireNonNull(s);
                     componentRecord.bitField |= 4;
                     componentRecord.componentName = s;
                     String packageName = operations1.context.getPackageName();
-                    recordBuilder.copyOnWrite();
-                    CallRecord packageRecord = (CallRecord) recordBuilder.instance;
+                    recordBuilder.ensureMutable();
+                    CallRecord packageRecord = (CallRecord) recordBuilder.instance();
                     Objects.requireNonNull(packageName);
                     packageRecord.bitField |= 1;
                     packageRecord.packageName = packageName;
                     if (quota1 != null) {
-                        LogRecord logRecord1 = (LogRecord) ((LogRecord) ((LogRecord) ImapOperations.LOGGER.info()).with(LogTag.INFO))
-                                .withSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations",
+                        GoogleLogger.Api logRecord1 = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ImapOperations.LOGGER.atInfo()).with(LogTag.INFO))
+                                .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations",
                                 "setQuota", 1194, "ImapOperations.java");
                         // occupied and total are read once, so the log and the record show the
                         // same values.
                         int occupied = quota1.occupied;
                         int total = quota1.total;
-                        logRecord1.logWithArgs("Updating Voicemail status table with quota occupied: %d new quota total: %d", occupied, total);
-                        recordBuilder.copyOnWrite();
-                        CallRecord occupiedRecord = (CallRecord) recordBuilder.instance;
+                        logRecord1.log("Updating Voicemail status table with quota occupied: %d new quota total: %d", occupied, total);
+                        recordBuilder.ensureMutable();
+                        CallRecord occupiedRecord = (CallRecord) recordBuilder.instance();
                         occupiedRecord.bitField |= 0x100;
                         occupiedRecord.quotaOccupied = occupied;
-                        recordBuilder.copyOnWrite();
-                        CallRecord totalRecord = (CallRecord) recordBuilder.instance;
+                        recordBuilder.ensureMutable();
+                        CallRecord totalRecord = (CallRecord) recordBuilder.instance();
                         totalRecord.bitField |= 0x200;
                         totalRecord.quotaTotal = total;
                     } else {
@@ -128,12 +132,12 @@ public final class VvmFutureTransform implements AsyncFunction {
                                 "setQuota", '\u04af', "ImapOperations.java", LogTag.WARN, LogTag.INFO);
                         // The presence bits are still set, so a missing quota is written as -1 for
                         // both fields rather than left unset.
-                        recordBuilder.copyOnWrite();
-                        CallRecord occupiedRecord = (CallRecord) recordBuilder.instance;
+                        recordBuilder.ensureMutable();
+                        CallRecord occupiedRecord = (CallRecord) recordBuilder.instance();
                         occupiedRecord.bitField |= 0x100;
                         occupiedRecord.quotaOccupied = -1;
-                        recordBuilder.copyOnWrite();
-                        CallRecord totalRecord = (CallRecord) recordBuilder.instance;
+                        recordBuilder.ensureMutable();
+                        CallRecord totalRecord = (CallRecord) recordBuilder.instance();
                         totalRecord.bitField |= 0x200;
                         totalRecord.quotaTotal = -1;
                     }
@@ -200,7 +204,7 @@ public final class VvmFutureTransform implements AsyncFunction {
                     AccountSubscriber subscriber1;
                     Session session1;
                     SessionHolder sessionHolder1 = new SessionHolder(session1 = (subscriber1 = (AccountSubscriber) contextObject).session, (Continuation) null, 16, (char[][]) null);
-                    return Checks.transformAsync(Tasks.asFuture(session1.scope, 0, sessionHolder1, 3), new VvmFutureTransform(contextCopy, 12), subscriber1.executor);
+                    return Futures.transformAsync(Tasks.asFuture(session1.scope, 0, sessionHolder1, 3), new VvmFutureTransform(contextCopy, 12), subscriber1.executor);
                 }
             case 12:
                 {

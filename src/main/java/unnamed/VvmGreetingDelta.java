@@ -1,6 +1,8 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Value object for one greeting sync, and equality covers all four fields.
@@ -8,9 +10,9 @@ import j$.util.Optional;
 public final class VvmGreetingDelta {
     public final GreetingId voiceSignatureUpdate;
 
-    public final zyh localCustomGreetingIdsToDelete;
+    public final ImmutableSet localCustomGreetingIdsToDelete;
 
-    public final zxk serverCustomGreetingsToAdd;
+    public final ImmutableList serverCustomGreetingsToAdd;
 
     public final Optional serverActivatedGreetingId;
 
@@ -57,7 +59,7 @@ public final class VvmGreetingDelta {
                 + ", serverActivatedGreetingId=" + serverActivatedGreetingId + "}";
     }
 
-    public VvmGreetingDelta(GreetingId voiceSignatureUpdate, zyh localCustomGreetingIdsToDelete, zxk serverCustomGreetingsToAdd, Optional serverActivatedGreetingId) {
+    public VvmGreetingDelta(GreetingId voiceSignatureUpdate, ImmutableSet localCustomGreetingIdsToDelete, ImmutableList serverCustomGreetingsToAdd, Optional serverActivatedGreetingId) {
         this.voiceSignatureUpdate = voiceSignatureUpdate;
         this.localCustomGreetingIdsToDelete = localCustomGreetingIdsToDelete;
         this.serverCustomGreetingsToAdd = serverCustomGreetingsToAdd;

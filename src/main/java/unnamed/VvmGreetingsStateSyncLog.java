@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Holds only the logger for greetings state sync.
  */
 public final class VvmGreetingsStateSyncLog {
-    public static final aade LOG = aade.i("com/android/dialer/voicemail/service/impl/sync/VvmGreetingsStateSync");
+    public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/sync/VvmGreetingsStateSync");
 }

@@ -8,9 +8,12 @@
  */
 package unnamed;
 
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import java.util.Objects;
 
 import org.json.JSONException;
+import com.google.common.util.concurrent.Futures;
 
 /** throws errors of failed http status code */
 public final class VvmHttpResponseChecker implements MappingFunction {
@@ -56,8 +59,8 @@ public final class VvmHttpResponseChecker implements MappingFunction {
     }
 
     int requestType = this.requestType;
-    LogRecordBuilder logRecord = (LogRecordBuilder) ((LogRecordBuilder) RestVvmGateway.LOGGER.atInfo())
-        .withSourceLocation("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmGateway",
+    GoogleLogger.Api logRecord = (GoogleLogger.Api) ((GoogleLogger.Api) RestVvmGateway.LOGGER.atInfo())
+        .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmGateway",
             "assertSuccessfulHttpResponse", 612, "RestVvmGateway.java");
     String requestName;
     // An unknown type is logged as UPLOAD_OBJECT, the same as type 1.
@@ -102,17 +105,17 @@ public final class VvmHttpResponseChecker implements MappingFunction {
 
     logRecord.log("Error making request to endpoint %s, http status code: %d, reason phrase: %s", requestName, boxedStatusCode, message);
 
-    MessageBuilder metricsBuilder = WorkMetrics.DEFAULT_INSTANCE.createBuilder();
-    metricsBuilder.copyOnWrite();
-    WorkMetrics requestMetrics = (WorkMetrics) metricsBuilder.instance;
+    ProtoBuilder metricsBuilder = WorkMetrics.DEFAULT_INSTANCE.newBuilderForType();
+    metricsBuilder.ensureMutable();
+    WorkMetrics requestMetrics = (WorkMetrics) metricsBuilder.instance();
     // Metrics store the type zero-based, so request type 4 (OBJECT_SEARCH) is stored as 3.
     requestType--;
     requestMetrics.requestType = requestType;
     requestMetrics.presenceBits |= 1;
     // The status code is stored as decimal text, so 404 becomes "404".
     String statusText = String.valueOf(statusCode);
-    metricsBuilder.copyOnWrite();
-    WorkMetrics statusMetrics = (WorkMetrics) metricsBuilder.instance;
+    metricsBuilder.ensureMutable();
+    WorkMetrics statusMetrics = (WorkMetrics) metricsBuilder.instance();
     Objects.requireNonNull(statusText);
     statusMetrics.presenceBits |= 2;
     statusMetrics.statusCode = statusText;
@@ -122,7 +125,7 @@ public final class VvmHttpResponseChecker implements MappingFunction {
     // The metrics write runs asynchronously. A failure there is only logged and doesn't change the
     // exception thrown below.
     FutureCallbacks.logOnFailure(973,
-        FutureUtils.submit(new VoicemailDataCallable(metricsRecorder, workMetrics, 17), metricsRecorder.executor),
+        Futures.submit(new VoicemailDataCallable(metricsRecorder, workMetrics, 17), metricsRecorder.executor),
         "failed to add VvmWorkMetrics");
 
     // Recorded before any exception, so status 3 is kept whichever exception follows.
@@ -150,9 +153,9 @@ public final class VvmHttpResponseChecker implements MappingFunction {
           exception = new VvmException(VvmErrorCode.NETWORK_CONNECTION_UNEXPECTED_ERROR);
           break;
         default:
-          ((LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder) RestVvmJsonParser.LOGGER.atWarning())
-              .withPriority(LogLevel.MEDIUM)).withTag(LogMetadataKey.ERROR_TAG))
-              .withSourceLocation("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmJsonParser",
+          ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) RestVvmJsonParser.LOGGER.atWarning())
+              .withStackTrace(StackSize.MEDIUM)).with(LogMetadataKey.ERROR_TAG))
+              .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmJsonParser",
                   "getExceptionFromHttpResponse", 231, "RestVvmJsonParser.java"))
               .log("other error message: %s", error);
           exception = new VvmRequestException(VvmErrorCode.UNRECOGNIZED_ERROR);

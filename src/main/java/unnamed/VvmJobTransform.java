@@ -1,21 +1,24 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Bundle;
 import android.telecom.PhoneAccountHandle;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.base.Function;
+import com.google.common.base.Preconditions;
 
 /**
  * One transform type whose behaviour is picked by kind. Each kind casts payload and input to its
  * own types, so a kind paired with the wrong payload fails with ClassCastException.
  */
-public final class VvmJobTransform implements zpt {
+public final class VvmJobTransform implements Function {
 
   private final int kind;
 
@@ -35,7 +38,7 @@ public final class VvmJobTransform implements zpt {
       case 19:
         {
           Void unused = (Void) input;
-          aade logger = OmtpVvmActivation.LOGGER;
+          GoogleLogger logger = OmtpVvmActivation.LOGGER;
           return payload;
         }
       case 18:
@@ -115,32 +118,32 @@ public final class VvmJobTransform implements zpt {
           AdnMessageReceiver adnMessageReceiver = (AdnMessageReceiver) payload;
           CallerTagEvent vvmReceiveInvalidSms = CallerTagEvent.VVM_RECEIVE_INVALID_SMS;
           adnMessageReceiver.statusReporter.logImpression(vvmReceiveInvalidSms);
-          aciy createBuilder = VvmEventRecord.DEFAULT_INSTANCE.D();
+          ProtoBuilder createBuilder = VvmEventRecord.DEFAULT_INSTANCE.newBuilderForType();
           // Each record gets a fresh random id, so two invalid messages never share an event id.
           String uuid = UUID.randomUUID().toString();
-          if (!createBuilder.b.S()) {
-            createBuilder.t();
+          if (!createBuilder.isMutable()) {
+            createBuilder.ensureMutable();
           }
-          VvmEventRecord vvmEventRecord = (VvmEventRecord) createBuilder.b;
+          VvmEventRecord vvmEventRecord = (VvmEventRecord) createBuilder.instance();
           // getClass() throws NullPointerException on null, which stops a null value before it is
           // stored.
           uuid.getClass();
           vvmEventRecord.bitField |= 1;
           vvmEventRecord.eventId = uuid;
-          if (!createBuilder.b.S()) {
-            createBuilder.t();
+          if (!createBuilder.isMutable()) {
+            createBuilder.ensureMutable();
           }
-          VvmEventRecord vvmEventRecord2 = (VvmEventRecord) createBuilder.b;
+          VvmEventRecord vvmEventRecord2 = (VvmEventRecord) createBuilder.instance();
           // The bits 1, 2 and 4 OR-ed into bitField mark eventId, eventType and status as set.
           vvmEventRecord2.eventType = 7;
           vvmEventRecord2.bitField |= 2;
-          if (!createBuilder.b.S()) {
-            createBuilder.t();
+          if (!createBuilder.isMutable()) {
+            createBuilder.ensureMutable();
           }
-          VvmEventRecord vvmEventRecord3 = (VvmEventRecord) createBuilder.b;
+          VvmEventRecord vvmEventRecord3 = (VvmEventRecord) createBuilder.instance();
           vvmEventRecord3.status = 2;
           vvmEventRecord3.bitField |= 4;
-          VvmEventRecord event = (VvmEventRecord) createBuilder.q();
+          VvmEventRecord event = (VvmEventRecord) createBuilder.build();
           adnMessageReceiver.vvmStatusChecker.record(event);
           return null;
         }
@@ -160,24 +163,24 @@ public final class VvmJobTransform implements zpt {
       case 8:
         {
           Bundle message = (Bundle) input;
-          aciy messageBuilder = VvmSmsMessage.DEFAULT_INSTANCE.D();
+          ProtoBuilder messageBuilder = VvmSmsMessage.DEFAULT_INSTANCE.newBuilderForType();
           PhoneAccountHandle phoneAccount = (PhoneAccountHandle) payload;
           String flattenToString = phoneAccount.getComponentName().flattenToString();
-          if (!messageBuilder.b.S()) {
-            messageBuilder.t();
+          if (!messageBuilder.isMutable()) {
+            messageBuilder.ensureMutable();
           }
-          VvmSmsMessage vvmSmsMessage = (VvmSmsMessage) messageBuilder.b;
+          VvmSmsMessage vvmSmsMessage = (VvmSmsMessage) messageBuilder.instance();
           flattenToString.getClass();
           vvmSmsMessage.componentName = flattenToString;
           String id = phoneAccount.getId();
-          if (!messageBuilder.b.S()) {
-            messageBuilder.t();
+          if (!messageBuilder.isMutable()) {
+            messageBuilder.ensureMutable();
           }
-          VvmSmsMessage vvmSmsMessageWithId = (VvmSmsMessage) messageBuilder.b;
+          VvmSmsMessage vvmSmsMessageWithId = (VvmSmsMessage) messageBuilder.instance();
           id.getClass();
           vvmSmsMessageWithId.accountId = id;
           // The "st" key is required. Without it, checkArgument rejects the bundle.
-          Preconditions2.checkArgument(message.containsKey("st"), "missing provisioning status");
+          Preconditions.checkArgument(message.containsKey("st"), "missing provisioning status");
           String string = message.getString("st");
           String s;
 
@@ -214,28 +217,28 @@ public final class VvmJobTransform implements zpt {
             // STATUS carries the converted OMTP message as payload kind 1.
             case 0:
               OmtpSmsMessage smsMessage = OmtpSmsConverter.toSmsMessage(phoneAccount, message);
-              if (!messageBuilder.b.S()) {
-                messageBuilder.t();
+              if (!messageBuilder.isMutable()) {
+                messageBuilder.ensureMutable();
               }
-              VvmSmsMessage vvmSmsMessage2 = (VvmSmsMessage) messageBuilder.b;
+              VvmSmsMessage vvmSmsMessage2 = (VvmSmsMessage) messageBuilder.instance();
               smsMessage.getClass();
               vvmSmsMessage2.payload = smsMessage;
               vvmSmsMessage2.kind = 1;
               break;
             case 1:
               // SYNC carries a spec with the mailbox-update event number as payload kind 2.
-              aciy specBuilder = VvmMessageSpec.DEFAULT_INSTANCE.D();
+              ProtoBuilder specBuilder = VvmMessageSpec.DEFAULT_INSTANCE.newBuilderForType();
               VvmEventType eventMailboxUpdate = VvmEventType.EVENT_MAILBOX_UPDATE;
-              if (!specBuilder.b.S()) {
-                specBuilder.t();
+              if (!specBuilder.isMutable()) {
+                specBuilder.ensureMutable();
               }
-              VvmMessageSpec vvmMessageSpec = (VvmMessageSpec) specBuilder.b;
+              VvmMessageSpec vvmMessageSpec = (VvmMessageSpec) specBuilder.instance();
               vvmMessageSpec.length = eventMailboxUpdate.getNumber();
-              VvmMessageSpec spec = (VvmMessageSpec) specBuilder.q();
-              if (!messageBuilder.b.S()) {
-                messageBuilder.t();
+              VvmMessageSpec spec = (VvmMessageSpec) specBuilder.build();
+              if (!messageBuilder.isMutable()) {
+                messageBuilder.ensureMutable();
               }
-              VvmSmsMessage vvmSmsMessage3 = (VvmSmsMessage) messageBuilder.b;
+              VvmSmsMessage vvmSmsMessage3 = (VvmSmsMessage) messageBuilder.instance();
               spec.getClass();
               vvmSmsMessage3.payload = spec;
               vvmSmsMessage3.kind = 2;
@@ -244,7 +247,7 @@ public final class VvmJobTransform implements zpt {
               String valueOf = String.valueOf(s);
               throw new IllegalArgumentException(valueOf.length() != 0 ? "unrecognized sms prefix: ".concat(valueOf) : new String("unrecognized sms prefix: "));
           }
-          return (VvmSmsMessage) messageBuilder.q();
+          return (VvmSmsMessage) messageBuilder.build();
         }
       // Returns whether the stored sequence differs from the given total. A total of -1 always
       // counts as changed. Example: total 5 against sequence 5 gives false, and against 4 gives
@@ -279,22 +282,22 @@ public final class VvmJobTransform implements zpt {
             }
             Instant createdAt = abys.g(protoTimestamp);
             Duration between = Duration.between(createdAt, duration);
-            aciy eventBuilder = RetryEvent.DEFAULT_INSTANCE.D();
-            if (!eventBuilder.b.S()) {
-              eventBuilder.t();
+            ProtoBuilder eventBuilder = RetryEvent.DEFAULT_INSTANCE.newBuilderForType();
+            if (!eventBuilder.isMutable()) {
+              eventBuilder.ensureMutable();
             }
-            RetryEvent retryEvent = (RetryEvent) eventBuilder.b;
+            RetryEvent retryEvent = (RetryEvent) eventBuilder.instance();
             retryEvent.measureType = 2;
             retryEvent.bitField |= 2;
             acin elapsed = abys.d(between);
-            if (!eventBuilder.b.S()) {
-              eventBuilder.t();
+            if (!eventBuilder.isMutable()) {
+              eventBuilder.ensureMutable();
             }
-            RetryEvent retryEvent2 = (RetryEvent) eventBuilder.b;
+            RetryEvent retryEvent2 = (RetryEvent) eventBuilder.instance();
             elapsed.getClass();
             retryEvent2.elapsed = elapsed;
             retryEvent2.bitField |= 1;
-            return (RetryEvent) eventBuilder.q();
+            return (RetryEvent) eventBuilder.build();
           }
           // The stored time has to come from the same nanoTime clock, or the difference means
           // nothing.
@@ -302,22 +305,22 @@ public final class VvmJobTransform implements zpt {
           TimestampedEvent timestamp2 = vvmStatus.timestamp;
           acin protoDuration = (timestamp2 == null ? TimestampedEvent.DEFAULT_INSTANCE : timestamp2).time;
           Duration between2 = now.minus(abys.f(protoDuration == null ? acin.a : protoDuration));
-          aciy eventBuilder = RetryEvent.DEFAULT_INSTANCE.D();
-          if (!eventBuilder.b.S()) {
-            eventBuilder.t();
+          ProtoBuilder eventBuilder = RetryEvent.DEFAULT_INSTANCE.newBuilderForType();
+          if (!eventBuilder.isMutable()) {
+            eventBuilder.ensureMutable();
           }
-          RetryEvent retryEvent3 = (RetryEvent) eventBuilder.b;
+          RetryEvent retryEvent3 = (RetryEvent) eventBuilder.instance();
           retryEvent3.measureType = 1;
           retryEvent3.bitField |= 2;
           acin elapsed2 = abys.d(between2);
-          if (!eventBuilder.b.S()) {
-            eventBuilder.t();
+          if (!eventBuilder.isMutable()) {
+            eventBuilder.ensureMutable();
           }
-          RetryEvent retryEvent4 = (RetryEvent) eventBuilder.b;
+          RetryEvent retryEvent4 = (RetryEvent) eventBuilder.instance();
           elapsed2.getClass();
           retryEvent4.elapsed = elapsed2;
           retryEvent4.bitField |= 1;
-          return (RetryEvent) eventBuilder.q();
+          return (RetryEvent) eventBuilder.build();
         }
       // Removes the first status whose state equals the job's state. State is the only match key.
       case 5:
@@ -325,21 +328,21 @@ public final class VvmJobTransform implements zpt {
           VvmStatusList coroutineStackFrame = (VvmStatusList) input;
           VvmStatus job = (VvmStatus) payload;
           int jobState = job.state;
-          aciy toBuilder = (aciy) coroutineStackFrame.a(5, null);
-          toBuilder.w(coroutineStackFrame);
+          ProtoBuilder toBuilder = (ProtoBuilder) coroutineStackFrame.newBuilderForType();
+          toBuilder.mergeFrom(coroutineStackFrame);
           List list = coroutineStackFrame.statuses;
           int i = 0;
           while (i < list.size()) {
             if (((VvmStatus) list.get(i)).state != jobState) {
               i++;
             } else {
-              if (!toBuilder.b.S()) {
-                toBuilder.t();
+              if (!toBuilder.isMutable()) {
+                toBuilder.ensureMutable();
               }
-              VvmStatusList vvmStatusList = (VvmStatusList) toBuilder.b;
+              VvmStatusList vvmStatusList = (VvmStatusList) toBuilder.instance();
               vvmStatusList.makeImmutable();
               vvmStatusList.statuses.remove(i);
-              return (VvmStatusList) toBuilder.q();
+              return (VvmStatusList) toBuilder.build();
             }
           }
           // A job no longer in the list is an error, not a silent no-op.
@@ -365,24 +368,24 @@ public final class VvmJobTransform implements zpt {
             if (status.state != jobState) {
               i2++;
             } else {
-              aciy statusBuilder = (aciy) status.a(5, null);
-              statusBuilder.w(status);
+              ProtoBuilder statusBuilder = (ProtoBuilder) status.newBuilderForType();
+              statusBuilder.mergeFrom(status);
               int retryCount = status.retryCount + 1;
-              if (!statusBuilder.b.S()) {
-                statusBuilder.t();
+              if (!statusBuilder.isMutable()) {
+                statusBuilder.ensureMutable();
               }
-              ((VvmStatus) statusBuilder.b).retryCount = retryCount;
-              VvmStatus status2 = (VvmStatus) statusBuilder.q();
-              aciy toBuilder3 = (aciy) coroutineStackFrame2.a(5, null);
-              toBuilder3.w(coroutineStackFrame2);
-              if (!toBuilder3.b.S()) {
-                toBuilder3.t();
+              ((VvmStatus) statusBuilder.instance()).retryCount = retryCount;
+              VvmStatus status2 = (VvmStatus) statusBuilder.build();
+              ProtoBuilder toBuilder3 = (ProtoBuilder) coroutineStackFrame2.newBuilderForType();
+              toBuilder3.mergeFrom(coroutineStackFrame2);
+              if (!toBuilder3.isMutable()) {
+                toBuilder3.ensureMutable();
               }
-              VvmStatusList vvmStatusList2 = (VvmStatusList) toBuilder3.b;
+              VvmStatusList vvmStatusList2 = (VvmStatusList) toBuilder3.instance();
               status2.getClass();
               vvmStatusList2.makeImmutable();
               vvmStatusList2.statuses.set(i2, status2);
-              return (VvmStatusList) toBuilder3.q();
+              return (VvmStatusList) toBuilder3.build();
             }
           }
           throw new IllegalArgumentException(UtilsKt.withNumber(jobState, "Job could not be found: "));
@@ -397,8 +400,8 @@ public final class VvmJobTransform implements zpt {
       case 1:
         {
           ProvisioningResult provisioningResult = (ProvisioningResult) input;
-          aade dialerLogger = VvmExecutorImpl.LOGGER;
-          ((aadb) ((aadb) dialerLogger.b()).l("com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl", "executeWork", 190, "VvmExecutorImpl.java")).H("VvmResult is: %s for %s", provisioningResult, payload);
+          GoogleLogger dialerLogger = VvmExecutorImpl.LOGGER;
+          ((GoogleLogger.Api) ((GoogleLogger.Api) dialerLogger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl", "executeWork", 190, "VvmExecutorImpl.java")).log("VvmResult is: %s for %s", provisioningResult, payload);
           return provisioningResult;
         }
       // Ignores the input and returns a result built from the exception's status. resultCase 2
@@ -408,15 +411,15 @@ public final class VvmJobTransform implements zpt {
           Void unused = (Void) input;
           Object obj = payload;
           ProvisioningStatus provisioningStatus = ((VvmException) obj).status;
-          aciy resultBuilder = ProvisioningResult.DEFAULT_INSTANCE.D();
-          if (!resultBuilder.b.S()) {
-            resultBuilder.t();
+          ProtoBuilder resultBuilder = ProvisioningResult.DEFAULT_INSTANCE.newBuilderForType();
+          if (!resultBuilder.isMutable()) {
+            resultBuilder.ensureMutable();
           }
-          ProvisioningResult provisioningResult2 = (ProvisioningResult) resultBuilder.b;
+          ProvisioningResult provisioningResult2 = (ProvisioningResult) resultBuilder.instance();
           provisioningStatus.getClass();
           provisioningResult2.result = provisioningStatus;
           provisioningResult2.resultCase = 2;
-          return (ProvisioningResult) resultBuilder.q();
+          return (ProvisioningResult) resultBuilder.build();
         }
       // Looks up the client operations registered for the type, or empty if there are none.
       default:

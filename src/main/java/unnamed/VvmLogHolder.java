@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Shared logger tagged for the package-modified handler.
  */
 public final class VvmLogHolder {
-  public static final aivm logger = aivm.i("com/android/voicemail/impl/VvmPackageModifiedHandler");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/voicemail/impl/VvmPackageModifiedHandler");
 }

@@ -1,20 +1,25 @@
 package unnamed;
 
-public final class VvmMailboxProto extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class VvmMailboxProto extends GeneratedMessageLite<VvmMailboxProto, ProtoBuilder<VvmMailboxProto>> implements MessageLiteOrBuilder {
     public static final VvmMailboxProto DEFAULT_INSTANCE = new VvmMailboxProto();
     public String componentName = "";
     public String phoneAccountId = "";
     public int status;
 
     static {
-        alfq.Q(VvmMailboxProto.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(VvmMailboxProto.class, DEFAULT_INSTANCE);
     }
 
     private VvmMailboxProto() {
     }
 
     @Override
-    protected final Object a(int methodId, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodId = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         // Operation requested by the message runtime, keyed by methodId - 1.
         int i = methodId - 1;
         Object result;
@@ -22,18 +27,18 @@ public final class VvmMailboxProto extends alfq implements algv {
         switch (i) {
             case 2:
                 Object[] objects = {"", "", ""};
-                return new alhe(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 result = new VvmMailboxProto();
                 break;
             case 4:
-                result = new alfk(DEFAULT_INSTANCE);
+                result = new ProtoBuilder(DEFAULT_INSTANCE);
                 break;
             case 5:
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = alfq.M(VvmMailboxProto.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 break;
             default:
                 result = null;

@@ -19,6 +19,10 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.ThreadFactory
 import java.util.concurrent.atomic.AtomicReference
+import com.google.common.util.concurrent.Futures
+import com.google.common.collect.ImmutableMap
+import com.google.common.collect.ImmutableSet
+import com.google.common.util.concurrent.ListenableFuture
 
 /**
  * Each instance wraps one target whose type is fixed by the constructor used, and each method
@@ -43,18 +47,18 @@ class VvmManager {
      * The update runs only after the load future completes, and it runs on the storage's
      * sequential executor rather than the background one.
      */
-    fun storeValues(values: FrozenSet): ResultFuture {
+    fun storeValues(values: ImmutableSet<*>): ListenableFuture<*> {
         val storage = target as Storage
         val load = StoreTask(storage, 9)
-        return FutureUtils.transform(
-                FutureUtils.submit(load, storage.backgroundExecutor),
+        return Futures.transform(
+                Futures.submit(load, storage.backgroundExecutor),
                 StoreUpdate(storage, values, 4),
                 storage.sequentialExecutor)
     }
 
-    fun loadValues(): ResultFuture {
+    fun loadValues(): ListenableFuture<*> {
         val storage = target as Storage
-        return FutureUtils.submit(StoreTask(storage, 8), storage.backgroundExecutor)
+        return Futures.submit(StoreTask(storage, 8), storage.backgroundExecutor)
     }
 
     fun wearEventLogger(): EventLogger {
@@ -282,17 +286,17 @@ class VvmManager {
         }
     }
 
-    fun activeListeners(): FrozenSet {
+    fun activeListeners(): ImmutableSet<*> {
         return ((target as ValueProvider).get() as Set<Any?>).stream()
                 .filter(EntryFilter(8))
                 .map(EntryMapper(7))
-                .collect(FrozenCollectors.TO_FROZEN_SET) as FrozenSet
+                .collect(ImmutableSet.toImmutableSet()) as ImmutableSet<*>
     }
 
-    fun activeEntries(): FrozenMap {
+    fun activeEntries(): ImmutableMap<*, *> {
         return ((target as ValueProvider).get() as Map<Any?, Any?>).entries.stream()
                 .filter(EntryFilter(7))
-                .collect(FrozenCollectors.toFrozenMap(EntryMapper(5), EntryMapper(6))) as FrozenMap
+                .collect(FrozenCollectors.toFrozenMap(EntryMapper(5), EntryMapper(6))) as ImmutableMap<*, *>
     }
 
     fun notifyListeners(update: CuiUpdate) {

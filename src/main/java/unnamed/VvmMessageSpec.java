@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class VvmMessageSpec extends acjd implements ackp {
-    private static volatile ackv parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class VvmMessageSpec extends GeneratedMessageLite<VvmMessageSpec, ProtoBuilder<VvmMessageSpec>> implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final VvmMessageSpec DEFAULT_INSTANCE;
     public VvmSyncRequest header;
     public int length;
@@ -11,36 +15,37 @@ public final class VvmMessageSpec extends acjd implements ackp {
     static {
         VvmMessageSpec vvmMessageSpec = new VvmMessageSpec();
         DEFAULT_INSTANCE = vvmMessageSpec;
-        Q(VvmMessageSpec.class, vvmMessageSpec);
+        GeneratedMessageLite.registerDefaultInstance(VvmMessageSpec.class, vvmMessageSpec);
     }
 
     private VvmMessageSpec() {
     }
 
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         int i2 = i - 1;
         if (i2 != 0) {
             if (i2 == 2) {
                 Object[] objArr = {"", "", "", ""};
                 VvmMessageSpec vvmMessageSpec = DEFAULT_INSTANCE;
-                return new ackz(vvmMessageSpec, "", objArr);
+                return newMessageInfo(vvmMessageSpec, "", objArr);
             } else if (i2 == 3) {
                 return new VvmMessageSpec();
             } else {
                 if (i2 == 4) {
-                    return new aciy(DEFAULT_INSTANCE);
+                    return new ProtoBuilder(DEFAULT_INSTANCE);
                 }
                 if (i2 != 5) {
                     if (i2 != 6) {
                         throw null;
                     }
-                    ackv parserInstance = parser;
+                    Parser parserInstance = parser;
                     if (parserInstance == null) {
                         synchronized (VvmMessageSpec.class) {
                             parserInstance = parser;
                             if (parserInstance == null) {
-                                parserInstance = new aciz(DEFAULT_INSTANCE);
+                                parserInstance = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 parser = parserInstance;
                             }
                         }

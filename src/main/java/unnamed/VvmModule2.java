@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 /** Creates {@link Vvm3Provisioner} instances, data store configs and call sessions. */
 public final class VvmModule2 implements ValueSupplier {
 
   /**
    * input must be a ProvisionerInput; any other type fails with ClassCastException here.
    */
-  public static Vvm3Provisioner createProvisioner(AccountSubscriber accountSubscriber, VvmStore vvmStore, BackgroundExecutor workerExecutor, AutoBlockedCallListener autoBlockedCallListener, VvmDialerConfigurationLoader dialerConfigLoader, VvmCarrierIdentifier carrierIdentifier, Object input, DialerConstants dialerConstants) {
+  public static Vvm3Provisioner createProvisioner(AccountSubscriber accountSubscriber, VvmStore vvmStore, ListeningExecutorService workerExecutor, AutoBlockedCallListener autoBlockedCallListener, VvmDialerConfigurationLoader dialerConfigLoader, VvmCarrierIdentifier carrierIdentifier, Object input, DialerConstants dialerConstants) {
     return new Vvm3Provisioner(accountSubscriber, vvmStore, workerExecutor, autoBlockedCallListener, dialerConfigLoader, carrierIdentifier, (ProvisionerInput) input, dialerConstants);
   }
 

@@ -2,10 +2,13 @@ package unnamed;
 
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collector;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Collector;
+import java.util.stream.Stream;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Reconciles the local greeting state with the server's greeting list for one phone account, then
@@ -37,7 +40,7 @@ public final class VvmMultiGreetingStateSync implements AsyncCallable {
   public final ListenableFuture call() {
     GreetingsState greetingsState = (GreetingsState) Futures.getDone(this.localGreetingsFuture);
     int unusedFlags = ImmutableList.FLAGS;
-    ImmutableListBuilder localGreetingsBuilder = new ImmutableListBuilder();
+    ImmutableList.Builder localGreetingsBuilder = ImmutableList.builder();
 
     // The active greeting is kept locally as a voice signature entry.
     if ((greetingsState.bitField & 2) != 0) {
@@ -53,7 +56,7 @@ public final class VvmMultiGreetingStateSync implements AsyncCallable {
     ListenableFuture serverGreetingsFuture = this.serverGreetingsFuture;
     VoicemailSyncContext context = this.context;
     Stream entryStream =
-        Collection$_EL.stream(greetingsState.entries).map(new GreetingConverterFunction(16));
+        greetingsState.entries.stream().map(new GreetingConverterFunction(16));
     // Stored entries are appended after the active entry, so the local list keeps that order.
     entryStream.forEach(new BuilderAddConsumer(localGreetingsBuilder, 3));
     ImmutableList localGreetings = localGreetingsBuilder.build();
@@ -75,9 +78,9 @@ public final class VvmMultiGreetingStateSync implements AsyncCallable {
 
     // Find the active server greeting and local greeting to compare
     Optional serverActivatedGreeting =
-        Collection$_EL.stream(serverGreetings).filter(new GreetingPredicate(9)).findFirst();
+        serverGreetings.stream().filter(new GreetingPredicate(9)).findFirst();
     Optional localActivatedGreeting =
-        Collection$_EL.stream(localGreetings).filter(new GreetingPredicate(10)).findFirst();
+        localGreetings.stream().filter(new GreetingPredicate(10)).findFirst();
 
     // First compare active greetings.
     GreetingId activeGreetingUpate;
@@ -97,7 +100,7 @@ public final class VvmMultiGreetingStateSync implements AsyncCallable {
 
     // Find server and local custom greetings.
     Stream localCustomStream =
-        Collection$_EL.stream(localGreetings)
+        localGreetings.stream()
             .filter(new GreetingPredicate(11))
             .map(new GreetingIdFunction(3));
     Collector toImmutableBindings = ImmutableCollectors.TO_IMMUTABLE_BINDINGS;
@@ -105,7 +108,7 @@ public final class VvmMultiGreetingStateSync implements AsyncCallable {
         (ImmutableBindings) localCustomStream.collect(toImmutableBindings);
     ImmutableBindings serverCustomGreetingIds =
         (ImmutableBindings)
-            Collection$_EL.stream(serverGreetings)
+            serverGreetings.stream()
                 .filter(new GreetingPredicate(12))
                 .map(new GreetingIdFunction(2))
                 .collect(toImmutableBindings);
@@ -113,7 +116,7 @@ public final class VvmMultiGreetingStateSync implements AsyncCallable {
     // Fewer ids than server entries only produces a log line. The sync continues with the
     // collected id set.
     if (serverCustomGreetingIds.size() < serverGreetings.size()) {
-      LogHelper.log(VvmGreetingsStateSyncLog.LOG.getLogger(), "There are duplicated greetings",
+      LogHelper.log(VvmGreetingsStateSyncLog.LOG.atInfo(), "There are duplicated greetings",
           "com/android/dialer/voicemail/service/impl/sync/VvmGreetingsStateSync", "diffLocalAndServerStates",
           'f', "VvmGreetingsStateSync.java", LoggingFlags.clientErrorLoggingFlag);
     }
@@ -121,20 +124,20 @@ public final class VvmMultiGreetingStateSync implements AsyncCallable {
     // Delete the greetings existing locally but not on the server.
     ImmutableBindings localCustomGreetingIdToDelete =
         (ImmutableBindings)
-            Collection$_EL.stream(localGreetings)
+            localGreetings.stream()
                 .filter(new IdSetPredicate(serverCustomGreetingIds, 7))
                 .map(new GreetingIdFunction(3))
                 .collect(toImmutableBindings);
 
     // Find server greetings missing locally.
     Stream serverOnlyStream =
-        Collection$_EL.stream(serverGreetings).filter(new IdSetPredicate(localCustomGreetingIds, 8));
+        serverGreetings.stream().filter(new IdSetPredicate(localCustomGreetingIds, 8));
     Collector toImmutableList = ImmutableCollectors.TO_IMMUTABLE_LIST;
     ImmutableList serverCustomGreetingsToAdd =
         ((ImmutableList) serverOnlyStream.collect(toImmutableList)).copy();
 
     Optional serverActivatedGreetingId =
-        Collection$_EL.stream(serverGreetings)
+        serverGreetings.stream()
             .filter(new GreetingPredicate(13))
             .map(new GreetingIdFunction(2))
             .findFirst();
@@ -199,12 +202,12 @@ public final class VvmMultiGreetingStateSync implements AsyncCallable {
     voicemailStateBuilder.setCustomGreetingIdsToDelete(delta.localCustomGreetingIdsToDelete);
     voicemailStateBuilder.setCustomGreetingsToInsert(
         (ImmutableList)
-            Collection$_EL.stream(delta.serverCustomGreetingsToAdd)
+            delta.serverCustomGreetingsToAdd.stream()
                 .map(new CustomGreetingFunction(15))
                 .collect(toImmutableList));
     // Failures from applyGreetingUpdate propagate. Only a successful result is mapped, on the
     // background executor.
-    return Futures2.transform(
+    return Futures.transform(
         voicemailService.applyGreetingUpdate(
             phoneAccountHandle, voicemailStateBuilder.buildGreetingUpdate()),
         new SyncResultFunction(14),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.ConnectivityManager;
 import android.net.LinkProperties;
 import android.net.Network;
@@ -22,8 +23,8 @@ public final class VvmNetworkCallback extends ConnectivityManager.NetworkCallbac
 
   @Override
   public void onUnavailable() {
-    ((LogBuilder) VvmNetworkCallbackImpl.LOG.atInfo())
-            .withSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkCallbackImpl$1"
+    ((GoogleLogger.Api) VvmNetworkCallbackImpl.LOG.atInfo())
+            .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkCallbackImpl$1"
                     , "onUnavailable", 92, "VvmNetworkCallbackImpl.java").log("onUnavailable");
     this.impl.eventLogger.recordCallMethodInvocation(EventCode.VVM_IMAP_NETWORK_REQUEST,
         EmptyList.INSTANCE, ValueFactory.ofString("timeout"), TraceEventType.INSTANT);
@@ -39,13 +40,13 @@ public final class VvmNetworkCallback extends ConnectivityManager.NetworkCallbac
     // When IPv4 is required, completion is deferred to onLinkPropertiesChanged instead of reported
     // here.
     if (needsIpv4Address) {
-      ((LogBuilder) VvmNetworkCallbackImpl.LOG.atInfo()).withSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkCallbackImpl$1"
+      ((GoogleLogger.Api) VvmNetworkCallbackImpl.LOG.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkCallbackImpl$1"
               , "onAvailable", 58, "VvmNetworkCallbackImpl.java")
               .log("Waiting for IPV4 address...");
       this.impl.eventLogger.recordCallMethodInvocation(EventCode.VVM_IMAP_NETWORK_REQUEST,
           EmptyList.INSTANCE, ValueFactory.ofString("waiting"), TraceEventType.INSTANT);
     } else {
-      ((LogBuilder) VvmNetworkCallbackImpl.LOG.atInfo()).withSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkCallbackImpl$1"
+      ((GoogleLogger.Api) VvmNetworkCallbackImpl.LOG.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkCallbackImpl$1"
               , "onAvailable", 67, "VvmNetworkCallbackImpl.java")
               .log("Not waiting for IPV4 address...");
       this.impl.eventLogger.recordCallMethodInvocation(EventCode.VVM_IMAP_NETWORK_REQUEST,
@@ -76,8 +77,8 @@ public final class VvmNetworkCallback extends ConnectivityManager.NetworkCallbac
       } catch (IllegalArgumentException
           | UnknownHostException
           | NoClassDefFoundError notImportant) {
-        ((LogBuilder) VvmNetworkCallbackImpl.LOG.atWarning())
-            .withSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkCallbackImpl$1",
+        ((GoogleLogger.Api) VvmNetworkCallbackImpl.LOG.atWarning())
+            .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkCallbackImpl$1",
                     "onLinkPropertiesChanged", 114, "VvmNetworkCallbackImpl.java")
             .log("Could not parse address");
         // Any of these ends the callback without completing or failing the request.
@@ -86,13 +87,13 @@ public final class VvmNetworkCallback extends ConnectivityManager.NetworkCallbac
     }
 
     if (reachable) {
-      ((LogBuilder) VvmNetworkCallbackImpl.LOG.atInfo()).withSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkCallbackImpl$1",
+      ((GoogleLogger.Api) VvmNetworkCallbackImpl.LOG.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkCallbackImpl$1",
               "onLinkPropertiesChanged", 118, "VvmNetworkCallbackImpl.java")
               .log("IPV4 address available, stop waiting");
       // Nothing unregisters here, so later link changes that stay reachable complete again.
       VvmNetworkCallbackImpl.notifyComplete(network, this.listener);
     } else {
-      ((LogBuilder) VvmNetworkCallbackImpl.LOG.atInfo()).withSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkCallbackImpl$1",
+      ((GoogleLogger.Api) VvmNetworkCallbackImpl.LOG.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkCallbackImpl$1",
               "onLinkPropertiesChanged", 121, "VvmNetworkCallbackImpl.java")
               .log("ignoring non IPV4 address");
     }
@@ -100,7 +101,7 @@ public final class VvmNetworkCallback extends ConnectivityManager.NetworkCallbac
 
   @Override
   public void onLost(Network network) {
-    ((LogBuilder) VvmNetworkCallbackImpl.LOG.atInfo()).withSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkCallbackImpl$1",
+    ((GoogleLogger.Api) VvmNetworkCallbackImpl.LOG.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkCallbackImpl$1",
             "onLost", 79, "VvmNetworkCallbackImpl.java")
             .log("onLost");
     this.impl.eventLogger.recordCallMethodInvocation(EventCode.VVM_IMAP_NETWORK_REQUEST,

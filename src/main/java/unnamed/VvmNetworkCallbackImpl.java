@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Network;
 
 /**
  * Shared state for network callbacks: the logger, the event recorder and the IPv4 flag.
  */
 public final class VvmNetworkCallbackImpl {
-    public static final AppLogger LOG;
+    public static final GoogleLogger LOG;
 
     public final SingletonScopedExternalsLogging eventLogger;
 
@@ -16,7 +17,7 @@ public final class VvmNetworkCallbackImpl {
     public final FlagProvider ipv4Supplier;
 
     static {
-        LOG = AppLogger.create("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkCallbackImpl");
+        LOG = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkCallbackImpl");
     }
 
     public VvmNetworkCallbackImpl(final SingletonScopedExternalsLogging singletonScopedExternalsLogging, final FlagProvider flagProvider) {
@@ -26,7 +27,7 @@ public final class VvmNetworkCallbackImpl {
     }
 
     public static void notifyComplete(final Network network, final NetworkRequestListener networkRequestListener) {
-        ((LogBuilder) LOG.atInfo()).withSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkCallbackImpl"
+        ((GoogleLogger.Api) LOG.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkCallbackImpl"
                 , "onComplete", 128, "VvmNetworkCallbackImpl.java")
                 .log("onComplete");
         // Logged before the listener runs, so the line appears even if complete throws.
@@ -34,9 +35,9 @@ public final class VvmNetworkCallbackImpl {
     }
 
     public static void notifyFailed(final String s, final NetworkRequestListener networkRequestListener) {
-        ((LogBuilder) VvmNetworkCallbackImpl.LOG.atInfo()).withSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkCallbackImpl",
+        ((GoogleLogger.Api) VvmNetworkCallbackImpl.LOG.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkCallbackImpl",
                 "onFailed", 133, "VvmNetworkCallbackImpl.java")
-                .logFormat("onFailed: %s", s);
+                .log("onFailed: %s", s);
         // The reason string becomes the message of the exception handed to fail.
         networkRequestListener.fail(new ImapException2(s));
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkRequest;
@@ -13,7 +14,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class VvmNetworkRequest {
     public ConnectivityManager.NetworkCallback networkCallback;
-    public static final aisw logger = aisw.i("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl");
     private final DefaultDataSimChecker subscriptionLookup;
     private final aonn extendedTimeoutMillis;
     public final aonn useExtendedTimeout;
@@ -55,8 +56,8 @@ public final class VvmNetworkRequest {
         // path.
         if ((Boolean) this.useNewRequestPath.a()) {
             int networkCapability = smsPinResult.getNetworkCapability();
-            aism baseLogger = logger;
-            ((aist) ((aist) baseLogger.b()).l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "createNetworkRequestNew", 222, "VvmNetworkRequestImpl.java")).w("Adding network capability from ImapConfig: %d", networkCapability);
+            GoogleLogger baseLogger = logger;
+            ((GoogleLogger.Api) ((GoogleLogger.Api) baseLogger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "createNetworkRequestNew", 222, "VvmNetworkRequestImpl.java")).log("Adding network capability from ImapConfig: %d", networkCapability);
             NetworkRequest.Builder builder = new NetworkRequest.Builder().addCapability(networkCapability);
             // Cellular is forced only when the flag is on and the capability from the config is 0
             // or 5.
@@ -73,10 +74,10 @@ public final class VvmNetworkRequest {
             }
             // Any transport is allowed only when VVM data is off and cellular is not forced.
             if (!smsPinResult.isVvmDataEnabled() && !cellularForced) {
-                ((aist) ((aist) baseLogger.b()).l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "createNetworkRequestNew", 246, "VvmNetworkRequestImpl.java")).y("Transport type: ANY for %s", phoneAccountHandle);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) baseLogger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "createNetworkRequestNew", 246, "VvmNetworkRequestImpl.java")).log("Transport type: ANY for %s", phoneAccountHandle);
                 requestFuture = ahxv.g(cellularFlagFuture).h(new FetchTask2(phoneAccountHandle, builder, 6), this.executor);
             } else {
-                ((aist) ((aist) baseLogger.b()).l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "createNetworkRequestNew", 261, "VvmNetworkRequestImpl.java")).y("Transport type: CELLULAR for %s", phoneAccountHandle);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) baseLogger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "createNetworkRequestNew", 261, "VvmNetworkRequestImpl.java")).log("Transport type: CELLULAR for %s", phoneAccountHandle);
                 // Transport 0 is cellular in the platform's NetworkCapabilities constants.
                 builder.addTransportType(0);
                 ahxv handleFuture = ahxv.g(this.analytics.getHandleFlow(phoneAccountHandle)).i(new ResultMapper4(14), this.scheduler);

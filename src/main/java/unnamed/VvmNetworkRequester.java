@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -33,8 +34,8 @@ public final class VvmNetworkRequester {
 
   private final PhoneAccountChecker phoneAccountChecker;
 
-  public static final aivm logger =
-      aivm.i("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl");
   private final aonk newRequestEnabled;
   private final aonk extendedTimeoutMillis;
   public final aonk extendedTimeoutEnabled;
@@ -82,7 +83,7 @@ public final class VvmNetworkRequester {
     if (((Boolean) newRequestEnabled.a()).booleanValue()) {
       // Network capability required by the IMAP configuration
       int vvmTransportType = imapConfig.getVvmNetworkCapability();
-      logger.b().l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "createNetworkRequestNew", 217, "VvmNetworkRequestImpl.java").w("Adding network capability from ImapConfig: %d", vvmTransportType);
+      logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "createNetworkRequestNew", 217, "VvmNetworkRequestImpl.java").log("Adding network capability from ImapConfig: %d", vvmTransportType);
       // Start VVM NetworkRequest construction
       NetworkRequest.Builder requestBuilder =
           new NetworkRequest.Builder().addCapability(vvmTransportType);
@@ -101,13 +102,13 @@ public final class VvmNetworkRequester {
       // neither 0 nor 5; the builder goes to VvmCallbackFunction after the multi-SIM future
       // completes.
       if (!imapConfig.isFlagEnabled() && !anyTransport) {
-        logger.b().l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "createNetworkRequestNew", 240, "VvmNetworkRequestImpl.java").y("Transport type: ANY for %s", phoneAccount);
+        logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "createNetworkRequestNew", 240, "VvmNetworkRequestImpl.java").log("Transport type: ANY for %s", phoneAccount);
         request = aiak.g(multisimCapable)
                 .h(
                     new VvmCallbackFunction(phoneAccount, requestBuilder, 7),
                     executor);
       } else {
-        logger.b().l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "createNetworkRequestNew", 255, "VvmNetworkRequestImpl.java").y("Transport type: CELLULAR for %s", phoneAccount);
+        logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "createNetworkRequestNew", 255, "VvmNetworkRequestImpl.java").log("Transport type: CELLULAR for %s", phoneAccount);
         requestBuilder.addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
         aiak subId =
             aiak.g(cellularNetworks.getSubscriptionAsync(phoneAccount))

@@ -4,18 +4,20 @@ import androidx.work.WorkerParameters;
 
 import java.util.concurrent.Executor;
 import java.util.function.Supplier;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * The work result is an async chain. The first step fetches from the facade's sync store and maps
  * it on the facade's primary executor. Every later step runs on this.executor.
  */
 public final class VvmNotificationWorkerAdapter implements ListenableWorkerBase {
-    private final Executor2 executor;
+    private final ListeningExecutorService executor;
     private final DialerCallFacade settings;
     public final DialerLoggingBindings voicemailStore;
     public final InstanceSource notifier;
 
-    public VvmNotificationWorkerAdapter(DialerCallFacade dialerCallFacade, Executor2 executor2, DialerLoggingBindings dialerLoggingBindings, InstanceSource instanceSource) {
+    public VvmNotificationWorkerAdapter(DialerCallFacade dialerCallFacade, ListeningExecutorService executor2, DialerLoggingBindings dialerLoggingBindings, InstanceSource instanceSource) {
         this.settings = dialerCallFacade;
         this.executor = executor2;
         this.voicemailStore = dialerLoggingBindings;
@@ -34,10 +36,10 @@ public final class VvmNotificationWorkerAdapter implements ListenableWorkerBase 
         ChainedResult transform;
         try {
             DialerCallFacade dialerCallFacade = this.settings;
-            ChainedResult fetched = ChainedResult.from(AsyncUtils.transform(((SyncStore) dialerCallFacade.secondaryValue).fetch(),
+            ChainedResult fetched = ChainedResult.from(Futures.transform(((SyncStore) dialerCallFacade.secondaryValue).fetch(),
                     new VvmResultMapper3(6), (Executor) dialerCallFacade.primaryValue));
             RestVvmFunction restVvmFunction = new RestVvmFunction(this, 14);
-            Executor2 executor = this.executor;
+            ListeningExecutorService executor = this.executor;
             ChainedResult andThen = fetched.transform(restVvmFunction, executor);
             transform = andThen.transformAsync(new SwitchingFunction4(dialerCallFacade, 5), executor)
                     .transform(new VvmResultMapper3(7), executor);

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.work.WorkerParameters;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.Executor;
 import java.util.function.Supplier;

@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+
 public final class VvmObject {
     public final String objectId;
-    public final FrozenMap attributes;
-    public final FrozenList flags;
-    public final FrozenList payloads;
+    public final ImmutableMap attributes;
+    public final ImmutableList flags;
+    public final ImmutableList payloads;
 
-    public VvmObject(String objectId, FrozenMap attributes, FrozenList flags, FrozenList payloads) {
+    public VvmObject(String objectId, ImmutableMap attributes, ImmutableList flags, ImmutableList payloads) {
         if (objectId == null) throw new NullPointerException("Null objectId");
         this.objectId = objectId;
         // Unlike the other fields, attributes is not null-checked. With a null map, hashCode

@@ -1,15 +1,16 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.collect.ImmutableList;
 
 final class VvmObjectPage {
-    public final FrozenList vvmObjects;
+    public final ImmutableList vvmObjects;
     public final Optional nextPageCursor;
 
     /**
      * Both fields must be non-null, so the end of paging is an empty Optional rather than null.
      */
-    public VvmObjectPage(FrozenList vvmObjects, Optional nextPageCursor) {
+    public VvmObjectPage(ImmutableList vvmObjects, Optional nextPageCursor) {
         if (vvmObjects == null) throw new NullPointerException("Null vvmObjects");
         this.vvmObjects = vvmObjects;
         if (nextPageCursor == null) throw new NullPointerException("Null nextPageCursor");

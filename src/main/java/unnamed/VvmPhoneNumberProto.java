@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class VvmPhoneNumberProto extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class VvmPhoneNumberProto extends GeneratedMessageLite<VvmPhoneNumberProto, ProtoBuilder<VvmPhoneNumberProto>> implements MessageLiteOrBuilder {
     public static final VvmPhoneNumberProto DEFAULT_INSTANCE;
 
     static {
         VvmPhoneNumberProto proto = new VvmPhoneNumberProto();
-        alfq.Q(VvmPhoneNumberProto.class,
+        GeneratedMessageLite.registerDefaultInstance(VvmPhoneNumberProto.class,
                 DEFAULT_INSTANCE = proto);
     }
 
@@ -22,7 +25,9 @@ public final class VvmPhoneNumberProto extends alfq implements algv {
     }
 
     @Override
-    protected final Object a(int methodId, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodId = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         // Operation requested by the message runtime, keyed by methodId - 1.
         int i = methodId - 1;
         Object result;
@@ -36,7 +41,7 @@ public final class VvmPhoneNumberProto extends alfq implements algv {
                         TimeKeeperEnumVerifier.NUMBER_FLAGS_VERIFIER,
                         ""
                 };
-                return new alhe(DEFAULT_INSTANCE,
+                return newMessageInfo(DEFAULT_INSTANCE,
                         "",
                         objs2);
             }
@@ -44,13 +49,13 @@ public final class VvmPhoneNumberProto extends alfq implements algv {
                 result = new VvmPhoneNumberProto();
                 break;
             case 4:
-                result = new alfk(VvmPhoneNumberProto.DEFAULT_INSTANCE);
+                result = new ProtoBuilder(VvmPhoneNumberProto.DEFAULT_INSTANCE);
                 break;
             case 5:
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = alfq.M(VvmPhoneNumberProto.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 break;
             default:
                 result = null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Case 0 is the standard OMTP variant, and it throws on getPort and findTemplate, so callers must

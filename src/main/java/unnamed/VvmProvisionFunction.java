@@ -8,13 +8,14 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ContentUris;
 import android.net.Network;
 import android.net.Uri;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Random;
 import java.util.concurrent.ScheduledExecutorService;
@@ -49,8 +50,8 @@ public final class VvmProvisionFunction implements aiwz {
                     if (i != 3) {
                         if (i != 4) {
                             Network network = (Network) obj;
-                            aiio logger = AccountSubscriber.LOGGER;
-                            aijl api = logger.b();
+                            GoogleLogger logger = AccountSubscriber.LOGGER;
+                            aijl api = logger.atInfo();
                             aijo metadata = VvmLogMetadata.PRIMARY;
                             LogUtil.log(api, "provisioning: network available",
                                     "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/AccountSubscriber",
@@ -58,7 +59,7 @@ public final class VvmProvisionFunction implements aiwz {
                             // The network handle is read once and passed to the request builder,
                             // subscribe step and retry step, so all three use the same network.
                             long networkHandle = network.getNetworkHandle();
-                            LogUtil.log(logger.b(), "retrieving SPG URL",
+                            LogUtil.log(logger.atInfo(), "retrieving SPG URL",
                                     "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/AccountSubscriber",
                                     "retrieveSelfProvisioningGateway", '\u0109', "AccountSubscriber.java", metadata);
                             Object subscriberObject = this.second;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class VvmRecordSettings extends ProtoParser implements ProtoMessageType {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class VvmRecordSettings extends GeneratedMessageLite<VvmRecordSettings, ProtoBuilder<VvmRecordSettings>> implements MessageLiteOrBuilder {
    public static final VvmRecordSettings DEFAULT_INSTANCE;
    public int durationSeconds;
    public boolean enabled;
@@ -8,18 +11,20 @@ public final class VvmRecordSettings extends ProtoParser implements ProtoMessage
 
    // Generated-message operations, selected by the operation's ordinal plus one.
    @Override
-   protected final Object dispatch(int methodToInvoke, Object arg) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+      int methodToInvoke = invoked.ordinal() + 1;
+      if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
       switch (methodToInvoke - 1) {
          case 2:
-            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", RecordDefaults.DEFAULT_INSTANCE});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", RecordDefaults.DEFAULT_INSTANCE});
          case 3:
             return new VvmRecordSettings(0);
          case 4:
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            return ProtoParser.parserFor(VvmRecordSettings.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
          default:
             return null;
       }
@@ -28,7 +33,7 @@ public final class VvmRecordSettings extends ProtoParser implements ProtoMessage
    static {
       VvmRecordSettings defaultInstance = new VvmRecordSettings(0);
       DEFAULT_INSTANCE = defaultInstance;
-      ProtoParser.registerDefault(VvmRecordSettings.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(VvmRecordSettings.class, defaultInstance);
    }
 
    private VvmRecordSettings() {

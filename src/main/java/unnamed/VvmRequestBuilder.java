@@ -8,12 +8,14 @@
  */
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.Locale;
@@ -53,32 +55,32 @@ public final class VvmRequestBuilder implements AsyncTransform {
             // For example, timeout 1700 gives a path ending in callscreenrecordings/cs-1700, and
             // ".wav" is added below.
             String str = file.getAbsolutePath() + File.separator + "cs-" + timeout;
-            ProtoBuilder newBuilder = RecordingRequest.DEFAULT_INSTANCE.newBuilder();
+            ProtoBuilder newBuilder = RecordingRequest.DEFAULT_INSTANCE.newBuilderForType();
             String concat = str.concat(".wav");
-            newBuilder.copyOnWrite();
-            RecordingRequest recordingRequest = (RecordingRequest) newBuilder.instance;
+            newBuilder.ensureMutable();
+            RecordingRequest recordingRequest = (RecordingRequest) newBuilder.instance();
             Objects.requireNonNull(concat);
             // Each bitField0 bit records that an optional field was set: 1 for the path here, and
             // 1, 2 and 4 for sequence, encoding and channels below.
             recordingRequest.bitField0 |= 1;
             recordingRequest.filePath = concat;
-            ProtoBuilder newBuilder2 = RecordingSettings.DEFAULT_INSTANCE.newBuilder();
+            ProtoBuilder newBuilder2 = RecordingSettings.DEFAULT_INSTANCE.newBuilderForType();
             // Reads the counter without incrementing it.
             int i = ((AtomicInteger) sequence).get();
-            newBuilder2.copyOnWrite();
-            RecordingSettings recordingSettings = (RecordingSettings) newBuilder2.instance;
+            newBuilder2.ensureMutable();
+            RecordingSettings recordingSettings = (RecordingSettings) newBuilder2.instance();
             recordingSettings.bitField0 |= 1;
             recordingSettings.sequence = i;
-            newBuilder2.copyOnWrite();
-            RecordingSettings recordingSettings2 = (RecordingSettings) newBuilder2.instance;
+            newBuilder2.ensureMutable();
+            RecordingSettings recordingSettings2 = (RecordingSettings) newBuilder2.instance();
             recordingSettings2.bitField0 |= 2;
             recordingSettings2.encoding = 1;
-            newBuilder2.copyOnWrite();
-            RecordingSettings recordingSettings3 = (RecordingSettings) newBuilder2.instance;
+            newBuilder2.ensureMutable();
+            RecordingSettings recordingSettings3 = (RecordingSettings) newBuilder2.instance();
             recordingSettings3.bitField0 |= 4;
             recordingSettings3.channels = 2;
-            newBuilder.copyOnWrite();
-            RecordingRequest recordingRequest2 = (RecordingRequest) newBuilder.instance;
+            newBuilder.ensureMutable();
+            RecordingRequest recordingRequest2 = (RecordingRequest) newBuilder.instance();
             RecordingSettings build = (RecordingSettings) newBuilder2.build();
             Objects.requireNonNull(build);
             recordingRequest2.settings = build;

@@ -1,15 +1,19 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import kotlin.Unit;
 
 /**
  * One function type dispatching on caseId. Each constructor fills target, source and cutoffTime
@@ -75,9 +79,9 @@ public final class VvmRequestFunction implements ajjc {
             }
             case 1: {
                 ContactNumber contactNumber = (ContactNumber) obj;
-                ((aivj) ((aivj) PatronusSpam.logger.b())
-                        .l("com/android/dialer/spam/patronus/PatronusSpam", "getSpamStatus", 331, "PatronusSpam.java"))
-                        .y("rpc lookup number: %s", CuiMappingStrings.toLoggable(contactNumber));
+                ((GoogleLogger.Api) ((GoogleLogger.Api) PatronusSpam.logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/spam/patronus/PatronusSpam", "getSpamStatus", 331, "PatronusSpam.java"))
+                        .log("rpc lookup number: %s", CuiMappingStrings.toLoggable(contactNumber));
                 String number = contactNumber.number;
                 Object spam = this.target;
                 Object query = this.source;
@@ -85,36 +89,36 @@ public final class VvmRequestFunction implements ajjc {
                 ahxd span = aied.W(1137, "PatronusSpam_querySpamProtectionServiceApiForCallerInfo");
                 ajkz callerInfo;
                 try {
-                    alie defaultRequest = GetCallerInfoRequest.DEFAULT_INSTANCE;
-                    alhy builder = defaultRequest.m();
-                    builder.u();
-                    GetCallerInfoRequest numberRequest = (GetCallerInfoRequest) builder.b;
+                    GeneratedMessageLite defaultRequest = GetCallerInfoRequest.DEFAULT_INSTANCE;
+                    ProtoBuilder builder = (ProtoBuilder) defaultRequest.newBuilderForType();
+                    builder.ensureMutable();
+                    GetCallerInfoRequest numberRequest = (GetCallerInfoRequest) builder.instance();
                     Objects.requireNonNull(number);
                     numberRequest.d = number;
                     DialerTelephony telephony = ((PatronusSpam) spam).telephony;
                     // An absent SIM or network country ISO becomes null and makes requireNonNull
                     // throw, which aborts the lookup.
                     String simCountryIso = (String) telephony.getSimCountryIso().orElse(null);
-                    builder.u();
-                    GetCallerInfoRequest simRequest = (GetCallerInfoRequest) builder.b;
+                    builder.ensureMutable();
+                    GetCallerInfoRequest simRequest = (GetCallerInfoRequest) builder.instance();
                     Objects.requireNonNull(simCountryIso);
                     simRequest.b = simCountryIso;
                     String networkCountryIso = (String) telephony.getNetworkCountryIso().orElse(null);
-                    builder.u();
-                    GetCallerInfoRequest networkRequest = (GetCallerInfoRequest) builder.b;
+                    builder.ensureMutable();
+                    GetCallerInfoRequest networkRequest = (GetCallerInfoRequest) builder.instance();
                     Objects.requireNonNull(networkCountryIso);
                     networkRequest.c = networkCountryIso;
-                    builder.u();
-                    ((GetCallerInfoRequest) builder.b).f = a.R(2);
-                    builder.u();
-                    ((GetCallerInfoRequest) builder.b).g = requestTime;
+                    builder.ensureMutable();
+                    ((GetCallerInfoRequest) builder.instance()).f = a.R(2);
+                    builder.ensureMutable();
+                    ((GetCallerInfoRequest) builder.instance()).g = requestTime;
                     long longValue = (Long) ((PatronusSpam) spam).lookupParameterSupplier.a();
-                    builder.u();
-                    ((GetCallerInfoRequest) builder.b).e = longValue;
+                    builder.ensureMutable();
+                    ((GetCallerInfoRequest) builder.instance()).e = longValue;
                     long lookupId = ((CallerInfoQuery) query).lookupId;
-                    builder.u();
-                    ((GetCallerInfoRequest) builder.b).h = lookupId;
-                    GetCallerInfoRequest request = (GetCallerInfoRequest) builder.r();
+                    builder.ensureMutable();
+                    ((GetCallerInfoRequest) builder.instance()).h = lookupId;
+                    GetCallerInfoRequest request = (GetCallerInfoRequest) builder.build();
                     // The per-call deadline comes from timeoutMillisSupplier, read fresh for each
                     // request, in milliseconds.
                     aome stub = (SpamProtectionServiceStub) ((SpamProtectionServiceStub) ((SpamProtectionServiceStub) ((SpamProtectionServiceStub) ((PatronusSpam) spam).stubSupplier.a())
@@ -134,7 +138,7 @@ public final class VvmRequestFunction implements ajjc {
                                 methodBuilder.b = anug.UNARY;
                                 methodBuilder.d = anuh.c("scooby.SpamProtectionService", "GetCallerInfo");
                                 methodBuilder.b();
-                                alhr registry = aoma.a;
+                                alhr registry = Unit.INSTANCE;
                                 methodBuilder.e = new aolz(defaultRequest);
                                 GetCallerInfoResponse defaultResponse = GetCallerInfoResponse.DEFAULT_INSTANCE;
                                 methodBuilder.c = new aolz(defaultResponse);
@@ -163,7 +167,7 @@ public final class VvmRequestFunction implements ajjc {
                 // Here the input is the subscribe URL. The phone number comes from the account
                 // link lookup below.
                 String subscribeUrl = (String) obj;
-                a.bZ(AccountSubscriber.logger.b(), "Retrieving self provisioning response",
+                a.bZ(AccountSubscriber.logger.atInfo(), "Retrieving self provisioning response",
                         "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/AccountSubscriber",
                         "retrieveSubscribeLink", '\u0120', "AccountSubscriber.java", zjb.a);
                 Object handle = this.source;
@@ -188,14 +192,14 @@ public final class VvmRequestFunction implements ajjc {
                 if (cutoffTime > storedTime) {
                     Object recordKey = this.source;
                     Object recordUpdater = this.target;
-                    alhy builder = entry.L();
-                    builder.u();
-                    RecordEntry mutableEntry = (RecordEntry) builder.b;
+                    ProtoBuilder builder = (ProtoBuilder) entry.toBuilder();
+                    builder.ensureMutable();
+                    RecordEntry mutableEntry = (RecordEntry) builder.instance();
                     // The presence bit is set together with f so the written entry carries the new
                     // time.
                     mutableEntry.b |= 8;
                     mutableEntry.f = cutoffTime;
-                    RecordEntry updatedEntry = (RecordEntry) builder.r();
+                    RecordEntry updatedEntry = (RecordEntry) builder.build();
                     return ((RecordStore) ((RecordUpdater) recordUpdater).store).write((RecordKey) recordKey, updatedEntry);
                 }
                 // An equal or earlier time skips the write, and the result is Boolean.TRUE.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.SystemClock;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import com.google.common.base.Splitter;
 
 public final class VvmResponseMapper implements Function2 {
   // Selects which mapping apply() performs.
@@ -43,23 +45,23 @@ public final class VvmResponseMapper implements Function2 {
         TimeUnit millis = TimeUnit.MILLISECONDS;
         long seconds = uptimeMillis / 1000;
         long nanos = TimeUnit.MILLISECONDS.toNanos(uptimeMillis - TimeUnit.SECONDS.toMillis(seconds));
-        MessageBuilder time = TimestampMessage.DEFAULT_INSTANCE.createBuilder();
-        time.copyOnWrite();
-        TimestampMessage timestamp = (TimestampMessage) time.instance;
+        ProtoBuilder time = TimestampMessage.DEFAULT_INSTANCE.newBuilderForType();
+        time.ensureMutable();
+        TimestampMessage timestamp = (TimestampMessage) time.instance();
         timestamp.b = seconds;
-        time.copyOnWrite();
-        TimestampMessage timestamp2 = (TimestampMessage) time.instance;
+        time.ensureMutable();
+        TimestampMessage timestamp2 = (TimestampMessage) time.instance();
         timestamp2.c = (int) nanos;
         TimestampMessage vvmTimestamp = (TimestampMessage) time.build();
-        MessageBuilder detailsBuilder = VvmStatusInfo.DEFAULT_INSTANCE.createBuilder();
-        detailsBuilder.copyOnWrite();
-        VvmStatusInfo details = (VvmStatusInfo) detailsBuilder.instance;
+        ProtoBuilder detailsBuilder = VvmStatusInfo.DEFAULT_INSTANCE.newBuilderForType();
+        detailsBuilder.ensureMutable();
+        VvmStatusInfo details = (VvmStatusInfo) detailsBuilder.instance();
         vvmTimestamp.getClass();
         details.c = vvmTimestamp;
         details.b |= 1;
         int countValue = count;
-        detailsBuilder.copyOnWrite();
-        VvmStatusInfo serverChange = (VvmStatusInfo) detailsBuilder.instance;
+        detailsBuilder.ensureMutable();
+        VvmStatusInfo serverChange = (VvmStatusInfo) detailsBuilder.instance();
         serverChange.d = countValue;
         return (VvmStatusInfo) detailsBuilder.build();
       case 6:
@@ -71,18 +73,18 @@ public final class VvmResponseMapper implements Function2 {
       case 8:
         Integer resultCode = (Integer) obj;
         if (resultCode.intValue() == 0) {
-          MessageBuilder result = VvmMessage2.DEFAULT_INSTANCE.createBuilder();
+          ProtoBuilder result = VvmMessage2.DEFAULT_INSTANCE.newBuilderForType();
           EmptyNotification success = EmptyNotification.DEFAULT_INSTANCE;
-          result.copyOnWrite();
-          VvmMessage2 vvmMessage2 = (VvmMessage2) result.instance;
+          result.ensureMutable();
+          VvmMessage2 vvmMessage2 = (VvmMessage2) result.instance();
           success.getClass();
           vvmMessage2.c = success;
           vvmMessage2.b = 1;
           return (VvmMessage2) result.build();
         } else {
           int resultCodeValue = resultCode.intValue();
-          MessageBuilder vvmResultBuilder = VvmMessage2.DEFAULT_INSTANCE.createBuilder();
-          MessageBuilder errorBuilder = VvmTaskResult.DEFAULT_INSTANCE.createBuilder();
+          ProtoBuilder vvmResultBuilder = VvmMessage2.DEFAULT_INSTANCE.newBuilderForType();
+          ProtoBuilder errorBuilder = VvmTaskResult.DEFAULT_INSTANCE.newBuilderForType();
           ClientStatusCode statusCode;
           switch (resultCodeValue) {
             case 1:
@@ -104,12 +106,12 @@ public final class VvmResponseMapper implements Function2 {
               statusCode = ClientStatusCode.PIN_CHANGE_SYSTEM_ERROR;
               break;
           }
-          errorBuilder.copyOnWrite();
-          VvmTaskResult taskResult = (VvmTaskResult) errorBuilder.instance;
+          errorBuilder.ensureMutable();
+          VvmTaskResult taskResult = (VvmTaskResult) errorBuilder.instance();
           taskResult.c = statusCode.getNumber();
           taskResult.b = 1;
-          vvmResultBuilder.copyOnWrite();
-          VvmMessage2 vvmMessage2 = (VvmMessage2) vvmResultBuilder.instance;
+          vvmResultBuilder.ensureMutable();
+          VvmMessage2 vvmMessage2 = (VvmMessage2) vvmResultBuilder.instance();
           VvmTaskResult builtTaskResult = (VvmTaskResult) errorBuilder.build();
           Objects.requireNonNull(builtTaskResult);
           vvmMessage2.c = builtTaskResult;
@@ -121,10 +123,10 @@ public final class VvmResponseMapper implements Function2 {
         return e.state;
       case 10:
         Void ignored10 = (Void) obj;
-        MessageBuilder result = VvmMessage2.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder result = VvmMessage2.DEFAULT_INSTANCE.newBuilderForType();
         EmptyNotification success = EmptyNotification.DEFAULT_INSTANCE;
-        result.copyOnWrite();
-        VvmMessage2 vvmMessage2 = (VvmMessage2) result.instance;
+        result.ensureMutable();
+        VvmMessage2 vvmMessage2 = (VvmMessage2) result.instance();
         success.getClass();
         vvmMessage2.c = success;
         vvmMessage2.b = 1;
@@ -137,11 +139,11 @@ public final class VvmResponseMapper implements Function2 {
         return OmtpVvmAccountManager.DEFAULT_STATE;
       case 13:
         Void ignored13 = (Void) obj;
-        ClassLogger logger = OmtpVvmAccountManager.LOGGER;
+        GoogleLogger logger = OmtpVvmAccountManager.LOGGER;
         return VvmMessages.buildMessageWithType(OmtpErrorCode.PROVISION_NOT_REQUIRED);
       case 14:
         Void ignored14 = (Void) obj;
-        ClassLogger logger2 = OmtpVvmAccountManager.LOGGER;
+        GoogleLogger logger2 = OmtpVvmAccountManager.LOGGER;
         return VvmMessages.buildMessageWithType(OmtpErrorCode.PROVISION_NEED_TO_DISABLE_VVM);
       case 15:
         VvmConfigMessage config = (VvmConfigMessage) obj;

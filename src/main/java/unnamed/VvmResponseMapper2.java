@@ -10,16 +10,18 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import com.google.common.flogger.MetadataKey;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.telecom.PhoneAccountHandle;
 
-import j$.time.Duration;
-import j$.util.Collection$_EL;
-import j$.util.DesugarCollections;
-import j$.util.Optional;
-import j$.util.OptionalLong;
-import j$.util.stream.Stream;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.Optional;
+import java.util.OptionalLong;
+import java.util.stream.Stream;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -48,8 +50,8 @@ public final class VvmResponseMapper2 implements MappingFunction {
           return Optional.empty();
         }
         Object settingsIntegration = this.owner;
-        ((LogRecordBuilder) ((LogRecordBuilder) VoicemailSettingsIntegration.LOGGER.atInfo())
-          .withSourceLocation("com/android/dialer/voicemail/settings/multibinding/VoicemailSettingsIntegration", "getPrefData", 67,
+        ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailSettingsIntegration.LOGGER.atInfo())
+          .withInjectedLogSite("com/android/dialer/voicemail/settings/multibinding/VoicemailSettingsIntegration", "getPrefData", 67,
             "VoicemailSettingsIntegration.java"))
           .log("adding voicemail settings");
         PrefDataBuilder prefData = new PrefDataBuilder();
@@ -66,7 +68,7 @@ public final class VvmResponseMapper2 implements MappingFunction {
         if (phoneNumber.matches("^.*[^a-zA-Z0-9].*$")) {
           Object carrierService = this.owner;
           CommonUtils.logWithArgument(
-              ((LogRecordBuilder) RestVvmCarrierService.LOGGER.atWarning()).withPriority(LogLevel.MEDIUM),
+              ((GoogleLogger.Api) RestVvmCarrierService.LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM),
               "Retrieved phone number in an unexpected format: %s",
               phoneNumber,
               "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmCarrierService",
@@ -89,9 +91,9 @@ public final class VvmResponseMapper2 implements MappingFunction {
         // owner is the list of server items requested to be marked read. A size mismatch only logs
         // a warning, and the case still returns null.
         if (size != ((List) requested).size()) {
-          ((LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder) RestVvmSyncService.LOGGER.atWarning()).withPriority(
-            LogLevel.MEDIUM)).withTag(LogMetadataKey.ERROR_TAG))
-            .withSourceLocation("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "markServerVoicemailsAsRead", 261,
+          ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) RestVvmSyncService.LOGGER.atWarning()).withStackTrace(
+            StackSize.MEDIUM)).with(LogMetadataKey.ERROR_TAG))
+            .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "markServerVoicemailsAsRead", 261,
               "RestVvmSyncService.java"))
             .log("Actual marked as read server voicemails are different from requested: %d/%d",
               markedVoicemails.size(), ((List) requested).size());
@@ -145,7 +147,7 @@ public final class VvmResponseMapper2 implements MappingFunction {
           GreetingEntry entry = (GreetingEntry) entries.get(j);
           // The first attachment accepted by CaseSwitchPredicate(8) provides the audio URL. With
           // no match or a null url, TaskProvider(entry, 12) supplies the exception thrown.
-          Optional optional = Collection$_EL.stream(entry.attachments).filter(new CaseSwitchPredicate(8))
+          Optional optional = entry.attachments.stream().filter(new CaseSwitchPredicate(8))
               .findFirst();
           if (optional.isPresent()) {
             optional = Optional.ofNullable(((MediaAttachment) optional.get()).url);
@@ -212,9 +214,9 @@ public final class VvmResponseMapper2 implements MappingFunction {
         NetworkInfo activeNetworkInfo = ((ConnectivityManager) ((RestVvmSyncService) owner).context
             .getSystemService("connectivity")).getActiveNetworkInfo();
         if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
-          ((LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder) RestVvmSyncService.LOGGER.atInfo())
-            .withTag(LogMetadataKey.INFO_TAG))
-            .withSourceLocation("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "isConnectedToWifi", 430,
+          ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) RestVvmSyncService.LOGGER.atInfo())
+            .with(LogMetadataKey.INFO_TAG))
+            .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "isConnectedToWifi", 430,
               "RestVvmSyncService.java"))
             .log("network type: %s", activeNetworkInfo.getType());
           // Type 1 is ConnectivityManager.TYPE_WIFI; any other connected network type returns
@@ -254,9 +256,9 @@ public final class VvmResponseMapper2 implements MappingFunction {
         // owner is the list of local items requested to be marked read. A count mismatch only logs
         // a warning.
         if (count != ((List) requested).size()) {
-          ((LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder) RestVvmSyncService.LOGGER.atWarning()).withPriority(
-            LogLevel.MEDIUM)).withTag(LogMetadataKey.ERROR_TAG))
-            .withSourceLocation("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "markLocalVoicemailsAsRead", 236,
+          ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) RestVvmSyncService.LOGGER.atWarning()).withStackTrace(
+            StackSize.MEDIUM)).with(LogMetadataKey.ERROR_TAG))
+            .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "markLocalVoicemailsAsRead", 236,
               "RestVvmSyncService.java"))
             .log("Actual marked as read local voicemails are different from requested: %d/%d",
               markedCount, ((List) requested).size());
@@ -271,9 +273,9 @@ public final class VvmResponseMapper2 implements MappingFunction {
         // owner is the list of local items requested for deletion. As in the other count checks, a
         // mismatch is logged but not thrown.
         if (count != requested.size()) {
-          ((LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder) RestVvmSyncService.LOGGER.atWarning()).withPriority(
-            LogLevel.MEDIUM)).withTag(LogMetadataKey.ERROR_TAG))
-            .withSourceLocation("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "deleteLocalVoicemails", 284,
+          ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) RestVvmSyncService.LOGGER.atWarning()).withStackTrace(
+            StackSize.MEDIUM)).with(LogMetadataKey.ERROR_TAG))
+            .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "deleteLocalVoicemails", 284,
               "RestVvmSyncService.java"))
             .log("Actual deleted local voicemails are different from requested: %d/%d", deletedCount,
               requested.size());
@@ -295,13 +297,13 @@ public final class VvmResponseMapper2 implements MappingFunction {
         // clearing the builder's items to ProtoLists.EMPTY and adding the mapped ones, so all
         // other fields keep their values.
         ItemList mapped =
-          (ItemList) Collection$_EL.stream(DesugarCollections.unmodifiableList(((ServerVoicemails) message.toBuilder()
-            .instance).items))
+          (ItemList) (Collections.unmodifiableList(((ServerVoicemails) message.toBuilder()
+            .instance).items)).stream()
             .map(new ValueMapper(owner, 16))
             .collect(CollectorFactory.TO_LIST);
-        MessageBuilder builder = message.toBuilder();
-        builder.copyOnWrite();
-        ((ServerVoicemails) builder.instance).items = ProtoLists.EMPTY;
+        ProtoBuilder builder = (ProtoBuilder) message.toBuilder();
+        builder.ensureMutable();
+        ((ServerVoicemails) builder.instance()).items = ProtoLists.EMPTY;
         builder.addAllItems(mapped);
         return (ServerVoicemails) builder.build();
       }
@@ -310,19 +312,19 @@ public final class VvmResponseMapper2 implements MappingFunction {
         // Same rebuild as case 11, but keeps only the items accepted by
         // CaseSwitchPredicate2(owner, 19) without changing them.
         ItemList filtered =
-          (ItemList) Collection$_EL.stream(DesugarCollections.unmodifiableList(((ServerVoicemails) message.toBuilder()
-            .instance).items))
+          (ItemList) (Collections.unmodifiableList(((ServerVoicemails) message.toBuilder()
+            .instance).items)).stream()
             .filter(new CaseSwitchPredicate2(owner, 19))
             .collect(CollectorFactory.TO_LIST);
-        MessageBuilder builder = message.toBuilder();
-        builder.copyOnWrite();
-        ((ServerVoicemails) builder.instance).items = ProtoLists.EMPTY;
+        ProtoBuilder builder = (ProtoBuilder) message.toBuilder();
+        builder.ensureMutable();
+        ((ServerVoicemails) builder.instance()).items = ProtoLists.EMPTY;
         builder.addAllItems(filtered);
         return (ServerVoicemails) builder.build();
       }
       case 13: {
         Object worker = owner;
-        Stream stream = Collection$_EL.stream((ItemList) object)
+        Stream stream = ((ItemList) object).stream()
           .filter(new CaseSwitchPredicate2(worker, 20))
           .map(new CarrierMapper(14));
         // The worker's flag provider decides whether the filtered and mapped items are collected
@@ -333,7 +335,7 @@ public final class VvmResponseMapper2 implements MappingFunction {
         return (ItemCollection) stream.collect(CollectorFactory.TO_LIST);
       }
       case 14:
-        return (ItemList) Collection$_EL.stream((List) object)
+        return (ItemList) ((List) object).stream()
           .map(new ValueMapper(owner, 18))
           .collect(CollectorFactory.TO_LIST);
       case 15: {
@@ -342,8 +344,8 @@ public final class VvmResponseMapper2 implements MappingFunction {
         int maxDurationMillis = (int) Duration.ofSeconds(((GreetingSpecification) object).maxLengthSeconds).toMillis();
         GreetingRecorder recorder = (GreetingRecorder) owner;
         recorder.maxDurationMillis = maxDurationMillis;
-        ((LogRecordBuilder) ((LogRecordBuilder) GreetingRecorder.LOGGER.atInfo())
-          .withSourceLocation("com/android/dialer/voicemail/settings/GreetingRecorder", "setPhoneAccountHandle", 214,
+        ((GoogleLogger.Api) ((GoogleLogger.Api) GreetingRecorder.LOGGER.atInfo())
+          .withInjectedLogSite("com/android/dialer/voicemail/settings/GreetingRecorder", "setPhoneAccountHandle", 214,
             "GreetingRecorder.java")).log("maxDuration: %d", recorder.maxDurationMillis);
         int maxDuration = recorder.maxDurationMillis;
         // A zero length is replaced by 30000 ms, both stored and applied. Any nonzero value,
@@ -376,8 +378,8 @@ public final class VvmResponseMapper2 implements MappingFunction {
         // Playback starts only when the focus result is 1, meaning the request was granted.
         // Otherwise nothing plays and null is returned.
         if (focusResult != 1) {
-          ((LogRecordBuilder) ((LogRecordBuilder) GreetingEntryPlayer.LOGGER.atInfo())
-            .withSourceLocation("com/android/dialer/voicemail/settings/greeting/single/impl/ui/GreetingEntryPlayer",
+          ((GoogleLogger.Api) ((GoogleLogger.Api) GreetingEntryPlayer.LOGGER.atInfo())
+            .withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/single/impl/ui/GreetingEntryPlayer",
               "play", 155, "GreetingEntryPlayer.java"))
             .log("Audio focus is not granted; probably something with a higher priority has the focus.");
           return null;

@@ -1,9 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.MetadataKey;
 import android.os.PersistableBundle;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Answers the visual voicemail capability queries for the REST client. Most answers are fixed
@@ -18,7 +23,7 @@ public final class VvmRestConfiguration implements VisualVoicemailService {
   private final ValueSupplier autoDownloadSupplier;
   public final SonicGridPresenter context;
   private final ValueSupplier maxEntriesSupplier;
-  public final Executor2 executor;
+  public final ListeningExecutorService executor;
 
   private final RecorderFactory recorderFactory;
   public final VoicemailSettingsStore settingsStore;
@@ -30,7 +35,7 @@ public final class VvmRestConfiguration implements VisualVoicemailService {
       ValueSupplier autoDownloadSupplier,
       ValueSupplier maxEntriesSupplier,
       VoicemailSettingsStore settingsStore,
-      Executor2 executor,
+      ListeningExecutorService executor,
       DialerTelephony telephony,
       ScopedDiffRecorder recorder,
       RecorderFactory recorderFactory) {
@@ -52,7 +57,7 @@ public final class VvmRestConfiguration implements VisualVoicemailService {
 
   @Override
   public final ListenableFuture activate(PhoneAccountHandle handle) {
-    return ImmediateFutures.immediateFuture(new SingletonSet("com.tmobile.vvm.application"));
+    return Futures.immediateFuture(new SingletonSet("com.tmobile.vvm.application"));
   }
 
   @Override
@@ -65,8 +70,8 @@ public final class VvmRestConfiguration implements VisualVoicemailService {
     // Values below 1 are logged and clamped to 0. Otherwise one is subtracted, so a supplied 5
     // gives 4 entries.
     if (supplierValue < 1) {
-      LogRecordBuilder logRecord = logger.atLevelOther();
-      LogMetadataKey clientErrorFlag = CuiFlags.clientErrorLoggingFlag;
+      GoogleLogger.Api logRecord = logger.atLevelOther();
+      MetadataKey<Boolean> clientErrorFlag = CuiFlags.clientErrorLoggingFlag;
       long fallback = (long) maxEntriesSupplier.get();
       MiscUtils.logValueWithContext(
           logRecord,
@@ -100,7 +105,7 @@ public final class VvmRestConfiguration implements VisualVoicemailService {
     greetingBuilder.bitField |= 2;
     GreetingSpecification greetingSpecification = greetingBuilder.buildOrDefault();
     ScopedDiffRecorder handleRecorder = this.recorderFactory.forHandle(handle);
-    return ImmediateFutures.immediateFuture(
+    return Futures.immediateFuture(
         (GreetingSpecification)
             new ProtoRecorder(handleRecorder, greetingSpecification)
                 .withEventCode(EventCode.VVM_GREETING_SPECIFICATION)
@@ -114,7 +119,7 @@ public final class VvmRestConfiguration implements VisualVoicemailService {
     pinSpecification.secondValue = 4;
     pinSpecification.firstValue = 9;
     ScopedDiffRecorder handleRecorder = recorderFactory.forHandle(handle);
-    return ImmediateFutures.immediateFuture(
+    return Futures.immediateFuture(
         (PinSpecification)
             new ProtoRecorder(handleRecorder, pinSpecification)
                 .withEventCode(EventCode.VVM_PIN_SPECIFICATION)
@@ -123,12 +128,12 @@ public final class VvmRestConfiguration implements VisualVoicemailService {
 
   @Override
   public final ListenableFuture sync(PhoneAccountHandle handle) {
-    return ImmediateFutures.immediateFuture(Optional.empty());
+    return Futures.immediateFuture(Optional.empty());
   }
 
   @Override
   public final ListenableFuture updateStatus(PhoneAccountHandle handle) {
-    return ImmediateFutures.immediateFuture(EmptyList.INSTANCE);
+    return Futures.immediateFuture(EmptyList.INSTANCE);
   }
 
   @Override
@@ -158,7 +163,7 @@ public final class VvmRestConfiguration implements VisualVoicemailService {
   public final ListenableFuture uploadGreeting(PhoneAccountHandle handle) {
     ScopedDiffRecorder handleRecorder = recorderFactory.forHandle(handle);
     // The answer is always true before recording.
-    return ImmediateFutures.immediateFuture(
+    return Futures.immediateFuture(
         (Boolean)
             new BooleanRecorder(handleRecorder, true)
                 .build(EventCode.VVM_IS_CHANGE_GREETING_ENABLED)
@@ -177,22 +182,22 @@ public final class VvmRestConfiguration implements VisualVoicemailService {
   @Override
   public final ListenableFuture deleteAllGreetings(PhoneAccountHandle handle) {
     // The next five methods answer false without consulting the handle or any settings.
-    return ImmediateFutures.immediateFuture(Boolean.FALSE);
+    return Futures.immediateFuture(Boolean.FALSE);
   }
 
   @Override
   public final ListenableFuture insertStatus(PhoneAccountHandle handle) {
-    return ImmediateFutures.immediateFuture(Boolean.FALSE);
+    return Futures.immediateFuture(Boolean.FALSE);
   }
 
   @Override
   public final ListenableFuture fetchSettings(PhoneAccountHandle handle) {
-    return ImmediateFutures.immediateFuture(Boolean.FALSE);
+    return Futures.immediateFuture(Boolean.FALSE);
   }
 
   @Override
   public final ListenableFuture fetchPrefetchConfig(PhoneAccountHandle handle) {
-    return ImmediateFutures.immediateFuture(Boolean.FALSE);
+    return Futures.immediateFuture(Boolean.FALSE);
   }
 
   @Override
@@ -202,7 +207,7 @@ public final class VvmRestConfiguration implements VisualVoicemailService {
 
   @Override
   public final ListenableFuture getPhoneAccount(PhoneAccountHandle handle) {
-    return ImmediateFutures.immediateFuture(Boolean.FALSE);
+    return Futures.immediateFuture(Boolean.FALSE);
   }
 
   @Override

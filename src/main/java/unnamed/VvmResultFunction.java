@@ -1,19 +1,25 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.telecom.PhoneAccountHandle;
 
-import j$.time.Duration;
-import j$.util.Collection$_EL;
-import j$.util.DesugarCollections;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 
 /**
  * One function type whose behaviour is picked by the case number given at construction. `input`
@@ -42,7 +48,7 @@ public final class VvmResultFunction implements aigo {
           String[] columns = CallLogUploadHelper.COLUMNS;
 
           return (aiop)
-            Collection$_EL.stream((Collection) input)
+            ((Collection) input).stream()
               .filter(new SwitchPredicate4(15))
               .collect(ailz.b(new FunctionMapper(5), new SwitchingFunction2(result, 0)));
         }
@@ -58,9 +64,9 @@ public final class VvmResultFunction implements aigo {
             Object value = optional.get();
             Object target = setter.target;
             TabConfig config = (TabConfig) value;
-            alhy builder = (alhy) target;
-            builder.u();
-            TabSettings settings = (TabSettings) builder.b;
+            ProtoBuilder builder = (ProtoBuilder) target;
+            builder.ensureMutable();
+            TabSettings settings = (TabSettings) builder.instance();
             TabSettings defaultSettings = TabSettings.defaultInstance;
             Objects.requireNonNull(config);
             settings.config = config;
@@ -71,7 +77,7 @@ public final class VvmResultFunction implements aigo {
 
           // The builder is always built, so an empty optional returns the settings with no config
           // change.
-          return (TabSettings) ((alhy) builderObject).r();
+          return (TabSettings) ((ProtoBuilder) builderObject).build();
         }
       case 17-> {
         Void result = (Void) o;
@@ -87,7 +93,7 @@ public final class VvmResultFunction implements aigo {
       case 16 -> {
         GreetingSummaryList result = (GreetingSummaryList) o;
 
-        Stream stream = Collection$_EL.stream(result.summaries);
+        Stream stream = result.summaries.stream();
         
         Optional optional =
           stream.filter(new PredicateFilter(input, 3))
@@ -146,7 +152,7 @@ public final class VvmResultFunction implements aigo {
             return result;
           }
 
-          aoth.f(transcriptionState, "voicemailTranscriptionPreferenceState");
+          Intrinsics.checkNotNullParameter(transcriptionState, "voicemailTranscriptionPreferenceState");
           Object settingsHolder = input;
 
           SettingsDataHolder holder = (SettingsDataHolder) settingsHolder;
@@ -160,10 +166,10 @@ public final class VvmResultFunction implements aigo {
           // A language entry is built only when the pending data passes y(). Otherwise nothing is
           // added this round.
           if (pendingData != null) {
-            if (((aoxz) pendingData).y()) {
-                LanguageSetting dataServiceData = (LanguageSetting) ((aoxz) pendingData).b();
+            if (((Deferred) pendingData).y()) {
+                LanguageSetting dataServiceData = (LanguageSetting) ((Deferred) pendingData).b();
         
-                ContextHolder languageBuilder = ProtoDsl.wrapBuilder(BannerModel.defaultInstance.m());
+                ContextHolder languageBuilder = ProtoDsl.wrapBuilder(BannerModel.defaultInstance.newBuilderForType());
 
                 int typeValue = ProtoDsl.typeCode(dataServiceData.modelType);
                 // Type code 0 is mapped to 1 before conversion. For example, 0 becomes 1 and 3
@@ -174,28 +180,28 @@ public final class VvmResultFunction implements aigo {
                   ProtoDsl.typeOf(typeFromValue));
 
                 String languageCode = dataServiceData.languageCode;
-                aoth.e(languageCode, "getLanguageCode(...)");
+                Intrinsics.checkNotNullExpressionValue(languageCode, "getLanguageCode(...)");
 
                 languageBuilder.setLanguageCode(languageCode);
 
                 String displayName = ((Context) dataService.context).getResources().getString(2132020924);
 
-                aoth.e(displayName, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(displayName, "getString(...)");
 
                 languageBuilder.setDisplayName(displayName);
                 // Only ENABLED turns the entry on. Every other state stores false.
                 languageBuilder.setEnabled(transcriptionState == TranscriptionPreferenceState.ENABLED);
 
                 optional = Optional.of(languageBuilder.build());
-                aoth.e(optional, "of(...)");
+                Intrinsics.checkNotNullExpressionValue(optional, "of(...)");
             } else {
                 optional = Optional.empty();
-                aoth.e(optional, "empty(...)");
+                Intrinsics.checkNotNullExpressionValue(optional, "empty(...)");
             }
 
             } else {
                 // No data loaded yet: start loading it and report the change once done.
-                ajkz loadFuture = apvn.n((aoxt) dataService.scope, 0, new MultiCaseSuspendLambda2(dataService, null, 5), 3);
+                ajkz loadFuture = apvn.n((CoroutineScope) dataService.scope, 0, new MultiCaseSuspendLambda2(dataService, null, 5), 3);
                 Object dataSources = dataService.dataSources;
 
                 StringContentKey key = new StringContentKey("voicemail_settings_data_service_key");
@@ -203,7 +209,7 @@ public final class VvmResultFunction implements aigo {
                 // This call adds no language. Only a later call, made after the load has stored
                 // pending data, can add one.
                 optional = Optional.empty();
-                aoth.e(optional, "empty(...)");
+                Intrinsics.checkNotNullExpressionValue(optional, "empty(...)");
             }
 
           // The data is copied only when a language entry was built. Otherwise the same object is
@@ -233,10 +239,10 @@ public final class VvmResultFunction implements aigo {
 
         Object context = input;
 
-        aivm timberForLogging = VoicemailSettingsIntegration.logger;
-        ((aivj) ((aivj) timberForLogging.b())
-          .l("com/android/dialer/voicemail/settings/multibinding/VoicemailSettingsIntegration",
-            "getPrefData", 67, "VoicemailSettingsIntegration.java")).v("adding voicemail settings");
+        GoogleLogger timberForLogging = VoicemailSettingsIntegration.logger;
+        ((GoogleLogger.Api) ((GoogleLogger.Api) timberForLogging.atInfo())
+          .withInjectedLogSite("com/android/dialer/voicemail/settings/multibinding/VoicemailSettingsIntegration",
+            "getPrefData", 67, "VoicemailSettingsIntegration.java")).log("adding voicemail settings");
 
         SettingsPrefBuilder builder = new SettingsPrefBuilder();
 
@@ -282,9 +288,9 @@ public final class VvmResultFunction implements aigo {
         GreetingRecorder recorder = (GreetingRecorder) input;
         recorder.wakeLockTimeout = maxDuration;
 
-        aivm timberForLogging = GreetingRecorder.logger;
-        ((aivj) ((aivj) timberForLogging.b())
-          .l("com/android/dialer/voicemail/settings/GreetingRecorder", "setPhoneAccountHandle", 215, "GreetingRecorder.java")).w("maxDuration: %d", recorder.wakeLockTimeout);
+        GoogleLogger timberForLogging = GreetingRecorder.logger;
+        ((GoogleLogger.Api) ((GoogleLogger.Api) timberForLogging.atInfo())
+          .withInjectedLogSite("com/android/dialer/voicemail/settings/GreetingRecorder", "setPhoneAccountHandle", 215, "GreetingRecorder.java")).log("maxDuration: %d", recorder.wakeLockTimeout);
 
         // Falls back to 30 seconds when no maximum duration is given.
         if (recorder.wakeLockTimeout == 0) {
@@ -300,26 +306,26 @@ public final class VvmResultFunction implements aigo {
       case 5 ->
         {
           return (aioi)
-            Collection$_EL.stream((List) o)
+            ((List) o).stream()
               .map(new CallMappingFunctions(input, 17))
               .collect(ailz.a);
           }
       case 4 ->  {
-          alie callDetails = (ActivityEventList) o;
-          aioi uploadInfoList = (aioi) Collection$_EL.stream(DesugarCollections.unmodifiableList(((ActivityEventList) callDetails.L().b)
-                                .events))
+          GeneratedMessageLite callDetails = (ActivityEventList) o;
+          aioi uploadInfoList = (aioi) (Collections.unmodifiableList(((ActivityEventList) callDetails.L().b)
+                                .events)).stream()
                         .map(new CallMappingFunctions(input, 16))
                         .collect(ailz.a);
                 
-                alhy builder =
-                  callDetails.L();
+                ProtoBuilder builder =
+                  (ProtoBuilder) callDetails.toBuilder();
 
-                builder.u();
-                ((ActivityEventList) builder.b).events = aljr.a;
+                builder.ensureMutable();
+                ((ActivityEventList) builder.instance()).events = aljr.a;
                 builder.ab(uploadInfoList);
 
                 return
-                  (ActivityEventList) builder.r();
+                  (ActivityEventList) builder.build();
         }
       case 3 -> {
         Void result = (Void) o;
@@ -335,7 +341,7 @@ public final class VvmResultFunction implements aigo {
         {
           Integer integer = (Integer) o;
 
-          aivm timberForLogging = VvmSyncService.LOG;
+          GoogleLogger timberForLogging = VvmSyncService.LOG;
 
           int actual = integer;
           aioi ids = (aioi) this.input;
@@ -343,9 +349,9 @@ public final class VvmResultFunction implements aigo {
           // A count mismatch is only logged. Both paths return null, so the caller never sees it
           // as a failure.
           if (actual != ids.size()) {
-            ((aivj) ((aivj) ((aivj) ((aivj) VvmSyncService.LOG.c()).m(aiwn.MEDIUM)).i(LogConstants.SYNC_METADATA))
-            .l("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "deleteLocalVoicemails", 284, "RestVvmSyncService.java"))
-            .H("Actual deleted local voicemails are different from requested: %d/%d", integer, ids.size());
+            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VvmSyncService.LOG.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LogConstants.SYNC_METADATA))
+            .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "deleteLocalVoicemails", 284, "RestVvmSyncService.java"))
+            .log("Actual deleted local voicemails are different from requested: %d/%d", integer, ids.size());
 
             return null;
           }
@@ -370,7 +376,7 @@ public final class VvmResultFunction implements aigo {
         {
           Integer integer = (Integer) o;
 
-          aivm timberForLogging = VvmSyncService.LOG;
+          GoogleLogger timberForLogging = VvmSyncService.LOG;
 
           int actual = integer;
           Object list = this.input;
@@ -378,9 +384,9 @@ public final class VvmResultFunction implements aigo {
 
           // As with deletion, a mismatch is logged only and the result is still null.
           if (actual != requested) {
-            ((aivj) ((aivj) ((aivj) ((aivj) VvmSyncService.LOG.c()).m(aiwn.MEDIUM)).i(LogConstants.SYNC_METADATA))
-            .l("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "markLocalVoicemailsAsRead", 236, "RestVvmSyncService.java"))
-            .H("Actual marked as read local voicemails are different from requested: %d/%d", integer, ((List) list).size());
+            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VvmSyncService.LOG.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LogConstants.SYNC_METADATA))
+            .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "markLocalVoicemailsAsRead", 236, "RestVvmSyncService.java"))
+            .log("Actual marked as read local voicemails are different from requested: %d/%d", integer, ((List) list).size());
           }
 
           return null;
@@ -395,27 +401,27 @@ public final class VvmResultFunction implements aigo {
         for (Iterator iterator = ((List) input).iterator(); iterator.hasNext();) {
           UploadInfo info = (UploadInfo) iterator.next();
           ContactNumber number = (ContactNumber) numbers.get(info);
-          alhy infoBuilder = info.L();
-          alie row = info.callLogRow;
+          ProtoBuilder infoBuilder = (ProtoBuilder) info.toBuilder();
+          GeneratedMessageLite row = info.callLogRow;
           // A missing row starts from the default instance, so the number can still be set on it.
           if (row == null) {
             row = CallLogRow.defaultInstance;
           }
-          alhy rowBuilder = row.L();
-          rowBuilder.u();
-          CallLogRow rowMessage = (CallLogRow) rowBuilder.b;
+          ProtoBuilder rowBuilder = (ProtoBuilder) row.toBuilder();
+          rowBuilder.ensureMutable();
+          CallLogRow rowMessage = (CallLogRow) rowBuilder.instance();
           // A null number from the lookup throws NullPointerException, so every upload needs an
           // entry in numbers.
           Objects.requireNonNull(number);
           rowMessage.contactNumber = number;
           rowMessage.bitField |= 4;
-          CallLogRow updatedRow = (CallLogRow) rowBuilder.r();
-          infoBuilder.u();
-          UploadInfo infoMessage = (UploadInfo) infoBuilder.b;
+          CallLogRow updatedRow = (CallLogRow) rowBuilder.build();
+          infoBuilder.ensureMutable();
+          UploadInfo infoMessage = (UploadInfo) infoBuilder.instance();
           Objects.requireNonNull(updatedRow);
           infoMessage.callLogRow = updatedRow;
           infoMessage.bitField |= 2;
-          uploads.i((UploadInfo) infoBuilder.r());
+          uploads.i((UploadInfo) infoBuilder.build());
         }
         return uploads.g();
       }

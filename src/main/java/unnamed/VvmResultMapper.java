@@ -1,10 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.PersistableBundle;
 import android.text.TextUtils;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
@@ -81,7 +81,7 @@ public final class VvmResultMapper implements aidz {
                         builder.setLength(TextUtils.isEmpty(greetingLength) ? 0 : Integer.parseInt(greetingLength));
                         greetingSpecification = builder.build();
                     } catch (NumberFormatException e) {
-                        MiscUtils.logException(OmtpVvmConfiguration.logger.c(), "failed to parse the tui greeting length.", "com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmConfiguration", "extractGreetingSpecification", '\u015f', "OmtpVvmConfiguration.java", e, LogTag.SECONDARY);
+                        MiscUtils.logException(OmtpVvmConfiguration.logger.atSevere(), "failed to parse the tui greeting length.", "com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmConfiguration", "extractGreetingSpecification", '\u015f', "OmtpVvmConfiguration.java", e, LogTag.SECONDARY);
                         greetingSpecification = new GreetingSpecification(0, 0);
                     }
                     optional = Optional.ofNullable(greetingSpecification);
@@ -107,7 +107,7 @@ public final class VvmResultMapper implements aidz {
             case 11:
                 return null;
             case 12:
-                ((aist) ((aist) OmtpVvmSyncService.LOGGER.c()).k((ImapException) obj)).l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService", "updateAudio", 774, "OmtpVvmSyncService.java").v("Failed to fetch voicemail payload");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) OmtpVvmSyncService.LOGGER.atSevere()).withCause((ImapException) obj)).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService", "updateAudio", 774, "OmtpVvmSyncService.java").log("Failed to fetch voicemail payload");
                 return Optional.empty();
             case 13:
                 return null;
@@ -117,7 +117,7 @@ public final class VvmResultMapper implements aidz {
                 return Boolean.TRUE;
             case 16:
                 // An empty list gives true.
-                return Boolean.valueOf(Collection$_EL.stream((List) obj).allMatch(new VoicemailFilter(8)));
+                return Boolean.valueOf(((List) obj).stream().allMatch(new VoicemailFilter(8)));
             case 17:
                 return Optional.of((Voicemail) obj);
             case 18:

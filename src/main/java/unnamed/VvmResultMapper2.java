@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.net.Uri;
 import android.text.Html;
 import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.URLSpan;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -40,9 +42,9 @@ public final class VvmResultMapper2 implements MappingFunction {
                 // Logs why an insert was rejected, then falls through to return null. A caught
                 // VvmException therefore completes the chain normally.
                 VvmException vvmException = (VvmException) obj;
-                LogStatement logStatement = (LogStatement) ((LogStatement) ((LogStatement) VvmClientDependencies.logger.info())
-                        .withMetadata(CuiFlags.persistentLoggerFlag))
-                        .atSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/DefaultOmtpSmsReceiver",
+                GoogleLogger.Api logStatement = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VvmClientDependencies.logger.atInfo())
+                        .with(CuiFlags.persistentLoggerFlag))
+                        .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/DefaultOmtpSmsReceiver",
                         "processSyncMessage", 174, "DefaultOmtpSmsReceiver.java");
                 VvmTaskResult vvmTaskResult = vvmException.detail;
                 // Code 1 means value holds a ClientStatusCode number, the convention cases 7 and
@@ -116,10 +118,10 @@ public final class VvmResultMapper2 implements MappingFunction {
                 return String.format(locale3, "%s:%s=%s;%s=%s;%s=%s;%s", objArr3);
             case 5:
                 Void ignored = (Void) obj;
-                MessageBuilder builder = VvmMessage2.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder builder = VvmMessage2.DEFAULT_INSTANCE.newBuilderForType();
                 EmptyNotification emptyNotification = EmptyNotification.DEFAULT_INSTANCE;
-                builder.copyOnWrite();
-                VvmMessage2 vvmMessage2 = (VvmMessage2) builder.instance;
+                builder.ensureMutable();
+                VvmMessage2 vvmMessage2 = (VvmMessage2) builder.instance();
                 Objects.requireNonNull(emptyNotification);
                 vvmMessage2.cachedValue = emptyNotification;
                 // flags records what cachedValue holds: 1 for the empty notification and 2 for a
@@ -129,10 +131,10 @@ public final class VvmResultMapper2 implements MappingFunction {
             // Identical output to case 5.
             case 6:
                 Void ignored2 = (Void) obj;
-                MessageBuilder builder2 = VvmMessage2.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder builder2 = VvmMessage2.DEFAULT_INSTANCE.newBuilderForType();
                 EmptyNotification emptyNotification2 = EmptyNotification.DEFAULT_INSTANCE;
-                builder2.copyOnWrite();
-                VvmMessage2 vvmMessage22 = (VvmMessage2) builder2.instance;
+                builder2.ensureMutable();
+                VvmMessage2 vvmMessage22 = (VvmMessage2) builder2.instance();
                 Objects.requireNonNull(emptyNotification2);
                 vvmMessage22.cachedValue = emptyNotification2;
                 vvmMessage22.flags = 1;
@@ -141,25 +143,25 @@ public final class VvmResultMapper2 implements MappingFunction {
                 // A non-null Uri maps to the empty notification. A null Uri maps to a task result
                 // carrying CUSTOM_GREETING_DOWNLOAD_ERROR.
                 if (((Uri) obj) != null) {
-                    MessageBuilder builder3 = VvmMessage2.DEFAULT_INSTANCE.newBuilder();
+                    ProtoBuilder builder3 = VvmMessage2.DEFAULT_INSTANCE.newBuilderForType();
                     EmptyNotification emptyNotification3 = EmptyNotification.DEFAULT_INSTANCE;
-                    builder3.copyOnWrite();
-                    VvmMessage2 vvmMessage23 = (VvmMessage2) builder3.instance;
+                    builder3.ensureMutable();
+                    VvmMessage2 vvmMessage23 = (VvmMessage2) builder3.instance();
                     Objects.requireNonNull(emptyNotification3);
                     vvmMessage23.cachedValue = emptyNotification3;
                     vvmMessage23.flags = 1;
                     return (VvmMessage2) builder3.build();
                 }
-                MessageBuilder builder4 = VvmMessage2.DEFAULT_INSTANCE.newBuilder();
-                MessageBuilder builder5 = VvmTaskResult.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder builder4 = VvmMessage2.DEFAULT_INSTANCE.newBuilderForType();
+                ProtoBuilder builder5 = VvmTaskResult.DEFAULT_INSTANCE.newBuilderForType();
                 ClientStatusCode clientStatusCode = ClientStatusCode.CUSTOM_GREETING_DOWNLOAD_ERROR;
-                builder5.copyOnWrite();
-                VvmTaskResult vvmTaskResult2 = (VvmTaskResult) builder5.instance;
+                builder5.ensureMutable();
+                VvmTaskResult vvmTaskResult2 = (VvmTaskResult) builder5.instance();
                 vvmTaskResult2.value = clientStatusCode.getNumber();
                 vvmTaskResult2.code = 1;
                 VvmTaskResult vvmTaskResult3 = (VvmTaskResult) builder5.build();
-                builder4.copyOnWrite();
-                VvmMessage2 vvmMessage24 = (VvmMessage2) builder4.instance;
+                builder4.ensureMutable();
+                VvmMessage2 vvmMessage24 = (VvmMessage2) builder4.instance();
                 Objects.requireNonNull(vvmTaskResult3);
                 vvmMessage24.cachedValue = vvmTaskResult3;
                 vvmMessage24.flags = 2;
@@ -296,18 +298,18 @@ public final class VvmResultMapper2 implements MappingFunction {
                 throw new VvmException(MessageSource.SELF_PROVISIONING_GATEWAY_CONNECTION_FAILED, "timeout on retrieving SPG URL", (TimeoutException) obj);
             case 18:
                 VvmClientMessage vvmClientMessage = (VvmClientMessage) obj;
-                ModuleLogger provisionerLogger = Vvm3Provisioner.logger;
+                GoogleLogger provisionerLogger = Vvm3Provisioner.logger;
                 // A message that is not a status reads state and message from the default
                 // instance.
                 final String str2 = (vvmClientMessage.kindCase == 1 ? (VoicemailStatus) vvmClientMessage.kind : VoicemailStatus.defaultInstance).state;
                 final String str3 = (vvmClientMessage.kindCase == 1 ? (VoicemailStatus) vvmClientMessage.kind : VoicemailStatus.defaultInstance).message;
                 // Empty state, including a non-status message, gives the generic failure.
                 if (TextUtils.isEmpty(str2)) {
-                    MiscUtils.logMessage(((LogStatement) Vvm3Provisioner.logger.warning()).withStackTrace(TraceDepth.MEDIUM), "missing status", "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/Vvm3Provisioner", "performStatusCheck", '\u00b0', "Vvm3Provisioner.java", CuiFlags.clientErrorLoggingFlag);
+                    MiscUtils.logMessage(((GoogleLogger.Api) Vvm3Provisioner.logger.atWarning()).withStackTrace(StackSize.MEDIUM), "missing status", "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/Vvm3Provisioner", "performStatusCheck", '\u00b0', "Vvm3Provisioner.java", CuiFlags.clientErrorLoggingFlag);
                     return Vvm3Provisioner.genericFailureStatus;
                 }
                 if ("N".equals(str2)) {
-                    ((LogStatement) ((LogStatement) Vvm3Provisioner.logger.info()).atSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/Vvm3Provisioner", "performStatusCheck", 181, "Vvm3Provisioner.java")).log("needs to initiate mailbox, retry activate VVM");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) Vvm3Provisioner.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/Vvm3Provisioner", "performStatusCheck", 181, "Vvm3Provisioner.java")).log("needs to initiate mailbox, retry activate VVM");
                     // Thrown so the caller retries activation, per the log above.
                     throw new VvmErrorStateException(MessageSource.NETWORK_CONNECTION_AUTH_MAILBOX_NOT_INITIALIZED);
                 }
@@ -315,8 +317,8 @@ public final class VvmResultMapper2 implements MappingFunction {
                 if ("R".equals(str2) && "0".equals(str3)) {
                     return Vvm3Provisioner.successStatus;
                 }
-                ((LogStatement) ((LogStatement) ((LogStatement) ((LogStatement) Vvm3Provisioner.logger.warning()).withStackTrace(TraceDepth.MEDIUM)).withMetadata(CuiFlags.clientErrorLoggingFlag))
-                        .atSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/Vvm3Provisioner", "performStatusCheck", 192, "Vvm3Provisioner.java"))
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) Vvm3Provisioner.logger.atSevere()).withStackTrace(StackSize.MEDIUM)).with(CuiFlags.clientErrorLoggingFlag))
+                        .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/Vvm3Provisioner", "performStatusCheck", 192, "Vvm3Provisioner.java"))
                         .log("invalid status: %s, return code: %s", str2, str3);
                 return Vvm3Provisioner.genericFailureStatus;
             case 19:
@@ -336,8 +338,8 @@ public final class VvmResultMapper2 implements MappingFunction {
                 } else {
                     f = "";
                 }
-                MessageBuilder builder6 = VvmMessage2.DEFAULT_INSTANCE.newBuilder();
-                MessageBuilder builder7 = VvmTaskResult.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder builder6 = VvmMessage2.DEFAULT_INSTANCE.newBuilderForType();
+                ProtoBuilder builder7 = VvmTaskResult.DEFAULT_INSTANCE.newBuilderForType();
                 // Matching is exact and case-sensitive; any unlisted phrase is a system error.
                 switch (f) {
                     case "PIN length too Short":
@@ -371,13 +373,13 @@ public final class VvmResultMapper2 implements MappingFunction {
                         forNumber = ClientStatusCode.PIN_CHANGE_SYSTEM_ERROR;
                         break;
                 }
-                builder7.copyOnWrite();
-                VvmTaskResult vvmTaskResult4 = (VvmTaskResult) builder7.instance;
+                builder7.ensureMutable();
+                VvmTaskResult vvmTaskResult4 = (VvmTaskResult) builder7.instance();
                 vvmTaskResult4.value = forNumber.getNumber();
                 // Code 1 marks value as a ClientStatusCode number, the form case 0 reads.
                 vvmTaskResult4.code = 1;
-                builder6.copyOnWrite();
-                VvmMessage2 vvmMessage25 = (VvmMessage2) builder6.instance;
+                builder6.ensureMutable();
+                VvmMessage2 vvmMessage25 = (VvmMessage2) builder6.instance();
                 VvmTaskResult vvmTaskResult5 = (VvmTaskResult) builder7.build();
                 Objects.requireNonNull(vvmTaskResult5);
                 vvmMessage25.cachedValue = vvmTaskResult5;
@@ -388,10 +390,10 @@ public final class VvmResultMapper2 implements MappingFunction {
                 // flags 2.
                 VvmFailureException vvmFailureException = (VvmFailureException) obj;
                 VvmMessage2 vvmMessage26 = VoicemailServiceFactory.DEFAULT_STATUS;
-                MessageBuilder builder8 = VvmMessage2.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder builder8 = VvmMessage2.DEFAULT_INSTANCE.newBuilderForType();
                 VvmTaskResult vvmTaskResult6 = vvmFailureException.failure;
-                builder8.copyOnWrite();
-                VvmMessage2 vvmMessage27 = (VvmMessage2) builder8.instance;
+                builder8.ensureMutable();
+                VvmMessage2 vvmMessage27 = (VvmMessage2) builder8.instance();
                 Objects.requireNonNull(vvmTaskResult6);
                 vvmMessage27.cachedValue = vvmTaskResult6;
                 vvmMessage27.flags = 2;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.PersistableBundle;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 public final class VvmResultMapper3 implements Function2 {
     // Selects which mapping apply() performs.
@@ -52,10 +54,10 @@ public final class VvmResultMapper3 implements Function2 {
             }
             case 4: {
                 Integer code = (Integer) input;
-                MessageBuilder builder = ResponseMessage2.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder builder = ResponseMessage2.DEFAULT_INSTANCE.newBuilderForType();
                 EmptyNotification empty = EmptyNotification.DEFAULT_INSTANCE;
-                builder.copyOnWrite();
-                ResponseMessage2 msg = (ResponseMessage2) builder.instance;
+                builder.ensureMutable();
+                ResponseMessage2 msg = (ResponseMessage2) builder.instance();
                 Objects.requireNonNull(empty);
                 msg.cachedValue = empty;
                 msg.flags = 1;
@@ -67,7 +69,7 @@ public final class VvmResultMapper3 implements Function2 {
             }
             case 6: {
                 VvmStatusList list = (VvmStatusList) input;
-                return FrozenList.copyOf(list.entries);
+                return ImmutableList.copyOf(list.entries);
             }
             case 7: {
                 Void v = (Void) input;
@@ -131,7 +133,7 @@ public final class VvmResultMapper3 implements Function2 {
                     throw new AssertionError(fmt);
                 }
                 String str = "successfully fetching voicemail";
-                MiscUtils.logWithTag(FetchVoicemailHandler.LOGGER.begin(), str, "com/android/dialer/voicemail/service/receivers/FetchVoicemailReceiver", "downloadAudio", '\u00c2', "FetchVoicemailReceiver.java", CuiFlags.persistentLoggerFlag);
+                MiscUtils.logWithTag(FetchVoicemailHandler.LOGGER.atInfo(), str, "com/android/dialer/voicemail/service/receivers/FetchVoicemailReceiver", "downloadAudio", '\u00c2', "FetchVoicemailReceiver.java", CuiFlags.persistentLoggerFlag);
                 return null;
             }
             case 15: {
@@ -149,8 +151,8 @@ public final class VvmResultMapper3 implements Function2 {
             case 17: {
                 CallBlocker blocker = (CallBlocker) input;
                 if (!blocker.equals(new DefaultResult())) {
-                    LogApi base = (LogApi) VvmSodaTranscriptionWorker.LOGGER.begin();
-                    LogApi n = (LogApi) base.withLogSite("com/android/dialer/voicemail/service/sodatranscribe/impl/VvmSodaTranscriptionWorker", "startWork", 64, "VvmSodaTranscriptionWorker.java");
+                    GoogleLogger.Api base = (GoogleLogger.Api) VvmSodaTranscriptionWorker.LOGGER.atInfo();
+                    GoogleLogger.Api n = (GoogleLogger.Api) base.withInjectedLogSite("com/android/dialer/voicemail/service/sodatranscribe/impl/VvmSodaTranscriptionWorker", "startWork", 64, "VvmSodaTranscriptionWorker.java");
                     n.log("soda file transcription will be retried in 5 min or more");
                     return new RetryResult();
                 }
@@ -182,8 +184,8 @@ public final class VvmResultMapper3 implements Function2 {
             case 19: {
                 ResponseMessage2 msg = (ResponseMessage2) input;
                 if (msg.flags != 1) {
-                    LogApi base = (LogApi) SchedulerPinChanger.LOGGER.begin();
-                    LogApi n = (LogApi) base.withLogSite("com/android/dialer/voicemail/settings/pin/SchedulerPinChanger", "changePin", 64, "SchedulerPinChanger.java");
+                    GoogleLogger.Api base = (GoogleLogger.Api) SchedulerPinChanger.LOGGER.atInfo();
+                    GoogleLogger.Api n = (GoogleLogger.Api) base.withInjectedLogSite("com/android/dialer/voicemail/settings/pin/SchedulerPinChanger", "changePin", 64, "SchedulerPinChanger.java");
                     RequestPayload2 payload;
                     if (msg.flags == 2) {
                         payload = (RequestPayload2) msg.cachedValue;
@@ -199,7 +201,7 @@ public final class VvmResultMapper3 implements Function2 {
                     } else {
                         reason = FailureReason.UNSPECIFIED;
                     }
-                    n.logFormatted("VVM pin change failure reason: %s", reason);
+                    n.log("VVM pin change failure reason: %s", reason);
                     RequestPayload2 pl2;
                     if (msg.flags == 2) {
                         pl2 = (RequestPayload2) msg.cachedValue;

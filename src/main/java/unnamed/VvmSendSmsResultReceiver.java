@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Passes SMS send results to the single registered session. Broadcasts with no listener are still
@@ -11,7 +12,7 @@ import j$.util.Optional;
 public final class VvmSendSmsResultReceiver implements IntentHandler {
     private final BroadcastWorkTracker executorHelper;
     private final UiEventHelper telephonyHelper;
-    public static final aisw LOGGER = aisw.i("com/android/dialer/voicemail/service/impl/vvmclients/omtp/sms/receiver/VvmSendSmsResultReceiver");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/vvmclients/omtp/sms/receiver/VvmSendSmsResultReceiver");
     /**
      * Holds at most one VvmSmsSession. VvmSmsManager.addResultCodeListener replaces it.
      */
@@ -31,9 +32,9 @@ public final class VvmSendSmsResultReceiver implements IntentHandler {
             // The listener is not cleared here, so the session stays registered after its result.
             VvmSmsSession session = (VvmSmsSession) this.listener.orElseThrow();
             if (resultCode == -1) {
-                ((aist) ((aist) VvmSmsManager.LOGGER.b()).l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/sms/VvmSmsRequestSender$SendSmsResultCodeListener", "onResultCodeReceived", 408, "VvmSmsRequestSender.java")).y("send SMS completed successfully for %s", session.phoneAccountHandle);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) VvmSmsManager.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/sms/VvmSmsRequestSender$SendSmsResultCodeListener", "onResultCodeReceived", 408, "VvmSmsRequestSender.java")).log("send SMS completed successfully for %s", session.phoneAccountHandle);
             } else {
-                ((aist) ((aist) VvmSmsManager.LOGGER.d()).l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/sms/VvmSmsRequestSender$SendSmsResultCodeListener", "onResultCodeReceived", 410, "VvmSmsRequestSender.java")).I("received result code: %s for %s", new ToStringArg(Character.forDigit(resultCode, 10)), session.phoneAccountHandle);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) VvmSmsManager.LOGGER.atWarning()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/sms/VvmSmsRequestSender$SendSmsResultCodeListener", "onResultCodeReceived", 410, "VvmSmsRequestSender.java")).log("received result code: %s for %s", new ToStringArg(Character.forDigit(resultCode, 10)), session.phoneAccountHandle);
             }
             VvmSmsManager smsManager = session.smsManager;
             smsManager.telephonyEventLogger.logEvent(EventCode.VVM_SEND_REQUEST_SMS_TO_SERVER_RESULT_CODE, aipz.a, Analytics.ofCode(resultCode), 2);
@@ -47,15 +48,15 @@ public final class VvmSendSmsResultReceiver implements IntentHandler {
         BroadcastWorkTracker workTracker = this.executorHelper;
         UiEventHelper uiEventHelper = this.telephonyHelper;
         // Work options: bit 1 marks enabled as true, and bit 2 sets priority to 9.
-        alfk broadcastWorkState = WorkOptions.DEFAULT_INSTANCE.m();
-        broadcastWorkState.u();
-        WorkOptions options = (WorkOptions) broadcastWorkState.b;
+        ProtoBuilder broadcastWorkState = WorkOptions.DEFAULT_INSTANCE.newBuilderForType();
+        broadcastWorkState.ensureMutable();
+        WorkOptions options = (WorkOptions) broadcastWorkState.instance();
         options.bitField0 = 1 | options.bitField0;
         options.enabled = true;
-        broadcastWorkState.u();
-        WorkOptions options1 = (WorkOptions) broadcastWorkState.b;
+        broadcastWorkState.ensureMutable();
+        WorkOptions options1 = (WorkOptions) broadcastWorkState.instance();
         options1.priority = 9;
         options1.bitField0 |= 2;
-        return workTracker.trackWork(equalTest, uiEventHelper, (WorkOptions) broadcastWorkState.r());
+        return workTracker.trackWork(equalTest, uiEventHelper, (WorkOptions) broadcastWorkState.build());
     }
 }

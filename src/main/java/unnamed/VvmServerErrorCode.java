@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum VvmServerErrorCode implements EnumLite {
+import com.google.protobuf.Internal;
+
+public enum VvmServerErrorCode implements Internal.EnumLite {
     REST_UNSPECIFIED(0),
     GBA_AUTHENTICATION_FAILURE_UNKNOWN(1),
     GBA_AUTHENTICATION_FAILURE_FEATURE_NOT_SUPPORTED(2),

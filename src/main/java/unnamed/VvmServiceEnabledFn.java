@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Build;
 
 /** Decides whether the VVM service is enabled. */
 public final class VvmServiceEnabledFn implements FeatureEnabledFn {
-  private static final Logger LOG =
-      Logger.create("com/android/dialer/voicemail/service/impl/VvmServiceEnabledFn");
+  private static final GoogleLogger LOG =
+      GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/VvmServiceEnabledFn");
 
   private final VvmManager vvmManager;
 

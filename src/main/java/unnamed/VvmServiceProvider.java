@@ -1,25 +1,30 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Builds voicemail sources per phone account, either asynchronously from fetched futures or
  * synchronously from provider maps.
  */
 public final class VvmServiceProvider {
-   public static final ClassLogger logger;
+   public static final GoogleLogger logger;
    public final CarrierManager carrierManager;
    public final ServiceHelper accountFactory;
-   private final TaskExecutor lightExecutor;
-   private final TaskExecutor ioExecutor;
-   public final TaskExecutor backgroundExecutor;
+   private final ListeningExecutorService lightExecutor;
+   private final ListeningExecutorService ioExecutor;
+   public final ListeningExecutorService backgroundExecutor;
    private final PermissionsUtil2 permissionsUtil;
    public final Context context;
    private final DialerTelecom dialerTelecom;
@@ -28,10 +33,10 @@ public final class VvmServiceProvider {
    public final FlagProvider blockingFlag;
 
    static {
-      logger = ClassLogger.getLogger("com/android/dialer/voicemail/service/impl/VvmServiceProviderImpl");
+      logger = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/VvmServiceProviderImpl");
    }
 
-   public VvmServiceProvider(CarrierManager carrierManager, ServiceHelper accountFactory, TaskExecutor lightExecutor, TaskExecutor ioExecutor, TaskExecutor backgroundExecutor, PermissionsUtil2 permissionsUtil, Context context, DialerTelecom dialerTelecom, DialerTelephony packageState, VoicemailPeer accountCache, FlagProvider blockingFlag) {
+   public VvmServiceProvider(CarrierManager carrierManager, ServiceHelper accountFactory, ListeningExecutorService lightExecutor, ListeningExecutorService ioExecutor, ListeningExecutorService backgroundExecutor, PermissionsUtil2 permissionsUtil, Context context, DialerTelecom dialerTelecom, DialerTelephony packageState, VoicemailPeer accountCache, FlagProvider blockingFlag) {
       this.carrierManager = carrierManager;
       this.accountFactory = accountFactory;
       this.lightExecutor = lightExecutor;
@@ -50,45 +55,45 @@ public final class VvmServiceProvider {
     * log.
     */
    public static void logVvmServiceUnavailable(Optional carrierService, Optional configuration, Optional account) {
-      ((LogBuilder)((LogBuilder)((LogBuilder)((LogBuilder)logger.atLevel()).withFlags(LoggingFlags.persistentLoggerFlag)).every(1, TimeUnit.MINUTES)).site("com/android/dialer/voicemail/service/impl/VvmServiceProviderImpl", "logVvmServiceUnavailable", 217, "VvmServiceProviderImpl.java")).logFormat("VvmService unavailable! VvmCarrierService exists?: %b, VvmConfiguration exists?: %b, VvmAccountState exists?: %b", carrierService.isPresent(), configuration.isPresent(), account.isPresent());
+      ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).with(LoggingFlags.persistentLoggerFlag)).atMostEvery(1, TimeUnit.MINUTES)).withInjectedLogSite("com/android/dialer/voicemail/service/impl/VvmServiceProviderImpl", "logVvmServiceUnavailable", 217, "VvmServiceProviderImpl.java")).log("VvmService unavailable! VvmCarrierService exists?: %b, VvmConfiguration exists?: %b, VvmAccountState exists?: %b", carrierService.isPresent(), configuration.isPresent(), account.isPresent());
    }
 
    /**
     * Runs the telecom scope action and the call log and contacts checks together. Both transform
     * steps run on the light executor only after all three succeed.
     */
-   public final ResultFuture refreshState(PhoneAccountHandle handle) {
-      ResultFuture scopeFuture = CoroutineFutures.startFuture(this.dialerTelecom.lightweightScope, null, new ResumableAction(this.dialerTelecom, (ResumeHandle)null, 16, (byte[])null), 3);
+   public final ListenableFuture refreshState(PhoneAccountHandle handle) {
+      ListenableFuture scopeFuture = CoroutineFutures.startFuture(this.dialerTelecom.lightweightScope, null, new ResumableAction(this.dialerTelecom, (ResumeHandle)null, 16, (byte[])null), 3);
       PermissionsUtil2 permissions = this.permissionsUtil;
-      ResultFuture callLogCheck = permissions.launchCallLogCheck();
-      ResultFuture contactsCheck = permissions.launchContactsCheck();
-      AppContext2 combined = Futures2.whenAllSucceed(scopeFuture, callLogCheck, contactsCheck);
+      ListenableFuture callLogCheck = permissions.launchCallLogCheck();
+      ListenableFuture contactsCheck = permissions.launchContactsCheck();
+      AppContext2 combined = Futures.allAsList(scopeFuture, callLogCheck, contactsCheck);
       DialerTask task = new DialerTask(scopeFuture, callLogCheck, contactsCheck, 19);
-      TaskExecutor executor = this.lightExecutor;
-      ResultFuture combinedFuture = combined.submitCallable(task, executor);
-      return FutureChain.from(FutureChain.from(combinedFuture).transform(new PhoneAccountAsyncFunction(this, 9), executor)).transform(new VvmChainCallback(this, handle, 3), executor);
+      ListeningExecutorService executor = this.lightExecutor;
+      ListenableFuture combinedFuture = combined.submitCallable(task, executor);
+      return FluentFuture.from(FluentFuture.from(combinedFuture).transformAsync(new PhoneAccountAsyncFunction(this, 9), executor)).transformAsync(new VvmChainCallback(this, handle, 3), executor);
    }
 
    /**
     * The four fetches start at once. The status future is further transformed on the manager's
     * executor, and the result is assembled on the I/O executor.
     */
-   public final ResultFuture fetchAccountState(PhoneAccountHandle handle) {
+   public final ListenableFuture fetchAccountState(PhoneAccountHandle handle) {
       CarrierManager manager = this.carrierManager;
-      ResultFuture carrierFuture = manager.fetchCarrierService(handle);
-      ResultFuture configFuture = manager.fetchConfiguration(handle);
-      ResultFuture statusFuture = Futures2.transformAsync(manager.fetchStatus(handle), new CompositeFunction(manager, 3), (Executor)manager.executor);
-      ResultFuture accountFuture = manager.fetchAccount(handle);
-      return Futures2.whenAllSucceed(carrierFuture, configFuture, statusFuture, accountFuture).submitCallable(new VvmCarrierFetchCallable(this, carrierFuture, configFuture, statusFuture, accountFuture, handle), this.ioExecutor);
+      ListenableFuture carrierFuture = manager.fetchCarrierService(handle);
+      ListenableFuture configFuture = manager.fetchConfiguration(handle);
+      ListenableFuture statusFuture = Futures.transformAsync(manager.fetchStatus(handle), new CompositeFunction(manager, 3), (Executor)manager.executor);
+      ListenableFuture accountFuture = manager.fetchAccount(handle);
+      return Futures.whenAllSucceed(carrierFuture, configFuture, statusFuture, accountFuture).call(new VvmCarrierFetchCallable(this, carrierFuture, configFuture, statusFuture, accountFuture, handle), this.ioExecutor);
    }
 
    /**
     * Failures of the fetch go to the catching function on the light executor instead of failing
     * the returned future.
     */
-   public final ResultFuture fetchAccountStateOrNull(PhoneAccountHandle handle) {
-      ResultFuture state = this.fetchAccountState(handle);
-      return FutureChain.from(state).catching(new CursorMappingFunction(5), this.lightExecutor);
+   public final ListenableFuture fetchAccountStateOrNull(PhoneAccountHandle handle) {
+      ListenableFuture state = this.fetchAccountState(handle);
+      return FluentFuture.from(state).catching(new CursorMappingFunction(5), this.lightExecutor);
    }
 
    /**
@@ -164,7 +169,7 @@ public final class VvmServiceProvider {
             // If there is no visual voicemail package, the orElse(null) value is null and
             // TextUtils.equals returns false, so the result is not eligible.
             if (!TextUtils.equals(context.getPackageName(), (CharSequence)telephony.maybeGetVisualVoicemailPackageName().orElse(null))) {
-               LogHelper.logSite(logger.atLevel(), "Dialer is not the VVM package", "com/android/dialer/voicemail/service/impl/VvmServiceProviderImpl", "isEligibleForVvmBlocking", '\\', "VvmServiceProviderImpl.java", LoggingFlags.persistentLoggerFlag);
+               LogHelper.logSite(logger.atInfo(), "Dialer is not the VVM package", "com/android/dialer/voicemail/service/impl/VvmServiceProviderImpl", "isEligibleForVvmBlocking", '\\', "VvmServiceProviderImpl.java", LoggingFlags.persistentLoggerFlag);
                return result;
             }
 
@@ -172,7 +177,7 @@ public final class VvmServiceProvider {
          }
       }
 
-      LogHelper.logSite(logger.atLevel(), "Missing permissions or default dialer status", "com/android/dialer/voicemail/service/impl/VvmServiceProviderImpl", "isEligibleForVvmBlocking", 'V', "VvmServiceProviderImpl.java", LoggingFlags.persistentLoggerFlag);
+      LogHelper.logSite(logger.atInfo(), "Missing permissions or default dialer status", "com/android/dialer/voicemail/service/impl/VvmServiceProviderImpl", "isEligibleForVvmBlocking", 'V', "VvmServiceProviderImpl.java", LoggingFlags.persistentLoggerFlag);
       return result;
    }
 }

@@ -1,36 +1,41 @@
 package unnamed;
+import javax.inject.Provider;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.Continuation;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** Provides the VVM service of a phone account once the required permissions are present. */
 public final class VvmServiceProviderImpl {
-  public static final Logger LOG =
-      Logger.create("com/android/dialer/voicemail/service/impl/VvmServiceProviderImpl");
+  public static final GoogleLogger LOG =
+      GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/VvmServiceProviderImpl");
 
   public final VvmManager accountCache;
-  private final Executor2 backgroundExecutor;
+  private final ListeningExecutorService backgroundExecutor;
   private final VvmRestClientConfig carrierService;
   private final DialerTelecom config;
   public final Context context;
   public final DialerTelephony dialerRole;
-  public final Executor2 executor;
+  public final ListeningExecutorService executor;
   public final VoicemailDatabase factory;
-  public final Executor2 mainExecutor;
+  public final ListeningExecutorService mainExecutor;
   private final VisualVoicemailStateManager store;
 
   public VvmServiceProviderImpl(
       VisualVoicemailStateManager store,
       VoicemailDatabase factory,
-      Executor2 executor,
-      Executor2 backgroundExecutor,
-      Executor2 mainThreadExecutor,
+      ListeningExecutorService executor,
+      ListeningExecutorService backgroundExecutor,
+      ListeningExecutorService mainThreadExecutor,
       VvmRestClientConfig carrierService,
       Context context,
       DialerTelecom config,
@@ -80,22 +85,22 @@ public final class VvmServiceProviderImpl {
     // combining task only after all of them complete.
     DialerTelecom config = this.config;
     SuspendBlock voicemailAccessBlock =
-        new SuspendBlock(config, (ContinuationHandle) null, 5, (char[]) null);
+        new SuspendBlock(config, (Continuation) null, 5, (char[]) null);
     ListenableResult hasRequiredPermissionsFuture =
         CoroutineLaunch.async(config.scope, 0, voicemailAccessBlock, 3);
     VvmRestClientConfig carrierService = this.carrierService;
     ListenableResult readPhoneStateFuture = carrierService.hasReadPhoneStatePermission();
     SuspendBlock sendSmsBlock =
-        new SuspendBlock(carrierService, (ContinuationHandle) null, 7, (byte[]) null);
+        new SuspendBlock(carrierService, (Continuation) null, 7, (byte[]) null);
     ListenableResult sendSmsFuture = CoroutineLaunch.async(carrierService.scope, 0, sendSmsBlock, 3);
 
     ListenableResult[] futures = {hasRequiredPermissionsFuture, readPhoneStateFuture, sendSmsFuture};
-    FutureJoiner joiner = new FutureJoiner(new FutureList(true, ImmutableLists.copyOf(futures)));
+    Futures.FutureCombiner joiner = new Futures.FutureCombiner(new FutureList(true, ImmutableLists.copyOf(futures)));
     // The argument order matters: case 0 reads the first argument as voicemail access, the second
     // as phone state and the third as SMS.
     DeferredTask2 permissionCheck =
         new DeferredTask2(hasRequiredPermissionsFuture, readPhoneStateFuture, sendSmsFuture, 0);
-    Executor2 executor = this.executor;
+    ListeningExecutorService executor = this.executor;
     // The permission result flows into DispatchFunction2 and then into AccountFunction for this
     // account, all on the same executor.
     return FluentChain.from(
@@ -128,7 +133,7 @@ public final class VvmServiceProviderImpl {
       phoneAccountFuture, mVoicemailNumberFuture, mNotiEnableFuture, mConfigStateFuture
     };
     // CombinedCallable runs on the background executor once all four lookups are done.
-    return new FutureJoiner(new FutureList(true, ImmutableLists.copyOf(futures)))
+    return new Futures.FutureCombiner(new FutureList(true, ImmutableLists.copyOf(futures)))
         .call(
             new CombinedCallable(
                 this,
@@ -160,7 +165,7 @@ public final class VvmServiceProviderImpl {
       carrierService =
           Optional.of(
               (VvmRestClientConfigImpl)
-                  ((InstanceProvider) carrierServices.getBindings().get(carrierServiceKey)).get());
+                  ((Provider) carrierServices.getBindings().get(carrierServiceKey)).get());
     }
 
     VvmServiceKey configurationKey = store.keyFor(phoneAccount);
@@ -172,7 +177,7 @@ public final class VvmServiceProviderImpl {
       vvmConfiguration =
           Optional.of(
               (VvmClientConfig)
-                  ((InstanceProvider) configurations.getBindings().get(configurationKey)).get());
+                  ((Provider) configurations.getBindings().get(configurationKey)).get());
     }
 
     VvmServiceKey accountStateKey = store.keyFor(phoneAccount);
@@ -184,7 +189,7 @@ public final class VvmServiceProviderImpl {
       vvmAccountState =
           Optional.of(
               (VvmAccountState)
-                  ((InstanceProvider) accountStates.getBindings().get(accountStateKey)).get());
+                  ((Provider) accountStates.getBindings().get(accountStateKey)).get());
     }
 
     // All three bindings are required before a service can be created.
@@ -212,7 +217,7 @@ public final class VvmServiceProviderImpl {
                   ? Optional.empty()
                   : Optional.of(
                       (VvmOverrideConfig)
-                          ((InstanceProvider) overrideConfigs.getBindings().get(overrideKey)).get()),
+                          ((Provider) overrideConfigs.getBindings().get(overrideKey)).get()),
               vvmAccountState.orElseThrow()));
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.UUID;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Schedules voicemail actions for one phone account. requestTask sends every request through the
@@ -26,7 +28,7 @@ public final class VvmServiceScheduler
     private final ConfigWrapper directBootStatus;
     private final aolg directBootFlag;
     private final TaskSequencer requestSequencer;
-    public static final aipq LOGGER = aipq.i("com/android/dialer/voicemail/service/impl/scheduler/VvmServiceSchedulerImpl");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/scheduler/VvmServiceSchedulerImpl");
 
     public VvmServiceScheduler(AppContext clientProvider, VvmStore vvmStore, VvmJobScheduler taskHelper, PhoneAccountStore phoneAccountStore, CuiSemanticLoggerFactory prefs, aolg clock, Optional optionalHelper, ajfm executor, aolg taskFactory, ConfigWrapper directBootStatus, aolg directBootFlag) {
         // requestTask submits every request through this one sequencer, shared by all accounts.
@@ -65,30 +67,30 @@ public final class VvmServiceScheduler
     }
 
     public final ajfj getInfo(PhoneAccountHandle phoneAccount) {
-        return Checks.transformAsync(getSmsStatus(phoneAccount), new VvmStatusFunction(this, phoneAccount, 2), executor);
+        return Futures.transformAsync(getSmsStatus(phoneAccount), new VvmStatusFunction(this, phoneAccount, 2), executor);
     }
 
     public final ajfj requestActivation(PhoneAccountHandle phoneAccount) {
         // Activation is scheduled through scheduleTask, not requestTask, so it bypasses
         // requestSequencer and obeys the direct boot check.
-        final alct builder = VvmAction.defaultInstance.m();
+        final ProtoBuilder builder = VvmAction.defaultInstance.newBuilderForType();
         ActivationAction value = ActivationAction.defaultInstance;
-        builder.u();
-        VvmAction options = (VvmAction) builder.b;
+        builder.ensureMutable();
+        VvmAction options = (VvmAction) builder.instance();
         value.getClass();
         options.action = value;
         // actionCase must match the message stored in action: 2 is activation, 3 is status, 6 is a
         // provision request.
         options.actionCase = 2;
-        return scheduleTask(phoneAccount, (VvmAction) builder.r());
+        return scheduleTask(phoneAccount, (VvmAction) builder.build());
     }
 
     public final ajfj checkConnectivity(PhoneAccountHandle phoneAccount) {
-        return Checks.transformAsync(getSmsStatus(phoneAccount), new VvmStatusFunction(this, phoneAccount, 0), executor);
+        return Futures.transformAsync(getSmsStatus(phoneAccount), new VvmStatusFunction(this, phoneAccount, 0), executor);
     }
 
     public final ajfj getPrefetchStatus(PhoneAccountHandle phoneAccount) {
-        return Checks.transformAsync(getSmsStatus(phoneAccount), new VoicemailFutureDispatcher(this, phoneAccount, 20, null), executor);
+        return Futures.transformAsync(getSmsStatus(phoneAccount), new VoicemailFutureDispatcher(this, phoneAccount, 20, null), executor);
     }
 
     public final ajfj requestTask(PhoneAccountHandle phoneAccount, VvmAction taskOptions) {
@@ -100,36 +102,36 @@ public final class VvmServiceScheduler
     }
 
     public final ajfj sendProvisionRequest(PhoneAccountHandle phoneAccount, String clientTransactionId, String messageBody) {
-        final alct builder = ProvisionRequestAction.defaultInstance.m();
-        builder.u();
-        ProvisionRequestAction message = (ProvisionRequestAction) builder.b;
+        final ProtoBuilder builder = ProvisionRequestAction.defaultInstance.newBuilderForType();
+        builder.ensureMutable();
+        ProvisionRequestAction message = (ProvisionRequestAction) builder.instance();
         // getClass() throws NullPointerException on a null id before anything is built or queued.
         clientTransactionId.getClass();
         message.clientTransactionId = clientTransactionId;
-        builder.u();
-        message = (ProvisionRequestAction) builder.b;
+        builder.ensureMutable();
+        message = (ProvisionRequestAction) builder.instance();
         // A null messageBody also throws here, before requestTask is reached.
         messageBody.getClass();
         message.messageBody = messageBody;
-        ProvisionRequestAction message2 = (ProvisionRequestAction) builder.r();
-        final alct taskBuilder = VvmAction.defaultInstance.m();
-        taskBuilder.u();
-        VvmAction task = (VvmAction) taskBuilder.b;
+        ProvisionRequestAction message2 = (ProvisionRequestAction) builder.build();
+        final ProtoBuilder taskBuilder = VvmAction.defaultInstance.newBuilderForType();
+        taskBuilder.ensureMutable();
+        VvmAction task = (VvmAction) taskBuilder.instance();
         message2.getClass();
         task.action = message2;
         task.actionCase = 6;
-        return requestTask(phoneAccount, (VvmAction) taskBuilder.r());
+        return requestTask(phoneAccount, (VvmAction) taskBuilder.build());
     }
 
     public final ajfj requestStatus(PhoneAccountHandle phoneAccount) {
-        final alct builder = VvmAction.defaultInstance.m();
+        final ProtoBuilder builder = VvmAction.defaultInstance.newBuilderForType();
         StatusAction value = StatusAction.defaultInstance;
-        builder.u();
-        VvmAction taskOptions = (VvmAction) builder.b;
+        builder.ensureMutable();
+        VvmAction taskOptions = (VvmAction) builder.instance();
         value.getClass();
         taskOptions.action = value;
         taskOptions.actionCase = 3;
-        return requestTask(phoneAccount, (VvmAction) builder.r());
+        return requestTask(phoneAccount, (VvmAction) builder.build());
     }
 
     public final ajfj scheduleTask(PhoneAccountHandle phoneAccount, VvmAction taskOptions) {
@@ -137,10 +139,10 @@ public final class VvmServiceScheduler
         // Scheduling is skipped only when directBootFlag is on and isUnlocked() returns true.
         // Callers then get ajff.a_2 and no action runs.
         if ((boolean) directBootFlag.a() && directBootStatus.isUnlocked()) {
-            LogHelper.logMessage(LOGGER.d(), "VvmServiceSchedulerImpl: Direct Boot mode active, skipping schedule", "com/android/dialer/voicemail/service/impl/scheduler/VvmServiceSchedulerImpl", "schedule", '\u0144', "VvmServiceSchedulerImpl.java", ImapLogging.schedulerMetadata);
+            LogHelper.logMessage(LOGGER.atWarning(), "VvmServiceSchedulerImpl: Direct Boot mode active, skipping schedule", "com/android/dialer/voicemail/service/impl/scheduler/VvmServiceSchedulerImpl", "schedule", '\u0144', "VvmServiceSchedulerImpl.java", ImapLogging.schedulerMetadata);
             schedulingFuture = ajff.a_2;
         } else {
-            LogHelper.logWithArgument(LOGGER.b(), "scheduling action: %s", VvmActionCase.forNumber(taskOptions.actionCase).name(), "com/android/dialer/voicemail/service/impl/scheduler/VvmServiceSchedulerImpl", "schedule", '\u014a', "VvmServiceSchedulerImpl.java", ImapLogging.schedulerMetadata);
+            LogHelper.logWithArgument(LOGGER.atInfo(), "scheduling action: %s", VvmActionCase.forNumber(taskOptions.actionCase).name(), "com/android/dialer/voicemail/service/impl/scheduler/VvmServiceSchedulerImpl", "schedule", '\u014a', "VvmServiceSchedulerImpl.java", ImapLogging.schedulerMetadata);
             AppContext clientProvider = this.clientProvider;
             // This shared holder passes a value from the SwitchCallback stage to the
             // VoicemailCallbacks stage, so both must get the same instance.
@@ -154,19 +156,19 @@ public final class VvmServiceScheduler
     }
 
     public final ajfj processVvmSms(PhoneAccountHandle phoneAccount, VvmSmsMessage message, int eventKind) {
-        final alct builder = VvmSmsMetric.defaultInstance.m();
+        final ProtoBuilder builder = VvmSmsMetric.defaultInstance.newBuilderForType();
         // Each SMS event gets a fresh random id, so two identical messages still record separate
         // metrics.
         String metricId = UUID.randomUUID().toString();
-        builder.u();
-        VvmSmsMetric metric = (VvmSmsMetric) builder.b;
+        builder.ensureMutable();
+        VvmSmsMetric metric = (VvmSmsMetric) builder.instance();
         metricId.getClass();
         // Each bitField0 bit marks a field as set: 1 is id, 2 is eventType, 4 is eventSource.
         // Setting a field without its bit leaves it recorded as unset.
         metric.bitField0 |= 1;
         metric.id = metricId;
-        builder.u();
-        metric = (VvmSmsMetric) builder.b;
+        builder.ensureMutable();
+        metric = (VvmSmsMetric) builder.instance();
         metric.eventSource = 2;
         metric.bitField0 |= 4;
 
@@ -185,8 +187,8 @@ public final class VvmServiceScheduler
                 eventType = 6;
                 break;
         }
-        builder.u();
-        metric = (VvmSmsMetric) builder.b;
+        builder.ensureMutable();
+        metric = (VvmSmsMetric) builder.instance();
         metric.eventType = eventType;
         metric.bitField0 |= 2;
 
@@ -194,6 +196,6 @@ public final class VvmServiceScheduler
         // A failed metrics commit is only logged. It runs apart from the returned future and never
         // fails SMS processing.
         FutureLogging.logOnFailure(1001, Checks.submit(commitMetrics, executor), "failed to commit VvmSms metrics");
-        return Checks.transformAsync(getSmsStatus(phoneAccount), new DispatchingAsyncFunction(this, message, phoneAccount, 19), executor);
+        return Futures.transformAsync(getSmsStatus(phoneAccount), new DispatchingAsyncFunction(this, message, phoneAccount, 19), executor);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.UUID;
 import java.util.concurrent.Executor;
@@ -11,8 +12,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class VvmServiceSchedulerImpl {
 
-  public static final aivm LOGGER =
-      aivm.i(
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName(
           "com/android/dialer/voicemail/service/impl/scheduler/VvmServiceSchedulerImpl");
   private final aokz dependencies;
   private final ReentrantLockHolder lock = new ReentrantLockHolder((char[]) null, (byte[]) null);
@@ -75,42 +76,42 @@ public final class VvmServiceSchedulerImpl {
 
   public final ajkz scheduleSmsTask(
       PhoneAccountHandle account, String targetClient, String origClient) {
-    alhy smsBuilder = SmsAction.DEFAULT_INSTANCE.m();
-    smsBuilder.u();
+    ProtoBuilder smsBuilder = SmsAction.DEFAULT_INSTANCE.newBuilderForType();
+    smsBuilder.ensureMutable();
     Objects.requireNonNull(targetClient);
-    ((SmsAction) smsBuilder.b).b = targetClient;
-    smsBuilder.u();
+    ((SmsAction) smsBuilder.instance()).b = targetClient;
+    smsBuilder.ensureMutable();
     Objects.requireNonNull(origClient);
-    ((SmsAction) smsBuilder.b).c = origClient;
-    SmsAction smsDetails = (SmsAction) smsBuilder.r();
-    alhy builder = VvmAction.DEFAULT_INSTANCE.m();
-    builder.u();
-    VvmAction task = (VvmAction) builder.b;
+    ((SmsAction) smsBuilder.instance()).c = origClient;
+    SmsAction smsDetails = (SmsAction) smsBuilder.build();
+    ProtoBuilder builder = VvmAction.DEFAULT_INSTANCE.newBuilderForType();
+    builder.ensureMutable();
+    VvmAction task = (VvmAction) builder.instance();
     smsDetails.getClass();
     task.c = smsDetails;
     task.b = 6;
-    return enqueueTask(account, (VvmAction) builder.r());
+    return enqueueTask(account, (VvmAction) builder.build());
   }
 
   public final ajkz scheduleProvisioning(PhoneAccountHandle account) {
-    alhy type = VvmAction.DEFAULT_INSTANCE.m();
+    ProtoBuilder type = VvmAction.DEFAULT_INSTANCE.newBuilderForType();
     ProvisioningAction t = ProvisioningAction.DEFAULT_INSTANCE;
-    type.u();
-    VvmAction provisioningTaskDetails = (VvmAction) type.b;
+    type.ensureMutable();
+    VvmAction provisioningTaskDetails = (VvmAction) type.instance();
     t.getClass();
     provisioningTaskDetails.c = t;
     provisioningTaskDetails.b = 3;
-    return enqueueTask(account, (VvmAction) type.r());
+    return enqueueTask(account, (VvmAction) type.build());
   }
 
   public final ajkz schedule(PhoneAccountHandle account, VvmAction task) {
     if (((Boolean) directBootChecker.a()).booleanValue()
         && metricsCollector.w()
     ) {
-      a.bZ(LOGGER.d(), "VvmServiceSchedulerImpl: Direct Boot mode active, skipping schedule", "com/android/dialer/voicemail/service/impl/scheduler/VvmServiceSchedulerImpl", "schedule", '\u0144', "VvmServiceSchedulerImpl.java", LogConstants.VVM_SCHEDULER_TAG);
+      a.bZ(LOGGER.atWarning(), "VvmServiceSchedulerImpl: Direct Boot mode active, skipping schedule", "com/android/dialer/voicemail/service/impl/scheduler/VvmServiceSchedulerImpl", "schedule", '\u0144', "VvmServiceSchedulerImpl.java", LogConstants.VVM_SCHEDULER_TAG);
       return ajkv.a_2;
     }
-    aivz logSite = LOGGER.b();
+    aivz logSite = LOGGER.atInfo();
     aiwc logSource = LogConstants.VVM_SCHEDULER_TAG;
     a.bL(logSite, "scheduling action: %s", VvmActionCase.forNumber(task.b).name(), "com/android/dialer/voicemail/service/impl/scheduler/VvmServiceSchedulerImpl", "schedule", '\u014a', "VvmServiceSchedulerImpl.java", logSource);
     aokz service = dependencies;
@@ -145,14 +146,14 @@ public final class VvmServiceSchedulerImpl {
   }
 
   public final ajkz requestActivation(PhoneAccountHandle account) {
-    alhy builder = VvmAction.DEFAULT_INSTANCE.m();
+    ProtoBuilder builder = VvmAction.DEFAULT_INSTANCE.newBuilderForType();
     ActivationAction t = ActivationAction.DEFAULT_INSTANCE;
-    builder.u();
-    VvmAction task = (VvmAction) builder.b;
+    builder.ensureMutable();
+    VvmAction task = (VvmAction) builder.instance();
     t.getClass();
     task.c = t;
     task.b = 2;
-    return schedule(account, (VvmAction) builder.r());
+    return schedule(account, (VvmAction) builder.build());
   }
 
   public final ajkz isProvisioned(PhoneAccountHandle account) {
@@ -165,30 +166,30 @@ public final class VvmServiceSchedulerImpl {
 
   public final ajkz scheduleSmsEvent(
       PhoneAccountHandle account, VvmProvisioningStatus status, int statusCode) {
-    alhy totalBuilder = anag.a.m();
+    ProtoBuilder totalBuilder = (ProtoBuilder) anag.a.newBuilderForType();
     String uuid = UUID.randomUUID().toString();
-    totalBuilder.u();
+    totalBuilder.ensureMutable();
     Objects.requireNonNull(uuid);
-    ((anag) totalBuilder.b).b |= 1;
-    ((anag) totalBuilder.b).c = uuid;
-    totalBuilder.u();
-    ((anag) totalBuilder.b).e = 2;
-    ((anag) totalBuilder.b).b |= 4;
+    ((anag) totalBuilder.instance()).b |= 1;
+    ((anag) totalBuilder.instance()).c = uuid;
+    totalBuilder.ensureMutable();
+    ((anag) totalBuilder.instance()).e = 2;
+    ((anag) totalBuilder.instance()).b |= 4;
     switch (statusCode - 1) {
       case 0:
-        totalBuilder.u();
-        ((anag) totalBuilder.b).d = 4;
-        ((anag) totalBuilder.b).b |= 2;
+        totalBuilder.ensureMutable();
+        ((anag) totalBuilder.instance()).d = 4;
+        ((anag) totalBuilder.instance()).b |= 2;
         break;
       case 1:
-        totalBuilder.u();
-        ((anag) totalBuilder.b).d = 5;
-        ((anag) totalBuilder.b).b |= 2;
+        totalBuilder.ensureMutable();
+        ((anag) totalBuilder.instance()).d = 5;
+        ((anag) totalBuilder.instance()).b |= 2;
         break;
       default:
-        totalBuilder.u();
-        ((anag) totalBuilder.b).d = 6;
-        ((anag) totalBuilder.b).b |= 2;
+        totalBuilder.ensureMutable();
+        ((anag) totalBuilder.instance()).d = 6;
+        ((anag) totalBuilder.instance()).b |= 2;
         break;
     }
     ajkz future =

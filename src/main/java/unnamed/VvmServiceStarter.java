@@ -7,6 +7,7 @@ package unnamed;
 import android.content.Context;
 
 import com.android.voicemail.impl.DialerVisualVoicemailService;
+import com.google.common.util.concurrent.Futures;
 
 public final class VvmServiceStarter implements AsyncStep {
 
@@ -22,8 +23,8 @@ public final class VvmServiceStarter implements AsyncStep {
         // A disabled component yields an empty result, so a chain passing through this step goes
         // on without scheduling work.
         if (!SpamUiUtils.getRwaComponent(applicationContext).isEnabled()) {
-            return EmptyFuture.INSTANCE;
+            return Futures.immediateVoidFuture();
         }
-        return FutureUtils.submit(new DelayedActionRunnable(applicationContext, 20), SpamUiUtils.getRwaComponent(applicationContext).getBackgroundExecutor());
+        return Futures.submit(new DelayedActionRunnable(applicationContext, 20), SpamUiUtils.getRwaComponent(applicationContext).getBackgroundExecutor());
     }
 }

@@ -14,7 +14,9 @@ import android.telephony.VisualVoicemailService;
 
 import com.android.voicemail.impl.DialerVisualVoicemailService;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
 
 public final class VvmSimRemovalHandler implements AsyncStep {
 
@@ -49,29 +51,29 @@ public final class VvmSimRemovalHandler implements AsyncStep {
                 voicemailComponent.getVeImpressionTracker().onAccountRemoved(phoneAccountHandle);
             }
             visualVoicemailTask.finish();
-            return EmptyFuture.INSTANCE;
+            return Futures.immediateVoidFuture();
         }
         voicemailComponent.getImpressionLogger().logImpression(CallParticipationState.VVM_UNBUNDLED_EVENT_RECEIVED);
         Optional clientOptional = voicemailComponent.getVvmClientProvider().getClient();
         // The result starts empty so the later steps can still chain when no client is present.
-        AsyncResult removalFuture = EmptyFuture.INSTANCE;
+        AsyncResult removalFuture = Futures.immediateVoidFuture();
         if (clientOptional.isPresent()) {
             VvmClient client = (VvmClient) clientOptional.orElseThrow();
             FutureExecutor executor = voicemailComponent.getLightweightExecutor();
             // A failure from onSimRemoved or AccountFunction goes to IndexedFallback on the
             // lightweight executor rather than straight to the outer catch.
-            removalFuture = ChainedFuture.from(client.onSimRemoved(phoneAccountHandle)).transformAsync(new AccountFunction(phoneAccountHandle, 17), executor).catching(Throwable.class, new IndexedFallback(12), executor);
+            removalFuture = FluentFuture.from(client.onSimRemoved(phoneAccountHandle)).transformAsync(new AccountFunction(phoneAccountHandle, 17), executor).catching(Throwable.class, new IndexedFallback(12), executor);
         }
         DialerVisualVoicemailService dialerVisualVoicemailService = this.service;
         if (SpamUiUtils.getRwaComponent(dialerVisualVoicemailService.getApplicationContext()).isEnabled()) {
             // VvmServiceStarter checks the component's enabled state again when it runs, so this
             // step does nothing if the component was disabled in the meantime.
-            removalFuture = FutureUtils.transformAsync(removalFuture, new VvmServiceStarter(dialerVisualVoicemailService), voicemailComponent.getLightweightExecutor());
+            removalFuture = Futures.transformAsync(removalFuture, new VvmServiceStarter(dialerVisualVoicemailService), voicemailComponent.getLightweightExecutor());
         }
         // removeAccount decides whether ComponentAccountFunction runs before the task finishes.
         // The outer catchingAsync wraps the whole chain, so a failure at any stage still finishes
         // the task and is then passed on.
-        return FutureUtils.catchingAsync(FutureUtils.fluent(removeAccount ? FutureUtils.transform(removalFuture, new ComponentAccountFunction(voicemailComponent, phoneAccountHandle, 6), voicemailComponent.getLightweightExecutor()) : removalFuture).thenCall(new VvmTaskFinisher(visualVoicemailTask), voicemailComponent.getLightweightExecutor()), Throwable.class,
+        return Futures.catchingAsync(FutureUtils.fluent(removeAccount ? Futures.transform(removalFuture, new ComponentAccountFunction(voicemailComponent, phoneAccountHandle, 6), voicemailComponent.getLightweightExecutor()) : removalFuture).thenCall(new VvmTaskFinisher(visualVoicemailTask), voicemailComponent.getLightweightExecutor()), Throwable.class,
                 new VvmTaskFailureHandler(visualVoicemailTask), voicemailComponent.getLightweightExecutor());
     }
 }

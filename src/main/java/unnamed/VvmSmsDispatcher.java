@@ -1,18 +1,23 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
+import kotlin.ResultKt;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Dispatches a VVM SMS for an account by combining the account's carrier lookup with processing of
  * the message itself.
  */
 public final class VvmSmsDispatcher {
-    public static final aade LOG = aade.i("com/android/dialer/voicemail/service/impl/sms/VvmSmsDispatcherImpl");
-    public final aasq backgroundExecutor;
+    public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/sms/VvmSmsDispatcherImpl");
+    public final ListeningScheduledExecutorService backgroundExecutor;
     public final Executor sequentialExecutor;
     private final CarrierManager vvmClient;
     public final ConfigHolder2 smsSender;
@@ -22,7 +27,7 @@ public final class VvmSmsDispatcher {
      */
     public Optional pendingStatus = Optional.empty();
 
-    public VvmSmsDispatcher(aasq backgroundExecutor, CarrierManager vvmClient, ConfigHolder2 smsSender, OmtpSmsConverter config) {
+    public VvmSmsDispatcher(ListeningScheduledExecutorService backgroundExecutor, CarrierManager vvmClient, ConfigHolder2 smsSender, OmtpSmsConverter config) {
         this.backgroundExecutor = backgroundExecutor;
         this.sequentialExecutor = new aata(
                 backgroundExecutor
@@ -36,30 +41,30 @@ public final class VvmSmsDispatcher {
      * The carrier lookup starts before the message callable is submitted. The chained lookup is
      * then handed to the first follow-up step, followed by the message step and VvmEventMapper 19.
      */
-    public final aasm dispatch(PhoneAccountHandle account, VvmSmsMessage message) {
-        aasm account2 = vvmClient.fetchCarrier(account);
-        aasq backgroundExecutor = this.backgroundExecutor;
-        aasm chainAsyncLater = ResultKt.chainAsyncLater(
+    public final ListenableFuture dispatch(PhoneAccountHandle account, VvmSmsMessage message) {
+        ListenableFuture account2 = vvmClient.fetchCarrier(account);
+        ListeningScheduledExecutorService backgroundExecutor = this.backgroundExecutor;
+        ListenableFuture chainAsyncLater = ResultKt.chainAsyncLater(
                 account2, new VvmJobTransform(this, 9), backgroundExecutor
         );
-        return zka.g(
+        return FluentFuture.from(
                 ResultKt.submitCallable(
                         new DispatchCallable3(
                                 this, message, 11, null
                         ),
                         this.sequentialExecutor
                 )
-        ).i(
+        ).transformAsync(
                 new PhoneAccountAsyncFunction(
                         chainAsyncLater, 16
                 ),
                 backgroundExecutor
-        ).i(
+        ).transformAsync(
                 new PhoneAccountAsyncFunction(
                         message, 17
                 ),
                 backgroundExecutor
-        ).h(
+        ).transformAsync(
                 new VvmEventMapper(19),
                 backgroundExecutor
         );

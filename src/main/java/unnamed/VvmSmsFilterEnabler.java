@@ -12,7 +12,8 @@ import android.telephony.VisualVoicemailSms;
 import com.android.voicemail.impl.DialerVisualVoicemailService;
 import com.android.voicemail.impl.sms.VvmMessage;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.FluentFuture;
 
 public final class VvmSmsFilterEnabler implements AsyncStep {
 
@@ -35,7 +36,7 @@ public final class VvmSmsFilterEnabler implements AsyncStep {
             CarrierVvmBundle carrierBundle = (CarrierVvmBundle) optional.get();
             // ChainedFuture.from wraps isEnabled's result, so the callback runs only after it
             // completes and receives its Boolean.
-            return ChainedFuture.from(((VvmStatus) carrierBundle.status).isEnabled()).transformAsync(new VvmFilterActivationCallback(carrierBundle, visualVoicemailSms), VoicemailComponents.get(dialerVisualVoicemailService).getLightweightExecutor());
+            return FluentFuture.from(((VvmStatus) carrierBundle.status).isEnabled()).transformAsync(new VvmFilterActivationCallback(carrierBundle, visualVoicemailSms), VoicemailComponents.get(dialerVisualVoicemailService).getLightweightExecutor());
         }
         DialerVisualVoicemailService.handleVvmMessage(this.message);
         // A downstream mapper that disables the filter on FALSE, as VvmSmsFilterDisabler does,

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.os.SystemClock;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
@@ -18,7 +19,7 @@ public final class VvmSmsManager {
     private final ajil lightExecutor;
     public final Context context;
     public final aonn timeoutSupplier;
-    public static final aisw LOGGER = aisw.i("com/android/dialer/voicemail/service/impl/vvmclients/omtp/sms/VvmSmsRequestSender");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/vvmclients/omtp/sms/VvmSmsRequestSender");
     public static final aimy RETRYABLE_CODES = aimy.r(101, 4);
     public final ajim backgroundExecutor;
     public final VvmSmsSender vvmSmsSender;
@@ -53,7 +54,7 @@ public final class VvmSmsManager {
         VvmSmsSession session = new VvmSmsSession(this, phoneAccountHandle, subscriptionId);
         VvmSendSmsResultReceiver receiver = this.sendSmsResultReceiver;
         if (receiver.listener.isPresent()) {
-            MiscUtils.logAtSite(VvmSendSmsResultReceiver.LOGGER.d(), "replace existing listener",
+            MiscUtils.logAtSite(VvmSendSmsResultReceiver.LOGGER.atWarning(), "replace existing listener",
                     "com/android/dialer/voicemail/service/impl/vvmclients/omtp/sms/receiver/VvmSendSmsResultReceiver",
                     "addResultCodeListener", 'd', "VvmSendSmsResultReceiver.java", LogKeys.ERROR_SITE);
         }
@@ -91,32 +92,32 @@ public final class VvmSmsManager {
     public final void logSmsRequest(int subscriptionId, Optional subQuotaLimit, Optional overQuotaDuration, int resultCode) {
         long currentTime;
         currentTime = SystemClock.elapsedRealtime();
-        alfk builder = RequestProto.DEFAULT_INSTANCE.m();
+        ProtoBuilder builder = RequestProto.DEFAULT_INSTANCE.newBuilderForType();
         String randomUuid = UUID.randomUUID().toString();
-        builder.u();
-        RequestProto requestProto = (RequestProto) builder.b;
+        builder.ensureMutable();
+        RequestProto requestProto = (RequestProto) builder.instance();
         Objects.requireNonNull(randomUuid);
         requestProto.bitField0 |= 1;
         requestProto.requestId = randomUuid;
-        builder.u();
-        RequestProto requestProto2 = (RequestProto) builder.b;
+        builder.ensureMutable();
+        RequestProto requestProto2 = (RequestProto) builder.instance();
         // Stored one lower, so subscriptionId 2 is recorded as 1. result below is shifted the same
         // way.
         requestProto2.requestType = subscriptionId - 1;
         requestProto2.bitField0 |= 2;
-        builder.u();
-        RequestProto requestProto3 = (RequestProto) builder.b;
+        builder.ensureMutable();
+        RequestProto requestProto3 = (RequestProto) builder.instance();
         requestProto3.source = 1;
         requestProto3.bitField0 |= 4;
-        builder.u();
-        RequestProto requestProto4 = (RequestProto) builder.b;
+        builder.ensureMutable();
+        RequestProto requestProto4 = (RequestProto) builder.instance();
         requestProto4.result = resultCode - 1;
         requestProto4.bitField0 |= 32;
         if (subQuotaLimit.isPresent()) {
             // When absent, bit 8 stays clear and no error code is recorded.
             long longValue = ((Integer) subQuotaLimit.orElseThrow()).intValue();
-            builder.u();
-            RequestProto requestProto5 = (RequestProto) builder.b;
+            builder.ensureMutable();
+            RequestProto requestProto5 = (RequestProto) builder.instance();
             requestProto5.bitField0 |= 8;
             requestProto5.errorCode = longValue;
         }
@@ -124,12 +125,12 @@ public final class VvmSmsManager {
             // overQuotaDuration holds a start time. A start of 10000 with a current time of 12500
             // is stored as 2500.
             long longValue2 = currentTime - ((Long) overQuotaDuration.orElseThrow()).longValue();
-            builder.u();
-            RequestProto requestProto6 = (RequestProto) builder.b;
+            builder.ensureMutable();
+            RequestProto requestProto6 = (RequestProto) builder.instance();
             requestProto6.bitField0 |= 16;
             requestProto6.durationMillis = longValue2;
         }
-        this.subscriptionStatus.record((RequestProto) builder.r());
+        this.subscriptionStatus.record((RequestProto) builder.build());
     }
 
     public final void logSmsEvent(int subscriptionId, int sendingStatus, int eventType) {

@@ -5,10 +5,11 @@ import android.telecom.PhoneAccountHandle;
 import android.telephony.VisualVoicemailSms;
 import android.text.TextUtils;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.Callable;
+import com.google.common.collect.ImmutableList;
+import com.google.common.base.Preconditions;
 
 public final class VvmSmsParseTask implements Callable {
   public final VisualVoicemailSms visualVoicemailSms;
@@ -25,25 +26,25 @@ public final class VvmSmsParseTask implements Callable {
     PhoneAccountHandle account = sms.getPhoneAccountHandle();
     boolean hasAccount = account != null;
     Bundle fields = sms.getFields();
-    Preconditions2.checkArgument(hasAccount, "missing phone account");
+    Preconditions.checkArgument(hasAccount, "missing phone account");
 
-    Preconditions2.checkArgument(fields != null, "missing sms fields");
+    Preconditions.checkArgument(fields != null, "missing sms fields");
 
-    Preconditions2.checkArgument(!TextUtils.isEmpty(prefix), "missing sms prefix");
+    Preconditions.checkArgument(!TextUtils.isEmpty(prefix), "missing sms prefix");
 
-    aciy vvmMessage = VvmSmsMessage.DEFAULT_INSTANCE.D();
+    ProtoBuilder vvmMessage = VvmSmsMessage.DEFAULT_INSTANCE.newBuilderForType();
     String componentName = account.getComponentName().flattenToString();
-    if (!vvmMessage.b.S()) {
-      vvmMessage.t();
+    if (!vvmMessage.isMutable()) {
+      vvmMessage.ensureMutable();
     }
-    VvmSmsMessage withComponent = (VvmSmsMessage) vvmMessage.b;
+    VvmSmsMessage withComponent = (VvmSmsMessage) vvmMessage.instance();
     componentName.getClass();
     withComponent.d = componentName;
     String accountId = account.getId();
-    if (!vvmMessage.b.S()) {
-      vvmMessage.t();
+    if (!vvmMessage.isMutable()) {
+      vvmMessage.ensureMutable();
     }
-    VvmSmsMessage withAccountId = (VvmSmsMessage) vvmMessage.b;
+    VvmSmsMessage withAccountId = (VvmSmsMessage) vvmMessage.instance();
     accountId.getClass();
     withAccountId.e = accountId;
 
@@ -108,25 +109,25 @@ public final class VvmSmsParseTask implements Callable {
             throw new IllegalArgumentException("missing trigger event");
           case 1: {
             String keyText = smsFields.getString("");
-            aciy specBuilder = VvmMessageSpec.DEFAULT_INSTANCE.D();
-            if (!specBuilder.b.S()) {
-              specBuilder.t();
+            ProtoBuilder specBuilder = VvmMessageSpec.DEFAULT_INSTANCE.newBuilderForType();
+            if (!specBuilder.isMutable()) {
+              specBuilder.ensureMutable();
             }
-            ((VvmMessageSpec) specBuilder.b).c = triggerEvent.getNumber();
-            if (!specBuilder.b.S()) {
-              specBuilder.t();
+            ((VvmMessageSpec) specBuilder.instance()).c = triggerEvent.getNumber();
+            if (!specBuilder.isMutable()) {
+              specBuilder.ensureMutable();
             }
-            VvmMessageSpec partialSpec = (VvmMessageSpec) specBuilder.b;
+            VvmMessageSpec partialSpec = (VvmMessageSpec) specBuilder.instance();
             keyText.getClass();
             partialSpec.d = keyText;
 
             Bundle requestFields = sms.getFields();
-            Collection$_EL.stream(zxk.t("", "", "", "")).filter(new BundlePredicate(requestFields, 6)).forEach(new SwitchConsumer4(9));
-            aciy vvmRequestBuilder = VvmSyncRequest.DEFAULT_INSTANCE.D();
+            ImmutableList.of("", "", "", "").stream().filter(new BundlePredicate(requestFields, 6)).forEach(new SwitchConsumer4(9));
+            ProtoBuilder vvmRequestBuilder = VvmSyncRequest.DEFAULT_INSTANCE.newBuilderForType();
             String lengthText = requestFields.getString("");
             acin messageLength;
             try {
-              aciy lengthBuilder = acin.a.D();
+              ProtoBuilder lengthBuilder = (ProtoBuilder) acin.a.newBuilderForType();
               int length = lengthText.length();
               if (length == 0) {
                 throw new NumberFormatException("empty string");
@@ -151,18 +152,18 @@ public final class VvmSmsParseTask implements Callable {
                 }
                 longValue = longValue * 10L + digit;
               }
-              if (!lengthBuilder.b.S()) {
-                lengthBuilder.t();
+              if (!lengthBuilder.isMutable()) {
+                lengthBuilder.ensureMutable();
               }
-              ((acin) lengthBuilder.b).b = longValue;
-              messageLength = (acin) lengthBuilder.q();
+              ((acin) lengthBuilder.instance()).b = longValue;
+              messageLength = (acin) lengthBuilder.build();
             } catch (NumberFormatException e) {
               throw new IllegalArgumentException("invalid message length", e);
             }
-            if (!vvmRequestBuilder.b.S()) {
-              vvmRequestBuilder.t();
+            if (!vvmRequestBuilder.isMutable()) {
+              vvmRequestBuilder.ensureMutable();
             }
-            VvmSyncRequest partialRequest = (VvmSyncRequest) vvmRequestBuilder.b;
+            VvmSyncRequest partialRequest = (VvmSyncRequest) vvmRequestBuilder.instance();
             messageLength.getClass();
             partialRequest.f = messageLength;
             partialRequest.b |= 2;
@@ -171,50 +172,50 @@ public final class VvmSmsParseTask implements Callable {
             Objects.requireNonNull(vvmRequestBuilder);
             OmtpSmsConverter.addField(requestFields, "", new SwitchConsumer5(vvmRequestBuilder, 2));
             OmtpSmsConverter.addField(requestFields, "", new SwitchConsumer5(vvmRequestBuilder, 3));
-            VvmSyncRequest sync = (VvmSyncRequest) vvmRequestBuilder.q();
-            if (!specBuilder.b.S()) {
-              specBuilder.t();
+            VvmSyncRequest sync = (VvmSyncRequest) vvmRequestBuilder.build();
+            if (!specBuilder.isMutable()) {
+              specBuilder.ensureMutable();
             }
-            VvmMessageSpec withSync = (VvmMessageSpec) specBuilder.b;
+            VvmMessageSpec withSync = (VvmMessageSpec) specBuilder.instance();
             sync.getClass();
             withSync.e = sync;
             withSync.b |= 1;
-            spec = (VvmMessageSpec) specBuilder.q();
+            spec = (VvmMessageSpec) specBuilder.build();
             break;
           }
           case 2:
           case 3: {
-            aciy specBuilder = VvmMessageSpec.DEFAULT_INSTANCE.D();
-            if (!specBuilder.b.S()) {
-              specBuilder.t();
+            ProtoBuilder specBuilder = VvmMessageSpec.DEFAULT_INSTANCE.newBuilderForType();
+            if (!specBuilder.isMutable()) {
+              specBuilder.ensureMutable();
             }
-            ((VvmMessageSpec) specBuilder.b).c = triggerEvent.getNumber();
-            spec = (VvmMessageSpec) specBuilder.q();
+            ((VvmMessageSpec) specBuilder.instance()).c = triggerEvent.getNumber();
+            spec = (VvmMessageSpec) specBuilder.build();
             break;
           }
           default:
             throw new IllegalArgumentException("unrecognized trigger event");
         }
-        if (!vvmMessage.b.S()) {
-          vvmMessage.t();
+        if (!vvmMessage.isMutable()) {
+          vvmMessage.ensureMutable();
         }
-        VvmSmsMessage withSpec = (VvmSmsMessage) vvmMessage.b;
+        VvmSmsMessage withSpec = (VvmSmsMessage) vvmMessage.instance();
         spec.getClass();
         withSpec.c = spec;
         withSpec.b = 2;
-        VvmSmsMessage message = (VvmSmsMessage) vvmMessage.q();
+        VvmSmsMessage message = (VvmSmsMessage) vvmMessage.build();
         return message;
       }
       case 0: {
         OmtpSmsMessage smsMessage = OmtpSmsConverter.toSmsMessage(account, fields);
-        if (!vvmMessage.b.S()) {
-          vvmMessage.t();
+        if (!vvmMessage.isMutable()) {
+          vvmMessage.ensureMutable();
         }
-        VvmSmsMessage withSmsMessage = (VvmSmsMessage) vvmMessage.b;
+        VvmSmsMessage withSmsMessage = (VvmSmsMessage) vvmMessage.instance();
         smsMessage.getClass();
         withSmsMessage.c = smsMessage;
         withSmsMessage.b = 1;
-        VvmSmsMessage message = (VvmSmsMessage) vvmMessage.q();
+        VvmSmsMessage message = (VvmSmsMessage) vvmMessage.build();
         return message;
       }
       default: {

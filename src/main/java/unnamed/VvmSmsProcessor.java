@@ -36,7 +36,7 @@ public final class VvmSmsProcessor implements Runnable {
 		// ignored, even malformed ones.
 		if (((Boolean) receiver.stubClientProvider.get()).booleanValue()) {
 			OmtpMessageReceiver.LOG.atInfo()
-					.atSite("com/android/voicemail/impl/sms/OmtpMessageReceiver", "processIntent", 90, "OmtpMessageReceiver.java")
+					.withInjectedLogSite("com/android/voicemail/impl/sms/OmtpMessageReceiver", "processIntent", 90, "OmtpMessageReceiver.java")
 					.log("Ignoring sms as the stub voicemail client is provided");
 			return;
 		}
@@ -207,9 +207,9 @@ public final class VvmSmsProcessor implements Runnable {
 
 				default:
 					OmtpMessageReceiver.LOG.atWarning()
-							.withFlag(LoggingFlags.clientErrorLoggingFlag)
-							.withFlag(LoggingFlags.persistentLoggerFlag)
-							.atSite("com/android/voicemail/impl/sms/OmtpMessageReceiver", "processSync", 218, "OmtpMessageReceiver.java")
+							.with(LoggingFlags.clientErrorLoggingFlag)
+							.with(LoggingFlags.persistentLoggerFlag)
+							.withInjectedLogSite("com/android/voicemail/impl/sms/OmtpMessageReceiver", "processSync", 218, "OmtpMessageReceiver.java")
 							.log("Unrecognized sync trigger event: %s", event);
 					return;
 
@@ -226,9 +226,9 @@ public final class VvmSmsProcessor implements Runnable {
 
 		// An unknown prefix is logged as severe but still offered to the protocol below.
 		OmtpMessageReceiver.LOG.atSevere()
-				.withFlag(LoggingFlags.clientErrorLoggingFlag)
-				.withFlag(LoggingFlags.persistentLoggerFlag)
-				.atSite("com/android/voicemail/impl/sms/OmtpMessageReceiver", "processIntent", 158, "OmtpMessageReceiver.java")
+				.with(LoggingFlags.clientErrorLoggingFlag)
+				.with(LoggingFlags.persistentLoggerFlag)
+				.withInjectedLogSite("com/android/voicemail/impl/sms/OmtpMessageReceiver", "processIntent", 158, "OmtpMessageReceiver.java")
 				.log("Unknown prefix: %s", prefix);
 
 		VvmProtocol protocol = state.protocol;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class VvmSmsProvisioningMessage extends alie implements aljj {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class VvmSmsProvisioningMessage extends GeneratedMessageLite<VvmSmsProvisioningMessage, ProtoBuilder<VvmSmsProvisioningMessage>> implements MessageLiteOrBuilder {
     public static final VvmSmsProvisioningMessage DEFAULT_INSTANCE;
     public Object c;
     public int b;
@@ -10,7 +13,7 @@ public final class VvmSmsProvisioningMessage extends alie implements aljj {
     static {
         VvmSmsProvisioningMessage message = new VvmSmsProvisioningMessage();
         DEFAULT_INSTANCE = message;
-        alie.Q(VvmSmsProvisioningMessage.class, message);
+        GeneratedMessageLite.registerDefaultInstance(VvmSmsProvisioningMessage.class, message);
     }
 
     private VvmSmsProvisioningMessage() {
@@ -20,18 +23,20 @@ public final class VvmSmsProvisioningMessage extends alie implements aljj {
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (methodToInvoke - 1) {
             case 2:
-                return new aljs(DEFAULT_INSTANCE, "", new Object[]{"", "", StatusSmsPayload.class, SyncSmsPayload.class, "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", StatusSmsPayload.class, SyncSmsPayload.class, "", ""});
             case 3:
                 return new VvmSmsProvisioningMessage();
             case 4:
-                return new alhy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return alie.M(VvmSmsProvisioningMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

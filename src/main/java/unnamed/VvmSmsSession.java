@@ -2,8 +2,8 @@ package unnamed;
 
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 /**
  * Tracks the send result for one outgoing SMS. It is registered as the receiver's only listener.

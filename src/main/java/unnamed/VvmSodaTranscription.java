@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.net.Uri;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Holds the collaborators the transcription continuations use to record events and store results.
  */
 public final class VvmSodaTranscription {
-    public static final DialerLogger logger = DialerLogger.forName("com/android/dialer/voicemail/service/sodatranscribe/impl/VvmSodaTranscription");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/sodatranscribe/impl/VvmSodaTranscription");
     public final ServiceHelper2 lock = new ServiceHelper2((char[]) null);
     public final Context context;
     public final FutureExecutorService lightweightExecutor;
@@ -44,15 +46,15 @@ public final class VvmSodaTranscription {
      * together with the state for one voicemail.
      */
     public final AsyncResult updateTranscriptionAndState(Uri uri, Optional optional, TranscriptionState transcriptionState) {
-        ((LogBuilder)((LogBuilder)logger.atDefault()).atSource("com/android/dialer/voicemail/service/sodatranscribe/impl/VvmSodaTranscription", "updateTranscriptionAndState", 188, "VvmSodaTranscription.java")).debug("uri: %s, state: %s", (Object) uri, (Object) transcriptionState);
+        ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/sodatranscribe/impl/VvmSodaTranscription", "updateTranscriptionAndState", 188, "VvmSodaTranscription.java")).log("uri: %s, state: %s", (Object) uri, (Object) transcriptionState);
 
         StateMachineCallable task = new StateMachineCallable(this, optional, transcriptionState, uri, 14);
 
         FutureExecutorService backgroundExecutor = this.backgroundExecutor;
         // The write and its result mapping both run on the background executor, never on the
         // caller's thread.
-        AsyncResult updateFuture = Futures2.submit(task, backgroundExecutor);
+        AsyncResult updateFuture = Futures.submit(task, backgroundExecutor);
 
-        return Futures2.transform(updateFuture, new ResultMapper6(13), backgroundExecutor);
+        return Futures.transform(updateFuture, new ResultMapper6(13), backgroundExecutor);
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import android.media.MediaCodec
 import android.net.Uri
-import `j$`.util.Optional
+import java.util.Optional
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException

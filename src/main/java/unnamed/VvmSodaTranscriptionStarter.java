@@ -1,19 +1,24 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.net.Uri;
 import android.provider.VoicemailContract;
 import android.telecom.PhoneAccountHandle;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class VvmSodaTranscriptionStarter {
-    public static final Logger logger = Logger.forName("com/android/dialer/voicemail/service/sodatranscribe/impl/VvmSodaTranscriptionWorkStarter");
-    private final TaskExecutor backgroundExecutor;
-    private final TaskExecutor sequentialExecutor;
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/sodatranscribe/impl/VvmSodaTranscriptionWorkStarter");
+    private final ListeningExecutorService backgroundExecutor;
+    private final ListeningExecutorService sequentialExecutor;
     private final Context context;
     private final EventBus voicemailStore;
     private final ReadyState transcriptionSettings;
@@ -24,7 +29,7 @@ public final class VvmSodaTranscriptionStarter {
     private final PermissionStatusProvider timeoutPolicy;
     public final FlagProvider stateSelector;
 
-    public VvmSodaTranscriptionStarter(TaskExecutor backgroundExecutor, TaskExecutor sequentialExecutor, Context context, EventBus eventBus, ReadyState readyState, CarrierManager carrierManager, SodaAvailabilityImpl sodaAvailabilityImpl, AutoBlockedCallListener autoBlockedCallListener, TranscriptionRequester transcriptionRequester, PermissionStatusProvider permissionStatusProvider, FlagProvider flagProvider) {
+    public VvmSodaTranscriptionStarter(ListeningExecutorService backgroundExecutor, ListeningExecutorService sequentialExecutor, Context context, EventBus eventBus, ReadyState readyState, CarrierManager carrierManager, SodaAvailabilityImpl sodaAvailabilityImpl, AutoBlockedCallListener autoBlockedCallListener, TranscriptionRequester transcriptionRequester, PermissionStatusProvider permissionStatusProvider, FlagProvider flagProvider) {
         this.backgroundExecutor = backgroundExecutor;
         this.sequentialExecutor = sequentialExecutor;
         this.context = context;
@@ -42,7 +47,7 @@ public final class VvmSodaTranscriptionStarter {
      * Enqueues one job for uri; the worker reads the URI back under the same content-URI key.
      */
     public final ListenableFuture enqueueSodaTranscription(Uri uri, TimeSpan timeSpan, boolean z, boolean z2) {
-        ((LogBuilder) ((LogBuilder) logger.atInfo()).withSite("com/android/dialer/voicemail/service/sodatranscribe/impl/VvmSodaTranscriptionWorkStarter", "enqueueSodaTranscription", 190, "VvmSodaTranscriptionWorkStarter.java")).log("Attempt to enqueue soda transcription work");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/sodatranscribe/impl/VvmSodaTranscriptionWorkStarter", "enqueueSodaTranscription", 190, "VvmSodaTranscriptionWorkStarter.java")).log("Attempt to enqueue soda transcription work");
         long millis = Instant.now().toEpochMilli();
         WorkRequestBuilder toData = WorkRequest.builder(VvmSodaTranscriptionWorker.class);
         LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -63,7 +68,7 @@ public final class VvmSodaTranscriptionStarter {
         WorkRequest request = toData.build();
         FluentFuture enqueued = FluentFuture.from(this.voicemailStore.enqueue(request));
         MultiStepFunction onEnqueued = new MultiStepFunction(this, uri, 2);
-        TaskExecutor sequentialExecutor = this.sequentialExecutor;
+        ListeningExecutorService sequentialExecutor = this.sequentialExecutor;
         // Both the follow-up step and the recovery from any Exception run on the sequential
         // executor.
         return enqueued.transformAsync(onEnqueued, sequentialExecutor).catching(Exception.class, new ExceptionRecovery(this, z, uri, z2, 1), sequentialExecutor);
@@ -81,20 +86,20 @@ public final class VvmSodaTranscriptionStarter {
         ListenableFuture callAsync = sodaAvailabilityImpl.checkLanguageAvailabilityAsync(modelConfig);
         ListenableFuture refreshPersistedInfoAsync = sodaAvailabilityImpl.refreshPersistedInfoAsync();
         MappingFunction dataEntries = new MappingFunction(15);
-        ListenableFuture transform = MoreFutures.transform(refreshPersistedInfoAsync, dataEntries, this.sequentialExecutor);
+        ListenableFuture transform = Futures.transform(refreshPersistedInfoAsync, dataEntries, this.sequentialExecutor);
         ListenableFuture studyContextFuture = this.timeoutPolicy.launchPhoneCheck();
         // The readiness task reads all three futures, so it runs only after all of them succeed.
-        ListenableFuture fromInMemory = MoreFutures.whenAllSucceed(transform, callAsync, studyContextFuture).call(new TranscriptionTask(this, transform, callAsync, studyContextFuture, 0), this.sequentialExecutor);
+        ListenableFuture fromInMemory = Futures.whenAllSucceed(transform, callAsync, studyContextFuture).call(new TranscriptionTask(this, transform, callAsync, studyContextFuture, 0), this.sequentialExecutor);
         ListenableFuture activated;
         // When transcription is disabled for this account, the settings are not consulted and
         // activation resolves to false.
         if (!this.featureChecker.isEnabled(context, phoneAccountHandle)) {
-            ((LogBuilder) ((LogBuilder) logger.atInfo()).withSite("com/android/dialer/voicemail/service/sodatranscribe/impl/VvmSodaTranscriptionWorkStarter", "canTranscribeVoicemail", 228, "VvmSodaTranscriptionWorkStarter.java")).log("transcription is not enabled");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/sodatranscribe/impl/VvmSodaTranscriptionWorkStarter", "canTranscribeVoicemail", 228, "VvmSodaTranscriptionWorkStarter.java")).log("transcription is not enabled");
             activated = Futures.immediateFuture(false);
         } else {
             ReadyState readyState = this.transcriptionSettings;
             activated = ((EventBus) readyState.eventBus).getStatus(phoneAccountHandle).andThen(new ReadyStateCallback(readyState, phoneAccountHandle, context, 12)).withEvent(EventCode.VVM_HAS_ACCEPTED_TOS).build();
         }
-        FutureLogging.logOnFailure("com/android/dialer/voicemail/service/sodatranscribe/impl/VvmSodaTranscriptionWorkStarter", "enqueueSodaTranscriptionWithCheck", 116, MoreFutures.whenAllSucceed(fromInMemory, activated).callAsync(new TranscriptionCallback(this, activated, fromInMemory, uri, z, 2), this.backgroundExecutor), "Failed to enqueue soda transcription work");
+        FutureLogging.logOnFailure("com/android/dialer/voicemail/service/sodatranscribe/impl/VvmSodaTranscriptionWorkStarter", "enqueueSodaTranscriptionWithCheck", 116, Futures.whenAllSucceed(fromInMemory, activated).callAsync(new TranscriptionCallback(this, activated, fromInMemory, uri, z, 2), this.backgroundExecutor), "Failed to enqueue soda transcription work");
     }
 }

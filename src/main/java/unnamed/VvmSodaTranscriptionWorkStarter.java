@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.net.Uri;
 import android.provider.VoicemailContract;
 import android.telecom.PhoneAccountHandle;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.concurrent.TimeUnit;
 
@@ -23,8 +24,8 @@ public final class VvmSodaTranscriptionWorkStarter {
   private final TikTokWorkManagerWrapper workManager;
   public final aonn consentStore;
   private final CallLogPermissions speechModelStore;
-  public static final aisw LOGGER =
-      aisw.i("com/android/dialer/voicemail/service/sodatranscribe/impl/VvmSodaTranscriptionWorkStarter");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/sodatranscribe/impl/VvmSodaTranscriptionWorkStarter");
   private final SpamCallNotifier transcriptionChecker;
 
   public VvmSodaTranscriptionWorkStarter(ajil lightweightExecutor,
@@ -50,16 +51,16 @@ public final class VvmSodaTranscriptionWorkStarter {
    */
   public final ajii enqueueSodaTranscription(Uri uri, ahax initialDelay,
       boolean metered, boolean autoRetry) {
-    ((aist)
-            ((aist) LOGGER.b())
-                .l(
+    ((GoogleLogger.Api)
+            ((GoogleLogger.Api) LOGGER.atInfo())
+                .withInjectedLogSite(
                     (String)
                         "com/android/dialer/voicemail/service/sodatranscribe/impl/VvmSodaTranscriptionWorkStarter",
                     (String) "enqueueSodaTranscription",
                     (int) 190,
                     (String)
                         "VvmSodaTranscriptionWorkStarter.java"))
-        .v((String) "Attempt to enqueue soda transcription work");
+        .log((String) "Attempt to enqueue soda transcription work");
     // Stored in the input as epoch milliseconds.
     long enqueueTimestamp = Instant.now().toEpochMilli();
     ahav work = ahaz.a(VvmSodaTranscriptionWorker.class);
@@ -118,16 +119,16 @@ public final class VvmSodaTranscriptionWorkStarter {
     boolean bool = transcriptionChecker.isTranscriptionEnabled(context, phoneAccountHandle);
     ajii tosFuture;
     if (!bool) {
-      ((aist)
-              ((aist) LOGGER.b())
-                  .l(
+      ((GoogleLogger.Api)
+              ((GoogleLogger.Api) LOGGER.atInfo())
+                  .withInjectedLogSite(
                       (String)
                           "com/android/dialer/voicemail/service/sodatranscribe/impl/VvmSodaTranscriptionWorkStarter",
                       (String) "canTranscribeVoicemail",
                       (int) 228,
                       (String)
                           "VvmSodaTranscriptionWorkStarter.java"))
-          .v((String) "transcription is not enabled");
+          .log((String) "transcription is not enabled");
       tosFuture = aibo.ap(false);
     } else {
       PhoneAccountManager tosStore = this.tosStore;

@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 import android.provider.VoicemailContract;
 
 import androidx.work.WorkerParameters;
 
 import java.util.function.Supplier;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Worker that runs SODA transcription for the voicemail given in its input data.
  */
 public final class VvmSodaTranscriptionWorker implements ahaq {
-  public static final aisw LOGGER =
-      aisw.i(
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName(
           "com/android/dialer/voicemail/service/sodatranscribe/impl/VvmSodaTranscriptionWorker");
   private final ajil backgroundExecutor;
   private final VvmSodaTranscriber transcriptionWork;
@@ -39,7 +41,7 @@ public final class VvmSodaTranscriptionWorker implements ahaq {
     // VvmResultMapper3 on the background executor.
     CoroutineBlock4 block = new CoroutineBlock4(transcriber, uri, null, 5);
     ahxv from =
-        ahxv.g(aotw.av(aibo.ab(transcriber.backgroundScope, transcriber.transcriptionState, block)));
+        ahxv.g(ListenableFutureKt.asListenableFuture(aibo.ab(transcriber.backgroundScope, transcriber.transcriptionState, block)));
     return aiwi.aU(from, new VvmResultMapper3(17), backgroundExecutor);
   }
 

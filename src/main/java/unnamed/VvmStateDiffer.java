@@ -1,31 +1,33 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.function.Function$_CC;
-import j$.util.stream.Collector;
-import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import com.google.common.flogger.GoogleLogger;
+import java.util.function.Function;
+import java.util.stream.Collector;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 
 /** Can compute the diff between sets of local and server voicemails. */
 public final class VvmStateDiffer {
 
-  private static final aade logger = aade.i("com/android/dialer/voicemail/service/impl/sync/VvmStateSync");
+  private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/sync/VvmStateSync");
 
   public static VvmDelta diffLocalAndServerState(
       List<CallLogKey> localVoicemails, List<VvmServerVoicemail> serverVoicemails) {
 
-    zyh localVoicemailIdMap =
-        (zyh) Collection$_EL.stream(localVoicemails).map(new pwr(4)).collect(zvc.b);
+    ImmutableSet localVoicemailIdMap =
+        (ImmutableSet) localVoicemails.stream().map(new pwr(4)).collect(ImmutableSet.toImmutableSet());
 
     // The id collection is smaller than the list only when two local voicemails share a key. This
     // is only logged, and the diff goes on with the duplicates in place.
     if (localVoicemailIdMap.size() < localVoicemails.size()) {
       a.cS(
-          logger.d(),
+          logger.atWarning(),
           "There are duplicated local voicemails",
           "com/android/dialer/voicemail/service/impl/sync/VvmStateSync",
           "diffLocalAndServerState",
@@ -38,10 +40,10 @@ public final class VvmStateDiffer {
     // instead of toMap throwing IllegalStateException. pxn(0) supplies the map instance.
     Map serverVoicemailIdMap =
         (Map)
-            Collection$_EL.stream(serverVoicemails)
+            serverVoicemails.stream()
                 .collect(
                     Collectors.toMap(
-                        new pwr(7), Function$_CC.identity(), new pxm(0), new pxn(0)));
+                        new pwr(7), Function.identity(), new pxm(0), new pxn(0)));
 
     // build the list of local + server id pairs
     List<VoicemailPair> commonVoicemails = new ArrayList<>();
@@ -57,48 +59,48 @@ public final class VvmStateDiffer {
 
     // Find local voicemails that no longer exist on server
     Stream localVoicemailsNotOnServer =
-        Collection$_EL.stream(localVoicemails)
+        localVoicemails.stream()
             .filter(new pin(serverVoicemailIdMap, 9))
             .filter(new pnq(14));
     int listField = zxk.d;
-    Collector listCollector = zvc.a;
-    zxk localVoicemailsDeletedOrArchivedOnServer =
-        (zxk) localVoicemailsNotOnServer.collect(listCollector);
+    Collector listCollector = ImmutableList.toImmutableList();
+    ImmutableList localVoicemailsDeletedOrArchivedOnServer =
+        (ImmutableList) localVoicemailsNotOnServer.collect(listCollector);
 
     // Identify new voicemails from the server that are not on local.
-    zxk newVoicemailsOnServer =
-        (zxk)
-            Collection$_EL.stream(serverVoicemails)
+    ImmutableList newVoicemailsOnServer =
+        (ImmutableList)
+            serverVoicemails.stream()
                 .filter(new pin(localVoicemailIdMap, 10))
                 .collect(listCollector);
 
     // This list and the next three are drawn only from voicemails present on both sides. The
     // archive and delete lists keep the pairs unmapped.
-    zxk localVoicemailsToMarkAsReadOnServer =
-        (zxk)
-            Collection$_EL.stream(commonVoicemails)
+    ImmutableList localVoicemailsToMarkAsReadOnServer =
+        (ImmutableList)
+            commonVoicemails.stream()
                 .filter(new pnq(15))
                 .filter(new pnq(16))
                 .map(new pwr(5))
                 .collect(listCollector);
 
-    zxk serverVoicemailsToMarkAsReadLocally =
-        (zxk)
-            Collection$_EL.stream(commonVoicemails)
+    ImmutableList serverVoicemailsToMarkAsReadLocally =
+        (ImmutableList)
+            commonVoicemails.stream()
                 .filter(new pnq(17))
                 .filter(new pnq(18))
                 .map(new pwr(6))
                 .collect(listCollector);
 
-    zxk serverVoicemailsToArchive =
-        (zxk)
-            Collection$_EL.stream(commonVoicemails)
+    ImmutableList serverVoicemailsToArchive =
+        (ImmutableList)
+            commonVoicemails.stream()
                 .filter(new pnq(19))
                 .filter(new pnq(20))
                 .collect(listCollector);
 
-    zxk serverVoicemailsToBeDeleted =
-        (zxk) Collection$_EL.stream(commonVoicemails).filter(new pyk(1)).collect(listCollector);
+    ImmutableList serverVoicemailsToBeDeleted =
+        (ImmutableList) commonVoicemails.stream().filter(new pyk(1)).collect(listCollector);
 
     // Each message names the VvmDelta field the value will fill.
     if (localVoicemailsDeletedOrArchivedOnServer == null) {

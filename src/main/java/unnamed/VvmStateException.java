@@ -17,25 +17,25 @@ public final class VvmStateException extends RuntimeException {
     * No detail message is passed, so getMessage() returns null.
     */
    public VvmStateException(ActionResultCode code) {
-      MessageBuilder errorState = ProvisioningResult.DEFAULT_INSTANCE.newBuilder();
-      MessageBuilder status = ProvisioningStatus.DEFAULT_INSTANCE.newBuilder();
+      ProtoBuilder errorState = ProvisioningResult.DEFAULT_INSTANCE.newBuilderForType();
+      ProtoBuilder status = ProvisioningStatus.DEFAULT_INSTANCE.newBuilderForType();
       // The builder may still point at the shared default instance. It is copied before any field
       // is written, so DEFAULT_INSTANCE is never mutated.
-      if (!status.instance.isMutable()) {
-         status.copyOnWriteInternal();
+      if (!status.isMutable()) {
+         status.ensureMutable();
       }
-      ((ProvisioningStatus) status.instance).value_ = code.getNumber();
-      ((ProvisioningStatus) status.instance).valueCase_ = 1;
+      ((ProvisioningStatus) status.instance()).value_ = code.getNumber();
+      ((ProvisioningStatus) status.instance()).valueCase_ = 1;
       // markDone also writes to the instance, so it gets the same mutability check.
-      if (!status.instance.isMutable()) {
-         status.copyOnWriteInternal();
+      if (!status.isMutable()) {
+         status.ensureMutable();
       }
-      ProvisioningStatus.markDone((ProvisioningStatus) status.instance);
-      if (!errorState.instance.isMutable()) {
-         errorState.copyOnWriteInternal();
+      ProvisioningStatus.markDone((ProvisioningStatus) status.instance());
+      if (!errorState.isMutable()) {
+         errorState.ensureMutable();
       }
-      ((ProvisioningResult) errorState.instance).result_ = (ProvisioningStatus) status.build();
-      ((ProvisioningResult) errorState.instance).resultCase_ = 2;
+      ((ProvisioningResult) errorState.instance()).result_ = (ProvisioningStatus) status.build();
+      ((ProvisioningResult) errorState.instance()).resultCase_ = 2;
       this.errorState = (ProvisioningResult) errorState.build();
    }
 
@@ -43,22 +43,22 @@ public final class VvmStateException extends RuntimeException {
       // With a cause and no message, Throwable uses the cause's toString() as the message, or null
       // if the cause is null.
       super(t);
-      MessageBuilder errorState = ProvisioningResult.DEFAULT_INSTANCE.newBuilder();
-      MessageBuilder status = ProvisioningStatus.DEFAULT_INSTANCE.newBuilder();
-      if (!status.instance.isMutable()) {
-         status.copyOnWriteInternal();
+      ProtoBuilder errorState = ProvisioningResult.DEFAULT_INSTANCE.newBuilderForType();
+      ProtoBuilder status = ProvisioningStatus.DEFAULT_INSTANCE.newBuilderForType();
+      if (!status.isMutable()) {
+         status.ensureMutable();
       }
-      ((ProvisioningStatus) status.instance).value_ = code.getNumber();
-      ((ProvisioningStatus) status.instance).valueCase_ = 1;
-      if (!status.instance.isMutable()) {
-         status.copyOnWriteInternal();
+      ((ProvisioningStatus) status.instance()).value_ = code.getNumber();
+      ((ProvisioningStatus) status.instance()).valueCase_ = 1;
+      if (!status.isMutable()) {
+         status.ensureMutable();
       }
-      ProvisioningStatus.markDone((ProvisioningStatus) status.instance);
-      if (!errorState.instance.isMutable()) {
-         errorState.copyOnWriteInternal();
+      ProvisioningStatus.markDone((ProvisioningStatus) status.instance());
+      if (!errorState.isMutable()) {
+         errorState.ensureMutable();
       }
-      ((ProvisioningResult) errorState.instance).result_ = (ProvisioningStatus) status.build();
-      ((ProvisioningResult) errorState.instance).resultCase_ = 2;
+      ((ProvisioningResult) errorState.instance()).result_ = (ProvisioningStatus) status.build();
+      ((ProvisioningResult) errorState.instance()).resultCase_ = 2;
       this.errorState = (ProvisioningResult) errorState.build();
    }
 
@@ -66,86 +66,86 @@ public final class VvmStateException extends RuntimeException {
     * Same as the ActionResultCode form, except the status case is 3.
     */
    public VvmStateException(VvmErrorCode code) {
-      MessageBuilder errorState = ProvisioningResult.DEFAULT_INSTANCE.newBuilder();
-      MessageBuilder status = ProvisioningStatus.DEFAULT_INSTANCE.newBuilder();
-      if (!status.instance.isMutable()) {
-         status.copyOnWriteInternal();
+      ProtoBuilder errorState = ProvisioningResult.DEFAULT_INSTANCE.newBuilderForType();
+      ProtoBuilder status = ProvisioningStatus.DEFAULT_INSTANCE.newBuilderForType();
+      if (!status.isMutable()) {
+         status.ensureMutable();
       }
-      ((ProvisioningStatus) status.instance).value_ = code.getNumber();
-      ((ProvisioningStatus) status.instance).valueCase_ = 3;
-      if (!status.instance.isMutable()) {
-         status.copyOnWriteInternal();
+      ((ProvisioningStatus) status.instance()).value_ = code.getNumber();
+      ((ProvisioningStatus) status.instance()).valueCase_ = 3;
+      if (!status.isMutable()) {
+         status.ensureMutable();
       }
-      ProvisioningStatus.markDone((ProvisioningStatus) status.instance);
-      if (!errorState.instance.isMutable()) {
-         errorState.copyOnWriteInternal();
+      ProvisioningStatus.markDone((ProvisioningStatus) status.instance());
+      if (!errorState.isMutable()) {
+         errorState.ensureMutable();
       }
-      ((ProvisioningResult) errorState.instance).result_ = (ProvisioningStatus) status.build();
-      ((ProvisioningResult) errorState.instance).resultCase_ = 2;
+      ((ProvisioningResult) errorState.instance()).result_ = (ProvisioningStatus) status.build();
+      ((ProvisioningResult) errorState.instance()).resultCase_ = 2;
       this.errorState = (ProvisioningResult) errorState.build();
    }
 
    public VvmStateException(VvmErrorCode code, String message) {
       super(message);
-      MessageBuilder errorState = ProvisioningResult.DEFAULT_INSTANCE.newBuilder();
-      MessageBuilder status = ProvisioningStatus.DEFAULT_INSTANCE.newBuilder();
-      if (!status.instance.isMutable()) {
-         status.copyOnWriteInternal();
+      ProtoBuilder errorState = ProvisioningResult.DEFAULT_INSTANCE.newBuilderForType();
+      ProtoBuilder status = ProvisioningStatus.DEFAULT_INSTANCE.newBuilderForType();
+      if (!status.isMutable()) {
+         status.ensureMutable();
       }
-      ((ProvisioningStatus) status.instance).value_ = code.getNumber();
-      ((ProvisioningStatus) status.instance).valueCase_ = 3;
-      if (!status.instance.isMutable()) {
-         status.copyOnWriteInternal();
+      ((ProvisioningStatus) status.instance()).value_ = code.getNumber();
+      ((ProvisioningStatus) status.instance()).valueCase_ = 3;
+      if (!status.isMutable()) {
+         status.ensureMutable();
       }
-      ProvisioningStatus.markDone((ProvisioningStatus) status.instance);
-      if (!errorState.instance.isMutable()) {
-         errorState.copyOnWriteInternal();
+      ProvisioningStatus.markDone((ProvisioningStatus) status.instance());
+      if (!errorState.isMutable()) {
+         errorState.ensureMutable();
       }
-      ((ProvisioningResult) errorState.instance).result_ = (ProvisioningStatus) status.build();
-      ((ProvisioningResult) errorState.instance).resultCase_ = 2;
+      ((ProvisioningResult) errorState.instance()).result_ = (ProvisioningStatus) status.build();
+      ((ProvisioningResult) errorState.instance()).resultCase_ = 2;
       this.errorState = (ProvisioningResult) errorState.build();
    }
 
    public VvmStateException(VvmErrorCode code, String message, Exception e) {
       super(message, e);
-      MessageBuilder errorState = ProvisioningResult.DEFAULT_INSTANCE.newBuilder();
-      MessageBuilder status = ProvisioningStatus.DEFAULT_INSTANCE.newBuilder();
-      if (!status.instance.isMutable()) {
-         status.copyOnWriteInternal();
+      ProtoBuilder errorState = ProvisioningResult.DEFAULT_INSTANCE.newBuilderForType();
+      ProtoBuilder status = ProvisioningStatus.DEFAULT_INSTANCE.newBuilderForType();
+      if (!status.isMutable()) {
+         status.ensureMutable();
       }
-      ((ProvisioningStatus) status.instance).value_ = code.getNumber();
-      ((ProvisioningStatus) status.instance).valueCase_ = 3;
-      if (!status.instance.isMutable()) {
-         status.copyOnWriteInternal();
+      ((ProvisioningStatus) status.instance()).value_ = code.getNumber();
+      ((ProvisioningStatus) status.instance()).valueCase_ = 3;
+      if (!status.isMutable()) {
+         status.ensureMutable();
       }
-      ProvisioningStatus.markDone((ProvisioningStatus) status.instance);
-      if (!errorState.instance.isMutable()) {
-         errorState.copyOnWriteInternal();
+      ProvisioningStatus.markDone((ProvisioningStatus) status.instance());
+      if (!errorState.isMutable()) {
+         errorState.ensureMutable();
       }
-      ((ProvisioningResult) errorState.instance).result_ = (ProvisioningStatus) status.build();
-      ((ProvisioningResult) errorState.instance).resultCase_ = 2;
+      ((ProvisioningResult) errorState.instance()).result_ = (ProvisioningStatus) status.build();
+      ((ProvisioningResult) errorState.instance()).resultCase_ = 2;
       this.errorState = (ProvisioningResult) errorState.build();
    }
 
    public VvmStateException(VvmErrorCode code, Throwable t) {
       // The message holds only the numeric code, e.g. code 5 gives "OMTP VVM error state: 5".
       super("OMTP VVM error state: " + code.getNumber(), t);
-      MessageBuilder errorState = ProvisioningResult.DEFAULT_INSTANCE.newBuilder();
-      MessageBuilder status = ProvisioningStatus.DEFAULT_INSTANCE.newBuilder();
-      if (!status.instance.isMutable()) {
-         status.copyOnWriteInternal();
+      ProtoBuilder errorState = ProvisioningResult.DEFAULT_INSTANCE.newBuilderForType();
+      ProtoBuilder status = ProvisioningStatus.DEFAULT_INSTANCE.newBuilderForType();
+      if (!status.isMutable()) {
+         status.ensureMutable();
       }
-      ((ProvisioningStatus) status.instance).value_ = code.getNumber();
-      ((ProvisioningStatus) status.instance).valueCase_ = 3;
-      if (!status.instance.isMutable()) {
-         status.copyOnWriteInternal();
+      ((ProvisioningStatus) status.instance()).value_ = code.getNumber();
+      ((ProvisioningStatus) status.instance()).valueCase_ = 3;
+      if (!status.isMutable()) {
+         status.ensureMutable();
       }
-      ProvisioningStatus.markDone((ProvisioningStatus) status.instance);
-      if (!errorState.instance.isMutable()) {
-         errorState.copyOnWriteInternal();
+      ProvisioningStatus.markDone((ProvisioningStatus) status.instance());
+      if (!errorState.isMutable()) {
+         errorState.ensureMutable();
       }
-      ((ProvisioningResult) errorState.instance).result_ = (ProvisioningStatus) status.build();
-      ((ProvisioningResult) errorState.instance).resultCase_ = 2;
+      ((ProvisioningResult) errorState.instance()).result_ = (ProvisioningStatus) status.build();
+      ((ProvisioningResult) errorState.instance()).resultCase_ = 2;
       this.errorState = (ProvisioningResult) errorState.build();
    }
 
@@ -154,43 +154,43 @@ public final class VvmStateException extends RuntimeException {
     * is the only thing that tells them apart.
     */
    public VvmStateException(VvmServerErrorCode code) {
-      MessageBuilder errorState = ProvisioningResult.DEFAULT_INSTANCE.newBuilder();
-      MessageBuilder status = ProvisioningStatus.DEFAULT_INSTANCE.newBuilder();
-      if (!status.instance.isMutable()) {
-         status.copyOnWriteInternal();
+      ProtoBuilder errorState = ProvisioningResult.DEFAULT_INSTANCE.newBuilderForType();
+      ProtoBuilder status = ProvisioningStatus.DEFAULT_INSTANCE.newBuilderForType();
+      if (!status.isMutable()) {
+         status.ensureMutable();
       }
-      ((ProvisioningStatus) status.instance).value_ = code.getNumber();
-      ((ProvisioningStatus) status.instance).valueCase_ = 2;
-      if (!status.instance.isMutable()) {
-         status.copyOnWriteInternal();
+      ((ProvisioningStatus) status.instance()).value_ = code.getNumber();
+      ((ProvisioningStatus) status.instance()).valueCase_ = 2;
+      if (!status.isMutable()) {
+         status.ensureMutable();
       }
-      ProvisioningStatus.markDone((ProvisioningStatus) status.instance);
-      if (!errorState.instance.isMutable()) {
-         errorState.copyOnWriteInternal();
+      ProvisioningStatus.markDone((ProvisioningStatus) status.instance());
+      if (!errorState.isMutable()) {
+         errorState.ensureMutable();
       }
-      ((ProvisioningResult) errorState.instance).result_ = (ProvisioningStatus) status.build();
-      ((ProvisioningResult) errorState.instance).resultCase_ = 2;
+      ((ProvisioningResult) errorState.instance()).result_ = (ProvisioningStatus) status.build();
+      ((ProvisioningResult) errorState.instance()).resultCase_ = 2;
       this.errorState = (ProvisioningResult) errorState.build();
    }
 
    public VvmStateException(VvmServerErrorCode code, String message) {
       super(message);
-      MessageBuilder errorState = ProvisioningResult.DEFAULT_INSTANCE.newBuilder();
-      MessageBuilder status = ProvisioningStatus.DEFAULT_INSTANCE.newBuilder();
-      if (!status.instance.isMutable()) {
-         status.copyOnWriteInternal();
+      ProtoBuilder errorState = ProvisioningResult.DEFAULT_INSTANCE.newBuilderForType();
+      ProtoBuilder status = ProvisioningStatus.DEFAULT_INSTANCE.newBuilderForType();
+      if (!status.isMutable()) {
+         status.ensureMutable();
       }
-      ((ProvisioningStatus) status.instance).value_ = code.getNumber();
-      ((ProvisioningStatus) status.instance).valueCase_ = 2;
-      if (!status.instance.isMutable()) {
-         status.copyOnWriteInternal();
+      ((ProvisioningStatus) status.instance()).value_ = code.getNumber();
+      ((ProvisioningStatus) status.instance()).valueCase_ = 2;
+      if (!status.isMutable()) {
+         status.ensureMutable();
       }
-      ProvisioningStatus.markDone((ProvisioningStatus) status.instance);
-      if (!errorState.instance.isMutable()) {
-         errorState.copyOnWriteInternal();
+      ProvisioningStatus.markDone((ProvisioningStatus) status.instance());
+      if (!errorState.isMutable()) {
+         errorState.ensureMutable();
       }
-      ((ProvisioningResult) errorState.instance).result_ = (ProvisioningStatus) status.build();
-      ((ProvisioningResult) errorState.instance).resultCase_ = 2;
+      ((ProvisioningResult) errorState.instance()).result_ = (ProvisioningStatus) status.build();
+      ((ProvisioningResult) errorState.instance()).resultCase_ = 2;
       this.errorState = (ProvisioningResult) errorState.build();
    }
 
@@ -199,22 +199,22 @@ public final class VvmStateException extends RuntimeException {
     */
    public VvmStateException(String message, VvmErrorCode code) {
       super(message);
-      MessageBuilder errorState = ProvisioningResult.DEFAULT_INSTANCE.newBuilder();
-      MessageBuilder status = ProvisioningStatus.DEFAULT_INSTANCE.newBuilder();
-      if (!status.instance.isMutable()) {
-         status.copyOnWriteInternal();
+      ProtoBuilder errorState = ProvisioningResult.DEFAULT_INSTANCE.newBuilderForType();
+      ProtoBuilder status = ProvisioningStatus.DEFAULT_INSTANCE.newBuilderForType();
+      if (!status.isMutable()) {
+         status.ensureMutable();
       }
-      ((ProvisioningStatus) status.instance).value_ = code.getNumber();
-      ((ProvisioningStatus) status.instance).valueCase_ = 3;
-      if (!status.instance.isMutable()) {
-         status.copyOnWriteInternal();
+      ((ProvisioningStatus) status.instance()).value_ = code.getNumber();
+      ((ProvisioningStatus) status.instance()).valueCase_ = 3;
+      if (!status.isMutable()) {
+         status.ensureMutable();
       }
-      ProvisioningStatus.markDone((ProvisioningStatus) status.instance);
-      if (!errorState.instance.isMutable()) {
-         errorState.copyOnWriteInternal();
+      ProvisioningStatus.markDone((ProvisioningStatus) status.instance());
+      if (!errorState.isMutable()) {
+         errorState.ensureMutable();
       }
-      ((ProvisioningResult) errorState.instance).result_ = (ProvisioningStatus) status.build();
-      ((ProvisioningResult) errorState.instance).resultCase_ = 2;
+      ((ProvisioningResult) errorState.instance()).result_ = (ProvisioningStatus) status.build();
+      ((ProvisioningResult) errorState.instance()).resultCase_ = 2;
       this.errorState = (ProvisioningResult) errorState.build();
    }
 }

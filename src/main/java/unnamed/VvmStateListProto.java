@@ -1,35 +1,41 @@
 package unnamed;
 
-public final class VvmStateListProto extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
-  private static volatile ackv PARSER;
+public final class VvmStateListProto extends GeneratedMessageLite<VvmStateListProto, ProtoBuilder<VvmStateListProto>> implements MessageLiteOrBuilder {
+
+  private static volatile Parser PARSER;
 
   public static final VvmStateListProto DEFAULT_INSTANCE = new VvmStateListProto();
 
-  public acjt items = acky.a;
+  public Internal.ProtobufList items = emptyProtobufList();
 
   static {
-    acjd.Q(VvmStateListProto.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(VvmStateListProto.class, DEFAULT_INSTANCE);
   }
 
   private VvmStateListProto() {}
 
   // Generated-message operations, selected by the method index.
   @Override
-  public final Object a(int method, Object arg0) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
     int i = method - 1;
     if (i == 0) {
       return (byte) 1;
     }
     if (i == 2) {
       Object[] arrayOfObject = {"", VvmStateProto.class};
-      return new ackz(DEFAULT_INSTANCE, "", arrayOfObject);
+      return newMessageInfo(DEFAULT_INSTANCE, "", arrayOfObject);
     }
     if (i == 3) {
       return new VvmStateListProto();
     }
     if (i == 4) {
-      return new aciy(DEFAULT_INSTANCE);
+      return new ProtoBuilder(DEFAULT_INSTANCE);
     }
     if (i == 5) {
       return DEFAULT_INSTANCE;
@@ -37,21 +43,21 @@ public final class VvmStateListProto extends acjd implements ackp {
     if (i != 6) {
       throw null;
     }
-    ackv parser = PARSER;
+    Parser parser = PARSER;
     if (parser == null)
       synchronized (VvmStateListProto.class) {
         parser = PARSER;
         if (parser == null) {
-          PARSER = parser = new aciz(DEFAULT_INSTANCE);
+          PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
       }
     return parser;
   }
 
   public final void ensureItemsIsMutable() {
-    acjt tmp = this.items;
-    if (!tmp.c()) {
-      this.items = acjd.L(tmp);
+    Internal.ProtobufList tmp = this.items;
+    if (!tmp.isModifiable()) {
+      this.items = tmp.mutableCopyWithCapacity(tmp.size() * 2);
     }
   }
 }

@@ -1,28 +1,29 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class VvmStateMapper {
   public static final VvmStatus defaultState;
 
-  public final ListeningExecutor backgroundExecutor;
+  public final ListeningExecutorService backgroundExecutor;
 
   public final RestClient store;
 
   static {
     // Shared success status built once at class load. Value case 1 holds a VvmSuccess, and callers
     // return this same instance.
-    MessageBuilder builder = VvmStatus.defaultInstance.createBuilder();
+    ProtoBuilder builder = VvmStatus.defaultInstance.newBuilderForType();
     VvmSuccess success = VvmSuccess.defaultInstance;
-    builder.copyOnWrite();
-    VvmStatus status = (VvmStatus) builder.instance;
+    builder.ensureMutable();
+    VvmStatus status = (VvmStatus) builder.instance();
     Objects.requireNonNull(success);
     status.value = success;
     status.valueCase = 1;
     defaultState = (VvmStatus) builder.build();
   }
 
-  public VvmStateMapper(ListeningExecutor backgroundExecutor, RestClient store) {
+  public VvmStateMapper(ListeningExecutorService backgroundExecutor, RestClient store) {
     this.backgroundExecutor = backgroundExecutor;
     this.store = store;
   }

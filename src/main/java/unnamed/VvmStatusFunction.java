@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.PersistableBundle;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
 
@@ -29,8 +30,8 @@ public final class VvmStatusFunction implements aigo {
             // Kind 1, the empty-payload status, returns 0. Every other kind is mapped through its
             // error reason.
             if (result.kind != 1) {
-              aivj logSite = (aivj) ((aivj) SchedulerPinChanger.logger.b())
-                      .l("com/android/dialer/voicemail/settings/pin/SchedulerPinChanger", "changePin", 64,
+              GoogleLogger.Api logSite = (GoogleLogger.Api) ((GoogleLogger.Api) SchedulerPinChanger.logger.atInfo())
+                      .withInjectedLogSite("com/android/dialer/voicemail/settings/pin/SchedulerPinChanger", "changePin", 64,
                               "SchedulerPinChanger.java");
 
               VvmErrorDetails payload;
@@ -55,7 +56,7 @@ public final class VvmStatusFunction implements aigo {
                 reason = VvmErrorReason.UNSPECIFIED;
               }
 
-              logSite.y("VVM pin change failure reason: %s", reason);
+              logSite.log("VVM pin change failure reason: %s", reason);
 
               VvmErrorDetails secondPayload;
 
@@ -134,15 +135,15 @@ public final class VvmStatusFunction implements aigo {
             // Any result other than gtl is turned into gtk, which the log line ties to a later
             // retry.
             if  (!(result.equals(new gtl()))) {
-              aivm timberForLogging = VvmSodaTranscriptionWorker.logger;
+              GoogleLogger timberForLogging = VvmSodaTranscriptionWorker.logger;
 
-              ((aivj) ((aivj) timberForLogging.b())
-                      .l(
+              ((GoogleLogger.Api) ((GoogleLogger.Api) timberForLogging.atInfo())
+                      .withInjectedLogSite(
                               "com/android/dialer/voicemail/service/sodatranscribe/impl/VvmSodaTranscriptionWorker",
                               "startWork",
                               64,
                               "VvmSodaTranscriptionWorker.java"))
-                      .v("soda file transcription will be retried in 5 min or more");
+                      .log("soda file transcription will be retried in 5 min or more");
 
               return new gtk();
             } else {
@@ -206,7 +207,7 @@ public final class VvmStatusFunction implements aigo {
                       String.format("Failed to download voicemail audio with reason: %s",
                               Integer.valueOf(reason.getNumber())));
             } else {
-              DynamicColors.logAt(FetchVoicemailReceiver.logger.b(), "successfully fetching voicemail",
+              DynamicColors.logAt(FetchVoicemailReceiver.logger.atInfo(), "successfully fetching voicemail",
                       "com/android/dialer/voicemail/service/receivers/FetchVoicemailReceiver", "downloadAudio",
                       '\u00c2', "FetchVoicemailReceiver.java", LogConstants.DEFAULT_METADATA);
 
@@ -227,31 +228,31 @@ public final class VvmStatusFunction implements aigo {
         case 11  -> {
           VoicemailMessageProto result = (VoicemailMessageProto) o;
 
-          alhy builder = result.L();
-          builder.u();
+          ProtoBuilder builder = (ProtoBuilder) result.toBuilder();
+          builder.ensureMutable();
 
-          VoicemailMessageProto message = (VoicemailMessageProto) builder.b;
+          VoicemailMessageProto message = (VoicemailMessageProto) builder.instance();
 
           // Presence bit 1 is set together with the value, so false is stored as an explicit
           // value.
           message.bitField |= 1;
           message.enabled = false;
 
-          return (VoicemailMessageProto) builder.r();
+          return (VoicemailMessageProto) builder.build();
         }
         case 10 ->
           {
             VoicemailMessageProto result = (VoicemailMessageProto) o;
 
-            alhy builder = result.L();
-            builder.u();
+            ProtoBuilder builder = (ProtoBuilder) result.toBuilder();
+            builder.ensureMutable();
 
-            VoicemailMessageProto message = (VoicemailMessageProto) builder.b;
+            VoicemailMessageProto message = (VoicemailMessageProto) builder.instance();
 
             message.bitField |= 1;
             message.enabled = true;
 
-            return (VoicemailMessageProto) builder.r();
+            return (VoicemailMessageProto) builder.build();
           }
         case 9 -> {
           return Converter2.fromBoolean((Boolean) o);
@@ -268,19 +269,19 @@ public final class VvmStatusFunction implements aigo {
         case 6 ->
           {
             Integer integer = (Integer) o;
-            alhy builder = VvmEventMessage.defaultInstance.m();
+            ProtoBuilder builder = VvmEventMessage.defaultInstance.newBuilderForType();
             
             VvmEmptyMessage payload = VvmEmptyMessage.defaultInstance;
-            builder.u();
+            builder.ensureMutable();
             
-            VvmEventMessage instance = (VvmEventMessage) builder.b;
+            VvmEventMessage instance = (VvmEventMessage) builder.instance();
             Objects.requireNonNull(payload);
             instance.payload = payload;
             // Kind 1 with the empty payload, the same shape as VvmSyncService.DEFAULT_STATUS. The
             // Integer argument is ignored.
             instance.kind = 1;
 
-            return (VvmEventMessage) builder.r();
+            return (VvmEventMessage) builder.build();
           }
         case 5 -> {
           Void result = (Void) o;
@@ -331,14 +332,14 @@ public final class VvmStatusFunction implements aigo {
         case 1 -> {
           Integer integer = (Integer) o;
             
-          aivm timberForLogging = VvmSyncService.LOG;
+          GoogleLogger timberForLogging = VvmSyncService.LOG;
 
           return null;
         }
         case 0 -> {
           List list = (List) o;
 
-          aivm timberForLogging = VvmSyncService.LOG;
+          GoogleLogger timberForLogging = VvmSyncService.LOG;
 
           return null;
         }

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class VvmStatusList extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class VvmStatusList extends GeneratedMessageLite<VvmStatusList, ProtoBuilder<VvmStatusList>> implements MessageLiteOrBuilder {
     public static final VvmStatusList DEFAULT_INSTANCE;
-    public ProtoListField entries;
+    public Internal.ProtobufList entries;
 
     private VvmStatusList() {
         this.entries = EmptyProtoList.INSTANCE;
@@ -10,28 +14,30 @@ public final class VvmStatusList extends ProtoMessage2 implements MessageLiteOrB
 
     static {
         DEFAULT_INSTANCE = new VvmStatusList();
-        ProtoMessage2.registerDefaultInstance(VvmStatusList.class, VvmStatusList.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(VvmStatusList.class, VvmStatusList.DEFAULT_INSTANCE);
     }
 
     @Override
-    protected final Object dynamicMethod(int v, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int v = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (v - 1) {
             case 2: {
                 Object[] args = new Object[]{"", VvmStatusMessage.class};
                 VvmStatusList instance = DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(instance, "", args);
+                return newMessageInfo(instance, "", args);
             }
             case 3: {
                 return new VvmStatusList();
             }
             case 4: {
-                return new MessageBuilder(VvmStatusList.DEFAULT_INSTANCE);
+                return new ProtoBuilder(VvmStatusList.DEFAULT_INSTANCE);
             }
             case 5: {
                 return VvmStatusList.DEFAULT_INSTANCE;
             }
             case 6: {
-                return ProtoMessage2.getDefaultInstanceOf(VvmStatusList.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
             default: {
                 return null;
@@ -40,10 +46,10 @@ public final class VvmStatusList extends ProtoMessage2 implements MessageLiteOrB
     }
 
     public final void makeImmutable() {
-        ProtoListField e = this.entries;
+        Internal.ProtobufList e = this.entries;
         boolean status = e.isModifiable();
         if (!status) {
-            this.entries = ProtoMessage2.mutableCopyOf(e);
+            this.entries = GeneratedMessageLite.mutableCopyOf(e);
             return;
         }
     }

@@ -1,16 +1,21 @@
 package unnamed;
 
-public final class VvmStatusSmsData extends ProtoMessage implements ProtoMessageType {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSetLite;
 
-   private static volatile ProtoParser parser;
+public final class VvmStatusSmsData extends GeneratedMessageLite<VvmStatusSmsData, ProtoBuilder<VvmStatusSmsData>> implements MessageLiteOrBuilder {
+
+   private static volatile Parser parser;
    public static final VvmStatusSmsData DEFAULT_INSTANCE;
-   public ProtoUnknownFields unknownFields;
+   public UnknownFieldSetLite unknownFields;
 
 
    static {
       VvmStatusSmsData instance = new VvmStatusSmsData();
       DEFAULT_INSTANCE = instance;
-      ProtoMessage.registerDefaultInstance(VvmStatusSmsData.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(VvmStatusSmsData.class, instance);
    }
 
    private VvmStatusSmsData() {
@@ -18,7 +23,8 @@ public final class VvmStatusSmsData extends ProtoMessage implements ProtoMessage
    }
 
    @Override
-   public final Object dynamicMethod(int method, Object arg) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
       switch(method - 1) {
          case 0:
             return (byte)1;
@@ -28,7 +34,7 @@ public final class VvmStatusSmsData extends ProtoMessage implements ProtoMessage
          case 2:
             Object[] objects = new Object[]{"", VvmStatusSmsDescriptorHolder.descriptor};
             VvmStatusSmsData instance = DEFAULT_INSTANCE;
-            return new ProtoInfo(instance, "", objects);
+            return newMessageInfo(instance, "", objects);
          case 3:
             return new VvmStatusSmsData();
          case 4:
@@ -37,12 +43,12 @@ public final class VvmStatusSmsData extends ProtoMessage implements ProtoMessage
             return DEFAULT_INSTANCE;
          case 6:
             // Lazily creates the parser with double-checked locking.
-            ProtoParser result = parser;
+            Parser result = parser;
             if(result == null) {
                synchronized(VvmStatusSmsData.class) {
                   result = parser;
                   if(result == null) {
-                     result = new ProtoParserImpl(DEFAULT_INSTANCE);
+                     result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      parser = result;
                   }
                }
@@ -53,7 +59,7 @@ public final class VvmStatusSmsData extends ProtoMessage implements ProtoMessage
    }
 
    public final ProtoUnknownFields getUnknownFields() {
-      ProtoUnknownFields fields = this.unknownFields;
+      UnknownFieldSetLite fields = this.unknownFields;
       if(!fields.isMutable) {
          this.unknownFields = fields.mutableCopy();
       }

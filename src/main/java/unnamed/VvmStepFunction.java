@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Dispatches one of many pipeline steps by caseId. The type expected for both argument and the
@@ -35,7 +37,7 @@ public final class VvmStepFunction implements AsyncFunction {
         // Case 0: with no provisioner, the step completes with PROVISIONING_NOT_REQUIRED instead
         // of failing.
         Optional optional = (Optional) obj;
-        aivm logger = OmtpVvmActivation.LOGGER;
+        GoogleLogger logger = OmtpVvmActivation.LOGGER;
         if (optional.isPresent()) {
           VvmProvisioningRequest r = (VvmProvisioningRequest) argument;
           argument$ListenableFuture8 = ((VoicemailProvisioner) optional.orElseThrow()).startProvisioning(r);
@@ -46,7 +48,7 @@ public final class VvmStepFunction implements AsyncFunction {
       }
       case 1: {
         Optional smsBuilderOptional = (Optional) obj;
-        aivm logger2 = OmtpVvmActivation.LOGGER;
+        GoogleLogger logger2 = OmtpVvmActivation.LOGGER;
         if (smsBuilderOptional.isPresent()) {
           // Optional.of throws on null, so argument must be non-null for this case.
           argument$ListenableFuture8 = ((VoicemailStatusProvider) smsBuilderOptional.orElseThrow())
@@ -80,7 +82,7 @@ public final class VvmStepFunction implements AsyncFunction {
         break;
       }
       case 4:
-        argument$ListenableFuture8 = aied.M((Iterable) Collection$_EL.stream((aipn) obj)
+        argument$ListenableFuture8 = aied.M((Iterable) ((aipn) obj).stream()
             .map(new CallMappingFunctions(argument, 11))
             .collect(ailz.a));
         break;
@@ -108,41 +110,41 @@ public final class VvmStepFunction implements AsyncFunction {
         // use this connection.
         imapOps.client = imapClient;
         QuotaInfo quotaInfo = imapClient.getQuota();
-        alhy builder = VvmAccountStatus.defaultInstance.m();
+        ProtoBuilder builder = VvmAccountStatus.defaultInstance.newBuilderForType();
         PhoneAccountHandle phoneAccountHandle7 = imapOps.phoneAccountHandle;
         String id = phoneAccountHandle7.getId();
-        builder.u();
-        VvmAccountStatus status = (VvmAccountStatus) builder.b;
+        builder.ensureMutable();
+        VvmAccountStatus status = (VvmAccountStatus) builder.instance();
         Objects.requireNonNull(id);
         status.bits |= 8;
         status.id = id;
         String componentName = phoneAccountHandle7.getComponentName().flattenToString();
-        builder.u();
-        VvmAccountStatus status2 = (VvmAccountStatus) builder.b;
+        builder.ensureMutable();
+        VvmAccountStatus status2 = (VvmAccountStatus) builder.instance();
         Objects.requireNonNull(componentName);
         status2.bits |= 4;
         status2.componentName = componentName;
         String packageName = imapOps.context.getPackageName();
-        builder.u();
-        VvmAccountStatus status3 = (VvmAccountStatus) builder.b;
+        builder.ensureMutable();
+        VvmAccountStatus status3 = (VvmAccountStatus) builder.instance();
         Objects.requireNonNull(packageName);
         status3.bits |= 1;
         status3.packageName = packageName;
         // Both branches set quotaUsed and quotaTotal, so the saved status always carries the two
         // quota bits (256 and 512). For example, occupied 12 and total 100 store 12 and 100.
         if (quotaInfo != null) {
-          aivj logSite1 = (aivj) ((aivj) ((aivj) ImapOperations.LOGGER.b()).i(LogConstants.SOURCE))
-              .l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations",
+          GoogleLogger.Api logSite1 = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ImapOperations.LOGGER.atInfo()).with(LogConstants.SOURCE))
+              .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations",
                   "setQuota", 1194, "ImapOperations.java");
           int quota = quotaInfo.occupied;
           int quota2 = quotaInfo.total;
-          logSite1.z("Updating Voicemail status table with quota occupied: %d new quota total: %d", quota, quota2);
-          builder.u();
-          VvmAccountStatus status6 = (VvmAccountStatus) builder.b;
+          logSite1.log("Updating Voicemail status table with quota occupied: %d new quota total: %d", quota, quota2);
+          builder.ensureMutable();
+          VvmAccountStatus status6 = (VvmAccountStatus) builder.instance();
           status6.bits |= 256;
           status6.quotaUsed = quota;
-          builder.u();
-          VvmAccountStatus status7 = (VvmAccountStatus) builder.b;
+          builder.ensureMutable();
+          VvmAccountStatus status7 = (VvmAccountStatus) builder.instance();
           status7.bits |= 512;
           status7.quotaTotal = quota2;
         } else {
@@ -151,12 +153,12 @@ public final class VvmStepFunction implements AsyncFunction {
               "com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations", "setQuota",
               '\u04af', "ImapOperations.java", LogConstants.FALLBACK, LogConstants.SOURCE);
           // -1 for both values marks a quota the server did not report.
-          builder.u();
-          VvmAccountStatus status8 = (VvmAccountStatus) builder.b;
+          builder.ensureMutable();
+          VvmAccountStatus status8 = (VvmAccountStatus) builder.instance();
           status8.bits |= 256;
           status8.quotaUsed = -1;
-          builder.u();
-          VvmAccountStatus status9 = (VvmAccountStatus) builder.b;
+          builder.ensureMutable();
+          VvmAccountStatus status9 = (VvmAccountStatus) builder.instance();
           status9.bits |= 512;
           status9.quotaTotal = -1;
         }
@@ -169,7 +171,7 @@ public final class VvmStepFunction implements AsyncFunction {
         EventLogger2.logEvent(imapOps.logger.forSource(source2), OperationEvent.IMAP_OPERATIONS_SET_QUOTA,
             aioi.p(ImapOperations.quotaPayload(quotaInfo)), null, 0, 28);
 
-        VvmAccountStatus status10 = (VvmAccountStatus) builder.r();
+        VvmAccountStatus status10 = (VvmAccountStatus) builder.build();
         argument$ListenableFuture8 = imapOps.statusStore.saveStatus(status10);
         break;
       }
@@ -310,14 +312,14 @@ public final class VvmStepFunction implements AsyncFunction {
         int policyOrd18 = policy18.ordinal();
         switch (policyOrd18) {
           case 0:
-            LogSiteHelper.logWithSite(VvmSyncService.LOG.b(), "prefetch disabled",
+            LogSiteHelper.logWithSite(VvmSyncService.LOG.atInfo(), "prefetch disabled",
                 "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
                 "canPrefetchVoicemails", '\u017a', "RestVvmSyncService.java", LogConstants.SOURCE);
 
             argument$ListenableFuture8 = aiyy.U(Boolean.FALSE);
             break;
           case 1: {
-            LogSiteHelper.logWithSite(VvmSyncService.LOG.b(), "prefetch wifi-only",
+            LogSiteHelper.logWithSite(VvmSyncService.LOG.atInfo(), "prefetch wifi-only",
                 "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
                 "canPrefetchVoicemails", '\u017d', "RestVvmSyncService.java", LogConstants.SOURCE);
 
@@ -330,7 +332,7 @@ public final class VvmStepFunction implements AsyncFunction {
             break;
           }
           case 2:
-            LogSiteHelper.logWithSite(VvmSyncService.LOG.b(), "prefetch always",
+            LogSiteHelper.logWithSite(VvmSyncService.LOG.atInfo(), "prefetch always",
                 "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
                 "canPrefetchVoicemails", '\u0180', "RestVvmSyncService.java", LogConstants.SOURCE);
 

@@ -3,7 +3,8 @@ package unnamed;
 import android.net.NetworkRequest;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One pipeline step chosen by caseId. Cases 0 and 2 delegate to the wrapped function, and any
@@ -55,7 +56,7 @@ public final class VvmStepFunction2 implements ajgs {
                         home = ((VvmClosingRunner) runner).runClosing(taskStep);
                     }
                 } else {
-                    home = (ajgy) ((aoso) this.target).a(closer, input);
+                    home = (ajgy) ((Function2) this.target).invoke(closer, input);
                 }
             } else {
                 NetworkRequest request = (NetworkRequest) input;
@@ -67,7 +68,7 @@ public final class VvmStepFunction2 implements ajgs {
                 home = new ajgy(requestFuture);
             }
         } else {
-            home = (ajgy) ((aoso) this.target).a(closer, input);
+            home = (ajgy) ((Function2) this.target).invoke(closer, input);
         }
         return home;
     }

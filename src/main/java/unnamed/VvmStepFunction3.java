@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.nio.ByteBuffer;
 import java.util.Collection;
@@ -57,7 +58,7 @@ public final class VvmStepFunction3 implements ajgl {
                     // A username without '@' has no local part to read, so this falls back to the
                     // handle-based lookup after logging.
                     if (username.indexOf('@') == -1) {
-                        MiscUtils.logWithTag(AccountSubscriber.logger.d(), "Invalid IMAP username", "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/AccountSubscriber", "getNumber", '\u01e6', "AccountSubscriber.java", LogKeys.TAG);
+                        MiscUtils.logWithTag(AccountSubscriber.logger.atWarning(), "Invalid IMAP username", "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/AccountSubscriber", "getNumber", '\u01e6', "AccountSubscriber.java", LogKeys.TAG);
                         numberFuture = ((AccountSubscriber) owner).getPhoneNumber((PhoneAccountHandle) accountHandle);
                     } else {
                         // Local part with the country code stripped, e.g. "+15551234567@host"
@@ -381,9 +382,9 @@ public final class VvmStepFunction3 implements ajgl {
                 
                 // A count mismatch is only logged; the step still goes on to the local delete.
                 if (size != requestedIds.size()) {
-                    ((aist) ((aist) ((aist) ((aist) RestVvmSyncService.LOGGER.c()).m(aitx.MEDIUM)).i(LogKeys.TAG))
-                        .l("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "deleteVoicemailsInServerAndThenInLocal", 318, "RestVvmSyncService.java"))
-                        .z("Actual deleted server voicemails are different from requested: %d/%d",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) RestVvmSyncService.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LogKeys.TAG))
+                        .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "deleteVoicemailsInServerAndThenInLocal", 318, "RestVvmSyncService.java"))
+                        .log("Actual deleted server voicemails are different from requested: %d/%d",
                             deletedIds.size(), requestedIds.size());
                 }
                 
@@ -391,7 +392,7 @@ public final class VvmStepFunction3 implements ajgl {
                 // Only requested entries whose mapped value appears in deletedIds are removed
                 // locally, so local data is not dropped for server deletes that failed.
                 ailt validLocalIds = (ailt)
-                    Collection$_EL.stream((Collection) requested)
+                    ((Collection) requested).stream()
                         .map(new SwitchFunction13(1))
                         .filter(new IccIdMatcher(deletedIds, 18))
                         .collect(aijk.a);
@@ -404,12 +405,12 @@ public final class VvmStepFunction3 implements ajgl {
                 // the update.
                 VvmInboxQuota quota = (VvmInboxQuota) resp.data.orElseThrow();
                 
-                alfk builder = VoicemailStatus2.DEFAULT_INSTANCE.m();
+                ProtoBuilder builder = VoicemailStatus2.DEFAULT_INSTANCE.newBuilderForType();
                 
                 PhoneAccountHandle handle = (PhoneAccountHandle) second;
                 String id = handle.getId();
-                builder.u();
-                VoicemailStatus2 updatedBuilder = (VoicemailStatus2) builder.b;
+                builder.ensureMutable();
+                VoicemailStatus2 updatedBuilder = (VoicemailStatus2) builder.instance();
                 // A null account id, component name or package name throws NullPointerException
                 // before anything is written to the store.
                 String checkNotNull = (String) Objects.requireNonNull(id);
@@ -417,16 +418,16 @@ public final class VvmStepFunction3 implements ajgl {
                 updatedBuilder.phoneAccountId = (String) checkNotNull;
                 
                 String phoneAccountComponentName = handle.getComponentName().flattenToString();
-                builder.u();
-                updatedBuilder = (VoicemailStatus2) builder.b;
+                builder.ensureMutable();
+                updatedBuilder = (VoicemailStatus2) builder.instance();
                 String checkNotNull2 = (String) Objects.requireNonNull(phoneAccountComponentName);
                 updatedBuilder.bitField |= 4;
                 updatedBuilder.phoneAccountComponentName = (String) checkNotNull2;
                 
                 RestVvmSyncService service = (RestVvmSyncService) first;
                 String packageName = service.context.getPackageName();
-                builder.u();
-                updatedBuilder = (VoicemailStatus2) builder.b;
+                builder.ensureMutable();
+                updatedBuilder = (VoicemailStatus2) builder.instance();
                 String checkNotNull3 = (String) Objects.requireNonNull(packageName);
                 updatedBuilder.bitField |= 1;
                 updatedBuilder.sourcePackage = (String) checkNotNull3;
@@ -434,20 +435,20 @@ public final class VvmStepFunction3 implements ajgl {
                 // Quota fields come straight from the response, e.g. 12 occupied of 40 gives
                 // quotaOccupied 12, quotaTotal 40.
                 int vvmOccupiedMessages = quota.vvmOccupiedMessages;
-                builder.u();
+                builder.ensureMutable();
                 int intValue = vvmOccupiedMessages;
-                VoicemailStatus2 updatedBuilder2 = (VoicemailStatus2) builder.b;
+                VoicemailStatus2 updatedBuilder2 = (VoicemailStatus2) builder.instance();
                 updatedBuilder2.bitField |= 256;
                 updatedBuilder2.quotaOccupied = intValue;
                 
                 int vvmMessagesQuota = quota.vvmMessagesQuota;
-                builder.u();
+                builder.ensureMutable();
                 int intValue2 = vvmMessagesQuota;
-                VoicemailStatus2 updatedBuilder3 = (VoicemailStatus2) builder.b;
+                VoicemailStatus2 updatedBuilder3 = (VoicemailStatus2) builder.instance();
                 updatedBuilder3.bitField |= 512;
                 updatedBuilder3.quotaTotal = intValue2;
                 
-                VoicemailStatus2 built = (VoicemailStatus2) builder.r();
+                VoicemailStatus2 built = (VoicemailStatus2) builder.build();
                 return service.statusStore.update(built);
             }
             case 18: {
@@ -466,14 +467,14 @@ public final class VvmStepFunction3 implements ajgl {
                     if (!profile.vvmOn) {
                         ClientStatusCode statusCode = ClientStatusCode.STATUS_CHECK_NEEDS_ACTIVATION;
                         Optional opt = Optional.empty();
-                        alfk resultBuilder = VvmTaskResult.DEFAULT_INSTANCE.m();
+                        ProtoBuilder resultBuilder = VvmTaskResult.DEFAULT_INSTANCE.newBuilderForType();
                         
-                        resultBuilder.u();
-                        VvmTaskResult uBuilder = (VvmTaskResult) resultBuilder.b;
+                        resultBuilder.ensureMutable();
+                        VvmTaskResult uBuilder = (VvmTaskResult) resultBuilder.instance();
                         uBuilder.value = statusCode.getNumber();
                         uBuilder.code = 1;
                         
-                        Optional resultOpt = Optional.of((VvmTaskResult) resultBuilder.r());
+                        Optional resultOpt = Optional.of((VvmTaskResult) resultBuilder.build());
                         return aibo.ap(new RestResponse(opt, resultOpt));
                     } else {
                         String url = (String) first;
@@ -486,9 +487,9 @@ public final class VvmStepFunction3 implements ajgl {
             case 19: {
                 VvmMessage2 message = (VvmMessage2) input;
                 
-                ((aist) ((aist) VvmActivator.logger.b())
-                    .l("com/android/dialer/voicemail/service/impl/vvmclients/rest/VvmActivation", "clearMwilNotification", 146, "VvmActivation.java"))
-                    .v("Clear MWI notification.");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) VvmActivator.logger.atInfo())
+                    .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/VvmActivation", "clearMwilNotification", 146, "VvmActivation.java"))
+                    .log("Clear MWI notification.");
                 
                 Object handle = second;
                 VvmActivator activator = (VvmActivator) first;
@@ -525,65 +526,65 @@ public final class VvmStepFunction3 implements ajgl {
             default: {
                 Exception e = (Exception) input;
                 
-                alfk builder = VoicemailStatus2.DEFAULT_INSTANCE.m();
+                ProtoBuilder builder = VoicemailStatus2.DEFAULT_INSTANCE.newBuilderForType();
                 
                 PhoneAccountHandle handle = (PhoneAccountHandle) second;
                 String id = handle.getId();
-                builder.u();
-                VoicemailStatus2 vBuilder1 = (VoicemailStatus2) builder.b;
+                builder.ensureMutable();
+                VoicemailStatus2 vBuilder1 = (VoicemailStatus2) builder.instance();
                 String checkNotNull4 = (String) Objects.requireNonNull(id);
                 vBuilder1.bitField |= 8;
                 vBuilder1.phoneAccountId = (String) checkNotNull4;
                 
                 String phoneAccountComponentName2 = handle.getComponentName().flattenToString();
-                builder.u();
-                vBuilder1 = (VoicemailStatus2) builder.b;
+                builder.ensureMutable();
+                vBuilder1 = (VoicemailStatus2) builder.instance();
                 String checkNotNull5 = (String) Objects.requireNonNull(phoneAccountComponentName2);
                 vBuilder1.bitField |= 4;
                 vBuilder1.phoneAccountComponentName = (String) checkNotNull5;
                 
                 VvmActivator activator = (VvmActivator) first;
                 String packageName2 = activator.context.getPackageName();
-                builder.u();
-                vBuilder1 = (VoicemailStatus2) builder.b;
+                builder.ensureMutable();
+                vBuilder1 = (VoicemailStatus2) builder.instance();
                 String checkNotNull6 = (String) Objects.requireNonNull(packageName2);
                 vBuilder1.bitField |= 1;
                 vBuilder1.sourcePackage = (String) checkNotNull6;
                 
-                builder.u();
-                vBuilder1 = (VoicemailStatus2) builder.b;
+                builder.ensureMutable();
+                vBuilder1 = (VoicemailStatus2) builder.instance();
                 // Unlike case 17 this also sets sourceType and the three state fields, and writes
                 // -1 for both quota fields.
                 String checkNotNull7 = (String) Objects.requireNonNull("vvm_type_rest");
                 vBuilder1.bitField |= 2;
                 vBuilder1.sourceType = (String) checkNotNull7;
                 
-                builder.u();
-                vBuilder1 = (VoicemailStatus2) builder.b;
+                builder.ensureMutable();
+                vBuilder1 = (VoicemailStatus2) builder.instance();
                 vBuilder1.bitField |= 512;
                 vBuilder1.quotaTotal = -1;
                 
-                builder.u();
-                vBuilder1 = (VoicemailStatus2) builder.b;
+                builder.ensureMutable();
+                vBuilder1 = (VoicemailStatus2) builder.instance();
                 vBuilder1.bitField |= 256;
                 vBuilder1.quotaOccupied = -1;
                 
-                builder.u();
-                vBuilder1 = (VoicemailStatus2) builder.b;
+                builder.ensureMutable();
+                vBuilder1 = (VoicemailStatus2) builder.instance();
                 vBuilder1.bitField |= 32;
                 vBuilder1.configurationState = 4;
                 
-                builder.u();
-                vBuilder1 = (VoicemailStatus2) builder.b;
+                builder.ensureMutable();
+                vBuilder1 = (VoicemailStatus2) builder.instance();
                 vBuilder1.bitField |= 64;
                 vBuilder1.dataChannelState = 0;
                 
-                builder.u();
-                vBuilder1 = (VoicemailStatus2) builder.b;
+                builder.ensureMutable();
+                vBuilder1 = (VoicemailStatus2) builder.instance();
                 vBuilder1.bitField |= 128;
                 vBuilder1.notificationChannelState = 0;
                 
-                VoicemailStatus2 built = (VoicemailStatus2) builder.r();
+                VoicemailStatus2 built = (VoicemailStatus2) builder.build();
                 // After the status write completes, SwitchingFunction4 receives the original
                 // exception.
                 return aiwi.aV(

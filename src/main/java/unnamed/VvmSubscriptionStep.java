@@ -5,12 +5,14 @@ import android.net.Network;
 import android.net.Uri;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Random;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeoutException;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * caseId selects the branch and fixes how owner, handle, key and input are cast. A mismatched
@@ -57,7 +59,7 @@ public final class VvmSubscriptionStep implements AsyncFutureFunction
   }
 
   @Override
-  public final ChainedFuture apply(CloserContext executionContext, Object input) {
+  public final FluentFuture apply(CloserContext executionContext, Object input) {
     switch (caseId) {
       case 0: {
         final ImapClient client = (ImapClient)input;
@@ -84,7 +86,7 @@ public final class VvmSubscriptionStep implements AsyncFutureFunction
         voicemailBuilder.setHasContent(false);
         voicemailBuilder.transcriptionState = TranscriptionState.TRANSCRIPTION_NOT_STARTED;
         Voicemail voicemail = voicemailBuilder.build();
-        return new ChainedFuture(syncService.fetchVoicemailPayload(client, (PhoneAccountHandle) handle, voicemail));
+        return FluentFuture.from(syncService.fetchVoicemailPayload(client, (PhoneAccountHandle) handle, voicemail));
       }
       case 1: {
         OmtpVvmSyncService syncService = (OmtpVvmSyncService)key;
@@ -96,11 +98,11 @@ public final class VvmSubscriptionStep implements AsyncFutureFunction
         PropagatedFuture cleared = PropagatedFuture.from(configLoader.clearVoicemailFailure((PhoneAccountHandle)handle));
         ActivationCallback firstStep = new ActivationCallback(this.key, owner,
                 this.handle, 12, (char[]) null);
-        Executor2 executor = syncService.executor;
+        ListeningExecutorService executor = syncService.executor;
         PropagatedFuture chain = cleared.thenAsync(firstStep, executor)
             .thenAsync(new ActivationCallback(this.key, (Object) client, this.handle, 13, (byte[]) null), executor)
             .thenAsync(new ActivationCallback(this.key, (Object) client, this.handle, 14, (byte[]) null), executor);
-        return new ChainedFuture(chain);
+        return FluentFuture.from(chain);
       }
 
       case 2: {
@@ -125,8 +127,8 @@ public final class VvmSubscriptionStep implements AsyncFutureFunction
         // key is the new PIN; a null key makes Optional.of throw NullPointerException.
         Optional newPin = Optional.of(key);
         PendingResult accountStatus = rwfHelper.getAccountStatus((PhoneAccountHandle)this.handle);
-        return new ChainedFuture(accountStatus)
-            .thenAsync(new VvmChainStep(handle, newPin, 5, null), mailboxInitializer.executor);
+        return FluentFuture.from(accountStatus)
+            .transformAsync(new VvmChainStep(handle, newPin, 5, null), mailboxInitializer.executor);
       }
       case 4: {
         ImapClient client = (ImapClient) input;
@@ -148,14 +150,14 @@ public final class VvmSubscriptionStep implements AsyncFutureFunction
           clientConfig = Optional.ofNullable(((ImapClient) configClient).execute(refresh));
         }
         // Without a matching folder config the chain starts from an already completed future.
-        ChainedFuture pending = (ChainedFuture) clientConfig.orElse(new ChainedFuture(ImmediateResults.EMPTY_FUTURE));
+        FluentFuture pending = (FluentFuture) clientConfig.orElse(FluentFuture.from(ImmediateResults.EMPTY_FUTURE));
         ScheduledExecutor2 executor = mailboxInitializer.executor;
         PhoneAccountHandle accountHandle = (PhoneAccountHandle) handle;
         // Each catching only covers the stages above it. An IllegalStateException from the first
         // three steps goes to handler 16. A VoicemailFetchException up to step 3 goes to handler
         // 17. Step 4 is not covered by either.
         ChainResult result = pending
-          .thenAsync(new VvmChainStep(key, handle, 6), executor)
+          .transformAsync(new VvmChainStep(key, handle, 6), executor)
           .thenAsync(new VvmStepFunction2(handle, 5), executor)
           .thenAsync(new ScramblePinSetter(mailboxInitializer, client, carrierConfig, accountHandle), executor)
           .catching(IllegalStateException.class, new FallbackHandler(16), executor)
@@ -163,7 +165,7 @@ public final class VvmSubscriptionStep implements AsyncFutureFunction
           .catching(VoicemailFetchException.class, new FallbackHandler(17), executor)
           .thenAsync(new VvmStepFunction2(key, 4), executor)
           .finish();
-        return new ChainedFuture(result);
+        return FluentFuture.from(result);
       }
       default: {
         Network network = (Network) input;
@@ -197,7 +199,7 @@ public final class VvmSubscriptionStep implements AsyncFutureFunction
             .thenAsync(new ProvisioningStep(owner, handle, networkHandle, 2), scheduler)
             .thenAsync(new NetworkBoundStep(owner, networkHandle, 12), scheduler)
             .catching(ProvisioningException.class, new ErrorMapper(11), scheduler);
-        return new ChainedFuture(result);
+        return FluentFuture.from(result);
       }
     }
   }

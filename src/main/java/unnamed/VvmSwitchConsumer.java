@@ -7,13 +7,14 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Optional;
 import java.util.Map;
 
 public final class VvmSwitchConsumer implements ahud {
@@ -34,7 +35,7 @@ public final class VvmSwitchConsumer implements ahud {
     switch (caseId) {
       case 0:
         Void ignored = (Void) input;
-        aiiy logger = VvmProvisioningService.logger;
+        GoogleLogger logger = VvmProvisioningService.logger;
         return captured;
 
       // A provider's a() is called only when the client type is a key in the map; otherwise the
@@ -92,7 +93,7 @@ public final class VvmSwitchConsumer implements ahud {
       // missing key gives an empty Optional.
       case 10:
         CarrierConfigList carriers = (CarrierConfigList) input;
-        Map map = DesugarCollections.unmodifiableMap(carriers.carriers);
+        Map map = Collections.unmodifiableMap(carriers.carriers);
         return Optional.ofNullable(
             (VvmAccountConfig) map.get(AccountConfigStore.configKey((PhoneAccountHandle) captured)));
 
@@ -100,25 +101,25 @@ public final class VvmSwitchConsumer implements ahud {
       // list. A null key fails at once.
       case 11:
         CarrierConfigList carriersList = (CarrierConfigList) input;
-        akvz builder = carriersList.L();
+        ProtoBuilder builder = (ProtoBuilder) carriersList.toBuilder();
         Object removeKey = captured;
         Objects.requireNonNull(removeKey);
-        builder.u();
-        CarrierConfigList config = (CarrierConfigList) builder.b;
+        builder.ensureMutable();
+        CarrierConfigList config = (CarrierConfigList) builder.instance();
         Map secondKey = config.mutableCarriers();
         secondKey.remove(removeKey);
-        return (CarrierConfigList) builder.r();
+        return (CarrierConfigList) builder.build();
 
       case 12:
         SecurityException exception = (SecurityException) input;
-        ((aiiv)
-                ((aiiv) ((aiiv) VvmNetworkRequestImpl.logger.b()).k(exception))
-                    .l(
+        ((GoogleLogger.Api)
+                ((GoogleLogger.Api) ((GoogleLogger.Api) VvmNetworkRequestImpl.logger.atInfo()).withCause(exception))
+                    .withInjectedLogSite(
                         "com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl",
                         "createNetwork",
                         151,
                         "VvmNetworkRequestImpl.java"))
-            .v(
+            .log(
                 "ConnectivityManager#requestNetwork throws SecurityException, which means the"
                     + " appropriate permissions for this API are missing.");
         // A SecurityException from the network request is logged, and a VvmNetworkException is

@@ -1,22 +1,26 @@
 package unnamed;
+import javax.inject.Provider;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 
-import j$.util.Collection$_EL;
-import j$.util.DesugarCollections;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.OptionalLong;
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.OptionalLong;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * A single function whose behaviour is chosen by caseId. The target and input are cast to a
@@ -48,7 +52,7 @@ public final class VvmSwitchFunction implements TransformFunction {
          VvmProtocolVersion version = (VvmProtocolVersion)input;
          // A protocol version with no provider gives an empty Optional rather than an exception.
          if (manager.providerMap().containsKey(version)) {
-            result = Optional.of((VoicemailConfigSource)((InstanceProvider)manager.providerMap().get(version)).get());
+            result = Optional.of((VoicemailConfigSource)((Provider)manager.providerMap().get(version)).get());
          } else {
             result = Optional.empty();
          }
@@ -63,22 +67,22 @@ public final class VvmSwitchFunction implements TransformFunction {
       case 3:
          VvmClientState clientState = (VvmClientState)input;
          // An account with no entry gives an empty Optional.
-         Optional clientEntry = Optional.ofNullable((VvmClientEntry)DesugarCollections.unmodifiableMap(clientState.entries).get(VoicemailDatabase.toAccountId((PhoneAccountHandle)this.target)));
+         Optional clientEntry = Optional.ofNullable((VvmClientEntry)Collections.unmodifiableMap(clientState.entries).get(VoicemailDatabase.toAccountId((PhoneAccountHandle)this.target)));
          result = clientEntry;
          break;
       case 4:
-         MessageBuilder stateBuilder = ((VvmClientState)input).toBuilder();
+         ProtoBuilder stateBuilder = (ProtoBuilder) ((VvmClientState)input).toBuilder();
          Object entryKey = this.target;
          // A null key throws here, before the builder copies the state.
          Objects.requireNonNull(entryKey);
-         stateBuilder.copyOnWrite();
-         VvmClientState updatedState = (VvmClientState)stateBuilder.instance;
+         stateBuilder.ensureMutable();
+         VvmClientState updatedState = (VvmClientState)stateBuilder.instance();
          updatedState.mutableEntries().remove(entryKey);
          result = (VvmClientState)stateBuilder.build();
          break;
       case 5:
          SecurityException securityException = (SecurityException)input;
-         ((LogEvent)((LogEvent)((LogEvent)VvmNetworkRequester.logger.atInfo()).withCause(securityException)).withLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "createNetwork", 147, "VvmNetworkRequestImpl.java")).log("ConnectivityManager#requestNetwork throws SecurityException, which means the appropriate permissions for this API are missing.");
+         ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)VvmNetworkRequester.logger.atInfo()).withCause(securityException)).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "createNetwork", 147, "VvmNetworkRequestImpl.java")).log("ConnectivityManager#requestNetwork throws SecurityException, which means the appropriate permissions for this API are missing.");
          // A permission failure completes the target with an error instead of throwing, so callers
          // see it through that target. The function itself returns null.
          VvmNetworkError networkError = new VvmNetworkError("missing permissions");
@@ -147,7 +151,7 @@ public final class VvmSwitchFunction implements TransformFunction {
          // "tel%3A%2B15550100". Letters pass this check but are dropped below.
          if (phoneNumber.matches("^.*[^a-zA-Z0-9].*$")) {
             RestVvmCarrier carrierService = (RestVvmCarrier)this.target;
-            LogFormatHelper.logFormatted(((LogEvent)RestVvmCarrier.LOGGER.atWarning()).withStackTrace(LogLevel.MEDIUM), "Retrieved phone number in an unexpected format: %s", phoneNumber, "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmCarrierService", "getMsisdn", '\u017e', "RestVvmCarrierService.java", LogConstants.REST_VVM);
+            LogFormatHelper.logFormatted(((GoogleLogger.Api)RestVvmCarrier.LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM), "Retrieved phone number in an unexpected format: %s", phoneNumber, "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmCarrierService", "getMsisdn", '\u017e', "RestVvmCarrierService.java", LogConstants.REST_VVM);
             ErrorCode formatCode = ErrorCode.ANDROID_API_UNEXPECTED_PHONE_NUMBER_FORMAT;
             carrierService.errorReporter.report(formatCode);
          }
@@ -164,19 +168,19 @@ public final class VvmSwitchFunction implements TransformFunction {
          }
 
          List greetingObjects = ((VvmRestResponseHelper)this.target).responseParser.parse(greetingsResponse).items;
-         FrozenListBuilder greetingsBuilder = new FrozenListBuilder(4);
+         ImmutableList.Builder greetingsBuilder = ImmutableList.builderWithExpectedSize(4);
 
          for(int index = 0; index < ((ArrayFrozenList)greetingObjects).size; ++index) {
             RestVvmObject restObject = (RestVvmObject)greetingObjects.get(index);
             // The first part matching the predicate supplies the audio URL. If there is no such
             // part or its href is null, the supplier's exception is thrown.
-            Optional audioPart = Collection$_EL.stream(restObject.parts).filter(new SwitchPredicate4(12)).findFirst();
+            Optional audioPart = restObject.parts.stream().filter(new SwitchPredicate4(12)).findFirst();
             if (true == audioPart.isPresent()) {
                audioPart = Optional.ofNullable(((ObjectPart)audioPart.get()).href);
             }
 
             String audioUrl = (String)audioPart.orElseThrow(new ExceptionSupplier(restObject, 11));
-            FrozenMap attributes = restObject.attributes;
+            ImmutableMap attributes = restObject.attributes;
             Optional greetingTypeName = Optional.ofNullable((String)attributes.get("x-cns-greeting-type"));
             if (true == greetingTypeName.isPresent()) {
                String typeName = (String)greetingTypeName.get();
@@ -243,9 +247,9 @@ public final class VvmSwitchFunction implements TransformFunction {
          result = greetingsBuilder.build();
          break;
       case 16:
-         FrozenList fetchedGreetings = (FrozenList)input;
-         EventLogger responseLogger = VvmRestResponseHelper.logger;
-         FrozenListBuilder combinedBuilder = new FrozenListBuilder(4);
+         ImmutableList fetchedGreetings = (ImmutableList)input;
+         GoogleLogger responseLogger = VvmRestResponseHelper.logger;
+         ImmutableList.Builder combinedBuilder = ImmutableList.builderWithExpectedSize(4);
          // Items already held in the target come first, then the fetched ones, and both keep their
          // order.
          combinedBuilder.addAll((Iterable)this.target);
@@ -271,22 +275,22 @@ public final class VvmSwitchFunction implements TransformFunction {
          result = RestVvmJsonParser.toResult(parsedObject);
          break;
       case 18:
-         FrozenList fetchedItems = (FrozenList)input;
-         EventLogger itemsLogger = VvmRestResponseHelper.logger;
-         FrozenListBuilder itemsBuilder = new FrozenListBuilder(4);
+         ImmutableList fetchedItems = (ImmutableList)input;
+         GoogleLogger itemsLogger = VvmRestResponseHelper.logger;
+         ImmutableList.Builder itemsBuilder = ImmutableList.builderWithExpectedSize(4);
          itemsBuilder.addAll((Iterable)this.target);
          itemsBuilder.addAll(fetchedItems);
          result = itemsBuilder.build();
          break;
       case 19:
-         FrozenList markedAsRead = (FrozenList)input;
-         EventLogger syncLogger = VvmSyncService.LOG;
+         ImmutableList markedAsRead = (ImmutableList)input;
+         GoogleLogger syncLogger = VvmSyncService.LOG;
          int markedCount = markedAsRead.size();
          Object requested = this.target;
          // Only the counts are compared, not which items were marked. A mismatch is just logged,
          // and both paths return null.
          if (markedCount != ((List)requested).size()) {
-            ((LogEvent)((LogEvent)((LogEvent)((LogEvent)VvmSyncService.LOG.atWarning()).withStackTrace(LogLevel.MEDIUM)).withTag(LogConstants.REST_VVM)).withLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "markServerVoicemailsAsRead", 261, "RestVvmSyncService.java")).log("Actual marked as read server voicemails are different from requested: %d/%d", markedAsRead.size(), ((List)requested).size());
+            ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)VvmSyncService.LOG.atWarning()).withStackTrace(StackSize.MEDIUM)).with(LogConstants.REST_VVM)).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "markServerVoicemailsAsRead", 261, "RestVvmSyncService.java")).log("Actual marked as read server voicemails are different from requested: %d/%d", markedAsRead.size(), ((List)requested).size());
             return null;
          }
 
@@ -303,7 +307,7 @@ public final class VvmSwitchFunction implements TransformFunction {
             NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
             // No active network, or one that is not connected, also gives false.
             if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
-               ((LogEvent)((LogEvent)((LogEvent)VvmSyncService.LOG.atInfo()).withTag(LogConstants.CONNECTIVITY)).withLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "isConnectedToWifi", 430, "RestVvmSyncService.java")).log("network type: %s", activeNetworkInfo.getType());
+               ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)VvmSyncService.LOG.atInfo()).with(LogConstants.CONNECTIVITY)).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "isConnectedToWifi", 430, "RestVvmSyncService.java")).log("network type: %s", activeNetworkInfo.getType());
                // Network type 1 is Wi-Fi.
                if (activeNetworkInfo.getType() == 1) {
                   connectedToWifi = true;

@@ -5,11 +5,13 @@ import android.net.Uri;
 import android.telecom.Call;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
-import j$.util.Spliterator;
+import java.util.Optional;
+import java.util.Spliterator;
 
 import java.util.function.BiFunction;
 import java.util.function.Supplier;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
 
 /**
  * kind selects the branch. The two constructors take the same two objects in opposite order. The
@@ -40,11 +42,11 @@ public final class VvmSwitchSupplier implements Supplier {
       switch (kind) {
       case 0: {
          TmoVvmConfiguration config = (TmoVvmConfiguration) this.second;
-         return wwv.ab(config.carrierFlags.getAccountState((PhoneAccountHandle) this.first), new VvmConfigFunction(16), config.backgroundExecutor);
+         return Futures.transform(config.carrierFlags.getAccountState((PhoneAccountHandle) this.first), new VvmConfigFunction(16), config.backgroundExecutor);
       }
       case 1: {
          TmoVvmConfiguration config = (TmoVvmConfiguration) this.second;
-         return wwv.ab(config.carrierFlags.getAccountState((PhoneAccountHandle) this.first), new VvmConfigFunction(8), config.backgroundExecutor);
+         return Futures.transform(config.carrierFlags.getAccountState((PhoneAccountHandle) this.first), new VvmConfigFunction(8), config.backgroundExecutor);
       }
       case 2: {
          Object handle = this.first;
@@ -53,12 +55,12 @@ public final class VvmSwitchSupplier implements Supplier {
       case 3: {
          Object handle = this.first;
          TmoVvmConfiguration config = (TmoVvmConfiguration) this.second;
-         return wwv.ab(config.fetchClientStatus((PhoneAccountHandle) handle), new VvmConfigFunction(12), config.backgroundExecutor);
+         return Futures.transform(config.fetchClientStatus((PhoneAccountHandle) handle), new VvmConfigFunction(12), config.backgroundExecutor);
       }
       case 4: {
          Object handle = this.first;
          TmoVvmConfiguration config = (TmoVvmConfiguration) this.second;
-         return wwv.ab(config.fetchClientStatus((PhoneAccountHandle) handle), new VvmConfigFunction(14), config.backgroundExecutor);
+         return Futures.transform(config.fetchClientStatus((PhoneAccountHandle) handle), new VvmConfigFunction(14), config.backgroundExecutor);
       }
       case 5: {
          Object handle = this.first;
@@ -68,22 +70,22 @@ public final class VvmSwitchSupplier implements Supplier {
       case 6: {
          Object handle = this.first;
          TmoVvmConfiguration config = (TmoVvmConfiguration) this.second;
-         return wwv.ab(config.fetchClientStatus((PhoneAccountHandle) handle), new VvmConfigFunction(7), config.backgroundExecutor);
+         return Futures.transform(config.fetchClientStatus((PhoneAccountHandle) handle), new VvmConfigFunction(7), config.backgroundExecutor);
       }
       case 7: {
          Object handle = this.first;
          TmoVvmConfiguration config = (TmoVvmConfiguration) this.second;
-         return wwv.ab(config.fetchClientStatus((PhoneAccountHandle) handle), new VvmConfigFunction(10), config.backgroundExecutor);
+         return Futures.transform(config.fetchClientStatus((PhoneAccountHandle) handle), new VvmConfigFunction(10), config.backgroundExecutor);
       }
       case 8: {
          RestVvmConfiguration config = (RestVvmConfiguration) this.second;
          VoicemailSettingsStore store = config.settingsStore;
-         return wwv.ab(wwv.ab(store.dataStore.getData(), new MultiFunction6(this.first, 10), store.executor), new RestResultMapper(4), config.executor);
+         return Futures.transform(Futures.transform(store.dataStore.getData(), new MultiFunction6(this.first, 10), store.executor), new RestResultMapper(4), config.executor);
       }
       case 9: {
          Object target = this.first;
          Object activation = this.second;
-         return wwv.Y(new DispatchRunnable4(activation, target, 19), ((VvmActivation) activation).executor);
+         return Futures.submit(new DispatchRunnable4(activation, target, 19), ((VvmActivation) activation).executor);
       }
       case 10: {
          Object status = this.second;
@@ -91,72 +93,72 @@ public final class VvmSwitchSupplier implements Supplier {
          // A dialog is built only for a status with an error; otherwise the result is an empty
          // Optional.
          if (voicemailStatus.hasError_) {
-            aciy dialogBuilder = ErrorDialog.DEFAULT_INSTANCE.D();
-            if (!dialogBuilder.b.S()) {
-               dialogBuilder.t();
+            ProtoBuilder dialogBuilder = ErrorDialog.DEFAULT_INSTANCE.newBuilderForType();
+            if (!dialogBuilder.isMutable()) {
+               dialogBuilder.ensureMutable();
             }
 
             Object creator = this.first;
-            ErrorDialog dialog = (ErrorDialog) dialogBuilder.b;
+            ErrorDialog dialog = (ErrorDialog) dialogBuilder.instance();
             // getClass() makes a null status throw before it is stored in the dialog.
             status.getClass();
             dialog.status_ = voicemailStatus;
             dialog.bitField0_ |= 1;
             Context context = ((DefaultVoicemailMessageCreator) creator).context;
             String title = context.getString(2132085773);
-            if (!dialogBuilder.b.S()) {
-               dialogBuilder.t();
+            if (!dialogBuilder.isMutable()) {
+               dialogBuilder.ensureMutable();
             }
 
-            dialog = (ErrorDialog) dialogBuilder.b;
+            dialog = (ErrorDialog) dialogBuilder.instance();
             title.getClass();
             dialog.bitField0_ |= 2;
             dialog.title_ = title;
             String message = context.getString(2132085772);
-            if (!dialogBuilder.b.S()) {
-               dialogBuilder.t();
+            if (!dialogBuilder.isMutable()) {
+               dialogBuilder.ensureMutable();
             }
 
-            dialog = (ErrorDialog) dialogBuilder.b;
+            dialog = (ErrorDialog) dialogBuilder.instance();
             message.getClass();
             dialog.bitField0_ |= 4;
             dialog.message_ = message;
-            if (!dialogBuilder.b.S()) {
-               dialogBuilder.t();
+            if (!dialogBuilder.isMutable()) {
+               dialogBuilder.ensureMutable();
             }
 
-            dialog = (ErrorDialog) dialogBuilder.b;
+            dialog = (ErrorDialog) dialogBuilder.instance();
             dialog.bitField0_ |= 32;
             // The dialog is marked as not cancelable.
             dialog.cancelable_ = false;
-            aciy buttonBuilder = DialogButton.DEFAULT_INSTANCE.D();
-            if (!buttonBuilder.b.S()) {
-               buttonBuilder.t();
+            ProtoBuilder buttonBuilder = DialogButton.DEFAULT_INSTANCE.newBuilderForType();
+            if (!buttonBuilder.isMutable()) {
+               buttonBuilder.ensureMutable();
             }
 
-            DialogButton button = (DialogButton) buttonBuilder.b;
+            DialogButton button = (DialogButton) buttonBuilder.instance();
             button.action_ = 2;
             button.bitField0_ |= 1;
             String buttonText = context.getString(2132085696);
-            if (!buttonBuilder.b.S()) {
-               buttonBuilder.t();
+            if (!buttonBuilder.isMutable()) {
+               buttonBuilder.ensureMutable();
             }
 
-            button = (DialogButton) buttonBuilder.b;
+            button = (DialogButton) buttonBuilder.instance();
             buttonText.getClass();
             button.bitField0_ |= 2;
             button.text_ = buttonText;
             // The button is built completely before it is attached to the dialog.
-            DialogButton builtButton = (DialogButton) buttonBuilder.q();
-            if (!dialogBuilder.b.S()) {
-               dialogBuilder.t();
+            DialogButton builtButton = (DialogButton) buttonBuilder.build();
+            if (!dialogBuilder.isMutable()) {
+               dialogBuilder.ensureMutable();
             }
 
-            dialog = (ErrorDialog) dialogBuilder.b;
+            dialog = (ErrorDialog) dialogBuilder.instance();
             builtButton.getClass();
             dialog.button_ = builtButton;
             dialog.bitField0_ |= 8;
-            return Optional.of((ErrorDialog) dialogBuilder.q());
+            return Optional.of((ErrorDialog) dialogBuilder.build());
          }
 
          return Optional.empty();
@@ -164,7 +166,7 @@ public final class VvmSwitchSupplier implements Supplier {
       case 11: {
          Object target = this.first;
          Object runner = this.second;
-         return wwv.Y(new VvmSubmitTask(runner, target, 14), ((BackgroundTaskRunner) runner).executor);
+         return Futures.submit(new VvmSubmitTask(runner, target, 14), ((BackgroundTaskRunner) runner).executor);
       }
       case 12: {
          Object call = this.first;
@@ -179,7 +181,7 @@ public final class VvmSwitchSupplier implements Supplier {
          return matches;
       }
       case 13: {
-         zxk items = zxk.q(((VvmSyncBinding) this.first).getItems());
+         ImmutableList items = ImmutableList.of(((VvmSyncBinding) this.first).getItems());
          return ((SwitchSupplier4Target) this.second).applyList(items);
       }
       case 14: {

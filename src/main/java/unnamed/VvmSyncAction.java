@@ -2,7 +2,11 @@ package unnamed;
 
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class VvmSyncAction implements CloseableFunction {
 
@@ -21,17 +25,17 @@ public final class VvmSyncAction implements CloseableFunction {
       switch (caseIndex) {
          case 0: {
             ImapConnection connection = (ImapConnection) value;
-            ResultFuture messages = connection.query("1:* NOT DELETED").getResult();
+            ListenableFuture messages = connection.query("1:* NOT DELETED").getResult();
             Object input = this.input;
             Object owner;
             ActivationFunction step = new ActivationFunction(owner = this.owner, connection, input, 6, null);
             VvmSyncManager manager = (VvmSyncManager) owner;
             Executor executor = manager.executor;
-            ListenableFuture synced = Futures2.transformAsync(messages, step, executor);
+            ListenableFuture synced = Futures.transformAsync(messages, step, executor);
             VoicemailRepository repository = manager.transcriptionStore;
             PhoneAccountHandle handle = (PhoneAccountHandle) input;
             ListenableFuture accountState = repository.loadForAccount(handle);
-            FutureChain chain = Futures2.whenAllSucceed(accountState, synced)
+            FluentFuture chain = Futures.whenAllSucceed(accountState, synced)
                   .callAsync(new SyncResultCallable(manager, accountState, synced, connection, handle, 7), executor);
             return new VvmFuture(chain);
          }
@@ -90,7 +94,7 @@ public final class VvmSyncAction implements CloseableFunction {
             // Runs the wrapped function with the given trace tag installed.
             Object input = this.input;
             long baseTime = AsyncCallables.BASE_TIME;
-            Preconditions2.checkNotNullParameter(closer, "closer");
+            Intrinsics.checkNotNullParameter(closer, "closer");
             TraceState state = TraceFactory.currentState();
             TraceTag previous = TraceFactory.swap(state, (TraceTag) input);
             Object owner = this.owner;

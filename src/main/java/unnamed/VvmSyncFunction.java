@@ -1,16 +1,21 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 
-import j$.time.Duration;
-import j$.util.Collection$_EL;
-import j$.util.DesugarCollections;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One Mapping class whose behaviour is chosen by caseId. The type of capture differs per case, so
@@ -37,7 +42,7 @@ public final class VvmSyncFunction implements Mapping {
                 Integer markedCount = (Integer) obj;
                 int intValue = markedCount.intValue();
                 if (intValue != requestedIds.size()) {
-                    LogBuilder logBuilder = RestVvmSyncService.logger.atWarning().withStackTrace(LogStackSize.MEDIUM).withMetadata(ImapLogging.METADATA).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "markLocalVoicemailsAsRead", 236, "RestVvmSyncService.java");
+                    GoogleLogger.Api logBuilder = RestVvmSyncService.logger.atWarning().withStackTrace(StackSize.MEDIUM).with(ImapLogging.METADATA).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "markLocalVoicemailsAsRead", 236, "RestVvmSyncService.java");
                     logBuilder.log("Actual marked as read local voicemails are different from requested: %d/%d", markedCount, requestedIds.size());
                 }
                 break;
@@ -55,7 +60,7 @@ public final class VvmSyncFunction implements Mapping {
                 Integer deletedCount = (Integer) obj;
                 int intValue2 = deletedCount.intValue();
                 if (intValue2 != deletedIds.size()) {
-                    LogBuilder logBuilder2 = RestVvmSyncService.logger.atWarning().withStackTrace(LogStackSize.MEDIUM).withMetadata(ImapLogging.METADATA).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "deleteLocalVoicemails", 284, "RestVvmSyncService.java");
+                    GoogleLogger.Api logBuilder2 = RestVvmSyncService.logger.atWarning().withStackTrace(StackSize.MEDIUM).with(ImapLogging.METADATA).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "deleteLocalVoicemails", 284, "RestVvmSyncService.java");
                     logBuilder2.log("Actual deleted local voicemails are different from requested: %d/%d", deletedCount, deletedIds.size());
                 }
                 break;
@@ -65,16 +70,16 @@ public final class VvmSyncFunction implements Mapping {
                 return vvmActivation2.defaultStatus;
             case 4:
                 CallMetricsList callMetricsList = (CallMetricsList) obj;
-                ImmutableList convertedEntries = (ImmutableList) Collection$_EL.stream(DesugarCollections.unmodifiableList(((CallMetricsList) callMetricsList.toBuilder().instance).entries)).map(new ContactConverter(this.capture, 14)).collect(ListCollectors.TO_IMMUTABLE_LIST);
+                ImmutableList convertedEntries = (ImmutableList) Collections.unmodifiableList(((CallMetricsList) callMetricsList.toBuilder().instance).entries).stream().map(new ContactConverter(this.capture, 14)).collect(ImmutableList.toImmutableList());
                 // Entries are cleared before addAllValues, so the result holds only the converted
                 // entries, in their original order.
-                ProtoBuilder metricsBuilder = callMetricsList.toBuilder();
-                metricsBuilder.copyOnWrite();
-                ((CallMetricsList) metricsBuilder.instance).entries = EmptyProtoList.INSTANCE;
+                ProtoBuilder metricsBuilder = (ProtoBuilder) callMetricsList.toBuilder();
+                metricsBuilder.ensureMutable();
+                ((CallMetricsList) metricsBuilder.instance()).entries = EmptyProtoList.INSTANCE;
                 metricsBuilder.addAllValues(convertedEntries);
                 return (CallMetricsList) metricsBuilder.build();
             case 5:
-                return (ImmutableList) Collection$_EL.stream((List) obj).map(new ContactConverter(this.capture, 16)).collect(ListCollectors.TO_IMMUTABLE_LIST);
+                return (ImmutableList) ((List) obj).stream().map(new ContactConverter(this.capture, 16)).collect(ImmutableList.toImmutableList());
             case 6:
                 GreetingRecorder greetingRecorder = (GreetingRecorder) this.capture;
                 // Seconds become millis, e.g. 45 s gives 45000. A zero duration falls back to
@@ -148,7 +153,7 @@ public final class VvmSyncFunction implements Mapping {
                         if (cachedResult != null) {
                             if (((PendingResult) cachedResult).isCompleted()) {
                                 LanguageSetting languageSetting = (LanguageSetting) ((PendingResult) cachedResult).getCompleted();
-                                MessageBuilder messageBuilder = VoicemailUtils.wrapBuilder(TranscriptionPreference.DEFAULT_INSTANCE.newBuilder());
+                                MessageBuilder messageBuilder = VoicemailUtils.wrapBuilder(TranscriptionPreference.DEFAULT_INSTANCE.newBuilderForType());
                                 int typeNumber = VoicemailUtils.parseTypeNumber(languageSetting.typeValue);
                                 // A type number of 0 is treated as 1.
                                 messageBuilder.setAccountType(VoicemailUtils.toType(typeNumber == 0 ? 1 : typeNumber));
@@ -167,7 +172,7 @@ public final class VvmSyncFunction implements Mapping {
                         } else {
                             // With no cached result, a load is started and published under the
                             // data-service key, and this call returns the model unchanged.
-                            ListenableFuture loadFuture = AsyncBuilders.future((TaskScope) loader.scope, 0, new CoroutineBlock(loader, null, 6), 3);
+                            ListenableFuture loadFuture = AsyncBuilders.future((CoroutineScope) loader.scope, 0, new CoroutineBlock(loader, null, 6), 3);
                             ((DataPublisher) loader.publisher).publish(loadFuture, new StringDataKey("voicemail_settings_data_service_key"));
                             transcriptionInfo = Optional.empty();
                         }
@@ -204,7 +209,7 @@ public final class VvmSyncFunction implements Mapping {
                 Optional optionalText2 = (Optional) obj;
                 return VoicemailUtils.textFor((Context) this.capture, optionalText2).or(new OptionalFallback(this.capture, 14));
             case 17:
-                Stream statusStream = Collection$_EL.stream(((AccountStatusList) obj).entries);
+                Stream statusStream = ((AccountStatusList) obj).entries.stream();
                 // The first status entry matching the captured predicate decides; no match gives
                 // FALSE.
                 Optional firstMatch = statusStream.filter(new VoicemailPredicate(this.capture, 5)).findFirst();
@@ -212,7 +217,7 @@ public final class VvmSyncFunction implements Mapping {
             case 18:
                 VoicemailDataService dataService = (VoicemailDataService) this.capture;
                 // Publishes an already-completed void future under the data key and returns null.
-                dataService.publisher.publish(ImmediateFutures.VOID_FUTURE, VoicemailDataService.dataKey());
+                dataService.publisher.publish(Futures.immediateVoidFuture(), VoicemailDataService.dataKey());
                 return null;
             case 19:
                 Optional tabInfo = (Optional) obj;
@@ -223,8 +228,8 @@ public final class VvmSyncFunction implements Mapping {
                 if (true == tabInfo.isPresent()) {
                     VoicemailTabInfo info = (VoicemailTabInfo) tabInfo.get();
                     tabDataBuilder = (ProtoBuilder) this.capture;
-                    tabDataBuilder.copyOnWrite();
-                    VoicemailTabData tabData = (VoicemailTabData) tabDataBuilder.instance;
+                    tabDataBuilder.ensureMutable();
+                    VoicemailTabData tabData = (VoicemailTabData) tabDataBuilder.instance();
                     Objects.requireNonNull(info);
                     tabData.tabInfo = info;
                     // Bit 2 of presentFields marks tabInfo as set.
@@ -236,11 +241,11 @@ public final class VvmSyncFunction implements Mapping {
                 ImmutableList immutableList = (ImmutableList) obj;
                 // Computed over the whole list before mapping, so every ProcessorMapping sees the
                 // same list-wide flag.
-                boolean anyMatch = Collection$_EL.stream(immutableList).anyMatch(new DispatchingPredicate(11));
-                Stream entryStream = Collection$_EL.stream(immutableList);
+                boolean anyMatch = immutableList.stream().anyMatch(new DispatchingPredicate(11));
+                Stream entryStream = immutableList.stream();
                 // Filtering happens before sorting; entries are wrapped, sorted by the wrappers'
                 // natural order, then unwrapped.
-                return (ImmutableList) entryStream.map(new ProcessorMapping((VoicemailListProcessor) this.capture, anyMatch)).filter(new DispatchingPredicate(12)).map(new SortWrapping(1)).sorted().map(new SortWrapping(0)).collect(ListCollectors.TO_IMMUTABLE_LIST);
+                return (ImmutableList) entryStream.map(new ProcessorMapping((VoicemailListProcessor) this.capture, anyMatch)).filter(new DispatchingPredicate(12)).map(new SortWrapping(1)).sorted().map(new SortWrapping(0)).collect(ImmutableList.toImmutableList());
         }
         // Cases that break (0 and 2) return null.
         return null;

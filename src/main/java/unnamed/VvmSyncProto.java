@@ -1,47 +1,53 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
 /** Message with lists of {@link VvmCallProto} and {@link VoicemailEntry} items. */
-public final class VvmSyncProto extends alfq implements algv {
+public final class VvmSyncProto extends GeneratedMessageLite<VvmSyncProto, ProtoBuilder<VvmSyncProto>> implements MessageLiteOrBuilder {
     public static final VvmSyncProto DEFAULT_INSTANCE;
 
     public int version;
     public VvmTranscriptionProto settings;
     public VvmConfigProto2 config;
-    public algg calls;
-    public algg entries;
+    public Internal.ProtobufList calls;
+    public Internal.ProtobufList entries;
     public int flags2;
 
     static {
         VvmSyncProto proto = new VvmSyncProto();
-        alfq.Q(VvmSyncProto.class, proto);
+        GeneratedMessageLite.registerDefaultInstance(VvmSyncProto.class, proto);
 
         DEFAULT_INSTANCE = proto;
     }
 
     {
-        entries = calls = alhd.a;
+        entries = calls = emptyProtobufList();
     }
 
     private VvmSyncProto() {
     }
 
     @Override
-    protected final Object a(int methodId, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodId = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         // Operation requested by the message runtime, keyed by methodId - 1.
         int i = methodId - 1;
 
         switch (i) {
             case 2:
                 Object [] objs2 = {"", "", VvmCallProto.class, "", "", VoicemailEntry.class, "", ""};
-                return new alhe(DEFAULT_INSTANCE, "", objs2);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objs2);
             case 3:
                 return new VvmSyncProto();
             case 4:
-                return new alfk(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return alfq.M(VvmSyncProto.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
 
         return null;

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class VvmSyncRequest extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class VvmSyncRequest extends GeneratedMessageLite<VvmSyncRequest, ProtoBuilder<VvmSyncRequest>> implements MessageLiteOrBuilder {
     public static final VvmSyncRequest DEFAULT_INSTANCE;
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
     public int flags;
     public acln payload;
     public acin timestamp;
@@ -12,7 +16,7 @@ public final class VvmSyncRequest extends acjd implements ackp {
     static {
         VvmSyncRequest vvmSyncRequest = new VvmSyncRequest();
         DEFAULT_INSTANCE = vvmSyncRequest;
-        acjd.Q(VvmSyncRequest.class, vvmSyncRequest);
+        GeneratedMessageLite.registerDefaultInstance(VvmSyncRequest.class, vvmSyncRequest);
     }
 
     private VvmSyncRequest() {
@@ -22,30 +26,31 @@ public final class VvmSyncRequest extends acjd implements ackp {
     }
 
     @Override
-    public final Object a(int i, Object obj) {
-        ackv parser;
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        Parser parser;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", "", "", ""};
                 VvmSyncRequest vvmSyncRequest = DEFAULT_INSTANCE;
-                return new ackz(vvmSyncRequest,
+                return newMessageInfo(vvmSyncRequest,
                         "",
                         objects);
             case 3:
                 return new VvmSyncRequest();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv currentParser = PARSER;
+                Parser currentParser = PARSER;
                 if (currentParser == null) {
                     synchronized (VvmSyncRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aciz(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.net.Uri;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 /**
  * Voicemail sync operations. Follow-up steps on each result are chained onto uiExecutor.
@@ -13,7 +14,7 @@ import j$.util.Optional;
 public final class VvmSyncService {
 
   public static final MemoryKey SYNC_MEMORY_SNAPSHOT = new MemoryKey("REST_VVM_SERVICE_SYNC_MEMORY_SNAPSHOT");
-  public static final aivm LOG = aivm.i("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService");
+  public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService");
 
   public final Context context;
   public final RestClient restClient;
@@ -60,28 +61,28 @@ public final class VvmSyncService {
 
     // The success status is kind 1 with an empty payload. It is returned by sync completion and by
     // activation.
-    alhy builder = VvmEventMessage.defaultInstance.m();
+    ProtoBuilder builder = VvmEventMessage.defaultInstance.newBuilderForType();
 
     VvmEmptyMessage emptyPayload = VvmEmptyMessage.defaultInstance;
 
-    builder.u();
+    builder.ensureMutable();
 
-    VvmEventMessage status = (VvmEventMessage) builder.b;
+    VvmEventMessage status = (VvmEventMessage) builder.instance();
     Objects.requireNonNull(emptyPayload);
 
     status.payload = emptyPayload;
     status.kind = 1;
 
-    DEFAULT_STATUS = (VvmEventMessage) builder.r();
+    DEFAULT_STATUS = (VvmEventMessage) builder.build();
   }
 
   /** Deletes the given local voicemails. */
   public final ajkz deleteLocalVoicemails(aioi ids) {
-    ((aivj)
-      ((aivj) LOG.b())
-        .l(
+    ((GoogleLogger.Api)
+      ((GoogleLogger.Api) LOG.atInfo())
+        .withInjectedLogSite(
           "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
-          "deleteLocalVoicemails", 271, "RestVvmSyncService.java")).w("Delete %d local voicemails", ids.size());
+          "deleteLocalVoicemails", 271, "RestVvmSyncService.java")).log("Delete %d local voicemails", ids.size());
 
     // An empty id list returns ajkv.a_2 at once and never touches the store.
     if (ids.isEmpty()) {
@@ -118,15 +119,15 @@ public final class VvmSyncService {
       return result;
     }
 
-    aivm timberForLogging = LOG;
+    GoogleLogger timberForLogging = LOG;
 
-    ((aivj)
-      ((aivj)
+    ((GoogleLogger.Api)
+      ((GoogleLogger.Api)
         timberForLogging
-          .b())
-        .l(
+          .atInfo())
+        .withInjectedLogSite(
         "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
-        "downloadAudio", 466, "RestVvmSyncService.java")).v("Download voicemail audio");
+        "downloadAudio", 466, "RestVvmSyncService.java")).log("Download voicemail audio");
 
     ajkz downloads = restClient.fetchAudio(
       (String) audioDownloadUrl.orElseThrow()

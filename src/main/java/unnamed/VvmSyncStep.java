@@ -1,15 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.net.Uri;
 import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.OptionalLong;
-import j$.util.stream.Collector;
-import j$.util.stream.Stream;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.OptionalLong;
+import java.util.stream.Collector;
+import java.util.stream.Stream;
 
 import java.net.CookieHandler;
 import java.net.CookieManager;
@@ -25,6 +26,12 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * One AsyncFunction that runs whichever voicemail sync, greeting, provisioning or PIN step caseId
@@ -66,7 +73,7 @@ public final class VvmSyncStep implements AsyncFunction {
                 {
                     GreetingEntry entry = (GreetingEntry) o;
                     ViewStateBuilder builder = VoicemailGreetingsUpdateContent.builder();
-                    builder.setExistingGreetings((StringList) Collection$_EL.stream(entry.existingGreetings)
+                    builder.setExistingGreetings((StringList) entry.existingGreetings.stream()
                             .map(new ValueMapper(13)).collect(Collectors2.TO_STRING_LIST));
                     VvmMessageBuilder resource = new VvmMessageBuilder(null, null, null, null);
                     VoicemailGreeting2 greeting = (VoicemailGreeting2) this.input;
@@ -100,7 +107,7 @@ public final class VvmSyncStep implements AsyncFunction {
                     Object extra = this.extra;
                     Object input = this.input;
                     VvmRefreshStepIsConnected refreshStep = new VvmRefreshStepIsConnected(input, extra, 3);
-                    TaskExecutor executor = ((OmtpVvmSyncService) input).executor;
+                    ListeningExecutorService executor = ((OmtpVvmSyncService) input).executor;
                     // The refresh step and the follow-up function share one executor and run
                     // strictly in that order.
                     return Futures.submitAsync(refreshStep, executor)
@@ -129,11 +136,11 @@ public final class VvmSyncStep implements AsyncFunction {
                     // code rather than a failed future, so the transform below never runs in this
                     // case.
                     if (TextUtils.isEmpty(gatewayUrl)) {
-                        MiscUtils.logWithTag(((LoggerApi) Vvm3Provisioner.LOGGER.atWarning()).withImportance(LogImportance.MEDIUM),
+                        MiscUtils.logWithTag(((GoogleLogger.Api) Vvm3Provisioner.LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM),
                                 "voicemailManagementGateway url unknown",
                                 "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/Vvm3Provisioner",
                                 "subscribe", '\u0090', "Vvm3Provisioner.java", CuiFlags.persistentLoggerFlag);
-                        return ImmediateFutures.immediateFuture(
+                        return Futures.immediateFuture(
                                 MessageFactory.buildMessageWithType(OmtpErrorCode.VOICE_MESSAGING_GATEWAY_URL_UNKNOWN));
                     }
                     Object owner = this.owner;
@@ -147,7 +154,7 @@ public final class VvmSyncStep implements AsyncFunction {
                     ListenableFuture subscription;
                     if (gatewayUrl == null) {
                         OmtpErrorCode errorCode = OmtpErrorCode.SELF_PROVISIONING_GATEWAY_CONNECTION_FAILED;
-                        subscription = ImmediateFutures.immediateFailedFuture(
+                        subscription = Futures.immediateFailedFuture(
                                 new VvmErrorStateException(errorCode, "voicemailManagementGateway url unknown", null));
                     } else {
                         SubscriberStatusManager subscriber = ((Vvm3Provisioner) input).subscriberStatusManager;
@@ -177,7 +184,7 @@ public final class VvmSyncStep implements AsyncFunction {
                 {
                     GreetingEntry entry = (GreetingEntry) o;
                     ViewStateBuilder builder = VoicemailGreetingsUpdateContent.builder();
-                    builder.setExistingGreetings((StringList) Collection$_EL.stream(entry.existingGreetings)
+                    builder.setExistingGreetings((StringList) entry.existingGreetings.stream()
                             .map(new ValueMapper(14)).collect(Collectors2.TO_STRING_LIST));
                     VvmMessageBuilder resource = new VvmMessageBuilder(null, null, null, null);
                     VoicemailGreeting2 greeting = (VoicemailGreeting2) this.input;
@@ -220,15 +227,15 @@ public final class VvmSyncStep implements AsyncFunction {
                     // The response future is read with getDone, so it must already be complete
                     // when this step runs. An empty response body, an empty greeting or a missing
                     // duration each fails the step at the matching orElseThrow.
-                    builder.setDuration(((ServerGreeting) ((Optional) ((RestResponse) ImmediateFutures.getDone((Future) this.input))
+                    builder.setDuration(((ServerGreeting) ((Optional) ((RestResponse) Futures.getDone((Future) this.input))
                             .data.orElseThrow()).orElseThrow()).durationSecs
                             .orElseThrow(new MissingValueSupplier(5)));
                     VoicemailGreeting2 greeting = builder.build();
                     Object owner = this.owner;
                     VoicemailServiceFactory factory = (VoicemailServiceFactory) owner;
-                    FutureChain loaded = FutureChain.from(factory.taskRunner.loadGreetings(handle));
+                    FluentFuture loaded = FluentFuture.from(factory.taskRunner.loadGreetings(handle));
                     VvmSyncStep applyStep = new VvmSyncStep(owner, greeting, extra, 4);
-                    TaskExecutor executor = factory.rpcClient;
+                    ListeningExecutorService executor = factory.rpcClient;
                     // The order is: load the existing greetings, apply the metadata update (case
                     // 4), then insert the audio (case 5). Audio is inserted only after the update
                     // succeeds, and a failure at any stage skips the rest.
@@ -241,12 +248,12 @@ public final class VvmSyncStep implements AsyncFunction {
                     String userId = (String) o;
                     Uri uri = Uri.parse(((VoicemailRequest) this.owner).voicemailUri);
                     RestVvmSyncService syncService = ((RestVvmCarrierService) this.input).syncService;
-                    FutureChain found = FutureChain.from(syncService.voicemailContract.findVoicemail(uri));
+                    FluentFuture found = FluentFuture.from(syncService.voicemailContract.findVoicemail(uri));
                     // With this constructor, owner is the service, extra is the URI and input is
                     // the user id, as case 16 expects.
                     VvmSyncStep fetchStep = new VvmSyncStep((Object) syncService, (Object) uri, (Object) userId, 16, (char[]) null);
-                    TaskExecutor executor = syncService.executor;
-                    FutureChain fetched = found.transformAsync(fetchStep, executor);
+                    ListeningExecutorService executor = syncService.executor;
+                    FluentFuture fetched = found.transformAsync(fetchStep, executor);
                     Object handle = this.extra;
                     // This constructor takes input, extra, owner, so the service lands in input
                     // and the account handle lands in owner, as case 17 expects.
@@ -291,9 +298,9 @@ public final class VvmSyncStep implements AsyncFunction {
                     // body with one two-byte character gives 41.
                     requestBuilder.addHeader(HeaderName.of("content-length"), String.valueOf(bytes.length));
                     HttpRequest request = new HttpRequest(requestBuilder);
-                    FutureChain sent = FutureChain.from(gateway.httpClient.execute(request));
+                    FluentFuture sent = FluentFuture.from(gateway.httpClient.execute(request));
                     ResponseValidator validator = new ResponseValidator(19);
-                    TaskExecutor executor = pinService.executor;
+                    ListeningExecutorService executor = pinService.executor;
                     // The response is validated first. The follow-up step runs only for a response
                     // that passes validation.
                     return sent.transform(validator, executor).transformAsync(new VvmStepFunction3(pinService, userId, 8, null), executor);
@@ -301,18 +308,18 @@ public final class VvmSyncStep implements AsyncFunction {
             case 9:
                 {
                     ServerAudioPayload payload = (ServerAudioPayload) o;
-                    LoggerApi logger = (LoggerApi) ((LoggerApi) RestVvmSyncService.LOGGER.atInfo())
+                    GoogleLogger.Api logger = (GoogleLogger.Api) ((GoogleLogger.Api) RestVvmSyncService.LOGGER.atInfo())
                             .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
                             "downloadAudio", 470, "RestVvmSyncService.java");
                     AudioBytes audio = payload.audio;
-                    logger.logWithInt("Downloaded voicemail with size: %d bytes", audio.size());
+                    logger.log("Downloaded voicemail with size: %d bytes", audio.size());
                     String mimeType = payload.mimeType;
                     Object uri = this.extra;
                     Object service = this.input;
                     RestVvmSyncService syncService = (RestVvmSyncService) service;
                     // The audio is written to the voicemail's URI first. The saved callback runs
                     // only after the write succeeds.
-                    FutureChain written = FutureChain.from(syncService.voicemailContract.writeAudio((Uri) uri, audio, mimeType));
+                    FluentFuture written = FluentFuture.from(syncService.voicemailContract.writeAudio((Uri) uri, audio, mimeType));
                     Object handle = this.owner;
                     return written.transform(new AudioSavedCallback(service, uri, handle, 18, (boolean[]) null), syncService.executor);
                 }
@@ -321,12 +328,12 @@ public final class VvmSyncStep implements AsyncFunction {
                     Boolean flag = (Boolean) o;
                     Object voicemails = this.input;
                     Object handle = this.extra;
-                    Stream stream = Collection$_EL.stream((Collection) voicemails);
+                    Stream stream = ((Collection) voicemails).stream();
                     Object owner = this.owner;
                     // Starts one future per voicemail, all at once. The combined future fails if
                     // any of them fails. An empty collection yields an empty list straight away.
                     return Futures.allAsList((Iterable) stream.map(new VoicemailCallback(owner, handle, (Object) flag, 10, (byte[]) null))
-                            .collect(Collectors2.TO_IMMUTABLE_LIST))
+                            .collect(ImmutableList.toImmutableList()))
                             .transform(new SyncResultFunction(20), ((RestVvmSyncService) owner).executor);
                 }
             case 11:
@@ -341,14 +348,14 @@ public final class VvmSyncStep implements AsyncFunction {
             case 12:
                 {
                     Void unused = (Void) o;
-                    Stream stream = Collection$_EL.stream(((VoicemailBatch) this.extra).serverVoicemailsToMarkAsRead)
+                    Stream stream = ((VoicemailBatch) this.extra).serverVoicemailsToMarkAsRead.stream()
                             .map(new VoicemailMapper(0));
-                    Collector toList = Collectors2.TO_IMMUTABLE_LIST;
+                    Collector toList = ImmutableList.toImmutableList();
                     List list = (List) stream.collect(toList);
-                    ((LoggerApi) ((LoggerApi) RestVvmSyncService.LOGGER.atInfo())
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) RestVvmSyncService.LOGGER.atInfo())
                             .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
                             "markServerVoicemailsAsRead", 247, "RestVvmSyncService.java"))
-                            .logWithInt("Mark %d server voicemails as read", list.size());
+                            .log("Mark %d server voicemails as read", list.size());
                     // Nothing to mark, so no request is built.
                     if (list.isEmpty()) {
                         return ImmediateVoidFutures.VOID;
@@ -356,18 +363,18 @@ public final class VvmSyncStep implements AsyncFunction {
                     Object owner = this.owner;
                     ListenableFuture marked;
                     if (list.isEmpty()) {
-                        ((LoggerApi) ((LoggerApi) RestVvmGateway.LOGGER.atInfo())
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) RestVvmGateway.LOGGER.atInfo())
                                 .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmGateway",
                                 "markVoicemailsAsRead", 326, "RestVvmGateway.java"))
-                                .logMessage("voicemail list to mark as read is empty");
-                        marked = ImmediateFutures.immediateFuture(EmptyImmutableList.INSTANCE);
+                                .log("voicemail list to mark as read is empty");
+                        marked = Futures.immediateFuture(ImmutableList.of());
                     } else {
                         RestVvmGateway gateway = ((RestVvmSyncService) owner).gateway;
                         // Splits the ids into batches of markAsReadBatchSize. For example, 25 ids
                         // with a batch size of 10 give 3 requests of 10, 10 and 5.
-                        Iterable batches = Futures.partition((Iterable) Collection$_EL.stream(list).map(new ValueMapper(20)).collect(toList),
+                        Iterable batches = Futures.partition((Iterable) list.stream().map(new ValueMapper(20)).collect(toList),
                                 ((Long) gateway.markAsReadBatchSize.get()).intValue());
-                        FutureChain chain = Futures.immediateFluentFuture(EmptyImmutableList.INSTANCE);
+                        FluentFuture chain = Futures.immediateFluentFuture(ImmutableList.of());
                         // One bulk "AddFlag \Seen" request per batch, sent one after another.
                         for (List batch : (Iterable<List>) batches) {
                             HostConfig hostConfig = gateway.hostConfig;
@@ -409,11 +416,11 @@ public final class VvmSyncStep implements AsyncFunction {
             case 13:
                 {
                     Void unused = (Void) o;
-                    LoggerApi logger = (LoggerApi) ((LoggerApi) RestVvmSyncService.LOGGER.atInfo())
+                    GoogleLogger.Api logger = (GoogleLogger.Api) ((GoogleLogger.Api) RestVvmSyncService.LOGGER.atInfo())
                             .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
                             "deleteVoicemailsInServerAndThenInLocal", 295, "RestVvmSyncService.java");
                     ImmutableList pairs = ((VoicemailBatch) this.extra).voicemailPairsToDelete;
-                    logger.logWithInt("Delete %d voicemail pairs in local & server", pairs.size());
+                    logger.log("Delete %d voicemail pairs in local & server", pairs.size());
                     // With no pairs, neither server nor local deletion is attempted.
                     if (pairs.isEmpty()) {
                         return ImmediateVoidFutures.VOID;
@@ -421,20 +428,20 @@ public final class VvmSyncStep implements AsyncFunction {
                     Object owner = this.owner;
                     // Each pair is reduced to its server-side remote id. Only these ids are sent
                     // to the server.
-                    List remoteIds = (ImmutableList) Collection$_EL.stream(pairs).map(new VoicemailMapper(0)).map(new VoicemailMapper(2))
-                            .collect(Collectors2.TO_IMMUTABLE_LIST);
+                    List remoteIds = (ImmutableList) pairs.stream().map(new VoicemailMapper(0)).map(new VoicemailMapper(2))
+                            .collect(ImmutableList.toImmutableList());
                     ListenableFuture deleted;
                     if (remoteIds.isEmpty()) {
-                        ((LoggerApi) ((LoggerApi) RestVvmGateway.LOGGER.atInfo())
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) RestVvmGateway.LOGGER.atInfo())
                                 .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmGateway",
-                                "deleteObjects", 280, "RestVvmGateway.java")).logMessage("voicemail list to delete is empty");
-                        deleted = ImmediateFutures.immediateFuture(EmptyImmutableList.INSTANCE);
+                                "deleteObjects", 280, "RestVvmGateway.java")).log("voicemail list to delete is empty");
+                        deleted = Futures.immediateFuture(ImmutableList.of());
                     } else {
                         RestVvmGateway gateway = ((RestVvmSyncService) owner).gateway;
                         // Same batching as marking as read, but sized by deleteBatchSize. For
                         // example, 7 ids with a batch size of 3 give 3, 3 and 1.
                         Iterable batches = Futures.partition(remoteIds, ((Long) gateway.deleteBatchSize.get()).intValue());
-                        FutureChain chain = Futures.immediateFluentFuture(EmptyImmutableList.INSTANCE);
+                        FluentFuture chain = Futures.immediateFluentFuture(ImmutableList.of());
                         // One bulk delete request per batch, sent one after another.
                         for (List batch : (Iterable<List>) batches) {
                             HostConfig hostConfig = gateway.hostConfig;
@@ -473,11 +480,11 @@ public final class VvmSyncStep implements AsyncFunction {
             case 14:
                 {
                     Void unused = (Void) o;
-                    LoggerApi logger = (LoggerApi) ((LoggerApi) RestVvmSyncService.LOGGER.atInfo())
+                    GoogleLogger.Api logger = (GoogleLogger.Api) ((GoogleLogger.Api) RestVvmSyncService.LOGGER.atInfo())
                             .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
                             "downloadVoicemails", 334, "RestVvmSyncService.java");
                     List voicemails = ((VoicemailBatch) this.owner).voicemailsToDownload;
-                    logger.logWithInt("Download %d server voicemails", voicemails.size());
+                    logger.log("Download %d server voicemails", voicemails.size());
                     // An empty download list returns before any token is requested.
                     if (voicemails.isEmpty()) {
                         return ImmediateVoidFutures.VOID;
@@ -492,7 +499,7 @@ public final class VvmSyncStep implements AsyncFunction {
                     // completes.
                     return Futures.transformAsync(!tokenProvider.hasValidToken()
                             ? Futures.transform(tokenProvider.getToken((PhoneAccountHandle) handle), new SyncTransform(service, handle, 13), syncService.backgroundExecutor)
-                            : FutureChain.from(tokenProvider.getToken((PhoneAccountHandle) handle)).transformAsync(new SyncAsyncFunction(service, 3), syncService.executor)
+                            : FluentFuture.from(tokenProvider.getToken((PhoneAccountHandle) handle)).transformAsync(new SyncAsyncFunction(service, 3), syncService.executor)
                             .transform(new SyncTransform(service, handle, 14), syncService.backgroundExecutor),
                             new VvmSyncStep(service, voicemails, handle, 10), syncService.executor);
                 }
@@ -504,7 +511,7 @@ public final class VvmSyncStep implements AsyncFunction {
                         MiscUtils.logWithTag(RestVvmSyncService.LOGGER.atSevere(), "REST VVM Sync requested for disabled account, ignoring",
                                 "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "sync",
                                 '\u007f', "RestVvmSyncService.java", CuiFlags.clientErrorLoggingFlag);
-                        return ImmediateFutures.immediateFuture(RestVvmSyncService.SYNC_SKIPPED);
+                        return Futures.immediateFuture(RestVvmSyncService.SYNC_SKIPPED);
                     }
                     Object handle = this.extra;
                     Object userId = this.input;
@@ -514,7 +521,7 @@ public final class VvmSyncStep implements AsyncFunction {
                     // The start event is logged before any server or local work. It is logged even
                     // if that work later fails.
                     syncService.eventLogger.log(event);
-                    ImmutableList noIds = EmptyImmutableList.INSTANCE;
+                    ImmutableList noIds = ImmutableList.of();
                     Optional noPageToken = Optional.empty();
                     RestVvmGateway gateway = syncService.gateway;
                     String user = (String) userId;
@@ -525,9 +532,9 @@ public final class VvmSyncStep implements AsyncFunction {
                     ListenableFuture localVoicemails = contract.getLocalVoicemails(accountHandle);
                     // Local and server voicemails load in parallel. Reconciliation runs only if
                     // both succeed.
-                    FutureCombiner combiner = Futures.whenBothSucceed(localVoicemails, serverVoicemails);
+                    Futures.FutureCombiner combiner = Futures.allAsList(localVoicemails, serverVoicemails);
                     SyncResultCombiner combine = new SyncResultCombiner(syncService, localVoicemails, serverVoicemails, accountHandle, user, 4);
-                    TaskExecutor executor = syncService.executor;
+                    ListeningExecutorService executor = syncService.executor;
                     // The quota fetch (case 11) runs after reconciliation. A VvmGatewayException
                     // anywhere in the chain becomes a sync result instead of a failure.
                     return combiner.callAsync(combine, executor).transformAsync(new VvmSyncStep(owner, handle, userId, 11, (char[]) null), executor)
@@ -549,7 +556,7 @@ public final class VvmSyncStep implements AsyncFunction {
                         HttpRequestBuilder requestBuilder = new HttpRequestBuilder();
                         requestBuilder.setMethod("GET");
                         requestBuilder.setUrl(url);
-                        FutureChain response = FutureChain.from(gateway.sendRequest(new HttpRequest(requestBuilder), 9));
+                        FluentFuture response = FluentFuture.from(gateway.sendRequest(new HttpRequest(requestBuilder), 9));
                         ResponseParser parser = gateway.responseParser;
                         // The parser is checked before the transform is queued, so a missing
                         // parser fails here rather than later on the executor.
@@ -559,17 +566,17 @@ public final class VvmSyncStep implements AsyncFunction {
                     // No local record for the URI is treated as a corrupt mailbox. The step throws
                     // instead of returning a future.
                     Object uri = this.extra;
-                    ((LoggerApi) ((LoggerApi) ((LoggerApi) RestVvmSyncService.LOGGER.atSevere()).withSite(CuiFlags.clientErrorLoggingFlag))
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) RestVvmSyncService.LOGGER.atSevere()).with(CuiFlags.clientErrorLoggingFlag))
                             .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
                             "downloadAudioByUri", 175, "RestVvmSyncService.java"))
-                            .logWithValue("Can't find local voicemail with uri: %s", uri);
+                            .log("Can't find local voicemail with uri: %s", uri);
                     SyncFailureReason reason = SyncFailureReason.SYNC_MAILBOX_CORRUPT;
                     String message = "REST VVM failure reason: " + reason.getCode();
-                    MessageBuilder builder = FailureInfo.DEFAULT_INSTANCE.newBuilder();
+                    ProtoBuilder builder = FailureInfo.DEFAULT_INSTANCE.newBuilderForType();
                     // copyOnWrite has to run before fields on builder.instance are written
                     // directly. Without it, the writes could land on the shared default instance.
-                    builder.copyOnWrite();
-                    FailureInfo info = (FailureInfo) builder.instance;
+                    builder.ensureMutable();
+                    FailureInfo info = (FailureInfo) builder.instance();
                     info.reason = reason.getCode();
                     // Set together with reason so the failure records which reason field is
                     // populated.
@@ -612,14 +619,14 @@ public final class VvmSyncStep implements AsyncFunction {
                     PinHelper pinHelper = (PinHelper) coordinator.configProvider.getPinHelper().orElseThrow();
                     Object extra = this.extra;
                     PhoneAccountHandle handle = (PhoneAccountHandle) extra;
-                    FutureChain pinState = FutureChain.from(pinHelper.getPinState(handle))
+                    FluentFuture pinState = FluentFuture.from(pinHelper.getPinState(handle))
                             .transformAsync(new SyncAsyncFunction(extra, 19), coordinator.executor);
                     ListenableFuture pinChange;
                     // An absent PIN skips the change and uses 0 as that slot's result.
                     if (pin.isPresent()) {
                         pinChange = coordinator.changePin(handle, (String) pin.orElseThrow(), (String) pin.orElseThrow());
                     } else {
-                        pinChange = ImmediateFutures.immediateFuture(0);
+                        pinChange = Futures.immediateFuture(0);
                     }
                     VoicemailPinManager pinManager = (VoicemailPinManager) this.input;
                     ListenableFuture refresh = pinManager.statusSource.refresh();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -14,11 +15,9 @@ import android.text.TextUtils;
 
 import com.android.dialer.voicemail.service.impl.sms.receiver.AdnMessageReceiver_Receiver;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Comparator;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -33,6 +32,8 @@ import java.util.regex.Matcher;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableMap;
 
 public final class VvmTask implements Callable {
 
@@ -62,14 +63,14 @@ public final class VvmTask implements Callable {
 
       case 4:
         VvmMetrics defaultMetrics = VvmMetrics.DEFAULT_INSTANCE;
-        MessageBuilder metricsBuilder = defaultMetrics.newBuilder();
+        ProtoBuilder metricsBuilder = (ProtoBuilder) defaultMetrics.newBuilderForType();
         
         MetricsAggregator metricsSnapshot = (MetricsAggregator) payload;
 
         Map intCounters = metricsSnapshot.counters;
         for (CounterMetric value : (Collection<CounterMetric>) intCounters.values()) {
-          metricsBuilder.copyOnWrite();
-          VvmMetrics instance = (VvmMetrics) metricsBuilder.instance;
+          metricsBuilder.ensureMutable();
+          VvmMetrics instance = (VvmMetrics) metricsBuilder.instance();
           Objects.requireNonNull(value);
           MessageList list = instance.counters;
           if (!list.isModifiable()) {
@@ -80,8 +81,8 @@ public final class VvmTask implements Callable {
         }
         Map durationCounters = metricsSnapshot.durations;
         for (DurationMetric value : (Collection<DurationMetric>) durationCounters.values()) {
-          metricsBuilder.copyOnWrite();
-          VvmMetrics instance = (VvmMetrics) metricsBuilder.instance;
+          metricsBuilder.ensureMutable();
+          VvmMetrics instance = (VvmMetrics) metricsBuilder.instance();
           Objects.requireNonNull(value);
           MessageList list = instance.durations;
           if (!list.isModifiable()) {
@@ -99,7 +100,7 @@ public final class VvmTask implements Callable {
         durationCounters.clear();
         compoundMetricsMap.clear();
 
-        MessageBuilder previousBuilder = metricsSnapshot.metrics.toBuilder();
+        ProtoBuilder previousBuilder = (ProtoBuilder) metricsSnapshot.metrics.toBuilder();
         previousBuilder.mergeFrom((VvmMetrics) metricsBuilder.build());
         metricsSnapshot.metrics = (VvmMetrics) previousBuilder.build();
         ((ErrorReporter2) metricsSnapshot.storeProvider.get()).report(metricsSnapshot.metrics);
@@ -162,7 +163,7 @@ public final class VvmTask implements Callable {
           ArgumentChecks.requireFormatted(equalSignIndex > 0, "equal sign not exist, entry:%s", CuiMappingStrings.redact(entry));
           bodyMap.put(entry.substring(0, equalSignIndex), entry.substring(equalSignIndex + 1));
         }
-        FrozenMap bodyEntries = bodyMap.build(true);
+        ImmutableMap bodyEntries = bodyMap.build(true);
         ArgumentChecks.requireFormatted(!bodyEntries.isEmpty(), "invalid message:%s", CuiMappingStrings.redact(message));
         Bundle bundle = new Bundle();
         String header = (String) headerAndBody.get(0);
@@ -171,8 +172,7 @@ public final class VvmTask implements Callable {
         String ssp = (String) headerParts.get(0);
         ArgumentChecks.requireFormatted(!TextUtils.isEmpty(ssp), "invalid message header:%s", CuiMappingStrings.redact(header));
         bundle.putString("", ssp);
-        Iterable$_EL.forEach(
-            bodyEntries.entries(),
+        bodyEntries.entries().forEach(
             new BundleFiller(bodyEntries, bundle, 17, null));
         bundle.putString("pw_len", "7-15");
         yield bundle;
@@ -188,7 +188,7 @@ public final class VvmTask implements Callable {
         yield Boolean.FALSE;
 
       case 9:
-        yield (Boolean) FutureResults.getDone((Future) payload);
+        yield (Boolean) Futures.getDone((Future) payload);
 
       case 10:
         UserManager userManager = ((UserManager) payload);
@@ -213,10 +213,10 @@ public final class VvmTask implements Callable {
         }
         String newUserTutorialCommand = (String) configSource.orElse(null);
         if (TextUtils.isEmpty(newUserTutorialCommand)) {
-          ((LogRecord)
-              ((LogRecord)
+          ((GoogleLogger.Api)
+              ((GoogleLogger.Api)
                   ImapOperations.LOGGER.atInfo())
-                  .withLogSite(
+                  .withInjectedLogSite(
                       "com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations",
                       "closeNewUserTutorial",
                       1038,
@@ -271,11 +271,11 @@ public final class VvmTask implements Callable {
           ListFactory messagesUids = imapOperations.folder.search("1:* NOT DELETED");
           ListFactory greetings = imapOperations.fetchMessages(messagesUids);
           if (greetings.isEmpty()) {
-            ((LogRecord)
-                ((LogRecord)
-                    ((LogRecord) ImapOperations.LOGGER.atInfo())
-                        .withTag(LogFormatConstants.VVM_TAG))
-                    .withLogSite(
+            ((GoogleLogger.Api)
+                ((GoogleLogger.Api)
+                    ((GoogleLogger.Api) ImapOperations.LOGGER.atInfo())
+                        .with(LogFormatConstants.VVM_TAG))
+                    .withInjectedLogSite(
                         "com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations",
                         "fetchActiveVoicemailGreeting",
                         391,
@@ -291,21 +291,21 @@ public final class VvmTask implements Callable {
                     ViewUtils.boolValue(false));
             greetingResult = Optional.empty();
           } else {
-            ((LogRecord)
-                ((LogRecord)
-                    ((LogRecord) ImapOperations.LOGGER.atInfo())
-                        .withTag(LogFormatConstants.VVM_TAG))
-                    .withLogSite(
+            ((GoogleLogger.Api)
+                ((GoogleLogger.Api)
+                    ((GoogleLogger.Api) ImapOperations.LOGGER.atInfo())
+                        .with(LogFormatConstants.VVM_TAG))
+                    .withInjectedLogSite(
                         "com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations",
                         "fetchActiveVoicemailGreeting",
                         404,
                         "ImapOperations.java"))
-                .logArg("Total %d greeting(s) fetched.", greetings.size());
+                .log("Total %d greeting(s) fetched.", greetings.size());
             Optional<FetchedMessage> mostRecentVoicemailGreeting =
-                Collection$_EL.stream(greetings)
+                greetings.stream()
                     .filter(new SwitchPredicate4(10))
                     .max(
-                        Comparator$_CC.comparingInt(
+                        Comparator.comparingInt(
                             new IntExtractor(9)));
             imapOperations
                 .loggerFactory
@@ -362,7 +362,7 @@ public final class VvmTask implements Callable {
           ListFactory messagesUids2 = imapOperations2.folder.search("1:* NOT DELETED");
           ListFactory existingUids =
               (ListFactory)
-                  Collection$_EL.stream(messagesUids2)
+                  messagesUids2.stream()
                       .map(new CallMappingFunctions(payload, 14))
                       .collect(ImmutableCollectors.TO_SET);
 
@@ -411,7 +411,7 @@ public final class VvmTask implements Callable {
         yield PermissionChecker.hasPermission(((RestVvmCarrier) payload).context, "android.permission.READ_PHONE_STATE");
 
       case 19:
-        ClassLogger logger = RestVvmJsonParser.LOGGER;
+        GoogleLogger logger = RestVvmJsonParser.LOGGER;
         HttpResponse p = (HttpResponse) payload;
         ByteBuffer data = (ByteBuffer) p.body;
         Bytes str = Bytes.copyFrom(data);

@@ -1,19 +1,24 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ContentValues;
 import android.content.Context;
 import android.net.Uri;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class VvmTaskCallback implements AsyncFunction {
     public final Object owner;
@@ -42,44 +47,44 @@ public final class VvmTaskCallback implements AsyncFunction {
             }
             case 1: {
                 Boolean visible = (Boolean) input;
-                MessageBuilder builder = VoicemailStatus2.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder builder = VoicemailStatus2.DEFAULT_INSTANCE.newBuilderForType();
 
                 Object handleObj = this.argument;
                 PhoneAccountHandle handle = (PhoneAccountHandle) handleObj;
                 String id = handle.getId();
-                builder.copyOnWrite();
-                VoicemailStatus2 status = (VoicemailStatus2) builder.instance;
+                builder.ensureMutable();
+                VoicemailStatus2 status = (VoicemailStatus2) builder.instance();
                 Objects.requireNonNull(id);
                 status.bitField |= 8;
                 status.phoneAccountId = id;
                 String componentName = handle.getComponentName().flattenToString();
-                builder.copyOnWrite();
-                status = (VoicemailStatus2) builder.instance;
+                builder.ensureMutable();
+                status = (VoicemailStatus2) builder.instance();
                 Objects.requireNonNull(componentName);
                 status.bitField |= 4;
                 status.phoneAccountComponentName = componentName;
                 Object reporterObj = this.owner;
                 DualSimSelectionReporter reporter = (DualSimSelectionReporter) reporterObj;
                 String packageName = ((Context) reporter.androidFutures).getPackageName();
-                builder.copyOnWrite();
-                status = (VoicemailStatus2) builder.instance;
+                builder.ensureMutable();
+                status = (VoicemailStatus2) builder.instance();
                 Objects.requireNonNull(packageName);
                 status.bitField |= 1;
                 status.sourcePackage = packageName;
-                builder.copyOnWrite();
-                status = (VoicemailStatus2) builder.instance;
+                builder.ensureMutable();
+                status = (VoicemailStatus2) builder.instance();
                 status.bitField |= 0x1000;
                 status.active = false;
-                builder.copyOnWrite();
-                status = (VoicemailStatus2) builder.instance;
+                builder.ensureMutable();
+                status = (VoicemailStatus2) builder.instance();
                 status.bitField |= 0x20;
                 status.configurationState = 1;
-                builder.copyOnWrite();
-                status = (VoicemailStatus2) builder.instance;
+                builder.ensureMutable();
+                status = (VoicemailStatus2) builder.instance();
                 status.bitField |= 0x40;
                 status.dataChannelState = 1;
-                builder.copyOnWrite();
-                status = (VoicemailStatus2) builder.instance;
+                builder.ensureMutable();
+                status = (VoicemailStatus2) builder.instance();
                 status.bitField |= 0x80;
                 status.notificationChannelState = 1;
                 VoicemailStatus2 s = (VoicemailStatus2) builder.build();
@@ -111,7 +116,7 @@ public final class VvmTaskCallback implements AsyncFunction {
                             new VvmResultMapper3(9),
                             (Executor) ((PhoneAccountManager) second).appContext));
                 }
-                return (ListenableFuture) opt.orElse(FutureUtils.immediateFuture(Boolean.FALSE));
+                return (ListenableFuture) opt.orElse(Futures.immediateFuture(Boolean.FALSE));
             }
             case 4: {
                 Void v = (Void) input;
@@ -122,9 +127,9 @@ public final class VvmTaskCallback implements AsyncFunction {
                         .transformAsync(new SwitchingFunction4(key, 13), rec.backgroundExecutor);
             }
             case 5: {
-                Stream stream = Collection$_EL.stream((List) input);
+                Stream stream = ((List) input).stream();
                 Object object = this.owner;
-                return FutureUtils.allAsList((Iterable) stream.map(new DispatchFunction7(this.argument, object, 13, null)).collect(ListCollectors.TO_FROZEN_LIST));
+                return Futures.allAsList((Iterable) stream.map(new DispatchFunction7(this.argument, object, 13, null)).collect(ImmutableList.toImmutableList()));
             }
             case 6: {
                 Integer oldCount = (Integer) input;
@@ -141,14 +146,14 @@ public final class VvmTaskCallback implements AsyncFunction {
                 return DoneFutures.NULL_FUTURE;
             }
             case 8: {
-                FrozenList activeFlags = (FrozenList) input;
-                FrozenListBuilder builder = new FrozenListBuilder(4);
+                ImmutableList activeFlags = (ImmutableList) input;
+                ImmutableList.Builder builder = ImmutableList.builderWithExpectedSize(4);
                 int i = 0;
                 Object provider;
                 while (true) {
                     Object configs = this.owner;
                     provider = this.argument;
-                    FrozenList ol = (FrozenList) configs;
+                    ImmutableList ol = (ImmutableList) configs;
                     if (i >= ol.size()) {
                         break;
                     }
@@ -161,13 +166,13 @@ public final class VvmTaskCallback implements AsyncFunction {
                         Object target = uc.target;
                         boolean enabled = uc.enabled;
                         VvmConfigProto2 cfg = (VvmConfigProto2) item;
-                        MessageBuilder callBuilder = VvmCallProto.DEFAULT_INSTANCE.createBuilder();
-                        callBuilder.copyOnWrite();
-                        VvmCallProto call = (VvmCallProto) callBuilder.instance;
+                        ProtoBuilder callBuilder = VvmCallProto.DEFAULT_INSTANCE.newBuilderForType();
+                        callBuilder.ensureMutable();
+                        VvmCallProto call = (VvmCallProto) callBuilder.instance();
                         call.version |= 2;
                         call.active = enabled;
-                        callBuilder.copyOnWrite();
-                        call = (VvmCallProto) callBuilder.instance;
+                        callBuilder.ensureMutable();
+                        call = (VvmCallProto) callBuilder.instance();
                         Objects.requireNonNull(cfg);
                         call.config = cfg;
                         call.version |= 1;
@@ -182,16 +187,16 @@ public final class VvmTaskCallback implements AsyncFunction {
                         ListenableFuture errorFuture = CoroutineAwait.launchFuture(err.lightweightScope, 0, daec, 3);
                         FluentFuture future = Futures.whenAllComplete(accountsFuture, statusFuture, errorFuture)
                                 .callFluent(new TaskCallable(callBuilder, accountsFuture, statusFuture, errorFuture, 17), data.backgroundExecutor);
-                        ((FrozenListBuilder) target).add(future);
+                        ((ImmutableList.Builder) target).add(future);
                     }
                     ++i;
                 }
 
-                FrozenList futures = builder.build();
-                return Futures.whenAllSucceedList(futures).call(new TaskCallable4(futures, 7), ((VisualVoicemailFragmentModelProvider) provider).dependencies.backgroundExecutor);
+                ImmutableList futures = builder.build();
+                return Futures.whenAllSucceed(futures).call(new TaskCallable4(futures, 7), ((VisualVoicemailFragmentModelProvider) provider).dependencies.backgroundExecutor);
             }
             case 9: {
-                List lst = (FrozenList) input;
+                List lst = (ImmutableList) input;
                 DialerCallFacade fcall = new DialerCallFacade();
                 for (VvmConfigProto2 cfg : (List<VvmConfigProto2>) lst) {
                     if ((cfg.version & 2) != 0) {
@@ -210,7 +215,7 @@ public final class VvmTaskCallback implements AsyncFunction {
                 }
                 DialerCallFacade fc = fcall.build3();
                 if (fc.isEmptySelection()) {
-                    return FutureUtils.immediateFuture(EmptyList.INSTANCE);
+                    return Futures.immediateFuture(EmptyList.INSTANCE);
                 }
                 Object l2 = this.argument;
                 Object dataSvc = this.owner;
@@ -222,7 +227,7 @@ public final class VvmTaskCallback implements AsyncFunction {
                 String s = (String) input;
                 Object l2 = this.argument;
                 Object dataSvc;
-                return FutureUtils.withTimeout(FutureAdapters.getFuture(new VoicemailTaskCallback(dataSvc = this.owner, l2, s, 0)), 20000L, TimeUnit.MILLISECONDS, ((VoicemailDataService) dataSvc).lightweightExecutor);
+                return Futures.withTimeout(FutureAdapters.getFuture(new VoicemailTaskCallback(dataSvc = this.owner, l2, s, 0)), 20000L, TimeUnit.MILLISECONDS, ((VoicemailDataService) dataSvc).lightweightExecutor);
             }
             case 11: {
                 if ((Boolean) input) {
@@ -233,7 +238,7 @@ public final class VvmTaskCallback implements AsyncFunction {
                 VoicemailDataService dataSvc = (VoicemailDataService) ownerObj;
                 dataSvc.eventLogger.forAccount(null).logEvent(CallUiEvent.VOICEMAIL_AUDIO_DOWNLOAD_STARTED);
                 String[] proj = {"source_package"};
-                ChainedFuture fgw = dataSvc.providerGateway.queryFlow((Uri) l2, proj, null, null, null);
+                FluentFuture fgw = dataSvc.providerGateway.queryFlow((Uri) l2, proj, null, null, null);
                 CursorMapFunction cursorMap = CursorTransform.wrap(new CursorMap(3));
                 SchedulingExecutor dataExec = dataSvc.lightweightExecutor;
                 return Futures.transformAsync(fgw.transform(cursorMap, dataExec).finishToFuture(), new VvmTaskCallback(ownerObj, l2, 10), dataExec);
@@ -267,12 +272,12 @@ public final class VvmTaskCallback implements AsyncFunction {
             }
             case 15: {
                 if (!(Boolean) input) {
-                    return FutureUtils.immediateFuture(EmptyList.INSTANCE);
+                    return Futures.immediateFuture(EmptyList.INSTANCE);
                 }
                 Object r13 = this.owner;
                 Object id = this.argument;
-                FrozenList frozenList = (FrozenList) Collection$_EL.stream((Collection) r13).map(new VoicemailFunction(id, 0)).collect(ListCollectors.TO_FROZEN_LIST);
-                return Futures.whenAllSucceedList(frozenList).call(new TaskCallable4(frozenList, 8), ((VoicemailDataService) id).lightweightExecutor);
+                ImmutableList frozenList = (ImmutableList) ((Collection) r13).stream().map(new VoicemailFunction(id, 0)).collect(ImmutableList.toImmutableList());
+                return Futures.whenAllSucceed(frozenList).call(new TaskCallable4(frozenList, 8), ((VoicemailDataService) id).lightweightExecutor);
             }
             case 16: {
                 ContentValues values = new ContentValues();
@@ -283,7 +288,7 @@ public final class VvmTaskCallback implements AsyncFunction {
             }
             case 17: {
                 if (!(Boolean) input) {
-                    return FutureUtils.immediateFuture(0);
+                    return Futures.immediateFuture(0);
                 }
                 Object futGet = this.owner;
                 Object updateArg = this.argument;
@@ -317,11 +322,11 @@ public final class VvmTaskCallback implements AsyncFunction {
                 boolean isCarrierPreloaded = (Boolean) input;
                 Object status = this.owner;
                 if (isCarrierPreloaded) {
-                    ((LogApi) ((LogApi) VoicemailFullscreenPromoDataServiceImpl.logger.begin())
-                            .withLogSite("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailFullscreenPromoDataServiceImpl.logger.atInfo())
+                            .withInjectedLogSite("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl",
                             "shouldShowTos", 508, "VoicemailFullscreenPromoDataServiceImpl.java"))
-                            .logFormatted("carrier app installed for %s, skipping TOS", ((VoicemailStatus2) status).phoneAccountId);
-                    return FutureUtils.immediateFuture(Boolean.FALSE);
+                            .log("carrier app installed for %s, skipping TOS", ((VoicemailStatus2) status).phoneAccountId);
+                    return Futures.immediateFuture(Boolean.FALSE);
                 }
                 f = ((VoicemailFullscreenPromoDataServiceImpl) this.argument).evaluateTosEligibility((VoicemailStatus2) status);
                 break;

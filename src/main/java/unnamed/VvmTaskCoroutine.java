@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -12,9 +14,16 @@ import android.speech.tts.TextToSpeech;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 // One suspend body per caseIndex; input holds the object that body works on.
-public final class VvmTaskCoroutine extends afmt implements afny {
+public final class VvmTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the body run by b() and the copy made by c(). Values 0 to 13 each have their own
      * body; any other value runs the sync-request body, and c() maps it to 14.
@@ -30,7 +39,7 @@ public final class VvmTaskCoroutine extends afmt implements afny {
      * All constructors pass 2 to super and only store the case and input. The parameter type
      * decides which body the input is meant for.
      */
-    public VvmTaskCoroutine(Exception exception, afmb continuation, int i) {
+    public VvmTaskCoroutine(Exception exception, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.input = exception;
@@ -41,38 +50,38 @@ public final class VvmTaskCoroutine extends afmt implements afny {
      * with afke.a as the initial result.
      */
     @Override
-    public final Object a(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         switch (this.caseIndex) {
             case 0:
-                return ((VvmTaskCoroutine) c((afsr) scope, (afmb) continuation)).b(afke.a);
+                return ((VvmTaskCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((VvmTaskCoroutine) c((afsr) scope, (afmb) continuation)).b(afke.a);
+                return ((VvmTaskCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((VvmTaskCoroutine) c((afsr) scope, (afmb) continuation)).b(afke.a);
+                return ((VvmTaskCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((VvmTaskCoroutine) c((afsr) scope, (afmb) continuation)).b(afke.a);
+                return ((VvmTaskCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((VvmTaskCoroutine) c((afsr) scope, (afmb) continuation)).b(afke.a);
+                return ((VvmTaskCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((VvmTaskCoroutine) c((afsr) scope, (afmb) continuation)).b(afke.a);
+                return ((VvmTaskCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((VvmTaskCoroutine) c((afsr) scope, (afmb) continuation)).b(afke.a);
+                return ((VvmTaskCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((VvmTaskCoroutine) c((afsr) scope, (afmb) continuation)).b(afke.a);
+                return ((VvmTaskCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((VvmTaskCoroutine) c((afsr) scope, (afmb) continuation)).b(afke.a);
+                return ((VvmTaskCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((VvmTaskCoroutine) c((afsr) scope, (afmb) continuation)).b(afke.a);
+                return ((VvmTaskCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((VvmTaskCoroutine) c((afsr) scope, (afmb) continuation)).b(afke.a);
+                return ((VvmTaskCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((VvmTaskCoroutine) c((afsr) scope, (afmb) continuation)).b(afke.a);
+                return ((VvmTaskCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((VvmTaskCoroutine) c((afsr) scope, (afmb) continuation)).b(afke.a);
+                return ((VvmTaskCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((VvmTaskCoroutine) c((afsr) scope, (afmb) continuation)).b(afke.a);
+                return ((VvmTaskCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((VvmTaskCoroutine) c((afsr) scope, (afmb) continuation)).b(afke.a);
+                return ((VvmTaskCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -80,16 +89,16 @@ public final class VvmTaskCoroutine extends afmt implements afny {
      * Every body first hands the resume result to Futures2.throwOnFailure before it touches input.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.caseIndex) {
             case 0:
-                Futures2.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // The status string comes from sourceNumber even though the log label says
                 // getProvisioningStatus.
                 String status = ((OmtpSmsMessage) this.input).sourceNumber;
-                afor.d(status, "getProvisioningStatus(...)");
-                aacu logger = AdvvmProvisioner.LOG;
-                ((aadb) ((aadb) logger.b()).i(LogTag.KEY).l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/advvm/AdvvmProvisioner$checkSubscriberStatus$1", "invokeSuspend", 114, "AdvvmProvisioner.kt")).x("provisioning status = %s", status);
+                Intrinsics.checkNotNullExpressionValue(status, "getProvisioningStatus(...)");
+                GoogleLogger logger = AdvvmProvisioner.LOG;
+                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).with(LogTag.KEY).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/advvm/AdvvmProvisioner$checkSubscriberStatus$1", "invokeSuspend", 114, "AdvvmProvisioner.kt")).log("provisioning status = %s", status);
                 // Only "R" and "N" are recognised. Any other value, including null, reaches the
                 // throw below.
                 if (DialerUtils.objectsEqual(status, "R")) {
@@ -98,35 +107,35 @@ public final class VvmTaskCoroutine extends afmt implements afny {
                 if (DialerUtils.objectsEqual(status, "N")) {
                     return ProvisioningStatus2.NEED_TO_INITIAL_MAILBOX;
                 }
-                ((aadb) ((aadb) ((aadb) logger.c()).m(aaeh.MEDIUM)).i(LogTag.KEY).l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/advvm/AdvvmProvisioner$checkSubscriberStatus$1", "invokeSuspend", 128, "AdvvmProvisioner.kt")).u("unexpected provisioning status, throwing VvmExecutionException with provisioning state unknown");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LogTag.KEY).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/advvm/AdvvmProvisioner$checkSubscriberStatus$1", "invokeSuspend", 128, "AdvvmProvisioner.kt")).log("unexpected provisioning status, throwing VvmExecutionException with provisioning state unknown");
                 // An unrecognised status becomes a VvmException carrying
                 // ACTIVATE_PROVISIONING_STATE_UNKNOWN, not a status value.
                 throw new VvmException(ActionResultCode.ACTIVATE_PROVISIONING_STATE_UNKNOWN);
             case 1:
-                Futures2.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 TtsSession ttsSession = (TtsSession) this.input;
                 TextToSpeech textToSpeech = ttsSession.textToSpeech;
                 // A null engine means the session was never started or has already been stopped,
                 // so a second stop also throws.
                 if (textToSpeech != null) {
-                    ((aadb) TtsSession.LOG.b().l("com/android/dialer/tts/api/session/TtsSession$stop$2", "invokeSuspend", 204, "TtsSession.kt")).u("Stopping TTS Session");
+                    ((GoogleLogger.Api) TtsSession.LOG.atInfo().withInjectedLogSite("com/android/dialer/tts/api/session/TtsSession$stop$2", "invokeSuspend", 204, "TtsSession.kt")).log("Stopping TTS Session");
                     textToSpeech.shutdown();
                     // The field is cleared after shutdown so this session cannot be stopped twice.
                     ttsSession.textToSpeech = null;
                     // Settings are logged only on a successful stop.
                     ttsSession.loggingBindings.log((TtsSettings) ttsSession.settingsBuilder.q());
-                    return afke.a;
+                    return Unit.INSTANCE;
                 }
                 throw new IllegalStateException("Stop was called before start!");
             case 2:
-                Futures2.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     // From API 33 the PackageInfoFlags overload is used; older releases take the
                     // int flags overload with 0.
                     if (Build.VERSION.SDK_INT >= 33) {
                         Context context = ((AdvvmSmsBuilder) this.input).appContext;
                         PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.PackageInfoFlags.of(-2147483648L));
-                        afor.d(packageInfo, "getPackageInfo(...)");
+                        Intrinsics.checkNotNullExpressionValue(packageInfo, "getPackageInfo(...)");
                         return packageInfo.versionName;
                     }
                     Context legacyContext = ((AdvvmSmsBuilder) this.input).appContext;
@@ -137,10 +146,10 @@ public final class VvmTaskCoroutine extends afmt implements afny {
                     throw new AssertionError("failed to get version name", e);
                 }
             case 3:
-                Futures2.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return Boolean.valueOf(((CarrierVoicemailSettingsFragmentProvider) this.input).userManager.isSystemUser());
             case 4:
-                Futures2.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 VoicemailTabRetainedState voicemailTabRetainedState = (VoicemailTabRetainedState) this.input;
                 // The result is compared with the current state, and the listener is notified only
                 // when it differs. Repeated calls therefore cause no extra callbacks.
@@ -149,27 +158,27 @@ public final class VvmTaskCoroutine extends afmt implements afny {
                     voicemailTabRetainedState.state = copy;
                     voicemailTabRetainedState.listener.asOptional().ifPresent(new CallbackDispatcher3(new SwitchFunction4(18), 5));
                 }
-                return afke.a;
+                return Unit.INSTANCE;
             case 5:
-                Futures2.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Each ROUTE_TYPES value is passed to getActualDefaultRingtoneUri as a ringtone
                 // type. The first non-null URI wins.
                 Iterator<Integer> it = EchoRingingController.ROUTE_TYPES.iterator();
                 while (it.hasNext()) {
                     Uri actualDefaultRingtoneUri = RingtoneManager.getActualDefaultRingtoneUri(((EchoRingingController) this.input).appContext, it.next().intValue());
                     if (actualDefaultRingtoneUri != null) {
-                        ((aadb) EchoRingingController.LOG.b().l("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl$getDefaultRingtone$2", "invokeSuspend", 181, "EchoRingingControllerImpl.kt")).H("Found ringtone for %s, ringtoneUri: %s", EchoRingingController.ROUTE_TYPES, actualDefaultRingtoneUri.getEncodedPath());
+                        ((GoogleLogger.Api) EchoRingingController.LOG.atInfo().withInjectedLogSite("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl$getDefaultRingtone$2", "invokeSuspend", 181, "EchoRingingControllerImpl.kt")).log("Found ringtone for %s, ringtoneUri: %s", EchoRingingController.ROUTE_TYPES, actualDefaultRingtoneUri.getEncodedPath());
                         return actualDefaultRingtoneUri;
                     }
                 }
                 // Null means no listed type has a default ringtone.
                 return null;
             case 6:
-                Futures2.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // True for every interruption filter except 3.
                 return Boolean.valueOf(((EchoRingingController) this.input).dialerNotificationManagerCompat.getCurrentInterruptionFilter() != 3);
             case 7:
-                Futures2.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 AudioManager audioManager = ((EchoRingingController) this.input).audioManager;
                 int streamVolume = audioManager.getStreamVolume(4);
                 int streamMaxVolume = audioManager.getStreamMaxVolume(4);
@@ -183,13 +192,13 @@ public final class VvmTaskCoroutine extends afmt implements afny {
                     audioManager.setStreamVolume(4, streamMaxVolume, 0);
                     return new Integer(streamVolume);
                 } catch (SecurityException e) {
-                    ((aadb) ((aadb) EchoRingingController.LOG.c()).k(e).l("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl$setMaxVolumeAndGetPreviousVolume$2", "invokeSuspend", 205, "EchoRingingControllerImpl.kt")).u("Could not set stream volume to maximum.");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) EchoRingingController.LOG.atSevere()).withCause(e).withInjectedLogSite("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl$setMaxVolumeAndGetPreviousVolume$2", "invokeSuspend", 205, "EchoRingingControllerImpl.kt")).log("Could not set stream volume to maximum.");
                     // A SecurityException is logged and swallowed. The caller sees null, the same
                     // as "already at maximum".
                     return null;
                 }
             case 8:
-                Futures2.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MediaRouter mediaRouter = ((EchoRingingController) this.input).appContext.getSystemService(MediaRouter.class);
                 // Route type 1 is compared against the default route. Null is returned when they
                 // are already equal, so no switch and no restore is needed.
@@ -198,32 +207,32 @@ public final class VvmTaskCoroutine extends afmt implements afny {
                 if (DialerUtils.objectsEqual(selectedRoute, defaultRoute)) {
                     return null;
                 }
-                ((aadb) EchoRingingController.LOG.b().l("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl$setPhoneSpeakerAsAudioRouteAndGetPreviousAudioRoute$2", "invokeSuspend", 238, "EchoRingingControllerImpl.kt")).x("Setting audio route to: %s.", defaultRoute.getDescription());
+                ((GoogleLogger.Api) EchoRingingController.LOG.atInfo().withInjectedLogSite("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl$setPhoneSpeakerAsAudioRouteAndGetPreviousAudioRoute$2", "invokeSuspend", 238, "EchoRingingControllerImpl.kt")).log("Setting audio route to: %s.", defaultRoute.getDescription());
                 mediaRouter.selectRoute(1, defaultRoute);
                 // The previously selected route is returned so the caller can reselect it later.
                 return selectedRoute;
             case 9:
-                Futures2.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return ((XatuSettingsManager) ((XatuAutomaticDisplayController) this.input).callStateSource).fetchAutoEnrollmentSettings();
             case 10:
-                Futures2.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return ((DialerTelecom) this.input).getCallCapablePhoneAccountsWithPhoneAccount();
             case 11:
-                Futures2.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return Boolean.valueOf(((DialerTelecom) this.input).isDefaultDialer());
             case 12:
-                Futures2.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return Boolean.valueOf(((DialerTelecom) this.input).isTtySupported());
             case 13:
-                Futures2.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Case 13 is built from an Exception, so this cast always succeeds.
                 Throwable throwable = (Throwable) this.input;
-                UtilsKt.logWithCause(InAppAccountSyncTask.LOG_TAG.d(), "Failed to install security provider, GNP in-app sync can't run.", throwable);
+                UtilsKt.logWithCause(InAppAccountSyncTask.LOG_TAG.atWarning(), "Failed to install security provider, GNP in-app sync can't run.", throwable);
                 // The failure is reported as a TRANSIENT_FAILURE result carrying the cause rather
                 // than rethrown.
                 return new SyncResult(SyncErrorType.TRANSIENT_FAILURE, throwable);
             default:
-                Futures2.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     // Any Exception from loading becomes a failure value, so this body never
                     // throws past throwOnFailure.
@@ -240,7 +249,7 @@ public final class VvmTaskCoroutine extends afmt implements afny {
      * receiver itself is not reused.
      */
     @Override
-    public final afmb c(Object value, afmb continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.caseIndex) {
             case 0: {
                 Object input = this.input;
@@ -307,85 +316,85 @@ public final class VvmTaskCoroutine extends afmt implements afny {
         }
     }
 
-    public VvmTaskCoroutine(TtsSession ttsSession, afmb continuation, int i) {
+    public VvmTaskCoroutine(TtsSession ttsSession, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.input = ttsSession;
     }
 
-    public VvmTaskCoroutine(OmtpSmsMessage omtpSmsMessage, afmb continuation, int i) {
+    public VvmTaskCoroutine(OmtpSmsMessage omtpSmsMessage, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.input = omtpSmsMessage;
     }
 
-    public VvmTaskCoroutine(AdvvmSmsBuilder advvmSmsBuilder, afmb continuation, int i) {
+    public VvmTaskCoroutine(AdvvmSmsBuilder advvmSmsBuilder, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.input = advvmSmsBuilder;
     }
 
-    public VvmTaskCoroutine(CarrierVoicemailSettingsFragmentProvider carrierVoicemailSettingsFragmentProvider, afmb continuation, int i) {
+    public VvmTaskCoroutine(CarrierVoicemailSettingsFragmentProvider carrierVoicemailSettingsFragmentProvider, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.input = carrierVoicemailSettingsFragmentProvider;
     }
 
-    public VvmTaskCoroutine(VoicemailTabRetainedState voicemailTabRetainedState, afmb continuation, int i) {
+    public VvmTaskCoroutine(VoicemailTabRetainedState voicemailTabRetainedState, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.input = voicemailTabRetainedState;
     }
 
-    public VvmTaskCoroutine(EchoRingingController echoRingingController, afmb continuation, int i) {
+    public VvmTaskCoroutine(EchoRingingController echoRingingController, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.input = echoRingingController;
     }
 
-    public VvmTaskCoroutine(EchoRingingController echoRingingController, afmb continuation, int i, byte[] bytes) {
+    public VvmTaskCoroutine(EchoRingingController echoRingingController, Continuation continuation, int i, byte[] bytes) {
         super(2, continuation);
         this.caseIndex = i;
         this.input = echoRingingController;
     }
 
-    public VvmTaskCoroutine(EchoRingingController echoRingingController, afmb continuation, int i, char[] chars) {
+    public VvmTaskCoroutine(EchoRingingController echoRingingController, Continuation continuation, int i, char[] chars) {
         super(2, continuation);
         this.caseIndex = i;
         this.input = echoRingingController;
     }
 
-    public VvmTaskCoroutine(EchoRingingController echoRingingController, afmb continuation, int i, short[] shorts) {
+    public VvmTaskCoroutine(EchoRingingController echoRingingController, Continuation continuation, int i, short[] shorts) {
         super(2, continuation);
         this.caseIndex = i;
         this.input = echoRingingController;
     }
 
-    public VvmTaskCoroutine(XatuAutomaticDisplayController xatuAutomaticDisplayController, afmb continuation, int i) {
+    public VvmTaskCoroutine(XatuAutomaticDisplayController xatuAutomaticDisplayController, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.input = xatuAutomaticDisplayController;
     }
 
-    public VvmTaskCoroutine(DialerTelecom dialerTelecom, afmb continuation, int i) {
+    public VvmTaskCoroutine(DialerTelecom dialerTelecom, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.input = dialerTelecom;
     }
 
-    public VvmTaskCoroutine(DialerTelecom dialerTelecom, afmb continuation, int i, byte[] bytes) {
+    public VvmTaskCoroutine(DialerTelecom dialerTelecom, Continuation continuation, int i, byte[] bytes) {
         super(2, continuation);
         this.caseIndex = i;
         this.input = dialerTelecom;
     }
 
-    public VvmTaskCoroutine(DialerTelecom dialerTelecom, afmb continuation, int i, char[] chars) {
+    public VvmTaskCoroutine(DialerTelecom dialerTelecom, Continuation continuation, int i, char[] chars) {
         super(2, continuation);
         this.caseIndex = i;
         this.input = dialerTelecom;
     }
 
-    public VvmTaskCoroutine(SyncRequest syncRequest, afmb continuation, int i) {
+    public VvmTaskCoroutine(SyncRequest syncRequest, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.input = syncRequest;

@@ -1,10 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.concurrent.TimeUnit;
@@ -95,7 +95,7 @@ public final class VvmTaskDispatcher implements ajgl {
             case 7:
                 Optional optional2 = (Optional) obj;
                 if (!optional2.isPresent()) {
-                    MiscUtils.logMessage(OmtpVvmSyncService.LOGGER.d(), "Carrier transcription is not available", "com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService", "fetchTranscription", '\u02c8', "OmtpVvmSyncService.java", LogTag.SECONDARY);
+                    MiscUtils.logMessage(OmtpVvmSyncService.LOGGER.atWarning(), "Carrier transcription is not available", "com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService", "fetchTranscription", '\u02c8', "OmtpVvmSyncService.java", LogTag.SECONDARY);
                     // Without a carrier transcription this resolves to 0, and neither the event
                     // log nor the update runs.
                     return aibo.ap(0);
@@ -113,46 +113,46 @@ public final class VvmTaskDispatcher implements ajgl {
                 // Every field written to the status also sets its presence bit: 8 for the id, 4
                 // for the component name, 1 for the package and 16 for the result. Leaving out a
                 // bit leaves that field reported as unset.
-                alfk statusBuilder = VoicemailStatus2.DEFAULT_INSTANCE.m();
+                ProtoBuilder statusBuilder = VoicemailStatus2.DEFAULT_INSTANCE.newBuilderForType();
                 PhoneAccountHandle phoneAccountHandle2 = (PhoneAccountHandle) this.second;
                 String id = phoneAccountHandle2.getId();
-                statusBuilder.u();
-                VoicemailStatus2 voicemailStatus2 = (VoicemailStatus2) statusBuilder.b;
+                statusBuilder.ensureMutable();
+                VoicemailStatus2 voicemailStatus2 = (VoicemailStatus2) statusBuilder.instance();
                 // A null id or name throws NullPointerException here, before its value is stored.
                 Objects.requireNonNull(id);
                 voicemailStatus2.bitField |= 8;
                 voicemailStatus2.phoneAccountId = id;
                 String flattenToString = phoneAccountHandle2.getComponentName().flattenToString();
-                statusBuilder.u();
-                VoicemailStatus2 voicemailStatus22 = (VoicemailStatus2) statusBuilder.b;
+                statusBuilder.ensureMutable();
+                VoicemailStatus2 voicemailStatus22 = (VoicemailStatus2) statusBuilder.instance();
                 Objects.requireNonNull(flattenToString);
                 voicemailStatus22.bitField |= 4;
                 voicemailStatus22.phoneAccountComponentName = flattenToString;
                 String packageName = ((OmtpVvmSyncService) this.first).context.getPackageName();
-                statusBuilder.u();
-                VoicemailStatus2 voicemailStatus23 = (VoicemailStatus2) statusBuilder.b;
+                statusBuilder.ensureMutable();
+                VoicemailStatus2 voicemailStatus23 = (VoicemailStatus2) statusBuilder.instance();
                 Objects.requireNonNull(packageName);
                 voicemailStatus23.bitField |= 1;
                 voicemailStatus23.sourcePackage = packageName;
-                alfk resultBuilder = VvmTaskResult.DEFAULT_INSTANCE.m();
+                ProtoBuilder resultBuilder = VvmTaskResult.DEFAULT_INSTANCE.newBuilderForType();
                 OmtpErrorCode omtpErrorCode = OmtpErrorCode.SYNC_ERROR_INBOX_ALMOST_FULL;
-                resultBuilder.u();
-                VvmTaskResult vvmTaskResult = (VvmTaskResult) resultBuilder.b;
+                resultBuilder.ensureMutable();
+                VvmTaskResult vvmTaskResult = (VvmTaskResult) resultBuilder.instance();
                 // Result code 3 with the SYNC_ERROR_INBOX_ALMOST_FULL number as its value.
                 vvmTaskResult.value = omtpErrorCode.getNumber();
                 vvmTaskResult.code = 3;
-                VvmTaskResult vvmTaskResult2 = (VvmTaskResult) resultBuilder.r();
-                statusBuilder.u();
-                VoicemailStatus2 voicemailStatus24 = (VoicemailStatus2) statusBuilder.b;
+                VvmTaskResult vvmTaskResult2 = (VvmTaskResult) resultBuilder.build();
+                statusBuilder.ensureMutable();
+                VoicemailStatus2 voicemailStatus24 = (VoicemailStatus2) statusBuilder.instance();
                 Objects.requireNonNull(vvmTaskResult2);
                 voicemailStatus24.settingsUri = vvmTaskResult2;
                 voicemailStatus24.bitField |= 16;
-                return ((OmtpVvmSyncService) this.first).configLoader.writeStatus((VoicemailStatus2) statusBuilder.r());
+                return ((OmtpVvmSyncService) this.first).configLoader.writeStatus((VoicemailStatus2) statusBuilder.build());
             case 9:
-                ((aist) OmtpVvmSyncService.LOGGER.b()).l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService", "markLocalVoicemailsAsRead", 371, "OmtpVvmSyncService.java").v("Marking local voicemail as read");
+                ((GoogleLogger.Api) OmtpVvmSyncService.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService", "markLocalVoicemailsAsRead", 371, "OmtpVvmSyncService.java").log("Marking local voicemail as read");
                 // All local voicemails to mark as read are mapped to ids and updated in a single
                 // updateAll call.
-                ailt voicemailIds = (ailt) Collection$_EL.stream(((VvmDelta) this.second).localVoicemailsToMarkAsRead).map(new DispatchFunction10(5)).collect(aijk.a);
+                ailt voicemailIds = (ailt) ((VvmDelta) this.second).localVoicemailsToMarkAsRead.stream().map(new DispatchFunction10(5)).collect(aijk.a);
                 VoicemailUpdateContentBuilder newBuilder2 = new VoicemailUpdateContentBuilder();
                 newBuilder2.setIsRead(Optional.of(Boolean.TRUE));
                 return ((OmtpVvmSyncService) this.first).transcriptionClient.updateAll(voicemailIds, newBuilder2.build());
@@ -163,16 +163,16 @@ public final class VvmTaskDispatcher implements ajgl {
                 // A false payload result keeps the archived voicemails on the server and returns
                 // ajie.a_2.
                 if (!((Boolean) obj).booleanValue()) {
-                    MiscUtils.logMessage(OmtpVvmSyncService.LOGGER.b(), "fail to fetch payload, skip deleting the archived voicemails from server", "com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService", "downloadAudioForArchivedVmAndDeleteFromServer", '\u01ed', "OmtpVvmSyncService.java", LogTag.DEFAULT);
+                    MiscUtils.logMessage(OmtpVvmSyncService.LOGGER.atInfo(), "fail to fetch payload, skip deleting the archived voicemails from server", "com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService", "downloadAudioForArchivedVmAndDeleteFromServer", '\u01ed', "OmtpVvmSyncService.java", LogTag.DEFAULT);
                     return ajie.a_2;
                 }
-                return ((ImapClient) this.second).deleteFromServer((ailt) Collection$_EL.stream((Collection) this.first).map(new DispatchFunction10(10)).collect(aijk.a)).toFuture();
+                return ((ImapClient) this.second).deleteFromServer((ailt) ((Collection) this.first).stream().map(new DispatchFunction10(10)).collect(aijk.a)).toFuture();
             case 12:
-                ((aist) OmtpVvmSyncService.LOGGER.b()).l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService", "markServerVoicemailsAsRead", 396, "OmtpVvmSyncService.java").v("Marking voicemails as clean");
+                ((GoogleLogger.Api) OmtpVvmSyncService.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService", "markServerVoicemailsAsRead", 396, "OmtpVvmSyncService.java").log("Marking voicemails as clean");
                 OmtpVvmSyncService omtpVvmSyncService2 = (OmtpVvmSyncService) this.second;
                 // useStringVoicemailId is read on each call. When it is off, ids go through
                 // mappers 7, 8 and 9; when it is on, they go through 6 and 5.
-                ailt serverIds = (ailt) (!((Boolean) omtpVvmSyncService2.useStringVoicemailId.a()).booleanValue() ? Collection$_EL.stream((Collection) this.first).map(new DispatchFunction10(7)).map(new DispatchFunction10(8)).map(new DispatchFunction10(9)) : Collection$_EL.stream((Collection) this.first).map(new DispatchFunction10(6)).map(new DispatchFunction10(5))).collect(aijk.a);
+                ailt serverIds = (ailt) (!((Boolean) omtpVvmSyncService2.useStringVoicemailId.a()).booleanValue() ? ((Collection) this.first).stream().map(new DispatchFunction10(7)).map(new DispatchFunction10(8)).map(new DispatchFunction10(9)) : ((Collection) this.first).stream().map(new DispatchFunction10(6)).map(new DispatchFunction10(5))).collect(aijk.a);
                 VoicemailUpdateContentBuilder newBuilder3 = new VoicemailUpdateContentBuilder();
                 // Only isDirty is set, to false, so updateAll leaves the other fields untouched.
                 Optional isDirty = Optional.of(Boolean.FALSE);
@@ -192,7 +192,7 @@ public final class VvmTaskDispatcher implements ajgl {
                     return ajie.a_2;
                 }
                 Object obj4 = this.second;
-                ((aist) VvmNetworkRequester.logger.b()).l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "scheduleIpv4TimeoutIfNeeded", 304, "VvmNetworkRequestImpl.java").x("scheduling ipv4 timeout for %d ms", vvmNetworkRequester.getNetworkTimeout());
+                ((GoogleLogger.Api) VvmNetworkRequester.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "scheduleIpv4TimeoutIfNeeded", 304, "VvmNetworkRequestImpl.java").log("scheduling ipv4 timeout for %d ms", vvmNetworkRequester.getNetworkTimeout());
                 TimeoutTask timeoutTask = new TimeoutTask(obj4, 4);
                 long networkTimeout = vvmNetworkRequester.getNetworkTimeout();
                 // The timeout fires 10 ms before the network timeout, for example 30000 ms becomes
@@ -240,7 +240,7 @@ public final class VvmTaskDispatcher implements ajgl {
                 if (omtpCarrierConfiguration.getConfigOverride().isPresent()) {
                     return ((OmtpMailboxInitializer) this.first).mailboxStore.open((PhoneAccountHandle) this.second).andThen(new PinSetupFunction(this.first, omtpCarrierConfiguration, this.second, 4), ((OmtpMailboxInitializer) this.first).executor).toFuture();
                 }
-                MiscUtils.logMessage(OmtpMailboxInitializer.LOGGER.d(), "default pin not found in SMS", "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/StandardOmtpMailboxInitializer", "setupNewUser", '[', "StandardOmtpMailboxInitializer.java", LogTag.DEFAULT);
+                MiscUtils.logMessage(OmtpMailboxInitializer.LOGGER.atWarning(), "default pin not found in SMS", "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/StandardOmtpMailboxInitializer", "setupNewUser", '[', "StandardOmtpMailboxInitializer.java", LogTag.DEFAULT);
                 throw new VvmErrorStateException(OmtpErrorCode.NETWORK_CONNECTION_AUTH_MAILBOX_NOT_INITIALIZED, "default pin not found in SMS");
         }
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Builds the asynchronous work for one VVM API instance.
  */
 interface VvmTaskFactory {
-  aasm create(PhoneAccountVvmApi vvmApi);
+  ListenableFuture create(PhoneAccountVvmApi vvmApi);
 }

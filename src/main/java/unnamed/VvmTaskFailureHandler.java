@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telephony.VisualVoicemailService;
 
 import com.android.voicemail.impl.DialerVisualVoicemailService;
+import com.google.common.util.concurrent.Futures;
 
 public final class VvmTaskFailureHandler implements AsyncStep {
 
@@ -19,10 +21,10 @@ public final class VvmTaskFailureHandler implements AsyncStep {
     @Override
     public AsyncResult apply(Object obj) {
         Throwable th = (Throwable) obj;
-        AppLogger logger = DialerVisualVoicemailService.logger;
+        GoogleLogger logger = DialerVisualVoicemailService.logger;
         // The task is finished before the failure is returned, so it does not stay open because of
         // the error.
         this.task.finish();
-        return ImmediateFutures.failed(th);
+        return Futures.immediateFailedFuture(th);
     }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telephony.VisualVoicemailService;
 
 import com.android.voicemail.impl.DialerVisualVoicemailService;
@@ -20,7 +21,7 @@ public final class VvmTaskFinisher implements Callable {
 
     @Override
     public Object call() {
-        AppLogger logger = DialerVisualVoicemailService.logger;
+        GoogleLogger logger = DialerVisualVoicemailService.logger;
         this.task.finish();
         return null;
     }

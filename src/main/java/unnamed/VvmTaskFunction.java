@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.SystemClock;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -27,37 +28,37 @@ public final class VvmTaskFunction implements aigo {
         return ((Integer) ((Optional) arg).orElse(-1)).intValue() == 0;
       case 1:
         Exception exception = (Exception) arg;
-        ((aivj)
-                ((aivj)
-                        ((aivj)
-                                ((aivj) VvmExecutorImpl.LOGGER.c())
-                                    .i(LogFormatConstants.FAILURE_TAG))
-                            .i(LogFormatConstants.VVM_TAG))
-                    .k(exception))
-            .l(
+        ((GoogleLogger.Api)
+                ((GoogleLogger.Api)
+                        ((GoogleLogger.Api)
+                                ((GoogleLogger.Api) VvmExecutorImpl.LOGGER.atSevere())
+                                    .with(LogFormatConstants.FAILURE_TAG))
+                            .with(LogFormatConstants.VVM_TAG))
+                    .withCause(exception))
+            .withInjectedLogSite(
                 "com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl",
                 "execute",
                 198,
                 "VvmExecutorImpl.java")
-            .v("Could not complete scheduled vvm work");
+            .log("Could not complete scheduled vvm work");
         // The exception is logged and turned into CANNOT_COMPLETE instead of being rethrown.
         return VvmWorkOutcome.CANNOT_COMPLETE;
       case 2:
         Void illegalExceptionVoid = (Void) arg;
-        alhy builder = VvmEventMessage.defaultInstance.m();
-        alhy valueHolder = VvmValueHolder.defaultInstance.m();
+        ProtoBuilder builder = VvmEventMessage.defaultInstance.newBuilderForType();
+        ProtoBuilder valueHolder = VvmValueHolder.defaultInstance.newBuilderForType();
         int number = VvmAccountCode.ACCOUNT_NOT_ACTIVATED_YET.getNumber();
-        valueHolder.u();
-        VvmValueHolder vvmValueHolder = (VvmValueHolder) valueHolder.b;
+        valueHolder.ensureMutable();
+        VvmValueHolder vvmValueHolder = (VvmValueHolder) valueHolder.instance();
         vvmValueHolder.value = number;
         vvmValueHolder.count = 1;
-        builder.u();
-        VvmEventMessage vvmEventMessage = (VvmEventMessage) builder.b;
-        VvmValueHolder vvmValueHolder2 = (VvmValueHolder) valueHolder.r();
+        builder.ensureMutable();
+        VvmEventMessage vvmEventMessage = (VvmEventMessage) builder.instance();
+        VvmValueHolder vvmValueHolder2 = (VvmValueHolder) valueHolder.build();
         vvmValueHolder2.getClass();
         vvmEventMessage.payload = vvmValueHolder2;
         vvmEventMessage.kind = 2;
-        return (VvmEventMessage) builder.r();
+        return (VvmEventMessage) builder.build();
       case 3:
         // An empty Optional throws the exception that ExceptionSupplier(10) supplies.
         return (VvmAccountState)
@@ -90,26 +91,26 @@ public final class VvmTaskFunction implements aigo {
         // remainder. For example, 12345 ms gives 12 s and 345 ms, which is 345000000 ns.
         long millis = TimeUnit.SECONDS.toMillis((elapsedRealtime) / 1000);
         long epochNanos = TimeUnit.MILLISECONDS.toNanos((elapsedRealtime) - millis);
-        alhy unixTimestampInMillis = alhn.a.m();
+        ProtoBuilder unixTimestampInMillis = (ProtoBuilder) alhn.a.newBuilderForType();
         long epochSeconds = (elapsedRealtime) / 1000;
-        unixTimestampInMillis.u();
-        ((alhn) unixTimestampInMillis.b).b = epochSeconds;
+        unixTimestampInMillis.ensureMutable();
+        ((alhn) unixTimestampInMillis.instance()).b = epochSeconds;
         // The remainder is below 1000 ms, so in nanoseconds it stays under 1e9 and fits in an int.
         int i = (int) epochNanos;
-        unixTimestampInMillis.u();
-        ((alhn) unixTimestampInMillis.b).c = i;
-        alhn messageVersionProto = (alhn) unixTimestampInMillis.r();
-        alhy vvmEventEnvelope = VvmEventEnvelope.defaultInstance.m();
-        vvmEventEnvelope.u();
-        VvmEventEnvelope vvmEventEnvelope3 = (VvmEventEnvelope) vvmEventEnvelope.b;
+        unixTimestampInMillis.ensureMutable();
+        ((alhn) unixTimestampInMillis.instance()).c = i;
+        alhn messageVersionProto = (alhn) unixTimestampInMillis.build();
+        ProtoBuilder vvmEventEnvelope = VvmEventEnvelope.defaultInstance.newBuilderForType();
+        vvmEventEnvelope.ensureMutable();
+        VvmEventEnvelope vvmEventEnvelope3 = (VvmEventEnvelope) vvmEventEnvelope.instance();
         messageVersionProto.getClass();
         vvmEventEnvelope3.timestamp = messageVersionProto;
         // Presence bit 1 marks the timestamp as set.
         vvmEventEnvelope3.presence = vvmEventEnvelope3.presence | 1;
         int intValue = integer4.intValue();
-        vvmEventEnvelope.u();
-        ((VvmEventEnvelope) vvmEventEnvelope.b).subscriptionId = intValue;
-        return (VvmEventEnvelope) vvmEventEnvelope.r();
+        vvmEventEnvelope.ensureMutable();
+        ((VvmEventEnvelope) vvmEventEnvelope.instance()).subscriptionId = intValue;
+        return (VvmEventEnvelope) vvmEventEnvelope.build();
       case 10:
         Void voidArg5 = (Void) arg;
         return true;
@@ -123,17 +124,17 @@ public final class VvmTaskFunction implements aigo {
         // becomes a PIN-change account code, and values outside 1..5 map to
         // PIN_CHANGE_SYSTEM_ERROR.
         if (integer.intValue() == 0) {
-          alhy builder4 = VvmEventMessage.defaultInstance.m();
+          ProtoBuilder builder4 = VvmEventMessage.defaultInstance.newBuilderForType();
           VvmEmptyMessage vvmEmptyMessage = VvmEmptyMessage.defaultInstance;
-          builder4.u();
-          VvmEventMessage vvmEventMessage4 = (VvmEventMessage) builder4.b;
+          builder4.ensureMutable();
+          VvmEventMessage vvmEventMessage4 = (VvmEventMessage) builder4.instance();
           vvmEmptyMessage.getClass();
           vvmEventMessage4.payload = vvmEmptyMessage;
           vvmEventMessage4.kind = 1;
-          return (VvmEventMessage) builder4.r();
+          return (VvmEventMessage) builder4.build();
         }
-        alhy builder2 = VvmEventMessage.defaultInstance.m();
-        alhy valueHolder3 = VvmValueHolder.defaultInstance.m();
+        ProtoBuilder builder2 = VvmEventMessage.defaultInstance.newBuilderForType();
+        ProtoBuilder valueHolder3 = VvmValueHolder.defaultInstance.newBuilderForType();
         int intValue2 = integer.intValue();
         VvmAccountCode vvmAccountCode;
         switch (intValue2) {
@@ -157,33 +158,33 @@ public final class VvmTaskFunction implements aigo {
             break;
         }
         int number2 = vvmAccountCode.getNumber();
-        valueHolder3.u();
-        VvmValueHolder vvmValueHolder3 = (VvmValueHolder) valueHolder3.b;
+        valueHolder3.ensureMutable();
+        VvmValueHolder vvmValueHolder3 = (VvmValueHolder) valueHolder3.instance();
         vvmValueHolder3.value = number2;
         // A count of 1 tags the value as a VvmAccountCode number, which is the only way readers
         // such as accountStateOf interpret it.
         vvmValueHolder3.count = 1;
-        builder2.u();
-        VvmEventMessage vvmEventMessage2 = (VvmEventMessage) builder2.b;
-        VvmValueHolder vvmValueHolder4 = (VvmValueHolder) valueHolder3.r();
+        builder2.ensureMutable();
+        VvmEventMessage vvmEventMessage2 = (VvmEventMessage) builder2.instance();
+        VvmValueHolder vvmValueHolder4 = (VvmValueHolder) valueHolder3.build();
         vvmValueHolder4.getClass();
         vvmEventMessage2.payload = vvmValueHolder4;
         // Kind 2 is the only kind whose payload readers cast to VvmValueHolder.
         vvmEventMessage2.kind = 2;
-        return (VvmEventMessage) builder2.r();
+        return (VvmEventMessage) builder2.build();
       case 13:
         VvmErrorStateException vvmErrorStateException = (VvmErrorStateException) arg;
         return vvmErrorStateException.errorStatus;
       case 14:
         Void voidArg = (Void) arg;
-        alhy builder5 = VvmEventMessage.defaultInstance.m();
+        ProtoBuilder builder5 = VvmEventMessage.defaultInstance.newBuilderForType();
         VvmEmptyMessage vvmEmptyMessage3 = VvmEmptyMessage.defaultInstance;
-        builder5.u();
-        VvmEventMessage vvmEventMessage5 = (VvmEventMessage) builder5.b;
+        builder5.ensureMutable();
+        VvmEventMessage vvmEventMessage5 = (VvmEventMessage) builder5.instance();
         vvmEmptyMessage3.getClass();
         vvmEventMessage5.payload = vvmEmptyMessage3;
         vvmEventMessage5.kind = 1;
-        return (VvmEventMessage) builder5.r();
+        return (VvmEventMessage) builder5.build();
       case 15:
         return ((Optional) arg).isPresent();
       case 16:
@@ -191,11 +192,11 @@ public final class VvmTaskFunction implements aigo {
         return OmtpVvmActivation.DEFAULT_STATUS;
       case 17:
         Void voidArg8 = (Void) arg;
-        final aivm vvmProvisionCodeAivm = OmtpVvmActivation.LOGGER;
+        final GoogleLogger vvmProvisionCodeAivm = OmtpVvmActivation.LOGGER;
         return anig.C(VvmProvisionCode.PROVISION_NOT_REQUIRED);
       case 18:
         Void voidArg9 = (Void) arg;
-        final aivm vvmProvisionCodeAivm2 = OmtpVvmActivation.LOGGER;
+        final GoogleLogger vvmProvisionCodeAivm2 = OmtpVvmActivation.LOGGER;
         return anig.C(VvmProvisionCode.PROVISION_NEED_TO_DISABLE_VVM);
       case 19:
         CarrierConfig carrierConfig = (CarrierConfig) arg;
@@ -217,9 +218,9 @@ public final class VvmTaskFunction implements aigo {
                   Integer.parseInt(lengthRange.get(0));
               elapsedTimer.startTime = Integer.parseInt(lengthRange.get(1));
             } catch (NumberFormatException e) {
-              final aivm logger = OmtpVvmConfigurationImpl.LOG;
+              final GoogleLogger logger = OmtpVvmConfigurationImpl.LOG;
               LogHelper.logWithCause(
-                  logger.c(),
+                  logger.atSevere(),
                   "failed to parse the tui password length.",
                   "com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmConfiguration",
                   "extractPinSpecification",

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.SystemClock;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -44,30 +45,30 @@ public final class VvmTaskFunction2 implements aiar {
                 long seconds = elapsedMillis / 1000;
                 long nanosDiff = TimeUnit.MILLISECONDS.toNanos(elapsedMillis - TimeUnit.SECONDS.toMillis(seconds));
 
-                alct timeBuilder = alci.a.m();
-                timeBuilder.u();
-                alci elapsedTimeMessage = (alci) timeBuilder.b;
+                ProtoBuilder timeBuilder = (ProtoBuilder) alci.a.newBuilderForType();
+                timeBuilder.ensureMutable();
+                alci elapsedTimeMessage = (alci) timeBuilder.instance();
                 elapsedTimeMessage.b = seconds;
 
-                timeBuilder.u();
-                elapsedTimeMessage = (alci) timeBuilder.b;
+                timeBuilder.ensureMutable();
+                elapsedTimeMessage = (alci) timeBuilder.instance();
                 elapsedTimeMessage.c = (int) nanosDiff;
 
-                alci time = (alci) timeBuilder.r();
+                alci time = (alci) timeBuilder.build();
 
-                alct stateBuilder = VvmTaskState.defaultInstance.m();
-                stateBuilder.u();
-                VvmTaskState stateMessage = (VvmTaskState) stateBuilder.b;
+                ProtoBuilder stateBuilder = VvmTaskState.defaultInstance.newBuilderForType();
+                stateBuilder.ensureMutable();
+                VvmTaskState stateMessage = (VvmTaskState) stateBuilder.instance();
                 time.getClass();
                 stateMessage.timestamp = time;
                 stateMessage.bitField0 |= 1;
 
                 int levelValue = level;
-                stateBuilder.u();
-                stateMessage = (VvmTaskState) stateBuilder.b;
+                stateBuilder.ensureMutable();
+                stateMessage = (VvmTaskState) stateBuilder.instance();
                 stateMessage.level = levelValue;
 
-                return (VvmTaskState) stateBuilder.r();
+                return (VvmTaskState) stateBuilder.build();
             case 4:
                 Void ignored4 = (Void) inputObject;
                 return true;
@@ -80,20 +81,20 @@ public final class VvmTaskFunction2 implements aiar {
                 // 0 means success. Codes 1 to 5 map to specific failures, and any other code,
                 // negative ones included, becomes PIN_CHANGE_SYSTEM_ERROR.
                 if (resultCode == 0) {
-                    alct responseBuilder = PinChangeResponse.defaultInstance.m();
+                    ProtoBuilder responseBuilder = PinChangeResponse.defaultInstance.newBuilderForType();
                     PinChangeSuccess pinChangeResult = PinChangeSuccess.defaultInstance;
-                    responseBuilder.u();
-                    PinChangeResponse response = (PinChangeResponse) responseBuilder.b;
+                    responseBuilder.ensureMutable();
+                    PinChangeResponse response = (PinChangeResponse) responseBuilder.instance();
                     pinChangeResult.getClass();
                     response.result = pinChangeResult;
                     response.resultCase = 1;
 
-                    return (PinChangeResponse) responseBuilder.r();
+                    return (PinChangeResponse) responseBuilder.build();
                 }
 
-                alct innerBuilder = PinChangeResponse.defaultInstance.m();
+                ProtoBuilder innerBuilder = PinChangeResponse.defaultInstance.newBuilderForType();
 
-                alct pinChangeBuilder = PinChangeFailure.defaultInstance.m();
+                ProtoBuilder pinChangeBuilder = PinChangeFailure.defaultInstance.newBuilderForType();
                 int resultCodeValue = resultCode;
                 PinChangeResult pinChangeResultCode;
                 switch (resultCodeValue) {
@@ -117,34 +118,34 @@ public final class VvmTaskFunction2 implements aiar {
                         break;
                 }
 
-                pinChangeBuilder.u();
-                PinChangeFailure pinChangeResponse = (PinChangeFailure) pinChangeBuilder.b;
+                pinChangeBuilder.ensureMutable();
+                PinChangeFailure pinChangeResponse = (PinChangeFailure) pinChangeBuilder.instance();
                 pinChangeResponse.result = pinChangeResultCode.getNumber();
                 // resultCase 1 here selects the code field inside PinChangeFailure. The outer
                 // response uses resultCase 2 for a failure and 1 for a success.
                 pinChangeResponse.resultCase = 1;
 
-                innerBuilder.u();
-                PinChangeResponse response = (PinChangeResponse) innerBuilder.b;
-                pinChangeResponse = (PinChangeFailure) pinChangeBuilder.r();
+                innerBuilder.ensureMutable();
+                PinChangeResponse response = (PinChangeResponse) innerBuilder.instance();
+                pinChangeResponse = (PinChangeFailure) pinChangeBuilder.build();
                 pinChangeResponse.getClass();
                 response.result = pinChangeResponse;
                 response.resultCase = 2;
 
-                return (PinChangeResponse) innerBuilder.r();
+                return (PinChangeResponse) innerBuilder.build();
             case 7:
                 return ((ResultHolder) inputObject).result;
             case 8:
                 Void ignored5 = (Void) inputObject;
-                alct responseBuilder2 = PinChangeResponse.defaultInstance.m();
+                ProtoBuilder responseBuilder2 = PinChangeResponse.defaultInstance.newBuilderForType();
                 PinChangeSuccess successResult = PinChangeSuccess.defaultInstance;
-                responseBuilder2.u();
-                PinChangeResponse successResponse = (PinChangeResponse) responseBuilder2.b;
+                responseBuilder2.ensureMutable();
+                PinChangeResponse successResponse = (PinChangeResponse) responseBuilder2.instance();
                 successResult.getClass();
                 successResponse.result = successResult;
                 successResponse.resultCase = 1;
 
-                return (PinChangeResponse) responseBuilder2.r();
+                return (PinChangeResponse) responseBuilder2.build();
             case 9:
                 return ((Optional) inputObject).isPresent();
             case 10:
@@ -152,11 +153,11 @@ public final class VvmTaskFunction2 implements aiar {
                 return VvmActivation.defaultResult;
             case 11:
                 Void ignored7 = (Void) inputObject;
-                aipq activationLogger = VvmActivation.logger;
+                GoogleLogger activationLogger = VvmActivation.logger;
                 return ResultWrapper.of(ProvisionStatus.PROVISION_NOT_REQUIRED);
             case 12:
                 Void ignored8 = (Void) inputObject;
-                aipq deactivationLogger = VvmActivation.logger;
+                GoogleLogger deactivationLogger = VvmActivation.logger;
                 return ResultWrapper.of(ProvisionStatus.PROVISION_NEED_TO_DISABLE_VVM);
             case 13:
                 VvmClientEntry clientEntry = (VvmClientEntry) inputObject;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.google.apps.tiktok.account.AccountId;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -14,6 +14,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function type whose behaviour is chosen by caseIndex. What first, second and flag hold
@@ -56,12 +58,12 @@ public final class VvmTaskFunction3 implements ajjc {
             switch (caseIndex) {
                 case 0: {
                     String url = (String) input;
-                    VvmActivation.LOGGER.b().l(
+                    VvmActivation.LOGGER.atInfo().withInjectedLogSite(
                             "com/android/dialer/voicemail/service/impl/vvmclients/rest/VvmActivation",
                             "activate",
                             73,
                             "VvmActivation.java")
-                        .v("activate");
+                        .log("activate");
                     // This body is sent with PUT to the URL derived from the input string.
                     String body = VvmManager.buildVvmStatusJson(true);
                     akhr request = new akhr();
@@ -210,8 +212,8 @@ public final class VvmTaskFunction3 implements ajjc {
                 }
                 default: {
                     Iterable accounts = (List) input;
-                    aoth.c(accounts);
-                    ArrayList accountTasks = new ArrayList<>(aoth.bq(accounts, 10));
+                    Intrinsics.checkNotNull(accounts);
+                    ArrayList accountTasks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accounts, 10));
                     Iterator iterator = accounts.iterator();
 
                     while (iterator.hasNext()) {

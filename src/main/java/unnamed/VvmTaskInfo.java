@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class VvmTaskInfo extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class VvmTaskInfo extends GeneratedMessageLite<VvmTaskInfo, ProtoBuilder<VvmTaskInfo>> implements MessageLiteOrBuilder {
   public static final VvmTaskInfo DEFAULT_INSTANCE;
   public VvmPrefetchConfig details;
   public int count;
@@ -8,7 +11,7 @@ public final class VvmTaskInfo extends alfq implements algv {
   static {
     VvmTaskInfo defaultInstance = new VvmTaskInfo(0);
     DEFAULT_INSTANCE = defaultInstance;
-    alfq.Q(VvmTaskInfo.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(VvmTaskInfo.class, defaultInstance);
   }
 
   private VvmTaskInfo() {
@@ -19,23 +22,25 @@ public final class VvmTaskInfo extends alfq implements algv {
 
   // Returns the message info, a new instance, a builder or the default instance for the requested operation.
   @Override
-  protected final Object a(int methodId, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int methodId = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     Object o = null;
     switch (methodId - 1) {
       case 2:
-        o = new alhe(DEFAULT_INSTANCE, "", new Object[] { "", "" });
+        o = newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "" });
         break;
       case 3:
         o = new VvmTaskInfo(0);
         break;
       case 4:
-        o = new alfk(DEFAULT_INSTANCE);
+        o = new ProtoBuilder(DEFAULT_INSTANCE);
         break;
       case 5:
         o = DEFAULT_INSTANCE;
         break;
       case 6:
-        o = alfq.M(VvmTaskInfo.class);
+        o = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         break;
     }
     return o;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class VvmTaskRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class VvmTaskRequest extends GeneratedMessageLite<VvmTaskRequest, ProtoBuilder<VvmTaskRequest>> implements MessageLiteOrBuilder {
     public static final VvmTaskRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public Object payload;
@@ -17,7 +21,8 @@ public final class VvmTaskRequest extends GeneratedMessageLite implements Messag
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         // Dispatches on the requested protobuf runtime operation.
         switch (methodToInvoke - 1) {
             case 0:
@@ -30,11 +35,11 @@ public final class VvmTaskRequest extends GeneratedMessageLite implements Messag
                         DownloadGreetingAudioMessage.class, DownloadAllGreetingsMessage.class,
                         ActivateGreetingMessage.class, NamedStringMessage.class, DeleteGreetingsMessage.class,
                         InsertStatusMessage.class};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new VvmTaskRequest();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -43,7 +48,7 @@ public final class VvmTaskRequest extends GeneratedMessageLite implements Messag
                     synchronized (VvmTaskRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class VvmTaskResult extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class VvmTaskResult extends GeneratedMessageLite<VvmTaskResult, ProtoBuilder<VvmTaskResult>> implements MessageLiteOrBuilder {
   public static final VvmTaskResult DEFAULT_INSTANCE;
   public int code;
   public Object value;
@@ -9,7 +12,7 @@ public final class VvmTaskResult extends alfq implements algv {
   static {
     VvmTaskResult defaultInstance = new VvmTaskResult();
     DEFAULT_INSTANCE = defaultInstance;
-    alfq.Q(VvmTaskResult.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(VvmTaskResult.class, defaultInstance);
   }
 
   private VvmTaskResult() {
@@ -18,23 +21,25 @@ public final class VvmTaskResult extends alfq implements algv {
 
   // Returns the message info, a new instance, a builder or the default instance for the requested operation.
   @Override
-  protected final Object a(int methodId, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int methodId = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     Object o = null;
     switch (methodId - 1) {
       case 2:
-        o = new alhe(DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+        o = newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
         break;
       case 3:
         o = new VvmTaskResult();
         break;
       case 4:
-        o = new alfk(DEFAULT_INSTANCE);
+        o = new ProtoBuilder(DEFAULT_INSTANCE);
         break;
       case 5:
         o = DEFAULT_INSTANCE;
         break;
       case 6:
-        o = alfq.M(VvmTaskResult.class);
+        o = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         break;
     }
     return o;

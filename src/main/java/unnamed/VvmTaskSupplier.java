@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.function.Supplier;
@@ -148,49 +148,49 @@ public final class VvmTaskSupplier implements Supplier {
                     }
                     // Each set below is preceded by u(), and its matching bitField0_ bit is set
                     // with the field; keep them paired.
-                    alhy entryBuilder = VoicemailEntryInfo.DEFAULT_INSTANCE.m();
-                    entryBuilder.u();
-                    VoicemailEntryInfo voicemailEntryInfo = (VoicemailEntryInfo) entryBuilder.b;
+                    ProtoBuilder entryBuilder = VoicemailEntryInfo.DEFAULT_INSTANCE.newBuilderForType();
+                    entryBuilder.ensureMutable();
+                    VoicemailEntryInfo voicemailEntryInfo = (VoicemailEntryInfo) entryBuilder.instance();
                     Objects.requireNonNull(owner);
                     voicemailEntryInfo.accountStatus = accountStatusItem;
                     voicemailEntryInfo.bitField0_ |= 1;
                     Context context = ((ContextHolder) handle).context;
                     String string = context.getString(R.string.vvm_status_error_title);
-                    entryBuilder.u();
-                    VoicemailEntryInfo voicemailEntryInfo2 = (VoicemailEntryInfo) entryBuilder.b;
+                    entryBuilder.ensureMutable();
+                    VoicemailEntryInfo voicemailEntryInfo2 = (VoicemailEntryInfo) entryBuilder.instance();
                     Objects.requireNonNull(string);
                     voicemailEntryInfo2.bitField0_ |= 2;
                     voicemailEntryInfo2.title = string;
                     String string2 = context.getString(R.string.vvm_status_error_body);
-                    entryBuilder.u();
-                    VoicemailEntryInfo voicemailEntryInfo3 = (VoicemailEntryInfo) entryBuilder.b;
+                    entryBuilder.ensureMutable();
+                    VoicemailEntryInfo voicemailEntryInfo3 = (VoicemailEntryInfo) entryBuilder.instance();
                     Objects.requireNonNull(string2);
                     voicemailEntryInfo3.bitField0_ |= 4;
                     voicemailEntryInfo3.body = string2;
-                    entryBuilder.u();
-                    VoicemailEntryInfo voicemailEntryInfo4 = (VoicemailEntryInfo) entryBuilder.b;
+                    entryBuilder.ensureMutable();
+                    VoicemailEntryInfo voicemailEntryInfo4 = (VoicemailEntryInfo) entryBuilder.instance();
                     voicemailEntryInfo4.bitField0_ |= 32;
                     // The error entry cannot be dismissed by the user.
                     voicemailEntryInfo4.dismissible = false;
-                    alhy sourceBuilder = VoicemailSourceInfo.DEFAULT_INSTANCE.m();
-                    sourceBuilder.u();
-                    VoicemailSourceInfo voicemailSourceInfo = (VoicemailSourceInfo) sourceBuilder.b;
+                    ProtoBuilder sourceBuilder = VoicemailSourceInfo.DEFAULT_INSTANCE.newBuilderForType();
+                    sourceBuilder.ensureMutable();
+                    VoicemailSourceInfo voicemailSourceInfo = (VoicemailSourceInfo) sourceBuilder.instance();
                     voicemailSourceInfo.sourceType = 2;
                     voicemailSourceInfo.bitField0_ |= 1;
                     String string3 = context.getString(R.string.vvm_status_error_source);
-                    sourceBuilder.u();
-                    VoicemailSourceInfo voicemailSourceInfo2 = (VoicemailSourceInfo) sourceBuilder.b;
+                    sourceBuilder.ensureMutable();
+                    VoicemailSourceInfo voicemailSourceInfo2 = (VoicemailSourceInfo) sourceBuilder.instance();
                     Objects.requireNonNull(string3);
                     voicemailSourceInfo2.bitField0_ |= 2;
                     voicemailSourceInfo2.label = string3;
                     // The source is built first and then attached as the entry's source field.
-                    VoicemailSourceInfo build = (VoicemailSourceInfo) sourceBuilder.r();
-                    entryBuilder.u();
-                    VoicemailEntryInfo voicemailEntryInfo5 = (VoicemailEntryInfo) entryBuilder.b;
+                    VoicemailSourceInfo build = (VoicemailSourceInfo) sourceBuilder.build();
+                    entryBuilder.ensureMutable();
+                    VoicemailEntryInfo voicemailEntryInfo5 = (VoicemailEntryInfo) entryBuilder.instance();
                     Objects.requireNonNull(build);
                     voicemailEntryInfo5.source = build;
                     voicemailEntryInfo5.bitField0_ |= 8;
-                    return Optional.of((VoicemailEntryInfo) entryBuilder.r());
+                    return Optional.of((VoicemailEntryInfo) entryBuilder.build());
                 }
                 default: {
                     // Intersection of the two ranges.

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.work.WorkerParameters;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class VvmTaskWorkerAdapter implements yql {
   private final VvmTaskWorkerDelegate delegate;
@@ -12,12 +14,12 @@ public final class VvmTaskWorkerAdapter implements yql {
   }
 
   @Override
-  public final aasm getSuccessFuture(WorkerParameters parameters) {
+  public final ListenableFuture getSuccessFuture(WorkerParameters parameters) {
     return WorkFutures.success();
   }
 
   @Override
-  public final aasm runWork(WorkerParameters parameters) {
+  public final ListenableFuture runWork(WorkerParameters parameters) {
     int taskCode = parameters.b.a("", -1);
     VvmTaskWorkerDelegate current = this.delegate;
     if (taskCode == -1) {
@@ -31,6 +33,6 @@ public final class VvmTaskWorkerAdapter implements yql {
       return queue.submitAsyncBackground(task, executor);
     }
     Executor executor = current.serialExecutor;
-    return Futures2.submitAsync(task, executor);
+    return Futures.submitAsync(task, executor);
   }
 }

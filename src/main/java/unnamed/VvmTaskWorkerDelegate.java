@@ -1,13 +1,14 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
 
 public final class VvmTaskWorkerDelegate {
-  public static final aivm LOGGER =
-      aivm.i(
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName(
           "com/android/dialer/voicemail/service/impl/scheduler/VvmTaskWorker$VvmTaskWorkerDelegate");
   public final Map pendingTasks;
   private final Optional optionalDependency;

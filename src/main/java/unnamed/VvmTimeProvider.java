@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
 
 public final class VvmTimeProvider {
-  public static final aivm LOGGER =
-      aivm.i(
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName(
           "com/android/dialer/voicemail/service/impl/scheduler/VvmTimeProvider");
   public final Context context;
   private final Executor executor;

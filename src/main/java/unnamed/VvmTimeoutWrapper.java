@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
+import com.google.common.util.concurrent.FluentFuture;
 
 /**
  * Runs one dispatch task under a time limit given in milliseconds, with the timeout scheduled on
@@ -27,13 +28,13 @@ public final class VvmTimeoutWrapper implements aaqz {
                 new ResourceReleaser(smsDispatcher, 1), smsDispatcher.sequentialExecutor
         );
         return new aare(
-                zka.g(
+                FluentFuture.from(
                         Concurrency.fromCallable(
                                 new DispatchTask(
                                         smsDispatcher, predicate, 6
                                 )
                         )
-                ).j(timeoutMillis, TimeUnit.MILLISECONDS, smsDispatcher.backgroundExecutor)
+                ).withTimeout(timeoutMillis, TimeUnit.MILLISECONDS, smsDispatcher.backgroundExecutor)
         );
     }
 }

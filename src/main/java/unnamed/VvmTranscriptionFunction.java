@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.net.Uri;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Runs one of several async continuations for voicemail transcription, greetings, PIN and upload
@@ -117,7 +120,7 @@ public final class VvmTranscriptionFunction implements FutureFunction {
 
     private AsyncResult onTranscriptionSucceeded(String text) {
         ((Optional)((AtomicReference)this.extra).get()).ifPresent(new SwitchConsumer5((Object)this.owner, 16));
-        ((LogBuilder)((LogBuilder)VvmSodaTranscription.logger.atDefault()).atSource("com/android/dialer/voicemail/service/sodatranscribe/impl/VvmSodaTranscription", "transcribe", 138, "VvmSodaTranscription.java")).info("soda transcription succeeded");
+        ((GoogleLogger.Api)((GoogleLogger.Api)VvmSodaTranscription.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/sodatranscribe/impl/VvmSodaTranscription", "transcribe", 138, "VvmSodaTranscription.java")).log("soda transcription succeeded");
         // The success event is recorded before the stored transcription is written, so it is
         // logged even if that write later fails.
         CallerTagEvent event = CallerTagEvent.VVM_SODA_TRANSCRIPTION_SUCCEEDED;
@@ -127,7 +130,7 @@ public final class VvmTranscriptionFunction implements FutureFunction {
         Optional optional = Optional.of(text);
         Uri uri = (Uri)this.handle;
         TranscriptionState transcriptionState = TranscriptionState.TRANSCRIPTION_AVAILABLE;
-        return Futures2.transform(transcription.updateTranscriptionAndState(uri, optional, transcriptionState), new ResultMapper6(14), transcription.backgroundExecutor);
+        return Futures.transform(transcription.updateTranscriptionAndState(uri, optional, transcriptionState), new ResultMapper6(14), transcription.backgroundExecutor);
     }
 
     private AsyncResult onGreetingCacheChecked(Boolean cachePresent) {
@@ -139,7 +142,7 @@ public final class VvmTranscriptionFunction implements FutureFunction {
             // present whenever both checks pass.
             return ((VoicemailPreferenceStore)((Optional)this.extra).orElseThrow()).getGreetingState(phoneAccountHandle);
         }
-        return FutureUtils.immediateFuture(cachePresent);
+        return Futures.immediateFuture(cachePresent);
     }
 
     private AsyncResult onTranscriptionFailed(SpeechResult errorResult) {
@@ -234,7 +237,7 @@ public final class VvmTranscriptionFunction implements FutureFunction {
         // kept for this voicemail.
         Optional optional = Optional.empty();
         TranscriptionState transcriptionState = TranscriptionState.TRANSCRIPTION_FAILED;
-        return Futures2.transform(transcription.updateTranscriptionAndState((Uri)voicemailUri, optional, transcriptionState), new ContextMapper(errorResult, 13), transcription.backgroundExecutor);
+        return Futures.transform(transcription.updateTranscriptionAndState((Uri)voicemailUri, optional, transcriptionState), new ContextMapper(errorResult, 13), transcription.backgroundExecutor);
     }
 
     private AsyncResult onActiveIdLoaded(String oldActiveId) {
@@ -262,13 +265,13 @@ public final class VvmTranscriptionFunction implements FutureFunction {
             GreetingDependencies dependencies;
             IndexedCallable deleteTask = new IndexedCallable(dependencies = deleteGreetingsWorker.dependencies, 16);
             Executor executor = dependencies.executor;
-            AsyncResult delete = Futures2.transform(Futures2.submitAsync(deleteTask, executor), new ContextMapper(dependencies, 19), executor);
+            AsyncResult delete = Futures.transform(Futures.submitAsync(deleteTask, executor), new ContextMapper(dependencies, 19), executor);
             // If either the marking or the delete fails, the recovery task receives the delete
             // future and the requested ids to handle the outcome.
-            return Futures2.combine(markForDeletion, delete).catchingAsync(new VvmAsyncTask(deleteGreetingsWorker, delete, requestedDeletions, 6), deleteGreetingsWorker.lightExecutor);
+            return Futures.whenAllSucceed(markForDeletion, delete).catchingAsync(new VvmAsyncTask(deleteGreetingsWorker, delete, requestedDeletions, 6), deleteGreetingsWorker.lightExecutor);
         }
         // Without a case-2 result nothing is marked or deleted.
-        return FutureUtils.immediateFuture(new SkippedResult());
+        return Futures.immediateFuture(new SkippedResult());
     }
 
     private AsyncResult onGreetingsStateForUpload(GreetingsState state) {
@@ -288,18 +291,18 @@ public final class VvmTranscriptionFunction implements FutureFunction {
     private AsyncResult onProvisionedRequestStatus(ProvisioningResult result) {
         // Result case 2 is returned unchanged, and no status request is made.
         if (result.resultCase == 2) {
-            return FutureUtils.immediateFuture((Object)result);
+            return Futures.immediateFuture((Object)result);
         }
         PhoneAccountHandle handle = (PhoneAccountHandle)this.handle;
         String voicemailId = (String)this.extra;
         // The scheduler is read with getDone, so its future must already be complete when this
         // continuation runs.
-        return ((VvmServiceSchedulerImpl)FutureUtils.getDone((Future)this.owner)).requestStatus(handle, voicemailId);
+        return ((VvmServiceSchedulerImpl)Futures.getDone((Future)this.owner)).requestStatus(handle, voicemailId);
     }
 
     private AsyncResult onProvisionedStage(ProvisioningResult result) {
         if (result.resultCase == 2) {
-            return FutureUtils.immediateFuture((Object)result);
+            return Futures.immediateFuture((Object)result);
         }
         PhoneAccountHandle handle = (PhoneAccountHandle)this.handle;
         String greetingId = (String)this.extra;
@@ -316,20 +319,20 @@ public final class VvmTranscriptionFunction implements FutureFunction {
     private AsyncResult onProvisionedSyncGreetings(ProvisioningResult processedResult) {
         // Result case 2 short-circuits, and the greetings are not synced.
         if (processedResult.resultCase == 2) {
-            return FutureUtils.immediateFuture((Object)processedResult);
+            return Futures.immediateFuture((Object)processedResult);
         }
         PhoneAccountHandle handle = (PhoneAccountHandle)this.handle;
-        VvmServiceSchedulerImpl scheduler = (VvmServiceSchedulerImpl)FutureUtils.getDone((Future)this.extra);
+        VvmServiceSchedulerImpl scheduler = (VvmServiceSchedulerImpl)Futures.getDone((Future)this.extra);
         return ((VoicemailGreetingRecorder)this.owner).syncGreetings(handle, scheduler);
     }
 
     private AsyncResult onProvisionedRequestUpdate4(ProvisioningResult result) {
         if (result.resultCase == 2) {
-            return FutureUtils.immediateFuture((Object)result);
+            return Futures.immediateFuture((Object)result);
         }
         VoicemailGreeting greeting = (VoicemailGreeting)this.owner;
         PhoneAccountHandle handle = (PhoneAccountHandle)this.handle;
-        VvmServiceSchedulerImpl scheduler = (VvmServiceSchedulerImpl)FutureUtils.getDone((Future)this.extra);
+        VvmServiceSchedulerImpl scheduler = (VvmServiceSchedulerImpl)Futures.getDone((Future)this.extra);
         // Task type 4 is the only difference from the type-3 continuation below.
         VoicemailTaskRecord task = VoicemailGreetingRecorder.createTaskRecord(greeting, 4);
         return scheduler.requestGreetingsUpdate(handle, task);
@@ -354,11 +357,11 @@ public final class VvmTranscriptionFunction implements FutureFunction {
 
     private AsyncResult onProvisionedRequestUpdate3(ProvisioningResult error) {
         if (error.resultCase == 2) {
-            return FutureUtils.immediateFuture((Object)error);
+            return Futures.immediateFuture((Object)error);
         }
         VoicemailGreeting greeting = (VoicemailGreeting)this.owner;
         PhoneAccountHandle handle = (PhoneAccountHandle)this.handle;
-        VvmServiceSchedulerImpl scheduler = (VvmServiceSchedulerImpl)FutureUtils.getDone((Future)this.extra);
+        VvmServiceSchedulerImpl scheduler = (VvmServiceSchedulerImpl)Futures.getDone((Future)this.extra);
         // Task type 3 is the only difference from the type-4 continuation above.
         VoicemailTaskRecord task = VoicemailGreetingRecorder.createTaskRecord(greeting, 3);
         return scheduler.requestGreetingsUpdate(handle, task);
@@ -371,12 +374,12 @@ public final class VvmTranscriptionFunction implements FutureFunction {
         AsyncResult removeFuture = configStore.deactivate(phoneAccountHandle);
         // The same PIN is passed as both arguments. With no PIN the step completes immediately
         // with 0.
-        AsyncResult complete = pin.isPresent() ? configStore.activate(phoneAccountHandle, (String)pin.orElseThrow(), (String)pin.orElseThrow()) : FutureUtils.immediateFuture((Object)0);
+        AsyncResult complete = pin.isPresent() ? configStore.activate(phoneAccountHandle, (String)pin.orElseThrow(), (String)pin.orElseThrow()) : Futures.immediateFuture((Object)0);
         VoicemailPinDependencies deps = (VoicemailPinDependencies)this.extra;
         AsyncResult flush = deps.pinStore.flush();
         // The final step runs only after the removal, the activation and the flush have all
         // finished, and it receives each of those futures.
-        return Futures2.whenAll(removeFuture, complete, flush).transformAsync(new FutureCallable(pin, complete, removeFuture, configStore, flush, 7), deps.lightweightExecutor);
+        return Futures.whenAllSucceed(removeFuture, complete, flush).callAsync(new FutureCallable(pin, complete, removeFuture, configStore, flush, 7), deps.lightweightExecutor);
     }
 
     private AsyncResult onPublishReady(Void v) {
@@ -385,14 +388,14 @@ public final class VvmTranscriptionFunction implements FutureFunction {
         // The greeting status and the subscription are fetched in parallel, and the mapping runs
         // only after both complete.
         AsyncResult[] futures = new AsyncResult[]{settings.getGreetingStatus(handle, (String)this.extra), settings.fetchSubscription(handle)};
-        return Futures2.whenAll(futures).transform(new TaskRunnable3(11), settings.executor);
+        return Futures.whenAllSucceed(futures).transform(new TaskRunnable3(11), settings.executor);
     }
 
     private AsyncResult onTranscriptionAvailabilityChecked(Boolean transcriptionConfigChecked) {
         // When transcription is unavailable, a warning is logged, nothing is fetched, and a null
         // result is returned.
         if (!transcriptionConfigChecked.booleanValue()) {
-            LogHelper.logWithArgs(((LogBuilder)VoicemailSettings2.logger.atWarning()).atLevel(LogLevel.MEDIUM), "voicemail transcription not available for %s", this.handle, "com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl", "declineTranscriptionPromo", '\u0122', "VoicemailFullscreenPromoDataServiceImpl.java", LoggingFlags.clientErrorLoggingFlag);
+            LogHelper.logWithArgs(((GoogleLogger.Api)VoicemailSettings2.logger.atWarning()).withStackTrace(StackSize.MEDIUM), "voicemail transcription not available for %s", this.handle, "com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl", "declineTranscriptionPromo", '\u0122', "VoicemailFullscreenPromoDataServiceImpl.java", LoggingFlags.clientErrorLoggingFlag);
             return ImmediateNull.INSTANCE;
         }
         String board = (String)this.extra;
@@ -402,7 +405,7 @@ public final class VvmTranscriptionFunction implements FutureFunction {
         PhoneAccountHandle handle = (PhoneAccountHandle)this.handle;
         // The three lookups start together and are combined only after all of them finish.
         AsyncResult[] futures = new AsyncResult[]{carrierManager.getCarrierSetting(context, handle, false), settings.getGreetingStatus(handle, board), settings.fetchSubscription(handle)};
-        return Futures2.whenAll(futures).transformAsync(new TaskDispatchCallable(17), settings.executor);
+        return Futures.whenAllSucceed(futures).callAsync(new TaskDispatchCallable(17), settings.executor);
     }
 
     private AsyncResult startUpload(UploadInput input) {
@@ -413,7 +416,7 @@ public final class VvmTranscriptionFunction implements FutureFunction {
         UploadCallbacks callbacks = new UploadCallbacks(state);
         String endpoint = (String)this.extra;
         UploadSession scottySession = UploadClientFactory.createUpload(endpoint, options, input, callbacks);
-        ((LogBuilder)((LogBuilder)((LogBuilder)DonationUploadConfig.logger.atDefault()).withTag(LoggingFlags.persistentLoggerFlag)).atSource("com/android/dialer/xatu/impl/donation/ScottyUploadChannel", "upload", 118, "ScottyUploadChannel.java")).info("Xatu about to start Scotty send with upload_id %s", ((PostCallLog)this.owner).sessionId);
+        ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)DonationUploadConfig.logger.atInfo()).with(LoggingFlags.persistentLoggerFlag)).withInjectedLogSite("com/android/dialer/xatu/impl/donation/ScottyUploadChannel", "upload", 118, "ScottyUploadChannel.java")).log("Xatu about to start Scotty send with upload_id %s", ((PostCallLog)this.owner).sessionId);
         // The session id is logged before start so a send that never returns can still be traced.
         return scottySession.start();
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class VvmTranscriptionProto extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class VvmTranscriptionProto extends GeneratedMessageLite<VvmTranscriptionProto, ProtoBuilder<VvmTranscriptionProto>> implements MessageLiteOrBuilder {
     public static final VvmTranscriptionProto DEFAULT_INSTANCE;
     static {
         VvmTranscriptionProto proto = new VvmTranscriptionProto();
-        alfq.Q(VvmTranscriptionProto.class, DEFAULT_INSTANCE = proto);
+        GeneratedMessageLite.registerDefaultInstance(VvmTranscriptionProto.class, DEFAULT_INSTANCE = proto);
     }
 
     public int version;
@@ -28,7 +31,9 @@ public final class VvmTranscriptionProto extends alfq implements algv {
     }
 
     @Override
-    protected final Object a(int methodId, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodId = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         // Operation requested by the message runtime, keyed by methodId - 1.
         int i = methodId - 1;
         Object result;
@@ -47,7 +52,7 @@ public final class VvmTranscriptionProto extends alfq implements algv {
                         "",
                         ""
                 };
-                return new alhe(DEFAULT_INSTANCE,
+                return newMessageInfo(DEFAULT_INSTANCE,
                         "",
                         objs2);
             }
@@ -55,14 +60,14 @@ public final class VvmTranscriptionProto extends alfq implements algv {
                 result = new VvmTranscriptionProto();
                 break;
             case 4:
-                result = new alfk(
+                result = new ProtoBuilder(
                         VvmTranscriptionProto.DEFAULT_INSTANCE);
                 break;
             case 5:
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = alfq.M(VvmTranscriptionProto.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 break;
             default:
                 result = null;

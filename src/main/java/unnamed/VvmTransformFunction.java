@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Optional;
 
 /**
  * A synchronous transform picked by caseId. target holds the captured value and apply(o) receives
@@ -32,10 +33,10 @@ public final class VvmTransformFunction implements aidz {
                         ? Optional.of((Provisioner) ((aonn) holder.collectEntryMap().get(spec)).a())
                         : Optional.empty();
             case 1:
-                aisw logger = OmtpVvmAccountManager.LOGGER;
+                GoogleLogger logger = OmtpVvmAccountManager.LOGGER;
                 return target;
             case 2:
-                aisw logger2 = OmtpVvmAccountManager.LOGGER;
+                GoogleLogger logger2 = OmtpVvmAccountManager.LOGGER;
                 return target;
 
             case 3:
@@ -76,31 +77,31 @@ public final class VvmTransformFunction implements aidz {
                 // An account without a stored entry yields Optional.empty rather than null.
                 return Optional.ofNullable(
                         (GreetingLengthInfo)
-                                DesugarCollections.unmodifiableMap(prefs11.accounts_)
+                                Collections.unmodifiableMap(prefs11.accounts_)
                                         .get(
                                                 ResourceHub.toKey(handle11)));
             case 12:
                 VvmConfigProto latestPrefs12 = (VvmConfigProto) o;
                 // Builds a new config with this account's entry removed. A null key throws
                 // NullPointerException before the builder is touched.
-                alfk builder12 = latestPrefs12.L();
+                ProtoBuilder builder12 = (ProtoBuilder) latestPrefs12.toBuilder();
                 Object key = target;
                 Objects.requireNonNull(key);
-                builder12.u();
-                ((VvmConfigProto) builder12.b).getMutableAccountsMap().remove(key);
-                return (VvmConfigProto) builder12.r();
+                builder12.ensureMutable();
+                ((VvmConfigProto) builder12.instance()).getMutableAccountsMap().remove(key);
+                return (VvmConfigProto) builder12.build();
             case 13:
                 SecurityException exception = (SecurityException) o;
-                ((aist)
-                        ((aist)
-                                ((aist) VvmNetworkRequester.logger.b())
-                                        .k(exception))
-                                .l(
+                ((GoogleLogger.Api)
+                        ((GoogleLogger.Api)
+                                ((GoogleLogger.Api) VvmNetworkRequester.logger.atInfo())
+                                        .withCause(exception))
+                                .withInjectedLogSite(
                                         "com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl",
                                         "createNetwork",
                                         151,
                                         "VvmNetworkRequestImpl.java"))
-                        .v(
+                        .log(
                                 "ConnectivityManager#requestNetwork throws SecurityException, which"
                                         + " means the appropriate permissions for this API are missing.");
                 // A SecurityException from the network request is logged and reported to the

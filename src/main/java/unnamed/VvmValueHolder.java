@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class VvmValueHolder extends alie
-	implements aljj {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class VvmValueHolder extends GeneratedMessageLite<VvmValueHolder, ProtoBuilder<VvmValueHolder>>
+	implements MessageLiteOrBuilder {
 	public static final VvmValueHolder defaultInstance;
 	public int count;
 	public boolean enabled;
@@ -10,7 +13,7 @@ public final class VvmValueHolder extends alie
 	static {
 		VvmValueHolder vvmValueHolder = new VvmValueHolder();
 		defaultInstance = vvmValueHolder;
-		Q(VvmValueHolder.class, vvmValueHolder);
+		GeneratedMessageLite.registerDefaultInstance(VvmValueHolder.class, vvmValueHolder);
 	}
 
 	private VvmValueHolder() {
@@ -18,26 +21,28 @@ public final class VvmValueHolder extends alie
 	}
 
 	@Override
-	protected final Object a(int i, Object obj) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+		int i = invoked.ordinal() + 1;
+		if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
 		Object obj2;
 		switch (i - 1) {
 			case 1:
 				obj2 = null;
 				break;
 			case 2:
-				obj2 = new aljs(defaultInstance, "", new Object[]{"", "", ""});
+				obj2 = newMessageInfo(defaultInstance, "", new Object[]{"", "", ""});
 				break;
 			case 3:
 				obj2 = new VvmValueHolder();
 				break;
 			case 4:
-				obj2 = new alhy(defaultInstance);
+				obj2 = new ProtoBuilder(defaultInstance);
 				break;
 			case 5:
 				obj2 = defaultInstance;
 				break;
 			case 6:
-				obj2 = M(VvmValueHolder.class);
+				obj2 = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
 				break;
 			default:
 				return null;

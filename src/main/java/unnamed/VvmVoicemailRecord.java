@@ -4,7 +4,7 @@ import android.content.ComponentName;
 import android.net.Uri;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Immutable value type. equals and hashCode dereference every reference field, so none of them may

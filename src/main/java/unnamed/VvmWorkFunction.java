@@ -1,14 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 import android.telecom.PhoneAccountHandle;
 import android.telephony.VisualVoicemailSmsFilterSettings;
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import com.google.common.util.concurrent.ListenableFuture;
 
 // One of several voicemail callbacks, chosen by caseIndex.
 public final
@@ -115,13 +121,13 @@ implements Function4 {
                 AccountSubscriber accountSubscriber = (AccountSubscriber) this.receiver;
                 TaskRunner taskRunner = accountSubscriber.taskRunner;
                 PermissionsUtil2 permissionsCheck = new PermissionsUtil2(taskRunner, (SuspendCallback) null, 13, (char[][]) null);
-                boolean done = CoroutineUtils.launch(taskRunner.scope, null, permissionsCheck, 3).isDone();
+                boolean done = BuildersKt.launch(taskRunner.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, permissionsCheck).isDone();
                 DialerTelephony telephony = accountSubscriber.dataStore;
                 AccountContext accountContext = telephony.getAccountContext();
                 boolean hasCarrierPrivileges = telephony.telephonyManager.hasCarrierPrivileges();
                 Object privileged = new BooleanFactory(accountContext, hasCarrierPrivileges).createBoolean(EventCode.TELEPHONY_HAS_CARRIER_PRIVILEGES).getValue();
                 // The value is checked for null before it is unboxed into a primitive.
-                Checks.checkNotNull(privileged, "ifTrue(...)");
+                Intrinsics.checkNotNull(privileged, "ifTrue(...)");
                 boolean bl = (Boolean) privileged;
                 // This throws only when all three are false. The permission check is launched and
                 // then polled once with isDone, so a check still running at that moment counts as
@@ -140,7 +146,7 @@ implements Function4 {
             }
             case 7: {
                 MapMessage message = (MapMessage) object;
-                ProtoBuilder builder = (ProtoBuilder) message.dynamicMethod(5, null);
+                ProtoBuilder builder = (ProtoBuilder) message.newBuilderForType();
                 builder.mergeFrom(message);
                 Object key = this.receiver;
                 // getClass on a null key or value throws before the builder is changed.
@@ -149,10 +155,10 @@ implements Function4 {
                 value.getClass();
                 // Copying on write before the put keeps the merged source message unaltered. A
                 // duplicate key replaces the earlier value.
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                MapMessage mutableMessage = (MapMessage) builder.instance;
+                MapMessage mutableMessage = (MapMessage) builder.instance();
                 MapMessage defaultInstance = MapMessage.DEFAULT_INSTANCE;
                 mutableMessage.getMutableEntries().put(key, value);
                 return (MapMessage) builder.build();
@@ -191,7 +197,7 @@ implements Function4 {
                 OmtpVvmClient client = (OmtpVvmClient) this.receiver;
                 // The provisioning result is returned unchanged whatever happens to the scheduled
                 // sync.
-                PendingFuture syncFuture = client.carrierService.scheduleSync((PhoneAccountHandle) this.argument);
+                ListenableFuture syncFuture = client.carrierService.scheduleSync((PhoneAccountHandle) this.argument);
                 TimeUnit unit = TimeUnit.SECONDS;
                 client.greetingStore.withTimeout(syncFuture, 3L, unit);
                 return provisioningResult;
@@ -215,7 +221,7 @@ implements Function4 {
                             "com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl",
                             "executeWorkOnCarrierService", '\u018b', "VvmExecutorImpl.java", exception, FlagStore.STORE_FLAG);
                 } else {
-                    ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) VvmExecutorImpl.LOGGER.atSevere()).with(FlagStore.STORE_FLAG)).with(FlagStore.STORE_FLAG_2)).withCause(exception))
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VvmExecutorImpl.LOGGER.atSevere()).with(FlagStore.STORE_FLAG)).with(FlagStore.STORE_FLAG_2)).withCause(exception))
                             .withInjectedLogSite("com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl",
                             "executeWorkOnCarrierService", 402, "VvmExecutorImpl.java"))
                             .log("Exception during vvm work for %s", workTarget);
@@ -228,22 +234,22 @@ implements Function4 {
                 // This turns any other failure into a normal result: resultCase 2 holding a status
                 // of FAILED_FUTURE. When case 12 decodes it, the code is FAILED_FUTURE and not
                 // STATUS_CHECK_NEEDS_ACTIVATION, so no activation is triggered.
-                ProtoBuilder resultBuilder = ProvisioningResult.DEFAULT_INSTANCE.createBuilder();
-                ProtoBuilder statusBuilder = ProvisioningStatus.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder resultBuilder = ProvisioningResult.DEFAULT_INSTANCE.newBuilderForType();
+                ProtoBuilder statusBuilder = ProvisioningStatus.DEFAULT_INSTANCE.newBuilderForType();
                 ActionResultCode resultCode = ActionResultCode.FAILED_FUTURE;
-                if (!statusBuilder.instance.isMutable()) {
-                    statusBuilder.copyOnWrite();
+                if (!statusBuilder.isMutable()) {
+                    statusBuilder.ensureMutable();
                 }
-                ProvisioningStatus provisioningStatus = (ProvisioningStatus) statusBuilder.instance;
+                ProvisioningStatus provisioningStatus = (ProvisioningStatus) statusBuilder.instance();
                 // The value and valueCase fields are set together. Case 12 reads the value as an
                 // Integer only when valueCase is 1, so setting one without the other would decode
                 // as UNSPECIFIED.
                 provisioningStatus.value = resultCode.getNumber();
                 provisioningStatus.valueCase = 1;
-                if (!resultBuilder.instance.isMutable()) {
-                    resultBuilder.copyOnWrite();
+                if (!resultBuilder.isMutable()) {
+                    resultBuilder.ensureMutable();
                 }
-                ProvisioningResult provisioningResult = (ProvisioningResult) resultBuilder.instance;
+                ProvisioningResult provisioningResult = (ProvisioningResult) resultBuilder.instance();
                 ProvisioningStatus builtStatus = (ProvisioningStatus) statusBuilder.build();
                 builtStatus.getClass();
                 provisioningResult.result = builtStatus;

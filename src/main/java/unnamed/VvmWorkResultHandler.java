@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.telecom.PhoneAccountHandle;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 /**
  * Turns a finished work's VvmEventMessage into a VvmWorkResultEvent, commits metrics, logs the
  * outcome, and returns the message unchanged.
  */
 public final class VvmWorkResultHandler implements aigo {
-  public final alhy metricsBuilder;
+  public final ProtoBuilder metricsBuilder;
 
   public final Instant startTime;
 
@@ -21,7 +23,7 @@ public final class VvmWorkResultHandler implements aigo {
   public final VvmExecutorImpl executor;
 
   public VvmWorkResultHandler(VvmExecutorImpl executor,
-      alhy metricsBuilder, Instant startTime, VvmAction action,
+      ProtoBuilder metricsBuilder, Instant startTime, VvmAction action,
       PhoneAccountHandle phoneAccountHandle) {
     this.executor = executor;
     this.metricsBuilder = metricsBuilder;
@@ -36,11 +38,11 @@ public final class VvmWorkResultHandler implements aigo {
     // The end time is taken first, so the duration covers the work and not the building of the
     // result.
     Instant endTime = Instant.now();
-    alhy builder = VvmWorkResultEvent.defaultInstance.m();
+    ProtoBuilder builder = VvmWorkResultEvent.defaultInstance.newBuilderForType();
     // Only kind 2 is recorded as a failure. Any other kind is recorded as success, yet only kind 1
     // returns before the failure logging below.
     if (message.kind == 2) {
-      alhy detailBuilder = VvmFailureDetail.defaultInstance.m();
+      ProtoBuilder detailBuilder = VvmFailureDetail.defaultInstance.newBuilderForType();
       // The holder's count says which enum its value belongs to: 1 is an account code (detail kind
       // 3), 2 is a REST error (kind 4), and 3 is a provision code (kind 5). Numbers that the enum
       // lacks become UNRECOGNIZED.
@@ -61,8 +63,8 @@ public final class VvmWorkResultHandler implements aigo {
         } else {
           vvmAccountCode = VvmAccountCode.UNSPECIFIED;
         }
-        detailBuilder.u();
-        VvmFailureDetail detail = (VvmFailureDetail) detailBuilder.b;
+        detailBuilder.ensureMutable();
+        VvmFailureDetail detail = (VvmFailureDetail) detailBuilder.instance();
         detail.value = vvmAccountCode.getNumber();
         detail.kind = 3;
       } else if ((message.kind == 2 ? (VvmValueHolder) message.payload : VvmValueHolder.defaultInstance)
@@ -83,8 +85,8 @@ public final class VvmWorkResultHandler implements aigo {
         } else {
           errorCode = VvmErrorCode.REST_UNSPECIFIED;
         }
-        detailBuilder.u();
-        VvmFailureDetail vvmFailureDetail2 = (VvmFailureDetail) detailBuilder.b;
+        detailBuilder.ensureMutable();
+        VvmFailureDetail vvmFailureDetail2 = (VvmFailureDetail) detailBuilder.instance();
         vvmFailureDetail2.value = errorCode.getNumber();
         vvmFailureDetail2.kind = 4;
       } else if ((message.kind == 2 ? (VvmValueHolder) message.payload : VvmValueHolder.defaultInstance)
@@ -105,27 +107,27 @@ public final class VvmWorkResultHandler implements aigo {
         } else {
           provisionCode = VvmProvisionCode.OMTP_UNSPECIFIED;
         }
-        detailBuilder.u();
-        VvmFailureDetail vvmFailureDetail3 = (VvmFailureDetail) detailBuilder.b;
+        detailBuilder.ensureMutable();
+        VvmFailureDetail vvmFailureDetail3 = (VvmFailureDetail) detailBuilder.instance();
         vvmFailureDetail3.value = provisionCode.getNumber();
         vvmFailureDetail3.kind = 5;
       } else {
-        ((aivj) ((aivj) ((aivj) VvmExecutorImpl.LOGGER.d())
-                .m(aiwn.MEDIUM))
-            .l("com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl",
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VvmExecutorImpl.LOGGER.atWarning())
+                .withStackTrace(StackSize.MEDIUM))
+            .withInjectedLogSite("com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl",
                 "toMetricsVvmResult", 653, "VvmExecutorImpl.java"))
-            .v("no FailureReasonSpecified");
+            .log("no FailureReasonSpecified");
       }
-      builder.u();
-      VvmWorkResultEvent event = (VvmWorkResultEvent) builder.b;
-      VvmFailureDetail failureDetail = (VvmFailureDetail) detailBuilder.r();
+      builder.ensureMutable();
+      VvmWorkResultEvent event = (VvmWorkResultEvent) builder.instance();
+      VvmFailureDetail failureDetail = (VvmFailureDetail) detailBuilder.build();
       failureDetail.getClass();
       event.payload = failureDetail;
       event.kind = 2;
     } else {
       VvmWorkSuccess success = VvmWorkSuccess.defaultInstance;
-      builder.u();
-      VvmWorkResultEvent event2 = (VvmWorkResultEvent) builder.b;
+      builder.ensureMutable();
+      VvmWorkResultEvent event2 = (VvmWorkResultEvent) builder.instance();
       success.getClass();
       event2.payload = success;
       event2.kind = 1;
@@ -133,11 +135,11 @@ public final class VvmWorkResultHandler implements aigo {
     PhoneAccountHandle handle = this.phoneAccountHandle;
     VvmAction selfAction = this.action;
     Instant startTime = this.startTime;
-    alhy metricsBuilder = this.metricsBuilder;
+    ProtoBuilder metricsBuilder = this.metricsBuilder;
     VvmExecutorImpl executor = this.executor;
-    VvmWorkResultEvent resultEvent = (VvmWorkResultEvent) builder.r();
-    metricsBuilder.u();
-    VvmWorkMetrics metrics2 = (VvmWorkMetrics) metricsBuilder.b;
+    VvmWorkResultEvent resultEvent = (VvmWorkResultEvent) builder.build();
+    metricsBuilder.ensureMutable();
+    VvmWorkMetrics metrics2 = (VvmWorkMetrics) metricsBuilder.instance();
     VvmWorkMetrics vvmWorkMetrics = VvmWorkMetrics.defaultInstance;
     resultEvent.getClass();
     metrics2.result = resultEvent;
@@ -146,24 +148,24 @@ public final class VvmWorkResultHandler implements aigo {
     Duration cycleDuration = Duration.between(startTime, endTime);
     alhn secondAccuracyCycleDuration =
         aotc.bc(cycleDuration);
-    metricsBuilder.u();
-    VvmWorkMetrics metrics3 = (VvmWorkMetrics) metricsBuilder.b;
+    metricsBuilder.ensureMutable();
+    VvmWorkMetrics metrics3 = (VvmWorkMetrics) metricsBuilder.instance();
     secondAccuracyCycleDuration.getClass();
     metrics3.duration = secondAccuracyCycleDuration;
     metrics3.presence |= 16;
     // Metrics are committed before any logging, so they are recorded whether or not the failure
     // log flag is on.
-    executor.commitMetrics((VvmWorkMetrics) metricsBuilder.r());
+    executor.commitMetrics((VvmWorkMetrics) metricsBuilder.build());
     if (message.kind == 1) {
-      ((aivj)
-              ((aivj) ((aivj) VvmExecutorImpl.LOGGER.b())
-                      .i(LogFormatConstants.VVM_TAG))
-                  .l(
+      ((GoogleLogger.Api)
+              ((GoogleLogger.Api) ((GoogleLogger.Api) VvmExecutorImpl.LOGGER.atInfo())
+                      .with(LogFormatConstants.VVM_TAG))
+                  .withInjectedLogSite(
                       "com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl",
                       "executeWorkOnCarrierService",
                       539,
                       "VvmExecutorImpl.java"))
-          .J(
+          .log(
               "Successfully completed vvm work with action: %s for %s",
               VvmActionType.forNumber(selfAction.actionType),
               handle);
@@ -172,17 +174,17 @@ public final class VvmWorkResultHandler implements aigo {
     // The detailed failure warning is written only when this flag yields true. The shorter failure
     // log below is written every time.
     if ((Boolean) executor.failureLogFlag.a()) {
-      final aivj warning6 = (aivj)
-              ((aivj)
-                      ((aivj) VvmExecutorImpl.LOGGER.d())
-                          .i(LogFormatConstants.VVM_TAG))
-                  .l(
+      final GoogleLogger.Api warning6 = (GoogleLogger.Api)
+              ((GoogleLogger.Api)
+                      ((GoogleLogger.Api) VvmExecutorImpl.LOGGER.atWarning())
+                          .with(LogFormatConstants.VVM_TAG))
+                  .withInjectedLogSite(
                       "com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl",
                       "executeWorkOnCarrierService",
                       547,
                       "VvmExecutorImpl.java");
       int actionType = selfAction.actionType;
-      warning6.Q(
+      warning6.log(
           "Could not complete vvm work with action: %s. [GeneralFailureReason: %s, OmtpFailureReason: %s, RestFailureReason: %s] [shouldBeRetried: %b] (phoneAccount %s) ",
           new ObjectLogValue(VvmActionType
               .forNumber(actionType)),
@@ -204,18 +206,18 @@ public final class VvmWorkResultHandler implements aigo {
     } else {
       holder2 = VvmValueHolder.defaultInstance;
     }
-    ((aivj)
-            ((aivj)
-                    ((aivj)
-                            ((aivj) VvmExecutorImpl.LOGGER.d())
-                                .i(LogFormatConstants.FAILURE_TAG))
-                        .i(LogFormatConstants.VVM_TAG))
-                .l(
+    ((GoogleLogger.Api)
+            ((GoogleLogger.Api)
+                    ((GoogleLogger.Api)
+                            ((GoogleLogger.Api) VvmExecutorImpl.LOGGER.atWarning())
+                                .with(LogFormatConstants.FAILURE_TAG))
+                        .with(LogFormatConstants.VVM_TAG))
+                .withInjectedLogSite(
                     "com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl",
                     "executeWorkOnCarrierService",
                     562,
                     "VvmExecutorImpl.java"))
-        .N(
+        .log(
             "Could not complete vvm work with action: %s. Error: %s for %s",
             VvmActionType.forNumber(selfAction.actionType),
             VvmExecutorImpl.failureDescription(holder2),

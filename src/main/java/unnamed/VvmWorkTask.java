@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.telecom.PhoneAccountHandle;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Objects;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Objects;
 
 /**
  * Applied to the outcome of one voicemail work run. It reports a metrics event built from that
@@ -13,7 +15,7 @@ import j$.util.Objects;
  */
 public final class VvmWorkTask implements Function2 {
   public final VoicemailTaskHandler taskHandler;
-  public final MessageBuilder builder;
+  public final ProtoBuilder builder;
   public final Instant startTime;
   public final VvmTaskRequest taskRequest;
   public final PhoneAccountHandle phoneAccount;
@@ -23,7 +25,7 @@ public final class VvmWorkTask implements Function2 {
    */
   public VvmWorkTask(
       VoicemailTaskHandler taskHandler,
-      MessageBuilder builder,
+      ProtoBuilder builder,
       Instant startTime,
       VvmTaskRequest taskRequest,
       PhoneAccountHandle phoneAccount) {
@@ -37,18 +39,18 @@ public final class VvmWorkTask implements Function2 {
   @Override
   public final Object apply(Object object) {
     Instant endTime;
-    MessageBuilder builder;
+    ProtoBuilder builder;
     ClientStatusCode forNumber;
     VvmErrorCode restReason;
     OmtpErrorCode forNumber2;
     VvmMessage2 vvmMessage2 = (VvmMessage2) object;
     // Taken before any building, so the duration covers the work and not the reporting.
     endTime = Instant.now();
-    builder = ProvisioningResponse.DEFAULT_INSTANCE.newBuilder();
+    builder = ProvisioningResponse.DEFAULT_INSTANCE.newBuilderForType();
     // flags == 2 means cachedValue holds a VvmTaskResult with failure detail. Every read below
     // repeats this check and falls back to the default instance otherwise.
     if (vvmMessage2.flags == 2) {
-      final MessageBuilder builder2 = ProvisioningRequest.DEFAULT_INSTANCE.newBuilder();
+      final ProtoBuilder builder2 = ProvisioningRequest.DEFAULT_INSTANCE.newBuilderForType();
       // The detail's code picks which enum decodes its value and which clientType is written. Code
       // 1 gives ClientStatusCode and 3, code 2 gives VvmErrorCode and 4, and code 3 gives
       // OmtpErrorCode and 5.
@@ -79,7 +81,7 @@ public final class VvmWorkTask implements Function2 {
           forNumber = ClientStatusCode.UNSPECIFIED;
         }
         builder2.ensureMutable();
-        ProvisioningRequest provisioningRequest = (ProvisioningRequest) builder2.message;
+        ProvisioningRequest provisioningRequest = (ProvisioningRequest) builder2.instance();
         provisioningRequest.subscriber = forNumber.getNumber();
         provisioningRequest.clientType = 3;
       } else if ((vvmMessage2.flags == 2
@@ -107,7 +109,7 @@ public final class VvmWorkTask implements Function2 {
           restReason = VvmErrorCode.REST_UNSPECIFIED;
         }
         builder2.ensureMutable();
-        ProvisioningRequest provisioningRequest2 = (ProvisioningRequest) builder2.message;
+        ProvisioningRequest provisioningRequest2 = (ProvisioningRequest) builder2.instance();
         provisioningRequest2.subscriber = restReason.getNumber();
         provisioningRequest2.clientType = 4;
       } else if ((vvmMessage2.flags == 2
@@ -135,18 +137,18 @@ public final class VvmWorkTask implements Function2 {
           forNumber2 = OmtpErrorCode.OMTP_UNSPECIFIED;
         }
         builder2.ensureMutable();
-        ProvisioningRequest provisioningRequest3 = (ProvisioningRequest) builder2.message;
+        ProvisioningRequest provisioningRequest3 = (ProvisioningRequest) builder2.instance();
         provisioningRequest3.subscriber = forNumber2.getNumber();
         provisioningRequest3.clientType = 5;
       } else {
         // Any other code still yields a resultCode 2 response, but the request in it has no fields
         // set.
-        LogBuilder withImportance =
-            ((LogBuilder)
-                ((LogBuilder)
-                        ((LogBuilder) VoicemailTaskHandler.LOGGER.atSevere())
-                            .withImportance(LogLevel.MEDIUM))
-                    .withSource(
+        GoogleLogger.Api withImportance =
+            ((GoogleLogger.Api)
+                ((GoogleLogger.Api)
+                        ((GoogleLogger.Api) VoicemailTaskHandler.LOGGER.atSevere())
+                            .withStackTrace(StackSize.MEDIUM))
+                    .withInjectedLogSite(
                         "com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl",
                         "toMetricsVvmResult",
                         653,
@@ -154,7 +156,7 @@ public final class VvmWorkTask implements Function2 {
         withImportance.log("no FailureReasonSpecified");
       }
       builder.ensureMutable();
-      ProvisioningResponse provisioningResponse = (ProvisioningResponse) builder.message;
+      ProvisioningResponse provisioningResponse = (ProvisioningResponse) builder.instance();
       ProvisioningRequest request = (ProvisioningRequest) builder2.build();
       Objects.requireNonNull(request);
       provisioningResponse.payload = request;
@@ -163,7 +165,7 @@ public final class VvmWorkTask implements Function2 {
     } else {
       EmptyMessage6 emptyMessage = EmptyMessage6.DEFAULT_INSTANCE;
       builder.ensureMutable();
-      ProvisioningResponse defaultInstanceForType = (ProvisioningResponse) builder.message;
+      ProvisioningResponse defaultInstanceForType = (ProvisioningResponse) builder.instance();
       Objects.requireNonNull(emptyMessage);
       defaultInstanceForType.payload = emptyMessage;
       defaultInstanceForType.resultCode = 1;
@@ -171,11 +173,11 @@ public final class VvmWorkTask implements Function2 {
     // this.builder is a field, so every call writes into the same event builder. A second call
     // overwrites response and duration.
     final Instant instant = this.startTime;
-    final MessageBuilder builder6 = this.builder;
+    final ProtoBuilder builder6 = this.builder;
     final VoicemailTaskHandler taskHandler = this.taskHandler;
     ProvisioningResponse response = (ProvisioningResponse) builder.build();
     builder6.ensureMutable();
-    VvmEvent vvmEvent = (VvmEvent) builder6.message;
+    VvmEvent vvmEvent = (VvmEvent) builder6.instance();
     VvmEvent defaultInstance = VvmEvent.DEFAULT_INSTANCE;
     Objects.requireNonNull(response);
     vvmEvent.response = response;
@@ -184,7 +186,7 @@ public final class VvmWorkTask implements Function2 {
     // For example, a start at 12.000 s and an end at 13.250 s give a 1.25 s duration.
     ProtoDuration between = ClientCall.toProtoDuration(Duration.between(instant, endTime));
     builder6.ensureMutable();
-    VvmEvent vvmEvent2 = (VvmEvent) builder6.message;
+    VvmEvent vvmEvent2 = (VvmEvent) builder6.instance();
     Objects.requireNonNull(between);
     vvmEvent2.duration = between;
     vvmEvent2.bitField0 |= 0x10;
@@ -192,36 +194,36 @@ public final class VvmWorkTask implements Function2 {
     // flags == 1 is the only case logged as success. Any other value, including 2 and an unset
     // message, takes the failure path.
     if (vvmMessage2.flags == 1) {
-      LogBuilder withImportance2 =
-          (LogBuilder)
-              ((LogBuilder)
-                      ((LogBuilder) VoicemailTaskHandler.LOGGER.atInfo())
-                          .withLogSite(CuiFlags.persistentLoggerFlag))
-                  .withSource(
+      GoogleLogger.Api withImportance2 =
+          (GoogleLogger.Api)
+              ((GoogleLogger.Api)
+                      ((GoogleLogger.Api) VoicemailTaskHandler.LOGGER.atInfo())
+                          .with(CuiFlags.persistentLoggerFlag))
+                  .withInjectedLogSite(
                       "com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl",
                       "executeWorkOnCarrierService",
                       539,
                       "VvmExecutorImpl.java");
       VvmTaskType fromNumber = VvmTaskType.fromNumber(this.taskRequest.type);
-      withImportance2.logInfo(
+      withImportance2.log(
           "Successfully completed vvm work with action: %s for %s",
           fromNumber, this.phoneAccount);
       return vvmMessage2;
     }
     // The detailed warning is extra; the severe log below is written on every failure.
     if (((Boolean) this.taskHandler.detailedFailureLoggingEnabled.get()).booleanValue()) {
-      LogBuilder logBuilder =
-          (LogBuilder)
-              ((LogBuilder)
-                      ((LogBuilder) VoicemailTaskHandler.LOGGER.atSevere())
-                          .withLogSite(CuiFlags.persistentLoggerFlag))
-                  .withSource(
+      GoogleLogger.Api logBuilder =
+          (GoogleLogger.Api)
+              ((GoogleLogger.Api)
+                      ((GoogleLogger.Api) VoicemailTaskHandler.LOGGER.atSevere())
+                          .with(CuiFlags.persistentLoggerFlag))
+                  .withInjectedLogSite(
                       "com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl",
                       "executeWorkOnCarrierService",
                       547,
                       "VvmExecutorImpl.java");
       VvmTaskType fromNumber2 = VvmTaskType.fromNumber(this.taskRequest.type);
-      logBuilder.logWarning(
+      logBuilder.log(
           "Could not complete vvm work with action: %s."
               + " [GeneralFailureReason: %s, OmtpFailureReason: %s, RestFailureReason: %s] "
               + "[shouldBeRetried: %b] (phoneAccount %s) ",
@@ -244,14 +246,14 @@ public final class VvmWorkTask implements Function2 {
               .success,
           this.phoneAccount);
     }
-    LogBuilder withImportance3 =
-        (LogBuilder)
-            ((LogBuilder)
-                    ((LogBuilder)
-                            ((LogBuilder) VoicemailTaskHandler.LOGGER.atSevere())
-                                .withLogSite(CuiFlags.clientErrorLoggingFlag))
-                        .withLogSite(CuiFlags.persistentLoggerFlag))
-                .withSource(
+    GoogleLogger.Api withImportance3 =
+        (GoogleLogger.Api)
+            ((GoogleLogger.Api)
+                    ((GoogleLogger.Api)
+                            ((GoogleLogger.Api) VoicemailTaskHandler.LOGGER.atSevere())
+                                .with(CuiFlags.clientErrorLoggingFlag))
+                        .with(CuiFlags.persistentLoggerFlag))
+                .withInjectedLogSite(
                     "com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl",
                     "executeWorkOnCarrierService",
                     562,
@@ -262,7 +264,7 @@ public final class VvmWorkTask implements Function2 {
         vvmMessage2.flags == 2
             ? (VvmTaskResult) vvmMessage2.cachedValue
             : VvmTaskResult.DEFAULT_INSTANCE;
-    withImportance3.logSevere(
+    withImportance3.log(
         "Could not complete vvm work with action: %s. Error: %s for %s",
         fromNumber3,
         VoicemailTaskHandler.describeFailureReasons(detail2),

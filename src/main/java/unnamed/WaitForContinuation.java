@@ -1,6 +1,9 @@
 package unnamed;
 
-final class WaitForContinuation extends ResumableStep {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class WaitForContinuation extends ContinuationImpl {
     long delay;
     Object result;
     int label;
@@ -8,7 +11,7 @@ final class WaitForContinuation extends ResumableStep {
 
     final SyncScheduler owner;
 
-    public WaitForContinuation(SyncScheduler owner, aoqn continuation) {
+    public WaitForContinuation(SyncScheduler owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -4,20 +4,22 @@ import android.content.Context;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class WaitTimeCallable implements Callable {
-    public final aasm callWaitTimeFuture;
-    public final aasm chatWaitTimeFuture;
+    public final ListenableFuture callWaitTimeFuture;
+    public final ListenableFuture chatWaitTimeFuture;
     public final WaitTimePreCallDialpadIntegration holder;
 
-    public WaitTimeCallable(WaitTimePreCallDialpadIntegration preCallDialpadIntegrationHolder, aasm futureCall, aasm futureChat) {
+    public WaitTimeCallable(WaitTimePreCallDialpadIntegration preCallDialpadIntegrationHolder, ListenableFuture futureCall, ListenableFuture futureChat) {
         this.holder = preCallDialpadIntegrationHolder;
         this.callWaitTimeFuture = futureCall;
         this.chatWaitTimeFuture = futureChat;
@@ -37,38 +39,38 @@ public final class WaitTimeCallable implements Callable {
 
         Optional mWaitTimeCallButtonData;
         if ((cwt).isPresent()) {
-            aciy extra = ButtonInfo.defaultInstance.D();
+            ProtoBuilder extra = ButtonInfo.defaultInstance.newBuilderForType();
 
-            if(!extra.b.S()) {
-                  extra.t();
+            if(!extra.isMutable()) {
+                  extra.ensureMutable();
             }
 
-            ButtonInfo buttonInfo = (ButtonInfo)extra.b;
+            ButtonInfo buttonInfo = (ButtonInfo)extra.instance();
             buttonInfo.bitField |= 64;
             buttonInfo.timestamp = currTime;
 
             String label = this.holder.context.getString(2132084764);
-            if(!extra.b.S()) {
-                  extra.t();
+            if(!extra.isMutable()) {
+                  extra.ensureMutable();
             }
 
             label.getClass();
-            ButtonInfo mbi = (ButtonInfo)extra.b;
+            ButtonInfo mbi = (ButtonInfo)extra.instance();
             mbi.bitField |= 2;
             mbi.label = label;
             ButtonType buttonType = ButtonType.WAIT_TIME_VOICE_BUTTON;
-            if(!extra.b.S()) {
-                  extra.t();
+            if(!extra.isMutable()) {
+                  extra.ensureMutable();
             }
 
-            buttonInfo = (ButtonInfo)extra.b;
+            buttonInfo = (ButtonInfo)extra.instance();
             buttonInfo.buttonType = buttonType.number;
             buttonInfo.bitField |= 1;
             ButtonRole buttonRole = ButtonRole.WAIT_TIME;
-            if (!extra.b.S()) {
-              extra.t();
+            if (!extra.isMutable()) {
+              extra.ensureMutable();
             }
-            ButtonInfo mbi2 = (ButtonInfo)extra.b;
+            ButtonInfo mbi2 = (ButtonInfo)extra.instance();
             mbi2.buttonRole = buttonRole.number;
             mbi2.bitField |= 32;
             String description;
@@ -91,15 +93,15 @@ public final class WaitTimeCallable implements Callable {
                 description = TextUtils.expandTemplate(text, sequences).toString();
             }
 
-            if(!extra.b.S()) {
-                  extra.t();
+            if(!extra.isMutable()) {
+                  extra.ensureMutable();
             }
 
             description.getClass();
-            mbi2 = (ButtonInfo)extra.b;
+            mbi2 = (ButtonInfo)extra.instance();
             mbi2.bitField |= 4;
             mbi2.description = description;
-            mWaitTimeCallButtonData = Optional.of((ButtonInfo) extra.q());
+            mWaitTimeCallButtonData = Optional.of((ButtonInfo) extra.build());
         } else {
             mWaitTimeCallButtonData = Optional.empty();
         }
@@ -123,40 +125,40 @@ public final class WaitTimeCallable implements Callable {
                 dialpadButtonResult.add((ButtonInfo)mWaitTimeCallButtonData.orElseThrow());
             } else {
                 if(mWaitTimechatButtonData.isPresent()) { // only chat button
-                    aciy var39 = ButtonInfo.defaultInstance.D();
+                    ProtoBuilder var39 = ButtonInfo.defaultInstance.newBuilderForType();
                     ButtonType setType = ButtonType.WAIT_TIME_VOICE_BUTTON;
-                    if(!var39.b.S()) {
-                      var39.t();
+                    if(!var39.isMutable()) {
+                      var39.ensureMutable();
                     }
 
-                    ButtonInfo buttonInfo = (ButtonInfo)var39.b;
+                    ButtonInfo buttonInfo = (ButtonInfo)var39.instance();
                     buttonInfo.buttonType = setType.number;
                     buttonInfo.bitField |= 1;
                     ButtonRole role = ButtonRole.WAIT_TIME;
-                    if(!var39.b.S()) {
-                      var39.t();
+                    if(!var39.isMutable()) {
+                      var39.ensureMutable();
                     }
 
-                    ButtonInfo mbi = (ButtonInfo)var39.b;
+                    ButtonInfo mbi = (ButtonInfo)var39.instance();
                     mbi.buttonRole = role.number;
                     mbi.bitField |= 32;
                     String desc = this.holder.context.getString(2132084764);
-                    if(!var39.b.S()) {
-                      var39.t();
+                    if(!var39.isMutable()) {
+                      var39.ensureMutable();
                     }
 
                     desc.getClass();
-                    ButtonInfo mbi2 = (ButtonInfo)var39.b;
+                    ButtonInfo mbi2 = (ButtonInfo)var39.instance();
                     mbi2.bitField |= 2;
                     mbi2.label = desc;
-                    if(!var39.b.S()) {
-                      var39.t();
+                    if(!var39.isMutable()) {
+                      var39.ensureMutable();
                     }
 
-                    ButtonInfo mbi3 = (ButtonInfo)var39.b;
+                    ButtonInfo mbi3 = (ButtonInfo)var39.instance();
                     mbi3.bitField |= 64;
                     mbi3.timestamp = currTime;
-                    dialpadButtonResult.add((ButtonInfo)var39.q());
+                    dialpadButtonResult.add((ButtonInfo)var39.build());
                     dialpadButtonResult.add((ButtonInfo)mWaitTimechatButtonData.orElseThrow());
                 }
             }
@@ -165,8 +167,8 @@ public final class WaitTimeCallable implements Callable {
         if (chatwt.isPresent() && ((ChatWaitTimeResult) chatwt.orElseThrow()).buttonModelUpdate.isPresent()) {
             ReflectiveCallLogBridge pendingUpdate = this.holder.pendingUpdate;
             ErrorReporter.logOnFailure("com/android/dialer/dialpadview/dataservice/buttonmodel/PreCallDialpadButtonModelMutator", "mutateButtonModel", 36,
-                    zka.g(zka.g((aasm) ((ChatWaitTimeResult) chatwt.orElseThrow()).buttonModelUpdate.orElseThrow())
-                    .h(new MetricsTransform(this.holder, currTime, 2), this.holder.executor)).h(new ButtonModelApplier(pendingUpdate, 15), (Executor) pendingUpdate.backgroundExecutor),
+                    FluentFuture.from(FluentFuture.from((ListenableFuture) ((ChatWaitTimeResult) chatwt.orElseThrow()).buttonModelUpdate.orElseThrow())
+                    .transformAsync(new MetricsTransform(this.holder, currTime, 2), this.holder.executor)).transformAsync(new ButtonModelApplier(pendingUpdate, 15), (Executor) pendingUpdate.backgroundExecutor),
                     "fail to mutate button models");
         }
 

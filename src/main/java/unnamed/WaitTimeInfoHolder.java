@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Pairs a wait-time lookup result with the version it was stored under; compared by value.

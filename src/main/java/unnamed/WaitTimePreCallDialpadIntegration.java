@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class WaitTimePreCallDialpadIntegration implements PreCallDialpadCallbacks {
-    private static final aisw logger = aisw.i("com/android/dialer/voiceprecalldialpad/waittime/WaitTimePreCallDialpadIntegration");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/voiceprecalldialpad/waittime/WaitTimePreCallDialpadIntegration");
     public final DialerCallFacade callAccountProvider;
     public final Context context;
     private final ajim executor;
@@ -51,17 +53,17 @@ public final class WaitTimePreCallDialpadIntegration implements PreCallDialpadCa
         WaitTimeInfoHolder waitTimeInfoHolder = (WaitTimeInfoHolder) this.waitTimeInfo.get();
         // Chat button clicks are only logged; no call is placed.
         if (deviceType == DeviceType.BUSINESS_MESSAGE_CHAT_BUTTON) {
-            MiscUtils.logWithTag(((aist) logger.c()).m(aitx.MEDIUM), "ignore the click of chat button because of the wrong state", "com/android/dialer/voiceprecalldialpad/waittime/WaitTimePreCallDialpadIntegration", "click", 'g', "WaitTimePreCallDialpadIntegration.java", CuiFlags.clientErrorLoggingFlag);
+            MiscUtils.logWithTag(((GoogleLogger.Api) logger.atSevere()).withStackTrace(StackSize.MEDIUM), "ignore the click of chat button because of the wrong state", "com/android/dialer/voiceprecalldialpad/waittime/WaitTimePreCallDialpadIntegration", "click", 'g', "WaitTimePreCallDialpadIntegration.java", CuiFlags.clientErrorLoggingFlag);
         } else if (deviceType == DeviceType.WAIT_TIME_VOICE_BUTTON) {
-            alfk intentBuilder = CallIntentMessage.DEFAULT_INSTANCE.m();
+            ProtoBuilder intentBuilder = CallIntentMessage.DEFAULT_INSTANCE.newBuilderForType();
             int i = 24;
             // 24 marks the secondary action and 3 the primary one.
             if (!event.secondaryAction) {
                 i = 3;
             }
             ParsedOptionBuilder supportedVersion;
-            intentBuilder.u();
-            CallIntentMessage callIntentMessage = (CallIntentMessage) intentBuilder.b;
+            intentBuilder.ensureMutable();
+            CallIntentMessage callIntentMessage = (CallIntentMessage) intentBuilder.instance();
             // Stored one lower than the position used below: 3 becomes 2 and 24 becomes 23.
             callIntentMessage.callInitiationType = i - 1;
             callIntentMessage.bitField0_ |= 1;
@@ -78,33 +80,33 @@ public final class WaitTimePreCallDialpadIntegration implements PreCallDialpadCa
                     Object capturedHolder = caseConsumer.second;
                     Object history = ((SonicGridPresenter) enabledFeature).waitTimeHistory;
                     boolean present = ((WaitTimeInfoHolder) capturedHolder).callWaitTimeInfo.isPresent();
-                    alfk builder = (alfk) capturedBuilder;
-                    builder.u();
-                    CallIntentMessage message = (CallIntentMessage) builder.b;
+                    ProtoBuilder builder = (ProtoBuilder) capturedBuilder;
+                    builder.ensureMutable();
+                    CallIntentMessage message = (CallIntentMessage) builder.instance();
                     message.bitField0_ |= 0x40000;
                     message.waitTimeInfoPresent = present;
                     WaitTimeHistory waitTimeHistory = (WaitTimeHistory) history;
                     boolean hasEntries = waitTimeHistory.hasEntries();
-                    builder.u();
-                    CallIntentMessage message2 = (CallIntentMessage) builder.b;
+                    builder.ensureMutable();
+                    CallIntentMessage message2 = (CallIntentMessage) builder.instance();
                     message2.bitField0_ |= 0x80000;
                     message2.hasWaitTimeHistory = hasEntries;
                     // Per-type counts are set only when the history has entries; otherwise they
                     // stay unset.
                     if (waitTimeHistory.hasEntries()) {
                         int type2Count = waitTimeHistory.countOfType(2);
-                        builder.u();
-                        CallIntentMessage message3 = (CallIntentMessage) builder.b;
+                        builder.ensureMutable();
+                        CallIntentMessage message3 = (CallIntentMessage) builder.instance();
                         message3.bitField0_ |= 0x100000;
                         message3.waitTimeHistoryType2Count = type2Count;
                         int type3Count = waitTimeHistory.countOfType(3);
-                        builder.u();
-                        CallIntentMessage message4 = (CallIntentMessage) builder.b;
+                        builder.ensureMutable();
+                        CallIntentMessage message4 = (CallIntentMessage) builder.instance();
                         message4.bitField0_ |= 0x200000;
                         message4.waitTimeHistoryType3Count = type3Count;
                         int type4Count = waitTimeHistory.countOfType(4);
-                        builder.u();
-                        CallIntentMessage message5 = (CallIntentMessage) builder.b;
+                        builder.ensureMutable();
+                        CallIntentMessage message5 = (CallIntentMessage) builder.instance();
                         message5.bitField0_ |= 0x400000;
                         message5.waitTimeHistoryType4Count = type4Count;
                     }
@@ -113,7 +115,7 @@ public final class WaitTimePreCallDialpadIntegration implements PreCallDialpadCa
             supportedVersion = new ParsedOptionBuilder(null, null, null);
             supportedVersion.setPhoneNumber(event.phoneNumber);
             supportedVersion.setPosition(true != event.secondaryAction ? 3 : 24);
-            supportedVersion.setData((CallIntentMessage) intentBuilder.r());
+            supportedVersion.setData((CallIntentMessage) intentBuilder.build());
             // A phone account is attached only when the flag is on and a handle is available.
             if (((Boolean) this.handleEnabled.a()).booleanValue()) {
                 PhoneAccountHandle supportedVersion2 = this.phoneAccountProvider.getPhoneAccountHandle();
@@ -139,7 +141,7 @@ public final class WaitTimePreCallDialpadIntegration implements PreCallDialpadCa
             z = true;
         }
         if (z) {
-            MiscUtils.logWithTag(((aist) logger.c()).m(aitx.MEDIUM), "ignore onButtonShown because of the wrong state", "com/android/dialer/voiceprecalldialpad/waittime/WaitTimePreCallDialpadIntegration", "onButtonShown", '\u00c2', "WaitTimePreCallDialpadIntegration.java", CuiFlags.clientErrorLoggingFlag);
+            MiscUtils.logWithTag(((GoogleLogger.Api) logger.atSevere()).withStackTrace(StackSize.MEDIUM), "ignore onButtonShown because of the wrong state", "com/android/dialer/voiceprecalldialpad/waittime/WaitTimePreCallDialpadIntegration", "onButtonShown", '\u00c2', "WaitTimePreCallDialpadIntegration.java", CuiFlags.clientErrorLoggingFlag);
         }
     }
 }

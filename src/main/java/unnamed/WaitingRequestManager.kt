@@ -6,12 +6,14 @@ import android.graphics.Typeface
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.style.StyleSpan
-import `j$`.util.Optional
+import java.util.Optional
 import java.util.concurrent.BlockingQueue
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.await
+import com.google.common.util.concurrent.ListeningExecutorService
+import com.google.common.util.concurrent.ListeningScheduledExecutorService
 
 // Shared holder whose four slots are filled differently by each constructor.
 @Suppress("UNCHECKED_CAST")
@@ -35,7 +37,7 @@ class WaitingRequestManager {
     this.waitingRequests = stopFermatOnAtlasXatuActivationTimeoutMillis
   }
 
-  constructor(context: Context?, executor: BackgroundExecutor?, supplier: ValueSupplier?, tracer: Tracer?) {
+  constructor(context: Context?, executor: ListeningExecutorService?, supplier: ValueSupplier?, tracer: Tracer?) {
     this.callScopes = context
     this.context = executor
     this.networkQueue = tracer
@@ -56,7 +58,7 @@ class WaitingRequestManager {
     this.callScopes = impressionLogger
   }
 
-  constructor(optional: Optional<*>?, accountSource: AccountSource?, scheduledExecutor: ScheduledExecutor?, callLogHelper: CallLogHelper?) {
+  constructor(optional: Optional<*>?, accountSource: AccountSource?, scheduledExecutor: ListeningScheduledExecutorService?, callLogHelper: CallLogHelper?) {
     this.callScopes = optional
     this.context = accountSource
     this.waitingRequests = scheduledExecutor
@@ -84,7 +86,7 @@ class WaitingRequestManager {
     this.waitingRequests = tracer
   }
 
-  constructor(executor: BackgroundExecutor?, stateStore: StateStore?, eventLogger: EventLogger?) {
+  constructor(executor: ListeningExecutorService?, stateStore: StateStore?, eventLogger: EventLogger?) {
     this.waitingRequests = AtomicReference<Any>()
     this.networkQueue = stateStore
     this.context = executor

@@ -1,11 +1,12 @@
 package unnamed;
 
-import j$.nio.file.Files;
-import j$.nio.file.LinkOption;
-import j$.nio.file.OpenOption;
-import j$.nio.file.Path;
-import j$.nio.file.attribute.FileAttribute;
-import j$.time.Instant;
+import com.google.common.flogger.GoogleLogger;
+import java.nio.file.Files;
+import java.nio.file.LinkOption;
+import java.nio.file.OpenOption;
+import java.nio.file.Path;
+import java.nio.file.attribute.FileAttribute;
+import java.time.Instant;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -15,17 +16,25 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Writes the initial write-ahead log entry for a reaper event into a temporary file and
  * returns it together with the queue file it is meant to be moved to, or null on failure.
  */
-final class WalFileCreator extends aorh implements aosn {
+final class WalFileCreator extends SuspendLambda implements Function2<Object, Object, Object> {
     final TimedProcessReaperLogger owner;
     final String processName;
     final ReaperEventStrategy strategy;
 
-    public WalFileCreator(TimedProcessReaperLogger owner, ReaperEventStrategy strategy, String processName, aoqn completion) {
+    public WalFileCreator(TimedProcessReaperLogger owner, ReaperEventStrategy strategy, String processName, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.strategy = strategy;
@@ -33,22 +42,22 @@ final class WalFileCreator extends aorh implements aosn {
     }
 
     @Override
-    public final Object a(Object scope, Object completion) {
-        aoqn continuation = c((aoxt) scope, (aoqn) completion);
-        aooe unit = aooe.a;
+    public final Object invoke(Object scope, Object completion) {
+        Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         // Runs a fresh instance bound to the given completion, starting it with the unit value.
-        return ((WalFileCreator) continuation).b(unit);
+        return ((WalFileCreator) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
-            aotc.aR(result);
+            ResultKt.throwOnFailure(result);
             StringBuilder builder = new StringBuilder();
             // The file name is <strategy>_<process>_reaper_wal.pb, or <strategy>_reaper_wal.pb
             // when processName is null.
             String strategyName = aotc.P(this.strategy.name(), "REAPER_EVENT_STRATEGY_").toLowerCase(Locale.ROOT);
-            aoth.e(strategyName, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(strategyName, "toLowerCase(...)");
             builder.append(String.valueOf(strategyName).concat("_"));
             String processName = this.processName;
             if (processName != null) {
@@ -56,12 +65,12 @@ final class WalFileCreator extends aorh implements aosn {
             }
             String fileName = builder.append("reaper_wal.pb").toString();
             Object walDirectoryValue = this.owner.walDirectory.a();
-            aoth.e(walDirectoryValue, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(walDirectoryValue, "get(...)");
             Path walDirectory = (Path) walDirectoryValue;
             Object created;
             try {
                 created = Files.createDirectories(walDirectory, Arrays.copyOf(new FileAttribute[0], 0));
-                aoth.e(created, "createDirectories(...)");
+                Intrinsics.checkNotNullExpressionValue(created, "createDirectories(...)");
             } catch (Throwable e) {
                 created = aotc.aQ(e);
             }
@@ -72,10 +81,10 @@ final class WalFileCreator extends aorh implements aosn {
                 if (!(failure instanceof IOException)) {
                     throw failure;
                 }
-                ((aivj) ((aivj) TimedProcessReaperLogger.logger.c()).k(failure)
-                        .l("com/google/apps/tiktok/experiments/phenotype/log/TimedProcessReaperLogger",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) TimedProcessReaperLogger.logger.atSevere()).withCause(failure)
+                        .withInjectedLogSite("com/google/apps/tiktok/experiments/phenotype/log/TimedProcessReaperLogger",
                         "createDirectoriesOrNull$<anonymous>", 251, "TimedProcessReaperLogger.kt"))
-                        .y("Could not create directories for %s", walDirectory);
+                        .log("Could not create directories for %s", walDirectory);
                 created = null;
             }
             Path directory = (Path) created;
@@ -99,10 +108,10 @@ final class WalFileCreator extends aorh implements aosn {
                     // Once 36 regular files are present, the queue is full and this log is dropped
                     // instead of written.
                     if (files.size() >= 36) {
-                        ((aivj) TimedProcessReaperLogger.logger.b()
-                                .l("com/google/apps/tiktok/experiments/phenotype/log/TimedProcessReaperLogger",
+                        ((GoogleLogger.Api) TimedProcessReaperLogger.logger.atInfo()
+                                .withInjectedLogSite("com/google/apps/tiktok/experiments/phenotype/log/TimedProcessReaperLogger",
                                 "getNextCounterFile", 277, "TimedProcessReaperLogger.kt"))
-                                .w("WAL queue limit reached (%d files). Dropping new log.", 36);
+                                .log("WAL queue limit reached (%d files). Dropping new log.", 36);
                         target = null;
                     } else if (Files.exists(target, Arrays.copyOf(new LinkOption[0], 0))) {
                         // The base name is taken: append the next counter after the highest one in use.
@@ -136,78 +145,78 @@ final class WalFileCreator extends aorh implements aosn {
                         // Keeps the stem and extension. Base x_reaper_wal.pb with next 6 becomes
                         // x_reaper_wal_6.pb.
                         target = parent.resolve(stem + "_" + next + "." + extension);
-                        aoth.e(target, "resolve(...)");
+                        Intrinsics.checkNotNullExpressionValue(target, "resolve(...)");
                     }
                     if (target != null) {
                         TimedProcessReaperLogger reaperLogger = this.owner;
                         String entryProcessName = this.processName;
-                        ReaperLogEntryDsl entryDsl = DslFactories.reaperLogEntry(ReaperLogEntry.DEFAULT_INSTANCE.m());
+                        ReaperLogEntryDsl entryDsl = DslFactories.reaperLogEntry(ReaperLogEntry.DEFAULT_INSTANCE.newBuilderForType());
                         String packageName = reaperLogger.context.getPackageName();
-                        aoth.e(packageName, "getPackageName(...)");
-                        aoth.f(packageName, "value");
-                        alhy entryBuilder = (alhy) entryDsl.builder;
-                        entryBuilder.u();
-                        ReaperLogEntry withPackage = (ReaperLogEntry) entryBuilder.b;
-                        j$.util.Objects.requireNonNull(packageName);
+                        Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
+                        Intrinsics.checkNotNullParameter(packageName, "value");
+                        ProtoBuilder entryBuilder = (ProtoBuilder) entryDsl.builder;
+                        entryBuilder.ensureMutable();
+                        ReaperLogEntry withPackage = (ReaperLogEntry) entryBuilder.instance();
+                        java.util.Objects.requireNonNull(packageName);
                         // Presence bits: 1 for packageName, 2 for processName, 4 for
                         // processStartTime, 8 for strategy.
                         withPackage.bitField |= 1;
                         withPackage.packageName = packageName;
                         if (entryProcessName != null) {
-                            entryBuilder.u();
-                            ReaperLogEntry withProcess = (ReaperLogEntry) entryBuilder.b;
-                            j$.util.Objects.requireNonNull(entryProcessName);
+                            entryBuilder.ensureMutable();
+                            ReaperLogEntry withProcess = (ReaperLogEntry) entryBuilder.instance();
+                            java.util.Objects.requireNonNull(entryProcessName);
                             withProcess.bitField |= 2;
                             withProcess.processName = entryProcessName;
                         }
                         // The wall-clock process start is bootTime plus the elapsed realtime at
                         // which the process started. A value of 90000 ms puts it 90 s after boot.
                         Instant startTime = reaperLogger.bootTime.plusMillis(android.os.Process.getStartElapsedRealtime());
-                        aoth.e(startTime, "plusMillis(...)");
+                        Intrinsics.checkNotNullExpressionValue(startTime, "plusMillis(...)");
                         alkg timestamp = aoth.dK(startTime);
-                        aoth.f(timestamp, "value");
-                        entryBuilder.u();
-                        ReaperLogEntry withStart = (ReaperLogEntry) entryBuilder.b;
-                        j$.util.Objects.requireNonNull(timestamp);
+                        Intrinsics.checkNotNullParameter(timestamp, "value");
+                        entryBuilder.ensureMutable();
+                        ReaperLogEntry withStart = (ReaperLogEntry) entryBuilder.instance();
+                        java.util.Objects.requireNonNull(timestamp);
                         withStart.processStartTime = timestamp;
                         withStart.bitField |= 4;
                         ReaperLogEntry initialEntry = entryDsl.build();
                         ReaperEventStrategy strategy = this.strategy;
                         Object tempDirectoryValue = reaperLogger.tempDirectory.a();
-                        aoth.e(tempDirectoryValue, "get(...)");
+                        Intrinsics.checkNotNullExpressionValue(tempDirectoryValue, "get(...)");
                         // The temp file reuses the base file name, not the numbered target name.
                         Path tempFile = ((Path) tempDirectoryValue).resolve(fileName);
-                        aoth.e(tempFile, "resolve(...)");
+                        Intrinsics.checkNotNullExpressionValue(tempFile, "resolve(...)");
                         try {
                             OutputStream stream = Files.newOutputStream(tempFile, Arrays.copyOf(new OpenOption[0], 0));
-                            aoth.e(stream, "newOutputStream(...)");
+                            Intrinsics.checkNotNullExpressionValue(stream, "newOutputStream(...)");
                             try {
                                 // The strategy is set on a copy just before writing, so
                                 // initialEntry itself never carries one.
                                 ReaperLogEntryDsl finalDsl = DslFactories.reaperLogEntry(initialEntry.L());
-                                aoth.f(strategy, "value");
-                                alhy finalBuilder = (alhy) finalDsl.builder;
-                                finalBuilder.u();
-                                ReaperLogEntry withStrategy = (ReaperLogEntry) finalBuilder.b;
+                                Intrinsics.checkNotNullParameter(strategy, "value");
+                                ProtoBuilder finalBuilder = (ProtoBuilder) finalDsl.builder;
+                                finalBuilder.ensureMutable();
+                                ReaperLogEntry withStrategy = (ReaperLogEntry) finalBuilder.instance();
                                 withStrategy.strategy = strategy.number;
                                 withStrategy.bitField |= 8;
                                 finalDsl.build().h(stream);
                             } catch (Throwable writeFailure) {
-                                aoth.al(stream, writeFailure);
+                                AutoCloseableKt.closeFinally(stream, writeFailure);
                                 throw writeFailure;
                             }
-                            aoth.al(stream, null);
+                            AutoCloseableKt.closeFinally(stream, null);
                             alkg startTimestamp = initialEntry.processStartTime;
                             if (startTimestamp == null) {
                                 startTimestamp = alkg.a;
                             }
-                            aoth.e(startTimestamp, "getProcessStartTime(...)");
+                            Intrinsics.checkNotNullExpressionValue(startTimestamp, "getProcessStartTime(...)");
                             aoth.dM(startTimestamp);
                         } catch (IOException e) {
-                            ((aivj) ((aivj) TimedProcessReaperLogger.logger.c()).k(e)
-                                    .l("com/google/apps/tiktok/experiments/phenotype/log/TimedProcessReaperLogger",
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) TimedProcessReaperLogger.logger.atSevere()).withCause(e)
+                                    .withInjectedLogSite("com/google/apps/tiktok/experiments/phenotype/log/TimedProcessReaperLogger",
                                     "toTempFiles", 238, "TimedProcessReaperLogger.kt"))
-                                    .y("Could not write initial WAL log file %s", tempFile);
+                                    .log("Could not write initial WAL log file %s", tempFile);
                             // A write IOException is logged and yields null instead of a pending
                             // file.
                             tempFile = null;
@@ -229,7 +238,7 @@ final class WalFileCreator extends aorh implements aosn {
     }
 
     @Override
-    public final aoqn c(Object value, aoqn completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each call builds a new instance, so runs never share state.
         return new WalFileCreator(this.owner, this.strategy, this.processName, completion);
     }

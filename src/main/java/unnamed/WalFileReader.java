@@ -1,10 +1,11 @@
 package unnamed;
 
-import j$.nio.file.Files;
-import j$.nio.file.LinkOption;
-import j$.nio.file.OpenOption;
-import j$.nio.file.Path;
-import j$.time.Instant;
+import com.google.common.flogger.GoogleLogger;
+import java.nio.file.Files;
+import java.nio.file.LinkOption;
+import java.nio.file.OpenOption;
+import java.nio.file.Path;
+import java.time.Instant;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -12,12 +13,21 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that reads each regular file in the done directory as a ReaperWalRecord, pairs it with
  * its path and hands the list to deleteExpiredLogs.
  */
-final class WalFileReader extends SuspendLambda implements Function2 {
+final class WalFileReader extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    final TimedProcessReaperLoggerSyncletImpl this$0;
 
@@ -38,7 +48,7 @@ final class WalFileReader extends SuspendLambda implements Function2 {
       try {
          Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int label = this.label;
-         Intrinsics.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          // Label 0 is the first run. Label 1 means deleteExpiredLogs suspended and has resumed, so
          // only Unit is returned.
          if (label == 0) {
@@ -58,14 +68,14 @@ final class WalFileReader extends SuspendLambda implements Function2 {
                   // propagate.
                   listed = FileUtils.listFiles(dir);
                } catch (Throwable e) {
-                  listed = Intrinsics.createFailure(e);
+                  listed = ResultKt.createFailure(e);
                }
                Throwable failure = Result.exceptionOrNull(listed);
                if (failure != null) {
                   if (!(failure instanceof IOException)) {
                      throw failure;
                   }
-                  ((LogBuilder) ((LogBuilder) TimedProcessReaperLoggerSyncletImpl.logger.atSevere()).withCause(failure)
+                  ((GoogleLogger.Api) ((GoogleLogger.Api) TimedProcessReaperLoggerSyncletImpl.logger.atSevere()).withCause(failure)
                           .withInjectedLogSite("com/google/apps/tiktok/experiments/phenotype/log/TimedProcessReaperLoggerSyncletImpl",
                           "getFilesToVacuum$<anonymous>", 115, "TimedProcessReaperLoggerSyncletImpl.kt"))
                           .log("Could not read WAL files");
@@ -98,7 +108,7 @@ final class WalFileReader extends SuspendLambda implements Function2 {
             }
             // Only a warning; deleteExpiredLogs is still called, with an empty list.
             if (files.isEmpty()) {
-               ((LogBuilder) TimedProcessReaperLoggerSyncletImpl.logger.atWarning()
+               ((GoogleLogger.Api) TimedProcessReaperLoggerSyncletImpl.logger.atWarning()
                        .withInjectedLogSite("com/google/apps/tiktok/experiments/phenotype/log/TimedProcessReaperLoggerSyncletImpl",
                        "getFilesToVacuum", 124, "TimedProcessReaperLoggerSyncletImpl.kt"))
                        .log("No log files to process.");
@@ -114,15 +124,15 @@ final class WalFileReader extends SuspendLambda implements Function2 {
                      // file is skipped; the rest are still read.
                      record = (ReaperWalRecord) ProtoMessage.parseFrom(ReaperWalRecord.DEFAULT_INSTANCE, stream);
                   } catch (Throwable e) {
-                     Intrinsics.closeFinally(stream, e);
+                     AutoCloseableKt.closeFinally(stream, e);
                      throw e;
                   }
-                  Intrinsics.closeFinally(stream, null);
+                  AutoCloseableKt.closeFinally(stream, null);
                } catch (IOException e) {
-                  ((LogBuilder) ((LogBuilder) TimedProcessReaperLoggerSyncletImpl.logger.atInfo()).withCause(e)
+                  ((GoogleLogger.Api) ((GoogleLogger.Api) TimedProcessReaperLoggerSyncletImpl.logger.atInfo()).withCause(e)
                           .withInjectedLogSite("com/google/apps/tiktok/experiments/phenotype/log/TimedProcessReaperLoggerSyncletImpl",
                           "readAll$<anonymous>", 79, "TimedProcessReaperLoggerSyncletImpl.kt"))
-                          .logFormatted("Could not read WAL log file %s", path);
+                          .log("Could not read WAL log file %s", path);
                   record = null;
                }
                Pair entry;

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class WarningPreferencesMessage extends ProtoMessage implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class WarningPreferencesMessage extends GeneratedMessageLite<WarningPreferencesMessage, ProtoBuilder<WarningPreferencesMessage>> implements MessageLiteOrBuilder {
    public static final WarningPreferencesMessage DEFAULT_INSTANCE = new WarningPreferencesMessage();
-   private static volatile ProtoParser PARSER;
+   private static volatile Parser PARSER;
    public int warningCount;
    public boolean shouldAlwaysShowWarning;
 
    static {
-      ProtoMessage.registerDefaultInstance(WarningPreferencesMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(WarningPreferencesMessage.class, DEFAULT_INSTANCE);
    }
 
    private WarningPreferencesMessage() {
@@ -15,7 +19,8 @@ public final class WarningPreferencesMessage extends ProtoMessage implements Pro
 
    // Generated message dispatch: the operation index selects what is returned.
    @Override
-   public final Object dynamicMethod(int method, Object arg) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
       switch(method - 1) {
       case 0:
          return (byte) 1;
@@ -24,7 +29,7 @@ public final class WarningPreferencesMessage extends ProtoMessage implements Pro
          throw null;
       case 2:
          Object[] objects = new Object[]{"", ""};
-         return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+         return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
          return new WarningPreferencesMessage();
       case 4:
@@ -32,12 +37,12 @@ public final class WarningPreferencesMessage extends ProtoMessage implements Pro
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         ProtoParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(WarningPreferencesMessage.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new InstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
                return parser;

@@ -1,24 +1,31 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.os.Bundle;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Produces the WAS_INITIATED_AS_VIDEO_CALL event from the values held in a Bundle.
  */
-public final class WasInitiatedAsVideoCall extends AbstractFutureProducer {
-    private final AsyncSource sourceProvider;
-    private final AsyncSource fallbackProvider;
+public final class WasInitiatedAsVideoCall extends AbstractProducesMethodProducer {
+    private final Producer sourceProvider;
+    private final Producer fallbackProvider;
 
-    public WasInitiatedAsVideoCall(InstanceSource firstDependency, InstanceSource secondDependency, AsyncSource source, AsyncSource fallback) {
-        super(secondDependency, new ProducerKey(WasInitiatedAsVideoCall.class), firstDependency);
-        this.sourceProvider = SourceViews.wrap(source);
-        this.fallbackProvider = SourceViews.wrap(fallback);
+    public WasInitiatedAsVideoCall(Provider firstDependency, Provider secondDependency, Producer source, Producer fallback) {
+        super(secondDependency, ProducerToken.create(WasInitiatedAsVideoCall.class), firstDependency);
+        this.sourceProvider = Producers.nonCancellationPropagatingViewOf(source);
+        this.fallbackProvider = Producers.nonCancellationPropagatingViewOf(fallback);
     }
 
     @Override // unnamed.AbstractFutureProducer
-    public final FutureResult produce(Object dependencies) {
+    public final ListenableFuture callProducesMethod(Object dependencies) {
         // Expects the Bundle at index 0 and the CallQuery at index 1. Any other order fails the
         // casts.
         List list = (List) dependencies;
@@ -26,11 +33,11 @@ public final class WasInitiatedAsVideoCall extends AbstractFutureProducer {
         // Unboxing into a boolean throws NullPointerException if the query returns null, so it
         // must always give a Boolean.
         boolean wasInitiatedAsVideo = (Boolean) ((CallQuery) list.get(1)).withSupplier(new ValueSupplier(bundle, 2)).forEvent(CallEventType.WAS_INITIATED_AS_VIDEO_CALL).get();
-        return FutureUtils.immediateFuture(wasInitiatedAsVideo);
+        return Futures.immediateFuture(wasInitiatedAsVideo);
     }
 
     @Override // unnamed.AbstractFutureProducer
-    protected final FutureResult combineSources() {
-        return FutureUtils.combine(this.sourceProvider.get(), this.fallbackProvider.get());
+    protected final ListenableFuture collectDependencies() {
+        return Futures.allAsList(this.sourceProvider.get(), this.fallbackProvider.get());
     }
 }

@@ -1,4 +1,10 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.os.Bundle;
 
@@ -7,18 +13,18 @@ import java.util.List;
 /**
  * Records whether the call was started as a video call, decided from the Bundle at index 0.
  */
-public final class WasInitiatedAsVideoCallCondition extends AsyncProducer {
-  private final ProducerDependency firstDependency;
-  private final ProducerDependency secondDependency;
+public final class WasInitiatedAsVideoCallCondition extends AbstractProducesMethodProducer {
+  private final Producer firstDependency;
+  private final Producer secondDependency;
 
-  public WasInitiatedAsVideoCallCondition(ValueProvider connectivityAsyncSupplier, ValueProvider mainExecutor, ProducerDependency firstDependency, ProducerDependency secondDependency) {
-    super(mainExecutor, new ProducerToken(WasInitiatedAsVideoCallCondition.class), connectivityAsyncSupplier);
-    this.firstDependency = Producers.wrap(firstDependency);
-    this.secondDependency = Producers.wrap(secondDependency);
+  public WasInitiatedAsVideoCallCondition(Provider connectivityAsyncSupplier, Provider mainExecutor, Producer firstDependency, Producer secondDependency) {
+    super(mainExecutor, ProducerToken.create(WasInitiatedAsVideoCallCondition.class), connectivityAsyncSupplier);
+    this.firstDependency = Producers.nonCancellationPropagatingViewOf(firstDependency);
+    this.secondDependency = Producers.nonCancellationPropagatingViewOf(secondDependency);
   }
 
   @Override
-  public final PendingResult evaluate(Object obj) {
+  public final ListenableFuture callProducesMethod(Object obj) {
     List list = (List) obj;
     Bundle migrationExtras = (Bundle) list.get(0);
     ScopedDiffRecorder callRecorder = (ScopedDiffRecorder) list.get(1);
@@ -31,7 +37,7 @@ public final class WasInitiatedAsVideoCallCondition extends AsyncProducer {
   }
 
   @Override
-  protected final PendingResult getDependencies() {
-    return CommonUtils.allOf(this.firstDependency.future(), this.secondDependency.future());
+  protected final ListenableFuture collectDependencies() {
+    return CommonUtils.allOf(this.firstDependency.get(), this.secondDependency.get());
   }
 }

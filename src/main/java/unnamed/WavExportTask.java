@@ -6,6 +6,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.util.concurrent.Callable;
+import com.google.common.base.Preconditions;
 
 public final class WavExportTask implements Callable {
   public final WavExporter exporter;
@@ -54,22 +55,22 @@ public final class WavExportTask implements Callable {
         }
 
         out.flush();
-        ProtoBuilder builder = ExportResult.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder builder = ExportResult.DEFAULT_INSTANCE.newBuilderForType();
 
         String absolutePath = file.getAbsolutePath();
-        if (!builder.instance.isMutable()) {
-          builder.copyOnWrite();
+        if (!builder.isMutable()) {
+          builder.ensureMutable();
         }
-        ExportResult info = (ExportResult) builder.instance;
+        ExportResult info = (ExportResult) builder.instance();
         absolutePath.getClass();
         info.bitField0 |= 1;
         info.path = absolutePath;
 
         long newFileSize = file.length();
-        if (!builder.instance.isMutable()) {
-          builder.copyOnWrite();
+        if (!builder.isMutable()) {
+          builder.ensureMutable();
         }
-        ExportResult sizeBuilder = (ExportResult) builder.instance;
+        ExportResult sizeBuilder = (ExportResult) builder.instance();
         sizeBuilder.bitField0 |= 2;
         sizeBuilder.sizeBytes = newFileSize;
 
@@ -89,22 +90,22 @@ public final class WavExportTask implements Callable {
         }
 
         out.flush();
-        ProtoBuilder builder = ExportResult.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder builder = ExportResult.DEFAULT_INSTANCE.newBuilderForType();
 
         String absolutePath = file.getAbsolutePath();
-        if (!builder.instance.isMutable()) {
-          builder.copyOnWrite();
+        if (!builder.isMutable()) {
+          builder.ensureMutable();
         }
-        ExportResult info = (ExportResult) builder.instance;
+        ExportResult info = (ExportResult) builder.instance();
         absolutePath.getClass();
         info.bitField0 |= 1;
         info.path = absolutePath;
 
         long newFileSize = file.length();
-        if (!builder.instance.isMutable()) {
-          builder.copyOnWrite();
+        if (!builder.isMutable()) {
+          builder.ensureMutable();
         }
-        ExportResult sizeBuilder = (ExportResult) builder.instance;
+        ExportResult sizeBuilder = (ExportResult) builder.instance();
         sizeBuilder.bitField0 |= 2;
         sizeBuilder.sizeBytes = newFileSize;
 

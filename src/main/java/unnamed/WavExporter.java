@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 public final class WavExporter implements AudioExporter {
-  private final BackgroundExecutor executor;
+  private final ListeningExecutorService executor;
   public final ValueSupplier storage;
 
-  public WavExporter(BackgroundExecutor executor, ValueSupplier storage) {
+  public WavExporter(ListeningExecutorService executor, ValueSupplier storage) {
     this.executor = executor;
     this.storage = storage;
   }
@@ -19,7 +23,7 @@ public final class WavExporter implements AudioExporter {
   public ListenableFuture export(
       EncodeConfig config,
       BytePayload data) {
-    return AsyncUtils.submit(
+    return Futures.submit(
         new WavExportTask(this, config, data),
         this.executor);
   }

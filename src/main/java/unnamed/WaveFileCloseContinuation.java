@@ -1,18 +1,34 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import java.util.Objects;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Finishes one recording session: loads the audio, optionally merges it, saves a WAV file, logs
  * the size and the recording, then releases the in-memory audio. The writer, session and audio
  * fields keep the locals alive across each suspension.
  */
-final class WaveFileCloseContinuation extends SuspendLambda implements Function2 {
+final class WaveFileCloseContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     Object writer;
     Object session;
     Object audio;
@@ -66,7 +82,7 @@ final class WaveFileCloseContinuation extends SuspendLambda implements Function2
                                                 // State 4: result is the SummaryRecord returned by
                                                 // logRecording.
                                                 writer = this.writer;
-                                                Intrinsics.throwOnFailure(result);
+                                                ResultKt.throwOnFailure(result);
                                                 summary = result;
                                                 break l1;
                                             }
@@ -77,7 +93,7 @@ final class WaveFileCloseContinuation extends SuspendLambda implements Function2
                                                 if (false) {
                                                     throw (IOException) null;
                                                 }
-                                                Intrinsics.throwOnFailure(result);
+                                                ResultKt.throwOnFailure(result);
                                                 break l2;
                                             } catch (IOException ioe) {
                                                 failure = ioe;
@@ -92,7 +108,7 @@ final class WaveFileCloseContinuation extends SuspendLambda implements Function2
                                             if (false) {
                                                 throw (IOException) null;
                                             }
-                                            Intrinsics.throwOnFailure(result);
+                                            ResultKt.throwOnFailure(result);
                                             saved = result;
                                             break l5;
                                         } catch (IOException ioe) {
@@ -105,12 +121,12 @@ final class WaveFileCloseContinuation extends SuspendLambda implements Function2
                                     audio = this.audio;
                                     session = this.session;
                                     writer = this.writer;
-                                    Intrinsics.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     merged = result;
                                     mergedAudio = (SampleBuffer) merged;
                                     output = mergedAudio;
                                 } else {
-                                    Intrinsics.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     // writer and session are captured here and reused after every
                                     // resume. Only the channel count further down reads
                                     // owner.recording again.
@@ -121,9 +137,9 @@ final class WaveFileCloseContinuation extends SuspendLambda implements Function2
                                     // With no session there is nothing to save, so the run returns
                                     // null and changes no state.
                                     if (session == null) {
-                                        ((LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder) DobbyAudioWaveFileWriter.logger.atWarning())
-                                                .atLevel(LogLevel.MEDIUM)).withSite(CuiFlags.clientErrorLoggingFlag)
-                                                .withSourceLocation("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter",
+                                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyAudioWaveFileWriter.logger.atWarning())
+                                                .withStackTrace(StackSize.MEDIUM)).with(CuiFlags.clientErrorLoggingFlag)
+                                                .withInjectedLogSite("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter",
                                                 "finalize$<anonymous>$<anonymous>", 263, "DobbyAudioWaveFileWriter.kt"))
                                                 .log("No output stream or file opened to close");
                                         return null;
@@ -132,12 +148,12 @@ final class WaveFileCloseContinuation extends SuspendLambda implements Function2
                                     // sessionClosed is set only after a successful save and size
                                     // log, so a session is never saved twice.
                                     if (recording.sessionClosed) {
-                                        ((LogRecordBuilder) ((LogRecordBuilder) DobbyAudioWaveFileWriter.logger.atWarning())
-                                                .atLevel(LogLevel.MEDIUM)
-                                                .withSourceLocation("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter",
+                                        ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyAudioWaveFileWriter.logger.atWarning())
+                                                .withStackTrace(StackSize.MEDIUM)
+                                                .withInjectedLogSite("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter",
                                                 "finalize$<anonymous>$<anonymous>$<anonymous>", 202,
                                                 "DobbyAudioWaveFileWriter.kt"))
-                                                .logFormatted("Try to close a closed session, callCreationTime:%d", owner.startTime);
+                                                .log("Try to close a closed session, callCreationTime:%d", owner.startTime);
                                         return null;
                                     }
                                     SampleBuffer audioBuffer;
@@ -183,7 +199,7 @@ final class WaveFileCloseContinuation extends SuspendLambda implements Function2
                                                                 } catch (Throwable t2) {
                                                                     try {
                                                                         try {
-                                                                            Intrinsics.closeFinally(stream, t1);
+                                                                            AutoCloseableKt.closeFinally(stream, t1);
                                                                             throw t2;
                                                                         } catch (IOException ioe2) {
                                                                             readFailure = ioe2;
@@ -202,7 +218,7 @@ final class WaveFileCloseContinuation extends SuspendLambda implements Function2
                                                                     }
                                                                     // The stream is closed before the raw file is
                                                                     // deleted.
-                                                                    Intrinsics.closeFinally(stream, null);
+                                                                    AutoCloseableKt.closeFinally(stream, null);
                                                                 } catch (IOException ioe) {
                                                                     readFailure = ioe;
                                                                     break l9;
@@ -220,9 +236,9 @@ final class WaveFileCloseContinuation extends SuspendLambda implements Function2
                                                         }
                                                     }
                                                     try {
-                                                        ((LogRecordBuilder) ((LogRecordBuilder) DobbyAudioWaveFileWriter.logger.atWarning())
+                                                        ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyAudioWaveFileWriter.logger.atWarning())
                                                                 .withCause(readFailure)
-                                                                .withSourceLocation("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter",
+                                                                .withInjectedLogSite("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter",
                                                                 "loadRawAudioFile", 323, "DobbyAudioWaveFileWriter.kt"))
                                                                 .log("Read raw audio file failed");
                                                     } catch (Throwable t1) {
@@ -269,7 +285,7 @@ final class WaveFileCloseContinuation extends SuspendLambda implements Function2
                                         this.state = 1;
                                         audio = audioBuffer;
                                         StripSilenceContinuation strip = new StripSilenceContinuation(merger, audioBuffer, greetingLength, audioParts, null);
-                                        merged = Intrinsics.withContext(merger.lightweightContext, strip, this);
+                                        merged = BuildersKt.withContext(merger.lightweightContext, strip, this);
                                         if (merged == suspended) {
                                             return suspended;
                                         }
@@ -280,8 +296,8 @@ final class WaveFileCloseContinuation extends SuspendLambda implements Function2
                                 // A non-null merge result marks the session as 2-channel. In
                                 // memory mode the merged buffer also replaces the session's audio.
                                 if (output != null) {
-                                    ((LogRecordBuilder) DobbyAudioWaveFileWriter.logger.atInfo()
-                                            .withSourceLocation("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter",
+                                    ((GoogleLogger.Api) DobbyAudioWaveFileWriter.logger.atInfo()
+                                            .withInjectedLogSite("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter",
                                             "finalize$<anonymous>$<anonymous>$<anonymous>", 223,
                                             "DobbyAudioWaveFileWriter.kt"))
                                             .log("audio merging succeeded, creating 2-channel WAV file");
@@ -296,24 +312,24 @@ final class WaveFileCloseContinuation extends SuspendLambda implements Function2
                                 if (output == null) {
                                     output = audio;
                                 }
-                                MessageBuilder requestBuilder = RecordingRequest.DEFAULT_INSTANCE.newBuilder();
+                                ProtoBuilder requestBuilder = RecordingRequest.DEFAULT_INSTANCE.newBuilderForType();
                                 SessionAudioInfo sessionInfo = (SessionAudioInfo) session;
                                 String wavPath = sessionInfo.wavAudioPath;
                                 requestBuilder.ensureMutable();
-                                RecordingRequest requestInstance = (RecordingRequest) requestBuilder.instance;
+                                RecordingRequest requestInstance = (RecordingRequest) requestBuilder.instance();
                                 // A null wavAudioPath throws NullPointerException here. It is not
                                 // an IOException, so it skips the save-failure log and leaves
                                 // invokeSuspend.
                                 Objects.requireNonNull(wavPath);
                                 requestInstance.state |= 1;
                                 requestInstance.path = wavPath;
-                                MessageBuilder settingsBuilder = RecordingSettings.DEFAULT_INSTANCE.newBuilder();
+                                ProtoBuilder settingsBuilder = RecordingSettings.DEFAULT_INSTANCE.newBuilderForType();
                                 TimeRange3 range = sessionInfo.audioFormat;
                                 // Without an audio format the settings default to 0 from startMs
                                 // and 1 from endMs.
                                 int startMs = range != null ? range.startMs : 0;
                                 settingsBuilder.ensureMutable();
-                                RecordingSettings s3 = (RecordingSettings) settingsBuilder.instance;
+                                RecordingSettings s3 = (RecordingSettings) settingsBuilder.instance();
                                 // sampleRate is ORed with 1, 2, 4 and 8 as each of the four fields
                                 // is set, so it ends at 15.
                                 s3.sampleRate |= 1;
@@ -324,26 +340,26 @@ final class WaveFileCloseContinuation extends SuspendLambda implements Function2
                                 // null.
                                 int channels = recording2 != null ? recording2.channelCount : 1;
                                 settingsBuilder.ensureMutable();
-                                RecordingSettings s4 = (RecordingSettings) settingsBuilder.instance;
+                                RecordingSettings s4 = (RecordingSettings) settingsBuilder.instance();
                                 s4.sampleRate |= 2;
                                 s4.bitDepth = channels;
                                 TimeRange3 range2 = sessionInfo.audioFormat;
                                 int endMs = range2 != null ? range2.endMs : 1;
                                 settingsBuilder.ensureMutable();
-                                RecordingSettings s5 = (RecordingSettings) settingsBuilder.instance;
+                                RecordingSettings s5 = (RecordingSettings) settingsBuilder.instance();
                                 s5.sampleRate |= 4;
                                 s5.bufferSize = endMs;
                                 settingsBuilder.ensureMutable();
-                                RecordingSettings s6 = (RecordingSettings) settingsBuilder.instance;
+                                RecordingSettings s6 = (RecordingSettings) settingsBuilder.instance();
                                 s6.sampleRate |= 8;
                                 s6.stereo = true;
                                 RecordingSettings settings = (RecordingSettings) settingsBuilder.build();
                                 requestBuilder.ensureMutable();
-                                RecordingRequest requestInstance2 = (RecordingRequest) requestBuilder.instance;
+                                RecordingRequest requestInstance2 = (RecordingRequest) requestBuilder.instance();
                                 Objects.requireNonNull(settings);
                                 requestInstance2.session = settings;
                                 requestInstance2.flags = 3;
-                                ProtoMessage2 requestMessage = requestBuilder.build();
+                                GeneratedMessageLite requestMessage = requestBuilder.build();
                                 Intrinsics.checkNotNullExpressionValue(requestMessage, "build(...)");
                                 RecordingRequest request = (RecordingRequest) requestMessage;
                                 try {
@@ -358,7 +374,7 @@ final class WaveFileCloseContinuation extends SuspendLambda implements Function2
                                     this.session = session;
                                     this.audio = null;
                                     this.state = 2;
-                                    saved = CoroutineAwaiter.await(future, this);
+                                    saved = ListenableFutureKt.await(future, this);
                                     if (saved == suspended) {
                                         return suspended;
                                     }
@@ -372,11 +388,11 @@ final class WaveFileCloseContinuation extends SuspendLambda implements Function2
                                     throw (IOException) null;
                                 }
                                 RecordingMetadata2 metadata = (RecordingMetadata2) saved;
-                                ((LogRecordBuilder) DobbyAudioWaveFileWriter.logger.atInfo()
-                                        .withSourceLocation("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter",
+                                ((GoogleLogger.Api) DobbyAudioWaveFileWriter.logger.atInfo()
+                                        .withInjectedLogSite("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter",
                                         "finalize$<anonymous>$<anonymous>$<anonymous>", 237,
                                         "DobbyAudioWaveFileWriter.kt"))
-                                        .logFormatted("Audio file saved, length: %d, path:%s", metadata.timestampMs, metadata.label);
+                                        .log("Audio file saved, length: %d, path:%s", metadata.timestampMs, metadata.label);
                                 BeeslyCallEventLogger eventLogger = ((DobbyAudioWaveFileWriter) writer).callEventLogger;
                                 // Integer division, for example 5,242,880 / 1024 = 5120. Any value
                                 // below 1024 gives 0.
@@ -393,9 +409,9 @@ final class WaveFileCloseContinuation extends SuspendLambda implements Function2
                             }
                         }
                     }
-                    ((LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder) DobbyAudioWaveFileWriter.logger.atWarning())
-                            .withSite(CuiFlags.clientErrorLoggingFlag)).withCause(failure)
-                            .withSourceLocation("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyAudioWaveFileWriter.logger.atWarning())
+                            .with(CuiFlags.clientErrorLoggingFlag)).withCause(failure)
+                            .withInjectedLogSite("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter",
                             "finalize$<anonymous>$<anonymous>$<anonymous>", 246, "DobbyAudioWaveFileWriter.kt"))
                             .log("Flush and close file failed");
                     // Save-failure path: in memory mode the session's audio is replaced by a fresh

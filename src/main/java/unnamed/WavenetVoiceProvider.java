@@ -1,8 +1,10 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Serves a fixed list of nine en-US and ja-JP Wavenet voices. Direct synthesis is rejected.
@@ -56,7 +58,7 @@ public final class WavenetVoiceProvider implements VoiceProvider {
    }
 
    @Override
-   public final synchronized ListenableResult listVoices(ListeningExecutor executor) {
+   public final synchronized ListenableResult listVoices(ListeningExecutorService executor) {
       ListenableResult pending = this.pendingVoices;
       // Reuses the outstanding or cancelled future. A new task is submitted only when none exists,
       // or when the last one finished without cancellation.
@@ -70,6 +72,6 @@ public final class WavenetVoiceProvider implements VoiceProvider {
    @Override
    public final ListenableResult synthesize() {
       // Always returns a failed future and never synthesizes.
-      return CommonUtils.immediateFailedFuture(new UnsupportedOperationException("GCloudSpeechSynthesizer#Synthesize should not be called."));
+      return Futures.immediateFailedFuture(new UnsupportedOperationException("GCloudSpeechSynthesizer#Synthesize should not be called."));
    }
 }

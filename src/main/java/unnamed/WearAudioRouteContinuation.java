@@ -3,13 +3,20 @@ package unnamed;
 import android.telecom.CallAudioState;
 
 import java.util.Collection;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that, while holding the lock taken from owner.pendingJobs, moves call audio to
  * the earpiece. It acts only when routeToEarpiece is set and isAudioRoutedToWear holds for the
  * current state.
  */
-public final class WearAudioRouteContinuation extends aorh implements aosk {
+public final class WearAudioRouteContinuation extends SuspendLambda implements Function1<Object, Object> {
    Object L$0;
    Object L$1;
    boolean Z$0;
@@ -17,23 +24,23 @@ public final class WearAudioRouteContinuation extends aorh implements aosk {
    final WearCallAudioController this$0;
    final boolean $routeToEarpiece;
 
-   public WearAudioRouteContinuation(WearCallAudioController controller, boolean routeToEarpiece, aoqn completion) {
+   public WearAudioRouteContinuation(WearCallAudioController controller, boolean routeToEarpiece, Continuation completion) {
       super(1, completion);
       this.this$0 = controller;
       this.$routeToEarpiece = routeToEarpiece;
    }
 
    @Override
-   public final Object a(Object completion) {
-      aoqn continuation = (aoqn) completion;
+   public final Object invoke(Object completion) {
+      Continuation continuation = (Continuation) completion;
       // Each call builds a fresh instance for the new completion and starts it, so label and saved
       // fields never carry over between runs.
-      return new WearAudioRouteContinuation(this.this$0, this.$routeToEarpiece, continuation).b(aooh.a);
+      return new WearAudioRouteContinuation(this.this$0, this.$routeToEarpiece, continuation).b(Unit.INSTANCE);
    }
 
    @Override
-   public final Object b(Object result) {
-      Object suspended = aoqu.COROUTINE_SUSPENDED;
+   public final Object invokeSuspend(Object result) {
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       boolean routeToEarpiece;
       Object controller;
       Object mutex;
@@ -43,9 +50,9 @@ public final class WearAudioRouteContinuation extends aorh implements aosk {
          routeToEarpiece = this.Z$0;
          controller = this.L$1;
          mutex = this.L$0;
-         aoti.df(result);
+         ResultKt.throwOnFailure(result);
       } else {
-         aoti.df(result);
+         ResultKt.throwOnFailure(result);
          WearCallAudioController owner = this.this$0;
          controller = owner;
          routeToEarpiece = this.$routeToEarpiece;
@@ -67,11 +74,11 @@ public final class WearAudioRouteContinuation extends aorh implements aosk {
             // With no audio state yet, nothing moves and the lock is still released below.
             if (audioState != null && ((WearCallAudioController) controller).isAudioRoutedToWear(audioState)) {
                CallScopesImpl callScopes = ((WearCallAudioController) controller).callScopes;
-               aoti.j(callScopes, "<this>");
+               Intrinsics.checkNotNullParameter(callScopes, "<this>");
                if (SharedUtilsKt.hasMultipleItems(callScopes)) {
                   // With several calls, only move the audio when none of them is ringing.
                   Collection ringing = callScopes.getCallScopesWithState(CallState4.RINGING);
-                  aoti.i(ringing, "getCallScopesWithState(...)");
+                  Intrinsics.checkNotNullExpressionValue(ringing, "getCallScopesWithState(...)");
                   if (ringing.isEmpty()) {
                      ((WearCallAudioController) controller).getSemanticLogger().logEvent(CallUiEvent.IN_CALL_UI_SHOWN_WHEN_AUDIO_ON_WEAR);
                      ((WearCallAudioController) controller).callStateProvider.setAudioRoute(AudioRoute.ROUTE_EARPIECE);
@@ -90,6 +97,6 @@ public final class WearAudioRouteContinuation extends aorh implements aosk {
       }
 
       ((apiy) mutex).d();
-      return aooh.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,12 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.CallAudioState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles one call audio state change under the listener's mutex. It stores the new state, and on
  * a move onto a Wear device asks for in-call UI minimization unless an emergency call is active.
  */
-final class WearAudioStateChangedCoroutine extends aorh implements aosk {
+final class WearAudioStateChangedCoroutine extends SuspendLambda implements Function1<Object, Object> {
   final WearAudioTransferListener owner;
 
   final CallAudioState newAudioState;
@@ -20,7 +27,7 @@ final class WearAudioStateChangedCoroutine extends aorh implements aosk {
   int label;
 
 
-  public WearAudioStateChangedCoroutine(WearAudioTransferListener owner, CallAudioState newAudioState, CallAudioState previousAudioState, aoqn continuation) {
+  public WearAudioStateChangedCoroutine(WearAudioTransferListener owner, CallAudioState newAudioState, CallAudioState previousAudioState, Continuation continuation) {
     this.owner = owner;
     this.newAudioState = newAudioState;
     this.previousAudioState = previousAudioState;
@@ -28,13 +35,13 @@ final class WearAudioStateChangedCoroutine extends aorh implements aosk {
   }
 
   @Override
-  public final Object a(Object continuation) {
-    return (new WearAudioStateChangedCoroutine(owner, newAudioState, previousAudioState, (aoqn) continuation)).b(aooh.a);
+  public final Object invoke(Object continuation) {
+    return (new WearAudioStateChangedCoroutine(owner, newAudioState, previousAudioState, (Continuation) continuation)).b(Unit.INSTANCE);
   }
 
   @Override
-  public final Object b(Object result) {
-    Object suspended = aoqu.COROUTINE_SUSPENDED;
+  public final Object invokeSuspend(Object result) {
+    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     apiy mutex;
     WearAudioTransferListener listener;
     release:
@@ -47,7 +54,7 @@ final class WearAudioStateChangedCoroutine extends aorh implements aosk {
         // minimization request.
         switch (label) {
           case 0:
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             listener = owner;
             newState = newAudioState;
             previousState = previousAudioState;
@@ -67,7 +74,7 @@ final class WearAudioStateChangedCoroutine extends aorh implements aosk {
             newState = (CallAudioState) this.newState;
             listener = (WearAudioTransferListener) this.listener;
             mutex = (apiy) this.mutex;
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             break;
 
           case 2:
@@ -75,7 +82,7 @@ final class WearAudioStateChangedCoroutine extends aorh implements aosk {
             mutex = (apiy) this.mutex;
             // A failed resume still reaches mutex.d() before rethrowing.
             try {
-              aoti.df(result);
+              ResultKt.throwOnFailure(result);
             } catch (Throwable throwable) {
               mutex.d();
               throw throwable;
@@ -85,7 +92,7 @@ final class WearAudioStateChangedCoroutine extends aorh implements aosk {
           default:
             mutex = (apiy) this.mutex;
             try {
-              aoti.df(result);
+              ResultKt.throwOnFailure(result);
             } catch (Throwable throwable) {
               mutex.d();
               throw throwable;
@@ -127,10 +134,10 @@ final class WearAudioStateChangedCoroutine extends aorh implements aosk {
         // During an emergency call the transfer is not logged as an event and the UI is left as
         // is.
         if ((Boolean) result) {
-          ((aist) WearAudioTransferListener.LOGGER
-                        .b()
-                        .l("com/android/dialer/wear/audiotransfer/wearaudiotransferlistener/WearAudioTransferListener", "onAudioStateChanged$<anonymous>$<anonymous>", 68, "WearAudioTransferListener.kt"))
-                  .v("In-call audio transferred to Wear, but skipping UI minimization because an emergency call is active.");
+          ((GoogleLogger.Api) WearAudioTransferListener.LOGGER
+                        .atInfo()
+                        .withInjectedLogSite("com/android/dialer/wear/audiotransfer/wearaudiotransferlistener/WearAudioTransferListener", "onAudioStateChanged$<anonymous>$<anonymous>", 68, "WearAudioTransferListener.kt"))
+                  .log("In-call audio transferred to Wear, but skipping UI minimization because an emergency call is active.");
         } else {
           listener.getSemanticLogger().log(CallUiEvent.IN_CALL_AUDIO_ROUTE_TRANSFERRED_FROM_PHONE_TO_WEAR);
           this.mutex = mutex;
@@ -148,6 +155,6 @@ final class WearAudioStateChangedCoroutine extends aorh implements aosk {
 
     // Every path past label 0 ends here or at a catch that calls mutex.d().
     mutex.d();
-    return aooh.a;
+    return Unit.INSTANCE;
   }
 }

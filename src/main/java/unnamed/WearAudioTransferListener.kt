@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.telecom.CallAudioState
 import com.google.common.util.concurrent.ListenableFuture
 import kotlinx.coroutines.CoroutineScope
@@ -49,7 +50,7 @@ class WearAudioTransferListener(
   /** Requests minimizing the in-call UI and logs whether the request was processed. */
   suspend fun requestInCallUiMinimization() {
     val isRequestProcessed: Boolean = inCallUiMinimizer.getDefaultIds().await()
-    LOGGER.debug()
+    LOGGER.atFine()
       .log(
         "In-call audio transferred from speaker/earpiece to wear, requested minimizing in-call UI (is request processed: %b).",
         isRequestProcessed
@@ -109,8 +110,8 @@ class WearAudioTransferListener(
 
   companion object {
     @JvmField
-    val LOGGER: AispIcon =
-      AispIcon.forClassName(
+    val LOGGER: GoogleLogger =
+      GoogleLogger.forInjectedClassName(
         "com/android/dialer/wear/audiotransfer/wearaudiotransferlistener/WearAudioTransferListener"
       )
   }

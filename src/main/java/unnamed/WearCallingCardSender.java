@@ -1,13 +1,16 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WearCallingCardSender implements CallingCardListener {
    private final CallImpressionLogger inCallLogging;
    private final WearMessenger wearMessenger;
 
    public WearCallingCardSender(WearMessenger wearMessenger, CallImpressionLogger inCallLogging) {
-      NullChecks.checkNotNullParameter(inCallLogging, "inCallLogging");
+      Intrinsics.checkNotNullParameter(inCallLogging, "inCallLogging");
       this.wearMessenger = wearMessenger;
       this.inCallLogging = inCallLogging;
    }
@@ -17,28 +20,28 @@ public final class WearCallingCardSender implements CallingCardListener {
       if (name != null) {
          this.inCallLogging.logSemanticEvent(VideoCallEvent.CALLING_CARD_METADATA_TO_WEAR_SENT);
          WearMessenger messenger = this.wearMessenger;
-         MessageBuilder builder = CallingCardMetadata.DEFAULT_INSTANCE.newBuilder();
-         NullChecks.checkNotNullParameter(builder, "builder");
+         ProtoBuilder builder = CallingCardMetadata.DEFAULT_INSTANCE.newBuilderForType();
+         Intrinsics.checkNotNullParameter(builder, "builder");
          CallingCardMetadata metadata;
          if (subtitle != null) {
             builder.ensureMutable();
-            metadata = (CallingCardMetadata)builder.message;
+            metadata = (CallingCardMetadata)builder.instance();
             Objects.requireNonNull(subtitle);
             metadata.bitField0_ |= 4;
             metadata.cardSubtitle_ = subtitle;
          }
 
          builder.ensureMutable();
-         metadata = (CallingCardMetadata)builder.message;
+         metadata = (CallingCardMetadata)builder.instance();
          metadata.state_ = CallingCardState.forNumber(3);
          metadata.bitField0_ |= 1;
          builder.ensureMutable();
-         metadata = (CallingCardMetadata)builder.message;
+         metadata = (CallingCardMetadata)builder.instance();
          Objects.requireNonNull(name);
          metadata.bitField0_ |= 2;
          metadata.cardName_ = name;
-         ProtoParser built = builder.build();
-         NullChecks.checkNotNullExpressionValue(built, "build(...)");
+         GeneratedMessageLite built = builder.build();
+         Intrinsics.checkNotNullExpressionValue(built, "build(...)");
          messenger.send((CallingCardMetadata)built);
       }
    }

@@ -1,10 +1,12 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.bluetooth.BluetoothDevice
 import android.content.Context
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.guava.await
 
 /** Checks the Bluetooth devices for a wear device. */
 internal class WearDeviceCoordinator(
@@ -30,13 +32,13 @@ internal class WearDeviceCoordinator(
       // A device counts as a wear device when the awaited capability result is non-null.
       capability.await() != null
     } catch (e: aaho) {
-      logger.b().k(e).l(
+      logger.atInfo().withCause(e).withInjectedLogSite(
           "com/android/dialer/contactchecker/remote/WearDeviceCoordinator",
           "isWearDevice",
           49,
           "WearDeviceCoordinator.kt",
         )
-        .y(
+        .log(
           "Can't confirm the wear device due to caught exception with status: %s",
           e.a
         )
@@ -44,13 +46,13 @@ internal class WearDeviceCoordinator(
       // hasWearDevice.
       false
     } catch (e: aaig) {
-      logger.b().k(e).l(
+      logger.atInfo().withCause(e).withInjectedLogSite(
           "com/android/dialer/contactchecker/remote/WearDeviceCoordinator",
           "isWearDevice",
           55,
           "WearDeviceCoordinator.kt",
         )
-        .y(
+        .log(
           "Can't confirm the wear device due to caught exception with status: %s",
           e.message,
         )
@@ -59,6 +61,6 @@ internal class WearDeviceCoordinator(
   }
 
   internal companion object {
-    val logger = aisw.i("com/android/dialer/contactchecker/remote/WearDeviceCoordinator")
+    val logger = GoogleLogger.forInjectedClassName("com/android/dialer/contactchecker/remote/WearDeviceCoordinator")
   }
 }

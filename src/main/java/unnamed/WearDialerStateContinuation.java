@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption frame for CapabilityPopulator.handleAction. The message and both map holders keep
  * working values across suspension.
  */
-public final class WearDialerStateContinuation extends aord {
+public final class WearDialerStateContinuation extends ContinuationImpl {
    public Object resultA;
    public Object resultB;
    public int label;
@@ -14,13 +17,13 @@ public final class WearDialerStateContinuation extends aord {
    final CapabilityPopulator capabilityPopulator;
    public Object result;
 
-   public WearDialerStateContinuation(CapabilityPopulator capabilityPopulator, aoqn completion) {
+   public WearDialerStateContinuation(CapabilityPopulator capabilityPopulator, Continuation completion) {
       super(completion);
       this.capabilityPopulator = capabilityPopulator;
    }
 
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       // Re-enters with a null message, so this frame's fields carry what was saved.

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Package-private frame with the same fields as WearDialerStateContinuation. It also re-enters
  * handleAction with a null message.
  */
-final class WearDialerStateSuspend extends aord {
+final class WearDialerStateSuspend extends ContinuationImpl {
    Object resultA;
    Object resultB;
    int label;
@@ -14,13 +17,13 @@ final class WearDialerStateSuspend extends aord {
    final CapabilityPopulator capabilityPopulator;
    Object result;
 
-   public WearDialerStateSuspend(CapabilityPopulator capabilityPopulator, aoqn completion) {
+   public WearDialerStateSuspend(CapabilityPopulator capabilityPopulator, Continuation completion) {
       super(completion);
       this.capabilityPopulator = capabilityPopulator;
    }
 
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return this.capabilityPopulator.handleAction(null, this);

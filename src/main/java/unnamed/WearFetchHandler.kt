@@ -1,4 +1,5 @@
 package unnamed
+import com.google.common.flogger.GoogleLogger
 
 /**
  * Sends a [PhoneMetricsRequest] through the [FeaturePlatformRequester] and returns the first
@@ -31,6 +32,6 @@ class WearFetchHandler(private val requester: FeaturePlatformRequester) {
   }
 
   companion object {
-    private val LOGGER = Logger.forInjectedClassName("com/android/dialer/wear/crossdevicemetrics/impl/CrossDeviceMetricsDfpRequestSender")
+    private val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/wear/crossdevicemetrics/impl/CrossDeviceMetricsDfpRequestSender")
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pair of consent flag and metrics. Equality and hash both use exactly these two fields, so
  * equal instances hash alike.
@@ -9,7 +11,7 @@ public final class WearMetricsInformation {
    public final boolean isLoggingConsentGranted;
 
    public WearMetricsInformation(boolean isLoggingConsentGranted, ResultEnvelope tetheredDialerWearMetrics) {
-      aoti.j(tetheredDialerWearMetrics, "tetheredDialerWearMetrics");
+      Intrinsics.checkNotNullParameter(tetheredDialerWearMetrics, "tetheredDialerWearMetrics");
       this.isLoggingConsentGranted = isLoggingConsentGranted;
       this.tetheredDialerWearMetrics = tetheredDialerWearMetrics;
    }
@@ -21,7 +23,7 @@ public final class WearMetricsInformation {
          if (other instanceof WearMetricsInformation) {
             WearMetricsInformation that = (WearMetricsInformation) other;
             if (this.isLoggingConsentGranted == that.isLoggingConsentGranted
-               && aoti.r(this.tetheredDialerWearMetrics, that.tetheredDialerWearMetrics)) {
+               && Intrinsics.areEqual(this.tetheredDialerWearMetrics, that.tetheredDialerWearMetrics)) {
                return equal;
             }
          }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class WearMetricsResponse extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class WearMetricsResponse extends GeneratedMessageLite<WearMetricsResponse, ProtoBuilder<WearMetricsResponse>> implements MessageLiteOrBuilder {
     public static final WearMetricsResponse DEFAULT_INSTANCE;
 
     static {
         WearMetricsResponse wearMetricsResponse = new WearMetricsResponse(0);
         DEFAULT_INSTANCE = wearMetricsResponse;
-        ProtoMessage2.registerDefaultInstance(WearMetricsResponse.class, wearMetricsResponse);
+        GeneratedMessageLite.registerDefaultInstance(WearMetricsResponse.class, wearMetricsResponse);
     }
 
     private WearMetricsResponse() {
@@ -16,18 +19,20 @@ public final class WearMetricsResponse extends ProtoMessage2 implements MessageL
     }
 
     @Override
-    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (methodToInvoke - 1) {
             case 2:
-                return new MessageLayoutInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case 3:
                 return new WearMetricsResponse(0);
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.newParser(WearMetricsResponse.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,18 +1,21 @@
 package unnamed;
 
-final class WearRelaySecondContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class WearRelaySecondContinuation extends ContinuationImpl {
   Object result;
   final GnpDialerWearAppStateChecker checker;
   WearGnpCampaignType campaignType;
   int label;
 
-  public WearRelaySecondContinuation(GnpDialerWearAppStateChecker gnpDialerWearAppStateChecker, aoqn continuation) {
+  public WearRelaySecondContinuation(GnpDialerWearAppStateChecker gnpDialerWearAppStateChecker, Continuation continuation) {
     super(continuation);
     this.checker = gnpDialerWearAppStateChecker;
   }
 
   @Override
-  public final Object b(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     this.label |= Integer.MIN_VALUE;
     return this.checker.isStateEnabled(null, this);

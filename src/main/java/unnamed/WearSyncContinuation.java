@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Frame for WearSyncHandler.sync; message and both map holders keep their values while sync is
  * suspended.
  */
-final class WearSyncContinuation extends aord {
+final class WearSyncContinuation extends ContinuationImpl {
    Object resultA;
    int label;
    MessageBuilder message;
@@ -13,13 +16,13 @@ final class WearSyncContinuation extends aord {
    final WearSyncHandler syncHandler;
    Object result;
 
-   public WearSyncContinuation(WearSyncHandler syncHandler, aoqn completion) {
+   public WearSyncContinuation(WearSyncHandler syncHandler, Continuation completion) {
       super(completion);
       this.syncHandler = syncHandler;
    }
 
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return this.syncHandler.sync(this);

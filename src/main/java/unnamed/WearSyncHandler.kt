@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.os.Build
 
 /**
@@ -37,6 +38,6 @@ class WearSyncHandler(
   }
 
   companion object {
-    private val LOGGER = Logger.forInjectedClassName("com/android/dialer/wear/crossdevicemetrics/impl/CrossDeviceMetricsPhoneMetricsCollector")
+    private val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/wear/crossdevicemetrics/impl/CrossDeviceMetricsPhoneMetricsCollector")
   }
 }

@@ -1,19 +1,23 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** Sends voicemail notifications to a wearable device. */
 public final class WearVoicemailNotificationSender {
 
-  public static final ClassLogger logger =
-      ClassLogger.forClassName("com/android/dialer/voicemail/wear/WearVoicemailNotificationSender");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/wear/WearVoicemailNotificationSender");
   private final DialerCallFacade wearServices;
 
-  private final Executor2 executor;
+  private final ListeningExecutorService executor;
 
   public WearVoicemailNotificationSender(
       DialerCallFacade dialerCallFacade,
-      Executor2 executor) {
+      ListeningExecutorService executor) {
 
     this.wearServices = dialerCallFacade;
 
@@ -47,7 +51,7 @@ public final class WearVoicemailNotificationSender {
     return FluentFuture.from(
             syncedNotificationManager.sendNotification(id, tag, 3, voicemailCount))
         .transform(new ResultMapper6(15), executor)
-        .catchTraced(
+        .catching(
             Throwable.class, new IndexedFunction2(id, 6), executor);
   }
 }

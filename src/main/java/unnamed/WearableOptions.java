@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Looper;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class WearableOptions implements ApiOptionsHolder {
     public static final WearableOptions DEFAULT = new WearableOptions(new ParsedOptionBuilder(0));

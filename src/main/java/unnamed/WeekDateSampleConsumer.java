@@ -1,8 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
-import j$.util.Map$_EL;
-import j$.util.function.BiConsumer$_CC;
+import java.util.Collections;
 
 import java.util.Calendar;
 import java.util.List;
@@ -36,11 +34,11 @@ public final class WeekDateSampleConsumer implements BiConsumer {
             Calendar calendar = this.weekCalendar;
             calendar.setWeekDate(this.year, this.week, n);
 
-            Map data = DesugarCollections.unmodifiableMap(themeDataMessage.data);
-            Map$_EL.forEach(data, new HourlySampleConsumer(this.processor, calendar, this.dailyCalendar, this.weeklyRecords));
+            Map data = Collections.unmodifiableMap(themeDataMessage.data);
+            data.forEach(new HourlySampleConsumer(this.processor, calendar, this.dailyCalendar, this.weeklyRecords));
         }
 
         public final BiConsumer andThen(BiConsumer consumer) {
-            return BiConsumer$_CC.$default$andThen(this, consumer);
+            return BiConsumer.super.andThen(consumer);
         }
 }

@@ -3,8 +3,9 @@
  */
 package unnamed;
 
-import j$.time.DayOfWeek;
+import java.time.DayOfWeek;
+import kotlin.enums.EnumEntriesKt;
 
 public final class WeekDays {
-    public static final aoik weekDays = aokj.ac(DayOfWeek.values());
+    public static final aoik weekDays = EnumEntriesKt.enumEntries(DayOfWeek.values());
 }

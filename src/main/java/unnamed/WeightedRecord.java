@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class WeightedRecord extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class WeightedRecord extends GeneratedMessageLite<WeightedRecord, ProtoBuilder<WeightedRecord>> implements MessageLiteOrBuilder {
   public static final WeightedRecord DEFAULT_INSTANCE;
   private WeightedRecord() {
   }
@@ -11,7 +14,9 @@ public final class WeightedRecord extends alfq implements algv {
   public int id;
 
   @Override
-  protected final Object a(int id, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int id = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     Object result = null;
     switch (id - 1) {
       case 1:
@@ -19,19 +24,19 @@ public final class WeightedRecord extends alfq implements algv {
         break;
       case 2:
         Object[] params = {"", "", "", ""};
-        result = new alhe(DEFAULT_INSTANCE, "", params);
+        result = newMessageInfo(DEFAULT_INSTANCE, "", params);
         break;
       case 3:
         result = new WeightedRecord();
         break;
       case 4:
-        result = new alfk(DEFAULT_INSTANCE);
+        result = new ProtoBuilder(DEFAULT_INSTANCE);
         break;
       case 5:
         result = DEFAULT_INSTANCE;
         break;
       case 6:
-        result = alfq.M(WeightedRecord.class);
+        result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         break;
     }
     return result;
@@ -39,6 +44,6 @@ public final class WeightedRecord extends alfq implements algv {
   static {
     WeightedRecord msg = new WeightedRecord();
     DEFAULT_INSTANCE = msg;
-    alfq.Q(WeightedRecord.class, msg);
+    GeneratedMessageLite.registerDefaultInstance(WeightedRecord.class, msg);
   }
 }

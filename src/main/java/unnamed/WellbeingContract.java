@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WellbeingContract {
    public static final Uri CONTENT_URI;
@@ -25,7 +26,7 @@ public final class WellbeingContract {
    static {
       // CONTENT_URI is parsed once, when the class loads.
       Uri uri = Uri.parse("content://com.google.android.apps.wellbeing.api");
-      aoti.i(uri, "parse(...)");
+      Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
       CONTENT_URI = uri;
    }
 }

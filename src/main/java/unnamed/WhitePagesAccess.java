@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface WhitePagesAccess {
     Object fetchAll(Continuation c);
 

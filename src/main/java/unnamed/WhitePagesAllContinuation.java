@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class WhitePagesAllContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class WhitePagesAllContinuation extends ContinuationImpl {
     final WhitePagesDao dao;
     public Object value;
     public int state;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class WhitePagesByNameContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class WhitePagesByNameContinuation extends ContinuationImpl {
     final WhitePagesDao dao;
     public Object value;
     public int state;

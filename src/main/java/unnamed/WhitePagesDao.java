@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class WhitePagesDao implements WhitePagesAccess {
     public final DatabaseHolder database;
     public final EntityInsertionAdapter insertAdapter;

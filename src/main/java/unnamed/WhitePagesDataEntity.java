@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable row of the white_pages_data table. All four fields are checked for null before any is

@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Objects;
+import java.time.Instant;
+import java.util.Objects;
 
 final class WhitePagesInsertAdapter extends EntityInsertionAdapter {
     public WhitePagesInsertAdapter(WhitePagesDao database) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class WhitePagesInsertContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class WhitePagesInsertContinuation extends ContinuationImpl {
     final WhitePagesDao dao;
     public Object value;
     public int state;

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One stored white-pages row. The timestamp drives the 7-day freshness filter when statuses are
@@ -15,10 +16,10 @@ public final class WhitePagesStorageData {
 
   public WhitePagesStorageData(String accountName, String accountE164PhoneNumber, VerificationStatus3 verificationStatus, Instant timestamp) {
     // hashCode dereferences all four fields without null guards, so none of them may be null.
-    aoti.j(accountName, "accountName");
-    aoti.j(accountE164PhoneNumber, "accountE164PhoneNumber");
-    aoti.j(verificationStatus, "verificationStatus");
-    aoti.j(timestamp, "timestamp");
+    Intrinsics.checkNotNullParameter(accountName, "accountName");
+    Intrinsics.checkNotNullParameter(accountE164PhoneNumber, "accountE164PhoneNumber");
+    Intrinsics.checkNotNullParameter(verificationStatus, "verificationStatus");
+    Intrinsics.checkNotNullParameter(timestamp, "timestamp");
     this.accountName = accountName;
     this.accountE164PhoneNumber = accountE164PhoneNumber;
     this.verificationStatus = verificationStatus;
@@ -33,7 +34,7 @@ public final class WhitePagesStorageData {
         WhitePagesStorageData that = (WhitePagesStorageData) other;
         // verificationStatus is compared with ==, so two statuses count as equal only when they
         // are the same instance.
-        if (aoti.r(accountName, that.accountName) && aoti.r(accountE164PhoneNumber, that.accountE164PhoneNumber) && verificationStatus == that.verificationStatus && aoti.r(timestamp, that.timestamp)) {
+        if (Intrinsics.areEqual(accountName, that.accountName) && Intrinsics.areEqual(accountE164PhoneNumber, that.accountE164PhoneNumber) && verificationStatus == that.verificationStatus && Intrinsics.areEqual(timestamp, that.timestamp)) {
           return result;
         }
       }

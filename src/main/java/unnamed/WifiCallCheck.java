@@ -1,23 +1,29 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.Call;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Fetches if the call is a wifi call. */
-public final class WifiCallCheck extends aedx {
+public final class WifiCallCheck extends AbstractProducesMethodProducer {
 
-  private final aeds callSource;
-  private final aeds dataSource;
+  private final Producer callSource;
+  private final Producer dataSource;
 
   public WifiCallCheck(
-      aedl lightweightExecutor,
-      aedl backgroundExecutor,
-      aeds callSource,
-      aeds dataSource) {
-    super(backgroundExecutor, new aeeh(WifiCallCheck.class), lightweightExecutor);
-    this.callSource = aeed.b(callSource);
-    this.dataSource = aeed.b(dataSource);
+      Provider lightweightExecutor,
+      Provider backgroundExecutor,
+      Producer callSource,
+      Producer dataSource) {
+    super(backgroundExecutor, ProducerToken.create(WifiCallCheck.class), lightweightExecutor);
+    this.callSource = Producers.nonCancellationPropagatingViewOf(callSource);
+    this.dataSource = Producers.nonCancellationPropagatingViewOf(dataSource);
   }
 
   /**
@@ -25,7 +31,7 @@ public final class WifiCallCheck extends aedx {
    * BooleanFactory with IS_WIFI_CALL, and that value is returned, not the flag itself.
    */
   @Override
-  public final aasm b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     List<?> lst = (List<?>) input;
     Call call = (Call) lst.get(0);
     AriUserdata userData = (AriUserdata) lst.get(1);
@@ -38,7 +44,7 @@ public final class WifiCallCheck extends aedx {
   }
 
   @Override
-  protected final aasm c() {
-    return aagt.M(callSource.d(), dataSource.d());
+  protected final ListenableFuture collectDependencies() {
+    return aagt.M(callSource.get(), dataSource.get());
   }
 }

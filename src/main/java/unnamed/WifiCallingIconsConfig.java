@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class WifiCallingIconsConfig extends acjd implements ackp {
-    private static volatile ackv PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class WifiCallingIconsConfig extends GeneratedMessageLite<WifiCallingIconsConfig, ProtoBuilder<WifiCallingIconsConfig>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final WifiCallingIconsConfig DEFAULT_INSTANCE;
     public int bitField0;
     public boolean displayVoice;
@@ -10,7 +14,7 @@ public final class WifiCallingIconsConfig extends acjd implements ackp {
     static {
         WifiCallingIconsConfig wifiCallingIconsConfig = new WifiCallingIconsConfig();
         DEFAULT_INSTANCE = wifiCallingIconsConfig;
-        acjd.Q(WifiCallingIconsConfig.class, wifiCallingIconsConfig);
+        GeneratedMessageLite.registerDefaultInstance(WifiCallingIconsConfig.class, wifiCallingIconsConfig);
     }
 
     private WifiCallingIconsConfig() {
@@ -18,7 +22,8 @@ public final class WifiCallingIconsConfig extends acjd implements ackp {
 
     // Generated message operations, selected by index.
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         int index = i - 1;
         if (index != 0) {
             if (index != 2) {
@@ -26,18 +31,18 @@ public final class WifiCallingIconsConfig extends acjd implements ackp {
                     return new WifiCallingIconsConfig();
                 }
                 if (index == 4) {
-                    return new aciy(DEFAULT_INSTANCE);
+                    return new ProtoBuilder(DEFAULT_INSTANCE);
                 }
                 if (index != 5) {
                     if (index != 6) {
                         throw null;
                     }
-                    ackv parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (WifiCallingIconsConfig.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new aciz(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -46,7 +51,7 @@ public final class WifiCallingIconsConfig extends acjd implements ackp {
                 }
                 return DEFAULT_INSTANCE;
             }
-            return new ackz(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
         }
         return (byte) 1;
     }

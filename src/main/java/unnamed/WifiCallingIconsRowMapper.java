@@ -96,7 +96,7 @@ public final class WifiCallingIconsRowMapper implements CallLogIconFactory {
             if (icon != null) {
                 int iconRes = ((Number) icon.a).intValue();
                 int descriptionRes = ((Number) icon.b).intValue();
-                CallLogRowHelper rowHelper = DialerUtils.newRmBuilderC(IconSettingsProto.DEFAULT_INSTANCE.D());
+                CallLogRowHelper rowHelper = DialerUtils.newRmBuilderC(IconSettingsProto.DEFAULT_INSTANCE.newBuilderForType());
                 rowHelper.setRowType(iconRes);
                 rowHelper.setFlagged(true);
                 rowHelper.setDetails(IconTint.DEFAULT);
@@ -114,7 +114,7 @@ public final class WifiCallingIconsRowMapper implements CallLogIconFactory {
         if (icon != null) {
             int iconRes = ((Number) icon.a).intValue();
             int descriptionRes = ((Number) icon.b).intValue();
-            CallLogRowHelper rowHelper = DialerUtils.newRmBuilderC(IconSettingsProto.DEFAULT_INSTANCE.D());
+            CallLogRowHelper rowHelper = DialerUtils.newRmBuilderC(IconSettingsProto.DEFAULT_INSTANCE.newBuilderForType());
             rowHelper.setRowType(iconRes);
             rowHelper.setFlagged(true);
             rowHelper.setDetails(IconTint.DEFAULT);
@@ -136,7 +136,7 @@ public final class WifiCallingIconsRowMapper implements CallLogIconFactory {
             if (icon != null) {
                 int iconRes = ((Number) icon.a).intValue();
                 int descriptionRes = ((Number) icon.b).intValue();
-                CallLogRowHelper rowHelper = DialerUtils.newRmBuilderC(IconSettingsProto.DEFAULT_INSTANCE.D());
+                CallLogRowHelper rowHelper = DialerUtils.newRmBuilderC(IconSettingsProto.DEFAULT_INSTANCE.newBuilderForType());
                 rowHelper.setRowType(iconRes);
                 rowHelper.setFlagged(true);
                 rowHelper.setDetails(IconTint.DEFAULT);
@@ -154,7 +154,7 @@ public final class WifiCallingIconsRowMapper implements CallLogIconFactory {
         if (icon != null) {
             int iconRes = ((Number) icon.a).intValue();
             int descriptionRes = ((Number) icon.b).intValue();
-            CallLogRowHelper rowHelper = DialerUtils.newRmBuilderC(IconSettingsProto.DEFAULT_INSTANCE.D());
+            CallLogRowHelper rowHelper = DialerUtils.newRmBuilderC(IconSettingsProto.DEFAULT_INSTANCE.newBuilderForType());
             rowHelper.setRowType(iconRes);
             rowHelper.setFlagged(true);
             rowHelper.setDetails(IconTint.DEFAULT);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WifiCallingRowProvider implements ContactCapabilitiesMapper {
     private final int caseId;
     private final PhoneAccountInfoFetcher phoneAccountInfoFetcher;
 
     public WifiCallingRowProvider(PhoneAccountInfoFetcher phoneAccountInfoFetcher, int caseId) {
         this.caseId = caseId;
-        Checks.requireParam(phoneAccountInfoFetcher, "phoneAccountInfoFetcher");
+        Intrinsics.checkNotNullParameter(phoneAccountInfoFetcher, "phoneAccountInfoFetcher");
         this.phoneAccountInfoFetcher = phoneAccountInfoFetcher;
     }
 
@@ -96,7 +98,7 @@ public final class WifiCallingRowProvider implements ContactCapabilitiesMapper {
     public final ContactCapabilitiesProto buildFromDetails(CallLogRowState callLogRowState) {
         switch (this.caseId) {
             case 0:
-                Checks.requireParam(callLogRowState, "row");
+                Intrinsics.checkNotNullParameter(callLogRowState, "row");
                 int i2 = callLogRowState.flags;
                 NetworkListProto networkListProto2 = callLogRowState.callingNetworks;
                 if (networkListProto2 == null) {
@@ -107,7 +109,7 @@ public final class WifiCallingRowProvider implements ContactCapabilitiesMapper {
                 if (callingStatusIcon != null) {
                     int intValue3 = ((Number) callingStatusIcon.first).intValue();
                     int intValue4 = ((Number) callingStatusIcon.second).intValue();
-                    BeeslyEventBuilder builder2 = CapabilitiesBuilders.wrap(ContactCapabilitiesProto.DEFAULT_INSTANCE.newBuilder());
+                    BeeslyEventBuilder builder2 = CapabilitiesBuilders.wrap(ContactCapabilitiesProto.DEFAULT_INSTANCE.newBuilderForType());
                     builder2.setIconRes(intValue3);
                     builder2.setDisplayMode(2);
                     builder2.setLabelRes(intValue4);
@@ -115,7 +117,7 @@ public final class WifiCallingRowProvider implements ContactCapabilitiesMapper {
                 }
                 return null;
             default:
-                Checks.requireParam(callLogRowState, "row");
+                Intrinsics.checkNotNullParameter(callLogRowState, "row");
                 int i = callLogRowState.flags;
                 NetworkListProto networkListProto = callLogRowState.callingNetworks;
                 if (networkListProto == null) {
@@ -126,7 +128,7 @@ public final class WifiCallingRowProvider implements ContactCapabilitiesMapper {
                 if (lteCallingIcon != null) {
                     int intValue = ((Number) lteCallingIcon.first).intValue();
                     int intValue2 = ((Number) lteCallingIcon.second).intValue();
-                    BeeslyEventBuilder builder = CapabilitiesBuilders.wrap(ContactCapabilitiesProto.DEFAULT_INSTANCE.newBuilder());
+                    BeeslyEventBuilder builder = CapabilitiesBuilders.wrap(ContactCapabilitiesProto.DEFAULT_INSTANCE.newBuilderForType());
                     builder.setIconRes(intValue);
                     builder.setDisplayMode(2);
                     builder.setLabelRes(intValue2);
@@ -140,7 +142,7 @@ public final class WifiCallingRowProvider implements ContactCapabilitiesMapper {
     public final ContactCapabilitiesProto buildFromRecord(CallTranscriptMessage callTranscriptMessage) {
         switch (this.caseId) {
             case 0:
-                Checks.requireParam(callTranscriptMessage, "row");
+                Intrinsics.checkNotNullParameter(callTranscriptMessage, "row");
                 int i2 = callTranscriptMessage.sourceKey;
                 NetworkListProto networkListProto2 = callTranscriptMessage.audioSettings;
                 if (networkListProto2 == null) {
@@ -151,7 +153,7 @@ public final class WifiCallingRowProvider implements ContactCapabilitiesMapper {
                 if (callingStatusIcon != null) {
                     int intValue3 = ((Number) callingStatusIcon.first).intValue();
                     int intValue4 = ((Number) callingStatusIcon.second).intValue();
-                    BeeslyEventBuilder builder2 = CapabilitiesBuilders.wrap(ContactCapabilitiesProto.DEFAULT_INSTANCE.newBuilder());
+                    BeeslyEventBuilder builder2 = CapabilitiesBuilders.wrap(ContactCapabilitiesProto.DEFAULT_INSTANCE.newBuilderForType());
                     builder2.setIconRes(intValue3);
                     builder2.setDisplayMode(2);
                     builder2.setLabelRes(intValue4);
@@ -159,7 +161,7 @@ public final class WifiCallingRowProvider implements ContactCapabilitiesMapper {
                 }
                 return null;
             default:
-                Checks.requireParam(callTranscriptMessage, "row");
+                Intrinsics.checkNotNullParameter(callTranscriptMessage, "row");
                 int i = callTranscriptMessage.sourceKey;
                 NetworkListProto networkListProto = callTranscriptMessage.audioSettings;
                 if (networkListProto == null) {
@@ -170,7 +172,7 @@ public final class WifiCallingRowProvider implements ContactCapabilitiesMapper {
                 if (lteCallingIcon != null) {
                     int intValue = ((Number) lteCallingIcon.first).intValue();
                     int intValue2 = ((Number) lteCallingIcon.second).intValue();
-                    BeeslyEventBuilder builder = CapabilitiesBuilders.wrap(ContactCapabilitiesProto.DEFAULT_INSTANCE.newBuilder());
+                    BeeslyEventBuilder builder = CapabilitiesBuilders.wrap(ContactCapabilitiesProto.DEFAULT_INSTANCE.newBuilderForType());
                     builder.setIconRes(intValue);
                     builder.setDisplayMode(2);
                     builder.setLabelRes(intValue2);
@@ -182,7 +184,7 @@ public final class WifiCallingRowProvider implements ContactCapabilitiesMapper {
 
     public WifiCallingRowProvider(PhoneAccountInfoFetcher phoneAccountInfoFetcher, int caseId, byte[] bArr) {
         this.caseId = caseId;
-        Checks.requireParam(phoneAccountInfoFetcher, "phoneAccountInfoFetcher");
+        Intrinsics.checkNotNullParameter(phoneAccountInfoFetcher, "phoneAccountInfoFetcher");
         this.phoneAccountInfoFetcher = phoneAccountInfoFetcher;
     }
 }

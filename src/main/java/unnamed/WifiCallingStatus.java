@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class WifiCallingStatus extends acjd implements ackp {
-    private static volatile ackv PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class WifiCallingStatus extends GeneratedMessageLite<WifiCallingStatus, ProtoBuilder<WifiCallingStatus>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final WifiCallingStatus DEFAULT_INSTANCE;
     public int networkType;
     public int voiceState;
@@ -11,7 +15,7 @@ public final class WifiCallingStatus extends acjd implements ackp {
     static {
         WifiCallingStatus wifiCallingStatus = new WifiCallingStatus();
         DEFAULT_INSTANCE = wifiCallingStatus;
-        acjd.Q(WifiCallingStatus.class, wifiCallingStatus);
+        GeneratedMessageLite.registerDefaultInstance(WifiCallingStatus.class, wifiCallingStatus);
     }
 
     private WifiCallingStatus() {
@@ -19,7 +23,8 @@ public final class WifiCallingStatus extends acjd implements ackp {
 
     // Generated message operations, selected by index.
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         int index = i - 1;
         if (index != 0) {
             if (index != 2) {
@@ -27,18 +32,18 @@ public final class WifiCallingStatus extends acjd implements ackp {
                     return new WifiCallingStatus();
                 }
                 if (index == 4) {
-                    return new aciy(DEFAULT_INSTANCE);
+                    return new ProtoBuilder(DEFAULT_INSTANCE);
                 }
                 if (index != 5) {
                     if (index != 6) {
                         throw null;
                     }
-                    ackv parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (WifiCallingStatus.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new aciz(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -47,7 +52,7 @@ public final class WifiCallingStatus extends acjd implements ackp {
                 }
                 return DEFAULT_INSTANCE;
             }
-            return new ackz(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
         }
         return (byte) 1;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WifiCallingTransform implements afnu {
     private final int kind;
@@ -39,39 +40,39 @@ public final class WifiCallingTransform implements afnu {
             }
         }
         WifiCallingStatus wifiCallingStatus = (WifiCallingStatus) obj;
-        afor.b(wifiCallingStatus);
-        aciy builder = WindowConfig.DEFAULT_INSTANCE.D();
+        Intrinsics.checkNotNull(wifiCallingStatus);
+        ProtoBuilder builder = WindowConfig.DEFAULT_INSTANCE.newBuilderForType();
         WindowSizeClass sizeClass = WindowSizeClass.forNumber(wifiCallingStatus.networkType);
-        afor.b(sizeClass);
-        if (!builder.b.S()) {
-            builder.t();
+        Intrinsics.checkNotNull(sizeClass);
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        WindowConfig windowConfig = (WindowConfig) builder.b;
+        WindowConfig windowConfig = (WindowConfig) builder.instance();
         windowConfig.heightDp = sizeClass.number;
         windowConfig.widthDp |= 1;
         WindowMetricClass voiceClass = WindowMetricClass.forNumber(wifiCallingStatus.voiceState);
-        afor.b(voiceClass);
-        if (!builder.b.S()) {
-            builder.t();
+        Intrinsics.checkNotNull(voiceClass);
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        WindowConfig windowConfig2 = (WindowConfig) builder.b;
+        WindowConfig windowConfig2 = (WindowConfig) builder.instance();
         windowConfig2.densityDpi = voiceClass.number;
         windowConfig2.widthDp |= 2;
         WindowMetricClass videoClass = WindowMetricClass.forNumber(wifiCallingStatus.videoState);
-        afor.b(videoClass);
-        if (!builder.b.S()) {
-            builder.t();
+        Intrinsics.checkNotNull(videoClass);
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        WindowConfig windowConfig3 = (WindowConfig) builder.b;
+        WindowConfig windowConfig3 = (WindowConfig) builder.instance();
         windowConfig3.orientationValue = videoClass.number;
         windowConfig3.widthDp |= 4;
         boolean wifiAvailable = wifiCallingStatus.wifiAvailable;
-        if (!builder.b.S()) {
-            builder.t();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        WindowConfig windowConfig4 = (WindowConfig) builder.b;
+        WindowConfig windowConfig4 = (WindowConfig) builder.instance();
         windowConfig4.widthDp |= 8;
         windowConfig4.isLargeScreen = wifiAvailable;
-        return (WindowConfig) builder.q();
+        return (WindowConfig) builder.build();
     }
 }

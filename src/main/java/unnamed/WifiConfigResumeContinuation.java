@@ -1,17 +1,20 @@
 package unnamed;
 
-final class WifiConfigResumeContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class WifiConfigResumeContinuation extends ContinuationImpl {
     final WifiConfigState this$0;
     Object value;
     int flags;
 
-    public WifiConfigResumeContinuation(WifiConfigState wifiConfigState, aoqn continuation) {
+    public WifiConfigResumeContinuation(WifiConfigState wifiConfigState, Continuation continuation) {
         super(continuation);
         this.this$0 = wifiConfigState;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // Setting Integer.MIN_VALUE changes only the top bit of flags and leaves the lower bits
         // intact. loadWifiCallingIconsConfig is then re-entered with this continuation.

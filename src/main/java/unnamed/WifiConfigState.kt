@@ -50,7 +50,7 @@ class WifiConfigState(dataSource: DataSource, val lightweightScope: CoroutineSco
     } catch (e: Exception) {
       // All other failures are logged and replaced by the default instance, so callers get a value
       // instead of an exception.
-      LOGGER.b()
+      LOGGER.atInfo()
         .withCause(e)
         .withInjectedLogSite(
           "com/android/dialer/calllog/compose/data/WifiConfigState",

@@ -1,19 +1,25 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.os.PersistableBundle;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class WifiIconEnabledProducer extends aedx {
-  private final aeds configProvider;
+public final class WifiIconEnabledProducer extends AbstractProducesMethodProducer {
+  private final Producer configProvider;
 
-  public WifiIconEnabledProducer(aedl lifecycleSupplier, aedl executorSupplier, aeds carrierConfigProvider) {
-    super(executorSupplier, new aeeh(WifiIconEnabledProducer.class), lifecycleSupplier);
-    this.configProvider = aeed.b(carrierConfigProvider);
+  public WifiIconEnabledProducer(Provider lifecycleSupplier, Provider executorSupplier, Producer carrierConfigProvider) {
+    super(executorSupplier, ProducerToken.create(WifiIconEnabledProducer.class), lifecycleSupplier);
+    this.configProvider = Producers.nonCancellationPropagatingViewOf(carrierConfigProvider);
   }
 
   @Override
-  public final aasm b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     Optional config = (Optional) input;
     // The wifi icon shows by default: a missing carrier config, or a config without this key, both
     // give true.
@@ -21,7 +27,7 @@ public final class WifiIconEnabledProducer extends aedx {
   }
 
   @Override
-  protected final aasm c() {
-    return this.configProvider.d();
+  protected final ListenableFuture collectDependencies() {
+    return this.configProvider.get();
   }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class Window2 extends LiteMessage
-        implements LiteMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Window2 extends GeneratedMessageLite<Window2, ProtoBuilder<Window2>>
+        implements MessageLiteOrBuilder {
 
     public long size_;
 
@@ -10,7 +13,7 @@ public final class Window2 extends LiteMessage
     public static final Window2 DEFAULT_INSTANCE = new Window2(0);
 
     static {
-        LiteMessage.registerDefaultInstance(Window2.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Window2.class, DEFAULT_INSTANCE);
     }
 
     private Window2() {
@@ -20,13 +23,15 @@ public final class Window2 extends LiteMessage
     }
 
     @Override
-    protected final Object dynamicMethod(int methodToInvoke, Object o) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int i = methodToInvoke;
 
         switch (i - 1) {
             case 2:
 
-                return new MessageLayout(
+                return newMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[]{"", ""}
@@ -37,13 +42,13 @@ public final class Window2 extends LiteMessage
                 return new Window2(0);
 
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;
 
             case 6:
-                return LiteMessage.getDefaultInstance(Window2.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 
             default:
                 return null;

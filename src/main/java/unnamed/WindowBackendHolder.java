@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the window layout backend.
  */
@@ -9,7 +11,7 @@ public final class WindowBackendHolder implements WindowLayoutTracker {
 
     public WindowBackendHolder(WindowLayoutBackend backend) {
         // A null backend is rejected at construction, so backend is never null afterwards.
-        NullChecks.checkNotNullParameter(backend, "windowBackend");
+        Intrinsics.checkNotNullParameter(backend, "windowBackend");
         this.backend = backend;
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class WindowConfig extends acjd implements ackp
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class WindowConfig extends GeneratedMessageLite<WindowConfig, ProtoBuilder<WindowConfig>> implements MessageLiteOrBuilder
 {
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
     public static final WindowConfig DEFAULT_INSTANCE;
     
     public int widthDp;
@@ -15,18 +19,19 @@ public final class WindowConfig extends acjd implements ackp
     }
     
     @Override
-    public final Object a(final int n, final Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
         switch (n - 1) {
             default: {
                 throw null;
             }
             case 6: {
-                final ackv parser = WindowConfig.PARSER;
+                final Parser parser = WindowConfig.PARSER;
                 if (parser == null) {
                     synchronized (WindowConfig.class) {
-                        final ackv parser2 = WindowConfig.PARSER;
+                        final Parser parser2 = WindowConfig.PARSER;
                         if (parser2 == null) {
-                            return WindowConfig.PARSER = new aciz(WindowConfig.DEFAULT_INSTANCE);
+                            return WindowConfig.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(WindowConfig.DEFAULT_INSTANCE);
                         }
                         return parser2;
                     }
@@ -37,7 +42,7 @@ public final class WindowConfig extends acjd implements ackp
                 return WindowConfig.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new aciy(WindowConfig.DEFAULT_INSTANCE);
+                return new ProtoBuilder(WindowConfig.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new WindowConfig();
@@ -52,7 +57,7 @@ public final class WindowConfig extends acjd implements ackp
                 array2[5] = "";
                 array2[6] = WindowEnumVerifiers.SIZE_CLASS_VERIFIER;
                 array2[7] = "";
-                return new ackz(WindowConfig.DEFAULT_INSTANCE, "", array2);
+                return newMessageInfo(WindowConfig.DEFAULT_INSTANCE, "", array2);
             }
             case 0: {
                 return (byte)1;
@@ -62,6 +67,6 @@ public final class WindowConfig extends acjd implements ackp
     
     static {
         DEFAULT_INSTANCE = new WindowConfig();
-        acjd.Q(WindowConfig.class, WindowConfig.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(WindowConfig.class, WindowConfig.DEFAULT_INSTANCE);
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.view.Window;
+import kotlin.jvm.internal.Intrinsics;
 
 class WindowCutoutConfigurator extends SystemBarsStyle {
   @Override
   public void resetWindow(Window win) {
-    aoti.j(win, "window");
+    Intrinsics.checkNotNullParameter(win, "window");
     fv$$ExternalSyntheticApiModelOutline0.m(win.getAttributes(), 3);
   }
 

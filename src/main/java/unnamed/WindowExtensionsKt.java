@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.view.Window;
 
 /** Window helpers. */
@@ -18,10 +19,10 @@ public final class WindowExtensionsKt {
     if (PermissionChecks.checkSelfPermission(
             window.getContext().getApplicationContext(), "android.permission.STATUS_BAR")
         != 0) {
-      ((Logger) logger.getValue())
+      ((GoogleLogger.Api) logger.atInfo())
           .atWarning()
           .with(LogFlags.clientErrorLogging)
-          .withSource(
+          .withInjectedLogSite(
               "com/android/dialer/theme/systembars/WindowExtensionsKt",
               "checkStatusBarPermissionWithWarnings",
               65,

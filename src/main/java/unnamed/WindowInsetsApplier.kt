@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -23,7 +24,7 @@ class WindowInsetsApplier(val target: Any?, private val kind: Int) : InsetsListe
         // Every kind except 1 with unchanged insets returns from its own branch.
         when(kind) {
             0 -> {
-                (CallScreenFragmentPeer.LOG.b() as LogBuilder).withInjectedLogSite("com/android/dialer/callscreen/impl/ui/CallScreenFragmentPeer", "setLayoutEdgeToEdge", 397, "CallScreenFragmentPeer.java").log("Applying edge to edge insets.")
+                (CallScreenFragmentPeer.LOG.atInfo() as GoogleLogger.Api).withInjectedLogSite("com/android/dialer/callscreen/impl/ui/CallScreenFragmentPeer", "setLayoutEdgeToEdge", 397, "CallScreenFragmentPeer.java").log("Applying edge to edge insets.")
                 var insets = DialerViewUtils.toInsets(windowInsets!!)
                 val root = target as View
                 val callScreenRootLayout = root.findViewById<ConstraintLayout?>(R.id.callscreen_root_layout)!!
@@ -72,7 +73,7 @@ class WindowInsetsApplier(val target: Any?, private val kind: Int) : InsetsListe
                 }
             }
             2 -> {
-                (DobbyInCallFragmentPeer.LOG.b() as LogBuilder).withInjectedLogSite("com/android/dialer/dobby/impl/ui/DobbyInCallFragmentPeer", "setLayoutEdgeToEdge\$lambda\$2", 321, "DobbyInCallFragmentPeer.kt").log("Applying window inset paddings")
+                (DobbyInCallFragmentPeer.LOG.atInfo() as GoogleLogger.Api).withInjectedLogSite("com/android/dialer/dobby/impl/ui/DobbyInCallFragmentPeer", "setLayoutEdgeToEdge\$lambda\$2", 321, "DobbyInCallFragmentPeer.kt").log("Applying window inset paddings")
                 var insets = DialerViewUtils.toInsets(windowInsets!!)
                 val root = target as View
                 // Only the top padding changes; the other three keep their current values.
@@ -83,14 +84,14 @@ class WindowInsetsApplier(val target: Any?, private val kind: Int) : InsetsListe
                 return WindowInsetsCompat.CONSUMED
             }
             3 -> {
-                (AnswerFragmentPeer.LOG.b() as LogBuilder).withInjectedLogSite("com/android/dialer/incall/answer/ui/AnswerFragmentPeer", "setLayoutEdgeToEdge\$lambda\$5", 345, "AnswerFragmentPeer.kt").log("Applying padding for edge-to-edge.")
+                (AnswerFragmentPeer.LOG.atInfo() as GoogleLogger.Api).withInjectedLogSite("com/android/dialer/incall/answer/ui/AnswerFragmentPeer", "setLayoutEdgeToEdge\$lambda\$5", 345, "AnswerFragmentPeer.kt").log("Applying padding for edge-to-edge.")
                 val fragmentContainer = (target as View).findViewById<FrameLayout?>(R.id.fragment_container)!!
                 val insets = DialerViewUtils.toInsets(windowInsets!!)
                 fragmentContainer.setPadding(fragmentContainer.paddingLeft, insets.top, fragmentContainer.paddingRight, insets.bottom)
                 return WindowInsetsCompat.CONSUMED
             }
             4 -> {
-                (RttChatFragmentPeer.logger.b() as LogBuilder).withInjectedLogSite("com/android/dialer/incall/rtt/ui/RttChatFragmentPeer", "setLayoutEdgeToEdge", 595, "RttChatFragmentPeer.java").log("Applying edge to edge insets.")
+                (RttChatFragmentPeer.logger.atInfo() as GoogleLogger.Api).withInjectedLogSite("com/android/dialer/incall/rtt/ui/RttChatFragmentPeer", "setLayoutEdgeToEdge", 595, "RttChatFragmentPeer.java").log("Applying edge to edge insets.")
                 val insets = DialerViewUtils.toInsets(windowInsets!!)
                 (target as View).setPadding(0, insets.top, 0, insets.bottom)
                 return WindowInsetsCompat.CONSUMED
@@ -125,7 +126,7 @@ class WindowInsetsApplier(val target: Any?, private val kind: Int) : InsetsListe
             }
             7 -> {
                 val insets = DialerViewUtils.toInsets(windowInsets!!)
-                val logBuilder = (XatuInCallPeer.LOG.b() as LogBuilder).withInjectedLogSite("com/android/dialer/xatu/impl/ui/XatuInCallFragmentPeer", "setLayoutEdgeToEdge", 443, "XatuInCallFragmentPeer.java")
+                val logBuilder = (XatuInCallPeer.LOG.atInfo() as GoogleLogger.Api).withInjectedLogSite("com/android/dialer/xatu/impl/ui/XatuInCallFragmentPeer", "setLayoutEdgeToEdge", 443, "XatuInCallFragmentPeer.java")
                 var top = insets.top
                 var bottom = insets.bottom
                 logBuilder.log("Applying edge to edge insets. Top inset px: %d, bottom inset px: %d", top, bottom)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WindowLayoutCalculatorImpl implements WindowLayoutCalculator {
 
@@ -15,7 +16,7 @@ public final class WindowLayoutCalculatorImpl implements WindowLayoutCalculator 
 
     @Override
     public final WindowMetrics2 computeCurrentLayout(Activity activity) {
-        NullChecks.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         return WindowMetricsSupport.calculator().computeCurrent(activity, this.calculatorConfig);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.WindowMetrics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton with a private constructor, reached through INSTANCE or
@@ -17,7 +18,7 @@ public final class WindowMetricsCalculatorProvider {
             new WindowLayoutCalculatorImpl(null);
 
     public final WindowMetrics2 computeMetrics(WindowMetrics metrics, float density) {
-        NullChecks.checkNotNullParameter(metrics, "windowMetrics");
+        Intrinsics.checkNotNullParameter(metrics, "windowMetrics");
         return WindowMetricsSupport.calculator().translate(metrics, density);
     }
 

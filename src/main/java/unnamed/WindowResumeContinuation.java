@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for a suspended processWindow call on the owner; it holds that call's saved state.
  */
-final class WindowResumeContinuation extends ContinuationBase {
+final class WindowResumeContinuation extends ContinuationImpl {
     Object result;
     Object input;
     int flags;
     TraceSpan scope;
     final WindowOwner owner;
 
-    public WindowResumeContinuation(WindowOwner owner, aoqn completion) {
+    public WindowResumeContinuation(WindowOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

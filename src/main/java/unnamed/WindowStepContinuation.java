@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class WindowStepContinuation extends ContinuationImpl {
     ColorParamList L$0;
     ColorParamList L$1;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.Window;
+import kotlin.jvm.internal.Intrinsics;
 
 class WindowStyleApi26 extends nm {
 
@@ -9,7 +10,7 @@ class WindowStyleApi26 extends nm {
 
     @Override
     public void d(Window window) {
-        afor.e(window, "window");
+        Intrinsics.checkNotNullParameter(window, "window");
         window.getAttributes().layoutInDisplayCutoutMode = 1;
     }
 }

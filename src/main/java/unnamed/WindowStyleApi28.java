@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.Window;
+import kotlin.jvm.internal.Intrinsics;
 
 class WindowStyleApi28 extends WindowStyleApi26 {
 
@@ -12,10 +13,10 @@ class WindowStyleApi28 extends WindowStyleApi26 {
     public void e(nz statusBarStyle, nz navigationBarStyle,
                   Window window, View view,
                   boolean statusBarShown, boolean navBarShown) {
-        afor.e(statusBarStyle, "statusBarStyle");
-        afor.e(navigationBarStyle, "navigationBarStyle");
-        afor.e(window, "window");
-        afor.e(view, "view");
+        Intrinsics.checkNotNullParameter(statusBarStyle, "statusBarStyle");
+        Intrinsics.checkNotNullParameter(navigationBarStyle, "navigationBarStyle");
+        Intrinsics.checkNotNullParameter(window, "window");
+        Intrinsics.checkNotNullParameter(view, "view");
         cwj.b(window, false);
         window.setStatusBarColor(0);
         window.setNavigationBarColor(0);

@@ -1,25 +1,31 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
 public final class WinkyActionRequestReceiver implements FeatureEventHandler {
-    private static final aisw LOG;
+    private static final GoogleLogger LOG;
     private final DialerCallFacade feature;
     private final String callId;
 
     static {
-        aisw logger = aisw.i("com/android/dialer/dobby/clients/winky/wearwinky/impl/WinkyActionRequestReceiver");
+        GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/clients/winky/wearwinky/impl/WinkyActionRequestReceiver");
         LOG = logger;
     }
 
     public WinkyActionRequestReceiver(DialerCallFacade dialerCallFacade, String callId) {
-        aoti.j(callId, "callId");
+        Intrinsics.checkNotNullParameter(callId, "callId");
         this.feature = dialerCallFacade;
         this.callId = callId;
     }
 
     @Override // unnamed.FeatureEventHandler
-    public final Object handleEvent(algu message, aoqn continuation) {
+    public final Object handleEvent(algu message, Continuation continuation) {
         WinkyCrossSurfaceEvent winkyCrossSurfaceEvent = (WinkyCrossSurfaceEvent) message;
         WinkyAction action;
         if (winkyCrossSurfaceEvent.b == 3) {
@@ -32,20 +38,20 @@ public final class WinkyActionRequestReceiver implements FeatureEventHandler {
         }
         switch (action.ordinal()) {
             case 1:
-                ((aist) LOG.b().l("com/android/dialer/dobby/clients/winky/wearwinky/impl/WinkyActionRequestReceiver", "onCrossSurfaceEvent", 24, "WinkyActionRequestReceiver.kt")).y("Received request to start Winky from Wear for callId: %s", this.callId);
+                ((GoogleLogger.Api) LOG.atInfo().withInjectedLogSite("com/android/dialer/dobby/clients/winky/wearwinky/impl/WinkyActionRequestReceiver", "onCrossSurfaceEvent", 24, "WinkyActionRequestReceiver.kt")).log("Received request to start Winky from Wear for callId: %s", this.callId);
                 Optional optional = this.feature.getDobbyManager();
-                aoti.i(optional, "getFeature(...)");
-                Object value = aoti.u(optional);
+                Intrinsics.checkNotNullExpressionValue(optional, "getFeature(...)");
+                Object value = OptionalsKt.getOrNull(optional);
                 if (value == null) {
                     throw new IllegalStateException("Required value was null.");
                 }
                 Object result = ((DobbyManager) value).dobbyVoteStore.start(this.callId, 1, continuation);
-                if (result == aoqu.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             default:
-                aist logApi = (aist) LOG.d().l("com/android/dialer/dobby/clients/winky/wearwinky/impl/WinkyActionRequestReceiver", "onCrossSurfaceEvent", 32, "WinkyActionRequestReceiver.kt");
+                GoogleLogger.Api logApi = (GoogleLogger.Api) LOG.atWarning().withInjectedLogSite("com/android/dialer/dobby/clients/winky/wearwinky/impl/WinkyActionRequestReceiver", "onCrossSurfaceEvent", 32, "WinkyActionRequestReceiver.kt");
                 WinkyAction unexpectedAction;
                 if (winkyCrossSurfaceEvent.b == 3) {
                     unexpectedAction = WinkyAction.fromNumber(((Integer) winkyCrossSurfaceEvent.c).intValue());
@@ -55,8 +61,8 @@ public final class WinkyActionRequestReceiver implements FeatureEventHandler {
                 } else {
                     unexpectedAction = WinkyAction.UNSPECIFIED_WINKY_ACTION;
                 }
-                logApi.y("Unexpected winky action request event: %s", unexpectedAction);
-                return aooh.a;
+                logApi.log("Unexpected winky action request event: %s", unexpectedAction);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 final class WinkyEligibilityListener implements FeatureClientEligibilityListener {
     final DobbyWinkyEventListener eventListener;
 
@@ -9,9 +13,9 @@ final class WinkyEligibilityListener implements FeatureClientEligibilityListener
 
     @Override
     public final Object onFeatureClientEligibility(boolean isEligible, Continuation continuation) {
-        ((aivj) DobbyWinkyEventListener.LOGGER.b().l("com/android/dialer/dobby/clients/winky/impl/DobbyWinkyEventListener", "onFeatureClientEligibility", 48, "DobbyWinkyEventListener.kt")).y("Winky is eligible: %b, sending to remote nodes", isEligible);
+        ((GoogleLogger.Api) DobbyWinkyEventListener.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/clients/winky/impl/DobbyWinkyEventListener", "onFeatureClientEligibility", 48, "DobbyWinkyEventListener.kt")).log("Winky is eligible: %b, sending to remote nodes", isEligible);
 
-        WinkyEventDsl builder = WinkyEventBuilders.create(WinkyEvent.DEFAULT_INSTANCE.m());
+        WinkyEventDsl builder = WinkyEventBuilders.create(WinkyEvent.DEFAULT_INSTANCE.newBuilderForType());
         builder.setEventType(isEligible != true ? 4 : 3);
 
         WinkyEvent winkyEvent = builder.build();

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Build;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WinkyEnabledFn implements EnabledCheck {
     private final aonk phaseOneFlag;
@@ -10,27 +12,27 @@ public final class WinkyEnabledFn implements EnabledCheck {
     private final aonk phaseTwoFlag;
     public final aonk fullFunctionalityFlag;
     private final aonk pixelDeviceCheckFailFlag;
-    public static final aivm LOGGER;
+    public static final GoogleLogger LOGGER;
 
     @Override
     public final boolean isEnabled() {
         if (Build.VERSION.SDK_INT < 37) {
-            ((aivj) ((aivj) LOGGER.b()).g(1, TimeUnit.MINUTES).l("com/android/dialer/dobby/clients/winky/enabledfn/WinkyEnabledFn", "isEnabled", 30, "WinkyEnabledFn.kt")).v("Unsupported SDK");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/clients/winky/enabledfn/WinkyEnabledFn", "isEnabled", 30, "WinkyEnabledFn.kt")).log("Unsupported SDK");
             return false;
         }
         if ((Boolean) pixelDeviceCheckFailFlag.a()) {
-            ((aivj) ((aivj) LOGGER.b()).g(1, TimeUnit.MINUTES).l("com/android/dialer/dobby/clients/winky/enabledfn/WinkyEnabledFn", "isEnabled", 38, "WinkyEnabledFn.kt")).v("disabled: Pixel device check failed (Pixel 8a or older)");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/clients/winky/enabledfn/WinkyEnabledFn", "isEnabled", 38, "WinkyEnabledFn.kt")).log("disabled: Pixel device check failed (Pixel 8a or older)");
             return false;
         }
         if ((Boolean) fullFunctionalityFlag.a()) {
-            ((aivj) ((aivj) LOGGER.b()).g(1, TimeUnit.MINUTES).l("com/android/dialer/dobby/clients/winky/enabledfn/WinkyEnabledFn", "isEnabled", 46, "WinkyEnabledFn.kt")).v("enabled by feature flag ENABLE_WINKY_FULL_FUNCTIONALITY");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/clients/winky/enabledfn/WinkyEnabledFn", "isEnabled", 46, "WinkyEnabledFn.kt")).log("enabled by feature flag ENABLE_WINKY_FULL_FUNCTIONALITY");
             return true;
         }
         if ((Boolean) phaseOneFlag.a()) {
-            ((aivj) ((aivj) LOGGER.b()).g(1, TimeUnit.MINUTES).l("com/android/dialer/dobby/clients/winky/enabledfn/WinkyEnabledFn", "isEnabled", 51, "WinkyEnabledFn.kt")).v("enabled by feature flag ENABLE_WINKY_PHASE_ONE");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/clients/winky/enabledfn/WinkyEnabledFn", "isEnabled", 51, "WinkyEnabledFn.kt")).log("enabled by feature flag ENABLE_WINKY_PHASE_ONE");
             return true;
         }
-        ((aivj) ((aivj) LOGGER.b()).g(1, TimeUnit.MINUTES).l("com/android/dialer/dobby/clients/winky/enabledfn/WinkyEnabledFn", "isEnabled", 55, "WinkyEnabledFn.kt")).v("disabled by flags");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/clients/winky/enabledfn/WinkyEnabledFn", "isEnabled", 55, "WinkyEnabledFn.kt")).log("disabled by flags");
         return false;
     }
 
@@ -50,22 +52,22 @@ public final class WinkyEnabledFn implements EnabledCheck {
 
     public final boolean isPhaseTwoEnabled() {
         if (!isEnabled()) {
-            ((aivj) ((aivj) LOGGER.b()).g(1, TimeUnit.MINUTES).l("com/android/dialer/dobby/clients/winky/enabledfn/WinkyEnabledFn", "isPhaseTwoEnabled", 62, "WinkyEnabledFn.kt")).v("disabled since Winky Phase One is not enabled");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/clients/winky/enabledfn/WinkyEnabledFn", "isPhaseTwoEnabled", 62, "WinkyEnabledFn.kt")).log("disabled since Winky Phase One is not enabled");
             return false;
         }
         if ((Boolean) fullFunctionalityFlag.a()) {
-            ((aivj) ((aivj) LOGGER.b()).g(1, TimeUnit.MINUTES).l("com/android/dialer/dobby/clients/winky/enabledfn/WinkyEnabledFn", "isPhaseTwoEnabled", 70, "WinkyEnabledFn.kt")).v("enabled by feature flag ENABLE_WINKY_FULL_FUNCTIONALITY");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/clients/winky/enabledfn/WinkyEnabledFn", "isPhaseTwoEnabled", 70, "WinkyEnabledFn.kt")).log("enabled by feature flag ENABLE_WINKY_FULL_FUNCTIONALITY");
             return true;
         }
         if ((Boolean) phaseTwoFlag.a()) {
-            ((aivj) ((aivj) LOGGER.b()).g(1, TimeUnit.MINUTES).l("com/android/dialer/dobby/clients/winky/enabledfn/WinkyEnabledFn", "isPhaseTwoEnabled", 75, "WinkyEnabledFn.kt")).v("enabled by feature flag ENABLE_WINKY_PHASE_TWO");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/clients/winky/enabledfn/WinkyEnabledFn", "isPhaseTwoEnabled", 75, "WinkyEnabledFn.kt")).log("enabled by feature flag ENABLE_WINKY_PHASE_TWO");
             return true;
         }
-        ((aivj) ((aivj) LOGGER.b()).g(1, TimeUnit.MINUTES).l("com/android/dialer/dobby/clients/winky/enabledfn/WinkyEnabledFn", "isPhaseTwoEnabled", 79, "WinkyEnabledFn.kt")).v("Phase two is disabled by flags");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/clients/winky/enabledfn/WinkyEnabledFn", "isPhaseTwoEnabled", 79, "WinkyEnabledFn.kt")).log("Phase two is disabled by flags");
         return false;
     }
 
     static {
-        LOGGER = aivm.i("com/android/dialer/dobby/clients/winky/enabledfn/WinkyEnabledFn");
+        LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/clients/winky/enabledfn/WinkyEnabledFn");
     }
 }

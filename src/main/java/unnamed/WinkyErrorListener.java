@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 final class WinkyErrorListener implements FeatureClientErrorListener, FunctionAdapter {
     final DobbyWinkyEventListener eventListener;
 
@@ -19,9 +24,9 @@ final class WinkyErrorListener implements FeatureClientErrorListener, FunctionAd
         }
 
         DobbyWinkyEventListener dobbyWinkyEventListener = this.eventListener;
-        ((aivj) DobbyWinkyEventListener.LOGGER.b().l("com/android/dialer/dobby/clients/winky/impl/DobbyWinkyEventListener", "onDobbyFeatureClientError", 119, "DobbyWinkyEventListener.kt")).v("Winky session error, sending WINKY_FAILED to remote nodes");
+        ((GoogleLogger.Api) DobbyWinkyEventListener.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/clients/winky/impl/DobbyWinkyEventListener", "onDobbyFeatureClientError", 119, "DobbyWinkyEventListener.kt")).log("Winky session error, sending WINKY_FAILED to remote nodes");
 
-        WinkyEventDsl builder = WinkyEventBuilders.create(WinkyEvent.DEFAULT_INSTANCE.m());
+        WinkyEventDsl builder = WinkyEventBuilders.create(WinkyEvent.DEFAULT_INSTANCE.newBuilderForType());
         builder.setEventType(6);
         WinkyEvent winkyEvent = builder.build();
         dobbyWinkyEventListener.featureClient.send(winkyEvent);
@@ -39,7 +44,7 @@ final class WinkyErrorListener implements FeatureClientErrorListener, FunctionAd
     @Override
     public final Function getFunctionDelegate() {
         DobbyWinkyEventListener dobbyWinkyEventListener = this.eventListener;
-        return new aotf(2, dobbyWinkyEventListener, DobbyWinkyEventListener.class, "onDobbyFeatureClientError", "onDobbyFeatureClientError(Lcom/android/dialer/dobby/api/DobbyFeatureClientUseCase;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+        return new FunctionReferenceImpl(2, dobbyWinkyEventListener, DobbyWinkyEventListener.class, "onDobbyFeatureClientError", "onDobbyFeatureClientError(Lcom/android/dialer/dobby/api/DobbyFeatureClientUseCase;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
     }
 
     @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class WinkyTranscriptSummary extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class WinkyTranscriptSummary extends GeneratedMessageLite<WinkyTranscriptSummary, ProtoBuilder<WinkyTranscriptSummary>> implements MessageLiteOrBuilder {
     public static final WinkyTranscriptSummary DEFAULT_INSTANCE;
     public int b;
     public String c;
@@ -8,7 +11,7 @@ public final class WinkyTranscriptSummary extends alfq implements algv {
     static {
         WinkyTranscriptSummary winkyTranscriptSummary = new WinkyTranscriptSummary();
         DEFAULT_INSTANCE = winkyTranscriptSummary;
-        alfq.Q(WinkyTranscriptSummary.class, winkyTranscriptSummary);
+        GeneratedMessageLite.registerDefaultInstance(WinkyTranscriptSummary.class, winkyTranscriptSummary);
     }
 
     private WinkyTranscriptSummary() {
@@ -16,18 +19,20 @@ public final class WinkyTranscriptSummary extends alfq implements algv {
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i - 1) {
             case 2:
-                return new alhe(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new WinkyTranscriptSummary();
             case 4:
-                return new alfk(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return alfq.M(WinkyTranscriptSummary.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

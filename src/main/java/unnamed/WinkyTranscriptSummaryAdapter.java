@@ -1,6 +1,14 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 final class WinkyTranscriptSummaryAdapter implements SessionListener2, aote {
     final DobbyWinkyEventHandlers owner;
@@ -10,45 +18,45 @@ final class WinkyTranscriptSummaryAdapter implements SessionListener2, aote {
     }
 
     @Override // unnamed.SessionListener2
-    public final Object onSessionEvent(String str, aoqn continuation) {
+    public final Object onSessionEvent(String str, Continuation continuation) {
         Object unit;
         if (str == null) {
-            unit = aooh.a;
+            unit = Unit.INSTANCE;
         } else {
             DobbyWinkyEventHandlers handlers = this.owner;
-            ((aist) DobbyWinkyEventHandlers.LOG.b().l("com/android/dialer/dobby/clients/winky/impl/DobbyWinkyEventListener", "onTranscriptSummaryReady", 114, "DobbyWinkyEventListener.kt")).v("Winky transcript summary ready, sending to remote nodes");
-            LottieCacheBuilder eventBuilder = CallAssistUiUtils.wrapCrossSurfaceEventBuilder(WinkyCrossSurfaceEvent.DEFAULT_INSTANCE.m());
-            alfk summaryBuilder = WinkyTranscriptSummary.DEFAULT_INSTANCE.m();
-            aoti.j(summaryBuilder, "builder");
-            summaryBuilder.u();
-            WinkyTranscriptSummary winkyTranscriptSummary = (WinkyTranscriptSummary) summaryBuilder.b;
+            ((GoogleLogger.Api) DobbyWinkyEventHandlers.LOG.atInfo().withInjectedLogSite("com/android/dialer/dobby/clients/winky/impl/DobbyWinkyEventListener", "onTranscriptSummaryReady", 114, "DobbyWinkyEventListener.kt")).log("Winky transcript summary ready, sending to remote nodes");
+            LottieCacheBuilder eventBuilder = CallAssistUiUtils.wrapCrossSurfaceEventBuilder(WinkyCrossSurfaceEvent.DEFAULT_INSTANCE.newBuilderForType());
+            ProtoBuilder summaryBuilder = WinkyTranscriptSummary.DEFAULT_INSTANCE.newBuilderForType();
+            Intrinsics.checkNotNullParameter(summaryBuilder, "builder");
+            summaryBuilder.ensureMutable();
+            WinkyTranscriptSummary winkyTranscriptSummary = (WinkyTranscriptSummary) summaryBuilder.instance();
             Objects.requireNonNull(str);
             winkyTranscriptSummary.b |= 1;
             winkyTranscriptSummary.c = str;
-            alfq built = summaryBuilder.r();
-            aoti.i(built, "build(...)");
+            GeneratedMessageLite built = summaryBuilder.build();
+            Intrinsics.checkNotNullExpressionValue(built, "build(...)");
             WinkyTranscriptSummary winkyTranscriptSummary2 = (WinkyTranscriptSummary) built;
-            aoti.j(winkyTranscriptSummary2, "value");
-            alfk messageBuilder = (alfk) eventBuilder.backing;
-            messageBuilder.u();
-            WinkyCrossSurfaceEvent winkyCrossSurfaceEvent = (WinkyCrossSurfaceEvent) messageBuilder.b;
+            Intrinsics.checkNotNullParameter(winkyTranscriptSummary2, "value");
+            ProtoBuilder messageBuilder = (ProtoBuilder) eventBuilder.backing;
+            messageBuilder.ensureMutable();
+            WinkyCrossSurfaceEvent winkyCrossSurfaceEvent = (WinkyCrossSurfaceEvent) messageBuilder.instance();
             Objects.requireNonNull(winkyTranscriptSummary2);
             winkyCrossSurfaceEvent.c = winkyTranscriptSummary2;
             winkyCrossSurfaceEvent.b = 2;
             WinkyCrossSurfaceEvent buildStatus = eventBuilder.buildStatus();
             handlers.rpcClient.relayOutboundEvent(buildStatus);
-            unit = aooh.a;
+            unit = Unit.INSTANCE;
         }
-        if (unit == aoqu.COROUTINE_SUSPENDED) {
+        if (unit == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return unit;
         }
-        return aooh.a;
+        return Unit.INSTANCE;
     }
 
     @Override // unnamed.aote
     public final aono eU() {
         DobbyWinkyEventHandlers handlers = this.owner;
-        return new aotg(2, handlers, DobbyWinkyEventHandlers.class, "onTranscriptSummaryReady", "onTranscriptSummaryReady(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+        return new FunctionReferenceImpl(2, handlers, DobbyWinkyEventHandlers.class, "onTranscriptSummaryReady", "onTranscriptSummaryReady(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
     }
 
     @Override
@@ -56,7 +64,7 @@ final class WinkyTranscriptSummaryAdapter implements SessionListener2, aote {
         if (!(obj instanceof SessionListener2) || !(obj instanceof aote)) {
             return false;
         }
-        return aoti.r(eU(), ((aote) obj).eU());
+        return Intrinsics.areEqual(eU(), ((aote) obj).eU());
     }
 
     @Override

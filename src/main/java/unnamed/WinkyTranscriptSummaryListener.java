@@ -1,6 +1,13 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 final class WinkyTranscriptSummaryListener implements TranscriptSummaryListener, FunctionAdapter {
     final DobbyWinkyEventListener eventListener;
@@ -16,26 +23,26 @@ final class WinkyTranscriptSummaryListener implements TranscriptSummaryListener,
         }
 
         DobbyWinkyEventListener dobbyWinkyEventListener = this.eventListener;
-        ((aivj) DobbyWinkyEventListener.LOGGER.b().l("com/android/dialer/dobby/clients/winky/impl/DobbyWinkyEventListener", "onTranscriptSummaryReady", 131, "DobbyWinkyEventListener.kt")).v("Winky transcript summary ready, sending to remote nodes");
+        ((GoogleLogger.Api) DobbyWinkyEventListener.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/clients/winky/impl/DobbyWinkyEventListener", "onTranscriptSummaryReady", 131, "DobbyWinkyEventListener.kt")).log("Winky transcript summary ready, sending to remote nodes");
 
-        WinkyEventDsl builder = WinkyEventBuilders.create(WinkyEvent.DEFAULT_INSTANCE.m());
-        alhy summaryPayloadBuilder = WinkyTranscriptSummary.DEFAULT_INSTANCE.m();
+        WinkyEventDsl builder = WinkyEventBuilders.create(WinkyEvent.DEFAULT_INSTANCE.newBuilderForType());
+        ProtoBuilder summaryPayloadBuilder = WinkyTranscriptSummary.DEFAULT_INSTANCE.newBuilderForType();
         Intrinsics.checkNotNullParameter(summaryPayloadBuilder, "builder");
 
-        summaryPayloadBuilder.u();
+        summaryPayloadBuilder.ensureMutable();
         Objects.requireNonNull(summary);
 
-        WinkyTranscriptSummary summaryPayload = (WinkyTranscriptSummary) summaryPayloadBuilder.b;
+        WinkyTranscriptSummary summaryPayload = (WinkyTranscriptSummary) summaryPayloadBuilder.instance();
         summaryPayload.bitField |= 1;
         summaryPayload.summary = summary;
-        alie summaryProto = summaryPayloadBuilder.r();
+        GeneratedMessageLite summaryProto = summaryPayloadBuilder.build();
         Intrinsics.checkNotNullExpressionValue(summaryProto, "build(...)");
         WinkyTranscriptSummary summaryPayload2 = (WinkyTranscriptSummary) summaryProto;
         Intrinsics.checkNotNullParameter(summaryPayload2, "value");
 
-        alhy eventBuilder = (alhy) builder.builder;
-        eventBuilder.u();
-        WinkyEvent winkyEvent = (WinkyEvent) eventBuilder.b;
+        ProtoBuilder eventBuilder = (ProtoBuilder) builder.builder;
+        eventBuilder.ensureMutable();
+        WinkyEvent winkyEvent = (WinkyEvent) eventBuilder.instance();
         Objects.requireNonNull(summaryPayload2);
 
         winkyEvent.payload = summaryPayload2;
@@ -57,7 +64,7 @@ final class WinkyTranscriptSummaryListener implements TranscriptSummaryListener,
     @Override
     public final Function getFunctionDelegate() {
         DobbyWinkyEventListener dobbyWinkyEventListener = this.eventListener;
-        return new aotf(2, dobbyWinkyEventListener, DobbyWinkyEventListener.class, "onTranscriptSummaryReady", "onTranscriptSummaryReady(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+        return new FunctionReferenceImpl(2, dobbyWinkyEventListener, DobbyWinkyEventListener.class, "onTranscriptSummaryReady", "onTranscriptSummaryReady(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
     }
 
     @Override

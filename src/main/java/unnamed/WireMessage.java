@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class WireMessage extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class WireMessage extends GeneratedMessageLite<WireMessage, ProtoBuilder<WireMessage>> implements MessageLiteOrBuilder {
     public static final WireMessage DEFAULT_INSTANCE;
     public int id;
     public long value;
@@ -8,7 +11,7 @@ public final class WireMessage extends alfq implements algv {
     static {
         WireMessage wireMessage = new WireMessage(0);
         DEFAULT_INSTANCE = wireMessage;
-        alfq.Q(WireMessage.class, wireMessage);
+        GeneratedMessageLite.registerDefaultInstance(WireMessage.class, wireMessage);
     }
 
     private WireMessage() {
@@ -16,19 +19,21 @@ public final class WireMessage extends alfq implements algv {
 
     // Answers the message runtime's requests, selected by method number.
     @Override
-    protected final Object a(int method, Object junk) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object junk, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (method - 1) {
             case 2:
                 Object[] objs = {"", ""};
-                return new alhe(DEFAULT_INSTANCE, "", objs);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objs);
             case 3:
                 return new WireMessage(0);
             case 4:
-                return new alfk(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return alfq.M(WireMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

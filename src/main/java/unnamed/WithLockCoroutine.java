@@ -1,9 +1,19 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function22;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Invokes a case of a function after taking the specified lock.
  */
-public final class WithLockCoroutine extends SuspendLambda implements Function22 {
+public final class WithLockCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     Object lock;
 
@@ -46,28 +56,28 @@ public final class WithLockCoroutine extends SuspendLambda implements Function22
         Object pendingBlock;
         // State 0 takes the lock, state 1 resumes once it is held, state 2 resumes after the block.
         if (this.state == 0) {
-            Guards.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             heldMutex = this.mutex;
             pendingBlock = this.action;
             this.lock = heldMutex;
             this.block = pendingBlock;
             this.state = 1;
-            if (this.mutex.lock(this) == suspended) {
+            if (this.mutex.lock(null, this) == suspended) {
                 return suspended;
             }
         } else if (this.state == 1) {
             pendingBlock = this.block;
             heldMutex = this.lock;
-            Guards.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
             heldMutex = this.lock;
             try {
-                Guards.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
             } catch (Throwable th) {
-                ((Mutex) heldMutex).unlock();
+                ((Mutex) heldMutex).unlock(null);
                 throw th;
             }
-            ((Mutex) heldMutex).unlock();
+            ((Mutex) heldMutex).unlock(null);
             return this.kind != 0 ? Unit.INSTANCE : result;
         }
         Object blockResult;
@@ -85,13 +95,13 @@ public final class WithLockCoroutine extends SuspendLambda implements Function22
                 blockResult = ((Mapper) pendingBlock).map(this);
             }
         } catch (Throwable th) {
-            ((Mutex) heldMutex).unlock();
+            ((Mutex) heldMutex).unlock(null);
             throw th;
         }
         if (blockResult == suspended) {
             return suspended;
         }
-        ((Mutex) heldMutex).unlock();
+        ((Mutex) heldMutex).unlock(null);
         return this.kind != 0 ? Unit.INSTANCE : blockResult;
     }
 

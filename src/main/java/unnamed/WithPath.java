@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WithPath implements AudioPrismRequestResult {
 
   public final String unzippedFilePath;
 
   public WithPath(String unzippedFilePath) {
-    aoti.j(unzippedFilePath, "unzippedFilePath");
+    Intrinsics.checkNotNullParameter(unzippedFilePath, "unzippedFilePath");
     this.unzippedFilePath = unzippedFilePath;
   }
 
@@ -15,7 +17,7 @@ public final class WithPath implements AudioPrismRequestResult {
     if (this == other) {
       equal = true;
     } else if (other instanceof WithPath &&
-        aoti.r(this.unzippedFilePath, ((WithPath) other).unzippedFilePath))
+        Intrinsics.areEqual(this.unzippedFilePath, ((WithPath) other).unzippedFilePath))
      {
       equal = true;
     } else {

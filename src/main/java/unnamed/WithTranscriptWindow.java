@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WithTranscriptWindow implements CollectorResult {
     public final String transcriptWindow;
 
     public WithTranscriptWindow(String str) {
-        Checks.checkNotNull(str, "transcriptWindow");
+        Intrinsics.checkNotNull(str, "transcriptWindow");
         this.transcriptWindow = str;
     }
 
@@ -15,7 +17,7 @@ public final class WithTranscriptWindow implements CollectorResult {
         if (!(obj instanceof WithTranscriptWindow)) {
             return false;
         }
-        return Checks.areEqual(this.transcriptWindow, ((WithTranscriptWindow) obj).transcriptWindow);
+        return Intrinsics.areEqual(this.transcriptWindow, ((WithTranscriptWindow) obj).transcriptWindow);
     }
 
     public final int hashCode() {

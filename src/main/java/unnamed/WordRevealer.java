@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.text.BreakIterator;
 import java.util.ArrayList;
@@ -8,10 +8,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /** Reveals words using the {@link BreakIterator#getWordInstance} method. */
 public final class WordRevealer {
-  private final ExecutorHandle executor;
+  private final ListeningScheduledExecutorService executor;
   private final BreakIterator breakIterator;
 
   /** Text revealed so far. */
@@ -35,7 +36,7 @@ public final class WordRevealer {
    * @param executor The executor on which the follow-up commands will be scheduled.
    * @param locale The locale whose word breaks are used.
    */
-  public WordRevealer(ExecutorHandle executor, Locale locale) {
+  public WordRevealer(ListeningScheduledExecutorService executor, Locale locale) {
     this.executor = executor;
     breakIterator = BreakIterator.getWordInstance(locale);
   }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class WordSpan extends
-    alie implements
-    aljj {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class WordSpan extends GeneratedMessageLite<WordSpan, ProtoBuilder<WordSpan>> implements
+    MessageLiteOrBuilder {
   public static final WordSpan DEFAULT_INSTANCE;
   static {
     WordSpan defaultInstance = new WordSpan(0);
-    alie.Q(WordSpan.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(WordSpan.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
   public int startIndex;
@@ -17,12 +19,14 @@ public final class WordSpan extends
   public WordSpan(int ignored) {
   }
   @Override
-  protected final Object a(int methodToInvoke, Object arg0) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     // Dispatches on the one-based operation code.
     switch (methodToInvoke - 1) {
       case 2:
         WordSpan defaultInstance = DEFAULT_INSTANCE;
-        return new aljs(
+        return newMessageInfo(
             defaultInstance,
             "",
             new Object[] { "",
@@ -32,11 +36,11 @@ public final class WordSpan extends
       case 3:
         return new WordSpan(0);
       case 4:
-        return new alhy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return alie.M(WordSpan.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
     return null;
   }

@@ -4,6 +4,7 @@ import androidx.work.impl.WorkDatabase;
 
 import java.util.List;
 import java.util.concurrent.Executor;
+import androidx.work.impl.model.WorkGenerationalId;
 
 public final class WorkExecutionListener implements ExecutionListener {
     public final Executor executor;

@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.work.WorkerParameters;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Listener on TikTok workers that logs when their work starts.
@@ -24,19 +27,19 @@ public final class WorkExecutionMonitor implements WorkExecutionListener {
         super();
         // Each argument is rejected with a parameter-null error naming it.
         if (externalsLogging == null) {
-            KotlinRuntime.throwParameterIsNull("externalsLogging");
+            Intrinsics.checkNotNullParameter(null, "externalsLogging");
         }
 
         if (loggingBindings == null) {
-            KotlinRuntime.throwParameterIsNull("loggingBindings");
+            Intrinsics.checkNotNullParameter(null, "loggingBindings");
         }
 
         if (clock == null) {
-            KotlinRuntime.throwParameterIsNull("clock");
+            Intrinsics.checkNotNullParameter(null, "clock");
         }
 
         if (lightweightExecutor == null) {
-            KotlinRuntime.throwParameterIsNull("lightweightExecutor");
+            Intrinsics.checkNotNullParameter(null, "lightweightExecutor");
         }
 
         this.externalsLogging = externalsLogging;
@@ -61,7 +64,7 @@ public final class WorkExecutionMonitor implements WorkExecutionListener {
             tag = (String) match;
             // A null tag throws instead of being skipped.
             if (tag == null) {
-                KotlinRuntime.throwNpe();
+                Intrinsics.throwNpe();
             }
         } while (!CoroutineAwait.startsWith(tag, "TikTokWorker#"));
 
@@ -69,7 +72,7 @@ public final class WorkExecutionMonitor implements WorkExecutionListener {
         if (prefixed != null) {
             // 13 is the length of "TikTokWorker#". For example, "TikTokWorker#Sync" gives "Sync".
             String it = prefixed.substring(13);
-            KotlinRuntime.checkNotNullExpressionValue(it, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(it, "substring(...)");
             if (it != null) {
                 return it;
             }
@@ -83,7 +86,7 @@ public final class WorkExecutionMonitor implements WorkExecutionListener {
     public final ListenableFuture startWork(WorkerParameters parameters) {
         //noinspection ConstantValue
         if (parameters == null) {
-            KotlinRuntime.throwParameterIsNull("parameters");
+            Intrinsics.checkNotNullParameter(null, "parameters");
         }
 
         ExternalsLogger externalsLogging = WorkExecutionMonitor.this.externalsLogging;
@@ -92,12 +95,12 @@ public final class WorkExecutionMonitor implements WorkExecutionListener {
         // Order matters: the work id comes first, then the worker tag.
         List<OneofProto> metadata = Arrays.asList(WorkUtils.createStringValue(workId),
                 WorkUtils.createStringValue(WorkExecutionMonitor.getWorkerTag(parameters)));
-        KotlinRuntime.checkNotNullExpressionValue(metadata, "asList(...)");
+        Intrinsics.checkNotNullExpressionValue(metadata, "asList(...)");
 
         ExternalsLogger.recordEvent$default(externalsLogging, flogCategory, metadata, null, 0, 28);
         // The event is recorded before returning an already completed future, so starting the work
         // never waits on anything else.
-        return ImmediateFutures.VOID;
+        return Futures.immediateVoidFuture();
     }
 
     @Override
@@ -105,10 +108,10 @@ public final class WorkExecutionMonitor implements WorkExecutionListener {
             ListenableFuture execution,
             WorkerParameters parameters,
             Duration timeout) {
-        KotlinRuntime.checkNotNullParameter(parameters, "parameters");
-        KotlinRuntime.checkNotNullParameter(timeout, "duration");
+        Intrinsics.checkNotNullParameter(parameters, "parameters");
+        Intrinsics.checkNotNullParameter(timeout, "duration");
         // The continuation runs on the lightweight executor.
-        return GuavaUtils.transformAsync(execution,
+        return Futures.transformAsync(execution,
                 new ResultMapper2(new DispatchingCallback(this, parameters, 9, null), 6),
                 lightweightExecutor);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Logs a WorkManager initialization failure at severe level, with the throwable as cause and the
@@ -9,7 +10,7 @@ public final class WorkManagerInitFailureHandler implements Event {
     public final void accept(Object obj) {
         // The argument must be a Throwable; any other type throws ClassCastException.
         Throwable throwable = (Throwable) obj;
-        ((LogApi) ((LogApi) ((LogApi) TikTokWorkManagerModuleLogHolder.LOGGER.atSevere())
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) TikTokWorkManagerModuleLogHolder.LOGGER.atSevere())
                 .withCause(throwable))
                 .with(CuiFlags.persistentLoggerFlag)
                 .withInjectedLogSite("com/google/android/dialershared/externals/tiktokapis/contrib/work/TikTokWorkManagerModule",

@@ -2,9 +2,12 @@ package unnamed;
 
 import androidx.work.WorkerParameters;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Work handler that runs the fetch-and-process chain built in startWork.
@@ -21,20 +24,20 @@ public final class WorkRunner implements WorkHandler {
     }
 
     @Override
-    public final PendingFuture getForegroundInfo(WorkerParameters workerParameters) {
+    public final ListenableFuture getForegroundInfo(WorkerParameters workerParameters) {
         return WorkerSupport.defaultForegroundInfo();
     }
 
     @Override
-    public final PendingFuture startWork(WorkerParameters workerParameters) {
+    public final ListenableFuture startWork(WorkerParameters workerParameters) {
         ServiceHelper serviceHelper = this.serviceHelper;
         // The first mapping runs on the helper's secondary executor. Every later stage runs on
         // this runner's executor, in this order: ContextMapper, then RestVvmFunction, then
         // ResultMapper(4).
-        ChainedFuture loaded = ChainedFuture.from(FutureUtils.transform(((ChooserSource) serviceHelper.primary).fetch(), new ResultMapper(3), (Executor) serviceHelper.secondary));
+        FluentFuture loaded = FluentFuture.from(Futures.transform(((ChooserSource) serviceHelper.primary).fetch(), new ResultMapper(3), (Executor) serviceHelper.secondary));
         ContextMapper contextMapper = new ContextMapper(this, 11);
         AppExecutor executor = this.executor;
-        ChainedFuture mapped = loaded.transform(contextMapper, executor);
+        FluentFuture mapped = loaded.transform(contextMapper, executor);
         Objects.requireNonNull(serviceHelper);
         return mapped.transformAsync(new RestVvmFunction(serviceHelper, 4), executor).transform(new ResultMapper(4), executor);
     }

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Repository over WorkDatabase where every method hands one action to RoomExecutor.execute. Reads
@@ -30,7 +31,7 @@ public final class WorkSpecStore implements WorkSpecRepository {
       // A null id fails here, before any action is built or the database is touched. The id and
       // name checks below follow the same rule.
       if (id == null) {
-         KotlinRuntime.throwParameterIsNull("id");
+         Intrinsics.checkNotNullParameter(null, "id");
       }
 
       ((Number)RoomExecutor.execute(this.database, false, true, new UpdateStateAction(state, id, 20))).intValue();
@@ -52,7 +53,7 @@ public final class WorkSpecStore implements WorkSpecRepository {
    @Override
    public final WorkInfoState getWorkInfo(String id) {
       if (id == null) {
-         KotlinRuntime.throwParameterIsNull("id");
+         Intrinsics.checkNotNullParameter(null, "id");
       }
 
       return (WorkInfoState)RoomExecutor.execute(this.database, true, false, new IdQuery(id, 20, (byte[][])null));
@@ -61,7 +62,7 @@ public final class WorkSpecStore implements WorkSpecRepository {
    @Override
    public final WorkSpecInfo getWorkSpecById(String id) {
       if (id == null) {
-         KotlinRuntime.throwParameterIsNull("id");
+         Intrinsics.checkNotNullParameter(null, "id");
       }
 
       return (WorkSpecInfo)RoomExecutor.execute(this.database, true, false, new WorkSpecByIdQuery(id));
@@ -75,7 +76,7 @@ public final class WorkSpecStore implements WorkSpecRepository {
    @Override
    public final List getWorkSpecIdsByTag(String id) {
       if (id == null) {
-         KotlinRuntime.throwParameterIsNull("id");
+         Intrinsics.checkNotNullParameter(null, "id");
       }
 
       return (List)RoomExecutor.execute(this.database, true, false, new ArgQuery(id, 7, (int[])null));
@@ -99,7 +100,7 @@ public final class WorkSpecStore implements WorkSpecRepository {
    @Override
    public final List getWorkSpecsByName(String name) {
       if (name == null) {
-         KotlinRuntime.throwParameterIsNull("name");
+         Intrinsics.checkNotNullParameter(null, "name");
       }
 
       return (List)RoomExecutor.execute(this.database, true, false, new ArgQuery(name, 4, (char[])null));
@@ -108,7 +109,7 @@ public final class WorkSpecStore implements WorkSpecRepository {
    @Override
    public final List getWorkSpecsByTagName(String name) {
       if (name == null) {
-         KotlinRuntime.throwParameterIsNull("name");
+         Intrinsics.checkNotNullParameter(null, "name");
       }
 
       return (List)RoomExecutor.execute(this.database, true, false, new ArgQuery(name, 3, (byte[])null));
@@ -122,12 +123,12 @@ public final class WorkSpecStore implements WorkSpecRepository {
       ChangeTracker tracker = database.getChangeTracker();
       String[] requested = Arrays.copyOf(tables, 1);
       if (requested == null) {
-         KotlinRuntime.throwParameterIsNull("tables");
+         Intrinsics.checkNotNullParameter(null, "tables");
       }
 
       TableLookup lookup = tracker.tableLookup;
       if (requested == null) {
-         KotlinRuntime.throwParameterIsNull("names");
+         Intrinsics.checkNotNullParameter(null, "names");
       }
 
       // Views are expanded to the tables they read from.
@@ -135,7 +136,7 @@ public final class WorkSpecStore implements WorkSpecRepository {
       for (String name : requested) {
          Map viewTables = lookup.viewTablesByName;
          String lowerName = name.toLowerCase(Locale.ROOT);
-         KotlinRuntime.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
+         Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
          // A view name expands to every table it reads from. Any other name is kept as given and
          // must then be a table.
          Set set = (Set)viewTables.get(lowerName);
@@ -156,7 +157,7 @@ public final class WorkSpecStore implements WorkSpecRepository {
          String name = resolvedNames[i];
          Map tableIds = lookup.tableIdsByName;
          String lowerName = name.toLowerCase(Locale.ROOT);
-         KotlinRuntime.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
+         Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
          Integer tableId = (Integer)tableIds.get(lowerName);
          // An unknown name fails the whole call, for example with "There is no table with name
          // workspec". Nothing is observed partially.
@@ -174,11 +175,11 @@ public final class WorkSpecStore implements WorkSpecRepository {
       String[] resolvedTableNames = (String[])first;
       int[] tableIds = (int[])second;
       if (resolvedTableNames == null) {
-         KotlinRuntime.throwParameterIsNull("resolvedTableNames");
+         Intrinsics.checkNotNullParameter(null, "resolvedTableNames");
       }
 
       if (tableIds == null) {
-         KotlinRuntime.throwParameterIsNull("tableIds");
+         Intrinsics.checkNotNullParameter(null, "tableIds");
       }
 
       // The query flow is built on table ids, so name resolution above must finish first. The
@@ -196,7 +197,7 @@ public final class WorkSpecStore implements WorkSpecRepository {
    @Override
    public final void deleteWorkSpec(String id) {
       if (id == null) {
-         KotlinRuntime.throwParameterIsNull("id");
+         Intrinsics.checkNotNullParameter(null, "id");
       }
 
       RoomExecutor.execute(this.database, false, true, new IdQuery(id, 17, (int[])null));
@@ -205,7 +206,7 @@ public final class WorkSpecStore implements WorkSpecRepository {
    @Override
    public final void clearWorkSpec(String id) {
       if (id == null) {
-         KotlinRuntime.throwParameterIsNull("id");
+         Intrinsics.checkNotNullParameter(null, "id");
       }
 
       RoomExecutor.execute(this.database, false, true, new ArgQuery(id, 6, (short[])null));
@@ -214,7 +215,7 @@ public final class WorkSpecStore implements WorkSpecRepository {
    @Override
    public final void insertWorkSpec(WorkSpecInfo workSpec) {
       if (workSpec == null) {
-         KotlinRuntime.throwParameterIsNull("workSpec");
+         Intrinsics.checkNotNullParameter(null, "workSpec");
       }
 
       // DatabaseAction case 1 reads workSpecInserter from this store, so that field must stay
@@ -225,7 +226,7 @@ public final class WorkSpecStore implements WorkSpecRepository {
    @Override
    public final void setRunAttemptCount(String id, int count) {
       if (id == null) {
-         KotlinRuntime.throwParameterIsNull("id");
+         Intrinsics.checkNotNullParameter(null, "id");
       }
 
       // IntArgUpdate is overloaded by argument order. (id, count, 3, null) here and (state, id, 2)
@@ -236,7 +237,7 @@ public final class WorkSpecStore implements WorkSpecRepository {
    @Override
    public final void setPeriodStartTime(String id, long time) {
       if (id == null) {
-         KotlinRuntime.throwParameterIsNull("id");
+         Intrinsics.checkNotNullParameter(null, "id");
       }
 
       RoomExecutor.execute(this.database, false, true, new PeriodStartUpdate(time, id));
@@ -245,11 +246,11 @@ public final class WorkSpecStore implements WorkSpecRepository {
    @Override
    public final void setOutput(String id, OutputData output) {
       if (id == null) {
-         KotlinRuntime.throwParameterIsNull("id");
+         Intrinsics.checkNotNullParameter(null, "id");
       }
 
       if (output == null) {
-         KotlinRuntime.throwParameterIsNull("output");
+         Intrinsics.checkNotNullParameter(null, "output");
       }
 
       RoomExecutor.execute(this.database, false, true, new OutputUpdate(output, id, 3));
@@ -258,7 +259,7 @@ public final class WorkSpecStore implements WorkSpecRepository {
    @Override
    public final void setState(String id, int state) {
       if (id == null) {
-         KotlinRuntime.throwParameterIsNull("id");
+         Intrinsics.checkNotNullParameter(null, "id");
       }
 
       RoomExecutor.execute(this.database, false, true, new IntArgUpdate(state, id, 2));
@@ -267,7 +268,7 @@ public final class WorkSpecStore implements WorkSpecRepository {
    @Override
    public final void upsertWorkSpec(WorkSpecInfo workSpec) {
       // checkNotNullParameter rejects a null workSpec just as the explicit checks elsewhere do.
-      KotlinRuntime.checkNotNullParameter(workSpec, "workSpec");
+      Intrinsics.checkNotNullParameter(workSpec, "workSpec");
       ArgQuery update = new ArgQuery(this, workSpec, 5);
       RoomExecutor.execute(this.database, false, true, update);
    }
@@ -275,7 +276,7 @@ public final class WorkSpecStore implements WorkSpecRepository {
    @Override
    public final boolean hasWorkSpec(String id) {
       if (id == null) {
-         KotlinRuntime.throwParameterIsNull("id");
+         Intrinsics.checkNotNullParameter(null, "id");
       }
 
       // The result is unboxed from Boolean, so a null result would throw NullPointerException
@@ -291,7 +292,7 @@ public final class WorkSpecStore implements WorkSpecRepository {
    @Override
    public final void incrementRunAttempts(String id) {
       if (id == null) {
-         KotlinRuntime.throwParameterIsNull("id");
+         Intrinsics.checkNotNullParameter(null, "id");
       }
 
       ((Number)RoomExecutor.execute(this.database, false, true, new ArgQuery(id, 9, (float[])null))).intValue();
@@ -300,7 +301,7 @@ public final class WorkSpecStore implements WorkSpecRepository {
    @Override
    public final void setScheduleRequestedAt(String id, long time) {
       if (id == null) {
-         KotlinRuntime.throwParameterIsNull("id");
+         Intrinsics.checkNotNullParameter(null, "id");
       }
 
       ((Number)RoomExecutor.execute(this.database, false, true, new ScheduleUpdate(time, id, 2))).intValue();
@@ -314,7 +315,7 @@ public final class WorkSpecStore implements WorkSpecRepository {
    @Override
    public final void resetScheduledState(String id) {
       if (id == null) {
-         KotlinRuntime.throwParameterIsNull("id");
+         Intrinsics.checkNotNullParameter(null, "id");
       }
 
       ((Number)RoomExecutor.execute(this.database, false, true, new IdQuery(id, 18, (boolean[])null))).intValue();
@@ -323,7 +324,7 @@ public final class WorkSpecStore implements WorkSpecRepository {
    @Override
    public final void markScheduled(String id) {
       if (id == null) {
-         KotlinRuntime.throwParameterIsNull("id");
+         Intrinsics.checkNotNullParameter(null, "id");
       }
 
       ((Number)RoomExecutor.execute(this.database, false, true, new IdQuery(id, 19, (float[])null))).intValue();

@@ -4,6 +4,8 @@ import androidx.work.impl.WorkDatabase;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.work.impl.model.WorkSpecDao;
 
 /**
  * Writes newSpec in place of the current spec, replaces the tags for workName, and applies the
@@ -50,7 +52,7 @@ public final class WorkSpecUpdater implements Runnable {
             newSpec.w++;
         }
         if (this.schedulers == null) {
-            NullChecks.throwUninitialized("schedulers");
+            Intrinsics.throwUninitializedPropertyAccessException("schedulers");
         }
         boolean shouldReschedule = this.shouldReschedule;
         Set tags = this.tags;

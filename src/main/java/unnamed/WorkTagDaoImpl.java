@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WorkTagDaoImpl implements WorkTagDao {
    public final WorkDatabase __db;
@@ -15,7 +16,7 @@ public final class WorkTagDaoImpl implements WorkTagDao {
    @Override
    public final List getTags(String id) {
       if (id == null) {
-         KotlinRuntime.throwParameterIsNull("id");
+         Intrinsics.checkNotNullParameter(null, "id");
       }
 
       // Reads the distinct tags of one work spec through DatabaseAction case 2.
@@ -24,7 +25,7 @@ public final class WorkTagDaoImpl implements WorkTagDao {
 
    @Override
    public final void deleteTags(String id) {
-      KotlinRuntime.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(id, "id");
       DatabaseAction action = new DatabaseAction(id, 0);
       RoomExecutor.execute(this.__db, false, true, action);
    }
@@ -32,7 +33,7 @@ public final class WorkTagDaoImpl implements WorkTagDao {
    @Override
    public final void insertTags(String id, Set tags) {
       if (id == null) {
-         KotlinRuntime.throwParameterIsNull("id");
+         Intrinsics.checkNotNullParameter(null, "id");
       }
 
       // Each tag is written by its own execute call, one per set element. An empty set writes

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Trace;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Callback whose mode picks its branch: any nonzero mode emits a ChangeSet and applies the owner,

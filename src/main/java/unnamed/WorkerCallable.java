@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.ContentValues;
 import android.os.SystemClock;
 
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.Map$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.OptionalLong;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.OptionalLong;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -20,6 +23,7 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 
 /** Runs one of several small tasks, chosen by the case id given at construction, on two captured values. */
 public final class WorkerCallable implements Callable {
@@ -40,9 +44,9 @@ public final class WorkerCallable implements Callable {
         switch (this.caseId) {
             case 0:
                 BuilderStore store = (BuilderStore) this.first;
-                alhy builder = (alhy) Map$_EL.getOrDefault((Map) store.builders, this.second, ProtoMapMessage.DEFAULT_INSTANCE.m());
+                ProtoBuilder builder = (ProtoBuilder) ((Map) store.builders).getOrDefault(this.second, ProtoMapMessage.DEFAULT_INSTANCE.newBuilderForType());
                 Object key = this.second;
-                result = (ProtoMapMessage) builder.r();
+                result = (ProtoMapMessage) builder.build();
                 ((Map) store.builders).remove(key);
                 break;
             case 1:
@@ -55,24 +59,24 @@ public final class WorkerCallable implements Callable {
                 int size = files.size();
                 while (i < size) {
                     NamedFile2 namedFile = (NamedFile2) files.get(i);
-                    alhy fileBuilder = aies.a.m();
+                    ProtoBuilder fileBuilder = (ProtoBuilder) aies.a.newBuilderForType();
                     String fileName = namedFile.fileName;
-                    fileBuilder.u();
-                    aies fileProto = (aies) fileBuilder.b;
+                    fileBuilder.ensureMutable();
+                    aies fileProto = (aies) fileBuilder.instance();
                     Objects.requireNonNull(fileName);
                     fileProto.b |= 1;
                     fileProto.c = fileName;
-                    alhd audioData = namedFile.audioData;
-                    fileBuilder.u();
-                    aies fileProto2 = (aies) fileBuilder.b;
+                    Internal.ProtobufList audioData = namedFile.audioData;
+                    fileBuilder.ensureMutable();
+                    aies fileProto2 = (aies) fileBuilder.instance();
                     Objects.requireNonNull(audioData);
                     fileProto2.b |= 2;
                     fileProto2.d = audioData;
-                    aies builtFile = (aies) fileBuilder.r();
-                    ((alhy) this.second).av(builtFile);
+                    aies builtFile = (aies) fileBuilder.build();
+                    ((ProtoBuilder) this.second).av(builtFile);
                     i++;
                 }
-                byte[] payload = ((aiet) ((alhy) this.second).r()).i();
+                byte[] payload = ((aiet) ((ProtoBuilder) this.second).build()).i();
                 result = new amuk(payload);
                 break;
             case 3:
@@ -83,28 +87,28 @@ public final class WorkerCallable implements Callable {
                     IndexedItem item = (IndexedItem) listIterator.next();
                     itemsByKey.put(item.key, item);
                 }
-                return aooe.a;
+                return Unit.INSTANCE;
             case 4:
                 if (!((ContactNumber) this.first).isValid) {
-                    ((aivj) ((aivj) CachedIvrDataFetcher.LOGGER.b()).l("com/android/dialer/xatu/impl/service/CachedIvrDataFetcher", "queryXatuInfoLookupApi", 127, "CachedIvrDataFetcher.java")).v("phone number not valid");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CachedIvrDataFetcher.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/service/CachedIvrDataFetcher", "queryXatuInfoLookupApi", 127, "CachedIvrDataFetcher.java")).log("phone number not valid");
                     return null;
                 }
                 String number = ((ContactNumber) this.first).normalizedNumber;
                 if (number.isEmpty()) {
-                    ((aivj) ((aivj) CachedIvrDataFetcher.LOGGER.b()).l("com/android/dialer/xatu/impl/service/CachedIvrDataFetcher", "queryXatuInfoLookupApi", 132, "CachedIvrDataFetcher.java")).v("normalized number is empty");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CachedIvrDataFetcher.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/service/CachedIvrDataFetcher", "queryXatuInfoLookupApi", 132, "CachedIvrDataFetcher.java")).log("normalized number is empty");
                     return null;
                 }
                 CachedIvrDataFetcher fetcher = (CachedIvrDataFetcher) this.second;
-                alie requestDefault = LookupKey.DEFAULT_INSTANCE;
-                alhy requestBuilder = requestDefault.m();
-                requestBuilder.u();
-                LookupKey request = (LookupKey) requestBuilder.b;
+                GeneratedMessageLite requestDefault = LookupKey.DEFAULT_INSTANCE;
+                ProtoBuilder requestBuilder = (ProtoBuilder) requestDefault.newBuilderForType();
+                requestBuilder.ensureMutable();
+                LookupKey request = (LookupKey) requestBuilder.instance();
                 Objects.requireNonNull(number);
                 request.b = number;
                 long longValue = ((Long) fetcher.lookupParameterFlag.a()).longValue();
-                requestBuilder.u();
-                ((LookupKey) requestBuilder.b).c = longValue;
-                LookupKey builtRequest = (LookupKey) requestBuilder.r();
+                requestBuilder.ensureMutable();
+                ((LookupKey) requestBuilder.instance()).c = longValue;
+                LookupKey builtRequest = (LookupKey) requestBuilder.build();
                 aome stub = (LookupServiceStub) ((LookupServiceStub) ((LookupServiceStub) ((LookupServiceStub) fetcher.stubSupplier.a()).j(fetcher.callOptionKey, fetcher.callOptionValue)).k(CallOptionDefaults.KEY, CallOptionDefaults.value())).i(7000L, TimeUnit.MILLISECONDS);
                 anqz channel = stub.a;
                 // Lazily creates the gRPC method descriptor, once.
@@ -117,7 +121,7 @@ public final class WorkerCallable implements Callable {
                             methodBuilder.b = anug.UNARY;
                             methodBuilder.d = anuh.c("google.internal.dialer.v1.DialerCallInfoLookupService", "GetXatuInfo");
                             methodBuilder.b();
-                            alhr marshallerFactory = aoma.a;
+                            alhr marshallerFactory = Unit.INSTANCE;
                             methodBuilder.e = new aolz(requestDefault);
                             LookupResponse responseDefault = LookupResponse.DEFAULT_INSTANCE;
                             methodBuilder.c = new aolz(responseDefault);
@@ -145,25 +149,25 @@ public final class WorkerCallable implements Callable {
                 AudioBufferCache bufferCache = (AudioBufferCache) this.first;
                 if (!bufferCache.startTime.isPresent()) {
                     bufferCache.startTime = Optional.of(Instant.now().toEpochMilli());
-                    alhy metadataBuilder = bufferCache.metadataBuilder;
-                    metadataBuilder.u();
-                    BufferMetadata metadata = (BufferMetadata) metadataBuilder.b;
+                    ProtoBuilder metadataBuilder = bufferCache.metadataBuilder;
+                    metadataBuilder.ensureMutable();
+                    BufferMetadata metadata = (BufferMetadata) metadataBuilder.instance();
                     BufferMetadata defaultMetadata = BufferMetadata.DEFAULT_INSTANCE;
                     metadata.b |= 16;
                     metadata.g = 16000;
                     long startMillis = ((Long) bufferCache.startTime.orElseThrow()).longValue();
-                    metadataBuilder.u();
-                    BufferMetadata metadata2 = (BufferMetadata) metadataBuilder.b;
+                    metadataBuilder.ensureMutable();
+                    BufferMetadata metadata2 = (BufferMetadata) metadataBuilder.instance();
                     metadata2.b |= 2;
                     metadata2.d = startMillis;
                 }
                 Object chunk = this.second;
-                bufferCache.buffer = bufferCache.buffer.r((alhd) chunk);
+                bufferCache.buffer = bufferCache.buffer.r((Internal.ProtobufList) chunk);
                 int overflow = bufferCache.buffer.c() - ((Integer) bufferCache.maxLengthSupplier.fE()).intValue();
                 if (overflow <= 0) {
                     return null;
                 }
-                alhd evicted = bufferCache.buffer.e(0, overflow);
+                Internal.ProtobufList evicted = bufferCache.buffer.e(0, overflow);
                 bufferCache.buffer = bufferCache.buffer.x(overflow);
                 bufferCache.flush(evicted);
                 return null;
@@ -192,18 +196,18 @@ public final class WorkerCallable implements Callable {
                     SessionLogExporter duplexExporter = (SessionLogExporter) exporterObject;
                     long maxWindow = ((Long) duplexExporter.maxWindowFlag.a()).longValue();
                     long window = agentWindow.isPresent() ? ((Integer) agentWindow.orElseThrow()).intValue() : ((Long) duplexExporter.defaultWindowFlag.a()).longValue();
-                    events = (aioi) Collection$_EL.stream(events).filter(new TimeWindowFilter(detectionTime - startTime, Math.min(maxWindow, window))).collect(ailz.a);
+                    events = (aioi) events.stream().filter(new TimeWindowFilter(detectionTime - startTime, Math.min(maxWindow, window))).collect(ailz.a);
                 }
-                alhy duplexBuilder = DuplexLog.DEFAULT_INSTANCE.m();
-                duplexBuilder.u();
-                DuplexLog duplexLog = (DuplexLog) duplexBuilder.b;
-                aliu entries = duplexLog.b;
+                ProtoBuilder duplexBuilder = DuplexLog.DEFAULT_INSTANCE.newBuilderForType();
+                duplexBuilder.ensureMutable();
+                DuplexLog duplexLog = (DuplexLog) duplexBuilder.instance();
+                Internal.ProtobufList entries = duplexLog.b;
                 // Copies the list first if it is not mutable.
-                if (!entries.c()) {
-                    duplexLog.b = alie.J(entries);
+                if (!entries.isModifiable()) {
+                    duplexLog.b = entries.mutableCopyWithCapacity(entries.size() * 2);
                 }
                 algm.i(events, duplexLog.b);
-                algn builtLog = (DuplexLog) duplexBuilder.r();
+                algn builtLog = (DuplexLog) duplexBuilder.build();
                 SessionLogExporter logExporter = (SessionLogExporter) exporterObject;
                 File duplexCacheDir = logExporter.context.getCacheDir();
                 Locale locale2 = Locale.US;
@@ -239,7 +243,7 @@ public final class WorkerCallable implements Callable {
                 if (!detector.stopped.get()) {
                     Object frame = this.first;
                     DetectionContext detectionContext = detector.context;
-                    RateLimitedLog.log(CompositeModelRunner.LOGGER.b(), "submitting data", "com/android/incallui/atlas/detection/techniques/composite/CompositeModelRunner", "submitData", '\u00d7', "CompositeModelRunner.java", (byte) 1, LogIntervals.DEFAULT, TimeUnit.MINUTES);
+                    RateLimitedLog.log(CompositeModelRunner.LOGGER.atInfo(), "submitting data", "com/android/incallui/atlas/detection/techniques/composite/CompositeModelRunner", "submitData", '\u00d7', "CompositeModelRunner.java", (byte) 1, LogIntervals.DEFAULT, TimeUnit.MINUTES);
                     CompositeModelRunner runner = (CompositeModelRunner) detectionContext.runner;
                     FeatureModelRunner featureModel = runner.featureModel;
                     ahba.i(362, featureModel.sequencer.d(ahzl.i(new FeatureSubmitTask(featureModel, (AudioFrame) frame)), featureModel.executor), "failed to submit data");
@@ -275,34 +279,34 @@ public final class WorkerCallable implements Callable {
                         break;
                     }
                 }
-                alhy statusBuilder = ((DetectionMetricsLogger) this.second).statusBuilder;
-                statusBuilder.u();
-                DetectionStatus detectionStatus = (DetectionStatus) statusBuilder.b;
+                ProtoBuilder statusBuilder = ((DetectionMetricsLogger) this.second).statusBuilder;
+                statusBuilder.ensureMutable();
+                DetectionStatus detectionStatus = (DetectionStatus) statusBuilder.instance();
                 DetectionStatus defaultStatus = DetectionStatus.DEFAULT_INSTANCE;
                 Objects.requireNonNull(eventObject);
-                aliu statusEvents = detectionStatus.c;
-                if (!statusEvents.c()) {
-                    detectionStatus.c = alie.J(statusEvents);
+                Internal.ProtobufList statusEvents = detectionStatus.c;
+                if (!statusEvents.isModifiable()) {
+                    detectionStatus.c = statusEvents.mutableCopyWithCapacity(statusEvents.size() * 2);
                 }
                 detectionStatus.c.add(eventObject);
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                statusBuilder.u();
-                DetectionStatus detectionStatus2 = (DetectionStatus) statusBuilder.b;
+                statusBuilder.ensureMutable();
+                DetectionStatus detectionStatus2 = (DetectionStatus) statusBuilder.instance();
                 detectionStatus2.b |= 8;
                 detectionStatus2.f = elapsedRealtime;
                 return null;
             case 14:
                 if (!((DetectionMetricsLogger) this.first).initialized) {
-                    ((aivj) ((aivj) ((aivj) DetectionMetricsLogger.LOGGER.c()).m(aiwn.MEDIUM)).l("com/android/incallui/atlas/detection/processors/DetectionMetricsLogger", "schedule", 416, "DetectionMetricsLogger.java")).v("logger not initialized, do nothing");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DetectionMetricsLogger.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM)).withInjectedLogSite("com/android/incallui/atlas/detection/processors/DetectionMetricsLogger", "schedule", 416, "DetectionMetricsLogger.java")).log("logger not initialized, do nothing");
                     return null;
                 }
                 return (Void) ((Callable) this.second).call();
             case 15:
                 DetectionMetricsLogger versionLogger = (DetectionMetricsLogger) this.first;
                 long versionTimestamp = versionLogger.timestampSupplier.getAsLong();
-                aivj logApi = (aivj) ((aivj) AtlasCallMetricsLogger.LOGGER.b()).l("com/android/incallui/atlas/logger/AtlasCallMetricsLogger", "logOffHoldModelVersion", 157, "AtlasCallMetricsLogger.java");
+                GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) AtlasCallMetricsLogger.LOGGER.atInfo()).withInjectedLogSite("com/android/incallui/atlas/logger/AtlasCallMetricsLogger", "logOffHoldModelVersion", 157, "AtlasCallMetricsLogger.java");
                 Object modelVersion = this.second;
-                logApi.y("hold for me model version:%s", modelVersion);
+                logApi.log("hold for me model version:%s", modelVersion);
                 versionLogger.metricsRecorder.recordUpdate(versionTimestamp, new ValueUpdater(modelVersion, 9));
                 return null;
             case 16:
@@ -339,21 +343,21 @@ public final class WorkerCallable implements Callable {
                             long receivedBytes = byteSession.receivedBytes;
                             double missingRatio = expectedBytes < receivedBytes ? 0.0d : (expectedBytes - receivedBytes) / expected;
                             ValueConsumer valueConsumer = byteSession.statusConsumer;
-                            alhy reportBuilder = MissingBytesEvent.DEFAULT_INSTANCE.m();
-                            reportBuilder.u();
-                            MissingBytesEvent report = (MissingBytesEvent) reportBuilder.b;
+                            ProtoBuilder reportBuilder = MissingBytesEvent.DEFAULT_INSTANCE.newBuilderForType();
+                            reportBuilder.ensureMutable();
+                            MissingBytesEvent report = (MissingBytesEvent) reportBuilder.instance();
                             report.b |= 1;
                             report.c = missingRatio;
-                            MissingBytesEvent builtReport = (MissingBytesEvent) reportBuilder.r();
+                            MissingBytesEvent builtReport = (MissingBytesEvent) reportBuilder.build();
                             ProtoStatusConsumer protoStatusConsumer = (ProtoStatusConsumer) valueConsumer;
                             ValueConsumer delegate = protoStatusConsumer.delegate;
-                            alhy resultBuilder = DetectionResult.DEFAULT_INSTANCE.m();
-                            resultBuilder.u();
-                            DetectionResult resultMessage = (DetectionResult) resultBuilder.b;
+                            ProtoBuilder resultBuilder = DetectionResult.DEFAULT_INSTANCE.newBuilderForType();
+                            resultBuilder.ensureMutable();
+                            DetectionResult resultMessage = (DetectionResult) resultBuilder.instance();
                             Objects.requireNonNull(builtReport);
                             resultMessage.c = builtReport;
                             resultMessage.b = 4;
-                            delegate.accept((DetectionResult) resultBuilder.r());
+                            delegate.accept((DetectionResult) resultBuilder.build());
                             byteSession.signalReporter.report(SignalType.ATLAS_TOO_MANY_MISSING_BYTES);
                             byteSession.startTime = OptionalLong.of(SystemClock.elapsedRealtime());
                             return null;

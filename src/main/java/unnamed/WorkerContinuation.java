@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.work.WorkerParameters;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 final class WorkerContinuation extends ContinuationImpl {
     Object result;

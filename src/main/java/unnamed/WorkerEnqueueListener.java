@@ -1,11 +1,15 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import java.util.Objects;
 
 import java.util.UUID;
+import kotlin.Unit;
+import com.google.common.util.concurrent.FutureCallback;
 
 // One callback shared by several listeners; callbackId selects which one it reports for.
-public final class WorkerEnqueueListener implements FutureCallback2 {
+public final class WorkerEnqueueListener implements FutureCallback {
     private final int callbackId;
 
     @Override
@@ -13,52 +17,52 @@ public final class WorkerEnqueueListener implements FutureCallback2 {
         switch (callbackId) {
             case 0: {
                 UUID uuid = (UUID) result;
-                ((LogBuilder) ((LogBuilder) CallScreenMetricsListener.LOGGER.atInfo())
-                        .withSource("", "onSuccess", 42, "CallScreenMetricsListener.java"))
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenMetricsListener.LOGGER.atInfo())
+                        .withInjectedLogSite("", "onSuccess", 42, "CallScreenMetricsListener.java"))
                         .log("Successfully enqueued call screen metrics worker.");
                 break;
             }
             case 1: {
                 UUID uuid = (UUID) result;
-                ((LogBuilder) ((LogBuilder) CallerIdFeedbackDeletionListener.LOGGER.atInfo())
-                        .withSource("", "onSuccess", 45, "CallerIdFeedbackDeletionListener.java"))
-                        .logFormat("Successfully enqueued caller id feedback deletion worker, uuid=%s.", uuid);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallerIdFeedbackDeletionListener.LOGGER.atInfo())
+                        .withInjectedLogSite("", "onSuccess", 45, "CallerIdFeedbackDeletionListener.java"))
+                        .log("Successfully enqueued caller id feedback deletion worker, uuid=%s.", uuid);
                 break;
             }
             case 2:
                 if ((Unit) result == null) {
                     Errors.checkNotNull("result");
                 }
-                ((LogBuilder) DarpaPhenotypeFlagsCommitSucceededListener.LOGGER.atInfo()
-                        .withSource("com/android/dialer/darpa/impl/DarpaPhenotypeFlagsCommitSucceededListener$onFlagsCommittedSuccessfully$<anonymous>",
+                ((GoogleLogger.Api) DarpaPhenotypeFlagsCommitSucceededListener.LOGGER.atInfo()
+                        .withInjectedLogSite("com/android/dialer/darpa/impl/DarpaPhenotypeFlagsCommitSucceededListener$onFlagsCommittedSuccessfully$<anonymous>",
                                 "onSuccess", 30, "DarpaPhenotypeFlagsCommitSucceededListener.kt"))
                         .log("update component enabled states successfully");
                 break;
             case 3: {
                 UUID uuid = (UUID) result;
-                ((LogBuilder) ((LogBuilder) EligibilityExpansionStartupListener.LOGGER.atInfo())
-                        .withSource("", "onSuccess", 49, "EligibilityExpansionStartupListener.java"))
+                ((GoogleLogger.Api) ((GoogleLogger.Api) EligibilityExpansionStartupListener.LOGGER.atInfo())
+                        .withInjectedLogSite("", "onSuccess", 49, "EligibilityExpansionStartupListener.java"))
                         .log("Enqueued eligibility expansion database worker.");
                 break;
             }
             case 4: {
                 UUID uuid = (UUID) result;
-                ((LogBuilder) ((LogBuilder) TimeKeeperDbRefreshingListener.LOGGER.atInfo())
-                        .withSource("", "onSuccess", 42, "TimeKeeperDbRefreshingListener.java"))
+                ((GoogleLogger.Api) ((GoogleLogger.Api) TimeKeeperDbRefreshingListener.LOGGER.atInfo())
+                        .withInjectedLogSite("", "onSuccess", 42, "TimeKeeperDbRefreshingListener.java"))
                         .log("Successfully enqueued timekeeper db refreshing worker.");
                 break;
             }
             case 5: {
                 UUID uuid = (UUID) result;
-                ((LogBuilder) ((LogBuilder) XatuMetricsListener.LOGGER.atInfo())
-                        .withSource("", "onSuccess", 42, "XatuMetricsListener.java"))
+                ((GoogleLogger.Api) ((GoogleLogger.Api) XatuMetricsListener.LOGGER.atInfo())
+                        .withInjectedLogSite("", "onSuccess", 42, "XatuMetricsListener.java"))
                         .log("Successfully enqueued xatu metrics worker.");
                 return;
             }
             case 6: {
                 UUID uuid = (UUID) result;
-                ((LogBuilder) ((LogBuilder) AtlasMetricsListener.LOGGER.atInfo())
-                        .withSource("com/android/incallui/atlas/ui/impl/database/postcall/AtlasMetricsListener$1",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasMetricsListener.LOGGER.atInfo())
+                        .withInjectedLogSite("com/android/incallui/atlas/ui/impl/database/postcall/AtlasMetricsListener$1",
                                 "onSuccess", 40, "AtlasMetricsListener.java"))
                         .log("Successfully enqueued atlas metrics deletion worker.");
                 return;
@@ -86,9 +90,9 @@ public final class WorkerEnqueueListener implements FutureCallback2 {
                 break;
             case 2:
                 Errors.logIgnored(exception, "");
-                ((LogBuilder) ((LogBuilder) DarpaPhenotypeFlagsCommitSucceededListener.LOGGER.atWarning())
-                        .withStackTrace(StackDepth.MEDIUM)
-                        .withSource("com/android/dialer/darpa/impl/DarpaPhenotypeFlagsCommitSucceededListener$onFlagsCommittedSuccessfully$<anonymous>",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) DarpaPhenotypeFlagsCommitSucceededListener.LOGGER.atWarning())
+                        .withStackTrace(StackSize.MEDIUM)
+                        .withInjectedLogSite("com/android/dialer/darpa/impl/DarpaPhenotypeFlagsCommitSucceededListener$onFlagsCommittedSuccessfully$<anonymous>",
                                 "onFailure", 37, "DarpaPhenotypeFlagsCommitSucceededListener.kt"))
                         .log("failed to update component enabled states");
                 break;

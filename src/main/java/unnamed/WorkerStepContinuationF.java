@@ -1,17 +1,20 @@
 package unnamed;
 
-final class WorkerStepContinuationF extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class WorkerStepContinuationF extends ContinuationImpl {
   int labelBits;
   Object result;
   final BeeslyDuplexGeneratorWorker worker;
 
-  public WorkerStepContinuationF(final BeeslyDuplexGeneratorWorker worker, final aoqn completion) {
+  public WorkerStepContinuationF(final BeeslyDuplexGeneratorWorker worker, final Continuation completion) {
     super(completion);
     this.worker = worker;
   }
 
   @Override
-  public final Object b(final Object $result) {
+  public final Object invokeSuspend(final Object $result) {
     // Stores the resumed value, sets labelBits' top bit and re-enters putCallActions with this
     // continuation.
     this.result = $result;

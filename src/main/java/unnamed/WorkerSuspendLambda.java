@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.ActivityManager;
 import android.app.ApplicationStartInfo;
 import android.content.Context;
@@ -8,7 +9,7 @@ import android.os.Build;
 import com.google.android.gms.duokit.GetApiAvailabilityRequest;
 import com.google.android.gms.duokit.GetApiAvailabilityResponse;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Map;
@@ -16,13 +17,22 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Holds many unrelated suspend blocks in one class. caseId picks the block and receiver is the
  * object it works on. The same id drives invoke, invokeSuspend and create, so the three switches
  * must stay in step.
  */
-public final class WorkerSuspendLambda extends SuspendLambda implements Function2 {
+public final class WorkerSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Resume point of the running block. 0 means not yet started, and each block raises it just
     * before a suspending call (1, 2 and 3 in order for block 17). invokeSuspend is re-entered with
@@ -115,7 +125,7 @@ public final class WorkerSuspendLambda extends SuspendLambda implements Function
          case 0: {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            CoroutineHelpers.checkFailure(result);
+            ResultKt.throwOnFailure(result);
             if (state == 0) {
                Object listener = this.receiver;
                this.label = 1;
@@ -142,11 +152,11 @@ public final class WorkerSuspendLambda extends SuspendLambda implements Function
                if (state != 0) {
                   if (state != 1) {
                      try {
-                        CoroutineHelpers.checkFailure(result);
+                        ResultKt.throwOnFailure(result);
                         break enqueue;
                      } catch (Exception e) {
-                        ((LoggerApi)((LoggerApi)((LoggerApi)IccIdCleanupStartupListener.LOGGER.atError()).withFlag(CuiFlags.clientErrorLoggingFlag)).withCause(e)
-                              .atSite("com/android/dialer/calllog/datasources/systemcalllog/iccidcleanup/IccIdCleanupStartupAfterPackageReplacedListener",
+                        ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)IccIdCleanupStartupListener.LOGGER.atSevere()).with(CuiFlags.clientErrorLoggingFlag)).withCause(e)
+                              .withInjectedLogSite("com/android/dialer/calllog/datasources/systemcalllog/iccidcleanup/IccIdCleanupStartupAfterPackageReplacedListener",
                               "onStartupAfterPackageReplaced$<anonymous>", 41,
                               "IccIdCleanupStartupAfterPackageReplacedListener.kt"))
                               .log("Could not enqueue icc id cleanup worker.");
@@ -154,9 +164,9 @@ public final class WorkerSuspendLambda extends SuspendLambda implements Function
                         return result;
                      }
                   }
-                  CoroutineHelpers.checkFailure(result);
+                  ResultKt.throwOnFailure(result);
                } else {
-                  CoroutineHelpers.checkFailure(result);
+                  ResultKt.throwOnFailure(result);
                   Object listener = this.receiver;
                   this.label = 1;
                   result = ((IccIdCleanupStartupListener)listener).fetchData(this);
@@ -167,8 +177,8 @@ public final class WorkerSuspendLambda extends SuspendLambda implements Function
 
                // True means the cleanup has already finished, so the worker is not enqueued again.
                if ((Boolean)result) {
-                  ((LoggerApi)IccIdCleanupStartupListener.LOGGER.atInfo()
-                        .atSite("com/android/dialer/calllog/datasources/systemcalllog/iccidcleanup/IccIdCleanupStartupAfterPackageReplacedListener",
+                  ((GoogleLogger.Api)IccIdCleanupStartupListener.LOGGER.atInfo()
+                        .withInjectedLogSite("com/android/dialer/calllog/datasources/systemcalllog/iccidcleanup/IccIdCleanupStartupAfterPackageReplacedListener",
                         "onStartupAfterPackageReplaced$<anonymous>", 29,
                         "IccIdCleanupStartupAfterPackageReplacedListener.kt"))
                         .log("Skipped because icc id cleanup has been finished.");
@@ -188,13 +198,13 @@ public final class WorkerSuspendLambda extends SuspendLambda implements Function
                   builder.setConstraints(IccIdCleanupWorker.CONSTRAINTS);
                   ListenableFuture future = workManager.enqueue(builder.build());
                   this.label = 2;
-                  result = CoroutineAwaiter.await(future, this);
+                  result = ListenableFutureKt.await(future, this);
                   if (result == suspended) {
                      break;
                   }
                } catch (Exception e) {
-                  ((LoggerApi)((LoggerApi)((LoggerApi)IccIdCleanupStartupListener.LOGGER.atError()).withFlag(CuiFlags.clientErrorLoggingFlag)).withCause(e)
-                        .atSite("com/android/dialer/calllog/datasources/systemcalllog/iccidcleanup/IccIdCleanupStartupAfterPackageReplacedListener",
+                  ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)IccIdCleanupStartupListener.LOGGER.atSevere()).with(CuiFlags.clientErrorLoggingFlag)).withCause(e)
+                        .withInjectedLogSite("com/android/dialer/calllog/datasources/systemcalllog/iccidcleanup/IccIdCleanupStartupAfterPackageReplacedListener",
                         "onStartupAfterPackageReplaced$<anonymous>", 41,
                         "IccIdCleanupStartupAfterPackageReplacedListener.kt"))
                         .log("Could not enqueue icc id cleanup worker.");
@@ -208,8 +218,8 @@ public final class WorkerSuspendLambda extends SuspendLambda implements Function
                // as an enqueue failure and the success message is not written.
                UUID workId = (UUID)result;
             } catch (Exception e) {
-               ((LoggerApi)((LoggerApi)((LoggerApi)IccIdCleanupStartupListener.LOGGER.atError()).withFlag(CuiFlags.clientErrorLoggingFlag)).withCause(e)
-                     .atSite("com/android/dialer/calllog/datasources/systemcalllog/iccidcleanup/IccIdCleanupStartupAfterPackageReplacedListener",
+               ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)IccIdCleanupStartupListener.LOGGER.atSevere()).with(CuiFlags.clientErrorLoggingFlag)).withCause(e)
+                     .withInjectedLogSite("com/android/dialer/calllog/datasources/systemcalllog/iccidcleanup/IccIdCleanupStartupAfterPackageReplacedListener",
                      "onStartupAfterPackageReplaced$<anonymous>", 41,
                      "IccIdCleanupStartupAfterPackageReplacedListener.kt"))
                      .log("Could not enqueue icc id cleanup worker.");
@@ -217,8 +227,8 @@ public final class WorkerSuspendLambda extends SuspendLambda implements Function
                return result;
             }
 
-            ((LoggerApi)IccIdCleanupStartupListener.LOGGER.atInfo()
-                  .atSite("com/android/dialer/calllog/datasources/systemcalllog/iccidcleanup/IccIdCleanupStartupAfterPackageReplacedListener",
+            ((GoogleLogger.Api)IccIdCleanupStartupListener.LOGGER.atInfo()
+                  .withInjectedLogSite("com/android/dialer/calllog/datasources/systemcalllog/iccidcleanup/IccIdCleanupStartupAfterPackageReplacedListener",
                   "onStartupAfterPackageReplaced$<anonymous>", 46,
                   "IccIdCleanupStartupAfterPackageReplacedListener.kt"))
                   .log("Successfully enqueued icc id cleanup worker.");
@@ -232,18 +242,18 @@ public final class WorkerSuspendLambda extends SuspendLambda implements Function
                // result is logged with the same message as an exception thrown while enqueuing.
                if (this.label != 0) {
                   try {
-                     CoroutineHelpers.checkFailure(result);
+                     ResultKt.throwOnFailure(result);
                      break enqueue;
                   } catch (Exception e) {
                      error = e;
                   }
 
-                  ((LoggerApi)((LoggerApi)DarpaStartupAfterPackageReplacedListener.LOGGER.atError()).withCause(error)
-                        .atSite("com/android/dialer/darpa/impl/worker/DarpaStartupAfterPackageReplacedListener",
+                  ((GoogleLogger.Api)((GoogleLogger.Api)DarpaStartupAfterPackageReplacedListener.LOGGER.atSevere()).withCause(error)
+                        .withInjectedLogSite("com/android/dialer/darpa/impl/worker/DarpaStartupAfterPackageReplacedListener",
                         "onStartupAfterPackageReplaced$<anonymous>", 30,
                         "DarpaStartupAfterPackageReplacedListener.kt")).log("failed to enqueue update worker");
                } else {
-                  CoroutineHelpers.checkFailure(result);
+                  ResultKt.throwOnFailure(result);
                   // Below API level 36 nothing is enqueued, and the block returns Unit without
                   // logging.
                   if (Build.VERSION.SDK_INT >= 36) {
@@ -259,7 +269,7 @@ public final class WorkerSuspendLambda extends SuspendLambda implements Function
                         builder.setConstraints(DarpaDataUpdateWorker.CONSTRAINTS);
                         ListenableFuture future = workManager.enqueue(builder.build());
                         this.label = 1;
-                        if (CoroutineAwaiter.await(future, this) == suspended) {
+                        if (ListenableFutureKt.await(future, this) == suspended) {
                            break;
                         }
                         break enqueue;
@@ -267,8 +277,8 @@ public final class WorkerSuspendLambda extends SuspendLambda implements Function
                         error = e;
                      }
 
-                     ((LoggerApi)((LoggerApi)DarpaStartupAfterPackageReplacedListener.LOGGER.atError()).withCause(error)
-                           .atSite("com/android/dialer/darpa/impl/worker/DarpaStartupAfterPackageReplacedListener",
+                     ((GoogleLogger.Api)((GoogleLogger.Api)DarpaStartupAfterPackageReplacedListener.LOGGER.atSevere()).withCause(error)
+                           .withInjectedLogSite("com/android/dialer/darpa/impl/worker/DarpaStartupAfterPackageReplacedListener",
                            "onStartupAfterPackageReplaced$<anonymous>", 30,
                            "DarpaStartupAfterPackageReplacedListener.kt")).log("failed to enqueue update worker");
                   }
@@ -286,13 +296,13 @@ public final class WorkerSuspendLambda extends SuspendLambda implements Function
                failed: {
                   if (this.label != 0) {
                      try {
-                        CoroutineHelpers.checkFailure(result);
+                        ResultKt.throwOnFailure(result);
                      } catch (Exception e) {
                         error = e;
                         break failed;
                      }
                   } else {
-                     CoroutineHelpers.checkFailure(result);
+                     ResultKt.throwOnFailure(result);
                      try {
                         DonationsWorkerScheduler scheduler = (DonationsWorkerScheduler)this.receiver;
                         TikTokWorkManagerWrapper workManager = scheduler.tikTokWorkManager;
@@ -316,7 +326,7 @@ public final class WorkerSuspendLambda extends SuspendLambda implements Function
                         builder.setConstraints(constraints.build());
                         ListenableFuture future = workManager.enqueue(builder.build());
                         this.label = 1;
-                        if (CoroutineAwaiter.await(future, this) == suspended) {
+                        if (ListenableFutureKt.await(future, this) == suspended) {
                            break;
                         }
                      } catch (Exception e) {
@@ -326,8 +336,8 @@ public final class WorkerSuspendLambda extends SuspendLambda implements Function
                   }
 
                   try {
-                     ((LoggerApi)DonationsWorkerScheduler.LOGGER.atInfo()
-                           .atSite("com/android/dialer/dobby/impl/feedback/upload/DobbyDonationsWorkerScheduler",
+                     ((GoogleLogger.Api)DonationsWorkerScheduler.LOGGER.atInfo()
+                           .withInjectedLogSite("com/android/dialer/dobby/impl/feedback/upload/DobbyDonationsWorkerScheduler",
                            "onStartupAfterPackageReplaced$<anonymous>", 31, "DobbyDonationsWorkerScheduler.kt"))
                            .log("successfully enqueued DobbyDonationsWorker");
                      break enqueued;
@@ -336,8 +346,8 @@ public final class WorkerSuspendLambda extends SuspendLambda implements Function
                   }
                }
 
-               ((LoggerApi)((LoggerApi)((LoggerApi)DonationsWorkerScheduler.LOGGER.atError()).withFlag(CuiFlags.clientErrorLoggingFlag)).withCause(error)
-                     .atSite("com/android/dialer/dobby/impl/feedback/upload/DobbyDonationsWorkerScheduler",
+               ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)DonationsWorkerScheduler.LOGGER.atSevere()).with(CuiFlags.clientErrorLoggingFlag)).withCause(error)
+                     .withInjectedLogSite("com/android/dialer/dobby/impl/feedback/upload/DobbyDonationsWorkerScheduler",
                      "onStartupAfterPackageReplaced$<anonymous>", 37, "DobbyDonationsWorkerScheduler.kt"))
                      .log("could not enqueue DobbyDonationsWorker");
             }
@@ -346,7 +356,7 @@ public final class WorkerSuspendLambda extends SuspendLambda implements Function
          case 4: {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            CoroutineHelpers.checkFailure(result);
+            ResultKt.throwOnFailure(result);
             if (state == 0) {
                PackFetcher meetClient = ((DuoKitAvailabilityChecker)this.receiver).getMeetClient();
                GetApiAvailabilityRequest request = new GetApiAvailabilityRequest(0);
@@ -387,7 +397,7 @@ public final class WorkerSuspendLambda extends SuspendLambda implements Function
          case 5: {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            CoroutineHelpers.checkFailure(result);
+            ResultKt.throwOnFailure(result);
             if (state == 0) {
                Object checker = this.receiver;
                this.label = 1;
@@ -405,7 +415,7 @@ public final class WorkerSuspendLambda extends SuspendLambda implements Function
          case 6: {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            CoroutineHelpers.checkFailure(result);
+            ResultKt.throwOnFailure(result);
             if (state == 0) {
                Object checker = this.receiver;
                this.label = 1;
@@ -420,7 +430,7 @@ public final class WorkerSuspendLambda extends SuspendLambda implements Function
          case 7: {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            CoroutineHelpers.checkFailure(result);
+            ResultKt.throwOnFailure(result);
             if (state == 0) {
                Object cacheObject = this.receiver;
                this.label = 1;
@@ -437,7 +447,7 @@ public final class WorkerSuspendLambda extends SuspendLambda implements Function
          case 8: {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            CoroutineHelpers.checkFailure(result);
+            ResultKt.throwOnFailure(result);
             if (state == 0) {
                Object cacheObject = this.receiver;
                this.label = 1;
@@ -454,11 +464,11 @@ public final class WorkerSuspendLambda extends SuspendLambda implements Function
          case 9: {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            CoroutineHelpers.checkFailure(result);
+            ResultKt.throwOnFailure(result);
             if (state == 0) {
                Object future = this.receiver;
                this.label = 1;
-               result = CoroutineAwaiter.await((ListenableFuture)future, this);
+               result = ListenableFutureKt.await((ListenableFuture)future, this);
                if (result == suspended) {
                   break;
                }
@@ -469,7 +479,7 @@ public final class WorkerSuspendLambda extends SuspendLambda implements Function
          case 10: {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            CoroutineHelpers.checkFailure(result);
+            ResultKt.throwOnFailure(result);
             if (state == 0) {
                CallingCardCache cache = (CallingCardCache)this.receiver;
                // The load runs on ioDispatcher only while cache.loaded is false. Once it is set,
@@ -501,7 +511,7 @@ public final class WorkerSuspendLambda extends SuspendLambda implements Function
          case 11: {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            CoroutineHelpers.checkFailure(result);
+            ResultKt.throwOnFailure(result);
             if (state == 0) {
                CallingCardCache cache = (CallingCardCache)this.receiver;
                // Block 11 runs block 10 on ioDispatcher, so both the cache load and the building
@@ -519,7 +529,7 @@ public final class WorkerSuspendLambda extends SuspendLambda implements Function
          case 12: {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            CoroutineHelpers.checkFailure(result);
+            ResultKt.throwOnFailure(result);
             if (state == 0) {
                NavMenuFactory factory = (NavMenuFactory)((ProviderHolder)this.receiver).get();
                this.label = 1;
@@ -534,7 +544,7 @@ public final class WorkerSuspendLambda extends SuspendLambda implements Function
          case 13: {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            CoroutineHelpers.checkFailure(result);
+            ResultKt.throwOnFailure(result);
             if (state == 0) {
                this.label = 1;
                result = MenuKeys.VOICE_SEARCH_MENU_ITEM_KEY;
@@ -548,7 +558,7 @@ public final class WorkerSuspendLambda extends SuspendLambda implements Function
          case 14: {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            CoroutineHelpers.checkFailure(result);
+            ResultKt.throwOnFailure(result);
             if (state == 0) {
                NavShortcutProvider provider = (NavShortcutProvider)((ProviderHolder)this.receiver).get();
                this.label = 1;
@@ -563,7 +573,7 @@ public final class WorkerSuspendLambda extends SuspendLambda implements Function
          case 15: {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            CoroutineHelpers.checkFailure(result);
+            ResultKt.throwOnFailure(result);
             if (state == 0) {
                Object useCase = this.receiver;
                this.label = 1;
@@ -577,7 +587,7 @@ public final class WorkerSuspendLambda extends SuspendLambda implements Function
          case 16: {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            CoroutineHelpers.checkFailure(result);
+            ResultKt.throwOnFailure(result);
             if (state == 0) {
                Object dataSource = this.receiver;
                this.label = 1;
@@ -592,7 +602,7 @@ public final class WorkerSuspendLambda extends SuspendLambda implements Function
          case 17: {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            CoroutineHelpers.checkFailure(result);
+            ResultKt.throwOnFailure(result);
             clearPending: {
                // Label 1 continues with the query result. Label 2 continues after deleteRecord and
                // goes straight to the reset. Any other nonzero label is the resume after the
@@ -645,7 +655,7 @@ public final class WorkerSuspendLambda extends SuspendLambda implements Function
             RunnableTask task = new RunnableTask(callbackFuture);
             lookupApi.executor.execute(task);
             this.label = 3;
-            result = CoroutineAwaiter.await(task, this);
+            result = ListenableFutureKt.await(task, this);
             if (result == suspended) {
                break;
             }
@@ -655,7 +665,7 @@ public final class WorkerSuspendLambda extends SuspendLambda implements Function
          case 18: {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            CoroutineHelpers.checkFailure(result);
+            ResultKt.throwOnFailure(result);
             if (state == 0) {
                Object settings = this.receiver;
                this.label = 1;
@@ -670,7 +680,7 @@ public final class WorkerSuspendLambda extends SuspendLambda implements Function
          case 19: {
             CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            CoroutineHelpers.checkFailure(result);
+            ResultKt.throwOnFailure(result);
             if (state == 0) {
                Object detector = this.receiver;
                this.label = 1;
@@ -693,8 +703,8 @@ public final class WorkerSuspendLambda extends SuspendLambda implements Function
                         // failing the block.
                         startInfos = manager.getHistoricalProcessStartReasons(1);
                      } catch (Exception e) {
-                        ((LoggerApi)((LoggerApi)ProcessStartDetector.LOGGER.atWarning()).withCause(e)
-                              .atSite("com/android/dialer/startup/mainactivitystartup/ProcessStartDetector",
+                        ((GoogleLogger.Api)((GoogleLogger.Api)ProcessStartDetector.LOGGER.atWarning()).withCause(e)
+                              .withInjectedLogSite("com/android/dialer/startup/mainactivitystartup/ProcessStartDetector",
                               "getProcessStartReason", 43, "ProcessStartDetector.kt"))
                               .log("Failed to get historical process start reasons");
                         result = StartReason.UNKNOWN;
@@ -707,8 +717,8 @@ public final class WorkerSuspendLambda extends SuspendLambda implements Function
                         result = StartReason.UNKNOWN;
                      } else {
                         int reason = info.getReason();
-                        ((LoggerApi)ProcessStartDetector.LOGGER.atInfo()
-                              .atSite("com/android/dialer/startup/mainactivitystartup/ProcessStartDetector",
+                        ((GoogleLogger.Api)ProcessStartDetector.LOGGER.atInfo()
+                              .withInjectedLogSite("com/android/dialer/startup/mainactivitystartup/ProcessStartDetector",
                               "getProcessStartReason", 50, "ProcessStartDetector.kt"))
                               .log("Process start reason: %d", reason);
                         // The codes are ApplicationStartInfo start reasons. 6, 7 and 11 count as
@@ -748,10 +758,10 @@ public final class WorkerSuspendLambda extends SuspendLambda implements Function
          default: {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            CoroutineHelpers.checkFailure(result);
+            ResultKt.throwOnFailure(result);
             if (state == 0) {
-               ((LoggerApi)VoicemailNotificationWorker.LOGGER.atInfo()
-                     .atSite("com/android/dialer/voicemail/notification/receivers/VoicemailNotificationWorker",
+               ((GoogleLogger.Api)VoicemailNotificationWorker.LOGGER.atInfo()
+                     .withInjectedLogSite("com/android/dialer/voicemail/notification/receivers/VoicemailNotificationWorker",
                      "startWork$<anonymous>", 33, "VoicemailNotificationWorker.kt")).log("enter");
                Optional feature = ((VoicemailNotificationWorker)this.receiver).featureFlags.findFeature();
                VoicemailNotifier notifier = (VoicemailNotifier)feature.orElse(null);
@@ -760,7 +770,7 @@ public final class WorkerSuspendLambda extends SuspendLambda implements Function
                if (notifier != null) {
                   ListenableFuture future = notifier.updateNotification();
                   this.label = 1;
-                  result = CoroutineAwaiter.await(future, this);
+                  result = ListenableFutureKt.await(future, this);
                   if (result == suspended) {
                      break;
                   }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.app.NotificationChannel;
 import android.content.SharedPreferences;
 
 import androidx.work.impl.WorkDatabase;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,6 +18,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.base.Preconditions;
+import androidx.work.impl.model.WorkSpecDao;
 
 /**
  * One Callable with many jobs, chosen by mode. Input is cast to the type that mode expects, so a
@@ -80,9 +88,9 @@ public final class WorkerTask implements Callable {
           // False when the flag was never written.
           return Boolean.valueOf(((PackageFlagManager) ((Provider) ((DialerCallFacade) this.input).primaryValue).get()).getSharedPreferences().getBoolean("annotated_call_log_built", false));
         case 4:
-          return (ImmutableMap) Collection$_EL.stream(((ImmutableMap) this.input).entrySet()).collect(Collectors2.toMap(new CallLogFunction(8), new CallLogFunction(9)));
+          return (ImmutableMap) ((ImmutableMap) this.input).entrySet().stream().collect(Collectors2.toMap(new CallLogFunction(8), new CallLogFunction(9)));
         case 5:
-          ImmutableMapBuilder mapBuilder = new ImmutableMapBuilder(4);
+          ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(4);
           // Every future must already be done, or checkState throws. A failed future throws from
           // getUninterruptibly.
           for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.input).entrySet()) {
@@ -92,7 +100,7 @@ public final class WorkerTask implements Callable {
             Preconditions.checkState(isDone, "Future was expected to be done: %s", future);
             mapBuilder.put(key, MiscUtils.getUninterruptibly(future));
           }
-          return mapBuilder.build(true);
+          return mapBuilder.buildOrThrow();
         case 6:
           DeviceChecker deviceChecker = (DeviceChecker) this.input;
           boolean supported = false;
@@ -102,7 +110,7 @@ public final class WorkerTask implements Callable {
             if (deviceChecker.context.getPackageManager().hasSystemFeature("com.google.android.apps.dialer.SUPPORTED")) {
               supported = true;
             } else {
-              LogBuilder logger = ((LogBuilder) DeviceChecker.LOGGER.atWarning()).withLevel(LogLevel.MEDIUM);
+              GoogleLogger.Api logger = ((GoogleLogger.Api) DeviceChecker.LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM);
               MiscUtils.logWithTag(logger, "dialer system feature is not found!", "com/android/dialer/devices/google/checker/GoogleDeviceCompatibilityChecker", "checkDialerFeature", 'W', "GoogleDeviceCompatibilityChecker.java", LogSite.clientErrorLoggingFlag);
             }
           }
@@ -127,11 +135,11 @@ public final class WorkerTask implements Callable {
           }
           return channelIds.build();
         case 9:
-          LogBuilder siteLogger = (LogBuilder) ((LogBuilder) GmsFlagCommitterConfig.LOGGER.atLevel()).withSite("com/android/dialer/phenotype/GmsFlagCommitter", "commit", 54, "GmsFlagCommitter.java");
+          GoogleLogger.Api siteLogger = (GoogleLogger.Api) ((GoogleLogger.Api) GmsFlagCommitterConfig.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/phenotype/GmsFlagCommitter", "commit", 54, "GmsFlagCommitter.java");
           siteLogger.log("flags committing");
           return ((FlagCommitService) ((GmsFlagCommitterConfig) this.input).lazyGmsFlags.get()).commitFlags(3);
         case 10:
-          MessageBuilder newBuilder = ModelSettingsMessage.DEFAULT_INSTANCE.newBuilder();
+          ProtoBuilder newBuilder = ModelSettingsMessage.DEFAULT_INSTANCE.newBuilderForType();
           ArrayList arrayList = new ArrayList();
           DialerCallFacade facade = (DialerCallFacade) this.input;
           Iterator it3 = ((Iterable) facade.secondaryValue).iterator();
@@ -139,13 +147,13 @@ public final class WorkerTask implements Callable {
             ProtoBuilderWrapper wrapper = (ProtoBuilderWrapper) it3.next();
             Object obj = facade.primaryValue;
             // The snapshot must be non-null. It is checked again for each holder.
-            Checks.checkNotNull(obj, "snapshot");
+            Intrinsics.checkNotNull(obj, "snapshot");
             Iterator it4 = ((Iterable) wrapper.delegate).iterator();
             // first enabled holder whose matcher accepts the snapshot
             CallServiceHolder callServiceHolder = null;
             while (it4.hasNext()) {
               CallServiceHolder callServiceHolder2 = (CallServiceHolder) it4.next();
-              Checks.checkNotNull(obj, "snapshot");
+              Intrinsics.checkNotNull(obj, "snapshot");
               if (((ProtoBuilderWrapper) callServiceHolder2.store).isEnabled() && ((SnapshotMatcher) callServiceHolder2.dispatcher).matches(obj)) {
                 callServiceHolder = callServiceHolder2;
                 break;
@@ -157,14 +165,14 @@ public final class WorkerTask implements Callable {
           // As a Set, equal entries collapse into one.
           Set immutableSet = Checks.toImmutableSet(arrayList);
           newBuilder.ensureInitialized();
-          ModelSettingsMessage settingsMessage = (ModelSettingsMessage) newBuilder.instance;
-          ProtoList items = settingsMessage.items;
+          ModelSettingsMessage settingsMessage = (ModelSettingsMessage) newBuilder.instance();
+          Internal.ProtobufList items = settingsMessage.items;
           // the list must be copied before adding when it is not modifiable
           if (!items.isModifiable()) {
-            settingsMessage.items = ProtoMessageBase.mutableCopy(items);
+            settingsMessage.items = items.mutableCopyWithCapacity(items.size() * 2);
           }
           ProtoLists.addAll(immutableSet, settingsMessage.items);
-          ResponseMessageBuilder responseMessageBuilder = (ResponseMessageBuilder) ResponseMessage.DEFAULT_INSTANCE.newBuilder();
+          ResponseMessageBuilder responseMessageBuilder = (ResponseMessageBuilder) ResponseMessage.DEFAULT_INSTANCE.newBuilderForType();
           responseMessageBuilder.setField(ModelSettingsMessage.DESCRIPTOR, (ModelSettingsMessage) newBuilder.build());
           return (ResponseMessage) responseMessageBuilder.build();
         case 11:
@@ -211,11 +219,11 @@ public final class WorkerTask implements Callable {
             }
             set.add(settingsProto);
           }
-          ImmutableMapBuilder groupBuilder = new ImmutableMapBuilder(4);
+          ImmutableMap.Builder groupBuilder = ImmutableMap.builderWithExpectedSize(4);
           for (Map.Entry entry2 : (Set<Map.Entry>) map.entrySet()) {
             groupBuilder.put((String) entry2.getKey(), LookupResults.merge((Set) entry2.getValue()));
           }
-          return groupBuilder.build(true);
+          return groupBuilder.buildOrThrow();
         case 17:
           return (Optional) ((Provider) this.input).get();
         case 18:

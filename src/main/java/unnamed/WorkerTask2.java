@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Callable class serves several unrelated tasks. caseIndex picks the branch, and the three
@@ -123,18 +124,18 @@ public final class WorkerTask2 implements Callable {
             // Any index outside 0 to 5 lands here.
             default:
                 Object input = this.secondary;
-                aosk innerMapper = (aosk) this.tertiary;
-                aosk outerMapper = (aosk) this.primary;
+                Function1 innerMapper = (Function1) this.tertiary;
+                Function1 outerMapper = (Function1) this.primary;
                 // The inner mapper runs first on the string input, then the outer one. The final
                 // result must be a Uri.
-                Object result = outerMapper.a(innerMapper.a(input));
+                Object result = outerMapper.invoke(innerMapper.invoke(input));
                 Uri uri = (Uri) result;
 
                 return uri;
         }
     }
 
-    public WorkerTask2(aosk outerMapper, aosk innerMapper, String input, int caseInd) {
+    public WorkerTask2(Function1 outerMapper, Function1 innerMapper, String input, int caseInd) {
         this.caseIndex = caseInd;
         this.primary = outerMapper;
         this.tertiary = innerMapper;

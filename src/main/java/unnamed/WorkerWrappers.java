@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 public final class WorkerWrappers {
   public static final String TAG = Logger4.tagOf("WorkerWrapper");
@@ -22,7 +27,7 @@ public final class WorkerWrappers {
       }
       CancellableContinuation2 cancellableContinuation2 = new CancellableContinuation2(Checks.intercepted(continuation), 1);
       cancellableContinuation2.initCancellability();
-      future.addListener(new FutureCallback2(future, cancellableContinuation2, 1), DirectExecutor.INSTANCE);
+      future.addListener(new FutureCallback(future, cancellableContinuation2, 1), MoreExecutors.directExecutor());
       cancellableContinuation2.invokeOnCancellation(new CancelAction(callbacks, future, 2));
       Object result = cancellableContinuation2.getResult();
       return result;
@@ -58,7 +63,7 @@ public final class WorkerWrappers {
   public static final Throwable unwrapCause(ExecutionException executionException) {
     Throwable cause = executionException.getCause();
     // An ExecutionException here must carry a cause.
-    Checks.checkNotNull(cause);
+    Intrinsics.checkNotNull(cause);
     return cause;
   }
 

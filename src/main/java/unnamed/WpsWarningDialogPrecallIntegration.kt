@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.net.Uri
 import android.telecom.PhoneAccountHandle
 import android.telephony.TelephonyManager
@@ -69,7 +70,7 @@ class WpsWarningDialogPrecallIntegration @Inject constructor(
     }
 
     companion object {
-        @JvmStatic private val LOGGER = aisw.i("com/android/dialer/wirelesspriorityservice/impl/WpsWarningDialogPrecallIntegration")
+        @JvmStatic private val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/wirelesspriorityservice/impl/WpsWarningDialogPrecallIntegration")
         // Dialed prefixes that request Wireless Priority Service.
         private val WPS_DIAL_CODES =
             arrayOf(

@@ -1,41 +1,47 @@
 package unnamed;
 
-public final class WrapperMessage2 extends alfq implements algv
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class WrapperMessage2 extends GeneratedMessageLite<WrapperMessage2, ProtoBuilder<WrapperMessage2>> implements MessageLiteOrBuilder
 {
   private WrapperMessage2()
   {
   }
   public static final WrapperMessage2 DEFAULT_INSTANCE;
-  public static final apir PARSER;
+  public static final GeneratedMessageLite.GeneratedExtension PARSER;
 
   static
   {
     WrapperMessage2 wrapperMessage = new WrapperMessage2(0);
     DEFAULT_INSTANCE = wrapperMessage;
-    alfq.Q(WrapperMessage2.class, wrapperMessage);
-    PARSER = alfq.W(ExtensionHost.DEFAULT_INSTANCE, WrappedPayload.DEFAULT_INSTANCE, WrappedPayload.DEFAULT_INSTANCE, 122, alie.MESSAGE);
+    GeneratedMessageLite.registerDefaultInstance(WrapperMessage2.class, wrapperMessage);
+    PARSER = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionHost.DEFAULT_INSTANCE, WrappedPayload.DEFAULT_INSTANCE, WrappedPayload.DEFAULT_INSTANCE, null, 122, WireFormat.FieldType.MESSAGE, WrappedPayload.class);
   }
 
   @Override
-  protected final Object a(int method_to_invoke, Object arg0)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument)
   {
+    int method_to_invoke = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     Object object;
     switch (method_to_invoke - 1) 
     {
     case 2:
-      object = new alhe(DEFAULT_INSTANCE, "", null);
+      object = newMessageInfo(DEFAULT_INSTANCE, "", null);
       break;
     case 3:
       object = new WrapperMessage2(0);
       break;
     case 4:
-      object = new MessageBuilder(DEFAULT_INSTANCE);
+      object = new ProtoBuilder(DEFAULT_INSTANCE);
       break;
     case 5:
       object = DEFAULT_INSTANCE;
       break;
     case 6:
-      object = alfq.M(WrapperMessage2.class);
+      object = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       break;
     default:
       object = null;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for deleteSessionsAndRefresh. After a suspension it stores the value and re-enters
  * with a null argument.
  */
-final class WriterBeginContinuation extends afmp {
+final class WriterBeginContinuation extends ContinuationImpl {
     Object value;
     int state;
     final DobbySessionDatabase database;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for close. The sign bit on label marks re-entry so this frame is reused.
  */
-final class WriterCloseContinuation extends BaseContinuation {
+final class WriterCloseContinuation extends ContinuationImpl {
    Object result;
    int label;
    CoroutineLock continuation;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for getSessionsBefore. After a suspension it stores the value and re-enters with 0L
  * and itself.
  */
-final class WriterDurationContinuation extends afmp {
+final class WriterDurationContinuation extends ContinuationImpl {
     Object value;
     int state;
     final DobbySessionDatabase database;

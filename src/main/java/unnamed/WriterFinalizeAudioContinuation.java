@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for finalizeAudio. The sign bit on label makes finalizeAudio continue from this
  * saved state.
  */
-final class WriterFinalizeAudioContinuation extends BaseContinuation {
+final class WriterFinalizeAudioContinuation extends ContinuationImpl {
    Object session;
    Object result;
    int label;

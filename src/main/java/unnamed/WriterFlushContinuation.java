@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for flush. The sign bit on label marks re-entry so this frame is reused.
  */
-final class WriterFlushContinuation extends BaseContinuation {
+final class WriterFlushContinuation extends ContinuationImpl {
    Object result;
    int label;
    CoroutineLock continuation;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for updateSession. After a suspension it stores the value and re-enters with 0L,
  * null and itself.
  */
-final class WriterRangeContinuation extends afmp {
+final class WriterRangeContinuation extends ContinuationImpl {
     Object value;
     int state;
     final DobbySessionDatabase database;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for deleteOldSessions. After a suspension it stores the value and re-enters with
  * null and itself.
  */
-final class WriterRecordContinuation extends afmp {
+final class WriterRecordContinuation extends ContinuationImpl {
     Object value;
     int state;
     final DobbySessionDatabase database;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for upsertSession. After a suspension it stores the value and re-enters with 0L,
  * null and itself.
  */
-final class WriterResetContinuation extends afmp {
+final class WriterResetContinuation extends ContinuationImpl {
     Object value;
     int state;
     final DobbySessionDatabase database;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for saveAudioInfo. The sign bit on label makes saveAudioInfo continue from this
  * saved state.
  */
-final class WriterSaveAudioInfoContinuation extends BaseContinuation {
+final class WriterSaveAudioInfoContinuation extends ContinuationImpl {
    Object result;
    int label;
    StateListener sample;

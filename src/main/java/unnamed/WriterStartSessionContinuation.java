@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for startSession. Setting the sign bit of label tells startSession to reuse this
  * frame on re-entry.
  */
-final class WriterStartSessionContinuation extends BaseContinuation {
+final class WriterStartSessionContinuation extends ContinuationImpl {
    Object result;
    int label;
    CoroutineLock continuation;

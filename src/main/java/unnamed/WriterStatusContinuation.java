@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for getAllSessions. After a suspension it stores the value and re-enters with only
  * itself.
  */
-final class WriterStatusContinuation extends afmp {
+final class WriterStatusContinuation extends ContinuationImpl {
     Object value;
     int state;
     final DobbySessionDatabase database;

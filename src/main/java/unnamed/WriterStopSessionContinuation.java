@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for stopSession. The sign bit on label marks re-entry so this frame is reused.
  */
-final class WriterStopSessionContinuation extends BaseContinuation {
+final class WriterStopSessionContinuation extends ContinuationImpl {
    Object result;
    int label;
    CoroutineLock continuation;

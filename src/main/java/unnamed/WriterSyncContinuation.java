@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for deleteSessionsBefore. After a suspension it stores the value and re-enters with
  * 0L and itself.
  */
-final class WriterSyncContinuation extends afmp {
+final class WriterSyncContinuation extends ContinuationImpl {
     Object value;
     int state;
     final DobbySessionDatabase database;

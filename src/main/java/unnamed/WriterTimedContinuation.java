@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for getSessionCount. After a suspension it stores the value and re-enters with 0L
  * and itself.
  */
-final class WriterTimedContinuation extends afmp {
+final class WriterTimedContinuation extends ContinuationImpl {
     Object value;
     int state;
     final DobbySessionDatabase database;

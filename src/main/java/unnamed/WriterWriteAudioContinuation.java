@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for writeAudio. The sign bit on label makes writeAudio continue from this saved
  * state.
  */
-final class WriterWriteAudioContinuation extends BaseContinuation {
+final class WriterWriteAudioContinuation extends ContinuationImpl {
    Object session;
    Object result;
    int label;

@@ -1,13 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /** An action handled by the xatu updaters; actionCase tells which payload message it carries. */
-public final class XatuAction extends ProtoMessage2 implements ProtoMessageOrBuilder {
+public final class XatuAction extends GeneratedMessageLite<XatuAction, ProtoBuilder<XatuAction>> implements MessageLiteOrBuilder {
   public static final XatuAction DEFAULT_INSTANCE;
 
   static {
     XatuAction defaultInstance = new XatuAction();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoMessage2.registerDefaultInstance(XatuAction.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(XatuAction.class, defaultInstance);
   }
 
   public Object actionPayload;
@@ -16,10 +19,12 @@ public final class XatuAction extends ProtoMessage2 implements ProtoMessageOrBui
   private XatuAction() {}
 
   @Override
-  protected final Object dynamicMethod(int i, Object obj) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+    int i = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (i - 1) {
       case 2:
-        return new ProtoMessageInfo(DEFAULT_INSTANCE,
+        return newMessageInfo(DEFAULT_INSTANCE,
                 "", new Object[] {
                     "",
                     "",
@@ -54,11 +59,11 @@ public final class XatuAction extends ProtoMessage2 implements ProtoMessageOrBui
       case 3:
         return new XatuAction();
       case 4:
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return ProtoMessage2.parserFor(XatuAction.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }

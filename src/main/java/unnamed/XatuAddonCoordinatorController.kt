@@ -31,7 +31,7 @@ class XatuAddonCoordinatorController(
             // The controller's future is cancelled once the deferred completes.
             lightweightScope.async { future.await() }.apply { invokeOnCompletion { future.cancel(true) } }
         }.awaitAll()
-        logger.b().i(XatuLogMetadata.KEY).log("abort all addon feature activations succeeded")
+        logger.atInfo().with(XatuLogMetadata.KEY).log("abort all addon feature activations succeeded")
     }
 
     /**
@@ -46,7 +46,7 @@ class XatuAddonCoordinatorController(
             )
                 .observe().await()
         ) {
-            logger.b().i(XatuLogMetadata.KEY).log("cannot activate addon feature, error found")
+            logger.atInfo().with(XatuLogMetadata.KEY).log("cannot activate addon feature, error found")
             return
         }
         activateAddonFeatureWithoutErrorCheck(key)
@@ -67,7 +67,7 @@ class XatuAddonCoordinatorController(
         // Close the Xatu UI if necessary
         closeXatuUiIfNecessary(key)
 
-        logger.b().i(XatuLogMetadata.KEY).log("addon feature activated successfully")
+        logger.atInfo().with(XatuLogMetadata.KEY).log("addon feature activated successfully")
 
         // Log success
         when (AddonFeatureKey.forNumber(key.addonFeatureKeyValue) ?: AddonFeatureKey.ADDON_FEATURE_KEY_UNSPECIFIED) {
@@ -85,7 +85,7 @@ class XatuAddonCoordinatorController(
     suspend fun stopXatuIfNecessary(key: AccountRef) {
         // Both steps are skipped when closesXatu is false, so the session stays running.
         if (key.closesXatu) {
-            logger.b().i(XatuLogMetadata.KEY).log("addon feature activation is stopping xatu")
+            logger.atInfo().with(XatuLogMetadata.KEY).log("addon feature activation is stopping xatu")
             sessionController.get().stopSession(
                     XatuControllerStopParams(
                             EndCause.ADDON_FEATURE_ACTIVATION,
@@ -97,13 +97,13 @@ class XatuAddonCoordinatorController(
 
     suspend fun closeXatuUiIfNecessary(key: AccountRef) {
         if (key.closesXatu) {
-            logger.b().i(XatuLogMetadata.KEY).log("addon feature activation is closing ui")
+            logger.atInfo().with(XatuLogMetadata.KEY).log("addon feature activation is closing ui")
             sessionController.get().closeUi().await()
         }
     }
 
     fun activateAddonFeature(activationParams: AccountRef) {
-        logger.b().i(XatuLogMetadata.KEY).log("enter")
+        logger.atInfo().with(XatuLogMetadata.KEY).log("enter")
         // Fire-and-forget: the caller gets no result, and failures go to the scope's handler.
         lightweightScope.launch(CoroutineContexts.base + EmptyCoroutineContext) {
             activateAddonFeatureIfNoError(activationParams)

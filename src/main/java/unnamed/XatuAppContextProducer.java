@@ -1,68 +1,76 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
-public final class XatuAppContextProducer extends aneq {
-  private final anek contextProvider;
-  private final anek callStateProvider;
-  private final anek callScopesProvider;
-  private final anek lightweightScopeProvider;
+public final class XatuAppContextProducer extends AbstractProducesMethodProducer {
+  private final Producer contextProvider;
+  private final Producer callStateProvider;
+  private final Producer callScopesProvider;
+  private final Producer lightweightScopeProvider;
 
   public XatuAppContextProducer(
-      aned logFuturesCallBack,
-      aned executor,
-      anek
+      Provider logFuturesCallBack,
+      Provider executor,
+      Producer
           contextProvider,
-      anek
+      Producer
           callStateProvider,
-      anek
+      Producer
           callScopesProvider,
-      anek
+      Producer
           lightweightScopeProvider) {
     super(executor,
-              new anfa(
-                  XatuAppContextProducer.class),
+              ProducerToken.create(XatuAppContextProducer.class),
               logFuturesCallBack);
-    this.contextProvider = anew.b(contextProvider);
-    this.callStateProvider = anew.b(callStateProvider);
-    this.callScopesProvider = anew.b(callScopesProvider);
-    this.lightweightScopeProvider = anew.b(lightweightScopeProvider);
+    this.contextProvider = Producers.nonCancellationPropagatingViewOf(contextProvider);
+    this.callStateProvider = Producers.nonCancellationPropagatingViewOf(callStateProvider);
+    this.callScopesProvider = Producers.nonCancellationPropagatingViewOf(callScopesProvider);
+    this.lightweightScopeProvider = Producers.nonCancellationPropagatingViewOf(lightweightScopeProvider);
   }
 
   @Override
-  public final ajii b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     List<Object> inputs = (List<Object>) input;
     Context appContext = (Context) inputs.get(0);
     CallState4 callState =
         (CallState4) inputs.get(1);
     CallScopesImpl callScopes = (CallScopesImpl) inputs.get(2);
-    aoxv lightweightScope =
-        (aoxv) inputs.get(3);
+    CoroutineScope lightweightScope =
+        (CoroutineScope) inputs.get(3);
 
-    aoti.j(appContext, "appContext");
-    aoti.j(callState, "callState");
-    aoti.j(callScopes, "callScopes");
-    aoti.j(lightweightScope, "lightweightScope");
+    Intrinsics.checkNotNullParameter(appContext, "appContext");
+    Intrinsics.checkNotNullParameter(callState, "callState");
+    Intrinsics.checkNotNullParameter(callScopes, "callScopes");
+    Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
 
     return
-        aotw.ay(lightweightScope,
-                               0,
+        ListenableFutureKt.future(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                new SuspendLambdaCall(
                                    appContext,
                                    callState,
                                    null,
-                                   11),
-                               3);
+                                   11));
   }
 
   @Override
-  protected final ajii c() {
+  protected final ListenableFuture collectDependencies() {
     return aibo.am(
-        contextProvider.d(),
-        callStateProvider.d(),
-        callScopesProvider.d(),
-        lightweightScopeProvider.d());
+        contextProvider.get(),
+        callStateProvider.get(),
+        callScopesProvider.get(),
+        lightweightScopeProvider.get());
   }
 }

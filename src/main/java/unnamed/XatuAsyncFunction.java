@@ -1,13 +1,18 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /** Async function shared by several callers; {@code caseId} selects which body runs. */
 public final class XatuAsyncFunction implements ajdl {
@@ -32,7 +37,7 @@ public final class XatuAsyncFunction implements ajdl {
                         return ajff.a_2;
                     }
                     XatuCallLogDataSource xatuCallLogDataSource = (XatuCallLogDataSource) this.first;
-                    ((aipn) ((aipn) XatuCallLogDataSource.LOG.b()).l("com/android/dialer/xatu/impl/calllog/XatuCallLogDataSource", "handleDeletes", 225, "XatuCallLogDataSource.java")).v("handle deletes");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) XatuCallLogDataSource.LOG.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/calllog/XatuCallLogDataSource", "handleDeletes", 225, "XatuCallLogDataSource.java")).log("handle deletes");
                     ajfj deleteFuture;
                     if (set.isEmpty()) {
                         deleteFuture = ajvs.ae(aimt.a);
@@ -64,9 +69,9 @@ public final class XatuAsyncFunction implements ajdl {
             case 6:
                 {
                     char[] charArray = ((String) this.first).toCharArray();
-                    aord.f(charArray, "");
+                    Intrinsics.checkNotNullParameter(charArray, "");
                     XatuCoroutineRunner runner = ((XatuController) this.second).coroutineRunner;
-                    ajfj result = aovs.I(aord.C(runner.scope, null, new XatuCoroutineBlock(runner, charArray, null, 9), 3));
+                    ajfj result = ListenableFutureKt.asListenableFuture(BuildersKt.async(runner.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new XatuCoroutineBlock(runner, charArray, null, 9)));
                     return ahyg.t(result, new XatuControllerTask(new SpamSignalFunction(12), 8), runner.executor);
                 }
             case 7:
@@ -78,7 +83,7 @@ public final class XatuAsyncFunction implements ajdl {
                     if (!optional.isPresent()) {
                         return ahum.g(voicemailSync.parseNumber((String) number)).i(new XatuControllerTask(supportedNumbers, 10), voicemailSync.lightweightExecutor).h(new EligibilityResultFunction(supportedNumbers, number, 1, null), voicemailSync.backgroundExecutor);
                     }
-                    ((aipn) ((aipn) VoicemailSync.logger.b()).l("com/android/dialer/xatu/impl/service/XatuSupportedNumbers", "getEligibilityData", 101, "XatuSupportedNumbers.java")).v("result found in cache");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailSync.logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuSupportedNumbers", "getEligibilityData", 101, "XatuSupportedNumbers.java")).log("result found in cache");
                     return ajvs.ae((SettingsMessage3) optional.orElseThrow());
                 }
             case 8:
@@ -90,16 +95,16 @@ public final class XatuAsyncFunction implements ajdl {
                 return ((VoicemailSync) this.first).numberUtils.s((PhoneNumberInfo) this.second, (PhoneNumberInfo) obj);
             case 10:
                 if (((Boolean) obj).booleanValue()) {
-                    alct builder = SettingsMessage3.DEFAULT_INSTANCE.m();
-                    builder.u();
-                    SettingsMessage3 settingsMessage = (SettingsMessage3) builder.b;
+                    ProtoBuilder builder = SettingsMessage3.DEFAULT_INSTANCE.newBuilderForType();
+                    builder.ensureMutable();
+                    SettingsMessage3 settingsMessage = (SettingsMessage3) builder.instance();
                     settingsMessage.retryCount |= 1;
                     settingsMessage.enabled = true;
-                    builder.u();
-                    SettingsMessage3 settingsMessage2 = (SettingsMessage3) builder.b;
+                    builder.ensureMutable();
+                    SettingsMessage3 settingsMessage2 = (SettingsMessage3) builder.instance();
                     settingsMessage2.version = 4;
                     settingsMessage2.retryCount |= 2;
-                    return ajvs.ae((SettingsMessage3) builder.r());
+                    return ajvs.ae((SettingsMessage3) builder.build());
                 }
                 return ((VoicemailSync) this.first).eligibilityClient.lookup((PhoneNumberInfo) this.second, 2);
             case 11:
@@ -114,21 +119,21 @@ public final class XatuAsyncFunction implements ajdl {
             case 12:
                 {
                     XatuRecord record = (XatuRecord) obj;
-                    aiin entries = (aiin) Collection$_EL.stream((Collection) this.first).filter(new PredicateFilter(1)).map(new EntryMapper(17)).collect(aigd.a);
+                    aiin entries = (aiin) ((Collection) this.first).stream().filter(new PredicateFilter(1)).map(new EntryMapper(17)).collect(aigd.a);
                     XatuFlagReporter reporter = ((XatuUploader) this.second).flagReporter;
                     aiiu domains = XatuFlagReporter.DOMAINS;
                     aolg domainProvider = reporter.domainProvider;
                     if (domains.containsKey(domainProvider.a())) {
                         str = (String) domains.get(domainProvider.a());
-                        alct builder = ahyw.a.m();
-                        builder.u();
-                        ahyw flagMessage = (ahyw) builder.b;
+                        ProtoBuilder builder = (ProtoBuilder) ahyw.a.newBuilderForType();
+                        builder.ensureMutable();
+                        ahyw flagMessage = (ahyw) builder.instance();
                         Objects.requireNonNull(record);
                         flagMessage.f = record;
                         flagMessage.b |= 0x10;
                         String key = record.key;
-                        builder.u();
-                        ahyw flagMessage2 = (ahyw) builder.b;
+                        builder.ensureMutable();
+                        ahyw flagMessage2 = (ahyw) builder.instance();
                         Objects.requireNonNull(key);
                         flagMessage2.b |= 4;
                         flagMessage2.e = key;
@@ -140,48 +145,48 @@ public final class XatuAsyncFunction implements ajdl {
             case 13:
                 {
                     alby audio = (alby) obj;
-                    alct requestBuilder = CombineRequest.DEFAULT_INSTANCE.m();
-                    requestBuilder.u();
-                    CombineRequest combineRequest = (CombineRequest) requestBuilder.b;
+                    ProtoBuilder requestBuilder = CombineRequest.DEFAULT_INSTANCE.newBuilderForType();
+                    requestBuilder.ensureMutable();
+                    CombineRequest combineRequest = (CombineRequest) requestBuilder.instance();
                     Object name = this.first;
                     Objects.requireNonNull(name);
                     combineRequest.bitField0 |= 1;
                     combineRequest.name = (String) name;
-                    alct configBuilder = EncodingConfig.DEFAULT_INSTANCE.m();
-                    configBuilder.u();
-                    EncodingConfig config = (EncodingConfig) configBuilder.b;
+                    ProtoBuilder configBuilder = EncodingConfig.DEFAULT_INSTANCE.newBuilderForType();
+                    configBuilder.ensureMutable();
+                    EncodingConfig config = (EncodingConfig) configBuilder.instance();
                     config.bitField0 |= 1;
                     config.sampleRate = 16000;
-                    configBuilder.u();
-                    EncodingConfig config2 = (EncodingConfig) configBuilder.b;
+                    configBuilder.ensureMutable();
+                    EncodingConfig config2 = (EncodingConfig) configBuilder.instance();
                     config2.bitField0 |= 2;
                     config2.channelCount = 1;
-                    configBuilder.u();
-                    EncodingConfig config3 = (EncodingConfig) configBuilder.b;
+                    configBuilder.ensureMutable();
+                    EncodingConfig config3 = (EncodingConfig) configBuilder.instance();
                     config3.bitField0 |= 4;
                     config3.sampleSize = 2;
-                    configBuilder.u();
-                    EncodingConfig config4 = (EncodingConfig) configBuilder.b;
+                    configBuilder.ensureMutable();
+                    EncodingConfig config4 = (EncodingConfig) configBuilder.instance();
                     config4.bitField0 |= 8;
                     config4.targetSampleRate = 16000;
-                    alct formatBuilder = EncodingFormat.DEFAULT_INSTANCE.m();
-                    formatBuilder.u();
-                    EncodingFormat format = (EncodingFormat) formatBuilder.b;
+                    ProtoBuilder formatBuilder = EncodingFormat.DEFAULT_INSTANCE.newBuilderForType();
+                    formatBuilder.ensureMutable();
+                    EncodingFormat format = (EncodingFormat) formatBuilder.instance();
                     format.bitField0 |= 1;
                     format.type = 8;
-                    configBuilder.u();
-                    EncodingConfig config5 = (EncodingConfig) configBuilder.b;
-                    EncodingFormat builtFormat = (EncodingFormat) formatBuilder.r();
+                    configBuilder.ensureMutable();
+                    EncodingConfig config5 = (EncodingConfig) configBuilder.instance();
+                    EncodingFormat builtFormat = (EncodingFormat) formatBuilder.build();
                     Objects.requireNonNull(builtFormat);
                     config5.format = builtFormat;
                     config5.formatCase = 5;
-                    requestBuilder.u();
-                    CombineRequest combineRequest2 = (CombineRequest) requestBuilder.b;
-                    EncodingConfig builtConfig = (EncodingConfig) configBuilder.r();
+                    requestBuilder.ensureMutable();
+                    CombineRequest combineRequest2 = (CombineRequest) requestBuilder.instance();
+                    EncodingConfig builtConfig = (EncodingConfig) configBuilder.build();
                     Objects.requireNonNull(builtConfig);
                     combineRequest2.config = builtConfig;
                     combineRequest2.configCase = 2;
-                    CombineRequest request = (CombineRequest) requestBuilder.r();
+                    CombineRequest request = (CombineRequest) requestBuilder.build();
                     return ((XatuUploader) this.second).requestClient.send(request, audio);
                 }
             case 14:
@@ -196,7 +201,7 @@ public final class XatuAsyncFunction implements ajdl {
             case 15:
                 {
                     if (((aplz) obj).n()) {
-                        a.cb(XatuMetricsWorker.LOGGER.d(), "exception uploading audio to Scotty", "com/android/dialer/xatu/impl/storage/postcall/XatuMetricsWorker", "handleUploadToScotty", 'n', "XatuMetricsWorker.java", LogTag.DEFAULT);
+                        a.cb(XatuMetricsWorker.LOGGER.atWarning(), "exception uploading audio to Scotty", "com/android/dialer/xatu/impl/storage/postcall/XatuMetricsWorker", "handleUploadToScotty", 'n', "XatuMetricsWorker.java", LogTag.DEFAULT);
                         return ajff.a_2;
                     }
                     aiin ids = aiin.p(((XatuUploadResult) this.second).ids);
@@ -208,7 +213,7 @@ public final class XatuAsyncFunction implements ajdl {
                     boolean sodaAvailable = (Boolean) obj;
                     CompositeModelRunner runner = (CompositeModelRunner) this.first;
                     runner.sodaAvailable = sodaAvailable;
-                    ((aipn) ((aipn) CompositeModelRunner.logger.b()).l("com/android/incallui/atlas/detection/techniques/composite/CompositeModelRunner", "", 206, "CompositeModelRunner.java")).y("SODA available: %b", runner.sodaAvailable);
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CompositeModelRunner.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/detection/techniques/composite/CompositeModelRunner", "", 206, "CompositeModelRunner.java")).log("SODA available: %b", runner.sodaAvailable);
                     if (runner.sodaAvailable) {
                         PromoController promoController = runner.promoController;
                         ajdk callable = ahto.b(new MultiTaskCallable(promoController, this.second, 20));
@@ -245,24 +250,24 @@ public final class XatuAsyncFunction implements ajdl {
                 {
                     AtlasBusinessFinderImpl atlasBusinessFinderImpl = (AtlasBusinessFinderImpl) this.second;
                     PhoneNumberInfo numberInfo = (PhoneNumberInfo) obj;
-                    if (((alhy) atlasBusinessFinderImpl.optedOutNumbers.a()).b.contains(numberInfo.number)) {
+                    if (((ProtoBuilder) atlasBusinessFinderImpl.optedOutNumbers.a()).b.contains(numberInfo.number)) {
                         Object key = this.first;
-                        ((aipn) ((aipn) AtlasBusinessFinderImpl.logger.b()).l("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl", "findBusinessMatchingPhoneNumber", 224, "AtlasBusinessFinderImpl.java")).v("business opted out");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasBusinessFinderImpl.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl", "findBusinessMatchingPhoneNumber", 224, "AtlasBusinessFinderImpl.java")).log("business opted out");
                         atlasBusinessFinderImpl.optedOutKeys.add(key);
                         return ajvs.ae(Optional.empty());
                     }
                     String countryIso = ahyg.bL(numberInfo.countryIso);
-                    if (numberInfo.tollFree && ((alhy) atlasBusinessFinderImpl.tollFreeCountries.a()).b.contains(countryIso)) {
-                        ((aipn) ((aipn) AtlasBusinessFinderImpl.logger.b()).l("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl", "findBusinessMatchingPhoneNumber", 230, "AtlasBusinessFinderImpl.java")).v("toll-free number");
+                    if (numberInfo.tollFree && ((ProtoBuilder) atlasBusinessFinderImpl.tollFreeCountries.a()).b.contains(countryIso)) {
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasBusinessFinderImpl.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl", "findBusinessMatchingPhoneNumber", 230, "AtlasBusinessFinderImpl.java")).log("toll-free number");
                         return ajvs.ae(Optional.of(BusinessMatchResult.TOLL_FREE));
                     }
                     Optional testResult = Optional.ofNullable((BusinessMatchResult) ((aiiu) atlasBusinessFinderImpl.testNumbers.numbers.fp()).get(numberInfo.number));
                     if (testResult.isPresent()) {
-                        ((aipn) ((aipn) AtlasBusinessFinderImpl.logger.b()).l("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl", "findBusinessMatchingPhoneNumber", 238, "AtlasBusinessFinderImpl.java")).v("test number");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasBusinessFinderImpl.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl", "findBusinessMatchingPhoneNumber", 238, "AtlasBusinessFinderImpl.java")).log("test number");
                         return ajvs.ae(testResult);
                     }
                     String countryIso2 = ahyg.bL(numberInfo.countryIso);
-                    for (String entry : (Iterable<String>) ((alhy) atlasBusinessFinderImpl.nonTollFreeAllowList.a()).b) {
+                    for (String entry : (Iterable<String>) ((ProtoBuilder) atlasBusinessFinderImpl.nonTollFreeAllowList.a()).b) {
                         if (!entry.contains("_")) {
                             continue;
                         }
@@ -270,7 +275,7 @@ public final class XatuAsyncFunction implements ajdl {
                         String entryCountry = (String) parts.get(0);
                         String entryPrefix = (String) parts.get(1);
                         if (countryIso2.equals(entryCountry) && numberInfo.number.startsWith(entryPrefix)) {
-                            ((aipn) ((aipn) AtlasBusinessFinderImpl.logger.b()).l("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl", "findBusinessMatchingPhoneNumber", 243, "AtlasBusinessFinderImpl.java")).v("in client-side non-toll-free number allow list");
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasBusinessFinderImpl.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl", "findBusinessMatchingPhoneNumber", 243, "AtlasBusinessFinderImpl.java")).log("in client-side non-toll-free number allow list");
                             return ajvs.ae(Optional.of(BusinessMatchResult.WHITELISTED_NON_TOLL_FREE));
                         }
                     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
+import com.google.common.flogger.StackSize
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 
@@ -22,16 +24,16 @@ internal class XatuAudioPrismDuplexEventListener(
    */
   override suspend fun onError(error: DuplexError) {
     logger
-      .c()
-      .m(aitx.MEDIUM)
-      .g(1, TimeUnit.MINUTES)
-      .l(
+      .atSevere()
+      .withStackTrace(StackSize.MEDIUM)
+      .atMostEvery(1, TimeUnit.MINUTES)
+      .withInjectedLogSite(
         "com/android/dialer/xatu/impl/pipeline/audioprism/XatuAudioPrismDuplexEventListener",
         "onError",
         63,
         "XatuAudioPrismDuplexEventListener.kt",
       )
-      .y("Duplex error: %s", error)
+      .log("Duplex error: %s", error)
   }
 
   override suspend fun onEvent(event: DuplexEvent) {
@@ -75,10 +77,10 @@ internal class XatuAudioPrismDuplexEventListener(
       // queued.
       if (sink == null) {
         logger
-          .c()
-          .m(aitx.MEDIUM)
-          .g(1, TimeUnit.SECONDS)
-          .y("Duplex message received before sink ready: %s", message)
+          .atSevere()
+          .withStackTrace(StackSize.MEDIUM)
+          .atMostEvery(1, TimeUnit.SECONDS)
+          .log("Duplex message received before sink ready: %s", message)
         return@launchSerially
       }
       // Forward the message.
@@ -87,7 +89,7 @@ internal class XatuAudioPrismDuplexEventListener(
   }
 
   companion object {
-    private val logger: aisw =
-      aisw.i("com/android/dialer/xatu/impl/pipeline/audioprism/XatuAudioPrismDuplexEventListener")
+    private val logger: GoogleLogger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/xatu/impl/pipeline/audioprism/XatuAudioPrismDuplexEventListener")
   }
 }

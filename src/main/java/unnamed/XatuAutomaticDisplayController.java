@@ -4,6 +4,10 @@ import android.content.Context;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.base.Preconditions;
 
 public final class XatuAutomaticDisplayController {
    public final Object optOutSnackbarTriggerCount;
@@ -26,7 +30,7 @@ public final class XatuAutomaticDisplayController {
       this.xatuState = xatuState;
    }
 
-   public XatuAutomaticDisplayController(FlagProvider xatuAutomaticDisplayOptOutSnackbarTriggerCount, FlagProvider enableResetAutomaticDisplaySnackbarToNone, String callId, CallFeatureFlags xatuState, XatuSettingsManager callStateSource, XatuLoggingCoordinator xatuLoggingCoordinator, LightweightScope lightweightScope, ErrorReporter androidFutures) {
+   public XatuAutomaticDisplayController(FlagProvider xatuAutomaticDisplayOptOutSnackbarTriggerCount, FlagProvider enableResetAutomaticDisplaySnackbarToNone, String callId, CallFeatureFlags xatuState, XatuSettingsManager callStateSource, XatuLoggingCoordinator xatuLoggingCoordinator, CoroutineScope lightweightScope, ErrorReporter androidFutures) {
       Preconditions.checkNotNull(xatuAutomaticDisplayOptOutSnackbarTriggerCount, "xatuAutomaticDisplayOptOutSnackbarTriggerCount");
       Preconditions.checkNotNull(enableResetAutomaticDisplaySnackbarToNone, "enableResetAutomaticDisplaySnackbarToNone");
       Preconditions.checkNotNull(callId, "callId");
@@ -58,14 +62,14 @@ public final class XatuAutomaticDisplayController {
    public final void maybeShowSnackbar() {
       if ((Boolean)((FlagProvider)this.enableResetSnackbarToNone).get()) {
          Object androidFutures = this.androidFutures;
-         ListenableFuture future = CoroutineBuilders.launch((LightweightScope)this.lightweightScope, null, new ResumableAction(this, (Continuation)null, 5), 3);
+         ListenableFuture future = CoroutineBuilders.launch((CoroutineScope)this.lightweightScope, null, new ResumableAction(this, (Continuation)null, 5), 3);
          ((ErrorReporter)androidFutures).addTimeout(future, 1L, TimeUnit.SECONDS);
       }
    }
 
    public final void scheduleSnackbarTimeout() {
       VvmTaskCoroutine coroutine = new VvmTaskCoroutine(this, (Continuation)null, 9);
-      ListenableFuture future = CoroutineBuilders.launch((LightweightScope)this.lightweightScope, null, coroutine, 3);
+      ListenableFuture future = CoroutineBuilders.launch((CoroutineScope)this.lightweightScope, null, coroutine, 3);
       ((ErrorReporter)this.androidFutures).addTimeout(future, 5L, TimeUnit.SECONDS);
    }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 
 public final class XatuCallLogDataSource implements CallLogDataSource {
-    public static final aipq LOG = aipq.i("com/android/dialer/xatu/impl/calllog/XatuCallLogDataSource");
+    public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/xatu/impl/calllog/XatuCallLogDataSource");
     public final AtomicLong lastSyncedTimestamp = new AtomicLong(0L);
     public final ajfm executor;
     public final aoiv dataStore;
@@ -27,9 +28,9 @@ public final class XatuCallLogDataSource implements CallLogDataSource {
 
     @Override
     public final ajfj fill(Mutations mutations) {
-        aipg logger = LOG;
-        ((aipn) ((aipn) logger.b()).l("com/android/dialer/xatu/impl/calllog/XatuCallLogDataSource", "fill", 72, "XatuCallLogDataSource.java")).v("fill");
-        ((aipn) ((aipn) logger.b()).l("com/android/dialer/xatu/impl/calllog/XatuCallLogDataSource", "handleInsertsAndUpdates", 100, "XatuCallLogDataSource.java")).v("handle inserts and updates");
+        GoogleLogger logger = LOG;
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/calllog/XatuCallLogDataSource", "fill", 72, "XatuCallLogDataSource.java")).log("fill");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/calllog/XatuCallLogDataSource", "handleInsertsAndUpdates", 100, "XatuCallLogDataSource.java")).log("handle inserts and updates");
         CallLogMutations callLogMutations = (CallLogMutations) mutations;
         Map inserts = callLogMutations.inserts;
         boolean empty = inserts.isEmpty();
@@ -56,7 +57,7 @@ public final class XatuCallLogDataSource implements CallLogDataSource {
         if (timestamp.get() <= 0L) {
             return ajff.a_2;
         }
-        ((aipn) ((aipn) LOG.b()).l("com/android/dialer/xatu/impl/calllog/XatuCallLogDataSource", "onSuccessfulFill", 85, "XatuCallLogDataSource.java")).x("lastSyncedXatuDataTimestamp %d", timestamp.get());
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/calllog/XatuCallLogDataSource", "onSuccessfulFill", 85, "XatuCallLogDataSource.java")).log("lastSyncedXatuDataTimestamp %d", timestamp.get());
         return this.database.withTimeout(this.dataStore.bu(new StoreUpdateFunction(this, 6)));
     }
 }

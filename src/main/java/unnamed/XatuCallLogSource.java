@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 
 public final class XatuCallLogSource implements CallLogSyncSource {
-    public static final aisw LOGGER = aisw.i("com/android/dialer/xatu/impl/calllog/XatuCallLogDataSource");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/xatu/impl/calllog/XatuCallLogDataSource");
     public final ajil executor;
     public final aole dataStore;
     private final DialerSurveyHelper dialerSurveyHelper;
@@ -28,9 +29,9 @@ public final class XatuCallLogSource implements CallLogSyncSource {
     @Override
     public final ajii applyMutations(CallLogMutations callLogMutations) {
         XatuCallLogSource xatuCallLogSource = this;
-        aism logger = LOGGER;
-        ((aist) ((aist) logger.b()).l("com/android/dialer/xatu/impl/calllog/XatuCallLogDataSource", "fill", 72, "XatuCallLogDataSource.java")).v("fill");
-        ((aist) ((aist) logger.b()).l("com/android/dialer/xatu/impl/calllog/XatuCallLogDataSource", "handleInsertsAndUpdates", 100, "XatuCallLogDataSource.java")).v("handle inserts and updates");
+        GoogleLogger logger = LOGGER;
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/calllog/XatuCallLogDataSource", "fill", 72, "XatuCallLogDataSource.java")).log("fill");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/calllog/XatuCallLogDataSource", "handleInsertsAndUpdates", 100, "XatuCallLogDataSource.java")).log("handle inserts and updates");
         Map map = ((CallLogChangeSet) callLogMutations).inserts;
         Map map2 = ((CallLogChangeSet) callLogMutations).updates;
         ajii changesFuture;
@@ -58,7 +59,7 @@ public final class XatuCallLogSource implements CallLogSyncSource {
         if (this.lastSyncTimestamp.get() <= 0) {
             return ajie.a_2;
         }
-        ((aist) ((aist) LOGGER.b()).l("com/android/dialer/xatu/impl/calllog/XatuCallLogDataSource", "onSuccessfulFill", 85, "XatuCallLogDataSource.java")).x("lastSyncedXatuDataTimestamp %d", this.lastSyncTimestamp.get());
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/calllog/XatuCallLogDataSource", "onSuccessfulFill", 85, "XatuCallLogDataSource.java")).log("lastSyncedXatuDataTimestamp %d", this.lastSyncTimestamp.get());
         return this.dialerSurveyHelper.withFallback(this.dataStore.bm(new ProtoFieldSetter(this, 5)));
     }
 }

@@ -4,6 +4,7 @@ import java.util.concurrent.Executor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.withContext
+import com.google.common.util.concurrent.Futures
 
 /**
  * mode 0 expects a String call id and a XatuLoggingCoordinator. Any other mode expects a
@@ -35,18 +36,18 @@ class XatuCallMetricsUpdater private constructor(
             0 -> {
                 val xatuLoggingCoordinatorRac = loggingCoordinator as XatuLoggingCoordinator
 
-                val xatuElementSampling = wwv.aa(
+                val xatuElementSampling = Futures.submitAsync(
                     { xatuLoggingCoordinatorRac.collectXatuMetrics(callIdOrDirection as String) },
                     xatuLoggingCoordinatorRac.backgroundExecutor
                 ).await()
-                XatuLoggingCoordinator.logger.b()
-                    .l("com/android/dialer/xatu/impl/callmetrics/XatuLoggingCoordinatorImpl", "clearScoobyClearcutLogs", 214, "XatuLoggingCoordinatorImpl.java")
-                    .x("clearing clearcut logs for [%s]", callIdOrDirection)
+                XatuLoggingCoordinator.logger.atInfo()
+                    .withInjectedLogSite("com/android/dialer/xatu/impl/callmetrics/XatuLoggingCoordinatorImpl", "clearScoobyClearcutLogs", 214, "XatuLoggingCoordinatorImpl.java")
+                    .log("clearing clearcut logs for [%s]", callIdOrDirection)
 
                 // Clearcut logs for the call are cleared only after metric collection has
                 // finished.
                 val clearcutLogStore = xatuLoggingCoordinatorRac.clearcutLogStore
-                wwv.Z({ clearcutLogStore.clearLogs(callIdOrDirection as String) }, clearcutLogStore.executor as Executor).await()
+                Futures.submit({ clearcutLogStore.clearLogs(callIdOrDirection as String) }, clearcutLogStore.executor as Executor).await()
 
                 // Throws NullPointerException if collection produced null.
                 return callMetricsEvent.toBuilder()

@@ -1,31 +1,37 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Yields true only when the gate at input 0 is enabled and the lifecycle stage is neither
  * NOT_A_XATU_CALL nor UNKNOWN. The flags snapshot is taken even when the gate is closed.
  */
-public final class XatuCallPredicate extends aedx {
+public final class XatuCallPredicate extends AbstractProducesMethodProducer {
 
-    private final aeds primary;
-    private final aeds secondary;
+    private final Producer primary;
+    private final Producer secondary;
 
     public XatuCallPredicate(
-            aedl resultExecutor,
-            aedl taskExecutor,
-            aeds enabledFlag,
-            aeds featureFlags) {
+            Provider resultExecutor,
+            Provider taskExecutor,
+            Producer enabledFlag,
+            Producer featureFlags) {
         super(
                 taskExecutor,
-                new aeeh(XatuCallPredicate.class),
+                ProducerToken.create(XatuCallPredicate.class),
                 resultExecutor);
-        this.primary = aeed.b(enabledFlag);
-        this.secondary = aeed.b(featureFlags);
+        this.primary = Producers.nonCancellationPropagatingViewOf(enabledFlag);
+        this.secondary = Producers.nonCancellationPropagatingViewOf(featureFlags);
     }
 
     @Override
-    public final aasm b(Object inputValues) {
+    public final ListenableFuture callProducesMethod(Object inputValues) {
         List inputs = (List) inputValues;
         Gate enabledFlag = (Gate) inputs.get(0);
         CallFeatureFlags featureFlags = (CallFeatureFlags) inputs.get(1);
@@ -50,10 +56,10 @@ public final class XatuCallPredicate extends aedx {
     }
 
     @Override
-    protected final aasm c() {
-        aeds secondaryInput = this.secondary;
+    protected final ListenableFuture collectDependencies() {
+        Producer secondaryInput = this.secondary;
         // This order sets the list indices read in b: primary gives index 0 and secondary gives
         // index 1.
-        return aagt.M(this.primary.d(), secondaryInput.d());
+        return aagt.M(this.primary.get(), secondaryInput.get());
     }
 }

@@ -23,15 +23,15 @@ public final /* synthetic */ class XatuCallRecordUpdater implements Runnable {
         BuilderStore store = this.store;
         Map stateMap = (Map) store.builders;
         String key = this.key;
-        alhy existingBuilder = (alhy) stateMap.get(key);
+        ProtoBuilder existingBuilder = (ProtoBuilder) stateMap.get(key);
         Consumer callback = this.callback;
         // Updates the stored builder for the key, or a new one that is then stored.
         if (existingBuilder != null) {
-            ac$$ExternalSyntheticApiModelOutline0.m(callback, existingBuilder);
+            callback.accept(existingBuilder);
             return;
         }
-        alhy newBuilder = XatuCallRecord.DEFAULT_INSTANCE.m();
-        ac$$ExternalSyntheticApiModelOutline0.m(callback, newBuilder);
+        ProtoBuilder newBuilder = XatuCallRecord.DEFAULT_INSTANCE.newBuilderForType();
+        callback.accept(newBuilder);
         // The new builder is stored only after the callback returns. If the callback throws, the
         // key stays absent.
         stateMap.put(key, newBuilder);

@@ -1,12 +1,19 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.base.Splitter;
 
 /** Runs one of several asynchronous steps on the owner, chosen by the case id. */
 public final class XatuCallbackDispatch implements AsyncFunction {
@@ -26,8 +33,8 @@ public final class XatuCallbackDispatch implements AsyncFunction {
       case 1:
       Optional<String> rawNumber = (Optional<String>) obj;
       if (!rawNumber.isPresent()) {
-        ((LogRecordBuilder) ((LogRecordBuilder) CachedIvrDataFetcher.logger.atWarning()).withLogSite("com/android/dialer/xatu/impl/service/CachedIvrDataFetcher", "start", 109, "CachedIvrDataFetcher.java")).log("raw number not present");
-        return EmptyFuture.EMPTY;
+        ((GoogleLogger.Api) ((GoogleLogger.Api) CachedIvrDataFetcher.logger.atWarning()).withInjectedLogSite("com/android/dialer/xatu/impl/service/CachedIvrDataFetcher", "start", 109, "CachedIvrDataFetcher.java")).log("raw number not present");
+        return Futures.immediateVoidFuture();
       } else {
         final CachedIvrDataFetcher fetcher = (CachedIvrDataFetcher) owner;
         String rsedaraptedcc = RuleSet.resolve(fetcher.ruleContext, null);
@@ -40,24 +47,24 @@ public final class XatuCallbackDispatch implements AsyncFunction {
       }
       case 2:
       final String arg = (String) obj;
-      final MessageBuilder builder = XatuCallRequest.DEFAULT.newBuilder();
+      final ProtoBuilder builder = (ProtoBuilder) XatuCallRequest.DEFAULT.newBuilderForType();
       builder.ensureMutable();
-      ((XatuCallRequest) builder.instance).bitField |= 4;
-      ((XatuCallRequest) builder.instance).enabled = true;
+      ((XatuCallRequest) builder.instance()).bitField |= 4;
+      ((XatuCallRequest) builder.instance()).enabled = true;
       builder.ensureMutable();
       Objects.requireNonNull(arg);
-      ((XatuCallRequest) builder.instance).bitField |= 8;
-      ((XatuCallRequest) builder.instance).phoneNumber = arg;
+      ((XatuCallRequest) builder.instance()).bitField |= 8;
+      ((XatuCallRequest) builder.instance()).phoneNumber = arg;
       XatuCallSession session = (XatuCallSession) owner;
       return session.store.write(session.sessionId, (XatuCallRequest) builder.build());
       case 3:
       final Optional maybeData = (Optional) obj;
-      final MessageBuilder builder1 = XatuRequest.DEFAULT.newBuilder();
+      final ProtoBuilder builder1 = (ProtoBuilder) XatuRequest.DEFAULT.newBuilderForType();
       XatuPayload payload = XatuPayload.DEFAULT;
       builder1.ensureMutable();
       Objects.requireNonNull(payload);
-      ((XatuRequest) builder1.instance).payload = payload;
-      ((XatuRequest) builder1.instance).requestType = 13;
+      ((XatuRequest) builder1.instance()).payload = payload;
+      ((XatuRequest) builder1.instance()).requestType = 13;
 
       final XatuCallSession owner1 = (XatuCallSession) owner;
       return owner1.client.send((XatuRequest) builder1.build()
@@ -80,26 +87,26 @@ public final class XatuCallbackDispatch implements AsyncFunction {
       if (sessionState ==  SessionState.IN_SESSION) {
         PendingCallSession session2_pcs = session2.currentSession();
         PendingCallCallback session2_pccb = new PendingCallCallback(session2, session2_pcs);
-        return FutureUtils.transform(session2_pcs.fetch(), session2_pccb, session2.executor);
+        return Futures.transform(session2_pcs.fetch(), session2_pccb, session2.executor);
       }
-      return EmptyFuture.EMPTY;
+      return Futures.immediateVoidFuture();
       case 6:
       final Void ignoredvoid = (Void) obj;
-      final MessageBuilder builder2 = XatuRequest.DEFAULT.newBuilder();
+      final ProtoBuilder builder2 = (ProtoBuilder) XatuRequest.DEFAULT.newBuilderForType();
       PreviewPlaceholder placeholder = PreviewPlaceholder.DEFAULT_INSTANCE;
       builder2.ensureMutable();
       Objects.requireNonNull(placeholder);
-      ((XatuRequest) builder2.instance).payload = placeholder;
-      ((XatuRequest) builder2.instance).requestType = 16;
+      ((XatuRequest) builder2.instance()).payload = placeholder;
+      ((XatuRequest) builder2.instance()).requestType = 16;
       return ((XatuCallSession) owner).client.dispatch((XatuRequest) builder2.build());
       case 7:
       final Void ignoredVoid = (Void) obj;
-      final MessageBuilder bu = XatuRequest.DEFAULT.newBuilder();
+      final ProtoBuilder bu = (ProtoBuilder) XatuRequest.DEFAULT.newBuilderForType();
       XatuSignal signal = XatuSignal.DEFAULT;
       bu.ensureMutable();
       Objects.requireNonNull(signal);
-      ((XatuRequest) bu.instance).payload = signal;
-      ((XatuRequest) bu.instance).requestType = 7;
+      ((XatuRequest) bu.instance()).payload = signal;
+      ((XatuRequest) bu.instance()).requestType = 7;
       XatuCallSession signalSession = (XatuCallSession) owner;
       return signalSession.client.dispatch((XatuRequest) bu.build());
       case 8:
@@ -109,18 +116,18 @@ public final class XatuCallbackDispatch implements AsyncFunction {
       case 9:
       Optional businessData = (Optional) obj;
       if (!businessData.isPresent()) {
-        return EmptyFuture.EMPTY;
+        return Futures.immediateVoidFuture();
       }
       XatuCallSession session3 = (XatuCallSession) owner;
       XatuStats sessionStat = session3.stats;
       long timeStampMillis2 = ((BusinessPhoneData) businessData.orElseThrow()).updateTime;
 
       String errorMsg = "failed to track update time for logging";
-      Diagnostics.record(1063, FutureUtils.submit(new TimeTracker(sessionStat, timeStampMillis2, 1), sessionStat.executor), errorMsg);
+      Diagnostics.record(1063, Futures.submit(new TimeTracker(sessionStat, timeStampMillis2, 1), sessionStat.executor), errorMsg);
 
       long validationTime = ((BusinessPhoneData) businessData.orElseThrow()).validationTime;
       String pb_error = "failed to track validation time for logging";
-      Diagnostics.record(1064, FutureUtils.submit(new TimeTracker(sessionStat, validationTime, 0), sessionStat.executor), pb_error);
+      Diagnostics.record(1064, Futures.submit(new TimeTracker(sessionStat, validationTime, 0), sessionStat.executor), pb_error);
       BusinessPhoneData phoneData = (BusinessPhoneData) businessData.orElseThrow();
       return CoroutineFutures.launchFuture(
                 session3.worker.scheduler,
@@ -142,22 +149,22 @@ public final class XatuCallbackDispatch implements AsyncFunction {
         String countryCode = FutureUtils.toCountryCode(phoneNumber.region);
         if (((NumberSet) ((XatuSupportedNumbers) owner).eligibleCountries.get())
                 .numbers.contains(countryCode)) {
-          ((LogRecordBuilder)
-                  ((LogRecordBuilder) XatuSupportedNumbers.logger.atWarning())
-                      .withLogSite(
+          ((GoogleLogger.Api)
+                  ((GoogleLogger.Api) XatuSupportedNumbers.logger.atWarning())
+                      .withInjectedLogSite(
                           "com/android/dialer/xatu/impl/service/XatuSupportedNumbers",
                           "checkAndCacheEligibility",
                           115,
                           "XatuSupportedNumbers.java"))
               .log("number is TFN in eligible countries");
 
-          MessageBuilder builder_eligible = EligibilityResult.DEFAULT.newBuilder();
+          ProtoBuilder builder_eligible = (ProtoBuilder) EligibilityResult.DEFAULT.newBuilderForType();
           builder_eligible.ensureMutable();
-          ((EligibilityResult) builder_eligible.instance).bitField |= 1;
-          ((EligibilityResult) builder_eligible.instance).eligible = true;
+          ((EligibilityResult) builder_eligible.instance()).bitField |= 1;
+          ((EligibilityResult) builder_eligible.instance()).eligible = true;
           builder_eligible.ensureMutable();
-          ((EligibilityResult) builder_eligible.instance).matchType = 1;
-          ((EligibilityResult) builder_eligible.instance).bitField |= 2;
+          ((EligibilityResult) builder_eligible.instance()).matchType = 1;
+          ((EligibilityResult) builder_eligible.instance()).bitField |= 2;
           return FlagValueFactory.immediate((EligibilityResult) builder_eligible.build());
         }
       }
@@ -181,13 +188,13 @@ public final class XatuCallbackDispatch implements AsyncFunction {
         String countryPart = (String) parsedListrs.get(0);
         String prefixPart = (String) parsedListrs.get(1);
         if (calledCountry.equals(countryPart) && phoneNumber.normalizedNumber.startsWith(prefixPart)) {
-          MessageBuilder builder_eligible = EligibilityResult.DEFAULT.newBuilder();
+          ProtoBuilder builder_eligible = (ProtoBuilder) EligibilityResult.DEFAULT.newBuilderForType();
             builder_eligible.ensureMutable();
-            ((EligibilityResult) builder_eligible.instance).bitField |= 1;
-            ((EligibilityResult) builder_eligible.instance).eligible = true;
+            ((EligibilityResult) builder_eligible.instance()).bitField |= 1;
+            ((EligibilityResult) builder_eligible.instance()).eligible = true;
             builder_eligible.ensureMutable();
-            ((EligibilityResult) builder_eligible.instance).matchType = 3;
-            ((EligibilityResult) builder_eligible.instance).bitField |= 2;
+            ((EligibilityResult) builder_eligible.instance()).matchType = 3;
+            ((EligibilityResult) builder_eligible.instance()).bitField |= 2;
             return FlagValueFactory.immediate((EligibilityResult) builder_eligible.build());
         }                                
       }
@@ -207,9 +214,9 @@ public final class XatuCallbackDispatch implements AsyncFunction {
         XatuDatabase database = xatucleanupTask.database;
         ListenableFuture mapper2_future = database.dao.query(new CleanupQuery(database, queryObject, 6));
         ResultTransform cleanup_20m2 = new ResultTransform(database, 5);
-        ListenableFuture mapper2_transformed = FutureUtils.transform(mapper2_future, cleanup_20m2, database.executor);
+        ListenableFuture mapper2_transformed = Futures.transform(mapper2_future, cleanup_20m2, database.executor);
         CleanupResultMapper mapper_out2 = new CleanupResultMapper(13);
-        return FutureUtils.transform(mapper2_transformed, mapper_out2, xatucleanupTask.executor);
+        return Futures.transform(mapper2_transformed, mapper_out2, xatucleanupTask.executor);
       case 16:
         FutureCollection cleanupCollection = (FutureCollection) obj;
         return FutureUtils.collect(cleanupCollection)
@@ -222,7 +229,7 @@ public final class XatuCallbackDispatch implements AsyncFunction {
             pending = Optional.ofNullable(
                     FutureUtils.schedule(new FlushCallable(emitter, 13), ((ThrottledResultEmitter) emitter).executor));
         }
-        return (ListenableFuture) pending.orElse(EmptyFuture.EMPTY);
+        return (ListenableFuture) pending.orElse(Futures.immediateVoidFuture());
       case 18:
         return ((ThrottledTaskSpec)obj).settings.run(
         CallableFactory.toCallable(
@@ -232,8 +239,8 @@ public final class XatuCallbackDispatch implements AsyncFunction {
       case 19:
         long last_ts = ((AtlasMetricsMessage) obj).lastSyncedTimestamp;
         
-        ((LogRecordBuilder) ((LogRecordBuilder) AtlasCallLogDataSource.logger.atWarning())
-                    .withLogSite(
+        ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasCallLogDataSource.logger.atWarning())
+                    .withInjectedLogSite(
                         "com/android/incallui/atlas/ui/impl/calllog/AtlasCallLogDataSource",
                         "getAnnotatedCallLogIdsToAtlasDataMap",
                         199,
@@ -245,18 +252,18 @@ public final class XatuCallbackDispatch implements AsyncFunction {
         ListenableFuture atlaslogsrc_future = 
             atlaslogsrc.store.execute(CallableFactory.create(new AtlasLoadCallable(atlaslogsrc, last_ts, 17)), atlaslogsrc.executor);
         AtlasResultMapper mem_out2 = new AtlasResultMapper(3);
-        DirectExecutor exe_direct = DirectExecutor.INSTANCE;
-        return FutureUtils.catching(atlaslogsrc_future, Throwable.class, mem_out2, exe_direct);
+        DirectExecutor exe_direct = MoreExecutors.directExecutor();
+        return Futures.catching(atlaslogsrc_future, Throwable.class, mem_out2, exe_direct);
       default:
       ImmutableMap atlasDataById =
-          (ImmutableMap) Collection$_EL.stream((List) obj)
+          (ImmutableMap) ((List) obj).stream()
               .collect(
                   CollectorFactory.toMap(
                       new SwitchFunction2(3),
                       new SwitchFunction2(2)));
       ImmutableSet callLogIds = atlasDataById.keySet();
       AtlasCallLogDataSource dataSource = (AtlasCallLogDataSource) owner;
-      return FutureUtils.transform(dataSource.callLogSource.loadAtlasData(callLogIds),
+      return Futures.transform(dataSource.callLogSource.loadAtlasData(callLogIds),
               new ResultTransform(atlasDataById, 17),
           dataSource.executorService);
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.concurrent.Callable;
@@ -28,33 +30,33 @@ public final class XatuCallbackDispatcher implements aidz {
         }
         if (i == 1) {
             long longValue = ((Long) xatuEnrollmentStatus).longValue();
-            alfk newBuilder = ActionEvent2.DEFAULT_INSTANCE.m();
+            ProtoBuilder newBuilder = ActionEvent2.DEFAULT_INSTANCE.newBuilderForType();
             XatuController controller = (XatuController) this.value;
             if (longValue < 3L) {
                 ShowEducationHeader showEducationHeader = ShowEducationHeader.DEFAULT_INSTANCE;
-                newBuilder.u();
-                ActionEvent2 actionEvent = (ActionEvent2) newBuilder.b;
+                newBuilder.ensureMutable();
+                ActionEvent2 actionEvent = (ActionEvent2) newBuilder.instance();
                 Objects.requireNonNull(showEducationHeader);
                 actionEvent.actionPayload = showEducationHeader;
                 actionEvent.actionCase = 5;
             } else if (((Boolean) controller.featureEnabled.a()).booleanValue()) {
-                ((aist) ((aist) XatuController.logger.b()).l("com/android/dialer/xatu/impl/service/XatuController", "setHeaderItemState", 284, "XatuController.java")).v("Show-ahead is enabled, show intro banner");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) XatuController.logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "setHeaderItemState", 284, "XatuController.java")).log("Show-ahead is enabled, show intro banner");
                 ErrorReport3 errorReport = ErrorReport3.DEFAULT_INSTANCE;
-                newBuilder.u();
-                ActionEvent2 actionEvent = (ActionEvent2) newBuilder.b;
+                newBuilder.ensureMutable();
+                ActionEvent2 actionEvent = (ActionEvent2) newBuilder.instance();
                 Objects.requireNonNull(errorReport);
                 actionEvent.actionPayload = errorReport;
                 actionEvent.actionCase = 16;
             } else {
-                ((aist) ((aist) XatuController.logger.b()).l("com/android/dialer/xatu/impl/service/XatuController", "setHeaderItemState", 287, "XatuController.java")).v("Show-ahead is not enabled, show intro ribbon");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) XatuController.logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "setHeaderItemState", 287, "XatuController.java")).log("Show-ahead is not enabled, show intro ribbon");
                 ShowEducationMessage showEducationMessage = ShowEducationMessage.defaultInstance;
-                newBuilder.u();
-                ActionEvent2 actionEvent = (ActionEvent2) newBuilder.b;
+                newBuilder.ensureMutable();
+                ActionEvent2 actionEvent = (ActionEvent2) newBuilder.instance();
                 Objects.requireNonNull(showEducationMessage);
                 actionEvent.actionPayload = showEducationMessage;
                 actionEvent.actionCase = 4;
             }
-            FutureHelper.logOnFailure(322, controller.dialpadSession.updateHeader((ActionEvent2) newBuilder.r()), "Failed to update header");
+            FutureHelper.logOnFailure(322, controller.dialpadSession.updateHeader((ActionEvent2) newBuilder.build()), "Failed to update header");
             return null;
         }
         if (i == 2) {
@@ -98,21 +100,21 @@ public final class XatuCallbackDispatcher implements aidz {
             Optional optional = (Optional) xatuEnrollmentStatus;
             if (optional.isPresent()) {
                 CallAudioRecording callAudioRecording = (CallAudioRecording) optional.orElseThrow();
-                alfk messageBuilder = (alfk) this.value;
-                messageBuilder.u();
-                PersistedCallFiles persistedCallFiles = (PersistedCallFiles) messageBuilder.b;
+                ProtoBuilder messageBuilder = (ProtoBuilder) this.value;
+                messageBuilder.ensureMutable();
+                PersistedCallFiles persistedCallFiles = (PersistedCallFiles) messageBuilder.instance();
                 PersistedCallFiles defaultFiles = PersistedCallFiles.DEFAULT_INSTANCE;
                 Objects.requireNonNull(callAudioRecording);
                 persistedCallFiles.callInfo = callAudioRecording;
                 persistedCallFiles.bitField0 |= 2;
                 return null;
             }
-            ((aist) ((aist) XatuSessionPersistor.LOGGER.b()).l("com/android/dialer/xatu/impl/storage/XatuSessionPersistor", "save", 120, "XatuSessionPersistor.java")).v("no audio info present");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) XatuSessionPersistor.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/storage/XatuSessionPersistor", "save", 120, "XatuSessionPersistor.java")).log("no audio info present");
             return null;
         }
         if (i == 9) {
             ailt items = (ailt) xatuEnrollmentStatus;
-            return (ailt) Collection$_EL.stream(items).filter(new PredicateAdapter(7)).map(new VoicemailFunction(this.value, 9)).collect(aijk.a);
+            return (ailt) items.stream().filter(new PredicateAdapter(7)).map(new VoicemailFunction(this.value, 9)).collect(aijk.a);
         }
         if (i == 10) {
             XatuStatusMessage statusMessage = (XatuStatusMessage) xatuEnrollmentStatus;
@@ -209,7 +211,7 @@ public final class XatuCallbackDispatcher implements aidz {
         }
         if (i == 13) {
             Void ignored = (Void) xatuEnrollmentStatus;
-            ((aist) ((aist) SodaModelRunner.LOGGER.b()).l("com/android/incallui/atlas/detection/techniques/asr/SodaModelRunner", "closeResources", 163, "SodaModelRunner.java")).v("Stopped SODA HFM.");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) SodaModelRunner.LOGGER.atInfo()).withInjectedLogSite("com/android/incallui/atlas/detection/techniques/asr/SodaModelRunner", "closeResources", 163, "SodaModelRunner.java")).log("Stopped SODA HFM.");
             ((SodaModelRunner) this.value).recognizer = Optional.empty();
             ((SodaModelRunner) this.value).sodaModel = Optional.empty();
             ((SodaModelRunner) this.value).languagePack = Optional.empty();
@@ -222,33 +224,33 @@ public final class XatuCallbackDispatcher implements aidz {
         }
         if (i == 15) {
             HoldDetectionModelRunner holdDetectionModelRunner = (HoldDetectionModelRunner) xatuEnrollmentStatus;
-            alfk newBuilder = SoundEventMessage.DEFAULT_INSTANCE.m();
+            ProtoBuilder newBuilder = SoundEventMessage.DEFAULT_INSTANCE.newBuilderForType();
             SoundEventRecord record = (SoundEventRecord) this.value;
             long startMillis = record.audioStartMillis;
-            newBuilder.u();
-            SoundEventMessage messageWithStart = (SoundEventMessage) newBuilder.b;
+            newBuilder.ensureMutable();
+            SoundEventMessage messageWithStart = (SoundEventMessage) newBuilder.instance();
             messageWithStart.type |= 1;
             messageWithStart.startTime = startMillis;
             long endMillis = record.audioEndMillis;
-            newBuilder.u();
-            SoundEventMessage messageWithEnd = (SoundEventMessage) newBuilder.b;
+            newBuilder.ensureMutable();
+            SoundEventMessage messageWithEnd = (SoundEventMessage) newBuilder.instance();
             messageWithEnd.type |= 2;
             messageWithEnd.duration = endMillis;
             SoundEventType parsedType = SoundEventType.forNumber(record.eventType);
             SoundEventType eventType = parsedType == null ? SoundEventType.UNKNOWN_SOUND_EVENT_TYPE : parsedType;
-            newBuilder.u();
-            SoundEventMessage messageWithType = (SoundEventMessage) newBuilder.b;
+            newBuilder.ensureMutable();
+            SoundEventMessage messageWithType = (SoundEventMessage) newBuilder.instance();
             messageWithType.sampleRate = eventType.number;
             messageWithType.type |= 4;
-            Iterable iterable = (Iterable) Collection$_EL.stream(record.scores).map(new SwitchFunction14(8)).collect(aijk.a);
-            newBuilder.u();
-            SoundEventMessage messageWithScores = (SoundEventMessage) newBuilder.b;
-            algg scores = messageWithScores.scores;
-            if (!scores.c()) {
-                messageWithScores.scores = alfq.J(scores);
+            Iterable iterable = (Iterable) record.scores.stream().map(new SwitchFunction14(8)).collect(aijk.a);
+            newBuilder.ensureMutable();
+            SoundEventMessage messageWithScores = (SoundEventMessage) newBuilder.instance();
+            Internal.ProtobufList scores = messageWithScores.scores;
+            if (!scores.isModifiable()) {
+                messageWithScores.scores = scores.mutableCopyWithCapacity(scores.size() * 2);
             }
             aldy.i(iterable, messageWithScores.scores);
-            SoundEventMessage soundEventMessage = (SoundEventMessage) newBuilder.r();
+            SoundEventMessage soundEventMessage = (SoundEventMessage) newBuilder.build();
             FutureHelper.logOnFailure(358, holdDetectionModelRunner.resourceCloser.submit(CallableFactory.wrap(new SoundIndicationTask(holdDetectionModelRunner, soundEventMessage)), holdDetectionModelRunner.ioExecutor), "failed to submit Daredevil indication");
             return null;
         }
@@ -274,6 +276,6 @@ public final class XatuCallbackDispatcher implements aidz {
             ((CallLogRefresher) ((CallbackBinder) this.value).delegate).refresh();
             return null;
         }
-        return (aima) Collection$_EL.stream(((Map) xatuEnrollmentStatus).values()).collect(aijk.b(new SwitchFunction14(14), new VoicemailFunction(this.value, 10)));
+        return (aima) ((Map) xatuEnrollmentStatus).values().stream().collect(aijk.b(new SwitchFunction14(14), new VoicemailFunction(this.value, 10)));
     }
 }

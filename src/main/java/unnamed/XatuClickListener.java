@@ -16,7 +16,7 @@ import com.google.android.gms.googlehelp.GoogleHelp;
 import com.google.android.libraries.surveys.internal.view.PlatformSystemInfoDialogFragment;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class XatuClickListener implements View.OnClickListener {
 

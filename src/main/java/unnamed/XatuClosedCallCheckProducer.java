@@ -1,33 +1,38 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 
-public final class XatuClosedCallCheckProducer extends aneq {
-  private final anek callStateProvider;
-  private final anek callScopesProvider;
-  private final aned
+public final class XatuClosedCallCheckProducer extends AbstractProducesMethodProducer {
+  private final Producer callStateProvider;
+  private final Producer callScopesProvider;
+  private final Provider
       featureFlagsProvider;
 
   public XatuClosedCallCheckProducer(
-      aned logFuturesCallBack,
-      aned executor,
-      anek
+      Provider logFuturesCallBack,
+      Provider executor,
+      Producer
           callStateProvider,
-      anek
+      Producer
           callScopesProvider,
-      aned
+      Provider
           featureFlagsProvider) {
     super(executor,
-              new anfa(
-                  XatuClosedCallCheckProducer.class),
+              ProducerToken.create(XatuClosedCallCheckProducer.class),
               logFuturesCallBack);
-    this.callStateProvider = anew.b(callStateProvider);
-    this.callScopesProvider = anew.b(callScopesProvider);
+    this.callStateProvider = Producers.nonCancellationPropagatingViewOf(callStateProvider);
+    this.callScopesProvider = Producers.nonCancellationPropagatingViewOf(callScopesProvider);
     this.featureFlagsProvider = featureFlagsProvider;
   }
 
   @Override
-  public final ajii b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     List<Object> inputs = (List<Object>) input;
     boolean isClosed = false;
     SpamCallNotifier callState =
@@ -35,7 +40,7 @@ public final class XatuClosedCallCheckProducer extends aneq {
 
     // Only a single call with the feature flag off can be reported as closed.
     if (((CallScopesImpl) inputs.get(1)).getAll().size() <= 1
-        && !((VoicemailTabHelper) featureFlagsProvider.a()).isEnabled()) {
+        && !((VoicemailTabHelper) featureFlagsProvider.get()).isEnabled()) {
       CallStateMessage eventChain = callState.buildEventChain().stateMessage;
 
       CallState3 reason =
@@ -51,9 +56,9 @@ public final class XatuClosedCallCheckProducer extends aneq {
   }
 
   @Override
-  protected final ajii c() {
+  protected final ListenableFuture collectDependencies() {
     return aibo.am(
-        callStateProvider.d(),
-        callScopesProvider.d());
+        callStateProvider.get(),
+        callScopesProvider.get());
   }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class XatuConfig extends ProtoMessage implements ProtoMessageInfo {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class XatuConfig extends GeneratedMessageLite<XatuConfig, ProtoBuilder<XatuConfig>> implements MessageLiteOrBuilder {
     public static final XatuConfig DEFAULT_INSTANCE;
     public String name_;
     public int bitField0_;
@@ -21,40 +25,42 @@ public final class XatuConfig extends ProtoMessage implements ProtoMessageInfo {
     public int useLogVisibility_;
     public int visibility_;
     public int mode_;
-    public ProtoList entries_;
-    public ProtoList labels_;
-    public ProtoList extras_;
+    public Internal.ProtobufList entries_;
+    public Internal.ProtobufList labels_;
+    public Internal.ProtobufList extras_;
 
     static {
         XatuConfig instance = new XatuConfig();
         DEFAULT_INSTANCE = instance;
-        register(XatuConfig.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(XatuConfig.class, instance);
     }
 
     private XatuConfig() {
         String str = "";
         name_ = str;
-        ProtoLists emptyList = ProtoLists.EMPTY_LIST;
+        Internal.ProtobufList emptyList = emptyProtobufList();
         entries_ = emptyList;
         labels_ = emptyList;
         extras_ = emptyList;
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i - 1) {
             case 2:
                 Object[] objArr = {"", "", "", "", XatuConfigItem.class, "", "", EnumVerifiers.configKindVerifier, "", XatuFilterItem.class, "", "", "", "", "", "",
                         "", "", "", EnumVerifiers.configModeVerifier, "", "", "", "", FeatureItem.class};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new XatuConfig();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return parserFor(XatuConfig.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class XatuConfigProto extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class XatuConfigProto extends GeneratedMessageLite<XatuConfigProto, ProtoBuilder<XatuConfigProto>> implements MessageLiteOrBuilder {
     public static final XatuConfigProto defaultInstance;
 
     public int bitField0;
@@ -20,19 +24,19 @@ public final class XatuConfigProto extends alfq implements algv {
     public boolean isEditable;
     public int itemCount;
     public String title;
-    public algg labels;
-    public algg items;
-    public algg extras;
+    public Internal.ProtobufList labels;
+    public Internal.ProtobufList items;
+    public Internal.ProtobufList extras;
 
     static {
         XatuConfigProto xatuConfigProto = new XatuConfigProto();
         defaultInstance = xatuConfigProto;
-        alfq.Q(XatuConfigProto.class, xatuConfigProto);
+        GeneratedMessageLite.registerDefaultInstance(XatuConfigProto.class, xatuConfigProto);
     }
 
     private XatuConfigProto() {
         this.title = "";
-        alhd emptyList = alhd.a;
+        Internal.ProtobufList emptyList = emptyProtobufList();
         this.labels = emptyList;
         this.items = emptyList;
         this.extras = emptyList;
@@ -40,18 +44,20 @@ public final class XatuConfigProto extends alfq implements algv {
 
     // Protobuf dynamic method dispatch.
     @Override
-    protected final Object a(int methodToCall, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToCall = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int i = methodToCall - 1;
         if (i == 2) {
             Object[] objetos = {"", "", "", "", XatuStatusMessage.class, "", "", TimeKeeperEnumVerifier.VERIFIER_13, "", IconRequest.class, "", "", "", "", "", "", "", "", "", TimeKeeperEnumVerifier.VERIFIER_18, "", "", "", "", ButtonStateProto.class};
             XatuConfigProto defaultInstance = XatuConfigProto.defaultInstance;
-            return new alhe(defaultInstance, "", objetos);
+            return newMessageInfo(defaultInstance, "", objetos);
         } else if (i == 3) {
             return new XatuConfigProto();
         } else if (i == 4) {
-            return new alfk(XatuConfigProto.defaultInstance);
+            return new ProtoBuilder(XatuConfigProto.defaultInstance);
         } else if (i != 5) {
-            return i != 6 ? null : alfq.M(XatuConfigProto.class);
+            return i != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
         } else {
             return XatuConfigProto.defaultInstance;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class XatuController {
 
@@ -82,7 +84,7 @@ public final class XatuController {
         }
     }
 
-    public static final ClassLogger logger = ClassLogger.forClassName("com/android/dialer/xatu/impl/service/XatuController");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/xatu/impl/service/XatuController");
     public final AudioModeController context;
     public final AudioModeProvider xatuConfig;
     public final VvmManager metrics;

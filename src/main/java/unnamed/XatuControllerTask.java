@@ -1,13 +1,20 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 
 public final class XatuControllerTask implements AsyncTransform {
   private final int switching_field;
@@ -20,16 +27,16 @@ public final class XatuControllerTask implements AsyncTransform {
 
   // switching_field selects which of the bundled tasks runs on the captured object.
   @Override
-  public final ResultFuture apply(Object o) {
-    ResultFuture result;
+  public final ListenableFuture apply(Object o) {
+    ListenableFuture result;
     switch (switching_field) {
       case 0:
         {
           Optional optional = (Optional) o;
-          MessageBuilder builder = StateTransition.defaultInstance.createBuilder();
+          ProtoBuilder builder = StateTransition.defaultInstance.newBuilderForType();
           BusinessNumberPayload payload = BusinessNumberPayload.defaultInstance;
-          builder.copyOnWrite();
-          StateTransition transition = (StateTransition) builder.instance;
+          builder.ensureMutable();
+          StateTransition transition = (StateTransition) builder.instance();
           Objects.requireNonNull(payload);
           transition.payload_ = payload;
           transition.payloadCase_ = 13;
@@ -42,13 +49,13 @@ public final class XatuControllerTask implements AsyncTransform {
       case 1:
         {
           String value = (String) o;
-          MessageBuilder builder = XatuDataUpdate.defaultInstance.createBuilder();
-          builder.copyOnWrite();
-          XatuDataUpdate update = (XatuDataUpdate) builder.instance;
+          ProtoBuilder builder = XatuDataUpdate.defaultInstance.newBuilderForType();
+          builder.ensureMutable();
+          XatuDataUpdate update = (XatuDataUpdate) builder.instance();
           update.bitField0_ |= 4;
           update.activated_ = true;
-          builder.copyOnWrite();
-          XatuDataUpdate updateWithToken = (XatuDataUpdate) builder.instance;
+          builder.ensureMutable();
+          XatuDataUpdate updateWithToken = (XatuDataUpdate) builder.instance();
           Objects.requireNonNull(value);
           updateWithToken.bitField0_ |= 8;
           updateWithToken.activationToken_ = value;
@@ -78,15 +85,15 @@ public final class XatuControllerTask implements AsyncTransform {
                     controller.scheduler);
             break;
           }
-          result = ImmediateFutures.VOID;
+          result = Futures.immediateVoidFuture();
           break;
         }
       case 4:
         {
-          MessageBuilder builder = StateTransition.defaultInstance.createBuilder();
+          ProtoBuilder builder = StateTransition.defaultInstance.newBuilderForType();
           DeactivatePayload payload = DeactivatePayload.defaultInstance;
-          builder.copyOnWrite();
-          StateTransition transition = (StateTransition) builder.instance;
+          builder.ensureMutable();
+          StateTransition transition = (StateTransition) builder.instance();
           Objects.requireNonNull(payload);
           transition.payload_ = payload;
           transition.payloadCase_ = 16;
@@ -95,10 +102,10 @@ public final class XatuControllerTask implements AsyncTransform {
         }
       case 5:
         {
-          MessageBuilder builder = StateTransition.defaultInstance.createBuilder();
+          ProtoBuilder builder = StateTransition.defaultInstance.newBuilderForType();
           EndSessionPayload payload = EndSessionPayload.defaultInstance;
-          builder.copyOnWrite();
-          StateTransition transition = (StateTransition) builder.instance;
+          builder.ensureMutable();
+          StateTransition transition = (StateTransition) builder.instance();
           Objects.requireNonNull(payload);
           transition.payload_ = payload;
           transition.payloadCase_ = 7;
@@ -113,7 +120,7 @@ public final class XatuControllerTask implements AsyncTransform {
         {
           Optional optional = (Optional) o;
           if (!optional.isPresent()) {
-            return ImmediateFutures.VOID;
+            return Futures.immediateVoidFuture();
           }
           Object target = this.unmuteCallCompletableApiHolder;
           long updateTimeMillis = ((BusinessPhoneData) optional.orElseThrow()).updateTimeMillis;
@@ -132,7 +139,7 @@ public final class XatuControllerTask implements AsyncTransform {
           String callId = controller.callId;
           BusinessPhoneRepository repository = controller.businessPhoneRepository;
           CoroutineBlock block = new CoroutineBlock(repository, businessPhoneData, callId, null, 19);
-          return CoroutineFutures.future(repository.scope, 0, block, 3);
+          return ListenableFutureKt.future(repository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }
       case 8:
         return AsyncInvoker.invoke((LambdaFunction) this.unmuteCallCompletableApiHolder, o);
@@ -152,20 +159,20 @@ public final class XatuControllerTask implements AsyncTransform {
                 .values
                 .contains(country)) {
               XatuSupportedNumbers.logger
-                  .atDefaultLevel()
-                  .withLogSite(
+                  .atInfo()
+                  .withInjectedLogSite(
                       "com/android/dialer/xatu/impl/service/XatuSupportedNumbers",
                       "checkAndCacheEligibility",
                       115,
                       "XatuSupportedNumbers.java")
                   .log("number is TFN in eligible countries");
-              MessageBuilder builder = EligibilityResult.defaultInstance.createBuilder();
-              builder.copyOnWrite();
-              EligibilityResult eligibility = (EligibilityResult) builder.instance;
+              ProtoBuilder builder = EligibilityResult.defaultInstance.newBuilderForType();
+              builder.ensureMutable();
+              EligibilityResult eligibility = (EligibilityResult) builder.instance();
               eligibility.bitField0_ |= 1;
               eligibility.eligible_ = true;
-              builder.copyOnWrite();
-              EligibilityResult eligibilityWithReason = (EligibilityResult) builder.instance;
+              builder.ensureMutable();
+              EligibilityResult eligibilityWithReason = (EligibilityResult) builder.instance();
               eligibilityWithReason.reason_ = 1;
               eligibilityWithReason.bitField0_ |= 2;
               return FutureFactory.immediate((EligibilityResult) builder.build());
@@ -181,13 +188,13 @@ public final class XatuControllerTask implements AsyncTransform {
               String entryCountry = (String) parts.get(0);
               String prefix = (String) parts.get(1);
               if (country.equals(entryCountry) && numberInfo.number.startsWith(prefix)) {
-                MessageBuilder builder = EligibilityResult.defaultInstance.createBuilder();
-                builder.copyOnWrite();
-                EligibilityResult eligibility = (EligibilityResult) builder.instance;
+                ProtoBuilder builder = EligibilityResult.defaultInstance.newBuilderForType();
+                builder.ensureMutable();
+                EligibilityResult eligibility = (EligibilityResult) builder.instance();
                 eligibility.bitField0_ |= 1;
                 eligibility.eligible_ = true;
-                builder.copyOnWrite();
-                EligibilityResult eligibilityWithReason = (EligibilityResult) builder.instance;
+                builder.ensureMutable();
+                EligibilityResult eligibilityWithReason = (EligibilityResult) builder.instance();
                 eligibilityWithReason.reason_ = 3;
                 eligibilityWithReason.bitField0_ |= 2;
                 return FutureFactory.immediate((EligibilityResult) builder.build());
@@ -195,7 +202,7 @@ public final class XatuControllerTask implements AsyncTransform {
             }
           }
           MultiTaskCallable callable = new MultiTaskCallable(target, numberInfo, 17);
-          TaskExecutor executor = supportedNumbers.executor;
+          ListeningExecutorService executor = supportedNumbers.executor;
           return Checks.callAsync(callable, executor)
               .transformAsync(new NumberCheckStep(target, numberInfo, 10), executor);
         }
@@ -230,9 +237,9 @@ public final class XatuControllerTask implements AsyncTransform {
             Object session = sessionHolder.get();
             sessionHolder =
                 Optional.ofNullable(
-                    Checks.submitAsync(new ShutdownTask(session, 15), ((AtlasSessionHolder) session).executor));
+                    Futures.submitAsync(new ShutdownTask(session, 15), ((AtlasSessionHolder) session).executor));
           }
-          return (ResultFuture) sessionHolder.orElse(ImmediateFutures.VOID);
+          return (ListenableFuture) sessionHolder.orElse(Futures.immediateVoidFuture());
         }
       case 16:
         {
@@ -246,13 +253,13 @@ public final class XatuControllerTask implements AsyncTransform {
         {
           long lastSyncedTimestamp = ((AtlasSyncState) o).lastSyncedTimestamp;
           AtlasCallLogDataSource.logger
-              .atDefaultLevel()
-              .withLogSite(
+              .atInfo()
+              .withInjectedLogSite(
                   "com/android/incallui/atlas/ui/impl/calllog/AtlasCallLogDataSource",
                   "getAnnotatedCallLogIdsToAtlasDataMap",
                   199,
                   "AtlasCallLogDataSource.java")
-              .logFormat("lastSyncedAtlasDataTimestamp %d", lastSyncedTimestamp);
+              .log("lastSyncedAtlasDataTimestamp %d", lastSyncedTimestamp);
           AtlasDataStore store = ((AtlasCallLogDataSource) this.unmuteCallCompletableApiHolder).store;
           return Checks.catching(
               store.database.runCallable(
@@ -260,13 +267,13 @@ public final class XatuControllerTask implements AsyncTransform {
                   store.executor),
               Throwable.class,
               new ResultTransform(13),
-              InlineExecutor.INSTANCE);
+              MoreExecutors.directExecutor());
         }
       case 18:
         {
           ReadOnlyMap rowsById =
               (ReadOnlyMap)
-                  Collection$_EL.stream((List) o)
+                  ((List) o).stream()
                       .collect(CollectorsUtil.toMap(new AtlasFieldGetter(5), new AtlasFieldGetter(4)));
           ReadOnlySet ids = rowsById.keys();
           AtlasCallLogDataSource dataSource = (AtlasCallLogDataSource) this.unmuteCallCompletableApiHolder;
@@ -278,11 +285,11 @@ public final class XatuControllerTask implements AsyncTransform {
           ReadOnlyList rows = (ReadOnlyList) o;
           Callable callable = CallableWrappers.toCallable(new AtlasRowLoader(rows, 2));
           AtlasCallLogDataSource dataSource = (AtlasCallLogDataSource) this.unmuteCallCompletableApiHolder;
-          TaskExecutor executor = dataSource.executor;
-          ChainableFuture loaded = ChainableFuture.from(executor.submit(callable));
+          ListeningExecutorService executor = dataSource.executor;
+          FluentFuture loaded = FluentFuture.from(executor.submit(callable));
           AtlasDataStore store = dataSource.store;
           return loaded
-              .transformAsync(new AtlasStoreStep(store, 1), InlineExecutor.INSTANCE)
+              .transformAsync(new AtlasStoreStep(store, 1), MoreExecutors.directExecutor())
               .transform(new ResultTransform(11), executor);
         }
       default:
@@ -295,7 +302,7 @@ public final class XatuControllerTask implements AsyncTransform {
                   CallableWrappers.toCallable(new AtlasWriteTask(target, rows, 20)), store.executor),
               Throwable.class,
               new ResultTransform(12),
-              InlineExecutor.INSTANCE);
+              MoreExecutors.directExecutor());
         }
     }
     return result;

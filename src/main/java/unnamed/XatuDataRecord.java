@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class XatuDataRecord extends LiteMessage implements ProtoMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class XatuDataRecord extends GeneratedMessageLite<XatuDataRecord, ProtoBuilder<XatuDataRecord>> implements MessageLiteOrBuilder {
   public static final XatuDataRecord defaultInstance = new XatuDataRecord();
-  public ProtoList callStats_;
+  public Internal.ProtobufList callStats_;
   public int bitField0_;
   public String callId_ = "";
-  public ProtoList log_;
+  public Internal.ProtobufList log_;
   public boolean one_;
   public CallDetailsProto callDetails_;
   public boolean two_;
@@ -16,7 +20,7 @@ public final class XatuDataRecord extends LiteMessage implements ProtoMessage {
   public boolean seven_;
   public boolean eight_;
   public boolean nine_;
-  public ProtoList twoOrThree_;
+  public Internal.ProtobufList twoOrThree_;
   public int eventCount_;
   public int eleven_;
   public int twelve_;
@@ -24,7 +28,7 @@ public final class XatuDataRecord extends LiteMessage implements ProtoMessage {
   public SessionInfoProto sessionInfo_;
 
     static {
-        LiteMessage.registerDefaultInstance(XatuDataRecord.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(XatuDataRecord.class, defaultInstance);
     }
 
     private XatuDataRecord() {
@@ -35,19 +39,21 @@ public final class XatuDataRecord extends LiteMessage implements ProtoMessage {
     }
 
     @Override
-    protected final Object dispatch(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (methodToInvoke - 1) {
             case 2:
                 Object[] objArr = {"", "", "", "", XatuEventProto.class, "", "", ProtoRegistry.ENUM_CONVERTER, "", XatuTagProto.class, "", "", "", "", "", "", "", "", "", ProtoRegistry.ENUM_VERIFIER, "", "", "", "", CallStatsProto.class};
-                return new MessageInfoSpec(defaultInstance, "", objArr);
+                return newMessageInfo(defaultInstance, "", objArr);
             case 3:
                 return new XatuDataRecord();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new ProtoBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                return LiteMessage.newParser(XatuDataRecord.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
         }
         return null;
     }

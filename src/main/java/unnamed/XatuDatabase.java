@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.MetadataKey;
 import android.content.ContentValues;
 import android.database.Cursor;
 
-import j$.time.Instant;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.List;
@@ -17,7 +21,7 @@ public final class XatuDatabase {
 
   public static final int DATABASE_VERSION = 0;
 
-  private static final aisw LOGGER = aisw.i("com/android/dialer/xatu/impl/storage/XatuDatabase");
+  private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/xatu/impl/storage/XatuDatabase");
 
   private static final PackageFlagManager CREATE_TABLE_SQL;
 
@@ -92,38 +96,38 @@ public final class XatuDatabase {
    * <p>This function runs on the calling thread.
    */
   public static final XatuRecordingState newRecord(long creationTimeMillis, UploadMetadata params) {
-    alfk builder = XatuRecordingState.defaultInstance.m();
-    builder.u();
-    XatuRecordingState record = (XatuRecordingState) builder.b;
+    ProtoBuilder builder = XatuRecordingState.defaultInstance.newBuilderForType();
+    builder.ensureMutable();
+    XatuRecordingState record = (XatuRecordingState) builder.instance();
     record.bitField0 |= 1;
     record.recordingId = creationTimeMillis;
     long updatedTimeMillis = Instant.now().toEpochMilli();
-    builder.u();
-    record = (XatuRecordingState) builder.b;
+    builder.ensureMutable();
+    record = (XatuRecordingState) builder.instance();
     record.bitField0 |= 2;
     record.updatedTimeMillis = updatedTimeMillis;
 
-    alfk detailsBuilder = PersistedDetails.DEFAULT_INSTANCE.m();
-    detailsBuilder.u();
-    PersistedDetails details = (PersistedDetails) detailsBuilder.b;
+    ProtoBuilder detailsBuilder = PersistedDetails.DEFAULT_INSTANCE.newBuilderForType();
+    detailsBuilder.ensureMutable();
+    PersistedDetails details = (PersistedDetails) detailsBuilder.instance();
     Objects.requireNonNull(params);
     details.details = params;
     details.bitField |= 2;
     PersistedTree tree = PersistedTree.DEFAULT_INSTANCE;
-    detailsBuilder.u();
-    details = (PersistedDetails) detailsBuilder.b;
+    detailsBuilder.ensureMutable();
+    details = (PersistedDetails) detailsBuilder.instance();
     Objects.requireNonNull(tree);
     details.tree = tree;
     details.bitField |= 1;
-    PersistedDetails uploadState = (PersistedDetails) detailsBuilder.r();
+    PersistedDetails uploadState = (PersistedDetails) detailsBuilder.build();
 
-    builder.u();
-    record = (XatuRecordingState) builder.b;
+    builder.ensureMutable();
+    record = (XatuRecordingState) builder.instance();
     Objects.requireNonNull(uploadState);
     record.uploadState = uploadState;
     record.bitField0 |= 4;
 
-    return (XatuRecordingState) builder.r();
+    return (XatuRecordingState) builder.build();
   }
 
   public static final ailt resetDetails(List<XatuRecordingState> records) {
@@ -133,18 +137,18 @@ public final class XatuDatabase {
     for (XatuRecordingState record : records) {
       PersistedDetails persisted =
           record.uploadState == null ? PersistedDetails.DEFAULT_INSTANCE : record.uploadState;
-      alfq metadata =
+      GeneratedMessageLite metadata =
           persisted.details == null ? UploadMetadata.defaultInstance : persisted.details;
-      alfk builder = metadata.L();
-      builder.u();
-      UploadMetadata updated = (UploadMetadata) builder.b;
+      ProtoBuilder builder = (ProtoBuilder) metadata.toBuilder();
+      builder.ensureMutable();
+      UploadMetadata updated = (UploadMetadata) builder.instance();
       updated.bitField0 |= 1;
       updated.needsDownload = false;
-      builder.u();
-      updated = (UploadMetadata) builder.b;
+      builder.ensureMutable();
+      updated = (UploadMetadata) builder.instance();
       updated.bitField0 |= 2;
       updated.offlineDuplex = false;
-      results.i(newRecord(record.recordingId, (UploadMetadata) builder.r()));
+      results.i(newRecord(record.recordingId, (UploadMetadata) builder.build()));
     }
     return results.g();
   }
@@ -209,30 +213,30 @@ public final class XatuDatabase {
         cursor.getBlob(cursor.getColumnIndex(Columns.PERSISTED_DETAILS));
 
     try {
-      alfk recordingState = XatuRecordingState.defaultInstance.m();
-      recordingState.u();
-      XatuRecordingState state = (XatuRecordingState) recordingState.b;
+      ProtoBuilder recordingState = XatuRecordingState.defaultInstance.newBuilderForType();
+      recordingState.ensureMutable();
+      XatuRecordingState state = (XatuRecordingState) recordingState.instance();
       state.bitField0 |= 1;
       state.recordingId = creationTimeMillis;
-      recordingState.u();
-      state = (XatuRecordingState) recordingState.b;
+      recordingState.ensureMutable();
+      state = (XatuRecordingState) recordingState.instance();
       state.bitField0 |= 2;
       state.updatedTimeMillis = updatedTimeMillis;
       PersistedDetails persistedDetails =
           (PersistedDetails)
-              alfq.B(
+              GeneratedMessageLite.B(
                   PersistedDetails.DEFAULT_INSTANCE,
                   persistedDetailsBytes,
                   alfd.a());
-      recordingState.u();
-      state = (XatuRecordingState) recordingState.b;
+      recordingState.ensureMutable();
+      state = (XatuRecordingState) recordingState.instance();
       Objects.requireNonNull(persistedDetails);
       state.uploadState = persistedDetails;
       state.bitField0 |= 4;
-      return Optional.of((XatuRecordingState) recordingState.r());
+      return Optional.of((XatuRecordingState) recordingState.build());
 
     } catch (algm e) {
-      MiscUtils.logWithContext(LOGGER.c(), "failed to deserialize persisted details proto", "com/android/dialer/xatu/impl/storage/XatuDatabase", "", '\u01de', "XatuDatabase.java", e, CuiFlags.clientErrorLoggingFlag);
+      MiscUtils.logWithContext(LOGGER.atSevere(), "failed to deserialize persisted details proto", "com/android/dialer/xatu/impl/storage/XatuDatabase", "", '\u01de', "XatuDatabase.java", e, CuiFlags.clientErrorLoggingFlag);
     }
 
     return Optional.empty();
@@ -278,14 +282,14 @@ public final class XatuDatabase {
 
     File file = new File(path);
     if (!file.exists()) {
-      ((aist)
-              ((aist) LOGGER.b()).l("com/android/dialer/xatu/impl/storage/XatuDatabase", "deleteFile", 434, "XatuDatabase.java"))
-          .y("file %s doesn't exist", file.getName());
+      ((GoogleLogger.Api)
+              ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/storage/XatuDatabase", "deleteFile", 434, "XatuDatabase.java"))
+          .log("file %s doesn't exist", file.getName());
       return;
     }
     if (!file.delete()) {
-      aitj logger = LOGGER.d();
-      aitm clientErrorLoggingFlag = CuiFlags.clientErrorLoggingFlag;
+      aitj logger = LOGGER.atWarning();
+      MetadataKey clientErrorLoggingFlag = CuiFlags.clientErrorLoggingFlag;
       MiscUtils.logValueWithContext(logger, "unable to delete file %s", file.getName(), "com/android/dialer/xatu/impl/storage/XatuDatabase", "deleteFile", '\u01b7', "XatuDatabase.java", clientErrorLoggingFlag);
     }
   }

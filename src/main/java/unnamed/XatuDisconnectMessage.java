@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class XatuDisconnectMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class XatuDisconnectMessage extends GeneratedMessageLite<XatuDisconnectMessage, ProtoBuilder<XatuDisconnectMessage>> implements MessageLiteOrBuilder {
     public static final XatuDisconnectMessage defaultInstance = new XatuDisconnectMessage(0);
 
     static {
@@ -11,7 +14,9 @@ public final class XatuDisconnectMessage extends GeneratedMessageLite implements
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int caseIndex = methodToInvoke - 1;
         Object result = null;
         if (caseIndex != 2) {
@@ -19,20 +24,20 @@ public final class XatuDisconnectMessage extends GeneratedMessageLite implements
                 if (caseIndex != 4) {
                     if (caseIndex != 5) {
                         if (caseIndex == 6) {
-                            result = GeneratedMessageLite.M(XatuDisconnectMessage.class);
+                            result = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                         }
                     } else {
                         result = XatuDisconnectMessage.defaultInstance;
                     }
                 } else {
-                    result = new alfk(XatuDisconnectMessage.defaultInstance);
+                    result = new ProtoBuilder(XatuDisconnectMessage.defaultInstance);
                 }
             } else {
                 result = new XatuDisconnectMessage(0);
             }
         } else {
             XatuDisconnectMessage defaultInstance = XatuDisconnectMessage.defaultInstance;
-            result = new RawMessageInfo(defaultInstance, "", null);
+            result = newMessageInfo(defaultInstance, "", null);
         }
         return result;
     }

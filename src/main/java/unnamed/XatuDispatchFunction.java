@@ -1,12 +1,20 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.coroutines.Continuation;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.base.Splitter;
 
 public final /* synthetic */ class XatuDispatchFunction implements AsyncFunction {
    public XatuDispatchFunction(Object obj, int i) {
@@ -28,10 +36,10 @@ public final /* synthetic */ class XatuDispatchFunction implements AsyncFunction
          case 1: {
             obj = (Optional) obj;
             XatuController xatuController2 = (XatuController) this.target;
-            MessageBuilder builder = XatuRequest.DEFAULT_INSTANCE.newBuilder();
+            ProtoBuilder builder = XatuRequest.DEFAULT_INSTANCE.newBuilderForType();
             SessionPayload sessionPayload = SessionPayload.DEFAULT_INSTANCE;
             builder.ensureMutable();
-            XatuRequest xatuRequest = (XatuRequest) builder.instance;
+            XatuRequest xatuRequest = (XatuRequest) builder.instance();
             if (sessionPayload != null) {
                xatuRequest.payload = sessionPayload;
                xatuRequest.kind = 13;
@@ -56,7 +64,7 @@ public final /* synthetic */ class XatuDispatchFunction implements AsyncFunction
             if (forNumber == XatuCallState.IN_SESSION) {
                XatuSession session = xatuController3.getSession();
                transformAsync =
-                     FutureUtils.transformAsync(
+                     Futures.transformAsync(
                            session.getStateFuture(),
                            new SessionStateFunction(xatuController3, session),
                            xatuController3.backgroundExecutor);
@@ -69,10 +77,10 @@ public final /* synthetic */ class XatuDispatchFunction implements AsyncFunction
          case 3: {
             obj = (Void) obj;
             XatuController xatuController4 = (XatuController) this.target;
-            MessageBuilder builder2 = XatuRequest.DEFAULT_INSTANCE.newBuilder();
+            ProtoBuilder builder2 = XatuRequest.DEFAULT_INSTANCE.newBuilderForType();
             DialpadPayload dialpadPayload = DialpadPayload.DEFAULT_INSTANCE;
             builder2.ensureMutable();
-            XatuRequest xatuRequest2 = (XatuRequest) builder2.instance;
+            XatuRequest xatuRequest2 = (XatuRequest) builder2.instance();
             if (dialpadPayload != null) {
                xatuRequest2.payload = dialpadPayload;
                xatuRequest2.kind = 16;
@@ -86,10 +94,10 @@ public final /* synthetic */ class XatuDispatchFunction implements AsyncFunction
          case 4: {
             obj = (Void) obj;
             XatuController xatuController5 = (XatuController) this.target;
-            MessageBuilder builder3 = XatuRequest.DEFAULT_INSTANCE.newBuilder();
+            ProtoBuilder builder3 = XatuRequest.DEFAULT_INSTANCE.newBuilderForType();
             ResetPayload resetPayload = ResetPayload.DEFAULT_INSTANCE;
             builder3.ensureMutable();
-            XatuRequest xatuRequest3 = (XatuRequest) builder3.instance;
+            XatuRequest xatuRequest3 = (XatuRequest) builder3.instance();
             if (resetPayload != null) {
                xatuRequest3.payload = resetPayload;
                xatuRequest3.kind = 7;
@@ -147,7 +155,7 @@ public final /* synthetic */ class XatuDispatchFunction implements AsyncFunction
                OutgoingCallChecker outgoingCallChecker = (OutgoingCallChecker) this.target;
                transformAsync = outgoingCallChecker.check();
             } else {
-               transformAsync = FlagValues.immediateFuture(Boolean.FALSE);
+               transformAsync = Futures.immediateFuture(Boolean.FALSE);
             }
             break;
          }
@@ -158,25 +166,25 @@ public final /* synthetic */ class XatuDispatchFunction implements AsyncFunction
                   ((ConfigProto) eligibilityChecker.configSupplier.get())
                         .values
                         .contains(FutureUtils.normalize(numberInfo.rawNumber))) {
-               ((LogEvent)
-                     ((LogEvent)
+               ((GoogleLogger.Api)
+                     ((GoogleLogger.Api)
                            EligibilityChecker.logger
-                                 .atLevel())
-                           .at(
+                                 .atInfo())
+                           .withInjectedLogSite(
                                  "com/android/dialer/xatu/impl/service/XatuSupportedNumbers",
                                  "checkAndCacheEligibility", 115,
                                  "XatuSupportedNumbers.java"))
                      .log("number is TFN in eligible countries");
-               MessageBuilder builder4 = EligibilityResult.DEFAULT_INSTANCE.newBuilder();
+               ProtoBuilder builder4 = EligibilityResult.DEFAULT_INSTANCE.newBuilderForType();
                builder4.ensureMutable();
-               EligibilityResult result = (EligibilityResult) builder4.instance;
+               EligibilityResult result = (EligibilityResult) builder4.instance();
                result.bitField |= 1;
                result.eligible = true;
                builder4.ensureMutable();
-               EligibilityResult result2 = (EligibilityResult) builder4.instance;
+               EligibilityResult result2 = (EligibilityResult) builder4.instance();
                result2.reason = 1;
                result2.bitField |= 2;
-               return FlagValues.immediateFuture((EligibilityResult) builder4.build());
+               return Futures.immediateFuture((EligibilityResult) builder4.build());
             } else {
                String normalized = FutureUtils.normalize(numberInfo.rawNumber);
                // Entries look like "<country>_<number prefix>"
@@ -188,21 +196,21 @@ public final /* synthetic */ class XatuDispatchFunction implements AsyncFunction
                      String str3 = (String) splitToList.get(1);
                      if (normalized.equals(str2)) {
                         if (numberInfo.e164Number.startsWith(str3)) {
-                           MessageBuilder builder5 = EligibilityResult.DEFAULT_INSTANCE.newBuilder();
+                           ProtoBuilder builder5 = EligibilityResult.DEFAULT_INSTANCE.newBuilderForType();
                            builder5.ensureMutable();
-                           EligibilityResult result3 = (EligibilityResult) builder5.instance;
+                           EligibilityResult result3 = (EligibilityResult) builder5.instance();
                            result3.bitField |= 1;
                            result3.eligible = true;
                            builder5.ensureMutable();
-                           EligibilityResult result4 = (EligibilityResult) builder5.instance;
+                           EligibilityResult result4 = (EligibilityResult) builder5.instance();
                            result4.reason = 3;
                            result4.bitField |= 2;
-                           return FlagValues.immediateFuture((EligibilityResult) builder5.build());
+                           return Futures.immediateFuture((EligibilityResult) builder5.build());
                         }
                      }
                   }
                }
-               transformAsync = FutureUtils.submitTask(
+               transformAsync = Futures.submit(
                            new VvmCallable(eligibilityChecker, numberInfo, 17),
                            eligibilityChecker.executor)
                      .transformAsync(
@@ -230,8 +238,8 @@ public final /* synthetic */ class XatuDispatchFunction implements AsyncFunction
             SqlQuery build3 = sqlBuilder.build();
             XatuRepository xatuRepository = xatuMetricsWorker.repository;
             ListenableFuture transformAsync2 =
-                  FutureUtils.transformAsync(
-                        FutureUtils.transformAsync(
+                  Futures.transformAsync(
+                        Futures.transformAsync(
                               xatuRepository.databaseProvider.query(
                                     new QueryCallable(
                                           xatuRepository, build3, 6)),
@@ -280,28 +288,28 @@ public final /* synthetic */ class XatuDispatchFunction implements AsyncFunction
             AtlasSyncState syncState = (AtlasSyncState) obj;
 
             long timestampMillis = syncState.timestampMillis;
-            LogEvent logEvent = (LogEvent) AtlasCallLogDataSource.logger.atLevel();
-            LogEvent at =
-                  (LogEvent) logEvent.at(
+            GoogleLogger.Api logEvent = (GoogleLogger.Api) AtlasCallLogDataSource.logger.atInfo();
+            GoogleLogger.Api at =
+                  (GoogleLogger.Api) logEvent.withInjectedLogSite(
                         "com/android/incallui/atlas/ui/impl/calllog/AtlasCallLogDataSource",
                         "getAnnotatedCallLogIdsToAtlasDataMap", 199, "AtlasCallLogDataSource.java");
 
-            at.logFormat("lastSyncedAtlasDataTimestamp %d", timestampMillis);
+            at.log("lastSyncedAtlasDataTimestamp %d", timestampMillis);
             AtlasCallLogDataSource atlasCallLogDataSource = (AtlasCallLogDataSource) this.target;
 
             SafeAtlasDao dao = atlasCallLogDataSource.dao;
             ListenableFuture future = dao.futureFactory.submit(
                   ContextWrappers.wrap(new TimestampCallable(dao, timestampMillis, 17)), dao.executor);
-            return FutureUtils.catchingAsync(future, Throwable.class, new FallbackFunction(17), DirectExecutor.INSTANCE);
+            return Futures.catchingAsync(future, Throwable.class, new FallbackFunction(17), MoreExecutors.directExecutor());
          }
          case 17: {
             List<Long> list = (List) obj;
-            EntryMap map = (EntryMap) Collection$_EL.stream(list)
+            EntryMap map = (EntryMap) list.stream()
                   .collect(MapCollectors.collector(new CollectorFunction(9), new CollectorFunction(8)));
 
             ListFactory compute = map.buildListFactory();
             AtlasCallLogDataSource atlasCallLogDataSource = (AtlasCallLogDataSource) this.target;
-            return FutureUtils.transformAsync(atlasCallLogDataSource.atlasStore.findAll(compute),
+            return Futures.transformAsync(atlasCallLogDataSource.atlasStore.findAll(compute),
                   new CallbackDispatcher3(map, 8), atlasCallLogDataSource.executor);
          }
          case 18: {
@@ -310,7 +318,7 @@ public final /* synthetic */ class XatuDispatchFunction implements AsyncFunction
             Callable wrapCallable =
                   ContextWrappers.wrap(dispatchingCallable);
             AtlasCallLogDataSource atlasCallLogDataSource = (AtlasCallLogDataSource) this.target;
-            Executor2 executor2 = atlasCallLogDataSource.executor;
+            ListeningExecutorService executor2 = atlasCallLogDataSource.executor;
             ListenableFuture nullable = executor2.submit(wrapCallable);
             FluentFuture from = FluentFuture.from(nullable);
             SafeAtlasDao dao = atlasCallLogDataSource.dao;
@@ -319,7 +327,7 @@ public final /* synthetic */ class XatuDispatchFunction implements AsyncFunction
             XatuDispatchFunction dispatchingAsyncFunction2 = new XatuDispatchFunction(dao, 20);
 
             FluentFuture transformAsync4 =
-                  from.transformAsync(dispatchingAsyncFunction2, DirectExecutor.INSTANCE);
+                  from.transformAsync(dispatchingAsyncFunction2, MoreExecutors.directExecutor());
             transformAsync = transformAsync4.catching(new FallbackFunction(15), executor2);
             break;
          }
@@ -333,7 +341,7 @@ public final /* synthetic */ class XatuDispatchFunction implements AsyncFunction
 
             SafeAtlasDao dao = (SafeAtlasDao) this.target;
             ListenableFuture list2 = dao.futureFactory.submit(wrapCallable2, dao.executor);
-            return FutureUtils.catchingAsync(list2, Throwable.class, new FallbackFunction(16), DirectExecutor.INSTANCE);
+            return Futures.catchingAsync(list2, Throwable.class, new FallbackFunction(16), MoreExecutors.directExecutor());
          }
          default: {
             SessionBatch sessionBatch = (SessionBatch) obj;

@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class XatuDonationScottyUploader {
-    public static final ClassLogger logger = ClassLogger.forClassName("com/android/dialer/xatu/impl/storage/postcall/XatuDonationScottyUploader");
-    public final Executor2 backgroundExecutor;
-    public final Executor2 executor;
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/xatu/impl/storage/postcall/XatuDonationScottyUploader");
+    public final ListeningExecutorService backgroundExecutor;
+    public final ListeningExecutorService executor;
     public final ScottyUploadConfig2 audioCompressor;
     public final BackupUploader uploadClient;
 
-    public XatuDonationScottyUploader(Executor2 executor, Executor2 backgroundExecutor, BackupUploader uploadClient, ScottyUploadConfig2 audioCompressor) {
+    public XatuDonationScottyUploader(ListeningExecutorService executor, ListeningExecutorService backgroundExecutor, BackupUploader uploadClient, ScottyUploadConfig2 audioCompressor) {
         this.executor = executor;
         this.backgroundExecutor = backgroundExecutor;
         this.uploadClient = uploadClient;
@@ -23,7 +25,7 @@ public final class XatuDonationScottyUploader {
         try {
             bytes = ByteSequence.readFrom(new FileInputStream(file));
         } catch (IOException e) {
-            LogApi logApi = logger.atWarning();
+            GoogleLogger.Api logApi = logger.atWarning();
             LogSiteMetadata metadata = LogSiteDefaults.METADATA;
             LoggingHelpers.logWithArgument(logApi, "Unable to load file %s", file.getName(),
                     "com/android/dialer/xatu/impl/storage/postcall/XatuDonationScottyUploader",

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class XatuDtmfOptionMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class XatuDtmfOptionMessage extends GeneratedMessageLite<XatuDtmfOptionMessage, ProtoBuilder<XatuDtmfOptionMessage>> implements MessageLiteOrBuilder {
     public static final XatuDtmfOptionMessage defaultInstance = new XatuDtmfOptionMessage(0);
 
     static {
@@ -11,7 +14,9 @@ public final class XatuDtmfOptionMessage extends GeneratedMessageLite implements
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int caseIndex = methodToInvoke - 1;
         Object result = null;
         if (caseIndex != 2) {
@@ -19,20 +24,20 @@ public final class XatuDtmfOptionMessage extends GeneratedMessageLite implements
                 if (caseIndex != 4) {
                     if (caseIndex != 5) {
                         if (caseIndex == 6) {
-                            result = GeneratedMessageLite.M(XatuDtmfOptionMessage.class);
+                            result = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                         }
                     } else {
                         result = XatuDtmfOptionMessage.defaultInstance;
                     }
                 } else {
-                    result = new alfk(XatuDtmfOptionMessage.defaultInstance);
+                    result = new ProtoBuilder(XatuDtmfOptionMessage.defaultInstance);
                 }
             } else {
                 result = new XatuDtmfOptionMessage(0);
             }
         } else {
             XatuDtmfOptionMessage defaultInstance = XatuDtmfOptionMessage.defaultInstance;
-            result = new RawMessageInfo(defaultInstance, "", null);
+            result = newMessageInfo(defaultInstance, "", null);
         }
         return result;
     }

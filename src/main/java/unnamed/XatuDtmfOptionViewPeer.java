@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.text.Spannable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,14 +12,15 @@ import android.widget.TextView;
 
 import com.android.dialer.xatu.impl.ui.XatuDtmfOptionView;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class XatuDtmfOptionViewPeer {
-    private static final aade LOGGER;
+    private static final GoogleLogger LOGGER;
     private final XatuDtmfOptionView optionView;
     private final ViewEventBinder eventHandler;
     private final WaitingRequestManager tonesFormatter;
@@ -24,7 +29,7 @@ public final class XatuDtmfOptionViewPeer {
     private final Lazy paddingVertical;
 
     static {
-        LOGGER = aade.i("com/android/dialer/xatu/impl/ui/XatuDtmfOptionViewPeer");
+        LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/xatu/impl/ui/XatuDtmfOptionViewPeer");
     }
 
     public XatuDtmfOptionViewPeer(UiContext context, XatuDtmfOptionView xatuDtmfOptionView0, ViewEventBinder eventHandler, WaitingRequestManager tonesFormatter, afjj enableLowConfidenceLabel) {
@@ -57,7 +62,7 @@ public final class XatuDtmfOptionViewPeer {
             transcriptionSettings0 = ((DemoDtmfOptionItem)item).option;
         }
         Spannable spannable0 = this.tonesFormatter.formatAnnotated(transcriptionSettings0.language, transcriptionSettings0.annotations, true);
-        Stream stream0 = Collection$_EL.stream(transcriptionSettings0.annotations);
+        Stream stream0 = transcriptionSettings0.annotations.stream();
         int typefaceStyle = stream0.anyMatch(new QueryPredicate(new XatuSodaFunction(6), 20)) ? 1 : 0;
         XatuDtmfOptionView xatuDtmfOptionView0 = this.optionView;
         int v = cwp.a;
@@ -96,7 +101,7 @@ public final class XatuDtmfOptionViewPeer {
                 String s = option0.dtmfTones;
                 Intrinsics.checkNotNullExpressionValue(s, "getDtmfTones(...)");
                 long v8 = treeItem0.itemId;
-                acjt annotations0 = option0.annotations;
+                Internal.ProtobufList annotations0 = option0.annotations;
                 Intrinsics.checkNotNullExpressionValue(annotations0, "getAnnotationsList(...)");
                 // Click-ahead when any annotation is of kind 5.
                 boolean clickAhead = false;
@@ -142,7 +147,7 @@ public final class XatuDtmfOptionViewPeer {
         this.getOptionContainer().setBackgroundResource(v12);
         int v13 = UtilsKt.placeVoiceCall(transcriptionSettings0.maxDurationSeconds);
         if(v13 == 0 || v13 == 1) {
-            ((aadb)((aadb)((aadb)XatuDtmfOptionViewPeer.LOGGER.c()).m(aaeh.MEDIUM)).i(LoggingFlags.clientErrorLoggingFlag).l("com/android/dialer/xatu/impl/ui/XatuDtmfOptionViewPeer", "bind", 141, "")).u("XatuDtmfOptionState must be specified");
+            ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)XatuDtmfOptionViewPeer.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LoggingFlags.clientErrorLoggingFlag).withInjectedLogSite("com/android/dialer/xatu/impl/ui/XatuDtmfOptionViewPeer", "bind", 141, "")).log("XatuDtmfOptionState must be specified");
             return;
         }
     }

@@ -26,7 +26,7 @@ class XatuDtmfPlayer(
 
   /** Play DTMF tones. */
   suspend fun playDtmfTones(tones: CharArray) {
-    logger.b().log("play DTMF tones (new)")
+    logger.atInfo().log("play DTMF tones (new)")
     // The flag is read before taking the lock, so a second call fails at once instead of queueing
     // behind the first.
     check(!playing) { "already playing DTMF tones" }

@@ -1,16 +1,18 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class XatuDuplexModelDownloader {
-   public static final ClassLogger LOGGER = ClassLogger.forClassPath("com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexModelDownloader");
+   public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexModelDownloader");
    public final ValueProvider adasProvider;
-   public final Executor2 backgroundExecutor;
+   public final ListeningExecutorService backgroundExecutor;
    public final DialerCallFacade downloadClient;
    public Optional pendingDownload;
 
    public XatuDuplexModelDownloader(
-           Executor2 backgroundExecutor,
+           ListeningExecutorService backgroundExecutor,
            ValueProvider adasProvider,
            DialerCallFacade downloadClient
    ) {

@@ -1,25 +1,29 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class XatuDuplexModelRepository {
 
-    public static final ClassLogger LOGGER =
-            ClassLogger.forClassPath("com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexModelRepository");
+    public static final GoogleLogger LOGGER =
+            GoogleLogger.forInjectedClassName("com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexModelRepository");
 
     public final Context context;
     public final XatuDuplexModelFetcher modelFetcher;
     public final ProtoBuilderWrapper pipelineLogger;
-    public final Executor2 ioExecutor;
-    private final Executor2 backgroundExecutor;
+    public final ListeningExecutorService ioExecutor;
+    private final ListeningExecutorService backgroundExecutor;
     private final ValueProvider adasStore;
     public final ValueProvider configProvider;
     private final DialerCallFacade modelStore;
 
     public XatuDuplexModelRepository(
             Context context,
-            Executor2 ioExecutor,
-            Executor2 backgroundExecutor,
+            ListeningExecutorService ioExecutor,
+            ListeningExecutorService backgroundExecutor,
             ValueProvider adasStore,
             ValueProvider configProvider,
             DialerCallFacade modelStore,
@@ -47,7 +51,7 @@ public final class XatuDuplexModelRepository {
 
         ListenableFuture storeFuture = modelStore.getFileGroup3(request);
 
-        return Futures.chain(
+        return Futures.transform(
                 storeFuture,
                 new CallbackFunction(this, 16),
                 ioExecutor
@@ -55,7 +59,7 @@ public final class XatuDuplexModelRepository {
     }
 
     public final ListenableFuture loadDuplexModelOrEmpty() {
-        return Futures.chain(
+        return Futures.transform(
                 loadDuplexModel(),
                 new XatuMappingFunction(5),
                 backgroundExecutor

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
 
 public final class XatuEnabledCondition implements EnabledCondition {
@@ -14,15 +15,15 @@ public final class XatuEnabledCondition implements EnabledCondition {
   @Override
   public final boolean isEnabled() {
     if (directBootChecker.isDirectBoot()) {
-      RateLimitedLogging.logAtMostEvery(logger.b(), "disabled due to direct boot", "com/android/dialer/xatu/impl/XatuEnabledFn", "isEnabled", '"', "XatuEnabledFn.java", (byte) (byte) 1, TimeUnit.MINUTES);
+      RateLimitedLogging.logAtMostEvery(logger.atInfo(), "disabled due to direct boot", "com/android/dialer/xatu/impl/XatuEnabledFn", "isEnabled", '"', "XatuEnabledFn.java", (byte) (byte) 1, TimeUnit.MINUTES);
       return false;
     } else if (!(Boolean) directBootFlagSupplier.a()) {
-      RateLimitedLogging.logAtMostEvery(logger.b(), "disabled by directbootflag", "com/android/dialer/xatu/impl/XatuEnabledFn", "isEnabled", ',', "XatuEnabledFn.java", (byte) (byte) 1, TimeUnit.MINUTES);
+      RateLimitedLogging.logAtMostEvery(logger.atInfo(), "disabled by directbootflag", "com/android/dialer/xatu/impl/XatuEnabledFn", "isEnabled", ',', "XatuEnabledFn.java", (byte) (byte) 1, TimeUnit.MINUTES);
       return false;
     } else {
       return true;
     }
   }
 
-  private static final aiiy logger = aiiy.i("com/android/dialer/xatu/impl/XatuEnabledFn");
+  private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/xatu/impl/XatuEnabledFn");
 }

@@ -1,25 +1,31 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 
-public final class XatuEnabledTransformProducer extends aneq {
-  private final anek enabledProvider;
-  private final anek callStateProvider;
+public final class XatuEnabledTransformProducer extends AbstractProducesMethodProducer {
+  private final Producer enabledProvider;
+  private final Producer callStateProvider;
 
   public XatuEnabledTransformProducer(
-      aned logFuturesCallBack,
-      aned executor,
-      anek enabledProvider,
-      anek callStateProvider) {
+      Provider logFuturesCallBack,
+      Provider executor,
+      Producer enabledProvider,
+      Producer callStateProvider) {
     super(executor,
-              new anfa(XatuEnabledTransformProducer.class),
+              ProducerToken.create(XatuEnabledTransformProducer.class),
               logFuturesCallBack);
-    this.enabledProvider = anew.b(enabledProvider);
-    this.callStateProvider = anew.b(callStateProvider);
+    this.enabledProvider = Producers.nonCancellationPropagatingViewOf(enabledProvider);
+    this.callStateProvider = Producers.nonCancellationPropagatingViewOf(callStateProvider);
   }
 
   @Override
-  public final ajii b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     List<Object> inputs = (List<Object>) input;
     ajil executor = (ajil) inputs.get(0);
     boolean enableXatuFeature = (boolean) inputs.get(1);
@@ -34,9 +40,9 @@ public final class XatuEnabledTransformProducer extends aneq {
   }
 
   @Override
-  protected final ajii c() {
+  protected final ListenableFuture collectDependencies() {
     return aibo.am(
-        enabledProvider.d(),
-        callStateProvider.d());
+        enabledProvider.get(),
+        callStateProvider.get());
   }
 }

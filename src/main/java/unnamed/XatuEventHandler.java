@@ -1,12 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.MetadataKey;
 import com.google.android.dialershared.precall.impl.PrecallActivity;
 
-import j$.time.Instant;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * One listener type serves many events: caseId picks the branch, and each branch casts both target
@@ -46,8 +54,8 @@ public final class XatuEventHandler implements EventListener {
                 if (true == controllerOptional.isPresent()) {
                     XatuController xatuController = (XatuController) controllerOptional.get();
                     XatuEvent$XatuSubmittedEvent xatuEvent$XatuSubmittedEvent2 = (XatuEvent$XatuSubmittedEvent) protoSetter.target;
-                    LogRecordBuilder logRecordBuilder = XatuController.logger.atInfo();
-                    LoggerFlag loggerFlag = CuiFlags.persistentLoggerFlag;
+                    GoogleLogger.Api logRecordBuilder = XatuController.logger.atInfo();
+                    MetadataKey<Boolean> loggerFlag = CuiFlags.persistentLoggerFlag;
                     ResumeTranscriptionOption resumeTranscriptionOption = xatuEvent$XatuSubmittedEvent2.option;
                     MiscUtils.logWithContext(logRecordBuilder, "with action: %s", resumeTranscriptionOption, "com/android/dialer/xatu/impl/service/XatuController", "onFollowUpClicked", 764, "XatuController.java", loggerFlag);
                     // Only the option with ordinal 1 calls deactivateFeature; any other option is
@@ -118,7 +126,7 @@ public final class XatuEventHandler implements EventListener {
                     TranscriptEventLogger transcriptEventLogger = xatuController4.transcriptEventLogger;
                     long toEpochMilli = Instant.now().toEpochMilli();
                     DialpadKeyLogBlock dialpadKeyLogBlock = new DialpadKeyLogBlock(transcriptEventLogger, digit, toEpochMilli, null);
-                    ValueHolder valueHolder = ValueHolder.wrapFutureSafe(CoroutineFutures.future(transcriptEventLogger.scope, 0, dialpadKeyLogBlock, 3));
+                    ValueHolder valueHolder = ValueHolder.wrapFutureSafe(ListenableFutureKt.future(transcriptEventLogger.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, dialpadKeyLogBlock));
                     XatuInCallFragmentPeer dialpadPeer = (XatuInCallFragmentPeer) capturedPeer;
                     FuturesMixinCallback dialpadKeyCallback = dialpadPeer.dialpadKeyCallback;
                     // Only the transcript future's outcome reaches dialpadKeyCallback. A failure
@@ -136,8 +144,8 @@ public final class XatuEventHandler implements EventListener {
                     ActivationParams activationParams = ((XatuEvent$ErrorDialogNegativeButtonClickEvent) protoSetter3.target).activationParams;
                     // Throws if the event carries no activationParams. Events built in case 11
                     // never do.
-                    KotlinSupport.checkNotNull(activationParams, "activationParams");
-                    ((LogApi) ((LogApi) XatuAddonCoordinatorController.logger.atInfo()).with(CuiFlags.persistentLoggerFlag).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuAddonCoordinatorController", "abortAddonFeatureActivation", 64, "XatuAddonCoordinatorController.kt")).log("enter");
+                    Intrinsics.checkNotNull(activationParams, "activationParams");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) XatuAddonCoordinatorController.logger.atInfo()).with(CuiFlags.persistentLoggerFlag).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuAddonCoordinatorController", "abortAddonFeatureActivation", 64, "XatuAddonCoordinatorController.kt")).log("enter");
                     InCallUpdatePropagator inCallUpdatePropagator = xatuAddonCoordinatorController.inCallUpdatePropagator;
                     // A feature number with no matching key becomes ADDON_FEATURE_KEY_UNSPECIFIED,
                     // so getFeatureController never receives null.
@@ -156,13 +164,13 @@ public final class XatuEventHandler implements EventListener {
                 if (true == addonOptional2.isPresent()) {
                     XatuAddonCoordinatorController xatuAddonCoordinatorController2 = (XatuAddonCoordinatorController) addonOptional2.get();
                     ActivationParams activationParams2 = ((XatuEvent$ErrorDialogPositiveButtonClickEvent) protoSetter4.target).activationParams;
-                    KotlinSupport.checkNotNull(activationParams2, "activationParams");
-                    AppLogger dispatchersLogger = DialerDispatchers.logger;
-                    aoxv lightweightScope = xatuAddonCoordinatorController2.lightweightScope;
+                    Intrinsics.checkNotNull(activationParams2, "activationParams");
+                    GoogleLogger dispatchersLogger = DialerDispatchers.logger;
+                    CoroutineScope lightweightScope = xatuAddonCoordinatorController2.lightweightScope;
                     DefaultContext defaultContext = DefaultContext.INSTANCE;
                     // The restart is launched in the lightweight scope on the Background
                     // dispatcher, so this handler returns before the restart finishes.
-                    KotlinSupport.launch(lightweightScope, DialerDispatchers.Background.plus(defaultContext), 1, new XatuAddonCoordinatorController$restartAddonFeatureActivation$1(null, xatuAddonCoordinatorController2, activationParams2, 10, null));
+                    BuildersKt.launch(lightweightScope, DialerDispatchers.Background.plus(defaultContext), CoroutineStart.DEFAULT, new XatuAddonCoordinatorController$restartAddonFeatureActivation$1(null, xatuAddonCoordinatorController2, activationParams2, 10, null));
                 }
                 return ActionResult.DEFAULT;
             case 7:
@@ -186,21 +194,21 @@ public final class XatuEventHandler implements EventListener {
                 }
                 return ActionResult.DEFAULT;
             case 8:
-                ((LogApi) ((LogApi) XatuInCallFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/ui/XatuInCallFragmentPeer", "onDemoOptionSelected", 929, "XatuInCallFragmentPeer.java")).log("enter");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) XatuInCallFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/ui/XatuInCallFragmentPeer", "onDemoOptionSelected", 929, "XatuInCallFragmentPeer.java")).log("enter");
                 Optional controllerOptional3 = ((XatuInCallFragmentPeer) this.target).getXatuController();
                 if (true == controllerOptional3.isPresent()) {
                     XatuController xatuController2 = (XatuController) controllerOptional3.get();
-                    ((LogApi) ((LogApi) XatuController.logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "selectDemoOption", 367, "XatuController.java")).log("enter");
-                    MessageBuilder actionBuilder = ActionEvent2.DEFAULT_INSTANCE.createBuilder();
-                    MessageBuilder headerBuilder = ShowEducationHeader.DEFAULT_INSTANCE.createBuilder();
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) XatuController.logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "selectDemoOption", 367, "XatuController.java")).log("enter");
+                    ProtoBuilder actionBuilder = ActionEvent2.DEFAULT_INSTANCE.newBuilderForType();
+                    ProtoBuilder headerBuilder = ShowEducationHeader.DEFAULT_INSTANCE.newBuilderForType();
                     // ensureMutable must run before each direct write to a builder's instance.
                     headerBuilder.ensureMutable();
-                    ShowEducationHeader showEducationHeader = (ShowEducationHeader) headerBuilder.instance;
+                    ShowEducationHeader showEducationHeader = (ShowEducationHeader) headerBuilder.instance();
                     // Setting bit 1 alongside sampled marks the field as present in the message.
                     showEducationHeader.bitfield = 1 | showEducationHeader.bitfield;
                     showEducationHeader.sampled = true;
                     actionBuilder.ensureMutable();
-                    ActionEvent2 actionEvent2 = (ActionEvent2) actionBuilder.instance;
+                    ActionEvent2 actionEvent2 = (ActionEvent2) actionBuilder.instance();
                     ShowEducationHeader showEducationHeader2 = (ShowEducationHeader) headerBuilder.build();
                     Objects.requireNonNull(showEducationHeader2);
                     actionEvent2.actionPayload = showEducationHeader2;
@@ -228,7 +236,7 @@ public final class XatuEventHandler implements EventListener {
                     // The transcript-log future for the option id is combined with a
                     // ControllerStepFunction carrying the tones, run on backgroundExecutor. The
                     // resulting future's outcome is delivered to dtmfCallback.
-                    ajii dtmfFuture = aiwi.aV(CoroutineFutures.future(transcriptEventLogger2.scope, 0, new TranscriptLogBlock(transcriptEventLogger2, optionId, toEpochMilli2, null, 1), 3), new ControllerStepFunction(xatuController5, tones, 9), xatuController5.backgroundExecutor);
+                    ajii dtmfFuture = aiwi.aV(ListenableFutureKt.future(transcriptEventLogger2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TranscriptLogBlock(transcriptEventLogger2, optionId, toEpochMilli2, null, 1)), new ControllerStepFunction(xatuController5, tones, 9), xatuController5.backgroundExecutor);
                     xatuInCallFragmentPeer7.futuresMixin.listen(ValueHolder.wrapFutureSafe(dtmfFuture), xatuInCallFragmentPeer7.dtmfCallback);
                 }
                 // This runs even without a controller: event 32 when the option came from a
@@ -245,22 +253,22 @@ public final class XatuEventHandler implements EventListener {
                     // on backgroundExecutor. When false, a ShowEducationMessage action is
                     // submitted.
                     if (((Boolean) xatuController3.featureEnabled.get()).booleanValue()) {
-                        ((LogApi) ((LogApi) XatuController.logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "onEducationItemDismiss", 736, "XatuController.java")).log("Show-ahead is enabled, dismissing education item shows intro banner");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) XatuController.logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "onEducationItemDismiss", 736, "XatuController.java")).log("Show-ahead is enabled, dismissing education item shows intro banner");
                         SpamCallNotifier spamCallNotifier = xatuController3.dialpadSession;
-                        MessageBuilder bannerActionBuilder = ActionEvent2.DEFAULT_INSTANCE.createBuilder();
+                        ProtoBuilder bannerActionBuilder = ActionEvent2.DEFAULT_INSTANCE.newBuilderForType();
                         ClientInfo2 clientInfo2 = ClientInfo2.DEFAULT_INSTANCE;
                         bannerActionBuilder.ensureMutable();
-                        ActionEvent2 actionEvent22 = (ActionEvent2) bannerActionBuilder.instance;
+                        ActionEvent2 actionEvent22 = (ActionEvent2) bannerActionBuilder.instance();
                         Objects.requireNonNull(clientInfo2);
                         actionEvent22.actionPayload = clientInfo2;
                         actionEvent22.actionCase = 3;
                         FutureLogger.logOnFailure(319, ahxv.g(spamCallNotifier.submitAction((ActionEvent2) bannerActionBuilder.build())).i(new PipelineStepFunction(xatuController3, 9), xatuController3.backgroundExecutor), "failed to update Xatu state");
                     } else {
-                        ((LogApi) ((LogApi) XatuController.logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "onEducationItemDismiss", 753, "XatuController.java")).log("Show-ahead is disabled, dismissing education item shows intro ribbon");
-                        MessageBuilder ribbonActionBuilder = ActionEvent2.DEFAULT_INSTANCE.createBuilder();
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) XatuController.logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "onEducationItemDismiss", 753, "XatuController.java")).log("Show-ahead is disabled, dismissing education item shows intro ribbon");
+                        ProtoBuilder ribbonActionBuilder = ActionEvent2.DEFAULT_INSTANCE.newBuilderForType();
                         ShowEducationMessage showEducationMessage = ShowEducationMessage.defaultInstance;
                         ribbonActionBuilder.ensureMutable();
-                        ActionEvent2 actionEvent23 = (ActionEvent2) ribbonActionBuilder.instance;
+                        ActionEvent2 actionEvent23 = (ActionEvent2) ribbonActionBuilder.instance();
                         Objects.requireNonNull(showEducationMessage);
                         actionEvent23.actionPayload = showEducationMessage;
                         actionEvent23.actionCase = 4;
@@ -301,7 +309,7 @@ public final class XatuEventHandler implements EventListener {
                 switch (forNumber2.ordinal()) {
                     case 1:
                         String str2 = sodaStatusBannerEvent.getBanner().languagePack;
-                        ((LogApi) ((LogApi) SettingsFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/settings/AtlasSettingsFragmentPeer", "onSodaStatusBannerClick", 251, "AtlasSettingsFragmentPeer.java")).log("Starting download for SODA %s model", str2);
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) SettingsFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/settings/AtlasSettingsFragmentPeer", "onSodaStatusBannerClick", 251, "AtlasSettingsFragmentPeer.java")).log("Starting download for SODA %s model", str2);
                         LanguagePackId languagePackId = LanguagePackId.of(str2);
                         AtlasSettingsDataService atlasSettingsDataService = ((SettingsFragmentPeer) obj3).dataService;
                         ajii downloadFuture = aiwi.aU(atlasSettingsDataService.sodaClient, new AtlasCallbackHandler(languagePackId, 3), atlasSettingsDataService.backgroundExecutor);
@@ -316,7 +324,7 @@ public final class XatuEventHandler implements EventListener {
                         IntentStarter.startActivity(settingsFragment.getActivity(), prefsStore.createPlayStoreIntent());
                         break;
                     default:
-                        ((LogApi) ((LogApi) SettingsFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/settings/AtlasSettingsFragmentPeer", "onSodaStatusBannerClick", 260, "AtlasSettingsFragmentPeer.java")).log("Click on un-clickable Soda Status Banner");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) SettingsFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/settings/AtlasSettingsFragmentPeer", "onSodaStatusBannerClick", 260, "AtlasSettingsFragmentPeer.java")).log("Click on un-clickable Soda Status Banner");
                         break;
                 }
                 return ActionResult.DEFAULT;
@@ -329,7 +337,7 @@ public final class XatuEventHandler implements EventListener {
                 }
                 return ActionResult.DEFAULT;
             case 15:
-                ((LogApi) ((LogApi) PrecallFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/google/android/dialershared/precall/impl/PrecallFragmentPeer", "onAbortCallEvent", 133, "PrecallFragmentPeer.java")).log("user aborted call");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) PrecallFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/google/android/dialershared/precall/impl/PrecallFragmentPeer", "onAbortCallEvent", 133, "PrecallFragmentPeer.java")).log("user aborted call");
                 PrecallFragmentPeer precallFragmentPeer = (PrecallFragmentPeer) this.target;
                 Optional callService = precallFragmentPeer.callService;
                 callService.isPresent();

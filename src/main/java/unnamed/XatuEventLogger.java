@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.SystemClock;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import com.google.common.util.concurrent.Futures;
 
 public final class XatuEventLogger
 {
-    public static final aipq LOGGER = aipq.i("com/android/dialer/xatu/impl/callmetrics/XatuLoggingCoordinatorImpl");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/xatu/impl/callmetrics/XatuLoggingCoordinatorImpl");
     public final SessionLogStore cache;
     public final aolg config;
     public final Map pendingEvents;
@@ -32,18 +34,18 @@ public final class XatuEventLogger
     }
     
     public final void logEvent(final String obj, final int n) {
-        final alct loggedEventOrBuilder = LoggedEvent.DEFAULT_INSTANCE.m();
-        loggedEventOrBuilder.u();
-        final LoggedEvent loggedEvent = (LoggedEvent)loggedEventOrBuilder.b;
+        final ProtoBuilder loggedEventOrBuilder = LoggedEvent.DEFAULT_INSTANCE.newBuilderForType();
+        loggedEventOrBuilder.ensureMutable();
+        final LoggedEvent loggedEvent = (LoggedEvent)loggedEventOrBuilder.instance();
         loggedEvent.code = n - 1;
         loggedEvent.presence |= 0x1;
         final long elapsedRealtime = SystemClock.elapsedRealtime();
-        loggedEventOrBuilder.u();
-        final LoggedEvent loggedEvent2 = (LoggedEvent)loggedEventOrBuilder.b;
+        loggedEventOrBuilder.ensureMutable();
+        final LoggedEvent loggedEvent2 = (LoggedEvent)loggedEventOrBuilder.instance();
         loggedEvent2.presence |= 0x2;
         loggedEvent2.elapsedMillis = elapsedRealtime;
-        final LoggedEvent build = (LoggedEvent)loggedEventOrBuilder.r();
+        final LoggedEvent build = (LoggedEvent)loggedEventOrBuilder.build();
         this.scottyClient.update(obj, new BuilderMutator(build, 20));
-        Checks.logOnFailure(1079, FutureUtils.submit(new DeferredCall(this, obj, build, 14), this.executor), "failed to log event to Scotty for [%s]", obj);
+        Checks.logOnFailure(1079, Futures.submit(new DeferredCall(this, obj, build, 14), this.executor), "failed to log event to Scotty for [%s]", obj);
     }
 }

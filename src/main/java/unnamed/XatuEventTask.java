@@ -1,11 +1,14 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles one VisualCallingState event. It first dispatches on the event's transcription mode
@@ -77,54 +80,54 @@ public final class XatuEventTask implements Runnable {
                     if (--statusCode == 0) {
                         throw new IllegalArgumentException("human agent detection with unknown status");
                     } else if (statusCode != 1) {
-                        aism connectLogger = XatuInterpreter.LOGGER;
-                        ((aist) ((aist) connectLogger.b()).l(
+                        GoogleLogger connectLogger = XatuInterpreter.LOGGER;
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) connectLogger.atInfo()).withInjectedLogSite(
                                 "com/android/dialer/xatu/impl/service/XatuInterpreter",
                                 "handleHumanAgentDetection", 262,
-                                "XatuInterpreter.java")).v("connecting to agent");
+                                "XatuInterpreter.java")).log("connecting to agent");
 
                         CallbackRegistry actionSender = interpreter.actionSender;
                         // Payload and actionCase are always set together. Here, case 23 goes with
                         // QuotaInfo.
-                        alfk builder = XatuAction.DEFAULT_INSTANCE.m();
+                        ProtoBuilder builder = XatuAction.DEFAULT_INSTANCE.newBuilderForType();
                         QuotaInfo quotaInfo = QuotaInfo.DEFAULT_INSTANCE;
-                        builder.u();
-                        XatuAction modified = (XatuAction) builder.b;
+                        builder.ensureMutable();
+                        XatuAction modified = (XatuAction) builder.instance();
                         Objects.requireNonNull(quotaInfo);
                         modified.actionPayload = quotaInfo;
                         modified.actionCase = 23;
-                        XatuAction built = (XatuAction) builder.r();
+                        XatuAction built = (XatuAction) builder.build();
                         agyl.i(332, actionSender.submitAction(built), "failed to show connecting to human agent prompt");
                         // The UI event codes differ per outcome: 10 for connecting, 11 for
                         // answered.
                         interpreter.uiScheduler.logEvent(interpreter.callId, 10);
                     } else {
-                        aism answerLogger = XatuInterpreter.LOGGER;
-                        ((aist) ((aist) answerLogger.b()).l(
+                        GoogleLogger answerLogger = XatuInterpreter.LOGGER;
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) answerLogger.atInfo()).withInjectedLogSite(
                                 "com/android/dialer/xatu/impl/service/XatuInterpreter",
                                 "handleHumanAgentDetection", 257,
-                                "XatuInterpreter.java")).v("agent answered call");
+                                "XatuInterpreter.java")).log("agent answered call");
 
                         CallbackRegistry actionSender2 = interpreter.actionSender;
-                        alfk builder2 = XatuAction.DEFAULT_INSTANCE.m();
+                        ProtoBuilder builder2 = XatuAction.DEFAULT_INSTANCE.newBuilderForType();
                         BackoffPolicy backoff = BackoffPolicy.DEFAULT_INSTANCE;
-                        builder2.u();
-                        XatuAction modified2 = (XatuAction) builder2.b;
+                        builder2.ensureMutable();
+                        XatuAction modified2 = (XatuAction) builder2.instance();
                         Objects.requireNonNull(backoff);
                         modified2.actionPayload = backoff;
                         // Case 22 goes with BackoffPolicy.
                         modified2.actionCase = 22;
-                        XatuAction built2 = (XatuAction) builder2.r();
+                        XatuAction built2 = (XatuAction) builder2.build();
                         agyl.i(333, actionSender2.submitAction(built2), "failed to show human agent detected prompt");
                         interpreter.uiScheduler.logEvent(interpreter.callId, 11);
                     }
 
                     // Both outcomes fall through to close the session with AGENT_DETECTED.
-                    aism closeLogger = XatuInterpreter.LOGGER;
-                    ((aist) ((aist) closeLogger.b()).l(
+                    GoogleLogger closeLogger = XatuInterpreter.LOGGER;
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) closeLogger.atInfo()).withInjectedLogSite(
                             "com/android/dialer/xatu/impl/service/XatuInterpreter",
                             "handleHumanAgentDetection", 267,
-                            "XatuInterpreter.java")).v("closing xatu");
+                            "XatuInterpreter.java")).log("closing xatu");
                     Optional onlineSeconds = Optional.empty();
                     AgentState duration = AgentState.AGENT_DETECTED;
                     // The online duration is only sent when bit 2 of mode is present. A null
@@ -136,7 +139,7 @@ public final class XatuEventTask implements Runnable {
                         // Without the duration, the stop still proceeds with an empty Optional;
                         // only an error is logged.
                         MiscUtils.logWithTag(
-                                closeLogger.d(),
+                                closeLogger.atWarning(),
                                 "agent detected but agent online duration missing",
                                 "com/android/dialer/xatu/impl/service/XatuInterpreter",
                                 "handleHumanAgentDetection",
@@ -148,7 +151,7 @@ public final class XatuEventTask implements Runnable {
                     XatuController controller = (XatuController) interpreter.controllerSupplier.a();
                     XatuControllerStopParams params = new XatuControllerStopParams(duration, onlineSeconds);
                     MiscUtils.logWithTag(
-                            XatuController.logger.b(),
+                            XatuController.logger.atInfo(),
                             "enter",
                             "com/android/dialer/xatu/impl/service/XatuController",
                             "closeWithDelay",
@@ -181,22 +184,22 @@ public final class XatuEventTask implements Runnable {
                         throw new IllegalArgumentException("hold detection with unknown status");
                     }
 
-                    aism holdLogger = XatuInterpreter.LOGGER;
-                    ((aist) ((aist) holdLogger.b()).l(
+                    GoogleLogger holdLogger = XatuInterpreter.LOGGER;
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) holdLogger.atInfo()).withInjectedLogSite(
                             "com/android/dialer/xatu/impl/service/XatuInterpreter",
                             "handleHoldDetection", 239,
-                            "XatuInterpreter.java")).v("on hold detected");
+                            "XatuInterpreter.java")).log("on hold detected");
 
                     CallbackRegistry holdSender = interpreter.actionSender;
-                    alfk holdBuilder = XatuAction.DEFAULT_INSTANCE.m();
+                    ProtoBuilder holdBuilder = XatuAction.DEFAULT_INSTANCE.newBuilderForType();
                     UsageReport usageReport = UsageReport.DEFAULT_INSTANCE;
-                    holdBuilder.u();
-                    XatuAction holdActionModified = (XatuAction) holdBuilder.b;
+                    holdBuilder.ensureMutable();
+                    XatuAction holdActionModified = (XatuAction) holdBuilder.instance();
                     Objects.requireNonNull(usageReport);
                     holdActionModified.actionPayload = usageReport;
                     // Case 24 goes with UsageReport. The UI event code for hold is 16.
                     holdActionModified.actionCase = 24;
-                    XatuAction holdActionBuilt = (XatuAction) holdBuilder.r();
+                    XatuAction holdActionBuilt = (XatuAction) holdBuilder.build();
                     agyl.i(336, holdSender.submitAction(holdActionBuilt), "failed to update state with hold detected action");
                     interpreter.uiScheduler.logEvent(interpreter.callId, 16);
                     Optional holdEmptyOpt = Optional.empty();
@@ -224,24 +227,24 @@ public final class XatuEventTask implements Runnable {
                     // Only a mapped limit of 2 shows the prompt. Every other value just clears
                     // pendingEvent below.
                     if (limitStatus != 0 && limitStatus == 2) {
-                        aism controlLogger = XatuInterpreter.LOGGER;
-                        ((aist) ((aist) controlLogger.b()).l(
+                        GoogleLogger controlLogger = XatuInterpreter.LOGGER;
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) controlLogger.atInfo()).withInjectedLogSite(
                                 "com/android/dialer/xatu/impl/service/XatuInterpreter",
                                 "handleLowQualityTranscriptEvent", 287,
-                                "XatuInterpreter.java")).v("Low quality transcript detected.");
+                                "XatuInterpreter.java")).log("Low quality transcript detected.");
                         // The UI event (17) is logged before the prompt action (case 19) is
                         // submitted.
                         interpreter.uiScheduler.logEvent(interpreter.callId, 17);
 
                         CallbackRegistry controlSender = interpreter.actionSender;
-                        alfk controlBuilder = XatuAction.DEFAULT_INSTANCE.m();
+                        ProtoBuilder controlBuilder = XatuAction.DEFAULT_INSTANCE.newBuilderForType();
                         ShowAddonPromptMessage promptMsg = ShowAddonPromptMessage.DEFAULT_INSTANCE;
-                        controlBuilder.u();
-                        XatuAction controlActionModified = (XatuAction) controlBuilder.b;
+                        controlBuilder.ensureMutable();
+                        XatuAction controlActionModified = (XatuAction) controlBuilder.instance();
                         Objects.requireNonNull(promptMsg);
                         controlActionModified.actionPayload = promptMsg;
                         controlActionModified.actionCase = 19;
-                        XatuAction controlActionBuilt = (XatuAction) controlBuilder.r();
+                        XatuAction controlActionBuilt = (XatuAction) controlBuilder.build();
                         agyl.i(334, controlSender.submitAction(controlActionBuilt), "failed to show low quality transcript prompt");
                     }
                     interpreter.pendingEvent = Optional.empty();
@@ -250,14 +253,14 @@ public final class XatuEventTask implements Runnable {
             case 5:
                 {
                     TranscriptionModeChange changeMsg = modeCode == 7 ? (TranscriptionModeChange) event.transcriptionMode : TranscriptionModeChange.DEFAULT_INSTANCE;
-                    aism updateLogger = XatuInterpreter.LOGGER;
-                    ((aist) ((aist) updateLogger.b()).l(
+                    GoogleLogger updateLogger = XatuInterpreter.LOGGER;
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) updateLogger.atInfo()).withInjectedLogSite(
                             "com/android/dialer/xatu/impl/service/XatuInterpreter",
                             "handleTranscriptionModeUpdateEvent", 294,
-                            "XatuInterpreter.java")).y("transcription mode update to: %s",
+                            "XatuInterpreter.java")).log("transcription mode update to: %s",
                             (Object) TranscriptionMode.fromNumber(changeMsg.stateCode));
 
-                    alfk updateBuilder = XatuAction.DEFAULT_INSTANCE.m();
+                    ProtoBuilder updateBuilder = XatuAction.DEFAULT_INSTANCE.newBuilderForType();
                     // Ordinal 0 sends case 16, ordinal 1 sends case 14 with a count, and ordinal 2
                     // throws. Larger ordinals set no payload, and the action below is still
                     // submitted as built.
@@ -266,8 +269,8 @@ public final class XatuEventTask implements Runnable {
                     switch (modeOrdinal) {
                         case 0:
                             ErrorReport3 errorReport3 = ErrorReport3.DEFAULT_INSTANCE;
-                            updateBuilder.u();
-                            XatuAction updateActionModified = (XatuAction) updateBuilder.b;
+                            updateBuilder.ensureMutable();
+                            XatuAction updateActionModified = (XatuAction) updateBuilder.instance();
                             Objects.requireNonNull(errorReport3);
                             updateActionModified.actionPayload = errorReport3;
                             updateActionModified.actionCase = 16;
@@ -278,15 +281,15 @@ public final class XatuEventTask implements Runnable {
                             // default instance supplies the fields.
                             CallInfo callInfo = changeMsg.stateCode == 3 ? (CallInfo) changeMsg.payload : CallInfo.DEFAULT_INSTANCE;
                             long count = callInfo.startTimeMillis;
-                            alfk countBuilder = CountSnapshot.DEFAULT_INSTANCE.m();
-                            countBuilder.u();
-                            CountSnapshot countSnapshotMsg = (CountSnapshot) countBuilder.b;
+                            ProtoBuilder countBuilder = CountSnapshot.DEFAULT_INSTANCE.newBuilderForType();
+                            countBuilder.ensureMutable();
+                            CountSnapshot countSnapshotMsg = (CountSnapshot) countBuilder.instance();
                             countSnapshotMsg.bitfield |= 1;
                             // The count carried is the CallInfo's startTimeMillis.
                             countSnapshotMsg.count = count;
-                            CountSnapshot countSnapshotBuilt = (CountSnapshot) countBuilder.r();
-                            updateBuilder.u();
-                            XatuAction updateActionWrapper = (XatuAction) updateBuilder.b;
+                            CountSnapshot countSnapshotBuilt = (CountSnapshot) countBuilder.build();
+                            updateBuilder.ensureMutable();
+                            XatuAction updateActionWrapper = (XatuAction) updateBuilder.instance();
                             Objects.requireNonNull(countSnapshotBuilt);
                             updateActionWrapper.actionPayload = countSnapshotBuilt;
                             updateActionWrapper.actionCase = 14;
@@ -297,7 +300,7 @@ public final class XatuEventTask implements Runnable {
                             // mode-update logging still run.
                             if (!sessionId.isEmpty()) {
                                 DataCache versionHelper = interpreter.loggingHelper;
-                                aoti.j(sessionId, "version");
+                                Intrinsics.checkNotNullParameter(sessionId, "version");
                                 agyl.i(301, aiwi.aS(new VersionTrackingTask(versionHelper, sessionId, 1), versionHelper.executor), "failed to track version for logging");
                             }
                             agyl.i(327, interpreter.clock.submitHatsEvent(DialerHatsEventType.DIALER_HATS_XATU_SHOW_AHEAD_AVAILABLE), "failed to log Xatu Show Ahead available HaTS event");
@@ -307,7 +310,7 @@ public final class XatuEventTask implements Runnable {
                             throw new IllegalArgumentException("transcription mode not set");
                     }
                     CallbackRegistry updateSender = interpreter.actionSender;
-                    XatuAction updateActionFinal = (XatuAction) updateBuilder.r();
+                    XatuAction updateActionFinal = (XatuAction) updateBuilder.build();
                     agyl.i(326, updateSender.submitAction(updateActionFinal), "Failed to update transcription mode");
                     // Unlike every other case, the change message stays pending so that the next
                     // run hands it to ProtoSetter.
@@ -331,20 +334,20 @@ public final class XatuEventTask implements Runnable {
             // Each edge yields at most one PrefsState. Its start, end and retry count are marked
             // present with bits 1, 2 and 4, and the item kind picks the payload and revision.
             for (CacheEdgeProto edge : (List<CacheEdgeProto>) snapshot.edges) {
-                alfk stateBuilder = PrefsState.DEFAULT_INSTANCE.m();
+                ProtoBuilder stateBuilder = PrefsState.DEFAULT_INSTANCE.newBuilderForType();
                 long start = edge.startMillis;
-                stateBuilder.u();
-                PrefsState stateStartSetter = (PrefsState) stateBuilder.b;
+                stateBuilder.ensureMutable();
+                PrefsState stateStartSetter = (PrefsState) stateBuilder.instance();
                 stateStartSetter.mode |= 1;
                 stateStartSetter.startMillis = start;
                 long end = edge.endMillis;
-                stateBuilder.u();
-                PrefsState stateEndSetter = (PrefsState) stateBuilder.b;
+                stateBuilder.ensureMutable();
+                PrefsState stateEndSetter = (PrefsState) stateBuilder.instance();
                 stateEndSetter.mode |= 2;
                 stateEndSetter.endMillis = end;
                 int retries = edge.retryCount;
-                stateBuilder.u();
-                PrefsState stateRetriesSetter = (PrefsState) stateBuilder.b;
+                stateBuilder.ensureMutable();
+                PrefsState stateRetriesSetter = (PrefsState) stateBuilder.instance();
                 stateRetriesSetter.mode |= 4;
                 stateRetriesSetter.retryCount = retries;
 
@@ -362,36 +365,36 @@ public final class XatuEventTask implements Runnable {
                         {
                             ItemBase baseItem = (edgeItemCode == 1 ? (CacheTokenProto) edge.item : CacheTokenProto.DEFAULT_INSTANCE).base;
                             if (baseItem == null) baseItem = ItemBase.DEFAULT_INSTANCE;
-                            alfk contactBuilder = ContactInfo2.DEFAULT_INSTANCE.m();
+                            ProtoBuilder contactBuilder = ContactInfo2.DEFAULT_INSTANCE.newBuilderForType();
                             String lbl = baseItem.label;
-                            contactBuilder.u();
-                            ContactInfo2 contactLabelSetter = (ContactInfo2) contactBuilder.b;
+                            contactBuilder.ensureMutable();
+                            ContactInfo2 contactLabelSetter = (ContactInfo2) contactBuilder.instance();
                             Objects.requireNonNull(lbl);
                             contactLabelSetter.bitfield |= 1;
                             contactLabelSetter.name = lbl;
                             boolean hasFlags = XatuInterpreter.hasAnyFlag(baseItem);
-                            contactBuilder.u();
-                            ContactInfo2 contactFlagSetter = (ContactInfo2) contactBuilder.b;
+                            contactBuilder.ensureMutable();
+                            ContactInfo2 contactFlagSetter = (ContactInfo2) contactBuilder.instance();
                             contactFlagSetter.bitfield |= 2;
                             contactFlagSetter.favorite = hasFlags;
 
                             ailt children = XatuInterpreter.convertToItems(baseItem.children);
-                            contactBuilder.u();
-                            ContactInfo2 contactChildrenSetter = (ContactInfo2) contactBuilder.b;
-                            algg childList = contactChildrenSetter.aliases;
-                            if (!childList.c()) {
-                                contactChildrenSetter.aliases = alfq.J(childList);
+                            contactBuilder.ensureMutable();
+                            ContactInfo2 contactChildrenSetter = (ContactInfo2) contactBuilder.instance();
+                            Internal.ProtobufList childList = contactChildrenSetter.aliases;
+                            if (!childList.isModifiable()) {
+                                contactChildrenSetter.aliases = childList.mutableCopyWithCapacity(childList.size() * 2);
                             }
                             aldy.i(children, contactChildrenSetter.aliases);
 
-                            ContactInfo2 contactBuilt = (ContactInfo2) contactBuilder.r();
-                            stateBuilder.u();
-                            PrefsState stateContactSetter = (PrefsState) stateBuilder.b;
+                            ContactInfo2 contactBuilt = (ContactInfo2) contactBuilder.build();
+                            stateBuilder.ensureMutable();
+                            PrefsState stateContactSetter = (PrefsState) stateBuilder.instance();
                             Objects.requireNonNull(contactBuilt);
                             stateContactSetter.payload = contactBuilt;
                             // Revision 2 marks the ContactInfo2 payload.
                             stateContactSetter.revision = 2;
-                            builder.i((PrefsState) stateBuilder.r());
+                            builder.i((PrefsState) stateBuilder.build());
                             break;
                         }
                     case 1:
@@ -399,22 +402,22 @@ public final class XatuEventTask implements Runnable {
                             HintWrapper hintWrapper = edgeItemCode == 2 ? (HintWrapper) edge.item : HintWrapper.DEFAULT_INSTANCE;
                             ItemBase hintBase = hintWrapper.base;
                             if (hintBase == null) hintBase = ItemBase.DEFAULT_INSTANCE;
-                            alfk hintBuilder = CallRecord4.DEFAULT_INSTANCE.m();
+                            ProtoBuilder hintBuilder = CallRecord4.DEFAULT_INSTANCE.newBuilderForType();
                             String hintLabel = hintBase.label;
-                            hintBuilder.u();
-                            CallRecord4 hintLabelSetter = (CallRecord4) hintBuilder.b;
+                            hintBuilder.ensureMutable();
+                            CallRecord4 hintLabelSetter = (CallRecord4) hintBuilder.instance();
                             Objects.requireNonNull(hintLabel);
                             hintLabelSetter.bitfield |= 1;
                             hintLabelSetter.displayName = hintLabel;
                             boolean hintFlags = XatuInterpreter.hasAnyFlag(hintBase);
-                            hintBuilder.u();
-                            CallRecord4 hintFlagSetter = (CallRecord4) hintBuilder.b;
+                            hintBuilder.ensureMutable();
+                            CallRecord4 hintFlagSetter = (CallRecord4) hintBuilder.instance();
                             hintFlagSetter.bitfield |= 2;
                             hintFlagSetter.verified = hintFlags;
 
                             String phoneNum = hintWrapper.phoneNumber;
-                            hintBuilder.u();
-                            CallRecord4 hintPhoneSetter = (CallRecord4) hintBuilder.b;
+                            hintBuilder.ensureMutable();
+                            CallRecord4 hintPhoneSetter = (CallRecord4) hintBuilder.instance();
                             Objects.requireNonNull(phoneNum);
                             hintPhoneSetter.bitfield |= 8;
                             hintPhoneSetter.phoneNumber = phoneNum;
@@ -436,19 +439,19 @@ public final class XatuEventTask implements Runnable {
                             } else {
                                 durationSecondsVal = 4;
                             }
-                            hintBuilder.u();
-                            CallRecord4 hintDurationSetter = (CallRecord4) hintBuilder.b;
+                            hintBuilder.ensureMutable();
+                            CallRecord4 hintDurationSetter = (CallRecord4) hintBuilder.instance();
                             // The stored value is one less than the chosen code. For example,
                             // mapped 2 gives 4, and 4 − 1 = 3.
                             hintDurationSetter.durationSeconds = durationSecondsVal - 1;
                             hintDurationSetter.bitfield |= 4;
 
                             ailt hintChildren = XatuInterpreter.convertToItems(hintBase.children);
-                            hintBuilder.u();
-                            CallRecord4 hintChildrenSetter = (CallRecord4) hintBuilder.b;
-                            algg hintChildList = hintChildrenSetter.tags;
-                            if (!hintChildList.c()) {
-                                hintChildrenSetter.tags = alfq.J(hintChildList);
+                            hintBuilder.ensureMutable();
+                            CallRecord4 hintChildrenSetter = (CallRecord4) hintBuilder.instance();
+                            Internal.ProtobufList hintChildList = hintChildrenSetter.tags;
+                            if (!hintChildList.isModifiable()) {
+                                hintChildrenSetter.tags = hintChildList.mutableCopyWithCapacity(hintChildList.size() * 2);
                             }
                             aldy.i(hintChildren, hintChildrenSetter.tags);
 
@@ -461,11 +464,11 @@ public final class XatuEventTask implements Runnable {
                             // one's position is used for all neighbour checks.
                             int edgeIdx = allEdges.indexOf(edge);
 
-                            alfk flagBuilder = ConfigFlags.DEFAULT_INSTANCE.m();
+                            ProtoBuilder flagBuilder = ConfigFlags.DEFAULT_INSTANCE.newBuilderForType();
                             // Only edges strictly before this one are tested (limit edgeIdx), and
                             // only edges strictly after for the next stream (skip edgeIdx + 1).
-                            boolean isBeforeVipBlocked = Collection$_EL.stream(allEdges).limit(edgeIdx).noneMatch(new VoicemailFilter(edge, 14));
-                            boolean isAfterVipBlocked = Collection$_EL.stream(allEdges).skip(edgeIdx + 1).noneMatch(new VoicemailFilter(edge, 15));
+                            boolean isBeforeVipBlocked = allEdges.stream().limit(edgeIdx).noneMatch(new VoicemailFilter(edge, 14));
+                            boolean isAfterVipBlocked = allEdges.stream().skip(edgeIdx + 1).noneMatch(new VoicemailFilter(edge, 15));
 
                             // Stays false for the first edge. Otherwise it is true unless the
                             // previous edge is a hint whose base has no flags, has bit 4 set, and
@@ -510,64 +513,64 @@ public final class XatuEventTask implements Runnable {
                             // nextSameTree.
                             ConfigFlags configFlags;
                             if (!isBeforeVipBlocked) {
-                                flagBuilder.u();
-                                ConfigFlags flagsTarget = (ConfigFlags) flagBuilder.b;
+                                flagBuilder.ensureMutable();
+                                ConfigFlags flagsTarget = (ConfigFlags) flagBuilder.instance();
                                 // The presence bits are always set, so false values are sent
                                 // explicitly rather than left unset.
                                 flagsTarget.bitfield |= 1;
                                 flagsTarget.enabledA = false;
-                                flagBuilder.u();
-                                ConfigFlags flagsTarget2 = (ConfigFlags) flagBuilder.b;
+                                flagBuilder.ensureMutable();
+                                ConfigFlags flagsTarget2 = (ConfigFlags) flagBuilder.instance();
                                 flagsTarget2.bitfield |= 2;
                                 flagsTarget2.enabledB = prevSeparated;
-                                flagBuilder.u();
-                                ConfigFlags flagsTarget3 = (ConfigFlags) flagBuilder.b;
+                                flagBuilder.ensureMutable();
+                                ConfigFlags flagsTarget3 = (ConfigFlags) flagBuilder.instance();
                                 flagsTarget3.bitfield |= 4;
                                 flagsTarget3.enabledC = nextSameTree;
-                                configFlags = (ConfigFlags) flagBuilder.r();
+                                configFlags = (ConfigFlags) flagBuilder.build();
                             } else if (isAfterVipBlocked) {
-                                flagBuilder.u();
-                                ConfigFlags flagsTarget = (ConfigFlags) flagBuilder.b;
+                                flagBuilder.ensureMutable();
+                                ConfigFlags flagsTarget = (ConfigFlags) flagBuilder.instance();
                                 flagsTarget.bitfield |= 1;
                                 flagsTarget.enabledA = false;
-                                flagBuilder.u();
-                                ConfigFlags flagsTarget2 = (ConfigFlags) flagBuilder.b;
+                                flagBuilder.ensureMutable();
+                                ConfigFlags flagsTarget2 = (ConfigFlags) flagBuilder.instance();
                                 flagsTarget2.bitfield |= 2;
                                 flagsTarget2.enabledB = true;
-                                flagBuilder.u();
-                                ConfigFlags flagsTarget3 = (ConfigFlags) flagBuilder.b;
+                                flagBuilder.ensureMutable();
+                                ConfigFlags flagsTarget3 = (ConfigFlags) flagBuilder.instance();
                                 flagsTarget3.bitfield |= 4;
                                 flagsTarget3.enabledC = true;
-                                configFlags = (ConfigFlags) flagBuilder.r();
+                                configFlags = (ConfigFlags) flagBuilder.build();
                             } else {
-                                flagBuilder.u();
-                                ConfigFlags flagsTarget = (ConfigFlags) flagBuilder.b;
+                                flagBuilder.ensureMutable();
+                                ConfigFlags flagsTarget = (ConfigFlags) flagBuilder.instance();
                                 flagsTarget.bitfield |= 1;
                                 flagsTarget.enabledA = true;
-                                flagBuilder.u();
-                                ConfigFlags flagsTarget2 = (ConfigFlags) flagBuilder.b;
+                                flagBuilder.ensureMutable();
+                                ConfigFlags flagsTarget2 = (ConfigFlags) flagBuilder.instance();
                                 flagsTarget2.bitfield |= 2;
                                 flagsTarget2.enabledB = false;
-                                flagBuilder.u();
-                                ConfigFlags flagsTarget3 = (ConfigFlags) flagBuilder.b;
+                                flagBuilder.ensureMutable();
+                                ConfigFlags flagsTarget3 = (ConfigFlags) flagBuilder.instance();
                                 flagsTarget3.bitfield |= 4;
                                 flagsTarget3.enabledC = nextSameTree;
-                                configFlags = (ConfigFlags) flagBuilder.r();
+                                configFlags = (ConfigFlags) flagBuilder.build();
                             }
-                            hintBuilder.u();
-                            CallRecord4 hintFlagsSetter = (CallRecord4) hintBuilder.b;
+                            hintBuilder.ensureMutable();
+                            CallRecord4 hintFlagsSetter = (CallRecord4) hintBuilder.instance();
                             Objects.requireNonNull(configFlags);
                             hintFlagsSetter.flags = configFlags;
                             hintFlagsSetter.bitfield |= 16;
 
-                            CallRecord4 hintRecord = (CallRecord4) hintBuilder.r();
-                            stateBuilder.u();
-                            PrefsState stateRecordSetter = (PrefsState) stateBuilder.b;
+                            CallRecord4 hintRecord = (CallRecord4) hintBuilder.build();
+                            stateBuilder.ensureMutable();
+                            PrefsState stateRecordSetter = (PrefsState) stateBuilder.instance();
                             Objects.requireNonNull(hintRecord);
                             stateRecordSetter.payload = hintRecord;
                             // Revision 3 marks the CallRecord4 payload.
                             stateRecordSetter.revision = 3;
-                            builder.i((PrefsState) stateBuilder.r());
+                            builder.i((PrefsState) stateBuilder.build());
 
                             // compareAndSet makes UI event 3 fire at most once per interpreter,
                             // even when runs overlap.
@@ -579,47 +582,47 @@ public final class XatuEventTask implements Runnable {
                     case 2:
                         {
                             ServiceRequest serviceReq = ServiceRequest.DEFAULT_INSTANCE;
-                            stateBuilder.u();
-                            PrefsState reqStateSetter = (PrefsState) stateBuilder.b;
+                            stateBuilder.ensureMutable();
+                            PrefsState reqStateSetter = (PrefsState) stateBuilder.instance();
                             Objects.requireNonNull(serviceReq);
                             reqStateSetter.payload = serviceReq;
                             reqStateSetter.revision = 4;
-                            builder.i((PrefsState) stateBuilder.r());
+                            builder.i((PrefsState) stateBuilder.build());
                             break;
                         }
                     case 5:
                         {
                             ItemBase searchBase = (edgeItemCode == 8 ? (SearchItem) edge.item : SearchItem.DEFAULT_INSTANCE).base;
                             if (searchBase == null) searchBase = ItemBase.DEFAULT_INSTANCE;
-                            alfk searchBuilder = SearchQuery2.DEFAULT_INSTANCE.m();
+                            ProtoBuilder searchBuilder = SearchQuery2.DEFAULT_INSTANCE.newBuilderForType();
                             String searchLabel = searchBase.label;
-                            searchBuilder.u();
-                            SearchQuery2 searchLabelSetter = (SearchQuery2) searchBuilder.b;
+                            searchBuilder.ensureMutable();
+                            SearchQuery2 searchLabelSetter = (SearchQuery2) searchBuilder.instance();
                             Objects.requireNonNull(searchLabel);
                             searchLabelSetter.bitfield |= 1;
                             searchLabelSetter.text = searchLabel;
                             boolean searchFlags = XatuInterpreter.hasAnyFlag(searchBase);
-                            searchBuilder.u();
-                            SearchQuery2 searchFlagSetter = (SearchQuery2) searchBuilder.b;
+                            searchBuilder.ensureMutable();
+                            SearchQuery2 searchFlagSetter = (SearchQuery2) searchBuilder.instance();
                             searchFlagSetter.bitfield |= 2;
                             searchFlagSetter.exact = searchFlags;
 
                             ailt searchChildren = XatuInterpreter.convertToItems(searchBase.children);
-                            searchBuilder.u();
-                            SearchQuery2 searchChildrenSetter = (SearchQuery2) searchBuilder.b;
-                            algg searchChildList = searchChildrenSetter.filters;
-                            if (!searchChildList.c()) {
-                                searchChildrenSetter.filters = alfq.J(searchChildList);
+                            searchBuilder.ensureMutable();
+                            SearchQuery2 searchChildrenSetter = (SearchQuery2) searchBuilder.instance();
+                            Internal.ProtobufList searchChildList = searchChildrenSetter.filters;
+                            if (!searchChildList.isModifiable()) {
+                                searchChildrenSetter.filters = searchChildList.mutableCopyWithCapacity(searchChildList.size() * 2);
                             }
                             aldy.i(searchChildren, searchChildrenSetter.filters);
 
-                            stateBuilder.u();
-                            PrefsState searchStateSetter = (PrefsState) stateBuilder.b;
-                            SearchQuery2 searchQuery = (SearchQuery2) searchBuilder.r();
+                            stateBuilder.ensureMutable();
+                            PrefsState searchStateSetter = (PrefsState) stateBuilder.instance();
+                            SearchQuery2 searchQuery = (SearchQuery2) searchBuilder.build();
                             Objects.requireNonNull(searchQuery);
                             searchStateSetter.payload = searchQuery;
                             searchStateSetter.revision = 5;
-                            builder.i((PrefsState) stateBuilder.r());
+                            builder.i((PrefsState) stateBuilder.build());
                             break;
                         }
                     case 6:
@@ -630,19 +633,19 @@ public final class XatuEventTask implements Runnable {
                             // Only a mapped status of 2 adds an item. A mapped 0, folded into 1,
                             // and every other value drop the edge.
                             if (stateStatusCode == 2) {
-                                alfk timestampsBuilder = Timestamps.DEFAULT_INSTANCE.m();
+                                ProtoBuilder timestampsBuilder = Timestamps.DEFAULT_INSTANCE.newBuilderForType();
                                 ConnectionMode connectMode = ConnectionMode.LIVE;
-                                timestampsBuilder.u();
-                                Timestamps tsMsg = (Timestamps) timestampsBuilder.b;
+                                timestampsBuilder.ensureMutable();
+                                Timestamps tsMsg = (Timestamps) timestampsBuilder.instance();
                                 tsMsg.nanos = connectMode.code;
                                 tsMsg.seconds |= 1;
-                                stateBuilder.u();
-                                PrefsState stateSubstateSetter = (PrefsState) stateBuilder.b;
-                                Timestamps tsBuilt = (Timestamps) timestampsBuilder.r();
+                                stateBuilder.ensureMutable();
+                                PrefsState stateSubstateSetter = (PrefsState) stateBuilder.instance();
+                                Timestamps tsBuilt = (Timestamps) timestampsBuilder.build();
                                 Objects.requireNonNull(tsBuilt);
                                 stateSubstateSetter.payload = tsBuilt;
                                 stateSubstateSetter.revision = 6;
-                                builder.i((PrefsState) stateBuilder.r());
+                                builder.i((PrefsState) stateBuilder.build());
                             }
                             break;
                         }
@@ -651,7 +654,7 @@ public final class XatuEventTask implements Runnable {
                             // An edge whose item is unset is logged and skipped rather than
                             // aborting the list.
                             MiscUtils.logWithTag(
-                                    XatuInterpreter.LOGGER.d(),
+                                    XatuInterpreter.LOGGER.atWarning(),
                                     "AmItem 'item' field not set",
                                     "com/android/dialer/xatu/impl/service/XatuInterpreter",
                                     "createXatuTreeItemsList",
@@ -663,7 +666,7 @@ public final class XatuEventTask implements Runnable {
                         }
                     default:
                         MiscUtils.logWithTag(
-                                XatuInterpreter.LOGGER.d(),
+                                XatuInterpreter.LOGGER.atWarning(),
                                 "Unhandled AmItem 'item' value",
                                 "com/android/dialer/xatu/impl/service/XatuInterpreter",
                                 "createXatuTreeItemsList",
@@ -676,37 +679,37 @@ public final class XatuEventTask implements Runnable {
             }
             treeItemsList = builder.g();
         } else {
-            ((aist) ((aist) XatuInterpreter.LOGGER.b()).l(
+            ((GoogleLogger.Api) ((GoogleLogger.Api) XatuInterpreter.LOGGER.atInfo()).withInjectedLogSite(
                     "com/android/dialer/xatu/impl/service/XatuInterpreter",
                     "createXatuTreeItemsList", 339,
-                    "XatuInterpreter.java")).v("event has no AmLog");
+                    "XatuInterpreter.java")).log("event has no AmLog");
             treeItemsList = builder.g();
         }
 
         // The full tree item list is sent as case 6 on every run, replacing the previous state,
         // even when the list is empty.
         CallbackRegistry eventSender = interpreter.actionSender;
-        alfk eventBuilder = XatuAction.DEFAULT_INSTANCE.m();
-        alfk settingsBuilder = ActionSettingsMessage.DEFAULT_INSTANCE.m();
-        settingsBuilder.u();
-        ActionSettingsMessage settingsMsg = (ActionSettingsMessage) settingsBuilder.b;
-        algg existingFields = settingsMsg.fieldInfo;
-        if (!existingFields.c()) {
-            settingsMsg.fieldInfo = alfq.J(existingFields);
+        ProtoBuilder eventBuilder = XatuAction.DEFAULT_INSTANCE.newBuilderForType();
+        ProtoBuilder settingsBuilder = ActionSettingsMessage.DEFAULT_INSTANCE.newBuilderForType();
+        settingsBuilder.ensureMutable();
+        ActionSettingsMessage settingsMsg = (ActionSettingsMessage) settingsBuilder.instance();
+        Internal.ProtobufList existingFields = settingsMsg.fieldInfo;
+        if (!existingFields.isModifiable()) {
+            settingsMsg.fieldInfo = existingFields.mutableCopyWithCapacity(existingFields.size() * 2);
         }
         aldy.i(treeItemsList, settingsMsg.fieldInfo);
 
-        ActionSettingsMessage settingsBuilt = (ActionSettingsMessage) settingsBuilder.r();
-        eventBuilder.u();
-        XatuAction actionMsg = (XatuAction) eventBuilder.b;
+        ActionSettingsMessage settingsBuilt = (ActionSettingsMessage) settingsBuilder.build();
+        eventBuilder.ensureMutable();
+        XatuAction actionMsg = (XatuAction) eventBuilder.instance();
         Objects.requireNonNull(settingsBuilt);
         actionMsg.actionPayload = settingsBuilt;
         actionMsg.actionCase = 6;
-        XatuAction settingsAction = (XatuAction) eventBuilder.r();
+        XatuAction settingsAction = (XatuAction) eventBuilder.build();
         agyl.i(337, eventSender.submitAction(settingsAction), "failed to update latest tree items state");
 
         DataCache treeItemsHelper = interpreter.loggingHelper;
-        aoti.j(treeItemsList, "xatuTreeItems");
+        Intrinsics.checkNotNullParameter(treeItemsList, "xatuTreeItems");
         // The logging tracker and the options tracker below both receive the same list that was
         // just sent.
         agyl.i(299, aiwi.aS(new XatuTask(treeItemsHelper, treeItemsList, 4), treeItemsHelper.executor), "failed to track items for logging");

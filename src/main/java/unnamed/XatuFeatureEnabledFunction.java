@@ -1,7 +1,8 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Instant;
+import java.util.Objects;
 
 /** Reads the state of the Xatu feature from the stored settings. */
 public final class XatuFeatureEnabledFunction implements ajgl {
@@ -25,14 +26,14 @@ public final class XatuFeatureEnabledFunction implements ajgl {
         boolean isFeatureEnabled =
             enrollmentStatus == XatuEnrollmentStatus.AUTO_ENROLLED
           || enrollmentStatus == XatuEnrollmentStatus.USER_OPTED_IN;
-        aism logger = XatuSettingsDataSource.LOGGER;
-        ((aist) logger.b()
-         .l(
+        GoogleLogger logger = XatuSettingsDataSource.LOGGER;
+        ((GoogleLogger.Api) logger.atInfo()
+         .withInjectedLogSite(
              "com/android/dialer/xatu/impl/settings/XatuSettingsDataSource",
              "isFeatureEnabled",
              190,
              "XatuSettingsDataSource.java"))
-            .J(
+            .log(
                 "enrollment status %s, is enabled %b",
                 enrollmentStatus, isFeatureEnabled);
 
@@ -45,13 +46,13 @@ public final class XatuFeatureEnabledFunction implements ajgl {
         boolean isShowAheadFeatureEnabled =
             showAheadStatus == XatuShowAheadStatus.SHOW_AHEAD_AUTO_ENROLLED
           || showAheadStatus == XatuShowAheadStatus.SHOW_AHEAD_USER_OPTED_IN;
-        ((aist) logger.b()
-         .l(
+        ((GoogleLogger.Api) logger.atInfo()
+         .withInjectedLogSite(
              "com/android/dialer/xatu/impl/settings/XatuSettingsDataSource",
              "isShowAheadEnabled",
              198,
              "XatuSettingsDataSource.java"))
-            .J(
+            .log(
                 "show ahead enrollment status %s, is enabled %b",
                 showAheadStatus, isShowAheadFeatureEnabled);
 
@@ -66,40 +67,40 @@ public final class XatuFeatureEnabledFunction implements ajgl {
                 == XatuAutomaticDisplaySetting.AUTOMATIC_DISPLAY_UNSPECIFIED
           || automaticDisplayStatus
                 == XatuAutomaticDisplaySetting.AUTOMATIC_DISPLAY_USER_OPTED_IN;
-        ((aist) logger.b()
-         .l(
+        ((GoogleLogger.Api) logger.atInfo()
+         .withInjectedLogSite(
              "com/android/dialer/xatu/impl/settings/XatuSettingsDataSource",
              "isAutomaticDisplayEnabled",
              206,
              "XatuSettingsDataSource.java"))
-            .J(
+            .log(
                 "automatic display enrollment status %s, is enabled %b",
                 automaticDisplayStatus,
                 isAutomaticDisplayFeatureEnabled);
 
         long timestampMillis = settings.timestampMillis;
-        alfk newBuilder = XatuSettingsModel.DEFAULT_INSTANCE.m();
-        newBuilder.u();
-        XatuSettingsModel xatuSettingsModel = (XatuSettingsModel)newBuilder.b;
+        ProtoBuilder newBuilder = XatuSettingsModel.DEFAULT_INSTANCE.newBuilderForType();
+        newBuilder.ensureMutable();
+        XatuSettingsModel xatuSettingsModel = (XatuSettingsModel)newBuilder.instance();
         xatuSettingsModel.bits |= 1;
         xatuSettingsModel.enabled = isFeatureEnabled;
-        newBuilder.u();
-        XatuSettingsModel xatuSettingsModel2 = (XatuSettingsModel)newBuilder.b;
+        newBuilder.ensureMutable();
+        XatuSettingsModel xatuSettingsModel2 = (XatuSettingsModel)newBuilder.instance();
         xatuSettingsModel2.bits |= 16;
         xatuSettingsModel2.showAheadEnabled = isShowAheadFeatureEnabled;
-        newBuilder.u();
-        XatuSettingsModel xatuSettingsModel3 = (XatuSettingsModel)newBuilder.b;
+        newBuilder.ensureMutable();
+        XatuSettingsModel xatuSettingsModel3 = (XatuSettingsModel)newBuilder.instance();
         xatuSettingsModel3.bits |= 32;
         xatuSettingsModel3.automaticDisplayEnabled =
             isAutomaticDisplayFeatureEnabled;
 
         XatuSettingsModel xatuSettingsModel4;
         if (!isFeatureEnabled) {
-          newBuilder.u();
-          XatuSettingsModel xatuSettingsModel5 = (XatuSettingsModel)newBuilder.b;
+          newBuilder.ensureMutable();
+          XatuSettingsModel xatuSettingsModel5 = (XatuSettingsModel)newBuilder.instance();
           xatuSettingsModel5.bits |= 8;
           xatuSettingsModel5.showAheadAllowed = true;
-          xatuSettingsModel4 = (XatuSettingsModel)newBuilder.r();
+          xatuSettingsModel4 = (XatuSettingsModel)newBuilder.build();
         } else {
           DownloadStatus2 downloadStatus;
           if (settings.hasEnrollmentRecord) {
@@ -117,39 +118,39 @@ public final class XatuFeatureEnabledFunction implements ajgl {
           boolean showAheadAllowed =
               downloadStatus != DownloadStatus2.DOWNLOADING_FEATURE
            && downloadStatus != DownloadStatus2.DOWNLOADING_SODA;
-          alfk sonicSettingsBuilder = SonicSettings.DEFAULT_INSTANCE.m();
+          ProtoBuilder sonicSettingsBuilder = SonicSettings.DEFAULT_INSTANCE.newBuilderForType();
           SonicSessionInfo sessionInfo = settings.downloadInfo;
           if (sessionInfo == null) {
             sessionInfo = SonicSessionInfo.DEFAULT_INSTANCE;
           }
           String stringName = sessionInfo.name;
-          sonicSettingsBuilder.u();
-          SonicSettings sonicSettings = (SonicSettings)sonicSettingsBuilder.b;
+          sonicSettingsBuilder.ensureMutable();
+          SonicSettings sonicSettings = (SonicSettings)sonicSettingsBuilder.instance();
           Objects.requireNonNull(stringName);
           sonicSettings.name = stringName;
           String string =
               dataSource.context.getString(2132021080);
-          sonicSettingsBuilder.u();
-          SonicSettings sonicSettings2 = (SonicSettings)sonicSettingsBuilder.b;
+          sonicSettingsBuilder.ensureMutable();
+          SonicSettings sonicSettings2 = (SonicSettings)sonicSettingsBuilder.instance();
           Objects.requireNonNull(string);
           sonicSettings2.label = string;
-          sonicSettingsBuilder.u();
-          SonicSettings sonicSettings3 = (SonicSettings)sonicSettingsBuilder.b;
+          sonicSettingsBuilder.ensureMutable();
+          SonicSettings sonicSettings3 = (SonicSettings)sonicSettingsBuilder.instance();
           sonicSettings3.flags = downloadStatus.a();
-          sonicSettingsBuilder.u();
-          SonicSettings sonicSettings4 = (SonicSettings)sonicSettingsBuilder.b;
+          sonicSettingsBuilder.ensureMutable();
+          SonicSettings sonicSettings4 = (SonicSettings)sonicSettingsBuilder.instance();
           sonicSettings4.enabled = true;
-          SonicSettings sonicSettings5 = (SonicSettings)sonicSettingsBuilder.r();
-          newBuilder.u();
-          XatuSettingsModel xatuSettingsModel6 = (XatuSettingsModel)newBuilder.b;
+          SonicSettings sonicSettings5 = (SonicSettings)sonicSettingsBuilder.build();
+          newBuilder.ensureMutable();
+          XatuSettingsModel xatuSettingsModel6 = (XatuSettingsModel)newBuilder.instance();
           xatuSettingsModel6.bits |= 8;
           xatuSettingsModel6.showAheadAllowed = showAheadAllowed;
-          newBuilder.u();
-          XatuSettingsModel xatuSettingsModel7 = (XatuSettingsModel)newBuilder.b;
+          newBuilder.ensureMutable();
+          XatuSettingsModel xatuSettingsModel7 = (XatuSettingsModel)newBuilder.instance();
           Objects.requireNonNull(sonicSettings5);
           xatuSettingsModel7.howItWorksLink = sonicSettings5;
           xatuSettingsModel7.bits |= 4;
-          xatuSettingsModel4 = (XatuSettingsModel)newBuilder.r();
+          xatuSettingsModel4 = (XatuSettingsModel)newBuilder.build();
         }
 
         // Settings written recently enough keep their timestamp.

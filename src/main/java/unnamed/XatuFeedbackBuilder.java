@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 public final class XatuFeedbackBuilder {
-    public static final ClassLogger logger = ClassLogger.forClassName("com/android/dialer/xatu/impl/feedback/XatuFeedbackBuilder");
-    public final Executor2 sessionLog;
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/xatu/impl/feedback/XatuFeedbackBuilder");
+    public final ListeningExecutorService sessionLog;
     public final XatuDatabase feedbackRecord;
 
     /**
      * sessionLog holds the executor passed in; feedbackRecord holds the database.
      */
-    public XatuFeedbackBuilder(Executor2 executor2, XatuDatabase xatuDatabase) {
+    public XatuFeedbackBuilder(ListeningExecutorService executor2, XatuDatabase xatuDatabase) {
         this.sessionLog = executor2;
         this.feedbackRecord = xatuDatabase;
     }

@@ -1,31 +1,34 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import kotlin.LazyKt;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * A FeedbackService backed by XatuStore. Reads run on the UI executor, except buildDuplexLogs,
  * which parses files on the background executor.
  */
 public final class XatuFeedbackIntegration implements FeedbackService {
-    public static final AppLogger logger = AppLogger.getLogger("com/android/dialer/xatu/impl/feedback/XatuFeedbackIntegration");
-    private final ListeningExecutor backgroundExecutor;
-    private final ListeningExecutor uiExecutor;
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/xatu/impl/feedback/XatuFeedbackIntegration");
+    private final ListeningExecutorService backgroundExecutor;
+    private final ListeningExecutorService uiExecutor;
     public final XatuStore store;
     private final XatuFeedbackBuilderContext feedbackBuilder;
     private final LazyValue promoRowFactory;
     private final LazyValue feedbackRowFactory;
     private final LazyValue duplexRowFactory;
 
-    public XatuFeedbackIntegration(ListeningExecutor backgroundExecutor, ListeningExecutor uiExecutor, GlidePhotoManager imageLoader,
+    public XatuFeedbackIntegration(ListeningExecutorService backgroundExecutor, ListeningExecutorService uiExecutor, GlidePhotoManager imageLoader,
             XatuStore store, XatuFeedbackBuilderContext feedbackBuilder, DrawableSets drawableSets) {
         this.backgroundExecutor = backgroundExecutor;
         this.uiExecutor = uiExecutor;
         this.store = store;
         this.feedbackBuilder = feedbackBuilder;
         // Each view holder factory is built only on first use.
-        this.promoRowFactory = Checks.lazy(new RowFactory(imageLoader, 13));
-        this.feedbackRowFactory = Checks.lazy(new RowFactoryBuilder(imageLoader, drawableSets, 5, null));
-        this.duplexRowFactory = Checks.lazy(new RowFactory(imageLoader, 14));
+        this.promoRowFactory = LazyKt.lazy(new RowFactory(imageLoader, 13));
+        this.feedbackRowFactory = LazyKt.lazy(new RowFactoryBuilder(imageLoader, drawableSets, 5, null));
+        this.duplexRowFactory = LazyKt.lazy(new RowFactory(imageLoader, 14));
     }
 
     @Override
@@ -38,7 +41,7 @@ public final class XatuFeedbackIntegration implements FeedbackService {
     public final PendingResult fetchSession(long l) {
         FluentResult session = FluentResult.from(store.findById(l));
         XatuResultMapper mapper = new XatuResultMapper(2);
-        ListeningExecutor executor = this.uiExecutor;
+        ListeningExecutorService executor = this.uiExecutor;
         // The session is first reduced to the promo-not-dismissed Boolean and then continued
         // asynchronously for the same id.
         return FluentResult.from(session.transform(mapper, executor)).transformAsync(new DeferredFunction(this, l, 13), executor);
@@ -54,7 +57,7 @@ public final class XatuFeedbackIntegration implements FeedbackService {
         XatuFeedbackBuilderContext feedbackBuilder = this.feedbackBuilder;
         FluentResult session = FluentResult.from(feedbackBuilder.store.findById(l));
         XatuResultMapper mapper = new XatuResultMapper(0);
-        ListeningExecutor executor = feedbackBuilder.executor;
+        ListeningExecutorService executor = feedbackBuilder.executor;
         // This uses the feedback builder's own executor. The SessionList from mapper 0 is produced
         // before the text is applied.
         return FluentResult.from(session.transform(mapper, executor)).transform(new VoicemailFunction(text, 19), executor);
@@ -113,13 +116,13 @@ public final class XatuFeedbackIntegration implements FeedbackService {
     public final PendingResult markSubmitted(long l, int type) {
         // dismissed and accepted are both set to false with their has-bits set, so they are stored
         // as explicitly present rather than unset.
-        MessageBuilder builder = EmptyValue.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        EmptyValue value = (EmptyValue) builder.instance;
+        ProtoBuilder builder = EmptyValue.DEFAULT_INSTANCE.newBuilderForType();
+        builder.ensureMutable();
+        EmptyValue value = (EmptyValue) builder.instance();
         value.bitField0 |= 1;
         value.dismissed = false;
-        builder.copyOnWrite();
-        value = (EmptyValue) builder.instance;
+        builder.ensureMutable();
+        value = (EmptyValue) builder.instance();
         value.bitField0 |= 2;
         value.accepted = false;
         EmptyValue promo = (EmptyValue) builder.build();

@@ -1,7 +1,9 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -38,7 +40,7 @@ public final class XatuFeedbackItemMapper
         // The stream is closed even when parsing fails.
         try (FileInputStream inputStream = new FileInputStream(persistedCallFiles.callId)) {
           alfd registry = alfd.a();
-          PersistedTreeProto tree1 = (PersistedTreeProto) alfq.A(PersistedTreeProto.DEFAULT_INSTANCE, inputStream, registry);
+          PersistedTreeProto tree1 = (PersistedTreeProto) GeneratedMessageLite.A(PersistedTreeProto.DEFAULT_INSTANCE, inputStream, registry);
 
           int index = 0;
           while (index < tree1.items.size()) {
@@ -67,24 +69,24 @@ public final class XatuFeedbackItemMapper
             switch (kind) {
               // itemCase 2 becomes a status entry.
               case 0: {
-                alfk session = FeedbackDescriptor.defaultInstance.m();
+                ProtoBuilder session = FeedbackDescriptor.defaultInstance.newBuilderForType();
                 alhs timestamp = aliv.e(item.endTime);
-                session.u();
-                FeedbackDescriptor descriptor = (FeedbackDescriptor) session.b;
+                session.ensureMutable();
+                FeedbackDescriptor descriptor = (FeedbackDescriptor) session.instance();
                 Objects.requireNonNull(timestamp);
                 descriptor.timestamp = timestamp;
                 descriptor.bitField0 |= 1;
-                alfk metadataMessage = FermatStatusMessage.defaultInstance.m();
+                ProtoBuilder metadataMessage = FermatStatusMessage.defaultInstance.newBuilderForType();
                 // itemCase is always 2 in this branch, so the default instance is never used here.
                 String label = (item.itemCase == 2 ? (DuplexModel) item.value : DuplexModel.defaultInstance).label;
-                metadataMessage.u();
-                FermatStatusMessage status = (FermatStatusMessage) metadataMessage.b;
+                metadataMessage.ensureMutable();
+                FermatStatusMessage status = (FermatStatusMessage) metadataMessage.instance();
                 Objects.requireNonNull(label);
                 status.bitField0 |= 1;
                 status.label = label;
                 boolean isComplete = (item.itemCase == 2 ? (DuplexModel) item.value : DuplexModel.defaultInstance).isComplete;
-                metadataMessage.u();
-                status = (FermatStatusMessage) metadataMessage.b;
+                metadataMessage.ensureMutable();
+                status = (FermatStatusMessage) metadataMessage.instance();
                 status.bitField0 |= 2;
                 status.isComplete = isComplete;
                 // Timing may be null. The default instance keeps requireNonNull from throwing, and
@@ -93,20 +95,20 @@ public final class XatuFeedbackItemMapper
                 if (avatar == null) {
                   avatar = AvatarInfo.defaultInstance;
                 }
-                metadataMessage.u();
-                status = (FermatStatusMessage) metadataMessage.b;
+                metadataMessage.ensureMutable();
+                status = (FermatStatusMessage) metadataMessage.instance();
                 Objects.requireNonNull(avatar);
                 status.audioFormat = avatar;
                 status.bitField0 |= 4;
-                FermatStatusMessage statusMessage = (FermatStatusMessage) metadataMessage.r();
-                session.u();
-                descriptor = (FeedbackDescriptor) session.b;
+                FermatStatusMessage statusMessage = (FermatStatusMessage) metadataMessage.build();
+                session.ensureMutable();
+                descriptor = (FeedbackDescriptor) session.instance();
                 Objects.requireNonNull(statusMessage);
                 descriptor.payload = statusMessage;
                 // Count 5 tags a status payload, and XatuSettingsViewBinder accepts only this
                 // value.
                 descriptor.count = 5;
-                listBuilder.i((FeedbackDescriptor) session.r());
+                listBuilder.i((FeedbackDescriptor) session.build());
                 break;
               }
               // itemCase 3 becomes a transcript entry.
@@ -117,69 +119,69 @@ public final class XatuFeedbackItemMapper
                 } else {
                   event = XatuSessionEventProto.defaultInstance;
                 }
-                alfk session = FeedbackDescriptor.defaultInstance.m();
+                ProtoBuilder session = FeedbackDescriptor.defaultInstance.newBuilderForType();
                 alhs timestamp = aliv.e(item.endTime);
-                session.u();
-                FeedbackDescriptor descriptor = (FeedbackDescriptor) session.b;
+                session.ensureMutable();
+                FeedbackDescriptor descriptor = (FeedbackDescriptor) session.instance();
                 Objects.requireNonNull(timestamp);
                 descriptor.timestamp = timestamp;
                 descriptor.bitField0 |= 1;
-                alfk payload1 = FermatTranscriptMessage.defaultInstance.m();
+                ProtoBuilder payload1 = FermatTranscriptMessage.defaultInstance.newBuilderForType();
                 String label = event.label;
-                payload1.u();
-                FermatTranscriptMessage transcript = (FermatTranscriptMessage) payload1.b;
+                payload1.ensureMutable();
+                FermatTranscriptMessage transcript = (FermatTranscriptMessage) payload1.instance();
                 Objects.requireNonNull(label);
                 transcript.bitField0 |= 1;
                 transcript.label = label;
                 String version = event.version;
-                payload1.u();
-                transcript = (FermatTranscriptMessage) payload1.b;
+                payload1.ensureMutable();
+                transcript = (FermatTranscriptMessage) payload1.instance();
                 Objects.requireNonNull(version);
                 transcript.bitField0 |= 2;
                 transcript.version = version;
                 int state = EnumUtils.forNumber(event.state);
                 // True only when forNumber yields 4.
                 boolean hasFlag = state != 0 && state == 4;
-                payload1.u();
-                transcript = (FermatTranscriptMessage) payload1.b;
+                payload1.ensureMutable();
+                transcript = (FermatTranscriptMessage) payload1.instance();
                 transcript.bitField0 |= 4;
                 transcript.hasFlag = hasFlag;
                 boolean isComplete = event.isComplete;
-                payload1.u();
-                transcript = (FermatTranscriptMessage) payload1.b;
+                payload1.ensureMutable();
+                transcript = (FermatTranscriptMessage) payload1.instance();
                 transcript.bitField0 |= 0x10;
                 transcript.isComplete = isComplete;
                 AvatarInfo avatar = timeKeeperEventRecord.timing;
                 if (avatar == null) {
                   avatar = AvatarInfo.defaultInstance;
                 }
-                payload1.u();
-                transcript = (FermatTranscriptMessage) payload1.b;
+                payload1.ensureMutable();
+                transcript = (FermatTranscriptMessage) payload1.instance();
                 Objects.requireNonNull(avatar);
                 transcript.audioFormat = avatar;
                 transcript.bitField0 |= 8;
                 // Whether this item starts or ends a run of consecutive session events.
                 boolean isFirstInGroup = index == 0 || ((PersistedTreeItem) tree1.items.get(index - 1)).itemCase != 3;
-                payload1.u();
-                transcript = (FermatTranscriptMessage) payload1.b;
+                payload1.ensureMutable();
+                transcript = (FermatTranscriptMessage) payload1.instance();
                 transcript.bitField0 |= 0x20;
                 transcript.isFirstInGroup = isFirstInGroup;
                 // Each bound is tested before its neighbour lookup, so neither lookup goes out of
                 // range. For item cases [3, 3, 5], index 0 is first but not last, and index 1 is
                 // last but not first. A lone session event is both.
                 boolean isLastInGroup = index == tree1.items.size() - 1 || ((PersistedTreeItem) tree1.items.get(index + 1)).itemCase != 3;
-                payload1.u();
-                transcript = (FermatTranscriptMessage) payload1.b;
+                payload1.ensureMutable();
+                transcript = (FermatTranscriptMessage) payload1.instance();
                 transcript.bitField0 |= 0x40;
                 transcript.isLastInGroup = isLastInGroup;
-                FermatTranscriptMessage transcriptMessage = (FermatTranscriptMessage) payload1.r();
-                session.u();
-                descriptor = (FeedbackDescriptor) session.b;
+                FermatTranscriptMessage transcriptMessage = (FermatTranscriptMessage) payload1.build();
+                session.ensureMutable();
+                descriptor = (FeedbackDescriptor) session.instance();
                 Objects.requireNonNull(transcriptMessage);
                 descriptor.payload = transcriptMessage;
                 // Count 6 tags a transcript payload.
                 descriptor.count = 6;
-                listBuilder.i((FeedbackDescriptor) session.r());
+                listBuilder.i((FeedbackDescriptor) session.build());
                 break;
               }
               case 2: {
@@ -189,23 +191,23 @@ public final class XatuFeedbackItemMapper
                 } else {
                   value = DuplexLogProto.defaultInstance;
                 }
-                alfk session = FeedbackDescriptor.defaultInstance.m();
+                ProtoBuilder session = FeedbackDescriptor.defaultInstance.newBuilderForType();
                 alhs timestamp = aliv.e(item.endTime);
-                session.u();
-                FeedbackDescriptor descriptor = (FeedbackDescriptor) session.b;
+                session.ensureMutable();
+                FeedbackDescriptor descriptor = (FeedbackDescriptor) session.instance();
                 Objects.requireNonNull(timestamp);
                 descriptor.timestamp = timestamp;
                 descriptor.bitField0 |= 1;
-                alfk payload2 = FermatCallTodoMessage.defaultInstance.m();
+                ProtoBuilder payload2 = FermatCallTodoMessage.defaultInstance.newBuilderForType();
                 String label = value.label;
-                payload2.u();
-                FermatCallTodoMessage todo = (FermatCallTodoMessage) payload2.b;
+                payload2.ensureMutable();
+                FermatCallTodoMessage todo = (FermatCallTodoMessage) payload2.instance();
                 Objects.requireNonNull(label);
                 todo.bitField0 |= 1;
                 todo.label = label;
                 boolean isComplete = value.isComplete;
-                payload2.u();
-                todo = (FermatCallTodoMessage) payload2.b;
+                payload2.ensureMutable();
+                todo = (FermatCallTodoMessage) payload2.instance();
                 // In this message bit 4 marks isComplete and bit 2 marks audioFormat. Each bit
                 // must stay paired with the field it marks.
                 todo.bitField0 |= 4;
@@ -214,18 +216,18 @@ public final class XatuFeedbackItemMapper
                 if (avatar == null) {
                   avatar = AvatarInfo.defaultInstance;
                 }
-                payload2.u();
-                todo = (FermatCallTodoMessage) payload2.b;
+                payload2.ensureMutable();
+                todo = (FermatCallTodoMessage) payload2.instance();
                 Objects.requireNonNull(avatar);
                 todo.audioFormat = avatar;
                 todo.bitField0 |= 2;
-                FermatCallTodoMessage todoMessage = (FermatCallTodoMessage) payload2.r();
-                session.u();
-                descriptor = (FeedbackDescriptor) session.b;
+                FermatCallTodoMessage todoMessage = (FermatCallTodoMessage) payload2.build();
+                session.ensureMutable();
+                descriptor = (FeedbackDescriptor) session.instance();
                 Objects.requireNonNull(todoMessage);
                 descriptor.payload = todoMessage;
                 descriptor.count = 8;
-                listBuilder.i((FeedbackDescriptor) session.r());
+                listBuilder.i((FeedbackDescriptor) session.build());
                 break;
               }
             }

@@ -1,18 +1,21 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 /**
  * Only stores its executor and session holder; the logger is shared by all instances.
  */
 public final class XatuFeedbackLogger {
 
-  public static final ClassLogger logger =
-      ClassLogger.forClassName("com/android/dialer/xatu/impl/feedback/XatuFeedbackBuilder");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/xatu/impl/feedback/XatuFeedbackBuilder");
 
-  public final TaskExecutor executor;
+  public final ListeningExecutorService executor;
   public final SessionHolder feedbackConfig;
 
   public XatuFeedbackLogger(
-      TaskExecutor executor, SessionHolder feedbackConfig) {
+      ListeningExecutorService executor, SessionHolder feedbackConfig) {
     this.executor = executor;
     this.feedbackConfig = feedbackConfig;
   }

@@ -1,13 +1,15 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import com.google.common.util.concurrent.FluentFuture;
 
 /**
  * Most operations chain off dataStore.deleteByTime for the given time and continue on executor.
  */
 public final class XatuFeedbackManager implements TimeKeeperDao {
 
-  public static final aisw LOG = aisw.i("com/android/dialer/xatu/impl/feedback/XatuFeedbackIntegration");
+  public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/xatu/impl/feedback/XatuFeedbackIntegration");
   public final XatuDatabase dataStore;
   private final ajil ioExecutor;
   private final XatuFeedbackBuilder dataSource;
@@ -37,15 +39,15 @@ public final class XatuFeedbackManager implements TimeKeeperDao {
     ailt list = ailt.p(l2);
     XatuDatabase database = this.dataStore;
     ajii saved = database.saveAll(list);
-    return FutureChain.from(saved).transformAsync(new ResultMapper(15), this.executor);
+    return FluentFuture.from(saved).transformAsync(new ResultMapper(15), this.executor);
   }
 
   @Override
   public ajii refreshRecording(long l2) {
-    FutureChain chain = FutureChain.from(this.dataStore.deleteByTime(l2));
+    FluentFuture chain = FluentFuture.from(this.dataStore.deleteByTime(l2));
     MappingHelper mappingHelper = new MappingHelper(1);
 
-    chain = FutureChain.from(chain.transform(mappingHelper, this.executor));
+    chain = FluentFuture.from(chain.transform(mappingHelper, this.executor));
     CallingNetworksCallback networkCallback = new CallingNetworksCallback(this, l2, 13);
     return chain.transformAsync(networkCallback, this.executor);
   }
@@ -53,21 +55,21 @@ public final class XatuFeedbackManager implements TimeKeeperDao {
   @Override
   public ajii checkRecording(TimeKeeperEventRecord eventRecord) {
     long l2 = eventRecord.timestampMillis;
-    return FutureChain.from(this.dataStore.deleteByTime(l2)).transformAsync(new ResultMapper(16), this.executor);
+    return FluentFuture.from(this.dataStore.deleteByTime(l2)).transformAsync(new ResultMapper(16), this.executor);
   }
 
   @Override
   public ajii readTranscript(long l2, String path) {
     XatuFeedbackBuilder dataSource = this.dataSource;
     // Both transforms run on dataSource.sessionLog rather than on this manager's executors.
-    return FutureChain.from(FutureChain.from(dataSource.database.deleteByTime(l2))
+    return FluentFuture.from(FluentFuture.from(dataSource.database.deleteByTime(l2))
                        .transform(new RecordLookupFunction(2), dataSource.sessionLog))
                        .transform(new PathFunction(path, 9), dataSource.sessionLog);
   }
 
   @Override
   public ajii hasRecording(long l2) {
-    FutureChain chain = FutureChain.from(this.dataStore.deleteByTime(l2));
+    FluentFuture chain = FluentFuture.from(this.dataStore.deleteByTime(l2));
     MappingHelper l = new MappingHelper(0);
     return chain.transform(l, this.executor);
   }
@@ -75,7 +77,7 @@ public final class XatuFeedbackManager implements TimeKeeperDao {
   @Override
   public ajii getFeedbackItems(TimeKeeperEventRecord eventRecord) {
     long l2 = eventRecord.timestampMillis;
-    FutureChain chain = FutureChain.from(this.dataStore.deleteByTime(l2));
+    FluentFuture chain = FluentFuture.from(this.dataStore.deleteByTime(l2));
     XatuFeedbackItemMapper mapper = new XatuFeedbackItemMapper(eventRecord);
     // This step runs on ioExecutor because the mapper opens and parses files.
     return chain.transform(mapper, this.ioExecutor);
@@ -130,14 +132,14 @@ public final class XatuFeedbackManager implements TimeKeeperDao {
   public ajii resetUploadConstraints(long l2, int mode) {
     // Both constraints are written as explicit false with their presence bits set, so the update
     // carries them rather than leaving them unset.
-    alfk metadataBuilder = UploadMetadata.DEFAULT_INSTANCE.m();
-    metadataBuilder.u();
-    ((UploadMetadata)metadataBuilder.b).bitField0 |= 1;
-    ((UploadMetadata)metadataBuilder.b).wifiOnly = false;
-    metadataBuilder.u();
-    ((UploadMetadata)metadataBuilder.b).bitField0 |= 2;
-    ((UploadMetadata)metadataBuilder.b).chargingOnly = false;
-    UploadMetadata metadata = (UploadMetadata) metadataBuilder.r();
+    ProtoBuilder metadataBuilder = UploadMetadata.DEFAULT_INSTANCE.newBuilderForType();
+    metadataBuilder.ensureMutable();
+    ((UploadMetadata)metadataBuilder.instance()).bitField0 |= 1;
+    ((UploadMetadata)metadataBuilder.instance()).wifiOnly = false;
+    metadataBuilder.ensureMutable();
+    ((UploadMetadata)metadataBuilder.instance()).bitField0 |= 2;
+    ((UploadMetadata)metadataBuilder.instance()).chargingOnly = false;
+    UploadMetadata metadata = (UploadMetadata) metadataBuilder.build();
 
     XatuDatabase database = this.dataStore;
     return database.update(l2, metadata);

@@ -1,13 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 /** Used to represent flags in Xatu state. */
-public final class XatuFlag extends ProtoMessage implements ProtoMessageLite {
+public final class XatuFlag extends GeneratedMessageLite<XatuFlag, ProtoBuilder<XatuFlag>> implements MessageLiteOrBuilder {
 	private XatuFlag() {}
 
 	public boolean enabled;
 
 	@Override
-	public final Object dispatch(int method, Object argObj) {
+	public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argObj, Object unusedArgument) {
+		int method = invoked.ordinal() + 1;
 		switch (method - 1) {
 			case 3:
 				return new XatuFlag();
@@ -16,16 +21,16 @@ public final class XatuFlag extends ProtoMessage implements ProtoMessageLite {
 			case 2:
 				Object[] objects = new Object[]{""};
 				XatuFlag instance = DEFAULT_INSTANCE;
-				return new ProtoMessageInfo(instance, "", objects);
+				return newMessageInfo(instance, "", objects);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				ProtoParser defaultInstanceBasedParser = parser;
+				Parser defaultInstanceBasedParser = parser;
 				if (defaultInstanceBasedParser == null) {
 					synchronized (XatuFlag.class) {
 						defaultInstanceBasedParser = parser;
 						if (defaultInstanceBasedParser == null) {
-							defaultInstanceBasedParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+							defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 							parser = defaultInstanceBasedParser;
 						}
 					}
@@ -37,10 +42,10 @@ public final class XatuFlag extends ProtoMessage implements ProtoMessageLite {
 		throw null;
 	}
 
-	private static volatile ProtoParser parser;
+	private static volatile Parser parser;
 	public static final XatuFlag DEFAULT_INSTANCE = new XatuFlag();
 
 	static {
-		ProtoMessage.registerDefaultInstance(XatuFlag.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(XatuFlag.class, DEFAULT_INSTANCE);
 	}
 }

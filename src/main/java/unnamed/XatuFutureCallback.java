@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.base.Preconditions;
+
 public final class XatuFutureCallback implements Function2 {
    // Selects which callback behaviour this instance implements.
    private final int kind;
@@ -16,7 +21,7 @@ public final class XatuFutureCallback implements Function2 {
       case 0:
          Throwable throwable = (Throwable)object;
          ((ListenableFuture)this.target).cancel(false);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 1:
          RouteInfo routeInfo = (RouteInfo)object;
          Preconditions.checkNotNull(routeInfo, "enrollmentStatus");
@@ -27,13 +32,13 @@ public final class XatuFutureCallback implements Function2 {
       case 2:
          Throwable throwable1 = (Throwable)object;
          Object targetObject = this.target;
-         UnitValue unitValue = UnitValue.INSTANCE;
+         Unit unitValue = Unit.INSTANCE;
          ((Continuation)targetObject).resumeWith(unitValue);
          return unitValue;
       default:
          Throwable throwable2 = (Throwable)object;
          ((ListenableFuture)this.target).cancel(false);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
 
       return null;

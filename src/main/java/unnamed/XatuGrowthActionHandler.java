@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class XatuGrowthActionHandler implements InputHandler {
   private final ajlc lightweightExecutor;
   public final XatuEnrollmentManager enrollmentManager;
 
   public XatuGrowthActionHandler(ajlc lightweightExecutor, XatuEnrollmentManager enrollmentManager) {
-    aoth.f(lightweightExecutor, "lightweightExecutor");
+    Intrinsics.checkNotNullParameter(lightweightExecutor, "lightweightExecutor");
     this.lightweightExecutor = lightweightExecutor;
     this.enrollmentManager = enrollmentManager;
   }
@@ -17,7 +18,7 @@ public final class XatuGrowthActionHandler implements InputHandler {
     Intent intent = (Intent) event.a.get(actl.ACTION_POSITIVE);
     // Only a positive action whose intent carries the show-settings action is handled; every other
     // event returns null.
-    if (intent != null && aoth.n("com.android.dialer.xatu.impl.growthkit.ACTION_SHOW_SETTINGS", intent.getAction())) {
+    if (intent != null && Intrinsics.areEqual("com.android.dialer.xatu.impl.growthkit.ACTION_SHOW_SETTINGS", intent.getAction())) {
       ajkz futureResult = enrollmentManager.getConfigState();
       XatuEnrollmentFunction callback = new XatuEnrollmentFunction(this, 1);
       // The enrollment update runs on the lightweight executor and is not awaited before the

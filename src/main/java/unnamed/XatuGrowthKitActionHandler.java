@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class XatuGrowthKitActionHandler implements RouteHandler {
   private final ajil lightweightExecutor;
@@ -8,7 +9,7 @@ public final class XatuGrowthKitActionHandler implements RouteHandler {
 
   public XatuGrowthKitActionHandler(
       ajil lightweightExecutor, XatuSettingsManager enrollmentManager) {
-    aoti.j(lightweightExecutor, "lightweightExecutor");
+    Intrinsics.checkNotNullParameter(lightweightExecutor, "lightweightExecutor");
     this.lightweightExecutor = lightweightExecutor;
     this.enrollmentManager = enrollmentManager;
   }
@@ -19,7 +20,7 @@ public final class XatuGrowthKitActionHandler implements RouteHandler {
     Intent  intent = (Intent)actionRequest.extras.get(ActionKey.ACTION_POSITIVE);
 
     if (intent != null) {
-      boolean data = aoti.r("com.android.dialer.xatu.impl.growthkit.ACTION_SHOW_SETTINGS", intent.getAction());
+      boolean data = Intrinsics.areEqual("com.android.dialer.xatu.impl.growthkit.ACTION_SHOW_SETTINGS", intent.getAction());
 
       if (data) {
         ajii future = this.enrollmentManager.readShowAheadStatus();

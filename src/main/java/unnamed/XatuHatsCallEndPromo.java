@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 /** HaTS definition for the Xatu survey triggered at call end. */
 public final class XatuHatsCallEndPromo implements HatsDefinition {
   private final ListeningExecutorService backgroundExecutor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
+
 public final class XatuHatsPromo implements SurveyTrigger {
   private final aonn containerIdSupplier;
   private final ajil executor;
@@ -43,14 +45,13 @@ public final class XatuHatsPromo implements SurveyTrigger {
     // availability is checked before VoicemailPromoStep runs.
     return ((String) this.containerIdSupplier.a()).isEmpty()
         ? aibo.ap(Boolean.FALSE)
-        : FutureChain
-             .from(this.checkAvailability(eventProcessor, DialerHatsEventType.DIALER_HATS_TIMEKEEPER_DATA_AVAILABLE))
+        : FluentFuture.from(this.checkAvailability(eventProcessor, DialerHatsEventType.DIALER_HATS_TIMEKEEPER_DATA_AVAILABLE))
              .transformAsync(new VoicemailPromoStep(this, eventProcessor, 7, null)
                  , this.executor);
   }
 
   public ajii checkAvailability(DialerHatsEventProcessor eventProcessor, DialerHatsEventType eventType) {
-    return FutureChain.from(eventProcessor.requestSurvey(eventType))
+    return FluentFuture.from(eventProcessor.requestSurvey(eventType))
         .transform( new MappingHelper(2)
             , this.executor);
   }

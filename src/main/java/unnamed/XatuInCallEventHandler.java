@@ -8,13 +8,18 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import com.google.android.dialershared.precall.impl.PrecallActivity;
 
-import j$.time.Instant;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class XatuInCallEventHandler implements aibz {
 
@@ -82,13 +87,13 @@ public final class XatuInCallEventHandler implements aibz {
           }
         } else {
           String sodaLocale = event2.getBannerInfo().c;
-          ((aivj) ((aivj) XatuSettingsFragmentPeer.logger.b())
-                  .l(
+          ((GoogleLogger.Api) ((GoogleLogger.Api) XatuSettingsFragmentPeer.logger.atInfo())
+                  .withInjectedLogSite(
                       "com/android/dialer/xatu/impl/settings/XatuSettingsFragmentPeer",
                       "onSodaStatusBannerClick",
                       422,
                       "XatuSettingsFragmentPeer.java"))
-              .y("Starting download for SODA %s model", sodaLocale);
+              .log("Starting download for SODA %s model", sodaLocale);
           XatuSettingsController controller = peer2.settingsController;
           aknp locale = aknp.a(sodaLocale);
           // The download is chained after sodaClientFuture on the controller's executor, and the
@@ -111,7 +116,7 @@ public final class XatuInCallEventHandler implements aibz {
           XatuController followUpController = (XatuController) xatuController.get();
           FollowUpAction action = event3.action;
           LogOutlines.logWithArg(
-              XatuController.logger.b(),
+              XatuController.logger.atInfo(),
               "with action: %s",
               action,
               "com/android/dialer/xatu/impl/service/XatuController",
@@ -197,15 +202,15 @@ public final class XatuInCallEventHandler implements aibz {
           XatuAddonCoordinatorController coordinator =
               (XatuAddonCoordinatorController) addonCoordinatorController.get();
           AddonFeatureActivation params = event5.params;
-          aoth.f(params, "activationParams");
-          ((aivj) ((aivj) XatuAddonCoordinatorController.logger.b())
-                  .i(LogFormatConstants.DEFAULT_KEY)
-                  .l(
+          Intrinsics.checkNotNullParameter(params, "activationParams");
+          ((GoogleLogger.Api) ((GoogleLogger.Api) XatuAddonCoordinatorController.logger.atInfo())
+                  .with(LogFormatConstants.DEFAULT_KEY)
+                  .withInjectedLogSite(
                       "com/android/dialer/xatu/impl/service/XatuAddonCoordinatorController",
                       "abortAddonFeatureActivation",
                       64,
                       "XatuAddonCoordinatorController.kt"))
-              .v("enter");
+              .log("enter");
           ActivationAborter aborter = coordinator.aborter;
           // An unknown key number maps to ADDON_FEATURE_KEY_UNSPECIFIED, so getActivationState
           // never receives null.
@@ -225,13 +230,11 @@ public final class XatuInCallEventHandler implements aibz {
           XatuAddonCoordinatorController coordinator2 =
               (XatuAddonCoordinatorController) addonCoordinatorController2.get();
           AddonFeatureActivation params2 = event6.params;
-          aoth.f(params2, "activationParams");
+          Intrinsics.checkNotNullParameter(params2, "activationParams");
           // Activation is handed to aoth.K in the coordinator's scope with
           // XatuDispatchers.context, and the handler returns without waiting for a result.
-          aoth.K(
-              coordinator2.scope,
-              XatuDispatchers.context.plus(aoqs.a),
-              1,
+          BuildersKt.launch(
+              coordinator2.scope, XatuDispatchers.context.plus(EmptyCoroutineContext.INSTANCE), CoroutineStart.DEFAULT,
               new ActivationSuspendLambda(null, coordinator2, params2, 9, null));
         }
         return aica.a;
@@ -265,34 +268,34 @@ public final class XatuInCallEventHandler implements aibz {
         return aica.a;
       case 9:
         DemoOptionSelectedEvent event8 = (DemoOptionSelectedEvent) installable;
-        ((aivj) ((aivj) XatuInCallFragmentPeer.logger.b())
-                .l("com/android/dialer/xatu/impl/ui/XatuInCallFragmentPeer", "onDemoOptionSelected", 929, "XatuInCallFragmentPeer.java"))
-            .v("enter");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) XatuInCallFragmentPeer.logger.atInfo())
+                .withInjectedLogSite("com/android/dialer/xatu/impl/ui/XatuInCallFragmentPeer", "onDemoOptionSelected", 929, "XatuInCallFragmentPeer.java"))
+            .log("enter");
         Optional xatuController3 = ((XatuInCallFragmentPeer) target).getXatuController();
         if (true == xatuController3.isPresent()) {
           XatuController demoController = (XatuController) xatuController3.get();
-          ((aivj) ((aivj) XatuController.logger.b())
-                  .l("com/android/dialer/xatu/impl/service/XatuController", "selectDemoOption", 367, "XatuController.java"))
-              .v("enter");
+          ((GoogleLogger.Api) ((GoogleLogger.Api) XatuController.logger.atInfo())
+                  .withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "selectDemoOption", 367, "XatuController.java"))
+              .log("enter");
           // b = 5 records which payload c holds, matching cases where c is a ShowIntroBanner with
           // b = 3 or a ShowIntroRibbon with b = 4. The demo option gets presence bit 1 and c =
           // true.
-          alhy updateBuilder = XatuStateUpdate.DEFAULT_INSTANCE.m();
-          alhy demoBuilder = SelectDemoOption.DEFAULT_INSTANCE.m();
+          ProtoBuilder updateBuilder = XatuStateUpdate.DEFAULT_INSTANCE.newBuilderForType();
+          ProtoBuilder demoBuilder = SelectDemoOption.DEFAULT_INSTANCE.newBuilderForType();
           // Each builder's u() runs before its b instance is written, and r() only after the
           // writes, so the built messages carry the fields set here; case 11 follows the same
           // order.
-          demoBuilder.u();
-          SelectDemoOption demoOption = (SelectDemoOption) demoBuilder.b;
+          demoBuilder.ensureMutable();
+          SelectDemoOption demoOption = (SelectDemoOption) demoBuilder.instance();
           demoOption.b |= 1;
           demoOption.c = true;
-          updateBuilder.u();
-          XatuStateUpdate update = (XatuStateUpdate) updateBuilder.b;
-          SelectDemoOption builtDemoOption = (SelectDemoOption) demoBuilder.r();
+          updateBuilder.ensureMutable();
+          XatuStateUpdate update = (XatuStateUpdate) updateBuilder.instance();
+          SelectDemoOption builtDemoOption = (SelectDemoOption) demoBuilder.build();
           Objects.requireNonNull(builtDemoOption);
           update.c = builtDemoOption;
           update.b = 5;
-          XatuStateUpdate builtUpdate = (XatuStateUpdate) updateBuilder.r();
+          XatuStateUpdate builtUpdate = (XatuStateUpdate) updateBuilder.build();
           // The update is only submitted. Any failure is passed to ahba.i with code 321 and does
           // not reach the caller, which still gets aica.a.
           ahba.i(321, demoController.stateUpdater.x(builtUpdate), "Failed to select demo option");
@@ -350,34 +353,34 @@ public final class XatuInCallEventHandler implements aibz {
           // it is true, a banner update is written and StateUpdateFunction is chained after it;
           // when it is false, a ribbon update is written with no follow-up step.
           if ((Boolean) educationController.showAheadEnabled.a()) {
-            ((aivj) ((aivj) XatuController.logger.b())
-                    .l("com/android/dialer/xatu/impl/service/XatuController", "onEducationItemDismiss", 736, "XatuController.java"))
-                .v("Show-ahead is enabled, dismissing education item shows intro banner");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) XatuController.logger.atInfo())
+                    .withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "onEducationItemDismiss", 736, "XatuController.java"))
+                .log("Show-ahead is enabled, dismissing education item shows intro banner");
             apik stateUpdater = educationController.stateUpdater;
-            alhy bannerBuilder = XatuStateUpdate.DEFAULT_INSTANCE.m();
+            ProtoBuilder bannerBuilder = XatuStateUpdate.DEFAULT_INSTANCE.newBuilderForType();
             ShowIntroBanner banner = ShowIntroBanner.DEFAULT_INSTANCE;
-            bannerBuilder.u();
-            XatuStateUpdate bannerUpdate = (XatuStateUpdate) bannerBuilder.b;
+            bannerBuilder.ensureMutable();
+            XatuStateUpdate bannerUpdate = (XatuStateUpdate) bannerBuilder.instance();
             Objects.requireNonNull(banner);
             bannerUpdate.c = banner;
             bannerUpdate.b = 3;
             ahba.i(
                 319,
-                aiak.g(stateUpdater.x((XatuStateUpdate) bannerBuilder.r()))
+                aiak.g(stateUpdater.x((XatuStateUpdate) bannerBuilder.build()))
                     .i(new StateUpdateFunction(educationController, 3), educationController.executor),
                 "failed to update Xatu state");
           } else {
-            ((aivj) ((aivj) XatuController.logger.b())
-                    .l("com/android/dialer/xatu/impl/service/XatuController", "onEducationItemDismiss", 753, "XatuController.java"))
-                .v("Show-ahead is disabled, dismissing education item shows intro ribbon");
-            alhy ribbonBuilder = XatuStateUpdate.DEFAULT_INSTANCE.m();
+            ((GoogleLogger.Api) ((GoogleLogger.Api) XatuController.logger.atInfo())
+                    .withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "onEducationItemDismiss", 753, "XatuController.java"))
+                .log("Show-ahead is disabled, dismissing education item shows intro ribbon");
+            ProtoBuilder ribbonBuilder = XatuStateUpdate.DEFAULT_INSTANCE.newBuilderForType();
             ShowIntroRibbon ribbon = ShowIntroRibbon.DEFAULT_INSTANCE;
-            ribbonBuilder.u();
-            XatuStateUpdate ribbonUpdate = (XatuStateUpdate) ribbonBuilder.b;
+            ribbonBuilder.ensureMutable();
+            XatuStateUpdate ribbonUpdate = (XatuStateUpdate) ribbonBuilder.instance();
             Objects.requireNonNull(ribbon);
             ribbonUpdate.c = ribbon;
             ribbonUpdate.b = 4;
-            XatuStateUpdate builtRibbonUpdate = (XatuStateUpdate) ribbonBuilder.r();
+            XatuStateUpdate builtRibbonUpdate = (XatuStateUpdate) ribbonBuilder.build();
             ahba.i(318, educationController.stateUpdater.x(builtRibbonUpdate), "Failed to dismiss education header");
           }
         }
@@ -418,9 +421,9 @@ public final class XatuInCallEventHandler implements aibz {
         int ordinal2 = status2.ordinal();
         if (ordinal2 != 1) {
           if (ordinal2 != 6) {
-            ((aivj) ((aivj) AtlasSettingsFragmentPeer.logger.b())
-                    .l("com/android/incallui/atlas/ui/impl/settings/AtlasSettingsFragmentPeer", "onSodaStatusBannerClick", 260, "AtlasSettingsFragmentPeer.java"))
-                .v("Click on un-clickable Soda Status Banner");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasSettingsFragmentPeer.logger.atInfo())
+                    .withInjectedLogSite("com/android/incallui/atlas/ui/impl/settings/AtlasSettingsFragmentPeer", "onSodaStatusBannerClick", 260, "AtlasSettingsFragmentPeer.java"))
+                .log("Click on un-clickable Soda Status Banner");
           } else {
             ahzl.l(
                 peer13.activityProvider.getActivity(),
@@ -428,9 +431,9 @@ public final class XatuInCallEventHandler implements aibz {
           }
         } else {
           String sodaLocale2 = event22.getBannerInfo().c;
-          ((aivj) ((aivj) AtlasSettingsFragmentPeer.logger.b())
-                  .l("com/android/incallui/atlas/ui/impl/settings/AtlasSettingsFragmentPeer", "onSodaStatusBannerClick", 251, "AtlasSettingsFragmentPeer.java"))
-              .y("Starting download for SODA %s model", sodaLocale2);
+          ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasSettingsFragmentPeer.logger.atInfo())
+                  .withInjectedLogSite("com/android/incallui/atlas/ui/impl/settings/AtlasSettingsFragmentPeer", "onSodaStatusBannerClick", 251, "AtlasSettingsFragmentPeer.java"))
+              .log("Starting download for SODA %s model", sodaLocale2);
           aknp locale2 = aknp.a(sodaLocale2);
           AtlasSettingsController downloadController = peer13.settingsController;
           ajkz future2 = aied.H(
@@ -453,9 +456,9 @@ public final class XatuInCallEventHandler implements aibz {
         return aica.a;
       case 16:
         AbortCallEvent event11 = (AbortCallEvent) installable;
-        ((aivj) ((aivj) PrecallFragmentPeer.logger.b())
-                .l("com/google/android/dialershared/precall/impl/PrecallFragmentPeer", "onAbortCallEvent", 133, "PrecallFragmentPeer.java"))
-            .v("user aborted call");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) PrecallFragmentPeer.logger.atInfo())
+                .withInjectedLogSite("com/google/android/dialershared/precall/impl/PrecallFragmentPeer", "onAbortCallEvent", 133, "PrecallFragmentPeer.java"))
+            .log("user aborted call");
         // The pending PrecallTimeout is cancelled before abortCall(), so the timeout does not act
         // on a call the user already abandoned.
         PrecallFragmentPeer peer14 = (PrecallFragmentPeer) target;

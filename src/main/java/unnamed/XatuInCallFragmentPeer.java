@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,17 +19,19 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.OrientationHelper;
 
 /** Implements Xatu in-call UI. */
 public final class XatuInCallFragmentPeer {
 
-  public static final Logger LOGGER =
-      Logger.i("com/android/dialer/xatu/impl/ui/XatuInCallFragmentPeer");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/xatu/impl/ui/XatuInCallFragmentPeer");
   private static final String AUDIO_ROUTE_DIALOG_TAG = "AudioRouteSelectorDialog";
   private static final String BOTTOM_SHEET_TAG = "bottom_sheet_tag";
   private static final String ERROR_DIALOG_TAG = "XatuTikTokErrorDialogFragmentPeer";
@@ -206,7 +209,7 @@ public final class XatuInCallFragmentPeer {
   }
 
   private final Optional findFragmentByTag(String tag) {
-    Fragment2 fragment = this.activityPeer.I().e(tag);
+    Fragment fragment = this.activityPeer.I().e(tag);
     // Returns empty both when no fragment has the tag and when the fragment is not an
     // ActivityHost.
     return fragment == null ? Optional.empty()
@@ -532,7 +535,7 @@ public final class XatuInCallFragmentPeer {
               fragmentProvider != null,
               "XatuBottomSheetFragmentProvider for %s is not bound",
               sheetKey.name());
-          Fragment2 sheetFragment =
+          Fragment sheetFragment =
               ((BottomSheetFragmentProvider) fragmentProvider.a()).createFragment();
           XatuInCallFragmentPeer peer = (XatuInCallFragmentPeer) peerObject;
           InjectedFragmentB owner = peer.activityPeer;
@@ -889,7 +892,7 @@ public final class XatuInCallFragmentPeer {
         // Bluetooth is only logged and the toggle still runs. Any route other than speaker,
         // Bluetooth included, switches to speaker, and speaker switches to wired or earpiece.
         if (((Boolean) route.orElse(Boolean.FALSE)).booleanValue()) {
-          MiscUtils.bV(XatuController.LOGGER.d(), "toggleSpeaker() called when bluetooth available.", "com/android/dialer/xatu/impl/service/XatuController", "toggleSpeaker", '\u018f', "XatuController.java", LogSite.b);
+          MiscUtils.bV(XatuController.LOGGER.atWarning(), "toggleSpeaker() called when bluetooth available.", "com/android/dialer/xatu/impl/service/XatuController", "toggleSpeaker", '\u018f', "XatuController.java", LogSite.b);
         }
         route = clock.a();
         if (true == route.isPresent()) {
@@ -897,7 +900,7 @@ public final class XatuInCallFragmentPeer {
         }
         Boolean isSpeakerOn = (Boolean) route.orElse(Boolean.FALSE);
 
-        MiscUtils.bH(XatuController.LOGGER.b(), "toggleSpeaker called with isSpeakerOn: %s", isSpeakerOn, "com/android/dialer/xatu/impl/service/XatuController", "toggleSpeaker", '\u0197', "XatuController.java", LogSite.a);
+        MiscUtils.bH(XatuController.LOGGER.atInfo(), "toggleSpeaker called with isSpeakerOn: %s", isSpeakerOn, "com/android/dialer/xatu/impl/service/XatuController", "toggleSpeaker", '\u0197', "XatuController.java", LogSite.a);
 
         if (isSpeakerOn.booleanValue()) {
           clock.e(AudioRoute.ROUTE_WIRED_OR_EARPIECE);
@@ -912,7 +915,7 @@ public final class XatuInCallFragmentPeer {
     Optional controller = this.findXatuController();
     if (true == controller.isPresent()) {
       XatuController controller1 = (XatuController) controller.get();
-      MiscUtils.bV(XatuController.LOGGER.b(), "enter", "com/android/dialer/xatu/impl/service/XatuController", "toggleMute", '\u017f', "XatuController.java", LogSite.a);
+      MiscUtils.bV(XatuController.LOGGER.atInfo(), "enter", "com/android/dialer/xatu/impl/service/XatuController", "toggleMute", '\u017f', "XatuController.java", LogSite.a);
       boolean muted = controller1.audioState.g();
       // Sets the mute state to the inverse of what audioState reports now.
       controller1.clock.c(!muted, true);

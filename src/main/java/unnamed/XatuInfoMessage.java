@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class XatuInfoMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class XatuInfoMessage extends GeneratedMessageLite<XatuInfoMessage, ProtoBuilder<XatuInfoMessage>> implements MessageLiteOrBuilder {
     public static final XatuInfoMessage defaultInstance = new XatuInfoMessage();
 
     static {
@@ -8,11 +12,13 @@ public final class XatuInfoMessage extends GeneratedMessageLite implements Messa
     }
 
     private XatuInfoMessage() {
-        alhd syntax = alhd.a;
+        Internal.ProtobufList syntax = emptyProtobufList();
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int caseIndex = methodToInvoke - 1;
         Object result = null;
         if (caseIndex != 2) {
@@ -20,20 +26,20 @@ public final class XatuInfoMessage extends GeneratedMessageLite implements Messa
                 if (caseIndex != 4) {
                     if (caseIndex != 5) {
                         if (caseIndex == 6) {
-                            result = GeneratedMessageLite.M(XatuInfoMessage.class);
+                            result = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                         }
                     } else {
                         result = XatuInfoMessage.defaultInstance;
                     }
                 } else {
-                    result = new alfk(XatuInfoMessage.defaultInstance);
+                    result = new ProtoBuilder(XatuInfoMessage.defaultInstance);
                 }
             } else {
                 result = new XatuInfoMessage();
             }
         } else {
             XatuInfoMessage defaultInstance = XatuInfoMessage.defaultInstance;
-            result = new RawMessageInfo(defaultInstance, "", null);
+            result = newMessageInfo(defaultInstance, "", null);
         }
         return result;
     }

@@ -1,12 +1,17 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** Xatu feedback integration. */
 public final class XatuIntegrationImpl implements CallRepository {
 
-  public static final Logger LOGGER =
-      Logger.forName("com/android/dialer/xatu/impl/feedback/XatuFeedbackIntegration");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/xatu/impl/feedback/XatuFeedbackIntegration");
 
   /**
    * Only updateRecord runs on this executor. The other chains transform on backgroundExecutor.
@@ -120,18 +125,18 @@ public final class XatuIntegrationImpl implements CallRepository {
 
   @Override
   public ListenableFuture updateCallType(long callId, TranscriptSource newCallType) {
-    GeneratedMessageLite.Builder updateBuilder = SessionUpdate.DEFAULT_INSTANCE.createBuilder();
-    if (!updateBuilder.instance.isMutable()) {
-      updateBuilder.copyOnWriteInternal();
+    ProtoBuilder updateBuilder = SessionUpdate.DEFAULT_INSTANCE.newBuilderForType();
+    if (!updateBuilder.isMutable()) {
+      updateBuilder.ensureMutable();
     }
     // clearField runs before the enabled bit is written. The update always carries bit 2 with
     // enabled false and does not depend on newCallType.
-    SessionUpdate.clearField((SessionUpdate) updateBuilder.instance);
-    if (!updateBuilder.instance.isMutable()) {
-      updateBuilder.copyOnWriteInternal();
+    SessionUpdate.clearField((SessionUpdate) updateBuilder.instance());
+    if (!updateBuilder.isMutable()) {
+      updateBuilder.ensureMutable();
     }
     SessionHolder sessionDao = xatuPromoStore;
-    SessionUpdate protoBuilder = (SessionUpdate) updateBuilder.instance;
+    SessionUpdate protoBuilder = (SessionUpdate) updateBuilder.instance();
     protoBuilder.bitField |= 2;
     protoBuilder.enabled = false;
     return sessionDao.updateSession(callId, (SessionUpdate) updateBuilder.build());

@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Turns call events into XatuActions for one call. The per-event work runs in XatuEventTask.
  */
 public final class XatuInterpreter {
-    public static final aisw LOGGER = aisw.i("com/android/dialer/xatu/impl/service/XatuInterpreter");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/xatu/impl/service/XatuInterpreter");
     /**
      * A one-shot latch so that the first tree items event is logged only once.
      */
@@ -34,7 +34,7 @@ public final class XatuInterpreter {
      * Holds the last TranscriptionModeChange between event runs. It is empty after any other
      * event.
      */
-    public Optional pendingEvent = j$.util.Optional.empty();
+    public Optional pendingEvent = java.util.Optional.empty();
 
     public XatuInterpreter(
             String callId,
@@ -61,7 +61,7 @@ public final class XatuInterpreter {
 
     public static ailt convertToItems(List list) {
         return (ailt)
-                Collection$_EL.stream(list)
+                list.stream()
                         .map(new SwitchFunction14(6))
                         .collect(aijk.a);
     }
@@ -84,7 +84,7 @@ public final class XatuInterpreter {
      * An item with no children has no flags, because anyMatch on an empty stream is false.
      */
     public static boolean hasAnyFlag(ItemBase item) {
-        return Collection$_EL.stream(item.children)
+        return item.children.stream()
                 .anyMatch(new PredicateAdapter(4));
     }
 
@@ -94,14 +94,14 @@ public final class XatuInterpreter {
      */
     public final boolean shouldProcessEvent() {
         if (!active.get()) {
-            ((aist) ((aist) XatuInterpreter.LOGGER
-                    .d())
-                    .l(
+            ((GoogleLogger.Api) ((GoogleLogger.Api) XatuInterpreter.LOGGER
+                    .atWarning())
+                    .withInjectedLogSite(
                             "com/android/dialer/xatu/impl/service/XatuInterpreter",
                             "shouldProcessEvent",
                             190,
                             "XatuInterpreter.java"))
-                    .v("Interpreter is not active. Ignoring event.");
+                    .log("Interpreter is not active. Ignoring event.");
             return false;
         }
         return true;

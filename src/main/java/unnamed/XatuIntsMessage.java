@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class XatuIntsMessage extends ProtoParser implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class XatuIntsMessage extends GeneratedMessageLite<XatuIntsMessage, ProtoBuilder<XatuIntsMessage>> implements MessageLiteOrBuilder {
   public static final XatuIntsMessage DEFAULT_INSTANCE = new XatuIntsMessage(0);
 
   private XatuIntsMessage() {}
@@ -13,32 +16,33 @@ public final class XatuIntsMessage extends ProtoParser implements MessageLiteOrB
   public int retryCount;
 
   @Override
-  protected final Object dynamicMethod(int i, Object dataList) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object dataList, Object unusedArgument) {
+    int i = invoked.ordinal() + 1;
     switch (i - 1) {
       case 0:
         break;
       case 1:
         break;
       case 2:
-        return new RawMessageInfo(
+        return newMessageInfo(
                 DEFAULT_INSTANCE,
                 "",
                 new Object[] {"", "", "", "", FieldVerifiers.ENUM_FIELD});
       case 3:
         return new XatuIntsMessage(0);
       case 4:
-        return new MessageBuilder(
+        return new ProtoBuilder(
                 DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return ProtoParser.defaultInstanceOf(XatuIntsMessage.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
     }
     return null;
   }
 
   static {
-    ProtoParser.registerDefaultInstance(XatuIntsMessage.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(XatuIntsMessage.class, DEFAULT_INSTANCE);
   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the maximum edit distance, in percent of the item text length, under which two tree items
  * of the same type are counted as the same item.
@@ -13,12 +16,12 @@ public final class XatuItemAppearanceCounter {
    * comparison the converter makes.
    */
   public XatuItemAppearanceCounter(ValueSupplier menuSimilarityMaxEditDistancePercentage) {
-    KotlinSupport.checkNotNullParameter(menuSimilarityMaxEditDistancePercentage, "menuSimilarityMaxEditDistancePercentage");
+    Intrinsics.checkNotNullParameter(menuSimilarityMaxEditDistancePercentage, "menuSimilarityMaxEditDistancePercentage");
 
     this.maxEditDistancePercentage = menuSimilarityMaxEditDistancePercentage;
   }
 
-  public static final AppLogger LOGGER = AppLogger.forClassName(
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName(
       "com/android/dialer/xatu/impl/logger/XatuItemAppearanceCounter");
 
   /**

@@ -1,7 +1,11 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import java.time.Instant;
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A component responsible for the xatu lifecycle state portion of the model.
@@ -9,8 +13,8 @@ import j$.util.Objects;
  * <p>Encapsulates transition rules and model updates.
  */
 public final class XatuLifecycleUpdater implements XatuUpdater {
-  private static final LoggerFacade LOG =
-      LoggerFacade.forClassName("com/android/dialer/xatu/impl/service/state/XatuLifecycleUpdater");
+  private static final GoogleLogger LOG =
+      GoogleLogger.forInjectedClassName("com/android/dialer/xatu/impl/service/state/XatuLifecycleUpdater");
 
   // If not null, then the timestamp when the last Xatu Session started.
   private Long sessionStartMillis;
@@ -19,45 +23,45 @@ public final class XatuLifecycleUpdater implements XatuUpdater {
   private CallState3 lifecycleStage = CallState3.UNKNOWN;
 
   public XatuLifecycleUpdater(Clock clock) {
-    KotlinSupport.checkNotNullParameter(clock, "clock");
+    Intrinsics.checkNotNullParameter(clock, "clock");
   }
 
   @Override
   public XatuModel updateModel(XatuModel model) {
-    KotlinSupport.checkNotNullParameter(model, "model");
+    Intrinsics.checkNotNullParameter(model, "model");
     XatuModel model1 = model;
     ContactCallHelper modelHelper = XatuProtoSupport.modelDsl(model1.toBuilder());
 
-    MessageBuilder xatuStateBuilder = CallStateMessage.DEFAULT_INSTANCE.createBuilder();
+    ProtoBuilder xatuStateBuilder = CallStateMessage.DEFAULT_INSTANCE.newBuilderForType();
 
-    KotlinSupport.checkNotNullParameter(xatuStateBuilder, "builder");
+    Intrinsics.checkNotNullParameter(xatuStateBuilder, "builder");
       CallState3 value = this.lifecycleStage;
 
-      KotlinSupport.checkNotNullParameter(value, "value");
-      xatuStateBuilder.copyOnWrite();
-      ((CallStateMessage) xatuStateBuilder.instance).reason = value.getNumber();
+      Intrinsics.checkNotNullParameter(value, "value");
+      xatuStateBuilder.ensureMutable();
+      ((CallStateMessage) xatuStateBuilder.instance()).reason = value.getNumber();
 
       Long sessionStartMillis = this.sessionStartMillis;
       if (sessionStartMillis != null) {
 
         long value2 = (long) sessionStartMillis;
 
-        xatuStateBuilder.copyOnWrite();
+        xatuStateBuilder.ensureMutable();
 
-        CallStateMessage xatuState1 = (CallStateMessage) xatuStateBuilder.instance;
+        CallStateMessage xatuState1 = (CallStateMessage) xatuStateBuilder.instance();
         xatuState1.status |= 1;
         xatuState1.timestampMillis = value2;
       }
 
-    ProtoMessage2 xatuState = xatuStateBuilder.build();
-    KotlinSupport.checkNotNullExpressionValue(xatuState, "build(...)");
+    GeneratedMessageLite xatuState = xatuStateBuilder.build();
+    Intrinsics.checkNotNullExpressionValue(xatuState, "build(...)");
     CallStateMessage xatuState1 = (CallStateMessage) xatuState;
 
-    KotlinSupport.checkNotNullParameter(xatuState1, "value");
-    MessageBuilder delegate = (MessageBuilder) modelHelper.delegate;
-    delegate.copyOnWrite();
+    Intrinsics.checkNotNullParameter(xatuState1, "value");
+    ProtoBuilder delegate = (ProtoBuilder) modelHelper.delegate;
+    delegate.ensureMutable();
 
-    Object instance = delegate.instance;
+    Object instance = delegate.instance();
     XatuModel xatuModel = (XatuModel) instance;
 
     Objects.requireNonNull(xatuState1);
@@ -69,7 +73,7 @@ public final class XatuLifecycleUpdater implements XatuUpdater {
 
   @Override
   public void recordAction(XatuAction action) {
-    KotlinSupport.checkNotNullParameter(action, "action");
+    Intrinsics.checkNotNullParameter(action, "action");
       int actionCase = XatuProtoSupport.actionCaseForNumber(action.actionCase);
       if (actionCase == 0) {
           throw null;
@@ -105,7 +109,7 @@ public final class XatuLifecycleUpdater implements XatuUpdater {
 
   @Override
   public int verifyPreconditions(XatuAction action) {
-    KotlinSupport.checkNotNullParameter(action, "action");
+    Intrinsics.checkNotNullParameter(action, "action");
       int actionCase = XatuProtoSupport.actionCaseForNumber(action.actionCase);
       if (actionCase == 0) {
           throw null;
@@ -120,9 +124,9 @@ public final class XatuLifecycleUpdater implements XatuUpdater {
                   case 2:
                       return 2;
                   case 3:
-                      ((LogApi)
-                          ((LogApi) LOG.atSevere())
-                              .withFlag(CuiFlags.clientErrorLoggingFlag)
+                      ((GoogleLogger.Api)
+                          ((GoogleLogger.Api) LOG.atSevere())
+                              .with(CuiFlags.clientErrorLoggingFlag)
                               .withInjectedLogSite(
                                   "com/android/dialer/xatu/impl/service/state/XatuLifecycleUpdater",
                                   "verifyPreconditions",
@@ -131,9 +135,9 @@ public final class XatuLifecycleUpdater implements XatuUpdater {
                           .log("Can't close the UI while a session is ongoing");
                       return 3;
                   case 4:
-                      ((LogApi)
-                          ((LogApi) LOG.atSevere())
-                              .withFlag(CuiFlags.clientErrorLoggingFlag)
+                      ((GoogleLogger.Api)
+                          ((GoogleLogger.Api) LOG.atSevere())
+                              .with(CuiFlags.clientErrorLoggingFlag)
                               .withInjectedLogSite(
                                   "com/android/dialer/xatu/impl/service/state/XatuLifecycleUpdater",
                                   "verifyPreconditions",
@@ -155,7 +159,7 @@ public final class XatuLifecycleUpdater implements XatuUpdater {
                     return 2;
                 case 2:
                 case 4:
-                    ((LogApi)
+                    ((GoogleLogger.Api)
                             LOG.atWarning()
                                 .withInjectedLogSite(
                                     "com/android/dialer/xatu/impl/service/state/XatuLifecycleUpdater",
@@ -175,9 +179,9 @@ public final class XatuLifecycleUpdater implements XatuUpdater {
                   case 1:
                       return 3;
                   case 3:
-                      ((LogApi)
-                          ((LogApi) LOG.atSevere())
-                              .withFlag(CuiFlags.clientErrorLoggingFlag)
+                      ((GoogleLogger.Api)
+                          ((GoogleLogger.Api) LOG.atSevere())
+                              .with(CuiFlags.clientErrorLoggingFlag)
                               .withInjectedLogSite(
                                   "com/android/dialer/xatu/impl/service/state/XatuLifecycleUpdater",
                                   "verifyPreconditions",
@@ -205,6 +209,6 @@ public final class XatuLifecycleUpdater implements XatuUpdater {
 
   @Override
   public void onAction(XatuAction action) {
-    KotlinSupport.checkNotNullParameter(action, "action");
+    Intrinsics.checkNotNullParameter(action, "action");
   }
 }

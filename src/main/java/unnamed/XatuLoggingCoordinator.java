@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.SystemClock;
 
 import java.util.Map;
@@ -7,7 +8,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class XatuLoggingCoordinator {
-    public static final aivm logger = aivm.i("com/android/dialer/xatu/impl/callmetrics/XatuLoggingCoordinatorImpl");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/xatu/impl/callmetrics/XatuLoggingCoordinatorImpl");
     public final Map callStates = new acb();
     public final ScheduledExecutorService scheduler;
     public final Executor executor;
@@ -33,22 +34,22 @@ public final class XatuLoggingCoordinator {
     }
 
     public final void logEvent(String callId, int eventTypeValue) {
-        alhy builder = XatuEvent.DEFAULT_INSTANCE.m();
-        builder.u();
-        XatuEvent event = (XatuEvent) builder.b;
+        ProtoBuilder builder = XatuEvent.DEFAULT_INSTANCE.newBuilderForType();
+        builder.ensureMutable();
+        XatuEvent event = (XatuEvent) builder.instance();
         // The stored type is one less than the value passed. For example, 3 is stored as 2. Bit 1
         // marks the type as set.
         event.eventType = eventTypeValue - 1;
         event.bitField |= 1;
         // elapsedRealtime counts from boot, not wall-clock time.
         long timestamp = SystemClock.elapsedRealtime();
-        builder.u();
-        event = (XatuEvent) builder.b;
+        builder.ensureMutable();
+        event = (XatuEvent) builder.instance();
         event.bitField |= 2;
         event.timestamp = timestamp;
         // One built event, carrying one timestamp, is both added to the call's record and sent to
         // Scotty.
-        XatuEvent builtEvent = (XatuEvent) builder.r();
+        XatuEvent builtEvent = (XatuEvent) builder.build();
         ActionConsumer2 addEventAction = new ActionConsumer2(builtEvent, 1);
         this.scottyLogger.update(callId, addEventAction);
 

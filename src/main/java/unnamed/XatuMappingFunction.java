@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.io.IOException;
 
@@ -47,16 +48,16 @@ public final class XatuMappingFunction implements Function2 {
         return ByteBufferUtils.fromInteger((Integer) obj);
       case 4:
         ModelDownloadResult modelDownloadResult = (ModelDownloadResult) obj;
-        ((LogStatement) ((LogStatement) XatuDuplexModelDownloader.LOGGER.info()).withLogSite("com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexModelDownloader", "downloadNow", 80, "XatuDuplexModelDownloader.java")).log("download completed");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) XatuDuplexModelDownloader.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexModelDownloader", "downloadNow", 80, "XatuDuplexModelDownloader.java")).log("download completed");
         // Returns null, so only the log side effect matters.
         return null;
       case 5:
         boolean isPresent = ((Optional) obj).isPresent();
-        ((LogStatement) ((LogStatement) XatuDuplexModelRepository.LOGGER.info()).withLogSite("com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexModelRepository", "isModelAvailable", 92, "XatuDuplexModelRepository.java")).log("isModelAvailable = %b", Boolean.valueOf(isPresent));
+        ((GoogleLogger.Api) ((GoogleLogger.Api) XatuDuplexModelRepository.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexModelRepository", "isModelAvailable", 92, "XatuDuplexModelRepository.java")).log("isModelAvailable = %b", Boolean.valueOf(isPresent));
         return Boolean.valueOf(isPresent);
       case 6:
         AccountSettings accountSettings = (AccountSettings) obj;
-        ((LogStatement) ((LogStatement) CachedIvrDataFetcher.LOGGER.info()).withLogSite("com/android/dialer/xatu/impl/service/CachedIvrDataFetcher", "get", 173, "CachedIvrDataFetcher.java")).log("Response has cached duplex data: %b", Boolean.valueOf((accountSettings.version & 1) == 1));
+        ((GoogleLogger.Api) ((GoogleLogger.Api) CachedIvrDataFetcher.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/service/CachedIvrDataFetcher", "get", 173, "CachedIvrDataFetcher.java")).log("Response has cached duplex data: %b", Boolean.valueOf((accountSettings.version & 1) == 1));
         // Bit 0 of version marks cached duplex data. For example, version 3 yields the data and
         // version 2 yields empty. A null extensions field becomes the default instance, so
         // Optional.of never gets null.
@@ -70,7 +71,7 @@ public final class XatuMappingFunction implements Function2 {
         return Optional.empty();
       case 7:
         RpcStatus status = RpcStatus.fromException((Exception) obj);
-        MiscUtils.logValueWithContext(CachedIvrDataFetcher.LOGGER.warning(), "Fetching XatuInfo gRPC failed with error %s", status.code.name(), "com/android/dialer/xatu/impl/service/CachedIvrDataFetcher", "queryXatuInfoLookupApi", '\u009f', "CachedIvrDataFetcher.java", CuiFlags.clientErrorLoggingFlag);
+        MiscUtils.logValueWithContext(CachedIvrDataFetcher.LOGGER.atWarning(), "Fetching XatuInfo gRPC failed with error %s", status.code.name(), "com/android/dialer/xatu/impl/service/CachedIvrDataFetcher", "queryXatuInfoLookupApi", '\u009f', "CachedIvrDataFetcher.java", CuiFlags.clientErrorLoggingFlag);
         // The failure is logged and replaced by the default settings, so callers receive a value
         // instead of the exception.
         return AccountSettings.DEFAULT_INSTANCE;
@@ -95,12 +96,12 @@ public final class XatuMappingFunction implements Function2 {
       case 12:
         XatuShowAheadStatus xatuShowAheadStatus = (XatuShowAheadStatus) obj;
         boolean z = xatuShowAheadStatus == XatuShowAheadStatus.SHOW_AHEAD_AUTO_ENROLLED || xatuShowAheadStatus == XatuShowAheadStatus.SHOW_AHEAD_USER_OPTED_IN;
-        ((LogStatement) ((LogStatement) XatuSettingsManager.LOGGER.info()).withLogSite("com/android/dialer/xatu/impl/settings/XatuSettings", "isShowAheadEnabled", 71, "XatuSettings.java")).log("show ahead enrollment status %s, is enabled %b", xatuShowAheadStatus, Boolean.valueOf(z));
+        ((GoogleLogger.Api) ((GoogleLogger.Api) XatuSettingsManager.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/settings/XatuSettings", "isShowAheadEnabled", 71, "XatuSettings.java")).log("show ahead enrollment status %s, is enabled %b", xatuShowAheadStatus, Boolean.valueOf(z));
         return Boolean.valueOf(z);
       case 13:
         XatuAutomaticDisplaySetting xatuAutomaticDisplaySetting = (XatuAutomaticDisplaySetting) obj;
         boolean z2 = xatuAutomaticDisplaySetting == XatuAutomaticDisplaySetting.AUTOMATIC_DISPLAY_UNSPECIFIED || xatuAutomaticDisplaySetting == XatuAutomaticDisplaySetting.AUTOMATIC_DISPLAY_USER_OPTED_IN;
-        ((LogStatement) ((LogStatement) XatuSettingsManager.LOGGER.info()).withLogSite("com/android/dialer/xatu/impl/settings/XatuSettings", "isAutomaticDisplayEnabled", 106, "XatuSettings.java")).log("automatic display enrollment status %s, is enabled %b", xatuAutomaticDisplaySetting, Boolean.valueOf(z2));
+        ((GoogleLogger.Api) ((GoogleLogger.Api) XatuSettingsManager.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/settings/XatuSettings", "isAutomaticDisplayEnabled", 106, "XatuSettings.java")).log("automatic display enrollment status %s, is enabled %b", xatuAutomaticDisplaySetting, Boolean.valueOf(z2));
         return Boolean.valueOf(z2);
       case 14:
         return ((XatuSettingsProto) obj).unknownField;
@@ -111,18 +112,18 @@ public final class XatuMappingFunction implements Function2 {
         // Returns null, so only the stop call matters.
         return null;
       case 17:
-        ((LogStatement) ((LogStatement) ((LogStatement) ((LogStatement) XatuSessionPersistor.LOGGER.error()).withMetadata(CuiFlags.clientErrorLoggingFlag)).withCause((IOException) obj)).withLogSite("com/android/dialer/xatu/impl/storage/XatuSessionPersistor", "save", 129, "XatuSessionPersistor.java")).log("failed to save xatu tree");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) XatuSessionPersistor.LOGGER.atSevere()).with(CuiFlags.clientErrorLoggingFlag)).withCause((IOException) obj)).withInjectedLogSite("com/android/dialer/xatu/impl/storage/XatuSessionPersistor", "save", 129, "XatuSessionPersistor.java")).log("failed to save xatu tree");
         // The write failure is logged and turned into an empty Optional, so it does not propagate.
         // Cases 18, 19 and the default do the same.
         return Optional.empty();
       case 18:
-        ((LogStatement) ((LogStatement) ((LogStatement) ((LogStatement) XatuSessionPersistor.LOGGER.error()).withMetadata(CuiFlags.clientErrorLoggingFlag)).withCause((IOException) obj)).withLogSite("com/android/dialer/xatu/impl/storage/XatuSessionPersistor", "save", 142, "XatuSessionPersistor.java")).log("failed to save duplex logs");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) XatuSessionPersistor.LOGGER.atSevere()).with(CuiFlags.clientErrorLoggingFlag)).withCause((IOException) obj)).withInjectedLogSite("com/android/dialer/xatu/impl/storage/XatuSessionPersistor", "save", 142, "XatuSessionPersistor.java")).log("failed to save duplex logs");
         return Optional.empty();
       case 19:
-        ((LogStatement) ((LogStatement) ((LogStatement) ((LogStatement) XatuSessionPersistor.LOGGER.error()).withMetadata(CuiFlags.clientErrorLoggingFlag)).withCause((IOException) obj)).withLogSite("com/android/dialer/xatu/impl/storage/XatuSessionPersistor", "save", 155, "XatuSessionPersistor.java")).log("failed to save session logs");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) XatuSessionPersistor.LOGGER.atSevere()).with(CuiFlags.clientErrorLoggingFlag)).withCause((IOException) obj)).withInjectedLogSite("com/android/dialer/xatu/impl/storage/XatuSessionPersistor", "save", 155, "XatuSessionPersistor.java")).log("failed to save session logs");
         return Optional.empty();
       default:
-        ((LogStatement) ((LogStatement) ((LogStatement) ((LogStatement) XatuSessionPersistor.LOGGER.error()).withMetadata(CuiFlags.clientErrorLoggingFlag)).withCause((IOException) obj)).withLogSite("com/android/dialer/xatu/impl/storage/XatuSessionPersistor", "save", 111, "XatuSessionPersistor.java")).log("failed to save call audio");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) XatuSessionPersistor.LOGGER.atSevere()).with(CuiFlags.clientErrorLoggingFlag)).withCause((IOException) obj)).withInjectedLogSite("com/android/dialer/xatu/impl/storage/XatuSessionPersistor", "save", 111, "XatuSessionPersistor.java")).log("failed to save call audio");
         return Optional.empty();
     }
   }

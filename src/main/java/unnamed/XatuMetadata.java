@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class XatuMetadata extends ProtoMessage2 implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class XatuMetadata extends GeneratedMessageLite<XatuMetadata, ProtoBuilder<XatuMetadata>> implements MessageLiteOrBuilder {
   public static final XatuMetadata DEFAULT_INSTANCE;
 
   static {
     XatuMetadata defaultInstance = new XatuMetadata(0);
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoMessage2.registerDefaultInstance(XatuMetadata.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(XatuMetadata.class, defaultInstance);
   }
 
   public boolean enabled;
@@ -16,21 +19,23 @@ public final class XatuMetadata extends ProtoMessage2 implements ProtoMessageOrB
   }
 
   @Override
-  protected final Object dynamicMethod(int i, Object obj) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+      int i = invoked.ordinal() + 1;
+      if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
       switch (i - 1) {
           case 2:
-              return new ProtoMessageInfo(DEFAULT_INSTANCE,
+              return newMessageInfo(DEFAULT_INSTANCE,
                       "", new Object[]{
                       "", "",
       });
           case 3:
               return new XatuMetadata(0);
           case 4:
-              return new MessageBuilder(DEFAULT_INSTANCE);
+              return new ProtoBuilder(DEFAULT_INSTANCE);
           case 5:
               return DEFAULT_INSTANCE;
           case 6:
-              return ProtoMessage2.parserFor(XatuMetadata.class);
+              return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
           default:
               return null;
       }

@@ -1,18 +1,22 @@
 package unnamed;
 
-public final class XatuMetricsScheduler implements FutureProvider13 {
-    public static final AppLogger LOGGER = AppLogger.forName("com/android/dialer/xatu/impl/storage/postcall/XatuMetricsListener");
-    private final CallQualityEventLogger eventLogger;
-    private final ListeningExecutor executor;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
-    public XatuMetricsScheduler(CallQualityEventLogger eventLogger, ListeningExecutor executor) {
+public final class XatuMetricsScheduler implements FutureProvider13 {
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/xatu/impl/storage/postcall/XatuMetricsListener");
+    private final CallQualityEventLogger eventLogger;
+    private final ListeningExecutorService executor;
+
+    public XatuMetricsScheduler(CallQualityEventLogger eventLogger, ListeningExecutorService executor) {
         this.eventLogger = eventLogger;
         this.executor = executor;
     }
 
     @Override
     public final ObservableFuture getFuture() {
-        AppLogger logger = XatuMetricsWorker.LOGGER;
+        GoogleLogger logger = XatuMetricsWorker.LOGGER;
         JobRequestBuilder builder = JobRequest.builder(XatuMetricsWorker.class);
         builder.setUniqueness(new JobUniqueness("com.android.dialer.xatu.impl.storage.postcall.XatuMetricsWorker", 1));
         JobInterval interval = XatuMetricsWorker.LONG_INTERVAL;
@@ -21,8 +25,8 @@ public final class XatuMetricsScheduler implements FutureProvider13 {
         JobRequest request = builder.build();
         ObservableFuture enqueueResult = this.eventLogger.enqueue(request);
         FeedbackCallback callback = new FeedbackCallback(20);
-        ListeningExecutor executor = this.executor;
-        FutureUtils.addCallback(enqueueResult, callback, executor);
+        ListeningExecutorService executor = this.executor;
+        Futures.addCallback(enqueueResult, callback, executor);
         return enqueueResult;
     }
 }

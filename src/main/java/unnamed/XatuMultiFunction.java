@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.functions.Function1;
 
 /** Dispatches on {@code caseId} to one of several small callbacks bound to {@code target}. */
 public final class XatuMultiFunction implements aigo {
@@ -50,21 +51,21 @@ public final class XatuMultiFunction implements aigo {
         }
         return acgg.x("XATU_USER_ENROLLED", enrolled);
       case 3:
-        return ((aosj) this.target).a(obj);
+        return ((Function1) this.target).invoke(obj);
       case 4:
         SodaLanguagePackStatus languagePack = (SodaLanguagePackStatus) obj;
         SodaAvailability availability = SodaAvailability.forNumber(languagePack.availability);
         // forNumber gives null for an unrecognised number, which is treated as UNKNOWN and so
         // fails the ON_DEVICE check.
         if (!(availability == null ? SodaAvailability.UNKNOWN : availability).equals(SodaAvailability.ON_DEVICE)) {
-          ((aivj) ((aivj) XatuPipelineModelDownloader.logger.b()).l("com/android/dialer/xatu/impl/pipeline/XatuPipelineModelDownloader", "isSupportedSodaLanguagePackAvailable", 133, "XatuPipelineModelDownloader.java")).v("SODA language pack not available");
+          ((GoogleLogger.Api) ((GoogleLogger.Api) XatuPipelineModelDownloader.logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/XatuPipelineModelDownloader", "isSupportedSodaLanguagePackAvailable", 133, "XatuPipelineModelDownloader.java")).log("SODA language pack not available");
           return Boolean.FALSE;
         }
         int version = languagePack.version;
-        ((aivj) ((aivj) XatuPipelineModelDownloader.logger.b()).l("com/android/dialer/xatu/impl/pipeline/XatuPipelineModelDownloader", "isSupportedSodaLanguagePackAvailable", 137, "XatuPipelineModelDownloader.java")).w("soda language pack has version %d", version);
+        ((GoogleLogger.Api) ((GoogleLogger.Api) XatuPipelineModelDownloader.logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/XatuPipelineModelDownloader", "isSupportedSodaLanguagePackAvailable", 137, "XatuPipelineModelDownloader.java")).log("soda language pack has version %d", version);
         // True only if the pack's version is in the configured supported list; an empty list gives
         // false.
-        return Collection$_EL.stream(((PreferenceProto) ((XatuPipelineModelDownloader) this.target).sodaConfig.a()).supportedVersions).anyMatch(new IntValuePredicate(version, 4));
+        return ((PreferenceProto) ((XatuPipelineModelDownloader) this.target).sodaConfig.a()).supportedVersions.stream().anyMatch(new IntValuePredicate(version, 4));
       case 5:
         adcs fileGroup = (adcs) obj;
         // A null file group means nothing has been downloaded, so an empty result is returned
@@ -79,11 +80,11 @@ public final class XatuMultiFunction implements aigo {
         // Only versions below the minimum are rejected: with minimum 5, version 4 returns empty
         // and version 5 continues.
         if (fileGroupVersion < ((Long) minimumVersion.a()).longValue()) {
-          ((aivj) ((aivj) ((aivj) XatuDuplexModelRepository.logger.d()).i(LogConstants.TAG)).l("com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexModelRepository", "getDownloadedZipFileUri", '\u008b', "XatuDuplexModelRepository.java")).N("MDD ClientFileGroup (groupName: %s, version %s) does not meet minimum version requirement (version %s).", fileGroup.c, fileGroup.f, minimumVersion.a());
+          ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) XatuDuplexModelRepository.logger.atWarning()).with(LogConstants.TAG)).withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexModelRepository", "getDownloadedZipFileUri", '\u008b', "XatuDuplexModelRepository.java")).log("MDD ClientFileGroup (groupName: %s, version %s) does not meet minimum version requirement (version %s).", fileGroup.c, fileGroup.f, minimumVersion.a());
           return Optional.empty();
         }
         // findAny does not promise which of several matching files is returned.
-        Optional findAny = Collection$_EL.stream(fileGroup.h).filter(new SwitchPredicate4(20)).findAny();
+        Optional findAny = fileGroup.h.stream().filter(new SwitchPredicate4(20)).findAny();
         if (!findAny.isPresent()) {
           a.bZ(XatuDuplexModelRepository.logger.d(), "No detection model found in downloaded file group.", "com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexModelRepository", "getDownloadedZipFileUri", '\u009d', "XatuDuplexModelRepository.java", LogConstants.TAG);
           return Optional.empty();
@@ -103,7 +104,7 @@ public final class XatuMultiFunction implements aigo {
         return null;
       case 7:
         anba startResult = (anba) obj;
-        ((aivj) ((aivj) XatuController.logger.b()).l("com/android/dialer/xatu/impl/service/XatuController", "startPipeline", 486, "XatuController.java")).y("XatuAudioPrismPipelineRunner start result: %s", startResult);
+        ((GoogleLogger.Api) ((GoogleLogger.Api) XatuController.logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "startPipeline", 486, "XatuController.java")).log("XatuAudioPrismPipelineRunner start result: %s", startResult);
         XatuController startController = (XatuController) this.target;
         // The result is recorded against the current call ID whatever its value; case 9 does the
         // same for stop.
@@ -119,44 +120,44 @@ public final class XatuMultiFunction implements aigo {
         return null;
       case 9:
         anba stopResult = (anba) obj;
-        ((aivj) ((aivj) XatuController.logger.b()).l("com/android/dialer/xatu/impl/service/XatuController", "stopPipeline", 631, "XatuController.java")).y("XatuAudioPrismPipelineRunner stop result: %s", stopResult);
+        ((GoogleLogger.Api) ((GoogleLogger.Api) XatuController.logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "stopPipeline", 631, "XatuController.java")).log("XatuAudioPrismPipelineRunner stop result: %s", stopResult);
         XatuController stopController = (XatuController) this.target;
         stopController.sessionTracker.recordResult(stopController.callId, stopResult);
         return null;
       case 10:
         long longValue = ((Long) obj).longValue();
-        alhy builder = HeaderItemState.DEFAULT_INSTANCE.m();
+        ProtoBuilder builder = HeaderItemState.DEFAULT_INSTANCE.newBuilderForType();
         Object headerController = this.target;
         // Below 3 shows the initial item; from 3 on, the flag picks banner or ribbon. E.g. 2 gives
         // case 5, 3 with the flag on gives case 16, 3 with it off gives case 4.
         if (longValue < 3) {
           InitialHeaderItem initialItem = InitialHeaderItem.DEFAULT_INSTANCE;
-          builder.u();
-          HeaderItemState initialState = (HeaderItemState) builder.b;
+          builder.ensureMutable();
+          HeaderItemState initialState = (HeaderItemState) builder.instance();
           // getClass() throws NullPointerException on a null item before it is stored.
           initialItem.getClass();
           initialState.item_ = initialItem;
           // itemCase_ must be set together with item_ so the case number names the stored item.
           initialState.itemCase_ = 5;
         } else if (((Boolean) ((XatuController) headerController).sampleRateFlag.a()).booleanValue()) {
-          ((aivj) ((aivj) XatuController.logger.b()).l("com/android/dialer/xatu/impl/service/XatuController", "setHeaderItemState", 284, "XatuController.java")).v("Show-ahead is enabled, show intro banner");
+          ((GoogleLogger.Api) ((GoogleLogger.Api) XatuController.logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "setHeaderItemState", 284, "XatuController.java")).log("Show-ahead is enabled, show intro banner");
           IntroBannerItem bannerItem = IntroBannerItem.DEFAULT_INSTANCE;
-          builder.u();
-          HeaderItemState bannerState = (HeaderItemState) builder.b;
+          builder.ensureMutable();
+          HeaderItemState bannerState = (HeaderItemState) builder.instance();
           bannerItem.getClass();
           bannerState.item_ = bannerItem;
           bannerState.itemCase_ = 16;
         } else {
-          ((aivj) ((aivj) XatuController.logger.b()).l("com/android/dialer/xatu/impl/service/XatuController", "setHeaderItemState", 287, "XatuController.java")).v("Show-ahead is not enabled, show intro ribbon");
+          ((GoogleLogger.Api) ((GoogleLogger.Api) XatuController.logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "setHeaderItemState", 287, "XatuController.java")).log("Show-ahead is not enabled, show intro ribbon");
           IntroRibbonItem ribbonItem = IntroRibbonItem.DEFAULT_INSTANCE;
-          builder.u();
-          HeaderItemState ribbonState = (HeaderItemState) builder.b;
+          builder.ensureMutable();
+          HeaderItemState ribbonState = (HeaderItemState) builder.instance();
           ribbonItem.getClass();
           ribbonState.item_ = ribbonItem;
           ribbonState.itemCase_ = 4;
         }
         // The header update is sent for whichever item was chosen.
-        ahba.i(322, ((XatuController) headerController).rpcStub.updateHeader((HeaderItemState) builder.r()), "Failed to update header");
+        ahba.i(322, ((XatuController) headerController).rpcStub.updateHeader((HeaderItemState) builder.build()), "Failed to update header");
         return null;
       case 11:
         XatuEnrollmentStatus newEnrollmentStatus = (XatuEnrollmentStatus) obj;
@@ -207,21 +208,21 @@ public final class XatuMultiFunction implements aigo {
         if (optional.isPresent()) {
           Object recordBuilder = this.target;
           XatuAudioInfo audioInfo = (XatuAudioInfo) optional.orElseThrow();
-          alhy sessionBuilder = (alhy) recordBuilder;
-          sessionBuilder.u();
-          XatuSessionRecord record = (XatuSessionRecord) sessionBuilder.b;
+          ProtoBuilder sessionBuilder = (ProtoBuilder) recordBuilder;
+          sessionBuilder.ensureMutable();
+          XatuSessionRecord record = (XatuSessionRecord) sessionBuilder.instance();
           XatuSessionRecord defaultRecord = XatuSessionRecord.DEFAULT_INSTANCE;
           audioInfo.getClass();
           record.audioInfo_ = audioInfo;
           // The 0x2 presence bit must be set together with audioInfo_.
           record.bitField0_ |= 2;
         } else {
-          ((aivj) ((aivj) XatuSessionPersistor.logger.b()).l("com/android/dialer/xatu/impl/storage/XatuSessionPersistor", "save", 120, "XatuSessionPersistor.java")).v("no audio info present");
+          ((GoogleLogger.Api) ((GoogleLogger.Api) XatuSessionPersistor.logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/storage/XatuSessionPersistor", "save", 120, "XatuSessionPersistor.java")).log("no audio info present");
         }
         return null;
       case 19:
         // Filters, maps each element with target, then collects into a new collection.
-        return (aioi) Collection$_EL.stream((aioi) obj).filter(new SwitchingPredicate(4)).map(new SwitchingFunction2(this.target, 8)).collect(ailz.a);
+        return (aioi) ((aioi) obj).stream().filter(new SwitchingPredicate(4)).map(new SwitchingFunction2(this.target, 8)).collect(ailz.a);
       default:
         // Maps the row item's oneof case, and for tree items their type, to the matching binder.
         XatuRowItem rowItem = (XatuRowItem) obj;

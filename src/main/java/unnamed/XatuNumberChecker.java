@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import java.util.Map;
@@ -16,7 +17,7 @@ public final class XatuNumberChecker {
   public final aonn configSupplier;
   public final EligibilityExpansion eventLogger;
   public final Map cache;
-  public static final aisw LOGGER = aisw.i("com/android/dialer/xatu/impl/service/XatuSupportedNumbers");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/xatu/impl/service/XatuSupportedNumbers");
 
   public XatuNumberChecker(Context context, aonn dataSupplier, aonn settingsSupplier, aonn configSupplier, ajil listeningExecutor, ahhw timeSource, EligibilityExpansion eventLogger) {
     this.cache = new acc();

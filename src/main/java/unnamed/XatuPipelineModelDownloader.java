@@ -1,10 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 public final class XatuPipelineModelDownloader {
 
-  public static final ClassLogger logger =
-          ClassLogger.forClassName("com/android/dialer/xatu/impl/pipeline/XatuPipelineModelDownloader");
-  public final Executor3 executor;
+  public static final GoogleLogger logger =
+          GoogleLogger.forInjectedClassName("com/android/dialer/xatu/impl/pipeline/XatuPipelineModelDownloader");
+  public final ListeningScheduledExecutorService executor;
   public final CoroutineDispatcher ioDispatcher;
   public final XatuDuplexModelDownloader modelFetcher;
   public final XatuDuplexModelRepository modelSource;
@@ -13,7 +18,7 @@ public final class XatuPipelineModelDownloader {
   public final CoroutineDispatcher mainDispatcher;
 
   public XatuPipelineModelDownloader(
-          final Executor3 executor,
+          final ListeningScheduledExecutorService executor,
           final CoroutineDispatcher ioDispatcher,
           final XatuDuplexModelDownloader modelFetcher,
           final XatuDuplexModelRepository modelSource,
@@ -30,7 +35,7 @@ public final class XatuPipelineModelDownloader {
   }
 
   public final ListenableFuture downloadModel() {
-    return FutureOps.transformAsync(
+    return Futures.transformAsync(
             this.modelSource.loadDuplexModelOrEmpty(),new PipelineStepFunction(this, 1),executor);
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Holds the pipeline's collaborators. PipelineStopper reads rpcClient.scottyClient for metrics and

@@ -1,10 +1,13 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
+import com.google.common.flogger.StackSize
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.guava.await
 
 /** Runner for the Xatu Audio Prism Pipeline. */
 internal class XatuPipelineRunner(
@@ -42,14 +45,14 @@ internal class XatuPipelineRunner(
     // UNRECOGNIZED, so both the log line and the event mapping get a non-null value.
     if (!response.ready) {
       logger
-        .d()
-        .l(
+        .atWarning()
+        .withInjectedLogSite(
           "com/android/dialer/xatu/impl/pipeline/XatuPipelineRunner",
           "isReady",
           228,
           "XatuPipelineRunner.kt",
         )
-        .y(
+        .log(
           "XatuPipelineRunner not ready: %s",
           (PreconditionFailure.forNumber(response.preconditionFailureValue)
               ?: PreconditionFailure.UNRECOGNIZED)
@@ -82,14 +85,14 @@ internal class XatuPipelineRunner(
   /** Reserves an AudioPrism session for the given start params. */
   suspend fun reserveAudioPrismSession(startParams: StartParams): Boolean {
     logger
-      .b()
-      .l(
+      .atInfo()
+      .withInjectedLogSite(
         "com/android/dialer/xatu/impl/pipeline/XatuPipelineRunner",
         "reserveAudioPrismSession",
         341,
         "XatuPipelineRunner.kt",
       )
-      .v("Reserving AudioPrismSession")
+      .log("Reserving AudioPrismSession")
     val sessionRequest = requestConverter.buildSessionRequest(startParams)
     val response = audioPrismSession.reserve(sessionRequest)
 
@@ -97,15 +100,15 @@ internal class XatuPipelineRunner(
     // not throw.
     if (!response.reserved) {
       logger
-        .b()
-        .m(aitx.MEDIUM)
-        .l(
+        .atInfo()
+        .withStackTrace(StackSize.MEDIUM)
+        .withInjectedLogSite(
           "com/android/dialer/xatu/impl/pipeline/XatuPipelineRunner",
           "reserveAudioPrismSession",
           348,
           "XatuPipelineRunner.kt",
         )
-        .y("AudioPrismSession failed to reserve: %s",
+        .log("AudioPrismSession failed to reserve: %s",
             SessionFeatureFailure.forNumber(response.failureReasonValue)
                 ?: SessionFeatureFailure.UNRECOGNIZED)
 
@@ -157,6 +160,6 @@ internal class XatuPipelineRunner(
   }
 
   companion object {
-    private val logger: aisw = aisw.i("com/android/dialer/xatu/impl/pipeline/XatuPipelineRunner")
+    private val logger: GoogleLogger = GoogleLogger.forInjectedClassName("com/android/dialer/xatu/impl/pipeline/XatuPipelineRunner")
   }
 }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.view.accessibility.AccessibilityManager;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class XatuPreconditions {
-    public static final aade LOG;
+    public static final GoogleLogger LOG;
     public final AccessibilityManager accessibilityManager;
-    private final aasp executor;
+    private final ListeningExecutorService executor;
     public final XatuLoggingCoordinator dispatcher;
     public final String phoneNumber;
     private final CallDirectionImpl featureSet;
@@ -20,10 +24,10 @@ public final class XatuPreconditions {
     private final XatuSupportedNumbersManager callStateTracker;
 
     static {
-        LOG = aade.i("com/android/dialer/xatu/impl/service/XatuPreconditions");
+        LOG = GoogleLogger.forInjectedClassName("com/android/dialer/xatu/impl/service/XatuPreconditions");
     }
 
-    public XatuPreconditions(AccessibilityManager accessibilityManager, CallDirectionImpl featureSet, String phoneNumber, CallScopeManager voiceSettings, VoicemailPeer permissions, aasp executor, XatuLoggingCoordinator dispatcher, XatuPipelineRunner networkState, XatuSettingsManager carrierState, XatuSupportedNumbersManager callStateTracker) {
+    public XatuPreconditions(AccessibilityManager accessibilityManager, CallDirectionImpl featureSet, String phoneNumber, CallScopeManager voiceSettings, VoicemailPeer permissions, ListeningExecutorService executor, XatuLoggingCoordinator dispatcher, XatuPipelineRunner networkState, XatuSettingsManager carrierState, XatuSupportedNumbersManager callStateTracker) {
         this.accessibilityManager = accessibilityManager;
         this.featureSet = featureSet;
         this.phoneNumber = phoneNumber;
@@ -36,23 +40,23 @@ public final class XatuPreconditions {
         this.callStateTracker = callStateTracker;
     }
 
-    public final aasm checkPreconditions() {
+    public final ListenableFuture checkPreconditions() {
         ArrayList arrayList = new ArrayList<>();
         XatuSettingsManager settingsManager = this.carrierState;
         XatuPipelineModelDownloader modelDownloader = this.networkState.sessionPersistor;
-        aasm settingsFuture = settingsManager.fetchShowAheadSettings();
-        aasm modelFuture = modelDownloader.download();
-        aasm inputFuture = ((ActivationInput) aagt.ay(this.permissions.getComponent(), ActivationInput.class)).getInputFuture();
+        ListenableFuture settingsFuture = settingsManager.fetchShowAheadSettings();
+        ListenableFuture modelFuture = modelDownloader.download();
+        ListenableFuture inputFuture = ((ActivationInput) aagt.ay(this.permissions.getComponent(), ActivationInput.class)).getInputFuture();
         XatuSupportedNumbersManager numbersManager = this.callStateTracker;
         Objects.requireNonNull(numbersManager);
         DispatchingAsyncFunction8 numbersStep = new DispatchingAsyncFunction8(numbersManager, 11);
-        aasp executor = this.executor;
-        aasm numbersFuture = wwv.ac(inputFuture, numbersStep, executor);
-        aasm[] futures = new aasm[4];
-        aasm directionFuture = futures[0] = this.featureSet.directionFuture;
+        ListeningExecutorService executor = this.executor;
+        ListenableFuture numbersFuture = Futures.transformAsync(inputFuture, numbersStep, executor);
+        ListenableFuture[] futures = new ListenableFuture[4];
+        ListenableFuture directionFuture = futures[0] = this.featureSet.directionFuture;
         futures[1] = settingsFuture;
         futures[2] = modelFuture;
         futures[3] = numbersFuture;
-        return wwv.aO(futures).k(new MultiStepCallable(this, arrayList, directionFuture, settingsFuture, modelFuture, numbersFuture, 2), executor);
+        return Futures.whenAllSucceed(futures).call(new MultiStepCallable(this, arrayList, directionFuture, settingsFuture, modelFuture, numbersFuture, 2), executor);
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.function.Predicate$_CC;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.function.Predicate;
+import com.google.common.collect.ImmutableMap;
 
 public final class XatuPredicate implements Predicate {
    // Selects which condition this predicate tests.
@@ -17,140 +18,140 @@ public final class XatuPredicate implements Predicate {
    public final Predicate and(Predicate other) {
       switch(this.kind) {
       case 0:
-         return Predicate$_CC.$default$and(this, other);
+         return Predicate.super.and(other);
       case 1:
-         return Predicate$_CC.$default$and(this, other);
+         return Predicate.super.and(other);
       case 2:
-         return Predicate$_CC.$default$and(this, other);
+         return Predicate.super.and(other);
       case 3:
-         return Predicate$_CC.$default$and(this, other);
+         return Predicate.super.and(other);
       case 4:
-         return Predicate$_CC.$default$and(this, other);
+         return Predicate.super.and(other);
       case 5:
-         return Predicate$_CC.$default$and(this, other);
+         return Predicate.super.and(other);
       case 6:
-         return Predicate$_CC.$default$and(this, other);
+         return Predicate.super.and(other);
       case 7:
-         return Predicate$_CC.$default$and(this, other);
+         return Predicate.super.and(other);
       case 8:
-         return Predicate$_CC.$default$and(this, other);
+         return Predicate.super.and(other);
       case 9:
-         return Predicate$_CC.$default$and(this, other);
+         return Predicate.super.and(other);
       case 10:
-         return Predicate$_CC.$default$and(this, other);
+         return Predicate.super.and(other);
       case 11:
-         return Predicate$_CC.$default$and(this, other);
+         return Predicate.super.and(other);
       case 12:
-         return Predicate$_CC.$default$and(this, other);
+         return Predicate.super.and(other);
       case 13:
-         return Predicate$_CC.$default$and(this, other);
+         return Predicate.super.and(other);
       case 14:
-         return Predicate$_CC.$default$and(this, other);
+         return Predicate.super.and(other);
       case 15:
-         return Predicate$_CC.$default$and(this, other);
+         return Predicate.super.and(other);
       case 16:
-         return Predicate$_CC.$default$and(this, other);
+         return Predicate.super.and(other);
       case 17:
-         return Predicate$_CC.$default$and(this, other);
+         return Predicate.super.and(other);
       case 18:
-         return Predicate$_CC.$default$and(this, other);
+         return Predicate.super.and(other);
       case 19:
-         return Predicate$_CC.$default$and(this, other);
+         return Predicate.super.and(other);
       }
-      return Predicate$_CC.$default$and(this, other);
+      return Predicate.super.and(other);
    }
 
    @Override
    public final Predicate negate() {
       switch(this.kind) {
       case 0:
-         return Predicate$_CC.$default$negate(this);
+         return Predicate.super.negate();
       case 1:
-         return Predicate$_CC.$default$negate(this);
+         return Predicate.super.negate();
       case 2:
-         return Predicate$_CC.$default$negate(this);
+         return Predicate.super.negate();
       case 3:
-         return Predicate$_CC.$default$negate(this);
+         return Predicate.super.negate();
       case 4:
-         return Predicate$_CC.$default$negate(this);
+         return Predicate.super.negate();
       case 5:
-         return Predicate$_CC.$default$negate(this);
+         return Predicate.super.negate();
       case 6:
-         return Predicate$_CC.$default$negate(this);
+         return Predicate.super.negate();
       case 7:
-         return Predicate$_CC.$default$negate(this);
+         return Predicate.super.negate();
       case 8:
-         return Predicate$_CC.$default$negate(this);
+         return Predicate.super.negate();
       case 9:
-         return Predicate$_CC.$default$negate(this);
+         return Predicate.super.negate();
       case 10:
-         return Predicate$_CC.$default$negate(this);
+         return Predicate.super.negate();
       case 11:
-         return Predicate$_CC.$default$negate(this);
+         return Predicate.super.negate();
       case 12:
-         return Predicate$_CC.$default$negate(this);
+         return Predicate.super.negate();
       case 13:
-         return Predicate$_CC.$default$negate(this);
+         return Predicate.super.negate();
       case 14:
-         return Predicate$_CC.$default$negate(this);
+         return Predicate.super.negate();
       case 15:
-         return Predicate$_CC.$default$negate(this);
+         return Predicate.super.negate();
       case 16:
-         return Predicate$_CC.$default$negate(this);
+         return Predicate.super.negate();
       case 17:
-         return Predicate$_CC.$default$negate(this);
+         return Predicate.super.negate();
       case 18:
-         return Predicate$_CC.$default$negate(this);
+         return Predicate.super.negate();
       case 19:
-         return Predicate$_CC.$default$negate(this);
+         return Predicate.super.negate();
       }
-      return Predicate$_CC.$default$negate(this);
+      return Predicate.super.negate();
    }
 
    public final Predicate or(Predicate other) {
       switch(this.kind) {
       case 0:
-         return Predicate$_CC.$default$or(this, other);
+         return Predicate.super.or(other);
       case 1:
-         return Predicate$_CC.$default$or(this, other);
+         return Predicate.super.or(other);
       case 2:
-         return Predicate$_CC.$default$or(this, other);
+         return Predicate.super.or(other);
       case 3:
-         return Predicate$_CC.$default$or(this, other);
+         return Predicate.super.or(other);
       case 4:
-         return Predicate$_CC.$default$or(this, other);
+         return Predicate.super.or(other);
       case 5:
-         return Predicate$_CC.$default$or(this, other);
+         return Predicate.super.or(other);
       case 6:
-         return Predicate$_CC.$default$or(this, other);
+         return Predicate.super.or(other);
       case 7:
-         return Predicate$_CC.$default$or(this, other);
+         return Predicate.super.or(other);
       case 8:
-         return Predicate$_CC.$default$or(this, other);
+         return Predicate.super.or(other);
       case 9:
-         return Predicate$_CC.$default$or(this, other);
+         return Predicate.super.or(other);
       case 10:
-         return Predicate$_CC.$default$or(this, other);
+         return Predicate.super.or(other);
       case 11:
-         return Predicate$_CC.$default$or(this, other);
+         return Predicate.super.or(other);
       case 12:
-         return Predicate$_CC.$default$or(this, other);
+         return Predicate.super.or(other);
       case 13:
-         return Predicate$_CC.$default$or(this, other);
+         return Predicate.super.or(other);
       case 14:
-         return Predicate$_CC.$default$or(this, other);
+         return Predicate.super.or(other);
       case 15:
-         return Predicate$_CC.$default$or(this, other);
+         return Predicate.super.or(other);
       case 16:
-         return Predicate$_CC.$default$or(this, other);
+         return Predicate.super.or(other);
       case 17:
-         return Predicate$_CC.$default$or(this, other);
+         return Predicate.super.or(other);
       case 18:
-         return Predicate$_CC.$default$or(this, other);
+         return Predicate.super.or(other);
       case 19:
-         return Predicate$_CC.$default$or(this, other);
+         return Predicate.super.or(other);
       }
-      return Predicate$_CC.$default$or(this, other);
+      return Predicate.super.or(other);
    }
 
    @Override
@@ -175,14 +176,14 @@ public final class XatuPredicate implements Predicate {
          return ((Optional)object).isPresent();
       case 5: {
          XatuCallRecord record = (XatuCallRecord)object;
-         Logger logger = XatuMetricsWorker.LOGGER;
+         GoogleLogger logger = XatuMetricsWorker.LOGGER;
          RecordingProgressState progress = record.progress;
          RecordingDetails details = (progress == null ? RecordingProgressState.defaultInstance : progress).details;
          return (details == null ? RecordingDetails.defaultInstance : details).active;
       }
       case 6: {
          DetectionResult result = (DetectionResult)object;
-         Logger logger = HoldDetectionModelRunner.LOGGER;
+         GoogleLogger logger = HoldDetectionModelRunner.LOGGER;
          double confidence = result.confidence;
          return confidence < 0.0D || confidence > 1.0D;
       }
@@ -200,7 +201,7 @@ public final class XatuPredicate implements Predicate {
          return ((ActionListProto)object).actions.isEmpty();
       case 11: {
          AtlasData data = (AtlasData)object;
-         Logger logger = AtlasMetricsWorker.LOGGER;
+         GoogleLogger logger = AtlasMetricsWorker.LOGGER;
          return data.callDetails.enabled;
       }
       case 12:

@@ -1,7 +1,8 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class XatuPromoGateway implements PromoGateway {
-  public static final aisw LOG =aisw.i("com/android/dialer/xatu/impl/growthkit/XatuPromoGatewayHandler");
+  public static final GoogleLogger LOG =GoogleLogger.forInjectedClassName("com/android/dialer/xatu/impl/growthkit/XatuPromoGatewayHandler");
   public final ProtoBuilderWrapper promoRepository;
 
   public XatuPromoGateway(ProtoBuilderWrapper photoManager) {

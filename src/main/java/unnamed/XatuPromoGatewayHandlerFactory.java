@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class XatuPromoGatewayHandlerFactory implements ahrq {
 
-  public static final aivm logger = aivm.i("com/android/dialer/xatu/impl/growthkit/XatuPromoGatewayHandler");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/xatu/impl/growthkit/XatuPromoGatewayHandler");
 
   public final FeatureGate eligibility;
 

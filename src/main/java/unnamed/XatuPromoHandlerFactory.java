@@ -1,10 +1,11 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /** Growth kit promotion gateway handler for Xatu. */
 public final class XatuPromoHandlerFactory implements GatewayHandler {
 
-  public static final Logger LOGGER =
-      Logger.forName("com/android/dialer/xatu/impl/growthkit/XatuPromoGatewayHandler");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/xatu/impl/growthkit/XatuPromoGatewayHandler");
 
   public final AppDataStore settingsStore;
 

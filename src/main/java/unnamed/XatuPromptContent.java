@@ -1,14 +1,19 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 /** Owns the content of a particular type of Xatu prompt. */
-public final class XatuPromptContent extends ProtoMessage implements ProtoMessageLite {
+public final class XatuPromptContent extends GeneratedMessageLite<XatuPromptContent, ProtoBuilder<XatuPromptContent>> implements MessageLiteOrBuilder {
 	private XatuPromptContent() {}
 
 	public Object content;
 	public int contentCase = 0;
 
 	@Override
-	public final Object dispatch(int method, Object argObj) {
+	public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argObj, Object unusedArgument) {
+		int method = invoked.ordinal() + 1;
 		switch (method - 1) {
 			case 3:
 				return new XatuPromptContent();
@@ -17,16 +22,16 @@ public final class XatuPromptContent extends ProtoMessage implements ProtoMessag
 			case 2:
 				Object[] objects = new Object[]{"", "", XatuPromptMessage.class, XatuTreeMessage.class, XatuFlag.class};
 				XatuPromptContent instance = DEFAULT_INSTANCE;
-				return new ProtoMessageInfo(instance, "", objects);
+				return newMessageInfo(instance, "", objects);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				ProtoParser defaultInstanceBasedParser = parser;
+				Parser defaultInstanceBasedParser = parser;
 				if (defaultInstanceBasedParser == null) {
 					synchronized (XatuPromptContent.class) {
 						defaultInstanceBasedParser = parser;
 						if (defaultInstanceBasedParser == null) {
-							defaultInstanceBasedParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+							defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 							parser = defaultInstanceBasedParser;
 						}
 					}
@@ -38,10 +43,10 @@ public final class XatuPromptContent extends ProtoMessage implements ProtoMessag
 		throw null;
 	}
 
-	private static volatile ProtoParser parser;
+	private static volatile Parser parser;
 	public static final XatuPromptContent DEFAULT_INSTANCE = new XatuPromptContent();
 
 	static {
-		ProtoMessage.registerDefaultInstance(XatuPromptContent.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(XatuPromptContent.class, DEFAULT_INSTANCE);
 	}
 }

@@ -1,29 +1,34 @@
 package unnamed;
 
-public final class XatuPromptFlags extends ProtoMessage2 implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class XatuPromptFlags extends GeneratedMessageLite<XatuPromptFlags, ProtoBuilder<XatuPromptFlags>> implements MessageLiteOrBuilder {
   public static final XatuPromptFlags DEFAULT_INSTANCE;
 
   static {
     XatuPromptFlags defaultInstance = new XatuPromptFlags(0);
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoMessage2.registerDefaultInstance(XatuPromptFlags.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(XatuPromptFlags.class, defaultInstance);
   }
 
   private XatuPromptFlags() {}
 
   @Override
-  protected final Object dynamicMethod(int i, Object obj) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+    int i = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (i - 1) {
       case 2:
-        return new ProtoMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", (Object[]) null);
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", (Object[]) null);
       case 3:
         return new XatuPromptFlags(0);
       case 4:
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return ProtoMessage2.parserFor(XatuPromptFlags.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }

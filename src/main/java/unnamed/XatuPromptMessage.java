@@ -1,26 +1,31 @@
 package unnamed;
 
-public final class XatuPromptMessage extends ProtoMessage implements ProtoMessageLite {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class XatuPromptMessage extends GeneratedMessageLite<XatuPromptMessage, ProtoBuilder<XatuPromptMessage>> implements MessageLiteOrBuilder {
 	private XatuPromptMessage() {}
 
 	@Override
-	public final Object dispatch(int method, Object argObj) {
+	public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argObj, Object unusedArgument) {
+		int method = invoked.ordinal() + 1;
 		switch (method - 1) {
 			case 3:
 				return new XatuPromptMessage();
 			case 4:
 				return new ProtoBuilder(DEFAULT_INSTANCE);
 			case 2:
-				return new ProtoMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+				return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				ProtoParser defaultInstanceBasedParser = parser;
+				Parser defaultInstanceBasedParser = parser;
 				if (defaultInstanceBasedParser == null) {
 					synchronized (XatuPromptMessage.class) {
 						defaultInstanceBasedParser = parser;
 						if (defaultInstanceBasedParser == null) {
-							defaultInstanceBasedParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+							defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 							parser = defaultInstanceBasedParser;
 						}
 					}
@@ -32,10 +37,10 @@ public final class XatuPromptMessage extends ProtoMessage implements ProtoMessag
 		throw null;
 	}
 
-	private static volatile ProtoParser parser;
+	private static volatile Parser parser;
 	public static final XatuPromptMessage DEFAULT_INSTANCE = new XatuPromptMessage();
 
 	static {
-		ProtoMessage.registerDefaultInstance(XatuPromptMessage.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(XatuPromptMessage.class, DEFAULT_INSTANCE);
 	}
 }

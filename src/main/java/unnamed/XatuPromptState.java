@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 /** Represents a particular Xatu prompt shown to the user while transcribing the call. */
-public final class XatuPromptState extends ProtoMessage implements ProtoMessageLite {
+public final class XatuPromptState extends GeneratedMessageLite<XatuPromptState, ProtoBuilder<XatuPromptState>> implements MessageLiteOrBuilder {
 	private XatuPromptState() {}
 
 	public XatuPromptContent content;
@@ -9,7 +13,8 @@ public final class XatuPromptState extends ProtoMessage implements ProtoMessageL
 	public int count;
 
 	@Override
-	public final Object dispatch(int method, Object argObj) {
+	public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argObj, Object unusedArgument) {
+		int method = invoked.ordinal() + 1;
 		switch (method - 1) {
 			case 3:
 				return new XatuPromptState();
@@ -18,16 +23,16 @@ public final class XatuPromptState extends ProtoMessage implements ProtoMessageL
 			case 2:
 				Object[] objects = new Object[]{"", "", ""};
 				XatuPromptState instance = DEFAULT_INSTANCE;
-				return new ProtoMessageInfo(instance, "", objects);
+				return newMessageInfo(instance, "", objects);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				ProtoParser defaultInstanceBasedParser = parser;
+				Parser defaultInstanceBasedParser = parser;
 				if (defaultInstanceBasedParser == null) {
 					synchronized (XatuPromptState.class) {
 						defaultInstanceBasedParser = parser;
 						if (defaultInstanceBasedParser == null) {
-							defaultInstanceBasedParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+							defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 							parser = defaultInstanceBasedParser;
 						}
 					}
@@ -39,10 +44,10 @@ public final class XatuPromptState extends ProtoMessage implements ProtoMessageL
 		throw null;
 	}
 
-	private static volatile ProtoParser parser;
+	private static volatile Parser parser;
 	public static final XatuPromptState DEFAULT_INSTANCE = new XatuPromptState();
 
 	static {
-		ProtoMessage.registerDefaultInstance(XatuPromptState.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(XatuPromptState.class, DEFAULT_INSTANCE);
 	}
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.concurrent.TimeoutException;
+import com.google.common.collect.ImmutableMap;
 
 public final class XatuResultHandler implements Function2 {
   private final int caseId;
@@ -17,14 +19,14 @@ public final class XatuResultHandler implements Function2 {
     switch (this.caseId) {
       case 0:
         UploadResult response = (UploadResult) obj;
-        FrozenMap xatuUploads = ScottyUploadConfig2.DOMAIN_URLS;
+        ImmutableMap xatuUploads = ScottyUploadConfig2.DOMAIN_URLS;
 
         if (response.isFailure()) {
-          ((FluentLogRecord)
-                  ((FluentLogRecord)
-                          ((FluentLogRecord) ScottyUploadConfig2.logger.atWarning())
+          ((GoogleLogger.Api)
+                  ((GoogleLogger.Api)
+                          ((GoogleLogger.Api) ScottyUploadConfig2.logger.atWarning())
                               .with(CuiFlags.persistentLoggerFlag))
-                      .atSite(
+                      .withInjectedLogSite(
                           "com/android/dialer/xatu/impl/donation/ScottyUploadChannel",
                           "upload",
                           130,
@@ -55,9 +57,9 @@ public final class XatuResultHandler implements Function2 {
       default:
         var xatuRecordingState = (Optional) obj;
         if (!xatuRecordingState.isPresent()) {
-          ((FluentLogRecord)
-                  ((FluentLogRecord) XatuFeedbackBuilder.LOGGER.atWarning())
-                      .atSite(
+          ((GoogleLogger.Api)
+                  ((GoogleLogger.Api) XatuFeedbackBuilder.LOGGER.atWarning())
+                      .withInjectedLogSite(
                           "com/android/dialer/xatu/impl/feedback/XatuFeedbackBuilder",
                           "loadMetrics",
                           49,

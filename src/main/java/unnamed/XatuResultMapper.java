@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.io.IOException;
 
@@ -28,7 +29,7 @@ public final class XatuResultMapper implements Transform {
             case 0: {
                 Optional optional = (Optional) object;
                 if (!optional.isPresent()) {
-                    ((LogSite) ((LogSite) XatuFeedbackBuilderContext.logger.atInfo())
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) XatuFeedbackBuilderContext.logger.atInfo())
                             .withInjectedLogSite("com/android/dialer/xatu/impl/feedback/XatuFeedbackBuilder", "loadMetrics", 49,
                                     "XatuFeedbackBuilder.java")).log("Xatu data absent.");
                     result = SessionList.DEFAULT_INSTANCE;
@@ -49,13 +50,13 @@ public final class XatuResultMapper implements Transform {
                 result = outcome;
                 CodeSet unusedCodes = ScottyUploadChannel.codes;
                 if (outcome.isFailure()) {
-                    ((LogSite) ((LogSite) ((LogSite) ScottyUploadChannel.logger.atInfo()).withSource(LogFormatConstants.SOURCE_1))
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ScottyUploadChannel.logger.atInfo()).with(LogFormatConstants.SOURCE_1))
                             .withInjectedLogSite("com/android/dialer/xatu/impl/donation/ScottyUploadChannel", "upload", 130,
                                     "ScottyUploadChannel.java"))
-                            .logWithArg("Xatu Scotty send failed: %s", ((UploadFailure) outcome.failure).reason);
+                            .log("Xatu Scotty send failed: %s", ((UploadFailure) outcome.failure).reason);
                 }
                 if (outcome.isSuccess()) {
-                    LoggingApi api = ScottyUploadChannel.logger.atInfo();
+                    GoogleLogger.Api api = ScottyUploadChannel.logger.atInfo();
                     Object success = outcome.success;
                     LogSource source = LogFormatConstants.SOURCE_1;
                     Helpers.logWithSource(api, "Xatu Scotty send completed with %s", ((UploadResponse) success).statusText(),
@@ -98,28 +99,28 @@ public final class XatuResultMapper implements Transform {
                 return Conversions.fromInteger((Integer) object);
             // Case 6 ignores its input and only logs before returning null.
             case 6: {
-                ((LogSite) ((LogSite) XatuDuplexModelDownloader.logger.atInfo())
+                ((GoogleLogger.Api) ((GoogleLogger.Api) XatuDuplexModelDownloader.logger.atInfo())
                         .withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexModelDownloader", "downloadNow",
                                 80, "XatuDuplexModelDownloader.java")).log("download completed");
                 return null;
             }
             case 7: {
                 boolean present = ((Optional) object).isPresent();
-                LogSite site = (LogSite) ((LogSite) XatuDuplexModelRepository.logger.atInfo())
+                GoogleLogger.Api site = (GoogleLogger.Api) ((GoogleLogger.Api) XatuDuplexModelRepository.logger.atInfo())
                         .withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexModelRepository",
                                 "isModelAvailable", 92, "XatuDuplexModelRepository.java");
                 Boolean available = present;
-                site.logWithArg("isModelAvailable = %b", available);
+                site.log("isModelAvailable = %b", available);
                 return available;
             }
             // Bit 0 of bitField0 marks whether cached duplex data is present. Data that is present
             // but null becomes the default instance; without the bit the result is empty.
             case 8: {
                 XatuInfoResponse response = (XatuInfoResponse) object;
-                ((LogSite) ((LogSite) CachedIvrDataFetcher.logger.atInfo())
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CachedIvrDataFetcher.logger.atInfo())
                         .withInjectedLogSite("com/android/dialer/xatu/impl/service/CachedIvrDataFetcher", "get", 173,
                                 "CachedIvrDataFetcher.java"))
-                        .logWithArg("Response has cached duplex data: %b", (response.bitField0 & 1) == 1);
+                        .log("Response has cached duplex data: %b", (response.bitField0 & 1) == 1);
                 if ((response.bitField0 & 1) != 0) {
                     CachedDuplexData duplexData = response.duplexData;
                     return Optional.of(duplexData == null ? CachedDuplexData.DEFAULT_INSTANCE : duplexData);
@@ -130,7 +131,7 @@ public final class XatuResultMapper implements Transform {
             // so the exception does not propagate further.
             case 9: {
                 RpcStatus status = RpcStatus.fromThrowable((Exception) object);
-                LoggingApi api = CachedIvrDataFetcher.logger.atSevere();
+                GoogleLogger.Api api = CachedIvrDataFetcher.logger.atSevere();
                 RpcCode code = status.code;
                 LogSource source = LogFormatConstants.SOURCE_2;
                 Helpers.logWithSource(api, "Fetching XatuInfo gRPC failed with error %s", code.name(),
@@ -170,9 +171,9 @@ public final class XatuResultMapper implements Transform {
                 if (status == ShowAheadStatus.SHOW_AHEAD_AUTO_ENROLLED || status == ShowAheadStatus.SHOW_AHEAD_USER_OPTED_IN) {
                     enabled = true;
                 }
-                ((LogSite) ((LogSite) XatuSettings.logger.atInfo())
+                ((GoogleLogger.Api) ((GoogleLogger.Api) XatuSettings.logger.atInfo())
                         .withInjectedLogSite("com/android/dialer/xatu/impl/settings/XatuSettings", "isShowAheadEnabled", 71,
-                                "XatuSettings.java")).logWithArgs("show ahead enrollment status %s, is enabled %b", status, enabled);
+                                "XatuSettings.java")).log("show ahead enrollment status %s, is enabled %b", status, enabled);
                 return enabled;
             }
             case 15: {
@@ -182,9 +183,9 @@ public final class XatuResultMapper implements Transform {
                         || status == AutomaticDisplayStatus.AUTOMATIC_DISPLAY_USER_OPTED_IN) {
                     enabled = true;
                 }
-                ((LogSite) ((LogSite) XatuSettings.logger.atInfo())
+                ((GoogleLogger.Api) ((GoogleLogger.Api) XatuSettings.logger.atInfo())
                         .withInjectedLogSite("com/android/dialer/xatu/impl/settings/XatuSettings", "isAutomaticDisplayEnabled", 106,
-                                "XatuSettings.java")).logWithArgs("automatic display enrollment status %s, is enabled %b", status, enabled);
+                                "XatuSettings.java")).log("automatic display enrollment status %s, is enabled %b", status, enabled);
                 return enabled;
             }
             case 16:
@@ -199,14 +200,14 @@ public final class XatuResultMapper implements Transform {
             // empty Optional. The default case covers every caseId above 18.
             case 19: {
                 IOException e = (IOException) object;
-                ((LogSite) ((LogSite) ((LogSite) ((LogSite) XatuSessionPersistor.logger.atWarning()).withSource(LogFormatConstants.SOURCE_2)).withCause(e))
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) XatuSessionPersistor.logger.atWarning()).with(LogFormatConstants.SOURCE_2)).withCause(e))
                         .withInjectedLogSite("com/android/dialer/xatu/impl/storage/XatuSessionPersistor", "save", 129,
                                 "XatuSessionPersistor.java")).log("failed to save xatu tree");
                 return Optional.empty();
             }
             default: {
                 IOException e = (IOException) object;
-                ((LogSite) ((LogSite) ((LogSite) ((LogSite) XatuSessionPersistor.logger.atWarning()).withSource(LogFormatConstants.SOURCE_2)).withCause(e))
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) XatuSessionPersistor.logger.atWarning()).with(LogFormatConstants.SOURCE_2)).withCause(e))
                         .withInjectedLogSite("com/android/dialer/xatu/impl/storage/XatuSessionPersistor", "save", 142,
                                 "XatuSessionPersistor.java")).log("failed to save duplex logs");
                 return Optional.empty();

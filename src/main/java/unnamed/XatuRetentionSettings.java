@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class XatuRetentionSettings extends ProtoMessage implements ProtoMessageInfo {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class XatuRetentionSettings extends GeneratedMessageLite<XatuRetentionSettings, ProtoBuilder<XatuRetentionSettings>> implements MessageLiteOrBuilder {
     public static final XatuRetentionSettings DEFAULT_INSTANCE;
     public int bitField0_;
     public int maxRecords_;
@@ -10,7 +13,7 @@ public final class XatuRetentionSettings extends ProtoMessage implements ProtoMe
     static {
         XatuRetentionSettings instance = new XatuRetentionSettings(0);
         DEFAULT_INSTANCE = instance;
-        register(XatuRetentionSettings.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(XatuRetentionSettings.class, instance);
     }
 
     private XatuRetentionSettings() {}
@@ -18,19 +21,21 @@ public final class XatuRetentionSettings extends ProtoMessage implements ProtoMe
     public XatuRetentionSettings(int i) {}
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i - 1) {
             case 2:
                 Object[] objArr = {"", "", "", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new XatuRetentionSettings(0);
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return parserFor(XatuRetentionSettings.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

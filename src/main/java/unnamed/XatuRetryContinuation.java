@@ -1,6 +1,9 @@
 package unnamed;
 
-final class XatuRetryContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class XatuRetryContinuation extends ContinuationImpl {
     final CoroutineRunner owner;
     PendingCall pendingCall;
     char[] buffer;
@@ -9,7 +12,7 @@ final class XatuRetryContinuation extends BaseContinuation {
     int step;
     int index;
 
-    public XatuRetryContinuation(CoroutineRunner runner, CoroutineContinuation continuation) {
+    public XatuRetryContinuation(CoroutineRunner runner, Continuation continuation) {
         super(continuation);
         this.owner = runner;
     }

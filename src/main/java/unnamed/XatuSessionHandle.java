@@ -1,7 +1,9 @@
 package unnamed;
 
-public interface XatuSessionHandle {
-  ResultFuture getActivationFuture();
+import com.google.common.util.concurrent.ListenableFuture;
 
-  ResultFuture getSessionFuture();
+public interface XatuSessionHandle {
+  ListenableFuture getActivationFuture();
+
+  ListenableFuture getSessionFuture();
 }

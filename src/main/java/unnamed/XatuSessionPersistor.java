@@ -1,21 +1,24 @@
 package unnamed;
+import javax.inject.Provider;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class XatuSessionPersistor {
-    public static final ClassLogger LOGGER = ClassLogger.forClassName("com/android/dialer/xatu/impl/storage/XatuSessionPersistor");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/xatu/impl/storage/XatuSessionPersistor");
     public final DuplexModelStore duplexModelStore;
     public final DuplexLogStore duplexLogStore;
-    public final ListeningExecutor backgroundExecutor;
-    public final ListeningExecutor lightweightExecutor;
+    public final ListeningExecutorService backgroundExecutor;
+    public final ListeningExecutorService lightweightExecutor;
     public final Context context;
     public final XatuSessionTracker sessionTracker;
-    public final InstanceProvider protoSupplier;
-    public final InstanceProvider sessionSupplier;
+    public final Provider protoSupplier;
+    public final Provider sessionSupplier;
 
-    public XatuSessionPersistor(DuplexModelStore duplexModelStore, DuplexLogStore duplexLogStore, ListeningExecutor backgroundExecutor, ListeningExecutor lightweightExecutor, Context context, XatuSessionTracker sessionTracker, InstanceProvider protoSupplier, InstanceProvider sessionSupplier) {
+    public XatuSessionPersistor(DuplexModelStore duplexModelStore, DuplexLogStore duplexLogStore, ListeningExecutorService backgroundExecutor, ListeningExecutorService lightweightExecutor, Context context, XatuSessionTracker sessionTracker, Provider protoSupplier, Provider sessionSupplier) {
         this.duplexModelStore = duplexModelStore;
         this.duplexLogStore = duplexLogStore;
         this.backgroundExecutor = backgroundExecutor;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class XatuSessionState extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class XatuSessionState extends GeneratedMessageLite<XatuSessionState, ProtoBuilder<XatuSessionState>> implements MessageLiteOrBuilder {
   public static final XatuSessionState DEFAULT_INSTANCE;
   public EndCauseProto config;
   public String conversationId = "";
@@ -12,7 +15,7 @@ public final class XatuSessionState extends ProtoMessage2 implements MessageLite
   static {
     XatuSessionState defaultInstance = new XatuSessionState();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoMessage2.registerDefaultInstance(XatuSessionState.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(XatuSessionState.class, defaultInstance);
   }
 
 
@@ -20,7 +23,9 @@ public final class XatuSessionState extends ProtoMessage2 implements MessageLite
   }
 
   @Override
-  protected final Object dispatch(int operation, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int operation = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     int index = operation - 1;
 
     if(index != 2) {
@@ -31,14 +36,13 @@ public final class XatuSessionState extends ProtoMessage2 implements MessageLite
             if(index != 6) {
               return null;
             } else {
-              return ProtoMessage2.newParser(
-                  XatuSessionState.class);
+              return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           } else {
             return DEFAULT_INSTANCE;
           }
         }
-        return new MessageBuilder(
+        return new ProtoBuilder(
             DEFAULT_INSTANCE);
       } else {
         return new XatuSessionState();
@@ -46,7 +50,7 @@ public final class XatuSessionState extends ProtoMessage2 implements MessageLite
     } else {
       Object[] defaults = {"", "", "", "", "", ""};
       XatuSessionState defaultInstance = DEFAULT_INSTANCE;
-      return new RawMessageInfo(defaultInstance,
+      return newMessageInfo(defaultInstance,
           "",
           defaults);
     }

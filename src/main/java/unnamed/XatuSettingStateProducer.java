@@ -1,28 +1,33 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Objects;
+import java.util.Objects;
 
-public final class XatuSettingStateProducer extends aneq {
-  private final anek settingsProvider;
-  private final anek executorProvider;
+public final class XatuSettingStateProducer extends AbstractProducesMethodProducer {
+  private final Producer settingsProvider;
+  private final Producer executorProvider;
 
   public XatuSettingStateProducer(
-      aned logFuturesCallBack,
-      aned executor,
-      anek
+      Provider logFuturesCallBack,
+      Provider executor,
+      Producer
           settingsProvider,
-      anek
+      Producer
           executorProvider) {
     super(executor,
-              new anfa(
-                  XatuSettingStateProducer.class),
+              ProducerToken.create(XatuSettingStateProducer.class),
               logFuturesCallBack);
-    this.settingsProvider = anew.b(settingsProvider);
-    this.executorProvider = anew.b(executorProvider);
+    this.settingsProvider = Producers.nonCancellationPropagatingViewOf(settingsProvider);
+    this.executorProvider = Producers.nonCancellationPropagatingViewOf(executorProvider);
   }
 
   @Override
-  public final ajii b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     FeatureEnabledFn fetchStatus =
         (FeatureEnabledFn) input;
 
@@ -42,7 +47,7 @@ public final class XatuSettingStateProducer extends aneq {
   }
 
   @Override
-  protected final ajii c() {
-    return settingsProvider.d();
+  protected final ListenableFuture collectDependencies() {
+    return settingsProvider.get();
   }
 }

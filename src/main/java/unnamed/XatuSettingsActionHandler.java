@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Intent;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** Handles the promo action that shows the Xatu settings. */
 public final class XatuSettingsActionHandler implements PromoActionHandler {
@@ -32,7 +35,7 @@ public final class XatuSettingsActionHandler implements PromoActionHandler {
     ListenableFuture statusFuture = xatuEnrollmentManager.fetchShowAheadSettings();
     XatuFutureCallback callback = new XatuFutureCallback(this,  1);
     ListenableFuture futureChain =
-        FutureTransforms.transform(statusFuture, new ResultDiscardingFunction(callback), lightweightExecutor);
+        Futures.transform(statusFuture, new ResultDiscardingFunction(callback), lightweightExecutor);
     ErrorReporter.report(futureChain, "failed to check/set Xatu enrollment status");
 
     return new PromoResult(true,  PromoPlacement.AUTO,  1);

@@ -1,9 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.FluentFuture;
 
 public final class XatuSettingsDataSource implements DataSource {
-   public static final aisw LOGGER = aisw.i("com/android/dialer/xatu/impl/settings/XatuSettingsDataSource");
+   public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/xatu/impl/settings/XatuSettingsDataSource");
 
    public static final ModelKey KEY = new ModelKey("XatuSettingsKey");
    static final alez DEFAULT_DELAY = alis.f(3L, 0);
@@ -31,10 +36,10 @@ public final class XatuSettingsDataSource implements DataSource {
    }
 
    @Override
-   public final ChainedFuture loadCachedData() {
+   public final FluentFuture loadCachedData() {
       ajii preference = this.settings.settingsStore.getData();
       ajii transformedFuture = aiwi.aV(preference, new XatuFeatureEnabledFunction(this), this.executor);
-      return new ChainedFuture(transformedFuture);
+      return FluentFuture.from(transformedFuture);
    }
 
    @Override
@@ -45,8 +50,8 @@ public final class XatuSettingsDataSource implements DataSource {
       ajii isAutomaticDisplayEnabledFuture = settings.isAutomaticDisplayEnabled();
       LanguagePackId languagePackId = LanguagePackId.of((String) this.userIdSupplier.a());
       FeatureConfigProvider configProvider = this.storage;
-      ajii configFuture = aotw.ay(configProvider.coroutineScope, 0,
-              new FeatureConfigLoadBlock(configProvider, languagePackId, null, 14), 3);
+      ajii configFuture = ListenableFutureKt.future(configProvider.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+              new FeatureConfigLoadBlock(configProvider, languagePackId, null, 14));
       ModelDownloader modelDownloader = this.accountStore.modelSource;
       ajii isXatuAvailableFuture = modelDownloader.checkAvailability();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -17,7 +18,7 @@ import com.android.dialer.widget.FooterPreferenceCompat;
 import com.google.android.gms.feedback.ThemeSettings;
 import com.google.android.gms.googlehelp.GoogleHelp;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
@@ -107,10 +108,10 @@ public final class XatuSettingsFragment extends XatuHiltFragment
    @Override
    public final void aU(String key) {
       XatuSettingsFragmentPeer peerx = this.getValue();
-      aism logger = XatuSettingsFragmentPeer.LOGGER;
-      ((aist) ((aist) logger.b())
-            .l("com/android/dialer/xatu/impl/settings/XatuSettingsFragmentPeer", "onCreatePreferences", 238,
-            "XatuSettingsFragmentPeer.java")).v("enter");
+      GoogleLogger logger = XatuSettingsFragmentPeer.LOGGER;
+      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+            .withInjectedLogSite("com/android/dialer/xatu/impl/settings/XatuSettingsFragmentPeer", "onCreatePreferences", 238,
+            "XatuSettingsFragmentPeer.java")).log("enter");
       ggj fragment = peerx.fragment;
       ggr preferenceManager = fragment.a_3;
       Context preferenceContext = preferenceManager.a;
@@ -123,9 +124,9 @@ public final class XatuSettingsFragment extends XatuHiltFragment
       headerPreference.A = 2131624251;
       screen.ae(headerPreference);
 
-      ((aist) ((aist) logger.b())
-            .l("com/android/dialer/xatu/impl/settings/XatuSettingsFragmentPeer", "createEnabledPreference", 276,
-            "XatuSettingsFragmentPeer.java")).v("creating enable preference");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+            .withInjectedLogSite("com/android/dialer/xatu/impl/settings/XatuSettingsFragmentPeer", "createEnabledPreference", 276,
+            "XatuSettingsFragmentPeer.java")).log("creating enable preference");
       SwitchPreference enabledPreference = new SwitchPreference(preferenceContext);
       enabledPreference.L("is_enabled_preference_key");
       enabledPreference.P(2132021048);
@@ -138,10 +139,10 @@ public final class XatuSettingsFragment extends XatuHiltFragment
       aonn featureFlag = peerx.featureFlag;
       Optional showAheadPreference;
       if ((Boolean) featureFlag.a()) {
-         ((aist) ((aist) logger.b())
-               .l("com/android/dialer/xatu/impl/settings/XatuSettingsFragmentPeer",
+         ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+               .withInjectedLogSite("com/android/dialer/xatu/impl/settings/XatuSettingsFragmentPeer",
                "createEnabledShowAheadPreference", 288, "XatuSettingsFragmentPeer.java"))
-               .v("creating enabled show ahead preference");
+               .log("creating enabled show ahead preference");
          Preference showAheadSwitch = new SwitchPreference(preferenceContext);
          showAheadSwitch.L("is_enabled_show_ahead_preference_key");
          showAheadSwitch.P(2132021050);
@@ -155,10 +156,10 @@ public final class XatuSettingsFragment extends XatuHiltFragment
          showAheadPreference = Optional.empty();
       }
 
-      ((aist) ((aist) logger.b())
-            .l("com/android/dialer/xatu/impl/settings/XatuSettingsFragmentPeer",
+      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+            .withInjectedLogSite("com/android/dialer/xatu/impl/settings/XatuSettingsFragmentPeer",
             "createEnabledAutomaticDisplayPreference", 300, "XatuSettingsFragmentPeer.java"))
-            .v("creating enabled automatic display preference");
+            .log("creating enabled automatic display preference");
       Preference automaticDisplaySwitch = new SwitchPreference(preferenceContext);
       automaticDisplaySwitch.L("is_enabled_automatic_display_preference_key");
       automaticDisplaySwitch.P(2132021046);
@@ -169,9 +170,9 @@ public final class XatuSettingsFragment extends XatuHiltFragment
       screen.ae(automaticDisplaySwitch);
       Optional automaticDisplayPreference = Optional.of(automaticDisplaySwitch);
 
-      ((aist) ((aist) logger.b())
-            .l("com/android/dialer/xatu/impl/settings/XatuSettingsFragmentPeer", "createHowItWorksPreference", 350,
-            "XatuSettingsFragmentPeer.java")).v("creating how-it-works preference");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+            .withInjectedLogSite("com/android/dialer/xatu/impl/settings/XatuSettingsFragmentPeer", "createHowItWorksPreference", 350,
+            "XatuSettingsFragmentPeer.java")).log("creating how-it-works preference");
       peerx.howItWorksFooter = new FooterPreferenceCompat(preferenceContext);
       peerx.howItWorksFooter.L("how_it_works_key");
       Preference footer = peerx.howItWorksFooter;

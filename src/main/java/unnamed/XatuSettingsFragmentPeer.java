@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import com.android.dialer.widget.FooterPreferenceCompat;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class XatuSettingsFragmentPeer {
-   public static final aisw LOGGER = aisw.i("com/android/dialer/xatu/impl/settings/XatuSettingsFragmentPeer");
+   public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/xatu/impl/settings/XatuSettingsFragmentPeer");
 
    public FooterPreferenceCompat howItWorksFooter;
    public final Context context;

@@ -1,7 +1,8 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class XatuSettingsManager {
-  public static final aisw LOGGER = aisw.i("com/android/dialer/xatu/impl/settings/XatuSettings");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/xatu/impl/settings/XatuSettings");
   private final aonn enabledFlag;
   public final ajil executor;
   public final aole settingsStore;

@@ -1,8 +1,12 @@
 package unnamed;
 
-import j$.time.Instant;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class XatuSettingsMapper implements aaqq {
+import java.time.Instant;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class XatuSettingsMapper implements AsyncFunction {
     public final XatuSettingsDataSource dataSource;
 
     public XatuSettingsMapper(XatuSettingsDataSource dataSource) {
@@ -10,7 +14,7 @@ public final class XatuSettingsMapper implements aaqq {
     }
 
     @Override
-    public final aasm a(Object argument) {
+    public final ListenableFuture apply(Object argument) {
         XatuSettingsState settings = (XatuSettingsState) argument;
         if (XatuSettingsState.DEFAULT_INSTANCE.equals(settings)) {
             return aagt.P(ysb.a);
@@ -26,10 +30,10 @@ public final class XatuSettingsMapper implements aaqq {
                         enrollmentStatus == RouteInfo.AUTO_ENROLLED
                                 || enrollmentStatus == RouteInfo.USER_OPTED_IN;
                 XatuSettingsDataSource.logger
-                        .b()
-                        .l("com/android/dialer/xatu/impl/settings/XatuSettingsDataSource",
+                        .atInfo()
+                        .withInjectedLogSite("com/android/dialer/xatu/impl/settings/XatuSettingsDataSource",
                                 "isFeatureEnabled", 190, "XatuSettingsDataSource.java")
-                        .I("enrollment status %s, is enabled %b", enrollmentStatus, isFeatureEnabled);
+                        .log("enrollment status %s, is enabled %b", enrollmentStatus, isFeatureEnabled);
                 ScreenInfo showAheadStatus =
                         ScreenInfo.forNumber(settings.showAheadStatus);
                 if (showAheadStatus == null) {
@@ -40,10 +44,10 @@ public final class XatuSettingsMapper implements aaqq {
                         showAheadStatus == ScreenInfo.SHOW_AHEAD_AUTO_ENROLLED
                                 || showAheadStatus == ScreenInfo.SHOW_AHEAD_USER_OPTED_IN;
                 XatuSettingsDataSource.logger
-                        .b()
-                        .l("com/android/dialer/xatu/impl/settings/XatuSettingsDataSource",
+                        .atInfo()
+                        .withInjectedLogSite("com/android/dialer/xatu/impl/settings/XatuSettingsDataSource",
                                 "isShowAheadEnabled", 198, "XatuSettingsDataSource.java")
-                        .I("show ahead enrollment status %s, is enabled %b", showAheadStatus, isShowAheadEnabled);
+                        .log("show ahead enrollment status %s, is enabled %b", showAheadStatus, isShowAheadEnabled);
                 DeviceInfo automaticDisplayStatus =
                         DeviceInfo.forNumber(settings.automaticDisplayStatus);
                 if (automaticDisplayStatus == null) {
@@ -54,47 +58,47 @@ public final class XatuSettingsMapper implements aaqq {
                         automaticDisplayStatus == DeviceInfo.AUTOMATIC_DISPLAY_UNSPECIFIED
                                 || automaticDisplayStatus == DeviceInfo.AUTOMATIC_DISPLAY_USER_OPTED_IN;
                 XatuSettingsDataSource.logger
-                        .b()
-                        .l("com/android/dialer/xatu/impl/settings/XatuSettingsDataSource",
+                        .atInfo()
+                        .withInjectedLogSite("com/android/dialer/xatu/impl/settings/XatuSettingsDataSource",
                                 "isAutomaticDisplayEnabled", 206, "XatuSettingsDataSource.java")
-                        .I("automatic display enrollment status %s, is enabled %b",
+                        .log("automatic display enrollment status %s, is enabled %b",
                                 automaticDisplayStatus, isAutomaticDisplayEnabled);
                 long timestamp = settings.enrollmentTimestamp;
-                aciy statusBuilder = XatuSettingsStatus.DEFAULT_INSTANCE.D();
-                if (!statusBuilder.b.S()) {
-                    statusBuilder.t();
+                ProtoBuilder statusBuilder = XatuSettingsStatus.DEFAULT_INSTANCE.newBuilderForType();
+                if (!statusBuilder.isMutable()) {
+                    statusBuilder.ensureMutable();
                 }
 
-                acjd statusBuilderInstance = statusBuilder.b;
+                GeneratedMessageLite statusBuilderInstance = statusBuilder.instance();
                 XatuSettingsStatus statusMessage = (XatuSettingsStatus) statusBuilderInstance;
                 statusMessage.bitField0 |= 1;
                 statusMessage.featureEnabled = isFeatureEnabled;
-                if (!statusBuilderInstance.S()) {
-                    statusBuilder.t();
+                if (!statusBuilder.isMutable()) {
+                    statusBuilder.ensureMutable();
                 }
 
-                statusBuilderInstance = statusBuilder.b;
+                statusBuilderInstance = statusBuilder.instance();
                 statusMessage = (XatuSettingsStatus) statusBuilderInstance;
                 statusMessage.bitField0 |= 16;
                 statusMessage.showAheadEnabled = isShowAheadEnabled;
-                if (!statusBuilderInstance.S()) {
-                    statusBuilder.t();
+                if (!statusBuilder.isMutable()) {
+                    statusBuilder.ensureMutable();
                 }
 
-                statusBuilderInstance = statusBuilder.b;
+                statusBuilderInstance = statusBuilder.instance();
                 statusMessage = (XatuSettingsStatus) statusBuilderInstance;
                 statusMessage.bitField0 |= 32;
                 statusMessage.automaticDisplayEnabled = isAutomaticDisplayEnabled;
                 XatuSettingsStatus status;
                 if (!isFeatureEnabled) {
-                    if (!statusBuilderInstance.S()) {
-                        statusBuilder.t();
+                    if (!statusBuilder.isMutable()) {
+                        statusBuilder.ensureMutable();
                     }
 
-                    statusMessage = (XatuSettingsStatus) statusBuilder.b;
+                    statusMessage = (XatuSettingsStatus) statusBuilder.instance();
                     statusMessage.bitField0 |= 8;
                     statusMessage.ready = true;
-                    status = (XatuSettingsStatus) statusBuilder.q();
+                    status = (XatuSettingsStatus) statusBuilder.build();
                 } else {
                     StatusBannerType banner;
                     if (!settings.hasFeature) {
@@ -112,53 +116,53 @@ public final class XatuSettingsMapper implements aaqq {
                     boolean isReady =
                             banner != StatusBannerType.DOWNLOADING_FEATURE
                                     && banner != StatusBannerType.DOWNLOADING_SODA;
-                    aciy builder = StatusBannerModel2.DEFAULT_INSTANCE.D();
+                    ProtoBuilder builder = StatusBannerModel2.DEFAULT_INSTANCE.newBuilderForType();
                     String label =
                             (settings.feature == null ? StatusBannerAction.DEFAULT_INSTANCE : settings.feature).message;
-                    if (!builder.b.S()) {
-                        builder.t();
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
 
-                    StatusBannerModel2 bannerModel = (StatusBannerModel2) builder.b;
+                    StatusBannerModel2 bannerModel = (StatusBannerModel2) builder.instance();
                     label.getClass();
                     bannerModel.label = label;
                     String details =
                             dataSource.context.getString(R.string.snackbar_banner_tooltip_text);
-                    if (!builder.b.S()) {
-                        builder.t();
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
 
-                    acjd regBuilder = builder.b;
+                    GeneratedMessageLite regBuilder = builder.instance();
                     StatusBannerModel2 bannerBuilder = (StatusBannerModel2) regBuilder;
                     details.getClass();
                     bannerBuilder.details = details;
-                    if (!regBuilder.S()) {
-                        builder.t();
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
 
-                    ((StatusBannerModel2) builder.b).type = banner.getNumber();
-                    if (!builder.b.S()) {
-                        builder.t();
+                    ((StatusBannerModel2) builder.instance()).type = banner.getNumber();
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
 
-                    ((StatusBannerModel2) builder.b).hasDetails = true;
-                    StatusBannerModel2 builtBanner = (StatusBannerModel2) builder.q();
-                    if (!statusBuilderInstance.S()) {
-                        statusBuilder.t();
+                    ((StatusBannerModel2) builder.instance()).hasDetails = true;
+                    StatusBannerModel2 builtBanner = (StatusBannerModel2) builder.build();
+                    if (!statusBuilder.isMutable()) {
+                        statusBuilder.ensureMutable();
                     }
 
-                    statusMessage = (XatuSettingsStatus) statusBuilder.b;
+                    statusMessage = (XatuSettingsStatus) statusBuilder.instance();
                     statusMessage.bitField0 |= 8;
                     statusMessage.ready = isReady;
                     if (!statusMessage.S()) {
-                        statusBuilder.t();
+                        statusBuilder.ensureMutable();
                     }
 
-                    statusMessage = (XatuSettingsStatus) statusBuilder.b;
+                    statusMessage = (XatuSettingsStatus) statusBuilder.instance();
                     builtBanner.getClass();
                     statusMessage.statusBanner = builtBanner;
                     statusMessage.bitField0 |= 4;
-                    status = (XatuSettingsStatus) statusBuilder.q();
+                    status = (XatuSettingsStatus) statusBuilder.build();
                 }
 
                 return aagt.P(

@@ -1,7 +1,8 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class XatuSettingsModule {
-    public static final aade logger = aade.i("com/android/dialer/xatu/impl/settings/XatuSettingsModule");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/xatu/impl/settings/XatuSettingsModule");
     public static final BackupAccessor backupAccessor = new BackupAccessor(
             new XatuSodaFunction(4),
             new XatuSodaFunction(5),
@@ -11,26 +12,26 @@ public final class XatuSettingsModule {
 
     /** Returns a copy of the given settings with the enabled flag, details and timestamp cleared. */
     public static XatuSettingsState resetSettings(XatuSettingsState state) {
-        aciy builder = (aciy) state.a(5, null);
-        builder.w(state);
-        if (!builder.b.S()) {
-            builder.t();
+        ProtoBuilder builder = (ProtoBuilder) state.newBuilderForType();
+        builder.mergeFrom(state);
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        XatuSettingsState settings = (XatuSettingsState) builder.b;
+        XatuSettingsState settings = (XatuSettingsState) builder.instance();
         settings.bitField &= ~2;
         settings.enabled = false;
-        if (!builder.b.S()) {
-            builder.t();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        settings = (XatuSettingsState) builder.b;
+        settings = (XatuSettingsState) builder.instance();
         settings.details = null;
         settings.bitField &= ~4;
-        if (!builder.b.S()) {
-            builder.t();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        settings = (XatuSettingsState) builder.b;
+        settings = (XatuSettingsState) builder.instance();
         settings.bitField &= ~8;
         settings.timestampMillis = 0L;
-        return (XatuSettingsState) builder.q();
+        return (XatuSettingsState) builder.build();
     }
 }

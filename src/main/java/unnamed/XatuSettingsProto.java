@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /** Stored Xatu settings. */
-public final class XatuSettingsProto
-    extends alfq
-    implements algv {
+public final class XatuSettingsProto extends GeneratedMessageLite<XatuSettingsProto, ProtoBuilder<XatuSettingsProto>>
+    implements MessageLiteOrBuilder {
   public static final XatuSettingsProto DEFAULT_INSTANCE;
 
   static {
     XatuSettingsProto defaultInstance = new XatuSettingsProto();
     DEFAULT_INSTANCE = defaultInstance;
-    alfq.Q(XatuSettingsProto.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(XatuSettingsProto.class, defaultInstance);
   }
 
   public int automaticDisplayStatus;
@@ -24,14 +26,16 @@ public final class XatuSettingsProto
   private XatuSettingsProto() {}
 
   @Override
-  protected final Object a(int methodToInvoke, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     Object module;
 
     switch (methodToInvoke) {
       case 3:
         Object[] objects = { "", "", TimeKeeperEnumVerifier.VERIFIER_20, "", "", "", "",
             ProtoEnumVerifier.VERIFIER_1, "", TimeKeeperEnumVerifier.VERIFIER_19, "" };
-        module = new alhe(DEFAULT_INSTANCE,
+        module = newMessageInfo(DEFAULT_INSTANCE,
             "",
             objects);
         break;
@@ -39,13 +43,13 @@ public final class XatuSettingsProto
         module = new XatuSettingsProto();
         break;
       case 5:
-        module = new alfk(DEFAULT_INSTANCE);
+        module = new ProtoBuilder(DEFAULT_INSTANCE);
         break;
       case 6:
         module = DEFAULT_INSTANCE;
         break;
       case 7:
-        module = alfq.M(XatuSettingsProto.class);
+        module = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         break;
       default:
         module = null;

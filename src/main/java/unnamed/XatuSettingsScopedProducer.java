@@ -1,33 +1,38 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
 
-public final class XatuSettingsScopedProducer extends aneq {
-  private final anek executorProvider;
-  private final anek settingsProvider;
-  private final anek clockProvider;
+public final class XatuSettingsScopedProducer extends AbstractProducesMethodProducer {
+  private final Producer executorProvider;
+  private final Producer settingsProvider;
+  private final Producer clockProvider;
 
   public XatuSettingsScopedProducer(
-      aned logFuturesCallBack,
-      aned executor,
-      anek executorProvider,
-      anek
+      Provider logFuturesCallBack,
+      Provider executor,
+      Producer executorProvider,
+      Producer
           settingsProvider,
-      anek
+      Producer
           clockProvider) {
     super(executor,
-              new anfa(
-                  XatuSettingsScopedProducer.class),
+              ProducerToken.create(XatuSettingsScopedProducer.class),
               logFuturesCallBack);
-    this.executorProvider = anew.b(executorProvider);
-    this.settingsProvider = anew.b(settingsProvider);
-    this.clockProvider = anew.b(clockProvider);
+    this.executorProvider = Producers.nonCancellationPropagatingViewOf(executorProvider);
+    this.settingsProvider = Producers.nonCancellationPropagatingViewOf(settingsProvider);
+    this.clockProvider = Producers.nonCancellationPropagatingViewOf(clockProvider);
   }
 
   @Override
-  public final ajii b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     List<Object> inputs = (List<Object>) input;
     ajil executor = (ajil) inputs.get(0);
     FeatureEnabledFn settingsEnrollment =
@@ -48,9 +53,9 @@ public final class XatuSettingsScopedProducer extends aneq {
   }
 
   @Override
-  protected final ajii c() {
+  protected final ListenableFuture collectDependencies() {
     return aibo.am(
-        executorProvider.d(),
-        settingsProvider.d());
+        executorProvider.get(),
+        settingsProvider.get());
   }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 public final class XatuSettingsService {
-    public static final aade logger = aade.i("com/android/dialer/xatu/impl/settings/XatuSettingsService");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/xatu/impl/settings/XatuSettingsService");
     public final ErrorReporter preferences;
     public final SodaAvailabilityImpl clock;
     public final XatuSettingsDataSource storage;
@@ -9,12 +14,12 @@ public final class XatuSettingsService {
     public final XatuSettingsManager settingsEditor;
     public final EventBus executor;
     public final AutoBlockedCallListener eventLogger;
-    public final aasq backgroundExecutor;
+    public final ListeningScheduledExecutorService backgroundExecutor;
     public final afjj provider;
-    public aasm pendingBackup;
+    public ListenableFuture pendingBackup;
 
     public final void sync() {
-        this.executor.notifyChanged(aasi.a, XatuSettingsDataSource.contentKey);
+        this.executor.notifyChanged(Futures.immediateVoidFuture(), XatuSettingsDataSource.contentKey);
     }
 
     public XatuSettingsService(ErrorReporter preferences1,
@@ -24,7 +29,7 @@ public final class XatuSettingsService {
                                XatuSettingsManager settingsEditor1,
                                EventBus executor1,
                                AutoBlockedCallListener eventLogger1,
-                               aasq backgroundExecutor1,
+                               ListeningScheduledExecutorService backgroundExecutor1,
                                afjj provider1) {
         this.preferences = preferences1;
         this.clock = sodaAvailability;

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class XatuSettingsState extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class XatuSettingsState extends GeneratedMessageLite<XatuSettingsState, ProtoBuilder<XatuSettingsState>> implements MessageLiteOrBuilder {
     public static final XatuSettingsState DEFAULT_INSTANCE;
-    private static volatile ackv parser;
+    private static volatile Parser parser;
     public int bitField0;
     public int enrollmentStatus;
     public boolean hasFeature;
@@ -15,14 +19,15 @@ public final class XatuSettingsState extends acjd implements ackp {
     static {
         XatuSettingsState defaultInstance = new XatuSettingsState();
         DEFAULT_INSTANCE = defaultInstance;
-        acjd.Q(XatuSettingsState.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(XatuSettingsState.class, defaultInstance);
     }
 
     private XatuSettingsState() {
     }
 
     @Override
-    public final Object a(int action, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int action = invoked.ordinal() + 1;
         switch (action - 1) {
             case 0:
                 return (byte) 1;
@@ -34,20 +39,20 @@ public final class XatuSettingsState extends acjd implements ackp {
                         "", "", XatuEnumVerifiers.ENROLLMENT_STATUS_VERIFIER, "", "", "", "",
                         XatuEnumVerifiers.SHOW_AHEAD_STATUS_VERIFIER, "",
                         XatuEnumVerifiers.AUTOMATIC_DISPLAY_STATUS_VERIFIER, ""};
-                return new ackz(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new XatuSettingsState();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv p = parser;
+                Parser p = parser;
                 if (p == null) {
                     synchronized (XatuSettingsState.class) {
                         p = parser;
                         if (p == null) {
-                            p = new aciz(DEFAULT_INSTANCE);
+                            p = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = p;
                         }
 

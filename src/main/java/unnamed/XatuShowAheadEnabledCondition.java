@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
 
 public final class XatuShowAheadEnabledCondition implements EnabledCondition {
@@ -14,12 +15,12 @@ public final class XatuShowAheadEnabledCondition implements EnabledCondition {
   @Override
   public final boolean isEnabled() {
     if (!xatuEnabled.isEnabled() || !(Boolean) showAheadFlag.a()) {
-      RateLimitedLogging.logAtMostEvery(logger.b(), "Xatu Show Ahead disabled", "com/android/dialer/xatu/impl/XatuShowAheadEnabledFn", "isEnabled", ' ', "XatuShowAheadEnabledFn.java", (byte) (byte) 1, TimeUnit.MINUTES);
+      RateLimitedLogging.logAtMostEvery(logger.atInfo(), "Xatu Show Ahead disabled", "com/android/dialer/xatu/impl/XatuShowAheadEnabledFn", "isEnabled", ' ', "XatuShowAheadEnabledFn.java", (byte) (byte) 1, TimeUnit.MINUTES);
       return false;
     } else {
       return true;
     }
   }
 
-  private static final aiiy logger = aiiy.i("com/android/dialer/xatu/impl/XatuShowAheadEnabledFn");
+  private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/xatu/impl/XatuShowAheadEnabledFn");
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
+
 public final class XatuShowAheadPromo implements SurveyTrigger {
     private final aonn containerIdSupplier;
     private final ajil executor;
@@ -45,7 +47,7 @@ public final class XatuShowAheadPromo implements SurveyTrigger {
       else {
         // The availability event is requested directly, with no separate data-availability step.
         return
-              FutureChain.from(eventProcessor.requestSurvey(DialerHatsEventType.DIALER_HATS_XATU_SHOW_AHEAD_AVAILABLE)).transform(
+              FluentFuture.from(eventProcessor.requestSurvey(DialerHatsEventType.DIALER_HATS_XATU_SHOW_AHEAD_AVAILABLE)).transform(
                   new MappingHelper(3)
                   , this.executor);
       }

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class XatuSignalMessage extends acjd
-implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class XatuSignalMessage extends GeneratedMessageLite<XatuSignalMessage, ProtoBuilder<XatuSignalMessage>>
+implements MessageLiteOrBuilder {
     public static final XatuSignalMessage DEFAULT_INSTANCE;
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
     public int payloadCase = 0;
     public Object payload;
     public int signalType;
@@ -12,13 +16,14 @@ implements ackp {
     static {
         XatuSignalMessage xatuSignalMessage;
         DEFAULT_INSTANCE = xatuSignalMessage = new XatuSignalMessage();
-        acjd.Q(XatuSignalMessage.class, xatuSignalMessage);
+        GeneratedMessageLite.registerDefaultInstance(XatuSignalMessage.class, xatuSignalMessage);
     }
 
     private XatuSignalMessage() {}
 
     @Override
-    public final Object a(int n, Object object) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object object, Object unusedArgument) {
+        int n = invoked.ordinal() + 1;
         n -= 1;
         if (n != 0) {
             if (n != 2) {
@@ -26,23 +31,23 @@ implements ackp {
                     if (n != 4) {
                         if (n != 5) {
                             if (n != 6) throw null;
-                            ackv parser = PARSER;
+                            Parser parser = PARSER;
                             if (parser != null) return parser;
                             synchronized (XatuSignalMessage.class) {
-                                ackv lockedParser = PARSER;
+                                Parser lockedParser = PARSER;
                                 if (lockedParser != null) return lockedParser;
-                                PARSER = lockedParser = new aciz(DEFAULT_INSTANCE);
+                                PARSER = lockedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 return lockedParser;
                             }
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new aciy(DEFAULT_INSTANCE);
+                    return new ProtoBuilder(DEFAULT_INSTANCE);
                 }
                 return new XatuSignalMessage();
             }
             Object[] objects = new Object[]{"", "", "", "", TranscriptionSessionState.class, XatuCallInfo.class, TranscriptionActionRequest.class, XatuStateMessage.class, XatuSessionInfo.class, XatuSettingsProto.class};
-            return new ackz(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
         }
         return (byte) 1;
     }

@@ -1,12 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.PhoneAccount;
 
-import j$.time.Instant;
-import j$.util.DesugarCollections;
+import java.time.Instant;
+import java.util.Collections;
 
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single function whose behaviour is chosen by id. Ids 2 and 3 return ImmediateNull.a, and
@@ -29,32 +34,32 @@ public final class XatuSodaFunction implements afnu {
                 // Bit 2 of bitField0 marks that a version is present. Without it, only a warning
                 // is logged and an empty CallRecord2 is returned.
                 if ((languagePackInfo.bitField0 & 2) == 0) {
-                    ((LogBuilder) ((LogBuilder) SodaRunner.logger.d())
-                            .i(LogTag.altTag)
-                            .l("com/android/dialer/xatu/impl/pipeline/asr/soda/XatuSodaRunner",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) SodaRunner.logger.atWarning())
+                            .with(LogTag.altTag)
+                            .withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/asr/soda/XatuSodaRunner",
                                     "getXatuAsrMetrics$lambda$19", 273, "XatuSodaRunner.kt"))
-                            .u("missing language pack info version");
-                    return BufferSourceFactory.createBufferSource(CallRecord2.DEFAULT_INSTANCE.D())
+                            .log("missing language pack info version");
+                    return BufferSourceFactory.createBufferSource(CallRecord2.DEFAULT_INSTANCE.newBuilderForType())
                             .build();
                 }
-                CallRecordBuilder computerVisionSettings = BufferSourceFactory.createBufferSource(CallRecord2.DEFAULT_INSTANCE.D());
+                CallRecordBuilder computerVisionSettings = BufferSourceFactory.createBufferSource(CallRecord2.DEFAULT_INSTANCE.newBuilderForType());
                 int callType = languagePackInfo.version;
                 ProtoBuilder builder = (ProtoBuilder) computerVisionSettings.storage;
-                if (!builder.message.S()) {
-                    builder.t();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                CallRecord2 record = (CallRecord2) builder.message;
+                CallRecord2 record = (CallRecord2) builder.instance();
                 // durationSeconds serves as the presence mask here: 2 marks callType and 4 marks
                 // phoneNumber.
                 record.durationSeconds |= 2;
                 record.callType = callType;
                 String languageCode = languagePackInfo.languageCode;
                 Checks.checkValue(languageCode, "getLanguageCode(...)");
-                Checks.checkParameter(languageCode, "value");
-                if (!builder.message.S()) {
-                    builder.t();
+                Intrinsics.checkNotNullParameter(languageCode, "value");
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                CallRecord2 recordWithLanguage = (CallRecord2) builder.message;
+                CallRecord2 recordWithLanguage = (CallRecord2) builder.instance();
                 // Throws a NullPointerException if languageCode is null, before the field is
                 // written.
                 languageCode.getClass();
@@ -62,7 +67,7 @@ public final class XatuSodaFunction implements afnu {
                 recordWithLanguage.phoneNumber = languageCode;
                 return computerVisionSettings.build();
             case 1:
-                return (LogProto) ((ProtoBuilder) o).q();
+                return (LogProto) ((ProtoBuilder) o).build();
             case 2:
                 return ImmediateNull.a;
             case 3:
@@ -95,21 +100,21 @@ public final class XatuSodaFunction implements afnu {
             case 9:
                 ScheduleProto it = (ScheduleProto) o;
                 afqh[] properties = ScheduleDefaults.delegatedProperties;
-                Checks.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it;
             case 10:
                 // The input is ignored. The result always carries the current wall-clock time.
                 TimestampProto timestampProto = (TimestampProto) o;
-                ProtoBuilder builder2 = TimestampProto.DEFAULT_INSTANCE.D();
-                Checks.checkParameter(builder2, "builder");
+                ProtoBuilder builder2 = TimestampProto.DEFAULT_INSTANCE.newBuilderForType();
+                Intrinsics.checkNotNullParameter(builder2, "builder");
                 long millis = Instant.now().toEpochMilli();
-                if (!builder2.message.S()) {
-                    builder2.t();
+                if (!builder2.isMutable()) {
+                    builder2.ensureMutable();
                 }
-                TimestampProto timestamp = (TimestampProto) builder2.message;
+                TimestampProto timestamp = (TimestampProto) builder2.instance();
                 timestamp.bitField0 |= 1;
                 timestamp.timeMillis = millis;
-                ProtoMessage built = builder2.q();
+                GeneratedMessageLite built = builder2.build();
                 Checks.checkValue(built, "build(...)");
                 return (TimestampProto) built;
             case 11:
@@ -117,24 +122,24 @@ public final class XatuSodaFunction implements afnu {
                 return phoneAccount.hasCapabilities(4);
             case 12:
                 SemanticsScope $this$clearAndSetSemantics = (SemanticsScope) o;
-                Checks.checkParameter($this$clearAndSetSemantics, "$this$clearAndSetSemantics");
-                return UnitValue.a;
+                Intrinsics.checkNotNullParameter($this$clearAndSetSemantics, "$this$clearAndSetSemantics");
+                return Unit.INSTANCE;
             case 13:
                 ((Boolean) o).booleanValue();
-                return UnitValue.a;
+                return Unit.INSTANCE;
             case 14:
                 afnj it2 = (afnj) o;
-                Checks.checkParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 Boolean value = (Boolean) it2.a();
                 value.booleanValue();
                 return value;
             case 15:
                 CalleeIdInfo it3 = (CalleeIdInfo) o;
-                Checks.checkParameter(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 return it3.z();
             case 16:
                 Map.Entry it4 = (Map.Entry) o;
-                Checks.checkParameter(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 acln expiry = ((CacheEntryValue) it4.getValue()).expiry;
                 // Expiry seconds and nanos are both converted to millis and summed. For example,
                 // b=10 and c=500000000 give 10500. A null expiry uses acln.a.
@@ -150,18 +155,18 @@ public final class XatuSodaFunction implements afnu {
                 Map unknownFields = ((StoreSerializer) o).unknownFields;
                 // Wraps the map in an unmodifiable view, so later changes to unknownFields still
                 // show through.
-                return DesugarCollections.unmodifiableMap(unknownFields);
+                return Collections.unmodifiableMap(unknownFields);
             case 18:
                 ResultItem it5 = (ResultItem) o;
-                Checks.checkParameter(it5, "it");
-                return UnitValue.a;
+                Intrinsics.checkNotNullParameter(it5, "it");
+                return Unit.INSTANCE;
             case 19:
                 SettingEntry setting = (SettingEntry) o;
-                Checks.checkParameter(setting, "setting");
+                Intrinsics.checkNotNullParameter(setting, "setting");
                 // A setting with name "a" and value 1 gives "'a' 1".
                 return "'" + setting.name + "' " + setting.value;
             default:
-                return UnitValue.a;
+                return Unit.INSTANCE;
         }
     }
 }

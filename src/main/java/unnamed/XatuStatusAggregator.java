@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class XatuStatusAggregator implements StatusProvider {
   private final int caseId;
@@ -11,9 +13,9 @@ public final class XatuStatusAggregator implements StatusProvider {
   private final Object scopeOrExecutor;
   public final Object source;
 
-  public XatuStatusAggregator(aoxt lightweightScope, ComponentBundle bundle, int caseId) {
+  public XatuStatusAggregator(CoroutineScope lightweightScope, ComponentBundle bundle, int caseId) {
     this.caseId = caseId;
-    aoth.f(lightweightScope, "lightweightScope");
+    Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
     this.scopeOrExecutor = lightweightScope;
     this.source = bundle;
   }
@@ -23,7 +25,7 @@ public final class XatuStatusAggregator implements StatusProvider {
     // Any non-zero caseId runs the coroutine block on the scope; only caseId 0 combines the three
     // enrollment states.
     if (this.caseId != 0) {
-      return apvn.n((aoxt) this.scopeOrExecutor, 0, new CoroutineBlock(this, null, 4), 3);
+      return apvn.n((CoroutineScope) this.scopeOrExecutor, 0, new CoroutineBlock(this, null, 4), 3);
     }
     XatuEnrollmentManager enrollmentManager = (XatuEnrollmentManager) this.source;
     ajkz configState = enrollmentManager.getConfigState();

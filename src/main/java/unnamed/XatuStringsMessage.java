@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class XatuStringsMessage extends ProtoParser implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class XatuStringsMessage extends GeneratedMessageLite<XatuStringsMessage, ProtoBuilder<XatuStringsMessage>> implements MessageLiteOrBuilder {
   public static final XatuStringsMessage DEFAULT_INSTANCE = new XatuStringsMessage();
 
   private XatuStringsMessage() {}
@@ -13,32 +16,33 @@ public final class XatuStringsMessage extends ProtoParser implements MessageLite
   public int bitField;
 
   @Override
-  protected final Object dynamicMethod(int i, Object dataList) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object dataList, Object unusedArgument) {
+    int i = invoked.ordinal() + 1;
     switch (i - 1) {
       case 0:
         break;
       case 1:
         break;
       case 2:
-        return new RawMessageInfo(
+        return newMessageInfo(
                 DEFAULT_INSTANCE,
                 "",
                 new Object[] {"", "", "", "", "", ""});
       case 3:
         return new XatuStringsMessage();
       case 4:
-        return new MessageBuilder(
+        return new ProtoBuilder(
                 DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return ProtoParser.defaultInstanceOf(XatuStringsMessage.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
     }
     return null;
   }
 
   static {
-    ProtoParser.registerDefaultInstance(XatuStringsMessage.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(XatuStringsMessage.class, DEFAULT_INSTANCE);
   }
 }

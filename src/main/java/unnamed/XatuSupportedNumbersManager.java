@@ -1,12 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class XatuSupportedNumbersManager {
-  public static final aade LOGGER = aade.i(
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName(
           "com/android/dialer/xatu/impl/service/XatuSupportedNumbers");
 
   public final Context context;
@@ -15,7 +20,7 @@ public final class XatuSupportedNumbersManager {
   public final FlagProvider primaryProvider;
   public final FlagProvider secondaryProvider;
   public final FlagProvider tertiaryProvider;
-  public final aasp sequentialExecutor;
+  public final ListeningExecutorService sequentialExecutor;
   public final ConfigurationUpdater futureTransformer;
   public final EligibilityExpansionChecker configReader;
 
@@ -27,7 +32,7 @@ public final class XatuSupportedNumbersManager {
       FlagProvider primaryProvider,
       FlagProvider secondaryProvider,
       FlagProvider tertiaryProvider,
-      aasp sequentialExecutor,
+      ListeningExecutorService sequentialExecutor,
       ConfigurationUpdater futureTransformer,
       EligibilityExpansionChecker configReader) {
     this.context = context;
@@ -40,14 +45,14 @@ public final class XatuSupportedNumbersManager {
     this.executor = new aata(sequentialExecutor);
   }
 
-  public final aasm checkNumberSupported(String cacheKey) {
+  public final ListenableFuture checkNumberSupported(String cacheKey) {
 
     TaskRunner2 checkTask =
         new TaskRunner2(this, 17);
 
-    aasm initialFuture =
-        zka.g(wwv.Z(checkTask, sequentialExecutor))
-            .i(new DispatchingAsyncFunction7(this, cacheKey, 4),
+    ListenableFuture initialFuture =
+        FluentFuture.from(Futures.submit(checkTask, sequentialExecutor))
+            .transformAsync(new DispatchingAsyncFunction7(this, cacheKey, 4),
                              sequentialExecutor);
 
     return initialFuture;

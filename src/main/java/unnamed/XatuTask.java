@@ -1,13 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.os.SystemClock;
 
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.Map$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.OptionalLong;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.OptionalLong;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -19,6 +22,10 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
 
 // One task per case id; the meaning of the two operands depends on the case.
 public final class XatuTask implements Callable<Object> {
@@ -82,16 +89,16 @@ public final class XatuTask implements Callable<Object> {
                   // Share of the expected bytes that never arrived.
                   double ratio = expectedBytes < received ? 0.0 : (expectedBytes - received) / expected;
                   DetectionResultListener listener = session.resultListener;
-                  MessageBuilder sampleBuilder = DurationSample.defaultInstance.newBuilder();
+                  ProtoBuilder sampleBuilder = DurationSample.defaultInstance.newBuilderForType();
                   sampleBuilder.ensureMutable();
-                  DurationSample sample = (DurationSample) sampleBuilder.instance;
+                  DurationSample sample = (DurationSample) sampleBuilder.instance();
                   sample.bitField0 |= 1;
                   sample.ratioTranscribed = ratio;
                   DurationSample builtSample = (DurationSample) sampleBuilder.build();
                   DetectionResultListener delegate = ((ForwardingResultListener) listener).delegate;
-                  MessageBuilder recordBuilder = TranscriptionRecordProto.DEFAULT_INSTANCE.newBuilder();
+                  ProtoBuilder recordBuilder = TranscriptionRecordProto.DEFAULT_INSTANCE.newBuilderForType();
                   recordBuilder.ensureMutable();
-                  TranscriptionRecordProto record = (TranscriptionRecordProto) recordBuilder.instance;
+                  TranscriptionRecordProto record = (TranscriptionRecordProto) recordBuilder.instance();
                   Objects.requireNonNull(builtSample);
                   record.fields = builtSample;
                   record.hash = 4;
@@ -105,12 +112,12 @@ public final class XatuTask implements Callable<Object> {
             }
         case 17:
         {
-          var modelDownloading = (Boolean) Checks.getDone((Future) this.primary);
+          var modelDownloading = (Boolean) Futures.getDone((Future) this.primary);
           if (!modelDownloading) {
             return false;
           }
           ModelAvailability2 availability =
-              ModelAvailability2.forNumber(((ModelInfo3) Checks.getDone((Future) this.secondary)).count);
+              ModelAvailability2.forNumber(((ModelInfo3) Futures.getDone((Future) this.secondary)).count);
           return (availability == null ? ModelAvailability2.UNKNOWN : availability) == ModelAvailability2.ON_DEVICE;
         }
         case 16:
@@ -119,10 +126,10 @@ public final class XatuTask implements Callable<Object> {
 
               final var modelVersionId = hfmSession.timestampSupplier.getAsLong();
 
-              FluentLogRecord logRecord =
-                  (FluentLogRecord)
-                      ((FluentLogRecord) AtlasCallMetricsLogger.logger.atWarning())
-                          .atSite(
+              GoogleLogger.Api logRecord =
+                  (GoogleLogger.Api)
+                      ((GoogleLogger.Api) AtlasCallMetricsLogger.logger.atWarning())
+                          .withInjectedLogSite(
                               "com/android/incallui/atlas/logger/AtlasCallMetricsLogger",
                               "logOffHoldModelVersion",
                               157,
@@ -139,11 +146,11 @@ public final class XatuTask implements Callable<Object> {
             {
               var logger = (HoldForMeSession) this.primary;
               if (!logger.initialized) {
-                ((FluentLogRecord)
-                        ((FluentLogRecord)
-                                ((FluentLogRecord) HoldForMeSession.LOGGER.atInfo())
-                                    .withStackTrace(StackDepth.MEDIUM))
-                            .atSite(
+                ((GoogleLogger.Api)
+                        ((GoogleLogger.Api)
+                                ((GoogleLogger.Api) HoldForMeSession.LOGGER.atInfo())
+                                    .withStackTrace(StackSize.MEDIUM))
+                            .withInjectedLogSite(
                                 "com/android/incallui/atlas/detection/processors/DetectionMetricsLogger",
                                 "schedule",
                                 416,
@@ -178,9 +185,9 @@ public final class XatuTask implements Callable<Object> {
             holdForMeStateRef.ensureMutable();
             final var holdForMeState = (HoldForMeState) holdForMeStateRef.instance;
             Objects.requireNonNull(event);
-            ProtoList detectionEvents = holdForMeState.detectionEvents;
+            Internal.ProtobufList detectionEvents = holdForMeState.detectionEvents;
             if (!detectionEvents.isModifiable()) {
-              holdForMeState.detectionEvents = ProtoMessage2.mutableCopy(detectionEvents);
+              holdForMeState.detectionEvents = detectionEvents.mutableCopyWithCapacity(detectionEvents.size() * 2);
             }
             holdForMeState.detectionEvents.add(event);
             long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -204,7 +211,7 @@ public final class XatuTask implements Callable<Object> {
               final var self = (CallAudioDetector) this.secondary;
 
               Checks.checkState(self.initFuture.isPresent());
-              Checks.getDone((Future) self.initFuture.orElseThrow());
+              Futures.getDone((Future) self.initFuture.orElseThrow());
               if (self.stopped.get()) {
                 break;
               }
@@ -254,7 +261,7 @@ public final class XatuTask implements Callable<Object> {
 
               FutureLogging.logFailure(
                   356,
-                  ChainedFuture.from(compositeModelRunner.runner.loadModel())
+                  FluentFuture.from(compositeModelRunner.runner.loadModel())
                       .transform(
                           new XatuCallbackDispatcher(
                               event, 16),
@@ -295,7 +302,7 @@ public final class XatuTask implements Callable<Object> {
             XatuSessionInfo xatuSessionInfo2 = (XatuSessionInfo) this.primary;
             long startTime = xatuSessionInfo2.xatuSessionStartTimeMillis;
             XatuSessionPersistor xatuSessionPersistor2 = (XatuSessionPersistor) this.secondary;
-            FrozenList duplexLogs = xatuSessionInfo2.duplexLogs;
+            ImmutableList duplexLogs = xatuSessionInfo2.duplexLogs;
             if (xatuSessionInfo2.endCause == EndCause.AGENT_DETECTED) {
                 long duplexEndTime = xatuSessionInfo2.xatuSessionEndTimeMillis;
                 long duplexStartTime = xatuSessionInfo2.duplexConversationStartTimeMillis;
@@ -308,18 +315,17 @@ public final class XatuTask implements Callable<Object> {
                 long validPeriod =
                     Math.min(maxPersistedRecordAge, maxPersistedDetectionAge);
                 duplexLogs =
-                    (FrozenList)
-                        Collection$_EL
-                            .stream(duplexLogs)
+                    (ImmutableList)
+                        duplexLogs.stream()
                             .filter(new OlderThanPredicate(offsetFromSessionDetectionWatermark, validPeriod))
                             .collect(Collectors2.TO_LIST);
             }
-            MessageBuilder optionsBuilder = PersistedOptions.DEFAULT_INSTANCE.newBuilder();
+            ProtoBuilder optionsBuilder = PersistedOptions.DEFAULT_INSTANCE.newBuilderForType();
             optionsBuilder.ensureMutable();
-            PersistedOptions optionsMessage = (PersistedOptions) optionsBuilder.instance;
-            ProtoList optionList = optionsMessage.options;
+            PersistedOptions optionsMessage = (PersistedOptions) optionsBuilder.instance();
+            Internal.ProtobufList optionList = optionsMessage.options;
             if (!optionList.isModifiable()) {
-                optionsMessage.options = ProtoMessage2.mutableCopy(optionList);
+                optionsMessage.options = optionList.mutableCopyWithCapacity(optionList.size() * 2);
             }
             MessageLiteBase.addAll(duplexLogs, optionsMessage.options);
             SerializableMessage persistedOptions = (PersistedOptions) optionsBuilder.build();
@@ -350,14 +356,14 @@ public final class XatuTask implements Callable<Object> {
             XatuCallAudioRecorder recorder = (XatuCallAudioRecorder) this.primary;
             if (!recorder.startTime.isPresent()) {
               recorder.startTime = Optional.of(Instant.now().toEpochMilli());
-              MessageBuilder recordingBuilder = recorder.recordingBuilder;
+              ProtoBuilder recordingBuilder = recorder.recordingBuilder;
               recordingBuilder.ensureMutable();
-              CallAudioRecording recording = (CallAudioRecording) recordingBuilder.instance;
+              CallAudioRecording recording = (CallAudioRecording) recordingBuilder.instance();
               recording.bitField0 |= 0x10;
               recording.audioEncoding = 16000;
               long recordingStartTime = (Long) recorder.startTime.orElseThrow();
               recordingBuilder.ensureMutable();
-              CallAudioRecording recording2 = (CallAudioRecording) recordingBuilder.instance;
+              CallAudioRecording recording2 = (CallAudioRecording) recordingBuilder.instance();
               recording2.bitField0 |= 2;
               recording2.startTimeMillis = recordingStartTime;
             }
@@ -404,11 +410,11 @@ public final class XatuTask implements Callable<Object> {
             final var ivrLookup = (CachedIvrDataFetcher) this.secondary;
 
             if (!requestProto.enabled) {
-                AppLogger xatuLogger6 = CachedIvrDataFetcher.LOGGER;
-                LogRecordBuilder logBuilder6 = xatuLogger6.atWarning();
-                FluentLogRecord logRecordBuilder6 =
-                    (FluentLogRecord)
-                        ((FluentLogRecord) logBuilder6).atSite(
+                GoogleLogger xatuLogger6 = CachedIvrDataFetcher.LOGGER;
+                GoogleLogger.Api logBuilder6 = xatuLogger6.atWarning();
+                GoogleLogger.Api logRecordBuilder6 =
+                    (GoogleLogger.Api)
+                        ((GoogleLogger.Api) logBuilder6).withInjectedLogSite(
                             "com/android/dialer/xatu/impl/service/CachedIvrDataFetcher",
                             "queryXatuInfoLookupApi",
                             127,
@@ -419,11 +425,11 @@ public final class XatuTask implements Callable<Object> {
 
             String normalizedNumber = requestProto.name;
             if (normalizedNumber.isEmpty()) {
-                AppLogger xatuLogger7 = CachedIvrDataFetcher.LOGGER;
-                LogRecordBuilder logBuilder7 = xatuLogger7.atWarning();
-                FluentLogRecord logRecordBuilder7 =
-                    (FluentLogRecord)
-                        ((FluentLogRecord) logBuilder7).atSite(
+                GoogleLogger xatuLogger7 = CachedIvrDataFetcher.LOGGER;
+                GoogleLogger.Api logBuilder7 = xatuLogger7.atWarning();
+                GoogleLogger.Api logRecordBuilder7 =
+                    (GoogleLogger.Api)
+                        ((GoogleLogger.Api) logBuilder7).withInjectedLogSite(
                             "com/android/dialer/xatu/impl/service/CachedIvrDataFetcher",
                             "queryXatuInfoLookupApi",
                             132,
@@ -432,15 +438,15 @@ public final class XatuTask implements Callable<Object> {
                 return null;
             }
 
-            ProtoMessage2 requestDefault = XatuInfoRequest.DEFAULT_INSTANCE;
-            MessageBuilder inputMaker = requestDefault.newBuilder();
+            GeneratedMessageLite requestDefault = XatuInfoRequest.DEFAULT_INSTANCE;
+            ProtoBuilder inputMaker = (ProtoBuilder) requestDefault.newBuilderForType();
             inputMaker.ensureMutable();
-            XatuInfoRequest request = (XatuInfoRequest) inputMaker.instance;
+            XatuInfoRequest request = (XatuInfoRequest) inputMaker.instance();
             Objects.requireNonNull(normalizedNumber);
             request.inputPhoneNumber = normalizedNumber;
             long clientUniqueNumber = (Long) ivrLookup.idProvider.get();
             inputMaker.ensureMutable();
-            ((XatuInfoRequest) inputMaker.instance).clientUniqueNumber = clientUniqueNumber;
+            ((XatuInfoRequest) inputMaker.instance()).clientUniqueNumber = clientUniqueNumber;
 
             XatuInfoRequest inputInstance = (XatuInfoRequest) inputMaker.build();
             StubBase stubWithDeadline =
@@ -475,8 +481,7 @@ public final class XatuTask implements Callable<Object> {
             }
 
             ivrLookup.pendingLoad =
-                ChainedFuture
-                    .from(
+                FluentFuture.from(
                         UnaryCalls.futureCall(
                             channel.newCall(getXatuInfoMethod, stubWithDeadline.callOptions),
                             inputInstance))
@@ -489,31 +494,31 @@ public final class XatuTask implements Callable<Object> {
             TranscriptionMetricsLogger2 transcriptionMetricsLogger = (TranscriptionMetricsLogger2) this.primary;
             LinkedHashMap linkedHashMap = transcriptionMetricsLogger.treeItems;
             linkedHashMap.clear();
-            Iterator listIterator = ((FrozenList) this.secondary).listIterator(0);
+            Iterator listIterator = ((ImmutableList) this.secondary).listIterator(0);
             while (listIterator.hasNext()) {
                 PrefsState prefsState = (PrefsState) listIterator.next();
                 linkedHashMap.put(prefsState.startMillis, prefsState);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         case 3:
             List list = (List) this.primary;
             final var domainUrls = ScottyUploadConfig2.DOMAIN_URLS;
 
             int size = list.size();
-            MessageBuilder recordingB = (MessageBuilder) this.secondary;
+            ProtoBuilder recordingB = (ProtoBuilder) this.secondary;
 
             for (int i3 = 0; i3 < size; i3++) {
                 AudioFileData namedFile = (AudioFileData) list.get(i3);
-                MessageBuilder namedB = NamedFileProto.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder namedB = NamedFileProto.DEFAULT_INSTANCE.newBuilderForType();
                 String fileName = namedFile.fileName;
                 namedB.ensureMutable();
-                NamedFileProto namedMessage = (NamedFileProto) namedB.instance;
+                NamedFileProto namedMessage = (NamedFileProto) namedB.instance();
                 Objects.requireNonNull(fileName);
                 namedMessage.bitField0 |= 1;
                 namedMessage.fileName = fileName;
                 Bytes audioData = namedFile.audioData;
                 namedB.ensureMutable();
-                NamedFileProto namedMessage2 = (NamedFileProto) namedB.instance;
+                NamedFileProto namedMessage2 = (NamedFileProto) namedB.instance();
                 Objects.requireNonNull(audioData);
                 namedMessage2.bitField0 |= 2;
                 namedMessage2.audioData = audioData;
@@ -524,11 +529,11 @@ public final class XatuTask implements Callable<Object> {
             byte[] bytes = ((NamedFileListProto) recordingB.build()).toByteArray();
             return new UploadPayload(bytes);
         case 2:
-            final var result = SessionLogsProto.DEFAULT_INSTANCE.newBuilder();
+            final var result = SessionLogsProto.DEFAULT_INSTANCE.newBuilderForType();
             Object pool2 = ((ExecutorScope) this.primary).pool;
             Object key2 = this.secondary;
             SessionLogsProto sessionLogs =
-                (SessionLogsProto) ((MessageBuilder) Map$_EL.getOrDefault((Map) pool2, key2, result)).build();
+                (SessionLogsProto) ((ProtoBuilder) ((Map) pool2).getOrDefault(key2, result)).build();
             ((Map) pool2).remove(key2);
             return sessionLogs;
         case 1:
@@ -536,10 +541,10 @@ public final class XatuTask implements Callable<Object> {
             Object pool1 = xatuCacheLogger.pool;
             Object token11 = this.secondary;
             if (((Map) pool1).containsKey(token11)) {
-                MessageBuilder latencyBuilder = (MessageBuilder) ((Map) pool1).get(token11);
+                ProtoBuilder latencyBuilder = (ProtoBuilder) ((Map) pool1).get(token11);
                 long latency = (Long) ((ValueProvider) xatuCacheLogger.context).get();
                 latencyBuilder.ensureMutable();
-                XatuLoadMetrics metrics = (XatuLoadMetrics) latencyBuilder.instance;
+                XatuLoadMetrics metrics = (XatuLoadMetrics) latencyBuilder.instance();
                 metrics.bitField0 |= 1;
                 metrics.maxXatuLoadLatencyMs = latency;
                 return (XatuLoadMetrics) latencyBuilder.build();

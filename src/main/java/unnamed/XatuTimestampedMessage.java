@@ -1,41 +1,46 @@
 package unnamed;
 
-public final class XatuTimestampedMessage extends ProtoMessage implements ProtoDynamic {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class XatuTimestampedMessage extends GeneratedMessageLite<XatuTimestampedMessage, ProtoBuilder<XatuTimestampedMessage>> implements MessageLiteOrBuilder {
     public static final XatuTimestampedMessage DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public int flags_;
     public long timestampMillis_;
 
     static {
         XatuTimestampedMessage xatuTimestampedMessage = new XatuTimestampedMessage();
         DEFAULT_INSTANCE = xatuTimestampedMessage;
-        ProtoMessage.registerDefaultInstance(XatuTimestampedMessage.class, xatuTimestampedMessage);
+        GeneratedMessageLite.registerDefaultInstance(XatuTimestampedMessage.class, xatuTimestampedMessage);
     }
 
     private XatuTimestampedMessage() {
     }
 
     @Override
-    public final Object dispatch(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new XatuTimestampedMessage();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (XatuTimestampedMessage.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new ParserWrapper(DEFAULT_INSTANCE);
+                            protoParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }

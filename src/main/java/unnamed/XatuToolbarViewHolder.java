@@ -6,7 +6,7 @@ import android.widget.ImageButton;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.dialer.xatu.impl.ui.XatuInCallToolbar;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Holds the toolbar's inflated button and animation view, together with the presenter and logger

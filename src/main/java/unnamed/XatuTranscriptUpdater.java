@@ -1,11 +1,16 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import java.util.Collections;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A component responsible for the sub-portion of the model that rolls up the message-by-message
@@ -22,101 +27,101 @@ public final class XatuTranscriptUpdater implements XatuUpdater {
 
   @Override
   public XatuModel updateModel(XatuModel model) {
-    KotlinSupport.checkNotNullParameter(model, "model");
+    Intrinsics.checkNotNullParameter(model, "model");
       XatuModel model1 = model;
       ContactCallHelper modelHelper = XatuProtoSupport.modelDsl(model1.toBuilder());
 
       ContactCallHelper sessionHelper =
           XatuProtoSupport.sessionStateDsl(modelHelper.getModelUi().toBuilder());
 
-      MessageBuilder sessionBuilder = (MessageBuilder) sessionHelper.delegate;
+      ProtoBuilder sessionBuilder = (ProtoBuilder) sessionHelper.delegate;
 
-      ProtoMessage2 value = ((XatuSessionState2) sessionBuilder.instance).transcript;
+      GeneratedMessageLite value = ((XatuSessionState2) sessionBuilder.instance()).transcript;
       if (value == null) {
           value = XatuTranscript.DEFAULT_INSTANCE;
       }
-      KotlinSupport.checkNotNullExpressionValue(value, "getTranscript(...)");
+      Intrinsics.checkNotNullExpressionValue(value, "getTranscript(...)");
 
-      MessageBuilder transcriptBuilder = value.toBuilder();
+      ProtoBuilder transcriptBuilder = (ProtoBuilder) value.toBuilder();
 
-        KotlinSupport.checkNotNullParameter(transcriptBuilder, "builder");
+        Intrinsics.checkNotNullParameter(transcriptBuilder, "builder");
 
         List itemList =
-            DesugarCollections.unmodifiableList(((XatuTranscript) transcriptBuilder.instance).items);
-        KotlinSupport.checkNotNullExpressionValue(itemList, "getCurrentSessionTreeItemsList(...)");
+            Collections.unmodifiableList(((XatuTranscript) transcriptBuilder.instance()).items);
+        Intrinsics.checkNotNullExpressionValue(itemList, "getCurrentSessionTreeItemsList(...)");
         new ProtoDslList(itemList);
 
       List treeItems = this.treeItems;
-        KotlinSupport.checkNotNullParameter(treeItems, "values");
+        Intrinsics.checkNotNullParameter(treeItems, "values");
 
-        transcriptBuilder.copyOnWrite();
+        transcriptBuilder.ensureMutable();
 
-        XatuTranscript xatuTranscript = (XatuTranscript) transcriptBuilder.instance;
-        ProtoList elements = xatuTranscript.items;
+        XatuTranscript xatuTranscript = (XatuTranscript) transcriptBuilder.instance();
+        Internal.ProtobufList elements = xatuTranscript.items;
         if (!elements.isModifiable()) {
-            xatuTranscript.items = ProtoMessage2.mutableCopy(elements);
+            xatuTranscript.items = elements.mutableCopyWithCapacity(elements.size() * 2);
         }
         ProtoListSupport.addAll(treeItems, xatuTranscript.items);
 
         List itemList2 =
-            DesugarCollections.unmodifiableList(
-                ((XatuTranscript) transcriptBuilder.instance).completedSessions);
-        KotlinSupport.checkNotNullExpressionValue(itemList2, "getCompletedSessionsTranscriptsList(...)");
+            Collections.unmodifiableList(
+                ((XatuTranscript) transcriptBuilder.instance()).completedSessions);
+        Intrinsics.checkNotNullExpressionValue(itemList2, "getCompletedSessionsTranscriptsList(...)");
         new ProtoDslList(itemList2);
 
         List transcripts = this.completedSessions;
-      Collection arrayList = new ArrayList<>(KotlinSupport.collectionSizeOrDefault(transcripts, 10));
+      Collection arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(transcripts, 10));
 
         for (List treeItems1 : (Iterable<List>) transcripts) {
 
-          MessageBuilder treeSession = XatuTreeSession.DEFAULT_INSTANCE.createBuilder();
+          ProtoBuilder treeSession = XatuTreeSession.DEFAULT_INSTANCE.newBuilderForType();
 
-            KotlinSupport.checkNotNullParameter(treeSession, "builder");
+            Intrinsics.checkNotNullParameter(treeSession, "builder");
 
             List itemList3 =
-                DesugarCollections.unmodifiableList(
-                    ((XatuTreeSession) treeSession.instance).treeItems);
-            KotlinSupport.checkNotNullExpressionValue(itemList3, "getTreeItemsList(...)");
+                Collections.unmodifiableList(
+                    ((XatuTreeSession) treeSession.instance()).treeItems);
+            Intrinsics.checkNotNullExpressionValue(itemList3, "getTreeItemsList(...)");
             new ProtoDslList(itemList3);
 
-            KotlinSupport.checkNotNullParameter(treeItems1, "values");
-            treeSession.copyOnWrite();
+            Intrinsics.checkNotNullParameter(treeItems1, "values");
+            treeSession.ensureMutable();
 
-            XatuTreeSession xatuTreeSession = (XatuTreeSession) treeSession.instance;
-            ProtoList elements2 = xatuTreeSession.treeItems;
+            XatuTreeSession xatuTreeSession = (XatuTreeSession) treeSession.instance();
+            Internal.ProtobufList elements2 = xatuTreeSession.treeItems;
             if (!elements2.isModifiable()) {
-                xatuTreeSession.treeItems = ProtoMessage2.mutableCopy(elements2);
+                xatuTreeSession.treeItems = elements2.mutableCopyWithCapacity(elements2.size() * 2);
             }
             ProtoListSupport.addAll(treeItems1, xatuTreeSession.treeItems);
 
-          ProtoMessage2 xatuTreeSessionBuilder = treeSession.build();
-          KotlinSupport.checkNotNullExpressionValue(xatuTreeSessionBuilder, "build(...)");
+          GeneratedMessageLite xatuTreeSessionBuilder = treeSession.build();
+          Intrinsics.checkNotNullExpressionValue(xatuTreeSessionBuilder, "build(...)");
           XatuTreeSession treeSession1 = (XatuTreeSession) xatuTreeSessionBuilder;
 
           arrayList.add(treeSession1);
         }
 
-        transcriptBuilder.copyOnWrite();
+        transcriptBuilder.ensureMutable();
 
-        XatuTranscript transcript2 = (XatuTranscript) transcriptBuilder.instance;
-        ProtoList completedSessions = transcript2.completedSessions;
+        XatuTranscript transcript2 = (XatuTranscript) transcriptBuilder.instance();
+        Internal.ProtobufList completedSessions = transcript2.completedSessions;
         if (!completedSessions.isModifiable()) {
-            transcript2.completedSessions = ProtoMessage2.mutableCopy(completedSessions);
+            transcript2.completedSessions = completedSessions.mutableCopyWithCapacity(completedSessions.size() * 2);
         }
       ProtoListSupport.addAll(arrayList, transcript2.completedSessions);
 
         boolean isEnabled = this.isEnabled;
-      transcriptBuilder.copyOnWrite();
-        ((XatuTranscript) transcriptBuilder.instance).isCompleted = isEnabled;
+      transcriptBuilder.ensureMutable();
+        ((XatuTranscript) transcriptBuilder.instance()).isCompleted = isEnabled;
 
-      ProtoMessage2 transcriptBuilder1 = transcriptBuilder.build();
-      KotlinSupport.checkNotNullExpressionValue(transcriptBuilder1, "build(...)");
+      GeneratedMessageLite transcriptBuilder1 = transcriptBuilder.build();
+      Intrinsics.checkNotNullExpressionValue(transcriptBuilder1, "build(...)");
       XatuTranscript transcript3 = (XatuTranscript) transcriptBuilder1;
 
-      KotlinSupport.checkNotNullParameter(transcript3, "value");
-      sessionBuilder.copyOnWrite();
+      Intrinsics.checkNotNullParameter(transcript3, "value");
+      sessionBuilder.ensureMutable();
 
-      Object builder = sessionBuilder.instance;
+      Object builder = sessionBuilder.instance();
       XatuSessionState2 xatuSessionState = (XatuSessionState2) builder;
 
       Objects.requireNonNull(transcript3);
@@ -130,7 +135,7 @@ public final class XatuTranscriptUpdater implements XatuUpdater {
 
   @Override
   public void recordAction(XatuAction action) {
-    KotlinSupport.checkNotNullParameter(action, "action");
+    Intrinsics.checkNotNullParameter(action, "action");
       int actionCase = XatuProtoSupport.actionCaseForNumber(action.actionCase);
       if (actionCase == 0) {
           throw null;
@@ -138,9 +143,9 @@ public final class XatuTranscriptUpdater implements XatuUpdater {
       switch (actionCase - 1) {
           case 5:
 
-              ProtoList value3 = (action.actionCase == 6 ? (ActionSettingsMessage) action.actionPayload : ActionSettingsMessage.DEFAULT_INSTANCE).treeItems;
+              Internal.ProtobufList value3 = (action.actionCase == 6 ? (ActionSettingsMessage) action.actionPayload : ActionSettingsMessage.DEFAULT_INSTANCE).treeItems;
 
-              KotlinSupport.checkNotNullExpressionValue(value3, "getTreeItemsList(...)");
+              Intrinsics.checkNotNullExpressionValue(value3, "getTreeItemsList(...)");
 
             this.treeItems = value3;
 
@@ -169,7 +174,7 @@ public final class XatuTranscriptUpdater implements XatuUpdater {
 
   @Override
   public int verifyPreconditions(XatuAction action) {
-    KotlinSupport.checkNotNullParameter(action, "action");
+    Intrinsics.checkNotNullParameter(action, "action");
       int actionCase = XatuProtoSupport.actionCaseForNumber(action.actionCase);
       if (actionCase == 0) {
           throw null;
@@ -177,11 +182,11 @@ public final class XatuTranscriptUpdater implements XatuUpdater {
       switch (actionCase - 1) {
           case 5:
 
-              ProtoList value2 = (action.actionCase == 6 ? (ActionSettingsMessage) action.actionPayload : ActionSettingsMessage.DEFAULT_INSTANCE).treeItems;
+              Internal.ProtobufList value2 = (action.actionCase == 6 ? (ActionSettingsMessage) action.actionPayload : ActionSettingsMessage.DEFAULT_INSTANCE).treeItems;
 
             List value = this.treeItems;
 
-              if (!KotlinSupport.areEqual(value2, value)) {
+              if (!Intrinsics.areEqual(value2, value)) {
                   return 2;
               } else {
                   return 3;
@@ -210,6 +215,6 @@ public final class XatuTranscriptUpdater implements XatuUpdater {
 
   @Override
   public void onAction(XatuAction action) {
-    KotlinSupport.checkNotNullParameter(action, "action");
+    Intrinsics.checkNotNullParameter(action, "action");
   }
 }

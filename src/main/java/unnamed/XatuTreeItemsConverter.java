@@ -1,7 +1,12 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import java.util.Collections;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -10,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converter that builds a {@link XatuTreeItemsLog} from the latest tree items, including how often
@@ -30,14 +36,14 @@ public final class XatuTreeItemsConverter implements Mapper {
 
     // For each item, count itself plus the earlier items of the same type that are identical to it.
     // Items of type 3 and 5 are identical by type alone, others only if their texts are similar.
-    List counts = new ArrayList<>(KotlinSupport.collectionSizeOrDefault(allItems, 10));
+    List counts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allItems, 10));
     Iterator iterator = allItems.iterator();
     int index = 0;
     while (iterator.hasNext()) {
       Object next = iterator.next();
       int nextIndex = index + 1;
       if (index < 0) {
-        KotlinSupport.throwIndexOverflow();
+        CollectionsKt.throwIndexOverflow();
       }
       PrefsState item = (PrefsState) next;
       // Each item is compared only with the items before it. For example, three type 1 items with
@@ -51,8 +57,8 @@ public final class XatuTreeItemsConverter implements Mapper {
           // A type 6 pair is logged, at most once every 10 seconds, and is never counted as a
           // match.
           if (BundleFlags.itemTypeOf(revision) == 6) {
-            ((LoggerApi) ((LoggerApi) ((LoggerApi) XatuItemAppearanceCounter.LOGGER.atWarning())
-                .withStackTrace(LogStackSize.MEDIUM)).atMostEvery(10, TimeUnit.SECONDS)
+            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) XatuItemAppearanceCounter.LOGGER.atWarning())
+                .withStackTrace(StackSize.MEDIUM)).atMostEvery(10, TimeUnit.SECONDS)
                 .withInjectedLogSite("com/android/dialer/xatu/impl/logger/XatuItemAppearanceCounter",
                     "areItemsIdentical",
                     85,
@@ -89,12 +95,12 @@ public final class XatuTreeItemsConverter implements Mapper {
 
     // Zip ids with counting.
     Iterable itemIds = idToLatestTreeItem.keySet();
-    Collection newCounts = new ArrayList<>(KotlinSupport.collectionSizeOrDefault(itemIds, 10));
+    Collection newCounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemIds, 10));
     int idIndex = 0;
     for (Object itemId : itemIds) {
       int nextIdIndex = idIndex + 1;
       if (idIndex < 0) {
-        KotlinSupport.throwIndexOverflow();
+        CollectionsKt.throwIndexOverflow();
       }
       Long id = ((Number) itemId).longValue();
       newCounts.add(new ValuePair(id, counts.get(idIndex)));
@@ -108,7 +114,7 @@ public final class XatuTreeItemsConverter implements Mapper {
     for (Map.Entry entry : (Set<Map.Entry>) idToLatestTreeItem.entrySet()) {
       long id = ((Number) entry.getKey()).longValue();
       PrefsState treeItem = (PrefsState) entry.getValue();
-      ProtoBuilder builder = ClientInfo.DEFAULT_INSTANCE.createBuilder();
+      ProtoBuilder builder = ClientInfo.DEFAULT_INSTANCE.newBuilderForType();
 
       TreeItemType type;
       // A type 6 item makes the whole conversion fail here, even though the counting loop above
@@ -138,7 +144,7 @@ public final class XatuTreeItemsConverter implements Mapper {
       }
 
       builder.ensureMutable();
-      ClientInfo clientInfo = (ClientInfo) builder.instance;
+      ClientInfo clientInfo = (ClientInfo) builder.instance();
       clientInfo.osMinor = type.number;
       // Each field written below is paired with its own presence bit in clientType: 8 osMinor, 1
       // versionCode, 4 osMajor, 0x10 deviceClass, 2 buildNumber.
@@ -182,7 +188,7 @@ public final class XatuTreeItemsConverter implements Mapper {
         int intValue = wordCount;
 
         builder.ensureMutable();
-        ClientInfo clientInfo2 = (ClientInfo) builder.instance;
+        ClientInfo clientInfo2 = (ClientInfo) builder.instance();
         clientInfo2.clientType |= 1;
         clientInfo2.versionCode = intValue;
 
@@ -197,7 +203,7 @@ public final class XatuTreeItemsConverter implements Mapper {
             }
 
             builder.ensureMutable();
-            ClientInfo clientInfo3 = (ClientInfo) builder.instance;
+            ClientInfo clientInfo3 = (ClientInfo) builder.instance();
             clientInfo3.clientType |= 4;
             clientInfo3.osMajor = total;
           }
@@ -212,7 +218,7 @@ public final class XatuTreeItemsConverter implements Mapper {
             }
 
             builder.ensureMutable();
-            ClientInfo clientInfo4 = (ClientInfo) builder.instance;
+            ClientInfo clientInfo4 = (ClientInfo) builder.instance();
             clientInfo4.clientType |= 0x10;
             clientInfo4.deviceClass = total;
           }
@@ -224,25 +230,25 @@ public final class XatuTreeItemsConverter implements Mapper {
         int count = positionData.intValue();
 
         builder.ensureMutable();
-        ClientInfo clientInfo5 = (ClientInfo) builder.instance;
+        ClientInfo clientInfo5 = (ClientInfo) builder.instance();
         clientInfo5.clientType |= 2;
         clientInfo5.buildNumber = count;
       }
 
-      ProtoMessage message = builder.build();
+      GeneratedMessageLite message = builder.build();
 
       clientInfos.add((ClientInfo) message);
     }
 
-    ProtoBuilder builder2 = XatuTreeItemsLog.DEFAULT_INSTANCE.createBuilder();
-    List items = DesugarCollections.unmodifiableList(((XatuTreeItemsLog) builder2.instance).items);
+    ProtoBuilder builder2 = XatuTreeItemsLog.DEFAULT_INSTANCE.newBuilderForType();
+    List items = Collections.unmodifiableList(((XatuTreeItemsLog) builder2.instance()).items);
     new ProtoDslList(items);
     builder2.ensureMutable();
-    XatuTreeItemsLog treeItemsLog = (XatuTreeItemsLog) builder2.instance;
-    ProtoList itemList = treeItemsLog.items;
+    XatuTreeItemsLog treeItemsLog = (XatuTreeItemsLog) builder2.instance();
+    Internal.ProtobufList itemList = treeItemsLog.items;
     // The list may be a shared immutable instance, so it is copied before anything is added.
     if (!itemList.isModifiable()) {
-      treeItemsLog.items = ProtoMessage.mutableCopy(itemList);
+      treeItemsLog.items = itemList.mutableCopyWithCapacity(itemList.size() * 2);
     }
     ProtoMessageBase.addAll(clientInfos, treeItemsLog.items);
 
@@ -253,12 +259,12 @@ public final class XatuTreeItemsConverter implements Mapper {
       label = "";
     }
     builder2.ensureMutable();
-    XatuTreeItemsLog treeItemsLog2 = (XatuTreeItemsLog) builder2.instance;
+    XatuTreeItemsLog treeItemsLog2 = (XatuTreeItemsLog) builder2.instance();
     Objects.requireNonNull(label);
     treeItemsLog2.flags |= 1;
     treeItemsLog2.label = label;
 
-    ProtoMessage builtLog = builder2.build();
+    GeneratedMessageLite builtLog = builder2.build();
     return new XatuTreeItemsInfo((XatuTreeItemsLog) builtLog, sessionMetrics);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tree items log together with the session metrics it belongs to.
  */
@@ -12,8 +14,8 @@ public final class XatuTreeItemsInfo {
    * field.
    */
   public XatuTreeItemsInfo(XatuTreeItemsLog xatuTreeItemsLog, XatuSessionMetrics xatuSessionMetrics) {
-    KotlinSupport.checkNotNullParameter(xatuTreeItemsLog, "xatuTreeItemsLog");
-    KotlinSupport.checkNotNullParameter(xatuSessionMetrics, "xatuSessionMetrics");
+    Intrinsics.checkNotNullParameter(xatuTreeItemsLog, "xatuTreeItemsLog");
+    Intrinsics.checkNotNullParameter(xatuSessionMetrics, "xatuSessionMetrics");
     this.treeItemsLog = xatuTreeItemsLog;
     this.sessionMetrics = xatuSessionMetrics;
   }
@@ -22,7 +24,7 @@ public final class XatuTreeItemsInfo {
   public final boolean equals(Object obj) {
     if (this == obj) return true;
     else if (!(obj instanceof XatuTreeItemsInfo)) return false;
-    return (KotlinSupport.areEqual(this.treeItemsLog, ((XatuTreeItemsInfo) obj).treeItemsLog) && KotlinSupport.areEqual(
+    return (Intrinsics.areEqual(this.treeItemsLog, ((XatuTreeItemsInfo) obj).treeItemsLog) && Intrinsics.areEqual(
             this.sessionMetrics,
             ((XatuTreeItemsInfo) obj).sessionMetrics
     ));

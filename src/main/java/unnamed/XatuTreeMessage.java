@@ -1,27 +1,32 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 /** A message without fields, used as one kind of prompt content. */
-public final class XatuTreeMessage extends ProtoMessage implements ProtoMessageLite {
+public final class XatuTreeMessage extends GeneratedMessageLite<XatuTreeMessage, ProtoBuilder<XatuTreeMessage>> implements MessageLiteOrBuilder {
 	private XatuTreeMessage() {}
 
 	@Override
-	public final Object dispatch(int method, Object argObj) {
+	public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argObj, Object unusedArgument) {
+		int method = invoked.ordinal() + 1;
 		switch (method - 1) {
 			case 3:
 				return new XatuTreeMessage();
 			case 4:
 				return new ProtoBuilder(DEFAULT_INSTANCE);
 			case 2:
-				return new ProtoMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+				return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				ProtoParser defaultInstanceBasedParser = parser;
+				Parser defaultInstanceBasedParser = parser;
 				if (defaultInstanceBasedParser == null) {
 					synchronized (XatuTreeMessage.class) {
 						defaultInstanceBasedParser = parser;
 						if (defaultInstanceBasedParser == null) {
-							defaultInstanceBasedParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+							defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 							parser = defaultInstanceBasedParser;
 						}
 					}
@@ -33,10 +38,10 @@ public final class XatuTreeMessage extends ProtoMessage implements ProtoMessageL
 		throw null;
 	}
 
-	private static volatile ProtoParser parser;
+	private static volatile Parser parser;
 	public static final XatuTreeMessage DEFAULT_INSTANCE = new XatuTreeMessage();
 
 	static {
-		ProtoMessage.registerDefaultInstance(XatuTreeMessage.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(XatuTreeMessage.class, DEFAULT_INSTANCE);
 	}
 }

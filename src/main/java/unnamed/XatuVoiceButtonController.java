@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Handles clicks on the Xatu voice button during a call. */
 public final class XatuVoiceButtonController implements ButtonClickHandler {
 
-  private static final aisw LOGGER = aisw.i(
+  private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName(
       "com/android/dialer/xatu/impl/service/voice/XatuVoiceButtonController");
   private final String callId;
   private final CallMetricsCoordinator loggingCoordinator;
@@ -19,13 +23,13 @@ public final class XatuVoiceButtonController implements ButtonClickHandler {
       AutomaticDisplaySnackbarController xatuAutomaticDisplaySnackbarController,
       XatuController xatuController,
       CallMetricsCoordinator xatuLoggingCoordinator) {
-    aoti.j(callId, "callId");
-    aoti.j(callProperties, "callProperties");
-    aoti.j(inCallUpdatePropagator, "inCallUpdatePropagator");
-    aoti.j(xatuAutomaticDisplaySnackbarController,
+    Intrinsics.checkNotNullParameter(callId, "callId");
+    Intrinsics.checkNotNullParameter(callProperties, "callProperties");
+    Intrinsics.checkNotNullParameter(inCallUpdatePropagator, "inCallUpdatePropagator");
+    Intrinsics.checkNotNullParameter(xatuAutomaticDisplaySnackbarController,
         "xatuAutomaticDisplaySnackbarController");
-    aoti.j(xatuController, "xatuController");
-    aoti.j(xatuLoggingCoordinator, "xatuLoggingCoordinator");
+    Intrinsics.checkNotNullParameter(xatuController, "xatuController");
+    Intrinsics.checkNotNullParameter(xatuLoggingCoordinator, "xatuLoggingCoordinator");
     this.callId = callId;
     this.callProperties = callProperties;
     this.inCallUpdatePropagator = inCallUpdatePropagator;
@@ -36,23 +40,23 @@ public final class XatuVoiceButtonController implements ButtonClickHandler {
 
   @Override
   public final void onButtonClicked() {
-    ((aist) LOGGER.b()
-     .l(
+    ((GoogleLogger.Api) LOGGER.atInfo()
+     .withInjectedLogSite(
          "com/android/dialer/xatu/impl/service/voice/XatuVoiceButtonController",
          "onButtonClicked",
          28,
          "XatuVoiceButtonController.kt"))
-        .v("enter");
+        .log("enter");
     loggingCoordinator.logEvent(callId, 12);
     if (callProperties.isOnTelephonyHold()) {
-      ((aist)
-       ((aist) LOGGER.c()).m(aitx.MEDIUM)
-       .l(
+      ((GoogleLogger.Api)
+       ((GoogleLogger.Api) LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM)
+       .withInjectedLogSite(
            "com/android/dialer/xatu/impl/service/voice/XatuVoiceButtonController",
            "onButtonClicked",
            35,
            "XatuVoiceButtonController.kt"))
-          .v(
+          .log(
               "call is on telephony hold, the Xatu voice button should"
               + " be disabled");
     } else {

@@ -1,13 +1,14 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 /** Controls activation of the Xatu voice feature for a call. */
 public final class XatuVoiceFeatureController implements FeatureActivationController {
 
-  public static final aisw LOGGER = aisw.i(
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName(
       "com/android/dialer/xatu/impl/service/voicefeaturecombiner/XatuVoiceFeatureController");
   public final AtomicReference<Optional<XatuActivationBlockReason>>
       activationState = new AtomicReference(Optional.empty());
@@ -38,13 +39,13 @@ public final class XatuVoiceFeatureController implements FeatureActivationContro
 
   @Override
   public final ajii abortActivation() {
-    ((aist) LOGGER.b()
-     .l(
+    ((GoogleLogger.Api) LOGGER.atInfo()
+     .withInjectedLogSite(
          "com/android/dialer/xatu/impl/service/voicefeaturecombiner/XatuVoiceFeatureController",
          "abortActivation",
          113,
          "XatuVoiceFeatureController.java"))
-        .v("abortActivation");
+        .log("abortActivation");
     loggingCoordinator.logEvent(callId, 14);
     activationState.set(Optional.empty());
     return ajie.a_2;
@@ -52,23 +53,23 @@ public final class XatuVoiceFeatureController implements FeatureActivationContro
 
   @Override
   public final ajii activate() {
-    aism logger = LOGGER;
-    ((aist) logger.b()
-     .l(
+    GoogleLogger logger = LOGGER;
+    ((GoogleLogger.Api) logger.atInfo()
+     .withInjectedLogSite(
          "com/android/dialer/xatu/impl/service/voicefeaturecombiner/XatuVoiceFeatureController",
          "activate",
          65,
          "XatuVoiceFeatureController.java"))
-        .v("activate");
+        .log("activate");
     loggingCoordinator.logEvent(callId, 12);
     if (callProperties.isOnTelephonyHold()) {
-      ((aist) logger.b()
-       .l(
+      ((GoogleLogger.Api) logger.atInfo()
+       .withInjectedLogSite(
            "com/android/dialer/xatu/impl/service/voicefeaturecombiner/XatuVoiceFeatureController",
            "activate",
            70,
            "XatuVoiceFeatureController.java"))
-          .v("call is on telephony hold");
+          .log("call is on telephony hold");
       activationState.set(Optional.of(
           XatuActivationBlockReason.CALL_ON_TELEPHONY_HOLD));
       return ajie.a_2;
@@ -85,13 +86,13 @@ public final class XatuVoiceFeatureController implements FeatureActivationContro
 
   @Override
   public final ajii fixActivationError() {
-    ((aist) LOGGER.b()
-     .l(
+    ((GoogleLogger.Api) LOGGER.atInfo()
+     .withInjectedLogSite(
          "com/android/dialer/xatu/impl/service/voicefeaturecombiner/XatuVoiceFeatureController",
          "fixActivationError",
          81,
          "XatuVoiceFeatureController.java"))
-        .v("fixActivationError");
+        .log("fixActivationError");
     loggingCoordinator.logEvent(callId, 13);
 
     FlowExecutor callAction = new FlowExecutor(this, 11);

@@ -1,31 +1,37 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 
-public final class XatuVoiceFeatureProducer extends aneq {
-  private final anek executorProvider;
-  private final anek enabledProvider;
-  private final anek controllerProvider;
+public final class XatuVoiceFeatureProducer extends AbstractProducesMethodProducer {
+  private final Producer executorProvider;
+  private final Producer enabledProvider;
+  private final Producer controllerProvider;
 
   public XatuVoiceFeatureProducer(
-      aned logFuturesCallBack,
-      aned executor,
-      anek executorProvider,
-      anek
+      Provider logFuturesCallBack,
+      Provider executor,
+      Producer executorProvider,
+      Producer
           enabledProvider,
-      anek
+      Producer
           controllerProvider) {
     super(
         executor,
-        new anfa(XatuVoiceFeatureProducer.class),
+        ProducerToken.create(XatuVoiceFeatureProducer.class),
         logFuturesCallBack);
-    this.executorProvider = anew.b(executorProvider);
-    this.enabledProvider = anew.b(enabledProvider);
-    this.controllerProvider = anew.b(controllerProvider);
+    this.executorProvider = Producers.nonCancellationPropagatingViewOf(executorProvider);
+    this.enabledProvider = Producers.nonCancellationPropagatingViewOf(enabledProvider);
+    this.controllerProvider = Producers.nonCancellationPropagatingViewOf(controllerProvider);
   }
 
   @Override
-  public final ajii b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     List<Object> inputs = (List<Object>) input;
     ajil controllerExecutor = (ajil) inputs.get(0);
     boolean xatuVoiceFeatureEnabled = (boolean) inputs.get(1);
@@ -42,10 +48,10 @@ public final class XatuVoiceFeatureProducer extends aneq {
   }
 
   @Override
-  protected final ajii c() {
+  protected final ListenableFuture collectDependencies() {
     return aibo.am(
-        executorProvider.d(),
-        enabledProvider.d(),
-        controllerProvider.d());
+        executorProvider.get(),
+        enabledProvider.get(),
+        controllerProvider.get());
   }
 }

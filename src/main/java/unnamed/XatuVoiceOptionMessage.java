@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class XatuVoiceOptionMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class XatuVoiceOptionMessage extends GeneratedMessageLite<XatuVoiceOptionMessage, ProtoBuilder<XatuVoiceOptionMessage>> implements MessageLiteOrBuilder {
     public static final XatuVoiceOptionMessage defaultInstance = new XatuVoiceOptionMessage(0);
 
     static {
@@ -11,7 +14,9 @@ public final class XatuVoiceOptionMessage extends GeneratedMessageLite implement
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int caseIndex = methodToInvoke - 1;
         Object result = null;
         if (caseIndex != 2) {
@@ -19,20 +24,20 @@ public final class XatuVoiceOptionMessage extends GeneratedMessageLite implement
                 if (caseIndex != 4) {
                     if (caseIndex != 5) {
                         if (caseIndex == 6) {
-                            result = GeneratedMessageLite.M(XatuVoiceOptionMessage.class);
+                            result = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                         }
                     } else {
                         result = XatuVoiceOptionMessage.defaultInstance;
                     }
                 } else {
-                    result = new alfk(XatuVoiceOptionMessage.defaultInstance);
+                    result = new ProtoBuilder(XatuVoiceOptionMessage.defaultInstance);
                 }
             } else {
                 result = new XatuVoiceOptionMessage(0);
             }
         } else {
             XatuVoiceOptionMessage defaultInstance = XatuVoiceOptionMessage.defaultInstance;
-            result = new RawMessageInfo(defaultInstance, "", null);
+            result = newMessageInfo(defaultInstance, "", null);
         }
         return result;
     }

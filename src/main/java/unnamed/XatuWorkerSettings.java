@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class XatuWorkerSettings extends alcz implements alee {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class XatuWorkerSettings extends GeneratedMessageLite<XatuWorkerSettings, ProtoBuilder<XatuWorkerSettings>> implements MessageLiteOrBuilder {
    public static final XatuWorkerSettings DEFAULT_INSTANCE;
    public int bitField0;
    public long timestampMillis;
@@ -14,28 +17,29 @@ public final class XatuWorkerSettings extends alcz implements alee {
    static {
       XatuWorkerSettings instance = new XatuWorkerSettings();
       DEFAULT_INSTANCE = instance;
-      alcz.Q(XatuWorkerSettings.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(XatuWorkerSettings.class, instance);
    }
 
    private XatuWorkerSettings() {
    }
 
    @Override
-   protected final Object a(int method, Object argument) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
       switch(method - 1) {
       case 0:
          return this.memoizedIsInitialized;
       case 2:
          Object[] fieldInfo = new Object[]{"", "", "", "", "", "", ""};
-         return new alen(DEFAULT_INSTANCE, "", fieldInfo);
+         return newMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
       case 3:
          return new XatuWorkerSettings();
       case 4:
-         return new alct(DEFAULT_INSTANCE);
+         return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return alcz.M(XatuWorkerSettings.class);
+         return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
          this.memoizedIsInitialized = argument == null ? (byte)0 : (byte)1;
          return null;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class XbzCallContinuationS extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class XbzCallContinuationS extends ContinuationImpl {
     final CallbackBinder owner;
     public Object result;
     public int bitField0;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class XbzCallContinuationX extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class XbzCallContinuationX extends ContinuationImpl {
     public CallDirection status;
     final CallbackBinder owner;
     public Object result;

@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class XiaomiModelParametersProvider implements ModelParametersProvider {
     /**
      * The suppliers themselves are held; no value is read until parameters are requested.
@@ -17,7 +20,7 @@ public final class XiaomiModelParametersProvider implements ModelParametersProvi
     private final aonk maxWordCount;
     private final aonk minWordCount;
 
-    private static final aivm logger = aivm.i("com/google/android/callcoreshared/sharpie/impl/modelparameters/xiaomi/SharpieXiaomiModelParametersProvider");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/callcoreshared/sharpie/impl/modelparameters/xiaomi/SharpieXiaomiModelParametersProvider");
 
     /**
      * A null supplier is rejected here with its parameter name, before any assignment.
@@ -37,7 +40,7 @@ public final class XiaomiModelParametersProvider implements ModelParametersProvi
 
     @Override
     public final SharpieModelParameters getDefaultModelParameters() {
-        ((aivj) logger.b().l("com/google/android/callcoreshared/sharpie/impl/modelparameters/xiaomi/SharpieXiaomiModelParametersProvider", "getDefaultModelParameters", 29, "SharpieXiaomiModelParametersProvider.kt")).v("Getting config for Xiaomi.");
+        ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/modelparameters/xiaomi/SharpieXiaomiModelParametersProvider", "getDefaultModelParameters", 29, "SharpieXiaomiModelParametersProvider.kt")).log("Getting config for Xiaomi.");
         // A supplier returning null or something other than a Number makes this conversion throw,
         // and no parameters are returned.
         long xiaomiAiCoreMinApkVersion = ((Number)this.minApkVersion.a()).longValue();

@@ -1,8 +1,5 @@
 package unnamed;
 
-import j$.io.DesugarInputStream;
-import j$.io.InputStreamRetargetInterface;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -12,7 +9,7 @@ import java.util.zip.ZipInputStream;
  * Wraps a ZipInputStream so one entry can be given to code that closes its stream. Reads and
  * available() go straight to the zip stream.
  */
-final class ZipStreamAdapter extends InputStream implements InputStreamRetargetInterface {
+final class ZipStreamAdapter extends InputStream {
 
     final ZipInputStream zipStream;
 
@@ -39,7 +36,7 @@ final class ZipStreamAdapter extends InputStream implements InputStreamRetargetI
      */
     @Override
     public final long transferTo(OutputStream stream) throws IOException {
- return DesugarInputStream.transferTo(this, stream);
+ return super.transferTo(stream);
 }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * a and b share their second and fourth values. b reads them from a, so changing a's 8f values
  * also changes b.
@@ -35,7 +37,7 @@ public final class bnv {
           long surfaceColor,
           long dividerColor,
           long onSurfaceColor,
-          cbu composer
+          Composer composer
   ) {
     bpd scope = dfs.bd(composer);
     bnu cached = scope.W;
@@ -93,38 +95,38 @@ public final class bnv {
    * width of 100 is not below 96 but is below 136, so it returns f. Each branch pairs composer.u
    * with its own key with composer.o, so keys must stay distinct and calls paired.
    */
-  public static final dmh d(float widthDp, cbu composer) {
+  public static final dmh d(float widthDp, Composer composer) {
     float compactBreakpoint = bnv.d;
     float mediumBreakpoint = bnv.e;
     float expandedBreakpoint = bnv.f;
 
     if (dqr.a(widthDp, compactBreakpoint) < 0) {
-      composer.u(-623485538);
+      composer.startReplaceGroup(-623485538);
       dmh shape = dfs.bg(composer).m;
-      composer.o();
+      composer.endReplaceGroup();
 
       return shape;
     }
 
     if (dqr.a(widthDp, mediumBreakpoint) < 0) {
-      composer.u(-623483041);
+      composer.startReplaceGroup(-623483041);
       dmh shape = dfs.bg(composer).h;
-      composer.o();
+      composer.endReplaceGroup();
 
       return shape;
     }
 
     if (dqr.a(widthDp, expandedBreakpoint) < 0) {
-      composer.u(-623480479);
+      composer.startReplaceGroup(-623480479);
       dmh shape = dfs.bg(composer).f;
-      composer.o();
+      composer.endReplaceGroup();
 
       return shape;
     }
 
-    composer.u(-623478591);
+    composer.startReplaceGroup(-623478591);
     dmh shape = dfs.bg(composer).d;
-    composer.o();
+    composer.endReplaceGroup();
 
     return shape;
   }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class bnx {
 
@@ -13,23 +16,23 @@ public final class bnx {
   public final cfv a(
           boolean repeat,
           eou wrapper,
-          cbu composer,
+          Composer composer,
           int changed
   ) {
-    ccu composerImpl = (ccu) composer;
-    Object pendingList = composerImpl.R();
-    Object empty = cbt.a;
+    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Object pendingList = composerImpl.rememberedValue();
+    Object empty = Composer.Companion.getEmpty();
 
     if (pendingList == empty) {
       pendingList = new SnapshotStateList();
-      composerImpl.ab(pendingList);
+      composerImpl.updateRememberedValue(pendingList);
     }
 
     SnapshotStateList pendingVisibilityUpdates = (SnapshotStateList) pendingList;
     // Changed-flags of the second parameter decide whether the collector is rebuilt.
     boolean isScopeChanged =
-            ((changed & 0x70 ^ 0x30) > 32 && composer.B(wrapper)) || (changed & 0x30) == 32;
-    Object previousWrapper = composerImpl.R();
+            ((changed & 0x70 ^ 0x30) > 32 && composer.changed(wrapper)) || (changed & 0x30) == 32;
+    Object previousWrapper = composerImpl.rememberedValue();
 
     if (isScopeChanged || previousWrapper == empty) {
       bly bindLambda = new bly(
@@ -38,15 +41,15 @@ public final class bnx {
               null,
               2
       );
-      composerImpl.ab(bindLambda);
+      composerImpl.updateRememberedValue(bindLambda);
       previousWrapper = bindLambda;
     }
 
-    cco.g(wrapper, (aoso) previousWrapper, composer);
+    cco.g(wrapper, (Function2) previousWrapper, composer);
 
     // Any change in nextUpdate, as judged by composer.D, rebuilds the effect below.
     avk nextUpdate = (avk) aoti.bA(pendingVisibilityUpdates);
-    Object composableAnim = composerImpl.R();
+    Object composableAnim = composerImpl.rememberedValue();
 
     if (composableAnim == empty) {
       ain animation =
@@ -56,7 +59,7 @@ public final class bnx {
                       null,
                       "Animatable"
               );
-      composerImpl.ab(animation);
+      composerImpl.updateRememberedValue(animation);
       composableAnim = animation;
     }
 
@@ -64,15 +67,15 @@ public final class bnx {
     // The effect key is constant, so a restart is decided only by the flags below.
     dqr effectKey = new dqr(0f);
 
-    boolean selectionChanged = composer.D(componentAnim);
-    boolean valueChanged = composer.y(0f);
+    boolean selectionChanged = composer.changedInstance(componentAnim);
+    boolean valueChanged = composer.changed(0f);
     boolean repeatChanged =
-            ((changed & 0xe ^ 6) > 4 && composer.C(repeat)) || (changed & 6) == 4;
+            ((changed & 0xe ^ 6) > 4 && composer.changed(repeat)) || (changed & 6) == 4;
     boolean holderChanged =
-            ((changed & 0x380 ^ 0x180) > 256 && composer.B(this)) || (changed & 0x180) == 256;
-    boolean animationChanged = composer.D(nextUpdate);
+            ((changed & 0x380 ^ 0x180) > 256 && composer.changed(this)) || (changed & 0x180) == 256;
+    boolean animationChanged = composer.changedInstance(nextUpdate);
 
-    Object selectionState = composerImpl.R();
+    Object selectionState = composerImpl.rememberedValue();
 
     if ((selectionChanged
             | valueChanged
@@ -83,10 +86,10 @@ public final class bnx {
       selectionState =
               new bvr(
                       componentAnim, repeat, this, nextUpdate, null, 1);
-      composerImpl.ab(selectionState);
+      composerImpl.updateRememberedValue(selectionState);
     }
 
-    cco.g(effectKey, (aoso) selectionState, composer);
+    cco.g(effectKey, (Function2) selectionState, composer);
 
     return componentAnim.b;
   }

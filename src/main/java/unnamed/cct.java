@@ -1,16 +1,23 @@
 package unnamed;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Reads and nested-composition calls go to the parent c.b.
  */
 public final class cct extends cby {
-    final ccu c;
+    final ComposerImpl c;
     public long a;
     private final boolean e;
     private final boolean f;
@@ -18,14 +25,14 @@ public final class cct extends cby {
     public final cdq b;
     private Set g;
 
-    public cct(ccu owner, long a, boolean e, boolean f) {
+    public cct(ComposerImpl owner, long a, boolean e, boolean f) {
         this.c = owner;
         this.a = a;
         this.e = e;
         this.f = f;
         aed empty = aee.a;
         this.d = new aed(6);
-        this.b = new ParcelableSnapshotMutableState(ckg.d, cey.a);
+        this.b = SnapshotStateKt.mutableStateOf(ckg.d, cey.a);
     }
 
     @Override
@@ -34,7 +41,7 @@ public final class cct extends cby {
     }
 
     @Override
-    public final cbk b(aorz factory) {
+    public final cbk b(Function0 factory) {
         return this.c.b.b(factory);
     }
 
@@ -44,7 +51,7 @@ public final class cct extends cby {
     }
 
     @Override
-    public final aoqr d() {
+    public final CoroutineContext d() {
         return this.c.b.d();
     }
 
@@ -72,7 +79,7 @@ public final class cct extends cby {
     }
 
     @Override
-    public final void h(cbu composer) {
+    public final void h(Composer composer) {
         this.d.j(composer);
     }
 
@@ -87,13 +94,13 @@ public final class cct extends cby {
     }
 
     @Override
-    public final void k(cbu composer) {
+    public final void k(Composer composer) {
         // The composer's d() is removed from every registered table before the composer leaves d.
         Set tables = this.g;
         if (tables != null) {
             Iterator it = tables.iterator();
             while (it.hasNext()) {
-                ((Set) it.next()).remove(((ccu) composer).d());
+                ((Set) it.next()).remove(((ComposerImpl) composer).d());
             }
         }
         this.d.l(composer);
@@ -115,7 +122,7 @@ public final class cct extends cby {
     }
 
     @Override
-    public final aed o(cca composition, cff scope, aoso block) {
+    public final aed o(cca composition, cff scope, Function2 block) {
         return this.c.b.o(composition, scope, block);
     }
 
@@ -125,13 +132,13 @@ public final class cct extends cby {
     }
 
     @Override
-    public final void q(cca composition, aoso block) {
+    public final void q(cca composition, Function2 block) {
         this.c.b.q(composition, block);
     }
 
     @Override
     public final void r(cca composition) {
-        ccu owner = this.c;
+        ComposerImpl owner = this.c;
         cby parent = owner.b;
         // The owner's own composition is reported to the parent before the given one.
         parent.r(owner.f);
@@ -150,7 +157,7 @@ public final class cct extends cby {
 
     @Override
     public final ckg u() {
-        return (ckg) this.b.a();
+        return (CompositionLocalMap) this.b.a();
     }
 
     @Override
@@ -197,7 +204,7 @@ public final class cct extends cby {
                             int slotCount = 8 - ((~(group - lastGroup)) >>> 31);
                             for (int slot = 0; slot < slotCount; slot++) {
                                 if ((word & 255) < 128) {
-                                    ccu composer = (ccu) elements[(group << 3) + slot];
+                                    ComposerImpl composer = (ComposerImpl) elements[(group << 3) + slot];
                                     Iterator it = tables.iterator();
                                     while (it.hasNext()) {
                                         ((Set) it.next()).remove(composer.d());

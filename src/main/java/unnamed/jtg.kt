@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.StackSize
 import android.app.ActivityOptions
 import android.os.BatteryManager
 import android.os.Build
@@ -13,6 +14,7 @@ import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import com.google.common.util.concurrent.Futures
 
 /** Coroutine bodies launched by the dialer; [kind] selects which body runs against [owner]. */
 class DialerLaunchBlock(
@@ -127,7 +129,7 @@ class DialerLaunchBlock(
                 if (request != null) {
                     val batteryManager = listener.context.getSystemService("batterymanager") as BatteryManager
                     val percentCharged = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)
-                    val logApi = EmergencyCallLocationListener.logger.b()
+                    val logApi = EmergencyCallLocationListener.logger.atInfo()
                         .withInjectedLogSite(
                             "com/android/dialer/emergencycalling/calllocation/service/EmergencyCallLocationListener",
                             "isBatteryTooLowForEmergencyLocation", 106,
@@ -144,7 +146,7 @@ class DialerLaunchBlock(
                         listener.failureReason.set(LocationFailure.LOCATION_FAILURE_BATTERY_TOO_LOW)
                         // Completing the result releases waiters even though no location updates
                         // were requested.
-                        listener.locationResult.complete(aasi.a)
+                        listener.locationResult.complete(Futures.immediateVoidFuture())
                     } else {
                         listener.locationUpdater.requestLocationUpdates(request)
                     }
@@ -182,7 +184,7 @@ class DialerLaunchBlock(
             }
             16 -> propagatingLegacy {
                 val controller = owner as SatelliteFeaturePromoController
-                SatelliteFeaturePromoController.logger.b()
+                SatelliteFeaturePromoController.logger.atInfo()
                     .withInjectedLogSite(
                         "com/android/dialer/emergencycalling/satellitesos/impl/service/SatelliteFeaturePromoController\$onCallRemovedListener\$lambda\$2\$\$inlined\$dialerLaunchPropagatingLegacy\$default\$1",
                         "invokeSuspend", 51, "SatelliteFeaturePromoController.kt",
@@ -204,7 +206,7 @@ class DialerLaunchBlock(
                 val extras = controller.extrasSource.connectionEventExtras()
                     ?: throw IllegalStateException("Connection event extras should not be null!")
                 if (controller.sendWithOptions.get() as Boolean) {
-                    SatelliteSOSButtonController.logger.b()
+                    SatelliteSOSButtonController.logger.atInfo()
                         .withInjectedLogSite(
                             "com/android/dialer/emergencycalling/satellitesos/impl/service/SatelliteSOSButtonController\$onButtonClicked\$lambda\$1\$\$inlined\$dialerLaunchPropagatingLegacy\$default\$1",
                             "invokeSuspend", 68, "SatelliteSOSButtonController.kt",
@@ -215,7 +217,7 @@ class DialerLaunchBlock(
                         .setPendingIntentBackgroundActivityStartMode(if (Build.VERSION.SDK_INT < 36) 1 else 3)
                     extras.pendingIntent.send(options.toBundle())
                 } else {
-                    SatelliteSOSButtonController.logger.b()
+                    SatelliteSOSButtonController.logger.atInfo()
                         .withInjectedLogSite(
                             "com/android/dialer/emergencycalling/satellitesos/impl/service/SatelliteSOSButtonController\$onButtonClicked\$lambda\$1\$\$inlined\$dialerLaunchPropagatingLegacy\$default\$1",
                             "invokeSuspend", 78, "SatelliteSOSButtonController.kt",
@@ -233,7 +235,7 @@ class DialerLaunchBlock(
                     controller.prompt.show()
                 } else {
                     controller.setEnabled(true)
-                    controller.result.complete(aasi.a)
+                    controller.result.complete(Futures.immediateVoidFuture())
                 }
             }
             19 -> propagatingLegacy {
@@ -261,7 +263,7 @@ class DialerLaunchBlock(
             // Coroutine cancellation arrives as this CancellationException type, so normal
             // cancellation is rethrown without logging.
             if (e !is CancellationException) {
-                DialerCoroutines.logger.c()
+                DialerCoroutines.logger.atSevere()
                     .withCause(e)
                     .withStackTrace(StackSize.MEDIUM)
                     .withInjectedLogSite(

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import com.google.android.gms.audit.LogAuditRecordsRequest
 import kotlin.coroutines.CoroutineContext
@@ -50,6 +51,6 @@ class AppContextHolder(
     }
 
     companion object {
-        val LOGGER = Logger.create("com/android/dialer/externals/ari/impl/DialerAriImpl")
+        val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/externals/ari/impl/DialerAriImpl")
     }
 }

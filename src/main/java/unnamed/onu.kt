@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.pm.PackageManager
 import android.os.DeadObjectException
 import android.os.RemoteException
@@ -85,7 +86,7 @@ class DialerMeetLibrary(
     fun getMeetClient(): MeetClient = lazyMeetClient.value
 
     companion object {
-        val LOG = Logger.create("com/android/dialer/externals/meet/impl/DialerMeetLibraryImpl")
+        val LOG = GoogleLogger.forInjectedClassName("com/android/dialer/externals/meet/impl/DialerMeetLibraryImpl")
 
         fun logDuoKitExceptionCause(e: ApiException) {
             val cause = e.cause

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
+import java.util.Collections;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ public final class py extends rn {
         for (String key : keyset) {
             ArrayList sublist = extras.getStringArrayList(key);
             if (sublist != null) {
-                map.put(key, DesugarCollections.unmodifiableList(sublist));
+                map.put(key, Collections.unmodifiableList(sublist));
             }
         }
         return map;
@@ -40,7 +40,7 @@ public final class py extends rn {
     public final Set b() {
         Set cachedKeys = this.d;
         if (cachedKeys == null) {
-            cachedKeys = DesugarCollections.unmodifiableSet(new ace(this.b));
+            cachedKeys = Collections.unmodifiableSet(new ace(this.b));
             this.d = cachedKeys;
         }
         return cachedKeys;

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
+import com.google.common.flogger.StackSize
 import android.content.Context
 import javax.inject.Inject
 import javax.inject.Provider
@@ -38,11 +40,11 @@ class CallingCardSharingUiDataService @Inject constructor(
                 // Removing the stale cached card counts as an update, since local state now
                 // matches the server.
                 if (repository.deleteSelfMyCallingCard(listOf(CallingCardAccount(accountName, accountType)))) {
-                    LOGGER.b()
-                        .v("Received empty MyCallingCard data. Deleted cached MyCallingCard.")
+                    LOGGER.atInfo()
+                        .log("Received empty MyCallingCard data. Deleted cached MyCallingCard.")
                     return SharingResult.Updated
                 }
-                LOGGER.d().v("Failed to delete cached MyCallingCard")
+                LOGGER.atWarning().log("Failed to delete cached MyCallingCard")
                 return SharingResult.Failed
             }
 
@@ -60,11 +62,11 @@ class CallingCardSharingUiDataService @Inject constructor(
             when (val result = sharingClient.resolveCallingCardUri(fetchedCallingCard, cachedCallingCard, accountName, null)) {
                 is ImageSaved -> result.card
                 is ImageUriMissing -> {
-                    LOGGER.c().m(aitx.MEDIUM).v("The image URI on received MCC is missing")
+                    LOGGER.atSevere().withStackTrace(StackSize.MEDIUM).log("The image URI on received MCC is missing")
                     return SharingResult.NoUpdate
                 }
                 is ImageSaveFailed -> {
-                    LOGGER.d().v("Failed to save image file")
+                    LOGGER.atWarning().log("Failed to save image file")
                     return SharingResult.Failed
                 }
             }
@@ -78,12 +80,12 @@ class CallingCardSharingUiDataService @Inject constructor(
                 // A card without an image URI leaves the cache as it was, rather than storing a
                 // card without a picture.
                 if (imageUri.isEmpty()) {
-                    LOGGER.c().m(aitx.MEDIUM).v("The image URI on received MCC is missing")
+                    LOGGER.atSevere().withStackTrace(StackSize.MEDIUM).log("The image URI on received MCC is missing")
                     return SharingResult.NoUpdate
                 }
                 val imagePath = sharingClient.downloadPhoto(imageUri, accountName, null)
                 if (imagePath == null) {
-                    LOGGER.d().v("Failed to save image file")
+                    LOGGER.atWarning().log("Failed to save image file")
                     return SharingResult.Failed
                 }
                 localImageUri = imagePath.toString()
@@ -100,12 +102,12 @@ class CallingCardSharingUiDataService @Inject constructor(
             }) {
             SharingResult.Updated
         } else {
-            LOGGER.b().v("Failed to store my calling card.")
+            LOGGER.atInfo().log("Failed to store my calling card.")
             SharingResult.Failed
         }
     }
 
     companion object {
-        private val LOGGER = aisw.i("com/android/dialer/patrick/account/sharing/service/CallingCardSharingUiDataService")
+        private val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/patrick/account/sharing/service/CallingCardSharingUiDataService")
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.accounts.Account
 import android.content.Context
 import android.net.Uri
@@ -93,7 +94,7 @@ class CallingCardBackendService @Inject constructor(
     }
 
     companion object {
-        val LOGGER: aisw = aisw.i("com/android/dialer/patrick/impl/backend/CallingCardBackendService")
+        val LOGGER: GoogleLogger = GoogleLogger.forInjectedClassName("com/android/dialer/patrick/impl/backend/CallingCardBackendService")
         /**
          * An UNAUTHENTICATED gRPC status or a CallingCardException maps to MyCallingCardFound.
          * Every other exception maps to MyCallingCardMissing.

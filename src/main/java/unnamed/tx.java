@@ -3,7 +3,8 @@ package unnamed;
 import androidx.car.app.IAppHost$Stub;
 import androidx.car.app.ICarHost;
 
-import j$.util.Objects;
+import java.util.Objects;
+import androidx.car.app.IAppHost;
 
 public final class tx
   implements abf

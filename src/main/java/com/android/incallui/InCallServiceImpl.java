@@ -9,14 +9,10 @@ import android.telecom.Call;
 import android.telecom.CallAudioState;
 import android.telecom.DisconnectCause;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Comparator$_EL;
-import j$.util.Optional;
-import j$.util.concurrent.atomic.DesugarAtomicReference;
-import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import java.util.Comparator;
+import java.util.Optional;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import java.util.Iterator;
 import java.util.Set;
@@ -40,14 +36,14 @@ import unnamed.Checks;
 import unnamed.aijk;
 import unnamed.FixedList;
 import unnamed.ReadOnlyCollection;
-import unnamed.ClassLogger;
-import unnamed.LoggingApi;
-import unnamed.StackDepth;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.aiwi;
 import unnamed.DoneMarker;
 import unnamed.ajii;
-import unnamed.Executor2;
-import unnamed.Executor3;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import unnamed.ServiceLifecycle;
 import unnamed.ProcessorState;
 import unnamed.SetProvider;
@@ -136,19 +132,19 @@ public final class InCallServiceImpl extends InCallServiceImplBase implements Va
     try {
       super.onBringToForeground(showDialpad);
       InCallServiceImplPeer inCallPeer = getValue();
-      ((LoggingApi) ((LoggingApi) InCallServiceImplPeer.logger.atInfo())
-          .withSourceLocation("com/android/incallui/InCallServiceImplPeer", "onBringToForeground", 75, "InCallServiceImplPeer.java"))
+      ((GoogleLogger.Api) ((GoogleLogger.Api) InCallServiceImplPeer.logger.atInfo())
+          .withInjectedLogSite("com/android/incallui/InCallServiceImplPeer", "onBringToForeground", 75, "InCallServiceImplPeer.java"))
           .log("onBringToForeground [showDialpad: %b]", showDialpad);
       inCallPeer.blockedTimeRecorder.record(PrimesMetricsApi.inCallServiceBlockedOnBringToForeground);
       CallUiUtils.logEvent(inCallPeer.eventLogger, EventCode.IN_CALL_SERVICE_BRING_TO_FOREGROUND);
       for (InCallServicePeer servicePeer : (Set<InCallServicePeer>) inCallPeer.servicePeers) {
-        ClassLogger peerLogger = InCallServicePeer.logger;
-        ((LoggingApi) ((LoggingApi) peerLogger.atInfo())
-            .withSourceLocation("com/android/dialer/incall/core/peer/InCallServicePeerImpl", "onBringToForeground", 172, "InCallServicePeerImpl.java"))
+        GoogleLogger peerLogger = InCallServicePeer.logger;
+        ((GoogleLogger.Api) ((GoogleLogger.Api) peerLogger.atInfo())
+            .withInjectedLogSite("com/android/dialer/incall/core/peer/InCallServicePeerImpl", "onBringToForeground", 172, "InCallServicePeerImpl.java"))
             .log("enter");
         // Unbound peers get a warning and are skipped; only bound peers reach the listener.
         if (!servicePeer.bound) {
-          MiscUtils.logAtSite(((LoggingApi) peerLogger.atWarning()).withStackTrace(StackDepth.MEDIUM), "InCallService not bound",
+          MiscUtils.logAtSite(((GoogleLogger.Api) peerLogger.atWarning()).withStackTrace(StackSize.MEDIUM), "InCallService not bound",
               "com/android/dialer/incall/core/peer/InCallServicePeerImpl", "onBringToForeground",
               '\u00b2', "InCallServicePeerImpl.java", zgx.b);
           continue;
@@ -176,22 +172,22 @@ public final class InCallServiceImpl extends InCallServiceImplBase implements Va
     try {
       super.onCanAddCallChanged(canAddCall);
       InCallServiceImplPeer inCallPeer = getValue();
-      ((LoggingApi) ((LoggingApi) InCallServiceImplPeer.logger.atInfo())
-          .withSourceLocation("com/android/incallui/InCallServiceImplPeer", "onCanAddCallChanged", 112, "InCallServiceImplPeer.java"))
+      ((GoogleLogger.Api) ((GoogleLogger.Api) InCallServiceImplPeer.logger.atInfo())
+          .withInjectedLogSite("com/android/incallui/InCallServiceImplPeer", "onCanAddCallChanged", 112, "InCallServiceImplPeer.java"))
           .log("onCanAddCallChanged [canAddCall: %b]", canAddCall);
       inCallPeer.blockedTimeRecorder.record(PrimesMetricsApi.inCallServiceBlockedOnCanAddCallChanged);
       CallUiUtils.logEvent(inCallPeer.eventLogger, EventCode.IN_CALL_SERVICE_CAN_ADD_CALL_CHANGED);
       for (InCallServicePeer servicePeer : (Set<InCallServicePeer>) inCallPeer.servicePeers) {
-        ClassLogger peerLogger = InCallServicePeer.logger;
-        ((LoggingApi) ((LoggingApi) peerLogger.atInfo())
-            .withSourceLocation("com/android/dialer/incall/core/peer/InCallServicePeerImpl", "onCanAddCallChanged", 319, "InCallServicePeerImpl.java"))
+        GoogleLogger peerLogger = InCallServicePeer.logger;
+        ((GoogleLogger.Api) ((GoogleLogger.Api) peerLogger.atInfo())
+            .withInjectedLogSite("com/android/dialer/incall/core/peer/InCallServicePeerImpl", "onCanAddCallChanged", 319, "InCallServicePeerImpl.java"))
             .log("canAddCall: %b", canAddCall);
         // Without a primary scope nothing is notified and the change is not kept. Unlike the other
         // callbacks, this one does not check bound.
         Optional primaryScope = servicePeer.callScopes.primaryScope();
         if (!primaryScope.isPresent()) {
-          ((LoggingApi) ((LoggingApi) peerLogger.atInfo())
-              .withSourceLocation("com/android/dialer/incall/core/peer/InCallServicePeerImpl", "onCanAddCallChanged", 323, "InCallServicePeerImpl.java"))
+          ((GoogleLogger.Api) ((GoogleLogger.Api) peerLogger.atInfo())
+              .withInjectedLogSite("com/android/dialer/incall/core/peer/InCallServicePeerImpl", "onCanAddCallChanged", 323, "InCallServicePeerImpl.java"))
               .log("No primary call, so no call to notify");
           continue;
         }
@@ -223,9 +219,9 @@ public final class InCallServiceImpl extends InCallServiceImplBase implements Va
       } else {
         lifecycle.notifyAllObservers();
         InCallServiceImplPeer inCallPeer = getValue();
-        ((LoggingApi)
-                ((LoggingApi) InCallServiceImplPeer.logger.atInfo())
-                    .withSourceLocation(
+        ((GoogleLogger.Api)
+                ((GoogleLogger.Api) InCallServiceImplPeer.logger.atInfo())
+                    .withInjectedLogSite(
                         "com/android/incallui/InCallServiceImplPeer",
                         "onBind",
                         122,
@@ -273,8 +269,8 @@ public final class InCallServiceImpl extends InCallServiceImplBase implements Va
     try (TraceScope3 traceScope = new CombinedTraceScope(trace1, trace, async)) {
       InCallServiceImplPeer inCallPeer = this.getValue();
 
-      LoggingApi logger = (LoggingApi) ((LoggingApi) InCallServiceImplPeer.logger.atInfo())
-          .withSourceLocation("com/android/incallui/InCallServiceImplPeer", "onUnbind", 133, "InCallServiceImplPeer.java");
+      GoogleLogger.Api logger = (GoogleLogger.Api) ((GoogleLogger.Api) InCallServiceImplPeer.logger.atInfo())
+          .withInjectedLogSite("com/android/incallui/InCallServiceImplPeer", "onUnbind", 133, "InCallServiceImplPeer.java");
       logger.log("onUnbind");
 
       inCallPeer.blockedTimeRecorder.record(PrimesMetricsApi.inCallServiceBlockedOnUnbind);
@@ -284,8 +280,8 @@ public final class InCallServiceImpl extends InCallServiceImplBase implements Va
       for (InCallServicePeer peer : (Set<InCallServicePeer>) inCallPeer.servicePeers) {
         Optional unbindListener = peer.unbindListener;
         OnUnbindListenerImpl listener = (OnUnbindListenerImpl) unbindListener.get();
-        ((LoggingApi) ((LoggingApi) OnUnbindListenerImpl.logger.atInfo())
-            .withSourceLocation("com/android/dialer/incall/incallservicelisteners/OnUnbindListenerImpl", "onUnbind", 32,
+        ((GoogleLogger.Api) ((GoogleLogger.Api) OnUnbindListenerImpl.logger.atInfo())
+            .withInjectedLogSite("com/android/dialer/incall/incallservicelisteners/OnUnbindListenerImpl", "onUnbind", 32,
                 "OnUnbindListenerImpl.java"))
             .log("enter");
         // The lock state is updated atomically first. checkState then requires that lockRegistry
@@ -293,12 +289,12 @@ public final class InCallServiceImpl extends InCallServiceImplBase implements Va
         // because the bound check comes after it.
         OnBindUiLockHolder uiLock = listener.uiLock;
         TaggedFunction2 releaseLock = new TaggedFunction2(uiLock, 3);
-        DesugarAtomicReference.updateAndGet(uiLock.state, releaseLock);
+        uiLock.state.updateAndGet(releaseLock);
         SwitchPredicate4 isLocked = new SwitchPredicate4(10);
         Checks.checkState(!listener.lockRegistry.anyMatch(isLocked),
             "InCall UI is still locked by OnBindUiLock despite InCallService#onUnbind being called.");
         if (!peer.bound) {
-          MiscUtils.logAtSite(((LoggingApi) InCallServicePeer.logger.atWarning()).withStackTrace(StackDepth.MEDIUM), "InCallService not bound",
+          MiscUtils.logAtSite(((GoogleLogger.Api) InCallServicePeer.logger.atWarning()).withStackTrace(StackSize.MEDIUM), "InCallService not bound",
               "com/android/dialer/incall/core/peer/InCallServicePeerImpl", "onUnbind", '\u0165',
               "InCallServicePeerImpl.java", zgx.b);
           continue;
@@ -315,14 +311,14 @@ public final class InCallServiceImpl extends InCallServiceImplBase implements Va
           Object scopeId = ((ComponentHolder3) iterator.next()).id;
           if (!peer.scopesScheduledForRemoval.contains(scopeId)) {
             callScopes.remove((String) scopeId);
-            ((LoggingApi) ((LoggingApi) InCallServicePeer.logger.atInfo())
-                .withSourceLocation("com/android/dialer/incall/core/peer/InCallServicePeerImpl",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) InCallServicePeer.logger.atInfo())
+                .withInjectedLogSite("com/android/dialer/incall/core/peer/InCallServicePeerImpl",
                     "removeCallScopesNotScheduledForRemoval", 370, "InCallServicePeerImpl.java"))
                 .log("CallScope %s removed in unbind.", scopeId);
             continue;
           }
-          ((LoggingApi) ((LoggingApi) InCallServicePeer.logger.atInfo())
-              .withSourceLocation("com/android/dialer/incall/core/peer/InCallServicePeerImpl",
+          ((GoogleLogger.Api) ((GoogleLogger.Api) InCallServicePeer.logger.atInfo())
+              .withInjectedLogSite("com/android/dialer/incall/core/peer/InCallServicePeerImpl",
                   "removeCallScopesNotScheduledForRemoval", 373, "InCallServicePeerImpl.java"))
               .log("CallScope %s not removed as it is already scheduled for removal.", scopeId);
         }
@@ -341,9 +337,9 @@ public final class InCallServiceImpl extends InCallServiceImplBase implements Va
     try {
       super.onCallAdded(call);
       InCallServiceImplPeer inCallPeer = getValue();
-      ((LoggingApi)
-          ((LoggingApi) InCallServiceImplPeer.logger.atInfo())
-              .withSourceLocation("com/android/incallui/InCallServiceImplPeer",
+      ((GoogleLogger.Api)
+          ((GoogleLogger.Api) InCallServiceImplPeer.logger.atInfo())
+              .withInjectedLogSite("com/android/incallui/InCallServiceImplPeer",
                   "onCallAdded",
                   85,
                   "InCallServiceImplPeer.java"))
@@ -361,9 +357,9 @@ public final class InCallServiceImpl extends InCallServiceImplBase implements Va
       while (true) {
         if (peerIterator.hasNext()) {
           InCallServicePeer servicePeer = (InCallServicePeer) peerIterator.next();
-          ClassLogger peerLogger = InCallServicePeer.logger;
-          ((LoggingApi) ((LoggingApi) peerLogger.atInfo())
-              .withSourceLocation("com/android/dialer/incall/core/peer/InCallServicePeerImpl", "onCallAdded", 186,
+          GoogleLogger peerLogger = InCallServicePeer.logger;
+          ((GoogleLogger.Api) ((GoogleLogger.Api) peerLogger.atInfo())
+              .withInjectedLogSite("com/android/dialer/incall/core/peer/InCallServicePeerImpl", "onCallAdded", 186,
                   "InCallServicePeerImpl.java"))
               .log("onCallAdded - call: %s", call);
           TraceScope2 peerTrace = aiwi.bm(844, "TidepodsInCallService_onCallAdded");
@@ -425,17 +421,17 @@ public final class InCallServiceImpl extends InCallServiceImplBase implements Va
             // consulted.
             while (scopeIterator.hasNext()) {
               ComponentHolder3 scope = (ComponentHolder3) scopeIterator.next();
-              ReadOnlyCollection rejectors = (ReadOnlyCollection) Collection$_EL.stream((Set) ((SetProvider) ((DialerComponent4) scope.component(DialerComponent4.class))
-                  .autoRejectors().provider).get()).filter(new PredicateAdapter(18)).map(new ScopeMapper(16))
+              ReadOnlyCollection rejectors = (ReadOnlyCollection) ((Set) ((SetProvider) ((DialerComponent4) scope.component(DialerComponent4.class))
+                  .autoRejectors().provider).get()).stream().filter(new PredicateAdapter(18)).map(new ScopeMapper(16))
                   .filter(new PredicateAdapter(19)).map(new ScopeMapper(17)).collect(aijk.b);
               if (rejectors.isEmpty()) {
                 continue;
               }
-              ((LoggingApi) ((LoggingApi) peerLogger.atInfo())
-                  .withSourceLocation("com/android/dialer/incall/core/peer/InCallServicePeerImpl",
+              ((GoogleLogger.Api) ((GoogleLogger.Api) peerLogger.atInfo())
+                  .withInjectedLogSite("com/android/dialer/incall/core/peer/InCallServicePeerImpl",
                       "onCallAdded", 208, "InCallServicePeerImpl.java"))
                   .log("rejecting call due to %s",
-                      Collection$_EL.stream(rejectors).map(new SwitchFunction10(20))
+                      rejectors.stream().map(new SwitchFunction10(20))
                           .collect(Collectors.joining(",")));
               ResultListener2 firstRejector = (ResultListener2) aiwi.am(rejectors);
               ((InCallImpressionLogger) firstRejector.impressionLogger).log(DialerCallEvent.AUTO_REJECTOR_REJECTED_NEW_INCOMING_CALL);
@@ -450,9 +446,9 @@ public final class InCallServiceImpl extends InCallServiceImplBase implements Va
               TraceScope2 addTrace = aiwi.bm(1276, "CallScopesImpl_add");
               try {
                 String dialerCallId = callScopes.callIds.getDialerCallId(call);
-                ClassLogger scopesLogger = CallScopesImpl.logger;
-                ((LoggingApi) ((LoggingApi) scopesLogger.atInfo())
-                    .withSourceLocation("com/google/android/dialershared/incall/core/callscope/callscopes/impl/CallScopesImpl",
+                GoogleLogger scopesLogger = CallScopesImpl.logger;
+                ((GoogleLogger.Api) ((GoogleLogger.Api) scopesLogger.atInfo())
+                    .withInjectedLogSite("com/google/android/dialershared/incall/core/callscope/callscopes/impl/CallScopesImpl",
                         "add", 276, "CallScopesImpl.java"))
                     .log("add called for telecomCall: %s, and dialer call: %s", call, dialerCallId);
                 CallScopeComponentBuilder builder = (CallScopeComponentBuilder) callScopes.builderProvider.get();
@@ -468,7 +464,7 @@ public final class InCallServiceImpl extends InCallServiceImplBase implements Va
                 // initializers and call-added listeners run, so it is already registered while
                 // they execute.
                 callScopes.scopesById.put(dialerCallId, newScope);
-                Iterable$_EL.forEach(((CallScopeComponent2) newScope.component(CallScopeComponent2.class)).initializers(),
+                ((CallScopeComponent2) newScope.component(CallScopeComponent2.class)).initializers().forEach(
                     new SwitchConsumer3(10));
                 TraceScope2 listenerTrace = aiwi.bm(1277, "CallScopesImpl_add_CallAddedListener");
                 try {
@@ -487,8 +483,8 @@ public final class InCallServiceImpl extends InCallServiceImplBase implements Va
                   getListenersTrace.close();
                   // The comparator is reversed, so listeners run from the highest IntExtractor key
                   // to the lowest.
-                  Stream stream = Collection$_EL.stream(listeners)
-                      .sorted(Comparator$_EL.reversed(Comparator$_CC.comparingInt(new IntExtractor(14))));
+                  Stream stream = listeners.stream()
+                      .sorted(Comparator.comparingInt(new IntExtractor(14)).reversed());
                   TraceScope2 loopTrace = aiwi.bm(1278, "CallScopesImpl_add_CallAddedListener_loop");
                   try {
                     stream.forEach(new SwitchingConsumer4(call, 19));
@@ -521,8 +517,8 @@ public final class InCallServiceImpl extends InCallServiceImplBase implements Va
                   // when the primary actually changes.
                   if (!((Optional) callScopes.legacyPrimaryScope.getAndSet(primary))
                       .equals(primary)) {
-                    LoggingApi primaryLog = (LoggingApi) ((LoggingApi) scopesLogger.atInfo())
-                        .withSourceLocation("com/google/android/dialershared/incall/core/callscope/callscopes/impl/CallScopesImpl",
+                    GoogleLogger.Api primaryLog = (GoogleLogger.Api) ((GoogleLogger.Api) scopesLogger.atInfo())
+                        .withInjectedLogSite("com/google/android/dialershared/incall/core/callscope/callscopes/impl/CallScopesImpl",
                             "setLegacyPrimaryCallScope", 398,
                             "CallScopesImpl.java");
                     primaryLog.log("Legacy primary call set as %s",
@@ -573,9 +569,9 @@ public final class InCallServiceImpl extends InCallServiceImplBase implements Va
     try {
       super.onCallRemoved(call);
       InCallServiceImplPeer inCallPeer = getValue();
-      ((LoggingApi)
-          ((LoggingApi) InCallServiceImplPeer.logger.atInfo())
-              .withSourceLocation(
+      ((GoogleLogger.Api)
+          ((GoogleLogger.Api) InCallServiceImplPeer.logger.atInfo())
+              .withInjectedLogSite(
                   "com/android/incallui/InCallServiceImplPeer",
                   "onCallRemoved",
                   100,
@@ -586,8 +582,8 @@ public final class InCallServiceImpl extends InCallServiceImplBase implements Va
       inCallPeer.blockedTimeRecorder.record(PrimesMetricsApi.inCallServiceBlockedOnCallRemoved);
       CallUiUtils.logEvent(inCallPeer.eventLogger, EventCode.IN_CALL_SERVICE_CALL_REMOVED);
       for (InCallServicePeer servicePeer : (Set<InCallServicePeer>) inCallPeer.servicePeers) {
-        ((LoggingApi) ((LoggingApi) InCallServicePeer.logger.atInfo())
-            .withSourceLocation("com/android/dialer/incall/core/peer/InCallServicePeerImpl", "onCallRemoved", 245,
+        ((GoogleLogger.Api) ((GoogleLogger.Api) InCallServicePeer.logger.atInfo())
+            .withInjectedLogSite("com/android/dialer/incall/core/peer/InCallServicePeerImpl", "onCallRemoved", 245,
                 "InCallServicePeerImpl.java"))
             .log("onCallRemoved - call: %s", call);
         Optional semanticLogger = servicePeer.semanticLogger;
@@ -643,7 +639,7 @@ public final class InCallServiceImpl extends InCallServiceImplBase implements Va
         // A null disconnect cause leaves the Optional empty, so the delay falls back to 5000 ms.
         // That is also the largest value the table above can give.
         long delayMillis = ((Integer) optional.orElse(5000)).intValue();
-        Executor3 scheduler = servicePeer.removalExecutor;
+        ListeningScheduledExecutorService scheduler = servicePeer.removalExecutor;
         ajii removal = aiwi.aQ(removalTask, delayMillis, TimeUnit.MILLISECONDS, scheduler);
         // The 10-second watch window is longer than the 5000 ms maximum delay chosen above.
         servicePeer.futureWatcher.watch(removal, 10L, TimeUnit.SECONDS);
@@ -665,9 +661,9 @@ public final class InCallServiceImpl extends InCallServiceImplBase implements Va
     try {
       super.onCallAudioStateChanged(audioState);
       InCallServiceImplPeer inCallPeer = getValue();
-      ((LoggingApi)
-          ((LoggingApi) InCallServiceImplPeer.logger.atInfo())
-              .withSourceLocation(
+      ((GoogleLogger.Api)
+          ((GoogleLogger.Api) InCallServiceImplPeer.logger.atInfo())
+              .withInjectedLogSite(
                   "com/android/incallui/InCallServiceImplPeer",
                   "onCallAudioStateChanged",
                   65,
@@ -677,14 +673,14 @@ public final class InCallServiceImpl extends InCallServiceImplBase implements Va
       CallUiUtils.logEvent(inCallPeer.eventLogger, EventCode.IN_CALL_SERVICE_AUDIO_STATE_CHANGED);
       for (InCallServicePeer servicePeer : (Set<InCallServicePeer>) inCallPeer.servicePeers) {
         if (!servicePeer.bound) {
-          MiscUtils.logAtSite(((LoggingApi) InCallServicePeer.logger.atWarning()).withStackTrace(StackDepth.MEDIUM), "InCallService not bound",
+          MiscUtils.logAtSite(((GoogleLogger.Api) InCallServicePeer.logger.atWarning()).withStackTrace(StackSize.MEDIUM), "InCallService not bound",
               "com/android/dialer/incall/core/peer/InCallServicePeerImpl", "onCallAudioStateChanged",
               '\u00a4', "InCallServicePeerImpl.java", zgx.b);
           continue;
         }
         AudioModeProvider2 audioModeProvider = servicePeer.audioModeProvider;
-        ((LoggingApi) ((LoggingApi) AudioModeProvider2.logger.atInfo())
-            .withSourceLocation("com/google/android/dialershared/incall/core/audiomode/AudioModeProvider",
+        ((GoogleLogger.Api) ((GoogleLogger.Api) AudioModeProvider2.logger.atInfo())
+            .withInjectedLogSite("com/google/android/dialershared/incall/core/audiomode/AudioModeProvider",
                 "onAudioStateChanged", 77, "AudioModeProvider.java"))
             .log("audioState: %s", audioState);
         // getAndSet keeps the stored state current on every call. Events and listeners run only
@@ -713,7 +709,7 @@ public final class InCallServiceImpl extends InCallServiceImplBase implements Va
           // Both listener notifications are scheduled on notifyExecutor. stateChanged is published
           // right after scheduling, so it may fire before those listeners run.
           TaskRunnable9 activeListenerTask = new TaskRunnable9(audioModeProvider, audioState, 11, null);
-          Executor2 notifyExecutor = audioModeProvider.notifyExecutor;
+          ListeningExecutorService notifyExecutor = audioModeProvider.notifyExecutor;
           FutureLogging.logOnFailure(408, aiwi.aR(activeListenerTask, notifyExecutor),
               "failed notifying active audio state changed listener");
           FutureLogging.logOnFailure(409,
@@ -739,15 +735,15 @@ public final class InCallServiceImpl extends InCallServiceImplBase implements Va
     try {
       super.onSilenceRinger();
       InCallServiceImplPeer inCallPeer = getValue();
-      ((LoggingApi)
-          ((LoggingApi) InCallServiceImplPeer.logger.atInfo())
-              .withSourceLocation("com/android/incallui/InCallServiceImplPeer", "onSilenceRinger", 145, "InCallServiceImplPeer.java"))
+      ((GoogleLogger.Api)
+          ((GoogleLogger.Api) InCallServiceImplPeer.logger.atInfo())
+              .withInjectedLogSite("com/android/incallui/InCallServiceImplPeer", "onSilenceRinger", 145, "InCallServiceImplPeer.java"))
           .log("onSilenceRinger");
       inCallPeer.blockedTimeRecorder.record(PrimesMetricsApi.inCallServiceBlockedOnSilenceRinger);
       CallUiUtils.logEvent(inCallPeer.eventLogger, EventCode.IN_CALL_SERVICE_SILENCE_RINGER);
       for (InCallServicePeer servicePeer : (Set<InCallServicePeer>) inCallPeer.servicePeers) {
         if (!servicePeer.bound) {
-          MiscUtils.logAtSite(((LoggingApi) InCallServicePeer.logger.atWarning()).withStackTrace(StackDepth.MEDIUM), "InCallService not bound",
+          MiscUtils.logAtSite(((GoogleLogger.Api) InCallServicePeer.logger.atWarning()).withStackTrace(StackSize.MEDIUM), "InCallService not bound",
               "com/android/dialer/incall/core/peer/InCallServicePeerImpl", "onSilenceRinger", '\u0181',
               "InCallServicePeerImpl.java", zgx.b);
           continue;
@@ -756,8 +752,8 @@ public final class InCallServiceImpl extends InCallServiceImplBase implements Va
         // told.
         ComponentHolder3 primaryScope = (ComponentHolder3) servicePeer.callScopes.primaryScope().orElse(null);
         if (primaryScope == null) {
-          ((LoggingApi) ((LoggingApi) InCallServicePeer.logger.atInfo())
-              .withSourceLocation("com/android/dialer/incall/core/peer/InCallServicePeerImpl", "onSilenceRinger", 391,
+          ((GoogleLogger.Api) ((GoogleLogger.Api) InCallServicePeer.logger.atInfo())
+              .withInjectedLogSite("com/android/dialer/incall/core/peer/InCallServicePeerImpl", "onSilenceRinger", 391,
                   "InCallServicePeerImpl.java"))
               .log("No primary call, so no call to notify");
           continue;
@@ -830,8 +826,8 @@ public final class InCallServiceImpl extends InCallServiceImplBase implements Va
       // super.onCreate runs only once the peer exists. getValue below throws if it does not.
       super.onCreate();
       InCallServiceImplPeer inCallPeer = this.getValue();
-      LoggingApi createLog = (LoggingApi) ((LoggingApi) InCallServiceImplPeer.logger.atInfo())
-          .withSourceLocation("com/android/incallui/InCallServiceImplPeer", "onCreate", 53, "InCallServiceImplPeer.java");
+      GoogleLogger.Api createLog = (GoogleLogger.Api) ((GoogleLogger.Api) InCallServiceImplPeer.logger.atInfo())
+          .withInjectedLogSite("com/android/incallui/InCallServiceImplPeer", "onCreate", 53, "InCallServiceImplPeer.java");
       createLog.log("onCreate");
       inCallPeer.blockedTimeRecorder.record(PrimesMetricsApi.inCallServiceBlockedOnCreate);
       CallUiUtils.logEvent(inCallPeer.eventLogger, EventCode.IN_CALL_SERVICE_CREATED);

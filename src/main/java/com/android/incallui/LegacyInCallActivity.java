@@ -77,7 +77,7 @@ import unnamed.LegacyInCallActivityPeer;
 import unnamed.LifecycleRegistry;
 import unnamed.Lifecycles;
 import unnamed.LockHolder;
-import unnamed.LogBuilder;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.MainThread;
 import unnamed.Messages;
 import unnamed.Metric;
@@ -88,7 +88,7 @@ import unnamed.OptionalProvider;
 import unnamed.Optionals;
 import unnamed.PeerCallbacks;
 import unnamed.PeerHolder;
-import unnamed.Preconditions;
+import com.google.common.base.Preconditions;
 import unnamed.Predicates;
 import unnamed.Preferences;
 import unnamed.ResourceProvider;
@@ -106,7 +106,7 @@ import unnamed.SubscriptionFlusherFragment;
 import unnamed.TelecomHolder;
 import unnamed.Telephony;
 import unnamed.ThemeSource;
-import unnamed.Throwables;
+import com.google.common.base.Throwables;
 import unnamed.Trace;
 import unnamed.TraceScope;
 import unnamed.Tracer;
@@ -338,7 +338,7 @@ public final class LegacyInCallActivity extends BaseInCallActivity implements Pe
         // (orElse false) or not matching HAS_LOCK.
         if (!(!presenter.locks.isEmpty()) && !((Boolean) presenter.lockSource.map(Predicates.HAS_LOCK).orElse(false)).booleanValue())
         {
-          ((LogBuilder) ((LogBuilder) LegacyInCallActivityPeer.LOG.atInfo()).withLogSite("com/android/incallui/LegacyInCallActivityPeer", "shouldCloseActivityOnFinish", 915, "LegacyInCallActivityPeer.java")).log("activity is visible and has no locks, allowing activity to close");
+          ((GoogleLogger.Api) ((GoogleLogger.Api) LegacyInCallActivityPeer.LOG.atInfo()).withInjectedLogSite("com/android/incallui/LegacyInCallActivityPeer", "shouldCloseActivityOnFinish", 915, "LegacyInCallActivityPeer.java")).log("activity is visible and has no locks, allowing activity to close");
           peer.activity.finishAndRemoveTask();
         }
         else
@@ -348,14 +348,14 @@ public final class LegacyInCallActivity extends BaseInCallActivity implements Pe
           while (it.hasNext())
           {
             LockHolder next = (LockHolder) it.next();
-            ((LogBuilder) ((LogBuilder) InCallPresenter.LOG.atInfo()).withLogSite("com/android/incallui/InCallPresenter", "isInCallUiLocked", 2269, "InCallPresenter.java")).logArg("still locked by %s", next);
+            ((GoogleLogger.Api) ((GoogleLogger.Api) InCallPresenter.LOG.atInfo()).withInjectedLogSite("com/android/incallui/InCallPresenter", "isInCallUiLocked", 2269, "InCallPresenter.java")).log("still locked by %s", next);
           }
-          ((LogBuilder) ((LogBuilder) LegacyInCallActivityPeer.LOG.atInfo()).withLogSite("com/android/incallui/LegacyInCallActivityPeer", "shouldCloseActivityOnFinish", 911, "LegacyInCallActivityPeer.java")).log("in call ui is locked, not closing activity");
+          ((GoogleLogger.Api) ((GoogleLogger.Api) LegacyInCallActivityPeer.LOG.atInfo()).withInjectedLogSite("com/android/incallui/LegacyInCallActivityPeer", "shouldCloseActivityOnFinish", 911, "LegacyInCallActivityPeer.java")).log("in call ui is locked, not closing activity");
         }
       }
       else
       {
-        ((LogBuilder) ((LogBuilder) LegacyInCallActivityPeer.LOG.atInfo()).withLogSite("com/android/incallui/LegacyInCallActivityPeer", "shouldCloseActivityOnFinish", 906, "LegacyInCallActivityPeer.java")).log("allowing activity to be closed because it's not visible");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LegacyInCallActivityPeer.LOG.atInfo()).withInjectedLogSite("com/android/incallui/LegacyInCallActivityPeer", "shouldCloseActivityOnFinish", 906, "LegacyInCallActivityPeer.java")).log("allowing activity to be closed because it's not visible");
         peer.activity.finishAndRemoveTask();
       }
 
@@ -472,7 +472,7 @@ public final class LegacyInCallActivity extends BaseInCallActivity implements Pe
     {
       getPeer();
       LegacyInCallActivityPeer peer = this.peer;
-      ((LogBuilder) ((LogBuilder) LegacyInCallActivityPeer.LOG.atInfo()).withLogSite("com/android/incallui/LegacyInCallActivityPeer", "onOptionsItemSelected", 963, "LegacyInCallActivityPeer.java")).logArg("item: %s", menuItem);
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LegacyInCallActivityPeer.LOG.atInfo()).withInjectedLogSite("com/android/incallui/LegacyInCallActivityPeer", "onOptionsItemSelected", 963, "LegacyInCallActivityPeer.java")).log("item: %s", menuItem);
       // 16908332 is android.R.id.home, the action bar up item. It is routed through the back
       // dispatcher so up behaves exactly like back, including the dialpad's back callback.
       if (menuItem.getItemId() == 16908332)
@@ -690,7 +690,7 @@ public final class LegacyInCallActivity extends BaseInCallActivity implements Pe
 
       LegacyInCallActivityPeer peer = this.peer;
       super.onCreate(paramBundle);
-      ((LogBuilder) ((LogBuilder) LegacyInCallActivityPeer.LOG.atInfo()).withLogSite("com/android/incallui/LegacyInCallActivityPeer", "onCreate", 433, "LegacyInCallActivityPeer.java")).log("enter");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LegacyInCallActivityPeer.LOG.atInfo()).withInjectedLogSite("com/android/incallui/LegacyInCallActivityPeer", "onCreate", 433, "LegacyInCallActivityPeer.java")).log("enter");
       peer.metricsLogger.record(Metric.IN_CALL_ACTIVITY_ON_CREATE);
       // 2 is SCREEN_ORIENTATION_USER. onStart enables the orientation listener only while this
       // value is in effect.
@@ -710,13 +710,13 @@ public final class LegacyInCallActivity extends BaseInCallActivity implements Pe
       peer.activity.backDispatcher.addCallback(peer.backCallbackThree);
       peer.activity.backDispatcher.addCallback(peer.backCallbackFour);
       transaction = peer.activity.getFragmentHost().beginTransaction();
-      ((LogBuilder) ((LogBuilder) LegacyInCallActivityPeer.LOG.atInfo()).withLogSite("com/android/incallui/LegacyInCallActivityPeer", "onCreate", 451, "LegacyInCallActivityPeer.java")).log("attaching headless fragments");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LegacyInCallActivityPeer.LOG.atInfo()).withInjectedLogSite("com/android/incallui/LegacyInCallActivityPeer", "onCreate", 451, "LegacyInCallActivityPeer.java")).log("attaching headless fragments");
       // All headless fragments go into one transaction and are committed together.
       Iterator it = peer.headlessFragments.get().iterator();
       while (it.hasNext())
       {
         HeadlessFragment headlessFragment = (HeadlessFragment) it.next();
-        ((LogBuilder) ((LogBuilder) LegacyInCallActivityPeer.LOG.atInfo()).withLogSite("com/android/incallui/LegacyInCallActivityPeer", "onCreate", 453, "LegacyInCallActivityPeer.java")).logArg("headless fragment is attached : %s", headlessFragment.tag());
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LegacyInCallActivityPeer.LOG.atInfo()).withInjectedLogSite("com/android/incallui/LegacyInCallActivityPeer", "onCreate", 453, "LegacyInCallActivityPeer.java")).log("headless fragment is attached : %s", headlessFragment.tag());
         transaction.addFragment(headlessFragment.fragment(), headlessFragment.tag());
       }
       transaction.commit();
@@ -847,7 +847,7 @@ public final class LegacyInCallActivity extends BaseInCallActivity implements Pe
       // Looked up after setContentView; onResume hides it.
       peer.pseudoScreenOverlay = peer.activity.findViewById(2131428569);
       AtlasReceiver atlasReceiver = peer.atlasReceiver;
-      ((LogBuilder) ((LogBuilder) LegacyInCallActivityPeer.LOG.atInfo()).withLogSite("com/android/incallui/LegacyInCallActivityPeer$AtlasUiStateBroadcastReceiver", "register", 2086, "LegacyInCallActivityPeer.java")).log("register");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LegacyInCallActivityPeer.LOG.atInfo()).withInjectedLogSite("com/android/incallui/LegacyInCallActivityPeer$AtlasUiStateBroadcastReceiver", "register", 2086, "LegacyInCallActivityPeer.java")).log("register");
       // Registered here and unregistered in onDestroy; the two must stay paired.
       Broadcasts.getInstance(atlasReceiver.peer.activity).registerReceiver(atlasReceiver, new IntentFilter("atlas_ui_state_broadcaster_notify_ui_state"));
       peer.uiEventLogger.logEvent(UiEvent.ACTIVITY_CREATED);
@@ -888,12 +888,12 @@ public final class LegacyInCallActivity extends BaseInCallActivity implements Pe
     {
       getPeer();
       LegacyInCallActivityPeer peer = this.peer;
-      ((LogBuilder) ((LogBuilder) LegacyInCallActivityPeer.LOG.atInfo()).withLogSite("com/android/incallui/LegacyInCallActivityPeer", "onDestroy", 820, "LegacyInCallActivityPeer.java")).log("enter");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LegacyInCallActivityPeer.LOG.atInfo()).withInjectedLogSite("com/android/incallui/LegacyInCallActivityPeer", "onDestroy", 820, "LegacyInCallActivityPeer.java")).log("enter");
       // super.onDestroy runs while the peer is still reachable. destroyed is set last, so peer()
       // keeps working for everything in this method.
       super.onDestroy();
       AtlasReceiver atlasReceiver = peer.atlasReceiver;
-      ((LogBuilder) ((LogBuilder) LegacyInCallActivityPeer.LOG.atInfo()).withLogSite("com/android/incallui/LegacyInCallActivityPeer$AtlasUiStateBroadcastReceiver", "unregister", 2093, "LegacyInCallActivityPeer.java")).log("unregister");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LegacyInCallActivityPeer.LOG.atInfo()).withInjectedLogSite("com/android/incallui/LegacyInCallActivityPeer$AtlasUiStateBroadcastReceiver", "unregister", 2093, "LegacyInCallActivityPeer.java")).log("unregister");
       Broadcasts.getInstance(atlasReceiver.peer.activity).unregisterReceiver(atlasReceiver);
       // The presenter is detached from this activity before its clean-up runs.
       InCallPresenter.getInstance().unsetActivity(peer.activity);
@@ -985,13 +985,13 @@ public final class LegacyInCallActivity extends BaseInCallActivity implements Pe
       getPeer();
       LegacyInCallActivityPeer peerInstance = this.peer;
       super.onNewIntent(intent);
-      ((LogBuilder) ((LogBuilder) LegacyInCallActivityPeer.LOG.atInfo()).withLogSite("com/android/incallui/LegacyInCallActivityPeer", "onNewIntent", 922, "LegacyInCallActivityPeer.java")).log("enter");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LegacyInCallActivityPeer.LOG.atInfo()).withInjectedLogSite("com/android/incallui/LegacyInCallActivityPeer", "onNewIntent", 922, "LegacyInCallActivityPeer.java")).log("enter");
       // When not visible, the intent is handled and the activity recreated, so onCreate runs again
       // and re-applies its window flags.
       if (!peerInstance.isVisible)
       {
         peerInstance.handleNewIntent(intent, true);
-        ((LogBuilder) ((LogBuilder) LegacyInCallActivityPeer.LOG.atInfo()).withLogSite("com/android/incallui/LegacyInCallActivityPeer", "onNewIntent", 931, "LegacyInCallActivityPeer.java")).log("Restarting LegacyInCallActivity to force screen on.");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LegacyInCallActivityPeer.LOG.atInfo()).withInjectedLogSite("com/android/incallui/LegacyInCallActivityPeer", "onNewIntent", 931, "LegacyInCallActivityPeer.java")).log("Restarting LegacyInCallActivity to force screen on.");
         LegacyInCallActivity aActivity = peerInstance.activity;
         aActivity.recreate();
       }
@@ -1023,7 +1023,7 @@ public final class LegacyInCallActivity extends BaseInCallActivity implements Pe
     {
       getPeer();
       LegacyInCallActivityPeer peer = this.peer;
-      ((LogBuilder) ((LogBuilder) LegacyInCallActivityPeer.LOG.atInfo()).withLogSite("com/android/incallui/LegacyInCallActivityPeer", "onPause", 769, "LegacyInCallActivityPeer.java")).log("enter");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LegacyInCallActivityPeer.LOG.atInfo()).withInjectedLogSite("com/android/incallui/LegacyInCallActivityPeer", "onPause", 769, "LegacyInCallActivityPeer.java")).log("enter");
       // The peer's pause hook and the dialpad key-up both run before super.onPause. The dialpad's
       // handler is passed a null event, so it must accept null.
       peer.pauseResumeHandler.onHostPaused();
@@ -1132,7 +1132,7 @@ public final class LegacyInCallActivity extends BaseInCallActivity implements Pe
       getPeer();
       LegacyInCallActivityPeer peer = this.peer;
       super.onResume();
-      ((LogBuilder) ((LogBuilder) LegacyInCallActivityPeer.LOG.atInfo()).withLogSite("com/android/incallui/LegacyInCallActivityPeer", "onResume", 700, "LegacyInCallActivityPeer.java")).log("enter");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LegacyInCallActivityPeer.LOG.atInfo()).withInjectedLogSite("com/android/incallui/LegacyInCallActivityPeer", "onResume", 700, "LegacyInCallActivityPeer.java")).log("enter");
       // Any current lock is handed to the peer before the resume handler is told the window state.
       peer.uiLocker.currentLock().ifPresent(new CallEventHandler(peer, 3));
       peer.pauseResumeHandler.onHostResumed(peer.windowStateSource.stateFor(peer.activity));
@@ -1164,7 +1164,7 @@ public final class LegacyInCallActivity extends BaseInCallActivity implements Pe
             // skipped and only logged; the request is still cleared below.
             if (hostFragment == null || hostFragment.isStateSaved())
             {
-              ((LogBuilder) ((LogBuilder) LegacyInCallActivityPeer.LOG.atInfo()).withLogSite("com/android/incallui/LegacyInCallActivityPeer", "showDialpadFragment", 1066, "LegacyInCallActivityPeer.java")).log("Unable to obtain a FragmentManager");
+              ((GoogleLogger.Api) ((GoogleLogger.Api) LegacyInCallActivityPeer.LOG.atInfo()).withInjectedLogSite("com/android/incallui/LegacyInCallActivityPeer", "showDialpadFragment", 1066, "LegacyInCallActivityPeer.java")).log("Unable to obtain a FragmentManager");
             }
             else
             {
@@ -1213,7 +1213,7 @@ public final class LegacyInCallActivity extends BaseInCallActivity implements Pe
         }
         else
         {
-          ((LogBuilder) ((LogBuilder) LegacyInCallActivityPeer.LOG.atInfo()).withLogSite("com/android/incallui/LegacyInCallActivityPeer", "onResume", 742, "LegacyInCallActivityPeer.java")).log("Force-hide the dialpad");
+          ((GoogleLogger.Api) ((GoogleLogger.Api) LegacyInCallActivityPeer.LOG.atInfo()).withInjectedLogSite("com/android/incallui/LegacyInCallActivityPeer", "onResume", 742, "LegacyInCallActivityPeer.java")).log("Force-hide the dialpad");
           if (peer.getDialpadFragment() != null)
           {
             peer.showDialpad(false);
@@ -1236,7 +1236,7 @@ public final class LegacyInCallActivity extends BaseInCallActivity implements Pe
       LegacyInCallActivityPeer resumedPeer = peer.activity.peer();
       ((Set) foregroundState.resumedPeers).add(resumedPeer);
       boolean foregroundFlag = foregroundState.screenOn;
-      ((LogBuilder) ((LogBuilder) LegacyInCallActivityPeer.LOG.atInfo()).withLogSite("com/android/incallui/LegacyInCallActivityPeer", "onPseudoScreenStateChanged", 2014, "LegacyInCallActivityPeer.java")).logArg("isOn: %b", true);
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LegacyInCallActivityPeer.LOG.atInfo()).withInjectedLogSite("com/android/incallui/LegacyInCallActivityPeer", "onPseudoScreenStateChanged", 2014, "LegacyInCallActivityPeer.java")).log("isOn: %b", true);
       // 8 is View.GONE; the overlay is hidden on every resume.
       peer.pseudoScreenOverlay.setVisibility(8);
       peer.uiEventLogger.logEvent(UiEvent.SCREEN_SHOWN);
@@ -1311,7 +1311,7 @@ public final class LegacyInCallActivity extends BaseInCallActivity implements Pe
         getPeer();
         LegacyInCallActivityPeer peerInstance = this.peer;
         super.onStart();
-        ((LogBuilder) ((LogBuilder) LegacyInCallActivityPeer.LOG.atInfo()).withLogSite("com/android/incallui/LegacyInCallActivityPeer", "onStart", 674, "LegacyInCallActivityPeer.java")).log("enter");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LegacyInCallActivityPeer.LOG.atInfo()).withInjectedLogSite("com/android/incallui/LegacyInCallActivityPeer", "onStart", 674, "LegacyInCallActivityPeer.java")).log("enter");
         // Visibility and call state are refreshed before the activity is registered with the
         // presenter.
         peerInstance.updateVisibility(true);
@@ -1375,7 +1375,7 @@ public final class LegacyInCallActivity extends BaseInCallActivity implements Pe
         // Only acts when the flag is on and the device runs API 30 or later.
         if (!((Boolean) peerInstance.forced60HzFlag.get()).booleanValue())
         {
-          ((LogBuilder) ((LogBuilder) LegacyInCallActivityPeer.LOG.atInfo()).withLogSite("com/android/incallui/LegacyInCallActivityPeer", "set60HzDisplayMode", 869, "LegacyInCallActivityPeer.java")).log("Forced 60hz refresh rate disabled");
+          ((GoogleLogger.Api) ((GoogleLogger.Api) LegacyInCallActivityPeer.LOG.atInfo()).withInjectedLogSite("com/android/incallui/LegacyInCallActivityPeer", "set60HzDisplayMode", 869, "LegacyInCallActivityPeer.java")).log("Forced 60hz refresh rate disabled");
         }
         else if (Build.VERSION.SDK_INT >= 30)
         {
@@ -1383,7 +1383,7 @@ public final class LegacyInCallActivity extends BaseInCallActivity implements Pe
           // A single supported mode leaves nothing to choose.
           if (supportedModes.size() == 1)
           {
-            ((LogBuilder) ((LogBuilder) LegacyInCallActivityPeer.LOG.atInfo()).withLogSite("com/android/incallui/LegacyInCallActivityPeer", "set60HzDisplayMode", 880, "LegacyInCallActivityPeer.java")).logArg("Nothing to do. There is only one supported mode: %s", supportedModes.get(0));
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LegacyInCallActivityPeer.LOG.atInfo()).withInjectedLogSite("com/android/incallui/LegacyInCallActivityPeer", "set60HzDisplayMode", 880, "LegacyInCallActivityPeer.java")).log("Nothing to do. There is only one supported mode: %s", supportedModes.get(0));
           }
           else
           {
@@ -1397,7 +1397,7 @@ public final class LegacyInCallActivity extends BaseInCallActivity implements Pe
               if (it.hasNext())
               {
                 mode = (Display.Mode) it.next();
-                ((LogBuilder) ((LogBuilder) LegacyInCallActivityPeer.LOG.atInfo()).withLogSite("com/android/incallui/LegacyInCallActivityPeer", "set60HzDisplayMode", 887, "LegacyInCallActivityPeer.java")).logArg("Found supported mode: %s", mode);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) LegacyInCallActivityPeer.LOG.atInfo()).withInjectedLogSite("com/android/incallui/LegacyInCallActivityPeer", "set60HzDisplayMode", 887, "LegacyInCallActivityPeer.java")).log("Found supported mode: %s", mode);
                 if ((mode.getRefreshRate() > 55.0F))
                 {
                   if (!(mode.getRefreshRate() < 65.0F))
@@ -1421,7 +1421,7 @@ public final class LegacyInCallActivity extends BaseInCallActivity implements Pe
               else
               {
                 peerInstance.activity.getWindow().getAttributes().preferredDisplayModeId = mode.getModeId();
-                ((LogBuilder) ((LogBuilder) LegacyInCallActivityPeer.LOG.atInfo()).withLogSite("com/android/incallui/LegacyInCallActivityPeer", "set60HzDisplayMode", 899, "LegacyInCallActivityPeer.java")).logArgs("Using 60Hz display mode: %s, %d", mode, peerInstance.activity.getWindow().getAttributes().preferredDisplayModeId);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) LegacyInCallActivityPeer.LOG.atInfo()).withInjectedLogSite("com/android/incallui/LegacyInCallActivityPeer", "set60HzDisplayMode", 899, "LegacyInCallActivityPeer.java")).log("Using 60Hz display mode: %s, %d", mode, peerInstance.activity.getWindow().getAttributes().preferredDisplayModeId);
               }
               // Leaves the labelled block, so the span is closed once, below.
               break l1;
@@ -1454,7 +1454,7 @@ public final class LegacyInCallActivity extends BaseInCallActivity implements Pe
       getPeer();
       LegacyInCallActivityPeer peer = this.peer;
       super.onStop();
-      ((LogBuilder) ((LogBuilder) LegacyInCallActivityPeer.LOG.atInfo()).withLogSite("com/android/incallui/LegacyInCallActivityPeer", "onStop", 785, "LegacyInCallActivityPeer.java")).log("enter");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LegacyInCallActivityPeer.LOG.atInfo()).withInjectedLogSite("com/android/incallui/LegacyInCallActivityPeer", "onStop", 785, "LegacyInCallActivityPeer.java")).log("enter");
       peer.updateVisibility(false);
       // Routing is told of the stop only when not recreating and the keyguard is unlocked.
       if (!peer.isRecreating)

@@ -12,7 +12,7 @@ import unnamed.ManageConferenceFragment;
 import unnamed.InCallPresenter;
 import unnamed.ManageConferenceBackCallback;
 import unnamed.BackCallback;
-import unnamed.LogBuilder;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Conference management screen. On create it registers itself with InCallPresenter, and it clears
@@ -34,9 +34,9 @@ public final class LegacyManageConferenceActivity extends DialerActivityBase {
     private final void setShowing(boolean b) {
         this.showing = b;
         boolean showingInCallUi = InCallPresenter.getInstance().isShowingInCallUi();
-        ((LogBuilder) ((LogBuilder) InCallPresenter.logger.atInfo())
-                .withLogSite("com/android/incallui/InCallPresenter", "onLegacyManageConferenceVisibilityUpdated", 1985, "InCallPresenter.java"))
-                .logFormat("isShowingInCallUi: %b", showingInCallUi);
+        ((GoogleLogger.Api) ((GoogleLogger.Api) InCallPresenter.logger.atInfo())
+                .withInjectedLogSite("com/android/incallui/InCallPresenter", "onLegacyManageConferenceVisibilityUpdated", 1985, "InCallPresenter.java"))
+                .log("isShowingInCallUi: %b", showingInCallUi);
         OffHoldTeardown teardown = OffHoldTeardown.instance;
         throw null;
     }

@@ -36,7 +36,7 @@ import unnamed.Injection;
 import unnamed.InsetsCompat;
 import unnamed.InsetsConfig;
 import unnamed.InsetsHandler;
-import unnamed.MessageBuilder;
+import unnamed.ProtoBuilder;
 import unnamed.PeerActivity;
 import unnamed.PostCallFragments;
 import unnamed.ProtoIntents;
@@ -235,15 +235,15 @@ public final class CallDetailsActivity extends BaseCallActivity
                 AppUtils.checkArgument(intent.hasExtra("header_info"));
                 AppUtils.checkArgument(intent.hasExtra("can_support_assisted_dialing"));
 
-                MessageBuilder builder = CallDetailsArguments.defaultInstance.newBuilder();
+                ProtoBuilder builder = CallDetailsArguments.defaultInstance.newBuilderForType();
                 CoalescedIds callLogIds = (CoalescedIds) ProtoIntents.getProtoExtra(
                         intent, "coalesced_call_log_ids", CoalescedIds.defaultInstance);
                 // Each write goes through copyOnWrite when the builder's instance is not mutable,
                 // so the shared default instance is never changed.
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                CallDetailsArguments details = (CallDetailsArguments) builder.instance;
+                CallDetailsArguments details = (CallDetailsArguments) builder.instance();
                 // getClass() forces a NullPointerException if the extra came back null.
                 callLogIds.getClass();
                 details.coalescedCallLogIds = callLogIds;
@@ -253,20 +253,20 @@ public final class CallDetailsActivity extends BaseCallActivity
 
                 CallDetailsHeaderInfo header = (CallDetailsHeaderInfo) ProtoIntents.getProtoExtra(
                         intent, "header_info", CallDetailsHeaderInfo.defaultInstance);
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                CallDetailsArguments have = (CallDetailsArguments) builder.instance;
+                CallDetailsArguments have = (CallDetailsArguments) builder.instance();
                 header.getClass();
                 have.headerInfo = header;
                 have.bitField0 |= 2;
 
                 boolean canSupportAssistedDialing = intent
                         .getBooleanExtra("can_support_assisted_dialing", false);
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                CallDetailsArguments can = (CallDetailsArguments) builder.instance;
+                CallDetailsArguments can = (CallDetailsArguments) builder.instance();
                 can.bitField0 |= 4;
                 can.canSupportAssistedDialing = canSupportAssistedDialing;
                 CallDetailsArguments arguments = (CallDetailsArguments) builder.build();

@@ -17,19 +17,19 @@ import unnamed.CallRecordStore;
 import unnamed.CallResponseFunction;
 import unnamed.CallScreener;
 import unnamed.CallState;
-import unnamed.ChainableFuture;
-import unnamed.ClassLogger;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.CompletedFutures;
 import unnamed.DialerEntryPoint;
 import unnamed.EventLogger;
 import unnamed.FutureLogging;
-import unnamed.FuturesHelper;
+import com.google.common.util.concurrent.Futures;
 import unnamed.ImpressionLogger;
 import unnamed.ImpressionType;
 import unnamed.IndexedFutureCallback;
-import unnamed.InlineExecutor;
-import unnamed.ListeningExecutor;
-import unnamed.LogApi;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.Logger;
 import unnamed.ProtoBuilder;
 import unnamed.Revelio;
@@ -44,6 +44,7 @@ import unnamed.StateTracker;
 import unnamed.TimerKey;
 import unnamed.TraceSpan;
 import unnamed.Tracer;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Decides whether each screened call is accepted or rejected, and keeps the call record and
@@ -51,7 +52,7 @@ import unnamed.Tracer;
  * CALL_SCREENING_RUNNING timer.
  */
 public final class CallScreeningServiceImpl extends CallScreeningService {
-    public static final ClassLogger LOGGER = ClassLogger.forInjectedClassName("com/android/dialer/callscreeningservice/CallScreeningServiceImpl");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/callscreeningservice/CallScreeningServiceImpl");
     public static final TimerKey ACCEPT_SILENCE_OR_REJECT_CALL = TimerKey.of("CallScreeningServiceAcceptSilenceOrRejectCall");
     static final TimerKey CALL_SCREENING_RUNNING = TimerKey.of("CallScreeningServiceRunning");
     public static final TimerKey BYPASS_REVELIO_FOR_VERIFIED_CALL = TimerKey.of("CallScreeningServiceBypassRevelioForVerifiedCall");
@@ -87,16 +88,16 @@ public final class CallScreeningServiceImpl extends CallScreeningService {
 
     public void acceptCall(Call.Details details) {
         try (TraceSpan span = Tracer.beginSpan("CallScreeningServiceImpl.acceptCall")) {
-            ChainableFuture callResponseFuture = getCallResponse(false);
+            FluentFuture callResponseFuture = getCallResponse(false);
             span.attach(callResponseFuture);
             // The response is sent later by the callback on the background executor, so this
             // returns before the call is answered.
-            FuturesHelper.addCallback(callResponseFuture, new ServiceFutureCallback(this, details, 3), getBackgroundExecutor());
+            Futures.addCallback(callResponseFuture, new ServiceFutureCallback(this, details, 3), getBackgroundExecutor());
         }
     }
 
-    private ChainableFuture getCallResponse(boolean reject) {
-        ChainableFuture responseFuture;
+    private FluentFuture getCallResponse(boolean reject) {
+        FluentFuture responseFuture;
         // With no call screener, a default-built response is transformed instead, so the accept
         // and reject paths still produce a response.
         if (getCallScreener().isPresent()) {
@@ -104,7 +105,7 @@ public final class CallScreeningServiceImpl extends CallScreeningService {
         } else {
             responseFuture = CompletedFutures.of(new CallScreeningService.CallResponse.Builder().build());
         }
-        return FuturesHelper.transform(responseFuture, new CallResponseFunction(reject, 4), getBackgroundExecutor());
+        return Futures.transform(responseFuture, new CallResponseFunction(reject, 4), getBackgroundExecutor());
     }
 
     @Override
@@ -130,13 +131,13 @@ public final class CallScreeningServiceImpl extends CallScreeningService {
                     // Unknown and unexpected directions are accepted rather than screened, so the
                     // call is never left without a response.
                     case -1:
-                        LogApi logApi = LOGGER.atWarning().withInjectedLogSite("com/android/dialer/callscreeningservice/CallScreeningServiceImpl", "onScreenCall", 160, "CallScreeningServiceImpl.java");
+                        GoogleLogger.Api logApi = LOGGER.atWarning().withInjectedLogSite("com/android/dialer/callscreeningservice/CallScreeningServiceImpl", "onScreenCall", 160, "CallScreeningServiceImpl.java");
                         logApi.log("unknown direction");
                         acceptCall(details);
                         break;
                     default:
-                        LogApi logApi2 = LOGGER.atWarning().withInjectedLogSite("com/android/dialer/callscreeningservice/CallScreeningServiceImpl", "onScreenCall", 163, "CallScreeningServiceImpl.java");
-                        logApi2.logFormat("undefined direction %d", direction);
+                        GoogleLogger.Api logApi2 = LOGGER.atWarning().withInjectedLogSite("com/android/dialer/callscreeningservice/CallScreeningServiceImpl", "onScreenCall", 163, "CallScreeningServiceImpl.java");
+                        logApi2.log("undefined direction %d", direction);
                         acceptCall(details);
                         break;
                 }
@@ -145,10 +146,10 @@ public final class CallScreeningServiceImpl extends CallScreeningService {
     }
 
     private void handleIncomingCall(Call.Details details) {
-        ChainableFuture settingsMetricsFuture;
+        FluentFuture settingsMetricsFuture;
         try (TraceSpan span = Tracer.beginSpan("CallScreeningServiceImpl.handleIncomingCall")) {
             BaseLogger logger = LOGGER;
-            LogApi logApi = logger.atInfo().withInjectedLogSite("com/android/dialer/callscreeningservice/CallScreeningServiceImpl", "handleIncomingCall", 173, "CallScreeningServiceImpl.java");
+            GoogleLogger.Api logApi = logger.atInfo().withInjectedLogSite("com/android/dialer/callscreeningservice/CallScreeningServiceImpl", "handleIncomingCall", 173, "CallScreeningServiceImpl.java");
             logApi.log("enter");
             Optional<Revelio> revelio = getOptionalRevelio();
             Optional<RevelioLegacy> revelioLegacy = getOptionalRevelioLegacy();
@@ -161,23 +162,23 @@ public final class CallScreeningServiceImpl extends CallScreeningService {
                 // When both are present, the newer Revelio wins over the legacy one.
                 settingsMetricsFuture = revelio.isPresent() ? revelio.get().appendSettingsMetrics(callCreationTimeMillis) : revelioLegacy.get().appendSettingsMetrics(callCreationTimeMillis);
             } else {
-                LogApi logApi2 = logger.atInfo().withInjectedLogSite("com/android/dialer/callscreeningservice/CallScreeningServiceImpl", "appendRevelioSettingsMetrics", 313, "CallScreeningServiceImpl.java");
+                GoogleLogger.Api logApi2 = logger.atInfo().withInjectedLogSite("com/android/dialer/callscreeningservice/CallScreeningServiceImpl", "appendRevelioSettingsMetrics", 313, "CallScreeningServiceImpl.java");
                 logApi2.log("revelio not available");
                 // A completed future keeps the callback below on the same path whether or not
                 // Revelio exists.
                 settingsMetricsFuture = CompletedFutures.of(null);
             }
-            FuturesHelper.addCallback(settingsMetricsFuture, new IndexedFutureCallback(9), InlineExecutor.INSTANCE);
+            Futures.addCallback(settingsMetricsFuture, new IndexedFutureCallback(9), MoreExecutors.directExecutor());
             AudioManager audioManager = (AudioManager) getSystemService(AudioManager.class);
             // Music state is only logged as an impression; it does not change the screening result
             // here.
             if (audioManager.isMusicActive()) {
                 getMetricsLogger().logImpression(ImpressionType.CALL_SCREENING_SERVICE_MUSIC_IS_ACTIVE);
-                LogApi logApi3 = logger.atInfo().withInjectedLogSite("com/android/dialer/callscreeningservice/CallScreeningServiceImpl", "handleIncomingCall", 191, "CallScreeningServiceImpl.java");
+                GoogleLogger.Api logApi3 = logger.atInfo().withInjectedLogSite("com/android/dialer/callscreeningservice/CallScreeningServiceImpl", "handleIncomingCall", 191, "CallScreeningServiceImpl.java");
                 logApi3.log("music is active during CallScreeningService");
             } else {
                 getMetricsLogger().logImpression(ImpressionType.CALL_SCREENING_SERVICE_MUSIC_IS_NOT_ACTIVE);
-                LogApi logApi4 = logger.atInfo().withInjectedLogSite("com/android/dialer/callscreeningservice/CallScreeningServiceImpl", "handleIncomingCall", 195, "CallScreeningServiceImpl.java");
+                GoogleLogger.Api logApi4 = logger.atInfo().withInjectedLogSite("com/android/dialer/callscreeningservice/CallScreeningServiceImpl", "handleIncomingCall", 195, "CallScreeningServiceImpl.java");
                 logApi4.log("music is not active during CallScreeningService");
             }
             if (Build.VERSION.SDK_INT >= 26) {
@@ -186,27 +187,27 @@ public final class CallScreeningServiceImpl extends CallScreeningService {
                 // markRejected, so the two stay in step.
                 if (number != null) {
                     // Store a record of this incoming call keyed by its creation time
-                    ProtoBuilder builder = CallRecord.DEFAULT_INSTANCE.createBuilder();
+                    ProtoBuilder builder = CallRecord.DEFAULT_INSTANCE.newBuilderForType();
                     if (builder.isBuilt) {
-                        builder.copyOnWrite();
+                        builder.ensureMutable();
                         builder.isBuilt = false;
                     }
-                    CallRecord record = (CallRecord) builder.instance;
+                    CallRecord record = (CallRecord) builder.instance();
                     // Each field write also sets its presence bit: 2 for number, 4 for status, 1
                     // for creation time.
                     record.bitField0 |= 2;
                     record.number = number;
-                    CallRecord record2 = (CallRecord) builder.instance;
+                    CallRecord record2 = (CallRecord) builder.instance();
                     record2.status = 1;
                     record2.bitField0 |= 4;
                     // The creation time is the record's key; rejectCall later marks the same
                     // record using this value.
                     long callCreationTimeMillis = details.getCreationTimeMillis();
                     if (builder.isBuilt) {
-                        builder.copyOnWrite();
+                        builder.ensureMutable();
                         builder.isBuilt = false;
                     }
-                    CallRecord record3 = (CallRecord) builder.instance;
+                    CallRecord record3 = (CallRecord) builder.instance();
                     record3.bitField0 |= 1;
                     record3.creationTimeMillis = callCreationTimeMillis;
                     CallRecord build = (CallRecord) builder.build();
@@ -216,17 +217,17 @@ public final class CallScreeningServiceImpl extends CallScreeningService {
             // Runs in order: an async step on the lightweight executor, then two transforms on the
             // background executor. A failure is only logged here; this method sends no response
             // itself.
-            ChainableFuture acceptOrRejectFuture = FuturesHelper.transform(FuturesHelper.transform(FuturesHelper.submitAsync(new ServiceAsyncCallable(this, 0), DialerEntryPoint.get(this).lightweightExecutor()), new ServiceFunction(this, details, 0), getBackgroundExecutor()), new ServiceFunction(this, details, 3), getBackgroundExecutor());
+            FluentFuture acceptOrRejectFuture = Futures.transform(Futures.transform(Futures.submitAsync(new ServiceAsyncCallable(this, 0), DialerEntryPoint.get(this).lightweightExecutor()), new ServiceFunction(this, details, 0), getBackgroundExecutor()), new ServiceFunction(this, details, 3), getBackgroundExecutor());
             span.attach(acceptOrRejectFuture);
             FutureLogging.logOnFailure(acceptOrRejectFuture, "failed to accept or reject incoming call");
         }
     }
 
     private void handleOutgoingCall(Call.Details details) {
-        LogApi logApi = LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callscreeningservice/CallScreeningServiceImpl", "handleOutgoingCall", 298, "CallScreeningServiceImpl.java");
+        GoogleLogger.Api logApi = LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callscreeningservice/CallScreeningServiceImpl", "handleOutgoingCall", 298, "CallScreeningServiceImpl.java");
         logApi.log("enter");
         if (Build.VERSION.SDK_INT >= 29) {
-            LogApi logApi2 = LOGGER.atWarning().withInjectedLogSite("com/android/dialer/callscreeningservice/CallScreeningServiceImpl", "handleOutgoingCall", 300, "CallScreeningServiceImpl.java");
+            GoogleLogger.Api logApi2 = LOGGER.atWarning().withInjectedLogSite("com/android/dialer/callscreeningservice/CallScreeningServiceImpl", "handleOutgoingCall", 300, "CallScreeningServiceImpl.java");
             // Outgoing calls on Q+ are unexpected but are still accepted rather than left pending.
             logApi2.log("CallScreeningService with outgoing call on Q+, this should never happen");
         }
@@ -235,9 +236,9 @@ public final class CallScreeningServiceImpl extends CallScreeningService {
 
     public void rejectCall(Call.Details details) {
         try (TraceSpan span = Tracer.beginSpan("CallScreeningServiceImpl.rejectCall")) {
-            ChainableFuture callResponseFuture = getCallResponse(true);
+            FluentFuture callResponseFuture = getCallResponse(true);
             span.attach(callResponseFuture);
-            FuturesHelper.addCallback(callResponseFuture, new ServiceFutureCallback(this, details, 4), getBackgroundExecutor());
+            Futures.addCallback(callResponseFuture, new ServiceFutureCallback(this, details, 4), getBackgroundExecutor());
             try (TraceSpan revelioSpan = Tracer.beginSpan("CallScreeningServiceImpl.logRevelioMetrics")) {
                 // Metrics logging is skipped on BUGFOOD builds; the rejection itself still goes
                 // ahead.
@@ -249,23 +250,23 @@ public final class CallScreeningServiceImpl extends CallScreeningService {
                             throw new IllegalStateException("Revelio should not be available below Android Q");
                         }
                         long callCreationTimeMillis = details.getCreationTimeMillis();
-                        ProtoBuilder protoBuilder = RevelioMetricsProto.DEFAULT_INSTANCE.createBuilder();
+                        ProtoBuilder protoBuilder = RevelioMetricsProto.DEFAULT_INSTANCE.newBuilderForType();
                         EventLogger revelioMetricsStore = DialerEntryPoint.get(this).revelioEventLogger();
                         // The newer Revelio gives its metrics asynchronously and saves them on the
                         // background executor. The legacy path builds and submits the event on
                         // this thread.
                         if (revelio.isPresent()) {
-                            ChainableFuture saveMetricsFuture = FuturesHelper.transform(revelio.get().getMetrics(callCreationTimeMillis), new ServiceFunction(protoBuilder, revelioMetricsStore, 2), getBackgroundExecutor());
+                            FluentFuture saveMetricsFuture = Futures.transform(revelio.get().getMetrics(callCreationTimeMillis), new ServiceFunction(protoBuilder, revelioMetricsStore, 2), getBackgroundExecutor());
                             revelioSpan.attach(saveMetricsFuture);
                             FutureLogging.logOnFailure(saveMetricsFuture, "failed building and setting Revelio metrics");
                         } else if (getOptionalRevelioLegacy().isPresent()) {
                             getOptionalRevelioLegacy().get().getMetrics(callCreationTimeMillis).ifPresent(new BuilderConsumer(protoBuilder, 12));
-                            ProtoBuilder metricsBuilder = RevelioLogProto.DEFAULT_INSTANCE.createBuilder();
+                            ProtoBuilder metricsBuilder = RevelioLogProto.DEFAULT_INSTANCE.newBuilderForType();
                             if (metricsBuilder.isBuilt) {
-                                metricsBuilder.copyOnWrite();
+                                metricsBuilder.ensureMutable();
                                 metricsBuilder.isBuilt = false;
                             }
-                            RevelioLogProto metricsMessage = (RevelioLogProto) metricsBuilder.instance;
+                            RevelioLogProto metricsMessage = (RevelioLogProto) metricsBuilder.instance();
                             RevelioMetricsProto protoMessage = (RevelioMetricsProto) protoBuilder.build();
                             // Fails with NullPointerException before a null message can be stored.
                             protoMessage.getClass();
@@ -295,11 +296,11 @@ public final class CallScreeningServiceImpl extends CallScreeningService {
         // 2: MODE_IN_CALL, 3: MODE_IN_COMMUNICATION
         switch (audioManager.getMode()) {
             case 2:
-                LogApi logApi = LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callscreeningservice/CallScreeningServiceImpl", "isAnyAppCurrentlyInCall", 498, "CallScreeningServiceImpl.java");
+                GoogleLogger.Api logApi = LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callscreeningservice/CallScreeningServiceImpl", "isAnyAppCurrentlyInCall", 498, "CallScreeningServiceImpl.java");
                 logApi.log("Revelio did not run because phone is in call mode");
                 return true;
             case 3:
-                LogApi logApi2 = LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callscreeningservice/CallScreeningServiceImpl", "isAnyAppCurrentlyInCall", 502, "CallScreeningServiceImpl.java");
+                GoogleLogger.Api logApi2 = LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callscreeningservice/CallScreeningServiceImpl", "isAnyAppCurrentlyInCall", 502, "CallScreeningServiceImpl.java");
                 logApi2.log("Revelio did not run because another app is in VoIP or video call");
                 return true;
             default:
@@ -323,7 +324,7 @@ public final class CallScreeningServiceImpl extends CallScreeningService {
         return DialerEntryPoint.get(this).stateTracker();
     }
 
-    public ListeningExecutor getBackgroundExecutor() {
+    public ListeningExecutorService getBackgroundExecutor() {
         return DialerEntryPoint.get(this).backgroundExecutor();
     }
 

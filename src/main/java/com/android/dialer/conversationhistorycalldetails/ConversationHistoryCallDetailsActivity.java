@@ -7,8 +7,8 @@ import android.content.res.Configuration;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.SystemClock;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -23,7 +23,7 @@ import unnamed.ActivityRetainedComponent;
 import unnamed.ActivityTracer;
 import unnamed.AlertDialogBuilder;
 import unnamed.AssistedDialing;
-import unnamed.BackgroundExecutor;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import unnamed.BlockingChecker;
 import unnamed.BottomActionProvider;
 import unnamed.CallDetailsAdapterFactory;
@@ -170,7 +170,7 @@ public final class ConversationHistoryCallDetailsActivity extends DialerBaseActi
                 }
                 ConversationHistoryCallDetailsActivity conversationActivity = (ConversationHistoryCallDetailsActivity) activity;
                 CallDetailsLoader callDetailsLoader = (CallDetailsLoader) ((ActivityComponent) o).retainedComponent.singletonComponent.callDetailsLoaderProvider.get();
-                BackgroundExecutor backgroundExecutor = (BackgroundExecutor) ((ActivityComponent) o).retainedComponent.backgroundExecutorProvider.get();
+                ListeningExecutorService backgroundExecutor = (ListeningExecutorService) ((ActivityComponent) o).retainedComponent.backgroundExecutorProvider.get();
                 CallTypeFormatter callTypeFormatter = ((ActivityComponent) o).retainedComponent.singletonComponent.callTypeFormatter();
                 HeaderBinder headerBinder = (HeaderBinder) ((ActivityComponent) o).retainedComponent.singletonComponent.headerBinderProvider.get();
                 BottomActionProvider bottomActionProvider = (BottomActionProvider) ((ActivityComponent) o).bottomActionProviderProvider.get();

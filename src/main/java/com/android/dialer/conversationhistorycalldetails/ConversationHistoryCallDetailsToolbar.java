@@ -2,7 +2,7 @@ package com.android.dialer.conversationhistorycalldetails;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.telephony.PhoneNumberUtils;
 import android.text.Spannable;
 import android.text.style.TtsSpan;

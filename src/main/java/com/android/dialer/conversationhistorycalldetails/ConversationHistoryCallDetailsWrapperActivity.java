@@ -35,7 +35,7 @@ import unnamed.FragmentTransaction;
 import unnamed.FragmentTransactionImpl;
 import unnamed.ActivitySupport;
 import unnamed.HiltActivity;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ListPairOwner;
 import unnamed.LifecycleTracer;
 import unnamed.LocalBroadcastManager;

@@ -7,7 +7,7 @@ import android.content.res.Configuration;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.SystemClock;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -71,6 +71,7 @@ import unnamed.txe;
 import unnamed.txq;
 import unnamed.waw;
 import unnamed.wqk;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Activity that shows a feature demo as a series of swipeable pages. */
 public final class FeatureDemoActivity
@@ -166,7 +167,7 @@ public final class FeatureDemoActivity
       Optional callScreenDemo =
           DemoOptionals.orDefault(
               callScreenDemoOverride, new CallScreenDemoController(context, executor, callScreenSettings));
-      Checks.checkNotNull(callScreenDemo);
+      Intrinsics.checkNotNull(callScreenDemo);
 
       SingletonComponentImpl revelioComponent = activityComponent.retainedComponent.singletonComponent;
       Context revelioContext = (Context) revelioComponent.applicationContextModule.contextProvider.a();

@@ -1,5 +1,7 @@
 package com.android.dialer.interactions;
 
+import unnamed.ProtoBuilder;
+
 import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -116,8 +118,8 @@ public class PhoneNumberInteraction$PhoneItem implements Parcelable {
                 // Neither number parses with an unknown region: parse both into full numbers
                 try {
                   ProtoParser defaultInstance = PhoneNumber.DEFAULT_INSTANCE;
-                  MessageBuilder firstBuilder = defaultInstance.newBuilder();
-                  MessageBuilder secondBuilder = defaultInstance.newBuilder();
+                  ProtoBuilder firstBuilder = defaultInstance.newBuilderForType();
+                  ProtoBuilder secondBuilder = defaultInstance.newBuilderForType();
                   phoneNumberUtil.parseInto(firstPart, ParseOptions.getDefault(), false, firstBuilder);
                   phoneNumberUtil.parseInto(secondPart, ParseOptions.getDefault(), false, secondBuilder);
                   isNumberMatch =

@@ -14,10 +14,10 @@ import java.util.Optional;
 import unnamed.Assert;
 import unnamed.BaseActivity;
 import unnamed.BaseFragment;
-import unnamed.ClassLogger;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.FragmentTransactionBuilder;
 import unnamed.IntentRouter;
-import unnamed.LogApi;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.MessageFragment;
 import unnamed.MessageFragmentListener;
 import unnamed.PermissionsUtil;
@@ -30,7 +30,7 @@ import unnamed.SubscriptionUtil;
  * is missing.
  */
 public final class LegacyPostCallActivity extends BaseActivity implements MessageFragmentListener {
-    private static final ClassLogger logger = ClassLogger.forClassName(
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName(
             "com/android/dialer/legacypostcall/LegacyPostCallActivity");
 
     @Override
@@ -83,7 +83,7 @@ public final class LegacyPostCallActivity extends BaseActivity implements Messag
         // resent from onRequestPermissionsResult.
         this.getIntent().putExtra("message", s);
         if (PermissionsUtil.hasSendSmsPermission(this)) {
-            ((LogApi) LegacyPostCallActivity.logger.atInfo()).withLogSite(
+            ((GoogleLogger.Api) LegacyPostCallActivity.logger.atInfo()).withInjectedLogSite(
                     "com/android/dialer/legacypostcall/LegacyPostCallActivity",
                     "onMessageFragmentSendMessage", 100, "LegacyPostCallActivity.java")
                     .log("Sending post call SMS.");
@@ -117,14 +117,14 @@ public final class LegacyPostCallActivity extends BaseActivity implements Messag
             // the screen closes.
             this.finish();
         } else if (PermissionsUtil.canRequestPermission(this, "android.permission.SEND_SMS")) {
-            ((LogApi) LegacyPostCallActivity.logger.atInfo()).withLogSite(
+            ((GoogleLogger.Api) LegacyPostCallActivity.logger.atInfo()).withInjectedLogSite(
                     "com/android/dialer/legacypostcall/LegacyPostCallActivity",
                     "onMessageFragmentSendMessage", 112, "LegacyPostCallActivity.java")
                     .log("Requesting SMS_SEND permission.");
             // The result arrives in onRequestPermissionsResult with request code 1.
             this.requestPermissions(new String[]{"android.permission.SEND_SMS"}, 1);
         } else {
-            ((LogApi) LegacyPostCallActivity.logger.atInfo()).withLogSite(
+            ((GoogleLogger.Api) LegacyPostCallActivity.logger.atInfo()).withInjectedLogSite(
                     "com/android/dialer/legacypostcall/LegacyPostCallActivity",
                     "onMessageFragmentSendMessage", 115, "LegacyPostCallActivity.java")
                     .log("Permission permanently denied, sending to settings.");

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
@@ -16,14 +16,14 @@ import unnamed.CallbackConsumer2;
 import unnamed.CallerTagEvent;
 import unnamed.ComponentLookup;
 import unnamed.LogUtil;
-import unnamed.Logger;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.PersistentLogComponent;
 
 /** Provider that allows dumping the persistent log. */
 public final class PersistentLoggerContentProvider extends ContentProvider {
 
-  private static final Logger logger =
-      Logger.forClass(
+  private static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName(
           "com/android/dialer/persistentlog/PersistentLoggerContentProvider");
 
   @Override
@@ -81,7 +81,7 @@ public final class PersistentLoggerContentProvider extends ContentProvider {
                   ((Long) component.getTimeoutHolder().getValue()), TimeUnit.MILLISECONDS);
 
       writer.println(log);
-      logger.atInfo().withSource("com/android/dialer/persistentlog/PersistentLoggerContentProvider", "dump", 57, "PersistentLoggerContentProvider.java").log("successfully dumped persistent log");
+      logger.atInfo().withInjectedLogSite("com/android/dialer/persistentlog/PersistentLoggerContentProvider", "dump", 57, "PersistentLoggerContentProvider.java").log("successfully dumped persistent log");
       component.getEventLogger().logEvent(CallerTagEvent.PERSISTENT_LOGGING_SUCCEEDED);
     } catch (Exception e) {
       LogUtil.logError(logger.atSevere(), "error dumping persistent log", "com/android/dialer/persistentlog/PersistentLoggerContentProvider", "dump", '>', "PersistentLoggerContentProvider.java", e);

@@ -20,7 +20,7 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.Locale;
@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit;
 import unnamed.MiscUtils;
 import unnamed.ClickLoggingListener;
 import unnamed.TraceCreation;
-import unnamed.ClassLogger;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.ValueHolder;
 import unnamed.ReceiverRegistrar;
 import unnamed.ActionConsumer2;
@@ -56,8 +56,8 @@ import unnamed.CuiFlags;
 @Deprecated
 public final class CallRecordingPlayer extends LinearLayout {
 
-  public static final ClassLogger LOGGER =
-      ClassLogger.forClassName("com/android/dialer/playback/CallRecordingPlayer");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/playback/CallRecordingPlayer");
 
   public final Handler handler = new Handler(Looper.getMainLooper());
   public SeekBar seekBar;

@@ -10,11 +10,11 @@ import unnamed.AppComponent;
 import unnamed.BinderDelegate;
 import unnamed.BinderDelegateService;
 import unnamed.CallManager2;
-import unnamed.ClassLogger;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.ComponentHandle;
 import unnamed.DialerTelecom;
 import unnamed.LazyComponent;
-import unnamed.LogApi;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.LogFlags;
 import unnamed.MiscUtils;
 import unnamed.RemoteActionsBinderDelegate;
@@ -25,7 +25,7 @@ import unnamed.ValueSource;
  */
 public final class RemoteActionsService extends BinderDelegateService {
 
-  private static final ClassLogger logger = ClassLogger.forClassName("com/android/dialer/remoteactions/RemoteActionsService");
+  private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/remoteactions/RemoteActionsService");
 
   public ComponentHandle component;
 
@@ -54,7 +54,7 @@ public final class RemoteActionsService extends BinderDelegateService {
   public IBinder onBind(Intent intent) {
     // Below SDK 31 binding clients get null and never reach the delegate.
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
-      ((LogApi) ((LogApi) logger.atWarning()).withLogSite("com/android/dialer/remoteactions/RemoteActionsService", "onBind",
+      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).withInjectedLogSite("com/android/dialer/remoteactions/RemoteActionsService", "onBind",
           51, "RemoteActionsService.java"
       )).log("The Remote Actions service does not support SDK %d.", Build.VERSION.SDK_INT);
       return null;
@@ -77,7 +77,7 @@ public final class RemoteActionsService extends BinderDelegateService {
     // Below SDK 31 the base onCreate is skipped; onBind also returns null on those releases before
     // touching context.
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
-      ((LogApi) ((LogApi) logger.atWarning()).withLogSite("com/android/dialer/remoteactions/RemoteActionsService", "onCreate",
+      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).withInjectedLogSite("com/android/dialer/remoteactions/RemoteActionsService", "onCreate",
           40, "RemoteActionsService.java"
       )).log("The Remote Actions service does not support SDK %d.", Build.VERSION.SDK_INT);
     } else {

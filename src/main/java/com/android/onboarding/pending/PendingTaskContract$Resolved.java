@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.PersistableBundle;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import unnamed.ComponentNode;
 import unnamed.ComponentRef;

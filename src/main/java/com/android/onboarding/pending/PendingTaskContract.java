@@ -7,7 +7,7 @@ import android.os.PersistableBundle;
 import com.android.onboarding.contracts.annotations.InternalOnboardingApi;
 import com.android.onboarding.utils.persistable.PersistableIntent;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import unnamed.BundleDecoder;
 import unnamed.BundleUtils;

@@ -7,15 +7,14 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
 
 import unnamed.CallStateKinds;
 import unnamed.DispatchingConsumer6;
-import unnamed.LogBuilder;
-import unnamed.LoggerImpl;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.ReadyState;
 import unnamed.SwitchPredicate;
 import unnamed.TraceScope;
@@ -24,8 +23,8 @@ import unnamed.TraceScope;
 @Deprecated
 public class DataSubscriptionChangeReceiver extends BroadcastReceiver {
 
-  public static final LoggerImpl logger =
-      LoggerImpl.forName("com/android/voicemail/impl/DataSubscriptionChangeReceiver");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/voicemail/impl/DataSubscriptionChangeReceiver");
 
   @Override
   public final void onReceive(Context context, Intent intent) {
@@ -43,26 +42,26 @@ public class DataSubscriptionChangeReceiver extends BroadcastReceiver {
 
       // In direct boot nothing is refreshed or scheduled.
       if (CallStateKinds.getAppComponent(context).getDirectBootConfig().isAvailable()) {
-        ((LogBuilder) ((LogBuilder) logger
-                .info())
-                .atSite("com/android/voicemail/impl/DataSubscriptionChangeReceiver", "onReceive", 57, "DataSubscriptionChangeReceiver.java"))
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger
+                .atInfo())
+                .withInjectedLogSite("com/android/voicemail/impl/DataSubscriptionChangeReceiver", "onReceive", 57, "DataSubscriptionChangeReceiver.java"))
                 .log("In direct boot, ignoring");
         return;
       }
       ReadyState moduleState = CallStateKinds.getAppComponent(context).getModuleState();
       // Optional.empty() asks whether the module is enabled as a whole, not for one account.
       if (!moduleState.isEnabled(Optional.empty())) {
-        ((LogBuilder) ((LogBuilder) logger.info()).atSite("com/android/voicemail/impl/DataSubscriptionChangeReceiver", "onReceive", 64, "DataSubscriptionChangeReceiver.java")).log("voicemail module disabled");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/voicemail/impl/DataSubscriptionChangeReceiver", "onReceive", 64, "DataSubscriptionChangeReceiver.java")).log("voicemail module disabled");
         return;
       }
       // Both filters must pass before the consumer runs for a subscription.
-      Collection$_EL.stream(CallStateKinds.getAppComponent(context).getSubscriptions().getAll())
+      CallStateKinds.getAppComponent(context).getSubscriptions().getAll().stream()
               .filter(new SwitchPredicate(context, 0))
               .filter(new SwitchPredicate(context, 2))
               .forEach(new DispatchingConsumer6(moduleState, context, 12, null));
 
-      ((LogBuilder) ((LogBuilder) RefreshActivationStateJobService.logger.info())
-              .atSite(
+      ((GoogleLogger.Api) ((GoogleLogger.Api) RefreshActivationStateJobService.logger.atInfo())
+              .withInjectedLogSite(
                       "com/android/voicemail/impl/RefreshActivationStateJobService",
                       "schedule",
                       51,

@@ -10,7 +10,7 @@ import android.telephony.VisualVoicemailSms;
 import com.android.voicemail.impl.sms.AutoValue_VvmMessage;
 import com.android.voicemail.impl.sms.VvmMessage;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 
@@ -23,18 +23,18 @@ import unnamed.Clock2;
 import unnamed.ConfigHolder2;
 import unnamed.ErrorReporter;
 import unnamed.EventCode;
-import unnamed.FutureResult;
-import unnamed.Futures2;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 import unnamed.GreetingPeer;
 import unnamed.IndexedConsumer;
 import unnamed.LegacyChecker;
 import unnamed.LegacyModeStore;
 import unnamed.LegacyNotifier;
-import unnamed.ListeningExecutor;
-import unnamed.LogBuilder;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.LogItem;
 import unnamed.LogSites;
-import unnamed.LoggerImpl;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.LoggingFlags;
 import unnamed.MultiplexedFunction;
 import unnamed.MwiNotifierImpl;
@@ -60,8 +60,8 @@ import unnamed.VvmTaskCallback;
  * the task.
  */
 public final class DialerVisualVoicemailService extends VisualVoicemailService {
-  public static final LoggerImpl logger =
-      LoggerImpl.forName("com/android/voicemail/impl/DialerVisualVoicemailService");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/voicemail/impl/DialerVisualVoicemailService");
 
   /** Stores whether voicemail is shutting down. */
   public static void setShuttingDown(Context context, boolean shuttingDown) {
@@ -82,7 +82,7 @@ public final class DialerVisualVoicemailService extends VisualVoicemailService {
   @Override
   public final void onCellServiceConnected(VisualVoicemailTask task, PhoneAccountHandle handle) {
     UtilsKt.logFormatted(
-        logger.info(),
+        logger.atInfo(),
         "onCellServiceConnected for PhoneAccountHandle %s",
         handle,
         "com/android/voicemail/impl/DialerVisualVoicemailService",
@@ -99,19 +99,19 @@ public final class DialerVisualVoicemailService extends VisualVoicemailService {
     ReadOnlyIterator caches = ((CacheSetProvider) greetingPeer.cacheProvider).getCaches().readOnlyIterator();
     while (caches.hasNext()) {
       VvmCarrierNameCache cache = (VvmCarrierNameCache) caches.next();
-      ((LogBuilder) VvmCarrierNameCache.logger
-              .info()
-              .atSite(
+      ((GoogleLogger.Api) VvmCarrierNameCache.logger
+              .atInfo()
+              .withInjectedLogSite(
                   "com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierNameCache",
                   "onCellServiceConnected",
                   41,
                   "VvmCarrierNameCache.kt"))
-          .logFormat("cell connected, invalidating cache for %s", handle);
+          .log("cell connected, invalidating cache for %s", handle);
       cache.entries.remove(handle);
     }
     if (isUserLocked(this)) {
       LogSites.log(
-          logger.info(),
+          logger.atInfo(),
           "onCellServiceConnected: user locked",
           "com/android/voicemail/impl/DialerVisualVoicemailService",
           "onCellServiceConnected",
@@ -122,15 +122,15 @@ public final class DialerVisualVoicemailService extends VisualVoicemailService {
       return;
     }
     if (!isModuleEnabled(Optional.of(handle))) {
-      ((LogBuilder)
-              ((LogBuilder)
-                      ((LogBuilder)
-                              ((LogBuilder)
+      ((GoogleLogger.Api)
+              ((GoogleLogger.Api)
+                      ((GoogleLogger.Api)
+                              ((GoogleLogger.Api)
                                       logger
-                                          .error())
-                                  .withFlag(LoggingFlags.persistentLoggerFlag))
-                          .withFlag(LoggingFlags.clientErrorLoggingFlag))
-                  .atSite(
+                                          .atSevere())
+                                  .with(LoggingFlags.persistentLoggerFlag))
+                          .with(LoggingFlags.clientErrorLoggingFlag))
+                  .withInjectedLogSite(
                       "com/android/voicemail/impl/DialerVisualVoicemailService",
                       "onCellServiceConnected",
                       109,
@@ -165,10 +165,10 @@ public final class DialerVisualVoicemailService extends VisualVoicemailService {
       CallFeatureFlags carrierVvmService =
           (CallFeatureFlags) carrierVvmServiceProvider.get().getVvmAccount(handle).orElse(null);
       if (carrierVvmService != null) {
-        ListeningExecutor executor = CallStateKinds.getRootComponent(this).getBackgroundExecutor();
+        ListeningExecutorService executor = CallStateKinds.getRootComponent(this).getBackgroundExecutor();
         // Sync state is read asynchronously, and ChainedCallback continues on the background
         // executor. Failures are only reported, never rethrown.
-        FutureResult future = Futures2.catchingAsync(
+        ListenableFuture future = Futures.catchingAsync(
                 ((VoicemailPreferenceStore) carrierVvmService.preferenceStore)
                     .getSyncState(handle),
                         new ChainedCallback(this, carrierVvmService, handle, 5, (short[]) null),
@@ -182,10 +182,10 @@ public final class DialerVisualVoicemailService extends VisualVoicemailService {
       // With the new flag on and no carrier account, nothing is activated; the case is only
       // logged.
       if ((Boolean) CallStateKinds.getRootComponent(this).getNewVvmFlag().getValue()) {
-        ((LogBuilder) ((LogBuilder) ((LogBuilder) logger
-                .info()).withFlag(LoggingFlags.persistentLoggerFlag))
-                .atSite("com/android/voicemail/impl/DialerVisualVoicemailService", "onCellServiceConnected", 156, "DialerVisualVoicemailService.java"))
-                .logFormat("onCellServiceConnected: new VvmService not available on %s", handle);
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger
+                .atInfo()).with(LoggingFlags.persistentLoggerFlag))
+                .withInjectedLogSite("com/android/voicemail/impl/DialerVisualVoicemailService", "onCellServiceConnected", 156, "DialerVisualVoicemailService.java"))
+                .log("onCellServiceConnected: new VvmService not available on %s", handle);
       } else {
         ActivationTask.start(this, handle, null);
       }
@@ -197,7 +197,7 @@ public final class DialerVisualVoicemailService extends VisualVoicemailService {
   @Override
   public final void onSimRemoved(VisualVoicemailTask task, PhoneAccountHandle handle) {
     UtilsKt.logFormatted(
-        logger.info(),
+        logger.atInfo(),
         "onSimRemoved for PhoneAccountHandle %s",
         handle,
         "com/android/voicemail/impl/DialerVisualVoicemailService",
@@ -213,19 +213,19 @@ public final class DialerVisualVoicemailService extends VisualVoicemailService {
     ReadOnlyIterator caches = ((CacheSetProvider) greetingPeer.cacheProvider).getCaches().readOnlyIterator();
     while (caches.hasNext()) {
       VvmCarrierNameCache cache = (VvmCarrierNameCache) caches.next();
-      ((LogBuilder) VvmCarrierNameCache.logger
-              .info()
-              .atSite(
+      ((GoogleLogger.Api) VvmCarrierNameCache.logger
+              .atInfo()
+              .withInjectedLogSite(
                   "com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierNameCache",
                   "onSimRemoved",
                   46,
                   "VvmCarrierNameCache.kt"))
-          .logFormat("sim removed, invalidating cache for %s", handle);
+          .log("sim removed, invalidating cache for %s", handle);
       cache.entries.remove(handle);
     }
     if (isUserLocked(this)) {
       LogSites.log(
-          logger.info(),
+          logger.atInfo(),
           "onSimRemoved: user locked",
           "com/android/voicemail/impl/DialerVisualVoicemailService",
           "onSimRemoved",
@@ -236,15 +236,15 @@ public final class DialerVisualVoicemailService extends VisualVoicemailService {
       return;
     }
     if (!isModuleEnabled(Optional.of(handle))) {
-      ((LogBuilder)
-              ((LogBuilder)
-                      ((LogBuilder)
-                              ((LogBuilder)
+      ((GoogleLogger.Api)
+              ((GoogleLogger.Api)
+                      ((GoogleLogger.Api)
+                              ((GoogleLogger.Api)
                                       logger
-                                          .error())
-                                  .withFlag(LoggingFlags.persistentLoggerFlag))
-                          .withFlag(LoggingFlags.clientErrorLoggingFlag))
-                  .atSite(
+                                          .atSevere())
+                                  .with(LoggingFlags.persistentLoggerFlag))
+                          .with(LoggingFlags.clientErrorLoggingFlag))
+                  .withInjectedLogSite(
                       "com/android/voicemail/impl/DialerVisualVoicemailService",
                       "onSimRemoved",
                       276,
@@ -253,7 +253,7 @@ public final class DialerVisualVoicemailService extends VisualVoicemailService {
       task.finish();
       return;
     }
-    FutureResult future;
+    ListenableFuture future;
     // The flag picks one of two removal paths. Each yields a future that is then chained the same
     // way.
     if ((Boolean) CallStateKinds.getRootComponent(this).getSimRemovalFlag().getValue()) {
@@ -261,14 +261,14 @@ public final class DialerVisualVoicemailService extends VisualVoicemailService {
       ConfigHolder2 single = (ConfigHolder2) peer.secondary;
       Executor executor = (Executor) peer.primary;
       ResultMapper6 function = new ResultMapper6(8);
-      future = Futures2.transformAsync(single.fetch(), function, executor);
+      future = Futures.transformAsync(single.fetch(), function, executor);
     } else {
       RemoveAccountCallable callable = new RemoveAccountCallable(this, 2);
-      future = Futures2.submitCallable(callable, CallStateKinds.getRootComponent(this).getLightExecutor());
+      future = Futures.submit(callable, CallStateKinds.getRootComponent(this).getLightExecutor());
     }
 
     // The task is handed to VvmTaskCallback on the main executor instead of being finished here.
-    FutureResult callback = Futures2.transformAsync(
+    ListenableFuture callback = Futures.transformAsync(
             future,
         new VvmTaskCallback(this, task, handle, 0),
         CallStateKinds.getRootComponent(this).getMainExecutor());
@@ -288,10 +288,10 @@ public final class DialerVisualVoicemailService extends VisualVoicemailService {
     builder.setPhoneAccountHandle(sms.getPhoneAccountHandle());
     builder.prefix = sms.getPrefix();
     VvmMessage message = builder.build();
-    ((LogBuilder) ((LogBuilder) logger
-            .info())
-            .atSite("com/android/voicemail/impl/DialerVisualVoicemailService", "onSmsReceived", 167, "DialerVisualVoicemailService.java"))
-        .logFormat("onSmsReceived: %s", message);
+    ((GoogleLogger.Api) ((GoogleLogger.Api) logger
+            .atInfo())
+            .withInjectedLogSite("com/android/voicemail/impl/DialerVisualVoicemailService", "onSmsReceived", 167, "DialerVisualVoicemailService.java"))
+        .log("onSmsReceived: %s", message);
     // Relies on build() returning an AutoValue_VvmMessage.
     PhoneAccountHandle phoneAccountHandle = ((AutoValue_VvmMessage) message).phoneAccountHandle;
     CallStateKinds.getRootComponent(this)
@@ -307,7 +307,7 @@ public final class DialerVisualVoicemailService extends VisualVoicemailService {
     // checkAndDisplayVoicemailNotification then takes care of finishing the task.
     if (isUserLocked(this)) {
       UtilsKt.logMessage(
-          logger.error(),
+          logger.atSevere(),
           "direct boot",
           "com/android/voicemail/impl/DialerVisualVoicemailService",
           "onSmsReceived",
@@ -319,7 +319,7 @@ public final class DialerVisualVoicemailService extends VisualVoicemailService {
     }
     if (!isModuleEnabled(Optional.of(phoneAccountHandle))) {
       UtilsKt.logMessage(
-          logger.warning(),
+          logger.atWarning(),
           "onSmsReceived received when module is disabled",
           "com/android/voicemail/impl/DialerVisualVoicemailService",
           "onSmsReceived",
@@ -332,7 +332,7 @@ public final class DialerVisualVoicemailService extends VisualVoicemailService {
     // Checks run in a fixed order: lock, then module, then service, then legacy mode.
     if (!isServiceEnabled(phoneAccountHandle)) {
       UtilsKt.logMessage(
-          logger.warning(),
+          logger.atWarning(),
           "onSmsReceived received when service is disabled",
           "com/android/voicemail/impl/DialerVisualVoicemailService",
           "onSmsReceived",
@@ -342,7 +342,7 @@ public final class DialerVisualVoicemailService extends VisualVoicemailService {
       // In legacy mode the account only gets a notification and is not deactivated.
       if (isLegacyModeEnabled(phoneAccountHandle)) {
         LogSites.log(
-            logger.error(),
+            logger.atSevere(),
             "is legacy mode",
             "com/android/voicemail/impl/DialerVisualVoicemailService",
             "onSmsReceived",
@@ -362,8 +362,8 @@ public final class DialerVisualVoicemailService extends VisualVoicemailService {
     // and the parsed message. VvmTaskCallback receives the task, so this branch returns without
     // finishing it.
     if (vvmServiceProvider.isPresent()) {
-      ListeningExecutor executor = CallStateKinds.getRootComponent(this).getBackgroundExecutor();
-      FutureResult future = Futures2.submitAsync(
+      ListeningExecutorService executor = CallStateKinds.getRootComponent(this).getBackgroundExecutor();
+      ListenableFuture future = Futures.submitAsync(
                 new SmsCallable(vvmServiceProvider, message, 5, null),
                 executor)
             .catching(
@@ -384,7 +384,7 @@ public final class DialerVisualVoicemailService extends VisualVoicemailService {
   @Override
   public final void onStopped(VisualVoicemailTask task) {
     UtilsKt.logMessage(
-        logger.info(),
+        logger.atInfo(),
         "onStopped",
         "com/android/voicemail/impl/DialerVisualVoicemailService",
         "onStopped",
@@ -396,7 +396,7 @@ public final class DialerVisualVoicemailService extends VisualVoicemailService {
         .logEvent(EventCode.VVM_SERVICE_STOPPED);
     if (isUserLocked(this)) {
       LogSites.log(
-          logger.info(),
+          logger.atInfo(),
           "onStopped: user locked",
           "com/android/voicemail/impl/DialerVisualVoicemailService",
           "onStopped",
@@ -409,7 +409,7 @@ public final class DialerVisualVoicemailService extends VisualVoicemailService {
     // Module-wide check, since a stop carries no account.
     if (!isModuleEnabled(Optional.empty())) {
       LogSites.log(
-          logger.error(),
+          logger.atSevere(),
           "onStopped called when module is disabled",
           "com/android/voicemail/impl/DialerVisualVoicemailService",
           "onStopped",
@@ -444,20 +444,20 @@ public final class DialerVisualVoicemailService extends VisualVoicemailService {
 
     if ((Boolean) CallStateKinds.getRootComponent(this).getNewVvmFlag().getValue()) {
       UtilsKt.logFormatted(logger
-                      .info(), "isServiceEnabled: new VvmService not available on %s", handle,
+                      .atInfo(), "isServiceEnabled: new VvmService not available on %s", handle,
               "com/android/voicemail/impl/DialerVisualVoicemailService", "isServiceEnabled", '\u019b', "DialerVisualVoicemailService.java", LoggingFlags.persistentLoggerFlag);
       return false;
     }
 
     if (!(new LegacyChecker(this, handle).isSupported())) {
       UtilsKt.logFormatted(logger
-              .info(), "VVM not supported on %s", handle,
+              .atInfo(), "VVM not supported on %s", handle,
               "com/android/voicemail/impl/DialerVisualVoicemailService", "isServiceEnabled", '\u01a1', "DialerVisualVoicemailService.java", LoggingFlags.persistentLoggerFlag);
       return false;
     }
     if (!VisualVoicemailSettingsUtil.isEnabled(this, handle)) {
       UtilsKt.logMessage(logger
-                      .info(), "VVM is disabled",
+                      .atInfo(), "VVM is disabled",
               "com/android/voicemail/impl/DialerVisualVoicemailService", "isServiceEnabled", '\u01a5', "DialerVisualVoicemailService.java", LoggingFlags.persistentLoggerFlag);
       return false;
     }
@@ -476,7 +476,7 @@ public final class DialerVisualVoicemailService extends VisualVoicemailService {
 
     if ((Boolean) CallStateKinds.getRootComponent(this).getNewVvmFlag().getValue()) {
       UtilsKt.logFormatted(logger
-                      .info(), "isLegacyModeEnabled: new VvmService not available on %s", handle,
+                      .atInfo(), "isLegacyModeEnabled: new VvmService not available on %s", handle,
               "com/android/voicemail/impl/DialerVisualVoicemailService", "isLegacyModeEnabled", '\u01b9', "DialerVisualVoicemailService.java", LoggingFlags.persistentLoggerFlag);
       return false;
     }
@@ -511,7 +511,7 @@ public final class DialerVisualVoicemailService extends VisualVoicemailService {
     }
 
     AutoValue_VvmMessage autoMsg = (AutoValue_VvmMessage) message;
-    FutureResult immediateFuture = Futures2.transformAsync(
+    ListenableFuture immediateFuture = Futures.transformAsync(
             notifier.handleSyncMessage(autoMsg.phoneAccountHandle, autoMsg.prefix, autoMsg.fields),
                     new MultiplexedFunction(task, 0),
             CallStateKinds.getRootComponent(this).getBackgroundExecutor());
@@ -528,14 +528,14 @@ public final class DialerVisualVoicemailService extends VisualVoicemailService {
    */
   public final void sendSmsReceivedLegacyBroadcast(VvmMessage message) {
     if ((Boolean) CallStateKinds.getRootComponent(this).getNewVvmFlag().getValue()) {
-      ((LogBuilder)
-              ((LogBuilder)
-                      ((LogBuilder)
+      ((GoogleLogger.Api)
+              ((GoogleLogger.Api)
+                      ((GoogleLogger.Api)
                               logger
-                                  .info())
-                          .withFlag(LoggingFlags.persistentLoggerFlag))
-                  .atSite("com/android/voicemail/impl/DialerVisualVoicemailService", "sendSmsReceivedLegacyBroadcast", 507, "DialerVisualVoicemailService.java"))
-          .logFormat(
+                                  .atInfo())
+                          .with(LoggingFlags.persistentLoggerFlag))
+                  .withInjectedLogSite("com/android/voicemail/impl/DialerVisualVoicemailService", "sendSmsReceivedLegacyBroadcast", 507, "DialerVisualVoicemailService.java"))
+          .log(
               "onSmsReceived: new VvmService not available on %s",
               ((AutoValue_VvmMessage) message)
                   .phoneAccountHandle);

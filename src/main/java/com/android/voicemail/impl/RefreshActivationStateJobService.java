@@ -12,23 +12,23 @@ import unnamed.CallableWrappers;
 import unnamed.Checks;
 import unnamed.DialerTelephony;
 import unnamed.FailureSupplier;
-import unnamed.ListeningExecutor;
-import unnamed.LogBuilder;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.LogHelper;
 import unnamed.LogTags;
-import unnamed.Logger;
+import com.google.common.flogger.StackSize;
 import unnamed.ServiceCallable;
-import unnamed.StackSizeLevel;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.VvmJobService;
 
 /** Job that refreshes the voicemail activation state. */
 public class RefreshActivationStateJobService extends VvmJobService {
 
-  public static final Logger logger =
-      Logger.forClassName("com/android/voicemail/impl/RefreshActivationStateJobService");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/voicemail/impl/RefreshActivationStateJobService");
   public AccountRegistry phoneAccountManager;
   public DialerTelephony activationStateManager;
-  public ListeningExecutor backgroundExecutor;
+  public ListeningExecutorService backgroundExecutor;
   public Context context;
 
   /**
@@ -37,9 +37,9 @@ public class RefreshActivationStateJobService extends VvmJobService {
    */
   @Override
   public boolean onStartJob(JobParameters params) {
-    ((LogBuilder)
-            ((LogBuilder) logger.atInfo())
-                .withLogSite(
+    ((GoogleLogger.Api)
+            ((GoogleLogger.Api) logger.atInfo())
+                .withInjectedLogSite(
                     "com/android/voicemail/impl/RefreshActivationStateJobService",
                     "onStartJob",
                     64,
@@ -56,7 +56,7 @@ public class RefreshActivationStateJobService extends VvmJobService {
               .intValue()
           != ServiceState.STATE_IN_SERVICE) {
         LogHelper.logMessage(
-            ((LogBuilder) logger.atWarning()).withStackSize(StackSizeLevel.MEDIUM),
+            ((GoogleLogger.Api) logger.atWarning()).withStackTrace(StackSize.MEDIUM),
             "service not ready",
             "com/android/voicemail/impl/RefreshActivationStateJobService",
             "onStartJob",

@@ -14,7 +14,7 @@ import unnamed.AudioRouter;
 import unnamed.InitChecks;
 import unnamed.IntentChecker;
 import unnamed.LogMetadata;
-import unnamed.Logger2;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.VoicemailAccounts;
 import unnamed.VoicemailComponents;
 import unnamed.VvmServiceProvider;
@@ -25,8 +25,8 @@ import unnamed.VvmServiceProvider;
  */
 public class StatusCheckJobService extends JobService {
 
-  public static final Logger2 LOGGER =
-      Logger2.forClassName("com/android/voicemail/impl/StatusCheckJobService");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/voicemail/impl/StatusCheckJobService");
 
   @Override
   public final boolean onStartJob(JobParameters jobParameters) {
@@ -44,7 +44,7 @@ public class StatusCheckJobService extends JobService {
     } catch (SecurityException e) {
       LOGGER
           .atWarning()
-          .withLogSite(
+          .withInjectedLogSite(
               "com/android/voicemail/impl/StatusCheckJobService",
               "onStartJob",
               80,
@@ -70,24 +70,24 @@ public class StatusCheckJobService extends JobService {
       if (VoicemailAccounts.isAccountActivated(this, subscription)) {
         LOGGER
             .atInfo()
-            .withMetadata(LogMetadata.TAG)
-            .withLogSite(
+            .with(LogMetadata.TAG)
+            .withInjectedLogSite(
                 "com/android/voicemail/impl/StatusCheckJobService",
                 "onStartJob",
                 96,
                 "StatusCheckJobService.java")
-            .logFormat("checking %s", subscription);
+            .log("checking %s", subscription);
         sendBroadcast(BaseTask.create(this, StatusCheckTask.class, subscription));
       } else {
         LOGGER
             .atInfo()
-            .withMetadata(LogMetadata.TAG)
-            .withLogSite(
+            .with(LogMetadata.TAG)
+            .withInjectedLogSite(
                 "com/android/voicemail/impl/StatusCheckJobService",
                 "onStartJob",
                 100,
                 "StatusCheckJobService.java")
-            .logFormat("attempting to reactivate %s", subscription);
+            .log("attempting to reactivate %s", subscription);
         // Try to start the activation job again.
         ActivationTask.start(this, subscription, null);
       }

@@ -27,11 +27,11 @@ import unnamed.VoicemailDbHelper;
 import unnamed.SelectionFactory;
 import unnamed.ServiceLocator;
 import unnamed.LogFlags;
-import unnamed.Preconditions;
+import com.google.common.base.Preconditions;
 import unnamed.ListBuilder;
-import unnamed.ImmutableList;
+import com.google.common.collect.ImmutableList;
 import unnamed.RegularList;
-import unnamed.LoggerFactory;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * The {@code VoicemailProvider} is in charge of persisting the greeting metadata and the audio file to disk.
@@ -43,7 +43,7 @@ public final class VoicemailProvider extends ContentProvider {
   /**
    * The tag passed to every log call from this class.
    */
-  private static final LoggerFactory logger = LoggerFactory.forName("com/android/voicemail/provider/VoicemailProvider");
+  private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/voicemail/provider/VoicemailProvider");
   private static final UriMatcher uriMatcher = new UriMatcher(UriMatcher.NO_MATCH);
   private static final int GREETINGS = 1;
   private static final int GREETINGS_ID = 2;

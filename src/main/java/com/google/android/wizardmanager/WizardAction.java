@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.android.onboarding.config.OnboardingConfig;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.net.URISyntaxException;
 import java.util.List;

@@ -34,7 +34,7 @@ import unnamed.NotificationTimeouts;
 import unnamed.PeerEntryPoint;
 import unnamed.PeerHolder;
 import unnamed.PermissionsUtil;
-import unnamed.ResultFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import unnamed.Spans;
 import unnamed.TraceContext;
 import unnamed.TraceSource;
@@ -236,7 +236,7 @@ public final class CallLogNotificationsActivity extends BaseCallLogNotifications
                 // bounded by CANCEL_TIMEOUT in whole seconds.
                 if (stringExtra != null && intExtra != -1) {
                     Object futureTimeouts = peer.futureTimeouts;
-                    ResultFuture cancelFuture = ((NotificationCanceller) peer.notificationCanceller).cancel(stringExtra, intExtra);
+                    ListenableFuture cancelFuture = ((NotificationCanceller) peer.notificationCanceller).cancel(stringExtra, intExtra);
                     long toSeconds = NotificationTimeouts.CANCEL_TIMEOUT.toSeconds();
                     TimeUnit unit = TimeUnit.SECONDS;
                     ((FutureTimeouts) futureTimeouts).withTimeout(cancelFuture, toSeconds, unit);

@@ -12,15 +12,15 @@ import unnamed.ThenAction;
 import unnamed.VoicemailHelper;
 import unnamed.VoicemailNotification;
 import unnamed.Combiner;
-import unnamed.Options;
-import unnamed.Futures;
+import com.bumptech.glide.load.Options;
+import com.google.common.util.concurrent.Futures;
 import unnamed.Executor;
-import unnamed.MessageBuilder;
+import unnamed.ProtoBuilder;
 import unnamed.ReceiverType;
-import unnamed.ListenableFuture;
-import unnamed.DirectExecutor;
-import unnamed.LoggingApi;
-import unnamed.FluentLogger;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.TraceScope;
 
 /**
@@ -28,18 +28,18 @@ import unnamed.TraceScope;
  */
 @Deprecated
 public class CallLogReceiver extends BroadcastReceiver {
-  private static final FluentLogger logger =
-      FluentLogger.forClassName("com/android/dialer/app/calllog/CallLogReceiver");
+  private static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/app/calllog/CallLogReceiver");
 
   @Override
   public final void onReceive(Context context, Intent intent) {
     // try-with-resources closes the span on every return.
     try (TraceScope t = Components.get(context).tracer().beginSpan("Broadcast to CallLogReceiver")) {
-      ((LoggingApi) ((LoggingApi) logger.atInfo()).withSourceLocation("com/android/dialer/app/calllog/CallLogReceiver", "onReceive", 'H', "CallLogReceiver.java")).log("enter");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/app/calllog/CallLogReceiver", "onReceive", 'H', "CallLogReceiver.java")).log("enter");
 
       // Firstly, handle by NewVoicemailReceiver.
       if ((Boolean) Components.get(context).newVoicemailReceiverFlag().get()) {
-        ((LoggingApi) ((LoggingApi) logger.atInfo()).withSourceLocation("com/android/dialer/app/calllog/CallLogReceiver", "onReceive", 'J', "CallLogReceiver.java")).log("intent was handled by NewVoicemailReceiver");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/app/calllog/CallLogReceiver", "onReceive", 'J', "CallLogReceiver.java")).log("intent was handled by NewVoicemailReceiver");
         // The flag is checked before the action, so no intent reaches the legacy path.
         return;
       }
@@ -59,18 +59,18 @@ public class CallLogReceiver extends BroadcastReceiver {
                 component.callbackExecutor);
         Combiner combiner = Components.get(context).combiner();
         Executor executor = Components.get(context).executor();
-        MessageBuilder builder = VoicemailNotification.DEFAULT_INSTANCE.toBuilder();
+        ProtoBuilder builder = VoicemailNotification.DEFAULT_INSTANCE.toBuilder();
         // Writes below go straight to builder.instance, so it must be a mutable copy and never the
         // shared DEFAULT_INSTANCE.
-        if (!builder.instance.isMutable()) {
-          builder.copyOnWrite();
+        if (!builder.isMutable()) {
+          builder.ensureMutable();
         }
-        VoicemailNotification.initialize((VoicemailNotification) builder.instance);
+        VoicemailNotification.initialize((VoicemailNotification) builder.instance());
         ReceiverType receiverType = ReceiverType.VISUAL_VOICEMAIL_NOTIFICATION_RECEIVER;
-        if (!builder.instance.isMutable()) {
-          builder.copyOnWrite();
+        if (!builder.isMutable()) {
+          builder.ensureMutable();
         }
-        VoicemailNotification notification = (VoicemailNotification) builder.instance;
+        VoicemailNotification notification = (VoicemailNotification) builder.instance();
         notification.receiverType = receiverType.number;
         // Marks the receiver type as set.
         notification.presenceBits |= 2;
@@ -78,7 +78,7 @@ public class CallLogReceiver extends BroadcastReceiver {
         // broadcast is always released. DirectExecutor runs finish on the completing thread.
         combiner
             .track(future, executor, (VoicemailNotification) builder.build())
-            .addListener(pendingResult::finish, DirectExecutor.INSTANCE);
+            .addListener(pendingResult::finish, MoreExecutors.directExecutor());
         return;
       }
 

@@ -6,19 +6,19 @@ import android.app.job.JobScheduler;
 import android.app.job.JobService;
 import android.content.Context;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import unnamed.AppComponent;
 import unnamed.AsyncResult;
-import unnamed.ClassLogger;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.CombinedResultCallable;
 import unnamed.FluentResult;
 import unnamed.FutureLogger;
-import unnamed.FutureUtils;
+import com.google.common.util.concurrent.Futures;
 import unnamed.IndexedCallable;
 import unnamed.IndexedFunction;
 import unnamed.JobResultCallback;
-import unnamed.ListeningExecutor;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import unnamed.MediaItemJobHelper;
 import unnamed.NotificationUpdateFunction;
 import unnamed.SameThreadExecutor;
@@ -33,8 +33,8 @@ import unnamed.VoicemailNotificationUpdater;
 @Deprecated
 public class VoicemailNotificationJobService extends JobService {
 
-  public static final ClassLogger logger = ClassLogger.forClassName("com/android/dialer/app/calllog/VoicemailNotificationJobService");
-  private ListeningExecutor backgroundExecutor;
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/app/calllog/VoicemailNotificationJobService");
+  private ListeningExecutorService backgroundExecutor;
   private VoicemailNotificationUpdater notifier;
   public static JobInfo jobInfo;
 
@@ -63,11 +63,11 @@ public class VoicemailNotificationJobService extends JobService {
       Objects.requireNonNull(taskRunner);
       IndexedCallable loadTask = new IndexedCallable(taskRunner, 1);
 
-      AsyncResult updateNotificationsFuture = FutureUtils.transformAsync(
-              FutureUtils.submitAsync(loadTask, voicemailNotificationSchedularHelper.executor),
+      AsyncResult updateNotificationsFuture = Futures.transformAsync(
+              Futures.submitAsync(loadTask, voicemailNotificationSchedularHelper.executor),
               new UpdateNotificationsFunction(voicemailNotificationSchedularHelper, mediaItemJobHelper),
               voicemailNotificationSchedularHelper.executor);
-      AsyncResult cancelOrphanedNotificationsFuture = FutureUtils.transform(
+      AsyncResult cancelOrphanedNotificationsFuture = Futures.transform(
               voicemailNotificationSchedularHelper.dataSource.load(), new IndexedFunction(19),
               voicemailNotificationSchedularHelper.lightweightExecutor);
       FluentResult existingNotificationsFuture = FluentResult.from(voicemailNotificationSchedularHelper.dataSource.load()).transform(
@@ -75,14 +75,14 @@ public class VoicemailNotificationJobService extends JobService {
 
       // Both the success and the failure path end with a callback bound to this job's parameters.
       AsyncResult removeUpdatedNotificationsFuture =
-              FutureUtils.transform(FutureUtils.whenAllSucceed(updateNotificationsFuture, cancelOrphanedNotificationsFuture, existingNotificationsFuture).call(
+              Futures.transform(Futures.whenAllSucceed(updateNotificationsFuture, cancelOrphanedNotificationsFuture, existingNotificationsFuture).call(
                       new CombinedResultCallable(voicemailNotificationSchedularHelper, updateNotificationsFuture,
                               cancelOrphanedNotificationsFuture, existingNotificationsFuture), voicemailNotificationSchedularHelper.executor),
                       new JobResultCallback(this, params, 2), this.backgroundExecutor);
 
       // If any of the three futures fails, the combined step is skipped and this fallback callback
       // runs on the completing thread; the failure is also logged.
-      FutureLogger.logOnFailure("com/android/dialer/app/calllog/VoicemailNotificationJobService", "onStartJob", 109, FutureUtils.catching(removeUpdatedNotificationsFuture, Throwable.class, new JobResultCallback(this, params, 3), SameThreadExecutor.INSTANCE), "failed to reschedule VoicemailNotificationJobService");
+      FutureLogger.logOnFailure("com/android/dialer/app/calllog/VoicemailNotificationJobService", "onStartJob", 109, Futures.catching(removeUpdatedNotificationsFuture, Throwable.class, new JobResultCallback(this, params, 3), SameThreadExecutor.INSTANCE), "failed to reschedule VoicemailNotificationJobService");
 
     // Returning true tells the system the work goes on in the futures above after this method
     // returns.

@@ -6,9 +6,9 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
 import unnamed.UtilsKt;
-import unnamed.aadb;
-import unnamed.aade;
-import unnamed.acic;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.GoogleLogger;
+import com.google.protobuf.ByteString;
 import unnamed.afjj;
 import unnamed.NativeLibraryLoader;
 import unnamed.Resampler;
@@ -19,7 +19,7 @@ import unnamed.zqz;
  * Resamples 16-bit samples through QResampler or a native library, chosen by a flag on every call.
  */
 public final class AudioResamplerImpl implements Resampler {
-  private static final aade LOGGER = aade.i("com/android/dialer/audioresampler/impl/AudioResamplerImpl");
+  private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/audioresampler/impl/AudioResamplerImpl");
 
   private final zqz guard = ydd.ba(new NativeLibraryLoader(2));
   private final afjj qResamplerFlag;
@@ -29,7 +29,7 @@ public final class AudioResamplerImpl implements Resampler {
   }
 
   @Override
-  public acic resampleFrames (acic frames, int inputSampleRate, int outputSampleRate) {
+  public ByteString resampleFrames (ByteString frames, int inputSampleRate, int outputSampleRate) {
     // Equal rates return the same frames unchanged and skip the positive-rate checks, so even 0 to
     // 0 passes.
     if (inputSampleRate == outputSampleRate) {
@@ -46,7 +46,7 @@ public final class AudioResamplerImpl implements Resampler {
     byte[] out = new byte[outputData.length * 2];
 
     ByteBuffer.wrap(out).order(ByteOrder.nativeOrder()).asShortBuffer().put(outputData);
-    return acic.w(out);
+    return ByteString.w(out);
   }
 
   @Override
@@ -62,9 +62,9 @@ public final class AudioResamplerImpl implements Resampler {
 
     short[] result;
     if ((Boolean) qResamplerFlag.a()) {
-      ((aadb) ((aadb) LOGGER.b())
-          .l("com/android/dialer/audioresampler/impl/AudioResamplerImpl", "resampleAudio", 78, "AudioResamplerImpl.java"))
-          .u("resampling using QResampler");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+          .withInjectedLogSite("com/android/dialer/audioresampler/impl/AudioResamplerImpl", "resampleAudio", 78, "AudioResamplerImpl.java"))
+          .log("resampling using QResampler");
       // A new QResampler is built on every call for this rate pair.
       final QResampler resampler = new QResampler(inputSampleRate, outputSampleRate);
 
@@ -78,7 +78,7 @@ public final class AudioResamplerImpl implements Resampler {
       byte[] outputBytes = UtilsKt.floatsToShortBytes(floatsOut);
 
       // The sample count is the byte count halved, so 640 bytes give 320 shorts.
-      result = new short[acic.w(outputBytes).d() >> 1];
+      result = new short[ByteString.w(outputBytes).d() >> 1];
       ByteBuffer.wrap(outputBytes).order(ByteOrder.nativeOrder()).asShortBuffer().get(result);
     } else {
       // Makes sure the native library is loaded before the native call

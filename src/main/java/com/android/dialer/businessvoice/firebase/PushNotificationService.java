@@ -15,12 +15,12 @@ import unnamed.CloudMessageHandler;
 import unnamed.ComponentAccess;
 import unnamed.DispatcherTask;
 import unnamed.DoneFutures;
-import unnamed.FutureHelpers;
+import com.google.common.util.concurrent.Futures;
 import unnamed.FutureKeeper;
-import unnamed.LogEntry;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.LogHelper;
-import unnamed.Logger;
-import unnamed.ResultFuture;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.ListenableFuture;
 import unnamed.ServiceComponent;
 import unnamed.TraceScope;
 import unnamed.TraceScopes;
@@ -29,8 +29,8 @@ import unnamed.Tracer;
 /** Handles receiving cloud messages from Firebase. */
 public final class PushNotificationService extends FirebaseMessagingService {
 
-  private static final Logger logger =
-      Logger.forClassPath("com/android/dialer/businessvoice/firebase/PushNotificationService");
+  private static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/businessvoice/firebase/PushNotificationService");
 
   @Override
   public final void a(CloudMessage message) {
@@ -42,13 +42,13 @@ public final class PushNotificationService extends FirebaseMessagingService {
       // the list may stay empty.
       List results = new ArrayList<>(dispatcher.handlers.size());
       String senderId = message.data.getString("from");
-      ResultFuture result;
+      ListenableFuture result;
       // A message without a "from" sender only logs a warning and gets an already completed
       // result, and no handler runs.
       if (senderId == null) {
-        ((LogEntry)
-                ((LogEntry) CloudMessageDispatcher.logger.atWarning())
-                    .withSource(
+        ((GoogleLogger.Api)
+                ((GoogleLogger.Api) CloudMessageDispatcher.logger.atWarning())
+                    .withInjectedLogSite(
                         "com/android/dialer/businessvoice/firebase/CloudMessageDispatcher",
                         "dispatch",
                         73,
@@ -66,7 +66,7 @@ public final class PushNotificationService extends FirebaseMessagingService {
         // at 10000 ms, which is 10 seconds.
         result =
             AsyncOps.withTimeout(
-                FutureHelpers.whenAllComplete(results)
+                Futures.whenAllComplete(results)
                     .call(AsyncOps.emptyCallable(), dispatcher.executor),
                 10000L,
                 TimeUnit.MILLISECONDS,
@@ -94,8 +94,8 @@ public final class PushNotificationService extends FirebaseMessagingService {
     try {
       CloudMessageDispatcher dispatcher = component.cloudMessageDispatcher();
       // The token task is scheduled on the dispatcher executor and kept, not awaited here.
-      ResultFuture result =
-          FutureHelpers.submitAsync(new DispatcherTask(dispatcher, 8), dispatcher.executor);
+      ListenableFuture result =
+          Futures.submitAsync(new DispatcherTask(dispatcher, 8), dispatcher.executor);
       component.futureKeeper().keep(result);
     } catch (Throwable error) {
       try {
@@ -116,7 +116,7 @@ public final class PushNotificationService extends FirebaseMessagingService {
       TraceScope t = tracer.beginSpan("PushNotificationService.fcmOnCreate");
       try {
         FutureKeeper keeper = component.futureKeeper();
-        ResultFuture initialization = component.firebaseInitializer().initialize();
+        ListenableFuture initialization = component.firebaseInitializer().initialize();
         keeper.keep(initialization);
         // Blocks until Firebase initialization finishes, so initialization completes or fails
         // before super.onCreate().
@@ -132,7 +132,7 @@ public final class PushNotificationService extends FirebaseMessagingService {
       TraceScopes.closeScope(t);
     } catch (ExecutionException | InterruptedException e) {
       LogHelper.logWithCause(
-          logger.atError(),
+          logger.atSevere(),
           "Failed to initialize firebase",
           "com/android/dialer/businessvoice/firebase/PushNotificationService",
           "onCreate",

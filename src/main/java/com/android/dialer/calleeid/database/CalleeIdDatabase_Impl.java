@@ -7,12 +7,10 @@ import java.util.Map;
 import unnamed.CalleeIdDao;
 import unnamed.CalleeIdDaoImpl;
 import unnamed.CalleeIdOpenHelperDelegate;
-import unnamed.DatabaseConfig;
-import unnamed.OpenHelper;
-import unnamed.OpenHelperCallback;
-import unnamed.OpenHelperConfig;
-import unnamed.OpenHelperConfigBuilder;
-import unnamed.TableInvalidationTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.room.RoomOpenHelper;
+import androidx.room.InvalidationTracker;
 
 public final class CalleeIdDatabase_Impl extends CalleeIdDatabase {
     /**
@@ -22,12 +20,12 @@ public final class CalleeIdDatabase_Impl extends CalleeIdDatabase {
     private volatile CalleeIdDao calleeIdDao;
 
     @Override
-    protected final OpenHelper createOpenHelper(DatabaseConfig config) {
-        OpenHelperCallback callback = new OpenHelperCallback(config, new CalleeIdOpenHelperDelegate(this), "f1d7c22ce71ce577408561435d7031ce", "c0d54bea333d98c1f8c708b20729e944");
-        OpenHelperConfigBuilder configBuilder = OpenHelperConfig.builder(config.context);
-        configBuilder.name = config.name;
-        configBuilder.callback = callback;
-        OpenHelperConfig helperConfig = configBuilder.build();
+    protected final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        RoomOpenHelper callback = new RoomOpenHelper(config, new CalleeIdOpenHelperDelegate(this), "f1d7c22ce71ce577408561435d7031ce", "c0d54bea333d98c1f8c708b20729e944");
+        SupportSQLiteOpenHelper.Configuration.Builder configBuilder = SupportSQLiteOpenHelper.Configuration.builder(config.context);
+        configBuilder.name(config.name);
+        configBuilder.callback(callback);
+        SupportSQLiteOpenHelper.Configuration helperConfig = configBuilder.build();
         return config.openHelperFactory.create(helperConfig);
     }
 
@@ -59,10 +57,10 @@ public final class CalleeIdDatabase_Impl extends CalleeIdDatabase {
     }
 
     @Override
-    protected final TableInvalidationTracker createInvalidationTracker() {
+    protected final InvalidationTracker createInvalidationTracker() {
         HashMap tableMap = new HashMap(0);
         HashMap viewTableMap = new HashMap(0);
         // Invalidation tracking covers the single table CalleeIdData.
-        return new TableInvalidationTracker(this, tableMap, "CalleeIdData");
+        return new InvalidationTracker(this, tableMap, new HashMap<>(0), "CalleeIdData");
     }
 }

@@ -37,12 +37,12 @@ import unnamed.IntentPolicy;
 import unnamed.IntentStarter;
 import unnamed.LifecycleComponent;
 import unnamed.LocalBroadcasts;
-import unnamed.MessageBuilder;
+import unnamed.ProtoBuilder;
 import unnamed.NewCallLogActivityBase;
 import unnamed.NewCallLogActivityPeer;
 import unnamed.PeerErrors;
 import unnamed.PeerHolder;
-import unnamed.Preconditions;
+import com.google.common.base.Preconditions;
 import unnamed.ProtoBundles;
 import unnamed.StartupDependency;
 import unnamed.StringConcat;
@@ -310,14 +310,14 @@ public final class NewCallLogActivity extends NewCallLogActivityBase implements 
                 intent.addFlags(67108864);
                 IntentStarter.start(peer.activity, intent);
             } else if (menuItem.getItemId() == 2131428430) {
-                MessageBuilder builder = DeleteCallsContext.defaultInstance.createBuilder();
+                ProtoBuilder builder = DeleteCallsContext.defaultInstance.newBuilderForType();
                 DeleteCallsSource source = DeleteCallsSource.defaultInstance;
                 // Every field write must go to a mutable instance, so the copy check is repeated
                 // before each one.
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                DeleteCallsContext contextMessage = (DeleteCallsContext) builder.instance;
+                DeleteCallsContext contextMessage = (DeleteCallsContext) builder.instance();
                 // Throws NullPointerException if source is null, before it is stored.
                 source.getClass();
                 contextMessage.source = source;
@@ -327,18 +327,18 @@ public final class NewCallLogActivity extends NewCallLogActivityBase implements 
                 // pager must have exactly these two pages.
                 switch (peer.viewPager.mCurItem) {
                     case 0:
-                        if (!builder.instance.isMutable()) {
-                            builder.copyOnWrite();
+                        if (!builder.isMutable()) {
+                            builder.ensureMutable();
                         }
-                        DeleteCallsContext firstTabContext = (DeleteCallsContext) builder.instance;
+                        DeleteCallsContext firstTabContext = (DeleteCallsContext) builder.instance();
                         firstTabContext.tab = 1;
                         firstTabContext.presenceBits |= 1;
                         break;
                     case 1:
-                        if (!builder.instance.isMutable()) {
-                            builder.copyOnWrite();
+                        if (!builder.isMutable()) {
+                            builder.ensureMutable();
                         }
-                        DeleteCallsContext secondTabContext = (DeleteCallsContext) builder.instance;
+                        DeleteCallsContext secondTabContext = (DeleteCallsContext) builder.instance();
                         secondTabContext.tab = 2;
                         secondTabContext.presenceBits |= 1;
                         break;

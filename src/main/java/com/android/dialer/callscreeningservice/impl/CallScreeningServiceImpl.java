@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.telecom.Call;
 import android.telecom.CallScreeningService;
 
-import unnamed.AppLogger;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.CallScreeningServicePeerImpl;
 import unnamed.CloseUtil;
 import unnamed.DeferredWork;
@@ -14,11 +14,11 @@ import unnamed.FutureLogging;
 import unnamed.JobHandle;
 import unnamed.Jobs;
 import unnamed.KotlinRuntime;
-import unnamed.LogApi;
+import com.google.common.flogger.StackSize;
 import unnamed.LogSites;
 import unnamed.LogTags;
 import unnamed.PeerCoroutineBlock;
-import unnamed.ResultFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import unnamed.ScreeningDetails;
 import unnamed.ScreeningOutcome;
 import unnamed.ScreeningResult;
@@ -27,17 +27,22 @@ import unnamed.ServiceComponents;
 import unnamed.ServiceEvent;
 import unnamed.ServiceKind;
 import unnamed.SessionEvents;
-import unnamed.StackDepth;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.TimeoutType;
 import unnamed.TraceSpan;
 import unnamed.UnitValue;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Forwards Telecom's bind, screen and unbind calls to a peer taken from the service component.
  * Without a peer, each step is only logged.
  */
 public final class CallScreeningServiceImpl extends CallScreeningService {
-    private static final AppLogger logger = AppLogger.create();
+    private static final GoogleLogger logger = GoogleLogger.forEnclosingClass();
     private CallScreeningServicePeerImpl peer;
 
     @Override
@@ -49,14 +54,14 @@ public final class CallScreeningServiceImpl extends CallScreeningService {
         // Stored even when null, replacing any earlier peer. onScreenCall and onUnbind act only on
         // the peer saved here.
         peer = cb;
-        UnitValue peerHandled = null;
+        Unit peerHandled = null;
         if (cb != null) {
             cb.sessionTracker.startSession("CallScreening");
             SessionEvents.record(cb.sessionTracker, ServiceEvent.CALL_SCREENING_SERVICE_BIND, null, null, 14);
-            peerHandled = UnitValue.INSTANCE;
+            peerHandled = Unit.INSTANCE;
         }
         if (peerHandled == null) {
-            ((LogApi) ((LogApi) ((LogApi) logger.severe()).withStackTrace(StackDepth.MEDIUM)).with(LogTags.DEFAULT)).atSite(LogSites.of("com/android/dialer/callscreeningservice/impl/CallScreeningServiceImpl", "onBind", 47, "CallScreeningServiceImpl.kt")).log("peer is missing during bind");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LogTags.DEFAULT)).with(LogSites.withInjectedLogSite("com/android/dialer/callscreeningservice/impl/CallScreeningServiceImpl", "onBind", 47, "CallScreeningServiceImpl.kt")).log("peer is missing during bind");
         }
         return super.onBind(intent);
     }
@@ -70,7 +75,7 @@ public final class CallScreeningServiceImpl extends CallScreeningService {
             // Marks call screening as active. onUnbind removes the mark even when no peer exists.
             component.activeServices().add(ServiceKind.CALL_SCREENING);
             CallScreeningServicePeerImpl cb = peer;
-            ResultFuture future = null;
+            ListenableFuture future = null;
             if (cb != null) {
                 details.getClass();
                 SessionEvents.record(cb.sessionTracker, ServiceEvent.CALL_SCREENING_SERVICE_SCREEN_CALL, null, null, 14);
@@ -95,35 +100,35 @@ public final class CallScreeningServiceImpl extends CallScreeningService {
             try {
                 throw th;
             } finally {
-                CloseUtil.closeFinally(trace, th);
+                AutoCloseableKt.closeFinally(trace, th);
             }
         }
-        CloseUtil.closeFinally(trace, null);
+        AutoCloseableKt.closeFinally(trace, null);
     }
 
     @Override
     public final boolean onUnbind(Intent intent) {
-        UnitValue unbindCompleted = null;
+        Unit unbindCompleted = null;
         intent.getClass();
         CallScreeningServicePeerImpl cb = peer;
         if (cb != null) {
-            ((LogApi) CallScreeningServicePeerImpl.logger.info()).atSite(LogSites.of("com/android/dialer/callscreeningservice/impl/CallScreeningServicePeerImpl", "onUnbind", 163, "CallScreeningServicePeerImpl.kt")).log("Telecom is unbinding call screening service");
+            ((GoogleLogger.Api) CallScreeningServicePeerImpl.logger.atInfo()).with(LogSites.withInjectedLogSite("com/android/dialer/callscreeningservice/impl/CallScreeningServicePeerImpl", "onUnbind", 163, "CallScreeningServicePeerImpl.kt")).log("Telecom is unbinding call screening service");
             SessionEvents.record(cb.sessionTracker, ServiceEvent.CALL_SCREENING_SERVICE_UNBIND, null, null, 14);
             JobHandle job = cb.screenJob;
-            UnitValue jobCancelled;
+            Unit jobCancelled;
             if (job != null) {
                 // Cancels any screening still running when Telecom unbinds first.
                 Jobs.cancel(job);
-                jobCancelled = UnitValue.INSTANCE;
+                jobCancelled = Unit.INSTANCE;
             } else {
                 jobCancelled = null;
             }
             if (jobCancelled == null) {
-                ((LogApi) ((LogApi) ((LogApi) CallScreeningServicePeerImpl.logger.severe()).withStackTrace(StackDepth.MEDIUM)).with(LogTags.DEFAULT)).atSite(LogSites.of("com/android/dialer/callscreeningservice/impl/CallScreeningServicePeerImpl", "onUnbind", 174, "CallScreeningServicePeerImpl.kt")).log("screen call deferred is missing");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreeningServicePeerImpl.logger.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LogTags.DEFAULT)).with(LogSites.withInjectedLogSite("com/android/dialer/callscreeningservice/impl/CallScreeningServicePeerImpl", "onUnbind", 174, "CallScreeningServicePeerImpl.kt")).log("screen call deferred is missing");
             }
             ScreeningDetails screeningDetails = cb.details;
             if (screeningDetails == null) {
-                ((LogApi) ((LogApi) CallScreeningServicePeerImpl.logger.info()).with(LogTags.DEFAULT)).atSite(LogSites.of("com/android/dialer/callscreeningservice/impl/CallScreeningServicePeerImpl", "onUnbind", 181, "CallScreeningServicePeerImpl.kt")).log("no call screening details found");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreeningServicePeerImpl.logger.atInfo()).with(LogTags.DEFAULT)).with(LogSites.withInjectedLogSite("com/android/dialer/callscreeningservice/impl/CallScreeningServicePeerImpl", "onUnbind", 181, "CallScreeningServicePeerImpl.kt")).log("no call screening details found");
             } else if (CallScreeningServicePeerImpl.shouldRespond(screeningDetails)) {
                 ScreeningResult obj;
                 // Once a response was given, its stored result must exist. Throwing here also
@@ -140,20 +145,20 @@ public final class CallScreeningServiceImpl extends CallScreeningService {
                     obj = cb.buildResult(ScreeningOutcome.PASSED_TO_USER, null);
                 }
                 if (!cb.responded) {
-                    ((LogApi) ((LogApi) CallScreeningServicePeerImpl.logger.warning()).with(LogTags.DEFAULT)).atSite(LogSites.of("com/android/dialer/callscreeningservice/impl/CallScreeningServicePeerImpl", "onUnbind", 202, "CallScreeningServicePeerImpl.kt")).log("service has been unbound prior to responding to call");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreeningServicePeerImpl.logger.atWarning()).with(LogTags.DEFAULT)).with(LogSites.withInjectedLogSite("com/android/dialer/callscreeningservice/impl/CallScreeningServicePeerImpl", "onUnbind", 202, "CallScreeningServicePeerImpl.kt")).log("service has been unbound prior to responding to call");
                     cb.eventLogger.log(DialerImpression.CALL_SCREENING_SERVICE_UNBOUND_PRIOR_TO_CALL_RESPONSE);
                     cb.timeoutLoggers.create(null).record(TimeoutType.CALL_SCREENING_SERVICE_TIMEOUT_UNBIND);
                     cb.sendResponse(screeningDetails, obj);
                 }
                 // Runs the same way whether the response was sent earlier or just above.
-                KotlinRuntime.launchJob(cb.scope, null, 0, new PeerCoroutineBlock(cb, screeningDetails, obj, null, 6), 3);
+                BuildersKt.launch(cb.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PeerCoroutineBlock(cb, screeningDetails, obj, null, 6));
                 // The session ends only when details exist and shouldRespond holds.
                 cb.sessionTracker.endSession("CallScreening");
             }
-            unbindCompleted = UnitValue.INSTANCE;
+            unbindCompleted = Unit.INSTANCE;
         }
         if (unbindCompleted == null) {
-            ((LogApi) ((LogApi) ((LogApi) logger.severe()).withStackTrace(StackDepth.MEDIUM)).with(LogTags.DEFAULT)).atSite(LogSites.of("com/android/dialer/callscreeningservice/impl/CallScreeningServiceImpl", "onUnbind", 57, "CallScreeningServiceImpl.kt")).log("peer is missing during unbind");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LogTags.DEFAULT)).with(LogSites.withInjectedLogSite("com/android/dialer/callscreeningservice/impl/CallScreeningServiceImpl", "onUnbind", 57, "CallScreeningServiceImpl.kt")).log("peer is missing during unbind");
         }
         // Runs even when the peer is missing, undoing the add in onScreenCall.
         ServiceComponents.get(this).activeServices().remove(ServiceKind.CALL_SCREENING);

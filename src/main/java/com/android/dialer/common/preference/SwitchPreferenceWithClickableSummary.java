@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import unnamed.ClickableSummaryListener;
-import unnamed.Preconditions;
+import com.google.common.base.Preconditions;
 import unnamed.Styleables;
 
 @Deprecated

@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.widget.QuickContactBadge;
 
 import unnamed.Checks2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Custom QuickContactBadge which respects the android:clickable xml attribute. */
 public final class CustomQuickContactBadge extends QuickContactBadge {
@@ -20,13 +21,13 @@ public final class CustomQuickContactBadge extends QuickContactBadge {
    */
   public CustomQuickContactBadge(Context context, AttributeSet attrs) {
     super(context, attrs);
-    Checks2.checkNotNullParameter(attrs, "attrs");
+    Intrinsics.checkNotNullParameter(attrs, "attrs");
     this.setClickableFromAttributes(attrs);
   }
 
   public CustomQuickContactBadge(Context context, AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
-    Checks2.checkNotNullParameter(attrs, "attrs");
+    Intrinsics.checkNotNullParameter(attrs, "attrs");
     this.setClickableFromAttributes(attrs);
   }
 
@@ -36,7 +37,7 @@ public final class CustomQuickContactBadge extends QuickContactBadge {
           int defStyleAttr,
           int defStyleRes) {
     super(context, attrs, defStyleAttr, defStyleRes);
-    Checks2.checkNotNullParameter(attrs, "attrs");
+    Intrinsics.checkNotNullParameter(attrs, "attrs");
     this.setClickableFromAttributes(attrs);
   }
 

@@ -1,7 +1,7 @@
 package com.android.dialer.contactsfragment.ui;
 
 import android.content.Context;
-import android.support.v7.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.HapticFeedbackConstants;
@@ -18,6 +18,7 @@ import unnamed.Checks2;
 import unnamed.ContactsPagingAdapter;
 import unnamed.CoroutineUtils;
 import unnamed.ItemCountProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Fast scroller for the contacts list that shows a section letter bubble while dragging. */
 public final class FastScroller extends RelativeLayout {
@@ -37,8 +38,8 @@ public final class FastScroller extends RelativeLayout {
 
   public FastScroller(Context context, AttributeSet attrs) {
     super(context, attrs);
-    Checks2.checkNotNullParameter(context, "context");
-    Checks2.checkNotNullParameter(attrs, "attrs");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(attrs, "attrs");
 
     // The pixel size divided by density, plus 30, is later subtracted from pixel heights. For
     // example, 48px at density 2 gives 24 + 30 = 54.
@@ -152,7 +153,7 @@ public final class FastScroller extends RelativeLayout {
 
   @Override
   public final boolean onTouchEvent(MotionEvent event) {
-    Checks2.checkNotNullParameter(event, "event");
+    Intrinsics.checkNotNullParameter(event, "event");
 
     // Same edge-strip test as the legacy scroller: only touches on the handle strip start a drag.
     if (!this.dragging && this.getWidth() - this.handleWidth - event.getX() > 0.0F) {

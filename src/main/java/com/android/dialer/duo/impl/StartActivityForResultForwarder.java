@@ -5,14 +5,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
-import unnamed.LogRecordBuilder;
-import unnamed.Logger;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.GoogleLogger;
 
 /** Forwards the intent that needs to be executed with startActivityForResult. */
 public class StartActivityForResultForwarder extends Activity {
 
-  private static final Logger LOGGER =
-      Logger.create("com/android/dialer/duo/impl/StartActivityForResultForwarder");
+  private static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/duo/impl/StartActivityForResultForwarder");
 
   @Override
   protected final void onStart() {
@@ -24,8 +24,8 @@ public class StartActivityForResultForwarder extends Activity {
     if (intent != null && intent.resolveActivity(getPackageManager()) != null) {
       startActivityForResult(intent, 0);
     } else {
-      LogRecordBuilder logRecord = (LogRecordBuilder) LOGGER.atWarning();
-      logRecord.withLogSite(
+      GoogleLogger.Api logRecord = (GoogleLogger.Api) LOGGER.atWarning();
+      logRecord.withInjectedLogSite(
           "com/android/dialer/duo/impl/StartActivityForResultForwarder",
           "onStart",
           29,

@@ -13,7 +13,7 @@ import java.util.Optional;
 
 import unnamed.ActivityComponentImpl;
 import unnamed.ActivityTracer;
-import unnamed.BackgroundExecutor;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import unnamed.BaseCallFeedbackActivity;
 import unnamed.CallFeedbackActivityPeer;
 import unnamed.ComponentEntryPoint;
@@ -27,7 +27,7 @@ import unnamed.FeedbackSenderImpl;
 import unnamed.LifecycleComponent;
 import unnamed.LifecycleComponentProvider;
 import unnamed.LocaleConfiguration;
-import unnamed.LogApi;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.MainExecutor;
 import unnamed.PeerProvider;
 import unnamed.ProviderChecks;
@@ -131,10 +131,10 @@ public final class CallFeedbackActivity extends BaseCallFeedbackActivity
                         "Cannot return null from a non-@Nullable @Provides method");
                 FeedbackLogCollector mccLogger = new FeedbackLogCollector(context, exampleAuthority);
                 Context context2 = singletonComponent.applicationContextModule.context;
-                BackgroundExecutor backgroundExecutor = singletonComponent.backgroundExecutor();
+                ListeningExecutorService backgroundExecutor = singletonComponent.backgroundExecutor();
                 FeedbackSenderImpl feedbackSenderImpl = new FeedbackSenderImpl(context2, backgroundExecutor);
-                ((LogApi) ((LogApi) FeedbackImplModule.logger.atInfo())
-                        .withLogSite("com/android/dialer/feedback/impl/FeedbackImplModule",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) FeedbackImplModule.logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/feedback/impl/FeedbackImplModule",
                                 "provideFeedbackSender", 56, "FeedbackImplModule.java")).log(
                         "returning impl");
 
@@ -227,8 +227,8 @@ public final class CallFeedbackActivity extends BaseCallFeedbackActivity
             super.onCreate(savedInstanceState);
             createPeer();
             CallFeedbackActivityPeer peer = this.peer;
-            ((LogApi) ((LogApi) CallFeedbackActivityPeer.logger.atInfo())
-                    .withLogSite("com/android/dialer/feedback/impl/CallFeedbackActivityPeer",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) CallFeedbackActivityPeer.logger.atInfo())
+                    .withInjectedLogSite("com/android/dialer/feedback/impl/CallFeedbackActivityPeer",
                             "onCreate", 100, "CallFeedbackActivityPeer.java")).log(
                     "onCreate");
 
@@ -251,8 +251,8 @@ public final class CallFeedbackActivity extends BaseCallFeedbackActivity
             // packages tied to a known survey source; an unknown source still unsubscribes but
             // sends no broadcast.
             if (peer.activity.getIntent().getBooleanExtra("unsubscribe", false)) {
-                ((LogApi) ((LogApi) CallFeedbackActivityPeer.logger.atInfo())
-                        .withLogSite("com/android/dialer/feedback/impl/CallFeedbackActivityPeer",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallFeedbackActivityPeer.logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/feedback/impl/CallFeedbackActivityPeer",
                                 "onCreate", 108, "CallFeedbackActivityPeer.java")).log(
                         "sending unsubscribe broadcast");
 

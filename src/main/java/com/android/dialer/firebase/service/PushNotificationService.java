@@ -14,7 +14,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.AsyncResult;
-import unnamed.ClassLogger;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.CloudMessageDispatcher;
 import unnamed.CommonUtils;
 import unnamed.CompletionCallback;
@@ -39,6 +39,8 @@ import unnamed.TaskRunner;
 import unnamed.TimeSource;
 import unnamed.TraceConfig;
 import unnamed.TraceSpan;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Receives FCM callbacks. A message that passes canHandle and builds a valid PushMessage goes to
@@ -46,7 +48,7 @@ import unnamed.TraceSpan;
  * which matches it to registrations by sender.
  */
 public final class PushNotificationService extends FirebaseMessagingService {
-  private static final ClassLogger logger = ClassLogger.forClass("com/android/dialer/firebase/service/PushNotificationService");
+  private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/firebase/service/PushNotificationService");
 
   @Override
   public final void onMessageReceived(RemoteMessage remoteMessage) {
@@ -57,7 +59,7 @@ public final class PushNotificationService extends FirebaseMessagingService {
       if (PushMessageUtils.canHandle(PushMessageUtils.getSenderId(remoteMessage), remoteMessage.b(), PushMessageUtils.getMessageKey(remoteMessage))) {
         PushMessageHandler dispatcher = component.pushMessageHandler();
         Context context = getApplicationContext();
-        NullChecks.checkNotNull(context, "context");
+        Intrinsics.checkNotNull(context, "context");
         String senderId = PushMessageUtils.getSenderId(remoteMessage);
         byte[] rawData = remoteMessage.b();
         String messageKey = PushMessageUtils.getMessageKey(remoteMessage);
@@ -144,7 +146,7 @@ public final class PushNotificationService extends FirebaseMessagingService {
           }
         }
         // Combine the matching tasks and bound them with a 10 second timeout
-        taskFuture = FutureTimeouts.withTimeout(CommonUtils.whenAllComplete(listeners)
+        taskFuture = FutureTimeouts.withTimeout(Futures.whenAllComplete(listeners)
                 .call(new CompletionCallback(2), cloudDispatcher.executor), 10000L, TimeUnit.MILLISECONDS, cloudDispatcher.executor);
       }
 
@@ -176,7 +178,7 @@ public final class PushNotificationService extends FirebaseMessagingService {
         taskFuture.get();
       }
     } catch (ExecutionException | InterruptedException e) {
-      LogHelper.logWithCause(logger.atError(), "Failed to initialize firebase", "com/android/dialer/firebase/service/PushNotificationService", "onCreate", '&', "PushNotificationService.java", e, LogMetadata.DEFAULT);
+      LogHelper.logWithCause(logger.atSevere(), "Failed to initialize firebase", "com/android/dialer/firebase/service/PushNotificationService", "onCreate", '&', "PushNotificationService.java", e, LogMetadata.DEFAULT);
     }
     super.onCreate();
   }

@@ -3,13 +3,13 @@ package com.android.dialer.incall.earpieceondisplay;
 import java.util.concurrent.locks.Lock;
 
 import unnamed.Consumer;
-import unnamed.CoroutineScope;
-import unnamed.DefaultLifecycleObserver;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import unnamed.EarpieceOnDisplayTracker;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.Fragment;
-import unnamed.FragmentActivity;
-import unnamed.Job;
+import androidx.fragment.app.FragmentActivity;
+import kotlinx.coroutines.Job;
 import unnamed.LifecycleOwner;
 import unnamed.bes;
 import unnamed.bet;

@@ -1,14 +1,14 @@
 package com.android.dialer.incall.producersmonitor;
 
-import unnamed.aist;
-import unnamed.aisw;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.anfa;
 import unnamed.aonn;
 import unnamed.RuxListener;
 
 public final class ProducersMonitor {
 
-  private static final aisw logger = aisw.i("com/android/dialer/incall/producersmonitor/ProducersMonitor");
+  private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/incall/producersmonitor/ProducersMonitor");
   public final long timeoutMs;
   public final long intervalMs;
   public final long windowMs;
@@ -34,13 +34,13 @@ public final class ProducersMonitor {
   public final void log(String message, anfa producer, float value) {
     // When logging is off, no log call is built at all.
     if ((loggingEnabled)) {
-      aist api = (aist) ((aist) logger.b())
-              .l(
+      GoogleLogger.Api api = (GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+              .withInjectedLogSite(
               "com/android/dialer/incall/producersmonitor/ProducersMonitor",
               "logMsg",
               116,
               "ProducersMonitor.java");
-      api.F(message, producer, value);
+      api.log(message, producer, value);
     }
   }
 }

@@ -8,7 +8,7 @@ import android.os.SystemClock;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import unnamed.ConfigValues;
 import unnamed.CreationTimeProvider;
@@ -22,7 +22,7 @@ import unnamed.Tracing;
 import unnamed.TraceSection2;
 import unnamed.TraceScope;
 import unnamed.Checks;
-import unnamed.MessageBuilder;
+import unnamed.ProtoBuilder;
 import unnamed.ComponentManager;
 import unnamed.InstanceChecks;
 import unnamed.FragmentHostActivity;
@@ -284,13 +284,13 @@ public final class InternationalCallOnWifiDialogActivity extends HiltBaseActivit
       Object host = obj.activity;
       InternationalCallOnWifiDialogActivity iCAct = (InternationalCallOnWifiDialogActivity) host;
       Intent fromIntent = iCAct.getIntent(); // 获取启动 Activity 的 intent
-      MessageBuilder builder = DialogArgs.DEFAULT_INSTANCE.newBuilder();
+      ProtoBuilder builder = DialogArgs.DEFAULT_INSTANCE.newBuilderForType();
 
       String callIdString = fromIntent.getStringExtra("extra_call_id_string");
       // copyOnWrite is required before each direct write to builder.instance, so an already-built
       // message is not mutated.
-      builder.copyOnWrite();
-      DialogArgs dialogArgs = (DialogArgs) builder.instance;
+      builder.ensureMutable();
+      DialogArgs dialogArgs = (DialogArgs) builder.instance();
       // The call id extra is required. Without it, onCreate throws NullPointerException and no
       // dialog is shown.
       Objects.requireNonNull(callIdString);
@@ -298,8 +298,8 @@ public final class InternationalCallOnWifiDialogActivity extends HiltBaseActivit
 
       // A missing extra means the "always warn" box starts unchecked.
       boolean warnAlwaysChecked = fromIntent.getBooleanExtra("extra_is_always_warn_checked", false);
-      builder.copyOnWrite();
-      ((DialogArgs) builder.instance).alwaysWarnChecked = warnAlwaysChecked;
+      builder.ensureMutable();
+      ((DialogArgs) builder.instance()).alwaysWarnChecked = warnAlwaysChecked;
       DialogArgs finalArgs = (DialogArgs) builder.build();
 
       InternationalCallOnWifiDialogFragment iCDF = new InternationalCallOnWifiDialogFragment();

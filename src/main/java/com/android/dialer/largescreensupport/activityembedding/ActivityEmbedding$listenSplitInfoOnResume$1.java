@@ -21,8 +21,8 @@ import unnamed.bcr;
 import unnamed.bcy;
 import unnamed.bdn;
 import unnamed.bfc;
-import unnamed.skf;
-import unnamed.skr;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.wbz;
 import unnamed.wfe;
 
@@ -47,7 +47,7 @@ public final class ActivityEmbedding$listenSplitInfoOnResume$1 implements alj {
    // Registers the split info listener when the lifecycle owner resumes.
    @Override
    public final void e(alt owner) {
-      ((skf)ActivityEmbedding.logger.b()).l(skr.e("com/android/dialer/largescreensupport/activityembedding/ActivityEmbedding$listenSplitInfoOnResume$1", "onResume", 149, "ActivityEmbedding.kt")).w("add split listener");
+      ((GoogleLogger.Api)ActivityEmbedding.logger.atInfo()).withInjectedLogSite(com.google.common.flogger.LogSite.injectedLogSite("com/android/dialer/largescreensupport/activityembedding/ActivityEmbedding$listenSplitInfoOnResume$1", "onResume", 149, "ActivityEmbedding.kt")).log("add split listener");
       ContextExecutor contextExecutor = this.activityEmbedding.contextExecutor;
       at activity = this.owner.F();
       adg consumer = this.listener;
@@ -89,7 +89,7 @@ public final class ActivityEmbedding$listenSplitInfoOnResume$1 implements alj {
    // Unregisters the split info listener when the lifecycle owner pauses.
    @Override
    public final void c(alt owner) {
-      ((skf)ActivityEmbedding.logger.b()).l(skr.e("com/android/dialer/largescreensupport/activityembedding/ActivityEmbedding$listenSplitInfoOnResume$1", "onPause", 154, "ActivityEmbedding.kt")).w("remove split listener");
+      ((GoogleLogger.Api)ActivityEmbedding.logger.atInfo()).withInjectedLogSite(com.google.common.flogger.LogSite.injectedLogSite("com/android/dialer/largescreensupport/activityembedding/ActivityEmbedding$listenSplitInfoOnResume$1", "onPause", 154, "ActivityEmbedding.kt")).log("remove split listener");
       ContextExecutor contextExecutor = this.activityEmbedding.contextExecutor;
       SplitInfoListener consumer = this.listener;
       bdn companion = bdn.a;

@@ -3,7 +3,7 @@ package com.android.dialer.main.activityprovider;
 import java.util.Optional;
 import java.util.concurrent.atomic.AtomicReference;
 
-import unnamed.DefaultLifecycleObserver;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import unnamed.LifecycleOwner;
 import unnamed.MainActivityProvider;
 

@@ -8,7 +8,7 @@ import android.os.SystemClock;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 
@@ -26,18 +26,20 @@ import unnamed.DialTrampolineActivityComponent;
 import unnamed.DialTrampolineActivityPeer;
 import unnamed.DialerEvent;
 import unnamed.LifecycleTracer;
-import unnamed.LogApi;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.NullChecks;
 import unnamed.PeerCallback;
 import unnamed.ProtoWrapper;
 import unnamed.SavedStateBundle;
 import unnamed.SavedStateFactory;
-import unnamed.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistry;
 import unnamed.TraceScope2;
 import unnamed.TraceScope3;
 import unnamed.Traces;
 import unnamed.UptimeClock;
 import unnamed.ValueSupplier;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
 public final class DialTrampolineActivity
     extends DialTrampolineActivityBase
@@ -301,13 +303,13 @@ public final class DialTrampolineActivity
 
       Intent intent = peer.activity.getIntent();
       Optional feature = peer.featureProvider.getFeature();
-      NullChecks.checkExpressionNotNull(feature, "getFeature(...)");
-      ProtoWrapper feature2 = (ProtoWrapper) NullChecks.orNull(feature);
+      Intrinsics.checkNotNullExpressionValue(feature, "getFeature(...)");
+      ProtoWrapper feature2 = (ProtoWrapper) OptionalsKt.getOrNull(feature);
 
       // Forward to the feature's activity only when the intent carries a non-empty number.
       boolean forwardToFeature = false;
       if (feature2 != null) {
-        NullChecks.checkNotNull(intent);
+        Intrinsics.checkNotNull(intent);
         forwardToFeature =
             ContactUiUtils.hasNumber(intent) && ContactUiUtils.getNumber(intent).length() > 0;
       }
@@ -324,19 +326,19 @@ public final class DialTrampolineActivity
         forward = MainActivity.class;
       }
 
-      ((LogApi)
+      ((GoogleLogger.Api)
           DialTrampolineActivityPeer.logger
-              .atDefaultLevel()
-              .withLogSite("com/android/dialer/main/impl/DialTrampolineActivityPeer", "onCreate", 57, "DialTrampolineActivityPeer.kt"))
-              .logArgs("Forwarding dial intent to %s", forward.getSimpleName());
+              .atInfo()
+              .withInjectedLogSite("com/android/dialer/main/impl/DialTrampolineActivityPeer", "onCreate", 57, "DialTrampolineActivityPeer.kt"))
+              .log("Forwarding dial intent to %s", forward.getSimpleName());
 
       // Only the MainActivity route prepares the launcher; a feature target skips this step.
-      if (NullChecks.areEqual(forward, MainActivity.class)) {
+      if (Intrinsics.areEqual(forward, MainActivity.class)) {
         peer.mainActivityLauncher.prepare();
       }
 
-      NullChecks.checkNotNull(intent);
-      NullChecks.checkParameterNotNull(intent, "source");
+      Intrinsics.checkNotNull(intent);
+      Intrinsics.checkNotNullParameter(intent, "source");
       Intent forwardedIntent = new Intent(peer.activity, forward);
       forwardedIntent.setAction(intent.getAction());
       forwardedIntent.setDataAndType(intent.getData(), intent.getType());

@@ -139,7 +139,7 @@ import unnamed.TraceHelper;
 import unnamed.rep;
 import unnamed.EventRegistry;
 import unnamed.rut;
-import unnamed.BackgroundExecutor;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import unnamed.ExecutorService2;
 import unnamed.rwv;
 import unnamed.ryg;
@@ -231,8 +231,8 @@ public final class MainActivity extends InjectableApplication
         EventLogger eventLogger = (EventLogger) component.singletonComponent.eventLoggerProvider.get();
         MissedCallsClearer missedCallsClearer =
             (MissedCallsClearer) component.singletonComponent.registry.missedCallsClearerProvider.get();
-        BackgroundExecutor backgroundExecutor =
-            (BackgroundExecutor) component.singletonComponent.backgroundExecutorProvider.get();
+        ListeningExecutorService backgroundExecutor =
+            (ListeningExecutorService) component.singletonComponent.backgroundExecutorProvider.get();
         RecordingModule recordingModule = RecordingModuleFactory.create();
 
         ProviderRegistry defaultDialerRegistry = component.singletonComponent.registry;
@@ -261,10 +261,10 @@ public final class MainActivity extends InjectableApplication
         EventLogger videoFabEventLogger =
             (EventLogger) videoFabRegistry.root.eventLoggerProvider.get();
         CarrierConfigManager carrierConfigManager = videoFabRegistry.root.carrierConfigManager();
-        BackgroundExecutor lightweightExecutor =
-            (BackgroundExecutor) videoFabRegistry.root.lightweightExecutorProvider.get();
-        BackgroundExecutor blockingExecutor =
-            (BackgroundExecutor) videoFabRegistry.root.blockingExecutorProvider.get();
+        ListeningExecutorService lightweightExecutor =
+            (ListeningExecutorService) videoFabRegistry.root.lightweightExecutorProvider.get();
+        ListeningExecutorService blockingExecutor =
+            (ListeningExecutorService) videoFabRegistry.root.blockingExecutorProvider.get();
         AudioRouter videoFabAudioRouter = videoFabRegistry.root.videoFabAudioRouter();
         Optional<VideoFabImpl> videoFabImpl =
             Optional.of(
@@ -423,7 +423,7 @@ public final class MainActivity extends InjectableApplication
       MainActivityPeer peer = getOrCreatePeer();
       MainActivityPeer.LOGGER
           .atInfo()
-          .withSource("com/android/dialer/main/impl/MainActivityPeer", "onCreate", 388, "MainActivityPeer.java")
+          .withInjectedLogSite("com/android/dialer/main/impl/MainActivityPeer", "onCreate", 388, "MainActivityPeer.java")
           .log("onCreate");
       // Opens the ON_CREATE action; it is recorded at the end of onCreate.
       peer.callActions.startAction(CallButtonFeature.ON_CREATE);
@@ -716,7 +716,7 @@ public final class MainActivity extends InjectableApplication
         if (!PermissionUtil.canReadPhoneStateAsDefaultDialer(peer.activity)) {
           MainActivityPeer.LOGGER
               .atInfo()
-              .withSource(
+              .withInjectedLogSite(
                   "com/android/dialer/main/impl/MainActivityPeer",
                   "canVoicemailTabBeShownInitially",
                   697,
@@ -728,7 +728,7 @@ public final class MainActivity extends InjectableApplication
         } else {
           MainActivityPeer.LOGGER
               .atInfo()
-              .withSource(
+              .withInjectedLogSite(
                   "com/android/dialer/main/impl/MainActivityPeer",
                   "canVoicemailTabBeShownInitially",
                   702,
@@ -754,7 +754,7 @@ public final class MainActivity extends InjectableApplication
       MainActivityPeer peer = getOrCreatePeer();
       MainActivityPeer.LOGGER
           .atInfo()
-          .withSource("com/android/dialer/main/impl/MainActivityPeer", "onResume", 878, "MainActivityPeer.java")
+          .withInjectedLogSite("com/android/dialer/main/impl/MainActivityPeer", "onResume", 878, "MainActivityPeer.java")
           .log("enter");
       peer.dialerDatabase.register(peer
               .contextHolder.forActivity(peer.activity));
@@ -772,7 +772,7 @@ public final class MainActivity extends InjectableApplication
         DefaultDialerImpl defaultDialerImpl = (DefaultDialerImpl) defaultDialerImplOptional.get();
         DefaultDialerImpl.LOGGER
             .atInfo()
-            .withSource(
+            .withInjectedLogSite(
                 "com/android/dialer/defaultdialer/impl/DefaultDialerImpl",
                 "isDefaultDialer",
                 37,
@@ -847,7 +847,7 @@ public final class MainActivity extends InjectableApplication
       CallLogFragmentListener listener = peer.favoritesTab;
       MainActivityPeer.LOGGER
           .atInfo()
-          .withSource(
+          .withInjectedLogSite(
               "com/android/dialer/main/impl/MainActivityPeer$MainCallLogFragmentListener",
               "onActivityResume",
               1756,
@@ -859,7 +859,7 @@ public final class MainActivity extends InjectableApplication
       Context listenerContext = listener.context;
       MainActivityPeer.LOGGER
           .atInfo()
-          .withSource(
+          .withInjectedLogSite(
               "com/android/dialer/main/impl/MainActivityPeer$MainCallLogFragmentListener",
               "registerVoicemailStatusContentObserver",
               1683,
@@ -871,7 +871,7 @@ public final class MainActivity extends InjectableApplication
           && PermissionUtil.hasVoicemailPermissions(listenerContext)) {
         MainActivityPeer.LOGGER
             .atInfo()
-            .withSource(
+            .withInjectedLogSite(
                 "com/android/dialer/main/impl/MainActivityPeer$MainCallLogFragmentListener",
                 "registerVoicemailStatusContentObserver",
                 1686,
@@ -884,7 +884,7 @@ public final class MainActivity extends InjectableApplication
       } else {
         MainActivityPeer.LOGGER
             .atWarning()
-            .withSource(
+            .withInjectedLogSite(
                 "com/android/dialer/main/impl/MainActivityPeer$MainCallLogFragmentListener",
                 "registerVoicemailStatusContentObserver",
                 1694,
@@ -928,7 +928,7 @@ public final class MainActivity extends InjectableApplication
           .get()) {
         DialerDatabaseHelper.LOGGER
             .atInfo()
-            .withSource(
+            .withInjectedLogSite(
                 "com/android/dialer/database/DialerDatabaseHelper",
                 "startSmartDialUpdateThread",
                 483,
@@ -1090,7 +1090,7 @@ public final class MainActivity extends InjectableApplication
       MainSearchController searchController = peer.searchController;
       MainSearchController.LOGGER
           .atInfo()
-          .withSource(
+          .withInjectedLogSite(
               "com/android/dialer/main/impl/MainSearchController",
               "onActivityPause",
               586,

@@ -27,7 +27,7 @@ import unnamed.ComponentManager;
 import unnamed.ExecutorPair;
 import unnamed.HasCreatedTime;
 import unnamed.LazyInjectedActivity;
-import unnamed.LogBuilder;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.ModeIntPredicate;
 import unnamed.PeerAware;
 import unnamed.Preconditions3;
@@ -165,10 +165,10 @@ public final class PreCallActivity extends LazyInjectedActivity
       ((ExecutorPair) revelioPrivacyTour.helpFeature).setTheme(2132149317);
       PreCallCoordinator coordinator = (PreCallCoordinator) revelioPrivacyTour.eventLogger;
       Intent intent = ((PreCallActivity) revelioPrivacyTour.context).getIntent();
-      LogBuilder logBuilder = (LogBuilder) PreCallCoordinator.LOGGER.atInfo();
+      GoogleLogger.Api logBuilder = (GoogleLogger.Api) PreCallCoordinator.LOGGER.atInfo();
       // The log is attributed to the coordinator's onCreate, since these steps set up the
       // coordinator.
-      logBuilder = (LogBuilder) logBuilder.withSource("com/android/dialer/precall/impl/PreCallCoordinatorImpl", "onCreate", 104, "PreCallCoordinatorImpl.java");
+      logBuilder = (GoogleLogger.Api) logBuilder.withInjectedLogSite("com/android/dialer/precall/impl/PreCallCoordinatorImpl", "onCreate", 104, "PreCallCoordinatorImpl.java");
       logBuilder.log("onCreate");
       // Saved state takes priority over the launch intent. After recreation, both the index and
       // the builder come from the bundle. On a fresh launch, only the builder is read from the

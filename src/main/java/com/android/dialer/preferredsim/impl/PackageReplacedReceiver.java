@@ -6,10 +6,10 @@ import android.os.Build;
 import android.preference.PreferenceManager;
 
 import unnamed.Assert;
-import unnamed.ClassLogger;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.ConfigProvider;
 import unnamed.InjectingReceiver;
-import unnamed.LogApi;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.WorkService;
 
 /**
@@ -17,7 +17,7 @@ import unnamed.WorkService;
  * migration via {@link PreferredSimDataMigrator} if it has not been done yet.
  */
 public class PackageReplacedReceiver extends InjectingReceiver {
-    private static final ClassLogger logger = ClassLogger.forClassName("com/android/dialer/preferredsim/impl/PackageReplacedReceiver");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/preferredsim/impl/PackageReplacedReceiver");
 
     public ConfigProvider experimentFlags;
 
@@ -30,7 +30,7 @@ public class PackageReplacedReceiver extends InjectingReceiver {
                 "the intent was fired as inapplicable action: " + intent.getAction());
         // Apply the data migration for only sdk28 and above
         if (Build.VERSION.SDK_INT < 28) {
-            ((LogApi) PackageReplacedReceiver.logger.atInfo()).withLogSite(
+            ((GoogleLogger.Api) PackageReplacedReceiver.logger.atInfo()).withInjectedLogSite(
                     "com/android/dialer/preferredsim/impl/PackageReplacedReceiver", "onReceive", 32,
                     "PackageReplacedReceiver.java")
                     .log("No need to migrate data for current sdk level");
@@ -38,7 +38,7 @@ public class PackageReplacedReceiver extends InjectingReceiver {
         }
         // The flag defaults to false, so migration stays off unless the config enables it.
         if (!experimentFlags.getBoolean("migrate_preferred_sim_data", false)) {
-            ((LogApi) PackageReplacedReceiver.logger.atInfo()).withLogSite(
+            ((GoogleLogger.Api) PackageReplacedReceiver.logger.atInfo()).withInjectedLogSite(
                     "com/android/dialer/preferredsim/impl/PackageReplacedReceiver", "onReceive", 37,
                     "PackageReplacedReceiver.java")
                     .log("Data migration disabled");
@@ -48,7 +48,7 @@ public class PackageReplacedReceiver extends InjectingReceiver {
         // run. That makes repeated package replacements skip the migration.
         if (PreferenceManager.getDefaultSharedPreferences(context)
                 .getBoolean("data_migration_done", false)) {
-            ((LogApi) PreferredSimDataMigrator.logger.atInfo()).withLogSite(
+            ((GoogleLogger.Api) PreferredSimDataMigrator.logger.atInfo()).withInjectedLogSite(
                     "com/android/dialer/preferredsim/impl/PreferredSimDataMigrator", "scheduleJob", 33,
                     "PreferredSimDataMigrator.java")
                     .log("Migration already done");

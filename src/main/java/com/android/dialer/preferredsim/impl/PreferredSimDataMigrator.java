@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.preference.PreferenceManager;
 
-import unnamed.ClassLogger;
-import unnamed.LogApi;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.PreferredSimSource;
 import unnamed.PreferredSimStore;
 import unnamed.WorkService;
@@ -14,7 +14,7 @@ import unnamed.WorkService;
  * Service that copies stored preferred phone account data into the preferred SIM store.
  */
 public class PreferredSimDataMigrator extends WorkService {
-    public static final ClassLogger logger = ClassLogger.forClassName("com/android/dialer/preferredsim/impl/PreferredSimDataMigrator");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/preferredsim/impl/PreferredSimDataMigrator");
 
     /**
      * Indexes are looked up by name below, so the order here does not affect the reads.
@@ -27,7 +27,7 @@ public class PreferredSimDataMigrator extends WorkService {
 
     @Override
     protected final void onHandleWork(final Intent intent) {
-        ((LogApi) PreferredSimDataMigrator.logger.atInfo()).withLogSite(
+        ((GoogleLogger.Api) PreferredSimDataMigrator.logger.atInfo()).withInjectedLogSite(
                 "com/android/dialer/preferredsim/impl/PreferredSimDataMigrator", "onHandleWork", 59,
                 "PreferredSimDataMigrator.java")
                 .log("proceeding with provider migration");
@@ -40,7 +40,7 @@ public class PreferredSimDataMigrator extends WorkService {
             // A null cursor returns without setting the done flag, so the migration is scheduled
             // again on the next package replacement.
             if (c == null) {
-                ((LogApi) PreferredSimDataMigrator.logger.atInfo()).withLogSite(
+                ((GoogleLogger.Api) PreferredSimDataMigrator.logger.atInfo()).withInjectedLogSite(
                         "com/android/dialer/preferredsim/impl/PreferredSimDataMigrator",
                         "onHandleWork", 65, "PreferredSimDataMigrator.java")
                         .log("no data exist");

@@ -7,28 +7,28 @@ import android.net.Uri;
 import android.os.Binder;
 import android.os.Bundle;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import unnamed.ArticleContentConfig;
 import unnamed.ArticleVisibilityConfig;
 import unnamed.CallerAccessChecker;
-import unnamed.ClassLogger;
-import unnamed.LogApi;
-import unnamed.MessageBuilder;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.GoogleLogger;
+import unnamed.ProtoBuilder;
 
 /**
  * Only call("getArticleConfig") does any work, and its reply always carries the disabled setting
  * key and a hidden tip. Every table operation throws UnsupportedOperationException.
  */
 public class RevelioTipsContentProvider extends ContentProvider {
-  private static final ClassLogger logger = ClassLogger
-          .forClassName("com/android/dialer/revelio/impl/RevelioTipsContentProvider");
+  private static final GoogleLogger logger = GoogleLogger
+          .forInjectedClassName("com/android/dialer/revelio/impl/RevelioTipsContentProvider");
 
   public RevelioTipsContentProvider() {}
 
   @Override
   public Bundle call(String method, String arg, Bundle extras) {
-    ((LogApi) ((LogApi) logger.atInfo()).withLogSite("com/android/dialer/revelio/impl/RevelioTipsContentProvider", "call",
+    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/RevelioTipsContentProvider", "call",
             65, "RevelioTipsContentProvider.java"))
             .log("RevelioTipsContentProvider called");
     // This app's own uid skips the allow-list. Any other uid must pass CallerAccessChecker, or a
@@ -48,11 +48,11 @@ public class RevelioTipsContentProvider extends ContentProvider {
 
     if ("getArticleConfig".equals(method)) {
       // The tip is always reported with the disabled setting and as not visible.
-      MessageBuilder contentBuilder = ArticleContentConfig.defaultInstance.createBuilder();
+      ProtoBuilder contentBuilder = ArticleContentConfig.defaultInstance.newBuilderForType();
       // copyOnWrite must come before direct field writes so the shared default instance is never
       // changed.
-      contentBuilder.copyOnWrite();
-      ArticleContentConfig articleConfig = (ArticleContentConfig) contentBuilder.instance;
+      contentBuilder.ensureMutable();
+      ArticleContentConfig articleConfig = (ArticleContentConfig) contentBuilder.instance();
       Objects.requireNonNull("dialer.settingIsDisabled");
       // The presence bit is set together with settingKey so the field counts as set when
       // serialized.
@@ -61,9 +61,9 @@ public class RevelioTipsContentProvider extends ContentProvider {
       result.putByteArray("article_content_config",
               ((ArticleContentConfig) contentBuilder.build()).toByteArray());
 
-      MessageBuilder visibilityBuilder = ArticleVisibilityConfig.defaultInstance.createBuilder();
-      visibilityBuilder.copyOnWrite();
-      ArticleVisibilityConfig visibilityConfig = (ArticleVisibilityConfig) visibilityBuilder.instance;
+      ProtoBuilder visibilityBuilder = ArticleVisibilityConfig.defaultInstance.newBuilderForType();
+      visibilityBuilder.ensureMutable();
+      ArticleVisibilityConfig visibilityConfig = (ArticleVisibilityConfig) visibilityBuilder.instance();
       // The presence bit makes visible=false an explicitly set value rather than a default.
       visibilityConfig.bitField |= 1;
       visibilityConfig.visible = false;
@@ -91,7 +91,7 @@ public class RevelioTipsContentProvider extends ContentProvider {
 
   @Override
   public boolean onCreate() {
-    ((LogApi) ((LogApi) logger.atInfo()).withLogSite("com/android/dialer/revelio/impl/RevelioTipsContentProvider",
+    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/RevelioTipsContentProvider",
             "onCreate", 33, "RevelioTipsContentProvider.java"))
             .log("enter");
     return true;

@@ -10,29 +10,29 @@ import android.os.IBinder;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-import unnamed.ClassLogger;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.ClientSignature;
 import unnamed.ClientSignatureBuilder;
 import unnamed.FeatureConfig;
-import unnamed.FrozenSet;
-import unnamed.LogApi;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.Logger;
 import unnamed.SelfCheckBinder;
 import unnamed.SelfCheckServiceBase;
-import unnamed.TaskExecutor;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Bound service that hands out one binder and decides whether the calling package may use it by
  * checking its signing certificate.
  */
 public final class DialerSelfCheckService extends SelfCheckServiceBase {
-    public static final ClassLogger logger = ClassLogger.forClassName("com/android/dialer/selfcheck/service/DialerSelfCheckService");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/selfcheck/service/DialerSelfCheckService");
 
     public FeatureConfig configHelper;
-    public TaskExecutor settings;
+    public ListeningExecutorService settings;
 
     // Package name and SHA-256 certificate hash pairs of clients allowed to bind.
-    private FrozenSet whitelist;
+    private ImmutableSet whitelist;
 
     private final SelfCheckBinder binder;
 
@@ -46,7 +46,7 @@ public final class DialerSelfCheckService extends SelfCheckServiceBase {
         final ClientSignatureBuilder builder2 = ClientSignature.builder();
         builder2.setPackageName("com.google.android.dialer.gts");
         builder2.certificateHash = "F0FD6C5B410F25CB25C3B53346C8972FAE30F8EE7411DF910480AD6B2D60DB83";
-        whitelist = FrozenSet.of(firstSignature, builder2.build());
+        whitelist = ImmutableSet.of(firstSignature, builder2.build());
         // The same binder instance is returned for every bind.
         binder = new SelfCheckBinder(this, 1);
     }
@@ -96,7 +96,7 @@ public final class DialerSelfCheckService extends SelfCheckServiceBase {
         }
         // The client must have exactly one signature. Zero or several signatures refuse access.
         if (packageInfo.signatures.length != 1) {
-            ((LogApi) DialerSelfCheckService.logger.atWarning()).withLogSite(
+            ((GoogleLogger.Api) DialerSelfCheckService.logger.atWarning()).withInjectedLogSite(
                     "com/android/dialer/selfcheck/service/DialerSelfCheckService",
                     "canClientAccessService", 173, "DialerSelfCheckService.java")
                     .log("The client has more than one signature!");

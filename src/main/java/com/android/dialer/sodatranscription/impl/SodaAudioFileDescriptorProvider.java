@@ -10,9 +10,10 @@ import android.os.ParcelFileDescriptor;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
-import unnamed.LoggingApi;
-import unnamed.LoggerFactory;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A {@link ContentProvider} that accepts the number of an already open file descriptor via the
@@ -23,8 +24,8 @@ import unnamed.Checks;
  */
 public final class SodaAudioFileDescriptorProvider extends ContentProvider {
 
-  private static final LoggerFactory logger =
-      LoggerFactory.getLogger(
+  private static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName(
           "com/android/dialer/sodatranscription/impl/SodaAudioFileDescriptorProvider");
 
   @Override
@@ -35,9 +36,9 @@ public final class SodaAudioFileDescriptorProvider extends ContentProvider {
   @Override
   public ParcelFileDescriptor openFile(Uri uri, String mode)
       throws FileNotFoundException {
-    Checks.checkNotNull(uri, "uri");
-    Checks.checkNotNull(mode, "mode");
-    ((LoggingApi)
+    Intrinsics.checkNotNull(uri, "uri");
+    Intrinsics.checkNotNull(mode, "mode");
+    ((GoogleLogger.Api)
             logger
                 .atInfo()
                 .withInjectedLogSite(
@@ -46,12 +47,12 @@ public final class SodaAudioFileDescriptorProvider extends ContentProvider {
                     28,
                     "SodaAudioFileDescriptorProvider.kt"))
         .log("openFile(%s, %s)", uri, mode);
-    if (!Checks.isEqual(mode, "r")) {
+    if (!Intrinsics.areEqual(mode, "r")) {
       throw new FileNotFoundException("Only read mode is supported.");
     }
     int fdNumber = (int) ContentUris.parseId(uri);
 
-    ((LoggingApi)
+    ((GoogleLogger.Api)
             logger
                 .atInfo()
                 .withInjectedLogSite(
@@ -64,10 +65,10 @@ public final class SodaAudioFileDescriptorProvider extends ContentProvider {
     try {
       // fileDescriptor returned is a copy and needs to be managed and closed by the calling code
       fdCopy = ParcelFileDescriptor.fromFd(fdNumber);
-      Checks.checkNotNull(fdCopy);
+      Intrinsics.checkNotNull(fdCopy);
     } catch (IOException ignored) {
-      ((LoggingApi)
-              ((LoggingApi) logger.atWarning())
+      ((GoogleLogger.Api)
+              ((GoogleLogger.Api) logger.atWarning())
                   .withCause(ignored)
                   .withInjectedLogSite(
                       "com/android/dialer/sodatranscription/impl/SodaAudioFileDescriptorProvider",
@@ -76,14 +77,14 @@ public final class SodaAudioFileDescriptorProvider extends ContentProvider {
                       "SodaAudioFileDescriptorProvider.kt"))
           .log("falling back to adoptFd");
       fdCopy = ParcelFileDescriptor.adoptFd(fdNumber);
-      Checks.checkNotNull(fdCopy);
+      Intrinsics.checkNotNull(fdCopy);
     }
     return fdCopy;
   }
 
   @Override
   public String getType(Uri uri) {
-    Checks.checkNotNull(uri, "uri");
+    Intrinsics.checkNotNull(uri, "uri");
     return "audio";
   }
 
@@ -94,19 +95,19 @@ public final class SodaAudioFileDescriptorProvider extends ContentProvider {
       String selection,
       String[] selectionArgs,
       String sortOrder) {
-    Checks.checkNotNull(uri, "uri");
+    Intrinsics.checkNotNull(uri, "uri");
     throw new UnsupportedOperationException();
   }
 
   @Override
   public Uri insert(Uri uri, ContentValues values) {
-    Checks.checkNotNull(uri, "uri");
+    Intrinsics.checkNotNull(uri, "uri");
     throw new UnsupportedOperationException();
   }
 
   @Override
   public int delete(Uri uri, String selection, String[] selectionArgs) {
-    Checks.checkNotNull(uri, "uri");
+    Intrinsics.checkNotNull(uri, "uri");
     throw new UnsupportedOperationException();
   }
 
@@ -116,7 +117,7 @@ public final class SodaAudioFileDescriptorProvider extends ContentProvider {
       ContentValues values,
       String selection,
       String[] selectionArgs) {
-    Checks.checkNotNull(uri, "uri");
+    Intrinsics.checkNotNull(uri, "uri");
     throw new UnsupportedOperationException();
   }
 }

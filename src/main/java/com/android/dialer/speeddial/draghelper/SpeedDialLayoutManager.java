@@ -1,9 +1,9 @@
 package com.android.dialer.speeddial.draghelper;
 
 import android.content.Context;
-import android.support.v7.widget.GridLayoutManager;
+import androidx.recyclerview.widget.GridLayoutManager;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import unnamed.DialerActionConsumer;
 import unnamed.RecyclerState;

@@ -3,7 +3,7 @@ package com.android.dialer.theme.base;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.GoogleLogger;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.ClientCall;
 import unnamed.DialerSurveyHelper;
 import unnamed.DialerLoggingBindings;
@@ -18,7 +18,7 @@ import unnamed.ThemeReceiverInjector;
 public final class ThemeSettingReceiver extends ThemeReceiverBase {
 
   private static final GoogleLogger logger =
-      GoogleLogger.forName("com/android/dialer/theme/base/ThemeSettingReceiver");
+      GoogleLogger.forInjectedClassName("com/android/dialer/theme/base/ThemeSettingReceiver");
 
   public ThemeManager themeManager;
   public DialerSurveyHelper preferences;

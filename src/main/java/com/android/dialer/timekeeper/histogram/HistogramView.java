@@ -5,8 +5,8 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.os.Parcelable;
-import android.support.v7.widget.AppCompatImageView;
-import android.support.v7.widget.AppCompatTextView;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
 import android.util.AttributeSet;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
@@ -20,9 +20,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.tabs.TabLayout;
 
-import j$.time.Instant;
-import j$.util.DesugarCollections;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Collections;
+import java.util.Optional;
 
 import java.text.DateFormatSymbols;
 import java.text.SimpleDateFormat;
@@ -34,10 +34,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import unnamed.OnTabSelectedListener;
-import unnamed.Tab;
+import androidx.car.app.model.Tab;
 import unnamed.ValueHolder;
-import unnamed.ImmutableList;
-import unnamed.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.Futures;
 import unnamed.ChildLayoutParams;
 import unnamed.PackFetcher;
 import unnamed.ClickDispatcher2;
@@ -333,7 +333,7 @@ public final class HistogramView extends ConstraintLayout {
       textView.setOnClickListener(new DialerClickListener(popupWindow, 9, null));
       this.popupWindow = Optional.of(popupWindow);
       this.popupAnchor.setOnClickListener(new ClickDispatcher2(this, packFetcher, 14));
-      Map unmodifiableMap = DesugarCollections.unmodifiableMap(((ThemeBundleMessage) optional.orElseThrow()).entries);
+      Map unmodifiableMap = Collections.unmodifiableMap(((ThemeBundleMessage) optional.orElseThrow()).entries);
       Calendar instance = Calendar.getInstance();
       instance.setTimeInMillis(Instant.now().toEpochMilli());
       OnTabSelectedListener onTabSelectedListener = this.tabListener;

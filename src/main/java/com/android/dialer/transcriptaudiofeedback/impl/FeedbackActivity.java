@@ -27,7 +27,7 @@ import unnamed.MiscUtils;
 import unnamed.ParcelConversionException;
 import unnamed.PeerCallback;
 import unnamed.PeerProvider14;
-import unnamed.ProtoMessage2;
+import com.google.protobuf.GeneratedMessageLite;
 import unnamed.ThemeManager;
 import unnamed.TimeKeeperEventRecord;
 import unnamed.ToolbarViewCallback;
@@ -37,7 +37,7 @@ import unnamed.Tracing;
 import unnamed.UptimeClock;
 import unnamed.ValueSupplier;
 import unnamed.aibo;
-import unnamed.aist;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.aiwi;
 import unnamed.alfd;
 import unnamed.ancn;
@@ -170,9 +170,9 @@ public final class FeedbackActivity extends FeedbackActivityBase implements Valu
       ((ActivityComponentManager) P()).attachTracer(lifecycleTracer);
       super.onCreate(savedInstanceState);
       FeedbackActivityPeer activityPeer = requirePeer();
-      ((aist) ((aist) FeedbackActivityPeer.LOGGER.b())
-              .l("com/android/dialer/transcriptaudiofeedback/impl/FeedbackActivityPeer",
-              "onCreate", 81, "FeedbackActivityPeer.java")).v("Activity created");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) FeedbackActivityPeer.LOGGER.atInfo())
+              .withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/FeedbackActivityPeer",
+              "onCreate", 81, "FeedbackActivityPeer.java")).log("Activity created");
 
       FeedbackActivity activity = activityPeer.activity;
       activity.setContentView(R.layout.feedback_activity);
@@ -188,7 +188,7 @@ public final class FeedbackActivity extends FeedbackActivityBase implements Valu
         byte[] payload = intent.getByteArrayExtra(
                 "feedback_activity_intent_extra_feedback_ui_info");
         alfd extensionRegistry = alfd.a();
-        activityPeer.feedbackInfo = (TimeKeeperEventRecord) ProtoMessage2.B(
+        activityPeer.feedbackInfo = (TimeKeeperEventRecord) GeneratedMessageLite.B(
                 TimeKeeperEventRecord.DEFAULT_INSTANCE, payload, extensionRegistry);
       } catch (ParcelConversionException parseException) {
         // A payload that cannot be parsed is not recovered from. The activity cannot show anything
@@ -367,9 +367,9 @@ public final class FeedbackActivity extends FeedbackActivityBase implements Valu
       super.onStart();
 
       FeedbackActivityPeer activityPeer = requirePeer();
-      ((aist) ((aist) FeedbackActivityPeer.LOGGER.b())
-              .l("com/android/dialer/transcriptaudiofeedback/impl/FeedbackActivityPeer",
-              "onStart", 109, "FeedbackActivityPeer.java")).v(
+      ((GoogleLogger.Api) ((GoogleLogger.Api) FeedbackActivityPeer.LOGGER.atInfo())
+              .withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/FeedbackActivityPeer",
+              "onStart", 109, "FeedbackActivityPeer.java")).log(
               "Activity started");
       FeedbackActivity feedbackActivity = activityPeer.activity;
       // Divider color 0 is fully transparent. The bar itself takes the theme's background color.

@@ -24,10 +24,10 @@ import unnamed.Tracing;
 import unnamed.TraceScope2;
 import unnamed.TraceScope3;
 import unnamed.ArgumentChecks;
-import unnamed.LoggerApi;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.ActivityUtils;
 import unnamed.ProtoRegistry;
-import unnamed.ProtoMessage2;
+import com.google.protobuf.GeneratedMessageLite;
 import unnamed.ParcelConversionException;
 import unnamed.ActivityModule;
 import unnamed.ComponentManager;
@@ -91,8 +91,8 @@ public final class FeedbackConsentActivity extends BaseConsentActivity
       super.onCreate(savedInstanceState);
 
       IntentFactory peer = getPeer();
-      ((LoggerApi) ((LoggerApi) IntentFactory.logger.atDefaultLevel())
-                      .withLogSite("com/android/dialer/transcriptaudiofeedback/impl/FeedbackConsentActivityPeer",
+      ((GoogleLogger.Api) ((GoogleLogger.Api) IntentFactory.logger.atInfo())
+                      .withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/FeedbackConsentActivityPeer",
                               "onCreate", 68,
                               "FeedbackConsentActivityPeer.java"))
               .log("onCreate");
@@ -113,7 +113,7 @@ public final class FeedbackConsentActivity extends BaseConsentActivity
             ProtoRegistry registry = ProtoRegistry.getInstance();
             peer.feedbackUiInfo =
                     (TimeKeeperEventRecord)
-                            ProtoMessage2.parseFrom(TimeKeeperEventRecord.DEFAULT_INSTANCE, serialized, registry);
+                            GeneratedMessageLite.parseFrom(TimeKeeperEventRecord.DEFAULT_INSTANCE, serialized, registry);
         } catch (ParcelConversionException e) {
             // An unparsable extra aborts onCreate rather than continuing without feedback ui info,
             // which the dialog below needs.
@@ -184,8 +184,8 @@ public final class FeedbackConsentActivity extends BaseConsentActivity
       // The peer was created during onCreate, so createPeer returns early here even though
       // inOnCreate is false.
       IntentFactory peer = getPeer();
-      ((LoggerApi) ((LoggerApi) IntentFactory.logger.atDefaultLevel())
-                      .withLogSite("com/android/dialer/transcriptaudiofeedback/impl/FeedbackConsentActivityPeer",
+      ((GoogleLogger.Api) ((GoogleLogger.Api) IntentFactory.logger.atInfo())
+                      .withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/FeedbackConsentActivityPeer",
                               "onStart", 93,
                               "FeedbackConsentActivityPeer.java"))
               .log("onStart");

@@ -19,6 +19,7 @@ import unnamed.PeerProvider;
 import unnamed.PeerService;
 import unnamed.VideoFabSearchBarViewPeer;
 import unnamed.ViewComponent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The view's behaviour lives in a peer built once, by initPeer. The attribute-taking constructors
@@ -62,7 +63,7 @@ public final class VideoFabSearchBarView extends InjectableView implements PeerP
          }
 
          VideoFabSearchBarView searchBarView = (VideoFabSearchBarView) view;
-         Checks.checkNotNull(searchBarView);
+         Intrinsics.checkNotNull(searchBarView);
          InjectedDependency dependency = viewComponent.parentComponent.provideInjectedDependency();
          PeerService peerService = (PeerService) viewComponent.parentComponent.peerServiceProvider.get();
          this.peer = new VideoFabSearchBarViewPeer(searchBarView, dependency, peerService, null);

@@ -11,8 +11,7 @@ import android.widget.TextView;
 import com.android.dialer.voicemail.settings.widget.RecordLottieViewContainer;
 import com.android.dialer.widget.DialerToolbar;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Objects;
+import java.util.Objects;
 
 import unnamed.AlertDialogBuilder;
 import unnamed.AppAlertDialog;
@@ -23,9 +22,9 @@ import unnamed.BackCallback;
 import unnamed.BundleUtils;
 import unnamed.CallableFactory;
 import unnamed.CallbackSet;
-import unnamed.ClassLogger;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.ClickLoggingListener;
-import unnamed.CoroutineAwaiter;
+import com.google.common.util.concurrent.Futures;
 import unnamed.CoroutineBlock4;
 import unnamed.DialerClickListener;
 import unnamed.DialerLoggingBindings;
@@ -33,7 +32,7 @@ import unnamed.DialogClickListener;
 import unnamed.DiscardGreetingCallback;
 import unnamed.DoneFuture;
 import unnamed.EventType;
-import unnamed.FutureHelpers;
+import com.google.common.util.concurrent.ListenableFuture;
 import unnamed.GreetingObserver;
 import unnamed.GreetingState;
 import unnamed.GreetingStateObserver;
@@ -46,7 +45,7 @@ import unnamed.NullChecks;
 import unnamed.PeerResultConsumer;
 import unnamed.PlaybackTimeListener;
 import unnamed.RestVvmFunction;
-import unnamed.ResultFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import unnamed.ResultListener2;
 import unnamed.SettingsActivity;
 import unnamed.SettingsFailureHandler;
@@ -62,13 +61,18 @@ import unnamed.ViewConstants;
 import unnamed.ViewModelFactoryProvider;
 import unnamed.VoicemailTabHelper;
 import unnamed.WindowInsetsHelper;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Screen for recording, playing back and saving a voicemail greeting. Its state lives in
  * GreetingViewModel, so it outlasts recreation of the activity.
  */
 public class RecordVoicemailGreetingActivity extends SettingsActivity {
-    public static final ClassLogger logger = ClassLogger.forClassName("com/android/dialer/voicemail/settings/RecordVoicemailGreetingActivity");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/settings/RecordVoicemailGreetingActivity");
     private TimeAnimator timeAnimator;
     public View greetingView;
     public ProgressDialog progressDialog;
@@ -202,7 +206,7 @@ public class RecordVoicemailGreetingActivity extends SettingsActivity {
         // container here.
         recordLottieViewContainer.duration = greetingViewModel2.greetingDuration;
         AsyncLoader asyncLoader = this.maxDurationResultListener;
-        ResultFuture future;
+        ListenableFuture future;
         // The async load starts only when the intent's handle differs from the retained one.
         // Otherwise an already-done future still goes through the loader, so the success consumer
         // always runs.
@@ -211,10 +215,10 @@ public class RecordVoicemailGreetingActivity extends SettingsActivity {
             VoicemailTabHelper optionalTabHelper2 = greetingViewModel2.tabHelper;
             // Reached only on a changed handle. A null extra with a null retained handle skips
             // this check.
-            NullChecks.checkNotNull(phoneAccountHandle, "phoneAccountHandle");
-            TaskScope coroutineScope2 = (TaskScope) optionalTabHelper2.dataStore;
+            Intrinsics.checkNotNull(phoneAccountHandle, "phoneAccountHandle");
+            CoroutineScope coroutineScope2 = (CoroutineScope) optionalTabHelper2.dataStore;
             CoroutineBlock4 coroutineBlock2 = new CoroutineBlock4(optionalTabHelper2, phoneAccountHandle, null, 6);
-            future = FutureHelpers.transform(CoroutineAwaiter.async(coroutineScope2, 0, coroutineBlock2, 3),
+            future = Futures.transform(BuildersKt.async(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutineBlock2),
                     new RestVvmFunction(greetingViewModel2, 16), greetingViewModel2.callbackExecutor);
         } else
             future = DoneFuture.EMPTY;
@@ -246,7 +250,7 @@ public class RecordVoicemailGreetingActivity extends SettingsActivity {
 
     public final void notifyAllCallbacks() {
         final CallableFactory callableFactory = new CallableFactory(4);
-        Iterable$_EL.forEach(this.allCallbacks, callableFactory);
+        this.allCallbacks.forEach(callableFactory);
     }
 
     public final void saveGreeting() {
@@ -262,9 +266,9 @@ public class RecordVoicemailGreetingActivity extends SettingsActivity {
         AsyncLoader asyncLoader = uploadResultListener;
         // The task first runs on the background executor, then its result is chained into the
         // upload on the callback executor. The outcome arrives through uploadResultListener.
-        TracedFuture fluentFuture = TracedFuture.from(FutureHelpers.submit(new TaskCallable4(model, 2), model.backgroundExecutor));
+        TracedFuture fluentFuture = TracedFuture.from(Futures.submit(new TaskCallable4(model, 2), model.backgroundExecutor));
         final SwitchingFunction4 uploadFunction = new SwitchingFunction4(model, 18);
-        final ResultFuture future = fluentFuture.transformAsync(TracePropagation.propagateAsyncFunction(uploadFunction), model.callbackExecutor);
+        final ListenableFuture future = fluentFuture.transformAsync(TracePropagation.propagateAsyncFunction(uploadFunction), model.callbackExecutor);
         final PeerResultConsumer successConsumer = new PeerResultConsumer(this, 17);
         final SettingsFailureHandler failureHandler = new SettingsFailureHandler(this, 9);
         asyncLoader.execute(this, future, successConsumer, failureHandler);

@@ -30,7 +30,7 @@ import unnamed.EventLogger;
 import unnamed.IntentChecker;
 import unnamed.LifecycleTracerImpl;
 import unnamed.ListWrapper;
-import unnamed.LogBuilder;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.PeerHost;
 import unnamed.PeerProvider;
 import unnamed.PhoneAccountCache;
@@ -194,8 +194,8 @@ public final class VoicemailChangePinActivity extends BaseInjectedActivity imple
             peer.labelText = (TextView) view.findViewById(2131428248);
             // The account label is only looked up on dual SIM devices.
             if (!PhoneAccountCapabilities.isDualSim(peer.activity)) {
-                ((LogBuilder) ((LogBuilder) ChangePinPeer.logger.atInfo())
-                        .withSourceLocation("com/android/dialer/voicemail/settings/VoicemailChangePinActivityPeer", "setLabel", 428,
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ChangePinPeer.logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/voicemail/settings/VoicemailChangePinActivityPeer", "setLabel", 428,
                         "VoicemailChangePinActivityPeer.java")).log("ignore to set label for non-dual sim");
             } else {
                 peer.accountLabelProvider.getAccountLabel(peer.phoneAccountHandle.getComponentName().flattenToString(), peer.phoneAccountHandle.getId())

@@ -27,10 +27,10 @@ import unnamed.SpamReportSuccessListener;
 import unnamed.SpamReportFailureListener;
 import unnamed.SurveyListener;
 import unnamed.SurveyComponent;
-import unnamed.ClassLogger;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.ReportedInfo;
 import unnamed.SpamReport;
-import unnamed.MessageBuilder;
+import unnamed.ProtoBuilder;
 
 /** Activity that shows the post-call survey dialogs. */
 public final class SurveyActivity extends BaseFragmentActivity implements SurveyListener {
@@ -38,7 +38,7 @@ public final class SurveyActivity extends BaseFragmentActivity implements Survey
   /**
    * Logger shared by every instance; each call supplies its own log site.
    */
-  public static final ClassLogger logger = ClassLogger.forClassName("com/android/incallui/callscreen/postcall/SurveyActivity");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/incallui/callscreen/postcall/SurveyActivity");
   private static final String CURRENT_QUESTION = "CURRENT_QUESTION";
 
   /** Notification channel for the survey notification. */
@@ -162,7 +162,7 @@ public final class SurveyActivity extends BaseFragmentActivity implements Survey
       case IS_SPAM_QUESTION:
         // A true result means the question is skipped, not shown.
         if (shouldShowQuestion(currentQuestion)) {
-          logger.atDefaultLevel().withInjectedLogSite("com/android/incallui/callscreen/postcall/SurveyActivity", "showDialog", 299, "SurveyActivity.java").log("not showing the isSpam question");
+          logger.atInfo().withInjectedLogSite("com/android/incallui/callscreen/postcall/SurveyActivity", "showDialog", 299, "SurveyActivity.java").log("not showing the isSpam question");
           advanceQuestion();
         } else if (!isSpamSurvey.isAdded()) {
           isSpamSurvey.prepareToShow();
@@ -177,7 +177,7 @@ public final class SurveyActivity extends BaseFragmentActivity implements Survey
           isSpamSurvey.dismiss();
         }
         if (shouldShowQuestion(currentQuestion)) {
-          logger.atDefaultLevel().withInjectedLogSite("com/android/incallui/callscreen/postcall/SurveyActivity", "showDialog", 316, "SurveyActivity.java").log("not showing the audioDonation question");
+          logger.atInfo().withInjectedLogSite("com/android/incallui/callscreen/postcall/SurveyActivity", "showDialog", 316, "SurveyActivity.java").log("not showing the audioDonation question");
           advanceQuestion();
         } else if (!audioDonationSurvey.isAdded()) {
           audioDonationSurvey.prepareToShow();
@@ -204,13 +204,13 @@ public final class SurveyActivity extends BaseFragmentActivity implements Survey
         return !(Boolean) SurveyComponent.get(getApplicationContext()).isSpamQuestionEnabled().get();
       case AUDIO_DONATION_QUESTION:
         if (!shouldShowAudioDonationQuestion) {
-          logger.atDefaultLevel().withInjectedLogSite("com/android/incallui/callscreen/postcall/SurveyActivity", "getShouldShowAudioDonationQuestion", 352, "SurveyActivity.java").log("audio donation survey question is explicitly disabled");
+          logger.atInfo().withInjectedLogSite("com/android/incallui/callscreen/postcall/SurveyActivity", "getShouldShowAudioDonationQuestion", 352, "SurveyActivity.java").log("audio donation survey question is explicitly disabled");
           return true;
         }
         // The audio question needs both the flag and a descriptor. The notification omits the
         // descriptor extra when none was present.
         if (audioDescriptor == null) {
-          logger.atDefaultLevel().withInjectedLogSite("com/android/incallui/callscreen/postcall/SurveyActivity", "getShouldShowAudioDonationQuestion", 357, "SurveyActivity.java").log("audio donation survey question is disabled because no audio is available");
+          logger.atInfo().withInjectedLogSite("com/android/incallui/callscreen/postcall/SurveyActivity", "getShouldShowAudioDonationQuestion", 357, "SurveyActivity.java").log("audio donation survey question is disabled because no audio is available");
           return true;
         }
         return false;
@@ -228,89 +228,89 @@ public final class SurveyActivity extends BaseFragmentActivity implements Survey
       case SPAM_RESPONSE:
         // With no call info, no report is built and nothing else happens.
         if (callInfo == null) {
-          logger.atDefaultLevel().withInjectedLogSite("com/android/incallui/callscreen/postcall/SurveyActivity", "reportSpam", 228, "SurveyActivity.java").log("No call info available not logging spam report.");
+          logger.atInfo().withInjectedLogSite("com/android/incallui/callscreen/postcall/SurveyActivity", "reportSpam", 228, "SurveyActivity.java").log("No call info available not logging spam report.");
           return;
         }
         // A missing lookup type reads as 0.
         ContactLookupResultType contactLookupResultType = ContactLookupResultType.forNumber(callInfo.getInt("contact_lookup_result_type", 0));
-        logger.atDefaultLevel().withInjectedLogSite("com/android/incallui/callscreen/postcall/SurveyActivity", "reportSpam", 235, "SurveyActivity.java").log("Attempting to report spam to scooby");
-        MessageBuilder internalBuilder = SpamReportRequest.defaultInstance.createBuilder();
+        logger.atInfo().withInjectedLogSite("com/android/incallui/callscreen/postcall/SurveyActivity", "reportSpam", 235, "SurveyActivity.java").log("Attempting to report spam to scooby");
+        ProtoBuilder internalBuilder = SpamReportRequest.defaultInstance.newBuilderForType();
         // Before each direct field write, a built builder is copied so the already built message
         // is not changed. Every write below follows this pattern.
         if (internalBuilder.isBuilt) {
-          internalBuilder.copyOnWrite();
+          internalBuilder.ensureMutable();
           internalBuilder.isBuilt = false;
         }
-        SpamReportRequest report = (SpamReportRequest) internalBuilder.instance;
+        SpamReportRequest report = (SpamReportRequest) internalBuilder.instance();
         // Each field write also sets that field's presence bit in hasBits. Here source uses bit 4,
         // installId bit 2, and spamReport bit 1.
         report.hasBits |= 4;
         report.source = 1;
         String reporterInstallId = InstallIds.getInstallId(this, null);
         if (internalBuilder.isBuilt) {
-          internalBuilder.copyOnWrite();
+          internalBuilder.ensureMutable();
           internalBuilder.isBuilt = false;
         }
-        SpamReportRequest report2 = (SpamReportRequest) internalBuilder.instance;
+        SpamReportRequest report2 = (SpamReportRequest) internalBuilder.instance();
         // getClass() serves as a null check: a null install id throws NullPointerException before
         // the field is set.
         reporterInstallId.getClass();
         report2.hasBits = 2 | report2.hasBits;
         report2.installId = reporterInstallId;
-        MessageBuilder internalBuilder1 = SpamReport.defaultInstance.createBuilder();
+        ProtoBuilder internalBuilder1 = SpamReport.defaultInstance.newBuilderForType();
         ReportedInfo reportedInfo = ReportedInfo.SPAM;
         if (internalBuilder1.isBuilt) {
-          internalBuilder1.copyOnWrite();
+          internalBuilder1.ensureMutable();
           internalBuilder1.isBuilt = false;
         }
-        SpamReport report3 = (SpamReport) internalBuilder1.instance;
+        SpamReport report3 = (SpamReport) internalBuilder1.instance();
         report3.reportedInfo = reportedInfo.number;
         report3.hasBits |= 4;
         String phoneNumber = callInfo.getString("phone_number");
         if (internalBuilder1.isBuilt) {
-          internalBuilder1.copyOnWrite();
+          internalBuilder1.ensureMutable();
           internalBuilder1.isBuilt = false;
         }
-        SpamReport report4 = (SpamReport) internalBuilder1.instance;
+        SpamReport report4 = (SpamReport) internalBuilder1.instance();
         // callInfo must hold "phone_number"; without it this throws and no report is sent.
         phoneNumber.getClass();
         report4.hasBits |= 8;
         report4.phoneNumber = phoneNumber;
         if (internalBuilder1.isBuilt) {
-          internalBuilder1.copyOnWrite();
+          internalBuilder1.ensureMutable();
           internalBuilder1.isBuilt = false;
         }
-        SpamReport report5 = (SpamReport) internalBuilder1.instance;
+        SpamReport report5 = (SpamReport) internalBuilder1.instance();
         report5.reportSurface = 6;
         report5.hasBits |= 4096;
         int callTimePeriod = CallTimePeriods.forValue(1);
         if (internalBuilder1.isBuilt) {
-          internalBuilder1.copyOnWrite();
+          internalBuilder1.ensureMutable();
           internalBuilder1.isBuilt = false;
         }
-        SpamReport report6 = (SpamReport) internalBuilder1.instance;
+        SpamReport report6 = (SpamReport) internalBuilder1.instance();
         report6.callTimePeriod = callTimePeriod - 1;
         report6.hasBits |= 32;
         if (internalBuilder1.isBuilt) {
-          internalBuilder1.copyOnWrite();
+          internalBuilder1.ensureMutable();
           internalBuilder1.isBuilt = false;
         }
-        SpamReport report7 = (SpamReport) internalBuilder1.instance;
+        SpamReport report7 = (SpamReport) internalBuilder1.instance();
         report7.contactLookupResultType = contactLookupResultType.number;
         report7.hasBits |= 16384;
         if (internalBuilder1.isBuilt) {
-          internalBuilder1.copyOnWrite();
+          internalBuilder1.ensureMutable();
           internalBuilder1.isBuilt = false;
         }
-        SpamReport report8 = (SpamReport) internalBuilder1.instance;
+        SpamReport report8 = (SpamReport) internalBuilder1.instance();
         "dialer".getClass();
         report8.hasBits |= 1;
         report8.appName = "dialer";
         if (internalBuilder.isBuilt) {
-          internalBuilder.copyOnWrite();
+          internalBuilder.ensureMutable();
           internalBuilder.isBuilt = false;
         }
-        SpamReportRequest report9 = (SpamReportRequest) internalBuilder.instance;
+        SpamReportRequest report9 = (SpamReportRequest) internalBuilder.instance();
         // The inner report is built before it is attached to the outer request.
         SpamReport info = (SpamReport) internalBuilder1.build();
         info.getClass();

@@ -23,13 +23,14 @@ import unnamed.CallScreenComponent;
 import unnamed.VoiceStore;
 import unnamed.Voice;
 import unnamed.CallbackWrappers;
-import unnamed.ChainedFuture;
-import unnamed.FutureUtils;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
 import unnamed.FixedList;
-import unnamed.ClassLogger;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.ResultCallback;
-import unnamed.TaskExecutor;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Preference to select the Call Screen voice. */
 @Deprecated
@@ -45,7 +46,7 @@ public final class CallScreenVoiceSelectorPreference extends Preference
   public static final MediaPlayer mediaPlayer = new MediaPlayer();
   public static boolean playing = false;
 
-  public static final ClassLogger logger = ClassLogger.forClassName("com/android/incallui/callscreen/settings/CallScreenVoiceSelectorPreference");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/incallui/callscreen/settings/CallScreenVoiceSelectorPreference");
 
   private RadioGroup radioGroup;
   public String selectedVoiceId;
@@ -99,13 +100,13 @@ public final class CallScreenVoiceSelectorPreference extends Preference
     }
 
     CallScreenSettings settings = settingsTest.get();
-    FutureUtils.addCallback(
+    Futures.addCallback(
             settings.loadVoices(),
             CallbackWrappers.wrap(new VoiceSettingsCallback(this)),
             CallScreenComponent.get(getContext()).uiExecutor());
   }
 
-  private TaskExecutor getExecutor() {
+  private ListeningExecutorService getExecutor() {
     return CallScreenComponent.get(getContext()).backgroundExecutor();
   }
 
@@ -121,7 +122,7 @@ public final class CallScreenVoiceSelectorPreference extends Preference
     String currentVoiceId;
 
     currentVoiceId = voiceStore.getCurrentVoiceId();
-    logger.atDefaultLevel().withInjectedLogSite("com/android/incallui/callscreen/settings/CallScreenVoiceSelectorPreference", "setUpRadioGroup", 157, "CallScreenVoiceSelectorPreference.java").log("current voice id: %s", currentVoiceId);
+    logger.atInfo().withInjectedLogSite("com/android/incallui/callscreen/settings/CallScreenVoiceSelectorPreference", "setUpRadioGroup", 157, "CallScreenVoiceSelectorPreference.java").log("current voice id: %s", currentVoiceId);
     radioGroup.removeAllViews();
 
     LayoutInflater inflater =
@@ -149,7 +150,7 @@ public final class CallScreenVoiceSelectorPreference extends Preference
 
     if (!anyPreSelected) {
       // The current voice is not in the list; check the first one instead.
-      logger.atDefaultLevel().withInjectedLogSite("com/android/incallui/callscreen/settings/CallScreenVoiceSelectorPreference", "setUpRadioGroup", 183, "CallScreenVoiceSelectorPreference.java").log("current voice id '%s' not available, set '%s'", currentVoiceId, voices.isEmpty() ? "null" : voices.get(0).getId());
+      logger.atInfo().withInjectedLogSite("com/android/incallui/callscreen/settings/CallScreenVoiceSelectorPreference", "setUpRadioGroup", 183, "CallScreenVoiceSelectorPreference.java").log("current voice id '%s' not available, set '%s'", currentVoiceId, voices.isEmpty() ? "null" : voices.get(0).getId());
       // This check happens after the listener is attached, so falling back to the first voice does
       // select it. With no voices nothing is checked.
       if (radioGroup.getChildCount() != 0) {
@@ -172,10 +173,10 @@ public final class CallScreenVoiceSelectorPreference extends Preference
   @Override
   public void onCheckedChanged(RadioGroup group, int checkedId) {
     // selectedVoiceId must be set, otherwise checkNotNull throws.
-    Checks.checkNotNull(selectedVoiceId);
+    Intrinsics.checkNotNull(selectedVoiceId);
 
     final String voiceId = voices.get(checkedId).getId();
-    logger.atDefaultLevel().withInjectedLogSite("com/android/incallui/callscreen/settings/CallScreenVoiceSelectorPreference", "onCheckedChanged", 228, "CallScreenVoiceSelectorPreference.java").log("select voice id: %s", voiceId);
+    logger.atInfo().withInjectedLogSite("com/android/incallui/callscreen/settings/CallScreenVoiceSelectorPreference", "onCheckedChanged", 228, "CallScreenVoiceSelectorPreference.java").log("select voice id: %s", voiceId);
 
     // A tap fires this method before onClick; the flag makes that onClick return without playing a
     // preview.
@@ -188,13 +189,13 @@ public final class CallScreenVoiceSelectorPreference extends Preference
               "Not possible to create CallScreenVoiceSelectorPreference if coordinator isn't present");
     }
 
-    ChainedFuture.from(coordinatorTest.get().selectVoice(voiceId))
+    FluentFuture.from(coordinatorTest.get().selectVoice(voiceId))
             .addCallback(new VoiceSelectionCallback(this), getExecutor());
   }
 
   @Override
   public void onClick(View view) {
-    Checks.checkNotNull(selectedVoiceId);
+    Intrinsics.checkNotNull(selectedVoiceId);
 
     if (ignoreNextCheck) {
       ignoreNextCheck = false;
@@ -206,12 +207,12 @@ public final class CallScreenVoiceSelectorPreference extends Preference
     String voiceId = voices.get(id).getId();
     if (!voiceStore.getCurrentVoiceId().equals(voiceId)) {
       // Not selected yet, will go through onCheckedChanged() for handling.
-      logger.atDefaultLevel().withInjectedLogSite("com/android/incallui/callscreen/settings/CallScreenVoiceSelectorPreference", "onClick", 208, "CallScreenVoiceSelectorPreference.java").log("clicked voice is not selected yet");
+      logger.atInfo().withInjectedLogSite("com/android/incallui/callscreen/settings/CallScreenVoiceSelectorPreference", "onClick", 208, "CallScreenVoiceSelectorPreference.java").log("clicked voice is not selected yet");
       return;
     }
 
     // Tapping the voice that is already current plays its preview on the background executor.
-    FutureUtils.addCallback(
-            FutureUtils.submit(new VoicePreviewTask(this), getExecutor()), resultListener, getExecutor());
+    Futures.addCallback(
+            Futures.submit(new VoicePreviewTask(this), getExecutor()), resultListener, getExecutor());
   }
 }

@@ -24,11 +24,11 @@ import unnamed.VoicePreviewCompatCallback;
 import unnamed.CallScreenComponent;
 import unnamed.VoiceStore;
 import unnamed.Voice;
-import unnamed.ChainedFuture;
+import com.google.common.util.concurrent.FluentFuture;
 import unnamed.FixedList;
-import unnamed.ClassLogger;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.ResultCallback;
-import unnamed.TaskExecutor;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import unnamed.TaskExecutors;
 
 /** Preference to select the Call Screen voice, built on androidx.preference. */
@@ -44,7 +44,7 @@ public final class CallScreenVoiceSelectorPreferenceCompat extends Preference
   public static final MediaPlayer mediaPlayer = new MediaPlayer();
   public static boolean playing = false;
 
-  public static final ClassLogger logger = ClassLogger.forClassName("com/android/incallui/callscreen/settings/CallScreenVoiceSelectorPreferenceCompat");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/incallui/callscreen/settings/CallScreenVoiceSelectorPreferenceCompat");
 
   private RadioGroup radioGroup;
   public List<Voice> voices;
@@ -54,8 +54,8 @@ public final class CallScreenVoiceSelectorPreferenceCompat extends Preference
   public VoiceStore voiceStore;
   public Context context;
   public CallScreenSettings settings;
-  private TaskExecutor executor;
-  private TaskExecutor uiExecutor;
+  private ListeningExecutorService executor;
+  private ListeningExecutorService uiExecutor;
   private final ResultCallback errorHandlerUnused = new VoicePreviewCompatCallback(this);
 
   public CallScreenVoiceSelectorPreferenceCompat(Context context) {
@@ -111,7 +111,7 @@ public final class CallScreenVoiceSelectorPreferenceCompat extends Preference
 
     // Voices arrive asynchronously. VoiceListTransform and VoiceListCallback run on the direct
     // executor once the load completes.
-    ChainedFuture.from(settings.loadVoices())
+    FluentFuture.from(settings.loadVoices())
             .transform(new VoiceListTransform(this), executor)
             .addCallback(new VoiceListCallback(this), executor);
   }
@@ -127,7 +127,7 @@ public final class CallScreenVoiceSelectorPreferenceCompat extends Preference
     radioGroupSetUp = true;
 
     final String currentVoiceId = voiceStore.getCurrentVoiceId();
-    logger.atDefaultLevel().withInjectedLogSite("com/android/incallui/callscreen/settings/CallScreenVoiceSelectorPreferenceCompat", "setUpRadioGroup", 200, "CallScreenVoiceSelectorPreferenceCompat.java").log("current voice id: %s", currentVoiceId);
+    logger.atInfo().withInjectedLogSite("com/android/incallui/callscreen/settings/CallScreenVoiceSelectorPreferenceCompat", "setUpRadioGroup", 200, "CallScreenVoiceSelectorPreferenceCompat.java").log("current voice id: %s", currentVoiceId);
     radioGroup.removeAllViews();
 
     LayoutInflater inflater =
@@ -155,7 +155,7 @@ public final class CallScreenVoiceSelectorPreferenceCompat extends Preference
 
     if (!anyPreSelected) {
       // The current voice is not in the list; check the first one instead.
-      logger.atDefaultLevel().withInjectedLogSite("com/android/incallui/callscreen/settings/CallScreenVoiceSelectorPreferenceCompat", "setUpRadioGroup", 226, "CallScreenVoiceSelectorPreferenceCompat.java").log("current voice id '%s' not available, set '%s'", currentVoiceId, voices.isEmpty() ? "null" : voices.get(0).getId());
+      logger.atInfo().withInjectedLogSite("com/android/incallui/callscreen/settings/CallScreenVoiceSelectorPreferenceCompat", "setUpRadioGroup", 226, "CallScreenVoiceSelectorPreferenceCompat.java").log("current voice id '%s' not available, set '%s'", currentVoiceId, voices.isEmpty() ? "null" : voices.get(0).getId());
       // The listener is attached by now, so this fallback check selects the first voice through
       // onCheckedChanged.
       if (radioGroup.getChildCount() != 0) {
@@ -169,7 +169,7 @@ public final class CallScreenVoiceSelectorPreferenceCompat extends Preference
   @Override
   public void onCheckedChanged(RadioGroup group, int checkedId) {
     final String voiceId = voices.get(checkedId).getId();
-    logger.atDefaultLevel().withInjectedLogSite("com/android/incallui/callscreen/settings/CallScreenVoiceSelectorPreferenceCompat", "onCheckedChanged", 261, "CallScreenVoiceSelectorPreferenceCompat.java").log("select voice id: %s", voiceId);
+    logger.atInfo().withInjectedLogSite("com/android/incallui/callscreen/settings/CallScreenVoiceSelectorPreferenceCompat", "onCheckedChanged", 261, "CallScreenVoiceSelectorPreferenceCompat.java").log("select voice id: %s", voiceId);
 
     // The impression is logged before the coordinator lookup. If the coordinator is missing, the
     // lookup throws and ignoreNextCheck stays unset.
@@ -179,7 +179,7 @@ public final class CallScreenVoiceSelectorPreferenceCompat extends Preference
     // Suppresses the onClick that follows this check change, so choosing a new voice does not also
     // play a preview.
     ignoreNextCheck = true;
-    ChainedFuture.from(coordinator.selectVoice(voiceId))
+    FluentFuture.from(coordinator.selectVoice(voiceId))
             .transform(new VoiceSelectionTransform(this), uiExecutor)
             .addCallback(errorHandlerUnused, executor);
   }
@@ -196,13 +196,13 @@ public final class CallScreenVoiceSelectorPreferenceCompat extends Preference
     final String voiceId = voices.get(id).getId();
     if (!voiceStore.getCurrentVoiceId().equals(voiceId)) {
       // Not selected yet, will go through onCheckedChanged() for handling.
-        logger.atDefaultLevel().withInjectedLogSite("com/android/incallui/callscreen/settings/CallScreenVoiceSelectorPreferenceCompat", "onClick", 249, "CallScreenVoiceSelectorPreferenceCompat.java").log("clicked voice is not selected yet");
+        logger.atInfo().withInjectedLogSite("com/android/incallui/callscreen/settings/CallScreenVoiceSelectorPreferenceCompat", "onClick", 249, "CallScreenVoiceSelectorPreferenceCompat.java").log("clicked voice is not selected yet");
       return;
     }
 
     // Only a tap on the already-current voice reaches here; it loads a preview with the result
     // handled on the UI executor.
-    ChainedFuture.from(voiceStore.loadPreview(settings.getPreviewRequest()))
+    FluentFuture.from(voiceStore.loadPreview(settings.getPreviewRequest()))
             .addCallback(errorHandlerUnused, uiExecutor);
   }
 

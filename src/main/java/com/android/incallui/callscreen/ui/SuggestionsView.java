@@ -5,14 +5,14 @@ import android.util.AttributeSet;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 
-import unnamed.Logger;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.SuggestionList;
 import unnamed.SuggestionsAdapter;
 
 public final class SuggestionsView extends HorizontalScrollView {
 
-  public static final Logger logger =
-      Logger.forClassName("com/android/incallui/callscreen/ui/SuggestionsView");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/incallui/callscreen/ui/SuggestionsView");
 
   public LinearLayout suggestionsLayout;
   public SuggestionsAdapter suggestionsAdapter;

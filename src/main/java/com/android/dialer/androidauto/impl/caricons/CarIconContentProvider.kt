@@ -9,13 +9,13 @@ import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.components.SingletonComponent
-import `j$`.util.Optional
+import java.util.Optional
 import java.io.FileOutputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.launch
-import unnamed.ClassLogger
+import com.google.common.flogger.GoogleLogger
 import unnamed.DisplayOptions
 import unnamed.GlidePhotoManager
 import unnamed.Memoizer
@@ -26,8 +26,8 @@ class CarIconContentProvider : FileProvider() {
 
   companion object {
     @JvmField
-    val LOGGER: ClassLogger =
-      ClassLogger.forClassName("com/android/dialer/androidauto/impl/caricons/CarIconContentProvider")
+    val LOGGER: GoogleLogger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/androidauto/impl/caricons/CarIconContentProvider")
   }
 
   /** Dependencies looked up from the application component. */

@@ -3,7 +3,7 @@ package com.android.dialer.androidauto.impl.carservice;
 import android.content.Context;
 import android.content.res.Resources;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,6 +21,7 @@ import unnamed.HostStrings;
 import unnamed.IntentActivity;
 import unnamed.TextUtil;
 import unnamed.TraceScope;
+import kotlin.jdk7.AutoCloseableKt;
 
 public final class DialerCarAppService extends CarAppServiceBase {
     @Override
@@ -34,10 +35,10 @@ public final class DialerCarAppService extends CarAppServiceBase {
             entryPoint.eventLogger().forAccount(null).log(CallEvent.ANDROID_AUTO_CAR_SERVICE_ON_CREATE_SESSION);
             session = entryPoint.session();
         } catch (Throwable e) {
-            CloseableUtil.closeFinally(trace, e);
+            AutoCloseableKt.closeFinally(trace, e);
             throw e;
         }
-        CloseableUtil.closeFinally(trace, null);
+        AutoCloseableKt.closeFinally(trace, null);
         return session;
     }
 

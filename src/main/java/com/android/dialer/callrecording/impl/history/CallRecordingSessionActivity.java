@@ -10,7 +10,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import unnamed.ActivityTracer;
 import unnamed.CallRecordingSessionActionEvent;
@@ -30,9 +30,9 @@ import unnamed.TracedActivity;
 import unnamed.TracedLifecycleRegistry;
 import unnamed.Traces;
 import unnamed.aibo;
-import unnamed.aist;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.aiwi;
-import unnamed.alfk;
+import unnamed.ProtoBuilder;
 import unnamed.ancn;
 import unnamed.ancv;
 import unnamed.bq;
@@ -146,9 +146,9 @@ public final class CallRecordingSessionActivity extends CallRecordingSessionActi
       ((TracedLifecycleRegistry) P()).setTracer(tracer);
       super.onCreate(savedInstanceState);
       CallRecordingSessionActivityPeer activityPeer = getOrCreatePeer();
-      ((aist) ((aist) CallRecordingSessionActivityPeer.logger.b())
-              .l("com/android/dialer/callrecording/impl/history/CallRecordingSessionActivityPeer", "onCreate", 62,
-                  "CallRecordingSessionActivityPeer.java")).v("enter");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) CallRecordingSessionActivityPeer.logger.atInfo())
+              .withInjectedLogSite("com/android/dialer/callrecording/impl/history/CallRecordingSessionActivityPeer", "onCreate", 62,
+                  "CallRecordingSessionActivityPeer.java")).log("enter");
       CallRecordingSessionActivity activity = activityPeer.activity;
       activity.setContentView(2131624058);
       // On recreation the fragment manager restores the existing fragment, so adding it again
@@ -159,10 +159,10 @@ public final class CallRecordingSessionActivity extends CallRecordingSessionActi
         aibo.G(intent.hasExtra("extra_call_creation_time"));
         aibo.G(intent.hasExtra("extra_audio_file_path"));
         aibo.G(intent.hasExtra("extra_primary_text"));
-        alfk builder = CallRecordingSessionArgs.DEFAULT_INSTANCE.m();
+        ProtoBuilder builder = CallRecordingSessionArgs.DEFAULT_INSTANCE.newBuilderForType();
         String primaryText = intent.getStringExtra("extra_primary_text");
-        builder.u();
-        CallRecordingSessionArgs primaryTextArgs = (CallRecordingSessionArgs) builder.b;
+        builder.ensureMutable();
+        CallRecordingSessionArgs primaryTextArgs = (CallRecordingSessionArgs) builder.instance();
         // A present but null extra stops creation here rather than storing null in the arguments.
         Objects.requireNonNull(primaryText);
         // Each field also sets its own presence bit (1, 2, 4), so a fully built argument has
@@ -170,18 +170,18 @@ public final class CallRecordingSessionActivity extends CallRecordingSessionActi
         primaryTextArgs.presenceBits |= 1;
         primaryTextArgs.primaryText = primaryText;
         String audioFilePath = intent.getStringExtra("extra_audio_file_path");
-        builder.u();
-        CallRecordingSessionArgs audioFileArgs = (CallRecordingSessionArgs) builder.b;
+        builder.ensureMutable();
+        CallRecordingSessionArgs audioFileArgs = (CallRecordingSessionArgs) builder.instance();
         Objects.requireNonNull(audioFilePath);
         audioFileArgs.presenceBits |= 2;
         audioFileArgs.audioFilePath = audioFilePath;
         // Falls back to 0 if the extra has no long value.
         long callCreationTime = intent.getLongExtra("extra_call_creation_time", 0L);
-        builder.u();
-        CallRecordingSessionArgs creationTimeArgs = (CallRecordingSessionArgs) builder.b;
+        builder.ensureMutable();
+        CallRecordingSessionArgs creationTimeArgs = (CallRecordingSessionArgs) builder.instance();
         creationTimeArgs.presenceBits |= 4;
         creationTimeArgs.callCreationTime = callCreationTime;
-        CallRecordingSessionArgs sessionArgs = (CallRecordingSessionArgs) builder.r();
+        CallRecordingSessionArgs sessionArgs = (CallRecordingSessionArgs) builder.build();
         CallRecordingSessionFragment fragment = new CallRecordingSessionFragment();
         ancv.g(fragment);
         ProtoFragmentArgs.put(fragment, sessionArgs);

@@ -11,30 +11,31 @@ import java.util.Set;
 import unnamed.CallRecordingDao;
 import unnamed.CallRecordingDao_Impl;
 import unnamed.DatabaseBuilder;
-import unnamed.DatabaseConfig;
-import unnamed.OpenHelperCallback;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomOpenHelper;
 import unnamed.OpenHelperConfigs;
 import unnamed.OpenHelperDelegate;
 import unnamed.SupportOpenHelper;
-import unnamed.TableInvalidationTracker;
+import androidx.room.InvalidationTracker;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class CallRecordingInfoDatabase_Impl extends CallRecordingInfoDatabase {
   private volatile CallRecordingDao dao;
 
   @Override
-  protected final SupportOpenHelper createOpenHelper(DatabaseConfig configuration) {
+  protected final SupportOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     DatabaseBuilder builder = OpenHelperConfigs.newBuilder(configuration.context);
     builder.name = configuration.name;
     builder.callback = new OpenHelperDelegate(configuration,
-            new OpenHelperCallback(this), "a1a22df6edd422cf5e980e8037746f0a", "e17b43ecc7ac730e5b6a5fc1af307e2c");
+            new RoomOpenHelper(this), "a1a22df6edd422cf5e980e8037746f0a", "e17b43ecc7ac730e5b6a5fc1af307e2c");
     return configuration.openHelperFactory.create(builder.build());
   }
 
   @Override
-  protected final TableInvalidationTracker createInvalidationTracker() {
+  protected final InvalidationTracker createInvalidationTracker() {
     // Only the call_recording_info table is tracked for invalidation. The empty maps mean there
     // are no shadow tables and no views.
-    return new TableInvalidationTracker(this, new HashMap(0), new HashMap(0), "call_recording_info");
+    return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "call_recording_info");
   }
 
   @Override

@@ -3,9 +3,9 @@ package com.android.dialer.callscreen.impl.history;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.widget.Toolbar;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
@@ -14,8 +14,8 @@ import android.widget.TextView;
 import com.android.dialer.playback.CallRecordingPlayer;
 import com.google.android.material.appbar.AppBarLayout;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import unnamed.AppBarOffsetListener;
 import unnamed.AsyncLoader;
@@ -29,24 +29,25 @@ import unnamed.Checks;
 import unnamed.ClickDispatcher;
 import unnamed.DeferredTask;
 import unnamed.DialerEvent;
-import unnamed.DirectExecutor;
+import com.google.common.collect.ImmutableList;
 import unnamed.DispatchingConsumer;
 import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GoogleLogger;
-import unnamed.ImmutableList;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.collect.ImmutableList;
 import unnamed.InsetsListener;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.LogExtras;
-import unnamed.MessageBuilder;
+import unnamed.ProtoBuilder;
 import unnamed.MiscUtils;
 import unnamed.PhotoInfo;
 import unnamed.ResultCallback;
 import unnamed.ResultLogger;
 import unnamed.SettingsActivity;
 import unnamed.TranscriptEntry2;
-import unnamed.ViewCompat;
+import androidx.core.view.ViewCompat;
 import unnamed.ViewUtils;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Shows one stored call screen transcript with optional playback of its recording. Start it
@@ -117,7 +118,7 @@ public final class CallScreenSessionActivity extends SettingsActivity {
     } catch (InvalidProtocolBufferException e) {
       // A parse failure is only logged, not rethrown, and photoInfo is left null.
       MiscUtils.logWithCause(
-          LOGGER.c(),
+          LOGGER.atSevere(),
           "unable to parse and convert byte array to PhotoInfo",
           "com/android/dialer/callscreen/impl/history/CallScreenSessionActivity",
           "handleIntent",
@@ -129,17 +130,17 @@ public final class CallScreenSessionActivity extends SettingsActivity {
     }
 
     // Copy of the photo info with two of its boolean flags set to false.
-    MessageBuilder builder = PhotoInfo.DEFAULT_INSTANCE.m();
+    ProtoBuilder builder = PhotoInfo.DEFAULT_INSTANCE.newBuilderForType();
     builder.mergeFrom(photoInfo);
-    builder.copyOnWrite();
-    PhotoInfo instance = (PhotoInfo) builder.instance;
+    builder.ensureMutable();
+    PhotoInfo instance = (PhotoInfo) builder.instance();
     // Each write also sets the field's presence bit in bitField0_, so false counts as explicitly
     // set rather than unset. copyOnWrite comes before each write so the builder holds its own
     // mutable instance.
     instance.bitField0_ |= 0x400;
     instance.isRound = false;
-    builder.copyOnWrite();
-    instance = (PhotoInfo) builder.instance;
+    builder.ensureMutable();
+    instance = (PhotoInfo) builder.instance();
     instance.bitField0_ |= 0x200;
     instance.isSpam = false;
     PhotoInfo copy = (PhotoInfo) builder.build();
@@ -163,7 +164,7 @@ public final class CallScreenSessionActivity extends SettingsActivity {
   @Override
   protected final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    LOGGER.b()
+    LOGGER.atInfo()
         .withInjectedLogSite(
             "com/android/dialer/callscreen/impl/history/CallScreenSessionActivity",
             "onCreate",
@@ -250,7 +251,7 @@ public final class CallScreenSessionActivity extends SettingsActivity {
    * DirectExecutor, ResultCallback runs on whichever thread completes the future.
    */
   public final void deleteTranscript(String transcriptId) {
-    LOGGER.b()
+    LOGGER.atInfo()
         .withInjectedLogSite(
             "com/android/dialer/callscreen/impl/history/CallScreenSessionActivity",
             "delete",
@@ -261,7 +262,7 @@ public final class CallScreenSessionActivity extends SettingsActivity {
         .getDataLoader()
         .orElseThrow()
         .loadSessions(ImmutableList.of(transcriptId))
-        .addListener(new ResultCallback(2), DirectExecutor.INSTANCE);
+        .addListener(new ResultCallback(2), MoreExecutors.directExecutor());
     finish();
   }
 

@@ -11,11 +11,11 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 
 import unnamed.MiscUtils;
-import unnamed.ClassLogger;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.CuiFlags;
 
 public final class SodaAudioProvider extends ContentProvider {
-  private static final ClassLogger logger = ClassLogger.forClassName("com/android/dialer/callscreen/impl/speechrecognition/SodaAudioProvider");
+  private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/speechrecognition/SodaAudioProvider");
 
   @Override
   public final boolean onCreate() {
@@ -24,13 +24,13 @@ public final class SodaAudioProvider extends ContentProvider {
 
   @Override
   public final ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-    logger.atInfo().withSource("com/android/dialer/callscreen/impl/speechrecognition/SodaAudioProvider", "openFile", 38, "SodaAudioProvider.java").logWithArgs("openFile(%s, %s)", uri, mode);
+    logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/SodaAudioProvider", "openFile", 38, "SodaAudioProvider.java").log("openFile(%s, %s)", uri, mode);
     if (!mode.equals("r")) {
       throw new FileNotFoundException("Only read mode is supported.");
     } else {
       // The URI id carries the raw file descriptor number
       int fd = (int) ContentUris.parseId(uri);
-      logger.atInfo().withSource("com/android/dialer/callscreen/impl/speechrecognition/SodaAudioProvider", "openFile", 44, "SodaAudioProvider.java").logWithInt("Adopting %d file descriptor", fd);
+      logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/SodaAudioProvider", "openFile", 44, "SodaAudioProvider.java").log("Adopting %d file descriptor", fd);
 
       ParcelFileDescriptor pfd;
       try {

@@ -29,16 +29,16 @@ import unnamed.TraceScopes;
 import unnamed.TraceScope2;
 import unnamed.TraceScope3;
 import unnamed.Assertions;
-import unnamed.LogApi;
-import unnamed.LogDetail;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import unnamed.FrameworkUtils;
 import unnamed.ParseRegistry;
-import unnamed.ProtoMessage2;
+import com.google.protobuf.GeneratedMessageLite;
 import unnamed.ParcelConversionException;
 import unnamed.ComponentSource;
 import unnamed.FragmentSetup;
 import unnamed.ListPairOwner;
-import unnamed.Transaction;
+import androidx.room.Transaction;
 import unnamed.ComponentManager;
 import unnamed.ComponentManagerHolder;
 import unnamed.ComponentInjectionRunnable;
@@ -249,7 +249,7 @@ public final class CallScreenSurveyActivity extends InjectableActivity2 implemen
       ((ActivityComponentManager) this.componentManager()).attachTracer(tracer);
       super.onCreate(savedInstanceState);
       CallScreenSurveyActivityPeer peer = this.requirePeer();
-      ((LogApi)((LogApi)CallScreenSurveyActivityPeer.logger.atInfo()).withSource("com/android/dialer/callscreen/impl/survey/CallScreenSurveyActivityPeer", "onCreate", 62, "CallScreenSurveyActivityPeer.java")).logMessage("Creating call screen survey activity");
+      ((GoogleLogger.Api)((GoogleLogger.Api)CallScreenSurveyActivityPeer.logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/survey/CallScreenSurveyActivityPeer", "onCreate", 62, "CallScreenSurveyActivityPeer.java")).log("Creating call screen survey activity");
       VoiceCallHelper voiceCallHelper = peer.voiceCallHelper;
       CallScreenSurveyActivity activity = peer.activity;
       Object target = voiceCallHelper.target;
@@ -295,7 +295,7 @@ public final class CallScreenSurveyActivity extends InjectableActivity2 implemen
 
         Pair pair = new Pair<>(summary, childCount);
         if(pair.first != null && ((Integer) pair.second).intValue() <= 1) {
-          ((LogApi)((LogApi)DialerNotificationManagerSync.LOGGER.atInfo()).withSource("com/android/dialer/notification/DialerNotificationManagerSync", "cancel", 79, "DialerNotificationManagerSync.java")).logWithArg("last notification in group (%s) removed, also removing group summary", group);
+          ((GoogleLogger.Api)((GoogleLogger.Api)DialerNotificationManagerSync.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/notification/DialerNotificationManagerSync", "cancel", 79, "DialerNotificationManagerSync.java")).log("last notification in group (%s) removed, also removing group summary", group);
           manager.cancelNotificationWithTag(((StatusBarNotification) pair.first).getTag(), ((StatusBarNotification) pair.first).getId());
         }
       }
@@ -308,7 +308,7 @@ public final class CallScreenSurveyActivity extends InjectableActivity2 implemen
           try {
             byte[] argsBytes = intent.getByteArrayExtra("call_screen_survey_activity_intent_extra_call_screen_survey_args");
             ParseRegistry registry = ParseRegistry.getDefault();
-            peer.surveyArgs = (CallScreenSurveyArgs) ProtoMessage2.parse(CallScreenSurveyArgs.defaultInstance, argsBytes, registry);
+            peer.surveyArgs = (CallScreenSurveyArgs) GeneratedMessageLite.parse(CallScreenSurveyArgs.defaultInstance, argsBytes, registry);
           } catch (ParcelConversionException e) {
             MiscUtils.logWithContext(CallScreenSurveyActivityPeer.logger.atWarning(), "Unable to parse call screen survey args", "com/android/dialer/callscreen/impl/survey/CallScreenSurveyActivityPeer", "onCreate", 'Y', "CallScreenSurveyActivityPeer.java", e, CuiFlags.clientErrorLoggingFlag);
             peer.activity.finish();
@@ -324,7 +324,7 @@ public final class CallScreenSurveyActivity extends InjectableActivity2 implemen
           transaction.placeFragment(android.R.id.content, fragment, null);
           transaction.commitTransaction();
         } else {
-          MiscUtils.logWithTag(((LogApi) CallScreenSurveyActivityPeer.logger.atWarning()).withDetail(LogDetail.MEDIUM), "no call screen survey args included in intent", "com/android/dialer/callscreen/impl/survey/CallScreenSurveyActivityPeer", "onCreate", 'J', "CallScreenSurveyActivityPeer.java", CuiFlags.clientErrorLoggingFlag);
+          MiscUtils.logWithTag(((GoogleLogger.Api) CallScreenSurveyActivityPeer.logger.atWarning()).withStackTrace(StackSize.MEDIUM), "no call screen survey args included in intent", "com/android/dialer/callscreen/impl/survey/CallScreenSurveyActivityPeer", "onCreate", 'J', "CallScreenSurveyActivityPeer.java", CuiFlags.clientErrorLoggingFlag);
           peer.activity.finish();
         }
       }
@@ -604,7 +604,7 @@ public final class CallScreenSurveyActivity extends InjectableActivity2 implemen
     try {
       super.onStart();
       CallScreenSurveyActivityPeer peer = this.requirePeer();
-      ((LogApi)((LogApi)CallScreenSurveyActivityPeer.logger.atInfo()).withSource("com/android/dialer/callscreen/impl/survey/CallScreenSurveyActivityPeer", "onStart", 103, "CallScreenSurveyActivityPeer.java")).logMessage("Starting call screen survey activity");
+      ((GoogleLogger.Api)((GoogleLogger.Api)CallScreenSurveyActivityPeer.logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/survey/CallScreenSurveyActivityPeer", "onStart", 103, "CallScreenSurveyActivityPeer.java")).log("Starting call screen survey activity");
       Window window = peer.activity.getWindow();
       if(Build.VERSION.SDK_INT < 35) {
         window.setNavigationBarDividerColor(0);

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import unnamed.EmptyList;
 import unnamed.ItemList;
-import unnamed.Logger;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.Provider;
 
 /**
@@ -52,6 +52,6 @@ public final class SuggestionsView extends HorizontalScrollView {
     container = (LinearLayout) this.findViewById(2131429125);
   }
 
-  public static final Logger logger =
-      Logger.create("com/android/dialer/callscreen/impl/ui/SuggestionsView");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/ui/SuggestionsView");
 }

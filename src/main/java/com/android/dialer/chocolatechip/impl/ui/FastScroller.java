@@ -1,7 +1,7 @@
 package com.android.dialer.chocolatechip.impl.ui;
 
 import android.content.Context;
-import android.support.v7.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -16,6 +16,7 @@ import unnamed.ContactsPagingAdapter;
 import unnamed.MathUtils;
 import unnamed.ObjectChecks;
 import unnamed.PagingAdapterBase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drag handle on the right edge that scrolls a contact list and shows the current section label in
@@ -83,7 +84,7 @@ public final class FastScroller extends RelativeLayout {
 
             // Vibrate only on a change to a non-empty section. An empty label still resets
             // lastSection, so returning to the same section vibrates again.
-            if(!TextUtils.isEmpty(label) && !ObjectChecks.areEqual(label, this.lastSection)) {
+            if(!TextUtils.isEmpty(label) && !Intrinsics.areEqual(label, this.lastSection)) {
                 this.performHapticFeedback(4);
             }
 

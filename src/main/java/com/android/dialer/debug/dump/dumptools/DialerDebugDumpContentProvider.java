@@ -7,10 +7,9 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
 
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.FileDescriptor;
 import java.io.IOException;
@@ -24,15 +23,15 @@ import unnamed.TraceScope;
 import unnamed.Collectors2;
 import unnamed.ImmutableSequence;
 import unnamed.BaseLogger;
-import unnamed.LogApi;
-import unnamed.ClassLogger;
-import unnamed.StackDepth;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.SharedHelpers;
 import unnamed.NodeNameFormatter;
 import unnamed.BaseFutureValue;
 import unnamed.FutureValue;
-import unnamed.MessageBuilder;
-import unnamed.ProtoMessage2;
+import unnamed.ProtoBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import unnamed.FunctionAdapter;
 import unnamed.MultiTaskCallable2;
 import unnamed.DialerSyncMessage;
@@ -51,8 +50,8 @@ import unnamed.CuiFlags;
  */
 public final class DialerDebugDumpContentProvider extends ContentProvider {
 
-  private static final ClassLogger logger =
-      ClassLogger.create(
+  private static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName(
           "com/android/dialer/debug/dump/dumptools/DialerDebugDumpContentProvider");
 
   /**
@@ -67,7 +66,7 @@ public final class DialerDebugDumpContentProvider extends ContentProvider {
     // the writer stays empty.
     if (context == null) {
       MiscUtils.logAtSite(
-          ((LogApi) logger.atErrorLevel()).withStackDepth(StackDepth.MEDIUM),
+          ((GoogleLogger.Api) logger.atSevere()).withStackTrace(StackSize.MEDIUM),
           "missing context",
           "com/android/dialer/debug/dump/dumptools/DialerDebugDumpContentProvider",
           "dump",
@@ -90,16 +89,16 @@ public final class DialerDebugDumpContentProvider extends ContentProvider {
       // Immediate mode is requested only on API 34 and newer.
       boolean immediate = Build.VERSION.SDK_INT >= 34;
       DumpRequest request = new DumpRequest(immediate, pii, piiNodes);
-      LogApi generatingLog =
-          (LogApi)
-              ((LogApi) DumpToolsBindings.logger.atInfoLevel())
-                  .atSite(
+      GoogleLogger.Api generatingLog =
+          (GoogleLogger.Api)
+              ((GoogleLogger.Api) DumpToolsBindings.logger.atInfo())
+                  .withInjectedLogSite(
                       "com/android/dialer/debug/dump/dumptools/DebugDumper",
                       "dump",
                       102,
                       "DebugDumper.java");
       Boolean includePii = request.pii;
-      generatingLog.logWithArgs(
+      generatingLog.log(
           "Generating dump. Arguments: pii=%b, pii-nodes=%b, immediate=%b",
           includePii,
           request.piiNodes,
@@ -115,7 +114,7 @@ public final class DialerDebugDumpContentProvider extends ContentProvider {
         }
         writer.printf("pii=%b %s\n", includePii, request);
       }
-      MessageBuilder dumpBuilder = DialerSyncMessage.DEFAULT_INSTANCE.startBuilder();
+      ProtoBuilder dumpBuilder = DialerSyncMessage.DEFAULT_INSTANCE.startBuilder();
       dumper.optionalDumper.isPresent();
       // Any failure while collecting sources, including the timeout, breaks out of this block. The
       // public dump and the session stripping are then skipped, and the dump is still written from
@@ -124,11 +123,11 @@ public final class DialerDebugDumpContentProvider extends ContentProvider {
       {
         CallEventProto publicDump;
         try {
-          MessageBuilder publicDumpBuilder = CallEventProto.DEFAULT_INSTANCE.startBuilder();
+          ProtoBuilder publicDumpBuilder = CallEventProto.DEFAULT_INSTANCE.startBuilder();
           // One future per registered dump source, each given the same request.
           ImmutableSequence futures =
               (ImmutableSequence)
-                  Collection$_EL.stream(dumper.dumpSources.getAll())
+                  dumper.dumpSources.getAll().stream()
                       .map(new FunctionAdapter(request, 12))
                       .collect(Collectors2.TO_IMMUTABLE_SEQUENCE);
           FutureValue combined =
@@ -145,7 +144,7 @@ public final class DialerDebugDumpContentProvider extends ContentProvider {
             Thread.currentThread().interrupt();
           }
           MiscUtils.logErrorAtSite(
-              DumpToolsBindings.logger.atErrorLevel(),
+              DumpToolsBindings.logger.atSevere(),
               "error dumping debug data",
               "com/android/dialer/debug/dump/dumptools/DebugDumper",
               "mergePublicDump",
@@ -158,26 +157,26 @@ public final class DialerDebugDumpContentProvider extends ContentProvider {
         // The builder's message must be prepared before each direct field write. Presence bit 2
         // marks the public dump as set.
         dumpBuilder.prepareWrite();
-        DialerSyncMessage withPublicDump = (DialerSyncMessage) dumpBuilder.message;
+        DialerSyncMessage withPublicDump = (DialerSyncMessage) dumpBuilder.instance();
         Objects.requireNonNull(publicDump);
         withPublicDump.publicDump = publicDump;
         withPublicDump.presenceBits |= 2;
-        DialerSyncMessage current = (DialerSyncMessage) dumpBuilder.message;
+        DialerSyncMessage current = (DialerSyncMessage) dumpBuilder.instance();
         // The session is rewritten only when its presence bit (1) is set.
         if ((current.presenceBits & 1) != 0) {
-          ProtoMessage2 session = current.session;
-          MessageBuilder sessionBuilder =
+          GeneratedMessageLite session = current.session;
+          ProtoBuilder sessionBuilder =
               (session == null ? CompositeProto.DEFAULT_INSTANCE : session).asBuilder();
           // Clear the session's details before storing it back.
           sessionBuilder.prepareWrite();
-          CompositeProto sessionCopy = (CompositeProto) sessionBuilder.message;
+          CompositeProto sessionCopy = (CompositeProto) sessionBuilder.instance();
           sessionCopy.details = null;
           // Bit 8 is cleared together with details so the field reads as unset, not as present but
           // null.
           sessionCopy.presenceBits &= ~8;
           CompositeProto strippedSession = (CompositeProto) sessionBuilder.buildMessage();
           dumpBuilder.prepareWrite();
-          DialerSyncMessage withSession = (DialerSyncMessage) dumpBuilder.message;
+          DialerSyncMessage withSession = (DialerSyncMessage) dumpBuilder.instance();
           Objects.requireNonNull(strippedSession);
           withSession.session = strippedSession;
           withSession.presenceBits |= 1;
@@ -185,9 +184,9 @@ public final class DialerDebugDumpContentProvider extends ContentProvider {
       }
       DialerSyncMessage dump = (DialerSyncMessage) dumpBuilder.buildMessage();
       BaseLogger dumperLogger = DumpToolsBindings.logger;
-      ((LogApi)
-              ((LogApi) dumperLogger.atInfoLevel())
-                  .atSite(
+      ((GoogleLogger.Api)
+              ((GoogleLogger.Api) dumperLogger.atInfo())
+                  .withInjectedLogSite(
                       "com/android/dialer/debug/dump/dumptools/DebugDumper",
                       "dump",
                       124,
@@ -223,21 +222,21 @@ public final class DialerDebugDumpContentProvider extends ContentProvider {
         // Elapsed time is now minus start; for example, a start of 1000 and a now of 1450 give 450
         // ms.
         long elapsedMillis = Instant.now().minusMillis(startMillis).toEpochMilli();
-        ((LogApi)
-                ((LogApi) dumperLogger.atInfoLevel())
-                    .atSite(
+        ((GoogleLogger.Api)
+                ((GoogleLogger.Api) dumperLogger.atInfo())
+                    .withInjectedLogSite(
                         "com/android/dialer/debug/dump/dumptools/DebugDumper",
                         "dump",
                         143,
                         "DebugDumper.java"))
-            .logWithLong("Debug dump total completion time: %dms", elapsedMillis);
+            .log("Debug dump total completion time: %dms", elapsedMillis);
       } catch (Exception e) {
         BaseLogger errorLogger = DumpToolsBindings.logger;
-        ((LogApi)
-                ((LogApi)
-                        ((LogApi) ((LogApi) errorLogger.atErrorLevel()).withTag(CuiFlags.LOG_TAG))
-                            .withThrowable(e))
-                    .atSite(
+        ((GoogleLogger.Api)
+                ((GoogleLogger.Api)
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) errorLogger.atSevere()).with(CuiFlags.LOG_TAG))
+                            .withCause(e))
+                    .withInjectedLogSite(
                         "com/android/dialer/debug/dump/dumptools/DebugDumper",
                         "dump",
                         149,
@@ -248,19 +247,19 @@ public final class DialerDebugDumpContentProvider extends ContentProvider {
         if (e instanceof IOException) {
           dumper.eventLogger.log(DialerEvent.DUMP_BROKEN_PIPE_EXCEPTION);
           long elapsedMillis = Instant.now().minusMillis(startMillis).toEpochMilli();
-          ((LogApi)
-                  ((LogApi) errorLogger.atInfoLevel())
-                      .atSite(
+          ((GoogleLogger.Api)
+                  ((GoogleLogger.Api) errorLogger.atInfo())
+                      .withInjectedLogSite(
                           "com/android/dialer/debug/dump/dumptools/DebugDumper",
                           "dump",
                           156,
                           "DebugDumper.java"))
-              .logWithLong("Debug dump total timeout time: %dms", elapsedMillis);
+              .log("Debug dump total timeout time: %dms", elapsedMillis);
         }
       }
-      ((LogApi)
-              ((LogApi) DumpToolsBindings.logger.atInfoLevel())
-                  .atSite(
+      ((GoogleLogger.Api)
+              ((GoogleLogger.Api) DumpToolsBindings.logger.atInfo())
+                  .withInjectedLogSite(
                       "com/android/dialer/debug/dump/dumptools/DebugDumper",
                       "dump",
                       159,

@@ -8,8 +8,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.InvalidationTracker;
-import unnamed.RoomOpenHelper;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 import unnamed.ExpressoCallLogRecord;
 import unnamed.ExpressoCallLogDao_Impl;
 import unnamed.ExpressoCallLogOpenCallback;

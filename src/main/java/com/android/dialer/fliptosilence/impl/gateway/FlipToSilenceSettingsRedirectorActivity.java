@@ -8,7 +8,7 @@ import android.os.SystemClock;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import unnamed.ActivityComponentManager;
 import unnamed.ActivityContextWrapper;
@@ -240,16 +240,16 @@ public final class FlipToSilenceSettingsRedirectorActivity extends ComponentActi
         } else {
           // Open the settings screen at the flip-to-silence entry.
           SettingsIntentBuilder intentBuilder = peer.intentBuilder;
-          ProtoBuilder configBuilder = SettingsLaunchConfig.DEFAULT_INSTANCE.createBuilder();
-          ProtoBuilder targetBuilder = SettingsLaunchTarget.DEFAULT_INSTANCE.createBuilder();
+          ProtoBuilder configBuilder = SettingsLaunchConfig.DEFAULT_INSTANCE.newBuilderForType();
+          ProtoBuilder targetBuilder = SettingsLaunchTarget.DEFAULT_INSTANCE.newBuilderForType();
           SettingsEntry entry = SettingsEntry.FLIP_TO_SILENCE;
           // copyOnWrite() must come before writing to the builder's instance, so the write does
           // not touch an instance that may be shared.
-          targetBuilder.copyOnWrite();
-          ((SettingsLaunchTarget) targetBuilder.instance).entry = entry.getNumber();
+          targetBuilder.ensureMutable();
+          ((SettingsLaunchTarget) targetBuilder.instance()).entry = entry.getNumber();
           SettingsLaunchTarget target = (SettingsLaunchTarget) targetBuilder.build();
-          configBuilder.copyOnWrite();
-          SettingsLaunchConfig config = (SettingsLaunchConfig) configBuilder.instance;
+          configBuilder.ensureMutable();
+          SettingsLaunchConfig config = (SettingsLaunchConfig) configBuilder.instance();
           Objects.requireNonNull(target);
           config.target = target;
           // targetCase is set together with target; the value 2 marks target as the populated

@@ -45,7 +45,7 @@ import unnamed.FragmentHolder;
 import unnamed.HasCreatedTime;
 import unnamed.InCallLogger;
 import unnamed.Lock2;
-import unnamed.MessageBuilder;
+import unnamed.ProtoBuilder;
 import unnamed.PeerAware;
 import unnamed.PreferredSimResult;
 import unnamed.ThrowableSuppressor2;
@@ -211,7 +211,7 @@ public final class AccountSelectorDialogActivity extends ComponentBackedActivity
 
             // 如果没有 call scope, finish
             if (!optional.isPresent()) {
-                AccountSelectorDialogActivityPeer.logger.atInfo().withLogSite(
+                AccountSelectorDialogActivityPeer.logger.atInfo().withInjectedLogSite(
                     "com/android/dialer/incall/accountselectordialog/ui/AccountSelectorDialogActivityPeer",
                     "onCreate", 79, "AccountSelectorDialogActivityPeer.java").log(
                             "call scope is no longer present, finishing activity");
@@ -242,7 +242,7 @@ public final class AccountSelectorDialogActivity extends ComponentBackedActivity
                     // created, so events raised by the dialog reach it.
                     activityPeer.eventBus.register(controller);
 
-                    AccountSelectorDialogActivityPeer.logger.atInfo().withLogSite(
+                    AccountSelectorDialogActivityPeer.logger.atInfo().withInjectedLogSite(
                             "com/android/dialer/incall/accountselectordialog/ui/AccountSelectorDialogActivityPeer",
                             "onCreate", 106, "AccountSelectorDialogActivityPeer.java").log(
                             "show AccountSelectorDialogFragment");
@@ -250,16 +250,16 @@ public final class AccountSelectorDialogActivity extends ComponentBackedActivity
                     ((AtomicBoolean) dialogComponent.getDialogShownSupplier().value).set(true);
 
 
-                    MessageBuilder argsBuilder =
-                        (MessageBuilder) ((PreferredSimResult) resultOptional.get()).dialogArgsBuilder.get();
+                    ProtoBuilder argsBuilder =
+                        (ProtoBuilder) ((PreferredSimResult) resultOptional.get()).dialogArgsBuilder.get();
 
                     // If the builder's message is not mutable, it is copied first. The fields set
                     // below then go to a private copy rather than the instance the cached builder
                     // started with.
-                    if (!argsBuilder.instance.isMutable()) {
-                        argsBuilder.copyOnWrite();
+                    if (!argsBuilder.isMutable()) {
+                        argsBuilder.ensureMutable();
                     }
-                    AccountSelectorDialogArgs msg = (AccountSelectorDialogArgs) argsBuilder.instance;
+                    AccountSelectorDialogArgs msg = (AccountSelectorDialogArgs) argsBuilder.instance();
                     AccountSelectorDialogArgs msgDefault = AccountSelectorDialogArgs.DEFAULT_INSTANCE;
                     // Throws NullPointerException when the intent carries no call id, before any
                     // field of the arguments is written.
@@ -274,7 +274,7 @@ public final class AccountSelectorDialogActivity extends ComponentBackedActivity
                 // 否则
                 } else {
                     AccountSelectorDialogActivityPeer.logger.atWarning()
-                        .withLogSite("com/android/dialer/incall/accountselectordialog/ui/AccountSelectorDialogActivityPeer",
+                        .withInjectedLogSite("com/android/dialer/incall/accountselectordialog/ui/AccountSelectorDialogActivityPeer",
                             "onCreate", 93, "AccountSelectorDialogActivityPeer.java").log(
                                 "empty or invalid Result found when starting the dialog activity");
                     activityPeer.preferenceStore.record(ContactsLock.DIALOG_ACTIVITY_FINISHED);

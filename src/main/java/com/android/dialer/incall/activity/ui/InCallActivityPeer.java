@@ -13,7 +13,7 @@ import unnamed.InCallExitListener;
 import unnamed.InCallPeerBase;
 import unnamed.InCallPresenter;
 import unnamed.LogHelper;
-import unnamed.Logger;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.PeerHelper;
 import unnamed.PhoneAccountManager;
 import unnamed.ProximityController;
@@ -22,8 +22,8 @@ import unnamed.VideoController;
 
 /** Holds the dependencies and intent handling for {@link InCallActivity}. */
 public final class InCallActivityPeer extends InCallPeerBase implements InCallExitListener {
-  public static final Logger logger =
-      Logger.forClassPath("com/android/dialer/incall/activity/ui/InCallActivityPeer");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/incall/activity/ui/InCallActivityPeer");
   public final InCallActivity activity;
   public final CallManager callManager;
   public final InCallPresenter presenter;
@@ -123,7 +123,7 @@ public final class InCallActivityPeer extends InCallPeerBase implements InCallEx
         }
       } catch (RuntimeException e) {
         LogHelper.logWithCause(
-            logger.atError(),
+            logger.atSevere(),
             "setExcludeFromRecents failed",
             "com/android/dialer/incall/activity/ui/InCallActivityPeer",
             "setExcludeFromRecents",

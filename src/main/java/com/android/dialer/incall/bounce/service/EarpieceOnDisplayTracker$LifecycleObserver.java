@@ -4,7 +4,7 @@ import java.util.Optional;
 import java.util.concurrent.locks.Lock;
 
 import unnamed.ActivityBase;
-import unnamed.BackgroundExecutor;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import unnamed.CoroutineSupport;
 import unnamed.EarpieceDisplayTracker;
 import unnamed.EmptyContext;
@@ -24,6 +24,8 @@ import unnamed.WindowInfoSource;
 import unnamed.WindowInfoSourceImpl;
 import unnamed.WindowLayoutInfoProducer;
 import unnamed.WindowLayoutListenerRegistry;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Keeps the tracker's window layout collection running only while the owning fragment is started.
@@ -53,18 +55,18 @@ public final class EarpieceOnDisplayTracker$LifecycleObserver implements Lifecyc
     public final void onStart(LifecycleHost lifecycleOwner) {
         WindowLayoutListenerRegistry listeners = registry;
         ActivityBase activity = owner.requireHostActivity();
-        BackgroundExecutor executor = tracker.executor;
+        ListeningExecutorService executor = tracker.executor;
         WindowInfoSource source = listeners.windowInfoSource;
         // The producer and flow are built before the lock is taken. They are simply dropped when a
         // job for this consumer already exists.
         WindowLayoutInfoProducer producer = new WindowLayoutInfoProducer((WindowInfoSourceImpl) source, activity, null);
-        ProducerFlow flow = new ProducerFlow(producer, EmptyContext.INSTANCE, -2, OverflowStrategy.SUSPEND);
+        ProducerFlow flow = new ProducerFlow(producer, EmptyCoroutineContext.INSTANCE, -2, OverflowStrategy.SUSPEND);
         Lock lock = listeners.lock;
         lock.lock();
         try {
             // Starts collecting layout updates on the tracker's executor, at most once per consumer.
             if (listeners.jobsByConsumer.get(consumer) == null) {
-                TaskScope scope = TaskScopes.create(CoroutineSupport.dispatcherFor(executor));
+                CoroutineScope scope = TaskScopes.create(CoroutineSupport.dispatcherFor(executor));
                 listeners.jobsByConsumer.put(consumer,
                         Launcher.launch(scope, null, null, new ForwardToConsumerBlock(flow, consumer, null), 3));
             }

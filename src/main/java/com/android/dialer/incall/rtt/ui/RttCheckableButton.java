@@ -8,15 +8,15 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.Checkable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
 
 import unnamed.agyl;
-import unnamed.aist;
-import unnamed.Futures;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.Futures;
 import unnamed.ajie;
-import unnamed.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import unnamed.ancv;
 import unnamed.hl;
 import unnamed.ResultMapper4;
@@ -170,13 +170,13 @@ public final class RttCheckableButton extends hl implements Checkable {
         Optional controller = peer.getPendingMessage();
         if ((controller.isPresent())) {
           RttChatController chatController = (RttChatController) controller.get();
-          aist api = (aist) ((aist) RttChatController.LOGGER.b())
-              .l(
+          GoogleLogger.Api api = (GoogleLogger.Api) ((GoogleLogger.Api) RttChatController.LOGGER.atInfo())
+              .withInjectedLogSite(
                   "com/android/dialer/incall/rtt/service/RttChatController",
                   "onMuteClicked",
                   165,
                   "RttChatController.java");
-          api.v("onMuteClicked");
+          api.log("onMuteClicked");
           // Mute is set to the opposite of the send queue's current mute state.
           chatController.receiveQueue.setMuted(!chatController.sendQueue.isMuted(), true);
         }
@@ -185,18 +185,18 @@ public final class RttCheckableButton extends hl implements Checkable {
         Optional controller = peer.getPendingMessage();
         if ((controller.isPresent())) {
           RttChatController chatController = (RttChatController) controller.get();
-          aist api = (aist) ((aist) RttChatController.LOGGER.b())
-              .l(
+          GoogleLogger.Api api = (GoogleLogger.Api) ((GoogleLogger.Api) RttChatController.LOGGER.atInfo())
+              .withInjectedLogSite(
                   "com/android/dialer/incall/rtt/service/RttChatController",
                   "onToggleSpeakerPhoneClicked",
                   182,
                   "RttChatController.java");
-          api.v("onToggleSpeakerPhoneClicked");
+          api.log("onToggleSpeakerPhoneClicked");
           ListenableFuture speakerFuture = chatController.sessionTracker.I();
           ResultMapper4 mapper = new ResultMapper4(0);
-          speakerFuture = Futures.aV(speakerFuture, mapper, chatController.executor);
+          speakerFuture = Futures.transformAsync(speakerFuture, mapper, chatController.executor);
           RttFunctionDispatcher dispatcher = new RttFunctionDispatcher(chatController, 1);
-          speakerFuture = Futures.aU(speakerFuture, dispatcher, chatController.executor);
+          speakerFuture = Futures.transform(speakerFuture, dispatcher, chatController.executor);
           // The whole speaker chain is bounded by DEFAULT_TIMEOUT, counted in seconds.
           chatController.backgroundScheduler.g(speakerFuture, RttChatController.DEFAULT_TIMEOUT.longValue(), TimeUnit.SECONDS);
         }
@@ -207,13 +207,13 @@ public final class RttCheckableButton extends hl implements Checkable {
         Optional controller = peer.getPendingMessage();
         if ((controller.isPresent())) {
           RttChatController chatController = (RttChatController) controller.get();
-          aist api = (aist) ((aist) RttChatController.LOGGER.b())
-              .l(
+          GoogleLogger.Api api = (GoogleLogger.Api) ((GoogleLogger.Api) RttChatController.LOGGER.atInfo())
+              .withInjectedLogSite(
                   "com/android/dialer/incall/rtt/service/RttChatController",
                   "onDialpadButtonClicked",
                   170,
                   "RttChatController.java");
-          api.v("onDialpadButtonClicked");
+          api.log("onDialpadButtonClicked");
           // Flips the flag on every click.
           chatController.dialpadShown ^= true;
           chatController.uiEventQueue.a(ajie.a_2);
@@ -227,13 +227,13 @@ public final class RttCheckableButton extends hl implements Checkable {
             Optional controller = peer.getPendingMessage();
             if ((controller.isPresent())) {
               RttChatController chatController = (RttChatController) controller.get();
-              aist api = (aist) ((aist) RttChatController.LOGGER.b())
-                  .l(
+              GoogleLogger.Api api = (GoogleLogger.Api) ((GoogleLogger.Api) RttChatController.LOGGER.atInfo())
+                  .withInjectedLogSite(
                       "com/android/dialer/incall/rtt/service/RttChatController",
                       "onUnholdCallClicked",
                       159,
                       "RttChatController.java");
-              api.v("onUnholdCallClicked");
+              api.log("onUnholdCallClicked");
               chatController.startPollingForNewMessages();
               agyl.i(162, chatController.callController.unhold(), "failed to unhold the call");
             }
@@ -242,13 +242,13 @@ public final class RttCheckableButton extends hl implements Checkable {
             Optional controller = peer.getPendingMessage();
             if ((controller.isPresent())) {
               RttChatController chatController = (RttChatController) controller.get();
-              aist api = (aist) ((aist) RttChatController.LOGGER.b())
-                  .l(
+              GoogleLogger.Api api = (GoogleLogger.Api) ((GoogleLogger.Api) RttChatController.LOGGER.atInfo())
+                  .withInjectedLogSite(
                       "com/android/dialer/incall/rtt/service/RttChatController",
                       "onHoldCallClicked",
                       153,
                       "RttChatController.java");
-              api.v("onHoldCallClicked");
+              api.log("onHoldCallClicked");
               chatController.requestMessagePolling();
               chatController.callController.hold();
             }
@@ -258,13 +258,13 @@ public final class RttCheckableButton extends hl implements Checkable {
         peer = menu.chatFragment.peer();
         // While sending, merging asks for confirmation in a dialog instead of merging at once.
         if ((peer.isSending)) {
-          ((aist) ((aist) RttChatFragmentPeer.LOGGER.b())
-                  .l(
+          ((GoogleLogger.Api) ((GoogleLogger.Api) RttChatFragmentPeer.LOGGER.atInfo())
+                  .withInjectedLogSite(
                       "com/android/dialer/incall/rtt/ui/RttChatFragmentPeer",
                       "onMergeConfirmationClicked",
                       927,
                       "RttChatFragmentPeer.java"))
-              .v("Showing merge confirmation dialog");
+              .log("Showing merge confirmation dialog");
           MergeConfirmationDialogFragment dialog = new MergeConfirmationDialogFragment();
           ancv.g(dialog);
           String tag = "tag_merge_confirm_dialog_fragment";

@@ -1,6 +1,6 @@
 package com.android.dialer.incall.video.ui;
 
-import unnamed.DefaultLifecycleObserver;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import unnamed.LifecycleOwner;
 import unnamed.VideoScreenFragmentPeer;
 import unnamed.hva;

@@ -24,7 +24,7 @@ import unnamed.IconAnimationUpdate;
 import unnamed.InputMethods;
 import unnamed.LoggingEditorActionListener;
 import unnamed.LoggingTouchListener;
-import unnamed.Logger;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.MarginAnimation;
 import unnamed.MenuHelper;
 import unnamed.MenuOpenListener;
@@ -43,8 +43,8 @@ import unnamed.ViewEventLogger;
 /** Search bar that expands into a search box. */
 public class SearchBarView extends FrameLayout {
 
-  public static final Logger LOGGER =
-      Logger.forName("com/android/dialer/main/impl/toolbar/SearchBarView");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/main/impl/toolbar/SearchBarView");
 
   /**
    * Field initializers run after super() in every constructor, so getContext() is already

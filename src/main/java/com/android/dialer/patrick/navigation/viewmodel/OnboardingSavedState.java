@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import unnamed.CallingCardData;
 import unnamed.CallingCardType;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.OnboardingEntryPoint;
 import unnamed.OnboardingStep;
 import unnamed.OnboardingUi;

@@ -3,7 +3,7 @@ package com.android.dialer.patrick.onboarding.service;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ParcelCreator;
 
 /**

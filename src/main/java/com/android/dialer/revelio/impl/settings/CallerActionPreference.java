@@ -22,11 +22,11 @@ import unnamed.ChangeSuccessCallback;
 import unnamed.ComponentLocator;
 import unnamed.FutureFragment;
 import unnamed.Assertions;
-import unnamed.FutureChains;
+import com.google.common.util.concurrent.Futures;
 import unnamed.KeyExtractor;
-import unnamed.FutureResult;
-import unnamed.LogRecordBuilder;
-import unnamed.Logger;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.PersistablePreference;
 import unnamed.PreferenceFailureCallback;
 import unnamed.PreferenceHostFragment;
@@ -38,8 +38,8 @@ import unnamed.SpamDataSource;
 
 /** A dialog preference that lets the user choose a call action. */
 public final class CallerActionPreference extends DialogPreference implements PersistablePreference {
-  public static final Logger LOGGER =
-      Logger.create("com/android/dialer/revelio/impl/settings/CallerActionPreference");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/revelio/impl/settings/CallerActionPreference");
   /**
    * Defaults to 1 until setUp replaces it. Only mode 2 makes the silently-decline button visible.
    */
@@ -206,7 +206,7 @@ public final class CallerActionPreference extends DialogPreference implements Pe
    * Saves the default action for the current mode, not currentAction.
    */
   @Override
-  public final FutureResult persistValue() {
+  public final ListenableFuture persistValue() {
     SettingsRepository repository = getSettingsRepository();
     getSettingsRepository();
     return repository.saveAction(SettingsRepository.defaultActionFor(mode), mode);
@@ -256,8 +256,8 @@ public final class CallerActionPreference extends DialogPreference implements Pe
   @Override
   protected final void onBindDialogView(View view) {
     super.onBindDialogView(view);
-    LogRecordBuilder logRecord = (LogRecordBuilder) LOGGER.atInfo();
-    logRecord.withLogSite("com/android/dialer/revelio/impl/settings/CallerActionPreference", "onBindDialogView", 92, "CallerActionPreference.java");
+    GoogleLogger.Api logRecord = (GoogleLogger.Api) LOGGER.atInfo();
+    logRecord.withInjectedLogSite("com/android/dialer/revelio/impl/settings/CallerActionPreference", "onBindDialogView", 92, "CallerActionPreference.java");
     logRecord.log("onBindDialogView() for \"%s\"", getTitle());
     TextView summaryText = view.findViewById(R.id.summary_text);
     Assertions.checkNotNull(summaryText);
@@ -304,7 +304,7 @@ public final class CallerActionPreference extends DialogPreference implements Pe
    * SetupSuccessCallback gets the result.
    */
   public final void loadCallerIdSettings() {
-    FutureResult callerIdListenableFuture = FutureChains.transform(
+    ListenableFuture callerIdListenableFuture = Futures.transform(
         ComponentLocator.get(getContext()).audioStorageSetting().read(),
         KeyExtractor.INSTANCE,
         ComponentLocator.get(getContext()).backgroundExecutor());

@@ -3,7 +3,7 @@ package com.android.dialer.revelio.impl.settings;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.ClassLogger;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.InjectingBroadcastReceiver;
 import unnamed.RevelioSettingsFragment;
 
@@ -11,7 +11,7 @@ import unnamed.RevelioSettingsFragment;
  * Receives the intent to set default Revelio settings and opens the settings screen to apply them.
  */
 public final class RevelioSettingReceiver extends InjectingBroadcastReceiver {
-    private static final ClassLogger LOG = ClassLogger.forClassName("com/android/dialer/revelio/impl/settings/RevelioSettingReceiver");
+    private static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/revelio/impl/settings/RevelioSettingReceiver");
 
     @Override
     public final void onReceive(Context context, Intent intent) {
@@ -21,7 +21,7 @@ public final class RevelioSettingReceiver extends InjectingBroadcastReceiver {
         if (!"com.android.dialer.revelio.ACTION_SET_DEFAULT_REVELIO_SETTINGS".equals(intent.getAction())) {
             return;
         }
-        LOG.atDebug().withSourceLocation("com/android/dialer/revelio/impl/settings/RevelioSettingReceiver", "onReceive", 26, "RevelioSettingReceiver.java").log("Received ACTION_SET_DEFAULT_REVELIO_SETTINGS intent");
+        LOG.atFine().withInjectedLogSite("com/android/dialer/revelio/impl/settings/RevelioSettingReceiver", "onReceive", 26, "RevelioSettingReceiver.java").log("Received ACTION_SET_DEFAULT_REVELIO_SETTINGS intent");
         Intent settingsIntent = new Intent();
         // The activity is named by class string and resolved against this context's package.
         settingsIntent.setClassName(context, "com.android.dialer.settings.DialerSettingsActivityCompat");

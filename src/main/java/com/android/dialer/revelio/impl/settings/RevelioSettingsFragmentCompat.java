@@ -27,18 +27,18 @@ import unnamed.CallScreenCoordinator;
 import unnamed.CallScreenDetailsFragment;
 import unnamed.CallerAction;
 import unnamed.CallerActionDialogFragment;
-import unnamed.ClassLogger;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.DefaultSettingsConfig;
 import unnamed.FailureHandlers;
 import unnamed.FeatureProvider;
 import unnamed.FutureUiListener;
-import unnamed.InlineExecutor;
+import com.google.common.util.concurrent.MoreExecutors;
 import unnamed.LaunchConfig;
 import unnamed.LaunchIntents;
 import unnamed.ListInsets;
-import unnamed.LogEntry;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.LoggerBase;
-import unnamed.MessageBuilder;
+import unnamed.ProtoBuilder;
 import unnamed.MetricsRecorder;
 import unnamed.NullChecks;
 import unnamed.ProtoRegistries;
@@ -56,8 +56,8 @@ import unnamed.ToolbarActivity;
 import unnamed.ValueSupplier;
 
 public final class RevelioSettingsFragmentCompat extends SettingsFragmentBase {
-  public static final ClassLogger LOGGER = ClassLogger
-      .forClass("com/android/dialer/revelio/impl/settings/RevelioSettingsFragmentCompat");
+  public static final GoogleLogger LOGGER = GoogleLogger
+      .forInjectedClassName("com/android/dialer/revelio/impl/settings/RevelioSettingsFragmentCompat");
   /**
    * Defaults applied by setDefaultCallerActions: unknown and spam callers are screened
    * automatically, while contacts and blocked callers ring the phone.
@@ -151,15 +151,15 @@ public final class RevelioSettingsFragmentCompat extends SettingsFragmentBase {
 
     Preference callRecordingsPreference = b(C().getString(2132018618));
     Context context = A();
-    MessageBuilder cep = LaunchConfig.DEFAULT_INSTANCE
-        .newBuilder();
+    ProtoBuilder cep = LaunchConfig.DEFAULT_INSTANCE
+        .newBuilderForType();
     // The instance is changed directly below rather than through setters, so a builder already
     // marked built is first put back into a writable state.
     if (cep.built) {
-      cep.copyOnWrite();
+      cep.ensureMutable();
       cep.built = false;
     }
-    LaunchConfig launchConfig = (LaunchConfig) cep.instance;
+    LaunchConfig launchConfig = (LaunchConfig) cep.instance();
     // Setting mode alone is not enough: bit 1 of presentFields is also raised so that the field is
     // recorded as present.
     launchConfig.mode = 2;
@@ -176,7 +176,7 @@ public final class RevelioSettingsFragmentCompat extends SettingsFragmentBase {
     // With the flag off, the switch is removed and no load or change listener is attached.
     // saveAudioClickListener is still created, because setCallScreenEnabled uses it.
     if (!saveAudioEnabled) {
-      ((LogEntry) ((LogEntry) LOGGER.atDefault()).withSite(
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite(
           "com/android/dialer/revelio/impl/settings/RevelioSettingsFragmentCompat"
               ,
           "setUpSaveAudioPreference", 232, "RevelioSettingsFragmentCompat.java"))
@@ -207,7 +207,7 @@ public final class RevelioSettingsFragmentCompat extends SettingsFragmentBase {
     // Mirrors the save-audio setup. If the flag is off, the switch is removed and its click
     // listener goes unused here.
     if (!oldCDeleteRecordings) {
-      ((LogEntry) ((LogEntry) LOGGER.atDefault()).withSite(
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite(
           "com/android/dialer/revelio/impl/settings/RevelioSettingsFragmentCompat"
               ,
           "setUpDeleteOldRecordingsPreference", 296, "RevelioSettingsFragmentCompat.java"))
@@ -265,7 +265,7 @@ public final class RevelioSettingsFragmentCompat extends SettingsFragmentBase {
   public void aj() {
     super.aj();
     LoggerBase logger = LOGGER;
-    ((LogEntry) ((LogEntry) logger.atDefault()).withSite(
+    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite(
         "com/android/dialer/revelio/impl/settings/RevelioSettingsFragmentCompat",
         "showActivatingCallScreenPreferenceAndDisableVoicePreference", 407,
         "RevelioSettingsFragmentCompat.java")).log("showing activation preference");
@@ -274,7 +274,7 @@ public final class RevelioSettingsFragmentCompat extends SettingsFragmentBase {
     // A missing coordinator is only logged. No status request is made, so the activation
     // preference shown above remains the visible state.
     if (!callScreenCoordinatorOptional.isPresent()) {
-      ((LogEntry) ((LogEntry) logger.atDefault()).withSite(
+      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite(
           "com/android/dialer/revelio/impl/settings/RevelioSettingsFragmentCompat",
           "updateCallScreenStatusSummary", 393, "RevelioSettingsFragmentCompat.java"))
           .log("call screen coordinator not available, continue showing activation preference");
@@ -311,7 +311,7 @@ public final class RevelioSettingsFragmentCompat extends SettingsFragmentBase {
     // InlineExecutor. Failures reach variant 3 of SettingsErrorCallback.
     saveAudioClickListener.listen(context,
         callRecordingManager.settingsStore.update(new BooleanUpdate(enabled, 5),
-            InlineExecutor.INSTANCE),
+            MoreExecutors.directExecutor()),
         new SaveAudioResultCallback(this, newValue), new SettingsErrorCallback(this, 3));
   }
 

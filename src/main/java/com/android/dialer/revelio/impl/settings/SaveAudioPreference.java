@@ -4,7 +4,7 @@ import android.content.Context;
 import android.preference.SwitchPreference;
 import android.util.AttributeSet;
 
-import unnamed.FutureResult;
+import com.google.common.util.concurrent.ListenableFuture;
 import unnamed.PersistablePreference;
 import unnamed.SaveAudioComponent;
 import unnamed.ComponentLookup;
@@ -52,7 +52,7 @@ public final class SaveAudioPreference extends SwitchPreference implements Persi
    * Always writes true, whatever the switch shows, which matches applyDefault.
    */
   @Override
-  public final FutureResult persistValue() {
+  public final ListenableFuture persistValue() {
     return ((SaveAudioComponent) ComponentLookup.get(getContext(), SaveAudioComponent.class))
         .saveAudioSetting()
         .write(true);

@@ -19,6 +19,7 @@ import unnamed.SheetAnimationListener;
 import unnamed.SheetTransition;
 import unnamed.SheetViewDelegate;
 import unnamed.ViewSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A card holding one content child inside contentLayout, plus an expanded sheet that starts
@@ -100,7 +101,7 @@ public final class ExpandableSheetView extends MaterialCardView {
     SheetTransition sheetTransition = this.sheetTransition;
     int actionButtonHeight = Check.measureHeight(this);
     LinearLayout contentLayout = SheetTransition.findContentLayout(this);
-    NullChecks.checkNotNull(contentLayout);
+    Intrinsics.checkNotNull(contentLayout);
     // This is the height left after removing the content layout, for example 300 − 120 = 180.
     int checkHeight = actionButtonHeight - Check.measureHeight(contentLayout);
 

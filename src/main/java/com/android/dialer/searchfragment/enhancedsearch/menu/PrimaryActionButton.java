@@ -1,10 +1,10 @@
 package com.android.dialer.searchfragment.enhancedsearch.menu;
 
 import android.content.Context;
-import android.support.v7.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatImageView;
 import android.util.AttributeSet;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import unnamed.SheetAction;
 import unnamed.SheetActionClickListener;

@@ -10,10 +10,10 @@ import java.util.Set;
 
 import unnamed.ChangeTracker;
 import unnamed.ConfigCompat;
-import unnamed.DatabaseConfig;
+import androidx.room.DatabaseConfiguration;
 import unnamed.DatabaseOpenHelper;
-import unnamed.HelperConfigBuilder;
-import unnamed.OpenHelperCallback;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.room.RoomOpenHelper;
 import unnamed.SpamCallDao;
 import unnamed.SpamCallDao_Impl;
 import unnamed.SpamCallOpenHelper;
@@ -22,11 +22,11 @@ public final class SpamCallDatabase_Impl extends SpamCallDatabase {
   private volatile SpamCallDao _spamCallDao;
 
   @Override
-  protected final DatabaseOpenHelper createOpenHelper(final DatabaseConfig config) {
-    final OpenHelperCallback _openCallback = new OpenHelperCallback(config, new SpamCallOpenHelper(this), "8b6efeacdbb435a7f02e61fb24faa545", "3ed9f25b883d92523a5c48327a196e90");
-    final HelperConfigBuilder _helperBuilder = ConfigCompat.createHelper(config.context);
-    _helperBuilder.name = config.name;
-    _helperBuilder.callback = _openCallback;
+  protected final DatabaseOpenHelper createOpenHelper(final DatabaseConfiguration config) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new SpamCallOpenHelper(this), "8b6efeacdbb435a7f02e61fb24faa545", "3ed9f25b883d92523a5c48327a196e90");
+    final SupportSQLiteOpenHelper.Configuration.Builder _helperBuilder = ConfigCompat.createHelper(config.context);
+    _helperBuilder.name(config.name);
+    _helperBuilder.callback(_openCallback);
     return config.openHelperFactory.create(_helperBuilder.build());
   }
 

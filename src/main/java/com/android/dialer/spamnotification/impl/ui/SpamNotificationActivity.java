@@ -1,5 +1,7 @@
 package com.android.dialer.spamnotification.impl.ui;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -9,7 +11,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import unnamed.UptimeClock;
 import unnamed.ValueSupplier;
@@ -21,9 +23,9 @@ import unnamed.LifecycleTracer;
 import unnamed.TraceManager;
 import unnamed.TraceSection;
 import unnamed.TraceScope;
-import unnamed.LogStatement;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.FrameworkUtils;
-import unnamed.MessageBuilder;
+import unnamed.ProtoBuilder;
 import unnamed.ProtoMessage;
 import unnamed.AudioCueBase;
 import unnamed.ContextComponentManager;
@@ -165,8 +167,8 @@ public final class SpamNotificationActivity extends ManagedActivity implements V
       super.onCreate(savedInstanceState);
       // Called after super.onCreate, so the peer is built once the base activity is created.
       SpamNotificationActivityPeer activityPeer = getPeer();
-      ((LogStatement) SpamNotificationActivityPeer.logger.entry()
-          .withLogSite("com/android/dialer/spamnotification/impl/ui/SpamNotificationActivityPeer", "onCreate", 39,
+      ((GoogleLogger.Api) SpamNotificationActivityPeer.logger.atInfo()
+          .withInjectedLogSite("com/android/dialer/spamnotification/impl/ui/SpamNotificationActivityPeer", "onCreate", 39,
               "SpamNotificationActivityPeer.kt")).log("Enter");
       activityPeer.styleApplier.applyStyle(2132082710);
       SpamNotificationActivity activity = activityPeer.activity;
@@ -178,7 +180,7 @@ public final class SpamNotificationActivity extends ManagedActivity implements V
         ListPairOwner fragmentManager = activity.fragmentManager();
         PendingTransaction transaction = new systemBarsDispatcher(fragmentManager);
         Intent intent = activity.getIntent();
-        MessageBuilder builder = SpamNotificationFragmentArgs.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder builder = SpamNotificationFragmentArgs.DEFAULT_INSTANCE.newBuilderForType();
         String action = intent.getAction();
         // The action is required; an intent without one makes onCreate throw and the activity
         // never shows.
@@ -186,21 +188,21 @@ public final class SpamNotificationActivity extends ManagedActivity implements V
           throw new IllegalStateException("Missing activity action");
         }
         builder.ensureMutable();
-        SpamNotificationFragmentArgs actionArgs = (SpamNotificationFragmentArgs) builder.instance;
+        SpamNotificationFragmentArgs actionArgs = (SpamNotificationFragmentArgs) builder.instance();
         Objects.requireNonNull(action);
         // The args carry the intent action unchanged to the fragment.
         actionArgs.action_ = action;
         AudioCueBase trusted = OnboardingUi.getTrusted(intent.getExtras(), "notification_model",
-            SharedUtils.wrapBuilder(SpamNotificationModel.DEFAULT_INSTANCE.createBuilder()).buildMessage());
+            SharedUtils.wrapBuilder(SpamNotificationModel.DEFAULT_INSTANCE.newBuilderForType()).buildMessage());
         SpamNotificationModel model = (SpamNotificationModel) trusted;
         builder.ensureMutable();
-        SpamNotificationFragmentArgs modelArgs = (SpamNotificationFragmentArgs) builder.instance;
+        SpamNotificationFragmentArgs modelArgs = (SpamNotificationFragmentArgs) builder.instance();
         Objects.requireNonNull(model);
         modelArgs.notificationModel_ = model;
         // Sets the presence bit for notificationModel; without it the built message reports the
         // field as unset.
         modelArgs.bitField0_ |= 1;
-        ProtoMessage built = builder.build();
+        GeneratedMessageLite built = builder.build();
         SpamNotificationFragmentArgs args = (SpamNotificationFragmentArgs) built;
         SpamNotificationFragment fragment = new SpamNotificationFragment();
         FragmentSetup.prepare(fragment);
@@ -382,8 +384,8 @@ public final class SpamNotificationActivity extends ManagedActivity implements V
       super.onPause();
       // The peer already exists from onCreate, so this does not reach createPeer's onCreate check.
       SpamNotificationActivityPeer activityPeer = getPeer();
-      ((LogStatement) SpamNotificationActivityPeer.logger.entry()
-          .withLogSite("com/android/dialer/spamnotification/impl/ui/SpamNotificationActivityPeer", "onPause", 60,
+      ((GoogleLogger.Api) SpamNotificationActivityPeer.logger.atInfo()
+          .withInjectedLogSite("com/android/dialer/spamnotification/impl/ui/SpamNotificationActivityPeer", "onPause", 60,
               "SpamNotificationActivityPeer.kt")).log("Finishing activity");
       // Finishes whenever the activity pauses, so it never stays in the back stack once the user
       // leaves it.

@@ -1,6 +1,6 @@
 package com.android.dialer.theme.liftonscroll.impl;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.lifecycle.OnLifecycleEvent;
 

@@ -150,7 +150,7 @@ public final class TimeKeeperStandaloneFeedbackActivity extends BaseFeedbackActi
         ExtensionRegistry er = ExtensionRegistry.getDefault();
         CallHistoryRecord callHistoryRecord =
             (CallHistoryRecord) ProtoParser.parseFrom(CallHistoryRecord.DEFAULT_INSTANCE, historyProtoBlob, er);
-        ProtoBuilder reportProtoBuilder = TimeKeeperFeedbackProto.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder reportProtoBuilder = TimeKeeperFeedbackProto.DEFAULT_INSTANCE.newBuilderForType();
 
         // The built message is copied before it is changed again.
         int callHistoryId = callHistoryRecord.callHistoryId;
@@ -158,10 +158,10 @@ public final class TimeKeeperStandaloneFeedbackActivity extends BaseFeedbackActi
         // the built message is never changed afterwards; the same check comes before every later
         // group of writes.
         if (reportProtoBuilder.isBuilt) {
-          reportProtoBuilder.copyOnWrite();
+          reportProtoBuilder.ensureMutable();
           reportProtoBuilder.isBuilt = false;
         }
-        TimeKeeperFeedbackProto report = (TimeKeeperFeedbackProto) reportProtoBuilder.instance;
+        TimeKeeperFeedbackProto report = (TimeKeeperFeedbackProto) reportProtoBuilder.instance();
         // Each write sets the matching bit in bitField0 alongside the field; here 0x20 goes with
         // callHistoryId.
         report.bitField0 |= 0x20;
@@ -175,10 +175,10 @@ public final class TimeKeeperStandaloneFeedbackActivity extends BaseFeedbackActi
         int callDurationMinutes = (int) TimeUnit.SECONDS.toMinutes(
             (durations == null ? CallHistoryDurations.DEFAULT_INSTANCE : durations).callDurationSeconds);
         if (reportProtoBuilder.isBuilt) {
-          reportProtoBuilder.copyOnWrite();
+          reportProtoBuilder.ensureMutable();
           reportProtoBuilder.isBuilt = false;
         }
-        report = (TimeKeeperFeedbackProto) reportProtoBuilder.instance;
+        report = (TimeKeeperFeedbackProto) reportProtoBuilder.instance();
         report.bitField0 |= 8;
         report.callDurationMinutes = callDurationMinutes;
 
@@ -187,20 +187,20 @@ public final class TimeKeeperStandaloneFeedbackActivity extends BaseFeedbackActi
         int ringDurationMinutes = (int) TimeUnit.SECONDS.toMinutes(
             (ringDurations == null ? CallHistoryDurations.DEFAULT_INSTANCE : ringDurations).ringDurationSeconds);
         if (reportProtoBuilder.isBuilt) {
-          reportProtoBuilder.copyOnWrite();
+          reportProtoBuilder.ensureMutable();
           reportProtoBuilder.isBuilt = false;
         }
-        report = (TimeKeeperFeedbackProto) reportProtoBuilder.instance;
+        report = (TimeKeeperFeedbackProto) reportProtoBuilder.instance();
         report.bitField0 |= 4;
         report.ringDurationMinutes = ringDurationMinutes;
 
         DurationProto duration = callHistoryRecord.duration;
         long durationMillis = DurationConverter.toMillis(duration == null ? DurationProto.DEFAULT_INSTANCE : duration);
         if (reportProtoBuilder.isBuilt) {
-          reportProtoBuilder.copyOnWrite();
+          reportProtoBuilder.ensureMutable();
           reportProtoBuilder.isBuilt = false;
         }
-        report = (TimeKeeperFeedbackProto) reportProtoBuilder.instance;
+        report = (TimeKeeperFeedbackProto) reportProtoBuilder.instance();
         report.bitField0 |= 1;
         report.durationMillis = durationMillis;
         report.bitField0 |= 0x10;
@@ -211,10 +211,10 @@ public final class TimeKeeperStandaloneFeedbackActivity extends BaseFeedbackActi
         TimestampProto callTime = callHistoryRecord.callTime;
         long callDateMillis = TimestampConverter.toMillis(callTime == null ? TimestampProto.DEFAULT_INSTANCE : callTime);
         if (reportProtoBuilder.isBuilt) {
-          reportProtoBuilder.copyOnWrite();
+          reportProtoBuilder.ensureMutable();
           reportProtoBuilder.isBuilt = false;
         }
-        report = (TimeKeeperFeedbackProto) reportProtoBuilder.instance;
+        report = (TimeKeeperFeedbackProto) reportProtoBuilder.instance();
         report.bitField0 |= 0x40;
         report.callDateMillis = callDateMillis;
 
@@ -223,7 +223,7 @@ public final class TimeKeeperStandaloneFeedbackActivity extends BaseFeedbackActi
         FeedbackSubmitter.newInstance((TimeKeeperFeedbackProto) reportProtoBuilder.build())
             .show(activityPeer.activity.getDialogFragmentManager(), "timekeeper follow-up feedback");
       } catch (InvalidProtocolBufferException ex) {
-        Logger.log(FeedbackActivityPeer.LOGGER.entry(), "fail to pass the call history proto", "com/android/dialer/timekeeper/impl/feedback/TimeKeeperStandaloneFeedbackActivityPeer", "onCreate", '2', "TimeKeeperStandaloneFeedbackActivityPeer.java", ex);
+        Logger.log(FeedbackActivityPeer.LOGGER.atInfo(), "fail to pass the call history proto", "com/android/dialer/timekeeper/impl/feedback/TimeKeeperStandaloneFeedbackActivityPeer", "onCreate", '2', "TimeKeeperStandaloneFeedbackActivityPeer.java", ex);
       }
 
       // Cleared after a normal pass or a logged parse failure, so later createPeer calls outside

@@ -7,11 +7,12 @@ import android.content.Intent;
 import unnamed.FutureLogger;
 import unnamed.TraceScope;
 import unnamed.Checks;
-import unnamed.ClassLogger;
-import unnamed.FutureTransforms;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.Futures;
 import unnamed.VoicemailFunctions;
 import unnamed.TranscriptAudioFeedback;
 import unnamed.LogFlags;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles new voicemail broadcast messages by updating the visual voicemail notification.
@@ -19,7 +20,7 @@ import unnamed.LogFlags;
 @Deprecated
 public final class NewVoicemailReceiver extends BroadcastReceiver {
 
-  private static final ClassLogger LOG = ClassLogger.forClassName("com/android/dialer/voicemail/notification/receivers/NewVoicemailReceiver");
+  private static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/notification/receivers/NewVoicemailReceiver");
 
   @Override
   public final void onReceive(Context context, Intent intent) {
@@ -29,13 +30,13 @@ public final class NewVoicemailReceiver extends BroadcastReceiver {
         TranscriptAudioFeedback.receiverEntryPoint(context)
             .tracer()
             .beginSpan(1165, "Broadcast to NewVoicemailReceiver")) {
-      LOG.atInfo().withSourceLocation("com/android/dialer/voicemail/notification/receivers/NewVoicemailReceiver", "onReceive", 63, "NewVoicemailReceiver.java").log("enter");
+      LOG.atInfo().withInjectedLogSite("com/android/dialer/voicemail/notification/receivers/NewVoicemailReceiver", "onReceive", 63, "NewVoicemailReceiver.java").log("enter");
       // A null action fails here rather than in the equals call below.
-      Checks.checkNotNull(intent.getAction());
+      Intrinsics.checkNotNull(intent.getAction());
       // Other actions are logged and dropped without goAsync, so the broadcast finishes when
       // onReceive returns.
       if (!intent.getAction().equals("android.intent.action.NEW_VOICEMAIL")) {
-        LOG.atWarning().withFlag(LogFlags.clientErrorLoggingFlag).withSourceLocation("com/android/dialer/voicemail/notification/receivers/NewVoicemailReceiver", "onReceive", 67, "NewVoicemailReceiver.java").logWithArg("could not handle: %s", intent);
+        LOG.atWarning().with(LogFlags.clientErrorLoggingFlag).withInjectedLogSite("com/android/dialer/voicemail/notification/receivers/NewVoicemailReceiver", "onReceive", 67, "NewVoicemailReceiver.java").log("could not handle: %s", intent);
 
       } else {
         // goAsync keeps the broadcast alive past onReceive; the pending result goes to
@@ -45,7 +46,7 @@ public final class NewVoicemailReceiver extends BroadcastReceiver {
         // Failures from the handler or the transform are logged, not rethrown.
         FutureLogger.logOnFailure(
             256,
-            FutureTransforms.transform(
+            Futures.transform(
                 TranscriptAudioFeedback.receiverEntryPoint(context)
                     .newVoicemailHandler()
                     .handle(intent, getResultCode()),

@@ -19,15 +19,16 @@ import java.util.UUID;
 import unnamed.MiscUtils;
 import unnamed.Checks;
 import unnamed.ListBuilder;
-import unnamed.FrozenList;
+import com.google.common.collect.ImmutableList;
 import unnamed.FrozenArrayList;
-import unnamed.ClassLogger;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.CallLogDetailsProvider;
 import unnamed.FeatureProvider;
 import unnamed.VoicemailDatabaseHelper;
 import unnamed.VoicemailGreetingContract;
 import unnamed.TranscriptAudioFeedback;
 import unnamed.LogFlags;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves greeting rows and their audio; each row's _data column holds the path of a file in
@@ -35,7 +36,7 @@ import unnamed.LogFlags;
  */
 public final class VoicemailGreetingProvider extends ContentProvider {
 
-  private static final ClassLogger LOG = ClassLogger.forClassName("com/android/dialer/voicemail/provider/greetings/" +
+  private static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/provider/greetings/" +
       "VoicemailGreetingProvider");
   /**
    * -1 is UriMatcher.NO_MATCH, so URIs not registered below match -1 and reach the throwing
@@ -115,7 +116,7 @@ public final class VoicemailGreetingProvider extends ContentProvider {
       long greetingId;
       synchronized (LOCK) {
         // Generate unique filename for audio.
-        Checks.checkNotNull(values);
+        Intrinsics.checkNotNull(values);
         // Any _data supplied by the caller is overwritten; only the path is chosen here, no file
         // is written.
         values.put("_data", new File(audioDir, UUID.randomUUID().toString()).getAbsolutePath());
@@ -146,8 +147,8 @@ public final class VoicemailGreetingProvider extends ContentProvider {
     } catch (SQLiteConstraintException localSQLiteConstraintException) {
       LOG.atInfo()
           .withCause(localSQLiteConstraintException)
-          .withFlag(LogFlags.persistentLoggerFlag)
-          .withSourceLocation(
+          .with(LogFlags.persistentLoggerFlag)
+          .withInjectedLogSite(
               "com/android/dialer/voicemail/provider/greetings/VoicemailGreetingProvider",
               "insertOrUpdateGreeting",
               239,
@@ -168,7 +169,7 @@ public final class VoicemailGreetingProvider extends ContentProvider {
           builder.add(cursor.getLong(cursor.getColumnIndexOrThrow("_id")));
         }
       }
-      FrozenList greetingIds = builder.build();
+      ImmutableList greetingIds = builder.build();
       boolean isSingle = ((FrozenArrayList) greetingIds).size == 1;
       String message = "multiple updates are not allowed";
       // Exactly one row must match the account; zero or several rows fail this check.
@@ -256,7 +257,7 @@ public final class VoicemailGreetingProvider extends ContentProvider {
       synchronized (LOCK) {
         // Drop the old audio files and point the rows at a fresh one.
         deleteGreetingFiles(selection,  selectionArgs);
-        Checks.checkNotNull(values);
+        Intrinsics.checkNotNull(values);
         values.put("_data", new File(audioDir, UUID.randomUUID().toString()).getAbsolutePath());
         result = database.update("greeting",  values, selection,  selectionArgs);
       }

@@ -13,7 +13,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
@@ -29,8 +29,8 @@ import unnamed.WorkSpec;
 import unnamed.TraceSpan;
 import unnamed.ahsu;
 import unnamed.aihe;
-import unnamed.aiiv;
-import unnamed.aiiy;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.aoeq;
 import unnamed.GoogleSignerFactory;
 import unnamed.RequestRegistry;
@@ -45,10 +45,10 @@ import unnamed.ByteArrayHolder;
 
 public final class VoicemailPowerCycleReceiver extends BroadcastReceiver
 {
-	private static final aiiy LOG;
+	private static final GoogleLogger LOG;
 
 	static {
-		LOG = aiiy.i("com/android/dialer/voicemail/service/receivers/VoicemailPowerCycleReceiver");
+		LOG = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/receivers/VoicemailPowerCycleReceiver");
 	}
 
 	/**
@@ -56,7 +56,7 @@ public final class VoicemailPowerCycleReceiver extends BroadcastReceiver
 	 * preference back to false so a true value left by the previous shutdown is cleared.
 	 */
 	private static void onBoot(final Context context) {
-		LogSites.logAtSite(VoicemailPowerCycleReceiver.LOG.b(), "onBoot", "com/android/dialer/voicemail/service/receivers/VoicemailPowerCycleReceiver", "onBoot", '{', "VoicemailPowerCycleReceiver.java", LogMetadataKey.DEFAULT);
+		LogSites.logAtSite(VoicemailPowerCycleReceiver.LOG.atInfo(), "onBoot", "com/android/dialer/voicemail/service/receivers/VoicemailPowerCycleReceiver", "onBoot", '{', "VoicemailPowerCycleReceiver.java", LogMetadataKey.DEFAULT);
 		GoogleSignerFactory.ensureInitialized();
 		setShuttingDown(context, false);
 	}
@@ -98,7 +98,7 @@ public final class VoicemailPowerCycleReceiver extends BroadcastReceiver
 		// suppressed and the original error is rethrown.
 		final TraceSpan span = component.tracer().beginSpan(989, "Broadcast to VoicemailPowerCycleReceiver");
 		try {
-			((aiiv) ((aiiv) VoicemailPowerCycleReceiver.LOG.b()).l("com/android/dialer/voicemail/service/receivers/VoicemailPowerCycleReceiver", "onReceive", 61, "VoicemailPowerCycleReceiver.java")).y("onReceive with intent action: %s", intent.getAction());
+			((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailPowerCycleReceiver.LOG.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/receivers/VoicemailPowerCycleReceiver", "onReceive", 61, "VoicemailPowerCycleReceiver.java")).log("onReceive with intent action: %s", intent.getAction());
 			final aoeq powerCycleFlag = component.powerCycleStateFlag();
 			final RequestRegistry requestRegistry = component.requestRegistry();
 			final ByteArrayHolder directBootState = component.byteArrayHolder();
@@ -106,7 +106,7 @@ public final class VoicemailPowerCycleReceiver extends BroadcastReceiver
 			// With the direct-boot flag on and the device still in direct boot mode, every action
 			// is ignored, including shutdown. No work is scheduled and no preference is written.
 			if (((Boolean) directBootFlag.a()).booleanValue() && directBootState.isInDirectBootMode()) {
-				((aiiv) ((aiiv) VoicemailPowerCycleReceiver.LOG.b()).l("com/android/dialer/voicemail/service/receivers/VoicemailPowerCycleReceiver", "onReceive", 71, "VoicemailPowerCycleReceiver.java")).v("In direct boot mode, skipping CE storage access including WorkManager scheduling and VvmPowerCycleDao access");
+				((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailPowerCycleReceiver.LOG.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/receivers/VoicemailPowerCycleReceiver", "onReceive", 71, "VoicemailPowerCycleReceiver.java")).log("In direct boot mode, skipping CE storage access including WorkManager scheduling and VvmPowerCycleDao access");
 			}
 			else if (Objects.equals(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
 				scheduleVvmWork(context);
@@ -138,7 +138,7 @@ public final class VoicemailPowerCycleReceiver extends BroadcastReceiver
 					// failure of that future is only logged.
 					FutureLogging.logOnFailure(990, ((Binder2) requestRegistry.store).update(new FeedbackTagSupplier(18), (Executor) requestRegistry.keys), "Failed to set the shut down state");
 				}
-				LogSites.logAtSite(VoicemailPowerCycleReceiver.LOG.b(), "onShutdown", "com/android/dialer/voicemail/service/receivers/VoicemailPowerCycleReceiver", "onShutdown", '\u0082', "VoicemailPowerCycleReceiver.java", LogMetadataKey.DEFAULT);
+				LogSites.logAtSite(VoicemailPowerCycleReceiver.LOG.atInfo(), "onShutdown", "com/android/dialer/voicemail/service/receivers/VoicemailPowerCycleReceiver", "onShutdown", '\u0082', "VoicemailPowerCycleReceiver.java", LogMetadataKey.DEFAULT);
 				GoogleSignerFactory.ensureInitialized();
 				// Sets the preference to true; onBoot resets it on the next boot.
 				setShuttingDown(context, true);

@@ -27,10 +27,10 @@ import unnamed.CreationTimeOwner;
 import unnamed.FragmentArguments;
 import unnamed.FragmentEdit;
 import unnamed.FragmentSetup;
-import unnamed.LogApi;
-import unnamed.MessageBuilder;
+import com.google.common.flogger.GoogleLogger;
+import unnamed.ProtoBuilder;
 import unnamed.PeerOwner;
-import unnamed.ResultFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import unnamed.ResultFutureOwner;
 import unnamed.SessionDataEvent;
 import unnamed.SessionEventListener;
@@ -155,8 +155,8 @@ public final class CallRecordingSessionActivity extends BaseCallRecordingSession
       // The peer and lifecycle tracer are in place before super.onCreate runs.
       super.onCreate(bundle);
       CallRecordingSessionActivityPeer activityPeer = this.getPeer();
-      ((LogApi) ((LogApi) CallRecordingSessionActivityPeer.logger.atDefaultLevel())
-              .withLogSite("com/android/incallui/callrecording/impl/history/CallRecordingSessionActivityPeer", "onCreate",
+      ((GoogleLogger.Api) ((GoogleLogger.Api) CallRecordingSessionActivityPeer.logger.atInfo())
+              .withInjectedLogSite("com/android/incallui/callrecording/impl/history/CallRecordingSessionActivityPeer", "onCreate",
               60, "CallRecordingSessionActivityPeer.java")).log("enter");
       activityPeer.activity.setContentView(2131624000);
       // The fragment is built only on first creation. When state is restored, this block is
@@ -167,7 +167,7 @@ public final class CallRecordingSessionActivity extends BaseCallRecordingSession
         Checks.checkState(intent.hasExtra("extra_call_creation_time"));
         Checks.checkState(intent.hasExtra("extra_audio_file_path"));
         Checks.checkState(intent.hasExtra("extra_primary_text"));
-        MessageBuilder builder = CallRecordingSessionInfo.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder builder = CallRecordingSessionInfo.DEFAULT_INSTANCE.newBuilderForType();
         String primaryText = intent.getStringExtra("extra_primary_text");
         // The builder copies its instance before the first write. The same check is repeated
         // before every field.
@@ -176,7 +176,7 @@ public final class CallRecordingSessionActivity extends BaseCallRecordingSession
           builder.needsCopy = false;
         }
 
-        CallRecordingSessionInfo info = (CallRecordingSessionInfo) builder.instance;
+        CallRecordingSessionInfo info = (CallRecordingSessionInfo) builder.instance();
         // getClass() throws NullPointerException if the extra is present but not a non-null
         // string.
         primaryText.getClass();
@@ -189,7 +189,7 @@ public final class CallRecordingSessionActivity extends BaseCallRecordingSession
           builder.needsCopy = false;
         }
 
-        info = (CallRecordingSessionInfo) builder.instance;
+        info = (CallRecordingSessionInfo) builder.instance();
         audioFilePath.getClass();
         info.presentFields |= 2;
         info.audioFilePath = audioFilePath;
@@ -201,7 +201,7 @@ public final class CallRecordingSessionActivity extends BaseCallRecordingSession
           builder.needsCopy = false;
         }
 
-        info = (CallRecordingSessionInfo) builder.instance;
+        info = (CallRecordingSessionInfo) builder.instance();
         info.presentFields |= 4;
         info.callCreationTime = callCreationTime;
         CallRecordingSessionInfo sessionInfo = (CallRecordingSessionInfo) builder.build();
@@ -263,7 +263,7 @@ public final class CallRecordingSessionActivity extends BaseCallRecordingSession
   }
 
   @Override
-  public final ResultFuture resultFuture() {
+  public final ListenableFuture resultFuture() {
     return ActivityResultFutures.forActivity(this);
   }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
@@ -18,13 +18,13 @@ import unnamed.BadRatingClickListener;
 import unnamed.BaseActivity;
 import unnamed.CallScreenComponent;
 import unnamed.Checks;
-import unnamed.ClassLogger;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.GoodRatingClickListener;
 import unnamed.ImpressionType;
 import unnamed.InvalidProtoException;
 import unnamed.ListUtils;
 import unnamed.LiteMessage;
-import unnamed.LiteMessageBuilder;
+import unnamed.ProtoBuilder;
 import unnamed.PhotoInfo;
 import unnamed.PlaybackListener;
 import unnamed.PlayerCompletionListener;
@@ -45,7 +45,7 @@ import unnamed.UiTaskListener;
  * Class representing the screen in Speak Easy Details for showing vertical scrollable transcripts of a call
  */
 public final class CallScreenSessionActivity extends BaseActivity {
-    public static final ClassLogger LOG = ClassLogger.forClassName("com/android/incallui/callscreen/impl/history/CallScreenSessionActivity");
+    public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/incallui/callscreen/impl/history/CallScreenSessionActivity");
     private DialerToolbar toolbar;
     private View qualityRatingBackground;
     private TextView qualityText;
@@ -60,7 +60,7 @@ public final class CallScreenSessionActivity extends BaseActivity {
     @Override
     protected final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LOG.atDebug().withSourceLocation("com/android/incallui/callscreen/impl/history/CallScreenSessionActivity", "onCreate", 68, "CallScreenSessionActivity.java").log("onCreate");
+        LOG.atFine().withInjectedLogSite("com/android/incallui/callscreen/impl/history/CallScreenSessionActivity", "onCreate", 68, "CallScreenSessionActivity.java").log("onCreate");
         setContentView(R.layout.activity_call_screen_session_transcript);
         toolbar = findViewById(R.id.toolbar);
 
@@ -142,18 +142,18 @@ public final class CallScreenSessionActivity extends BaseActivity {
 
         } catch (InvalidProtoException e) {
 
-            LOG.atError().withCause(e).withSourceLocation("com/android/incallui/callscreen/impl/history/CallScreenSessionActivity", "handleIntent", 202, "CallScreenSessionActivity.java").log("unable to parse and convert byte array to PhotoInfo");
+            LOG.atSevere().withCause(e).withInjectedLogSite("com/android/incallui/callscreen/impl/history/CallScreenSessionActivity", "handleIntent", 202, "CallScreenSessionActivity.java").log("unable to parse and convert byte array to PhotoInfo");
 
         }
 
         // Copy the photo info with the blocked and spam flags cleared.
-        LiteMessageBuilder builder = PhotoInfo.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder builder = PhotoInfo.DEFAULT_INSTANCE.newBuilderForType();
         builder.mergeFrom(photoInfo);
         if (builder.isBuilt) {
-            builder.copyOnWrite();
+            builder.ensureMutable();
             builder.isBuilt = false;
         }
-        PhotoInfo message = (PhotoInfo) builder.instance;
+        PhotoInfo message = (PhotoInfo) builder.instance();
         int presenceBits = message.presenceBits |= 0x400;
         message.isBlocked = false;
         message.presenceBits = presenceBits | 0x200;
@@ -170,7 +170,7 @@ public final class CallScreenSessionActivity extends BaseActivity {
      * @param id id of the transcript to delete.
      */
     public final void deleteTranscript(String id) {
-        LOG.atDebug().withSourceLocation("com/android/incallui/callscreen/impl/history/CallScreenSessionActivity", "delete", 242, "CallScreenSessionActivity.java").logWithArgument("Deleting transcript and audio: %s", id);
+        LOG.atFine().withInjectedLogSite("com/android/incallui/callscreen/impl/history/CallScreenSessionActivity", "delete", 242, "CallScreenSessionActivity.java").log("Deleting transcript and audio: %s", id);
         // The screen closes right away without waiting for the deletion to finish, and the
         // transformed result is not used here.
         CallScreenComponent.get(this).transcriptStore().get().deleteTranscripts(ListUtils.of(id)).transform(TranscriptsDeletedFunction.INSTANCE, SameThreadExecutor.INSTANCE);

@@ -19,11 +19,11 @@ import unnamed.AudioDescriptor;
 import unnamed.AudioDonationSurveyFragment;
 import unnamed.BaseFragmentActivity;
 import unnamed.CallScreenComponent;
-import unnamed.ClassLogger;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.ContactLookupResult;
 import unnamed.IsSpamSurveyFragment;
-import unnamed.LogApi;
-import unnamed.MessageBuilder;
+import com.google.common.flogger.GoogleLogger;
+import unnamed.ProtoBuilder;
 import unnamed.SpamEmbeddingMetadata;
 import unnamed.SpamMessage;
 import unnamed.SpamReportFailed;
@@ -39,7 +39,7 @@ import unnamed.UiCallbacks;
  * donate the call audio.
  */
 public final class SurveyActivity extends BaseFragmentActivity implements SurveyListener {
-    public static final ClassLogger logger = ClassLogger.forClass("com/android/incallui/callscreen/impl/postcall/SurveyActivity");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/incallui/callscreen/impl/postcall/SurveyActivity");
 
     /**
      * Valid values run from FIRST_QUESTION upward; advanceQuestion only adds one, and any value
@@ -137,7 +137,7 @@ public final class SurveyActivity extends BaseFragmentActivity implements Survey
         switch (currentQuestion) {
             case FIRST_QUESTION:
                 if (shouldSkipQuestion(currentQuestion)) {
-                    ((LogApi) ((LogApi) logger.atDebug()).withSourceLocation( "com/android/incallui/callscreen/impl/postcall/SurveyActivity", "showDialog", 325, "SurveyActivity.java")).log("not showing the isSpam question");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atFine()).withInjectedLogSite( "com/android/incallui/callscreen/impl/postcall/SurveyActivity", "showDialog", 325, "SurveyActivity.java")).log("not showing the isSpam question");
                     advanceQuestion();
                     return;
                 }
@@ -159,7 +159,7 @@ public final class SurveyActivity extends BaseFragmentActivity implements Survey
                 }
 
                 if (shouldSkipQuestion(currentQuestion)) {
-                    ((LogApi) ((LogApi) logger.atDebug()).withSourceLocation( "com/android/incallui/callscreen/impl/postcall/SurveyActivity", "showDialog", 342, "SurveyActivity.java")).log("not showing the audioDonation question");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atFine()).withInjectedLogSite( "com/android/incallui/callscreen/impl/postcall/SurveyActivity", "showDialog", 342, "SurveyActivity.java")).log("not showing the audioDonation question");
                     advanceQuestion();
                     return;
                 }
@@ -191,10 +191,10 @@ public final class SurveyActivity extends BaseFragmentActivity implements Survey
                 return !isEnabled;
             case SECOND_QUESTION:
                 if (!shouldShowAudioDonationQuestion) {
-                    ((LogApi) ((LogApi) logger.atDebug()).withSourceLocation( "com/android/incallui/callscreen/impl/postcall/SurveyActivity", "getShouldShowAudioDonationQuestion", 378, "SurveyActivity.java")).log("audio donation survey question is explicitly disabled");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atFine()).withInjectedLogSite( "com/android/incallui/callscreen/impl/postcall/SurveyActivity", "getShouldShowAudioDonationQuestion", 378, "SurveyActivity.java")).log("audio donation survey question is explicitly disabled");
                     return true;
                 } else if (optionalAudioDescriptor == null) {
-                    ((LogApi) ((LogApi) logger.atDebug()).withSourceLocation( "com/android/incallui/callscreen/impl/postcall/SurveyActivity", "getShouldShowAudioDonationQuestion", 383, "SurveyActivity.java")).log("audio donation survey question is disabled because no audio is available");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atFine()).withInjectedLogSite( "com/android/incallui/callscreen/impl/postcall/SurveyActivity", "getShouldShowAudioDonationQuestion", 383, "SurveyActivity.java")).log("audio donation survey question is disabled because no audio is available");
                     return true;
                 }
                 break;
@@ -211,33 +211,33 @@ public final class SurveyActivity extends BaseFragmentActivity implements Survey
         // A response of 2 means the user confirmed the call was spam
         if (response == 2) {
             if (callInfo == null) {
-                ((LogApi) ((LogApi) logger.atDebug()).withSourceLocation( "com/android/incallui/callscreen/impl/postcall/SurveyActivity", "reportSpam", 240, "SurveyActivity.java")).log("No call info available not logging spam report.");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atFine()).withInjectedLogSite( "com/android/incallui/callscreen/impl/postcall/SurveyActivity", "reportSpam", 240, "SurveyActivity.java")).log("No call info available not logging spam report.");
                 return;
             }
             // A missing key reads as 0.
             ContactLookupResult contactLookupResultType = ContactLookupResult.forNumber(callInfo.getInt("contact_lookup_result_type", 0));
 
-            ((LogApi) ((LogApi) logger.atDebug()).withSourceLocation( "com/android/incallui/callscreen/impl/postcall/SurveyActivity", "reportSpam", 247, "SurveyActivity.java")).log("Attempting to report spam to scooby");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atFine()).withInjectedLogSite( "com/android/incallui/callscreen/impl/postcall/SurveyActivity", "reportSpam", 247, "SurveyActivity.java")).log("Attempting to report spam to scooby");
 
             // Build the report request that is submitted to the spam service
-            MessageBuilder reportBuilder = SpamReportRequest.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder reportBuilder = SpamReportRequest.DEFAULT_INSTANCE.newBuilderForType();
             // A builder that has already been built is copied before its instance is written, so
             // the earlier built message does not change. This check is repeated before every
             // write.
             if (reportBuilder.isBuilt) {
-                reportBuilder.copyOnWriteInternal();
+                reportBuilder.ensureMutable();
                 reportBuilder.isBuilt = false;
             }
-            SpamReportRequest report = (SpamReportRequest) reportBuilder.instance;
+            SpamReportRequest report = (SpamReportRequest) reportBuilder.instance();
             report.presenceBits |= 4;
             report.reportSource = 1;
 
             String accountName = AccountUtil.getAccountName(this);
             if (reportBuilder.isBuilt) {
-                reportBuilder.copyOnWriteInternal();
+                reportBuilder.ensureMutable();
                 reportBuilder.isBuilt = false;
             }
-            SpamReportRequest report1 = (SpamReportRequest) reportBuilder.instance;
+            SpamReportRequest report1 = (SpamReportRequest) reportBuilder.instance();
             // Throws NullPointerException if no account name is available, before any field is
             // written.
             accountName.getClass();
@@ -245,23 +245,23 @@ public final class SurveyActivity extends BaseFragmentActivity implements Survey
             report1.accountName = accountName;
 
             // Prepare the spam message that is added to the report
-            MessageBuilder spamMessageBuilder = SpamMessage.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder spamMessageBuilder = SpamMessage.DEFAULT_INSTANCE.newBuilderForType();
 
             SpamType type = SpamType.SPAM;
             if (spamMessageBuilder.isBuilt) {
-                spamMessageBuilder.copyOnWriteInternal();
+                spamMessageBuilder.ensureMutable();
                 spamMessageBuilder.isBuilt = false;
             }
-            SpamMessage reportedMessage = (SpamMessage) spamMessageBuilder.instance;
+            SpamMessage reportedMessage = (SpamMessage) spamMessageBuilder.instance();
             reportedMessage.spamType = type.number;
             reportedMessage.presenceBits |= 4;
 
             String callerNumber = TextChecks.nullToEmpty(callInfo.getString("phone_number"));
             if (spamMessageBuilder.isBuilt) {
-                spamMessageBuilder.copyOnWriteInternal();
+                spamMessageBuilder.ensureMutable();
                 spamMessageBuilder.isBuilt = false;
             }
-            SpamMessage reportedMessage2 = (SpamMessage) spamMessageBuilder.instance;
+            SpamMessage reportedMessage2 = (SpamMessage) spamMessageBuilder.instance();
             callerNumber.getClass();
             // i is read after the spamType bit is set, so that bit is kept. Each later mask
             // contains the earlier ones, so rebuilding from i loses nothing. For example, 4104 = 8
@@ -281,10 +281,10 @@ public final class SurveyActivity extends BaseFragmentActivity implements Survey
             reportedMessage2.clientName = sideChannels;
 
             if (reportBuilder.isBuilt) {
-                reportBuilder.copyOnWriteInternal();
+                reportBuilder.ensureMutable();
                 reportBuilder.isBuilt = false;
             }
-            SpamReportRequest constructedReport = (SpamReportRequest) reportBuilder.instance;
+            SpamReportRequest constructedReport = (SpamReportRequest) reportBuilder.instance();
             // The spam message is built before it is attached. Any later write to
             // spamMessageBuilder would then go through the copy step.
             SpamMessage finalisedReportMessage = (SpamMessage) spamMessageBuilder.build();

@@ -16,13 +16,13 @@ import java.util.Optional;
 import unnamed.AppComponent;
 import unnamed.CallScreenSettings;
 import unnamed.CallbackWrappers;
-import unnamed.ChainableFuture;
+import com.google.common.util.concurrent.FluentFuture;
 import unnamed.Checks;
-import unnamed.ClassLogger;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.FixedList;
-import unnamed.FutureSupport;
-import unnamed.ListeningExecutor;
-import unnamed.LogApi;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.ResultCallback;
 import unnamed.SettingsLoadedCallback;
 import unnamed.Voice;
@@ -31,6 +31,7 @@ import unnamed.VoicePreviewCallback;
 import unnamed.VoicePreviewTask;
 import unnamed.VoiceSelectedCallback;
 import unnamed.VoiceSettings;
+import kotlin.jvm.internal.Intrinsics;
 
 @Deprecated
 public final class CallScreenVoiceSelectorPreference extends Preference
@@ -42,8 +43,8 @@ public final class CallScreenVoiceSelectorPreference extends Preference
 
   public static final MediaPlayer previewPlayer = new MediaPlayer();
   public static boolean isPreviewPlaying = false;
-  public static final ClassLogger logger =
-      ClassLogger.forClassName(
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName(
           "com/android/incallui/callscreen/impl/settings/CallScreenVoiceSelectorPreference");
 
   public String selectedVoiceName;
@@ -56,10 +57,10 @@ public final class CallScreenVoiceSelectorPreference extends Preference
 
   @Override
   public final void onCheckedChanged(RadioGroup group, int checkedId) {
-    Checks.checkNotNull(voiceIdKey);
+    Intrinsics.checkNotNull(voiceIdKey);
     String voiceId = ((Voice) voices.get(checkedId)).id;
-    LogApi logApi = (LogApi) logger.api();
-    logApi.withLogSite(
+    GoogleLogger.Api logApi = (GoogleLogger.Api) logger.atInfo();
+    logApi.withInjectedLogSite(
         "com/android/incallui/callscreen/impl/settings/CallScreenVoiceSelectorPreference",
         "onCheckedChanged",
         228,
@@ -72,7 +73,7 @@ public final class CallScreenVoiceSelectorPreference extends Preference
       throw new AssertionError(
           "Not possible to create CallScreenVoiceSelectorPreference if coordinator isn't present");
     }
-    ChainableFuture.from(((VoiceCoordinator) optionalCoordinator.get()).selectVoice(voiceId))
+    FluentFuture.from(((VoiceCoordinator) optionalCoordinator.get()).selectVoice(voiceId))
         .addCallback(
             new VoiceSelectedCallback(this),
             getExecutor());
@@ -81,7 +82,7 @@ public final class CallScreenVoiceSelectorPreference extends Preference
   /** Acts only on a click on the already selected voice; a click right after a check change is skipped. */
   @Override
   public final void onClick(View view) {
-    Checks.checkNotNull(voiceIdKey);
+    Intrinsics.checkNotNull(voiceIdKey);
     if (ignoreClick) {
       ignoreClick = false;
       return;
@@ -89,8 +90,8 @@ public final class CallScreenVoiceSelectorPreference extends Preference
     int index = radioGroup.indexOfChild(view);
     String voiceId = ((Voice) voices.get(index)).id;
     if (!voiceSettings.getVoiceId().equals(voiceId)) {
-      LogApi logApi = (LogApi) logger.api();
-      logApi.withLogSite(
+      GoogleLogger.Api logApi = (GoogleLogger.Api) logger.atInfo();
+      logApi.withInjectedLogSite(
           "com/android/incallui/callscreen/impl/settings/CallScreenVoiceSelectorPreference",
           "onClick",
           208,
@@ -98,8 +99,8 @@ public final class CallScreenVoiceSelectorPreference extends Preference
       logApi.log("clicked voice is not selected yet");
       return;
     }
-    FutureSupport.addCallback(
-        FutureSupport.submit(
+    Futures.addCallback(
+        Futures.submit(
             new VoicePreviewTask(this),
             getExecutor()),
         voiceSelectionListener,
@@ -122,7 +123,7 @@ public final class CallScreenVoiceSelectorPreference extends Preference
           "Not possible to create CallScreenVoiceSelectorPreference if settings aren't present");
     }
     // Load the call screen settings.
-    FutureSupport.addCallback(
+    Futures.addCallback(
         ((CallScreenSettings) optionalCoordinator.get()).loadSettings(),
         CallbackWrappers.wrap(
             new SettingsLoadedCallback(this)),
@@ -166,8 +167,8 @@ public final class CallScreenVoiceSelectorPreference extends Preference
 
     String currentVoiceId = voiceSettings.getVoiceId();
 
-    LogApi currentLogApi = (LogApi) logger.api();
-    currentLogApi.withLogSite(
+    GoogleLogger.Api currentLogApi = (GoogleLogger.Api) logger.atInfo();
+    currentLogApi.withInjectedLogSite(
         "com/android/incallui/callscreen/impl/settings/CallScreenVoiceSelectorPreference",
         "setUpRadioGroup",
         157,
@@ -194,8 +195,8 @@ public final class CallScreenVoiceSelectorPreference extends Preference
     radioGroup.setOnCheckedChangeListener(this);
 
     if (!isCurrentVoiceFound) {
-      LogApi missingLogApi = (LogApi) logger.api();
-      missingLogApi.withLogSite(
+      GoogleLogger.Api missingLogApi = (GoogleLogger.Api) logger.atInfo();
+      missingLogApi.withInjectedLogSite(
           "com/android/incallui/callscreen/impl/settings/CallScreenVoiceSelectorPreference",
           "setUpRadioGroup",
           183,
@@ -220,7 +221,7 @@ public final class CallScreenVoiceSelectorPreference extends Preference
     }
   }
 
-  private final ListeningExecutor getExecutor() {
+  private final ListeningExecutorService getExecutor() {
     return AppComponent.get(getContext()).listeningExecutor();
   }
 }

@@ -16,17 +16,17 @@ import java.util.Optional;
 
 import unnamed.AsyncFunctions;
 import unnamed.CallScreenEntryPoint;
-import unnamed.ChainedFuture;
+import com.google.common.util.concurrent.FluentFuture;
 import unnamed.ExceptionSuppliers;
 import unnamed.ImpressionType;
 import unnamed.LoadCallbacks;
 import unnamed.MainThreadExecutors;
-import unnamed.PackageLogger;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.PreferenceHolder;
 import unnamed.ResultCallback;
 import unnamed.ResultCallbacks;
 import unnamed.ResultFunctions;
-import unnamed.TaskExecutor;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import unnamed.Voice;
 import unnamed.VoiceController;
 import unnamed.VoiceStore;
@@ -40,14 +40,14 @@ public final class CallScreenVoiceSelectorPreferenceCompat extends Preference
    * attributes again, as speech content played on the media stream.
    */
   public static final MediaPlayer mediaPlayer = new MediaPlayer();
-  public static final PackageLogger logger =
-      PackageLogger.forClassName("com/android/incallui/callscreen/impl/settings/CallScreenVoiceSelectorPreferenceCompat");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/incallui/callscreen/impl/settings/CallScreenVoiceSelectorPreferenceCompat");
   public Context context;
   private RadioGroup radioGroup;
   public String voiceId;
   public List voices;
-  private TaskExecutor mainExecutor;
-  private TaskExecutor backgroundExecutor;
+  private ListeningExecutorService mainExecutor;
+  private ListeningExecutorService backgroundExecutor;
   public VoiceStore voiceStore;
   public VoiceController voiceController;
   public boolean populated;
@@ -107,7 +107,7 @@ public final class CallScreenVoiceSelectorPreferenceCompat extends Preference
             .setUsage(AudioAttributes.USAGE_MEDIA).build();
     mediaPlayer.setAudioAttributes(audioAttributes);
 
-    ChainedFuture.from(voiceController.loadVoices())
+    FluentFuture.from(voiceController.loadVoices())
         .transform(
             new ResultFunctions(this, 16), mainExecutor)
         .addCallback(
@@ -136,7 +136,7 @@ public final class CallScreenVoiceSelectorPreferenceCompat extends Preference
     }
     populated = true;
     String currentVoiceId = voiceStore.getVoiceId();
-    logger.newEntry().withSite("com/android/incallui/callscreen/impl/settings/CallScreenVoiceSelectorPreferenceCompat", "setUpRadioGroup", 207, "CallScreenVoiceSelectorPreferenceCompat.java").logWithArg("current voice id: %s", currentVoiceId);
+    logger.atInfo().withInjectedLogSite("com/android/incallui/callscreen/impl/settings/CallScreenVoiceSelectorPreferenceCompat", "setUpRadioGroup", 207, "CallScreenVoiceSelectorPreferenceCompat.java").log("current voice id: %s", currentVoiceId);
     radioGroup.removeAllViews();
     LayoutInflater inflater =
         (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -159,7 +159,7 @@ public final class CallScreenVoiceSelectorPreferenceCompat extends Preference
     }
     radioGroup.setOnCheckedChangeListener(this);
     if (!hasSelected) {
-      logger.newEntry().withSite("com/android/incallui/callscreen/impl/settings/CallScreenVoiceSelectorPreferenceCompat", "setUpRadioGroup", 233, "CallScreenVoiceSelectorPreferenceCompat.java").logWithArgs("current voice id '%s' not available, set '%s'", currentVoiceId, voices.isEmpty() ? "null" : ((Voice) voices.get(0)).id);
+      logger.atInfo().withInjectedLogSite("com/android/incallui/callscreen/impl/settings/CallScreenVoiceSelectorPreferenceCompat", "setUpRadioGroup", 233, "CallScreenVoiceSelectorPreferenceCompat.java").log("current voice id '%s' not available, set '%s'", currentVoiceId, voices.isEmpty() ? "null" : ((Voice) voices.get(0)).id);
       // The listener is attached by now, so checking the first button goes through
       // onCheckedChanged and selects that voice. With an empty list no button is checked.
       if (radioGroup.getChildCount() != 0) {
@@ -172,14 +172,14 @@ public final class CallScreenVoiceSelectorPreferenceCompat extends Preference
   @Override
   public void onCheckedChanged(RadioGroup group, int checkedId) {
     String selectedId = ((Voice) voices.get(checkedId)).id;
-    logger.newEntry().withSite("com/android/incallui/callscreen/impl/settings/CallScreenVoiceSelectorPreferenceCompat", "onCheckedChanged", 268, "CallScreenVoiceSelectorPreferenceCompat.java").logWithArg("select voice id: %s", selectedId);
+    logger.atInfo().withInjectedLogSite("com/android/incallui/callscreen/impl/settings/CallScreenVoiceSelectorPreferenceCompat", "onCheckedChanged", 268, "CallScreenVoiceSelectorPreferenceCompat.java").log("select voice id: %s", selectedId);
     CallScreenEntryPoint.get(context).impressionLogger().logImpression(ImpressionType.SPEAK_EASY_VOICE_STYLE_CHANGE);
     VoiceStyleController voiceStyleController =
         (VoiceStyleController) requireInstance(CallScreenEntryPoint.get(context).voiceStyleController());
     // A click on a radio button changes its check state before its click listener runs. This flag
     // makes onClick ignore the click that caused this selection.
     suppressClick = true;
-    ChainedFuture.from(voiceStyleController.selectVoice(selectedId))
+    FluentFuture.from(voiceStyleController.selectVoice(selectedId))
         .transformAsync(
             new AsyncFunctions(this, 8),
             backgroundExecutor)
@@ -198,10 +198,10 @@ public final class CallScreenVoiceSelectorPreferenceCompat extends Preference
     }
     String voiceId = ((Voice) voices.get(radioGroup.indexOfChild(v))).id;
     if (!voiceStore.getVoiceId().equals(voiceId)) {
-      logger.newEntry().withSite("com/android/incallui/callscreen/impl/settings/CallScreenVoiceSelectorPreferenceCompat", "onClick", 256, "CallScreenVoiceSelectorPreferenceCompat.java").logMessage("clicked voice is not selected yet");
+      logger.atInfo().withInjectedLogSite("com/android/incallui/callscreen/impl/settings/CallScreenVoiceSelectorPreferenceCompat", "onClick", 256, "CallScreenVoiceSelectorPreferenceCompat.java").log("clicked voice is not selected yet");
       return;
     }
-    ChainedFuture.from(voiceStore.applySettings(voiceController.previewSettings()))
+    FluentFuture.from(voiceStore.applySettings(voiceController.previewSettings()))
         .addCallback(
             errorHandler,
             backgroundExecutor);

@@ -9,8 +9,8 @@ import android.os.ParcelFileDescriptor;
 
 import java.io.FileNotFoundException;
 
-import unnamed.ClassLogger;
-import unnamed.LogApi;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * A content provider with no data of its own. {@link ContentProvider#openFile} adopts the file
@@ -18,8 +18,8 @@ import unnamed.LogApi;
  */
 public final class SodaAudioProvider extends ContentProvider {
 
-  private static final ClassLogger logger =
-      ClassLogger.forClassName(
+  private static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName(
           "com/android/incallui/callscreen/impl/speechrecognition/SodaAudioProvider");
 
   @Override
@@ -29,8 +29,8 @@ public final class SodaAudioProvider extends ContentProvider {
 
   @Override
   public final ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-    LogApi openLogApi = (LogApi) logger.api();
-    openLogApi.withLogSite(
+    GoogleLogger.Api openLogApi = (GoogleLogger.Api) logger.atInfo();
+    openLogApi.withInjectedLogSite(
         "com/android/incallui/callscreen/impl/speechrecognition/SodaAudioProvider",
         "openFile",
         33,
@@ -43,8 +43,8 @@ public final class SodaAudioProvider extends ContentProvider {
 
     int fd = (int) ContentUris.parseId(uri);
 
-    LogApi adoptLogApi = (LogApi) logger.api();
-    adoptLogApi.withLogSite(
+    GoogleLogger.Api adoptLogApi = (GoogleLogger.Api) logger.atInfo();
+    adoptLogApi.withInjectedLogSite(
         "com/android/incallui/callscreen/impl/speechrecognition/SodaAudioProvider",
         "openFile",
         39,

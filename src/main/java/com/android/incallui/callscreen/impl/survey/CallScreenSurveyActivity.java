@@ -26,7 +26,7 @@ import unnamed.ExtensionRegistryLite;
 import unnamed.FragmentArgsUtil;
 import unnamed.FragmentTransaction;
 import unnamed.GeneratedActivity;
-import unnamed.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.LocaleUtil;
 import unnamed.PeerProvider;
@@ -36,7 +36,7 @@ import unnamed.Tracer;
 import unnamed.ViewModelProviderOwner;
 import unnamed.ViewModelProviders;
 import unnamed.j;
-import unnamed.ues;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.wab;
 import unnamed.wak;
 import unnamed.waz;
@@ -122,7 +122,7 @@ public final class CallScreenSurveyActivity extends GeneratedActivity implements
       ((ComponentEntryPoint) this.generatedComponent()).getDependencies().start();
       super.onCreate(bundle);
       CallScreenSurveyActivityPeer activityPeer = this.ensurePeer();
-      ((ues) ((ues) CallScreenSurveyActivityPeer.logger.d())
+      ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenSurveyActivityPeer.logger.atWarning())
           .withInjectedLogSite("com/android/incallui/callscreen/impl/survey/CallScreenSurveyActivityPeer", "onCreate", 57,
               "CallScreenSurveyActivityPeer.java")).log("Creating call screen survey activity");
       // Opening the survey removes its notification, matched by this tag and id 1.
@@ -149,13 +149,13 @@ public final class CallScreenSurveyActivity extends GeneratedActivity implements
           transaction.y(android.R.id.content, fragment);
           transaction.e();
         } catch (InvalidProtocolBufferException e) {
-          ((ues) ((ues) ((ues) CallScreenSurveyActivityPeer.logger.b()).withCause(e))
+          ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenSurveyActivityPeer.logger.atInfo()).withCause(e))
               .withInjectedLogSite("com/android/incallui/callscreen/impl/survey/CallScreenSurveyActivityPeer", "onCreate", 76,
                   "CallScreenSurveyActivityPeer.java")).log("Unable to parse call screen survey args");
           activityPeer.activity.finish();
         }
       } else {
-        ((ues) ((ues) CallScreenSurveyActivityPeer.logger.b())
+        ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenSurveyActivityPeer.logger.atInfo())
             .withInjectedLogSite("com/android/incallui/callscreen/impl/survey/CallScreenSurveyActivityPeer", "onCreate", 65,
                 "CallScreenSurveyActivityPeer.java")).log("no call screen survey args included in intent");
         activityPeer.activity.finish();
@@ -183,7 +183,7 @@ public final class CallScreenSurveyActivity extends GeneratedActivity implements
     try (TraceScope activityCallbacksTrace = this.activityCallbacks.traceOnStart()) {
       super.onStart();
       CallScreenSurveyActivityPeer activityPeer = this.ensurePeer();
-      ((ues) ((ues) CallScreenSurveyActivityPeer.logger.d())
+      ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenSurveyActivityPeer.logger.atWarning())
           .withInjectedLogSite("com/android/incallui/callscreen/impl/survey/CallScreenSurveyActivityPeer", "onStart", 90,
               "CallScreenSurveyActivityPeer.java")).log("Starting call screen survey activity");
       // Transparent, edge-to-edge window with a dimmed background behind the survey.

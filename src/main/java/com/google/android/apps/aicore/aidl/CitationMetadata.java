@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.List;
 
 import unnamed.AiCoreParcelCreator;
-import unnamed.ImmutableList;
+import com.google.common.collect.ImmutableList;
 import unnamed.SafeParcelWriter;
 
 public class CitationMetadata extends AbstractSafeParcelable {

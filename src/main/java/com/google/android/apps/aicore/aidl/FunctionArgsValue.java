@@ -10,9 +10,9 @@ import java.util.List;
 
 import unnamed.AiCoreParcelCreator;
 import unnamed.AiCoreUtils;
-import unnamed.ImmutableList;
-import unnamed.ImmutableMap;
-import unnamed.ImmutableMapBuilder;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableMap;
 import unnamed.MapFormatter;
 import unnamed.MiscUtils;
 import unnamed.ResponseSchemaBuilder;
@@ -129,14 +129,14 @@ public class FunctionArgsValue extends AbstractSafeParcelable implements Bundlea
     // show. Keys for which getFunctionArgs returns null are dropped, and an empty struct gives an
     // empty map.
     if (cachedArgsMap == null && structValue != null) {
-      ImmutableMapBuilder builder = new ImmutableMapBuilder(4);
+      ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(4);
       for (String key : structValue.keySet()) {
         FunctionArgsValue value = AiCoreUtils.getFunctionArgs(structValue, key);
         if (value != null) {
           builder.put(key, value);
         }
       }
-      cachedArgsMap = builder.build(true);
+      cachedArgsMap = builder.buildOrThrow();
     }
     return cachedArgsMap;
   }

@@ -8,8 +8,8 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.AiCoreParcelCreator;
 import unnamed.AiCoreUtils;
-import unnamed.ImmutableMap;
-import unnamed.Joiner;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.base.Joiner;
 import unnamed.MapJoiner;
 import unnamed.SafeParcelWriter;
 

@@ -9,8 +9,8 @@ import java.util.List;
 
 import unnamed.AiCoreParcelCreator;
 import unnamed.EmptyList;
-import unnamed.ImmutableList;
-import unnamed.Joiner;
+import com.google.common.collect.ImmutableList;
+import com.google.common.base.Joiner;
 import unnamed.SafeParcelWriter;
 
 public class FunctionTools extends AbstractSafeParcelable  implements Bundleable {

@@ -5,8 +5,6 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import j$.util.Map$_EL;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -39,7 +37,7 @@ public class SummarizationArguments extends AbstractSafeParcelable {
         int size = keys.size();
         for (int i = 0; i < size; i++) {
             String key = (String) keys.get(i);
-            values.add((String) Map$_EL.getOrDefault(map, key, ""));
+            values.add((String) map.getOrDefault(key, ""));
         }
         return new SummarizationArguments(keys, values);
     }

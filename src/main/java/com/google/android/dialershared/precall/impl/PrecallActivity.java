@@ -9,7 +9,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import unnamed.ActionConsumer4;
 import unnamed.ActivityAction;

@@ -3,7 +3,7 @@ package com.android.car.libraries.apphost.external.model;
 import androidx.car.app.model.CarIcon;
 import androidx.car.app.model.CarText;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import unnamed.Checks;
 import unnamed.CheckoutItemBuilder;
@@ -11,6 +11,7 @@ import unnamed.ClientCall;
 import unnamed.ItemModel;
 import unnamed.OnValueChangeListener;
 import unnamed.SpamMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /** An item in a checkout shown to the user. */
 @SpamMarker
@@ -48,7 +49,7 @@ public final class CheckoutItem implements ItemModel {
     }
     // The title is required; a missing one is reported through Checks.throwUninitialized instead
     // of being returned.
-    Checks.throwUninitialized("title");
+    Intrinsics.throwUninitializedPropertyAccessException("title");
     return null;
   }
 
@@ -60,12 +61,12 @@ public final class CheckoutItem implements ItemModel {
       CarText title2 = getTitle();
       CheckoutItem item = (CheckoutItem) obj;
       // The subtitle is compared by reference.
-      if (!Checks.areEqual(title2, item.getTitle())
+      if (!Intrinsics.areEqual(title2, item.getTitle())
           || this.subtitle != item.subtitle
-          || !Checks.areEqual(this.image, item.image)
+          || !Intrinsics.areEqual(this.image, item.image)
           || this.initialValue != item.initialValue
           || this.minValue != item.minValue
-          || !Checks.areEqual(this.onValueChangeListener, item.onValueChangeListener)) {
+          || !Intrinsics.areEqual(this.onValueChangeListener, item.onValueChangeListener)) {
         return false;
       }
       return true;
@@ -88,7 +89,7 @@ public final class CheckoutItem implements ItemModel {
     CheckoutItemBuilder builder = new CheckoutItemBuilder();
     CarText title2 = getTitle();
     // A builder made from this item always starts with a title set.
-    Checks.checkNotNull(title2, "title");
+    Intrinsics.checkNotNull(title2, "title");
     builder.title = title2;
     CarText carText = this.subtitle;
     // Subtitle and image are optional; when null, the builder keeps whatever value it starts with.
@@ -111,7 +112,7 @@ public final class CheckoutItem implements ItemModel {
     CarText title2 = builder.title;
     // Building needs a title on the builder; an unset one is reported instead of being stored.
     if (title2 == null) {
-      Checks.throwUninitialized("title");
+      Intrinsics.throwUninitializedPropertyAccessException("title");
       title2 = null;
     }
     this.title = title2;

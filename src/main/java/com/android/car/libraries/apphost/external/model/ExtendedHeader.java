@@ -2,7 +2,7 @@ package com.android.car.libraries.apphost.external.model;
 
 import androidx.car.app.model.CarText;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
 
@@ -10,6 +10,7 @@ import unnamed.CallBlocker;
 import unnamed.Checks;
 import unnamed.ClientCall;
 import unnamed.SpamMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The header section for an extended template */
 @SpamMarker
@@ -21,7 +22,7 @@ public final class ExtendedHeader {
       return list;
     }
     // Both action lists are required; an unset list is reported instead of being returned as null.
-    Checks.throwUninitialized("endHeaderActions");
+    Intrinsics.throwUninitializedPropertyAccessException("endHeaderActions");
     return null;
   }
 
@@ -31,7 +32,7 @@ public final class ExtendedHeader {
     if (list != null) {
       return list;
     }
-    Checks.throwUninitialized("startHeaderActions");
+    Intrinsics.throwUninitializedPropertyAccessException("startHeaderActions");
     return null;
   }
 
@@ -47,9 +48,9 @@ public final class ExtendedHeader {
       // is reported there too.
       List endHeaderActions2 = getEndHeaderActions();
       ExtendedHeader header = (ExtendedHeader) obj;
-      if (!Checks.areEqual(endHeaderActions2, header.getEndHeaderActions())
-          || !Checks.areEqual(getStartHeaderActions(), header.getStartHeaderActions())
-          || !Checks.areEqual(this.title, header.title)) {
+      if (!Intrinsics.areEqual(endHeaderActions2, header.getEndHeaderActions())
+          || !Intrinsics.areEqual(getStartHeaderActions(), header.getStartHeaderActions())
+          || !Intrinsics.areEqual(this.title, header.title)) {
         return false;
       }
       return true;

@@ -3,7 +3,7 @@ package com.android.car.libraries.apphost.external.model;
 import androidx.car.app.model.CarIcon;
 import androidx.car.app.model.GridTemplate;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import unnamed.CuiMarker;
 import unnamed.GridItemData;

@@ -1,7 +1,7 @@
 package com.android.car.libraries.apphost.external.model;
 
 import unnamed.CuiMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ServiceBinder;
 import unnamed.SpamMarker;
 

@@ -3,16 +3,16 @@ package com.android.car.libraries.apphost.external.model;
 import androidx.car.app.model.CarText;
 import androidx.car.app.serialization.ListDelegateImpl;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
 
-import unnamed.Alignment;
+import androidx.compose.ui.Alignment;
 import unnamed.ClientCall;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemListBuilder;
 import unnamed.ItemSize;
-import unnamed.ListDelegate;
+import androidx.car.app.serialization.ListDelegate;
 import unnamed.OnItemVisibilityChangedListener;
 import unnamed.OnSelectedListener;
 import unnamed.SpamMarker;

@@ -2,14 +2,14 @@ package com.android.car.libraries.apphost.external.model;
 
 import androidx.car.app.model.Header;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
 
 import unnamed.ClientCall;
 import unnamed.CuiMarker;
 import unnamed.EmptyList2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PaneState;
 import unnamed.SpamMarker;
 

@@ -3,10 +3,10 @@ package com.android.car.libraries.apphost.external.model;
 import androidx.car.app.model.CarIcon;
 import androidx.car.app.model.CarText;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import unnamed.ClientCall;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemModel;
 import unnamed.Parkable;
 import unnamed.SpamMarker;

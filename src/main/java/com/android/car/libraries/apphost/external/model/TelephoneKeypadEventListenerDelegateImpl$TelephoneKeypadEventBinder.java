@@ -10,6 +10,7 @@ import unnamed.KeyDownAction;
 import unnamed.KeyLongPressAction;
 import unnamed.RemoteCallbacks;
 import unnamed.SpamMarker;
+import androidx.car.app.model.ITelephoneKeypadEventListener;
 
 /**
  * Binder stub that forwards incoming key events to the client's KeypadCallback through

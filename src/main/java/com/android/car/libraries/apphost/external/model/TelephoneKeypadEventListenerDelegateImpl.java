@@ -12,6 +12,7 @@ import unnamed.KeypadCallback;
 import unnamed.KeypadMarker;
 import unnamed.ResultCallback7;
 import unnamed.SpamMarker;
+import androidx.car.app.utils.RemoteUtils;
 
 /**
  * Sends keypad key events to the app side through an ITelephoneKeypadEventListener binder, which

@@ -2,7 +2,7 @@ package com.android.car.libraries.apphost.external.model;
 
 import androidx.car.app.model.ActionStrip;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -7,9 +7,9 @@ import android.telecom.CallScreeningService;
 
 import unnamed.ErrorReporter;
 import unnamed.TraceScope;
-import unnamed.Logger;
-import unnamed.LogLevel;
-import unnamed.ResultFuture;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import com.google.common.util.concurrent.ListenableFuture;
 import unnamed.SystemDispatcher;
 import unnamed.JobSupport;
 import unnamed.KotlinSupport;
@@ -33,13 +33,18 @@ import unnamed.LocationSource;
 import unnamed.LogConstants;
 import unnamed.CoroutineDispatchers;
 import unnamed.EventLogger2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Telecom call screening entry point. Bind, screening and unbind are passed to the mixin from the
  * component. When that mixin is null, each step only logs a warning.
  */
 public final class DialerCallScreeningService extends CallScreeningService {
-    private static final Logger logger = Logger.forClassName("com/android/dialer/externals/androidapis/telecom/callscreeningservice/DialerCallScreeningService");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/externals/androidapis/telecom/callscreeningservice/DialerCallScreeningService");
     private CallScreeningMixin mixin;
 
     @Override
@@ -55,7 +60,7 @@ public final class DialerCallScreeningService extends CallScreeningService {
             mixinImpl.eventLogger.sessionTimer.start();
             EventLogger2.logEvent(mixinImpl.eventLogger, MeetAvailabilityType.CALL_SCREENING_SERVICE_BIND, null, null, 3, 14);
         } else {
-            logger.atWarning().withStackTrace(LogLevel.MEDIUM).with(LogConstants.METADATA_KEY).withInjectedLogSite("com/android/dialer/externals/androidapis/telecom/callscreeningservice/DialerCallScreeningService", "onBind", 55, "DialerCallScreeningService.kt").log("mixin is missing during bind");
+            logger.atWarning().withStackTrace(StackSize.MEDIUM).with(LogConstants.METADATA_KEY).withInjectedLogSite("com/android/dialer/externals/androidapis/telecom/callscreeningservice/DialerCallScreeningService", "onBind", 55, "DialerCallScreeningService.kt").log("mixin is missing during bind");
         }
         return super.onBind(intent);
     }
@@ -66,14 +71,14 @@ public final class DialerCallScreeningService extends CallScreeningService {
         try {
             component.serviceTracker().begin(LocationSource.CALL_SCREENING_SERVICE);
             CallScreeningMixin screeningMixin = this.mixin;
-            ResultFuture future;
+            ListenableFuture future;
             if (screeningMixin != null) {
                 CallScreeningMixinImpl mixinImpl = (CallScreeningMixinImpl) screeningMixin;
                 CallScreeningDelegate delegate = new CallScreeningDelegate(this);
                 EventLogger2.logEvent(mixinImpl.eventLogger, MeetAvailabilityType.CALL_SCREENING_SERVICE_SCREEN_CALL, null, null, 0, 30);
                 // Screening runs asynchronously in the mixin's scope. The job is stored so
                 // onUnbind can cancel it.
-                PendingTask pendingTask = KotlinSupport.async(mixinImpl.scope, 0, new ScreenCallCoroutine(mixinImpl, delegate, details, null, 16), 3);
+                PendingTask pendingTask = BuildersKt.async(mixinImpl.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenCallCoroutine(mixinImpl, delegate, details, null, 16));
                 TaskHandle screenCallJob = JobSupport.asJob(pendingTask);
                 mixinImpl.screenCallJob = screenCallJob;
                 future = CoroutineLauncher.toFuture(pendingTask);
@@ -86,15 +91,15 @@ public final class DialerCallScreeningService extends CallScreeningService {
             try {
                 throw th;
             } finally {
-                KotlinSupport.closeFinally(traceSection, th);
+                AutoCloseableKt.closeFinally(traceSection, th);
             }
         }
-        KotlinSupport.closeFinally(traceSection, null);
+        AutoCloseableKt.closeFinally(traceSection, null);
     }
 
     @Override
     public final boolean onUnbind(Intent intent) {
-        TaskScope scope;
+        CoroutineScope scope;
         CallScreeningMixin call_screening_mixin = this.mixin;
         if (call_screening_mixin != null) {
             CallScreeningMixinImpl mixinImpl = (CallScreeningMixinImpl) call_screening_mixin;
@@ -105,7 +110,7 @@ public final class DialerCallScreeningService extends CallScreeningService {
             if (job != null) {
                 job.cancel(null);
             } else {
-                CallScreeningMixinImpl.logContext.atWarning().withStackTrace(LogLevel.MEDIUM).with(LogConstants.METADATA_KEY).withInjectedLogSite("com/android/dialer/callscreeningservice/impl/DialerCallScreeningServiceMixinImpl", "onUnbind", 173, "DialerCallScreeningServiceMixinImpl.kt").log("screen call deferred is missing");
+                CallScreeningMixinImpl.logContext.atWarning().withStackTrace(StackSize.MEDIUM).with(LogConstants.METADATA_KEY).withInjectedLogSite("com/android/dialer/callscreeningservice/impl/DialerCallScreeningServiceMixinImpl", "onUnbind", 173, "DialerCallScreeningServiceMixinImpl.kt").log("screen call deferred is missing");
             }
             CallScreeningRequest callScreeningRequest = mixinImpl.screeningRequest;
             if (callScreeningRequest == null) {
@@ -130,16 +135,16 @@ public final class DialerCallScreeningService extends CallScreeningService {
                     mixinImpl.callLoggers.forCall(null).log(CallErrorCode.CALL_SCREENING_SERVICE_TIMEOUT_UNBIND);
                     mixinImpl.sendResponse(callScreeningRequest, screeningResult);
                 }
-                Logger logger = CoroutineDispatchers.logger;
+                GoogleLogger logger = CoroutineDispatchers.logger;
                 scope = mixinImpl.scope;
                 SystemDispatcher systemDispatcher = SystemDispatcher.INSTANCE;
                 // The response coroutine runs on the background dispatcher with the same request
                 // and result, whether or not a response was already sent.
-                KotlinSupport.launch(scope, CoroutineDispatchers.background.plus(systemDispatcher), 1, new ResponseCoroutine(null, mixinImpl, callScreeningRequest, screeningResult, 6));
+                BuildersKt.launch(scope, CoroutineDispatchers.background.plus(systemDispatcher), CoroutineStart.DEFAULT, new ResponseCoroutine(null, mixinImpl, callScreeningRequest, screeningResult, 6));
                 mixinImpl.eventLogger.sessionTimer.stop();
             }
         } else {
-            logger.atWarning().withStackTrace(LogLevel.MEDIUM).with(LogConstants.METADATA_KEY).withInjectedLogSite("com/android/dialer/externals/androidapis/telecom/callscreeningservice/DialerCallScreeningService", "onUnbind", 65, "DialerCallScreeningService.kt").log("mixin is missing during unbind");
+            logger.atWarning().withStackTrace(StackSize.MEDIUM).with(LogConstants.METADATA_KEY).withInjectedLogSite("com/android/dialer/externals/androidapis/telecom/callscreeningservice/DialerCallScreeningService", "onUnbind", 65, "DialerCallScreeningService.kt").log("mixin is missing during unbind");
         }
         // The tracker is ended even when the mixin is missing. This matches the begin in
         // onScreenCall.

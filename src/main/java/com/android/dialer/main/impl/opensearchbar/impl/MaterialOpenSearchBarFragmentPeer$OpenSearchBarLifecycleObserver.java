@@ -1,8 +1,8 @@
 package com.android.dialer.main.impl.opensearchbar.impl;
 
-import unnamed.ActivityResultLauncher;
-import unnamed.ActivityResultRegistry;
-import unnamed.DefaultLifecycleObserver;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import unnamed.LifecycleOwner;
 import unnamed.MaterialOpenSearchBarFragmentPeer;
 import unnamed.VoiceTranscriptionCallback;

@@ -7,7 +7,7 @@ import androidx.preference.Preference;
 
 import unnamed.ComposableContent;
 import unnamed.ComposeBlockLambda;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PreferenceHolder;
 import unnamed.UiDataState;
 

@@ -7,20 +7,20 @@ import android.net.Uri;
 import android.os.Binder;
 import android.os.Bundle;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.ExecutionException;
 
 import unnamed.ArticleContentConfig;
 import unnamed.ArticleVisibilityConfig;
 import unnamed.CallerAccessChecker;
-import unnamed.ChainableFuture;
-import unnamed.ClassLogger;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.DialerCallFacade;
-import unnamed.LogApi;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.LogFlags;
-import unnamed.MessageBuilder;
+import unnamed.ProtoBuilder;
 import unnamed.RevelioFunction;
 import unnamed.RevelioImpl;
 import unnamed.ValueSource;
@@ -31,8 +31,8 @@ import unnamed.ValueSupplier6;
  * the feature is present and what its stored setting holds.
  */
 public final class TidepodsRevelioTipsContentProvider extends ContentProvider {
-  private static final ClassLogger logger = ClassLogger
-          .forClassName("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioTipsContentProvider");
+  private static final GoogleLogger logger = GoogleLogger
+          .forInjectedClassName("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioTipsContentProvider");
 
   private ValueSource revelioSettingsProvider;
 
@@ -40,7 +40,7 @@ public final class TidepodsRevelioTipsContentProvider extends ContentProvider {
 
   @Override
   public Bundle call(String method, String arg, Bundle extras) {
-    ((LogApi) ((LogApi) logger.atInfo()).withLogSite(
+    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite(
             "com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioTipsContentProvider",
             "call", 88, "TidepodsRevelioTipsContentProvider.java"))
             .log("TidepodsRevelioTipsContentProvider called");
@@ -70,7 +70,7 @@ public final class TidepodsRevelioTipsContentProvider extends ContentProvider {
         if (revelioOptional.isPresent()) {
           RevelioImpl revelio = (RevelioImpl) revelioOptional.orElseThrow();
           // Blocks until the stored setting has been read.
-          if ((Boolean) ChainableFuture.from(revelio.settingsStore.getData())
+          if ((Boolean) FluentFuture.from(revelio.settingsStore.getData())
                   .transform(new RevelioFunction(1), revelio.backgroundExecutor).get()) {
             revelioSetting = "dialer.settingIsEnabled";
           } else {
@@ -80,8 +80,8 @@ public final class TidepodsRevelioTipsContentProvider extends ContentProvider {
           revelioSetting = "dialer.settingIsDisabled";
         }
       } catch (InterruptedException e) {
-        ((LogApi) ((LogApi) ((LogApi) logger.atWarning()).withMetadata(LogFlags.clientErrorLoggingFlag))
-            .withLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioTipsContentProvider",
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).with(LogFlags.clientErrorLoggingFlag))
+            .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioTipsContentProvider",
                 "getArticleContentProto", 117,
                 "TidepodsRevelioTipsContentProvider.java"))
             .log("Interrupted while getting Tidepods Revelio settings [%s]: %s", e.getClass(),
@@ -91,17 +91,17 @@ public final class TidepodsRevelioTipsContentProvider extends ContentProvider {
         Thread.currentThread().interrupt();
         revelioSetting = "dialer.settingIsDisabled";
       } catch (ExecutionException e) {
-        ((LogApi) ((LogApi) ((LogApi) logger.atWarning()).withMetadata(LogFlags.clientErrorLoggingFlag))
-            .withLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioTipsContentProvider",
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).with(LogFlags.clientErrorLoggingFlag))
+            .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioTipsContentProvider",
                 "getArticleContentProto", 125,
                 "TidepodsRevelioTipsContentProvider.java"))
             .log("Failed getting Tidepods Revelio settings [%s]: %s", e.getClass(), e.getMessage());
         revelioSetting = "dialer.settingIsDisabled";
       }
 
-      MessageBuilder contentBuilder = ArticleContentConfig.defaultInstance.createBuilder();
-      contentBuilder.copyOnWrite();
-      ArticleContentConfig articleConfig = (ArticleContentConfig) contentBuilder.instance;
+      ProtoBuilder contentBuilder = ArticleContentConfig.defaultInstance.newBuilderForType();
+      contentBuilder.ensureMutable();
+      ArticleContentConfig articleConfig = (ArticleContentConfig) contentBuilder.instance();
       // Every path above assigns revelioSetting, so this check never throws here.
       Objects.requireNonNull(revelioSetting);
       articleConfig.bitField |= 1;
@@ -113,12 +113,12 @@ public final class TidepodsRevelioTipsContentProvider extends ContentProvider {
       Optional revelioOptional2 =
               ((DialerCallFacade) revelioSettingsProvider.get())
                       .getEnabledFeature();
-      MessageBuilder visibilityBuilder = ArticleVisibilityConfig.defaultInstance.createBuilder();
+      ProtoBuilder visibilityBuilder = ArticleVisibilityConfig.defaultInstance.newBuilderForType();
       // Presence is looked up again instead of reusing the first result, so a change between the
       // two lookups can make visibility disagree with the setting key.
       boolean present = revelioOptional2.isPresent();
-      visibilityBuilder.copyOnWrite();
-      ArticleVisibilityConfig visibilityConfig = (ArticleVisibilityConfig) visibilityBuilder.instance;
+      visibilityBuilder.ensureMutable();
+      ArticleVisibilityConfig visibilityConfig = (ArticleVisibilityConfig) visibilityBuilder.instance();
       visibilityConfig.bitField |= 1;
       visibilityConfig.visible = present;
 
@@ -145,8 +145,8 @@ public final class TidepodsRevelioTipsContentProvider extends ContentProvider {
 
   @Override
   public boolean onCreate() {
-    ((LogApi) ((LogApi) logger.atInfo())
-            .withLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioTipsContentProvider",
+    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+            .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioTipsContentProvider",
                 "onCreate", 44, "TidepodsRevelioTipsContentProvider.java"))
             .log("enter");
     // Android runs onCreate before dispatching call, which dereferences this provider.

@@ -15,14 +15,14 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.preference.Preference;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 
-import unnamed.LogBuilder;
-import unnamed.Logger;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.DialerUtilsKt;
-import unnamed.PreferenceViewHolder;
+import androidx.preference.PreferenceViewHolder;
 import unnamed.IndexedClickListener;
 import unnamed.SwitchFunction5;
 import unnamed.CallVisibility;
@@ -30,12 +30,12 @@ import unnamed.ActionClickListener;
 import unnamed.DialerViewUtils;
 import unnamed.ObjectDispatcher;
 import unnamed.MapStorage;
-import unnamed.Preconditions2;
+import com.google.common.base.Preconditions;
 
 /** Preference for configuring RTT settings. */
 public final class RttSettingsPreferenceCompat extends Preference {
 
-  public static final Logger LOGGER = Logger.forClassName("com/android/dialer/rtt/settings/impl/ui/RttSettingsPreferenceCompat");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/rtt/settings/impl/ui/RttSettingsPreferenceCompat");
 
   private RadioButton notVisibleButton;
   private RadioButton visibleDuringCallButton;
@@ -80,22 +80,22 @@ public final class RttSettingsPreferenceCompat extends Preference {
   @Override
   public final void onBindViewHolder(PreferenceViewHolder holder) {
     super.onBindViewHolder(holder);
-    ((LogBuilder) ((LogBuilder) LOGGER.newEntry())
-            .withLogSite("com/android/dialer/rtt/settings/impl/ui/RttSettingsPreferenceCompat", "onBindViewHolder", 76, "RttSettingsPreferenceCompat.java"))
+    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+            .withInjectedLogSite("com/android/dialer/rtt/settings/impl/ui/RttSettingsPreferenceCompat", "onBindViewHolder", 76, "RttSettingsPreferenceCompat.java"))
         .log("onBindViewHolder");
 
     // checkNotNull makes a layout that lacks any of these ids fail here, at bind, instead of on a
     // later click or refresh.
-    notVisibleButton = Preconditions2.checkNotNull((RadioButton) holder.findViewById(R.id.rtt_not_visible_button));
+    notVisibleButton = Preconditions.checkNotNull((RadioButton) holder.findViewById(R.id.rtt_not_visible_button));
     visibleDuringCallButton =
-        Preconditions2.checkNotNull((RadioButton) holder.findViewById(R.id.rtt_visible_during_call_button));
-    alwaysVisibleButton = Preconditions2.checkNotNull((RadioButton) holder.findViewById(R.id.rtt_always_visible_button));
+        Preconditions.checkNotNull((RadioButton) holder.findViewById(R.id.rtt_visible_during_call_button));
+    alwaysVisibleButton = Preconditions.checkNotNull((RadioButton) holder.findViewById(R.id.rtt_always_visible_button));
     notVisibleLayout =
-            Preconditions2.checkNotNull((ConstraintLayout) holder.findViewById(R.id.rtt_not_visible_layout));
+            Preconditions.checkNotNull((ConstraintLayout) holder.findViewById(R.id.rtt_not_visible_layout));
     visibleDuringCallLayout =
-            Preconditions2.checkNotNull((ConstraintLayout) holder.findViewById(R.id.rtt_visible_during_call_layout));
+            Preconditions.checkNotNull((ConstraintLayout) holder.findViewById(R.id.rtt_visible_during_call_layout));
     alwaysVisibleLayout =
-            Preconditions2.checkNotNull((ConstraintLayout) holder.findViewById(R.id.rtt_always_visible_layout));
+            Preconditions.checkNotNull((ConstraintLayout) holder.findViewById(R.id.rtt_always_visible_layout));
     // The map is filled before any click listener is attached.
     visibilityMap.put(notVisibleButton, CallVisibility.NOT_VISIBLE);
     visibilityMap.put(visibleDuringCallButton, CallVisibility.VISIBLE_DURING_CALL);
@@ -113,10 +113,10 @@ public final class RttSettingsPreferenceCompat extends Preference {
     // button is null.
     updateCheckedState();
 
-    summaryText = Preconditions2.checkNotNull((TextView) holder.findViewById(R.id.rtt_additional_details));
-    warningText = Preconditions2.checkNotNull((TextView) holder.findViewById(R.id.rtt_not_supported_warning));
-    detailsText = Preconditions2.checkNotNull((TextView) holder.findViewById(R.id.rtt_details_description));
-    iconView = Preconditions2.checkNotNull((ImageView) holder.findViewById(R.id.rtt_not_supported_icon));
+    summaryText = Preconditions.checkNotNull((TextView) holder.findViewById(R.id.rtt_additional_details));
+    warningText = Preconditions.checkNotNull((TextView) holder.findViewById(R.id.rtt_not_supported_warning));
+    detailsText = Preconditions.checkNotNull((TextView) holder.findViewById(R.id.rtt_details_description));
+    iconView = Preconditions.checkNotNull((ImageView) holder.findViewById(R.id.rtt_not_supported_icon));
 
     Context context = super.mContext;
     // There are three outcomes. If RTT is supported: learn-more link, warning, increased-data
@@ -206,9 +206,9 @@ public final class RttSettingsPreferenceCompat extends Preference {
     if (notVisibleButton == null
         || visibleDuringCallButton == null
         || alwaysVisibleButton == null) {
-      ((LogBuilder)
-              ((LogBuilder) LOGGER.newEntry())
-                  .withLogSite(
+      ((GoogleLogger.Api)
+              ((GoogleLogger.Api) LOGGER.atInfo())
+                  .withInjectedLogSite(
                       "com/android/dialer/rtt/settings/impl/ui/RttSettingsPreferenceCompat",
                       "updateCheckedStateUi",
                       149,
@@ -217,9 +217,9 @@ public final class RttSettingsPreferenceCompat extends Preference {
       return;
     }
     if (!configuration.isPresent()) {
-      ((LogBuilder)
-              ((LogBuilder) LOGGER.newEntry())
-                  .withLogSite(
+      ((GoogleLogger.Api)
+              ((GoogleLogger.Api) LOGGER.atInfo())
+                  .withInjectedLogSite(
                       "com/android/dialer/rtt/settings/impl/ui/RttSettingsPreferenceCompat",
                       "updateCheckedStateUi",
                       154,
@@ -227,9 +227,9 @@ public final class RttSettingsPreferenceCompat extends Preference {
           .log("rtt configuration is not available");
       return;
     }
-    ((LogBuilder)
-            ((LogBuilder) LOGGER.newEntry())
-                .withLogSite(
+    ((GoogleLogger.Api)
+            ((GoogleLogger.Api) LOGGER.atInfo())
+                .withInjectedLogSite(
                     "com/android/dialer/rtt/settings/impl/ui/RttSettingsPreferenceCompat",
                     "updateCheckedStateUi",
                     158,

@@ -1,11 +1,11 @@
 package com.android.dialer.sharpie.impl.storage.database;
 
-import unnamed.BaseDatabase;
+import androidx.room.RoomDatabase;
 import unnamed.SharpieDao;
 
 /**
  * The database exposes one DAO, and a concrete subclass supplies it.
  */
-public abstract class SharpieDatabase extends BaseDatabase {
+public abstract class SharpieDatabase extends RoomDatabase {
   public abstract SharpieDao getSharpieDao();
 }

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import androidx.preference.DialogPreference;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import unnamed.SettingMatcher;
 import unnamed.VideoCallSetting;

@@ -12,7 +12,7 @@ import unnamed.BaseVideoCallSettingsService;
 import unnamed.Checks;
 import unnamed.CommonUtils;
 import unnamed.ComponentHost;
-import unnamed.FrozenList;
+import com.google.common.collect.ImmutableList;
 import unnamed.InstantiationGuard;
 import unnamed.PeerHolder;
 import unnamed.ServiceTracer;
@@ -114,7 +114,7 @@ public final class VideoCallSettingsService extends BaseVideoCallSettingsService
                             Service service = component.service;
                             ScheduledExecutorService executor = (ScheduledExecutorService) component.parent.scheduledExecutorProvider.get();
                             SettingsDataSource dataSource = (SettingsDataSource) component.parent.appComponent.settingsDataSourceProvider.get();
-                            FrozenList settings = FrozenList.copyOf((List) component.parent.appComponent.settingsListProvider.get());
+                            ImmutableList settings = ImmutableList.copyOf((List) component.parent.appComponent.settingsListProvider.get());
                             SettingsServer server = new SettingsServer(service, executor, dataSource, settings);
                             Context context = (Context) component.parent.contextProvider.get();
                             this.peer = new VideoCallSettingsServicePeer(server, context);

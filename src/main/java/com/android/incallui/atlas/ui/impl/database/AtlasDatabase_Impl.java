@@ -11,11 +11,9 @@ import java.util.Set;
 import unnamed.AtlasDataDao;
 import unnamed.AtlasDatabaseOpenHelperDelegate;
 import unnamed.ConfigCompat;
-import unnamed.DatabaseConfig;
-import unnamed.InvalidationTracker;
-import unnamed.OpenHelper;
-import unnamed.OpenHelperConfig;
-import unnamed.OpenHelperConfigBuilder;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import unnamed.SqliteOpenHelper;
 
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -25,17 +23,17 @@ public final class AtlasDatabase_Impl extends AtlasDatabase {
   private volatile AtlasDataDao dao;
 
   @Override
-  protected final SqliteOpenHelper createOpenHelper(DatabaseConfig config) {
-    OpenHelper openHelper =
-        new OpenHelper(
+  protected final SqliteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+    SupportSQLiteOpenHelper openHelper =
+        new SupportSQLiteOpenHelper(
             config,
             new AtlasDatabaseOpenHelperDelegate(this),
             "99fdc90faec001cfaf00549c8ebf3e43",
             "f7f08b3e19c1802a4b26de96c10aec26");
-    OpenHelperConfigBuilder builder1 = ConfigCompat.createHelper(config.context);
-    builder1.name = config.name;
-    builder1.callback = openHelper;
-    OpenHelperConfig builder2 = builder1.build();
+    SupportSQLiteOpenHelper.Configuration.Builder builder1 = ConfigCompat.createHelper(config.context);
+    builder1.name(config.name);
+    builder1.callback(openHelper);
+    SupportSQLiteOpenHelper.Configuration builder2 = builder1.build();
     return config.factory.create(builder2);
   }
 

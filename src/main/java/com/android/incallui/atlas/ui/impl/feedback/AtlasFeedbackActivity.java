@@ -35,7 +35,7 @@ import unnamed.LifecycleHelper;
 import unnamed.LifecycleTracer;
 import unnamed.OnPreferenceStartFragmentCallback;
 import unnamed.PreferenceFragmentHost;
-import unnamed.Preconditions;
+import com.google.common.base.Preconditions;
 import unnamed.ProtoParser;
 import unnamed.TraceScope;
 import unnamed.TraceSection;

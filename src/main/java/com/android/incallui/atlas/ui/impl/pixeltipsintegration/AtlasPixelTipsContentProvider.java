@@ -13,10 +13,10 @@ import unnamed.ArticleContentConfig;
 import unnamed.ArticleVisibilityConfig;
 import unnamed.AtlasEnabledChecker;
 import unnamed.CallerChecker;
-import unnamed.LogBuilder;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.LogHelper;
-import unnamed.Logger;
-import unnamed.MessageBuilder;
+import com.google.common.flogger.GoogleLogger;
+import unnamed.ProtoBuilder;
 import unnamed.OptInSettingsProto;
 import unnamed.OptInState;
 import unnamed.Provider2;
@@ -29,8 +29,8 @@ import unnamed.VvmStoreClient;
  */
 public final class AtlasPixelTipsContentProvider extends ContentProvider {
 
-  private static final Logger logger =
-      Logger.forInjectedClassName(
+  private static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName(
           "com/android/incallui/atlas/ui/impl/pixeltipsintegration/AtlasPixelTipsContentProvider");
 
   /**
@@ -42,8 +42,8 @@ public final class AtlasPixelTipsContentProvider extends ContentProvider {
 
   @Override
   public final boolean onCreate() {
-    ((LogBuilder)
-            ((LogBuilder) logger.atInfo())
+    ((GoogleLogger.Api)
+            ((GoogleLogger.Api) logger.atInfo())
                 .withInjectedLogSite(
                     "com/android/incallui/atlas/ui/impl/pixeltipsintegration/AtlasPixelTipsContentProvider",
                     "onCreate",
@@ -87,8 +87,8 @@ public final class AtlasPixelTipsContentProvider extends ContentProvider {
 
   @Override
   public final Bundle call(String method, String arg, Bundle extras) {
-    ((LogBuilder)
-            ((LogBuilder) logger.atInfo())
+    ((GoogleLogger.Api)
+            ((GoogleLogger.Api) logger.atInfo())
                 .withInjectedLogSite(
                     "com/android/incallui/atlas/ui/impl/pixeltipsintegration/AtlasPixelTipsContentProvider",
                     "call",
@@ -148,30 +148,30 @@ public final class AtlasPixelTipsContentProvider extends ContentProvider {
           "AtlasPixelTipsContentProvider.java",
           e);
       }
-      MessageBuilder builder =
-        ArticleContentConfig.DEFAULT_INSTANCE.newBuilder();
+      ProtoBuilder builder =
+        ArticleContentConfig.DEFAULT_INSTANCE.newBuilderForType();
       // The builder may still share the immutable default instance, so it is copied before its
       // fields are written directly.
-      if (!builder.instance.isMutable()) {
-        builder.copyOnWrite();
+      if (!builder.isMutable()) {
+        builder.ensureMutable();
       }
       ArticleContentConfig articleContentConfigProto =
-        (ArticleContentConfig) builder.instance;
+        (ArticleContentConfig) builder.instance();
       // Marks the setting field as present so it is serialised.
       articleContentConfigProto.bitField0 |= 1;
       articleContentConfigProto.setting = settingState;
       bundle.putByteArray(
           "article_content_config",
           ((ArticleContentConfig) builder.build()).toByteArray());
-      builder = ArticleVisibilityConfig.DEFAULT_INSTANCE.newBuilder();
+      builder = ArticleVisibilityConfig.DEFAULT_INSTANCE.newBuilderForType();
       // Visibility is read independently of enrollment, so the article can be visible while its
       // setting reads disabled.
       boolean isVisible = ((AtlasEnabledChecker) visibilityProvider.get()).isEnabled();
-      if (!builder.instance.isMutable()) {
-        builder.copyOnWrite();
+      if (!builder.isMutable()) {
+        builder.ensureMutable();
       }
       ArticleVisibilityConfig articleVisibilityConfig =
-        (ArticleVisibilityConfig) builder.instance;
+        (ArticleVisibilityConfig) builder.instance();
       articleVisibilityConfig.bitField0 |= 1;
       articleVisibilityConfig.visible = isVisible;
       bundle.putByteArray(

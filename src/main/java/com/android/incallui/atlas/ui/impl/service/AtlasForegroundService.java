@@ -12,7 +12,7 @@ import unnamed.InjectionMessages;
 import unnamed.ServiceComponent;
 import unnamed.AppComponent;
 import unnamed.ServiceComponentHolder;
-import unnamed.Throwables;
+import com.google.common.base.Throwables;
 import unnamed.BatteryMonitor;
 import unnamed.PhoneAccountProvider;
 import unnamed.CallStateListener;
@@ -26,7 +26,7 @@ import unnamed.AtlasForegroundServicePeer;
 import unnamed.InjectedService;
 import unnamed.Preferences;
 import unnamed.ResourceProvider;
-import unnamed.Preconditions;
+import com.google.common.base.Preconditions;
 import unnamed.PeerHolder;
 import unnamed.AppRoot;
 import unnamed.Trace;
@@ -37,8 +37,8 @@ import unnamed.ServiceDelegate;
 import unnamed.Tracer;
 import unnamed.RestrictedApiPermission;
 import unnamed.ServiceTracing;
-import unnamed.LogBuilder;
-import unnamed.StackTraceSize;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import unnamed.ObjectChecks;
 import unnamed.ProtoExtensionRegistry;
 import unnamed.MessageCodec;
@@ -197,7 +197,7 @@ public final class AtlasForegroundService extends InjectedService implements Pee
             // The peer is built before super.onCreate runs; peer() then confirms it exists.
             super.onCreate();
             peer();
-            ((LogBuilder) ((LogBuilder) AtlasForegroundServicePeer.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/service/AtlasForegroundServicePeer", "onCreate", 157, "AtlasForegroundServicePeer.java")).log("onCreate");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasForegroundServicePeer.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/service/AtlasForegroundServicePeer", "onCreate", 157, "AtlasForegroundServicePeer.java")).log("onCreate");
             this.creating = false;
         } catch (Throwable th5) {
             try {
@@ -218,7 +218,7 @@ public final class AtlasForegroundService extends InjectedService implements Pee
             // destroyed is not yet set.
             super.onDestroy();
             AtlasForegroundServicePeer peer = peer();
-            ((LogBuilder) ((LogBuilder) AtlasForegroundServicePeer.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/service/AtlasForegroundServicePeer", "onDestroy", 206, "AtlasForegroundServicePeer.java")).log("onDestroy");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasForegroundServicePeer.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/service/AtlasForegroundServicePeer", "onDestroy", 206, "AtlasForegroundServicePeer.java")).log("onDestroy");
             CallsSource callsSource = peer.callsSource;
             long callId = peer.config.callId;
             // Acts only when a current call exists; with no call nothing happens.
@@ -228,7 +228,7 @@ public final class AtlasForegroundService extends InjectedService implements Pee
             try {
                 peer.telephonyManager.listen(peer.phoneStateListener, 0);
             } catch (Throwable th) {
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) AtlasForegroundServicePeer.logger.atWarning()).withCause(th)).withStackTrace(StackTraceSize.SMALL)).withInjectedLogSite("com/android/incallui/atlas/ui/impl/service/AtlasForegroundServicePeer", "stopOffHoldDetection", 300, "AtlasForegroundServicePeer.java")).log("unable to unregister PhoneStateListener");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasForegroundServicePeer.logger.atWarning()).withCause(th)).withStackTrace(StackSize.SMALL)).withInjectedLogSite("com/android/incallui/atlas/ui/impl/service/AtlasForegroundServicePeer", "stopOffHoldDetection", 300, "AtlasForegroundServicePeer.java")).log("unable to unregister PhoneStateListener");
             }
             // Set only after all teardown, so that peer() still works for the whole of onDestroy
             // and every later call to peer() throws.
@@ -262,7 +262,7 @@ public final class AtlasForegroundService extends InjectedService implements Pee
         try {
             super.onStartCommand(intent, flags, startId);
             AtlasForegroundServicePeer peer = peer();
-            ((LogBuilder) ((LogBuilder) AtlasForegroundServicePeer.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/service/AtlasForegroundServicePeer", "onStartCommand", 162, "AtlasForegroundServicePeer.java")).log("onStartCommand");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasForegroundServicePeer.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/service/AtlasForegroundServicePeer", "onStartCommand", 162, "AtlasForegroundServicePeer.java")).log("onStartCommand");
             Service service = peer.service;
             // Reuse the ongoing call notification (id 1) if it is showing.
             StatusBarNotification[] activeNotifications = peer.notificationHelper.notificationManager.getActiveNotifications();
@@ -278,7 +278,7 @@ public final class AtlasForegroundService extends InjectedService implements Pee
                 }
             }
             if (!found) {
-                ((LogBuilder) ((LogBuilder) AtlasForegroundServicePeer.logger.atWarning()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/service/AtlasForegroundServicePeer", "getServiceNotification", 236, "AtlasForegroundServicePeer.java")).log("no active ongoing call notification; creating a temporary one");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasForegroundServicePeer.logger.atWarning()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/service/AtlasForegroundServicePeer", "getServiceNotification", 236, "AtlasForegroundServicePeer.java")).log("no active ongoing call notification; creating a temporary one");
                 notification = new Notification.Builder(peer.context, "phone_ongoing_call").setSmallIcon(2131231343).setContentTitle(peer.context.getString(2132082918)).build();
             }
             // Runs before the config is read, so the service is already in the foreground even if
@@ -302,7 +302,7 @@ public final class AtlasForegroundService extends InjectedService implements Pee
             // Must follow the parse, because the call id comes from the config just stored.
             peer.eventLogger.logEvent(peer.config.callId, ServiceEvent.ATLAS_SERVICE_ACTIVATION);
             peer.callsSource.currentCall().isPresent();
-            ((LogBuilder) ((LogBuilder) AtlasForegroundServicePeer.logger.atWarning()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/service/AtlasForegroundServicePeer", "startOffHoldDetection", 248, "AtlasForegroundServicePeer.java")).log("unable to find call %d", peer.config.callId);
+            ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasForegroundServicePeer.logger.atWarning()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/service/AtlasForegroundServicePeer", "startOffHoldDetection", 248, "AtlasForegroundServicePeer.java")).log("unable to find call %d", peer.config.callId);
             peer.service.stopSelf();
         } catch (Throwable th2) {
             try {

@@ -1,10 +1,10 @@
 package com.android.incallui.callscreen.impl.storage.database;
 
-import unnamed.BaseDatabase;
+import androidx.room.RoomDatabase;
 import unnamed.TranscriptDao;
 
 /** Database holding call screen transcripts. */
-public abstract class TranscriptDatabase extends BaseDatabase {
+public abstract class TranscriptDatabase extends RoomDatabase {
   /**
    * Returns the data access object for transcript rows.
    */

@@ -6,12 +6,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.DbConfig;
-import unnamed.HelperConfig;
-import unnamed.HelperConfigBuilder;
-import unnamed.OpenHelperCallback;
-import unnamed.SqliteHelper;
-import unnamed.TableInvalidationTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.room.InvalidationTracker;
 import unnamed.TranscriptDao;
 import unnamed.TranscriptDatabaseDelegate;
 
@@ -25,25 +23,25 @@ public final class TranscriptDatabase_Impl extends TranscriptDatabase {
   private volatile TranscriptDao _transcriptDao;
 
   @Override
-  protected final SqliteHelper createOpenHelper(DbConfig config) {
+  protected final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
     // The delegate and both identifier strings go to the open callback unchanged. They must match
     // what the delegate expects, or opening the database fails.
-    final OpenHelperCallback _openCallback = new OpenHelperCallback(config, new TranscriptDatabaseDelegate(this), "413d44e4c672c4f7a9304920c460e3a6", "1e138e4f2c39bbef625b23d6f0043f72");
-    final HelperConfigBuilder _sqliteConfigBuilder = HelperConfig.builder(config.context);
-    _sqliteConfigBuilder.name = config.name;
-    _sqliteConfigBuilder.callback = _openCallback;
-    final HelperConfig _sqliteConfig = _sqliteConfigBuilder.build();
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new TranscriptDatabaseDelegate(this), "413d44e4c672c4f7a9304920c460e3a6", "1e138e4f2c39bbef625b23d6f0043f72");
+    final SupportSQLiteOpenHelper.Configuration.Builder _sqliteConfigBuilder = SupportSQLiteOpenHelper.Configuration.builder(config.context);
+    _sqliteConfigBuilder.name(config.name);
+    _sqliteConfigBuilder.callback(_openCallback);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = _sqliteConfigBuilder.build();
     // The helper type comes from the factory in config, not from this class.
-    final SqliteHelper _helper = config.openHelperFactory.create(_sqliteConfig);
+    final SupportSQLiteOpenHelper _helper = config.openHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
   @Override
-  protected final TableInvalidationTracker createInvalidationTracker() {
+  protected final InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // Invalidation is tracked only for the Transcript table, with no shadow tables.
-    return new TableInvalidationTracker(this, _shadowTablesMap, "Transcript");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "Transcript");
   }
 
   @Override

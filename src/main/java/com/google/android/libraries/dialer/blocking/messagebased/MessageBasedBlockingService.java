@@ -17,7 +17,7 @@ import unnamed.CallStateChecker;
 import unnamed.BlockingHelper;
 import unnamed.BaseBlockingService;
 import unnamed.BlockingMessageHandler;
-import unnamed.ClassLogger;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.ServiceExecutor;
 
 public class MessageBasedBlockingService extends BaseBlockingService {
@@ -28,7 +28,7 @@ public class MessageBasedBlockingService extends BaseBlockingService {
    public BlockedNumberStore blockedNumbers;
    public BlockingHelper blockingHelper;
    public AudioState settings;
-   private static final ClassLogger logger = ClassLogger.forClassName("com/google/android/libraries/dialer/blocking/messagebased/MessageBasedBlockingService");
+   private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/libraries/dialer/blocking/messagebased/MessageBasedBlockingService");
    private Messenger messenger;
 
    /**
@@ -45,7 +45,7 @@ public class MessageBasedBlockingService extends BaseBlockingService {
       try {
          replyToMessenger.send(message);
       } catch (RemoteException ex) {
-         LogHelper.logWithCause(logger.entry(), "Exception while replying to blocking message.", (String)"com/google/android/libraries/dialer/blocking/messagebased/MessageBasedBlockingService", (String)"replyWithBundle", '\u010a', (String)"MessageBasedBlockingService.java", ex);
+         LogHelper.logWithCause(logger.atInfo(), "Exception while replying to blocking message.", (String)"com/google/android/libraries/dialer/blocking/messagebased/MessageBasedBlockingService", (String)"replyWithBundle", '\u010a', (String)"MessageBasedBlockingService.java", ex);
       }
 
    }

@@ -41,6 +41,7 @@ import unnamed.CallServiceEvent;
 import unnamed.CallServiceEventType;
 import unnamed.OutputFormat;
 import unnamed.CallbackDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Responsible for configuring a MediaCodec decoder and handling its inputs and outputs.
@@ -408,7 +409,7 @@ public abstract class MediaCodecDecoder {
       return "video/avc";
     }
 
-    Checks.fail("Unknown codec type: " + codecType);
+    Intrinsics.checkNotNullParameter(null, "Unknown codec type: " + codecType);
     return null;
   }
 
@@ -420,7 +421,7 @@ public abstract class MediaCodecDecoder {
       return H264_SOFTWARE_DECODER_NAME;
     }
 
-    Checks.fail("Unknown codec type: " + codecType);
+    Intrinsics.checkNotNullParameter(null, "Unknown codec type: " + codecType);
     return null;
   }
 
@@ -1065,7 +1066,7 @@ public abstract class MediaCodecDecoder {
    * decoder. Called on the decoder thread.
    */
   protected void updateOutputFormat(MediaFormat mediaFormat) {
-    Checks.checkNotNull("Expected non-null", mediaCodec);
+    Intrinsics.checkNotNull("Expected non-null", mediaCodec);
 
     OutputFormat outputFormat = new OutputFormat();
     int width;

@@ -1,7 +1,7 @@
 package com.google.android.libraries.notifications.platform.data;
 
-import unnamed.RoomDatabaseBase;
+import androidx.room.RoomDatabase;
 
 /** Google Notifications Platform room database. */
-public abstract class GnpRoomDatabase extends RoomDatabaseBase {
+public abstract class GnpRoomDatabase extends RoomDatabase {
 }

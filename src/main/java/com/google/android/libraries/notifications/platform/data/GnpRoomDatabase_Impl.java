@@ -10,17 +10,17 @@ import java.util.Set;
 
 import unnamed.DatabaseBuilder;
 import unnamed.DatabaseCallbackFactory;
-import unnamed.DatabaseConfig;
+import androidx.room.DatabaseConfiguration;
 import unnamed.DatabaseSchema;
-import unnamed.Migration;
+import androidx.room.migration.Migration;
 import unnamed.NotificationEntity;
 import unnamed.OpenCallback;
-import unnamed.OpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import unnamed.SqlDatabaseConfig;
 
 public final class GnpRoomDatabase_Impl extends GnpRoomDatabase {
     @Override
-    protected final OpenHelper createOpenHelper(DatabaseConfig databaseConfiguration) {
+    protected final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseConfiguration) {
         DatabaseCallbackFactory openCallback = new DatabaseCallbackFactory(this);
         OpenCallback callback = new OpenCallback(databaseConfiguration, openCallback, "97130a53cb5675afdf7307ae8099842b", "177ec7473f091f2ce12cdef5a9749aae");
         DatabaseBuilder configuration = SqlDatabaseConfig.builder(databaseConfiguration.context);

@@ -8,9 +8,9 @@ import android.os.SystemClock;
 import android.telecom.Call;
 import android.telecom.CallAudioState;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Optional;
 
 import unnamed.AbsentTraceOption;
 import unnamed.AudioRouter;
@@ -34,7 +34,7 @@ import unnamed.InCallServiceImplPeer;
 import unnamed.InitChecks;
 import unnamed.ListenerSet;
 import unnamed.ListenerSetBuilder;
-import unnamed.LogApi;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.MessageUtil;
 import unnamed.PreferencesStore;
 import unnamed.ScheduledTaskRunner;
@@ -224,7 +224,7 @@ public final class InCallServiceImpl extends InCallServiceImplBase {
         try {
             super.onCallAdded(call);
             InCallServiceImplPeer peer = getPeer();
-            ((LogApi) ((LogApi) InCallServiceImplPeer.logger.atInfo()).withLogSite("com/google/android/wearable/googledialer/incall/incallservice/InCallServiceImplPeer", "onCallAdded", 111, "InCallServiceImplPeer.java")).log();
+            ((GoogleLogger.Api) ((GoogleLogger.Api) InCallServiceImplPeer.logger.atInfo()).withInjectedLogSite("com/google/android/wearable/googledialer/incall/incallservice/InCallServiceImplPeer", "onCallAdded", 111, "InCallServiceImplPeer.java")).log();
             peer.eventReporter.report(InCallEvent.CALL_ADDED);
             // Both timestamps are taken before the listeners run, so listener work does not skew
             // them. One is wall-clock time; the other is elapsedRealtime, which is monotonic and
@@ -278,7 +278,7 @@ public final class InCallServiceImpl extends InCallServiceImplBase {
         try {
             super.onCallRemoved(call);
             InCallServiceImplPeer peer = getPeer();
-            ((LogApi) ((LogApi) InCallServiceImplPeer.logger.atInfo()).withLogSite("com/google/android/wearable/googledialer/incall/incallservice/InCallServiceImplPeer", "onCallRemoved", 161, "InCallServiceImplPeer.java")).log();
+            ((GoogleLogger.Api) ((GoogleLogger.Api) InCallServiceImplPeer.logger.atInfo()).withInjectedLogSite("com/google/android/wearable/googledialer/incall/incallservice/InCallServiceImplPeer", "onCallRemoved", 161, "InCallServiceImplPeer.java")).log();
             for (InCallListener component : peer.listeners) {
                 component.onCallRemoved(call);
             }

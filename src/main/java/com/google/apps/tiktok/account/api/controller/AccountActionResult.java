@@ -13,6 +13,7 @@ import unnamed.ExtensionRegistries;
 import unnamed.ParcelConversionException;
 import unnamed.ParcelCreator;
 import unnamed.ParcelUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Holds the result of an action. */
 public final class AccountActionResult implements Parcelable {
@@ -30,7 +31,7 @@ public final class AccountActionResult implements Parcelable {
           AccountOperationContext operationContext) {
     this.accountId = activeAccountId;
     // accountInfo must be non-null, while every other field may be null.
-    Checks.checkNotNull(activeAccountInfo);
+    Intrinsics.checkNotNull(activeAccountInfo);
     this.accountInfo = activeAccountInfo;
     this.validationResult = validationResult;
     this.intent = intentToMeetValidation;

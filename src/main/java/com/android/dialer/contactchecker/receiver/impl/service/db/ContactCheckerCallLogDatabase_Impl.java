@@ -14,18 +14,18 @@ import unnamed.ContactCheckerCallLogDatabaseOpenHelperDelegate;
 import unnamed.ContactCheckerCallerVerificationStateDao;
 import unnamed.ContactCheckerCallerVerificationStateDao_Impl;
 import unnamed.DatabaseOpenDelegate;
-import unnamed.TableInvalidationTracker;
+import androidx.room.InvalidationTracker;
 
 public final class ContactCheckerCallLogDatabase_Impl extends ContactCheckerCallLogDatabase {
    private volatile ContactCheckerCallerVerificationStateDao callLogDao;
    private volatile ContactCheckSpoofCallLogDao spoofCallLogDao;
 
    @Override
-   protected final TableInvalidationTracker createOpenHelper() {
+   protected final InvalidationTracker createOpenHelper() {
       HashMap _columnsContactCheckerCallerVerificationState = new HashMap(0);
       HashMap _foreignKeysContactCheckerCallerVerificationState = new HashMap(0);
       // Watches both tables named here. The column and foreign-key maps are empty.
-      TableInvalidationTracker _infoContactCheckerCallerVerificationState = new TableInvalidationTracker(this, _columnsContactCheckerCallerVerificationState, _foreignKeysContactCheckerCallerVerificationState, "contact_checker_call_log_data", "contact_check_spoof_call_log_data");
+      InvalidationTracker _infoContactCheckerCallerVerificationState = new InvalidationTracker(this, _columnsContactCheckerCallerVerificationState, _foreignKeysContactCheckerCallerVerificationState, "contact_checker_call_log_data", "contact_check_spoof_call_log_data");
       return _infoContactCheckerCallerVerificationState;
    }
 

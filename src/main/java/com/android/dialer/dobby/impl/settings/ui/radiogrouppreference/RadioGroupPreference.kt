@@ -9,7 +9,7 @@ import androidx.preference.Preference
 import java.util.concurrent.TimeUnit
 import unnamed.PreferenceStyleables
 import unnamed.RadioGroupItem
-import unnamed.aisw
+import com.google.common.flogger.GoogleLogger
 import unnamed.ggu
 
 /**
@@ -72,7 +72,7 @@ constructor(
   }
 
   companion object {
-    private val logger = aisw.i(
+    private val logger = GoogleLogger.forInjectedClassName(
       "com/android/dialer/dobby/impl/settings/ui/radiogrouppreference/RadioGroupPreference")
 
     /** Makes sure exactly one item is selected, falling back to the default item. */
@@ -85,15 +85,15 @@ constructor(
       }
       val defaultItemId = defaultItem ?: ""
       logger
-        .b()
-        .g(1, TimeUnit.MINUTES)
-        .l(
+        .atInfo()
+        .atMostEvery(1, TimeUnit.MINUTES)
+        .withInjectedLogSite(
           "com/android/dialer/dobby/impl/settings/ui/radiogrouppreference/RadioGroupPreference\$Companion",
           "cleanUpSelectedItem",
           181,
           "RadioGroupPreference.kt"
         )
-        .y(
+        .log(
           "Invalid selected items, default item [%s] is selected instead.", defaultItemId)
 
       val cleanedItems = ArrayList<RadioGroupItem>()

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.preference.DialogPreference;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
@@ -18,10 +18,10 @@ import unnamed.CallbackRegistry;
 import unnamed.ArrayMap2;
 import unnamed.LambdaHolder;
 import unnamed.Checks;
-import unnamed.ClassLogger;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.AsyncOps;
 import unnamed.AsyncResult;
-import unnamed.InlineExecutor;
+import com.google.common.util.concurrent.Futures;
 import unnamed.SettingsDataStore;
 import unnamed.PreferenceHolder;
 import unnamed.CallServiceHolder;
@@ -44,6 +44,7 @@ import unnamed.ArrayBuilder;
 import unnamed.TaskFunction3;
 import unnamed.SettingsComponent;
 import unnamed.FlipToSilencePreferenceListener;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Lets the user choose a CallScreeningAction for one caller type. setupCallerInfo must run before
@@ -66,7 +67,7 @@ public final class TidepodsCallerActionPreferenceCompat extends DialogPreference
   private SupportUiListener audioStorageListener;
   public SupportUiListener callerIdAndSpamGetterListener;
   public SupportUiListener callerIdAndSpamSetterListener;
-  public static final ClassLogger logger = ClassLogger.forClassName("com/android/dialer/revelio/impl/tidepods/impl/settings/TidepodsCallerActionPreferenceCompat");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/revelio/impl/tidepods/impl/settings/TidepodsCallerActionPreferenceCompat");
   public final Map actionMap = new ArrayMap2();
 
   public TidepodsCallerActionPreferenceCompat(Context context) {
@@ -194,7 +195,7 @@ public final class TidepodsCallerActionPreferenceCompat extends DialogPreference
               && action != CallScreeningAction.RING_PHONE;
           AsyncResult primarySetting = service.loadPrimarySetting();
           AsyncResult secondarySetting = service.loadSecondarySetting();
-          future = AsyncOps.transformAsync(
+          future = Futures.transformAsync(
               AsyncOps.combine(primarySetting, secondarySetting).call(
                   new MultiModeAsyncCallable(holder, primarySetting, secondarySetting, isActiveAction, 3),
                   (Executor) service.combineExecutor),
@@ -333,19 +334,19 @@ public final class TidepodsCallerActionPreferenceCompat extends DialogPreference
         actionFuture = AsyncOps.transform(
             ((CallServiceHolder) arrayBuilder.value).getSettings(),
                 new RevelioFunction(20),
-                InlineExecutor.INSTANCE);
+                MoreExecutors.directExecutor());
         break;
       case 4:
         actionFuture = AsyncOps.transform(
             ((CallServiceHolder) arrayBuilder.value).getSettings(),
                 new ResultMapper5(0),
-                InlineExecutor.INSTANCE);
+                MoreExecutors.directExecutor());
         break;
       default:
         actionFuture = AsyncOps.transform(
             ((CallServiceHolder) arrayBuilder.value).getSettings(),
                 new ResultMapper5(1),
-                InlineExecutor.INSTANCE);
+                MoreExecutors.directExecutor());
         break;
     }
     create.load(

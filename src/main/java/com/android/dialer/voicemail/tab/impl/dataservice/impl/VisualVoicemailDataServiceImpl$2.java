@@ -5,7 +5,7 @@ import android.provider.CallLog;
 import unnamed.ContentChangeObserver;
 import unnamed.LifecycleCallbacks;
 import unnamed.LifecycleHost;
-import unnamed.LogBuilder;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.VisualVoicemailDataService;
 
 /**
@@ -45,7 +45,7 @@ public class VisualVoicemailDataServiceImpl$2 implements LifecycleCallbacks {
             // running with no change notifications.
             this.service.observerRegistrar.registerObserver(CallLog.Calls.CONTENT_URI_WITH_VOICEMAIL, true, this.observer);
         } catch (SecurityException e) {
-            ((LogBuilder) ((LogBuilder) VisualVoicemailDataService.logger.atWarning()).withLogSite("com/android/dialer/voicemail/tab/impl/dataservice/impl/VisualVoicemailDataServiceImpl$2", "onStart", 132, "VisualVoicemailDataServiceImpl.java")).log("Could not register content observers due to due missing permissions");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) VisualVoicemailDataService.logger.atWarning()).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/dataservice/impl/VisualVoicemailDataServiceImpl$2", "onStart", 132, "VisualVoicemailDataServiceImpl.java")).log("Could not register content observers due to due missing permissions");
         }
     }
 

@@ -10,7 +10,7 @@ import android.os.ParcelFileDescriptor;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
-import unnamed.ClassLogger;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.LogHelper;
 
 /**
@@ -19,7 +19,7 @@ import unnamed.LogHelper;
  */
 public final class XatuSodaContentProvider extends ContentProvider {
 
-  private static final ClassLogger logger = ClassLogger.forClassName("com/android/dialer/xatu/impl/pipeline/asr/soda/XatuSodaContentProvider");
+  private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/xatu/impl/pipeline/asr/soda/XatuSodaContentProvider");
 
   public final ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
     XatuSodaContentProvider.logger.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/asr/soda/XatuSodaContentProvider", "openFile", 29, "XatuSodaContentProvider.java").log("openFile(%s, %s)", uri, mode);

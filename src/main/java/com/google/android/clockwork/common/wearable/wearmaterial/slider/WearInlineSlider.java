@@ -20,6 +20,7 @@ import unnamed.RoundedOutlineProvider;
 import unnamed.SliderHelper;
 import unnamed.TouchDelegateGroup;
 import unnamed.WearInlineSliderStyleable;
+import androidx.wear.ambient.AmbientModeSupport;
 
 /**
  * A horizontal bar between start and end buttons. The value is snapped to stepSize and clamped to

@@ -29,6 +29,7 @@ import unnamed.TextViewHolder;
 import unnamed.TextViewHolders;
 import unnamed.TimeSource;
 import unnamed.WearTimeTextStyleable;
+import androidx.wear.ambient.AmbientModeSupport;
 
 /**
  * Shows the time, plus an optional label with a separator. Round screens use curved text views.

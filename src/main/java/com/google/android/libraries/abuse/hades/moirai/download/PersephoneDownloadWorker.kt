@@ -5,7 +5,7 @@ import androidx.annotation.VisibleForTesting
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
-import `j$`.util.Optional
+import java.util.Optional
 import kotlinx.coroutines.guava.await
 import unnamed.AsyncDownloadLabelProvider
 import unnamed.BinaryTransparencyStatus

@@ -8,6 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import unnamed.KotlinUtils;
 import unnamed.ParcelCreator;
 import unnamed.ParcelWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReadSignalResult extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator(3);
@@ -15,14 +16,14 @@ public final class ReadSignalResult extends AbstractSafeParcelable {
     public final String sourcePackage;
 
     public ReadSignalResult(SignalValue signalValue, String str) {
-        KotlinUtils.checkNotNull(str, "sourcePackage");
+        Intrinsics.checkNotNull(str, "sourcePackage");
         this.value = signalValue;
         this.sourcePackage = str;
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        KotlinUtils.checkNotNull(parcel, "dest");
+        Intrinsics.checkNotNull(parcel, "dest");
         SignalValue signalValue = this.value;
         int header = ParcelWriter.beginObjectHeader(parcel, 20293);
         ParcelWriter.writeParcelable(parcel, 1, signalValue, i);

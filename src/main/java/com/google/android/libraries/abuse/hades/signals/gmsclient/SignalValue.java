@@ -8,6 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import unnamed.KotlinUtils;
 import unnamed.ParcelCreator;
 import unnamed.ParcelWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignalValue extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator(4);
@@ -19,7 +20,7 @@ public final class SignalValue extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        KotlinUtils.checkNotNull(parcel, "dest");
+        Intrinsics.checkNotNull(parcel, "dest");
         String str = this.text;
         int header = ParcelWriter.beginObjectHeader(parcel, 20293);
         ParcelWriter.writeString(parcel, 1, str);

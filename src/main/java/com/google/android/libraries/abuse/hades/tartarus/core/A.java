@@ -7,6 +7,8 @@ import java.util.Map;
 import unnamed.ByteBufferUtils;
 import unnamed.KotlinUtils;
 import unnamed.TriFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 @UsedByNative
 public final class A implements AutoCloseable {
@@ -16,8 +18,8 @@ public final class A implements AutoCloseable {
     private long h;
 
     public A(C[] byteBufferInputArr, Map map) {
-        KotlinUtils.checkNotNull(byteBufferInputArr, "protectionComponents");
-        KotlinUtils.checkNotNull(map, "features");
+        Intrinsics.checkNotNull(byteBufferInputArr, "protectionComponents");
+        Intrinsics.checkNotNull(map, "features");
         ByteBufferUtils.ensureNativeLoaded();
         this.features = map;
         this.h = a(byteBufferInputArr, false);
@@ -30,7 +32,7 @@ public final class A implements AutoCloseable {
 
     @UsedByNative
     private final C f(long j, int i, C byteBufferInput, C byteBufferInput2) {
-        TriFunction function = (TriFunction) this.features.get(Integer.valueOf(i));
+        Function3 function = (Function3) this.features.get(Integer.valueOf(i));
         if (function != null) {
             return (C) function.invoke(new B(j), byteBufferInput, byteBufferInput2);
         }

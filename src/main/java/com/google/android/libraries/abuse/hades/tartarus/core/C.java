@@ -6,6 +6,7 @@ import java.nio.ByteBuffer;
 
 import unnamed.DataObject;
 import unnamed.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 @UsedByNative
 public final class C extends DataObject {
@@ -17,7 +18,7 @@ public final class C extends DataObject {
     public final int offsetCopy;
 
     public C(ByteBuffer byteBuffer, int i) {
-        KotlinUtils.checkNotNull(byteBuffer, "");
+        Intrinsics.checkNotNull(byteBuffer, "");
         this.a = byteBuffer;
         this.b = i;
         this.bufferCopy = byteBuffer;
@@ -33,7 +34,7 @@ public final class C extends DataObject {
             return false;
         }
         C byteBufferInput = (C) obj;
-        if (KotlinUtils.areEqual(this.a, byteBufferInput.a) && this.b == byteBufferInput.b) {
+        if (Intrinsics.areEqual(this.a, byteBufferInput.a) && this.b == byteBufferInput.b) {
             return true;
         }
         return false;

@@ -4,6 +4,7 @@ import com.google.android.apps.common.proguard.UsedByNative;
 
 import unnamed.KotlinUtils;
 import unnamed.ResultUtils;
+import kotlin.ResultKt;
 
 @UsedByNative
 public final class D {
@@ -21,7 +22,7 @@ public final class D {
             try {
                 result = Class.forName("android.app.Application", false, null);
             } catch (Throwable th) {
-                result = KotlinUtils.createFailure(th);
+                result = ResultKt.createFailure(th);
             }
             if (!ResultUtils.isFailure(result)) {
                 l();

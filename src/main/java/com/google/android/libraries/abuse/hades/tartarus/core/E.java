@@ -3,7 +3,7 @@ package com.google.android.libraries.abuse.hades.tartarus.core;
 import com.google.android.apps.common.proguard.UsedByNative;
 import com.google.android.libraries.abuse.hades.tartarus.core.images.U;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.Closeable;
 import java.util.Map;
@@ -11,6 +11,7 @@ import java.util.Map;
 import unnamed.ByteBufferUtils;
 import unnamed.ComponentHolder2;
 import unnamed.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 @UsedByNative
 public final class E implements Closeable {
@@ -21,11 +22,11 @@ public final class E implements Closeable {
     private long h;
 
     public E(C[] byteBufferInputArr, ComponentHolder2 componentHolder2, ByteBufferUtils byteBufferUtils, Optional optional) {
-        KotlinUtils.checkNotNull(byteBufferInputArr, "protectionComponents");
-        KotlinUtils.checkNotNull(optional, "uriLoader");
-        KotlinUtils.checkNotNull(byteBufferInputArr, "protectionComponents");
+        Intrinsics.checkNotNull(byteBufferInputArr, "protectionComponents");
+        Intrinsics.checkNotNull(optional, "uriLoader");
+        Intrinsics.checkNotNull(byteBufferInputArr, "protectionComponents");
         A featureRuntime = new A(byteBufferInputArr, (Map) componentHolder2.primary);
-        KotlinUtils.checkNotNull(optional, "uriLoader");
+        Intrinsics.checkNotNull(optional, "uriLoader");
         this.featureRuntime = featureRuntime;
         this.uriLoader = optional;
         ByteBufferUtils.ensureNativeLoaded();

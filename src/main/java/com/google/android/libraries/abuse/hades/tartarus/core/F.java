@@ -11,6 +11,7 @@ import unnamed.ErrorCode;
 import unnamed.ErrorMessage;
 import unnamed.KotlinUtils;
 import unnamed.StatusException;
+import kotlin.collections.CollectionsKt;
 
 @UsedByNative
 public final class F extends StatusException {
@@ -19,7 +20,7 @@ public final class F extends StatusException {
         super(errorCodeFor(i), errorDetailFor(i2), str, null, null, 0L, null, 120);
         // Rebuilds the stack trace from the frames reported by native code.
         List frames = CoroutineAwaiter.split(str4, new char[0]);
-        Collection arrayList = new ArrayList(KotlinUtils.collectionSizeOrDefault(frames, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(frames, 10));
         for (String str5 : (Iterable<String>) frames) {
             List parts = CoroutineAwaiter.split(str5, new char[0]);
             Integer line = parts.size() == 2 ? CoroutineAwaiter.toIntOrNull((String) parts.get(1)) : null;

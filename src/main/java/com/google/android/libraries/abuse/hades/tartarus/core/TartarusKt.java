@@ -12,6 +12,7 @@ import unnamed.StringUtils;
 import unnamed.TartarusErrorType;
 import unnamed.TartarusException;
 import unnamed.TartarusStatus;
+import kotlin.collections.CollectionsKt;
 
 public final class TartarusKt {
     // Called from native code to build the exception for a failed native call.
@@ -85,7 +86,7 @@ public final class TartarusKt {
         }
         TartarusException exception = new TartarusException(resultCode, TartarusErrorType.TARTARUS_CORE_UNKNOWN_ERROR, message, null, null, 0L, null, 120);
         Iterable elements = StringUtils.split(stackTrace, new char[0], 0, 6);
-        Collection elementList = new ArrayList(CollectionUtils.collectionSizeOrDefault(elements, 10));
+        Collection elementList = new ArrayList(CollectionsKt.collectionSizeOrDefault(elements, 10));
         Iterator it = elements.iterator();
         while (it.hasNext()) {
             String element = (String) it.next();

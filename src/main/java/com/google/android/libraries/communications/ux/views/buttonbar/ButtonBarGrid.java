@@ -2,7 +2,7 @@ package com.google.android.libraries.communications.ux.views.buttonbar;
 
 import android.content.Context;
 import android.content.res.TypedArray;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -14,7 +14,7 @@ import unnamed.ButtonBarItemDecoration;
 import unnamed.ButtonBarStyleable;
 import unnamed.EmptyList2;
 import unnamed.MathUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CallUtils2;
 
 /**

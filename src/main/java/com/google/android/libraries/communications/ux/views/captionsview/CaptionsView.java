@@ -2,7 +2,7 @@ package com.google.android.libraries.communications.ux.views.captionsview;
 
 import android.content.Context;
 import android.content.res.TypedArray;
-import android.support.v7.widget.AppCompatTextView;
+import androidx.appcompat.widget.AppCompatTextView;
 import android.text.Layout;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -10,8 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-
-import j$.util.stream.IntStream$VivifiedWrapper;
 
 import java.util.ArrayDeque;
 import java.util.Arrays;
@@ -24,7 +22,7 @@ import unnamed.CommonUtils;
 import unnamed.CaptionTransition;
 import unnamed.Mapper;
 import unnamed.MathUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CaptionLineMapper;
 import unnamed.AnimatorUpdateHandler;
 import unnamed.DigitOrScriptPredicate;
@@ -124,7 +122,7 @@ public final class CaptionsView extends LinearLayout {
      */
     public final void renderText(CharSequence sequence, int i) {
         Mapper mapper = new CaptionLineMapper(sequence, i, this, 2);
-        if (IntStream$VivifiedWrapper.convert(sequence.chars()).anyMatch(new DigitOrScriptPredicate(2))) {
+        if (sequence.chars().anyMatch(new DigitOrScriptPredicate(2))) {
             throw new IllegalArgumentException("Text provided to CaptionsView cannot contain new line characters.");
         }
         TextView[] textViews = this.lines;

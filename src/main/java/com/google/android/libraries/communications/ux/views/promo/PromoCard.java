@@ -12,7 +12,8 @@ import java.util.List;
 import unnamed.ByteBufferUtils;
 import unnamed.CallCardHolder;
 import unnamed.MathUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Card from an inflated layout. Its corner radius is set from a dimension resource in the card's
@@ -43,12 +44,12 @@ public final class PromoCard extends FrameLayout {
             View bodyView = (View) holder.bodyView;
             View actionButton = (View) holder.actionButton;
             // Disabled content is dimmed.
-            for (View view : (List<View>) Intrinsics.listOf(new View[]{imageView, titleView, bodyView, actionButton})) {
+            for (View view : (List<View>) CollectionsKt.listOf(new View[]{imageView, titleView, bodyView, actionButton})) {
                 view.setAlpha(z ? 1.0f : 0.38f);
             }
             // The action button is both dimmed and disabled. The card and dismiss button are
             // disabled but keep full alpha.
-            for (View view : (List<View>) Intrinsics.listOf(new View[]{(View) holder.cardView, actionButton, (View) holder.dismissButton})) {
+            for (View view : (List<View>) CollectionsKt.listOf(new View[]{(View) holder.cardView, actionButton, (View) holder.dismissButton})) {
                 view.setEnabled(z);
             }
         }

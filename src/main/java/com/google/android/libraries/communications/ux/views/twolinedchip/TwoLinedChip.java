@@ -19,6 +19,7 @@ import unnamed.ShapeBackgroundDrawable;
 import unnamed.ShapeAppearance;
 import unnamed.Coroutines;
 import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chip with an icon and either one line of text or two.
@@ -82,7 +83,7 @@ public final class TwoLinedChip extends FrameLayout {
 
    @Override
    public final void onInitializeAccessibilityNodeInfo(AccessibilityNodeInfo info) {
-      Checks.checkParameter(info, "info");
+      Intrinsics.checkNotNullParameter(info, "info");
       super.onInitializeAccessibilityNodeInfo(info);
       // Reported as a button only while clickable, so accessibility services offer no action that
       // does nothing.
@@ -93,7 +94,7 @@ public final class TwoLinedChip extends FrameLayout {
 
    @Override
    public final void onPopulateAccessibilityEvent(AccessibilityEvent event) {
-      Checks.checkParameter(event, "event");
+      Intrinsics.checkNotNullParameter(event, "event");
       super.onPopulateAccessibilityEvent(event);
       event.setEnabled(this.isEnabled());
       StringBuilder sb = new StringBuilder();
@@ -112,20 +113,20 @@ public final class TwoLinedChip extends FrameLayout {
    }
 
    public TwoLinedChip(Context context, AttributeSet attrs, int defStyleAttr) {
-      Checks.checkParameter(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       super(context, attrs, defStyleAttr);
       inflate(context, 2131624458, this);
       View view = this.findViewById(2131428281);
-      Checks.checkExpression(view, "findViewById(R.id.main_text)");
+      Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.main_text)");
       this.mainText = (TextView)view;
       view = this.findViewById(2131428915);
-      Checks.checkExpression(view, "findViewById(R.id.title_text)");
+      Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.title_text)");
       this.titleText = (TextView)view;
       view = this.findViewById(2131427860);
-      Checks.checkExpression(view, "findViewById(R.id.desc_text)");
+      Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.desc_text)");
       this.descText = (TextView)view;
       view = this.findViewById(2131427706);
-      Checks.checkExpression(view, "findViewById(R.id.chip_icon)");
+      Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.chip_icon)");
       this.iconView = (ImageView)view;
       // The indices below follow the order of CaptionsAttrs.attrs. The last argument is the style
       // used when neither attrs nor the theme supply a value.
@@ -155,7 +156,7 @@ public final class TwoLinedChip extends FrameLayout {
          this.insetBottom = array.getDimensionPixelOffset(5, this.insetBottom);
          ShapeAppearance shape = ShapeAppearance.builder(context, attrs, defStyleAttr, 2132149893).build();
          View container = this.getChildAt(0);
-         Checks.checkExpression(array, "_init_$lambda$1");
+         Intrinsics.checkNotNullExpressionValue(array, "_init_$lambda$1");
          ColorStateList backgroundTint = array.getColorStateList(6);
          ColorStateList strokeColor = array.getColorStateList(11);
          // No stroke unless a width is given.
@@ -198,13 +199,13 @@ public final class TwoLinedChip extends FrameLayout {
    }
 
    public TwoLinedChip(Context context) {
-      Checks.checkParameter(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       // 6 = 2|4, so attrs and defStyleAttr both take defaults.
       this(context, (AttributeSet)null, 0, 6, (Coroutines)null);
    }
 
    public TwoLinedChip(Context context, AttributeSet attrs) {
-      Checks.checkParameter(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       this(context, attrs, 0, 4, (Coroutines)null);
    }
 }

@@ -10,7 +10,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import unnamed.ActivityComponent;
 import unnamed.ActivityHooks;
@@ -31,7 +31,7 @@ import unnamed.InCallActivityPeer;
 import unnamed.InCallFragment;
 import unnamed.IntentChecks;
 import unnamed.IntentTagger;
-import unnamed.LogApi;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.MenuTracing;
 import unnamed.OptionalAction;
 import unnamed.PeerAction;
@@ -304,16 +304,16 @@ public final class InCallActivity extends InCallActivityBase implements Creation
             component.tracingInitializer().initialize();
             super.onCreate(bundle);
             InCallActivityPeer peer = getPeer();
-            LogApi logger = (LogApi) ((LogApi) InCallActivityPeer.logger.atDefault())
-                    .withSource("com/google/android/wearable/googledialer/incall/incallscreen/impl/ui/InCallActivityPeer", "onCreate", 70, "InCallActivityPeer.java");
-            LogApi loggerLocal = logger;
+            GoogleLogger.Api logger = (GoogleLogger.Api) ((GoogleLogger.Api) InCallActivityPeer.logger.atInfo())
+                    .withInjectedLogSite("com/google/android/wearable/googledialer/incall/incallscreen/impl/ui/InCallActivityPeer", "onCreate", 70, "InCallActivityPeer.java");
+            GoogleLogger.Api loggerLocal = logger;
             // This flag is true when there is no saved state, that is, on a fresh launch rather
             // than a re-creation.
             boolean savedInstanceState = false;
             if (bundle == null) {
                 savedInstanceState = true;
             }
-            loggerLocal.logFormatted("savedInstanceState is null: %b", savedInstanceState);
+            loggerLocal.log("savedInstanceState is null: %b", savedInstanceState);
 
             // The theme is set before setContentView so the layout inflates with it.
             peer.activity.setTheme(R.style.Theme_WearPhone_InCallScreen);
@@ -592,10 +592,10 @@ public final class InCallActivity extends InCallActivityBase implements Creation
             // notified.
             super.onResume();
             InCallActivityPeer peer = getPeer();
-            LogApi logger = (LogApi) ((LogApi) InCallActivityPeer.logger.atDefault())
-                    .withSource("com/google/android/wearable/googledialer/incall/incallscreen/impl/ui/InCallActivityPeer", "onResume", 129, "InCallActivityPeer.java");
-            LogApi loggerLocal = logger;
-            loggerLocal.logMessage("enter");
+            GoogleLogger.Api logger = (GoogleLogger.Api) ((GoogleLogger.Api) InCallActivityPeer.logger.atInfo())
+                    .withInjectedLogSite("com/google/android/wearable/googledialer/incall/incallscreen/impl/ui/InCallActivityPeer", "onResume", 129, "InCallActivityPeer.java");
+            GoogleLogger.Api loggerLocal = logger;
+            loggerLocal.log("enter");
             peer.primaryListener().ifPresent(new OptionalAction(15));
             peer.secondaryListener().ifPresent(new OptionalAction(16));
         } catch (Throwable throwable) {

@@ -6,14 +6,14 @@ import android.content.Intent;
 import unnamed.GnpComponent;
 import unnamed.GnpComponentFactory;
 import unnamed.LogDispatcher;
-import unnamed.Logger;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Handles job scheduling intents on platforms {@link android.os.Build.VERSION_CODES#KITKAT} and
  * below.
  */
 public final class GrowthKitBelowLollipopJobService extends IntentService {
-    private static final Logger logger = Logger.forTag("GnpSdk");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("GnpSdk");
 
     public GrowthKitBelowLollipopJobService() {
         // IntentService uses this name for its worker thread.
@@ -29,7 +29,7 @@ public final class GrowthKitBelowLollipopJobService extends IntentService {
         try {
             component = GnpComponentFactory.fromContext(this);
         }catch (Exception e) {
-            LogDispatcher.logWithCause(logger.atError(), "Failed to initialize GrowthKitBelowLollipopJobService",
+            LogDispatcher.logWithCause(logger.atSevere(), "Failed to initialize GrowthKitBelowLollipopJobService",
                     "com/google/android/libraries/internal/growth/growthkit/internal/jobs/impl/GrowthKitBelowLollipopJobService",
                     "getGnpComponent", '&', "GrowthKitBelowLollipopJobService.java", e);
             return;
