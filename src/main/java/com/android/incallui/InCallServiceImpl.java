@@ -38,7 +38,6 @@ import unnamed.FixedList;
 import unnamed.ReadOnlyCollection;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.StackSize;
-import com.google.common.flogger.GoogleLogger;
 import unnamed.aiwi;
 import unnamed.DoneMarker;
 import unnamed.ajii;

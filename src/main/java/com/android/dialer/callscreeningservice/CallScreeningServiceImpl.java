@@ -28,8 +28,6 @@ import unnamed.ImpressionLogger;
 import unnamed.ImpressionType;
 import unnamed.IndexedFutureCallback;
 import com.google.common.util.concurrent.ListeningExecutorService;
-import com.google.common.util.concurrent.ListeningExecutorService;
-import com.google.common.flogger.GoogleLogger;
 import unnamed.Logger;
 import unnamed.ProtoBuilder;
 import unnamed.Revelio;

@@ -17,7 +17,6 @@ import unnamed.BaseFragment;
 import com.google.common.flogger.GoogleLogger;
 import unnamed.FragmentTransactionBuilder;
 import unnamed.IntentRouter;
-import com.google.common.flogger.GoogleLogger;
 import unnamed.MessageFragment;
 import unnamed.MessageFragmentListener;
 import unnamed.PermissionsUtil;

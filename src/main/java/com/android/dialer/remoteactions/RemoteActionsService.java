@@ -14,7 +14,6 @@ import com.google.common.flogger.GoogleLogger;
 import unnamed.ComponentHandle;
 import unnamed.DialerTelecom;
 import unnamed.LazyComponent;
-import com.google.common.flogger.GoogleLogger;
 import unnamed.LogFlags;
 import unnamed.MiscUtils;
 import unnamed.RemoteActionsBinderDelegate;

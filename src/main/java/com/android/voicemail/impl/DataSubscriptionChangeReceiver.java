@@ -14,7 +14,6 @@ import java.util.concurrent.TimeUnit;
 import unnamed.CallStateKinds;
 import unnamed.DispatchingConsumer6;
 import com.google.common.flogger.GoogleLogger;
-import com.google.common.flogger.GoogleLogger;
 import unnamed.ReadyState;
 import unnamed.SwitchPredicate;
 import unnamed.TraceScope;

@@ -34,7 +34,6 @@ import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.flogger.GoogleLogger;
 import unnamed.LogItem;
 import unnamed.LogSites;
-import com.google.common.flogger.GoogleLogger;
 import unnamed.LoggingFlags;
 import unnamed.MultiplexedFunction;
 import unnamed.MwiNotifierImpl;

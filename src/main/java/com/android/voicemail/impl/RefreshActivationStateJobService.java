@@ -18,7 +18,6 @@ import unnamed.LogHelper;
 import unnamed.LogTags;
 import com.google.common.flogger.StackSize;
 import unnamed.ServiceCallable;
-import com.google.common.flogger.GoogleLogger;
 import unnamed.VvmJobService;
 
 /** Job that refreshes the voicemail activation state. */

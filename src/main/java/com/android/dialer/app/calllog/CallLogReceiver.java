@@ -20,7 +20,6 @@ import unnamed.ReceiverType;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.flogger.GoogleLogger;
-import com.google.common.flogger.GoogleLogger;
 import unnamed.TraceScope;
 
 /**

@@ -7,7 +7,6 @@ import java.nio.ByteOrder;
 
 import unnamed.UtilsKt;
 import com.google.common.flogger.GoogleLogger;
-import com.google.common.flogger.GoogleLogger;
 import com.google.protobuf.ByteString;
 import unnamed.afjj;
 import unnamed.NativeLibraryLoader;

@@ -19,7 +19,6 @@ import com.google.common.util.concurrent.Futures;
 import unnamed.FutureKeeper;
 import com.google.common.flogger.GoogleLogger;
 import unnamed.LogHelper;
-import com.google.common.flogger.GoogleLogger;
 import com.google.common.util.concurrent.ListenableFuture;
 import unnamed.ServiceComponent;
 import unnamed.TraceScope;

@@ -27,7 +27,6 @@ import unnamed.ServiceComponents;
 import unnamed.ServiceEvent;
 import unnamed.ServiceKind;
 import unnamed.SessionEvents;
-import com.google.common.flogger.GoogleLogger;
 import unnamed.TimeoutType;
 import unnamed.TraceSpan;
 import unnamed.UnitValue;

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.widget.Toast;
 
 import com.google.common.flogger.GoogleLogger;
-import com.google.common.flogger.GoogleLogger;
 
 /** Forwards the intent that needs to be executed with startActivityForResult. */
 public class StartActivityForResultForwarder extends Activity {

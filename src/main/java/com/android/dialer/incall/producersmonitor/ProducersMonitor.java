@@ -1,7 +1,6 @@
 package com.android.dialer.incall.producersmonitor;
 
 import com.google.common.flogger.GoogleLogger;
-import com.google.common.flogger.GoogleLogger;
 import unnamed.anfa;
 import unnamed.aonn;
 import unnamed.RuxListener;

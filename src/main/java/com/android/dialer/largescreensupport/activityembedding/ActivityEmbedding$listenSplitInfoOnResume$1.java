@@ -22,7 +22,6 @@ import unnamed.bcy;
 import unnamed.bdn;
 import unnamed.bfc;
 import com.google.common.flogger.GoogleLogger;
-import com.google.common.flogger.GoogleLogger;
 import unnamed.wbz;
 import unnamed.wfe;
 

@@ -9,7 +9,6 @@ import unnamed.Assert;
 import com.google.common.flogger.GoogleLogger;
 import unnamed.ConfigProvider;
 import unnamed.InjectingReceiver;
-import com.google.common.flogger.GoogleLogger;
 import unnamed.WorkService;
 
 /**

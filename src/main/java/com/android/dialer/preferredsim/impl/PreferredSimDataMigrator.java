@@ -5,7 +5,6 @@ import android.database.Cursor;
 import android.preference.PreferenceManager;
 
 import com.google.common.flogger.GoogleLogger;
-import com.google.common.flogger.GoogleLogger;
 import unnamed.PreferredSimSource;
 import unnamed.PreferredSimStore;
 import unnamed.WorkService;

@@ -13,7 +13,6 @@ import unnamed.ArticleContentConfig;
 import unnamed.ArticleVisibilityConfig;
 import unnamed.CallerAccessChecker;
 import com.google.common.flogger.GoogleLogger;
-import com.google.common.flogger.GoogleLogger;
 import unnamed.ProtoBuilder;
 
 /**

@@ -15,7 +15,6 @@ import unnamed.ClientSignature;
 import unnamed.ClientSignatureBuilder;
 import unnamed.FeatureConfig;
 import com.google.common.collect.ImmutableSet;
-import com.google.common.flogger.GoogleLogger;
 import unnamed.Logger;
 import unnamed.SelfCheckBinder;
 import unnamed.SelfCheckServiceBase;

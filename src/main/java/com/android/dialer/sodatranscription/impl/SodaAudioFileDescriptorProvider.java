@@ -11,7 +11,6 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 
 import com.google.common.flogger.GoogleLogger;
-import com.google.common.flogger.GoogleLogger;
 import unnamed.Checks;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -45,7 +45,6 @@ import unnamed.NullChecks;
 import unnamed.PeerResultConsumer;
 import unnamed.PlaybackTimeListener;
 import unnamed.RestVvmFunction;
-import com.google.common.util.concurrent.ListenableFuture;
 import unnamed.ResultListener2;
 import unnamed.SettingsActivity;
 import unnamed.SettingsFailureHandler;

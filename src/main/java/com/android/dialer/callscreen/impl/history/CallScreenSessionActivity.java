@@ -34,7 +34,6 @@ import unnamed.DispatchingConsumer;
 import unnamed.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.common.flogger.GoogleLogger;
-import com.google.common.collect.ImmutableList;
 import unnamed.InsetsListener;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.LogExtras;

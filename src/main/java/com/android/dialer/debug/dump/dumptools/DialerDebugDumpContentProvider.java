@@ -25,7 +25,6 @@ import unnamed.ImmutableSequence;
 import unnamed.BaseLogger;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.StackSize;
-import com.google.common.flogger.GoogleLogger;
 import unnamed.SharedHelpers;
 import unnamed.NodeNameFormatter;
 import unnamed.BaseFutureValue;

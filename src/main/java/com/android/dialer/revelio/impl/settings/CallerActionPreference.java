@@ -26,7 +26,6 @@ import com.google.common.util.concurrent.Futures;
 import unnamed.KeyExtractor;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.flogger.GoogleLogger;
-import com.google.common.flogger.GoogleLogger;
 import unnamed.PersistablePreference;
 import unnamed.PreferenceFailureCallback;
 import unnamed.PreferenceHostFragment;

@@ -36,7 +36,6 @@ import com.google.common.util.concurrent.MoreExecutors;
 import unnamed.LaunchConfig;
 import unnamed.LaunchIntents;
 import unnamed.ListInsets;
-import com.google.common.flogger.GoogleLogger;
 import unnamed.LoggerBase;
 import unnamed.ProtoBuilder;
 import unnamed.MetricsRecorder;

@@ -30,7 +30,6 @@ import unnamed.TraceSpan;
 import unnamed.ahsu;
 import unnamed.aihe;
 import com.google.common.flogger.GoogleLogger;
-import com.google.common.flogger.GoogleLogger;
 import unnamed.aoeq;
 import unnamed.GoogleSignerFactory;
 import unnamed.RequestRegistry;

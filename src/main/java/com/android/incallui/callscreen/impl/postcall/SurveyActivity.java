@@ -22,7 +22,6 @@ import unnamed.CallScreenComponent;
 import com.google.common.flogger.GoogleLogger;
 import unnamed.ContactLookupResult;
 import unnamed.IsSpamSurveyFragment;
-import com.google.common.flogger.GoogleLogger;
 import unnamed.ProtoBuilder;
 import unnamed.SpamEmbeddingMetadata;
 import unnamed.SpamMessage;

@@ -22,7 +22,6 @@ import com.google.common.flogger.GoogleLogger;
 import unnamed.FixedList;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListeningExecutorService;
-import com.google.common.flogger.GoogleLogger;
 import unnamed.ResultCallback;
 import unnamed.SettingsLoadedCallback;
 import unnamed.Voice;

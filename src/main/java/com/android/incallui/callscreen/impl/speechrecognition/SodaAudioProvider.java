@@ -10,7 +10,6 @@ import android.os.ParcelFileDescriptor;
 import java.io.FileNotFoundException;
 
 import com.google.common.flogger.GoogleLogger;
-import com.google.common.flogger.GoogleLogger;
 
 /**
  * A content provider with no data of its own. {@link ContentProvider#openFile} adopts the file

@@ -12,7 +12,6 @@ import unnamed.AiCoreParcelCreator;
 import unnamed.AiCoreUtils;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.ImmutableMap;
 import unnamed.MapFormatter;
 import unnamed.MiscUtils;
 import unnamed.ResponseSchemaBuilder;

@@ -18,7 +18,6 @@ import unnamed.CallerAccessChecker;
 import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.flogger.GoogleLogger;
 import unnamed.DialerCallFacade;
-import com.google.common.flogger.GoogleLogger;
 import unnamed.LogFlags;
 import unnamed.ProtoBuilder;
 import unnamed.RevelioFunction;

@@ -20,7 +20,6 @@ import java.util.Optional;
 import java.util.Map;
 
 import com.google.common.flogger.GoogleLogger;
-import com.google.common.flogger.GoogleLogger;
 import unnamed.DialerUtilsKt;
 import androidx.preference.PreferenceViewHolder;
 import unnamed.IndexedClickListener;

@@ -15,7 +15,6 @@ import unnamed.AtlasEnabledChecker;
 import unnamed.CallerChecker;
 import com.google.common.flogger.GoogleLogger;
 import unnamed.LogHelper;
-import com.google.common.flogger.GoogleLogger;
 import unnamed.ProtoBuilder;
 import unnamed.OptInSettingsProto;
 import unnamed.OptInState;
