@@ -1,22 +1,20 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation that hands resumed results back to loadEmergencyInfo.
  */
-final class Continuation extends ContinuationImpl {
+final class CoroutineContinuation extends afmp {
     Object result;
     int label;
     final AssistedEmergencyDialingController owner;
 
-    public Continuation(AssistedEmergencyDialingController owner, Continuation continuation) {
+    public CoroutineContinuation(AssistedEmergencyDialingController owner, afmb continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object b(Object result) {
         this.result = result;
         // Sets the sign bit of label, then re-enters loadEmergencyInfo with this continuation.
         label |= Integer.MIN_VALUE;

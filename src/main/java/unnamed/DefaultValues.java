@@ -1,8 +1,6 @@
 package unnamed;
 
-import com.google.protobuf.Internal;
-
-public final class Internal.ProtobufList {
+public final class DefaultValues {
     public static final long getDefaultTimeout() {
         return 4575657222473777152L; // 0x3F80000000000000: bits of 1.0f in the high 32 bits, 0 in the low 32 bits
     }

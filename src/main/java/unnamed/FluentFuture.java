@@ -3,26 +3,22 @@ package unnamed;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
-import kotlin.jvm.functions.Function2;
-import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.SettableFuture;
 
 /**
  * Fluent wrapper over the ListenableFuture kept in the base field b. Every chaining method returns
  * a new wrapper and does not change this one.
  */
-public final class com.google.common.util.concurrent.FluentFuture extends BaseFuture {
-    public com.google.common.util.concurrent.FluentFuture(ListenableFuture future) {
+public final class FluentFuture extends BaseFuture {
+    public FluentFuture(ListenableFuture future) {
         super(future);
     }
 
-    public static com.google.common.util.concurrent.FluentFuture from(ListenableFuture future) {
+    public static FluentFuture from(ListenableFuture future) {
         // An existing FluentFuture is returned as is, so wrapping never nests.
-        return future instanceof com.google.common.util.concurrent.FluentFuture ? (com.google.common.util.concurrent.FluentFuture) future : com.google.common.util.concurrent.FluentFuture.from(future);
+        return future instanceof FluentFuture ? (FluentFuture) future : new FluentFuture(future);
     }
 
-    public final com.google.common.util.concurrent.FluentFuture catchTraced(Class exceptionClass, Function2 function, Executor executor) {
+    public final FluentFuture catchTraced(Class exceptionClass, Function2 function, Executor executor) {
         long j = LambdaHolder.a;
         SettableFuture c = TraceUtils.c(false);
         FunctionWrapper a2 = new FunctionWrapper(c, function);
@@ -34,15 +30,15 @@ public final class com.google.common.util.concurrent.FluentFuture extends BaseFu
         // both the caller's executor and the new future.
         Executor aj = FutureUtils.aj(executor, catchingFuture);
         listenableFuture.c(catchingFuture, aj);
-        return com.google.common.util.concurrent.FluentFuture.from(catchingFuture);
+        return new FluentFuture(catchingFuture);
     }
 
-    public final com.google.common.util.concurrent.FluentFuture catchAsync(Class exceptionClass, Callback2 function, Executor executor) {
-        ListenableFuture catchAsync = Futures.catchingAsync(this.b, exceptionClass, function, executor);
-        return com.google.common.util.concurrent.FluentFuture.from(catchAsync);
+    public final FluentFuture catchAsync(Class exceptionClass, Callback2 function, Executor executor) {
+        ListenableFuture catchAsync = Futures.aP(this.b, exceptionClass, function, executor);
+        return new FluentFuture(catchAsync);
     }
 
-    public final com.google.common.util.concurrent.FluentFuture transform(Function2 function, Executor executor) {
+    public final FluentFuture transform(Function2 function, Executor executor) {
         long j = LambdaHolder.a;
         SettableFuture c = TraceUtils.c(false);
         FunctionWrapper a2 = new FunctionWrapper(c, function);
@@ -53,10 +49,10 @@ public final class com.google.common.util.concurrent.FluentFuture extends BaseFu
         TransformFuture transformFuture = new TransformFuture(listenableFuture, a2);
         Executor aj = FutureUtils.aj(executor, transformFuture);
         listenableFuture.c(transformFuture, aj);
-        return com.google.common.util.concurrent.FluentFuture.from(transformFuture);
+        return new FluentFuture(transformFuture);
     }
 
-    public final com.google.common.util.concurrent.FluentFuture transformAsync(Callback2 function, Executor executor) {
+    public final FluentFuture transformAsync(Callback2 function, Executor executor) {
         long j = LambdaHolder.a;
         SettableFuture c = TraceUtils.c(false);
         AsyncCallbackWrapper b = new AsyncCallbackWrapper(c, function, 1);
@@ -67,16 +63,16 @@ public final class com.google.common.util.concurrent.FluentFuture extends BaseFu
         ChainingFuture chainingFuture = new ChainingFuture(listenableFuture, b);
         Executor aj = FutureUtils.aj(executor, chainingFuture);
         listenableFuture.c(chainingFuture, aj);
-        return com.google.common.util.concurrent.FluentFuture.from(chainingFuture);
+        return new FluentFuture(chainingFuture);
     }
 
-    public final com.google.common.util.concurrent.FluentFuture withTimeout(long j, TimeUnit timeUnit, ScheduledExecutorService scheduledExecutorService) {
+    public final FluentFuture withTimeout(long j, TimeUnit timeUnit, ScheduledExecutorService scheduledExecutorService) {
         ListenableFuture listenableFuture = this.b;
         // j is measured in timeUnit, and the timeout is scheduled on the given service.
-        return com.google.common.util.concurrent.FluentFuture.from(FutureUtils.aw(listenableFuture, j, timeUnit, scheduledExecutorService));
+        return new FluentFuture(FutureUtils.aw(listenableFuture, j, timeUnit, scheduledExecutorService));
     }
 
     public final void addCallback(ResultCallback futureCallback, Executor executor) {
-        Futures.addCallback(this.b, futureCallback, executor);
+        Futures.aW(this.b, futureCallback, executor);
     }
 }

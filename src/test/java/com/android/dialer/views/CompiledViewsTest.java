@@ -11,8 +11,11 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.View.MeasureSpec;
 
+import androidx.preference.PreferenceViewHolder;
+
 import com.android.dialer.contacts.accountselector.ActivityTouchLinearLayout;
 import com.android.dialer.contactsfragment.CustomQuickContactBadge;
+import com.android.dialer.dobby.impl.settings.ui.customizedpreferences.NonClickablePreference;
 import com.android.dialer.featuredemo.FeatureDemoViewPager;
 import com.android.dialer.spannable.UrlSpanWithoutUnderline;
 
@@ -70,5 +73,13 @@ public final class CompiledViewsTest {
     pager.measure(MeasureSpec.makeMeasureSpec(300, MeasureSpec.EXACTLY),
         MeasureSpec.makeMeasureSpec(500, MeasureSpec.AT_MOST));
     assertEquals(90, pager.getMeasuredHeight());
+  }
+
+  @Test
+  public void nonClickablePreferenceRowIgnoresTaps() {
+    View row = new View(context);
+    row.setClickable(true);
+    new NonClickablePreference(context).onBindViewHolder(PreferenceViewHolder.createInstanceForTests(row));
+    assertFalse(row.isClickable());
   }
 }
