@@ -59,6 +59,9 @@ public final class CompiledViewsTest {
     assertFalse(new CustomQuickContactBadge(context, notClickable).isClickable());
     AttributeSet none = Robolectric.buildAttributeSet().build();
     assertTrue(new CustomQuickContactBadge(context, none).isClickable());
+    assertFalse(
+        new com.android.dialer.chocolatechip.impl.ui.CustomQuickContactBadge(context, notClickable)
+            .isClickable());
   }
 
   @Test
