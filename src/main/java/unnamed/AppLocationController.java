@@ -3,7 +3,6 @@ package unnamed;
 import android.location.LocationManager;
 import android.os.HandlerThread;
 
-import androidx.car.app.AppManager$1;
 import androidx.car.app.IAppManager$Stub;
 import androidx.car.app.AppManager;
 import androidx.car.app.IAppManager;

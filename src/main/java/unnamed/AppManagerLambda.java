@@ -2,7 +2,6 @@ package unnamed;
 
 import android.util.Log;
 
-import androidx.car.app.AppManager$1;
 
 import java.util.Objects;
 import androidx.car.app.AppManager;

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.location.LocationManager;
 import android.os.HandlerThread;
 
-import androidx.car.app.AppManager$1;
 import androidx.car.app.IAppManager$Stub;
 import androidx.car.app.AppManager;
 import androidx.car.app.IAppManager;

@@ -4,13 +4,12 @@ import android.os.RemoteException;
 
 import androidx.car.app.model.ITelephoneKeypadEventListener;
 import androidx.car.app.model.ITelephoneKeypadEventListener$Default;
-import androidx.car.app.utils.RemoteUtils$1;
 
 import unnamed.ClientCall;
 import unnamed.ArgumentChecks;
 import unnamed.KeypadCallback;
 import unnamed.KeypadMarker;
-import unnamed.ResultCallback7;
+import androidx.car.app.OnDoneCallback;
 import unnamed.SpamMarker;
 import androidx.car.app.utils.RemoteUtils;
 
@@ -29,11 +28,11 @@ public final class TelephoneKeypadEventListenerDelegateImpl implements KeypadMar
         this(1 == (i & 1) ? null : keypadCallback);
     }
 
-    public void sendKeyDown(int i, ResultCallback7 resultCallback7) {
+    public void sendKeyDown(int i, OnDoneCallback resultCallback7) {
         // Fails fast on a null callback before any binder call is made.
         ArgumentChecks.checkNotNull(resultCallback7, "callback");
         try {
-            this.binder.onKeyDown(i, new RemoteUtils$1(resultCallback7));
+            this.binder.onKeyDown(i, RemoteUtils.createOnDoneCallbackStub(resultCallback7));
         } catch (RemoteException e) {
             // Rethrows unchecked, so callers need no RemoteException handling and a failed call
             // propagates to them.
@@ -41,19 +40,19 @@ public final class TelephoneKeypadEventListenerDelegateImpl implements KeypadMar
         }
     }
 
-    public void sendKeyLongPress(int i, ResultCallback7 resultCallback7) {
+    public void sendKeyLongPress(int i, OnDoneCallback resultCallback7) {
         ArgumentChecks.checkNotNull(resultCallback7, "callback");
         try {
-            this.binder.onKeyLongPress(i, new RemoteUtils$1(resultCallback7));
+            this.binder.onKeyLongPress(i, RemoteUtils.createOnDoneCallbackStub(resultCallback7));
         } catch (RemoteException e) {
             throw new RuntimeException(e);
         }
     }
 
-    public void sendKeyUp(int i, ResultCallback7 resultCallback7) {
+    public void sendKeyUp(int i, OnDoneCallback resultCallback7) {
         ArgumentChecks.checkNotNull(resultCallback7, "callback");
         try {
-            this.binder.onKeyUp(i, new RemoteUtils$1(resultCallback7));
+            this.binder.onKeyUp(i, RemoteUtils.createOnDoneCallbackStub(resultCallback7));
         } catch (RemoteException e) {
             throw new RuntimeException(e);
         }
